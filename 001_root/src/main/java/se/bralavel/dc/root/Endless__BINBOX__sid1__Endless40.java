@@ -67,7 +67,7 @@ public class Endless__BINBOX__sid1__Endless40 extends Endless
         // A value that breaks the restriction shows a message built from the cached title and
         // text. It then assigns the cached reset value back to attr[526], so the offending value
         // is replaced.
-        attr[526].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.messages.restrictionMsgTitle,Cache.messages.restrictionMsgText,ValueString.valueString0}, Cache.types.msgArgTypes) , new ActionAssign((Attr)attr[526],Cache.messages.restrictionResetValue,false) }));
+        attr[526].setRestriction(new Restriction(ValueInt.New(0),new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.messages.restrictionMsgTitle,Cache.messages.restrictionMsgText,ValueString.valueString0}, Cache.types.msgArgTypes) , new ActionAssign(attr[526],Cache.messages.restrictionResetValue,false) }));
         attr[526].setObserver(new AttrRef[] {new AttrRefWithSelection(308, 48, 2, 7) , new AttrRefWithSelection(304, 48, 2, 7) });
         attr[528].setExpr(ValueNothing.valueNothing);
         attr[528].setEndlessParent((Endless)formRoot.node[516]);

@@ -51,7 +51,7 @@ public class Endless__BINBOX__sid1__Endless42 extends Endless
         attr[546].setEndlessParent((Endless)formRoot.node[542]);
         // attr[548] selects from attr[541] using this row's number in attr[550]. A change to it
         // wakes attr[48] and attr[47].
-        attr[548].setExpr(new ExprSelect(new VariableAttr(attr[550],false),new VariableAttr((Attr)attr[541])));
+        attr[548].setExpr(new ExprSelect(new VariableAttr(attr[550],false),new VariableAttr(attr[541])));
         attr[548].setEndlessParent((Endless)formRoot.node[542]);
         attr[548].setDecimals(0);
         attr[548].setObserver(new AttrRef[] {attr[48] , attr[47] });

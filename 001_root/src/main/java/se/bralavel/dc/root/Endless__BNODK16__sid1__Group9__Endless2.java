@@ -91,19 +91,19 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
         // Defaults: one row counted, at least one row, at most Integer.MAX_VALUE rows, and no
         // current row.
         attr[428].setExpr(1);
-        ((Attr)attr[428]).setEndlessParent((Endless)node[427]);
+        attr[428].setEndlessParent((Endless)node[427]);
 
         attr[429].setExpr(1);
-        ((Attr)attr[429]).setEndlessParent((Endless)node[427]);
+        attr[429].setEndlessParent((Endless)node[427]);
 
         attr[430].setExpr(Integer.MAX_VALUE);
-        ((Attr)attr[430]).setEndlessParent((Endless)node[427]);
+        attr[430].setEndlessParent((Endless)node[427]);
 
         attr[431].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[431]).setEndlessParent((Endless)node[427]);
+        attr[431].setEndlessParent((Endless)node[427]);
 
         attr[433].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[433]).setEndlessParent((Endless)node[427]);
+        attr[433].setEndlessParent((Endless)node[427]);
 
         // Amount: stored value when locked, nothing without an account list, else the (possibly negated) balance
         attr[435].setExpr(new ExprIf(
@@ -120,9 +120,9 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     new ExprUminusDouble(
                         new VariableAttr(attr[439],false)),
                     new VariableAttr(attr[439],false)))));
-        ((Attr)attr[435]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[435]).setDecimals(0);
-        ((Attr)attr[435]).setRestriction(new Restriction(
+        attr[435].setEndlessParent((Endless)node[427]);
+        attr[435].setDecimals(0);
+        attr[435].setRestriction(new Restriction(
             ValueInt.New(1), //restrictCondition
             new Expr[]{
                 new ExprIf(
@@ -145,14 +145,14 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                         new ActionAssign(attr[442],ValueNothing.valueNothing,false)
             }))}));
 
-        ((Attr)attr[435]).setObserver(attr[488]);
+        attr[435].setObserver(attr[488]);
 
         // 436 is true exactly when the account list 438 is empty. The ExprOrBool with a constant 0
         // used by 435 and its restriction is likewise true only when 438 is empty, so all three
         // tests agree. Once a list exists, this restriction sets 435 to 0 with the flag true.
         attr[436].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[438],false))));
-        ((Attr)attr[436]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[436]).setRestriction(new Restriction(
+        attr[436].setEndlessParent((Endless)node[427]);
+        attr[436].setRestriction(new Restriction(
         ValueInt.New(1), //restrictCondition
             new Expr[]{
                 new ExprIf(
@@ -162,24 +162,24 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     }),
                     new ActionList(Cache.common.elseActions))
         }));
-        ((Attr)attr[436]).setObserver(new EndlessInfo(attr[435],2));
+        attr[436].setObserver(new EndlessInfo(attr[435],2));
 
         // Recompute flag: 0 at start, set to 1 by any change to the list 438, and cleared again by
         // the restriction on 439.
         attr[437].setExpr(0);
-        ((Attr)attr[437]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[437]).setObserver(new AttrRef[]{new EndlessInfo(attr[439],2)});
+        attr[437].setEndlessParent((Endless)node[427]);
+        attr[437].setObserver(new AttrRef[]{new EndlessInfo(attr[439],2)});
 
         // Empty list by default. A change flags 437 and wakes 439, 436 and 435.
         attr[438].setExpr(new ExprList(new Expr[]{}));
-        ((Attr)attr[438]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[438]).setRestriction(new Restriction(
+        attr[438].setEndlessParent((Endless)node[427]);
+        attr[438].setRestriction(new Restriction(
         ValueInt.New(1),
             new Expr[]{
                 new ActionAssign(
                     attr[437],
                     ValueInt.New(1),false)}));
-        ((Attr)attr[438]).setObserver(new AttrRef[]{
+        attr[438].setObserver(new AttrRef[]{
             new EndlessInfo(attr[439],2),
             new EndlessInfo(attr[436],2),
             new EndlessInfo(attr[435],2)});
@@ -198,8 +198,8 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     new VariableAttr(attr[438],false),
                     ValueInt.valueInt0},Cache.extFunTypes.getSaldoFromKontoListTypes),
             new VariableAttr(attr[440],false)));
-        ((Attr)attr[439]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[439]).setRestriction(new Restriction(
+        attr[439].setEndlessParent((Endless)node[427]);
+        attr[439].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[437],false),
                 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
@@ -207,25 +207,25 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                 new ActionAssign(attr[437],ValueInt.New(0),false),
                 new ActionAssign(attr[440],new VariableAttr(attr[439],false),false)
         }));
-        ((Attr)attr[439]).setObserver(new AttrRef[]{new EndlessInfo(attr[435],2)});
+        attr[439].setObserver(new AttrRef[]{new EndlessInfo(attr[435],2)});
 
         // Cache for the last fetched balance; nothing until the first fetch, and set to 0 when 435
         // is locked.
         attr[440].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[440]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[440]).setObserver(new EndlessInfo(attr[439],2));
+        attr[440].setEndlessParent((Endless)node[427]);
+        attr[440].setObserver(new EndlessInfo(attr[439],2));
 
         // A true 441 shows the balance negated in 435; 0 shows it as fetched. Locking 435 resets
         // it to 0.
         attr[441].setExpr(0);
-        ((Attr)attr[441]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[441]).setObserver(new EndlessInfo(attr[435],2));
+        attr[441].setEndlessParent((Endless)node[427]);
+        attr[441].setObserver(new EndlessInfo(attr[435],2));
 
         // 442 keeps the amount stored from 435 while no account list exists; otherwise the
         // restriction on 435 sets it to nothing.
         attr[442].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[442]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[442]).setObserver(new EndlessInfo(attr[435],2));
+        attr[442].setEndlessParent((Endless)node[427]);
+        attr[442].setObserver(new EndlessInfo(attr[435],2));
 
         // Amount: stored value when locked, nothing without an account list, else the (possibly negated) balance
         attr[444].setExpr(new ExprIf(
@@ -242,9 +242,9 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     new ExprUminusDouble(
                         new VariableAttr(attr[448],false)),
                     new VariableAttr(attr[448],false)))));
-        ((Attr)attr[444]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[444]).setDecimals(0);
-        ((Attr)attr[444]).setRestriction(new Restriction(
+        attr[444].setEndlessParent((Endless)node[427]);
+        attr[444].setDecimals(0);
+        attr[444].setRestriction(new Restriction(
             ValueInt.New(1), //restrictCondition
             new Expr[]{
                 new ExprIf(
@@ -266,11 +266,11 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     new ActionList(new Expr[]{
                         new ActionAssign(attr[451],ValueNothing.valueNothing,false)
             }))}));
-        ((Attr)attr[444]).setObserver(attr[490]);
+        attr[444].setObserver(attr[490]);
 
         attr[445].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[447],false))));
-        ((Attr)attr[445]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[445]).setRestriction(new Restriction(
+        attr[445].setEndlessParent((Endless)node[427]);
+        attr[445].setRestriction(new Restriction(
         ValueInt.New(1), //restrictCondition
             new Expr[]{
                 new ExprIf(
@@ -280,22 +280,22 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     }),
                     new ActionList(Cache.common.elseActions))
         }));
-        ((Attr)attr[445]).setObserver(new EndlessInfo(attr[444],2));
+        attr[445].setObserver(new EndlessInfo(attr[444],2));
 
         // Same scheme as 437 to 442, serving the second amount 444.
         attr[446].setExpr(0);
-        ((Attr)attr[446]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[446]).setObserver(new AttrRef[]{new EndlessInfo(attr[448],2)});
+        attr[446].setEndlessParent((Endless)node[427]);
+        attr[446].setObserver(new AttrRef[]{new EndlessInfo(attr[448],2)});
 
         attr[447].setExpr(new ExprList(new Expr[]{}));
-        ((Attr)attr[447]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[447]).setRestriction(new Restriction(
+        attr[447].setEndlessParent((Endless)node[427]);
+        attr[447].setRestriction(new Restriction(
         ValueInt.New(1),
             new Expr[]{
                 new ActionAssign(
                     attr[446],
                     ValueInt.New(1),false)}));
-        ((Attr)attr[447]).setObserver(new AttrRef[]{
+        attr[447].setObserver(new AttrRef[]{
             new EndlessInfo(attr[448],2),
             new EndlessInfo(attr[445],2),
             new EndlessInfo(attr[444],2)});
@@ -313,8 +313,8 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                     new VariableAttr(attr[447],false),
                     new ExprUminusInt(ValueInt.valueInt1)},Cache.extFunTypes.getSaldoFromKontoListTypes),
             new VariableAttr(attr[449],false)));
-        ((Attr)attr[448]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[448]).setRestriction(new Restriction(
+        attr[448].setEndlessParent((Endless)node[427]);
+        attr[448].setRestriction(new Restriction(
             new ExprAndBool(
                 new VariableAttr(attr[446],false),
                 new VariableAttr(new AttrRefWithIndex(2,40,7,ValueInt.valueInt1))),
@@ -322,19 +322,19 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
                 new ActionAssign(attr[446],ValueInt.New(0),false),
                 new ActionAssign(attr[449],new VariableAttr(attr[448],false),false)
         }));
-        ((Attr)attr[448]).setObserver(new AttrRef[]{new EndlessInfo(attr[444],2)});
+        attr[448].setObserver(new AttrRef[]{new EndlessInfo(attr[444],2)});
 
         attr[449].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[449]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[449]).setObserver(new EndlessInfo(attr[448],2));
+        attr[449].setEndlessParent((Endless)node[427]);
+        attr[449].setObserver(new EndlessInfo(attr[448],2));
 
         attr[450].setExpr(0);
-        ((Attr)attr[450]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[450]).setObserver(new EndlessInfo(attr[444],2));
+        attr[450].setEndlessParent((Endless)node[427]);
+        attr[450].setObserver(new EndlessInfo(attr[444],2));
 
         attr[451].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[451]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[451]).setObserver(new EndlessInfo(attr[444],2));
+        attr[451].setEndlessParent((Endless)node[427]);
+        attr[451].setObserver(new EndlessInfo(attr[444],2));
 
         // Line number: when 453, read with the flag true, holds anything, the result is one more
         // than that value, otherwise 1. For example, 4 gives 5 and empty gives 1. It observes
@@ -343,8 +343,8 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
             new VariableAttr(attr[453],true)),
         new ExprAddInt(new VariableAttr(attr[453],true),ValueInt.valueInt1),
         ValueInt.valueInt1));
-        ((Attr)attr[453]).setEndlessParent((Endless)node[427]);
-        ((Attr)attr[453]).setObserver(new AttrRef[]{new EndlessInfo(attr[453],3)});
+        attr[453].setEndlessParent((Endless)node[427]);
+        attr[453].setObserver(new AttrRef[]{new EndlessInfo(attr[453],3)});
     }
 
     /**

@@ -53,20 +53,20 @@ public class Endless__BNODK16__sid1__KobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         attr[458].setExpr(1);
-        ((Attr)attr[458]).setEndlessParent((Endless)node[457]);
+        attr[458].setEndlessParent((Endless)node[457]);
 
         attr[459].setExpr(1);
-        ((Attr)attr[459]).setEndlessParent((Endless)node[457]);
+        attr[459].setEndlessParent((Endless)node[457]);
 
         attr[460].setExpr(Integer.MAX_VALUE);
-        ((Attr)attr[460]).setEndlessParent((Endless)node[457]);
+        attr[460].setEndlessParent((Endless)node[457]);
 
         attr[461].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[461]).setEndlessParent((Endless)node[457]);
+        attr[461].setEndlessParent((Endless)node[457]);
 
         // Id 463 gets an empty expression and is tied to node 457 like the row controls.
         attr[463].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[463]).setEndlessParent((Endless)node[457]);
+        attr[463].setEndlessParent((Endless)node[457]);
 
     }
 

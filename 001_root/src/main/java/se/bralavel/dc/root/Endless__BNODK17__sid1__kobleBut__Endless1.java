@@ -53,20 +53,20 @@ public class Endless__BNODK17__sid1__kobleBut__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         attr[48].setExpr(1);
-        ((Attr)attr[48]).setEndlessParent((Endless)node[47]);
+        attr[48].setEndlessParent((Endless)node[47]);
 
         attr[49].setExpr(1);
-        ((Attr)attr[49]).setEndlessParent((Endless)node[47]);
+        attr[49].setEndlessParent((Endless)node[47]);
 
         attr[50].setExpr(Integer.MAX_VALUE);
-        ((Attr)attr[50]).setEndlessParent((Endless)node[47]);
+        attr[50].setEndlessParent((Endless)node[47]);
 
         attr[51].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[51]).setEndlessParent((Endless)node[47]);
+        attr[51].setEndlessParent((Endless)node[47]);
 
         // Id 53 gets an empty expression and is tied to node 47 like the row controls.
         attr[53].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[53]).setEndlessParent((Endless)node[47]);
+        attr[53].setEndlessParent((Endless)node[47]);
 
     }
 

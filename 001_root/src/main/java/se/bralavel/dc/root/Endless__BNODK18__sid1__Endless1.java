@@ -53,20 +53,20 @@ public class Endless__BNODK18__sid1__Endless1 extends Endless {
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         attr[203].setExpr(1);
-        ((Attr)attr[203]).setEndlessParent((Endless)node[202]);
+        attr[203].setEndlessParent((Endless)node[202]);
 
         attr[204].setExpr(1);
-        ((Attr)attr[204]).setEndlessParent((Endless)node[202]);
+        attr[204].setEndlessParent((Endless)node[202]);
 
         attr[205].setExpr(Integer.MAX_VALUE);
-        ((Attr)attr[205]).setEndlessParent((Endless)node[202]);
+        attr[205].setEndlessParent((Endless)node[202]);
 
         attr[206].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[206]).setEndlessParent((Endless)node[202]);
+        attr[206].setEndlessParent((Endless)node[202]);
 
         // Id 208 gets an empty expression and is tied to node 202 like the row controls.
         attr[208].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[208]).setEndlessParent((Endless)node[202]);
+        attr[208].setEndlessParent((Endless)node[202]);
 
     }
 

@@ -53,20 +53,20 @@ public class Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1 extends Endless 
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
         attr[961].setExpr(1);
-        ((Attr)attr[961]).setEndlessParent((Endless)node[960]);
+        attr[961].setEndlessParent((Endless)node[960]);
 
         attr[962].setExpr(1);
-        ((Attr)attr[962]).setEndlessParent((Endless)node[960]);
+        attr[962].setEndlessParent((Endless)node[960]);
 
         attr[963].setExpr(Integer.MAX_VALUE);
-        ((Attr)attr[963]).setEndlessParent((Endless)node[960]);
+        attr[963].setEndlessParent((Endless)node[960]);
 
         attr[964].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[964]).setEndlessParent((Endless)node[960]);
+        attr[964].setEndlessParent((Endless)node[960]);
 
         // Id 966 gets an empty expression and is tied to node 960 like the row controls.
         attr[966].setExpr(ValueNothing.valueNothing);
-        ((Attr)attr[966]).setEndlessParent((Endless)node[960]);
+        attr[966].setEndlessParent((Endless)node[960]);
 
     }
 

@@ -48,16 +48,16 @@ public class Endless__BNODK19__sid1__KobleBut__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[1141]).setExpr(1);
-    ( (Attr) attr[1141]).setEndlessParent( (Endless) formRoot.node[1140]);
-    ( (Attr) attr[1142]).setExpr(1);
-    ( (Attr) attr[1142]).setEndlessParent( (Endless) formRoot.node[1140]);
-    ( (Attr) attr[1143]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[1143]).setEndlessParent( (Endless) formRoot.node[1140]);
-    ( (Attr) attr[1144]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[1144]).setEndlessParent( (Endless) formRoot.node[1140]);
-    ( (Attr) attr[1146]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[1146]).setEndlessParent( (Endless) formRoot.node[1140]);
+    attr[1141].setExpr(1);
+    attr[1141].setEndlessParent( (Endless) formRoot.node[1140]);
+    attr[1142].setExpr(1);
+    attr[1142].setEndlessParent( (Endless) formRoot.node[1140]);
+    attr[1143].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[1143].setEndlessParent( (Endless) formRoot.node[1140]);
+    attr[1144].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[1144].setEndlessParent( (Endless) formRoot.node[1140]);
+    attr[1146].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[1146].setEndlessParent( (Endless) formRoot.node[1140]);
 
   }
   /**

@@ -48,16 +48,16 @@ public class Endless__BNODK20__sid1__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[388]).setExpr(1);
-    ( (Attr) attr[388]).setEndlessParent( (Endless) formRoot.node[387]);
-    ( (Attr) attr[389]).setExpr(1);
-    ( (Attr) attr[389]).setEndlessParent( (Endless) formRoot.node[387]);
-    ( (Attr) attr[390]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[390]).setEndlessParent( (Endless) formRoot.node[387]);
-    ( (Attr) attr[391]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[391]).setEndlessParent( (Endless) formRoot.node[387]);
-    ( (Attr) attr[393]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[393]).setEndlessParent( (Endless) formRoot.node[387]);
+    attr[388].setExpr(1);
+    attr[388].setEndlessParent( (Endless) formRoot.node[387]);
+    attr[389].setExpr(1);
+    attr[389].setEndlessParent( (Endless) formRoot.node[387]);
+    attr[390].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[390].setEndlessParent( (Endless) formRoot.node[387]);
+    attr[391].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[391].setEndlessParent( (Endless) formRoot.node[387]);
+    attr[393].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[393].setEndlessParent( (Endless) formRoot.node[387]);
 
   }
   /**

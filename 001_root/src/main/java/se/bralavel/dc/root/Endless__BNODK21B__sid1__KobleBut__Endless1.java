@@ -48,16 +48,16 @@ public class Endless__BNODK21B__sid1__KobleBut__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[1106]).setExpr(1);
-    ( (Attr) attr[1106]).setEndlessParent( (Endless) formRoot.node[1105]);
-    ( (Attr) attr[1107]).setExpr(1);
-    ( (Attr) attr[1107]).setEndlessParent( (Endless) formRoot.node[1105]);
-    ( (Attr) attr[1108]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[1108]).setEndlessParent( (Endless) formRoot.node[1105]);
-    ( (Attr) attr[1109]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[1109]).setEndlessParent( (Endless) formRoot.node[1105]);
-    ( (Attr) attr[1111]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[1111]).setEndlessParent( (Endless) formRoot.node[1105]);
+    attr[1106].setExpr(1);
+    attr[1106].setEndlessParent( (Endless) formRoot.node[1105]);
+    attr[1107].setExpr(1);
+    attr[1107].setEndlessParent( (Endless) formRoot.node[1105]);
+    attr[1108].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[1108].setEndlessParent( (Endless) formRoot.node[1105]);
+    attr[1109].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[1109].setEndlessParent( (Endless) formRoot.node[1105]);
+    attr[1111].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[1111].setEndlessParent( (Endless) formRoot.node[1105]);
 
   }
   /**

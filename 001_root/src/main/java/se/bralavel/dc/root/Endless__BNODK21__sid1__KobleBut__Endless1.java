@@ -48,16 +48,16 @@ public class Endless__BNODK21__sid1__KobleBut__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[1194]).setExpr(1);
-    ( (Attr) attr[1194]).setEndlessParent( (Endless) formRoot.node[1193]);
-    ( (Attr) attr[1195]).setExpr(1);
-    ( (Attr) attr[1195]).setEndlessParent( (Endless) formRoot.node[1193]);
-    ( (Attr) attr[1196]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[1196]).setEndlessParent( (Endless) formRoot.node[1193]);
-    ( (Attr) attr[1197]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[1197]).setEndlessParent( (Endless) formRoot.node[1193]);
-    ( (Attr) attr[1199]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[1199]).setEndlessParent( (Endless) formRoot.node[1193]);
+    attr[1194].setExpr(1);
+    attr[1194].setEndlessParent( (Endless) formRoot.node[1193]);
+    attr[1195].setExpr(1);
+    attr[1195].setEndlessParent( (Endless) formRoot.node[1193]);
+    attr[1196].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[1196].setEndlessParent( (Endless) formRoot.node[1193]);
+    attr[1197].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[1197].setEndlessParent( (Endless) formRoot.node[1193]);
+    attr[1199].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[1199].setEndlessParent( (Endless) formRoot.node[1193]);
 
   }
   /**

@@ -48,16 +48,16 @@ public class Endless__BNODK22__sid1__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[50]).setExpr(1);
-    ( (Attr) attr[50]).setEndlessParent( (Endless) formRoot.node[49]);
-    ( (Attr) attr[51]).setExpr(1);
-    ( (Attr) attr[51]).setEndlessParent( (Endless) formRoot.node[49]);
-    ( (Attr) attr[52]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[52]).setEndlessParent( (Endless) formRoot.node[49]);
-    ( (Attr) attr[53]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[53]).setEndlessParent( (Endless) formRoot.node[49]);
-    ( (Attr) attr[55]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[55]).setEndlessParent( (Endless) formRoot.node[49]);
+    attr[50].setExpr(1);
+    attr[50].setEndlessParent( (Endless) formRoot.node[49]);
+    attr[51].setExpr(1);
+    attr[51].setEndlessParent( (Endless) formRoot.node[49]);
+    attr[52].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[52].setEndlessParent( (Endless) formRoot.node[49]);
+    attr[53].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[53].setEndlessParent( (Endless) formRoot.node[49]);
+    attr[55].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[55].setEndlessParent( (Endless) formRoot.node[49]);
 
   }
   /**

@@ -48,16 +48,16 @@ public class Endless__BNODK23__sid1__KopplaRad__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[134]).setExpr(1);
-    ( (Attr) attr[134]).setEndlessParent( (Endless) formRoot.node[133]);
-    ( (Attr) attr[135]).setExpr(1);
-    ( (Attr) attr[135]).setEndlessParent( (Endless) formRoot.node[133]);
-    ( (Attr) attr[136]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[136]).setEndlessParent( (Endless) formRoot.node[133]);
-    ( (Attr) attr[137]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[137]).setEndlessParent( (Endless) formRoot.node[133]);
-    ( (Attr) attr[139]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[139]).setEndlessParent( (Endless) formRoot.node[133]);
+    attr[134].setExpr(1);
+    attr[134].setEndlessParent( (Endless) formRoot.node[133]);
+    attr[135].setExpr(1);
+    attr[135].setEndlessParent( (Endless) formRoot.node[133]);
+    attr[136].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[136].setEndlessParent( (Endless) formRoot.node[133]);
+    attr[137].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[137].setEndlessParent( (Endless) formRoot.node[133]);
+    attr[139].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[139].setEndlessParent( (Endless) formRoot.node[133]);
 
   }
   /**

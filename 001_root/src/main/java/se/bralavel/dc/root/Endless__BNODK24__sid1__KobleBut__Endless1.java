@@ -48,16 +48,16 @@ public class Endless__BNODK24__sid1__KobleBut__Endless1 extends Endless
     ( (Attr) subNode[1]).setEndlessCtrl(true);
     ( (Attr) subNode[2]).setEndlessCtrl(true);
     ( (Attr) subNode[3]).setEndlessCtrl(true);
-    ( (Attr) attr[239]).setExpr(1);
-    ( (Attr) attr[239]).setEndlessParent( (Endless) formRoot.node[238]);
-    ( (Attr) attr[240]).setExpr(1);
-    ( (Attr) attr[240]).setEndlessParent( (Endless) formRoot.node[238]);
-    ( (Attr) attr[241]).setExpr(java.lang.Integer.MAX_VALUE);
-    ( (Attr) attr[241]).setEndlessParent( (Endless) formRoot.node[238]);
-    ( (Attr) attr[242]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[242]).setEndlessParent( (Endless) formRoot.node[238]);
-    ( (Attr) attr[244]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-    ( (Attr) attr[244]).setEndlessParent( (Endless) formRoot.node[238]);
+    attr[239].setExpr(1);
+    attr[239].setEndlessParent( (Endless) formRoot.node[238]);
+    attr[240].setExpr(1);
+    attr[240].setEndlessParent( (Endless) formRoot.node[238]);
+    attr[241].setExpr(java.lang.Integer.MAX_VALUE);
+    attr[241].setEndlessParent( (Endless) formRoot.node[238]);
+    attr[242].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[242].setEndlessParent( (Endless) formRoot.node[238]);
+    attr[244].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
+    attr[244].setEndlessParent( (Endless) formRoot.node[238]);
 
   }
   /**

@@ -88,17 +88,17 @@ public class Endless__BPR102__sid1__EndlessGruppe__Endless2 extends Endless {
         attr[83].setExpr(new ExprIf(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            (Attr)attr[83], true)),
+                            attr[83], true)),
                     new ExprAddInt(
                         new VariableAttr(
-                            (Attr)attr[83], true),
+                            attr[83], true),
                         ValueInt.valueInt1),
                     ValueInt.valueInt1)
         );
         attr[83].setEndlessParent(
           (Endless) formRoot.node[68]);
         attr[83].setObserver(new se.bralavel.dc.base.AttrRef[] {
-                new se.bralavel.dc.base.EndlessInfo((se.bralavel.dc.base.Attr)attr[83],3)
+                new se.bralavel.dc.base.EndlessInfo(attr[83],3)
         });
     }
 

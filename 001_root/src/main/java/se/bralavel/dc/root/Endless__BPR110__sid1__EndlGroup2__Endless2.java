@@ -88,17 +88,17 @@ public class Endless__BPR110__sid1__EndlGroup2__Endless2 extends Endless {
         attr[102].setExpr(new ExprIf(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            (Attr)attr[102], true)),
+                            attr[102], true)),
                     new ExprAddInt(
                         new VariableAttr(
-                            (Attr)attr[102], true),
+                            attr[102], true),
                         ValueInt.valueInt1),
                     ValueInt.valueInt1)
         );
         attr[102].setEndlessParent(
           (Endless) formRoot.node[87]);
         attr[102].setObserver(new se.bralavel.dc.base.AttrRef[] {
-                new se.bralavel.dc.base.EndlessInfo((se.bralavel.dc.base.Attr)attr[102],3)
+                new se.bralavel.dc.base.EndlessInfo(attr[102],3)
         });
     }
 

@@ -89,17 +89,17 @@ public class Endless__BPR110__sid1__EndlGroup3__Endless3 extends Endless {
         attr[127].setExpr(new ExprIf(
                     new ExprAnythingIn(
                         new VariableAttr(
-                            (Attr)attr[127], true)),
+                            attr[127], true)),
                     new ExprAddInt(
                         new VariableAttr(
-                            (Attr)attr[127], true),
+                            attr[127], true),
                         ValueInt.valueInt1),
                     ValueInt.valueInt1)
         );
         attr[127].setEndlessParent(
           (Endless) formRoot.node[112]);
         attr[127].setObserver(new se.bralavel.dc.base.AttrRef[] {
-                new se.bralavel.dc.base.EndlessInfo((se.bralavel.dc.base.Attr)attr[127],3)
+                new se.bralavel.dc.base.EndlessInfo(attr[127],3)
         });
     }
 

@@ -65,7 +65,7 @@ public class Endless__BPR506__sid1__Endless2 extends Endless {
     attr[67].setEndlessParent( ((Endless)formRoot.node[60]));
     attr[69].setExpr( ValueNothing.valueNothing );
     attr[69].setEndlessParent( ((Endless)formRoot.node[60]));
-    ((Attr)attr[69]).setDecimals( 0 );
+    attr[69].setDecimals( 0 );
     // A change to attr[69] recomputes attr[72] and attr[70] through these EndlessInfo entries.
     attr[69].setObserver( new AttrRef[]{attr[107], new EndlessInfo(attr[72], 2), new EndlessInfo(attr[70], 2)});
     attr[70].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[193])), new ExprNotEmpty(new VariableAttr(attr[69], false)) )) );
@@ -74,19 +74,19 @@ public class Endless__BPR506__sid1__Endless2 extends Endless {
     // 500. Each operand lists attr[72] as an observer, so it follows a change in any of them.
     attr[72].setExpr( new ExprSubDouble(new ExprSubDouble(new VariableAttr(attr[78], false), new VariableAttr(attr[75], false)), new VariableAttr(attr[69], false) ));
     attr[72].setEndlessParent( ((Endless)formRoot.node[60]));
-    ((Attr)attr[72]).setDecimals( 0 );
+    attr[72].setDecimals( 0 );
     attr[72].setObserver( new AttrRef[]{attr[160], attr[154], new EndlessInfo(attr[73], 2)});
     attr[73].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[193])), new ExprNotEmpty(new VariableAttr(attr[72], false)) )) );
     attr[73].setEndlessParent( ((Endless)formRoot.node[60]));
     attr[75].setExpr( ValueNothing.valueNothing );
     attr[75].setEndlessParent( ((Endless)formRoot.node[60]));
-    ((Attr)attr[75]).setDecimals( 0 );
+    attr[75].setDecimals( 0 );
     attr[75].setObserver( new AttrRef[]{attr[164], attr[156], new EndlessInfo(attr[76], 2), new EndlessInfo(attr[72], 2)});
     attr[76].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[193])), new ExprNotEmpty(new VariableAttr(attr[75], false)) )) );
     attr[76].setEndlessParent( ((Endless)formRoot.node[60]));
     attr[78].setExpr( ValueNothing.valueNothing );
     attr[78].setEndlessParent( ((Endless)formRoot.node[60]));
-    ((Attr)attr[78]).setDecimals( 0 );
+    attr[78].setDecimals( 0 );
     attr[78].setObserver( new AttrRef[]{attr[109], new EndlessInfo(attr[72], 2)});
     // Counter that gives 1 when attr[80] holds nothing and otherwise its previous value plus 1, so
     // evaluations yield 1, 2, 3 and so on.

@@ -64,21 +64,21 @@ public class Endless__BPR506__sid1__Endless3 extends Endless {
     attr[88].setEndlessParent( ((Endless)formRoot.node[81]));
     attr[90].setExpr( ValueNothing.valueNothing );
     attr[90].setEndlessParent( ((Endless)formRoot.node[81]));
-    ((Attr)attr[90]).setDecimals( 0 );
+    attr[90].setDecimals( 0 );
     // attr[96] is listed here and for attr[93] alike, so the sum follows either operand.
     attr[90].setObserver( new AttrRef[]{attr[144], attr[177], new EndlessInfo(attr[96], 2), new EndlessInfo(attr[91], 2)});
     attr[91].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[193])), new ExprNotEmpty(new VariableAttr(attr[90], false)) )) );
     attr[91].setEndlessParent( ((Endless)formRoot.node[81]));
     attr[93].setExpr( ValueNothing.valueNothing );
     attr[93].setEndlessParent( ((Endless)formRoot.node[81]));
-    ((Attr)attr[93]).setDecimals( 0 );
+    attr[93].setDecimals( 0 );
     attr[93].setObserver( new AttrRef[]{attr[146], attr[179], new EndlessInfo(attr[96], 2), new EndlessInfo(attr[94], 2)});
     attr[94].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[193])), new ExprNotEmpty(new VariableAttr(attr[93], false)) )) );
     attr[94].setEndlessParent( ((Endless)formRoot.node[81]));
     // attr[96] = attr[90] + attr[93], kept with no decimals; e.g. 400 + 250 = 650.
     attr[96].setExpr( new ExprAddDouble(new VariableAttr(attr[90], false), new VariableAttr(attr[93], false)));
     attr[96].setEndlessParent( ((Endless)formRoot.node[81]));
-    ((Attr)attr[96]).setDecimals( 0 );
+    attr[96].setDecimals( 0 );
     attr[96].setObserver( new AttrRef[]{attr[135], new EndlessInfo(attr[97], 2)});
     attr[97].setExpr( new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[193])), new ExprNotEmpty(new VariableAttr(attr[96], false)) )) );
     attr[97].setEndlessParent( ((Endless)formRoot.node[81]));

@@ -53,13 +53,13 @@ public class Endless__BPR675__sid1__EndlessGruppe__Endless2 extends Endless {
     attr[75].setDecimals(0);
     // Changes to this value notify attr 116 outside the group; attr 118 is notified the same way
     // for attr 78.
-    attr[75].setObserver(((Attr) formRoot.attr[116]));
+    attr[75].setObserver(formRoot.attr[116]);
     attr[76].setExpr(1);
     attr[76].setEndlessParent((Endless) formRoot.node[66]);
     attr[78].setExpr(ValueNothing.valueNothing);
     attr[78].setEndlessParent((Endless) formRoot.node[66]);
     attr[78].setDecimals(0);
-    attr[78].setObserver(((Attr) formRoot.attr[118]));
+    attr[78].setObserver(formRoot.attr[118]);
     attr[79].setExpr(1);
     attr[79].setEndlessParent((Endless) formRoot.node[66]);
     // Row counter that reads its own value: empty becomes 1, otherwise the previous value plus

@@ -60,35 +60,35 @@ public class Endless__BPRBANK__sid1__PrBankOut__2 extends Endless {
 		// Currency fields here keep 0 decimals. Each change is passed on to the listed observer,
 		// here attr[459].
 		attr[292].setDecimals(0);
-		((Attr)attr[292]).setObserver((Attr)attr[459]);
+		attr[292].setObserver(attr[459]);
 		attr[294].setExpr(ValueNothing.valueNothing);
 		attr[294].setEndlessParent((Endless)formRoot.node[284]);
 		attr[294].setDecimals(0);
-		((Attr)attr[294]).setObserver((Attr)attr[461]);
+		attr[294].setObserver(attr[461]);
 		attr[296].setExpr(ValueNothing.valueNothing);
 		attr[296].setEndlessParent((Endless)formRoot.node[284]);
 		attr[296].setDecimals(0);
-		((Attr)attr[296]).setObserver((Attr)attr[463]);
+		attr[296].setObserver(attr[463]);
 		attr[298].setExpr(ValueNothing.valueNothing);
 		attr[298].setEndlessParent((Endless)formRoot.node[284]);
 		attr[298].setDecimals(0);
-		((Attr)attr[298]).setObserver((Attr)attr[465]);
+		attr[298].setObserver(attr[465]);
 		attr[300].setExpr(ValueNothing.valueNothing);
 		attr[300].setEndlessParent((Endless)formRoot.node[284]);
 		attr[302].setExpr(ValueNothing.valueNothing);
 		attr[302].setEndlessParent((Endless)formRoot.node[284]);
 		attr[302].setDecimals(0);
-		((Attr)attr[302]).setObserver((Attr)attr[469]);
+		attr[302].setObserver(attr[469]);
 		attr[304].setExpr(ValueNothing.valueNothing);
 		attr[304].setEndlessParent((Endless)formRoot.node[284]);
 		attr[304].setDecimals(0);
-		((Attr)attr[304]).setObserver((Attr)attr[473]);
+		attr[304].setObserver(attr[473]);
 		attr[306].setExpr(ValueNothing.valueNothing);
 		attr[306].setEndlessParent((Endless)formRoot.node[284]);
 		attr[308].setExpr(ValueNothing.valueNothing);
 		attr[308].setEndlessParent((Endless)formRoot.node[284]);
 		attr[308].setDecimals(0);
-		((Attr)attr[308]).setObserver((Attr)attr[475]);
+		attr[308].setObserver(attr[475]);
 		attr[310].setExpr(0);
 		attr[310].setEndlessParent((Endless)formRoot.node[284]);
 		attr[312].setExpr(1);
@@ -100,11 +100,11 @@ public class Endless__BPRBANK__sid1__PrBankOut__2 extends Endless {
 		attr[318].setExpr(ValueNothing.valueNothing);
 		attr[318].setEndlessParent((Endless)formRoot.node[284]);
 		attr[318].setDecimals(0);
-		((Attr)attr[318]).setObserver((Attr)attr[485]);
+		attr[318].setObserver(attr[485]);
 		attr[320].setExpr(ValueNothing.valueNothing);
 		attr[320].setEndlessParent((Endless)formRoot.node[284]);
 		attr[320].setDecimals(0);
-		((Attr)attr[320]).setObserver((Attr)attr[487]);
+		attr[320].setObserver(attr[487]);
 		attr[322].setExpr(ValueNothing.valueNothing);
 		attr[322].setEndlessParent((Endless)formRoot.node[284]);
 		attr[322].setDecimals(0);
@@ -164,7 +164,7 @@ public class Endless__BPRBANK__sid1__PrBankOut__2 extends Endless {
 		// observer registered below makes every change to attr[331] re-evaluate attr[330].
 		attr[331].setExpr(0);
 		attr[331].setEndlessParent((Endless)formRoot.node[284]);
-		((Attr)attr[331]).setObserver(new AttrRef [] {
+		attr[331].setObserver(new AttrRef [] {
 				new EndlessInfo(attr[330], 2)});
 		attr[332].setExpr(ValueNothing.valueNothing);
 		attr[332].setEndlessParent((Endless)formRoot.node[284]);

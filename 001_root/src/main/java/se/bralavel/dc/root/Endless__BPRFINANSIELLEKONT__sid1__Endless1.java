@@ -52,7 +52,7 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless1 extends Endless {
 		attr[95].setEndlessParent((Endless)formRoot.node[91]);
 		attr[97].setExpr(ValueNothing.valueNothing);
 		attr[97].setEndlessParent((Endless)formRoot.node[91]);
-		((Attr)attr[97]).setObserver((Attr)attr[58]);
+		attr[97].setObserver(attr[58]);
 		// attr[99] starts at Cache.c1.f166 and keeps 4 decimals.
 		attr[99].setExpr(Cache.c1.f166);
 		attr[99].setEndlessParent((Endless)formRoot.node[91]);
@@ -80,7 +80,7 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless1 extends Endless {
 						attr[99],
 						Cache.c1.f166,
 						false)}));
-		((Attr)attr[99]).setObserver((Attr)attr[59]);
+		attr[99].setObserver(attr[59]);
 		// Selects from attr[134] using attr[38] + 1 as the selector. For example, attr[38]=0 gives
 		// selector 1.
 		attr[101].setExpr(
@@ -112,25 +112,25 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless1 extends Endless {
 						attr[101],
 						Cache.c1.f166,
 						false)}));
-		((Attr)attr[101]).setObserver(
+		attr[101].setObserver(
 				new AttrRef [] {
-					(Attr)attr[60]});
+					attr[60]});
 		// The remaining fields start as nothing and only forward changes to attrs 61-65.
 		attr[103].setExpr(ValueNothing.valueNothing);
 		attr[103].setEndlessParent((Endless)formRoot.node[91]);
-		((Attr)attr[103]).setObserver((Attr)attr[61]);
+		attr[103].setObserver(attr[61]);
 		attr[105].setExpr(ValueNothing.valueNothing);
 		attr[105].setEndlessParent((Endless)formRoot.node[91]);
-		((Attr)attr[105]).setObserver((Attr)attr[62]);
+		attr[105].setObserver(attr[62]);
 		attr[107].setExpr(ValueNothing.valueNothing);
 		attr[107].setEndlessParent((Endless)formRoot.node[91]);
-		((Attr)attr[107]).setObserver((Attr)attr[63]);
+		attr[107].setObserver(attr[63]);
 		attr[109].setExpr(ValueNothing.valueNothing);
 		attr[109].setEndlessParent((Endless)formRoot.node[91]);
-		((Attr)attr[109]).setObserver((Attr)attr[64]);
+		attr[109].setObserver(attr[64]);
 		attr[111].setExpr(ValueNothing.valueNothing);
 		attr[111].setEndlessParent((Endless)formRoot.node[91]);
-		((Attr)attr[111]).setObserver((Attr)attr[65]);
+		attr[111].setObserver(attr[65]);
 	}
 	/**
 	 * Waking RowCount's observers is the only step taken to re-evaluate a row.

@@ -97,10 +97,10 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // both are true, 144 is assigned 146's value and 147 goes back to 0. So 147 is a one-shot
         // flag between the first and third rules.
         attr[145]
-            .setRestriction(new Restriction[]{new Restriction((Expr) new ExprAndBool((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[145], false)), (Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[147], false))),
-   new Expr[]{new ActionAssign((Attr) attr[144], (Expr) ValueInt.New(0), true), new ActionAssign((Attr) attr[147], (Expr) ValueInt.New(1), false)}), new Restriction((Expr) new ExprAndBool((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[145], false)), (Expr) new ExprNeqString((Expr) new VariableAttr((Attr) attr[146], false), (Expr) new VariableAttr((Attr) attr[144], false))),
-   new Expr[]{new ActionAssign((Attr) attr[146], (Expr) new VariableAttr((Attr) attr[144], false), false)}), new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr((Attr) attr[145], false), (Expr) new VariableAttr((Attr) attr[147], false)),
-   new Expr[]{new ActionAssign((Attr) attr[144], (Expr) ValueInt.New(1), true), new ActionAssign((Attr) attr[144], (Expr) new VariableAttr((Attr) attr[146], false), false), new ActionAssign((Attr) attr[147], (Expr) ValueInt.New(0), false)})});
+            .setRestriction(new Restriction[]{new Restriction((Expr) new ExprAndBool((Expr) new ExprNot((Expr) new VariableAttr(attr[145], false)), (Expr) new ExprNot((Expr) new VariableAttr(attr[147], false))),
+   new Expr[]{new ActionAssign(attr[144], (Expr) ValueInt.New(0), true), new ActionAssign(attr[147], (Expr) ValueInt.New(1), false)}), new Restriction((Expr) new ExprAndBool((Expr) new ExprNot((Expr) new VariableAttr(attr[145], false)), (Expr) new ExprNeqString((Expr) new VariableAttr(attr[146], false), (Expr) new VariableAttr(attr[144], false))),
+   new Expr[]{new ActionAssign(attr[146], (Expr) new VariableAttr(attr[144], false), false)}), new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[145], false), (Expr) new VariableAttr(attr[147], false)),
+   new Expr[]{new ActionAssign(attr[144], (Expr) ValueInt.New(1), true), new ActionAssign(attr[144], (Expr) new VariableAttr(attr[146], false), false), new ActionAssign(attr[147], (Expr) ValueInt.New(0), false)})});
         attr[146]
             .setExpr(ValueNothing.valueNothing);
         attr[146]
@@ -129,7 +129,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // it gets nothing.
         attr[149]
             .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
-   new Expr[]{(Expr) new ExprIf((Expr) new ExprIsLocked((Expr) new VariableAttr((Attr) attr[149], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[154], (Expr) new ExprList(new Expr[0]), false), (Expr) new ActionAssign((Attr) attr[156], (Expr) ValueInt.New(0), true), (Expr) new ActionAssign((Attr) attr[157], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions)), (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr((Attr) attr[150], false), (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty((Expr) new VariableAttr((Attr) attr[154], false)))), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[158], (Expr) new VariableAttr((Attr) attr[149], false), false)}), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[158], (Expr) ValueNothing.valueNothing, false)}))}));
+   new Expr[]{(Expr) new ExprIf((Expr) new ExprIsLocked((Expr) new VariableAttr(attr[149], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[154], (Expr) new ExprList(new Expr[0]), false), (Expr) new ActionAssign(attr[156], (Expr) ValueInt.New(0), true), (Expr) new ActionAssign(attr[157], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions)), (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[150], false), (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty((Expr) new VariableAttr(attr[154], false)))), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[158], (Expr) new VariableAttr(attr[149], false), false)}), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[158], (Expr) ValueNothing.valueNothing, false)}))}));
         attr[149]
             .setObserver(attr[2279]);
         attr[150]
@@ -139,7 +139,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // When 150 becomes false, 149 is assigned 0.
         attr[150]
             .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
-   new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[150], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[149], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
+   new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr(attr[150], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[149], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
         attr[150]
             .setObserver((AttrRef) new EndlessInfo(attr[149], 2));
         attr[151]
@@ -170,7 +170,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // Any run of this rule raises flag 152, which forces 155 to recompute its saldo.
         attr[154]
             .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
-   new Expr[]{new ActionAssign((Attr) attr[152], (Expr) ValueInt.New(1), false)}));
+   new Expr[]{new ActionAssign(attr[152], (Expr) ValueInt.New(1), false)}));
         attr[154]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[155], 2), new EndlessInfo(attr[149], 2)});
         // The external saldo call runs only while flag 152 is set and the indexed reference holds.
@@ -185,8 +185,8 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // This fires under the same condition as the saldo branch. It clears 152 and copies the
         // fresh 155 into 156, so later evaluations return the cache until 154 changes again.
         attr[155]
-            .setRestriction((Restriction) new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr((Attr) attr[152], false), (Expr) new VariableAttr((AttrRefWithIndex) new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-   new Expr[]{new ActionAssign((Attr) attr[152], (Expr) ValueInt.New(0), false), new ActionAssign((Attr) attr[156], (Expr) new VariableAttr((Attr) attr[155], false), false)}));
+            .setRestriction((Restriction) new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[152], false), (Expr) new VariableAttr((AttrRefWithIndex) new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+   new Expr[]{new ActionAssign(attr[152], (Expr) ValueInt.New(0), false), new ActionAssign(attr[156], (Expr) new VariableAttr(attr[155], false), false)}));
         attr[155]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[149], 2)});
         attr[156]
@@ -217,7 +217,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setDecimals(0);
         attr[160]
             .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
-   new Expr[]{(Expr) new ExprIf((Expr) new ExprIsLocked((Expr) new VariableAttr((Attr) attr[160], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[165], (Expr) new ExprList(new Expr[0]), false), (Expr) new ActionAssign((Attr) attr[167], (Expr) ValueInt.New(0), true), (Expr) new ActionAssign((Attr) attr[168], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions)), (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr((Attr) attr[161], false), (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty((Expr) new VariableAttr((Attr) attr[165], false)))), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[169], (Expr) new VariableAttr((Attr) attr[160], false), false)}), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[169], (Expr) ValueNothing.valueNothing, false)}))}));
+   new Expr[]{(Expr) new ExprIf((Expr) new ExprIsLocked((Expr) new VariableAttr(attr[160], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[165], (Expr) new ExprList(new Expr[0]), false), (Expr) new ActionAssign(attr[167], (Expr) ValueInt.New(0), true), (Expr) new ActionAssign(attr[168], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions)), (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[161], false), (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty((Expr) new VariableAttr(attr[165], false)))), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[169], (Expr) new VariableAttr(attr[160], false), false)}), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[169], (Expr) ValueNothing.valueNothing, false)}))}));
         attr[160]
             .setObserver(new AttrRef[]{attr[2286], new EndlessInfo(attr[173], 2)});
         attr[161]
@@ -226,7 +226,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setEndlessParent((Endless) node[138]);
         attr[161]
             .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
-   new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr((Attr) attr[161], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign((Attr) attr[160], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
+   new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr(attr[161], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[160], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
         attr[161]
             .setObserver((AttrRef) new EndlessInfo(attr[160], 2));
         attr[162]
@@ -254,7 +254,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setEndlessParent((Endless) node[138]);
         attr[165]
             .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
-   new Expr[]{new ActionAssign((Attr) attr[163], (Expr) ValueInt.New(1), false)}));
+   new Expr[]{new ActionAssign(attr[163], (Expr) ValueInt.New(1), false)}));
         attr[165]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[166], 2), new EndlessInfo(attr[160], 2)});
         // This mirrors 155, except that the second argument to the saldo function is -1 instead of
@@ -266,8 +266,8 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[166]
             .setEndlessParent((Endless) node[138]);
         attr[166]
-            .setRestriction((Restriction) new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr((Attr) attr[163], false), (Expr) new VariableAttr((AttrRefWithIndex) new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
-   new Expr[]{new ActionAssign((Attr) attr[163], (Expr) ValueInt.New(0), false), new ActionAssign((Attr) attr[167], (Expr) new VariableAttr((Attr) attr[166], false), false)}));
+            .setRestriction((Restriction) new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[163], false), (Expr) new VariableAttr((AttrRefWithIndex) new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+   new Expr[]{new ActionAssign(attr[163], (Expr) ValueInt.New(0), false), new ActionAssign(attr[167], (Expr) new VariableAttr(attr[166], false), false)}));
         attr[166]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[160], 2)});
         attr[167]

@@ -172,13 +172,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
     attr[712].setExpr(ValueNothing.valueNothing);
     attr[712].setEndlessParent((Endless) formRoot.node[706]);
     attr[712].setObserver
-      (new EndlessInfo((Attr) attr[713], 2));
+      (new EndlessInfo(attr[713], 2));
     // The restrictions below are checked in order. 715 guards the first rule, so that rule fires
     // once while 713 is off, and the third rule clears 715 when 713 is on again. While 713 is off,
     // 714 follows 712. When 713 returns, 712 is set back from 714.
     attr[713].setExpr(1);
     attr[713].setEndlessParent((Endless) formRoot.node[706]);
-    ((Attr) attr[713]).setRestriction
+    attr[713].setRestriction
 	(new Restriction [] {
 	    new Restriction
 	      (new ExprAndBool
@@ -189,8 +189,8 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
 	            (new VariableAttr
                        (attr[715], false))),
 	       new Expr [] {
-	  new ActionAssign((Attr) attr[712], ValueInt.New(0), true),
-          new ActionAssign((Attr) attr[715], ValueInt.New(1), false)}),
+	  new ActionAssign(attr[712], ValueInt.New(0), true),
+          new ActionAssign(attr[715], ValueInt.New(1), false)}),
 	  new Restriction
 	      (new ExprAndBool
 	         (new ExprNot
@@ -202,8 +202,8 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
 		      new VariableAttr
                          (attr[712], false))),
 	       new Expr [] {
-	  new ActionAssign((Attr) attr[714], new VariableAttr
-	                                            ((Attr) attr[712], false), false)}),
+	  new ActionAssign(attr[714], new VariableAttr
+	                                            (attr[712], false), false)}),
 	  new Restriction
 	      (new ExprAndBool
 	         (new VariableAttr
@@ -211,20 +211,20 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
 		  new VariableAttr
                      (attr[715], false)),
 	       new Expr [] {
-	  new ActionAssign((Attr) attr[712], ValueInt.New(1), true),
-          new ActionAssign((Attr) attr[712], new VariableAttr
-	                                            ((Attr) attr[714], false), false),
-	  new ActionAssign((Attr) attr[715], ValueInt.New(0), false)})
+	  new ActionAssign(attr[712], ValueInt.New(1), true),
+          new ActionAssign(attr[712], new VariableAttr
+	                                            (attr[714], false), false),
+	  new ActionAssign(attr[715], ValueInt.New(0), false)})
 	});
     attr[714].setExpr(ValueNothing.valueNothing);
     attr[714].setEndlessParent((Endless) formRoot.node[706]);
     attr[714].setObserver
-      (new EndlessInfo((Attr) attr[713], 2));
+      (new EndlessInfo(attr[713], 2));
     attr[715].setExpr(0);
     attr[715].setEndlessParent((Endless) formRoot.node[706]);
     attr[715].setObserver
       (new AttrRef []
-	  {new EndlessInfo((Attr) attr[713], 2)});
+	  {new EndlessInfo(attr[713], 2)});
     // 717 is nothing when 718 is set or the list in 722 is empty. Otherwise it is the balance in
     // 723, negated when 725 is set. Example: 723 = 150 and 725 = 1 gives -150. The OR with 0
     // leaves only the emptiness test.
@@ -252,15 +252,15 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
     // When 718 is false, 717 is forced to 0.
     attr[718].setRestriction(new Restriction(ValueInt.New(1),new Expr [] { new ExprIf(new ExprNot(new VariableAttr(attr[718], false)),new ActionList(new Expr [] {
             new ActionAssign(attr[717], ValueInt.New(0) , true)}),new ActionList(Cache.c1.ea18))}));
-    attr[718].setObserver(new EndlessInfo((Attr) attr[717], 2));
+    attr[718].setObserver(new EndlessInfo(attr[717], 2));
     attr[719].setExpr(0);
     attr[719].setEndlessParent((Endless) formRoot.node[706]);
     attr[720].setExpr(0);
     attr[720].setEndlessParent((Endless) formRoot.node[706]);
-    attr[720].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[723], 2)});
+    attr[720].setObserver(new AttrRef [] { new EndlessInfo(attr[723], 2)});
     attr[721].setExpr(new ExprList(new Expr [] { }));
     attr[721].setEndlessParent((Endless) formRoot.node[706]);
-    attr[721].setObserver(new EndlessInfo((Attr) attr[718], 2));
+    attr[721].setObserver(new EndlessInfo(attr[718], 2));
     // The list depends on 2373 only on the row where 739 is 1. Values 1 and 3 give the same entry,
     // and 2 and 4 each have their own. Any other value, or any other row, gives an empty list, and
     // then 717 is nothing.
@@ -268,7 +268,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
     attr[722].setEndlessParent((Endless) formRoot.node[706]);
     // Any change to 722 raises 720, which forces 723 to recompute from the new list.
     attr[722].setRestriction(new Restriction(ValueInt.New(1),new Expr [] { new ActionAssign(attr[720], ValueInt.New(1) , false)}));
-    attr[722].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[723], 2),new EndlessInfo((Attr) attr[717], 2)});
+    attr[722].setObserver(new AttrRef [] { new EndlessInfo(attr[723], 2),new EndlessInfo(attr[717], 2)});
     // The external balance lookup runs only while flag 720 is set and the indexed attribute (2,
     // 39, 7, row 1) is true. Otherwise 723 returns the value cached in 724, so the lookup runs
     // once per change of the account list in 722.
@@ -278,13 +278,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
     // uses the cache, and stores the fresh result in 724.
     attr[723].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[720], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )),new Expr [] { new ActionAssign(attr[720], ValueInt.New(0) , false),
             new ActionAssign(attr[724], new VariableAttr(attr[723], false), false)}));
-    attr[723].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[717], 2)});
+    attr[723].setObserver(new AttrRef [] { new EndlessInfo(attr[717], 2)});
     attr[724].setExpr(ValueNothing.valueNothing);
     attr[724].setEndlessParent((Endless) formRoot.node[706]);
-    attr[724].setObserver(new EndlessInfo((Attr) attr[723], 2));
+    attr[724].setObserver(new EndlessInfo(attr[723], 2));
     attr[725].setExpr(0);
     attr[725].setEndlessParent((Endless) formRoot.node[706]);
-    attr[725].setObserver(new EndlessInfo((Attr) attr[717], 2));
+    attr[725].setObserver(new EndlessInfo(attr[717], 2));
     attr[726].setExpr(ValueNothing.valueNothing);
     attr[726].setEndlessParent((Endless) formRoot.node[706]);
     // This block mirrors 717-726 for the next field, with 728-737 in their place.
@@ -302,37 +302,37 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
             new ActionAssign(attr[737], new VariableAttr(attr[728], false), false)}),new ActionList(new Expr [] {
             new ActionAssign(attr[737], ValueNothing.valueNothing, false)}))}));
     // 741 is registered as a row observer so that it follows every change to 728.
-    attr[728].setObserver(new AttrRef[] { attr[2086], new EndlessInfo((Attr) attr[741], 2) });
+    attr[728].setObserver(new AttrRef[] { attr[2086], new EndlessInfo(attr[741], 2) });
     attr[729].setExpr(new ExprNot(new ExprEmpty(new VariableAttr(attr[732], false))));
     attr[729].setEndlessParent((Endless) formRoot.node[706]);
     attr[729].setRestriction(new Restriction(ValueInt.New(1),new Expr [] { new ExprIf(new ExprNot(new VariableAttr(attr[729], false)),new ActionList(new Expr [] {
             new ActionAssign(attr[728], ValueInt.New(0) , true)}),new ActionList(Cache.c1.ea18))}));
-    attr[729].setObserver(new EndlessInfo((Attr) attr[728], 2));
+    attr[729].setObserver(new EndlessInfo(attr[728], 2));
     attr[730].setExpr(0);
     attr[730].setEndlessParent((Endless) formRoot.node[706]);
     attr[731].setExpr(0);
     attr[731].setEndlessParent((Endless) formRoot.node[706]);
-    attr[731].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[734], 2)});
+    attr[731].setObserver(new AttrRef [] { new EndlessInfo(attr[734], 2)});
     attr[732].setExpr(new ExprList(new Expr [] { }));
     attr[732].setEndlessParent((Endless) formRoot.node[706]);
-    attr[732].setObserver(new EndlessInfo((Attr) attr[729], 2));
+    attr[732].setObserver(new EndlessInfo(attr[729], 2));
     attr[733].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[2373] ),ValueInt.valueInt1),new ExprEqqInt(new VariableAttr(attr[739], false),ValueInt.valueInt1)),new ExprList(new Expr [] { Cache.c9.s4303 }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[2373] ),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(attr[739], false),ValueInt.valueInt1)),new ExprList(new Expr [] { Cache.c9.s4304 }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[2373] ),ValueInt.valueInt3),new ExprEqqInt(new VariableAttr(attr[739], false),ValueInt.valueInt1)),new ExprList(new Expr [] { Cache.c9.s4303 }),new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[2373] ),ValueInt.valueInt4),new ExprEqqInt(new VariableAttr(attr[739], false),ValueInt.valueInt1)),new ExprList(new Expr [] { Cache.c9.s4305 }),new ExprList(new Expr [] { }))))));
     attr[733].setEndlessParent((Endless) formRoot.node[706]);
     attr[733].setRestriction(new Restriction(ValueInt.New(1),new Expr [] { new ActionAssign(attr[731], ValueInt.New(1) , false)}));
-    attr[733].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[734], 2),new EndlessInfo((Attr) attr[728], 2)});
+    attr[733].setObserver(new AttrRef [] { new EndlessInfo(attr[734], 2),new EndlessInfo(attr[728], 2)});
     // This matches 723 except that the second lookup argument is -1 instead of 0. Keep both blocks
     // in step when one of them changes.
     attr[734].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[731], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )),new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr [] { new VariableAttr(attr[733], false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.c1.ta182),new VariableAttr(attr[735], false)));
     attr[734].setEndlessParent((Endless) formRoot.node[706]);
     attr[734].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[731], false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1) )),new Expr [] { new ActionAssign(attr[731], ValueInt.New(0) , false),
             new ActionAssign(attr[735], new VariableAttr(attr[734], false), false)}));
-    attr[734].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[728], 2)});
+    attr[734].setObserver(new AttrRef [] { new EndlessInfo(attr[728], 2)});
     attr[735].setExpr(ValueNothing.valueNothing);
     attr[735].setEndlessParent((Endless) formRoot.node[706]);
-    attr[735].setObserver(new EndlessInfo((Attr) attr[734], 2));
+    attr[735].setObserver(new EndlessInfo(attr[734], 2));
     attr[736].setExpr(0);
     attr[736].setEndlessParent((Endless) formRoot.node[706]);
-    attr[736].setObserver(new EndlessInfo((Attr) attr[728], 2));
+    attr[736].setObserver(new EndlessInfo(attr[728], 2));
     attr[737].setExpr(ValueNothing.valueNothing);
     attr[737].setEndlessParent((Endless) formRoot.node[706]);
     // The value is 1 when the referenced value is absent, otherwise one more than it. 722 and 733
@@ -341,7 +341,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
     attr[739].setEndlessParent((Endless) formRoot.node[706]);
     // The observer on 739 itself uses kind 3, while every other row-local observer here uses kind
     // 2.
-    attr[739].setObserver(new AttrRef [] { new EndlessInfo((Attr) attr[733], 2),new EndlessInfo((Attr) attr[739], 3),new EndlessInfo((Attr) attr[722], 2)});
+    attr[739].setObserver(new AttrRef [] { new EndlessInfo(attr[733], 2),new EndlessInfo(attr[739], 3),new EndlessInfo(attr[722], 2)});
     // 741 shows 728, except when 2624 is set and 1802 is not; then it is nothing.
     attr[741].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2624] ),new ExprNot(new VariableAttr(attr[1802] ))),ValueNothing.valueNothing,new VariableAttr(attr[728], false)));
     attr[741].setEndlessParent((Endless) formRoot.node[706]);

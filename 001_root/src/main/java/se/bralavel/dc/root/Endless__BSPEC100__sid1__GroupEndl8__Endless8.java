@@ -75,15 +75,15 @@ extends Endless {
     // Indices 495 to 498 are the RowCount, MinRows, MaxRows and CurrRow attributes created in the
     // constructor. These defaults must match the initial values given there.
     attr[495].setExpr(1);
-    ((Attr)attr[495]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[495].setEndlessParent((Endless)formRoot.node[494]);
     attr[496].setExpr(1);
-    ((Attr)attr[496]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[496].setEndlessParent((Endless)formRoot.node[494]);
     // Integer.MAX_VALUE leaves the row count with no practical upper bound.
     attr[497].setExpr(Integer.MAX_VALUE);
-    ((Attr)attr[497]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[497].setEndlessParent((Endless)formRoot.node[494]);
     // CurrRow starts as nothing.
     attr[498].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[498]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[498].setEndlessParent((Endless)formRoot.node[494]);
     // With attr[501] set, the cached attr[505] is shown. Otherwise the result depends on attr[503]
     // and is either nothing or the balance from attr[504].
     attr[500].setExpr(
@@ -97,7 +97,7 @@ extends Endless {
               new VariableAttr(attr[503], false))),
           ValueNothing.valueNothing,
           new VariableAttr(attr[504], false))));
-    ((Attr)attr[500]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[500].setEndlessParent((Endless)formRoot.node[494]);
     // When attr[500] is locked, attr[503] is reset with the true flag. Only after that is 500's
     // value copied into attr[505], the cache that the 501 branch and attr[504] fall back on.
     attr[500].setRestriction(
@@ -114,7 +114,7 @@ extends Endless {
           new ActionAssign(attr[505], new VariableAttr(attr[500], false), false),
         }));
     attr[501].setExpr(1);
-    ((Attr)attr[501]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[501].setEndlessParent((Endless)formRoot.node[494]);
     // Turning attr[501] off zeroes attr[500] with the true flag and raises attr[502]. Attr[504]
     // then fetches a fresh balance on its next evaluation.
     attr[501].setRestriction(
@@ -136,7 +136,7 @@ extends Endless {
         2));
     // Dirty flag for attr[504]; 0 means the cached attr[505] is current.
     attr[502].setExpr(0);
-    ((Attr)attr[502]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[502].setEndlessParent((Endless)formRoot.node[494]);
     attr[502].setObserver(
       new AttrRef[] {
         new EndlessInfo(
@@ -146,7 +146,7 @@ extends Endless {
     // Starts empty, so the length test in attr[504] fails and no lookup happens until the list
     // holds exactly one account.
     attr[503].setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[503]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[503].setEndlessParent((Endless)formRoot.node[494]);
     // Any change to the list raises attr[502], so attr[504] calls out again with the new head.
     attr[503].setRestriction(
       new Restriction(
@@ -196,7 +196,7 @@ extends Endless {
           new VariableLocal(
             1)),
         new VariableAttr(attr[505], false)));
-    ((Attr)attr[504]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[504].setEndlessParent((Endless)formRoot.node[494]);
     // This gate has no length check, unlike the expression above. When 502 and the row attribute
     // are set but attr[503] has zero or two elements, the flag is still cleared. Attr[505] then
     // receives 504's value, which in that case is 505's own, so the cache keeps its previous
@@ -218,7 +218,7 @@ extends Endless {
     // Cache of the last value of attr[500] or attr[504]. It starts as nothing, so the 501 branch
     // shows nothing until a value has been stored.
     attr[505].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[505]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[505].setEndlessParent((Endless)formRoot.node[494]);
     // Both readers of the cache are re-evaluated when it is refreshed.
     attr[505].setObserver(
       new AttrRef[] {
@@ -412,7 +412,7 @@ extends Endless {
                                                   new AttrRefWithIndex(20, 21, 7, new ExprSecond(
                                                     new VariableAttr(attr[508], false))))),
                                               ValueNothing.valueNothing)))))))))))))))))))));
-    ((Attr)attr[507]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[507].setEndlessParent((Endless)formRoot.node[494]);
     // Attribute 493 lies outside this group's range and is notified when the displayed row value
     // changes.
     attr[507].setObserver(attr[493]);
@@ -420,7 +420,7 @@ extends Endless {
     // passed to AttrRefWithIndex. The third is the selector for ExprSelect, or -1, and the fourth
     // is tested as a boolean. Starts as nothing.
     attr[508].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[508]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[508].setEndlessParent((Endless)formRoot.node[494]);
     // Every attribute that reads the tuple is listed, so a new tuple re-evaluates all three.
     attr[508].setObserver(
       new AttrRef[] {
@@ -641,7 +641,7 @@ extends Endless {
             new ExprUminusDouble(
               new VariableAttr(attr[515], false)),
             new VariableAttr(attr[515], false)))));
-    ((Attr)attr[510]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[510].setEndlessParent((Endless)formRoot.node[494]);
     // The amount is kept with no decimals.
     attr[510].setDecimals(0);
     // Order matters. A locked value first clears the lists 513 and 514 and resets 516 and 517, and
@@ -697,7 +697,7 @@ extends Endless {
               new VariableAttr(attr[508], false)),
             new ExprUminusInt(
               ValueInt.valueInt1)))));
-    ((Attr)attr[511]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[511].setEndlessParent((Endless)formRoot.node[494]);
     // Mirrors attr[501]: when attr[511] becomes false, attr[510] is set to 0 with the true flag.
     attr[511].setRestriction(
       new Restriction(
@@ -718,7 +718,7 @@ extends Endless {
     // Dirty flag for attr[515]. It also gates this attribute's own restriction, so while it is 0
     // nothing is rebuilt.
     attr[512].setExpr(0);
-    ((Attr)attr[512]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[512].setEndlessParent((Endless)formRoot.node[494]);
     // Runs while attr[512] is truthy. Attr[513] is rebuilt from attr[514]. If that yields no
     // accounts while 514 has rows and attr[510] is unlocked, 513 becomes a one-element list
     // holding nothing. The list then counts as non-empty, so attr[511] turns false and attr[510]
@@ -766,7 +766,7 @@ extends Endless {
       });
     // Starts empty, so attr[510] initially takes its section lookup branch.
     attr[513].setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[513]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[513].setEndlessParent((Endless)formRoot.node[494]);
     // Both branches that test this list emptiness are re-evaluated on change.
     attr[513].setObserver(
       new AttrRef[] {
@@ -780,7 +780,7 @@ extends Endless {
     // An empty row list; the fallback to [nothing] in 513 requires this list to have at least one
     // row.
     attr[514].setExpr(new ExprList(new Expr[]{}));
-    ((Attr)attr[514]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[514].setEndlessParent((Endless)formRoot.node[494]);
     // The rebuild of attr[513] here repeats the one in attr[512]'s restriction, and the two must
     // stay identical. It runs only if 512 was already set when 514 changed. Afterwards 512 is set
     // to 1 in either case.
@@ -848,7 +848,7 @@ extends Endless {
           },
           Cache.coreConstants.saldoArgTypes),
         new VariableAttr(attr[516], false)));
-    ((Attr)attr[515]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[515].setEndlessParent((Endless)formRoot.node[494]);
     // The gate is the same condition as the expression's. Each fetch is therefore followed by
     // clearing the flag and refreshing the cache in attr[516].
     attr[515].setRestriction(
@@ -869,20 +869,20 @@ extends Endless {
       });
     // Cache of the last saldo from attr[515]; starts as nothing.
     attr[516].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[516]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[516].setEndlessParent((Endless)formRoot.node[494]);
     attr[516].setObserver(
       new EndlessInfo(
         attr[515], 
         2));
     attr[517].setExpr(0);
-    ((Attr)attr[517]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[517].setEndlessParent((Endless)formRoot.node[494]);
     attr[517].setObserver(
       new EndlessInfo(
         attr[510], 
         2));
     // Holds attr[510]'s value from its non-account branches; read back when attr[511] is true.
     attr[518].setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[518]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[518].setEndlessParent((Endless)formRoot.node[494]);
     attr[518].setObserver(
       new EndlessInfo(
         attr[510], 
@@ -897,7 +897,7 @@ extends Endless {
           new VariableAttr(attr[520], true),
           ValueInt.valueInt1),
         ValueInt.valueInt1));
-    ((Attr)attr[520]).setEndlessParent((Endless)formRoot.node[494]);
+    attr[520].setEndlessParent((Endless)formRoot.node[494]);
     // This is the only attribute here that observes itself, and the only observer registered with
     // 3 instead of 2.
     attr[520].setObserver(

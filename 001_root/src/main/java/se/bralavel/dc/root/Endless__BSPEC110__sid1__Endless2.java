@@ -128,305 +128,185 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
     //Sätt uttryck för attribut 178
     attr[178].setExpr(
         new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4718),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(133, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4718),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(133, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4719),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(137, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4719),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(137, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4720),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(132, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4720),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(132, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4721),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(138, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4721),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(138, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4722),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(139, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4722),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(139, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4723),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(127, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4723),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(127, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4724),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(129, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4724),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(129, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4725),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(128, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4725),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(128, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4726),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(134, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4726),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(134, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4727),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(131, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4727),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(131, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4728),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(135, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4728),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(135, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4729),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(136, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4729),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(136, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4730),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(130, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4730),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(130, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4731),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(140, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4731),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(140, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4732),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(141, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4732),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(141, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4733),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(158, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4733),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(158, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4734),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(142, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4734),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(142, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4735),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(99, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4735),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(99, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4736),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(109, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4736),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(109, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4737),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(110, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4737),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(110, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4738),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(95, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4738),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(95, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4739),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(101, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4739),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(101, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4740),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(203, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4740),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(203, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4741),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(205, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4741),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(205, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4742),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(204, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4742),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(204, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4743),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(149, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4743),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(149, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4744),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(199, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4744),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(199, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4745),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(366, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4745),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(366, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4746),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(355, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4746),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(355, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4747),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(364, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4747),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(364, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4748),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(365, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4748),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(365, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4666),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(358, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4666),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(358, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4667),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(359, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4667),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(359, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4670),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(362, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4670),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(362, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4671),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(363, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4671),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(363, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4673),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(368, 22, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4673),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(368, 22, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4669),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(361, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4669),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(361, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4668),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(360, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4668),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(360, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4749),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(357, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4749),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(357, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4750),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(352, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4750),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(352, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4751),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(353, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4751),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(353, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4752),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(23, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4752),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(23, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4753),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(27, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4753),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(27, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4754),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(24, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4754),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(24, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4755),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(338, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4755),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(338, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4675),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(60, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4675),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(60, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4756),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(29, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4756),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(29, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4757),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(28, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4757),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(28, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4674),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4674),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4676),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(22, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4676),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(22, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4677),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(7, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4677),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(7, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4678),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4678),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(10, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4679),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4679),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(13, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4680),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4680),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(18, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4681),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(15, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4681),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(15, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4682),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(21, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4682),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(21, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c2.s853),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c2.s853),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(8, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4683),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4683),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(20, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4758),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(211, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4758),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(211, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4674),
-    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))),
+        new VariableAttr(attr[179], false)), Cache.c10.s4674),
+    new ExprInt2String(new VariableAttr(new AttrRefWithIndex(19, 21, 7, new ExprSecond(new VariableAttr(attr[179], false))))),
     ValueNothing.valueNothing)))))))))))))))))))))))))))))))))))))))))))))))))))))))))))));
     // The keys are tested in order and the first match wins. Each branch reads attribute N at (21,
     // 7, second element of row 179) and turns the integer into a string. No match gives nothing.
@@ -461,13 +341,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 181
 
-    attr[181].setExpr(new ExprIf(new VariableAttr((Attr)
-        attr[182], false), new VariableAttr((Attr)
-        attr[188], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr((Attr)
-        attr[184], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr((Attr)
-        attr[187], false), new ExprUminusDouble(new VariableAttr((Attr)
-        attr[185], false)), new VariableAttr((Attr)
-        attr[185], false)))));
+    attr[181].setExpr(new ExprIf(new VariableAttr(attr[182], false), new VariableAttr(attr[188], false), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[184], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[187], false), new ExprUminusDouble(new VariableAttr(attr[185], false)), new VariableAttr(attr[185], false)))));
     // The order of tests matters. When 182 is true (list 184 empty), the value is the one stored
     // in 188. Else, if 184 is empty, the value is nothing. Else it is 185, negated when 187 is
     // true. For example, 185 = 2500 with 187 = 1 gives -2500. ExprOrBool with the constant 0
@@ -481,18 +355,9 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt restriktion för attribut 181
     attr[181].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {new ExprIf(new ExprIsLocked(new VariableAttr((Attr)
-        attr[181], false)), new ActionList(new Expr[]
-        {new ActionAssign((Attr)
-        attr[184], new ExprList(new Expr[]{}), false), new ActionAssign((Attr)
-        attr[186], ValueInt.New(0), true), new ActionAssign((Attr)
-        attr[187], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr((Attr)
-        attr[182], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr((Attr)
-        attr[184], false)))), new ActionList(new Expr[]
-        {new ActionAssign((Attr)
-        attr[188], new VariableAttr((Attr)
-        attr[181], false), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)
-        attr[188], ValueNothing.valueNothing, false)}))}
+    {new ExprIf(new ExprIsLocked(new VariableAttr(attr[181], false)), new ActionList(new Expr[]
+        {new ActionAssign(attr[184], new ExprList(new Expr[]{}), false), new ActionAssign(attr[186], ValueInt.New(0), true), new ActionAssign(attr[187], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(new ExprOrBool(new VariableAttr(attr[182], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[184], false)))), new ActionList(new Expr[]
+        {new ActionAssign(attr[188], new VariableAttr(attr[181], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[188], ValueNothing.valueNothing, false)}))}
     ));
 
     //Sätt event för attribut 181
@@ -505,8 +370,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 182
 
-    attr[182].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr((Attr)
-        attr[184], false))));
+    attr[182].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[184], false))));
     // This is true exactly when list 184 is empty. While it is false, the restriction assigns 0 to
     // 181 with the true flag.
     attr[182].setEndlessParent((Endless)formRoot.node[170]);
@@ -514,9 +378,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
     //Sätt restriktion för attribut 182
 
     attr[182].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {new ExprIf(new ExprNot(new VariableAttr((Attr)
-        attr[182], false)), new ActionList(new Expr[]{new ActionAssign((Attr)
-        attr[181], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}
+    {new ExprIf(new ExprNot(new VariableAttr(attr[182], false)), new ActionList(new Expr[]{new ActionAssign(attr[181], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}
     ));
 
     //Sätt event för attribut 182
@@ -551,8 +413,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt restriktion för attribut 184
 
-    attr[184].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign((Attr)
-        attr[183], ValueInt.New(1), false)}));
+    attr[184].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[183], ValueInt.New(1), false)}));
 
     //Sätt event för attribut 184
 
@@ -567,10 +428,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 185
 
-    attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((Attr)
-        attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr((Attr)
-        attr[184], false), ValueInt.valueInt0}, Cache.c4.ta1854), new VariableAttr((Attr)
-        attr[186], false)));
+    attr[185].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[184], false), ValueInt.valueInt0}, Cache.c4.ta1854), new VariableAttr(attr[186], false)));
     // While flag 183 is set and AttrRefWithIndex(2, 40, 7, 1) holds, the balance is recomputed
     // from the account list in 184 by the external GetSaldoFromKontoList with 0 as its second
     // argument. Otherwise the stored value in 186 is returned. Under the same condition the
@@ -581,12 +439,8 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt restriktion för attribut 185
 
-    attr[185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)
-        attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
-    {new ActionAssign((Attr)
-        attr[183], ValueInt.New(0), false), new ActionAssign((Attr)
-        attr[186], new VariableAttr((Attr)
-        attr[185], false), false)}
+    attr[185].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[183], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
+    {new ActionAssign(attr[183], ValueInt.New(0), false), new ActionAssign(attr[186], new VariableAttr(attr[185], false), false)}
     ));
 
     //Sätt event för attribut 185
@@ -641,79 +495,35 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 190
 
-    attr[190].setExpr(new ExprIf(new VariableAttr((Attr)
-        attr[191], false), new VariableAttr((Attr)
-        attr[197], false), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4666), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(358, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(358, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4667), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(359, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(359, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4670), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(362, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(362, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4671), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(363, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(363, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4673), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(368, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(368, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4669), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(361, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(361, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), Cache.c10.s4668), new ExprIf(new ExprFourth(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(360, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new VariableAttr(new AttrRefWithIndex(360, 48, 7, new ExprSecond(new VariableAttr((Attr)
-        attr[179], false))))))), ValueNothing.valueNothing)))))))));
+    attr[190].setExpr(new ExprIf(new VariableAttr(attr[191], false), new VariableAttr(attr[197], false), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4666), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(358, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(358, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4667), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(359, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(359, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4670), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(362, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(362, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4671), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(363, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(363, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4673), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(368, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(368, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4669), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(361, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(361, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprIf(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), Cache.c10.s4668), new ExprIf(new ExprFourth(
+        new VariableAttr(attr[179], false)), new ExprUminusDouble(new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(360, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), new ExprSecond(new ExprSelect(new ExprThird(
+        new VariableAttr(attr[179], false)), new VariableAttr(new AttrRefWithIndex(360, 48, 7, new ExprSecond(new VariableAttr(attr[179], false))))))), ValueNothing.valueNothing)))))))));
     // When 191 is true, 190 returns the stored 197. Otherwise the first element of row 179 picks
     // one of seven keys. The matching branch does an ExprSelect over the third element of the row,
     // keyed by attribute N at (48, 7, second element of the row), and takes the second element of
@@ -727,16 +537,9 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt restriktion för attribut 190
     attr[190].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {new ExprIf(new ExprIsLocked(new VariableAttr((Attr)
-        attr[190], false)), new ActionList(new Expr[]
-        {new ActionAssign((Attr)
-        attr[193], new ExprList(new Expr[]{}), false), new ActionAssign((Attr)
-        attr[195], ValueInt.New(0), true), new ActionAssign((Attr)
-        attr[196], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
-        {new ActionAssign((Attr)
-        attr[197], new VariableAttr((Attr)
-        attr[190], false), false)}), new ActionList(new Expr[]{new ActionAssign((Attr)
-        attr[197], ValueNothing.valueNothing, false)}))}
+    {new ExprIf(new ExprIsLocked(new VariableAttr(attr[190], false)), new ActionList(new Expr[]
+        {new ActionAssign(attr[193], new ExprList(new Expr[]{}), false), new ActionAssign(attr[195], ValueInt.New(0), true), new ActionAssign(attr[196], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18)), new ExprIf(ValueInt.New(1), new ActionList(new Expr[]
+        {new ActionAssign(attr[197], new VariableAttr(attr[190], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[197], ValueNothing.valueNothing, false)}))}
     ));
 
     //Sätt event för attribut 190
@@ -749,12 +552,9 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 191
 
-    attr[191].setExpr(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr((Attr)
-        attr[193], false))), new ExprOrBool(new ExprEqqString(new ExprFirst(
-        new VariableAttr((Attr)
-        attr[179], false)), ValueString.valueString0), new ExprEqqInt(new ExprThird(
-        new VariableAttr((Attr)
-        attr[179], false)), new ExprUminusInt(ValueInt.valueInt1)))));
+    attr[191].setExpr(new ExprAndBool(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[193], false))), new ExprOrBool(new ExprEqqString(new ExprFirst(
+        new VariableAttr(attr[179], false)), ValueString.valueString0), new ExprEqqInt(new ExprThird(
+        new VariableAttr(attr[179], false)), new ExprUminusInt(ValueInt.valueInt1)))));
     // This is true only when list 193 is empty and either the row's first element equals
     // ValueString.valueString0 or its third element equals -1. When it turns false, the
     // restriction assigns 0 to 190 with the true flag.
@@ -763,9 +563,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
     //Sätt restriktion för attribut 191
 
     attr[191].setRestriction(new Restriction(ValueInt.New(1), new Expr[]
-    {new ExprIf(new ExprNot(new VariableAttr((Attr)
-        attr[191], false)), new ActionList(new Expr[]{new ActionAssign((Attr)
-        attr[190], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}
+    {new ExprIf(new ExprNot(new VariableAttr(attr[191], false)), new ActionList(new Expr[]{new ActionAssign(attr[190], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea18))}
     ));
 
     //Sätt event för attribut 191
@@ -798,8 +596,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt restriktion för attribut 193
 
-    attr[193].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign((Attr)
-        attr[192], ValueInt.New(1), false)}));
+    attr[193].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ActionAssign(attr[192], ValueInt.New(1), false)}));
 
     //Sätt event för attribut 193
 
@@ -814,22 +611,15 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 194
 
-    attr[194].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((Attr)
-        attr[192], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr((Attr)
-        attr[193], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c4.ta1854), new VariableAttr((Attr)
-        attr[195], false)));
+    attr[194].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[192], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromKontoList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[193], false), new ExprUminusInt(ValueInt.valueInt1)}, Cache.c4.ta1854), new VariableAttr(attr[195], false)));
     // This mirrors 185 for the 192–195 group. The only difference is that the external call gets
     // -1 instead of 0 as its second argument.
     attr[194].setEndlessParent((Endless)formRoot.node[170]);
 
     //Sätt restriktion för attribut 194
 
-    attr[194].setRestriction(new Restriction(new ExprAndBool(new VariableAttr((Attr)
-        attr[192], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
-    {new ActionAssign((Attr)
-        attr[192], ValueInt.New(0), false), new ActionAssign((Attr)
-        attr[195], new VariableAttr((Attr)
-        attr[194], false), false)}
+    attr[194].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[192], false), new VariableAttr(new AttrRefWithIndex(2, 40, 7, ValueInt.valueInt1))), new Expr[]
+    {new ActionAssign(attr[192], ValueInt.New(0), false), new ActionAssign(attr[195], new VariableAttr(attr[194], false), false)}
     ));
 
     //Sätt event för attribut 194
@@ -883,9 +673,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 199
 
-    attr[199].setExpr(new ExprSubDouble(new VariableAttr((Attr)
-        attr[181], false), new VariableAttr((Attr)
-        attr[190], false)));
+    attr[199].setExpr(new ExprSubDouble(new VariableAttr(attr[181], false), new VariableAttr(attr[190], false)));
     // Dif is 181 minus 190, rounded to 0 decimals. For example, 1500 - 1200 gives 300. A change
     // wakes 519 and the amount in 201.
     attr[199].setEndlessParent((Endless)formRoot.node[170]);
@@ -902,9 +690,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 201
 
-    attr[201].setExpr(new ExprMulDouble(new VariableAttr((Attr)
-        attr[199], false), new VariableAttr((Attr)
-        attr[358])));
+    attr[201].setExpr(new ExprMulDouble(new VariableAttr(attr[199], false), new VariableAttr(attr[358])));
     // The amount is 199 times attribute 358, rounded to 0 decimals. For example, 300 × 2 gives
     // 600. Attribute 358 is read through the one-argument VariableAttr, unlike the other reads
     // here. A change wakes 560.
@@ -922,9 +708,7 @@ public class Endless__BSPEC110__sid1__Endless2 extends Endless {
 
     //Sätt uttryck för attribut 203
 
-    attr[203].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)
-        attr[203], true)), new ExprAddInt(new VariableAttr((Attr)
-        attr[203], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[203].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[203], true)), new ExprAddInt(new VariableAttr(attr[203], true), ValueInt.valueInt1), ValueInt.valueInt1));
     // Row numbering: when the value of attribute 203 read with the true flag holds a number n,
     // this yields n + 1, otherwise 1. For example, 4 gives 5 and an empty value gives 1. The
     // observer points back at attribute 203 itself with code 3, not the code 2 used elsewhere, so

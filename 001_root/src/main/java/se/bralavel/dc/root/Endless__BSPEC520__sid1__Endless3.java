@@ -65,7 +65,7 @@ public class Endless__BSPEC520__sid1__Endless3 extends Endless {
     attr[91].setExpr(1);
     attr[91].setEndlessParent((Endless)formRoot.node[79]);
     // Running totals: each sum adds the previous total and the next amount
-    attr[93].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[87], false), new VariableAttr((Attr)attr[90], false)));
+    attr[93].setExpr(new ExprAddDouble(new VariableAttr(attr[87], false), new VariableAttr(attr[90], false)));
     attr[93].setEndlessParent((Endless)formRoot.node[79]);
     attr[93].setDecimals(0);
     attr[93].setObserver(new AttrRef[] { attr[139], new EndlessInfo(attr[98], 2) });
@@ -76,7 +76,7 @@ public class Endless__BSPEC520__sid1__Endless3 extends Endless {
     attr[96].setExpr(1);
     attr[96].setEndlessParent((Endless)formRoot.node[79]);
     // Example: 87=100 and 90=50 give 93=150. With 95=20, 98=170. With 100=5, 103=175.
-    attr[98].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[93], false), new VariableAttr((Attr)attr[95], false)));
+    attr[98].setExpr(new ExprAddDouble(new VariableAttr(attr[93], false), new VariableAttr(attr[95], false)));
     attr[98].setEndlessParent((Endless)formRoot.node[79]);
     attr[98].setDecimals(0);
     attr[98].setObserver(new AttrRef[] { attr[143], new EndlessInfo(attr[103], 2) });
@@ -86,13 +86,13 @@ public class Endless__BSPEC520__sid1__Endless3 extends Endless {
     attr[100].setObserver(new AttrRef[] { attr[145], new EndlessInfo(attr[103], 2) });
     attr[101].setExpr(1);
     attr[101].setEndlessParent((Endless)formRoot.node[79]);
-    attr[103].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[98], false), new VariableAttr((Attr)attr[100], false)));
+    attr[103].setExpr(new ExprAddDouble(new VariableAttr(attr[98], false), new VariableAttr(attr[100], false)));
     attr[103].setEndlessParent((Endless)formRoot.node[79]);
     attr[103].setDecimals(0);
     // The last total only notifies attr[133]. No further sum in this row depends on it.
     attr[103].setObserver(attr[133]);
     // Row counter: previous value plus one, or 1 when there is no previous value
-    attr[105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[105], true)), new ExprAddInt(new VariableAttr((Attr)attr[105], true), ValueInt.valueInt1), ValueInt.valueInt1));
+    attr[105].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[105], true)), new ExprAddInt(new VariableAttr(attr[105], true), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[105].setEndlessParent((Endless)formRoot.node[79]);
     // The counter lists itself as its own observer through an EndlessInfo with 3, where the sums
     // use 2.

@@ -84,39 +84,39 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     // no current row.
     attr[58]
     .setExpr(1);
-    ((Attr)attr[58])
+    attr[58]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     attr[59]
     .setExpr(1);
-    ((Attr)attr[59])
+    attr[59]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     attr[60]
     .setExpr(Integer.MAX_VALUE);
-    ((Attr)attr[60])
+    attr[60]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     attr[61]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[61])
+    attr[61]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     // Starts as nothing. 68 and 79 match it against the second element of each list entry, and 89
     // tests it. All three therefore appear in its observer list.
     attr[63]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[63])
+    attr[63]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[63])
+    attr[63]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[89], 2), attr[34], new EndlessInfo(attr[79], 2), new EndlessInfo(attr[68], 2) });
 
     attr[65]
     .setExpr(0);
-    ((Attr)attr[65])
+    attr[65]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     // True when attr[9] equals Cache.c13.i6482, Cache.c13.i6483 or 1.
     attr[66]
     .setExpr(new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[9]), Cache.c13.i6482),
     									new ExprOrBool(new ExprEqqInt(new VariableAttr(attr[9]), Cache.c13.i6483),
     								                   new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1))));
-    ((Attr)attr[66])
+    attr[66]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     // Four branches are keyed on attr[9]. The first two require Cache.c4.s1995 as the fifth
     // element; the last two require Cache.c4.s1994. Within each pair, the first branch reads index
@@ -163,36 +163,36 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     		        false))),
     		    ValueNothing.valueNothing)))));
 
-    ((Attr)attr[68])
+    attr[68]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[68])
+    attr[68]
     .setDecimals(0);
-    ((Attr)attr[68])
+    attr[68]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[89], 2), attr[34], new EndlessInfo(attr[76], 2), new EndlessInfo(attr[74], 2) });
 
     attr[70]
     .setExpr(Cache.c13.s6336);
-    ((Attr)attr[70])
+    attr[70]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
     // This is the constant Cache.c13.f6261, kept with 4 decimals. Both 74 and 76 multiply by it
     // and are listed as its observers.
     attr[72]
     .setExpr(Cache.c13.f6261);
-    ((Attr)attr[72])
+    attr[72]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[72])
+    attr[72]
     .setDecimals(4);
-    ((Attr)attr[72])
+    attr[72]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[76], 2), new EndlessInfo(attr[74], 2) });
 
     // This is 72 × 68 / 100 with 0 decimals. Example: 72 = 25 and 68 = 1000 give 250.
     attr[74]
     .setExpr(new ExprDivDouble(new ExprMulDouble(new se.bralavel.dc.base.VariableAttr(attr[72], false), new se.bralavel.dc.base.VariableAttr(attr[68], false)), ValueInt.valueInt100));
-    ((Attr)attr[74])
+    attr[74]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[74])
+    attr[74]
     .setDecimals(0);
-    ((Attr)attr[74])
+    attr[74]
     .setObserver(attr[191]);
 
     // Net amount is 72 × 68 × (1 − GetSats(Cache.c1.s357, row 1 of reference 1/440)) / 100, shown
@@ -206,11 +206,11 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
                                                                    new ExprExtFun("GetSats", Type.typeDouble,
                                                                                   new Expr[] {Cache.c1.s357, new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,440,7, ValueInt.valueInt1))}, Cache.c1.ta165))),
                                ValueInt.valueInt100));
-    ((Attr)attr[76])
+    attr[76]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[76])
+    attr[76]
     .setDecimals(0);
-    ((Attr)attr[76])
+    attr[76]
     .setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(0), new Expr[] { new se.bralavel.dc.base.ExprIf(ValueInt.New(1)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] { Cache.c1.s428, ValueString.valueString0, ValueString.valueString0 }, Cache.c1.ta169)
     	              ,new se.bralavel.dc.base.ActionAssign(attr[77], ValueInt.New(0), false) })
@@ -219,16 +219,16 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     	              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(ValueInt.New(0)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[76], ValueInt.New(0), true) })
     	              , new se.bralavel.dc.base.ActionList(Cache.c1.ea212))}))}), new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] { new se.bralavel.dc.base.ActionSend(node[75], "Set", new Expr[] { new se.bralavel.dc.base.ExprIf(new ExprEqqInt(new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[76], false)), ValueInt.New(1)), new se.bralavel.dc.base.VariableAttr(attr[93], false), ValueInt.valueInt0) }) }));
-    ((Attr)attr[76])
+    attr[76]
     .setObserver(new AttrRef[] { attr[125], new EndlessInfo(attr[120], 2), new EndlessInfo(attr[121], 2), new EndlessInfo(attr[116], 2) });
 
     // Starts at 1. Its own restriction assigns 0 back to it, and the first restriction of attr[76]
     // also assigns it 0.
     attr[77]
     .setExpr(1);
-    ((Attr)attr[77])
+    attr[77]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[77])
+    attr[77]
     .setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] { new se.bralavel.dc.base.ActionAssign(attr[77], ValueInt.New(0), true) }));
 
     // This is the same lookup as attr[68], except that the third element must equal
@@ -271,49 +271,49 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     		        new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(88,34,7, ValueInt.valueInt2)),
     		        false))),
     		    ValueNothing.valueNothing)))));
-    ((Attr)attr[79])
+    attr[79]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[79])
+    attr[79]
     .setDecimals(0);
-    ((Attr)attr[79])
+    attr[79]
     .setObserver(new AttrRef[] { attr[34], attr[127] });
 
     // Attributes 81, 83, 85 and 87 start as nothing with 0 decimals. Each reports to attr[34] and
     // to one further attribute.
     attr[81]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[81])
+    attr[81]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[81])
+    attr[81]
     .setDecimals(0);
-    ((Attr)attr[81])
+    attr[81]
     .setObserver(new AttrRef[] { attr[34], attr[129] });
 
     attr[83]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[83])
+    attr[83]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[83])
+    attr[83]
     .setDecimals(0);
-    ((Attr)attr[83])
+    attr[83]
     .setObserver(new AttrRef[] { attr[193], attr[34] });
 
     attr[85]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[85])
+    attr[85]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[85])
+    attr[85]
     .setDecimals(0);
-    ((Attr)attr[85])
+    attr[85]
     .setObserver(new AttrRef[] { attr[147], attr[34] });
 
     attr[87]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[87])
+    attr[87]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[87])
+    attr[87]
     .setDecimals(0);
-    ((Attr)attr[87])
+    attr[87]
     .setObserver(new AttrRef[] { attr[149], attr[34] });
 
     // Holds Cache.c9.s4327 when ExprAnythingIn holds for 63 or 68, and nothing otherwise. That is
@@ -321,13 +321,13 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[89]
     .setExpr(new ExprIf(new ExprOrBool(new ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[63], false)), new ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[68], false))),
                         Cache.c9.s4327, ValueNothing.valueNothing));
-    ((Attr)attr[89])
+    attr[89]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // Mirrors attr[28].
     attr[91]
     .setExpr(new VariableAttr(attr[28]));
-    ((Attr)attr[91])
+    attr[91]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // Reads its own previous value through ExprMakeDefined and adds 1, so 4 becomes 5. It lists
@@ -335,14 +335,14 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     // node[75].
     attr[93]
     .setExpr(new ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[93], true)), ValueInt.valueInt1));
-    ((Attr)attr[93])
+    attr[93]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[93])
+    attr[93]
     .setObserver(new EndlessInfo(attr[93], 3));
 
     attr[95]
     .setExpr(1);
-    ((Attr)attr[95])
+    attr[95]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // Stays nothing while attr[98] is 0 or less, and 0 is its starting value. Once 98 is positive,
@@ -357,20 +357,20 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     		            		    		  new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,295,7, ValueInt.valueInt1))),
     		                       new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[98], false), ValueInt.valueInt2), Cache.c2.s534, Cache.c2.s532)),
                         ValueNothing.valueNothing));
-    ((Attr)attr[97])
+    attr[97]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // Starts at 0, so attr[97] stays nothing until this is set to a positive value.
     attr[98]
     .setExpr(0);
-    ((Attr)attr[98])
+    attr[98]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[98])
+    attr[98]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[97], 2) });
 
     attr[99]
     .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[99])
+    attr[99]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // attr[101], attr[106] and attr[111] form a pick-one group. Each is true only while its own
@@ -382,9 +382,9 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[101]
     .setExpr(new ExprAndBool(new ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[104], false), new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[109], false), new se.bralavel.dc.base.VariableAttr(attr[114]
     , false) }) })), new ExprNot(new se.bralavel.dc.base.VariableAttr(attr[102], false))));
-    ((Attr)attr[101])
+    attr[101]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[101])
+    attr[101]
     .setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[101], false)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new ExprNot(new ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[104], false), new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[109], false)
     	              , new se.bralavel.dc.base.VariableAttr(attr[114], false) }) }))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[104], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[109], false)
@@ -395,16 +395,16 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     	              , new se.bralavel.dc.base.ActionAssign(attr[101], ValueInt.New(0), true), new se.bralavel.dc.base.ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[100], "Set", new Expr[] { ValueInt.valueInt0 }) }), 
     	              new se.bralavel.dc.base.ActionList(Cache.c1.ea212)) }));
-    ((Attr)attr[101])
+    attr[101]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[120], 2), new EndlessInfo(attr[121], 2), new EndlessInfo(attr[116], 2) });
 
     // While this flag is nonzero, attr[101] stays false. The restriction on 101 sets it back to 0
     // when 101 is chosen.
     attr[102]
     .setExpr(0);
-    ((Attr)attr[102])
+    attr[102]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[102])
+    attr[102]
     .setObserver(new EndlessInfo(attr[101], 2));
 
     // Gives 1 when attr[29] is 1 and reference 1/501 is 1. Otherwise it gives the result of
@@ -413,7 +413,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[103]
     .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(1)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,501,7, ValueInt.valueInt1)), ValueInt.New(1))), ValueInt.New(1), new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(0)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,504,7, ValueInt.valueInt1)),
     ValueInt.New(1)))));
-    ((Attr)attr[103])
+    attr[103]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // These are the starting stamps for the group. 104 is 0 when attr[28] equals Cache.c7.s3227
@@ -422,9 +422,9 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     // 111, 106 and 101 are the three group expressions that compare the stamps.
     attr[104]
     .setExpr(new ExprIf(new ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[28]), Cache.c7.s3227), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
-    ((Attr)attr[104])
+    attr[104]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[104])
+    attr[104]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[111], 2), new EndlessInfo(attr[106], 2), new EndlessInfo(attr[101], 2) });
 
     // This follows the same pattern as attr[101], with 109 as its own stamp and 107 as its flag.
@@ -432,9 +432,9 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[106]
     .setExpr(new ExprAndBool(new ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[109], false), new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[104], false), new se.bralavel.dc.base.VariableAttr(attr[114]
     , false) }) })), new ExprNot(new se.bralavel.dc.base.VariableAttr(attr[107], false))));
-    ((Attr)attr[106])
+    attr[106]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[106])
+    attr[106]
     .setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[106], false)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new ExprNot(new ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[109], false), new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[104], false)
     	              , new se.bralavel.dc.base.VariableAttr(attr[114], false) }) }))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[109], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[104], false)
@@ -445,28 +445,28 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     	              , new se.bralavel.dc.base.ActionAssign(attr[106], ValueInt.New(0), true), new se.bralavel.dc.base.ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[105], "Set", new Expr[] { ValueInt.valueInt0 }) }), 
     	              new se.bralavel.dc.base.ActionList(Cache.c1.ea212)) }));
-    ((Attr)attr[106])
+    attr[106]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[120], 2), new EndlessInfo(attr[121], 2), new EndlessInfo(attr[116], 2) });
 
     // This is the flag for attr[106]; it works the same way as attr[102] does for attr[101].
     attr[107]
     .setExpr(0);
-    ((Attr)attr[107])
+    attr[107]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[107])
+    attr[107]
     .setObserver(new EndlessInfo(attr[106], 2));
 
     attr[108]
     .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(1)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,501,7, ValueInt.valueInt1)), ValueInt.New(1))), ValueInt.New(1), new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(0)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,504,7, ValueInt.valueInt1)),
     ValueInt.New(1)))));
-    ((Attr)attr[108])
+    attr[108]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     attr[109]
     .setExpr(new ExprIf(new ExprNot(new ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[28]), Cache.c7.s3227)), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
-    ((Attr)attr[109])
+    attr[109]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[109])
+    attr[109]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[111], 2), new EndlessInfo(attr[106], 2), new EndlessInfo(attr[101], 2) });
 
     // This follows the same pattern as attr[101], with 114 as its own stamp and 112 as its flag.
@@ -474,9 +474,9 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[111]
     .setExpr(new ExprAndBool(new ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[114], false), new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[104], false), new se.bralavel.dc.base.VariableAttr(attr[109]
     , false) }) })), new ExprNot(new se.bralavel.dc.base.VariableAttr(attr[112], false))));
-    ((Attr)attr[111])
+    attr[111]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[111])
+    attr[111]
     .setRestriction(new se.bralavel.dc.base.Restriction(ValueInt.New(1), new Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(attr[111], false)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf(new ExprNot(new ExprGtInt(new se.bralavel.dc.base.VariableAttr(attr[114], false), new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[104], false)
     	              , new se.bralavel.dc.base.VariableAttr(attr[109], false) }) }))), new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[114], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_458, new Expr[] { new ExprList(new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[104], false)
@@ -487,28 +487,28 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     	              , new se.bralavel.dc.base.ActionAssign(attr[111], ValueInt.New(0), true), new se.bralavel.dc.base.ExprIf(new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionSend(node[110], "Set", new Expr[] { ValueInt.valueInt0 }) }), 
     	              new se.bralavel.dc.base.ActionList(Cache.c1.ea212)) }));
-    ((Attr)attr[111])
+    attr[111]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[120], 2), new EndlessInfo(attr[121], 2), new EndlessInfo(attr[116], 2) });
 
     // This is the flag for attr[111]; it works the same way as attr[102] does for attr[101].
     attr[112]
     .setExpr(0);
-    ((Attr)attr[112])
+    attr[112]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[112])
+    attr[112]
     .setObserver(new EndlessInfo(attr[111], 2));
 
     attr[113]
     .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(1)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,501,7, ValueInt.valueInt1)), ValueInt.New(1))), ValueInt.New(1), new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(0)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,504,7, ValueInt.valueInt1)),
     ValueInt.New(1)))));
-    ((Attr)attr[113])
+    attr[113]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     attr[114]
     .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[180]), ValueInt.New(1)), new ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[28]), Cache.c7.s3218)), ValueInt.valueInt0, new ExprUminusInt(ValueInt.valueInt1)));
-    ((Attr)attr[114])
+    attr[114]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[114])
+    attr[114]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[111], 2), new EndlessInfo(attr[106], 2), new EndlessInfo(attr[101], 2) });
 
     // The amount follows the group choice. If 101 is true, 76 passes through unchanged. If 106 is
@@ -520,17 +520,17 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     , new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(1)), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,521,7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,525,7, ValueInt.valueInt1))) }),
     ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[111], false), ValueInt.New(1)), new ExprAddDouble(new ExprFun(FunUserDef.OmregnMaanedUdenAM_23, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[76], false), new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(1)), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,523,7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,527,7, ValueInt.valueInt1))) }),
     ValueInt.valueInt0), ValueInt.valueInt0))));
-    ((Attr)attr[116])
+    attr[116]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[116])
+    attr[116]
     .setDecimals(0);
-    ((Attr)attr[116])
+    attr[116]
     .setObserver(new AttrRef[] { new EndlessInfo(attr[123], 2), attr[131] });
 
     attr[117]
     .setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(1)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,501,7, ValueInt.valueInt1)), ValueInt.New(1))), ValueInt.New(1), new ExprAndBool(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[29]), ValueInt.New(0)), new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,504,7, ValueInt.valueInt1)),
     ValueInt.New(1)))));
-    ((Attr)attr[117])
+    attr[117]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
 
     // Displays 121 when reference 1/39 is true and 120 otherwise. While IsEvalOn(1) holds and 119
@@ -539,9 +539,9 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     // the attribute that is not shown.
     attr[119]
     .setExpr(new ExprIf(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,39,7, ValueInt.valueInt1)), new se.bralavel.dc.base.VariableAttr(attr[121], false), new se.bralavel.dc.base.VariableAttr(attr[120], false)));
-    ((Attr)attr[119])
+    attr[119]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[119])
+    attr[119]
     .setRestriction(new se.bralavel.dc.base.Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta71), new se.bralavel.dc.base.ExprIsLocked(new se.bralavel.dc.base.VariableAttr(attr[119], false))), new Expr[] {new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,39,7, ValueInt.valueInt1))
     	              ,  new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[121], new se.bralavel.dc.base.VariableAttr(attr[119], false), false) })
     	              , new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ActionAssign(attr[120], new se.bralavel.dc.base.VariableAttr(attr[119], false), false) })), new se.bralavel.dc.base.ActionAssign(attr[119]
@@ -555,9 +555,9 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[120]
     .setExpr(new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[172]), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[101], false), ValueInt.New(1)), Cache.c4.s1657, new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[106], false), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[76], false), ValueInt.valueInt0 }, Cache.c1.ta363), Cache.c1.s366), new ExprInt2String(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,307,7, ValueInt.valueInt1)))), Cache.c1.s365), new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[174]))), new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[111], false), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[76], false), ValueInt.valueInt0 }, Cache.c1.ta363), Cache.c1.s366), new se.bralavel.dc.base.ExprInt2String(Cache.c2.i613)), Cache.c1.s365), new se.bralavel.dc.base.ExprInt2String(new
     se.bralavel.dc.base.VariableAttr(attr[176]))), ValueString.valueString0))), ValueString.valueString0));
-    ((Attr)attr[120])
+    attr[120]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[120])
+    attr[120]
     .setObserver(new EndlessInfo(attr[119], 2));
 
     // This has the same layout as attr[120], but uses Cache.c4.s1658 and passes a third argument
@@ -565,17 +565,17 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
     attr[121]
     .setExpr(new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[172]), ValueInt.New(1)), new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[101], false), ValueInt.New(1)), Cache.c4.s1658, new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[106], false), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[76], false), ValueInt.valueInt0, ValueInt.New(1) }, Cache.c1.ta480), Cache.c1.s366), new ExprInt2String(new se.bralavel.dc.base.VariableAttr(new AttrRefWithIndex(1,307,7, ValueInt.valueInt1)))), Cache.c1.s365), new se.bralavel.dc.base.ExprInt2String(new se.bralavel.dc.base.VariableAttr(attr[174]))), new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[111], false), ValueInt.New(1)), new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprExtFun("NumToString", Type.typeString, new Expr[] { new se.bralavel.dc.base.VariableAttr(attr[76], false), ValueInt.valueInt0, ValueInt.New(1) }, Cache.c1.ta480), Cache.c1.s366), new se.bralavel.dc.base.ExprInt2String(Cache.c2.i613)), Cache.c1.s365), new se.bralavel.dc.base.ExprInt2String(new
     se.bralavel.dc.base.VariableAttr(attr[176]))), ValueString.valueString0))), ValueString.valueString0));
-    ((Attr)attr[121])
+    attr[121]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[121])
+    attr[121]
     .setObserver(new EndlessInfo(attr[119], 2));
 
     // Copies 116 only when attr[172] is 1, and is nothing otherwise. 116 lists it as an observer.
     attr[123]
     .setExpr(new ExprIf(new ExprEqqInt(new se.bralavel.dc.base.VariableAttr(attr[172]), ValueInt.New(1)), new se.bralavel.dc.base.VariableAttr(attr[116], false), se.bralavel.dc.base.ValueNothing.valueNothing));
-    ((Attr)attr[123])
+    attr[123]
     .setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[57]);
-    ((Attr)attr[123])
+    attr[123]
     .setDecimals(0);
   }
   

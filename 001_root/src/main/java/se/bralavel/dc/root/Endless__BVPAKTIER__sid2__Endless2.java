@@ -70,160 +70,160 @@ public class Endless__BVPAKTIER__sid2__Endless2 extends Endless {
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
         /* 709: RowCount */
-        ((Attr) attr[709]).setExpr(1);
-        ((Attr) attr[709]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[709].setExpr(1);
+        attr[709].setEndlessParent((Endless) formRoot.node[708]);
         /* 710: MinRows */
-        ((Attr) attr[710]).setExpr(1);
-        ((Attr) attr[710]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[710].setExpr(1);
+        attr[710].setEndlessParent((Endless) formRoot.node[708]);
         /* 711: MaxRows */
-        ((Attr) attr[711]).setExpr(2147483647);
-        ((Attr) attr[711]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[711].setExpr(2147483647);
+        attr[711].setEndlessParent((Endless) formRoot.node[708]);
         /* 712: CurrRow */
-        ((Attr) attr[712]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[712]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[712].setExpr(ValueNothing.valueNothing);
+        attr[712].setEndlessParent((Endless) formRoot.node[708]);
         /* 714: F14 */
-        ((Attr) attr[714]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[101]))));
-        ((Attr) attr[714]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[714]).setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[714], false)}, Cache.c1.ta246)), new ExprAnythingIn(new VariableAttr(attr[714], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s247, Cache.c1.s248, Cache.c1.s249}, Cache.c1.ta169), new ActionAssign(attr[714], ValueNothing.valueNothing, false)}));
-        ((Attr) attr[714]).setObserver(new AttrRef[]{new EndlessInfo(attr[753], 2), new EndlessInfo(attr[763], 2), new EndlessInfo(attr[741], 2), new EndlessInfo(attr[769], 2), new EndlessInfo(attr[767], 2), new EndlessInfo(attr[765], 2), new EndlessInfo(attr[751], 2), new EndlessInfo(attr[745], 2), new EndlessInfo(attr[749], 2), new EndlessInfo(attr[747], 2), attr[827], new EndlessInfo(attr[761], 2), new EndlessInfo(attr[759], 2), new EndlessInfo(attr[757], 2), new EndlessInfo(attr[755], 2)});
+        attr[714].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[101]))));
+        attr[714].setEndlessParent((Endless) formRoot.node[708]);
+        attr[714].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[]{new VariableAttr(attr[714], false)}, Cache.c1.ta246)), new ExprAnythingIn(new VariableAttr(attr[714], false))), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s247, Cache.c1.s248, Cache.c1.s249}, Cache.c1.ta169), new ActionAssign(attr[714], ValueNothing.valueNothing, false)}));
+        attr[714].setObserver(new AttrRef[]{new EndlessInfo(attr[753], 2), new EndlessInfo(attr[763], 2), new EndlessInfo(attr[741], 2), new EndlessInfo(attr[769], 2), new EndlessInfo(attr[767], 2), new EndlessInfo(attr[765], 2), new EndlessInfo(attr[751], 2), new EndlessInfo(attr[745], 2), new EndlessInfo(attr[749], 2), new EndlessInfo(attr[747], 2), attr[827], new EndlessInfo(attr[761], 2), new EndlessInfo(attr[759], 2), new EndlessInfo(attr[757], 2), new EndlessInfo(attr[755], 2)});
         /* 716: F268 */
-        ((Attr) attr[716]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[108]))));
-        ((Attr) attr[716]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[716]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[716], false)), new ExprOrBool(new ExprNot(new ExprExtFun("ValidTime", Type.typeBool, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258)), new ExprNeqString(new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), new VariableAttr(attr[716], false)))), new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[717], false), new ExprNot(new ExprExtFun("ValidTime", Type.typeBool, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258))), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s428, Cache.c15.s7425, Cache.c15.s7426}, Cache.c1.ta169), new ActionAssign(attr[717], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea212)), new ExprIf(new ExprNeqString(new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), new VariableAttr(attr[716], false)), new ActionList(new Expr[]{new ActionAssign(attr[716], new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), false)}), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprExtFun("ValidTime", Type.typeBool, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258)), new ActionList(new Expr[]{new ActionAssign(attr[716], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea212))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[715], "Set", new Expr[]{ValueInt.valueInt0})}));
-        ((Attr) attr[716]).setObserver(new AttrRef[]{new EndlessInfo(attr[717], 2)});
-        ((Attr) attr[717]).setExpr(1);
-        ((Attr) attr[717]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[717]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[716], false)), new ExprEqqString(new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), new VariableAttr(attr[716], false))), new Expr[]{new ActionAssign(attr[717], ValueInt.New(0), true)}));
+        attr[716].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[108]))));
+        attr[716].setEndlessParent((Endless) formRoot.node[708]);
+        attr[716].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[716], false)), new ExprOrBool(new ExprNot(new ExprExtFun("ValidTime", Type.typeBool, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258)), new ExprNeqString(new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), new VariableAttr(attr[716], false)))), new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[717], false), new ExprNot(new ExprExtFun("ValidTime", Type.typeBool, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258))), new ActionList(new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s428, Cache.c15.s7425, Cache.c15.s7426}, Cache.c1.ta169), new ActionAssign(attr[717], ValueInt.New(0), false)}), new ActionList(Cache.c1.ea212)), new ExprIf(new ExprNeqString(new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), new VariableAttr(attr[716], false)), new ActionList(new Expr[]{new ActionAssign(attr[716], new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), false)}), new ActionList(new Expr[]{new ExprIf(new ExprNot(new ExprExtFun("ValidTime", Type.typeBool, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258)), new ActionList(new Expr[]{new ActionAssign(attr[716], ValueInt.New(0), true)}), new ActionList(Cache.c1.ea212))}))}), new Restriction(ValueInt.New(0), new Expr[]{new ActionSend(node[715], "Set", new Expr[]{ValueInt.valueInt0})}));
+        attr[716].setObserver(new AttrRef[]{new EndlessInfo(attr[717], 2)});
+        attr[717].setExpr(1);
+        attr[717].setEndlessParent((Endless) formRoot.node[708]);
+        attr[717].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[716], false)), new ExprEqqString(new ExprExtFun("FormatTime", Type.typeString, new Expr[]{new VariableAttr(attr[716], false)}, Cache.c1.ta258), new VariableAttr(attr[716], false))), new Expr[]{new ActionAssign(attr[717], ValueInt.New(0), true)}));
         /* 719: F270 */
-        ((Attr) attr[719]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[120]))));
-        ((Attr) attr[719]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[719].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[120]))));
+        attr[719].setEndlessParent((Endless) formRoot.node[708]);
         /* 721: F33 */
-        ((Attr) attr[721]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[125]))));
-        ((Attr) attr[721]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[721]).setObserver(new AttrRef[]{new EndlessInfo(attr[753], 2), new EndlessInfo(attr[769], 2), new EndlessInfo(attr[767], 2), new EndlessInfo(attr[765], 2), new EndlessInfo(attr[751], 2), new EndlessInfo(attr[749], 2), new EndlessInfo(attr[747], 2)});
+        attr[721].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[125]))));
+        attr[721].setEndlessParent((Endless) formRoot.node[708]);
+        attr[721].setObserver(new AttrRef[]{new EndlessInfo(attr[753], 2), new EndlessInfo(attr[769], 2), new EndlessInfo(attr[767], 2), new EndlessInfo(attr[765], 2), new EndlessInfo(attr[751], 2), new EndlessInfo(attr[749], 2), new EndlessInfo(attr[747], 2)});
         /* 723: F16 */
-        ((Attr) attr[723]).setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[131]))), new VariableAttr(attr[739], false)));
-        ((Attr) attr[723]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[723]).setDecimals(2);
-        ((Attr) attr[723]).setObserver(new AttrRef[]{attr[685], new EndlessInfo(attr[741], 2), new EndlessInfo(attr[769], 2), new EndlessInfo(attr[767], 2), new EndlessInfo(attr[745], 2), attr[689], new EndlessInfo(attr[749], 2), new EndlessInfo(attr[747], 2), attr[827]});
+        attr[723].setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[131]))), new VariableAttr(attr[739], false)));
+        attr[723].setEndlessParent((Endless) formRoot.node[708]);
+        attr[723].setDecimals(2);
+        attr[723].setObserver(new AttrRef[]{attr[685], new EndlessInfo(attr[741], 2), new EndlessInfo(attr[769], 2), new EndlessInfo(attr[767], 2), new EndlessInfo(attr[745], 2), attr[689], new EndlessInfo(attr[749], 2), new EndlessInfo(attr[747], 2), attr[827]});
         /* 725: F17 */
-        ((Attr) attr[725]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[138]))));
-        ((Attr) attr[725]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[725]).setDecimals(6);
+        attr[725].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[138]))));
+        attr[725].setEndlessParent((Endless) formRoot.node[708]);
+        attr[725].setDecimals(6);
         /* 727: F18 */
-        ((Attr) attr[727]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[143]))));
-        ((Attr) attr[727]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[727]).setDecimals(4);
+        attr[727].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[143]))));
+        attr[727].setEndlessParent((Endless) formRoot.node[708]);
+        attr[727].setDecimals(4);
         /* 729: F19 */
-        ((Attr) attr[729]).setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[150]))), new VariableAttr(attr[739], false)));
-        ((Attr) attr[729]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[729]).setDecimals(0);
+        attr[729].setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[150]))), new VariableAttr(attr[739], false)));
+        attr[729].setEndlessParent((Endless) formRoot.node[708]);
+        attr[729].setDecimals(0);
         /* 731: F26 */
-        ((Attr) attr[731]).setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[152]))), new VariableAttr(attr[739], false)));
-        ((Attr) attr[731]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[731]).setDecimals(0);
-        ((Attr) attr[731]).setObserver(new AttrRef[]{new EndlessInfo(attr[753], 2), new EndlessInfo(attr[765], 2), new EndlessInfo(attr[751], 2)});
+        attr[731].setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[152]))), new VariableAttr(attr[739], false)));
+        attr[731].setEndlessParent((Endless) formRoot.node[708]);
+        attr[731].setDecimals(0);
+        attr[731].setObserver(new AttrRef[]{new EndlessInfo(attr[753], 2), new EndlessInfo(attr[765], 2), new EndlessInfo(attr[751], 2)});
         /* 733: F21 */
-        ((Attr) attr[733]).setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[169]))), new VariableAttr(attr[739], false)));
-        ((Attr) attr[733]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[733]).setDecimals(0);
-        ((Attr) attr[733]).setObserver(new AttrRef[]{new EndlessInfo(attr[757], 2), new EndlessInfo(attr[755], 2)});
+        attr[733].setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[169]))), new VariableAttr(attr[739], false)));
+        attr[733].setEndlessParent((Endless) formRoot.node[708]);
+        attr[733].setDecimals(0);
+        attr[733].setObserver(new AttrRef[]{new EndlessInfo(attr[757], 2), new EndlessInfo(attr[755], 2)});
         /* 735: F212 */
-        ((Attr) attr[735]).setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[172]))), new VariableAttr(attr[739], false)));
-        ((Attr) attr[735]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[735]).setDecimals(0);
-        ((Attr) attr[735]).setObserver(new AttrRef[]{new EndlessInfo(attr[761], 2), new EndlessInfo(attr[759], 2)});
+        attr[735].setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[172]))), new VariableAttr(attr[739], false)));
+        attr[735].setEndlessParent((Endless) formRoot.node[708]);
+        attr[735].setDecimals(0);
+        attr[735].setObserver(new AttrRef[]{new EndlessInfo(attr[761], 2), new EndlessInfo(attr[759], 2)});
         /* 737: F20 */
-        ((Attr) attr[737]).setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[175]))), new VariableAttr(attr[739], false)));
-        ((Attr) attr[737]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[737]).setDecimals(0);
-        ((Attr) attr[737]).setObserver(new EndlessInfo(attr[763], 2));
+        attr[737].setExpr(new ExprMulDouble(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[175]))), new VariableAttr(attr[739], false)));
+        attr[737].setEndlessParent((Endless) formRoot.node[708]);
+        attr[737].setDecimals(0);
+        attr[737].setObserver(new EndlessInfo(attr[763], 2));
         /* 739: F88 */
-        ((Attr) attr[739]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[158]))));
-        ((Attr) attr[739]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[739]).setDecimals(4);
-        ((Attr) attr[739]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[739], false)), new ExprGtDouble(new VariableAttr(attr[739], false), Cache.c1.f166)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169), new ActionAssign(attr[739], Cache.c1.f166, false)}));
-        ((Attr) attr[739]).setObserver(new AttrRef[]{new EndlessInfo(attr[729], 2), new EndlessInfo(attr[737], 2), new EndlessInfo(attr[731], 2), new EndlessInfo(attr[723], 2), new EndlessInfo(attr[735], 2), new EndlessInfo(attr[733], 2)});
+        attr[739].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[158]))));
+        attr[739].setEndlessParent((Endless) formRoot.node[708]);
+        attr[739].setDecimals(4);
+        attr[739].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[739], false)), new ExprGtDouble(new VariableAttr(attr[739], false), Cache.c1.f166)), new Expr[]{new ExprExtFun("Msg", Type.typeBool, new Expr[]{Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169), new ActionAssign(attr[739], Cache.c1.f166, false)}));
+        attr[739].setObserver(new AttrRef[]{new EndlessInfo(attr[729], 2), new EndlessInfo(attr[737], 2), new EndlessInfo(attr[731], 2), new EndlessInfo(attr[723], 2), new EndlessInfo(attr[735], 2), new EndlessInfo(attr[733], 2)});
         /* 741: F89 */
-        ((Attr) attr[741]).setExpr(new ExprIf(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
-        ((Attr) attr[741]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[741]).setDecimals(2);
-        ((Attr) attr[741]).setObserver(new AttrRef[]{attr[685], attr[779]});
+        attr[741].setExpr(new ExprIf(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
+        attr[741].setEndlessParent((Endless) formRoot.node[708]);
+        attr[741].setDecimals(2);
+        attr[741].setObserver(new AttrRef[]{attr[685], attr[779]});
         /* 743: F87 */
-        ((Attr) attr[743]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[743]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[743]).setObserver(new AttrRef[]{new EndlessInfo(attr[773], 2), new EndlessInfo(attr[771], 2), new EndlessInfo(attr[729], 2), new EndlessInfo(attr[727], 2), new EndlessInfo(attr[725], 2), new EndlessInfo(attr[719], 2), new EndlessInfo(attr[716], 2), new EndlessInfo(attr[737], 2), new EndlessInfo(attr[731], 2), new EndlessInfo(attr[721], 2), new EndlessInfo(attr[723], 2), new EndlessInfo(attr[735], 2), new EndlessInfo(attr[739], 2), new EndlessInfo(attr[733], 2), new EndlessInfo(attr[714], 2)});
+        attr[743].setExpr(ValueNothing.valueNothing);
+        attr[743].setEndlessParent((Endless) formRoot.node[708]);
+        attr[743].setObserver(new AttrRef[]{new EndlessInfo(attr[773], 2), new EndlessInfo(attr[771], 2), new EndlessInfo(attr[729], 2), new EndlessInfo(attr[727], 2), new EndlessInfo(attr[725], 2), new EndlessInfo(attr[719], 2), new EndlessInfo(attr[716], 2), new EndlessInfo(attr[737], 2), new EndlessInfo(attr[731], 2), new EndlessInfo(attr[721], 2), new EndlessInfo(attr[723], 2), new EndlessInfo(attr[735], 2), new EndlessInfo(attr[739], 2), new EndlessInfo(attr[733], 2), new EndlessInfo(attr[714], 2)});
         /* 745: F156 */
-        ((Attr) attr[745]).setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1))), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
-        ((Attr) attr[745]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[745]).setDecimals(2);
-        ((Attr) attr[745]).setObserver(new AttrRef[]{attr[825], attr[689]});
+        attr[745].setExpr(new ExprIf(new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1))), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
+        attr[745].setEndlessParent((Endless) formRoot.node[708]);
+        attr[745].setDecimals(2);
+        attr[745].setObserver(new AttrRef[]{attr[825], attr[689]});
         /* 747: F165 */
-        ((Attr) attr[747]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
-        ((Attr) attr[747]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[747]).setDecimals(2);
-        ((Attr) attr[747]).setObserver(new AttrRef[]{attr[779], attr[803]});
+        attr[747].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
+        attr[747].setEndlessParent((Endless) formRoot.node[708]);
+        attr[747].setDecimals(2);
+        attr[747].setObserver(new AttrRef[]{attr[779], attr[803]});
         /* 749: F166 */
-        ((Attr) attr[749]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7431)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
-        ((Attr) attr[749]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[749]).setDecimals(2);
-        ((Attr) attr[749]).setObserver(new AttrRef[]{attr[779], attr[811]});
+        attr[749].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7431)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
+        attr[749].setEndlessParent((Endless) formRoot.node[708]);
+        attr[749].setDecimals(2);
+        attr[749].setObserver(new AttrRef[]{attr[779], attr[811]});
         /* 751: F167 */
-        ((Attr) attr[751]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[731], false), ValueNothing.valueNothing));
-        ((Attr) attr[751]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[751]).setDecimals(0);
-        ((Attr) attr[751]).setObserver(new AttrRef[]{attr[807], attr[779]});
+        attr[751].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[731], false), ValueNothing.valueNothing));
+        attr[751].setEndlessParent((Endless) formRoot.node[708]);
+        attr[751].setDecimals(0);
+        attr[751].setObserver(new AttrRef[]{attr[807], attr[779]});
         /* 753: F168 */
-        ((Attr) attr[753]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7431)), new VariableAttr(attr[731], false), ValueNothing.valueNothing));
-        ((Attr) attr[753]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[753]).setDecimals(0);
-        ((Attr) attr[753]).setObserver(attr[815]);
+        attr[753].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7431)), new VariableAttr(attr[731], false), ValueNothing.valueNothing));
+        attr[753].setEndlessParent((Endless) formRoot.node[708]);
+        attr[753].setDecimals(0);
+        attr[753].setObserver(attr[815]);
         /* 755: F181 */
-        ((Attr) attr[755]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprGtDouble(new VariableAttr(attr[733], false), ValueInt.valueInt0)), new VariableAttr(attr[733], false), ValueNothing.valueNothing));
-        ((Attr) attr[755]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[755]).setDecimals(0);
-        ((Attr) attr[755]).setObserver(new AttrRef[]{attr[695], attr[799], attr[791]});
+        attr[755].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprGtDouble(new VariableAttr(attr[733], false), ValueInt.valueInt0)), new VariableAttr(attr[733], false), ValueNothing.valueNothing));
+        attr[755].setEndlessParent((Endless) formRoot.node[708]);
+        attr[755].setDecimals(0);
+        attr[755].setObserver(new AttrRef[]{attr[695], attr[799], attr[791]});
         /* 757: F182 */
-        ((Attr) attr[757]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprLtDouble(new VariableAttr(attr[733], false), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[733], false)), ValueNothing.valueNothing));
-        ((Attr) attr[757]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[757]).setDecimals(0);
-        ((Attr) attr[757]).setObserver(new AttrRef[]{attr[695], attr[799], attr[795]});
+        attr[757].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprLtDouble(new VariableAttr(attr[733], false), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[733], false)), ValueNothing.valueNothing));
+        attr[757].setEndlessParent((Endless) formRoot.node[708]);
+        attr[757].setDecimals(0);
+        attr[757].setObserver(new AttrRef[]{attr[695], attr[799], attr[795]});
         /* 759: F213 */
-        ((Attr) attr[759]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprGtDouble(new VariableAttr(attr[735], false), ValueInt.valueInt0)), new VariableAttr(attr[735], false), ValueNothing.valueNothing));
-        ((Attr) attr[759]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[759]).setDecimals(0);
-        ((Attr) attr[759]).setObserver(new AttrRef[]{attr[697], attr[799], attr[835]});
+        attr[759].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprGtDouble(new VariableAttr(attr[735], false), ValueInt.valueInt0)), new VariableAttr(attr[735], false), ValueNothing.valueNothing));
+        attr[759].setEndlessParent((Endless) formRoot.node[708]);
+        attr[759].setDecimals(0);
+        attr[759].setObserver(new AttrRef[]{attr[697], attr[799], attr[835]});
         /* 761: F214 */
-        ((Attr) attr[761]).setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprLtDouble(new VariableAttr(attr[735], false), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[735], false)), ValueNothing.valueNothing));
-        ((Attr) attr[761]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[761]).setDecimals(0);
-        ((Attr) attr[761]).setObserver(new AttrRef[]{attr[697], attr[799], attr[839]});
+        attr[761].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new ExprLtDouble(new VariableAttr(attr[735], false), ValueInt.valueInt0)), new ExprUminusDouble(new VariableAttr(attr[735], false)), ValueNothing.valueNothing));
+        attr[761].setEndlessParent((Endless) formRoot.node[708]);
+        attr[761].setDecimals(0);
+        attr[761].setObserver(new AttrRef[]{attr[697], attr[799], attr[839]});
         /* 763: F228 */
-        ((Attr) attr[763]).setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new VariableAttr(attr[737], false), ValueNothing.valueNothing));
-        ((Attr) attr[763]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[763]).setDecimals(0);
-        ((Attr) attr[763]).setObserver(new AttrRef[]{attr[699], attr[799]});
+        attr[763].setExpr(new ExprIf(new ExprAndBool(new ExprGeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprLeDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 787, 7, ValueInt.valueInt1)))), new VariableAttr(attr[737], false), ValueNothing.valueNothing));
+        attr[763].setEndlessParent((Endless) formRoot.node[708]);
+        attr[763].setDecimals(0);
+        attr[763].setObserver(new AttrRef[]{attr[699], attr[799]});
         /* 765: F234 */
-        ((Attr) attr[765]).setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[731], false), ValueNothing.valueNothing));
-        ((Attr) attr[765]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[765]).setDecimals(0);
-        ((Attr) attr[765]).setObserver(new AttrRef[]{attr[843]});
+        attr[765].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[731], false), ValueNothing.valueNothing));
+        attr[765].setEndlessParent((Endless) formRoot.node[708]);
+        attr[765].setDecimals(0);
+        attr[765].setObserver(new AttrRef[]{attr[843]});
         /* 767: F235 */
-        ((Attr) attr[767]).setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
-        ((Attr) attr[767]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[767]).setDecimals(2);
-        ((Attr) attr[767]).setObserver(attr[843]);
+        attr[767].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7429)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
+        attr[767].setEndlessParent((Endless) formRoot.node[708]);
+        attr[767].setDecimals(2);
+        attr[767].setObserver(attr[843]);
         /* 769: F236 */
-        ((Attr) attr[769]).setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7431)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
-        ((Attr) attr[769]).setEndlessParent((Endless) formRoot.node[708]);
-        ((Attr) attr[769]).setDecimals(2);
-        ((Attr) attr[769]).setObserver(attr[843]);
+        attr[769].setExpr(new ExprIf(new ExprAndBool(new ExprLtDate(new VariableAttr(attr[714], false), new VariableAttr(new AttrRefWithIndex(1, 302, 7, ValueInt.valueInt1))), new ExprEqqString(new VariableAttr(attr[721], false), Cache.c15.s7431)), new VariableAttr(attr[723], false), ValueNothing.valueNothing));
+        attr[769].setEndlessParent((Endless) formRoot.node[708]);
+        attr[769].setDecimals(2);
+        attr[769].setObserver(attr[843]);
         /* 771: F273 */
-        ((Attr) attr[771]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[192]))));
-        ((Attr) attr[771]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[771].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[192]))));
+        attr[771].setEndlessParent((Endless) formRoot.node[708]);
         /* 773: F283 */
-        ((Attr) attr[773]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[114]))));
-        ((Attr) attr[773]).setEndlessParent((Endless) formRoot.node[708]);
+        attr[773].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[743], false), new VariableAttr(attr[114]))));
+        attr[773].setEndlessParent((Endless) formRoot.node[708]);
     }
 
     /**

@@ -49,26 +49,26 @@ public class Form__BPR162 extends Form
 		// 169.
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-		((Attr)(attr[6])).setExpr(0);
-		 ((Attr)(attr[6])).setObserver(new AttrRef[] { (Attr)attr[169], (Attr)attr[167], (Attr)attr[165], (Attr)attr[164], (Attr)attr[163], (Attr)attr[161], (Attr)attr[160], (Attr)attr[158], (Attr)attr[157], (Attr)attr[155], (Attr)attr[153], (Attr)attr[151], (Attr)attr[150], (Attr)attr[148], (Attr)attr[146], (Attr)attr[144], (Attr)attr[142], (Attr)attr[141], (Attr)attr[139], (Attr)attr[137], (Attr)attr[135], (Attr)attr[134], (Attr)attr[132], (Attr)attr[130], (Attr)attr[128], (Attr)attr[126], (Attr)attr[124], (Attr)attr[122], (Attr)attr[120], (Attr)attr[118], (Attr)attr[116], (Attr)attr[115], (Attr)attr[113], (Attr)attr[111], (Attr)attr[109], (Attr)attr[107], (Attr)attr[106], (Attr)attr[104], (Attr)attr[102], (Attr)attr[100], (Attr)attr[98], (Attr)attr[96], (Attr)attr[95], (Attr)attr[94], (Attr)attr[93], (Attr)attr[90], (Attr)attr[89], (Attr)attr[88], (Attr)attr[87], (Attr)attr[86], (Attr)attr[85], (Attr)attr[83], (Attr)attr[81], (Attr)attr[80], (Attr)attr[78], (Attr)attr[77], (Attr)attr[75], (Attr)attr[74], (Attr)attr[72], (Attr)attr[71], (Attr)attr[70], (Attr)attr[69], (Attr)attr[67], (Attr)attr[65], (Attr)attr[64], (Attr)attr[62], (Attr)attr[61], (Attr)attr[59], (Attr)attr[58], (Attr)attr[57], (Attr)attr[56], (Attr)attr[55], (Attr)attr[54], (Attr)attr[52], (Attr)attr[49], (Attr)attr[48], (Attr)attr[47], (Attr)attr[46], (Attr)attr[45], (Attr)attr[44], (Attr)attr[43], (Attr)attr[42], (Attr)attr[41], (Attr)attr[39], (Attr)attr[38], (Attr)attr[37], (Attr)attr[36], (Attr)attr[35], (Attr)attr[34], (Attr)attr[33], (Attr)attr[32], (Attr)attr[31], (Attr)attr[30], (Attr)attr[29], (Attr)attr[28], (Attr)attr[27], (Attr)attr[26], (Attr)attr[25], (Attr)attr[24], (Attr)attr[23], (Attr)attr[22], (Attr)attr[21], (Attr)attr[20], (Attr)attr[19], (Attr)attr[18], (Attr)attr[17], (Attr)attr[16], (Attr)attr[15], (Attr)attr[14], (Attr)attr[13], (Attr)attr[12], (Attr)attr[11], (Attr)attr[10], (Attr)attr[9], (Attr)attr[8], (Attr)attr[7] } );
+		attr[6].setExpr(0);
+		 attr[6].setObserver(new AttrRef[] { attr[169], attr[167], attr[165], attr[164], attr[163], attr[161], attr[160], attr[158], attr[157], attr[155], attr[153], attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[141], attr[139], attr[137], attr[135], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[115], attr[113], attr[111], attr[109], attr[107], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[95], attr[94], attr[93], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[83], attr[81], attr[80], attr[78], attr[77], attr[75], attr[74], attr[72], attr[71], attr[70], attr[69], attr[67], attr[65], attr[64], attr[62], attr[61], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[52], attr[49], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[39], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] } );
 // attr[7] observes a subset of attr[6]'s list. For example, 95, 94 and 93 are left out.
 ;
-		((Attr)(attr[7])).setExpr(0);
-		 ((Attr)(attr[7])).setObserver(new AttrRef[] { (Attr)attr[169], (Attr)attr[167], (Attr)attr[165], (Attr)attr[164], (Attr)attr[163], (Attr)attr[161], (Attr)attr[160], (Attr)attr[158], (Attr)attr[157], (Attr)attr[155], (Attr)attr[153], (Attr)attr[151], (Attr)attr[150], (Attr)attr[148], (Attr)attr[146], (Attr)attr[144], (Attr)attr[142], (Attr)attr[141], (Attr)attr[139], (Attr)attr[137], (Attr)attr[135], (Attr)attr[134], (Attr)attr[132], (Attr)attr[130], (Attr)attr[128], (Attr)attr[126], (Attr)attr[124], (Attr)attr[122], (Attr)attr[120], (Attr)attr[118], (Attr)attr[116], (Attr)attr[115], (Attr)attr[113], (Attr)attr[111], (Attr)attr[109], (Attr)attr[107], (Attr)attr[106], (Attr)attr[104], (Attr)attr[102], (Attr)attr[100], (Attr)attr[98], (Attr)attr[96], (Attr)attr[90], (Attr)attr[89], (Attr)attr[88], (Attr)attr[87], (Attr)attr[86], (Attr)attr[85], (Attr)attr[83], (Attr)attr[80], (Attr)attr[77], (Attr)attr[74], (Attr)attr[72], (Attr)attr[67], (Attr)attr[65], (Attr)attr[64], (Attr)attr[62], (Attr)attr[61], (Attr)attr[59], (Attr)attr[58], (Attr)attr[57], (Attr)attr[56], (Attr)attr[55], (Attr)attr[54], (Attr)attr[52], (Attr)attr[49], (Attr)attr[48], (Attr)attr[47], (Attr)attr[45], (Attr)attr[44], (Attr)attr[43], (Attr)attr[39], (Attr)attr[38], (Attr)attr[36], (Attr)attr[34], (Attr)attr[29], (Attr)attr[28], (Attr)attr[23], (Attr)attr[21], (Attr)attr[18], (Attr)attr[17], (Attr)attr[14], (Attr)attr[13] } );
+		attr[7].setExpr(0);
+		 attr[7].setObserver(new AttrRef[] { attr[169], attr[167], attr[165], attr[164], attr[163], attr[161], attr[160], attr[158], attr[157], attr[155], attr[153], attr[151], attr[150], attr[148], attr[146], attr[144], attr[142], attr[141], attr[139], attr[137], attr[135], attr[134], attr[132], attr[130], attr[128], attr[126], attr[124], attr[122], attr[120], attr[118], attr[116], attr[115], attr[113], attr[111], attr[109], attr[107], attr[106], attr[104], attr[102], attr[100], attr[98], attr[96], attr[90], attr[89], attr[88], attr[87], attr[86], attr[85], attr[83], attr[80], attr[77], attr[74], attr[72], attr[67], attr[65], attr[64], attr[62], attr[61], attr[59], attr[58], attr[57], attr[56], attr[55], attr[54], attr[52], attr[49], attr[48], attr[47], attr[45], attr[44], attr[43], attr[39], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] } );
 // Start values match the constructor defaults: ConvertYear and ConvertPeriod 1, flags 0. ChildList
 // starts as an empty list; GfoSettings and AccountRowManagerRows start with no value.
 ;
-		((Attr)(attr[8])).setExpr(0);
-		((Attr)(attr[9])).setExpr(0);
-		((Attr)(attr[10])).setExpr(0);
-		((Attr)(attr[11])).setExpr(0);
-		((Attr)(attr[12])).setExpr(0);
-		((Attr)(attr[13])).setExpr(new ExprList(new Expr[] {}));
-		((Attr)(attr[14])).setExpr(ValueNothing.valueNothing);
-		((Attr)(attr[15])).setExpr(1);
-		((Attr)(attr[16])).setExpr(1);
-		((Attr)(attr[17])).setExpr(ValueNothing.valueNothing);
-		((Attr)(attr[17])).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14)
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		attr[13].setExpr(new ExprList(new Expr[] {}));
+		attr[14].setExpr(ValueNothing.valueNothing);
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr(ValueNothing.valueNothing);
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14)
 				, new Expr[] { 
 				new ActionAssign(attr[93], new ExprLength(new VariableAttr(attr[17])), false)
 				, new ActionAssignColumn(attr[98], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t108, new Expr[] { new VariableAttr(attr[17]) }, Cache.c2.ta852), false)
@@ -78,16 +78,16 @@ public class Form__BPR162 extends Form
 		 // attr[93] gets the row count of attr[17] and attr[98] gets its row captions as a column.
 		 attr[17].setObserver(new AttrRef[] { (AttrRef)attr[64], (AttrRef)attr[56], (AttrRef)attr[29] } );
 ;
-		((Attr)(attr[18])).setExpr(ValueNothing.valueNothing);
-		((Attr)(attr[19])).setExpr(0);
-		((Attr)(attr[20])).setExpr(0);
-		((Attr)(attr[21])).setExpr(ValueNothing.valueNothing);
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr(ValueNothing.valueNothing);
 		 // NoteNumber notifies only attr[144].
 		 attr[21].setObserver((AttrRef)attr[144] );
 // NoteCaption takes its value from attr[153].
 ;
-		((Attr)(attr[22])).setExpr(0);
-		((Attr)(attr[23])).setExpr(new VariableAttr(attr[153]));
+		attr[22].setExpr(0);
+		attr[23].setExpr(new VariableAttr(attr[153]));
 		// While evaluation is on and the caption is locked, its text is copied into attr[153] and
 		// then the caption is assigned 0 with the flag true. The copy must run first or it would
 		// read the assigned value.
@@ -98,31 +98,31 @@ public class Form__BPR162 extends Form
 				new ActionAssign(attr[153], new VariableAttr(attr[23]), false)
 				, new ActionAssign(attr[23], ValueInt.New(0), true)
 				 }));
-		((Attr)(attr[24])).setExpr(0);
-		((Attr)(attr[25])).setExpr(0);
-		((Attr)(attr[26])).setExpr(0);
-		((Attr)(attr[27])).setExpr(0);
-		((Attr)(attr[28])).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)(attr[29])).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.c2.ta852));
-		((Attr)(attr[30])).setExpr(1);
-		((Attr)(attr[31])).setExpr(0);
-		((Attr)(attr[32])).setExpr(0);
-		((Attr)(attr[33])).setExpr(0);
-		((Attr)(attr[34])).setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7,ValueInt.valueInt1)));
+		attr[24].setExpr(0);
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[27].setExpr(0);
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.c2.ta852));
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7,ValueInt.valueInt1)));
 		 // NoteOtherInstance defaults to -1 (unary minus of 1). EnglishLanguage reads an indexed
 		 // reference and notifies 157, 141, 134 and 115.
 		 attr[34].setObserver(new AttrRef[] { (AttrRef)attr[157], (AttrRef)attr[141], (AttrRef)attr[134], (AttrRef)attr[115] } );
 ;
-		((Attr)(attr[35])).setExpr(0);
-		((Attr)(attr[36])).setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7,ValueInt.valueInt1)));
+		attr[35].setExpr(0);
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7,ValueInt.valueInt1)));
 		 attr[36].setObserver((AttrRef)attr[169] );
 // UpdateNoteName is true while attr[153] is locked. Then, with evaluation on, attr[157] becomes
 // attr[153] + Cache.c5.s2370 + attr[150] and attr[153] is assigned 0 with the flag true. The
 // concatenation has to read attr[153] before that assignment. TabCaption is a one-element list.
 ;
-		((Attr)(attr[37])).setExpr(0);
-		((Attr)(attr[38])).setExpr(new ExprIsLocked(new VariableAttr(attr[153])));
-		((Attr)(attr[38])).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38])
+		attr[37].setExpr(0);
+		attr[38].setExpr(new ExprIsLocked(new VariableAttr(attr[153])));
+		attr[38].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[38])
 				, new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14)
 				)
 				, new Expr[] { 
@@ -133,7 +133,7 @@ public class Form__BPR162 extends Form
 				, false)
 				, new ActionAssign(attr[153], ValueInt.New(0), true)
 				 }));
-		((Attr)(attr[39])).setExpr(new ExprList(new Expr[] { Cache.c4.s1703  }));
+		attr[39].setExpr(new ExprList(new Expr[] { Cache.c4.s1703  }));
 	}
 
 	void initSharedExpr() {

@@ -44,26 +44,26 @@ public class Form__BPR170 extends Form
 		// then observes almost every attribute up to 163.
 		for(int i=0; i<subNode.length; i++)
 			subNode[i].buildRef();
-		((Attr)(attr[6])).setExpr(0);
-		 ((Attr)(attr[6])).setObserver(new AttrRef[] { (Attr)attr[163], (Attr)attr[161], (Attr)attr[159], (Attr)attr[158], (Attr)attr[157], (Attr)attr[155], (Attr)attr[154], (Attr)attr[152], (Attr)attr[151], (Attr)attr[149], (Attr)attr[147], (Attr)attr[145], (Attr)attr[143], (Attr)attr[141], (Attr)attr[140], (Attr)attr[138], (Attr)attr[136], (Attr)attr[134], (Attr)attr[133], (Attr)attr[131], (Attr)attr[129], (Attr)attr[127], (Attr)attr[125], (Attr)attr[123], (Attr)attr[121], (Attr)attr[119], (Attr)attr[117], (Attr)attr[115], (Attr)attr[114], (Attr)attr[112], (Attr)attr[110], (Attr)attr[108], (Attr)attr[106], (Attr)attr[105], (Attr)attr[103], (Attr)attr[101], (Attr)attr[99], (Attr)attr[97], (Attr)attr[95], (Attr)attr[94], (Attr)attr[93], (Attr)attr[92], (Attr)attr[89], (Attr)attr[88], (Attr)attr[87], (Attr)attr[86], (Attr)attr[85], (Attr)attr[84], (Attr)attr[82], (Attr)attr[80], (Attr)attr[79], (Attr)attr[77], (Attr)attr[76], (Attr)attr[74], (Attr)attr[73], (Attr)attr[71], (Attr)attr[70], (Attr)attr[69], (Attr)attr[68], (Attr)attr[66], (Attr)attr[64], (Attr)attr[63], (Attr)attr[61], (Attr)attr[60], (Attr)attr[58], (Attr)attr[57], (Attr)attr[56], (Attr)attr[55], (Attr)attr[54], (Attr)attr[53], (Attr)attr[51], (Attr)attr[48], (Attr)attr[47], (Attr)attr[46], (Attr)attr[45], (Attr)attr[44], (Attr)attr[43], (Attr)attr[42], (Attr)attr[41], (Attr)attr[40], (Attr)attr[38], (Attr)attr[37], (Attr)attr[36], (Attr)attr[35], (Attr)attr[34], (Attr)attr[33], (Attr)attr[32], (Attr)attr[31], (Attr)attr[30], (Attr)attr[29], (Attr)attr[28], (Attr)attr[27], (Attr)attr[26], (Attr)attr[25], (Attr)attr[24], (Attr)attr[23], (Attr)attr[22], (Attr)attr[21], (Attr)attr[20], (Attr)attr[19], (Attr)attr[18], (Attr)attr[17], (Attr)attr[16], (Attr)attr[15], (Attr)attr[14], (Attr)attr[13], (Attr)attr[12], (Attr)attr[11], (Attr)attr[10], (Attr)attr[9], (Attr)attr[8], (Attr)attr[7] } );
+		attr[6].setExpr(0);
+		 attr[6].setObserver(new AttrRef[] { attr[163], attr[161], attr[159], attr[158], attr[157], attr[155], attr[154], attr[152], attr[151], attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[94], attr[93], attr[92], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[80], attr[79], attr[77], attr[76], attr[74], attr[73], attr[71], attr[70], attr[69], attr[68], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[46], attr[45], attr[44], attr[43], attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35], attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28], attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21], attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14], attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7] } );
 // attr[7] observes a subset of attr[6]'s list. For example, 94, 93 and 92 are left out.
 ;
-		((Attr)(attr[7])).setExpr(0);
-		 ((Attr)(attr[7])).setObserver(new AttrRef[] { (Attr)attr[163], (Attr)attr[161], (Attr)attr[159], (Attr)attr[158], (Attr)attr[157], (Attr)attr[155], (Attr)attr[154], (Attr)attr[152], (Attr)attr[151], (Attr)attr[149], (Attr)attr[147], (Attr)attr[145], (Attr)attr[143], (Attr)attr[141], (Attr)attr[140], (Attr)attr[138], (Attr)attr[136], (Attr)attr[134], (Attr)attr[133], (Attr)attr[131], (Attr)attr[129], (Attr)attr[127], (Attr)attr[125], (Attr)attr[123], (Attr)attr[121], (Attr)attr[119], (Attr)attr[117], (Attr)attr[115], (Attr)attr[114], (Attr)attr[112], (Attr)attr[110], (Attr)attr[108], (Attr)attr[106], (Attr)attr[105], (Attr)attr[103], (Attr)attr[101], (Attr)attr[99], (Attr)attr[97], (Attr)attr[95], (Attr)attr[89], (Attr)attr[88], (Attr)attr[87], (Attr)attr[86], (Attr)attr[85], (Attr)attr[84], (Attr)attr[82], (Attr)attr[79], (Attr)attr[76], (Attr)attr[73], (Attr)attr[71], (Attr)attr[66], (Attr)attr[64], (Attr)attr[63], (Attr)attr[61], (Attr)attr[60], (Attr)attr[58], (Attr)attr[57], (Attr)attr[56], (Attr)attr[55], (Attr)attr[54], (Attr)attr[53], (Attr)attr[51], (Attr)attr[48], (Attr)attr[47], (Attr)attr[46], (Attr)attr[44], (Attr)attr[43], (Attr)attr[42], (Attr)attr[38], (Attr)attr[36], (Attr)attr[34], (Attr)attr[29], (Attr)attr[28], (Attr)attr[23], (Attr)attr[21], (Attr)attr[18], (Attr)attr[17], (Attr)attr[14], (Attr)attr[13] } );
+		attr[7].setExpr(0);
+		 attr[7].setObserver(new AttrRef[] { attr[163], attr[161], attr[159], attr[158], attr[157], attr[155], attr[154], attr[152], attr[151], attr[149], attr[147], attr[145], attr[143], attr[141], attr[140], attr[138], attr[136], attr[134], attr[133], attr[131], attr[129], attr[127], attr[125], attr[123], attr[121], attr[119], attr[117], attr[115], attr[114], attr[112], attr[110], attr[108], attr[106], attr[105], attr[103], attr[101], attr[99], attr[97], attr[95], attr[89], attr[88], attr[87], attr[86], attr[85], attr[84], attr[82], attr[79], attr[76], attr[73], attr[71], attr[66], attr[64], attr[63], attr[61], attr[60], attr[58], attr[57], attr[56], attr[55], attr[54], attr[53], attr[51], attr[48], attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[36], attr[34], attr[29], attr[28], attr[23], attr[21], attr[18], attr[17], attr[14], attr[13] } );
 // Start values match the constructor defaults. ChildList starts as an empty list; GfoSettings and
 // AccountRowManagerRows start with no value.
 ;
-		((Attr)(attr[8])).setExpr(0);
-		((Attr)(attr[9])).setExpr(0);
-		((Attr)(attr[10])).setExpr(0);
-		((Attr)(attr[11])).setExpr(0);
-		((Attr)(attr[12])).setExpr(0);
-		((Attr)(attr[13])).setExpr(new ExprList(new Expr[] {}));
-		((Attr)(attr[14])).setExpr(ValueNothing.valueNothing);
-		((Attr)(attr[15])).setExpr(1);
-		((Attr)(attr[16])).setExpr(1);
-		((Attr)(attr[17])).setExpr(ValueNothing.valueNothing);
-		((Attr)(attr[17])).setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14)
+		attr[8].setExpr(0);
+		attr[9].setExpr(0);
+		attr[10].setExpr(0);
+		attr[11].setExpr(0);
+		attr[12].setExpr(0);
+		attr[13].setExpr(new ExprList(new Expr[] {}));
+		attr[14].setExpr(ValueNothing.valueNothing);
+		attr[15].setExpr(1);
+		attr[16].setExpr(1);
+		attr[17].setExpr(ValueNothing.valueNothing);
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta14)
 				, new Expr[] { 
 				new ActionAssign(attr[92], new ExprLength(new VariableAttr(attr[17])), false)
 				, new ActionAssignColumn(attr[97], new ExprExtFun("GetAccountRowManagerRowCaptions", Cache.c1.t108, new Expr[] { new VariableAttr(attr[17]) }, Cache.c2.ta852), false)
@@ -73,16 +73,16 @@ public class Form__BPR170 extends Form
 		 // are one lower than in BPR162.
 		 attr[17].setObserver(new AttrRef[] { (AttrRef)attr[63], (AttrRef)attr[55], (AttrRef)attr[29] } );
 ;
-		((Attr)(attr[18])).setExpr(ValueNothing.valueNothing);
-		((Attr)(attr[19])).setExpr(0);
-		((Attr)(attr[20])).setExpr(0);
-		((Attr)(attr[21])).setExpr(ValueNothing.valueNothing);
+		attr[18].setExpr(ValueNothing.valueNothing);
+		attr[19].setExpr(0);
+		attr[20].setExpr(0);
+		attr[21].setExpr(ValueNothing.valueNothing);
 		 // NoteNumber notifies only attr[143].
 		 attr[21].setObserver((AttrRef)attr[143] );
 // NoteCaption takes its value from attr[151].
 ;
-		((Attr)(attr[22])).setExpr(0);
-		((Attr)(attr[23])).setExpr(new VariableAttr(attr[151]));
+		attr[22].setExpr(0);
+		attr[23].setExpr(new VariableAttr(attr[151]));
 		// While evaluation is on and the caption is locked, the text is copied into attr[151]
 		// before the caption is assigned 0 with the flag true. Reversing the two would copy the
 		// assigned value.
@@ -93,29 +93,29 @@ public class Form__BPR170 extends Form
 				new ActionAssign(attr[151], new VariableAttr(attr[23]), false)
 				, new ActionAssign(attr[23], ValueInt.New(0), true)
 				 }));
-		((Attr)(attr[24])).setExpr(0);
-		((Attr)(attr[25])).setExpr(0);
-		((Attr)(attr[26])).setExpr(0);
-		((Attr)(attr[27])).setExpr(0);
-		((Attr)(attr[28])).setExpr(new ExprUminusInt(ValueInt.valueInt1));
-		((Attr)(attr[29])).setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.c2.ta852));
-		((Attr)(attr[30])).setExpr(1);
-		((Attr)(attr[31])).setExpr(0);
-		((Attr)(attr[32])).setExpr(0);
-		((Attr)(attr[33])).setExpr(0);
-		((Attr)(attr[34])).setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7,ValueInt.valueInt1)));
+		attr[24].setExpr(0);
+		attr[25].setExpr(0);
+		attr[26].setExpr(0);
+		attr[27].setExpr(0);
+		attr[28].setExpr(new ExprUminusInt(ValueInt.valueInt1));
+		attr[29].setExpr(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]) }, Cache.c2.ta852));
+		attr[30].setExpr(1);
+		attr[31].setExpr(0);
+		attr[32].setExpr(0);
+		attr[33].setExpr(0);
+		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7,ValueInt.valueInt1)));
 		 // NoteOtherInstance defaults to -1. EnglishLanguage also notifies attr[151], the source
 		 // of NoteCaption.
 		 attr[34].setObserver(new AttrRef[] { (AttrRef)attr[140], (AttrRef)attr[133], (AttrRef)attr[114], (AttrRef)attr[151] } );
 ;
-		((Attr)(attr[35])).setExpr(0);
-		((Attr)(attr[36])).setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7,ValueInt.valueInt1)));
+		attr[35].setExpr(0);
+		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7,ValueInt.valueInt1)));
 		 attr[36].setObserver((AttrRef)attr[163] );
 // With no UpdateNoteName, nothing here copies attr[151] into another attribute on lock. TabCaption
 // is a one-element list.
 ;
-		((Attr)(attr[37])).setExpr(0);
-		((Attr)(attr[38])).setExpr(new ExprList(new Expr[] { Cache.c4.s1703  }));
+		attr[37].setExpr(0);
+		attr[38].setExpr(new ExprList(new Expr[] { Cache.c4.s1703  }));
 	}
 
 	void initSharedExpr() {

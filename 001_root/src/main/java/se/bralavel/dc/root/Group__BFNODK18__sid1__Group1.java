@@ -98,7 +98,7 @@ new ActionList(Cache.c1.ea18))})
 })
 
 };
-((Attr)formRootAttr[95]).setExpr(ValueNothing.valueNothing);
+formRootAttr[95].setExpr(ValueNothing.valueNothing);
       
       
   }

@@ -98,7 +98,7 @@ new ActionList(Cache.c1.ea18))})
 })
 
 };
-((Attr)formRootAttr[191]).setExpr(ValueNothing.valueNothing);
+formRootAttr[191].setExpr(ValueNothing.valueNothing);
       
       
   }

@@ -91,30 +91,30 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group {
                              new ActionAssign(attr[57], new VariableLocal(2), false)}),
                              new ActionList(Cache.shared.connectFailedActions))}))})
         };
-        ((Attr) attr[52]).setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)),
+        attr[52].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)),
                                                           new VariableAttr(attr[58])))));
-        ((Attr) attr[52]).setDecimals(0);
-        ((Attr) attr[52]).setObserver(attr[79]);
-        ((Attr) attr[54]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[55]).setExpr(0);
-        ((Attr) attr[55]).setObserver(new AttrRef[]{attr[58]});
-        ((Attr) attr[56]).setExpr(new VariableAttr(attr[17]));
-        ((Attr) attr[56]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+        attr[52].setDecimals(0);
+        attr[52].setObserver(attr[79]);
+        attr[54].setExpr(ValueNothing.valueNothing);
+        attr[55].setExpr(0);
+        attr[55].setObserver(new AttrRef[]{attr[58]});
+        attr[56].setExpr(new VariableAttr(attr[17]));
+        attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                                                              Type.typeBool,
                                                                              new Expr[]{ValueInt.New(1)},
                                                                              Cache.shared.isEvalOnArgTypes),
                                                  new Expr[]{new ActionAssign(attr[55], ValueInt.New(1), false)}));
-        ((Attr) attr[56]).setObserver(new AttrRef[]{attr[64],
+        attr[56].setObserver(new AttrRef[]{attr[64],
                                                                         attr[58]});
-        ((Attr) attr[57]).setExpr(1);
-        ((Attr) attr[57]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+        attr[57].setExpr(1);
+        attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                                                              Type.typeBool,
                                                                              new Expr[]{ValueInt.New(1)},
                                                                              Cache.shared.isEvalOnArgTypes),
                                                  new Expr[]{new ActionAssign(attr[55], ValueInt.New(1), false)}));
-        ((Attr) attr[57]).setObserver(attr[58]);
+        attr[57].setObserver(attr[58]);
         // Rows are fetched again only while attr 55 flags a change; otherwise the copy in attr 59 is used
-        ((Attr) attr[58]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]),
+        attr[58].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]),
                           new VariableAttr(new AttrRefWithIndex(2,
                                                                 39,
                                                                 7,
@@ -127,24 +127,24 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group {
                                             ValueInt.New(0)},
                                             Cache.shared.accountsArgTypes),
                              new VariableAttr(attr[59])));
-        ((Attr) attr[58]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[55]),
+        attr[58].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[55]),
                                                      new VariableAttr(new AttrRefWithIndex(2,
                                                                                            39,
                                                                                            7,
                                                          ValueInt.valueInt1))),
                                      new Expr[]{new ActionAssign(attr[55], ValueInt.New(0), false),
                                      new ActionAssign(attr[59], new VariableAttr(attr[58]), false)}));
-        ((Attr) attr[58]).setObserver(new AttrRef[]{attr[62],
+        attr[58].setObserver(new AttrRef[]{attr[62],
                                                                         attr[61],
                                                                         attr[52]});
-        ((Attr) attr[59]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[59]).setObserver(attr[58]);
-        ((Attr) attr[61]).setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)),
+        attr[59].setExpr(ValueNothing.valueNothing);
+        attr[59].setObserver(attr[58]);
+        attr[61].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)),
                                                           new VariableAttr(attr[58])))));
-        ((Attr) attr[61]).setDecimals(0);
-        ((Attr) attr[61]).setObserver(attr[77]);
-        ((Attr) attr[62]).setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[58]))));
-        ((Attr) attr[64]).setExpr(new ExprLocBind(new LocBind(0,
+        attr[61].setDecimals(0);
+        attr[61].setObserver(attr[77]);
+        attr[62].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[58]))));
+        attr[64].setExpr(new ExprLocBind(new LocBind(0,
                                            new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])),
                                                                      ValueInt.valueInt1),
                                                       new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[56])),
@@ -157,39 +157,39 @@ public class Group__BPR111__sid1__Afstemningsgruppe extends Group {
                                                                  ValueNothing.valueNothing),
                                                       Cache.groupTexts.rowNameFallback)),
                                   new ExprAddString(new VariableLocal(0), Cache.groupTexts.rowNameSuffix)));
-        ((Attr) attr[64]).setObserver(attr[65]);
-        ((Attr) attr[65]).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[319])),
+        attr[64].setObserver(attr[65]);
+        attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[319])),
                                              new ExprNotEmpty(new VariableAttr(attr[64])))));
-        ((Attr) attr[67]).setExpr(new ExprIf(new VariableAttr(attr[34]),
+        attr[67].setExpr(new ExprIf(new VariableAttr(attr[34]),
                            ValueString.valueString0,
                            Cache.groupTexts.firstNoticeText));
-        ((Attr) attr[67]).setObserver(attr[68]);
-        ((Attr) attr[68]).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[319])),
+        attr[67].setObserver(attr[68]);
+        attr[68].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[319])),
                                              new ExprNotEmpty(new VariableAttr(attr[67])))));
-        ((Attr) attr[70]).setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[213]),
+        attr[70].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[213]),
                                                                                                  new VariableAttr(attr[231])),
                            new VariableAttr(attr[256])),
                new VariableAttr(attr[285])));
-        ((Attr) attr[70]).setDecimals(0);
-        ((Attr) attr[70]).setObserver(attr[77]);
-        ((Attr) attr[72]).setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[215]),
+        attr[70].setDecimals(0);
+        attr[70].setObserver(attr[77]);
+        attr[72].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[215]),
                                                                                                  new VariableAttr(attr[233])),
                            new VariableAttr(attr[258])),
                new VariableAttr(attr[287])));
-        ((Attr) attr[72]).setDecimals(0);
-        ((Attr) attr[72]).setObserver(attr[79]);
-        ((Attr) attr[74]).setExpr(new ExprIf(new VariableAttr(attr[34]),
+        attr[72].setDecimals(0);
+        attr[72].setObserver(attr[79]);
+        attr[74].setExpr(new ExprIf(new VariableAttr(attr[34]),
                            ValueString.valueString0,
                            Cache.groupTexts.secondNoticeText));
-        ((Attr) attr[74]).setObserver(attr[75]);
-        ((Attr) attr[75]).setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[319])),
+        attr[74].setObserver(attr[75]);
+        attr[75].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[319])),
                                              new ExprNotEmpty(new VariableAttr(attr[74])))));
-        ((Attr) attr[77]).setExpr(new ExprSubDouble(new VariableAttr(attr[61]),
+        attr[77].setExpr(new ExprSubDouble(new VariableAttr(attr[61]),
                              new VariableAttr(attr[70])));
-        ((Attr) attr[77]).setDecimals(0);
-        ((Attr) attr[79]).setExpr(new ExprSubDouble(new VariableAttr(attr[52]),
+        attr[77].setDecimals(0);
+        attr[79].setExpr(new ExprSubDouble(new VariableAttr(attr[52]),
                              new VariableAttr(attr[72])));
-        ((Attr) attr[79]).setDecimals(0);
+        attr[79].setDecimals(0);
     }
 
     public Group__BPR111__sid1__Afstemningsgruppe() {}

@@ -88,7 +88,7 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group {
                              new ActionList(Cache.shared.connectFailedActions))}))})
         };
         // Keeps only rows with a non-zero second or third value
-        ((Attr) attr[87]).setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[107])),
+        attr[87].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[107])),
                                              ValueInt.valueInt0),
                               new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),
                                                                  ValueInt.valueInt0),
@@ -106,7 +106,7 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group {
                              new VariableAttr(attr[109]),
                              false),
                               new ExprList(new Expr[0])));
-        ((Attr) attr[87]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+        attr[87].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                      Type.typeBool,
                                      new Expr[]{ValueInt.New(1)},
                                      Cache.shared.isEvalOnArgTypes),
@@ -132,27 +132,27 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group {
                                          new Expr[]{new VariableAttr(attr[89]), ValueInt.New(1)}), false),
                                                  new ActionAssignColumn(attr[101], new ExprFun(FunUserDef.Makelist_411,
                                          new Expr[]{new VariableAttr(attr[89]), ValueInt.New(1)}), false)}))}));
-        ((Attr) attr[105]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[106]).setExpr(0);
-        ((Attr) attr[106]).setObserver(new AttrRef[]{attr[109]});
-        ((Attr) attr[107]).setExpr(new ExprList(new Expr[]{Cache.listTexts.defaultAccount}));
-        ((Attr) attr[107]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+        attr[105].setExpr(ValueNothing.valueNothing);
+        attr[106].setExpr(0);
+        attr[106].setObserver(new AttrRef[]{attr[109]});
+        attr[107].setExpr(new ExprList(new Expr[]{Cache.listTexts.defaultAccount}));
+        attr[107].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                                                               Type.typeBool,
                                                                               new Expr[]{ValueInt.New(1)},
                                                                               Cache.shared.isEvalOnArgTypes),
                                                   new Expr[]{new ActionAssign(attr[106], ValueInt.New(1), false)}));
-        ((Attr) attr[107]).setObserver(new AttrRef[]{attr[109],
+        attr[107].setObserver(new AttrRef[]{attr[109],
                                                                          attr[87],
                                                                          attr[49]});
-        ((Attr) attr[108]).setExpr(1);
-        ((Attr) attr[108]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
+        attr[108].setExpr(1);
+        attr[108].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",
                                                                               Type.typeBool,
                                                                               new Expr[]{ValueInt.New(1)},
                                                                               Cache.shared.isEvalOnArgTypes),
                                                   new Expr[]{new ActionAssign(attr[106], ValueInt.New(1), false)}));
-        ((Attr) attr[108]).setObserver(attr[109]);
+        attr[108].setObserver(attr[109]);
         // Rows are fetched again only while attr 106 flags a change; otherwise the copy in attr 110 is used
-        ((Attr) attr[109]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]),
+        attr[109].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]),
                                              new VariableAttr(new AttrRefWithIndex(2,
                                                                                    39,
                                                                                    7,
@@ -165,16 +165,16 @@ public class Group__BPR111__sid1__EndlGroup2 extends Group {
                                              ValueInt.New(0)},
                                              Cache.shared.accountsArgTypes),
                               new VariableAttr(attr[110])));
-        ((Attr) attr[109]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),
+        attr[109].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),
                                                      new VariableAttr(new AttrRefWithIndex(2,
                                                                                            39,
                                                                                            7,
                                                          ValueInt.valueInt1))),
                                      new Expr[]{new ActionAssign(attr[106], ValueInt.New(0), false),
                                      new ActionAssign(attr[110], new VariableAttr(attr[109]), false)}));
-        ((Attr) attr[109]).setObserver(attr[87]);
-        ((Attr) attr[110]).setExpr(ValueNothing.valueNothing);
-        ((Attr) attr[110]).setObserver(attr[109]);
+        attr[109].setObserver(attr[87]);
+        attr[110].setExpr(ValueNothing.valueNothing);
+        attr[110].setObserver(attr[109]);
     }
 
     public Group__BPR111__sid1__EndlGroup2() {}

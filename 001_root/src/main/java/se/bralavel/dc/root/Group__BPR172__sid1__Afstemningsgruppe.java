@@ -93,36 +93,36 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
 								new VariableLocal(0)),
 							new VariableAttr(attr[58]))))));
 		attr[52].setDecimals(0);
-		((Attr)attr[52]).setObserver(attr[148]);
+		attr[52].setObserver(attr[148]);
 		attr[54].setExpr(
 			ValueNothing.valueNothing);
 		// attr[55] is the refresh flag. The restrictions on attr[56] and attr[57] set it to 1, and
 		// it starts at 0, so attr[58] serves the cache until one of them changes.
 		attr[55].setExpr(
 			0);
-		((Attr)attr[55]).setObserver(
-			new AttrRef[]{((Attr)attr[58])});
+		attr[55].setObserver(
+			new AttrRef[]{attr[58]});
 		attr[56].setExpr(
 			new VariableAttr(attr[17]));
-		((Attr)attr[56]).setRestriction(new Restriction(
+		attr[56].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
 				ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),
 			new Expr[]{
 				new ActionAssign(attr[55],
 					ValueInt.New(1),
 					false)}));
-		((Attr)attr[56]).setObserver(
-			new AttrRef[]{((Attr)attr[64]),((Attr)attr[58])});
+		attr[56].setObserver(
+			new AttrRef[]{attr[64],attr[58]});
 		attr[57].setExpr(
 			1);
-		((Attr)attr[57]).setRestriction(new Restriction(
+		attr[57].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
 				ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),
 			new Expr[]{
 				new ActionAssign(attr[55],
 					ValueInt.New(1),
 					false)}));
-		((Attr)attr[57]).setObserver(
+		attr[57].setObserver(
 			attr[58]);
 		// The row manager is queried only while attr[55] and the indexed attribute are both true;
 		// otherwise the cached rows in attr[59] are returned. The restriction, under the same
@@ -139,7 +139,7 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
 					ValueInt.New(0),
 					ValueInt.New(0)},Cache.chunk1.getAccountsAndValueArgTypes),
 				new VariableAttr(attr[59])));
-		((Attr)attr[58]).setRestriction(new Restriction(
+		attr[58].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[55]),
 				new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -150,12 +150,12 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
 				new ActionAssign(attr[59],
 					new VariableAttr(attr[58]),
 					false)}));
-		((Attr)attr[58]).setObserver(
-			new AttrRef[]{((Attr)attr[62]),((Attr)attr[61]),((Attr)attr[52])});
+		attr[58].setObserver(
+			new AttrRef[]{attr[62],attr[61],attr[52]});
 		attr[59].setExpr(
 			ValueNothing.valueNothing);
-		((Attr)attr[59]).setObserver(
-			((Attr)attr[58]));
+		attr[59].setObserver(
+			attr[58]);
 		// Same as attr[52] but over the second value of each row.
 		attr[61].setExpr(
 			new ExprUminusDouble(
@@ -166,7 +166,7 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
 								new VariableLocal(0)),
 							new VariableAttr(attr[58]))))));
 		attr[61].setDecimals(0);
-		((Attr)attr[61]).setObserver(attr[146]);
+		attr[61].setObserver(attr[146]);
 		// True exactly when attr[58] holds no rows.
 		attr[62].setExpr(
 			new ExprNot(
@@ -198,7 +198,7 @@ public class Group__BPR172__sid1__Afstemningsgruppe extends Group {
 				new ExprAddString(
 					new VariableLocal(0),
 					Cache.chunk4.rowNameSuffix)));
-		((Attr)attr[64]).setObserver(
+		attr[64].setObserver(
 			attr[65]);
 		// False only when attr[169] is false and attr[64] is non-empty.
 		attr[65].setExpr(

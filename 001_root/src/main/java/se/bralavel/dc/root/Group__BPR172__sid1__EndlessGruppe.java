@@ -84,7 +84,7 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
 		};
 	
 	
-		((Attr)attr[67]).setExpr(
+		attr[67].setExpr(
 			new ExprIf(
 				new ExprGtInt(
 					new ExprLength(
@@ -115,7 +115,7 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
 					false),
 				new ExprList(new Expr[]{
 			})));
-		((Attr)attr[67]).setRestriction(new Restriction(
+		attr[67].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
 				ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),
 			new Expr[]{
@@ -192,32 +192,32 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
 		// and reset to 0 after a fetch.
 		attr[86].setExpr(
 			0);
-		((Attr)attr[86]).setObserver(
-			new AttrRef[]{((Attr)attr[89])});
+		attr[86].setObserver(
+			new AttrRef[]{attr[89]});
 		// Starts with one default account from chunk8, so attr[67] is not emptied before any
 		// connect.
 		attr[87].setExpr(
 			new ExprList(new Expr[]{
 				Cache.chunk8.defaultEndlessAccount}));
-		((Attr)attr[87]).setRestriction(new Restriction(
+		attr[87].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
 				ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),
 			new Expr[]{
 				new ActionAssign(attr[86],
 					ValueInt.New(1),
 					false)}));
-		((Attr)attr[87]).setObserver(
-			new AttrRef[]{((Attr)attr[89]),((Attr)attr[67]),((Attr)attr[49])});
+		attr[87].setObserver(
+			new AttrRef[]{attr[89],attr[67],attr[49]});
 		attr[88].setExpr(
 			0);
-		((Attr)attr[88]).setRestriction(new Restriction(
+		attr[88].setRestriction(new Restriction(
 			new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{
 				ValueInt.New(1)},Cache.chunk1.isEvalOnArgTypes),
 			new Expr[]{
 				new ActionAssign(attr[86],
 					ValueInt.New(1),
 					false)}));
-		((Attr)attr[88]).setObserver(
+		attr[88].setObserver(
 			attr[89]);
 		// The fetch runs only while attr[86] and the indexed attribute are true. The restriction
 		// then clears the flag and caches the rows in attr[90], which is returned at all other
@@ -233,7 +233,7 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
 					ValueInt.New(0),
 					ValueInt.New(0)},Cache.chunk1.getAccountsAndValueArgTypes),
 				new VariableAttr(attr[90])));
-		((Attr)attr[89]).setRestriction(new Restriction(
+		attr[89].setRestriction(new Restriction(
 			new ExprAndBool(
 				new VariableAttr(attr[86]),
 				new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
@@ -244,12 +244,12 @@ public class Group__BPR172__sid1__EndlessGruppe extends Group {
 				new ActionAssign(attr[90],
 					new VariableAttr(attr[89]),
 					false)}));
-		((Attr)attr[89]).setObserver(
+		attr[89].setObserver(
 			attr[67]);
 		attr[90].setExpr(
 			ValueNothing.valueNothing);
-		((Attr)attr[90]).setObserver(
-			((Attr)attr[89]));
+		attr[90].setObserver(
+			attr[89]);
 	}
 	
 	public Group__BPR172__sid1__EndlessGruppe() {

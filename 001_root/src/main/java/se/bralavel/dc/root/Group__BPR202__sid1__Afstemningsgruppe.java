@@ -61,59 +61,59 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 
 		// Event handler
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166, new Expr[] {new VariableAttr(((Attr) attr[56])), new ExprAndBool(new VariableAttr(((Attr) attr[24])), new ExprNot(new VariableAttr(((Attr) attr[26]))))}, Cache.c1.ta167)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(((Attr) attr[56]), new VariableLocal(1), false), new ActionAssign(((Attr) attr[57]), new VariableLocal(2), false)}), new ActionList(Cache.c1.ea18))}))})
+			new EventHandler("Button", null, 0, new Expr[] {new ExprLocBind(new LocBind(3, new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166, new Expr[] {new VariableAttr(attr[56]), new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))}, Cache.c1.ta167)), new ActionList(new Expr[] {new ExprIf(new VariableLocal(0), new ActionList(new Expr[] {new ActionAssign(attr[56], new VariableLocal(1), false), new ActionAssign(attr[57], new VariableLocal(2), false)}), new ActionList(Cache.c1.ea18))}))})
 		};
 
 		// Sums the third value of every row in attr[58]. ExprMakeDefined keeps the total defined
 		// even when attr[58] holds no rows.
-		attr[52].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(((Attr) attr[58]))))));
+		attr[52].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[58])))));
 		attr[52].setDecimals(0);
-		attr[52].setObserver(((Attr) attr[148]));
+		attr[52].setObserver(attr[148]);
 
 		attr[54].setExpr(ValueNothing.valueNothing);
 
 		// Refresh flag: 0 at start, set to 1 by the restrictions on attr[56] and attr[57], and
 		// cleared by attr[58] once it has fetched.
 		attr[55].setExpr(0);
-		attr[55].setObserver(new AttrRef[] {((Attr) attr[58])});
+		attr[55].setObserver(new AttrRef[] {attr[58]});
 
-		attr[56].setExpr(new VariableAttr(((Attr) attr[17])));
+		attr[56].setExpr(new VariableAttr(attr[17]));
 		// Any change to the row selection marks attr[58] for a new fetch.
-		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(1), false)}));
-		attr[56].setObserver(new AttrRef[] {((Attr) attr[64]), ((Attr) attr[58])});
+		attr[56].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new Expr[] {new ActionAssign(attr[55], ValueInt.New(1), false)}));
+		attr[56].setObserver(new AttrRef[] {attr[64], attr[58]});
 
 		attr[57].setExpr(1);
-		attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(1), false)}));
-		attr[57].setObserver(((Attr) attr[58]));
+		attr[57].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta14), new Expr[] {new ActionAssign(attr[55], ValueInt.New(1), false)}));
+		attr[57].setObserver(attr[58]);
 
 		// GetAccountsAndValueOnRowManager runs only while the flag is set and the indexed attr (2,
 		// 39, 7, 1) holds. Otherwise the last result kept in attr[59] is reused. The restriction
 		// clears the flag and stores the result, so one change of attr[56] or attr[57] gives one
 		// call.
-		attr[58].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(((Attr) attr[55])), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {new VariableAttr(((Attr) attr[56])), new VariableAttr(((Attr) attr[57])), ValueInt.New(0), ValueInt.New(0)}, Cache.c1.ta171), new VariableAttr(((Attr) attr[59]))));
-		attr[58].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(((Attr) attr[55])), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new Expr[] {new ActionAssign(((Attr) attr[55]), ValueInt.New(0), false), new ActionAssign(((Attr) attr[59]), new VariableAttr(((Attr) attr[58])), false)}));
-		attr[58].setObserver(new AttrRef[] {((Attr) attr[62]), ((Attr) attr[61]), ((Attr) attr[52])});
+		attr[58].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {new VariableAttr(attr[56]), new VariableAttr(attr[57]), ValueInt.New(0), ValueInt.New(0)}, Cache.c1.ta171), new VariableAttr(attr[59])));
+		attr[58].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[55]), new VariableAttr((new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1)))), new Expr[] {new ActionAssign(attr[55], ValueInt.New(0), false), new ActionAssign(attr[59], new VariableAttr(attr[58]), false)}));
+		attr[58].setObserver(new AttrRef[] {attr[62], attr[61], attr[52]});
 
 		// Cache of the last attr[58] result; it is nothing until the first fetch.
 		attr[59].setExpr(ValueNothing.valueNothing);
-		attr[59].setObserver(((Attr) attr[58]));
+		attr[59].setObserver(attr[58]);
 
 		// Same as attr[52] but over the second value of each row.
-		attr[61].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(((Attr) attr[58]))))));
+		attr[61].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[58])))));
 		attr[61].setDecimals(0);
-		attr[61].setObserver(((Attr) attr[146]));
+		attr[61].setObserver(attr[146]);
 
 		// True when attr[58] has no rows.
-		attr[62].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(((Attr) attr[58])))));
+		attr[62].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[58]))));
 
 		// A row name is looked up only when attr[17] and attr[56] both hold exactly one element.
 		// If attr[17] holds one element and attr[56] does not, the name is nothing. Otherwise a
 		// pooled text is used. A pooled suffix is appended in every case.
-		attr[64].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(((Attr) attr[17]))), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(((Attr) attr[56]))), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(((Attr) attr[56]))))}, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c4.s1850)), new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
-		attr[64].setObserver(((Attr) attr[65]));
+		attr[64].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[56])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {new ExprMakeDefined(new ExprHead(new VariableAttr(attr[56])))}, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c4.s1850)), new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
+		attr[64].setObserver(attr[65]);
 
 		// True when attr[169] is set or attr[64] is empty.
-		attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(((Attr) attr[169]))), new ExprNotEmpty(new VariableAttr(((Attr) attr[64]))))));
+		attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[169])), new ExprNotEmpty(new VariableAttr(attr[64])))));
 	}
 
 	public Group__BPR202__sid1__Afstemningsgruppe()

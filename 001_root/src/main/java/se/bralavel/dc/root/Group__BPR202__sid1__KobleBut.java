@@ -36,7 +36,7 @@ public class Group__BPR202__sid1__KobleBut
 
 		// Event handler
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(((Attr) attr[17]), new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t108, new Expr[] {new VariableAttr(((Attr) attr[17]))}, Cache.c2.ta852), false)})
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[17], new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t108, new Expr[] {new VariableAttr(attr[17])}, Cache.c2.ta852), false)})
 		};
 
 		// Starts as nothing.

@@ -36,7 +36,7 @@ public class Group__BPR202__sid1__udskrivBut
 
 		// Event handler
 		eventHandler = new EventHandler[] {
-			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(((Attr) attr[102]), new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.c5.s2065, new VariableAttr(((Attr) attr[9]))}, Cache.c2.ta854), false)})
+			new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[102], new ExprExtFun("PrintNoteLines", Type.typeBool, new Expr[] {Cache.c5.s2065, new VariableAttr(attr[9])}, Cache.c2.ta854), false)})
 		};
 
 		// Attr "Test"

@@ -36,17 +36,17 @@ for(int i=0;i<subNode.length;i++)
 (attr[973]).setExpr(ValueNothing.valueNothing);
 (attr[974]).setExpr(5);
 (attr[975]).setExpr(new ExprList(new Expr[0]));
-(attr[977]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr((Attr)(attr[725])),new VariableAttr((Attr)(attr[776]))),new VariableAttr((Attr)(attr[798]))),new VariableAttr((Attr)(attr[749]))));
-(attr[979]).setExpr(new ExprDay(new VariableAttr((Attr)(attr[705]))));
-(attr[981]).setExpr(new ExprMonth(new VariableAttr((Attr)(attr[705]))));
-(attr[983]).setExpr(new ExprDay(new VariableAttr((Attr)(attr[695]))));
-(attr[985]).setExpr(new ExprDay(new VariableAttr((Attr)(attr[692]))));
-(attr[987]).setExpr(new ExprMonth(new VariableAttr((Attr)(attr[692]))));
-(attr[989]).setExpr(new ExprMonth(new VariableAttr((Attr)(attr[695]))));
-(attr[991]).setExpr(new ExprDay(new VariableAttr((Attr)(attr[702]))));
-(attr[993]).setExpr(new ExprEqqInt(new VariableAttr((Attr)(attr[791])),ValueInt.New(1)));
-(attr[995]).setExpr(new ExprEqqInt(new VariableAttr((Attr)(attr[791])),ValueInt.New(0)));
-(attr[997]).setExpr(new ExprMonth(new VariableAttr((Attr)(attr[702]))));
+(attr[977]).setExpr(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[725]),new VariableAttr(attr[776])),new VariableAttr(attr[798])),new VariableAttr(attr[749])));
+(attr[979]).setExpr(new ExprDay(new VariableAttr(attr[705])));
+(attr[981]).setExpr(new ExprMonth(new VariableAttr(attr[705])));
+(attr[983]).setExpr(new ExprDay(new VariableAttr(attr[695])));
+(attr[985]).setExpr(new ExprDay(new VariableAttr(attr[692])));
+(attr[987]).setExpr(new ExprMonth(new VariableAttr(attr[692])));
+(attr[989]).setExpr(new ExprMonth(new VariableAttr(attr[695])));
+(attr[991]).setExpr(new ExprDay(new VariableAttr(attr[702])));
+(attr[993]).setExpr(new ExprEqqInt(new VariableAttr(attr[791]),ValueInt.New(1)));
+(attr[995]).setExpr(new ExprEqqInt(new VariableAttr(attr[791]),ValueInt.New(0)));
+(attr[997]).setExpr(new ExprMonth(new VariableAttr(attr[702])));
 ((Attr)(subNode[0])).setExpr(969);
 ((Attr)(subNode[1])).setExpr(997);
 }

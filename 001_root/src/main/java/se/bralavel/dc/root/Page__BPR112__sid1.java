@@ -75,7 +75,7 @@ public class Page__BPR112__sid1 extends Page {
         attr[49].setExpr(new ExprIf(
             new ExprGtInt(
                 new ExprLength(
-                    new VariableAttr(((Attr) attr[107]))),
+                    new VariableAttr(attr[107])),
                 ValueInt.valueInt0),
             new ExprList(new Expr[] {
                 Cache.c1.i45,
@@ -89,60 +89,60 @@ public class Page__BPR112__sid1 extends Page {
         // 244 and 202 both read 201. When a new expression reads an attribute, add it to that
         // attribute's list too.
         attr[201].setObserver(new AttrRef[]{
-            ((Attr) attr[244]),
-            ((Attr) attr[202])
+            attr[244],
+            attr[202]
         });
         attr[202].setExpr(new ExprAddInt(
             new ExprStringLength(
-                new VariableAttr(((Attr) attr[201]))),
+                new VariableAttr(attr[201])),
             ValueInt.valueInt1));
         attr[204].setExpr(0);
         attr[204].setObserver(new AttrRef[]{
-            ((Attr) attr[208]),
-            ((Attr) attr[206])
+            attr[208],
+            attr[206]
         });
         attr[206].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[204])),
+            new VariableAttr(attr[204]),
             new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[208].setExpr(new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(((Attr) attr[204])),
+                new VariableAttr(attr[204]),
                 ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[210].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[34])),
+            new VariableAttr(attr[34]),
             ValueString.valueString0,
             Cache.c8.s3870));
-        attr[210].setObserver(((Attr) attr[211]));
+        attr[210].setObserver(attr[211]);
         attr[211].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[210]))))));
+                    new VariableAttr(attr[210])))));
         attr[213].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[97]))));
+            new VariableAttr(attr[97])));
         attr[213].setDecimals(0);
         attr[213].setObserver(new AttrRef[]{
-            ((Attr) attr[312]),
-            ((Attr) attr[70])
+            attr[312],
+            attr[70]
         });
         attr[215].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[100]))));
+            new VariableAttr(attr[100])));
         attr[215].setDecimals(0);
         attr[215].setObserver(new AttrRef[]{
-            ((Attr) attr[312]),
-            ((Attr) attr[72])
+            attr[312],
+            attr[72]
         });
         attr[217].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[225])),
+            new VariableAttr(attr[225]),
             new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[219].setExpr(new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(((Attr) attr[225])),
+                new VariableAttr(attr[225]),
                 ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
@@ -150,61 +150,61 @@ public class Page__BPR112__sid1 extends Page {
         attr[223].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
         attr[225].setExpr(0);
         attr[225].setObserver(new AttrRef[]{
-            ((Attr) attr[300]),
-            ((Attr) attr[298]),
-            ((Attr) attr[267]),
-            ((Attr) attr[265]),
-            ((Attr) attr[242]),
-            ((Attr) attr[240]),
-            ((Attr) attr[219]),
-            ((Attr) attr[217])
+            attr[300],
+            attr[298],
+            attr[267],
+            attr[265],
+            attr[242],
+            attr[240],
+            attr[219],
+            attr[217]
         });
         attr[227].setExpr(new ExprNeqString(
-            new VariableAttr(((Attr) attr[282])),
+            new VariableAttr(attr[282]),
             ValueString.valueString0));
-        attr[229].setExpr(new VariableAttr(((Attr) attr[21])));
+        attr[229].setExpr(new VariableAttr(attr[21]));
         attr[231].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[122]))));
+            new VariableAttr(attr[122])));
         attr[231].setDecimals(0);
         attr[231].setObserver(new AttrRef[]{
-            ((Attr) attr[238]),
-            ((Attr) attr[70])
+            attr[238],
+            attr[70]
         });
         attr[233].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[125]))));
+            new VariableAttr(attr[125])));
         attr[233].setDecimals(0);
         attr[233].setObserver(new AttrRef[]{
-            ((Attr) attr[238]),
-            ((Attr) attr[72])
+            attr[238],
+            attr[72]
         });
         attr[235].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[34])),
+            new VariableAttr(attr[34]),
             ValueString.valueString0,
             Cache.c8.s3871));
-        attr[235].setObserver(((Attr) attr[236]));
+        attr[235].setObserver(attr[236]);
         attr[236].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[235]))))));
+                    new VariableAttr(attr[235])))));
         attr[238].setExpr(new ExprOrBool(
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[231]))),
+                new VariableAttr(attr[231])),
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[233])))));
+                new VariableAttr(attr[233]))));
         attr[240].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[225])),
+            new VariableAttr(attr[225]),
             new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[242].setExpr(new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(((Attr) attr[225])),
+                new VariableAttr(attr[225]),
                 ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[244].setExpr(new ExprNeqString(
-            new VariableAttr(((Attr) attr[201])),
+            new VariableAttr(attr[201]),
             ValueString.valueString0));
         attr[246].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
         attr[248].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
@@ -212,43 +212,43 @@ public class Page__BPR112__sid1 extends Page {
         attr[252].setExpr(ValueNothing.valueNothing);
         attr[254].setExpr(ValueNothing.valueNothing);
         attr[256].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[147]))));
+            new VariableAttr(attr[147])));
         attr[256].setDecimals(0);
         attr[256].setObserver(new AttrRef[]{
-            ((Attr) attr[263]),
-            ((Attr) attr[70])
+            attr[263],
+            attr[70]
         });
         attr[258].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[150]))));
+            new VariableAttr(attr[150])));
         attr[258].setDecimals(0);
         // Unlike 206, this compares 204 with exactly 1 before taking the second indexed value.
         attr[258].setObserver(new AttrRef[]{
-            ((Attr) attr[263]),
-            ((Attr) attr[72])
+            attr[263],
+            attr[72]
         });
         attr[260].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[34])),
+            new VariableAttr(attr[34]),
             ValueString.valueString0,
             Cache.c8.s3872));
-        attr[260].setObserver(((Attr) attr[261]));
+        attr[260].setObserver(attr[261]);
         attr[261].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[260]))))));
+                    new VariableAttr(attr[260])))));
         attr[263].setExpr(new ExprOrBool(
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[256]))),
+                new VariableAttr(attr[256])),
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[258])))));
+                new VariableAttr(attr[258]))));
         attr[265].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[225])),
+            new VariableAttr(attr[225]),
             new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         attr[267].setExpr(new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(((Attr) attr[225])),
+                new VariableAttr(attr[225]),
                 ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
@@ -258,87 +258,87 @@ public class Page__BPR112__sid1 extends Page {
         attr[271].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
         attr[273].setExpr(0);
         attr[275].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[34])),
+            new VariableAttr(attr[34]),
             ValueString.valueString0,
             new ExprAddString(
                 Cache.c8.s3879,
-                new VariableAttr(((Attr) attr[314])))));
-        attr[275].setObserver(((Attr) attr[276]));
+                new VariableAttr(attr[314]))));
+        attr[275].setObserver(attr[276]);
         attr[276].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[275]))))));
+                    new VariableAttr(attr[275])))));
         attr[278].setExpr(ValueNothing.valueNothing);
         attr[280].setExpr(ValueNothing.valueNothing);
         attr[282].setExpr(ValueNothing.valueNothing);
         attr[282].setObserver(new AttrRef[]{
-            ((Attr) attr[283]),
-            ((Attr) attr[227])
+            attr[283],
+            attr[227]
         });
         attr[283].setExpr(new ExprAddInt(
             new ExprStringLength(
-                new VariableAttr(((Attr) attr[282]))),
+                new VariableAttr(attr[282])),
             ValueInt.valueInt1));
         attr[285].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[172]))));
+            new VariableAttr(attr[172])));
         attr[285].setDecimals(0);
         attr[285].setObserver(new AttrRef[]{
-            ((Attr) attr[296]),
-            ((Attr) attr[70])
+            attr[296],
+            attr[70]
         });
         attr[287].setExpr(new ExprSum(
-            new VariableAttr(((Attr) attr[175]))));
+            new VariableAttr(attr[175])));
         attr[287].setDecimals(0);
         // Empty when 34 is true. Otherwise it joins the cached prefix with 314, so it changes
         // whenever 314 does.
         attr[287].setObserver(new AttrRef[]{
-            ((Attr) attr[296]),
-            ((Attr) attr[72])
+            attr[296],
+            attr[72]
         });
         attr[289].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[34])),
+            new VariableAttr(attr[34]),
             ValueString.valueString0,
             Cache.c8.s3874));
-        attr[289].setObserver(((Attr) attr[290]));
+        attr[289].setObserver(attr[290]);
         attr[290].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[289]))))));
+                    new VariableAttr(attr[289])))));
         // Unlike 210, 235, 260 and 275, attribute 292 starts as the empty string, not as a value
         // computed from 34. By the rule at 211, 293 is true until 292 gets text.
         attr[292].setExpr(ValueString.valueString0);
         attr[292].setObserver(new AttrRef[]{
-            ((Attr) attr[294]),
-            ((Attr) attr[293])
+            attr[294],
+            attr[293]
         });
         attr[293].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[292]))))));
+                    new VariableAttr(attr[292])))));
         attr[294].setExpr(new ExprAddInt(
             new ExprStringLength(
-                new VariableAttr(((Attr) attr[292]))),
+                new VariableAttr(attr[292])),
             ValueInt.valueInt1));
         attr[296].setExpr(new ExprOrBool(
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[285]))),
+                new VariableAttr(attr[285])),
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[287])))));
+                new VariableAttr(attr[287]))));
         attr[298].setExpr(new ExprIf(
-            new VariableAttr(((Attr) attr[225])),
+            new VariableAttr(attr[225]),
             new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
         // Unlike the other indexed references, this one starts from 372. Its readers 315, 275 and
         // 317 are all listed as observers.
         attr[300].setExpr(new ExprIf(
             new ExprEqqInt(
-                new VariableAttr(((Attr) attr[225])),
+                new VariableAttr(attr[225]),
                 ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
             ValueNothing.valueNothing));
@@ -349,42 +349,42 @@ public class Page__BPR112__sid1 extends Page {
         attr[310].setExpr(ValueNothing.valueNothing);
         attr[312].setExpr(new ExprOrBool(
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[213]))),
+                new VariableAttr(attr[213])),
             new ExprAnythingIn(
-                new VariableAttr(((Attr) attr[215])))));
+                new VariableAttr(attr[215]))));
         attr[314].setExpr(new VariableAttr(new AttrRefWithIndex(372, 105, 7, ValueInt.valueInt1)));
         attr[314].setObserver(new AttrRef[]{
-            ((Attr) attr[315]),
-            ((Attr) attr[275]),
-            ((Attr) attr[317])
+            attr[315],
+            attr[275],
+            attr[317]
         });
         attr[315].setExpr(new ExprNot(
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr(((Attr) attr[319]))),
+                    new VariableAttr(attr[319])),
                 new ExprNotEmpty(
-                    new VariableAttr(((Attr) attr[314]))))));
+                    new VariableAttr(attr[314])))));
         attr[317].setExpr(new ExprAddString(
             Cache.c8.s3879,
-            new VariableAttr(((Attr) attr[314]))));
+            new VariableAttr(attr[314])));
         attr[317].setObserver(new AttrRef[]{
-            ((Attr) attr[38]),
-            ((Attr) attr[23])
+            attr[38],
+            attr[23]
         });
-        attr[319].setExpr(new VariableAttr(((Attr) attr[36])));
+        attr[319].setExpr(new VariableAttr(attr[36]));
         // Fans out to every flag that reads 319, and also to 75, 68 and 65. Any new flag that
         // tests 319 belongs in this list.
         attr[319].setObserver(new AttrRef[]{
-            ((Attr) attr[315]),
-            ((Attr) attr[293]),
-            ((Attr) attr[290]),
-            ((Attr) attr[276]),
-            ((Attr) attr[261]),
-            ((Attr) attr[236]),
-            ((Attr) attr[211]),
-            ((Attr) attr[75]),
-            ((Attr) attr[68]),
-            ((Attr) attr[65])
+            attr[315],
+            attr[293],
+            attr[290],
+            attr[276],
+            attr[261],
+            attr[236],
+            attr[211],
+            attr[75],
+            attr[68],
+            attr[65]
         });
         ((Attr) subNode[0]).setExpr(41);
         ((Attr) subNode[1]).setExpr(319);

@@ -54,102 +54,102 @@ public class Page__BPR231__sid1 extends Page {
 		if (!buildRef_hasBeenCalled) super.buildRef ();
 		// Child groups and fields are wired before this page's own expressions are set below.
 		for (int i = 0; i < subNode.length; i++) subNode [i].buildRef ();
-		((Attr) attr [41]).setExpr (1);
-		((Attr) attr [42]).setExpr (2);
-		((Attr) attr [43]).setExpr (ValueNothing.valueNothing);
-		((Attr) attr [44]).setExpr (ValueNothing.valueNothing);
-		((Attr) attr [45]).setExpr (ValueNothing.valueNothing);
-		((Attr) attr [46]).setExpr (1);
-		((Attr) attr [47]).setExpr (ValueNothing.valueNothing);
-		((Attr) attr [48]).setExpr (new ExprList (new Expr [] {
+		attr [41].setExpr (1);
+		attr [42].setExpr (2);
+		attr [43].setExpr (ValueNothing.valueNothing);
+		attr [44].setExpr (ValueNothing.valueNothing);
+		attr [45].setExpr (ValueNothing.valueNothing);
+		attr [46].setExpr (1);
+		attr [47].setExpr (ValueNothing.valueNothing);
+		attr [48].setExpr (new ExprList (new Expr [] {
 			Cache.c4.i1815,
 			Cache.c5.i2067}));
-		((Attr) attr [49]).setExpr (new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr [87])),
+		attr [49].setExpr (new ExprIf (new ExprGtInt (new ExprLength (new VariableAttr (attr [87])),
 													   ValueInt.valueInt0),
 										new ExprList (new Expr [] { Cache.c1.i45, Cache.c1.i46, Cache.c1.i130 }),
 										new ExprList (new Expr [] {})));
-		((Attr) attr [106]).setExpr (ValueNothing.valueNothing);
-		((Attr) attr [106]).setObserver (new AttrRef [] { attr [155], attr [107]});
-		((Attr) attr [107]).setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr [106])),
+		attr [106].setExpr (ValueNothing.valueNothing);
+		attr [106].setObserver (new AttrRef [] { attr [155], attr [107]});
+		attr [107].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr [106])),
 													 ValueInt.valueInt1));
-		((Attr) attr [109]).setExpr (0);
-		((Attr) attr [109]).setObserver (new AttrRef [] { attr [113], attr [111]});
-		((Attr) attr [111]).setExpr (new ExprIf (new VariableAttr (attr [109]),
+		attr [109].setExpr (0);
+		attr [109].setObserver (new AttrRef [] { attr [113], attr [111]});
+		attr [111].setExpr (new ExprIf (new VariableAttr (attr [109]),
 												 new VariableAttr (new AttrRefWithIndex (0, 356, 7, ValueInt.valueInt1)),
 												 ValueNothing.valueNothing));
-		((Attr) attr [113]).setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr [109]), ValueInt.New (1)),
+		attr [113].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr [109]), ValueInt.New (1)),
 												 new VariableAttr (new AttrRefWithIndex (0, 358, 7, ValueInt.valueInt1)),
 												 ValueNothing.valueNothing));
-		((Attr) attr [115]).setExpr (ValueString.valueString0);
-		((Attr) attr [115]).setObserver (attr [116]);
-		((Attr) attr [116]).setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
+		attr [115].setExpr (ValueString.valueString0);
+		attr [115].setObserver (attr [116]);
+		attr [116].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
 																   new ExprNotEmpty (new VariableAttr (attr [115])))));
-		((Attr) attr [118]).setExpr (new ExprSum (new VariableAttr (attr [77])));
-		((Attr) attr [118]).setDecimals (0);
-		((Attr) attr [118]).setObserver (new AttrRef [] { attr [167], attr [137]});
-		((Attr) attr [120]).setExpr (new ExprSum (new VariableAttr (attr [80])));
-		((Attr) attr [120]).setDecimals (0);
-		((Attr) attr [120]).setObserver (new AttrRef [] { attr [167], attr [139]});
-		((Attr) attr [122]).setExpr (new ExprIf (new VariableAttr (attr [130]),
+		attr [118].setExpr (new ExprSum (new VariableAttr (attr [77])));
+		attr [118].setDecimals (0);
+		attr [118].setObserver (new AttrRef [] { attr [167], attr [137]});
+		attr [120].setExpr (new ExprSum (new VariableAttr (attr [80])));
+		attr [120].setDecimals (0);
+		attr [120].setObserver (new AttrRef [] { attr [167], attr [139]});
+		attr [122].setExpr (new ExprIf (new VariableAttr (attr [130]),
 												 new VariableAttr (new AttrRefWithIndex (0, 356, 7, ValueInt.valueInt1)),
 												 ValueNothing.valueNothing));
-		((Attr) attr [124]).setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr [130]), ValueInt.New (1)),
+		attr [124].setExpr (new ExprIf (new ExprEqqInt (new VariableAttr (attr [130]), ValueInt.New (1)),
 												 new VariableAttr (new AttrRefWithIndex (0, 358, 7, ValueInt.valueInt1)),
 												 ValueNothing.valueNothing));
-		((Attr) attr [126]).setExpr (new VariableAttr (new AttrRefWithIndex (0, 356, 7, ValueInt.valueInt1)));
-		((Attr) attr [128]).setExpr (new VariableAttr (new AttrRefWithIndex (0, 358, 7, ValueInt.valueInt1)));
-		((Attr) attr [130]).setExpr (0);
-		((Attr) attr [130]).setObserver (new AttrRef [] { attr [124], attr [122]});
-		((Attr) attr [132]).setExpr (new ExprNeqString (new VariableAttr (attr [160]), ValueString.valueString0));
-		((Attr) attr [134]).setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0,
+		attr [126].setExpr (new VariableAttr (new AttrRefWithIndex (0, 356, 7, ValueInt.valueInt1)));
+		attr [128].setExpr (new VariableAttr (new AttrRefWithIndex (0, 358, 7, ValueInt.valueInt1)));
+		attr [130].setExpr (0);
+		attr [130].setObserver (new AttrRef [] { attr [124], attr [122]});
+		attr [132].setExpr (new ExprNeqString (new VariableAttr (attr [160]), ValueString.valueString0));
+		attr [134].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0,
 												 Cache.c4.s1870));
-		((Attr) attr [134]).setObserver (attr [135]);
-		((Attr) attr [135]).setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
+		attr [134].setObserver (attr [135]);
+		attr [135].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
 																   new ExprNotEmpty (new VariableAttr (attr [134])))));
-		((Attr) attr [137]).setExpr (new VariableAttr (attr [118]));
-		((Attr) attr [137]).setDecimals (0);
-		((Attr) attr [137]).setObserver (attr [146]);
-		((Attr) attr [139]).setExpr (new VariableAttr (attr [120]));
-		((Attr) attr [139]).setDecimals (0);
-		((Attr) attr [139]).setObserver (attr [148]);
-		((Attr) attr [141]).setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0,
+		attr [137].setExpr (new VariableAttr (attr [118]));
+		attr [137].setDecimals (0);
+		attr [137].setObserver (attr [146]);
+		attr [139].setExpr (new VariableAttr (attr [120]));
+		attr [139].setDecimals (0);
+		attr [139].setObserver (attr [148]);
+		attr [141].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0,
 												 Cache.c4.s1871));
-		((Attr) attr [141]).setObserver (attr [142]);
-		((Attr) attr [142]).setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
+		attr [141].setObserver (attr [142]);
+		attr [142].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
 																   new ExprNotEmpty (new VariableAttr (attr [141])))));
-		((Attr) attr [144]).setExpr (new VariableAttr (attr [21]));
-		((Attr) attr [146]).setExpr (new ExprSubDouble (new VariableAttr (attr [61]), new VariableAttr (attr [137])));
-		((Attr) attr [146]).setDecimals (0);
-		((Attr) attr [148]).setExpr (new ExprSubDouble (new VariableAttr (attr [52]), new VariableAttr (attr [139])));
-		((Attr) attr [148]).setDecimals (0);
-		((Attr) attr [150]).setExpr (new VariableAttr (new AttrRefWithIndex (372, 83, 7, ValueInt.valueInt1)));
-		((Attr) attr [150]).setObserver (new AttrRef [] { attr [157], attr [151], attr [153]});
-		((Attr) attr [151]).setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
+		attr [144].setExpr (new VariableAttr (attr [21]));
+		attr [146].setExpr (new ExprSubDouble (new VariableAttr (attr [61]), new VariableAttr (attr [137])));
+		attr [146].setDecimals (0);
+		attr [148].setExpr (new ExprSubDouble (new VariableAttr (attr [52]), new VariableAttr (attr [139])));
+		attr [148].setDecimals (0);
+		attr [150].setExpr (new VariableAttr (new AttrRefWithIndex (372, 83, 7, ValueInt.valueInt1)));
+		attr [150].setObserver (new AttrRef [] { attr [157], attr [151], attr [153]});
+		attr [151].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
 																   new ExprNotEmpty (new VariableAttr (attr [150])))));
-		((Attr) attr [153]).setExpr (new ExprAddString (Cache.c8.s3937,
+		attr [153].setExpr (new ExprAddString (Cache.c8.s3937,
 														new VariableAttr (attr [150])));
-		((Attr) attr [153]).setObserver (new AttrRef [] { attr [38], attr [23]});
-		((Attr) attr [155]).setExpr (new ExprNeqString (new VariableAttr (attr [106]), ValueString.valueString0));
-		((Attr) attr [157]).setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0,
+		attr [153].setObserver (new AttrRef [] { attr [38], attr [23]});
+		attr [155].setExpr (new ExprNeqString (new VariableAttr (attr [106]), ValueString.valueString0));
+		attr [157].setExpr (new ExprIf (new VariableAttr (attr [34]), ValueString.valueString0,
 												 new ExprAddString (Cache.c8.s3937,
 																	new VariableAttr (attr [150]))));
-		((Attr) attr [157]).setObserver (attr [158]);
-		((Attr) attr [158]).setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
+		attr [157].setObserver (attr [158]);
+		attr [158].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
 																   new ExprNotEmpty (new VariableAttr (attr [157])))));
-		((Attr) attr [160]).setExpr (ValueNothing.valueNothing);
-		((Attr) attr [160]).setObserver (new AttrRef [] { attr [161], attr [132]});
-		((Attr) attr [161]).setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr [160])),
+		attr [160].setExpr (ValueNothing.valueNothing);
+		attr [160].setObserver (new AttrRef [] { attr [161], attr [132]});
+		attr [161].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr [160])),
 													 ValueInt.valueInt1));
-		((Attr) attr [163]).setExpr (ValueString.valueString0);
-		((Attr) attr [163]).setObserver (new AttrRef [] { attr [165], attr [164]});
-		((Attr) attr [164]).setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
+		attr [163].setExpr (ValueString.valueString0);
+		attr [163].setObserver (new AttrRef [] { attr [165], attr [164]});
+		attr [164].setExpr (new ExprNot (new ExprAndBool (new ExprNot (new VariableAttr (attr [169])),
 																   new ExprNotEmpty (new VariableAttr (attr [163])))));
-		((Attr) attr [165]).setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr [163])),
+		attr [165].setExpr (new ExprAddInt (new ExprStringLength (new VariableAttr (attr [163])),
 													 ValueInt.valueInt1));
-		((Attr) attr [167]).setExpr (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr [118])),
+		attr [167].setExpr (new ExprOrBool (new ExprAnythingIn (new VariableAttr (attr [118])),
 													 new ExprAnythingIn (new VariableAttr (attr [120]))));
-		((Attr) attr [169]).setExpr (new VariableAttr (attr [36]));
-		((Attr) attr [169]).setObserver (new AttrRef [] { attr [164], attr [158], attr [151], attr [142], attr [135], attr [116], attr [65]});
+		attr [169].setExpr (new VariableAttr (attr [36]));
+		attr [169].setObserver (new AttrRef [] { attr [164], attr [158], attr [151], attr [142], attr [135], attr [116], attr [65]});
 		((Attr) subNode [0]).setExpr (41);
 		((Attr) subNode [1]).setExpr (169);
 	}

@@ -61,7 +61,7 @@ public class Page__BPR320__sid1 extends Page
     attrs[47].setExpr(new ExprList(new Expr[] { Cache.c4.i1815, Cache.c5.i2067 }));
     // This is the three-entry list while attrs[86] is non-empty, and the empty list otherwise.
     attrs[48]
-        .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr((Attr)attrs[86])), ValueInt.valueInt0),
+        .setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attrs[86])), ValueInt.valueInt0),
             new ExprList(new Expr[] { Cache.c1.i45, Cache.c1.i46, Cache.c1.i130 }),
             new ExprList(new Expr[] {})));
     attrs[105].setExpr(ValueNothing.valueNothing);
@@ -69,15 +69,15 @@ public class Page__BPR320__sid1 extends Page
     // observer list is not told when the value changes.
     attrs[105].setObserver(new AttrRef[] { attrs[149], attrs[106] });
     // Length plus one, so "abc" gives 4.
-    attrs[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attrs[105])), ValueInt.valueInt1));
+    attrs[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attrs[105])), ValueInt.valueInt1));
     attrs[108].setExpr(0);
     attrs[108].setObserver(new AttrRef[] { attrs[112], attrs[110] });
     // The int attrs[108] serves directly as the condition, while attrs[112] tests it for equality
     // with 1. Both read the indexed reference with first value 1.
-    attrs[110].setExpr(new ExprIf(new VariableAttr((Attr)attrs[108]),
+    attrs[110].setExpr(new ExprIf(new VariableAttr(attrs[108]),
         new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attrs[112]
-        .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attrs[108]), ValueInt.New(1)),
+        .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[108]), ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attrs[114].setExpr(ValueString.valueString0);
     attrs[114].setObserver(attrs[115]);
@@ -85,70 +85,70 @@ public class Page__BPR320__sid1 extends Page
     // true, or the field is empty, the result is true. The same shape repeats for 134, 141, 152
     // and 158.
     attrs[115].setExpr(new ExprNot(
-        new ExprAndBool(new ExprNot(new VariableAttr((Attr)attrs[163])), new ExprNotEmpty(new VariableAttr((Attr)attrs[114])))));
+        new ExprAndBool(new ExprNot(new VariableAttr(attrs[163])), new ExprNotEmpty(new VariableAttr(attrs[114])))));
     // Sum over the values of attrs[76], shown with no decimals. Both this and attrs[119] notify
     // attrs[161].
-    attrs[117].setExpr(new ExprSum(new VariableAttr((Attr)attrs[76])));
+    attrs[117].setExpr(new ExprSum(new VariableAttr(attrs[76])));
     attrs[117].setDecimals(0);
     attrs[117].setObserver(new AttrRef[] { attrs[161], attrs[136] });
-    attrs[119].setExpr(new ExprSum(new VariableAttr((Attr)attrs[79])));
+    attrs[119].setExpr(new ExprSum(new VariableAttr(attrs[79])));
     attrs[119].setDecimals(0);
     attrs[119].setObserver(new AttrRef[] { attrs[161], attrs[138] });
     attrs[121]
-        .setExpr(new ExprIf(new VariableAttr((Attr)attrs[129]),
+        .setExpr(new ExprIf(new VariableAttr(attrs[129]),
             new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attrs[123]
-        .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attrs[129]), ValueInt.New(1)),
+        .setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attrs[129]), ValueInt.New(1)),
             new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
     attrs[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
     attrs[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
     attrs[129].setExpr(0);
     attrs[129].setObserver(new AttrRef[] { attrs[123], attrs[121] });
     // True once attrs[154] differs from the empty string value.
-    attrs[131].setExpr(new ExprNeqString(new VariableAttr((Attr)attrs[154]), ValueString.valueString0));
+    attrs[131].setExpr(new ExprNeqString(new VariableAttr(attrs[154]), ValueString.valueString0));
     // When attrs[34] holds, this is the empty string value. Otherwise it is the cached text.
-    attrs[133].setExpr(new ExprIf(new VariableAttr((Attr)attrs[34]), ValueString.valueString0, Cache.c4.s1870));
+    attrs[133].setExpr(new ExprIf(new VariableAttr(attrs[34]), ValueString.valueString0, Cache.c4.s1870));
     attrs[133].setObserver(attrs[134]);
     attrs[134].setExpr(new ExprNot(
-        new ExprAndBool(new ExprNot(new VariableAttr((Attr)attrs[163])), new ExprNotEmpty(new VariableAttr((Attr)attrs[133])))));
+        new ExprAndBool(new ExprNot(new VariableAttr(attrs[163])), new ExprNotEmpty(new VariableAttr(attrs[133])))));
     // Mirrors the sum in attrs[117] and passes changes on to the difference in attrs[145].
-    attrs[136].setExpr(new VariableAttr((Attr)attrs[117]));
+    attrs[136].setExpr(new VariableAttr(attrs[117]));
     attrs[136].setDecimals(0);
     attrs[136].setObserver(attrs[145]);
-    attrs[138].setExpr(new VariableAttr((Attr)attrs[119]));
+    attrs[138].setExpr(new VariableAttr(attrs[119]));
     attrs[138].setDecimals(0);
     attrs[138].setObserver(attrs[147]);
-    attrs[140].setExpr(new ExprIf(new VariableAttr((Attr)attrs[34]), ValueString.valueString0, Cache.c4.s1871));
+    attrs[140].setExpr(new ExprIf(new VariableAttr(attrs[34]), ValueString.valueString0, Cache.c4.s1871));
     attrs[140].setObserver(attrs[141]);
     attrs[141].setExpr(new ExprNot(
-        new ExprAndBool(new ExprNot(new VariableAttr((Attr)attrs[163])), new ExprNotEmpty(new VariableAttr((Attr)attrs[140])))));
-    attrs[143].setExpr(new VariableAttr((Attr)attrs[21]));
+        new ExprAndBool(new ExprNot(new VariableAttr(attrs[163])), new ExprNotEmpty(new VariableAttr(attrs[140])))));
+    attrs[143].setExpr(new VariableAttr(attrs[21]));
     // attrs[60] minus the mirrored sum. For example, 1000 minus 750 gives 250 at 0 decimals.
     attrs[145]
-        .setExpr(new ExprSubDouble(new VariableAttr((Attr)attrs[60]), new VariableAttr((Attr)attrs[136])));
+        .setExpr(new ExprSubDouble(new VariableAttr(attrs[60]), new VariableAttr(attrs[136])));
     attrs[145].setDecimals(0);
     attrs[147]
-        .setExpr(new ExprSubDouble(new VariableAttr((Attr)attrs[51]), new VariableAttr((Attr)attrs[138])));
+        .setExpr(new ExprSubDouble(new VariableAttr(attrs[51]), new VariableAttr(attrs[138])));
     attrs[147].setDecimals(0);
-    attrs[149].setExpr(new ExprNeqString(new VariableAttr((Attr)attrs[105]), ValueString.valueString0));
-    attrs[151].setExpr(new ExprIf(new VariableAttr((Attr)attrs[34]), ValueString.valueString0, Cache.c8.s3910));
+    attrs[149].setExpr(new ExprNeqString(new VariableAttr(attrs[105]), ValueString.valueString0));
+    attrs[151].setExpr(new ExprIf(new VariableAttr(attrs[34]), ValueString.valueString0, Cache.c8.s3910));
     // Besides its own flag, this also notifies attrs[23], which lies below this page's range.
     attrs[151].setObserver(new AttrRef[] { attrs[152], attrs[23] });
     attrs[152].setExpr(new ExprNot(
-        new ExprAndBool(new ExprNot(new VariableAttr((Attr)attrs[163])), new ExprNotEmpty(new VariableAttr((Attr)attrs[151])))));
+        new ExprAndBool(new ExprNot(new VariableAttr(attrs[163])), new ExprNotEmpty(new VariableAttr(attrs[151])))));
     
     attrs[154].setExpr(ValueNothing.valueNothing);
     attrs[154].setObserver(new AttrRef[] { attrs[155], attrs[131] });
-    attrs[155].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attrs[154])), ValueInt.valueInt1));
+    attrs[155].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attrs[154])), ValueInt.valueInt1));
     attrs[157].setExpr(ValueString.valueString0);
     attrs[157].setObserver(new AttrRef[] { attrs[159], attrs[158] });
     attrs[158].setExpr(new ExprNot(
-        new ExprAndBool(new ExprNot(new VariableAttr((Attr)attrs[163])), new ExprNotEmpty(new VariableAttr((Attr)attrs[157])))));
-    attrs[159].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr((Attr)attrs[157])), ValueInt.valueInt1));
+        new ExprAndBool(new ExprNot(new VariableAttr(attrs[163])), new ExprNotEmpty(new VariableAttr(attrs[157])))));
+    attrs[159].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attrs[157])), ValueInt.valueInt1));
     // This is true if either sum in attrs[117] or attrs[119] has any content.
-    attrs[161].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr((Attr)attrs[117])),
-        new ExprAnythingIn(new VariableAttr((Attr)attrs[119]))));
-    attrs[163].setExpr(new VariableAttr((Attr)attrs[36]));
+    attrs[161].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attrs[117])),
+        new ExprAnythingIn(new VariableAttr(attrs[119]))));
+    attrs[163].setExpr(new VariableAttr(attrs[36]));
     // Changing attrs[163] re-evaluates every flag built on it, including attrs[64] in a group.
     attrs[163].setObserver(new AttrRef[] { attrs[158], attrs[152], attrs[141], attrs[134], attrs[115], attrs[64] });
     ((Attr)subNode[0]).setExpr(40);

@@ -105,67 +105,67 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
 		for (int i = 0; i < subNode.length; ++i) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[59]).setExpr(1);
-		((Attr) attr[60]).setExpr(2);
-		((Attr) attr[61]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[62]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[63]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[64]).setExpr(2);
-		((Attr) attr[65]).setExpr(new ExprList(new Expr[0]));
-		((Attr) attr[67]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[93]), new VariableAttr((Attr) attr[43])));
-		((Attr) attr[67]).setDecimals(2);
-		((Attr) attr[69]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[81]), new VariableAttr((Attr) attr[51])));
-		((Attr) attr[69]).setDecimals(2);
-		((Attr) attr[71]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[79]), new VariableAttr((Attr) attr[51])));
-		((Attr) attr[71]).setDecimals(2);
-		((Attr) attr[73]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[77]), new VariableAttr((Attr) attr[47])));
-		((Attr) attr[73]).setDecimals(2);
-		((Attr) attr[75]).setExpr(new VariableAttr((Attr) attr[55]));
-		((Attr) attr[75]).setDecimals(2);
-		((Attr) attr[75]).setObserver((Attr) attr[101]);
-		((Attr) attr[77]).setExpr(new VariableAttr((Attr) attr[57]));
-		((Attr) attr[77]).setDecimals(2);
-		((Attr) attr[77]).setObserver((Attr) attr[73]);
-		((Attr) attr[79]).setExpr(new VariableAttr((Attr) attr[37]));
-		((Attr) attr[79]).setDecimals(2);
-		((Attr) attr[79]).setObserver((Attr) attr[71]);
-		((Attr) attr[81]).setExpr(new VariableAttr((Attr) attr[39]));
-		((Attr) attr[81]).setDecimals(2);
-		((Attr) attr[81]).setObserver((Attr) attr[69]);
-		((Attr) attr[83]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[99]), new VariableAttr((Attr) attr[51])));
-		((Attr) attr[83]).setDecimals(2);
-		((Attr) attr[85]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[97]), new VariableAttr((Attr) attr[51])));
-		((Attr) attr[85]).setDecimals(2);
-		((Attr) attr[87]).setExpr(new ExprFun(FunUserDef.TrimRight_182,
+		attr[59].setExpr(1);
+		attr[60].setExpr(2);
+		attr[61].setExpr(ValueNothing.valueNothing);
+		attr[62].setExpr(ValueNothing.valueNothing);
+		attr[63].setExpr(ValueNothing.valueNothing);
+		attr[64].setExpr(2);
+		attr[65].setExpr(new ExprList(new Expr[0]));
+		attr[67].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[93]), new VariableAttr(attr[43])));
+		attr[67].setDecimals(2);
+		attr[69].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[81]), new VariableAttr(attr[51])));
+		attr[69].setDecimals(2);
+		attr[71].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[79]), new VariableAttr(attr[51])));
+		attr[71].setDecimals(2);
+		attr[73].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[77]), new VariableAttr(attr[47])));
+		attr[73].setDecimals(2);
+		attr[75].setExpr(new VariableAttr(attr[55]));
+		attr[75].setDecimals(2);
+		attr[75].setObserver(attr[101]);
+		attr[77].setExpr(new VariableAttr(attr[57]));
+		attr[77].setDecimals(2);
+		attr[77].setObserver(attr[73]);
+		attr[79].setExpr(new VariableAttr(attr[37]));
+		attr[79].setDecimals(2);
+		attr[79].setObserver(attr[71]);
+		attr[81].setExpr(new VariableAttr(attr[39]));
+		attr[81].setDecimals(2);
+		attr[81].setObserver(attr[69]);
+		attr[83].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[99]), new VariableAttr(attr[51])));
+		attr[83].setDecimals(2);
+		attr[85].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[97]), new VariableAttr(attr[51])));
+		attr[85].setDecimals(2);
+		attr[87].setExpr(new ExprFun(FunUserDef.TrimRight_182,
 				new Expr[] { new VariableAttr(new AttrRefWithIndex(1, 295, 7,
 						ValueInt.valueInt1)) }));
-		((Attr) attr[89]).setExpr(new ExprFun(FunUserDef.TrimRight_182,
+		attr[89].setExpr(new ExprFun(FunUserDef.TrimRight_182,
 				new Expr[] { new VariableAttr(new AttrRefWithIndex(1, 297, 7,
 						ValueInt.valueInt1)) }));
-		((Attr) attr[91]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[95]), new VariableAttr((Attr) attr[47])));
-		((Attr) attr[91]).setDecimals(2);
-		((Attr) attr[93]).setExpr(new VariableAttr((Attr) attr[35]));
-		((Attr) attr[93]).setDecimals(2);
-		((Attr) attr[93]).setObserver((Attr) attr[67]);
-		((Attr) attr[95]).setExpr(new VariableAttr((Attr) attr[41]));
-		((Attr) attr[95]).setDecimals(2);
-		((Attr) attr[95]).setObserver((Attr) attr[91]);
-		((Attr) attr[97]).setExpr(new VariableAttr((Attr) attr[49]));
-		((Attr) attr[97]).setDecimals(2);
-		((Attr) attr[97]).setObserver((Attr) attr[85]);
-		((Attr) attr[99]).setExpr(new VariableAttr((Attr) attr[53]));
-		((Attr) attr[99]).setDecimals(2);
-		((Attr) attr[99]).setObserver((Attr) attr[83]);
-		((Attr) attr[101]).setExpr(new ExprMulDouble(new VariableAttr(
-				(Attr) attr[75]), new VariableAttr((Attr) attr[43])));
-		((Attr) attr[101]).setDecimals(2);
+		attr[91].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[95]), new VariableAttr(attr[47])));
+		attr[91].setDecimals(2);
+		attr[93].setExpr(new VariableAttr(attr[35]));
+		attr[93].setDecimals(2);
+		attr[93].setObserver(attr[67]);
+		attr[95].setExpr(new VariableAttr(attr[41]));
+		attr[95].setDecimals(2);
+		attr[95].setObserver(attr[91]);
+		attr[97].setExpr(new VariableAttr(attr[49]));
+		attr[97].setDecimals(2);
+		attr[97].setObserver(attr[85]);
+		attr[99].setExpr(new VariableAttr(attr[53]));
+		attr[99].setDecimals(2);
+		attr[99].setObserver(attr[83]);
+		attr[101].setExpr(new ExprMulDouble(new VariableAttr(
+				attr[75]), new VariableAttr(attr[43])));
+		attr[101].setDecimals(2);
 		((Attr) subNode[0]).setExpr(59);
 		((Attr) subNode[1]).setExpr(101);
 		// Just above, FirstAttrNo and LastAttrNo get this page's range 59..101, after the generic

@@ -57,14 +57,14 @@ public class Page__BVIRKREGNOPL__sid2 extends Page {
 		for (int i = 0; i < subNode.length; ++i) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[378]).setExpr(1);
-		((Attr) attr[379]).setExpr(2);
-		((Attr) attr[380]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[381]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[382]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[383]).setExpr(2);
-		((Attr) attr[384]).setExpr(new ExprList(new Expr[0]));
-		((Attr) attr[386]).setExpr(ValueNothing.valueNothing);
+		attr[378].setExpr(1);
+		attr[379].setExpr(2);
+		attr[380].setExpr(ValueNothing.valueNothing);
+		attr[381].setExpr(ValueNothing.valueNothing);
+		attr[382].setExpr(ValueNothing.valueNothing);
+		attr[383].setExpr(2);
+		attr[384].setExpr(new ExprList(new Expr[0]));
+		attr[386].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(378);
 		((Attr) subNode[1]).setExpr(386);
 		return;

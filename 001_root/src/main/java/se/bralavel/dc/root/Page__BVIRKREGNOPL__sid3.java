@@ -57,14 +57,14 @@ public class Page__BVIRKREGNOPL__sid3 extends Page {
 		for (int i = 0; i < subNode.length; ++i) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[388]).setExpr(1);
-		((Attr) attr[389]).setExpr(2);
-		((Attr) attr[390]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[391]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[392]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[393]).setExpr(3);
-		((Attr) attr[394]).setExpr(new ExprList(new Expr[0]));
-		((Attr) attr[396]).setExpr(ValueNothing.valueNothing);
+		attr[388].setExpr(1);
+		attr[389].setExpr(2);
+		attr[390].setExpr(ValueNothing.valueNothing);
+		attr[391].setExpr(ValueNothing.valueNothing);
+		attr[392].setExpr(ValueNothing.valueNothing);
+		attr[393].setExpr(3);
+		attr[394].setExpr(new ExprList(new Expr[0]));
+		attr[396].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(388);
 		((Attr) subNode[1]).setExpr(396);
 		return;

@@ -57,14 +57,14 @@ public class Page__BVIRKREGNOPL__sid4 extends Page {
 		for (int i = 0; i < subNode.length; ++i) {
 			subNode[i].buildRef();
 		}
-		((Attr) attr[398]).setExpr(1);
-		((Attr) attr[399]).setExpr(2);
-		((Attr) attr[400]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[401]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[402]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[403]).setExpr(4);
-		((Attr) attr[404]).setExpr(new ExprList(new Expr[0]));
-		((Attr) attr[406]).setExpr(ValueNothing.valueNothing);
+		attr[398].setExpr(1);
+		attr[399].setExpr(2);
+		attr[400].setExpr(ValueNothing.valueNothing);
+		attr[401].setExpr(ValueNothing.valueNothing);
+		attr[402].setExpr(ValueNothing.valueNothing);
+		attr[403].setExpr(4);
+		attr[404].setExpr(new ExprList(new Expr[0]));
+		attr[406].setExpr(ValueNothing.valueNothing);
 		((Attr) subNode[0]).setExpr(398);
 		((Attr) subNode[1]).setExpr(406);
 		return;
