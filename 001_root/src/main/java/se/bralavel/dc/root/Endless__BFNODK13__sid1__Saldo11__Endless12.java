@@ -57,7 +57,7 @@ public class Endless__BFNODK13__sid1__Saldo11__Endless12 extends Endless {
         attr[131].setEndlessParent((Endless) formRoot.node[129]);
         // Matches the constructor's defaults: at least 1 row, at most Integer.MAX_VALUE, and no
         // current row.
-        attr[132].setExpr((int) 2147483647);
+        attr[132].setExpr(2147483647);
         attr[132].setEndlessParent((Endless) formRoot.node[129]);
         attr[133].setExpr(ValueNothing.valueNothing);
         attr[133].setEndlessParent((Endless) formRoot.node[129]);

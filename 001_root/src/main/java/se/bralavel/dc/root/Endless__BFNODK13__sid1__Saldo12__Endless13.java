@@ -57,7 +57,7 @@ public class Endless__BFNODK13__sid1__Saldo12__Endless13 extends Endless {
         attr[158].setEndlessParent((Endless) formRoot.node[156]);
         // Matches the constructor's defaults: at least 1 row, at most Integer.MAX_VALUE, and no
         // current row.
-        attr[159].setExpr((int) 2147483647);
+        attr[159].setExpr(2147483647);
         attr[159].setEndlessParent((Endless) formRoot.node[156]);
         attr[160].setExpr(ValueNothing.valueNothing);
         attr[160].setEndlessParent((Endless) formRoot.node[156]);

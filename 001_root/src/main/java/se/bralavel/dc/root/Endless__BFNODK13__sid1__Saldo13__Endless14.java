@@ -57,7 +57,7 @@ public class Endless__BFNODK13__sid1__Saldo13__Endless14 extends Endless {
         attr[185].setEndlessParent((Endless) formRoot.node[183]);
         // Matches the constructor's defaults: at least 1 row, at most Integer.MAX_VALUE, and no
         // current row.
-        attr[186].setExpr((int) 2147483647);
+        attr[186].setExpr(2147483647);
         attr[186].setEndlessParent((Endless) formRoot.node[183]);
         attr[187].setExpr(ValueNothing.valueNothing);
         attr[187].setEndlessParent((Endless) formRoot.node[183]);

@@ -62,7 +62,7 @@ extends Endless {
 		attr[370].setEndlessParent((Endless)formRoot.node[369]);
 		attr[371].setExpr(1);
 		attr[371].setEndlessParent((Endless)formRoot.node[369]);
-		attr[372].setExpr((int) Integer.MAX_VALUE);
+		attr[372].setExpr(Integer.MAX_VALUE);
 		attr[372].setEndlessParent((Endless)formRoot.node[369]);
 		attr[373].setExpr((Expr)ValueNothing.valueNothing);
 		attr[373].setEndlessParent((Endless)formRoot.node[369]);
@@ -91,7 +91,7 @@ extends Endless {
 		)
 	);
 		attr[377].setEndlessParent((Endless)formRoot.node[369]);
-		attr[377].setDecimals((int)0);
+		attr[377].setDecimals(0);
 		// Two actions. First, once the field is locked, the row list attr[382] is emptied and
 		// attr[384] and attr[385] are assigned 0, so the sign is no longer flipped. Second,
 		// attr[386] receives the field's own value only while the row list is empty; with rows
@@ -205,9 +205,9 @@ extends Endless {
 				new VariableAttr(attr[380],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -229,9 +229,9 @@ extends Endless {
 				new VariableAttr(attr[380],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
@@ -274,7 +274,7 @@ extends Endless {
 		)
 	);
 		attr[388].setEndlessParent((Endless)formRoot.node[369]);
-		attr[388].setDecimals((int)0);
+		attr[388].setDecimals(0);
 		attr[388].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
@@ -358,9 +358,9 @@ extends Endless {
 				new VariableAttr(attr[391],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -378,9 +378,9 @@ extends Endless {
 				new VariableAttr(attr[391],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
@@ -419,7 +419,7 @@ extends Endless {
 		)
 	);
 		attr[399].setEndlessParent((Endless)formRoot.node[369]);
-		attr[399].setDecimals((int)0);
+		attr[399].setDecimals(0);
 		attr[399].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
@@ -506,9 +506,9 @@ extends Endless {
 				new VariableAttr(attr[402],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -526,9 +526,9 @@ extends Endless {
 				new VariableAttr(attr[402],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
@@ -567,7 +567,7 @@ extends Endless {
 		)
 	);
 		attr[410].setEndlessParent((Endless)formRoot.node[369]);
-		attr[410].setDecimals((int)0);
+		attr[410].setDecimals(0);
 		attr[410].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
@@ -653,9 +653,9 @@ extends Endless {
 				new VariableAttr(attr[413],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -673,9 +673,9 @@ extends Endless {
 				new VariableAttr(attr[413],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
@@ -715,7 +715,7 @@ extends Endless {
 		)
 	);
 		attr[421].setEndlessParent((Endless)formRoot.node[369]);
-		attr[421].setDecimals((int)0);
+		attr[421].setDecimals(0);
 		attr[421].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
@@ -800,9 +800,9 @@ extends Endless {
 				new VariableAttr(attr[424],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -820,9 +820,9 @@ extends Endless {
 				new VariableAttr(attr[424],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
@@ -862,7 +862,7 @@ extends Endless {
 		)
 	);
 		attr[432].setEndlessParent((Endless)formRoot.node[369]);
-		attr[432].setDecimals((int)0);
+		attr[432].setDecimals(0);
 		attr[432].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
@@ -947,9 +947,9 @@ extends Endless {
 				new VariableAttr(attr[435],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
@@ -967,9 +967,9 @@ extends Endless {
 				new VariableAttr(attr[435],false),
 				new VariableAttr(
 					new AttrRefWithIndex(
-						(int)2,
-						(int)39,
-						(int)7,
+						2,
+						39,
+						7,
 						(Expr)ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
@@ -1044,18 +1044,18 @@ extends Endless {
 		// attributes 377 to 386 for the first field, 388 to 397 for the second, and so on.
 		// Changing an order or a serial here shifts every index in buildRef.
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 370, se.bralavel.dc.base.Type.typeInt, (int)1);
-		subNode[1] = new Attr(form, this, "MinRows", 371, se.bralavel.dc.base.Type.typeInt, (int)1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 370, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 371, se.bralavel.dc.base.Type.typeInt, 1);
 		// The initial value Integer.MAX_VALUE matches the expression set on attr[372] in buildRef.
-		subNode[2] = new Attr(form, this, "MaxRows", 372, se.bralavel.dc.base.Type.typeInt, (int) Integer.MAX_VALUE);
+		subNode[2] = new Attr(form, this, "MaxRows", 372, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 373, se.bralavel.dc.base.Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.nameTables.gruppe4TextName, 374);
-		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName1, 376, (int)0);
-		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName2, 387, (int)0);
-		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName3, 398, (int)0);
-		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName4, 409, (int)0);
-		subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName5, 420, (int)0);
-		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName6, 431, (int)0);
+		subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName1, 376, 0);
+		subNode[6] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName2, 387, 0);
+		subNode[7] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName3, 398, 0);
+		subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName4, 409, 0);
+		subNode[9] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName5, 420, 0);
+		subNode[10] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.nameTables.gruppe4AmountName6, 431, 0);
 		subNode[11] = new Field__StandardAmount(form, this, new String[] { "F247","LineNumber",
 		""}, 442);
 		subNode[12] = new Field__StandardBoolean(form, this, Cache.nameTables.gruppe4FlagName, 444);

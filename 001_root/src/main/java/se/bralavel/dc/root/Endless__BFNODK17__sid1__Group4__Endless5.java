@@ -63,7 +63,7 @@ extends Endless
 
 		/*endless count*/ attr[242].setExpr(1); attr[242].setEndlessParent((Endless)node[241]);
 		/*endless min*/ attr[243].setExpr(1); attr[243].setEndlessParent((Endless)node[241]);
-		/*endless max*/ attr[244].setExpr((int)Integer.MAX_VALUE); attr[244].setEndlessParent((Endless)node[241]);
+		/*endless max*/ attr[244].setExpr(Integer.MAX_VALUE); attr[244].setEndlessParent((Endless)node[241]);
 		/*endless current*/ attr[245].setExpr(ValueNothing.valueNothing); attr[245].setEndlessParent((Endless)node[241]);
 	attr[247].setExpr(ValueNothing.valueNothing); attr[247].setEndlessParent((Endless)node[241]);
 	// Amount shown by this row: nothing when 250 is set or 254 is empty, otherwise 255, negated
@@ -142,7 +142,7 @@ extends Endless
 		subNode[1]=new Attr(form,this,"MinRows",243, Type.typeInt,1);
 		// The upper row limit defaults to Integer.MAX_VALUE and the lower one to 1, matching attrs
 		// 243 and 244 in buildRef.
-		subNode[2]=new Attr(form,this,"MaxRows",244, Type.typeInt,(int)Integer.MAX_VALUE);
+		subNode[2]=new Attr(form,this,"MaxRows",244, Type.typeInt,Integer.MAX_VALUE);
 		subNode[3]=new Attr(form,this,"CurrRow",245, Type.typeInt);
 		subNode[4]=new Field__StandardString(form,this,Cache.names.rowTextName,246);
 		subNode[5]=new Field__CurrencyWithAccountRowListBytTegn2(form,this,Cache.names.accountRowAmountName,248,0);

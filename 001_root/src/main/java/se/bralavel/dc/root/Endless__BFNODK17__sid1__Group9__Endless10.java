@@ -75,20 +75,20 @@ public final void buildRef() {
 	// This is nothing while list attr[494] is empty; attr[490] holds exactly that, and the
 	// constant 0 never makes the OR true. Otherwise it is attr[495], negated when attr[497] is
 	// set, so 120.5 becomes -120.5.
-	attr[489].setExpr(new ExprIf(new VariableAttr(attr[490], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New((int)0), new ExprEmpty(new VariableAttr(attr[494], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[497], false), new ExprUminusDouble(new VariableAttr(attr[495], false)), new VariableAttr(attr[495], false)))));
+	attr[489].setExpr(new ExprIf(new VariableAttr(attr[490], false), ValueNothing.valueNothing, new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[494], false))), ValueNothing.valueNothing, new ExprIf(new VariableAttr(attr[497], false), new ExprUminusDouble(new VariableAttr(attr[495], false)), new VariableAttr(attr[495], false)))));
 	attr[489].setEndlessParent((Endless)node[481]);
 	attr[489].setDecimals(4);
 	// The restriction always applies. A locked value clears the list and zeroes attr[496] and
 	// attr[497]. Then attr[498] mirrors attr[489] while the list is empty and becomes nothing
 	// otherwise.
-	attr[489].setRestriction(new Restriction(ValueInt.New((int)1), new Expr[] {
+	attr[489].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[489], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[494], new ExprList(new Expr[] {
 			}), false),
-			new ActionAssign(attr[496], ValueInt.New((int)0), true),
-			new ActionAssign(attr[497], ValueInt.New((int)0), true)
+			new ActionAssign(attr[496], ValueInt.New(0), true),
+			new ActionAssign(attr[497], ValueInt.New(0), true)
 		}), new ActionList(Cache.common.fallbackActions)),
-		new ExprIf(new ExprOrBool(new VariableAttr(attr[490], false), new ExprOrBool(ValueInt.New((int)0), new ExprEmpty(new VariableAttr(attr[494], false)))), new ActionList(new Expr[] {
+		new ExprIf(new ExprOrBool(new VariableAttr(attr[490], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[494], false)))), new ActionList(new Expr[] {
 			new ActionAssign(attr[498], new VariableAttr(attr[489], false), false)
 		}), new ActionList(new Expr[] {
 			new ActionAssign(attr[498], ValueNothing.valueNothing, false)
@@ -98,9 +98,9 @@ public final void buildRef() {
 	attr[490].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[494], false))));
 	attr[490].setEndlessParent((Endless)node[481]);
 	// Once the list gains entries, attr[489] is reset to 0.
-	attr[490].setRestriction(new Restriction(ValueInt.New((int)1), new Expr[] {
+	attr[490].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[490], false)), new ActionList(new Expr[] {
-			new ActionAssign(attr[489], ValueInt.New((int)0), true)
+			new ActionAssign(attr[489], ValueInt.New(0), true)
 		}), new ActionList(Cache.common.fallbackActions))
 	}));
 	attr[490].setObserver(new EndlessInfo(attr[489], 2));
@@ -119,8 +119,8 @@ public final void buildRef() {
 	attr[494].setEndlessParent((Endless)node[481]);
 	// Any change to the list raises the attr[492] flag, so attr[495] calls
 	// GetSaldoFromAccountRowList again.
-	attr[494].setRestriction(new Restriction(ValueInt.New((int)1), new Expr[] {
-		new ActionAssign(attr[492], ValueInt.New((int)1), false)
+	attr[494].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ActionAssign(attr[492], ValueInt.New(1), false)
 	}));
 	attr[494].setObserver(new AttrRef[] {
 		new EndlessInfo(attr[495], 2),
@@ -132,13 +132,13 @@ public final void buildRef() {
 	attr[495].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[492], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[494], false),
 		ValueInt.valueInt0,
-		ValueInt.New((int)0)
+		ValueInt.New(0)
 	}, Cache.common.saldoArgTypes), new VariableAttr(attr[496], false)));
 	attr[495].setEndlessParent((Endless)node[481]);
 	// After an evaluation the flag is cleared and the result cached in attr[496], so the list is
 	// evaluated once per change.
 	attr[495].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[492], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
-		new ActionAssign(attr[492], ValueInt.New((int)0), false),
+		new ActionAssign(attr[492], ValueInt.New(0), false),
 		new ActionAssign(attr[496], new VariableAttr(attr[495], false), false)
 	}));
 	attr[495].setObserver(new AttrRef[] {
@@ -173,19 +173,19 @@ public final void buildRef() {
 	attr[504].setEndlessParent((Endless)node[481]);
 	// With list attr[511] empty, this is the product of attr[500] and attr[503]; for example, 2.5
 	// × 4 gives 10.0000 at 4 decimals. Otherwise it is attr[512], negated when attr[514] is set.
-	attr[506].setExpr(new ExprIf(new VariableAttr(attr[507], false), new ExprMulDouble(new VariableAttr(attr[500], false), new VariableAttr(attr[503], false)), new ExprIf(new ExprOrBool(ValueInt.New((int)0), new ExprEmpty(new VariableAttr(attr[511], false))), new ExprMulDouble(new VariableAttr(attr[500], false), new VariableAttr(attr[503], false)), new ExprIf(new VariableAttr(attr[514], false), new ExprUminusDouble(new VariableAttr(attr[512], false)), new VariableAttr(attr[512], false)))));
+	attr[506].setExpr(new ExprIf(new VariableAttr(attr[507], false), new ExprMulDouble(new VariableAttr(attr[500], false), new VariableAttr(attr[503], false)), new ExprIf(new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[511], false))), new ExprMulDouble(new VariableAttr(attr[500], false), new VariableAttr(attr[503], false)), new ExprIf(new VariableAttr(attr[514], false), new ExprUminusDouble(new VariableAttr(attr[512], false)), new VariableAttr(attr[512], false)))));
 	attr[506].setEndlessParent((Endless)node[481]);
 	attr[506].setDecimals(4);
 	// These are the same lock and mirror rules as for attr[489], applied to list attr[511],
 	// attr[513], attr[514] and mirror attr[515].
-	attr[506].setRestriction(new Restriction(ValueInt.New((int)1), new Expr[] {
+	attr[506].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprIsLocked(new VariableAttr(attr[506], false)), new ActionList(new Expr[] {
 			new ActionAssign(attr[511], new ExprList(new Expr[] {
 			}), false),
-			new ActionAssign(attr[513], ValueInt.New((int)0), true),
-			new ActionAssign(attr[514], ValueInt.New((int)0), true)
+			new ActionAssign(attr[513], ValueInt.New(0), true),
+			new ActionAssign(attr[514], ValueInt.New(0), true)
 		}), new ActionList(Cache.common.fallbackActions)),
-		new ExprIf(new ExprOrBool(new VariableAttr(attr[507], false), new ExprOrBool(ValueInt.New((int)0), new ExprEmpty(new VariableAttr(attr[511], false)))), new ActionList(new Expr[] {
+		new ExprIf(new ExprOrBool(new VariableAttr(attr[507], false), new ExprOrBool(ValueInt.New(0), new ExprEmpty(new VariableAttr(attr[511], false)))), new ActionList(new Expr[] {
 			new ActionAssign(attr[515], new VariableAttr(attr[506], false), false)
 		}), new ActionList(new Expr[] {
 			new ActionAssign(attr[515], ValueNothing.valueNothing, false)
@@ -194,9 +194,9 @@ public final void buildRef() {
 	attr[506].setObserver(attr[689]);
 	attr[507].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[511], false))));
 	attr[507].setEndlessParent((Endless)node[481]);
-	attr[507].setRestriction(new Restriction(ValueInt.New((int)1), new Expr[] {
+	attr[507].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
 		new ExprIf(new ExprNot(new VariableAttr(attr[507], false)), new ActionList(new Expr[] {
-			new ActionAssign(attr[506], ValueInt.New((int)0), true)
+			new ActionAssign(attr[506], ValueInt.New(0), true)
 		}), new ActionList(Cache.common.fallbackActions))
 	}));
 	attr[507].setObserver(new EndlessInfo(attr[506], 2));
@@ -213,8 +213,8 @@ public final void buildRef() {
 	attr[511].setExpr(new ExprList(new Expr[] {
 	}));
 	attr[511].setEndlessParent((Endless)node[481]);
-	attr[511].setRestriction(new Restriction(ValueInt.New((int)1), new Expr[] {
-		new ActionAssign(attr[509], ValueInt.New((int)1), false)
+	attr[511].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {
+		new ActionAssign(attr[509], ValueInt.New(1), false)
 	}));
 	attr[511].setObserver(new AttrRef[] {
 		new EndlessInfo(attr[512], 2),
@@ -226,11 +226,11 @@ public final void buildRef() {
 	attr[512].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[509], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[] {
 		new VariableAttr(attr[511], false),
 		new ExprUminusInt(ValueInt.valueInt1),
-		ValueInt.New((int)0)
+		ValueInt.New(0)
 	}, Cache.common.saldoArgTypes), new VariableAttr(attr[513], false)));
 	attr[512].setEndlessParent((Endless)node[481]);
 	attr[512].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[509], false), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
-		new ActionAssign(attr[509], ValueInt.New((int)0), false),
+		new ActionAssign(attr[509], ValueInt.New(0), false),
 		new ActionAssign(attr[513], new VariableAttr(attr[512], false), false)
 	}));
 	attr[512].setObserver(new AttrRef[] {

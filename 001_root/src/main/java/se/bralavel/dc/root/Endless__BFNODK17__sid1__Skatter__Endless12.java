@@ -57,11 +57,11 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// RowCount and MinRows start at 1, so an empty section still has one row. MaxRows is
 		// Integer.MAX_VALUE, which gives no practical upper limit.
-		attr[540].setExpr((int)1);
+		attr[540].setExpr(1);
 		attr[540].setEndlessParent((Endless)formRoot.node[539]);
-		attr[541].setExpr((int)1);
+		attr[541].setExpr(1);
 		attr[541].setEndlessParent((Endless)formRoot.node[539]);
-		attr[542].setExpr((int)2147483647);
+		attr[542].setExpr(2147483647);
 		attr[542].setEndlessParent((Endless)formRoot.node[539]);
 		attr[543].setExpr(ValueNothing.valueNothing);
 		attr[543].setEndlessParent((Endless)formRoot.node[539]);
@@ -70,24 +70,24 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
 		// Shown amount: nothing while 548 is set or the row list 552 is empty. Otherwise it is the
 		// saldo 553, negated when 555 is set. Example: with 553 = 120.5 and 555 = 1 the result is
 		// -120.5.
-		attr[547].setExpr(new ExprIf((new VariableAttr(attr[548], false)), ValueNothing.valueNothing, (new ExprIf((new ExprOrBool((ValueInt.New((int)0)), (new ExprEmpty((new VariableAttr(attr[552], false)))))), ValueNothing.valueNothing, (new ExprIf((new VariableAttr(attr[555], false)), (new ExprUminusDouble((new VariableAttr(attr[553], false)))), (new VariableAttr(attr[553], false))))))));
+		attr[547].setExpr(new ExprIf((new VariableAttr(attr[548], false)), ValueNothing.valueNothing, (new ExprIf((new ExprOrBool((ValueInt.New(0)), (new ExprEmpty((new VariableAttr(attr[552], false)))))), ValueNothing.valueNothing, (new ExprIf((new VariableAttr(attr[555], false)), (new ExprUminusDouble((new VariableAttr(attr[553], false)))), (new VariableAttr(attr[553], false))))))));
 		attr[547].setEndlessParent((Endless)formRoot.node[539]);
-		attr[547].setDecimals((int)4);
+		attr[547].setDecimals(4);
 		// Runs on every change. When 547 is locked, the row list is emptied and 554 and 555 are
 		// zeroed. 556 takes the value of 547 only while 548 is set or 552 is empty, and is cleared
 		// otherwise.
-		attr[547].setRestriction((new Restriction((ValueInt.New((int)1)), (new Expr[] { (new ExprIf((new ExprIsLocked((new VariableAttr(attr[547], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[552], (new ExprList((new Expr[] { }))), false)), (new ActionAssign(attr[554], (ValueInt.New((int)0)), true)), (new ActionAssign(attr[555], (ValueInt.New((int)0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))), (new ExprIf((new ExprOrBool((new VariableAttr(attr[548], false)), (new ExprOrBool((ValueInt.New((int)0)), (new ExprEmpty((new VariableAttr(attr[552], false)))))))), (new ActionList((new Expr[] { (new ActionAssign(attr[556], (new VariableAttr(attr[547], false)), false)) }))), (new ActionList((new Expr[] { (new ActionAssign(attr[556], ValueNothing.valueNothing, false)) }))))) })) ));
+		attr[547].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] { (new ExprIf((new ExprIsLocked((new VariableAttr(attr[547], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[552], (new ExprList((new Expr[] { }))), false)), (new ActionAssign(attr[554], (ValueInt.New(0)), true)), (new ActionAssign(attr[555], (ValueInt.New(0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))), (new ExprIf((new ExprOrBool((new VariableAttr(attr[548], false)), (new ExprOrBool((ValueInt.New(0)), (new ExprEmpty((new VariableAttr(attr[552], false)))))))), (new ActionList((new Expr[] { (new ActionAssign(attr[556], (new VariableAttr(attr[547], false)), false)) }))), (new ActionList((new Expr[] { (new ActionAssign(attr[556], ValueNothing.valueNothing, false)) }))))) })) ));
 		attr[547].setObserver(attr[721]);
 		// True exactly when the row list 552 is empty.
 		attr[548].setExpr((new ExprNot((new ExprNotEmpty((new VariableAttr(attr[552], false)))))));
 		attr[548].setEndlessParent((Endless)formRoot.node[539]);
 		// Once the list has rows, 547 is forced to 0. The later evaluation in 61 then decides the
 		// shown value.
-		attr[548].setRestriction((new Restriction((ValueInt.New((int)1)), (new Expr[] { (new ExprIf((new ExprNot((new VariableAttr(attr[548], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[547], (ValueInt.New((int)0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))) })) ));
+		attr[548].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] { (new ExprIf((new ExprNot((new VariableAttr(attr[548], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[547], (ValueInt.New(0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))) })) ));
 		attr[548].setObserver((new EndlessInfo(attr[547], 2)));
-		attr[549].setExpr((int)0);
+		attr[549].setExpr(0);
 		attr[549].setEndlessParent((Endless)formRoot.node[539]);
-		attr[550].setExpr((int)0);
+		attr[550].setExpr(0);
 		attr[550].setEndlessParent((Endless)formRoot.node[539]);
 		attr[550].setObserver((new AttrRef[] { (new EndlessInfo(attr[553], 2)) }));
 		attr[551].setExpr((new ExprList((new Expr[] { }))));
@@ -96,82 +96,82 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
 		attr[552].setEndlessParent((Endless)formRoot.node[539]);
 		// Any change to the row list raises the flag 550, so the next evaluation of 553 recomputes
 		// the saldo instead of reusing the stored one.
-		attr[552].setRestriction((new Restriction((ValueInt.New((int)1)), (new Expr[] { (new ActionAssign(attr[550], (ValueInt.New((int)1)), false)) })) ));
+		attr[552].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] { (new ActionAssign(attr[550], (ValueInt.New(1)), false)) })) ));
 		attr[552].setObserver((new AttrRef[] { (new EndlessInfo(attr[553], 2)), (new EndlessInfo(attr[548], 2)), (new EndlessInfo(attr[547], 2)) }));
 		// The saldo is computed from the row list only when 550 is raised and the indexed
 		// attribute is true. Otherwise the last stored value in 554 is returned, which avoids
 		// recomputing on every read.
-		attr[553].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[550], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new ExprExtFun("GetSaldoFromAccountRowList", (Type.typeCurrency), (new Expr[] { (new VariableAttr(attr[552], false)), (ValueInt.valueInt0), (ValueInt.New((int)0)) }), (Cache.common.saldoArgTypes))), (new VariableAttr(attr[554], false))));
+		attr[553].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[550], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new ExprExtFun("GetSaldoFromAccountRowList", (Type.typeCurrency), (new Expr[] { (new VariableAttr(attr[552], false)), (ValueInt.valueInt0), (ValueInt.New(0)) }), (Cache.common.saldoArgTypes))), (new VariableAttr(attr[554], false))));
 		attr[553].setEndlessParent((Endless)formRoot.node[539]);
 		// Uses the same condition as 81. After a recompute, the flag is lowered and the result is
 		// stored in 554, so the two expressions must keep matching conditions.
-		attr[553].setRestriction((new Restriction((new ExprAndBool((new VariableAttr(attr[550], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new Expr[] { (new ActionAssign(attr[550], (ValueInt.New((int)0)), false)), (new ActionAssign(attr[554], (new VariableAttr(attr[553], false)), false)) })) ));
+		attr[553].setRestriction((new Restriction((new ExprAndBool((new VariableAttr(attr[550], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new Expr[] { (new ActionAssign(attr[550], (ValueInt.New(0)), false)), (new ActionAssign(attr[554], (new VariableAttr(attr[553], false)), false)) })) ));
 		attr[553].setObserver((new AttrRef[] { (new EndlessInfo(attr[547], 2)) }));
 		// 554 starts empty, so 553 yields nothing until a first recompute has stored a saldo.
 		attr[554].setExpr(ValueNothing.valueNothing);
 		attr[554].setEndlessParent((Endless)formRoot.node[539]);
 		attr[554].setObserver((new EndlessInfo(attr[553], 2)));
-		attr[555].setExpr((int)1);
+		attr[555].setExpr(1);
 		attr[555].setEndlessParent((Endless)formRoot.node[539]);
 		attr[555].setObserver((new EndlessInfo(attr[547], 2)));
 		attr[556].setExpr(ValueNothing.valueNothing);
 		attr[556].setEndlessParent((Endless)formRoot.node[539]);
 		attr[558].setExpr(ValueNothing.valueNothing);
 		attr[558].setEndlessParent((Endless)formRoot.node[539]);
-		attr[558].setDecimals((int)4);
+		attr[558].setDecimals(4);
 		attr[558].setObserver(attr[818]);
 		attr[559].setExpr((new VariableAttr(attr[593])));
 		attr[559].setEndlessParent((Endless)formRoot.node[539]);
 		attr[561].setExpr(ValueNothing.valueNothing);
 		attr[561].setEndlessParent((Endless)formRoot.node[539]);
-		attr[561].setDecimals((int)4);
+		attr[561].setDecimals(4);
 		attr[561].setObserver(attr[820]);
 		attr[562].setExpr((new VariableAttr(attr[607])));
 		attr[562].setEndlessParent((Endless)formRoot.node[539]);
 		// Mirrors 547 for the second account-row field. It uses 565, 569, 570 and 572 in place of
 		// 548, 552, 553 and 555.
-		attr[564].setExpr(new ExprIf((new VariableAttr(attr[565], false)), ValueNothing.valueNothing, (new ExprIf((new ExprOrBool((ValueInt.New((int)0)), (new ExprEmpty((new VariableAttr(attr[569], false)))))), ValueNothing.valueNothing, (new ExprIf((new VariableAttr(attr[572], false)), (new ExprUminusDouble((new VariableAttr(attr[570], false)))), (new VariableAttr(attr[570], false))))))));
+		attr[564].setExpr(new ExprIf((new VariableAttr(attr[565], false)), ValueNothing.valueNothing, (new ExprIf((new ExprOrBool((ValueInt.New(0)), (new ExprEmpty((new VariableAttr(attr[569], false)))))), ValueNothing.valueNothing, (new ExprIf((new VariableAttr(attr[572], false)), (new ExprUminusDouble((new VariableAttr(attr[570], false)))), (new VariableAttr(attr[570], false))))))));
 		attr[564].setEndlessParent((Endless)formRoot.node[539]);
-		attr[564].setDecimals((int)4);
-		attr[564].setRestriction((new Restriction((ValueInt.New((int)1)), (new Expr[] { (new ExprIf((new ExprIsLocked((new VariableAttr(attr[564], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[569], (new ExprList((new Expr[] { }))), false)), (new ActionAssign(attr[571], (ValueInt.New((int)0)), true)), (new ActionAssign(attr[572], (ValueInt.New((int)0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))), (new ExprIf((new ExprOrBool((new VariableAttr(attr[565], false)), (new ExprOrBool((ValueInt.New((int)0)), (new ExprEmpty((new VariableAttr(attr[569], false)))))))), (new ActionList((new Expr[] { (new ActionAssign(attr[573], (new VariableAttr(attr[564], false)), false)) }))), (new ActionList((new Expr[] { (new ActionAssign(attr[573], ValueNothing.valueNothing, false)) }))))) })) ));
+		attr[564].setDecimals(4);
+		attr[564].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] { (new ExprIf((new ExprIsLocked((new VariableAttr(attr[564], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[569], (new ExprList((new Expr[] { }))), false)), (new ActionAssign(attr[571], (ValueInt.New(0)), true)), (new ActionAssign(attr[572], (ValueInt.New(0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))), (new ExprIf((new ExprOrBool((new VariableAttr(attr[565], false)), (new ExprOrBool((ValueInt.New(0)), (new ExprEmpty((new VariableAttr(attr[569], false)))))))), (new ActionList((new Expr[] { (new ActionAssign(attr[573], (new VariableAttr(attr[564], false)), false)) }))), (new ActionList((new Expr[] { (new ActionAssign(attr[573], ValueNothing.valueNothing, false)) }))))) })) ));
 		attr[564].setObserver(attr[719]);
 		attr[565].setExpr((new ExprNot((new ExprNotEmpty((new VariableAttr(attr[569], false)))))));
 		attr[565].setEndlessParent((Endless)formRoot.node[539]);
-		attr[565].setRestriction((new Restriction((ValueInt.New((int)1)), (new Expr[] { (new ExprIf((new ExprNot((new VariableAttr(attr[565], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[564], (ValueInt.New((int)0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))) })) ));
+		attr[565].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] { (new ExprIf((new ExprNot((new VariableAttr(attr[565], false)))), (new ActionList((new Expr[] { (new ActionAssign(attr[564], (ValueInt.New(0)), true)) }))), (new ActionList((Cache.common.fallbackActions))))) })) ));
 		attr[565].setObserver((new EndlessInfo(attr[564], 2)));
-		attr[566].setExpr((int)0);
+		attr[566].setExpr(0);
 		attr[566].setEndlessParent((Endless)formRoot.node[539]);
-		attr[567].setExpr((int)0);
+		attr[567].setExpr(0);
 		attr[567].setEndlessParent((Endless)formRoot.node[539]);
 		attr[567].setObserver((new AttrRef[] { (new EndlessInfo(attr[570], 2)) }));
 		attr[568].setExpr((new ExprList((new Expr[] { }))));
 		attr[568].setEndlessParent((Endless)formRoot.node[539]);
 		attr[569].setExpr((new ExprList((new Expr[] { }))));
 		attr[569].setEndlessParent((Endless)formRoot.node[539]);
-		attr[569].setRestriction((new Restriction((ValueInt.New((int)1)), (new Expr[] { (new ActionAssign(attr[567], (ValueInt.New((int)1)), false)) })) ));
+		attr[569].setRestriction((new Restriction((ValueInt.New(1)), (new Expr[] { (new ActionAssign(attr[567], (ValueInt.New(1)), false)) })) ));
 		attr[569].setObserver((new AttrRef[] { (new EndlessInfo(attr[570], 2)), (new EndlessInfo(attr[565], 2)), (new EndlessInfo(attr[564], 2)) }));
 		// Same cached saldo as 553, except the second argument is -1 instead of 0. The flag 567
 		// and the store 571 play the roles of 550 and 554.
-		attr[570].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new ExprExtFun("GetSaldoFromAccountRowList", (Type.typeCurrency), (new Expr[] { (new VariableAttr(attr[569], false)), (new ExprUminusInt(((ValueInt)ValueInt.valueInt1))), (ValueInt.New((int)0)) }), (Cache.common.saldoArgTypes))), (new VariableAttr(attr[571], false))));
+		attr[570].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new ExprExtFun("GetSaldoFromAccountRowList", (Type.typeCurrency), (new Expr[] { (new VariableAttr(attr[569], false)), (new ExprUminusInt(((ValueInt)ValueInt.valueInt1))), (ValueInt.New(0)) }), (Cache.common.saldoArgTypes))), (new VariableAttr(attr[571], false))));
 		attr[570].setEndlessParent((Endless)formRoot.node[539]);
-		attr[570].setRestriction((new Restriction((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new Expr[] { (new ActionAssign(attr[567], (ValueInt.New((int)0)), false)), (new ActionAssign(attr[571], (new VariableAttr(attr[570], false)), false)) })) ));
+		attr[570].setRestriction((new Restriction((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new Expr[] { (new ActionAssign(attr[567], (ValueInt.New(0)), false)), (new ActionAssign(attr[571], (new VariableAttr(attr[570], false)), false)) })) ));
 		attr[570].setObserver((new AttrRef[] { (new EndlessInfo(attr[564], 2)) }));
 		attr[571].setExpr(ValueNothing.valueNothing);
 		attr[571].setEndlessParent((Endless)formRoot.node[539]);
 		attr[571].setObserver((new EndlessInfo(attr[570], 2)));
-		attr[572].setExpr((int)1);
+		attr[572].setExpr(1);
 		attr[572].setEndlessParent((Endless)formRoot.node[539]);
 		attr[572].setObserver((new EndlessInfo(attr[564], 2)));
 		attr[573].setExpr(ValueNothing.valueNothing);
 		attr[573].setEndlessParent((Endless)formRoot.node[539]);
 		attr[575].setExpr(ValueNothing.valueNothing);
 		attr[575].setEndlessParent((Endless)formRoot.node[539]);
-		attr[575].setDecimals((int)4);
+		attr[575].setDecimals(4);
 		attr[576].setExpr((new VariableAttr(attr[919])));
 		attr[576].setEndlessParent((Endless)formRoot.node[539]);
 		attr[578].setExpr(ValueNothing.valueNothing);
 		attr[578].setEndlessParent((Endless)formRoot.node[539]);
-		attr[578].setDecimals((int)4);
+		attr[578].setDecimals(4);
 		attr[579].setExpr((new VariableAttr(attr[587])));
 		attr[579].setEndlessParent((Endless)formRoot.node[539]);
 		// Line number. It adds one to the referenced value of 581 when that value is present and

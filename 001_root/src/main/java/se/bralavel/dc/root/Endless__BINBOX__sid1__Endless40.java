@@ -43,11 +43,11 @@ public class Endless__BINBOX__sid1__Endless40 extends Endless
 
         // Row-control defaults: RowCount and MinRows start at 1, MaxRows at Integer.MAX_VALUE so
         // the row count has no practical upper limit, and CurrRow starts with no value.
-        attr[517].setExpr((int) 1);
+        attr[517].setExpr(1);
         attr[517].setEndlessParent((Endless)formRoot.node[516]);
-        attr[518].setExpr((int) 1);
+        attr[518].setExpr(1);
         attr[518].setEndlessParent((Endless)formRoot.node[516]);
-        attr[519].setExpr((int) (Integer.MAX_VALUE));
+        attr[519].setExpr(Integer.MAX_VALUE);
         attr[519].setEndlessParent((Endless)formRoot.node[516]);
         attr[520].setExpr(ValueNothing.valueNothing);
         attr[520].setEndlessParent((Endless)formRoot.node[516]);
@@ -138,7 +138,7 @@ public class Endless__BINBOX__sid1__Endless40 extends Endless
                                "MaxRows",
                                519,
                                Type.typeInt,
-                               (int) (Integer.MAX_VALUE) );
+                               Integer.MAX_VALUE );
         subNode[3] = new Attr( root,
                                this,
                                "CurrRow",

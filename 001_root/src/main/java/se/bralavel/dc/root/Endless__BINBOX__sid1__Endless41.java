@@ -35,11 +35,11 @@ public class Endless__BINBOX__sid1__Endless41 extends Endless
 
         // Same row-control defaults as the other sections: 1 row, a minimum of 1, no practical
         // maximum, no current row.
-        attr[536].setExpr((int) 1);
+        attr[536].setExpr(1);
         attr[536].setEndlessParent((Endless)formRoot.node[535]);
-        attr[537].setExpr((int) 1);
+        attr[537].setExpr(1);
         attr[537].setEndlessParent((Endless)formRoot.node[535]);
-        attr[538].setExpr((int) (Integer.MAX_VALUE));
+        attr[538].setExpr(Integer.MAX_VALUE);
         attr[538].setEndlessParent((Endless)formRoot.node[535]);
         attr[539].setExpr(ValueNothing.valueNothing);
         attr[539].setEndlessParent((Endless)formRoot.node[535]);
@@ -100,7 +100,7 @@ public class Endless__BINBOX__sid1__Endless41 extends Endless
                                "MaxRows",
                                538,
                                Type.typeInt,
-                               (int) (Integer.MAX_VALUE) );
+                               Integer.MAX_VALUE );
         subNode[3] = new Attr( root,
                                this,
                                "CurrRow",

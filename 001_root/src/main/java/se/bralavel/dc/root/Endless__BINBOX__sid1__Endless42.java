@@ -41,11 +41,11 @@ public class Endless__BINBOX__sid1__Endless42 extends Endless
         ((Attr)subNode[2]).setEndlessCtrl(true);
         ((Attr)subNode[3]).setEndlessCtrl(true);
 
-        attr[543].setExpr((int) 1);
+        attr[543].setExpr(1);
         attr[543].setEndlessParent((Endless)formRoot.node[542]);
-        attr[544].setExpr((int) 1);
+        attr[544].setExpr(1);
         attr[544].setEndlessParent((Endless)formRoot.node[542]);
-        attr[545].setExpr((int) (Integer.MAX_VALUE));
+        attr[545].setExpr(Integer.MAX_VALUE);
         attr[545].setEndlessParent((Endless)formRoot.node[542]);
         attr[546].setExpr(ValueNothing.valueNothing);
         attr[546].setEndlessParent((Endless)formRoot.node[542]);
@@ -114,7 +114,7 @@ public class Endless__BINBOX__sid1__Endless42 extends Endless
                                "MaxRows",
                                545,
                                Type.typeInt,
-                               (int) (Integer.MAX_VALUE) );
+                               Integer.MAX_VALUE );
         subNode[3] = new Attr( root,
                                this,
                                "CurrRow",

@@ -239,10 +239,10 @@ public class Endless__BPRFINANSIELLEKONT__sid1__Endless2 extends se.bralavel.dc.
       // control attrs.
       subNode=new Section[37];
       // RowCount starts at 1, so a new table shows one row.
-      subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",113,Type.typeInt,(int)1));
-      subNode[1] = (new Attr(formRoot,this,"MinRows",114,Type.typeInt,(int)1));
+      subNode[0] = (new AttrRowCount(formRoot,this,"RowCount",113,Type.typeInt,1));
+      subNode[1] = (new Attr(formRoot,this,"MinRows",114,Type.typeInt,1));
       // MaxRows defaults to Integer.MAX_VALUE, which leaves the row count without a practical cap.
-      subNode[2] = (new Attr(formRoot,this,"MaxRows",115,Type.typeInt,(int)(Integer.MAX_VALUE)));
+      subNode[2] = (new Attr(formRoot,this,"MaxRows",115,Type.typeInt,Integer.MAX_VALUE));
       subNode[3] = (new Attr(formRoot,this,"CurrRow",116,Type.typeInt));
       subNode[4] = (new Field__StandardString(formRoot,this,new String[] {"F1275","Tekst",""},117));
       subNode[5] = (new Field__StandardCurrency(formRoot,this,new String[] {"F1278","KursUltDetteAar",""},119));

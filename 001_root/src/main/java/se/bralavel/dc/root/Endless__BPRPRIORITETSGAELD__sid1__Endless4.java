@@ -44,13 +44,13 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		// Indices 389 to 392 equal the ids given to the four control attrs in the constructor.
 		// Each field attr below sits one above its field's id, for example 393 → 394 and 401 →
 		// 402. Renumbering a subnode there means moving the matching attr and node indices here.
-		attr[389].setExpr((int)1);
+		attr[389].setExpr(1);
 		attr[389].setEndlessParent((Endless)formRoot.node[388]);
-		attr[390].setExpr((int)1);
+		attr[390].setExpr(1);
 		attr[390].setEndlessParent((Endless)formRoot.node[388]);
 		// Keep this in step with the MaxRows default of Integer.MAX_VALUE passed in the
 		// constructor.
-		attr[391].setExpr((int)Integer.MAX_VALUE);
+		attr[391].setExpr(Integer.MAX_VALUE);
 		attr[391].setEndlessParent((Endless)formRoot.node[388]);
 		attr[392].setExpr(ValueNothing.valueNothing);
 		attr[392].setEndlessParent((Endless)formRoot.node[388]);
@@ -58,7 +58,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		attr[394].setEndlessParent((Endless)formRoot.node[388]);
 		attr[396].setExpr(ValueNothing.valueNothing);
 		attr[396].setEndlessParent((Endless)formRoot.node[388]);
-		attr[396].setDecimals((int)0);
+		attr[396].setDecimals(0);
 		// attr[82] is in the observer list of every attr here that has one. The
 		// AttrRefWithSelection entry appears only on 400, 405, 410 and 426.
 		attr[396].setObserver(new AttrRef[] {
@@ -66,19 +66,19 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		});
 		attr[398].setExpr(ValueNothing.valueNothing);
 		attr[398].setEndlessParent((Endless)formRoot.node[388]);
-		attr[398].setDecimals((int)0);
+		attr[398].setDecimals(0);
 		attr[398].setObserver(new AttrRef[] {
 			attr[655],attr[82]
 		});
 		attr[400].setExpr(ValueNothing.valueNothing);
 		attr[400].setEndlessParent((Endless)formRoot.node[388]);
-		attr[400].setDecimals((int)0);
+		attr[400].setDecimals(0);
 		attr[400].setObserver(new AttrRef[] {
 			attr[657],attr[82],new AttrRefWithSelection(76,4337,2,7)
 		});
 		attr[402].setExpr(ValueNothing.valueNothing);
 		attr[402].setEndlessParent((Endless)formRoot.node[388]);
-		attr[402].setDecimals((int)0);
+		attr[402].setDecimals(0);
 		// attr[402] and attr[405] carry the same pair of restrictions. They differ only in the
 		// attr they reset, the flag attr they clear (403 or 406) and the node that gets "Set" (401
 		// or 404), so change both together.
@@ -103,7 +103,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		attr[402].setObserver(new AttrRef[] {
 			attr[659],attr[82]
 		});
-		attr[403].setExpr((int)1);
+		attr[403].setExpr(1);
 		attr[403].setEndlessParent((Endless)formRoot.node[388]);
 		// The flag starts at 1 and is set to 0 here and by the Msg branch of attr[402]'s first
 		// restriction.
@@ -112,7 +112,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		}));
 		attr[405].setExpr(ValueNothing.valueNothing);
 		attr[405].setEndlessParent((Endless)formRoot.node[388]);
-		attr[405].setDecimals((int)0);
+		attr[405].setDecimals(0);
 		attr[405].setRestriction(new Restriction(ValueNothing.valueNothing,new Expr[] {
 			new ExprIf(ValueInt.New(0),new ActionList(new Expr[] {
 				new ExprExtFun("Msg",Type.typeBool,new Expr[] {
@@ -134,7 +134,7 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		attr[405].setObserver(new AttrRef[] {
 			attr[661],attr[82],new AttrRefWithSelection(76,4337,2,7)
 		});
-		attr[406].setExpr((int)1);
+		attr[406].setExpr(1);
 		attr[406].setEndlessParent((Endless)formRoot.node[388]);
 		// Mirrors attr[403]: it starts at 1 and is cleared here and by the Msg branch of
 		// attr[405]'s restriction.
@@ -143,56 +143,56 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 		}));
 		attr[408].setExpr(ValueNothing.valueNothing);
 		attr[408].setEndlessParent((Endless)formRoot.node[388]);
-		attr[408].setDecimals((int)0);
+		attr[408].setDecimals(0);
 		attr[408].setObserver(new AttrRef[] {
 			attr[667],attr[82]
 		});
 		attr[410].setExpr(ValueNothing.valueNothing);
 		attr[410].setEndlessParent((Endless)formRoot.node[388]);
-		attr[410].setDecimals((int)0);
+		attr[410].setDecimals(0);
 		attr[410].setObserver(new AttrRef[] {
 			attr[669],attr[82],new AttrRefWithSelection(76,4337,2,7)
 		});
 		attr[412].setExpr(ValueNothing.valueNothing);
 		attr[412].setEndlessParent((Endless)formRoot.node[388]);
-		attr[412].setDecimals((int)0);
+		attr[412].setDecimals(0);
 		attr[412].setObserver(new AttrRef[] {
 			attr[663],attr[82]
 		});
 		attr[414].setExpr(ValueNothing.valueNothing);
 		attr[414].setEndlessParent((Endless)formRoot.node[388]);
 		// These four currency attrs get decimals but no observers.
-		attr[414].setDecimals((int)0);
+		attr[414].setDecimals(0);
 		attr[416].setExpr(ValueNothing.valueNothing);
 		attr[416].setEndlessParent((Endless)formRoot.node[388]);
-		attr[416].setDecimals((int)0);
+		attr[416].setDecimals(0);
 		attr[418].setExpr(ValueNothing.valueNothing);
 		attr[418].setEndlessParent((Endless)formRoot.node[388]);
-		attr[418].setDecimals((int)0);
+		attr[418].setDecimals(0);
 		attr[420].setExpr(ValueNothing.valueNothing);
 		attr[420].setEndlessParent((Endless)formRoot.node[388]);
-		attr[420].setDecimals((int)0);
+		attr[420].setDecimals(0);
 		attr[422].setExpr(ValueNothing.valueNothing);
 		attr[422].setEndlessParent((Endless)formRoot.node[388]);
-		attr[422].setDecimals((int)0);
+		attr[422].setDecimals(0);
 		attr[422].setObserver(new AttrRef[] {
 			attr[665],attr[82]
 		});
 		attr[424].setExpr(ValueNothing.valueNothing);
 		attr[424].setEndlessParent((Endless)formRoot.node[388]);
-		attr[424].setDecimals((int)0);
+		attr[424].setDecimals(0);
 		attr[424].setObserver(new AttrRef[] {
 			attr[673],attr[82]
 		});
 		attr[426].setExpr(ValueNothing.valueNothing);
 		attr[426].setEndlessParent((Endless)formRoot.node[388]);
-		attr[426].setDecimals((int)0);
+		attr[426].setDecimals(0);
 		attr[426].setObserver(new AttrRef[] {
 			attr[671],attr[82],new AttrRefWithSelection(76,4337,2,7)
 		});
 		attr[428].setExpr(ValueNothing.valueNothing);
 		attr[428].setEndlessParent((Endless)formRoot.node[388]);
-		attr[428].setDecimals((int)0);
+		attr[428].setDecimals(0);
 		attr[428].setObserver(new AttrRef[] {
 			attr[675],attr[82]
 		});

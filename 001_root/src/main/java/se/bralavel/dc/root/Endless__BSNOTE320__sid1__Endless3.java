@@ -77,7 +77,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
                                     new VariableAttr( attr[98], false ),
                                     new VariableAttr( attr[102], false ),
                                     new ExprIf( 
-                                        new ExprOrBool( ValueInt.New( (int) 0 ), new ExprEmpty( 
+                                        new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( 
                                             new VariableAttr( attr[100], false ) ) ),
                                         ValueNothing.valueNothing,
                                         new VariableAttr( attr[101], false )
@@ -90,12 +90,12 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
     // The condition 1 makes this run on every change. When 97 is locked the list 100 is set to 0.
     // After that, 97 is always copied into 102, which is the value 97 shows while 98 is set.
     attr[97 ].setRestriction( new Restriction(
-                               ValueInt.New( (int) 1 ),
+                               ValueInt.New( 1 ),
                                new Expr[]{
                                    new ExprIf( 
                                        new ExprIsLocked( new VariableAttr( attr[97 ], false ) ),
                                        new ActionList( new Expr[] {
-                                           new ActionAssign( attr[100 ], ValueInt.New( (int) 0 ), true )
+                                           new ActionAssign( attr[100 ], ValueInt.New( 0 ), true )
                                        } ),
                                        new ActionList( Cache.constants.noActions )
                                    ),
@@ -106,13 +106,13 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
       attr[98 ].setEndlessParent(((Endless)node[ 91 ]));
       // Clearing 98 forces 97 to 0 and raises 99, so 101 is recomputed.
       attr[98 ].setRestriction( new Restriction(
-                                 ValueInt.New( (int) 1 ),
+                                 ValueInt.New( 1 ),
                                  new Expr[]{
                                      new ExprIf( 
                                          new ExprNot( new VariableAttr( attr[98 ], false ) ),
                                          new ActionList( new Expr[] {
-                                             new ActionAssign( attr[97 ], ValueInt.New( (int) 0 ), true ),
-                                             new ActionAssign( attr[99 ], ValueInt.New( (int) 1 ), false )
+                                             new ActionAssign( attr[97 ], ValueInt.New( 0 ), true ),
+                                             new ActionAssign( attr[99 ], ValueInt.New( 1 ), false )
                                          } ),
                                          new ActionList( Cache.constants.noActions )
                                      )
@@ -128,9 +128,9 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
       attr[100 ].setEndlessParent(((Endless)node[ 91 ]));
       // Any change to the list 100 raises the flag 99, which marks 101 for recalculation.
       attr[100 ].setRestriction( new Restriction(
-                                  ValueInt.New( (int) 1 ),
+                                  ValueInt.New( 1 ),
                                   new Expr[]{
-                                      new ActionAssign( attr[99 ], ValueInt.New( (int) 1 ), false )
+                                      new ActionAssign( attr[99 ], ValueInt.New( 1 ), false )
                                   }
       ) );
       // A new list in 100 re-evaluates both the calculation in 101 and the value shown in 97.
@@ -159,7 +159,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
                                                        ), 
                                                        ValueString.valueString0, 
                                                        ValueInt.New(1), 
-                                                       ValueInt.New( (int) 1 ) 
+                                                       ValueInt.New( 1 ) 
                                                    } , Cache.argTypes.getSaldobalansArgTypes)
                                            ), 
                                            new VariableLocal(1)
@@ -177,7 +177,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
     attr[101 ].setRestriction( new Restriction(
                                 new ExprAndBool( new VariableAttr( attr[99 ], false ), new VariableAttr( new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1) ) ),
                                 new Expr[]{
-                                    new ActionAssign( attr[99 ], ValueInt.New( (int) 0 ), false ),
+                                    new ActionAssign( attr[99 ], ValueInt.New( 0 ), false ),
                                     new ActionAssign( attr[102], new VariableAttr( attr[101 ], false ), false )
                                 }
     ) );
@@ -190,7 +190,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
                                         new VariableAttr( attr[105], false ),
                                         new VariableAttr( attr[111], false ),
                                         new ExprIf( 
-                                            new ExprOrBool( ValueInt.New( (int) 0 ), new ExprEmpty( 
+                                            new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( 
                                                 new VariableAttr( attr[107], false ) ) ),
                                             ValueNothing.valueNothing,
                                             new ExprIf( 
@@ -211,7 +211,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
     // When 104 is locked, its inputs 107, 109 and 110 are reset. Then 111 takes the value of 104
     // only if 105 holds or 107 is empty. Otherwise 111 is set to nothing.
     attr[104 ].setRestriction( new Restriction(
-                                ValueInt.New( (int) 1 ),
+                                ValueInt.New( 1 ),
                                 new Expr[]{
                                     new ExprIf( 
                                         new ExprIsLocked( new VariableAttr( attr[104 ], false ) ),
@@ -219,15 +219,15 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
                                             new ActionAssign( attr[107 ], 
                                                 new ExprList( new Expr[] { } )
                                                 , false ),
-                                            new ActionAssign( attr[109 ], ValueInt.New( (int) 0 ), true ),
-                                            new ActionAssign( attr[110 ], ValueInt.New( (int) 0 ), true )
+                                            new ActionAssign( attr[109 ], ValueInt.New( 0 ), true ),
+                                            new ActionAssign( attr[110 ], ValueInt.New( 0 ), true )
                                         } ),
                                         new ActionList( Cache.constants.noActions )
                                     ),
                                     new ExprIf( 
                                         new ExprOrBool( 
                                            new VariableAttr( attr[105], false ),
-                                           new ExprOrBool( ValueInt.New( (int) 0 ), new ExprEmpty( 
+                                           new ExprOrBool( ValueInt.New( 0 ), new ExprEmpty( 
                                             new VariableAttr( attr[107 ], false ) ) ) ),
                                         new ActionList( new Expr[] {
                                             new ActionAssign( attr[111 ], new VariableAttr( attr[104 ], false ), false )
@@ -249,12 +249,12 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
     attr[105 ].setEndlessParent(((Endless)node[ 91 ]));
     // When 105 turns false, 104 is forced to 0.
     attr[105 ].setRestriction( new Restriction(
-                                ValueInt.New( (int) 1 ),
+                                ValueInt.New( 1 ),
                                 new Expr[]{
                                     new ExprIf( 
                                         new ExprNot( new VariableAttr( attr[105 ], false ) ),
                                         new ActionList( new Expr[] {
-                                            new ActionAssign( attr[104 ], ValueInt.New( (int) 0 ), true )
+                                            new ActionAssign( attr[104 ], ValueInt.New( 0 ), true )
                                         } ),
                                         new ActionList( Cache.constants.noActions )
                                     )
@@ -269,9 +269,9 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
       attr[107 ].setEndlessParent(((Endless)node[ 91 ]));
       // Any change to the list 107 raises the flag 106, so 108 recalculates.
       attr[107 ].setRestriction( new Restriction(
-                                  ValueInt.New( (int) 1 ),
+                                  ValueInt.New( 1 ),
                                   new Expr[]{
-                                      new ActionAssign( attr[106 ], ValueInt.New( (int) 1 ), false )
+                                      new ActionAssign( attr[106 ], ValueInt.New( 1 ), false )
                                   }
       ) );
       attr[107 ].setObserver( new AttrRef[]{ new EndlessInfo( attr[108 ], 2 ), new EndlessInfo( attr[105 ], 2 ), new EndlessInfo( attr[104 ], 2 ) } );
@@ -295,7 +295,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
     attr[108 ].setRestriction( new Restriction(
                                 new ExprAndBool( new VariableAttr( attr[106 ], false ), new VariableAttr( new AttrRefWithIndex( 2,40,7,ValueInt.valueInt1) ) ),
                                 new Expr[]{
-                                    new ActionAssign( attr[106 ], ValueInt.New( (int) 0 ), false ),
+                                    new ActionAssign( attr[106 ], ValueInt.New( 0 ), false ),
                                     new ActionAssign( attr[109 ], new VariableAttr( attr[108 ], false ), false )
                                 }
     ) );

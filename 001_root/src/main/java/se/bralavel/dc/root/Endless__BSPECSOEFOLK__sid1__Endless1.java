@@ -85,13 +85,13 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
         // expressions repeat the constructor defaults (1, 1, Integer.MAX_VALUE and nothing), so
         // change both places together. Every row attribute below names node[55] as its Endless
         // parent, and the cast fails at run time if that node is not an Endless.
-        attr[56].setExpr((int)1);
+        attr[56].setExpr(1);
         attr[56].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
 
-        attr[57].setExpr((int)1);
+        attr[57].setExpr(1);
         attr[57].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
 
-        attr[58].setExpr((int)Integer.MAX_VALUE);
+        attr[58].setExpr(Integer.MAX_VALUE);
         attr[58].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
 
         attr[59].setExpr(ValueNothing.valueNothing);
@@ -305,7 +305,7 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
         // attr[63]'s range restriction, and with flag true from its own restriction when the date
         // is in range.
         attr[64].setExpr(
-            (int)1
+            1
         );
         attr[64].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
         // This condition is the negation of the range test in attr[63]'s second restriction,
@@ -491,7 +491,7 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
         // restriction condition must stay the negation of the range test in attr[66]'s second
         // restriction.
         attr[67].setExpr(
-            (int)1
+            1
         );
         attr[67].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
         attr[67].setRestriction(
@@ -792,7 +792,7 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
         // Starts at 0, which lets attr[71] turn on. A nonzero value keeps attr[71] off whatever
         // the counters hold.
         attr[72].setExpr(
-            (int)0
+            0
         );
         attr[72].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
         attr[72].setObserver(
@@ -931,7 +931,7 @@ public class Endless__BSPECSOEFOLK__sid1__Endless1 extends Endless {
 
         // Same role for attr[75] as attr[72] has for attr[71]. It starts at 0.
         attr[76].setExpr(
-            (int)0
+            0
         );
         attr[76].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[55]);
         attr[76].setObserver(

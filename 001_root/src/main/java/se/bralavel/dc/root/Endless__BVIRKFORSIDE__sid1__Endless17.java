@@ -173,9 +173,9 @@ public Endless__BVIRKFORSIDE__sid1__Endless17(Form pRoot, Section pParent,
         // Plain attributes use the same number as their attr index (RowCount 545 is attr[545]).
         // Each field is created one below the attr that buildRef configures for it (549 pairs with
         // attr[550]). Renumbering only one side breaks the wiring.
-        subNode[0] = new AttrRowCount(pRoot,this,"RowCount",545,Type.typeInt,(int)1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pRoot,this,"MinRows",546,Type.typeInt,(int)1);
-        subNode[2] = new se.bralavel.dc.base.Attr(pRoot,this,"MaxRows",547,Type.typeInt,(int)Integer.MAX_VALUE);
+        subNode[0] = new AttrRowCount(pRoot,this,"RowCount",545,Type.typeInt,1);
+        subNode[1] = new se.bralavel.dc.base.Attr(pRoot,this,"MinRows",546,Type.typeInt,1);
+        subNode[2] = new se.bralavel.dc.base.Attr(pRoot,this,"MaxRows",547,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new se.bralavel.dc.base.Attr(pRoot,this,"CurrRow",548,Type.typeInt);
         subNode[4] = new Field__StandardCurrency(pRoot,this,new String[]{"F1060","DriftResOvf_1",""},549);
         subNode[5] = new Field__StandardCurrency(pRoot,this,new String[]{"F1061","SkatKorrOrdRes_1",""},551);

@@ -172,9 +172,9 @@ public Endless__BVIRKFORSIDE__sid1__Endless18(Form pRoot, Section pParent,
         // Control attributes share their number with their attr index (594 is attr[594]). Fields
         // are created one below the attr buildRef sets for them, for example 598 with attr[599].
         // Both sides must move together.
-        subNode[0] = new AttrRowCount(pRoot,this,"RowCount",594,Type.typeInt,(int)1);
-        subNode[1] = new se.bralavel.dc.base.Attr(pRoot,this,"MinRows",595,Type.typeInt,(int)1);
-        subNode[2] = new se.bralavel.dc.base.Attr(pRoot,this,"MaxRows",596,Type.typeInt,(int)Integer.MAX_VALUE);
+        subNode[0] = new AttrRowCount(pRoot,this,"RowCount",594,Type.typeInt,1);
+        subNode[1] = new se.bralavel.dc.base.Attr(pRoot,this,"MinRows",595,Type.typeInt,1);
+        subNode[2] = new se.bralavel.dc.base.Attr(pRoot,this,"MaxRows",596,Type.typeInt,Integer.MAX_VALUE);
         subNode[3] = new se.bralavel.dc.base.Attr(pRoot,this,"CurrRow",597,Type.typeInt);
         subNode[4] = new Field__StandardCurrency(pRoot,this,new String[]{"F1080","DriftResOvf_2",""},598);
         subNode[5] = new Field__StandardCurrency(pRoot,this,new String[]{"F1081","SkatKorrOrdRes_2",""},600);

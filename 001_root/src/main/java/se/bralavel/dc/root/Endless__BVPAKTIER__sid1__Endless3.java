@@ -1036,8 +1036,8 @@ public class Endless__BVPAKTIER__sid1__Endless3 extends Endless {
         // The date field is the one that the DateOk restriction on attr[246] checks.
         subNode[4] = new se.bralavel.dc.root.Field__StandardDate(form, this, new String[]{"F210", "DatoUreaSkpAvance", ""}, 245);
         subNode[5] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{"F94", "DepotUreaAvance", ""}, 247);
-        subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F74", "UreaSkpAvanceAI", ""}, 249, (int)0);
-        subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F220", "UreaSkpAvanceKI", ""}, 252, (int)0);
+        subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F74", "UreaSkpAvanceAI", ""}, 249, 0);
+        subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F220", "UreaSkpAvanceKI", ""}, 252, 0);
         subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F76", "UreaSkpAvanceValutaKurs", ""}, 255, true);
         subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F77", "UreaSkpAvanceAIDkk", ""}, 259, 'a');
         subNode[10] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F221", "UreaSkpAvanceKIDkk", ""}, 262, 'a');

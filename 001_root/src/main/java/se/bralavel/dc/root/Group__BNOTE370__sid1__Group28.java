@@ -92,7 +92,7 @@ class Group__BNOTE370__sid1__Group28 extends Group {
 						new ExprUminusDouble(
 							new VariableAttr(attr[326])),
 						new VariableAttr(attr[326])))));
-		attr[321].setDecimals((int)0);
+		attr[321].setDecimals(0);
 		// A locked 321 clears both lists and zeroes 327 and 328. While 324 is empty, 321 is copied
 		// into 329, so the value survives because 321 reads 329 in that case. Otherwise 329 is
 		// cleared.

@@ -93,7 +93,7 @@ class Group__BNOTE370__sid1__Group29 extends Group {
 						new ExprUminusDouble(
 							new VariableAttr(attr[339])),
 						new VariableAttr(attr[339])))));
-		attr[334].setDecimals((int)0);
+		attr[334].setDecimals(0);
 		// Locking 334 empties 337 and 338 and zeroes 340 and 341. While 337 is empty, 334 is
 		// copied into 342, which is where 334 reads from in that state. Otherwise 342 is cleared.
 		attr[334].setRestriction(

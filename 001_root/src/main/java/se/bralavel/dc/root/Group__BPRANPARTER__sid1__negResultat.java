@@ -182,13 +182,13 @@ public class Group__BPRANPARTER__sid1__negResultat
 		// same value handler 0 matches, and node[83] has the same number as subNode[0]'s pos.
 		attr[84].setRestriction(
 			/* r= */new Restriction(
-				/* add= */ValueInt.New((int)0),
+				/* add= */ValueInt.New(0),
 				/* actionNr= */new Expr[]
 				{
 					 /* Action 0 */
 					new ExprIf(
 						/* test= */new ExprOrBool(
-							/* left= */ValueInt.New((int)0),
+							/* left= */ValueInt.New(0),
 							/* right= */new VariableAttr(
 								/* attr= */attr[/* Attr index= */85])),
 						/* then= */new ActionList(
@@ -211,7 +211,7 @@ public class Group__BPRANPARTER__sid1__negResultat
 								 /* Action 1 */
 								new ActionAssign(
 									/* target= */attr[/* Attr index= */85],
-									/* value= */ValueInt.New((int)0),
+									/* value= */ValueInt.New(0),
 									/* doRestrictions= */false)
 							}),
 						/* else= */new ActionList(
@@ -219,7 +219,7 @@ public class Group__BPRANPARTER__sid1__negResultat
 
 				 /* Action 1 */
 					new ExprIf(
-						/* test= */ValueInt.New((int)0),
+						/* test= */ValueInt.New(0),
 						/* then= */new ActionList(
 							/* expr= */new Expr[]
 							{
@@ -234,14 +234,14 @@ public class Group__BPRANPARTER__sid1__negResultat
 							{
 								 /* Action 0 */
 								new ExprIf(
-									/* test= */ValueInt.New((int)0),
+									/* test= */ValueInt.New(0),
 									/* then= */new ActionList(
 										/* expr= */new Expr[]
 										{
 											 /* Action 0 */
 											new ActionAssign(
 												/* target= */attr[/* Attr index= */84],
-												/* value= */ValueInt.New((int)0),
+												/* value= */ValueInt.New(0),
 												/* doRestrictions= */true)
 										}),
 									/* else= */new ActionList(
@@ -284,13 +284,13 @@ public class Group__BPRANPARTER__sid1__negResultat
 			/* expr= */1);
 		attr[85].setRestriction(
 			/* r= */new Restriction(
-				/* add= */ValueInt.New((int)1),
+				/* add= */ValueInt.New(1),
 				/* actionNr= */new Expr[]
 				{
 					 /* Action 0 */
 					new ActionAssign(
 						/* target= */attr[/* Attr index= */85],
-						/* value= */ValueInt.New((int)0),
+						/* value= */ValueInt.New(0),
 						/* doRestrictions= */true)
 				}));
 

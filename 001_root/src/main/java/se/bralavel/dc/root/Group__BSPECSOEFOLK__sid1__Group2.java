@@ -33,7 +33,7 @@ public class Group__BSPECSOEFOLK__sid1__Group2 extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ExprExtFun(
 			"Msg",
 			Type.typeBool,

@@ -39,7 +39,7 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ExprIf(
 			new ExprAnythingIn(
 			new ExprSelect(
@@ -63,7 +63,7 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
 			"EnableUndo",
 			Type.typeBool,
 			new Expr[] {ValueInt.New(
-			(int)(1))},
+			1)},
 			Cache.c1.ta71),
 			new ExprExtFun(
 			"GotoPage",
@@ -91,7 +91,7 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
 			"EnableUndo",
 			Type.typeBool,
 			new Expr[] {ValueInt.New(
-			(int)(1))},
+			1)},
 			Cache.c1.ta71),
 			new ExprExtFun(
 			"GotoPage",

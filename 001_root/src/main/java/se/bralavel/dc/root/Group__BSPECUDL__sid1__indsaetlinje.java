@@ -30,7 +30,7 @@ public class Group__BSPECUDL__sid1__indsaetlinje extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ActionAssign(
 			attr[52],
 			new ExprAddInt(

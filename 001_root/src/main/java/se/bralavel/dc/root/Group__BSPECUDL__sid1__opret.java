@@ -25,7 +25,7 @@ public class Group__BSPECUDL__sid1__opret extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			Cache.c1.ea212
 		) };
 	}

@@ -30,12 +30,12 @@ public class Group__BSPECUDL__sid1__opretB extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ExprExtFun(
 			"EnableUndo",
 			Type.typeBool,
 			new Expr[] {ValueInt.New(
-			(int)(1))},
+			1)},
 			Cache.c1.ta71),
 			new ExprExtFun(
 			"GotoPage",

@@ -34,16 +34,16 @@ public class Group__BSPECUDL__sid1__sletalt extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ActionAssignColumn(
 			attr[59],
 			new ExprForall(
 			new ExprEqqInt(
 			new VariableLocal(
-			(int)(1)),
+			1),
 			ValueInt.valueInt0),
 			new VariableLocal(
-			(int)(0)),
+			0),
 			new VariableAttr(
 			attr[59]),
 			new VariableAttr(
@@ -55,10 +55,10 @@ public class Group__BSPECUDL__sid1__sletalt extends Group {
 			new ExprForall(
 			new ExprEqqInt(
 			new VariableLocal(
-			(int)(1)),
+			1),
 			ValueInt.valueInt0),
 			new VariableLocal(
-			(int)(0)),
+			0),
 			new VariableAttr(
 			attr[61]),
 			new VariableAttr(

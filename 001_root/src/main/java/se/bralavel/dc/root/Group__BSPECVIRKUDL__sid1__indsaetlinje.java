@@ -30,7 +30,7 @@ public class Group__BSPECVIRKUDL__sid1__indsaetlinje extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ActionAssign(
 			attr[48],
 			new ExprAddInt(

@@ -47,10 +47,10 @@ public class Group__BSPECVIRKUDL__sid1__sletlinje extends Group {
 		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
 			"Button",
 			null,
-			(int)(0),
+			0,
 			(Expr[]) new Expr[] { new ExprLocBind(
 			new LocBind(
-			(int)(0),
+			0,
 			new ExprAddInt(
 			new VariableAttr(
 			attr[51]),
@@ -60,7 +60,7 @@ public class Group__BSPECVIRKUDL__sid1__sletlinje extends Group {
 			new ExprNotEmpty(
 			new ExprSelect(
 			new VariableLocal(
-			(int)(0)),
+			0),
 			new VariableAttr(
 			attr[71]))),
 			new ActionList(
@@ -69,11 +69,11 @@ public class Group__BSPECVIRKUDL__sid1__sletlinje extends Group {
 			new ExprForall(
 			new ExprNeqInt(
 			new VariableLocal(
-			(int)(2)),
+			2),
 			new VariableLocal(
-			(int)(0))),
+			0)),
 			new VariableLocal(
-			(int)(1)),
+			1),
 			new VariableAttr(
 			attr[55]),
 			new VariableAttr(
@@ -85,11 +85,11 @@ public class Group__BSPECVIRKUDL__sid1__sletlinje extends Group {
 			new ExprForall(
 			new ExprNeqInt(
 			new VariableLocal(
-			(int)(2)),
+			2),
 			new VariableLocal(
-			(int)(0))),
+			0)),
 			new VariableLocal(
-			(int)(1)),
+			1),
 			new VariableAttr(
 			attr[57]),
 			new VariableAttr(

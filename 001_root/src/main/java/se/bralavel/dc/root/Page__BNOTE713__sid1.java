@@ -98,13 +98,13 @@ public final void buildRef()
 
       attr[95].setExpr(new ExprSum(new VariableAttr(attr[60])));
 
-      attr[95].setDecimals((int) 0);
+      attr[95].setDecimals(0);
 
       attr[95].setObserver(new AttrRef[]{attr[136], attr[116]});
 
       attr[97].setExpr(new ExprSum(new VariableAttr(attr[63])));
 
-      attr[97].setDecimals((int) 0);
+      attr[97].setDecimals(0);
 
       attr[97].setObserver(new AttrRef[]{attr[151], attr[136]});
 
@@ -129,7 +129,7 @@ public final void buildRef()
       // turn.
       attr[113].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[142])))));
 
-      attr[113].setDecimals((int) 0);
+      attr[113].setDecimals(0);
 
       attr[113].setObserver(attr[118]);
 
@@ -137,14 +137,14 @@ public final void buildRef()
 
       attr[116].setExpr(new VariableAttr(attr[95]));
 
-      attr[116].setDecimals((int) 0);
+      attr[116].setDecimals(0);
 
       attr[116].setObserver(attr[118]);
 
       // attr[113] minus attr[116], shown with 0 decimals. For example, 1200 and 450 give 750.
       attr[118].setExpr(new ExprSubDouble(new VariableAttr(attr[113]), new VariableAttr(attr[116])));
 
-      attr[118].setDecimals((int) 0);
+      attr[118].setDecimals(0);
 
       attr[120].setExpr(new VariableAttr(attr[21]));
 
@@ -173,7 +173,7 @@ public final void buildRef()
       // Works like attr[113], but over the third element of each entry.
       attr[134].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[142])))));
 
-      attr[134].setDecimals((int) 0);
+      attr[134].setDecimals(0);
 
       attr[134].setObserver(attr[156]);
 
@@ -242,7 +242,7 @@ public final void buildRef()
 
       attr[151].setExpr(new VariableAttr(attr[97]));
 
-      attr[151].setDecimals((int) 0);
+      attr[151].setDecimals(0);
 
       attr[151].setObserver(attr[156]);
 
@@ -255,7 +255,7 @@ public final void buildRef()
       // attr[134] minus attr[151], where attr[151] mirrors the sum in attr[97].
       attr[156].setExpr(new ExprSubDouble(new VariableAttr(attr[134]), new VariableAttr(attr[151])));
 
-      attr[156].setDecimals((int) 0);
+      attr[156].setDecimals(0);
 
       attr[158].setExpr(new VariableAttr(attr[36]));
 

@@ -58,9 +58,9 @@ public final void buildRef() {
 		subNode[i].buildRef();
 
 	// <Attr id=40 name="FirstAttrNo" number=40 type="int" dimension="1" >
-	a[40].setExpr((int)1);
+	a[40].setExpr(1);
 	// <Attr id=41 name="LastAttrNo" number=41 type="int" dimension="2" >
-	a[41].setExpr((int)2);
+	a[41].setExpr(2);
 	// <Attr id=42 name="PageIsVisible" number=42 type="bool"  >
 	a[42].setExpr(ValueNothing.valueNothing);
 	// <Attr id=43 name="PageIsFocused" number=43 type="bool"  >
@@ -68,7 +68,7 @@ public final void buildRef() {
 	// <Attr id=44 name="CurrField" number=44 type="int"  >
 	a[44].setExpr(ValueNothing.valueNothing);
 	// <Attr id=45 name="nr" number=45 type="%PAGENO%" dimension="1" >
-	a[45].setExpr((int)1);
+	a[45].setExpr(1);
 	// <Attr id=46 name="KontoExists" number=46 type="bool"  >
 	a[46].setExpr(ValueNothing.valueNothing);
 	// <Attr id=47 name="KontoFields" number=47 type="%186%"  >
@@ -247,7 +247,7 @@ public final void buildRef() {
 		));
 	// Starts at 0, so a[135], which needs a[131] to equal 1, yields nothing at first. Both readers
 	// are notified on change.
-	a[131].setExpr((int)0);
+	a[131].setExpr(0);
 	a[131].setObserver(new AttrRef[] {
 		a[135],
 		a[133]});
@@ -351,7 +351,7 @@ public final void buildRef() {
 		new VariableAttr(
 			new AttrRefWithIndex (0, 358, 7, ValueInt.valueInt1)));
 	// Starts at 0, so a[148], which needs a[154] to equal 1, yields nothing at first.
-	a[154].setExpr((int)0);
+	a[154].setExpr(0);
 	a[154].setObserver(new AttrRef[] {
 		a[148],
 		a[146]});
@@ -423,7 +423,7 @@ public final void buildRef() {
 		new VariableAttr(a[163]) 
 		));
 	a[172].setDecimals(0);
-	a[174].setExpr((int)1);
+	a[174].setExpr(1);
 	a[176].setExpr(
 	new ExprNeqString(
 		new VariableAttr(a[126]) ,

@@ -66,8 +66,8 @@ public class Page__BPR310__sid1 extends Page {
 	attr[108].setObserver(new AttrRef[]{attr[112], attr[110]});
 	// With attr[108] at its initial 0, both 110 and 112 evaluate to nothing. 110 needs 108 to be
 	// truthy, and 112 needs 108 to equal exactly 1. Lines 73-74 apply the same rule to attr[129].
-	attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
-	attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), (Expr)new VariableAttr(new AttrRefWithIndex(0, 356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, 358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
 	attr[114].setExpr(ValueString.valueString0);
 	attr[114].setObserver(attr[115]);
 	// This reads as attr[163] OR attr[114] empty. It is false only when 163 is false and 114 has
@@ -79,10 +79,10 @@ public class Page__BPR310__sid1 extends Page {
 	attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
 	attr[119].setDecimals((short)0);
 	attr[119].setObserver(new AttrRef[]{attr[161], attr[138]});
-	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
-	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, (int)358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
-	attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, (int)356, 7, (Expr)ValueInt.valueInt1)));
-	attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, (int)358, 7, (Expr)ValueInt.valueInt1)));
+	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), (Expr)new VariableAttr(new AttrRefWithIndex(0, 356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, 358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, (Expr)ValueInt.valueInt1)));
+	attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, (Expr)ValueInt.valueInt1)));
 	attr[129].setExpr(0);
 	attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
 	attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[154]), (Expr)ValueString.valueString0));

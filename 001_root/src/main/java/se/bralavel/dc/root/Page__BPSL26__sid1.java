@@ -388,16 +388,16 @@ public class Page__BPSL26__sid1 extends Page {
         // the page's own attributes come first, followed by its fields
         subNode = new Section[78];
         // FirstAttrNo and LastAttrNo start at 1 and 2 here; buildRef later assigns 27 and 174.
-        subNode[0/*FirstAttrNo*/] = new Attr(form,this,"FirstAttrNo",27/*FirstAttrNo*/,Type.typeInt,(int)1);
-        subNode[1/*LastAttrNo*/] = new Attr(form,this,"LastAttrNo",28/*LastAttrNo*/,Type.typeInt,(int)2);
+        subNode[0/*FirstAttrNo*/] = new Attr(form,this,"FirstAttrNo",27/*FirstAttrNo*/,Type.typeInt,1);
+        subNode[1/*LastAttrNo*/] = new Attr(form,this,"LastAttrNo",28/*LastAttrNo*/,Type.typeInt,2);
         subNode[2/*PageIsVisible*/] = new Attr(form,this,"PageIsVisible",29/*PageIsVisible*/,Type.typeBool);
         subNode[3/*PageIsFocused*/] = new Attr(form,this,"PageIsFocused",30/*PageIsFocused*/,Type.typeBool);
         subNode[4/*CurrField*/] = new Attr(form,this,"CurrField",31/*CurrField*/,Type.typeInt);
         // nr uses the user-defined page-number type and starts at 1, and PageLocked also starts at
         // 1.
-        subNode[5/*nr*/] = new Attr(form,this,"nr",32/*nr*/,TypeUserDef.tPAGENO(),(int)1);
+        subNode[5/*nr*/] = new Attr(form,this,"nr",32/*nr*/,TypeUserDef.tPAGENO(),1);
         subNode[6/*FieldNotes*/] = new Attr(form,this,"FieldNotes",33/*FieldNotes*/,Cache.c1.t13);
-        subNode[7/*PageLocked*/] = new Attr(form,this,"PageLocked",34/*PageLocked*/,Type.typeBool,(int)1);
+        subNode[7/*PageLocked*/] = new Attr(form,this,"PageLocked",34/*PageLocked*/,Type.typeBool,1);
         // Fields are in text order of their first name, so F10 through F19 come between F1 and F2.
         // Attribute numbers follow that order, so inserting a field shifts the number of every
         // later field and every attr index used in buildRef.

@@ -69,32 +69,32 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 		// *** Build the expressions for the attributes ***
 		
 
-		attr[(int)3870].setExpr(1);	//  FirstAttrNo
+		attr[3870].setExpr(1);	//  FirstAttrNo
 
 		// The constructor creates this attribute with the value 2. At the end of this method
 		// subNode[1] gets 4037 as its expression, after all other attributes are built.
-		attr[(int)3871].setExpr(2);	//  LastAttrNo
+		attr[3871].setExpr(2);	//  LastAttrNo
 
-		attr[(int)3872].setExpr(ValueNothing.valueNothing);	//  PageIsVisible
+		attr[3872].setExpr(ValueNothing.valueNothing);	//  PageIsVisible
 
-		attr[(int)3873].setExpr(ValueNothing.valueNothing);	//  PageIsFocused
+		attr[3873].setExpr(ValueNothing.valueNothing);	//  PageIsFocused
 
-		attr[(int)3874].setExpr(ValueNothing.valueNothing);	//  CurrField
+		attr[3874].setExpr(ValueNothing.valueNothing);	//  CurrField
 
 		// This matches the initial value 6 that the constructor gives nr.
-		attr[(int)3875].setExpr(6);	//  nr
+		attr[3875].setExpr(6);	//  nr
 
-		attr[(int)3876].setExpr(new ExprList(new Expr[] {}));	//  FieldNotes
+		attr[3876].setExpr(new ExprList(new Expr[] {}));	//  FieldNotes
 
 		// SamletAktieIndkomst_1. When 3947 equals 0 it is SumAktieDkNoterede2_1 +
 		// SumAktieDkUnoterede2_1 + SumAktieUdlNoterede2_1 + SumAktieUdlUnoterede2_1 - Felt849_1 -
 		// Felt890_1. Otherwise it is Felt501Begr_1 + Felt624Begr_1. Example for the first branch:
 		// 500 + 400 + 300 + 200 - 50 - 100 = 1250. Every attribute read here, including 3947,
 		// names 3922 as an observer, so a new input needs its own setObserver call too.
-		attr[(int)3922].setExpr(
+		attr[3922].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attr[(int)3947]),
+					new VariableAttr(attr[3947]),
 					ValueInt.New( 0)),
 				new ExprAddDouble(
 					new ExprAddDouble(
@@ -102,69 +102,69 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 							new ExprAddDouble(
 								new ExprAddDouble(
 									new ExprUminusDouble(
-										new VariableAttr(attr[(int)4024])),	//  Felt890_1
-									new VariableAttr(attr[(int)4017])),	//  SumAktieUdlUnoterede2_1
-								new VariableAttr(attr[(int)4010])),	//  SumAktieUdlNoterede2_1
-							new VariableAttr(attr[(int)4003])),	//  Felt849_1
-						new VariableAttr(attr[(int)3996])),	//  SumAktieDkUnoterede2_1
-					new VariableAttr(attr[(int)3989])),	//  SumAktieDkNoterede2_1
+										new VariableAttr(attr[4024])),	//  Felt890_1
+									new VariableAttr(attr[4017])),	//  SumAktieUdlUnoterede2_1
+								new VariableAttr(attr[4010])),	//  SumAktieUdlNoterede2_1
+							new VariableAttr(attr[4003])),	//  Felt849_1
+						new VariableAttr(attr[3996])),	//  SumAktieDkUnoterede2_1
+					new VariableAttr(attr[3989])),	//  SumAktieDkNoterede2_1
 				new ExprAddDouble(
-					new VariableAttr(attr[(int)3924]),	//  Felt501Begr_1
-					new VariableAttr(attr[(int)3928]))));	//  Felt624Begr_1
-		attr[(int)3922].setDecimals(0);	//  SamletAktieIndkomst_1
+					new VariableAttr(attr[3924]),	//  Felt501Begr_1
+					new VariableAttr(attr[3928]))));	//  Felt624Begr_1
+		attr[3922].setDecimals(0);	//  SamletAktieIndkomst_1
 
 		// Felt501Begr_1 takes the external amount only when 3947 equals 1, and 0 otherwise. That
 		// is the same case in which 3922 adds it into its total. Adding valueInt0 sends the value
 		// through ExprAddDouble without changing it.
-		attr[(int)3924].setExpr(
+		attr[3924].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attr[(int)3947]),
+					new VariableAttr(attr[3947]),
 					ValueInt.New( 1)),
 				new ExprAddDouble(
 					new VariableAttr(
 						new AttrRefWithIndex(32, 762, 7, ValueInt.valueInt1)),
 					ValueInt.valueInt0),
 				ValueInt.valueInt0));
-		attr[(int)3924].setDecimals(0);	//  Felt501Begr_1
+		attr[3924].setDecimals(0);	//  Felt501Begr_1
 
 		// This is the observer rule used all through this method. Each attribute lists the
 		// attributes whose expressions read it. Here Felt501Begr_1 feeds SamletAktieIndkomst_1.
-		attr[(int)3924].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[3924].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)3926].setExpr(
+		attr[3926].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attr[(int)3950]),
+					new VariableAttr(attr[3950]),
 					ValueInt.New( 1)),
 				new ExprAddDouble(
 					new VariableAttr(
 						new AttrRefWithIndex(32, 798, 7, ValueInt.valueInt1)),
 					ValueInt.valueInt0),
 				ValueInt.valueInt0));
-		attr[(int)3926].setDecimals(0);	//  Felt624Begr_2
+		attr[3926].setDecimals(0);	//  Felt624Begr_2
 
-		attr[(int)3926].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[3926].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)3928].setExpr(
+		attr[3928].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attr[(int)3947]),
+					new VariableAttr(attr[3947]),
 					ValueInt.New( 1)),
 				new ExprAddDouble(
 					new VariableAttr(
 						new AttrRefWithIndex(32, 793, 7, ValueInt.valueInt1)),
 					ValueInt.valueInt0),
 				ValueInt.valueInt0));
-		attr[(int)3928].setDecimals(0);	//  Felt624Begr_1
+		attr[3928].setDecimals(0);	//  Felt624Begr_1
 
-		attr[(int)3928].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[3928].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)3930].setExpr(
+		attr[3930].setExpr(
 			new VariableAttr(
 				new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1)));
 
-		attr[(int)3932].setExpr(
+		attr[3932].setExpr(
 			new ExprFun(
 				FunUserDef.TrimRight_182,
 				new Expr[] {
@@ -173,41 +173,41 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 					}));
 
 		// Attribute 4031 uses the same cached string.
-		attr[(int)3934].setExpr(Cache.c6.s2529);
+		attr[3934].setExpr(Cache.c6.s2529);
 	
-		attr[(int)3936].setExpr(1);
+		attr[3936].setExpr(1);
 
-		attr[(int)3937].setExpr(0);
+		attr[3937].setExpr(0);
 
-		attr[(int)3939].setExpr(Cache.c12.s5515);
+		attr[3939].setExpr(Cache.c12.s5515);
 
-		attr[(int)3939].setObserver(attr[(int)3940]);
+		attr[3939].setObserver(attr[3940]);
 
 		// This is one more than the length of 3939's text, so an empty text gives 1 and a
 		// 10-character text gives 11. 3939 lists this attribute as its observer, so the value
 		// follows the text. The same pattern repeats for 3943, 3992, 3999, 4006, 4013, 4020 and
 		// 4027.
-		attr[(int)3940].setExpr(
+		attr[3940].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)3939])),
+					new VariableAttr(attr[3939])),
 				ValueInt.valueInt1));
 
-		attr[(int)3942].setExpr(Cache.c12.s5516);
+		attr[3942].setExpr(Cache.c12.s5516);
 
-		attr[(int)3942].setObserver(attr[(int)3943]);
+		attr[3942].setObserver(attr[3943]);
 
-		attr[(int)3943].setExpr(
+		attr[3943].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)3942])),
+					new VariableAttr(attr[3942])),
 				ValueInt.valueInt1));
 
-		attr[(int)3945].setExpr(ValueNothing.valueNothing);
+		attr[3945].setExpr(ValueNothing.valueNothing);
 
 		// This is true only when both external values equal 1. It selects the Begr branch of
 		// SamletAktieIndkomst_1 and feeds Felt501Begr_1 and Felt624Begr_1.
-		attr[(int)3947].setExpr(
+		attr[3947].setExpr(
 			new ExprAndBool(
 				new ExprEqqInt(
 					new VariableAttr(
@@ -219,11 +219,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 					ValueInt.New( 1))));
 		// 3947 is read by 3924, 3928 and 3922, and this list names exactly those three. Add to it
 		// whenever another expression starts testing 3947.
-		attr[(int)3947].setObserver(new AttrRef[] {attr[(int)3928], attr[(int)3924], attr[(int)3922]});
+		attr[3947].setObserver(new AttrRef[] {attr[3928], attr[3924], attr[3922]});
 	
-		attr[(int)3948].setExpr(0);
+		attr[3948].setExpr(0);
 
-		attr[(int)3950].setExpr(
+		attr[3950].setExpr(
 			new ExprAndBool(
 				new ExprEqqInt(
 					new VariableAttr(
@@ -234,24 +234,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						new AttrRefWithIndex(1, 361, 7, ValueInt.valueInt1)),
 					ValueInt.New( 1))));
 		// 3950 is read by 4035, 3969 and 3926, the _2 counterparts of the 3947 list.
-		attr[(int)3950].setObserver(new AttrRef[] {attr[(int)4035], attr[(int)3969], attr[(int)3926]});
+		attr[3950].setObserver(new AttrRef[] {attr[4035], attr[3969], attr[3926]});
 
-		attr[(int)3951].setExpr(0);
+		attr[3951].setExpr(0);
 
 		// This shows 3955 or 3954 depending on the external flag (1, 39, ...). The restriction
 		// below writes back to whichever one this expression reads.
-		attr[(int)3953].setExpr(
+		attr[3953].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3955]),
-				new VariableAttr(attr[(int)3954])));
+				new VariableAttr(attr[3955]),
+				new VariableAttr(attr[3954])));
 		// The restriction's condition holds when IsEvalOn(1) is true and this attribute is locked.
 		// Its actions run in list order. First the current value is copied into 3955 or 3954,
 		// picked by the same external flag the expression uses. Then this attribute is set back to
 		// 0. The copy reads this attribute, so it has to come before the reset or it would copy
 		// the 0.
-		attr[(int)3953].setRestriction(
+		attr[3953].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -263,63 +263,63 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3953]))),
+					new VariableAttr(attr[3953]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3955],
-								new VariableAttr(attr[(int)3953]),
+								attr[3955],
+								new VariableAttr(attr[3953]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3954],
-								new VariableAttr(attr[(int)3953]),
+								attr[3954],
+								new VariableAttr(attr[3953]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3953],
+						attr[3953],
 						ValueInt.New( 0),
 						true)
 			}));
 
 		// 3954 and 3955 have identical expressions. The only difference is which branch of the
 		// 3953 restriction writes into them. Both list 3953 as observer because 3953 reads them.
-		attr[(int)3954].setExpr(
+		attr[3954].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s125,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3954].setObserver(attr[(int)3953]);
+		attr[3954].setObserver(attr[3953]);
 
-		attr[(int)3955].setExpr(
+		attr[3955].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s125,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3955].setObserver(attr[(int)3953]);
+		attr[3955].setObserver(attr[3953]);
 
-		attr[(int)3957].setExpr(
+		attr[3957].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3959]),
-				new VariableAttr(attr[(int)3958])));
+				new VariableAttr(attr[3959]),
+				new VariableAttr(attr[3958])));
 		// This uses the same restriction pattern as 3953, with 3959 and 3958 as the targets.
-		attr[(int)3957].setRestriction(
+		attr[3957].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -331,61 +331,61 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3957]))),
+					new VariableAttr(attr[3957]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3959],
-								new VariableAttr(attr[(int)3957]),
+								attr[3959],
+								new VariableAttr(attr[3957]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3958],
-								new VariableAttr(attr[(int)3957]),
+								attr[3958],
+								new VariableAttr(attr[3957]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3957],
+						attr[3957],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3958].setExpr(
+		attr[3958].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c5.s2047,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3958].setObserver(attr[(int)3957]);
+		attr[3958].setObserver(attr[3957]);
 
-		attr[(int)3959].setExpr(
+		attr[3959].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c5.s2047,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3959].setObserver(attr[(int)3957]);
+		attr[3959].setObserver(attr[3957]);
 
-		attr[(int)3961].setExpr(
+		attr[3961].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3963]),
-				new VariableAttr(attr[(int)3962])));
+				new VariableAttr(attr[3963]),
+				new VariableAttr(attr[3962])));
 		// This uses the same restriction pattern as 3953, with 3963 and 3962 as the targets.
-		attr[(int)3961].setRestriction(
+		attr[3961].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -397,61 +397,61 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3961]))),
+					new VariableAttr(attr[3961]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3963],
-								new VariableAttr(attr[(int)3961]),
+								attr[3963],
+								new VariableAttr(attr[3961]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3962],
-								new VariableAttr(attr[(int)3961]),
+								attr[3962],
+								new VariableAttr(attr[3961]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3961],
+						attr[3961],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3962].setExpr(
+		attr[3962].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s88,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3962].setObserver(attr[(int)3961]);
+		attr[3962].setObserver(attr[3961]);
 
-		attr[(int)3963].setExpr(
+		attr[3963].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s88,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3963].setObserver(attr[(int)3961]);
+		attr[3963].setObserver(attr[3961]);
 
-		attr[(int)3965].setExpr(
+		attr[3965].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3967]),
-				new VariableAttr(attr[(int)3966])));
+				new VariableAttr(attr[3967]),
+				new VariableAttr(attr[3966])));
 		// This uses the same restriction pattern as 3953, with 3967 and 3966 as the targets.
-		attr[(int)3965].setRestriction(
+		attr[3965].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -463,59 +463,59 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3965]))),
+					new VariableAttr(attr[3965]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3967],
-								new VariableAttr(attr[(int)3965]),
+								attr[3967],
+								new VariableAttr(attr[3965]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3966],
-								new VariableAttr(attr[(int)3965]),
+								attr[3966],
+								new VariableAttr(attr[3965]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3965],
+						attr[3965],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3966].setExpr(
+		attr[3966].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s124,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3966].setObserver(attr[(int)3965]);
+		attr[3966].setObserver(attr[3965]);
 
-		attr[(int)3967].setExpr(
+		attr[3967].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s124,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3967].setObserver(attr[(int)3965]);
+		attr[3967].setObserver(attr[3965]);
 
 		// SamletAktieIndkomst_2 mirrors 3922 for the _2 inputs, with 3950 as the selector. Its
 		// inputs list 3969 as their observer in the same way.
-		attr[(int)3969].setExpr(
+		attr[3969].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attr[(int)3950]),
+					new VariableAttr(attr[3950]),
 					ValueInt.New( 0)),
 				new ExprAddDouble(
 					new ExprAddDouble(
@@ -523,25 +523,25 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 							new ExprAddDouble(
 								new ExprAddDouble(
 									new ExprUminusDouble(
-										new VariableAttr(attr[(int)4022])),	//  Felt890_2
-									new VariableAttr(attr[(int)4015])),	//  SumAktieUdlUnoterede2_2
-								new VariableAttr(attr[(int)4008])),	//  SumAktieUdlNoterede2_2
-							new VariableAttr(attr[(int)4001])),	//  Felt849_2
-						new VariableAttr(attr[(int)3994])),	//  SumAktieDkUnoterede2_2
-					new VariableAttr(attr[(int)3987])),	//  SumAktieDkNoterede2_2
+										new VariableAttr(attr[4022])),	//  Felt890_2
+									new VariableAttr(attr[4015])),	//  SumAktieUdlUnoterede2_2
+								new VariableAttr(attr[4008])),	//  SumAktieUdlNoterede2_2
+							new VariableAttr(attr[4001])),	//  Felt849_2
+						new VariableAttr(attr[3994])),	//  SumAktieDkUnoterede2_2
+					new VariableAttr(attr[3987])),	//  SumAktieDkNoterede2_2
 				new ExprAddDouble(
-					new VariableAttr(attr[(int)4035]),	//  Felt501Begr_2
-					new VariableAttr(attr[(int)3926]))));	//  Felt624Begr_2
-		attr[(int)3969].setDecimals(0);	//  SamletAktieIndkomst_2
+					new VariableAttr(attr[4035]),	//  Felt501Begr_2
+					new VariableAttr(attr[3926]))));	//  Felt624Begr_2
+		attr[3969].setDecimals(0);	//  SamletAktieIndkomst_2
 
-		attr[(int)3971].setExpr(
+		attr[3971].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3973]),
-				new VariableAttr(attr[(int)3972])));
+				new VariableAttr(attr[3973]),
+				new VariableAttr(attr[3972])));
 		// This uses the same restriction pattern as 3953, with 3973 and 3972 as the targets.
-		attr[(int)3971].setRestriction(
+		attr[3971].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -553,61 +553,61 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3971]))),
+					new VariableAttr(attr[3971]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3973],
-								new VariableAttr(attr[(int)3971]),
+								attr[3973],
+								new VariableAttr(attr[3971]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3972],
-								new VariableAttr(attr[(int)3971]),
+								attr[3972],
+								new VariableAttr(attr[3971]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3971],
+						attr[3971],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3972].setExpr(
+		attr[3972].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c5.s2048,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3972].setObserver(attr[(int)3971]);
+		attr[3972].setObserver(attr[3971]);
 
-		attr[(int)3973].setExpr(
+		attr[3973].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c5.s2048,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3973].setObserver(attr[(int)3971]);
+		attr[3973].setObserver(attr[3971]);
 
-		attr[(int)3975].setExpr(
+		attr[3975].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3977]),
-				new VariableAttr(attr[(int)3976])));
+				new VariableAttr(attr[3977]),
+				new VariableAttr(attr[3976])));
 		// This uses the same restriction pattern as 3953, with 3977 and 3976 as the targets.
-		attr[(int)3975].setRestriction(
+		attr[3975].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -619,61 +619,61 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3975]))),
+					new VariableAttr(attr[3975]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3977],
-								new VariableAttr(attr[(int)3975]),
+								attr[3977],
+								new VariableAttr(attr[3975]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3976],
-								new VariableAttr(attr[(int)3975]),
+								attr[3976],
+								new VariableAttr(attr[3975]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3975],
+						attr[3975],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3976].setExpr(
+		attr[3976].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c4.s1808,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3976].setObserver(attr[(int)3975]);
+		attr[3976].setObserver(attr[3975]);
 
-		attr[(int)3977].setExpr(
+		attr[3977].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c4.s1808,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3977].setObserver(attr[(int)3975]);
+		attr[3977].setObserver(attr[3975]);
 
-		attr[(int)3979].setExpr(
+		attr[3979].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3981]),
-				new VariableAttr(attr[(int)3980])));
+				new VariableAttr(attr[3981]),
+				new VariableAttr(attr[3980])));
 		// This uses the same restriction pattern as 3953, with 3981 and 3980 as the targets.
-		attr[(int)3979].setRestriction(
+		attr[3979].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -685,61 +685,61 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3979]))),
+					new VariableAttr(attr[3979]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3981],
-								new VariableAttr(attr[(int)3979]),
+								attr[3981],
+								new VariableAttr(attr[3979]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3980],
-								new VariableAttr(attr[(int)3979]),
+								attr[3980],
+								new VariableAttr(attr[3979]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3979],
+						attr[3979],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3980].setExpr(
+		attr[3980].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c4.s1810,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3980].setObserver(attr[(int)3979]);
+		attr[3980].setObserver(attr[3979]);
 
-		attr[(int)3981].setExpr(
+		attr[3981].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c4.s1810,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3981].setObserver(attr[(int)3979]);
+		attr[3981].setObserver(attr[3979]);
 
-		attr[(int)3983].setExpr(
+		attr[3983].setExpr(
 			new ExprIf(
 				new VariableAttr(
 					new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
-				new VariableAttr(attr[(int)3985]),
-				new VariableAttr(attr[(int)3984])));
+				new VariableAttr(attr[3985]),
+				new VariableAttr(attr[3984])));
 		// This uses the same restriction pattern as 3953, with 3985 and 3984 as the targets.
-		attr[(int)3983].setRestriction(
+		attr[3983].setRestriction(
 			new Restriction(
 
 			new ExprAndBool(
@@ -751,230 +751,230 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						},
 					Cache.c1.ta71),
 				new ExprIsLocked(
-					new VariableAttr(attr[(int)3983]))),
+					new VariableAttr(attr[3983]))),
 				new Expr[] {
 					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(1, 39, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3985],
-								new VariableAttr(attr[(int)3983]),
+								attr[3985],
+								new VariableAttr(attr[3983]),
 								false)
 							}),
 						new ActionList(new Expr[] {
 							new ActionAssign(
-								attr[(int)3984],
-								new VariableAttr(attr[(int)3983]),
+								attr[3984],
+								new VariableAttr(attr[3983]),
 								false)
 							})),
 					new ActionAssign(
-						attr[(int)3983],
+						attr[3983],
 						ValueInt.New( 0),
 						true)
 			}));
 
-		attr[(int)3984].setExpr(
+		attr[3984].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s89,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3984].setObserver(attr[(int)3983]);
+		attr[3984].setObserver(attr[3983]);
 
-		attr[(int)3985].setExpr(
+		attr[3985].setExpr(
 			new ExprExtFun(
 				"GetDfnText",
 				Type.typeString,
 				new Expr[] {
 					Cache.c1.s89,
-					new VariableAttr(attr[(int)84]),
-					new VariableAttr(attr[(int)85])
+					new VariableAttr(attr[84]),
+					new VariableAttr(attr[85])
 					},
 				Cache.c1.ta73));
-		attr[(int)3985].setObserver(attr[(int)3983]);
+		attr[3985].setObserver(attr[3983]);
 
 		// This copies an external amount into the page through ExprAddDouble, with zero decimals.
 		// The _2 and _1 copies differ only in the external index, here 517 against 513.
-		attr[(int)3987].setExpr(
+		attr[3987].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 517, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)3987].setDecimals(0);	//  SumAktieDkNoterede2_2
+		attr[3987].setDecimals(0);	//  SumAktieDkNoterede2_2
 
-		attr[(int)3987].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[3987].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)3989].setExpr(
+		attr[3989].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 513, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)3989].setDecimals(0);	//  SumAktieDkNoterede2_1
+		attr[3989].setDecimals(0);	//  SumAktieDkNoterede2_1
 
-		attr[(int)3989].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[3989].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)3991].setExpr(Cache.c12.s5517);
+		attr[3991].setExpr(Cache.c12.s5517);
 
-		attr[(int)3991].setObserver(attr[(int)3992]);
+		attr[3991].setObserver(attr[3992]);
 
-		attr[(int)3992].setExpr(
+		attr[3992].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)3991])),
+					new VariableAttr(attr[3991])),
 				ValueInt.valueInt1));
 
-		attr[(int)3994].setExpr(
+		attr[3994].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 839, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)3994].setDecimals(0);	//  SumAktieDkUnoterede2_2
+		attr[3994].setDecimals(0);	//  SumAktieDkUnoterede2_2
 
-		attr[(int)3994].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[3994].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)3996].setExpr(
+		attr[3996].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 835, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)3996].setDecimals(0);	//  SumAktieDkUnoterede2_1
+		attr[3996].setDecimals(0);	//  SumAktieDkUnoterede2_1
 
-		attr[(int)3996].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[3996].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)3998].setExpr(Cache.c12.s5518);
+		attr[3998].setExpr(Cache.c12.s5518);
 
-		attr[(int)3998].setObserver(attr[(int)3999]);
+		attr[3998].setObserver(attr[3999]);
 
-		attr[(int)3999].setExpr(
+		attr[3999].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)3998])),
+					new VariableAttr(attr[3998])),
 				ValueInt.valueInt1));
 
-		attr[(int)4001].setExpr(
+		attr[4001].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(2, 3492, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4001].setDecimals(0);	//  Felt849_2
+		attr[4001].setDecimals(0);	//  Felt849_2
 
-		attr[(int)4001].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[4001].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)4003].setExpr(
+		attr[4003].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(2, 3497, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4003].setDecimals(0);	//  Felt849_1
+		attr[4003].setDecimals(0);	//  Felt849_1
 
-		attr[(int)4003].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[4003].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)4005].setExpr(Cache.c12.s5519);
+		attr[4005].setExpr(Cache.c12.s5519);
 
-		attr[(int)4005].setObserver(attr[(int)4006]);
+		attr[4005].setObserver(attr[4006]);
 
-		attr[(int)4006].setExpr(
+		attr[4006].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)4005])),
+					new VariableAttr(attr[4005])),
 				ValueInt.valueInt1));
 
-		attr[(int)4008].setExpr(
+		attr[4008].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 521, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4008].setDecimals(0);	//  SumAktieUdlNoterede2_2
+		attr[4008].setDecimals(0);	//  SumAktieUdlNoterede2_2
 
-		attr[(int)4008].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[4008].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)4010].setExpr(
+		attr[4010].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 519, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4010].setDecimals(0);	//  SumAktieUdlNoterede2_1
+		attr[4010].setDecimals(0);	//  SumAktieUdlNoterede2_1
 
-		attr[(int)4010].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[4010].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)4012].setExpr(Cache.c12.s5520);
+		attr[4012].setExpr(Cache.c12.s5520);
 
-		attr[(int)4012].setObserver(attr[(int)4013]);
+		attr[4012].setObserver(attr[4013]);
 
-		attr[(int)4013].setExpr(
+		attr[4013].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)4012])),
+					new VariableAttr(attr[4012])),
 				ValueInt.valueInt1));
 
-		attr[(int)4015].setExpr(
+		attr[4015].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 843, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4015].setDecimals(0);	//  SumAktieUdlUnoterede2_2
+		attr[4015].setDecimals(0);	//  SumAktieUdlUnoterede2_2
 
-		attr[(int)4015].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[4015].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)4017].setExpr(
+		attr[4017].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(3, 841, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4017].setDecimals(0);	//  SumAktieUdlUnoterede2_1
+		attr[4017].setDecimals(0);	//  SumAktieUdlUnoterede2_1
 
-		attr[(int)4017].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[4017].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)4019].setExpr(Cache.c12.s5521);
+		attr[4019].setExpr(Cache.c12.s5521);
 
-		attr[(int)4019].setObserver(attr[(int)4020]);
+		attr[4019].setObserver(attr[4020]);
 
-		attr[(int)4020].setExpr(
+		attr[4020].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)4019])),
+					new VariableAttr(attr[4019])),
 				ValueInt.valueInt1));
 
-		attr[(int)4022].setExpr(
+		attr[4022].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(2, 3501, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4022].setDecimals(0);	//  Felt890_2
+		attr[4022].setDecimals(0);	//  Felt890_2
 
-		attr[(int)4022].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[4022].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
-		attr[(int)4024].setExpr(
+		attr[4024].setExpr(
 			new ExprAddDouble(
 				new VariableAttr(
 					new AttrRefWithIndex(2, 3506, 7, ValueInt.valueInt1)),
 				ValueInt.valueInt0));
-		attr[(int)4024].setDecimals(0);	//  Felt890_1
+		attr[4024].setDecimals(0);	//  Felt890_1
 
-		attr[(int)4024].setObserver(attr[(int)3922]);	//  SamletAktieIndkomst_1
+		attr[4024].setObserver(attr[3922]);	//  SamletAktieIndkomst_1
 
-		attr[(int)4026].setExpr(Cache.c12.s5522);
+		attr[4026].setExpr(Cache.c12.s5522);
 
-		attr[(int)4026].setObserver(attr[(int)4027]);
+		attr[4026].setObserver(attr[4027]);
 
-		attr[(int)4027].setExpr(
+		attr[4027].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
-					new VariableAttr(attr[(int)4026])),
+					new VariableAttr(attr[4026])),
 				ValueInt.valueInt1));
 
-		attr[(int)4029].setExpr(ValueNothing.valueNothing);	//  _ScrollDummy_
+		attr[4029].setExpr(ValueNothing.valueNothing);	//  _ScrollDummy_
 
-		attr[(int)4031].setExpr(Cache.c6.s2529);
+		attr[4031].setExpr(Cache.c6.s2529);
 	
 		// person2 is the right-trimmed form of (1, 297, ...), the same expression as attribute
 		// 3932.
-		attr[(int)4033].setExpr(
+		attr[4033].setExpr(
 			new ExprFun(
 				FunUserDef.TrimRight_182,
 				new Expr[] {
@@ -982,23 +982,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						new AttrRefWithIndex(1, 297, 7, ValueInt.valueInt1))
 					}));	//  person2
 
-		attr[(int)4035].setExpr(
+		attr[4035].setExpr(
 			new ExprIf(
 				new ExprEqqInt(
-					new VariableAttr(attr[(int)3950]),
+					new VariableAttr(attr[3950]),
 					ValueInt.New( 1)),
 				new ExprAddDouble(
 					new VariableAttr(
 						new AttrRefWithIndex(32, 767, 7, ValueInt.valueInt1)),
 					ValueInt.valueInt0),
 				ValueInt.valueInt0));
-		attr[(int)4035].setDecimals(0);	//  Felt501Begr_2
+		attr[4035].setDecimals(0);	//  Felt501Begr_2
 
-		attr[(int)4035].setObserver(attr[(int)3969]);	//  SamletAktieIndkomst_2
+		attr[4035].setObserver(attr[3969]);	//  SamletAktieIndkomst_2
 
 		// person1 is the right-trimmed form of (1, 295, ...). Attribute 3930 reads the same value
 		// untrimmed.
-		attr[(int)4037].setExpr(
+		attr[4037].setExpr(
 			new ExprFun(
 				FunUserDef.TrimRight_182,
 				new Expr[] {
@@ -1006,9 +1006,9 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 						new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1))
 					}));	//  person1
 
-		((Attr)subNode[(int)0]).setExpr(3870);	//  FirstAttrNo
+		((Attr)subNode[0]).setExpr(3870);	//  FirstAttrNo
 
-		((Attr)subNode[(int)1]).setExpr(4037);	//  LastAttrNo
+		((Attr)subNode[1]).setExpr(4037);	//  LastAttrNo
 
 	}
 
@@ -1048,137 +1048,137 @@ public class Page__BSKATTEPLIGTIGINDK__sid6
 		// calls buildRef on each slot, so an empty slot would throw a NullPointerException. A new
 		// child needs the array size raised.
 		subNode = new Section[64];
-		subNode[(int)0] = new Attr			(root, this, "FirstAttrNo", 3870, Type.typeInt, 1);
+		subNode[0] = new Attr			(root, this, "FirstAttrNo", 3870, Type.typeInt, 1);
 
-		subNode[(int)1] = new Attr			(root, this, "LastAttrNo", 3871, Type.typeInt, 2);
+		subNode[1] = new Attr			(root, this, "LastAttrNo", 3871, Type.typeInt, 2);
 
-		subNode[(int)2] = new Attr			(root, this, "PageIsVisible", 3872, Type.typeBool);
+		subNode[2] = new Attr			(root, this, "PageIsVisible", 3872, Type.typeBool);
 
-		subNode[(int)3] = new Attr			(root, this, "PageIsFocused", 3873, Type.typeBool);
+		subNode[3] = new Attr			(root, this, "PageIsFocused", 3873, Type.typeBool);
 
-		subNode[(int)4] = new Attr			(root, this, "CurrField", 3874, Type.typeInt);
+		subNode[4] = new Attr			(root, this, "CurrField", 3874, Type.typeInt);
 
-		subNode[(int)5] = new Attr			(root, this, "nr", 3875, TypeUserDef.tPAGENO(), 6);
+		subNode[5] = new Attr			(root, this, "nr", 3875, TypeUserDef.tPAGENO(), 6);
 
-		subNode[(int)6] = new Attr			(root, this, "FieldNotes", 3876, Cache.c1.t13);
+		subNode[6] = new Attr			(root, this, "FieldNotes", 3876, Cache.c1.t13);
 
-		subNode[(int)7] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1(root, this, "KnapFelt501Begr_1", 3877);
+		subNode[7] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__1(root, this, "KnapFelt501Begr_1", 3877);
 
-		subNode[(int)8] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(root, this, "KnapFelt501Begr_2", 3880);
+		subNode[8] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt501Begr__2(root, this, "KnapFelt501Begr_2", 3880);
 
-		subNode[(int)9] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1(root, this, "KnapFelt624Begr_1", 3883);
+		subNode[9] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__1(root, this, "KnapFelt624Begr_1", 3883);
 
-		subNode[(int)10] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2(root, this, "KnapFelt624Begr_2", 3886);
+		subNode[10] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt624Begr__2(root, this, "KnapFelt624Begr_2", 3886);
 
-		subNode[(int)11] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1(root, this, "KnapFelt849_1", 3889);
+		subNode[11] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__1(root, this, "KnapFelt849_1", 3889);
 
-		subNode[(int)12] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2(root, this, "KnapFelt849_2", 3892);
+		subNode[12] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt849__2(root, this, "KnapFelt849_2", 3892);
 
-		subNode[(int)13] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1(root, this, "KnapFelt890_1", 3895);
+		subNode[13] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__1(root, this, "KnapFelt890_1", 3895);
 
-		subNode[(int)14] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2(root, this, "KnapFelt890_2", 3898);
+		subNode[14] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapFelt890__2(root, this, "KnapFelt890_2", 3898);
 
-		subNode[(int)15] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(root, this, "KnapNoteredeDK", 3901);
+		subNode[15] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeDK(root, this, "KnapNoteredeDK", 3901);
 
-		subNode[(int)16] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(root, this, "KnapNoteredeUdl", 3906);
+		subNode[16] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapNoteredeUdl(root, this, "KnapNoteredeUdl", 3906);
 
-		subNode[(int)17] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK(root, this, "KnapUnoteredeDK", 3911);
+		subNode[17] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeDK(root, this, "KnapUnoteredeDK", 3911);
 
-		subNode[(int)18] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl(root, this, "KnapUnoteredeUdl", 3916);
+		subNode[18] = new Group__BSKATTEPLIGTIGINDK__sid6__KnapUnoteredeUdl(root, this, "KnapUnoteredeUdl", 3916);
 
 		// Each child's number is followed by the attribute numbers buildRef uses for it. This
 		// field is 3921 and its value is 3922 (SamletAktieIndkomst_1). The numbers must keep
 		// rising without overlap. Groups take blocks of 3 (3877, 3880, ...) or 5 (3901, 3906,
 		// ...).
-		subNode[(int)19] = new Field__StandardCurrency(root, this, new String[] {"F1", "SamletAktieIndkomst_1", ""}, 3921);
+		subNode[19] = new Field__StandardCurrency(root, this, new String[] {"F1", "SamletAktieIndkomst_1", ""}, 3921);
 
-		subNode[(int)20] = new Field__StandardCurrency(root, this, new String[] {"F106", "Felt501Begr_1", ""}, 3923);
+		subNode[20] = new Field__StandardCurrency(root, this, new String[] {"F106", "Felt501Begr_1", ""}, 3923);
 
-		subNode[(int)21] = new Field__StandardCurrency(root, this, new String[] {"F107", "Felt624Begr_2", ""}, 3925);
+		subNode[21] = new Field__StandardCurrency(root, this, new String[] {"F107", "Felt624Begr_2", ""}, 3925);
 
-		subNode[(int)22] = new Field__StandardCurrency(root, this, new String[] {"F108", "Felt624Begr_1", ""}, 3927);
+		subNode[22] = new Field__StandardCurrency(root, this, new String[] {"F108", "Felt624Begr_1", ""}, 3927);
 
-		subNode[(int)23] = new Field__StandardString(root, this, Cache.c1.f308, 3929);
+		subNode[23] = new Field__StandardString(root, this, Cache.c1.f308, 3929);
 
-		subNode[(int)24] = new Field__StandardString(root, this, Cache.c1.f311, 3931);
+		subNode[24] = new Field__StandardString(root, this, Cache.c1.f311, 3931);
 
-		subNode[(int)25] = new Field__StandardString(root, this, Cache.c1.f312, 3933);
+		subNode[25] = new Field__StandardString(root, this, Cache.c1.f312, 3933);
 
-		subNode[(int)26] = new Field__StandardPanel(root, this, Cache.c1.f217, 3935, 'a');
+		subNode[26] = new Field__StandardPanel(root, this, Cache.c1.f217, 3935, 'a');
 
-		subNode[(int)27] = new Field__StandardMemo(root, this, Cache.c1.f173, 3938);
+		subNode[27] = new Field__StandardMemo(root, this, Cache.c1.f173, 3938);
 
-		subNode[(int)28] = new Field__StandardMemo(root, this, Cache.c1.f174, 3941);
+		subNode[28] = new Field__StandardMemo(root, this, Cache.c1.f174, 3941);
 
-		subNode[(int)29] = new Field__StandardString(root, this, Cache.c1.f218, 3944);
+		subNode[29] = new Field__StandardString(root, this, Cache.c1.f218, 3944);
 
-		subNode[(int)30] = new Field__StandardBoolean(root, this, Cache.c1.f345, 3946, 'a');
+		subNode[30] = new Field__StandardBoolean(root, this, Cache.c1.f345, 3946, 'a');
 
-		subNode[(int)31] = new Field__StandardBoolean(root, this, Cache.c1.f346, 3949, 'a');
+		subNode[31] = new Field__StandardBoolean(root, this, Cache.c1.f346, 3949, 'a');
 
-		subNode[(int)32] = new Field__EngStandardString(root, this, Cache.c1.f219, 3952);
+		subNode[32] = new Field__EngStandardString(root, this, Cache.c1.f219, 3952);
 
-		subNode[(int)33] = new Field__EngStandardString(root, this, Cache.c1.f220, 3956);
+		subNode[33] = new Field__EngStandardString(root, this, Cache.c1.f220, 3956);
 
-		subNode[(int)34] = new Field__EngStandardString(root, this, Cache.c1.f197,  3960);
+		subNode[34] = new Field__EngStandardString(root, this, Cache.c1.f197,  3960);
 
-		subNode[(int)35] = new Field__EngStandardString(root, this, Cache.c1.f198,  3964);
+		subNode[35] = new Field__EngStandardString(root, this, Cache.c1.f198,  3964);
 
-		subNode[(int)36] = new Field__StandardCurrency(root, this, new String[] {"F2", "SamletAktieIndkomst_2", ""}, 3968);
+		subNode[36] = new Field__StandardCurrency(root, this, new String[] {"F2", "SamletAktieIndkomst_2", ""}, 3968);
 
-		subNode[(int)37] = new Field__EngStandardString(root, this, Cache.c1.f199,  3970);
+		subNode[37] = new Field__EngStandardString(root, this, Cache.c1.f199,  3970);
 
-		subNode[(int)38] = new Field__EngStandardString(root, this, Cache.c1.f23, 3974);
+		subNode[38] = new Field__EngStandardString(root, this, Cache.c1.f23, 3974);
 
-		subNode[(int)39] = new Field__EngStandardString(root, this, Cache.c1.f24, 3978);
+		subNode[39] = new Field__EngStandardString(root, this, Cache.c1.f24, 3978);
 
-		subNode[(int)40] = new Field__EngStandardString(root, this, Cache.c1.f492, 3982);
+		subNode[40] = new Field__EngStandardString(root, this, Cache.c1.f492, 3982);
 
-		subNode[(int)41] = new Field__StandardCurrency(root, this, new String[] {"F335", "SumAktieDkNoterede2_2", ""}, 3986);
+		subNode[41] = new Field__StandardCurrency(root, this, new String[] {"F335", "SumAktieDkNoterede2_2", ""}, 3986);
 
-		subNode[(int)42] = new Field__StandardCurrency(root, this, new String[] {"F336", "SumAktieDkNoterede2_1", ""}, 3988);
+		subNode[42] = new Field__StandardCurrency(root, this, new String[] {"F336", "SumAktieDkNoterede2_1", ""}, 3988);
 
-		subNode[(int)43] = new Field__StandardMemo(root, this, Cache.c2.f598, 3990);
+		subNode[43] = new Field__StandardMemo(root, this, Cache.c2.f598, 3990);
 
-		subNode[(int)44] = new Field__StandardCurrency(root, this, new String[] {"F340", "SumAktieDkUnoterede2_2", ""}, 3993);
+		subNode[44] = new Field__StandardCurrency(root, this, new String[] {"F340", "SumAktieDkUnoterede2_2", ""}, 3993);
 
-		subNode[(int)45] = new Field__StandardCurrency(root, this, new String[] {"F341", "SumAktieDkUnoterede2_1", ""}, 3995);
+		subNode[45] = new Field__StandardCurrency(root, this, new String[] {"F341", "SumAktieDkUnoterede2_1", ""}, 3995);
 
-		subNode[(int)46] = new Field__StandardMemo(root, this, Cache.c2.f828, 3997);
+		subNode[46] = new Field__StandardMemo(root, this, Cache.c2.f828, 3997);
 
-		subNode[(int)47] = new Field__StandardCurrency(root, this, new String[] {"F345", "Felt849_2", ""}, 4000);
+		subNode[47] = new Field__StandardCurrency(root, this, new String[] {"F345", "Felt849_2", ""}, 4000);
 
-		subNode[(int)48] = new Field__StandardCurrency(root, this, new String[] {"F346", "Felt849_1", ""}, 4002);
+		subNode[48] = new Field__StandardCurrency(root, this, new String[] {"F346", "Felt849_1", ""}, 4002);
 
-		subNode[(int)49] = new Field__StandardMemo(root, this, Cache.c2.f921, 4004);
+		subNode[49] = new Field__StandardMemo(root, this, Cache.c2.f921, 4004);
 
-		subNode[(int)50] = new Field__StandardCurrency(root, this, new String[] {"F350", "SumAktieUdlNoterede2_2", ""}, 4007);
+		subNode[50] = new Field__StandardCurrency(root, this, new String[] {"F350", "SumAktieUdlNoterede2_2", ""}, 4007);
 
-		subNode[(int)51] = new Field__StandardCurrency(root, this, new String[] {"F351", "SumAktieUdlNoterede2_1", ""}, 4009);
+		subNode[51] = new Field__StandardCurrency(root, this, new String[] {"F351", "SumAktieUdlNoterede2_1", ""}, 4009);
 
-		subNode[(int)52] = new Field__StandardMemo(root, this, Cache.c2.f926, 4011);
+		subNode[52] = new Field__StandardMemo(root, this, Cache.c2.f926, 4011);
 
-		subNode[(int)53] = new Field__StandardCurrency(root, this, new String[] {"F355", "SumAktieUdlUnoterede2_2", ""}, 4014);
+		subNode[53] = new Field__StandardCurrency(root, this, new String[] {"F355", "SumAktieUdlUnoterede2_2", ""}, 4014);
 
-		subNode[(int)54] = new Field__StandardCurrency(root, this, new String[] {"F356", "SumAktieUdlUnoterede2_1", ""}, 4016);
+		subNode[54] = new Field__StandardCurrency(root, this, new String[] {"F356", "SumAktieUdlUnoterede2_1", ""}, 4016);
 
-		subNode[(int)55] = new Field__StandardMemo(root, this, Cache.c2.f929, 4018);
+		subNode[55] = new Field__StandardMemo(root, this, Cache.c2.f929, 4018);
 
-		subNode[(int)56] = new Field__StandardCurrency(root, this, new String[] {"F360", "Felt890_2", ""}, 4021);
+		subNode[56] = new Field__StandardCurrency(root, this, new String[] {"F360", "Felt890_2", ""}, 4021);
 
-		subNode[(int)57] = new Field__StandardCurrency(root, this, new String[] {"F361", "Felt890_1", ""}, 4023);
+		subNode[57] = new Field__StandardCurrency(root, this, new String[] {"F361", "Felt890_1", ""}, 4023);
 
-		subNode[(int)58] = new Field__StandardMemo(root, this, Cache.c8.f3699, 4025);
+		subNode[58] = new Field__StandardMemo(root, this, Cache.c8.f3699, 4025);
 
-		subNode[(int)59] = new Field__StandardString(root, this, new String[] {"F57000", "_ScrollDummy_", ""}, 4028);
+		subNode[59] = new Field__StandardString(root, this, new String[] {"F57000", "_ScrollDummy_", ""}, 4028);
 
-		subNode[(int)60] = new Field__StandardString(root, this, Cache.c1.f44, 4030);
+		subNode[60] = new Field__StandardString(root, this, Cache.c1.f44, 4030);
 
-		subNode[(int)61] = new Field__StandardString(root, this, new String[] {"F76", "person2", ""}, 4032);
+		subNode[61] = new Field__StandardString(root, this, new String[] {"F76", "person2", ""}, 4032);
 
-		subNode[(int)62] = new Field__StandardCurrency(root, this, new String[] {"F83", "Felt501Begr_2", ""}, 4034);
+		subNode[62] = new Field__StandardCurrency(root, this, new String[] {"F83", "Felt501Begr_2", ""}, 4034);
 
-		subNode[(int)63] = new Field__StandardString(root, this, new String[] {"F911", "person1", ""}, 4036);
+		subNode[63] = new Field__StandardString(root, this, new String[] {"F911", "person1", ""}, 4036);
 	}
 
 }
