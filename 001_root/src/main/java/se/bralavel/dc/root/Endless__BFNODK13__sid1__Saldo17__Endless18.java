@@ -145,8 +145,8 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless  {
     String   usrIndex,
     int      attrIdx
     ) {
-    this((Form)formBase
-             ,(Section)parent
+    this(formBase
+             ,parent
              ,(String[]) null
              ,attrIdx
              );
@@ -169,7 +169,7 @@ public class Endless__BFNODK13__sid1__Saldo17__Endless18 extends Endless  {
     // fields.
     subNode = new Section[8];
     // generellt
-    ((Section[])subNode)   [ 0] = new AttrRowCount(           formBase, this , "RowCount", 292,  Type.typeInt, 1);
+    subNode   [ 0] = new AttrRowCount(           formBase, this , "RowCount", 292,  Type.typeInt, 1);
 
     subNode  [ 1] = new Attr( formBase, this , "MinRows", 293,  Type.typeInt, 1);
     subNode  [ 2] = new Attr( formBase, this , "MaxRows", 294,  Type.typeInt, Integer.MAX_VALUE);

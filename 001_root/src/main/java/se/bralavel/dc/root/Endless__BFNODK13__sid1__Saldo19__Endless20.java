@@ -145,8 +145,8 @@ public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless  {
     String   usrIndex,
     int      attrIdx
     ) {
-    this((Form)formBase
-             ,(Section)parent
+    this(formBase
+             ,parent
              ,(String[]) null
              ,attrIdx
              );
@@ -169,7 +169,7 @@ public class Endless__BFNODK13__sid1__Saldo19__Endless20 extends Endless  {
     // fields.
     subNode = new Section[8];
     // generellt
-    ((Section[])subNode)   [ 0] = new AttrRowCount(           formBase, this , "RowCount", 346,  Type.typeInt, 1);
+    subNode   [ 0] = new AttrRowCount(           formBase, this , "RowCount", 346,  Type.typeInt, 1);
 
     subNode  [ 1] = new Attr( formBase, this , "MinRows", 347,  Type.typeInt, 1);
     subNode  [ 2] = new Attr( formBase, this , "MaxRows", 348,  Type.typeInt, Integer.MAX_VALUE);

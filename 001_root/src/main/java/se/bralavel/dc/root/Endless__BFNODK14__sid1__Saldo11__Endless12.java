@@ -66,7 +66,7 @@ public class Endless__BFNODK14__sid1__Saldo11__Endless12 extends Endless {
     // This restriction applies only when IsEvalOn(1) is true and attr[127] is locked. Its actions
     // copy attr[127] into attr[130] or attr[129], picked by the same test as the expression above.
     // Only then do they reset attr[127] to 0; listing the reset first would copy 0.
-    attr[127].setRestriction(new Restriction((ExprAndBool) new ExprAndBool(
+    attr[127].setRestriction(new Restriction(new ExprAndBool(
                  (Expr) new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},

@@ -66,7 +66,7 @@ public class Endless__BFNODK14__sid1__Saldo12__Endless13 extends Endless {
     // This restriction applies only when IsEvalOn(1) is true and attr[151] is locked. Its actions
     // copy attr[151] into attr[154] or attr[153], picked by the same test as the expression above.
     // Only then do they reset attr[151] to 0; listing the reset first would copy 0.
-    attr[151].setRestriction(new Restriction((ExprAndBool) new ExprAndBool(
+    attr[151].setRestriction(new Restriction(new ExprAndBool(
                  (Expr) new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},

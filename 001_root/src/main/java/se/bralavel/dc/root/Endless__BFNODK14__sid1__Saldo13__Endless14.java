@@ -66,7 +66,7 @@ public class Endless__BFNODK14__sid1__Saldo13__Endless14 extends Endless {
     // This restriction applies only when IsEvalOn(1) is true and attr[175] is locked. Its actions
     // copy attr[175] into attr[178] or attr[177], picked by the same test as the expression above.
     // Only then do they reset attr[175] to 0; listing the reset first would copy 0.
-    attr[175].setRestriction(new Restriction((ExprAndBool) new ExprAndBool(
+    attr[175].setRestriction(new Restriction(new ExprAndBool(
                  (Expr) new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},

@@ -66,7 +66,7 @@ public class Endless__BFNODK14__sid1__Saldo14__Endless15 extends Endless {
     // This restriction applies only when IsEvalOn(1) is true and attr[199] is locked. Its actions
     // copy attr[199] into attr[202] or attr[201], picked by the same test as the expression above.
     // Only then do they reset attr[199] to 0; listing the reset first would copy 0.
-    attr[199].setRestriction(new Restriction((ExprAndBool) new ExprAndBool(
+    attr[199].setRestriction(new Restriction(new ExprAndBool(
                  (Expr) new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},

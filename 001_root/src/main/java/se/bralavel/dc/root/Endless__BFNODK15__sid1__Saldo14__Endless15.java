@@ -45,7 +45,7 @@ public class Endless__BFNODK15__sid1__Saldo14__Endless15 extends se.bralavel.dc.
 		// Sub nodes must be built before the control flags and expressions below reference their
 		// attributes.
 		for (int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		// The first four sub nodes control the rows of this endless section
 		((Attr) subNode[0]).setEndlessCtrl(true);

@@ -49,7 +49,7 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         if (!buildRef_hasBeenCalled) super.buildRef();    
         // Sub-nodes are built before the attributes below are wired. subNode[0] to subNode[3] must
         // be Attr instances for the casts that follow.
-        for (SI = 0; SI < subNode.length; SI++) ((Section)subNode[SI]).buildRef();
+        for (SI = 0; SI < subNode.length; SI++) subNode[SI].buildRef();
         ((Attr)subNode[0]).setEndlessCtrl(true);
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);

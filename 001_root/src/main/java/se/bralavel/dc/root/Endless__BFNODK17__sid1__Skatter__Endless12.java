@@ -49,7 +49,7 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
 		// Children are built before their attributes get expressions, so each child's own
 		// references already exist.
 		for (int i=0; i<subNode.length; i++) {
-		    ((Section)subNode[i]).buildRef();
+		    subNode[i].buildRef();
 		}
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);
@@ -152,7 +152,7 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
 		attr[569].setObserver((new AttrRef[] { (new EndlessInfo(attr[570], 2)), (new EndlessInfo(attr[565], 2)), (new EndlessInfo(attr[564], 2)) }));
 		// Same cached saldo as 553, except the second argument is -1 instead of 0. The flag 567
 		// and the store 571 play the roles of 550 and 554.
-		attr[570].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new ExprExtFun("GetSaldoFromAccountRowList", (Type.typeCurrency), (new Expr[] { (new VariableAttr(attr[569], false)), (new ExprUminusInt(((ValueInt)ValueInt.valueInt1))), (ValueInt.New(0)) }), (Cache.common.saldoArgTypes))), (new VariableAttr(attr[571], false))));
+		attr[570].setExpr(new ExprIf((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new ExprExtFun("GetSaldoFromAccountRowList", (Type.typeCurrency), (new Expr[] { (new VariableAttr(attr[569], false)), (new ExprUminusInt(ValueInt.valueInt1)), (ValueInt.New(0)) }), (Cache.common.saldoArgTypes))), (new VariableAttr(attr[571], false))));
 		attr[570].setEndlessParent((Endless)formRoot.node[539]);
 		attr[570].setRestriction((new Restriction((new ExprAndBool((new VariableAttr(attr[567], false)), (new VariableAttr((new AttrRefWithIndex(2, 39, 7, (ValueInt.valueInt1))))))), (new Expr[] { (new ActionAssign(attr[567], (ValueInt.New(0)), false)), (new ActionAssign(attr[571], (new VariableAttr(attr[570], false)), false)) })) ));
 		attr[570].setObserver((new AttrRef[] { (new EndlessInfo(attr[564], 2)) }));
@@ -177,7 +177,7 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
 		// Line number. It adds one to the referenced value of 581 when that value is present and
 		// starts at 1 otherwise, so 3 becomes 4. It observes itself, so the numbering is
 		// re-evaluated.
-		attr[581].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[581], true)))), (new ExprAddInt((new VariableAttr(attr[581], true)), ((ValueInt)ValueInt.valueInt1))), ((ValueInt)ValueInt.valueInt1))));
+		attr[581].setExpr((new ExprIf((new ExprAnythingIn((new VariableAttr(attr[581], true)))), (new ExprAddInt((new VariableAttr(attr[581], true)), ValueInt.valueInt1)), ValueInt.valueInt1)));
 		attr[581].setEndlessParent((Endless)formRoot.node[539]);
 		attr[581].setObserver((new AttrRef[] { (new EndlessInfo(attr[581], 3)) }));
 		// True when either 153 or 170 holds any value.

@@ -163,7 +163,7 @@ public class Endless__BFNODK19__sid1__Saldo1__Endless2 extends Endless {
 	    new EndlessInfo(attr[71],2)});
 	   // Initiating Field...
     attr[77].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[74],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-	  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (Expr [])new Expr[]{new VariableAttr(attr[76],false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.shared.saldoArgTypes)
+	  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[76],false),ValueInt.valueInt0,ValueInt.New(0)}, Cache.shared.saldoArgTypes)
 	  ,new VariableAttr(attr[78],false)));
     // GetSaldoFromAccountRowList runs only while attr[74] and the indexed attribute (2,39,7,1) are
     // both true. The restriction then clears attr[74] and stores the result in attr[78], so later
@@ -262,7 +262,7 @@ public class Endless__BFNODK19__sid1__Saldo1__Endless2 extends Endless {
 	    new EndlessInfo(attr[82],2)});
 	   // Initiating Field...
     attr[88].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[85],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),
-	  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, (Expr [])new Expr[]{new VariableAttr(attr[87],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.shared.saldoArgTypes)
+	  new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr(attr[87],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)}, Cache.shared.saldoArgTypes)
 	  ,new VariableAttr(attr[89],false)));
     // attr[88] repeats attr[77]'s fetch-and-store scheme on list attr[87] and attr[89]. The only
     // difference is that -1 is passed as the second argument where attr[77] passes 0.

@@ -65,9 +65,9 @@ public final void buildRef() {
   attr[67].setEndlessParent((Endless)formRoot.node[65]);
   attr[68].setExpr( Integer.MAX_VALUE);
   attr[68].setEndlessParent((Endless)formRoot.node[65]);
-  attr[69].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[69].setExpr( ValueNothing.valueNothing);
   attr[69].setEndlessParent((Endless)formRoot.node[65]);
-  attr[71].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[71].setExpr( ValueNothing.valueNothing);
   attr[71].setEndlessParent((Endless)formRoot.node[65]);
   attr[71].setObserver( new EndlessInfo( attr[72], 2 ));
   attr[72].setExpr( 1);
@@ -106,7 +106,7 @@ public final void buildRef() {
         new ActionAssign( attr[74], ValueInt.New( 0), false )
       } )
     } );
-  attr[73].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[73].setExpr( ValueNothing.valueNothing);
   attr[73].setEndlessParent((Endless)formRoot.node[65]);
   attr[73].setObserver( new EndlessInfo( attr[72], 2 ));
   // The flag starts at 0, so the first rule on attr[72] can fire the first time attr[72] is false.
@@ -122,12 +122,12 @@ public final void buildRef() {
   attr[76].setExpr(
     new ExprIf( 
       new VariableAttr( attr[77], false ),
-      (ValueNothing) ValueNothing.valueNothing,
+      ValueNothing.valueNothing,
       new ExprIf( 
         new ExprOrBool( 
           ValueInt.New( 0), 
           new ExprEmpty( new VariableAttr( attr[81], false ) ) ),
-        (ValueNothing) ValueNothing.valueNothing,
+        ValueNothing.valueNothing,
         new ExprIf( 
           new VariableAttr( attr[84], false ),
           new ExprUminusDouble( new VariableAttr( attr[82], false ) ),
@@ -159,7 +159,7 @@ public final void buildRef() {
           new ActionAssign( attr[85], new VariableAttr( attr[76], false ), false ) 
         }),
         new ActionList( new Expr[] {
-          new ActionAssign( attr[85], (ValueNothing) ValueNothing.valueNothing, false ) 
+          new ActionAssign( attr[85], ValueNothing.valueNothing, false ) 
         })
       ) 
     } ) );
@@ -237,13 +237,13 @@ public final void buildRef() {
     attr[82].setObserver( new AttrRef[] {
       new EndlessInfo( attr[76], 2 )
     } );
-  attr[83].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[83].setExpr( ValueNothing.valueNothing);
   attr[83].setEndlessParent((Endless)formRoot.node[65]);
   attr[83].setObserver( new EndlessInfo( attr[82], 2 ));
   attr[84].setExpr( 1);
   attr[84].setEndlessParent((Endless)formRoot.node[65]);
   attr[84].setObserver( new EndlessInfo( attr[76], 2 ));
-  attr[85].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[85].setExpr( ValueNothing.valueNothing);
   attr[85].setEndlessParent((Endless)formRoot.node[65]);
   // This repeats the arrangement of attr[76] through attr[85], shifted by 11 slots: attr[88] is
   // the empty test, attr[92] the list, attr[93] the sum, attr[94] the cache, attr[95] the negation
@@ -251,12 +251,12 @@ public final void buildRef() {
   attr[87].setExpr(
     new ExprIf( 
       new VariableAttr( attr[88], false ),
-      (ValueNothing) ValueNothing.valueNothing,
+      ValueNothing.valueNothing,
       new ExprIf( 
         new ExprOrBool( 
           ValueInt.New( 0), 
           new ExprEmpty( new VariableAttr( attr[92], false ) ) ),
-        (ValueNothing) ValueNothing.valueNothing,
+        ValueNothing.valueNothing,
         new ExprIf( 
           new VariableAttr( attr[95], false ),
           new ExprUminusDouble( new VariableAttr( attr[93], false ) ),
@@ -285,7 +285,7 @@ public final void buildRef() {
           new ActionAssign( attr[96], new VariableAttr( attr[87], false ), false ) 
         }),
         new ActionList( new Expr[] {
-          new ActionAssign( attr[96], (ValueNothing) ValueNothing.valueNothing, false ) 
+          new ActionAssign( attr[96], ValueNothing.valueNothing, false ) 
         })
       ) 
     } ) );
@@ -356,13 +356,13 @@ public final void buildRef() {
     attr[93].setObserver( new AttrRef[] {
       new EndlessInfo( attr[87], 2 )
     } );
-  attr[94].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[94].setExpr( ValueNothing.valueNothing);
   attr[94].setEndlessParent((Endless)formRoot.node[65]);
   attr[94].setObserver( new EndlessInfo( attr[93], 2 ));
   attr[95].setExpr( 1);
   attr[95].setEndlessParent((Endless)formRoot.node[65]);
   attr[95].setObserver( new EndlessInfo( attr[87], 2 ));
-  attr[96].setExpr( (ValueNothing) ValueNothing.valueNothing);
+  attr[96].setExpr( ValueNothing.valueNothing);
   attr[96].setEndlessParent((Endless)formRoot.node[65]);
   // When the value read through attr[98] with the true flag exists, the result is that value plus
   // 1; otherwise it is 1. For example, 4 becomes 5. The attribute is registered as its own

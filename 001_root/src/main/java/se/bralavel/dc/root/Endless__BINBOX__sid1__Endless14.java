@@ -27,7 +27,7 @@ public class Endless__BINBOX__sid1__Endless14 extends Endless
       super.buildRef();
     // Every slot is cast and built, so none may be null.
     for(int i=0;i<subNode.length;i++)
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -44,7 +44,7 @@ public class Endless__BKOSA1__sid1__Drift24__Endless3 extends Endless {
   public final void buildRef() {
     // formRoot.attr is cast to Attr[]. If its runtime array type is something else, this throws
     // ClassCastException before any wiring happens.
-    final Attr[] attr = ((Attr[])formRoot.attr);
+    final Attr[] attr = formRoot.attr;
     final Section[] node = formRoot.node;
     // The hash is set up before the base buildRef and before any sub-node builds its references.
     this.initSubNodeHash();

@@ -25,7 +25,7 @@ public class Endless__BNOTE340__sid1__KobleBut__Endless1 extends Endless {
 		// Children are built before the flags below are set. Indexes 0 to 3 rely on the
 		// constructor adding RowCount, MinRows, MaxRows and CurrRow first.
 		for(i=0; i<subNode.length; i++) {
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		}
 		((Attr)subNode[0]).setEndlessCtrl(true);
 		((Attr)subNode[1]).setEndlessCtrl(true);

@@ -54,7 +54,7 @@ attr[98].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[92] );
 			Section parentNode, String[] name, int nodeNr) {
 		super(formRoot,parentNode,name,nodeNr);
 		subNode=new Section[5];
-((Section[])subNode)[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",93,se.bralavel.dc.base.Type.typeInt,1);
+subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",93,se.bralavel.dc.base.Type.typeInt,1);
 subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",94,se.bralavel.dc.base.Type.typeInt,1);
 subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",95,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",96,se.bralavel.dc.base.Type.typeInt);

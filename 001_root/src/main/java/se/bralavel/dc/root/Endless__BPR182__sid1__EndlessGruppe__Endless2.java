@@ -78,7 +78,7 @@ attr[83].setObserver(new AttrRef[] {new se.bralavel.dc.base.EndlessInfo(attr[83]
 		super(formRoot,parentNode,name,nodeNr);
 		// Every slot must be filled, since buildRef calls buildRef on each entry.
 		subNode=new Section[8];
-((Section[])subNode)[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",69,se.bralavel.dc.base.Type.typeInt,1);
+subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",69,se.bralavel.dc.base.Type.typeInt,1);
 subNode[1]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",70,se.bralavel.dc.base.Type.typeInt,1);
 subNode[2]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",71,se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
 subNode[3]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",72,se.bralavel.dc.base.Type.typeInt);

@@ -18,7 +18,7 @@ public class Endless__BPR291__sid1__KobleBut__Endless1 extends Endless {
 	 * given in the constructor, and s[91] is set as their endless parent.
 	 */
 	public final void buildRef() {
-		final Attr[] a = (Attr[]) formRoot.attr;
+		final Attr[] a = formRoot.attr;
 		final Section[] s = formRoot.node;
 
 		initSubNodeHash();

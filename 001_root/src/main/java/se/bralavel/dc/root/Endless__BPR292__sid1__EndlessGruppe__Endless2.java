@@ -27,7 +27,7 @@ public class Endless__BPR292__sid1__EndlessGruppe__Endless2 extends Endless {
 	 * field at 81.
 	 */
 	public final void buildRef() {
-		final Attr[] a = (Attr[]) formRoot.attr;
+		final Attr[] a = formRoot.attr;
 		final Section[] s = formRoot.node;
 
 		initSubNodeHash();

@@ -75,9 +75,9 @@ public class Endless__BPR330__sid1__EndlessGruppe__Endless2 extends Endless {
 						   ValueInt.valueInt1),
 				    ValueInt.valueInt1));
 	attr[81].setEndlessParent((Endless) formRoot.node[66]);
-	attr[81].setObserver((AttrRef[]) (new AttrRef[] { ((AttrRef)
+	attr[81].setObserver(new AttrRef[] { ((AttrRef)
 							   (new EndlessInfo(attr[81],
-									    3))) }));
+									    3))) });
     }
 
     public Endless__BPR330__sid1__EndlessGruppe__Endless2(Form form,
@@ -109,10 +109,9 @@ public class Endless__BPR330__sid1__EndlessGruppe__Endless2 extends Endless {
 	    = new Field__StandardCurrency(form, this, Cache.c1.f131, 74, 0);
 	subNode[6]
 	    = new Field__StandardCurrency(form, this, Cache.c1.f29, 77, 0);
-	subNode[7] = new Field__StandardAmount(form, this, (String[])
-					       (new String[]
+	subNode[7] = new Field__StandardAmount(form, this, new String[]
 						{ "F14", "EndlessRowCount",
-						  "" }),
+						  "" },
 					       80);
     }
 }

@@ -68,10 +68,9 @@ public class Endless__BPR330__sid1__KobleBut__Endless1 extends Endless {
 	subNode[2] = new Attr(form, this, "MaxRows", 93, Type.typeInt,
 			      Integer.MAX_VALUE);
 	subNode[3] = new Attr(form, this, "CurrRow", 94, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, (String[])
-					       (new String[]
+	subNode[4] = new Field__StandardString(form, this, new String[]
 						{ "F5", "RowManagerLines",
-						  "" }),
+						  "" },
 					       95);
     }
 }

@@ -62,7 +62,7 @@ public class Endless__BPR455__sid1__Endless4 extends Endless {
 
 		// Build references of the child nodes
 		for (int j=0; j<subNode.length; j++)
-		  ((Section)subNode[j]).buildRef();
+		  subNode[j].buildRef();
 
 
 		((Attr)subNode[0]).setEndlessCtrl(true);

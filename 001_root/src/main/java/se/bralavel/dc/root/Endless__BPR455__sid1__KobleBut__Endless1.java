@@ -44,7 +44,7 @@ public class Endless__BPR455__sid1__KobleBut__Endless1 extends Endless {
 
 		// Build references of the child nodes
 		for (int j=0; j<subNode.length; j++)
-		  ((Section)subNode[j]).buildRef();
+		  subNode[j].buildRef();
 
 
 		((Attr)subNode[0]).setEndlessCtrl(true);

@@ -128,7 +128,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // 156 and 157. 158 receives 149's value only when 150 holds or 154 is empty, and otherwise
         // it gets nothing.
         attr[149]
-            .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
+            .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{(Expr) new ExprIf((Expr) new ExprIsLocked((Expr) new VariableAttr(attr[149], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[154], (Expr) new ExprList(new Expr[0]), false), (Expr) new ActionAssign(attr[156], (Expr) ValueInt.New(0), true), (Expr) new ActionAssign(attr[157], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions)), (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[150], false), (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty((Expr) new VariableAttr(attr[154], false)))), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[158], (Expr) new VariableAttr(attr[149], false), false)}), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[158], (Expr) ValueNothing.valueNothing, false)}))}));
         attr[149]
             .setObserver(attr[2279]);
@@ -138,7 +138,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setEndlessParent((Endless) node[138]);
         // When 150 becomes false, 149 is assigned 0.
         attr[150]
-            .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
+            .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr(attr[150], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[149], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
         attr[150]
             .setObserver((AttrRef) new EndlessInfo(attr[149], 2));
@@ -169,7 +169,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setEndlessParent((Endless) node[138]);
         // Any run of this rule raises flag 152, which forces 155 to recompute its saldo.
         attr[154]
-            .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
+            .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{new ActionAssign(attr[152], (Expr) ValueInt.New(1), false)}));
         attr[154]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[155], 2), new EndlessInfo(attr[149], 2)});
@@ -185,7 +185,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // This fires under the same condition as the saldo branch. It clears 152 and copies the
         // fresh 155 into 156, so later evaluations return the cache until 154 changes again.
         attr[155]
-            .setRestriction((Restriction) new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[152], false), (Expr) new VariableAttr((AttrRefWithIndex) new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+            .setRestriction(new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[152], false), (Expr) new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
    new Expr[]{new ActionAssign(attr[152], (Expr) ValueInt.New(0), false), new ActionAssign(attr[156], (Expr) new VariableAttr(attr[155], false), false)}));
         attr[155]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[149], 2)});
@@ -216,7 +216,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[160]
             .setDecimals(0);
         attr[160]
-            .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
+            .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{(Expr) new ExprIf((Expr) new ExprIsLocked((Expr) new VariableAttr(attr[160], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[165], (Expr) new ExprList(new Expr[0]), false), (Expr) new ActionAssign(attr[167], (Expr) ValueInt.New(0), true), (Expr) new ActionAssign(attr[168], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions)), (Expr) new ExprIf((Expr) new ExprOrBool((Expr) new VariableAttr(attr[161], false), (Expr) new ExprOrBool((Expr) ValueInt.New(0), (Expr) new ExprEmpty((Expr) new VariableAttr(attr[165], false)))), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[169], (Expr) new VariableAttr(attr[160], false), false)}), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[169], (Expr) ValueNothing.valueNothing, false)}))}));
         attr[160]
             .setObserver(new AttrRef[]{attr[2286], new EndlessInfo(attr[173], 2)});
@@ -225,7 +225,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[161]
             .setEndlessParent((Endless) node[138]);
         attr[161]
-            .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
+            .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr(attr[161], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[160], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
         attr[161]
             .setObserver((AttrRef) new EndlessInfo(attr[160], 2));
@@ -253,7 +253,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[165]
             .setEndlessParent((Endless) node[138]);
         attr[165]
-            .setRestriction((Restriction) new Restriction((Expr) ValueInt.New(1),
+            .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{new ActionAssign(attr[163], (Expr) ValueInt.New(1), false)}));
         attr[165]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[166], 2), new EndlessInfo(attr[160], 2)});
@@ -266,7 +266,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[166]
             .setEndlessParent((Endless) node[138]);
         attr[166]
-            .setRestriction((Restriction) new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[163], false), (Expr) new VariableAttr((AttrRefWithIndex) new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
+            .setRestriction(new Restriction((Expr) new ExprAndBool((Expr) new VariableAttr(attr[163], false), (Expr) new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
    new Expr[]{new ActionAssign(attr[163], (Expr) ValueInt.New(0), false), new ActionAssign(attr[167], (Expr) new VariableAttr(attr[166], false), false)}));
         attr[166]
             .setObserver(new AttrRef[]{new EndlessInfo(attr[160], 2)});

@@ -55,7 +55,7 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22 extends Endless
 	    super.buildRef();
 	}
         for (int i=0; i < subNode.length; i++)
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
         ((Attr)subNode[0]).setEndlessCtrl(true);
         ((Attr)subNode[1]).setEndlessCtrl(true);
         ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -337,7 +337,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
     attr[737].setEndlessParent((Endless) formRoot.node[706]);
     // The value is 1 when the referenced value is absent, otherwise one more than it. 722 and 733
     // compare this value against 1.
-    attr[739].setExpr(new ExprIf(new ExprAnythingIn((VariableAttr) new VariableAttr(attr[739], true)),new ExprAddInt((VariableAttr) new VariableAttr(attr[739], true),ValueInt.valueInt1),ValueInt.valueInt1));
+    attr[739].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[739], true)),new ExprAddInt(new VariableAttr(attr[739], true),ValueInt.valueInt1),ValueInt.valueInt1));
     attr[739].setEndlessParent((Endless) formRoot.node[706]);
     // The observer on 739 itself uses kind 3, while every other row-local observer here uses kind
     // 2.

@@ -46,7 +46,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
   // The guard keeps the inherited wiring from running twice on repeated calls.
   if (! buildRef_hasBeenCalled) super.buildRef();
   // Child sections are built before this group's attributes are wired to them.
-  for (int i=0 ; i<subNode.length ; i++) ((Section)subNode[i]).buildRef();
+  for (int i=0 ; i<subNode.length ; i++) subNode[i].buildRef();
   ((Attr)subNode[0]).setEndlessCtrl(true);
   ((Attr)subNode[1]).setEndlessCtrl(true);
   ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -44,7 +44,7 @@ public class Endless__BPRPANTEBREVE__sid1__Endless2 extends Endless {
     if (!buildRef_hasBeenCalled) super.buildRef();
     // Every subnode is wired before the four control attributes below are flagged. The casts to
     // Attr there assume that subNode 0 to 3 are the Attr instances made in the constructor.
-    for (int i=0; i<subNode.length; i++) ((Section)(subNode[i])).buildRef();
+    for (int i=0; i<subNode.length; i++) subNode[i].buildRef();
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

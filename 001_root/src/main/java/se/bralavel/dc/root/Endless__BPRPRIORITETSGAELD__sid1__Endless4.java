@@ -28,8 +28,8 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless4 extends Endless {
 	 * arrays. These arrays are indexed by the ids fixed in the constructor.
 	 */
 	public final void buildRef() {
-		Attr[] attr=(Attr[])formRoot.attr;
-		Section[] node=(Section[])formRoot.node;
+		Attr[] attr=formRoot.attr;
+		Section[] node=formRoot.node;
 		initSubNodeHash();
 		// The guard keeps the base setup from running twice when buildRef is called again. The
 		// subnode loop below still runs on every call.

@@ -115,7 +115,7 @@ public class Endless__BSPEC520__sid1__Endless3 extends Endless {
   public Endless__BSPEC520__sid1__Endless3(Form form, Section parent, String[] nodeNames, int id) {
     super(form, parent, nodeNames, id);
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    Section[] sections = (Section[])new Section[13];
+    Section[] sections = new Section[13];
     subNode = sections;
     subNode[0] = new AttrRowCount(form, this, "RowCount", 80, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);

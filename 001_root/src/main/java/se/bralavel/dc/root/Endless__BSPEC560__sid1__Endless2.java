@@ -191,22 +191,22 @@ super(form,parent,prefix,matchesThisNode);
 // Keep this order: buildRef casts subNode[0..3] to Attr. The index passed to each sub-node is the
 // attr slot that buildRef wires.
 subNode = new Section[16];
-subNode[0] = new AttrRowCount((Form)form, this, "RowCount", 64, Type.typeInt, 1);
-subNode[1] = new Attr((Form)form, this, "MinRows", 65, Type.typeInt, 1);
-subNode[2] = new Attr((Form)form, this, "MaxRows", 66, Type.typeInt, java.lang.Integer.MAX_VALUE);
-subNode[3] = new Attr((Form)form, this, "CurrRow", 67, Type.typeInt);
-subNode[4] = new Field__StandardString( (Form)form, this, Cache.definitions.field68Name, 68);
-subNode[5] = new Field__StandardString( (Form)form, this, Cache.definitions.field70Name, 70);
-subNode[6] = new Field__StandardCurrency((Form)form, this, Cache.definitions.field72Name, 72 );
-subNode[7] = new Field__StandardCurrency((Form)form, this, Cache.definitions.field74Name, 74);
-subNode[8] = new Field__StandardCurrency((Form)form, this, Cache.definitions.field76Name, 76 );
-subNode[9] = new Field__FractionPercentExtSpec360 ((Form)form, this, Cache.definitions.field78Name, 78 );
-subNode[10] = new Field__StandardCurrency((Form)form, this, Cache.definitions.field83Name, 83, 0);
-subNode[11] = new Field__StandardCurrency((Form)form, this, Cache.definitions.field86Name, 86 );
-subNode[12] = new Field__StandardPercent( (Form)form, this, Cache.definitions.field88Name, 88 );
-subNode[13] = new Field__StandardAmount((Form)form, this, new String[]{"F14", "EndlessRowCount", ""}, 90 );
-subNode[14] = new Field__FractionCurrencySpec360((Form)form, this, Cache.definitions.field92Name, 92);
-subNode[15] = new Field__StandardString((Form)form, this, Cache.definitions.field101Name, 101 );
+subNode[0] = new AttrRowCount(form, this, "RowCount", 64, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 65, Type.typeInt, 1);
+subNode[2] = new Attr(form, this, "MaxRows", 66, Type.typeInt, java.lang.Integer.MAX_VALUE);
+subNode[3] = new Attr(form, this, "CurrRow", 67, Type.typeInt);
+subNode[4] = new Field__StandardString( form, this, Cache.definitions.field68Name, 68);
+subNode[5] = new Field__StandardString( form, this, Cache.definitions.field70Name, 70);
+subNode[6] = new Field__StandardCurrency(form, this, Cache.definitions.field72Name, 72 );
+subNode[7] = new Field__StandardCurrency(form, this, Cache.definitions.field74Name, 74);
+subNode[8] = new Field__StandardCurrency(form, this, Cache.definitions.field76Name, 76 );
+subNode[9] = new Field__FractionPercentExtSpec360 (form, this, Cache.definitions.field78Name, 78 );
+subNode[10] = new Field__StandardCurrency(form, this, Cache.definitions.field83Name, 83, 0);
+subNode[11] = new Field__StandardCurrency(form, this, Cache.definitions.field86Name, 86 );
+subNode[12] = new Field__StandardPercent( form, this, Cache.definitions.field88Name, 88 );
+subNode[13] = new Field__StandardAmount(form, this, new String[]{"F14", "EndlessRowCount", ""}, 90 );
+subNode[14] = new Field__FractionCurrencySpec360(form, this, Cache.definitions.field92Name, 92);
+subNode[15] = new Field__StandardString(form, this, Cache.definitions.field101Name, 101 );
 }
 
 }//end of class

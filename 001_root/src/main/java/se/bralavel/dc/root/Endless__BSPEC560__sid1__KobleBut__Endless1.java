@@ -53,11 +53,11 @@ public Endless__BSPEC560__sid1__KobleBut__Endless1(Form form, Section parent, St
 super(form,parent,prefix,matchesThisNode);
 // subNode[0..3] must stay Attr instances, because buildRef casts them.
 subNode = new Section[5];
-subNode[0] = new AttrRowCount((Form)form, this, "RowCount", 51, Type.typeInt, 1);
-subNode[1] = new Attr((Form)form, this, "MinRows", 52, Type.typeInt, 1);
-subNode[2] = new Attr((Form)form, this, "MaxRows", 53, Type.typeInt, java.lang.Integer.MAX_VALUE);
-subNode[3] = new Attr((Form)form, this, "CurrRow", 54, Type.typeInt);
-subNode[4] = new Field__StandardString( (Form)form, this, new String[]{"F5", "RowManagerLines", ""}, 55);
+subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 52, Type.typeInt, 1);
+subNode[2] = new Attr(form, this, "MaxRows", 53, Type.typeInt, java.lang.Integer.MAX_VALUE);
+subNode[3] = new Attr(form, this, "CurrRow", 54, Type.typeInt);
+subNode[4] = new Field__StandardString( form, this, new String[]{"F5", "RowManagerLines", ""}, 55);
 }
 
 }//end of class

@@ -73,13 +73,13 @@ public class Group__BINPUTDKINDKSLUT__sid1__side2 extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprExtFun(
 				
 					"GotoPage",
 					Type.typeBool,
-					(Expr[])new Expr[]
+					new Expr[]
 					{
 						Cache.c1.s436,
 						ValueInt.valueInt1,

@@ -82,7 +82,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprLocBind(
 				new LocBind(
@@ -91,7 +91,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 						new VariableAttr(attr[408]),
 						ValueInt.valueInt1)),
 						new ActionList(
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprIf(
 					new ExprAndBool(
@@ -101,9 +101,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 								new VariableAttr(attr[414]))),
 						new ExprFun(
 							FunUserDef.Ask_528,
-							(Expr[])new Expr[]{Cache.c4.s1988})),
+							new Expr[]{Cache.c4.s1988})),
 					new ActionList(
-				(Expr[])new Expr[]
+				new Expr[]
 				{
 					new ExprLocBind(
 					new LocBind(
@@ -112,13 +112,13 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 							new VariableLocal(0),
 							new VariableAttr(attr[414]))),
 							new ActionList(
-				(Expr[])new Expr[]
+				new Expr[]
 				{
 					new ExprExtFun(
 					
 						"DeleteForm",
 						Type.typeInstanceNo,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							Cache.c3.s1152,
 							new VariableLocal(1)
@@ -129,7 +129,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletland extends Group {
 					
 						"ChangeCurrFld",
 						Type.typeInt,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							new VariableAttr(attr[58])
 						},

@@ -69,13 +69,13 @@ public class Group__BINPUTUDLINDK__sid1__Group1 extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprExtFun(
 				
 					"Msg",
 					Type.typeBool,
-					(Expr[])new Expr[]
+					new Expr[]
 					{
 						Cache.c1.s428,
 						Cache.c7.s3097,
@@ -88,7 +88,7 @@ public class Group__BINPUTUDLINDK__sid1__Group1 extends Group {
 				
 					"DeleteForm",
 					Type.typeInstanceNo,
-					(Expr[])new Expr[]
+					new Expr[]
 					{
 						Cache.c3.s1152,
 						new VariableAttr(attr[9])

@@ -69,13 +69,13 @@ public class Group__BINPUTUDLINDK__sid1__Inputs extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprExtFun(
 				
 					"GotoPageReplace",
 					Type.typeBool,
-					(Expr[])new Expr[]
+					new Expr[]
 					{
 						Cache.c3.s1152,
 						new VariableAttr(attr[9]),

@@ -78,20 +78,20 @@ public class Group__BINPUTUDLINDK__sid1__KnapForrige extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprIf(
 					new ExprGtInt(
 						new VariableAttr(attr[354]),
 						ValueInt.valueInt1),
 					new ActionList(
-				(Expr[])new Expr[]
+				new Expr[]
 				{
 					new ExprExtFun(
 					
 						"GotoPageReplace",
 						Type.typeBool,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							Cache.c3.s1152,
 							new ExprSelect(

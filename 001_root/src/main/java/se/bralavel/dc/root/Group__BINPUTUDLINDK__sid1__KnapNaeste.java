@@ -81,7 +81,7 @@ public class Group__BINPUTUDLINDK__sid1__KnapNaeste extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprIf(
 					new ExprLeInt(
@@ -94,13 +94,13 @@ public class Group__BINPUTUDLINDK__sid1__KnapNaeste extends Group {
 									1))),
 							ValueInt.valueInt1)),
 					new ActionList(
-				(Expr[])new Expr[]
+				new Expr[]
 				{
 					new ExprExtFun(
 					
 						"GotoPageReplace",
 						Type.typeBool,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							Cache.c3.s1152,
 							new ExprSelect(

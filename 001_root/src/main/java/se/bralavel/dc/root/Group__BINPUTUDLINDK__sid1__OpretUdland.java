@@ -72,18 +72,18 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprExtFun(
 				
 					"GotoPageReplace",
 					Type.typeBool,
-					(Expr[])new Expr[]
+					new Expr[]
 					{
 						Cache.c3.s1152,
 						new ExprFun(
 							FunUserDef.SmallestNotIn_322,
-							(Expr[])new Expr[]
+							new Expr[]
 							{
 								new VariableAttr(
 								new AttrRefWithIndex(42,

@@ -72,21 +72,21 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 			"Button",
 			null,
 			0,
-			(Expr[])new Expr[]
+			new Expr[]
 			{
 				new ExprIf(
 					new ExprFun(
 						FunUserDef.Ask_528,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							Cache.c7.s3100
 						}),
 					new ActionList(
-				(Expr[])new Expr[]
+				new Expr[]
 				{
 					new ExprFun(
 						FunUserDef.DebugMsg_5,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							Cache.c1.s428,
 							Cache.c7.s3097,
@@ -97,7 +97,7 @@ public class Group__BINPUTUDLINDK__sid1__SletLand extends Group {
 					
 						"DeleteForm",
 						Type.typeInstanceNo,
-						(Expr[])new Expr[]
+						new Expr[]
 						{
 							Cache.c3.s1152,
 							new VariableAttr(attr[9])

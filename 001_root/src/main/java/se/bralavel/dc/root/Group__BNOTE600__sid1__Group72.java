@@ -104,17 +104,17 @@ public final void buildRef()
                 new ActionList(
                   new Expr[]{
                     new ActionAssign(attr[(3+303)], 
-                      new VariableLocal(2), (boolean)false),
+                      new VariableLocal(2), false),
                     new ActionAssign(attr[(3+300)], 
-                      new VariableLocal(1), (boolean)false),
+                      new VariableLocal(1), false),
                     new ActionAssign(attr[(3+296)], 
-                      ValueInt.New(0), (boolean)true),
+                      ValueInt.New(0), true),
                     new ActionAssign(attr[(3+313)], 
-                      new VariableLocal(2), (boolean)false),
+                      new VariableLocal(2), false),
                     new ActionAssign(attr[(3+310)], 
-                      new VariableLocal(1), (boolean)false),
+                      new VariableLocal(1), false),
                     new ActionAssign(attr[(3+306)], 
-                      ValueInt.New(0), (boolean)true)
+                      ValueInt.New(0), true)
                   })
                 , 
                 new ActionList(Cache.c1.ea18)
@@ -154,10 +154,10 @@ public final void buildRef()
           new ExprIsLocked(new VariableAttr(attr[(3+296)])),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+299)], new ExprList(new Expr[]{}), (boolean)false),
-              new ActionAssign(attr[(3+300)], new ExprList(new Expr[]{}), (boolean)false),
-              new ActionAssign(attr[(3+302)], ValueInt.New(0), (boolean)true),
-              new ActionAssign(attr[(3+303)], ValueInt.New(0), (boolean)true)
+              new ActionAssign(attr[(3+299)], new ExprList(new Expr[]{}), false),
+              new ActionAssign(attr[(3+300)], new ExprList(new Expr[]{}), false),
+              new ActionAssign(attr[(3+302)], ValueInt.New(0), true),
+              new ActionAssign(attr[(3+303)], ValueInt.New(0), true)
             })
           , 
           new ActionList(Cache.c1.ea18)
@@ -169,12 +169,12 @@ public final void buildRef()
           ),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+304)], new VariableAttr(attr[(3+296)]), (boolean)false)
+              new ActionAssign(attr[(3+304)], new VariableAttr(attr[(3+296)]), false)
             }
           ),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+304)], ValueNothing.valueNothing, (boolean)false)
+              new ActionAssign(attr[(3+304)], ValueNothing.valueNothing, false)
             })
         )
       }
@@ -199,7 +199,7 @@ public final void buildRef()
           new ExprNot(new VariableAttr(attr[(3+297)])),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+296)], ValueInt.New(0), (boolean)true)
+              new ActionAssign(attr[(3+296)], ValueInt.New(0), true)
             }
           ),
           new ActionList(Cache.c1.ea18)
@@ -231,7 +231,7 @@ public final void buildRef()
             },
             Cache.c1.ta167
           ), 
-          (boolean)false
+          false
         ),
         new ExprIf(
           new ExprAndBool(
@@ -250,7 +250,7 @@ public final void buildRef()
                 new ExprList(
                   new Expr[]{ValueNothing.valueNothing}
                 ), 
-                (boolean)false
+                false
               )
             }),
           new ActionList(Cache.c1.ea18)
@@ -292,7 +292,7 @@ public final void buildRef()
                   },
                   Cache.c1.ta167
                 ), 
-                (boolean)false
+                false
               ),
               new ExprIf(
                 new ExprAndBool(
@@ -311,7 +311,7 @@ public final void buildRef()
                       new ExprList(
                         new Expr[]{ValueNothing.valueNothing}
                       ), 
-                      (boolean)false
+                      false
                     )
                   }),
                 new ActionList(Cache.c1.ea18)
@@ -319,7 +319,7 @@ public final void buildRef()
             }),
           new ActionList(Cache.c1.ea18)
         ), 
-        new ActionAssign(attr[(3+298)], ValueInt.New(1), (boolean)false)
+        new ActionAssign(attr[(3+298)], ValueInt.New(1), false)
       }
     )
   );
@@ -349,8 +349,8 @@ public final void buildRef()
     new Restriction(
       new ExprAndBool(new VariableAttr(attr[(3+298)]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
       new Expr[]{
-        new ActionAssign(attr[(3+298)], ValueInt.New(0), (boolean)false),
-        new ActionAssign(attr[(3+302)], new VariableAttr(attr[(3+301)]), (boolean)false)
+        new ActionAssign(attr[(3+298)], ValueInt.New(0), false),
+        new ActionAssign(attr[(3+302)], new VariableAttr(attr[(3+301)]), false)
       }
     )
   );
@@ -404,10 +404,10 @@ public final void buildRef()
           new ExprIsLocked(new VariableAttr(attr[(3+306)])),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+309)], new ExprList(new Expr[]{}), (boolean)false),
-              new ActionAssign(attr[(3+310)], new ExprList(new Expr[]{}), (boolean)false),
-              new ActionAssign(attr[(3+312)], ValueInt.New(0), (boolean)true),
-              new ActionAssign(attr[(3+313)], ValueInt.New(0), (boolean)true)
+              new ActionAssign(attr[(3+309)], new ExprList(new Expr[]{}), false),
+              new ActionAssign(attr[(3+310)], new ExprList(new Expr[]{}), false),
+              new ActionAssign(attr[(3+312)], ValueInt.New(0), true),
+              new ActionAssign(attr[(3+313)], ValueInt.New(0), true)
             })
           , 
           new ActionList(Cache.c1.ea18)
@@ -419,12 +419,12 @@ public final void buildRef()
           ),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+314)], new VariableAttr(attr[(3+306)]), (boolean)false)
+              new ActionAssign(attr[(3+314)], new VariableAttr(attr[(3+306)]), false)
             }
           ),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+314)], ValueNothing.valueNothing, (boolean)false)
+              new ActionAssign(attr[(3+314)], ValueNothing.valueNothing, false)
             })
         )
       }
@@ -447,7 +447,7 @@ public final void buildRef()
           new ExprNot(new VariableAttr(attr[(3+307)])),
           new ActionList(
             new Expr[]{
-              new ActionAssign(attr[(3+306)], ValueInt.New(0), (boolean)true)
+              new ActionAssign(attr[(3+306)], ValueInt.New(0), true)
             }
           ),
           new ActionList(Cache.c1.ea18)
@@ -474,7 +474,7 @@ public final void buildRef()
             },
             Cache.c1.ta167
           ), 
-          (boolean)false
+          false
         ),
         new ExprIf(
           new ExprAndBool(
@@ -493,7 +493,7 @@ public final void buildRef()
                 new ExprList(
                   new Expr[]{ValueNothing.valueNothing}
                 ), 
-                (boolean)false
+                false
               )
             }),
           new ActionList(Cache.c1.ea18)
@@ -531,7 +531,7 @@ public final void buildRef()
                   },
                   Cache.c1.ta167
                 ), 
-                (boolean)false
+                false
               ),
               new ExprIf(
                 new ExprAndBool(
@@ -550,7 +550,7 @@ public final void buildRef()
                       new ExprList(
                         new Expr[]{ValueNothing.valueNothing}
                       ), 
-                      (boolean)false
+                      false
                     )
                   }),
                 new ActionList(Cache.c1.ea18)
@@ -558,7 +558,7 @@ public final void buildRef()
             }),
           new ActionList(Cache.c1.ea18)
         ), 
-        new ActionAssign(attr[(3+308)], ValueInt.New(1), (boolean)false)
+        new ActionAssign(attr[(3+308)], ValueInt.New(1), false)
       }
     )
   );
@@ -584,8 +584,8 @@ public final void buildRef()
     new Restriction(
       new ExprAndBool(new VariableAttr(attr[(3+308)]), new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))), 
       new Expr[]{
-        new ActionAssign(attr[(3+308)], ValueInt.New(0), (boolean)false),
-        new ActionAssign(attr[(3+312)], new VariableAttr(attr[(3+311)]), (boolean)false)
+        new ActionAssign(attr[(3+308)], ValueInt.New(0), false),
+        new ActionAssign(attr[(3+312)], new VariableAttr(attr[(3+311)]), false)
       }
     )
   );

@@ -118,22 +118,22 @@ public final void buildRef()
         Cache.c1.ta14
       ),
       new Expr[]{
-        new ActionAssign(attr[(3+320)], new ExprLength(new VariableAttr(attr[(3+318)])), (boolean)false), 
+        new ActionAssign(attr[(3+320)], new ExprLength(new VariableAttr(attr[(3+318)])), false), 
         new ActionAssignColumn(attr[(3+325)], 
           new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[(3+318)])), 
-          (boolean)false), 
+          false), 
         new ActionAssignColumn(attr[(3+327)], 
           new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[(3+318)])), 
-          (boolean)false), 
+          false), 
         new ActionAssignColumn(attr[(3+329)], 
           new ExprMap(new ExprFourth(new VariableLocal(0)), new VariableAttr(attr[(3+318)])), 
-          (boolean)false), 
+          false), 
         new ActionAssignColumn(attr[(3+331)], 
           new ExprMap(new ExprFifth(new VariableLocal(0)), new VariableAttr(attr[(3+318)])), 
-          (boolean)false), 
+          false), 
         new ActionAssignColumn(attr[(3+333)], 
           new ExprMap(new ExprSixth(new VariableLocal(0)), new VariableAttr(attr[(3+318)])), 
-          (boolean)false)
+          false)
       }
     )
   );

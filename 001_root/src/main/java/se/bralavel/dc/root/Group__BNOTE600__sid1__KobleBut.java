@@ -63,7 +63,7 @@ public final void buildRef()
             },
             Cache.c2.ta852
           ), 
-          (boolean)false)
+          false)
       })
   };
   // Starts as nothing; this group never assigns it.

@@ -64,7 +64,7 @@ public final void buildRef()
             },
             Cache.c2.ta854
           ), 
-          (boolean)false)
+          false)
       })
   };
   // 345 is nothing until the first press, so code reading it must allow for no result.

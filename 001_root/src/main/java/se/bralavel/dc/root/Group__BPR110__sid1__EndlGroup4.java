@@ -325,7 +325,7 @@ public Group__BPR110__sid1__EndlGroup4(Form f, Section PS,  String[] nm, int MS)
          // The indices passed to the children (136, 137, 153) must match the attr indices used in
          // buildRef.
          subNode  = new Section[3];
-         subNode[0]   = new Attr     (f, this, (String)"ValueRows"    , 136, Cache.c1.t170);
+         subNode[0]   = new Attr     (f, this, "ValueRows"    , 136, Cache.c1.t170);
          subNode[1]    = new Endless__BPR110__sid1__EndlGroup4__Endless4
             ( f, this, "Endless4",137);
          subNode[2]    = new Field__GetAccountsAndValueOnRowManager

@@ -312,7 +312,7 @@ public Group__BPR110__sid1__EndlGroup5(Form f, Section PS,  String[] nm, int MS)
          super(f, PS, nm, MS);
          // Child indices 161, 162 and 178 must agree with the attr indices in buildRef.
          subNode  = new Section[3];
-         subNode[0]   = new Attr     (f, this, (String)"ValueRows"    , 161, Cache.c1.t170);
+         subNode[0]   = new Attr     (f, this, "ValueRows"    , 161, Cache.c1.t170);
          subNode[1]    = new Endless__BPR110__sid1__EndlGroup5__Endless5
             ( f, this, "Endless5",162);
          subNode[2]    = new Field__GetAccountsAndValueOnRowManager

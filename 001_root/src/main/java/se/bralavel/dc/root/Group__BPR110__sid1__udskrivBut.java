@@ -57,7 +57,7 @@ public Group__BPR110__sid1__udskrivBut(Form f, Section PS,  String[] nm, int MS)
          subNode  = new Section[2];
          // attr[196] is declared here as a boolean child. Its index must match the one the handler
          // assigns.
-         subNode[0]   = new Attr     (f, this, (String)"Test"    , 196, Type.typeBool);
+         subNode[0]   = new Attr     (f, this, "Test"    , 196, Type.typeBool);
          subNode[1]   = new Field__StandardButton
             ( f, this, Cache.c1.f147, 197);
   }

@@ -118,10 +118,10 @@ attr[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[1
                 
         subNode = new Section[4];
 
-        subNode[0] = (Field__StandardCurrency) new Field__StandardCurrency(_form, this, Cache.c1.f48, 51);
-        subNode[1] = (Field__GetAccountsAndValueOnRowManager) new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.c1.f148, 53);
-        subNode[2] = (Field__StandardCurrency) new Field__StandardCurrency(_form, this, Cache.c1.f42, 60, 0);
-        subNode[3] = (Field__StandardString) new Field__StandardString(_form, this, Cache.c1.f40, 63, 0);
+        subNode[0] = new Field__StandardCurrency(_form, this, Cache.c1.f48, 51);
+        subNode[1] = new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.c1.f148, 53);
+        subNode[2] = new Field__StandardCurrency(_form, this, Cache.c1.f42, 60, 0);
+        subNode[3] = new Field__StandardString(_form, this, Cache.c1.f40, 63, 0);
 
    }
 }

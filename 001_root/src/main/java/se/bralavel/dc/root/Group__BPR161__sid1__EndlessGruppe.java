@@ -111,8 +111,8 @@ attr[90].setObserver(attr[89]);
         // ValueRows has the same type as the GetAccountsAndValueOnRowManager result it is built
         // from.
         subNode[0] = new Attr(_form, this, "ValueRows", 67, Cache.c1.t170);
-        subNode[1] = (Endless__BPR161__sid1__EndlessGruppe__Endless2) new Endless__BPR161__sid1__EndlessGruppe__Endless2(_form, this, "Endless2", 68);
-        subNode[2] = (Field__GetAccountsAndValueOnRowManager) new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.c1.f62, 84);
+        subNode[1] = new Endless__BPR161__sid1__EndlessGruppe__Endless2(_form, this, "Endless2", 68);
+        subNode[2] = new Field__GetAccountsAndValueOnRowManager(_form, this, Cache.c1.f62, 84);
 
    }
 }

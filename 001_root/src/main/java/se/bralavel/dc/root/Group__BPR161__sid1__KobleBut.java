@@ -55,8 +55,8 @@ attr[100].setExpr(ValueNothing.valueNothing);
                 
         subNode = new Section[2];
 
-        subNode[0] = (Endless__BPR161__sid1__KobleBut__Endless1) new Endless__BPR161__sid1__KobleBut__Endless1(_form, this, "Endless1", 92);
-        subNode[1] = (Field__StandardButton) new Field__StandardButton(_form, this, Cache.c1.f146, 99);
+        subNode[0] = new Endless__BPR161__sid1__KobleBut__Endless1(_form, this, "Endless1", 92);
+        subNode[1] = new Field__StandardButton(_form, this, Cache.c1.f146, 99);
 
    }
 }

@@ -60,7 +60,7 @@ attr[104].setExpr(ValueNothing.valueNothing);
         subNode = new Section[2];
 
         subNode[0] = new Attr(_form, this, "Test", 102, Type.typeBool);
-        subNode[1] = (Field__StandardButton) new Field__StandardButton(_form, this, Cache.c1.f147, 103);
+        subNode[1] = new Field__StandardButton(_form, this, Cache.c1.f147, 103);
 
    }
 }

@@ -26,8 +26,8 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BPRAKTIER__sid1__slet extends Group {
 	public final void buildRef()  {
-		Attr[]attr         = (  Attr[])formRoot.attr;
-		Section[]node       = (Section[])formRoot.node;
+		Attr[]attr         = formRoot.attr;
+		Section[]node       = formRoot.node;
 		initSubNodeHash();
 		// The base references are built at most once, even if buildRef is called again.
 		if (!buildRef_hasBeenCalled) super.buildRef();

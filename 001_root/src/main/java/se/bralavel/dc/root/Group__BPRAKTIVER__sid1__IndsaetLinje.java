@@ -11,8 +11,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Group__BPRAKTIVER__sid1__IndsaetLinje extends Group {
 	public final void buildRef()  {
-		Attr[]attr         = (  Attr[])formRoot.attr;
-		Section[]node       = (Section[])formRoot.node;
+		Attr[]attr         = formRoot.attr;
+		Section[]node       = formRoot.node;
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled) super.buildRef();
 		for (int i=0; i<subNode.length; i++) {

@@ -120,7 +120,7 @@ public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form _root,Section parent,String[] _
   super(_root,parent,_name,_accessLevel);
   // The size must match the slots filled here, since buildRef calls buildRef on every slot.
   subNode=new Section[2];
-  subNode[0]  = (Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35)(new Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(_root,this,"Endless35",882));
-  subNode[1]  = (Field__GetAccountsAndValueEngOnRowManager)(new Field__GetAccountsAndValueEngOnRowManager(_root,this,Cache.c1.f219,918));
+  subNode[0]  = new Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(_root,this,"Endless35",882);
+  subNode[1]  = new Field__GetAccountsAndValueEngOnRowManager(_root,this,Cache.c1.f219,918);
 }
 }

@@ -119,7 +119,7 @@ public Group__BPRKAPSKAT__sid1__grpRegInv(Form _root,Section parent,String[] _na
   super(_root,parent,_name,_accessLevel);
   // The size must equal the slots filled, since buildRef visits each one.
   subNode=new Section[2];
-  subNode[0]  = (Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29)(new Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(_root,this,"Endless29",926));
-  subNode[1]  = (Field__GetAccountsAndValueEngOnRowManager)(new Field__GetAccountsAndValueEngOnRowManager(_root,this,Cache.c1.f207,962));
+  subNode[0]  = new Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(_root,this,"Endless29",926);
+  subNode[1]  = new Field__GetAccountsAndValueEngOnRowManager(_root,this,Cache.c1.f207,962);
 }
 }

@@ -30,11 +30,11 @@ public class Group__BSPECSOEFOLK__sid1__Group2 extends Group {
 		}
 		// The handler array is replaced, not appended to, so a repeated buildRef leaves a single
 		// Button handler.
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,
-			(Expr[]) new Expr[] { new ExprExtFun(
+			new Expr[] { new ExprExtFun(
 			"Msg",
 			Type.typeBool,
 			new Expr[] {Cache.c1.s428,Cache.c14.s6509,ValueString.valueString0,},

@@ -36,11 +36,11 @@ public class Group__BSPECUDL__sid1__gaatil extends Group {
 		// nothing there, or attr[57] matches neither string, Cache.c1.ea212 runs instead. The
 		// first match goes to a page named by the selected attr[73] value. The second goes to a
 		// fixed page. Both call EnableUndo first.
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,
-			(Expr[]) new Expr[] { new ExprIf(
+			new Expr[] { new ExprIf(
 			new ExprAnythingIn(
 			new ExprSelect(
 			new ExprAddInt(

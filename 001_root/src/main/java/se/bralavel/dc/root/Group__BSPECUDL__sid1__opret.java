@@ -22,7 +22,7 @@ public class Group__BSPECUDL__sid1__opret extends Group {
 			this.subNode[i].buildRef();
 		}
 		// The same shared list is the fallback branch in gaatil and sletlinje.
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,

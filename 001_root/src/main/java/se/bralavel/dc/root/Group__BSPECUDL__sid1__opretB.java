@@ -27,11 +27,11 @@ public class Group__BSPECUDL__sid1__opretB extends Group {
 		}
 		// The actions run in the order listed: EnableUndo(1) and then GotoPage. The two trailing 1
 		// arguments match those of the fixed-page branch in gaatil.
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,
-			(Expr[]) new Expr[] { new ExprExtFun(
+			new Expr[] { new ExprExtFun(
 			"EnableUndo",
 			Type.typeBool,
 			new Expr[] {ValueInt.New(

@@ -31,11 +31,11 @@ public class Group__BSPECUDL__sid1__sletalt extends Group {
 		// attr[59] and attr[61] are rewritten with the same ExprForall predicate over attr[73], so
 		// the two columns are filtered alike. Local 0 is the element and local 1 is the index
 		// tested against 0. Afterwards attr[52] is set to 0, the counter that indsaetlinje raises.
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,
-			(Expr[]) new Expr[] { new ActionAssignColumn(
+			new Expr[] { new ActionAssignColumn(
 			attr[59],
 			new ExprForall(
 			new ExprEqqInt(

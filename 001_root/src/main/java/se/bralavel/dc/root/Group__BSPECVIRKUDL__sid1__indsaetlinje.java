@@ -27,11 +27,11 @@ public class Group__BSPECVIRKUDL__sid1__indsaetlinje extends Group {
 		}
 		// Each press adds 1 to attr[48], e.g. 4 becomes 5. No upper limit is checked here. sletalt
 		// resets this counter to 0 and sletlinje lowers it by 1.
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,
-			(Expr[]) new Expr[] { new ActionAssign(
+			new Expr[] { new ActionAssign(
 			attr[48],
 			new ExprAddInt(
 			new VariableAttr(

@@ -44,11 +44,11 @@ public class Group__BSPECVIRKUDL__sid1__sletlinje extends Group {
 		// 0 must stay free for the bound row. If attr[71] is empty at that row, only
 		// Cache.c1.ea212 runs. Otherwise the counter attr[48] drops by 1 and ChangeCurrFld moves
 		// to attr[41].
-		this.eventHandler = (EventHandler[]) new EventHandler[] { new EventHandler(
+		this.eventHandler = new EventHandler[] { new EventHandler(
 			"Button",
 			null,
 			0,
-			(Expr[]) new Expr[] { new ExprLocBind(
+			new Expr[] { new ExprLocBind(
 			new LocBind(
 			0,
 			new ExprAddInt(

@@ -50,7 +50,7 @@ public final void buildRef() {
 if(!buildRef_hasBeenCalled)
 	super.buildRef();
 	for(int i = 0; i < subNode.length; i++)
-		((Section)subNode[i]).buildRef();
+		subNode[i].buildRef();
 
 // These values set through attr[] are overwritten at the end of this method through subNode[0] and
 // subNode[1].

@@ -69,7 +69,7 @@ public class Page__BFNODK05__sid1 extends Page {
         // attributes inside the groups (87 through 201). All 89 slots must be filled, or this loop
         // throws a NullPointerException.
         for (int i = 0; i < subNode.length; i++) {
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
         }
 
         // The four blocks of evConvertYear differ only in attribute numbers. Each binds local 0 to

@@ -50,7 +50,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 		if(!buildRef_hasBeenCalled)
 			super.buildRef();
 		for(int i=0;i<subNode.length;i++)
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 
   // Page attributes
   attr[27].setExpr(1);
@@ -74,7 +74,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	attr[38].setDecimals(4);
 	// Cap: when attr[38] holds a value greater than Cache.c1.f166, Msg is called with s167, s168
 	// and an empty string, and attr[38] is set back to f166. An empty attr[38] is not checked.
-	attr[38].setRestriction((Restriction)new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])),new ExprGtDouble(new VariableAttr(attr[38]),Cache.c1.f166)),new Expr[] {
+	attr[38].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[38])),new ExprGtDouble(new VariableAttr(attr[38]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 		Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169),
 		new ActionAssign(attr[38],Cache.c1.f166,false)}));
@@ -93,7 +93,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	attr[42].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,60,7,ValueInt.valueInt1)));
 	attr[42].setDecimals(4);
 	// Same cap as attr[38]. attr[44], attr[46], attr[48] and attr[52] repeat it.
-	attr[42].setRestriction((Restriction)new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[42])),new ExprGtDouble(new VariableAttr(attr[42]),Cache.c1.f166)),new Expr[] {
+	attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[42])),new ExprGtDouble(new VariableAttr(attr[42]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 		Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169),
 		new ActionAssign(attr[42],Cache.c1.f166,false)}));
@@ -103,7 +103,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[44].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,64,7,ValueInt.valueInt1)));
 	attr[44].setDecimals(4);
-	attr[44].setRestriction((Restriction)new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])),new ExprGtDouble(new VariableAttr(attr[44]),Cache.c1.f166)),new Expr[] {
+	attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])),new ExprGtDouble(new VariableAttr(attr[44]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 		Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169),
 		new ActionAssign(attr[44],Cache.c1.f166,false)}));
@@ -112,7 +112,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[46].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(40,36,7,ValueInt.valueInt1)));
 	attr[46].setDecimals(4);
-	attr[46].setRestriction((Restriction)new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])),new ExprGtDouble(new VariableAttr(attr[46]),Cache.c1.f166)),new Expr[] {
+	attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])),new ExprGtDouble(new VariableAttr(attr[46]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 		Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169),
 		new ActionAssign(attr[46],Cache.c1.f166,false)}));
@@ -121,7 +121,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[48].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(40,70,7,ValueInt.valueInt1)));
 	attr[48].setDecimals(4);
-	attr[48].setRestriction((Restriction)new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])),new ExprGtDouble(new VariableAttr(attr[48]),Cache.c1.f166)),new Expr[] {
+	attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])),new ExprGtDouble(new VariableAttr(attr[48]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 		Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169),
 		new ActionAssign(attr[48],Cache.c1.f166,false)}));
@@ -139,7 +139,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[52].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,62,7,ValueInt.valueInt1)));
 	attr[52].setDecimals(4);
-	attr[52].setRestriction((Restriction)new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[52])),new ExprGtDouble(new VariableAttr(attr[52]),Cache.c1.f166)),new Expr[] {
+	attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[52])),new ExprGtDouble(new VariableAttr(attr[52]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
 		Cache.c1.s167, Cache.c1.s168, ValueString.valueString0}, Cache.c1.ta169),
 		new ActionAssign(attr[52],Cache.c1.f166,false)}));

@@ -26,8 +26,8 @@ extends
     */
    public final void buildRef()
    {
-      Attr[]      attr    = (Attr[])      formRoot.attr;
-      Section[]   node    = (Section[])   formRoot.node;
+      Attr[]      attr    = formRoot.attr;
+      Section[]   node    = formRoot.node;
 
       initSubNodeHash();
       

@@ -43,7 +43,7 @@ public class Page__BNOTE700__sid1 extends Page {
      */
     public final void buildRef() {
         // Alias for the form-wide attribute table; every index below is absolute in it.
-        final Attr[] attr = (Attr[])formRoot.attr;
+        final Attr[] attr = formRoot.attr;
         final Section[] node = formRoot.node;
         // Runs on every call, before the guard and before any child is built.
         initSubNodeHash();

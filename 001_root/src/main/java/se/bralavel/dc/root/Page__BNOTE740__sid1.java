@@ -155,7 +155,7 @@ public class Page__BNOTE740__sid1 extends Page {
 			Cache.c3.i1398                       , 
 			Cache.c3.i1166                       , 
 			Cache.c3.i1394                       , 
-			(ValueInt) ValueInt.valueInt8 , 
+			ValueInt.valueInt8 , 
 			Cache.c4.i1917                           , 
 			Cache.c4.i1963                               , 
 			Cache.c4.i1920                           , 
@@ -165,7 +165,7 @@ public class Page__BNOTE740__sid1 extends Page {
 			Cache.c1.i45             , 
 			Cache.c4.i1815                   , 
 			Cache.c5.i2067                     } ) );
-		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[88]) ) , (ValueInt) ValueInt.valueInt0 ) , new ExprList( new Expr[] {
+		attr[48].setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[88]) ) , ValueInt.valueInt0 ) , new ExprList( new Expr[] {
 			Cache.c1.i45                                   , 
 			Cache.c1.i46 , 
 			Cache.c1.i130 , 
@@ -174,13 +174,13 @@ public class Page__BNOTE740__sid1 extends Page {
 		// attr[126] holds no value of its own. It shows attr[128] when the indexed reference is
 		// true and attr[127] otherwise. attr[137], attr[178] and attr[183] repeat this two-store
 		// pattern, each with its own pair.
-		attr[126].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new VariableAttr(attr[128]) , new VariableAttr(attr[127]) ) );
+		attr[126].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new VariableAttr(attr[128]) , new VariableAttr(attr[127]) ) );
 		// When IsEvalOn(1) holds and attr[126] is locked, the restriction first copies attr[126]
 		// into attr[128] or attr[127], and then assigns 0 to attr[126] with the flag true. The
 		// store is chosen by the same indexed reference that attr[126] reads from. Keep both
 		// conditions identical, or a value is written to one store and read back from the other.
 		attr[126].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14 ) , new ExprIsLocked( new VariableAttr(attr[126]) ) ) , new Expr[] {
-			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new ActionList( new Expr[] {
+			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[128] , new VariableAttr(attr[126]) , false ) ,	 } ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[127] , new VariableAttr(attr[126]) , false ) ,	 } ) ) ,
 			new ActionAssign( attr[126] , ValueInt.New(0), true ) ,	 } ) );
@@ -192,14 +192,14 @@ public class Page__BNOTE740__sid1 extends Page {
 		attr[127].setObserver( attr[126] );
 		attr[128].setExpr( ValueNothing.valueNothing );
 		attr[128].setObserver( attr[126] );
-		attr[129].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[126]) ) , (ValueInt) ValueInt.valueInt1 ) );
+		attr[129].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[126]) ) , ValueInt.valueInt1 ) );
 		attr[131].setExpr( 0 );
 		attr[131].setObserver( new AttrRef[] { attr[135], attr[133], } );
-		attr[133].setExpr( new ExprIf( new VariableAttr(attr[131]) , new VariableAttr( new AttrRefWithIndex(0, 356, 7, (ValueInt) ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
-		attr[135].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[131]) , ValueInt.New(1)) , new VariableAttr( new AttrRefWithIndex(0, 358, 7, (ValueInt) ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
-		attr[137].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new VariableAttr(attr[140]) , new VariableAttr(attr[139]) ) );
+		attr[133].setExpr( new ExprIf( new VariableAttr(attr[131]) , new VariableAttr( new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
+		attr[135].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[131]) , ValueInt.New(1)) , new VariableAttr( new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
+		attr[137].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new VariableAttr(attr[140]) , new VariableAttr(attr[139]) ) );
 		attr[137].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14 ) , new ExprIsLocked( new VariableAttr(attr[137]) ) ) , new Expr[] {
-			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new ActionList( new Expr[] {
+			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[140] , new VariableAttr(attr[137]) , false ) ,	 } ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[139] , new VariableAttr(attr[137]) , false ) ,	 } ) ) ,
 			new ActionAssign( attr[137] , ValueInt.New(0), true ) ,	 } ) );
@@ -221,10 +221,10 @@ public class Page__BNOTE740__sid1 extends Page {
 		attr[144].setObserver( new AttrRef[] { attr[192], attr[163], } );
 		// Same pattern as attr[133] and attr[135], driven by attr[154]. attr[150] and attr[152]
 		// read the same two references without any condition.
-		attr[146].setExpr( new ExprIf( new VariableAttr(attr[154]) , new VariableAttr( new AttrRefWithIndex(0, 356, 7, (ValueInt) ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
-		attr[148].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[154]) , ValueInt.New(1)) , new VariableAttr( new AttrRefWithIndex(0, 358, 7, (ValueInt) ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
-		attr[150].setExpr( new VariableAttr( new AttrRefWithIndex(0, 356, 7, (ValueInt) ValueInt.valueInt1) ) );
-		attr[152].setExpr( new VariableAttr( new AttrRefWithIndex(0, 358, 7, (ValueInt) ValueInt.valueInt1) ) );
+		attr[146].setExpr( new ExprIf( new VariableAttr(attr[154]) , new VariableAttr( new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
+		attr[148].setExpr( new ExprIf( new ExprEqqInt( new VariableAttr(attr[154]) , ValueInt.New(1)) , new VariableAttr( new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1) ) , ValueNothing.valueNothing ) );
+		attr[150].setExpr( new VariableAttr( new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1) ) );
+		attr[152].setExpr( new VariableAttr( new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1) ) );
 		attr[154].setExpr( 0 );
 		attr[154].setObserver( new AttrRef[] { attr[148], attr[146], } );
 		attr[156].setExpr( new ExprNeqString( new VariableAttr(attr[183]) , ValueString.valueString0 ) );
@@ -252,9 +252,9 @@ public class Page__BNOTE740__sid1 extends Page {
 		attr[172].setDecimals( 0 );
 		attr[174].setExpr( 1 );
 		attr[176].setExpr( new ExprNeqString( new VariableAttr(attr[126]) , ValueString.valueString0 ) );
-		attr[178].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new VariableAttr(attr[181]) , new VariableAttr(attr[180]) ) );
+		attr[178].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new VariableAttr(attr[181]) , new VariableAttr(attr[180]) ) );
 		attr[178].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14 ) , new ExprIsLocked( new VariableAttr(attr[178]) ) ) , new Expr[] {
-			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new ActionList( new Expr[] {
+			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[181] , new VariableAttr(attr[178]) , false ) ,	 } ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[180] , new VariableAttr(attr[178]) , false ) ,	 } ) ) ,
 			new ActionAssign( attr[178] , ValueInt.New(0), true ) ,	 } ) );
@@ -264,9 +264,9 @@ public class Page__BNOTE740__sid1 extends Page {
 		attr[180].setObserver( attr[178] );
 		attr[181].setExpr( Cache.c8.s3787 );
 		attr[181].setObserver( attr[178] );
-		attr[183].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new VariableAttr(attr[185]) , new VariableAttr(attr[184]) ) );
+		attr[183].setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new VariableAttr(attr[185]) , new VariableAttr(attr[184]) ) );
 		attr[183].setRestriction( new Restriction( new ExprAndBool( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta14 ) , new ExprIsLocked( new VariableAttr(attr[183]) ) ) , new Expr[] {
-			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, (ValueInt) ValueInt.valueInt1) ) , new ActionList( new Expr[] {
+			new ExprIf( new VariableAttr( new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1) ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[185] , new VariableAttr(attr[183]) , false ) ,	 } ) , new ActionList( new Expr[] {
 				new ActionAssign( attr[184] , new VariableAttr(attr[183]) , false ) ,	 } ) ) ,
 			new ActionAssign( attr[183] , ValueInt.New(0), true ) ,	 } ) );
@@ -275,11 +275,11 @@ public class Page__BNOTE740__sid1 extends Page {
 		attr[184].setObserver( attr[183] );
 		attr[185].setExpr( ValueNothing.valueNothing );
 		attr[185].setObserver( attr[183] );
-		attr[186].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[183]) ) , (ValueInt) ValueInt.valueInt1 ) );
+		attr[186].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[183]) ) , ValueInt.valueInt1 ) );
 		attr[188].setExpr( ValueString.valueString0 );
 		attr[188].setObserver( new AttrRef[] { attr[190], attr[189], } );
 		attr[189].setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr(attr[194]) ) , new ExprNotEmpty( new VariableAttr(attr[188]) ) ) ) );
-		attr[190].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[188]) ) , (ValueInt) ValueInt.valueInt1 ) );
+		attr[190].setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr(attr[188]) ) , ValueInt.valueInt1 ) );
 		attr[192].setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[142]) ) , new ExprAnythingIn( new VariableAttr(attr[144]) ) ) );
 		attr[194].setExpr( new VariableAttr(attr[36]) );
 		// Lists every attribute here whose expression reads attr[194], plus attr[64]. Keep this

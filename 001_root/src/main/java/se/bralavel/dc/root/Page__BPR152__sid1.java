@@ -40,8 +40,8 @@ public class Page__BPR152__sid1 extends Page
 	 */
 	public final void buildRef() {
 		// Attributes are indexed by their global number, not by their position in subNode.
-		Attr[]attr=((Attr[])(formRoot.attr));
-Section[]node=((Section[])(formRoot.node));
+		Attr[]attr=formRoot.attr;
+Section[]node=formRoot.node;
 initSubNodeHash();
 
 		// The base class work runs only while buildRef_hasBeenCalled is false, so calling this

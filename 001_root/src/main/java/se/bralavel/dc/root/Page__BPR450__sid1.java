@@ -32,7 +32,7 @@ public class Page__BPR450__sid1 extends Page {
 	 * observer list names the attributes whose expressions read that attribute.
 	 */
 	public final void buildRef() {
-		Attr []attr = (Attr [])formRoot.attr;
+		Attr []attr = formRoot.attr;
 		Section []node = formRoot.node;
 
 		initSubNodeHash();
@@ -45,7 +45,7 @@ public class Page__BPR450__sid1 extends Page {
 		// Child sections build their own references first. The expressions below read attributes
 		// they own, such as 86 inside EndlessGruppe (65–89).
 		for (int i = 0; i < this.subNode.length; ++i)
-			((Section)this.subNode[i]).buildRef();
+			this.subNode[i].buildRef();
 
 		attr[40].setExpr(1);
 		attr[41].setExpr(2);

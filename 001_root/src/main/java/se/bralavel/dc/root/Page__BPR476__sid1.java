@@ -60,7 +60,7 @@ public class Page__BPR476__sid1 extends Page {
 		else
 			super.buildRef();
 		for (int i = 0; i < subNode.length; i++)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 		// FirstAttrNo and LastAttrNo get 1 and 2 here, the same as in the constructor. The calls
 		// at the end of the method give them 40 and 261.
 		attr[40].setExpr(1);

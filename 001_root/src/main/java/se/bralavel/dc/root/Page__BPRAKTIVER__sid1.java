@@ -99,7 +99,7 @@ extends Page
     // Every entry is cast to Section and called, so all 115 slots filled by the constructor must
     // be non-null.
     for (int i=0; i < subNode.length; i++) {
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     }
     // Three handlers. evOkButton sends UpdatePrInput to the attribute reached through
     // AttrRefWithIndex(76, 179, 7, 1). The UpdatePrInput handler here stores the value at

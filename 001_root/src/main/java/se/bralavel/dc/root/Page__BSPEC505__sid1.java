@@ -62,7 +62,7 @@ public class Page__BSPEC505__sid1 extends Page {
 
     // Process all sub nodes
     for (int i=0; i<subNode.length; i++)
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
 
    // The first three actions clear one amount each (79, 53, 65) when its paired flag (80, 54, 66)
    // is true, and run the shared else actions otherwise. Those three amounts are the terms of
