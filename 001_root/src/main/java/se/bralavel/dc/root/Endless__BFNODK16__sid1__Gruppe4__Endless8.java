@@ -141,7 +141,7 @@ extends Endless {
 							false)
 					})
 				)}));
-		attr[377].setObserver((AttrRef)attr[1143]);
+		attr[377].setObserver(attr[1143]);
 		attr[378].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[382],false)));
@@ -247,12 +247,12 @@ extends Endless {
 		// locking the field resets it to 0.
 		attr[384].setExpr((Expr)ValueNothing.valueNothing);
 		attr[384].setEndlessParent((Endless)formRoot.node[369]);
-		attr[384].setObserver((AttrRef)new EndlessInfo(attr[383],(byte)2));
+		attr[384].setObserver(new EndlessInfo(attr[383],(byte)2));
 		// The sign flag starts at 1, so until it is reset the displayed value is the negated
 		// balance.
 		attr[385].setExpr(1);
 		attr[385].setEndlessParent((Endless)formRoot.node[369]);
-		attr[385].setObserver((AttrRef)new EndlessInfo(attr[377],(byte)2));
+		attr[385].setObserver(new EndlessInfo(attr[377],(byte)2));
 		attr[386].setExpr((Expr)ValueNothing.valueNothing);
 		attr[386].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the second amount field, with list attr[393], balance
@@ -314,7 +314,7 @@ extends Endless {
 							attr[397],
 							(Expr)ValueNothing.valueNothing,
 							false)}))}));
-		attr[388].setObserver((AttrRef)attr[1141]);
+		attr[388].setObserver(attr[1141]);
 		attr[389].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[393],false)));
@@ -394,10 +394,10 @@ extends Endless {
 		attr[394].setObserver(new AttrRef[]{new EndlessInfo(attr[388],(byte)2)});
 		attr[395].setExpr((Expr)ValueNothing.valueNothing);
 		attr[395].setEndlessParent((Endless)formRoot.node[369]);
-		attr[395].setObserver((AttrRef)new EndlessInfo(attr[394],(byte)2));
+		attr[395].setObserver(new EndlessInfo(attr[394],(byte)2));
 		attr[396].setExpr(1);
 		attr[396].setEndlessParent((Endless)formRoot.node[369]);
-		attr[396].setObserver((AttrRef)new EndlessInfo(attr[388],(byte)2));
+		attr[396].setObserver(new EndlessInfo(attr[388],(byte)2));
 		attr[397].setExpr((Expr)ValueNothing.valueNothing);
 		attr[397].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the third amount field, with list attr[404], balance
@@ -459,7 +459,7 @@ extends Endless {
 							attr[408],
 							(Expr)ValueNothing.valueNothing,
 							false)}))}));
-		attr[399].setObserver((AttrRef)attr[1139]);
+		attr[399].setObserver(attr[1139]);
 		attr[400].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[404],false)));
@@ -542,10 +542,10 @@ extends Endless {
 		attr[405].setObserver(new AttrRef[]{new EndlessInfo(attr[399],(byte)2)});
 		attr[406].setExpr((Expr)ValueNothing.valueNothing);
 		attr[406].setEndlessParent((Endless)formRoot.node[369]);
-		attr[406].setObserver((AttrRef)new EndlessInfo(attr[405],(byte)2));
+		attr[406].setObserver(new EndlessInfo(attr[405],(byte)2));
 		attr[407].setExpr(1);
 		attr[407].setEndlessParent((Endless)formRoot.node[369]);
-		attr[407].setObserver((AttrRef)new EndlessInfo(attr[399],(byte)2));
+		attr[407].setObserver(new EndlessInfo(attr[399],(byte)2));
 		attr[408].setExpr((Expr)ValueNothing.valueNothing);
 		attr[408].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the fourth amount field, with list attr[415], balance
@@ -608,7 +608,7 @@ extends Endless {
 							(Expr)ValueNothing.valueNothing,
 							false)}))
 		}));
-		attr[410].setObserver((AttrRef)attr[1137]);
+		attr[410].setObserver(attr[1137]);
 		attr[411].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[415],false)));
@@ -689,10 +689,10 @@ extends Endless {
 		attr[416].setObserver(new AttrRef[]{new EndlessInfo(attr[410],(byte)2)});
 		attr[417].setExpr((Expr)ValueNothing.valueNothing);
 		attr[417].setEndlessParent((Endless)formRoot.node[369]);
-		attr[417].setObserver((AttrRef)new EndlessInfo(attr[416],(byte)2));
+		attr[417].setObserver(new EndlessInfo(attr[416],(byte)2));
 		attr[418].setExpr(1);
 		attr[418].setEndlessParent((Endless)formRoot.node[369]);
-		attr[418].setObserver((AttrRef)new EndlessInfo(attr[410],(byte)2));
+		attr[418].setObserver(new EndlessInfo(attr[410],(byte)2));
 		attr[419].setExpr((Expr)ValueNothing.valueNothing);
 		attr[419].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the fifth amount field, with list attr[426], balance
@@ -755,7 +755,7 @@ extends Endless {
 							attr[430],
 							(Expr)ValueNothing.valueNothing,
 							false)}))}));
-		attr[421].setObserver((AttrRef)attr[1135]);
+		attr[421].setObserver(attr[1135]);
 		attr[422].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[426],false)));
@@ -836,10 +836,10 @@ extends Endless {
 		attr[427].setObserver(new AttrRef[]{new EndlessInfo(attr[421],(byte)2)});
 		attr[428].setExpr((Expr)ValueNothing.valueNothing);
 		attr[428].setEndlessParent((Endless)formRoot.node[369]);
-		attr[428].setObserver((AttrRef)new EndlessInfo(attr[427],(byte)2));
+		attr[428].setObserver(new EndlessInfo(attr[427],(byte)2));
 		attr[429].setExpr(1);
 		attr[429].setEndlessParent((Endless)formRoot.node[369]);
-		attr[429].setObserver((AttrRef)new EndlessInfo(attr[421],(byte)2));
+		attr[429].setObserver(new EndlessInfo(attr[421],(byte)2));
 		attr[430].setExpr((Expr)ValueNothing.valueNothing);
 		attr[430].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the sixth amount field, with list attr[437], balance
@@ -983,10 +983,10 @@ extends Endless {
 		attr[438].setObserver(new AttrRef[]{new EndlessInfo(attr[432],(byte)2)});
 		attr[439].setExpr((Expr)ValueNothing.valueNothing);
 		attr[439].setEndlessParent((Endless)formRoot.node[369]);
-		attr[439].setObserver((AttrRef)new EndlessInfo(attr[438],(byte)2));
+		attr[439].setObserver(new EndlessInfo(attr[438],(byte)2));
 		attr[440].setExpr(1);
 		attr[440].setEndlessParent((Endless)formRoot.node[369]);
-		attr[440].setObserver((AttrRef)new EndlessInfo(attr[432],(byte)2));
+		attr[440].setObserver(new EndlessInfo(attr[432],(byte)2));
 		attr[441].setExpr((Expr)ValueNothing.valueNothing);
 		attr[441].setEndlessParent((Endless)formRoot.node[369]);
 		// Counter that reads its own previous value: nothing yields 1, 1 yields 2, and so on. It

@@ -204,7 +204,7 @@ attr[444].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[433]);
 // recomputation.
 attr[444].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[447], 2)
+    new EndlessInfo( attr[447], 2)
     
   }
 );
@@ -239,9 +239,9 @@ attr[446].setRestriction(
 // flag and the displayed amount.
 attr[446].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[447], 2),
-    (AttrRef)new EndlessInfo( attr[442], 2),
-    (AttrRef)new EndlessInfo( attr[441], 2)
+    new EndlessInfo( attr[447], 2),
+    new EndlessInfo( attr[442], 2),
+    new EndlessInfo( attr[441], 2)
     
   }
 );
@@ -294,7 +294,7 @@ attr[447].setRestriction(
 );
 attr[447].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[441], 2)
+    new EndlessInfo( attr[441], 2)
     
   }
 );
@@ -461,7 +461,7 @@ attr[461].setExpr(0);
 attr[461].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[433]);
 attr[461].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[464], 2)
+    new EndlessInfo( attr[464], 2)
     
   }
 );
@@ -493,9 +493,9 @@ attr[463].setRestriction(
 );
 attr[463].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[464], 2),
-    (AttrRef)new EndlessInfo( attr[459], 2),
-    (AttrRef)new EndlessInfo( attr[458], 2)
+    new EndlessInfo( attr[464], 2),
+    new EndlessInfo( attr[459], 2),
+    new EndlessInfo( attr[458], 2)
     
   }
 );
@@ -546,7 +546,7 @@ attr[464].setRestriction(
 );
 attr[464].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[458], 2)
+    new EndlessInfo( attr[458], 2)
     
   }
 );
@@ -596,7 +596,7 @@ attr[475].setExpr(
 attr[475].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[433]);
 attr[475].setObserver(
   new AttrRef[] {
-    (AttrRef)new EndlessInfo( attr[475], 3)
+    new EndlessInfo( attr[475], 3)
     
   }
 );

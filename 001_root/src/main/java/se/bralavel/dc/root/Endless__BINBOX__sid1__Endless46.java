@@ -74,73 +74,73 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
 		// Observer lists name every attr whose expression reads this one: attr[794] for the sum
 		// and attr[804] for the nonzero flag. An operand added to either expression without a
 		// matching entry here would not be re-evaluated when this value changes.
-		attr[760].setObserver(new AttrRef[]{ (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[760].setObserver(new AttrRef[]{ new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[762].setExpr(ValueNothing.valueNothing);
 		attr[762].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[762].setDecimals( 0 );
-		attr[762].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 624, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 714, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[762].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 624, 2, 7),  new AttrRefWithSelection(375, 714, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[764].setExpr(ValueNothing.valueNothing);
 		attr[764].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[764].setDecimals( 0 );
-		attr[764].setObserver(new AttrRef[]{ (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[764].setObserver(new AttrRef[]{ new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[766].setExpr(ValueNothing.valueNothing);
 		attr[766].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[766].setDecimals( 0 );
-		attr[766].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 395, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 425, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[766].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 395, 2, 7),  new AttrRefWithSelection(375, 425, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[768].setExpr(ValueNothing.valueNothing);
 		attr[768].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[768].setDecimals( 0 );
-		attr[768].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 397, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 427, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[768].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 397, 2, 7),  new AttrRefWithSelection(375, 427, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[770].setExpr(ValueNothing.valueNothing);
 		attr[770].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[770].setDecimals( 0 );
-		attr[770].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 417, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 447, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[770].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 417, 2, 7),  new AttrRefWithSelection(375, 447, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[772].setExpr(ValueNothing.valueNothing);
 		attr[772].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[772].setDecimals( 0 );
-		attr[772].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 415, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 445, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[772].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 415, 2, 7),  new AttrRefWithSelection(375, 445, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[774].setExpr(ValueNothing.valueNothing);
 		attr[774].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[774].setDecimals( 0 );
 		// Unlike its neighbours, this list has no EndlessInfo for attr[804], because attr[804]'s
 		// expression never reads attr[774].
-		attr[774].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 554, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 639, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2)});
+		attr[774].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 554, 2, 7),  new AttrRefWithSelection(375, 639, 2, 7),  new EndlessInfo(attr[794], 2)});
 		attr[776].setExpr(ValueNothing.valueNothing);
 		attr[776].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[776].setDecimals( 0 );
-		attr[776].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 411, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 441, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[776].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 411, 2, 7),  new AttrRefWithSelection(375, 441, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[778].setExpr(ValueNothing.valueNothing);
 		attr[778].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[778].setDecimals( 0 );
-		attr[778].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 409, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 439, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[778].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 409, 2, 7),  new AttrRefWithSelection(375, 439, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[780].setExpr(ValueNothing.valueNothing);
 		attr[780].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[780].setDecimals( 0 );
-		attr[780].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 689, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 793, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[780].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 689, 2, 7),  new AttrRefWithSelection(375, 793, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[782].setExpr(ValueNothing.valueNothing);
 		attr[782].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[782].setDecimals( 0 );
-		attr[782].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 696, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 801, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[782].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 696, 2, 7),  new AttrRefWithSelection(375, 801, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[784].setExpr(ValueNothing.valueNothing);
 		attr[784].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[784].setDecimals( 0 );
-		attr[784].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 703, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 809, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[784].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 703, 2, 7),  new AttrRefWithSelection(375, 809, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[786].setExpr(ValueNothing.valueNothing);
 		attr[786].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[786].setDecimals( 0 );
-		attr[786].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 713, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 820, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[786].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 713, 2, 7),  new AttrRefWithSelection(375, 820, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[788].setExpr(ValueNothing.valueNothing);
 		attr[788].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[788].setDecimals( 0 );
-		attr[788].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 429, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 459, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[788].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 429, 2, 7),  new AttrRefWithSelection(375, 459, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[790].setExpr(ValueNothing.valueNothing);
 		attr[790].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[790].setDecimals( 0 );
-		attr[790].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 727, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 836, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[790].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 727, 2, 7),  new AttrRefWithSelection(375, 836, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		attr[792].setExpr(ValueNothing.valueNothing);
 		attr[792].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[792].setDecimals( 0 );
-		attr[792].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 734, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 844, 2, 7),  (AttrRef)new EndlessInfo(attr[794], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[792].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 734, 2, 7),  new AttrRefWithSelection(375, 844, 2, 7),  new EndlessInfo(attr[794], 2),  new EndlessInfo(attr[804], 2)});
 		// Signed running total, evaluated left to right in double arithmetic: 760 + 762 + 764 −
 		// 766 − 768 + 770 − 772 + 774 − 776 − 778 + 780 + 782 + 784 + 786 − 788 + 790 + 792. For
 		// example, 760 = 100, 766 = 30 and all others 0 gives 70. Changing a wrapper between Add
@@ -150,15 +150,15 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
 		attr[794].setDecimals( 0 );
 		// Besides the external selections, the sum feeds attr[800] and the flag attr[804]. Both of
 		// those read it, so both must stay listed here.
-		attr[794].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 50, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 58, 2, 7),  (AttrRef)new AttrRefWithSelection(333, 38, 2, 7),  (AttrRef)new EndlessInfo(attr[800], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[794].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 50, 2, 7),  new AttrRefWithSelection(375, 58, 2, 7),  new AttrRefWithSelection(333, 38, 2, 7),  new EndlessInfo(attr[800], 2),  new EndlessInfo(attr[804], 2)});
 		attr[796].setExpr(ValueNothing.valueNothing);
 		attr[796].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[796].setDecimals( 0 );
-		attr[796].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 421, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 451, 2, 7),  (AttrRef)new EndlessInfo(attr[800], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[796].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 421, 2, 7),  new AttrRefWithSelection(375, 451, 2, 7),  new EndlessInfo(attr[800], 2),  new EndlessInfo(attr[804], 2)});
 		attr[798].setExpr(ValueNothing.valueNothing);
 		attr[798].setEndlessParent( (Endless) formRoot.node[754] );
 		attr[798].setDecimals( 0 );
-		attr[798].setObserver(new AttrRef[]{ (AttrRef)new AttrRefWithSelection(376, 425, 2, 7),  (AttrRef)new AttrRefWithSelection(375, 455, 2, 7),  (AttrRef)new EndlessInfo(attr[800], 2),  (AttrRef)new EndlessInfo(attr[804], 2)});
+		attr[798].setObserver(new AttrRef[]{ new AttrRefWithSelection(376, 425, 2, 7),  new AttrRefWithSelection(375, 455, 2, 7),  new EndlessInfo(attr[800], 2),  new EndlessInfo(attr[804], 2)});
 		// Derived from the sum: 794 − 796 − 798. For example, 1000 − 200 − 50 = 750.
 		attr[800].setExpr(new ExprSubDouble( new ExprSubDouble( new VariableAttr(attr[794], false),  new VariableAttr(attr[796], false)),  new VariableAttr(attr[798], false)) );
 		attr[800].setEndlessParent( (Endless) formRoot.node[754] );
@@ -170,14 +170,14 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
 		attr[802].setEndlessParent( (Endless) formRoot.node[754] );
 		// Registers itself (kind 3) as well as attr[760], whose ExprSelect is keyed on this
 		// counter.
-		attr[802].setObserver(new AttrRef[]{ (AttrRef)new EndlessInfo(attr[802], 3),  (AttrRef)new EndlessInfo(attr[760], 2)});
+		attr[802].setObserver(new AttrRef[]{ new EndlessInfo(attr[802], 3),  new EndlessInfo(attr[760], 2)});
 		// True when any of these attrs is not equal to zero. attr[774] is left out of this chain,
 		// and attr[774] alone does not register attr[804] as an observer. Keep the operand list
 		// and the observer lists matched when editing either.
 		attr[804].setExpr(new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[760], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[762], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[764], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[766], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[768], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[770], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[772], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[776], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[778], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[780], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[782], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[784], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[786], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[788], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[790], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[792], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[794], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[796], false),  ValueInt.valueInt0),  new ExprOrBool( new ExprNeqDouble( new VariableAttr(attr[798], false),  ValueInt.valueInt0),  new ExprNeqDouble( new VariableAttr(attr[800], false),  ValueInt.valueInt0)))))))))))))))))))) );
 		attr[804].setEndlessParent( (Endless) formRoot.node[754] );
 		// The flag's only observer is attr[1050] itself, not an EndlessInfo wrapper.
-		attr[804].setObserver(new AttrRef[]{ (AttrRef)attr[1050]});
+		attr[804].setObserver(new AttrRef[]{ attr[1050]});
 		}
 
 	/**

@@ -70,7 +70,7 @@ public class Endless__BNOTE725__sid1__Endless2 extends Endless {
   attr[114].setExpr(ValueNothing.valueNothing);
   attr[114].setEndlessParent((Endless)formRoot.node[108]);
   // A change to attr[114] notifies attr[174] and, on the same row, 126, 120 and 115.
-  attr[114].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[174], (AttrRef)new EndlessInfo(attr[126], 2), (AttrRef)new EndlessInfo(attr[120], 2), (AttrRef)new EndlessInfo(attr[115], 2)});
+  attr[114].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[174], new EndlessInfo(attr[126], 2), new EndlessInfo(attr[120], 2), new EndlessInfo(attr[115], 2)});
   // This equals attr[222] OR attr[114] empty. The same shape is repeated for 118, 121, 124 and 127
   // with their own source.
   attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[222])), new ExprNotEmpty(new VariableAttr(attr[114], false)))));
@@ -78,14 +78,14 @@ public class Endless__BNOTE725__sid1__Endless2 extends Endless {
   attr[117].setExpr(ValueNothing.valueNothing);
   attr[117].setEndlessParent((Endless)formRoot.node[108]);
   attr[117].setDecimals(0);
-  attr[117].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)new EndlessInfo(attr[123], 2), (AttrRef)new EndlessInfo(attr[120], 2), (AttrRef)new EndlessInfo(attr[118], 2)});
+  attr[117].setObserver(new se.bralavel.dc.base.AttrRef[]{new EndlessInfo(attr[123], 2), new EndlessInfo(attr[120], 2), new EndlessInfo(attr[118], 2)});
   attr[118].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[222])), new ExprNotEmpty(new VariableAttr(attr[117], false)))));
   attr[118].setEndlessParent((Endless)formRoot.node[108]);
   // attr[114] times attr[117], held with 0 decimals. For example, 3 and 250 give 750.
   attr[120].setExpr(new ExprMulDouble(new VariableAttr(attr[114], false), new VariableAttr(attr[117], false)));
   attr[120].setEndlessParent((Endless)formRoot.node[108]);
   attr[120].setDecimals(0);
-  attr[120].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[166], (AttrRef)new EndlessInfo(attr[121], 2)});
+  attr[120].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[166], new EndlessInfo(attr[121], 2)});
   attr[121].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[222])), new ExprNotEmpty(new VariableAttr(attr[120], false)))));
   attr[121].setEndlessParent((Endless)formRoot.node[108]);
   // attr[117] times attr[230]. A change to 117 notifies this row's 123, which in turn notifies
@@ -93,7 +93,7 @@ public class Endless__BNOTE725__sid1__Endless2 extends Endless {
   attr[123].setExpr(new ExprMulDouble(new VariableAttr(attr[117], false), new VariableAttr(attr[230])));
   attr[123].setEndlessParent((Endless)formRoot.node[108]);
   attr[123].setDecimals(0);
-  attr[123].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)new EndlessInfo(attr[126], 2), (AttrRef)new EndlessInfo(attr[124], 2)});
+  attr[123].setObserver(new se.bralavel.dc.base.AttrRef[]{new EndlessInfo(attr[126], 2), new EndlessInfo(attr[124], 2)});
   attr[124].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[222])), new ExprNotEmpty(new VariableAttr(attr[123], false)))));
   attr[124].setEndlessParent((Endless)formRoot.node[108]);
   // attr[114] times attr[123], that is 114 × 117 × 230. For example, 2, 10 and 1.5 give 123 = 15
@@ -101,7 +101,7 @@ public class Endless__BNOTE725__sid1__Endless2 extends Endless {
   attr[126].setExpr(new ExprMulDouble(new VariableAttr(attr[114], false), new VariableAttr(attr[123], false)));
   attr[126].setEndlessParent((Endless)formRoot.node[108]);
   attr[126].setDecimals(0);
-  attr[126].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[169], (AttrRef)new EndlessInfo(attr[127], 2)});
+  attr[126].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[169], new EndlessInfo(attr[127], 2)});
   attr[127].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[222])), new ExprNotEmpty(new VariableAttr(attr[126], false)))));
   attr[127].setEndlessParent((Endless)formRoot.node[108]);
   }

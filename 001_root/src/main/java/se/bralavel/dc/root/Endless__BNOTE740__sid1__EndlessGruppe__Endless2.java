@@ -84,20 +84,20 @@ public class Endless__BNOTE740__sid1__EndlessGruppe__Endless2 extends Endless {
   attr[75].setEndlessParent((Endless)formRoot.node[67]);
   // 75 and 76 carry the same observers, so attr[73] on this row is refreshed whichever source it
   // currently shows.
-  attr[75].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[93], (AttrRef)new AttrRefWithSelection(187, 93, 2, 7), (AttrRef)new EndlessInfo(attr[73], 2)});
+  attr[75].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[93], new AttrRefWithSelection(187, 93, 2, 7), new EndlessInfo(attr[73], 2)});
   attr[76].setExpr(ValueNothing.valueNothing);
   attr[76].setEndlessParent((Endless)formRoot.node[67]);
-  attr[76].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[93], (AttrRef)new AttrRefWithSelection(187, 93, 2, 7), (AttrRef)new EndlessInfo(attr[73], 2)});
+  attr[76].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[93], new AttrRefWithSelection(187, 93, 2, 7), new EndlessInfo(attr[73], 2)});
   attr[78].setExpr(ValueNothing.valueNothing);
   attr[78].setEndlessParent((Endless)formRoot.node[67]);
   attr[78].setDecimals(0);
-  attr[78].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[142], (AttrRef)attr[93], (AttrRef)new AttrRefWithSelection(187, 93, 2, 7)});
+  attr[78].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[142], attr[93], new AttrRefWithSelection(187, 93, 2, 7)});
   attr[79].setExpr(1);
   attr[79].setEndlessParent((Endless)formRoot.node[67]);
   attr[81].setExpr(ValueNothing.valueNothing);
   attr[81].setEndlessParent((Endless)formRoot.node[67]);
   attr[81].setDecimals(0);
-  attr[81].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)attr[144], (AttrRef)attr[93], (AttrRef)new AttrRefWithSelection(187, 93, 2, 7)});
+  attr[81].setObserver(new se.bralavel.dc.base.AttrRef[]{attr[144], attr[93], new AttrRefWithSelection(187, 93, 2, 7)});
   attr[82].setExpr(1);
   attr[82].setEndlessParent((Endless)formRoot.node[67]);
   // Adds 1 to its own value when it has one and otherwise starts at 1. For example, empty gives 1
@@ -105,7 +105,7 @@ public class Endless__BNOTE740__sid1__EndlessGruppe__Endless2 extends Endless {
   attr[84].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[84], true)), new ExprAddInt(new VariableAttr(attr[84], true), ValueInt.valueInt1), ValueInt.valueInt1));
   attr[84].setEndlessParent((Endless)formRoot.node[67]);
   // attr[84] observes itself, with 3 where the other row links in this section use 2.
-  attr[84].setObserver(new se.bralavel.dc.base.AttrRef[]{(AttrRef)new EndlessInfo(attr[84], 3)});
+  attr[84].setObserver(new se.bralavel.dc.base.AttrRef[]{new EndlessInfo(attr[84], 3)});
   }
   /**
    * Only the row-count observers are woken for a single row.

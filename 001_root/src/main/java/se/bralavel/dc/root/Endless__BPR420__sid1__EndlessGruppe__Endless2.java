@@ -75,9 +75,8 @@ public class Endless__BPR420__sid1__EndlessGruppe__Endless2 extends Endless {
 						   ValueInt.valueInt1),
 				    ValueInt.valueInt1));
 	attr[81].setEndlessParent((Endless) formRoot.node[66]);
-	attr[81].setObserver(new AttrRef[] { ((AttrRef)
-							   (new EndlessInfo(attr[81],
-									    3))) });
+	attr[81].setObserver(new AttrRef[] { new EndlessInfo(attr[81],
+									    3) });
     }
 
     public Endless__BPR420__sid1__EndlessGruppe__Endless2(Form form,

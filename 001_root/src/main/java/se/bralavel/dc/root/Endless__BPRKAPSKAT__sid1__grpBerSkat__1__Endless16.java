@@ -475,7 +475,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 								    .valueNothing,
 								false) })) }));
 	attr[116]
-	    .setObserver(new AttrRef[] { (AttrRef) attr[2265],
+	    .setObserver(new AttrRef[] { attr[2265],
 					 new EndlessInfo(attr[129], 2) });
 	attr[117].setExpr((Expr)
 			  new ExprNot((Expr)

@@ -87,7 +87,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         // An observer list names the attributes whose expressions or rules read this one. 145's
         // rules read 144, for example. Keep each list in step when an expression changes.
         attr[144]
-            .setObserver((AttrRef) new EndlessInfo(attr[145], 2));
+            .setObserver(new EndlessInfo(attr[145], 2));
         attr[145]
             .setExpr(1);
         attr[145]
@@ -106,7 +106,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[146]
             .setEndlessParent((Endless) node[138]);
         attr[146]
-            .setObserver((AttrRef) new EndlessInfo(attr[145], 2));
+            .setObserver(new EndlessInfo(attr[145], 2));
         // The flag starts at 0, so the first rule on 145 can fire.
         attr[147]
             .setExpr(0);
@@ -141,7 +141,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr(attr[150], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[149], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
         attr[150]
-            .setObserver((AttrRef) new EndlessInfo(attr[149], 2));
+            .setObserver(new EndlessInfo(attr[149], 2));
         attr[151]
             .setExpr(0);
         attr[151]
@@ -157,7 +157,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[153]
             .setEndlessParent((Endless) node[138]);
         attr[153]
-            .setObserver((AttrRef) new EndlessInfo(attr[150], 2));
+            .setObserver(new EndlessInfo(attr[150], 2));
         // The list depends on 2373 and on 171 being 1. Only 2373 equal to 2 or 4 yields a
         // one-element list, and every other case yields an empty list.
         attr[154]
@@ -194,13 +194,13 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[156]
             .setEndlessParent((Endless) node[138]);
         attr[156]
-            .setObserver((AttrRef) new EndlessInfo(attr[155], 2));
+            .setObserver(new EndlessInfo(attr[155], 2));
         attr[157]
             .setExpr(0);
         attr[157]
             .setEndlessParent((Endless) node[138]);
         attr[157]
-            .setObserver((AttrRef) new EndlessInfo(attr[149], 2));
+            .setObserver(new EndlessInfo(attr[149], 2));
         attr[158]
             .setExpr(ValueNothing.valueNothing);
         attr[158]
@@ -228,7 +228,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
             .setRestriction(new Restriction((Expr) ValueInt.New(1),
    new Expr[]{(Expr) new ExprIf((Expr) new ExprNot((Expr) new VariableAttr(attr[161], false)), (Expr) new ActionList(new Expr[]{(Expr) new ActionAssign(attr[160], (Expr) ValueInt.New(0), true)}), (Expr) new ActionList(Cache.exprs.defaultActions))}));
         attr[161]
-            .setObserver((AttrRef) new EndlessInfo(attr[160], 2));
+            .setObserver(new EndlessInfo(attr[160], 2));
         attr[162]
             .setExpr(0);
         attr[162]
@@ -244,7 +244,7 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[164]
             .setEndlessParent((Endless) node[138]);
         attr[164]
-            .setObserver((AttrRef) new EndlessInfo(attr[161], 2));
+            .setObserver(new EndlessInfo(attr[161], 2));
         attr[165]
             .setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[2373]), ValueInt.valueInt1), new ExprEqqInt(new VariableAttr(attr[171], false), ValueInt.valueInt1)), new ExprList(new Expr[0]),
    new ExprIf(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[2373]), ValueInt.valueInt2), new ExprEqqInt(new VariableAttr(attr[171], false), ValueInt.valueInt1)), new ExprList(new Expr[]{Cache.strings.accountRowChoice2}),
@@ -275,13 +275,13 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
         attr[167]
             .setEndlessParent((Endless) node[138]);
         attr[167]
-            .setObserver((AttrRef) new EndlessInfo(attr[166], 2));
+            .setObserver(new EndlessInfo(attr[166], 2));
         attr[168]
             .setExpr(0);
         attr[168]
             .setEndlessParent((Endless) node[138]);
         attr[168]
-            .setObserver((AttrRef) new EndlessInfo(attr[160], 2));
+            .setObserver(new EndlessInfo(attr[160], 2));
         attr[169]
             .setExpr(ValueNothing.valueNothing);
         attr[169]

@@ -45,39 +45,39 @@ public class Endless__BPROBLIGATIONER__sid1__Endless3 extends se.bralavel.dc.bas
 		attr[288].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[288].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[288].setDecimals(0);
-		attr[288].setObserver((se.bralavel.dc.base.AttrRef)(attr[660]));
+		attr[288].setObserver(attr[660]);
 		attr[290].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[290].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[290].setDecimals(0);
-		attr[290].setObserver((se.bralavel.dc.base.AttrRef)(attr[576]));
+		attr[290].setObserver(attr[576]);
 		attr[292].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[292].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[292].setDecimals(0);
-		attr[292].setObserver((se.bralavel.dc.base.AttrRef)(attr[675]));
+		attr[292].setObserver(attr[675]);
 		attr[294].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[294].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[294].setDecimals(0);
 		attr[296].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[296].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[296].setDecimals(0);
-		attr[296].setObserver((se.bralavel.dc.base.AttrRef)(attr[555]));
+		attr[296].setObserver(attr[555]);
 		attr[298].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[298].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[298].setDecimals(0);
-		attr[298].setObserver((se.bralavel.dc.base.AttrRef)(attr[420]));
+		attr[298].setObserver(attr[420]);
 		attr[300].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[300].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[300].setDecimals(0);
 		attr[302].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[302].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[302].setDecimals(0);
-		attr[302].setObserver((se.bralavel.dc.base.AttrRef)(attr[619]));
+		attr[302].setObserver(attr[619]);
 		// Reads its own value through ExprMakeDefined and adds 1, so an own value of 4 yields 5.
 		// Because the attribute observes itself through EndlessInfo with 3, each re-evaluation
 		// moves it one step.
 		attr[304].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[304], true)), se.bralavel.dc.base.ValueInt.valueInt1));
 		attr[304].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
-		attr[304].setObserver((se.bralavel.dc.base.AttrRef)(new EndlessInfo(attr[304], 3)));
+		attr[304].setObserver(new EndlessInfo(attr[304], 3));
 	}
 	
 	/**

@@ -45,39 +45,39 @@ public class Endless__BPROBLIGATIONER__sid1__Endless4 extends se.bralavel.dc.bas
 		attr[313].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[313].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[313].setDecimals(0);
-		attr[313].setObserver((se.bralavel.dc.base.AttrRef)(attr[652]));
+		attr[313].setObserver(attr[652]);
 		attr[315].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[315].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[315].setDecimals(0);
-		attr[315].setObserver((se.bralavel.dc.base.AttrRef)(attr[650]));
+		attr[315].setObserver(attr[650]);
 		attr[317].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[317].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[317].setDecimals(0);
-		attr[317].setObserver((se.bralavel.dc.base.AttrRef)(attr[662]));
+		attr[317].setObserver(attr[662]);
 		attr[319].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[319].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[319].setDecimals(0);
 		attr[321].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[321].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[321].setDecimals(0);
-		attr[321].setObserver((se.bralavel.dc.base.AttrRef)(attr[668]));
+		attr[321].setObserver(attr[668]);
 		attr[323].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[323].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[323].setDecimals(0);
-		attr[323].setObserver((se.bralavel.dc.base.AttrRef)(attr[664]));
+		attr[323].setObserver(attr[664]);
 		attr[325].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[325].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[325].setDecimals(0);
 		attr[327].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[327].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[327].setDecimals(0);
-		attr[327].setObserver((se.bralavel.dc.base.AttrRef)(attr[670]));
+		attr[327].setObserver(attr[670]);
 		// Reads its own value through ExprMakeDefined and adds 1, so an own value of 7 yields 8.
 		// Because the attribute observes itself through EndlessInfo with 3, each re-evaluation
 		// moves it one step.
 		attr[329].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[329], true)), se.bralavel.dc.base.ValueInt.valueInt1));
 		attr[329].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
-		attr[329].setObserver((se.bralavel.dc.base.AttrRef)(new EndlessInfo(attr[329], 3)));
+		attr[329].setObserver(new EndlessInfo(attr[329], 3));
 	}
 	
 	/**

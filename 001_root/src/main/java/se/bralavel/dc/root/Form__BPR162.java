@@ -76,14 +76,14 @@ public class Form__BPR162 extends Form
 		 // attr[29] reads attr[17] through GetAccountRowManagerIsIncomeStatement, which is why it
 		 // is one of 17's observers. Under the restriction above, while IsEvalOn(1) holds,
 		 // attr[93] gets the row count of attr[17] and attr[98] gets its row captions as a column.
-		 attr[17].setObserver(new AttrRef[] { (AttrRef)attr[64], (AttrRef)attr[56], (AttrRef)attr[29] } );
+		 attr[17].setObserver(new AttrRef[] { attr[64], attr[56], attr[29] } );
 ;
 		attr[18].setExpr(ValueNothing.valueNothing);
 		attr[19].setExpr(0);
 		attr[20].setExpr(0);
 		attr[21].setExpr(ValueNothing.valueNothing);
 		 // NoteNumber notifies only attr[144].
-		 attr[21].setObserver((AttrRef)attr[144] );
+		 attr[21].setObserver(attr[144] );
 // NoteCaption takes its value from attr[153].
 ;
 		attr[22].setExpr(0);
@@ -111,11 +111,11 @@ public class Form__BPR162 extends Form
 		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7,ValueInt.valueInt1)));
 		 // NoteOtherInstance defaults to -1 (unary minus of 1). EnglishLanguage reads an indexed
 		 // reference and notifies 157, 141, 134 and 115.
-		 attr[34].setObserver(new AttrRef[] { (AttrRef)attr[157], (AttrRef)attr[141], (AttrRef)attr[134], (AttrRef)attr[115] } );
+		 attr[34].setObserver(new AttrRef[] { attr[157], attr[141], attr[134], attr[115] } );
 ;
 		attr[35].setExpr(0);
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7,ValueInt.valueInt1)));
-		 attr[36].setObserver((AttrRef)attr[169] );
+		 attr[36].setObserver(attr[169] );
 // UpdateNoteName is true while attr[153] is locked. Then, with evaluation on, attr[157] becomes
 // attr[153] + Cache.c5.s2370 + attr[150] and attr[153] is assigned 0 with the flag true. The
 // concatenation has to read attr[153] before that assignment. TabCaption is a one-element list.

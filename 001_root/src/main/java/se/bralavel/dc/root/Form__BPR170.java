@@ -71,14 +71,14 @@ public class Form__BPR170 extends Form
 		 // attr[29] reads attr[17] and so observes it. Under the restriction above, while
 		 // IsEvalOn(1) holds, attr[92] gets the row count and attr[97] the caption column. These
 		 // are one lower than in BPR162.
-		 attr[17].setObserver(new AttrRef[] { (AttrRef)attr[63], (AttrRef)attr[55], (AttrRef)attr[29] } );
+		 attr[17].setObserver(new AttrRef[] { attr[63], attr[55], attr[29] } );
 ;
 		attr[18].setExpr(ValueNothing.valueNothing);
 		attr[19].setExpr(0);
 		attr[20].setExpr(0);
 		attr[21].setExpr(ValueNothing.valueNothing);
 		 // NoteNumber notifies only attr[143].
-		 attr[21].setObserver((AttrRef)attr[143] );
+		 attr[21].setObserver(attr[143] );
 // NoteCaption takes its value from attr[151].
 ;
 		attr[22].setExpr(0);
@@ -106,11 +106,11 @@ public class Form__BPR170 extends Form
 		attr[34].setExpr(new VariableAttr(new AttrRefWithIndex(0, 53, 7,ValueInt.valueInt1)));
 		 // NoteOtherInstance defaults to -1. EnglishLanguage also notifies attr[151], the source
 		 // of NoteCaption.
-		 attr[34].setObserver(new AttrRef[] { (AttrRef)attr[140], (AttrRef)attr[133], (AttrRef)attr[114], (AttrRef)attr[151] } );
+		 attr[34].setObserver(new AttrRef[] { attr[140], attr[133], attr[114], attr[151] } );
 ;
 		attr[35].setExpr(0);
 		attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(2, 334, 7,ValueInt.valueInt1)));
-		 attr[36].setObserver((AttrRef)attr[163] );
+		 attr[36].setObserver(attr[163] );
 // With no UpdateNoteName, nothing here copies attr[151] into another attribute on lock. TabCaption
 // is a one-element list.
 ;

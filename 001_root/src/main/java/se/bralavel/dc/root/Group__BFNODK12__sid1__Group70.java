@@ -188,7 +188,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			}
 		));
 		 attr[933].setObserver(
-			(AttrRef) attr[932]
+			attr[932]
 		);
 		 attr[934].setExpr(
 			0
@@ -306,7 +306,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			}
 		));
 		 attr[936].setObserver(
-			(AttrRef) attr[937]
+			attr[937]
 		);
 		 // The saldo is taken from the rows only while attr[934] and the flag at (2,41,7,1) both
 		 // hold. Otherwise the cached attr[938] is returned.
@@ -363,19 +363,19 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			(Expr) ValueNothing.valueNothing
 		);
 		 attr[938].setObserver(
-			(AttrRef) attr[937]
+			attr[937]
 		);
 		 attr[939].setExpr(
 			0
 		);
 		 attr[939].setObserver(
-			(AttrRef) attr[932]
+			attr[932]
 		);
 		 attr[940].setExpr(
 			(Expr) ValueNothing.valueNothing
 		);
 		 attr[940].setObserver(
-			(AttrRef) attr[932]
+			attr[932]
 		);
 		 attr[942].setExpr(
 			(Expr) ValueNothing.valueNothing

@@ -188,7 +188,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			}
 		));
 		 attr[946].setObserver(
-			(AttrRef) attr[945]
+			attr[945]
 		);
 		 attr[947].setExpr(
 			0
@@ -305,7 +305,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			}
 		));
 		 attr[949].setObserver(
-			(AttrRef) attr[950]
+			attr[950]
 		);
 		 // The saldo is taken from the rows only while attr[947] and the flag at (2,41,7,1) both
 		 // hold. Otherwise the cached attr[951] is returned.
@@ -362,19 +362,19 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			(Expr) ValueNothing.valueNothing
 		);
 		 attr[951].setObserver(
-			(AttrRef) attr[950]
+			attr[950]
 		);
 		 attr[952].setExpr(
 			0
 		);
 		 attr[952].setObserver(
-			(AttrRef) attr[945]
+			attr[945]
 		);
 		 attr[953].setExpr(
 			(Expr) ValueNothing.valueNothing
 		);
 		 attr[953].setObserver(
-			(AttrRef) attr[945]
+			attr[945]
 		);
 		 attr[955].setExpr(
 			(Expr) ValueNothing.valueNothing

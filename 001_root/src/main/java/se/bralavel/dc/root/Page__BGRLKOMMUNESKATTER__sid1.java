@@ -88,7 +88,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	// 1:805==1). Otherwise it is -(11:5657), so 11:5657 = -300 gives 300.
 	attr[40].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,5657,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,4997,7,ValueInt.valueInt1))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5657,7,ValueInt.valueInt1)))),ValueInt.valueInt0),ValueInt.valueInt0));
 	attr[40].setDecimals(0);
-	attr[40].setObserver((AttrRef)attr[272]);
+	attr[40].setObserver(attr[272]);
 
 	attr[42].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,60,7,ValueInt.valueInt1)));
 	attr[42].setDecimals(4);
@@ -156,23 +156,23 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[56].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,157,7,ValueInt.valueInt1)));
 	attr[56].setDecimals(2);
-	attr[56].setObserver((AttrRef)attr[319]);
+	attr[56].setObserver(attr[319]);
 
 	attr[58].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,159,7,ValueInt.valueInt1)));
 	attr[58].setDecimals(2);
-	attr[58].setObserver((AttrRef)attr[342]);
+	attr[58].setObserver(attr[342]);
 
 	// Gated to 0 unless 1:434 or 1:436 equals 1. Otherwise it is the sum of the selected pair,
 	// floored at 0. The pair is 11:1395 + 11:561 under the attr[50]==2 flag test, else 11:1368 +
 	// 11:1434. For example, -500 + 200 gives 0.
 	attr[60].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1395,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,561,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1368,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,1434,7,ValueInt.valueInt1))),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[60].setDecimals(0);
-	attr[60].setObserver((AttrRef)attr[268]);
+	attr[60].setObserver(attr[268]);
 
 	// Same as attr[60] with the 321/820/813 flags and the pairs 1432+563 or 569+455.
 	attr[62].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1432,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,563,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,569,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,455,7,ValueInt.valueInt1))),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[62].setDecimals(0);
-	attr[62].setObserver((AttrRef)attr[284]);
+	attr[62].setObserver(attr[284]);
 
 	attr[64].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(16,128,7,ValueInt.valueInt1)));
 	attr[64].setDecimals(0);
@@ -226,14 +226,14 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[82].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,89,7,ValueInt.valueInt1)));
 	attr[82].setDecimals(2);
-	attr[82].setObserver((AttrRef)attr[392]);
+	attr[82].setObserver(attr[392]);
 
 	// Value of the boolean field at 83. It is fixed at 0 with no decimals or observers.
 	attr[84].setExpr(0);
 
 	attr[86].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,91,7,ValueInt.valueInt1)));
 	attr[86].setDecimals(2);
-	attr[86].setObserver((AttrRef)attr[406]);
+	attr[86].setObserver(attr[406]);
 
 	attr[88].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(4,275,7,ValueInt.valueInt1)));
 	attr[88].setDecimals(2);
@@ -357,7 +357,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	// Same gate and flags as attr[60], but a single source floored at 0: 11:2059 or 11:2534.
 	attr[130].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2059,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[130].setDecimals(0);
-	attr[130].setObserver((AttrRef)attr[268]);
+	attr[130].setObserver(attr[268]);
 
 	// Unfloored counterpart of attr[62]: 11:563 or 11:455 once the gate passes, otherwise 0.
 	attr[132].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,563,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,455,7,ValueInt.valueInt1))),ValueInt.valueInt0));
@@ -369,7 +369,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	// attr[50]==2 is required in both alternatives.
 	attr[134].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,5659,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5003,7,ValueInt.valueInt1))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5659,7,ValueInt.valueInt1)))),ValueInt.valueInt0),ValueInt.valueInt0));
 	attr[134].setDecimals(0);
-	attr[134].setObserver((AttrRef)attr[288]);
+	attr[134].setObserver(attr[288]);
 
 	// Same pairing as attr[54] but keeps first items equal to 1. With [1,2,1] and [100,50,30] this
 	// gives 130.
@@ -381,7 +381,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	attr[138].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2071,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[138].setDecimals(0);
-	attr[138].setObserver((AttrRef)attr[284]);
+	attr[138].setObserver(attr[284]);
 
 	// Same gate and flags as attr[60], but the chosen source (11:561 or 11:1434) is taken as is,
 	// with no floor.

@@ -62,19 +62,19 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 		attr[ 47]
 			.setExpr( new ExprList(new Expr[] { Cache.c5.i2157, Cache.c3.i1278, Cache.c3.i1353, Cache.c3.i1403, Cache.c3.i1239, Cache.c3.i1365, Cache.c4.i1956, Cache.c5.i2419, Cache.c3.i1100, Cache.c5.i2420, Cache.c5.i2210, Cache.c5.i2054, Cache.c3.i1280, Cache.c3.i1317, Cache.c3.i1355, Cache.c3.i1287, Cache.c3.i1241, Cache.c5.i2205, Cache.c3.i1313, Cache.c5.i2196, Cache.c5.i2421, Cache.c3.i1213, Cache.c5.i2209, Cache.c4.i1912, Cache.c4.i1902, Cache.c4.i1983, Cache.c4.i1948, Cache.c5.i2422, Cache.c3.i1281, Cache.c3.i1135, Cache.c5.i2216, Cache.c4.i1952, Cache.c3.i1319, Cache.c3.i1102, Cache.c5.i2423, Cache.c3.i1357, Cache.c3.i1325, Cache.c3.i1243, Cache.c5.i2203, Cache.c3.i1275, Cache.c5.i2198, Cache.c5.i2424, Cache.c3.i1174, Cache.c5.i2208, Cache.c4.i1913, Cache.c3.i1202, Cache.c3.i1130, Cache.c5.i2154, Cache.c3.i1397, Cache.c3.i1282, Cache.c3.i1211, Cache.c4.i1950, Cache.c5.i2213, Cache.c3.i1320, Cache.c3.i1405, Cache.c4.i1953, Cache.c3.i1359, Cache.c3.i1328, Cache.c3.i1245, Cache.c5.i2200, Cache.c5.i2199, Cache.c5.i2202, Cache.c5.i2425, Cache.c5.i2059, Cache.c3.i1101, Cache.c4.i1914, Cache.c3.i1129, Cache.c3.i1165, Cache.c5.i2155, Cache.c3.i1094, Cache.c3.i1283, Cache.c4.i1966, Cache.c5.i2218, Cache.c4.i1969, Cache.c3.i1323, Cache.c4.i1910, Cache.c5.i2426, Cache.c3.i1361, Cache.c3.i1389, Cache.c5.i2197, Cache.c4.i1990, Cache.c5.i2427, Cache.c5.i2428, Cache.c4.i1986, Cache.c3.i1398, Cache.c3.i1166, Cache.c3.i1394, ValueInt.valueInt8, Cache.c4.i1917, Cache.c4.i1963, Cache.c4.i1920, Cache.c4.i1987, Cache.c4.i1989, Cache.c4.i1955, Cache.c1.i45, Cache.c4.i1815, Cache.c5.i2067 }));
 		attr[ 48]
-			.setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( (AttrRef)attr[ 88]))
+			.setExpr( new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr( attr[ 88]))
 				, ValueInt.valueInt0 ), new ExprList(new Expr[] { Cache.c1.i45, Cache.c1.i46, Cache.c1.i130 }), new ExprList(new Expr[0])));
 		// Shows attr[128] or attr[127], chosen by the indexed attribute (2,42,7). The restriction
 		// below writes back to the same one it reads.
 		attr[126]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-				, new VariableAttr( (AttrRef)attr[128]), new VariableAttr( (AttrRef)attr[127])));
+			.setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( attr[128]), new VariableAttr( attr[127])));
 		// while evaluation is on and the field is locked, write its value back to the selected source attribute and reset it
 		attr[126]
 			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
-				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[126]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-					, new ActionList(new Expr[] { new ActionAssign(attr[128],new VariableAttr( (AttrRef)attr[126]), false) })
-					, new ActionList(new Expr[] { new ActionAssign(attr[127],new VariableAttr( (AttrRef)attr[126]), false) }))
+				, new ExprIsLocked( new VariableAttr( attr[126]))), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[128],new VariableAttr( attr[126]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[127],new VariableAttr( attr[126]), false) }))
 					, new ActionAssign(attr[126], ValueInt.New( 0 ), true) }));
 		// Each observer list names the attributes whose expressions below read this one (attr[176]
 		// and attr[129] both read attr[126]). A new reference must be added here too.
@@ -86,40 +86,40 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 		attr[128].setObserver(attr[126]);
 		// The stored text length plus one, so "ABC" gives 4 and an empty string gives 1.
 		attr[129]
-			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( (AttrRef)attr[126]))
+			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[126]))
 				, ValueInt.valueInt1 ));
 		attr[131].setExpr( 0 );
 		attr[131].setObserver(new AttrRef[] { attr[135], attr[133]});
 		// attr[133] uses attr[131] itself as the condition, while attr[135] requires it to equal
 		// exactly 1. With attr[131] at 2, they can differ.
 		attr[133]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[131])
-				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,356,7,ValueInt.valueInt1))
+			.setExpr( new ExprIf( new VariableAttr( attr[131])
+				, new VariableAttr( new AttrRefWithIndex(0,356,7,ValueInt.valueInt1))
 				, ValueNothing.valueNothing ));
 		attr[135]
-			.setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( (AttrRef)attr[131])
+			.setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[131])
 				, ValueInt.New( 1 ))
-				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,358,7,ValueInt.valueInt1))
+				, new VariableAttr( new AttrRefWithIndex(0,358,7,ValueInt.valueInt1))
 				, ValueNothing.valueNothing ));
 		attr[137]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-				, new VariableAttr( (AttrRef)attr[140]), new VariableAttr( (AttrRef)attr[139])));
+			.setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( attr[140]), new VariableAttr( attr[139])));
 		// Same write-back as attr[126]: the locked value is copied to attr[140] or attr[139] by
 		// the same selector. The copy is listed before the reset to 0 because it reads the value
 		// being reset.
 		attr[137]
 			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
-				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[137]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-					, new ActionList(new Expr[] { new ActionAssign(attr[140],new VariableAttr( (AttrRef)attr[137]), false) })
-					, new ActionList(new Expr[] { new ActionAssign(attr[139],new VariableAttr( (AttrRef)attr[137]), false) }))
+				, new ExprIsLocked( new VariableAttr( attr[137]))), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[140],new VariableAttr( attr[137]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[139],new VariableAttr( attr[137]), false) }))
 					, new ActionAssign(attr[137], ValueInt.New( 0 ), true) }));
 		attr[137].setObserver(attr[138]);
 		// True when attr[194] is true or attr[137] is empty. It is false only when attr[194] is
 		// false and attr[137] holds a value. The same shape recurs for attr[159], attr[166],
 		// attr[179] and attr[189].
 		attr[138]
-			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
-				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[137])))));
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[194]))
+				, new ExprNotEmpty( new VariableAttr( attr[137])))));
 		attr[139].setExpr( ValueNothing.valueNothing );
 		attr[139].setObserver(attr[137]);
 		attr[140].setExpr( ValueNothing.valueNothing );
@@ -127,102 +127,102 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 		// Totals the list in attr[78] with no decimals. attr[161] mirrors this total and attr[170]
 		// subtracts it.
 		attr[142]
-			.setExpr( new ExprSum( new VariableAttr( (AttrRef)attr[78])));
+			.setExpr( new ExprSum( new VariableAttr( attr[78])));
 		attr[142].setDecimals( 0 );
 		attr[142].setObserver(new AttrRef[] { attr[192], attr[161]});
 		attr[144]
-			.setExpr( new ExprSum( new VariableAttr( (AttrRef)attr[81])));
+			.setExpr( new ExprSum( new VariableAttr( attr[81])));
 		attr[144].setDecimals( 0 );
 		attr[144].setObserver(new AttrRef[] { attr[192], attr[163]});
 		// Same pair as attr[133]/attr[135], driven by attr[154] instead of attr[131].
 		attr[146]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[154])
-				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,356,7,ValueInt.valueInt1))
+			.setExpr( new ExprIf( new VariableAttr( attr[154])
+				, new VariableAttr( new AttrRefWithIndex(0,356,7,ValueInt.valueInt1))
 				, ValueNothing.valueNothing ));
 		attr[148]
-			.setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( (AttrRef)attr[154])
+			.setExpr( new ExprIf( new ExprEqqInt( new VariableAttr( attr[154])
 				, ValueInt.New( 1 ))
-				, new VariableAttr( (AttrRef)new AttrRefWithIndex(0,358,7,ValueInt.valueInt1))
+				, new VariableAttr( new AttrRefWithIndex(0,358,7,ValueInt.valueInt1))
 				, ValueNothing.valueNothing ));
 		// Unlike attr[146] and attr[148], these two read the indexed values with no condition.
 		attr[150]
-			.setExpr( new VariableAttr( (AttrRef)new AttrRefWithIndex(0,356,7,ValueInt.valueInt1)));
+			.setExpr( new VariableAttr( new AttrRefWithIndex(0,356,7,ValueInt.valueInt1)));
 		attr[152]
-			.setExpr( new VariableAttr( (AttrRef)new AttrRefWithIndex(0,358,7,ValueInt.valueInt1)));
+			.setExpr( new VariableAttr( new AttrRefWithIndex(0,358,7,ValueInt.valueInt1)));
 		attr[154].setExpr( 0 );
 		attr[154].setObserver(new AttrRef[] { attr[148], attr[146]});
 		attr[156]
-			.setExpr( new ExprNeqString( new VariableAttr( (AttrRef)attr[183])
+			.setExpr( new ExprNeqString( new VariableAttr( attr[183])
 				, ValueString.valueString0 ));
 		// Shows valueString0 while attr[34] is true, otherwise the cached string. attr[165] uses
 		// the same switch with a different string.
 		attr[158]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[34])
+			.setExpr( new ExprIf( new VariableAttr( attr[34])
 				, ValueString.valueString0, Cache.c4.s1870));
 		attr[158].setObserver(attr[159]);
 		attr[159]
-			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
-				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[158])))));
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[194]))
+				, new ExprNotEmpty( new VariableAttr( attr[158])))));
 		attr[161]
-			.setExpr( new VariableAttr( (AttrRef)attr[142])
+			.setExpr( new VariableAttr( attr[142])
 			);
 		attr[161].setDecimals( 0 );
 		attr[161].setObserver(attr[170]);
 		attr[163]
-			.setExpr( new VariableAttr( (AttrRef)attr[144])
+			.setExpr( new VariableAttr( attr[144])
 			);
 		attr[163].setDecimals( 0 );
 		attr[163].setObserver(attr[172]);
 		attr[165]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)attr[34])
+			.setExpr( new ExprIf( new VariableAttr( attr[34])
 				, ValueString.valueString0, Cache.c4.s1871));
 		attr[165].setObserver(attr[166]);
 		attr[166]
-			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
-				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[165])))));
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[194]))
+				, new ExprNotEmpty( new VariableAttr( attr[165])))));
 		attr[168]
-			.setExpr( new VariableAttr( (AttrRef)attr[21]));
+			.setExpr( new VariableAttr( attr[21]));
 		// Remainder after the summed list: attr[60] = 1000 and attr[78] summing to 250 give 750.
 		attr[170]
-			.setExpr( new ExprSubDouble( new VariableAttr( (AttrRef)attr[60])
-				, new VariableAttr( (AttrRef)attr[161])));
+			.setExpr( new ExprSubDouble( new VariableAttr( attr[60])
+				, new VariableAttr( attr[161])));
 		attr[170].setDecimals( 0 );
 		attr[172]
-			.setExpr( new ExprSubDouble( new VariableAttr( (AttrRef)attr[51])
-				, new VariableAttr( (AttrRef)attr[163])));
+			.setExpr( new ExprSubDouble( new VariableAttr( attr[51])
+				, new VariableAttr( attr[163])));
 		attr[172].setDecimals( 0 );
 		attr[174].setExpr( 1 );
 		attr[176]
-			.setExpr( new ExprNeqString( new VariableAttr( (AttrRef)attr[126])
+			.setExpr( new ExprNeqString( new VariableAttr( attr[126])
 				, ValueString.valueString0 ));
 		attr[178]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-				, new VariableAttr( (AttrRef)attr[181]), new VariableAttr( (AttrRef)attr[180])));
+			.setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( attr[181]), new VariableAttr( attr[180])));
 		// Same write-back as attr[126], targeting attr[181] or attr[180].
 		attr[178]
 			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
-				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[178]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-					, new ActionList(new Expr[] { new ActionAssign(attr[181],new VariableAttr( (AttrRef)attr[178]), false) })
-					, new ActionList(new Expr[] { new ActionAssign(attr[180],new VariableAttr( (AttrRef)attr[178]), false) }))
+				, new ExprIsLocked( new VariableAttr( attr[178]))), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[181],new VariableAttr( attr[178]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[180],new VariableAttr( attr[178]), false) }))
 					, new ActionAssign(attr[178], ValueInt.New( 0 ), true) }));
 		attr[178].setObserver(new AttrRef[] { attr[179], attr[23]});
 		attr[179]
-			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
-				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[178])))));
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[194]))
+				, new ExprNotEmpty( new VariableAttr( attr[178])))));
 		// Unlike the other write-back pairs, these two start from cached strings, not nothing.
 		attr[180].setExpr( Cache.c8.s3791 );
 		attr[180].setObserver(attr[178]);
 		attr[181].setExpr( Cache.c8.s3792 );
 		attr[181].setObserver(attr[178]);
 		attr[183]
-			.setExpr( new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-				, new VariableAttr( (AttrRef)attr[185]), new VariableAttr( (AttrRef)attr[184])));
+			.setExpr( new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+				, new VariableAttr( attr[185]), new VariableAttr( attr[184])));
 		// Same write-back as attr[126], targeting attr[185] or attr[184].
 		attr[183]
 			.setRestriction( new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New( 1 ) }, Cache.c1.ta14)
-				, new ExprIsLocked( new VariableAttr( (AttrRef)attr[183]))), new Expr[] { new ExprIf( new VariableAttr( (AttrRef)new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
-					, new ActionList(new Expr[] { new ActionAssign(attr[185],new VariableAttr( (AttrRef)attr[183]), false) })
-					, new ActionList(new Expr[] { new ActionAssign(attr[184],new VariableAttr( (AttrRef)attr[183]), false) }))
+				, new ExprIsLocked( new VariableAttr( attr[183]))), new Expr[] { new ExprIf( new VariableAttr( new AttrRefWithIndex(2,42,7,ValueInt.valueInt1))
+					, new ActionList(new Expr[] { new ActionAssign(attr[185],new VariableAttr( attr[183]), false) })
+					, new ActionList(new Expr[] { new ActionAssign(attr[184],new VariableAttr( attr[183]), false) }))
 					, new ActionAssign(attr[183], ValueInt.New( 0 ), true) }));
 		attr[183].setObserver(new AttrRef[] { attr[186], attr[156]});
 		attr[184].setExpr( ValueNothing.valueNothing );
@@ -230,22 +230,22 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 		attr[185].setExpr( ValueNothing.valueNothing );
 		attr[185].setObserver(attr[183]);
 		attr[186]
-			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( (AttrRef)attr[183]))
+			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[183]))
 				, ValueInt.valueInt1 ));
 		attr[188].setExpr( ValueString.valueString0 );
 		attr[188].setObserver(new AttrRef[] { attr[190], attr[189]});
 		attr[189]
-			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( (AttrRef)attr[194]))
-				, new ExprNotEmpty( new VariableAttr( (AttrRef)attr[188])))));
+			.setExpr( new ExprNot( new ExprAndBool( new ExprNot( new VariableAttr( attr[194]))
+				, new ExprNotEmpty( new VariableAttr( attr[188])))));
 		attr[190]
-			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( (AttrRef)attr[188]))
+			.setExpr( new ExprAddInt( new ExprStringLength( new VariableAttr( attr[188]))
 				, ValueInt.valueInt1 ));
 		// True when either summed list (attr[142] or attr[144]) has any entry.
 		attr[192]
-			.setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr( (AttrRef)attr[142]))
-				, new ExprAnythingIn( new VariableAttr( (AttrRef)attr[144]))));
+			.setExpr( new ExprOrBool( new ExprAnythingIn( new VariableAttr( attr[142]))
+				, new ExprAnythingIn( new VariableAttr( attr[144]))));
 		attr[194]
-			.setExpr( new VariableAttr( (AttrRef)attr[36])
+			.setExpr( new VariableAttr( attr[36])
 			);
 		// attr[194] copies attr[36], and every "empty or attr[194]" check above is listed here so
 		// it re-evaluates.

@@ -90,8 +90,8 @@ public class Page__BPR210__sid1 extends Page
 		// Each observer listed here is an attribute whose expression reads attr[105]. Keep this
 		// list in step with those expressions when either changes.
 		attr[105].setObserver(new AttrRef[] {
-(AttrRef)attr[149],
-(AttrRef)attr[106] }); 
+attr[149],
+attr[106] }); 
 		// One more than the text length, so "abc" gives 4.
 		attr[106].setExpr(
 			new ExprAddInt(
@@ -103,8 +103,8 @@ public class Page__BPR210__sid1 extends Page
 		); 
 		attr[108].setExpr(0);
 		attr[108].setObserver(new AttrRef[] {
-(AttrRef)attr[112],
-(AttrRef)attr[110] }); 
+attr[112],
+attr[110] }); 
 		// Takes the indexed value only while attr[108] holds. Otherwise the value is nothing.
 		attr[110].setExpr(
 			new ExprIf(
@@ -156,8 +156,8 @@ public class Page__BPR210__sid1 extends Page
 		);
 		attr[117].setDecimals(0);
 		attr[117].setObserver(new AttrRef[] {
-(AttrRef)attr[161],
-(AttrRef)attr[136] }); 
+attr[161],
+attr[136] }); 
 		attr[119].setExpr(
 			new ExprSum(
 				new VariableAttr(attr[79])
@@ -165,8 +165,8 @@ public class Page__BPR210__sid1 extends Page
 		);
 		attr[119].setDecimals(0);
 		attr[119].setObserver(new AttrRef[] {
-(AttrRef)attr[161],
-(AttrRef)attr[138] }); 
+attr[161],
+attr[138] }); 
 		attr[121].setExpr(
 			new ExprIf(
 				new VariableAttr(attr[129]),
@@ -208,8 +208,8 @@ public class Page__BPR210__sid1 extends Page
 		); 
 		attr[129].setExpr(0);
 		attr[129].setObserver(new AttrRef[] {
-(AttrRef)attr[123],
-(AttrRef)attr[121] }); 
+attr[123],
+attr[121] }); 
 		attr[131].setExpr(
 			new ExprNeqString(
 				new VariableAttr(attr[154]),
@@ -300,8 +300,8 @@ public class Page__BPR210__sid1 extends Page
 		); 
 		// attr[23] is outside this page, yet it is told when this text changes.
 		attr[151].setObserver(new AttrRef[] {
-(AttrRef)attr[152],
-(AttrRef)attr[23] }); 
+attr[152],
+attr[23] }); 
 		attr[152].setExpr(
 			new ExprNot(
 				new ExprAndBool(
@@ -316,8 +316,8 @@ public class Page__BPR210__sid1 extends Page
 		); 
 		attr[154].setExpr(ValueNothing.valueNothing);
 		attr[154].setObserver(new AttrRef[] {
-(AttrRef)attr[155],
-(AttrRef)attr[131] }); 
+attr[155],
+attr[131] }); 
 		attr[155].setExpr(
 			new ExprAddInt(
 				new ExprStringLength(
@@ -328,8 +328,8 @@ public class Page__BPR210__sid1 extends Page
 		); 
 		attr[157].setExpr(ValueString.valueString0);
 		attr[157].setObserver(new AttrRef[] {
-(AttrRef)attr[159],
-(AttrRef)attr[158] }); 
+attr[159],
+attr[158] }); 
 		attr[158].setExpr(
 			new ExprNot(
 				new ExprAndBool(
@@ -368,12 +368,12 @@ public class Page__BPR210__sid1 extends Page
 		// The observer list includes attr[64], which lies outside this page's 40..163 range, so a
 		// change in attr[36] also reaches beyond this page.
 		attr[163].setObserver(new AttrRef[] {
-(AttrRef)attr[158],
-(AttrRef)attr[152],
-(AttrRef)attr[141],
-(AttrRef)attr[134],
-(AttrRef)attr[115],
-(AttrRef)attr[64] }); 
+attr[158],
+attr[152],
+attr[141],
+attr[134],
+attr[115],
+attr[64] }); 
 		((Attr)subNode[0]).setExpr(40);
 		((Attr)subNode[1]).setExpr(163);
 	}
