@@ -67,23 +67,23 @@ public class Endless__BFNODK14__sid1__Saldo11__Endless12 extends Endless {
     // copy attr[127] into attr[130] or attr[129], picked by the same test as the expression above.
     // Only then do they reset attr[127] to 0; listing the reset first would copy 0.
     attr[127].setRestriction(new Restriction(new ExprAndBool(
-                 (Expr) new ExprExtFun("IsEvalOn",
+                 new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
                     Cache.shared.isEvalOnArgs
                   ),
-                 (Expr) new ExprIsLocked(
+                 new ExprIsLocked(
                     new VariableAttr(attr[127], false))
                  ),
                  new Expr[] {
-                  (Expr) new ExprIf(
+                  new ExprIf(
                   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[130],
                     new VariableAttr(attr[127], false), false)}),
                   new ActionList(new Expr[] {new ActionAssign(attr[129],
                     new VariableAttr(attr[127], false), false)})
                   ),
-                 (Expr) new ActionAssign(attr[127], ValueInt.New(0), true)
+                 new ActionAssign(attr[127], ValueInt.New(0), true)
                }));
 
 // attr 128 (sub)
@@ -109,10 +109,10 @@ public class Endless__BFNODK14__sid1__Saldo11__Endless12 extends Endless {
     attr[133].setEndlessParent((Endless) node[121]);
 // attr 135 (sub)
     attr[135].setExpr(new ExprIf(
-                       (Expr) new ExprAnythingIn(
-                         (Expr) new VariableAttr(attr[135], true)),
+                       new ExprAnythingIn(
+                         new VariableAttr(attr[135], true)),
                        new ExprAddInt(
-                         (Expr) new VariableAttr(attr[135], true), ValueInt.valueInt1),
+                         new VariableAttr(attr[135], true), ValueInt.valueInt1),
                        ValueInt.valueInt1));
     // attr[135] counts from its own value: with nothing in it the result is 1, otherwise its own
     // value plus 1, so 4 becomes 5.

@@ -67,23 +67,23 @@ public class Endless__BFNODK14__sid1__Saldo12__Endless13 extends Endless {
     // copy attr[151] into attr[154] or attr[153], picked by the same test as the expression above.
     // Only then do they reset attr[151] to 0; listing the reset first would copy 0.
     attr[151].setRestriction(new Restriction(new ExprAndBool(
-                 (Expr) new ExprExtFun("IsEvalOn",
+                 new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
                     Cache.shared.isEvalOnArgs
                   ),
-                 (Expr) new ExprIsLocked(
+                 new ExprIsLocked(
                     new VariableAttr(attr[151], false))
                  ),
                  new Expr[] {
-                  (Expr) new ExprIf(
+                  new ExprIf(
                   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[154],
                     new VariableAttr(attr[151], false), false)}),
                   new ActionList(new Expr[] {new ActionAssign(attr[153],
                     new VariableAttr(attr[151], false), false)})
                   ),
-                 (Expr) new ActionAssign(attr[151], ValueInt.New(0), true)
+                 new ActionAssign(attr[151], ValueInt.New(0), true)
                }));
 
 // attr 152 (sub)
@@ -109,10 +109,10 @@ public class Endless__BFNODK14__sid1__Saldo12__Endless13 extends Endless {
     attr[157].setEndlessParent((Endless) node[145]);
 // attr 159 (sub)
     attr[159].setExpr(new ExprIf(
-                       (Expr) new ExprAnythingIn(
-                         (Expr) new VariableAttr(attr[159], true)),
+                       new ExprAnythingIn(
+                         new VariableAttr(attr[159], true)),
                        new ExprAddInt(
-                         (Expr) new VariableAttr(attr[159], true), ValueInt.valueInt1),
+                         new VariableAttr(attr[159], true), ValueInt.valueInt1),
                        ValueInt.valueInt1));
     // attr[159] counts from its own value: with nothing in it the result is 1, otherwise its own
     // value plus 1, so 4 becomes 5.

@@ -67,23 +67,23 @@ public class Endless__BFNODK14__sid1__Saldo13__Endless14 extends Endless {
     // copy attr[175] into attr[178] or attr[177], picked by the same test as the expression above.
     // Only then do they reset attr[175] to 0; listing the reset first would copy 0.
     attr[175].setRestriction(new Restriction(new ExprAndBool(
-                 (Expr) new ExprExtFun("IsEvalOn",
+                 new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
                     Cache.shared.isEvalOnArgs
                   ),
-                 (Expr) new ExprIsLocked(
+                 new ExprIsLocked(
                     new VariableAttr(attr[175], false))
                  ),
                  new Expr[] {
-                  (Expr) new ExprIf(
+                  new ExprIf(
                   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[178],
                     new VariableAttr(attr[175], false), false)}),
                   new ActionList(new Expr[] {new ActionAssign(attr[177],
                     new VariableAttr(attr[175], false), false)})
                   ),
-                 (Expr) new ActionAssign(attr[175], ValueInt.New(0), true)
+                 new ActionAssign(attr[175], ValueInt.New(0), true)
                }));
 
 // attr 176 (sub)
@@ -109,10 +109,10 @@ public class Endless__BFNODK14__sid1__Saldo13__Endless14 extends Endless {
     attr[181].setEndlessParent((Endless) node[169]);
 // attr 183 (sub)
     attr[183].setExpr(new ExprIf(
-                       (Expr) new ExprAnythingIn(
-                         (Expr) new VariableAttr(attr[183], true)),
+                       new ExprAnythingIn(
+                         new VariableAttr(attr[183], true)),
                        new ExprAddInt(
-                         (Expr) new VariableAttr(attr[183], true), ValueInt.valueInt1),
+                         new VariableAttr(attr[183], true), ValueInt.valueInt1),
                        ValueInt.valueInt1));
     // attr[183] counts from its own value: with nothing in it the result is 1, otherwise its own
     // value plus 1, so 4 becomes 5.

@@ -67,23 +67,23 @@ public class Endless__BFNODK14__sid1__Saldo14__Endless15 extends Endless {
     // copy attr[199] into attr[202] or attr[201], picked by the same test as the expression above.
     // Only then do they reset attr[199] to 0; listing the reset first would copy 0.
     attr[199].setRestriction(new Restriction(new ExprAndBool(
-                 (Expr) new ExprExtFun("IsEvalOn",
+                 new ExprExtFun("IsEvalOn",
                     Type.typeBool,
                     new Expr[] {ValueInt.New(1)},
                     Cache.shared.isEvalOnArgs
                   ),
-                 (Expr) new ExprIsLocked(
+                 new ExprIsLocked(
                     new VariableAttr(attr[199], false))
                  ),
                  new Expr[] {
-                  (Expr) new ExprIf(
+                  new ExprIf(
                   new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
                   new ActionList(new Expr[] {new ActionAssign(attr[202],
                     new VariableAttr(attr[199], false), false)}),
                   new ActionList(new Expr[] {new ActionAssign(attr[201],
                     new VariableAttr(attr[199], false), false)})
                   ),
-                 (Expr) new ActionAssign(attr[199], ValueInt.New(0), true)
+                 new ActionAssign(attr[199], ValueInt.New(0), true)
                }));
 
 // attr 200 (sub)
@@ -109,10 +109,10 @@ public class Endless__BFNODK14__sid1__Saldo14__Endless15 extends Endless {
     attr[205].setEndlessParent((Endless) node[193]);
 // attr 207 (sub)
     attr[207].setExpr(new ExprIf(
-                       (Expr) new ExprAnythingIn(
-                         (Expr) new VariableAttr(attr[207], true)),
+                       new ExprAnythingIn(
+                         new VariableAttr(attr[207], true)),
                        new ExprAddInt(
-                         (Expr) new VariableAttr(attr[207], true), ValueInt.valueInt1),
+                         new VariableAttr(attr[207], true), ValueInt.valueInt1),
                        ValueInt.valueInt1));
     // attr[207] counts from its own value: with nothing in it the result is 1, otherwise its own
     // value plus 1, so 4 becomes 5.

@@ -64,9 +64,9 @@ extends Endless {
 		attr[371].setEndlessParent((Endless)formRoot.node[369]);
 		attr[372].setExpr(Integer.MAX_VALUE);
 		attr[372].setEndlessParent((Endless)formRoot.node[369]);
-		attr[373].setExpr((Expr)ValueNothing.valueNothing);
+		attr[373].setExpr(ValueNothing.valueNothing);
 		attr[373].setEndlessParent((Endless)formRoot.node[369]);
-		attr[375].setExpr((Expr)ValueNothing.valueNothing);
+		attr[375].setExpr(ValueNothing.valueNothing);
 		attr[375].setEndlessParent((Endless)formRoot.node[369]);
 		// Displayed value of the first amount field. It is nothing while the row list is empty
 		// (attr[378]). Otherwise it is the balance attr[383], negated while attr[385] is set: with
@@ -97,7 +97,7 @@ extends Endless {
 		// attr[386] receives the field's own value only while the row list is empty; with rows
 		// present it is set to nothing. As in the expression, the constant 0 in the OR has no
 		// effect.
-		attr[377].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[377].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
 					new VariableAttr(attr[377],false)),
@@ -137,7 +137,7 @@ extends Endless {
 					new Expr[]{
 						new ActionAssign(
 							attr[386],
-							(Expr)ValueNothing.valueNothing,
+							ValueNothing.valueNothing,
 							false)
 					})
 				)}));
@@ -148,7 +148,7 @@ extends Endless {
 		attr[378].setEndlessParent((Endless)formRoot.node[369]);
 		// Whenever the row list is non-empty, the field attr[377] is assigned 0 with the third
 		// argument true, the same form the lock action uses for attr[384] and attr[385].
-		attr[378].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[378].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprNot(
 					new VariableAttr(attr[378],false)),
@@ -179,7 +179,7 @@ extends Endless {
 		attr[382].setEndlessParent((Endless)formRoot.node[369]);
 		// Any change to the first row list sets attr[380] to 1, which makes attr[383] call the
 		// external function on its next evaluation.
-		attr[382].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[382].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ActionAssign(
 				attr[380],
 				ValueInt.New(1),
@@ -208,13 +208,13 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
 				new Expr[]{
 					new VariableAttr(attr[382],false),
-					(Expr)ValueInt.valueInt0,
+					ValueInt.valueInt0,
 					ValueInt.New(0)},
 				Cache.exprTables.saldoArgTypes
 				),
@@ -232,7 +232,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[380],
@@ -245,7 +245,7 @@ extends Endless {
 		attr[383].setObserver(new AttrRef[]{new EndlessInfo(attr[377],(byte)2)});
 		// The cached balance starts as nothing. Only attr[383]'s restriction writes it, and
 		// locking the field resets it to 0.
-		attr[384].setExpr((Expr)ValueNothing.valueNothing);
+		attr[384].setExpr(ValueNothing.valueNothing);
 		attr[384].setEndlessParent((Endless)formRoot.node[369]);
 		attr[384].setObserver(new EndlessInfo(attr[383],(byte)2));
 		// The sign flag starts at 1, so until it is reset the displayed value is the negated
@@ -253,7 +253,7 @@ extends Endless {
 		attr[385].setExpr(1);
 		attr[385].setEndlessParent((Endless)formRoot.node[369]);
 		attr[385].setObserver(new EndlessInfo(attr[377],(byte)2));
-		attr[386].setExpr((Expr)ValueNothing.valueNothing);
+		attr[386].setExpr(ValueNothing.valueNothing);
 		attr[386].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the second amount field, with list attr[393], balance
 		// attr[394] and sign flag attr[396].
@@ -275,7 +275,7 @@ extends Endless {
 	);
 		attr[388].setEndlessParent((Endless)formRoot.node[369]);
 		attr[388].setDecimals(0);
-		attr[388].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[388].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
 					new VariableAttr(attr[388],false)),
@@ -312,14 +312,14 @@ extends Endless {
 					new Expr[]{
 						new ActionAssign(
 							attr[397],
-							(Expr)ValueNothing.valueNothing,
+							ValueNothing.valueNothing,
 							false)}))}));
 		attr[388].setObserver(attr[1141]);
 		attr[389].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[393],false)));
 		attr[389].setEndlessParent((Endless)formRoot.node[369]);
-		attr[389].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[389].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprNot(
 					new VariableAttr(attr[389],false)),
@@ -343,7 +343,7 @@ extends Endless {
 		attr[393].setExpr(
 			new ExprList(new Expr[0]));
 		attr[393].setEndlessParent((Endless)formRoot.node[369]);
-		attr[393].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[393].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ActionAssign(
 				attr[391],
 				ValueInt.New(1),
@@ -361,7 +361,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -381,7 +381,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[391],
@@ -392,13 +392,13 @@ extends Endless {
 					new VariableAttr(attr[394],false),
 					false)}));
 		attr[394].setObserver(new AttrRef[]{new EndlessInfo(attr[388],(byte)2)});
-		attr[395].setExpr((Expr)ValueNothing.valueNothing);
+		attr[395].setExpr(ValueNothing.valueNothing);
 		attr[395].setEndlessParent((Endless)formRoot.node[369]);
 		attr[395].setObserver(new EndlessInfo(attr[394],(byte)2));
 		attr[396].setExpr(1);
 		attr[396].setEndlessParent((Endless)formRoot.node[369]);
 		attr[396].setObserver(new EndlessInfo(attr[388],(byte)2));
-		attr[397].setExpr((Expr)ValueNothing.valueNothing);
+		attr[397].setExpr(ValueNothing.valueNothing);
 		attr[397].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the third amount field, with list attr[404], balance
 		// attr[405] and sign flag attr[407].
@@ -420,7 +420,7 @@ extends Endless {
 	);
 		attr[399].setEndlessParent((Endless)formRoot.node[369]);
 		attr[399].setDecimals(0);
-		attr[399].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[399].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
 					new VariableAttr(attr[399],false)),
@@ -457,14 +457,14 @@ extends Endless {
 					new Expr[]{
 						new ActionAssign(
 							attr[408],
-							(Expr)ValueNothing.valueNothing,
+							ValueNothing.valueNothing,
 							false)}))}));
 		attr[399].setObserver(attr[1139]);
 		attr[400].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[404],false)));
 		attr[400].setEndlessParent((Endless)formRoot.node[369]);
-		attr[400].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[400].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprNot(
 					new VariableAttr(attr[400],false)),
@@ -491,7 +491,7 @@ extends Endless {
 		attr[404].setExpr(
 			new VariableAttr(attr[382],false));
 		attr[404].setEndlessParent((Endless)formRoot.node[369]);
-		attr[404].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[404].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ActionAssign(
 				attr[402],
 				ValueInt.New(1),
@@ -509,7 +509,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -529,7 +529,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[402],
@@ -540,13 +540,13 @@ extends Endless {
 					new VariableAttr(attr[405],false),
 					false)}));
 		attr[405].setObserver(new AttrRef[]{new EndlessInfo(attr[399],(byte)2)});
-		attr[406].setExpr((Expr)ValueNothing.valueNothing);
+		attr[406].setExpr(ValueNothing.valueNothing);
 		attr[406].setEndlessParent((Endless)formRoot.node[369]);
 		attr[406].setObserver(new EndlessInfo(attr[405],(byte)2));
 		attr[407].setExpr(1);
 		attr[407].setEndlessParent((Endless)formRoot.node[369]);
 		attr[407].setObserver(new EndlessInfo(attr[399],(byte)2));
-		attr[408].setExpr((Expr)ValueNothing.valueNothing);
+		attr[408].setExpr(ValueNothing.valueNothing);
 		attr[408].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the fourth amount field, with list attr[415], balance
 		// attr[416] and sign flag attr[418].
@@ -568,7 +568,7 @@ extends Endless {
 	);
 		attr[410].setEndlessParent((Endless)formRoot.node[369]);
 		attr[410].setDecimals(0);
-		attr[410].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[410].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
 					new VariableAttr(attr[410],false)),
@@ -605,7 +605,7 @@ extends Endless {
 					new Expr[]{
 						new ActionAssign(
 							attr[419],
-							(Expr)ValueNothing.valueNothing,
+							ValueNothing.valueNothing,
 							false)}))
 		}));
 		attr[410].setObserver(attr[1137]);
@@ -613,7 +613,7 @@ extends Endless {
 			new ExprEmpty(
 				new VariableAttr(attr[415],false)));
 		attr[411].setEndlessParent((Endless)formRoot.node[369]);
-		attr[411].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[411].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprNot(
 					new VariableAttr(attr[411],false)),
@@ -638,7 +638,7 @@ extends Endless {
 		attr[415].setExpr(
 			new VariableAttr(attr[382],false));
 		attr[415].setEndlessParent((Endless)formRoot.node[369]);
-		attr[415].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[415].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ActionAssign(
 				attr[413],
 				ValueInt.New(1),
@@ -656,7 +656,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -676,7 +676,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[413],
@@ -687,13 +687,13 @@ extends Endless {
 					new VariableAttr(attr[416],false),
 					false)}));
 		attr[416].setObserver(new AttrRef[]{new EndlessInfo(attr[410],(byte)2)});
-		attr[417].setExpr((Expr)ValueNothing.valueNothing);
+		attr[417].setExpr(ValueNothing.valueNothing);
 		attr[417].setEndlessParent((Endless)formRoot.node[369]);
 		attr[417].setObserver(new EndlessInfo(attr[416],(byte)2));
 		attr[418].setExpr(1);
 		attr[418].setEndlessParent((Endless)formRoot.node[369]);
 		attr[418].setObserver(new EndlessInfo(attr[410],(byte)2));
-		attr[419].setExpr((Expr)ValueNothing.valueNothing);
+		attr[419].setExpr(ValueNothing.valueNothing);
 		attr[419].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the fifth amount field, with list attr[426], balance
 		// attr[427] and sign flag attr[429].
@@ -716,7 +716,7 @@ extends Endless {
 	);
 		attr[421].setEndlessParent((Endless)formRoot.node[369]);
 		attr[421].setDecimals(0);
-		attr[421].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[421].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
 					new VariableAttr(attr[421],false)),
@@ -753,14 +753,14 @@ extends Endless {
 					new Expr[]{
 						new ActionAssign(
 							attr[430],
-							(Expr)ValueNothing.valueNothing,
+							ValueNothing.valueNothing,
 							false)}))}));
 		attr[421].setObserver(attr[1135]);
 		attr[422].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[426],false)));
 		attr[422].setEndlessParent((Endless)formRoot.node[369]);
-		attr[422].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[422].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprNot(
 					new VariableAttr(attr[422],false)),
@@ -785,7 +785,7 @@ extends Endless {
 		attr[426].setExpr(
 			new VariableAttr(attr[382],false));
 		attr[426].setEndlessParent((Endless)formRoot.node[369]);
-		attr[426].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[426].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ActionAssign(
 				attr[424],
 				ValueInt.New(1),
@@ -803,7 +803,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -823,7 +823,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[424],
@@ -834,13 +834,13 @@ extends Endless {
 					new VariableAttr(attr[427],false),
 					false)}));
 		attr[427].setObserver(new AttrRef[]{new EndlessInfo(attr[421],(byte)2)});
-		attr[428].setExpr((Expr)ValueNothing.valueNothing);
+		attr[428].setExpr(ValueNothing.valueNothing);
 		attr[428].setEndlessParent((Endless)formRoot.node[369]);
 		attr[428].setObserver(new EndlessInfo(attr[427],(byte)2));
 		attr[429].setExpr(1);
 		attr[429].setEndlessParent((Endless)formRoot.node[369]);
 		attr[429].setObserver(new EndlessInfo(attr[421],(byte)2));
-		attr[430].setExpr((Expr)ValueNothing.valueNothing);
+		attr[430].setExpr(ValueNothing.valueNothing);
 		attr[430].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the sixth amount field, with list attr[437], balance
 		// attr[438] and sign flag attr[440].
@@ -863,7 +863,7 @@ extends Endless {
 	);
 		attr[432].setEndlessParent((Endless)formRoot.node[369]);
 		attr[432].setDecimals(0);
-		attr[432].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[432].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprIsLocked(
 					new VariableAttr(attr[432],false)),
@@ -900,14 +900,14 @@ extends Endless {
 					new Expr[]{
 						new ActionAssign(
 							attr[441],
-							(Expr)ValueNothing.valueNothing,
+							ValueNothing.valueNothing,
 							false)}))
 		}));
 		attr[433].setExpr(
 			new ExprEmpty(
 				new VariableAttr(attr[437],false)));
 		attr[433].setEndlessParent((Endless)formRoot.node[369]);
-		attr[433].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[433].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ExprIf(
 				new ExprNot(
 					new VariableAttr(attr[433],false)),
@@ -932,7 +932,7 @@ extends Endless {
 		attr[437].setExpr(
 			new VariableAttr(attr[382],false));
 		attr[437].setEndlessParent((Endless)formRoot.node[369]);
-		attr[437].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] {
+		attr[437].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {
 			new ActionAssign(
 				attr[435],
 				ValueInt.New(1),
@@ -950,7 +950,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new ExprExtFun(
 				"GetSaldoFromAccountRowList",
 				Type.typeCurrency,
@@ -970,7 +970,7 @@ extends Endless {
 						2,
 						39,
 						7,
-						(Expr)ValueInt.valueInt1))),
+						ValueInt.valueInt1))),
 			new Expr[]{
 				new ActionAssign(
 					attr[435],
@@ -981,13 +981,13 @@ extends Endless {
 					new VariableAttr(attr[438],false),
 					false)}));
 		attr[438].setObserver(new AttrRef[]{new EndlessInfo(attr[432],(byte)2)});
-		attr[439].setExpr((Expr)ValueNothing.valueNothing);
+		attr[439].setExpr(ValueNothing.valueNothing);
 		attr[439].setEndlessParent((Endless)formRoot.node[369]);
 		attr[439].setObserver(new EndlessInfo(attr[438],(byte)2));
 		attr[440].setExpr(1);
 		attr[440].setEndlessParent((Endless)formRoot.node[369]);
 		attr[440].setObserver(new EndlessInfo(attr[432],(byte)2));
-		attr[441].setExpr((Expr)ValueNothing.valueNothing);
+		attr[441].setExpr(ValueNothing.valueNothing);
 		attr[441].setEndlessParent((Endless)formRoot.node[369]);
 		// Counter that reads its own previous value: nothing yields 1, 1 yields 2, and so on. It
 		// is registered as its own observer with kind 3, unlike the kind 2 used elsewhere in this
@@ -997,7 +997,7 @@ extends Endless {
 				new VariableAttr(attr[443],true)),
 			new ExprAddInt(
 				new VariableAttr(attr[443],true),
-				(Expr)ValueInt.valueInt1),
+				ValueInt.valueInt1),
 			ValueInt.valueInt1)
 	);
 		attr[443].setEndlessParent((Endless)formRoot.node[369]);

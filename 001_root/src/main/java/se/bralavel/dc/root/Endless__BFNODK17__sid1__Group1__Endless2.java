@@ -97,11 +97,11 @@ public final void buildRef()
     attr[ 62].setObserver(new AttrRef[]{ new EndlessInfo( attr[ 63] , 2) , new EndlessInfo( attr[ 57] , 2) });
     // Recomputes from the row list 62 only when flag 60 and the indexed attribute are both set.
     // Otherwise it returns the value stored in 64.
-    attr[ 63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[ 60] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,(Expr)ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[ 62] , false), (Expr)ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta182), new VariableAttr( attr[ 64] , false)));
+    attr[ 63].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[ 60] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[ 62] , false), ValueInt.valueInt0, ValueInt.New(0)}, Cache.c1.ta182), new VariableAttr( attr[ 64] , false)));
     attr[ 63].setEndlessParent((Endless)formRoot.node[49]);
     // Runs only while the line 83 condition holds. It clears flag 60 and stores the fresh result
     // in 64, so later reads of 63 return the stored value until 62 sets 60 again.
-    attr[ 63].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[ 60] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,(Expr)ValueInt.valueInt1) )), new Expr[] { new ActionAssign(attr[ 60], ValueInt.New(0), false) , new ActionAssign(attr[ 64], new VariableAttr( attr[ 63] , false), false) }));
+    attr[ 63].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[ 60] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1) )), new Expr[] { new ActionAssign(attr[ 60], ValueInt.New(0), false) , new ActionAssign(attr[ 64], new VariableAttr( attr[ 63] , false), false) }));
     attr[ 63].setObserver(new AttrRef[]{ new EndlessInfo( attr[ 57] , 2) });
     attr[ 64].setExpr(ValueNothing.valueNothing);
     attr[ 64].setEndlessParent((Endless)formRoot.node[49]);
@@ -148,9 +148,9 @@ public final void buildRef()
     attr[ 79].setObserver(new AttrRef[]{ new EndlessInfo( attr[ 80] , 2) , new EndlessInfo( attr[ 74] , 2) });
     // Same scheme as 63 but for list 79, flag 77 and store 81. Here the second argument is -1
     // instead of 0.
-    attr[ 80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[ 77] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,(Expr)ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[ 79] , false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.c1.ta182), new VariableAttr( attr[ 81] , false)));
+    attr[ 80].setExpr(new ExprIf(new ExprAndBool(new VariableAttr( attr[ 77] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1) )), new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency, new Expr[]{new VariableAttr( attr[ 79] , false), new ExprUminusInt(ValueInt.valueInt1), ValueInt.New(0)}, Cache.c1.ta182), new VariableAttr( attr[ 81] , false)));
     attr[ 80].setEndlessParent((Endless)formRoot.node[49]);
-    attr[ 80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[ 77] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,(Expr)ValueInt.valueInt1) )), new Expr[] { new ActionAssign(attr[ 77], ValueInt.New(0), false) , new ActionAssign(attr[ 81], new VariableAttr( attr[ 80] , false), false) }));
+    attr[ 80].setRestriction(new Restriction(new ExprAndBool(new VariableAttr( attr[ 77] , false), new VariableAttr( new AttrRefWithIndex( 2,39,7,ValueInt.valueInt1) )), new Expr[] { new ActionAssign(attr[ 77], ValueInt.New(0), false) , new ActionAssign(attr[ 81], new VariableAttr( attr[ 80] , false), false) }));
     attr[ 80].setObserver(new AttrRef[]{ new EndlessInfo( attr[ 74] , 2) });
     attr[ 81].setExpr(ValueNothing.valueNothing);
     attr[ 81].setEndlessParent((Endless)formRoot.node[49]);
@@ -172,7 +172,7 @@ public final void buildRef()
     attr[ 89].setEndlessParent((Endless)formRoot.node[49]);
     // This is a counter that reads its own previous value. It starts at 1 when empty and otherwise
     // adds 1, giving 1, 2, 3 and so on. The observer on itself lets it re-evaluate in turn.
-    attr[ 91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr( attr[ 91], true )), new ExprAddInt(new VariableAttr( attr[ 91], true ), (Expr)ValueInt.valueInt1), (Expr)ValueInt.valueInt1));
+    attr[ 91].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr( attr[ 91], true )), new ExprAddInt(new VariableAttr( attr[ 91], true ), ValueInt.valueInt1), ValueInt.valueInt1));
     attr[ 91].setEndlessParent((Endless)formRoot.node[49]);
     attr[ 91].setObserver(new AttrRef[]{ new EndlessInfo( attr[ 91] , 3) });
     // True when either 57 or 74 holds any value. Both of them list 93 as an observer.

@@ -108,7 +108,7 @@ public class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
 		// Recalculation runs only while A[444] and the indexed flag are both set. It clears A[444]
 		// and copies the new value into A[448], so later evaluations return that cached value
 		// until A[446] changes again.
-		A[447].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(A[444],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{(Expr)(new ActionAssign(A[444],ValueInt.New(0),false)),(Expr)(new ActionAssign(A[448],new VariableAttr(A[447],false),false))}));
+		A[447].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(A[444],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(A[444],ValueInt.New(0),false),new ActionAssign(A[448],new VariableAttr(A[447],false),false)}));
 		A[447].setObserver(new AttrRef[]{(new EndlessInfo(A[441],2))});
 		
 		A[448].setExpr(ValueNothing.valueNothing);
@@ -172,7 +172,7 @@ public class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
 		A[464].setEndlessParent((Endless)N[433]);
 		// This mirrors the restriction on A[447]: A[461] is cleared and the result is cached in
 		// A[465], which the expression falls back to.
-		A[464].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(A[461],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{(Expr)(new ActionAssign(A[461],ValueInt.New(0),false)),(Expr)(new ActionAssign(A[465],new VariableAttr(A[464],false),false))}));
+		A[464].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(A[461],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(A[461],ValueInt.New(0),false),new ActionAssign(A[465],new VariableAttr(A[464],false),false)}));
 		A[464].setObserver(new AttrRef[]{(new EndlessInfo(A[458],2)),});
 		
 		A[465].setExpr(ValueNothing.valueNothing);

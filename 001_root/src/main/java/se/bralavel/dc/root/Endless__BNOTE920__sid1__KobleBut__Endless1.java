@@ -85,7 +85,7 @@ public class Endless__BNOTE920__sid1__KobleBut__Endless1 extends Endless {
 						Cache.c1.ta14),
 					new ExprIsLocked(new VariableAttr(attr[118], false))),
 				new Expr[] {
-					(Expr) new ExprIf(
+					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(
 								2,

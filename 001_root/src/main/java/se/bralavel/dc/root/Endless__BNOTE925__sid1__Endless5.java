@@ -87,7 +87,7 @@ public class Endless__BNOTE925__sid1__Endless5 extends Endless {
 						Cache.c1.ta14),
 					new ExprIsLocked(new VariableAttr(attr[148], false))),
 				new Expr[] {
-					(Expr) new ExprIf(
+					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(
 								2,

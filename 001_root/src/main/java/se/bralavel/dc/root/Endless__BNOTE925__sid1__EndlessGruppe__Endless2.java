@@ -86,7 +86,7 @@ public class Endless__BNOTE925__sid1__EndlessGruppe__Endless2 extends Endless {
 						Cache.c1.ta14),
 					new ExprIsLocked(new VariableAttr(attr[73], false))),
 				new Expr[] {
-					(Expr) new ExprIf(
+					new ExprIf(
 						new VariableAttr(
 							new AttrRefWithIndex(
 								2,

@@ -74,11 +74,9 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	attr[101]
 	    .setRestriction
 	    (new Restriction[]
-	     { new Restriction(new ExprAndBool(new ExprNot((Expr)
-							   new VariableAttr
+	     { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr
 							   (attr[101], false)),
-					       new ExprNot((Expr)
-							   new VariableAttr
+					       new ExprNot(new VariableAttr
 							   (attr[103],
 							    false))),
 			       new Expr[]
@@ -86,35 +84,28 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 						  ValueInt.New(0), true),
 				 new ActionAssign(attr[103],
 						  ValueInt.New(1), false) }),
-	       new Restriction(new ExprAndBool(new ExprNot((Expr)
-							   new VariableAttr
+	       new Restriction(new ExprAndBool(new ExprNot(new VariableAttr
 							   (attr[101],
 							    false)),
-					       new ExprNeqString((Expr)
-								 new VariableAttr
+					       new ExprNeqString(new VariableAttr
 								 (attr[102],
 								  false),
-								 (Expr)
 								 new VariableAttr
 								 (attr[100],
 								  false))),
 			       new Expr[]
 			       { new ActionAssign(attr[102],
-						  (Expr)
 						  new VariableAttr(attr[100],
 								   false),
 						  false) }),
-	       new Restriction(new ExprAndBool((Expr)
-					       new VariableAttr(attr[101],
+	       new Restriction(new ExprAndBool(new VariableAttr(attr[101],
 								false),
-					       (Expr)
 					       new VariableAttr(attr[103],
 								false)),
 			       new Expr[]
 			       { new ActionAssign(attr[100],
 						  ValueInt.New(1), true),
 				 new ActionAssign(attr[100],
-						  (Expr)
 						  new VariableAttr(attr[102],
 								   false),
 						  false),
@@ -129,28 +120,20 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	attr[103].setObserver(new AttrRef[] { new EndlessInfo(attr[101], 2) });
 	// 105 is nothing when 106 is true or the list in 110 is empty. Otherwise it is 111, negated
 	// when 113 is true. Example: 111 at 250 with 113 set gives -250.
-	attr[105].setExpr((Expr)
-			  new ExprIf((Expr)
-				     new VariableAttr(attr[106], false),
-				     (Expr) ValueNothing.valueNothing,
-				     (Expr)
+	attr[105].setExpr(new ExprIf(new VariableAttr(attr[106], false),
+				     ValueNothing.valueNothing,
 				     new ExprIf(new ExprOrBool(ValueInt
 							       .New(0),
-							       (Expr)
 							       new ExprEmpty
 							       (new VariableAttr
 								(attr[110],
 								 false))),
-						(Expr) ValueNothing.valueNothing,
-						(Expr)
-						new ExprIf((Expr)
-							   new VariableAttr(attr[113],
+						ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[113],
 									    false),
-							   (Expr)
 							   new ExprUminusDouble
 							   (new VariableAttr
 							    (attr[111], false)),
-							   (Expr)
 							   new VariableAttr(attr[111],
 									    false)))));
 	attr[105].setEndlessParent((Endless) formRoot.node[94]);
@@ -161,12 +144,8 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	    .setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[]
-			     { (Expr)
-			       new ExprIf((Expr)
-					  new ExprIsLocked((Expr)
-							   new VariableAttr
+			     { new ExprIf(new ExprIsLocked(new VariableAttr
 							   (attr[105], false)),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[110],
@@ -183,20 +162,16 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 								ValueInt
 								    .New(0),
 								true) }),
-					  (Expr)
 					  new ActionList(Cache.arrays.elseActions)),
-			       (Expr)
 			       new ExprIf(new ExprOrBool(new VariableAttr
 							     (attr[106], false),
 							 new ExprOrBool(ValueInt
 									    .New
 									    (0),
-									(Expr)
 									new ExprEmpty
 									    (new VariableAttr
 										 (attr[110],
 										  false)))),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[114],
@@ -204,20 +179,16 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 								    (attr[105],
 								     false),
 								false) }),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[114],
-								(Expr)
 								ValueNothing
 								    .valueNothing,
 								false) })) }));
 	attr[105].setObserver(attr[2258]);
 	// 106 is true as soon as list 109 holds an entry. Because 109 starts as an empty list, 106
 	// starts false.
-	attr[106].setExpr((Expr)
-			  new ExprNot((Expr)
-				      new ExprEmpty(new VariableAttr
+	attr[106].setExpr(new ExprNot(new ExprEmpty(new VariableAttr
 						    (attr[109], false))));
 	attr[106].setEndlessParent((Endless) formRoot.node[94]);
 	// Whenever 106 is false, 105 is written with 0.
@@ -225,19 +196,14 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	    .setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[]
-			     { (Expr)
-			       new ExprIf((Expr)
-					  new ExprNot((Expr)
-						      new VariableAttr
+			     { new ExprIf(new ExprNot(new VariableAttr
 							  (attr[106], false)),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[105],
 								ValueInt
 								    .New(0),
 								true) }),
-					  (Expr)
 					  new ActionList(Cache.arrays.elseActions)) }));
 	attr[106].setObserver(new EndlessInfo(attr[105], 2));
 	attr[107].setExpr(0);
@@ -246,47 +212,37 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	attr[108].setEndlessParent((Endless) formRoot.node[94]);
 	// 108 and 119 start at 0; only a change of the matching list raises them.
 	attr[108].setObserver(new AttrRef[] { new EndlessInfo(attr[111], 2) });
-	attr[109].setExpr((Expr)
-			  new ExprList(new Expr[0]));
+	attr[109].setExpr(new ExprList(new Expr[0]));
 	attr[109].setEndlessParent((Endless) formRoot.node[94]);
 	attr[109].setObserver(new EndlessInfo(attr[106], 2));
 	// The account row list depends on attr[2373] and applies only where 127 equals 1. Values 1 and
 	// 3 give the primary rows, 2 the secondary rows, and 4 or any other value an empty list. With
 	// 127 at 2 or more the list is always empty, so 105 becomes nothing on those rows.
-	attr[110].setExpr((Expr)
-			  new ExprIf(new ExprAndBool(new ExprEqqDouble
+	attr[110].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble
 						     (new VariableAttr
 						      (attr[2373]),
 						      ValueInt.valueInt1),
-						     new ExprEqqInt((Expr)
-								    new VariableAttr
+						     new ExprEqqInt(new VariableAttr
 								    (attr[127],
 								     false),
 								    ValueInt
 									.valueInt1)),
-				     (Expr)
 				     new ExprList(new Expr[]
-						  { (Expr)
-						    Cache.stringValues.accountRowsPrimary }),
-				     (Expr)
+						  { Cache.stringValues.accountRowsPrimary }),
 				     new ExprIf(new ExprAndBool(new ExprEqqDouble
 								(new VariableAttr
 								 (attr[2373]),
 								 ValueInt
 								     .valueInt2),
 								new ExprEqqInt
-								    ((Expr)
-								     new VariableAttr
+								    (new VariableAttr
 									 (attr[127],
 									  false),
 								     ValueInt
 									 .valueInt1)),
-						(Expr)
 						new ExprList(new Expr[]
-							     { (Expr)
-							       Cache.stringValues
+							     { Cache.stringValues
 								   .accountRowsSecondary }),
-						(Expr)
 						new ExprIf(new ExprAndBool
 							       (new ExprEqqDouble
 								    (new VariableAttr
@@ -294,18 +250,14 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 									 ValueInt
 									     .valueInt3),
 								    new ExprEqqInt
-									((Expr)
-									 new VariableAttr
+									(new VariableAttr
 									     (attr[127],
 									      false),
 									 ValueInt
 									     .valueInt1)),
-							   (Expr)
 							   new ExprList
-							       (new Expr[] { (Expr)
-										 Cache.stringValues
+							       (new Expr[] { Cache.stringValues
 										     .accountRowsPrimary }),
-							   (Expr)
 							   new ExprIf
 							       (new ExprAndBool
 								    (new ExprEqqDouble
@@ -314,16 +266,13 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 									      ValueInt
 										  .valueInt4),
 									 new ExprEqqInt
-									     ((Expr)
-									      new VariableAttr
+									     (new VariableAttr
 										  (attr[127],
 										   false),
 									      ValueInt
 										  .valueInt1)),
-								(Expr)
 								new ExprList
 								    (new Expr[0]),
-								(Expr)
 								new ExprList
 								    (new Expr[0]))))));
 	attr[110].setEndlessParent((Endless) formRoot.node[94]);
@@ -341,36 +290,28 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	// 7, 1) is true. The restriction below then clears 108 and stores the result in 112. At any
 	// other time 111 returns the stored 112, so the external call runs once per change of 110
 	// rather than on every evaluation.
-	attr[111].setExpr((Expr)
-			  new ExprIf(new ExprAndBool((Expr)
-						     new VariableAttr
+	attr[111].setExpr(new ExprIf(new ExprAndBool(new VariableAttr
 						     (attr[108], false),
-						     (Expr)
 						     new VariableAttr
 						     (new AttrRefWithIndex
 						      (2, 39, 7,
 						       ValueInt.valueInt1))),
-				     (Expr)
 				     new ExprExtFun("GetSaldoFromAccountRowList",
 						    Type.typeCurrency,
 						    new Expr[]
-						    { (Expr)
-						      new VariableAttr
+						    { new VariableAttr
 							  (attr[110], false),
 						      ValueInt.valueInt0,
 						      ValueInt.New(0) },
 						    Cache.arrays.saldoArgTypes),
-				     (Expr)
 				     new VariableAttr(attr[112], false)));
 	attr[111].setEndlessParent((Endless) formRoot.node[94]);
 	// Same condition as the expression of 111, so 108 is cleared and 112 cached exactly when a
 	// fresh saldo was computed.
 	attr[111]
 	    .setRestriction
-	    (new Restriction(new ExprAndBool((Expr)
-					     new VariableAttr(attr[108],
+	    (new Restriction(new ExprAndBool(new VariableAttr(attr[108],
 							      false),
-					     (Expr)
 					     new VariableAttr
 					     (new AttrRefWithIndex
 						  (2, 39, 7, ValueInt.valueInt1))),
@@ -378,7 +319,6 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 			     { new ActionAssign(attr[108], ValueInt.New(0),
 						false),
 			       new ActionAssign(attr[112],
-						(Expr)
 						new VariableAttr(attr[111],
 								 false),
 						false) }));
@@ -393,28 +333,20 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	attr[114].setExpr(ValueNothing.valueNothing);
 	attr[114].setEndlessParent((Endless) formRoot.node[94]);
 	// Same shape as 105, built on 117, 121, 124 and 122.
-	attr[116].setExpr((Expr)
-			  new ExprIf((Expr)
-				     new VariableAttr(attr[117], false),
-				     (Expr) ValueNothing.valueNothing,
-				     (Expr)
+	attr[116].setExpr(new ExprIf(new VariableAttr(attr[117], false),
+				     ValueNothing.valueNothing,
 				     new ExprIf(new ExprOrBool(ValueInt
 							       .New(0),
-							       (Expr)
 							       new ExprEmpty
 							       (new VariableAttr
 								(attr[121],
 								 false))),
-						(Expr) ValueNothing.valueNothing,
-						(Expr)
-						new ExprIf((Expr)
-							   new VariableAttr(attr[124],
+						ValueNothing.valueNothing,
+						new ExprIf(new VariableAttr(attr[124],
 									    false),
-							   (Expr)
 							   new ExprUminusDouble
 							   (new VariableAttr
 							    (attr[122], false)),
-							   (Expr)
 							   new VariableAttr(attr[122],
 									    false)))));
 	attr[116].setEndlessParent((Endless) formRoot.node[94]);
@@ -423,12 +355,8 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	    .setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[]
-			     { (Expr)
-			       new ExprIf((Expr)
-					  new ExprIsLocked((Expr)
-							   new VariableAttr
+			     { new ExprIf(new ExprIsLocked(new VariableAttr
 							   (attr[116], false)),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[121],
@@ -445,20 +373,16 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 								ValueInt
 								    .New(0),
 								true) }),
-					  (Expr)
 					  new ActionList(Cache.arrays.elseActions)),
-			       (Expr)
 			       new ExprIf(new ExprOrBool(new VariableAttr
 							     (attr[117], false),
 							 new ExprOrBool(ValueInt
 									    .New
 									    (0),
-									(Expr)
 									new ExprEmpty
 									    (new VariableAttr
 										 (attr[121],
 										  false)))),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[125],
@@ -466,39 +390,30 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 								    (attr[116],
 								     false),
 								false) }),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[125],
-								(Expr)
 								ValueNothing
 								    .valueNothing,
 								false) })) }));
 	attr[116]
 	    .setObserver(new AttrRef[] { attr[2265],
 					 new EndlessInfo(attr[129], 2) });
-	attr[117].setExpr((Expr)
-			  new ExprNot((Expr)
-				      new ExprEmpty(new VariableAttr
+	attr[117].setExpr(new ExprNot(new ExprEmpty(new VariableAttr
 						    (attr[120], false))));
 	attr[117].setEndlessParent((Endless) formRoot.node[94]);
 	attr[117]
 	    .setRestriction
 	    (new Restriction(ValueInt.New(1),
 			     new Expr[]
-			     { (Expr)
-			       new ExprIf((Expr)
-					  new ExprNot((Expr)
-						      new VariableAttr
+			     { new ExprIf(new ExprNot(new VariableAttr
 							  (attr[117], false)),
-					  (Expr)
 					  new ActionList(new Expr[]
 							 { new ActionAssign
 							       (attr[116],
 								ValueInt
 								    .New(0),
 								true) }),
-					  (Expr)
 					  new ActionList(Cache.arrays.elseActions)) }));
 	attr[117].setObserver(new EndlessInfo(attr[116], 2));
 	attr[118].setExpr(0);
@@ -506,44 +421,34 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	attr[119].setExpr(0);
 	attr[119].setEndlessParent((Endless) formRoot.node[94]);
 	attr[119].setObserver(new AttrRef[] { new EndlessInfo(attr[122], 2) });
-	attr[120].setExpr((Expr)
-			  new ExprList(new Expr[0]));
+	attr[120].setExpr(new ExprList(new Expr[0]));
 	attr[120].setEndlessParent((Endless) formRoot.node[94]);
 	attr[120].setObserver(new EndlessInfo(attr[117], 2));
-	attr[121].setExpr((Expr)
-			  new ExprIf(new ExprAndBool(new ExprEqqDouble
+	attr[121].setExpr(new ExprIf(new ExprAndBool(new ExprEqqDouble
 						     (new VariableAttr
 						      (attr[2373]),
 						      ValueInt.valueInt1),
-						     new ExprEqqInt((Expr)
-								    new VariableAttr
+						     new ExprEqqInt(new VariableAttr
 								    (attr[127],
 								     false),
 								    ValueInt
 									.valueInt1)),
-				     (Expr)
 				     new ExprList(new Expr[]
-						  { (Expr)
-						    Cache.stringValues.accountRowsPrimary }),
-				     (Expr)
+						  { Cache.stringValues.accountRowsPrimary }),
 				     new ExprIf(new ExprAndBool(new ExprEqqDouble
 								(new VariableAttr
 								 (attr[2373]),
 								 ValueInt
 								     .valueInt2),
 								new ExprEqqInt
-								    ((Expr)
-								     new VariableAttr
+								    (new VariableAttr
 									 (attr[127],
 									  false),
 								     ValueInt
 									 .valueInt1)),
-						(Expr)
 						new ExprList(new Expr[]
-							     { (Expr)
-							       Cache.stringValues
+							     { Cache.stringValues
 								   .accountRowsSecondary }),
-						(Expr)
 						new ExprIf(new ExprAndBool
 							       (new ExprEqqDouble
 								    (new VariableAttr
@@ -551,18 +456,14 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 									 ValueInt
 									     .valueInt3),
 								    new ExprEqqInt
-									((Expr)
-									 new VariableAttr
+									(new VariableAttr
 									     (attr[127],
 									      false),
 									 ValueInt
 									     .valueInt1)),
-							   (Expr)
 							   new ExprList
-							       (new Expr[] { (Expr)
-										 Cache.stringValues
+							       (new Expr[] { Cache.stringValues
 										     .accountRowsPrimary }),
-							   (Expr)
 							   new ExprIf
 							       (new ExprAndBool
 								    (new ExprEqqDouble
@@ -571,16 +472,13 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 									      ValueInt
 										  .valueInt4),
 									 new ExprEqqInt
-									     ((Expr)
-									      new VariableAttr
+									     (new VariableAttr
 										  (attr[127],
 										   false),
 									      ValueInt
 										  .valueInt1)),
-								(Expr)
 								new ExprList
 								    (new Expr[0]),
-								(Expr)
 								new ExprList
 								    (new Expr[0]))))));
 	attr[121].setEndlessParent((Endless) formRoot.node[94]);
@@ -595,35 +493,27 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 				new EndlessInfo(attr[116], 2) });
 	// Mirror of 111 for 119, 121 and 123. The only difference in the call is a second argument of
 	// -1 instead of 0.
-	attr[122].setExpr((Expr)
-			  new ExprIf(new ExprAndBool((Expr)
-						     new VariableAttr
+	attr[122].setExpr(new ExprIf(new ExprAndBool(new VariableAttr
 						     (attr[119], false),
-						     (Expr)
 						     new VariableAttr
 						     (new AttrRefWithIndex
 						      (2, 39, 7,
 						       ValueInt.valueInt1))),
-				     (Expr)
 				     new ExprExtFun("GetSaldoFromAccountRowList",
 						    Type.typeCurrency,
 						    new Expr[]
-						    { (Expr)
-						      new VariableAttr
+						    { new VariableAttr
 							  (attr[121], false),
 						      new ExprUminusInt
 							  (ValueInt.valueInt1),
 						      ValueInt.New(0) },
 						    Cache.arrays.saldoArgTypes),
-				     (Expr)
 				     new VariableAttr(attr[123], false)));
 	attr[122].setEndlessParent((Endless) formRoot.node[94]);
 	attr[122]
 	    .setRestriction
-	    (new Restriction(new ExprAndBool((Expr)
-					     new VariableAttr(attr[119],
+	    (new Restriction(new ExprAndBool(new VariableAttr(attr[119],
 							      false),
-					     (Expr)
 					     new VariableAttr
 					     (new AttrRefWithIndex
 						  (2, 39, 7, ValueInt.valueInt1))),
@@ -631,7 +521,6 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 			     { new ActionAssign(attr[119], ValueInt.New(0),
 						false),
 			       new ActionAssign(attr[123],
-						(Expr)
 						new VariableAttr(attr[122],
 								 false),
 						false) }));
@@ -647,13 +536,9 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	attr[125].setEndlessParent((Endless) formRoot.node[94]);
 	// 127 is that value plus 1 when the flag-true reference to 127 holds something, and 1
 	// otherwise. Example: a reference holding 2 gives 3.
-	attr[127].setExpr((Expr)
-			  new ExprIf(new ExprAnythingIn((Expr)
-							new VariableAttr
+	attr[127].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr
 							(attr[127], true)),
-				     (Expr)
-				     new ExprAddInt((Expr)
-						    new VariableAttr
+				     new ExprAddInt(new VariableAttr
 						    (attr[127], true),
 						    ValueInt.valueInt1),
 				     ValueInt.valueInt1));
@@ -666,15 +551,10 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__1__Endless16 extends Endless
 	// 129 is nothing while 2624 is true and 1802 is false. Otherwise it copies 116, shown with 0
 	// decimals.
 	attr[129]
-	    .setExpr((Expr)
-		     new ExprIf(new ExprAndBool((Expr)
-						new VariableAttr(attr[2624]),
-						(Expr)
-						new ExprNot((Expr)
-							    new VariableAttr
+	    .setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[2624]),
+						new ExprNot(new VariableAttr
 								(attr[1802]))),
-				(Expr) ValueNothing.valueNothing,
-				(Expr)
+				ValueNothing.valueNothing,
 				new VariableAttr(attr[116], false)));
 	attr[129].setEndlessParent((Endless) formRoot.node[94]);
 	attr[129].setDecimals(0);

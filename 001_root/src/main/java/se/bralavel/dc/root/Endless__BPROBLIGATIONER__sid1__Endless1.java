@@ -54,7 +54,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends se.bralavel.dc.bas
 		// Attributes 131, 134, 137, 140, 145 and 150 are all the negation of attr[154]. Each one
 		// is listed among the observers of attr[154], and any new dependant needs the same entry
 		// there.
-		attr[131].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
+		attr[131].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
 		attr[131].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[133].setExpr(Cache.c1.f166);
 		attr[133].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
@@ -62,35 +62,35 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends se.bralavel.dc.bas
 		// When ExprAnythingIn holds for attr[133] and it is greater than Cache.c1.f166, the
 		// external Msg function runs and Cache.c1.f166 is assigned back. The value is therefore
 		// capped at its own starting expression.
-		attr[133].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[133], false)), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[133], false), Cache.c1.f166)), new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.c1.s167, Cache.c1.s168, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta169), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[133], Cache.c1.f166, false)}));
+		attr[133].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[133], false)), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[133], false), Cache.c1.f166)), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.c1.s167, Cache.c1.s168, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta169), new se.bralavel.dc.base.ActionAssign(attr[133], Cache.c1.f166, false)}));
 		attr[133].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[79]});
-		attr[134].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
+		attr[134].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
 		attr[134].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		// Selects from attr[212] at position attr[54] plus one. For example, attr[54] at 2 gives a
 		// selector of 3. The same cap as attr[133] applies below.
-		attr[136].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[54]), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.VariableAttr(attr[212])));
+		attr[136].setExpr(new se.bralavel.dc.base.ExprSelect(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.VariableAttr(attr[54]), se.bralavel.dc.base.ValueInt.valueInt1), new se.bralavel.dc.base.VariableAttr(attr[212])));
 		attr[136].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[136].setDecimals(4);
-		attr[136].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[136], false)), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[136], false), Cache.c1.f166)), new se.bralavel.dc.base.Expr[] {(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.c1.s167, Cache.c1.s168, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta169), (se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ActionAssign(attr[136], Cache.c1.f166, false)}));
+		attr[136].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[136], false)), new se.bralavel.dc.base.ExprGtDouble(new se.bralavel.dc.base.VariableAttr(attr[136], false), Cache.c1.f166)), new se.bralavel.dc.base.Expr[] {new se.bralavel.dc.base.ExprExtFun("Msg", se.bralavel.dc.base.Type.typeBool, new se.bralavel.dc.base.Expr[] {Cache.c1.s167, Cache.c1.s168, se.bralavel.dc.base.ValueString.valueString0}, Cache.c1.ta169), new se.bralavel.dc.base.ActionAssign(attr[136], Cache.c1.f166, false)}));
 		attr[136].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[80]});
-		attr[137].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
+		attr[137].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
 		attr[137].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[139].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[139].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		// The EndlessInfo entry makes attr[142], which is derived from this attribute, get
 		// notified when this attribute changes.
 		attr[139].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[81], new EndlessInfo(attr[142], 2)});
-		attr[140].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
+		attr[140].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
 		attr[140].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		// Maps the string in attr[139] to a code. Cache.c11.s5058 gives 1, s5059 gives 2, s5060
 		// gives 3, and anything else gives no value.
-		attr[142].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[139], false), Cache.c11.s5058), se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[139], false), Cache.c11.s5059), se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[139], false), Cache.c11.s5060), se.bralavel.dc.base.ValueInt.valueInt3, se.bralavel.dc.base.ValueNothing.valueNothing))));
+		attr[142].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[139], false), Cache.c11.s5058), se.bralavel.dc.base.ValueInt.valueInt1, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[139], false), Cache.c11.s5059), se.bralavel.dc.base.ValueInt.valueInt2, new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprEqqString(new se.bralavel.dc.base.VariableAttr(attr[139], false), Cache.c11.s5060), se.bralavel.dc.base.ValueInt.valueInt3, se.bralavel.dc.base.ValueNothing.valueNothing))));
 		attr[142].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[142].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[625], attr[622], attr[37]});
 		attr[144].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[144].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[144].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[82]});
-		attr[145].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
+		attr[145].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
 		attr[145].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[147].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[147].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
@@ -98,7 +98,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends se.bralavel.dc.bas
 		attr[149].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[149].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[149].setObserver(new se.bralavel.dc.base.AttrRef[] {attr[84]});
-		attr[150].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
+		attr[150].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[154], false)));
 		attr[150].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[152].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[152].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
@@ -107,11 +107,11 @@ public class Endless__BPROBLIGATIONER__sid1__Endless1 extends se.bralavel.dc.bas
 		attr[154].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		// Removing an entry here leaves the matching negation stale when attr[154] changes.
 		attr[154].setObserver(new se.bralavel.dc.base.AttrRef[] {new EndlessInfo(attr[150], 2), new EndlessInfo(attr[145], 2), new EndlessInfo(attr[140], 2), new EndlessInfo(attr[137], 2), new EndlessInfo(attr[134], 2), new EndlessInfo(attr[131], 2)});
-		attr[155].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[439])));
+		attr[155].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[439])));
 		attr[155].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 		attr[157].setExpr(0);
 		attr[157].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
-		attr[158].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[439])));
+		attr[158].setExpr(new se.bralavel.dc.base.ExprNot(new se.bralavel.dc.base.VariableAttr(attr[439])));
 		attr[158].setEndlessParent((se.bralavel.dc.base.Endless)((node[124])));
 	}
 	

@@ -75,7 +75,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless3 extends se.bralavel.dc.bas
 		// Reads its own value through ExprMakeDefined and adds 1, so an own value of 4 yields 5.
 		// Because the attribute observes itself through EndlessInfo with 3, each re-evaluation
 		// moves it one step.
-		attr[304].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[304], true)), se.bralavel.dc.base.ValueInt.valueInt1));
+		attr[304].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[304], true)), se.bralavel.dc.base.ValueInt.valueInt1));
 		attr[304].setEndlessParent((se.bralavel.dc.base.Endless)((node[280])));
 		attr[304].setObserver(new EndlessInfo(attr[304], 3));
 	}

@@ -75,7 +75,7 @@ public class Endless__BPROBLIGATIONER__sid1__Endless4 extends se.bralavel.dc.bas
 		// Reads its own value through ExprMakeDefined and adds 1, so an own value of 7 yields 8.
 		// Because the attribute observes itself through EndlessInfo with 3, each re-evaluation
 		// moves it one step.
-		attr[329].setExpr((se.bralavel.dc.base.Expr)new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[329], true)), se.bralavel.dc.base.ValueInt.valueInt1));
+		attr[329].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprMakeDefined(new se.bralavel.dc.base.VariableAttr(attr[329], true)), se.bralavel.dc.base.ValueInt.valueInt1));
 		attr[329].setEndlessParent((se.bralavel.dc.base.Endless)((node[305])));
 		attr[329].setObserver(new EndlessInfo(attr[329], 3));
 	}

@@ -465,7 +465,7 @@ public class Form__BPR100
         // TabCaption holds a single entry, the shared tab caption text.
         attr[38].setExpr(
             new ExprList(new Expr[] {
-                (Expr)Cache.formConstants.tabCaptionText
+                Cache.formConstants.tabCaptionText
             }));
 
     }

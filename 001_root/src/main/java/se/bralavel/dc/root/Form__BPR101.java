@@ -492,7 +492,7 @@ public class Form__BPR101
                     new ExprAddString(
                         new ExprAddString(
                         new VariableAttr(attr[153]),
-                        (Expr)Cache.noteConstants.nameSeparator),
+                        Cache.noteConstants.nameSeparator),
                         new VariableAttr(attr[150])),false),
                 new ActionAssign(attr[153],
                     ValueInt.New(0),true)
@@ -502,7 +502,7 @@ public class Form__BPR101
         // TabCaption holds a single entry, the shared tab caption text.
         attr[39].setExpr(
             new ExprList(new Expr[] {
-                (Expr)Cache.formConstants.tabCaptionText
+                Cache.formConstants.tabCaptionText
             }));
 
     }

@@ -93,7 +93,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 		 // negated when attr[939] is set: a saldo of 150 gives -150. The constant 0 in the OR is
 		 // false, so that test reduces to the emptiness of attr[935].
 		 attr[932].setExpr(
-			(Expr) new ExprIf(
+			new ExprIf(
 				 new VariableAttr(attr[933])
 				,new VariableAttr(attr[940])
 
@@ -164,7 +164,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			,attr[1119]
 		});
 		 attr[933].setExpr(
-			(Expr) new ExprNot(
+			new ExprNot(
 				 new ExprNotEmpty(
 					 new VariableAttr(attr[935])
 				)
@@ -198,7 +198,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 		 // becomes a single nothing entry (length 1) rather than staying empty. This block must
 		 // stay identical to its copy in attr[936]'s restriction.
 		 attr[934].setRestriction(new Restriction(
-			(Expr) new VariableAttr(attr[934])
+			new VariableAttr(attr[934])
 			,new Expr[] {
 				new ActionAssign(attr[935],new ExprExtFun("GetAccountsOnRowManager",Cache.defs.accountsListType,
 					new Expr[] {
@@ -242,7 +242,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			 attr[937]
 		});
 		 attr[935].setExpr(
-			(Expr) new ExprList(new Expr[] {
+			new ExprList(new Expr[] {
 			})
 		);
 		 attr[935].setObserver(new AttrRef[]{
@@ -250,7 +250,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			,attr[932]
 		});
 		 attr[936].setExpr(
-			(Expr) new ExprList(new Expr[] {
+			new ExprList(new Expr[] {
 			})
 		);
 		 // A change of rows refreshes the accounts only if attr[934] is already set. It then
@@ -311,7 +311,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 		 // The saldo is taken from the rows only while attr[934] and the flag at (2,41,7,1) both
 		 // hold. Otherwise the cached attr[938] is returned.
 		 attr[937].setExpr(
-			(Expr) new ExprIf(
+			new ExprIf(
 				 new ExprAndBool(
 					 new VariableAttr(attr[934])
 					,new VariableAttr(
@@ -338,7 +338,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 		 // Once computed, attr[934] is cleared and the result is cached in attr[938]. Later reads
 		 // use the cache until the rows change again.
 		 attr[937].setRestriction(new Restriction(
-			(Expr) new ExprAndBool(
+			new ExprAndBool(
 				 new VariableAttr(attr[934])
 				,new VariableAttr(
 					new AttrRefWithIndex(
@@ -360,7 +360,7 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			 attr[932]
 		});
 		 attr[938].setExpr(
-			(Expr) ValueNothing.valueNothing
+			ValueNothing.valueNothing
 		);
 		 attr[938].setObserver(
 			attr[937]
@@ -372,13 +372,13 @@ public class Group__BFNODK12__sid1__Group70 extends Group {
 			attr[932]
 		);
 		 attr[940].setExpr(
-			(Expr) ValueNothing.valueNothing
+			ValueNothing.valueNothing
 		);
 		 attr[940].setObserver(
 			attr[932]
 		);
 		 attr[942].setExpr(
-			(Expr) ValueNothing.valueNothing
+			ValueNothing.valueNothing
 		);
 	}
 	public Group__BFNODK12__sid1__Group70() { }

@@ -93,7 +93,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 		 // saldo of 80 gives -80. The constant 0 in the OR is false, so that test reduces to the
 		 // emptiness of attr[948].
 		 attr[945].setExpr(
-			(Expr) new ExprIf(
+			new ExprIf(
 				 new VariableAttr(attr[946])
 				,new VariableAttr(attr[953])
 
@@ -164,7 +164,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			,attr[1105]
 		});
 		 attr[946].setExpr(
-			(Expr) new ExprNot(
+			new ExprNot(
 				 new ExprNotEmpty(
 					 new VariableAttr(attr[948])
 				)
@@ -197,7 +197,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 		 // unlocked amount leave a single nothing entry (length 1) instead of an empty list. This
 		 // block must stay identical to its copy in attr[949]'s restriction.
 		 attr[947].setRestriction(new Restriction(
-			(Expr) new VariableAttr(attr[947])
+			new VariableAttr(attr[947])
 			,new Expr[] {
 				new ActionAssign(attr[948],new ExprExtFun("GetAccountsOnRowManager",Cache.defs.accountsListType,
 					new Expr[] {
@@ -241,7 +241,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			 attr[950]
 		});
 		 attr[948].setExpr(
-			(Expr) new ExprList(new Expr[] {
+			new ExprList(new Expr[] {
 			})
 		);
 		 attr[948].setObserver(new AttrRef[]{
@@ -249,7 +249,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			,attr[945]
 		});
 		 attr[949].setExpr(
-			(Expr) new ExprList(new Expr[] {
+			new ExprList(new Expr[] {
 			})
 		);
 		 // Changed rows refresh the accounts only if attr[947] is already set. Afterwards
@@ -310,7 +310,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 		 // The saldo is taken from the rows only while attr[947] and the flag at (2,41,7,1) both
 		 // hold. Otherwise the cached attr[951] is returned.
 		 attr[950].setExpr(
-			(Expr) new ExprIf(
+			new ExprIf(
 				 new ExprAndBool(
 					 new VariableAttr(attr[947])
 					,new VariableAttr(
@@ -337,7 +337,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 		 // Once computed, attr[947] is cleared and the result is cached in attr[951] until the
 		 // rows change again.
 		 attr[950].setRestriction(new Restriction(
-			(Expr) new ExprAndBool(
+			new ExprAndBool(
 				 new VariableAttr(attr[947])
 				,new VariableAttr(
 					new AttrRefWithIndex(
@@ -359,7 +359,7 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			 attr[945]
 		});
 		 attr[951].setExpr(
-			(Expr) ValueNothing.valueNothing
+			ValueNothing.valueNothing
 		);
 		 attr[951].setObserver(
 			attr[950]
@@ -371,13 +371,13 @@ public class Group__BFNODK12__sid1__Group71 extends Group {
 			attr[945]
 		);
 		 attr[953].setExpr(
-			(Expr) ValueNothing.valueNothing
+			ValueNothing.valueNothing
 		);
 		 attr[953].setObserver(
 			attr[945]
 		);
 		 attr[955].setExpr(
-			(Expr) ValueNothing.valueNothing
+			ValueNothing.valueNothing
 		);
 	}
 	public Group__BFNODK12__sid1__Group71() { }

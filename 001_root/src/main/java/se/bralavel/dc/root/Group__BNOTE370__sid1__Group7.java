@@ -75,8 +75,7 @@ public class Group__BNOTE370__sid1__Group7 extends Group {
 		// With 920 set (922 empty) the value is the kept entry 927. Otherwise it is the balance
 		// 924, negated when 926 is set. The button handler fills 926 and 923 from locals 2 and 1
 		// of the BKFieldConnectToRowManager result, but only when local 0 is true.
-		atr[919].setExpr((Expr)(
-			new ExprIf(
+		atr[919].setExpr(new ExprIf(
 			new VariableAttr(atr[920]),
 			new VariableAttr(atr[927]),
 			new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(atr[922]))),
@@ -85,7 +84,7 @@ public class Group__BNOTE370__sid1__Group7 extends Group {
 			new VariableAttr(atr[926]),
 			new ExprUminusDouble(new VariableAttr(atr[924])),
 			new VariableAttr(atr[924])))
-		)));
+		));
 
 		atr[919].setDecimals(0);
 
@@ -106,10 +105,7 @@ public class Group__BNOTE370__sid1__Group7 extends Group {
 
 		atr[919].setObserver(new AttrRef[] {atr[1550],atr[1514]});
 		// True exactly when 922 holds no entries.
-		atr[920].setExpr((Expr)(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(atr[922])))
-
-		));
+		atr[920].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(atr[922]))));
 
 		// Once accounts exist, 919 is reset to 0.
 		atr[920].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(
@@ -144,15 +140,11 @@ public class Group__BNOTE370__sid1__Group7 extends Group {
 		);
 
 		atr[921].setObserver(new AttrRef[] {atr[924]});
-		atr[922].setExpr((Expr)(
-			new ExprList(new Expr[] {})
-		));
+		atr[922].setExpr(new ExprList(new Expr[] {}));
 
 		// 920 and 919 both read 922, so both are listed.
 		atr[922].setObserver(new AttrRef[] {atr[920],atr[919]});
-		atr[923].setExpr((Expr)(
-			new ExprList(new Expr[] {})
-		));
+		atr[923].setExpr(new ExprList(new Expr[] {}));
 
 		// Every change of 923 sets 921, so 924 fetches the balance again. If 921 is already set,
 		// 922 is refreshed here first.
@@ -180,16 +172,14 @@ public class Group__BNOTE370__sid1__Group7 extends Group {
 		atr[923].setObserver(atr[924]);
 		// The balance is fetched only while 921 and the indexed attribute are both set. Otherwise
 		// the last stored result 925 is used.
-		atr[924].setExpr((Expr)(
-			new ExprIf(
+		atr[924].setExpr(new ExprIf(
 			new ExprAndBool(new VariableAttr(atr[921]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 				new VariableAttr(atr[923]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))
 			}, Cache.c1.ta182),
-			new VariableAttr(atr[925]))
-		));
+			new VariableAttr(atr[925])));
 
 		// Clears 921 and stores the fetched balance in 925, so 924 keeps showing it after the flag
 		// drops.
@@ -198,21 +188,15 @@ public class Group__BNOTE370__sid1__Group7 extends Group {
 			new ActionAssign(atr[925], new VariableAttr(atr[924]),false) }));
 
 		atr[924].setObserver(new AttrRef[] {atr[919]});
-		atr[925].setExpr((Expr)(
-			ValueNothing.valueNothing
-		));
+		atr[925].setExpr(ValueNothing.valueNothing);
 
 		atr[925].setObserver(atr[924]);
 		atr[926].setExpr(0);
 		atr[926].setObserver(atr[919]);
-		atr[927].setExpr((Expr)(
-			ValueNothing.valueNothing
-		));
+		atr[927].setExpr(ValueNothing.valueNothing);
 
 		atr[927].setObserver(atr[919]);
-		atr[929].setExpr((Expr)(
-			ValueNothing.valueNothing
-		));
+		atr[929].setExpr(ValueNothing.valueNothing);
 
 	}
 

@@ -75,8 +75,7 @@ public class Group__BNOTE370__sid1__Group70 extends Group {
 		// With 933 set (935 empty) the value is the kept entry 940. Otherwise it is the balance
 		// 937, negated when 939 is set. The button handler fills 939 and 936 from locals 2 and 1
 		// of the BKFieldConnectToRowManager result, but only when local 0 is true.
-		atr[932].setExpr((Expr)(
-			new ExprIf(
+		atr[932].setExpr(new ExprIf(
 			new VariableAttr(atr[933]),
 			new VariableAttr(atr[940]),
 			new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(atr[935]))),
@@ -85,7 +84,7 @@ public class Group__BNOTE370__sid1__Group70 extends Group {
 			new VariableAttr(atr[939]),
 			new ExprUminusDouble(new VariableAttr(atr[937])),
 			new VariableAttr(atr[937])))
-		)));
+		));
 
 		atr[932].setDecimals(0);
 
@@ -106,10 +105,7 @@ public class Group__BNOTE370__sid1__Group70 extends Group {
 
 		atr[932].setObserver(new AttrRef[] {atr[1554],atr[1398]});
 		// True exactly when 935 holds no entries.
-		atr[933].setExpr((Expr)(
-			new ExprNot(new ExprNotEmpty(new VariableAttr(atr[935])))
-
-		));
+		atr[933].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(atr[935]))));
 
 		// Once accounts exist, 932 is reset to 0.
 		atr[933].setRestriction(new Restriction(ValueInt.New(1), new Expr[] {new ExprIf(
@@ -144,15 +140,11 @@ public class Group__BNOTE370__sid1__Group70 extends Group {
 		);
 
 		atr[934].setObserver(new AttrRef[] {atr[937]});
-		atr[935].setExpr((Expr)(
-			new ExprList(new Expr[] {})
-		));
+		atr[935].setExpr(new ExprList(new Expr[] {}));
 
 		// 933 and 932 both read 935, so both are listed.
 		atr[935].setObserver(new AttrRef[] {atr[933],atr[932]});
-		atr[936].setExpr((Expr)(
-			new ExprList(new Expr[] {})
-		));
+		atr[936].setExpr(new ExprList(new Expr[] {}));
 
 		// Every change of 936 sets 934, so 937 fetches the balance again. If 934 is already set,
 		// 935 is refreshed here first.
@@ -180,16 +172,14 @@ public class Group__BNOTE370__sid1__Group70 extends Group {
 		atr[936].setObserver(atr[937]);
 		// The balance is fetched only while 934 and the indexed attribute are both set. Otherwise
 		// the last stored result 938 is used.
-		atr[937].setExpr((Expr)(
-			new ExprIf(
+		atr[937].setExpr(new ExprIf(
 			new ExprAndBool(new VariableAttr(atr[934]), new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),
 			new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
 				new VariableAttr(atr[936]),
 				ValueInt.valueInt0,
 				new ExprAndBool(new VariableAttr(atr[24]), new ExprNot(new VariableAttr(atr[26])))
 			}, Cache.c1.ta182),
-			new VariableAttr(atr[938]))
-		));
+			new VariableAttr(atr[938])));
 
 		// Clears 934 and stores the fetched balance in 938, so 937 keeps showing it after the flag
 		// drops.
@@ -198,21 +188,15 @@ public class Group__BNOTE370__sid1__Group70 extends Group {
 			new ActionAssign(atr[938], new VariableAttr(atr[937]),false) }));
 
 		atr[937].setObserver(new AttrRef[] {atr[932]});
-		atr[938].setExpr((Expr)(
-			ValueNothing.valueNothing
-		));
+		atr[938].setExpr(ValueNothing.valueNothing);
 
 		atr[938].setObserver(atr[937]);
 		atr[939].setExpr(0);
 		atr[939].setObserver(atr[932]);
-		atr[940].setExpr((Expr)(
-			ValueNothing.valueNothing
-		));
+		atr[940].setExpr(ValueNothing.valueNothing);
 
 		atr[940].setObserver(atr[932]);
-		atr[942].setExpr((Expr)(
-			ValueNothing.valueNothing
-		));
+		atr[942].setExpr(ValueNothing.valueNothing);
 
 	}
 

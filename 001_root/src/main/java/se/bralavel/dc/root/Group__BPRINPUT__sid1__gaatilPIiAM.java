@@ -55,1143 +55,776 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group
     null, 
     0,
     new Expr[] {
-  (Expr)
-        new ExprIf(
-          (Expr)
-            new ExprAnythingIn(
-              (Expr)
-                new ExprSelect(
-                  (Expr)
-                    new ExprAddInt(
-                      (Expr)
-                        new VariableAttr(
+  new ExprIf(
+          new ExprAnythingIn(
+              new ExprSelect(
+                  new ExprAddInt(
+                      new VariableAttr(
                       attr[317]),
-                      (Expr)
-                        ValueInt.valueInt1),
-                  (Expr)
-                    new VariableAttr(
+                      ValueInt.valueInt1),
+                  new VariableAttr(
                       attr[323]))),
-          (Expr)
-            new ActionList(
+          new ActionList(
               new Expr[] {
-              (Expr)
-                new ExprIf(
-                  (Expr)
-                    new ExprEqqString(
-                      (Expr)
-                        new ExprSelect(
-                          (Expr)
-                            new ExprAddInt(
-                              (Expr)
-                                new VariableAttr(
+              new ExprIf(
+                  new ExprEqqString(
+                      new ExprSelect(
+                          new ExprAddInt(
+                              new VariableAttr(
                               attr[317]),
-                              (Expr)
-                                ValueInt.valueInt1),
-                          (Expr)
-                            new VariableAttr(
+                              ValueInt.valueInt1),
+                          new VariableAttr(
                               attr[323])),
-                      (Expr)
-                        Cache.c5.s2002),
-                  (Expr)
-                    new ActionList(
+                      Cache.c5.s2002),
+                  new ActionList(
                       new Expr[] {
-                      (Expr)
-                        new ExprExtFun(
+                      new ExprExtFun(
                           "EnableUndo",
                           Type.typeBool, 
                           new Expr[] {
-                          (Expr)
-                            ValueInt.New(
+                          ValueInt.New(
                               1)},
                           Cache.c1.ta71),
-                      (Expr)
-                        new ExprExtFun(
+                      new ExprExtFun(
                           "GotoPage",
                           Type.typeBool, 
                           new Expr[] {
-                          (Expr)
-                            Cache.c9.s4225,
-                          (Expr)
-                            new VariableAttr(
+                          Cache.c9.s4225,
+                          new VariableAttr(
                               new AttrRefWithIndex(
                             2,
                             3817,
                             7,
                             ValueInt.valueInt1)),
-                          (Expr)
-                            ValueInt.valueInt1},
+                          ValueInt.valueInt1},
                           Cache.c1.ta421)}),
-                  (Expr)
-                    new ActionList(
+                  new ActionList(
                       new Expr[] {
-                      (Expr)
-                        new ExprIf(
-                          (Expr)
-                            new ExprEqqString(
-                              (Expr)
-                                new ExprSelect(
-                                  (Expr)
-                                    new ExprAddInt(
-                                      (Expr)
-                                        new VariableAttr(
+                      new ExprIf(
+                          new ExprEqqString(
+                              new ExprSelect(
+                                  new ExprAddInt(
+                                      new VariableAttr(
                                       attr[317]),
-                                      (Expr)
-                                        ValueInt.valueInt1),
-                                  (Expr)
-                                    new VariableAttr(
+                                      ValueInt.valueInt1),
+                                  new VariableAttr(
                                       attr[323])),
-                              (Expr)
-                                Cache.c5.s2003),
-                          (Expr)
-                            new ActionList(
+                              Cache.c5.s2003),
+                          new ActionList(
                               new Expr[] {
-                              (Expr)
-                                new ExprExtFun(
+                              new ExprExtFun(
                                   "EnableUndo",
                                   Type.typeBool, 
                                   new Expr[] {
-                                  (Expr)
-                                    ValueInt.New(
+                                  ValueInt.New(
                                       1)},
                                   Cache.c1.ta71),
-                              (Expr)
-                                new ExprExtFun(
+                              new ExprExtFun(
                                   "GotoPage",
                                   Type.typeBool, 
                                   new Expr[] {
-                                  (Expr)
-                                    Cache.c9.s4225,
-                                  (Expr)
-                                    new VariableAttr(
+                                  Cache.c9.s4225,
+                                  new VariableAttr(
                                       new AttrRefWithIndex(
                                     2,
                                     3905,
                                     7,
                                     ValueInt.valueInt1)),
-                                  (Expr)
-                                    ValueInt.valueInt1},
+                                  ValueInt.valueInt1},
                                   Cache.c1.ta421)}),
-                          (Expr)
-                            new ActionList(
+                          new ActionList(
                               new Expr[] {
-                              (Expr)
-                                new ExprIf(
-                                  (Expr)
-                                    new ExprEqqString(
-                                      (Expr)
-                                        new ExprSelect(
-                                          (Expr)
-                                            new ExprAddInt(
-                                              (Expr)
-                                                new VariableAttr(
+                              new ExprIf(
+                                  new ExprEqqString(
+                                      new ExprSelect(
+                                          new ExprAddInt(
+                                              new VariableAttr(
                                               attr[317]),
-                                              (Expr)
-                                                ValueInt.valueInt1),
-                                          (Expr)
-                                            new VariableAttr(
+                                              ValueInt.valueInt1),
+                                          new VariableAttr(
                                               attr[323])),
-                                      (Expr)
-                                        Cache.c6.s2590),
-                                  (Expr)
-                                    new ActionList(
+                                      Cache.c6.s2590),
+                                  new ActionList(
                                       new Expr[] {
-                                      (Expr)
-                                        new ExprExtFun(
+                                      new ExprExtFun(
                                           "EnableUndo",
                                           Type.typeBool, 
                                           new Expr[] {
-                                          (Expr)
-                                            ValueInt.New(
+                                          ValueInt.New(
                                               1)},
                                           Cache.c1.ta71),
-                                      (Expr)
-                                        new ExprExtFun(
+                                      new ExprExtFun(
                                           "GotoPage",
                                           Type.typeBool, 
                                           new Expr[] {
-                                          (Expr)
-                                            Cache.c9.s4225,
-                                          (Expr)
-                                            new VariableAttr(
+                                          Cache.c9.s4225,
+                                          new VariableAttr(
                                               new AttrRefWithIndex(
                                             2,
                                             1168,
                                             7,
                                             ValueInt.valueInt1)),
-                                          (Expr)
-                                            ValueInt.valueInt1},
+                                          ValueInt.valueInt1},
                                           Cache.c1.ta421)}),
-                                  (Expr)
-                                    new ActionList(
+                                  new ActionList(
                                       new Expr[] {
-                                      (Expr)
-                                        new ExprIf(
-                                          (Expr)
-                                            new ExprEqqString(
-                                              (Expr)
-                                                new ExprSelect(
-                                                  (Expr)
-                                                    new ExprAddInt(
-                                                      (Expr)
-                                                        new VariableAttr(
+                                      new ExprIf(
+                                          new ExprEqqString(
+                                              new ExprSelect(
+                                                  new ExprAddInt(
+                                                      new VariableAttr(
                                                       attr[317]),
-                                                      (Expr)
-                                                        ValueInt.valueInt1),
-                                                  (Expr)
-                                                    new VariableAttr(
+                                                      ValueInt.valueInt1),
+                                                  new VariableAttr(
                                                       attr[323])),
-                                              (Expr)
-                                                Cache.c5.s2004),
-                                          (Expr)
-                                            new ActionList(
+                                              Cache.c5.s2004),
+                                          new ActionList(
                                               new Expr[] {
-                                              (Expr)
-                                                new ExprExtFun(
+                                              new ExprExtFun(
                                                   "EnableUndo",
                                                   Type.typeBool, 
                                                   new Expr[] {
-                                                  (Expr)
-                                                    ValueInt.New(
+                                                  ValueInt.New(
                                                       1)},
                                                   Cache.c1.ta71),
-                                              (Expr)
-                                                new ExprExtFun(
+                                              new ExprExtFun(
                                                   "GotoPage",
                                                   Type.typeBool, 
                                                   new Expr[] {
-                                                  (Expr)
-                                                    Cache.c9.s4225,
-                                                  (Expr)
-                                                    new VariableAttr(
+                                                  Cache.c9.s4225,
+                                                  new VariableAttr(
                                                       new AttrRefWithIndex(
                                                     2,
                                                     4808,
                                                     7,
                                                     ValueInt.valueInt1)),
-                                                  (Expr)
-                                                    ValueInt.valueInt1},
+                                                  ValueInt.valueInt1},
                                                   Cache.c1.ta421)}),
-                                          (Expr)
-                                            new ActionList(
+                                          new ActionList(
                                               new Expr[] {
-                                              (Expr)
-                                                new ExprIf(
-                                                  (Expr)
-                                                    new ExprEqqString(
-                                                      (Expr)
-                                                        new ExprSelect(
-                                                          (Expr)
-                                                            new ExprAddInt(
-                                                              (Expr)
-                                                                new VariableAttr(
+                                              new ExprIf(
+                                                  new ExprEqqString(
+                                                      new ExprSelect(
+                                                          new ExprAddInt(
+                                                              new VariableAttr(
                                                               attr[317]),
-                                                              (Expr)
-                                                                ValueInt.valueInt1),
-                                                          (Expr)
-                                                            new VariableAttr(
+                                                              ValueInt.valueInt1),
+                                                          new VariableAttr(
                                                               attr[323])),
-                                                      (Expr)
-                                                        Cache.c5.s2005),
-                                                  (Expr)
-                                                    new ActionList(
+                                                      Cache.c5.s2005),
+                                                  new ActionList(
                                                       new Expr[] {
-                                                      (Expr)
-                                                        new ExprExtFun(
+                                                      new ExprExtFun(
                                                           "EnableUndo",
                                                           Type.typeBool, 
                                                           new Expr[] {
-                                                          (Expr)
-                                                            ValueInt.New(
+                                                          ValueInt.New(
                                                               1)},
                                                           Cache.c1.ta71),
-                                                      (Expr)
-                                                        new ExprExtFun(
+                                                      new ExprExtFun(
                                                           "GotoPage",
                                                           Type.typeBool, 
                                                           new Expr[] {
-                                                          (Expr)
-                                                            Cache.c9.s4225,
-                                                          (Expr)
-                                                            new VariableAttr(
+                                                          Cache.c9.s4225,
+                                                          new VariableAttr(
                                                               new AttrRefWithIndex(
                                                             2,
                                                             4927,
                                                             7,
                                                             ValueInt.valueInt1)),
-                                                          (Expr)
-                                                            ValueInt.valueInt1},
+                                                          ValueInt.valueInt1},
                                                           Cache.c1.ta421)}),
-                                                  (Expr)
-                                                    new ActionList(
+                                                  new ActionList(
                                                       new Expr[] {
-                                                      (Expr)
-                                                        new ExprIf(
-                                                          (Expr)
-                                                            new ExprEqqString(
-                                                              (Expr)
-                                                                new ExprSelect(
-                                                                  (Expr)
-                                                                    new ExprAddInt(
-                                                                      (Expr)
-                                                                        new VariableAttr(
+                                                      new ExprIf(
+                                                          new ExprEqqString(
+                                                              new ExprSelect(
+                                                                  new ExprAddInt(
+                                                                      new VariableAttr(
                                                                       attr[317]),
-                                                                      (Expr)
-                                                                        ValueInt.valueInt1),
-                                                                  (Expr)
-                                                                    new VariableAttr(
+                                                                      ValueInt.valueInt1),
+                                                                  new VariableAttr(
                                                                       attr[323])),
-                                                              (Expr)
-                                                                Cache.c5.s2006),
-                                                          (Expr)
-                                                            new ActionList(
+                                                              Cache.c5.s2006),
+                                                          new ActionList(
                                                               new Expr[] {
-                                                              (Expr)
-                                                                new ExprExtFun(
+                                                              new ExprExtFun(
                                                                   "EnableUndo",
                                                                   Type.typeBool, 
                                                                   new Expr[] {
-                                                                  (Expr)
-                                                                    ValueInt.New(
+                                                                  ValueInt.New(
                                                                       1)},
                                                                   Cache.c1.ta71),
-                                                              (Expr)
-                                                                new ExprExtFun(
+                                                              new ExprExtFun(
                                                                   "GotoPage",
                                                                   Type.typeBool, 
                                                                   new Expr[] {
-                                                                  (Expr)
-                                                                    Cache.c9.s4225,
-                                                                  (Expr)
-                                                                    new VariableAttr(
+                                                                  Cache.c9.s4225,
+                                                                  new VariableAttr(
                                                                       new AttrRefWithIndex(
                                                                     2,
                                                                     5186,
                                                                     7,
                                                                     ValueInt.valueInt1)),
-                                                                  (Expr)
-                                                                    ValueInt.valueInt1},
+                                                                  ValueInt.valueInt1},
                                                                   Cache.c1.ta421)}),
-                                                          (Expr)
-                                                            new ActionList(
+                                                          new ActionList(
                                                               new Expr[] {
-                                                              (Expr)
-                                                                new ExprIf(
-                                                                  (Expr)
-                                                                    new ExprEqqString(
-                                                                      (Expr)
-                                                                        new ExprSelect(
-                                                                          (Expr)
-                                                                            new ExprAddInt(
-                                                                              (Expr)
-                                                                                new VariableAttr(
+                                                              new ExprIf(
+                                                                  new ExprEqqString(
+                                                                      new ExprSelect(
+                                                                          new ExprAddInt(
+                                                                              new VariableAttr(
                                                                               attr[317]),
-                                                                              (Expr)
-                                                                                ValueInt.valueInt1),
-                                                                          (Expr)
-                                                                            new VariableAttr(
+                                                                              ValueInt.valueInt1),
+                                                                          new VariableAttr(
                                                                               attr[323])),
-                                                                      (Expr)
-                                                                        Cache.c5.s2008),
-                                                                  (Expr)
-                                                                    new ActionList(
+                                                                      Cache.c5.s2008),
+                                                                  new ActionList(
                                                                       new Expr[] {
-                                                                      (Expr)
-                                                                        new ExprExtFun(
+                                                                      new ExprExtFun(
                                                                           "EnableUndo",
                                                                           Type.typeBool, 
                                                                           new Expr[] {
-                                                                          (Expr)
-                                                                            ValueInt.New(
+                                                                          ValueInt.New(
                                                                               1)},
                                                                           Cache.c1.ta71),
-                                                                      (Expr)
-                                                                        new ExprExtFun(
+                                                                      new ExprExtFun(
                                                                           "GotoPage",
                                                                           Type.typeBool, 
                                                                           new Expr[] {
-                                                                          (Expr)
-                                                                            Cache.c9.s4225,
-                                                                          (Expr)
-                                                                            new VariableAttr(
+                                                                          Cache.c9.s4225,
+                                                                          new VariableAttr(
                                                                               new AttrRefWithIndex(
                                                                             2,
                                                                             5254,
                                                                             7,
                                                                             ValueInt.valueInt1)),
-                                                                          (Expr)
-                                                                            ValueInt.valueInt1},
+                                                                          ValueInt.valueInt1},
                                                                           Cache.c1.ta421)}),
-                                                                  (Expr)
-                                                                    new ActionList(
+                                                                  new ActionList(
                                                                       new Expr[] {
-                                                                      (Expr)
-                                                                        new ExprIf(
-                                                                          (Expr)
-                                                                            new ExprEqqString(
-                                                                              (Expr)
-                                                                                new ExprSelect(
-                                                                                  (Expr)
-                                                                                    new ExprAddInt(
-                                                                                      (Expr)
-                                                                                        new VariableAttr(
+                                                                      new ExprIf(
+                                                                          new ExprEqqString(
+                                                                              new ExprSelect(
+                                                                                  new ExprAddInt(
+                                                                                      new VariableAttr(
                                                                                       attr[317]),
-                                                                                      (Expr)
-                                                                                        ValueInt.valueInt1),
-                                                                                  (Expr)
-                                                                                    new VariableAttr(
+                                                                                      ValueInt.valueInt1),
+                                                                                  new VariableAttr(
                                                                                       attr[323])),
-                                                                              (Expr)
-                                                                                Cache.c5.s2009),
-                                                                          (Expr)
-                                                                            new ActionList(
+                                                                              Cache.c5.s2009),
+                                                                          new ActionList(
                                                                               new Expr[] {
-                                                                              (Expr)
-                                                                                new ExprExtFun(
+                                                                              new ExprExtFun(
                                                                                   "EnableUndo",
                                                                                   Type.typeBool, 
                                                                                   new Expr[] {
-                                                                                  (Expr)
-                                                                                    ValueInt.New(
+                                                                                  ValueInt.New(
                                                                                       1)},
                                                                                   Cache.c1.ta71),
-                                                                              (Expr)
-                                                                                new ExprExtFun(
+                                                                              new ExprExtFun(
                                                                                   "GotoPage",
                                                                                   Type.typeBool, 
                                                                                   new Expr[] {
-                                                                                  (Expr)
-                                                                                    Cache.c9.s4225,
-                                                                                  (Expr)
-                                                                                    new VariableAttr(
+                                                                                  Cache.c9.s4225,
+                                                                                  new VariableAttr(
                                                                                       new AttrRefWithIndex(
                                                                                     2,
                                                                                     5510,
                                                                                     7,
                                                                                     ValueInt.valueInt1)),
-                                                                                  (Expr)
-                                                                                    ValueInt.valueInt1},
+                                                                                  ValueInt.valueInt1},
                                                                                   Cache.c1.ta421)}),
-                                                                          (Expr)
-                                                                            new ActionList(
+                                                                          new ActionList(
                                                                               new Expr[] {
-                                                                              (Expr)
-                                                                                new ExprIf(
-                                                                                  (Expr)
-                                                                                    new ExprEqqString(
-                                                                                      (Expr)
-                                                                                        new ExprSelect(
-                                                                                          (Expr)
-                                                                                            new ExprAddInt(
-                                                                                              (Expr)
-                                                                                                new VariableAttr(
+                                                                              new ExprIf(
+                                                                                  new ExprEqqString(
+                                                                                      new ExprSelect(
+                                                                                          new ExprAddInt(
+                                                                                              new VariableAttr(
                                                                                               attr[317]),
-                                                                                              (Expr)
-                                                                                                ValueInt.valueInt1),
-                                                                                          (Expr)
-                                                                                            new VariableAttr(
+                                                                                              ValueInt.valueInt1),
+                                                                                          new VariableAttr(
                                                                                               attr[323])),
-                                                                                      (Expr)
-                                                                                        Cache.c5.s2010),
-                                                                                  (Expr)
-                                                                                    new ActionList(
+                                                                                      Cache.c5.s2010),
+                                                                                  new ActionList(
                                                                                       new Expr[] {
-                                                                                      (Expr)
-                                                                                        new ExprExtFun(
+                                                                                      new ExprExtFun(
                                                                                           "EnableUndo",
                                                                                           Type.typeBool, 
                                                                                           new Expr[] {
-                                                                                          (Expr)
-                                                                                            ValueInt.New(
+                                                                                          ValueInt.New(
                                                                                               1)},
                                                                                           Cache.c1.ta71),
-                                                                                      (Expr)
-                                                                                        new ExprExtFun(
+                                                                                      new ExprExtFun(
                                                                                           "GotoPage",
                                                                                           Type.typeBool, 
                                                                                           new Expr[] {
-                                                                                          (Expr)
-                                                                                            Cache.c9.s4225,
-                                                                                          (Expr)
-                                                                                            new VariableAttr(
+                                                                                          Cache.c9.s4225,
+                                                                                          new VariableAttr(
                                                                                               new AttrRefWithIndex(
                                                                                             2,
                                                                                             5569,
                                                                                             7,
                                                                                             ValueInt.valueInt1)),
-                                                                                          (Expr)
-                                                                                            ValueInt.valueInt1},
+                                                                                          ValueInt.valueInt1},
                                                                                           Cache.c1.ta421)}),
-                                                                                  (Expr)
-                                                                                    new ActionList(
+                                                                                  new ActionList(
                                                                                       new Expr[] {
-                                                                                      (Expr)
-                                                                                        new ExprIf(
-                                                                                          (Expr)
-                                                                                            new ExprEqqString(
-                                                                                              (Expr)
-                                                                                                new ExprSelect(
-                                                                                                  (Expr)
-                                                                                                    new ExprAddInt(
-                                                                                                      (Expr)
-                                                                                                        new VariableAttr(
+                                                                                      new ExprIf(
+                                                                                          new ExprEqqString(
+                                                                                              new ExprSelect(
+                                                                                                  new ExprAddInt(
+                                                                                                      new VariableAttr(
                                                                                                       attr[317]),
-                                                                                                      (Expr)
-                                                                                                        ValueInt.valueInt1),
-                                                                                                  (Expr)
-                                                                                                    new VariableAttr(
+                                                                                                      ValueInt.valueInt1),
+                                                                                                  new VariableAttr(
                                                                                                       attr[323])),
-                                                                                              (Expr)
-                                                                                                Cache.c5.s2011),
-                                                                                          (Expr)
-                                                                                            new ActionList(
+                                                                                              Cache.c5.s2011),
+                                                                                          new ActionList(
                                                                                               new Expr[] {
-                                                                                              (Expr)
-                                                                                                new ExprExtFun(
+                                                                                              new ExprExtFun(
                                                                                                   "EnableUndo",
                                                                                                   Type.typeBool, 
                                                                                                   new Expr[] {
-                                                                                                  (Expr)
-                                                                                                    ValueInt.New(
+                                                                                                  ValueInt.New(
                                                                                                       1)},
                                                                                                   Cache.c1.ta71),
-                                                                                              (Expr)
-                                                                                                new ExprExtFun(
+                                                                                              new ExprExtFun(
                                                                                                   "GotoPage",
                                                                                                   Type.typeBool, 
                                                                                                   new Expr[] {
-                                                                                                  (Expr)
-                                                                                                    Cache.c9.s4225,
-                                                                                                  (Expr)
-                                                                                                    new VariableAttr(
+                                                                                                  Cache.c9.s4225,
+                                                                                                  new VariableAttr(
                                                                                                       new AttrRefWithIndex(
                                                                                                     2,
                                                                                                     527,
                                                                                                     7,
                                                                                                     ValueInt.valueInt1)),
-                                                                                                  (Expr)
-                                                                                                    ValueInt.valueInt1},
+                                                                                                  ValueInt.valueInt1},
                                                                                                   Cache.c1.ta421)}),
-                                                                                          (Expr)
-                                                                                            new ActionList(
+                                                                                          new ActionList(
                                                                                               new Expr[] {
-                                                                                              (Expr)
-                                                                                                new ExprIf(
-                                                                                                  (Expr)
-                                                                                                    new ExprEqqString(
-                                                                                                      (Expr)
-                                                                                                        new ExprSelect(
-                                                                                                          (Expr)
-                                                                                                            new ExprAddInt(
-                                                                                                              (Expr)
-                                                                                                                new VariableAttr(
+                                                                                              new ExprIf(
+                                                                                                  new ExprEqqString(
+                                                                                                      new ExprSelect(
+                                                                                                          new ExprAddInt(
+                                                                                                              new VariableAttr(
                                                                                                               attr[317]),
-                                                                                                              (Expr)
-                                                                                                                ValueInt.valueInt1),
-                                                                                                          (Expr)
-                                                                                                            new VariableAttr(
+                                                                                                              ValueInt.valueInt1),
+                                                                                                          new VariableAttr(
                                                                                                               attr[323])),
-                                                                                                      (Expr)
-                                                                                                        Cache.c5.s2013),
-                                                                                                  (Expr)
-                                                                                                    new ActionList(
+                                                                                                      Cache.c5.s2013),
+                                                                                                  new ActionList(
                                                                                                       new Expr[] {
-                                                                                                      (Expr)
-                                                                                                        new ExprExtFun(
+                                                                                                      new ExprExtFun(
                                                                                                           "EnableUndo",
                                                                                                           Type.typeBool, 
                                                                                                           new Expr[] {
-                                                                                                          (Expr)
-                                                                                                            ValueInt.New(
+                                                                                                          ValueInt.New(
                                                                                                               1)},
                                                                                                           Cache.c1.ta71),
-                                                                                                      (Expr)
-                                                                                                        new ExprExtFun(
+                                                                                                      new ExprExtFun(
                                                                                                           "GotoPage",
                                                                                                           Type.typeBool, 
                                                                                                           new Expr[] {
-                                                                                                          (Expr)
-                                                                                                            Cache.c1.s236,
-                                                                                                          (Expr)
-                                                                                                            new VariableAttr(
+                                                                                                          Cache.c1.s236,
+                                                                                                          new VariableAttr(
                                                                                                               new AttrRefWithIndex(
                                                                                                             2,
                                                                                                             584,
                                                                                                             7,
                                                                                                             ValueInt.valueInt1)),
-                                                                                                          (Expr)
-                                                                                                            ValueInt.valueInt1},
+                                                                                                          ValueInt.valueInt1},
                                                                                                           Cache.c1.ta421)}),
-                                                                                                  (Expr)
-                                                                                                    new ActionList(
+                                                                                                  new ActionList(
                                                                                                       new Expr[] {
-                                                                                                      (Expr)
-                                                                                                        new ExprIf(
-                                                                                                          (Expr)
-                                                                                                            new ExprEqqString(
-                                                                                                              (Expr)
-                                                                                                                new ExprSelect(
-                                                                                                                  (Expr)
-                                                                                                                    new ExprAddInt(
-                                                                                                                      (Expr)
-                                                                                                                        new VariableAttr(
+                                                                                                      new ExprIf(
+                                                                                                          new ExprEqqString(
+                                                                                                              new ExprSelect(
+                                                                                                                  new ExprAddInt(
+                                                                                                                      new VariableAttr(
                                                                                                                       attr[317]),
-                                                                                                                      (Expr)
-                                                                                                                        ValueInt.valueInt1),
-                                                                                                                  (Expr)
-                                                                                                                    new VariableAttr(
+                                                                                                                      ValueInt.valueInt1),
+                                                                                                                  new VariableAttr(
                                                                                                                       attr[323])),
-                                                                                                              (Expr)
-                                                                                                                Cache.c5.s2017),
-                                                                                                          (Expr)
-                                                                                                            new ActionList(
+                                                                                                              Cache.c5.s2017),
+                                                                                                          new ActionList(
                                                                                                               new Expr[] {
-                                                                                                              (Expr)
-                                                                                                                new ExprExtFun(
+                                                                                                              new ExprExtFun(
                                                                                                                   "EnableUndo",
                                                                                                                   Type.typeBool, 
                                                                                                                   new Expr[] {
-                                                                                                                  (Expr)
-                                                                                                                    ValueInt.New(
+                                                                                                                  ValueInt.New(
                                                                                                                       1)},
                                                                                                                   Cache.c1.ta71),
-                                                                                                              (Expr)
-                                                                                                                new ExprExtFun(
+                                                                                                              new ExprExtFun(
                                                                                                                   "GotoPage",
                                                                                                                   Type.typeBool, 
                                                                                                                   new Expr[] {
-                                                                                                                  (Expr)
-                                                                                                                    Cache.c1.s236,
-                                                                                                                  (Expr)
-                                                                                                                    new VariableAttr(
+                                                                                                                  Cache.c1.s236,
+                                                                                                                  new VariableAttr(
                                                                                                                       new AttrRefWithIndex(
                                                                                                                     2,
                                                                                                                     997,
                                                                                                                     7,
                                                                                                                     ValueInt.valueInt1)),
-                                                                                                                  (Expr)
-                                                                                                                    ValueInt.valueInt1},
+                                                                                                                  ValueInt.valueInt1},
                                                                                                                   Cache.c1.ta421)}),
-                                                                                                          (Expr)
-                                                                                                            new ActionList(
+                                                                                                          new ActionList(
                                                                                                               new Expr[] {
-                                                                                                              (Expr)
-                                                                                                                new ExprIf(
-                                                                                                                  (Expr)
-                                                                                                                    new ExprEqqString(
-                                                                                                                      (Expr)
-                                                                                                                        new ExprSelect(
-                                                                                                                          (Expr)
-                                                                                                                            new ExprAddInt(
-                                                                                                                              (Expr)
-                                                                                                                                new VariableAttr(
+                                                                                                              new ExprIf(
+                                                                                                                  new ExprEqqString(
+                                                                                                                      new ExprSelect(
+                                                                                                                          new ExprAddInt(
+                                                                                                                              new VariableAttr(
                                                                                                                               attr[317]),
-                                                                                                                              (Expr)
-                                                                                                                                ValueInt.valueInt1),
-                                                                                                                          (Expr)
-                                                                                                                            new VariableAttr(
+                                                                                                                              ValueInt.valueInt1),
+                                                                                                                          new VariableAttr(
                                                                                                                               attr[323])),
-                                                                                                                      (Expr)
-                                                                                                                        Cache.c5.s2021),
-                                                                                                                  (Expr)
-                                                                                                                    new ActionList(
+                                                                                                                      Cache.c5.s2021),
+                                                                                                                  new ActionList(
                                                                                                                       new Expr[] {
-                                                                                                                      (Expr)
-                                                                                                                        new ExprExtFun(
+                                                                                                                      new ExprExtFun(
                                                                                                                           "EnableUndo",
                                                                                                                           Type.typeBool, 
                                                                                                                           new Expr[] {
-                                                                                                                          (Expr)
-                                                                                                                            ValueInt.New(
+                                                                                                                          ValueInt.New(
                                                                                                                               1)},
                                                                                                                           Cache.c1.ta71),
-                                                                                                                      (Expr)
-                                                                                                                        new ExprExtFun(
+                                                                                                                      new ExprExtFun(
                                                                                                                           "GotoPage",
                                                                                                                           Type.typeBool, 
                                                                                                                           new Expr[] {
-                                                                                                                          (Expr)
-                                                                                                                            Cache.c1.s236,
-                                                                                                                          (Expr)
-                                                                                                                            new VariableAttr(
+                                                                                                                          Cache.c1.s236,
+                                                                                                                          new VariableAttr(
                                                                                                                               new AttrRefWithIndex(
                                                                                                                             2,
                                                                                                                             4241,
                                                                                                                             7,
                                                                                                                             ValueInt.valueInt1)),
-                                                                                                                          (Expr)
-                                                                                                                            ValueInt.valueInt1},
+                                                                                                                          ValueInt.valueInt1},
                                                                                                                           Cache.c1.ta421)}),
-                                                                                                                  (Expr)
-                                                                                                                    new ActionList(
+                                                                                                                  new ActionList(
                                                                                                                       new Expr[] {
-                                                                                                                      (Expr)
-                                                                                                                        new ExprIf(
-                                                                                                                          (Expr)
-                                                                                                                            new ExprEqqString(
-                                                                                                                              (Expr)
-                                                                                                                                new ExprSelect(
-                                                                                                                                  (Expr)
-                                                                                                                                    new ExprAddInt(
-                                                                                                                                      (Expr)
-                                                                                                                                        new VariableAttr(
+                                                                                                                      new ExprIf(
+                                                                                                                          new ExprEqqString(
+                                                                                                                              new ExprSelect(
+                                                                                                                                  new ExprAddInt(
+                                                                                                                                      new VariableAttr(
                                                                                                                                       attr[317]),
-                                                                                                                                      (Expr)
-                                                                                                                                        ValueInt.valueInt1),
-                                                                                                                                  (Expr)
-                                                                                                                                    new VariableAttr(
+                                                                                                                                      ValueInt.valueInt1),
+                                                                                                                                  new VariableAttr(
                                                                                                                                       attr[323])),
-                                                                                                                              (Expr)
-                                                                                                                                Cache.c5.s2015),
-                                                                                                                          (Expr)
-                                                                                                                            new ActionList(
+                                                                                                                              Cache.c5.s2015),
+                                                                                                                          new ActionList(
                                                                                                                               new Expr[] {
-                                                                                                                              (Expr)
-                                                                                                                                new ExprExtFun(
+                                                                                                                              new ExprExtFun(
                                                                                                                                   "EnableUndo",
                                                                                                                                   Type.typeBool, 
                                                                                                                                   new Expr[] {
-                                                                                                                                  (Expr)
-                                                                                                                                    ValueInt.New(
+                                                                                                                                  ValueInt.New(
                                                                                                                                       1)},
                                                                                                                                   Cache.c1.ta71),
-                                                                                                                              (Expr)
-                                                                                                                                new ExprExtFun(
+                                                                                                                              new ExprExtFun(
                                                                                                                                   "GotoPage",
                                                                                                                                   Type.typeBool, 
                                                                                                                                   new Expr[] {
-                                                                                                                                  (Expr)
-                                                                                                                                    Cache.c1.s236,
-                                                                                                                                  (Expr)
-                                                                                                                                    new VariableAttr(
+                                                                                                                                  Cache.c1.s236,
+                                                                                                                                  new VariableAttr(
                                                                                                                                       new AttrRefWithIndex(
                                                                                                                                     2,
                                                                                                                                     845,
                                                                                                                                     7,
                                                                                                                                     ValueInt.valueInt1)),
-                                                                                                                                  (Expr)
-                                                                                                                                    ValueInt.valueInt1},
+                                                                                                                                  ValueInt.valueInt1},
                                                                                                                                   Cache.c1.ta421)}),
-                                                                                                                          (Expr)
-                                                                                                                            new ActionList(
+                                                                                                                          new ActionList(
                                                                                                                               new Expr[] {
-                                                                                                                              (Expr)
-                                                                                                                                new ExprIf(
-                                                                                                                                  (Expr)
-                                                                                                                                    new ExprEqqString(
-                                                                                                                                      (Expr)
-                                                                                                                                        new ExprSelect(
-                                                                                                                                          (Expr)
-                                                                                                                                            new ExprAddInt(
-                                                                                                                                              (Expr)
-                                                                                                                                                new VariableAttr(
+                                                                                                                              new ExprIf(
+                                                                                                                                  new ExprEqqString(
+                                                                                                                                      new ExprSelect(
+                                                                                                                                          new ExprAddInt(
+                                                                                                                                              new VariableAttr(
                                                                                                                                               attr[317]),
-                                                                                                                                              (Expr)
-                                                                                                                                                ValueInt.valueInt1),
-                                                                                                                                          (Expr)
-                                                                                                                                            new VariableAttr(
+                                                                                                                                              ValueInt.valueInt1),
+                                                                                                                                          new VariableAttr(
                                                                                                                                               attr[323])),
-                                                                                                                                      (Expr)
-                                                                                                                                        Cache.c5.s2020),
-                                                                                                                                  (Expr)
-                                                                                                                                    new ActionList(
+                                                                                                                                      Cache.c5.s2020),
+                                                                                                                                  new ActionList(
                                                                                                                                       new Expr[] {
-                                                                                                                                      (Expr)
-                                                                                                                                        new ExprExtFun(
+                                                                                                                                      new ExprExtFun(
                                                                                                                                           "EnableUndo",
                                                                                                                                           Type.typeBool, 
                                                                                                                                           new Expr[] {
-                                                                                                                                          (Expr)
-                                                                                                                                            ValueInt.New(
+                                                                                                                                          ValueInt.New(
                                                                                                                                               1)},
                                                                                                                                           Cache.c1.ta71),
-                                                                                                                                      (Expr)
-                                                                                                                                        new ExprExtFun(
+                                                                                                                                      new ExprExtFun(
                                                                                                                                           "GotoPage",
                                                                                                                                           Type.typeBool, 
                                                                                                                                           new Expr[] {
-                                                                                                                                          (Expr)
-                                                                                                                                            Cache.c1.s236,
-                                                                                                                                          (Expr)
-                                                                                                                                            new VariableAttr(
+                                                                                                                                          Cache.c1.s236,
+                                                                                                                                          new VariableAttr(
                                                                                                                                               new AttrRefWithIndex(
                                                                                                                                             2,
                                                                                                                                             1546,
                                                                                                                                             7,
                                                                                                                                             ValueInt.valueInt1)),
-                                                                                                                                          (Expr)
-                                                                                                                                            ValueInt.valueInt1},
+                                                                                                                                          ValueInt.valueInt1},
                                                                                                                                           Cache.c1.ta421)}),
-                                                                                                                                  (Expr)
-                                                                                                                                    new ActionList(
+                                                                                                                                  new ActionList(
                                                                                                                                       new Expr[] {
-                                                                                                                                      (Expr)
-                                                                                                                                        new ExprIf(
-                                                                                                                                          (Expr)
-                                                                                                                                            new ExprEqqString(
-                                                                                                                                              (Expr)
-                                                                                                                                                new ExprSelect(
-                                                                                                                                                  (Expr)
-                                                                                                                                                    new ExprAddInt(
-                                                                                                                                                      (Expr)
-                                                                                                                                                        new VariableAttr(
+                                                                                                                                      new ExprIf(
+                                                                                                                                          new ExprEqqString(
+                                                                                                                                              new ExprSelect(
+                                                                                                                                                  new ExprAddInt(
+                                                                                                                                                      new VariableAttr(
                                                                                                                                                       attr[317]),
-                                                                                                                                                      (Expr)
-                                                                                                                                                        ValueInt.valueInt1),
-                                                                                                                                                  (Expr)
-                                                                                                                                                    new VariableAttr(
+                                                                                                                                                      ValueInt.valueInt1),
+                                                                                                                                                  new VariableAttr(
                                                                                                                                                       attr[323])),
-                                                                                                                                              (Expr)
-                                                                                                                                                Cache.c5.s2022),
-                                                                                                                                          (Expr)
-                                                                                                                                            new ActionList(
+                                                                                                                                              Cache.c5.s2022),
+                                                                                                                                          new ActionList(
                                                                                                                                               new Expr[] {
-                                                                                                                                              (Expr)
-                                                                                                                                                new ExprExtFun(
+                                                                                                                                              new ExprExtFun(
                                                                                                                                                   "EnableUndo",
                                                                                                                                                   Type.typeBool, 
                                                                                                                                                   new Expr[] {
-                                                                                                                                                  (Expr)
-                                                                                                                                                    ValueInt.New(
+                                                                                                                                                  ValueInt.New(
                                                                                                                                                       1)},
                                                                                                                                                   Cache.c1.ta71),
-                                                                                                                                              (Expr)
-                                                                                                                                                new ExprExtFun(
+                                                                                                                                              new ExprExtFun(
                                                                                                                                                   "GotoPage",
                                                                                                                                                   Type.typeBool, 
                                                                                                                                                   new Expr[] {
-                                                                                                                                                  (Expr)
-                                                                                                                                                    Cache.c9.s4225,
-                                                                                                                                                  (Expr)
-                                                                                                                                                    new VariableAttr(
+                                                                                                                                                  Cache.c9.s4225,
+                                                                                                                                                  new VariableAttr(
                                                                                                                                                       new AttrRefWithIndex(
                                                                                                                                                     2,
                                                                                                                                                     4263,
                                                                                                                                                     7,
                                                                                                                                                     ValueInt.valueInt1)),
-                                                                                                                                                  (Expr)
-                                                                                                                                                    ValueInt.valueInt1},
+                                                                                                                                                  ValueInt.valueInt1},
                                                                                                                                                   Cache.c1.ta421)}),
-                                                                                                                                          (Expr)
-                                                                                                                                            new ActionList(
+                                                                                                                                          new ActionList(
                                                                                                                                               new Expr[] {
-                                                                                                                                              (Expr)
-                                                                                                                                                new ExprIf(
-                                                                                                                                                  (Expr)
-                                                                                                                                                    new ExprEqqString(
-                                                                                                                                                      (Expr)
-                                                                                                                                                        new ExprSelect(
-                                                                                                                                                          (Expr)
-                                                                                                                                                            new ExprAddInt(
-                                                                                                                                                              (Expr)
-                                                                                                                                                                new VariableAttr(
+                                                                                                                                              new ExprIf(
+                                                                                                                                                  new ExprEqqString(
+                                                                                                                                                      new ExprSelect(
+                                                                                                                                                          new ExprAddInt(
+                                                                                                                                                              new VariableAttr(
                                                                                                                                                               attr[317]),
-                                                                                                                                                              (Expr)
-                                                                                                                                                                ValueInt.valueInt1),
-                                                                                                                                                          (Expr)
-                                                                                                                                                            new VariableAttr(
+                                                                                                                                                              ValueInt.valueInt1),
+                                                                                                                                                          new VariableAttr(
                                                                                                                                                               attr[323])),
-                                                                                                                                                      (Expr)
-                                                                                                                                                        Cache.c5.s2023),
-                                                                                                                                                  (Expr)
-                                                                                                                                                    new ActionList(
+                                                                                                                                                      Cache.c5.s2023),
+                                                                                                                                                  new ActionList(
                                                                                                                                                       new Expr[] {
-                                                                                                                                                      (Expr)
-                                                                                                                                                        new ExprExtFun(
+                                                                                                                                                      new ExprExtFun(
                                                                                                                                                           "EnableUndo",
                                                                                                                                                           Type.typeBool, 
                                                                                                                                                           new Expr[] {
-                                                                                                                                                          (Expr)
-                                                                                                                                                            ValueInt.New(
+                                                                                                                                                          ValueInt.New(
                                                                                                                                                               1)},
                                                                                                                                                           Cache.c1.ta71),
-                                                                                                                                                      (Expr)
-                                                                                                                                                        new ExprExtFun(
+                                                                                                                                                      new ExprExtFun(
                                                                                                                                                           "GotoPage",
                                                                                                                                                           Type.typeBool, 
                                                                                                                                                           new Expr[] {
-                                                                                                                                                          (Expr)
-                                                                                                                                                            Cache.c9.s4225,
-                                                                                                                                                          (Expr)
-                                                                                                                                                            new VariableAttr(
+                                                                                                                                                          Cache.c9.s4225,
+                                                                                                                                                          new VariableAttr(
                                                                                                                                                               new AttrRefWithIndex(
                                                                                                                                                             2,
                                                                                                                                                             4332,
                                                                                                                                                             7,
                                                                                                                                                             ValueInt.valueInt1)),
-                                                                                                                                                          (Expr)
-                                                                                                                                                            ValueInt.valueInt1},
+                                                                                                                                                          ValueInt.valueInt1},
                                                                                                                                                           Cache.c1.ta421)}),
-                                                                                                                                                  (Expr)
-                                                                                                                                                    new ActionList(
+                                                                                                                                                  new ActionList(
                                                                                                                                                       new Expr[] {
-                                                                                                                                                      (Expr)
-                                                                                                                                                        new ExprIf(
-                                                                                                                                                          (Expr)
-                                                                                                                                                            new ExprEqqString(
-                                                                                                                                                              (Expr)
-                                                                                                                                                                new ExprSelect(
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    new ExprAddInt(
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        new VariableAttr(
+                                                                                                                                                      new ExprIf(
+                                                                                                                                                          new ExprEqqString(
+                                                                                                                                                              new ExprSelect(
+                                                                                                                                                                  new ExprAddInt(
+                                                                                                                                                                      new VariableAttr(
                                                                                                                                                                       attr[317]),
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        ValueInt.valueInt1),
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    new VariableAttr(
+                                                                                                                                                                      ValueInt.valueInt1),
+                                                                                                                                                                  new VariableAttr(
                                                                                                                                                                       attr[323])),
-                                                                                                                                                              (Expr)
-                                                                                                                                                                Cache.c5.s2024),
-                                                                                                                                                          (Expr)
-                                                                                                                                                            new ActionList(
+                                                                                                                                                              Cache.c5.s2024),
+                                                                                                                                                          new ActionList(
                                                                                                                                                               new Expr[] {
-                                                                                                                                                              (Expr)
-                                                                                                                                                                new ExprExtFun(
+                                                                                                                                                              new ExprExtFun(
                                                                                                                                                                   "EnableUndo",
                                                                                                                                                                   Type.typeBool, 
                                                                                                                                                                   new Expr[] {
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    ValueInt.New(
+                                                                                                                                                                  ValueInt.New(
                                                                                                                                                                       1)},
                                                                                                                                                                   Cache.c1.ta71),
-                                                                                                                                                              (Expr)
-                                                                                                                                                                new ExprExtFun(
+                                                                                                                                                              new ExprExtFun(
                                                                                                                                                                   "GotoPage",
                                                                                                                                                                   Type.typeBool, 
                                                                                                                                                                   new Expr[] {
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    Cache.c1.s236,
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    new VariableAttr(
+                                                                                                                                                                  Cache.c1.s236,
+                                                                                                                                                                  new VariableAttr(
                                                                                                                                                                       new AttrRefWithIndex(
                                                                                                                                                                     2,
                                                                                                                                                                     4500,
                                                                                                                                                                     7,
                                                                                                                                                                     ValueInt.valueInt1)),
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    ValueInt.valueInt1},
+                                                                                                                                                                  ValueInt.valueInt1},
                                                                                                                                                                   Cache.c1.ta421)}),
-                                                                                                                                                          (Expr)
-                                                                                                                                                            new ActionList(
+                                                                                                                                                          new ActionList(
                                                                                                                                                               new Expr[] {
-                                                                                                                                                              (Expr)
-                                                                                                                                                                new ExprIf(
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    new ExprEqqString(
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        new ExprSelect(
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            new ExprAddInt(
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                new VariableAttr(
+                                                                                                                                                              new ExprIf(
+                                                                                                                                                                  new ExprEqqString(
+                                                                                                                                                                      new ExprSelect(
+                                                                                                                                                                          new ExprAddInt(
+                                                                                                                                                                              new VariableAttr(
                                                                                                                                                                               attr[317]),
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                ValueInt.valueInt1),
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            new VariableAttr(
+                                                                                                                                                                              ValueInt.valueInt1),
+                                                                                                                                                                          new VariableAttr(
                                                                                                                                                                               attr[323])),
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        Cache.c5.s2025),
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    new ActionList(
+                                                                                                                                                                      Cache.c5.s2025),
+                                                                                                                                                                  new ActionList(
                                                                                                                                                                       new Expr[] {
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        new ExprExtFun(
+                                                                                                                                                                      new ExprExtFun(
                                                                                                                                                                           "EnableUndo",
                                                                                                                                                                           Type.typeBool, 
                                                                                                                                                                           new Expr[] {
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            ValueInt.New(
+                                                                                                                                                                          ValueInt.New(
                                                                                                                                                                               1)},
                                                                                                                                                                           Cache.c1.ta71),
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        new ExprExtFun(
+                                                                                                                                                                      new ExprExtFun(
                                                                                                                                                                           "GotoPage",
                                                                                                                                                                           Type.typeBool, 
                                                                                                                                                                           new Expr[] {
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            Cache.c1.s236,
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            new VariableAttr(
+                                                                                                                                                                          Cache.c1.s236,
+                                                                                                                                                                          new VariableAttr(
                                                                                                                                                                               new AttrRefWithIndex(
                                                                                                                                                                             2,
                                                                                                                                                                             464,
                                                                                                                                                                             7,
                                                                                                                                                                             ValueInt.valueInt1)),
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            ValueInt.valueInt1},
+                                                                                                                                                                          ValueInt.valueInt1},
                                                                                                                                                                           Cache.c1.ta421)}),
-                                                                                                                                                                  (Expr)
-                                                                                                                                                                    new ActionList(
+                                                                                                                                                                  new ActionList(
                                                                                                                                                                       new Expr[] {
-                                                                                                                                                                      (Expr)
-                                                                                                                                                                        new ExprIf(
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            new ExprEqqString(
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                new ExprSelect(
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    new ExprAddInt(
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        new VariableAttr(
+                                                                                                                                                                      new ExprIf(
+                                                                                                                                                                          new ExprEqqString(
+                                                                                                                                                                              new ExprSelect(
+                                                                                                                                                                                  new ExprAddInt(
+                                                                                                                                                                                      new VariableAttr(
                                                                                                                                                                                       attr[317]),
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        ValueInt.valueInt1),
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    new VariableAttr(
+                                                                                                                                                                                      ValueInt.valueInt1),
+                                                                                                                                                                                  new VariableAttr(
                                                                                                                                                                                       attr[323])),
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                Cache.c5.s2019),
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            new ActionList(
+                                                                                                                                                                              Cache.c5.s2019),
+                                                                                                                                                                          new ActionList(
                                                                                                                                                                               new Expr[] {
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                new ExprExtFun(
+                                                                                                                                                                              new ExprExtFun(
                                                                                                                                                                                   "EnableUndo",
                                                                                                                                                                                   Type.typeBool, 
                                                                                                                                                                                   new Expr[] {
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    ValueInt.New(
+                                                                                                                                                                                  ValueInt.New(
                                                                                                                                                                                       1)},
                                                                                                                                                                                   Cache.c1.ta71),
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                new ExprExtFun(
+                                                                                                                                                                              new ExprExtFun(
                                                                                                                                                                                   "GotoPage",
                                                                                                                                                                                   Type.typeBool, 
                                                                                                                                                                                   new Expr[] {
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    Cache.c1.s236,
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    new VariableAttr(
+                                                                                                                                                                                  Cache.c1.s236,
+                                                                                                                                                                                  new VariableAttr(
                                                                                                                                                                                       new AttrRefWithIndex(
                                                                                                                                                                                     2,
                                                                                                                                                                                     944,
                                                                                                                                                                                     7,
                                                                                                                                                                                     ValueInt.valueInt1)),
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    ValueInt.valueInt1},
+                                                                                                                                                                                  ValueInt.valueInt1},
                                                                                                                                                                                   Cache.c1.ta421)}),
-                                                                                                                                                                          (Expr)
-                                                                                                                                                                            new ActionList(
+                                                                                                                                                                          new ActionList(
                                                                                                                                                                               new Expr[] {
-                                                                                                                                                                              (Expr)
-                                                                                                                                                                                new ExprIf(
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    new ExprEqqString(
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        new ExprSelect(
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            new ExprAddInt(
-                                                                                                                                                                                              (Expr)
-                                                                                                                                                                                                new VariableAttr(
+                                                                                                                                                                              new ExprIf(
+                                                                                                                                                                                  new ExprEqqString(
+                                                                                                                                                                                      new ExprSelect(
+                                                                                                                                                                                          new ExprAddInt(
+                                                                                                                                                                                              new VariableAttr(
                                                                                                                                                                                               attr[317]),
-                                                                                                                                                                                              (Expr)
-                                                                                                                                                                                                ValueInt.valueInt1),
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            new VariableAttr(
+                                                                                                                                                                                              ValueInt.valueInt1),
+                                                                                                                                                                                          new VariableAttr(
                                                                                                                                                                                               attr[323])),
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        Cache.c5.s2018),
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    new ActionList(
+                                                                                                                                                                                      Cache.c5.s2018),
+                                                                                                                                                                                  new ActionList(
                                                                                                                                                                                       new Expr[] {
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        new ExprExtFun(
+                                                                                                                                                                                      new ExprExtFun(
                                                                                                                                                                                           "EnableUndo",
                                                                                                                                                                                           Type.typeBool, 
                                                                                                                                                                                           new Expr[] {
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            ValueInt.New(
+                                                                                                                                                                                          ValueInt.New(
                                                                                                                                                                                               1)},
                                                                                                                                                                                           Cache.c1.ta71),
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        new ExprExtFun(
+                                                                                                                                                                                      new ExprExtFun(
                                                                                                                                                                                           "GotoPage",
                                                                                                                                                                                           Type.typeBool, 
                                                                                                                                                                                           new Expr[] {
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            Cache.c1.s236,
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            new VariableAttr(
+                                                                                                                                                                                          Cache.c1.s236,
+                                                                                                                                                                                          new VariableAttr(
                                                                                                                                                                                               new AttrRefWithIndex(
                                                                                                                                                                                             2,
                                                                                                                                                                                             1112,
                                                                                                                                                                                             7,
                                                                                                                                                                                             ValueInt.valueInt1)),
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            ValueInt.valueInt1},
+                                                                                                                                                                                          ValueInt.valueInt1},
                                                                                                                                                                                           Cache.c1.ta421)}),
-                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                    new ActionList(
+                                                                                                                                                                                  new ActionList(
                                                                                                                                                                                       new Expr[] {
-                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                        new ExprIf(
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            new ExprEqqString(
-                                                                                                                                                                                              (Expr)
-                                                                                                                                                                                                new ExprSelect(
-                                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                                    new ExprAddInt(
-                                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                                        new VariableAttr(
+                                                                                                                                                                                      new ExprIf(
+                                                                                                                                                                                          new ExprEqqString(
+                                                                                                                                                                                              new ExprSelect(
+                                                                                                                                                                                                  new ExprAddInt(
+                                                                                                                                                                                                      new VariableAttr(
                                                                                                                                                                                                       attr[317]),
-                                                                                                                                                                                                      (Expr)
-                                                                                                                                                                                                        ValueInt.valueInt1),
-                                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                                    new VariableAttr(
+                                                                                                                                                                                                      ValueInt.valueInt1),
+                                                                                                                                                                                                  new VariableAttr(
                                                                                                                                                                                                       attr[323])),
-                                                                                                                                                                                              (Expr)
-                                                                                                                                                                                                Cache.c6.s2652),
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            new ActionList(
+                                                                                                                                                                                              Cache.c6.s2652),
+                                                                                                                                                                                          new ActionList(
                                                                                                                                                                                               new Expr[] {
-                                                                                                                                                                                              (Expr)
-                                                                                                                                                                                                new ExprExtFun(
+                                                                                                                                                                                              new ExprExtFun(
                                                                                                                                                                                                   "EnableUndo",
                                                                                                                                                                                                   Type.typeBool, 
                                                                                                                                                                                                   new Expr[] {
-                                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                                    ValueInt.New(
+                                                                                                                                                                                                  ValueInt.New(
                                                                                                                                                                                                       1)},
                                                                                                                                                                                                   Cache.c1.ta71),
-                                                                                                                                                                                              (Expr)
-                                                                                                                                                                                                new ExprExtFun(
+                                                                                                                                                                                              new ExprExtFun(
                                                                                                                                                                                                   "GotoPage",
                                                                                                                                                                                                   Type.typeBool, 
                                                                                                                                                                                                   new Expr[] {
-                                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                                    Cache.c1.s236,
-                                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                                    new VariableAttr(
+                                                                                                                                                                                                  Cache.c1.s236,
+                                                                                                                                                                                                  new VariableAttr(
                                                                                                                                                                                                       new AttrRefWithIndex(
                                                                                                                                                                                                     2,
                                                                                                                                                                                                     1395,
                                                                                                                                                                                                     7,
                                                                                                                                                                                                     ValueInt.valueInt1)),
-                                                                                                                                                                                                  (Expr)
-                                                                                                                                                                                                    ValueInt.valueInt1},
+                                                                                                                                                                                                  ValueInt.valueInt1},
                                                                                                                                                                                                   Cache.c1.ta421)}),
-                                                                                                                                                                                          (Expr)
-                                                                                                                                                                                            new ActionList(
+                                                                                                                                                                                          new ActionList(
                                                                                                                                                                                               Cache.c1.ea212))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}))}),
-          (Expr)
-            new ActionList(
+          new ActionList(
               new Expr[] {
-              (Expr)
-                new ExprExtFun(
+              new ExprExtFun(
                   "GotoPageChangeCurrField",
                   Type.typeBool, 
                   new Expr[] {
-                  (Expr)
-                    Cache.c1.s436,
-                  (Expr)
-                    ValueInt.valueInt1,
-                  (Expr)
-                    ValueInt.valueInt1,
-                  (Expr)
-                    Cache.c9.i4226,
-                  (Expr)
-                    Cache.c9.i4227},
+                  Cache.c1.s436,
+                  ValueInt.valueInt1,
+                  ValueInt.valueInt1,
+                  Cache.c9.i4226,
+                  Cache.c9.i4227},
                   Cache.c1.ta439)}))})};
 
     // This runs after the handler is in place and on every call, even when the base-class step was

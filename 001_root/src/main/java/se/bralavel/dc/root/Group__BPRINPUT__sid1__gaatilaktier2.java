@@ -55,91 +55,57 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group
     null, 
     0,
     new Expr[] {
-  (Expr)
-        new ExprIf(
-          (Expr)
-            new ExprAnythingIn(
-              (Expr)
-                new ExprSelect(
-                  (Expr)
-                    new ExprAddInt(
-                      (Expr)
-                        new VariableAttr(
+  new ExprIf(
+          new ExprAnythingIn(
+              new ExprSelect(
+                  new ExprAddInt(
+                      new VariableAttr(
                       attr[255]),
-                      (Expr)
-                        ValueInt.valueInt1),
-                  (Expr)
-                    new VariableAttr(
+                      ValueInt.valueInt1),
+                  new VariableAttr(
                       attr[269]))),
-          (Expr)
-            new ActionList(
+          new ActionList(
               new Expr[] {
-              (Expr)
-                new ExprIf(
-                  (Expr)
-                    new ExprOrBool(
-                      (Expr)
-                        new ExprEqqString(
-                          (Expr)
-                            new ExprSelect(
-                              (Expr)
-                                new ExprAddInt(
-                                  (Expr)
-                                    new VariableAttr(
+              new ExprIf(
+                  new ExprOrBool(
+                      new ExprEqqString(
+                          new ExprSelect(
+                              new ExprAddInt(
+                                  new VariableAttr(
                                   attr[255]),
-                                  (Expr)
-                                    ValueInt.valueInt1),
-                              (Expr)
-                                new VariableAttr(
+                                  ValueInt.valueInt1),
+                              new VariableAttr(
                                   attr[269])),
-                          (Expr)
-                            Cache.c9.s4174),
-                      (Expr)
-                        new ExprEqqString(
-                          (Expr)
-                            new ExprSelect(
-                              (Expr)
-                                new ExprAddInt(
-                                  (Expr)
-                                    new VariableAttr(
+                          Cache.c9.s4174),
+                      new ExprEqqString(
+                          new ExprSelect(
+                              new ExprAddInt(
+                                  new VariableAttr(
                                   attr[255]),
-                                  (Expr)
-                                    ValueInt.valueInt1),
-                              (Expr)
-                                new VariableAttr(
+                                  ValueInt.valueInt1),
+                              new VariableAttr(
                                   attr[269])),
-                          (Expr)
-                            Cache.c9.s4175)),
-                  (Expr)
-                    new ActionList(
+                          Cache.c9.s4175)),
+                  new ActionList(
                       new Expr[] {
-                      (Expr)
-                        new ActionAssign(
+                      new ActionAssign(
                           attr[31], 
-                          (Expr)
-                            new ExprSelect(
-                              (Expr)
-                                new ExprAddInt(
-                                  (Expr)
-                                    new VariableAttr(
+                          new ExprSelect(
+                              new ExprAddInt(
+                                  new VariableAttr(
                                   attr[255]),
-                                  (Expr)
-                                    ValueInt.valueInt1),
-                              (Expr)
-                                new VariableAttr(
+                                  ValueInt.valueInt1),
+                              new VariableAttr(
                                   attr[273])),
                           false),
-                      (Expr)
-                        new ExprExtFun(
+                      new ExprExtFun(
                           "EnableUndo",
                           Type.typeBool, 
                           new Expr[] {
-                          (Expr)
-                            ValueInt.New(
+                          ValueInt.New(
                               1)},
                           Cache.c1.ta71),
-                      (Expr)
-                        new ActionSend(
+                      new ActionSend(
                           
                             new AttrRefWithIndex(
                           72,
@@ -149,93 +115,60 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group
                           "UpdatePrInput", 
                           new Expr[] {
                           }),
-                      (Expr)
-                        new ExprExtFun(
+                      new ExprExtFun(
                           "GotoPage",
                           Type.typeBool, 
                           new Expr[] {
-                          (Expr)
-                            Cache.c4.s1958,
-                          (Expr)
-                            ValueInt.valueInt1,
-                          (Expr)
-                            ValueInt.valueInt1},
+                          Cache.c4.s1958,
+                          ValueInt.valueInt1,
+                          ValueInt.valueInt1},
                           Cache.c1.ta11),
-                      (Expr)
-                        new ActionAssign(
+                      new ActionAssign(
                           attr[31], 
-                          (Expr)
-                            ValueNothing.valueNothing, 
+                          ValueNothing.valueNothing, 
                           false)}),
-                  (Expr)
-                    new ActionList(
+                  new ActionList(
                       new Expr[] {
-                      (Expr)
-                        new ExprIf(
-                          (Expr)
-                            new ExprOrBool(
-                              (Expr)
-                                new ExprEqqString(
-                                  (Expr)
-                                    new ExprSelect(
-                                      (Expr)
-                                        new ExprAddInt(
-                                          (Expr)
-                                            new VariableAttr(
+                      new ExprIf(
+                          new ExprOrBool(
+                              new ExprEqqString(
+                                  new ExprSelect(
+                                      new ExprAddInt(
+                                          new VariableAttr(
                                           attr[255]),
-                                          (Expr)
-                                            ValueInt.valueInt1),
-                                      (Expr)
-                                        new VariableAttr(
+                                          ValueInt.valueInt1),
+                                      new VariableAttr(
                                           attr[269])),
-                                  (Expr)
-                                    Cache.c9.s4176),
-                              (Expr)
-                                new ExprEqqString(
-                                  (Expr)
-                                    new ExprSelect(
-                                      (Expr)
-                                        new ExprAddInt(
-                                          (Expr)
-                                            new VariableAttr(
+                                  Cache.c9.s4176),
+                              new ExprEqqString(
+                                  new ExprSelect(
+                                      new ExprAddInt(
+                                          new VariableAttr(
                                           attr[255]),
-                                          (Expr)
-                                            ValueInt.valueInt1),
-                                      (Expr)
-                                        new VariableAttr(
+                                          ValueInt.valueInt1),
+                                      new VariableAttr(
                                           attr[269])),
-                                  (Expr)
-                                    Cache.c9.s4177)),
-                          (Expr)
-                            new ActionList(
+                                  Cache.c9.s4177)),
+                          new ActionList(
                               new Expr[] {
-                              (Expr)
-                                new ActionAssign(
+                              new ActionAssign(
                                   attr[31], 
-                                  (Expr)
-                                    new ExprSelect(
-                                      (Expr)
-                                        new ExprAddInt(
-                                          (Expr)
-                                            new VariableAttr(
+                                  new ExprSelect(
+                                      new ExprAddInt(
+                                          new VariableAttr(
                                           attr[255]),
-                                          (Expr)
-                                            ValueInt.valueInt1),
-                                      (Expr)
-                                        new VariableAttr(
+                                          ValueInt.valueInt1),
+                                      new VariableAttr(
                                           attr[273])),
                                   false),
-                              (Expr)
-                                new ExprExtFun(
+                              new ExprExtFun(
                                   "EnableUndo",
                                   Type.typeBool, 
                                   new Expr[] {
-                                  (Expr)
-                                    ValueInt.New(
+                                  ValueInt.New(
                                       1)},
                                   Cache.c1.ta71),
-                              (Expr)
-                                new ActionSend(
+                              new ActionSend(
                                   
                                     new AttrRefWithIndex(
                                   57,
@@ -245,29 +178,21 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group
                                   "UpdatePrInput", 
                                   new Expr[] {
                                   }),
-                              (Expr)
-                                new ExprExtFun(
+                              new ExprExtFun(
                                   "GotoPage",
                                   Type.typeBool, 
                                   new Expr[] {
-                                  (Expr)
-                                    Cache.c4.s1947,
-                                  (Expr)
-                                    ValueInt.valueInt1,
-                                  (Expr)
-                                    ValueInt.valueInt1},
+                                  Cache.c4.s1947,
+                                  ValueInt.valueInt1,
+                                  ValueInt.valueInt1},
                                   Cache.c1.ta11),
-                              (Expr)
-                                new ActionAssign(
+                              new ActionAssign(
                                   attr[31], 
-                                  (Expr)
-                                    ValueNothing.valueNothing, 
+                                  ValueNothing.valueNothing, 
                                   false)}),
-                          (Expr)
-                            new ActionList(
+                          new ActionList(
                               Cache.c1.ea212))}))}),
-          (Expr)
-            new ActionList(
+          new ActionList(
               Cache.c1.ea212))})};
 
     // Runs on every call after the handler is set, so a repeated buildRef resets attribute 88 to

@@ -41,7 +41,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[45].setExpr ( /* PageLocked: */ 1) ;
 		// The element is selected by attr[9]'s value, unlike the AttrRefWithIndex(1,...)
 		// references, which all pass the constant ValueInt.valueInt1.
-		attr[47].setExpr ( /* Overtaget: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,340,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[47].setExpr ( /* Overtaget: */ new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,340,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		// attr[109], attr[113] and attr[123] read attr[47] in their expressions, which is why they
 		// appear here. A new reader of Overtaget must be added to this list.
 		attr[47].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -99,7 +99,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[119]
 			, attr[125]
 		});
-		attr[53].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,690,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[53].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,690,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		// attr[57], attr[111], attr[115] and attr[119] read Afstaaet directly and are listed here
 		// for that reason.
 		attr[53].setObserver(new se.bralavel.dc.base.AttrRef[] {
@@ -130,12 +130,12 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			)
 		)) ;
 		attr[57].setObserver(attr[125]);
-		attr[59].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,835,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[59].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,835,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[59].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[682]
 			, attr[401]
 		});
-		attr[61].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,725,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[61].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,725,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[61].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[682]
 			, attr[401]
@@ -448,7 +448,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// attr[102] and attr[103] reuse s1017 and s1018 with the value at index 611.
 		attr[98].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,642,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,642,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1017
@@ -457,7 +457,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[98].setObserver(attr[97]);
 		attr[99].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,642,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,642,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1018
@@ -489,7 +489,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		}));
 		attr[102].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,611,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,611,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1017
@@ -498,7 +498,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		attr[102].setObserver(attr[101]);
 		attr[103].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.ExprGtDouble(
-				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,611,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,611,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 				, se.bralavel.dc.base.ValueInt.valueInt0
 			)
 			, Cache.c3.s1018
@@ -539,7 +539,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 				new se.bralavel.dc.base.VariableAttr(attr[129])
 				, se.bralavel.dc.base.ValueInt.New(0)
 			)
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,486,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,486,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[106].setObserver(attr[105]);
@@ -548,7 +548,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 				new se.bralavel.dc.base.VariableAttr(attr[129])
 				, se.bralavel.dc.base.ValueInt.New(0)
 			)
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,487,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,487,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[107].setObserver(attr[105]);
@@ -557,7 +557,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// fails.
 		attr[109].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[47])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,692,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,692,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[109].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -582,7 +582,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// attr[51].
 		attr[111].setExpr ( /* AfstaaetDato: */ new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[53])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,702,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,702,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[111].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -608,7 +608,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// never sees a move-in date without a takeover.
 		attr[113].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[47])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,695,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,695,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[113].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -633,7 +633,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		// dates therefore vanish together.
 		attr[115].setExpr ( new se.bralavel.dc.base.ExprIf(
 			new se.bralavel.dc.base.VariableAttr(attr[53])
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,705,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,705,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueNothing.valueNothing
 		)) ;
 		attr[115].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
@@ -829,7 +829,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[571]
 		});
 		attr[127].setExpr ( se.bralavel.dc.base.ValueNothing.valueNothing) ;
-		attr[129].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,855,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[129].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,855,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[129].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[730]
 			, attr[728]
@@ -839,19 +839,19 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[106]
 			, attr[107]
 		});
-		attr[131].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,791,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[131].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,791,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[131].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[802]
 			, attr[800]
 			, attr[535]
 			, attr[533]
 		});
-		attr[133].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,725,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[133].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,725,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[133].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[796]
 			, attr[529]
 		});
-		attr[135].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,751,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[135].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,751,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[135].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[710]
 			, attr[435]
@@ -859,7 +859,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[545]
 		});
 		attr[137].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,368,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,368,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[137].setDecimals(0);
@@ -867,7 +867,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[724]
 			, attr[451]
 		});
-		attr[139].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,581,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[139].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,581,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[139].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[854]
 			, attr[736]
@@ -884,7 +884,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, Cache.c3.s1019
 		)) ;
 		attr[142].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,396,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,396,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[142].setDecimals(0);
@@ -904,7 +904,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[477]
 		});
 		attr[146].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,576,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,576,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[146].setDecimals(0);
@@ -913,7 +913,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[453]
 		});
 		attr[148].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,567,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,567,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[148].setDecimals(0);
@@ -922,7 +922,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[453]
 		});
 		attr[150].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,542,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,542,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[150].setDecimals(0);
@@ -931,7 +931,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[453]
 		});
 		attr[152].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,540,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,540,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[152].setDecimals(0);
@@ -939,7 +939,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[724]
 			, attr[451]
 		});
-		attr[154].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,700,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[154].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,700,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[154].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[812]
 			, attr[545]
@@ -955,7 +955,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[836]
 			, attr[571]
 		});
-		attr[160].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,729,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[160].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,729,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[160].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[618]
 			, attr[318]
@@ -963,7 +963,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[756]
 			, attr[487]
 		});
-		attr[162].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,735,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[162].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,735,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[162].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[706]
 			, attr[428]
@@ -971,13 +971,13 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[768]
 			, attr[499]
 		});
-		attr[164].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[164].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		// Negation of Dansk (attr[129]), which names attr[165] as an observer.
 		attr[165].setExpr ( new se.bralavel.dc.base.ExprNot(
 			new se.bralavel.dc.base.VariableAttr(attr[129])
 		)) ;
-		attr[167].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
-		attr[169].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,746,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[167].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,741,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[169].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,746,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[169].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[730]
 			, attr[457]
@@ -1017,7 +1017,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[740]
 			, attr[469]
 		});
-		attr[173].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,670,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[173].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,670,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[173].setDecimals(4);
 		attr[173].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[173]))
@@ -1065,7 +1065,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[740]
 			, attr[469]
 		});
-		attr[177].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,739,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[177].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,739,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[177].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[624]
 			, attr[330]
@@ -1238,19 +1238,19 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[179]
 			, attr[237]
 		});
-		attr[191].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,718,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[191].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,718,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[191].setDecimals(0);
 		attr[191].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[459]
 			, attr[477]
 		});
-		attr[193].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,511,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[193].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,511,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[193].setDecimals(0);
 		attr[193].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[461]
 			, attr[477]
 		});
-		attr[195].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,708,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[195].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,708,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[195].setDecimals(0);
 		attr[195].setObserver(attr[541]);
 		attr[197].setExpr ( new se.bralavel.dc.base.ExprExtFun("GetSats",se.bralavel.dc.base.Type.typeDouble,new se.bralavel.dc.base.Expr[]{
@@ -1295,10 +1295,10 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		)) ;
 		attr[199].setDecimals(0);
 		attr[199].setObserver(attr[752]);
-		attr[201].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,711,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[201].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,711,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[201].setDecimals(0);
 		attr[201].setObserver(attr[808]);
-		attr[203].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,753,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[203].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,753,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[203].setDecimals(0);
 		attr[203].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[728]
@@ -1308,13 +1308,13 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[205].setExpr ( Cache.c3.s1026) ;
 		attr[207].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,760,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,763,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,760,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,763,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 		)) ;
 		attr[207].setDecimals(0);
 		attr[209].setExpr ( new se.bralavel.dc.base.ExprAddDouble(
-			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,767,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,770,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,767,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,770,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 		)) ;
 		attr[209].setDecimals(0);
 		attr[211].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(4,68,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
@@ -1705,7 +1705,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			attr[816]
 			, attr[549]
 		});
-		attr[265].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,727,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[265].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,727,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[265].setDecimals(4);
 		attr[265].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[265]))
@@ -1728,7 +1728,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[756]
 			, attr[487]
 		});
-		attr[267].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,731,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[267].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,731,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[267].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[620]
 			, attr[322]
@@ -1736,7 +1736,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[762]
 			, attr[493]
 		});
-		attr[269].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,733,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[269].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,733,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[269].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[622]
 			, attr[326]
@@ -1744,7 +1744,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[764]
 			, attr[495]
 		});
-		attr[271].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,737,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[271].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,737,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[271].setDecimals(4);
 		attr[271].setRestriction(new se.bralavel.dc.base.Restriction(new se.bralavel.dc.base.ExprAndBool(
 			new se.bralavel.dc.base.ExprAnythingIn(new se.bralavel.dc.base.VariableAttr(attr[271]))
@@ -1774,7 +1774,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 				new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,262,7,se.bralavel.dc.base.ValueInt.valueInt1))
 				, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,309,7,se.bralavel.dc.base.ValueInt.valueInt1))
 			)
-			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,682,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))
+			, new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,682,7,new se.bralavel.dc.base.VariableAttr(attr[9])))
 			, se.bralavel.dc.base.ValueInt.valueInt0
 		)) ;
 		attr[273].setDecimals(4);
@@ -1816,20 +1816,20 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 		});
 		attr[281].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(1,820,7,se.bralavel.dc.base.ValueInt.valueInt1))) ;
 		attr[281].setObserver(attr[804]);
-		attr[283].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,514,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[283].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,514,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[283].setDecimals(0);
 		attr[283].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[734]
 			, attr[748]
 		});
-		attr[285].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,721,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[285].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,721,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[285].setDecimals(0);
 		attr[285].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[732]
 			, attr[748]
 		});
 		attr[287].setExpr ( se.bralavel.dc.base.ValueNothing.valueNothing) ;
-		attr[289].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,338,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[289].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,338,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[289].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[854]
 			, attr[806]
@@ -1851,7 +1851,7 @@ public class Page__BEJDVAERDISKAT__sid1 extends Page
 			, attr[473]
 			, attr[451]
 		});
-		attr[291].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,374,7,(se.bralavel.dc.base.Expr)new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
+		attr[291].setExpr ( new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.root.b.AttrRefWithIndex(26,374,7,new se.bralavel.dc.base.VariableAttr(attr[9])))) ;
 		attr[291].setObserver(new se.bralavel.dc.base.AttrRef[] {
 			attr[722]
 			, attr[449]

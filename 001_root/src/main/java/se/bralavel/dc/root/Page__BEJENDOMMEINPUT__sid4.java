@@ -54,11 +54,11 @@ for(int i=0;i<subNode.length;i++)
 (attr[941]).setExpr(new ExprMonth(new VariableAttr(attr[705])));
 (attr[943]).setExpr(new VariableAttr(attr[670]));
 (attr[943]).setDecimals(4);
-(attr[943]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[943])),new ExprGtDouble(new VariableAttr(attr[943]),Cache.c1.f166)),new Expr[]{(Expr)(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Expr)(Cache.c1.s167),(Expr)(Cache.c1.s168),(Expr)(ValueString.valueString0)},Cache.c1.ta169)),(Expr)(new ActionAssign(attr[943],Cache.c1.f166,false))}));
+(attr[943]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[943])),new ExprGtDouble(new VariableAttr(attr[943]),Cache.c1.f166)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s167,Cache.c1.s168,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[943],Cache.c1.f166,false)}));
 (attr[945]).setExpr(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[695]),new VariableAttr(new AttrRefWithIndex(1,787,7,ValueInt.valueInt1))),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[338]),Cache.c3.s1114),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[338]),Cache.c3.s1019),new ExprOrBool(new ExprEqqString(new VariableAttr(attr[338]),Cache.c3.s1198),new ExprEqqString(new VariableAttr(attr[338]),Cache.c3.s1115))))));
 (attr[947]).setExpr(new VariableAttr(attr[682]));
 (attr[947]).setDecimals(4);
-(attr[947]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[947])),new ExprGtDouble(new VariableAttr(attr[947]),Cache.c1.f166)),new Expr[]{(Expr)(new ExprExtFun("Msg",Type.typeBool,new Expr[]{(Expr)(Cache.c1.s167),(Expr)(Cache.c1.s168),(Expr)(ValueString.valueString0)},Cache.c1.ta169)),(Expr)(new ActionAssign(attr[947],Cache.c1.f166,false))}));
+(attr[947]).setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[947])),new ExprGtDouble(new VariableAttr(attr[947]),Cache.c1.f166)),new Expr[]{new ExprExtFun("Msg",Type.typeBool,new Expr[]{Cache.c1.s167,Cache.c1.s168,ValueString.valueString0},Cache.c1.ta169),new ActionAssign(attr[947],Cache.c1.f166,false)}));
 (attr[949]).setExpr(new ExprAddString(new ExprAddString(new VariableAttr(attr[679]),Cache.c1.s432),new VariableAttr(attr[835])));
 (attr[951]).setExpr(new ExprNot(new ExprAndBool(new ExprGtDate(new VariableAttr(attr[695]),new VariableAttr(new AttrRefWithIndex(1,787,7,ValueInt.valueInt1))),new ExprEqqString(new VariableAttr(attr[338]),Cache.c3.s1114))));
 (attr[953]).setExpr(new ExprDay(new VariableAttr(attr[695])));

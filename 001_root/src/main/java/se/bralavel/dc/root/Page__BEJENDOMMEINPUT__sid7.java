@@ -26,20 +26,20 @@ public class Page__BEJENDOMMEINPUT__sid7 extends Page {
     // two statements then set them to 1031 and 1054, the same range as firstAttrNo and lastAttrNo.
     attr[1031].setExpr(1);
     attr[1032].setExpr(2);
-    attr[1033].setExpr((Expr)ValueNothing.valueNothing);
-    attr[1034].setExpr((Expr)ValueNothing.valueNothing);
-    attr[1035].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1033].setExpr(ValueNothing.valueNothing);
+    attr[1034].setExpr(ValueNothing.valueNothing);
+    attr[1035].setExpr(ValueNothing.valueNothing);
     attr[1036].setExpr(7);
     attr[1037].setExpr(new ExprList(new Expr[]{}));
     // Attribute 1050 holds the sum of 1046 with no decimals. 1046 and 1048 are numbered between
     // Endless1 (1038) and the next field (1049).
-    attr[1050].setExpr(new ExprSum((Expr)new VariableAttr(attr[1046])));
+    attr[1050].setExpr(new ExprSum(new VariableAttr(attr[1046])));
     attr[1050].setDecimals(0);
     attr[1050].setObserver(new AttrRefWithSelection(26,92,2,7));
-    attr[1052].setExpr(new ExprSum((Expr)new VariableAttr(attr[1048])));
+    attr[1052].setExpr(new ExprSum(new VariableAttr(attr[1048])));
     attr[1052].setDecimals(0);
     attr[1052].setObserver(new AttrRefWithSelection(26,93,2,7));
-    attr[1054].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1054].setExpr(ValueNothing.valueNothing);
     ((Attr)this.subNode[0]).setExpr(1031);
     ((Attr)this.subNode[1]).setExpr(1054);
       }

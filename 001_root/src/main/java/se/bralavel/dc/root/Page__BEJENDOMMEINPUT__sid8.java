@@ -33,9 +33,9 @@ public class Page__BEJENDOMMEINPUT__sid8 extends Page {
     // 1066, matching the constructor's range.
     attr[1056].setExpr(1);
     attr[1057].setExpr(2);
-    attr[1058].setExpr((Expr)ValueNothing.valueNothing);
-    attr[1059].setExpr((Expr)ValueNothing.valueNothing);
-    attr[1060].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1058].setExpr(ValueNothing.valueNothing);
+    attr[1059].setExpr(ValueNothing.valueNothing);
+    attr[1060].setExpr(ValueNothing.valueNothing);
     // Page number 8 matches the value given to the nr attribute in the constructor.
     attr[1061].setExpr(8);
     attr[1062].setExpr(new ExprList(new Expr[]{}));
@@ -43,11 +43,11 @@ public class Page__BEJENDOMMEINPUT__sid8 extends Page {
     attr[1064].setExpr(new VariableAttr(new AttrRefWithIndex(1,620,7,ValueInt.valueInt1)));
     // The condition holds only when the field is locked and PnrOk rejects its value. The action
     // list then calls Msg with fixed cached texts.
-    attr[1064].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1064])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1064])},Cache.c1.ta276))),new Expr[] {new ExprIf((Expr)ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s247,Cache.c1.s278,(Expr)ValueString.valueString0},Cache.c1.ta169)}),new ActionList(Cache.c1.ea212))}));
+    attr[1064].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1064])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1064])},Cache.c1.ta276))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s247,Cache.c1.s278,ValueString.valueString0},Cache.c1.ta169)}),new ActionList(Cache.c1.ea212))}));
     attr[1066].setExpr(new VariableAttr(new AttrRefWithIndex(1,620,7,ValueInt.valueInt1)));
     // This is the same rule as attribute 1064, applied to the second CprNr field, so keep both in
     // step.
-    attr[1066].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1066])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1066])},Cache.c1.ta276))),new Expr[] {new ExprIf((Expr)ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s247,Cache.c1.s278,(Expr)ValueString.valueString0},Cache.c1.ta169)}),new ActionList(Cache.c1.ea212))}));
+    attr[1066].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[1066])),new ExprNot(new ExprExtFun("PnrOk",Type.typeBool,new Expr[] {new VariableAttr(attr[1066])},Cache.c1.ta276))),new Expr[] {new ExprIf(ValueInt.New(1),new ActionList(new Expr[] {new ExprExtFun("Msg",Type.typeBool,new Expr[] {Cache.c1.s247,Cache.c1.s278,ValueString.valueString0},Cache.c1.ta169)}),new ActionList(Cache.c1.ea212))}));
     ((Attr)this.subNode[0]).setExpr(1056);
     ((Attr)this.subNode[1]).setExpr(1066);
       }

@@ -27,27 +27,27 @@ public class Page__BEJENDOMMEINPUT__sid9 extends Page {
     // Placeholders 1 and 2 are later set to 1068 and 1104, the page's attribute range.
     attr[1068].setExpr(1);
     attr[1069].setExpr(2);
-    attr[1070].setExpr((Expr)ValueNothing.valueNothing);
-    attr[1071].setExpr((Expr)ValueNothing.valueNothing);
-    attr[1072].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1070].setExpr(ValueNothing.valueNothing);
+    attr[1071].setExpr(ValueNothing.valueNothing);
+    attr[1072].setExpr(ValueNothing.valueNothing);
     // Page number 9 matches the value given to the nr attribute in the constructor.
     attr[1073].setExpr(9);
     attr[1074].setExpr(new ExprList(new Expr[]{}));
     // The value is chosen by attribute 9: 1 takes attribute 760, 2 takes 763, and any other value
     // gives nothing. With attribute 9 = 2 and 763 = 5000, this attribute is 5000.
-    attr[1076].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[760]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[763]),(Expr)ValueNothing.valueNothing)));
+    attr[1076].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[760]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[763]),ValueNothing.valueNothing)));
     attr[1076].setDecimals(0);
     attr[1078].setExpr(new ExprDay(new VariableAttr(attr[705])));
     attr[1080].setExpr(new ExprMonth(new VariableAttr(attr[705])));
     // This makes the same choice on attribute 9, between 767 and 770.
-    attr[1082].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[767]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[770]),(Expr)ValueNothing.valueNothing)));
+    attr[1082].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt1),new VariableAttr(attr[767]),new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]),ValueInt.valueInt2),new VariableAttr(attr[770]),ValueNothing.valueNothing)));
     attr[1082].setDecimals(0);
     // These three have no formula; only their display is fixed at 0 decimals.
-    attr[1084].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1084].setExpr(ValueNothing.valueNothing);
     attr[1084].setDecimals(0);
-    attr[1086].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1086].setExpr(ValueNothing.valueNothing);
     attr[1086].setDecimals(0);
-    attr[1088].setExpr((Expr)ValueNothing.valueNothing);
+    attr[1088].setExpr(ValueNothing.valueNothing);
     attr[1088].setDecimals(0);
     // Day and month come in pairs from the same dates: 695 feeds 1090 and 1096, 692 feeds 1092 and
     // 1094, 702 feeds 1098 and 1104, and 705 feeds 1078 and 1080.

@@ -60,16 +60,16 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
   attr[31].setExpr(ValueNothing.valueNothing);
   attr[32].setExpr(1);
   // Starts as an empty expression list.
-  attr[33].setExpr((Expr)new ExprList(new Expr[0]));
+  attr[33].setExpr(new ExprList(new Expr[0]));
   attr[34].setExpr(1);
 
 	// Field values: expressions, decimals, restrictions and dependent attributes
-	attr[36].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(16,206,7,ValueInt.valueInt1)));
+	attr[36].setExpr(new VariableAttr(new AttrRefWithIndex(16,206,7,ValueInt.valueInt1)));
 	attr[36].setDecimals(2);
 	attr[36].setObserver(new AttrRef[] {
 		attr[834],attr[708],attr[630],attr[950],attr[202],attr[527],attr[824],attr[453],attr[473]});
 
-	attr[38].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,62,7,ValueInt.valueInt1)));
+	attr[38].setExpr(new VariableAttr(new AttrRefWithIndex(41,62,7,ValueInt.valueInt1)));
 	// Percent values keep 4 decimals. The currency values here keep 2 or 0.
 	attr[38].setDecimals(4);
 	// Cap: when attr[38] holds a value greater than Cache.c1.f166, Msg is called with s167, s168
@@ -86,11 +86,11 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	// Yields 0 unless 1:434 or 1:436 equals 1, and also 0 unless 11:5657 is negative. In that case
 	// the result is -(11:4997) when (attr[50]==2 and 1:318==1 and 1:803==0) or (attr[50]==2 and
 	// 1:805==1). Otherwise it is -(11:5657), so 11:5657 = -300 gives 300.
-	attr[40].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,5657,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,4997,7,ValueInt.valueInt1))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5657,7,ValueInt.valueInt1)))),ValueInt.valueInt0),ValueInt.valueInt0));
+	attr[40].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,5657,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,4997,7,ValueInt.valueInt1))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5657,7,ValueInt.valueInt1)))),ValueInt.valueInt0),ValueInt.valueInt0));
 	attr[40].setDecimals(0);
 	attr[40].setObserver(attr[272]);
 
-	attr[42].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,60,7,ValueInt.valueInt1)));
+	attr[42].setExpr(new VariableAttr(new AttrRefWithIndex(41,60,7,ValueInt.valueInt1)));
 	attr[42].setDecimals(4);
 	// Same cap as attr[38]. attr[44], attr[46], attr[48] and attr[52] repeat it.
 	attr[42].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[42])),new ExprGtDouble(new VariableAttr(attr[42]),Cache.c1.f166)),new Expr[] {
@@ -101,7 +101,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	attr[42].setObserver(new AttrRef[] {
 		attr[976],attr[972],attr[868],attr[222],attr[854],attr[196],attr[553],attr[742],attr[471],attr[445],attr[186],attr[728],attr[244],attr[481]});
 
-	attr[44].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,64,7,ValueInt.valueInt1)));
+	attr[44].setExpr(new VariableAttr(new AttrRefWithIndex(41,64,7,ValueInt.valueInt1)));
 	attr[44].setDecimals(4);
 	attr[44].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[44])),new ExprGtDouble(new VariableAttr(attr[44]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -110,7 +110,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	attr[44].setObserver(new AttrRef[] {
 		attr[978],attr[974],attr[224],attr[874],attr[852],attr[373],attr[555],attr[475],attr[198],attr[748],attr[726],attr[483],attr[258],attr[447]});
 
-	attr[46].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(40,36,7,ValueInt.valueInt1)));
+	attr[46].setExpr(new VariableAttr(new AttrRefWithIndex(40,36,7,ValueInt.valueInt1)));
 	attr[46].setDecimals(4);
 	attr[46].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[46])),new ExprGtDouble(new VariableAttr(attr[46]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -119,7 +119,7 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	attr[46].setObserver(new AttrRef[] {
 		attr[976],attr[972],attr[868],attr[222],attr[854],attr[196],attr[553],attr[742],attr[471],attr[445],attr[186],attr[728],attr[244],attr[481]});
 
-	attr[48].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(40,70,7,ValueInt.valueInt1)));
+	attr[48].setExpr(new VariableAttr(new AttrRefWithIndex(40,70,7,ValueInt.valueInt1)));
 	attr[48].setDecimals(4);
 	attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])),new ExprGtDouble(new VariableAttr(attr[48]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -130,14 +130,14 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	// attr[50] copies attr[9]. Expressions here test it with ExprEqqDouble against 1 and 2. Any
 	// other value takes the else branch of those tests.
-	attr[50].setExpr((Expr)new VariableAttr(attr[9]));
+	attr[50].setExpr(new VariableAttr(attr[9]));
 	attr[50].setDecimals(0);
 	// Every attribute whose expression reads attr[50] is in this list (40, 60, 62, 98, 120, 130,
 	// 132, 134, 138, 140, among others). A new reader needs a matching entry here.
 	attr[50].setObserver(new AttrRef[] {
 		attr[419],attr[412],attr[409],attr[174],attr[173],attr[169],attr[168],attr[164],attr[161],attr[157],attr[154],attr[138],attr[134],attr[130],attr[62],attr[60],attr[40],attr[234],attr[232],attr[567],attr[565],attr[437],attr[439],attr[132],attr[140],attr[120],attr[507],attr[431],attr[427],attr[98],attr[505]});
 
-	attr[52].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(41,62,7,ValueInt.valueInt1)));
+	attr[52].setExpr(new VariableAttr(new AttrRefWithIndex(41,62,7,ValueInt.valueInt1)));
 	attr[52].setDecimals(4);
 	attr[52].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[52])),new ExprGtDouble(new VariableAttr(attr[52]),Cache.c1.f166)),new Expr[] {
 		new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -148,99 +148,99 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 
 	// Pairs 42:560 with 42:2106 and sums the second items whose first item equals 2. For example,
 	// [1,2,1] with [100,50,30] gives 50.
-	attr[54].setExpr((Expr)new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt2),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+	attr[54].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt2),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(42,560,1)),new VariableAttr(new AttrRefWithIndex(42,2106,1))}),false)));
 	attr[54].setDecimals(2);
 	attr[54].setObserver(new AttrRef[] {
 		attr[567],attr[114],attr[104],attr[94],attr[431]});
 
-	attr[56].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,157,7,ValueInt.valueInt1)));
+	attr[56].setExpr(new VariableAttr(new AttrRefWithIndex(6,157,7,ValueInt.valueInt1)));
 	attr[56].setDecimals(2);
 	attr[56].setObserver(attr[319]);
 
-	attr[58].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,159,7,ValueInt.valueInt1)));
+	attr[58].setExpr(new VariableAttr(new AttrRefWithIndex(6,159,7,ValueInt.valueInt1)));
 	attr[58].setDecimals(2);
 	attr[58].setObserver(attr[342]);
 
 	// Gated to 0 unless 1:434 or 1:436 equals 1. Otherwise it is the sum of the selected pair,
 	// floored at 0. The pair is 11:1395 + 11:561 under the attr[50]==2 flag test, else 11:1368 +
 	// 11:1434. For example, -500 + 200 gives 0.
-	attr[60].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1395,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,561,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1368,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,1434,7,ValueInt.valueInt1))),ValueInt.valueInt0)),ValueInt.valueInt0));
+	attr[60].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1395,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,561,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1368,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,1434,7,ValueInt.valueInt1))),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[60].setDecimals(0);
 	attr[60].setObserver(attr[268]);
 
 	// Same as attr[60] with the 321/820/813 flags and the pairs 1432+563 or 569+455.
-	attr[62].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1432,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,563,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,569,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,455,7,ValueInt.valueInt1))),ValueInt.valueInt0)),ValueInt.valueInt0));
+	attr[62].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,1432,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,563,7,ValueInt.valueInt1))),ValueInt.valueInt0),new ExprMaxDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(11,569,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,455,7,ValueInt.valueInt1))),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[62].setDecimals(0);
 	attr[62].setObserver(attr[284]);
 
-	attr[64].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(16,128,7,ValueInt.valueInt1)));
+	attr[64].setExpr(new VariableAttr(new AttrRefWithIndex(16,128,7,ValueInt.valueInt1)));
 	attr[64].setDecimals(0);
 	attr[64].setObserver(new AttrRef[] {
 		attr[946],attr[92],attr[820]});
 
 	// Keeps only a negative 11:2534: -1200 stays -1200, and 800 becomes 0. Comparing against 0
 	// with ExprLtDouble means 0 itself gives 0.
-	attr[66].setExpr((Expr)new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0));
+	attr[66].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0));
 	attr[66].setDecimals(0);
 	attr[66].setObserver(new AttrRef[] {
 		attr[557],attr[559],attr[278],attr[296]});
 
 	// Same negative-only rule as attr[66], applied to 11:2041.
-	attr[68].setExpr((Expr)new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0));
+	attr[68].setExpr(new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0),new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0));
 	attr[68].setDecimals(0);
 	attr[68].setObserver(new AttrRef[] {
 		attr[557],attr[559],attr[278],attr[296]});
 
-	attr[70].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(11,2934,7,ValueInt.valueInt1)));
+	attr[70].setExpr(new VariableAttr(new AttrRefWithIndex(11,2934,7,ValueInt.valueInt1)));
 	attr[70].setDecimals(0);
 	attr[70].setObserver(new AttrRef[] {
 		attr[557],attr[559],attr[278],attr[296]});
 
-	attr[72].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(11,3505,7,ValueInt.valueInt1)));
+	attr[72].setExpr(new VariableAttr(new AttrRefWithIndex(11,3505,7,ValueInt.valueInt1)));
 	attr[72].setDecimals(0);
 	attr[72].setObserver(new AttrRef[] {
 		attr[557],attr[559],attr[278],attr[296]});
 
-	attr[74].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(16,184,7,ValueInt.valueInt1)));
+	attr[74].setExpr(new VariableAttr(new AttrRefWithIndex(16,184,7,ValueInt.valueInt1)));
 	attr[74].setDecimals(2);
 	attr[74].setObserver(new AttrRef[] {
 		attr[870],attr[744],attr[652],attr[836],attr[200],attr[529],attr[449],attr[710],attr[491]});
 
-	attr[76].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(16,458,7,ValueInt.valueInt1)));
+	attr[76].setExpr(new VariableAttr(new AttrRefWithIndex(16,458,7,ValueInt.valueInt1)));
 	attr[76].setDecimals(0);
 	attr[76].setObserver(new AttrRef[] {
 		attr[948],attr[94],attr[822]});
 
 	// Uses 6:97 only when both 27:169 and 27:171 equal 0. Otherwise it uses 27:137.
-	attr[78].setExpr((Expr)new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,169,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,171,7,ValueInt.valueInt1)),ValueInt.New(0))),new VariableAttr(new AttrRefWithIndex(6,97,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(27,137,7,ValueInt.valueInt1))));
+	attr[78].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,169,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,171,7,ValueInt.valueInt1)),ValueInt.New(0))),new VariableAttr(new AttrRefWithIndex(6,97,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(27,137,7,ValueInt.valueInt1))));
 	attr[78].setDecimals(2);
 	attr[78].setObserver(new AttrRef[] {
 		attr[272],attr[384]});
 
 	// Same test as attr[78], choosing between 6:99 and 27:142.
-	attr[80].setExpr((Expr)new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,169,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,171,7,ValueInt.valueInt1)),ValueInt.New(0))),new VariableAttr(new AttrRefWithIndex(6,99,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(27,142,7,ValueInt.valueInt1))));
+	attr[80].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,169,7,ValueInt.valueInt1)),ValueInt.New(0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(27,171,7,ValueInt.valueInt1)),ValueInt.New(0))),new VariableAttr(new AttrRefWithIndex(6,99,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(27,142,7,ValueInt.valueInt1))));
 	attr[80].setDecimals(2);
 	attr[80].setObserver(new AttrRef[] {
 		attr[288],attr[390]});
 
-	attr[82].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,89,7,ValueInt.valueInt1)));
+	attr[82].setExpr(new VariableAttr(new AttrRefWithIndex(6,89,7,ValueInt.valueInt1)));
 	attr[82].setDecimals(2);
 	attr[82].setObserver(attr[392]);
 
 	// Value of the boolean field at 83. It is fixed at 0 with no decimals or observers.
 	attr[84].setExpr(0);
 
-	attr[86].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(6,91,7,ValueInt.valueInt1)));
+	attr[86].setExpr(new VariableAttr(new AttrRefWithIndex(6,91,7,ValueInt.valueInt1)));
 	attr[86].setDecimals(2);
 	attr[86].setObserver(attr[406]);
 
-	attr[88].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(4,275,7,ValueInt.valueInt1)));
+	attr[88].setExpr(new VariableAttr(new AttrRefWithIndex(4,275,7,ValueInt.valueInt1)));
 	attr[88].setDecimals(2);
 	attr[88].setObserver(new AttrRef[] {
 		attr[914],attr[788],attr[928],attr[214],attr[539],attr[802],attr[465],attr[194],attr[676]});
 
-	attr[90].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(4,70,7,ValueInt.valueInt1)));
+	attr[90].setExpr(new VariableAttr(new AttrRefWithIndex(4,70,7,ValueInt.valueInt1)));
 	attr[90].setDecimals(2);
 	attr[90].setObserver(new AttrRef[] {
 		attr[918],attr[792],attr[930],attr[212],attr[674],attr[541],attr[463],attr[804],attr[216]});
@@ -248,19 +248,19 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	// Takes the smaller of attr[64] and attr[136], so 5000 and 3000 give 3000. Both sources list
 	// attr[92] among their observers. Every page attribute read in this method is matched that
 	// way.
-	attr[92].setExpr((Expr)new ExprMinDouble(new VariableAttr(attr[64]),new VariableAttr(attr[136])));
+	attr[92].setExpr(new ExprMinDouble(new VariableAttr(attr[64]),new VariableAttr(attr[136])));
 	attr[92].setDecimals(0);
 	attr[92].setObserver(new AttrRef[] {
 		attr[894],attr[768]});
 
 	// Bounded by attr[54], the first-item-2 sum. attr[92] uses attr[136] instead.
-	attr[94].setExpr((Expr)new ExprMinDouble(new VariableAttr(attr[76]),new VariableAttr(attr[54])));
+	attr[94].setExpr(new ExprMinDouble(new VariableAttr(attr[76]),new VariableAttr(attr[54])));
 	attr[94].setDecimals(0);
 	attr[94].setObserver(new AttrRef[] {
 		attr[916],attr[790]});
 
 	// Sum of 33:570 and 33:437. attr[102] bounds it by attr[136].
-	attr[96].setExpr((Expr)new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(33,570,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(33,437,7,ValueInt.valueInt1))));
+	attr[96].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(33,570,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(33,437,7,ValueInt.valueInt1))));
 	attr[96].setDecimals(0);
 	attr[96].setObserver(new AttrRef[] {
 		attr[858],attr[102],attr[732]});
@@ -268,124 +268,124 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	// This condition differs from attr[40]: the second alternative also needs 1:318==1 and
 	// 1:803==1. 11:3788 is chosen only when attr[50] is not 1, attr[50]==2, 1:318==1, and either
 	// 1:803==0 or (1:803==1 and 1:805==1). Every other case gives 11:3780, including attr[50]==1.
-	attr[98].setExpr((Expr)new ExprIf(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(11,3780,7,ValueInt.valueInt1)),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,3788,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,3780,7,ValueInt.valueInt1)))));
+	attr[98].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(11,3780,7,ValueInt.valueInt1)),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,3788,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,3780,7,ValueInt.valueInt1)))));
 	attr[98].setDecimals(0);
 	attr[98].setObserver(new AttrRef[] {
 		attr[319],attr[429]});
 
-	attr[100].setExpr((Expr)new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(33,616,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(33,373,7,ValueInt.valueInt1))));
+	attr[100].setExpr(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(33,616,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(33,373,7,ValueInt.valueInt1))));
 	attr[100].setDecimals(0);
 	attr[100].setObserver(new AttrRef[] {
 		attr[860],attr[104],attr[734]});
 
-	attr[102].setExpr((Expr)new ExprMinDouble(new VariableAttr(attr[96]),new VariableAttr(attr[136])));
+	attr[102].setExpr(new ExprMinDouble(new VariableAttr(attr[96]),new VariableAttr(attr[136])));
 	attr[102].setDecimals(0);
 	attr[102].setObserver(new AttrRef[] {
 		attr[842],attr[716]});
 
-	attr[104].setExpr((Expr)new ExprMinDouble(new VariableAttr(attr[100]),new VariableAttr(attr[54])));
+	attr[104].setExpr(new ExprMinDouble(new VariableAttr(attr[100]),new VariableAttr(attr[54])));
 	attr[104].setDecimals(0);
 	attr[104].setObserver(new AttrRef[] {
 		attr[856],attr[730]});
 
-	attr[106].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(34,269,7,ValueInt.valueInt1)));
+	attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(34,269,7,ValueInt.valueInt1)));
 	attr[106].setDecimals(0);
 	attr[106].setObserver(new AttrRef[] {
 		attr[898],attr[110],attr[772]});
 
-	attr[108].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(34,271,7,ValueInt.valueInt1)));
+	attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(34,271,7,ValueInt.valueInt1)));
 	attr[108].setDecimals(0);
 	attr[108].setObserver(new AttrRef[] {
 		attr[900],attr[114],attr[774]});
 
 	// The smallest of attr[106], attr[136] and the sum of five 34:x values. For example, 5000,
 	// 3000 and 4000 give 3000.
-	attr[110].setExpr((Expr)new ExprMinDouble(new VariableAttr(attr[106]),new ExprMinDouble(new VariableAttr(attr[136]),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34,283,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(34,285,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,183,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,241,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,245,7,ValueInt.valueInt1))))));
+	attr[110].setExpr(new ExprMinDouble(new VariableAttr(attr[106]),new ExprMinDouble(new VariableAttr(attr[136]),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34,283,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(34,285,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,183,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,241,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,245,7,ValueInt.valueInt1))))));
 	attr[110].setDecimals(0);
 	attr[110].setObserver(new AttrRef[] {
 		attr[892],attr[766]});
 
 	// Value of the boolean field at 111, so no decimals are set. Its 32 observers are the longest
 	// list on this page.
-	attr[112].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(1,277,7,ValueInt.valueInt1)));
+	attr[112].setExpr(new VariableAttr(new AttrRefWithIndex(1,277,7,ValueInt.valueInt1)));
 	attr[112].setObserver(new AttrRef[] {
 		attr[1028],attr[1020],attr[1026],attr[1018],attr[208],attr[204],attr[200],attr[234],attr[254],attr[212],attr[210],attr[206],attr[202],attr[232],attr[557],attr[256],attr[559],attr[214],attr[463],attr[459],attr[455],attr[449],attr[461],attr[457],attr[250],attr[453],attr[437],attr[252],attr[278],attr[439],attr[296],attr[465]});
 
 	// Counterpart of attr[110], bounded by attr[108] and attr[54] and a different set of five 34:x
 	// values.
-	attr[114].setExpr((Expr)new ExprMinDouble(new VariableAttr(attr[108]),new ExprMinDouble(new VariableAttr(attr[54]),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34,209,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(34,211,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,213,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,243,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,247,7,ValueInt.valueInt1))))));
+	attr[114].setExpr(new ExprMinDouble(new VariableAttr(attr[108]),new ExprMinDouble(new VariableAttr(attr[54]),new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34,209,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(34,211,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,213,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,243,7,ValueInt.valueInt1))),new VariableAttr(new AttrRefWithIndex(34,247,7,ValueInt.valueInt1))))));
 	attr[114].setDecimals(0);
 	attr[114].setObserver(new AttrRef[] {
 		attr[896],attr[770]});
 
-	attr[116].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(4,68,7,ValueInt.valueInt1)));
+	attr[116].setExpr(new VariableAttr(new AttrRefWithIndex(4,68,7,ValueInt.valueInt1)));
 	attr[116].setDecimals(0);
 	attr[116].setObserver(new AttrRef[] {
 		attr[924],attr[798]});
 
-	attr[118].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(4,269,7,ValueInt.valueInt1)));
+	attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(4,269,7,ValueInt.valueInt1)));
 	attr[118].setDecimals(0);
 	attr[118].setObserver(new AttrRef[] {
 		attr[926],attr[800]});
 
 	// Mirror of attr[98] using 1:321, 1:820 and 1:813, choosing between 11:3790 and 11:3829.
-	attr[120].setExpr((Expr)new ExprIf(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(11,3829,7,ValueInt.valueInt1)),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,3790,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,3829,7,ValueInt.valueInt1)))));
+	attr[120].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt1),new VariableAttr(new AttrRefWithIndex(11,3829,7,ValueInt.valueInt1)),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,3790,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,3829,7,ValueInt.valueInt1)))));
 	attr[120].setDecimals(0);
 	attr[120].setObserver(new AttrRef[] {
 		attr[342],attr[451]});
 
-	attr[122].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(33,562,7,ValueInt.valueInt1)));
+	attr[122].setExpr(new VariableAttr(new AttrRefWithIndex(33,562,7,ValueInt.valueInt1)));
 	attr[122].setDecimals(2);
 	attr[122].setObserver(new AttrRef[] {
 		attr[838],attr[712],attr[640],attr[862],attr[206],attr[531],attr[736],attr[457],attr[361]});
 
-	attr[124].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(33,564,7,ValueInt.valueInt1)));
+	attr[124].setExpr(new VariableAttr(new AttrRefWithIndex(33,564,7,ValueInt.valueInt1)));
 	attr[124].setDecimals(2);
 	attr[124].setObserver(new AttrRef[] {
 		attr[840],attr[714],attr[638],attr[864],attr[204],attr[533],attr[455],attr[738],attr[375]});
 
-	attr[126].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(35,385,7,ValueInt.valueInt1)));
+	attr[126].setExpr(new VariableAttr(new AttrRefWithIndex(35,385,7,ValueInt.valueInt1)));
 	attr[126].setDecimals(2);
 	attr[126].setObserver(new AttrRef[] {
 		attr[888],attr[762],attr[658],attr[902],attr[210],attr[535],attr[776],attr[461],attr[547]});
 
-	attr[128].setExpr((Expr)new VariableAttr(new AttrRefWithIndex(35,331,7,ValueInt.valueInt1)));
+	attr[128].setExpr(new VariableAttr(new AttrRefWithIndex(35,331,7,ValueInt.valueInt1)));
 	attr[128].setDecimals(2);
 	attr[128].setObserver(new AttrRef[] {
 		attr[890],attr[764],attr[656],attr[904],attr[208],attr[537],attr[459],attr[778],attr[188]});
 
 	// Same gate and flags as attr[60], but a single source floored at 0: 11:2059 or 11:2534.
-	attr[130].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2059,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0)),ValueInt.valueInt0));
+	attr[130].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2059,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2534,7,ValueInt.valueInt1)),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[130].setDecimals(0);
 	attr[130].setObserver(attr[268]);
 
 	// Unfloored counterpart of attr[62]: 11:563 or 11:455 once the gate passes, otherwise 0.
-	attr[132].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,563,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,455,7,ValueInt.valueInt1))),ValueInt.valueInt0));
+	attr[132].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,563,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,455,7,ValueInt.valueInt1))),ValueInt.valueInt0));
 	attr[132].setDecimals(0);
 	attr[132].setObserver(new AttrRef[] {
 		attr[286],attr[557],attr[559],attr[278],attr[296]});
 
 	// Same shape as attr[40], but uses the 321/820/813 flags and the 5659/5003 sources.
 	// attr[50]==2 is required in both alternatives.
-	attr[134].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,5659,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5003,7,ValueInt.valueInt1))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5659,7,ValueInt.valueInt1)))),ValueInt.valueInt0),ValueInt.valueInt0));
+	attr[134].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprLtDouble(new VariableAttr(new AttrRefWithIndex(11,5659,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5003,7,ValueInt.valueInt1))),new ExprUminusDouble(new VariableAttr(new AttrRefWithIndex(11,5659,7,ValueInt.valueInt1)))),ValueInt.valueInt0),ValueInt.valueInt0));
 	attr[134].setDecimals(0);
 	attr[134].setObserver(attr[288]);
 
 	// Same pairing as attr[54] but keeps first items equal to 1. With [1,2,1] and [100,50,30] this
 	// gives 130.
-	attr[136].setExpr((Expr)new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt1),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
+	attr[136].setExpr(new ExprSum(new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt1),new ExprSecond(new VariableLocal(0)),new ExprZip(new Expr[] {
 		new VariableAttr(new AttrRefWithIndex(42,560,1)),new VariableAttr(new AttrRefWithIndex(42,2106,1))}),false)));
 	attr[136].setDecimals(2);
 	attr[136].setObserver(new AttrRef[] {
 		attr[565],attr[110],attr[102],attr[92],attr[427]});
 
-	attr[138].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2071,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0)),ValueInt.valueInt0));
+	attr[138].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,321,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,820,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,813,7,ValueInt.valueInt1)),ValueInt.New(1)))),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2071,7,ValueInt.valueInt1)),ValueInt.valueInt0),new ExprMaxDouble(new VariableAttr(new AttrRefWithIndex(11,2041,7,ValueInt.valueInt1)),ValueInt.valueInt0)),ValueInt.valueInt0));
 	attr[138].setDecimals(0);
 	attr[138].setObserver(attr[284]);
 
 	// Same gate and flags as attr[60], but the chosen source (11:561 or 11:1434) is taken as is,
 	// with no floor.
-	attr[140].setExpr((Expr)new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,561,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,1434,7,ValueInt.valueInt1))),ValueInt.valueInt0));
+	attr[140].setExpr(new ExprIf(new ExprOrBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,434,7,ValueInt.valueInt1)),ValueInt.New(1)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,436,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprIf(new ExprOrBool(new ExprAndBool(new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,318,7,ValueInt.valueInt1)),ValueInt.New(1))),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,803,7,ValueInt.valueInt1)),ValueInt.New(0))),new ExprAndBool(new ExprEqqDouble(new VariableAttr(attr[50]),ValueInt.valueInt2),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,805,7,ValueInt.valueInt1)),ValueInt.New(1)))),new VariableAttr(new AttrRefWithIndex(11,561,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(11,1434,7,ValueInt.valueInt1))),ValueInt.valueInt0));
 	attr[140].setDecimals(0);
 	attr[140].setObserver(new AttrRef[] {
 		attr[270],attr[557],attr[559],attr[278],attr[296]});

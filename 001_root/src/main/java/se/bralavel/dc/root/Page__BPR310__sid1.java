@@ -53,21 +53,21 @@ public class Page__BPR310__sid1 extends Page {
 	attr[44].setExpr(ValueNothing.valueNothing);
 	attr[45].setExpr(1);
 	attr[46].setExpr(ValueNothing.valueNothing);
-	attr[47].setExpr(new ExprList(new Expr[]{ (Expr)Cache.c4.i1815, (Expr)Cache.c5.i2067 }));
+	attr[47].setExpr(new ExprList(new Expr[]{ Cache.c4.i1815, Cache.c5.i2067 }));
 	// The list has three entries only when attr[86] has a length greater than 0. Otherwise it is
 	// an empty list, not nothing.
-	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), (Expr)ValueInt.valueInt0), (Expr)new ExprList(new Expr[]{ (Expr)Cache.c1.i45, (Expr)Cache.c1.i46, (Expr)Cache.c1.i130 }), (Expr)new ExprList(new Expr[] { })));
+	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[86])), ValueInt.valueInt0), new ExprList(new Expr[]{ Cache.c1.i45, Cache.c1.i46, Cache.c1.i130 }), new ExprList(new Expr[] { })));
 	attr[105].setExpr(ValueNothing.valueNothing);
 	attr[105].setObserver(new AttrRef[]{attr[149], attr[106]});
 	// This adds one to the string length of attr[105]. For example, "abc" gives 4. Lines 103 and
 	// 107 follow the same pattern for 154 and 157.
-	attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), (Expr)ValueInt.valueInt1));
+	attr[106].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[105])), ValueInt.valueInt1));
 	attr[108].setExpr(0);
 	attr[108].setObserver(new AttrRef[]{attr[112], attr[110]});
 	// With attr[108] at its initial 0, both 110 and 112 evaluate to nothing. 110 needs 108 to be
 	// truthy, and 112 needs 108 to equal exactly 1. Lines 73-74 apply the same rule to attr[129].
-	attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), (Expr)new VariableAttr(new AttrRefWithIndex(0, 356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
-	attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, 358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
+	attr[110].setExpr(new ExprIf(new VariableAttr(attr[108]), new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[112].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[114].setExpr(ValueString.valueString0);
 	attr[114].setObserver(attr[115]);
 	// This reads as attr[163] OR attr[114] empty. It is false only when 163 is false and 114 has
@@ -79,14 +79,14 @@ public class Page__BPR310__sid1 extends Page {
 	attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
 	attr[119].setDecimals((short)0);
 	attr[119].setObserver(new AttrRef[]{attr[161], attr[138]});
-	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), (Expr)new VariableAttr(new AttrRefWithIndex(0, 356, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
-	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), (Expr)ValueInt.New(1)), (Expr)new VariableAttr(new AttrRefWithIndex(0, 358, 7, (Expr)ValueInt.valueInt1)), (Expr)ValueNothing.valueNothing));
-	attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, (Expr)ValueInt.valueInt1)));
-	attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, (Expr)ValueInt.valueInt1)));
+	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+	attr[125].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+	attr[127].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
 	attr[129].setExpr(0);
 	attr[129].setObserver(new AttrRef[]{attr[123], attr[121]});
-	attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[154]), (Expr)ValueString.valueString0));
-	attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), (Expr)ValueString.valueString0, (Expr)Cache.c4.s1870));
+	attr[131].setExpr(new ExprNeqString(new VariableAttr(attr[154]), ValueString.valueString0));
+	attr[133].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
 	attr[133].setObserver(attr[134]);
 	attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 	attr[136].setExpr(new VariableAttr(attr[117]));
@@ -95,29 +95,29 @@ public class Page__BPR310__sid1 extends Page {
 	attr[138].setExpr(new VariableAttr(attr[119]));
 	attr[138].setDecimals((short)0);
 	attr[138].setObserver(attr[147]);
-	attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), (Expr)ValueString.valueString0, (Expr)Cache.c4.s1871));
+	attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
 	attr[140].setObserver(attr[141]);
 	attr[141].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[140])))));
 	attr[143].setExpr(new VariableAttr(attr[21]));
 	// This subtracts the summed amount in 136 from attr[60], with 0 decimals. For example, 1000
 	// minus a sum of 750 gives 250. Line 95 does the same for attr[51] and 138.
-	attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), (Expr)new VariableAttr(attr[136])));
+	attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
 	attr[145].setDecimals((short)0);
-	attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), (Expr)new VariableAttr(attr[138])));
+	attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
 	attr[147].setDecimals((short)0);
-	attr[149].setExpr(new ExprNeqString(new VariableAttr(attr[105]), (Expr)ValueString.valueString0));
-	attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]), (Expr)ValueString.valueString0, (Expr)Cache.c8.s3910));
+	attr[149].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
+	attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c8.s3910));
 	attr[151].setObserver(new AttrRef[]{attr[152], attr[23]});
 	attr[152].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[151])))));
 	attr[154].setExpr(ValueNothing.valueNothing);
 	attr[154].setObserver(new AttrRef[]{attr[155], attr[131]});
-	attr[155].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[154])), (Expr)ValueInt.valueInt1));
+	attr[155].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[154])), ValueInt.valueInt1));
 	attr[157].setExpr(ValueString.valueString0);
 	attr[157].setObserver(new AttrRef[]{attr[159], attr[158]});
 	attr[158].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[157])))));
-	attr[159].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[157])), (Expr)ValueInt.valueInt1));
+	attr[159].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[157])), ValueInt.valueInt1));
 	// This is true when either sum, 117 or 119, holds any value.
-	attr[161].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), (Expr)new ExprAnythingIn(new VariableAttr(attr[119])) ));
+	attr[161].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[117])), new ExprAnythingIn(new VariableAttr(attr[119])) ));
 	attr[163].setExpr(new VariableAttr(attr[36]));
 	// Every observer list in this method names the attrs whose expressions read the source attr.
 	// For example, 163 lists 158, 152, 141, 134 and 115, which all read it. When a new expression

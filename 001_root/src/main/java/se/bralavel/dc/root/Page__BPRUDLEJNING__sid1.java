@@ -141,89 +141,89 @@ public class Page__BPRUDLEJNING__sid1 extends Page {
 		// zipped rows that pass its filter, so an output column can be shorter than its inputs and
 		// need not line up row by row with a43. a65 and a90 are counts, not columns: ExprLength of
 		// the filtered rows.
-		a34.setRestriction(new Restriction(new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a43)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a45)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a47)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a49)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a51)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a53)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a55)),(Expr)new ExprOrBool((Expr)new ExprAnythingIn((Expr)new VariableAttr(a57)),
-		 (Expr)new ExprAnythingIn((Expr)new VariableAttr(a59)))))))))),	
+		a34.setRestriction(new Restriction(new ExprOrBool(new ExprAnythingIn(new VariableAttr(a43)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a45)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a47)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a49)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a51)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a53)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a55)),new ExprOrBool(new ExprAnythingIn(new VariableAttr(a57)),
+		 new ExprAnythingIn(new VariableAttr(a59)))))))))),	
 			new Expr[] {
-			new ActionAssign(a65, (Expr)new ExprLength((Expr)new ExprForall((Expr)new ExprOrBool((Expr)new ExprNeqDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),ValueInt.valueInt0),(Expr)new ExprNeqDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)),ValueInt.valueInt0)),
+			new ActionAssign(a65, new ExprLength(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprFirst(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0)),
 			new VariableLocal(0),
-			(Expr)new ExprZip(new Expr[] {
+			new ExprZip(new Expr[] {
 			new VariableAttr(a45),new VariableAttr(a47)}),false)),false),
-			new ActionAssignColumn(a70, (Expr)new ExprForall((Expr)new ExprOrBool((Expr)new ExprNeqDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)),ValueInt.valueInt0),(Expr)new ExprNeqDouble((Expr)new ExprThird((Expr)new VariableLocal(0)),ValueInt.valueInt0)),
-			new ExprFirst((Expr)new VariableLocal(0)),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a70, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0)),
+			new ExprFirst(new VariableLocal(0)),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a43),new VariableAttr(a45),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a74, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a74, new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a57),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a76, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a76, new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a59),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a78, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprThird((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprSubDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprThird((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a78, new ExprForall(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a49),new VariableAttr(a53),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a80, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprThird((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprSubDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprThird((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a80, new ExprForall(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a51),new VariableAttr(a55),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a82, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSecond((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a82, new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSecond(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a57),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a84, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSecond((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSecond((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a84, new ExprForall(new ExprNeqDouble(new ExprSecond(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSecond(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a59),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a86, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprThird((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprAddDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprThird((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a86, new ExprForall(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a49),new VariableAttr(a53),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a88, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprThird((Expr)new VariableLocal(0)),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprAddDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprThird((Expr)new VariableLocal(0))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a88, new ExprForall(new ExprNeqDouble(new ExprThird(new VariableLocal(0)),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSecond(new VariableLocal(0))),new ExprThird(new VariableLocal(0))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a51),new VariableAttr(a55),new VariableAttr(a47)}),false),false),
-			new ActionAssign(a90, (Expr)new ExprLength((Expr)new ExprForall((Expr)new ExprOrBool((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprFirst((Expr)new VariableLocal(0))),ValueInt.valueInt0),(Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0))),ValueInt.valueInt0)),
+			new ActionAssign(a90, new ExprLength(new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprFirst(new VariableLocal(0))),ValueInt.valueInt0),new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0))),ValueInt.valueInt0)),
 			new VariableLocal(0),
-			(Expr)new ExprZip(new Expr[] {
+			new ExprZip(new Expr[] {
 			new VariableAttr(a45),new VariableAttr(a47)}),false)),false),
-			new ActionAssignColumn(a95, (Expr)new ExprForall((Expr)new ExprOrBool((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0))),ValueInt.valueInt0),(Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0))),ValueInt.valueInt0)),
-			new ExprFirst((Expr)new VariableLocal(0)),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a95, new ExprForall(new ExprOrBool(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0))),ValueInt.valueInt0),new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),ValueInt.valueInt0)),
+			new ExprFirst(new VariableLocal(0)),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a43),new VariableAttr(a45),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a99, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a99, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a57),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a101, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a101, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprFirst(new VariableLocal(0)),new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a59),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a103, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprSubDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a103, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a49),new VariableAttr(a53),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a105, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprSubDouble((Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a105, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprSubDouble(new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0))),new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a51),new VariableAttr(a55),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a107, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),
-			(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a107, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),
+			new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a57),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a109, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSecond((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a109, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSubDouble(ValueInt.valueInt1,new ExprSecond(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a59),new VariableAttr(a47)}),false),false),
-			new ActionAssignColumn(a111, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprAddDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a111, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSecond(new VariableLocal(0))),new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a49),new VariableAttr(a53),new VariableAttr(a45)}),false),false),
-			new ActionAssignColumn(a113, (Expr)new ExprForall((Expr)new ExprNeqDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0))),ValueInt.valueInt0),
-			(Expr)new ExprMulDouble((Expr)new ExprAddDouble((Expr)new ExprUminusDouble((Expr)new ExprFirst((Expr)new VariableLocal(0))),(Expr)new ExprSecond((Expr)new VariableLocal(0))),(Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprThird((Expr)new VariableLocal(0)))),
-			(Expr)new ExprZip(new Expr[] {
+			new ActionAssignColumn(a113, new ExprForall(new ExprNeqDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),ValueInt.valueInt0),
+			new ExprMulDouble(new ExprAddDouble(new ExprUminusDouble(new ExprFirst(new VariableLocal(0))),new ExprSecond(new VariableLocal(0))),new ExprSubDouble(ValueInt.valueInt1,new ExprThird(new VariableLocal(0)))),
+			new ExprZip(new Expr[] {
 			new VariableAttr(a51),new VariableAttr(a55),new VariableAttr(a47)}),false),false)
 			}));
 
@@ -232,23 +232,23 @@ public class Page__BPRUDLEJNING__sid1 extends Page {
 		// remainder, with its factor clamped by max(1 - share, 0). For a57 = 1000, a45 = 0.3 this
 		// gives 300 and 700. For a45 = 1.2 it gives 1200 and 0, so the remainder is never
 		// negative.
-		a35.setExpr((Expr)new ExprConcat((Expr)new ExprForall(ValueInt.New(1),
-		(Expr)new ExprList(new Expr[] {
-		(Expr)new ExprTuple(new Expr[] {
-		(Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0)),(Expr)new ExprThird((Expr)new VariableLocal(0)),(Expr)new ExprFourth((Expr)new VariableLocal(0)),(Expr)new ExprMulDouble((Expr)new ExprFifth((Expr)new VariableLocal(0)),(Expr)new ExprSeventh((Expr)new VariableLocal(0))),(Expr)new ExprMulDouble((Expr)new ExprSixth((Expr)new VariableLocal(0)),(Expr)new ExprEighth((Expr)new VariableLocal(0))),(Expr)new ExprNinth((Expr)new VariableLocal(0)),ValueInt.New(1)}),
-		(Expr)new ExprTuple(new Expr[] {
-		(Expr)new ExprFirst((Expr)new VariableLocal(0)),(Expr)new ExprSecond((Expr)new VariableLocal(0)),(Expr)new ExprThird((Expr)new VariableLocal(0)),(Expr)new ExprFourth((Expr)new VariableLocal(0)),(Expr)new ExprMulDouble((Expr)new ExprFifth((Expr)new VariableLocal(0)),(Expr)new ExprMaxDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprSeventh((Expr)new VariableLocal(0))),ValueInt.valueInt0)),(Expr)new ExprMulDouble((Expr)new ExprSixth((Expr)new VariableLocal(0)),(Expr)new ExprMaxDouble((Expr)new ExprSubDouble(ValueInt.valueInt1,(Expr)new ExprEighth((Expr)new VariableLocal(0))),ValueInt.valueInt0)),(Expr)new ExprNinth((Expr)new VariableLocal(0)),ValueInt.New(0)})
-		}),(Expr)new ExprZip(new Expr[] {
+		a35.setExpr(new ExprConcat(new ExprForall(ValueInt.New(1),
+		new ExprList(new Expr[] {
+		new ExprTuple(new Expr[] {
+		new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),new ExprMulDouble(new ExprFifth(new VariableLocal(0)),new ExprSeventh(new VariableLocal(0))),new ExprMulDouble(new ExprSixth(new VariableLocal(0)),new ExprEighth(new VariableLocal(0))),new ExprNinth(new VariableLocal(0)),ValueInt.New(1)}),
+		new ExprTuple(new Expr[] {
+		new ExprFirst(new VariableLocal(0)),new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0)),new ExprFourth(new VariableLocal(0)),new ExprMulDouble(new ExprFifth(new VariableLocal(0)),new ExprMaxDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprSeventh(new VariableLocal(0))),ValueInt.valueInt0)),new ExprMulDouble(new ExprSixth(new VariableLocal(0)),new ExprMaxDouble(new ExprSubDouble(ValueInt.valueInt1,new ExprEighth(new VariableLocal(0))),ValueInt.valueInt0)),new ExprNinth(new VariableLocal(0)),ValueInt.New(0)})
+		}),new ExprZip(new Expr[] {
 		new VariableAttr(a61),
-		new ExprFun(FunUserDef.Makelist_389,new Expr[] { (Expr)new ExprLength((Expr)new VariableAttr(a61)), Cache.c3.s1026 }),
+		new ExprFun(FunUserDef.Makelist_389,new Expr[] { new ExprLength(new VariableAttr(a61)), Cache.c3.s1026 }),
 		new VariableAttr(a43),
-		new ExprFun(FunUserDef.Makelist_389,new Expr[] { (Expr)new ExprLength((Expr)new VariableAttr(a61)), Cache.c11.s5127 }),
+		new ExprFun(FunUserDef.Makelist_389,new Expr[] { new ExprLength(new VariableAttr(a61)), Cache.c11.s5127 }),
 		new VariableAttr(a57),
 		new VariableAttr(a59),
 		new VariableAttr(a45),
 		new VariableAttr(a47),
-		(Expr)new ExprForall(ValueInt.New(1),
-		(Expr)new ExprInt2String((Expr)new VariableLocal(0)),
+		new ExprForall(ValueInt.New(1),
+		new ExprInt2String(new VariableLocal(0)),
 		new VariableAttr(a63),false)
 		}),false)));
 		// a36 is built from a35 just below, and a35 registers it as observer.
@@ -256,36 +256,36 @@ public class Page__BPRUDLEJNING__sid1 extends Page {
 
 		// The one-element list flattened by ExprConcat leaves a36 with the same rows as a35. Both
 		// are declared with type Cache.c3.t1162 in the constructor.
-		a36.setExpr((Expr)new ExprConcat((Expr)new ExprList(new Expr[] {(Expr)new VariableAttr(a35)})));
+		a36.setExpr(new ExprConcat(new ExprList(new Expr[] {new VariableAttr(a35)})));
 		a36.setObserver(
 		new AttrRefWithSelection(98, 40, 2, 7));
 
 		// These sums run over whole input columns with no filter. The restriction columns, by
 		// contrast, drop rows with a zero or full share, so the two need not agree.
-		a115.setExpr((Expr)new ExprSum(
-			(Expr)new VariableAttr(a53)));
+		a115.setExpr(new ExprSum(
+			new VariableAttr(a53)));
 		a115.setDecimals(0);
 
-		a117.setExpr((Expr)new ExprSum(
-			(Expr)new VariableAttr(a49)));
+		a117.setExpr(new ExprSum(
+			new VariableAttr(a49)));
 		a117.setDecimals(0);
 
-		a119.setExpr((Expr)new ExprSum(
-			(Expr)new VariableAttr(a51)));
+		a119.setExpr(new ExprSum(
+			new VariableAttr(a51)));
 		a119.setDecimals(0);
 
 		a121.setExpr(ValueNothing.valueNothing);
 
-		a123.setExpr((Expr)new ExprSum(
-			(Expr)new VariableAttr(a55)));
+		a123.setExpr(new ExprSum(
+			new VariableAttr(a55)));
 		a123.setDecimals(0);
 
-		a125.setExpr((Expr)new ExprSum(
-			(Expr)new VariableAttr(a59)));
+		a125.setExpr(new ExprSum(
+			new VariableAttr(a59)));
 		a125.setDecimals(0);
 
-		a127.setExpr((Expr)new ExprSum(
-			(Expr)new VariableAttr(a57)));
+		a127.setExpr(new ExprSum(
+			new VariableAttr(a57)));
 		a127.setDecimals(0);
 
 		((Attr)subNode[0]).setExpr(27);	// FirstAttrNo
