@@ -127,12 +127,12 @@ public class Endless__BFNODK14__sid1__Saldo19__Endless20 extends Endless {
             subNode = new se.bralavel.dc.base.Section[7];
             {
                 subNode[0] = new AttrRowCount(root, this, "RowCount", 314, Type.typeInt, 1);
-                subNode[1] = new Attr(root, (Endless) this, "MinRows", 315, Type.typeInt, 1);
-                subNode[2] = new Attr(root, (Endless) this, "MaxRows", 316, Type.typeInt, Integer.MAX_VALUE);
-                subNode[3] = new Attr(root, (Endless) this, "CurrRow", 317, Type.typeInt);
-                subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(root, (Endless) this, new String[]{"F235", "tekst", ""}, 318, 0);
-                subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, (Endless) this, new String[]{"F236", "ThisYear", ""}, 323, 0);
-                subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(root, (Endless) this, new String[]{"F238", "LineNumber", ""}, 326);
+                subNode[1] = new Attr(root, this, "MinRows", 315, Type.typeInt, 1);
+                subNode[2] = new Attr(root, this, "MaxRows", 316, Type.typeInt, Integer.MAX_VALUE);
+                subNode[3] = new Attr(root, this, "CurrRow", 317, Type.typeInt);
+                subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(root, this, new String[]{"F235", "tekst", ""}, 318, 0);
+                subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, new String[]{"F236", "ThisYear", ""}, 323, 0);
+                subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(root, this, new String[]{"F238", "LineNumber", ""}, 326);
             }
         }
     }

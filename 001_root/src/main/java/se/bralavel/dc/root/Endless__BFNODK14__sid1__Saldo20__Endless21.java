@@ -127,12 +127,12 @@ public class Endless__BFNODK14__sid1__Saldo20__Endless21 extends Endless {
             subNode = new se.bralavel.dc.base.Section[7];
             {
                 subNode[0] = new AttrRowCount(root, this, "RowCount", 362, Type.typeInt, 1);
-                subNode[1] = new Attr(root, (Endless) this, "MinRows", 363, Type.typeInt, 1);
-                subNode[2] = new Attr(root, (Endless) this, "MaxRows", 364, Type.typeInt, Integer.MAX_VALUE);
-                subNode[3] = new Attr(root, (Endless) this, "CurrRow", 365, Type.typeInt);
-                subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(root, (Endless) this, new String[]{"F239", "tekst", ""}, 366, 0);
-                subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, (Endless) this, new String[]{"F240", "ThisYear", ""}, 371, 0);
-                subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(root, (Endless) this, new String[]{"F242", "LineNumber", ""}, 374);
+                subNode[1] = new Attr(root, this, "MinRows", 363, Type.typeInt, 1);
+                subNode[2] = new Attr(root, this, "MaxRows", 364, Type.typeInt, Integer.MAX_VALUE);
+                subNode[3] = new Attr(root, this, "CurrRow", 365, Type.typeInt);
+                subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(root, this, new String[]{"F239", "tekst", ""}, 366, 0);
+                subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(root, this, new String[]{"F240", "ThisYear", ""}, 371, 0);
+                subNode[6] = new se.bralavel.dc.root.Field__StandardAmount(root, this, new String[]{"F242", "LineNumber", ""}, 374);
             }
         }
     }

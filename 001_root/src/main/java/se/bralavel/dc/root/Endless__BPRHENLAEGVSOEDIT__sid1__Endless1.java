@@ -157,11 +157,11 @@ public class Endless__BPRHENLAEGVSOEDIT__sid1__Endless1 extends Endless {
     subNode = new Section[7];
 
     subNode[0] = new AttrRowCount(astParent, this, "RowCount", 81, Type.typeInt, 1);
-    subNode[1] = (Section)new Attr(astParent, this, "MinRows", 82, Type.typeInt, 1);
-    subNode[2] = (Section)new Attr(astParent, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = (Section)new Attr(astParent, this, "CurrRow", 84, Type.typeInt);
-    subNode[4] = (Section)new Field__StandardString(astParent, this, new String[] { "F14", "VistTekstIP", "" }, 85, 0);
-    subNode[5] = (Section)new Field__ConditionalString(astParent, this, new String[] { "F3", "ReferenceIP", "" }, 88);
-    subNode[6] = (Section)new Field__StandardBoolean(astParent, this, new String[] { "F17", "OvfFraHenlaegVSOIP", "" }, 91);
+    subNode[1] = new Attr(astParent, this, "MinRows", 82, Type.typeInt, 1);
+    subNode[2] = new Attr(astParent, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(astParent, this, "CurrRow", 84, Type.typeInt);
+    subNode[4] = new Field__StandardString(astParent, this, new String[] { "F14", "VistTekstIP", "" }, 85, 0);
+    subNode[5] = new Field__ConditionalString(astParent, this, new String[] { "F3", "ReferenceIP", "" }, 88);
+    subNode[6] = new Field__StandardBoolean(astParent, this, new String[] { "F17", "OvfFraHenlaegVSOIP", "" }, 91);
   }
 }

@@ -291,48 +291,48 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless5 extends Endless{
     // visits every slot, so the array length must equal the number filled.
     subNode=new Section[16];
     // addSubNode--------------------------------------------------
-    ((Object[])subNode)[0]=(Section)new AttrRowCount(paramForm, this,
+    ((Object[])subNode)[0]=new AttrRowCount(paramForm, this,
       "RowCount", 544, Type.typeInt, 1);
     // RowCount and MinRows both start at 1, and buildRef gives attr[544] and attr[545] the same
     // constant.
-    subNode[1]=(Section)new Attr(paramForm, this,
+    subNode[1]=new Attr(paramForm, this,
       "MinRows", 545, Type.typeInt, 1);
     // Integer.MAX_VALUE leaves the row count without a practical upper bound. buildRef repeats it
     // as the expression of attr[546], so change both together.
-    subNode[2]=(Section)new Attr(paramForm, this,
+    subNode[2]=new Attr(paramForm, this,
       "MaxRows", 546, Type.typeInt, Integer.MAX_VALUE);
     // CurrRow has no default value, and buildRef sets its expression to ValueNothing.
-    subNode[3]=(Section)new Attr(paramForm, this,
+    subNode[3]=new Attr(paramForm, this,
       "CurrRow", 547, Type.typeInt);
 
     // addSubNode--------------------------------------------------
-    subNode[4]=(Section)new Field__StandardString(paramForm, this,
+    subNode[4]=new Field__StandardString(paramForm, this,
       new String[]{"F98","TekstKap",""}, 548);
 
     // addSubNode--------------------------------------------------
-    subNode[5]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[5]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F99","ReaKursreg",""}, 550);
-    subNode[6]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[6]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F100","ReaKursregSidsteAar",""}, 552);
-    subNode[7]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[7]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F102","UreaKursreg",""}, 554);
-    subNode[8]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[8]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F105","UreaKursregSidsteAar",""}, 556);
-    subNode[9]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[9]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F101","SkpKursavance",""}, 558);
-    subNode[10]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[10]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F103","SkpKursavanceSidsteAar",""}, 560);
-    subNode[11]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[11]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F207","SkFriUdlodning",""}, 562);
-    subNode[12]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[12]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F208","SkFriUdlodningSidsteAar",""}, 564);
-    subNode[13]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[13]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F104","InvesteringsbevPriv",""}, 566);
-    subNode[14]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[14]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F106","InvesteringsbevPrivSidsteAar",""}, 568);
     // The row-number attr[571], one above this field's id 570, evaluates to its own previous value
     // made defined plus one, so a previous value of 3 gives 4.
-    subNode[15]=(Section)new Field__StandardAmount(paramForm, this,
+    subNode[15]=new Field__StandardAmount(paramForm, this,
       new String[]{"F107","RaekkeNrKap",""}, 570);
 
     // -------------------------------------------------------------

@@ -213,48 +213,48 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless6 extends Endless{
     // visits every slot, so the length must match.
     subNode=new Section[16];
     // addSubNode--------------------------------------------------
-    ((Object[])subNode)[0]=(Section)new AttrRowCount(paramForm, this,
+    ((Object[])subNode)[0]=new AttrRowCount(paramForm, this,
       "RowCount", 573, Type.typeInt, 1);
     // MinRows starts at 1 like RowCount, and buildRef gives attr[573] and attr[574] the same
     // constant.
-    subNode[1]=(Section)new Attr(paramForm, this,
+    subNode[1]=new Attr(paramForm, this,
       "MinRows", 574, Type.typeInt, 1);
     // Integer.MAX_VALUE leaves the row count without a practical bound. buildRef repeats it for
     // attr[575], so change both together.
-    subNode[2]=(Section)new Attr(paramForm, this,
+    subNode[2]=new Attr(paramForm, this,
       "MaxRows", 575, Type.typeInt, Integer.MAX_VALUE);
     // CurrRow has no default, and buildRef sets its expression to ValueNothing.
-    subNode[3]=(Section)new Attr(paramForm, this,
+    subNode[3]=new Attr(paramForm, this,
       "CurrRow", 576, Type.typeInt);
 
     // addSubNode--------------------------------------------------
-    subNode[4]=(Section)new Field__StandardString(paramForm, this,
+    subNode[4]=new Field__StandardString(paramForm, this,
       new String[]{"F146","TekstKap_1",""}, 577);
 
     // addSubNode--------------------------------------------------
-    subNode[5]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[5]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F147","ReaKursreg_1",""}, 579);
-    subNode[6]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[6]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F148","ReaKursregSidsteAar_1",""}, 581);
-    subNode[7]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[7]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F149","UreaKursreg_1",""}, 583);
-    subNode[8]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[8]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F150","UreaKursregSidsteAar_1",""}, 585);
-    subNode[9]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[9]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F151","SkpKursavance_1",""}, 587);
-    subNode[10]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[10]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F152","SkpKursavanceSidsteAar_1",""}, 589);
-    subNode[11]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[11]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F213","SkFriUdlodning_1",""}, 591);
-    subNode[12]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[12]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F215","SkFriUdlodningSidsteAar_1",""}, 593);
-    subNode[13]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[13]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F153","InvesteringsbevPriv_1",""}, 595);
-    subNode[14]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[14]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F154","InvesteringsbevPrivSidsteAar_1",""}, 597);
     // The row-number attr[600], one above this field's id 599, evaluates to its own previous value
     // made defined plus one, so 3 becomes 4.
-    subNode[15]=(Section)new Field__StandardAmount(paramForm, this,
+    subNode[15]=new Field__StandardAmount(paramForm, this,
       new String[]{"F155","RaekkeNrKap_1",""}, 599);
 
     // -------------------------------------------------------------

@@ -213,48 +213,48 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless7 extends Endless{
     // visits every slot, so the length must match.
     subNode=new Section[16];
     // addSubNode--------------------------------------------------
-    ((Object[])subNode)[0]=(Section)new AttrRowCount(paramForm, this,
+    ((Object[])subNode)[0]=new AttrRowCount(paramForm, this,
       "RowCount", 602, Type.typeInt, 1);
     // MinRows starts at 1 like RowCount, and buildRef gives attr[602] and attr[603] the same
     // constant.
-    subNode[1]=(Section)new Attr(paramForm, this,
+    subNode[1]=new Attr(paramForm, this,
       "MinRows", 603, Type.typeInt, 1);
     // Integer.MAX_VALUE leaves the row count without a practical bound. buildRef repeats it for
     // attr[604], so change both together.
-    subNode[2]=(Section)new Attr(paramForm, this,
+    subNode[2]=new Attr(paramForm, this,
       "MaxRows", 604, Type.typeInt, Integer.MAX_VALUE);
     // CurrRow has no default, and buildRef sets its expression to ValueNothing.
-    subNode[3]=(Section)new Attr(paramForm, this,
+    subNode[3]=new Attr(paramForm, this,
       "CurrRow", 605, Type.typeInt);
 
     // addSubNode--------------------------------------------------
-    subNode[4]=(Section)new Field__StandardString(paramForm, this,
+    subNode[4]=new Field__StandardString(paramForm, this,
       new String[]{"F165","TekstKap_2",""}, 606);
 
     // addSubNode--------------------------------------------------
-    subNode[5]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[5]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F166","ReaKursreg_2",""}, 608);
-    subNode[6]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[6]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F167","ReaKursregSidsteAar_2",""}, 610);
-    subNode[7]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[7]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F168","UreaKursreg_2",""}, 612);
-    subNode[8]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[8]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F169","UreaKursregSidsteAar_2",""}, 614);
-    subNode[9]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[9]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F170","SkpKursavance_2",""}, 616);
-    subNode[10]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[10]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F171","SkpKursavanceSidsteAar_2",""}, 618);
-    subNode[11]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[11]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F219","SkFriUdlodning_2",""}, 620);
-    subNode[12]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[12]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F220","SkFriUdlodningSidsteAar_2",""}, 622);
-    subNode[13]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[13]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F172","InvesteringsbevPriv_2",""}, 624);
-    subNode[14]=(Section)new Field__StandardCurrency(paramForm, this,
+    subNode[14]=new Field__StandardCurrency(paramForm, this,
       new String[]{"F173","InvesteringsbevPrivSidsteAar_2",""}, 626);
     // The row-number attr[629], one above this field's id 628, evaluates to its own previous value
     // made defined plus one, so 3 becomes 4.
-    subNode[15]=(Section)new Field__StandardAmount(paramForm, this,
+    subNode[15]=new Field__StandardAmount(paramForm, this,
       new String[]{"F174","RaekkeNrKap_2",""}, 628);
 
     // -------------------------------------------------------------

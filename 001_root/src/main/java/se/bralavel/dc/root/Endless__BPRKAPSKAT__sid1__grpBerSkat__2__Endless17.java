@@ -327,14 +327,14 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
     // The size 9 must equal the number of slots filled below. The ids passed here must match the
     // attr indices configured in buildRef.
     this.subNode = new Section[9];
-    this.subNode[0] = (Section) new AttrRowCount(theForm, this, "RowCount", 139, Type.typeInt, 1);
-    this.subNode[1] = (Section) new Attr(theForm, this, "MinRows", 140, Type.typeInt, 1);
-    this.subNode[2] = (Section) new Attr(theForm, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = (Section) new Attr(theForm, this, "CurrRow", 142, Type.typeInt);
-    this.subNode[4] = (Section) new Field__UnlockOnDisabledLockOnEnabledString(theForm, this, Cache.fieldNames.unlockStringField, 143, 0);
-    this.subNode[5] = (Section) new Field__CurrencyWithAccountRowListValgFortegn(theForm, this, Cache.fieldNames.accountRowAmountField, 148, 0);
-    this.subNode[6] = (Section) new Field__CurrencyWithAccountRowListValgFortegn(theForm, this, Cache.fieldNames.negatedAccountRowAmountField, 159, 0);
-    this.subNode[7] = (Section) new Field__StandardAmount(theForm, this, Cache.fieldNames.standardAmountField, 170);
-    this.subNode[8] = (Section) new Field__StandardCurrency(theForm, this, Cache.moreFieldNames.standardCurrencyField, 172);
+    this.subNode[0] = new AttrRowCount(theForm, this, "RowCount", 139, Type.typeInt, 1);
+    this.subNode[1] = new Attr(theForm, this, "MinRows", 140, Type.typeInt, 1);
+    this.subNode[2] = new Attr(theForm, this, "MaxRows", 141, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(theForm, this, "CurrRow", 142, Type.typeInt);
+    this.subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(theForm, this, Cache.fieldNames.unlockStringField, 143, 0);
+    this.subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(theForm, this, Cache.fieldNames.accountRowAmountField, 148, 0);
+    this.subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(theForm, this, Cache.fieldNames.negatedAccountRowAmountField, 159, 0);
+    this.subNode[7] = new Field__StandardAmount(theForm, this, Cache.fieldNames.standardAmountField, 170);
+    this.subNode[8] = new Field__StandardCurrency(theForm, this, Cache.moreFieldNames.standardCurrencyField, 172);
   }
 }

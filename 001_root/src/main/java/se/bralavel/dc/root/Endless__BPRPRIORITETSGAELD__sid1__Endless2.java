@@ -177,34 +177,34 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless2 extends Endless {
       // The slot order is fixed, since buildRef casts slots 0 to 3 to Attr and reEvalOneRow reads
       // slot 0.
       subNode=new Section[28]; 
-      subNode[0]=new AttrRowCount(f,(Section)this,"RowCount",279,Type.typeInt,1); 
-      subNode[1]=new Attr(f,(Section)this,"MinRows",280,Type.typeInt,1); 
+      subNode[0]=new AttrRowCount(f,this,"RowCount",279,Type.typeInt,1); 
+      subNode[1]=new Attr(f,this,"MinRows",280,Type.typeInt,1); 
       // Integer.MAX_VALUE is the upper bound here, the same value buildRef gives attr 281.
-      subNode[2]=new Attr(f,(Section)this,"MaxRows",281,Type.typeInt,Integer.MAX_VALUE); 
-      subNode[3]=new Attr(f,(Section)this,"CurrRow",282,Type.typeInt); 
-      subNode[4]=new Field__StandardString(f,(Section)this,new String[]{"F15","Tekst_1",""},283);
-      subNode[5]=new Field__StandardCurrency(f,(Section)this,new String[]{"F16","Ultimo_1",""},285);
-      subNode[6]=new Field__StandardCurrency(f,(Section)this,new String[]{"F23","Primo_1",""},287);
-      subNode[7]=new Field__StandardCurrency(f,(Section)this,new String[]{"F24","PrimoSidsteAar_1",""},289);
-      subNode[8]=new Field__ConditionalCurrency(f,(Section)this,new String[]{"F25","RenteUdg_1",""},291);
-      subNode[9]=new Field__StandardCurrency(f,(Section)this,new String[]{"F26","RenteUdgFeltNr_1",""},294);
-      subNode[10]=new Field__ConditionalCurrency(f,(Section)this,new String[]{"F27","RenteUdgSidsteAar_1",""},296);
-      subNode[11]=new Field__StandardCurrency(f,(Section)this,new String[]{"F28","RenteIndt_1",""},299);
-      subNode[12]=new Field__StandardCurrency(f,(Section)this,new String[]{"F29","RenteIndtFeltNr_1",""},301);
-      subNode[13]=new Field__StandardCurrency(f,(Section)this,new String[]{"F40","RenteIndtSidsteAar_1",""},303);
-      subNode[14]=new Field__StandardCurrency(f,(Section)this,new String[]{"F41","AndenKapIndk_1",""},305);
-      subNode[15]=new Field__StandardCurrency(f,(Section)this,new String[]{"F42","AndenKapIndkFeltNr_1",""},307);
-      subNode[16]=new Field__StandardCurrency(f,(Section)this,new String[]{"F46","AndenKapIndkSidsteAar_1",""},309);
-      subNode[17]=new Field__StandardCurrency(f,(Section)this,new String[]{"F50","SkpUdlod_1",""},311);
-      subNode[18]=new Field__StandardCurrency(f,(Section)this,new String[]{"F51","SkpUdlodFeltNr_1",""},313);
-      subNode[19]=new Field__StandardCurrency(f,(Section)this,new String[]{"F59","SkpUdlodSidsteAar_1",""},315);
-      subNode[20]=new Field__StandardCurrency(f,(Section)this,new String[]{"F75","Kurstabsfrad_1",""},317);
-      subNode[21]=new Field__StandardCurrency(f,(Section)this,new String[]{"F76","KurstabsfradFeltNr_1",""},319);
-      subNode[22]=new Field__StandardCurrency(f,(Section)this,new String[]{"F77","KurstabsfradSidsteAar_1",""},321);
-      subNode[23]=new Field__StandardCurrency(f,(Section)this,new String[]{"F163","EjSkpUdlod_1",""},323);
-      subNode[24]=new Field__StandardCurrency(f,(Section)this,new String[]{"F164","EjSkpUdlodSidsteAar_1",""},325);
-      subNode[25]=new Field__StandardAmount(f,(Section)this,new String[]{"F63","CvrSeRegNr_1",""},327);
-      subNode[26]=new Field__StandardString(f,(Section)this,new String[]{"F64","KontoNr_1",""},329);
-      subNode[27]=new Field__StandardAmount(f,(Section)this,new String[]{"F65","BilagNr_1",""},331);
+      subNode[2]=new Attr(f,this,"MaxRows",281,Type.typeInt,Integer.MAX_VALUE); 
+      subNode[3]=new Attr(f,this,"CurrRow",282,Type.typeInt); 
+      subNode[4]=new Field__StandardString(f,this,new String[]{"F15","Tekst_1",""},283);
+      subNode[5]=new Field__StandardCurrency(f,this,new String[]{"F16","Ultimo_1",""},285);
+      subNode[6]=new Field__StandardCurrency(f,this,new String[]{"F23","Primo_1",""},287);
+      subNode[7]=new Field__StandardCurrency(f,this,new String[]{"F24","PrimoSidsteAar_1",""},289);
+      subNode[8]=new Field__ConditionalCurrency(f,this,new String[]{"F25","RenteUdg_1",""},291);
+      subNode[9]=new Field__StandardCurrency(f,this,new String[]{"F26","RenteUdgFeltNr_1",""},294);
+      subNode[10]=new Field__ConditionalCurrency(f,this,new String[]{"F27","RenteUdgSidsteAar_1",""},296);
+      subNode[11]=new Field__StandardCurrency(f,this,new String[]{"F28","RenteIndt_1",""},299);
+      subNode[12]=new Field__StandardCurrency(f,this,new String[]{"F29","RenteIndtFeltNr_1",""},301);
+      subNode[13]=new Field__StandardCurrency(f,this,new String[]{"F40","RenteIndtSidsteAar_1",""},303);
+      subNode[14]=new Field__StandardCurrency(f,this,new String[]{"F41","AndenKapIndk_1",""},305);
+      subNode[15]=new Field__StandardCurrency(f,this,new String[]{"F42","AndenKapIndkFeltNr_1",""},307);
+      subNode[16]=new Field__StandardCurrency(f,this,new String[]{"F46","AndenKapIndkSidsteAar_1",""},309);
+      subNode[17]=new Field__StandardCurrency(f,this,new String[]{"F50","SkpUdlod_1",""},311);
+      subNode[18]=new Field__StandardCurrency(f,this,new String[]{"F51","SkpUdlodFeltNr_1",""},313);
+      subNode[19]=new Field__StandardCurrency(f,this,new String[]{"F59","SkpUdlodSidsteAar_1",""},315);
+      subNode[20]=new Field__StandardCurrency(f,this,new String[]{"F75","Kurstabsfrad_1",""},317);
+      subNode[21]=new Field__StandardCurrency(f,this,new String[]{"F76","KurstabsfradFeltNr_1",""},319);
+      subNode[22]=new Field__StandardCurrency(f,this,new String[]{"F77","KurstabsfradSidsteAar_1",""},321);
+      subNode[23]=new Field__StandardCurrency(f,this,new String[]{"F163","EjSkpUdlod_1",""},323);
+      subNode[24]=new Field__StandardCurrency(f,this,new String[]{"F164","EjSkpUdlodSidsteAar_1",""},325);
+      subNode[25]=new Field__StandardAmount(f,this,new String[]{"F63","CvrSeRegNr_1",""},327);
+      subNode[26]=new Field__StandardString(f,this,new String[]{"F64","KontoNr_1",""},329);
+      subNode[27]=new Field__StandardAmount(f,this,new String[]{"F65","BilagNr_1",""},331);
    } 
 }

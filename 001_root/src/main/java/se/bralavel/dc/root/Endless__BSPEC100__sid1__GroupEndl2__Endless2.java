@@ -1960,27 +1960,27 @@ public  class Endless__BSPEC100__sid1__GroupEndl2__Endless2 extends Endless {
         // it must stay in slot 0.
         subNode[0] = // Attr 344 RowCount
             new AttrRowCount(
-                 root, (Endless)this, "RowCount", 344 , Type.typeInt
+                 root, this, "RowCount", 344 , Type.typeInt
                  ,  1
             );
         // MinRows has id 345 and default 1, the same value buildRef sets as its expression.
         subNode[1] = // Attr 345 MinRows
             new Attr(
-                 root, (Endless)this, "MinRows", 345 , Type.typeInt
+                 root, this, "MinRows", 345 , Type.typeInt
                  ,  1
             );
         // MaxRows has id 346 and default Integer.MAX_VALUE, the same value buildRef sets as its
         // expression.
         subNode[2] = // Attr 346 MaxRows
             new Attr(
-                 root, (Endless)this, "MaxRows", 346 , Type.typeInt
+                 root, this, "MaxRows", 346 , Type.typeInt
                  ,  Integer.MAX_VALUE
             );
         // CurrRow has id 347 and is built without a default value; buildRef sets its expression to
         // nothing.
         subNode[3] = // Attr 347 CurrRow
             new Attr(
-                 root, (Endless)this, "CurrRow", 347 , Type.typeInt
+                 root, this, "CurrRow", 347 , Type.typeInt
                  
             );
         // The child ids 344 to 348, 355, 358 and 367 leave the gaps 349–354, 356–357, 359–366 and
@@ -1988,22 +1988,22 @@ public  class Endless__BSPEC100__sid1__GroupEndl2__Endless2 extends Endless {
         // trailing 0 that 355 and 367 do not.
         subNode[4] = // Attr 348 BKStringWithAccountList
             new Field__BKStringWithAccountList(
-                 root, (Endless)this, Cache.c2.f732
+                 root, this, Cache.c2.f732
                  , 348 , 0
             );
         subNode[5] = // Attr 355 NoteNumberString
             new Field__NoteNumberString(
-                 root, (Endless)this, Cache.c2.f889
+                 root, this, Cache.c2.f889
                  , 355
             );
         subNode[6] = // Attr 358 CurrencyWithAccountList
             new Field__CurrencyWithAccountList(
-                 root, (Endless)this, Cache.c2.f888
+                 root, this, Cache.c2.f888
                  , 358 , 0
             );
         subNode[7] = // Attr 367 StandardAmount
             new Field__StandardAmount(
-                 root, (Endless)this, Cache.c2.f890
+                 root, this, Cache.c2.f890
                  , 367
             );
     }

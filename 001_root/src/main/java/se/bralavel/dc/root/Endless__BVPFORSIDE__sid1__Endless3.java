@@ -1499,36 +1499,36 @@ public class Endless__BVPFORSIDE__sid1__Endless3 extends Endless {
         // The array length must match the assignments below. A slot left unfilled stays null, and
         // buildRef's loop over subNode would throw NullPointerException.
         this.subNode = new Section[30];
-        this.subNode[0] = (Section)new AttrRowCount(form, (Section)this, "RowCount", 131, Type.typeInt, 1);
-        this.subNode[1] = (Section)new Attr(form, (Section)this, "MinRows", 132, Type.typeInt, 1);
+        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 131, Type.typeInt, 1);
+        this.subNode[1] = new Attr(form, this, "MinRows", 132, Type.typeInt, 1);
         // The default Integer.MAX_VALUE is repeated by attr[133].setExpr in buildRef.
-        this.subNode[2] = (Section)new Attr(form, (Section)this, "MaxRows", 133, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = (Section)new Attr(form, (Section)this, "CurrRow", 134, Type.typeInt);
-        this.subNode[4] = (Section)new Field__StandardString(form, (Section)this, new String[] { "F146", "Papirtype", "" }, 135);
-        this.subNode[5] = (Section)new Field__ColorConditionalString(form, (Section)this, new String[] { "F126", "Navn", "" }, 137);
-        this.subNode[6] = (Section)new Field__StandardString(form, (Section)this, new String[] { "F127", "IsinKode", "" }, 141);
-        this.subNode[7] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F128", "BeholdningPrimo", "" }, 143);
-        this.subNode[8] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F130", "KursvaerdiPrimo", "" }, 145);
-        this.subNode[9] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F131", "BeholdningUltimo", "" }, 147);
-        this.subNode[10] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F133", "KursvaerdiUltimo", "" }, 149);
-        this.subNode[11] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F134", "AaretsKursreg", "" }, 151);
-        this.subNode[12] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F135", "SkattepligtigAvanceAI", "" }, 153);
-        this.subNode[13] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F136", "SkattepligtigAvanceKI", "" }, 155);
-        this.subNode[14] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F137", "SkattefriAvance", "" }, 157);
-        this.subNode[15] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F141", "RenterKI", "" }, 159);
-        this.subNode[16] = (Section)new Field__StandardAmount(form, (Section)this, new String[] { "F142", "InstansNr", "" }, 161);
-        this.subNode[17] = (Section)new Field__StandardAmount(form, (Section)this, new String[] { "F145", "Raekkenr", "" }, 163);
-        this.subNode[18] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F150", "KursPrimo", "" }, 165);
-        this.subNode[19] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F151", "KursUltimo", "" }, 167);
-        this.subNode[20] = (Section)new Field__StandardBoolean(form, (Section)this, new String[] { "F162", "FejlIHaendelser", "" }, 169);
-        this.subNode[21] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F163", "VaerdiTilAfg", "" }, 171, 'a');
-        this.subNode[22] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F164", "KursregTilAfg", "" }, 174, 'a');
-        this.subNode[23] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F165", "RealGevTab", "" }, 177, 'a');
-        this.subNode[24] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F166", "KursregAfg", "" }, 180, 'a');
-        this.subNode[25] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F167", "KursregBeholdning", "" }, 183, 'a');
-        this.subNode[26] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F168", "UltimoKursExclValuta", "" }, 186, 'a');
-        this.subNode[27] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F169", "KursvaerdiAfgang", "" }, 189, 'a');
-        this.subNode[28] = (Section)new Field__StandardCurrency(form, (Section)this, new String[] { "F170", "BeholdningAfgang", "" }, 192, 'a');
-        this.subNode[29] = (Section)new Field__StandardCurrency(form, (Section)this, Cache.c2.f501, 195, 'a');
+        this.subNode[2] = new Attr(form, this, "MaxRows", 133, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(form, this, "CurrRow", 134, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(form, this, new String[] { "F146", "Papirtype", "" }, 135);
+        this.subNode[5] = new Field__ColorConditionalString(form, this, new String[] { "F126", "Navn", "" }, 137);
+        this.subNode[6] = new Field__StandardString(form, this, new String[] { "F127", "IsinKode", "" }, 141);
+        this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F128", "BeholdningPrimo", "" }, 143);
+        this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F130", "KursvaerdiPrimo", "" }, 145);
+        this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F131", "BeholdningUltimo", "" }, 147);
+        this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F133", "KursvaerdiUltimo", "" }, 149);
+        this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F134", "AaretsKursreg", "" }, 151);
+        this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F135", "SkattepligtigAvanceAI", "" }, 153);
+        this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F136", "SkattepligtigAvanceKI", "" }, 155);
+        this.subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F137", "SkattefriAvance", "" }, 157);
+        this.subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F141", "RenterKI", "" }, 159);
+        this.subNode[16] = new Field__StandardAmount(form, this, new String[] { "F142", "InstansNr", "" }, 161);
+        this.subNode[17] = new Field__StandardAmount(form, this, new String[] { "F145", "Raekkenr", "" }, 163);
+        this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F150", "KursPrimo", "" }, 165);
+        this.subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F151", "KursUltimo", "" }, 167);
+        this.subNode[20] = new Field__StandardBoolean(form, this, new String[] { "F162", "FejlIHaendelser", "" }, 169);
+        this.subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F163", "VaerdiTilAfg", "" }, 171, 'a');
+        this.subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F164", "KursregTilAfg", "" }, 174, 'a');
+        this.subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F165", "RealGevTab", "" }, 177, 'a');
+        this.subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F166", "KursregAfg", "" }, 180, 'a');
+        this.subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F167", "KursregBeholdning", "" }, 183, 'a');
+        this.subNode[26] = new Field__StandardCurrency(form, this, new String[] { "F168", "UltimoKursExclValuta", "" }, 186, 'a');
+        this.subNode[27] = new Field__StandardCurrency(form, this, new String[] { "F169", "KursvaerdiAfgang", "" }, 189, 'a');
+        this.subNode[28] = new Field__StandardCurrency(form, this, new String[] { "F170", "BeholdningAfgang", "" }, 192, 'a');
+        this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c2.f501, 195, 'a');
     }
 }

@@ -881,6 +881,6 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group
     subNode = new Section[1];
     // The button gets this group as its parent section, with Cache.c1.f57, 122 and 'a' passed
     // through unchanged.
-    subNode[0] = (Section) new Field__StandardButton( ownerForm, this, Cache.c1.f57, 122, 'a' );
+    subNode[0] = new Field__StandardButton( ownerForm, this, Cache.c1.f57, 122, 'a' );
   }
 }

@@ -237,6 +237,6 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group
 
     subNode = new Section[1];
     // The only child. It gets this group as parent and Cache.c1.f180, 87 and 'a' as given.
-    subNode[0] = (Section) new Field__StandardButton( ownerForm, this, Cache.c1.f180, 87, 'a' );
+    subNode[0] = new Field__StandardButton( ownerForm, this, Cache.c1.f180, 87, 'a' );
   }
 }

@@ -104,141 +104,141 @@ public class Page__BVPFORSIDE__sid1
         // Plain attributes take consecutive numbers from 33 to 69, so subNode[k] here is attribute
         // 33 + k. For example, UpdaterEndless3 is attr[48] and UpdaterEndless2RowCount is
         // attr[50].
-        subNode[0] = new Attr(form, (Section) this, "FirstAttrNo", 33, Type.typeInt, 1);
-        subNode[1] = new Attr(form, (Section) this, "LastAttrNo", 34, Type.typeInt, 2);
-        subNode[2] = new Attr(form, (Section) this, "PageIsVisible", 35, Type.typeBool);
-        subNode[3] = new Attr(form, (Section) this, "PageIsFocused", 36, Type.typeBool);
-        subNode[4] = new Attr(form, (Section) this, "CurrField", 37, Type.typeInt);
-        subNode[5] = new Attr(form, (Section) this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, (Section) this, "FieldNotes", 39, Cache.c1.t13);
-        subNode[7] = new Attr(form, (Section) this, "ListMultHaendelser", 40, Cache.c1.t6);
-        subNode[8] = new Attr(form, (Section) this, "ListeMultNoBlanket04054", 41, Cache.c1.t6);
-        subNode[9] = new Attr(form, (Section) this, "ListeMultNoAktier", 42, Cache.c1.t6);
-        subNode[10] = new Attr(form, (Section) this, "ListeAktietype", 43, Cache.c1.t159);
-        subNode[11] = new Attr(form, (Section) this, "ListeMultNoObl", 44, Cache.c1.t6);
-        subNode[12] = new Attr(form, (Section) this, "ListeOblType", 45, Cache.c1.t159);
-        subNode[13] = new Attr(form, (Section) this, "ListeMultNoInvBev", 46, Cache.c1.t6);
-        subNode[14] = new Attr(form, (Section) this, "ListeInvBevType", 47, Cache.c1.t159);
-        subNode[15] = new Attr(form, (Section) this, "UpdaterEndless3", 48, Type.typeBool, 0);
-        subNode[16] = new Attr(form, (Section) this, "FocusOnVPNoteSpecOutput", 49, Type.typeBool, 0);
-        subNode[17] = new Attr(form, (Section) this, "UpdaterEndless2RowCount", 50, Type.typeBool, 0);
-        subNode[18] = new Attr(form, (Section) this, "PersonListe", 51, Cache.c1.t159);
-        subNode[19] = new Attr(form, (Section) this, "OpdaterPersonliste", 52, Type.typeBool);
-        subNode[20] = new Attr(form, (Section) this, "DepotListe1", 53, Cache.c1.t159);
-        subNode[21] = new Attr(form, (Section) this, "DepotListe", 54, Cache.c1.t159);
-        subNode[22] = new Attr(form, (Section) this, "OpretDepotEfterClassicImportAktier", 55, Cache.c16.t7503);
-        subNode[23] = new Attr(form, (Section) this, "OpretDepotEfterClassicImportObligationer", 56, Cache.c16.t7503);
-        subNode[24] = new Attr(form, (Section) this, "OpretDepotEfterClassicImportInvesteringsbev", 57, Cache.c16.t7503);
-        subNode[25] = new Attr(form, (Section) this, "SorteretClassicImportAktier", 58, Cache.c16.t7503);
-        subNode[26] = new Attr(form, (Section) this, "VentPaaDepot", 59, Type.typeBool, 0);
-        subNode[27] = new Attr(form, (Section) this, "A", 60, Type.typeInstanceNo);
-        subNode[28] = new Attr(form, (Section) this, "B", 61, Type.typeString);
-        subNode[29] = new Attr(form, (Section) this, "C", 62, Type.typePercent);
-        subNode[30] = new Attr(form, (Section) this, "AlleDepoterErOprettet", 63, Type.typeBool, 0);
-        subNode[31] = new Attr(form, (Section) this, "OpretDepoterFraClassic", 64, Type.typeBool);
-        subNode[32] = new Attr(form, (Section) this, "OverførDataFraClassicTilDepot", 65, Type.typeBool);
-        subNode[33] = new Attr(form, (Section) this, "ListeTilRetDepot", 66, Cache.c1.t425);
-        subNode[34] = new Attr(form, (Section) this, "ListeTilDropDownDepot", 67, Cache.c1.t159);
-        subNode[35] = new Attr(form, (Section) this, "SetupVisAllePapirer", 68, Type.typeBool);
-        subNode[36] = new Attr(form, (Section) this, "VPTilSpecifikationer", 69, Cache.c3.t1162);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 33, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 34, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 35, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 36, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 37, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "FieldNotes", 39, Cache.c1.t13);
+        subNode[7] = new Attr(form, this, "ListMultHaendelser", 40, Cache.c1.t6);
+        subNode[8] = new Attr(form, this, "ListeMultNoBlanket04054", 41, Cache.c1.t6);
+        subNode[9] = new Attr(form, this, "ListeMultNoAktier", 42, Cache.c1.t6);
+        subNode[10] = new Attr(form, this, "ListeAktietype", 43, Cache.c1.t159);
+        subNode[11] = new Attr(form, this, "ListeMultNoObl", 44, Cache.c1.t6);
+        subNode[12] = new Attr(form, this, "ListeOblType", 45, Cache.c1.t159);
+        subNode[13] = new Attr(form, this, "ListeMultNoInvBev", 46, Cache.c1.t6);
+        subNode[14] = new Attr(form, this, "ListeInvBevType", 47, Cache.c1.t159);
+        subNode[15] = new Attr(form, this, "UpdaterEndless3", 48, Type.typeBool, 0);
+        subNode[16] = new Attr(form, this, "FocusOnVPNoteSpecOutput", 49, Type.typeBool, 0);
+        subNode[17] = new Attr(form, this, "UpdaterEndless2RowCount", 50, Type.typeBool, 0);
+        subNode[18] = new Attr(form, this, "PersonListe", 51, Cache.c1.t159);
+        subNode[19] = new Attr(form, this, "OpdaterPersonliste", 52, Type.typeBool);
+        subNode[20] = new Attr(form, this, "DepotListe1", 53, Cache.c1.t159);
+        subNode[21] = new Attr(form, this, "DepotListe", 54, Cache.c1.t159);
+        subNode[22] = new Attr(form, this, "OpretDepotEfterClassicImportAktier", 55, Cache.c16.t7503);
+        subNode[23] = new Attr(form, this, "OpretDepotEfterClassicImportObligationer", 56, Cache.c16.t7503);
+        subNode[24] = new Attr(form, this, "OpretDepotEfterClassicImportInvesteringsbev", 57, Cache.c16.t7503);
+        subNode[25] = new Attr(form, this, "SorteretClassicImportAktier", 58, Cache.c16.t7503);
+        subNode[26] = new Attr(form, this, "VentPaaDepot", 59, Type.typeBool, 0);
+        subNode[27] = new Attr(form, this, "A", 60, Type.typeInstanceNo);
+        subNode[28] = new Attr(form, this, "B", 61, Type.typeString);
+        subNode[29] = new Attr(form, this, "C", 62, Type.typePercent);
+        subNode[30] = new Attr(form, this, "AlleDepoterErOprettet", 63, Type.typeBool, 0);
+        subNode[31] = new Attr(form, this, "OpretDepoterFraClassic", 64, Type.typeBool);
+        subNode[32] = new Attr(form, this, "OverførDataFraClassicTilDepot", 65, Type.typeBool);
+        subNode[33] = new Attr(form, this, "ListeTilRetDepot", 66, Cache.c1.t425);
+        subNode[34] = new Attr(form, this, "ListeTilDropDownDepot", 67, Cache.c1.t159);
+        subNode[35] = new Attr(form, this, "SetupVisAllePapirer", 68, Type.typeBool);
+        subNode[36] = new Attr(form, this, "VPTilSpecifikationer", 69, Cache.c3.t1162);
         // Each later node takes the first number of its own block, and the gaps show how many
         // numbers the node before it uses. Groups use 3 (70, 73, ...), Endless2 uses 45 (85 to
         // 129) and Endless3 uses 68 (130 to 197).
-        subNode[37] = new Group__BVPFORSIDE__sid1__aktie(form, (Section) this, "aktie", 70);
-        subNode[38] = new Group__BVPFORSIDE__sid1__DeletePapir(form, (Section) this, "DeletePapir", 73);
-        subNode[39] = new Group__BVPFORSIDE__sid1__depot(form, (Section) this, "depot", 76);
-        subNode[40] = new Group__BVPFORSIDE__sid1__OpenPapir(form, (Section) this, "OpenPapir", 79);
-        subNode[41] = new Group__BVPFORSIDE__sid1__Udskriv(form, (Section) this, "Udskriv", 82);
-        subNode[42] = new Endless__BVPFORSIDE__sid1__Endless2(form, (Section) this, "Endless2", 85);
-        subNode[43] = new Endless__BVPFORSIDE__sid1__Endless3(form, (Section) this, "Endless3", 130);
+        subNode[37] = new Group__BVPFORSIDE__sid1__aktie(form, this, "aktie", 70);
+        subNode[38] = new Group__BVPFORSIDE__sid1__DeletePapir(form, this, "DeletePapir", 73);
+        subNode[39] = new Group__BVPFORSIDE__sid1__depot(form, this, "depot", 76);
+        subNode[40] = new Group__BVPFORSIDE__sid1__OpenPapir(form, this, "OpenPapir", 79);
+        subNode[41] = new Group__BVPFORSIDE__sid1__Udskriv(form, this, "Udskriv", 82);
+        subNode[42] = new Endless__BVPFORSIDE__sid1__Endless2(form, this, "Endless2", 85);
+        subNode[43] = new Endless__BVPFORSIDE__sid1__Endless3(form, this, "Endless3", 130);
         // A field at node N keeps its value in attr[N + 1]. StartDato at 200 is attr[201], and
         // Person at 283 is attr[284]. Fields built with 'a' use one more number (224 to 227, 245
         // to 248), and the colour field uses five (262 to 267).
-        subNode[44] = new Field__StandardBoolean(form, (Section) this, new String[] {
+        subNode[44] = new Field__StandardBoolean(form, this, new String[] {
             "F113", "ClassicImport", ""
         }, 198);
-        subNode[45] = new Field__StandardDate(form, (Section) this, new String[] {
+        subNode[45] = new Field__StandardDate(form, this, new String[] {
             "F116", "StartDato", ""
         }, 200);
-        subNode[46] = new Field__StandardDate(form, (Section) this, new String[] {
+        subNode[46] = new Field__StandardDate(form, this, new String[] {
             "F117", "SlutDato", ""
         }, 202);
-        subNode[47] = new Field__StandardDate(form, (Section) this, new String[] {
+        subNode[47] = new Field__StandardDate(form, this, new String[] {
             "F121", "StartDatoMinus1", ""
         }, 204);
-        subNode[48] = new Field__StandardDate(form, (Section) this, new String[] {
+        subNode[48] = new Field__StandardDate(form, this, new String[] {
             "F149", "StartDato1900", ""
         }, 206);
-        subNode[49] = new Field__StandardCurrency(form, (Section) this, new String[] {
+        subNode[49] = new Field__StandardCurrency(form, this, new String[] {
             "F152", "P1", ""
         }, 208);
-        subNode[50] = new Field__StandardCurrency(form, (Section) this, new String[] {
+        subNode[50] = new Field__StandardCurrency(form, this, new String[] {
             "F153", "P2", ""
         }, 210);
-        subNode[51] = new Field__StandardString(form, (Section) this, new String[] {
+        subNode[51] = new Field__StandardString(form, this, new String[] {
             "F157", "PapirValg", ""
         }, 212);
-        subNode[52] = new Field__StandardString(form, (Section) this, new String[] {
+        subNode[52] = new Field__StandardString(form, this, new String[] {
             "F160", "DepotValg", ""
         }, 214);
-        subNode[53] = new Field__StandardString(form, (Section) this, new String[] {
+        subNode[53] = new Field__StandardString(form, this, new String[] {
             "F161", "VisIndkomstaar", ""
         }, 216);
-        subNode[54] = new Field__StandardBoolean(form, (Section) this, new String[] {
+        subNode[54] = new Field__StandardBoolean(form, this, new String[] {
             "F193", "Update", ""
         }, 218);
-        subNode[55] = new Field__StandardBoolean(form, (Section) this, new String[] {
+        subNode[55] = new Field__StandardBoolean(form, this, new String[] {
             "F194", "R75Import", ""
         }, 220);
-        subNode[56] = new Field__StandardString(form, (Section) this, Cache.c2.f753, 222);
-        subNode[57] = new Field__StandardBoolean(form, (Section) this, new String[] {
+        subNode[56] = new Field__StandardString(form, this, Cache.c2.f753, 222);
+        subNode[57] = new Field__StandardBoolean(form, this, new String[] {
             "F196", "Skjul", ""
         }, 224, 'a');
-        subNode[58] = new Field__StandardPanel(form, (Section) this, Cache.c2.f755, 227);
-        subNode[59] = new Field__StandardPanel(form, (Section) this, Cache.c2.f564, 229);
-        subNode[60] = new Field__StandardPanel(form, (Section) this, Cache.c2.f565, 231);
-        subNode[61] = new Field__StandardPanel(form, (Section) this, Cache.c2.f566, 233);
-        subNode[62] = new Field__StandardPanel(form, (Section) this, Cache.c2.f567, 235);
-        subNode[63] = new Field__StandardPanel(form, (Section) this, Cache.c2.f804, 237);
-        subNode[64] = new Field__StandardPanel(form, (Section) this, Cache.c2.f518, 239);
-        subNode[65] = new Field__StandardPanel(form, (Section) this, Cache.c2.f519, 241);
-        subNode[66] = new Field__StandardPanel(form, (Section) this, Cache.c2.f906, 243);
-        subNode[67] = new Field__StandardPanel(form, (Section) this, Cache.c2.f907, 245, 'a');
-        subNode[68] = new Field__StandardCurrency(form, (Section) this, Cache.c2.f756, 248);
-        subNode[69] = new Field__StandardCurrency(form, (Section) this, Cache.c2.f512, 250);
-        subNode[70] = new Field__StandardCurrency(form, (Section) this, Cache.c2.f513, 252);
-        subNode[71] = new Field__StandardCurrency(form, (Section) this, Cache.c2.f805, 254);
-        subNode[72] = new Field__StandardCurrency(form, (Section) this, Cache.c2.f806, 256);
-        subNode[73] = new Field__StandardCurrency(form, (Section) this, Cache.c2.f514, 258);
-        subNode[74] = new Field__StandardBoolean(form, (Section) this, new String[] {
+        subNode[58] = new Field__StandardPanel(form, this, Cache.c2.f755, 227);
+        subNode[59] = new Field__StandardPanel(form, this, Cache.c2.f564, 229);
+        subNode[60] = new Field__StandardPanel(form, this, Cache.c2.f565, 231);
+        subNode[61] = new Field__StandardPanel(form, this, Cache.c2.f566, 233);
+        subNode[62] = new Field__StandardPanel(form, this, Cache.c2.f567, 235);
+        subNode[63] = new Field__StandardPanel(form, this, Cache.c2.f804, 237);
+        subNode[64] = new Field__StandardPanel(form, this, Cache.c2.f518, 239);
+        subNode[65] = new Field__StandardPanel(form, this, Cache.c2.f519, 241);
+        subNode[66] = new Field__StandardPanel(form, this, Cache.c2.f906, 243);
+        subNode[67] = new Field__StandardPanel(form, this, Cache.c2.f907, 245, 'a');
+        subNode[68] = new Field__StandardCurrency(form, this, Cache.c2.f756, 248);
+        subNode[69] = new Field__StandardCurrency(form, this, Cache.c2.f512, 250);
+        subNode[70] = new Field__StandardCurrency(form, this, Cache.c2.f513, 252);
+        subNode[71] = new Field__StandardCurrency(form, this, Cache.c2.f805, 254);
+        subNode[72] = new Field__StandardCurrency(form, this, Cache.c2.f806, 256);
+        subNode[73] = new Field__StandardCurrency(form, this, Cache.c2.f514, 258);
+        subNode[74] = new Field__StandardBoolean(form, this, new String[] {
             "F216", "VisAllePapirer", ""
         }, 260);
-        subNode[75] = new Field__ColorConditionalString(form, (Section) this, Cache.c2.f893, 262, 'a');
-        subNode[76] = new Field__StandardAmount(form, (Section) this, new String[] {
+        subNode[75] = new Field__ColorConditionalString(form, this, Cache.c2.f893, 262, 'a');
+        subNode[76] = new Field__StandardAmount(form, this, new String[] {
             "F218", "MultNoSidstKontrolleredeAktie", ""
         }, 267);
-        subNode[77] = new Field__StandardBoolean(form, (Section) this, new String[] {
+        subNode[77] = new Field__StandardBoolean(form, this, new String[] {
             "F219", "VisKursreg", ""
         }, 269);
-        subNode[78] = new Field__StandardString(form, (Section) this, new String[] {
+        subNode[78] = new Field__StandardString(form, this, new String[] {
             "F32", "Depot", ""
         }, 271);
-        subNode[79] = new Field__StandardString(form, (Section) this, new String[] {
+        subNode[79] = new Field__StandardString(form, this, new String[] {
             "F34", "Papir", ""
         }, 273);
-        subNode[80] = new Field__StandardDate(form, (Section) this, new String[] {
+        subNode[80] = new Field__StandardDate(form, this, new String[] {
             "F47", "IndkPeriodeStart", ""
         }, 275);
-        subNode[81] = new Field__StandardDate(form, (Section) this, new String[] {
+        subNode[81] = new Field__StandardDate(form, this, new String[] {
             "F48", "IndkPeriodeSlut", ""
         }, 277);
-        subNode[82] = new Field__StandardCurrency(form, (Section) this, new String[] {
+        subNode[82] = new Field__StandardCurrency(form, this, new String[] {
             "F59", "UrealiseretAvanceAI", ""
         }, 279);
-        subNode[83] = new Field__StandardCurrency(form, (Section) this, new String[] {
+        subNode[83] = new Field__StandardCurrency(form, this, new String[] {
             "F71", "UrealiseretAvanceKI", ""
         }, 281);
-        subNode[84] = new Field__StandardString(form, (Section) this, new String[] {
+        subNode[84] = new Field__StandardString(form, this, new String[] {
             "F72", "Person", ""
         }, 283);
     }
