@@ -106,7 +106,7 @@ public class Endless__BFNODK13__sid1__Saldo30__Endless31 extends Endless {
     super( form, parent, name ,iterationId);
     // Slots 0–3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[8];
-					((Object[])subNode)[0] = new AttrRowCount (form,this,"RowCount",697,Type.typeInt,1);
+					subNode[0] = new AttrRowCount (form,this,"RowCount",697,Type.typeInt,1);
 					subNode[1] = new Attr (form,this,"MinRows",698,Type.typeInt,1);
 					subNode[2] = new Attr (form,this,"MaxRows",699,Type.typeInt,java.lang.Integer.MAX_VALUE);
 					subNode[3] = new Attr (form,this,"CurrRow",700,Type.typeInt);

@@ -106,7 +106,7 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5 extends Endless {
     super( form, parent, name ,iterationId);
     // Slots 0–3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[8];
-					((Object[])subNode)[0] = new AttrRowCount (form,this,"RowCount",724,Type.typeInt,1);
+					subNode[0] = new AttrRowCount (form,this,"RowCount",724,Type.typeInt,1);
 					subNode[1] = new Attr (form,this,"MinRows",725,Type.typeInt,1);
 					subNode[2] = new Attr (form,this,"MaxRows",726,Type.typeInt,java.lang.Integer.MAX_VALUE);
 					subNode[3] = new Attr (form,this,"CurrRow",727,Type.typeInt);

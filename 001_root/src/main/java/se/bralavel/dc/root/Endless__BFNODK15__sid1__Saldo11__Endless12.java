@@ -266,7 +266,7 @@ public Endless__BFNODK15__sid1__Saldo11__Endless12(final Form form,final Section
 		// The array must hold 13 entries. Indices 0–3 are the row-control attributes that buildRef
 		// casts to Attr, and their ids 156–159 match the sA slots configured there.
 		subNode = new Section[13];
-		/*RowCount*/((Object[])subNode)[0] = new AttrRowCount(form,this,"RowCount",156,Type.typeInt,1);
+		/*RowCount*/subNode[0] = new AttrRowCount(form,this,"RowCount",156,Type.typeInt,1);
 		/*MinRows*/subNode[1] = new Attr(form,this,"MinRows",157,Type.typeInt,1);
 		/*MaxRows*/subNode[2] = new Attr(form,this,"MaxRows",158,Type.typeInt,Integer.MAX_VALUE);
 		/*CurrRow*/subNode[3] = new Attr(form,this,"CurrRow",159,Type.typeInt);

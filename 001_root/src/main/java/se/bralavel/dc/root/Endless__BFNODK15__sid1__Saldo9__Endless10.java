@@ -397,7 +397,7 @@ public class Endless__BFNODK15__sid1__Saldo9__Endless10 extends Endless {
       // The array size must match the thirteen assignments below, or buildRef fails on a null
       // element.
       this.subNode = new Section[13];
-      ((Object[])this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 780, Type.typeInt, 1);
+      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 780, Type.typeInt, 1);
       this.subNode[1] = new Attr(form, this, "MinRows", 781, Type.typeInt, 1);
       this.subNode[2] = new Attr(form, this, "MaxRows", 782, Type.typeInt, Integer.MAX_VALUE);
       this.subNode[3] = new Attr(form, this, "CurrRow", 783, Type.typeInt);

@@ -65,7 +65,7 @@ public class Endless__BFNODK16__sid1__KobleBut__Endless1 extends Endless {
    public Endless__BFNODK16__sid1__KobleBut__Endless1(Form form, Section section, String[] names, int id) {
       super(form, section, names, id);
       this.subNode = new Section[5];
-      ((Object[])this.subNode)[0] = new AttrRowCount(form, this, "RowCount", 770, Type.typeInt, 1);
+      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 770, Type.typeInt, 1);
       this.subNode[1] = new Attr(form, this, "MinRows", 771, Type.typeInt, 1);
       this.subNode[2] = new Attr(form, this, "MaxRows", 772, Type.typeInt, Integer.MAX_VALUE);
       this.subNode[3] = new Attr(form, this, "CurrRow", 773, Type.typeInt);

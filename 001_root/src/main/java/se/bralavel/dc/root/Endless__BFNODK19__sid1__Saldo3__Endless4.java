@@ -214,7 +214,7 @@ public class Endless__BFNODK19__sid1__Saldo3__Endless4 extends Endless {
     subNode = new Section[11];
 
     // Create all Attr
-    ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 260, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 260, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 261, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 262, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 263, Type.typeInt);

@@ -355,7 +355,7 @@ public Endless__BFNODK19__sid1__Saldo4__Endless5(Form _form, Section _parent, St
 		// indexes. The ids used here (300–334, with gaps) are the numbers buildRef indexes into
 		// attr[], so both places must change together.
 		subNode = new Section[11];
-((Object[])subNode)[0] = new AttrRowCount(_form, this, "RowCount", 300, Type.typeInt, 1);
+subNode[0] = new AttrRowCount(_form, this, "RowCount", 300, Type.typeInt, 1);
 subNode[1] = new Attr(_form, this, "MinRows", 301, Type.typeInt, 1);
 subNode[2] = new Attr(_form, this, "MaxRows", 302, Type.typeInt, Integer.MAX_VALUE);
 subNode[3] = new Attr(_form, this, "CurrRow", 303, Type.typeInt);

@@ -277,7 +277,7 @@ public class Endless__BFNODK19__sid1__Saldo8__Endless9 extends Endless {
 		// The slots are positional. The first four are the row control attributes that buildRef
 		// marks as endless controls by index, so their order must stay as it is.
 		subNode = new Section[11];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 460, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 460, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 461, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 462, Type.typeInt, 0x7fffffff);
 		subNode[3] = new Attr(form, this, "CurrRow", 463, Type.typeInt);

@@ -719,15 +719,15 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
         // must stay Attr instances in this order.
         subNode = new Section[8];
 
-((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
+subNode[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
 
-((Object[])subNode)[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
+subNode[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
 
-((Object[])subNode)[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, 2147483647);
+subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, 2147483647);
 
-((Object[])subNode)[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);
+subNode[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);
 
-((Object[])subNode)[4] = new Field__StandardString(form, this, Cache.common.standardStringNames, 112);
+subNode[4] = new Field__StandardString(form, this, Cache.common.standardStringNames, 112);
 
 // The indices passed here and above (108 to 111, 112, 114, 125 and 136) must agree with the attr[]
 // slots that buildRef wires.

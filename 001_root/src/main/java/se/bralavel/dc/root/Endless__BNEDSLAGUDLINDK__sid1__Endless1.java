@@ -198,7 +198,7 @@ public class Endless__BNEDSLAGUDLINDK__sid1__Endless1 extends Endless {
         subNode = new Section[20];
 
         // FieldName: RowCount
-        ((Object[]) subNode)[0] = new AttrRowCount(f, this, "RowCount", 47, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(f, this, "RowCount", 47, Type.typeInt, 1);
 
         // FieldName: MinRows
         subNode[1] = new Attr(f, this, "MinRows", 48, Type.typeInt, 1);

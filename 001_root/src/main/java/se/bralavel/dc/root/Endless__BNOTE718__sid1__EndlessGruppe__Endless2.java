@@ -89,7 +89,7 @@ public class Endless__BNOTE718__sid1__EndlessGruppe__Endless2 extends Endless {
 		// All eight slots must be filled, because buildRef calls buildRef on every element and an
 		// empty slot throws NullPointerException.
 		this.subNode = new Section[8];
-		((Object[]) subNode)[0] = new AttrRowCount(formParent, this, "RowCount", 52, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formParent, this, "RowCount", 52, Type.typeInt, 1);
 		this.subNode[1] = new Attr(formParent, this, "MinRows", 53, Type.typeInt, 1);
 		this.subNode[2] = new Attr(formParent, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(formParent, this, "CurrRow", 55, Type.typeInt);

@@ -52,7 +52,7 @@ public class Endless__BNOTE721__sid1__Endless1 extends Endless {
 
 		// All five slots must be filled, or the buildRef loop throws NullPointerException.
 		this.subNode = new Section[5];
-		((Object[]) subNode)[0] = new AttrRowCount(formParent, this, "RowCount", 50, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formParent, this, "RowCount", 50, Type.typeInt, 1);
 		this.subNode[1] = new Attr(formParent, this, "MinRows", 51, Type.typeInt, 1);
 		this.subNode[2] = new Attr(formParent, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE);
 		this.subNode[3] = new Attr(formParent, this, "CurrRow", 53, Type.typeInt);

@@ -113,7 +113,7 @@ public class Endless__BNOTE757__sid1__EndlessGruppe__Endless2 extends Endless {
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. Their indexes 68 to
 		// 71 must match the attr entries set there.
 		subNode = new Section[8];
-		((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 68, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 68, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 69, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 71, Type.typeInt);

@@ -100,7 +100,7 @@ public class Endless__BNOTE757__sid1__HiddenEndl__Endless3 extends Endless {
 		super(formRoot, scopeRoot, name, scopeIndex);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them.
 		subNode = new Section[9];
-		((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 98, Type.typeInt);

@@ -73,7 +73,7 @@ public class Endless__BNOTE757__sid1__KobleBut__Endless1 extends Endless {
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them, and all five slots
 		// must be filled before its loop runs.
 		subNode = new Section[5];
-		((Object[])subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 113, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 113, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "MinRows", 114, Type.typeInt, 1);
 		subNode[2] = new Attr(formRoot, this, "MaxRows", 115, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(formRoot, this, "CurrRow", 116, Type.typeInt);

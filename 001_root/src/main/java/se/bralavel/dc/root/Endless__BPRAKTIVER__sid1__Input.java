@@ -1076,7 +1076,7 @@ public class Endless__BPRAKTIVER__sid1__Input extends
 		// and reEvalOneRow depend on subNode[0] to subNode[3] being the four control attributes in
 		// this order.
 		subNode = new se.bralavel.dc.base.Section[87];
-		((Object[])subNode)[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 320, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 320, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 321, se.bralavel.dc.base.Type.typeInt, 1);
 		subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 322, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 323, se.bralavel.dc.base.Type.typeInt);

@@ -291,7 +291,7 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless5 extends Endless{
     // visits every slot, so the array length must equal the number filled.
     subNode=new Section[16];
     // addSubNode--------------------------------------------------
-    ((Object[])subNode)[0]=new AttrRowCount(paramForm, this,
+    subNode[0]=new AttrRowCount(paramForm, this,
       "RowCount", 544, Type.typeInt, 1);
     // RowCount and MinRows both start at 1, and buildRef gives attr[544] and attr[545] the same
     // constant.

@@ -213,7 +213,7 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless6 extends Endless{
     // visits every slot, so the length must match.
     subNode=new Section[16];
     // addSubNode--------------------------------------------------
-    ((Object[])subNode)[0]=new AttrRowCount(paramForm, this,
+    subNode[0]=new AttrRowCount(paramForm, this,
       "RowCount", 573, Type.typeInt, 1);
     // MinRows starts at 1 like RowCount, and buildRef gives attr[573] and attr[574] the same
     // constant.

@@ -213,7 +213,7 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless7 extends Endless{
     // visits every slot, so the length must match.
     subNode=new Section[16];
     // addSubNode--------------------------------------------------
-    ((Object[])subNode)[0]=new AttrRowCount(paramForm, this,
+    subNode[0]=new AttrRowCount(paramForm, this,
       "RowCount", 602, Type.typeInt, 1);
     // MinRows starts at 1 like RowCount, and buildRef gives attr[602] and attr[603] the same
     // constant.

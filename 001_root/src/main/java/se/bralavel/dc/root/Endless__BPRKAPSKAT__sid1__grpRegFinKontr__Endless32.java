@@ -691,7 +691,7 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
   // order must stay fixed. Each int id matches the attr[] index configured in buildRef, for
   // example 795 for RowCount.
   super(pFormRoot,pEndlessParent,pName,pCreatedAtFormTimeId); subNode=new Section[9];
-  ((Object[])subNode)[0] = new AttrRowCount(pFormRoot,this,"RowCount",795,Type.typeInt,1);
+  subNode[0] = new AttrRowCount(pFormRoot,this,"RowCount",795,Type.typeInt,1);
   subNode[1] = new Attr(pFormRoot,this,"MinRows",796,Type.typeInt,1);
   subNode[2] = new Attr(pFormRoot,this,"MaxRows",797,Type.typeInt,Integer.MAX_VALUE);
   subNode[3] = new Attr(pFormRoot,this,"CurrRow",798,Type.typeInt);

@@ -142,7 +142,7 @@ public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
   super(f0, s1, p, qictrlX);
   int cx = 0;
   subNode = new Section[15];
-  ((Object[])subNode)[cx++]=new AttrRowCount(f0,this, "RowCount", 38, Type.typeInt, 1);
+  subNode[cx++]=new AttrRowCount(f0,this, "RowCount", 38, Type.typeInt, 1);
   subNode[cx++]= new Attr(f0,this, "MinRows", 39, Type.typeInt, 1);
   subNode[cx++]= new Attr(f0,this, "MaxRows", 40, Type.typeInt, Integer.MAX_VALUE);
   subNode[cx++]= new Attr(f0,this, "CurrRow", 41, Type.typeInt);

@@ -108,7 +108,7 @@ public Endless__BPRUDLEJNING__sid1__Endless2(Form f0, Section s1,
   // Sized to exactly 14 entries. A mismatch either overflows the array or leaves a null that
   // buildRef dereferences.
   subNode = new Section[14];
-  ((Object[])subNode)[cx++]=new AttrRowCount(f0,this, "RowCount", 65, Type.typeInt, 1);
+  subNode[cx++]=new AttrRowCount(f0,this, "RowCount", 65, Type.typeInt, 1);
   subNode[cx++]= new Attr(f0,this, "MinRows", 66, Type.typeInt, 1);
   subNode[cx++]= new Attr(f0,this, "MaxRows", 67, Type.typeInt, Integer.MAX_VALUE);
   subNode[cx++]= new Attr(f0,this, "CurrRow", 68, Type.typeInt);

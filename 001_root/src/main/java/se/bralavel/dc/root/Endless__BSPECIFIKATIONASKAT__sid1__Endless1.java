@@ -561,7 +561,7 @@ public Endless__BSPECIFIKATIONASKAT__sid1__Endless1(Form form, Section docNode, 
   // The array length must equal the number of slots filled below. buildRef calls buildRef on every
   // element, so an unfilled slot fails there.
   subNode = new Section[28];
-  ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, /*RowCount*/ 1);
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, /*RowCount*/ 1);
   subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, /*MinRows*/ 1);
   subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, /*MaxRows*/ Integer.MAX_VALUE);
   subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);

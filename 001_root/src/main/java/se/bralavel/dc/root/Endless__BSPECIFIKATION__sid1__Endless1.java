@@ -381,7 +381,7 @@ public class Endless__BSPECIFIKATION__sid1__Endless1 extends Endless {
 		// Slots 0 to 30 are all filled below. Slots 0 to 3 are the row-control attributes that
 		// buildRef marks with setEndlessCtrl.
 		subNode = new Section[31];
-		((Object[]) subNode)[0] = new AttrRowCount(root, this, "RowCount", 80, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(root, this, "RowCount", 80, Type.typeInt, 1);
 		subNode[1] = new Attr(root, this, "MinRows", 81, Type.typeInt, 1);
 		subNode[2] = new Attr(root, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(root, this, "CurrRow", 83, Type.typeInt);

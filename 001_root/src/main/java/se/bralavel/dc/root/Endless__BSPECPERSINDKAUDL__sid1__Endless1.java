@@ -609,7 +609,7 @@ public class Endless__BSPECPERSINDKAUDL__sid1__Endless1 extends Endless {
         // such as 75, 100, 105 and 110 for node[75], node[100], node[105] and node[110].
         subNode = new Section[27];
 
-    ((Object[])subNode)[0]
+    subNode[0]
     = new AttrRowCount(form,this,"RowCount",58,se.bralavel.dc.base.Type.typeInt, 1);
     subNode[1]
     = new Attr(form,this,"MinRows",59,se.bralavel.dc.base.Type.typeInt, 1);

@@ -929,7 +929,7 @@ public class Endless__BVPAKTIER__sid1__Endless1 extends Endless {
     // The array length must match the 30 assignments below, indices 0 to 29. buildRef casts
     // subNode[0] to subNode[3] to Attr.
     subNode = new Section[30];
-    ((Object[]) subNode)[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 96, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 97, Type.typeInt, 1);
     subNode[2] = new Attr(formRoot, this, "MaxRows", 98, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(formRoot, this, "CurrRow", 99, Type.typeInt);

@@ -1481,7 +1481,7 @@ public void reEvalOneRow(Env env) {
       // Thirty-one slots: four row-control attrs, then 27 fields, each filled below in a fixed
       // slot.
       subNode = new Section[31];
-      ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 79, Type.typeInt /*Int*/, 1);
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 79, Type.typeInt /*Int*/, 1);
       subNode[1] = new Attr(form, this, "MinRows", 80, Type.typeInt /*Int*/, 1);
       subNode[2] = new Attr(form, this, "MaxRows", 81, Type.typeInt /*Int*/, Integer.MAX_VALUE);
       subNode[3] = new Attr(form, this, "CurrRow", 82, Type.typeInt /*Int*/);

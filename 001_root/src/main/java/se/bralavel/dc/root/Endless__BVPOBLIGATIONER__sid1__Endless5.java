@@ -626,7 +626,7 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless5 extends se.bralavel.dc.bas
 
 		subNode = new Section[ 16 ];
 
-		((Object[])subNode)[0] = new AttrRowCount( inForm, this, "RowCount", 261, Type.typeInt, 1 ); // 0
+		subNode[0] = new AttrRowCount( inForm, this, "RowCount", 261, Type.typeInt, 1 ); // 0
 		// MinRows 1 and MaxRows Integer.MAX_VALUE match the expressions that buildRef sets.
 		subNode[1] = new Attr( inForm, this, "MinRows", 262, Type.typeInt, 1 ); // 1
 		// Integer.MAX_VALUE leaves the row count with no practical upper limit.

@@ -242,7 +242,7 @@ public Endless__BVPOBLIGATIONER__sid3__Endless2(Form form, Section parent, Strin
   // must remain Attr instances.
   subNode          = new Section[33];
   subNode         [0] = new AttrRowCount(form, this, "RowCount", 692, Type.typeInt, 1);
-  ((Object[])subNode)[1] = new Attr(form, this, "MinRows", 693, Type.typeInt, 1);
+  subNode[1] = new Attr(form, this, "MinRows", 693, Type.typeInt, 1);
   // Integer.MAX_VALUE here matches the value buildRef sets on attr[694].
   subNode         [2] = new Attr(form, this, "MaxRows", 694, Type.typeInt, Integer.MAX_VALUE);
   subNode         [3] = new Attr(form, this, "CurrRow", 695, Type.typeInt);
