@@ -84,14 +84,14 @@ public class Endless__BPR210__sid1__EndlessGruppe__Endless2 extends Endless {
     super(root,parent,name,nodeId);
     // Slots 0–3 must stay Attrs; buildRef casts them and reEvalOneRow uses slot 0.
     subNode = new Section[8];
-    subNode[0]=(Section)((Object)new AttrRowCount(root, this, "RowCount", 68, Type.typeInt, 1));
-    subNode[1]=(Section)(Object)new Attr(root, this, "MinRows", 69, Type.typeInt, 1);
-    subNode[2]=(Section)(Object)new Attr(root, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]=(Section)(Object)new Attr(root, this, "CurrRow", 71, Type.typeInt);
-    subNode[4]=(Section)(Object)new Field__StandardString(root, this, Cache.c1.f144, 72, 0);
-    subNode[5]=(Section)(Object)new Field__StandardCurrency(root, this, Cache.c1.f129, 75, 0);
-    subNode[6]=(Section)(Object)new Field__StandardCurrency(root, this, Cache.c1.f29, 78, 0);
-    subNode[7]=(Section)(Object)new Field__StandardAmount(root, this, new String[] { "F14", "EndlessRowCount", "" }, 81);
+    subNode[0]=new AttrRowCount(root, this, "RowCount", 68, Type.typeInt, 1);
+    subNode[1]=new Attr(root, this, "MinRows", 69, Type.typeInt, 1);
+    subNode[2]=new Attr(root, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3]=new Attr(root, this, "CurrRow", 71, Type.typeInt);
+    subNode[4]=new Field__StandardString(root, this, Cache.c1.f144, 72, 0);
+    subNode[5]=new Field__StandardCurrency(root, this, Cache.c1.f129, 75, 0);
+    subNode[6]=new Field__StandardCurrency(root, this, Cache.c1.f29, 78, 0);
+    subNode[7]=new Field__StandardAmount(root, this, new String[] { "F14", "EndlessRowCount", "" }, 81);
   }
 
 }

@@ -57,11 +57,11 @@ public class Endless__BPR210__sid1__KobleBut__Endless1 extends Endless {
     super(root,parent,name,nodeId);
     // Slots 0–3 must stay Attrs; buildRef casts them and reEvalOneRow uses slot 0.
     subNode = new Section[5];
-    subNode[0]=(Section)((Object)new AttrRowCount(root, this, "RowCount", 92, Type.typeInt, 1));
-    subNode[1]=(Section)(Object)new Attr(root, this, "MinRows", 93, Type.typeInt, 1);
-    subNode[2]=(Section)(Object)new Attr(root, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]=(Section)(Object)new Attr(root, this, "CurrRow", 95, Type.typeInt);
-    subNode[4]=(Section)(Object)new Field__StandardString(root, this, new String[] { "F5", "RowManagerLines", "" }, 96);
+    subNode[0]=new AttrRowCount(root, this, "RowCount", 92, Type.typeInt, 1);
+    subNode[1]=new Attr(root, this, "MinRows", 93, Type.typeInt, 1);
+    subNode[2]=new Attr(root, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3]=new Attr(root, this, "CurrRow", 95, Type.typeInt);
+    subNode[4]=new Field__StandardString(root, this, new String[] { "F5", "RowManagerLines", "" }, 96);
   }
 
 }
