@@ -163,14 +163,14 @@ extends Endless {
 					Cache.exprTables.elseActions)
 				)}));
 		// When the list's emptiness changes, the field value attr[377] is re-evaluated.
-		attr[378].setObserver(new EndlessInfo(attr[377],(byte)2));
+		attr[378].setObserver(new EndlessInfo(attr[377],2));
 		attr[379].setExpr(0);
 		attr[379].setEndlessParent((Endless)formRoot.node[369]);
 		// The recalculation flag starts at 0. Changes to attr[382] set it to 1, and a
 		// recomputation clears it. Its observer re-evaluates attr[383] whenever it changes.
 		attr[380].setExpr(0);
 		attr[380].setEndlessParent((Endless)formRoot.node[369]);
-		attr[380].setObserver(new AttrRef[]{new EndlessInfo(attr[383],(byte)2)});
+		attr[380].setObserver(new AttrRef[]{new EndlessInfo(attr[383],2)});
 		attr[381].setExpr(
 			new ExprList(new Expr[0]));
 		attr[381].setEndlessParent((Endless)formRoot.node[369]);
@@ -188,13 +188,13 @@ extends Endless {
 		// field whose list is bound to it: 404, 415, 426 and 437, plus this field's own 383, 378
 		// and 377.
 		attr[382].setObserver(new AttrRef[]{
-			new EndlessInfo(attr[437],(byte)2),
-			new EndlessInfo(attr[426],(byte)2),
-			new EndlessInfo(attr[415],(byte)2),
-			new EndlessInfo(attr[404],(byte)2),
-			new EndlessInfo(attr[383],(byte)2),
-			new EndlessInfo(attr[378],(byte)2),
-			new EndlessInfo(attr[377],(byte)2)});
+			new EndlessInfo(attr[437],2),
+			new EndlessInfo(attr[426],2),
+			new EndlessInfo(attr[415],2),
+			new EndlessInfo(attr[404],2),
+			new EndlessInfo(attr[383],2),
+			new EndlessInfo(attr[378],2),
+			new EndlessInfo(attr[377],2)});
 		// Balance for the first amount field. The external call runs only while the recalculation
 		// flag attr[380] is set and the indexed attribute (2, 39, 7, index 1) is true. Otherwise
 		// the cached value in attr[384] is returned, so the row list is not summed again on every
@@ -242,17 +242,17 @@ extends Endless {
 					attr[384],
 					new VariableAttr(attr[383],false),
 					false)}));
-		attr[383].setObserver(new AttrRef[]{new EndlessInfo(attr[377],(byte)2)});
+		attr[383].setObserver(new AttrRef[]{new EndlessInfo(attr[377],2)});
 		// The cached balance starts as nothing. Only attr[383]'s restriction writes it, and
 		// locking the field resets it to 0.
 		attr[384].setExpr(ValueNothing.valueNothing);
 		attr[384].setEndlessParent((Endless)formRoot.node[369]);
-		attr[384].setObserver(new EndlessInfo(attr[383],(byte)2));
+		attr[384].setObserver(new EndlessInfo(attr[383],2));
 		// The sign flag starts at 1, so until it is reset the displayed value is the negated
 		// balance.
 		attr[385].setExpr(1);
 		attr[385].setEndlessParent((Endless)formRoot.node[369]);
-		attr[385].setObserver(new EndlessInfo(attr[377],(byte)2));
+		attr[385].setObserver(new EndlessInfo(attr[377],2));
 		attr[386].setExpr(ValueNothing.valueNothing);
 		attr[386].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the second amount field, with list attr[393], balance
@@ -331,12 +331,12 @@ extends Endless {
 							true)}),
 				new ActionList(
 					Cache.exprTables.elseActions))}));
-		attr[389].setObserver(new EndlessInfo(attr[388],(byte)2));
+		attr[389].setObserver(new EndlessInfo(attr[388],2));
 		attr[390].setExpr(0);
 		attr[390].setEndlessParent((Endless)formRoot.node[369]);
 		attr[391].setExpr(0);
 		attr[391].setEndlessParent((Endless)formRoot.node[369]);
-		attr[391].setObserver(new AttrRef[]{new EndlessInfo(attr[394],(byte)2)});
+		attr[391].setObserver(new AttrRef[]{new EndlessInfo(attr[394],2)});
 		attr[392].setExpr(
 			new ExprList(new Expr[0]));
 		attr[392].setEndlessParent((Endless)formRoot.node[369]);
@@ -349,9 +349,9 @@ extends Endless {
 				ValueInt.New(1),
 				false)}));
 		attr[393].setObserver(new AttrRef[]{
-			new EndlessInfo(attr[394],(byte)2),
-			new EndlessInfo(attr[389],(byte)2),
-			new EndlessInfo(attr[388],(byte)2)});
+			new EndlessInfo(attr[394],2),
+			new EndlessInfo(attr[389],2),
+			new EndlessInfo(attr[388],2)});
 		// As attr[383], over the list attr[393], with -1 as the second argument.
 		attr[394].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -391,13 +391,13 @@ extends Endless {
 					attr[395],
 					new VariableAttr(attr[394],false),
 					false)}));
-		attr[394].setObserver(new AttrRef[]{new EndlessInfo(attr[388],(byte)2)});
+		attr[394].setObserver(new AttrRef[]{new EndlessInfo(attr[388],2)});
 		attr[395].setExpr(ValueNothing.valueNothing);
 		attr[395].setEndlessParent((Endless)formRoot.node[369]);
-		attr[395].setObserver(new EndlessInfo(attr[394],(byte)2));
+		attr[395].setObserver(new EndlessInfo(attr[394],2));
 		attr[396].setExpr(1);
 		attr[396].setEndlessParent((Endless)formRoot.node[369]);
-		attr[396].setObserver(new EndlessInfo(attr[388],(byte)2));
+		attr[396].setObserver(new EndlessInfo(attr[388],2));
 		attr[397].setExpr(ValueNothing.valueNothing);
 		attr[397].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the third amount field, with list attr[404], balance
@@ -477,12 +477,12 @@ extends Endless {
 				new ActionList(
 					Cache.exprTables.elseActions))
 		}));
-		attr[400].setObserver(new EndlessInfo(attr[399],(byte)2));
+		attr[400].setObserver(new EndlessInfo(attr[399],2));
 		attr[401].setExpr(0);
 		attr[401].setEndlessParent((Endless)formRoot.node[369]);
 		attr[402].setExpr(0);
 		attr[402].setEndlessParent((Endless)formRoot.node[369]);
-		attr[402].setObserver(new AttrRef[]{new EndlessInfo(attr[405],(byte)2)});
+		attr[402].setObserver(new AttrRef[]{new EndlessInfo(attr[405],2)});
 		attr[403].setExpr(
 			new ExprList(new Expr[0]));
 		attr[403].setEndlessParent((Endless)formRoot.node[369]);
@@ -497,9 +497,9 @@ extends Endless {
 				ValueInt.New(1),
 				false)}));
 		attr[404].setObserver(new AttrRef[]{
-			new EndlessInfo(attr[405],(byte)2),
-			new EndlessInfo(attr[400],(byte)2),
-			new EndlessInfo(attr[399],(byte)2)});
+			new EndlessInfo(attr[405],2),
+			new EndlessInfo(attr[400],2),
+			new EndlessInfo(attr[399],2)});
 		// As attr[383], over the list attr[404], with -2 as the second argument.
 		attr[405].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -539,13 +539,13 @@ extends Endless {
 					attr[406],
 					new VariableAttr(attr[405],false),
 					false)}));
-		attr[405].setObserver(new AttrRef[]{new EndlessInfo(attr[399],(byte)2)});
+		attr[405].setObserver(new AttrRef[]{new EndlessInfo(attr[399],2)});
 		attr[406].setExpr(ValueNothing.valueNothing);
 		attr[406].setEndlessParent((Endless)formRoot.node[369]);
-		attr[406].setObserver(new EndlessInfo(attr[405],(byte)2));
+		attr[406].setObserver(new EndlessInfo(attr[405],2));
 		attr[407].setExpr(1);
 		attr[407].setEndlessParent((Endless)formRoot.node[369]);
-		attr[407].setObserver(new EndlessInfo(attr[399],(byte)2));
+		attr[407].setObserver(new EndlessInfo(attr[399],2));
 		attr[408].setExpr(ValueNothing.valueNothing);
 		attr[408].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the fourth amount field, with list attr[415], balance
@@ -625,12 +625,12 @@ extends Endless {
 							true)}),
 				new ActionList(
 					Cache.exprTables.elseActions))}));
-		attr[411].setObserver(new EndlessInfo(attr[410],(byte)2));
+		attr[411].setObserver(new EndlessInfo(attr[410],2));
 		attr[412].setExpr(0);
 		attr[412].setEndlessParent((Endless)formRoot.node[369]);
 		attr[413].setExpr(0);
 		attr[413].setEndlessParent((Endless)formRoot.node[369]);
-		attr[413].setObserver(new AttrRef[]{new EndlessInfo(attr[416],(byte)2)});
+		attr[413].setObserver(new AttrRef[]{new EndlessInfo(attr[416],2)});
 		attr[414].setExpr(
 			new ExprList(new Expr[0]));
 		attr[414].setEndlessParent((Endless)formRoot.node[369]);
@@ -644,9 +644,9 @@ extends Endless {
 				ValueInt.New(1),
 				false)}));
 		attr[415].setObserver(new AttrRef[]{
-			new EndlessInfo(attr[416],(byte)2),
-			new EndlessInfo(attr[411],(byte)2),
-			new EndlessInfo(attr[410],(byte)2)});
+			new EndlessInfo(attr[416],2),
+			new EndlessInfo(attr[411],2),
+			new EndlessInfo(attr[410],2)});
 		// As attr[383], over the list attr[415], with -3 as the second argument.
 		attr[416].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -686,13 +686,13 @@ extends Endless {
 					attr[417],
 					new VariableAttr(attr[416],false),
 					false)}));
-		attr[416].setObserver(new AttrRef[]{new EndlessInfo(attr[410],(byte)2)});
+		attr[416].setObserver(new AttrRef[]{new EndlessInfo(attr[410],2)});
 		attr[417].setExpr(ValueNothing.valueNothing);
 		attr[417].setEndlessParent((Endless)formRoot.node[369]);
-		attr[417].setObserver(new EndlessInfo(attr[416],(byte)2));
+		attr[417].setObserver(new EndlessInfo(attr[416],2));
 		attr[418].setExpr(1);
 		attr[418].setEndlessParent((Endless)formRoot.node[369]);
-		attr[418].setObserver(new EndlessInfo(attr[410],(byte)2));
+		attr[418].setObserver(new EndlessInfo(attr[410],2));
 		attr[419].setExpr(ValueNothing.valueNothing);
 		attr[419].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the fifth amount field, with list attr[426], balance
@@ -772,12 +772,12 @@ extends Endless {
 							true)}),
 				new ActionList(
 					Cache.exprTables.elseActions))}));
-		attr[422].setObserver(new EndlessInfo(attr[421],(byte)2));
+		attr[422].setObserver(new EndlessInfo(attr[421],2));
 		attr[423].setExpr(0);
 		attr[423].setEndlessParent((Endless)formRoot.node[369]);
 		attr[424].setExpr(0);
 		attr[424].setEndlessParent((Endless)formRoot.node[369]);
-		attr[424].setObserver(new AttrRef[]{new EndlessInfo(attr[427],(byte)2)});
+		attr[424].setObserver(new AttrRef[]{new EndlessInfo(attr[427],2)});
 		attr[425].setExpr(
 			new ExprList(new Expr[0]));
 		attr[425].setEndlessParent((Endless)formRoot.node[369]);
@@ -791,9 +791,9 @@ extends Endless {
 				ValueInt.New(1),
 				false)}));
 		attr[426].setObserver(new AttrRef[]{
-			new EndlessInfo(attr[427],(byte)2),
-			new EndlessInfo(attr[422],(byte)2),
-			new EndlessInfo(attr[421],(byte)2)});
+			new EndlessInfo(attr[427],2),
+			new EndlessInfo(attr[422],2),
+			new EndlessInfo(attr[421],2)});
 		// As attr[383], over the list attr[426], with -4 as the second argument.
 		attr[427].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -833,13 +833,13 @@ extends Endless {
 					attr[428],
 					new VariableAttr(attr[427],false),
 					false)}));
-		attr[427].setObserver(new AttrRef[]{new EndlessInfo(attr[421],(byte)2)});
+		attr[427].setObserver(new AttrRef[]{new EndlessInfo(attr[421],2)});
 		attr[428].setExpr(ValueNothing.valueNothing);
 		attr[428].setEndlessParent((Endless)formRoot.node[369]);
-		attr[428].setObserver(new EndlessInfo(attr[427],(byte)2));
+		attr[428].setObserver(new EndlessInfo(attr[427],2));
 		attr[429].setExpr(1);
 		attr[429].setEndlessParent((Endless)formRoot.node[369]);
-		attr[429].setObserver(new EndlessInfo(attr[421],(byte)2));
+		attr[429].setObserver(new EndlessInfo(attr[421],2));
 		attr[430].setExpr(ValueNothing.valueNothing);
 		attr[430].setEndlessParent((Endless)formRoot.node[369]);
 		// Same pattern as attr[377] for the sixth amount field, with list attr[437], balance
@@ -919,12 +919,12 @@ extends Endless {
 							true)}),
 				new ActionList(
 					Cache.exprTables.elseActions))}));
-		attr[433].setObserver(new EndlessInfo(attr[432],(byte)2));
+		attr[433].setObserver(new EndlessInfo(attr[432],2));
 		attr[434].setExpr(0);
 		attr[434].setEndlessParent((Endless)formRoot.node[369]);
 		attr[435].setExpr(0);
 		attr[435].setEndlessParent((Endless)formRoot.node[369]);
-		attr[435].setObserver(new AttrRef[]{new EndlessInfo(attr[438],(byte)2)});
+		attr[435].setObserver(new AttrRef[]{new EndlessInfo(attr[438],2)});
 		attr[436].setExpr(
 			new ExprList(new Expr[0]));
 		attr[436].setEndlessParent((Endless)formRoot.node[369]);
@@ -938,9 +938,9 @@ extends Endless {
 				ValueInt.New(1),
 				false)}));
 		attr[437].setObserver(new AttrRef[]{
-			new EndlessInfo(attr[438],(byte)2),
-			new EndlessInfo(attr[433],(byte)2),
-			new EndlessInfo(attr[432],(byte)2)});
+			new EndlessInfo(attr[438],2),
+			new EndlessInfo(attr[433],2),
+			new EndlessInfo(attr[432],2)});
 		// As attr[383], over the list attr[437], with -5 as the second argument.
 		attr[438].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -980,13 +980,13 @@ extends Endless {
 					attr[439],
 					new VariableAttr(attr[438],false),
 					false)}));
-		attr[438].setObserver(new AttrRef[]{new EndlessInfo(attr[432],(byte)2)});
+		attr[438].setObserver(new AttrRef[]{new EndlessInfo(attr[432],2)});
 		attr[439].setExpr(ValueNothing.valueNothing);
 		attr[439].setEndlessParent((Endless)formRoot.node[369]);
-		attr[439].setObserver(new EndlessInfo(attr[438],(byte)2));
+		attr[439].setObserver(new EndlessInfo(attr[438],2));
 		attr[440].setExpr(1);
 		attr[440].setEndlessParent((Endless)formRoot.node[369]);
-		attr[440].setObserver(new EndlessInfo(attr[432],(byte)2));
+		attr[440].setObserver(new EndlessInfo(attr[432],2));
 		attr[441].setExpr(ValueNothing.valueNothing);
 		attr[441].setEndlessParent((Endless)formRoot.node[369]);
 		// Counter that reads its own previous value: nothing yields 1, 1 yields 2, and so on. It
@@ -1001,7 +1001,7 @@ extends Endless {
 			ValueInt.valueInt1)
 	);
 		attr[443].setEndlessParent((Endless)formRoot.node[369]);
-		attr[443].setObserver(new AttrRef[]{new EndlessInfo(attr[443],(byte)3)});
+		attr[443].setObserver(new AttrRef[]{new EndlessInfo(attr[443],3)});
 		// True when either attr[79] or attr[112], both outside this group, holds any value.
 		attr[445].setExpr(new ExprOrBool(
 			new ExprAnythingIn(

@@ -105,7 +105,7 @@ extends Endless
 		));
 		attr[201].setEndlessParent((Endless)formRoot.node[193]);
 		// Displays four decimals.
-		attr[201].setDecimals((byte)4);
+		attr[201].setDecimals(4);
 
 		// When this value is locked, the row list is cleared and 208 and 209 are set to 0. The
 		// copy into 210 happens only when 202 is true or 206 is empty; otherwise 210 is set to
@@ -293,7 +293,7 @@ extends Endless
 
 		attr[212].setExpr(ValueNothing.valueNothing);
 		attr[212].setEndlessParent((Endless)formRoot.node[193]);
-		attr[212].setDecimals((byte)4);
+		attr[212].setDecimals(4);
 		attr[212].setObserver(attr[669]);
 
 		attr[213].setExpr(new VariableAttr(attr[545]));
@@ -301,7 +301,7 @@ extends Endless
 
 		attr[215].setExpr(ValueNothing.valueNothing);
 		attr[215].setEndlessParent((Endless)formRoot.node[193]);
-		attr[215].setDecimals((byte)4);
+		attr[215].setDecimals(4);
 		attr[215].setObserver(attr[671]);
 
 		attr[216].setExpr(new VariableAttr(attr[559]));
@@ -328,7 +328,7 @@ extends Endless
 			)
 		));
 		attr[218].setEndlessParent((Endless)formRoot.node[193]);
-		attr[218].setDecimals((byte)4);
+		attr[218].setDecimals(4);
 
 		// This mirrors the restriction on 201. It uses 223, 225 and 226 and copies into 227.
 		attr[218].setRestriction(new Restriction(
@@ -502,7 +502,7 @@ extends Endless
 
 		attr[229].setExpr(ValueNothing.valueNothing);
 		attr[229].setEndlessParent((Endless)formRoot.node[193]);
-		attr[229].setDecimals((byte)4);
+		attr[229].setDecimals(4);
 		attr[229].setObserver(attr[786]);
 
 		attr[230].setExpr(new VariableAttr(attr[805]));
@@ -510,7 +510,7 @@ extends Endless
 
 		attr[232].setExpr(ValueNothing.valueNothing);
 		attr[232].setEndlessParent((Endless)formRoot.node[193]);
-		attr[232].setDecimals((byte)4);
+		attr[232].setDecimals(4);
 		attr[232].setObserver(attr[788]);
 
 		attr[233].setExpr(new VariableAttr(attr[539]));
@@ -572,12 +572,12 @@ public void reEvalOneRow(Env env) {
 		subNode[ 2] = new          Attr(ptrForm, this, "MaxRows"                                       , 196, Type.typeInt    ,Integer.MAX_VALUE);
 		subNode[ 3] = new          Attr(ptrForm, this, "CurrRow"                                       , 197, Type.typeInt    );
 		subNode[ 4] = new       Field__StandardString(ptrForm, this, Cache.c1.f198, 198);
-		subNode[ 5] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f200, 200, (byte)0);
-		subNode[ 6] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f211, 211, (byte)0);
-		subNode[ 7] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f214, 214, (byte)0);
-		subNode[ 8] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f217, 217, (byte)0);
-		subNode[ 9] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f228, 228, (byte)0);
-		subNode[10] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f231, 231, (byte)0);
+		subNode[ 5] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f200, 200, 0);
+		subNode[ 6] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f211, 211, 0);
+		subNode[ 7] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f214, 214, 0);
+		subNode[ 8] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f217, 217, 0);
+		subNode[ 9] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f228, 228, 0);
+		subNode[10] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f231, 231, 0);
 		subNode[11] = new       Field__StandardAmount(ptrForm, this, new String[] {"F88", "LineNumber", ""}, 234);
 		subNode[12] = new       Field__StandardBoolean(ptrForm, this, Cache.c1.f236, 236);
 	}

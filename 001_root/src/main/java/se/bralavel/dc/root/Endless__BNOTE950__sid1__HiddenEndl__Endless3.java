@@ -121,22 +121,22 @@ public class Endless__BNOTE950__sid1__HiddenEndl__Endless3 extends Endless
       // Slots 104, 106, 108 and 110 are each shown with zero decimal places.
       attr[104].setExpr(ValueNothing.valueNothing);
       attr[104].setEndlessParent((Endless) formRoot.node[94]);
-      attr[104].setDecimals((byte)0);
+      attr[104].setDecimals(0);
     }
     {
       attr[106].setExpr(ValueNothing.valueNothing);
       attr[106].setEndlessParent((Endless) formRoot.node[94]);
-      attr[106].setDecimals((byte)0);
+      attr[106].setDecimals(0);
     }
     {
       attr[108].setExpr(ValueNothing.valueNothing);
       attr[108].setEndlessParent((Endless) formRoot.node[94]);
-      attr[108].setDecimals((byte)0);
+      attr[108].setDecimals(0);
     }
     {
       attr[110].setExpr(ValueNothing.valueNothing);
       attr[110].setEndlessParent((Endless) formRoot.node[94]);
-      attr[110].setDecimals((byte)0);
+      attr[110].setDecimals(0);
     }
   }
 

@@ -125,7 +125,7 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     {
       attr[62].setExpr(ValueNothing.valueNothing);
       attr[62].setEndlessParent((Endless) formRoot.node[51]);
-      attr[62].setDecimals((byte)0);
+      attr[62].setDecimals(0);
       // Changes here are passed on to attr[103], and attr[65] likewise feeds attr[105]. Keep these
       // numbers in step with those slots.
       attr[62].setObserver (attr[103]);
@@ -137,7 +137,7 @@ public class Endless__BNOTE960__sid1__EndlessGruppe__Endless2 extends Endless
     {
       attr[65].setExpr(ValueNothing.valueNothing);
       attr[65].setEndlessParent((Endless) formRoot.node[51]);
-      attr[65].setDecimals((byte)0);
+      attr[65].setDecimals(0);
       attr[65].setObserver (attr[105]);
     }
     {

@@ -133,9 +133,9 @@ public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 83, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f84, 84,(short) 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f87, 87, (short) 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f90, 90, (short) 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.c1.f84, 84,0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f87, 87, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f90, 90, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F45", "EndlessRowCount", "" }, 93);
   }
   

@@ -135,9 +135,9 @@ public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 56, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 58, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.xmlNames.key59, 59,(short) 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.xmlNames.key62, 62, (short) 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.xmlNames.key65, 65, (short) 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.xmlNames.key59, 59,0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.xmlNames.key62, 62, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.xmlNames.key65, 65, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", "" }, 68);
   }
   

@@ -134,9 +134,9 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 106, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 107, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr(form, this, "CurrRow", 108, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.xmlNames.key109, 109,(short) 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.xmlNames.key112, 112, (short) 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.xmlNames.key115, 115, (short) 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.xmlNames.key109, 109,0);
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.xmlNames.key112, 112, 0);
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.xmlNames.key115, 115, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F63", "EndlessRowCount", "" }, 118);
   }
   

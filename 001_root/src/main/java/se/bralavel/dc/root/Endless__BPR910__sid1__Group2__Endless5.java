@@ -134,9 +134,9 @@ public class Endless__BPR910__sid1__Group2__Endless5 extends Endless {
     subNode[1] = new Attr(form, this, "MinRows", 131, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 132, Type.typeInt, Integer.MAX_VALUE); 
     subNode[3] = new Attr(form, this, "CurrRow", 133, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.xmlNames.key134, 134,(short) 0); 
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.xmlNames.key137, 137, (short) 0); 
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.xmlNames.key140, 140, (short) 0);
+    subNode[4] = new Field__StandardString(form, this, Cache.xmlNames.key134, 134,0); 
+    subNode[5] = new Field__StandardCurrency(form, this, Cache.xmlNames.key137, 137, 0); 
+    subNode[6] = new Field__StandardCurrency(form, this, Cache.xmlNames.key140, 140, 0);
     subNode[7] = new Field__StandardAmount(form, this, new String[] { "F78", "EndlessRowCount", "" }, 143); 
   }
   

@@ -207,7 +207,7 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
     // negated when 110 is set. For example, 108 = 250 with 110 set gives -250.
     attr[104 ].setEndlessParent(((Endless)node[ 91 ]));
     // The amount is shown with no decimals.
-    attr[104 ].setDecimals( (byte) 0 );
+    attr[104 ].setDecimals( 0 );
     // When 104 is locked, its inputs 107, 109 and 110 are reset. Then 111 takes the value of 104
     // only if 105 holds or 107 is empty. Otherwise 111 is set to nothing.
     attr[104 ].setRestriction( new Restriction(

@@ -139,7 +139,7 @@ public class Group__BFNODK12__sid1__Group67 extends Group {
         };
 /*880*/attr[880].setExpr(ValueNothing.valueNothing);
 /*882*/attr[882].setExpr(new ExprIf(new VariableAttr(attr[883]),new VariableAttr(attr[890]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[885]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[889]),new ExprUminusDouble(new VariableAttr(attr[887])),new VariableAttr(attr[887])))));
-/*882*/attr[882].setDecimals((byte)0);
+/*882*/attr[882].setDecimals(0);
 /*882*/attr[882].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[882])),new ActionList(new Expr[]{new ActionAssign(attr[885],new ExprList(new Expr[]{}),false),new ActionAssign(attr[886],new ExprList(new Expr[]{}),false),new ActionAssign(attr[888],ValueInt.New(0),true),new ActionAssign(attr[889],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[883]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[885])))),new ActionList(new Expr[]{new ActionAssign(attr[890],new VariableAttr(attr[882]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[890],ValueNothing.valueNothing,false)}))}));
 /*882*/attr[882].setObserver(new AttrRef[]{attr[1216],attr[1119]});
 /*883*/attr[883].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[885]))));

@@ -138,7 +138,7 @@ public class Group__BFNODK12__sid1__Group68 extends Group {
         )
         };
 /*893*/attr[893].setExpr(new ExprIf(new VariableAttr(attr[894]),new VariableAttr(attr[901]),new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[896]))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[900]),new ExprUminusDouble(new VariableAttr(attr[898])),new VariableAttr(attr[898])))));
-/*893*/attr[893].setDecimals((byte)0);
+/*893*/attr[893].setDecimals(0);
 /*893*/attr[893].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[893])),new ActionList(new Expr[]{new ActionAssign(attr[896],new ExprList(new Expr[]{}),false),new ActionAssign(attr[897],new ExprList(new Expr[]{}),false),new ActionAssign(attr[899],ValueInt.New(0),true),new ActionAssign(attr[900],ValueInt.New(0),true)}),new ActionList(Cache.c1.ea18)),new ExprIf(new ExprOrBool(new VariableAttr(attr[894]),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[896])))),new ActionList(new Expr[]{new ActionAssign(attr[901],new VariableAttr(attr[893]),false)}),new ActionList(new Expr[]{new ActionAssign(attr[901],ValueNothing.valueNothing,false)}))}));
 /*893*/attr[893].setObserver(new AttrRef[]{attr[1218],attr[1119]});
 /*894*/attr[894].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[896]))));

@@ -74,7 +74,7 @@ public class Group__BINPUTDKINDKSLUT__sid1__SamletEjdVaerdiSkat extends Group {
     super( root, parent, id, index );
     subNode = new Section[1];
     // Only this button passes the extra byte argument, here 0.
-    subNode[0] = new Field__StandardButton(root, this, Cache.c4.f1982, 377, ( byte )(0));
+    subNode[0] = new Field__StandardButton(root, this, Cache.c4.f1982, 377, 0);
     
   }
 }

@@ -84,10 +84,10 @@ public class Group__BNODK21__sid1__Group36 extends Group {
 	attr[431].setObserver(attr[432]);
 	// The saldo is recomputed only when attr[429] and the indexed attr are both true; otherwise
 	// the cached attr[433] is returned.
-	attr[432].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[429]),new VariableAttr(new AttrRefWithIndex((byte)2,(byte)41,(short)7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[431]),ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.saldoArgTypes),new VariableAttr(attr[433])));
+	attr[432].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[429]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[431]),ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.saldoArgTypes),new VariableAttr(attr[433])));
 	// attr[429] drops to 0 and the result goes to attr[433], so attr[432] then reads the same
 	// value from the cache until the rows change again.
-	attr[432].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[429]),new VariableAttr(new AttrRefWithIndex((byte)2,(byte)41,(short)7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[429],ValueInt.New(0),false),new ActionAssign(attr[433],new VariableAttr(attr[432]),false)}));
+	attr[432].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[429]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[429],ValueInt.New(0),false),new ActionAssign(attr[433],new VariableAttr(attr[432]),false)}));
 	attr[432].setObserver(new AttrRef[]{attr[427]});
 	attr[433].setExpr(ValueNothing.valueNothing);
 	attr[433].setObserver(attr[432]);

@@ -81,10 +81,10 @@ public class Group__BNODK21__sid1__Group37 extends Group {
 	attr[444].setObserver(attr[445]);
 	// The saldo is recalculated only with attr[442] and the indexed attr both true. Otherwise the
 	// cached attr[446] is returned.
-	attr[445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[442]),new VariableAttr(new AttrRefWithIndex((byte)2,(byte)41,(short)7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[444]),ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.saldoArgTypes),new VariableAttr(attr[446])));
+	attr[445].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[442]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[444]),ValueInt.valueInt0,ValueInt.New(0)},Cache.shared.saldoArgTypes),new VariableAttr(attr[446])));
 	// This clears attr[442] and stores the saldo in attr[446], so later reads use the cache until
 	// the rows change.
-	attr[445].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[442]),new VariableAttr(new AttrRefWithIndex((byte)2,(byte)41,(short)7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[442],ValueInt.New(0),false),new ActionAssign(attr[446],new VariableAttr(attr[445]),false)}));
+	attr[445].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[442]),new VariableAttr(new AttrRefWithIndex(2,41,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[442],ValueInt.New(0),false),new ActionAssign(attr[446],new VariableAttr(attr[445]),false)}));
 	attr[445].setObserver(new AttrRef[]{attr[440]});
 	attr[446].setExpr(ValueNothing.valueNothing);
 	attr[446].setObserver(attr[445]);

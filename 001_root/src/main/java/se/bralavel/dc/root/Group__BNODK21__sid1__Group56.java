@@ -140,7 +140,7 @@ public class Group__BNODK21__sid1__Group56 extends Group {
 		// constant condition 1. A locked value clears both lists and zeroes attr[719] and
 		// attr[720]. While attr[714] is set or attr[716] is empty, the value is copied into
 		// attr[721], which the expression returns in that state; otherwise attr[721] is cleared.
-		attr[713].setDecimals((short) 0);
+		attr[713].setDecimals(0);
 		// Restrict the range of the attribute
 		attr[713].setRestriction(
 			new Restriction(

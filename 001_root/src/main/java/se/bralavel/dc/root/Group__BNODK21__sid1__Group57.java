@@ -140,7 +140,7 @@ public class Group__BNODK21__sid1__Group57 extends Group {
 		// constant condition 1. A locked value clears both lists and zeroes attr[732] and
 		// attr[733]. While attr[727] is set or attr[729] is empty, the value is copied into
 		// attr[734], which the expression returns in that state; otherwise attr[734] is cleared.
-		attr[726].setDecimals((short) 0);
+		attr[726].setDecimals(0);
 		// Restrict the range of the attribute
 		attr[726].setRestriction(
 			new Restriction(

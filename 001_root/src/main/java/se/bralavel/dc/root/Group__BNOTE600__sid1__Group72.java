@@ -89,7 +89,7 @@ public final void buildRef()
   // reset to 0 with the third argument true; every other assignment here passes false.
   eventHandler = 
   new EventHandler[]{
-    new EventHandler("Button", null, (short)0,
+    new EventHandler("Button", null, 0,
       new Expr[]{
         new ExprLocBind(new LocBind(3,
           new ExprExtFun("BKFieldConnectToRowManager", Cache.c1.t166,

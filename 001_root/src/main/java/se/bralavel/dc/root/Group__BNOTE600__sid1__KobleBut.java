@@ -54,7 +54,7 @@ public final void buildRef()
   // same attribute.
   eventHandler = 
   new EventHandler[]{
-    new EventHandler("Button", null, (short)0,
+    new EventHandler("Button", null, 0,
       new Expr[]{
         new ActionAssign(attr[(3+14)], 
           new ExprExtFun("BKConnectToAccountRowManager", Cache.c1.t108,

@@ -54,7 +54,7 @@ public final void buildRef()
   // The boolean returned by PrintNoteLines replaces 345 each time the button is pressed.
   eventHandler = 
   new EventHandler[]{
-    new EventHandler("Button", null, (short)0,
+    new EventHandler("Button", null, 0,
       new Expr[]{
         new ActionAssign(attr[(3+345)], 
           new ExprExtFun("PrintNoteLines", Type.typeBool,

@@ -74,10 +74,10 @@ public class Page__BPR310__sid1 extends Page {
 	// content. Fields 134, 141, 152 and 158 use the same pattern.
 	attr[115].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[114])))));
 	attr[117].setExpr(new ExprSum(new VariableAttr(attr[76])));
-	attr[117].setDecimals((short)0);
+	attr[117].setDecimals(0);
 	attr[117].setObserver(new AttrRef[]{attr[161], attr[136]});
 	attr[119].setExpr(new ExprSum(new VariableAttr(attr[79])));
-	attr[119].setDecimals((short)0);
+	attr[119].setDecimals(0);
 	attr[119].setObserver(new AttrRef[]{attr[161], attr[138]});
 	attr[121].setExpr(new ExprIf(new VariableAttr(attr[129]), new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
 	attr[123].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
@@ -90,10 +90,10 @@ public class Page__BPR310__sid1 extends Page {
 	attr[133].setObserver(attr[134]);
 	attr[134].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[163])), new ExprNotEmpty(new VariableAttr(attr[133])))));
 	attr[136].setExpr(new VariableAttr(attr[117]));
-	attr[136].setDecimals((short)0);
+	attr[136].setDecimals(0);
 	attr[136].setObserver(attr[145]);
 	attr[138].setExpr(new VariableAttr(attr[119]));
-	attr[138].setDecimals((short)0);
+	attr[138].setDecimals(0);
 	attr[138].setObserver(attr[147]);
 	attr[140].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
 	attr[140].setObserver(attr[141]);
@@ -102,9 +102,9 @@ public class Page__BPR310__sid1 extends Page {
 	// This subtracts the summed amount in 136 from attr[60], with 0 decimals. For example, 1000
 	// minus a sum of 750 gives 250. Line 95 does the same for attr[51] and 138.
 	attr[145].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[136])));
-	attr[145].setDecimals((short)0);
+	attr[145].setDecimals(0);
 	attr[147].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[138])));
-	attr[147].setDecimals((short)0);
+	attr[147].setDecimals(0);
 	attr[149].setExpr(new ExprNeqString(new VariableAttr(attr[105]), ValueString.valueString0));
 	attr[151].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c8.s3910));
 	attr[151].setObserver(new AttrRef[]{attr[152], attr[23]});

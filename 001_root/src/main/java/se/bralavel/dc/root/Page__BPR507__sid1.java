@@ -107,12 +107,12 @@ public class Page__BPR507__sid1 extends Page {
       // When IsEvalOn(1) holds, attr48 has content and attr31 is true, the kept rows are copied
       // out. attr61 receives the row count, so 3 kept rows out of 5 gives 3. Attrs 66, 69, 75 and
       // 78 each receive one component column, all within the Endless2 range that starts at 60.
-      attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New((long) 1) },Cache.c1.ta14),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])),new VariableAttr(attr[31]))),new Expr[] { 
+      attr[48].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta14),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[48])),new VariableAttr(attr[31]))),new Expr[] { 
          new ActionAssign(attr[61],new ExprLength(new VariableAttr(attr[48])),false),
-         new ActionAssignColumn(attr[66],new ExprForall(ValueInt.New((long) 1),new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[48]),false),false),
-         new ActionAssignColumn(attr[69],new ExprForall(ValueInt.New((long) 1),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[48]),false),false),
-         new ActionAssignColumn(attr[75],new ExprForall(ValueInt.New((long) 1),new ExprThird(new VariableLocal(0)),new VariableAttr(attr[48]),false),false),
-         new ActionAssignColumn(attr[78],new ExprForall(ValueInt.New((long) 1),new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[48]),false),false)}));
+         new ActionAssignColumn(attr[66],new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[48]),false),false),
+         new ActionAssignColumn(attr[69],new ExprForall(ValueInt.New(1),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[48]),false),false),
+         new ActionAssignColumn(attr[75],new ExprForall(ValueInt.New(1),new ExprThird(new VariableLocal(0)),new VariableAttr(attr[48]),false),false),
+         new ActionAssignColumn(attr[78],new ExprForall(ValueInt.New(1),new ExprFourth(new VariableLocal(0)),new VariableAttr(attr[48]),false),false)}));
       // Same filter as attr48 but over three columns: a row is kept when its second or third value
       // is not zero.
       attr[49].setExpr(
@@ -127,11 +127,11 @@ public class Page__BPR507__sid1 extends Page {
             false));
       // Mirrors the attr48 restriction for the three-column list. The count goes to attr82 and the
       // columns go to 87, 90 and 93, all within the Endless4 range that starts at 81.
-      attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New((long) 1) },Cache.c1.ta14),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])),new VariableAttr(attr[31]))),new Expr[] { 
+      attr[49].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] { ValueInt.New(1) },Cache.c1.ta14),new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[49])),new VariableAttr(attr[31]))),new Expr[] { 
          new ActionAssign(attr[82],new ExprLength(new VariableAttr(attr[49])),false),
-         new ActionAssignColumn(attr[87],new ExprForall(ValueInt.New((long) 1),new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[49]),false),false),
-         new ActionAssignColumn(attr[90],new ExprForall(ValueInt.New((long) 1),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[49]),false),false),
-         new ActionAssignColumn(attr[93],new ExprForall(ValueInt.New((long) 1),new ExprThird(new VariableLocal(0)),new VariableAttr(attr[49]),false),false)}));
+         new ActionAssignColumn(attr[87],new ExprForall(ValueInt.New(1),new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[49]),false),false),
+         new ActionAssignColumn(attr[90],new ExprForall(ValueInt.New(1),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[49]),false),false),
+         new ActionAssignColumn(attr[93],new ExprForall(ValueInt.New(1),new ExprThird(new VariableLocal(0)),new VariableAttr(attr[49]),false),false)}));
       attr[101].setExpr(ValueNothing.valueNothing);
       // Every attr whose expression reads attr101 is listed here (158 and 102). Keep this list in
       // step when adding a reader.
