@@ -2080,7 +2080,7 @@ public class Form__BBAS extends Form {
 	 * String[] overloads. The form is created with no parent and a pop index of 1.
 	 */
 	public Form__BBAS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 

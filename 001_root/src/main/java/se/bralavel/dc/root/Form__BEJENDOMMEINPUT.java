@@ -1724,7 +1724,7 @@ public class Form__BEJENDOMMEINPUT extends Form {
      * With no parent, root or names, the form is built as node number 1.
      */
     public Form__BEJENDOMMEINPUT() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

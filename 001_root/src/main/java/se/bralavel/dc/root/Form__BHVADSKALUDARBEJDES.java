@@ -157,7 +157,7 @@ public class
         Form__BHVADSKALUDARBEJDES()
     {
         // Delegates with no parent, root or names, in scope 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     /**

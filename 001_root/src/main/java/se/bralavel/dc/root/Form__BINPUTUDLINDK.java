@@ -1649,7 +1649,7 @@ public class Form__BINPUTUDLINDK extends Form {
      * Uses no parent, owner or part, with instance index 1.
      */
     public Form__BINPUTUDLINDK() {
-	this((Form)null,(Section)null,(String[])null,1);
+	this(null,null,(String[])null,1);
     }
     /**
      * Only prints a message; the arrays and sub-nodes set up by the four-argument constructor are

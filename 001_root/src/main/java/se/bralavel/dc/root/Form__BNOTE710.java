@@ -341,7 +341,7 @@ Cache.c4.s1703,
   }
   public Form__BNOTE710() {
     // Top-level instance at node index 1 with no parent.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   public Form__BNOTE710(int index) {
     // Only logs; no arrays or sub-nodes are set up here.

@@ -317,8 +317,8 @@ public final void buildRef() {
     // A form built with no arguments has no owner form, parent or name, and registers itself at
     // node index 1.
     this(
-      (Form)null, // form
-      (Section)null, // parent
+      null, // form
+      null, // parent
       (String[])null, // name
       1 // index
     );

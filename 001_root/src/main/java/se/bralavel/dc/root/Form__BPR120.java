@@ -172,7 +172,7 @@ public class Form__BPR120 extends Form {
 	/**
 	 * No owning form or parent. The form takes index 1 and the name BPR120.
 	 */
-	public Form__BPR120() { this((Form)null, (Section)null, (String[])null, 1); }
+	public Form__BPR120() { this(null, null, (String[])null, 1); }
 	public Form__BPR120(int num) {
 		// Only logs the load. node, attr and subNode are not allocated on this path.
 		System.out.println("Loading Form__BPR120");  

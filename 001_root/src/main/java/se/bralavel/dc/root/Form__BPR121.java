@@ -199,7 +199,7 @@ public class Form__BPR121 extends Form {
 	/**
 	 * No owning form or parent. The form takes index 1 and the name BPR121.
 	 */
-	public Form__BPR121() { this((Form)null, (Section)null, (String[])null, 1); }
+	public Form__BPR121() { this(null, null, (String[])null, 1); }
 	public Form__BPR121(int num) {
 		// Only logs the load. node, attr and subNode are not allocated on this path.
 		System.out.println("Loading Form__BPR121");  

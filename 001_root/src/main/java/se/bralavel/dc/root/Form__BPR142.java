@@ -117,7 +117,7 @@ public class Form__BPR142 extends Form {
    * Builds an instance with no parent form or section, no names, and number 1.
    */
   public Form__BPR142() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

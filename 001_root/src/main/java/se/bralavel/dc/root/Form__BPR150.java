@@ -109,7 +109,7 @@ public class Form__BPR150 extends Form {
    * Builds an instance with no parent form or section, no names, and number 1.
    */
   public Form__BPR150() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

@@ -439,7 +439,7 @@ attr[39].setExpr(new ExprList(new Expr[] {
    */
   public Form__BPR152()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   /**
    * Only prints a load message. No arrays, name or subnodes are created here.

@@ -391,7 +391,7 @@ attr[37].setExpr(0);
    */
   public Form__BPR160()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   /**
    * Only logs the load. No structure is built.

@@ -315,7 +315,7 @@ public class Form__BPR161 extends Form {
 
   public Form__BPR161 () {
     // Delegates with no site root, parent or name and index 1.
-    this ((Form)null, (Section)null, (String [])null, 1);
+    this (null, null, (String [])null, 1);
   }
 
   /**

@@ -142,7 +142,7 @@ public class Form__BPR162 extends Form
 	/**
 	 * No parent, parent part 1; the name ends up as {"BPR162", "", ""}.
 	 */
-	public          Form__BPR162() { this((Form)null, (Section)null, (String[]) null, 1); }
+	public          Form__BPR162() { this(null, null, (String[]) null, 1); }
   /**
    * Only logs. node, attr and subNode are not allocated here.
    */

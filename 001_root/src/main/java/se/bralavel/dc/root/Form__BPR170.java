@@ -124,7 +124,7 @@ public class Form__BPR170 extends Form
 	/**
 	 * No parent, parent part 1; the name ends up as {"BPR170", "", ""}.
 	 */
-	public          Form__BPR170() { this((Form)null, (Section)null, (String[]) null, 1); }
+	public          Form__BPR170() { this(null, null, (String[]) null, 1); }
   /**
    * Only logs; the tables are not allocated here.
    */

@@ -181,7 +181,7 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
      * constructor.
      */
     public Form__BPR171 () {
-	this( (Form)null,(Section)null,(String [])null, 1);
+	this( null,null,(String [])null, 1);
     }
 
 

@@ -141,7 +141,7 @@ public class Form__BPR201 extends Form {
 	}
 
 	public Form__BPR201() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

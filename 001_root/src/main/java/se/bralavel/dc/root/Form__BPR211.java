@@ -127,7 +127,7 @@ public class Form__BPR211 extends Form {
 	public Form__BPR211()
 	{
 		// With no arguments the form is its own root, with no parent, as node 1.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__BPR211(int form_no) {
 		// This constructor only logs. It does not allocate node, attr or subNode, and buildRef

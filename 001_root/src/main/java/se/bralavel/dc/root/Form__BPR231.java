@@ -189,7 +189,7 @@ public class Form__BPR231 extends Form {
 
 	public Form__BPR231() {
 		// Builds a form with no parent form or section, at node slot 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	public Form__BPR231(int ptr) {

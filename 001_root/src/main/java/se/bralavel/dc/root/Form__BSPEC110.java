@@ -1280,7 +1280,7 @@ public class Form__BSPEC110 extends Form {
  * the String[] one, and lpi 1 puts this form in node[1].
  */
 public Form__BSPEC110() {
-    this(( Form ) null, ( Section ) null, ( String[] ) null, 1);
+    this(null, null, ( String[] ) null, 1);
 
 }
 

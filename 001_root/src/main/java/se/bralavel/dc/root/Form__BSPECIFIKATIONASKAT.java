@@ -253,7 +253,7 @@ attr[7].setObserver(new AttrRef[] {
  * Default instance with no parents, no names and number 1.
  */
 public Form__BSPECIFIKATIONASKAT() {
-	this((Form)null,(Section)null,(String[])null,1);
+	this(null,null,(String[])null,1);
 }
 /**
  * Only prints a loading line; node, attr and subNode of this class stay unset.

@@ -104,7 +104,7 @@ for (int i=0;i<subNode.length;i++) subNode[i].buildRef();
 	}
 
 public Form__BSPECIFIKATIOND() {
-	this((Form)null,(Section)null,(String[])null,1);
+	this(null,null,(String[])null,1);
 }
 /**
  * Only prints a loading line; node, attr and subNode stay unset.

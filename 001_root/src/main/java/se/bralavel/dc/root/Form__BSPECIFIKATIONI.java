@@ -238,7 +238,7 @@ public class Form__BSPECIFIKATIONI extends Form {
 	 * Root form with no parent form or section, no name list and sub-node index 1.
 	 */
 	public Form__BSPECIFIKATIONI() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

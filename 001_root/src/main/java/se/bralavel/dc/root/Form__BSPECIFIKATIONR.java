@@ -682,7 +682,7 @@ public class Form__BSPECIFIKATIONR extends Form
    * A form without owner or parent, placed at node number 1.
    */
   public Form__BSPECIFIKATIONR()
-  { this((Form)null, (Section)null, (String[])null, 1);
+  { this(null, null, (String[])null, 1);
   }
 
   /** Only announces that the class is being loaded. */

@@ -189,7 +189,7 @@ public class Form__BSPECIFIKATIONUDL extends Form
   { };
 
   public Form__BSPECIFIKATIONUDL()
-  { this((Form)null, (Section)null, (String[])null, 1);
+  { this(null, null, (String[])null, 1);
   }
 
   /** Only announces that the class is being loaded. */

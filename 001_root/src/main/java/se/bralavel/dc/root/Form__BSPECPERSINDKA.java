@@ -184,7 +184,7 @@ public class Form__BSPECPERSINDKA extends Form { // BSPECPERSINDKA
 
     public Form__BSPECPERSINDKA() { // BSPECPERSINDKA
         // Without parent, section or names, the form registers itself as node 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
     public Form__BSPECPERSINDKA(int pack) { // BSPECPERSINDKA
         // This constructor only logs. It creates no node, attr or subNode tables and never calls

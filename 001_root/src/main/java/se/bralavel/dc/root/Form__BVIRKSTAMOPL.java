@@ -237,7 +237,7 @@ public class Form__BVIRKSTAMOPL extends Form {
 
 	public Form__BVIRKSTAMOPL() {
 		// Delegates with no base form, owning node or name, and instance number 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -738,7 +738,7 @@ public class Form__BVPAKTIER extends Form {
 	 * Builds the form with no master, no alias and slot 1 for itself.
 	 */
 	public Form__BVPAKTIER() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

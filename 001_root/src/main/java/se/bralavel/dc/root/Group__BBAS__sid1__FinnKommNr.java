@@ -61,7 +61,7 @@ public class Group__BBAS__sid1__FinnKommNr extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler (
 				"evCtrlI", //name
-				(Type[])null,
+				null,
 				0,
 				new Expr[] {new ExprLocBind ( new LocBind (
 				2, new ExprExtFun ( "GetKommNrCtrlI" ,

@@ -37,7 +37,7 @@ public class Group__BBAS__sid1__GetBasFromC5 extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler (
 				"Button", //name
-				(Type[])null,
+				null,
 				0,
 				new Expr[] {new ActionAssign (
 				attr[191] , new ExprExtFun ( "GetBasFromC5" ,

@@ -35,7 +35,7 @@ public class Group__BBAS__sid1__GetBasFromRevisjon extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler (
 				"Button", //name
-				(Type[])null,
+				null,
 				0,
 				new Expr[] {new ActionAssign (
 				attr[196] , new ExprExtFun ( "GetBasFromRevisjon" ,

@@ -36,7 +36,7 @@ public class Group__BBAS__sid1__GetC5OnlineData extends Group {
 		eventHandler = new EventHandler[] {
 			new EventHandler (
 				"Button", //name
-				(Type[])null,
+				null,
 				0,
 				new Expr[] {new ActionAssign (
 				attr[201] , new ExprExtFun ( "GetC5OnlineData" ,
