@@ -128,12 +128,12 @@ public class EndlessSaldo28 extends Endless
       attr[632], 3)});
   }
   /**
-   * name is null while the other constructor runs and is replaced by the one-element tag array
+   * name is null while the other constructor runs and is replaced by the one-element name array
    * afterwards.
    */
-  public EndlessSaldo28(Form aForm,Section aParent,String tag,int refTo){
+  public EndlessSaldo28(Form aForm,Section aParent,String name,int refTo){
     this(aForm,aParent,(String[])null,refTo);
-    name = new String[]{tag};
+    this.name = new String[]{name};
   }
   public EndlessSaldo28(Form aForm,Section aParent,String name[],int refTo){
     super(aForm,aParent,name,refTo);

@@ -65,8 +65,8 @@ public class Endless__BDOA__sid2__Endless1 extends Endless {
     name = new String [] {s};
   }
 
-  public Endless__BDOA__sid2__Endless1(Form form, Section section, String[] ss, int id) {
-    super(form, section, ss, id);
+  public Endless__BDOA__sid2__Endless1(Form form, Section section, String[] name, int id) {
+    super(form, section, name, id);
     // buildRef depends on this slot order for its Attr casts.
     subNode = new Section[6];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 1350,Type.typeInt,1);

@@ -152,16 +152,16 @@ new se.bralavel.dc.base.ActionAssign(attr[461], se.bralavel.dc.base.ValueInt.New
     ((Attr)subNode[0]).wakeObservers(env);
   }
   public Endless__BFNODK08C__sid1__Saldo7__Endless14(Form form,
-          se.bralavel.dc.base.Section parentSection, String rowCountAttrName,
+          se.bralavel.dc.base.Section parentSection, String name,
           int serial) {
     // The base class gets a null name array; the single name is set right after.
     this(form, parentSection, (String[])null, serial);
-    name = new String[] { rowCountAttrName, };
+    this.name = new String[] { name, };
   }
   public Endless__BFNODK08C__sid1__Saldo7__Endless14(Form form,
-          se.bralavel.dc.base.Section parentSection, String[] rowCountAttrName,
+          se.bralavel.dc.base.Section parentSection, String[] name,
           int serial) {
-    super(form, parentSection, rowCountAttrName, serial);
+    super(form, parentSection, name, serial);
     // Slots 0 to 3 must hold Attr instances for the casts in buildRef, and their serials 456 to
     // 459 are the indexes buildRef configures in attr.
     subNode = new Section[8];

@@ -95,15 +95,15 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless {
     public void reEvalOneRow(Env env){((Attr) subNode[0]).wakeObservers(env);}
 
     /**
-     * Built without a type list, then named by the hierarchy string alone.
+     * Built without a type list, then named by the name string alone.
      */
-    public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form, Section parent, String hierarchy, int index) {
+    public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form, Section parent, String name, int index) {
         this(form, parent, (String[]) null, index);
-        name=new String[] {hierarchy};
+        this.name=new String[] {name};
     }
 
-    public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form, Section parent, String[] stype, int row) {
-        super(form, parent,stype,row);
+    public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form, Section parent, String[] name, int row) {
+        super(form, parent,name,row);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
         // Indices 216–219, 221–222, 224–225 and 227 fall after each field's own index and are
         // configured in buildRef.

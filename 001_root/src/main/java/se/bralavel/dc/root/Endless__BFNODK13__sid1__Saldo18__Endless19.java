@@ -136,13 +136,13 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless  {
   }
 
   /**
-   * Passes a null name array, so the base constructor never sees usrIndex. The one-element name is
+   * Passes a null name array, so the base constructor never sees name. The one-element name is
    * set only after it returns.
    */
   public Endless__BFNODK13__sid1__Saldo18__Endless19(
     Form    formBase,
     Section  parent,
-    String   usrIndex,
+    String   name,
     int      attrIdx
     ) {
     this(formBase
@@ -150,19 +150,19 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless  {
              ,(String[]) null
              ,attrIdx
              );
-    name = new String []{usrIndex};
+    this.name = new String []{name};
   }
 
   public Endless__BFNODK13__sid1__Saldo18__Endless19(
     Form formBase,
     Section  parent,
-    String   [] usrIndex,
+    String   [] name,
     int      attrIdx
     ) {
     super(
       formBase
       ,parent
-      ,usrIndex
+      ,name
       ,attrIdx);
 
     // buildRef casts slots 0 to 3 to Attr, so they must stay Attr. Slots 4 to 7 hold the row's

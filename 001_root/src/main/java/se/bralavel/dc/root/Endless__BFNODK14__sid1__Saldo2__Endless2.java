@@ -95,11 +95,11 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String currForm, int formId) {
+    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String name, int formId) {
         // The base constructor receives a null name; the one-element name array is set only after
         // it returns.
         this(owner, parent, (String[])null, formId);
-        name = new String[]{currForm};
+        this.name = new String[]{name};
     }
 
     public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String[] name, int formId) {

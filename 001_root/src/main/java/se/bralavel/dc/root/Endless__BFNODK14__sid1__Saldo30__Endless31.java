@@ -92,11 +92,11 @@ public class Endless__BFNODK14__sid1__Saldo30__Endless31 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String currForm, int formId) {
+    public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String name, int formId) {
         // The name is null while the base constructor runs and becomes a single-entry array
         // afterwards.
         this(owner, parent, (String[])null, formId);
-        name = new String[]{currForm};
+        this.name = new String[]{name};
     }
 
     public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String[] name, int formId) {

@@ -92,11 +92,11 @@ public class Endless__BFNODK14__sid1__Saldo3__Endless4 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String currForm, int formId) {
+    public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String name, int formId) {
         // The base constructor sees a null name; the single-name array replaces it once that
         // constructor returns.
         this(owner, parent, (String[])null, formId);
-        name = new String[]{currForm};
+        this.name = new String[]{name};
     }
 
     public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String[] name, int formId) {

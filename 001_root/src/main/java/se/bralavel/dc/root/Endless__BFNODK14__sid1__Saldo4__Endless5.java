@@ -89,10 +89,10 @@ public class Endless__BFNODK14__sid1__Saldo4__Endless5 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String currForm, int formId) {
+    public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String name, int formId) {
         // The name is null during the base constructor and is set to a one-element array after it.
         this(owner, parent, (String[])null, formId);
-        name = new String[]{currForm};
+        this.name = new String[]{name};
     }
 
     public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String[] name, int formId) {

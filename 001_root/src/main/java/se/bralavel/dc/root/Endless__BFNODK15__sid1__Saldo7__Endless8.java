@@ -269,9 +269,9 @@ public class Endless__BFNODK15__sid1__Saldo7__Endless8 extends Endless {
 
 
 	public Endless__BFNODK15__sid1__Saldo7__Endless8
-		(Form parent, Section p, String[] toker, int i) {
+		(Form parent, Section p, String[] name, int i) {
 
-		super(parent, p, toker, i);
+		super(parent, p, name, i);
 
 		// Thirteen subnodes. The ids 684-687 of the first four match the attrs wired in buildRef.
 		subNode = new Section[13];

@@ -451,8 +451,8 @@ public class Endless__BFNODK16__sid1__Gruppe1__Endless5 extends Endless {
         name = new String[] { multiName };
     }
 
-    public Endless__BFNODK16__sid1__Gruppe1__Endless5(Form formRoot, Section parent, String[] formColNameList, int subNodeNo) {
-        super(formRoot, parent, formColNameList, subNodeNo);
+    public Endless__BFNODK16__sid1__Gruppe1__Endless5(Form formRoot, Section parent, String[] name, int subNodeNo) {
+        super(formRoot, parent, name, subNodeNo);
 
         // Each currency field is given the index of its node and owns the ten attributes that
         // follow it. The field at 136 uses 137 to 146, the one at 147 uses 148 to 157, and so on

@@ -274,8 +274,8 @@ public class Endless__BFNODK18__sid1__Group9__Endless10 extends Endless {
   /**
    * Build this section with the given name path and create its sub nodes.
    */
-  public Endless__BFNODK18__sid1__Group9__Endless10(Form aFormRoot, Section aParent, String[] aPath, int aOffset) {
-    super(aFormRoot, aParent, aPath, aOffset);
+  public Endless__BFNODK18__sid1__Group9__Endless10(Form aFormRoot, Section aParent, String[] name, int aOffset) {
+    super(aFormRoot, aParent, name, aOffset);
     // buildRef casts subNode[0] to [3] to Attr, so these four must stay first. Each offset must
     // match the attr indices used in buildRef.
     subNode = new Section[13];

@@ -62,8 +62,8 @@ public class Endless__BFNODK19__sid1__KobleBut__Endless1 extends Endless {
   /**
    * Build this section with the given name path and create its sub nodes.
    */
-  public Endless__BFNODK19__sid1__KobleBut__Endless1(Form aFormRoot, Section aParent, String[] aPath, int aOffset) {
-    super(aFormRoot, aParent, aPath, aOffset);
+  public Endless__BFNODK19__sid1__KobleBut__Endless1(Form aFormRoot, Section aParent, String[] name, int aOffset) {
+    super(aFormRoot, aParent, name, aOffset);
     // The four row control attrs must come first because buildRef casts them. Offsets 50 to 54
     // must match buildRef.
     subNode = new Section[5];

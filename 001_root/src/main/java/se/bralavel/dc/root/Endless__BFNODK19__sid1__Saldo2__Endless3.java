@@ -732,22 +732,22 @@ attr[255].setExpr(new ExprOrBool (
    public Endless__BFNODK19__sid1__Saldo2__Endless3(
       final Form   form,
       final Section  parent,
-      final String label,
+      final String name,
       final int formRootIndex
    ) {
-      // Java requires this(...) to come first, so the single label is wrapped into name
+      // Java requires this(...) to come first, so the single name is wrapped into name
       // afterwards. This replaces whatever the other constructor stored.
       this(form, parent, (String[])null, formRootIndex);
-      name = new String[] { label } ;
+      this.name = new String[] { name } ;
   }
 
    public Endless__BFNODK19__sid1__Saldo2__Endless3(
       final Form   form,
       final Section  parent,
-      final String[] label,
+      final String[] name,
       final int formRootIndex
    ) {
-      super( form, parent, label, formRootIndex) ;
+      super( form, parent, name, formRootIndex) ;
      
       // Slots 0 to 3 hold RowCount, MinRows, MaxRows and CurrRow, which buildRef casts to Attr,
       // and the seven fields follow.

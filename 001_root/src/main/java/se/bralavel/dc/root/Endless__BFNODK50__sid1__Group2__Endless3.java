@@ -706,11 +706,11 @@ public class Endless__BFNODK50__sid1__Group2__Endless3 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK50__sid1__Group2__Endless3(Form form, Section parent, String text, int index) {
+    public Endless__BFNODK50__sid1__Group2__Endless3(Form form, Section parent, String name, int index) {
         // Delegates with a null name and sets the one-element name array afterwards, so name is
         // null while the superclass constructor runs.
         this(form, parent, (String[])(null), index);
-        name = new String[] {text};
+        this.name = new String[] {name};
     }
 
     public Endless__BFNODK50__sid1__Group2__Endless3(Form form, Section parent, String[] name, int index) {

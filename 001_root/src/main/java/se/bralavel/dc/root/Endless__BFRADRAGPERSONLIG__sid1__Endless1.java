@@ -260,8 +260,8 @@ public class Endless__BFRADRAGPERSONLIG__sid1__Endless1 extends Endless {
         this.name = (new String[]{s});
     }
 
-    public Endless__BFRADRAGPERSONLIG__sid1__Endless1(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Endless__BFRADRAGPERSONLIG__sid1__Endless1(Form form, Section section, String[] name, int i) {
+        super(form, section, name, i);
         // Holds 25 children. The number passed to each child is the attribute index that buildRef
         // uses for it (RowCount 49 to CurrRow 52, Kildevalg 53, and so on). Renumbering a child
         // means changing buildRef too.

@@ -339,8 +339,8 @@ public Endless__BINBOX__sid1__Endless44(Form formParam, Section parentParam, Str
   this(formParam, parentParam, (String[])null, nodeIdParam);
   name = new String[] { simpleNameParam };
 }
-public Endless__BINBOX__sid1__Endless44(Form formParam, Section parentParam, String[] complexNameParam, int nodeIdParam) {
-  super(formParam, parentParam, complexNameParam, nodeIdParam);
+public Endless__BINBOX__sid1__Endless44(Form formParam, Section parentParam, String[] name, int nodeIdParam) {
+  super(formParam, parentParam, name, nodeIdParam);
   // The 21 slots hold four row-control attributes, fifteen currency fields, one amount field and
   // the row flag. buildRef and reEvalOneRow rely on indices 0 to 3.
   subNode = new Section[21];

@@ -64,10 +64,10 @@ public class Endless__BNOTE210__sid1__KobleBut__Endless1 extends Endless {
         attr[232].setEndlessParent( (Endless) formRoot.node[226]);
 
     }
-        public Endless__BNOTE210__sid1__KobleBut__Endless1( Form cRoot, Section cParent, String cXmlName, int idNr) {
+        public Endless__BNOTE210__sid1__KobleBut__Endless1( Form cRoot, Section cParent, String name, int idNr) {
             // name is null while super() runs and is filled in only afterwards.
             this( cRoot, cParent, (String[])null, idNr);
-            name = new String[] {cXmlName};
+            this.name = new String[] {name};
         }
         public Endless__BNOTE210__sid1__KobleBut__Endless1( Form cRoot, Section cParent, String[] cName, int idNr) {
             super( cRoot, cParent, cName, idNr);

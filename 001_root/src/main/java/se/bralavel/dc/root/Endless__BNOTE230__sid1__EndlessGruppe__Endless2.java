@@ -171,10 +171,10 @@ public class Endless__BNOTE230__sid1__EndlessGruppe__Endless2 extends Endless {
                                 3)});
 
     }
-        public Endless__BNOTE230__sid1__EndlessGruppe__Endless2( Form cRoot, Section cParent, String cXmlName, int idNr) {
+        public Endless__BNOTE230__sid1__EndlessGruppe__Endless2( Form cRoot, Section cParent, String name, int idNr) {
             // name is null while super() runs and is filled in only afterwards.
             this( cRoot, cParent, (String[])null, idNr);
-            name = new String[] {cXmlName};
+            this.name = new String[] {name};
         }
         public Endless__BNOTE230__sid1__EndlessGruppe__Endless2( Form cRoot, Section cParent, String[] cName, int idNr) {
             super( cRoot, cParent, cName, idNr);

@@ -58,10 +58,10 @@ public class Endless__BNOTE600__sid1__KobleBut__Endless1 extends Endless {
   }
 
   /** Constructor specifying TypeDescriptorNode with only one component */
-  public Endless__BNOTE600__sid1__KobleBut__Endless1(Form parent, Section parentSec, java.lang.String n0, int nodeType) {
+  public Endless__BNOTE600__sid1__KobleBut__Endless1(Form parent, Section parentSec, java.lang.String name, int nodeType) {
     // The base constructor sees a null name. The single name is wrapped in an array afterwards.
     this(parent, parentSec, (String [])null, nodeType);
-    this.name = new String [] {n0};
+    this.name = new String [] {name};
   }
 
   /** Constructor*/

@@ -95,17 +95,17 @@ public class Endless__BNOTE704__sid1__EndlessGruppe__Endless2 extends Endless {
     /**
      * The name stays null while super runs and becomes a one-element array afterwards.
      */
-    public Endless__BNOTE704__sid1__EndlessGruppe__Endless2(final Form pForm, final Section parent, final String hashName, final int pPos) {
+    public Endless__BNOTE704__sid1__EndlessGruppe__Endless2(final Form pForm, final Section parent, final String name, final int pPos) {
         this(pForm, parent, (String[]) null, pPos);
-        name = new String[]{ hashName };
+        this.name = new String[]{ name };
     }
 
     /**
      * Children 0 to 3 must stay Attr instances because buildRef and reEvalOneRow cast them. Their
      * positions 52 to 55 match the attr indexes set in buildRef.
      */
-    public Endless__BNOTE704__sid1__EndlessGruppe__Endless2(final Form pForm, final Section parent, final String[] hashName, final int pPos) {
-        super(pForm, parent, hashName, pPos);
+    public Endless__BNOTE704__sid1__EndlessGruppe__Endless2(final Form pForm, final Section parent, final String[] name, final int pPos) {
+        super(pForm, parent, name, pPos);
         final Section[] subNode = this.subNode = new Section[9];
         subNode[0] = new AttrRowCount(pForm, this, "RowCount", 52, Type.typeInt, 1);
         subNode[1] = new Attr(pForm, this, "MinRows", 53, Type.typeInt, 1);

@@ -54,17 +54,17 @@ public class Endless__BNOTE705__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOTE705__sid1__KobleBut__Endless1(final Form pForm, final Section parent, final String hashName, final int pPos) {
+    public Endless__BNOTE705__sid1__KobleBut__Endless1(final Form pForm, final Section parent, final String name, final int pPos) {
         this(pForm, parent, (String[]) null, pPos);
-        name = new String[]{ hashName };
+        this.name = new String[]{ name };
     }
 
     /**
      * Children 0 to 3 must stay Attr instances because buildRef casts them. Positions 79 to 82
      * match the attr indexes set there.
      */
-    public Endless__BNOTE705__sid1__KobleBut__Endless1(final Form pForm, final Section parent, final String[] hashName, final int pPos) {
-        super(pForm, parent, hashName, pPos);
+    public Endless__BNOTE705__sid1__KobleBut__Endless1(final Form pForm, final Section parent, final String[] name, final int pPos) {
+        super(pForm, parent, name, pPos);
         final Section[] subNode = this.subNode = new Section[5];
         subNode[0] = new AttrRowCount(pForm, this, "RowCount", 79, Type.typeInt, 1);
         subNode[1] = new Attr(pForm, this, "MinRows", 80, Type.typeInt, 1);

@@ -142,19 +142,19 @@ public class Endless__BNOTE709__sid1__EndlessGruppe__Endless2 extends Endless
   }
 
   public Endless__BNOTE709__sid1__EndlessGruppe__Endless2(
-          Form pf, Section ps, String lrpExtraInputAttr, int flags)
+          Form pf, Section ps, String name, int flags)
   {
     this(pf, ps, (String[])null, flags);
     // The base constructor receives null here. name is set afterwards, so a null argument gives a
     // one-element array holding null.
-    this.name = new String[] { lrpExtraInputAttr };
+    this.name = new String[] { name };
   }
 
 
   public Endless__BNOTE709__sid1__EndlessGruppe__Endless2(
-          Form pf, Section ps, String[] lrpExtraInputAttr, int flags)
+          Form pf, Section ps, String[] name, int flags)
   {
-    super(pf, ps, lrpExtraInputAttr, flags);
+    super(pf, ps, name, flags);
 
     // The length must equal the number of assignments below, since a spare null entry would fail
     // in buildRef's loop.

@@ -50,9 +50,9 @@ public class Endless__BPR111__sid1__KobleBut__Endless1 extends Endless {
     }
 
 
-    public Endless__BPR111__sid1__KobleBut__Endless1(Form form, Section parent, String sectID, int index){
+    public Endless__BPR111__sid1__KobleBut__Endless1(Form form, Section parent, String name, int index){
         this(form, parent, (String[])null, index);
-        name=new String[]{sectID};
+        this.name=new String[]{name};
     }
 
     public Endless__BPR111__sid1__KobleBut__Endless1 (Form form,Section parent, String[] name,int index){

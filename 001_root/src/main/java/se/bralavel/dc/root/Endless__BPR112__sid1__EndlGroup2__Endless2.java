@@ -95,9 +95,9 @@ public class Endless__BPR112__sid1__EndlGroup2__Endless2 extends Endless {
     /**
      * name stays null while the base constructor runs and is set only after it.
      */
-    public Endless__BPR112__sid1__EndlGroup2__Endless2(Form form, Section parent, String sectID, int index){
+    public Endless__BPR112__sid1__EndlGroup2__Endless2(Form form, Section parent, String name, int index){
         this(form, parent, (String[])null, index);
-        name=new String[]{sectID};
+        this.name=new String[]{name};
     }
 
     public Endless__BPR112__sid1__EndlGroup2__Endless2 (Form form,Section parent, String[] name,int index){

@@ -64,10 +64,10 @@ public class Endless__BPR450__sid1__KobleBut__Endless1 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BPR450__sid1__KobleBut__Endless1(Form formRoot, Section parentSection, String langTag, int number)
+  public Endless__BPR450__sid1__KobleBut__Endless1(Form formRoot, Section parentSection, String name, int number)
   {
     this(formRoot, parentSection, (String[])null, number);
-    name = new String[]{langTag};
+    this.name = new String[]{name};
   }
 
   public Endless__BPR450__sid1__KobleBut__Endless1(Form formRoot, Section parentSection, String[] fieldNames, int number)

@@ -130,11 +130,11 @@ public class Endless__BPR455__sid1__Endless2 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BPR455__sid1__Endless2(Form formRoot, Section parentSection, String langTag, int number)
+  public Endless__BPR455__sid1__Endless2(Form formRoot, Section parentSection, String name, int number)
   {
     // fieldNames is null here, and the language tag then replaces the name with a single entry.
     this(formRoot, parentSection, (String[])null, number);
-    name = new String[]{langTag};
+    this.name = new String[]{name};
   }
 
   public Endless__BPR455__sid1__Endless2(Form formRoot, Section parentSection, String[] fieldNames, int number)

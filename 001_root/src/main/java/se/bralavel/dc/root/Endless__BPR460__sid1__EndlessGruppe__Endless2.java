@@ -109,10 +109,10 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends se.bralavel.
     public Endless__BPR460__sid1__EndlessGruppe__Endless2(
         se.bralavel.dc.base.Form root,
         Section parent,
-        String[] endlessCode,
+        String[] name,
         int iter)
     {
-        super(root, parent, endlessCode, iter);
+        super(root, parent, name, iter);
 
         // The length must match the children built below. The first four ids equal the attr
         // indices that buildRef wires, so they must change together.

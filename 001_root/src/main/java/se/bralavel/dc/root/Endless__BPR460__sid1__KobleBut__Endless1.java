@@ -65,10 +65,10 @@ public class Endless__BPR460__sid1__KobleBut__Endless1 extends se.bralavel.dc.ba
     public Endless__BPR460__sid1__KobleBut__Endless1(
         se.bralavel.dc.base.Form root,
         Section parent,
-        String[] endlessCode,
+        String[] name,
         int iter)
     {
-        super(root, parent, endlessCode, iter);
+        super(root, parent, name, iter);
 
         // There are five children: the four row-control attributes and one string field built from
         // an explicit code array. This group has no counter and no amount columns.

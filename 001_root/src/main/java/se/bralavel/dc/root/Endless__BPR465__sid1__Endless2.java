@@ -165,10 +165,10 @@ public class Endless__BPR465__sid1__Endless2 extends se.bralavel.dc.base.Endless
     public Endless__BPR465__sid1__Endless2(
         se.bralavel.dc.base.Form root,
         Section parent,
-        String[] endlessCode,
+        String[] name,
         int iter)
     {
-        super(root, parent, endlessCode, iter);
+        super(root, parent, name, iter);
 
         // The length must match the ten children below. The ids 62 to 80 define the attr indices
         // that buildRef refers to.

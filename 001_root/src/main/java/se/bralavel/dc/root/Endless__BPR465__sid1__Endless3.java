@@ -158,10 +158,10 @@ public class Endless__BPR465__sid1__Endless3 extends se.bralavel.dc.base.Endless
     public Endless__BPR465__sid1__Endless3(
         se.bralavel.dc.base.Form root,
         Section parent,
-        String[] endlessCode,
+        String[] name,
         int iter)
     {
-        super(root, parent, endlessCode, iter);
+        super(root, parent, name, iter);
 
         // There are nine children using the alternative code sets from Cache.fieldCodes. The ids
         // 83 to 99 define the attr indices that buildRef wires.

@@ -259,15 +259,15 @@ public class Endless__BPR477__sid1__Endless6 extends Endless {
 
 /* CONSTRUCTORS */
 
-	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String nnn, int annoStart) {
+	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String name, int annoStart) {
 		// The super constructor receives a null name array; the single name is set only after it
 		// returns.
 		this(form, parent, (String [])null, annoStart);
-		this.name = new String[] {nnn};
+		this.name = new String[] {name};
 	}
 
-	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String[] nnn, int annoStart) {
-		super(form, parent, nnn, annoStart);
+	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String[] name, int annoStart) {
+		super(form, parent, name, annoStart);
 		// Thirteen slots: four control attributes plus nine fields. A field added below needs a
 		// larger array.
 		subNode = new Section[13];

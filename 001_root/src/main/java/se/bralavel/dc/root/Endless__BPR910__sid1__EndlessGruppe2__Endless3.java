@@ -114,18 +114,18 @@ public class Endless__BPR910__sid1__EndlessGruppe2__Endless3 extends Endless {
   // ------------- Alternative constructor for just one Name
   public  Endless__BPR910__sid1__EndlessGruppe2__Endless3(Form form,
                                                             Section parentSection,
-                                                            String baseXmlName,
+                                                            String name,
                                                             int sectionNr) {
     // The name array passed to the other constructor is null, so the super constructor and the
     // children are built without a name. The single name is set only afterwards.
     this(form, parentSection, (String[])null, sectionNr);
-    name = new String[] { baseXmlName };
+    this.name = new String[] { name };
   }
   public  Endless__BPR910__sid1__EndlessGruppe2__Endless3(Form form,
                                                             Section parentSection,
-                                                            String[] baseXmlName,
+                                                            String[] name,
                                                             int sectionNr) {
-    super(form, parentSection, baseXmlName, sectionNr);
+    super(form, parentSection, name, sectionNr);
     
     // Slots 0–3 must stay Attr instances: buildRef casts them, and reEvalOneRow relies on slot 0.
     subNode = new se.bralavel.dc.base.Section[8];

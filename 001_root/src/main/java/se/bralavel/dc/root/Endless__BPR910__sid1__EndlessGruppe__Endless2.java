@@ -116,18 +116,18 @@ public class Endless__BPR910__sid1__EndlessGruppe__Endless2 extends Endless {
   // ------------- Alternative constructor for just one Name
   public  Endless__BPR910__sid1__EndlessGruppe__Endless2(Form form,
                                                             Section parentSection,
-                                                            String baseXmlName,
+                                                            String name,
                                                             int sectionNr) {
     // The name array is passed as null, so no name exists while the super constructor and the
     // children run. The single name is assigned afterwards.
     this(form, parentSection, (String[])null, sectionNr);
-    name = new String[] { baseXmlName };
+    this.name = new String[] { name };
   }
   public  Endless__BPR910__sid1__EndlessGruppe__Endless2(Form form,
                                                             Section parentSection,
-                                                            String[] baseXmlName,
+                                                            String[] name,
                                                             int sectionNr) {
-    super(form, parentSection, baseXmlName, sectionNr);
+    super(form, parentSection, name, sectionNr);
     
     // The order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
     subNode = new se.bralavel.dc.base.Section[8];

@@ -114,18 +114,18 @@ public class Endless__BPR910__sid1__Group1__Endless4 extends Endless {
   // ------------- Alternative constructor for just one Name
   public  Endless__BPR910__sid1__Group1__Endless4(Form form,
                                                             Section parentSection,
-                                                            String baseXmlName,
+                                                            String name,
                                                             int sectionNr) {
     // Delegation passes a null name array, so the name is unset during the super constructor and
     // child construction. The single name is set only after they finish.
     this(form, parentSection, (String[])null, sectionNr);
-    name = new String[] { baseXmlName };
+    this.name = new String[] { name };
   }
   public  Endless__BPR910__sid1__Group1__Endless4(Form form,
                                                             Section parentSection,
-                                                            String[] baseXmlName,
+                                                            String[] name,
                                                             int sectionNr) {
-    super(form, parentSection, baseXmlName, sectionNr);
+    super(form, parentSection, name, sectionNr);
     
     // Keep slots 0–3 as Attr row controls, because buildRef casts them and reEvalOneRow reads slot
     // 0.

@@ -76,17 +76,17 @@ public class Endless__BPR910__sid1__KobleBut__Endless1 extends Endless {
   // ------------- Alternative constructor for just one Name
   public  Endless__BPR910__sid1__KobleBut__Endless1(Form form,
                                                             Section parentSection,
-                                                            String baseXmlName,
+                                                            String name,
                                                             int sectionNr) {
     // The name stays null while delegation runs and is set only afterwards.
     this(form, parentSection, (String[])null, sectionNr);
-    name = new String[] { baseXmlName };
+    this.name = new String[] { name };
   }
   public  Endless__BPR910__sid1__KobleBut__Endless1(Form form,
                                                             Section parentSection,
-                                                            String[] baseXmlName,
+                                                            String[] name,
                                                             int sectionNr) {
-    super(form, parentSection, baseXmlName, sectionNr);
+    super(form, parentSection, name, sectionNr);
     
     // Slots 0–3 must remain Attr instances, because buildRef casts them.
     subNode = new se.bralavel.dc.base.Section[5];

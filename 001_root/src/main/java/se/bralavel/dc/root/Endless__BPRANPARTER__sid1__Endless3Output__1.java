@@ -102,12 +102,12 @@ public class Endless__BPRANPARTER__sid1__Endless3Output__1 extends Endless {
   }
 
   /**
-   * The superclass constructor sees a null name. The table becomes a one-element name array
+   * The superclass constructor sees a null name. The name becomes a one-element name array
    * afterwards.
    */
-  public Endless__BPRANPARTER__sid1__Endless3Output__1(Form form, Section parent, String table, int pos) {
+  public Endless__BPRANPARTER__sid1__Endless3Output__1(Form form, Section parent, String name, int pos) {
     this(form, parent, (String[])null, pos);
-    this.name = new String[]{table};
+    this.name = new String[]{name};
   }
 
   public Endless__BPRANPARTER__sid1__Endless3Output__1(Form form, Section parent, String[] name,int pos) {

@@ -105,9 +105,9 @@ public class Endless__BPRANPARTER__sid1__Endless4Output__2 extends Endless {
    * name is null while the superclass constructor runs. It is set to a one-element array
    * afterwards.
    */
-  public Endless__BPRANPARTER__sid1__Endless4Output__2(Form form, Section parent, String table, int pos) {
+  public Endless__BPRANPARTER__sid1__Endless4Output__2(Form form, Section parent, String name, int pos) {
     this(form, parent, (String[])null, pos);
-    this.name = new String[]{table};
+    this.name = new String[]{name};
   }
 
   public Endless__BPRANPARTER__sid1__Endless4Output__2(Form form, Section parent, String[] name,int pos) {

@@ -91,12 +91,12 @@ public class Endless__BPRANPARTER__sid1__Endless5OutputKap extends Endless {
   }
 
   /**
-   * The superclass constructor receives a null name. The table is wrapped in a one-element array
+   * The superclass constructor receives a null name. The name is wrapped in a one-element array
    * after it returns.
    */
-  public Endless__BPRANPARTER__sid1__Endless5OutputKap(Form form, Section parent, String table, int pos) {
+  public Endless__BPRANPARTER__sid1__Endless5OutputKap(Form form, Section parent, String name, int pos) {
     this(form, parent, (String[])null, pos);
-    this.name = new String[]{table};
+    this.name = new String[]{name};
   }
 
   public Endless__BPRANPARTER__sid1__Endless5OutputKap(Form form, Section parent, String[] name,int pos) {

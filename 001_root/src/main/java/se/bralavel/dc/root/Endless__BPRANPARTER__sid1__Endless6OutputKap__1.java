@@ -92,9 +92,9 @@ public class Endless__BPRANPARTER__sid1__Endless6OutputKap__1 extends Endless {
   /**
    * name is null during the superclass constructor and is set to a one-element array afterwards.
    */
-  public Endless__BPRANPARTER__sid1__Endless6OutputKap__1(Form form, Section parent, String table, int pos) {
+  public Endless__BPRANPARTER__sid1__Endless6OutputKap__1(Form form, Section parent, String name, int pos) {
     this(form, parent, (String[])null, pos);
-    this.name = new String[]{table};
+    this.name = new String[]{name};
   }
 
   public Endless__BPRANPARTER__sid1__Endless6OutputKap__1(Form form, Section parent, String[] name,int pos) {

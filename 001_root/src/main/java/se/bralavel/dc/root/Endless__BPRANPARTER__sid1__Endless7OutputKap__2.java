@@ -83,9 +83,9 @@ public class Endless__BPRANPARTER__sid1__Endless7OutputKap__2 extends Endless {
    * The name is assigned only after the chained constructor returns, so the super constructor sees
    * a null name.
    */
-  public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String fromMad, int direction) {
+  public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String name, int direction) {
     this(formRoot, parent, (String[])null, direction);
-    name = new String[] {fromMad};
+    this.name = new String[] {name};
   }
 
   public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String name[], int direction) {

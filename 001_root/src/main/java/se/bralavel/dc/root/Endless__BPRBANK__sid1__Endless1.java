@@ -93,9 +93,9 @@ public class Endless__BPRBANK__sid1__Endless1 extends Endless {
   /**
    * The name is assigned after the chained constructor, so the super constructor sees null.
    */
-  public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String fromMad, int direction) {
+  public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String name, int direction) {
     this(formRoot, parent, (String[])null, direction);
-    name = new String[] {fromMad};
+    this.name = new String[] {name};
   }
 
   public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String name[], int direction) {

@@ -153,12 +153,12 @@ public class Endless__BPRBANK__sid1__PrBankOut__1 extends Endless {
   }
 
   /**
-   * The single name from fromMad replaces the null name only after the chained constructor has
+   * The single name replaces the null name only after the chained constructor has
    * run.
    */
-  public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String fromMad, int direction) {
+  public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String name, int direction) {
     this(formRoot, parent, (String[])null, direction);
-    name = new String[] {fromMad};
+    this.name = new String[] {name};
   }
 
   public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String name[], int direction) {

@@ -115,21 +115,21 @@ public class Endless__BPRHENLAEG__sid1__Endless5OutputKap
      */
     public Endless__BPRHENLAEG__sid1__Endless5OutputKap(Form form,
         Section parent,
-        String key,
+        String name,
         int salt)
     {
         this(form, parent, (String[]) null,salt);
         
-        // The name is set after delegation, so the base constructor receives a null key.
-        name = new String[]{key};
+        // The name is set after delegation, so the base constructor receives a null name.
+        this.name = new String[]{name};
     }
 
     public Endless__BPRHENLAEG__sid1__Endless5OutputKap(Form form,
         Section parent,
-        String[] key,
+        String[] name,
         int salt)
     {
-        super(form, parent, key,salt);
+        super(form, parent, name,salt);
 
         // Each field index sits one below the attr that buildRef configures for it: field 207,
         // attr 208.

@@ -80,10 +80,10 @@ public class Endless__BPRINPUT__sid8__Endless28 extends Endless {
 	public void reEvalOneRow(Env env)											{
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BPRINPUT__sid8__Endless28(Form form, Section parent, String role, int endlessLevel) {
-		// The other constructor runs with a null name. The single role replaces it afterwards.
+	public Endless__BPRINPUT__sid8__Endless28(Form form, Section parent, String name, int endlessLevel) {
+		// The other constructor runs with a null name. The single name replaces it afterwards.
 		this(form, parent, (String[])null, endlessLevel);
-		name = new String[] {role};
+		this.name = new String[] {name};
 	}
 	public Endless__BPRINPUT__sid8__Endless28(Form form, Section parent, String[] name, int endlessLevel) {
 		super(form, parent, name, endlessLevel);

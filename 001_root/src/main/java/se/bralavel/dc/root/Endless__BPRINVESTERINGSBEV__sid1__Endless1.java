@@ -129,10 +129,10 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env)											{
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form form, Section parent, String role, int endlessLevel) {
-		// name is null while delegating and is replaced by the single role afterwards.
+	public Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form form, Section parent, String name, int endlessLevel) {
+		// name is null while delegating and is replaced by the single name afterwards.
 		this(form, parent, (String[])null, endlessLevel);
-		name = new String[] {role};
+		this.name = new String[] {name};
 	}
 	public Endless__BPRINVESTERINGSBEV__sid1__Endless1(Form form, Section parent, String[] name, int endlessLevel) {
 		super(form, parent, name, endlessLevel);

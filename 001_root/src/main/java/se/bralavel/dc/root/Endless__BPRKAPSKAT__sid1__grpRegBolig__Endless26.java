@@ -714,8 +714,8 @@ public class Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26 extends Endless {
     this(form, parent, (String[])null, i);
     this.name = new String[]{name};
   }
-  public Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26(Form form, Section parent, String[] prefix, int i) {
-    super(form, parent, prefix, i);
+  public Endless__BPRKAPSKAT__sid1__grpRegBolig__Endless26(Form form, Section parent, String[] name, int i) {
+    super(form, parent, name, i);
     // The nine subnodes take the ids 751 to 755, 760, 771, 782 and 784. buildRef addresses attrs
     // by these numbers, so changing an id here means changing the indices there too.
     subNode = new Section[9];

@@ -115,12 +115,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless7 extends se.bralavel.dc.
      * name is null while the delegated constructor runs and becomes a one-element array only
      * afterwards.
      */
-    public Endless__BPRPRIORITETSGAELD__sid1__Endless7 (Form tForm, Section tParent, String tTemp, int n)
+    public Endless__BPRPRIORITETSGAELD__sid1__Endless7 (Form tForm, Section tParent, String name, int n)
     {   this (tForm, tParent, (String[])null, n);
-        name = new String[] { tTemp };
+        this.name = new String[] { name };
     }
-    public Endless__BPRPRIORITETSGAELD__sid1__Endless7 (Form tForm, Section tParent, String []tTemp, int n)
-    {   super (tForm, tParent, tTemp, n);
+    public Endless__BPRPRIORITETSGAELD__sid1__Endless7 (Form tForm, Section tParent, String []name, int n)
+    {   super (tForm, tParent, name, n);
         // Length must equal the thirteen slots filled below, and the numbers passed must match the
         // attr indexes used in buildRef.
         subNode = new Section[13];

@@ -177,12 +177,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless8 extends se.bralavel.dc.
         ((Attr)(subNode[0])).wakeObservers (xyzEnv);
     }
     
-    public Endless__BPRPRIORITETSGAELD__sid1__Endless8 (Form tForm, Section tParent, String tTemp, int n)
+    public Endless__BPRPRIORITETSGAELD__sid1__Endless8 (Form tForm, Section tParent, String name, int n)
     {   this (tForm, tParent, (String[])null, n);
-        name = new String[] { tTemp };
+        this.name = new String[] { name };
     }
-    public Endless__BPRPRIORITETSGAELD__sid1__Endless8 (Form tForm, Section tParent, String []tTemp, int n)
-    {   super (tForm, tParent, tTemp, n);
+    public Endless__BPRPRIORITETSGAELD__sid1__Endless8 (Form tForm, Section tParent, String []name, int n)
+    {   super (tForm, tParent, name, n);
         // Length must equal the seventeen slots filled below.
         subNode = new Section[17];
         subNode[0]=new AttrRowCount (tForm, this, "RowCount", 553, Type.typeInt, 1);

@@ -119,14 +119,14 @@ public class Endless__BPRUBESKAT__sid1__Output__1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__1(Form ct, Section pn, String x, int n) {
+	public Endless__BPRUBESKAT__sid1__Output__1(Form ct, Section pn, String name, int n) {
 		this(ct, pn, (String[]) null, n);
 		// The name array starts as null and is replaced by a single-entry array afterwards.
-		name = new String[] { x };
+		this.name = new String[] { name };
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__1(Form ct, Section pn, String[] x, int n) {
-		super(ct, pn, x, n);
+	public Endless__BPRUBESKAT__sid1__Output__1(Form ct, Section pn, String[] name, int n) {
+		super(ct, pn, name, n);
 		// This order fixes the indices that buildRef relies on: slots 0 to 3 must hold the control
 		// attributes.
 		subNode = new Section[24];

@@ -116,14 +116,14 @@ public class Endless__BPRUBESKAT__sid1__Output__2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__2(Form ct, Section pn, String x, int n) {
+	public Endless__BPRUBESKAT__sid1__Output__2(Form ct, Section pn, String name, int n) {
 		this(ct, pn, (String[]) null, n);
 		// The name array starts as null and is then set to a single entry.
-		name = new String[] { x };
+		this.name = new String[] { name };
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__2(Form ct, Section pn, String[] x, int n) {
-		super(ct, pn, x, n);
+	public Endless__BPRUBESKAT__sid1__Output__2(Form ct, Section pn, String[] name, int n) {
+		super(ct, pn, name, n);
 		// Slots 0 to 3 must be the control attributes, because buildRef addresses them by
 		// position.
 		subNode = new Section[24];

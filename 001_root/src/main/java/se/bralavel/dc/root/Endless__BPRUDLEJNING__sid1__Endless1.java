@@ -126,20 +126,20 @@ public void reEvalOneRow(Env env){
 
 /**
  * Single-name form. It delegates with a null name array, then replaces name with a one-element
- * array holding p.
+ * array holding name.
  */
 public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
-  String p, int qictrlX){
+  String name, int qictrlX){
   this(f0,s1,(String[])null,qictrlX);
-  this.name = new String[]{p}; }
+  this.name = new String[]{name}; }
 
 /**
  * subNode is sized to exactly 15 entries. One more overflows the array, and one fewer leaves a
  * null that the buildRef loop dereferences.
  */
 public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
-  String[] p, int qictrlX){
-  super(f0, s1, p, qictrlX);
+  String[] name, int qictrlX){
+  super(f0, s1, name, qictrlX);
   int cx = 0;
   subNode = new Section[15];
   subNode[cx++]=new AttrRowCount(f0,this, "RowCount", 38, Type.typeInt, 1);

@@ -96,14 +96,14 @@ public void reEvalOneRow(Env env){
 
 
 public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section s1,
-  String p, int qictrlX){
-  // Delegates with a null name array, then sets name to a one-element array holding p.
+  String name, int qictrlX){
+  // Delegates with a null name array, then sets name to a one-element array holding name.
   this(f0,s1,(String[])null,qictrlX);
-  this.name = new String[]{p}; }
+  this.name = new String[]{name}; }
 
 public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section s1,
-  String[] p, int qictrlX){
-  super(f0, s1, p, qictrlX);
+  String[] name, int qictrlX){
+  super(f0, s1, name, qictrlX);
   int cx = 0;
   // Sized to exactly 14 entries. A mismatch either overflows the array or leaves a null that
   // buildRef dereferences.

@@ -446,9 +446,9 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless {
      * one-element array only after super has run.
      */
     public Endless__BPRVIRKSFRAVIRK__sid2__Endless1(Form formRoot,
-	Section creator, String par0, int sid) {
+	Section creator, String name, int sid) {
 	this(formRoot, creator, (String[])null, sid);
-	name = new String[]{par0};
+	this.name = new String[]{name};
     }
     
     public Endless__BPRVIRKSFRAVIRK__sid2__Endless1(Form formRoot,

@@ -312,11 +312,11 @@ public class Endless__BVIRKFORSIDE__sid1__Endless11 extends Endless
   public Endless__BVIRKFORSIDE__sid1__Endless11( 
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
-    String s0, 
+    String name, 
     int h) 
   { 
     this(form, parent, (String[])null, h); 
-    this.name = new String[]{s0}; 
+    this.name = new String[]{name}; 
   } 
 
  

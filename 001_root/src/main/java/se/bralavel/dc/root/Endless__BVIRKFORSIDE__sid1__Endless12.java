@@ -152,12 +152,12 @@ public class Endless__BVIRKFORSIDE__sid1__Endless12 extends Endless
   public Endless__BVIRKFORSIDE__sid1__Endless12( 
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
-    String s0, 
+    String name, 
     int h) 
   { 
     // The base constructor sees a null name array; name is set after it returns.
     this(form, parent, (String[])null, h); 
-    this.name = new String[]{s0}; 
+    this.name = new String[]{name}; 
   } 
 
  

@@ -112,12 +112,12 @@ public class Endless__BVIRKFORSIDE__sid1__Endless13 extends Endless
   public Endless__BVIRKFORSIDE__sid1__Endless13( 
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
-    String s0, 
+    String name, 
     int h) 
   { 
     // The base constructor runs with a null name array; name is set afterwards.
     this(form, parent, (String[])null, h); 
-    this.name = new String[]{s0}; 
+    this.name = new String[]{name}; 
   } 
 
  

@@ -218,8 +218,8 @@ public class Endless__BVPFORSIDE__sid1__Endless2 extends Endless {
     }
 
     // Creates the row control attributes followed by the row's fields.
-    public Endless__BVPFORSIDE__sid1__Endless2(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Endless__BVPFORSIDE__sid1__Endless2(Form form, Section section, String[] name, int i) {
+        super(form, section, name, i);
         // The array size must equal the number of entries below. Slots 0 to 3 are cast to Attr in
         // buildRef, and slot 0 is used by reEvalOneRow, so their positions are fixed.
         subNode = new Section[22];

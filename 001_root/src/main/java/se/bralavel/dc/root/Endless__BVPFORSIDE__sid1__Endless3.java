@@ -1494,8 +1494,8 @@ public class Endless__BVPFORSIDE__sid1__Endless3 extends Endless {
      * MaxRows, CurrRow), because buildRef and reEvalOneRow cast them to Attr. The numbers 131 to
      * 134 passed to them are the same attr indices that buildRef configures for these four.
      */
-    public Endless__BVPFORSIDE__sid1__Endless3(final Form form, final Section section, final String[] array, final int n) {
-        super(form, section, array, n);
+    public Endless__BVPFORSIDE__sid1__Endless3(final Form form, final Section section, final String[] name, final int n) {
+        super(form, section, name, n);
         // The array length must match the assignments below. A slot left unfilled stays null, and
         // buildRef's loop over subNode would throw NullPointerException.
         this.subNode = new Section[30];

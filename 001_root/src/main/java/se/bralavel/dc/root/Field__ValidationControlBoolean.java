@@ -22,8 +22,8 @@ public class Field__ValidationControlBoolean extends Field {
 	 * order fixes each number from i + 1 to i + 11, so inserting an entry renumbers every entry
 	 * after it.
 	 */
-	public Field__ValidationControlBoolean(Form form, Section section, String[] as, int i) {
-		super(form, section, as, i);
+	public Field__ValidationControlBoolean(Form form, Section section, String[] name, int i) {
+		super(form, section, name, i);
 		subNode = new Section[] {
 			new AttrInt(form, this, "value", i + 1, Type.typeBool, 1),
 			new AttrInt(form, this, "warning", i + 2, Type.typeBool, 1),

@@ -10,8 +10,8 @@ public class Field__ValidationControlBooleanWithSesam extends Field__ValidationC
 	public Field__ValidationControlBooleanWithSesam() {
 	}
 
-	public Field__ValidationControlBooleanWithSesam(Form form, Section section, String[] as, int i) {
-		super(form, section, as, i);
+	public Field__ValidationControlBooleanWithSesam(Form form, Section section, String[] name, int i) {
+		super(form, section, name, i);
 		subNode = java.util.Arrays.copyOf(subNode, 12);
 		subNode[11] = new Attr(form, this, "value12", i + 12, Type.typeString);
 	}

@@ -2095,26 +2095,26 @@ public class Form__BBAS extends Form {
 
 	/**
 	 * The name must be assigned after the delegated call. The other constructor sets the name to
-	 * the form's own triple, and this single pop entry replaces it.
+	 * the form's own triple, and this single name entry replaces it.
 	 */
-	public Form__BBAS(Form parent, Section altNode, String pop, int pop_index) {
+	public Form__BBAS(Form parent, Section altNode, String name, int pop_index) {
 		this(parent, altNode, (String[]) null, pop_index);
-		name = new String[]{pop};
+		this.name = new String[]{name};
 	}
 
 
 	/**
 	 * pop_index must lie in 0..383, because it indexes the 384-slot node array.
 	 */
-	public Form__BBAS(Form parent, Section altNode, String[] pop, int pop_index) {
-		super(parent, altNode, pop, pop_index);
+	public Form__BBAS(Form parent, Section altNode, String[] name, int pop_index) {
+		super(parent, altNode, name, pop_index);
 		// node and attr are both sized 384. Every attr index used by the expression setup, up to
 		// attr[371], has to fit below that size.
 		node = new Section[384];
 		attr = new Attr[384]; // the maximal number of dynamic attributes
 		node[pop_index] = this;
 		this.initHeaderAttr();
-		name = (new String[]{"BBAS", "", ""});
+		this.name = (new String[]{"BBAS", "", ""});
 
 		// requires is a list of two rows holding one cached entry each.
 		Value[][] res_values = {{Cache.c1.s108 } , {Cache.c1.s109 }};

@@ -1659,13 +1659,13 @@ public class Form__BINPUTUDLINDK extends Form {
 	System.out.println("Loading Form__BINPUTUDLINDK");
     }
     public Form__BINPUTUDLINDK(Form par,
-			  Section own,String part,int ix) {
-	// Setting name after delegating replaces the three-element default name with the single part.
-	this(par,own,(String[])null,ix); name = new String[]{part};
+			  Section own,String name,int ix) {
+	// Setting name after delegating replaces the three-element default name with the single name.
+	this(par,own,(String[])null,ix); this.name = new String[]{name};
     }
     public Form__BINPUTUDLINDK(Form par,Section own,
-			  String[] part,int ix) {
-	super(par,own,part,ix);
+			  String[] name,int ix) {
+	super(par,own,name,ix);
 	// Sized 3081 so that attr[3080], the highest index referenced, fits. Each Attr's number is its
 	// index in these arrays.
 	node = new Section[3081];
@@ -1674,7 +1674,7 @@ public class Form__BINPUTUDLINDK extends Form {
 	node[ix] = this;
 	initHeaderAttr();
 	
-	name = new String[]{"BINPUTUDLINDK","",""};
+	this.name = new String[]{"BINPUTUDLINDK","",""};
 	Value[][] valList = new Value[][]{
 	  { Cache.c1.s156 },
 	  { Cache.c4.s1885 },

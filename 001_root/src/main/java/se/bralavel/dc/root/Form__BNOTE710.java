@@ -352,15 +352,15 @@ Cache.c4.s1703,
     // Replaces the three-part name set by the delegated constructor with the single id.
     name = new String[] {id};
   }
-  public Form__BNOTE710(Form parent, Section declaredIn, String[] idList, int index) {
-    super(parent, declaredIn, idList, index);
+  public Form__BNOTE710(Form parent, Section declaredIn, String[] name, int index) {
+    super(parent, declaredIn, name, index);
     // Sized to 177 so the highest index used, 176, fits.
     node = new Section[177];
     attr = new Attr[177];
     // The form itself occupies its own index in the node table.
     node[index] = this;
     initHeaderAttr();
-    name = new String[] {"BNOTE710", "", ""};
+    this.name = new String[] {"BNOTE710", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // Zero to Integer.MAX_VALUE instances: optional and unbounded.
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

@@ -328,14 +328,14 @@ Cache.c4.s1703,
     // Replaces the three-part name with the single id.
     name = new String[] {id};
   }
-  public Form__BNOTE713(Form parent, Section declaredIn, String[] idList, int index) {
-    super(parent, declaredIn, idList, index);
+  public Form__BNOTE713(Form parent, Section declaredIn, String[] name, int index) {
+    super(parent, declaredIn, name, index);
     // Sized to 159 so the highest index used, 158, fits.
     node = new Section[159];
     attr = new Attr[159];
     node[index] = this;
     initHeaderAttr();
-    name = new String[] {"BNOTE713", "", ""};
+    this.name = new String[] {"BNOTE713", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // Zero to Integer.MAX_VALUE instances: optional and unbounded.
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

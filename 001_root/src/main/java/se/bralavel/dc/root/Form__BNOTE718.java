@@ -127,12 +127,12 @@ public Form__BNOTE718(int index)
       {
          System.out.println("Loading Form__BNOTE718");
       }
-      public Form__BNOTE718(Form parent, Section parentForContainer, String code_name, int index)
+      public Form__BNOTE718(Form parent, Section parentForContainer, String name, int index)
       {
          this(parent, parentForContainer, (String[])null, index);
          // Assigned after delegation because the delegated constructor sets the default name; the
          // code name replaces it.
-         this.name = new String[]{code_name};
+         this.name = new String[]{name};
       }
 
       public Form__BNOTE718(Form parent, Section parentForContainer, String[] name, int index)

@@ -451,12 +451,12 @@ public class Form__BPR122
 	System.out.println("Loading Form__BPR122");
     }
 
-    public Form__BPR122(Form parent, Section myCaller, String caption, int myNo)
+    public Form__BPR122(Form parent, Section myCaller, String name, int myNo)
     {
 	this(parent, myCaller, (String[])null, myNo);
 	// Replaces the three-part name set by the delegated constructor with a one-element array
-	// holding the caption.
-	name = new String[] {caption};
+	// holding the name.
+	this.name = new String[] {name};
     }
 
     public Form__BPR122(Form parent, Section myCaller, String names[], int myNo)

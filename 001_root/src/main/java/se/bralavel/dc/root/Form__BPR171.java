@@ -189,25 +189,25 @@ new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {
         System.out.println("Loading Form__BPR171"); 
     }  
      
-    public Form__BPR171 (Form root,Section parentNode,String urlLastElement, int index)
+    public Form__BPR171 (Form root,Section parentNode,String name, int index)
     {
 	this(root,parentNode,(String[])null,index);
 	// Overwrites the three-element name that the array constructor sets, leaving only
-	// urlLastElement.
-	name = new String[] { urlLastElement };
+	// name.
+	this.name = new String[] { name };
 	
     }
                             
-    public Form__BPR171 (Form root,Section parentNode,String[] urlLastElement, int index)
+    public Form__BPR171 (Form root,Section parentNode,String[] name, int index)
     {
-	super(root,parentNode,urlLastElement,index);
+	super(root,parentNode,name,index);
 	// Sized 170 because the highest slot used in buildRef is attr[169].
 	node = new Section [170];
 	attr = new Attr[170];
 	// Registers this form in its own slot of node.
 	node[index] = this;
 	initHeaderAttr();
-	name = new String  [] {
+	this.name = new String  [] {
                       "BPR171", 
                       "", 
                       ""  };        

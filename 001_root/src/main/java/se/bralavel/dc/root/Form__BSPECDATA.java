@@ -230,16 +230,16 @@ class Form__BSPECDATA extends Form {
 	}
 
 	public
-	  Form__BSPECDATA(Form owner, Section outer, String N, int order) {
+	  Form__BSPECDATA(Form owner, Section outer, String name, int order) {
 		// The names passed on are null. The four-argument constructor sets the default name array,
-		// and the next line replaces it with N alone.
+		// and the next line replaces it with name alone.
 		this(owner, outer, (String[])null, order);
-		name = new String[] { N };
+		this.name = new String[] { name };
 	}
 
 	public
-	  Form__BSPECDATA(Form owner, Section outer, String N[], int order) {
-		super(owner, outer, N, order);
+	  Form__BSPECDATA(Form owner, Section outer, String name[], int order) {
+		super(owner, outer, name, order);
 		// Both arrays cover slots 0 to 80, the highest index buildRef refers to in formAttr.
 		node = new Section[81];
 		attr = new Attr[81];
@@ -248,7 +248,7 @@ class Form__BSPECDATA extends Form {
 
 		initHeaderAttr();
 
-		name = new String[] {
+		this.name = new String[] {
 			"BSPECDATA", "", ""
 		};
 		// Zero to Integer.MAX_VALUE instances makes the form optional with no practical upper

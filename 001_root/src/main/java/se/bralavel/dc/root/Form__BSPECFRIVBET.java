@@ -174,16 +174,16 @@ class Form__BSPECFRIVBET extends Form {
 	}
 
 	public
-	  Form__BSPECFRIVBET(Form owner, Section outer, String N, int order) {
+	  Form__BSPECFRIVBET(Form owner, Section outer, String name, int order) {
 		// The four-argument constructor sets the default name array, and the next line replaces it
-		// with N alone.
+		// with name alone.
 		this(owner, outer, (String[])null, order);
-		name = new String[] { N };
+		this.name = new String[] { name };
 	}
 
 	public
-	  Form__BSPECFRIVBET(Form owner, Section outer, String N[], int order) {
-		super(owner, outer, N, order);
+	  Form__BSPECFRIVBET(Form owner, Section outer, String name[], int order) {
+		super(owner, outer, name, order);
 		// Both arrays cover slots 0 to 98, the highest index buildRef refers to.
 		node = new Section[99];
 		attr = new Attr[99];
@@ -192,7 +192,7 @@ class Form__BSPECFRIVBET extends Form {
 
 		initHeaderAttr();
 
-		name = new String[] {
+		this.name = new String[] {
 			"BSPECFRIVBET", "", ""
 		};
 		minInstances.setExpr(ValueInt.New(0));

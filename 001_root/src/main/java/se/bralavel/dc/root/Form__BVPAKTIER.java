@@ -750,23 +750,23 @@ public class Form__BVPAKTIER extends Form {
 	}
 
 	public Form__BVPAKTIER(Form master,
-			Section masterLink, String alias, int i) {
+			Section masterLink, String name, int i) {
 		// The delegated constructor sets a three-entry name, and the next line replaces it with
-		// the single alias. Swapping the two lines would lose the alias.
+		// the single name. Swapping the two lines would lose the name.
 		this(master, masterLink, (String[]) null, i);
-		name = new String[] { alias };
+		this.name = new String[] { name };
 	}
 
 	public Form__BVPAKTIER(Form master,
-			Section masterLink, String[] alias, int i) {
-		super(master, masterLink, alias, i);
+			Section masterLink, String[] name, int i) {
+		super(master, masterLink, name, i);
 		// The 1090 slots cover indices 0 to 1089, the highest attr index that buildRef uses. i
 		// must fall in this range because the form stores itself at node[i].
 		node = new Section[1090];
 		attr = new Attr[1090];
 		node[i] = this; // placed before accessing its .attr[]
 		initHeaderAttr();
-		name = new String[] { /* name(s) */"BVPAKTIER", "", "" };
+		this.name = new String[] { /* name(s) */"BVPAKTIER", "", "" };
 		// requires holds two rows of one value each.
 		requires.setExpr(ValueList.New(new Value[][] { { Cache.c15.s7463 },
 				{ Cache.c15.s7464 } }));

@@ -60,8 +60,8 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
    /**
     * The indexes given to the children (217, 218) match the attr indexes wired in buildRef.
     */
-   public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       subNode = new Section[2];
       // Init Attr

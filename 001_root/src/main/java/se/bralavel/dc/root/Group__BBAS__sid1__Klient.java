@@ -58,8 +58,8 @@ public class Group__BBAS__sid1__Klient extends Group {
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__Klient(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BBAS__sid1__Klient(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       // Three children, built in this order and wired in the same order by buildRef.
       subNode = new Section[3];

@@ -56,8 +56,8 @@ public class Group__BBAS__sid1__KlientChanged extends Group {
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__KlientChanged(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BBAS__sid1__KlientChanged(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       // One child only: the radio field on index 227.
       subNode = new Section[1];

@@ -58,8 +58,8 @@ public class Group__BBAS__sid1__Nytt_ArNyPeriod extends Group {
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       subNode = new Section[2];
       // Init Attr

@@ -53,8 +53,8 @@ public class Group__BBAS__sid1__Revisjon extends Group {
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__Revisjon(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BBAS__sid1__Revisjon(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       // The only child is the button; attr 237 is reset to nothing in buildRef.
       subNode = new Section[1];

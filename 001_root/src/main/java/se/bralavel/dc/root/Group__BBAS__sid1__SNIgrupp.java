@@ -68,8 +68,8 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__SNIgrupp(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BBAS__sid1__SNIgrupp(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       // Two children: the string field first, then the button.
       subNode = new Section[2];

@@ -57,8 +57,8 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
       name = new String[] {id};
    }
 
-   public Group__BDO__sid1__GetInfoSkatt(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BDO__sid1__GetInfoSkatt(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       // Two children: the Skatt attribute, then the button.
       subNode = new Section[2];

@@ -136,8 +136,8 @@ public class Group__BDO__sid1__Group1 extends Group {
       name = new String[] {id};
    }
 
-   public Group__BDO__sid1__Group1(Form formRoot, Section parent, String[] path, int objAttrIx) {
-      super(formRoot, parent, path, objAttrIx);
+   public Group__BDO__sid1__Group1(Form formRoot, Section parent, String[] name, int objAttrIx) {
+      super(formRoot, parent, name, objAttrIx);
 
       // Two children: the currency field (32) and the accounts field (35).
       subNode = new Section[2];

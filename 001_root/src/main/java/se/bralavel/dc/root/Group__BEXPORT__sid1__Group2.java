@@ -87,8 +87,8 @@ public class Group__BEXPORT__sid1__Group2 extends Group {
 		name = new String[] {id};
 	}
 
-	public Group__BEXPORT__sid1__Group2(Form formRoot, Section parent, String[] keyExpr, int lineNo) {
-		super(formRoot, parent, keyExpr, lineNo);
+	public Group__BEXPORT__sid1__Group2(Form formRoot, Section parent, String[] name, int lineNo) {
+		super(formRoot, parent, name, lineNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 117, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f160, 120);

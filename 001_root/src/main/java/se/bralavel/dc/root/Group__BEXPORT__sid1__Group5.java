@@ -86,8 +86,8 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
 		name = new String[] {id};
 	}
 
-	public Group__BEXPORT__sid1__Group5(Form formRoot, Section parent, String[] keyExpr, int lineNo) {
-		super(formRoot, parent, keyExpr, lineNo);
+	public Group__BEXPORT__sid1__Group5(Form formRoot, Section parent, String[] name, int lineNo) {
+		super(formRoot, parent, name, lineNo);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f29, 150, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f51, 153);

@@ -339,21 +339,21 @@ extends Group
     public Group__BFNODK12__sid1__Group4() {
     }
     /**
-     * Constructor with section heading.
+     * Constructor with section name.
      */
     public Group__BFNODK12__sid1__Group4(Form form, Section outerGroup,
-                                     String heading, int jjx) {
-        // Delegates with a null heading array. The single heading is stored afterwards.
+                                     String name, int jjx) {
+        // Delegates with a null name array. The single name is stored afterwards.
         this (form, outerGroup, (String [])null, jjx);
-        // Replaces whatever name the array constructor set with this one heading.
-        name = new String[] {heading};
+        // Replaces whatever name the array constructor set with this one name.
+        this.name = new String[] {name};
     }
     /**
-     * Constructor with multilingual section heading.
+     * Constructor with multilingual section name.
      */
     public Group__BFNODK12__sid1__Group4(Form form, Section outerGroup,
-                                     String heading[], int jjx) {
-        super(form, outerGroup, heading, jjx);
+                                     String name[], int jjx) {
+        super(form, outerGroup, name, jjx);
         // Exactly two children. Their attribute numbers, 489 and 499, lie next to the slots 490 to
         // 500 that buildRef wires.
         int nSubNodes = 2;

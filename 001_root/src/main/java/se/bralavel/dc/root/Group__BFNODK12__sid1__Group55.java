@@ -211,8 +211,8 @@ public class Group__BFNODK12__sid1__Group55 extends Group {
     
 
     public Group__BFNODK12__sid1__Group55(
-    Form form, Section section, String[] ss, int i) {
-       super(form, section, ss, i);
+    Form form, Section section, String[] name, int i) {
+       super(form, section, name, i);
    // Sub-node 0 is the amount field and sub-node 1 the button. buildRef builds both.
    subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(

@@ -343,8 +343,8 @@ public class Group__BFNODK12__sid1__Group58 extends Group {
   }
 
   public Group__BFNODK12__sid1__Group58(Form aForm, Section aSuper,
-      String[] sarray, int aFlags) {
-    super(aForm, aSuper, sarray, aFlags);
+      String[] name, int aFlags) {
+    super(aForm, aSuper, name, aFlags);
     // Exactly two sub nodes: the field at node 749 and the button at node 759. buildRef builds
     // them in this order.
     subNode = new Section[2];

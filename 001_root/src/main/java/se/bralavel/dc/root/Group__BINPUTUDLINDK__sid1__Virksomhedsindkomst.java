@@ -55,21 +55,21 @@ public class Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst extends Group {
 	public Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst(
 			Form formRoot, 
 			Section parent, 
-			String title, 
+			String name, 
 			int id) 
 	{ 
 		this(formRoot, parent, (String[])null, id);
 		// Set after delegation, because the delegated constructor receives a null description.
-		name = new String[]{title};
+		this.name = new String[]{name};
 	}
 
 	public Group__BINPUTUDLINDK__sid1__Virksomhedsindkomst(
 			Form formRoot, 
 			Section parent, 
-			String description[],
+			String name[],
 			int id) 
 	{
-		super(formRoot, parent, description, id);
+		super(formRoot, parent, name, id);
 		
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(

@@ -55,20 +55,20 @@ public class Group__BINPUTUDLINDK__sid2__virk extends Group {
 	public Group__BINPUTUDLINDK__sid2__virk(
 			Form formRoot, 
 			Section parent, 
-			String title, 
+			String name, 
 			int id) 
 	{ 
 		this(formRoot, parent, (String[])null, id);
-		name = new String[]{title};
+		this.name = new String[]{name};
 	}
 
 	public Group__BINPUTUDLINDK__sid2__virk(
 			Form formRoot, 
 			Section parent, 
-			String description[],
+			String name[],
 			int id) 
 	{
-		super(formRoot, parent, description, id);
+		super(formRoot, parent, name, id);
 		
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(

@@ -274,13 +274,13 @@ attr[498].setExpr(ValueNothing.valueNothing);
 attr[500].setExpr(ValueNothing.valueNothing);
 }
 public Group__BKOSA1__sid1__Group37() { }
-public Group__BKOSA1__sid1__Group37(Form f, Section p, String str, int nSec) {
+public Group__BKOSA1__sid1__Group37(Form f, Section p, String name, int nSec) {
 	// The name is set after chaining, so the base constructor receives null names.
 	this(f,p, (String[])null,nSec);
-	name = new String[]{str};
+	this.name = new String[]{name};
 }
-public Group__BKOSA1__sid1__Group37(Form f, Section p, String [] str, int nSec) {
-    super(f,p,str,nSec);
+public Group__BKOSA1__sid1__Group37(Form f, Section p, String [] name, int nSec) {
+    super(f,p,name,nSec);
     // This array order is the order in which buildRef visits the children.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(f,this,Cache.c1.f195,477, 0);

@@ -273,13 +273,13 @@ attr[524].setExpr(ValueNothing.valueNothing);
 attr[526].setExpr(ValueNothing.valueNothing);
 }
 public Group__BKOSA1__sid1__Group39() { }
-public Group__BKOSA1__sid1__Group39(Form f, Section p, String str, int nSec) {
+public Group__BKOSA1__sid1__Group39(Form f, Section p, String name, int nSec) {
 	// The name is assigned after chaining, so super sees null names.
 	this(f,p, (String[])null,nSec);
-	name = new String[]{str};
+	this.name = new String[]{name};
 }
-public Group__BKOSA1__sid1__Group39(Form f, Section p, String [] str, int nSec) {
-    super(f,p,str,nSec);
+public Group__BKOSA1__sid1__Group39(Form f, Section p, String [] name, int nSec) {
+    super(f,p,name,nSec);
     // The children are listed in the order buildRef visits them.
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(f,this,Cache.c1.f219,503, 0);

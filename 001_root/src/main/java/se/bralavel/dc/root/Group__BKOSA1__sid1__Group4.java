@@ -59,13 +59,13 @@ eventHandler = new EventHandler[] {
 attr[529].setExpr(ValueNothing.valueNothing);
 }
 public Group__BKOSA1__sid1__Group4() { }
-public Group__BKOSA1__sid1__Group4(Form f, Section p, String str, int nSec) {
+public Group__BKOSA1__sid1__Group4(Form f, Section p, String name, int nSec) {
 	// The name is set after chaining, so the base constructor sees null names.
 	this(f,p, (String[])null,nSec);
-	name = new String[]{str};
+	this.name = new String[]{name};
 }
-public Group__BKOSA1__sid1__Group4(Form f, Section p, String [] str, int nSec) {
-    super(f,p,str,nSec);
+public Group__BKOSA1__sid1__Group4(Form f, Section p, String [] name, int nSec) {
+    super(f,p,name,nSec);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(f,this,Cache.c1.f151,528);
 }

@@ -45,11 +45,11 @@ public class Group__BKOSA1__sid1__Group44
 	public Group__BKOSA1__sid1__Group44(
 		Form parentForm,
 		Section parentNode,
-		String[] path,
+		String[] name,
 		int index
 		)
 		{
-		super(parentForm, parentNode, path, index);
+		super(parentForm, parentNode, name, index);
 
 		subNode = new Section[]
 			{

@@ -96,9 +96,9 @@ public class Group__BNODK10C__sid1__Group54 extends Group {
 		attr[370].setObserver(attr[362]);
 	}
 	public Group__BNODK10C__sid1__Group54(){}
-	public Group__BNODK10C__sid1__Group54(Form r, Section p, String sid, int aid){
+	public Group__BNODK10C__sid1__Group54(Form r, Section p, String name, int aid){
 		this(r, p, (String[])null, aid);
-		this.name = new String[]{sid};
+		this.name = new String[]{name};
 	}
 	public Group__BNODK10C__sid1__Group54(Form r, Section p, String[] name, int aid){
 		super(r, p, name, aid);

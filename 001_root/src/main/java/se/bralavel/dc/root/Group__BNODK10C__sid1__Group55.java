@@ -95,10 +95,10 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 		attr[383].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK10C__sid1__Group55(){}
-	public Group__BNODK10C__sid1__Group55(Form r, Section p, String sid, int aid){
+	public Group__BNODK10C__sid1__Group55(Form r, Section p, String name, int aid){
 		// this(...) must come first, so the single name is set after delegating with a null array.
 		this(r, p, (String[])null, aid);
-		this.name = new String[]{sid};
+		this.name = new String[]{name};
 	}
 	public Group__BNODK10C__sid1__Group55(Form r, Section p, String[] name, int aid){
 		super(r, p, name, aid);

@@ -161,10 +161,10 @@ public class Group__BNODK21__sid1__Group65 extends Group {
     public Group__BNODK21__sid1__Group65() {
     }
 
-    public Group__BNODK21__sid1__Group65(Form form, Section section, String table, int index) {
+    public Group__BNODK21__sid1__Group65(Form form, Section section, String name, int index) {
         this(form, section, (String[]) null, index);
-        name = new String[] {
-        table
+        this.name = new String[] {
+        name
         };
     }
 

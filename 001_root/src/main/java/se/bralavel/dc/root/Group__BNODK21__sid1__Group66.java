@@ -163,10 +163,10 @@ public class Group__BNODK21__sid1__Group66 extends Group {
     public Group__BNODK21__sid1__Group66() {
     }
 
-    public Group__BNODK21__sid1__Group66(Form form, Section section, String table, int index) {
+    public Group__BNODK21__sid1__Group66(Form form, Section section, String name, int index) {
         this(form, section, (String[]) null, index);
-        name = new String[] {
-        table
+        this.name = new String[] {
+        name
         };
     }
 

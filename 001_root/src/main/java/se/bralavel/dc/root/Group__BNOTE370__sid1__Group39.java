@@ -321,8 +321,8 @@ public class Group__BNOTE370__sid1__Group39 extends Group {
 		};
 	}
 
-	public Group__BNOTE370__sid1__Group39(Form root, Section parent, String[] key, int index) {
-		super(root, parent, key, index);
+	public Group__BNOTE370__sid1__Group39(Form root, Section parent, String[] name, int index) {
+		super(root, parent, name, index);
 		// Two fixed children, a currency field and a button, at indices 476 and 486.
 		subNode = new Section[]{
 			new Field__CurrencyWithAccountRowList(root, this,  Cache.secondary.group39CurrencyFieldName, 476, 0),

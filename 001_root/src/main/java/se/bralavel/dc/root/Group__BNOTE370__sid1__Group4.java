@@ -316,8 +316,8 @@ public class Group__BNOTE370__sid1__Group4 extends Group {
 		};
 	}
 
-	public Group__BNOTE370__sid1__Group4(Form root, Section parent, String[] key, int index) {
-		super(root, parent, key, index);
+	public Group__BNOTE370__sid1__Group4(Form root, Section parent, String[] name, int index) {
+		super(root, parent, name, index);
 		// Children at indices 489 and 499.
 		subNode = new Section[]{
 			new Field__CurrencyWithAccountRowList(root, this,  Cache.primary.group4CurrencyFieldName, 489, 0),

@@ -229,11 +229,11 @@ public class Group__BNOTE370__sid1__Group51 extends Group {
     }
 
     /**
-     * Delegates with a null name array, then replaces it with a one-element array holding g.
+     * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Group__BNOTE370__sid1__Group51(Form pformRoot, Section pparentNode, String g, int id) {
+    public Group__BNOTE370__sid1__Group51(Form pformRoot, Section pparentNode, String name, int id) {
         this(pformRoot, pparentNode, (String[]) null, id);
-        name = new String[] { g };
+        this.name = new String[] { name };
     }
 
     public Group__BNOTE370__sid1__Group51(Form pformRoot, Section pparentNode, String name[], int id) {

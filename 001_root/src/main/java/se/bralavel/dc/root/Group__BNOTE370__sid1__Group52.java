@@ -116,11 +116,11 @@ public class Group__BNOTE370__sid1__Group52 extends Group {
     }
 
     /**
-     * Delegates with a null name array, then stores g as the only name.
+     * Delegates with a null name array, then stores name as the only name.
      */
-    public Group__BNOTE370__sid1__Group52(Form pformRoot, Section pparentNode, String g, int id) {
+    public Group__BNOTE370__sid1__Group52(Form pformRoot, Section pparentNode, String name, int id) {
         this(pformRoot, pparentNode, (String[]) null, id);
-        name = new String[] { g };
+        this.name = new String[] { name };
     }
 
     public Group__BNOTE370__sid1__Group52(Form pformRoot, Section pparentNode, String name[], int id) {

@@ -142,9 +142,9 @@ public class Group__BNOTE370__sid1__Group55 extends Group {
 	/**
 	 * Single-name form. It delegates with no names, then wraps the name in a one-element array.
 	 */
-	public Group__BNOTE370__sid1__Group55(final Form par1Form, final Section par2Section, final String par3IdRemoved, final int par4IdRemoved) {
+	public Group__BNOTE370__sid1__Group55(final Form par1Form, final Section par2Section, final String name, final int par4IdRemoved) {
 		this(par1Form, par2Section, (String[])null, par4IdRemoved);
-		name = new String[] { par3IdRemoved };
+		this.name = new String[] { name };
 	}
 
 	public Group__BNOTE370__sid1__Group55(final Form par1Form, final Section par2Section, final String[] par3Names, final int par4IdRemoved) {

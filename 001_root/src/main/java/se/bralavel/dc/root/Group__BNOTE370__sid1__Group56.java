@@ -140,9 +140,9 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
 	/**
 	 * Delegates with no names, then stores the single name as a one-element array.
 	 */
-	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String par3IdRemoved, final int par4IdRemoved) {
+	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String name, final int par4IdRemoved) {
 		this(par1Form, par2Section, (String[])null, par4IdRemoved);
-		name = new String[] { par3IdRemoved };
+		this.name = new String[] { name };
 	}
 
 	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String[] par3Names, final int par4IdRemoved) {

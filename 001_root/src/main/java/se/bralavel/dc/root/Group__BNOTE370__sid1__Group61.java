@@ -327,9 +327,9 @@ public class Group__BNOTE370__sid1__Group61 extends Group {
 	/**
 	 * Delegates with no full name, then sets name to the one suffix.
 	 */
-	public Group__BNOTE370__sid1__Group61( Form form, Section holder, String mySuffix, int myNumber) {
+	public Group__BNOTE370__sid1__Group61( Form form, Section holder, String name, int myNumber) {
 		this(  form,  holder, (String[])null, myNumber  );
-		name = new String[] { mySuffix };
+		this.name = new String[] { name };
 	}
 	public Group__BNOTE370__sid1__Group61( Form form, Section holder, String[] fullName, int myNumber) {
 		super( form, holder, fullName, myNumber);

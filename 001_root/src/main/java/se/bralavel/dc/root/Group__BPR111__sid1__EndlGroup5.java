@@ -200,8 +200,8 @@ public class Group__BPR111__sid1__EndlGroup5 extends Group {
     name = new String[] { s };
   }
 
-  public Group__BPR111__sid1__EndlGroup5(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BPR111__sid1__EndlGroup5(Form form, Section section, String[] name, int i) {
+    super(form, section, name, i);
     subNode = new Section[3];
     // 162 here matches attr[162], the "ValueRows" list wired in buildRef.
     subNode[0] = new Attr(form, this, "ValueRows", 162, Cache.c1.t170);

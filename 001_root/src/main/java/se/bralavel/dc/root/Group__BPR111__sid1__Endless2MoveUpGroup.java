@@ -36,8 +36,8 @@ public class Group__BPR111__sid1__Endless2MoveUpGroup extends Group {
     name = new String[] { s };
   }
 
-  public Group__BPR111__sid1__Endless2MoveUpGroup(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BPR111__sid1__Endless2MoveUpGroup(Form form, Section section, String[] name, int i) {
+    super(form, section, name, i);
     subNode = new Section[1];
     // The button child sits at slot 84; its label comes from Cache.c1.f43.
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f43, 84);

@@ -51,8 +51,8 @@ public class Group__BPR111__sid1__KobleBut extends Group {
   /**
    * The children sit at slots 187 and 194.
    */
-  public Group__BPR111__sid1__KobleBut(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BPR111__sid1__KobleBut(Form form, Section section, String[] name, int i) {
+    super(form, section, name, i);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR111__sid1__KobleBut__Endless1(form, this, "Endless1", 187);
     subNode[1] = new Field__StandardButton(form, this, Cache.c1.f146, 194);

@@ -51,8 +51,8 @@ public class Group__BPR111__sid1__udskrivBut extends Group {
     name = new String[] { s };
   }
 
-  public Group__BPR111__sid1__udskrivBut(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BPR111__sid1__udskrivBut(Form form, Section section, String[] name, int i) {
+    super(form, section, name, i);
     subNode = new Section[2];
     // Index 197 is the same slot the button handler writes.
     subNode[0] = new Attr(form, this, "Test", 197, Type.typeBool);

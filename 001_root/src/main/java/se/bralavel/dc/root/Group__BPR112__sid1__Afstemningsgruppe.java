@@ -173,8 +173,8 @@ public class Group__BPR112__sid1__Afstemningsgruppe extends Group {
     name = new String[] { s };
   }
 
-  public Group__BPR112__sid1__Afstemningsgruppe(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Group__BPR112__sid1__Afstemningsgruppe(Form form, Section section, String[] name, int i) {
+    super(form, section, name, i);
     // The ints 51, 53, 60 and so on are each field's slot; some fields pass an extra 0.
     subNode = new Section[10];
     subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f48, 51);

@@ -52,8 +52,8 @@ public class Group__BPR152__sid1__Afstemningsgruppe extends Group {
     this.name = new String[]{ name };
   }
 
-  public Group__BPR152__sid1__Afstemningsgruppe(final Form form, final Section nodeParent, final String[] index, final int idx) {
-    super(form, nodeParent, index, idx);
+  public Group__BPR152__sid1__Afstemningsgruppe(final Form form, final Section nodeParent, final String[] name, final int idx) {
+    super(form, nodeParent, name, idx);
     // The size must equal the number of slots filled below. buildRef calls buildRef on every
     // entry, so an unfilled slot would throw a NullPointerException.
     subNode = new Section[4];

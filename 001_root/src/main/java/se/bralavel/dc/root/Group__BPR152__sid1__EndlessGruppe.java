@@ -54,8 +54,8 @@ public class Group__BPR152__sid1__EndlessGruppe extends Group {
     this.name = new String[]{ name };
   }
 
-  public Group__BPR152__sid1__EndlessGruppe(final Form form, final Section nodeParent, final String[] index, final int idx) {
-    super(form, nodeParent, index, idx);
+  public Group__BPR152__sid1__EndlessGruppe(final Form form, final Section nodeParent, final String[] name, final int idx) {
+    super(form, nodeParent, name, idx);
     // The size must equal the three slots filled below, since buildRef visits every entry.
     subNode = new Section[3];
 

@@ -28,8 +28,8 @@ public class Group__BPR152__sid1__KobleBut extends Group {
     this.name = new String[]{ name };
   }
 
-  public Group__BPR152__sid1__KobleBut(final Form form, final Section nodeParent, final String[] index, final int idx) {
-    super(form, nodeParent, index, idx);
+  public Group__BPR152__sid1__KobleBut(final Form form, final Section nodeParent, final String[] name, final int idx) {
+    super(form, nodeParent, name, idx);
     subNode = new Section[2];
 
     this.subNode[0] = new Endless__BPR152__sid1__KobleBut__Endless1(form, this, "Endless1", 92);

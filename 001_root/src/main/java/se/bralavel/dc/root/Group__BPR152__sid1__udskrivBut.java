@@ -28,8 +28,8 @@ public class Group__BPR152__sid1__udskrivBut extends Group {
     this.name = new String[]{ name };
   }
 
-  public Group__BPR152__sid1__udskrivBut(final Form form, final Section nodeParent, final String[] index, final int idx) {
-    super(form, nodeParent, index, idx);
+  public Group__BPR152__sid1__udskrivBut(final Form form, final Section nodeParent, final String[] name, final int idx) {
+    super(form, nodeParent, name, idx);
     subNode = new Section[2];
 
     // This is attr[102], which receives the result of each PrintNoteLines call.

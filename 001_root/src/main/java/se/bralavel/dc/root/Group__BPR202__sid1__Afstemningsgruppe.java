@@ -125,14 +125,14 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__Afstemningsgruppe(Form form, Section parent, String fromTemplate, int indexInParent)
+	public Group__BPR202__sid1__Afstemningsgruppe(Form form, Section parent, String name, int indexInParent)
 	{
 		// After the main constructor runs with no template, the template name becomes a
 		// one-element name array.
 		this(form, parent, (String[]) null, indexInParent);
-		name = new String[] {fromTemplate};
+		this.name = new String[] {name};
 	}
 
 	/**
@@ -140,11 +140,11 @@ public class Group__BPR202__sid1__Afstemningsgruppe
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__Afstemningsgruppe(Form form, Section parent, String fromTemplate[], int indexInParent)
+	public Group__BPR202__sid1__Afstemningsgruppe(Form form, Section parent, String name[], int indexInParent)
 	{
-		super(form, parent, fromTemplate, indexInParent);
+		super(form, parent, name, indexInParent);
 		// buildRef builds the children in this order.
 		subNode = new Section[4];
 		subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f48, 51);

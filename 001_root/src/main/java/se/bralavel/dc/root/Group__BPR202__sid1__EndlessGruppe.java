@@ -110,12 +110,12 @@ public class Group__BPR202__sid1__EndlessGruppe
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__EndlessGruppe(Form form, Section parent, String fromTemplate, int indexInParent)
+	public Group__BPR202__sid1__EndlessGruppe(Form form, Section parent, String name, int indexInParent)
 	{
 		this(form, parent, (String[]) null, indexInParent);
-		name = new String[] {fromTemplate};
+		this.name = new String[] {name};
 	}
 
 	/**
@@ -123,11 +123,11 @@ public class Group__BPR202__sid1__EndlessGruppe
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__EndlessGruppe(Form form, Section parent, String fromTemplate[], int indexInParent)
+	public Group__BPR202__sid1__EndlessGruppe(Form form, Section parent, String name[], int indexInParent)
 	{
-		super(form, parent, fromTemplate, indexInParent);
+		super(form, parent, name, indexInParent);
 		subNode = new Section[3];
 		// Slot 67 is the attr[67] wired as ValueRows in buildRef. It has the same type as the
 		// GetAccountsAndValueOnRowManager result its rows come from.

@@ -52,12 +52,12 @@ public class Group__BPR202__sid1__KobleBut
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__KobleBut(Form form, Section parent, String fromTemplate, int indexInParent)
+	public Group__BPR202__sid1__KobleBut(Form form, Section parent, String name, int indexInParent)
 	{
 		this(form, parent, (String[]) null, indexInParent);
-		name = new String[] {fromTemplate};
+		this.name = new String[] {name};
 	}
 
 	/**
@@ -65,11 +65,11 @@ public class Group__BPR202__sid1__KobleBut
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__KobleBut(Form form, Section parent, String fromTemplate[], int indexInParent)
+	public Group__BPR202__sid1__KobleBut(Form form, Section parent, String name[], int indexInParent)
 	{
-		super(form, parent, fromTemplate, indexInParent);
+		super(form, parent, name, indexInParent);
 		// buildRef builds the children in this order.
 		subNode = new Section[2];
 		subNode[0] = new Endless__BPR202__sid1__KobleBut__Endless1(form, this, "Endless1", 92);

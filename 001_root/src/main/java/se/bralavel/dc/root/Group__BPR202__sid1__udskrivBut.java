@@ -55,12 +55,12 @@ public class Group__BPR202__sid1__udskrivBut
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__udskrivBut(Form form, Section parent, String fromTemplate, int indexInParent)
+	public Group__BPR202__sid1__udskrivBut(Form form, Section parent, String name, int indexInParent)
 	{
 		this(form, parent, (String[]) null, indexInParent);
-		name = new String[] {fromTemplate};
+		this.name = new String[] {name};
 	}
 
 	/**
@@ -68,11 +68,11 @@ public class Group__BPR202__sid1__udskrivBut
 	 *
 	 * @param form parent form
 	 * @param parent parent node
-	 * @param fromTemplate name of template
+	 * @param name name of template
 	 */
-	public Group__BPR202__sid1__udskrivBut(Form form, Section parent, String fromTemplate[], int indexInParent)
+	public Group__BPR202__sid1__udskrivBut(Form form, Section parent, String name[], int indexInParent)
 	{
-		super(form, parent, fromTemplate, indexInParent);
+		super(form, parent, name, indexInParent);
 		subNode = new Section[2];
 		// "Test" takes slot 102 and is typed bool to match the result of PrintNoteLines.
 		subNode[0] = new Attr(form, this, "Test", 102, Type.typeBool);

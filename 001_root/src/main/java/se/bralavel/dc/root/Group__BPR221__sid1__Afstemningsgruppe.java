@@ -319,24 +319,24 @@ public class Group__BPR221__sid1__Afstemningsgruppe
   }
 
   /**
-   * Delegates with null tags, then names the group by the single tag.
+   * Delegates with null tags, then names the group by the single name.
    */
   public Group__BPR221__sid1__Afstemningsgruppe(Form   form,
 			      Section parent,
-			      String  tag,
+			      String  name,
 			      int     nodeIndex)
   {
     this(form, parent, (String[])null, nodeIndex);
-    name = new String[] { tag };
+    this.name = new String[] { name };
   }
   
 
   public Group__BPR221__sid1__Afstemningsgruppe(Form      form,
 			      Section      parent,
-			      String[]     tags,
+			      String[]     name,
 			      int          nodeIndex)
   {
-    super(form, parent, tags, nodeIndex);
+    super(form, parent, name, nodeIndex);
     // buildRef loops over every slot, so each of the four must be filled.
     subNode = new Section[4];
       subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f48, 51);

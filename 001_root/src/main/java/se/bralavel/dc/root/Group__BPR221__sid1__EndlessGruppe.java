@@ -403,11 +403,11 @@ public class Group__BPR221__sid1__EndlessGruppe
 
   public Group__BPR221__sid1__EndlessGruppe(Form   form,
 			      Section parent,
-			      String  tag,
+			      String  name,
 			      int     nodeIndex)
   {
     this(form, parent, (String[])null, nodeIndex);
-    name = new String[] { tag };
+    this.name = new String[] { name };
   }
   
 
@@ -417,10 +417,10 @@ public class Group__BPR221__sid1__EndlessGruppe
    */
   public Group__BPR221__sid1__EndlessGruppe(Form      form,
 			      Section      parent,
-			      String[]     tags,
+			      String[]     name,
 			      int          nodeIndex)
   {
-    super(form, parent, tags, nodeIndex);
+    super(form, parent, name, nodeIndex);
     subNode = new Section[3];
       subNode[0] = new Attr(form, this, "ValueRows", 67,
 			    Cache.c1.t170);

@@ -66,21 +66,21 @@ public class Group__BPR221__sid1__KobleBut
 
   public Group__BPR221__sid1__KobleBut(Form   form,
 			      Section parent,
-			      String  tag,
+			      String  name,
 			      int     nodeIndex)
   {
-    // Delegates with null tags, then names the group by the single tag.
+    // Delegates with null tags, then names the group by the single name.
     this(form, parent, (String[])null, nodeIndex);
-    name = new String[] { tag };
+    this.name = new String[] { name };
   }
   
 
   public Group__BPR221__sid1__KobleBut(Form      form,
 			      Section      parent,
-			      String[]     tags,
+			      String[]     name,
 			      int          nodeIndex)
   {
-    super(form, parent, tags, nodeIndex);
+    super(form, parent, name, nodeIndex);
     subNode = new Section[2];
       subNode[0] = new Endless__BPR221__sid1__KobleBut__Endless1(form, this, "Endless1", 92);
       subNode[1] = new Field__StandardButton(form, this, Cache.c1.f146, 99);

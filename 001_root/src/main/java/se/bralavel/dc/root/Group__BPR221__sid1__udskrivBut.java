@@ -68,20 +68,20 @@ public class Group__BPR221__sid1__udskrivBut
 
   public Group__BPR221__sid1__udskrivBut(Form   form,
 			      Section parent,
-			      String  tag,
+			      String  name,
 			      int     nodeIndex)
   {
     this(form, parent, (String[])null, nodeIndex);
-    name = new String[] { tag };
+    this.name = new String[] { name };
   }
   
 
   public Group__BPR221__sid1__udskrivBut(Form      form,
 			      Section      parent,
-			      String[]     tags,
+			      String[]     name,
 			      int          nodeIndex)
   {
-    super(form, parent, tags, nodeIndex);
+    super(form, parent, name, nodeIndex);
     subNode = new Section[2];
       // This is the attribute the handler writes to.
       subNode[0] = new Attr(form, this, "Test", 102, 

@@ -330,24 +330,24 @@ public class Group__BPRANPARTER__sid1__negResultat
 	(
 		Form f,
 		Section parent,
-		String unrolledIndices,
+		String name,
 		int pos
 	)
 	{
 		// Delegates with null indices, then sets name to a one-element array of the given string.
 		this(f, parent, (String[])null, pos);
-		this.name = new String[] { unrolledIndices };
+		this.name = new String[] { name };
 	}
 
 	public Group__BPRANPARTER__sid1__negResultat
 	(
 		Form f,
 		Section parent,
-		String[] unrolledIndices,
+		String[] name,
 		int pos
 	)
 	{
-		super(f, parent, unrolledIndices, pos);
+		super(f, parent, name, pos);
 
 		// buildRef walks subNode, so both children must be created here before it runs.
 		subNode = new Section[2];

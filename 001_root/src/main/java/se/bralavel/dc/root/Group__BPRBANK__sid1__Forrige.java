@@ -77,25 +77,25 @@ public class Group__BPRBANK__sid1__Forrige
 	(
 		Form f,
 		Section parent,
-		String unrolledIndices,
+		String name,
 		int pos
 	)
 	{
 		// Delegates with a null array, then sets name to hold the single string, so "a" gives
 		// {"a"}.
 		this(f, parent, (String[])null, pos);
-		this.name = new String[] { unrolledIndices };
+		this.name = new String[] { name };
 	}
 
 	public Group__BPRBANK__sid1__Forrige
 	(
 		Form f,
 		Section parent,
-		String[] unrolledIndices,
+		String[] name,
 		int pos
 	)
 	{
-		super(f, parent, unrolledIndices, pos);
+		super(f, parent, name, pos);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(

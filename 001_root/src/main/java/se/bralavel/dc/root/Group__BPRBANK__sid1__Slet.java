@@ -44,25 +44,25 @@ public class Group__BPRBANK__sid1__Slet
 	(
 		Form f,
 		Section parent,
-		String unrolledIndices,
+		String name,
 		int pos
 	)
 	{
 		// The delegate receives null indices. Name is then a one-element array of the given
 		// string.
 		this(f, parent, (String[])null, pos);
-		this.name = new String[] { unrolledIndices };
+		this.name = new String[] { name };
 	}
 
 	public Group__BPRBANK__sid1__Slet
 	(
 		Form f,
 		Section parent,
-		String[] unrolledIndices,
+		String[] name,
 		int pos
 	)
 	{
-		super(f, parent, unrolledIndices, pos);
+		super(f, parent, name, pos);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardButton(

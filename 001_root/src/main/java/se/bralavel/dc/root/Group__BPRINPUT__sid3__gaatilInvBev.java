@@ -73,18 +73,18 @@ public class Group__BPRINPUT__sid3__gaatilInvBev extends Group {
     public Group__BPRINPUT__sid3__gaatilInvBev() {
     }
 
-    public Group__BPRINPUT__sid3__gaatilInvBev(Form formParent,Section parentSection,String subDir,int indexInParent) {
-        // subDir is not passed on; name becomes a one-element array holding it once the main
+    public Group__BPRINPUT__sid3__gaatilInvBev(Form formParent,Section parentSection,String name,int indexInParent) {
+        // The name is not passed on; this.name becomes a one-element array holding it once the main
         // constructor returns.
         this(formParent, parentSection, (String[])null, indexInParent);
-        name = (new String[] { subDir });
+        this.name = (new String[] { name });
     }
 
-    public Group__BPRINPUT__sid3__gaatilInvBev(final Form formParent,final Section parentSection,final String[] subDir,final int indexInParent) {
+    public Group__BPRINPUT__sid3__gaatilInvBev(final Form formParent,final Section parentSection,final String[] name,final int indexInParent) {
         super(
             formParent
             ,parentSection
-            ,subDir
+            ,name
             ,indexInParent);
         // Button child at index 1014; buildRef clears attr[1015], one above it.
         subNode = new Section[] {

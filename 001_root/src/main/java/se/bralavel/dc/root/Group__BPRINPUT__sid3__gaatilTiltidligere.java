@@ -53,18 +53,18 @@ public class Group__BPRINPUT__sid3__gaatilTiltidligere extends Group {
     public Group__BPRINPUT__sid3__gaatilTiltidligere() {
     }
 
-    public Group__BPRINPUT__sid3__gaatilTiltidligere(Form formParent,Section parentSection,String subDir,int indexInParent) {
-        // subDir is not passed on; name is set to a one-element array holding it after the main
+    public Group__BPRINPUT__sid3__gaatilTiltidligere(Form formParent,Section parentSection,String name,int indexInParent) {
+        // The name is not passed on; this.name is set to a one-element array holding it after the main
         // constructor returns.
         this(formParent, parentSection, (String[])null, indexInParent);
-        name = (new String[] { subDir });
+        this.name = (new String[] { name });
     }
 
-    public Group__BPRINPUT__sid3__gaatilTiltidligere(final Form formParent,final Section parentSection,final String[] subDir,final int indexInParent) {
+    public Group__BPRINPUT__sid3__gaatilTiltidligere(final Form formParent,final Section parentSection,final String[] name,final int indexInParent) {
         super(
             formParent
             ,parentSection
-            ,subDir
+            ,name
             ,indexInParent);
         // Button child at index 1041; buildRef clears attr[1042], one above it.
         subNode = new Section[] {

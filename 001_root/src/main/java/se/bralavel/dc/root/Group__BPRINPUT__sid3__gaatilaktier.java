@@ -74,18 +74,18 @@ public class Group__BPRINPUT__sid3__gaatilaktier extends Group {
     public Group__BPRINPUT__sid3__gaatilaktier() {
     }
 
-    public Group__BPRINPUT__sid3__gaatilaktier(Form formParent,Section parentSection,String subDir,int indexInParent) {
-        // subDir is not passed on; name becomes a one-element array holding it once the main
+    public Group__BPRINPUT__sid3__gaatilaktier(Form formParent,Section parentSection,String name,int indexInParent) {
+        // The name is not passed on; this.name becomes a one-element array holding it once the main
         // constructor returns.
         this(formParent, parentSection, (String[])null, indexInParent);
-        name = (new String[] { subDir });
+        this.name = (new String[] { name });
     }
 
-    public Group__BPRINPUT__sid3__gaatilaktier(final Form formParent,final Section parentSection,final String[] subDir,final int indexInParent) {
+    public Group__BPRINPUT__sid3__gaatilaktier(final Form formParent,final Section parentSection,final String[] name,final int indexInParent) {
         super(
             formParent
             ,parentSection
-            ,subDir
+            ,name
             ,indexInParent);
         // Panel at index 975 and button at 977; buildRef sets attr[976] to 1 and clears attr[978],
         // each one above its child.

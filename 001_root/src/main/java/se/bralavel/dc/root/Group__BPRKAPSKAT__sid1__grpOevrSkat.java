@@ -105,9 +105,9 @@ public class Group__BPRKAPSKAT__sid1__grpOevrSkat extends Group
     this(form, sup,(String[])null, startPos);
     name=new String[]{singleName};
   }
-  public Group__BPRKAPSKAT__sid1__grpOevrSkat(Form form, Section sup, String[] pathName, int startPos)
+  public Group__BPRKAPSKAT__sid1__grpOevrSkat(Form form, Section sup, String[] name, int startPos)
   {
-    super(form, sup, pathName, startPos);
+    super(form, sup, name, startPos);
     // Sub-nodes are the row table at 475 and the account field at 511, and buildRef builds them in
     // this order.
     subNode=new Section[2];

@@ -105,9 +105,9 @@ public class Group__BPRKAPSKAT__sid1__grpOmkOmlLaan extends Group
     this(form, sup,(String[])null, startPos);
     name=new String[]{singleName};
   }
-  public Group__BPRKAPSKAT__sid1__grpOmkOmlLaan(Form form, Section sup, String[] pathName, int startPos)
+  public Group__BPRKAPSKAT__sid1__grpOmkOmlLaan(Form form, Section sup, String[] name, int startPos)
   {
-    super(form, sup, pathName, startPos);
+    super(form, sup, name, startPos);
     // Sub-nodes are the row table at 519 and the account field at 555, and buildRef builds them in
     // this order.
     subNode=new Section[2];

@@ -102,19 +102,19 @@ public class Group__BPRKAPSKAT__sid1__grpRegFinKontr extends Group {
    public Group__BPRKAPSKAT__sid1__grpRegFinKontr() {}
 
     public Group__BPRKAPSKAT__sid1__grpRegFinKontr(Form form, 
-                        Section parentSection, String sectionId, int index)
+                        Section parentSection, String name, int index)
     {
-        // Delegates with a null id array, then sets name to a one-element array holding sectionId.
+        // Delegates with a null id array, then sets name to a one-element array holding name.
         // This replaces whatever the superclass stored.
         this(form, parentSection, (String[]) null, 
                                           index);
-        name = new String[] {sectionId};
+        this.name = new String[] {name};
     }
 
     public Group__BPRKAPSKAT__sid1__grpRegFinKontr(Form form, 
-                              Section parentSection, String[] sectionId, int index)
+                              Section parentSection, String[] name, int index)
     {
-        super(form, parentSection, sectionId, index);
+        super(form, parentSection, name, index);
 
     // subNode
         subNode = new Section[2];

@@ -143,17 +143,17 @@ public class Group__BSPEC100__sid1__Endless7MoveDownGroup
   public Group__BSPEC100__sid1__Endless7MoveDownGroup()
   {  }
 
-  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form F, Section SPrnt, String N, int nn)
+  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form F, Section SPrnt, String name, int nn)
   {
     // this(...) must come first, so the null name array it passes is replaced here by a
     // single-entry array.
     this(F, SPrnt, (String[])null, nn);
-    name = new String[]{N};
+    this.name = new String[]{name};
   }
 
-  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form F, Section SPrnt, String N[], int nn)
+  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form F, Section SPrnt, String name[], int nn)
   {
-    super(F, SPrnt, N, nn);
+    super(F, SPrnt, name, nn);
 
     // The only child is the button, index 86.
     subNode = new Section[1];

@@ -141,17 +141,17 @@ public class Group__BSPEC100__sid1__Endless7MoveUpGroup
   public Group__BSPEC100__sid1__Endless7MoveUpGroup()
   {  }
 
-  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form F, Section SPrnt, String N, int nn)
+  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form F, Section SPrnt, String name, int nn)
   {
     // this(...) must come first, so the null name array it passes is replaced here by a
     // single-entry array.
     this(F, SPrnt, (String[])null, nn);
-    name = new String[]{N};
+    this.name = new String[]{name};
   }
 
-  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form F, Section SPrnt, String N[], int nn)
+  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form F, Section SPrnt, String name[], int nn)
   {
-    super(F, SPrnt, N, nn);
+    super(F, SPrnt, name, nn);
 
     // The only child is the button, index 89.
     subNode = new Section[1];

@@ -288,18 +288,18 @@ public class Group__BSPEC100__sid1__Endless9MoveUpGroup
 	 *
 	 * @param form		the root form of the report
 	 * @param parnt		parent section
-	 * @param tbl		the path for this singleton group
+	 * @param name		the path for this singleton group
 	 * @param pos		calculation order
 	 */
 	public Group__BSPEC100__sid1__Endless9MoveUpGroup(
 			Form form
 			,Section parnt
-			,String tbl
+			,String name
 			,int pos) {
 		// The path is passed as null and name is set only afterwards, because this(...) must be
 		// the first statement. The single given path then replaces what the superclass stored.
 		this(form,parnt,(String[])null,pos);
-		name = new String[]{tbl};
+		this.name = new String[]{name};
 		}
 
 	/**
@@ -307,15 +307,15 @@ public class Group__BSPEC100__sid1__Endless9MoveUpGroup
 	 *
 	 * @param form		the root form of the report
 	 * @param parnt		parent section
-	 * @param tbl		the path for this group
+	 * @param name		the path for this group
 	 * @param pos		calculation order
 	 */
 	public Group__BSPEC100__sid1__Endless9MoveUpGroup(
 			Form form
 			,Section parnt
-			,String[] tbl
+			,String[] name
 			,int pos) {
-	    super(form,parnt,tbl,pos);
+	    super(form,parnt,name,pos);
 
 		// define subnodes
 		subNode = new Section[1];

@@ -137,17 +137,17 @@ public class Group__BSPEC100__sid1__ForbindSpec1
 	 *
 	 * @param form		the root form of the report
 	 * @param parnt		parent section
-	 * @param tbl		the path for this singleton group
+	 * @param name		the path for this singleton group
 	 * @param pos		calculation order
 	 */
 	public Group__BSPEC100__sid1__ForbindSpec1(
 			Form form
 			,Section parnt
-			,String tbl
+			,String name
 			,int pos) {
 		// name is set after delegation because this(...) must come first.
 		this(form,parnt,(String[])null,pos);
-		name = new String[]{tbl};
+		this.name = new String[]{name};
 		}
 
 	/**
@@ -155,15 +155,15 @@ public class Group__BSPEC100__sid1__ForbindSpec1
 	 *
 	 * @param form		the root form of the report
 	 * @param parnt		parent section
-	 * @param tbl		the path for this group
+	 * @param name		the path for this group
 	 * @param pos		calculation order
 	 */
 	public Group__BSPEC100__sid1__ForbindSpec1(
 			Form form
 			,Section parnt
-			,String[] tbl
+			,String[] name
 			,int pos) {
-	    super(form,parnt,tbl,pos);
+	    super(form,parnt,name,pos);
 
 		// define subnodes
 		subNode = new Section[1];

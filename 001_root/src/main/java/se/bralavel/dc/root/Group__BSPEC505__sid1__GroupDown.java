@@ -39,12 +39,12 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
 		super();	
 	}
 
-	public Group__BSPEC505__sid1__GroupDown(final Form pr, final Section ma, final String str, final int id) {
+	public Group__BSPEC505__sid1__GroupDown(final Form pr, final Section ma, final String name, final int id) {
 		this(pr, ma, (String[]) null, id);
-		name = new String[] {str};
+		this.name = new String[] {name};
 	}
-	public Group__BSPEC505__sid1__GroupDown(final Form pr, final Section ma, final String str[], final int id) {
-		super(pr, ma, str, id);
+	public Group__BSPEC505__sid1__GroupDown(final Form pr, final Section ma, final String name[], final int id) {
+		super(pr, ma, name, id);
 		subNode = new Section[] {
 			/*0*/	new Field__StandardBitBtn(pr, this, Cache.c2.f505, 91)
 		};

@@ -87,16 +87,16 @@ public class Group__BSPECIPERSUAMUDL__sid1__sletalt extends Group {
     }
 
     public Group__BSPECIPERSUAMUDL__sid1__sletalt(Form form, Section parent,
-    		String x0, int no) {
+    		String name, int no) {
         // This delegates with a null name array and then replaces it with an array holding only
         // the given name.
         this(form, parent, (String[]) null, no);
-        name = new String[] { x0 };
+        this.name = new String[] { name };
     }
     
     public Group__BSPECIPERSUAMUDL__sid1__sletalt(Form form, Section parent,
-    		String x0[], int no) {
-        super(form, parent, x0, no);
+    		String name[], int no) {
+        super(form, parent, name, no);
         subNode = new Section[1];
         {
             subNode[0] = new Field__StandardButton(

@@ -74,15 +74,15 @@ public class Group__BSPECPERSINDKAUDL__sid1__oplseddel extends Group {
     }
 
     public Group__BSPECPERSINDKAUDL__sid1__oplseddel(Form form, Section parent,
-    		String x0, int no) {
+    		String name, int no) {
         // This delegates with a null name array, then sets the single given name.
         this(form, parent, (String[]) null, no);
-        name = new String[] { x0 };
+        this.name = new String[] { name };
     }
     
     public Group__BSPECPERSINDKAUDL__sid1__oplseddel(Form form, Section parent,
-    		String x0[], int no) {
-        super(form, parent, x0, no);
+    		String name[], int no) {
+        super(form, parent, name, no);
         // There are no sub-nodes, so buildRef adds only the handler.
         subNode = new Section[0];
     }

@@ -106,16 +106,16 @@ public class Group__BUTSKPR__sid1__Group1				extends Group {
     public 		Group__BUTSKPR__sid1__Group1
 		(Form 		form, // Form
 	 Section 		parent, // Section
-		String 		label, // String
+		String 		name, // String
 		 int 		index) // int
-	{this(form, parent, (String[])null, index); name = new String[]{label};}
+	{this(form, parent, (String[])null, index); this.name = new String[]{name};}
 
     public 		Group__BUTSKPR__sid1__Group1
 		(Form 		form, // Form
 	 Section 		parent, // Section
-      String[] 		labels, // String[]
+      String[] 		name, // String[]
 		 int 		index) // int
-	{super(form, parent, labels, index);
+	{super(form, parent, name, index);
 
 	subNode  = new Section[2];
 

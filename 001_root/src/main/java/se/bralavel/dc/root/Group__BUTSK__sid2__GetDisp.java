@@ -30,16 +30,16 @@ public class Group__BUTSK__sid2__GetDisp				extends Group {
     public 		Group__BUTSK__sid2__GetDisp
 		(Form 		form, // Form
 	 Section 		parent, // Section
-		String 		label, // String
+		String 		name, // String
 		 int 		index) // int
-	{this(form, parent, (String[])null, index); name = new String[]{label};}
+	{this(form, parent, (String[])null, index); this.name = new String[]{name};}
 
     public 		Group__BUTSK__sid2__GetDisp
 		(Form 		form, // Form
 	 Section 		parent, // Section
-      String[] 		labels, // String[]
+      String[] 		name, // String[]
 		 int 		index) // int
-	{super(form, parent, labels, index);
+	{super(form, parent, name, index);
 
 	// Array order fixes the order in which the children's buildRef runs.
 	subNode  = new Section[2];

@@ -53,16 +53,16 @@ public class Group__BVIRKPR2__sid1__grpTextChanged				extends Group {
     public 		Group__BVIRKPR2__sid1__grpTextChanged
 		(Form 		form, // Form
 	 Section 		parent, // Section
-		String 		label, // String
+		String 		name, // String
 		 int 		index) // int
-	{this(form, parent, (String[])null, index); name = new String[]{label};}
+	{this(form, parent, (String[])null, index); this.name = new String[]{name};}
 
     public 		Group__BVIRKPR2__sid1__grpTextChanged
 		(Form 		form, // Form
 	 Section 		parent, // Section
-      String[] 		labels, // String[]
+      String[] 		name, // String[]
 		 int 		index) // int
-	{super(form, parent, labels, index);
+	{super(form, parent, name, index);
 
 	subNode  = new Section[1];
 

@@ -1169,21 +1169,21 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
       System.out.println("Loading Page__BAARSOPGPERSON__sid1");
    }
 
-   public Page__BAARSOPGPERSON__sid1(Form form, Section root, String itsTitle, int pageIndex) {
+   public Page__BAARSOPGPERSON__sid1(Form form, Section root, String name, int pageIndex) {
       // Delegates with a null name array. The name is set right after from the single title, so a
       // null title leaves name holding one null element.
       this(form, root, (String[]) null, pageIndex);
-      name = new String[]{itsTitle};
+      this.name = new String[]{name};
       // These bounds must agree with the subNode values written at the end of anothermethod1.
       firstAttrNo = 29;
       lastAttrNo = 1004;
    }
 
    // Builds the page's sub-nodes: attributes, groups and fields, stored in subNode.
-   public Page__BAARSOPGPERSON__sid1(Form form, Section parent, String[] info, int lev) {
+   public Page__BAARSOPGPERSON__sid1(Form form, Section parent, String[] name, int lev) {
       // Java requires this call before any other statement, so Page's constructor runs before
       // subNode is assigned here. Nothing it does can see the entries made below.
-      super(form, parent, info, lev);
+      super(form, parent, name, lev);
 
       // The length must equal the highest index used plus one: 303 + 1 = 304. Adding an entry
       // without growing it throws ArrayIndexOutOfBoundsException during construction. Growing it

@@ -3992,28 +3992,28 @@ anothermethod1();
 		System.out.println("Loading Page__BAARSOPGPERSON__sid3");
 	}
 
-	public Page__BAARSOPGPERSON__sid3(Form form, Section group, String token, int fileDiff)
+	public Page__BAARSOPGPERSON__sid3(Form form, Section group, String name, int fileDiff)
 	{
 		// Delegates with a null name array, so the next line is what sets the name to a
-		// one-element array holding token.
+		// one-element array holding name.
 		this(form, group, (String[]) null, fileDiff);
-		name = new String[] { token };
+		this.name = new String[] { name };
 		// These bounds match the numbers bound to subNode[0] and subNode[1] in anothermethod5.
 		firstAttrNo = 2223;
 		lastAttrNo = 3434;
 	}
 
 	/**
-	 * Form__, aParent, oURef and oSubNo go to Page unchanged, and only Form__ is used again below.
+	 * Form__, aParent, name and oSubNo go to Page unchanged, and only Form__ is used again below.
 	 * Every child gets this, not aParent, as its parent. The children are built while this
 	 * constructor is still running, so each one receives a page whose subNode array holds only the
 	 * entries with lower indices; the slots above it are still null at that moment.
 	 */
-	public Page__BAARSOPGPERSON__sid3(Form Form__, Section aParent, String[] oURef, int oSubNo)
+	public Page__BAARSOPGPERSON__sid3(Form Form__, Section aParent, String[] name, int oSubNo)
 	{
 		// This call must come first, as Java requires. Any array that Page may have placed in
 		// subNode during its own construction is replaced on the next line.
-		super(Form__, aParent, oURef, oSubNo);
+		super(Form__, aParent, name, oSubNo);
 		// The array has a fixed capacity of 509 slots, and this constructor writes indices 0 to
 		// 336. Slots 337 to 508 stay null unless anothermethod0 fills them. A new child must take
 		// an unused index below 509; an index of 509 or more would throw

@@ -498,7 +498,7 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 	public Page__BBAS2__sid1(){System.out.println("Loading Page__BBAS2__sid1");}
 	/**
 	 * The name and the 20..208 range are set after delegation, because the delegated constructor
-	 * receives a null inheritPath.
+	 * receives a null name array.
 	 */
 	public Page__BBAS2__sid1(Form Form__BBAS2, Section Form__BBAS2__Local, String instanceName, int index) {
 		this(Form__BBAS2, Form__BBAS2__Local, (String[])null, index);
@@ -506,9 +506,9 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 		firstAttrNo = 20;
 		lastAttrNo = 208;
 	}
-	public Page__BBAS2__sid1(Form Form__BBAS2, Section Form__BBAS2__Local, String[] inheritPath, int index)
+	public Page__BBAS2__sid1(Form Form__BBAS2, Section Form__BBAS2__Local, String[] name, int index)
 	{
-		super(Form__BBAS2, Form__BBAS2__Local, inheritPath, index);
+		super(Form__BBAS2, Form__BBAS2__Local, name, index);
 
 		// Sub node starting numbers leave gaps (101, 103, …, 179), and buildRef configures exactly
 		// those gap numbers (102, 104, …, 180). Nodes built with a trailing 0 (181, 190) are

@@ -139,13 +139,13 @@ public class Page__BBEREGNINGSMS__sid5 extends Page {
         System.out.println("Loading Page__BBEREGNINGSMS__sid5");
     }
 
-    public Page__BBEREGNINGSMS__sid5(Form formRoot, Section parentSection, String fileName, int nodeNo) {
+    public Page__BBEREGNINGSMS__sid5(Form formRoot, Section parentSection, String name, int nodeNo) {
         // The cast selects the String[] overload. A bare null would be ambiguous between String
         // and String[] and would not compile.
         this(formRoot, parentSection, (String[]) null, nodeNo);
         // The name is set only after delegation, so the other constructor and the superclass see a
         // null name.
-        this.name = new String[] { fileName };
+        this.name = new String[] { name };
         this.firstAttrNo = 550;
         this.lastAttrNo = 623;
     }

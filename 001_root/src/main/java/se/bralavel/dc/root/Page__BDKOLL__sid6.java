@@ -838,9 +838,9 @@ public class Page__BDKOLL__sid6 extends Page {
 	 * constructor sets firstAttrNo and lastAttrNo, to 3584 and 4036, the same bounds buildRef
 	 * writes.
 	 */
-	public Page__BDKOLL__sid6 (Form form, Section parent, String arg, int sectionNo) {
+	public Page__BDKOLL__sid6 (Form form, Section parent, String name, int sectionNo) {
 		this(form, parent, (String[])null, sectionNo);
-		this.name = new String[] { arg };
+		this.name = new String[] { name };
 		firstAttrNo = 3584;
 		lastAttrNo = 4036;
 	}

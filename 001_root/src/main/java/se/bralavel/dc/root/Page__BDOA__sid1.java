@@ -1100,11 +1100,11 @@ public class Page__BDOA__sid1 extends Page {
    * Create a Page, sub-elements are created here, and initialized in the last line.
    * @param aForm the form this page is part of
    * @param aParent the parent section
-   * @param aDefinition the definition strings passed on to Page
+   * @param name the definition strings passed on to Page
    * @param aResId the id passed on to Page
    */
-  public Page__BDOA__sid1(Form aForm,Section aParent,String[] aDefinition,int aResId) {
-    super(aForm,aParent,aDefinition,aResId);
+  public Page__BDOA__sid1(Form aForm,Section aParent,String[] name,int aResId) {
+    super(aForm,aParent,name,aResId);
     // The array has room for 569 nodes, but this constructor assigns only indices 0 to 339. Slots
     // 340 to 568 are still null when the last line runs. Any code that walks subNode at that point
     // has to allow for null entries.

@@ -127,9 +127,9 @@ public class Page__BDO__sid2 extends se.bralavel.dc.base.Page
 		firstAttrNo = 198;
 		lastAttrNo = 220;
 	}
-	public Page__BDO__sid2(Form Form__BDO, Section Form__BDO__Local, String[] inheritPath, int index)
+	public Page__BDO__sid2(Form Form__BDO, Section Form__BDO__Local, String[] name, int index)
 	{
-		super(Form__BDO, Form__BDO__Local, inheritPath, index);
+		super(Form__BDO, Form__BDO__Local, name, index);
 
 		// Endless1 starts at 206 and the fields start at 215, 217 and 219. buildRef configures
 		// 216, 218 and 220, so any change here must be mirrored there.

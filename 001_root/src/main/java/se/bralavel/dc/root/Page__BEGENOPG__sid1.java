@@ -11028,13 +11028,13 @@ anothermethod9();
    }
 
   /**
-   * The form, section, sourceCode and lineNo arguments go unchanged to the Page constructor. The
+   * The form, section, name and lineNo arguments go unchanged to the Page constructor. The
    * body then fills subNode slots 0 through 414 in a fixed order and ends with continueInit().
    */
-  public Page__BEGENOPG__sid1(Form form, Section section, String[] sourceCode, int lineNo) {
+  public Page__BEGENOPG__sid1(Form form, Section section, String[] name, int lineNo) {
 	// Java requires the super call to come first. Because subNode is assigned only after it
 	// returns, nothing the Page constructor runs can see the children created here.
-	super(form, section, sourceCode, lineNo);
+	super(form, section, name, lineNo);
 	// The array has 613 slots, and this constructor writes slots 0 through 414. Slots 415 to 612
 	// hold null when continueInit() is reached, so the length must stay at least 415 for the
 	// assignments below to stay in range.

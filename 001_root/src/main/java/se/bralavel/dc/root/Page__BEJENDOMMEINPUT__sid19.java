@@ -45,18 +45,18 @@ public class Page__BEJENDOMMEINPUT__sid19 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid19");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid19(Form frmId,Section refSection, String pgId, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid19(Form frmId,Section refSection, String name, int sectionIndex) 
 	{
 		this(frmId, refSection, (String[])null, sectionIndex);
-		this.name = new String[] { pgId};
+		this.name = new String[] { name};
 		// Only this constructor sets the range. 1204 is the slot after the field at 1203.
 		this.firstAttrNo = 1196;
 		this.lastAttrNo = 1204;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid19(Form frmId, Section refSection, String[] pgId, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid19(Form frmId, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, pgId, sectionIndex);
+		super(frmId, refSection, name, sectionIndex);
 		subNode = new Section[8];
 		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 1196, Type.typeInt,1);
 		subNode[1] = new Attr(frmId,this, "LastAttrNo", 1197, Type.typeInt,2);

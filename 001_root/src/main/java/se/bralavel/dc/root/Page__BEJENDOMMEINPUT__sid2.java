@@ -53,17 +53,17 @@ public class Page__BEJENDOMMEINPUT__sid2 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid2");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid2(Form frmId,Section refSection, String pgId, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid2(Form frmId,Section refSection, String name, int sectionIndex) 
 	{
 		this(frmId, refSection, (String[])null, sectionIndex);
-		this.name = new String[] { pgId};
+		this.name = new String[] { name};
 		this.firstAttrNo = 861;
 		this.lastAttrNo = 913;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid2(Form frmId, Section refSection, String[] pgId, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid2(Form frmId, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, pgId, sectionIndex);
+		super(frmId, refSection, name, sectionIndex);
 		subNode = new Section[15];
 		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 861, Type.typeInt,1);
 		subNode[1] = new Attr(frmId,this, "LastAttrNo", 862, Type.typeInt,2);

@@ -45,18 +45,18 @@ public class Page__BEJENDOMMEINPUT__sid21 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid21");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid21(Form frmId,Section refSection, String pgId, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid21(Form frmId,Section refSection, String name, int sectionIndex) 
 	{
 		this(frmId, refSection, (String[])null, sectionIndex);
-		this.name = new String[] { pgId};
+		this.name = new String[] { name};
 		// Only this constructor sets the range. 1224 is the slot after the field at 1223.
 		this.firstAttrNo = 1216;
 		this.lastAttrNo = 1224;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid21(Form frmId, Section refSection, String[] pgId, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid21(Form frmId, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, pgId, sectionIndex);
+		super(frmId, refSection, name, sectionIndex);
 		subNode = new Section[8];
 		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 1216, Type.typeInt,1);
 		subNode[1] = new Attr(frmId,this, "LastAttrNo", 1217, Type.typeInt,2);

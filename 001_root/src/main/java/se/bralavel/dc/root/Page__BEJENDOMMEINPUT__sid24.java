@@ -45,18 +45,18 @@ public class Page__BEJENDOMMEINPUT__sid24 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid24");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid24(Form frmId,Section refSection, String pgId, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid24(Form frmId,Section refSection, String name, int sectionIndex) 
 	{
 		this(frmId, refSection, (String[])null, sectionIndex);
-		this.name = new String[] { pgId};
+		this.name = new String[] { name};
 		// Only this constructor sets the range. 1254 is the slot after the field at 1253.
 		this.firstAttrNo = 1246;
 		this.lastAttrNo = 1254;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid24(Form frmId, Section refSection, String[] pgId, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid24(Form frmId, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, pgId, sectionIndex);
+		super(frmId, refSection, name, sectionIndex);
 		subNode = new Section[8];
 		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 1246, Type.typeInt,1);
 		subNode[1] = new Attr(frmId,this, "LastAttrNo", 1247, Type.typeInt,2);

@@ -45,10 +45,10 @@ public class Page__BEJENDOMMEINPUT__sid7 extends Page {
       }
 
   public Page__BEJENDOMMEINPUT__sid7() {System.out.println("Loading Page__BEJENDOMMEINPUT__sid7");}
-  public Page__BEJENDOMMEINPUT__sid7(Form form,Section parent,String text,int number) {
+  public Page__BEJENDOMMEINPUT__sid7(Form form,Section parent,String name,int number) {
     this(form,parent,(String[])null,number);
     // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not.
-    this.name=new String[] {text};this.firstAttrNo=1031;this.lastAttrNo=1054;
+    this.name=new String[] {name};this.firstAttrNo=1031;this.lastAttrNo=1054;
   }
   public Page__BEJENDOMMEINPUT__sid7(Form form,Section parent,String[] name,int number) {
     super(form,parent,name,number);

@@ -53,9 +53,9 @@ public class Page__BEJENDOMMEINPUT__sid8 extends Page {
       }
 
   public Page__BEJENDOMMEINPUT__sid8() {System.out.println("Loading Page__BEJENDOMMEINPUT__sid8");}
-  public Page__BEJENDOMMEINPUT__sid8(Form form,Section parent,String text,int number) {
+  public Page__BEJENDOMMEINPUT__sid8(Form form,Section parent,String name,int number) {
     this(form,parent,(String[])null,number);
-    this.name=new String[] {text};this.firstAttrNo=1056;this.lastAttrNo=1066;
+    this.name=new String[] {name};this.firstAttrNo=1056;this.lastAttrNo=1066;
   }
   public Page__BEJENDOMMEINPUT__sid8(Form form,Section parent,String[] name,int number) {
     super(form,parent,name,number);

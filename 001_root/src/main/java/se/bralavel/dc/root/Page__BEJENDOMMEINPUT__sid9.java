@@ -66,9 +66,9 @@ public class Page__BEJENDOMMEINPUT__sid9 extends Page {
       }
 
   public Page__BEJENDOMMEINPUT__sid9() {System.out.println("Loading Page__BEJENDOMMEINPUT__sid9");}
-  public Page__BEJENDOMMEINPUT__sid9(Form form,Section parent,String text,int number) {
+  public Page__BEJENDOMMEINPUT__sid9(Form form,Section parent,String name,int number) {
     this(form,parent,(String[])null,number);
-    this.name=new String[] {text};this.firstAttrNo=1068;this.lastAttrNo=1104;
+    this.name=new String[] {name};this.firstAttrNo=1068;this.lastAttrNo=1104;
   }
   public Page__BEJENDOMMEINPUT__sid9(Form form,Section parent,String[] name,int number) {
     super(form,parent,name,number);

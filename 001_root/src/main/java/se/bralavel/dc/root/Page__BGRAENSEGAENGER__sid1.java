@@ -6709,10 +6709,10 @@ public class Page__BGRAENSEGAENGER__sid1 extends Page {
 	 * Each entry is placed by position, and each passes a number that continues a single running
 	 * sequence.
 	 */
-	public Page__BGRAENSEGAENGER__sid1(Form form, Section parentNode, String[] aLabel, int nId) {
+	public Page__BGRAENSEGAENGER__sid1(Form form, Section parentNode, String[] name, int nId) {
 		// Java requires the super call to come first. Whatever subNode held after it is replaced
 		// by the new 347-slot array below.
-		super(form, parentNode, aLabel, nId);
+		super(form, parentNode, name, nId);
 		// Generate the subNodes array (members)
 		subNode = new Section[347];
 		// The Attr entries take consecutive numbers, 30 through 37, one per entry. The first field

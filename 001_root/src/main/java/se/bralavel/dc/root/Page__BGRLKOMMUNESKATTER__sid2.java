@@ -697,7 +697,7 @@ public class Page__BGRLKOMMUNESKATTER__sid2 extends Page {
     
     /**
      * Third part of the wiring. After attributes 543 to 567, it sets subNode[0] and subNode[1] to
-     * 142 and 567, the same bounds the skipTag constructor stores in firstAttrNo and lastAttrNo.
+     * 142 and 567, the same bounds the single-name constructor stores in firstAttrNo and lastAttrNo.
      */
     private final void anothermethod1() {
         Attr[] attr = formRoot.attr;
@@ -766,12 +766,12 @@ public class Page__BGRLKOMMUNESKATTER__sid2 extends Page {
     }
     
     /**
-     * Builds the page under a single name, skipTag, after the main constructor runs with a null
+     * Builds the page under a single name after the main constructor runs with a null
      * name array. It records 142 and 567 as the page's first and last attribute numbers.
      */
-    public Page__BGRLKOMMUNESKATTER__sid2(Form parent, Section parentSection, String skipTag, int pageIdx) {
+    public Page__BGRLKOMMUNESKATTER__sid2(Form parent, Section parentSection, String name, int pageIdx) {
         this(parent, parentSection, (String[])null, pageIdx);
-        this.name = new String[] { skipTag };
+        this.name = new String[] { name };
         // 567 is one above the number 566 given to the last field, subNode[200], and matches the
         // highest attr index buildRef assigns.
         firstAttrNo = 142;

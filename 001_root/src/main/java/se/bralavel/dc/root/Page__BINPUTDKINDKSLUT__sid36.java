@@ -1288,10 +1288,10 @@ anothermethod1();    }
  */
 public Page__BINPUTDKINDKSLUT__sid36 () { System.out.println("Loading Page__BINPUTDKINDKSLUT__sid36"); }
 
-public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section sourceNode, String nr, int subLevel){
-   // Delegates with a null name array, then replaces name with the single entry nr.
+public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section sourceNode, String name, int subLevel){
+   // Delegates with a null name array, then replaces name with the single entry name.
    this(formRoot, sourceNode, (String[]) null, subLevel);
-   this.name = new String[]{ nr };
+   this.name = new String[]{ name };
    // The first number of the page's range. It equals the number given to subNode[0].
    firstAttrNo = 6499;
    // The last field starts at 6702 and uses three more numbers, so 6702 + 3 = 6705.

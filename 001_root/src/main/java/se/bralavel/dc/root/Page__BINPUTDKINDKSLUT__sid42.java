@@ -1831,10 +1831,10 @@ public Page__BINPUTDKINDKSLUT__sid42(Form parent, Section parentNode, String nam
  * The superclass call must come first, as Java requires, so Page state is set up before any child
  * receives a reference to this page.
  */
-public Page__BINPUTDKINDKSLUT__sid42(Form parent, Section parentNode, String[] includeFile, int index) {
+public Page__BINPUTDKINDKSLUT__sid42(Form parent, Section parentNode, String[] name, int index) {
     // Passes index through unchanged. The page's own nr attribute below uses the constant 42, not
     // this index.
-    super(parent, parentNode, includeFile, index);
+    super(parent, parentNode, name, index);
 
     // The size must equal the highest index used plus one. Adding a node without growing the array
     // throws ArrayIndexOutOfBoundsException. Dropping one without shrinking it leaves a trailing

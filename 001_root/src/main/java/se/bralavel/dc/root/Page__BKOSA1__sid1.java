@@ -13260,11 +13260,11 @@ attr[2714].setObserver(attr[2710]);
 
 	/**
 	 * This passes null names to the four-argument constructor, then sets name to a one-element
-	 * array holding f0.
+	 * array holding name.
 	 */
-	public Page__BKOSA1__sid1( Form form, Section section, String f0, int page ) {
+	public Page__BKOSA1__sid1( Form form, Section section, String name, int page ) {
 		this(form, section, (String[])null, page);
-		name	= new String[] { f0 };
+		this.name	= new String[] { name };
 		// These values must match the 19 and 2714 set on subNode[0] and subNode[1] in
 		// anothermethod15.
 		firstAttrNo 	= 19;

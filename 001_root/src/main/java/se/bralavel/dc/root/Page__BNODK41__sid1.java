@@ -88,11 +88,11 @@ extends
    Page__BNODK41__sid1(
       Form       form,
       Section    parent,
-      String[]   parentID2,
+      String[]   name,
       int        index
    )
    {
-      super(form, parent, parentID2, index);
+      super(form, parent, name, index);
 
       // Each number passed here is an index buildRef uses, so any renumbering must be repeated
       // there.

@@ -344,9 +344,9 @@ public class Page__BNOTE706__sid1 extends Page {
 	 * statements of buildRef write the same bounds into FirstAttrNo and LastAttrNo.
 	 */
 	public Page__BNOTE706__sid1(Form root0Base, Section parentSection,
-			String namePath, int pageNo) {
+			String name, int pageNo) {
 		this(root0Base, parentSection, (String[]) null, pageNo);
-		name = new String[] { namePath };
+		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 176;
 	}

@@ -208,18 +208,18 @@ public class Page__BNOTE707__sid1 extends Page {
         System.out.println("Loading Page__BNOTE707__sid1");
     }
 
-    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String path, int Flags) {
-        // Delegates with no path, then stores the single path as a one-element name.
+    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String name, int Flags) {
+        // Delegates with no name, then stores the single name as a one-element name.
         this(xForm, xSuperNode, (String[]) null, Flags);
-        name = new String[]{path};
+        this.name = new String[]{name};
         // These bounds match the attribute range 40 to 176 wired in buildRef. The String[]
         // constructor does not set them.
         firstAttrNo = 40;
         lastAttrNo = 176;
     }
 
-    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String[] path, int Flags) {
-        super(xForm, xSuperNode, path, Flags);
+    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String[] name, int Flags) {
+        super(xForm, xSuperNode, name, Flags);
         // Holds 46 nodes. The number passed to each constructor is the first attribute number of
         // that node, and the numbers rise from 40 to 175.
         subNode = new Section[46];

@@ -279,18 +279,18 @@ public class Page__BNOTE717__sid1 extends Page {
 	System.out.println("Loading Page__BNOTE717__sid1");
     }
 
-    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String pageTemplate, int row) {
+    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String name, int row) {
 	// The String[] constructor builds the subnodes. This one then wraps the single template as
 	// name and sets the attribute range.
 	this(formRoot, outerSection, (String[])null, row);
-	name = new String[] {pageTemplate};
+	this.name = new String[] {name};
 	// These must match the values that FirstAttrNo and LastAttrNo receive at the end of buildRef.
 	firstAttrNo = 40;
 	lastAttrNo = 158;
     }
 
-    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String[] template, int row) {
-	super(formRoot, outerSection, template, row);
+    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String[] name, int row) {
+	super(formRoot, outerSection, name, row);
 	// Each node gets the first attribute number it owns, and the gap to the next node's number is
 	// its attribute count. For example, the field at 91 also owns 92 and 93. buildRef addresses
 	// attr by these numbers, so renumbering a node means changing both places.

@@ -599,10 +599,10 @@ public class Page__BNOTE718__sid1 extends Page
    * This delegates with no page identity, then names the page by its single page group. It fixes
    * the attribute range at 40 to 158, which are the first and last numbers wired in buildRef.
    */
-  public Page__BNOTE718__sid1( Form form, Section parent, String pageGroup, int sNo )
+  public Page__BNOTE718__sid1( Form form, Section parent, String name, int sNo )
   {
     this( form, parent, (String[])null, sNo );
-    name = new String[] { pageGroup };
+    this.name = new String[] { name };
     firstAttrNo = 40;
     lastAttrNo  = 158;
   }
@@ -613,9 +613,9 @@ public class Page__BNOTE718__sid1 extends Page
    * before the next child's number. For example, the field at 137 covers 137 to 143, which are
    * a[139] to a[143] in buildRef.
    */
-  public Page__BNOTE718__sid1( Form form, Section parent, String[] pageIdent, int sNo )
+  public Page__BNOTE718__sid1( Form form, Section parent, String[] name, int sNo )
   {
-    super( form, parent, pageIdent, sNo );
+    super( form, parent, name, sNo );
     subNode   = new Section[ 40 ];
     subNode[ 0 ] = new Attr( form, this, "FirstAttrNo", 40,
                              Type.typeInt,

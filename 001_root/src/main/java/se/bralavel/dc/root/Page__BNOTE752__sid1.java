@@ -47,7 +47,7 @@ public class Page__BNOTE752__sid1 extends Page {
 				subNode[i].buildRef();
 			// attr[40] and attr[41] are FirstAttrNo and LastAttrNo, created with 1 and 2 in the
 			// constructor. At the end of this method, subNode[0] and subNode[1] are given 40 and
-			// 194, the same bounds the CTN constructor stores.
+			// 194, the same bounds the single-name constructor stores.
 			attr[40].setExpr(1);
 			attr[41].setExpr(2);
 			// PageIsVisible, PageIsFocused, CurrField and KontoExists (42 to 44, 46) start as
@@ -439,13 +439,13 @@ public class Page__BNOTE752__sid1 extends Page {
 	}
 
 	/**
-	 * Delegates with null table names and then sets name to the single CTN. firstAttrNo and
+	 * Delegates with null table names and then sets name to the single name. firstAttrNo and
 	 * lastAttrNo fix this page to attributes 40 through 194.
 	 */
-	public Page__BNOTE752__sid1(Form subForm, Section parent, String CTN,
+	public Page__BNOTE752__sid1(Form subForm, Section parent, String name,
 			int pageIndex) {
 		this(subForm, parent, (String[]) null, pageIndex);
-		this.name = new String[] { CTN };
+		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 194;
 	}
@@ -455,9 +455,9 @@ public class Page__BNOTE752__sid1 extends Page {
 	 * and stay at or below 194, and groups start at 49, 65, 92, 111 and 121, reserving the gaps up
 	 * to the next entry.
 	 */
-	public Page__BNOTE752__sid1(Form form, Section parent, String tableNames[],
+	public Page__BNOTE752__sid1(Form form, Section parent, String name[],
 			int pageIndex) {
-		super(form, parent, tableNames, pageIndex);
+		super(form, parent, name, pageIndex);
 		// Sized for entries 0 to 40, so adding a subnode means raising 41.
 		subNode = new Section[41];
 		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -321,8 +321,8 @@ public class Page__BNOTE770__sid1 extends Page {
 		lastAttrNo = 194;
 	}
 
-	public Page__BNOTE770__sid1(Form form, Section section, String as[], int i) {
-		super(form, section, as, i);
+	public Page__BNOTE770__sid1(Form form, Section section, String name[], int i) {
+		super(form, section, name, i);
 		// There are 41 slots, 0 to 40. Each child gets the number where it starts, and the numbers
 		// rise in slot order. For example, Afstemningsgruppe starts at 49 and the next group at
 		// 65.

@@ -907,9 +907,9 @@ System.out.println("Loading Page__BNOTE900__sid1");
  * range to 40..328, and those bounds must match the sub-node numbering and the last attr used in
  * buildRef.
  */
-public Page__BNOTE900__sid1(Form form, Section owner, String globalPathName, int userLevel) {
+public Page__BNOTE900__sid1(Form form, Section owner, String name, int userLevel) {
   this(form, owner, (String[]) null, userLevel);
-  name = new String[] { globalPathName };
+  this.name = new String[] { name };
   this.firstAttrNo = 40;
   this.lastAttrNo = 328;
 }

@@ -251,7 +251,7 @@ public class Page__BPR121__sid1 extends Page {
    public Page__BPR121__sid1(
       final Form form,
       final Section parent,
-      final String uniqueNameSuffix,
+      final String name,
       final int stateMask
    ) {
       this(
@@ -260,7 +260,7 @@ public class Page__BPR121__sid1 extends Page {
          (String[])null, // Input overrule
          stateMask
       );
-      name = new String[]{ uniqueNameSuffix };
+      this.name = new String[]{ name };
       firstAttrNo =  41;
       lastAttrNo  =  169;
    }

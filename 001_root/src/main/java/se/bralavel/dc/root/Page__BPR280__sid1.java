@@ -47,8 +47,8 @@ public class Page__BPR280__sid1
         // The cast is required: a bare null matches both the String and String[] constructors, and
         // the call would not compile.
         this(parent, parentSection, (String[])null, extraNo);
-        // The key is set only after delegating, since this() must come first. The super
-        // constructor therefore receives a null pageKey.
+        // The name is set only after delegating, since this() must come first. The super
+        // constructor therefore receives a null name array.
         name = new String[]{ pageName };
         // This page owns attribute numbers 40 to 163, the same indices buildRef wires in
         // formRoot.attr.
@@ -58,10 +58,10 @@ public class Page__BPR280__sid1
     public Page__BPR280__sid1(
         Form parent,
         Section parentSection,
-        String[] pageKey,
+        String[] name,
         int extraNo)
     {
-        super(parent, parentSection, pageKey, extraNo);
+        super(parent, parentSection, name, extraNo);
         // The array size must equal the number of entries filled below (indices 0 to 38). Adding a
         // node means raising this count.
         subNode = new Section[39]; // Create room for sub sections

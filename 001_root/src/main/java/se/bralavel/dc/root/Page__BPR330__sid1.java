@@ -233,9 +233,9 @@ public class Page__BPR330__sid1 extends Page {
     lastAttrNo = 163;
   }
 
-  public Page__BPR330__sid1(Form form, Section parent, String[] sId,
+  public Page__BPR330__sid1(Form form, Section parent, String[] name,
       int sIdCnt) {
-    super(form, parent, sId, sIdCnt);
+    super(form, parent, name, sIdCnt);
     // The size must equal the number of children assigned below, indexes 0 to 38.
     subNode = new Section[39];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

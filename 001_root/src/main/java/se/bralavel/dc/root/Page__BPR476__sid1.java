@@ -471,12 +471,12 @@ public class Page__BPR476__sid1 extends Page {
 	}
 
 	/**
-	 * The name array is replaced by a single entry holding FileName after delegation. The
+	 * The name array is replaced by a single entry holding name after delegation. The
 	 * attribute range 40 to 261 must match the bounds given at the end of buildRef.
 	 */
-	public Page__BPR476__sid1(Form form, Section root, String FileName, int SectionNo) {
+	public Page__BPR476__sid1(Form form, Section root, String name, int SectionNo) {
 		this(form, root, (String[]) null, SectionNo);
-		name = (new String[] { FileName });
+		this.name = (new String[] { name });
 		firstAttrNo = 40;
 		lastAttrNo = 261;
 	}

@@ -50,12 +50,12 @@ public Page__BPR505__sid1() {
  System.out.println("Loading Page__BPR505__sid1");
 }
 
-public Page__BPR505__sid1(Form baseForm, Section baseSection, String personalName, int nr){
+public Page__BPR505__sid1(Form baseForm, Section baseSection, String name, int nr){
 		// The shared constructor runs first and passes null to super; the single name is stored
 		// only afterwards.
 		this( baseForm, baseSection, (String[])null, nr);
-		name = new String[1];
-		name[0] = personalName;
+		this.name = new String[1];
+		this.name[0] = name;
 		// These are the bounds of the page's attribute block. buildRef gives subNode[0] and
 		// subNode[1] the same values, 40 and 241, after all other expressions, so both places must
 		// change together.
@@ -66,8 +66,8 @@ public Page__BPR505__sid1(Form baseForm, Section baseSection, String personalNam
 /**
  * Creates every child with baseForm as its form and this page as its parent.
  */
-public Page__BPR505__sid1(Form baseForm, Section baseSection, String[] personalName, int nr){
-		super( baseForm, baseSection, personalName, nr);
+public Page__BPR505__sid1(Form baseForm, Section baseSection, String[] name, int nr){
+		super( baseForm, baseSection, name, nr);
   // The array holds 65 children, indices 0 to 64. Each child gets the first number of its own
   // contiguous attribute block: KobleBut owns 51 to 60, Endless2 61 to 81, Endless3 82 to 100 and
   // Endless4 101 to 119. A StandardString field takes three numbers (123, 126), while currency,

@@ -181,19 +181,19 @@ public class Page__BPR626__sid1 extends Page {
         System.out.println("Loading Page__BPR626__sid1");
     }
     
-    public Page__BPR626__sid1(final Form form, final Section parentNode, final String str, final int n) {
+    public Page__BPR626__sid1(final Form form, final Section parentNode, final String name, final int n) {
         // The delegated constructor receives a null name array, and the single name is set
         // afterwards.
         this(form, parentNode, (String[])null, n);
-        this.name = new String[] { str };
+        this.name = new String[] { name };
         // This range must cover every attribute that buildRef addresses for this page, from 40
         // through 175.
         this.firstAttrNo = 40;
         this.lastAttrNo = 175;
     }
     
-    public Page__BPR626__sid1(final Form form, final Section parentNode, final String[] array, final int sectionId) {
-        super(form, parentNode, array, sectionId);
+    public Page__BPR626__sid1(final Form form, final Section parentNode, final String[] name, final int sectionId) {
+        super(form, parentNode, name, sectionId);
         // Slot order follows ascending attribute numbers. Slots 0 and 1 must stay Attr, because
         // buildRef casts them.
         this.subNode = new Section[43];

@@ -828,8 +828,8 @@ public class Page__BPR635__sid1 extends Page {
       lastAttrNo = 391;
    }
    
-   public Page__BPR635__sid1(Form root, Section parent, String[] type, int index) {
-      super(root, parent, type, index);
+   public Page__BPR635__sid1(Form root, Section parent, String[] name, int index) {
+      super(root, parent, name, index);
       // There are 125 entries, 0 to 124. Each entry's number is the first attr it occupies, and
       // the gap to the next number is its block size. For example, the field at 83 is followed by
       // one at 86, so attrs 84 and 85 lie in its block; that is why fam[84] gets the rate

@@ -569,9 +569,9 @@ public final void buildRef() {
              * This builds all 125 sub-nodes in attribute order. Each one is given the number of
              * its first attribute, and it owns the numbers up to the next sub-node's start.
              */
-            public Page__BPR636__sid1(Form FormRoot, Section ParentNode, String[] NamePath, int findex)
+            public Page__BPR636__sid1(Form FormRoot, Section ParentNode, String[] name, int findex)
 {
-        super(FormRoot,ParentNode, NamePath, findex);
+        super(FormRoot,ParentNode, name, findex);
         // The size must match the highest slot used, which is 124.
         subNode = new Section[125];
         // Slots 0 and 1 must stay Attr objects, because anothermethod0 casts them.

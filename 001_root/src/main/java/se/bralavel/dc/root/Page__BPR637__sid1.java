@@ -2067,15 +2067,15 @@ public class Page__BPR637__sid1 extends Page {
   }
 
   /**
-   * Delegates with a null name array, then wraps s0 as the page's only name and records the
+   * Delegates with a null name array, then wraps name as the page's only name and records the
    * attribute range 40 to 391 that buildRef wires.
    */
   public Page__BPR637__sid1(Form form,
                             Section parent,
-                            String s0,
+                            String name,
                             int sid) {
     this(form, parent, (String[]) null, sid);
-    this.name = new String[] { s0 };
+    this.name = new String[] { name };
     firstAttrNo = 40;
     lastAttrNo = 391;
   }

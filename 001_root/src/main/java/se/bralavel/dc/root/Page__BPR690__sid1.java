@@ -151,20 +151,20 @@ public class Page__BPR690__sid1 extends Page {
         System.out.println("Loading Page__BPR690__sid1") ;
     }
 
-    public Page__BPR690__sid1(Form formRoot, Section owner, String idinfo, int indexInParent) {
+    public Page__BPR690__sid1(Form formRoot, Section owner, String name, int indexInParent) {
 
-        // Delegates with a null name array so the name can be set here from the single idinfo.
+        // Delegates with a null name array so the name can be set here from the single name.
         // This constructor also sets the page's attribute range, 40 to 165; the array form does
         // not.
         this(formRoot, owner, (String[])null, indexInParent) ;
-        name = new String[] {idinfo} ;
+        this.name = new String[] {name} ;
         firstAttrNo = 40 ;
         lastAttrNo = 165 ;
     }
 
-    public Page__BPR690__sid1(Form formRoot, Section owner, String[] idinfo, int indexInParent) {
+    public Page__BPR690__sid1(Form formRoot, Section owner, String[] name, int indexInParent) {
 
-        super(formRoot, owner, idinfo, indexInParent) ;
+        super(formRoot, owner, name, indexInParent) ;
 
         // --- Allocate space in the node array ---
         subNode = new Section[40] ;

@@ -478,10 +478,10 @@ public class Page__BPR911__sid1 extends Page {
 		System.out.println("Loading Page__BPR911__sid1");
 	}
 
-	public Page__BPR911__sid1(Form form, Section parent, String slask1, int sid) {
+	public Page__BPR911__sid1(Form form, Section parent, String name, int sid) {
 		// The main constructor passes a null name to super, so name is set here afterwards.
 		this(form, parent, (String[])  null, sid);
-		name = new String[] {slask1};
+		this.name = new String[] {name};
 		// This range must match the first and last numbers wired in buildRef and the values given
 		// to subNode[0] and subNode[1].
 		firstAttrNo = 40; // FirstAttrNo

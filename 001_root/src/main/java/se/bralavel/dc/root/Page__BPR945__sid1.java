@@ -386,8 +386,8 @@ Cache.c4.i1948
     /** Special constructor; creates the attributes, groups and fields
      * of this page.
      */
-    public Page__BPR945__sid1(Form form, Section parent, String[] pageVer, int number) {
-        super(form, parent, pageVer, number);
+    public Page__BPR945__sid1(Form form, Section parent, String[] name, int number) {
+        super(form, parent, name, number);
         // There are 46 sub-nodes, at indexes 0 to 45. Their numbers rise in order. A group's
         // number begins a block that runs up to the next starting number; for example,
         // Afstemningsgruppe covers 48 up to 65. A field's number is followed by its own

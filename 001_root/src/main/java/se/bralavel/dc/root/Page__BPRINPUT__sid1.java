@@ -1923,7 +1923,7 @@ public class Page__BPRINPUT__sid1 extends Page {
   }
 
 //=============================================================
-  public Page__BPRINPUT__sid1(Form form, Section parent, String new_arg, int number)
+  public Page__BPRINPUT__sid1(Form form, Section parent, String name, int number)
   {
     // The cast to String[] is needed because a bare null would match both this String overload and
     // the String[] overload, and the call would not compile. The array constructor therefore runs
@@ -1931,7 +1931,7 @@ public class Page__BPRINPUT__sid1 extends Page {
     this(form, parent, (String[])null, number);
     // This replaces whatever name the base constructor stored from the null argument, wrapping the
     // single name in a one-element array.
-    name = new String[]{new_arg};
+    this.name = new String[]{name};
     // The number range 43 to 521 is set only in this constructor. A page built through the
     // String[] constructor directly keeps the base-class values.
     firstAttrNo = 43;
@@ -1942,11 +1942,11 @@ public class Page__BPRINPUT__sid1 extends Page {
   }
 
 //=============================================================
-  public Page__BPRINPUT__sid1(Form form, Section parent, String[] new_arg, int number)
+  public Page__BPRINPUT__sid1(Form form, Section parent, String[] name, int number)
   {
     // Children are created only after the base constructor returns, so nothing in Page can reach
     // subNode while it runs.
-    super(form, parent, new_arg, number);
+    super(form, parent, name, number);
     // The length, 133, must match the highest index used (132) plus one. Adding a child without
     // enlarging the array throws ArrayIndexOutOfBoundsException, and a smaller count leaves null
     // entries.

@@ -1107,7 +1107,7 @@ public class Page__BPRINPUT__sid2 extends Page {
   }
 
   /**
-   * Builds the page with no oid, then sets the name to a one-element array holding pageName.
+   * Builds the page with no name array, then sets the name to a one-element array holding pageName.
    */
   public Page__BPRINPUT__sid2( Form form, Section owner, String pageName, int indx)
   {
@@ -1115,14 +1115,14 @@ public class Page__BPRINPUT__sid2 extends Page {
     name = new String[]{pageName, };
 
     // Assigned after the delegated constructor returns. They must match the values given to
-    // FirstAttrNo and LastAttrNo in anothermethod2. The oid constructor does not set them.
+    // FirstAttrNo and LastAttrNo in anothermethod2. The String[] constructor does not set them.
     firstAttrNo = 523;
     lastAttrNo = 942;
   }
 
-  public Page__BPRINPUT__sid2( Form form, Section owner, String[] oid, int indx)
+  public Page__BPRINPUT__sid2( Form form, Section owner, String[] name, int indx)
   {
-    super(form, owner, oid, indx);
+    super(form, owner, name, indx);
     // 113 slots, filled 0 to 112 below; adding a sub-node means growing this size.
     subNode = new Section[113];
 

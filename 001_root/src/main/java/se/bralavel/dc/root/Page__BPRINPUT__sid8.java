@@ -1496,7 +1496,7 @@ new ActionAssign( attr[4011], new ExprForall( ValueInt.New(1),
         System.out.println("Loading Page__BPRINPUT__sid8");
     }
 
-    public Page__BPRINPUT__sid8(Form form, Section section, String pageTitle, int firstFieldNo)
+    public Page__BPRINPUT__sid8(Form form, Section section, String name, int firstFieldNo)
     {
         // The cast picks the String[] overload; a bare null would match both this constructor and
         // that one and not compile. Because the delegate runs first, the base constructor sees
@@ -1504,7 +1504,7 @@ new ActionAssign( attr[4011], new ExprForall( ValueInt.New(1),
         this(form, section, (String[]) null, firstFieldNo);
         // Replaces whatever name the delegate left with a one-element array holding the title.
         super.name = new String[1];
-        super.name[0] = pageTitle;
+        super.name[0] = name;
         // Only this constructor assigns the range; the String[] constructor leaves firstAttrNo and
         // lastAttrNo untouched. 3994 matches the number of subNode[0], and 4275 is the last number
         // used by subNode[100], which starts at 4274 and takes two.
@@ -1512,9 +1512,9 @@ new ActionAssign( attr[4011], new ExprForall( ValueInt.New(1),
         lastAttrNo = 4275;
     }
 
-    public Page__BPRINPUT__sid8(Form form, Section parentSection, String[] input, int firstFieldNo)
+    public Page__BPRINPUT__sid8(Form form, Section parentSection, String[] name, int firstFieldNo)
     {
-        super(form, parentSection, input, firstFieldNo);
+        super(form, parentSection, name, firstFieldNo);
         // Size must equal the number of entries below, indices 0 to 100; adding a child means
         // growing this array.
         subNode = new Section[101];

@@ -341,11 +341,11 @@ public class Page__BPRKONTANT__sid1 extends Page {
   }
 
   // Constructor for standard node
-  public Page__BPRKONTANT__sid1(Form formRoot, Section i_super, String sId, int subId) {
-    // this(...) must come first, so the name array is replaced with {sId} afterwards. Only this
+  public Page__BPRKONTANT__sid1(Form formRoot, Section i_super, String name, int subId) {
+    // this(...) must come first, so the name array is replaced with {name} afterwards. Only this
     // constructor sets firstAttrNo and lastAttrNo.
     this(formRoot, i_super, (String[])null, subId);
-    name = new String[] {sId};
+    this.name = new String[] {name};
     // 31..304 is the attr range owned by this page and its sub-nodes; buildRef indexes attr only
     // within it.
     firstAttrNo = 31;
@@ -353,11 +353,11 @@ public class Page__BPRKONTANT__sid1 extends Page {
   }
 
   // Constructor taking the node names as an array; builds all sub nodes
-  public Page__BPRKONTANT__sid1(Form formRoot, Section i_super, String[] arr, int subId) {
+  public Page__BPRKONTANT__sid1(Form formRoot, Section i_super, String[] name, int subId) {
     // Builds all 63 sub-nodes. Each number passed is the first attr index that sub-node takes, and
     // the next sub-node's number marks where it ends. Inserting or resizing one shifts every later
     // index used in buildRef.
-    super(formRoot, i_super, arr, subId);
+    super(formRoot, i_super, name, subId);
     // The array length must equal the number of subNode assignments below, 0 through 62.
     subNode = new Section[63];
     // Fixed attributes 31..48 take one index each. FirstAttrNo and LastAttrNo start with defaults

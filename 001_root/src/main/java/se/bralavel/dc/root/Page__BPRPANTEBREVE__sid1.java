@@ -5476,10 +5476,10 @@ public Page__BPRPANTEBREVE__sid1() {
  * field, 558.
  */
 public Page__BPRPANTEBREVE__sid1( 
-	 Form aForm, Section aParent, String a1, int seqNo) {
+	 Form aForm, Section aParent, String name, int seqNo) {
 	this(
 	 aForm, aParent, (String[])null, seqNo);
-	name = new String[] {a1};
+	this.name = new String[] {name};
 	firstAttrNo = 28;
 	lastAttrNo = 559;
 }

@@ -1471,10 +1471,10 @@ public class Page__BPRVSO__sid1 extends Page {
    * after `super` returns. For that reason nothing that runs inside the `Page` constructor can see
    * these nodes; any work there sees `subNode` as `Page` left it.
    */
-  public Page__BPRVSO__sid1(Form form, Section section, String[] parms, int nof) {
+  public Page__BPRVSO__sid1(Form form, Section section, String[] name, int nof) {
     // This call has to stay first. Java requires it, and the child nodes below receive `this` as
     // their parent, so the `Page` part must already be built when they get it.
-    super(form, section, parms, nof);
+    super(form, section, name, nof);
     // The length 459 fixes the highest usable index at 458. Storing at 459 or above throws
     // `ArrayIndexOutOfBoundsException`. This constructor fills indices 0 to 329 in order. Slots
     // 330 to 458 still hold null when `anothermethod0()` is called, so any loop over `subNode` has

@@ -313,12 +313,12 @@ public class Page__BSKATTEKORT__sid2 extends Page
 	System.out.println("Loading Page__BSKATTEKORT__sid2");
     }
 
-    public Page__BSKATTEKORT__sid2(Form formRoot, Section parent, String block, int no)
+    public Page__BSKATTEKORT__sid2(Form formRoot, Section parent, String name, int no)
     {
-	// Passes a null name array, then replaces it with the single block name. Only this constructor
+	// Passes a null name array, then replaces it with the single name. Only this constructor
 	// sets firstAttrNo and lastAttrNo.
 	this(formRoot, parent, (String[])null, no);
-	name = new String[] {block};
+	this.name = new String[] {name};
 	// The last field starts at 325, and attr[326] is the last attr wired in buildRef.
 	firstAttrNo = 177;
 	lastAttrNo = 326;

@@ -2674,11 +2674,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page{
     System.out.println("Loading Page__BSKATTEPLIGTIGINDK__sid3");
   }
 
-  public Page__BSKATTEPLIGTIGINDK__sid3(Form formRoot, Section par, String sid, int dimInd) {
+  public Page__BSKATTEPLIGTIGINDK__sid3(Form formRoot, Section par, String name, int dimInd) {
     // The cast picks the String[] overload, because a bare null would also match the String
-    // constructor and not compile. The name array is then set from sid.
+    // constructor and not compile. The name array is then set from name.
     this(formRoot, par, (String[])null, dimInd);
-    name = new String[]{sid};
+    this.name = new String[]{name};
 
     // 0x0ab5 is 2741 and 0x0e55 is 3669, the same numbers given to the two sub-nodes in
     // anothermethod5, so a change here must be matched there.
@@ -2692,11 +2692,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page{
 	 * shifts the index and the id of every entry after it.
 	 */
 	public Page__BSKATTEPLIGTIGINDK__sid3(Form form, Section parent,
-									      String resIdXml[], int sid)
+									      String name[], int sid)
 	{
 		// Java requires this call to come first. The assignment below then replaces whatever array
 		// subNode held when the base constructor returned.
-		super(form, parent, resIdXml, sid);
+		super(form, parent, name, sid);
 		
 		// The array has 361 slots, but this constructor fills only indices 0 to 327. The other 33
 		// slots (328 to 360) stay null unless assigned elsewhere. A child added here needs a free

@@ -448,16 +448,16 @@ attr[166].setObserver(
   }
 
   /**
-   * Delegates with a null alias array, then replaces name with the single label and fixes the
+   * Delegates with a null alias array, then replaces name with the single name and fixes the
    * range to 40 through 176.
    */
   public Page__BSNOTE320__sid1(
       Form formRoot,
       Section parentRef,
-      String label,
+      String name,
       int index) {
     this(formRoot, parentRef, (String[])null, index);
-    name = new String[] {label};
+    this.name = new String[] {name};
                 // These bounds cover the first child's number and the last slot given a formula in
                 // buildRef.
                 firstAttrNo = 40;
@@ -471,9 +471,9 @@ attr[166].setObserver(
                 public Page__BSNOTE320__sid1(
       Form formRoot,
       Section parentRef,
-      String[] alias,
+      String[] name,
       int index) {
-    super(formRoot, parentRef, alias, index);
+    super(formRoot, parentRef, name, index);
 
     // The length must stay equal to the number of assignments below (indexes 0 to 32). Any slot
     // left unfilled would stay null and break the loop in buildRef.

@@ -170,10 +170,10 @@ public class Page__BSPEC330__sid1 extends Page {
 
 	
 
-	public Page__BSPEC330__sid1(final Form _root, final Section _parent, final String parentWrapper, final int firstAttrNo_) {
+	public Page__BSPEC330__sid1(final Form _root, final Section _parent, final String name, final int firstAttrNo_) {
 		this(_root, _parent, (String [])null, firstAttrNo_);
 		// The chained constructor gets null names, so the single wrapper name is set afterwards.
-		this.name = new String [] { parentWrapper };
+		this.name = new String [] { name };
 		// The range is fixed at 40 to 128 whatever firstAttrNo_ was passed, matching the slots
 		// buildRef wires.
 		this.firstAttrNo = 40;

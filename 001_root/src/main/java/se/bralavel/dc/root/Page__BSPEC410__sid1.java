@@ -427,13 +427,13 @@ public class Page__BSPEC410__sid1
     public Page__BSPEC410__sid1(
          Form     parentForm
        , Section  parentSect
-       , String   path
+       , String   name
        , int      refNo
        ) {
         // The cast picks the String[] overload, because a bare null would match both constructors
-        // and fail to compile. The name array is then replaced by the single path.
+        // and fail to compile. The name array is then replaced by the single name.
         this( parentForm, parentSect, (String[])null, refNo );
-        name = new String[] { path };
+        this.name = new String[] { name };
         // These match the keys set at the end of buildRef. Every attribute given an expression
         // there lies between 40 and 207.
         firstAttrNo  =   40;

@@ -371,9 +371,9 @@ public class Page__BSPEC505__sid1 extends Page {
    * This delegates with a null name array, then sets a single name. It fixes the attribute range
    * to 40..209, the same bounds that FirstAttrNo and LastAttrNo receive at the end of buildRef.
    */
-  public Page__BSPEC505__sid1(Form form, Section parent, String anyname,int errorMsgNo) {
+  public Page__BSPEC505__sid1(Form form, Section parent, String name,int errorMsgNo) {
       this(form,parent,(String[])null,errorMsgNo);
-      name=new String[] { anyname };
+      this.name=new String[] { name };
       firstAttrNo = 40;
       lastAttrNo = 209;
   }

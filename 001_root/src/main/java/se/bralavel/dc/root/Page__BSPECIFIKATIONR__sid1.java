@@ -2597,9 +2597,9 @@ public class Page__BSPECIFIKATIONR__sid1 extends Page
    * This constructor creates all sub nodes; it is the one every other path with a form goes
    * through.
    */
-  public Page__BSPECIFIKATIONR__sid1(final Form _form, final Section _parent, final String[] matrix, final int _number)
+  public Page__BSPECIFIKATIONR__sid1(final Form _form, final Section _parent, final String[] name, final int _number)
   {
-    super(_form, _parent, matrix, _number);
+    super(_form, _parent, name, _number);
     // The size must equal the number of slots filled below, 0 to 65, because buildRef calls
     // buildRef on every element.
     subNode = new Section[66];

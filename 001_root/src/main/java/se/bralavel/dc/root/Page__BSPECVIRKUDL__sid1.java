@@ -137,18 +137,18 @@ public class Page__BSPECVIRKUDL__sid1
 		System.out.println("Loading Page__BSPECVIRKUDL__sid1");
 	}
 	
-	public Page__BSPECVIRKUDL__sid1(Form parent, Section parentSec, String pageId, int no) {
-		// Delegates with no page list, then keeps pageId as the only name. The range is assigned
+	public Page__BSPECVIRKUDL__sid1(Form parent, Section parentSec, String name, int no) {
+		// Delegates with no page list, then keeps name as the only name. The range is assigned
 		// after delegation, so 37..101 overrides anything set during construction.
 		this(parent, parentSec, (String[]) null, no);
-		name	= new String[]{pageId};
+		this.name	= new String[]{name};
 		
 		firstAttrNo	= 37;
 		lastAttrNo	= 101;
 	}
 	
-	public Page__BSPECVIRKUDL__sid1(Form parent, Section parentSec, String[] pages, int no) {
-		super(parent, parentSec, pages, no);
+	public Page__BSPECVIRKUDL__sid1(Form parent, Section parentSec, String[] name, int no) {
+		super(parent, parentSec, name, no);
 		// Builds 21 sub-nodes whose trailing numbers all fall inside the range 37..101.
 		subNode	= new Section[21];
 		subNode[0]	= new Attr(parent, this, "FirstAttrNo", 37, Type.typeInt, 1);

@@ -193,18 +193,18 @@ public class Page__BSUNDHEDSBIDRAG__sid1
 		System.out.println("Loading Page__BSUNDHEDSBIDRAG__sid1");
 	}
 	
-	public Page__BSUNDHEDSBIDRAG__sid1(Form parent, Section parentSec, String pageId, int no) {
-		// Delegates with no page list, then keeps pageId as the only name. The range is assigned
+	public Page__BSUNDHEDSBIDRAG__sid1(Form parent, Section parentSec, String name, int no) {
+		// Delegates with no page list, then keeps name as the only name. The range is assigned
 		// after delegation, so 27..70 overrides anything set during construction.
 		this(parent, parentSec, (String[]) null, no);
-		name	= new String[]{pageId};
+		this.name	= new String[]{name};
 		
 		firstAttrNo	= 27;
 		lastAttrNo	= 70;
 	}
 	
-	public Page__BSUNDHEDSBIDRAG__sid1(Form parent, Section parentSec, String[] pages, int no) {
-		super(parent, parentSec, pages, no);
+	public Page__BSUNDHEDSBIDRAG__sid1(Form parent, Section parentSec, String[] name, int no) {
+		super(parent, parentSec, name, no);
 		// Builds 26 sub-nodes whose trailing numbers run from 27 to 69, all inside the range
 		// 27..70.
 		subNode	= new Section[26];

@@ -991,11 +991,11 @@ public class Page__BTOPSKAT__sid2 extends Page {
     */
    public Page__BTOPSKAT__sid2(Form form,
                                Section parent,
-                               String[] utfmt,
+                               String[] name,
                                int oid) {
       // Java runs the superclass constructor first, and subNode is assigned only after it returns.
       // So nothing Page does during this call can see the children created below.
-      super(form, parent, utfmt, oid);
+      super(form, parent, name, oid);
 
       // The length must equal the number of slots filled below, 0 through 306. Adding a child
       // means raising it, or the new assignment throws ArrayIndexOutOfBoundsException. Every slot

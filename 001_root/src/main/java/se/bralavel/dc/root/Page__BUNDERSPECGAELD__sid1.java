@@ -3703,10 +3703,10 @@ ExprEqqInt(
     lastAttrNo = 315;
   }
 
-  public Page__BUNDERSPECGAELD__sid1(Form f, Section parent, String[] localSubNo,
+  public Page__BUNDERSPECGAELD__sid1(Form f, Section parent, String[] name,
                                       int subNo) {
 
-    super(f, parent, localSubNo, subNo);
+    super(f, parent, name, subNo);
     // The size must equal the highest index used below plus one (103 + 1 = 104). Adding a node
     // means enlarging this array.
     subNode = new Section[104];

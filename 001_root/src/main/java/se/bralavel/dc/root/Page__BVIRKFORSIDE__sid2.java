@@ -1103,11 +1103,11 @@ public class Page__BVIRKFORSIDE__sid2 extends Page {
 	 * its parent while the page is still being constructed. When a child's constructor runs,
 	 * subNode holds only the children created before it, and the slots after it are still null.
 	 */
-	public Page__BVIRKFORSIDE__sid2(Form f, Section parent, String[] tmp, int idx) {
+	public Page__BVIRKFORSIDE__sid2(Form f, Section parent, String[] name, int idx) {
 		// Java requires this call to come first. subNode is replaced only after the Page
 		// constructor returns, so nothing run from inside that constructor sees the array built
 		// below.
-		super(f, parent, tmp, idx);
+		super(f, parent, name, idx);
 		// The array has 395 slots, but the statements below fill only 314 of them, indices 0 to
 		// 313. Slots 314 to 394 stay null unless something assigns them after this point. Adding
 		// children is fine up to 81 more; the 396th assignment would throw

@@ -929,11 +929,11 @@ attr[844].setObserver(attr[341]);
      * from 18 to 816 with no repeats or gaps between neighbours. Inserting a child therefore means
      * shifting every later number to keep that sequence.
      */
-    public Page__BVIRKPR2__sid1(Form form, Section section, String[] as, int i) {
+    public Page__BVIRKPR2__sid1(Form form, Section section, String[] name, int i) {
         // The superclass constructor finishes before subNode is assigned below. Anything it puts
         // in subNode is replaced, and none of its work can reach these children, since they do not
         // exist yet.
-        super(form, section, as, i);
+        super(form, section, name, i);
         // The length is fixed when the array is allocated. Assigning past index 348 throws
         // ArrayIndexOutOfBoundsException, so a longer list needs a larger size here.
         subNode = new Section[349];

@@ -1481,11 +1481,11 @@ anothermethod1();
   }
 
 //  Constructors and initializers
- public Page__BVIRKPR3__sid1(Form f, Section s, String[] opt, int indexNo)
+ public Page__BVIRKPR3__sid1(Form f, Section s, String[] name, int indexNo)
  {
    // Java requires the super call first. Whatever subNode holds after it is replaced on the next
    // line, so only the array built here survives construction.
-   super(f, s, opt, indexNo);
+   super(f, s, name, indexNo);
     // The size must equal the number of entries filled below: 328, for indices 0 to 327. Adding an
     // entry without raising it throws ArrayIndexOutOfBoundsException. Raising it without filling
     // the new slot leaves a null element at the end.

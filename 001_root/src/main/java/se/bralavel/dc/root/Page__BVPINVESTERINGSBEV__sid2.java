@@ -2166,15 +2166,15 @@ extends Page
     }
 
     /**
-     * The single pattern becomes a one-element name array, set after delegation, which passes
+     * The single name becomes a one-element name array, set after delegation, which passes
      * null. firstAttrNo and lastAttrNo (620 to 862) must stay equal to the attribute range that
      * buildRef writes.
      */
     public Page__BVPINVESTERINGSBEV__sid2(Form form, Section parent,
-            String pattern, int num)
+            String name, int num)
     {
         this(form, parent, (String[]) null, num);
-        this.name = new String[] {pattern};
+        this.name = new String[] {name};
         this.firstAttrNo = 620;
         this.lastAttrNo = 862;
     }

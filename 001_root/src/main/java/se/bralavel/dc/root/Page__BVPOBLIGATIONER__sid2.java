@@ -535,10 +535,10 @@ public class Page__BVPOBLIGATIONER__sid2
     System.out.println ("Loading Page__BVPOBLIGATIONER__sid2");
   };
 
-  public Page__BVPOBLIGATIONER__sid2 (Form form, Section pa, String page, int line) {
+  public Page__BVPOBLIGATIONER__sid2 (Form form, Section pa, String name, int line) {
     this (form, pa, (String[]) null, line);
-    name = new String[] {
-      page
+    this.name = new String[] {
+      name
     };
     firstAttrNo = 464;
     lastAttrNo = 654;

@@ -946,22 +946,22 @@ public class Page__BVPOBLIGATIONER__sid3 extends Page {
   }
 
 
-  public Page__BVPOBLIGATIONER__sid3(Form form,Section parent,String sid,int sno) {
-    // Delegates with a null name array, then replaces it with a one-element array holding sid.
+  public Page__BVPOBLIGATIONER__sid3(Form form,Section parent,String name,int sno) {
+    // Delegates with a null name array, then replaces it with a one-element array holding name.
     this(form,parent,(String [])null,sno);
-    name = new String[1];
-    name[0] = sid;
+    this.name = new String[1];
+    this.name[0] = name;
     // buildRef assigns only to attributes 656..816 of formRoot.attr; any other index it touches is
     // only read or observed.
     firstAttrNo =656;
     lastAttrNo = 816;
   }
 
-  public Page__BVPOBLIGATIONER__sid3(Form form,Section parent,String [] tmpName,int sno) {
+  public Page__BVPOBLIGATIONER__sid3(Form form,Section parent,String [] name,int sno) {
     super(
       form,
       parent,
-      tmpName,
+      name,
       sno);
     // 43 slots: 10 plain attributes (656..665), two Endless sections starting at 666 and 691, then
     // 31 fields at the odd numbers 755..815. The value attached in buildRef is the even number

@@ -1431,12 +1431,12 @@ attr[927].setObserver(new AttrRef[]{attr[925]});
 	 * while the array is still being filled, so during a child's own construction the slots after
 	 * it are still null.
 	 */
-	public Page__BVSOKAOINPUT__sid1(Form f, Section sup, String extAppl[], int insRowAbove)
+	public Page__BVSOKAOINPUT__sid1(Form f, Section sup, String name[], int insRowAbove)
 	{
 		// Page's constructor runs to completion before any child exists, because the array is only
-		// created and filled after this call returns. extAppl and insRowAbove are used nowhere
+		// created and filled after this call returns. name and insRowAbove are used nowhere
 		// else in this class.
-		super(f, sup, extAppl, insRowAbove);
+		super(f, sup, name, insRowAbove);
 		// The length must equal the count of slots filled below, 0 through 258. A larger array
 		// leaves trailing null slots. A smaller one throws ArrayIndexOutOfBoundsException at the
 		// first index past its end, so the size and the last index must change together.

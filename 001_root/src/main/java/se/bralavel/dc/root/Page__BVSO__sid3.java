@@ -1761,13 +1761,13 @@ Cache.c2.s744,new VariableAttr(new AttrRefWithIndex(1,440,7,ValueInt.valueInt1))
     }
 
 	/**
-	 * The keys and index are handed to Page unchanged. Everything else on the page is laid out in
+	 * The name and index are handed to Page unchanged. Everything else on the page is laid out in
 	 * the body below.
 	 */
-	public Page__BVSO__sid3(Form f, Section s, String[] keys, int index) {
+	public Page__BVSO__sid3(Form f, Section s, String[] name, int index) {
 		// Java requires this call first. The Page constructor therefore finishes before this class
 		// sets subNode or creates any child.
-		super(f, s, keys, index);
+		super(f, s, name, index);
 
 		// The length must cover every slot written, here or later. Slots 0 to 319 are filled in
 		// this constructor, which leaves slots 320 to 365 for anothermethod0 or unused. Writing
