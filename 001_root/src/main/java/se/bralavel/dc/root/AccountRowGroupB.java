@@ -543,15 +543,15 @@ public class AccountRowGroupB extends Group {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public AccountRowGroupB(Form form, Section owner, String name, int varIndex) {
-        this(form, owner, (String[])null, varIndex);
+    public AccountRowGroupB(Form form, Section owner, String name, int sid) {
+        this(form, owner, (String[])null, sid);
         this.name = new String[] { name };
     }
     /**
      * Creates exactly two subnodes, and buildRef calls buildRef on each of them.
      */
-    public AccountRowGroupB(Form form, Section owner, String[] name, int varIndex) {
-        super(form, owner, name, varIndex);
+    public AccountRowGroupB(Form form, Section owner, String[] name, int sid) {
+        super(form, owner, name, sid);
         this.subNode = new Section[2];
         this.subNode[0] = new Field__CurrencyWithAccountRowList(
             form, this,

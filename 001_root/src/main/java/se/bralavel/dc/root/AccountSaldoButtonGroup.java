@@ -47,18 +47,18 @@ public AccountSaldoButtonGroup()
 }
 
 
-public AccountSaldoButtonGroup(Form form, Section section, String name, int nameIndex)
+public AccountSaldoButtonGroup(Form form, Section section, String name, int sid)
 {
     // The super constructor gets a null name, and the single name is wrapped in a one-element
     // array afterwards.
-    this(form, section, (String [])null, nameIndex);
+    this(form, section, (String [])null, sid);
     this.name = new String [] {name};
 }
 
 
-public AccountSaldoButtonGroup(Form form, Section section, String [] name, int nameIndex)
+public AccountSaldoButtonGroup(Form form, Section section, String [] name, int sid)
 {
-    super(form, section, name, nameIndex);
+    super(form, section, name, sid);
 
     subNode = new Section [2];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn

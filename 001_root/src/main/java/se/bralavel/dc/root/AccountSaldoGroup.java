@@ -46,18 +46,18 @@ public AccountSaldoGroup()
 }
 
 
-public AccountSaldoGroup(Form form, Section section, String name, int nameIndex)
+public AccountSaldoGroup(Form form, Section section, String name, int sid)
 {
     // The super constructor gets a null name, and the single name is wrapped in a one-element
     // array afterwards.
-    this(form, section, (String [])null, nameIndex);
+    this(form, section, (String [])null, sid);
     this.name = new String [] {name};
 }
 
 
-public AccountSaldoGroup(Form form, Section section, String [] name, int nameIndex)
+public AccountSaldoGroup(Form form, Section section, String [] name, int sid)
 {
-    super(form, section, name, nameIndex);
+    super(form, section, name, sid);
 
     subNode = new Section [1];
     // The only sub node is the saldo field, bound at attribute index 457.

@@ -131,12 +131,12 @@ public class EndlessSaldo2 extends Endless
    * name is null while the other constructor runs and is replaced by the one-element name array
    * afterwards.
    */
-  public EndlessSaldo2(Form aForm,Section aParent,String name,int refTo){
-    this(aForm,aParent,(String[])null,refTo);
+  public EndlessSaldo2(Form aForm,Section aParent,String name,int sid){
+    this(aForm,aParent,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public EndlessSaldo2(Form aForm,Section aParent,String name[],int refTo){
-    super(aForm,aParent,name,refTo);
+  public EndlessSaldo2(Form aForm,Section aParent,String name[],int sid){
+    super(aForm,aParent,name,sid);
     // The numbers passed here must match the attr indices used in buildRef. The indices patched
     // there fall in the gaps between the field numbers.
     subNode=new Section[8];

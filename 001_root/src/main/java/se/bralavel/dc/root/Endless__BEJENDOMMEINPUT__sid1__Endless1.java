@@ -207,20 +207,20 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless1 extends Endless {
   public Endless__BEJENDOMMEINPUT__sid1__Endless1(Form form,
                                                   Section parent,
                                                   String name,
-                                                  int which)
+                                                  int sid)
     {
     // Delegates with a null name array and wraps the single name afterwards, so the name is still
     // null while the superclass constructor runs.
-    this(form, parent, (String []) null, which);
+    this(form, parent, (String []) null, sid);
     this.name = new String[] { name };
     }
 
   public Endless__BEJENDOMMEINPUT__sid1__Endless1(Form form,
                                                   Section parent,
                                                   String [] name,
-                                                  int which)
+                                                  int sid)
     {
-    super(form, parent, name, which);
+    super(form, parent, name, sid);
 
     // The size must equal the 29 entries assigned below; an unassigned slot stays null and fails
     // in the buildRef loop.

@@ -219,8 +219,8 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless2 extends Endless {
    * The delegate constructor runs with a null name array. The single name is set only afterwards,
    * so the super constructor never sees it.
    */
-  public Endless__BEJENDOMMEINPUT__sid1__Endless2(Form form, Section parent, String name, int slotId) {
-    this(form, parent, (String[])null, slotId);
+  public Endless__BEJENDOMMEINPUT__sid1__Endless2(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
   
@@ -228,8 +228,8 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless2 extends Endless {
    * This builds exactly 32 sub-nodes. Indexes 0 to 3 are the row controls that buildRef flags, and
    * the field slot ids step by 2 from 226 to 280.
    */
-  public Endless__BEJENDOMMEINPUT__sid1__Endless2(Form form, Section parent, String[] name, int slotId) {
-    super(form, parent, name, slotId);
+  public Endless__BEJENDOMMEINPUT__sid1__Endless2(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     subNode = new Section[32];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 222, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 223, Type.typeInt, 1);

@@ -207,20 +207,20 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless3 extends Endless {
   public Endless__BEJENDOMMEINPUT__sid1__Endless3(Form form,
                                                   Section parent,
                                                   String name,
-                                                  int which)
+                                                  int sid)
     {
     // The name array is null during the superclass constructor and replaced by a one-element array
     // only after it returns.
-    this(form, parent, (String []) null, which);
+    this(form, parent, (String []) null, sid);
     this.name = new String[] { name };
     }
 
   public Endless__BEJENDOMMEINPUT__sid1__Endless3(Form form,
                                                   Section parent,
                                                   String [] name,
-                                                  int which)
+                                                  int sid)
     {
-    super(form, parent, name, which);
+    super(form, parent, name, sid);
 
     // The size must match the 29 entries assigned below; an unassigned slot stays null and fails
     // in the buildRef loop.

@@ -92,9 +92,9 @@ public class Endless__BEJENDOMMEINPUT__sid2__Endless1 extends se.bralavel.dc.bas
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String name0,
-        int numRowHashSec)
+        int sid)
 	{
-		this(aFormRoot, aParentSection, (String[])null, numRowHashSec);
+		this(aFormRoot, aParentSection, (String[])null, sid);
 		name = new String[]{name0};
 	}
 
@@ -102,9 +102,9 @@ public class Endless__BEJENDOMMEINPUT__sid2__Endless1 extends se.bralavel.dc.bas
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String[] name,
-        int numRowHashSec)
+        int sid)
 	{
-		super(aFormRoot, aParentSection, name, numRowHashSec);
+		super(aFormRoot, aParentSection, name, sid);
 		// 13 slots: four control attributes at 0 to 3, which buildRef casts to Attr, then nine
 		// fields. Ids run 869 to 872, then odd ids 873 to 889.
 		subNode = new se.bralavel.dc.base.Section[13];

@@ -68,9 +68,9 @@ public class Endless__BEJENDOMMEINPUT__sid2__Endless2 extends se.bralavel.dc.bas
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String name0,
-        int numRowHashSec)
+        int sid)
 	{
-		this(aFormRoot, aParentSection, (String[])null, numRowHashSec);
+		this(aFormRoot, aParentSection, (String[])null, sid);
 		name = new String[]{name0};
 	}
 
@@ -78,9 +78,9 @@ public class Endless__BEJENDOMMEINPUT__sid2__Endless2 extends se.bralavel.dc.bas
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String[] name,
-        int numRowHashSec)
+        int sid)
 	{
-		super(aFormRoot, aParentSection, name, numRowHashSec);
+		super(aFormRoot, aParentSection, name, sid);
 		// Seven slots: four control attributes cast to Attr in buildRef, then three fields at odd
 		// ids 896 to 900.
 		subNode = new se.bralavel.dc.base.Section[7];

@@ -66,10 +66,10 @@ public class Endless__BEJENDOMMEINPUT__sid7__Endless1 extends se.bralavel.dc.bas
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String name0,
-        int numRowHashSec)
+        int sid)
 	{
 		// super gets a null name array. name is set only after all subnodes exist.
-		this(aFormRoot, aParentSection, (String[])null, numRowHashSec);
+		this(aFormRoot, aParentSection, (String[])null, sid);
 		name = new String[]{name0};
 	}
 
@@ -77,9 +77,9 @@ public class Endless__BEJENDOMMEINPUT__sid7__Endless1 extends se.bralavel.dc.bas
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String[] name,
-        int numRowHashSec)
+        int sid)
 	{
-		super(aFormRoot, aParentSection, name, numRowHashSec);
+		super(aFormRoot, aParentSection, name, sid);
 		// Seven slots: four control attributes, then three fields. The two currency fields get
 		// their name arrays inline rather than from Cache.
 		subNode = new se.bralavel.dc.base.Section[7];

@@ -45,17 +45,17 @@ public class Endless__BFNODK06__sid1__Saldo10__Endless11 extends Endless {
       ((Attr)subNode[0]).wakeObservers(pEnv);
    }
    
-   public Endless__BFNODK06__sid1__Saldo10__Endless11(Form theForm, Section p, String theName, int attrOffset)
+   public Endless__BFNODK06__sid1__Saldo10__Endless11(Form theForm, Section p, String theName, int sid)
    {
       // Delegates with a null name array, then wraps the single name, so both constructors end
       // with name set.
-      this(theForm, p, (String[])null, attrOffset);
+      this(theForm, p, (String[])null, sid);
       name = new String[] {theName};
    }
 
-   public Endless__BFNODK06__sid1__Saldo10__Endless11(Form theForm, Section p, String[] theName, int attrOffset)
+   public Endless__BFNODK06__sid1__Saldo10__Endless11(Form theForm, Section p, String[] theName, int sid)
    {
-      super(theForm, p, theName, attrOffset);
+      super(theForm, p, theName, sid);
      // The first four slots must stay the Attr controls: buildRef casts subNode[0..3] to Attr.
      subNode = new Section[8];
      subNode[0] = new AttrRowCount(theForm, this, "RowCount", 90, Type.typeInt,1);

@@ -433,14 +433,14 @@ Endless__BFNODK06__sid1__Saldo5__Endless6 extends Endless
      * Passes a null name array to the main constructor and sets the single name afterwards, so
      * super receives null.
      */
-    public Endless__BFNODK06__sid1__Saldo5__Endless6(Form inForm, Section parent,                         String name, int type) {
-        this(inForm, parent, (String[])null, type);
+    public Endless__BFNODK06__sid1__Saldo5__Endless6(Form inForm, Section parent,                         String name, int sid) {
+        this(inForm, parent, (String[])null, sid);
         this.name = new String[] {name};
     }
 
 
-    public Endless__BFNODK06__sid1__Saldo5__Endless6(Form inForm, Section parent,                         String[] name, int type) {
-        super(inForm, parent, name, type);
+    public Endless__BFNODK06__sid1__Saldo5__Endless6(Form inForm, Section parent,                         String[] name, int sid) {
+        super(inForm, parent, name, sid);
 
         // Ids 210 to 213 and 214, 216, 225 and 234 must match the attr indices used in buildRef.
         // The casts there rely on subNode[0] to subNode[3] being Attr instances.

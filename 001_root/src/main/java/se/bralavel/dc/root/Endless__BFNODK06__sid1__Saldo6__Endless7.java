@@ -308,16 +308,16 @@ public class Endless__BFNODK06__sid1__Saldo6__Endless7 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form f, Section p, String myName, int compareMember)
+    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form f, Section p, String myName, int sid)
     {
         // The name array is set after delegation, so the superclass constructor sees null names.
-        this(f, p, (String[])null, compareMember);
+        this(f, p, (String[])null, sid);
         name = new String[] {myName};
     }
 
-    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form f, Section p, String[] n, int compareMember)
+    public Endless__BFNODK06__sid1__Saldo6__Endless7(Form f, Section p, String[] n, int sid)
     {
-        super(f, p, n, compareMember);
+        super(f, p, n, sid);
         {
             // There are eight slots: four row-control attributes, then four fields. The indexes
             // wired in buildRef fill the gaps between the field numbers: 245 after 244, 247..254

@@ -233,8 +233,8 @@ public class Endless__BFNODK07__sid1__Saldo9__Endless10 extends Endless {
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK07__sid1__Saldo9__Endless10(Form form, Section parent, String[] name, int treeNumberInit) {
-		super(form, parent, name, treeNumberInit);
+	public Endless__BFNODK07__sid1__Saldo9__Endless10(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// Slot order matters because buildRef casts slots 0 to 3 to Attr. The indexes 1089 to 1092
 		// passed here are the ones buildRef configures, so the two must stay in step.
 		subNode = new Section[8];

@@ -93,8 +93,8 @@ public class Endless__BFNODK08C__sid1__HiddenEndl10__Endless21 extends Endless {
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK08C__sid1__HiddenEndl10__Endless21(Form form, Section parent, String[] name, int treeNumberInit) {
-		super(form, parent, name, treeNumberInit);
+	public Endless__BFNODK08C__sid1__HiddenEndl10__Endless21(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// Slots 0 to 3 must stay Attr for the casts in buildRef. Indexes 85 to 88 and the fields
 		// at 93 to 99 must match the attributes configured there.
 		subNode = new Section[9];

@@ -104,8 +104,8 @@ public class Endless__BFNODK08C__sid1__HiddenEndl7__Endless15 extends Endless {
   /**
    * The base constructor sees a null name array; the single name is set only afterwards.
    */
-  public Endless__BFNODK08C__sid1__HiddenEndl7__Endless15(Form formRoot, Section parent, java.lang.String name, int xx) { this(formRoot,parent,(String[]) null, xx); this.name = new String[] {name}; }
-  public Endless__BFNODK08C__sid1__HiddenEndl7__Endless15(Form formRoot, Section parent, java.lang.String[] name, int xx) { super(formRoot,parent,name,xx); 
+  public Endless__BFNODK08C__sid1__HiddenEndl7__Endless15(Form formRoot, Section parent, java.lang.String name, int sid) { this(formRoot,parent,(String[]) null, sid); this.name = new String[] {name}; }
+  public Endless__BFNODK08C__sid1__HiddenEndl7__Endless15(Form formRoot, Section parent, java.lang.String[] name, int sid) { super(formRoot,parent,name,sid); 
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 199, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 200, Type.typeInt, 1);

@@ -130,18 +130,18 @@ public class Endless__BFNODK08C__sid1__HiddenEndl9__Endless19 extends se.bralave
   public Endless__BFNODK08C__sid1__HiddenEndl9__Endless19(
       final se.bralavel.dc.base.Form formRoot,
       final se.bralavel.dc.base.Section parentNode, final String name,
-      final int maxRows) {
+      final int sid) {
     // name is null while the array constructor and the base constructor run. It becomes a
     // one-element array only afterwards.
-    this(formRoot, parentNode, (String[]) null, maxRows);
+    this(formRoot, parentNode, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__BFNODK08C__sid1__HiddenEndl9__Endless19(
       final se.bralavel.dc.base.Form formRoot,
       final se.bralavel.dc.base.Section parentNode, final String name[],
-      final int maxRows) {
-    super(formRoot, parentNode, name, maxRows);
+      final int sid) {
+    super(formRoot, parentNode, name, sid);
     // Slot order is fixed. buildRef casts slots 0–3 to Attr, and each attribute number given here
     // is the one buildRef configures.
     subNode = new se.bralavel.dc.base.Section[9];

@@ -150,18 +150,18 @@ public class Endless__BFNODK08C__sid1__Saldo10__Endless20 extends se.bralavel.dc
   public Endless__BFNODK08C__sid1__Saldo10__Endless20(
       final se.bralavel.dc.base.Form formRoot,
       final se.bralavel.dc.base.Section parentNode, final String name,
-      final int maxRows) {
+      final int sid) {
     // name is null while the delegated constructor runs. The one-element array is assigned only
     // afterwards.
-    this(formRoot, parentNode, (String[]) null, maxRows);
+    this(formRoot, parentNode, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Endless__BFNODK08C__sid1__Saldo10__Endless20(
       final se.bralavel.dc.base.Form formRoot,
       final se.bralavel.dc.base.Section parentNode, final String name[],
-      final int maxRows) {
-    super(formRoot, parentNode, name, maxRows);
+      final int sid) {
+    super(formRoot, parentNode, name, sid);
     // Slot order is fixed. buildRef casts slots 0–3 to Attr, and the attribute numbers passed here
     // (294–298, 303, 306, 309) are the ones it configures.
     subNode = new se.bralavel.dc.base.Section[8];

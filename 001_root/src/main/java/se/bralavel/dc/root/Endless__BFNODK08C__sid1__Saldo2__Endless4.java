@@ -33,12 +33,12 @@ public class Endless__BFNODK08C__sid1__Saldo2__Endless4 extends Endless {
     /**
      * Delegates with no name array, then replaces it with a single-element array holding fullName.
      */
-    public Endless__BFNODK08C__sid1__Saldo2__Endless4(Form form,Section owner,String fullName,int mapIndex){
-	this(form,owner,(String[])null,mapIndex);
+    public Endless__BFNODK08C__sid1__Saldo2__Endless4(Form form,Section owner,String fullName,int sid){
+	this(form,owner,(String[])null,sid);
 	name=new String[]{fullName};
     }
-    public Endless__BFNODK08C__sid1__Saldo2__Endless4(Form form,Section owner,String[] name,int mapIndex){
-	super(form,owner,name,mapIndex);
+    public Endless__BFNODK08C__sid1__Saldo2__Endless4(Form form,Section owner,String[] name,int sid){
+	super(form,owner,name,sid);
 	// Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr and
 	// marks them as endless controls.
 	subNode=new Section[8];

@@ -98,14 +98,14 @@ public void reEvalOneRow(Env env) {
 ((Attr)subNode[0]).wakeObservers(env);
 
 }
-public Endless__BFNODK08C__sid1__Saldo8__Endless16(Form form, Section parent, String name, int attrStart) {
+public Endless__BFNODK08C__sid1__Saldo8__Endless16(Form form, Section parent, String name, int sid) {
   // this(...) must come first, so null is passed and the name is wrapped into a one-element array
   // afterwards.
-  this(form, parent, (String[])null, attrStart);
+  this(form, parent, (String[])null, sid);
   this.name = new String[]{name};
 }
-public Endless__BFNODK08C__sid1__Saldo8__Endless16(Form form, Section parent, String name[], int attrStart) {
-  super(form, parent, name, attrStart);
+public Endless__BFNODK08C__sid1__Saldo8__Endless16(Form form, Section parent, String name[], int sid) {
+  super(form, parent, name, sid);
   //attr[483] = RowCount
   subNode = new Section[8];
   // The row count starts at 1, which equals MinRows. MaxRows is Integer.MAX_VALUE, so no practical

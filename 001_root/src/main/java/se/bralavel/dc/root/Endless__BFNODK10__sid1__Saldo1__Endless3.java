@@ -48,7 +48,7 @@ public class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Indices 76 to 79 are the xmlNo values given to subNode[0..3], so these settings match the
+    // Indices 76 to 79 are the numbers given to subNode[0..3], so these settings match the
     // constructor defaults: 1, 1, Integer.MAX_VALUE and nothing.
     attr[76].setExpr(1);
     attr[76].setEndlessParent((Endless)formRoot.node[75]);
@@ -108,14 +108,14 @@ public class Endless__BFNODK10__sid1__Saldo1__Endless3 extends Endless {
   /**
    * The array constructor receives null for the name, and this.name is set here afterwards.
    */
-  public Endless__BFNODK10__sid1__Saldo1__Endless3(Form form, Section parent, String name, int xmlNo) {
-    this(form, parent, (String[]) null, xmlNo);
+  public Endless__BFNODK10__sid1__Saldo1__Endless3(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BFNODK10__sid1__Saldo1__Endless3(Form form, Section parent, String[] name, int xmlNo) {
-    super(form, parent, name, xmlNo);
-    // buildRef casts slots 0 to 3 to Attr, so they must stay Attr instances. Each xmlNo is the
+  public Endless__BFNODK10__sid1__Saldo1__Endless3(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
+    // buildRef casts slots 0 to 3 to Attr, so they must stay Attr instances. Each child number is the
     // formRoot.attr index that buildRef wires.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 76, Type.typeInt, 1);

@@ -48,7 +48,7 @@ public class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless {
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);
     ((Attr)subNode[3]).setEndlessCtrl(true);
-    // Indices 103 to 106 are the xmlNo values of subNode[0..3], matching the constructor defaults:
+    // Indices 103 to 106 are the numbers of subNode[0..3], matching the constructor defaults:
     // 1, 1, Integer.MAX_VALUE and nothing.
     attr[103].setExpr(1);
     attr[103].setEndlessParent((Endless)formRoot.node[102]);
@@ -108,14 +108,14 @@ public class Endless__BFNODK10__sid1__Saldo2__Endless2 extends Endless {
   /**
    * The array constructor receives null for the name, and this.name is filled here afterwards.
    */
-  public Endless__BFNODK10__sid1__Saldo2__Endless2(Form form, Section parent, String name, int xmlNo) {
-    this(form, parent, (String[]) null, xmlNo);
+  public Endless__BFNODK10__sid1__Saldo2__Endless2(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BFNODK10__sid1__Saldo2__Endless2(Form form, Section parent, String[] name, int xmlNo) {
-    super(form, parent, name, xmlNo);
-    // buildRef casts slots 0 to 3 to Attr, so they must stay Attr instances. Each xmlNo is the
+  public Endless__BFNODK10__sid1__Saldo2__Endless2(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
+    // buildRef casts slots 0 to 3 to Attr, so they must stay Attr instances. Each child number is the
     // formRoot.attr index wired in buildRef.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 103, Type.typeInt, 1);

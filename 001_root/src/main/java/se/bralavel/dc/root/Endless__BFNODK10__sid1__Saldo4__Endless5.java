@@ -30,12 +30,12 @@ public class Endless__BFNODK10__sid1__Saldo4__Endless5 extends Endless {
     * Build with a null name, then set a single-element name array once the other constructor has
     * finished.
     */
-   public Endless__BFNODK10__sid1__Saldo4__Endless5(Form pForm, Section pSectionParent, String pName, int pMultiLevel) {
-      this(pForm, pSectionParent, (String[])null, pMultiLevel);
+   public Endless__BFNODK10__sid1__Saldo4__Endless5(Form pForm, Section pSectionParent, String pName, int sid) {
+      this(pForm, pSectionParent, (String[])null, sid);
       this.name = new String[] {pName};
    }
-   public Endless__BFNODK10__sid1__Saldo4__Endless5(Form pForm, Section pSectionParent, String[] pName, int pMultiLevel) {
-      super(pForm, pSectionParent, pName, pMultiLevel);
+   public Endless__BFNODK10__sid1__Saldo4__Endless5(Form pForm, Section pSectionParent, String[] pName, int sid) {
+      super(pForm, pSectionParent, pName, sid);
       // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
       // to Attr and marks them as row controls. Each number passed here must match the attr slot
       // that buildRef wires for that node.

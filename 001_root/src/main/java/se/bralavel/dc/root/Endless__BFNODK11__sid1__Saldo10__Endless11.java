@@ -43,12 +43,12 @@ public class Endless__BFNODK11__sid1__Saldo10__Endless11 extends Endless {
     * Build with a null name, then set a single-element name array once the other constructor has
     * finished.
     */
-   public Endless__BFNODK11__sid1__Saldo10__Endless11(Form pForm, Section pSectionParent, String pName, int pMultiLevel) {
-      this(pForm, pSectionParent, (String[])null, pMultiLevel);
+   public Endless__BFNODK11__sid1__Saldo10__Endless11(Form pForm, Section pSectionParent, String pName, int sid) {
+      this(pForm, pSectionParent, (String[])null, sid);
       this.name = new String[] {pName};
    }
-   public Endless__BFNODK11__sid1__Saldo10__Endless11(Form pForm, Section pSectionParent, String[] pName, int pMultiLevel) {
-      super(pForm, pSectionParent, pName, pMultiLevel);
+   public Endless__BFNODK11__sid1__Saldo10__Endless11(Form pForm, Section pSectionParent, String[] pName, int sid) {
+      super(pForm, pSectionParent, pName, sid);
       // Slots 0 to 3 must stay the row-control attrs, because buildRef casts them to Attr.
       subNode = new Section[7];
       subNode[0] = new AttrRowCount(pForm, this, "RowCount", 98, Type.typeInt, 1);

@@ -103,14 +103,14 @@ public class Endless__BFNODK13__sid1__Saldo13__Endless14 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK13__sid1__Saldo13__Endless14(Form form, Section parent, String name, int firstAttr) {
+    public Endless__BFNODK13__sid1__Saldo13__Endless14(Form form, Section parent, String name, int sid) {
         // Built with no name first, then the single name is stored as a one-element array.
-        this(form, parent, (String[]) null, firstAttr);
+        this(form, parent, (String[]) null, sid);
         this.name = new String[]{ name};
     }
 
-    public Endless__BFNODK13__sid1__Saldo13__Endless14(Form form, Section parent, String[] name, int firstAttr) {
-        super(form, parent, name, firstAttr);
+    public Endless__BFNODK13__sid1__Saldo13__Endless14(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // The order is fixed: buildRef casts indices 0 to 3 to Attr and marks them as control
         // attributes.
         this.subNode = new Section[8];

@@ -102,8 +102,8 @@ public class Endless__BFNODK13__sid1__Saldo14__Endless15 extends Endless {
         this.name=new String[] {name};
     }
 
-    public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form, Section parent, String[] name, int row) {
-        super(form, parent,name,row);
+    public Endless__BFNODK13__sid1__Saldo14__Endless15(Form form, Section parent, String[] name, int sid) {
+        super(form, parent,name,sid);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
         // Indices 216–219, 221–222, 224–225 and 227 fall after each field's own index and are
         // configured in buildRef.

@@ -102,8 +102,8 @@ public class Endless__BFNODK13__sid1__Saldo15__Endless16 extends Endless {
         this.name=new String[] {name};
     }
 
-    public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form, Section parent, String[] name, int row) {
-        super(form, parent,name,row);
+    public Endless__BFNODK13__sid1__Saldo15__Endless16(Form form, Section parent, String[] name, int sid) {
+        super(form, parent,name,sid);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
         // Indices 243–246, 248–249, 251–252 and 254 fall after each field's own index and are
         // configured in buildRef.

@@ -102,8 +102,8 @@ public class Endless__BFNODK13__sid1__Saldo16__Endless17 extends Endless {
         this.name=new String[] {name};
     }
 
-    public Endless__BFNODK13__sid1__Saldo16__Endless17(Form form, Section parent, String[] name, int row) {
-        super(form, parent,name,row);
+    public Endless__BFNODK13__sid1__Saldo16__Endless17(Form form, Section parent, String[] name, int sid) {
+        super(form, parent,name,sid);
         // Slot order is fixed: buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0.
         // Indices 270–273, 275–276, 278–279 and 281 fall after each field's own index and are
         // configured in buildRef.

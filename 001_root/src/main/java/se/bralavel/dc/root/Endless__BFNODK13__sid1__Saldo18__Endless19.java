@@ -143,12 +143,12 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless  {
     Form    formBase,
     Section  parent,
     String   name,
-    int      attrIdx
+    int      sid
     ) {
     this(formBase
              ,parent
              ,(String[]) null
-             ,attrIdx
+             ,sid
              );
     this.name = new String []{name};
   }
@@ -157,13 +157,13 @@ public class Endless__BFNODK13__sid1__Saldo18__Endless19 extends Endless  {
     Form formBase,
     Section  parent,
     String   [] name,
-    int      attrIdx
+    int      sid
     ) {
     super(
       formBase
       ,parent
       ,name
-      ,attrIdx);
+      ,sid);
 
     // buildRef casts slots 0 to 3 to Attr, so they must stay Attr. Slots 4 to 7 hold the row's
     // fields.

@@ -205,11 +205,11 @@ public class Endless__BFNODK13__sid1__Saldo21__Endless22
         Form form,
         Section parent,
         String s,
-        int tableRef)
+        int sid)
     {
         // The base constructor receives a null name. The single-element name is set only after it
         // returns.
-        this(form, parent, (String[]) null, tableRef);
+        this(form, parent, (String[]) null, sid);
         name = (new String[] { s});
     }
 
@@ -217,9 +217,9 @@ public class Endless__BFNODK13__sid1__Saldo21__Endless22
         Form form,
         Section parent,
         String[] name,
-        int tableRef)
+        int sid)
     {
-        super(form, parent, name, tableRef);
+        super(form, parent, name, sid);
 
         // The length must match the assignments below, because buildRef calls buildRef on every
         // slot.

@@ -103,15 +103,15 @@ public class Endless__BFNODK13__sid1__Saldo24__Endless25 extends Endless
 		((Attr)subNode[0]).wakeObservers(env);	//RowCount
 	}
 
-	public Endless__BFNODK13__sid1__Saldo24__Endless25(Form form, Section parent, String name, int lastAttrIdx)
+	public Endless__BFNODK13__sid1__Saldo24__Endless25(Form form, Section parent, String name, int sid)
 	{
 		// this(...) must be the first statement, so the single name is set after delegation.
-		this(form, parent, (String[])null, lastAttrIdx);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__BFNODK13__sid1__Saldo24__Endless25(Form form, Section parent, String[] name, int lastAttrIdx)
+	public Endless__BFNODK13__sid1__Saldo24__Endless25(Form form, Section parent, String[] name, int sid)
 	{
-		super (form, parent, name, lastAttrIdx);
+		super (form, parent, name, sid);
 		// tekst starts at 512 and ThisYear at 517, so attrs 513 to 516 set in buildRef fall
 		// between them.
 		subNode = new Section[8];

@@ -101,9 +101,9 @@ public class Endless__BFNODK13__sid1__Saldo4__Endless5 extends Endless {
   /**
    * name is null while the other constructor runs and is set only afterwards.
    */
-  public Endless__BFNODK13__sid1__Saldo4__Endless5( Form form, Section parent, String name,int iterationId) { this( form, parent, (String[]) null,iterationId ); this.name = new String[] { name };  }
-  public Endless__BFNODK13__sid1__Saldo4__Endless5( Form form, Section parent, String[] name,int iterationId) {
-    super( form, parent, name ,iterationId);
+  public Endless__BFNODK13__sid1__Saldo4__Endless5( Form form, Section parent, String name,int sid) { this( form, parent, (String[]) null,sid ); this.name = new String[] { name };  }
+  public Endless__BFNODK13__sid1__Saldo4__Endless5( Form form, Section parent, String[] name,int sid) {
+    super( form, parent, name ,sid);
     // Slots 0–3 must hold Attr instances, because buildRef casts them.
     subNode = new Section[8];
 					subNode[0] = new AttrRowCount (form,this,"RowCount",724,Type.typeInt,1);

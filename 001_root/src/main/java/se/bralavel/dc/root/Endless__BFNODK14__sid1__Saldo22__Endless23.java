@@ -31,18 +31,18 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
     public Endless__BFNODK14__sid1__Saldo22__Endless23(Form formRoot,
                         se.bralavel.dc.base.Section parentSection, java.lang.String nameText,
-                        int formElemNoText) {
+                        int sid) {
         // Passes a null name to the array constructor and sets the one-element name only
         // afterwards, so the name is null while super and the subnodes are built.
-        this(formRoot, parentSection, (String[]) null, formElemNoText);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {nameText};
     }
 
     public Endless__BFNODK14__sid1__Saldo22__Endless23(Form formRootText,
                         se.bralavel.dc.base.Section parentSectionText,
                         java.lang.String[] nameText,
-                        int formElementNoText) {
-        super(formRootText, parentSectionText, nameText, formElementNoText);
+                        int sid) {
+        super(formRootText, parentSectionText, nameText, sid);
         // Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so their order must stay as
         // it is.
         this.subNode = new se.bralavel.dc.base.Section[7];

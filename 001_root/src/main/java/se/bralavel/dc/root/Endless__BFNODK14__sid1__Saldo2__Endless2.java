@@ -95,15 +95,15 @@ public class Endless__BFNODK14__sid1__Saldo2__Endless2 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String name, int formId) {
+    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String name, int sid) {
         // The base constructor receives a null name; the one-element name array is set only after
         // it returns.
-        this(owner, parent, (String[])null, formId);
+        this(owner, parent, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String[] name, int formId) {
-        super(owner, parent, name, formId);
+    public Endless__BFNODK14__sid1__Saldo2__Endless2(Form owner, Section parent, String[] name, int sid) {
+        super(owner, parent, name, sid);
         // The size must equal the seven children assigned below.
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(owner, this, "RowCount", 338, Type.typeInt, 1);

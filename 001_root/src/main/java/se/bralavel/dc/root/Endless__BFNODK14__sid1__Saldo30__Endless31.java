@@ -92,15 +92,15 @@ public class Endless__BFNODK14__sid1__Saldo30__Endless31 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String name, int formId) {
+    public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String name, int sid) {
         // The name is null while the base constructor runs and becomes a single-entry array
         // afterwards.
-        this(owner, parent, (String[])null, formId);
+        this(owner, parent, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String[] name, int formId) {
-        super(owner, parent, name, formId);
+    public Endless__BFNODK14__sid1__Saldo30__Endless31(Form owner, Section parent, String[] name, int sid) {
+        super(owner, parent, name, sid);
         // This holds exactly the seven children created below.
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(owner, this, "RowCount", 626, Type.typeInt, 1);

@@ -92,15 +92,15 @@ public class Endless__BFNODK14__sid1__Saldo3__Endless4 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String name, int formId) {
+    public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String name, int sid) {
         // The base constructor sees a null name; the single-name array replaces it once that
         // constructor returns.
-        this(owner, parent, (String[])null, formId);
+        this(owner, parent, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String[] name, int formId) {
-        super(owner, parent, name, formId);
+    public Endless__BFNODK14__sid1__Saldo3__Endless4(Form owner, Section parent, String[] name, int sid) {
+        super(owner, parent, name, sid);
         // The array is sized for the seven children assigned below.
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(owner, this, "RowCount", 602, Type.typeInt, 1);

@@ -89,14 +89,14 @@ public class Endless__BFNODK14__sid1__Saldo4__Endless5 extends Endless {
         ((Attr)subNode[0]).wakeObservers(context);
     }
 
-    public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String name, int formId) {
+    public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String name, int sid) {
         // The name is null during the base constructor and is set to a one-element array after it.
-        this(owner, parent, (String[])null, formId);
+        this(owner, parent, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String[] name, int formId) {
-        super(owner, parent, name, formId);
+    public Endless__BFNODK14__sid1__Saldo4__Endless5(Form owner, Section parent, String[] name, int sid) {
+        super(owner, parent, name, sid);
         // Sized for exactly the seven children created below.
         subNode = new Section[7];
         subNode[0] = new AttrRowCount(owner, this, "RowCount", 650, Type.typeInt, 1);

@@ -306,15 +306,15 @@ public class Endless__BFNODK15__sid1__Saldo10__Endless11 extends Endless
    /**
     * Single-name form. It delegates with null names, then stores the name as a one-element array.
     */
-   public Endless__BFNODK15__sid1__Saldo10__Endless11( Form formRoot, Section section, String name, int forceGUID )
+   public Endless__BFNODK15__sid1__Saldo10__Endless11( Form formRoot, Section section, String name, int sid )
    {
-      this( formRoot, section, (String[])null, forceGUID  );
+      this( formRoot, section, (String[])null, sid  );
       this.name = new String[] { name };
    }
 
-   public Endless__BFNODK15__sid1__Saldo10__Endless11( Form formRoot, Section section, String[] name, int forceGUID )
+   public Endless__BFNODK15__sid1__Saldo10__Endless11( Form formRoot, Section section, String[] name, int sid )
    {
-      super( formRoot, section, name, forceGUID );
+      super( formRoot, section, name, sid );
       // Create-Section
       subNode = new Section[13];
       // Positions matter: buildRef casts positions 0 to 3 to Attr, and reEvalOneRow uses position

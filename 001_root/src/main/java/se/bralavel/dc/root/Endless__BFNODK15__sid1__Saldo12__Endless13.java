@@ -436,8 +436,8 @@ new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[ 457 ]) ), new ExprAny
 		((Attr)subNode[0]).wakeObservers(env);
     
 	}
-	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section parent, String name, int basePos) {
-		this(form, parent, (String[]) null, basePos);
+	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section parent, String name, int sid) {
+		this(form, parent, (String[]) null, sid);
 		// the name is set only after the sub nodes have been built
 		this.name = new String[] {name};
 	}
@@ -446,8 +446,8 @@ new ExprOrBool( new ExprAnythingIn( new VariableAttr(attr[ 457 ]) ), new ExprAny
 	 * to 207 are the indices buildRef addresses directly, so a base position changed here must be
 	 * matched there.
 	 */
-	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section parent, String[] name, int basePos) {
-		super(form, parent, name, basePos);
+	public Endless__BFNODK15__sid1__Saldo12__Endless13(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[13];
 		subNode[ 0] = 
 new AttrRowCount(form, this, "RowCount",

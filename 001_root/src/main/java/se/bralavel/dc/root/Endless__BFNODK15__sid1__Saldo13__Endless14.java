@@ -266,22 +266,22 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless
     public Endless__BFNODK15__sid1__Saldo13__Endless14(Form root,
         Section sectionRoot,
         String name,
-        int relPos)
+        int sid)
 
     {
         // The name is set after delegation, so the base constructor receives null as the name
         // array.
-        this(root, sectionRoot, (String[])null, relPos);
+        this(root, sectionRoot, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Endless__BFNODK15__sid1__Saldo13__Endless14(Form root,
         Section sectionRoot,
         String[] name1,
-        int specialRelPos)
+        int sid)
 
     {
-        super(root, sectionRoot, name1, specialRelPos);
+        super(root, sectionRoot, name1, sid);
         // Array size 13 must cover every subNode index below and the fixed indices 0 to 3 that
         // buildRef casts to Attr.
         subNode = new Section[13];

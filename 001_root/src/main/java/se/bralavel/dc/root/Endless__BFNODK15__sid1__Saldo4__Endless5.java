@@ -319,10 +319,10 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BFNODK15__sid1__Saldo4__Endless5(Form form, Section secParent, String name, int level) {
+    public Endless__BFNODK15__sid1__Saldo4__Endless5(Form form, Section secParent, String name, int sid) {
         // The base constructor receives a null name here, so the name is not set until the next
         // line.
-        this(form, secParent, (String[]) null, level);
+        this(form, secParent, (String[]) null, sid);
         // A this(...) call must be the first statement, so the name can only be wrapped into its
         // one-element array afterwards.
         this.name = new String[]{name};
@@ -331,8 +331,8 @@ public class Endless__BFNODK15__sid1__Saldo4__Endless5 extends Endless {
     /**
      * Slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
      */
-    public Endless__BFNODK15__sid1__Saldo4__Endless5(Form form, Section secParent, String[] name, int level) {
-        super(form, secParent, name, level);
+    public Endless__BFNODK15__sid1__Saldo4__Endless5(Form form, Section secParent, String[] name, int sid) {
+        super(form, secParent, name, sid);
         // The size must match the slots filled below, because buildRef calls buildRef on every
         // slot and an empty one would be null.
         subNode = new Section[13];

@@ -248,14 +248,14 @@ public class Endless__BFNODK15__sid1__Saldo8__Endless9 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parent, String name, int refId) {
+	public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parent, String name, int sid) {
 		// The name is passed on as null and then wrapped in a one-element array.
-		this(form, parent, (String[])null, refId);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parent, String[] name, int refId) {
-		super(form, parent, name, refId);
+	public Endless__BFNODK15__sid1__Saldo8__Endless9(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// The thirteen slots match the indices that buildRef walks. The refId values given here
 		// must stay in step with the formRoot.attr indices used there.
 		subNode = new Section[13];

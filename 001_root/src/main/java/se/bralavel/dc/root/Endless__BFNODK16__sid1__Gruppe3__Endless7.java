@@ -367,8 +367,8 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		this.name= new String[]{name};
 	}
 
-	public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form_aux, Section parent_aux, String[] name_aux, int number_aux) {
-		super(form_aux, parent_aux, name_aux, number_aux);
+	public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form_aux, Section parent_aux, String[] name_aux, int sid) {
+		super(form_aux, parent_aux, name_aux, sid);
 
 		// The size must equal the number of subnodes assigned below. buildRef loops over the full
 		// array and casts subNode[0] to subNode[3] to Attr.

@@ -193,9 +193,9 @@ public void reEvalOneRow(Env env) {
  * @param section - section containing this Object
  * @param name - name of object
  */
-public Endless__BFNODK17__sid1__Group1__Endless2(Form parent, Section section, String name, int endlessParent) {
+public Endless__BFNODK17__sid1__Group1__Endless2(Form parent, Section section, String name, int sid) {
     // The name is passed as null here and set as a one-element array afterwards.
-    this(parent, section, (String[])null, endlessParent);
+    this(parent, section, (String[])null, sid);
     this.name = new String[]{name};
 }
 /**
@@ -205,8 +205,8 @@ public Endless__BFNODK17__sid1__Group1__Endless2(Form parent, Section section, S
  * @param section - section containing this Object
  * @param name - name parts of object
  */
-public Endless__BFNODK17__sid1__Group1__Endless2(Form parent, Section section, String[] name, int endlessParent) {
-    super(parent, section, name, endlessParent);
+public Endless__BFNODK17__sid1__Group1__Endless2(Form parent, Section section, String[] name, int sid) {
+    super(parent, section, name, sid);
     // The array size must match the 13 assignments below. The numbers passed to the constructors
     // are the attribute indices used in buildRef.
     subNode = new Section[13];

@@ -377,17 +377,17 @@ public void reEvalOneRow(Env env) {
       }
 public Endless__BFNODK17__sid1__Group6__Endless7(Form parentForm,
                  Section parentSection, String localName,
-                                    int startAttrPosInParent) {
+                                    int sid) {
     // Delegates with a null name. The single-element name array is set only after the other
     // constructor and super have run.
     this(parentForm, parentSection, (String[]) null,
-         startAttrPosInParent);
+         sid);
     name = new String[] {localName};
     }
 public Endless__BFNODK17__sid1__Group6__Endless7(Form parentForm,
                  Section parentSection, String[] name,
-                                    int startAttrPosInParent) {
-    super(parentForm, parentSection, name, startAttrPosInParent);
+                                    int sid) {
+    super(parentForm, parentSection, name, sid);
     // Thirteen slots, filled 0 to 12 below. buildRef casts slots 0 to 3 to Attr, so those must
     // stay Attr instances.
     subNode = new Section[13];

@@ -630,10 +630,10 @@ attr[477].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[433]);
     Form theForm,
     Section parent,
     String name,
-    int     iMemory) {
+    int     sid) {
     // The single name is wrapped into an array after delegation, because the other constructor
     // takes an array.
-    this(theForm,parent,(String[])null,iMemory);
+    this(theForm,parent,(String[])null,sid);
     this.name=new String[] {name};
   }
 
@@ -641,8 +641,8 @@ attr[477].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[433]);
     Form theForm,
     Section parent,
     String[] name,
-    int     iMemory) {
-      super(theForm,parent,name,iMemory);
+    int     sid) {
+      super(theForm,parent,name,sid);
     // The array size must equal the 13 assignments below. buildRef casts indexes 0 to 3 to Attr,
     // so those slots must stay the row-control attributes.
     subNode= new Section[13];

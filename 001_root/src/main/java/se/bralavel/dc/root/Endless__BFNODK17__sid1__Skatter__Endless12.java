@@ -197,13 +197,13 @@ public class Endless__BFNODK17__sid1__Skatter__Endless12 extends Endless {
      * The array constructor receives null. The single name is set only after the base constructor
      * has finished.
      */
-    public Endless__BFNODK17__sid1__Skatter__Endless12(Form form, Section parent, String name, int job) {
-        this(form, parent, (String[]) null, job);
+    public Endless__BFNODK17__sid1__Skatter__Endless12(Form form, Section parent, String name, int sid) {
+        this(form, parent, (String[]) null, sid);
         this.name = new String[] {name};
     }
     
-    public Endless__BFNODK17__sid1__Skatter__Endless12(Form form, Section parent, String[] name, int job) {
-        super(form, parent, name, job);
+    public Endless__BFNODK17__sid1__Skatter__Endless12(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // The order is fixed. buildRef casts the first four children to Attr and marks them as row
         // controls, and reEvalOneRow uses child 0. Each number is the child's first attribute
         // index, and the attributes between two children belong to the earlier one. For example,

@@ -189,15 +189,15 @@ public class Endless__BFNODK18__sid1__Group6__Endless7 extends Endless {
   		((Attr)subNode[0]).wakeObservers(env);
    	}
 
-	public Endless__BFNODK18__sid1__Group6__Endless7(Form formRoot, Section ownerSection, String name, int initialTime) {
+	public Endless__BFNODK18__sid1__Group6__Endless7(Form formRoot, Section ownerSection, String name, int sid) {
 		// name is still null while the base constructor and the other constructor build the
 		// subnodes.
-		this(formRoot, ownerSection, (String[])null, initialTime);
+		this(formRoot, ownerSection, (String[])null, sid);
 		this.name = new String[] { name}; // hack - can't call super() twice
 	}
 
-	public Endless__BFNODK18__sid1__Group6__Endless7(Form formRoot, Section ownerSection, String[] name, int initialTime) {
-		super(formRoot, ownerSection, name, initialTime);
+	public Endless__BFNODK18__sid1__Group6__Endless7(Form formRoot, Section ownerSection, String[] name, int sid) {
+		super(formRoot, ownerSection, name, sid);
 		// Slots 0 to 3 must stay the row-control attributes, since buildRef casts them to Attr and
 		// reEvalOneRow wakes slot 0. Each field's id leaves room for its own attributes: 344 is
 		// followed by 345 to 354, set in buildRef, so the next field starts at 355.

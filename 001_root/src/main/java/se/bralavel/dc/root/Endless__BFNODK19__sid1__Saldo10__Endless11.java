@@ -247,14 +247,14 @@ public final void buildRef(){
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-public Endless__BFNODK19__sid1__Saldo10__Endless11(Form form,Section parent,String pName,int occurance){
+public Endless__BFNODK19__sid1__Saldo10__Endless11(Form form,Section parent,String pName,int sid){
   // This delegates with no names, then replaces them with a one-element array holding pName.
-  this(form,parent,(String[])null,occurance);
+  this(form,parent,(String[])null,sid);
   name = new String[]{pName};;
 }
 
-public Endless__BFNODK19__sid1__Saldo10__Endless11(Form form,Section parent,String[] pName,int occurance){
-  super(form,parent,pName,occurance);
+public Endless__BFNODK19__sid1__Saldo10__Endless11(Form form,Section parent,String[] pName,int sid){
+  super(form,parent,pName,sid);
   // The array size must equal the entries below. Indices 0 to 3 must stay the RowCount, MinRows,
   // MaxRows and CurrRow attributes, because buildRef casts them to Attr and reEvalOneRow uses
   // index 0.

@@ -308,14 +308,14 @@ public class Endless__BFNODK19__sid1__Saldo1__Endless2 extends Endless {
   public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BFNODK19__sid1__Saldo1__Endless2 (Form formRoot,Section parent,String name, int formId){
-    this(formRoot, parent,(String [])null,formId);
+  public Endless__BFNODK19__sid1__Saldo1__Endless2 (Form formRoot,Section parent,String name, int sid){
+    this(formRoot, parent,(String [])null,sid);
 	   // this(...) must come first, so null is passed on and the single name is wrapped into an
 	   // array afterwards.
 	   this.name = new String [] {name};
   }
-  public Endless__BFNODK19__sid1__Saldo1__Endless2 (Form formRoot,Section parent,String [] name, int formId){
-    super (formRoot,parent,name,formId);
+  public Endless__BFNODK19__sid1__Saldo1__Endless2 (Form formRoot,Section parent,String [] name, int sid){
+    super (formRoot,parent,name,sid);
     // Indices 0–3 must stay the control attributes, because buildRef casts them to Attr. Each
     // field's number opens a block of attr[] slots used in buildRef: 64→65, 66→67, 68→69,
     // 70→71–80, 81→82–91, 92→93, 94→95.

@@ -733,11 +733,11 @@ attr[255].setExpr(new ExprOrBool (
       final Form   form,
       final Section  parent,
       final String name,
-      final int formRootIndex
+      final int sid
    ) {
       // Java requires this(...) to come first, so the single name is wrapped into name
       // afterwards. This replaces whatever the other constructor stored.
-      this(form, parent, (String[])null, formRootIndex);
+      this(form, parent, (String[])null, sid);
       this.name = new String[] { name } ;
   }
 
@@ -745,9 +745,9 @@ attr[255].setExpr(new ExprOrBool (
       final Form   form,
       final Section  parent,
       final String[] name,
-      final int formRootIndex
+      final int sid
    ) {
-      super( form, parent, name, formRootIndex) ;
+      super( form, parent, name, sid) ;
      
       // Slots 0 to 3 hold RowCount, MinRows, MaxRows and CurrRow, which buildRef casts to Attr,
       // and the seven fields follow.

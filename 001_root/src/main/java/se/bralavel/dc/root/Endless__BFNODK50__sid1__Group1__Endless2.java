@@ -392,10 +392,10 @@ public          Endless__BFNODK50__sid1__Group1__Endless2(
                                                Form    form,
                                                Section p,
                                                String  name,
-                                               int     rowCount ) {
+                                               int     sid ) {
   // The other constructor, and through it super, first receives a null name array; the single name
   // is stored only afterwards.
-  this( form, p, (String[])null, rowCount );
+  this( form, p, (String[])null, sid );
   this.name = new String[] { name };
 }
 
@@ -403,8 +403,8 @@ public          Endless__BFNODK50__sid1__Group1__Endless2(
                                                Form     form,
                                                Section  p,
                                                String[] name,
-                                               int      rowCount ) {
-  super( form, p, name, rowCount );
+                                               int      sid ) {
+  super( form, p, name, sid );
   // Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr and marks them as
   // endless control attributes.
   subNode = new Section[8];

@@ -766,13 +766,13 @@ public class Endless__BFNODK50__sid1__Group3__Endless4 extends Endless {
 	 * The names array passed on is null, and the single name is set only after the other
 	 * constructor has run.
 	 */
-	public Endless__BFNODK50__sid1__Group3__Endless4( Form form, Section parent, String name, int rowHeight ) {
-		this( form, parent, (String[])null, rowHeight );
+	public Endless__BFNODK50__sid1__Group3__Endless4( Form form, Section parent, String name, int sid ) {
+		this( form, parent, (String[])null, sid );
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFNODK50__sid1__Group3__Endless4( Form form, Section parent, String[] names, int rowHeight ) {
-		super( form, parent, names, rowHeight );
+	public Endless__BFNODK50__sid1__Group3__Endless4( Form form, Section parent, String[] names, int sid ) {
+		super( form, parent, names, sid );
 		// The indices 142 to 145 for the control attrs and the bases 146, 148, 159 and 170 must
 		// match the attr indices used in buildRef. Sub-nodes 0 to 3 are the ones marked as endless
 		// control there.

@@ -118,16 +118,16 @@ public class Endless__BINBOX__sid1__Endless1 extends Endless {
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless1(final Form parent, final Section parentsection, final String nodeName, final int formId ) {
+   public Endless__BINBOX__sid1__Endless1(final Form parent, final Section parentsection, final String nodeName, final int sid ) {
       // The base constructor sees a null name; the single name is wrapped into an array only
       // afterwards.
-      this(parent, parentsection, (String[])null, formId);
+      this(parent, parentsection, (String[])null, sid);
       name = new String[] {nodeName};
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless1(final Form parent, final Section parentsection, final String[] nodeName, final int formId ) {
-      super(parent, parentsection, nodeName, formId);
+   public Endless__BINBOX__sid1__Endless1(final Form parent, final Section parentsection, final String[] nodeName, final int sid ) {
+      super(parent, parentsection, nodeName, sid);
       // The length must equal the number of entries. A spare slot stays null and fails in the
       // buildRef loop, and an extra entry throws ArrayIndexOutOfBoundsException.
       subNode = new Section[10]; int i = 0;

@@ -90,16 +90,16 @@ public class Endless__BINBOX__sid1__Endless10 extends Endless {
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless10(final Form parent, final Section parentsection, final String nodeName, final int formId ) {
+   public Endless__BINBOX__sid1__Endless10(final Form parent, final Section parentsection, final String nodeName, final int sid ) {
       // The name stays null through the base constructor and becomes a one-element array
       // afterwards.
-      this(parent, parentsection, (String[])null, formId);
+      this(parent, parentsection, (String[])null, sid);
       name = new String[] {nodeName};
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless10(final Form parent, final Section parentsection, final String[] nodeName, final int formId ) {
-      super(parent, parentsection, nodeName, formId);
+   public Endless__BINBOX__sid1__Endless10(final Form parent, final Section parentsection, final String[] nodeName, final int sid ) {
+      super(parent, parentsection, nodeName, sid);
       // Nine slots for nine entries. A mismatch leaves a null child or overflows the array.
       subNode = new Section[9]; int i = 0;
       // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, the same values

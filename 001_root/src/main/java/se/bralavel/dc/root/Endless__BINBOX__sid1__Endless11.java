@@ -90,15 +90,15 @@ public class Endless__BINBOX__sid1__Endless11 extends Endless {
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless11(final Form parent, final Section parentsection, final String nodeName, final int formId ) {
+   public Endless__BINBOX__sid1__Endless11(final Form parent, final Section parentsection, final String nodeName, final int sid ) {
       // A null name reaches the base constructor; the single name is set only once it returns.
-      this(parent, parentsection, (String[])null, formId);
+      this(parent, parentsection, (String[])null, sid);
       name = new String[] {nodeName};
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless11(final Form parent, final Section parentsection, final String[] nodeName, final int formId ) {
-      super(parent, parentsection, nodeName, formId);
+   public Endless__BINBOX__sid1__Endless11(final Form parent, final Section parentsection, final String[] nodeName, final int sid ) {
+      super(parent, parentsection, nodeName, sid);
       // The array size must match the nine entries, or buildRef meets a null child or the fill
       // overflows.
       subNode = new Section[9]; int i = 0;

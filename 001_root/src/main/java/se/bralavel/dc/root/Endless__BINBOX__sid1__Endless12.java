@@ -79,15 +79,15 @@ public class Endless__BINBOX__sid1__Endless12 extends Endless {
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless12(final Form parent, final Section parentsection, final String nodeName, final int formId ) {
+   public Endless__BINBOX__sid1__Endless12(final Form parent, final Section parentsection, final String nodeName, final int sid ) {
       // The name is null during the base constructor and is wrapped into an array afterwards.
-      this(parent, parentsection, (String[])null, formId);
+      this(parent, parentsection, (String[])null, sid);
       name = new String[] {nodeName};
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless12(final Form parent, final Section parentsection, final String[] nodeName, final int formId ) {
-      super(parent, parentsection, nodeName, formId);
+   public Endless__BINBOX__sid1__Endless12(final Form parent, final Section parentsection, final String[] nodeName, final int sid ) {
+      super(parent, parentsection, nodeName, sid);
       // Seven slots for seven entries; a mismatch leaves a null child or overflows.
       subNode = new Section[7]; int i = 0;
       // The defaults here must match the RowCount, MinRows and MaxRows expressions in buildRef.

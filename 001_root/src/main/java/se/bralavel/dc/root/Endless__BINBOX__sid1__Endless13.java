@@ -80,16 +80,16 @@ public class Endless__BINBOX__sid1__Endless13 extends Endless {
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless13(final Form parent, final Section parentsection, final String nodeName, final int formId ) {
+   public Endless__BINBOX__sid1__Endless13(final Form parent, final Section parentsection, final String nodeName, final int sid ) {
       // The base constructor receives a null name; the one-element name array is set after it
       // returns.
-      this(parent, parentsection, (String[])null, formId);
+      this(parent, parentsection, (String[])null, sid);
       name = new String[] {nodeName};
    }
 
    // Constructor
-   public Endless__BINBOX__sid1__Endless13(final Form parent, final Section parentsection, final String[] nodeName, final int formId ) {
-      super(parent, parentsection, nodeName, formId);
+   public Endless__BINBOX__sid1__Endless13(final Form parent, final Section parentsection, final String[] nodeName, final int sid ) {
+      super(parent, parentsection, nodeName, sid);
       // The length must equal the seven entries, or buildRef hits a null child or the fill
       // overflows.
       subNode = new Section[7]; int i = 0;

@@ -94,15 +94,15 @@ public void reEvalOneRow(final Env env) {
    * The name is null during the delegated construction and is set to the single id only
    * afterwards.
    */
-  public Endless__BINBOX__sid1__Endless22(Form f, Section parent, String id, int clientIndex)
+  public Endless__BINBOX__sid1__Endless22(Form f, Section parent, String id, int sid)
   {
-    this(f, parent, (String[]) null, clientIndex);
+    this(f, parent, (String[]) null, sid);
     this.name = new String[] { id };
   }
   
-  public Endless__BINBOX__sid1__Endless22(Form f, Section parent, String[] name, int clientIndex)
+  public Endless__BINBOX__sid1__Endless22(Form f, Section parent, String[] name, int sid)
   {
-    super(f, parent, name, clientIndex);
+    super(f, parent, name, sid);
     // Slots 0 to 3 must hold Attr instances because buildRef and reEvalOneRow cast them.
     this.subNode = new Section[10];
     this.subNode[0] = new AttrRowCount(f, this, "RowCount", 261, Type.typeInt, 1);

@@ -94,15 +94,15 @@ public void reEvalOneRow(final Env env) {
   /**
    * Delegates with a null name array, then replaces it with the single id.
    */
-  public Endless__BINBOX__sid1__Endless23(Form f, Section parent, String id, int clientIndex)
+  public Endless__BINBOX__sid1__Endless23(Form f, Section parent, String id, int sid)
   {
-    this(f, parent, (String[]) null, clientIndex);
+    this(f, parent, (String[]) null, sid);
     this.name = new String[] { id };
   }
   
-  public Endless__BINBOX__sid1__Endless23(Form f, Section parent, String[] name, int clientIndex)
+  public Endless__BINBOX__sid1__Endless23(Form f, Section parent, String[] name, int sid)
   {
-    super(f, parent, name, clientIndex);
+    super(f, parent, name, sid);
     this.subNode = new Section[10];
     this.subNode[0] = new AttrRowCount(f, this, "RowCount", 278, Type.typeInt, 1);
     

@@ -90,16 +90,16 @@ public void reEvalOneRow(final Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-  public Endless__BINBOX__sid1__Endless24(Form f, Section parent, String id, int clientIndex)
+  public Endless__BINBOX__sid1__Endless24(Form f, Section parent, String id, int sid)
   {
     // The single id is set as the name after the delegated constructor has run with null.
-    this(f, parent, (String[]) null, clientIndex);
+    this(f, parent, (String[]) null, sid);
     this.name = new String[] { id };
   }
   
-  public Endless__BINBOX__sid1__Endless24(Form f, Section parent, String[] name, int clientIndex)
+  public Endless__BINBOX__sid1__Endless24(Form f, Section parent, String[] name, int sid)
   {
-    super(f, parent, name, clientIndex);
+    super(f, parent, name, sid);
     // Slots 0 to 3 are cast to Attr in buildRef, so they must stay Attr instances.
     this.subNode = new Section[10];
     this.subNode[0] = new AttrRowCount(f, this, "RowCount", 295, Type.typeInt, 1);

@@ -88,16 +88,16 @@ public void reEvalOneRow(final Env env) {
 	((Attr)subNode[0]).wakeObservers(env);
 }
 
-  public Endless__BINBOX__sid1__Endless25(Form f, Section parent, String id, int clientIndex)
+  public Endless__BINBOX__sid1__Endless25(Form f, Section parent, String id, int sid)
   {
     // Runs with a null name first and sets the one-element name array afterwards.
-    this(f, parent, (String[]) null, clientIndex);
+    this(f, parent, (String[]) null, sid);
     this.name = new String[] { id };
   }
   
-  public Endless__BINBOX__sid1__Endless25(Form f, Section parent, String[] name, int clientIndex)
+  public Endless__BINBOX__sid1__Endless25(Form f, Section parent, String[] name, int sid)
   {
-    super(f, parent, name, clientIndex);
+    super(f, parent, name, sid);
     // The casts in buildRef require slots 0 to 3 to be Attr instances, and the ids given here must
     // match the indices used there.
     this.subNode = new Section[10];

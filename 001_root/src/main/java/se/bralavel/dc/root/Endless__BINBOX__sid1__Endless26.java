@@ -139,22 +139,22 @@ public class Endless__BINBOX__sid1__Endless26 extends Endless
 
     /**
      * Single-name variant: names are null while the superclass constructor runs, and the
-     * one-element array is set only afterwards. dimension is passed on as numberOfChars.
+     * one-element array is set only afterwards. sid is passed on unchanged.
      */
     public Endless__BINBOX__sid1__Endless26(Form enclosingForm, Section parentSection,
                                 String name,
-                                int dimension) {
-        this(enclosingForm, parentSection, (String[])null, dimension);
+                                int sid) {
+        this(enclosingForm, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__BINBOX__sid1__Endless26(
         Form enclosingForm, Section parentSection,  // Owner of this section.
         String[] namen,
-        int numberOfChars
+        int sid
     )
     {
-        super(enclosingForm, parentSection, namen, numberOfChars);
+        super(enclosingForm, parentSection, namen, sid);
         // This length must equal the number of slots filled below, because buildRef iterates over
         // all of them.
         subNode = new Section[10];  // Number of subnodes

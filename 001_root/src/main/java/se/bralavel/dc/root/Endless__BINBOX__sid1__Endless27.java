@@ -95,20 +95,20 @@ public class Endless__BINBOX__sid1__Endless27 extends Endless
 
     public Endless__BINBOX__sid1__Endless27(Form enclosingForm, Section parentSection,
                                 String name,
-                                int dimension) {
+                                int sid) {
         // Names are null during the superclass constructor; the single name is set only
         // afterwards.
-        this(enclosingForm, parentSection, (String[])null, dimension);
+        this(enclosingForm, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__BINBOX__sid1__Endless27(
         Form enclosingForm, Section parentSection,  // Owner of this section.
         String[] namen,
-        int numberOfChars
+        int sid
     )
     {
-        super(enclosingForm, parentSection, namen, numberOfChars);
+        super(enclosingForm, parentSection, namen, sid);
         // The slot count must match the assignments below, and slots 0 to 3 must stay Attr
         // instances for the casts in buildRef.
         subNode = new Section[5];  // Number of subnodes

@@ -61,14 +61,14 @@ public class Endless__BINBOX__sid1__Endless37 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BINBOX__sid1__Endless37(final Form f, final Section parent, final String id, final int sadLink) {
+	public Endless__BINBOX__sid1__Endless37(final Form f, final Section parent, final String id, final int sid) {
 		// The id array is null while the super constructor runs, and name is set only after it
 		// returns.
-		this(f, parent,(String[])null,sadLink);
+		this(f, parent,(String[])null,sid);
 		name=new String[] {id};
 	}
-	public Endless__BINBOX__sid1__Endless37(final Form f, final Section parent, final String[] id,final int sadLink) {
-		super(f, parent,id,sadLink);
+	public Endless__BINBOX__sid1__Endless37(final Form f, final Section parent, final String[] id,final int sid) {
+		super(f, parent,id,sid);
 		subNode = new Section[5];
 		subNode[0] = new AttrRowCount(f,this,"RowCount", 463, Type.typeInt, 1);
 		subNode[1] = new Attr(f,this,"MinRows", 464, Type.typeInt, 1);

@@ -54,12 +54,12 @@ public class Endless__BINBOX__sid1__Endless38 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BINBOX__sid1__Endless38(final Form f, final Section parent, final String id, final int sadLink) {
-		this(f, parent,(String[])null,sadLink);
+	public Endless__BINBOX__sid1__Endless38(final Form f, final Section parent, final String id, final int sid) {
+		this(f, parent,(String[])null,sid);
 		name=new String[] {id};
 	}
-	public Endless__BINBOX__sid1__Endless38(final Form f, final Section parent, final String[] id,final int sadLink) {
-		super(f, parent,id,sadLink);
+	public Endless__BINBOX__sid1__Endless38(final Form f, final Section parent, final String[] id,final int sid) {
+		super(f, parent,id,sid);
 		// The array size must equal the number of slots filled below. An empty slot would make the
 		// buildRef loop throw NullPointerException.
 		subNode = new Section[8];

@@ -81,12 +81,12 @@ public class Endless__BINBOX__sid1__Endless39 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BINBOX__sid1__Endless39(final Form f, final Section parent, final String id, final int sadLink) {
-		this(f, parent,(String[])null,sadLink);
+	public Endless__BINBOX__sid1__Endless39(final Form f, final Section parent, final String id, final int sid) {
+		this(f, parent,(String[])null,sid);
 		name=new String[] {id};
 	}
-	public Endless__BINBOX__sid1__Endless39(final Form f, final Section parent, final String[] id,final int sadLink) {
-		super(f, parent,id,sadLink);
+	public Endless__BINBOX__sid1__Endless39(final Form f, final Section parent, final String[] id,final int sid) {
+		super(f, parent,id,sid);
 		subNode = new Section[11];
 		subNode[0] = new AttrRowCount(f,this,"RowCount", 483, Type.typeInt, 1);
 		subNode[1] = new Attr(f,this,"MinRows", 484, Type.typeInt, 1);

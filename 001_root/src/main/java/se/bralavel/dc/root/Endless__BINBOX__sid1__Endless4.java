@@ -69,12 +69,12 @@ public class Endless__BINBOX__sid1__Endless4 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BINBOX__sid1__Endless4(final Form f, final Section parent, final String id, final int sadLink) {
-		this(f, parent,(String[])null,sadLink);
+	public Endless__BINBOX__sid1__Endless4(final Form f, final Section parent, final String id, final int sid) {
+		this(f, parent,(String[])null,sid);
 		name=new String[] {id};
 	}
-	public Endless__BINBOX__sid1__Endless4(final Form f, final Section parent, final String[] id,final int sadLink) {
-		super(f, parent,id,sadLink);
+	public Endless__BINBOX__sid1__Endless4(final Form f, final Section parent, final String[] id,final int sid) {
+		super(f, parent,id,sid);
 		// Nine slots: the four controls, then fields F16 to F20 at even indices 506 to 514.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(f,this,"RowCount", 502, Type.typeInt, 1);

@@ -33,9 +33,9 @@ public class Endless__BINBOX__sid1__Endless48 extends Endless
      * Passes a null name array to the other constructor and sets the single name afterwards, so
      * name is null while super and the child nodes are built.
      */
-    public Endless__BINBOX__sid1__Endless48(Form f, Section p, String name, int tag)
+    public Endless__BINBOX__sid1__Endless48(Form f, Section p, String name, int sid)
     {
-        this(f, p, (String[])null, tag);
+        this(f, p, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -45,9 +45,9 @@ public class Endless__BINBOX__sid1__Endless48 extends Endless
      * reaches these by array position and by absolute index, so order and tags must stay in step
      * with it.
      */
-    public Endless__BINBOX__sid1__Endless48(Form f, Section p, String[] name, int tag)
+    public Endless__BINBOX__sid1__Endless48(Form f, Section p, String[] name, int sid)
     {
-        super(f, p, name, tag);
+        super(f, p, name, sid);
         subNode = new Section[24];
         subNode[0] = new AttrRowCount(f, this, "RowCount", 883, Type.typeInt, 1);
         subNode[1] = new Attr(f, this, "MinRows", 884, Type.typeInt, 1);

@@ -229,12 +229,12 @@ public class Endless__BINBOX__sid1__Endless50 extends Endless {
    * The delegate call passes a null name array, so the superclass constructor sees no name. It is
    * wrapped into a one-element array only afterwards.
    */
-  public Endless__BINBOX__sid1__Endless50(Form form, Section parent, String name, int formIndex) {
-    this(form, parent, (String[]) null, formIndex); this.name = new String[]{name};
+  public Endless__BINBOX__sid1__Endless50(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid); this.name = new String[]{name};
   }  
 
-  public Endless__BINBOX__sid1__Endless50(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Endless__BINBOX__sid1__Endless50(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // The array length must match the assignments below. buildRef calls buildRef on every entry
     // and casts the first four to Attr.
     subNode = new Section[22];

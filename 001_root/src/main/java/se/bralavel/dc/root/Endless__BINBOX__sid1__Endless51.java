@@ -215,12 +215,12 @@ public final void buildRef() {
    * The superclass constructor sees a null name array. The given name is stored only after it
    * returns.
    */
-  public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String name, int formIndex) {
-    this(form, parent, (String[]) null, formIndex); this.name = new String[]{name};
+  public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid); this.name = new String[]{name};
   }  
 
-  public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String[] name, int formIndex) {
-    super(form, parent, name, formIndex);
+  public Endless__BINBOX__sid1__Endless51(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // All 21 entries must be set, because buildRef visits each one and casts the first four to
     // Attr.
     subNode = new Section[21];

@@ -84,9 +84,9 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless1 extends se.bralavel.dc.ba
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String name0,
-        int numRowHashSec)
+        int sid)
 	{
-		this(aFormRoot, aParentSection, (String[])null, numRowHashSec);
+		this(aFormRoot, aParentSection, (String[])null, sid);
 		name = new String[]{name0};
 	}
 
@@ -94,9 +94,9 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless1 extends se.bralavel.dc.ba
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String[] name,
-        int numRowHashSec)
+        int sid)
 	{
-		super(aFormRoot, aParentSection, name, numRowHashSec);
+		super(aFormRoot, aParentSection, name, sid);
 		// Ten slots: four control attributes at 0 to 3, then six fields at odd ids 409 to 419.
 		subNode = new se.bralavel.dc.base.Section[10];
 		subNode[0] = new se.bralavel.dc.base.AttrRowCount(aFormRoot, this, "RowCount", 405, se.bralavel.dc.base.Type.typeInt, 1);

@@ -144,10 +144,10 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends se.bralavel.dc.ba
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String name0,
-        int numRowHashSec)
+        int sid)
 	{
 		// super gets a null name array. name is set only after all subnodes exist.
-		this(aFormRoot, aParentSection, (String[])null, numRowHashSec);
+		this(aFormRoot, aParentSection, (String[])null, sid);
 		name = new String[]{name0};
 	}
 
@@ -155,9 +155,9 @@ public class Endless__BINPUTDKINDKSLUT__sid1__Endless2 extends se.bralavel.dc.ba
         se.bralavel.dc.base.Form aFormRoot,
         se.bralavel.dc.base.Section aParentSection,
         String[] name,
-        int numRowHashSec)
+        int sid)
 	{
-		super(aFormRoot, aParentSection, name, numRowHashSec);
+		super(aFormRoot, aParentSection, name, sid);
 		// 12 slots: four control attributes, then eight fields at odd ids 426 to 440. The last two
 		// take name arrays from Cache.c5, while the others are written inline.
 		subNode = new se.bralavel.dc.base.Section[12];

@@ -136,13 +136,13 @@ new ExprIf(
 (            Form theRoot
 ,            Section parent
 ,            String name
-,            int fsx 
+,            int sid 
 ){
     this(
     theRoot
     ,parent
     ,(String[])null 
-    ,fsx
+    ,sid
     );
     this.name = new String[]{name};
 }
@@ -151,11 +151,11 @@ new ExprIf(
 (            Form theRoot
 ,            Section parent
 ,            String name[]
-,            int fsx 
+,            int sid 
 )
    {
                    super(
-theRoot,parent,name,fsx);
+theRoot,parent,name,sid);
 
     // The data field ids are 447 to 455, odd numbers only. buildRef configures the attribute one
     // id above each of them.

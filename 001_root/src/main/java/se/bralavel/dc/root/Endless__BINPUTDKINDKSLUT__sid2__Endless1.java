@@ -92,13 +92,13 @@ public class Endless__BINPUTDKINDKSLUT__sid2__Endless1 extends Endless {
 (            Form theRoot
 ,            Section parent
 ,            String name
-,            int fsx 
+,            int sid 
 ){
     this(
     theRoot
     ,parent
     ,(String[])null 
-    ,fsx
+    ,sid
     );
     this.name = new String[]{name};
 }
@@ -107,11 +107,11 @@ public class Endless__BINPUTDKINDKSLUT__sid2__Endless1 extends Endless {
 (            Form theRoot
 ,            Section parent
 ,            String name[]
-,            int fsx 
+,            int sid 
 )
    {
                    super(
-theRoot,parent,name,fsx);
+theRoot,parent,name,sid);
 
     // The data field ids are 5785 to 5793, odd numbers only. buildRef configures the attribute one
     // id above each.

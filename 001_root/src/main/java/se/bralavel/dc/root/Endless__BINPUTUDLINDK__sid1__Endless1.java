@@ -97,13 +97,13 @@ public class Endless__BINPUTUDLINDK__sid1__Endless1 extends Endless {
 (            Form theRoot
 ,            Section parent
 ,            String name
-,            int fsx 
+,            int sid 
 ){
     this(
     theRoot
     ,parent
     ,(String[])null 
-    ,fsx
+    ,sid
     );
     this.name = new String[]{name};
 }
@@ -112,11 +112,11 @@ public class Endless__BINPUTUDLINDK__sid1__Endless1 extends Endless {
 (            Form theRoot
 ,            Section parent
 ,            String name[]
-,            int fsx 
+,            int sid 
 )
    {
                    super(
-theRoot,parent,name,fsx);
+theRoot,parent,name,sid);
 
     subNode = new Section[9];
             subNode[0] = new AttrRowCount

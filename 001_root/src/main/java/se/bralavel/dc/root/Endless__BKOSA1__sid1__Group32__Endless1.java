@@ -32,16 +32,16 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BKOSA1__sid1__Group32__Endless1 extends Endless {
 	
    public Endless__BKOSA1__sid1__Group32__Endless1(Form iForm, Section iParent, 
-           String iName, int iClassNo) {
+           String iName, int sid) {
    		// The delegated constructor gets null for the name. The single-element name array is
    		// assigned only after it returns.
-   		this(iForm, iParent, (String []) null, iClassNo);
+   		this(iForm, iParent, (String []) null, sid);
    		name = new String[] {iName};
      }
 
    public Endless__BKOSA1__sid1__Group32__Endless1(Form iForm, Section iParent, 
-           String[] iName, int iClassNo) {
-   		super(iForm, iParent, iName, iClassNo);
+           String[] iName, int sid) {
+   		super(iForm, iParent, iName, sid);
 
 		// The order of the sub-nodes is fixed. buildRef casts entries 0 to 3 to Attr, and
 		// reEvalOneRow relies on entry 0 being RowCount.

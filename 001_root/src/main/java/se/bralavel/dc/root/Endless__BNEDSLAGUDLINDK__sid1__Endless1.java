@@ -186,13 +186,13 @@ public class Endless__BNEDSLAGUDLINDK__sid1__Endless1 extends Endless {
      * The name stays null while the other constructor and the base constructor run. It is set to a
      * one-element array only afterwards.
      */
-    public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form f, Section p, String n, int fn) {
-        this(f, p, (String[]) null, fn);
+    public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form f, Section p, String n, int sid) {
+        this(f, p, (String[]) null, sid);
         name = new String[]{n};
     }
 
-    public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form f, Section p, String[] n, int fn) {
-        super(f, p, n, fn);
+    public Endless__BNEDSLAGUDLINDK__sid1__Endless1(Form f, Section p, String[] n, int sid) {
+        super(f, p, n, sid);
         // The array size must equal the number of slots filled below (0 to 19), because buildRef
         // visits every slot.
         subNode = new Section[20];

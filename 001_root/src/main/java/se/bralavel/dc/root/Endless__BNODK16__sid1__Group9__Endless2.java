@@ -41,8 +41,8 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
      * stay. Field ids 434 and 443 start blocks that buildRef fills as 435 to 442 and 444 to 451,
      * so moving an id breaks that wiring.
      */
-    public Endless__BNODK16__sid1__Group9__Endless2(Form f, Section parent,String[] n,int nAttr) {
-        super(f,parent,n,nAttr);
+    public Endless__BNODK16__sid1__Group9__Endless2(Form f, Section parent,String[] n,int sid) {
+        super(f,parent,n,sid);
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(f,this,"RowCount",428,Type.typeInt,1);
         subNode[1] = new Attr(f,this,"MinRows",429,Type.typeInt,1);
@@ -59,8 +59,8 @@ public class Endless__BNODK16__sid1__Group9__Endless2 extends Endless {
      * Passes null names up and only then sets the single name, so the name given here replaces
      * whatever the other constructor stored.
      */
-    public Endless__BNODK16__sid1__Group9__Endless2(Form f, Section parent,String n,int nAttr) {
-        this(f,parent,(String[])null,nAttr);
+    public Endless__BNODK16__sid1__Group9__Endless2(Form f, Section parent,String n,int sid) {
+        this(f,parent,(String[])null,sid);
         name = new String[] { n };
     }
 

@@ -14,8 +14,8 @@ import se.bralavel.dc.base.ValueNothing;
  * uses 965. All wired attributes belong to node 960.
  */
 public class Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1 extends Endless {
-    public Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1(Form f, Section parent,String[] n,int nAttr) {
-        super(f,parent,n,nAttr);
+    public Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1(Form f, Section parent,String[] n,int sid) {
+        super(f,parent,n,sid);
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(f,this,"RowCount",961,Type.typeInt,1);
         subNode[1] = new Attr(f,this,"MinRows",962,Type.typeInt,1);
@@ -28,8 +28,8 @@ public class Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1 extends Endless 
     /**
      * Passes null names up, then replaces them with a one-element array holding the given name.
      */
-    public Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1(Form f, Section parent,String n,int nAttr) {
-        this(f,parent,(String[])null,nAttr);
+    public Endless__BNODK19IMM__ANL__sid1__KobleBut__Endless1(Form f, Section parent,String n,int sid) {
+        this(f,parent,(String[])null,sid);
         name = new String[] { n };
     }
 

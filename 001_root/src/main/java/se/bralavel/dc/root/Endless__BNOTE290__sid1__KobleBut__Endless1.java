@@ -17,13 +17,13 @@ public class Endless__BNOTE290__sid1__KobleBut__Endless1 extends Endless {
    * Single-name form: passes a null array so the array constructor runs first, then replaces the
    * name with a one-element array.
    */
-  public Endless__BNOTE290__sid1__KobleBut__Endless1(final Form theForm, final Section theParent, final String name, final int refId) {
-    this(theForm, theParent, (String[]) null, refId);
+  public Endless__BNOTE290__sid1__KobleBut__Endless1(final Form theForm, final Section theParent, final String name, final int sid) {
+    this(theForm, theParent, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BNOTE290__sid1__KobleBut__Endless1(final Form theForm, final Section theParent, final String[] name, final int refId) {
-    super(theForm, theParent, name, refId);
+  public Endless__BNOTE290__sid1__KobleBut__Endless1(final Form theForm, final Section theParent, final String[] name, final int sid) {
+    super(theForm, theParent, name, sid);
     // The ids 186 to 189 given here must stay in step with the attr indices configured in
     // buildRef.
     this.subNode = new Section[5];

@@ -35,18 +35,18 @@ public class Endless__BNOTE350__sid1__EndlessGruppe__Endless2 extends Endless {
   */
 
   public Endless__BNOTE350__sid1__EndlessGruppe__Endless2(
-           Form fRoot, Section parent, String nm, int at_nr_)
+           Form fRoot, Section parent, String nm, int sid)
   {
     // The chained constructor runs with a null name array, so name is set only after subNode has
     // been filled.
-    this(fRoot, parent, (String []) null, at_nr_);
+    this(fRoot, parent, (String []) null, sid);
     name = new String [] { nm };
   }
 
   public Endless__BNOTE350__sid1__EndlessGruppe__Endless2(
-           Form fRoot, Section parent, String [] nm, int at_nr_)
+           Form fRoot, Section parent, String [] nm, int sid)
   {
-    super(fRoot,parent,nm,at_nr_);
+    super(fRoot,parent,nm,sid);
 
     // Slots 0 to 3 must stay Attr instances in this order, because buildRef and reEvalOneRow cast
     // them by index.

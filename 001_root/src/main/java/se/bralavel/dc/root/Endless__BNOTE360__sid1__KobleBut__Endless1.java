@@ -19,15 +19,15 @@ public class Endless__BNOTE360__sid1__KobleBut__Endless1 extends Endless   {
   */
 
   public Endless__BNOTE360__sid1__KobleBut__Endless1(
-           Form fRoot, Section parent, String nm, int at_nr_)     {
+           Form fRoot, Section parent, String nm, int sid)     {
     // Name is set after the chained constructor has run with a null name array.
-    this(fRoot,parent,(String [])null, at_nr_);
+    this(fRoot,parent,(String [])null, sid);
     name = new String [] { nm };
   }
 
   public Endless__BNOTE360__sid1__KobleBut__Endless1(
-           Form fRoot, Section parent, String [] nm, int at_nr_)  {
-    super(fRoot,parent,nm,at_nr_);
+           Form fRoot, Section parent, String [] nm, int sid)  {
+    super(fRoot,parent,nm,sid);
 
     // Slots 0 to 3 must stay Attr in this order, since later code casts them by index.
     subNode = new Section [5];

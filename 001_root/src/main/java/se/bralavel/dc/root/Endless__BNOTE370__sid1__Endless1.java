@@ -19,14 +19,14 @@ public class Endless__BNOTE370__sid1__Endless1 extends Endless	{
   * Constructor()
   */
 
-  public Endless__BNOTE370__sid1__Endless1(Form fRoot, Section parent, String nm, int at_nr)  {
+  public Endless__BNOTE370__sid1__Endless1(Form fRoot, Section parent, String nm, int sid)  {
       // Name is set after the chained constructor has run with a null name array.
-      this(fRoot,parent,(String [])null, at_nr);
+      this(fRoot,parent,(String [])null, sid);
       name = new String [] { nm };
   }
 
-  public Endless__BNOTE370__sid1__Endless1(Form fRoot, Section parent, String [] nm, int at_nr_)  {
-    super(fRoot,parent,nm,at_nr_);
+  public Endless__BNOTE370__sid1__Endless1(Form fRoot, Section parent, String [] nm, int sid)  {
+    super(fRoot,parent,nm,sid);
 
     // Slots 0 to 3 must stay Attr in this order, since later code casts them by index.
     subNode = new Section [5];

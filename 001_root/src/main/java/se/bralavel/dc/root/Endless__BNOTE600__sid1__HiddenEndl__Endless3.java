@@ -79,16 +79,16 @@ public class Endless__BNOTE600__sid1__HiddenEndl__Endless3 extends Endless {
   }
 
   /** Constructor specifying TypeDescriptorNode with only one component */
-  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form parent, Section parentSec, java.lang.String name, int nodeType) {
+  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form parent, Section parentSec, java.lang.String name, int sid) {
     // The base constructor sees a null name. The single name is wrapped in an array only after it
     // returns.
-    this(parent, parentSec, (String [])null, nodeType);
+    this(parent, parentSec, (String [])null, sid);
     this.name = new String [] {name};
   }
 
   /** Constructor*/
-  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form parent, Section parentSec, java.lang.String [] name, int nodeType) {
-    super(parent, parentSec, name, nodeType);
+  public Endless__BNOTE600__sid1__HiddenEndl__Endless3(Form parent, Section parentSec, java.lang.String [] name, int sid) {
+    super(parent, parentSec, name, sid);
 
     // Any change to slot order or count must match the index casts and attr numbers in buildRef.
     this.subNode = new Section [9];

@@ -58,15 +58,15 @@ public class Endless__BNOTE600__sid1__KobleBut__Endless1 extends Endless {
   }
 
   /** Constructor specifying TypeDescriptorNode with only one component */
-  public Endless__BNOTE600__sid1__KobleBut__Endless1(Form parent, Section parentSec, java.lang.String name, int nodeType) {
+  public Endless__BNOTE600__sid1__KobleBut__Endless1(Form parent, Section parentSec, java.lang.String name, int sid) {
     // The base constructor sees a null name. The single name is wrapped in an array afterwards.
-    this(parent, parentSec, (String [])null, nodeType);
+    this(parent, parentSec, (String [])null, sid);
     this.name = new String [] {name};
   }
 
   /** Constructor*/
-  public Endless__BNOTE600__sid1__KobleBut__Endless1(Form parent, Section parentSec, java.lang.String [] name, int nodeType) {
-    super(parent, parentSec, name, nodeType);
+  public Endless__BNOTE600__sid1__KobleBut__Endless1(Form parent, Section parentSec, java.lang.String [] name, int sid) {
+    super(parent, parentSec, name, sid);
 
     this.subNode = new Section [5];
       this.subNode[ 0] = new se.bralavel.dc.base.AttrRowCount(parent, this, "RowCount", 339, Type.typeInt, 1); // Leaf 

@@ -142,9 +142,9 @@ public class Endless__BNOTE708__sid1__EndlessGruppe__Endless2 extends Endless
   }
 
   public Endless__BNOTE708__sid1__EndlessGruppe__Endless2(
-          Form pf, Section ps, String name, int flags)
+          Form pf, Section ps, String name, int sid)
   {
-    this(pf, ps, (String[])null, flags);
+    this(pf, ps, (String[])null, sid);
     // The base constructor receives null here. name is set afterwards, so a null argument gives a
     // one-element array holding null.
     this.name = new String[] { name };
@@ -152,9 +152,9 @@ public class Endless__BNOTE708__sid1__EndlessGruppe__Endless2 extends Endless
 
 
   public Endless__BNOTE708__sid1__EndlessGruppe__Endless2(
-          Form pf, Section ps, String[] name, int flags)
+          Form pf, Section ps, String[] name, int sid)
   {
-    super(pf, ps, name, flags);
+    super(pf, ps, name, sid);
 
     // The length must equal the number of assignments below, since a spare null entry would fail
     // in buildRef's loop.

@@ -72,18 +72,18 @@ public class Endless__BNOTE709__sid1__KobleBut__Endless1 extends Endless
   }
 
   public Endless__BNOTE709__sid1__KobleBut__Endless1(
-          Form pf, Section ps, String name, int flags)
+          Form pf, Section ps, String name, int sid)
   {
     // The base constructor receives null, and name is set afterwards.
-    this(pf, ps, (String[])null, flags);
+    this(pf, ps, (String[])null, sid);
     this.name = new String[] { name };
   }
 
 
     public Endless__BNOTE709__sid1__KobleBut__Endless1(
-            Form pf, Section ps, String[] name, int flags)
+            Form pf, Section ps, String[] name, int sid)
     {
-      super(pf, ps, name, flags);
+      super(pf, ps, name, sid);
 
       // The length must equal the number of assignments below, since a spare null entry would fail
       // in buildRef's loop.

@@ -23,15 +23,15 @@ public class Endless__BNOTE711__sid1__KobleBut__Endless1 extends Endless {
   }
 
 	
-	public Endless__BNOTE711__sid1__KobleBut__Endless1(Form form,Section parent,String name ,int fcn ) {
+	public Endless__BNOTE711__sid1__KobleBut__Endless1(Form form,Section parent,String name ,int sid ) {
 		  // The superclass constructor receives a null name; the one-element name is set
 		  // afterwards.
-		  this(form, parent, (String[]) null, fcn);
+		  this(form, parent, (String[]) null, sid);
 	    super.name = new String[] {name};
 	}
 	
-	public Endless__BNOTE711__sid1__KobleBut__Endless1(Form form,Section parent,String[] name ,int fcn ) { 
-	  super(form, parent,name,fcn);
+	public Endless__BNOTE711__sid1__KobleBut__Endless1(Form form,Section parent,String[] name ,int sid ) { 
+	  super(form, parent,name,sid);
 	  // Entries 0 to 3 must be Attr, because buildRef casts them.
 	  super.subNode = new Section[5];
 	  subNode[0] = new AttrRowCount(form, this, "RowCount", 640,Type.typeInt,1);

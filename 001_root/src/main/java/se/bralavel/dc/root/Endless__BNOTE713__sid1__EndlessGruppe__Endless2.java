@@ -30,15 +30,15 @@ public class Endless__BNOTE713__sid1__EndlessGruppe__Endless2 extends Endless {
   }
 
 	
-	public Endless__BNOTE713__sid1__EndlessGruppe__Endless2(Form form,Section parent,String name ,int fcn ) {
+	public Endless__BNOTE713__sid1__EndlessGruppe__Endless2(Form form,Section parent,String name ,int sid ) {
 		  // The superclass constructor sees a null name; the one-element name is set only after it
 		  // returns.
-		  this(form, parent, (String[]) null, fcn);
+		  this(form, parent, (String[]) null, sid);
 	    super.name = new String[] {name};
 	}
 	
-	public Endless__BNOTE713__sid1__EndlessGruppe__Endless2(Form form,Section parent,String[] name ,int fcn ) { 
-	  super(form, parent,name,fcn);
+	public Endless__BNOTE713__sid1__EndlessGruppe__Endless2(Form form,Section parent,String[] name ,int sid ) { 
+	  super(form, parent,name,sid);
 	  // Entries 0 to 3 must stay Attr instances, because buildRef casts them.
 	  super.subNode = new Section[8];
 	  subNode[0] = new AttrRowCount(form, this, "RowCount", 52,Type.typeInt,1);

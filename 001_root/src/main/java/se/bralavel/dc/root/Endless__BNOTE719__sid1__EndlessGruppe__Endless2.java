@@ -83,8 +83,8 @@ public class Endless__BNOTE719__sid1__EndlessGruppe__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE719__sid1__EndlessGruppe__Endless2(Form formParent, Section sectionParent, String name[], int col) {
-		super(formParent, sectionParent, name, col);
+	public Endless__BNOTE719__sid1__EndlessGruppe__Endless2(Form formParent, Section sectionParent, String name[], int sid) {
+		super(formParent, sectionParent, name, sid);
 
 		// All eight slots must be filled, because buildRef calls buildRef on every element and an
 		// empty slot throws NullPointerException.
@@ -99,10 +99,10 @@ public class Endless__BNOTE719__sid1__EndlessGruppe__Endless2 extends Endless {
 		this.subNode[7] = new Field__StandardAmount(formParent, this, new String[]{"F14", "EndlessRowCount", ""}, 65);
 	}
 
-	public Endless__BNOTE719__sid1__EndlessGruppe__Endless2(Form formParent, Section sectionParent, String name, int col) {
+	public Endless__BNOTE719__sid1__EndlessGruppe__Endless2(Form formParent, Section sectionParent, String name, int sid) {
 		// The super constructor receives a null name array. The single name is set only after it
 		// returns.
-		this(formParent, sectionParent, (String[]) null, col);
+		this(formParent, sectionParent, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 

@@ -47,8 +47,8 @@ public class Endless__BNOTE721__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOTE721__sid1__Endless1(Form formParent, Section sectionParent, String name[], int col) {
-		super(formParent, sectionParent, name, col);
+	public Endless__BNOTE721__sid1__Endless1(Form formParent, Section sectionParent, String name[], int sid) {
+		super(formParent, sectionParent, name, sid);
 
 		// All five slots must be filled, or the buildRef loop throws NullPointerException.
 		this.subNode = new Section[5];
@@ -59,9 +59,9 @@ public class Endless__BNOTE721__sid1__Endless1 extends Endless {
 		this.subNode[4] = new Field__StandardString(formParent, this, new String[]{"F4", "RowManagerLines", ""}, 54);
 	}
 
-	public Endless__BNOTE721__sid1__Endless1(Form formParent, Section sectionParent, String name, int col) {
+	public Endless__BNOTE721__sid1__Endless1(Form formParent, Section sectionParent, String name, int sid) {
 		// The super constructor sees null names. The single name is set afterwards.
-		this(formParent, sectionParent, (String[]) null, col);
+		this(formParent, sectionParent, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 

@@ -122,14 +122,14 @@ public class Endless__BNOTE723__sid1__Endless2 extends Endless {
    * Java requires this(...) to come first, so the single name is wrapped into the array
    * afterwards.
    */
-  public Endless__BNOTE723__sid1__Endless2(Form form, Section parent, String name0, int hash0) {
-    this(form, parent, (String[]) null, hash0);
+  public Endless__BNOTE723__sid1__Endless2(Form form, Section parent, String name0, int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { name0 };
   }
 
   public Endless__BNOTE723__sid1__Endless2(Form form, Section parent, String[] name0,
-      int hash0) {
-    super(form, parent, name0, hash0);
+      int sid) {
+    super(form, parent, name0, sid);
     subNode = new Section[9];
     // The last argument matches what buildRef sets for the same slot: 1 for 109 and 110, and
     // Integer.MAX_VALUE for 111.

@@ -55,14 +55,14 @@ public class Endless__BNOTE724__sid1__Endless3 extends Endless {
   /**
    * Java requires this(...) first, so the name array is filled afterwards.
    */
-  public Endless__BNOTE724__sid1__Endless3(Form form, Section parent, String name0, int hash0) {
-    this(form, parent, (String[]) null, hash0);
+  public Endless__BNOTE724__sid1__Endless3(Form form, Section parent, String name0, int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { name0 };
   }
 
   public Endless__BNOTE724__sid1__Endless3(Form form, Section parent, String[] name0,
-      int hash0) {
-    super(form, parent, name0, hash0);
+      int sid) {
+    super(form, parent, name0, sid);
     subNode = new Section[7];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 103, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 104, Type.typeInt, 1);

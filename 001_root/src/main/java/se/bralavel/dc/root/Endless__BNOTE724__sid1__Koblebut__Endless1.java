@@ -47,14 +47,14 @@ public class Endless__BNOTE724__sid1__Koblebut__Endless1 extends Endless {
    * Java requires this(...) first, so the name array is filled afterwards.
    */
   public Endless__BNOTE724__sid1__Koblebut__Endless1(Form form, Section parent, String name0,
-      int hash0) {
-    this(form, parent, (String[]) null, hash0);
+      int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { name0 };
   }
 
   public Endless__BNOTE724__sid1__Koblebut__Endless1(Form form, Section parent,
-      String[] name0, int hash0) {
-    super(form, parent, name0, hash0);
+      String[] name0, int sid) {
+    super(form, parent, name0, sid);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 74, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 75, Type.typeInt, 1);

@@ -21,14 +21,14 @@ import se.bralavel.dc.base.VariableAttr;
  * fields. buildRef wires attr 109-127 under node[108].
  */
 public class Endless__BNOTE725__sid1__Endless2 extends Endless {
-  public Endless__BNOTE725__sid1__Endless2(Form p, Section parent, String name, int info) {
+  public Endless__BNOTE725__sid1__Endless2(Form p, Section parent, String name, int sid) {
     // super receives a null name; the single name is stored only after super has returned.
-    this(p, parent, (String[])null, info);
+    this(p, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE725__sid1__Endless2(Form p, Section parent, String[] name, int info) {
-    super(p, parent, name, info);
+  public Endless__BNOTE725__sid1__Endless2(Form p, Section parent, String[] name, int sid) {
+    super(p, parent, name, sid);
 
     // The length must equal the number of filled slots, since buildRef calls buildRef on every
     // entry and casts slots 0-3 to Attr.

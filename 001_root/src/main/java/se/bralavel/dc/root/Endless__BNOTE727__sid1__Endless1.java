@@ -14,14 +14,14 @@ import se.bralavel.dc.base.ValueNothing;
  * node[49].
  */
 public class Endless__BNOTE727__sid1__Endless1 extends Endless {
-  public Endless__BNOTE727__sid1__Endless1(Form p, Section parent, String name, int info) {
+  public Endless__BNOTE727__sid1__Endless1(Form p, Section parent, String name, int sid) {
     // super is given a null name; the single name is stored after super has run.
-    this(p, parent, (String[])null, info);
+    this(p, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE727__sid1__Endless1(Form p, Section parent, String[] name, int info) {
-    super(p, parent, name, info);
+  public Endless__BNOTE727__sid1__Endless1(Form p, Section parent, String[] name, int sid) {
+    super(p, parent, name, sid);
 
     // Keep the length equal to the filled slots, since buildRef visits every entry and casts slots
     // 0-3 to Attr.

@@ -14,14 +14,14 @@ import se.bralavel.dc.base.ValueNothing;
  * node[387].
  */
 public class Endless__BNOTE728__sid1__KobleBut__Endless1 extends Endless {
-  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String name, int info) {
+  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String name, int sid) {
     // super receives a null name; the single name is set only once super returns.
-    this(p, parent, (String[])null, info);
+    this(p, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String[] name, int info) {
-    super(p, parent, name, info);
+  public Endless__BNOTE728__sid1__KobleBut__Endless1(Form p, Section parent, String[] name, int sid) {
+    super(p, parent, name, sid);
 
     // The length must equal the filled slots, because buildRef visits each entry and casts slots
     // 0-3 to Attr.

@@ -30,13 +30,13 @@ import se.bralavel.dc.base.VariableAttr;
  * count field at 83, all under node[67].
  */
 public class Endless__BNOTE740__sid1__EndlessGruppe__Endless2 extends Endless {
-  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form p, Section parent, String name, int info) {
-    this(p, parent, (String[])null, info);
+  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form p, Section parent, String name, int sid) {
+    this(p, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] name, int info) {
-    super(p, parent, name, info);
+  public Endless__BNOTE740__sid1__EndlessGruppe__Endless2(Form p, Section parent, String[] name, int sid) {
+    super(p, parent, name, sid);
 
     // The length must match the eight filled slots, and slots 0-3 are cast to Attr in buildRef.
     this.subNode = new Section[8];

@@ -157,8 +157,8 @@ public void reEvalOneRow(Env env) {
 public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form frameContent,
 						       Section parent,
 						       String name,
-						       int refI) {
-    this(frameContent, parent, (String[])null, refI);
+						       int sid) {
+    this(frameContent, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
@@ -166,8 +166,8 @@ public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form frameContent,
 public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form frameContent,
 						       Section parent,
 						       String[] name,
-						       int refI) {
-    super(frameContent, parent, name, refI);
+						       int sid) {
+    super(frameContent, parent, name, sid);
     // The four control attributes must stay at positions 0 to 3, because buildRef casts them to
     // Attr.
     super.subNode = new Section[9];

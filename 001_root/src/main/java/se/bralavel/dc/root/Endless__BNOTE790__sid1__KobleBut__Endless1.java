@@ -71,9 +71,9 @@ public void reEvalOneRow(Env env) {
 public Endless__BNOTE790__sid1__KobleBut__Endless1(Form frameContent,
 						       Section parent,
 						       String name,
-						       int refI) {
+						       int sid) {
     // The superclass constructor sees a null name; the single name is set afterwards.
-    this(frameContent, parent, (String[])null, refI);
+    this(frameContent, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
@@ -81,8 +81,8 @@ public Endless__BNOTE790__sid1__KobleBut__Endless1(Form frameContent,
 public Endless__BNOTE790__sid1__KobleBut__Endless1(Form frameContent,
 						       Section parent,
 						       String[] name,
-						       int refI) {
-    super(frameContent, parent, name, refI);
+						       int sid) {
+    super(frameContent, parent, name, sid);
     super.subNode = new Section[5];
     subNode[0] = new AttrRowCount
 	(frameContent, this, "RowCount", 158, Type.typeInt, 1);

@@ -192,9 +192,9 @@ public void reEvalOneRow(Env env) {
 public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form frameContent,
 						       Section parent,
 						       String name,
-						       int refI) {
+						       int sid) {
     // The superclass constructor sees a null name; the single name is set afterwards.
-    this(frameContent, parent, (String[])null, refI);
+    this(frameContent, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
@@ -202,8 +202,8 @@ public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form frameContent,
 public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form frameContent,
 						       Section parent,
 						       String[] name,
-						       int refI) {
-    super(frameContent, parent, name, refI);
+						       int sid) {
+    super(frameContent, parent, name, sid);
     // The four control attributes must stay at positions 0 to 3, because buildRef casts them to
     // Attr.
     super.subNode = new Section[8];

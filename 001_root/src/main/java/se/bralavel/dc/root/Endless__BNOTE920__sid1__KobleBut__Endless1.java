@@ -127,14 +127,14 @@ public class Endless__BNOTE920__sid1__KobleBut__Endless1 extends Endless {
 		Form form,
 		Section parent,
 		String aName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		// The other constructor runs with a null form name, and the single name is set only
 		// afterwards.
 		this(
 			form,
 			parent,
 			(String[]) null,
-			p_endlessAttributeIndex);
+			sid);
 		name = new String[] { aName };
 	}
 
@@ -142,12 +142,12 @@ public class Endless__BNOTE920__sid1__KobleBut__Endless1 extends Endless {
 		Form form,
 		Section parent,
 		String[] formName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		super(
 			form,
 			parent,
 			formName,
-			p_endlessAttributeIndex);
+			sid);
 		// The ints passed below must match the attr indices used in buildRef (113 to 117).
 		subNode = new Section[5];
 		subNode[0] =

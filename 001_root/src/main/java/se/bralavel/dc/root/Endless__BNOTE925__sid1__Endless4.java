@@ -158,13 +158,13 @@ public class Endless__BNOTE925__sid1__Endless4 extends Endless {
 		Form form,
 		Section parent,
 		String aName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		// This delegates with a null form name, then replaces name with the single given name.
 		this(
 			form,
 			parent,
 			(String[]) null,
-			p_endlessAttributeIndex);
+			sid);
 		name = new String[] { aName };
 	}
 
@@ -172,12 +172,12 @@ public class Endless__BNOTE925__sid1__Endless4 extends Endless {
 		Form form,
 		Section parent,
 		String[] formName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		super(
 			form,
 			parent,
 			formName,
-			p_endlessAttributeIndex);
+			sid);
 		// Eight slots: four control attributes, then the fields at form indices 132, 136, 138 and
 		// 140, which must match those used in buildRef.
 		subNode = new Section[8];

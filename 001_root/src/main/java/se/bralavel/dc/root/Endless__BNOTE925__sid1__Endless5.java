@@ -158,13 +158,13 @@ public class Endless__BNOTE925__sid1__Endless5 extends Endless {
 		Form form,
 		Section parent,
 		String aName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		// The name is set after delegating with a null form name.
 		this(
 			form,
 			parent,
 			(String[]) null,
-			p_endlessAttributeIndex);
+			sid);
 		name = new String[] { aName };
 	}
 
@@ -172,12 +172,12 @@ public class Endless__BNOTE925__sid1__Endless5 extends Endless {
 		Form form,
 		Section parent,
 		String[] formName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		super(
 			form,
 			parent,
 			formName,
-			p_endlessAttributeIndex);
+			sid);
 		// Slots 0 to 3 hold the control attributes. The fields follow at form indices 147, 151,
 		// 153 and 155, matching buildRef.
 		subNode = new Section[8];

@@ -174,13 +174,13 @@ public class Endless__BNOTE925__sid1__EndlessGruppe__Endless2 extends Endless {
 		Form form,
 		Section parent,
 		String aName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		// The single name is set only after the other constructor has run with a null form name.
 		this(
 			form,
 			parent,
 			(String[]) null,
-			p_endlessAttributeIndex);
+			sid);
 		name = new String[] { aName };
 	}
 
@@ -188,12 +188,12 @@ public class Endless__BNOTE925__sid1__EndlessGruppe__Endless2 extends Endless {
 		Form form,
 		Section parent,
 		String[] formName,
-		int p_endlessAttributeIndex) {
+		int sid) {
 		super(
 			form,
 			parent,
 			formName,
-			p_endlessAttributeIndex);
+			sid);
 		// Controls sit in slots 0 to 3. The fields use form indices 72, 77, 80 and 83, which line
 		// up with the attributes set in buildRef.
 		subNode = new Section[8];

@@ -94,13 +94,13 @@ public class Endless__BNOTE925__sid1__HiddenEndl__Endless3 extends Endless {
   /**
    * The name is assigned after delegation, so the base constructor receives a null name array.
    */
-  public Endless__BNOTE925__sid1__HiddenEndl__Endless3(Form form, Section parent, String n, int rowOff) {
-    this(form, parent, (String[]) null, rowOff);
+  public Endless__BNOTE925__sid1__HiddenEndl__Endless3(Form form, Section parent, String n, int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { n };
   }
 
-  public Endless__BNOTE925__sid1__HiddenEndl__Endless3(Form form, Section parent, String[] name, int rowOff) {
-    super(form, parent, name, rowOff);
+  public Endless__BNOTE925__sid1__HiddenEndl__Endless3(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // buildRef casts subNode[0] to subNode[3] to Attr, so these four must stay Attr instances in
     // this order.
     subNode = new Section[9];

@@ -75,13 +75,13 @@ public class Endless__BNOTE925__sid1__KobleBut__Endless1 extends Endless {
   /**
    * The base constructor sees a null name array, because the single name is set afterwards.
    */
-  public Endless__BNOTE925__sid1__KobleBut__Endless1(Form form, Section parent, String n, int rowOff) {
-    this(form, parent, (String[]) null, rowOff);
+  public Endless__BNOTE925__sid1__KobleBut__Endless1(Form form, Section parent, String n, int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { n };
   }
 
-  public Endless__BNOTE925__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int rowOff) {
-    super(form, parent, name, rowOff);
+  public Endless__BNOTE925__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // The first four entries must be Attr instances, because buildRef casts them.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 113, Type.typeInt, 1);

@@ -100,13 +100,13 @@ public class Endless__BNOTE930__sid1__EndlessGruppe__Endless2 extends Endless {
   /**
    * The name is set only after the base constructor has run with null.
    */
-  public Endless__BNOTE930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String n, int rowOff) {
-    this(form, parent, (String[]) null, rowOff);
+  public Endless__BNOTE930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String n, int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { n };
   }
 
-  public Endless__BNOTE930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int rowOff) {
-    super(form, parent, name, rowOff);
+  public Endless__BNOTE930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // Entries 0 to 3 must remain Attr instances, because buildRef casts them.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);

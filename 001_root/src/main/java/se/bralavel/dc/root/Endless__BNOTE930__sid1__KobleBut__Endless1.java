@@ -75,13 +75,13 @@ public class Endless__BNOTE930__sid1__KobleBut__Endless1 extends Endless {
   /**
    * The base constructor receives a null name array, and the name is assigned after it returns.
    */
-  public Endless__BNOTE930__sid1__KobleBut__Endless1(Form form, Section parent, String n, int rowOff) {
-    this(form, parent, (String[]) null, rowOff);
+  public Endless__BNOTE930__sid1__KobleBut__Endless1(Form form, Section parent, String n, int sid) {
+    this(form, parent, (String[]) null, sid);
     name = new String[] { n };
   }
 
-  public Endless__BNOTE930__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int rowOff) {
-    super(form, parent, name, rowOff);
+  public Endless__BNOTE930__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // buildRef casts entries 0 to 3 to Attr, so they must stay Attr instances.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);

@@ -147,17 +147,17 @@ public class Endless__BNOTE950__sid1__HiddenEndl__Endless3 extends Endless
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOTE950__sid1__HiddenEndl__Endless3(Form frm, Section prt, String nam, int in)
+  public Endless__BNOTE950__sid1__HiddenEndl__Endless3(Form frm, Section prt, String nam, int sid)
   {
     // The name is still null while the base constructor runs and is set to the single given name
     // only afterwards.
-    this(frm,prt,(String[]) null,in);
+    this(frm,prt,(String[]) null,sid);
     this.name = new String[] {nam};
   }
 
-  public Endless__BNOTE950__sid1__HiddenEndl__Endless3(Form frm, Section prt, String[] nam, int in)
+  public Endless__BNOTE950__sid1__HiddenEndl__Endless3(Form frm, Section prt, String[] nam, int sid)
   {
-    super(frm,prt,nam,in);
+    super(frm,prt,nam,sid);
     // The array size must match the number of sub nodes. Indices 0 to 3 must stay the Attr
     // controls that buildRef casts.
     subNode = new Section[9];

@@ -123,16 +123,16 @@ public class Endless__BNOTE950__sid1__KobleBut__Endless1 extends Endless
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOTE950__sid1__KobleBut__Endless1(Form frm, Section prt, String nam, int in)
+  public Endless__BNOTE950__sid1__KobleBut__Endless1(Form frm, Section prt, String nam, int sid)
   {
     // The name is null while the base constructor runs and is set only afterwards.
-    this(frm,prt,(String[]) null,in);
+    this(frm,prt,(String[]) null,sid);
     this.name = new String[] {nam};
   }
 
-  public Endless__BNOTE950__sid1__KobleBut__Endless1(Form frm, Section prt, String[] nam, int in)
+  public Endless__BNOTE950__sid1__KobleBut__Endless1(Form frm, Section prt, String[] nam, int sid)
   {
-    super(frm,prt,nam,in);
+    super(frm,prt,nam,sid);
     // The size must match the sub nodes created below. Indices 0 to 3 stay the Attr controls.
     subNode = new Section[5];
       subNode[0] = new AttrRowCount(frm,this,"RowCount",113 , Type.typeInt, 1);

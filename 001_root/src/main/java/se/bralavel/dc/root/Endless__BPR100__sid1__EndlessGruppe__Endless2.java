@@ -77,15 +77,15 @@ public class Endless__BPR100__sid1__EndlessGruppe__Endless2 extends Endless {
 		((Attr)subNode[0/*RowCount*/]).wakeObservers(env);
 	}
 
-	public Endless__BPR100__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int formID) {
+	public Endless__BPR100__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int sid) {
 		// The super constructor runs with a null name, and the single name is wrapped into an
 		// array only afterwards.
-		this(form, parent, (String[])null, formID);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BPR100__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int formID) {
-		super(form, parent, name, formID);
+	public Endless__BPR100__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// The length must equal the slots filled below. Slots 0 to 3 are cast to Attr in buildRef.
 		subNode = new Section[8];
 		// Local variables and attributes:

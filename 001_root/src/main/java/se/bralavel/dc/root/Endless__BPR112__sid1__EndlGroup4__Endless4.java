@@ -24,17 +24,17 @@ public class Endless__BPR112__sid1__EndlGroup4__Endless4 extends Endless {
 
     public Endless__BPR112__sid1__EndlGroup4__Endless4(final Form formRoot,
                                                        final Section parent,
-                                                       final String name, final int maxInstances) {
+                                                       final String name, final int sid) {
         // The super constructor sees a null name array. The single name is set only after it
         // returns.
-        this(formRoot, parent, (String[]) null, maxInstances);
+        this(formRoot, parent, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Endless__BPR112__sid1__EndlGroup4__Endless4(final Form formRoot,
                                                        final Section parent,
-                                                       final String name[], final int maxInstances) {
-        super(formRoot, parent, name, maxInstances);
+                                                       final String name[], final int sid) {
+        super(formRoot, parent, name, sid);
         // Order is fixed: buildRef casts slots 0 to 3 to Attr by position and marks them as
         // endless controls.
         subNode = new Section[8];

@@ -24,17 +24,17 @@ public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
 
     public Endless__BPR112__sid1__EndlGroup5__Endless5(final Form formRoot,
                                                        final Section parent,
-                                                       final String name, final int maxInstances) {
+                                                       final String name, final int sid) {
         // Delegation passes a null name array, so the super constructor never sees the single
         // name; it is wrapped only afterwards.
-        this(formRoot, parent, (String[]) null, maxInstances);
+        this(formRoot, parent, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Endless__BPR112__sid1__EndlGroup5__Endless5(final Form formRoot,
                                                        final Section parent,
-                                                       final String name[], final int maxInstances) {
-        super(formRoot, parent, name, maxInstances);
+                                                       final String name[], final int sid) {
+        super(formRoot, parent, name, sid);
         // buildRef casts slots 0 to 3 to Attr by position, so RowCount, MinRows, MaxRows and
         // CurrRow must stay first.
         subNode = new Section[8];

@@ -17,17 +17,17 @@ public class Endless__BPR112__sid1__KobleBut__Endless1 extends Endless {
 
     public Endless__BPR112__sid1__KobleBut__Endless1(final Form formRoot,
                                                      final Section parent,
-                                                     final String name, final int maxInstances) {
+                                                     final String name, final int sid) {
         // The super constructor receives a null name array, and the name is set only after
         // delegation returns.
-        this(formRoot, parent, (String[]) null, maxInstances);
+        this(formRoot, parent, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Endless__BPR112__sid1__KobleBut__Endless1(final Form formRoot,
                                                      final Section parent,
-                                                     final String name[], final int maxInstances) {
-        super(formRoot, parent, name, maxInstances);
+                                                     final String name[], final int sid) {
+        super(formRoot, parent, name, sid);
         // Five sub nodes: buildRef casts slots 0 to 3 to Attr by position, and the string field
         // takes base 192.
         subNode = new Section[5];

@@ -16,17 +16,17 @@ public class Endless__BPR120__sid1__KobleBut__Endless1 extends Endless {
 
     public Endless__BPR120__sid1__KobleBut__Endless1(final Form formRoot,
                                                      final Section parent,
-                                                     final String name, final int maxInstances) {
+                                                     final String name, final int sid) {
         // The super constructor gets a null name array, and the single name is set after
         // delegation.
-        this(formRoot, parent, (String[]) null, maxInstances);
+        this(formRoot, parent, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Endless__BPR120__sid1__KobleBut__Endless1(final Form formRoot,
                                                      final Section parent,
-                                                     final String name[], final int maxInstances) {
-        super(formRoot, parent, name, maxInstances);
+                                                     final String name[], final int sid) {
+        super(formRoot, parent, name, sid);
         // Five sub nodes: slots 0 to 3 are cast to Attr by position in buildRef, and the string
         // field has base 96.
         subNode = new Section[5];

@@ -24,17 +24,17 @@ public class Endless__BPR121__sid1__EndlessGruppe__Endless2 extends Endless {
 
     public Endless__BPR121__sid1__EndlessGruppe__Endless2(final Form formRoot,
                                                          final Section parent,
-                                                         final String name, final int maxInstances) {
+                                                         final String name, final int sid) {
         // The super constructor sees a null name array. The name is wrapped and set only after it
         // returns.
-        this(formRoot, parent, (String[]) null, maxInstances);
+        this(formRoot, parent, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
     public Endless__BPR121__sid1__EndlessGruppe__Endless2(final Form formRoot,
                                                          final Section parent,
-                                                         final String name[], final int maxInstances) {
-        super(formRoot, parent, name, maxInstances);
+                                                         final String name[], final int sid) {
+        super(formRoot, parent, name, sid);
         // buildRef casts slots 0 to 3 to Attr by position, so the control attributes must stay
         // first.
         subNode = new Section[8];

@@ -98,9 +98,9 @@ public class Endless__BPR122__sid1__EndlessGruppe__Endless2 extends Endless {
   }
 
   /** Construct an Endless with a single name. */
-  public Endless__BPR122__sid1__EndlessGruppe__Endless2(Form form, Section parent, String nam, int scr) {
+  public Endless__BPR122__sid1__EndlessGruppe__Endless2(Form form, Section parent, String nam, int sid) {
     // The base constructor gets a null name array; the single name is set afterwards.
-    this(form, parent, (String[])null, scr);
+    this(form, parent, (String[])null, sid);
     name = new String[] {nam};
   }
 
@@ -110,8 +110,8 @@ public class Endless__BPR122__sid1__EndlessGruppe__Endless2 extends Endless {
    * @param parent parent Section of the Endless.
    * @param nam the name(s) of the Endless.
    */
-  public Endless__BPR122__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] nam, int scr) {
-        super(form, parent,nam,scr);
+  public Endless__BPR122__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] nam, int sid) {
+        super(form, parent,nam,sid);
         subNode = new Section[8];
         subNode[ 0] = new AttrRowCount(form, this, "RowCount", 69,Type.typeInt,1);
         subNode[ 1] = new           Attr(form, this, "MinRows", 70,Type.typeInt,1);

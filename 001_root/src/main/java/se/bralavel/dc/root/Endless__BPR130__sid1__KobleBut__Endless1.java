@@ -58,9 +58,9 @@ public class Endless__BPR130__sid1__KobleBut__Endless1 extends Endless {
   }
 
   /** Construct an Endless with a single name. */
-  public Endless__BPR130__sid1__KobleBut__Endless1(Form form, Section parent, String nam, int scr) {
+  public Endless__BPR130__sid1__KobleBut__Endless1(Form form, Section parent, String nam, int sid) {
     // The base constructor gets a null name array; the single name is set afterwards.
-    this(form, parent, (String[])null, scr);
+    this(form, parent, (String[])null, sid);
     name = new String[] {nam};
   }
 
@@ -70,8 +70,8 @@ public class Endless__BPR130__sid1__KobleBut__Endless1 extends Endless {
    * @param parent parent Section of the Endless.
    * @param nam the name(s) of the Endless.
    */
-  public Endless__BPR130__sid1__KobleBut__Endless1(Form form, Section parent, String[] nam, int scr) {
-        super(form, parent,nam,scr);
+  public Endless__BPR130__sid1__KobleBut__Endless1(Form form, Section parent, String[] nam, int sid) {
+        super(form, parent,nam,sid);
         subNode = new Section[5];
         subNode[ 0] = new AttrRowCount(form, this, "RowCount", 92,Type.typeInt,1);
         subNode[ 1] = new           Attr(form, this, "MinRows", 93,Type.typeInt,1);

@@ -20,9 +20,9 @@ public class Endless__BPR212__sid1__KobleBut__Endless1 extends Endless {
 	}
 	
 	public Endless__BPR212__sid1__KobleBut__Endless1(
-			Form f, Section p, String n, int r1) {
+			Form f, Section p, String n, int sid) {
 		// Passes a null name array, so name is null until the next line sets it.
-		this(f,p,(String[])null,r1);
+		this(f,p,(String[])null,sid);
 		name = new String[] { n };
 	}
 	
@@ -30,9 +30,9 @@ public class Endless__BPR212__sid1__KobleBut__Endless1 extends Endless {
 		Form f,
 		Section p,
 		String[] n,
-		int r1)
+		int sid)
 	{
-		super(f, p, n, r1);
+		super(f, p, n, sid);
 		subNode = new Section[5];
 		
 		// Slots 0 to 3 must hold Attr instances, because buildRef casts them to Attr.

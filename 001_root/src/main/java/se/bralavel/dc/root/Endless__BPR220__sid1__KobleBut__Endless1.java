@@ -55,15 +55,15 @@ public class Endless__BPR220__sid1__KobleBut__Endless1 extends Endless {
 	}
 
 	public Endless__BPR220__sid1__KobleBut__Endless1(Form f, Section p, String n,
-			int r1) {
+			int sid) {
 		// Passes a null name array, so name is null until the next line sets it.
-		this(f, p, (String[]) null, r1);
+		this(f, p, (String[]) null, sid);
 		name = new String[] { n };
 	}
 
 	public Endless__BPR220__sid1__KobleBut__Endless1(Form f, Section p, String[] n,
-			int r1) {
-		super(f, p, n, r1);
+			int sid) {
+		super(f, p, n, sid);
 		subNode = new Section[5];
 
 		subNode[0] = new AttrRowCount(f, this, "RowCount", 92, Type.typeInt, 1);

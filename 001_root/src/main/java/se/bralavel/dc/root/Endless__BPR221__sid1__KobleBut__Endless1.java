@@ -63,10 +63,10 @@ public class Endless__BPR221__sid1__KobleBut__Endless1 extends Endless {
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section upperNode,
 		String objName,
-		int formPos
+		int sid
 		) {
 		// The name stays null while the other constructor runs and is set only after it returns.
-		this(formRoot,upperNode,(String []) null,formPos);
+		this(formRoot,upperNode,(String []) null,sid);
 		name = new String[] {objName};
 	}
 
@@ -75,10 +75,10 @@ public class Endless__BPR221__sid1__KobleBut__Endless1 extends Endless {
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section upperNode,
 		String[] objName,
-		int formPos
+		int sid
 	) {
 		//	Kopp ihop med övre nivå
-		super(formRoot,upperNode,objName,formPos);
+		super(formRoot,upperNode,objName,sid);
 		//	antal på den här nivån
 		subNode = new se.bralavel.dc.base.Section[5];
 		subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount", 93,se.bralavel.dc.base.Type.typeInt,1);

@@ -96,10 +96,10 @@ public class Endless__BPR230__sid1__EndlessGruppe__Endless2 extends Endless {
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section upperNode,
 		String objName,
-		int formPos
+		int sid
 		) {
 		// The name stays null while the other constructor runs and is set only after it returns.
-		this(formRoot,upperNode,(String []) null,formPos);
+		this(formRoot,upperNode,(String []) null,sid);
 		name = new String[] {objName};
 	}
 
@@ -108,10 +108,10 @@ public class Endless__BPR230__sid1__EndlessGruppe__Endless2 extends Endless {
 		se.bralavel.dc.base.Form formRoot,
 		se.bralavel.dc.base.Section upperNode,
 		String[] objName,
-		int formPos
+		int sid
 	) {
 		//	Kopp ihop med övre nivå
-		super(formRoot,upperNode,objName,formPos);
+		super(formRoot,upperNode,objName,sid);
 		//	antal på den här nivån
 		subNode = new se.bralavel.dc.base.Section[8];
 		subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount", 68,se.bralavel.dc.base.Type.typeInt,1);

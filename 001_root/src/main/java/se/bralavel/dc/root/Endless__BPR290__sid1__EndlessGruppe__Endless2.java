@@ -155,17 +155,17 @@ public class Endless__BPR290__sid1__EndlessGruppe__Endless2 extends Endless {
 
 	/** The expr of the first four attrs is set in buildRef. */
 	public Endless__BPR290__sid1__EndlessGruppe__Endless2(final Form form, Section parent, String name, 
-		int firstDataPos) {
+		int sid) {
 		// The name stays null while the base class and children are built and is set only
 		// afterwards.
-		this(form, parent, (String[]) null, firstDataPos);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	/** The expr of the first four attrs is set in buildRef. */
 	public Endless__BPR290__sid1__EndlessGruppe__Endless2(final Form form, Section parent, 
-		String[] name, int firstDataPos) {
-		super(form, parent, name, firstDataPos);
+		String[] name, int sid) {
+		super(form, parent, name, sid);
 		// The length must equal the number of slots filled below, because buildRef visits every
 		// entry.
 		this.subNode = new Section[8];

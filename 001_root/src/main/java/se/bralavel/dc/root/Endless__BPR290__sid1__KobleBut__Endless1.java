@@ -77,16 +77,16 @@ public class Endless__BPR290__sid1__KobleBut__Endless1 extends Endless {
 
 	/** The expr of the first four attrs is set in buildRef. */
 	public Endless__BPR290__sid1__KobleBut__Endless1(final Form form, Section parent, String name, 
-		int firstDataPos) {
+		int sid) {
 		// The name is null during base and child construction and is set only afterwards.
-		this(form, parent, (String[]) null, firstDataPos);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	/** The expr of the first four attrs is set in buildRef. */
 	public Endless__BPR290__sid1__KobleBut__Endless1(final Form form, Section parent, 
-		String[] name, int firstDataPos) {
-		super(form, parent, name, firstDataPos);
+		String[] name, int sid) {
+		super(form, parent, name, sid);
 		this.subNode = new Section[5];
 
 

@@ -56,14 +56,14 @@ public void reEvalOneRow(Env _ctxt) {
 }
 
 /** this constructor builds a hierarchical section-structure, but no dependency structure */
-public Endless__BPR300__sid1__KobleBut__Endless1(Form _f, Section _super, String name, int _FAttrId) {
+public Endless__BPR300__sid1__KobleBut__Endless1(Form _f, Section _super, String name, int sid) {
 	// The name is set after delegating, because this(...) must come first.
-	this(_f, _super, (String[]) null, _FAttrId);
+	this(_f, _super, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Endless__BPR300__sid1__KobleBut__Endless1(Form _f, Section _super, String name[], int _FAttrId) {
-	super(_f, _super, name, _FAttrId);
+public Endless__BPR300__sid1__KobleBut__Endless1(Form _f, Section _super, String name[], int sid) {
+	super(_f, _super, name, sid);
 
 	// The size must match the slots filled below; buildRef builds each slot and casts slots 0 to 3
 	// to Attr.

@@ -85,14 +85,14 @@ public void reEvalOneRow(Env _ctxt) {
 }
 
 /** this constructor builds a hierarchical section-structure, but no dependency structure */
-public Endless__BPR310__sid1__EndlessGruppe__Endless2(Form _f, Section _super, String name, int _FAttrId) {
+public Endless__BPR310__sid1__EndlessGruppe__Endless2(Form _f, Section _super, String name, int sid) {
 	// The name is set after delegating, because this(...) must be the first statement.
-	this(_f, _super, (String[]) null, _FAttrId);
+	this(_f, _super, (String[]) null, sid);
 	this.name = new String[]{name};
 }
 
-public Endless__BPR310__sid1__EndlessGruppe__Endless2(Form _f, Section _super, String name[], int _FAttrId) {
-	super(_f, _super, name, _FAttrId);
+public Endless__BPR310__sid1__EndlessGruppe__Endless2(Form _f, Section _super, String name[], int sid) {
+	super(_f, _super, name, sid);
 
 	// The size must match the slots filled below.
 	subNode = new Section[8];

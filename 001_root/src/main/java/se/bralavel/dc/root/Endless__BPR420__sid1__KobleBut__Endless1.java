@@ -57,15 +57,15 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env) {
   ((Attr) subNode[0]).wakeObservers(env);
 }
 
-public Endless__BPR420__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int formIndex) {
+public Endless__BPR420__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int sid) {
 	// The base constructor sees a null name. The single-element name array is set only after it
 	// returns.
-	this(formRoot, parent, (String[]) null, formIndex);
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Endless__BPR420__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int formIndex) {
-		super(formRoot, parent, name, formIndex);
+public Endless__BPR420__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 // Order is fixed: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow wakes entry 0.
 subNode = new Section[5];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);

@@ -97,13 +97,13 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env) {
   ((Attr) subNode[0]).wakeObservers(env);
 }
 
-public Endless__BPR430__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int formIndex) {
-	this(formRoot, parent, (String[]) null, formIndex);
+public Endless__BPR430__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int sid) {
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Endless__BPR430__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int formIndex) {
-		super(formRoot, parent, name, formIndex);
+public Endless__BPR430__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 // Entries 0 to 3 must be Attr instances, or the casts in buildRef fail.
 subNode = new Section[8];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 68, Type.typeInt, 1);

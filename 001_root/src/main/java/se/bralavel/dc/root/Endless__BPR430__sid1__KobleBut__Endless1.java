@@ -55,14 +55,14 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env) {
   ((Attr) subNode[0]).wakeObservers(env);
 }
 
-public Endless__BPR430__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int formIndex) {
+public Endless__BPR430__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int sid) {
 	// The base constructor sees a null name. The one-element array replaces it afterwards.
-	this(formRoot, parent, (String[]) null, formIndex);
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Endless__BPR430__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int formIndex) {
-		super(formRoot, parent, name, formIndex);
+public Endless__BPR430__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 // Entries 0 to 3 must stay Attr for buildRef's casts, and entry 0 is the one woken on
 // reevaluation.
 subNode = new Section[5];

@@ -155,13 +155,13 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env) {
   ((Attr) subNode[0]).wakeObservers(env);
 }
 
-public Endless__BPR435__sid1__Endless2(Form formRoot, Section parent, String name, int formIndex) {
-	this(formRoot, parent, (String[]) null, formIndex);
+public Endless__BPR435__sid1__Endless2(Form formRoot, Section parent, String name, int sid) {
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Endless__BPR435__sid1__Endless2(Form formRoot, Section parent, String[] name, int formIndex) {
-		super(formRoot, parent, name, formIndex);
+public Endless__BPR435__sid1__Endless2(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 // Entries 0 to 3 must be Attr. Entries 8, 10 and 11 are built without the trailing 0 argument
 // passed to entries 4 to 7.
 subNode = new Section[12];

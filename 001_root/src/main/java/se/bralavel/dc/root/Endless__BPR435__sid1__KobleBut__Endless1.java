@@ -55,14 +55,14 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env) {
   ((Attr) subNode[0]).wakeObservers(env);
 }
 
-public Endless__BPR435__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int formIndex) {
+public Endless__BPR435__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int sid) {
 	// The base constructor receives a null name. The one-element array is set after it returns.
-	this(formRoot, parent, (String[]) null, formIndex);
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
-public Endless__BPR435__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int formIndex) {
-		super(formRoot, parent, name, formIndex);
+public Endless__BPR435__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 // Entries 0 to 3 must stay Attr for buildRef's casts, and entry 0 drives reevaluation.
 subNode = new Section[5];
         subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 51, Type.typeInt, 1);

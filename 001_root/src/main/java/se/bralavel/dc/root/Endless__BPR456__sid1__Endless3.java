@@ -109,16 +109,16 @@ attr[99].setObserver(new AttrRef[] {new EndlessInfo(attr[99], 3)});
 
     }
 
-    public Endless__BPR456__sid1__Endless3(Form form, Section parent, String identifier, int rowCountAttrId)
+    public Endless__BPR456__sid1__Endless3(Form form, Section parent, String identifier, int sid)
     {
         // The array constructor receives null names. The single identifier is set afterwards.
-        this(form, parent, (String[])null, rowCountAttrId);
+        this(form, parent, (String[])null, sid);
         name = new String[]{identifier};
     }
 
-    public Endless__BPR456__sid1__Endless3(Form form, Section parent, String identifier[], int rowCountAttrId)
+    public Endless__BPR456__sid1__Endless3(Form form, Section parent, String identifier[], int sid)
     {
-        super(form, parent, identifier, rowCountAttrId);
+        super(form, parent, identifier, sid);
         // The array size must equal the number of subnodes filled below, because buildRef visits
         // every slot.
         subNode = new Section[9];

@@ -55,16 +55,16 @@ attr[57].setEndlessParent((Endless)formRoot.node[51]);
 
     }
 
-    public Endless__BPR456__sid1__KobleBut__Endless1(Form form, Section parent, String identifier, int rowCountAttrId)
+    public Endless__BPR456__sid1__KobleBut__Endless1(Form form, Section parent, String identifier, int sid)
     {
         // The superclass constructor sees null names. The identifier is set only after delegation.
-        this(form, parent, (String[])null, rowCountAttrId);
+        this(form, parent, (String[])null, sid);
         name = new String[]{identifier};
     }
 
-    public Endless__BPR456__sid1__KobleBut__Endless1(Form form, Section parent, String identifier[], int rowCountAttrId)
+    public Endless__BPR456__sid1__KobleBut__Endless1(Form form, Section parent, String identifier[], int sid)
     {
-        super(form, parent, identifier, rowCountAttrId);
+        super(form, parent, identifier, sid);
         subNode = new Section[5];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);
 subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);

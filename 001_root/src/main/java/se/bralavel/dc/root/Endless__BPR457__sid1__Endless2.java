@@ -112,16 +112,16 @@ attr[80].setObserver(new AttrRef[] {new EndlessInfo(attr[80], 3)});
 
     }
 
-    public Endless__BPR457__sid1__Endless2(Form form, Section parent, String identifier, int rowCountAttrId)
+    public Endless__BPR457__sid1__Endless2(Form form, Section parent, String identifier, int sid)
     {
         // The array constructor receives null names. The single identifier is set afterwards.
-        this(form, parent, (String[])null, rowCountAttrId);
+        this(form, parent, (String[])null, sid);
         name = new String[]{identifier};
     }
 
-    public Endless__BPR457__sid1__Endless2(Form form, Section parent, String identifier[], int rowCountAttrId)
+    public Endless__BPR457__sid1__Endless2(Form form, Section parent, String identifier[], int sid)
     {
-        super(form, parent, identifier, rowCountAttrId);
+        super(form, parent, identifier, sid);
         // The size must match the ten subnodes filled below, because buildRef visits every slot.
         subNode = new Section[10];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 61, Type.typeInt, 1);

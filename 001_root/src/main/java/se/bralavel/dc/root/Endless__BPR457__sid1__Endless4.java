@@ -106,16 +106,16 @@ attr[99].setObserver(new AttrRef[] {new EndlessInfo(attr[99], 3)});
 
     }
 
-    public Endless__BPR457__sid1__Endless4(Form form, Section parent, String identifier, int rowCountAttrId)
+    public Endless__BPR457__sid1__Endless4(Form form, Section parent, String identifier, int sid)
     {
         // The array constructor receives null names. The identifier is set afterwards.
-        this(form, parent, (String[])null, rowCountAttrId);
+        this(form, parent, (String[])null, sid);
         name = new String[]{identifier};
     }
 
-    public Endless__BPR457__sid1__Endless4(Form form, Section parent, String identifier[], int rowCountAttrId)
+    public Endless__BPR457__sid1__Endless4(Form form, Section parent, String identifier[], int sid)
     {
-        super(form, parent, identifier, rowCountAttrId);
+        super(form, parent, identifier, sid);
         subNode = new Section[9];
         subNode[0] = new AttrRowCount(form, this, "RowCount", 82, Type.typeInt, 1);
 subNode[1] = new Attr(form, this, "MinRows", 83, Type.typeInt, 1);

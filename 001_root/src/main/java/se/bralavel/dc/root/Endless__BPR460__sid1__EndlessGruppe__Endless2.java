@@ -98,11 +98,11 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends se.bralavel.
         se.bralavel.dc.base.Form root,
         Section parent,
         String endlessName,
-        int iter)
+        int sid)
     {
         // This passes a null code array to the base constructor and then stores the given name as
         // a one-element array.
-        this(root, parent, (String[]) null, iter);
+        this(root, parent, (String[]) null, sid);
         name = new String [] {endlessName};
     }
 
@@ -110,9 +110,9 @@ public class Endless__BPR460__sid1__EndlessGruppe__Endless2 extends se.bralavel.
         se.bralavel.dc.base.Form root,
         Section parent,
         String[] name,
-        int iter)
+        int sid)
     {
-        super(root, parent, name, iter);
+        super(root, parent, name, sid);
 
         // The length must match the children built below. The first four ids equal the attr
         // indices that buildRef wires, so they must change together.

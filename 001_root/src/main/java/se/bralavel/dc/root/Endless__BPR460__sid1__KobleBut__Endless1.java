@@ -56,9 +56,9 @@ public class Endless__BPR460__sid1__KobleBut__Endless1 extends se.bralavel.dc.ba
         se.bralavel.dc.base.Form root,
         Section parent,
         String endlessName,
-        int iter)
+        int sid)
     {
-        this(root, parent, (String[]) null, iter);
+        this(root, parent, (String[]) null, sid);
         name = new String [] {endlessName};
     }
 
@@ -66,9 +66,9 @@ public class Endless__BPR460__sid1__KobleBut__Endless1 extends se.bralavel.dc.ba
         se.bralavel.dc.base.Form root,
         Section parent,
         String[] name,
-        int iter)
+        int sid)
     {
-        super(root, parent, name, iter);
+        super(root, parent, name, sid);
 
         // There are five children: the four row-control attributes and one string field built from
         // an explicit code array. This group has no counter and no amount columns.

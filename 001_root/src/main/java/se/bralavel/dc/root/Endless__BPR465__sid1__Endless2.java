@@ -156,9 +156,9 @@ public class Endless__BPR465__sid1__Endless2 extends se.bralavel.dc.base.Endless
         se.bralavel.dc.base.Form root,
         Section parent,
         String endlessName,
-        int iter)
+        int sid)
     {
-        this(root, parent, (String[]) null, iter);
+        this(root, parent, (String[]) null, sid);
         name = new String [] {endlessName};
     }
 
@@ -166,9 +166,9 @@ public class Endless__BPR465__sid1__Endless2 extends se.bralavel.dc.base.Endless
         se.bralavel.dc.base.Form root,
         Section parent,
         String[] name,
-        int iter)
+        int sid)
     {
-        super(root, parent, name, iter);
+        super(root, parent, name, sid);
 
         // The length must match the ten children below. The ids 62 to 80 define the attr indices
         // that buildRef refers to.

@@ -149,9 +149,9 @@ public class Endless__BPR465__sid1__Endless3 extends se.bralavel.dc.base.Endless
         se.bralavel.dc.base.Form root,
         Section parent,
         String endlessName,
-        int iter)
+        int sid)
     {
-        this(root, parent, (String[]) null, iter);
+        this(root, parent, (String[]) null, sid);
         name = new String [] {endlessName};
     }
 
@@ -159,9 +159,9 @@ public class Endless__BPR465__sid1__Endless3 extends se.bralavel.dc.base.Endless
         se.bralavel.dc.base.Form root,
         Section parent,
         String[] name,
-        int iter)
+        int sid)
     {
-        super(root, parent, name, iter);
+        super(root, parent, name, sid);
 
         // There are nine children using the alternative code sets from Cache.fieldCodes. The ids
         // 83 to 99 define the attr indices that buildRef wires.

@@ -259,15 +259,15 @@ public class Endless__BPR477__sid1__Endless6 extends Endless {
 
 /* CONSTRUCTORS */
 
-	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String name, int annoStart) {
+	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String name, int sid) {
 		// The super constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(form, parent, (String [])null, annoStart);
+		this(form, parent, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String[] name, int annoStart) {
-		super(form, parent, name, annoStart);
+	public  Endless__BPR477__sid1__Endless6(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// Thirteen slots: four control attributes plus nine fields. A field added below needs a
 		// larger array.
 		subNode = new Section[13];

@@ -67,13 +67,13 @@ public class Endless__BPR477__sid1__KobleBut__Endless1 extends Endless {
 
 /* CONSTRUCTORS */
 
-	public  Endless__BPR477__sid1__KobleBut__Endless1(Form form, Section parent, String name, int annoStart) {
-		this(form, parent, (String [])null, annoStart);
+	public  Endless__BPR477__sid1__KobleBut__Endless1(Form form, Section parent, String name, int sid) {
+		this(form, parent, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public  Endless__BPR477__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int annoStart) {
-		super(form, parent, name, annoStart);
+	public  Endless__BPR477__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// Five slots: four control attributes plus the field starting at 57.
 		subNode = new Section[5];
 

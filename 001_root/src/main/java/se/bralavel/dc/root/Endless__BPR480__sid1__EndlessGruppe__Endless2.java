@@ -106,14 +106,14 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
 
 /* CONSTRUCTORS */
 
-	public  Endless__BPR480__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int annoStart) {
+	public  Endless__BPR480__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int sid) {
 		// The super constructor receives a null name array; the name is set afterwards.
-		this(form, parent, (String [])null, annoStart);
+		this(form, parent, (String [])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public  Endless__BPR480__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int annoStart) {
-		super(form, parent, name, annoStart);
+	public  Endless__BPR480__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// Eight slots: four control attributes plus four fields. The array size must grow with any
 		// added field.
 		subNode = new Section[8];

@@ -151,12 +151,12 @@ public class Endless__BPR505__sid1__Endless2 extends Endless {
      * name is set only after the other constructor returns, so it is null during super and
      * sub-node construction.
      */
-    public Endless__BPR505__sid1__Endless2(Form form, Section ownerSec,String nam,int cnstId) {
-        this(form,ownerSec,(String[])null,cnstId);
+    public Endless__BPR505__sid1__Endless2(Form form, Section ownerSec,String nam,int sid) {
+        this(form,ownerSec,(String[])null,sid);
         name = new String[]{nam};
     }
-    public Endless__BPR505__sid1__Endless2(Form form, Section ownerSec,String nam[],int cnstId) {
-        super(form,ownerSec,nam,cnstId);
+    public Endless__BPR505__sid1__Endless2(Form form, Section ownerSec,String nam[],int sid) {
+        super(form,ownerSec,nam,sid);
         // The length must equal the number of assigned slots. Slots 0 to 3 must be Attr, because
         // buildRef casts them.
         this.subNode = new Section[10];

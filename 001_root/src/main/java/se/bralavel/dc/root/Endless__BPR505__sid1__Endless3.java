@@ -140,12 +140,12 @@ public class Endless__BPR505__sid1__Endless3 extends Endless {
     /**
      * name stays null until after the delegated constructor has finished.
      */
-    public Endless__BPR505__sid1__Endless3(Form form, Section ownerSec,String nam,int cnstId) {
-        this(form,ownerSec,(String[])null,cnstId);
+    public Endless__BPR505__sid1__Endless3(Form form, Section ownerSec,String nam,int sid) {
+        this(form,ownerSec,(String[])null,sid);
         name = new String[]{nam};
     }
-    public Endless__BPR505__sid1__Endless3(Form form, Section ownerSec,String nam[],int cnstId) {
-        super(form,ownerSec,nam,cnstId);
+    public Endless__BPR505__sid1__Endless3(Form form, Section ownerSec,String nam[],int sid) {
+        super(form,ownerSec,nam,sid);
         // Nine slots, all assigned below. buildRef casts slots 0 to 3 to Attr.
         this.subNode = new Section[9];
         subNode[ 0] = new AttrRowCount(form,this,"RowCount",83,Type.typeInt,1); //RowCount

@@ -140,12 +140,12 @@ public class Endless__BPR505__sid1__Endless4 extends Endless {
     /**
      * name is null throughout the delegated construction and is set afterwards.
      */
-    public Endless__BPR505__sid1__Endless4(Form form, Section ownerSec,String nam,int cnstId) {
-        this(form,ownerSec,(String[])null,cnstId);
+    public Endless__BPR505__sid1__Endless4(Form form, Section ownerSec,String nam,int sid) {
+        this(form,ownerSec,(String[])null,sid);
         name = new String[]{nam};
     }
-    public Endless__BPR505__sid1__Endless4(Form form, Section ownerSec,String nam[],int cnstId) {
-        super(form,ownerSec,nam,cnstId);
+    public Endless__BPR505__sid1__Endless4(Form form, Section ownerSec,String nam[],int sid) {
+        super(form,ownerSec,nam,sid);
         // The length must match the nine assignments. The first four slots must be Attr for the
         // casts in buildRef.
         this.subNode = new Section[9];

@@ -52,12 +52,12 @@ public class Endless__BPR505__sid1__KobleBut__Endless1 extends Endless {
     /**
      * name is null until the delegated constructor has returned.
      */
-    public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section ownerSec,String nam,int cnstId) {
-        this(form,ownerSec,(String[])null,cnstId);
+    public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section ownerSec,String nam,int sid) {
+        this(form,ownerSec,(String[])null,sid);
         name = new String[]{nam};
     }
-    public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section ownerSec,String nam[],int cnstId) {
-        super(form,ownerSec,nam,cnstId);
+    public Endless__BPR505__sid1__KobleBut__Endless1(Form form, Section ownerSec,String nam[],int sid) {
+        super(form,ownerSec,nam,sid);
         // Five slots, all assigned. Slots 0 to 3 are cast to Attr in buildRef.
         this.subNode = new Section[5];
         subNode[ 0] = new AttrRowCount(form,this,"RowCount",53,Type.typeInt,1); //RowCount

@@ -57,14 +57,14 @@ public class Endless__BPR506__sid1__KobleBut__Endless1 extends Endless {
 
   }
 
-  public Endless__BPR506__sid1__KobleBut__Endless1(Form form, Section parent,String name,int answId) {
+  public Endless__BPR506__sid1__KobleBut__Endless1(Form form, Section parent,String name,int sid) {
     // name is assigned after delegating, so the superclass sees a null name array.
-    this(form, parent,(String[]) null,answId);
+    this(form, parent,(String[]) null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BPR506__sid1__KobleBut__Endless1(Form form, Section parent,String[] name,int answId) {
-    super(form, parent,name,answId);
+  public Endless__BPR506__sid1__KobleBut__Endless1(Form form, Section parent,String[] name,int sid) {
+    super(form, parent,name,sid);
 
     // buildRef casts indices 0 to 3 to Attr.
     subNode = new Section[5];

@@ -102,15 +102,15 @@ public class Endless__BPR507__sid1__Endless2 extends Endless {
 
   }
 
-  public Endless__BPR507__sid1__Endless2(Form form, Section parent,String name,int answId) {
+  public Endless__BPR507__sid1__Endless2(Form form, Section parent,String name,int sid) {
     // name is assigned after delegating, so the other constructor and the superclass see a null
     // name array.
-    this(form, parent,(String[]) null,answId);
+    this(form, parent,(String[]) null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BPR507__sid1__Endless2(Form form, Section parent,String[] name,int answId) {
-    super(form, parent,name,answId);
+  public Endless__BPR507__sid1__Endless2(Form form, Section parent,String[] name,int sid) {
+    super(form, parent,name,sid);
 
     // buildRef casts indices 0 to 3 to Attr, so they must stay Attr instances.
     subNode = new Section[10];

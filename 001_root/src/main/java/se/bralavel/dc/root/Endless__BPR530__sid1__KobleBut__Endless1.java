@@ -56,17 +56,17 @@ public class Endless__BPR530__sid1__KobleBut__Endless1 extends Endless {
 
    // constructor
    public Endless__BPR530__sid1__KobleBut__Endless1(
-      Form form, Section parent, String name, int iterationType
+      Form form, Section parent, String name, int sid
    ) {
       // The single name is set after delegation, so the other constructor sees null.
-      this(form, parent, (String[])null, iterationType);
+      this(form, parent, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    public Endless__BPR530__sid1__KobleBut__Endless1(
-      Form form, Section parent, String[] name, int iterationType
+      Form form, Section parent, String[] name, int sid
    ) {
-      super(form, parent, name, iterationType);
+      super(form, parent, name, sid);
       // buildRef casts the first four entries to Attr, so they must stay first.
       subNode = new Section[]{
            /* [0] */       new AttrRowCount(form, this,  "RowCount",  91,  Type.typeInt,       1)

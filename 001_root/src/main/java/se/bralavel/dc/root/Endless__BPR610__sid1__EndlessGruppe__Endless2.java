@@ -86,17 +86,17 @@ public class Endless__BPR610__sid1__EndlessGruppe__Endless2 extends Endless {
 
    // constructor
    public Endless__BPR610__sid1__EndlessGruppe__Endless2(
-      Form form, Section parent, String name, int iterationType
+      Form form, Section parent, String name, int sid
    ) {
       // The delegated constructor sees a null name, and the single name is filled in afterwards.
-      this(form, parent, (String[])null, iterationType);
+      this(form, parent, (String[])null, sid);
       this.name = new String[]{name};
    }
 
    public Endless__BPR610__sid1__EndlessGruppe__Endless2(
-      Form form, Section parent, String[] name, int iterationType
+      Form form, Section parent, String[] name, int sid
    ) {
-      super(form, parent, name, iterationType);
+      super(form, parent, name, sid);
       // buildRef casts the first four entries to Attr, so they must stay first and stay Attr.
       subNode = new Section[]{
            /* [0] */       new AttrRowCount(form, this,  "RowCount",  67,  Type.typeInt,       1)

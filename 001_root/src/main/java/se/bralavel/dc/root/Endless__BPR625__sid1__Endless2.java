@@ -121,16 +121,16 @@ public class Endless__BPR625__sid1__Endless2 extends Endless
   {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BPR625__sid1__Endless2(Form aForm, Section aParent, String aName, int aKey)
+  public Endless__BPR625__sid1__Endless2(Form aForm, Section aParent, String aName, int sid)
   {
     // name stays null while the superclass and sub-node constructors run, and is set only after
     // them.
-    this(aForm, aParent, (String[])null, aKey);
+    this(aForm, aParent, (String[])null, sid);
     name  = new String[]{aName};
   }
-  public Endless__BPR625__sid1__Endless2(Form aForm, Section aParent, String[] aName, int aKey)
+  public Endless__BPR625__sid1__Endless2(Form aForm, Section aParent, String[] aName, int sid)
   {
-    super(aForm, aParent, aName, aKey);
+    super(aForm, aParent, aName, sid);
 
     // Keys 65 to 68 match the attr indices set up in buildRef.
     subNode = new Section[10];

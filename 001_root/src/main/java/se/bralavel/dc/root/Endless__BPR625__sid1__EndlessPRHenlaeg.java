@@ -120,15 +120,15 @@ public class Endless__BPR625__sid1__EndlessPRHenlaeg extends Endless
   {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BPR625__sid1__EndlessPRHenlaeg(Form aForm, Section aParent, String aName, int aKey)
+  public Endless__BPR625__sid1__EndlessPRHenlaeg(Form aForm, Section aParent, String aName, int sid)
   {
     // Code run during construction sees name as null. It is replaced afterwards.
-    this(aForm, aParent, (String[])null, aKey);
+    this(aForm, aParent, (String[])null, sid);
     name  = new String[]{aName};
   }
-  public Endless__BPR625__sid1__EndlessPRHenlaeg(Form aForm, Section aParent, String[] aName, int aKey)
+  public Endless__BPR625__sid1__EndlessPRHenlaeg(Form aForm, Section aParent, String[] aName, int sid)
   {
-    super(aForm, aParent, aName, aKey);
+    super(aForm, aParent, aName, sid);
 
     // The array length must equal the number of slots filled below. Keys 82 to 85 are the attr
     // indices configured in buildRef.

@@ -50,15 +50,15 @@ public class Endless__BPR625__sid1__KobleBut__Endless1 extends Endless
   {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BPR625__sid1__KobleBut__Endless1(Form aForm, Section aParent, String aName, int aKey)
+  public Endless__BPR625__sid1__KobleBut__Endless1(Form aForm, Section aParent, String aName, int sid)
   {
     // name is null until the delegated constructor returns.
-    this(aForm, aParent, (String[])null, aKey);
+    this(aForm, aParent, (String[])null, sid);
     name  = new String[]{aName};
   }
-  public Endless__BPR625__sid1__KobleBut__Endless1(Form aForm, Section aParent, String[] aName, int aKey)
+  public Endless__BPR625__sid1__KobleBut__Endless1(Form aForm, Section aParent, String[] aName, int sid)
   {
-    super(aForm, aParent, aName, aKey);
+    super(aForm, aParent, aName, sid);
 
     // Keys 52 to 55 are the attr indices used in buildRef.
     subNode = new Section[5];

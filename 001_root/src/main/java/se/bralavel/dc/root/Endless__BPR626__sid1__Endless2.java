@@ -142,15 +142,15 @@ public class Endless__BPR626__sid1__Endless2 extends Endless
   {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BPR626__sid1__Endless2(Form aForm, Section aParent, String aName, int aKey)
+  public Endless__BPR626__sid1__Endless2(Form aForm, Section aParent, String aName, int sid)
   {
     // name is null during the delegated construction and set afterwards.
-    this(aForm, aParent, (String[])null, aKey);
+    this(aForm, aParent, (String[])null, sid);
     name  = new String[]{aName};
   }
-  public Endless__BPR626__sid1__Endless2(Form aForm, Section aParent, String[] aName, int aKey)
+  public Endless__BPR626__sid1__Endless2(Form aForm, Section aParent, String[] aName, int sid)
   {
-    super(aForm, aParent, aName, aKey);
+    super(aForm, aParent, aName, sid);
 
     // The array length must equal the number of filled slots.
     subNode = new Section[11];

@@ -15,14 +15,14 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BPR630__sid1__KobleBut__Endless1 extends Endless {
 
-	public Endless__BPR630__sid1__KobleBut__Endless1(final Form argParent, final Section argSuper, final String nameNoIndex, final int argParentRowIdx) {
+	public Endless__BPR630__sid1__KobleBut__Endless1(final Form argParent, final Section argSuper, final String nameNoIndex, final int sid) {
 		// A null name array is passed up. The one-element name is set only after the full
 		// constructor has run.
-		this(argParent, argSuper, (String[])null, argParentRowIdx);
+		this(argParent, argSuper, (String[])null, sid);
 		name = new String[] {nameNoIndex};
 	}
 
-	public Endless__BPR630__sid1__KobleBut__Endless1(final Form argParent, final Section argSuper, final String[] nameWithIndexes, final int argParentRowIdx) { super(argParent, argSuper, nameWithIndexes, argParentRowIdx);
+	public Endless__BPR630__sid1__KobleBut__Endless1(final Form argParent, final Section argSuper, final String[] nameWithIndexes, final int sid) { super(argParent, argSuper, nameWithIndexes, sid);
 		subNode = new Section[5];
 		subNode[ 0] = new AttrRowCount(argParent, this, "RowCount", 92, Type.typeInt, 1);
 		subNode[ 1] = new Attr(argParent, this, "MinRows", 93, Type.typeInt, 1);

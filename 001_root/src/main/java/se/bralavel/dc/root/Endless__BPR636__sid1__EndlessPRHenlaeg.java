@@ -29,14 +29,14 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPR636__sid1__EndlessPRHenlaeg extends Endless {
 
-	public Endless__BPR636__sid1__EndlessPRHenlaeg(final Form argParent, final Section argSuper, final String nameNoIndex, final int argParentRowIdx) {
+	public Endless__BPR636__sid1__EndlessPRHenlaeg(final Form argParent, final Section argSuper, final String nameNoIndex, final int sid) {
 		// A null name array is passed up. The one-element name is set only after the full
 		// constructor has run.
-		this(argParent, argSuper, (String[])null, argParentRowIdx);
+		this(argParent, argSuper, (String[])null, sid);
 		name = new String[] {nameNoIndex};
 	}
 
-	public Endless__BPR636__sid1__EndlessPRHenlaeg(final Form argParent, final Section argSuper, final String[] nameWithIndexes, final int argParentRowIdx) { super(argParent, argSuper, nameWithIndexes, argParentRowIdx);
+	public Endless__BPR636__sid1__EndlessPRHenlaeg(final Form argParent, final Section argSuper, final String[] nameWithIndexes, final int sid) { super(argParent, argSuper, nameWithIndexes, sid);
 		subNode = new Section[10];
 		subNode[ 0] = new AttrRowCount(argParent, this, "RowCount", 64, Type.typeInt, 1);
 		subNode[ 1] = new Attr(argParent, this, "MinRows", 65, Type.typeInt, 1);

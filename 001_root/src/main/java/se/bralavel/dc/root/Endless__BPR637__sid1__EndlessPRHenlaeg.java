@@ -97,10 +97,10 @@ public class Endless__BPR637__sid1__EndlessPRHenlaeg extends Endless {
            Form    vFormRoot      ,
            Section vParentSection ,
            String  vName          ,
-           int     vCnum
+           int     sid
          ) {
     // Super gets a null name, and the single name is wrapped into an array afterwards.
-    this ( vFormRoot, vParentSection, (String[]) null, vCnum );
+    this ( vFormRoot, vParentSection, (String[]) null, sid );
     name = new String[]{ vName };
   }
 
@@ -109,9 +109,9 @@ public class Endless__BPR637__sid1__EndlessPRHenlaeg extends Endless {
            Form    vFormRoot      ,
            Section vParentSection ,
            String  vName[]        ,
-           int     vCnum
+           int     sid
          ) {
-    super ( vFormRoot, vParentSection, vName, vCnum );
+    super ( vFormRoot, vParentSection, vName, sid );
     subNode = new Section[10];
     subNode[0] = new AttrRowCount ( vFormRoot, this, "RowCount", 64, Type.typeInt, 1 );
     subNode[1] = new Attr ( vFormRoot, this, "MinRows", 65, Type.typeInt, 1 );

@@ -57,10 +57,10 @@ public class Endless__BPR637__sid1__KobleBut__Endless1 extends Endless {
            Form    vFormRoot      ,
            Section vParentSection ,
            String  vName          ,
-           int     vCnum
+           int     sid
          ) {
     // Super gets a null name, and the single name is wrapped into an array afterwards.
-    this ( vFormRoot, vParentSection, (String[]) null, vCnum );
+    this ( vFormRoot, vParentSection, (String[]) null, sid );
     name = new String[]{ vName };
   }
 
@@ -69,9 +69,9 @@ public class Endless__BPR637__sid1__KobleBut__Endless1 extends Endless {
            Form    vFormRoot      ,
            Section vParentSection ,
            String  vName[]        ,
-           int     vCnum
+           int     sid
          ) {
-    super ( vFormRoot, vParentSection, vName, vCnum );
+    super ( vFormRoot, vParentSection, vName, sid );
     subNode = new Section[5];
     subNode[0] = new AttrRowCount ( vFormRoot, this, "RowCount", 51, Type.typeInt, 1 );
     subNode[1] = new Attr ( vFormRoot, this, "MinRows", 52, Type.typeInt, 1 );

@@ -84,10 +84,10 @@ public class Endless__BPR650__sid1__EndlessGruppe__Endless2 extends Endless {
            Form    vFormRoot      ,
            Section vParentSection ,
            String  vName          ,
-           int     vCnum
+           int     sid
          ) {
     // Super gets a null name, and the single name is wrapped into an array afterwards.
-    this ( vFormRoot, vParentSection, (String[]) null, vCnum );
+    this ( vFormRoot, vParentSection, (String[]) null, sid );
     name = new String[]{ vName };
   }
 
@@ -96,9 +96,9 @@ public class Endless__BPR650__sid1__EndlessGruppe__Endless2 extends Endless {
            Form    vFormRoot      ,
            Section vParentSection ,
            String  vName[]        ,
-           int     vCnum
+           int     sid
          ) {
-    super ( vFormRoot, vParentSection, vName, vCnum );
+    super ( vFormRoot, vParentSection, vName, sid );
     subNode = new Section[8];
     subNode[0] = new AttrRowCount ( vFormRoot, this, "RowCount", 68, Type.typeInt, 1 );
     subNode[1] = new Attr ( vFormRoot, this, "MinRows", 69, Type.typeInt, 1 );

@@ -21,10 +21,10 @@ import se.bralavel.dc.root.b.Cache;
  * Repeating group with control attributes in attr slots 79-82.
  */
 public class Endless__BPR911__sid1__EndlessGruppe2__Endless3 extends Endless {
-	public Endless__BPR911__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String name, int endlessSearchDirection) {
+	public Endless__BPR911__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String name, int sid) {
 		// The superclass constructor sees a null name. The id is wrapped into an array only after
 		// it returns.
-		this(form, parent, (String[])null, endlessSearchDirection);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -35,8 +35,8 @@ public class Endless__BPR911__sid1__EndlessGruppe2__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPR911__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String[] name, int endlessSearchDirection) {
-		super(form, parent, name, endlessSearchDirection);
+	public Endless__BPR911__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[8];
 		// These slot numbers must match the ones configured in buildRef.
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 79, Type.typeInt, 1);

@@ -21,10 +21,10 @@ import se.bralavel.dc.root.b.Cache;
  * Repeating group with control attributes in attr slots 54-57.
  */
 public class Endless__BPR911__sid1__EndlessGruppe__Endless2 extends Endless {
-	public Endless__BPR911__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int endlessSearchDirection) {
+	public Endless__BPR911__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int sid) {
 		// The superclass constructor runs with a null name. The single id is set as an array
 		// afterwards.
-		this(form, parent, (String[])null, endlessSearchDirection);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -35,8 +35,8 @@ public class Endless__BPR911__sid1__EndlessGruppe__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPR911__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int endlessSearchDirection) {
-		super(form, parent, name, endlessSearchDirection);
+	public Endless__BPR911__sid1__EndlessGruppe__Endless2(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[8];
 		// The slot numbers here must agree with those used in buildRef.
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);

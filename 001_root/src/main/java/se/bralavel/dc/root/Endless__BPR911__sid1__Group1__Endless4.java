@@ -21,10 +21,10 @@ import se.bralavel.dc.root.b.Cache;
  * Repeating group with control attributes in attr slots 104-107.
  */
 public class Endless__BPR911__sid1__Group1__Endless4 extends Endless {
-	public Endless__BPR911__sid1__Group1__Endless4(Form form, Section parent, String name, int endlessSearchDirection) {
+	public Endless__BPR911__sid1__Group1__Endless4(Form form, Section parent, String name, int sid) {
 		// The superclass constructor receives a null name, and the id array is assigned after it
 		// returns.
-		this(form, parent, (String[])null, endlessSearchDirection);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -35,8 +35,8 @@ public class Endless__BPR911__sid1__Group1__Endless4 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPR911__sid1__Group1__Endless4(Form form, Section parent, String[] name, int endlessSearchDirection) {
-		super(form, parent, name, endlessSearchDirection);
+	public Endless__BPR911__sid1__Group1__Endless4(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[8];
 		// Keep these slot numbers in step with those configured in buildRef.
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 104, Type.typeInt, 1);

@@ -13,10 +13,10 @@ import se.bralavel.dc.base.ValueNothing;
  * Repeating group of one string field, with control attributes in attr slots 128-131.
  */
 public class Endless__BPR911__sid1__KobleBut__Endless1 extends Endless {
-	public Endless__BPR911__sid1__KobleBut__Endless1(Form form, Section parent, String name, int endlessSearchDirection) {
+	public Endless__BPR911__sid1__KobleBut__Endless1(Form form, Section parent, String name, int sid) {
 		// The superclass constructor sees a null name. The id is wrapped into an array only
 		// afterwards.
-		this(form, parent, (String[])null, endlessSearchDirection);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -27,8 +27,8 @@ public class Endless__BPR911__sid1__KobleBut__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPR911__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int endlessSearchDirection) {
-		super(form, parent, name, endlessSearchDirection);
+	public Endless__BPR911__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[5];
 		// These slot numbers must match the ones configured in buildRef.
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 128, Type.typeInt, 1);

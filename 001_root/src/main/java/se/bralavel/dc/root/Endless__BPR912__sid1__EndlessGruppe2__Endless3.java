@@ -21,10 +21,10 @@ import se.bralavel.dc.root.b.Cache;
  * Repeating group with control attributes in attr slots 79-82.
  */
 public class Endless__BPR912__sid1__EndlessGruppe2__Endless3 extends Endless {
-	public Endless__BPR912__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String name, int endlessSearchDirection) {
+	public Endless__BPR912__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String name, int sid) {
 		// The superclass constructor runs with a null name. The id array is set only after it
 		// returns.
-		this(form, parent, (String[])null, endlessSearchDirection);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -35,8 +35,8 @@ public class Endless__BPR912__sid1__EndlessGruppe2__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPR912__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String[] name, int endlessSearchDirection) {
-		super(form, parent, name, endlessSearchDirection);
+	public Endless__BPR912__sid1__EndlessGruppe2__Endless3(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[8];
 		// The slot numbers here must agree with those used in buildRef.
 		subNode[0] = new AttrRowCount(form, this, "RowCount", 79, Type.typeInt, 1);

@@ -88,18 +88,18 @@ public class Endless__BPR922__sid1__Group2__Endless5 extends Endless
     }
 
 
-    public Endless__BPR922__sid1__Group2__Endless5(Form form, Section parent, String name, int extraData)
+    public Endless__BPR922__sid1__Group2__Endless5(Form form, Section parent, String name, int sid)
     {
         // Delegates with null names, then replaces them with a one-element array holding the
         // single name.
-        this(form,parent,(String[])null,extraData);
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {name};
     }
 
 
-    public Endless__BPR922__sid1__Group2__Endless5(Form form, Section parent, String names[], int extraData)
+    public Endless__BPR922__sid1__Group2__Endless5(Form form, Section parent, String names[], int sid)
     {
-        super(form,parent,names,extraData);
+        super(form,parent,names,sid);
 
 		// Order matters, because buildRef casts children 0 to 3 to Attr by position.
 		this.subNode = new Section[8];

@@ -64,17 +64,17 @@ public class Endless__BPR922__sid1__KobleBut__Endless1 extends Endless
     }
 
 
-    public Endless__BPR922__sid1__KobleBut__Endless1(Form form, Section parent, String name, int extraData)
+    public Endless__BPR922__sid1__KobleBut__Endless1(Form form, Section parent, String name, int sid)
     {
         // Delegates with null names, then sets a one-element name array.
-        this(form,parent,(String[])null,extraData);
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {name};
     }
 
 
-    public Endless__BPR922__sid1__KobleBut__Endless1(Form form, Section parent, String names[], int extraData)
+    public Endless__BPR922__sid1__KobleBut__Endless1(Form form, Section parent, String names[], int sid)
     {
-        super(form,parent,names,extraData);
+        super(form,parent,names,sid);
 
 		this.subNode = new Section[5];
 		this.subNode[0]=new AttrRowCount(form,this

@@ -104,16 +104,16 @@ public class Endless__BPR930__sid1__EndlessGruppe__Endless2 extends Endless
     }
 
 
-    public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int extraData)
+    public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String name, int sid)
     {
-        this(form,parent,(String[])null,extraData);
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {name};
     }
 
 
-    public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String names[], int extraData)
+    public Endless__BPR930__sid1__EndlessGruppe__Endless2(Form form, Section parent, String names[], int sid)
     {
-        super(form,parent,names,extraData);
+        super(form,parent,names,sid);
 
 		// There are ten children, and 0 to 3 must stay the row controls that buildRef casts by
 		// position.

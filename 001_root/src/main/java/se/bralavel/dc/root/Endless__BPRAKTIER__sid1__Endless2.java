@@ -2732,9 +2732,9 @@ public class Endless__BPRAKTIER__sid1__Endless2 extends Endless
      * Delegates with a null name array, then wraps s as a one-element array. The superclass
      * constructor and every sub node constructor therefore run before name is set here.
      */
-    public Endless__BPRAKTIER__sid1__Endless2(Form f, Section parent, String s, int cnt)
+    public Endless__BPRAKTIER__sid1__Endless2(Form f, Section parent, String s, int sid)
     {
-	this(f, parent, (String[])null, cnt);
+	this(f, parent, (String[])null, sid);
 	name = new String[]{s};
     }
 
@@ -2745,9 +2745,9 @@ public class Endless__BPRAKTIER__sid1__Endless2 extends Endless
     public Endless__BPRAKTIER__sid1__Endless2(Form f,
                                               Section parent,
                                               String name[],
-                                              int cnt)
+                                              int sid)
     {
-        super(f, parent, name, cnt);
+        super(f, parent, name, sid);
         
         // 76 slots: 0 to 3 hold the control attributes, 4 to 75 hold the fields. Each field
         // receives the first id of its block, and the gap to the next field's id is the block

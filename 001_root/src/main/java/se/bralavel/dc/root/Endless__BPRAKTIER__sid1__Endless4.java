@@ -25,11 +25,11 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRAKTIER__sid1__Endless4 extends Endless {
 
   public Endless__BPRAKTIER__sid1__Endless4(Form form, Section parent, String[] name, 
-        int rowsMinDataType) {
+        int sid) {
     super(form,
           parent,
           name,
-          rowsMinDataType);
+          sid);
     // The array length must equal the number of slots filled below. buildRef calls buildRef on
     // every element, so an unfilled slot throws a NullPointerException.
     subNode=new Section[36];
@@ -97,8 +97,8 @@ public class Endless__BPRAKTIER__sid1__Endless4 extends Endless {
    * The this() call must come first, so the superclass constructor receives a null name. The
    * single name is wrapped into an array only after that.
    */
-  public Endless__BPRAKTIER__sid1__Endless4(Form form, Section parent, String name, int rowsMinDataType) {
-      this(form,parent,(String[])null,rowsMinDataType) ;
+  public Endless__BPRAKTIER__sid1__Endless4(Form form, Section parent, String name, int sid) {
+      this(form,parent,(String[])null,sid) ;
       this.name=new String[]{ name } ;
   }
   /**

@@ -23,11 +23,11 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BPRAKTIER__sid1__Endless5 extends Endless {
 
   public Endless__BPRAKTIER__sid1__Endless5(Form form, Section parent, String[] name, 
-        int rowsMinDataType) {
+        int sid) {
     super(form,
           parent,
           name,
-          rowsMinDataType);
+          sid);
     // The length must equal the 22 slots filled below. buildRef visits every element, so a missing
     // one throws a NullPointerException.
     subNode=new Section[22];
@@ -78,8 +78,8 @@ public class Endless__BPRAKTIER__sid1__Endless5 extends Endless {
   /**
    * this() must come first, so the superclass sees a null name until the array is set below.
    */
-  public Endless__BPRAKTIER__sid1__Endless5(Form form, Section parent, String name, int rowsMinDataType) {
-      this(form,parent,(String[])null,rowsMinDataType) ;
+  public Endless__BPRAKTIER__sid1__Endless5(Form form, Section parent, String name, int sid) {
+      this(form,parent,(String[])null,sid) ;
       this.name=new String[]{ name } ;
   }
   /**

@@ -290,15 +290,15 @@ public class Endless__BPRANPARTER__sid1__Endless2Output
      * A bare null would match both constructors, so the cast selects the String[] overload. The
      * single name is wrapped into an array afterwards.
      */
-    public Endless__BPRANPARTER__sid1__Endless2Output(Form form, Section parent, String name, int ag)
+    public Endless__BPRANPARTER__sid1__Endless2Output(Form form, Section parent, String name, int sid)
     {
-        this(form, parent, (String[]) null, ag);
+        this(form, parent, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BPRANPARTER__sid1__Endless2Output(Form form, Section parent, String[] name, int ag)
+    public Endless__BPRANPARTER__sid1__Endless2Output(Form form, Section parent, String[] name, int sid)
     {
-        super(form, parent, name, ag);
+        super(form, parent, name, sid);
         // The four row-control attributes must stay in slots 0 to 3 in this order, because
         // buildRef reaches them by position and casts them to Attr. The fields follow, 37 slots in
         // all.

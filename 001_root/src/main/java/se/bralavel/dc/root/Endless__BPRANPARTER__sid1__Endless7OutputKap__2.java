@@ -83,13 +83,13 @@ public class Endless__BPRANPARTER__sid1__Endless7OutputKap__2 extends Endless {
    * The name is assigned only after the chained constructor returns, so the super constructor sees
    * a null name.
    */
-  public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String name, int direction) {
-    this(formRoot, parent, (String[])null, direction);
+  public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String name[], int direction) {
-    super(formRoot, parent, name, direction);
+  public Endless__BPRANPARTER__sid1__Endless7OutputKap__2(Form formRoot, Section parent, String name[], int sid) {
+    super(formRoot, parent, name, sid);
     // The array size must equal the number of slots filled below. buildRef calls every slot and
     // would throw on an empty one.
     subNode = new Section[12];

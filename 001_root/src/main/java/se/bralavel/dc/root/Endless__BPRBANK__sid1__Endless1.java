@@ -93,13 +93,13 @@ public class Endless__BPRBANK__sid1__Endless1 extends Endless {
   /**
    * The name is assigned after the chained constructor, so the super constructor sees null.
    */
-  public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String name, int direction) {
-    this(formRoot, parent, (String[])null, direction);
+  public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String name[], int direction) {
-    super(formRoot, parent, name, direction);
+  public Endless__BPRBANK__sid1__Endless1(Form formRoot, Section parent, String name[], int sid) {
+    super(formRoot, parent, name, sid);
     // Eleven slots hold four row controls plus seven fields. Each slot must be filled, because
     // buildRef calls every one of them.
     subNode = new Section[11];

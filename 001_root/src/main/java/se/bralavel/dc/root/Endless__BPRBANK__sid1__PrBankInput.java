@@ -981,9 +981,9 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless
    * Passes a null name array on and sets the one-element name afterwards, so the superclass
    * constructor runs while the name is still null.
    */
-  public Endless__BPRBANK__sid1__PrBankInput(Form form, Section parent, String name, int lang)
+  public Endless__BPRBANK__sid1__PrBankInput(Form form, Section parent, String name, int sid)
   {
-    this(form,parent,(String[])null,lang);
+    this(form,parent,(String[])null,sid);
     this.name = new String[]{name};
   }
 
@@ -993,9 +993,9 @@ public class Endless__BPRBANK__sid1__PrBankInput extends Endless
    * buildRef addresses, often one past it, e.g. Typ at 160 and attr[161], Andel1 at 162 and
    * attr[163].
    */
-  public Endless__BPRBANK__sid1__PrBankInput(Form form, Section parent, String name[], int lang)
+  public Endless__BPRBANK__sid1__PrBankInput(Form form, Section parent, String name[], int sid)
   {
-    super(form,parent,name,lang);
+    super(form,parent,name,sid);
 
     // The array size must equal the 48 assignments below, or buildRef's loop over subNode meets a
     // null child.

@@ -156,13 +156,13 @@ public class Endless__BPRBANK__sid1__PrBankOut__1 extends Endless {
    * The single name replaces the null name only after the chained constructor has
    * run.
    */
-  public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String name, int direction) {
-    this(formRoot, parent, (String[])null, direction);
+  public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String name[], int direction) {
-    super(formRoot, parent, name, direction);
+  public Endless__BPRBANK__sid1__PrBankOut__1(Form formRoot, Section parent, String name[], int sid) {
+    super(formRoot, parent, name, sid);
     // Twenty-five slots hold four row controls and twenty-one fields. The size must match the
     // assignments below, because buildRef calls every slot.
     subNode = new Section[25];

@@ -368,22 +368,22 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless {
   /**
    * Normal constructor.
    */
-  public Endless__BPRFORBRUG__sid1__Input(Form form, Section callingNode, String relDescendentName, int parentPCode) {
+  public Endless__BPRFORBRUG__sid1__Input(Form form, Section callingNode, String relDescendentName, int sid) {
     // The name array is null during the super call and is set to a single-element array only
     // afterwards, so the base constructor never sees relDescendentName.
-    this(form, callingNode, (String[])null, parentPCode);
+    this(form, callingNode, (String[])null, sid);
     name = new String[] {relDescendentName};
   }
 
   /**
    * Constructor taking the full name array.
    */
-  public Endless__BPRFORBRUG__sid1__Input(Form form, Section parent, String[] name, int parentPCode) {
+  public Endless__BPRFORBRUG__sid1__Input(Form form, Section parent, String[] name, int sid) {
     super(
       form
     , parent
     , name
-    , parentPCode
+    , sid
     );
     // Order matters here. buildRef casts slots 0-3 to Attr and marks them as endless controls, so
     // the control attributes must stay first.

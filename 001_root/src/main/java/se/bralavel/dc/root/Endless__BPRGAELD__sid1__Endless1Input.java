@@ -195,22 +195,22 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
   /**
    * Normal constructor.
    */
-  public Endless__BPRGAELD__sid1__Endless1Input(Form form, Section callingNode, String relDescendentName, int parentPCode) {
+  public Endless__BPRGAELD__sid1__Endless1Input(Form form, Section callingNode, String relDescendentName, int sid) {
     // The base constructor gets a null name array. The single-element array is set only after it
     // returns.
-    this(form, callingNode, (String[])null, parentPCode);
+    this(form, callingNode, (String[])null, sid);
     name = new String[] {relDescendentName};
   }
 
   /**
    * Constructor taking the full name array.
    */
-  public Endless__BPRGAELD__sid1__Endless1Input(Form form, Section parent, String[] name, int parentPCode) {
+  public Endless__BPRGAELD__sid1__Endless1Input(Form form, Section parent, String[] name, int sid) {
     super(
       form
     , parent
     , name
-    , parentPCode
+    , sid
     );
     // Slots 0-3 must stay the control attributes that buildRef casts to Attr.
     subNode = new Section[10];

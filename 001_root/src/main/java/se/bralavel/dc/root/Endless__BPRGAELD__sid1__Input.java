@@ -546,22 +546,22 @@ public class Endless__BPRGAELD__sid1__Input extends Endless {
   public Endless__BPRGAELD__sid1__Input(Form form,
     Section parent,
     String name,
-    int _sourceIdx
+    int sid
     ) {
 
-    this(form,parent,(String[])null,_sourceIdx);
+    this(form,parent,(String[])null,sid);
       this.name=new String[]{name};
   }
 
   public Endless__BPRGAELD__sid1__Input(Form form,
     Section parent,
     String[] name,
-    int _sourceIdx
+    int sid
     ) {
     // The super constructor must run before subNode is filled, because every child below receives
     // this as its parent.
     super(form,parent, // What should be the parent node? Problem
-          name,_sourceIdx
+          name,sid
       );
 
     // The size must equal the number of entries below, 4 row attributes plus 44 fields. One more

@@ -545,11 +545,11 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
   public Endless__BPRHENLAEG__sid1__Endless2Output(Form form,
                                         Section section,
                                         String name,
-                                        int lastAttr) {
+                                        int sid) {
     // The cast selects the String[] constructor; a bare null would match both constructors and not
     // compile. The superclass therefore receives a null name, which is replaced right after by a
     // one-element array.
-    this(form, section, (String[])null, lastAttr);
+    this(form, section, (String[])null, sid);
     this.name = new String[] {name};
   }
 
@@ -557,8 +557,8 @@ public class Endless__BPRHENLAEG__sid1__Endless2Output extends Endless {
   public Endless__BPRHENLAEG__sid1__Endless2Output(Form form,
                                         Section section,
                                         String[] name,
-                                        int lastAttr) {
-    super(form, section, name, lastAttr);
+                                        int sid) {
+    super(form, section, name, sid);
 
     // One slot per member listed below. The size must match the entries, or buildRef's loop
     // reaches an empty slot.

@@ -110,9 +110,9 @@ public class Endless__BPRHENLAEG__sid1__Endless3Output__1
     public Endless__BPRHENLAEG__sid1__Endless3Output__1(Form form,
         Section parent,
         String name,
-        int salt)
+        int sid)
     {
-        this(form, parent, (String[]) null,salt);
+        this(form, parent, (String[]) null,sid);
         
         // The name is set after delegation, so the base constructor receives a null name.
         this.name = new String[]{name};
@@ -121,9 +121,9 @@ public class Endless__BPRHENLAEG__sid1__Endless3Output__1
     public Endless__BPRHENLAEG__sid1__Endless3Output__1(Form form,
         Section parent,
         String[] name,
-        int salt)
+        int sid)
     {
-        super(form, parent, name,salt);
+        super(form, parent, name,sid);
 
         // Each field index sits one below the attr that buildRef configures for it: field 173,
         // attr 174.

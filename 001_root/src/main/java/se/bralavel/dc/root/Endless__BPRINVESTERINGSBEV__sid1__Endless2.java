@@ -630,8 +630,8 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless2 extends Endless {
     * sets name to a one-element array holding name. The base constructor therefore receives
     * null, not the string.
     */
-   public Endless__BPRINVESTERINGSBEV__sid1__Endless2(Form formRoot, Section parent, String name, int inf) {
-      this(formRoot, parent, (String [])null, inf);
+   public Endless__BPRINVESTERINGSBEV__sid1__Endless2(Form formRoot, Section parent, String name, int sid) {
+      this(formRoot, parent, (String [])null, sid);
       this.name = new String []{name};
    }
 
@@ -640,8 +640,8 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless2 extends Endless {
     * row-control attributes, because buildRef marks indices 0 to 3 with setEndlessCtrl and
     * reEvalOneRow wakes subNode[0].
     */
-   public Endless__BPRINVESTERINGSBEV__sid1__Endless2(Form formRoot, Section parent, String []name, int inf) {
-      super(formRoot, parent, name, inf);
+   public Endless__BPRINVESTERINGSBEV__sid1__Endless2(Form formRoot, Section parent, String []name, int sid) {
+      super(formRoot, parent, name, sid);
       // The size 79 covers indices 0 to 78 below.
       subNode = new Section[79];
       // The four control attributes take one id each, 190 to 193. From 194 on, a field takes three

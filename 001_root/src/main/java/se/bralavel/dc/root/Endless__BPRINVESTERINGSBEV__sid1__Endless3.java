@@ -171,17 +171,17 @@ public void reEvalOneRow(Env env) {
  * Delegates with a null name array, then replaces the name with a single-element array. The
  * superclass constructor therefore sees null, not endlessName.
  */
-public Endless__BPRINVESTERINGSBEV__sid1__Endless3(Form    form, Section immedUp, String endlessName, int    rowNo) {
-    this(form, immedUp, (String[])null, rowNo);
+public Endless__BPRINVESTERINGSBEV__sid1__Endless3(Form    form, Section immedUp, String endlessName, int    sid) {
+    this(form, immedUp, (String[])null, sid);
     this.name = new String[] {endlessName};
 }
 public Endless__BPRINVESTERINGSBEV__sid1__Endless3(
     Form    form,
     Section immedUp,
     String[] name,
-    int    rowNo)
+    int    sid)
 {
-    super(form, immedUp, name, rowNo);
+    super(form, immedUp, name, sid);
 
     // The size must equal the number of assignments below. Indices 0 to 3 must stay plain Attr
     // instances, because buildRef casts them to Attr and marks them as endless controls.

@@ -261,16 +261,16 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless4 extends Endless {
 	public Endless__BPRINVESTERINGSBEV__sid1__Endless4(Form   theForm,
 	                             Section parentNode,
 	                             String  name,
-	                             int     occurrence) {
-		this(theForm, parentNode, (String[]) null, occurrence);
+	                             int     sid) {
+		this(theForm, parentNode, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__BPRINVESTERINGSBEV__sid1__Endless4(Form     theForm,
 	                             Section  parentNode,
 	                             String[] name,
-	                             int      occurrence) {
-		super(theForm, parentNode, name, occurrence);
+	                             int      sid) {
+		super(theForm, parentNode, name, sid);
 		// The array size must match the 43 entries below. buildRef reaches the first four by
 		// position.
 		subNode = new Section[43];

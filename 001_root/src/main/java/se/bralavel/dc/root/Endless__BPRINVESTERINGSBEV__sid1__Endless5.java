@@ -263,12 +263,12 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless5 extends Endless{
     Form         paramForm,
     Section      paramParent,
     String       paramName,
-    int          usedContexts)
+    int          sid)
   {
     this(paramForm,
          paramParent,
     	 (String[])null,
-    	 usedContexts);
+    	 sid);
     this.name = new String[]{paramName};
   }
   /**
@@ -280,12 +280,12 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless5 extends Endless{
     Form         paramForm,
     Section      paramParent,
     String[]     paramName,
-    int          usedContexts)
+    int          sid)
   {
     super(paramForm,
           paramParent,
           paramName,
-          usedContexts);
+          sid);
 
     // Four control attributes fill slots 0 to 3 and twelve fields fill slots 4 to 15. buildRef
     // visits every slot, so the array length must equal the number filled.

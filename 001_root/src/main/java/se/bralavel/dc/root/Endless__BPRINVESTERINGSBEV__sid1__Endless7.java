@@ -186,12 +186,12 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless7 extends Endless{
     Form         paramForm,
     Section      paramParent,
     String       paramName,
-    int          usedContexts)
+    int          sid)
   {
     this(paramForm,
          paramParent,
     	 (String[])null,
-    	 usedContexts);
+    	 sid);
     this.name = new String[]{paramName};
   }
   /**
@@ -202,12 +202,12 @@ public class Endless__BPRINVESTERINGSBEV__sid1__Endless7 extends Endless{
     Form         paramForm,
     Section      paramParent,
     String[]     paramName,
-    int          usedContexts)
+    int          sid)
   {
     super(paramForm,
           paramParent,
           paramName,
-          usedContexts);
+          sid);
 
     // Slots 0 to 3 hold the control attributes and slots 4 to 15 hold the twelve fields. buildRef
     // visits every slot, so the length must match.

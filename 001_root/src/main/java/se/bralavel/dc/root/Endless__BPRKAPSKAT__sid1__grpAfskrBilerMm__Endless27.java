@@ -270,19 +270,19 @@ public class Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27 extends Endle
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(Form form, Section parent, String name, int cnt)
+    public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(Form form, Section parent, String name, int sid)
     {
         // Delegates with a null name array and then replaces it with a one-element array holding
         // the given name.
-        this(form, parent, ((String []) (null)), cnt);
+        this(form, parent, ((String []) (null)), sid);
         this.name = (new String [] {
             name
         });
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(Form form, Section parent, String name[], int cnt)
+    public Endless__BPRKAPSKAT__sid1__grpAfskrBilerMm__Endless27(Form form, Section parent, String name[], int sid)
     {
-        super(form, parent, name, cnt);
+        super(form, parent, name, sid);
         // Nine sub-nodes. Each field gets the starting attr index that buildRef addresses, so the
         // indices must stay in step with buildRef.
         subNode = new Section[9];

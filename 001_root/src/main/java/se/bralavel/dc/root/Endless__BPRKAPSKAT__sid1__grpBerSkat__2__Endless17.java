@@ -315,15 +315,15 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17 extends Endless
   
 
 // ---- Constructors ----
-  public Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(final Form theForm, final Section theParent, String name, final int lineNr) {
+  public Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(final Form theForm, final Section theParent, String name, final int sid) {
     // This passes a null name array and then wraps the single name, so name always holds exactly
     // one entry.
-    this(theForm, theParent, (String[])null, lineNr);
+    this(theForm, theParent, (String[])null, sid);
     this.name = new String[]{name};
   }
   
-  public Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(final Form theForm, final Section theParent, final String[] name, final int lineNr) {
-    super(theForm, theParent, name, lineNr);
+  public Endless__BPRKAPSKAT__sid1__grpBerSkat__2__Endless17(final Form theForm, final Section theParent, final String[] name, final int sid) {
+    super(theForm, theParent, name, sid);
     // The size 9 must equal the number of slots filled below. The ids passed here must match the
     // attr indices configured in buildRef.
     this.subNode = new Section[9];

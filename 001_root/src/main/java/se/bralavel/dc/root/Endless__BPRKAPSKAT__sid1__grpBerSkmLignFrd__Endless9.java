@@ -588,9 +588,9 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9
 	 * The other constructor runs with a null name array, and name is set only after it returns.
 	 * Anything in it, or in super, that reads name sees null.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form form, Section parent, String name, int typeInt)
+	public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form form, Section parent, String name, int sid)
 	{
-		this(form, parent, (String []) null, typeInt);
+		this(form, parent, (String []) null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -600,9 +600,9 @@ public class Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9
 	 * The fields take 187, 192, 203, 214 and 216, and buildRef configures the attributes that
 	 * follow each of them (188–191, 193–202, 204–213, 215, 217).
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form form, Section parent, String[] name, int typeInt)
+	public Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(Form form, Section parent, String[] name, int sid)
 	{
-		super(form, parent, name, typeInt);
+		super(form, parent, name, sid);
 
 		// The slot order is fixed: buildRef and reEvalOneRow cast slots 0–3 to Attr by position,
 		// so moving a field into those slots breaks those casts.

@@ -849,14 +849,14 @@ public class Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42 extend
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(Form f, Section s, String name, int a00) {
+	public Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(Form f, Section s, String name, int sid) {
 		// The name array is null during the super call and is set only after it returns.
-		this(f, s, (String[])null, a00);
+		this(f, s, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(Form formRoot, Section parentNode, String[] name, int a00) {
-		super(formRoot, parentNode, name, a00);
+	public Endless__BPRKAPSKAT__sid1__grpFormueregValutalaan__Endless42(Form formRoot, Section parentNode, String[] name, int sid) {
+		super(formRoot, parentNode, name, sid);
 
 		// The numbers given here must match the attr indices wired in buildRef. The gaps between
 		// them (381-384, 386-395, 397-406, 408, 410) are the slots filled by the fields.

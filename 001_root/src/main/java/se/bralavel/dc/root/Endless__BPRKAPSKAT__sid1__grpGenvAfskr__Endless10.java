@@ -383,9 +383,9 @@ public class Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10 extends Endless 
 	 * Delegates with a null name, so the super constructor sees no name. The single name is
 	 * wrapped into an array afterwards.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String name, int addressLocalRow ) { this( form, parent, (String[])null, addressLocalRow ); this.name = new String[] { name }; }
-	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String[] name, int addressLocalRow ) { 
-		super( form, parent, name, addressLocalRow );
+	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String name, int sid ) { this( form, parent, (String[])null, sid ); this.name = new String[] { name }; }
+	public Endless__BPRKAPSKAT__sid1__grpGenvAfskr__Endless10(Form form, Section parent, String[] name, int sid ) { 
+		super( form, parent, name, sid );
 		// The order matters: indices 0 to 3 must stay Attr for buildRef, and index 0 must stay the
 		// row count that reEvalOneRow wakes.
 		subNode = new Section[] {

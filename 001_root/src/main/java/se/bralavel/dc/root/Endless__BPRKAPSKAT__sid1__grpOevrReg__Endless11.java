@@ -305,14 +305,14 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11 extends Endless {
 	//--- INITIALISATION -------------------------
 	//--------------------------------------------
 
-	public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11(final Form formRoot, final Section parent, final String name, final int extraChildCount) {
+	public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11(final Form formRoot, final Section parent, final String name, final int sid) {
 		// Delegates with a null name and then wraps the single name in a one-element array.
-		this(formRoot, parent, (String[])null, extraChildCount);
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11(final Form formRoot, final Section parent, final String[] name, final int extraChildCount) {
-		super(formRoot, parent, name, extraChildCount);
+	public Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11(final Form formRoot, final Section parent, final String[] name, final int sid) {
+		super(formRoot, parent, name, sid);
 		// The number after each child's name is its attr index as used in buildRef, e.g. MaxRows
 		// is 434. The entries 437 to 440, 442 to 451 and 453 to 462 fall between the field start
 		// indices 436, 441, 452 and 463.

@@ -319,15 +319,15 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22 extends Endless
      * Java requires the this(...) call to come first, so the single name is wrapped into the array
      * only after delegation.
      */
-    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form source, Section parent, String name, int formId)
+    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form source, Section parent, String name, int sid)
     {
-        this(source, parent, (String[])null, formId);
+        this(source, parent, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form source, Section parent, String nameArr[], int formId)
+    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form source, Section parent, String nameArr[], int sid)
     {
-        super(source, parent, nameArr,formId);
+        super(source, parent, nameArr,sid);
         // Slots 0 to 3 must stay Attr instances, because buildRef casts them and marks them as
         // endless controls. Slot 0 must stay the row count, because reEvalOneRow wakes it.
         subNode = new Section[9];

@@ -848,12 +848,12 @@ public class Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4 extends se.br
 	/**
 	 * The name is set after delegation, so the superclass constructor sees a null name array.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4(Form iForm, Section iParent, String iName, int iRepeatMin){
-		this(iForm, iParent, (String[])null, iRepeatMin);
+	public Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4(Form iForm, Section iParent, String iName, int sid){
+		this(iForm, iParent, (String[])null, sid);
 		name = new String[]{iName};
 	}
-	public Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4(Form iForm, Section iParent, String[] iName, int iRepeatMin){
-		super(iForm, iParent, iName, iRepeatMin);
+	public Endless__BPRKAPSKAT__sid1__grpPrivForbrSpec__Endless4(Form iForm, Section iParent, String[] iName, int sid){
+		super(iForm, iParent, iName, sid);
 		// The order matters: subNode[0..3] must stay the control attributes cast in buildRef, and
 		// subNode[0] is the one reEvalOneRow wakes.
 		subNode = new Section[9];

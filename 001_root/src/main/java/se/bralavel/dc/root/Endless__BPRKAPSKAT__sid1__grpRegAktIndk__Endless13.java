@@ -285,14 +285,14 @@ public void reEvalOneRow(Env env)
  * name is set only after the other constructor returns, so anything that reads it during
  * construction sees null.
  */
-public Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13(Form root, Section parent, java.lang.String singleName, int attrPosInParent)
+public Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13(Form root, Section parent, java.lang.String singleName, int sid)
 	{
-	this(root, parent, (String[])null, attrPosInParent);
+	this(root, parent, (String[])null, sid);
 	name=new String[]{singleName};}
 
-public Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13(Form root, Section parent, java.lang.String[] name, int attrPosInParent)
+public Endless__BPRKAPSKAT__sid1__grpRegAktIndk__Endless13(Form root, Section parent, java.lang.String[] name, int sid)
 	{
-	super(root,parent,name,attrPosInParent);
+	super(root,parent,name,sid);
 	// Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr by
 	// position.
 	subNode=new Section[9];

@@ -266,13 +266,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28 extends Endless 
      * The delegated constructor runs with a null name array, and the single name is stored only
      * after it returns.
      */
-    public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form form, Section parent, String name, int depIdx) {
-	this(form, parent, (String[]) null, depIdx);
+    public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form form, Section parent, String name, int sid) {
+	this(form, parent, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form form, Section parent, String[] name, int depIdx) {
-	super(form, parent, name, depIdx);
+    public Endless__BPRKAPSKAT__sid1__grpRegAktier__Endless28(Form form, Section parent, String[] name, int sid) {
+	super(form, parent, name, sid);
 	// Field indices leave gaps (624-627, 629-638, 640-649, 651, 653) that buildRef wires by
 	// number, so changing the order or an index here shifts those references.
 	subNode = new Section[9];

@@ -373,10 +373,10 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
   public Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33(Form form,
     							    Section parent
                                        , String name
-                                       , int attrInfo) {
+                                       , int sid) {
     // The name is assigned after delegation. The base constructor therefore receives a null name
     // array, and only this constructor wraps the single name into a one-element array.
-    this(form, parent, (String[]) null, attrInfo);
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   } // Constructor
 
@@ -387,8 +387,8 @@ public class Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33
   public Endless__BPRKAPSKAT__sid1__grpRegAnpart__Endless33(Form form,
     							    Section parent
                                        , String [] name
-                                       , int attrInfo) {
-    super(form, parent, name, attrInfo);
+                                       , int sid) {
+    super(form, parent, name, sid);
     // The array holds nine children. buildRef and reEvalOneRow index into it with fixed positions,
     // so positions 0 to 3 must remain the row-control Attrs.
     subNode = new Section[9];

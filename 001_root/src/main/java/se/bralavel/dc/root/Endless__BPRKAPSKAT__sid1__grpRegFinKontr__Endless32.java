@@ -679,18 +679,18 @@ public class Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32 extends Endles
   (Form         pFormRoot,
    Section      pEndlessParent,
    String       pName,
-   int          pCreatedAtFormTimeId)
- { this(pFormRoot,pEndlessParent,(String[])null,pCreatedAtFormTimeId); name=new String[] {pName}; }
+   int          sid)
+ { this(pFormRoot,pEndlessParent,(String[])null,sid); name=new String[] {pName}; }
  public Endless__BPRKAPSKAT__sid1__grpRegFinKontr__Endless32
   (Form         pFormRoot,
    Section      pEndlessParent,
    String[]     pName,
-   int          pCreatedAtFormTimeId)
+   int          sid)
  {
   // Slots 0 to 3 hold the row-control attributes that buildRef marks as endless control, so their
   // order must stay fixed. Each int id matches the attr[] index configured in buildRef, for
   // example 795 for RowCount.
-  super(pFormRoot,pEndlessParent,pName,pCreatedAtFormTimeId); subNode=new Section[9];
+  super(pFormRoot,pEndlessParent,pName,sid); subNode=new Section[9];
   subNode[0] = new AttrRowCount(pFormRoot,this,"RowCount",795,Type.typeInt,1);
   subNode[1] = new Attr(pFormRoot,this,"MinRows",796,Type.typeInt,1);
   subNode[2] = new Attr(pFormRoot,this,"MaxRows",797,Type.typeInt,Integer.MAX_VALUE);

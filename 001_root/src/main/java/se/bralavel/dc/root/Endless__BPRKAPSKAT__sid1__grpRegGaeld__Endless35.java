@@ -187,17 +187,17 @@ public class Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35 extends  Endless
       ((Attr)(subNode[0])).wakeObservers(env);
    }
    
-   public Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(Form f, Section par, String myName, int endlessArrayPointer)
+   public Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(Form f, Section par, String myName, int sid)
    {
       // super receives a null name array. The single name is wrapped afterwards because this(...)
       // must be the first statement.
-      this(f, par, (String[])null, endlessArrayPointer);
+      this(f, par, (String[])null, sid);
       name = new String[] { myName };
    }
    
-   public Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(Form f, Section par, String[] myName, int endlessArrayPointer)
+   public Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(Form f, Section par, String[] myName, int sid)
    {
-      super(f, par, myName, endlessArrayPointer);
+      super(f, par, myName, sid);
       {
          // There are nine sub-nodes: four row-control attributes, then five fields. The indexes
          // between them (888-891, 893-902, 904-913, 915, 917) are configured in buildRef with node

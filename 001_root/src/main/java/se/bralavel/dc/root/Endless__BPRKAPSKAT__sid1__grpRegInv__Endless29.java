@@ -224,13 +224,13 @@ public class Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29 extends Endless {
 	 * The super constructor receives a null name. The single name is wrapped into an array
 	 * afterwards.
 	 */
-	public Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(Form f,Section parent,String name,int callerId) {
-		this(f,parent,(String[])null,callerId);
+	public Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(Form f,Section parent,String name,int sid) {
+		this(f,parent,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(Form f,Section parent,String[] name,int callerId) {
-		super(f,parent,name,callerId);
+	public Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(Form f,Section parent,String[] name,int sid) {
+		super(f,parent,name,sid);
 
 		// The order is fixed. buildRef casts entries 0 to 3 to Attr and marks them as row
 		// controls, so the four control attributes must stay first. The ids 927 to 930 match the

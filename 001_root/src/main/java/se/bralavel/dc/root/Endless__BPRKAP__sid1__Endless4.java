@@ -99,15 +99,15 @@ public class Endless__BPRKAP__sid1__Endless4
 
   public Endless__BPRKAP__sid1__Endless4
     (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
-     String name0, int r) {
-    this(form, parent, (String[])null, r);
+     String name0, int sid) {
+    this(form, parent, (String[])null, sid);
     name = new String[]{ name0 };
   }
 
   public Endless__BPRKAP__sid1__Endless4
     (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
-     String[] name0, int r) {
-    super(form, parent, name0, r);
+     String[] name0, int sid) {
+    super(form, parent, name0, sid);
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this,"RowCount", 212 ,Type.typeInt ,1);
     subNode[1] = new Attr(form, this,"MinRows", 213 ,Type.typeInt ,1);

@@ -75,17 +75,17 @@ public class Endless__BPRKAP__sid1__Endless5
 
   public Endless__BPRKAP__sid1__Endless5
     (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
-     String name0, int r) {
+     String name0, int sid) {
     // The super constructor gets a null name array, and name holds the single given entry only
     // after it returns.
-    this(form, parent, (String[])null, r);
+    this(form, parent, (String[])null, sid);
     name = new String[]{ name0 };
   }
 
   public Endless__BPRKAP__sid1__Endless5
     (se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent,
-     String[] name0, int r) {
-    super(form, parent, name0, r);
+     String[] name0, int sid) {
+    super(form, parent, name0, sid);
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(form, this,"RowCount", 225 ,Type.typeInt ,1);
     subNode[1] = new Attr(form, this,"MinRows", 226 ,Type.typeInt ,1);

@@ -1039,9 +1039,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2 extends Endless {
 	 * Single-name form. It delegates with null names and then sets the name array, so the name is
 	 * stored only after the superclass constructor has run.
 	 */
-	public Endless__BPROBLIGATIONER__sid1__Endless2(Form formRoot, Section owner, String name, int rowIx) 
+	public Endless__BPROBLIGATIONER__sid1__Endless2(Form formRoot, Section owner, String name, int sid) 
 	{
-		this(formRoot, owner, (String[]) null, rowIx);
+		this(formRoot, owner, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
@@ -1050,9 +1050,9 @@ public class Endless__BPROBLIGATIONER__sid1__Endless2 extends Endless {
 	 * define the attr indices used in buildRef. Reordering entries or changing those numbers
 	 * desynchronizes the wiring.
 	 */
-	public Endless__BPROBLIGATIONER__sid1__Endless2(Form formRoot, Section owner, String[] names, int rowIx) 
+	public Endless__BPROBLIGATIONER__sid1__Endless2(Form formRoot, Section owner, String[] names, int sid) 
 	{
-		super(formRoot, owner, names, rowIx);
+		super(formRoot, owner, names, sid);
 		// Sized for exactly indices 0 to 49. Adding a subnode means growing this array.
 		subNode = new Section[50];
 		// RowCount

@@ -144,20 +144,20 @@ public class Endless__BPRPANTEBREVE__sid1__Endless1
       (Form formRootPar
       ,Section parent
       ,String name
-      ,int formIndexPar)
+      ,int sid)
    {
       // The name stays null while the other constructor runs and becomes a one-element array only
       // afterwards.
-      this(formRootPar,parent,(String[])null,formIndexPar);
+      this(formRootPar,parent,(String[])null,sid);
       this.name = new String[]{ name };
    }
    public Endless__BPRPANTEBREVE__sid1__Endless1
       (Form formRootPar
       ,Section parent
       ,String[] name
-      ,int formIndexPar)
+      ,int sid)
    {
-      super(formRootPar, parent, name, formIndexPar);
+      super(formRootPar, parent, name, sid);
    
       // Twelve slots: four row-control attributes, then eight fields. The form indices given here
       // (95 to 98, then odd 99 to 113) must stay consistent with the indices wired in buildRef.

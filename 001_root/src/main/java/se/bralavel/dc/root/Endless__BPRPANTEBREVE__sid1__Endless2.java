@@ -244,13 +244,13 @@ attr[199].setEndlessParent((Endless)formRoot.node[115]);
    * This delegates with a null name array, then sets the one-element array after the super
    * constructor has run. So the name is not yet set while the super constructor runs.
    */
-  public Endless__BPRPANTEBREVE__sid1__Endless2(Form form, Section parent,  String name, int base) {
-    this(form, parent, (String [])null, base);
+  public Endless__BPRPANTEBREVE__sid1__Endless2(Form form, Section parent,  String name, int sid) {
+    this(form, parent, (String [])null, sid);
     this.name = (new String[] {name});
   }
 
-  public Endless__BPRPANTEBREVE__sid1__Endless2(Form form, Section parent,  String[] name, int base) {
-    super(form, parent, name, base);
+  public Endless__BPRPANTEBREVE__sid1__Endless2(Form form, Section parent,  String[] name, int sid) {
+    super(form, parent, name, sid);
     // There are 44 subnodes: four control attributes at indices 0 to 3, then the row fields. Their
     // second name entries match the ones in the observer-free blocks of buildRef only by position.
     subNode = new Section[44];

@@ -96,16 +96,16 @@ public class Endless__BPRPANTEBREVE__sid1__Endless7 extends Endless {
 	}
 
 	public Endless__BPRPANTEBREVE__sid1__Endless7(Form p_f, Section p_s,
-			String p_name, int p_maxmin) {
+			String p_name, int sid) {
 		// The base constructor receives a null name. The single name is wrapped into an array only
 		// after it returns.
-		this(p_f, p_s, (String[]) null, p_maxmin);
+		this(p_f, p_s, (String[]) null, sid);
 		name = new String[] { p_name };
 	}
 
 	public Endless__BPRPANTEBREVE__sid1__Endless7(Form p_f, Section p_s,
-			String[] p_name, int p_maxmin) {
-		super(p_f, p_s, p_name, p_maxmin);
+			String[] p_name, int sid) {
+		super(p_f, p_s, p_name, sid);
 		// Size fixed at 14. buildRef casts slots 0 to 3 to Attr, so those slots must stay control
 		// attributes.
 		subNode = new Section[14];

@@ -168,12 +168,12 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless2 extends Endless {
     * The name array is set after this() because the delegated call must come first, so the
     * superclass constructor sees a null name.
     */
-   public Endless__BPRPRIORITETSGAELD__sid1__Endless2(Form f,Section p,String name,int opt) { 
-      this(f,p,(String[])null,opt);
+   public Endless__BPRPRIORITETSGAELD__sid1__Endless2(Form f,Section p,String name,int sid) { 
+      this(f,p,(String[])null,sid);
       this.name=new String[]{name};
    } 
-   public Endless__BPRPRIORITETSGAELD__sid1__Endless2(Form f,Section p,String[] name,int opt) { 
-      super(f,p,name,opt);
+   public Endless__BPRPRIORITETSGAELD__sid1__Endless2(Form f,Section p,String[] name,int sid) { 
+      super(f,p,name,sid);
       // The slot order is fixed, since buildRef casts slots 0 to 3 to Attr and reEvalOneRow reads
       // slot 0.
       subNode=new Section[28]; 

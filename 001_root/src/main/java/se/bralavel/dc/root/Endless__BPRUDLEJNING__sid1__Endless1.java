@@ -129,8 +129,8 @@ public void reEvalOneRow(Env env){
  * array holding name.
  */
 public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
-  String name, int qictrlX){
-  this(f0,s1,(String[])null,qictrlX);
+  String name, int sid){
+  this(f0,s1,(String[])null,sid);
   this.name = new String[]{name}; }
 
 /**
@@ -138,8 +138,8 @@ public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
  * null that the buildRef loop dereferences.
  */
 public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
-  String[] name, int qictrlX){
-  super(f0, s1, name, qictrlX);
+  String[] name, int sid){
+  super(f0, s1, name, sid);
   int cx = 0;
   subNode = new Section[15];
   subNode[cx++]=new AttrRowCount(f0,this, "RowCount", 38, Type.typeInt, 1);

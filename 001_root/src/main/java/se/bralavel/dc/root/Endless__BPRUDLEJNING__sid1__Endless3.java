@@ -96,14 +96,14 @@ public void reEvalOneRow(Env env){
 
 
 public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section s1,
-  String name, int qictrlX){
+  String name, int sid){
   // Delegates with a null name array, then sets name to a one-element array holding name.
-  this(f0,s1,(String[])null,qictrlX);
+  this(f0,s1,(String[])null,sid);
   this.name = new String[]{name}; }
 
 public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section s1,
-  String[] name, int qictrlX){
-  super(f0, s1, name, qictrlX);
+  String[] name, int sid){
+  super(f0, s1, name, sid);
   int cx = 0;
   // Sized to exactly 14 entries. A mismatch either overflows the array or leaves a null that
   // buildRef dereferences.

@@ -828,18 +828,18 @@ public class Endless__BPRVIRKSFRAVIRK__sid1__Endless2
      * The super constructor receives a null name array, and name is assigned only after the whole
      * constructor chain has run. Anything the superclass constructor does with the name sees null.
      */
-    public Endless__BPRVIRKSFRAVIRK__sid1__Endless2(Form form,  Section parentNode,         String name,      int selection
+    public Endless__BPRVIRKSFRAVIRK__sid1__Endless2(Form form,  Section parentNode,         String name,      int sid
     )
     {
-        this(form,  parentNode,         (String[]) null,      selection
+        this(form,  parentNode,         (String[]) null,      sid
         );
         this.name = new String[] { name };
     }
 
-    public Endless__BPRVIRKSFRAVIRK__sid1__Endless2(Form form,  Section parentNode,         String[] name,      int selection
+    public Endless__BPRVIRKSFRAVIRK__sid1__Endless2(Form form,  Section parentNode,         String[] name,      int sid
     )
     {
-        super(            form,            parentNode,            name, selection
+        super(            form,            parentNode,            name, sid
         );
         // The size must equal the number of slots filled below (0 to 73). buildRef loops over all
         // of them.

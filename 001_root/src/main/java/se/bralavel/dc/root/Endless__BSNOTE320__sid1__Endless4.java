@@ -297,16 +297,16 @@ final public void buildRef() {
   }
 
   public Endless__BSNOTE320__sid1__Endless4(Form p_formRoot,
-      Section p_parent, String p_name, int p_parent_idx) {
+      Section p_parent, String p_name, int sid) {
     // The super constructor receives a null name array; the single name is set only after it
     // returns.
-    this(p_formRoot, p_parent, (String[]) null, p_parent_idx);
+    this(p_formRoot, p_parent, (String[]) null, sid);
     name = new String[] {p_name};
   }
 
   public Endless__BSNOTE320__sid1__Endless4(Form p_formRoot,
-      Section p_parent, String[] p_name, int p_parent_idx) {
-    super(p_formRoot, p_parent, p_name, p_parent_idx);
+      Section p_parent, String[] p_name, int sid) {
+    super(p_formRoot, p_parent, p_name, sid);
     // buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow uses subNode[0]. These
     // attribute indices must match the ones configured in buildRef: 120-125, 127-134 and 136
     // follow the fields at 119, 126 and 135.

@@ -147,15 +147,15 @@ final public void buildRef() {
   }
 
   public Endless__BSNOTE510__sid1__Endless2(Form p_formRoot,
-      Section p_parent, String p_name, int p_parent_idx) {
-    this(p_formRoot, p_parent, (String[]) null, p_parent_idx);
+      Section p_parent, String p_name, int sid) {
+    this(p_formRoot, p_parent, (String[]) null, sid);
     // The super constructor sees a null name array; the single name is set afterwards.
     name = new String[] {p_name};
   }
 
   public Endless__BSNOTE510__sid1__Endless2(Form p_formRoot,
-      Section p_parent, String[] p_name, int p_parent_idx) {
-    super(p_formRoot, p_parent, p_name, p_parent_idx);
+      Section p_parent, String[] p_name, int sid) {
+    super(p_formRoot, p_parent, p_name, sid);
     // buildRef and reEvalOneRow rely on subNode[0] to subNode[3] being the row-control attributes
     // 72 to 75.
     subNode = new Section[11];

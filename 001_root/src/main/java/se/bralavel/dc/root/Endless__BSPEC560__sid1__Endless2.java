@@ -181,13 +181,13 @@ public void reEvalOneRow(Env env){
 /**
  * Delegates with a null name array, then replaces name with a one-element array holding name.
  */
-public Endless__BSPEC560__sid1__Endless2(Form form, Section parent, String name, int matchesThisNode){
-this(form, parent, (String[])null, matchesThisNode);
+public Endless__BSPEC560__sid1__Endless2(Form form, Section parent, String name, int sid){
+this(form, parent, (String[])null, sid);
 this.name = new String[]{name};
 }//end of constructor
 
-public Endless__BSPEC560__sid1__Endless2(Form form, Section parent, String[] name, int matchesThisNode){
-super(form,parent,name,matchesThisNode);
+public Endless__BSPEC560__sid1__Endless2(Form form, Section parent, String[] name, int sid){
+super(form,parent,name,sid);
 // Keep this order: buildRef casts subNode[0..3] to Attr. The index passed to each sub-node is the
 // attr slot that buildRef wires.
 subNode = new Section[16];

@@ -44,13 +44,13 @@ public void reEvalOneRow(Env env){
 /**
  * Delegates with a null name array, then replaces name with the single name.
  */
-public Endless__BSPEC560__sid1__KobleBut__Endless1(Form form, Section parent, String name, int matchesThisNode){
-this(form, parent, (String[])null, matchesThisNode);
+public Endless__BSPEC560__sid1__KobleBut__Endless1(Form form, Section parent, String name, int sid){
+this(form, parent, (String[])null, sid);
 this.name = new String[]{name};
 }//end of constructor
 
-public Endless__BSPEC560__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int matchesThisNode){
-super(form,parent,name,matchesThisNode);
+public Endless__BSPEC560__sid1__KobleBut__Endless1(Form form, Section parent, String[] name, int sid){
+super(form,parent,name,sid);
 // subNode[0..3] must stay Attr instances, because buildRef casts them.
 subNode = new Section[5];
 subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);

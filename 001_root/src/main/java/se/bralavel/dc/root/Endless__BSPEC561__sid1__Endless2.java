@@ -137,18 +137,18 @@ public void reEvalOneRow(Env env) {
 public Endless__BSPEC561__sid1__Endless2( Form     newForm
 	             , Section  newParent
 	             , String   newName
-	             , int      newTag
+	             , int      sid
 	             ) {
-	this( newForm, newParent, (String[])null, newTag );
+	this( newForm, newParent, (String[])null, sid );
 	// Assigned after delegation, because the delegated constructor receives a null name array.
 	name = new String[] { newName };
 }
 public Endless__BSPEC561__sid1__Endless2( Form      newForm
                , Section   newParent
                , String[]  newName
-               , int       newTag
+               , int       sid
                ) {
-   super( newForm, newParent, newName, newTag );
+   super( newForm, newParent, newName, sid );
 	// Indexes 0–3 must stay the four control attrs, because buildRef casts them to Attr by
 	// position. Tags are the indexes buildRef uses, so renumbering one means updating buildRef.
 	subNode = new Section[16];

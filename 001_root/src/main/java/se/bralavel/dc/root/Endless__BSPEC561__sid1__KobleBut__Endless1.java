@@ -51,17 +51,17 @@ public void reEvalOneRow(Env env) {
 public Endless__BSPEC561__sid1__KobleBut__Endless1( Form     newForm
 	             , Section  newParent
 	             , String   newName
-	             , int      newTag
+	             , int      sid
 	             ) {
-	this( newForm, newParent, (String[])null, newTag );
+	this( newForm, newParent, (String[])null, sid );
 	name = new String[] { newName };
 }
 public Endless__BSPEC561__sid1__KobleBut__Endless1( Form      newForm
                , Section   newParent
                , String[]  newName
-               , int       newTag
+               , int       sid
                ) {
-   super( newForm, newParent, newName, newTag );
+   super( newForm, newParent, newName, sid );
 	// Positions 0–3 are cast to Attr in buildRef and their tags 51–54 are used there, so neither
 	// may change alone.
 	subNode = new Section[5];

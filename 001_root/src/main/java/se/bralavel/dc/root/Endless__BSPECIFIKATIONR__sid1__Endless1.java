@@ -268,18 +268,18 @@ public class Endless__BSPECIFIKATIONR__sid1__Endless1 extends Endless {
   
 
     
-  public Endless__BSPECIFIKATIONR__sid1__Endless1(Form form,  Section outer, String nameInOuter, int rowPos
+  public Endless__BSPECIFIKATIONR__sid1__Endless1(Form form,  Section outer, String nameInOuter, int sid
   ) {
     // nameSpc is passed as null, and name is filled in only after the other constructor has
     // returned.
-    this(form, outer, (String[])null, rowPos
+    this(form, outer, (String[])null, sid
     ) ;
     name = new String[] {nameInOuter} ;
   }
 
     
-  public Endless__BSPECIFIKATIONR__sid1__Endless1(Form form,  Section outer, String[] nameSpc, int rowPos) {
-    super(form, outer, nameSpc, rowPos
+  public Endless__BSPECIFIKATIONR__sid1__Endless1(Form form,  Section outer, String[] nameSpc, int sid) {
+    super(form, outer, nameSpc, sid
     ) ;
     // The first four slots must stay the row-control attributes, because buildRef casts
     // subNode[0..3] to Attr and marks them as endless control.

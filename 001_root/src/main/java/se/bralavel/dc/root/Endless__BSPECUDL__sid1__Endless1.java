@@ -1091,14 +1091,14 @@ Endless__BSPECUDL__sid1__Endless1
         final Form /*BSPECUDL*/        aFormParent,
         final Section                aParent,
         final String                 aDefaultName,
-        final int                    aAttrIndex) {
+        final int                    sid) {
         // The canonical name is passed as null and replaced afterwards, so the superclass
         // constructor runs with no name set.
         this(
              aFormParent,
              aParent,
              (String[])null,
-             aAttrIndex);
+             sid);
         // The default name becomes a one-element array, the same shape the other constructor
         // receives.
         name = new String[]{aDefaultName};
@@ -1109,12 +1109,12 @@ Endless__BSPECUDL__sid1__Endless1
         final Form /*BSPECUDL*/        aFormParent,
         final Section                aParent,
         final String[]               aCanonicalName,
-        final int                    aAttrIndex) {
+        final int                    sid) {
         super(
             aFormParent,
             aParent,
             aCanonicalName,
-            aAttrIndex);
+            sid);
         // buildRef calls buildRef on every one of these twenty entries and casts the first four to
         // Attr. Those positions must therefore hold Attr instances, and no entry may stay null.
         subNode = new Section[20];

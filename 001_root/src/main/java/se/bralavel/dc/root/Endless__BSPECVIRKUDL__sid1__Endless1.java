@@ -101,13 +101,13 @@ public class Endless__BSPECVIRKUDL__sid1__Endless1 extends Endless {
     /**
      * The delegated constructor gets a null name array. The name is set only after super has run.
      */
-    public Endless__BSPECVIRKUDL__sid1__Endless1(Form form, Section parent, String name, int dim_size) {
-        this(form, parent, (String []) null, dim_size);
+    public Endless__BSPECVIRKUDL__sid1__Endless1(Form form, Section parent, String name, int sid) {
+        this(form, parent, (String []) null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BSPECVIRKUDL__sid1__Endless1(Form form, Section parent, String[] name, int dim_size) {
-        super(form, parent, name, dim_size);
+    public Endless__BSPECVIRKUDL__sid1__Endless1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // The numbers passed here, 48 to 74, line up with the formRoot.attr indexes configured in
         // buildRef, for example RowCount at 48 and MaxRows at 50. Renumbering one side means
         // renumbering the other.

@@ -97,13 +97,13 @@ public class Endless__BSTAMDATA__sid1__Endless2 extends Endless {
 	 * The array constructor runs with a null name; the single name is wrapped only after it
 	 * returns.
 	 */
-	public Endless__BSTAMDATA__sid1__Endless2(Form form, Section parent, String name, int ediabasId) { 
-		this(form, parent, (String[])null, ediabasId) ;
+	public Endless__BSTAMDATA__sid1__Endless2(Form form, Section parent, String name, int sid) { 
+		this(form, parent, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 	}
 	
-	public Endless__BSTAMDATA__sid1__Endless2(Form form, Section parent, String[] name, int ediabasId) {
-		super(form, parent, name, ediabasId) ;
+	public Endless__BSTAMDATA__sid1__Endless2(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid) ;
 		// The length must equal the number of slots filled below. buildRef calls buildRef on every
 		// slot, so an empty slot would throw NullPointerException.
 		subNode = new Section[6] ;

@@ -81,13 +81,13 @@ public class Endless__BTESTNOTE__sid1__Saldo__Endless2 extends Endless {
 	/**
 	 * The array constructor sees a null name; the single name is set afterwards.
 	 */
-	public Endless__BTESTNOTE__sid1__Saldo__Endless2(Form form, Section parent, String name, int ediabasId) { 
-		this(form, parent, (String[])null, ediabasId) ;
+	public Endless__BTESTNOTE__sid1__Saldo__Endless2(Form form, Section parent, String name, int sid) { 
+		this(form, parent, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 	}
 	
-	public Endless__BTESTNOTE__sid1__Saldo__Endless2(Form form, Section parent, String[] name, int ediabasId) {
-		super(form, parent, name, ediabasId) ;
+	public Endless__BTESTNOTE__sid1__Saldo__Endless2(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid) ;
 		// Eight slots, all filled below, since buildRef visits each one.
 		subNode = new Section[8] ;
 		subNode[0] = new AttrRowCount(form,this,"RowCount", 141, Type.typeInt, 1) ;

@@ -42,13 +42,13 @@ public class Endless__BTESTNOTE__sid1__kobleBut__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env) ;
 	}
 	
-	public Endless__BTESTNOTE__sid1__kobleBut__Endless1(Form form, Section parent, String name, int ediabasId) { 
-		this(form, parent, (String[])null, ediabasId) ;
+	public Endless__BTESTNOTE__sid1__kobleBut__Endless1(Form form, Section parent, String name, int sid) { 
+		this(form, parent, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 	}
 	
-	public Endless__BTESTNOTE__sid1__kobleBut__Endless1(Form form, Section parent, String[] name, int ediabasId) {
-		super(form, parent, name, ediabasId) ;
+	public Endless__BTESTNOTE__sid1__kobleBut__Endless1(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid) ;
 		// Length 5 must match the slots filled below, since buildRef visits each one.
 		subNode = new Section[5] ;
 		subNode[0] = new AttrRowCount(form,this,"RowCount", 130, Type.typeInt, 1) ;

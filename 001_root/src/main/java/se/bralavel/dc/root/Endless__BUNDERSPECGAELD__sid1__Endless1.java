@@ -1164,13 +1164,13 @@ public class Endless__BUNDERSPECGAELD__sid1__Endless1 extends se.bralavel.dc.bas
      * Passes a null name array to the other constructor and sets the single-name array only
      * afterwards. During superclass construction the name is therefore null.
      */
-    public Endless__BUNDERSPECGAELD__sid1__Endless1(final Form form, final Section container, final String name, final int rowNum) {
-        this(form, container, (String[]) null, rowNum);
+    public Endless__BUNDERSPECGAELD__sid1__Endless1(final Form form, final Section container, final String name, final int sid) {
+        this(form, container, (String[]) null, sid);
         this.name = new String[] { name };
     }
     
-    public Endless__BUNDERSPECGAELD__sid1__Endless1(final Form form, final Section container, final String[] name, final int rowNum) {
-        super(form, container, name, rowNum);
+    public Endless__BUNDERSPECGAELD__sid1__Endless1(final Form form, final Section container, final String[] name, final int sid) {
+        super(form, container, name, sid);
         // Exactly 40 children. buildRef loops over all of them and casts slots 0 to 3 to Attr, so
         // those four must stay Attr instances in these positions.
         subNode = new Section[40];

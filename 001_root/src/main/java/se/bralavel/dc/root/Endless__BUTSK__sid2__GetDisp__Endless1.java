@@ -54,13 +54,13 @@ public class Endless__BUTSK__sid2__GetDisp__Endless1 extends Endless {
 	/**
 	 * The array constructor runs with a null name; the single name is wrapped afterwards.
 	 */
-	public Endless__BUTSK__sid2__GetDisp__Endless1(Form form, Section parent, String name, int ediabasId) { 
-		this(form, parent, (String[])null, ediabasId) ;
+	public Endless__BUTSK__sid2__GetDisp__Endless1(Form form, Section parent, String name, int sid) { 
+		this(form, parent, (String[])null, sid) ;
 		this.name = new String[] { name } ;
 	}
 	
-	public Endless__BUTSK__sid2__GetDisp__Endless1(Form form, Section parent, String[] name, int ediabasId) {
-		super(form, parent, name, ediabasId) ;
+	public Endless__BUTSK__sid2__GetDisp__Endless1(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid) ;
 		// Seven slots, all filled below, since buildRef visits each one.
 		subNode = new Section[7] ;
 		subNode[0] = new AttrRowCount(form,this,"RowCount", 515, Type.typeInt, 1) ;

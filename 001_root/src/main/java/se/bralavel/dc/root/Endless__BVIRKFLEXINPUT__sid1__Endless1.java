@@ -272,13 +272,13 @@ public class Endless__BVIRKFLEXINPUT__sid1__Endless1 extends Endless {
     /**
      * The delegated constructor gets a null name array. The name is set only after super has run.
      */
-    public Endless__BVIRKFLEXINPUT__sid1__Endless1(Form form, Section parent, String name, int dim_size) {
-        this(form, parent, (String []) null, dim_size);
+    public Endless__BVIRKFLEXINPUT__sid1__Endless1(Form form, Section parent, String name, int sid) {
+        this(form, parent, (String []) null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BVIRKFLEXINPUT__sid1__Endless1(Form form, Section parent, String[] name, int dim_size) {
-        super(form, parent, name, dim_size);
+    public Endless__BVIRKFLEXINPUT__sid1__Endless1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // The field indexes 48, 51 and 55 are the node indexes that the restrictions in buildRef
         // send Set to. Each field takes the attr slots up to the next field's index.
         subNode = new Section[10];

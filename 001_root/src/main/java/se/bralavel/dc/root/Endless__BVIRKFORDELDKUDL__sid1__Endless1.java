@@ -299,15 +299,15 @@ public class Endless__BVIRKFORDELDKUDL__sid1__Endless1 extends Endless {
 		((Attr) (subNode[0])).wakeObservers(env);
 	}
 
-	public Endless__BVIRKFORDELDKUDL__sid1__Endless1(Form formRoot, Section owner, String name, int status) {
+	public Endless__BVIRKFORDELDKUDL__sid1__Endless1(Form formRoot, Section owner, String name, int sid) {
 		// The base constructor receives a null name array. The single name is stored only after
 		// that constructor returns, so anything reading name during base construction sees null.
-		this(formRoot, owner, (String[]) null, status);
+		this(formRoot, owner, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BVIRKFORDELDKUDL__sid1__Endless1(Form formRoot, Section owner, String[] name, int status) {
-		super(formRoot, owner, name, status);
+	public Endless__BVIRKFORDELDKUDL__sid1__Endless1(Form formRoot, Section owner, String[] name, int sid) {
+		super(formRoot, owner, name, sid);
 
 		// The slot order is fixed. buildRef casts slots 0–3 to Attr, and reEvalOneRow uses slot 0,
 		// so these four must stay first. The array length must match the number of children.

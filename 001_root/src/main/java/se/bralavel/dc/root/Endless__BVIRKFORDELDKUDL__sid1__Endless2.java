@@ -345,15 +345,15 @@ ValueNothing.valueNothing));
 	 * Wraps a single name in a one-element array after delegating with a null name array.
 	 */
 	public Endless__BVIRKFORDELDKUDL__sid1__Endless2(Form form, Section parent,
-			String name, int level) {
-			this(form, parent, (String[])null, level);
+			String name, int sid) {
+			this(form, parent, (String[])null, sid);
 			this.name = new String[1];
 			this.name[0] = name;
 		}
 	public Endless__BVIRKFORDELDKUDL__sid1__Endless2 (Form form, Section parent, String[] variName,
-		int level)
+		int sid)
 	{
-		super(form, parent, variName, level);
+		super(form, parent, variName, sid);
 		// The array size must equal the number of sub-nodes assigned below. buildRef casts entries
 		// 0 to 3 to Attr, so those four must stay Attr instances in this order.
 		subNode = new Section[21];

@@ -313,9 +313,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless11 extends Endless
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
     String name, 
-    int h) 
+    int sid) 
   { 
-    this(form, parent, (String[])null, h); 
+    this(form, parent, (String[])null, sid); 
     this.name = new String[]{name}; 
   } 
 
@@ -330,9 +330,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless11 extends Endless
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
     String[] s, 
-    int h) 
+    int sid) 
   { 
-    super(form, parent, s,  h); 
+    super(form, parent, s,  sid); 
     subNode = new se.bralavel.dc.base.Section[22]; 
  
     subNode[0] = new AttrRowCount(form, this, "RowCount", 383, Type.typeInt, 1); 

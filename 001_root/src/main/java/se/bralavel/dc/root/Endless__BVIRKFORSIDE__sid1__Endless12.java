@@ -153,10 +153,10 @@ public class Endless__BVIRKFORSIDE__sid1__Endless12 extends Endless
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
     String name, 
-    int h) 
+    int sid) 
   { 
     // The base constructor sees a null name array; name is set after it returns.
-    this(form, parent, (String[])null, h); 
+    this(form, parent, (String[])null, sid); 
     this.name = new String[]{name}; 
   } 
 
@@ -166,9 +166,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless12 extends Endless
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
     String[] s, 
-    int h) 
+    int sid) 
   { 
-    super(form, parent, s,  h); 
+    super(form, parent, s,  sid); 
     // Size 10 covers slots 0 to 9. Field numbers 428 to 436 get expressions at number + 1, and
     // attr[439] follows the amount field at 438.
     subNode = new se.bralavel.dc.base.Section[10]; 

@@ -113,10 +113,10 @@ public class Endless__BVIRKFORSIDE__sid1__Endless13 extends Endless
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
     String name, 
-    int h) 
+    int sid) 
   { 
     // The base constructor runs with a null name array; name is set afterwards.
-    this(form, parent, (String[])null, h); 
+    this(form, parent, (String[])null, sid); 
     this.name = new String[]{name}; 
   } 
 
@@ -126,9 +126,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless13 extends Endless
     se.bralavel.dc.base.Form form, 
     se.bralavel.dc.base.Section parent, 
     String[] s, 
-    int h) 
+    int sid) 
   { 
-    super(form, parent, s,  h); 
+    super(form, parent, s,  sid); 
     // Size 8 matches slots 0 to 7. Field numbers 445, 447 and 449 get expressions one above, and
     // attr[452] follows the amount field at 451.
     subNode = new se.bralavel.dc.base.Section[8]; 

@@ -156,17 +156,17 @@ public void reEvalOneRow(Env env) {
 
 
 public Endless__BVIRKFORSIDE__sid1__Endless17(Form pRoot, Section pParent,
-         String name, int priority) {
+         String name, int sid) {
      // The cast selects the String[] overload, because a bare null would match both constructors
      // and not compile. The base constructor therefore receives null names, and the single name is
      // filled in only afterwards.
-     this(pRoot, pParent, (String[])null, priority);
+     this(pRoot, pParent, (String[])null, sid);
      this.name = new String[] {name};
  }
 
 public Endless__BVIRKFORSIDE__sid1__Endless17(Form pRoot, Section pParent,
-    String[] names, int priority) {
-    super(pRoot, pParent, names, priority);
+    String[] names, int sid) {
+    super(pRoot, pParent, names, sid);
         // The size 26 is 4 row controls + 21 currency fields + 1 amount field. Indexes 0-3 must
         // remain the control attributes, because buildRef casts them to Attr.
         subNode = new Section[26];

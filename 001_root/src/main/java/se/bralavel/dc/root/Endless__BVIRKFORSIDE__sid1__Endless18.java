@@ -155,17 +155,17 @@ public void reEvalOneRow(Env env) {
 
 
 public Endless__BVIRKFORSIDE__sid1__Endless18(Form pRoot, Section pParent,
-         String name, int priority) {
+         String name, int sid) {
      // The cast forces the String[] constructor, since a bare null is ambiguous between the two
      // overloads. The base class sees null names, and the single-element array replaces them
      // afterwards.
-     this(pRoot, pParent, (String[])null, priority);
+     this(pRoot, pParent, (String[])null, sid);
      this.name = new String[] {name};
  }
 
 public Endless__BVIRKFORSIDE__sid1__Endless18(Form pRoot, Section pParent,
-    String[] names, int priority) {
-    super(pRoot, pParent, names, priority);
+    String[] names, int sid) {
+    super(pRoot, pParent, names, sid);
         // 26 slots: 4 row controls, 21 currency fields and 1 amount field. Slots 0-3 must stay
         // Attr instances for buildRef's casts.
         subNode = new Section[26];

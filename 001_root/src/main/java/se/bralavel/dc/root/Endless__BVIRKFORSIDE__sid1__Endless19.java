@@ -379,13 +379,13 @@ myAttr[ 662],2)
      * The name is passed to the delegate as null and wrapped afterwards, so the super constructor
      * sees a null name.
      */
-    public Endless__BVIRKFORSIDE__sid1__Endless19(Form form, Section parent, String name, int rpnId) {
-        this(form, parent, (String [])null, rpnId);
+    public Endless__BVIRKFORSIDE__sid1__Endless19(Form form, Section parent, String name, int sid) {
+        this(form, parent, (String [])null, sid);
         this.name = new String[]{name};
     }
     
-    public Endless__BVIRKFORSIDE__sid1__Endless19(Form form, Section parent, String [] name, int rpnId) {
-        super(form, parent, name, rpnId);
+    public Endless__BVIRKFORSIDE__sid1__Endless19(Form form, Section parent, String [] name, int sid) {
+        super(form, parent, name, sid);
         // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them and marks
         // them as endless control and reEvalOneRow uses slot 0.
         this.subNode = new Section[24];

@@ -99,16 +99,16 @@ public class Endless__BVIRKSTAMOPL__sid1__Endless1 extends Endless
 
 	//==================== constructor Endless__BVIRKSTAMOPL__sid1__Endless1 ====================
 
-	public Endless__BVIRKSTAMOPL__sid1__Endless1 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String s, int hashIx)
+	public Endless__BVIRKSTAMOPL__sid1__Endless1 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String s, int sid)
 		{
 		// The other constructor receives null names; the single name is set only after it returns.
-		this (root, upNode, (String[])null, hashIx);
+		this (root, upNode, (String[])null, sid);
 		name = new String[] { s };
 		}
 
-	public Endless__BVIRKSTAMOPL__sid1__Endless1 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String[] names, int hashIx)
+	public Endless__BVIRKSTAMOPL__sid1__Endless1 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String[] names, int sid)
 		{
-		super (root, upNode, names, hashIx);
+		super (root, upNode, names, sid);
 
 		// create subNodes
 

@@ -286,15 +286,15 @@ public class Endless__BVPAKTIER__sid1__Endless2 extends Endless
 
 	//==================== constructor Endless__BVPAKTIER__sid1__Endless2 ====================
 
-	public Endless__BVPAKTIER__sid1__Endless2 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String s, int hashIx)
+	public Endless__BVPAKTIER__sid1__Endless2 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String s, int sid)
 		{
-		this (root, upNode, (String[])null, hashIx);
+		this (root, upNode, (String[])null, sid);
 		name = new String[] { s };
 		}
 
-	public Endless__BVPAKTIER__sid1__Endless2 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String[] names, int hashIx)
+	public Endless__BVPAKTIER__sid1__Endless2 (se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section upNode, String[] names, int sid)
 		{
-		super (root, upNode, names, hashIx);
+		super (root, upNode, names, sid);
 
 		// create subNodes
 

@@ -1010,19 +1010,19 @@ public class Endless__BVPAKTIER__sid1__Endless3 extends Endless {
     }
 
     // single-name form; delegates to the name-array constructor
-    public Endless__BVPAKTIER__sid1__Endless3(Form form, Section parent, String name, int formIndex) {
+    public Endless__BVPAKTIER__sid1__Endless3(Form form, Section parent, String name, int sid) {
         // this() must come first in the constructor, so the superclass constructor runs with a
         // null name. The single name is wrapped in an array only afterwards.
-        this(form, parent, (String[])null, formIndex);
+        this(form, parent, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     // creates the row controls and the fields of one endless row
-    public Endless__BVPAKTIER__sid1__Endless3(Form form, Section parent, String[] name, int formIndex) {
+    public Endless__BVPAKTIER__sid1__Endless3(Form form, Section parent, String[] name, int sid) {
         // The indices passed here and the attr[] slots set up in buildRef must move together.
         // buildRef uses the slots that follow each field index, for example 246 after the date
         // field at 245 and 250 and 251 after 249.
-        super(form, parent, name, formIndex);
+        super(form, parent, name, sid);
 
         // The array size must equal the number of slots assigned below, because buildRef calls
         // buildRef on every entry.

@@ -247,8 +247,8 @@ public class Endless__BVPAKTIER__sid3__Endless1 extends Endless {
 	/**
 	 * Delegates with a null name, then replaces it with a one-element array.
 	 */
-	public Endless__BVPAKTIER__sid3__Endless1(Form f, Section parent, String name, int defOnExit) {
-		this(f, parent, (String[]) null, defOnExit);
+	public Endless__BVPAKTIER__sid3__Endless1(Form f, Section parent, String name, int sid) {
+		this(f, parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
@@ -256,9 +256,9 @@ public class Endless__BVPAKTIER__sid3__Endless1 extends Endless {
 	Form formRoot,
 	Section parent,
 	String[] name,
-		int defOnExit)
+		int sid)
 	{
-		super(formRoot, parent, name, defOnExit);
+		super(formRoot, parent, name, sid);
 		// The array length must equal the number of sub-nodes assigned below.
 		subNode = new Section[18];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 910, Type.typeInt, 1);

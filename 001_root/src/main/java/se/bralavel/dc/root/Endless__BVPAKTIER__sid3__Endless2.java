@@ -244,15 +244,15 @@ public class Endless__BVPAKTIER__sid3__Endless2 extends Endless {
     /**
      * Passes the single name on as a one-element array.
      */
-    public Endless__BVPAKTIER__sid3__Endless2( final Form form, final Section parent, final String name, final int formId ) {
+    public Endless__BVPAKTIER__sid3__Endless2( final Form form, final Section parent, final String name, final int sid ) {
         // The (String[]) cast picks the array constructor. A bare null would be ambiguous between
         // the two constructors. The name is set right after the delegated constructor returns.
-        this(form, parent, (String[])null, formId );
+        this(form, parent, (String[])null, sid );
         this.name = new String[]{ name };
     }
 
-    public Endless__BVPAKTIER__sid3__Endless2( final Form form, final Section parent, final String[] name, final int formId ) {
-        super(form, parent, name, formId );
+    public Endless__BVPAKTIER__sid3__Endless2( final Form form, final Section parent, final String[] name, final int sid ) {
+        super(form, parent, name, sid );
         // The array size must match the number of slots filled below; buildRef walks all of them.
         this.subNode = new Section[34];
         // The control attrs must stay in slots 0 to 3, because buildRef and reEvalOneRow cast them

@@ -350,8 +350,8 @@ public class Endless__BVPDEPOT__sid1__Endless1 extends Endless {
 	/**
 	 * Delegates with a null name, then stores a one-element array.
 	 */
-	public Endless__BVPDEPOT__sid1__Endless1(Form f, Section parent, String name, int defOnExit) {
-		this(f, parent, (String[]) null, defOnExit);
+	public Endless__BVPDEPOT__sid1__Endless1(Form f, Section parent, String name, int sid) {
+		this(f, parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
@@ -359,9 +359,9 @@ public class Endless__BVPDEPOT__sid1__Endless1 extends Endless {
 	Form formRoot,
 	Section parent,
 	String[] name,
-		int defOnExit)
+		int sid)
 	{
-		super(formRoot, parent, name, defOnExit);
+		super(formRoot, parent, name, sid);
 		// The length must equal the number of sub-nodes assigned below.
 		subNode = new Section[8];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);

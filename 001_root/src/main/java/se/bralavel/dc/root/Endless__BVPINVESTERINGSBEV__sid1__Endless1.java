@@ -807,8 +807,8 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless1 extends Endless {
    * position. The array holds exactly 29 entries, and adding a field without enlarging it throws
    * ArrayIndexOutOfBoundsException.
    */
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless1 (Form formRoot, Section node, String []multiName, int multiNamePtr) {
-    super (formRoot, node, multiName, multiNamePtr);
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless1 (Form formRoot, Section node, String []multiName, int sid) {
+    super (formRoot, node, multiName, sid);
 
     subNode = new Section [29];
     int i = 0;

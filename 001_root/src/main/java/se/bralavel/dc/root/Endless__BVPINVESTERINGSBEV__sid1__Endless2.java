@@ -112,17 +112,17 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless2 extends Endless
   }
 
 
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form form, Section parent, String name0, int minWidth)
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form form, Section parent, String name0, int sid)
   {
     // The superclass constructor receives a null name array; the single-element array is assigned
     // only after it returns.
-    this(form,parent,(String [])null,minWidth);
+    this(form,parent,(String [])null,sid);
     name = new String[] { name0 };
   }
 
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form form, Section parent, String [] name, int minWidth)
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless2(Form form, Section parent, String [] name, int sid)
   {
-    super(form,parent,name,minWidth);
+    super(form,parent,name,sid);
 
     // Indices 0 to 3 must stay the Attr control rows, because buildRef casts them to Attr and sets
     // their control flag.

@@ -814,8 +814,8 @@ Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless{
    * is set only after it returns. Nothing in the super constructor may rely on name.
    */
   public
-  Endless__BVPINVESTERINGSBEV__sid1__Endless3( Form root, Section parent, String name, int pi )
-    { this( root, parent, (String[]) null, pi );
+  Endless__BVPINVESTERINGSBEV__sid1__Endless3( Form root, Section parent, String name, int sid )
+    { this( root, parent, (String[]) null, sid );
       this.name = new String[]{ name };
     }
   /**
@@ -823,8 +823,8 @@ Endless__BVPINVESTERINGSBEV__sid1__Endless3 extends Endless{
    * position, and the numbers passed here line up with the attr indexes wired in buildRef.
    */
   public
-  Endless__BVPINVESTERINGSBEV__sid1__Endless3( Form root, Section parent, String[] name, int pi )
-    { super( root, parent, name, pi );
+  Endless__BVPINVESTERINGSBEV__sid1__Endless3( Form root, Section parent, String[] name, int sid )
+    { super( root, parent, name, sid );
       // The size must equal the number of assignments below. An unfilled slot would be null when
       // buildRef loops over subNode.
       subNode = new Section[27];

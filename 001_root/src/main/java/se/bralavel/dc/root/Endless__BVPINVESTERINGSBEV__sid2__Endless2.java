@@ -722,15 +722,15 @@ public final void buildRef()
  * The single-name form passes a null name array up and replaces it afterward with a one-element
  * array.
  */
-public Endless__BVPINVESTERINGSBEV__sid2__Endless2(final Form formRoot, final Section parent, final String name, final int refSelf)
+public Endless__BVPINVESTERINGSBEV__sid2__Endless2(final Form formRoot, final Section parent, final String name, final int sid)
   {
-  this(formRoot, parent, (String[]) null, refSelf);
+  this(formRoot, parent, (String[]) null, sid);
   this.name = new String[]{name};
   }
 
-public Endless__BVPINVESTERINGSBEV__sid2__Endless2(final Form formRoot, final Section parent, final String[] name, final int refSelf)
+public Endless__BVPINVESTERINGSBEV__sid2__Endless2(final Form formRoot, final Section parent, final String[] name, final int sid)
   {
-  super(formRoot, parent, name, refSelf);
+  super(formRoot, parent, name, sid);
   // The array size must equal the number of assignments below, which is 33. Adding a field without
   // growing it overflows the array, and removing one leaves a null slot that buildRef would call.
   subNode = new Section[33];

@@ -387,16 +387,16 @@ public class Endless__BVPINVESTERINGSBEV__sid3__Endless2 extends Endless {
 	 * The name is set only after the other constructor returns. Anything the base constructor does
 	 * with the name sees null.
 	 */
-	public Endless__BVPINVESTERINGSBEV__sid3__Endless2( Form form, Section parent, String name, int class_id )
+	public Endless__BVPINVESTERINGSBEV__sid3__Endless2( Form form, Section parent, String name, int sid )
 	{
-		this( form, parent, (String[])null, class_id );
+		this( form, parent, (String[])null, sid );
 		this.name = new String[]{name};
 	}
 
 
-	public Endless__BVPINVESTERINGSBEV__sid3__Endless2( Form form, Section parent, String name[], int class_id )
+	public Endless__BVPINVESTERINGSBEV__sid3__Endless2( Form form, Section parent, String name[], int sid )
 	{
-		super( form, parent, name, class_id );
+		super( form, parent, name, sid );
 		// The array length must equal the number of entries filled in below, or buildRef's loop
 		// will reach a null slot.
 		subNode = new Section[33];

@@ -414,17 +414,17 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless3 extends Endless {
 
     /** Constructor taking a single name. */
     public Endless__BVPOBLIGATIONER__sid1__Endless3(Form form,
-            Section parent, String name, int rowLevel) {
+            Section parent, String name, int sid) {
         // The name array is null when the base constructor runs. It is replaced with the single
         // given name only after this call returns.
-        this(form, parent, (String[]) null, rowLevel);
+        this(form, parent, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /** Constructor taking the name parts. */
     public Endless__BVPOBLIGATIONER__sid1__Endless3(Form form,
-            Section parent, String[] name, int rowLevel) {
-        super(form, parent, name, rowLevel);
+            Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // Slots 0 to 3 must remain RowCount, MinRows, MaxRows and CurrRow, because buildRef casts
         // them to Attr and marks them as endless controls. The numeric id passed to each field is
         // one below the attr index configured for it in buildRef, for example 223 for

@@ -114,11 +114,11 @@ public class Endless__BVPOBLIGATIONER__sid2__Endless1 extends Endless {
      * name is assigned only after the delegated constructor returns, so it is null while the super
      * constructor runs.
      */
-    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form inFormRoot, Section inParent, String className, int inLineNo) {this(inFormRoot, inParent, (String[]) null, inLineNo); 
+    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form inFormRoot, Section inParent, String className, int sid) {this(inFormRoot, inParent, (String[]) null, sid); 
         this.name = new String[]{ className }; }
     
-    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form inFormRoot,Section inParent,String[] className,int inLineNo) {
-        super (inFormRoot,inParent,className,inLineNo);
+    public Endless__BVPOBLIGATIONER__sid2__Endless1(Form inFormRoot,Section inParent,String[] className,int sid) {
+        super (inFormRoot,inParent,className,sid);
         subNode=new Section[14];
         subNode[0]= new AttrRowCount(inFormRoot,this,"RowCount",475,Type.typeInt,1 	);
         	    subNode[1]= new Attr(inFormRoot,this,"MinRows",476,Type.typeInt,1 	);

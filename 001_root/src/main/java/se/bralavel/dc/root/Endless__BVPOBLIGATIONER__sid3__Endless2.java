@@ -230,13 +230,13 @@ public void reEvalOneRow(Env env) {
  * The name is assigned after the delegated constructor returns. The base constructor therefore
  * receives a null name array and sees stdName only afterwards.
  */
-public Endless__BVPOBLIGATIONER__sid3__Endless2(Form form, Section parent, String stdName, int innerCount) {
-  this (form, parent, (String[])null, innerCount);
+public Endless__BVPOBLIGATIONER__sid3__Endless2(Form form, Section parent, String stdName, int sid) {
+  this (form, parent, (String[])null, sid);
   name = new String[]{ stdName };
 }
 
-public Endless__BVPOBLIGATIONER__sid3__Endless2(Form form, Section parent, String name[], int innerCount) {
-  super(form, parent, name, innerCount);
+public Endless__BVPOBLIGATIONER__sid3__Endless2(Form form, Section parent, String name[], int sid) {
+  super(form, parent, name, sid);
 
   // The size must cover slots 0 to 32 filled below. buildRef casts slots 0 to 3 to Attr, so those
   // must remain Attr instances.

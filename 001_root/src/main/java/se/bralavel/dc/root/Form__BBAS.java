@@ -2097,22 +2097,22 @@ public class Form__BBAS extends Form {
 	 * The name must be assigned after the delegated call. The other constructor sets the name to
 	 * the form's own triple, and this single name entry replaces it.
 	 */
-	public Form__BBAS(Form parent, Section altNode, String name, int pop_index) {
-		this(parent, altNode, (String[]) null, pop_index);
+	public Form__BBAS(Form parent, Section altNode, String name, int sid) {
+		this(parent, altNode, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 
 	/**
-	 * pop_index must lie in 0..383, because it indexes the 384-slot node array.
+	 * sid must lie in 0..383, because it indexes the 384-slot node array.
 	 */
-	public Form__BBAS(Form parent, Section altNode, String[] name, int pop_index) {
-		super(parent, altNode, name, pop_index);
+	public Form__BBAS(Form parent, Section altNode, String[] name, int sid) {
+		super(parent, altNode, name, sid);
 		// node and attr are both sized 384. Every attr index used by the expression setup, up to
 		// attr[371], has to fit below that size.
 		node = new Section[384];
 		attr = new Attr[384]; // the maximal number of dynamic attributes
-		node[pop_index] = this;
+		node[sid] = this;
 		this.initHeaderAttr();
 		this.name = (new String[]{"BBAS", "", ""});
 

@@ -170,24 +170,24 @@ public class
     }
 
     public
-        Form__BHVADSKALUDARBEJDES(Form iParent, Section iRoot, String nodeName, int aScopeNo) 
+        Form__BHVADSKALUDARBEJDES(Form iParent, Section iRoot, String nodeName, int sid) 
     {
         // Must follow the delegated call, which sets name to a three-entry array. That array is
         // replaced here by the single given name.
-        this(iParent, iRoot, (String[])null, aScopeNo);
+        this(iParent, iRoot, (String[])null, sid);
         name = new String[1];
         name[0] = nodeName;
     }
 
     public
-        Form__BHVADSKALUDARBEJDES(Form iParent, Section iRoot, String[] nodeNames, int aScopeNo) 
+        Form__BHVADSKALUDARBEJDES(Form iParent, Section iRoot, String[] nodeNames, int sid) 
     {
-        super(iParent,iRoot,nodeNames,aScopeNo);
-        // 81 slots, so index 80 (the highest used in buildRef) fits. The slot for aScopeNo holds
+        super(iParent,iRoot,nodeNames,sid);
+        // 81 slots, so index 80 (the highest used in buildRef) fits. The slot for sid holds
         // this form itself.
         node = new Section[81];
         attr = new Attr[81];
-        node[aScopeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         name = new String[3];
         name[0] = "BHVADSKALUDARBEJDES";

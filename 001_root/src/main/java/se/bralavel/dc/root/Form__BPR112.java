@@ -39,19 +39,19 @@ public class Form__BPR112 extends Form {
 		System.out.println("Loading Form__BPR112");
 	}
 	public Form__BPR112(Form p, Section x, String xName,
-		int initialSharingCount) {
-	this(p,x,(String[]) null,initialSharingCount);
+		int sid) {
+	this(p,x,(String[]) null,sid);
 	// Runs after the delegated constructor, so the single given name replaces {"BPR112","",""}.
 	name=new String[] {xName};
 }
 	public Form__BPR112(Form p, Section x, String[] xName,
-				int initialSharingCount) {
-		super(p,x,xName,initialSharingCount);
+				int sid) {
+		super(p,x,xName,sid);
 		// Both arrays must keep at least 320 entries, because buildRef reaches up to attr[319].
 		node=new Section[320];
 		attr=new Attr[320];
-		// initialSharingCount must be in 0..319 or this store throws.
-		node[initialSharingCount]=this;
+		// sid must be in 0..319 or this store throws.
+		node[sid]=this;
 		initHeaderAttr();
 		name=new String[] {"BPR112","",""};
 		// Zero to Integer.MAX_VALUE instances: the form is optional and has no practical upper

@@ -434,22 +434,22 @@ public class Form__BPR141 extends Form {
         System.out.println("Loading "+"Form__BPR141");
     }
 
-    public Form__BPR141 (Form p, Section e, String n, int g) {
+    public Form__BPR141 (Form p, Section e, String n, int sid) {
         // Same cast as above, so this call reaches the array constructor instead of recursing into
         // this one.
-        this (p,e,(String []) null,g);
+        this (p,e,(String []) null,sid);
         // This runs after the delegated constructor, so the single name n replaces the
         // three-element name set there.
         name = new String [] {n};
     }
 
-    public Form__BPR141 (Form p, Section e, String [] n, int g) {
-        super (p,e,n,g);
+    public Form__BPR141 (Form p, Section e, String [] n, int sid) {
+        super (p,e,n,sid);
         // Both arrays hold 170 slots, indices 0 to 169, which covers attr[169], the highest index
         // used in the observer lists of buildRef.
         node = new Section [170];
         attr = new Attr [170];
-        node [g] = this;
+        node [sid] = this;
         initHeaderAttr ();
         name = new String [] {"BPR141","",""};
         // Zero instances are allowed, and Integer.MAX_VALUE leaves the upper count effectively

@@ -151,15 +151,15 @@ public class Form__BPR162 extends Form
   /**
    * The single name replaces the three-part name set by the constructor it delegates to.
    */
-  public          Form__BPR162(Form _parent, Section _parentNode, String name, int _parentPart) { this(_parent, _parentNode, (String[]) null, _parentPart); 
+  public          Form__BPR162(Form _parent, Section _parentNode, String name, int sid) { this(_parent, _parentNode, (String[]) null, sid); 
     this.name = new String[] { name }; }
-  public          Form__BPR162(Form _parent, Section _parentNode, String[] _name, int _parentPart)
-  { super(_parent, _parentNode, _name, _parentPart); 
+  public          Form__BPR162(Form _parent, Section _parentNode, String[] _name, int sid)
+  { super(_parent, _parentNode, _name, sid); 
     // Slots 0 to 169; 169 is the highest index buildRef uses.
     this.node = new Section[170];
     attr = new Attr[170];
     // The form takes its parent-part slot in its own node table.
-    node[_parentPart] = this;
+    node[sid] = this;
     initHeaderAttr();
     name = new String[] { "BPR162", "", "" };
     minInstances.setExpr(ValueInt.New(0));

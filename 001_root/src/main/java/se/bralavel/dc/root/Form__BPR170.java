@@ -133,14 +133,14 @@ public class Form__BPR170 extends Form
   /**
    * The single name replaces the three-part name from the delegated constructor.
    */
-  public          Form__BPR170(Form _parent, Section _parentNode, String name, int _parentPart) { this(_parent, _parentNode, (String[]) null, _parentPart); 
+  public          Form__BPR170(Form _parent, Section _parentNode, String name, int sid) { this(_parent, _parentNode, (String[]) null, sid); 
     this.name = new String[] { name }; }
-  public          Form__BPR170(Form _parent, Section _parentNode, String[] _name, int _parentPart)
-  { super(_parent, _parentNode, _name, _parentPart); 
+  public          Form__BPR170(Form _parent, Section _parentNode, String[] _name, int sid)
+  { super(_parent, _parentNode, _name, sid); 
     // Slots 0 to 163; 163 is the highest index buildRef uses.
     this.node = new Section[164];
     attr = new Attr[164];
-    node[_parentPart] = this;
+    node[sid] = this;
     initHeaderAttr();
     name = new String[] { "BPR170", "", "" };
     minInstances.setExpr(ValueInt.New(0));

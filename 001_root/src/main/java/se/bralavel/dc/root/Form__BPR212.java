@@ -258,19 +258,19 @@ public final void buildRef() {
 	/**
 	 * The given name replaces the "BPR212" name set by the delegated constructor.
 	 */
-	public Form__BPR212(Form ref, Section container, String subFormName, int z) {
-		this(ref, container, (String []) null, z);
+	public Form__BPR212(Form ref, Section container, String subFormName, int sid) {
+		this(ref, container, (String []) null, sid);
 		name = new String [] { subFormName };
-	}	public Form__BPR212(Form ref, Section container, String [] name, int z) {
+	}	public Form__BPR212(Form ref, Section container, String [] name, int sid) {
 
-		super(ref, container, name, z);
+		super(ref, container, name, sid);
 
-		// 170 slots cover index 169, the highest one used in buildRef. z must lie in 0..169.
+		// 170 slots cover index 169, the highest one used in buildRef. sid must lie in 0..169.
 		node = new Section[170];
 
 		attr = new Attr[170];
 
-		node[z] = this;
+		node[sid] = this;
 		initHeaderAttr();
 	// this.name is needed because the parameter shadows the field. The name passed to super is
 	// replaced by this one.

@@ -234,19 +234,19 @@ public final void buildRef() {
 	/**
 	 * The given name replaces the "BPR220" name set by the delegated constructor.
 	 */
-	public Form__BPR220(Form ref, Section container, String subFormName, int z) {
-		this(ref, container, (String []) null, z);
+	public Form__BPR220(Form ref, Section container, String subFormName, int sid) {
+		this(ref, container, (String []) null, sid);
 		name = new String [] { subFormName };
-	}	public Form__BPR220(Form ref, Section container, String [] name, int z) {
+	}	public Form__BPR220(Form ref, Section container, String [] name, int sid) {
 
-		super(ref, container, name, z);
+		super(ref, container, name, sid);
 
-		// 164 slots cover index 163, the highest one used in buildRef. z must lie in 0..163.
+		// 164 slots cover index 163, the highest one used in buildRef. sid must lie in 0..163.
 		node = new Section[164];
 
 		attr = new Attr[164];
 
-		node[z] = this;
+		node[sid] = this;
 		initHeaderAttr();
 	// this.name is needed because the parameter shadows the field. The name passed to super is
 	// replaced by this one.

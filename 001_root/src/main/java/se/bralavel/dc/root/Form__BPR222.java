@@ -156,19 +156,19 @@ public class Form__BPR222 extends Form {
    * The delegate sets the BPR222 name triple, and this line replaces it with the caller's single
    * name, so it must stay after the this(...) call.
    */
-  public Form__BPR222(Form argParent, Section argFGParent, String argName, int argPos) {
-    this(argParent, argFGParent, (String[])null, argPos);
+  public Form__BPR222(Form argParent, Section argFGParent, String argName, int sid) {
+    this(argParent, argFGParent, (String[])null, sid);
     name = new String[] { argName };
   }
 
   
-  public Form__BPR222(Form argParent, Section argFGParent, String[] argName, int argPos) {
-    super(argParent, argFGParent, argName, argPos);
+  public Form__BPR222(Form argParent, Section argFGParent, String[] argName, int sid) {
+    super(argParent, argFGParent, argName, sid);
     // Size 170 fits attribute number 169, the highest one wired in buildRef.
     node = new Section[170];
     attr = new Attr[170];
     // Registers this form at its own position in node.
-    node[argPos]=this;
+    node[sid]=this;
     initHeaderAttr();
     // This replaces whatever name reached super.
     name = new String[] { "BPR222", "", "" };

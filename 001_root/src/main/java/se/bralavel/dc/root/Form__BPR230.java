@@ -145,19 +145,19 @@ public class Form__BPR230 extends Form {
    * The delegate sets the BPR230 name triple, and this line replaces it with the caller's name, so
    * it must follow the this(...) call.
    */
-  public Form__BPR230(Form argParent, Section argFGParent, String argName, int argPos) {
-    this(argParent, argFGParent, (String[])null, argPos);
+  public Form__BPR230(Form argParent, Section argFGParent, String argName, int sid) {
+    this(argParent, argFGParent, (String[])null, sid);
     name = new String[] { argName };
   }
 
   
-  public Form__BPR230(Form argParent, Section argFGParent, String[] argName, int argPos) {
-    super(argParent, argFGParent, argName, argPos);
+  public Form__BPR230(Form argParent, Section argFGParent, String[] argName, int sid) {
+    super(argParent, argFGParent, argName, sid);
     // Size 164 fits attribute number 163, the highest one wired in buildRef.
     node = new Section[164];
     attr = new Attr[164];
     // Registers this form at its own position in node.
-    node[argPos]=this;
+    node[sid]=this;
     initHeaderAttr();
     // This replaces whatever name reached super.
     name = new String[] { "BPR230", "", "" };

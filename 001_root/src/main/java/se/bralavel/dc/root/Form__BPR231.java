@@ -197,23 +197,23 @@ public class Form__BPR231 extends Form {
 	}
 
 	public Form__BPR231(Form FormParent, Section SectionParent, String Name,
-			int ptr) {
-		this(FormParent, SectionParent, (String[]) null, ptr);
+			int sid) {
+		this(FormParent, SectionParent, (String[]) null, sid);
 		// This replaces the three-element name set by the delegated constructor with a
 		// single-element array holding only Name.
 		name = new String[] { Name };
 	}
 
 	public Form__BPR231(Form FormParent, Section SectionParent,
-			String[] NameCaption, int ptr) {
-		super(FormParent, SectionParent, NameCaption, ptr);
+			String[] NameCaption, int sid) {
+		super(FormParent, SectionParent, NameCaption, sid);
 
 		// Both arrays hold 170 slots because buildRef indexes attr up to 169. Shrinking them
 		// breaks the observer lists.
 		node = new Section[170];
 		attr = new Attr[170];
-		// The form occupies its own slot ptr in the node table.
-		node[ptr] = this;
+		// The form occupies its own slot sid in the node table.
+		node[sid] = this;
 		initHeaderAttr();
 		name = new String[] { "BPR231", "", "" };
 

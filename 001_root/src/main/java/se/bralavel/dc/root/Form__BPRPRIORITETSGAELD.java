@@ -791,11 +791,11 @@ public class Form__BPRPRIORITETSGAELD
       Form Form,
       Section n,
       String s,
-      int actIdx)
+      int sid)
    {
       // Delegating with a null name array keeps all table setup in one constructor; the single
       // name is applied afterwards.
-      this(Form,n,(String[])null,actIdx);
+      this(Form,n,(String[])null,sid);
       // The delegated constructor has already set name to the three-element form name. This line
       // then replaces it, so a caller passing "x" ends with name {"x"}, not {"BPRPRIORITETSGAELD",
       // "", ""}.
@@ -807,16 +807,16 @@ public class Form__BPRPRIORITETSGAELD
       Form Form,
       Section n,
       String[] s,
-      int actIdx)
+      int sid)
    {
-      super(Form,n,s,actIdx);
+      super(Form,n,s,sid);
       // The 955 slots cover indexes 0 to 954. That is the highest index buildRef addresses, in the
       // observer lists and in the handlers' attr[679] and attr[681].
       this.node=new Section[955];
       this.attr=new Attr[955];
-      // actIdx must lie between 0 and 954, or this store throws ArrayIndexOutOfBoundsException.
+      // sid must lie between 0 and 954, or this store throws ArrayIndexOutOfBoundsException.
       // The no-argument constructor passes 1.
-      this.node[actIdx]=this;
+      this.node[sid]=this;
       initHeaderAttr();
       // This overwrites whatever the super call stored from s, so the s passed down by the
       // two-argument path does not survive here.

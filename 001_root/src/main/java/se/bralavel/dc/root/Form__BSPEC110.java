@@ -1294,28 +1294,28 @@ public Form__BSPEC110(int lpi) {
 
 }
 
-public Form__BSPEC110(Form parentForm, Section parentSection, String name, int lpi) {
+public Form__BSPEC110(Form parentForm, Section parentSection, String name, int sid) {
 
     // The delegated constructor finishes by setting name to the three-element default. The single
     // name is only applied afterwards.
-    this(parentForm, parentSection, ( String[] ) null, lpi);
+    this(parentForm, parentSection, ( String[] ) null, sid);
     // This replaces the three-element array, so a form built this way ends up with name.length ==
     // 1, not 3.
     this.name = new String[] { name };
 
 }
 
-public Form__BSPEC110(Form parentForm, Section parentSection, String[] names, int lpi) {
+public Form__BSPEC110(Form parentForm, Section parentSection, String[] names, int sid) {
 
     // The Form constructor runs before node and attr are allocated below, so it cannot see this
     // form's arrays.
-    super(parentForm, parentSection, names, lpi);
+    super(parentForm, parentSection, names, sid);
 
     // 679 slots cover indices 0 to 678, the highest index buildRef uses.
     node = new Section[679];
     attr = new Attr[679];
-    // lpi must be between 0 and 678, or this store throws ArrayIndexOutOfBoundsException.
-    node[lpi] = this;
+    // sid must be between 0 and 678, or this store throws ArrayIndexOutOfBoundsException.
+    node[sid] = this;
 
     // Runs after the arrays exist and before minInstances and maxInstances are used below.
     initHeaderAttr();

@@ -106,22 +106,22 @@ public class Form__BSPEC310 extends Form {
 	/**
 	Konstruktor fˆr klass BSPEC310.
 	*/
-	public Form__BSPEC310(Form form, Section self, String name, int weak)  {
+	public Form__BSPEC310(Form form, Section self, String name, int sid)  {
 		// The delegated constructor sets a three-element name; this replaces it with one element
 		// holding the given name.
-		this(form,self,(String[])null,weak);
+		this(form,self,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 	/**
 	Konstruktor fˆr klass BSPEC310.
 	*/
-	public Form__BSPEC310(Form form, Section self, String[] name, int weak)  {
-		super(form,self,name,weak);
-		// Both arrays must hold index 146, the highest one buildRef uses, and weak must be a valid
+	public Form__BSPEC310(Form form, Section self, String[] name, int sid)  {
+		super(form,self,name,sid);
+		// Both arrays must hold index 146, the highest one buildRef uses, and sid must be a valid
 		// index into node.
 		node		= new Section[147];
 		attr		= new Attr[  147];
-		node[weak]	= this;
+		node[sid]	= this;
 		initHeaderAttr();
 		this.name = new String[] {"BSPEC310","",""};
 		minInstances.setExpr(ValueInt.New(0));

@@ -54,14 +54,14 @@ public class Group__BAARSOPGPERSON__sid1__Group6 extends Group {
     super();
   }
   public Group__BAARSOPGPERSON__sid1__Group6 (se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,
-    String name,int aid) {
-    this(form,parent,(String [])null,aid);
+    String name,int sid) {
+    this(form,parent,(String [])null,sid);
     // Overwrites the null array from the delegated constructor with a one-element array.
     this.name = new String [] {name};
   }
   public Group__BAARSOPGPERSON__sid1__Group6 (se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,
-    String [] name,int aid) {
-    super(form,parent,name,aid);
+    String [] name,int sid) {
+    super(form,parent,name,sid);
     subNode = new se.bralavel.dc.base.Section [2];
     subNode[0] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.c1.f178,256,'a');
     subNode[1] = new se.bralavel.dc.root.Field__StandardBitBtn(form,this,Cache.c2.f509,259,'a');

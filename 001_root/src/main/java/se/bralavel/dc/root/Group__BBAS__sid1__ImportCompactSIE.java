@@ -51,17 +51,17 @@ public class Group__BBAS__sid1__ImportCompactSIE extends Group {
    public Group__BBAS__sid1__ImportCompactSIE() {
    }
 
-   public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parent, String id, int objAttrIx) {
+   public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parent, String id, int sid) {
       // Delegates with a null path, then sets name to the single id.
-      this(formRoot, parent, (String[])null, objAttrIx);
+      this(formRoot, parent, (String[])null, sid);
       name = new String[] {id};
    }
 
    /**
     * The indexes given to the children (217, 218) match the attr indexes wired in buildRef.
     */
-   public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parent, String[] name, int objAttrIx) {
-      super(formRoot, parent, name, objAttrIx);
+   public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parent, String[] name, int sid) {
+      super(formRoot, parent, name, sid);
 
       subNode = new Section[2];
       // Init Attr

@@ -52,14 +52,14 @@ public class Group__BBAS__sid1__Klient extends Group {
    public Group__BBAS__sid1__Klient() {
    }
 
-   public Group__BBAS__sid1__Klient(Form formRoot, Section parent, String id, int objAttrIx) {
+   public Group__BBAS__sid1__Klient(Form formRoot, Section parent, String id, int sid) {
       // Delegates with a null path, then replaces name with the single id.
-      this(formRoot, parent, (String[])null, objAttrIx);
+      this(formRoot, parent, (String[])null, sid);
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__Klient(Form formRoot, Section parent, String[] name, int objAttrIx) {
-      super(formRoot, parent, name, objAttrIx);
+   public Group__BBAS__sid1__Klient(Form formRoot, Section parent, String[] name, int sid) {
+      super(formRoot, parent, name, sid);
 
       // Three children, built in this order and wired in the same order by buildRef.
       subNode = new Section[3];

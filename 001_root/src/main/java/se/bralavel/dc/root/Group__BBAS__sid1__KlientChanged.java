@@ -50,14 +50,14 @@ public class Group__BBAS__sid1__KlientChanged extends Group {
    public Group__BBAS__sid1__KlientChanged() {
    }
 
-   public Group__BBAS__sid1__KlientChanged(Form formRoot, Section parent, String id, int objAttrIx) {
+   public Group__BBAS__sid1__KlientChanged(Form formRoot, Section parent, String id, int sid) {
       // Delegates with a null path, then sets name to the single id.
-      this(formRoot, parent, (String[])null, objAttrIx);
+      this(formRoot, parent, (String[])null, sid);
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__KlientChanged(Form formRoot, Section parent, String[] name, int objAttrIx) {
-      super(formRoot, parent, name, objAttrIx);
+   public Group__BBAS__sid1__KlientChanged(Form formRoot, Section parent, String[] name, int sid) {
+      super(formRoot, parent, name, sid);
 
       // One child only: the radio field on index 227.
       subNode = new Section[1];

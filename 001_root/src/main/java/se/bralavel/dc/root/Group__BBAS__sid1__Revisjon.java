@@ -47,14 +47,14 @@ public class Group__BBAS__sid1__Revisjon extends Group {
    public Group__BBAS__sid1__Revisjon() {
    }
 
-   public Group__BBAS__sid1__Revisjon(Form formRoot, Section parent, String id, int objAttrIx) {
+   public Group__BBAS__sid1__Revisjon(Form formRoot, Section parent, String id, int sid) {
       // Delegates with a null path, then sets name to the single id.
-      this(formRoot, parent, (String[])null, objAttrIx);
+      this(formRoot, parent, (String[])null, sid);
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__Revisjon(Form formRoot, Section parent, String[] name, int objAttrIx) {
-      super(formRoot, parent, name, objAttrIx);
+   public Group__BBAS__sid1__Revisjon(Form formRoot, Section parent, String[] name, int sid) {
+      super(formRoot, parent, name, sid);
 
       // The only child is the button; attr 237 is reset to nothing in buildRef.
       subNode = new Section[1];

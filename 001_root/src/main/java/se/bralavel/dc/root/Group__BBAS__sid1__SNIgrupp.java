@@ -62,14 +62,14 @@ public class Group__BBAS__sid1__SNIgrupp extends Group {
    public Group__BBAS__sid1__SNIgrupp() {
    }
 
-   public Group__BBAS__sid1__SNIgrupp(Form formRoot, Section parent, String id, int objAttrIx) {
+   public Group__BBAS__sid1__SNIgrupp(Form formRoot, Section parent, String id, int sid) {
       // Delegates with a null path, then sets name to the single id.
-      this(formRoot, parent, (String[])null, objAttrIx);
+      this(formRoot, parent, (String[])null, sid);
       name = new String[] {id};
    }
 
-   public Group__BBAS__sid1__SNIgrupp(Form formRoot, Section parent, String[] name, int objAttrIx) {
-      super(formRoot, parent, name, objAttrIx);
+   public Group__BBAS__sid1__SNIgrupp(Form formRoot, Section parent, String[] name, int sid) {
+      super(formRoot, parent, name, sid);
 
       // Two children: the string field first, then the button.
       subNode = new Section[2];

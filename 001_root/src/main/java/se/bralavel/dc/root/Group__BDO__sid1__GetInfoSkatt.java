@@ -51,14 +51,14 @@ public class Group__BDO__sid1__GetInfoSkatt extends Group {
    public Group__BDO__sid1__GetInfoSkatt() {
    }
 
-   public Group__BDO__sid1__GetInfoSkatt(Form formRoot, Section parent, String id, int objAttrIx) {
+   public Group__BDO__sid1__GetInfoSkatt(Form formRoot, Section parent, String id, int sid) {
       // Delegates with a null path, then sets name to the single id.
-      this(formRoot, parent, (String[])null, objAttrIx);
+      this(formRoot, parent, (String[])null, sid);
       name = new String[] {id};
    }
 
-   public Group__BDO__sid1__GetInfoSkatt(Form formRoot, Section parent, String[] name, int objAttrIx) {
-      super(formRoot, parent, name, objAttrIx);
+   public Group__BDO__sid1__GetInfoSkatt(Form formRoot, Section parent, String[] name, int sid) {
+      super(formRoot, parent, name, sid);
 
       // Two children: the Skatt attribute, then the button.
       subNode = new Section[2];

@@ -177,14 +177,14 @@ public class Group__BDO__sid1__Group2 extends Group {
    }
 
    public Group__BDO__sid1__Group2() {}
-   public Group__BDO__sid1__Group2(Form form, Section parent, String name, int sharing) {
+   public Group__BDO__sid1__Group2(Form form, Section parent, String name, int sid) {
       // The super constructor receives a null name, and the single name is wrapped into an array
       // only afterwards.
-      this(form,parent,(String[])null,sharing);
+      this(form,parent,(String[])null,sid);
       this.name = new String[] { name };
    }
-   public Group__BDO__sid1__Group2(Form form, Section parent, String[] name, int sharing) {
-      super(form,parent,name,sharing);
+   public Group__BDO__sid1__Group2(Form form, Section parent, String[] name, int sid) {
+      super(form,parent,name,sid);
       subNode = new Section[2];
       this.subNode[0] = new Field__StandardCurrency(form, this, Cache.constants.group2CurrencyFieldName, 43, 0);
       this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.constants.group2AccountsAndValueFieldName, 46);

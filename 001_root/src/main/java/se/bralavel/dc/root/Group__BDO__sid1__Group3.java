@@ -232,12 +232,12 @@ public class Group__BDO__sid1__Group3 extends Group {
    }
 
    public Group__BDO__sid1__Group3() {}
-   public Group__BDO__sid1__Group3(Form form, Section parent, String name, int sharing) {
-      this(form,parent,(String[])null,sharing);
+   public Group__BDO__sid1__Group3(Form form, Section parent, String name, int sid) {
+      this(form,parent,(String[])null,sid);
       this.name = new String[] { name };
    }
-   public Group__BDO__sid1__Group3(Form form, Section parent, String[] name, int sharing) {
-      super(form,parent,name,sharing);
+   public Group__BDO__sid1__Group3(Form form, Section parent, String[] name, int sid) {
+      super(form,parent,name,sid);
       subNode = new Section[2];
       this.subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.constants.group3CurrencyFieldName, 54, 0);
       this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.constants.group3BitBtnFieldName, 64);

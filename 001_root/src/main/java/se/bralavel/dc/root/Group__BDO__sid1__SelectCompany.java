@@ -85,13 +85,13 @@ public class Group__BDO__sid1__SelectCompany extends Group {
    }
 
    public Group__BDO__sid1__SelectCompany() {}
-   public Group__BDO__sid1__SelectCompany(Form form, Section parent, String name, int sharing) {
+   public Group__BDO__sid1__SelectCompany(Form form, Section parent, String name, int sid) {
       // The name is set after delegating, so the super constructor sees a null name.
-      this(form,parent,(String[])null,sharing);
+      this(form,parent,(String[])null,sid);
       this.name = new String[] { name };
    }
-   public Group__BDO__sid1__SelectCompany(Form form, Section parent, String[] name, int sharing) {
-      super(form,parent,name,sharing);
+   public Group__BDO__sid1__SelectCompany(Form form, Section parent, String[] name, int sid) {
+      super(form,parent,name,sid);
       subNode = new Section[2];
       // Created with index 67, the slot whose expression and restriction buildRef sets.
       this.subNode[0] = new Attr(form, this, "Selected", 67, Cache.constants.typeSelectedCompany);

@@ -99,12 +99,12 @@ public class Group__BEGENOPG__sid1__ColumnGroup extends Group {
    }
 
    public Group__BEGENOPG__sid1__ColumnGroup() {}
-   public Group__BEGENOPG__sid1__ColumnGroup(Form form, Section parent, String name, int sharing) {
-      this(form,parent,(String[])null,sharing);
+   public Group__BEGENOPG__sid1__ColumnGroup(Form form, Section parent, String name, int sid) {
+      this(form,parent,(String[])null,sid);
       this.name = new String[] { name };
    }
-   public Group__BEGENOPG__sid1__ColumnGroup(Form form, Section parent, String[] name, int sharing) {
-      super(form,parent,name,sharing);
+   public Group__BEGENOPG__sid1__ColumnGroup(Form form, Section parent, String[] name, int sid) {
+      super(form,parent,name,sid);
       // Ten fields, not in column order: Column6 is created last, with index 76, after Column7 to
       // Column10.
       subNode = new Section[10];

@@ -69,18 +69,18 @@ public class Group__BEJENDOMMEINPUT__sid1__Group4 extends Group
 	public Group__BEJENDOMMEINPUT__sid1__Group4()
 	{
 	}
-	public Group__BEJENDOMMEINPUT__sid1__Group4(final Form formRoot, final Section parent, final String name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__Group4(final Form formRoot, final Section parent, final String name, final int sid)
 	{
 		// The base constructor sees a null name; the single-element array is set only afterwards.
-		this(formRoot,parent,(String[])null,attrNo);
+		this(formRoot,parent,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * Only these Form-taking constructors fill subNode, which buildRef iterates over.
 	 */
-	public Group__BEJENDOMMEINPUT__sid1__Group4(final Form formRoot, final Section parent, final String[] name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__Group4(final Form formRoot, final Section parent, final String[] name, final int sid)
 	{
-		super(formRoot, parent, name, attrNo);
+		super(formRoot, parent, name, sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1142 /* ButtonStandardButton3 */, 124/* Annuller */);
 	}

@@ -54,14 +54,14 @@ public class Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd extends Group
 	public Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd()
 	{
 	}
-	public Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd(final Form formRoot, final Section parent, final String name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd(final Form formRoot, final Section parent, final String name, final int sid)
 	{
-		this(formRoot,parent,(String[])null,attrNo);
+		this(formRoot,parent,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd(final Form formRoot, final Section parent, final String[] name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__KnapForrigeEjd(final Form formRoot, final Section parent, final String[] name, final int sid)
 	{
-		super(formRoot, parent, name, attrNo);
+		super(formRoot, parent, name, sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1147 /* ButtonStandardButton5 */, 139/* KnapForrigeEjd */, 0);
 	}

@@ -53,14 +53,14 @@ public class Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1 extends Group
 	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1()
 	{
 	}
-	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1(final Form formRoot, final Section parent, final String name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1(final Form formRoot, final Section parent, final String name, final int sid)
 	{
-		this(formRoot,parent,(String[])null,attrNo);
+		this(formRoot,parent,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1(final Form formRoot, final Section parent, final String[] name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__VaelgLempelseP1(final Form formRoot, final Section parent, final String[] name, final int sid)
 	{
-		super(formRoot, parent, name, attrNo);
+		super(formRoot, parent, name, sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardButton(formRoot, this, Cache.c3.f1150 /* ButtonStandardButton4 */, 159/* VaelgLempel1 */, 0);
 	}

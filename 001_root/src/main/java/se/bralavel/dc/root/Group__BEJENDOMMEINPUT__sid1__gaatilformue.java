@@ -49,15 +49,15 @@ public class Group__BEJENDOMMEINPUT__sid1__gaatilformue extends Group
 	{
 	}
 
-	public Group__BEJENDOMMEINPUT__sid1__gaatilformue(final Form formRoot, final Section parent, final String name, final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__gaatilformue(final Form formRoot, final Section parent, final String name, final int sid)
 	{
-		this(formRoot, parent, (String[])null, attrNo);
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BEJENDOMMEINPUT__sid1__gaatilformue(final Form formRoot, final Section parent, final String[] name,	final int attrNo)
+	public Group__BEJENDOMMEINPUT__sid1__gaatilformue(final Form formRoot, final Section parent, final String[] name,	final int sid)
 	{
-		super(formRoot, parent, name, attrNo);
+		super(formRoot, parent, name, sid);
 		this.subNode = new Section[1];
 		this.subNode[0] = new Field__StandardCurrency(formRoot, this, new String[]{"F58","primoEjdVurSidsteAar",""}/*Ejendomsoplysninger*/, 135/*primoejdvursidsteaar*/, 0);
 	}

@@ -84,13 +84,13 @@ public class Group__BEXPORT__sid1__Group3 extends Group {
 	public Group__BEXPORT__sid1__Group3() {
 	}
 
-	public Group__BEXPORT__sid1__Group3(Form formRoot, Section parent, String id, int lineNo) {
-		this(formRoot, parent, (String[])null, lineNo);
+	public Group__BEXPORT__sid1__Group3(Form formRoot, Section parent, String id, int sid) {
+		this(formRoot, parent, (String[])null, sid);
 		name = new String[] {id};
 	}
 
-	public Group__BEXPORT__sid1__Group3(Form formRoot, Section parent, String[] name, int lineNo) {
-		super(formRoot, parent, name, lineNo);
+	public Group__BEXPORT__sid1__Group3(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 128, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f145, 131);

@@ -80,14 +80,14 @@ public class Group__BEXPORT__sid1__Group5 extends Group {
 	public Group__BEXPORT__sid1__Group5() {
 	}
 
-	public Group__BEXPORT__sid1__Group5(Form formRoot, Section parent, String id, int lineNo) {
+	public Group__BEXPORT__sid1__Group5(Form formRoot, Section parent, String id, int sid) {
 		// Passes no key expressions, then names the group by id.
-		this(formRoot, parent, (String[])null, lineNo);
+		this(formRoot, parent, (String[])null, sid);
 		name = new String[] {id};
 	}
 
-	public Group__BEXPORT__sid1__Group5(Form formRoot, Section parent, String[] name, int lineNo) {
-		super(formRoot, parent, name, lineNo);
+	public Group__BEXPORT__sid1__Group5(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f29, 150, 0);
 		subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot, this, Cache.c1.f51, 153);

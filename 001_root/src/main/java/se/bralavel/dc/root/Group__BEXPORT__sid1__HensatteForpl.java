@@ -181,16 +181,16 @@ public class Group__BEXPORT__sid1__HensatteForpl extends Group {
 
   public Group__BEXPORT__sid1__HensatteForpl() {}
 
-  public Group__BEXPORT__sid1__HensatteForpl(Form p_Form, Section p_parent, String p_name, int p_sectionComplexType) {
+  public Group__BEXPORT__sid1__HensatteForpl(Form p_Form, Section p_parent, String p_name, int sid) {
 
     // The base constructor sees a null name; the one-element name array is set afterwards.
-    this(p_Form, p_parent, (String[])null, p_sectionComplexType);
+    this(p_Form, p_parent, (String[])null, sid);
     this.name = new String[] { p_name };
   }
 
-  public Group__BEXPORT__sid1__HensatteForpl(Form p_Form, Section p_parent, String[] p_name, int p_sectionComplexType) {
+  public Group__BEXPORT__sid1__HensatteForpl(Form p_Form, Section p_parent, String[] p_name, int sid) {
 
-    super(p_Form, p_parent, p_name, p_sectionComplexType);
+    super(p_Form, p_parent, p_name, sid);
     this.subNode = new Section[2];
     this.subNode[0] = new Field__StandardCurrency(p_Form,this,Cache.c1.f155,238,0);
     this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(p_Form,this,Cache.c1.f24,241);

@@ -71,15 +71,15 @@ public class Group__BFNODK06__sid1__Saldo5 extends Group {
   public Group__BFNODK06__sid1__Saldo5() {
   }
 
-  public Group__BFNODK06__sid1__Saldo5(Form form,Section parent,String id,int formBase) {
+  public Group__BFNODK06__sid1__Saldo5(Form form,Section parent,String id,int sid) {
     // name is null while the parent constructor runs and becomes the one-element id array
     // afterwards.
-    this(form,parent,(String[])null,formBase);
+    this(form,parent,(String[])null,sid);
     this.name = new String[] { id };
   }
 
-  public Group__BFNODK06__sid1__Saldo5(Form form,Section parent,String[] name,int formBase) {
-    super(form,parent,name,formBase);
+  public Group__BFNODK06__sid1__Saldo5(Form form,Section parent,String[] name,int sid) {
+    super(form,parent,name,sid);
     // buildRef visits the children in this order.
     subNode = new Section[] {
       new Endless__BFNODK06__sid1__Saldo5__Endless6(form,this,"Endless6",209),

@@ -42,14 +42,14 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BFNODK06__sid1__Saldo9 extends Group { 
 // Constructors
-public Group__BFNODK06__sid1__Saldo9(Form f, Section p,String aName, int aNextIndex ) {
+public Group__BFNODK06__sid1__Saldo9(Form f, Section p,String aName, int sid ) {
 	// name is still null while the array constructor and both subnode constructors run; the single
 	// name is set only afterwards.
-	this(f,p,(String[])null,aNextIndex);
+	this(f,p,(String[])null,sid);
 	name = new String[] {aName};
 }
-public Group__BFNODK06__sid1__Saldo9(Form f, Section p,String[] aName, int aNextIndex ) {
-	super(f,p,aName,aNextIndex);
+public Group__BFNODK06__sid1__Saldo9(Form f, Section p,String[] aName, int sid ) {
+	super(f,p,aName,sid);
 	subNode = new Section[2];
 	subNode[0]=new Endless__BFNODK06__sid1__Saldo9__Endless10(f,this,"Endless10",329);
 	subNode[1]=new Field__StandardBitBtn(f,this,Cache.c2.f570,356);

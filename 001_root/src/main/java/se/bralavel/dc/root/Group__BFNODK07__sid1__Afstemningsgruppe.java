@@ -35,12 +35,12 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BFNODK07__sid1__Afstemningsgruppe extends Group { 
 // Constructors
-public Group__BFNODK07__sid1__Afstemningsgruppe(Form f, Section p,String aName, int aNextIndex ) {
-	this(f,p,(String[])null,aNextIndex);
+public Group__BFNODK07__sid1__Afstemningsgruppe(Form f, Section p,String aName, int sid ) {
+	this(f,p,(String[])null,sid);
 	name = new String[] {aName};
 }
-public Group__BFNODK07__sid1__Afstemningsgruppe(Form f, Section p,String[] aName, int aNextIndex ) {
-	super(f,p,aName,aNextIndex);
+public Group__BFNODK07__sid1__Afstemningsgruppe(Form f, Section p,String[] aName, int sid ) {
+	super(f,p,aName,sid);
 	subNode = new Section[4];
 	subNode[0]=new Field__StandardCurrency(f,this,Cache.c2.f580,49);
 	subNode[1]=new Field__GetAccountsAndValueOnRowManager(f,this,Cache.c2.f582,51);

@@ -17,12 +17,12 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Group__BFNODK07__sid1__KobleBut extends Group { 
 // Constructors
-public Group__BFNODK07__sid1__KobleBut(Form f, Section p,String aName, int aNextIndex ) {
-	this(f,p,(String[])null,aNextIndex);
+public Group__BFNODK07__sid1__KobleBut(Form f, Section p,String aName, int sid ) {
+	this(f,p,(String[])null,sid);
 	name = new String[] {aName};
 }
-public Group__BFNODK07__sid1__KobleBut(Form f, Section p,String[] aName, int aNextIndex ) {
-	super(f,p,aName,aNextIndex);
+public Group__BFNODK07__sid1__KobleBut(Form f, Section p,String[] aName, int sid ) {
+	super(f,p,aName,sid);
 	subNode = new Section[2];
 	subNode[0]=new Endless__BFNODK07__sid1__KobleBut__Endless1(f,this,"Endless1",63);
 	subNode[1]=new Field__StandardButton(f,this,Cache.c1.f146,70);

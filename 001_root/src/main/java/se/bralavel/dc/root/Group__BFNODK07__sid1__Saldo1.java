@@ -40,13 +40,13 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Group__BFNODK07__sid1__Saldo1 extends Group { 
 // Constructors
-public Group__BFNODK07__sid1__Saldo1(Form f, Section p,String aName, int aNextIndex ) {
+public Group__BFNODK07__sid1__Saldo1(Form f, Section p,String aName, int sid ) {
 	// name is null until the array constructor and the subnode constructors have run.
-	this(f,p,(String[])null,aNextIndex);
+	this(f,p,(String[])null,sid);
 	name = new String[] {aName};
 }
-public Group__BFNODK07__sid1__Saldo1(Form f, Section p,String[] aName, int aNextIndex ) {
-	super(f,p,aName,aNextIndex);
+public Group__BFNODK07__sid1__Saldo1(Form f, Section p,String[] aName, int sid ) {
+	super(f,p,aName,sid);
 	subNode = new Section[2];
 	subNode[0]=new Endless__BFNODK07__sid1__Saldo1__Endless3(f,this,"Endless3",73);
 	subNode[1]=new Field__StandardBitBtn(f,this,Cache.c1.f139,105);

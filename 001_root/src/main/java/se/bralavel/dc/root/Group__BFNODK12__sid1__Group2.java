@@ -116,13 +116,13 @@ public class Group__BFNODK12__sid1__Group2 extends Group {
   /**
    * Delegates with a null name array, then stores the single name as a one-element array.
    */
-  public Group__BFNODK12__sid1__Group2(Form formRoot, Section parent, String name, int formPos) {
-    this(formRoot, parent, (String[])null, formPos);
+  public Group__BFNODK12__sid1__Group2(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String [] {name};
   }
 
-  public Group__BFNODK12__sid1__Group2(Form formRoot, Section parent, String[] name, int formPos) {
-    super(formRoot, parent, name, formPos);
+  public Group__BFNODK12__sid1__Group2(Form formRoot, Section parent, String[] name, int sid) {
+    super(formRoot, parent, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.part1.group2AmountName, 203, 0);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.part1.group2ButtonName, 213);

@@ -162,15 +162,15 @@ public class Group__BFNODK12__sid1__Group32 extends Group {
     attr[396].setObserver( attr[388] );
   }
 
-  public Group__BFNODK12__sid1__Group32(Form form, Section parent, String name, int compose) {
+  public Group__BFNODK12__sid1__Group32(Form form, Section parent, String name, int sid) {
     // The super constructor receives a null name. The single name is stored only after
     // construction finishes.
-    this(form, parent, (String[]) null, compose);
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BFNODK12__sid1__Group32(Form form, Section parent, String[] name, int compose) {
-    super(form, parent, name, compose);
+  public Group__BFNODK12__sid1__Group32(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // Child order fixes the order in which buildRef runs them.
     subNode = new Section[2];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.labels.group32ButtonName, 385);

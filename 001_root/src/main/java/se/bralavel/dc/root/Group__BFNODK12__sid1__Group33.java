@@ -156,14 +156,14 @@ public class Group__BFNODK12__sid1__Group33 extends Group {
     attr[409].setExpr( ValueNothing.valueNothing );
   }
 
-  public Group__BFNODK12__sid1__Group33(Form form, Section parent, String name, int compose) {
+  public Group__BFNODK12__sid1__Group33(Form form, Section parent, String name, int sid) {
     // The super constructor runs with a null name. The name array is assigned only afterwards.
-    this(form, parent, (String[]) null, compose);
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
-  public Group__BFNODK12__sid1__Group33(Form form, Section parent, String[] name, int compose) {
-    super(form, parent, name, compose);
+  public Group__BFNODK12__sid1__Group33(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // The amount field is built before the button here, and buildRef walks the children in this
     // order.
     subNode = new Section[2];

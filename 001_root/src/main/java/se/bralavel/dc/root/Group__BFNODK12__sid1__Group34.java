@@ -459,9 +459,9 @@ public class Group__BFNODK12__sid1__Group34 extends Group {
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Group__BFNODK12__sid1__Group34(Form formRoot ,Section parentNode , String name, int explicitSortId){this(formRoot ,parentNode, (String[])null, explicitSortId);this.name=new String[]{name};}
-  public Group__BFNODK12__sid1__Group34(Form formRoot ,Section parentNode , String[] name, int explicitSortId){
-    super(formRoot ,parentNode , name , explicitSortId);
+  public Group__BFNODK12__sid1__Group34(Form formRoot ,Section parentNode , String name, int sid){this(formRoot ,parentNode, (String[])null, sid);this.name=new String[]{name};}
+  public Group__BFNODK12__sid1__Group34(Form formRoot ,Section parentNode , String[] name, int sid){
+    super(formRoot ,parentNode , name , sid);
       // Size must equal the number of children added below.
       subNode=new Section[2];
       int idx=0;

@@ -463,8 +463,8 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
                      * The base constructor receives null, and the one-element name array is set
                      * afterwards.
                      */
-                    public Group__BFNODK12__sid1__Group36(Form root, Section parent, String name, int viewId) {
-        this(root, parent, (String[]) null, viewId);
+                    public Group__BFNODK12__sid1__Group36(Form root, Section parent, String name, int sid) {
+        this(root, parent, (String[]) null, sid);
         this.name = new String[] {name};
 
     }
@@ -473,8 +473,8 @@ public class Group__BFNODK12__sid1__Group36 extends Group {
      * There are exactly two children, and buildRef visits them in this order: button first, then
      * amount.
      */
-    public Group__BFNODK12__sid1__Group36(Form root, Section parent, String[] name, int viewId) {
-        super(root, parent, name, viewId);
+    public Group__BFNODK12__sid1__Group36(Form root, Section parent, String[] name, int sid) {
+        super(root, parent, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn(root, this, Cache.c1.f36, 437);
         subNode[1] = new Field__CurrencyWithAccountRowList(root, this, Cache.c1.f36, 439, 0);

@@ -454,8 +454,8 @@ public class Group__BFNODK12__sid1__Group37 extends Group {
                      * null goes to the base constructor, and the single name is wrapped into an
                      * array afterwards.
                      */
-                    public Group__BFNODK12__sid1__Group37(Form root, Section parent, String name, int viewId) {
-        this(root, parent, (String[]) null, viewId);
+                    public Group__BFNODK12__sid1__Group37(Form root, Section parent, String name, int sid) {
+        this(root, parent, (String[]) null, sid);
         this.name = new String[] {name};
 
     }
@@ -463,8 +463,8 @@ public class Group__BFNODK12__sid1__Group37 extends Group {
     /**
      * Two children, built in this order: amount first, then button.
      */
-    public Group__BFNODK12__sid1__Group37(Form root, Section parent, String[] name, int viewId) {
-        super(root, parent, name, viewId);
+    public Group__BFNODK12__sid1__Group37(Form root, Section parent, String[] name, int sid) {
+        super(root, parent, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(root, this, Cache.names.group37AmountName, 450, 0);
         subNode[1] = new Field__StandardBitBtn(root, this, Cache.names.group37ButtonName, 460);

@@ -342,9 +342,9 @@ extends Group
      * Constructor with section name.
      */
     public Group__BFNODK12__sid1__Group4(Form form, Section outerGroup,
-                                     String name, int jjx) {
+                                     String name, int sid) {
         // Delegates with a null name array. The single name is stored afterwards.
-        this (form, outerGroup, (String [])null, jjx);
+        this (form, outerGroup, (String [])null, sid);
         // Replaces whatever name the array constructor set with this one name.
         this.name = new String[] {name};
     }
@@ -352,8 +352,8 @@ extends Group
      * Constructor with multilingual section name.
      */
     public Group__BFNODK12__sid1__Group4(Form form, Section outerGroup,
-                                     String name[], int jjx) {
-        super(form, outerGroup, name, jjx);
+                                     String name[], int sid) {
+        super(form, outerGroup, name, sid);
         // Exactly two children. Their attribute numbers, 489 and 499, lie next to the slots 490 to
         // 500 that buildRef wires.
         int nSubNodes = 2;

@@ -341,9 +341,9 @@ extends Group
      * Constructor with section name.
      */
     public Group__BFNODK12__sid1__Group40(Form form, Section outerGroup,
-                                     String name, int jjx) {
+                                     String name, int sid) {
         // Delegates with a null name array. The single name is stored afterwards.
-        this (form, outerGroup, (String [])null, jjx);
+        this (form, outerGroup, (String [])null, sid);
         // Replaces whatever name the array constructor set with this one name.
         this.name = new String[] {name};
     }
@@ -351,8 +351,8 @@ extends Group
      * Constructor with multilingual section name.
      */
     public Group__BFNODK12__sid1__Group40(Form form, Section outerGroup,
-                                     String name[], int jjx) {
-        super(form, outerGroup, name, jjx);
+                                     String name[], int sid) {
+        super(form, outerGroup, name, sid);
         // Exactly two children. Their attribute numbers, 502 and 512, lie next to the slots 503 to
         // 513 that buildRef wires.
         int nSubNodes = 2;

@@ -178,13 +178,13 @@ class Group__BFNODK12__sid1__Group41 extends Group {
 
   public Group__BFNODK12__sid1__Group41() {}
 
-  public Group__BFNODK12__sid1__Group41(Form root, Section parent, String n, int branchlevel) {
+  public Group__BFNODK12__sid1__Group41(Form root, Section parent, String n, int sid) {
     // The name is assigned after delegation because the other constructor receives null for it.
-    this(root, parent, (String[])null, branchlevel); name = new String[]{n};
+    this(root, parent, (String[])null, sid); name = new String[]{n};
   }
 
-  public Group__BFNODK12__sid1__Group41(Form root, Section parent, String[] n, int branchlevel) {
-    super(root, parent, n, branchlevel);
+  public Group__BFNODK12__sid1__Group41(Form root, Section parent, String[] n, int sid) {
+    super(root, parent, n, sid);
      // Subnode order is the currency field first, then the button.
      subNode=new Section[2]; subNode[0]=new Field__CurrencyWithAccountRowList(root, this, Cache.names.group41CurrencyFieldName, 515, 0); subNode[1]=new Field__StandardBitBtn(root, this, Cache.names.group41ButtonName, 525);
   }

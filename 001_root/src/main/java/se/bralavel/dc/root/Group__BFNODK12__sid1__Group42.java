@@ -171,13 +171,13 @@ class Group__BFNODK12__sid1__Group42 extends Group {
 
   public Group__BFNODK12__sid1__Group42() {}
 
-  public Group__BFNODK12__sid1__Group42(Form root, Section parent, String n, int branchlevel) {
+  public Group__BFNODK12__sid1__Group42(Form root, Section parent, String n, int sid) {
     // The name is set here because delegation passes null.
-    this(root, parent, (String[])null, branchlevel); name = new String[]{n};
+    this(root, parent, (String[])null, sid); name = new String[]{n};
   }
 
-  public Group__BFNODK12__sid1__Group42(Form root, Section parent, String[] n, int branchlevel) {
-    super(root, parent, n, branchlevel);
+  public Group__BFNODK12__sid1__Group42(Form root, Section parent, String[] n, int sid) {
+    super(root, parent, n, sid);
      // Here the button comes first, then the currency field.
      subNode=new Section[2]; subNode[0]=new Field__StandardBitBtn(root, this, Cache.c1.f42, 528); subNode[1]=new Field__CurrencyWithAccountRowList(root, this, Cache.c1.f42, 530, 0);
   }

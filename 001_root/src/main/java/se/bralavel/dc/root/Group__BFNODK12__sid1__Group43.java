@@ -238,14 +238,14 @@ public class Group__BFNODK12__sid1__Group43 extends Group {
    * Delegates with a null name array and sets the single name afterwards.
    */
   public Group__BFNODK12__sid1__Group43(Form root_in, Section parent_in,
-      String name_in, int fNameRef_in) {
-    this(root_in, parent_in, (String[]) null, fNameRef_in);
+      String name_in, int sid) {
+    this(root_in, parent_in, (String[]) null, sid);
     name = new String[]{name_in};
   }
 
   public Group__BFNODK12__sid1__Group43(Form root_in, Section parent_in,
-      String[] name_in, int fNameRef_in) {
-    super(root_in, parent_in, name_in, fNameRef_in);
+      String[] name_in, int sid) {
+    super(root_in, parent_in, name_in, sid);
     // Index 0 is the currency field and index 1 the button. buildRef wires them in this order.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(root_in, this,

@@ -158,9 +158,9 @@ public class Group__BFNODK12__sid1__Group50 extends Group
     /**
      * Creates the currency field (attr 645) and the button (attr 655); buildRef wires both.
      */
-    public Group__BFNODK12__sid1__Group50(Form form, Section parent, String[] name, int attrId)
+    public Group__BFNODK12__sid1__Group50(Form form, Section parent, String[] name, int sid)
     {
-        super(form, parent, name, attrId);
+        super(form, parent, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.names.group50CurrencyFieldName, 645, 0);
         subNode[1] = new Field__StandardBitBtn(form, this, Cache.names.group50ButtonName, 655);
@@ -170,9 +170,9 @@ public class Group__BFNODK12__sid1__Group50 extends Group
      * Delegates with a null name array, then replaces it with a one-element array holding the
      * given name.
      */
-    public Group__BFNODK12__sid1__Group50(Form form, Section parent, String name, int attrId)
+    public Group__BFNODK12__sid1__Group50(Form form, Section parent, String name, int sid)
     {
-        this(form, parent, (String[]) null, attrId);
+        this(form, parent, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }

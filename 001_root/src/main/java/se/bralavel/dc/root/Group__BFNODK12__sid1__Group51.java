@@ -154,9 +154,9 @@ public class Group__BFNODK12__sid1__Group51 extends Group
     /**
      * Currency field at attr 658 and button at attr 668.
      */
-    public Group__BFNODK12__sid1__Group51(Form form, Section parent, String[] name, int attrId)
+    public Group__BFNODK12__sid1__Group51(Form form, Section parent, String[] name, int sid)
     {
-        super(form, parent, name, attrId);
+        super(form, parent, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f51, 658, 0);
         subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f51, 668);
@@ -165,9 +165,9 @@ public class Group__BFNODK12__sid1__Group51 extends Group
     /**
      * Replaces the null name array with one holding the given name.
      */
-    public Group__BFNODK12__sid1__Group51(Form form, Section parent, String name, int attrId)
+    public Group__BFNODK12__sid1__Group51(Form form, Section parent, String name, int sid)
     {
-        this(form, parent, (String[]) null, attrId);
+        this(form, parent, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
     }

@@ -352,12 +352,12 @@ public class Group__BFNODK12__sid1__Group52
 	    Form form,
         Section parentNode,
         String name,
-        int fieldId)
+        int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding
         // name.
         this(
-        form, parentNode, (String[]) null, fieldId);
+        form, parentNode, (String[]) null, sid);
         this.name= new String[] { name };
     }
 
@@ -365,10 +365,10 @@ public class Group__BFNODK12__sid1__Group52
     Form form,
       Section parentNode,
       String[] name,
-      int fieldId)
+      int sid)
     {
       super(
-      form, parentNode, name, fieldId);
+      form, parentNode, name, sid);
     // Arrays must be allocated in the concrete class.
     subNode= new Section[2];
     // Order fixes the sub-node indexes: the button (field 671) is at 0, the currency field (field

@@ -346,11 +346,11 @@ public class Group__BFNODK12__sid1__Group53
 	    Form form,
         Section parentNode,
         String name,
-        int fieldId)
+        int sid)
     {
         // Passes a null name array, then replaces it with a one-element array holding name.
         this(
-        form, parentNode, (String[]) null, fieldId);
+        form, parentNode, (String[]) null, sid);
         this.name= new String[] { name };
     }
 
@@ -358,10 +358,10 @@ public class Group__BFNODK12__sid1__Group53
     Form form,
       Section parentNode,
       String[] name,
-      int fieldId)
+      int sid)
     {
       super(
-      form, parentNode, name, fieldId);
+      form, parentNode, name, sid);
     // Arrays must be allocated in the concrete class.
     subNode= new Section[2];
     // Sub-node order: the currency field (field 684) is at 0, the button (field 694) at 1.

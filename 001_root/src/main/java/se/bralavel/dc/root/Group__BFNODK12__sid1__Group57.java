@@ -451,13 +451,13 @@ public class Group__BFNODK12__sid1__Group57 extends Group {
    * Single-name form. It delegates with a null name array, then replaces it with a one-element
    * array.
    */
-  public Group__BFNODK12__sid1__Group57(Form formRoot, Section parent, String aName, int localAttrCnt) {
-    this(formRoot, parent, (String[]) null, localAttrCnt);
+  public Group__BFNODK12__sid1__Group57(Form formRoot, Section parent, String aName, int sid) {
+    this(formRoot, parent, (String[]) null, sid);
     name = new String[]{aName};
   }
 
-  public Group__BFNODK12__sid1__Group57(Form formRoot, Section parent, String[] aName, int localAttrCnt) {
-    super(formRoot, parent, aName, localAttrCnt);
+  public Group__BFNODK12__sid1__Group57(Form formRoot, Section parent, String[] aName, int sid) {
+    super(formRoot, parent, aName, sid);
     // Exactly two sub nodes: the currency field (736) and the button (746). buildRef builds both
     // before its own rules.
     subNode = new Section[2];

@@ -335,16 +335,16 @@ public class Group__BFNODK12__sid1__Group59 extends Group {
   }
 
   public Group__BFNODK12__sid1__Group59(Form aForm, Section aSuper, String s,
-      int aFlags) {
+      int sid) {
     // After delegating with a null array, the single name becomes a one-element name array.
-    this(aForm, aSuper, (String[]) null, aFlags);
+    this(aForm, aSuper, (String[]) null, sid);
     this.name = new String[] { s
     };
   }
 
   public Group__BFNODK12__sid1__Group59(Form aForm, Section aSuper,
-      String[] name, int aFlags) {
-    super(aForm, aSuper, name, aFlags);
+      String[] name, int sid) {
+    super(aForm, aSuper, name, sid);
     // Exactly two sub nodes: the field at node 762 and the button at node 772. buildRef builds
     // them in this order.
     subNode = new Section[2];

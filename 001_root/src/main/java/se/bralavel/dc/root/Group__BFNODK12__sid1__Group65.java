@@ -368,11 +368,11 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
 		Form form,
 		Section parent,
 		String name,
-		int tag
+		int sid
 	) {
 		// The name is null while the base constructor runs. It becomes a one-element array only
 		// after this call returns.
-		this(form, parent, (String[]) null, tag);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -380,9 +380,9 @@ public class Group__BFNODK12__sid1__Group65 extends Group {
 		Form form,
 		Section parent,
 		String[] name,
-		int tag
+		int sid
 	) {
-		super(form, parent, name, tag);
+		super(form, parent, name, sid);
 		                                                                                                // Exactly two subnodes, the currency field tagged
 		                                                                                                // 853 and the button tagged 863. buildRef wires
 		                                                                                                // both.

@@ -361,11 +361,11 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
 		Form form,
 		Section parent,
 		String name,
-		int tag
+		int sid
 	) {
 		// The name is null during base construction. It is wrapped into a one-element array only
 		// afterwards.
-		this(form, parent, (String[]) null, tag);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -373,9 +373,9 @@ public class Group__BFNODK12__sid1__Group66 extends Group {
 		Form form,
 		Section parent,
 		String[] name,
-		int tag
+		int sid
 	) {
-		super(form, parent, name, tag);
+		super(form, parent, name, sid);
 		                                                                                                // Exactly two subnodes, the currency field tagged
 		                                                                                                // 866 and the button tagged 876. buildRef wires
 		                                                                                                // both.

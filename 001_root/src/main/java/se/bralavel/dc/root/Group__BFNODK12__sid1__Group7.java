@@ -813,12 +813,12 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
       Form form,
       Section parentNode,
       String name,
-      int attrNo
+      int sid
     )
     {
       // The base constructor receives a null name array; the single name is wrapped only
       // afterwards.
-      this(form, parentNode, (String[]) null, attrNo);
+      this(form, parentNode, (String[]) null, sid);
       this.name = new String[] { name };
     }
 
@@ -832,10 +832,10 @@ public class Group__BFNODK12__sid1__Group7 extends Group {
       Form form,
       Section parentNode,
       String[] name,
-      int attrNo
+      int sid
     )
     {
-      super(form, parentNode, name, attrNo);
+      super(form, parentNode, name, sid);
 
       // Children are fixed at construction, and buildRef builds them in this order before the
       // group's own expressions.

@@ -148,16 +148,16 @@ public Group__BFNODK12__sid1__Group74()
   {
     super();
    }
-public Group__BFNODK12__sid1__Group74(Form form, Section parent, String name, int occurences)
+public Group__BFNODK12__sid1__Group74(Form form, Section parent, String name, int sid)
   {
     // The single name is wrapped in a one-element array after the array constructor has run with
     // null.
-    this(form, parent, (String[])null, occurences);
+    this(form, parent, (String[])null, sid);
     this.name = new String[]{name};
    }
-public Group__BFNODK12__sid1__Group74(Form form, Section parent, String[] name, int occurences)
+public Group__BFNODK12__sid1__Group74(Form form, Section parent, String[] name, int sid)
   {
-    super(form, parent, name, occurences);
+    super(form, parent, name, sid);
 
 
     subNode = new Section[2];

@@ -148,14 +148,14 @@ public Group__BFNODK12__sid1__Group75()
   {
     super();
    }
-public Group__BFNODK12__sid1__Group75(Form form, Section parent, String name, int occurences)
+public Group__BFNODK12__sid1__Group75(Form form, Section parent, String name, int sid)
   {
-    this(form, parent, (String[])null, occurences);
+    this(form, parent, (String[])null, sid);
     this.name = new String[]{name};
    }
-public Group__BFNODK12__sid1__Group75(Form form, Section parent, String[] name, int occurences)
+public Group__BFNODK12__sid1__Group75(Form form, Section parent, String[] name, int sid)
   {
-    super(form, parent, name, occurences);
+    super(form, parent, name, sid);
 
 
     // Children use attribute indices 996 and 1006 and are wired in this order.

@@ -72,8 +72,8 @@ class Group__BFNODK18__sid1__Group9 extends se.bralavel.dc.base.Group {
      * The name is wrapped only after delegation returns, so the base constructor and the sub nodes
      * see a null name array.
      */
-    public Group__BFNODK18__sid1__Group9(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String name, int linenr) {
-        this(parent, parent2, (String[]) null, linenr);
+    public Group__BFNODK18__sid1__Group9(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String name, int sid) {
+        this(parent, parent2, (String[]) null, sid);
         {
             this.name = new String[] {name};
         }
@@ -84,8 +84,8 @@ class Group__BFNODK18__sid1__Group9 extends se.bralavel.dc.base.Group {
      * This always creates exactly two sub nodes, the endless list at index 0 and the button at
      * index 1, and buildRef visits them in that order.
      */
-    public Group__BFNODK18__sid1__Group9(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String[] name, int linenr) {
-        super(parent, parent2, name, linenr);
+    public Group__BFNODK18__sid1__Group9(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String[] name, int sid) {
+        super(parent, parent2, name, sid);
         {
             subNode = new se.bralavel.dc.base.Section[2];
             subNode[0] = new Endless__BFNODK18__sid1__Group9__Endless10(parent, this, "Endless10", 481);

@@ -34,16 +34,16 @@ class Group__BFNODK19__sid1__KobleBut extends se.bralavel.dc.base.Group {
     public Group__BFNODK19__sid1__KobleBut() {
     }
 
-    public Group__BFNODK19__sid1__KobleBut(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String name, int linenr) {
-        this(parent, parent2, (String[]) null, linenr);
+    public Group__BFNODK19__sid1__KobleBut(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String name, int sid) {
+        this(parent, parent2, (String[]) null, sid);
         {
             this.name = new String[] {name};
         }
 
     }
 
-    public Group__BFNODK19__sid1__KobleBut(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String[] name, int linenr) {
-        super(parent, parent2, name, linenr);
+    public Group__BFNODK19__sid1__KobleBut(se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parent2, String[] name, int sid) {
+        super(parent, parent2, name, sid);
         {
             subNode = new se.bralavel.dc.base.Section[2];
             subNode[0] = new Endless__BFNODK19__sid1__KobleBut__Endless1(parent, this, "Endless1", 49);

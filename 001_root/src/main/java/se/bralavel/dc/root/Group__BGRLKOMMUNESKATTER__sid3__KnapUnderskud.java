@@ -340,11 +340,11 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud extends Group {
      * Constructor creating a Group (with one name instead of an array)
      */
 
-    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form parents, Section parent, String name, int line) {
+    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form parents, Section parent, String name, int sid) {
 
         // Delegates with a null name array, so the superclass constructor sees no name. The single
         // name is wrapped afterwards.
-        this(parents, parent, (String[]) null, line);
+        this(parents, parent, (String[]) null, sid);
 
         this.name = new String[]{name};
     }
@@ -354,9 +354,9 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud extends Group {
      * Constructor creating a Group.
      */
 
-    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form parents, Section parent, String[] name, int line) {
+    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form parents, Section parent, String[] name, int sid) {
         
-        super(parents, parent, name, line);
+        super(parents, parent, name, sid);
 
         // The size must equal the number of assignments below. An unassigned slot stays null and
         // makes the buildRef loop throw a NullPointerException.

@@ -129,9 +129,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2 extends Group {
      * Constructor creating a Group (with one name instead of an array)
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form parents, Section parent, String name, int line) {
+    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form parents, Section parent, String name, int sid) {
 
-        this(parents, parent, (String[]) null, line);
+        this(parents, parent, (String[]) null, sid);
 
         this.name = new String[]{name};
     }
@@ -141,9 +141,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2 extends Group {
      * Constructor creating a Group.
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form parents, Section parent, String[] name, int line) {
+    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form parents, Section parent, String[] name, int sid) {
         
-        super(parents, parent, name, line);
+        super(parents, parent, name, sid);
 
         // Size 1 must match the single button assigned below.
         subNode = new Section[1];

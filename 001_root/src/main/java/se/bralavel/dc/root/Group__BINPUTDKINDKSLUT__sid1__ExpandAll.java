@@ -178,9 +178,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__ExpandAll extends Group {
      * Constructor creating a Group (with one name instead of an array)
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form parents, Section parent, String name, int line) {
+    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form parents, Section parent, String name, int sid) {
 
-        this(parents, parent, (String[]) null, line);
+        this(parents, parent, (String[]) null, sid);
         // Runs after the delegated constructor, so name is still null while the superclass
         // constructor runs.
         this.name = new String[]{name};
@@ -191,9 +191,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__ExpandAll extends Group {
      * Constructor creating a Group.
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form parents, Section parent, String[] name, int line) {
+    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form parents, Section parent, String[] name, int sid) {
         
-        super(parents, parent, name, line);
+        super(parents, parent, name, sid);
 
         // Size 1 must match the single button assigned below; a larger array would leave null
         // slots that the buildRef loop dereferences.

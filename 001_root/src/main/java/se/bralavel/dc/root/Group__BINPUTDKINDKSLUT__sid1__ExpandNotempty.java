@@ -90,18 +90,18 @@ public class Group__BINPUTDKINDKSLUT__sid1__ExpandNotempty
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__ExpandNotempty(
-		Form form, Section parent, String name, int sourceNo)
+		Form form, Section parent, String name, int sid)
 	{
 		// Delegates with a null name and sets the name afterwards, so the superclass constructor
 		// sees a null name.
-		this(form,parent,(String[])null,sourceNo);
+		this(form,parent,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__ExpandNotempty(
-		Form form, Section parent, String[] name, int sourceNo)
+		Form form, Section parent, String[] name, int sid)
 	{
-		super(form, parent, name, sourceNo);
+		super(form, parent, name, sid);
 
 		// Exactly one child. It is wired by the loop in buildRef.
 		subNode = new Section[1];

@@ -74,16 +74,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp(
-		Form form, Section parent, String name, int sourceNo)
+		Form form, Section parent, String name, int sid)
 	{
-		this(form,parent,(String[])null,sourceNo);
+		this(form,parent,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__KnapHjaelp(
-		Form form, Section parent, String[] name, int sourceNo)
+		Form form, Section parent, String[] name, int sid)
 	{
-		super(form, parent, name, sourceNo);
+		super(form, parent, name, sid);
 
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardCurrency(form, this, new String[] { "F601", "Felt458", "" }, 284, true);

@@ -42,16 +42,16 @@ public class Group__BINPUTDKINDKSLUT__sid1__KnapMinus11
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus11(
-		Form form, Section parent, String name, int sourceNo)
+		Form form, Section parent, String name, int sid)
 	{
-		this(form,parent,(String[])null,sourceNo);
+		this(form,parent,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
 	public Group__BINPUTDKINDKSLUT__sid1__KnapMinus11(
-		Form form, Section parent, String[] name, int sourceNo)
+		Form form, Section parent, String[] name, int sid)
 	{
-		super(form, parent, name, sourceNo);
+		super(form, parent, name, sid);
 
 		// With no children, the loop in buildRef does nothing.
 		subNode = new Section[0];

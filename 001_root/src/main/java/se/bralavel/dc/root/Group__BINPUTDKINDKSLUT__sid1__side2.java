@@ -24,20 +24,20 @@ public class Group__BINPUTDKINDKSLUT__sid1__side2 extends Group {
    public Group__BINPUTDKINDKSLUT__sid1__side2( Form aForm,
 		                                            Section parentNodeP,
 		                                            String aName,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
 	   // The superclass constructor runs with a null name array; name becomes a one-element array
 	   // only after it returns.
-	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   this(aForm, parentNodeP, (String[])null, sid);
 	   name = new String[]{aName};
    }
 
 	public Group__BINPUTDKINDKSLUT__sid1__side2( Form aForm,
 		                                            Section parentNodeP,
 		                                            String[] name,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-   	super(aForm, parentNodeP, name, aSerialDisp);
+   	super(aForm, parentNodeP, name, sid);
 	   subNode = new Section[1];
 	   subNode[0] = new Field__StandardButton( aForm, this, Cache.c4.f1984, 381 );
 	}

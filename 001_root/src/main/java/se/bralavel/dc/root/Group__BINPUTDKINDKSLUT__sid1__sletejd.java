@@ -35,19 +35,19 @@ public class Group__BINPUTDKINDKSLUT__sid1__sletejd extends Group {
    public Group__BINPUTDKINDKSLUT__sid1__sletejd( Form aForm,
 		                                            Section parentNodeP,
 		                                            String aName,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
 	   // The superclass constructor sees a null name; the single name is stored afterwards.
-	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   this(aForm, parentNodeP, (String[])null, sid);
 	   name = new String[]{aName};
    }
 
 	public Group__BINPUTDKINDKSLUT__sid1__sletejd( Form aForm,
 		                                            Section parentNodeP,
 		                                            String[] name,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-   	super(aForm, parentNodeP, name, aSerialDisp);
+   	super(aForm, parentNodeP, name, sid);
 	   subNode = new Section[1];
 	   subNode[0] = new Field__StandardButton( aForm, this, Cache.c4.f1985, 387, 0);
 	}

@@ -24,18 +24,18 @@ public class Group__BINPUTUDLINDK__sid1__Group1 extends Group {
    public Group__BINPUTUDLINDK__sid1__Group1( Form aForm,
 		                                            Section parentNodeP,
 		                                            String aName,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   this(aForm, parentNodeP, (String[])null, sid);
 	   name = new String[]{aName};
    }
 
 	public Group__BINPUTUDLINDK__sid1__Group1( Form aForm,
 		                                            Section parentNodeP,
 		                                            String[] name,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-   	super(aForm, parentNodeP, name, aSerialDisp);
+   	super(aForm, parentNodeP, name, sid);
 	   // Empty child array, so the loop in buildRef does nothing.
 	   subNode = new Section[0];
 	}

@@ -24,18 +24,18 @@ public class Group__BINPUTUDLINDK__sid1__Inputs extends Group {
    public Group__BINPUTUDLINDK__sid1__Inputs( Form aForm,
 		                                            Section parentNodeP,
 		                                            String aName,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   this(aForm, parentNodeP, (String[])null, sid);
 	   name = new String[]{aName};
    }
 
 	public Group__BINPUTUDLINDK__sid1__Inputs( Form aForm,
 		                                            Section parentNodeP,
 		                                            String[] name,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-   	super(aForm, parentNodeP, name, aSerialDisp);
+   	super(aForm, parentNodeP, name, sid);
 	   subNode = new Section[1];
 	   // This button is built with a boolean argument, unlike the other buttons, which take an int
 	   // or nothing.

@@ -35,18 +35,18 @@ public class Group__BINPUTUDLINDK__sid1__KnapNaeste extends Group {
    public Group__BINPUTUDLINDK__sid1__KnapNaeste( Form aForm,
 		                                            Section parentNodeP,
 		                                            String aName,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   this(aForm, parentNodeP, (String[])null, sid);
 	   name = new String[]{aName};
    }
 
 	public Group__BINPUTUDLINDK__sid1__KnapNaeste( Form aForm,
 		                                            Section parentNodeP,
 		                                            String[] name,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-   	super(aForm, parentNodeP, name, aSerialDisp);
+   	super(aForm, parentNodeP, name, sid);
 	   subNode = new Section[1];
 	   subNode[0] = new Field__StandardButton( aForm, this, Cache.c7.f3098, 139, 0);
 	}

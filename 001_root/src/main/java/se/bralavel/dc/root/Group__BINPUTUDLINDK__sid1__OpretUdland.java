@@ -26,18 +26,18 @@ public class Group__BINPUTUDLINDK__sid1__OpretUdland extends Group {
    public Group__BINPUTUDLINDK__sid1__OpretUdland( Form aForm,
 		                                            Section parentNodeP,
 		                                            String aName,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-	   this(aForm, parentNodeP, (String[])null, aSerialDisp);
+	   this(aForm, parentNodeP, (String[])null, sid);
 	   name = new String[]{aName};
    }
 
 	public Group__BINPUTUDLINDK__sid1__OpretUdland( Form aForm,
 		                                            Section parentNodeP,
 		                                            String[] name,
-		                                            int aSerialDisp )
+		                                            int sid )
    {
-   	super(aForm, parentNodeP, name, aSerialDisp);
+   	super(aForm, parentNodeP, name, sid);
 	   subNode = new Section[1];
 	   subNode[0] = new Field__StandardButton( aForm, this, Cache.c7.f3099, 143 );
 	}

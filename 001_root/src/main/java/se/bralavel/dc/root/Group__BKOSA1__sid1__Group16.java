@@ -43,12 +43,12 @@ public class Group__BKOSA1__sid1__Group16 extends Group {
 	 * The array constructor is called with null, so the name is set afterwards. A single name
 	 * becomes a one-element array.
 	 */
-	public Group__BKOSA1__sid1__Group16(Form formRoot, Section parent, String name, int attrIndexRoot) {
-		this(formRoot, parent, (String[]) null, attrIndexRoot);
+	public Group__BKOSA1__sid1__Group16(Form formRoot, Section parent, String name, int sid) {
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BKOSA1__sid1__Group16(Form formRoot, Section parent, String[] name, int attrIndexRoot) {
-		super(formRoot, parent, name, attrIndexRoot);
+	public Group__BKOSA1__sid1__Group16(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Children get attribute roots 243, 254 and 265, eleven apart, matching the two blocks
 		// wired in buildRef.
 		subNode = new Section[3];

@@ -29,12 +29,12 @@ public class Group__BKOSA1__sid1__Group19 extends Group {
 	 * The array constructor is called with null, so the name is set afterwards as a one-element
 	 * array.
 	 */
-	public Group__BKOSA1__sid1__Group19(Form formRoot, Section parent, String name, int attrIndexRoot) {
-		this(formRoot, parent, (String[]) null, attrIndexRoot);
+	public Group__BKOSA1__sid1__Group19(Form formRoot, Section parent, String name, int sid) {
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BKOSA1__sid1__Group19(Form formRoot, Section parent, String[] name, int attrIndexRoot) {
-		super(formRoot, parent, name, attrIndexRoot);
+	public Group__BKOSA1__sid1__Group19(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		subNode = new Section[1];
 		subNode[0] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 274);
 	}

@@ -259,8 +259,8 @@ public class Group__BKOSA1__sid1__Group2 extends Group {
    * The base constructor receives a null name array, and the single name is wrapped only
    * afterwards.
    */
-  public Group__BKOSA1__sid1__Group2(Form form, Section parent, String name, int repIdx) {
-    this(form, parent, (String[]) null, repIdx);
+  public Group__BKOSA1__sid1__Group2(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
@@ -268,8 +268,8 @@ public class Group__BKOSA1__sid1__Group2 extends Group {
    * The children are two currency fields at 277 and 288 and the button at 299. buildRef builds
    * them in this array order.
    */
-  public Group__BKOSA1__sid1__Group2(Form form, Section parent, String[] name, int repIdx) {
-    super(form, parent, name, repIdx);
+  public Group__BKOSA1__sid1__Group2(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     subNode = new Section[3];
     subNode[0] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.fieldNames.group2FirstCurrencyFieldName, 277, 0);
     subNode[1] = new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.fieldNames.group2SecondCurrencyFieldName, 288, 0);

@@ -68,13 +68,13 @@ public class Group__BKOSA1__sid1__Group21 extends Group {
    * The base constructor receives a null name array, and the single name is wrapped only
    * afterwards.
    */
-  public Group__BKOSA1__sid1__Group21(Form form, Section parent, String name, int repIdx) {
-    this(form, parent, (String[]) null, repIdx);
+  public Group__BKOSA1__sid1__Group21(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BKOSA1__sid1__Group21(Form form, Section parent, String[] name, int repIdx) {
-    super(form, parent, name, repIdx);
+  public Group__BKOSA1__sid1__Group21(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f21, 327);
   }

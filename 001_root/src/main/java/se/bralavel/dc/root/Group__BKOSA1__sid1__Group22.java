@@ -121,15 +121,15 @@ public class Group__BKOSA1__sid1__Group22 extends Group {
 		attr[353].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	}
 	public Group__BKOSA1__sid1__Group22() { }
-	public Group__BKOSA1__sid1__Group22( final Form parent, final Section parentSection, final String name, final int initialState ) {
+	public Group__BKOSA1__sid1__Group22( final Form parent, final Section parentSection, final String name, final int sid ) {
 		// The name is null while the base and the sub-fields are constructed and is set only
 		// afterwards.
-		this(parent, parentSection, (String[]) null, initialState);
+		this(parent, parentSection, (String[]) null, sid);
 
 		this.name = new String[] {name};
 	}
-	public Group__BKOSA1__sid1__Group22( final Form parent, final Section parentSection, final String[] name, final int initialState ) {
-		super( parent, parentSection, name, initialState );
+	public Group__BKOSA1__sid1__Group22( final Form parent, final Section parentSection, final String[] name, final int sid ) {
+		super( parent, parentSection, name, sid );
 		// buildRef walks the sub-fields in this order: button first, then the two amount fields.
 		subNode = new se.bralavel.dc.base.Section[3];
 		subNode[0] = new Field__StandardBitBtn(parent,this,Cache.c1.f22,330);

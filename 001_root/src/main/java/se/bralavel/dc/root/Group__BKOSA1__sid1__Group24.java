@@ -46,14 +46,14 @@ public class Group__BKOSA1__sid1__Group24 extends Group {
 		attr[381].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 	}
 	public Group__BKOSA1__sid1__Group24() { }
-	public Group__BKOSA1__sid1__Group24( final Form parent, final Section parentSection, final String name, final int initialState ) {
+	public Group__BKOSA1__sid1__Group24( final Form parent, final Section parentSection, final String name, final int sid ) {
 		// The name is null during construction and is set only afterwards.
-		this(parent, parentSection, (String[]) null, initialState);
+		this(parent, parentSection, (String[]) null, sid);
 
 		this.name = new String[] {name};
 	}
-	public Group__BKOSA1__sid1__Group24( final Form parent, final Section parentSection, final String[] name, final int initialState ) {
-		super( parent, parentSection, name, initialState );
+	public Group__BKOSA1__sid1__Group24( final Form parent, final Section parentSection, final String[] name, final int sid ) {
+		super( parent, parentSection, name, sid );
 		subNode = new se.bralavel.dc.base.Section[1];
 		subNode[0] = new Field__StandardBitBtn(parent,this,Cache.c1.f24,380);
 	}

@@ -56,15 +56,15 @@ public class Group__BKOSA1__sid1__Group25 extends Group {
 
 	public Group__BKOSA1__sid1__Group25() {
 	}
-	public Group__BKOSA1__sid1__Group25(Form formRoot, Section parent, String name, int main) {
+	public Group__BKOSA1__sid1__Group25(Form formRoot, Section parent, String name, int sid) {
 		// The subnodes are created while this.name is still null. The single name is wrapped
 		// afterwards.
-		this(formRoot, parent, (String[])null, main);
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKOSA1__sid1__Group25(Form formRoot, Section parent, String[] name, int main) {
-		super(formRoot, parent, name, main);
+	public Group__BKOSA1__sid1__Group25(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		subNode = new Section[1];
 		// Button base index 383. attr[384], reset in buildRef, is the slot after it.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f25, 383);

@@ -189,13 +189,13 @@ public class Group__BKOSA1__sid1__Group29 extends Group {
 
 	public Group__BKOSA1__sid1__Group29() {
 	}
-	public Group__BKOSA1__sid1__Group29(Form formRoot, Section parent, String name, int main) {
-		this(formRoot, parent, (String[])null, main);
+	public Group__BKOSA1__sid1__Group29(Form formRoot, Section parent, String name, int sid) {
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKOSA1__sid1__Group29(Form formRoot, Section parent, String[] name, int main) {
-		super(formRoot, parent, name, main);
+	public Group__BKOSA1__sid1__Group29(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Order and base indexes 395, 406 and 417 must match the attribute ranges used in
 		// buildRef.
 		subNode = new Section[3];

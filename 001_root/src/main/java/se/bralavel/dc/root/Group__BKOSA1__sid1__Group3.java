@@ -57,15 +57,15 @@ public class Group__BKOSA1__sid1__Group3 extends Group {
 
 	public Group__BKOSA1__sid1__Group3() {
 	}
-	public Group__BKOSA1__sid1__Group3(Form formRoot, Section parent, String name, int main) {
+	public Group__BKOSA1__sid1__Group3(Form formRoot, Section parent, String name, int sid) {
 		// The subnodes are created while this.name is still null. The single name is wrapped
 		// afterwards.
-		this(formRoot, parent, (String[])null, main);
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__BKOSA1__sid1__Group3(Form formRoot, Section parent, String[] name, int main) {
-		super(formRoot, parent, name, main);
+	public Group__BKOSA1__sid1__Group3(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		subNode = new Section[1];
 		// Button base index 420. attr[421], reset in buildRef, is the slot after it.
 		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.sectionNames.group3ButtonName, 420);

@@ -104,13 +104,13 @@ public class Group__BKOSA1__sid1__Group30 extends Group {
 	/**
 	 * The base constructor receives a null name; the one-element array is set only afterwards.
 	 */
-	public Group__BKOSA1__sid1__Group30( Form form, Section parent, String name, int flag){
-		this(form, parent, (String[]) null, flag);
+	public Group__BKOSA1__sid1__Group30( Form form, Section parent, String name, int sid){
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Group__BKOSA1__sid1__Group30( Form form, Section parent, String[] name, int flag){
-		super(form, parent, name, flag);
+	public Group__BKOSA1__sid1__Group30( Form form, Section parent, String[] name, int sid){
+		super(form, parent, name, sid);
 		// Length must match the slots filled below, since buildRef visits every one.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f154, 423);

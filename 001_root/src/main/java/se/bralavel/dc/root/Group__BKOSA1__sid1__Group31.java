@@ -102,14 +102,14 @@ public class Group__BKOSA1__sid1__Group31 extends Group {
 
 	public Group__BKOSA1__sid1__Group31() {}
 
-	public Group__BKOSA1__sid1__Group31( Form form, Section parent, String name, int flag){
+	public Group__BKOSA1__sid1__Group31( Form form, Section parent, String name, int sid){
 		// Delegation passes a null name, so the base constructor never sees the given one.
-		this(form, parent, (String[]) null, flag);
+		this(form, parent, (String[]) null, sid);
 
 		this.name = new String[]{name};
 	}
-	public Group__BKOSA1__sid1__Group31( Form form, Section parent, String[] name, int flag){
-		super(form, parent, name, flag);
+	public Group__BKOSA1__sid1__Group31( Form form, Section parent, String[] name, int sid){
+		super(form, parent, name, sid);
 		// One slot, filled below; buildRef visits each.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f22, 426);

@@ -189,14 +189,14 @@ public class Group__BKOSA1__sid1__Group32 extends Group {
 		attr[463].setExpr(ValueNothing.valueNothing);
 	}
 
-	public Group__BKOSA1__sid1__Group32( Form form, Section parent, String name, int flag){
+	public Group__BKOSA1__sid1__Group32( Form form, Section parent, String name, int sid){
 		// The base constructor receives a null name; the one-element array is set afterwards.
-		this(form, parent, (String[]) null, flag);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BKOSA1__sid1__Group32( Form form, Section parent, String[] name, int flag) {
+	public Group__BKOSA1__sid1__Group32( Form form, Section parent, String[] name, int sid) {
 
-		super(form, parent, name, flag);
+		super(form, parent, name, sid);
 
 		// Two slots, both filled below; buildRef visits each one.
 		subNode = new Section[2];

@@ -99,14 +99,14 @@ public class Group__BKOSA1__sid1__Group35 extends Group {
 
 	public Group__BKOSA1__sid1__Group35() {}
 
-	public Group__BKOSA1__sid1__Group35( Form form, Section parent, String name, int flag){
+	public Group__BKOSA1__sid1__Group35( Form form, Section parent, String name, int sid){
 		// The base constructor receives a null name; the one-element array follows.
-		this(form, parent, (String[]) null, flag);
+		this(form, parent, (String[]) null, sid);
 
 		this.name = new String[]{name};
 	}
-	public Group__BKOSA1__sid1__Group35( Form form, Section parent, String[] name, int flag){
-		super(form, parent, name, flag);
+	public Group__BKOSA1__sid1__Group35( Form form, Section parent, String[] name, int sid){
+		super(form, parent, name, sid);
 		// One slot, filled below; buildRef visits every slot.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f914, 471);

@@ -100,14 +100,14 @@ public class Group__BKOSA1__sid1__Group36 extends Group {
 
 	public Group__BKOSA1__sid1__Group36() {}
 
-	public Group__BKOSA1__sid1__Group36( Form form, Section parent, String name, int flag){
+	public Group__BKOSA1__sid1__Group36( Form form, Section parent, String name, int sid){
 		// A null name reaches the base constructor; the given one is set afterwards.
-		this(form, parent, (String[]) null, flag);
+		this(form, parent, (String[]) null, sid);
 
 		this.name = new String[]{name};
 	}
-	public Group__BKOSA1__sid1__Group36( Form form, Section parent, String[] name, int flag){
-		super(form, parent, name, flag);
+	public Group__BKOSA1__sid1__Group36( Form form, Section parent, String[] name, int sid){
+		super(form, parent, name, sid);
 		// One slot, filled below; buildRef visits each.
 		subNode = new Section[1];
 		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f918, 474);

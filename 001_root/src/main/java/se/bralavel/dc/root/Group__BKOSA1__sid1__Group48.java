@@ -136,16 +136,16 @@ new ActionList(Cache.c1.ea18)
   public Group__BKOSA1__sid1__Group48() {}
 
   public Group__BKOSA1__sid1__Group48(
-      Form form, Section parent, String name, int parentColumn) {
+      Form form, Section parent, String name, int sid) {
     // The superclass constructor receives a null name. The single name is stored only after it
     // returns.
-    this(form, parent, (String[])null, parentColumn);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BKOSA1__sid1__Group48(
-      Form form, Section parent, String[] name, int parentColumn) {
-    super(form, parent, name, parentColumn);
+      Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // Array order fixes the child indices: 0 is the section at column 555, 1 is the button at 588.
     subNode = new se.bralavel.dc.base.Section[2];
     subNode[0] = new Endless__BKOSA1__sid1__Group48__Endless2(form, this, "Endless2", 555);

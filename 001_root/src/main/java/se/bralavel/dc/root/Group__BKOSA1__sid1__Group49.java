@@ -77,14 +77,14 @@ new ActionList(Cache.firstBlock.connectFailedActions)
   public Group__BKOSA1__sid1__Group49() {}
 
   public Group__BKOSA1__sid1__Group49(
-      Form form, Section parent, String name, int parentColumn) {
-    this(form, parent, (String[])null, parentColumn);
+      Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BKOSA1__sid1__Group49(
-      Form form, Section parent, String[] name, int parentColumn) {
-    super(form, parent, name, parentColumn);
+      Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // The array is empty, so the build loop in buildRef does nothing.
     subNode = new se.bralavel.dc.base.Section[0];
   }

@@ -82,15 +82,15 @@ new ActionList(Cache.firstBlock.connectFailedActions)
   public Group__BKOSA1__sid1__Group5() {}
 
   public Group__BKOSA1__sid1__Group5(
-      Form form, Section parent, String name, int parentColumn) {
+      Form form, Section parent, String name, int sid) {
     // The superclass constructor sees a null name. The name array is filled in afterwards.
-    this(form, parent, (String[])null, parentColumn);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BKOSA1__sid1__Group5(
-      Form form, Section parent, String[] name, int parentColumn) {
-    super(form, parent, name, parentColumn);
+      Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     subNode = new se.bralavel.dc.base.Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.firstBlock.group5ButtonName, 592);
   }

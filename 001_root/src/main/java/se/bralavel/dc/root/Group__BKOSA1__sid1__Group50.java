@@ -82,16 +82,16 @@ new ActionList(Cache.firstBlock.connectFailedActions)
   public Group__BKOSA1__sid1__Group50() {}
 
   public Group__BKOSA1__sid1__Group50(
-      Form form, Section parent, String name, int parentColumn) {
+      Form form, Section parent, String name, int sid) {
     // The superclass constructor sees a null name. The one-element name array is set only
     // afterwards.
-    this(form, parent, (String[])null, parentColumn);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BKOSA1__sid1__Group50(
-      Form form, Section parent, String[] name, int parentColumn) {
-    super(form, parent, name, parentColumn);
+      Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     subNode = new se.bralavel.dc.base.Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.firstBlock.group50ButtonName, 595);
   }

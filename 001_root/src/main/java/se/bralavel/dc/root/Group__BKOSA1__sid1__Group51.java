@@ -81,15 +81,15 @@ new ActionList(Cache.c1.ea18)
   public Group__BKOSA1__sid1__Group51() {}
 
   public Group__BKOSA1__sid1__Group51(
-      Form form, Section parent, String name, int parentColumn) {
+      Form form, Section parent, String name, int sid) {
     // The superclass constructor sees a null name. The name array is filled in after it returns.
-    this(form, parent, (String[])null, parentColumn);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BKOSA1__sid1__Group51(
-      Form form, Section parent, String[] name, int parentColumn) {
-    super(form, parent, name, parentColumn);
+      Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     subNode = new se.bralavel.dc.base.Section[1];
     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f51, 598);
   }

@@ -44,16 +44,16 @@ public class Group__BNODK10C__sid1__Group29 extends Group {
      * Single-name form. It delegates with a null array and wraps the name afterwards, so the
      * superclass constructor receives null rather than the name.
      */
-    public Group__BNODK10C__sid1__Group29(Form f, Section parentSection, String name, int w) {
-        this(f, parentSection, (String[])null, w);
+    public Group__BNODK10C__sid1__Group29(Form f, Section parentSection, String name, int sid) {
+        this(f, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
     /**
      * The children are only created here. Their references are resolved later, in buildRef.
      */
-    public Group__BNODK10C__sid1__Group29(Form f, Section parentSection, String[] name, int w) {
-        super(f, parentSection, name, w);
+    public Group__BNODK10C__sid1__Group29(Form f, Section parentSection, String[] name, int sid) {
+        super(f, parentSection, name, sid);
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.fieldDefs.markedSaldoField, 241, 0);
         subNode[1] = new Field__StandardBitBtn(f, this, Cache.fieldDefs.fetchButtonField, 251);

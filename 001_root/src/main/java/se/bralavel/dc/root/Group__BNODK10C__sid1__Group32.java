@@ -39,16 +39,16 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNODK10C__sid1__Group32 extends Group {
     public Group__BNODK10C__sid1__Group32() {}
 
-    public Group__BNODK10C__sid1__Group32(Form f, Section parentSection, String name, int w) {
-        this(f, parentSection, (String[])null, w);
+    public Group__BNODK10C__sid1__Group32(Form f, Section parentSection, String name, int sid) {
+        this(f, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
     
     /**
      * The child is only created here. Its references are resolved later, in buildRef.
      */
-    public Group__BNODK10C__sid1__Group32(Form f, Section parentSection, String[] name, int w) {
-        super(f, parentSection, name, w);
+    public Group__BNODK10C__sid1__Group32(Form f, Section parentSection, String[] name, int sid) {
+        super(f, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(f, this, Cache.fieldDefs.internalSaldoField, 254, 0);
     }

@@ -96,12 +96,12 @@ public class Group__BNODK10C__sid1__Group54 extends Group {
 		attr[370].setObserver(attr[362]);
 	}
 	public Group__BNODK10C__sid1__Group54(){}
-	public Group__BNODK10C__sid1__Group54(Form r, Section p, String name, int aid){
-		this(r, p, (String[])null, aid);
+	public Group__BNODK10C__sid1__Group54(Form r, Section p, String name, int sid){
+		this(r, p, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BNODK10C__sid1__Group54(Form r, Section p, String[] name, int aid){
-		super(r, p, name, aid);
+	public Group__BNODK10C__sid1__Group54(Form r, Section p, String[] name, int sid){
+		super(r, p, name, sid);
 		int i=0;
 		// The size must equal the number of subnodes assigned below.
 		this.subNode = new Section[1];

@@ -95,13 +95,13 @@ public class Group__BNODK10C__sid1__Group55 extends Group {
 		attr[383].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BNODK10C__sid1__Group55(){}
-	public Group__BNODK10C__sid1__Group55(Form r, Section p, String name, int aid){
+	public Group__BNODK10C__sid1__Group55(Form r, Section p, String name, int sid){
 		// this(...) must come first, so the single name is set after delegating with a null array.
-		this(r, p, (String[])null, aid);
+		this(r, p, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BNODK10C__sid1__Group55(Form r, Section p, String[] name, int aid){
-		super(r, p, name, aid);
+	public Group__BNODK10C__sid1__Group55(Form r, Section p, String[] name, int sid){
+		super(r, p, name, sid);
 		int i=0;
 		// The size must match the two subnodes assigned below.
 		this.subNode = new Section[2];

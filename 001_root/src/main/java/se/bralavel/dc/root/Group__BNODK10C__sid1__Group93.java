@@ -541,9 +541,9 @@ public class Group__BNODK10C__sid1__Group93 extends Group
      * Delegates with a null name array and only then wraps i_name. The name is therefore null
      * while the superclass constructor runs.
      */
-    public Group__BNODK10C__sid1__Group93(Form i_form,Section i_parent,String i_name,int i_formOffset)
+    public Group__BNODK10C__sid1__Group93(Form i_form,Section i_parent,String i_name,int sid)
     {
-        this(i_form,i_parent,(String [])null,i_formOffset);
+        this(i_form,i_parent,(String [])null,sid);
         name=new String[]{i_name};
     }
 
@@ -551,9 +551,9 @@ public class Group__BNODK10C__sid1__Group93 extends Group
     /**
      * subNode must list every child, because buildRef iterates it.
      */
-    public Group__BNODK10C__sid1__Group93(Form i_form,Section i_parent,String[] i_name,int i_formOffset)
+    public Group__BNODK10C__sid1__Group93(Form i_form,Section i_parent,String[] i_name,int sid)
     {
-        super(i_form,i_parent,i_name,i_formOffset);
+        super(i_form,i_parent,i_name,sid);
 
         subNode=new Section[2];
         subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(i_form

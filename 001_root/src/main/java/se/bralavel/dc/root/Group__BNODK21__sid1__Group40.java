@@ -283,9 +283,9 @@ public class Group__BNODK21__sid1__Group40
       Form form,
       Section parentNode,
       String name,
-      int accountNo)
+      int sid)
   {
-    this(form, parentNode, (String[]) null, accountNo);
+    this(form, parentNode, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -293,9 +293,9 @@ public class Group__BNODK21__sid1__Group40
       Form form,
       Section parentNode,
       String[] name,
-      int accountNo)
+      int sid)
   {
-    super(form, parentNode, name, accountNo);
+    super(form, parentNode, name, sid);
 
     // Exactly two sub-nodes; the field at index 0 is built before the button.
     this.subNode = new Section[2];

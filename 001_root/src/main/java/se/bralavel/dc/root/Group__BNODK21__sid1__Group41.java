@@ -268,9 +268,9 @@ new ExprLocBind(
         Form form,
         Section parentNode,
         String nodeName,
-        int flag )
+        int sid )
     {
-        this(form, parentNode, (String[])null, flag);
+        this(form, parentNode, (String[])null, sid);
         super.name = new String[] {nodeName};
     }
 
@@ -279,9 +279,9 @@ new ExprLocBind(
         Form form,
         Section parentNode,
         String nodeNames[],
-        int flag )
+        int sid )
     {
-        super(form, parentNode, nodeNames, flag);
+        super(form, parentNode, nodeNames, sid);
         // Exactly two subnodes; buildRef loops over both.
         super.subNode = new Section[2];
 

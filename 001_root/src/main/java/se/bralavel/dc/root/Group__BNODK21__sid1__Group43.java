@@ -268,15 +268,15 @@ public class Group__BNODK21__sid1__Group43 extends Group {
 	}
 	public Group__BNODK21__sid1__Group43 () {
 	}
-	public Group__BNODK21__sid1__Group43 (Form parentForm, Section parentNode, String name, int tag) {
+	public Group__BNODK21__sid1__Group43 (Form parentForm, Section parentNode, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name.
-		this (parentForm, parentNode, (String[])null, tag);
+		this (parentForm, parentNode, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
-	public Group__BNODK21__sid1__Group43 (Form parentForm, Section parentNode, String[] name, int tag) {
-		super (parentForm, parentNode, name, tag);
+	public Group__BNODK21__sid1__Group43 (Form parentForm, Section parentNode, String[] name, int sid) {
+		super (parentForm, parentNode, name, sid);
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountRowList (parentForm, this, Cache.c1.f43, 530, 0),
 			new Field__StandardBitBtn (parentForm, this, Cache.c1.f43, 540)

@@ -264,15 +264,15 @@ public class Group__BNODK21__sid1__Group44 extends Group {
 	}
 	public Group__BNODK21__sid1__Group44 () {
 	}
-	public Group__BNODK21__sid1__Group44 (Form parentForm, Section parentNode, String name, int tag) {
+	public Group__BNODK21__sid1__Group44 (Form parentForm, Section parentNode, String name, int sid) {
 		// Null array first, then the single name wrapped in an array.
-		this (parentForm, parentNode, (String[])null, tag);
+		this (parentForm, parentNode, (String[])null, sid);
 		this.name = new String[] {
 			name
 		};
 	}
-	public Group__BNODK21__sid1__Group44 (Form parentForm, Section parentNode, String[] name, int tag) {
-		super (parentForm, parentNode, name, tag);
+	public Group__BNODK21__sid1__Group44 (Form parentForm, Section parentNode, String[] name, int sid) {
+		super (parentForm, parentNode, name, sid);
 		subNode = new Section[] {
 			new Field__CurrencyWithAccountRowList (parentForm, this, Cache.c1.f44, 543, 0),
 			new Field__StandardBitBtn (parentForm, this, Cache.c1.f44, 553)

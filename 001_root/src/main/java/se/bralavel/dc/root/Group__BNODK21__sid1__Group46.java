@@ -369,16 +369,16 @@ public class Group__BNODK21__sid1__Group46 extends Group
 
 	}
 	public Group__BNODK21__sid1__Group46() {}
-	public Group__BNODK21__sid1__Group46(Form form, Section parent, String name, int comp)
+	public Group__BNODK21__sid1__Group46(Form form, Section parent, String name, int sid)
 	{
 		// The super constructor runs with a null name array; the single name is set only after it
 		// returns.
-		this(form, parent, (String[])null, comp);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BNODK21__sid1__Group46(Form form, Section parent, String[] name, int comp)
+	public Group__BNODK21__sid1__Group46(Form form, Section parent, String[] name, int sid)
 	{
-		super(form, parent, name, comp);
+		super(form, parent, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this, Cache.fieldNames.group46CurrencyName, 569, 0);
 		subNode[1] = new Field__StandardBitBtn(form, this, Cache.fieldNames.group46ButtonName, 579);

@@ -357,16 +357,16 @@ public class Group__BNODK21__sid1__Group51
 	{
 		super();
 	}
-	public Group__BNODK21__sid1__Group51( final Form p, final Section attachedTo, final String name, int nNodeRow1 )
+	public Group__BNODK21__sid1__Group51( final Form p, final Section attachedTo, final String name, int sid )
 	{
 		// A null name array goes to the main constructor; the single name is wrapped afterwards.
-		this( p, attachedTo, (String[])null, nNodeRow1 );
+		this( p, attachedTo, (String[])null, sid );
 			this.name = new String[]{ name };
 	}
 
-	public Group__BNODK21__sid1__Group51( final Form p, final Section attachedTo, final String[] name, int nNodeRow1 )
+	public Group__BNODK21__sid1__Group51( final Form p, final Section attachedTo, final String[] name, int sid )
 	{
-		super( p, attachedTo, name, nNodeRow1 );
+		super( p, attachedTo, name, sid );
 		subNode = new Section[ 2 ];
 		subNode[ 0 ] = new Field__CurrencyWithAccountRowList(p, this, Cache.c1.f51, 647, 0);
 		subNode[ 1 ] = new Field__StandardBitBtn(p, this, Cache.c1.f51, 657);

@@ -109,16 +109,16 @@ new se.bralavel.dc.base.VariableAttr( attr[745] ) ));
    * The super constructor sees a null name. It is replaced with a one-element array only
    * afterwards.
    */
-  public Group__BNODK21__sid1__Group58(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int Token) {
-    this(form, parent, (String[]) null, Token);
+  public Group__BNODK21__sid1__Group58(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
 
-  public Group__BNODK21__sid1__Group58(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, final String[] name, int Token) {
+  public Group__BNODK21__sid1__Group58(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, final String[] name, int sid) {
     // buildRef walks the whole subNode array, so its length must match the number of sections
     // allocated here.
-    super(form, parent, name, Token);
+    super(form, parent, name, sid);
 
     // Allocate memory for contained sections
     subNode = new se.bralavel.dc.base.Section[2];

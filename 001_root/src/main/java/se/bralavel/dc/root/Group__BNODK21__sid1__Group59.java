@@ -103,16 +103,16 @@ new se.bralavel.dc.base.VariableAttr( attr[758] ) ));
   /**
    * The super constructor sees a null name. The one-element array is set only afterwards.
    */
-  public Group__BNODK21__sid1__Group59(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int Token) {
-    this(form, parent, (String[]) null, Token);
+  public Group__BNODK21__sid1__Group59(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
 
-  public Group__BNODK21__sid1__Group59(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, final String[] name, int Token) {
+  public Group__BNODK21__sid1__Group59(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, final String[] name, int sid) {
     // buildRef iterates the whole subNode array, so its length must match the sections allocated
     // here.
-    super(form, parent, name, Token);
+    super(form, parent, name, sid);
 
     // Allocate memory for contained sections
     subNode = new se.bralavel.dc.base.Section[2];

@@ -99,13 +99,13 @@ public class Group__BNODK21__sid1__Group60 extends Group {
         attr[788].setExpr(ValueNothing.valueNothing);
     }
     public Group__BNODK21__sid1__Group60 () {}
-    public Group__BNODK21__sid1__Group60 (Form fr, Section p, String name, int printXOffset) {
+    public Group__BNODK21__sid1__Group60 (Form fr, Section p, String name, int sid) {
         // The single-name form passes a null name array, then wraps name in a one-element array.
-        this(fr, p, (String[])null, printXOffset);
+        this(fr, p, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BNODK21__sid1__Group60 (Form fr, Section p, String[] name, int printXOffset) {
-        super (fr, p, name, printXOffset);
+    public Group__BNODK21__sid1__Group60 (Form fr, Section p, String[] name, int sid) {
+        super (fr, p, name, sid);
         // Exactly two children; buildRef walks them all.
         subNode = new Section[2];
         subNode[0] = new Field__CurrencyWithAccountRowList(fr,this,Cache.c2.f745,777,0);

@@ -197,16 +197,16 @@ public final void buildRef ()
 public Group__BNODK21__sid1__Group62 ()
 {
 }
-public Group__BNODK21__sid1__Group62 (Form form_, Section parent_, String name_, int startLineNo_)
+public Group__BNODK21__sid1__Group62 (Form form_, Section parent_, String name_, int sid)
 {
- this (form_, parent_, (String[]) null, startLineNo_);
+ this (form_, parent_, (String[]) null, sid);
  name = new String[] {
   name_
  };
 }
-public Group__BNODK21__sid1__Group62 (Form form_, Section parent_, String[] name_, int startLineNo_)
+public Group__BNODK21__sid1__Group62 (Form form_, Section parent_, String[] name_, int sid)
 {
- super (form_, parent_, name_, startLineNo_);
+ super (form_, parent_, name_, sid);
  // Slot 0 is the amount field and slot 1 is the button.
  subNode = new Section[2];
  subNode[0] = new Field__CurrencyWithAccountRowList (form_, this, Cache.fieldNames.group62AmountFieldName, 803, 0);

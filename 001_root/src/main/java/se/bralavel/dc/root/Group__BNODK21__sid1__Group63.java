@@ -39,16 +39,16 @@ public class Group__BNODK21__sid1__Group63 extends Group {
 	public Group__BNODK21__sid1__Group63(Form formParent,
 					     Section parent,
 					     String name,
-					     int idAttr) {
-		this(formParent, parent, (String[]) null, idAttr);
+					     int sid) {
+		this(formParent, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	    }
 
 	public Group__BNODK21__sid1__Group63(Form formParent,
 					     Section parent,
 					     String[] name,
-					     int idAttr) {
-		super(formParent, parent, name, idAttr);
+					     int sid) {
+		super(formParent, parent, name, sid);
 					
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(formParent, this, Cache.c2.f769, 816, 0);

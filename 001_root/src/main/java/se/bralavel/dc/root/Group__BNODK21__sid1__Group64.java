@@ -48,16 +48,16 @@ public class Group__BNODK21__sid1__Group64 extends Group {
 	public Group__BNODK21__sid1__Group64(Form formParent,
 					     Section parent,
 					     String name,
-					     int idAttr) {
-		this(formParent, parent, (String[]) null, idAttr);
+					     int sid) {
+		this(formParent, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	    }
 
 	public Group__BNODK21__sid1__Group64(Form formParent,
 					     Section parent,
 					     String[] name,
-					     int idAttr) {
-		super(formParent, parent, name, idAttr);
+					     int sid) {
+		super(formParent, parent, name, sid);
 					
 		// Size must equal the number of sub nodes filled below, since buildRef calls buildRef on
 		// every slot and an empty slot would throw a NullPointerException.

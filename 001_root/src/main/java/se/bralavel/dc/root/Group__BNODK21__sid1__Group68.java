@@ -42,15 +42,15 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 	public Group__BNODK21__sid1__Group68() {}
 
 	public Group__BNODK21__sid1__Group68(Form parent, Section prevField,
-			String name, int registerIndex){
+			String name, int sid){
 		// The name is passed on as null, so the superclass constructor never sees the single name.
 		// It is wrapped in an array only afterwards.
-		this(parent, prevField, (String[])null, registerIndex);
+		this(parent, prevField, (String[])null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Group__BNODK21__sid1__Group68(Form parent, Section prevField, String[] name, int registerIndex){
-		super(parent, prevField, name, registerIndex);
+	public Group__BNODK21__sid1__Group68(Form parent, Section prevField, String[] name, int sid){
+		super(parent, prevField, name, sid);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c1.f68, 881, 0);

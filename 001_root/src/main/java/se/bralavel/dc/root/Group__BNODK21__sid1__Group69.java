@@ -303,19 +303,19 @@ new ActionAssign(attr[901],new VariableAttr(attr[900]),false)
     final Form f,
     final Section parent,
     final String name,
-    final int nRow)
+    final int sid)
   {
     // The base constructor gets no name; the single name is wrapped afterwards.
-    this(f, parent, (String[])null, nRow);
+    this(f, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Group__BNODK21__sid1__Group69(
     final Form f,
     final Section parent,
     final String[] name,
-    final int nRow)
+    final int sid)
   {
-    super(f, parent, name, nRow);
+    super(f, parent, name, sid);
     // Exactly two sub-nodes: index 0 the currency field, index 1 the button.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f69, 894, 0);

@@ -306,19 +306,19 @@ new ActionAssign(attr[914],new VariableAttr(attr[913]),false)
     final Form f,
     final Section parent,
     final String name,
-    final int nRow)
+    final int sid)
   {
     // The base constructor gets no name; the single name is wrapped afterwards.
-    this(f, parent, (String[])null, nRow);
+    this(f, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
   public Group__BNODK21__sid1__Group7(
     final Form f,
     final Section parent,
     final String[] name,
-    final int nRow)
+    final int sid)
   {
-    super(f, parent, name, nRow);
+    super(f, parent, name, sid);
     // Exactly two sub-nodes: index 0 the currency field, index 1 the button.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.pool1.group7CurrencyName, 907, 0);

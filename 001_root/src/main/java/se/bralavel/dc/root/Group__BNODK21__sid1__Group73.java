@@ -240,16 +240,16 @@ public final void buildRef() {
 
 public Group__BNODK21__sid1__Group73() {
 		}
-public Group__BNODK21__sid1__Group73(Form form, Section parent, String name, int alignMode)
+public Group__BNODK21__sid1__Group73(Form form, Section parent, String name, int sid)
 		{
 		// Delegates with a null name, then stores the single name as a one-element array.
-		this(form, parent, (String[]) null, alignMode);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		}
-public Group__BNODK21__sid1__Group73(Form form, Section parent, String[] name, int alignMode)
+public Group__BNODK21__sid1__Group73(Form form, Section parent, String[] name, int sid)
 		{
-		super(form, parent, name, alignMode);
+		super(form, parent, name, sid);
 		// buildRef calls buildRef on every slot, so both entries must be filled.
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(form, this,Cache.c2.f757, 959, 0);

@@ -146,14 +146,14 @@ public final void buildRef() {
     
 public Group__BNODK21__sid1__Group75() {}
 public Group__BNODK21__sid1__Group75
-(Form f, Section parent, String name, int floatCount) {
+(Form f, Section parent, String name, int sid) {
     // Delegates with a null label array, then replaces name with the single label.
-    this(f, parent, (String[])null, floatCount);
+    this(f, parent, (String[])null, sid);
     this.name = new String[] {name};
 }
 public Group__BNODK21__sid1__Group75
-(Form f, Section parent, String[] name, int floatCount) {
-    super(f,parent,name, floatCount);
+(Form f, Section parent, String[] name, int sid) {
+    super(f,parent,name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(f, this, Cache.c1.f75, 985, 0);
     subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f75, 995);

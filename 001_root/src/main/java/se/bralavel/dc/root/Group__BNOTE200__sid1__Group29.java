@@ -201,13 +201,13 @@ public class Group__BNOTE200__sid1__Group29 extends Group {
 
   }
   public Group__BNOTE200__sid1__Group29() {}
-  public Group__BNOTE200__sid1__Group29(Form root, Section parent, String inName, int attrOffsetParam) {
+  public Group__BNOTE200__sid1__Group29(Form root, Section parent, String inName, int sid) {
     // This delegates with a null name array and then replaces it, so the single name ends up as a
     // one-element array.
-    this(root,parent,(String [])null,attrOffsetParam);name=new String[] {inName};
+    this(root,parent,(String [])null,sid);name=new String[] {inName};
   }
-  public Group__BNOTE200__sid1__Group29(Form root, Section parent, String []inName, int attrOffsetParam) {
-    super(root,parent,inName,attrOffsetParam);
+  public Group__BNOTE200__sid1__Group29(Form root, Section parent, String []inName, int sid) {
+    super(root,parent,inName,sid);
     // The offsets 124, 134 and 144 line up with the attribute blocks 125–133, 135–143 and 145 that
     // buildRef wires up, so changing an offset requires moving those indices as well.
     subNode=new Section[3];

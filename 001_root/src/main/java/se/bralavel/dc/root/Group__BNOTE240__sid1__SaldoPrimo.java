@@ -154,17 +154,17 @@ new ExprLocBind(new LocBind(3,
 	}
 
 	public Group__BNOTE240__sid1__SaldoPrimo (Form form,Section parent,String name,
-	    int grpNum)
+	    int sid)
 	{
 		// Delegates with a null name array, then wraps the single name into a one-element array.
-		this (form,parent,(String [])null,grpNum);
+		this (form,parent,(String [])null,sid);
 		this.name = new String [] { name };
 	}
 
 	public Group__BNOTE240__sid1__SaldoPrimo (Form form,Section parent,String [] name,
-	    int grpNum)
+	    int sid)
 	{
-		super (form,parent,name,grpNum);
+		super (form,parent,name,sid);
 
 
   // Two currency fields plus one button. Their attribute blocks are wired in buildRef.

@@ -325,22 +325,22 @@ public class Group__BNOTE370__sid1__Group14 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name in a one-element array.
      */
-    public Group__BNOTE370__sid1__Group14(Form formRoot, Section parent, String name, int preferenceFlags) {
+    public Group__BNOTE370__sid1__Group14(Form formRoot, Section parent, String name, int sid) {
         this(
             formRoot,
             parent,
             (String[])null,
-            preferenceFlags
+            sid
         );
         this.name = new String[] {name};
     }
 
-    public Group__BNOTE370__sid1__Group14(Form formRoot, Section parent, String[] name, int preferenceFlags) {
+    public Group__BNOTE370__sid1__Group14(Form formRoot, Section parent, String[] name, int sid) {
         super(
             formRoot,
             parent,
             name,
-            preferenceFlags
+            sid
         );
 
         // Exactly two sub-nodes, field at 0 and button at 1. buildRef builds them in this order.

@@ -229,13 +229,13 @@ public class Group__BNOTE370__sid1__Group34 extends Group {
 	 * Base no-argument constructor; no children are created here.
 	 */
 	public Group__BNOTE370__sid1__Group34() {super();}
-	public Group__BNOTE370__sid1__Group34(Form formRoot,Section parent,String name,int ref) {
+	public Group__BNOTE370__sid1__Group34(Form formRoot,Section parent,String name,int sid) {
 		// The base constructor sees a null name; the one-element array is set after it returns.
-		this(formRoot,parent,(String [])null,ref);
+		this(formRoot,parent,(String [])null,sid);
 		this.name = new String[] { name };
 	}
-	public Group__BNOTE370__sid1__Group34(Form formRoot,Section parent,String[] name,int ref) {
-		super(formRoot,parent,name,ref);
+	public Group__BNOTE370__sid1__Group34(Form formRoot,Section parent,String[] name,int sid) {
+		super(formRoot,parent,name,sid);
 		// Exactly two children in fixed order: the currency field with ref 411 at index 0, the
 		// button with ref 421 at index 1.
 		subNode=new Section[2];

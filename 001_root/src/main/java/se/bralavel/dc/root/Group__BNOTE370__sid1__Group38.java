@@ -399,13 +399,13 @@ public class Group__BNOTE370__sid1__Group38 extends Group {
     /**
      * Passes a null name array on, then stores the single name as a one-element array.
      */
-    public Group__BNOTE370__sid1__Group38(Form form,Section parent, final String  name,int has_siblings) {
-        this(form,parent,(String[]) null,has_siblings);
+    public Group__BNOTE370__sid1__Group38(Form form,Section parent, final String  name,int sid) {
+        this(form,parent,(String[]) null,sid);
         this.name = new String[]{name};
     }
 
-    public Group__BNOTE370__sid1__Group38(Form form,Section parent, final String[] name,int has_siblings) {
-        super(form,parent,name,has_siblings);
+    public Group__BNOTE370__sid1__Group38(Form form,Section parent, final String[] name,int sid) {
+        super(form,parent,name,sid);
         // Child 0 is the currency field with account row list, child 1 the button; buildRef builds
         // them in this order.
         this.subNode = new Section[2];

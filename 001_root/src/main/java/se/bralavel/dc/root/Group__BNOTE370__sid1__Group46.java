@@ -43,16 +43,16 @@ public class Group__BNOTE370__sid1__Group46 extends Group {
         }
 
 	public Group__BNOTE370__sid1__Group46(Form formRoot, Section parent, String name, 
-	int line) { 
+	int sid) { 
 	  // The super constructor gets a null name array, and the single name is wrapped only after it
 	  // returns.
-	  this(formRoot, parent, (String[]) null, line);
+	  this(formRoot, parent, (String[]) null, sid);
           this.name = new String[] { name };
         }
 	
 	public Group__BNOTE370__sid1__Group46(Form formRoot, Section parent, String[] name, 
-	int line) { 
-          super(formRoot, parent, name, line);
+	int sid) { 
+          super(formRoot, parent, name, sid);
           // The field comes first and the button second, and buildRef builds them in that order.
           this.subNode = new Section[2];
           subNode[0] = new Field__CurrencyWithAccountRowList(formRoot, this, Cache.c2.f744, 580, 0);

@@ -42,16 +42,16 @@ public class Group__BNOTE370__sid1__Group47 extends Group {
         }
 
 	public Group__BNOTE370__sid1__Group47(Form formRoot, Section parent, String name, 
-	int line) { 
+	int sid) { 
 	  // The name array is null during the super constructor, and the single name is set only
 	  // afterwards.
-	  this(formRoot, parent, (String[]) null, line);
+	  this(formRoot, parent, (String[]) null, sid);
           this.name = new String[] { name };
         }
 	
 	public Group__BNOTE370__sid1__Group47(Form formRoot, Section parent, String[] name, 
-	int line) { 
-          super(formRoot, parent, name, line);
+	int sid) { 
+          super(formRoot, parent, name, sid);
           this.subNode = new Section[2];
           // Button first, field second, and sub-nodes are built in this order.
           subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c2.f746, 593);

@@ -114,17 +114,17 @@ public class Group__BNOTE370__sid1__Group48 extends Group {
   public Group__BNOTE370__sid1__Group48()
   {
   }
-  public Group__BNOTE370__sid1__Group48(Form owner,Section parent,String name,int aParentIdx)
+  public Group__BNOTE370__sid1__Group48(Form owner,Section parent,String name,int sid)
   {
-    this(owner,parent,(String [])null,aParentIdx);
+    this(owner,parent,(String [])null,sid);
     this.name=new String[]{name};
   }
   /**
    * Subnode order is fixed: the currency field first, then the button.
    */
-  public  Group__BNOTE370__sid1__Group48(Form owner,Section parent,String[] name,int aParentIdx)
+  public  Group__BNOTE370__sid1__Group48(Form owner,Section parent,String[] name,int sid)
   {
-    super(owner,parent,name,aParentIdx);
+    super(owner,parent,name,sid);
     this.subNode=new Section[]{
       new Field__CurrencyWithAccountRowList(owner,this,Cache.c1.f48,606,0),
       new Field__StandardBitBtn(owner,this,Cache.c1.f48,616),

@@ -140,13 +140,13 @@ public class Group__BNOTE370__sid1__Group56 extends Group {
 	/**
 	 * Delegates with no names, then stores the single name as a one-element array.
 	 */
-	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String name, final int par4IdRemoved) {
-		this(par1Form, par2Section, (String[])null, par4IdRemoved);
+	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String name, final int sid) {
+		this(par1Form, par2Section, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String[] par3Names, final int par4IdRemoved) {
-		super(par1Form, par2Section, par3Names, par4IdRemoved);
+	public Group__BNOTE370__sid1__Group56(final Form par1Form, final Section par2Section, final String[] par3Names, final int sid) {
+		super(par1Form, par2Section, par3Names, sid);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(par1Form, this, Cache.names.group56AmountName, 723, 0);

@@ -328,18 +328,18 @@ public class Group__BNOTE370__sid1__Group71 extends Group
 	public Group__BNOTE370__sid1__Group71(Form formRoot,
 	                                    Section parent,
 	                                    java.lang.String name_,
-	                                    int byteIndex)
+	                                    int sid)
 	{
-		this(formRoot, parent, (java.lang.String[])null, byteIndex);
+		this(formRoot, parent, (java.lang.String[])null, sid);
 		this.name= new java.lang.String[] {name_};
 	}
 
 	public Group__BNOTE370__sid1__Group71(Form formRoot,
 	                                    Section parent,
 	                                    java.lang.String[] name,
-	                                    int byteIndex)
+	                                    int sid)
 	{
-		super(formRoot, parent, name, byteIndex);
+		super(formRoot, parent, name, sid);
 		// There are exactly two children, the currency field at index 0 and the button at index 1.
 		subNode= new Section[2];
 		subNode[0]=

@@ -319,18 +319,18 @@ public class Group__BNOTE370__sid1__Group72 extends Group
 	public Group__BNOTE370__sid1__Group72(Form formRoot,
 	                                    Section parent,
 	                                    java.lang.String name_,
-	                                    int byteIndex)
+	                                    int sid)
 	{
-		this(formRoot, parent, (java.lang.String[])null, byteIndex);
+		this(formRoot, parent, (java.lang.String[])null, sid);
 		this.name= new java.lang.String[] {name_};
 	}
 
 	public Group__BNOTE370__sid1__Group72(Form formRoot,
 	                                    Section parent,
 	                                    java.lang.String[] name,
-	                                    int byteIndex)
+	                                    int sid)
 	{
-		super(formRoot, parent, name, byteIndex);
+		super(formRoot, parent, name, sid);
 		// Exactly two children: the currency field first, then the button.
 		subNode= new Section[2];
 		subNode[0]=

@@ -647,15 +647,15 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
      * Delegates with a null name array, then wraps the single name.
      */
     public Group__BNOTE556__sid1__Group72(final Form f_, final Section parent,
-                            final String name, int mark) {
-        this(f_, parent, (String[])null, mark);
+                            final String name, int sid) {
+        this(f_, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE556__sid1__Group72(final Form f_, final Section parent,
-                                 final String name[], final int mark) {
+                                 final String name[], final int sid) {
 
-        super(f_, parent, name, mark);
+        super(f_, parent, name, sid);
         // Marks 147, 157 and 167 sit just below the attribute blocks 148–156, 158–166 and 168
         // wired in buildRef.
         subNode = new Section[3];   

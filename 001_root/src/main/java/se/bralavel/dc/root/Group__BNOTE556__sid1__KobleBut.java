@@ -57,15 +57,15 @@ public class Group__BNOTE556__sid1__KobleBut extends Group {
     public Group__BNOTE556__sid1__KobleBut() {}
 
     public Group__BNOTE556__sid1__KobleBut(final Form f_, final Section parent,
-                            final String name, int mark) {
-        this(f_, parent, (String[])null, mark);
+                            final String name, int sid) {
+        this(f_, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE556__sid1__KobleBut(final Form f_, final Section parent,
-                                 final String name[], final int mark) {
+                                 final String name[], final int sid) {
 
-        super(f_, parent, name, mark);
+        super(f_, parent, name, sid);
         subNode = new Section[2];
 
 	   subNode[0] = new Endless__BNOTE556__sid1__KobleBut__Endless1(

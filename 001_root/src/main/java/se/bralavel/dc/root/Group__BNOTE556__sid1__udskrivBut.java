@@ -63,14 +63,14 @@ public class Group__BNOTE556__sid1__udskrivBut extends Group {
     public Group__BNOTE556__sid1__udskrivBut() {}
 
     public Group__BNOTE556__sid1__udskrivBut(final Form f_, final Section parent,
-                            final String name, int mark) {
-        this(f_, parent, (String[])null, mark);
+                            final String name, int sid) {
+        this(f_, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BNOTE556__sid1__udskrivBut(final Form f_, final Section parent,
-                                 final String name[], final int mark) {
-        super(f_, parent, name, mark);
+                                 final String name[], final int sid) {
+        super(f_, parent, name, sid);
         subNode = new Section[2];
 
 	   subNode[0] = new Attr(

@@ -139,12 +139,12 @@ public class Group__BNOTE600__sid1__Group4 extends Group {
     }
     public Group__BNOTE600__sid1__Group4() {
     }    
-    public Group__BNOTE600__sid1__Group4(Form f,Section p,String id,int obx) {
-        this(f,p,(String[])null,obx);
+    public Group__BNOTE600__sid1__Group4(Form f,Section p,String id,int sid) {
+        this(f,p,(String[])null,sid);
         name = new String[]{id};
     }
-    public Group__BNOTE600__sid1__Group4(Form f,Section p,String[] id,int obx) {
-        super(f,p,id,obx);
+    public Group__BNOTE600__sid1__Group4(Form f,Section p,String[] id,int sid) {
+        super(f,p,id,sid);
 
         subNode = new Section[3];
         subNode[0] = new Attr(f, this,"ValueRows",227,Cache.c1.t170);

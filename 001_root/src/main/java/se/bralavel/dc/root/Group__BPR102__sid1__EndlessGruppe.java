@@ -48,8 +48,8 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
   /**
    * Child attribute IDs must match the indices this class uses on formRoot.attr in buildRef.
    */
-  public Group__BPR102__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int attrID) {
-    super(formRoot, parent, name, attrID);
+  public Group__BPR102__sid1__EndlessGruppe(Form formRoot, Section parent, String[] name, int sid) {
+    super(formRoot, parent, name, sid);
 
     subNode = new Section[3];
     subNode[0] =  new Attr(formRoot, this, "ValueRows", 67, Cache.c1.t170); // 67
@@ -60,8 +60,8 @@ public class Group__BPR102__sid1__EndlessGruppe extends Group {
   /**
    * Single-name form: it delegates with a null name array, then wraps the one name.
    */
-  public Group__BPR102__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int attrID) {
-    this(formRoot, parent, (String[])null, attrID);
+  public Group__BPR102__sid1__EndlessGruppe(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }

@@ -19,16 +19,16 @@ public class Group__BPR102__sid1__KobleBut extends Group {
 
   /* constructors */
   public Group__BPR102__sid1__KobleBut(){}
-  public Group__BPR102__sid1__KobleBut(Form formRoot, Section parent, String[] name, int attrID) {
-    super(formRoot, parent, name, attrID);
+  public Group__BPR102__sid1__KobleBut(Form formRoot, Section parent, String[] name, int sid) {
+    super(formRoot, parent, name, sid);
 
     subNode = new Section[2];
     subNode[0] =  new Endless__BPR102__sid1__KobleBut__Endless1(formRoot, this, "Endless1", 92); // 92
     subNode[1] =  new Field__StandardButton(formRoot, this, Cache.c1.f146, 99); // 99
   }
 
-  public Group__BPR102__sid1__KobleBut(Form formRoot, Section parent, String name, int attrID) {
-    this(formRoot, parent, (String[])null, attrID);
+  public Group__BPR102__sid1__KobleBut(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }

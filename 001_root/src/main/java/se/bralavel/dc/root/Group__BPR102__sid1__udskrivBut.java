@@ -20,8 +20,8 @@ public class Group__BPR102__sid1__udskrivBut extends Group {
 
   /* constructors */
   public Group__BPR102__sid1__udskrivBut(){}
-  public Group__BPR102__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int attrID) {
-    super(formRoot, parent, name, attrID);
+  public Group__BPR102__sid1__udskrivBut(Form formRoot, Section parent, String[] name, int sid) {
+    super(formRoot, parent, name, sid);
 
     subNode = new Section[2];
     // Holds only the PrintNoteLines result; no expression in this group reads it.
@@ -29,8 +29,8 @@ public class Group__BPR102__sid1__udskrivBut extends Group {
     subNode[1] =  new Field__StandardButton(formRoot, this, Cache.c1.f147, 103); // 103
   }
 
-  public Group__BPR102__sid1__udskrivBut(Form formRoot, Section parent, String name, int attrID) {
-    this(formRoot, parent, (String[])null, attrID);
+  public Group__BPR102__sid1__udskrivBut(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }

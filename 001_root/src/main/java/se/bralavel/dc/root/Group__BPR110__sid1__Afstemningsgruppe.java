@@ -44,8 +44,8 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
 
   /* constructors */
   public Group__BPR110__sid1__Afstemningsgruppe(){}
-  public Group__BPR110__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int attrID) {
-    super(formRoot, parent, name, attrID);
+  public Group__BPR110__sid1__Afstemningsgruppe(Form formRoot, Section parent, String[] name, int sid) {
+    super(formRoot, parent, name, sid);
 
     subNode = new Section[10];
     subNode[0] =  new Field__StandardCurrency(formRoot, this, Cache.c1.f48, 50); // 50
@@ -60,8 +60,8 @@ public class Group__BPR110__sid1__Afstemningsgruppe extends Group {
     subNode[9] =  new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 77); // 77
   }
 
-  public Group__BPR110__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int attrID) {
-    this(formRoot, parent, (String[])null, attrID);
+  public Group__BPR110__sid1__Afstemningsgruppe(Form formRoot, Section parent, String name, int sid) {
+    this(formRoot, parent, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }

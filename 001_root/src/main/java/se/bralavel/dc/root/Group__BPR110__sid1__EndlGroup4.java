@@ -316,12 +316,12 @@ public Group__BPR110__sid1__EndlGroup4(){}
 /**
  * Delegates with a null name array, then replaces it with the single given name.
  */
-public Group__BPR110__sid1__EndlGroup4(Form f, Section PS,  String nm, int MS) {
-         this(f, PS, (String[])null, MS);
+public Group__BPR110__sid1__EndlGroup4(Form f, Section PS,  String nm, int sid) {
+         this(f, PS, (String[])null, sid);
          name = new String[] {nm};
 }
-public Group__BPR110__sid1__EndlGroup4(Form f, Section PS,  String[] nm, int MS) {
-         super(f, PS, nm, MS);
+public Group__BPR110__sid1__EndlGroup4(Form f, Section PS,  String[] nm, int sid) {
+         super(f, PS, nm, sid);
          // The indices passed to the children (136, 137, 153) must match the attr indices used in
          // buildRef.
          subNode  = new Section[3];

@@ -304,12 +304,12 @@ ValueNothing.valueNothing);
 183]);
 }//buildRef
 public Group__BPR110__sid1__EndlGroup5(){}
-public Group__BPR110__sid1__EndlGroup5(Form f, Section PS,  String nm, int MS) {
-         this(f, PS, (String[])null, MS);
+public Group__BPR110__sid1__EndlGroup5(Form f, Section PS,  String nm, int sid) {
+         this(f, PS, (String[])null, sid);
          name = new String[] {nm};
 }
-public Group__BPR110__sid1__EndlGroup5(Form f, Section PS,  String[] nm, int MS) {
-         super(f, PS, nm, MS);
+public Group__BPR110__sid1__EndlGroup5(Form f, Section PS,  String[] nm, int sid) {
+         super(f, PS, nm, sid);
          // Child indices 161, 162 and 178 must agree with the attr indices in buildRef.
          subNode  = new Section[3];
          subNode[0]   = new Attr     (f, this, "ValueRows"    , 161, Cache.c1.t170);

@@ -25,12 +25,12 @@ attr
 [81]                  .setExpr(
 ValueNothing.valueNothing);}//buildRef
 public Group__BPR110__sid1__Endless2MoveDownGroup(){}
-public Group__BPR110__sid1__Endless2MoveDownGroup(Form f, Section PS,  String nm, int MS) {
-         this(f, PS, (String[])null, MS);
+public Group__BPR110__sid1__Endless2MoveDownGroup(Form f, Section PS,  String nm, int sid) {
+         this(f, PS, (String[])null, sid);
          name = new String[] {nm};
 }
-public Group__BPR110__sid1__Endless2MoveDownGroup(Form f, Section PS,  String[] nm, int MS) {
-         super(f, PS, nm, MS);
+public Group__BPR110__sid1__Endless2MoveDownGroup(Form f, Section PS,  String[] nm, int sid) {
+         super(f, PS, nm, sid);
          // The array size must equal the number of children assigned, or the loop in buildRef hits
          // a null entry.
          subNode  = new Section[1];

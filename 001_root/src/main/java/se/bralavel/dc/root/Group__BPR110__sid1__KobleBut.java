@@ -44,12 +44,12 @@ attr
 [194]                  .setExpr(
 ValueNothing.valueNothing);}//buildRef
 public Group__BPR110__sid1__KobleBut(){}
-public Group__BPR110__sid1__KobleBut(Form f, Section PS,  String nm, int MS) {
-         this(f, PS, (String[])null, MS);
+public Group__BPR110__sid1__KobleBut(Form f, Section PS,  String nm, int sid) {
+         this(f, PS, (String[])null, sid);
          name = new String[] {nm};
 }
-public Group__BPR110__sid1__KobleBut(Form f, Section PS,  String[] nm, int MS) {
-         super(f, PS, nm, MS);
+public Group__BPR110__sid1__KobleBut(Form f, Section PS,  String[] nm, int sid) {
+         super(f, PS, nm, sid);
          // Child indices 186 and 193 must stay in step with the attribute layout of the form.
          subNode  = new Section[2];
          subNode[0]    = new Endless__BPR110__sid1__KobleBut__Endless1

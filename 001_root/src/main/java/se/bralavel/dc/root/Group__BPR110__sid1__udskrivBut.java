@@ -48,12 +48,12 @@ attr
 [198]                   .setExpr(
 ValueNothing.valueNothing);}//buildRef
 public Group__BPR110__sid1__udskrivBut(){}
-public Group__BPR110__sid1__udskrivBut(Form f, Section PS,  String nm, int MS) {
-         this(f, PS, (String[])null, MS);
+public Group__BPR110__sid1__udskrivBut(Form f, Section PS,  String nm, int sid) {
+         this(f, PS, (String[])null, sid);
          name = new String[] {nm};
 }
-public Group__BPR110__sid1__udskrivBut(Form f, Section PS,  String[] nm, int MS) {
-         super(f, PS, nm, MS);
+public Group__BPR110__sid1__udskrivBut(Form f, Section PS,  String[] nm, int sid) {
+         super(f, PS, nm, sid);
          subNode  = new Section[2];
          // attr[196] is declared here as a boolean child. Its index must match the one the handler
          // assigns.

@@ -99,14 +99,14 @@ public class Group__BPR112__sid1__EndlGroup2 extends Group {
 	 * The parent constructor gets a null name; the single name is wrapped into the array
 	 * afterwards.
 	 */
-	public Group__BPR112__sid1__EndlGroup2(Form form, Section owner, String name, int initId) {
-		this(form, owner, (String[]) null, initId);
+	public Group__BPR112__sid1__EndlGroup2(Form form, Section owner, String name, int sid) {
+		this(form, owner, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BPR112__sid1__EndlGroup2(Form form, Section owner, String name[], int initId) {
-		super(form, owner, name, initId);
+	public Group__BPR112__sid1__EndlGroup2(Form form, Section owner, String name[], int sid) {
+		super(form, owner, name, sid);
 		subNode = new Section[3];
 		// ValueRows is created with id 87, the index buildRef configures as attr[87].
 		subNode[0] = new Attr(form, this, "ValueRows", 87, Cache.c1.t170);

@@ -95,14 +95,14 @@ public class Group__BPR112__sid1__EndlGroup3 extends Group {
 	/**
 	 * The name array is filled after construction; the parent only sees null.
 	 */
-	public Group__BPR112__sid1__EndlGroup3(Form form, Section owner, String name, int initId) {
-		this(form, owner, (String[]) null, initId);
+	public Group__BPR112__sid1__EndlGroup3(Form form, Section owner, String name, int sid) {
+		this(form, owner, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Group__BPR112__sid1__EndlGroup3(Form form, Section owner, String name[], int initId) {
-		super(form, owner, name, initId);
+	public Group__BPR112__sid1__EndlGroup3(Form form, Section owner, String name[], int sid) {
+		super(form, owner, name, sid);
 		subNode = new Section[3];
 		// Created with id 112, matching attr[112] in buildRef.
 		subNode[0] = new Attr(form, this, "ValueRows", 112, Cache.c1.t170);

@@ -109,15 +109,15 @@ public class Group__BPR212__sid1__Afstemningsgruppe extends Group {
         a[65].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(a[169])), new ExprNotEmpty(new VariableAttr(a[64])))));
     }
     public Group__BPR212__sid1__Afstemningsgruppe(){}
-    public Group__BPR212__sid1__Afstemningsgruppe(Form form,Section parent,String name,int parentSide){
+    public Group__BPR212__sid1__Afstemningsgruppe(Form form,Section parent,String name,int sid){
         // The array constructor receives null, so the single name is wrapped into a one-element
         // array afterwards.
-        this(form,parent,(String[])null,parentSide);
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {
             name };
     }
-    public Group__BPR212__sid1__Afstemningsgruppe(Form form,Section parent,String[] name,int parentSide){
-        super(form,parent,name,parentSide);
+    public Group__BPR212__sid1__Afstemningsgruppe(Form form,Section parent,String[] name,int sid){
+        super(form,parent,name,sid);
         // Four child sections, each built by buildRef before this group wires its own attributes.
         subNode=new Section[4];
         subNode[0]=new Field__StandardCurrency(form,this,Cache.Common.thirdTotalField,51);

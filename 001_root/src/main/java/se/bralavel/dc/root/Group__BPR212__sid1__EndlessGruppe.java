@@ -115,13 +115,13 @@ public class Group__BPR212__sid1__EndlessGruppe extends Group{
         a[90].setObserver(a[89]);
     }
     public Group__BPR212__sid1__EndlessGruppe(){}
-    public Group__BPR212__sid1__EndlessGruppe(Form form,Section parent,String name,int parentSide){
-        this(form,parent,(String[])null,parentSide);
+    public Group__BPR212__sid1__EndlessGruppe(Form form,Section parent,String name,int sid){
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {
             name };
     }
-    public Group__BPR212__sid1__EndlessGruppe(Form form,Section parent,String[] name,int parentSide){
-        super(form,parent,name,parentSide);
+    public Group__BPR212__sid1__EndlessGruppe(Form form,Section parent,String[] name,int sid){
+        super(form,parent,name,sid);
         subNode=new Section[3];
         subNode[0]=new Attr(form,this,"ValueRows",67,Cache.Common.accountValueRowsType);
         subNode[1]=new Endless__BPR212__sid1__EndlessGruppe__Endless2(form,this,"Endless2",68);

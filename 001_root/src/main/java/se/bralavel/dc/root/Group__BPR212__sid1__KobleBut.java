@@ -35,8 +35,8 @@ public class Group__BPR212__sid1__KobleBut extends Group{
         a[100].setExpr(ValueNothing.valueNothing);
     }
     public Group__BPR212__sid1__KobleBut(){}
-    public Group__BPR212__sid1__KobleBut(Form form,Section parent,String name,int parentSide){
-        this(form,parent,(String[])null,parentSide);
+    public Group__BPR212__sid1__KobleBut(Form form,Section parent,String name,int sid){
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {
             name };
     }
@@ -44,8 +44,8 @@ public class Group__BPR212__sid1__KobleBut extends Group{
      * The account rows in a[17] are also read by the Afstemningsgruppe group, as the default for
      * a[56] and in its row name.
      */
-    public Group__BPR212__sid1__KobleBut(Form form,Section parent,String[] name,int parentSide){
-        super(form,parent,name,parentSide);
+    public Group__BPR212__sid1__KobleBut(Form form,Section parent,String[] name,int sid){
+        super(form,parent,name,sid);
         subNode=new Section[2];
         subNode[0]=new Endless__BPR212__sid1__KobleBut__Endless1(form,this,"Endless1",92);
         subNode[1]=new Field__StandardButton(form,this,Cache.Common.connectButtonField,99);

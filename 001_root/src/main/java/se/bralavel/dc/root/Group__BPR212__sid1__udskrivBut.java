@@ -39,13 +39,13 @@ public class Group__BPR212__sid1__udskrivBut extends Group{
         a[104].setExpr(ValueNothing.valueNothing);
     }
     public Group__BPR212__sid1__udskrivBut(){}
-    public Group__BPR212__sid1__udskrivBut(Form form,Section parent,String name,int parentSide){
-        this(form,parent,(String[])null,parentSide);
+    public Group__BPR212__sid1__udskrivBut(Form form,Section parent,String name,int sid){
+        this(form,parent,(String[])null,sid);
         this.name=new String[] {
             name };
     }
-    public Group__BPR212__sid1__udskrivBut(Form form,Section parent,String[] name,int parentSide){
-        super(form,parent,name,parentSide);
+    public Group__BPR212__sid1__udskrivBut(Form form,Section parent,String[] name,int sid){
+        super(form,parent,name,sid);
         subNode=new Section[2];
         // Boolean attribute named "Test".
         subNode[0]=new Attr(form,this,"Test",102,Type.typeBool);

@@ -53,13 +53,13 @@ new ExprAndBool(new ExprNot(new VariableLocal(1)), new ExprNot(new VariableAttr(
 	public Group__BPRAKTIER__sid1__slet()	{
 	}
 	
-	public Group__BPRAKTIER__sid1__slet(Form form, Section uplink, String name, int fourd) {
-		this(form, uplink, (String[])null, fourd);
+	public Group__BPRAKTIER__sid1__slet(Form form, Section uplink, String name, int sid) {
+		this(form, uplink, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPRAKTIER__sid1__slet(Form form, Section uplink, String name[], int fourd) {
-		super(form, uplink, name, fourd);
+	public Group__BPRAKTIER__sid1__slet(Form form, Section uplink, String name[], int sid) {
+		super(form, uplink, name, sid);
 		subNode = new Section[1];
 		// The button is bound to attribute index 143.
 		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f304, 143, 0);

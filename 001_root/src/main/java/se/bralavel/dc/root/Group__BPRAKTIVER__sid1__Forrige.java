@@ -49,14 +49,14 @@ public class Group__BPRAKTIVER__sid1__Forrige extends Group {
 	public Group__BPRAKTIVER__sid1__Forrige() {
 	}
 	
-	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section uplink, String name, int fourd) {
-		this(form, uplink, (String[])null, fourd);
+	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section uplink, String name, int sid) {
+		this(form, uplink, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
 	
-	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section uplink, String[] name, int fourd) {
-		super(form, uplink, name, fourd);
+	public Group__BPRAKTIVER__sid1__Forrige(Form form, Section uplink, String[] name, int sid) {
+		super(form, uplink, name, sid);
 		subNode = new Section[1];
 		// The button is bound to attribute index 94.
 		subNode[0] = new Field__StandardButton(form, this, Cache.c1.f326, 94, 0);

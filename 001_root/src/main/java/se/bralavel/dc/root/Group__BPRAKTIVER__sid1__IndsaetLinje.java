@@ -25,13 +25,13 @@ public class Group__BPRAKTIVER__sid1__IndsaetLinje extends Group {
 	public Group__BPRAKTIVER__sid1__IndsaetLinje()	{
 	}
 	
-	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section uplink, String name, int fourd) {
-		this(form, uplink, (String[])null, fourd);
+	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section uplink, String name, int sid) {
+		this(form, uplink, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section uplink, String name[], int fourd) {
-		super(form, uplink, name, fourd);
+	public Group__BPRAKTIVER__sid1__IndsaetLinje(Form form, Section uplink, String name[], int sid) {
+		super(form, uplink, name, sid);
 		subNode = new Section[1];
 		// Unlike the sibling buttons, this one uses the four-argument constructor and passes only
 		// attribute index 98.

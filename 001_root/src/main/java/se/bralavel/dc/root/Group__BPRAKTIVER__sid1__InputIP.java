@@ -208,13 +208,13 @@ public class Group__BPRAKTIVER__sid1__InputIP extends Group {
 	public Group__BPRAKTIVER__sid1__InputIP() {
 	}
 
-	public Group__BPRAKTIVER__sid1__InputIP(Form form, Section uplink, String name, int fourd) {
-		this(form, uplink, (String[])null, fourd);
+	public Group__BPRAKTIVER__sid1__InputIP(Form form, Section uplink, String name, int sid) {
+		this(form, uplink, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Group__BPRAKTIVER__sid1__InputIP(Form form, Section uplink, String name[], int fourd) {
-		super(form, uplink, name, fourd);
+	public Group__BPRAKTIVER__sid1__InputIP(Form form, Section uplink, String name[], int sid) {
+		super(form, uplink, name, sid);
 		// The array length must match the 23 entries assigned below.
 		subNode = new Section[23];
 		// The int after the names is the field's attribute index. buildRef sets the value

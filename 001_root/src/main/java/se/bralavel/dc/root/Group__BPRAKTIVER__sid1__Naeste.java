@@ -65,14 +65,14 @@ public class Group__BPRAKTIVER__sid1__Naeste extends Group {
     public Group__BPRAKTIVER__sid1__Naeste() {
     }
         
-    public Group__BPRAKTIVER__sid1__Naeste(Form par_formRoot, Section parent, String name_, int stdWidth) {
+    public Group__BPRAKTIVER__sid1__Naeste(Form par_formRoot, Section parent, String name_, int sid) {
         // Super sees a null name array. The single name is wrapped only after it returns.
-        this(par_formRoot, parent, ((String[])null), stdWidth);
+        this(par_formRoot, parent, ((String[])null), sid);
         this.name = new String[] {name_};
     }
     
-    public Group__BPRAKTIVER__sid1__Naeste(Form par_formRoot, Section parent, String[] name_, int stdWidth) {
-        super(par_formRoot, parent, name_, stdWidth);
+    public Group__BPRAKTIVER__sid1__Naeste(Form par_formRoot, Section parent, String[] name_, int sid) {
+        super(par_formRoot, parent, name_, sid);
         
         // Start of GUI code
         this.subNode    = new Section[1]; 

@@ -151,14 +151,14 @@ public class Group__BPRAKTIVER__sid1__SumInput extends Group {
     public Group__BPRAKTIVER__sid1__SumInput() {
     }
         
-    public Group__BPRAKTIVER__sid1__SumInput(Form par_formRoot, Section parent, String name_, int stdWidth) {
+    public Group__BPRAKTIVER__sid1__SumInput(Form par_formRoot, Section parent, String name_, int sid) {
         // Super sees a null name array. The single name is set afterwards.
-        this(par_formRoot, parent, ((String[])null), stdWidth);
+        this(par_formRoot, parent, ((String[])null), sid);
         this.name = new String[] {name_};
     }
     
-    public Group__BPRAKTIVER__sid1__SumInput(Form par_formRoot, Section parent, String[] name_, int stdWidth) {
-        super(par_formRoot, parent, name_, stdWidth);
+    public Group__BPRAKTIVER__sid1__SumInput(Form par_formRoot, Section parent, String[] name_, int sid) {
+        super(par_formRoot, parent, name_, sid);
         
         // Start of GUI code
         this.subNode    = new Section[18]; 

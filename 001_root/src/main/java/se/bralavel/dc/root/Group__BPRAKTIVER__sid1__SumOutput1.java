@@ -157,14 +157,14 @@ public class Group__BPRAKTIVER__sid1__SumOutput1 extends Group {
     public Group__BPRAKTIVER__sid1__SumOutput1() {
     }
         
-    public Group__BPRAKTIVER__sid1__SumOutput1(Form par_formRoot, Section parent, String name_, int stdWidth) {
+    public Group__BPRAKTIVER__sid1__SumOutput1(Form par_formRoot, Section parent, String name_, int sid) {
         // Super sees a null name array. The single name is set afterwards.
-        this(par_formRoot, parent, ((String[])null), stdWidth);
+        this(par_formRoot, parent, ((String[])null), sid);
         this.name = new String[] {name_};
     }
     
-    public Group__BPRAKTIVER__sid1__SumOutput1(Form par_formRoot, Section parent, String[] name_, int stdWidth) {
-        super(par_formRoot, parent, name_, stdWidth);
+    public Group__BPRAKTIVER__sid1__SumOutput1(Form par_formRoot, Section parent, String[] name_, int sid) {
+        super(par_formRoot, parent, name_, sid);
         
         // Start of GUI code
         this.subNode    = new Section[19]; 

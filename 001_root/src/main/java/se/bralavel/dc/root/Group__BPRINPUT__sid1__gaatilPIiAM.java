@@ -853,11 +853,11 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group
     Form       ownerForm,
     Section parentSection,
     String groupName,
-    int stat )
+    int sid )
   {
     // The base constructor receives a null name array here, so anything it does with the name sees
     // null, not groupName.
-    this( ownerForm, parentSection, (String[])null, stat );
+    this( ownerForm, parentSection, (String[])null, sid );
 
     // Replaces the null passed above with a one-element array. If groupName is null, name becomes
     // an array holding one null entry, not null itself.
@@ -871,10 +871,10 @@ public class Group__BPRINPUT__sid1__gaatilPIiAM extends Group
     Form       ownerForm,
     Section parentSection,
     String groupName[],
-    int stat )
+    int sid )
   {
     // The base constructor runs before subNode is set, so it cannot see the button created below.
-    super( ownerForm, parentSection, groupName, stat );
+    super( ownerForm, parentSection, groupName, sid );
 
     // Exactly one child. The loop in buildRef and anything else walking subNode see only the
     // button.

@@ -217,10 +217,10 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group
     Form       ownerForm,
     Section parentSection,
     String groupName,
-    int stat )
+    int sid )
   {
     // The base constructor receives a null name array, not groupName.
-    this( ownerForm, parentSection, (String[])null, stat );
+    this( ownerForm, parentSection, (String[])null, sid );
 
     // A null groupName gives a one-element array holding null, not a null name.
     name = new String[] { groupName } ;
@@ -230,10 +230,10 @@ public class Group__BPRINPUT__sid1__gaatilaktier2 extends Group
     Form       ownerForm,
     Section parentSection,
     String groupName[],
-    int stat )
+    int sid )
   {
     // The base constructor runs before subNode is set here, so it cannot see the button.
-    super( ownerForm, parentSection, groupName, stat );
+    super( ownerForm, parentSection, groupName, sid );
 
     subNode = new Section[1];
     // The only child. It gets this group as parent and Cache.c1.f180, 87 and 'a' as given.

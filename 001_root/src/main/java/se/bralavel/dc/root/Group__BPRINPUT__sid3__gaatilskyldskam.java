@@ -84,16 +84,16 @@ public class Group__BPRINPUT__sid3__gaatilskyldskam extends Group {
     * Passes a null element-name array up, then replaces name with the single sname once the
     * delegate has returned.
     */
-   public Group__BPRINPUT__sid3__gaatilskyldskam(Form pform, Section pparent,String sname,int aIntAcc2) {
-      this(pform,pparent,(String[])null,aIntAcc2);
+   public Group__BPRINPUT__sid3__gaatilskyldskam(Form pform, Section pparent,String sname,int sid) {
+      this(pform,pparent,(String[])null,sid);
       // Group_Expr
       name=new String[] {sname};
    }
 /**
  * The length of subNode fixes how many children buildRef visits.
  */
-public Group__BPRINPUT__sid3__gaatilskyldskam(Form pform,Section pparent,String[] aElemName2,int aIntAcc2) {
-      super(pform,pparent,aElemName2,aIntAcc2);
+public Group__BPRINPUT__sid3__gaatilskyldskam(Form pform,Section pparent,String[] aElemName2,int sid) {
+      super(pform,pparent,aElemName2,sid);
       // Group_Expr_Expr
       subNode = new Section[1];
    subNode[0]=new /*class*/Field__StandardButton(pform,this,Cache.c1.f324,1029

@@ -24,13 +24,13 @@ public class Group__BPRINPUT__sid3__oprettilgode extends Group {
 	 * The base constructor receives a null name array. The single name is wrapped into name only
 	 * after it returns.
 	 */
-	public Group__BPRINPUT__sid3__oprettilgode(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid3__oprettilgode(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid3__oprettilgode(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid3__oprettilgode(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[0];
 	}
 

@@ -21,13 +21,13 @@ public class Group__BPRINPUT__sid3__sammenligningstal extends Group {
 	public Group__BPRINPUT__sid3__sammenligningstal() {
 	}
 
-	public Group__BPRINPUT__sid3__sammenligningstal(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid3__sammenligningstal(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid3__sammenligningstal(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid3__sammenligningstal(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[1];
 		// The button's term is 1069, and buildRef sets the attribute one above it, attr[1070].
 		subNode[0] = new Field__StandardButton(pForm, this, Cache.c2.f769, 1069);

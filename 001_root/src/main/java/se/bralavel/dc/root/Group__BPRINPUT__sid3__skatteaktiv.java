@@ -21,13 +21,13 @@ public class Group__BPRINPUT__sid3__skatteaktiv extends Group {
 	public Group__BPRINPUT__sid3__skatteaktiv() {
 	}
 
-	public Group__BPRINPUT__sid3__skatteaktiv(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid3__skatteaktiv(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid3__skatteaktiv(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid3__skatteaktiv(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[1];
 		// The button's term is 1072, and buildRef sets attr[1073], one above it.
 		subNode[0] = new Field__StandardButton(pForm, this, Cache.c9.f4419, 1072);

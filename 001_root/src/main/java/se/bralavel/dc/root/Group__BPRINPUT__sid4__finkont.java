@@ -27,13 +27,13 @@ public class Group__BPRINPUT__sid4__finkont extends Group {
 	public Group__BPRINPUT__sid4__finkont() {
 	}
 
-	public Group__BPRINPUT__sid4__finkont(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid4__finkont(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid4__finkont(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid4__finkont(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[2];
 		// The terms are 1806 and 1808. buildRef sets the attributes one above each, 1807 and 1809,
 		// to nothing.

@@ -27,13 +27,13 @@ public class Group__BPRINPUT__sid4__gaatilInvBev extends Group {
 	public Group__BPRINPUT__sid4__gaatilInvBev() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatilInvBev(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid4__gaatilInvBev(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilInvBev(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid4__gaatilInvBev(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[2];
 		// The panel's term is 1846 and the button's is 1848. buildRef sets attributes 1847 and
 		// 1849, one above each.

@@ -23,13 +23,13 @@ public class Group__BPRINPUT__sid4__gaatilSkyldtidligere extends Group {
 	/**
 	 * The base constructor gets a null name array, and the single name is set afterwards.
 	 */
-	public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid4__gaatilSkyldtidligere(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[0];
 	}
 

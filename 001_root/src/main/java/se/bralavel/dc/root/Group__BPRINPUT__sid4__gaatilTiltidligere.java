@@ -21,13 +21,13 @@ public class Group__BPRINPUT__sid4__gaatilTiltidligere extends Group {
 	public Group__BPRINPUT__sid4__gaatilTiltidligere() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatilTiltidligere(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid4__gaatilTiltidligere(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilTiltidligere(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid4__gaatilTiltidligere(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[2];
 		// The terms are 1870 and 1872. buildRef gives attributes 1871 and 1873, one above each, no
 		// value.

@@ -27,13 +27,13 @@ public class Group__BPRINPUT__sid4__gaatilaktiver extends Group {
 	public Group__BPRINPUT__sid4__gaatilaktiver() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatilaktiver(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid4__gaatilaktiver(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilaktiver(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid4__gaatilaktiver(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[1];
 		// The button's term is 1816, and buildRef gives attr[1817], one above it, no value.
 		subNode[0] = new Field__StandardButton(pForm, this, Cache.c1.f449, 1816);

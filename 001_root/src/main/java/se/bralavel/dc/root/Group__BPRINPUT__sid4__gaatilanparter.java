@@ -29,13 +29,13 @@ public class Group__BPRINPUT__sid4__gaatilanparter extends Group {
 	public Group__BPRINPUT__sid4__gaatilanparter() {
 	}
 
-	public Group__BPRINPUT__sid4__gaatilanparter(Form pForm, Section pParent, String pName, int pTerm) {
-		this(pForm, pParent, (String[])null, pTerm);
+	public Group__BPRINPUT__sid4__gaatilanparter(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm, pParent, (String[])null, sid);
 		name = new String[]{pName};
 	}
 
-	public Group__BPRINPUT__sid4__gaatilanparter(Form pForm, Section pParent, String[] pName, int pTerm) {
-		super(pForm, pParent, pName, pTerm);
+	public Group__BPRINPUT__sid4__gaatilanparter(Form pForm, Section pParent, String[] pName, int sid) {
+		super(pForm, pParent, pName, sid);
 		subNode = new Section[2];
 		// Unlike the other children, this field's name array is given inline rather than taken
 		// from Cache. Its term is 1819.

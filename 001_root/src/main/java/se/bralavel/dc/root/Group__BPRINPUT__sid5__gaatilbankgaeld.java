@@ -59,15 +59,15 @@ public class Group__BPRINPUT__sid5__gaatilbankgaeld extends Group {
     public Group__BPRINPUT__sid5__gaatilbankgaeld() {
     }
     public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section nextNode,
-                                                  String name, int nsub0) {
+                                                  String name, int sid) {
         // The base constructor receives a null name array. The single name is wrapped only after
         // it returns.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section nextNode,
-                                                  String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                                  String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // The child array is set after the base constructor, replacing whatever it left in
         // subNode.
         subNode = new Section[1];

@@ -46,14 +46,14 @@ public class Group__BPRINPUT__sid5__gaatilhenlaeg extends Group {
     public Group__BPRINPUT__sid5__gaatilhenlaeg() {
     }
     public Group__BPRINPUT__sid5__gaatilhenlaeg(Form parent, Section nextNode,
-                                                String name, int nsub0) {
+                                                String name, int sid) {
         // The base constructor sees a null name array. The name is wrapped afterwards.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilhenlaeg(Form parent, Section nextNode,
-                                                String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                                String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // The length must stay equal to the number of buttons created below. The build loop walks
         // every slot.
         subNode = new Section[3];

@@ -45,15 +45,15 @@ public class Group__BPRINPUT__sid5__gaatilhenlaegVSO extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilhenlaegVSO(Form parent,
                                                    Section nextNode,
-                                                   String name, int nsub0) {
+                                                   String name, int sid) {
         // The base constructor gets a null name array. The name is set only after it returns.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilhenlaegVSO(Form parent,
                                                    Section nextNode,
-                                                   String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                                   String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // The build loop walks every slot, so each of the two slots must be filled.
         subNode = new Section[2];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f310, 2668);

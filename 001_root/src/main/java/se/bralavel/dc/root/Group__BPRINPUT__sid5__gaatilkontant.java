@@ -59,15 +59,15 @@ public class Group__BPRINPUT__sid5__gaatilkontant extends Group {
     public Group__BPRINPUT__sid5__gaatilkontant() {
     }
     public Group__BPRINPUT__sid5__gaatilkontant(Form parent, Section nextNode,
-                                                String name, int nsub0) {
+                                                String name, int sid) {
         // The base constructor receives a null name array. The single name is wrapped after it
         // returns.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilkontant(Form parent, Section nextNode,
-                                                String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                                String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // This replaces any child array the base constructor left in subNode.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f67, 2678);

@@ -59,14 +59,14 @@ public class Group__BPRINPUT__sid5__gaatilobl extends Group {
     public Group__BPRINPUT__sid5__gaatilobl() {
     }
     public Group__BPRINPUT__sid5__gaatilobl(Form parent, Section nextNode,
-                                            String name, int nsub0) {
+                                            String name, int sid) {
         // The base constructor sees a null name array. The name is set afterwards.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilobl(Form parent, Section nextNode,
-                                            String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                            String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // This overwrites any child array the base constructor set.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f113, 2681);

@@ -40,14 +40,14 @@ public class Group__BPRINPUT__sid5__gaatilskyldskam extends Group {
     public Group__BPRINPUT__sid5__gaatilskyldskam() {
     }
     public Group__BPRINPUT__sid5__gaatilskyldskam(Form parent, Section nextNode,
-                                                  String name, int nsub0) {
+                                                  String name, int sid) {
         // The base constructor sees a null name array. The name is wrapped afterwards.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilskyldskam(Form parent, Section nextNode,
-                                                  String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                                  String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // An empty array rather than null, so the build loop above can read its length.
         subNode = new Section[0];
     }

@@ -59,15 +59,15 @@ public class Group__BPRINPUT__sid5__gaatiltilgode extends Group {
     public Group__BPRINPUT__sid5__gaatiltilgode() {
     }
     public Group__BPRINPUT__sid5__gaatiltilgode(Form parent, Section nextNode,
-                                                String name, int nsub0) {
+                                                String name, int sid) {
         // The base constructor receives a null name array. The single name is set only after it
         // returns.
-        this(parent, nextNode, (String[]) null, nsub0);
+        this(parent, nextNode, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatiltilgode(Form parent, Section nextNode,
-                                                String[] name, int nsub0) {
-        super(parent, nextNode, name, nsub0);
+                                                String[] name, int sid) {
+        super(parent, nextNode, name, sid);
         // This overwrites any child array left by the base constructor.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f55, 2689);

@@ -759,12 +759,12 @@ anothermethod0();
     /**
      * Convenience form that takes a single name and wraps it into the array form below.
      */
-    public Group__BPRINPUT__sid9__gaatil(Form fr, Section pa, String nm,int _formInstance)
+    public Group__BPRINPUT__sid9__gaatil(Form fr, Section pa, String nm,int sid)
     {
         // Delegates with a null name array and then replaces it with a one-element array holding
         // nm. The name is set only after the superclass constructor and the child creation have
         // run.
-        this(fr, pa, (String [])null, _formInstance);
+        this(fr, pa, (String [])null, sid);
         // The name array is always exactly one element long here, so nm is the first and only
         // name.
         name = new String []{nm};    }
@@ -772,11 +772,11 @@ anothermethod0();
      * Main constructor. It passes the form, parent, names and instance number to the superclass
      * and then creates the single button child.
      */
-    public Group__BPRINPUT__sid9__gaatil(Form fr, Section pa, String [] nm,int _formInstance)
+    public Group__BPRINPUT__sid9__gaatil(Form fr, Section pa, String [] nm,int sid)
     {
         // The superclass constructor runs first and receives the name array as given, which is
         // null when called from the String constructor.
-        super(fr, pa, nm, _formInstance);
+        super(fr, pa, nm, sid);
         // Exactly one child. buildRef walks subNode by its length, so adding a child means growing
         // this array as well.
         subNode = new Section[1];

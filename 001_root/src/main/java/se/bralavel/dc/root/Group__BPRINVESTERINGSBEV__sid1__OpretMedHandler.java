@@ -71,11 +71,11 @@ public class Group__BPRINVESTERINGSBEV__sid1__OpretMedHandler
        Form      parentForm,
        Section   parentSection,
        String    name,
-       int       copyNo)
+       int       sid)
    {
       // The super constructor sees a null name. The single name is wrapped into an array only
       // after it returns.
-      this(parentForm, parentSection, (String[])null, copyNo);
+      this(parentForm, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
@@ -84,9 +84,9 @@ public class Group__BPRINVESTERINGSBEV__sid1__OpretMedHandler
        Form      parentForm,
        Section   parentSection,
        String[]  name,
-       int       copyNo)
+       int       sid)
    {
-      super(parentForm, parentSection, name, copyNo);
+      super(parentForm, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(parentForm, this, Cache.c3.f1172, 139, 0);
    }

@@ -68,10 +68,10 @@ public class Group__BPRINVESTERINGSBEV__sid1__slet
        Form      parentForm,
        Section   parentSection,
        String    name,
-       int       copyNo)
+       int       sid)
    {
       // The super constructor receives a null name, and the single name is set afterwards.
-      this(parentForm, parentSection, (String[])null, copyNo);
+      this(parentForm, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
@@ -80,9 +80,9 @@ public class Group__BPRINVESTERINGSBEV__sid1__slet
        Form      parentForm,
        Section   parentSection,
        String[]  name,
-       int       copyNo)
+       int       sid)
    {
-      super(parentForm, parentSection, name, copyNo);
+      super(parentForm, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(parentForm, this, Cache.c1.f304, 147, 0);
    }

@@ -54,15 +54,15 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
   }
 
   public Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd(Form formRoot_, se.bralavel.dc.base.Section super_,
-      java.lang.String id, int sldIdx) {
+      java.lang.String id, int sid) {
     // Delegates with no name and then sets the id, so name ends up as a one-element array.
-    this(formRoot_, super_, (String[]) null, sldIdx);
+    this(formRoot_, super_, (String[]) null, sid);
     name= new String[] {id};
   }
   public Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd(Form formRoot_, se.bralavel.dc.base.Section super_,
-      String[] name_, int sldIdx) {
+      String[] name_, int sid) {
 
-    super(formRoot_, super_, name_, sldIdx);
+    super(formRoot_, super_, name_, sid);
 
     subNode = new Section[2];
     subNode[0] = new Endless__BPRKAPSKAT__sid1__grpBerSkmLignFrd__Endless9(formRoot_, this, "Endless9", 182);

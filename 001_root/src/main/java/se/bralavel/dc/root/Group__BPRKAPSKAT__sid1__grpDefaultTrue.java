@@ -34,12 +34,12 @@ public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
    * Convenience constructor for a group with exactly one name. It delegates to the array form and
    * only then stores the name, so the button child is created before the name is set.
    */
-  public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String name, int dbIdx) {
+  public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String name, int sid) {
     // The cast to String[] is required. A bare null would match both the String and the String[]
     // overload, and the call would not compile. Because of this chain, the superclass constructor
     // and the Field__StandardButton child are both created while name is still null. Only after
     // they return does the next line set the real name.
-    this(form, parent, (String[]) null, dbIdx);
+    this(form, parent, (String[]) null, sid);
     // A single name is stored as a one-element array. After construction, this form and the
     // String[] form leave name with the same shape.
     this.name = new String[] {name};
@@ -50,10 +50,10 @@ public class Group__BPRKAPSKAT__sid1__grpDefaultTrue extends Group {
    * child with this group as its parent.
    */
   public Group__BPRKAPSKAT__sid1__grpDefaultTrue(Form form, Section parent, String[] name,
-      int dbIdx) {
-    // The name array, the form, the parent and dbIdx go to the superclass unchanged. When called
+      int sid) {
+    // The name array, the form, the parent and sid go to the superclass unchanged. When called
     // from the one-name constructor, name is null at this point.
-    super(form, parent, name, dbIdx);
+    super(form, parent, name, sid);
     // The length of 1 must match the number of children created below. The loop in buildRef walks
     // every slot, so an unfilled slot would make it throw NullPointerException.
     this.subNode = new Section[1];

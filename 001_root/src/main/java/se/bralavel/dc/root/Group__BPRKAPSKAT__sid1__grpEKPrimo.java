@@ -37,15 +37,15 @@ public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
   }
 
   public Group__BPRKAPSKAT__sid1__grpEKPrimo(Form formRoot_, se.bralavel.dc.base.Section super_,
-      java.lang.String id, int sldIdx) {
+      java.lang.String id, int sid) {
     // Delegates with no name and then sets the id, so name ends up as a one-element array.
-    this(formRoot_, super_, (String[]) null, sldIdx);
+    this(formRoot_, super_, (String[]) null, sid);
     name= new String[] {id};
   }
   public Group__BPRKAPSKAT__sid1__grpEKPrimo(Form formRoot_, se.bralavel.dc.base.Section super_,
-      String[] name_, int sldIdx) {
+      String[] name_, int sid) {
 
-    super(formRoot_, super_, name_, sldIdx);
+    super(formRoot_, super_, name_, sid);
     subNode = new Section[3];
     subNode[0] = new Field__GetAccountsAndValueEngOnRowManager(formRoot_, this, Cache.c2.f668, 229);
     subNode[1] = new Field__StandardCurrency(formRoot_, this, new String[] {"F82", "EKPrimo_DAA", ""}, 236, 0);

@@ -347,16 +347,16 @@ public class Group__BPRKAPSKAT__sid1__grpForbrugIndk extends Group {
 	public Group__BPRKAPSKAT__sid1__grpForbrugIndk() {}
 	
 	public Group__BPRKAPSKAT__sid1__grpForbrugIndk(
-			Form form, Section parent, String name, int formVersion) {
+			Form form, Section parent, String name, int sid) {
 		// The name array is null during superclass and sub node construction. It becomes a
 		// one-item array only afterwards.
-		this(form, parent, (String[]) null, formVersion);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BPRKAPSKAT__sid1__grpForbrugIndk(
-			Form form, Section parent, String[] name, int formVersion) {
-		super(form, parent, name, formVersion);
+			Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// Order is fixed: buildRef builds the Endless sub node before the
 		// GetAccountsAndValueEngOnRowManager field.
 		subNode = new Section[ 2 ];

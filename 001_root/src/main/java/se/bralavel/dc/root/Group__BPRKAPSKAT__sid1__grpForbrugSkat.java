@@ -195,16 +195,16 @@ attr[373].setObserver(attr[372]);
 	 * Delegates with no names, then wraps the single name in a one-element array.
 	 */
 	public Group__BPRKAPSKAT__sid1__grpForbrugSkat(
-Form form, Section parent, String singleName, int grid)
+Form form, Section parent, String singleName, int sid)
 	{
-		this(form, parent, (String[])null, grid);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[] { singleName };
 	}
 
 	public Group__BPRKAPSKAT__sid1__grpForbrugSkat(
-		Form form, Section parent, String name[], int grid)
+		Form form, Section parent, String name[], int sid)
 	{
-		super(form, parent, name, grid);
+		super(form, parent, name, sid);
 
 		// Fixed order: index 0 is the Endless39 section and index 1 the lookup field; buildRef
 		// builds them in this order.

@@ -195,16 +195,16 @@ attr[417].setObserver(attr[416]);
 	 * Passes null names on, then stores the single name as a one-element array.
 	 */
 	public Group__BPRKAPSKAT__sid1__grpFormueregValutalaan(
-Form form, Section parent, String singleName, int grid)
+Form form, Section parent, String singleName, int sid)
 	{
-		this(form, parent, (String[])null, grid);
+		this(form, parent, (String[])null, sid);
 		this.name = new String[] { singleName };
 	}
 
 	public Group__BPRKAPSKAT__sid1__grpFormueregValutalaan(
-		Form form, Section parent, String name[], int grid)
+		Form form, Section parent, String name[], int sid)
 	{
-		super(form, parent, name, grid);
+		super(form, parent, name, sid);
 
 		// Order matters: index 0 is the Endless42 section and index 1 the lookup field, built in
 		// that order by buildRef.

@@ -55,12 +55,12 @@ public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK() {
  * Passes a null name array up and only then stores the single name, so the super constructor sees
  * null.
  */
-public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK(Form f,Section s,String name,int ref) {
-this(f,s,(String[]) null,ref);
+public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK(Form f,Section s,String name,int sid) {
+this(f,s,(String[]) null,sid);
 this.name = new String[]{name};
 }
-public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK(Form f,Section s,String[] name,int ref) {
-super(f,s,name,ref);
+public Group__BPRKAPSKAT__sid1__grpKorrPrimoEK(Form f,Section s,String[] name,int sid) {
+super(f,s,name,sid);
 // Exactly two children; buildRef builds them in this array order.
 subNode = new Section[2];
 subNode[0] = new Endless__BPRKAPSKAT__sid1__grpKorrPrimoEK__Endless2(f,this,"Endless2",331);

@@ -21,12 +21,12 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__BPRKAPSKAT__sid1__grpNoteRef945 extends Group {
 public Group__BPRKAPSKAT__sid1__grpNoteRef945() {
 }
-public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String name,int ref) {
-this(f,s,(String[]) null,ref);
+public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String name,int sid) {
+this(f,s,(String[]) null,sid);
 this.name = new String[]{name};
 }
-public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String[] name,int ref) {
-super(f,s,name,ref);
+public Group__BPRKAPSKAT__sid1__grpNoteRef945(Form f,Section s,String[] name,int sid) {
+super(f,s,name,sid);
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn(f,this,Cache.c2.f634,416);
 }

@@ -48,18 +48,18 @@ public class Group__BPRKAPSKAT__sid1__grpNoteRefP1Indk extends Group
     }
 
     public Group__BPRKAPSKAT__sid1__grpNoteRefP1Indk(Form form, Section section,
-            String name, int origin)
+            String name, int sid)
     {
         // The name array is built after delegation, so the superclass constructor receives null
         // names.
-        this(form, section, (String[])null, origin);
+        this(form, section, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BPRKAPSKAT__sid1__grpNoteRefP1Indk(Form form, Section section,
-            String[] name, int origin)
+            String[] name, int sid)
     {
-        super(form, section, name, origin);
+        super(form, section, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f398, 428);
     }

@@ -171,16 +171,16 @@ public class Group__BPRKAPSKAT__sid1__grpOevrReg extends Group
     }
 
     public Group__BPRKAPSKAT__sid1__grpOevrReg(Form form, Section section,
-            String name, int origin)
+            String name, int sid)
     {
-        this(form, section, (String[])null, origin);
+        this(form, section, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     public Group__BPRKAPSKAT__sid1__grpOevrReg(Form form, Section section,
-            String[] name, int origin)
+            String[] name, int sid)
     {
-        super(form, section, name, origin);
+        super(form, section, name, sid);
         subNode = new Section[2];
         subNode[0] = new Endless__BPRKAPSKAT__sid1__grpOevrReg__Endless11(form,
         this, "Endless11", 431);

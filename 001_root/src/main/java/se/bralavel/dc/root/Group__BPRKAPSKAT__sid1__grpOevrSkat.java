@@ -99,15 +99,15 @@ public class Group__BPRKAPSKAT__sid1__grpOevrSkat extends Group
   public Group__BPRKAPSKAT__sid1__grpOevrSkat()
   {
   }
-  public Group__BPRKAPSKAT__sid1__grpOevrSkat(Form form, Section sup, String singleName, int startPos)
+  public Group__BPRKAPSKAT__sid1__grpOevrSkat(Form form, Section sup, String singleName, int sid)
   {
     // Delegates with no path name, then sets the single given name as the whole name.
-    this(form, sup,(String[])null, startPos);
+    this(form, sup,(String[])null, sid);
     name=new String[]{singleName};
   }
-  public Group__BPRKAPSKAT__sid1__grpOevrSkat(Form form, Section sup, String[] name, int startPos)
+  public Group__BPRKAPSKAT__sid1__grpOevrSkat(Form form, Section sup, String[] name, int sid)
   {
-    super(form, sup, name, startPos);
+    super(form, sup, name, sid);
     // Sub-nodes are the row table at 475 and the account field at 511, and buildRef builds them in
     // this order.
     subNode=new Section[2];

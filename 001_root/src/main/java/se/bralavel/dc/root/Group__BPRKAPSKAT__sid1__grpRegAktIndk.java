@@ -347,16 +347,16 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktIndk extends Group  {
        
   } 
 
-  public Group__BPRKAPSKAT__sid1__grpRegAktIndk( Form f, Section parent, String myName, int initMaxLocal ){ 
+  public Group__BPRKAPSKAT__sid1__grpRegAktIndk( Form f, Section parent, String myName, int sid ){ 
    // The name passed to the chained constructor is null, and the single name is set only
    // afterwards. The superclass constructor and the subnodes created there therefore run before
    // the name exists.
-   this( f, parent, (String[])null, initMaxLocal);
+   this( f, parent, (String[])null, sid);
    name = new String[] { myName };
   } 
 
-  public Group__BPRKAPSKAT__sid1__grpRegAktIndk( Form f, Section parent, String[] myName, int initMaxLocal ){ 
-     super( f, parent, myName, initMaxLocal );
+  public Group__BPRKAPSKAT__sid1__grpRegAktIndk( Form f, Section parent, String[] myName, int sid ){ 
+     super( f, parent, myName, sid );
      // Exactly two subnodes. buildRef walks the whole array, so a new subnode needs a larger
      // array.
      subNode = new Section[2];

@@ -342,15 +342,15 @@ public class Group__BPRKAPSKAT__sid1__grpRegAktier extends Group  {
        
   } 
 
-  public Group__BPRKAPSKAT__sid1__grpRegAktier( Form f, Section parent, String myName, int initMaxLocal ){ 
+  public Group__BPRKAPSKAT__sid1__grpRegAktier( Form f, Section parent, String myName, int sid ){ 
    // The name is set after the chained constructor has finished. Subnodes created in that
    // constructor see this group before it has a name.
-   this( f, parent, (String[])null, initMaxLocal);
+   this( f, parent, (String[])null, sid);
    name = new String[] { myName };
   } 
 
-  public Group__BPRKAPSKAT__sid1__grpRegAktier( Form f, Section parent, String[] myName, int initMaxLocal ){ 
-     super( f, parent, myName, initMaxLocal );
+  public Group__BPRKAPSKAT__sid1__grpRegAktier( Form f, Section parent, String[] myName, int sid ){ 
+     super( f, parent, myName, sid );
      // Two subnodes. buildRef iterates the whole array, so its size must match the entries filled
      // in.
      subNode = new Section[2];

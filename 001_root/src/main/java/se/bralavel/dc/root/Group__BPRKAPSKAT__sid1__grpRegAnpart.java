@@ -149,16 +149,16 @@ public class Group__BPRKAPSKAT__sid1__grpRegAnpart extends Group
     /**
      * Delegates with a null name, then replaces it with a one-entry array.
      */
-    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form root, Section parent, String name, int initBuilderAddr)
+    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form root, Section parent, String name, int sid)
     {
-        this(root, parent, (String[])null, initBuilderAddr);
+        this(root, parent, (String[])null, sid);
 
         this.name = new String[] { name };
     }
 
-    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form root, Section parent, String[] name, int initBuilderAddr)
+    public Group__BPRKAPSKAT__sid1__grpRegAnpart(Form root, Section parent, String[] name, int sid)
     {
-        super(root, parent, name, initBuilderAddr);
+        super(root, parent, name, sid);
 
         // Exactly two children. buildRef walks every slot, so none may stay null.
         subNode = new Section[2];

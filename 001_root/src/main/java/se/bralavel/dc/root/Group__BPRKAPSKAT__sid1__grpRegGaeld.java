@@ -112,12 +112,12 @@ public Group__BPRKAPSKAT__sid1__grpRegGaeld(){
 /**
  * Delegates with a null name array, then sets the single given name.
  */
-public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form _root,Section parent,String _name,int _accessLevel){
-   this(_root,parent,(String[])null,_accessLevel);
+public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form _root,Section parent,String _name,int sid){
+   this(_root,parent,(String[])null,sid);
    this.name=new String[]{_name};
 }
-public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form _root,Section parent,String[] _name,int _accessLevel){
-  super(_root,parent,_name,_accessLevel);
+public Group__BPRKAPSKAT__sid1__grpRegGaeld(Form _root,Section parent,String[] _name,int sid){
+  super(_root,parent,_name,sid);
   // The size must match the slots filled here, since buildRef calls buildRef on every slot.
   subNode=new Section[2];
   subNode[0]  = new Endless__BPRKAPSKAT__sid1__grpRegGaeld__Endless35(_root,this,"Endless35",882);

@@ -111,12 +111,12 @@ public Group__BPRKAPSKAT__sid1__grpRegInv(){
 /**
  * Passes a null name array on, then sets the single given name.
  */
-public Group__BPRKAPSKAT__sid1__grpRegInv(Form _root,Section parent,String _name,int _accessLevel){
-   this(_root,parent,(String[])null,_accessLevel);
+public Group__BPRKAPSKAT__sid1__grpRegInv(Form _root,Section parent,String _name,int sid){
+   this(_root,parent,(String[])null,sid);
    this.name=new String[]{_name};
 }
-public Group__BPRKAPSKAT__sid1__grpRegInv(Form _root,Section parent,String[] _name,int _accessLevel){
-  super(_root,parent,_name,_accessLevel);
+public Group__BPRKAPSKAT__sid1__grpRegInv(Form _root,Section parent,String[] _name,int sid){
+  super(_root,parent,_name,sid);
   // The size must equal the slots filled, since buildRef visits each one.
   subNode=new Section[2];
   subNode[0]  = new Endless__BPRKAPSKAT__sid1__grpRegInv__Endless29(_root,this,"Endless29",926);

@@ -37,10 +37,10 @@ public class Group__BPRKONTANT__sid1__Slet
        Form      parentForm,
        Section   parentSection,
        String    name,
-       int       copyNo)
+       int       sid)
    {
       // The super constructor receives a null name, and the single name is set afterwards.
-      this(parentForm, parentSection, (String[])null, copyNo);
+      this(parentForm, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
@@ -49,9 +49,9 @@ public class Group__BPRKONTANT__sid1__Slet
        Form      parentForm,
        Section   parentSection,
        String[]  name,
-       int       copyNo)
+       int       sid)
    {
-      super(parentForm, parentSection, name, copyNo);
+      super(parentForm, parentSection, name, sid);
       subNode = new Section[1];
       subNode[0] = new Field__StandardButton(parentForm, this, Cache.c1.f324, 64);
    }

@@ -77,14 +77,14 @@ import se.bralavel.dc.base.VariableAttr;
     public Group__BSNOTE510__sid1__ColumnGroup() {
 
     }
-    public Group__BSNOTE510__sid1__ColumnGroup(Form formRoot, Section parent, String name, int page) {
+    public Group__BSNOTE510__sid1__ColumnGroup(Form formRoot, Section parent, String name, int sid) {
 	// The base constructor receives a null name, and the single name is wrapped into an array
 	// afterwards.
-	this(formRoot, parent, (String[]) null, page);
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[]{name};
     }
-    public Group__BSNOTE510__sid1__ColumnGroup(Form formRoot, Section parent, String[] name, int page) {
-	super(formRoot, parent, name, page);
+    public Group__BSNOTE510__sid1__ColumnGroup(Form formRoot, Section parent, String[] name, int sid) {
+	super(formRoot, parent, name, sid);
 	subNode = new Section[2];
 	subNode[0] =
 	    new Field__StandardString(formRoot, this, Cache.c1.f29, 51, 0);

@@ -50,12 +50,12 @@ import se.bralavel.dc.base.VariableAttr;
     public Group__BSNOTE510__sid1__KobleBut() {
 
     }
-    public Group__BSNOTE510__sid1__KobleBut(Form formRoot, Section parent, String name, int page) {
-	this(formRoot, parent, (String[]) null, page);
+    public Group__BSNOTE510__sid1__KobleBut(Form formRoot, Section parent, String name, int sid) {
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[]{name};
     }
-    public Group__BSNOTE510__sid1__KobleBut(Form formRoot, Section parent, String[] name, int page) {
-	super(formRoot, parent, name, page);
+    public Group__BSNOTE510__sid1__KobleBut(Form formRoot, Section parent, String[] name, int sid) {
+	super(formRoot, parent, name, sid);
 	subNode = new Section[1];
 	subNode[0] =
 	    new Field__StandardButton(formRoot, this, Cache.c1.f146, 58);

@@ -52,12 +52,12 @@ import se.bralavel.dc.base.VariableAttr;
     public Group__BSNOTE510__sid1__UdskiftBut() {
 
     }
-    public Group__BSNOTE510__sid1__UdskiftBut(Form formRoot, Section parent, String name, int page) {
-	this(formRoot, parent, (String[]) null, page);
+    public Group__BSNOTE510__sid1__UdskiftBut(Form formRoot, Section parent, String name, int sid) {
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[]{name};
     }
-    public Group__BSNOTE510__sid1__UdskiftBut(Form formRoot, Section parent, String[] name, int page) {
-	super(formRoot, parent, name, page);
+    public Group__BSNOTE510__sid1__UdskiftBut(Form formRoot, Section parent, String[] name, int sid) {
+	super(formRoot, parent, name, sid);
 	subNode = new Section[2];
 	// A plain boolean attribute at slot 61 that holds the print result.
 	subNode[0] =

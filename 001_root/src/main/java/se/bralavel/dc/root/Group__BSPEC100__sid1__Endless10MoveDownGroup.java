@@ -245,12 +245,12 @@ import se.bralavel.dc.base.VariableLocal;
     public Group__BSPEC100__sid1__Endless10MoveDownGroup() {
 
     }
-    public Group__BSPEC100__sid1__Endless10MoveDownGroup(Form formRoot, Section parent, String name, int page) {
-	this(formRoot, parent, (String[]) null, page);
+    public Group__BSPEC100__sid1__Endless10MoveDownGroup(Form formRoot, Section parent, String name, int sid) {
+	this(formRoot, parent, (String[]) null, sid);
 	this.name = new String[]{name};
     }
-    public Group__BSPEC100__sid1__Endless10MoveDownGroup(Form formRoot, Section parent, String[] name, int page) {
-	super(formRoot, parent, name, page);
+    public Group__BSPEC100__sid1__Endless10MoveDownGroup(Form formRoot, Section parent, String[] name, int sid) {
+	super(formRoot, parent, name, sid);
 	subNode = new Section[1];
 	subNode[0] =
 	    new Field__StandardBitBtn(formRoot, this, Cache.c2.f766, 50);

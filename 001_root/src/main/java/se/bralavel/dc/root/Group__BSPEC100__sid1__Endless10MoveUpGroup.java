@@ -542,10 +542,10 @@ public Group__BSPEC100__sid1__Endless10MoveUpGroup() {
 
 
 
-public Group__BSPEC100__sid1__Endless10MoveUpGroup(Form parent, Section superSection, String singleName, int skapaAttribut) {
+public Group__BSPEC100__sid1__Endless10MoveUpGroup(Form parent, Section superSection, String singleName, int sid) {
 	// Delegates with a null full name, so the superclass constructor sees no name. name becomes a
 	// one-element array only after that constructor returns.
-	this(parent,superSection,(String[])null,skapaAttribut);
+	this(parent,superSection,(String[])null,sid);
 	name = new String[] { singleName };
 }
 
@@ -554,8 +554,8 @@ public Group__BSPEC100__sid1__Endless10MoveUpGroup(Form parent, Section superSec
 
 
 
-public Group__BSPEC100__sid1__Endless10MoveUpGroup(Form parent, Section superSection, String fullName[], int skapaAttribut) {
-super( parent, superSection, fullName, skapaAttribut);
+public Group__BSPEC100__sid1__Endless10MoveUpGroup(Form parent, Section superSection, String fullName[], int sid) {
+super( parent, superSection, fullName, sid);
 // Exactly one child, the move-up button, whose name is taken from Cache.names.
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn( 

@@ -367,10 +367,10 @@ public Group__BSPEC100__sid1__Endless11MoveDownGroup() {
 
 
 
-public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form parent, Section superSection, String singleName, int skapaAttribut) {
+public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form parent, Section superSection, String singleName, int sid) {
 	// Delegates with a null full name. name becomes a one-element array only after the superclass
 	// constructor has run.
-	this(parent,superSection,(String[])null,skapaAttribut);
+	this(parent,superSection,(String[])null,sid);
 	name = new String[] { singleName };
 }
 
@@ -379,8 +379,8 @@ public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form parent, Section superS
 
 
 
-public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form parent, Section superSection, String fullName[], int skapaAttribut) {
-super( parent, superSection, fullName, skapaAttribut);
+public Group__BSPEC100__sid1__Endless11MoveDownGroup(Form parent, Section superSection, String fullName[], int sid) {
+super( parent, superSection, fullName, sid);
 // Exactly one child, the move-down button, named from Cache.names.
 subNode = new Section[1];
 subNode[0] = new Field__StandardBitBtn( 

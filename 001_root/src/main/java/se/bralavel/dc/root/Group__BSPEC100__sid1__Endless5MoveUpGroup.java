@@ -372,11 +372,11 @@ extends  Group {
 		Form			formOwner
 		, Section 		parent
 		, String		name
-		, int 			attrId
+		, int 			sid
 	) {
 		// The base constructor receives a null name array. The single name is wrapped into a
 		// one-element array only after it returns.
-		this(formOwner, parent, (String[]) null, attrId);
+		this(formOwner, parent, (String[]) null, sid);
 		this.name = (new String[] { name });
 	}//constructor
 
@@ -384,9 +384,9 @@ extends  Group {
 		Form			formOwner
 		, Section 		parent
 		, String[]		name2D
-		, int 			attrId
+		, int 			sid
 	) {
-		super(formOwner, parent, name2D, attrId);
+		super(formOwner, parent, name2D, sid);
 		// subNode is replaced outright, so any children set up by the base constructor are
 		// dropped. The one child is the move-up button, created with 83 as its id.
 		subNode = new Section[1];

@@ -136,17 +136,17 @@ public class Group__BSPEC100__sid1__ForbindSpec9 extends Group {
         super();
     }
     public Group__BSPEC100__sid1__ForbindSpec9(
-        Form ff, Section pn,String nm,int in
+        Form ff, Section pn,String nm,int sid
     ){
         // The base constructor receives a null name array; name holds the single given name only
         // after it returns.
-        this(ff,pn,(String [])null,in);
+        this(ff,pn,(String [])null,sid);
         name=new String[]{nm};
     }
     public Group__BSPEC100__sid1__ForbindSpec9(
-        Form ff, Section pn,String[] nm,int in
+        Form ff, Section pn,String[] nm,int sid
     ){
-        super(ff,pn,nm,in);
+        super(ff,pn,nm,sid);
         // Exactly one child, so the loop in buildRef visits only the button.
         subNode=new Section[1];
         subNode[0]=

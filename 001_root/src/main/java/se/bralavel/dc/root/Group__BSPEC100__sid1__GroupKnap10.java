@@ -187,8 +187,8 @@ class Group__BSPEC100__sid1__GroupKnap10 extends Group
    * name.
    */
   public Group__BSPEC100__sid1__GroupKnap10(Form form, Section owner,
-					    String name, int lnNr) {
-    this(form, owner, (String[]) null, lnNr);
+					    String name, int sid) {
+    this(form, owner, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
@@ -197,8 +197,8 @@ class Group__BSPEC100__sid1__GroupKnap10 extends Group
    * assignments.
    */
   public Group__BSPEC100__sid1__GroupKnap10(Form form, Section owner,
-					    String[] name, int lnNr) {
-    super(form, owner, name, lnNr);
+					    String[] name, int sid) {
+    super(form, owner, name, sid);
     subNode = new Section[1];
     int i = 0;
     subNode[i++] = new Field__StandardBitBtn(form, this, Cache.fieldNames.knap10BitBtnName, 552);

@@ -162,14 +162,14 @@ class Group__BSPEC100__sid1__GroupKnap2 extends Group
   }
   
   public Group__BSPEC100__sid1__GroupKnap2(Form form, Section owner,
-					   String name, int lnNr) {
-    this(form, owner, (String[]) null, lnNr);
+					   String name, int sid) {
+    this(form, owner, (String[]) null, sid);
     this.name = new String[] { name };
   }
   
   public Group__BSPEC100__sid1__GroupKnap2(Form form, Section owner,
-					   String[] name, int lnNr) {
-    super(form, owner, name, lnNr);
+					   String[] name, int sid) {
+    super(form, owner, name, sid);
     // Two children, with the currency field numbered 577 placed before the accounts field numbered
     // 580.
     subNode = new Section[2];

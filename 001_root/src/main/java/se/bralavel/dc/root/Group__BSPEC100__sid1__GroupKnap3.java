@@ -93,16 +93,16 @@ public class Group__BSPEC100__sid1__GroupKnap3
     }
 
     public Group__BSPEC100__sid1__GroupKnap3(Form form,Section parent,String name,
-                                     int absLine) {
+                                     int sid) {
         // The Group constructor receives a null name. The single name is wrapped only after it
         // returns.
-        this(form,parent,(String[]) null, absLine);
+        this(form,parent,(String[]) null, sid);
         this.name = new String[] {name};
     }
 
     public Group__BSPEC100__sid1__GroupKnap3(Form form,Section parent,
-                                     String[] name, int absLine) {
-        super(form, parent, name, absLine);
+                                     String[] name, int sid) {
+        super(form, parent, name, sid);
 
         // create sub nodes
         subNode = new Section[1];

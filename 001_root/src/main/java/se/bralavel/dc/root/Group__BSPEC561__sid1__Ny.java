@@ -37,8 +37,8 @@ public class Group__BSPEC561__sid1__Ny extends Group {
 	/**
 	 * Sub-node 0 is the button that carries the handler built in buildRef. 60 is its field id.
 	 */
-	public Group__BSPEC561__sid1__Ny(Form form, Section parent, String[] name, int fldid) {
-		super(form, parent, name, fldid);
+	public Group__BSPEC561__sid1__Ny(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[ 1 ];
 		subNode[ 0] = new Field__StandardButton(form,this,Cache.c1.f154,60);
 	}
@@ -46,8 +46,8 @@ public class Group__BSPEC561__sid1__Ny extends Group {
 	 * The main constructor runs with a null name array, and the single name is wrapped in an array
 	 * only afterwards.
 	 */
-	public Group__BSPEC561__sid1__Ny(Form form, Section parent, String name, int fldid) {
-		this(form,parent, (String[]) null, fldid);
+	public Group__BSPEC561__sid1__Ny(Form form, Section parent, String name, int sid) {
+		this(form,parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public final void buildRef() {

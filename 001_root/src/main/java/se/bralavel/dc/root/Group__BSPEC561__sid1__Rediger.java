@@ -21,14 +21,14 @@ public class Group__BSPEC561__sid1__Rediger extends Group {
 
 	public Group__BSPEC561__sid1__Rediger() {
 	}
-	public Group__BSPEC561__sid1__Rediger(Form form, Section parent, String[] name, int fldid) {
-		super(form, parent, name, fldid);
+	public Group__BSPEC561__sid1__Rediger(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[ 1 ];
 		// 63 is this button's field id.
 		subNode[ 0] = new Field__StandardButton(form,this,Cache.c1.f74,63,0);
 	}
-	public Group__BSPEC561__sid1__Rediger(Form form, Section parent, String name, int fldid) {
-		this(form,parent, (String[]) null, fldid);
+	public Group__BSPEC561__sid1__Rediger(Form form, Section parent, String name, int sid) {
+		this(form,parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public final void buildRef() {

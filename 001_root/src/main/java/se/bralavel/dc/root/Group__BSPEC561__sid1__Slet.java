@@ -33,14 +33,14 @@ public class Group__BSPEC561__sid1__Slet extends Group {
 
 	public Group__BSPEC561__sid1__Slet() {
 	}
-	public Group__BSPEC561__sid1__Slet(Form form, Section parent, String[] name, int fldid) {
-		super(form, parent, name, fldid);
+	public Group__BSPEC561__sid1__Slet(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[ 1 ];
 		// 67 is this button's field id.
 		subNode[ 0] = new Field__StandardButton(form,this,Cache.c1.f156,67,0);
 	}
-	public Group__BSPEC561__sid1__Slet(Form form, Section parent, String name, int fldid) {
-		this(form,parent, (String[]) null, fldid);
+	public Group__BSPEC561__sid1__Slet(Form form, Section parent, String name, int sid) {
+		this(form,parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public final void buildRef() {

@@ -16,16 +16,16 @@ public class Group__BSPEC561__sid1__udskrivBut extends Group {
 
 	public Group__BSPEC561__sid1__udskrivBut() {
 	}
-	public Group__BSPEC561__sid1__udskrivBut(Form form, Section parent, String[] name, int fldid) {
-		super(form, parent, name, fldid);
+	public Group__BSPEC561__sid1__udskrivBut(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[ 2 ];
 		// Sub-node 0 is a boolean attribute with id 71, the same number as the attr[71] slot the
 		// handler writes.
 		subNode[ 0] = new Attr(form,this,"Test",71,Type.typeBool);
 		subNode[ 1] = new Field__StandardButton(form,this,Cache.c1.f147,72);
 	}
-	public Group__BSPEC561__sid1__udskrivBut(Form form, Section parent, String name, int fldid) {
-		this(form,parent, (String[]) null, fldid);
+	public Group__BSPEC561__sid1__udskrivBut(Form form, Section parent, String name, int sid) {
+		this(form,parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public final void buildRef() {

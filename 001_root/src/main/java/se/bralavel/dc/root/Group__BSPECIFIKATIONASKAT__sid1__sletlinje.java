@@ -37,12 +37,12 @@ public class Group__BSPECIFIKATIONASKAT__sid1__sletlinje extends Group {
      */
     public Group__BSPECIFIKATIONASKAT__sid1__sletlinje(
         Form _f, Section _formSection,
-        String name, int _maxNbrOfSubSection
-    ) { this(_f, _formSection, (String[]) null, _maxNbrOfSubSection); this.name = new String[] { name }; }
+        String name, int sid
+    ) { this(_f, _formSection, (String[]) null, sid); this.name = new String[] { name }; }
     public Group__BSPECIFIKATIONASKAT__sid1__sletlinje(
         Form _f, Section _formSection,
-        String[] name, int _maxNbrOfSubSection
-    ) { super(_f, _formSection, name, _maxNbrOfSubSection); subNode = new Section[0]; }
+        String[] name, int sid
+    ) { super(_f, _formSection, name, sid); subNode = new Section[0]; }
 
     public Group__BSPECIFIKATIONASKAT__sid1__sletlinje() {}
 

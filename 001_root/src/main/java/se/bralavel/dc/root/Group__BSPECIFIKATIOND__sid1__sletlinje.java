@@ -34,16 +34,16 @@ public class Group__BSPECIFIKATIOND__sid1__sletlinje extends Group {
 
     public Group__BSPECIFIKATIOND__sid1__sletlinje(
         Form _f, Section _formSection,
-        String name, int _maxNbrOfSubSection
-    ) { this(_f, _formSection, (String[]) null, _maxNbrOfSubSection); this.name = new String[] { name }; }
+        String name, int sid
+    ) { this(_f, _formSection, (String[]) null, sid); this.name = new String[] { name }; }
     /**
      * The array is sized to one, so the child loop in buildRef builds this button after the
      * inherited build.
      */
     public Group__BSPECIFIKATIOND__sid1__sletlinje(
         Form _f, Section _formSection,
-        String[] name, int _maxNbrOfSubSection
-    ) { super(_f, _formSection, name, _maxNbrOfSubSection); subNode = new Section[1]; subNode[0] = new Field__StandardButton(_f, this, Cache.c1.f215, 46); }
+        String[] name, int sid
+    ) { super(_f, _formSection, name, sid); subNode = new Section[1]; subNode[0] = new Field__StandardButton(_f, this, Cache.c1.f215, 46); }
 
     public Group__BSPECIFIKATIOND__sid1__sletlinje() {}
 

@@ -18,12 +18,12 @@ public class Group__BSPECIFIKATIONI__sid1__indsaetlinje extends Group {
 
     public Group__BSPECIFIKATIONI__sid1__indsaetlinje(
         Form _f, Section _formSection,
-        String name, int _maxNbrOfSubSection
-    ) { this(_f, _formSection, (String[]) null, _maxNbrOfSubSection); this.name = new String[] { name }; }
+        String name, int sid
+    ) { this(_f, _formSection, (String[]) null, sid); this.name = new String[] { name }; }
     public Group__BSPECIFIKATIONI__sid1__indsaetlinje(
         Form _f, Section _formSection,
-        String[] name, int _maxNbrOfSubSection
-    ) { super(_f, _formSection, name, _maxNbrOfSubSection); subNode = new Section[0]; }
+        String[] name, int sid
+    ) { super(_f, _formSection, name, sid); subNode = new Section[0]; }
 
     public Group__BSPECIFIKATIONI__sid1__indsaetlinje() {}
 

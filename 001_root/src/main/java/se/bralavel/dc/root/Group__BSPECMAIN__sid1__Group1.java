@@ -28,8 +28,8 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 
 	public Group__BSPECMAIN__sid1__Group1() {
 	}
-	public Group__BSPECMAIN__sid1__Group1(Form form, Section parent, String[] name, int fldid) {
-		super(form, parent, name, fldid);
+	public Group__BSPECMAIN__sid1__Group1(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		subNode = new Section[ 3 ];
 		// Three radio fields with ids 30, 39 and 48. Each option gets a block of attributes in
 		// buildRef: a value (31, 40, 49), a mirror, and derived flags.
@@ -37,8 +37,8 @@ public class Group__BSPECMAIN__sid1__Group1 extends Group {
 		subNode[ 1] = new Field__RadioBooleanN(form,this,new String[] {"F8","English",""},39);
 		subNode[ 2] = new Field__RadioBooleanN(form,this,Cache.c1.f145,48);
 	}
-	public Group__BSPECMAIN__sid1__Group1(Form form, Section parent, String name, int fldid) {
-		this(form,parent, (String[]) null, fldid);
+	public Group__BSPECMAIN__sid1__Group1(Form form, Section parent, String name, int sid) {
+		this(form,parent, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	public final void buildRef() {

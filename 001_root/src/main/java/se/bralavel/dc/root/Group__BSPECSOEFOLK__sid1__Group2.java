@@ -47,12 +47,12 @@ public class Group__BSPECSOEFOLK__sid1__Group2 extends Group {
 
 	public Group__BSPECSOEFOLK__sid1__Group2() {
 	}
-	public Group__BSPECSOEFOLK__sid1__Group2(Form aFormRoot, Section aParent, String aName, int aRelation) {
-		this(aFormRoot, aParent, (String[]) null, aRelation);
+	public Group__BSPECSOEFOLK__sid1__Group2(Form aFormRoot, Section aParent, String aName, int sid) {
+		this(aFormRoot, aParent, (String[]) null, sid);
 		this.name = new String[] { aName };
 	}
-	public Group__BSPECSOEFOLK__sid1__Group2(Form aFormRoot, Section aParent, String[] aName, int aRelation) {
-		super(aFormRoot, aParent, aName, aRelation);
+	public Group__BSPECSOEFOLK__sid1__Group2(Form aFormRoot, Section aParent, String[] aName, int sid) {
+		super(aFormRoot, aParent, aName, sid);
 		this.subNode = new Section[1];
 		// The only child; buildRef builds it through subNode, so it must be registered here.
 		this.subNode[0] = new Field__StandardButton(aFormRoot,this, Cache.c5.f2354, 52);

@@ -74,12 +74,12 @@ public class Group__BSPECUDL__sid1__sletalt extends Group {
 
 	public Group__BSPECUDL__sid1__sletalt() {
 	}
-	public Group__BSPECUDL__sid1__sletalt(Form aFormRoot, Section aParent, String aName, int aRelation) {
-		this(aFormRoot, aParent, (String[]) null, aRelation);
+	public Group__BSPECUDL__sid1__sletalt(Form aFormRoot, Section aParent, String aName, int sid) {
+		this(aFormRoot, aParent, (String[]) null, sid);
 		this.name = new String[] { aName };
 	}
-	public Group__BSPECUDL__sid1__sletalt(Form aFormRoot, Section aParent, String[] aName, int aRelation) {
-		super(aFormRoot, aParent, aName, aRelation);
+	public Group__BSPECUDL__sid1__sletalt(Form aFormRoot, Section aParent, String[] aName, int sid) {
+		super(aFormRoot, aParent, aName, sid);
 		// No children, so the loop over subNode does nothing.
 		this.subNode = new Section[0];
 	}

@@ -377,15 +377,15 @@ public class Group__BUTSK__sid1__Group1 extends Group
 	 * Super and all three sub-field constructors run with a null name array. The single name is
 	 * wrapped and stored only after the delegated constructor returns.
 	 */
-	public Group__BUTSK__sid1__Group1(Form formRoot, Section parent, String name, int ncomps)
+	public Group__BUTSK__sid1__Group1(Form formRoot, Section parent, String name, int sid)
 	{
-		this(formRoot, parent, (String[]) null, ncomps);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BUTSK__sid1__Group1(Form formRoot, Section parent, String[] name, int ncomps)
+	public Group__BUTSK__sid1__Group1(Form formRoot, Section parent, String[] name, int sid)
 	{
-		super(formRoot, parent, name, ncomps);
+		super(formRoot, parent, name, sid);
 		// Fixed at three sub-fields, which matches the three attribute blocks wired in buildRef.
 		subNode = new Section[3];
 		// The last argument, 42, 51 or 60, sits one below the eight-attribute block that buildRef

@@ -94,16 +94,16 @@ public class Group__BVIRKSTAMOPL__sid1__NytLoebenr extends Group {
   public Group__BVIRKSTAMOPL__sid1__NytLoebenr() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section dad, String name, int gridInfo) {
-    this(form, dad, (String[])null, gridInfo);
+  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section dad, String name, int sid) {
+    this(form, dad, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   /**
    * The button is built without the trailing int argument used by some sibling groups.
    */
-  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section dad, String[] name, int gridInfo) {
-    super(form, dad, name, gridInfo);
+  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section dad, String[] name, int sid) {
+    super(form, dad, name, sid);
     this.subNode                      = new Section[1];
     this.subNode[0]                   = new Field__StandardButton(form, this, Cache.c1.f451, 132);
   }

@@ -81,15 +81,15 @@ public class Group__BVPINVESTERINGSBEV__sid1__nyestefoerst extends Group
 
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form form, Section mom, String name, int virtual_count)
+  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form form, Section mom, String name, int sid)
   {
-    this(form, mom, (String[])null, virtual_count);
+    this(form, mom, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form form, Section mom, String[] name, int virtual_count)
+  public Group__BVPINVESTERINGSBEV__sid1__nyestefoerst(Form form, Section mom, String[] name, int sid)
   {
-    super(form, mom, name, virtual_count);
+    super(form, mom, name, sid);
 
     // The button gets 86, one below the attribute index 87 cleared in buildRef.
     subNode = new Section[] {

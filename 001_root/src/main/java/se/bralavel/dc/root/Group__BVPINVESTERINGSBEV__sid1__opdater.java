@@ -117,15 +117,15 @@ public class Group__BVPINVESTERINGSBEV__sid1__opdater extends Group
 
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section mom, String name, int virtual_count)
+  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section mom, String name, int sid)
   {
-    this(form, mom, (String[])null, virtual_count);
+    this(form, mom, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section mom, String[] name, int virtual_count)
+  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section mom, String[] name, int sid)
   {
-    super(form, mom, name, virtual_count);
+    super(form, mom, name, sid);
 
     // The button gets 89, one below the attribute index 90 cleared in buildRef.
     subNode = new Section[] {

@@ -60,15 +60,15 @@ public class Group__BVPNOTESPECOUTPUT__sid1__Udskriv extends Group
 
   }
 
-  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section mom, String name, int virtual_count)
+  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section mom, String name, int sid)
   {
-    this(form, mom, (String[])null, virtual_count);
+    this(form, mom, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section mom, String[] name, int virtual_count)
+  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section mom, String[] name, int sid)
   {
-    super(form, mom, name, virtual_count);
+    super(form, mom, name, sid);
 
     // The button gets 43, one below the attribute index 44 cleared in buildRef.
     subNode = new Section[] {

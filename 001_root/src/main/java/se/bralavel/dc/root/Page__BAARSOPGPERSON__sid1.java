@@ -1180,10 +1180,10 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
    }
 
    // Builds the page's sub-nodes: attributes, groups and fields, stored in subNode.
-   public Page__BAARSOPGPERSON__sid1(Form form, Section parent, String[] name, int lev) {
+   public Page__BAARSOPGPERSON__sid1(Form form, Section parent, String[] name, int sid) {
       // Java requires this call before any other statement, so Page's constructor runs before
       // subNode is assigned here. Nothing it does can see the entries made below.
-      super(form, parent, name, lev);
+      super(form, parent, name, sid);
 
       // The length must equal the highest index used plus one: 303 + 1 = 304. Adding an entry
       // without growing it throws ArrayIndexOutOfBoundsException during construction. Growing it

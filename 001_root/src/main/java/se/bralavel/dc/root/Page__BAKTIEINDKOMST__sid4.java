@@ -173,20 +173,20 @@ public class Page__BAKTIEINDKOMST__sid4
     System.out.println("Loading Page__BAKTIEINDKOMST__sid4");
   }
 
-  public Page__BAKTIEINDKOMST__sid4(Form _parentNode,Section _parentSection,String name_,int us0)
+  public Page__BAKTIEINDKOMST__sid4(Form _parentNode,Section _parentSection,String name_,int sid)
   {
       // The name array is passed as null and then replaced by a one-element array. firstAttrNo and
       // lastAttrNo bound the page's own attrs, 1051 to 1119, which are exactly the indices this
       // page writes in buildRef. The array constructor leaves both unset.
-      this(_parentNode,_parentSection,(String[])null,us0);
+      this(_parentNode,_parentSection,(String[])null,sid);
       name = new String[] {name_};
       firstAttrNo = 1051;
       lastAttrNo = 1119;
   }
 
-  public Page__BAKTIEINDKOMST__sid4(Form _parentNode,Section _parentSection,String[] name_,int us0)
+  public Page__BAKTIEINDKOMST__sid4(Form _parentNode,Section _parentSection,String[] name_,int sid)
   {
-    super(_parentNode,_parentSection,name_,us0);
+    super(_parentNode,_parentSection,name_,sid);
     // All 31 slots are filled, in ascending number order from 1051 to 1116. A currency field takes
     // two numbers; for example, 1058 is the field and 1059 its value. An EngStandardString takes
     // four; for example, 1060 is the field and 1061 to 1063 its attrs. A plain string field takes

@@ -154,8 +154,8 @@ public class Page__BBESKAEFTFRADRAG__sid1 extends Page {
      * The delegated constructor receives null names, then the single name is wrapped into an
      * array. Only this overload sets firstAttrNo and lastAttrNo to 27..80.
      */
-    public Page__BBESKAEFTFRADRAG__sid1(Form parent, Section container, String nn, int permanent) {
-      this(parent, container, (String[])null, permanent);
+    public Page__BBESKAEFTFRADRAG__sid1(Form parent, Section container, String nn, int sid) {
+      this(parent, container, (String[])null, sid);
       name = new String[] { nn};
       // 27..80 spans the Attr slots 27–34 and the field slots 35–79, plus attr[80] used by the
       // last field.
@@ -163,8 +163,8 @@ public class Page__BBESKAEFTFRADRAG__sid1 extends Page {
       lastAttrNo = 80;
     }
 
-    public Page__BBESKAEFTFRADRAG__sid1(Form parent, Section container, String[] nn, int permanent) {
-      super(parent, container, nn, permanent);
+    public Page__BBESKAEFTFRADRAG__sid1(Form parent, Section container, String[] nn, int sid) {
+      super(parent, container, nn, sid);
       // The 31 entries are 8 plain Attrs (27–34) followed by 23 fields (35–79, odd numbers only).
       subNode = new Section[31];
       subNode[ 0] = new Attr(parent,this,"FirstAttrNo",27,Type.typeInt,1);

@@ -811,9 +811,9 @@ public class Page__BBUNDSKAT__sid2 extends Page
 	 * The constructor this one chains to passes a null name to the superclass; the single name is
 	 * set as a one-element array afterwards.
 	 */
-	public Page__BBUNDSKAT__sid2(Form form, Section owner, String name, int owner_dim1)
+	public Page__BBUNDSKAT__sid2(Form form, Section owner, String name, int sid)
 	{
-		this(form, owner, (String[])null, owner_dim1);
+		this(form, owner, (String[])null, sid);
 		this.name=(new String[] {
 			name
 		});
@@ -823,9 +823,9 @@ public class Page__BBUNDSKAT__sid2 extends Page
 		lastAttrNo=478;
 	}
 
-	public Page__BBUNDSKAT__sid2(Form form, Section owner, String name[], int owner_dim1)
+	public Page__BBUNDSKAT__sid2(Form form, Section owner, String name[], int sid)
 	{
-		super(form, owner, name, owner_dim1);
+		super(form, owner, name, sid);
 		// The array size must equal the number of slots filled below, 0 to 184.
 		subNode=new Section[185];
 		// The trailing 1 and 2 on these two Attr nodes match the defaults that buildRef gives

@@ -956,13 +956,13 @@ public class Page__BDELAARPSL__sid1
          Form formRoot,
          Section sectParent,
          String nameTab,
-         int bits
+         int sid
       )
    {
          // The cast selects the String[] constructor. A bare null would match both the String and
          // the String[] overloads and would not compile.
          this( formRoot, sectParent,
-            (String[]) null, bits
+            (String[]) null, sid
             );
          // The delegated constructor gets no names. The tab name is set only after it returns, so
          // nothing it runs can see nameTab.
@@ -976,10 +976,10 @@ public class Page__BDELAARPSL__sid1
          Form formRoot,
          Section sectParent,
          String[] nameArr,
-         int bits
+         int sid
       )
    {
-      super( formRoot, sectParent, nameArr, bits );
+      super( formRoot, sectParent, nameArr, sid );
       // 34 entries: seven page attrs and 27 fields. Each field gets the first number of its block,
       // and the next field's number ends it. CurrencySubSpec and EngStandardString take four
       // numbers (36–39); StandardCurrency and StandardString take two (40–41). buildRef writes

@@ -1101,10 +1101,10 @@ public class Page__BDOA__sid1 extends Page {
    * @param aForm the form this page is part of
    * @param aParent the parent section
    * @param name the definition strings passed on to Page
-   * @param aResId the id passed on to Page
+   * @param sid the id passed on to Page
    */
-  public Page__BDOA__sid1(Form aForm,Section aParent,String[] name,int aResId) {
-    super(aForm,aParent,name,aResId);
+  public Page__BDOA__sid1(Form aForm,Section aParent,String[] name,int sid) {
+    super(aForm,aParent,name,sid);
     // The array has room for 569 nodes, but this constructor assigns only indices 0 to 339. Slots
     // 340 to 568 are still null when the last line runs. Any code that walks subNode at that point
     // has to allow for null entries.

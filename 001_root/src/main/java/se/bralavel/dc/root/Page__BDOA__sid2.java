@@ -106,8 +106,8 @@ attr[1363].setExpr(
      * them as they were.
      */
     public Page__BDOA__sid2(Form formRoot, Section owner, String name,
-                        int fieldCount) {
-	this(formRoot, owner, (String[])null, fieldCount);
+                        int sid) {
+	this(formRoot, owner, (String[])null, sid);
 	this.name = new String[] { name };
         this.firstAttrNo = 1341;
         this.lastAttrNo = 1363;
@@ -117,8 +117,8 @@ attr[1363].setExpr(
      * Slot numbers here must match the attr indices used in buildRef.
      */
     public Page__BDOA__sid2(Form formRoot, Section owner, String[] name,
-                        int fieldCount) {
-        super(formRoot, owner, name, fieldCount);
+                        int sid) {
+        super(formRoot, owner, name, sid);
 	subNode = new Section[12];
 	subNode[  0] = new Attr(formRoot, this, "FirstAttrNo",1341, Type.typeInt, 1);
 	subNode[  1] = new Attr(formRoot, this, "LastAttrNo",1342, Type.typeInt, 2);

@@ -11015,10 +11015,10 @@ anothermethod9();
     * Builds the page with a single name and the attribute range 49 to 5660. These are the same
     * bounds this class writes into subNode[0] and subNode[1].
     */
-   public Page__BEGENOPG__sid1(Form form, Section section, String name, int indent) {
+   public Page__BEGENOPG__sid1(Form form, Section section, String name, int sid) {
       // The cast picks the String[] overload. With a bare null, the call would be ambiguous
       // between the String and String[] forms.
-      this(form, section, (String[]) null, indent);
+      this(form, section, (String[]) null, sid);
       // Replaces the null passed above with a one-element array holding the given name.
       this.name = new String[]{name};
       // firstAttrNo and lastAttrNo bound the attribute numbers this page covers, and must match
@@ -11028,13 +11028,13 @@ anothermethod9();
    }
 
   /**
-   * The form, section, name and lineNo arguments go unchanged to the Page constructor. The
+   * The form, section, name and sid arguments go unchanged to the Page constructor. The
    * body then fills subNode slots 0 through 414 in a fixed order and ends with continueInit().
    */
-  public Page__BEGENOPG__sid1(Form form, Section section, String[] name, int lineNo) {
+  public Page__BEGENOPG__sid1(Form form, Section section, String[] name, int sid) {
 	// Java requires the super call to come first. Because subNode is assigned only after it
 	// returns, nothing the Page constructor runs can see the children created here.
-	super(form, section, name, lineNo);
+	super(form, section, name, sid);
 	// The array has 613 slots, and this constructor writes slots 0 through 414. Slots 415 to 612
 	// hold null when continueInit() is reached, so the length must stay at least 415 for the
 	// assignments below to stay in range.

@@ -24,8 +24,8 @@ public class Page__BEJENDOMMEINPUT__sid27 extends Page {
 	 * Passes a null name array on, then replaces it with the single given name and records the
 	 * page's attribute range.
 	 */
-	public Page__BEJENDOMMEINPUT__sid27(Form f, Section pa, String n, int p) {
-		this(f, pa, (String[]) null, p);
+	public Page__BEJENDOMMEINPUT__sid27(Form f, Section pa, String n, int sid) {
+		this(f, pa, (String[]) null, sid);
 		name = new String[] {n};
 		firstAttrNo = 1276;
 		lastAttrNo = 1284;
@@ -35,8 +35,8 @@ public class Page__BEJENDOMMEINPUT__sid27 extends Page {
 		Form f, 
 		Section pa,
 		String[] n,
-		int p) {
-		super(f, pa, n, p);
+		int sid) {
+		super(f, pa, n, sid);
 		// Seven page attributes at 1276 to 1282, then the scroll field at 1283, whose value
 		// buildRef sets as attribute 1284.
 		subNode = new Section[8];

@@ -24,8 +24,8 @@ public class Page__BEJENDOMMEINPUT__sid28 extends Page {
 	 * Passes a null name array on, then replaces it with the single given name and records the
 	 * page's attribute range.
 	 */
-	public Page__BEJENDOMMEINPUT__sid28(Form f, Section pa, String n, int p) {
-		this(f, pa, (String[]) null, p);
+	public Page__BEJENDOMMEINPUT__sid28(Form f, Section pa, String n, int sid) {
+		this(f, pa, (String[]) null, sid);
 		name = new String[] {n};
 		firstAttrNo = 1286;
 		lastAttrNo = 1294;
@@ -35,8 +35,8 @@ public class Page__BEJENDOMMEINPUT__sid28 extends Page {
 		Form f, 
 		Section pa,
 		String[] n,
-		int p) {
-		super(f, pa, n, p);
+		int sid) {
+		super(f, pa, n, sid);
 		// Seven page attributes at 1286 to 1292, then the scroll field at 1293, whose value
 		// buildRef sets as attribute 1294.
 		subNode = new Section[8];

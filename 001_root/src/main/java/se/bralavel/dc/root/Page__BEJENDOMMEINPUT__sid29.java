@@ -32,8 +32,8 @@ public class Page__BEJENDOMMEINPUT__sid29 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid29");
 	}
 
-	public Page__BEJENDOMMEINPUT__sid29(Form f, Section pa, String n, int p) {
-		this(f, pa, (String[]) null, p);
+	public Page__BEJENDOMMEINPUT__sid29(Form f, Section pa, String n, int sid) {
+		this(f, pa, (String[]) null, sid);
 		name = new String[] {n};
 		firstAttrNo = 1296;
 		lastAttrNo = 1332;
@@ -43,8 +43,8 @@ public class Page__BEJENDOMMEINPUT__sid29 extends Page {
 		Form f, 
 		Section pa,
 		String[] n,
-		int p) {
-		super(f, pa, n, p);
+		int sid) {
+		super(f, pa, n, sid);
 		// Fourteen fields follow the seven page attributes, so the array holds 22 entries.
 		subNode = new Section[22];
 		subNode[0] = new Attr(f, this, "FirstAttrNo",1296, Type.typeInt, 1);

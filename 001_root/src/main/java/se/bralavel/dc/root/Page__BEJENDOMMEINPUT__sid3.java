@@ -31,8 +31,8 @@ public class Page__BEJENDOMMEINPUT__sid3 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid3");
 	}
 
-	public Page__BEJENDOMMEINPUT__sid3(Form f, Section pa, String n, int p) {
-		this(f, pa, (String[]) null, p);
+	public Page__BEJENDOMMEINPUT__sid3(Form f, Section pa, String n, int sid) {
+		this(f, pa, (String[]) null, sid);
 		name = new String[] {n};
 		firstAttrNo = 915;
 		lastAttrNo = 927;
@@ -42,8 +42,8 @@ public class Page__BEJENDOMMEINPUT__sid3 extends Page {
 		Form f, 
 		Section pa,
 		String[] n,
-		int p) {
-		super(f, pa, n, p);
+		int sid) {
+		super(f, pa, n, sid);
 		subNode = new Section[10];
 		subNode[0] = new Attr(f, this, "FirstAttrNo",915, Type.typeInt, 1);
 		subNode[1] = new Attr(f, this, "LastAttrNo",916, Type.typeInt, 2);

@@ -16,8 +16,8 @@ public class Page__BEJENDOMMEINPUT__sid30 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid30");
 	}
 
-	public Page__BEJENDOMMEINPUT__sid30(Form f, Section pa, String n, int p) {
-		this(f, pa, (String[]) null, p);
+	public Page__BEJENDOMMEINPUT__sid30(Form f, Section pa, String n, int sid) {
+		this(f, pa, (String[]) null, sid);
 		name = new String[] {n};
 		firstAttrNo = 1334;
 		lastAttrNo = 1342;
@@ -27,8 +27,8 @@ public class Page__BEJENDOMMEINPUT__sid30 extends Page {
 		Form f, 
 		Section pa,
 		String[] n,
-		int p) {
-		super(f, pa, n, p);
+		int sid) {
+		super(f, pa, n, sid);
 		subNode = new Section[8];
 		subNode[0] = new Attr(f, this, "FirstAttrNo",1334, Type.typeInt, 1);
 		subNode[1] = new Attr(f, this, "LastAttrNo",1335, Type.typeInt, 2);

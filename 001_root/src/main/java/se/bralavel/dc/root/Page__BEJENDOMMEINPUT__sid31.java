@@ -44,16 +44,16 @@ public Page__BEJENDOMMEINPUT__sid31() {
  * Only this constructor records firstAttrNo and lastAttrNo; the null name array passed on is then
  * replaced by a one-element array.
  */
-public Page__BEJENDOMMEINPUT__sid31(Form formIn,Section parentIn,String nameIn,int tallyIn) {
-this(formIn,parentIn,(String[])null,tallyIn);
+public Page__BEJENDOMMEINPUT__sid31(Form formIn,Section parentIn,String nameIn,int sid) {
+this(formIn,parentIn,(String[])null,sid);
 name=new String[1];
 name[0]=nameIn;
 firstAttrNo=1344;
 lastAttrNo=1352;
 }
 
-public Page__BEJENDOMMEINPUT__sid31(Form formIn,Section parentIn,String []nameIn,int tallyIn) {
-super(formIn,parentIn,nameIn,tallyIn);
+public Page__BEJENDOMMEINPUT__sid31(Form formIn,Section parentIn,String []nameIn,int sid) {
+super(formIn,parentIn,nameIn,sid);
 subNode=new Section[8];
 subNode[0]=new Attr(formIn,this,"FirstAttrNo",1344,Type.typeInt,1);
 subNode[1]=new Attr(formIn,this,"LastAttrNo",1345,Type.typeInt,2);

@@ -81,16 +81,16 @@ public Page__BEJENDOMMEINPUT__sid4() {
  * Only this constructor records the range 929..967; 967 is the attribute one past the last field,
  * 966.
  */
-public Page__BEJENDOMMEINPUT__sid4(Form formIn,Section parentIn,String nameIn,int tallyIn) {
-this(formIn,parentIn,(String[])null,tallyIn);
+public Page__BEJENDOMMEINPUT__sid4(Form formIn,Section parentIn,String nameIn,int sid) {
+this(formIn,parentIn,(String[])null,sid);
 name=new String[1];
 name[0]=nameIn;
 firstAttrNo=929;
 lastAttrNo=967;
 }
 
-public Page__BEJENDOMMEINPUT__sid4(Form formIn,Section parentIn,String []nameIn,int tallyIn) {
-super(formIn,parentIn,nameIn,tallyIn);
+public Page__BEJENDOMMEINPUT__sid4(Form formIn,Section parentIn,String []nameIn,int sid) {
+super(formIn,parentIn,nameIn,sid);
 // The length must match the entries below, because buildRef calls buildRef on every slot and an
 // empty slot throws NullPointerException.
 subNode=new Section[23];

@@ -59,16 +59,16 @@ public Page__BEJENDOMMEINPUT__sid5() {
  * Only this constructor records the range 969..997; 997 is the month of 702, attached one past the
  * last field at 996.
  */
-public Page__BEJENDOMMEINPUT__sid5(Form formIn,Section parentIn,String nameIn,int tallyIn) {
-this(formIn,parentIn,(String[])null,tallyIn);
+public Page__BEJENDOMMEINPUT__sid5(Form formIn,Section parentIn,String nameIn,int sid) {
+this(formIn,parentIn,(String[])null,sid);
 name=new String[1];
 name[0]=nameIn;
 firstAttrNo=969;
 lastAttrNo=997;
 }
 
-public Page__BEJENDOMMEINPUT__sid5(Form formIn,Section parentIn,String []nameIn,int tallyIn) {
-super(formIn,parentIn,nameIn,tallyIn);
+public Page__BEJENDOMMEINPUT__sid5(Form formIn,Section parentIn,String []nameIn,int sid) {
+super(formIn,parentIn,nameIn,sid);
 // Seven fixed attributes plus eleven fields; buildRef walks every slot, so the length must match
 // the entries.
 subNode=new Section[18];

@@ -57,16 +57,16 @@ public Page__BEJENDOMMEINPUT__sid6() {
  * Only this constructor records the range 999..1029; 1029 is the value attribute of the last field
  * at 1028.
  */
-public Page__BEJENDOMMEINPUT__sid6(Form formIn,Section parentIn,String nameIn,int tallyIn) {
-this(formIn,parentIn,(String[])null,tallyIn);
+public Page__BEJENDOMMEINPUT__sid6(Form formIn,Section parentIn,String nameIn,int sid) {
+this(formIn,parentIn,(String[])null,sid);
 name=new String[1];
 name[0]=nameIn;
 firstAttrNo=999;
 lastAttrNo=1029;
 }
 
-public Page__BEJENDOMMEINPUT__sid6(Form formIn,Section parentIn,String []nameIn,int tallyIn) {
-super(formIn,parentIn,nameIn,tallyIn);
+public Page__BEJENDOMMEINPUT__sid6(Form formIn,Section parentIn,String []nameIn,int sid) {
+super(formIn,parentIn,nameIn,sid);
 // Seven fixed attributes plus twelve string fields; buildRef visits every slot, so the length must
 // match.
 subNode=new Section[19];

@@ -46,16 +46,16 @@ public Page__BEXPORT__sid1(){
  System.out.println("Loading Page__BEXPORT__sid1");
 }
 
-public Page__BEXPORT__sid1(Form f,Section parent,String name0,int attrNo0){
-this(f,parent,(String[])null,attrNo0);
+public Page__BEXPORT__sid1(Form f,Section parent,String name0,int sid){
+this(f,parent,(String[])null,sid);
 name = new String[]{name0};
 // These must equal the values given to subNode[0] and subNode[1] in buildRef.
 firstAttrNo=21;
 lastAttrNo=216;
 }
 
-public Page__BEXPORT__sid1(Form f,Section parent,String[] name0,int attrNo0){
-super(f,parent,name0,attrNo0);
+public Page__BEXPORT__sid1(Form f,Section parent,String[] name0,int sid){
+super(f,parent,name0,sid);
 // Size must match the entries assigned below, since buildRef calls buildRef on every slot and an
 // empty one throws NullPointerException.
 subNode = new Section[24];

@@ -56,15 +56,15 @@ public Page__BFNODK03__sid1(){
  System.out.println("Loading Page__BFNODK03__sid1");
 }
 
-public Page__BFNODK03__sid1(Form f,Section parent,String name0,int attrNo0){
-this(f,parent,(String[])null,attrNo0);
+public Page__BFNODK03__sid1(Form f,Section parent,String name0,int sid){
+this(f,parent,(String[])null,sid);
 name = new String[]{name0};
 firstAttrNo=40;
 lastAttrNo=69;
 }
 
-public Page__BFNODK03__sid1(Form f,Section parent,String[] name0,int attrNo0){
-super(f,parent,name0,attrNo0);
+public Page__BFNODK03__sid1(Form f,Section parent,String[] name0,int sid){
+super(f,parent,name0,sid);
 // Size must match the entries below, or buildRef hits an empty slot.
 subNode = new Section[12];
 subNode[0] = new Attr(f,this,"FirstAttrNo"        , 40,Type.typeInt,1);

@@ -243,16 +243,16 @@ attr[220].setObserver(attr[121]);
 	 * Wraps the single name in an array and sets the page's attribute range to 40..220. The array
 	 * constructor leaves the range untouched.
 	 */
-	public Page__BFNODK04C__sid1(Form form, Section super_, String name, int nameIndex) {
-		this(form, super_, (String[])null, nameIndex);
+	public Page__BFNODK04C__sid1(Form form, Section super_, String name, int sid) {
+		this(form, super_, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 40;
 		lastAttrNo = 220;
 	}
 
-	public Page__BFNODK04C__sid1(Form form, Section super_, String[] name, int nameIndex) 
+	public Page__BFNODK04C__sid1(Form form, Section super_, String[] name, int sid) 
 	{
-		super(form, super_, name, nameIndex);
+		super(form, super_, name, sid);
 		// The array has 47 slots, indices 0 through 46, and must match the number of entries
 		// assigned below.
 		subNode = new Section[47]; 

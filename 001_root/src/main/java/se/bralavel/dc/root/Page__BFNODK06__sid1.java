@@ -323,8 +323,8 @@ class Page__BFNODK06__sid1 extends Page {
    * constructor sets firstAttrNo to 40 and lastAttrNo to 530; the array constructor leaves them as
    * the superclass set them.
    */
-  public Page__BFNODK06__sid1( Form form, Section parentNode, String ownName, int srcLineNo ) {
-    this(form, parentNode, (String []) null, srcLineNo);
+  public Page__BFNODK06__sid1( Form form, Section parentNode, String ownName, int sid ) {
+    this(form, parentNode, (String []) null, sid);
     name = (new String[]{ ownName });
     firstAttrNo = 40;
     lastAttrNo = 530;
@@ -333,8 +333,8 @@ class Page__BFNODK06__sid1 extends Page {
    * Creates all 92 sub-nodes in a fixed order. Index 0 and 1 must stay the FirstAttrNo and
    * LastAttrNo attributes, because buildRef casts them to Attr and sets them.
    */
-  public Page__BFNODK06__sid1( Form form, Section parentNode, String ownName[], int srcLineNo ) {
-    super(form, parentNode, ownName, srcLineNo);
+  public Page__BFNODK06__sid1( Form form, Section parentNode, String ownName[], int sid ) {
+    super(form, parentNode, ownName, sid);
     subNode = new Section[92];
     subNode[ 0] = new Attr( form, this, "FirstAttrNo", /* attrno */ 40 , Type.typeInt, 1 );
     subNode[ 1] = new Attr( form, this, "LastAttrNo", /* attrno */ 41 , Type.typeInt, 2 );

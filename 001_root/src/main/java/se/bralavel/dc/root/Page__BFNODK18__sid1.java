@@ -522,15 +522,15 @@ public class Page__BFNODK18__sid1 extends Page {
 	 * Only this overload sets firstAttrNo and lastAttrNo, to 40 and 821. The name array goes to
 	 * the other constructor as null and is replaced afterwards by a one-element array.
 	 */
-	public Page__BFNODK18__sid1(Form pForm, Section pParent, String pName, int lNum) {
-		this(pForm,pParent,(String[])null,lNum);
+	public Page__BFNODK18__sid1(Form pForm, Section pParent, String pName, int sid) {
+		this(pForm,pParent,(String[])null,sid);
 		name=new String[] { pName };
 		firstAttrNo=40;
 		lastAttrNo=821;
 	}
 
-	public Page__BFNODK18__sid1(Form pForm, Section pParent, String pName[], int lNum) {
-		super(pForm,pParent,pName,lNum);
+	public Page__BFNODK18__sid1(Form pForm, Section pParent, String pName[], int sid) {
+		super(pForm,pParent,pName,sid);
 		// 158 slots, filled 0..157 below. Each entry's number is its first attribute number, and
 		// the next entry starts where its range ends. Plain fields take two numbers: the field at
 		// N, plus att[N+1], which buildRef configures (for example 542 and 543). Groups take 48

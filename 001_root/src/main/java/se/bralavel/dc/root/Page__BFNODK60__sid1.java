@@ -101,8 +101,8 @@ attr[67].setObserver(
      * Only this path sets the first and last attribute numbers.
      */
     public Page__BFNODK60__sid1(Form formRoot, Section owner, String name,
-                        int fieldCount) {
-	this(formRoot, owner, (String[])null, fieldCount);
+                        int sid) {
+	this(formRoot, owner, (String[])null, sid);
 	this.name = new String[] { name };
         this.firstAttrNo = 40;
         this.lastAttrNo = 67;
@@ -112,8 +112,8 @@ attr[67].setObserver(
      * Sub-node slot numbers must match the indices wired in buildRef.
      */
     public Page__BFNODK60__sid1(Form formRoot, Section owner, String[] name,
-                        int fieldCount) {
-        super(formRoot, owner, name, fieldCount);
+                        int sid) {
+        super(formRoot, owner, name, sid);
 	subNode = new Section[13];
 	subNode[  0] = new Attr(formRoot, this, "FirstAttrNo",40, Type.typeInt, 1);
 	subNode[  1] = new Attr(formRoot, this, "LastAttrNo",41, Type.typeInt, 2);

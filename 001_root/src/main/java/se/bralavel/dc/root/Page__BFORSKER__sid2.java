@@ -119,8 +119,8 @@ public class Page__BFORSKER__sid2 extends Page {
    * Wraps uniqueName as a one-element name array and records the range 173 to 203. Only this
    * constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BFORSKER__sid2(Form firstAncestor, Section parent, String uniqueName, int subscriptLimit0) {
-    this(firstAncestor, parent, (String[])null, subscriptLimit0);
+  public Page__BFORSKER__sid2(Form firstAncestor, Section parent, String uniqueName, int sid) {
+    this(firstAncestor, parent, (String[])null, sid);
     this.name = new String[] { uniqueName };
     this.firstAttrNo = 173;
     this.lastAttrNo = 203;
@@ -130,8 +130,8 @@ public class Page__BFORSKER__sid2 extends Page {
    * Fields take every second number from 180 to 202, and lastAttrNo 203 is one past the last
    * field. Only the odd number following each field is given an expression in buildRef.
    */
-  public Page__BFORSKER__sid2(Form firstAncestor, Section parent, String[] name, int subscriptLimit0) {
-    super(firstAncestor, parent, name, subscriptLimit0);
+  public Page__BFORSKER__sid2(Form firstAncestor, Section parent, String[] name, int sid) {
+    super(firstAncestor, parent, name, sid);
     // 19 sub-nodes: seven page attributes (173 to 179) and twelve currency fields.
     this.subNode = new Section[19];
     this.subNode[0] = new Attr(firstAncestor, this, "FirstAttrNo", 173, Type.typeInt, 1);

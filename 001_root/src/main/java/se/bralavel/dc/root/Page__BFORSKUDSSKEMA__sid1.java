@@ -66,15 +66,15 @@ public class Page__BFORSKUDSSKEMA__sid1 extends Page {
    * Only this constructor sets the attribute range, 27 to 45. As on sid2, lastAttrNo is one past
    * the last field's number.
    */
-  public Page__BFORSKUDSSKEMA__sid1(Form firstAncestor, Section parent, String uniqueName, int subscriptLimit0) {
-    this(firstAncestor, parent, (String[])null, subscriptLimit0);
+  public Page__BFORSKUDSSKEMA__sid1(Form firstAncestor, Section parent, String uniqueName, int sid) {
+    this(firstAncestor, parent, (String[])null, sid);
     this.name = new String[] { uniqueName };
     this.firstAttrNo = 27;
     this.lastAttrNo = 45;
   }
   
-  public Page__BFORSKUDSSKEMA__sid1(Form firstAncestor, Section parent, String[] name, int subscriptLimit0) {
-    super(firstAncestor, parent, name, subscriptLimit0);
+  public Page__BFORSKUDSSKEMA__sid1(Form firstAncestor, Section parent, String[] name, int sid) {
+    super(firstAncestor, parent, name, sid);
     // 13 sub-nodes: seven page attributes (27 to 33) and six fields, with numbers stepping by 2.
     this.subNode = new Section[13];
     this.subNode[0] = new Attr(firstAncestor, this, "FirstAttrNo", 27, Type.typeInt, 1);

@@ -401,10 +401,10 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	public Page__BGRLKOMMUNESKATTER__sid1(){
 		System.out.println("Loading Page__BGRLKOMMUNESKATTER__sid1");
 	}
-	public Page__BGRLKOMMUNESKATTER__sid1(Form form,Section superNode,String namePart,int suffix){
+	public Page__BGRLKOMMUNESKATTER__sid1(Form form,Section superNode,String namePart,int sid){
 		// The cast picks the String[] overload. A bare null would match both constructors and not
 		// compile, and a String cast would call this constructor again.
-		this(form, superNode, (String[])null,suffix);
+		this(form, superNode, (String[])null,sid);
 		name = new String[1];
 		name[0]=namePart;
 		// These must match subNode[0] ("FirstAttrNo", 27) and the last field's pair, 139 + 1 =
@@ -418,8 +418,8 @@ public class Page__BGRLKOMMUNESKATTER__sid1 extends Page{
 	 * shifts every later number, and buildRef indexes attr[] by these exact numbers, including
 	 * inside its expressions and observer lists.
 	 */
-	public Page__BGRLKOMMUNESKATTER__sid1(Form form,Section superNode,String[] names,int suffix){
-		super(form,superNode,names,suffix);
+	public Page__BGRLKOMMUNESKATTER__sid1(Form form,Section superNode,String[] names,int sid){
+		super(form,superNode,names,sid);
 		// 61 is 8 page attributes (27..34) plus 53 fields (35, 37, ..., 139). It must equal the
 		// number of subNode[k++] lines below. More lines throw ArrayIndexOutOfBoundsException;
 		// fewer leave null slots that buildRef then casts and calls.

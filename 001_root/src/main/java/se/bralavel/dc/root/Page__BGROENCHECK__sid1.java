@@ -411,11 +411,11 @@ public class Page__BGROENCHECK__sid1 extends Page {
 		System.out.println("Loading "+"Page__BGROENCHECK__sid1");	}
 
 	public Page__BGROENCHECK__sid1(Form formRoot,
-			Section parent, String name, int attrArgs) {
+			Section parent, String name, int sid) {
 		// Children are created by the String[] constructor first. This constructor then wraps the
 		// single name and sets the attribute range. The String[] constructor on its own leaves
 		// firstAttrNo and lastAttrNo unset.
-		this(formRoot, parent, (String[])null, attrArgs);
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 28;
 		lastAttrNo = 89;
@@ -427,8 +427,8 @@ public class Page__BGROENCHECK__sid1 extends Page {
 	 * plain attributes.
 	 */
 	public Page__BGROENCHECK__sid1(Form formRoot,
-			Section parent, String[] name, int attrArgs) {
-		super(formRoot, parent, name, attrArgs);
+			Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Sub-sections:
 		subNode = new Section[35];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo",28,Type.typeInt,1	);

@@ -48,8 +48,8 @@ public class Page__BINPUTDKINDKSLUT__sid10 extends Page {
 		System.out.println("Loading "+"Page__BINPUTDKINDKSLUT__sid10");	}
 
 	public Page__BINPUTDKINDKSLUT__sid10(Form formRoot,
-			Section parent, String name, int attrArgs) {
-		this(formRoot, parent, (String[])null, attrArgs);
+			Section parent, String name, int sid) {
+		this(formRoot, parent, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 6127;
 		lastAttrNo = 6135;
@@ -60,8 +60,8 @@ public class Page__BINPUTDKINDKSLUT__sid10 extends Page {
 	 * Attr.
 	 */
 	public Page__BINPUTDKINDKSLUT__sid10(Form formRoot,
-			Section parent, String[] name, int attrArgs) {
-		super(formRoot, parent, name, attrArgs);
+			Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Sub-sections:
 		subNode = new Section[8];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo",6127,Type.typeInt,1	);

@@ -156,8 +156,8 @@ public class Page__BINPUTDKINDKSLUT__sid5 extends Page {
      * Sets the same range, 5856 to 5920, that buildRef and the subnodes use. Any new attribute has
      * to fall inside these bounds.
      */
-    public Page__BINPUTDKINDKSLUT__sid5(Form form, Section section, String name, int attrNo) {
-        this(form, section, (String[]) null, attrNo);
+    public Page__BINPUTDKINDKSLUT__sid5(Form form, Section section, String name, int sid) {
+        this(form, section, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 5856;
         lastAttrNo = 5920;
@@ -169,8 +169,8 @@ public class Page__BINPUTDKINDKSLUT__sid5 extends Page {
      * number; for example, the field at 5863 goes with attr[5864]. buildRef relies on subNode[0]
      * and subNode[1] being FirstAttrNo and LastAttrNo, so their positions must not change.
      */
-    public Page__BINPUTDKINDKSLUT__sid5(Form form, Section section, String[] name, int attrNo) {
-        super(form, section, name, attrNo);
+    public Page__BINPUTDKINDKSLUT__sid5(Form form, Section section, String[] name, int sid) {
+        super(form, section, name, sid);
         subNode = new Section[36];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 5856, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 5857, Type.typeInt, 2);

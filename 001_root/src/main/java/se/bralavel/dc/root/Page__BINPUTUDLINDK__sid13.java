@@ -2735,11 +2735,11 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
 	 * array and fixes the attribute range at 2548 to 3080. Only this constructor sets that range.
 	 */
 	public Page__BINPUTUDLINDK__sid13(Form formRoot, Section parent, String name,
-			int sortKey) {
+			int sid) {
 		// The cast picks the String[] overload; a bare null would fit both constructors and would
 		// not compile. The name handed to super is therefore null, and it is replaced on the next
 		// line.
-		this(formRoot, parent, (String[]) null, sortKey);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range is 3080 − 2548 + 1 = 533 numbers: 7 plain attributes plus two numbers for each
 		// of the 263 fields. These bounds must match the final setExpr calls in anothermethod0.
@@ -2747,8 +2747,8 @@ public class Page__BINPUTUDLINDK__sid13 extends Page {
 		lastAttrNo = 3080;
 	}
 	public Page__BINPUTUDLINDK__sid13(Form formRoot, Section parent,
-			String[] name, int sortKey) {
-		super(formRoot, parent, name, sortKey);
+			String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// 270 slots: indices 0 to 6 are the plain attributes 2548 to 2554, and indices 7 to 269
 		// are the 263 fields. Adding a field means raising this size and lastAttrNo.
 		subNode = new Section[270];

@@ -535,8 +535,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 	 * A null name array is passed up first. Then name is replaced by a one-element array holding
 	 * the given name.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid1( Form f, Section parent, String name, int nDim) {
-	  this( f, parent, (String[]) null, nDim);
+	public Page__BKOMMUNEKIRKESKAT__sid1( Form f, Section parent, String name, int sid) {
+	  this( f, parent, (String[]) null, sid);
 	  this.name = new String[] { name};
 	  // These bounds must match what buildRef configures. There are 8 page attributes at 27..34,
 	  // then 37 fields of two numbers each at 35..108, so 27 + 8 + 74 - 1 = 108. Both are assigned
@@ -549,8 +549,8 @@ public class Page__BKOMMUNEKIRKESKAT__sid1 extends Page {
 	 * This constructor creates the sub-nodes but leaves firstAttrNo and lastAttrNo as the
 	 * superclass sets them.
 	 */
-	public Page__BKOMMUNEKIRKESKAT__sid1( Form f, Section parent, String name[], int nDim) {
-	  super( f, parent, name, nDim);
+	public Page__BKOMMUNEKIRKESKAT__sid1( Form f, Section parent, String name[], int sid) {
+	  super( f, parent, name, sid);
 	  // There are 45 slots: 8 page attributes (27..34) followed by 37 fields. Each field is
 	  // created with an odd number, and buildRef configures the even number right after it, e.g.
 	  // field 35 and attr[36].

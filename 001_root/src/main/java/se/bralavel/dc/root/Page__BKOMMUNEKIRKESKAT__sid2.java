@@ -825,11 +825,11 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 	
 	/** Constructor */
 	public Page__BKOMMUNEKIRKESKAT__sid2(Form formRoot, Section parentNode,
-	String name, int tableNo)
+	String name, int sid)
 	{
 		// Delegates with a null name array and only then stores the single name. The superclass
 		// constructor therefore runs before the name is set.
-		this(formRoot,parentNode,(String[])null,tableNo);
+		this(formRoot,parentNode,(String[])null,sid);
 		this.name=new String[]{name};
 		// Every expression that buildRef assigns targets an attr from 110 to 407. Lower numbers
 		// such as 36, 62 and 92 are only read. Keep these bounds in step with subNode[0],
@@ -841,9 +841,9 @@ public class Page__BKOMMUNEKIRKESKAT__sid2 extends Page
 	
 	/** Constructor */
 	public Page__BKOMMUNEKIRKESKAT__sid2(Form formRoot, Section parentNode,
-	String[] name, int tableNo)
+	String[] name, int sid)
 	{
-		super(formRoot,parentNode,name,tableNo);
+		super(formRoot,parentNode,name,sid);
 		// Slots 0 to 141 are all filled, and their numbers ascend from 110 to 406. Most fields
 		// take two numbers. A field built with 'a' takes three, and in buildRef its third number
 		// has its own expression, for example 162 for the field at 160. Groups and the Eng strings

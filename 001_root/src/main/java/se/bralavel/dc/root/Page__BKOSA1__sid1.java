@@ -13278,10 +13278,10 @@ attr[2714].setObserver(attr[2710]);
 	 * constructor is still running. When an earlier child is constructed, the later subNode slots
 	 * are still null, so a child constructor cannot read its later siblings.
 	 */
-	public Page__BKOSA1__sid1(Form form,Section aParent,String[] aName,int aSheetColCount ) {
+	public Page__BKOSA1__sid1(Form form,Section aParent,String[] aName,int sid ) {
 		// Java requires this call first, so Page's own constructor finishes before subNode is
 		// replaced below. Nothing it does can see the children created here.
-		super(form,aParent,aName,aSheetColCount);
+		super(form,aParent,aName,sid);
 		// Every index is written as si+k. With si left at 0, k is the array index itself. Raising
 		// si shifts every entry, and si+330 must stay below the array length of 353.
 		int si = 0; //sub-ind

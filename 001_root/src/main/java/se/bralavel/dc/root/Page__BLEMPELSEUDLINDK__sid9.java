@@ -552,9 +552,9 @@ public Page__BLEMPELSEUDLINDK__sid9() {System.out.println("Loading Page__BLEMPEL
  * one-element array holding className and the attribute range is fixed at 7268..7635.
  */
 public Page__BLEMPELSEUDLINDK__sid9
-(Form parent, Section supra, String className, int pageLastPos)
+(Form parent, Section supra, String className, int sid)
 {
-    this(parent,supra,(String[])null,pageLastPos);
+    this(parent,supra,(String[])null,sid);
     name= new String[] {className};
     firstAttrNo = 7268;
     lastAttrNo = 7635;
@@ -565,9 +565,9 @@ public Page__BLEMPELSEUDLINDK__sid9
  * number of entries. Too few entries leave null slots that break the loop in buildRef, and too
  * many throw ArrayIndexOutOfBoundsException.
  */
-public Page__BLEMPELSEUDLINDK__sid9(Form parent,Section supra,String[] name,int pageLastPos)
+public Page__BLEMPELSEUDLINDK__sid9(Form parent,Section supra,String[] name,int sid)
 {
-    super(parent,supra,name,pageLastPos);
+    super(parent,supra,name,sid);
 
     int i=0;
     subNode = new Section[149];

@@ -404,10 +404,10 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
     System.out.println("Loading Page__BNEGATIVAKTIESKAT__sid1");
   }
   
-  public Page__BNEGATIVAKTIESKAT__sid1(Form f, Section owner, String name, int Flags) {
+  public Page__BNEGATIVAKTIESKAT__sid1(Form f, Section owner, String name, int sid) {
     // This passes a null name array, then replaces it with a one-element array holding the given
     // name.
-    this(f,owner,(String[]) null, Flags);
+    this(f,owner,(String[]) null, sid);
     this.name = new String[] {name}; 
     // Only this constructor sets firstAttrNo and lastAttrNo. Creating the page through the
     // String[] constructor leaves them as the superclass set them.
@@ -415,8 +415,8 @@ public class Page__BNEGATIVAKTIESKAT__sid1 extends Page {
     lastAttrNo = 72;
   }
   
-  public Page__BNEGATIVAKTIESKAT__sid1(Form f, Section owner, String[] name, int Flags) {
-    super(f,owner,name,Flags);
+  public Page__BNEGATIVAKTIESKAT__sid1(Form f, Section owner, String[] name, int sid) {
+    super(f,owner,name,sid);
 
     // There are 22 subnodes: eight page attributes numbered 37 to 44, then 14 fields numbered 45,
     // 47, … 71. For each field numbered n, buildRef sets the expression, decimals and observers on

@@ -74,15 +74,15 @@ ValueInt.valueInt1));
   public Page__BNODK29__sid1()
     { System.out.println("Loading Page__BNODK29__sid1");
     }
-  public Page__BNODK29__sid1(Form form, Section parent, String name, int attrNo)
-    { this(form, parent , (String[])null, attrNo);
+  public Page__BNODK29__sid1(Form form, Section parent, String name, int sid)
+    { this(form, parent , (String[])null, sid);
       this.name = new String[]{name};
       // Must match the 40 and 77 given to FirstAttrNo and LastAttrNo at the end of buildRef.
       firstAttrNo = 40;
       lastAttrNo = 77;
     }
-  public Page__BNODK29__sid1(Form form, Section parent, String[] name, int attrNo)
-    { super(form, parent, name, attrNo);
+  public Page__BNODK29__sid1(Form form, Section parent, String[] name, int sid)
+    { super(form, parent, name, sid);
       subNode = new Section[16];
       subNode[0]=new Attr(form, this, "FirstAttrNo", 40,Type.typeInt,1);
       subNode[1]=new Attr(form, this, "LastAttrNo", 41,Type.typeInt,2);

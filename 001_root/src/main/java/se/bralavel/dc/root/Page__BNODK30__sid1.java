@@ -67,15 +67,15 @@ ValueInt.valueInt1));
   public Page__BNODK30__sid1()
     { System.out.println("Loading Page__BNODK30__sid1");
     }
-  public Page__BNODK30__sid1(Form form, Section parent, String name, int attrNo)
-    { this(form, parent , (String[])null, attrNo);
+  public Page__BNODK30__sid1(Form form, Section parent, String name, int sid)
+    { this(form, parent , (String[])null, sid);
       this.name = new String[]{name};
       // Must match the 40 and 74 given to FirstAttrNo and LastAttrNo at the end of buildRef.
       firstAttrNo = 40;
       lastAttrNo = 74;
     }
-  public Page__BNODK30__sid1(Form form, Section parent, String[] name, int attrNo)
-    { super(form, parent, name, attrNo);
+  public Page__BNODK30__sid1(Form form, Section parent, String[] name, int sid)
+    { super(form, parent, name, sid);
       // Fifteen slots, 0 to 14, all filled below.
       subNode = new Section[15];
       subNode[0]=new Attr(form, this, "FirstAttrNo", 40,Type.typeInt,1);

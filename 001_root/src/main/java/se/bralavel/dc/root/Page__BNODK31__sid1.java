@@ -197,15 +197,15 @@ ValueInt.valueInt1));
   public Page__BNODK31__sid1()
     { System.out.println("Loading Page__BNODK31__sid1");
     }
-  public Page__BNODK31__sid1(Form form, Section parent, String name, int attrNo)
-    { this(form, parent , (String[])null, attrNo);
+  public Page__BNODK31__sid1(Form form, Section parent, String name, int sid)
+    { this(form, parent , (String[])null, sid);
       this.name = new String[]{name};
       // Must match the 40 and 118 given to FirstAttrNo and LastAttrNo at the end of buildRef.
       firstAttrNo = 40;
       lastAttrNo = 118;
     }
-  public Page__BNODK31__sid1(Form form, Section parent, String[] name, int attrNo)
-    { super(form, parent, name, attrNo);
+  public Page__BNODK31__sid1(Form form, Section parent, String[] name, int sid)
+    { super(form, parent, name, sid);
       // Twenty-two slots, 0 to 21, all filled below. A null slot would make buildRef throw.
       subNode = new Section[22];
       subNode[0]=new Attr(form, this, "FirstAttrNo", 40,Type.typeInt,1);

@@ -24,15 +24,15 @@ public class Page__BNODK36__sid1 extends Page {
 	 * Only this constructor sets the 40 to 74 range; the array-name constructor leaves firstAttrNo
 	 * and lastAttrNo alone.
 	 */
-	public Page__BNODK36__sid1(Form formRoot_, Section parentSection_, String name_, int caseNo_) {
-		this(formRoot_, parentSection_, (String[]) null, caseNo_);
+	public Page__BNODK36__sid1(Form formRoot_, Section parentSection_, String name_, int sid) {
+		this(formRoot_, parentSection_, (String[]) null, sid);
 		name = new String[] {name_};
 		firstAttrNo = 40;
 		lastAttrNo = 74;
      }
 
-	public Page__BNODK36__sid1(Form formRoot_, Section parentSection_, String[] name_, int caseNo_) {
-		super(formRoot_, parentSection_, name_, caseNo_);
+	public Page__BNODK36__sid1(Form formRoot_, Section parentSection_, String[] name_, int sid) {
+		super(formRoot_, parentSection_, name_, sid);
 		subNode = new Section[15];
 		subNode[0] = new Attr(formRoot_, this, "FirstAttrNo", 40, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot_, this, "LastAttrNo", 41, Type.typeInt, 2);

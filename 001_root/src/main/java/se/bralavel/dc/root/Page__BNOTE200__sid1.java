@@ -51,15 +51,15 @@ public class Page__BNOTE200__sid1 extends Page
      * Only this constructor sets firstAttrNo and lastAttrNo; the array-name constructor leaves
      * them untouched.
      */
-    public Page__BNOTE200__sid1 (Form form, Section parent, String name, int refNo) {
-        this(form, parent, (String[]) null, refNo);
+    public Page__BNOTE200__sid1 (Form form, Section parent, String name, int sid) {
+        this(form, parent, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 40;
         lastAttrNo = 474;
     }
     
-    public Page__BNOTE200__sid1 (Form form, Section parent, String name[], int refNo) {
-        super(form, parent, name, refNo);
+    public Page__BNOTE200__sid1 (Form form, Section parent, String name[], int sid) {
+        super(form, parent, name, sid);
         // 66 slots, indices 0 to 65, all filled below; buildRef calls buildRef on every slot, so
         // an unfilled slot throws NullPointerException. The number after each name is the first
         // number of that node's block, and the gap to the next number is the block's width. For

@@ -949,17 +949,17 @@ public class Page__BNOTE240__sid1
 	 * Attribute numbers for this page run from 40 to 339 inclusive. Only this constructor sets
 	 * that range; the array-name constructor leaves it to the caller.
 	 */
-	public Page__BNOTE240__sid1(Form f,Section pNode,String page_name,int pat)
+	public Page__BNOTE240__sid1(Form f,Section pNode,String page_name,int sid)
 	{
-		this(f,pNode,(String[])null,pat);
+		this(f,pNode,(String[])null,sid);
 		this.name=new String[]{page_name};
 		this.firstAttrNo=40;
 		this.lastAttrNo=339;
 	}
 
-	public Page__BNOTE240__sid1(Form f,Section pNode,String[] page_name,int pat)
+	public Page__BNOTE240__sid1(Form f,Section pNode,String[] page_name,int sid)
 	{
-		super(f,pNode,page_name,pat);
+		super(f,pNode,page_name,sid);
 		// The 52 children are created in ascending attribute order, each taking its starting
 		// attribute number, all within 40 to 339. The size must match the highest index used, 51.
 		subNode = new Section[52];

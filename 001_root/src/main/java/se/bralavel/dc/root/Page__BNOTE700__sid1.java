@@ -279,9 +279,9 @@ public class Page__BNOTE700__sid1 extends Page {
      * Single-name entry point. Only this constructor sets the attribute range, 40 to 190, which is
      * the span buildRef addresses.
      */
-    public Page__BNOTE700__sid1(Form formRoot, Section parent, String name, int parentu) {
+    public Page__BNOTE700__sid1(Form formRoot, Section parent, String name, int sid) {
         // Passes a null name array to the base constructor; the name is replaced on the next line.
-        this(formRoot, parent, (String[]) null, parentu);
+        this(formRoot, parent, (String[]) null, sid);
         // Wraps the single name in a one-element array.
         this.name = new String[] { name };
         // Must equal the value buildRef gives the FirstAttrNo subnode and the lowest index it
@@ -299,8 +299,8 @@ public class Page__BNOTE700__sid1 extends Page {
      * slots buildRef wires as 95 to 98. Moving a start number shifts every index buildRef uses for
      * that child.
      */
-    public Page__BNOTE700__sid1(Form formRoot, Section parent, String[] name, int parentu) {
-        super( formRoot,  parent,  name,  parentu); 
+    public Page__BNOTE700__sid1(Form formRoot, Section parent, String[] name, int sid) {
+        super( formRoot,  parent,  name,  sid); 
         // Sized for exactly the 41 children assigned below, slots 0 to 40. buildRef iterates the
         // whole array and casts slots 0 and 1 to Attr, so no slot may stay null.
         subNode = new Section[41];

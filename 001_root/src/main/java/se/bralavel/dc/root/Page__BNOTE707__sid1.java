@@ -208,9 +208,9 @@ public class Page__BNOTE707__sid1 extends Page {
         System.out.println("Loading Page__BNOTE707__sid1");
     }
 
-    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String name, int Flags) {
+    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String name, int sid) {
         // Delegates with no name, then stores the single name as a one-element name.
-        this(xForm, xSuperNode, (String[]) null, Flags);
+        this(xForm, xSuperNode, (String[]) null, sid);
         this.name = new String[]{name};
         // These bounds match the attribute range 40 to 176 wired in buildRef. The String[]
         // constructor does not set them.
@@ -218,8 +218,8 @@ public class Page__BNOTE707__sid1 extends Page {
         lastAttrNo = 176;
     }
 
-    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String[] name, int Flags) {
-        super(xForm, xSuperNode, name, Flags);
+    public Page__BNOTE707__sid1(Form xForm, Section xSuperNode, String[] name, int sid) {
+        super(xForm, xSuperNode, name, sid);
         // Holds 46 nodes. The number passed to each constructor is the first attribute number of
         // that node, and the numbers rise from 40 to 175.
         subNode = new Section[46];

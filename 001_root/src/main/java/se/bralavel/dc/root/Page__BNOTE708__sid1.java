@@ -321,10 +321,10 @@ public class Page__BNOTE708__sid1 extends Page {
 	  Page__BNOTE708__sid1( Form parent,
 	                   Section defParent,
 	                   String _name,
-	                   int    attrInx  ) {
+	                   int    sid  ) {
 	    // Delegates with no names, then sets the single name and the attr range 40 to 176 covered
 	    // by this page.
-	    this( parent, defParent, (String[])null, attrInx );
+	    this( parent, defParent, (String[])null, sid );
 	    name       = new String[]{ _name };
 	    firstAttrNo = 40;
 	    lastAttrNo  = 176;
@@ -334,11 +334,11 @@ public class Page__BNOTE708__sid1 extends Page {
 	  Page__BNOTE708__sid1( Form pForm,
 	                   Section pDefParent,
 	                   String[] pName,
-	                   int pAttrInx ) {
+	                   int sid ) {
 	    // Every sub-node receives the index of its first attr. Indexes must rise from node to node
 	    // and the ranges must not overlap; for example, EndlessGruppe starts at 49 and KobleBut at
 	    // 77. The array size must equal the number of entries, which is 46 for indexes 0 to 45.
-	    super( pForm, pDefParent, pName, pAttrInx );
+	    super( pForm, pDefParent, pName, sid );
 
 	    // Sub-Section Array
 	    subNode = new Section[46];

@@ -471,15 +471,15 @@ public class Page__BNOTE709__sid1 extends Page {
    * Delegates with a null name array and then sets the single name. The attribute range 40 to 176
    * must match the indices that buildRef uses.
    */
-  public Page__BNOTE709__sid1(Form formRoot, Section parent, String nameAtIndex0, int tag) {
-    this(formRoot, parent, (String[]) null, tag);
+  public Page__BNOTE709__sid1(Form formRoot, Section parent, String nameAtIndex0, int sid) {
+    this(formRoot, parent, (String[]) null, sid);
     name = new String[] { nameAtIndex0 };
     firstAttrNo = 40;
     lastAttrNo = 176;
   }
 
-  public Page__BNOTE709__sid1(Form formRoot, Section parent, String[] name, int tag) {
-    super(formRoot,parent,name,tag);
+  public Page__BNOTE709__sid1(Form formRoot, Section parent, String[] name, int sid) {
+    super(formRoot,parent,name,sid);
 
     // The size must match the subnode assignments 0 to 45 below.
     subNode = new Section[46];

@@ -274,19 +274,19 @@ public Page__BNOTE713__sid1()
       System.out.println("Loading Page__BNOTE713__sid1");
 }
 
-public Page__BNOTE713__sid1 (Form f, Section p, String nn, int lineNo)
+public Page__BNOTE713__sid1 (Form f, Section p, String nn, int sid)
    {
       // The single name is wrapped in a one-element array. Only this constructor sets the attr
       // range 40 to 158, the same range buildRef writes into FirstAttrNo and LastAttrNo.
-      this(f, p, (String[])null, lineNo);
+      this(f, p, (String[])null, sid);
       this.name = new String[] {nn};
       this.firstAttrNo = 40;
       this.lastAttrNo = 158;
    }
    
-   public Page__BNOTE713__sid1 (Form f, Section p, String[] n, int lno)
+   public Page__BNOTE713__sid1 (Form f, Section p, String[] n, int sid)
    {
-      super(f, p, n, lno);
+      super(f, p, n, sid);
 
       // Children are created in ascending attr order inside 40..158. A group starts where a gap in
       // the numbering begins, for example EndlessGruppe at 49 ahead of KobleBut at 74.

@@ -279,18 +279,18 @@ public class Page__BNOTE717__sid1 extends Page {
 	System.out.println("Loading Page__BNOTE717__sid1");
     }
 
-    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String name, int row) {
+    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String name, int sid) {
 	// The String[] constructor builds the subnodes. This one then wraps the single template as
 	// name and sets the attribute range.
-	this(formRoot, outerSection, (String[])null, row);
+	this(formRoot, outerSection, (String[])null, sid);
 	this.name = new String[] {name};
 	// These must match the values that FirstAttrNo and LastAttrNo receive at the end of buildRef.
 	firstAttrNo = 40;
 	lastAttrNo = 158;
     }
 
-    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String[] name, int row) {
-	super(formRoot, outerSection, name, row);
+    public Page__BNOTE717__sid1(Form formRoot, Section outerSection, String[] name, int sid) {
+	super(formRoot, outerSection, name, sid);
 	// Each node gets the first attribute number it owns, and the gap to the next node's number is
 	// its attribute count. For example, the field at 91 also owns 92 and 93. buildRef addresses
 	// attr by these numbers, so renumbering a node means changing both places.

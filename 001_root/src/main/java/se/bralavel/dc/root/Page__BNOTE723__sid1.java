@@ -33,10 +33,10 @@ public class Page__BNOTE723__sid1 extends Page {
         System.out.println("Loading Page__BNOTE723__sid1");
     }
 
-    public Page__BNOTE723__sid1(final Form form, final Section parent, final String name, final int anr) {
+    public Page__BNOTE723__sid1(final Form form, final Section parent, final String name, final int sid) {
         // The cast picks the String[] overload. An untyped null fits both constructors, and this
         // call would not compile without it.
-        this(form, parent, (String[]) null, anr);
+        this(form, parent, (String[]) null, sid);
         // Replaces the null names given to super with a one-element array.
         this.name = new String[] { name };
         // Only this overload sets the range. The String[] constructor leaves firstAttrNo and
@@ -45,8 +45,8 @@ public class Page__BNOTE723__sid1 extends Page {
         lastAttrNo = 248;
     }
 
-    public Page__BNOTE723__sid1(final Form form, final Section parent, final String[] names, final int anr) {
-        super(form, parent, names, anr);
+    public Page__BNOTE723__sid1(final Form form, final Section parent, final String[] names, final int sid) {
+        super(form, parent, names, sid);
         // Attribute numbers are consecutive and form-wide. Each subnode's block starts where the
         // previous one ends (Group1 46, Group2 59, ... Endless2 108, first field 128), and the
         // last field, at 247, ends at 248 = lastAttrNo. Inserting a node means renumbering every

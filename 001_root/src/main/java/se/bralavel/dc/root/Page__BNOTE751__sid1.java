@@ -56,13 +56,13 @@ public class Page__BNOTE751__sid1 extends Page {
   * @param form         Form       - the form that uses this page
   * @param parent       Section    - parent in the Section tree
   * @param name         String     - Name of this page
-  * @param funcListIdx  int        - passed on to the Page constructor
+  * @param sid  int        - passed on to the Page constructor
   */
   public Page__BNOTE751__sid1(Form form, Section parent,String name,
-  int funcListIdx) {
+  int sid) {
     // Delegates with a null name array and wraps the single name afterwards, so the Page
     // constructor receives null as the name.
-    this(form,parent,(String []) null,funcListIdx);
+    this(form,parent,(String []) null,sid);
     this.name=new String[]{name};
     // Attribute numbers 40 to 194 belong to this page, and each sub-node below claims a contiguous
     // block of them. The last step of buildRef sets FirstAttrNo and LastAttrNo to these same two
@@ -78,11 +78,11 @@ public class Page__BNOTE751__sid1 extends Page {
   * @param form         Form       - the form that uses this page
   * @param parent       Section    - parent in the Section tree
   * @param name         String[]   - Name of this page
-  * @param funcListIdx  int        - passed on to the Page constructor
+  * @param sid  int        - passed on to the Page constructor
   */
   public Page__BNOTE751__sid1(Form form, Section parent,String[] name,
-  int funcListIdx) {
-    super(form,parent,name,funcListIdx);
+  int sid) {
+    super(form,parent,name,sid);
     // The array size must equal the number of slots filled below (0 to 40). buildRef calls
     // buildRef on every slot, so an unfilled slot would throw a NullPointerException there.
     subNode = new  Section[41];

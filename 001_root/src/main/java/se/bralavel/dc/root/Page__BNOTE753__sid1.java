@@ -265,15 +265,15 @@ if(!buildRef_hasBeenCalled) super.buildRef();
 	 * Names are set only after the delegated constructor, so that constructor sees null names.
 	 * Only this constructor sets the attribute range 40 to 194 that buildRef writes into.
 	 */
-	public Page__BNOTE753__sid1(Form uform, Section usuperNode, String uname, int uattrAndProcType) {
-		this(uform, usuperNode, (String[]) null, uattrAndProcType);
+	public Page__BNOTE753__sid1(Form uform, Section usuperNode, String uname, int sid) {
+		this(uform, usuperNode, (String[]) null, sid);
 		name = new String[] { uname };
 		firstAttrNo = 40;
 		lastAttrNo = 194;
 	}
 	
-	public Page__BNOTE753__sid1(Form uform, Section usuperNode, String[] unames, int uattrAndProcType) {
-		super(uform, usuperNode, unames, uattrAndProcType);
+	public Page__BNOTE753__sid1(Form uform, Section usuperNode, String[] unames, int sid) {
+		super(uform, usuperNode, unames, sid);
 	// Forty-one children with strictly ascending start numbers. The gaps between numbers hold each
 	// child's own attributes (the group at 49 runs up to 64). The first two must stay plain Attr,
 	// because buildRef casts them.

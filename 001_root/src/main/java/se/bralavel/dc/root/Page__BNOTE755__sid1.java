@@ -583,10 +583,10 @@ public Page__BNOTE755__sid1() {
 /**
  * Constructor
  */
-public Page__BNOTE755__sid1(Form formRoot, Section parent, String name, int p1) {
+public Page__BNOTE755__sid1(Form formRoot, Section parent, String name, int sid) {
 	// Builds with a null name, then sets a one-element name array and the range 40–194. buildRef's
 	// last two lines store the same numbers in FirstAttrNo and LastAttrNo.
-	this(formRoot,parent,(String[])null,p1);
+	this(formRoot,parent,(String[])null,sid);
 	this.name = new String[]{ name };
 	// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves them
 	// untouched.

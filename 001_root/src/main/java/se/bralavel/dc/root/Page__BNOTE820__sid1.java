@@ -219,17 +219,17 @@ public class Page__BNOTE820__sid1 extends Page {
 		System.out.println("Loading Page__BNOTE820__sid1");
 	}
 
-	public Page__BNOTE820__sid1(Form _form, Section _parent, String _name, int _fNo) {
+	public Page__BNOTE820__sid1(Form _form, Section _parent, String _name, int sid) {
 		// The array constructor is given no name; this one sets the single name and the attribute
 		// range 40 to 194 afterwards, which the array constructor leaves unset.
-		this(_form, _parent, (String[]) null, _fNo);
+		this(_form, _parent, (String[]) null, sid);
 		name = new String[] { _name };
 		firstAttrNo = 40;
 		lastAttrNo = 194;
 	}
 
-	public Page__BNOTE820__sid1(Form _form, Section _parent, String[] _Name, int _fNo) {
-		super(_form, _parent, _Name, _fNo);
+	public Page__BNOTE820__sid1(Form _form, Section _parent, String[] _Name, int sid) {
+		super(_form, _parent, _Name, sid);
 		// Each child's number is its first attribute, and the next child's number ends that span:
 		// Afstemningsgruppe at 49 runs to 64 because EndlessGruppe starts at 65. Children must
 		// stay in ascending order within 40 to 194.

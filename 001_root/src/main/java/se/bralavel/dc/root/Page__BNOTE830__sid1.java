@@ -181,9 +181,9 @@ public class Page__BNOTE830__sid1 extends Page
    * Wraps the single name in an array. It then sets the bounds that buildRef later writes into
    * FirstAttrNo and LastAttrNo.
    */
-  public   Page__BNOTE830__sid1 (Form _form, Section _parent, String _name, int _lineNo)
+  public   Page__BNOTE830__sid1 (Form _form, Section _parent, String _name, int sid)
   {
-    this(_form, _parent, (String[])null, _lineNo);
+    this(_form, _parent, (String[])null, sid);
     name = new String[] { _name }
     ;
     firstAttrNo = 40;
@@ -196,9 +196,9 @@ public class Page__BNOTE830__sid1 extends Page
    * covers 49 to 64. Inserting a child means renumbering all the children after it and updating
    * the indexes used in buildRef.
    */
-  public   Page__BNOTE830__sid1 (Form _form, Section _parent, String[] _name, int _lineNo)
+  public   Page__BNOTE830__sid1 (Form _form, Section _parent, String[] _name, int sid)
   {
-    super(_form, _parent, _name, _lineNo);
+    super(_form, _parent, _name, sid);
     subNode = new Section[41];
     // subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr.
     subNode[0] = new Attr(_form, this, "FirstAttrNo", 40, Type.typeInt, 1);

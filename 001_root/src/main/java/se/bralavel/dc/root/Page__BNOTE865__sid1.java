@@ -152,18 +152,18 @@ public class Page__BNOTE865__sid1 extends Page {
     public Page__BNOTE865__sid1() {
         System.out.println("Loading Page__BNOTE865__sid1");
     }//-     end of method within class
-    public Page__BNOTE865__sid1(se.bralavel.dc.base.Form _f, se.bralavel.dc.base.Section _owner, String _localName, int _propertyNo) {
+    public Page__BNOTE865__sid1(se.bralavel.dc.base.Form _f, se.bralavel.dc.base.Section _owner, String _localName, int sid) {
         // Names are passed as null to the base constructor and set afterwards as a one-element
         // array holding the local name.
-        this(_f, _owner, (String[])null, _propertyNo);
+        this(_f, _owner, (String[])null, sid);
         name = new String[]{_localName};
         // These bounds must match the values 40 and 200 that buildRef writes into subNode[0] and
         // subNode[1], and must cover every attribute index buildRef touches.
         firstAttrNo = 40;
         lastAttrNo = 200;
     }//-     end of method within class
-    public Page__BNOTE865__sid1(se.bralavel.dc.base.Form _f, se.bralavel.dc.base.Section _owner, String[] _astrLocalName, int _propertyNo) {
-        super(_f, _owner, _astrLocalName, _propertyNo);
+    public Page__BNOTE865__sid1(se.bralavel.dc.base.Form _f, se.bralavel.dc.base.Section _owner, String[] _astrLocalName, int sid) {
+        super(_f, _owner, _astrLocalName, sid);
         //{{{  Section structure
         subNode = new se.bralavel.dc.base.Section[40];
         // The array holds exactly 40 entries, indices 0 to 39. The numbers passed to the children

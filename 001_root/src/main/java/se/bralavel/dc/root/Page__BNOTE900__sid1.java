@@ -907,8 +907,8 @@ System.out.println("Loading Page__BNOTE900__sid1");
  * range to 40..328, and those bounds must match the sub-node numbering and the last attr used in
  * buildRef.
  */
-public Page__BNOTE900__sid1(Form form, Section owner, String name, int userLevel) {
-  this(form, owner, (String[]) null, userLevel);
+public Page__BNOTE900__sid1(Form form, Section owner, String name, int sid) {
+  this(form, owner, (String[]) null, sid);
   this.name = new String[] { name };
   this.firstAttrNo = 40;
   this.lastAttrNo = 328;
@@ -919,8 +919,8 @@ public Page__BNOTE900__sid1(Form form, Section owner, String name, int userLevel
  * its node occupies before the next one starts. Strings and booleans passed a trailing 0 take
  * three numbers (for example 198, 199, 200); currencies and amounts take two (204, 205).
  */
-public Page__BNOTE900__sid1(Form form, Section owner, String[] argName, int userLevel) {
-  super(form, owner, argName, userLevel);
+public Page__BNOTE900__sid1(Form form, Section owner, String[] argName, int sid) {
+  super(form, owner, argName, sid);
 
 // Size must equal the count of assignments below, indices 0 to 66.
 subNode = new Section[67];

@@ -170,18 +170,18 @@ public class Page__BNOTE970__sid1 extends Page
       System.out.println("Loading Page__BNOTE970__sid1");
    }
 
-   public Page__BNOTE970__sid1(Form form,Section parent, String name,int domIndex)
+   public Page__BNOTE970__sid1(Form form,Section parent, String name,int sid)
    {
       // Only this constructor sets the attr range 40..196. The String[] constructor leaves
       // firstAttrNo and lastAttrNo as the base class has them.
-      this(form,parent,(String[]) null,domIndex); this.name = new String[]{name};
+      this(form,parent,(String[]) null,sid); this.name = new String[]{name};
       firstAttrNo = 40;lastAttrNo = 196;
    }
-   public Page__BNOTE970__sid1(Form form,Section parent, String[] name,int domIndex)
+   public Page__BNOTE970__sid1(Form form,Section parent, String[] name,int sid)
    {
       // 41 children, indices 0..40. Each child's start number (the last int argument, or the one
       // before a trailing 0) ascends from 40 to 195 and must stay inside this page's range.
-      super(form,parent,name,domIndex);      subNode = new Section[41];
+      super(form,parent,name,sid);      subNode = new Section[41];
       subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt,1);
       subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt,2);
       subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);

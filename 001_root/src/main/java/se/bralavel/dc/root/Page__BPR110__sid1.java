@@ -194,11 +194,11 @@ public class Page__BPR110__sid1 extends Page {
     public Page__BPR110__sid1 (Form formRoot,
                                Section outer,
                                String name,
-                               int originalDefNo) {
+                               int sid) {
 
         // The name passed on is null, so the superclass constructor and all 71 subnodes are built
         // before this.name is set. The single name is then wrapped into a one-element array.
-        this (formRoot, outer, (String[]) null, originalDefNo);
+        this (formRoot, outer, (String[]) null, sid);
 
         this.name = new String[] { name };
 
@@ -212,12 +212,12 @@ public class Page__BPR110__sid1 extends Page {
     public Page__BPR110__sid1 (Form formRoot,
                                Section outer,
                                String[] name,
-                               int originalDefNo) {
+                               int sid) {
 
         super (formRoot,
                outer,
                name,
-               originalDefNo);
+               sid);
 
         // The array holds 71 subnodes. Slots 0 and 1 must stay the FirstAttrNo and LastAttrNo
         // attributes, because buildRef casts them to Attr by position.

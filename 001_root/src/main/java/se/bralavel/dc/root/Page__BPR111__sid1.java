@@ -315,15 +315,15 @@ public class Page__BPR111__sid1 extends Page {
    * one-element array. This constructor sets the attribute range 41..319, while the String[]
    * constructor leaves firstAttrNo and lastAttrNo untouched.
    */
-  public Page__BPR111__sid1(Form parent, Section anchestor, String anchestorName, int nodeType) {
-    this(parent, anchestor, (String[])null, nodeType);
+  public Page__BPR111__sid1(Form parent, Section anchestor, String anchestorName, int sid) {
+    this(parent, anchestor, (String[])null, sid);
     name = new String[]{anchestorName};
     firstAttrNo = 41;
     lastAttrNo  = 319;
   }
 
-  public Page__BPR111__sid1(Form parent, Section anchestor, String [] name, int nodeType) {
-    super(parent, anchestor, name, nodeType);
+  public Page__BPR111__sid1(Form parent, Section anchestor, String [] name, int sid) {
+    super(parent, anchestor, name, sid);
     // Slot positions matter because buildRef casts subNode[0] and subNode[1] to Attr. The slots
     // must keep those two Attr entries first.
     subNode = new Section[73];

@@ -252,13 +252,13 @@ public class Page__BPR121__sid1 extends Page {
       final Form form,
       final Section parent,
       final String name,
-      final int stateMask
+      final int sid
    ) {
       this(
          form,
          parent,
          (String[])null, // Input overrule
-         stateMask
+         sid
       );
       this.name = new String[]{ name };
       firstAttrNo =  41;
@@ -269,13 +269,13 @@ public class Page__BPR121__sid1 extends Page {
       final Form form,
       final Section parent,
       final String[] overruleNames,
-      final int stateMask
+      final int sid
    ) {
       super(
          form,
          parent,
          overruleNames,
-         stateMask
+         sid
       );
       // The array holds exactly 41 slots, one per child below. The integer after each name is the
       // child's first attribute number. These numbers rise, and each group or field owns the

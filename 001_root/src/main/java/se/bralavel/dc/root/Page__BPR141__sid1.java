@@ -463,8 +463,8 @@ public class Page__BPR141__sid1 extends Page {
      * example from 50 to 66.
      */
     public Page__BPR141__sid1(Form form, Section sect,
-            String[] name, int chapt) {
-        super(form, sect, name, chapt);
+            String[] name, int sid) {
+        super(form, sect, name, sid);
 
         subNode = new Section[41];
         // subNode[0] and subNode[1] must stay plain Attr instances, because the end of buildRef

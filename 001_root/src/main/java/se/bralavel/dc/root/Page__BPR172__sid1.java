@@ -140,19 +140,19 @@ public class Page__BPR172__sid1 extends Page
 		System.out.println("Loading Page__BPR172__sid1");
 	}
 
-	public Page__BPR172__sid1(Form root2, Section par, String name2, int code)
+	public Page__BPR172__sid1(Form root2, Section par, String name2, int sid)
 	{
 		// Delegates with null names, then replaces them with a single-element array and fixes the
 		// attribute range to 41 to 169.
-		this(root2,par,(String[]) null,code);
+		this(root2,par,(String[]) null,sid);
 		name=new String[] { name2 };
 		firstAttrNo=41;
 		lastAttrNo=169;
 	}
 
-	public Page__BPR172__sid1(Form root2, Section par, String[] name2, int code)
+	public Page__BPR172__sid1(Form root2, Section par, String[] name2, int sid)
 	{
-		super(root2,par,name2,code);
+		super(root2,par,name2,sid);
 		// Sections take consecutive attribute numbers from 41 up to 169. Each start number runs up
 		// to the next one, for example Afstemningsgruppe covers 50 to 65. Start numbers must stay
 		// ascending and inside that range, and the array size must equal the number of entries.

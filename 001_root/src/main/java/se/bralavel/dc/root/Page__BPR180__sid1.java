@@ -43,16 +43,16 @@ public class Page__BPR180__sid1 extends Page
      * constructor runs. The values 40 and 163 must match the first and last numbers written in
      * buildRef.
      */
-    public Page__BPR180__sid1(Form form, Section parent, String name, int formNo)
+    public Page__BPR180__sid1(Form form, Section parent, String name, int sid)
     {
-        this(form, parent, (String [])null, formNo);
+        this(form, parent, (String [])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 40;
         lastAttrNo = 163;
     }
-    public Page__BPR180__sid1(Form form, Section parent, String [] name, int formNo)
+    public Page__BPR180__sid1(Form form, Section parent, String [] name, int sid)
     {
-        super(form, parent, name, formNo);
+        super(form, parent, name, sid);
 
         // The array length must equal the number of entries below. Child numbers rise from 40 to
         // 162 and index the same table that buildRef writes, so both must stay in step.

@@ -145,19 +145,19 @@ public class Page__BPR182__sid1 extends Page
 		System.out.println("Loading Page__BPR182__sid1");
 	}
 	
-    public Page__BPR182__sid1(Form form, Section owner, String name, int attrNo)
+    public Page__BPR182__sid1(Form form, Section owner, String name, int sid)
     {
     	// The name array is left null by the delegated constructor and replaced by a one-element
     	// array straight after.
-    	this(form, owner, (String[])null, attrNo);
+    	this(form, owner, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 41;
         lastAttrNo = 169;
     }
 
-    public Page__BPR182__sid1(Form form, Section owner, String name[], int attrNo)
+    public Page__BPR182__sid1(Form form, Section owner, String name[], int sid)
     {
-        super(form, owner, name, attrNo);
+        super(form, owner, name, sid);
         // Holds 41 entries, and buildRef casts index 0 and index 1 to Attr.
         subNode = new Section[41];
         // Start numbers run in ascending order and must not overlap. Each one follows the block

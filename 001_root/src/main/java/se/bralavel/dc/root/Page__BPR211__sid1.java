@@ -346,17 +346,17 @@ public class Page__BPR211__sid1 extends Page {
 		System.out.println("Loading Page__BPR211__sid1");
 	}
 
-	public Page__BPR211__sid1(Form f, Section parent, String myName, int myDN) {
+	public Page__BPR211__sid1(Form f, Section parent, String myName, int sid) {
 		// Delegates with a null name, then sets the single name and this page's attribute range 41
 		// to 169. The String[] constructor does not set that range itself.
-		this(f,parent,(String[])null,myDN);
+		this(f,parent,(String[])null,sid);
 		this.name = new String[] {myName};
 		firstAttrNo=41;
 		lastAttrNo=169;
 	}
 
-	public Page__BPR211__sid1(Form f, Section parent, String[] myName, int myDN) {
-		super(f,parent,myName ,myDN);
+	public Page__BPR211__sid1(Form f, Section parent, String[] myName, int sid) {
+		super(f,parent,myName ,sid);
 
 		// One slot per direct child. Attribute numbers rise strictly, and each group owns the gap
 		// up to the next number. For example, Afstemningsgruppe spans 50 to 65.

@@ -140,9 +140,9 @@ public class Page__BPR230__sid1 extends Page {
     System.out.println("Loading Page__BPR230__sid1");
   }
 
-  public Page__BPR230__sid1(Form form, Section section, String firstName, int isFreeFormOffset) {
+  public Page__BPR230__sid1(Form form, Section section, String firstName, int sid) {
     // The array constructor does the building; the single name is stored afterwards.
-    this(form, section, (String[])null, isFreeFormOffset);
+    this(form, section, (String[])null, sid);
     this.name = new String[]{firstName};
     // Must agree with the values 40 and 163 given to subNode[0] and subNode[1] at the end of
     // buildRef.
@@ -150,8 +150,8 @@ public class Page__BPR230__sid1 extends Page {
     this.lastAttrNo = 163;
   }
 
-  public Page__BPR230__sid1(Form form, Section section, String[] names, int isFreeFormOffset) {
-    super(form, section, names, isFreeFormOffset);
+  public Page__BPR230__sid1(Form form, Section section, String[] names, int sid) {
+    super(form, section, names, sid);
     // One slot per entry below, indexes 0..38. Numbers ascend, and the gaps hold attributes wired
     // in buildRef, e.g. 105 and 106 between the memo at 104 and the boolean at 107, or 49..64
     // ahead of EndlessGruppe at 65.

@@ -137,16 +137,16 @@ public Page__BPR253__sid1() {
     System.out.println("Loading Page__BPR253__sid1");
 }
 
-public Page__BPR253__sid1(Form f, Section owner, String fullName, int tabOrd) {
+public Page__BPR253__sid1(Form f, Section owner, String fullName, int sid) {
     // This mirrors 110 and 112, but is driven by 129.
-    this(f, owner, (String[])null, tabOrd);
+    this(f, owner, (String[])null, sid);
     name = new String[] {fullName};
     firstAttrNo = 41;
     lastAttrNo = 170;
 }
 
-public Page__BPR253__sid1(Form f, Section owner, String[] ln, int tabOrd) {
-    super(f, owner, ln, tabOrd);
+public Page__BPR253__sid1(Form f, Section owner, String[] ln, int sid) {
+    super(f, owner, ln, sid);
     // The array size must equal the number of subnodes assigned below, and indices 0 and 1 are
     // cast to Attr in buildRef.
     subNode = new Section[41];

@@ -162,10 +162,10 @@ Page__BPR265__sid1
 		final Form form,
 		final Section parent,
 		final String name,
-		final int myself)
+		final int sid)
 	{
 		this(
-			form, parent, (String[])null, myself);
+			form, parent, (String[])null, sid);
 		this.name = new String[]{name};
 		firstAttrNo	= 41;
 		lastAttrNo	= 170;
@@ -175,9 +175,9 @@ Page__BPR265__sid1
 		final Form form,
 		final Section parent,
 		final String[] name,
-		final int myself)
+		final int sid)
 	{
-		super(form, parent, name, myself);
+		super(form, parent, name, sid);
 		// Forty-one children, indices 0 to 40. The numbers passed rise, and gaps between them are
 		// filled by attributes wired in buildRef: 104 is followed by 107, leaving 105 and 106.
 		subNode = new Section[41];

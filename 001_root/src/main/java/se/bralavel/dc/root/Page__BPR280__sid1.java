@@ -42,11 +42,11 @@ public class Page__BPR280__sid1
         Form parent,
         Section parentSection,
         String pageName,
-        int extraNo)
+        int sid)
     {
         // The cast is required: a bare null matches both the String and String[] constructors, and
         // the call would not compile.
-        this(parent, parentSection, (String[])null, extraNo);
+        this(parent, parentSection, (String[])null, sid);
         // The name is set only after delegating, since this() must come first. The super
         // constructor therefore receives a null name array.
         name = new String[]{ pageName };
@@ -59,9 +59,9 @@ public class Page__BPR280__sid1
         Form parent,
         Section parentSection,
         String[] name,
-        int extraNo)
+        int sid)
     {
-        super(parent, parentSection, name, extraNo);
+        super(parent, parentSection, name, sid);
         // The array size must equal the number of entries filled below (indices 0 to 38). Adding a
         // node means raising this count.
         subNode = new Section[39]; // Create room for sub sections

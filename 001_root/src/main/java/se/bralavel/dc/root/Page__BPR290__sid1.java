@@ -150,11 +150,11 @@ extends
       Form formRoot     ,
       Section parent   ,
       String name       ,
-      int formStoreNo
+      int sid
    )
    {
       // A null name array is passed through, then replaced by the single given name.
-      this( formRoot, parent, (String[])null, formStoreNo );
+      this( formRoot, parent, (String[])null, sid );
       this.name = new String[]{name};
       firstAttrNo = 40;
       lastAttrNo  = 163;
@@ -165,10 +165,10 @@ extends
       Form formRoot  ,
       Section parent   ,
       String [] name    ,
-      int formStoreNo
+      int sid
    )
    {
-      super (formRoot, parent, name, formStoreNo);
+      super (formRoot, parent, name, sid);
 
       // Subnode order matters: buildRef reaches FirstAttrNo and LastAttrNo as subNode[0] and
       // subNode[1]. Each entry's starting attr number leaves room for the attrs it covers, such as

@@ -226,16 +226,16 @@ public class Page__BPR330__sid1 extends Page {
    * This page owns attributes 40 to 163. Each child below is given its first attribute number, so
    * the indexes used in buildRef depend on that layout.
    */
-  public Page__BPR330__sid1(Form form, Section parent, String name, int sIdCnt) {
-    this(form, parent, (String[]) null, sIdCnt);
+  public Page__BPR330__sid1(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[]) null, sid);
     this.name = new String[] { name };
     firstAttrNo = 40;
     lastAttrNo = 163;
   }
 
   public Page__BPR330__sid1(Form form, Section parent, String[] name,
-      int sIdCnt) {
-    super(form, parent, name, sIdCnt);
+      int sid) {
+    super(form, parent, name, sid);
     // The size must equal the number of children assigned below, indexes 0 to 38.
     subNode = new Section[39];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

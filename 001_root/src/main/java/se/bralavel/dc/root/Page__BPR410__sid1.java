@@ -233,15 +233,15 @@ public class Page__BPR410__sid1 extends Page {
 	/**
 	 * The page range 40 to 165 is set only here, after the array constructor has run.
 	 */
-	public Page__BPR410__sid1(Form root, Section parent, String name, int attrNo) {
-		this(root, parent, (String[]) null, attrNo);
+	public Page__BPR410__sid1(Form root, Section parent, String name, int sid) {
+		this(root, parent, (String[]) null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 40;
 		lastAttrNo = 165;
 	}
 
-	public Page__BPR410__sid1(Form root, Section parent, String[] name, int attrNo) {
-		super(root, parent, name, attrNo);
+	public Page__BPR410__sid1(Form root, Section parent, String[] name, int sid) {
+		super(root, parent, name, sid);
 		int i = 0;
 		// The size must equal the number of entries added below, 40 at present; one more entry
 		// overflows the array.

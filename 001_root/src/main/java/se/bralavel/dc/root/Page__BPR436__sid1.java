@@ -230,8 +230,8 @@ public class Page__BPR436__sid1 extends Page {
    * Delegates with no names, then replaces them with a one-element array of pageName. It fixes
    * this page's attribute numbers to 40 through 149.
    */
-  public Page__BPR436__sid1(Form parent, Section p, String pageName, int prevSubNodeNo) {
-    this(parent, p, (String[])null, prevSubNodeNo);
+  public Page__BPR436__sid1(Form parent, Section p, String pageName, int sid) {
+    this(parent, p, (String[])null, sid);
     name = new String[]{pageName};
     firstAttrNo = 40;
     lastAttrNo  = 149;
@@ -243,8 +243,8 @@ public class Page__BPR436__sid1 extends Page {
    * given and runs up to the next child's start. buildRef reaches subNode[0] and subNode[1] by
    * index, so these two must stay first.
    */
-  public Page__BPR436__sid1(Form parent, Section p, String[] name, int prevSubNodeNo) {
-    super(parent, p, name, prevSubNodeNo);
+  public Page__BPR436__sid1(Form parent, Section p, String[] name, int sid) {
+    super(parent, p, name, sid);
     // The array length must equal the number of children assigned below, indices 0 through 36.
     subNode = new Section[37];
     subNode[0] = new Attr    (       parent, this,"FirstAttrNo",                                         40     ,Type.typeInt,1);

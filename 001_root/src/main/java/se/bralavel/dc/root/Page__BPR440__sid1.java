@@ -147,9 +147,9 @@ public class Page__BPR440__sid1
   }
 
 
-  public Page__BPR440__sid1(Form form, Section parent, String name, int fieldLength)
+  public Page__BPR440__sid1(Form form, Section parent, String name, int sid)
   {
-    this(form, parent, (String[])null, fieldLength);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {  name  };
     // The range 40 to 165 is set only by this constructor. It covers the attribute numbers given
     // to the children below.
@@ -163,9 +163,9 @@ public class Page__BPR440__sid1
    * where that child's range ends, so the numbers must rise without overlap. For example, the
    * field at 113 owns 113 to 115, which buildRef wires as 114 and 115.
    */
-  public Page__BPR440__sid1(Form form, Section parent, String[] name, int fieldLength)
+  public Page__BPR440__sid1(Form form, Section parent, String[] name, int sid)
   {
-    super(form, parent, name, fieldLength);
+    super(form, parent, name, sid);
     // The array size must match the number of children assigned below, which is 40.
     subNode = new Section[40];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -175,9 +175,9 @@ public class Page__BPR450__sid1 extends Page {
 		Form formRoot,
 		Section node,
 		String name,
-		int location)
+		int sid)
 	{
-		this(formRoot, node, (String [])null, location);
+		this(formRoot, node, (String [])null, sid);
 		this.name = new String[] { name };
 
 		this.firstAttrNo = 40;
@@ -188,12 +188,12 @@ public class Page__BPR450__sid1 extends Page {
 		Form formRoot,
 		Section node,
 		String [] name,
-		int location)
+		int sid)
 	{
 		// The 40 children are listed in ascending attribute-number order. Each number is the first
 		// attribute the child owns, so each child ends just before the next one's number. For
 		// example, the field at 104 owns 104–106.
-		super(formRoot, node, name, location);
+		super(formRoot, node, name, sid);
 
 		this.subNode = new Section[40];
 		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -495,10 +495,10 @@ public class Page__BPR475__sid1 extends Page {
               
         System.out.println("Loading Page__BPR475__sid1");
     }
-    public Page__BPR475__sid1(Form _formRoot, Section _parent, String name, int sourceNo) {
+    public Page__BPR475__sid1(Form _formRoot, Section _parent, String name, int sid) {
         // The null names are replaced on the next line with a one-element array holding the given
         // name.
-        this(_formRoot, _parent, (String[])null, sourceNo);
+        this(_formRoot, _parent, (String[])null, sid);
         super.name = new String[]{ name };
         // These bounds cover every number handed out in the constructor below, from 40 up to the
         // last field's 376 and 377. buildRef gives the same 40 and 377 to FirstAttrNo and
@@ -506,8 +506,8 @@ public class Page__BPR475__sid1 extends Page {
         firstAttrNo = 40;
         lastAttrNo = 377;
     }
-    public Page__BPR475__sid1(Form _formRoot, Section _parent, String[]names, int sourceNo) {
-        super(_formRoot, _parent, names, sourceNo);
+    public Page__BPR475__sid1(Form _formRoot, Section _parent, String[]names, int sid) {
+        super(_formRoot, _parent, names, sid);
         // The array length must equal the 93 entries, indexes 0 to 92.
         subNode = new Section[93];
         // The number after the name is the child's first attr number. The gap to the next child's

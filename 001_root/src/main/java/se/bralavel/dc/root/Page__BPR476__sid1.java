@@ -481,8 +481,8 @@ public class Page__BPR476__sid1 extends Page {
 		lastAttrNo = 261;
 	}
 
-	public Page__BPR476__sid1(Form form, Section root, String name[], int FormNo) {
-		super(form, root, name, FormNo);
+	public Page__BPR476__sid1(Form form, Section root, String name[], int sid) {
+		super(form, root, name, sid);
 		// Sixty-five child nodes, with attribute numbers in ascending order. The group and endless
 		// sections start at 51, 61, 82 and 111, and the next node starts at 140, so those gaps
 		// hold their numbers. The attributes wired in buildRef sit just after each field's start

@@ -271,11 +271,11 @@ public class Page__BPR486__sid1 extends Page
       System.out.println( "Loading Page__BPR486__sid1" );
    }
 
-   public Page__BPR486__sid1( Form parent, Section parentPage, String name, int startIndex )
+   public Page__BPR486__sid1( Form parent, Section parentPage, String name, int sid )
    {
       // The superclass constructor receives null as the name array, and the one-element array is
       // set only after it returns.
-      this( parent, parentPage, ( String[])null, startIndex);
+      this( parent, parentPage, ( String[])null, sid);
       this.name = new String[]{ name};
       // These bounds match the attribute numbers set up in buildRef, which also gives FirstAttrNo
       // and LastAttrNo the values 40 and 193. Only this constructor sets the two fields.
@@ -283,9 +283,9 @@ public class Page__BPR486__sid1 extends Page
       lastAttrNo = 193;
    }
 
-   public Page__BPR486__sid1( Form parent, Section parentPage, String[] name, int startIndex )
+   public Page__BPR486__sid1( Form parent, Section parentPage, String[] name, int sid )
    {
-      super( parent, parentPage, name, startIndex);
+      super( parent, parentPage, name, sid);
 
       // 51 slots, subNode[0] to subNode[50]. The fourth argument of each entry is its first
       // attribute number, and the gap to the next one shows how many numbers it takes. For

@@ -553,17 +553,17 @@ Section[] node = formRoot.node;
 	 * name array afterwards. Only this constructor sets firstAttrNo and lastAttrNo. The String[]
 	 * form leaves them untouched.
 	 */
-	public Page__BPR506__sid1(Form node_form, Section node_parent, String name, int reason)
+	public Page__BPR506__sid1(Form node_form, Section node_parent, String name, int sid)
 	{
-		this(node_form, node_parent, (String[])null, reason);
+		this(node_form, node_parent, (String[])null, sid);
 		this.name     = new String[1];
 		this.name[0]  = name;
 		this.firstAttrNo = 40;
 		this.lastAttrNo  = 193;
 	}
-	public Page__BPR506__sid1(Form node_form, Section node_parent, String[] name, int reason)
+	public Page__BPR506__sid1(Form node_form, Section node_parent, String[] name, int sid)
 	{
-		super(node_form, node_parent, name, reason);
+		super(node_form, node_parent, name, sid);
 		// There is one slot per child below. Indices 0 to 50 are all filled, so the size must
 		// change together with the list.
 		subNode = new Section[51];

@@ -166,17 +166,17 @@ public final void buildRef() {
 
     public Page__BPR530__sid1() { System.out.println( "Loading Page__BPR530__sid1" ); }
     
-    public Page__BPR530__sid1(Form root, Section parent, String name, int TabOrder) {
+    public Page__BPR530__sid1(Form root, Section parent, String name, int sid) {
         // This delegates with a null name array and replaces it with a one-element array
         // afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
-        this(root, parent, (String[])null, TabOrder);
+        this(root, parent, (String[])null, sid);
         this.name = new String[] { name };
         firstAttrNo = 40;
         lastAttrNo = 165;
     }
     
-    public Page__BPR530__sid1(Form root, Section parent, String[] name, int TabOrder) {
-        super(root, parent, name, TabOrder);
+    public Page__BPR530__sid1(Form root, Section parent, String[] name, int sid) {
+        super(root, parent, name, sid);
         // ### Variables in the Page section
         subNode = new Section[40];
         subNode[0] = new Attr(root, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -133,17 +133,17 @@ public class Page__BPR610__sid1 extends Page {
         System.out.println("Loading Page__BPR610__sid1");
     }
 
-    public Page__BPR610__sid1(Form f, Section parent, String name, int dataIx) {
+    public Page__BPR610__sid1(Form f, Section parent, String name, int sid) {
         // The array form builds the nodes, and the name and attribute range are set afterwards.
         // Only this constructor sets firstAttrNo and lastAttrNo.
-        this(f, parent, (String[]) null, dataIx);
+        this(f, parent, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 40;
         lastAttrNo = 165;
     }
 
-    public Page__BPR610__sid1(Form form, Section parent, String[] name, int dataIx) {
-        super(form, parent, name, dataIx);
+    public Page__BPR610__sid1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         // The size must equal the number of entries below, 0 through 39. Otherwise the child loop
         // in buildRef hits a null or an array bound.
         subNode = new Section[40];

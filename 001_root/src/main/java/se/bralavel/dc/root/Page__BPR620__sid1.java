@@ -33,15 +33,15 @@ public class Page__BPR620__sid1 extends Page {
 		System.out.println("Loading Page__BPR620__sid1");
 	}
 
-    public Page__BPR620__sid1(Form argP, Section argPa, String argName, int argOffset) {
-        this(argP, argPa, (String[]) null, argOffset);
+    public Page__BPR620__sid1(Form argP, Section argPa, String argName, int sid) {
+        this(argP, argPa, (String[]) null, sid);
         name = new String[] { argName };
         firstAttrNo = 40;
         lastAttrNo = 165;
     }
 
-    public Page__BPR620__sid1(Form argP, Section argPa, String[] argName, int argOffset) {
-        super(argP, argPa, argName, argOffset);
+    public Page__BPR620__sid1(Form argP, Section argPa, String[] argName, int sid) {
+        super(argP, argPa, argName, sid);
         // The array length must equal the number of children assigned below (0 to 39), because
         // buildRef calls buildRef on every slot and an unfilled slot would throw.
         subNode = new Section[40];

@@ -57,18 +57,18 @@ public class Page__BPR625__sid1 extends Page
     System.out.println("Loading Page__BPR625__sid1");
   }
   // Single-name variant; sets the attribute range owned by this page.
-  public Page__BPR625__sid1(Form aForm, Section aPar, String aName, int aLine)
+  public Page__BPR625__sid1(Form aForm, Section aPar, String aName, int sid)
   {
     // Only this constructor sets the range. The array-name constructor leaves firstAttrNo and
     // lastAttrNo as the superclass set them.
-    this(aForm, aPar, (String[]) null, aLine);
+    this(aForm, aPar, (String[]) null, sid);
     name = new String[] { aName };
     firstAttrNo = 40;
     lastAttrNo = 175;
   }
-  public Page__BPR625__sid1(Form aForm, Section aPar, String[] aName, int aLine)
+  public Page__BPR625__sid1(Form aForm, Section aPar, String[] aName, int sid)
   {
-    super(aForm, aPar, aName, aLine);
+    super(aForm, aPar, aName, sid);
     // One slot per entry below, ordered by starting attribute number from 40 to 173. Each field's
     // number leaves room for the attributes after it: field 98 uses 99 and 100, and the next field
     // starts at 101.

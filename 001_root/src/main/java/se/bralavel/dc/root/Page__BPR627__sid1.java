@@ -188,16 +188,16 @@ public class Page__BPR627__sid1 extends Page {
    * constructor sets firstAttrNo and lastAttrNo, to 40..175.
    */
   public Page__BPR627__sid1(Form f, Section up,
-		       String n, int currSubSection) {
-    this(f, up, (String[]) null, currSubSection);
+		       String n, int sid) {
+    this(f, up, (String[]) null, sid);
     name = new String[] { n};
     firstAttrNo=40;
     lastAttrNo=175;
   }
 
   public Page__BPR627__sid1(Form f, Section up, final
-		       String[] n, int currSubSection) {
-    super(f, up, n, currSubSection);
+		       String[] n, int sid) {
+    super(f, up, n, sid);
 
     // The array size must match the 43 entries below. buildRef casts subNode[0] and subNode[1] to
     // Attr, so those two must stay Attr instances. The numbers passed to the groups and Endless

@@ -107,8 +107,8 @@ public class Page__BPR630__sid1 extends se.bralavel.dc.base.Page {
   public Page__BPR630__sid1() {
     System.out.println("Loading Page__BPR630__sid1");
   }
-  public Page__BPR630__sid1(se.bralavel.dc.base.Form parentForm, se.bralavel.dc.base.Section parentSection, String name, int line) {
-    this(parentForm,parentSection,(String[])null, line);
+  public Page__BPR630__sid1(se.bralavel.dc.base.Form parentForm, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(parentForm,parentSection,(String[])null, sid);
     // The name is replaced with a single-element array after chaining through a null name array.
     this.name = new String[] { name };
     // This range, 40 to 163, must match the attribute indices bound in buildRef. Only this
@@ -116,8 +116,8 @@ public class Page__BPR630__sid1 extends se.bralavel.dc.base.Page {
     firstAttrNo = 40;
     lastAttrNo = 163;
   }
-  public Page__BPR630__sid1(se.bralavel.dc.base.Form parentForm, se.bralavel.dc.base.Section parentSection, String[] name, int line) {
-    super(parentForm, parentSection, name, line);
+  public Page__BPR630__sid1(se.bralavel.dc.base.Form parentForm, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(parentForm, parentSection, name, sid);
     // There are 39 children. buildRef casts subNode[0] and subNode[1] to Attr, so those two slots
     // must stay plain Attr instances.
     subNode = new se.bralavel.dc.base.Section[39];

@@ -553,9 +553,9 @@ public final void buildRef() {
              * This constructor takes a single name. It builds the sub-nodes with a null name path
              * first and then stores the name as a one-element array.
              */
-            public Page__BPR636__sid1(Form FormRoot, Section ParentNode, String Name, int findex)
+            public Page__BPR636__sid1(Form FormRoot, Section ParentNode, String Name, int sid)
 {
-        this(FormRoot,ParentNode, (String[]) null, findex);
+        this(FormRoot,ParentNode, (String[]) null, sid);
         // The name is set after this(...) returns, so the superclass constructor and the sub-node
         // constructors see a null name path.
         this.name = new String[] { Name };
@@ -569,9 +569,9 @@ public final void buildRef() {
              * This builds all 125 sub-nodes in attribute order. Each one is given the number of
              * its first attribute, and it owns the numbers up to the next sub-node's start.
              */
-            public Page__BPR636__sid1(Form FormRoot, Section ParentNode, String[] name, int findex)
+            public Page__BPR636__sid1(Form FormRoot, Section ParentNode, String[] name, int sid)
 {
-        super(FormRoot,ParentNode, name, findex);
+        super(FormRoot,ParentNode, name, sid);
         // The size must match the highest slot used, which is 124.
         subNode = new Section[125];
         // Slots 0 and 1 must stay Attr objects, because anothermethod0 casts them.

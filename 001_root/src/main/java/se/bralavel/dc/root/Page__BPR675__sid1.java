@@ -136,9 +136,9 @@ public class Page__BPR675__sid1 extends Page {
                       Form    FormRoot,
                       Section Owner,
     final               String name,
-                  final int    BaseIndex) {
+                  final int    sid) {
     // Passes a null name array up, then replaces it with a one-element array holding name.
-    this(FormRoot, Owner, (String[])null, BaseIndex);
+    this(FormRoot, Owner, (String[])null, sid);
     this.name        = new String[] {name};
     // The range 40 to 165 must cover every subnode attribute. 40 is subNode 0, and 165 is the
     // highest attribute set in buildRef.
@@ -146,9 +146,9 @@ public class Page__BPR675__sid1 extends Page {
     this.lastAttrNo  =   165;
   }
 
-  public Page__BPR675__sid1(Form form, Section owner, String[] name, int baseIndex) {
+  public Page__BPR675__sid1(Form form, Section owner, String[] name, int sid) {
 
-    super(form, owner, name, baseIndex);
+    super(form, owner, name, sid);
 
     // Holds 40 entries, one for each of indices 0 through 39 below.
     subNode = new Section[40];

@@ -746,11 +746,11 @@ public class Page__BPR686__sid1 extends Page {
 		Form formRoot
 		,Section owner
 		,String name_0
-		,int attrIndex
+		,int sid
 		){
 		// The delegated constructor and super receive a null name array. The single name is
 		// installed only after they return.
-		this( formRoot,owner,(String[])null,attrIndex);
+		this( formRoot,owner,(String[])null,sid);
 		name= new String[]{ name_0 };
 		// These bounds must match the attribute range wired in buildRef, attr[40] to attr[370],
 		// and the values given to subNode[0] and subNode[1] there.
@@ -762,12 +762,12 @@ public class Page__BPR686__sid1 extends Page {
 		Form formRoot
 		,Section owner
 		,String[] name
-		,int attrIndex
+		,int sid
 		){
-		super( formRoot,owner,name,attrIndex);
+		super( formRoot,owner,name,sid);
 		// Slots 0 to 129 are all filled below, in ascending order of attribute index.
 		subNode= new Section[ 130 ];
-		// Attribute indices here are literals, not offsets from attrIndex.
+		// Attribute indices here are literals, not offsets from sid.
 		subNode[  0]= new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1);
 		subNode[  1]= new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2);
 		subNode[  2]= new Attr(formRoot,this,"PageIsVisible",42,Type.typeBool);

@@ -687,11 +687,11 @@ public class Page__BPR910__sid1 extends Page
         System.out.println("Loading Page__BPR910__sid1");
     }
 
-    public Page__BPR910__sid1(Form form, Section superSection, String name, int sessionID)
+    public Page__BPR910__sid1(Form form, Section superSection, String name, int sid)
     {
         // The cast selects the String[] overload. A bare null would match both this constructor
         // and the String[] one, and the call would not compile as ambiguous.
-        this(form, superSection, (String[])null, sessionID);
+        this(form, superSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -708,9 +708,9 @@ public class Page__BPR910__sid1 extends Page
      * takes three, and the memo with 0 takes four (262 to 265). Groups take 25, KobleBut 10 and
      * udskrivBut 4. The last field starts at 276 and so ends at 277, which is lastAttrNo.
      */
-    public Page__BPR910__sid1(Form form, Section superSection, String names[], int sessionID)
+    public Page__BPR910__sid1(Form form, Section superSection, String names[], int sid)
     {
-        super(form, superSection, names, sessionID);
+        super(form, superSection, names, sid);
         // Holds 69 nodes, indices 0 to 68, all filled below.
         subNode = new Section[69];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -146,10 +146,10 @@ public class Page__BPR930__sid1 extends Page {
      * Wraps the single name in an array. It fixes the page's slot range to 40 to 175, the same
      * range buildRef writes.
      */
-    public Page__BPR930__sid1(Form aFormRoot,Section aParent,String aName,int aVarIndex) { this(aFormRoot,aParent,(String[]) null,aVarIndex); this.name = new String[] { aName }; firstAttrNo = 40; lastAttrNo = 175; }
+    public Page__BPR930__sid1(Form aFormRoot,Section aParent,String aName,int sid) { this(aFormRoot,aParent,(String[]) null,sid); this.name = new String[] { aName }; firstAttrNo = 40; lastAttrNo = 175; }
 
-    public Page__BPR930__sid1(Form aFormRoot,Section aParent,String[] name,int aVarIndex) {
-        super(aFormRoot,aParent,name,aVarIndex);
+    public Page__BPR930__sid1(Form aFormRoot,Section aParent,String[] name,int sid) {
+        super(aFormRoot,aParent,name,sid);
         // The array size must match the 40 children assigned below. A mismatch throws or leaves a
         // null that buildRef then dereferences.
         subNode = new Section[40];

@@ -487,8 +487,8 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
      * The name is set after delegation because it is passed on as null. 28 and 165 bound the
      * attribute numbers this page owns.
      */
-    public Page__BPRHENLAEGVSOEDIT__sid1(Form form, Section section, String pageName, int attrNo) {
-        this(form, section, (String[]) null, attrNo);
+    public Page__BPRHENLAEGVSOEDIT__sid1(Form form, Section section, String pageName, int sid) {
+        this(form, section, (String[]) null, sid);
         name = new String[]{pageName};
         firstAttrNo = 28;
         lastAttrNo = 165;
@@ -498,8 +498,8 @@ public class Page__BPRHENLAEGVSOEDIT__sid1 extends Page {
      * subNode has exactly 64 slots, one per entry below. For slots 0 to 33, the attribute number
      * is the slot plus 28; for example, subNode[11] is attribute 39.
      */
-    public Page__BPRHENLAEGVSOEDIT__sid1(Form form, Section section, String[] pageNames, int attrNo) {
-        super(form, section, pageNames, attrNo);
+    public Page__BPRHENLAEGVSOEDIT__sid1(Form form, Section section, String[] pageNames, int sid) {
+        super(form, section, pageNames, sid);
         subNode = new Section[64];
         subNode[0] = new Attr(form, this, "FirstAttrNo", 28, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "LastAttrNo", 29, Type.typeInt, 2);

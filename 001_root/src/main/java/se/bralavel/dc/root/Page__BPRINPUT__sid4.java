@@ -1250,12 +1250,12 @@ public class Page__BPRINPUT__sid4 extends Page {
 		 ((Attr)subNode[1]).setExpr(2597);
 		}
 			public Page__BPRINPUT__sid4() {System.out.println("Loading Page__BPRINPUT__sid4");} 
-			public Page__BPRINPUT__sid4(Form formParent, Section nodeParent, String subNodeName, int attrNoOffset)
-			{ this(formParent, nodeParent, (String[])null, attrNoOffset);
+			public Page__BPRINPUT__sid4(Form formParent, Section nodeParent, String subNodeName, int sid)
+			{ this(formParent, nodeParent, (String[])null, sid);
 			name = new String[] { subNodeName }; firstAttrNo = 1774; lastAttrNo = 2597; }
-			public Page__BPRINPUT__sid4(Form formParent, Section nodeParent, String[] name, int attrNoOffset)
+			public Page__BPRINPUT__sid4(Form formParent, Section nodeParent, String[] name, int sid)
 		{ 
-			super(formParent, nodeParent, name, attrNoOffset);
+			super(formParent, nodeParent, name, sid);
 
 			subNode = new Section[ 231];
 			subNode[ 0] = new Attr(formParent, this, "FirstAttrNo",1774, Type.typeInt, 1);

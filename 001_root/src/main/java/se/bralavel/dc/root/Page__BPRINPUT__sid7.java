@@ -5373,11 +5373,11 @@ public class Page__BPRINPUT__sid7 extends Page {
         Form form,
         Section parent,
         String name,
-        int r
+        int sid
     ) {
         // Delegates with a null name array, so the String[] constructor and super both see null.
         // The one-element array is built only after they return.
-        this(form, parent, (String[]) null, r);
+        this(form, parent, (String[]) null, sid);
         this.name = (new String[] {
             name
         });
@@ -5391,11 +5391,11 @@ public class Page__BPRINPUT__sid7 extends Page {
         Form form,
         Section parent,
         String name[],
-        int r
+        int sid
     ) {
         // Creates all 98 subnodes in a fixed order. buildRef later visits them in that order, and
         // anothermethod1 reaches subNode[0] and subNode[1] by index.
-        super(form, parent, name, r);
+        super(form, parent, name, sid);
         // Every index from 0 to 97 is filled below. buildRef calls buildRef on each element, so
         // resizing requires filling every new slot.
         subNode = new Section[98];

@@ -1496,12 +1496,12 @@ new ActionAssign( attr[4011], new ExprForall( ValueInt.New(1),
         System.out.println("Loading Page__BPRINPUT__sid8");
     }
 
-    public Page__BPRINPUT__sid8(Form form, Section section, String name, int firstFieldNo)
+    public Page__BPRINPUT__sid8(Form form, Section section, String name, int sid)
     {
         // The cast picks the String[] overload; a bare null would match both this constructor and
         // that one and not compile. Because the delegate runs first, the base constructor sees
         // null input, and name is only filled in afterwards.
-        this(form, section, (String[]) null, firstFieldNo);
+        this(form, section, (String[]) null, sid);
         // Replaces whatever name the delegate left with a one-element array holding the title.
         super.name = new String[1];
         super.name[0] = name;
@@ -1512,9 +1512,9 @@ new ActionAssign( attr[4011], new ExprForall( ValueInt.New(1),
         lastAttrNo = 4275;
     }
 
-    public Page__BPRINPUT__sid8(Form form, Section parentSection, String[] name, int firstFieldNo)
+    public Page__BPRINPUT__sid8(Form form, Section parentSection, String[] name, int sid)
     {
-        super(form, parentSection, name, firstFieldNo);
+        super(form, parentSection, name, sid);
         // Size must equal the number of entries below, indices 0 to 100; adding a child means
         // growing this array.
         subNode = new Section[101];

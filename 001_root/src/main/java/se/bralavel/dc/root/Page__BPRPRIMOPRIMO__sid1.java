@@ -379,10 +379,10 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
   }
 
   public Page__BPRPRIMOPRIMO__sid1(Form form, Section parent,
-                                  String name, int tag) {
+                                  String name, int sid) {
     // The cast picks the String[] overload. A bare null would match both the String and String[]
     // constructors.
-    this(form, parent, (String[])null, tag);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
     // Only this constructor sets the attribute range. The String[] constructor leaves firstAttrNo
     // and lastAttrNo untouched.
@@ -391,8 +391,8 @@ public class Page__BPRPRIMOPRIMO__sid1 extends Page {
   }
 
   public Page__BPRPRIMOPRIMO__sid1(Form form, Section parent,
-                                  String[] name, int tag) {
-    super(form, parent, name, tag);
+                                  String[] name, int sid) {
+    super(form, parent, name, sid);
 
     int i=-1;
     // Must equal the number of entries below, which is 147. One more entry throws

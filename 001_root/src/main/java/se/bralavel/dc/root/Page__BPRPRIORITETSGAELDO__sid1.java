@@ -85,11 +85,11 @@ extends Page
 	/**
 	 * Builds the page under a single name and fixes its attribute range to 27..76.
 	 */
-	public Page__BPRPRIORITETSGAELDO__sid1(Form formRoot,Section parent,final String myName,int myType)
+	public Page__BPRPRIORITETSGAELDO__sid1(Form formRoot,Section parent,final String myName,int sid)
 	{
 		// The this() call must come first, so the name and range are set after the subnodes exist.
 		// The null name array is replaced at once.
-		this(formRoot,parent,(String[])null,myType);
+		this(formRoot,parent,(String[])null,sid);
 		this.name = new String[] { myName };
 		firstAttrNo = 27;
 		lastAttrNo = 76;
@@ -98,9 +98,9 @@ extends Page
 	 * Creates the fourteen subnodes in a fixed order. buildRef casts subNode[0] and subNode[1] to
 	 * Attr, so those two must stay Attr instances. firstAttrNo and lastAttrNo are not set here.
 	 */
-	public Page__BPRPRIORITETSGAELDO__sid1(Form formRoot,Section parent,final String myName[],int myType)
+	public Page__BPRPRIORITETSGAELDO__sid1(Form formRoot,Section parent,final String myName[],int sid)
 	{
-		super(formRoot,parent,myName,myType);
+		super(formRoot,parent,myName,sid);
 		// buildRef refers to the numbers passed below (27 to 36, then 69 to 75) directly, for
 		// example 34 for Opdater and 35 for OpdaterRaekker.
 		subNode = new Section[14];

@@ -572,12 +572,12 @@ public class Page__BPRRESULTAT__sid1
 				Form	f,	// formRoot
 				Section	sp,	// parent
 				String	srcName,
-				int	aFormDepth
+				int	sid
 	)
 	{
 		// Delegates with a null name, then replaces it with a one-element array. The 18..90 range
 		// is set only here, not in the String[] constructor.
-		this(f, sp, (String[])null, aFormDepth);
+		this(f, sp, (String[])null, sid);
 
 		name = new String[]{srcName};
 		firstAttrNo = 18;
@@ -588,10 +588,10 @@ public class Page__BPRRESULTAT__sid1
 			Form	f,		// formRoot
 			Section	sp,		// parent
 			String	srcName[],
-			int	aFormDepth
+			int	sid
 	)
 	{
-		super(f, sp, srcName, aFormDepth);
+		super(f, sp, srcName, sid);
 		// 28 slots, filled 0 to 27 below, and buildRef visits every one. Array size and indices
 		// must change together.
 		subNode   = new Section[28];

@@ -2589,8 +2589,8 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
     * with the single id. firstAttrNo and lastAttrNo are set only in this constructor; the String[]
     * constructor leaves them as they are.
     */
-   public Page__BPRSAMMENLIGN__sid1(Form f,Section p,String id,int fieldRef) {
-      this(f, p, (String[])null, fieldRef);
+   public Page__BPRSAMMENLIGN__sid1(Form f,Section p,String id,int sid) {
+      this(f, p, (String[])null, sid);
       name = new String[]{id};
       // 27 is the number of the FirstAttrNo attr. 831 is the last slot of the final field, F99,
       // which sits at 829, is flagged 'a' and so spans 829..831. Every attr index that buildRef
@@ -2603,8 +2603,8 @@ public class Page__BPRSAMMENLIGN__sid1 extends Page {
     * This constructor builds the page's subnode tree: seven page attrs, then 334 fields, of which
     * anothermethod0 adds the last 42.
     */
-   public Page__BPRSAMMENLIGN__sid1(Form f,Section p,String[] id,int fieldRef){
-      super(f,p,id,fieldRef);
+   public Page__BPRSAMMENLIGN__sid1(Form f,Section p,String[] id,int sid){
+      super(f,p,id,sid);
       // The array has exactly 341 slots. This constructor fills indices 0..298 and anothermethod0
       // fills 299..340. buildRef calls buildRef on every slot up to subNode.length, so a slot left
       // null would throw there. Adding or removing a field therefore means changing this size as

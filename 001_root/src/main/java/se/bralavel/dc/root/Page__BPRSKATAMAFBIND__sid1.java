@@ -507,9 +507,9 @@ public class Page__BPRSKATAMAFBIND__sid1 extends Page
    * Delegates with null names first, because this(...) has to come first in a constructor. The
    * single name is then wrapped in a one-element array.
    */
-  public Page__BPRSKATAMAFBIND__sid1(Form formRoot, Section parent, String name,int createSubnodes)
+  public Page__BPRSKATAMAFBIND__sid1(Form formRoot, Section parent, String name,int sid)
   {
-    this(formRoot, parent,(String[]) null, createSubnodes);
+    this(formRoot, parent,(String[]) null, sid);
     this.name  = new String[] { name };
     // 27 and 211 are the first and last attr numbers used by the subnodes. They have to match the
     // values given to the FirstAttrNo and LastAttrNo subnodes at the end of buildRef. Only this
@@ -522,9 +522,9 @@ public class Page__BPRSKATAMAFBIND__sid1 extends Page
    * Creates the subnodes in the same order as the attr numbers. Each subnode receives the attr
    * number it starts at.
    */
-  public Page__BPRSKATAMAFBIND__sid1(Form formRoot, Section parent, String[] names,int createSubnodes)
+  public Page__BPRSKATAMAFBIND__sid1(Form formRoot, Section parent, String[] names,int sid)
   {
-    super(formRoot,parent,names, createSubnodes);
+    super(formRoot,parent,names, sid);
     // The array size has to equal the number of entries below, which is indexes 0 to 85.
     subNode = new Section[86];
       // The number after the name is the attr's index in formRoot.attr. For example, FirstAttrNo

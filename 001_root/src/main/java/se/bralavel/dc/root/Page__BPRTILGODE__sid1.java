@@ -780,8 +780,8 @@ public class Page__BPRTILGODE__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo; they match the 31 and 341 that
 	 * buildRef writes into subNode[0] and subNode[1].
 	 */
-	public Page__BPRTILGODE__sid1(Form prnt, Section parent, String name, int nameSf){
-		this(prnt,parent,(String[])null,nameSf);
+	public Page__BPRTILGODE__sid1(Form prnt, Section parent, String name, int sid){
+		this(prnt,parent,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 31;
 		lastAttrNo = 341;
@@ -790,8 +790,8 @@ public class Page__BPRTILGODE__sid1 extends Page {
 	 * subNode[0] and subNode[1] must stay Attr instances because buildRef casts them. The number
 	 * passed with each name is its starting attribute or section number, ascending from 31.
 	 */
-	public Page__BPRTILGODE__sid1(Form prnt, Section parent, String name[], int nameSf){
-		super(prnt,parent,name,nameSf);
+	public Page__BPRTILGODE__sid1(Form prnt, Section parent, String name[], int sid){
+		super(prnt,parent,name,sid);
 	
 		subNode = new Section[76];
 		subNode[0] = new Attr(prnt,this,"FirstAttrNo",31,Type.typeInt,1);

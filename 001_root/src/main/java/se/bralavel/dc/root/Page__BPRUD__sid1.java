@@ -82,12 +82,12 @@ public class Page__BPRUD__sid1
 				Form	f,	// formRoot
 				Section	sp,	// parent
 				String	srcName,
-				int	aFormDepth
+				int	sid
 	)
 	{
 		// The 17..25 range is set only here, and must match what buildRef gives FirstAttrNo and
 		// LastAttrNo at its end.
-		this(f, sp, (String[])null, aFormDepth);
+		this(f, sp, (String[])null, sid);
 
 		name = new String[]{srcName};
 		firstAttrNo = 17;
@@ -98,10 +98,10 @@ public class Page__BPRUD__sid1
 			Form	f,		// formRoot
 			Section	sp,		// parent
 			String	srcName[],
-			int	aFormDepth
+			int	sid
 	)
 	{
-		super(f, sp, srcName, aFormDepth);
+		super(f, sp, srcName, sid);
 		// 7 slots, filled 0 to 6. Size and indices change together.
 		subNode   = new Section[7];
 

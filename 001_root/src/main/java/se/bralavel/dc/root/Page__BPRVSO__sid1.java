@@ -1458,8 +1458,8 @@ public class Page__BPRVSO__sid1 extends Page {
 		System.out.println("Loading Page__BPRVSO__sid1");
 	}
 
-	public Page__BPRVSO__sid1(Form parent, Section sParent, String name, int sel) {
-		this(parent, sParent, (String[]) null, sel);
+	public Page__BPRVSO__sid1(Form parent, Section sParent, String name, int sid) {
+		this(parent, sParent, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Must match the values given to subNode[0] and subNode[1] in anothermethod3.
 		firstAttrNo = 17;
@@ -1471,10 +1471,10 @@ public class Page__BPRVSO__sid1 extends Page {
    * after `super` returns. For that reason nothing that runs inside the `Page` constructor can see
    * these nodes; any work there sees `subNode` as `Page` left it.
    */
-  public Page__BPRVSO__sid1(Form form, Section section, String[] name, int nof) {
+  public Page__BPRVSO__sid1(Form form, Section section, String[] name, int sid) {
     // This call has to stay first. Java requires it, and the child nodes below receive `this` as
     // their parent, so the `Page` part must already be built when they get it.
-    super(form, section, name, nof);
+    super(form, section, name, sid);
     // The length 459 fixes the highest usable index at 458. Storing at 459 or above throws
     // `ArrayIndexOutOfBoundsException`. This constructor fills indices 0 to 329 in order. Slots
     // 330 to 458 still hold null when `anothermethod0()` is called, so any loop over `subNode` has

@@ -107,8 +107,8 @@ public Page__BR75IMPORT__sid1() {
  * Delegates with no names, then wraps the single name into the array and records the attribute
  * range.
  */
-public Page__BR75IMPORT__sid1(Form form, Section parent, String name, int oldNo) {
-  this(form, parent, (String[]) null, oldNo);
+public Page__BR75IMPORT__sid1(Form form, Section parent, String name, int sid) {
+  this(form, parent, (String[]) null, sid);
   this.name = new String[] { 
 
 
@@ -116,8 +116,8 @@ public Page__BR75IMPORT__sid1(Form form, Section parent, String name, int oldNo)
   firstAttrNo = 27;
   lastAttrNo = 63;
 }
-public Page__BR75IMPORT__sid1(Form form, Section parent, String[] name, int oldNo) {
-  super(form, parent, name, oldNo);
+public Page__BR75IMPORT__sid1(Form form, Section parent, String[] name, int sid) {
+  super(form, parent, name, sid);
   // The length must equal the number of entries below, because buildRef walks every one of them.
   subNode=new Section[14];
   subNode[0] = new Attr (form, this, "FirstAttrNo",                     27, Type.typeInt, 1);

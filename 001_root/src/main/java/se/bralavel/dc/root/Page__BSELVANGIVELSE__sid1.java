@@ -66,8 +66,8 @@ public Page__BSELVANGIVELSE__sid1() {
 
   System.out.println("Loading Page__BSELVANGIVELSE__sid1");
 }
-public Page__BSELVANGIVELSE__sid1(Form form, Section parent, String name, int oldNo) {
-  this(form, parent, (String[]) null, oldNo);
+public Page__BSELVANGIVELSE__sid1(Form form, Section parent, String name, int sid) {
+  this(form, parent, (String[]) null, sid);
   this.name = new String[] { 
 
 
@@ -76,8 +76,8 @@ public Page__BSELVANGIVELSE__sid1(Form form, Section parent, String name, int ol
   firstAttrNo = 27;
   lastAttrNo = 45;
 }
-public Page__BSELVANGIVELSE__sid1(Form form, Section parent, String[] name, int oldNo) {
-  super(form, parent, name, oldNo);
+public Page__BSELVANGIVELSE__sid1(Form form, Section parent, String[] name, int sid) {
+  super(form, parent, name, sid);
   // Fields sit on the even numbers 34 to 44. The odd numbers between them are the ones given
   // expressions in buildRef.
   subNode=new Section[13];

@@ -68,8 +68,8 @@ public Page__BSKATTEBEREGNER1__sid1() {
 
   System.out.println("Loading Page__BSKATTEBEREGNER1__sid1");
 }
-public Page__BSKATTEBEREGNER1__sid1(Form form, Section parent, String name, int oldNo) {
-  this(form, parent, (String[]) null, oldNo);
+public Page__BSKATTEBEREGNER1__sid1(Form form, Section parent, String name, int sid) {
+  this(form, parent, (String[]) null, sid);
   this.name = new String[] { 
 
 
@@ -78,8 +78,8 @@ public Page__BSKATTEBEREGNER1__sid1(Form form, Section parent, String name, int 
   firstAttrNo = 27;
   lastAttrNo = 67;
 }
-public Page__BSKATTEBEREGNER1__sid1(Form form, Section parent, String[] name, int oldNo) {
-  super(form, parent, name, oldNo);
+public Page__BSKATTEBEREGNER1__sid1(Form form, Section parent, String[] name, int sid) {
+  super(form, parent, name, sid);
   // The 24 entries are in number order. The button at 64 sits between Kirkeskat_1 and Kirkeskat_2,
   // so inserting a node shifts every later number, the indices in buildRef and lastAttrNo.
   subNode=new Section[24];

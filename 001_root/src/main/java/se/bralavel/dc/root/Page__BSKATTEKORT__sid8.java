@@ -1260,11 +1260,11 @@ public class Page__BSKATTEKORT__sid8 extends Page {
 	public Page__BSKATTEKORT__sid8(
 		Form			parent, Section parentBW,
 		String			name,
-		int				sourceLineNo
+		int				sid
 	) {
 		// A null name array goes to the array constructor, so name is set only after that
 		// constructor has returned, and the base constructor sees null.
-		this(parent, parentBW, (String[])null, sourceLineNo);
+		this(parent, parentBW, (String[])null, sid);
 		this.name = new String[] {name};
 		// 705 to 780 is this page's attr range, the same numbers that buildRef gives FirstAttrNo
 		// and LastAttrNo at its end.
@@ -1277,9 +1277,9 @@ public class Page__BSKATTEKORT__sid8 extends Page {
 	public Page__BSKATTEKORT__sid8(
 		Form			parent, Section parentBW,
 		String			name[],
-		int				sourceLineNo
+		int				sid
 	) {
-		super(parent, parentBW, name, sourceLineNo);
+		super(parent, parentBW, name, sid);
 
 		// There are 42 slots: the 8 page attributes at 0 to 7 and 34 fields at 8 to 41. Every slot
 		// must be filled, since buildRef calls buildRef on each one.

@@ -10001,7 +10001,7 @@ private final void anothermethod9() {
  * so adding a child means raising that length too. This constructor fills slots 0 to 323 before
  * the call on its last line; any other slot stays null until something assigns it.
  */
-public Page__BSKATTEPLIGTIGINDK__sid10(Form form,Section section,String[] name,int on){super(form,section,name,on);subNode=new Section[745];
+public Page__BSKATTEPLIGTIGINDK__sid10(Form form,Section section,String[] name,int sid){super(form,section,name,sid);subNode=new Section[745];
 // Each child gets this page while the page is still being built. At that moment only the slots
 // assigned above it hold values, so a child's constructor must not depend on later slots. Slots 0
 // to 6 are the page's own Attr entries with ids 4614 to 4620, one id each, running straight into

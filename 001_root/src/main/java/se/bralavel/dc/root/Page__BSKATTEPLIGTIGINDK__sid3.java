@@ -2674,10 +2674,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid3 extends Page{
     System.out.println("Loading Page__BSKATTEPLIGTIGINDK__sid3");
   }
 
-  public Page__BSKATTEPLIGTIGINDK__sid3(Form formRoot, Section par, String name, int dimInd) {
+  public Page__BSKATTEPLIGTIGINDK__sid3(Form formRoot, Section par, String name, int sid) {
     // The cast picks the String[] overload, because a bare null would also match the String
     // constructor and not compile. The name array is then set from name.
-    this(formRoot, par, (String[])null, dimInd);
+    this(formRoot, par, (String[])null, sid);
     this.name = new String[]{name};
 
     // 0x0ab5 is 2741 and 0x0e55 is 3669, the same numbers given to the two sub-nodes in

@@ -159,10 +159,10 @@ public class Page__BSKATTEPLIGTIGINDK__sid4 extends Page {
 	///////////////////////////////////////////////////////////////////////////
 	// Constructor.
 	///////////////////////////////////////////////////////////////////////////
-	public Page__BSKATTEPLIGTIGINDK__sid4 (Form form, Section parent, String name, int layoutInfo) {
+	public Page__BSKATTEPLIGTIGINDK__sid4 (Form form, Section parent, String name, int sid) {
 		// The array constructor runs with a null name, and the single name is wrapped into an
 		// array afterwards.
-		this (form, parent, (String[]) null, layoutInfo);
+		this (form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Range of attribute numbers owned by this page. Every attr index assigned in buildRef
 		// falls inside 3671–3736.
@@ -173,8 +173,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid4 extends Page {
 	///////////////////////////////////////////////////////////////////////////
 	// Constructor (continued).
 	///////////////////////////////////////////////////////////////////////////
-	public Page__BSKATTEPLIGTIGINDK__sid4 (Form form, Section parent, String[] name, int layoutInfo) {
-		super (form, parent, name, layoutInfo);
+	public Page__BSKATTEPLIGTIGINDK__sid4 (Form form, Section parent, String[] name, int sid) {
+		super (form, parent, name, sid);
 
 		// The size must equal the number of children created below, indices 0 to 29. buildRef
 		// casts subNode[0] and subNode[1] to Attr, so those two slots must stay plain attributes.

@@ -58,8 +58,8 @@ public class Page__BSPEC100__sid1 extends Page{public Page__BSPEC100__sid1() {
  * with the last field, which occupies 917 and 918, and with the values given to subNode[0] and
  * subNode[1] at the end of buildRef.
  */
-public Page__BSPEC100__sid1(Form form, Section pNode, String pName, int pLine) {
-	this(form, pNode, (String[]) null, pLine);
+public Page__BSPEC100__sid1(Form form, Section pNode, String pName, int sid) {
+	this(form, pNode, (String[]) null, sid);
 	name=new String[]{pName};
 	firstAttrNo=41;
 	lastAttrNo=918;
@@ -74,8 +74,8 @@ public Page__BSPEC100__sid1(Form form, Section pNode, String pName, int pLine) {
  * child means shifting every later start number, lastAttrNo, and every attr[...] index in buildRef
  * at or above the change.
  */
-public Page__BSPEC100__sid1(Form form, Section pNode, String[] pName, int pLine) {
-	super(form, pNode, pName, pLine);
+public Page__BSPEC100__sid1(Form form, Section pNode, String[] pName, int sid) {
+	super(form, pNode, pName, sid);
 	// Exactly 194 slots, indices 0 to 193, each filled below. buildRef calls buildRef on every
 	// slot, so a slot left null throws a NullPointerException there.
 	subNode=new Section[194];

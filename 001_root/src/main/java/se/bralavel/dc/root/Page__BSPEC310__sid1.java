@@ -281,15 +281,15 @@ public class Page__BSPEC310__sid1 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
 	 * unset.
 	 */
-	public Page__BSPEC310__sid1(Form form, Section parent, String name, int recURef) {
-		this(form, parent, (String[])null, recURef);
+	public Page__BSPEC310__sid1(Form form, Section parent, String name, int sid) {
+		this(form, parent, (String[])null, sid);
 		this.name = new String [] {name};
 		firstAttrNo=40;
 		lastAttrNo=146;
 	}
 	
-	public Page__BSPEC310__sid1(Form form, Section parent, String[] name, int recURef) {
-		super(form, parent, name, recURef);
+	public Page__BSPEC310__sid1(Form form, Section parent, String[] name, int sid) {
+		super(form, parent, name, sid);
 		// The size must match the number of entries below. Each number passed is the first
 		// attribute of that node's block. For example, the field at 82 owns attr[83] (value) and
 		// attr[84] (flag), which are wired in buildRef.

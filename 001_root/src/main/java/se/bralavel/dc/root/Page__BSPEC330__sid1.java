@@ -170,11 +170,11 @@ public class Page__BSPEC330__sid1 extends Page {
 
 	
 
-	public Page__BSPEC330__sid1(final Form _root, final Section _parent, final String name, final int firstAttrNo_) {
-		this(_root, _parent, (String [])null, firstAttrNo_);
+	public Page__BSPEC330__sid1(final Form _root, final Section _parent, final String name, final int sid) {
+		this(_root, _parent, (String [])null, sid);
 		// The chained constructor gets null names, so the single wrapper name is set afterwards.
 		this.name = new String [] { name };
-		// The range is fixed at 40 to 128 whatever firstAttrNo_ was passed, matching the slots
+		// The range is fixed at 40 to 128 whatever sid was passed, matching the slots
 		// buildRef wires.
 		this.firstAttrNo = 40;
 		this.lastAttrNo = 128;
@@ -183,9 +183,9 @@ public class Page__BSPEC330__sid1 extends Page {
 
 
 
-	public Page__BSPEC330__sid1(final Form _root, final Section _parent, final String[] names,final int firstAttrNo_) {
+	public Page__BSPEC330__sid1(final Form _root, final Section _parent, final String[] names,final int sid) {
 
-		super(_root, _parent, names, firstAttrNo_);
+		super(_root, _parent, names, sid);
 		// 38 children, listed in ascending order of starting attribute number from 40 to 127. The
 		// slots used in buildRef must agree with these numbers.
 		subNode = new Section[38];

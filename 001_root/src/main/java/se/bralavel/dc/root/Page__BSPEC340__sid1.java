@@ -331,11 +331,11 @@ attr[247].setObserver( new AttrRef[] { attr[228], attr[225], attr[222], attr[219
    }
    
    /*-----       single name: wrapped into an array, attribute range of the page set   -----*/
-   public Page__BSPEC340__sid1 ( Form form, Section prt, String name, int nOfInst )
+   public Page__BSPEC340__sid1 ( Form form, Section prt, String name, int sid )
    {
       // The four-argument constructor runs first, with a null name array. The name only becomes
       // the one-element array after that constructor returns.
-      this ( form, prt, (String[])null, nOfInst );
+      this ( form, prt, (String[])null, sid );
       this.name        = new String[] { name      };  
       // The page's attribute range, inclusive at both ends. It matches the values given to
       // FirstAttrNo and LastAttrNo at the end of buildRef.
@@ -344,9 +344,9 @@ attr[247].setObserver( new AttrRef[] { attr[228], attr[225], attr[222], attr[219
    } 
    
    /*-----       creates the page's attributes, groups and fields                     -----*/
-   public Page__BSPEC340__sid1( Form form, Section prt, String[] name, int nOfInst )
+   public Page__BSPEC340__sid1( Form form, Section prt, String[] name, int sid )
    {
-      super ( form,prt,name,nOfInst );
+      super ( form,prt,name,sid );
       // There must be exactly one entry per child below, indices 0 to 86. Adding a child means
       // enlarging the array.
       this.subNode             = new Section[87];

@@ -760,8 +760,8 @@ public class Page__BSPEC350__sid1 extends Page {
 	 * them itself. The values 40 and 370 match what buildRef assigns to subNode[0] and subNode[1].
 	 */
 	public Page__BSPEC350__sid1(Form form, Section owner, String name,
-			int formIdx) {
-		this(form, owner, (String[]) null, formIdx);
+			int sid) {
+		this(form, owner, (String[]) null, sid);
 		this.name = new String[]{name};
 
 		/* Fields on this page: */
@@ -770,8 +770,8 @@ public class Page__BSPEC350__sid1 extends Page {
 	}
 
 	public Page__BSPEC350__sid1(Form form, Section owner, String[] name,
-			int formIdx) {
-		super(form, owner, name, formIdx);
+			int sid) {
+		super(form, owner, name, sid);
 
 		// The array length has to equal the number of entries filled below, which run from index 0
 		// to 140.

@@ -259,9 +259,9 @@ public class Page__BSPEC360__sid1 extends Page {
   }
 
   /** Creates the page with a single name; covers attributes 40 to 180. */
-  public Page__BSPEC360__sid1 (Form formRoot, Section outerNode, String pageName, int flags) {
+  public Page__BSPEC360__sid1 (Form formRoot, Section outerNode, String pageName, int sid) {
     // The call delegates with a null logic name, then replaces name with the single page name.
-    this (formRoot, outerNode, (String[]) null, flags);
+    this (formRoot, outerNode, (String[]) null, sid);
     this.name = new String[]{pageName};
     // The range 40 to 180 must match the attribute numbers used in buildRef and passed to the
     // subnodes below.
@@ -270,8 +270,8 @@ public class Page__BSPEC360__sid1 extends Page {
   }
 
   /** Creates the page and its attributes, groups and fields. */
-  public Page__BSPEC360__sid1 (Form formRoot, Section outerNode, String[] logicName, int flags) {
-    super (formRoot, outerNode, logicName, flags);
+  public Page__BSPEC360__sid1 (Form formRoot, Section outerNode, String[] logicName, int sid) {
+    super (formRoot, outerNode, logicName, sid);
 
     // The array length must equal the number of assignments below (indices 0 to 42). buildRef
     // reaches subNode[0] and subNode[1] by position, so those two must stay first.

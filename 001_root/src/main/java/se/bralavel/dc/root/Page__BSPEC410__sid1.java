@@ -428,11 +428,11 @@ public class Page__BSPEC410__sid1
          Form     parentForm
        , Section  parentSect
        , String   name
-       , int      refNo
+       , int      sid
        ) {
         // The cast picks the String[] overload, because a bare null would match both constructors
         // and fail to compile. The name array is then replaced by the single name.
-        this( parentForm, parentSect, (String[])null, refNo );
+        this( parentForm, parentSect, (String[])null, sid );
         this.name = new String[] { name };
         // These match the keys set at the end of buildRef. Every attribute given an expression
         // there lies between 40 and 207.
@@ -444,9 +444,9 @@ public class Page__BSPEC410__sid1
          Form     form
        , Section  parentSect
        , String   names[]
-       , int      refNo
+       , int      sid
        ) {
-        super( form, parentSect, names, refNo );
+        super( form, parentSect, names, sid );
 
         // The size must equal the number of slots filled below. buildRef calls buildRef on every
         // entry, so an unfilled slot would throw a NullPointerException.

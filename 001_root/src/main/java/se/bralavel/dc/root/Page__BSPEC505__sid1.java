@@ -371,15 +371,15 @@ public class Page__BSPEC505__sid1 extends Page {
    * This delegates with a null name array, then sets a single name. It fixes the attribute range
    * to 40..209, the same bounds that FirstAttrNo and LastAttrNo receive at the end of buildRef.
    */
-  public Page__BSPEC505__sid1(Form form, Section parent, String name,int errorMsgNo) {
-      this(form,parent,(String[])null,errorMsgNo);
+  public Page__BSPEC505__sid1(Form form, Section parent, String name,int sid) {
+      this(form,parent,(String[])null,sid);
       this.name=new String[] { name };
       firstAttrNo = 40;
       lastAttrNo = 209;
   }
 
-  public Page__BSPEC505__sid1(Form form, Section parent, String name[],int errorMsgNo) {
-    super(form,parent,name,errorMsgNo);
+  public Page__BSPEC505__sid1(Form form, Section parent, String name[],int sid) {
+    super(form,parent,name,sid);
 
     int i=0;
     // The array size must equal the number of entries below, currently 47. One more entry throws

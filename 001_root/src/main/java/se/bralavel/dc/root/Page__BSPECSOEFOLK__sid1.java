@@ -162,9 +162,9 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 	 * @param prev is the section before this on the current level
 	 * @param p_name The name of this section
 	 */
-    public Page__BSPECSOEFOLK__sid1(Form p_form, Section prev, String p_name, int repeat) { 
+    public Page__BSPECSOEFOLK__sid1(Form p_form, Section prev, String p_name, int sid) { 
 		// The name is passed as null and replaced just after by a single-element array.
-		this(p_form, prev, (String [])null,repeat);
+		this(p_form, prev, (String [])null,sid);
 		name=new String[] { p_name };
 		// The attribute range is set only in this constructor, not in the array-name one.
 		firstAttrNo = 35;
@@ -178,8 +178,8 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 	 * @param prev is the section before this on the current level
 	 * @param p_name The name(s) of this section (may be null)
 	 */
-    public Page__BSPECSOEFOLK__sid1(Form p_form, Section prev, String[] p_name, int repeat) { 
-		super(p_form, prev, p_name,repeat ); 
+    public Page__BSPECSOEFOLK__sid1(Form p_form, Section prev, String[] p_name, int sid) { 
+		super(p_form, prev, p_name,sid ); 
 		// Get enough space for this and  nested Sections
 		subNode=new Section[27];
 		// The 27 entries below fill subNode exactly, so adding one means growing the array.

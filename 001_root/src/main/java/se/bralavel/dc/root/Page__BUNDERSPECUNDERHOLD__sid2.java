@@ -334,16 +334,16 @@ public class Page__BUNDERSPECUNDERHOLD__sid2 extends Page {
    * firstAttrNo and lastAttrNo are set only in this overload. The String[] overload below leaves
    * them unset here.
    */
-  public Page__BUNDERSPECUNDERHOLD__sid2(final Form formRoot,Section outerBox, final String name, int formNo) {
-    this(formRoot, outerBox, (String[])null, formNo);
+  public Page__BUNDERSPECUNDERHOLD__sid2(final Form formRoot,Section outerBox, final String name, int sid) {
+    this(formRoot, outerBox, (String[])null, sid);
     // The delegate receives a null name, which is then replaced by a one-element array.
     this.name = new String[] {name};
     firstAttrNo = 356;
     lastAttrNo = 406;
   }
 
-  public Page__BUNDERSPECUNDERHOLD__sid2(final Form formRoot, Section outerBox, final String[] name, int formNo) {
-    super(formRoot, outerBox, name, formNo);
+  public Page__BUNDERSPECUNDERHOLD__sid2(final Form formRoot, Section outerBox, final String[] name, int sid) {
+    super(formRoot, outerBox, name, sid);
     // 29 slots: 7 page attributes (356 to 362) followed by 22 fields (363 to 405). Any change to
     // this size must keep every slot filled for buildRef.
     subNode=new Section[29];

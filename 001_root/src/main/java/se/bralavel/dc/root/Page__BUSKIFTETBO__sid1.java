@@ -84,16 +84,16 @@ public class Page__BUSKIFTETBO__sid1 extends Page {
     System.out.println("Loading Page__BUSKIFTETBO__sid1");
   }
 
-  public Page__BUSKIFTETBO__sid1(final Form formRoot,Section outerBox, final String name, int formNo) {
-    this(formRoot, outerBox, (String[])null, formNo);
+  public Page__BUSKIFTETBO__sid1(final Form formRoot,Section outerBox, final String name, int sid) {
+    this(formRoot, outerBox, (String[])null, sid);
     this.name = new String[] {name};
     // firstAttrNo and lastAttrNo are set only in this overload.
     firstAttrNo = 27;
     lastAttrNo = 39;
   }
 
-  public Page__BUSKIFTETBO__sid1(final Form formRoot, Section outerBox, final String[] name, int formNo) {
-    super(formRoot, outerBox, name, formNo);
+  public Page__BUSKIFTETBO__sid1(final Form formRoot, Section outerBox, final String[] name, int sid) {
+    super(formRoot, outerBox, name, sid);
     // 10 slots: 7 page attributes (27 to 33) followed by 3 fields. Every slot must be filled
     // before buildRef.
     subNode=new Section[10];

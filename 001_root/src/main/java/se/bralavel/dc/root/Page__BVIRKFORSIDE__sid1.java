@@ -9096,10 +9096,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page
 
     public Page__BVIRKFORSIDE__sid1() { System.out.println("Loading Page__BVIRKFORSIDE__sid1"); }
 
-    public Page__BVIRKFORSIDE__sid1(Form aForm, Section aSection, String name, int srflags) {
+    public Page__BVIRKFORSIDE__sid1(Form aForm, Section aSection, String name, int sid) {
         // The names array passed on is null, and it is replaced by the single name on the next
         // line.
-        this(aForm, aSection, (String[])null, srflags);
+        this(aForm, aSection, (String[])null, sid);
         this.name = new String[] { name };
         // These values must match the 75 and 2381 written to subNode[0] and subNode[1] in
         // anothermethod10.

@@ -2257,7 +2257,7 @@ public final void buildRef() {
 	 * both go in the same argument position. Every entry receives the same form and this page as
 	 * its owner.
 	 */
-	public Page__BVIRKFORSIDE__sid3(Form form, Section section, String[] name, int libPos) {
+	public Page__BVIRKFORSIDE__sid3(Form form, Section section, String[] name, int sid) {
 		// The sub-node array is built only after super returns, so nothing the Page constructor
 		// runs can see these entries. Assigning subNode here also replaces any array the Page
 		// constructor may already have stored in it. Each sub-node is handed this page while
@@ -2265,7 +2265,7 @@ public final void buildRef() {
 		// into its page finds the array not yet set. The whole array is assigned in a single
 		// statement at the end, so once the constructor returns every listed node is present
 		// together.
-		super(form, section, name, libPos);
+		super(form, section, name, sid);
 
 		//
 		// construct Attr/Group/Endless/Field sub-nodes, in page order:

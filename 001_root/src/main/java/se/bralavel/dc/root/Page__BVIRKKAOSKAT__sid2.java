@@ -22,18 +22,18 @@ public class Page__BVIRKKAOSKAT__sid2 extends Page {
 	}
 
 	public Page__BVIRKKAOSKAT__sid2(Form form, Section section, String pageName,
-			int scale) {
+			int sid) {
 		// pageNames reaches Page as null and is replaced by the single name afterwards. Only this
 		// constructor assigns firstAttrNo and lastAttrNo.
-		this(form, section, (String[]) null, scale);
+		this(form, section, (String[]) null, sid);
 		name = new String[] { pageName };
 		firstAttrNo = 59;
 		lastAttrNo = 101;
 	}
 
 	public Page__BVIRKKAOSKAT__sid2(Form form, Section section, String[] pageNames,
-			int scale) {
-		super(form, section, pageNames, scale);
+			int sid) {
+		super(form, section, pageNames, sid);
 		// 25 = 7 page Attrs (59..65) + 18 fields. Each field takes the number passed (66, 68 …
 		// 100) plus the next one, which buildRef fills, so the last field ends at 101, the
 		// lastAttrNo.

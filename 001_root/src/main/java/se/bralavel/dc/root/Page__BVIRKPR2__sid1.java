@@ -911,8 +911,8 @@ attr[844].setObserver(attr[341]);
 		Form myForm,
 		Section parent,
 		String name,
-		int t) {
-		this(myForm, parent, (String[])null, t);
+		int sid) {
+		this(myForm, parent, (String[])null, sid);
 		// The delegating call has to come first in a Java constructor, so it passes a null array
 		// and the single name is wrapped afterwards.
 		this.name = new String[] { name };

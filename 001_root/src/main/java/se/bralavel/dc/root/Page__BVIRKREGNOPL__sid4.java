@@ -17,18 +17,18 @@ public class Page__BVIRKREGNOPL__sid4 extends Page {
 	}
 
 	public Page__BVIRKREGNOPL__sid4(Form form, Section section, String pageName,
-			int scale) {
+			int sid) {
 		// Only this constructor assigns firstAttrNo and lastAttrNo; the array constructor does
 		// not.
-		this(form, section, (String[]) null, scale);
+		this(form, section, (String[]) null, sid);
 		name = new String[] { pageName };
 		firstAttrNo = 398;
 		lastAttrNo = 406;
 	}
 
 	public Page__BVIRKREGNOPL__sid4(Form form, Section section, String[] pageNames,
-			int scale) {
-		super(form, section, pageNames, scale);
+			int sid) {
+		super(form, section, pageNames, sid);
 		// 8 = 7 page Attrs (398..404) + the _ScrollDummy_ field at 405. Its second number, 406, is
 		// the lastAttrNo and is set to nothing in buildRef.
 		subNode = new Section[8];

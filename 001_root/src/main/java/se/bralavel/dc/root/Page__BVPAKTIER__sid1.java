@@ -4527,11 +4527,11 @@ public Page__BVPAKTIER__sid1()
         Form formRoot,
         Section parent,
         String name,
-        int attrNoInParent) {
+        int sid) {
             // The cast selects the String[] overload. A bare null would match both the String and
             // the String[] constructor and would not compile.
             this(formRoot, parent,
-            (String[])null, attrNoInParent);
+            (String[])null, sid);
 
             // This is set after the delegated call, so the superclass constructor received a null
             // name array.
@@ -4552,8 +4552,8 @@ public Page__BVPAKTIER__sid1()
         Form formRoot,
         Section parent,
         String[] name,
-        int attrNoInParent) {
-            super(formRoot, parent, name, attrNoInParent);
+        int sid) {
+            super(formRoot, parent, name, sid);
 
             // This holds 149 entries, indices 0 to 148, all filled below. The size must change
             // together with them.

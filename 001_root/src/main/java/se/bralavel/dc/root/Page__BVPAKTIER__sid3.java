@@ -465,15 +465,15 @@ public class Page__BVPAKTIER__sid3 extends Page {
    * constructor, therefore sees a null name array. firstAttrNo and lastAttrNo must agree with the
    * numbers set on subNode[0] and subNode[1] at the end of buildRef.
    */
-  public Page__BVPAKTIER__sid3(Form _enclosing, Section _parent, String _name, int _level) {
-    this(_enclosing, _parent, (String[]) null, _level);
+  public Page__BVPAKTIER__sid3(Form _enclosing, Section _parent, String _name, int sid) {
+    this(_enclosing, _parent, (String[]) null, sid);
     this.name = new String[] {_name};
     this.firstAttrNo = 899;
     this.lastAttrNo = 1089;
   }
 
-  public Page__BVPAKTIER__sid3(Form _enclosing, Section _parent, String[] _name, int _level) {
-    super(_enclosing, _parent, _name, _level);
+  public Page__BVPAKTIER__sid3(Form _enclosing, Section _parent, String[] _name, int sid) {
+    super(_enclosing, _parent, _name, sid);
     // 54 - 1 = 53 slots, exactly one per assignment below. Adding or removing a subnode means
     // changing this size, or i runs past the end of the array or leaves empty slots.
     subNode = new Section[54-1];

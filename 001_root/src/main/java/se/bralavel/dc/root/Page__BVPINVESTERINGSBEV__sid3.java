@@ -896,8 +896,8 @@ public class Page__BVPINVESTERINGSBEV__sid3 extends Page  {
 	 * Passes a null name array up, then replaces it with a one-element array. Only this
 	 * constructor sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BVPINVESTERINGSBEV__sid3(Form form, Section parent, String name, int multiplicity) {
-		this(form,parent,(String[]) null,multiplicity);
+	public Page__BVPINVESTERINGSBEV__sid3(Form form, Section parent, String name, int sid) {
+		this(form,parent,(String[]) null,sid);
 		this.name = new String[] {name};
 
 		// 864 is the FirstAttrNo attribute and 1060 the highest number buildRef configures. Every
@@ -905,8 +905,8 @@ public class Page__BVPINVESTERINGSBEV__sid3 extends Page  {
 		firstAttrNo = 864;
 		lastAttrNo  = 1060;
 	}
-	public Page__BVPINVESTERINGSBEV__sid3(Form form, Section parent, String name[], int multiplicity) {
-		super(form, parent, name, multiplicity);
+	public Page__BVPINVESTERINGSBEV__sid3(Form form, Section parent, String name[], int sid) {
+		super(form, parent, name, sid);
 		// 57 slots for the indices 0 to 56 filled below; the size must grow with any new entry.
 		subNode = new Section[57];
 		subNode[0] = new Attr(form,this,"FirstAttrNo",864,Type.typeInt,1);

@@ -535,8 +535,8 @@ public class Page__BVPOBLIGATIONER__sid2
     System.out.println ("Loading Page__BVPOBLIGATIONER__sid2");
   };
 
-  public Page__BVPOBLIGATIONER__sid2 (Form form, Section pa, String name, int line) {
-    this (form, pa, (String[]) null, line);
+  public Page__BVPOBLIGATIONER__sid2 (Form form, Section pa, String name, int sid) {
+    this (form, pa, (String[]) null, sid);
     this.name = new String[] {
       name
     };
@@ -544,8 +544,8 @@ public class Page__BVPOBLIGATIONER__sid2
     lastAttrNo = 654;
   }
 
-  public Page__BVPOBLIGATIONER__sid2 (Form form, Section pa, String name [], int line) {
-    super (form, pa, name, line);
+  public Page__BVPOBLIGATIONER__sid2 (Form form, Section pa, String name [], int sid) {
+    super (form, pa, name, sid);
     subNode = new Section[58];
     subNode[0] = new Attr (form, this, "FirstAttrNo", 464, Type.typeInt,
         1);

@@ -1413,11 +1413,11 @@ attr[927].setObserver(new AttrRef[]{attr[925]});
     System.out.println("Loading Page__BVSOKAOINPUT__sid1");
     }
 
-  public Page__BVSOKAOINPUT__sid1(final Form form,final Section parent, final String name, final int flags)
+  public Page__BVSOKAOINPUT__sid1(final Form form,final Section parent, final String name, final int sid)
     {
     // The name array is passed as null here and set just below, because this() must be the first
     // statement.
-    this(form, parent, (String[])null,flags);
+    this(form, parent, (String[])null,sid);
     this.name = new String[]{name};
     // This range, 40 to 927, matches the two sub-node values that anothermethod5 sets. Keep all
     // four in step.
@@ -1431,12 +1431,12 @@ attr[927].setObserver(new AttrRef[]{attr[925]});
 	 * while the array is still being filled, so during a child's own construction the slots after
 	 * it are still null.
 	 */
-	public Page__BVSOKAOINPUT__sid1(Form f, Section sup, String name[], int insRowAbove)
+	public Page__BVSOKAOINPUT__sid1(Form f, Section sup, String name[], int sid)
 	{
 		// Page's constructor runs to completion before any child exists, because the array is only
-		// created and filled after this call returns. name and insRowAbove are used nowhere
+		// created and filled after this call returns. name and sid are used nowhere
 		// else in this class.
-		super(f, sup, name, insRowAbove);
+		super(f, sup, name, sid);
 		// The length must equal the count of slots filled below, 0 through 258. A larger array
 		// leaves trailing null slots. A smaller one throws ArrayIndexOutOfBoundsException at the
 		// first index past its end, so the size and the last index must change together.

@@ -1281,16 +1281,16 @@ import se.bralavel.dc.root.b.Cache;
    * in this constructor, so a page built through the String[] constructor alone does not get this
    * range here.
    */
-  public Page__BVSO__sid1(Form form, Section parent, String name, int nameIndex) {
+  public Page__BVSO__sid1(Form form, Section parent, String name, int sid) {
     // The null name array passed on is replaced on the next line.
-    this(form, parent, (String[])null, nameIndex);
+    this(form, parent, (String[])null, sid);
     this.name = new String[] { name } ;
     this.firstAttrNo = 28;
     this.lastAttrNo = 530;
   }
 
-  public Page__BVSO__sid1(Form form, Section parent, String[] name, int nameIndex) {
-    super(form, parent, name, nameIndex);
+  public Page__BVSO__sid1(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // Holds exactly 244 entries, indices 0 to 243. Adding or removing a field means changing this
     // size, because buildRef calls buildRef on every entry.
     subNode = new Section[244];
