@@ -111,16 +111,16 @@ public class Endless__BFNODK04C__sid1__HiddenEndl__Endless3 extends Endless
   }
 
   //Constructor
-  public Endless__BFNODK04C__sid1__HiddenEndl__Endless3(Form f, Section sh, String n , int i)
+  public Endless__BFNODK04C__sid1__HiddenEndl__Endless3(Form f, Section parent, String n , int i)
   {
       // The base constructor gets a null name array, and name is set only afterwards.
-      this(f,sh,(String[])null,i);
+      this(f,parent,(String[])null,i);
     name = new String[]{n};
   }
   //Constructor
-  public Endless__BFNODK04C__sid1__HiddenEndl__Endless3(Form f,Section sh, String[] n , int i)
+  public Endless__BFNODK04C__sid1__HiddenEndl__Endless3(Form f,Section parent, String[] n , int i)
   {
-    super(f,sh,n,i);
+    super(f,parent,n,i);
     // Slots 0 to 3 must stay plain attributes, because buildRef casts them to Attr and
     // reEvalOneRow wakes slot 0.
     subNode = new Section[9];

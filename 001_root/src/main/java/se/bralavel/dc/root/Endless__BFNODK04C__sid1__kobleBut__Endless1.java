@@ -57,16 +57,16 @@ public class Endless__BFNODK04C__sid1__kobleBut__Endless1 extends Endless
   }
 
   //Constructor
-  public Endless__BFNODK04C__sid1__kobleBut__Endless1(Form f, Section sh, String n , int i)
+  public Endless__BFNODK04C__sid1__kobleBut__Endless1(Form f, Section parent, String n , int i)
   {
       // The name array is null during the base constructor.
-      this(f,sh,(String[])null,i);
+      this(f,parent,(String[])null,i);
     name = new String[]{n};
   }
   //Constructor
-  public Endless__BFNODK04C__sid1__kobleBut__Endless1(Form f,Section sh, String[] n , int i)
+  public Endless__BFNODK04C__sid1__kobleBut__Endless1(Form f,Section parent, String[] n , int i)
   {
-    super(f,sh,n,i);
+    super(f,parent,n,i);
     // Slots 0 to 3 are cast to Attr in buildRef.
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(f,this,"RowCount",84,Type.typeInt,1);

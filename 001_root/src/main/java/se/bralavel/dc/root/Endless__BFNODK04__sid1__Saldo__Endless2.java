@@ -119,16 +119,16 @@ public class Endless__BFNODK04__sid1__Saldo__Endless2 extends Endless
   }
 
   //Constructor
-  public Endless__BFNODK04__sid1__Saldo__Endless2(Form f, Section sh, String n , int i)
+  public Endless__BFNODK04__sid1__Saldo__Endless2(Form f, Section parent, String n , int i)
   {
       // The base constructor sees a null name array; name is set afterwards.
-      this(f,sh,(String[])null,i);
+      this(f,parent,(String[])null,i);
     name = new String[]{n};
   }
   //Constructor
-  public Endless__BFNODK04__sid1__Saldo__Endless2(Form f,Section sh, String[] n , int i)
+  public Endless__BFNODK04__sid1__Saldo__Endless2(Form f,Section parent, String[] n , int i)
   {
-    super(f,sh,n,i);
+    super(f,parent,n,i);
     // buildRef casts slots 0 to 3 to Attr, and slot 0 is woken per row.
     subNode = new Section[8];
     subNode[0] = new AttrRowCount(f,this,"RowCount",76,Type.typeInt,1);

@@ -135,23 +135,23 @@ import se.bralavel.dc.base.VariableAttr;
     }
     /**
      * @param f - the Form in which the Endless is defined.
-     * @param n - the containing Node; a group or Section.
+     * @param parent - the containing Node; a group or Section.
      * @param name - the name of the Endless.
      */
-     public Endless__BFNODK14__sid1__Saldo26__Endless27(Form f, Section n, String name, int id)
+     public Endless__BFNODK14__sid1__Saldo26__Endless27(Form f, Section parent, String name, int id)
     {
         // The names stay null while the other constructor and super run.
-        this(f, n, (String[])null, id);
+        this(f, parent, (String[])null, id);
         this.name = new String[] {  name };
     }
     /**
      * @param f - the Form in which the Endless is defined.
-     * @param n - the containing Node; a group or Section.
+     * @param parent - the containing Node; a group or Section.
      * @param name - the names of the Endless in all languages.
      */
-     public Endless__BFNODK14__sid1__Saldo26__Endless27(Form f, Section n, String[] name, int id)
+     public Endless__BFNODK14__sid1__Saldo26__Endless27(Form f, Section parent, String[] name, int id)
     {
-        super(f, n, name, id);
+        super(f, parent, name, id);
         this.subNode = new Section[7];
         // Controls take ids 506 to 509; fields take 510, 515 and 518, leaving 511–514, 516–517 and
         // 519 for the attributes buildRef configures, so moving an id means moving those indexes.

@@ -135,23 +135,23 @@ import se.bralavel.dc.base.VariableAttr;
     }
     /**
      * @param f - the Form in which the Endless is defined.
-     * @param n - the containing Node; a group or Section.
+     * @param parent - the containing Node; a group or Section.
      * @param name - the name of the Endless.
      */
-     public Endless__BFNODK14__sid1__Saldo27__Endless28(Form f, Section n, String name, int id)
+     public Endless__BFNODK14__sid1__Saldo27__Endless28(Form f, Section parent, String name, int id)
     {
         // The names stay null while the other constructor and super run.
-        this(f, n, (String[])null, id);
+        this(f, parent, (String[])null, id);
         this.name = new String[] {  name };
     }
     /**
      * @param f - the Form in which the Endless is defined.
-     * @param n - the containing Node; a group or Section.
+     * @param parent - the containing Node; a group or Section.
      * @param name - the names of the Endless in all languages.
      */
-     public Endless__BFNODK14__sid1__Saldo27__Endless28(Form f, Section n, String[] name, int id)
+     public Endless__BFNODK14__sid1__Saldo27__Endless28(Form f, Section parent, String[] name, int id)
     {
-        super(f, n, name, id);
+        super(f, parent, name, id);
         this.subNode = new Section[7];
         // Controls take ids 530 to 533; fields take 534, 539 and 542, leaving 535–538, 540–541 and
         // 543 for the attributes buildRef configures, so moving an id means moving those indexes.

@@ -264,24 +264,24 @@ public class Endless__BFNODK15__sid1__Saldo13__Endless14 extends Endless
      * Creates the section with a single name.
      */
     public Endless__BFNODK15__sid1__Saldo13__Endless14(Form root,
-        Section sectionRoot,
+        Section parent,
         String name,
         int sid)
 
     {
         // The name is set after delegation, so the base constructor receives null as the name
         // array.
-        this(root, sectionRoot, (String[])null, sid);
+        this(root, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
     public Endless__BFNODK15__sid1__Saldo13__Endless14(Form root,
-        Section sectionRoot,
+        Section parent,
         String[] name1,
         int sid)
 
     {
-        super(root, sectionRoot, name1, sid);
+        super(root, parent, name1, sid);
         // Array size 13 must cover every subNode index below and the fixed indices 0 to 3 that
         // buildRef casts to Attr.
         subNode = new Section[13];

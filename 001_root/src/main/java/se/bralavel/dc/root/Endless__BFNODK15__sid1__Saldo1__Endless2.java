@@ -231,13 +231,13 @@ public final void buildRef(){
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form,Section walkerParent,final String name,final int sectionIndex){
+public Endless__BFNODK15__sid1__Saldo1__Endless2(Form form,Section parent,final String name,final int sectionIndex){
    // the name array is set only after the delegating constructor has run
-   this(form,walkerParent,(String[])null,sectionIndex);
+   this(form,parent,(String[])null,sectionIndex);
    this.name = new String[]{name};
 }
-public Endless__BFNODK15__sid1__Saldo1__Endless2(final Form form,final Section walkerParent,String[] name,final int sectionIndexFather){
-    super(form,walkerParent,name,sectionIndexFather);
+public Endless__BFNODK15__sid1__Saldo1__Endless2(final Form form,final Section parent,String[] name,final int sectionIndexFather){
+    super(form,parent,name,sectionIndexFather);
     // The numbers passed to the subnodes are positions in the form's attr array and must match the
     // indices buildRef uses. For example, RowCount at 60 is attr[60].
     subNode = new Section[13];

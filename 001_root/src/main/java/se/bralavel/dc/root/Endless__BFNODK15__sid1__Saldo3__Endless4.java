@@ -195,13 +195,13 @@ public class Endless__BFNODK15__sid1__Saldo3__Endless4 extends Endless {
     /**
      * The single name is stored as a one-element array after delegating with null.
      */
-    public Endless__BFNODK15__sid1__Saldo3__Endless4(final Form form, final Section copyAllExt, final String name, final int sid) {
-        this(form, copyAllExt, (String[])null, sid);
+    public Endless__BFNODK15__sid1__Saldo3__Endless4(final Form form, final Section parent, final String name, final int sid) {
+        this(form, parent, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__BFNODK15__sid1__Saldo3__Endless4(final Form form, final Section copyAllExt, final String[] name, final int sid) {
-        super(form, copyAllExt, name, sid);
+    public Endless__BFNODK15__sid1__Saldo3__Endless4(final Form form, final Section parent, final String[] name, final int sid) {
+        super(form, parent, name, sid);
         // Indices 0–3 must stay Attr instances, because buildRef casts them to Attr. The attribute
         // numbers given here are the indices into formRoot.attr that buildRef wires.
         subNode = new Section[13];

@@ -123,16 +123,16 @@ extends Endless
       ((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFNODK17__sid1__Group4__Endless5(final Form form, final Section father, final String name_, final int sid)
+	public Endless__BFNODK17__sid1__Group4__Endless5(final Form form, final Section parent, final String name_, final int sid)
 	{
 		// A null name is passed up and replaced right after the super constructor returns.
-		this(form,father,(String[])null,sid);
+		this(form,parent,(String[])null,sid);
 		name=new String[]{name_};
 	}
 
-	public Endless__BFNODK17__sid1__Group4__Endless5(final Form form, final Section father, final String[] inheritedName, final int sid)
+	public Endless__BFNODK17__sid1__Group4__Endless5(final Form form, final Section parent, final String[] inheritedName, final int sid)
 	{
-		super(form,father,inheritedName,sid);
+		super(form,parent,inheritedName,sid);
 		// The order matters. buildRef casts slots 0–3 to Attr and reEvalOneRow uses slot 0. The
 		// index passed to each node (242, 243 and so on) is the attr slot that buildRef
 		// configures.

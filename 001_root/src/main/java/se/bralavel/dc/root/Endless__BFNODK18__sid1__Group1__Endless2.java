@@ -708,14 +708,14 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
   }
 
   public Endless__BFNODK18__sid1__Group1__Endless2(Form p_myForm,
-                                                    Section p_sourceNode,
+                                                    Section parent,
                                                     String p_name,
                                                     int p_instanceId) {
 
     // The name array is passed as null and filled in only after the delegating call returns,
     // because Java requires this(...) to come first.
     this(p_myForm,
-         p_sourceNode,
+         parent,
          (String[])null,
          p_instanceId);
 
@@ -724,12 +724,12 @@ public class Endless__BFNODK18__sid1__Group1__Endless2 extends Endless {
   }
 
   public Endless__BFNODK18__sid1__Group1__Endless2(Form p_myForm,
-                                                    Section p_sourceNode,
+                                                    Section parent,
                                                     String[] p_name,
                                                     int p_instanceId) {
 
     super(p_myForm,
-          p_sourceNode,
+          parent,
           p_name,
           p_instanceId);
 

@@ -66,15 +66,15 @@ public class Endless__BINBOX__sid1__Endless15
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BINBOX__sid1__Endless15(Form f, Section t, String name, int sid) {
+  public Endless__BINBOX__sid1__Endless15(Form f, Section parent, String name, int sid) {
     // The name array is null while the superclass constructor runs. The single name is set only
     // afterwards.
-    this(f, t, (String[])null, sid);
+    this(f, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BINBOX__sid1__Endless15(Form f, Section t, String[] name, int sid) {
-    super(f, t, name, sid);
+  public Endless__BINBOX__sid1__Endless15(Form f, Section parent, String[] name, int sid) {
+    super(f, parent, name, sid);
     // Slots 0 to 3 must be Attrs because buildRef casts them, and every slot must be filled or the
     // buildRef loop meets null.
     subNode = new Section[7];

@@ -86,15 +86,15 @@ public class Endless__BINBOX__sid1__Endless17
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BINBOX__sid1__Endless17(Form f, Section t, String name, int sid) {
+  public Endless__BINBOX__sid1__Endless17(Form f, Section parent, String name, int sid) {
     // The name array is null while the superclass constructor runs. The single name is set only
     // afterwards.
-    this(f, t, (String[])null, sid);
+    this(f, parent, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BINBOX__sid1__Endless17(Form f, Section t, String[] name, int sid) {
-    super(f, t, name, sid);
+  public Endless__BINBOX__sid1__Endless17(Form f, Section parent, String[] name, int sid) {
+    super(f, parent, name, sid);
     // Slots 0 to 3 must be Attrs for the casts in buildRef, and all ten slots must be filled
     // before buildRef loops over them.
     subNode = new Section[10];

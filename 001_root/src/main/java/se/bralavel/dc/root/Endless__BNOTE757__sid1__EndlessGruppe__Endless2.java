@@ -101,15 +101,15 @@ public class Endless__BNOTE757__sid1__EndlessGruppe__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOTE757__sid1__EndlessGruppe__Endless2(Form formRoot, Section scopeRoot, String name, int sid) {
+	public Endless__BNOTE757__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String name, int sid) {
 		// The base constructor receives a null name; the single name is wrapped into an array only
 		// afterwards.
-		this(formRoot, scopeRoot, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOTE757__sid1__EndlessGruppe__Endless2(Form formRoot, Section scopeRoot, String[] name, int sid) {
-		super(formRoot, scopeRoot, name, sid);
+	public Endless__BNOTE757__sid1__EndlessGruppe__Endless2(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them. Their indexes 68 to
 		// 71 must match the attr entries set there.
 		subNode = new Section[8];

@@ -90,14 +90,14 @@ public class Endless__BNOTE757__sid1__HiddenEndl__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form formRoot, Section scopeRoot, String name, int sid) {
+	public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String name, int sid) {
 		// The base constructor receives a null name; the array is set afterwards.
-		this(formRoot, scopeRoot, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form formRoot, Section scopeRoot, String[] name, int sid) {
-		super(formRoot, scopeRoot, name, sid);
+	public Endless__BNOTE757__sid1__HiddenEndl__Endless3(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them.
 		subNode = new Section[9];
 		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1);

@@ -62,14 +62,14 @@ public class Endless__BNOTE757__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOTE757__sid1__KobleBut__Endless1(Form formRoot, Section scopeRoot, String name, int sid) {
+	public Endless__BNOTE757__sid1__KobleBut__Endless1(Form formRoot, Section parent, String name, int sid) {
 		// The base constructor receives a null name; the array is set afterwards.
-		this(formRoot, scopeRoot, (String[]) null, sid);
+		this(formRoot, parent, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOTE757__sid1__KobleBut__Endless1(Form formRoot, Section scopeRoot, String[] name, int sid) {
-		super(formRoot, scopeRoot, name, sid);
+	public Endless__BNOTE757__sid1__KobleBut__Endless1(Form formRoot, Section parent, String[] name, int sid) {
+		super(formRoot, parent, name, sid);
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them, and all five slots
 		// must be filled before its loop runs.
 		subNode = new Section[5];

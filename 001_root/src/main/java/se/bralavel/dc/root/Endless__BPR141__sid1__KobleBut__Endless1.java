@@ -58,18 +58,18 @@ public class Endless__BPR141__sid1__KobleBut__Endless1 extends Endless
   }
 
    public Endless__BPR141__sid1__KobleBut__Endless1( Form formRoot,
-                   Section subSection, String fieldName, int secId )
+                   Section parent, String fieldName, int secId )
    {
       // name is null while the superclass constructor runs and is set only afterwards.
-      this(formRoot, subSection, (String[])null,
+      this(formRoot, parent, (String[])null,
                    secId);
       name = new String[] { fieldName };
    }
 
    public Endless__BPR141__sid1__KobleBut__Endless1( Form formRoot,
-                   Section subSection, String[] fieldName, int secId )
+                   Section parent, String[] fieldName, int secId )
    {
-      super(formRoot, subSection, fieldName, secId);
+      super(formRoot, parent, fieldName, secId);
       // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them by
       // position.
       subNode = new Section[5];

@@ -98,18 +98,18 @@ public class Endless__BPR151__sid1__EndlessGruppe__Endless2 extends Endless
   }
 
    public Endless__BPR151__sid1__EndlessGruppe__Endless2( Form formRoot,
-                   Section subSection, String fieldName, int secId )
+                   Section parent, String fieldName, int secId )
    {
       // name is null while the superclass constructor runs and is set only afterwards.
-      this(formRoot, subSection, (String[])null,
+      this(formRoot, parent, (String[])null,
                    secId);
       name = new String[] { fieldName };
    }
 
    public Endless__BPR151__sid1__EndlessGruppe__Endless2( Form formRoot,
-                   Section subSection, String[] fieldName, int secId )
+                   Section parent, String[] fieldName, int secId )
    {
-      super(formRoot, subSection, fieldName, secId);
+      super(formRoot, parent, fieldName, secId);
       // Slots 0 to 3 must stay Attr instances in this order, because buildRef casts them by
       // position. The field ids step by three: 73, 76, 79, 82.
       subNode = new Section[8];

@@ -150,14 +150,14 @@ public class Endless__BPR436__sid1__Endless2 extends Endless {
      * The chained constructor sees a null name. The single name is wrapped into an array only
      * after it returns.
      */
-    public Endless__BPR436__sid1__Endless2(Form parent, Section user, String name, int sid) {
-        this(parent, user, (String[]) null, sid);
+    public Endless__BPR436__sid1__Endless2(Form parent, Section parentSection, String name, int sid) {
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BPR436__sid1__Endless2(Form parent, Section user, String[] name,
+    public Endless__BPR436__sid1__Endless2(Form parent, Section parentSection, String[] name,
                                            int sid) {
-        super(parent, user, name, sid);
+        super(parent, parentSection, name, sid);
         // Keep the AttrRowCount in slot 0 and plain attributes in slots 1 to 3, because
         // reEvalOneRow and buildRef depend on those positions.
         subNode = new Section[12];

@@ -145,14 +145,14 @@ public class Endless__BPR437__sid1__Endless2 extends Endless {
     /**
      * Delegation passes a null name, and the array is filled in afterwards.
      */
-    public Endless__BPR437__sid1__Endless2(Form parent, Section user, String name, int sid) {
-        this(parent, user, (String[]) null, sid);
+    public Endless__BPR437__sid1__Endless2(Form parent, Section parentSection, String name, int sid) {
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BPR437__sid1__Endless2(Form parent, Section user, String[] name,
+    public Endless__BPR437__sid1__Endless2(Form parent, Section parentSection, String[] name,
                                            int sid) {
-        super(parent, user, name, sid);
+        super(parent, parentSection, name, sid);
         // Slot order is relied on: slot 0 is the row count, and slots 0 to 3 must be Attr.
         subNode = new Section[12];
         subNode[0] = new AttrRowCount(parent, this, "RowCount", 60, Type.typeInt, 1);

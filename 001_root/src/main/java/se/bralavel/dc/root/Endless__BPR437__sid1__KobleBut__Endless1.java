@@ -50,14 +50,14 @@ public class Endless__BPR437__sid1__KobleBut__Endless1 extends Endless {
     /**
      * The name array is set only after the chained constructor, which receives null, has returned.
      */
-    public Endless__BPR437__sid1__KobleBut__Endless1(Form parent, Section user, String name, int sid) {
-        this(parent, user, (String[]) null, sid);
+    public Endless__BPR437__sid1__KobleBut__Endless1(Form parent, Section parentSection, String name, int sid) {
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BPR437__sid1__KobleBut__Endless1(Form parent, Section user, String[] name,
+    public Endless__BPR437__sid1__KobleBut__Endless1(Form parent, Section parentSection, String[] name,
                                                      int sid) {
-        super(parent, user, name, sid);
+        super(parent, parentSection, name, sid);
         // Slot 0 stays the AttrRowCount, since reEvalOneRow wakes its observers and buildRef casts
         // slots 0 to 3 to Attr.
         subNode = new Section[5];

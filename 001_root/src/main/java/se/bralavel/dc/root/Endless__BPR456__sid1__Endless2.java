@@ -27,15 +27,15 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BPR456__sid1__Endless2 extends Endless {
 	/** Construct with global method name */
-	public Endless__BPR456__sid1__Endless2(Form p,Section p2,String name,int ordPos) {
+	public Endless__BPR456__sid1__Endless2(Form p,Section parent,String name,int ordPos) {
 		// A call to this() must come first, so a null name array is passed and then replaced here
 		// by a one-element array.
-		this(p,p2,(String[])null,ordPos);
+		this(p,parent,(String[])null,ordPos);
 		this.name=new String[]{name};
 	}
 	/** Construct with hierarchical method name */
-	public Endless__BPR456__sid1__Endless2(Form p,Section p2,String[] name,int ordPos) {
-		super(p,p2,name,ordPos);
+	public Endless__BPR456__sid1__Endless2(Form p,Section parent,String[] name,int ordPos) {
+		super(p,parent,name,ordPos);
 		subNode=new Section[10];
 		subNode[0]=new AttrRowCount(p,this,"RowCount",61,Type.typeInt,1);
 		subNode[1]=new Attr(p,this,"MinRows",62,Type.typeInt,1);

@@ -139,13 +139,13 @@ public class Endless__BPRAKTIER__sid1__Endless6 extends Endless {
    * The name array is set only after the delegated constructor returns, so the base constructor
    * receives null names.
    */
-  public Endless__BPRAKTIER__sid1__Endless6(Form formIn,Section primRefIn,String nameIn,int idIn) {
-    this(formIn,primRefIn,(String[])null,idIn);
+  public Endless__BPRAKTIER__sid1__Endless6(Form formIn,Section parent,String nameIn,int idIn) {
+    this(formIn,parent,(String[])null,idIn);
     name = new String[] {nameIn};
     }
 
-  public Endless__BPRAKTIER__sid1__Endless6(Form formIn,Section primRefIn,String[] nameIn,int idIn) {
-    super(formIn,primRefIn,nameIn,idIn);
+  public Endless__BPRAKTIER__sid1__Endless6(Form formIn,Section parent,String[] nameIn,int idIn) {
+    super(formIn,parent,nameIn,idIn);
     // The array order fixes each sub node's index. buildRef and reEvalOneRow expect RowCount at 0
     // and the control attrs at 0-3.
     subNode = new Section[22];

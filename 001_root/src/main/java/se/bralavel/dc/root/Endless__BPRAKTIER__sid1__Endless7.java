@@ -136,13 +136,13 @@ public class Endless__BPRAKTIER__sid1__Endless7 extends Endless {
   /**
    * The names are assigned after delegation, so the base constructor sees a null name array.
    */
-  public Endless__BPRAKTIER__sid1__Endless7(Form formIn,Section primRefIn,String nameIn,int idIn) {
-    this(formIn,primRefIn,(String[])null,idIn);
+  public Endless__BPRAKTIER__sid1__Endless7(Form formIn,Section parent,String nameIn,int idIn) {
+    this(formIn,parent,(String[])null,idIn);
     name = new String[] {nameIn};
     }
 
-  public Endless__BPRAKTIER__sid1__Endless7(Form formIn,Section primRefIn,String[] nameIn,int idIn) {
-    super(formIn,primRefIn,nameIn,idIn);
+  public Endless__BPRAKTIER__sid1__Endless7(Form formIn,Section parent,String[] nameIn,int idIn) {
+    super(formIn,parent,nameIn,idIn);
     // Index order matters: RowCount must stay at 0, and the control attrs at 0-3.
     subNode = new Section[22];
     subNode[0] = new AttrRowCount(formIn,this,"RowCount",583,Type.typeInt,1);

@@ -368,10 +368,10 @@ public class Endless__BPRFORBRUG__sid1__Input extends Endless {
   /**
    * Normal constructor.
    */
-  public Endless__BPRFORBRUG__sid1__Input(Form form, Section callingNode, String relDescendentName, int sid) {
+  public Endless__BPRFORBRUG__sid1__Input(Form form, Section parent, String relDescendentName, int sid) {
     // The name array is null during the super call and is set to a single-element array only
     // afterwards, so the base constructor never sees relDescendentName.
-    this(form, callingNode, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     name = new String[] {relDescendentName};
   }
 

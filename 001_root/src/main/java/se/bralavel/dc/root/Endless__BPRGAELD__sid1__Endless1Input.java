@@ -195,10 +195,10 @@ public class Endless__BPRGAELD__sid1__Endless1Input extends Endless {
   /**
    * Normal constructor.
    */
-  public Endless__BPRGAELD__sid1__Endless1Input(Form form, Section callingNode, String relDescendentName, int sid) {
+  public Endless__BPRGAELD__sid1__Endless1Input(Form form, Section parent, String relDescendentName, int sid) {
     // The base constructor gets a null name array. The single-element array is set only after it
     // returns.
-    this(form, callingNode, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     name = new String[] {relDescendentName};
   }
 

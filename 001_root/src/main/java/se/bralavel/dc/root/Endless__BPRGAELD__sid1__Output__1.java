@@ -157,12 +157,12 @@ public class Endless__BPRGAELD__sid1__Output__1 extends Endless {
    * Takes a single name. It delegates with a null name array, then replaces name with a
    * one-element array holding n.
    */
-  public Endless__BPRGAELD__sid1__Output__1(Form astParent, Section astpdec, String n, int seqNum) {
-    this(astParent, astpdec, (String[]) null, seqNum);
+  public Endless__BPRGAELD__sid1__Output__1(Form astParent, Section parent, String n, int seqNum) {
+    this(astParent, parent, (String[]) null, seqNum);
     this.name = new String[] { n }; 
   }
-  public Endless__BPRGAELD__sid1__Output__1(Form astParent, Section astpdec, String[] n_pre, int seqNum) {
-    super(astParent, astpdec, n_pre, seqNum);
+  public Endless__BPRGAELD__sid1__Output__1(Form astParent, Section parent, String[] n_pre, int seqNum) {
+    super(astParent, parent, n_pre, seqNum);
     // There are twenty-four slots: four row-control attributes, then twenty fields. A slot left
     // unassigned is null and breaks the buildRef loop.
     subNode = new Section[24];

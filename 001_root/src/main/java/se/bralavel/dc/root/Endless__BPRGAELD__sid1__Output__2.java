@@ -154,12 +154,12 @@ public class Endless__BPRGAELD__sid1__Output__2 extends Endless {
    * Single-name form: it delegates with a null array, then sets name to a one-element array
    * holding n.
    */
-  public Endless__BPRGAELD__sid1__Output__2(Form astParent, Section astpdec, String n, int seqNum) {
-    this(astParent, astpdec, (String[]) null, seqNum);
+  public Endless__BPRGAELD__sid1__Output__2(Form astParent, Section parent, String n, int seqNum) {
+    this(astParent, parent, (String[]) null, seqNum);
     this.name = new String[] { n }; 
   }
-  public Endless__BPRGAELD__sid1__Output__2(Form astParent, Section astpdec, String[] n_pre, int seqNum) {
-    super(astParent, astpdec, n_pre, seqNum);
+  public Endless__BPRGAELD__sid1__Output__2(Form astParent, Section parent, String[] n_pre, int seqNum) {
+    super(astParent, parent, n_pre, seqNum);
     // The array length must equal the twenty-four assignments below, or buildRef's loop meets a
     // null slot.
     subNode = new Section[24];

@@ -146,12 +146,12 @@ public class Endless__BPRHENLAEGVSOEDIT__sid1__Endless1 extends Endless {
   /**
    * Delegates with a null name array, then stores n as a one-element name.
    */
-  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form astParent, Section astpdec, String n, int seqNum) {
-    this(astParent, astpdec, (String[]) null, seqNum);
+  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form astParent, Section parent, String n, int seqNum) {
+    this(astParent, parent, (String[]) null, seqNum);
     this.name = new String[] { n }; 
   }
-  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form astParent, Section astpdec, String[] n_pre, int seqNum) {
-    super(astParent, astpdec, n_pre, seqNum);
+  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form astParent, Section parent, String[] n_pre, int seqNum) {
+    super(astParent, parent, n_pre, seqNum);
     // Seven slots: four row-control attributes, then three fields. buildRef casts slots 0 to 3 to
     // Attr.
     subNode = new Section[7];

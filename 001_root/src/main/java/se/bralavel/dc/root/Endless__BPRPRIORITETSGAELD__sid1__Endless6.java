@@ -219,13 +219,13 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless6 extends Endless {
   /**
    * Delegates with a null name array, then replaces name with a one-element array holding nam.
    */
-  public Endless__BPRPRIORITETSGAELD__sid1__Endless6(Form f, Section node, String nam, int sid) {
-    this(f, node, (String[]) null, sid);
+  public Endless__BPRPRIORITETSGAELD__sid1__Endless6(Form f, Section parent, String nam, int sid) {
+    this(f, parent, (String[]) null, sid);
     name = new String[] { nam };
   }
 
-  public Endless__BPRPRIORITETSGAELD__sid1__Endless6(Form f, Section node, String[] nam, int sid) {
-    super(f, node, nam, sid);
+  public Endless__BPRPRIORITETSGAELD__sid1__Endless6(Form f, Section parent, String[] nam, int sid) {
+    super(f, parent, nam, sid);
     // buildRef depends on these 24 slots and their order: it loops over every slot and casts slots
     // 0 to 3 to Attr.
     subNode = new Section[24];

@@ -128,18 +128,18 @@ public void reEvalOneRow(Env env){
  * Single-name form. It delegates with a null name array, then replaces name with a one-element
  * array holding name.
  */
-public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
+public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section parent,
   String name, int sid){
-  this(f0,s1,(String[])null,sid);
+  this(f0,parent,(String[])null,sid);
   this.name = new String[]{name}; }
 
 /**
  * subNode is sized to exactly 15 entries. One more overflows the array, and one fewer leaves a
  * null that the buildRef loop dereferences.
  */
-public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section s1,
+public Endless__BPRUDLEJNING__sid1__Endless1(Form f0, Section parent,
   String[] name, int sid){
-  super(f0, s1, name, sid);
+  super(f0, parent, name, sid);
   int cx = 0;
   subNode = new Section[15];
   subNode[cx++]=new AttrRowCount(f0,this, "RowCount", 38, Type.typeInt, 1);

@@ -95,15 +95,15 @@ public void reEvalOneRow(Env env){
 }
 
 
-public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section s1,
+public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section parent,
   String name, int sid){
   // Delegates with a null name array, then sets name to a one-element array holding name.
-  this(f0,s1,(String[])null,sid);
+  this(f0,parent,(String[])null,sid);
   this.name = new String[]{name}; }
 
-public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section s1,
+public Endless__BPRUDLEJNING__sid1__Endless3(Form f0, Section parent,
   String[] name, int sid){
-  super(f0, s1, name, sid);
+  super(f0, parent, name, sid);
   int cx = 0;
   // Sized to exactly 14 entries. A mismatch either overflows the array or leaves a null that
   // buildRef dereferences.

@@ -446,14 +446,14 @@ public class Endless__BPRVIRKSFRAVIRK__sid2__Endless1 extends Endless {
      * one-element array only after super has run.
      */
     public Endless__BPRVIRKSFRAVIRK__sid2__Endless1(Form formRoot,
-	Section creator, String name, int sid) {
-	this(formRoot, creator, (String[])null, sid);
+	Section parent, String name, int sid) {
+	this(formRoot, parent, (String[])null, sid);
 	this.name = new String[]{name};
     }
     
     public Endless__BPRVIRKSFRAVIRK__sid2__Endless1(Form formRoot,
-	Section creator, String[] name, int sid) {
-	super(formRoot, creator, name, sid);
+	Section parent, String[] name, int sid) {
+	super(formRoot, parent, name, sid);
 	Form form = formRoot;
 	// The size must match the 34 assignments below. buildRef iterates all of them and casts
 	// indices 0 to 3 to Attr.

@@ -333,13 +333,13 @@ public class Endless__BSNOTE320__sid1__Endless3 extends Endless{
   public void reEvalOneRow(Env env){
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BSNOTE320__sid1__Endless3 (Form parent, Section grandpa, String name1,int sid){
+  public Endless__BSNOTE320__sid1__Endless3 (Form parent, Section parentSection, String name1,int sid){
     // Delegates with no names, then replaces the name array with one holding the single name.
-    this(parent, grandpa, (String[]) null,sid);
+    this(parent, parentSection, (String[]) null,sid);
     name=new String[] {name1};
   }
-  public Endless__BSNOTE320__sid1__Endless3 (Form parent, Section grandpa, String[] name,int sid){
-    super(parent,grandpa,name,sid);
+  public Endless__BSNOTE320__sid1__Endless3 (Form parent, Section parentSection, String[] name,int sid){
+    super(parent,parentSection,name,sid);
     // Seven sub-nodes: four row-control attributes and three fields. The numbers passed are
     // attribute indexes and must match those used in buildRef. The fields sit at 96, 103 and 112,
     // and the attributes set up in buildRef fill the indexes after them (97-102, 104-111, 113).

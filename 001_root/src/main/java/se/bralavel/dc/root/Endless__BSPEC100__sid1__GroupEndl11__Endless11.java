@@ -675,13 +675,13 @@ public class Endless__BSPEC100__sid1__GroupEndl11__Endless11 extends Endless {
 	 * this(...) has to be the first statement, so the single name is set only after the array
 	 * constructor has run with a null name.
 	 */
-	public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form f, Section root, String name, int index) {
-		this(f, root, (String[]) null, index);
+	public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form f, Section parent, String name, int index) {
+		this(f, parent, (String[]) null, index);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form f, Section root, String name[], int index) {
-		super(f, root, name, index);
+	public Endless__BSPEC100__sid1__GroupEndl11__Endless11(Form f, Section parent, String name[], int index) {
+		super(f, parent, name, index);
 		String[] resId;
 
 		// Exactly eight sub-nodes are created. buildRef casts the first four to Attr, so their

@@ -182,8 +182,8 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
    * Delegates with a null name and sets the one-element name array afterwards, so the superclass
    * constructor sees a null name.
    */
-  public Endless__BSPEC100__sid1__GroupEndl5__Endless5 (Form f, Section o, String n, int sid) {
-    this(f,o,(String[])null,sid);
+  public Endless__BSPEC100__sid1__GroupEndl5__Endless5 (Form f, Section parent, String n, int sid) {
+    this(f,parent,(String[])null,sid);
     name = new String[] {n};
   };
   

@@ -546,8 +546,8 @@ public void reEvalOneRow(Env env) {
  * Passes null for the names to the other constructor and only afterwards wraps the single name.
  * The base constructor therefore runs without the name.
  */
-public Endless__BSPECIFIKATIONASKAT__sid1__Endless1(Form form, Section docNode, String selectedFromName, int sid) {
-  this(form, docNode, (String[]) null, sid);
+public Endless__BSPECIFIKATIONASKAT__sid1__Endless1(Form form, Section parent, String selectedFromName, int sid) {
+  this(form, parent, (String[]) null, sid);
   name = new String[]{selectedFromName};
 }
 /**
@@ -556,8 +556,8 @@ public Endless__BSPECIFIKATIONASKAT__sid1__Endless1(Form form, Section docNode, 
  * check. The stored object must still be a Section at runtime or an ArrayStoreException is thrown,
  * and buildRef also casts it to Attr.
  */
-public Endless__BSPECIFIKATIONASKAT__sid1__Endless1(Form form, Section docNode, String[] selectedFromName, int sid) {
-  super(form, docNode, selectedFromName, sid);
+public Endless__BSPECIFIKATIONASKAT__sid1__Endless1(Form form, Section parent, String[] selectedFromName, int sid) {
+  super(form, parent, selectedFromName, sid);
   // The array length must equal the number of slots filled below. buildRef calls buildRef on every
   // element, so an unfilled slot fails there.
   subNode = new Section[28];

@@ -628,12 +628,12 @@ public class Endless__BSPECIFIKATIONI__sid1__Endless1 extends Endless {
    * The delegate constructor receives a null name array. The single name is stored only
    * afterwards, replacing whatever the superclass stored.
    */
-  public Endless__BSPECIFIKATIONI__sid1__Endless1(Form form, Section formRoot, String nameStr, int nodeIdx) {
-    this(form, formRoot, (String[]) null, nodeIdx);
+  public Endless__BSPECIFIKATIONI__sid1__Endless1(Form form, Section parent, String nameStr, int nodeIdx) {
+    this(form, parent, (String[]) null, nodeIdx);
     name = new String[] { nameStr };
   }
-  public Endless__BSPECIFIKATIONI__sid1__Endless1(Form form, Section formRoot, String[] name, int nodeIdx) {
-    super(form, formRoot, name, nodeIdx);
+  public Endless__BSPECIFIKATIONI__sid1__Endless1(Form form, Section parent, String[] name, int nodeIdx) {
+    super(form, parent, name, nodeIdx);
     // The array size must equal the number of fields added below. The last assignment has no
     // ++idx, so idx ends at 28. The first four entries must stay the Attr row controls, because
     // buildRef casts subNode 0 to 3 to Attr. The numbers passed to each field line up with the

@@ -170,13 +170,13 @@ public class Endless__BVIRKFORSIDE__sid1__Endless20 extends Endless {
 	 * The base constructor receives a null name; the one-entry array is assigned only after it
 	 * returns.
 	 */
-	public Endless__BVIRKFORSIDE__sid1__Endless20(Form form,Section methup,String singleNameField,int index){
-		this(form,methup,(String[])null,index);
+	public Endless__BVIRKFORSIDE__sid1__Endless20(Form form,Section parent,String singleNameField,int index){
+		this(form,parent,(String[])null,index);
 		name = new String[]{singleNameField};
 	}
 
-	public Endless__BVIRKFORSIDE__sid1__Endless20(Form form,Section methup,String [] name,int index){
-		super(form,methup,name,index);
+	public Endless__BVIRKFORSIDE__sid1__Endless20(Form form,Section parent,String [] name,int index){
+		super(form,parent,name,index);
 		// The size must equal the number of entries assigned below, because buildRef walks every
 		// slot.
 		subNode = new Section[24];

@@ -129,13 +129,13 @@ public class Endless__BVIRKFORSIDE__sid1__Endless21 extends Endless {
 	/**
 	 * The base constructor sees a null name; the one-entry array replaces it afterwards.
 	 */
-	public Endless__BVIRKFORSIDE__sid1__Endless21(Form form,Section methup,String singleNameField,int index){
-		this(form,methup,(String[])null,index);
+	public Endless__BVIRKFORSIDE__sid1__Endless21(Form form,Section parent,String singleNameField,int index){
+		this(form,parent,(String[])null,index);
 		name = new String[]{singleNameField};
 	}
 
-	public Endless__BVIRKFORSIDE__sid1__Endless21(Form form,Section methup,String [] name,int index){
-		super(form,methup,name,index);
+	public Endless__BVIRKFORSIDE__sid1__Endless21(Form form,Section parent,String [] name,int index){
+		super(form,parent,name,index);
 		// The size must match the 21 entries below. The first four keep their positions because
 		// buildRef casts them by index.
 		subNode = new Section[21];

@@ -118,13 +118,13 @@ public class Endless__BVIRKFORSIDE__sid1__Endless22 extends Endless {
 	 * The this(...) call must come first, so the single name is stored only after the array
 	 * constructor has run with null.
 	 */
-	public Endless__BVIRKFORSIDE__sid1__Endless22 (Form formRoot, Section pRoot, String sName, int sid) {
-		this (formRoot, pRoot, (String []) null, sid);
+	public Endless__BVIRKFORSIDE__sid1__Endless22 (Form formRoot, Section parent, String sName, int sid) {
+		this (formRoot, parent, (String []) null, sid);
 		name = new String [] {sName};
 	}
 	
-	public Endless__BVIRKFORSIDE__sid1__Endless22 (Form formRoot, Section pRoot, String [] sName, int sid) {
-		super (formRoot, pRoot, sName, sid);
+	public Endless__BVIRKFORSIDE__sid1__Endless22 (Form formRoot, Section parent, String [] sName, int sid) {
+		super (formRoot, parent, sName, sid);
 		// The array length must equal the number of entries. Slots 0 to 3 are the control
 		// attributes that buildRef casts to Attr and flags, so their order is fixed.
 		subNode = new Section [21];

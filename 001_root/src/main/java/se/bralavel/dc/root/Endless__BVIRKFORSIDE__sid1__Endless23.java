@@ -96,13 +96,13 @@ public class Endless__BVIRKFORSIDE__sid1__Endless23 extends Endless {
 		((Attr)subNode [0]).wakeObservers (env);
 	}
 	
-	public Endless__BVIRKFORSIDE__sid1__Endless23 (Form formRoot, Section pRoot, String sName, int sid) {
-		this (formRoot, pRoot, (String []) null, sid);
+	public Endless__BVIRKFORSIDE__sid1__Endless23 (Form formRoot, Section parent, String sName, int sid) {
+		this (formRoot, parent, (String []) null, sid);
 		name = new String [] {sName};
 	}
 	
-	public Endless__BVIRKFORSIDE__sid1__Endless23 (Form formRoot, Section pRoot, String [] sName, int sid) {
-		super (formRoot, pRoot, sName, sid);
+	public Endless__BVIRKFORSIDE__sid1__Endless23 (Form formRoot, Section parent, String [] sName, int sid) {
+		super (formRoot, parent, sName, sid);
 		subNode = new Section [11];
 		subNode [0] = new AttrRowCount ( formRoot, this, "RowCount", 811, Type.typeInt, 1);
 		subNode [1] = new Attr ( formRoot, this, "MinRows", 812, Type.typeInt, 1);

@@ -77,13 +77,13 @@ public class Endless__BVIRKFORSIDE__sid3__Endless2 extends Endless {
 		((Attr)subNode [0]).wakeObservers (env);
 	}
 	
-	public Endless__BVIRKFORSIDE__sid3__Endless2 (Form formRoot, Section pRoot, String sName, int sid) {
-		this (formRoot, pRoot, (String []) null, sid);
+	public Endless__BVIRKFORSIDE__sid3__Endless2 (Form formRoot, Section parent, String sName, int sid) {
+		this (formRoot, parent, (String []) null, sid);
 		name = new String [] {sName};
 	}
 	
-	public Endless__BVIRKFORSIDE__sid3__Endless2 (Form formRoot, Section pRoot, String [] sName, int sid) {
-		super (formRoot, pRoot, sName, sid);
+	public Endless__BVIRKFORSIDE__sid3__Endless2 (Form formRoot, Section parent, String [] sName, int sid) {
+		super (formRoot, parent, sName, sid);
 		// Slots 0 to 3 must stay the control attributes that buildRef casts to Attr.
 		subNode = new Section [9];
 		subNode [0] = new AttrRowCount ( formRoot, this, "RowCount", 3294, Type.typeInt, 1);

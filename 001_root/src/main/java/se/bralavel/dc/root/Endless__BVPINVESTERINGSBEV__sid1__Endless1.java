@@ -797,8 +797,8 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless1 extends Endless {
    * The name is set after delegating because the this(...) call has to come first. The single
    * instance name then replaces the null multiName.
    */
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless1 (Form formRoot, Section node, String instanceName, int index) {
-    this (formRoot, node, (String []) null, index);
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless1 (Form formRoot, Section parent, String instanceName, int index) {
+    this (formRoot, parent, (String []) null, index);
     name = new String [] { instanceName };
   }
 
@@ -807,8 +807,8 @@ public class Endless__BVPINVESTERINGSBEV__sid1__Endless1 extends Endless {
    * position. The array holds exactly 29 entries, and adding a field without enlarging it throws
    * ArrayIndexOutOfBoundsException.
    */
-  public Endless__BVPINVESTERINGSBEV__sid1__Endless1 (Form formRoot, Section node, String []multiName, int sid) {
-    super (formRoot, node, multiName, sid);
+  public Endless__BVPINVESTERINGSBEV__sid1__Endless1 (Form formRoot, Section parent, String []multiName, int sid) {
+    super (formRoot, parent, multiName, sid);
 
     subNode = new Section [29];
     int i = 0;

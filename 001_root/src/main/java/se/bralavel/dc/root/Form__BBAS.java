@@ -2097,8 +2097,8 @@ public class Form__BBAS extends Form {
 	 * The name must be assigned after the delegated call. The other constructor sets the name to
 	 * the form's own triple, and this single name entry replaces it.
 	 */
-	public Form__BBAS(Form parent, Section altNode, String name, int sid) {
-		this(parent, altNode, (String[]) null, sid);
+	public Form__BBAS(Form parent, Section parentSection, String name, int sid) {
+		this(parent, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -2106,8 +2106,8 @@ public class Form__BBAS extends Form {
 	/**
 	 * sid must lie in 0..383, because it indexes the 384-slot node array.
 	 */
-	public Form__BBAS(Form parent, Section altNode, String[] name, int sid) {
-		super(parent, altNode, name, sid);
+	public Form__BBAS(Form parent, Section parentSection, String[] name, int sid) {
+		super(parent, parentSection, name, sid);
 		// node and attr are both sized 384. Every attr index used by the expression setup, up to
 		// attr[371], has to fit below that size.
 		node = new Section[384];

@@ -1721,7 +1721,7 @@ public class Form__BEJENDOMMEINPUT extends Form {
     }
 
     /**
-     * With no parent, root or names, the form is built as node number 1.
+     * With no parent form, parent section or names, the form is built as node number 1.
      */
     public Form__BEJENDOMMEINPUT() {
         this(null, null, (String[]) null, 1);
@@ -1738,15 +1738,15 @@ public class Form__BEJENDOMMEINPUT extends Form {
     /**
      * This is the single-name variant; it delegates first and then overwrites name.
      */
-    public Form__BEJENDOMMEINPUT(Form parent, Section root, String name, int nodeNo) {
-        this(parent, root, (String[]) null, nodeNo);
+    public Form__BEJENDOMMEINPUT(Form parent, Section parentSection, String name, int nodeNo) {
+        this(parent, parentSection, (String[]) null, nodeNo);
         // This replaces the three-entry name array set during delegation with a one-entry array
         // holding the given name. Built this way, name.length is 1 instead of 3.
         this.name = new String[] { name };
     }
 
-    public Form__BEJENDOMMEINPUT(Form parent, Section root, String[] name, int nodeNo) {
-        super(parent, root, name, nodeNo);
+    public Form__BEJENDOMMEINPUT(Form parent, Section parentSection, String[] name, int nodeNo) {
+        super(parent, parentSection, name, nodeNo);
         // The array has 1353 slots, one per node or attribute number from 0 to 1352. buildRef
         // refers to attributes up to 1352, and the last page, sid31, takes number 1343.
         this.node = new Section[1353];

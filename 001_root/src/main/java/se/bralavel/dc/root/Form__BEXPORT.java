@@ -583,15 +583,15 @@ public class Form__BEXPORT extends Form {
    * The delegated constructor sets name to {"BEXPORT", "", ""}. This constructor then replaces it
    * with the single given instance name, so these two steps must stay in this order.
    */
-  public Form__BEXPORT(Form par, Section def, String inst, int inx) {
-    this(par, def, (String[])null, inx);
+  public Form__BEXPORT(Form par, Section parent, String inst, int inx) {
+    this(par, parent, (String[])null, inx);
     name = new String[] { inst };
   }
   /**
    * Main constructor. Every other constructor except the int-only one ends up here.
    */
-  public Form__BEXPORT(Form par, Section def, String[] inst, int inx) {
-    super(par, def, inst, inx);
+  public Form__BEXPORT(Form par, Section parent, String[] inst, int inx) {
+    super(par, parent, inst, inx);
     // 217 slots cover indices 0..216. 216 is the highest index used in buildRef, so any new
     // attribute above it needs a larger table.
     node = new Section[217];

@@ -170,19 +170,19 @@ public class
     }
 
     public
-        Form__BHVADSKALUDARBEJDES(Form iParent, Section iRoot, String nodeName, int sid) 
+        Form__BHVADSKALUDARBEJDES(Form iParent, Section parent, String nodeName, int sid) 
     {
         // Must follow the delegated call, which sets name to a three-entry array. That array is
         // replaced here by the single given name.
-        this(iParent, iRoot, (String[])null, sid);
+        this(iParent, parent, (String[])null, sid);
         name = new String[1];
         name[0] = nodeName;
     }
 
     public
-        Form__BHVADSKALUDARBEJDES(Form iParent, Section iRoot, String[] nodeNames, int sid) 
+        Form__BHVADSKALUDARBEJDES(Form iParent, Section parent, String[] nodeNames, int sid) 
     {
-        super(iParent,iRoot,nodeNames,sid);
+        super(iParent,parent,nodeNames,sid);
         // 81 slots, so index 80 (the highest used in buildRef) fits. The slot for sid holds
         // this form itself.
         node = new Section[81];

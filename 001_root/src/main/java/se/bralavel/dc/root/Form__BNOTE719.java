@@ -327,15 +327,15 @@ public class Form__BNOTE719 extends Form {
     	System.out.println("Loading Form__BNOTE719");
     }
     
-    public Form__BNOTE719(final Form p, final Section r, final String n, final int i) {
+    public Form__BNOTE719(final Form p, final Section parent, final String n, final int i) {
         // The delegated constructor sets the three-part name. It is then replaced by a one-element
         // array holding n.
-        this(p, r, (String[])null, i);
+        this(p, parent, (String[])null, i);
         name = new String[] {n};
     }
     
-    public Form__BNOTE719(final Form p, final Section r, final String[] n, final int i) {
-        super(p, r, n, i);
+    public Form__BNOTE719(final Form p, final Section parent, final String[] n, final int i) {
+        super(p, parent, n, i);
         // node and attr have the same size, 159. i must be below 159, or node[i] throws
         // ArrayIndexOutOfBoundsException.
         node = new Section[159];

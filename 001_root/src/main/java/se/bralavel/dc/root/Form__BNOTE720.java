@@ -216,14 +216,14 @@ public class Form__BNOTE720 extends Form {
     	System.out.println("Loading Form__BNOTE720");
     }
     
-    public Form__BNOTE720(final Form p, final Section r, final String n, final int i) {
+    public Form__BNOTE720(final Form p, final Section parent, final String n, final int i) {
         // The name set by the delegated constructor is replaced by the single name n.
-        this(p, r, (String[])null, i);
+        this(p, parent, (String[])null, i);
         name = new String[] {n};
     }
     
-    public Form__BNOTE720(final Form p, final Section r, final String[] n, final int i) {
-        super(p, r, n, i);
+    public Form__BNOTE720(final Form p, final Section parent, final String[] n, final int i) {
+        super(p, parent, n, i);
         // The size 81 bounds every slot used in buildRef. i must also be below 81.
         node = new Section[81];
         attr = new Attr[81];

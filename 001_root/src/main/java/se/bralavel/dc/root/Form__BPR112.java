@@ -38,15 +38,15 @@ public class Form__BPR112 extends Form {
 		super();
 		System.out.println("Loading Form__BPR112");
 	}
-	public Form__BPR112(Form p, Section x, String xName,
+	public Form__BPR112(Form p, Section parent, String xName,
 		int sid) {
-	this(p,x,(String[]) null,sid);
+	this(p,parent,(String[]) null,sid);
 	// Runs after the delegated constructor, so the single given name replaces {"BPR112","",""}.
 	name=new String[] {xName};
 }
-	public Form__BPR112(Form p, Section x, String[] xName,
+	public Form__BPR112(Form p, Section parent, String[] xName,
 				int sid) {
-		super(p,x,xName,sid);
+		super(p,parent,xName,sid);
 		// Both arrays must keep at least 320 entries, because buildRef reaches up to attr[319].
 		node=new Section[320];
 		attr=new Attr[320];

@@ -451,17 +451,17 @@ public class Form__BPR122
 	System.out.println("Loading Form__BPR122");
     }
 
-    public Form__BPR122(Form parent, Section myCaller, String name, int myNo)
+    public Form__BPR122(Form parent, Section parentSection, String name, int myNo)
     {
-	this(parent, myCaller, (String[])null, myNo);
+	this(parent, parentSection, (String[])null, myNo);
 	// Replaces the three-part name set by the delegated constructor with a one-element array
 	// holding the name.
 	this.name = new String[] {name};
     }
 
-    public Form__BPR122(Form parent, Section myCaller, String names[], int myNo)
+    public Form__BPR122(Form parent, Section parentSection, String names[], int myNo)
     {
-	super(parent, myCaller, names, myNo);
+	super(parent, parentSection, names, myNo);
 
 
 	// Skapa sektioner.

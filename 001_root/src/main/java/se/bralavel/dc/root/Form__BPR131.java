@@ -107,14 +107,14 @@ public class Form__BPR131 extends Form {
    public Form__BPR131(int index) {
       System.out.println("Loading Form__BPR131");
    }
-   public Form__BPR131(Form parent,Section origo,String _name,int index) {
-      this(parent,origo,(String[])null,index);
+   public Form__BPR131(Form parent,Section parentSection,String _name,int index) {
+      this(parent,parentSection,(String[])null,index);
       // This assignment comes after the delegated constructor, so the single given name replaces
       // the default three-part name.
       name=new String[]{_name};
    }
-   public Form__BPR131(Form parent,Section origo,String[] _name,int index) {
-      super(parent,origo,_name,index);
+   public Form__BPR131(Form parent,Section parentSection,String[] _name,int index) {
+      super(parent,parentSection,_name,index);
       // Both arrays have 170 slots because buildRef addresses indices up to attr[169]. A new
       // attribute with a higher index needs larger arrays.
       node=new Section[170];

@@ -434,17 +434,17 @@ public class Form__BPR141 extends Form {
         System.out.println("Loading "+"Form__BPR141");
     }
 
-    public Form__BPR141 (Form p, Section e, String n, int sid) {
+    public Form__BPR141 (Form p, Section parent, String n, int sid) {
         // Same cast as above, so this call reaches the array constructor instead of recursing into
         // this one.
-        this (p,e,(String []) null,sid);
+        this (p,parent,(String []) null,sid);
         // This runs after the delegated constructor, so the single name n replaces the
         // three-element name set there.
         name = new String [] {n};
     }
 
-    public Form__BPR141 (Form p, Section e, String [] n, int sid) {
-        super (p,e,n,sid);
+    public Form__BPR141 (Form p, Section parent, String [] n, int sid) {
+        super (p,parent,n,sid);
         // Both arrays hold 170 slots, indices 0 to 169, which covers attr[169], the highest index
         // used in the observer lists of buildRef.
         node = new Section [170];

@@ -246,14 +246,14 @@ public class Form__BPR181 extends Form{
   }
 
 
-  public Form__BPR181(Form parent,Section prev,String name,int formNo){
-    this(parent,prev,(String[])null,formNo);
+  public Form__BPR181(Form parent,Section parentSection,String name,int formNo){
+    this(parent,parentSection,(String[])null,formNo);
     // This replaces the three-element name {"BPR181","",""} set by the delegated constructor with
     // the caller's single name.
     this.name = new String[]{name};
   }
-  public Form__BPR181(Form parent,Section prev,String[] name,int formNo){
-    super(parent,prev,name,formNo);
+  public Form__BPR181(Form parent,Section parentSection,String[] name,int formNo){
+    super(parent,parentSection,name,formNo);
 
     // Both tables hold 170 entries, so attribute indices 0–169 are valid. formNo must also fall in
     // this range, or the next assignment throws ArrayIndexOutOfBoundsException.

@@ -379,8 +379,8 @@ public class Form__BPR232 extends Form {
   /**
    * {"BPR232", "", ""} is replaced by the one-element {name}.
    */
-  public Form__BPR232(Form parent, Section ref, String name, int index) {
-    this(parent, ref, (String[]) null, index);
+  public Form__BPR232(Form parent, Section parentSection, String name, int index) {
+    this(parent, parentSection, (String[]) null, index);
 
     this.name = new String[] {
       name
@@ -390,8 +390,8 @@ public class Form__BPR232 extends Form {
   /**
    * Any names passed in are overwritten below.
    */
-  public Form__BPR232(Form parent, Section ref, String[] name, int index) {
-    super(parent, ref, name, index);
+  public Form__BPR232(Form parent, Section parentSection, String[] name, int index) {
+    super(parent, parentSection, name, index);
     node = new Section[170];
     attr = new Attr[170];
     // Registers this form in its own table before initHeaderAttr runs.

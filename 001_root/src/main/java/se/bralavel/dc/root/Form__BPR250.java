@@ -359,16 +359,16 @@ public class Form__BPR250 extends Form {
   /**
    * The three-entry default name is replaced by {name}.
    */
-  public Form__BPR250(Form parent, Section ref, String name, int index) {
-    this(parent, ref, (String[]) null, index);
+  public Form__BPR250(Form parent, Section parentSection, String name, int index) {
+    this(parent, parentSection, (String[]) null, index);
 
     this.name = new String[] {
       name
     };
   }
 
-  public Form__BPR250(Form parent, Section ref, String[] name, int index) {
-    super(parent, ref, name, index);
+  public Form__BPR250(Form parent, Section parentSection, String[] name, int index) {
+    super(parent, parentSection, name, index);
     // 164 slots cover indices 0 to 163, the highest used in buildRef.
     node = new Section[164];
     attr = new Attr[164];

@@ -202,16 +202,16 @@ public class Form__BSNOTE320 extends Form {
   }
   public Form__BSNOTE320(
            Form instance_,
-           Section formRoot_, String name_, int sid) {
-     this(instance_, formRoot_, (String[]) null, sid);
+           Section parent, String name_, int sid) {
+     this(instance_, parent, (String[]) null, sid);
      // Replaces the three-element default name with the single given name.
      this.name = new String[] { name_ }; 
   }
   public Form__BSNOTE320(
            Form instance_,
-           Section formRoot_, String[] name_, int sid) {
+           Section parent, String[] name_, int sid) {
     // The name_ argument passed here is overwritten below by the fixed name.
-    super(instance_, formRoot_, name_, sid);
+    super(instance_, parent, name_, sid);
     // Sized 176 + 1 so that slots 0 to 176, the highest referenced in buildRef, are valid. sid
     // must also fall in that range.
     node = new Section[176 + 1];

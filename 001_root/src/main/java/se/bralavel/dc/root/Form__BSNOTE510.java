@@ -181,16 +181,16 @@ public class Form__BSNOTE510 extends Form {
   }
   public Form__BSNOTE510(
            Form instance_,
-           Section formRoot_, String name_, int sid) {
-     this(instance_, formRoot_, (String[]) null, sid);
+           Section parent, String name_, int sid) {
+     this(instance_, parent, (String[]) null, sid);
      // The given name replaces the fixed three-element name.
      this.name = new String[] { name_ }; 
   }
   public Form__BSNOTE510(
            Form instance_,
-           Section formRoot_, String[] name_, int sid) {
+           Section parent, String[] name_, int sid) {
     // name_ is passed on here but overwritten by the fixed name below.
-    super(instance_, formRoot_, name_, sid);
+    super(instance_, parent, name_, sid);
     // Sized 145 + 1 so that slots 0 to 145, the highest used in buildRef, are valid. sid must
     // fall in that range.
     node = new Section[145 + 1];

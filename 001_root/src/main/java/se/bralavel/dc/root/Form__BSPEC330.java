@@ -96,7 +96,7 @@ public class Form__BSPEC330 extends Form {
 	void initSharedExpr() {
 	}
 	public Form__BSPEC330() 	{
-		// Default construction uses weak slot 1 with no parent, self or name.
+		// Default construction uses slot 1 with no form, parent or name.
 		this(null,null,(String[])null,1);
 	}
 	public Form__BSPEC330(int i) 	{
@@ -106,17 +106,17 @@ public class Form__BSPEC330 extends Form {
 	/**
 	Konstruktor fˆr klass BSPEC330.
 	*/
-	public Form__BSPEC330(Form form, Section self, String name, int sid)  {
+	public Form__BSPEC330(Form form, Section parent, String name, int sid)  {
 		// The delegated constructor sets a three-element name; this replaces it with one element
 		// holding the given name.
-		this(form,self,(String[])null,sid);
+		this(form,parent,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 	/**
 	Konstruktor fˆr klass BSPEC330.
 	*/
-	public Form__BSPEC330(Form form, Section self, String[] name, int sid)  {
-		super(form,self,name,sid);
+	public Form__BSPEC330(Form form, Section parent, String[] name, int sid)  {
+		super(form,parent,name,sid);
 		// Both arrays must hold index 128, the highest one buildRef uses, and sid must be a valid
 		// index into node.
 		node		= new Section[129];

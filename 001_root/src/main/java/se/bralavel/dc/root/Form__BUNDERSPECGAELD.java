@@ -187,9 +187,9 @@ public class Form__BUNDERSPECGAELD extends Form
     * The name is wrapped only after delegation, so it replaces the default set in the main
     * constructor. A null name gives the array {null}.
     */
-   public Form__BUNDERSPECGAELD(Form parent, Section oldSection, String name, int subno)
+   public Form__BUNDERSPECGAELD(Form parent, Section parentSection, String name, int subno)
    {
-      this (parent,oldSection,(String[])null,subno);
+      this (parent,parentSection,(String[])null,subno);
       this.name = new String[] { name };
    }
 
@@ -197,9 +197,9 @@ public class Form__BUNDERSPECGAELD extends Form
     * Allocates the slot arrays and registers this form at node[subno] before the header attributes
     * are created.
     */
-   public Form__BUNDERSPECGAELD(Form parent, Section oldSection, String[] name, int subno)
+   public Form__BUNDERSPECGAELD(Form parent, Section parentSection, String[] name, int subno)
    {
-      super (parent,oldSection,name,subno);
+      super (parent,parentSection,name,subno);
       // Both arrays are indexed by the absolute slot numbers passed to Attr and the pages. The
       // highest slot referenced is 435, so 436 is the minimum size.
       node = new Section[436];

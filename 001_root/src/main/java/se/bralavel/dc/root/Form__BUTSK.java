@@ -678,7 +678,7 @@ public class Form__BUTSK extends Form {
   }
 
   /**
-   * With no parent and no ref, this form registers itself at node[1].
+   * With no parent form and no parent section, this form registers itself at node[1].
    */
   public Form__BUTSK() {
     this(null, null, (String[]) null, 1);
@@ -696,8 +696,8 @@ public class Form__BUTSK extends Form {
    * The delegate runs first and sets name to {"BUTSK", "", ""}. This line then replaces it with
    * the single string s.
    */
-  public Form__BUTSK(Form parent, Section ref, String s, int subNodeNo) {
-    this(parent, ref, (String[]) null, subNodeNo);
+  public Form__BUTSK(Form parent, Section parentSection, String s, int subNodeNo) {
+    this(parent, parentSection, (String[]) null, subNodeNo);
     name = new String[] { s };
   }
 
@@ -705,8 +705,8 @@ public class Form__BUTSK extends Form {
    * Parameter name shadows the field. The argument reaches only the super constructor, and the
    * field is overwritten below.
    */
-  public Form__BUTSK(Form parent, Section ref, String[] name, int subNodeNo) {
-    super(parent, ref, name, subNodeNo);
+  public Form__BUTSK(Form parent, Section parentSection, String[] name, int subNodeNo) {
+    super(parent, parentSection, name, subNodeNo);
     // 525 slots, since 524 is the highest index referenced in buildRef.
     Section tmpNode[] = new Section[525];
     Attr tmpAttr[] = new Attr[525];

@@ -323,13 +323,13 @@ public class Form__BUTSKPR extends Form {
   /**
    * The single string s replaces the {"BUTSKPR", "", ""} name set by the delegate.
    */
-  public Form__BUTSKPR(Form parent, Section ref, String s, int subNodeNo) {
-    this(parent, ref, (String[]) null, subNodeNo);
+  public Form__BUTSKPR(Form parent, Section parentSection, String s, int subNodeNo) {
+    this(parent, parentSection, (String[]) null, subNodeNo);
     name = new String[] { s };
   }
 
-  public Form__BUTSKPR(Form parent, Section ref, String[] name, int subNodeNo) {
-    super(parent, ref, name, subNodeNo);
+  public Form__BUTSKPR(Form parent, Section parentSection, String[] name, int subNodeNo) {
+    super(parent, parentSection, name, subNodeNo);
     // 219 slots, since 218 is the highest index referenced in buildRef.
     Section tmpNode[] = new Section[219];
     Attr tmpAttr[] = new Attr[219];

@@ -750,16 +750,16 @@ public class Form__BVPAKTIER extends Form {
 	}
 
 	public Form__BVPAKTIER(Form master,
-			Section masterLink, String name, int i) {
+			Section parent, String name, int i) {
 		// The delegated constructor sets a three-entry name, and the next line replaces it with
 		// the single name. Swapping the two lines would lose the name.
-		this(master, masterLink, (String[]) null, i);
+		this(master, parent, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
 	public Form__BVPAKTIER(Form master,
-			Section masterLink, String[] name, int i) {
-		super(master, masterLink, name, i);
+			Section parent, String[] name, int i) {
+		super(master, parent, name, i);
 		// The 1090 slots cover indices 0 to 1089, the highest attr index that buildRef uses. i
 		// must fall in this range because the form stores itself at node[i].
 		node = new Section[1090];

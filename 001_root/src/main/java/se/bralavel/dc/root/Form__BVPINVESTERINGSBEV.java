@@ -1721,8 +1721,8 @@ public class Form__BVPINVESTERINGSBEV extends Form {
 	
 	}
 	
-    public Form__BVPINVESTERINGSBEV(Form root,Section father,String name,int sectionNo) {
-        this(root,father,(String[])null,sectionNo);
+    public Form__BVPINVESTERINGSBEV(Form root,Section parent,String name,int sectionNo) {
+        this(root,parent,(String[])null,sectionNo);
         // This runs after the delegated constructor has set the three-part name, so it replaces
         // it. Passing "x" leaves name as {"x"}, and passing null gives {null}.
         this.name = new String[]{name};
@@ -1731,8 +1731,8 @@ public class Form__BVPINVESTERINGSBEV extends Form {
     /**
      * The name argument reaches only super, because the fixed name set below overwrites it.
      */
-    public Form__BVPINVESTERINGSBEV(Form root,Section father,String[] name,int sectionNo) {
-        super(root,father,name,sectionNo);
+    public Form__BVPINVESTERINGSBEV(Form root,Section parent,String[] name,int sectionNo) {
+        super(root,parent,name,sectionNo);
         // The arrays need 1061 slots because the highest index referenced in buildRef is
         // attr[1060]. Any attribute numbered past that needs both sizes raised.
         node = new Section[1061];

@@ -138,13 +138,13 @@ public class Group__BFNODK06__sid1__Saldo8 extends Group {
 		attr[327].setExpr(ValueNothing.valueNothing);
 	}
 	public Group__BFNODK06__sid1__Saldo8() {}
-	public Group__BFNODK06__sid1__Saldo8(Form formRoot, Section sectionRoot, String name, int sectionRootIndex) {
+	public Group__BFNODK06__sid1__Saldo8(Form formRoot, Section parent, String name, int sectionRootIndex) {
 		// The name array starts null and is then replaced by a one-element array holding name.
-		this(formRoot, sectionRoot, (String[]) null, sectionRootIndex);
+		this(formRoot, parent, (String[]) null, sectionRootIndex);
 		this.name = new String[] {name};
 	}
-	public Group__BFNODK06__sid1__Saldo8(Form formRoot, Section sectionRoot, String[] name, int sectionRootIndex) {
-		super(formRoot, sectionRoot, name, sectionRootIndex);
+	public Group__BFNODK06__sid1__Saldo8(Form formRoot, Section parent, String[] name, int sectionRootIndex) {
+		super(formRoot, parent, name, sectionRootIndex);
 		// Both slots must be filled before buildRef, which loops over every entry.
 		subNode   = new Section[2];
 		subNode[0] = new Endless__BFNODK06__sid1__Saldo8__Endless9(formRoot, this, "Endless9", 299);

@@ -236,17 +236,17 @@ public class Group__BFNODK12__sid1__Group73 extends Group {
     super();
   }
 
-  public Group__BFNODK12__sid1__Group73(Form parent, Section oreForm, String theName,
+  public Group__BFNODK12__sid1__Group73(Form parent, Section parentSection, String theName,
       int ix) {
     // Delegates with a null name, so the superclass constructor sees null; the name is then
     // replaced by a one-element array.
-    this(parent, oreForm, (String[]) null, ix);
+    this(parent, parentSection, (String[]) null, ix);
     this.name = new String[] { theName };
   }
 
-  public Group__BFNODK12__sid1__Group73(Form parent, Section oreForm, String[] theName,
+  public Group__BFNODK12__sid1__Group73(Form parent, Section parentSection, String[] theName,
       int ix) {
-    super(parent, oreForm, theName, ix);
+    super(parent, parentSection, theName, ix);
     // Two sub nodes: the currency field at 970 and the button at 980. buildRef walks this array.
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountRowList(parent, this,

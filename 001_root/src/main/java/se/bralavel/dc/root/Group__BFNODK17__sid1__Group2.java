@@ -48,24 +48,24 @@ public class Group__BFNODK17__sid1__Group2 extends Group {
   }
   /** Constructor
    * @param parent_   parent form
-   * @param sib_   parent section
+   * @param parent   parent section
    * @param name_   name of object, if directly under form
    * @param number_   position in form
    */
-  public Group__BFNODK17__sid1__Group2(Form parent_, Section sib_, String name_, int number_) {
+  public Group__BFNODK17__sid1__Group2(Form parent_, Section parent, String name_, int number_) {
     // The array constructor runs first with a null name, so name is still null while the
     // superclass constructor runs; the single name is wrapped only afterwards.
-    this(parent_, sib_, (String[])null, number_);
+    this(parent_, parent, (String[])null, number_);
     name = new String[] { name_ };
   }
   /** Constructor
    * @param parent_   parent form
-   * @param sib_   parent section
+   * @param parent   parent section
    * @param name_   name of object
    * @param number_   position in form
    */
-  public Group__BFNODK17__sid1__Group2(Form parent_, Section sib_, String[] name_, int number_) {
-    super(parent_, sib_, name_, number_);
+  public Group__BFNODK17__sid1__Group2(Form parent_, Section parent, String[] name_, int number_) {
+    super(parent_, parent, name_, number_);
     // buildRef visits the children in this order: the Endless section first, then the button.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK17__sid1__Group2__Endless3(parent_, this, "Endless3", 145);

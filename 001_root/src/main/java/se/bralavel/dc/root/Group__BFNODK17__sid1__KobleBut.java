@@ -52,14 +52,14 @@ public class Group__BFNODK17__sid1__KobleBut extends Group {
   }
 
   public Group__BFNODK17__sid1__KobleBut(){}
-  public Group__BFNODK17__sid1__KobleBut( Form thisForm, Section th, String s, int i ) {
-    this( thisForm, th, (String[])null, i );
+  public Group__BFNODK17__sid1__KobleBut( Form thisForm, Section parent, String s, int i ) {
+    this( thisForm, parent, (String[])null, i );
     name = new String[] {s};
   }
-  public Group__BFNODK17__sid1__KobleBut( Form thisForm, Section th
+  public Group__BFNODK17__sid1__KobleBut( Form thisForm, Section parent
                               ,String[] s, int i )
   {
-    super( thisForm, th, s, i );
+    super( thisForm, parent, s, i );
     // Two children: the listing Endless1 at index 0, and a StandardButton at index 1, unlike the
     // BitBtn used by the row groups.
     subNode = new Section[2];

@@ -299,17 +299,17 @@ public class Group__BFNODK17__sid1__Skatter extends Group {
    * runs.
    */
   public Group__BFNODK17__sid1__Skatter(){}
-  public Group__BFNODK17__sid1__Skatter( Form thisForm, Section th, String s, int i ) {
+  public Group__BFNODK17__sid1__Skatter( Form thisForm, Section parent, String s, int i ) {
     // The base and both children are constructed with a null name array. The one-element name is
     // set only after they exist.
-    this( thisForm, th, (String[])null, i );
+    this( thisForm, parent, (String[])null, i );
     name = new String[] {s};
   }
-  public Group__BFNODK17__sid1__Skatter( Form thisForm, Section th
+  public Group__BFNODK17__sid1__Skatter( Form thisForm, Section parent
                               ,String[] s, int i )
   {
     // The base is set up first, so the children below are created with this group as their parent.
-    super( thisForm, th, s, i );
+    super( thisForm, parent, s, i );
     // Exactly two children in fixed slots: index 0 is the listing Endless12, index 1 the button.
     subNode = new Section[2];
     subNode[0] = new Endless__BFNODK17__sid1__Skatter__Endless12( 

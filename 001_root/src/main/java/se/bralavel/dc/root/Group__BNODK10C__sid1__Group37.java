@@ -181,13 +181,13 @@ public class Group__BNODK10C__sid1__Group37 extends Group {
     /**
      * This delegates with a null id array and then stores the id as a one-element name.
      */
-    public Group__BNODK10C__sid1__Group37(Form form,Section mother,String id,int idSerialNumber) {
-        this(form,mother,(String[])null,idSerialNumber);
+    public Group__BNODK10C__sid1__Group37(Form form,Section parent,String id,int idSerialNumber) {
+        this(form,parent,(String[])null,idSerialNumber);
         name=new String[]{id};
     }
 
-    public Group__BNODK10C__sid1__Group37(Form form,Section mother,String[] id, int idSerialNumber) {
-        super(form,mother,id,idSerialNumber);
+    public Group__BNODK10C__sid1__Group37(Form form,Section parent,String[] id, int idSerialNumber) {
+        super(form,parent,id,idSerialNumber);
 
         subNode=new Section[1];
         subNode[0]=new Field__CurrencyWithAccountRowListBytTegn(form,this,Cache.fieldNames.group37CurrencyField,278,0);

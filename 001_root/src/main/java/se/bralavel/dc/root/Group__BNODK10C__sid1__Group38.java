@@ -223,21 +223,21 @@ public class Group__BNODK10C__sid1__Group38 extends Group {
 
 	public Group__BNODK10C__sid1__Group38(
 		Form     f,
-		Section  rp,
+		Section  parent,
 		String   n,
 		int nodeIndex )
 	{
 		// Delegates with a null name array, then wraps the single name.
-		this( f, rp,  (String[] )null, nodeIndex );
+		this( f, parent,  (String[] )null, nodeIndex );
 		name = new String[] { n };
 	}
 
 
 	public Group__BNODK10C__sid1__Group38(
-		Form f, Section rp,
+		Form f, Section parent,
 		String[] name, int nodeIndex )
 	{
-		super( f, rp, name, nodeIndex );
+		super( f, parent, name, nodeIndex );
 
 			// One field at attribute index 289 and one button at 299.
 			subNode = new Section[2];

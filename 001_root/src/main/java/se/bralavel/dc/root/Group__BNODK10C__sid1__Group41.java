@@ -213,21 +213,21 @@ public class Group__BNODK10C__sid1__Group41 extends Group {
 
 	public Group__BNODK10C__sid1__Group41(
 		Form     f,
-		Section  rp,
+		Section  parent,
 		String   n,
 		int nodeIndex )
 	{
 		// Delegates with a null name array, then wraps the single name.
-		this( f, rp,  (String[] )null, nodeIndex );
+		this( f, parent,  (String[] )null, nodeIndex );
 		name = new String[] { n };
 	}
 
 
 	public Group__BNODK10C__sid1__Group41(
-		Form f, Section rp,
+		Form f, Section parent,
 		String[] name, int nodeIndex )
 	{
-		super( f, rp, name, nodeIndex );
+		super( f, parent, name, nodeIndex );
 
 			// A single field at attribute index 302. This group has no button subnode.
 			subNode = new Section[1];

@@ -41,16 +41,16 @@ public class Group__BNODK21__sid1__Group68 extends Group {
 
 	public Group__BNODK21__sid1__Group68() {}
 
-	public Group__BNODK21__sid1__Group68(Form parent, Section prevField,
+	public Group__BNODK21__sid1__Group68(Form parent, Section parentSection,
 			String name, int sid){
 		// The name is passed on as null, so the superclass constructor never sees the single name.
 		// It is wrapped in an array only afterwards.
-		this(parent, prevField, (String[])null, sid);
+		this(parent, parentSection, (String[])null, sid);
 		this.name = new String [] {name};
 	}
 
-	public Group__BNODK21__sid1__Group68(Form parent, Section prevField, String[] name, int sid){
-		super(parent, prevField, name, sid);
+	public Group__BNODK21__sid1__Group68(Form parent, Section parentSection, String[] name, int sid){
+		super(parent, parentSection, name, sid);
 
 		subNode = new Section[2];
 		subNode[0] = new Field__CurrencyWithAccountRowList(parent, this, Cache.c1.f68, 881, 0);

@@ -41,17 +41,17 @@ public class Group__BPR131__sid1__Afstemningsgruppe extends Group {
   public Group__BPR131__sid1__Afstemningsgruppe() {
   }
 
-  public Group__BPR131__sid1__Afstemningsgruppe(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__Afstemningsgruppe(Form formRoot_, Section parent,
       String name, int id) {
     // super receives a null name array here; the single name is wrapped into an array only after
     // the delegated constructor returns.
-    this(formRoot_, formRootOrParent_, (String[]) null, id);
+    this(formRoot_, parent, (String[]) null, id);
     this.name = new String[] { name };
   }
 
-  public Group__BPR131__sid1__Afstemningsgruppe(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__Afstemningsgruppe(Form formRoot_, Section parent,
       String name[], int id) {
-    super(formRoot_, formRootOrParent_, name, id);
+    super(formRoot_, parent, name, id);
     subNode = new Section[4];
     subNode[0] = new Field__StandardCurrency(formRoot_, this, Cache.c1.f48, 51);
     subNode[1] = new Field__GetAccountsAndValueOnRowManager(formRoot_, this, Cache.c1.f148, 53);

@@ -45,16 +45,16 @@ public class Group__BPR131__sid1__EndlessGruppe extends Group {
   public Group__BPR131__sid1__EndlessGruppe() {
   }
 
-  public Group__BPR131__sid1__EndlessGruppe(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__EndlessGruppe(Form formRoot_, Section parent,
       String name, int id) {
     // super receives a null name array; the single name is set only afterwards.
-    this(formRoot_, formRootOrParent_, (String[]) null, id);
+    this(formRoot_, parent, (String[]) null, id);
     this.name = new String[] { name };
   }
 
-  public Group__BPR131__sid1__EndlessGruppe(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__EndlessGruppe(Form formRoot_, Section parent,
       String name[], int id) {
-    super(formRoot_, formRootOrParent_, name, id);
+    super(formRoot_, parent, name, id);
     subNode = new Section[3];
     // ValueRows is declared with type170, the same type GetAccountsAndValueOnRowManager returns.
     subNode[0] = new Attr(formRoot_, this, "ValueRows", 67, Cache.c1.t170);

@@ -18,15 +18,15 @@ public class Group__BPR131__sid1__KobleBut extends Group {
   public Group__BPR131__sid1__KobleBut() {
   }
 
-  public Group__BPR131__sid1__KobleBut(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__KobleBut(Form formRoot_, Section parent,
       String name, int id) {
-    this(formRoot_, formRootOrParent_, (String[]) null, id);
+    this(formRoot_, parent, (String[]) null, id);
     this.name = new String[] { name };
   }
 
-  public Group__BPR131__sid1__KobleBut(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__KobleBut(Form formRoot_, Section parent,
       String name[], int id) {
-    super(formRoot_, formRootOrParent_, name, id);
+    super(formRoot_, parent, name, id);
     subNode = new Section[2];
     subNode[0] = new Endless__BPR131__sid1__KobleBut__Endless1(formRoot_, this, "Endless1", 92);
     subNode[1] = new Field__StandardButton(formRoot_, this, Cache.c1.f146, 99);

@@ -20,15 +20,15 @@ public class Group__BPR131__sid1__udskrivBut extends Group {
   public Group__BPR131__sid1__udskrivBut() {
   }
 
-  public Group__BPR131__sid1__udskrivBut(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__udskrivBut(Form formRoot_, Section parent,
       String name, int id) {
-    this(formRoot_, formRootOrParent_, (String[]) null, id);
+    this(formRoot_, parent, (String[]) null, id);
     this.name = new String[] { name };
   }
 
-  public Group__BPR131__sid1__udskrivBut(Form formRoot_, Section formRootOrParent_,
+  public Group__BPR131__sid1__udskrivBut(Form formRoot_, Section parent,
       String name[], int id) {
-    super(formRoot_, formRootOrParent_, name, id);
+    super(formRoot_, parent, name, id);
     subNode = new Section[2];
     // "Test" is the attribute the button handler writes into.
     subNode[0] = new Attr(formRoot_, this, "Test", 102, Type.typeBool);

@@ -129,13 +129,13 @@ public class Group__BPR142__sid1__Afstemningsgruppe extends Group {
    * The base constructor sees a null name. The single name is wrapped into an array only
    * afterwards.
    */
-  public Group__BPR142__sid1__Afstemningsgruppe (Form parent, Section alias, String name, int index) {
-    this (parent, alias, (String[]) null, index);
+  public Group__BPR142__sid1__Afstemningsgruppe (Form parent, Section parentSection, String name, int index) {
+    this (parent, parentSection, (String[]) null, index);
     this.name = new String [] { name };
   }
 
-  public Group__BPR142__sid1__Afstemningsgruppe (Form parent, Section alias, String [] name, int index) {
-    super (parent, alias, name, index);
+  public Group__BPR142__sid1__Afstemningsgruppe (Form parent, Section parentSection, String [] name, int index) {
+    super (parent, parentSection, name, index);
     // Child order here is the order buildRef visits them in.
     subNode = new Section [4];
     subNode [0] = new Field__StandardCurrency (parent, this, Cache.firstBlock.thirdValueSumFieldName, 51);

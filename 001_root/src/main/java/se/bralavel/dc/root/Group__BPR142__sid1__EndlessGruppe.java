@@ -154,13 +154,13 @@ public class Group__BPR142__sid1__EndlessGruppe extends Group {
 
 
   public Group__BPR142__sid1__EndlessGruppe () { super (); }
-  public Group__BPR142__sid1__EndlessGruppe (Form parent, Section alias, String name, int index) {
-    this (parent, alias, (String[]) null, index);
+  public Group__BPR142__sid1__EndlessGruppe (Form parent, Section parentSection, String name, int index) {
+    this (parent, parentSection, (String[]) null, index);
     this.name = new String [] { name };
   }
 
-  public Group__BPR142__sid1__EndlessGruppe (Form parent, Section alias, String [] name, int index) {
-    super (parent, alias, name, index);
+  public Group__BPR142__sid1__EndlessGruppe (Form parent, Section parentSection, String [] name, int index) {
+    super (parent, parentSection, name, index);
     subNode = new Section [3];
     // Declared with the same type the row-manager call returns, because attr[67] is built from
     // attr[89]'s rows.

@@ -36,13 +36,13 @@ public class Group__BPR142__sid1__KobleBut extends Group {
 
 
   public Group__BPR142__sid1__KobleBut () { super (); }
-  public Group__BPR142__sid1__KobleBut (Form parent, Section alias, String name, int index) {
-    this (parent, alias, (String[]) null, index);
+  public Group__BPR142__sid1__KobleBut (Form parent, Section parentSection, String name, int index) {
+    this (parent, parentSection, (String[]) null, index);
     this.name = new String [] { name };
   }
 
-  public Group__BPR142__sid1__KobleBut (Form parent, Section alias, String [] name, int index) {
-    super (parent, alias, name, index);
+  public Group__BPR142__sid1__KobleBut (Form parent, Section parentSection, String [] name, int index) {
+    super (parent, parentSection, name, index);
     // Endless1 is built before the button, so buildRef visits it first.
     subNode = new Section [2];
     subNode [0] = new Endless__BPR142__sid1__KobleBut__Endless1 (parent, this, "Endless1", 92);

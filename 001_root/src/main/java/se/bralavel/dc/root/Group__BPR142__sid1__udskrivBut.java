@@ -39,13 +39,13 @@ public class Group__BPR142__sid1__udskrivBut extends Group {
 
 
   public Group__BPR142__sid1__udskrivBut () { super (); }
-  public Group__BPR142__sid1__udskrivBut (Form parent, Section alias, String name, int index) {
-    this (parent, alias, (String[]) null, index);
+  public Group__BPR142__sid1__udskrivBut (Form parent, Section parentSection, String name, int index) {
+    this (parent, parentSection, (String[]) null, index);
     this.name = new String [] { name };
   }
 
-  public Group__BPR142__sid1__udskrivBut (Form parent, Section alias, String [] name, int index) {
-    super (parent, alias, name, index);
+  public Group__BPR142__sid1__udskrivBut (Form parent, Section parentSection, String [] name, int index) {
+    super (parent, parentSection, name, index);
     subNode = new Section [2];
     // Index 102 here must match the attr[102] that the button handler writes.
     subNode [0] = new Attr (parent, this, "Test", 102, Type.typeBool);

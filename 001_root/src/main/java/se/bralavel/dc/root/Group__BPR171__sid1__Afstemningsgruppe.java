@@ -42,17 +42,17 @@ public class Group__BPR171__sid1__Afstemningsgruppe extends Group {
     // Standard constructor
     public Group__BPR171__sid1__Afstemningsgruppe() { }
     // Group constructor
-    public Group__BPR171__sid1__Afstemningsgruppe(Form r, Section o, String n,
+    public Group__BPR171__sid1__Afstemningsgruppe(Form r, Section parent, String n,
                                            int i) {
         // Delegates with a null name array, then replaces name with a one-element array, so the
         // single-name form ends up like the array form.
-        this(r, o, (String[])null, i);
+        this(r, parent, (String[])null, i);
         name = new String[1];
         name[0] = n;
     }
     // Group constructor
-    public Group__BPR171__sid1__Afstemningsgruppe(Form r, Section o, String n[], int i) {
-        super(r, o, n, i);
+    public Group__BPR171__sid1__Afstemningsgruppe(Form r, Section parent, String n[], int i) {
+        super(r, parent, n, i);
         subNode = new Section[4];
         // Field building
         subNode[0] = new Field__StandardCurrency(r, this, Cache.chunk1.afstemningFirstCurrencyField, 51);

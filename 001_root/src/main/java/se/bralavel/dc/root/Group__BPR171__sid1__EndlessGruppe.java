@@ -44,14 +44,14 @@ public class Group__BPR171__sid1__EndlessGruppe extends Group {
     // Standard constructor
     public Group__BPR171__sid1__EndlessGruppe() { }
     // Group constructor
-    public Group__BPR171__sid1__EndlessGruppe(Form r, Section o, String n, int i) {
-        this(r, o, (String[])null, i);
+    public Group__BPR171__sid1__EndlessGruppe(Form r, Section parent, String n, int i) {
+        this(r, parent, (String[])null, i);
         name = new String[1];
         name[0] = n;
     }
     // Group constructor
-    public Group__BPR171__sid1__EndlessGruppe(Form r, Section o, String n[], int i) {
-        super(r, o, n, i);
+    public Group__BPR171__sid1__EndlessGruppe(Form r, Section parent, String n[], int i) {
+        super(r, parent, n, i);
         subNode = new Section[3];
         // Attr building
         subNode[0] = new Attr(r, this, "ValueRows", 67, Cache.chunk1.accountValueRowsType);

@@ -18,14 +18,14 @@ public class Group__BPR171__sid1__KobleBut extends Group {
     // Standard constructor
     public Group__BPR171__sid1__KobleBut() { }
     // Group constructor
-    public Group__BPR171__sid1__KobleBut(Form r, Section o, String n, int i) {
-        this(r, o, (String[])null, i);
+    public Group__BPR171__sid1__KobleBut(Form r, Section parent, String n, int i) {
+        this(r, parent, (String[])null, i);
         name = new String[1];
         name[0] = n;
     }
     // Group constructor
-    public Group__BPR171__sid1__KobleBut(Form r, Section o, String n[], int i) {
-        super(r, o, n, i);
+    public Group__BPR171__sid1__KobleBut(Form r, Section parent, String n[], int i) {
+        super(r, parent, n, i);
         subNode = new Section[2];
         // Endless building
         subNode[0] = new Endless__BPR171__sid1__KobleBut__Endless1(r, this, "Endless1", 92);

@@ -19,14 +19,14 @@ public class Group__BPR171__sid1__udskrivBut extends Group {
     // Standard constructor
     public Group__BPR171__sid1__udskrivBut() { }
     // Group constructor
-    public Group__BPR171__sid1__udskrivBut(Form r, Section o, String n, int i) {
-        this(r, o, (String[])null, i);
+    public Group__BPR171__sid1__udskrivBut(Form r, Section parent, String n, int i) {
+        this(r, parent, (String[])null, i);
         name = new String[1];
         name[0] = n;
     }
     // Group constructor
-    public Group__BPR171__sid1__udskrivBut(Form r, Section o, String n[], int i) {
-        super(r, o, n, i);
+    public Group__BPR171__sid1__udskrivBut(Form r, Section parent, String n[], int i) {
+        super(r, parent, n, i);
         subNode = new Section[2];
         // Attr building
         subNode[0] = new Attr(r, this, "Test", 102, Type.typeBool);

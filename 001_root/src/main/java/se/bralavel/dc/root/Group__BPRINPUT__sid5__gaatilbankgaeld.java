@@ -58,16 +58,16 @@ public class Group__BPRINPUT__sid5__gaatilbankgaeld extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilbankgaeld() {
     }
-    public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section parentSection,
                                                   String name, int sid) {
         // The base constructor receives a null name array. The single name is wrapped only after
         // it returns.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilbankgaeld(Form parent, Section parentSection,
                                                   String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // The child array is set after the base constructor, replacing whatever it left in
         // subNode.
         subNode = new Section[1];

@@ -48,15 +48,15 @@ public class Group__BPRINPUT__sid5__gaatilejd extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilejd() {
     }
-    public Group__BPRINPUT__sid5__gaatilejd(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilejd(Form parent, Section parentSection,
                                             String name, int sid) {
         // The base constructor sees a null name array. The name is wrapped afterwards.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPRINPUT__sid5__gaatilejd(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilejd(Form parent, Section parentSection,
                                             String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // This replaces any child array the base constructor set.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f203, 2655);

@@ -45,15 +45,15 @@ public class Group__BPRINPUT__sid5__gaatilhenlaeg extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilhenlaeg() {
     }
-    public Group__BPRINPUT__sid5__gaatilhenlaeg(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilhenlaeg(Form parent, Section parentSection,
                                                 String name, int sid) {
         // The base constructor sees a null name array. The name is wrapped afterwards.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPRINPUT__sid5__gaatilhenlaeg(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilhenlaeg(Form parent, Section parentSection,
                                                 String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // The length must stay equal to the number of buttons created below. The build loop walks
         // every slot.
         subNode = new Section[3];

@@ -44,16 +44,16 @@ public class Group__BPRINPUT__sid5__gaatilhenlaegVSO extends Group {
     public Group__BPRINPUT__sid5__gaatilhenlaegVSO() {
     }
     public Group__BPRINPUT__sid5__gaatilhenlaegVSO(Form parent,
-                                                   Section nextNode,
+                                                   Section parentSection,
                                                    String name, int sid) {
         // The base constructor gets a null name array. The name is set only after it returns.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
     public Group__BPRINPUT__sid5__gaatilhenlaegVSO(Form parent,
-                                                   Section nextNode,
+                                                   Section parentSection,
                                                    String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // The build loop walks every slot, so each of the two slots must be filled.
         subNode = new Section[2];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f310, 2668);

@@ -58,15 +58,15 @@ public class Group__BPRINPUT__sid5__gaatilobl extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilobl() {
     }
-    public Group__BPRINPUT__sid5__gaatilobl(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilobl(Form parent, Section parentSection,
                                             String name, int sid) {
         // The base constructor sees a null name array. The name is set afterwards.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPRINPUT__sid5__gaatilobl(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilobl(Form parent, Section parentSection,
                                             String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // This overwrites any child array the base constructor set.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f113, 2681);

@@ -58,16 +58,16 @@ public class Group__BPRINPUT__sid5__gaatilprio extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilprio() {
     }
-    public Group__BPRINPUT__sid5__gaatilprio(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilprio(Form parent, Section parentSection,
                                              String name, int sid) {
         // The base constructor gets a null name array. The single name is wrapped after it
         // returns.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPRINPUT__sid5__gaatilprio(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilprio(Form parent, Section parentSection,
                                              String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // This replaces any child array the base constructor left.
         subNode = new Section[1];
         subNode[0] = new Field__StandardButton(parent, this, Cache.c1.f36, 2684);

@@ -39,15 +39,15 @@ public class Group__BPRINPUT__sid5__gaatilskyldskam extends Group {
     }
     public Group__BPRINPUT__sid5__gaatilskyldskam() {
     }
-    public Group__BPRINPUT__sid5__gaatilskyldskam(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilskyldskam(Form parent, Section parentSection,
                                                   String name, int sid) {
         // The base constructor sees a null name array. The name is wrapped afterwards.
-        this(parent, nextNode, (String[]) null, sid);
+        this(parent, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
-    public Group__BPRINPUT__sid5__gaatilskyldskam(Form parent, Section nextNode,
+    public Group__BPRINPUT__sid5__gaatilskyldskam(Form parent, Section parentSection,
                                                   String[] name, int sid) {
-        super(parent, nextNode, name, sid);
+        super(parent, parentSection, name, sid);
         // An empty array rather than null, so the build loop above can read its length.
         subNode = new Section[0];
     }

@@ -315,10 +315,10 @@ public class Group__BSPEC100__sid1__Endless4MoveDownGroup extends Group {
   * Delegates with a null name array and only then wraps nm, so the super constructor sees a null
   * name.
   */
- public Group__BSPEC100__sid1__Endless4MoveDownGroup(Form formRef,Section nodeRef,String nm,int idx) {this(formRef,nodeRef,(String[])null,idx);name=new String[]{nm};}
- public Group__BSPEC100__sid1__Endless4MoveDownGroup(Form formRef,Section nodeRef,String[] nm,int idx) {
+ public Group__BSPEC100__sid1__Endless4MoveDownGroup(Form formRef,Section parent,String nm,int idx) {this(formRef,parent,(String[])null,idx);name=new String[]{nm};}
+ public Group__BSPEC100__sid1__Endless4MoveDownGroup(Form formRef,Section parent,String[] nm,int idx) {
   // Exactly one child: the button whose event the handler listens for.
-  super(formRef,nodeRef,nm,idx);subNode=new Section[1];
+  super(formRef,parent,nm,idx);subNode=new Section[1];
 	// The button is created with this group as its parent.
 	subNode[0]			= new Field__StandardBitBtn(
 	 formRef,this,Cache.c1.f77

@@ -71,13 +71,13 @@ public class Group__BVIRKSTAMOPL__sid1__FortrydAarsafslutImport extends Group {
    * The name is set after delegation because the delegated constructor hands a null name array to
    * super.
    */
-  public Group__BVIRKSTAMOPL__sid1__FortrydAarsafslutImport(Form form, Section dad, String name, int sid) {
-    this(form, dad, (String[])null, sid);
+  public Group__BVIRKSTAMOPL__sid1__FortrydAarsafslutImport(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BVIRKSTAMOPL__sid1__FortrydAarsafslutImport(Form form, Section dad, String[] name, int sid) {
-    super(form, dad, name, sid);
+  public Group__BVIRKSTAMOPL__sid1__FortrydAarsafslutImport(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     this.subNode                      = new Section[1];
     this.subNode[0]                   = new Field__StandardButton(form, this, Cache.c1.f313, 100, 0);
   }

@@ -69,16 +69,16 @@ public class Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk extends Group {
   public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form form, Section dad, String name, int sid) {
-    this(form, dad, (String[])null, sid);
+  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   /**
    * subNode must be filled here, because buildRef iterates it.
    */
-  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form form, Section dad, String[] name, int sid) {
-    super(form, dad, name, sid);
+  public Group__BVIRKSTAMOPL__sid1__KnapForrigeVirk(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     this.subNode                      = new Section[1];
     this.subNode[0]                   = new Field__StandardButton(form, this, Cache.c1.f314, 104, 0);
   }

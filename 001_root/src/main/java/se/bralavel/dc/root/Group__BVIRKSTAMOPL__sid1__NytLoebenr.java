@@ -94,16 +94,16 @@ public class Group__BVIRKSTAMOPL__sid1__NytLoebenr extends Group {
   public Group__BVIRKSTAMOPL__sid1__NytLoebenr() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section dad, String name, int sid) {
-    this(form, dad, (String[])null, sid);
+  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   /**
    * The button is built without the trailing int argument used by some sibling groups.
    */
-  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section dad, String[] name, int sid) {
-    super(form, dad, name, sid);
+  public Group__BVIRKSTAMOPL__sid1__NytLoebenr(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     this.subNode                      = new Section[1];
     this.subNode[0]                   = new Field__StandardButton(form, this, Cache.c1.f451, 132);
   }

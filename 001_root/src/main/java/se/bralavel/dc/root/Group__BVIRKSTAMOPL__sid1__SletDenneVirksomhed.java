@@ -47,13 +47,13 @@ public class Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed extends Group {
   public Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed() {
   }
 
-  public Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed(Form form, Section dad, String name, int sid) {
-    this(form, dad, (String[])null, sid);
+  public Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed(Form form, Section parent, String name, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed(Form form, Section dad, String[] name, int sid) {
-    super(form, dad, name, sid);
+  public Group__BVIRKSTAMOPL__sid1__SletDenneVirksomhed(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     this.subNode                      = new Section[1];
     // Unlike its sibling buttons, this one gets an extra char argument, (char)97, which is 'a'.
     this.subNode[0]                   = new Field__StandardButton(form, this, Cache.c1.f449, 138, (char)97);

@@ -145,17 +145,17 @@ public class Group__BVPFORSIDE__sid1__OpenPapir extends Group
 
   }
 
-  public Group__BVPFORSIDE__sid1__OpenPapir(Form form, Section mom, String name, int sid)
+  public Group__BVPFORSIDE__sid1__OpenPapir(Form form, Section parent, String name, int sid)
   {
     // The base constructor receives a null name array. The single name is wrapped into an array
     // only after it returns.
-    this(form, mom, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPFORSIDE__sid1__OpenPapir(Form form, Section mom, String[] name, int sid)
+  public Group__BVPFORSIDE__sid1__OpenPapir(Form form, Section parent, String[] name, int sid)
   {
-    super(form, mom, name, sid);
+    super(form, parent, name, sid);
 
     // The button gets 80, one below the attribute index 81 cleared in buildRef.
     subNode = new Section[] {

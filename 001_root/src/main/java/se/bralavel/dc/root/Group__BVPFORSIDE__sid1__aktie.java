@@ -214,16 +214,16 @@ public class Group__BVPFORSIDE__sid1__aktie extends Group
 
   }
 
-  public Group__BVPFORSIDE__sid1__aktie(Form form, Section mom, String name, int sid)
+  public Group__BVPFORSIDE__sid1__aktie(Form form, Section parent, String name, int sid)
   {
     // The base constructor gets a null name array; name is filled in afterwards.
-    this(form, mom, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPFORSIDE__sid1__aktie(Form form, Section mom, String[] name, int sid)
+  public Group__BVPFORSIDE__sid1__aktie(Form form, Section parent, String[] name, int sid)
   {
-    super(form, mom, name, sid);
+    super(form, parent, name, sid);
 
     // The button gets 71, one below the attribute index 72 cleared in buildRef.
     subNode = new Section[] {

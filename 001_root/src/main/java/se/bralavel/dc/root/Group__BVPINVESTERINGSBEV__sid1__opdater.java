@@ -117,15 +117,15 @@ public class Group__BVPINVESTERINGSBEV__sid1__opdater extends Group
 
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section mom, String name, int sid)
+  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section parent, String name, int sid)
   {
-    this(form, mom, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section mom, String[] name, int sid)
+  public Group__BVPINVESTERINGSBEV__sid1__opdater(Form form, Section parent, String[] name, int sid)
   {
-    super(form, mom, name, sid);
+    super(form, parent, name, sid);
 
     // The button gets 89, one below the attribute index 90 cleared in buildRef.
     subNode = new Section[] {

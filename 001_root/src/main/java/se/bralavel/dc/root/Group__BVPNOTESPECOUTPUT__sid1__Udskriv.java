@@ -60,15 +60,15 @@ public class Group__BVPNOTESPECOUTPUT__sid1__Udskriv extends Group
 
   }
 
-  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section mom, String name, int sid)
+  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section parent, String name, int sid)
   {
-    this(form, mom, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section mom, String[] name, int sid)
+  public Group__BVPNOTESPECOUTPUT__sid1__Udskriv(Form form, Section parent, String[] name, int sid)
   {
-    super(form, mom, name, sid);
+    super(form, parent, name, sid);
 
     // The button gets 43, one below the attribute index 44 cleared in buildRef.
     subNode = new Section[] {

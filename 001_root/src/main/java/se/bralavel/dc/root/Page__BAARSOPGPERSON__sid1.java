@@ -1169,10 +1169,10 @@ public class Page__BAARSOPGPERSON__sid1 extends Page {
       System.out.println("Loading Page__BAARSOPGPERSON__sid1");
    }
 
-   public Page__BAARSOPGPERSON__sid1(Form form, Section root, String name, int pageIndex) {
+   public Page__BAARSOPGPERSON__sid1(Form form, Section parent, String name, int pageIndex) {
       // Delegates with a null name array. The name is set right after from the single title, so a
       // null title leaves name holding one null element.
-      this(form, root, (String[]) null, pageIndex);
+      this(form, parent, (String[]) null, pageIndex);
       this.name = new String[]{name};
       // These bounds must agree with the subNode values written at the end of anothermethod1.
       firstAttrNo = 29;

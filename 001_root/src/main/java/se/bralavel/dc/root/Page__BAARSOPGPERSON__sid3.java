@@ -3992,11 +3992,11 @@ anothermethod1();
 		System.out.println("Loading Page__BAARSOPGPERSON__sid3");
 	}
 
-	public Page__BAARSOPGPERSON__sid3(Form form, Section group, String name, int sid)
+	public Page__BAARSOPGPERSON__sid3(Form form, Section parent, String name, int sid)
 	{
 		// Delegates with a null name array, so the next line is what sets the name to a
 		// one-element array holding name.
-		this(form, group, (String[]) null, sid);
+		this(form, parent, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds match the numbers bound to subNode[0] and subNode[1] in anothermethod5.
 		firstAttrNo = 2223;

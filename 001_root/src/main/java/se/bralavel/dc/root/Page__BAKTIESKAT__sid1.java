@@ -110,14 +110,14 @@ public class Page__BAKTIESKAT__sid1 extends Page {
     * The name array is passed as null and replaced afterwards by the single given name. The range
     * 27 to 58 covers the numbers used by the nodes below.
     */
-   public Page__BAKTIESKAT__sid1(final Form form, final Section daddy,final String name,final int nNumber) {
-      this(form,daddy,(String[])null,nNumber);
+   public Page__BAKTIESKAT__sid1(final Form form, final Section parent,final String name,final int nNumber) {
+      this(form,parent,(String[])null,nNumber);
       this.name = new String[]{name};
       this.firstAttrNo = 27;
       this.lastAttrNo = 58;
    }
-   public Page__BAKTIESKAT__sid1(final Form form, final Section daddy,final String [] name,final int nNumber) {
-      super(form,daddy,name,nNumber);
+   public Page__BAKTIESKAT__sid1(final Form form, final Section parent,final String [] name,final int nNumber) {
+      super(form,parent,name,nNumber);
       // Twenty slots, one for each node created below (0 to 19). A new node needs both a larger
       // array and its own attr numbers.
       this.subNode = new Section[20];

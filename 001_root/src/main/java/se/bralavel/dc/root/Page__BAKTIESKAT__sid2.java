@@ -446,11 +446,11 @@ System.out.println ("Loading Page__BAKTIESKAT__sid2");
 	 * Delegates to the array form with a null name, then replaces name with a one-element array
 	 * and records the range 60..275. Only this form sets firstAttrNo and lastAttrNo.
 	 */
-	public Page__BAKTIESKAT__sid2 (Form parent, Section prevSib, String name, int sid)
+	public Page__BAKTIESKAT__sid2 (Form parent, Section parentSection, String name, int sid)
 	{
 		// The cast selects the String[] overload; a bare null would be ambiguous between the two
 		// four-argument constructors.
-		this (parent, prevSib, (String []) null, sid);
+		this (parent, parentSection, (String []) null, sid);
 		this.name = new String [] { name };
 		// 60 is the number of subNode[0], and 275 is the second slot of the last child, whose base
 		// is 274.
@@ -463,9 +463,9 @@ System.out.println ("Loading Page__BAKTIESKAT__sid2");
 	 * two numbers and fields passed 'a' take three, so the next base is 2 or 3 higher: 125, 127a,
 	 * 130a, 133. buildRef depends on these numbers when it sets attr[base + 1] and attr[base + 2].
 	 */
-	public Page__BAKTIESKAT__sid2 (Form parent, Section prevSib, String[] name, int sid)
+	public Page__BAKTIESKAT__sid2 (Form parent, Section parentSection, String[] name, int sid)
 	{
-		super (parent, prevSib, name, sid);
+		super (parent, parentSection, name, sid);
 		// The array size must equal the number of assignments below, because buildRef calls
 		// buildRef on every entry.
 		subNode = new Section [102];

@@ -500,15 +500,15 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 	 * The name and the 20..208 range are set after delegation, because the delegated constructor
 	 * receives a null name array.
 	 */
-	public Page__BBAS2__sid1(Form Form__BBAS2, Section Form__BBAS2__Local, String instanceName, int index) {
-		this(Form__BBAS2, Form__BBAS2__Local, (String[])null, index);
+	public Page__BBAS2__sid1(Form Form__BBAS2, Section parent, String instanceName, int index) {
+		this(Form__BBAS2, parent, (String[])null, index);
 		name = new String[] {instanceName};
 		firstAttrNo = 20;
 		lastAttrNo = 208;
 	}
-	public Page__BBAS2__sid1(Form Form__BBAS2, Section Form__BBAS2__Local, String[] name, int index)
+	public Page__BBAS2__sid1(Form Form__BBAS2, Section parent, String[] name, int index)
 	{
-		super(Form__BBAS2, Form__BBAS2__Local, name, index);
+		super(Form__BBAS2, parent, name, index);
 
 		// Sub node starting numbers leave gaps (101, 103, …, 179), and buildRef configures exactly
 		// those gap numbers (102, 104, …, 180). Nodes built with a trailing 0 (181, 190) are

@@ -116,16 +116,16 @@ public class Page__BBEREGNINGSMS__sid4 extends Page {
   public Page__BBEREGNINGSMS__sid4() {
     System.out.println("Loading Page__BBEREGNINGSMS__sid4");
   }
-  public Page__BBEREGNINGSMS__sid4(Form form, Section root, String nameI, int idI){
+  public Page__BBEREGNINGSMS__sid4(Form form, Section parent, String nameI, int idI){
     // The name array is set after delegation, so the base constructor receives null.
-    this(form, root, (String[])null, idI);
+    this(form, parent, (String[])null, idI);
     name = new String[]{nameI};
     // Must match the first and last numbers wired in buildRef.
     firstAttrNo = 486;
     lastAttrNo = 548;
   }
-  public Page__BBEREGNINGSMS__sid4(Form form, Section root, String[] nameI, int idI){
-    super(form, root, nameI, idI);
+  public Page__BBEREGNINGSMS__sid4(Form form, Section parent, String[] nameI, int idI){
+    super(form, parent, nameI, idI);
     // Size must match the 31 assignments below.
     subNode = new Section[31];
     subNode[0] = new Attr(form, this, "FirstAttrNo", 486, Type.typeInt, 1);

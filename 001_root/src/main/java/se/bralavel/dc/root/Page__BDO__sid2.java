@@ -121,15 +121,15 @@ public class Page__BDO__sid2 extends se.bralavel.dc.base.Page
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(220);
 	}
 	public Page__BDO__sid2(){System.out.println("Loading Page__BDO__sid2");}
-	public Page__BDO__sid2(Form Form__BDO, Section Form__BDO__Local, String instanceName, int index) {
-		this(Form__BDO, Form__BDO__Local, (String[])null, index);
+	public Page__BDO__sid2(Form Form__BDO, Section parent, String instanceName, int index) {
+		this(Form__BDO, parent, (String[])null, index);
 		name = new String[] {instanceName};
 		firstAttrNo = 198;
 		lastAttrNo = 220;
 	}
-	public Page__BDO__sid2(Form Form__BDO, Section Form__BDO__Local, String[] name, int index)
+	public Page__BDO__sid2(Form Form__BDO, Section parent, String[] name, int index)
 	{
-		super(Form__BDO, Form__BDO__Local, name, index);
+		super(Form__BDO, parent, name, index);
 
 		// Endless1 starts at 206 and the fields start at 215, 217 and 219. buildRef configures
 		// 216, 218 and 220, so any change here must be mirrored there.

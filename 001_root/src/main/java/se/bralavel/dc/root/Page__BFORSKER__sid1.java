@@ -721,9 +721,9 @@ public class Page__BFORSKER__sid1 extends Page
      * attrName. It records the page's attribute range as 29 to 171. The String[] constructor does
      * not assign firstAttrNo or lastAttrNo itself.
      */
-    public Page__BFORSKER__sid1(Form form, Section fatherNode, String attrName, int indexx)
+    public Page__BFORSKER__sid1(Form form, Section parent, String attrName, int indexx)
     {
-        this(form, fatherNode, (String[]) null, indexx);
+        this(form, parent, (String[]) null, indexx);
         super.name = (new String[] {
             attrName
         });
@@ -738,9 +738,9 @@ public class Page__BFORSKER__sid1 extends Page
      * blocks by absolute number, for example 57 to 60 for the field at 56. Inserting or resizing a
      * node shifts every later number buildRef relies on.
      */
-    public Page__BFORSKER__sid1(Form form, Section fatherNode, String aName[], int indexx)
+    public Page__BFORSKER__sid1(Form form, Section parent, String aName[], int indexx)
     {
-        super(form, fatherNode, aName, indexx);
+        super(form, parent, aName, indexx);
         subNode = new Section[43];
         // The initial values 1 and 2 here, and 1 for "nr", match what buildRef assigns to
         // attributes 29, 30 and 34.

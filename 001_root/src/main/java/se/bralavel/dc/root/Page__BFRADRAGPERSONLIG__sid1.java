@@ -43,10 +43,10 @@ public class Page__BFRADRAGPERSONLIG__sid1
 		System.out.println("Loading Page__BFRADRAGPERSONLIG__sid1");
 	}
 
-	public Page__BFRADRAGPERSONLIG__sid1(Form form, Section father, String name,int childNo) {	
+	public Page__BFRADRAGPERSONLIG__sid1(Form form, Section parent, String name,int childNo) {	
 		// The base constructor receives a null name, and the single name is set only after it
 		// returns. Only this constructor sets firstAttrNo and lastAttrNo.
-		this(form,father, (String[])null,childNo);
+		this(form,parent, (String[])null,childNo);
 		this.name=new String[]{name};
 		// The range 37..174 covers every attr index this page assigns in buildRef, from attr[37]
 		// through attr[174].
@@ -54,8 +54,8 @@ public class Page__BFRADRAGPERSONLIG__sid1
 		lastAttrNo =174;
 	}
     
-	public Page__BFRADRAGPERSONLIG__sid1(Form form, Section father, String[] name,int childNo){ 
-		super(form,father,name,childNo);					 
+	public Page__BFRADRAGPERSONLIG__sid1(Form form, Section parent, String[] name,int childNo){ 
+		super(form,parent,name,childNo);					 
 		// The size must match the 37 entries below. buildRef calls buildRef on every slot, so an
 		// unfilled slot throws a NullPointerException.
 		subNode = new Section[37];

@@ -6427,8 +6427,8 @@ public class Page__BGRAENSEGAENGER__sid1 extends Page {
 	 * Builds a page for one name. The range 30..1043 set here must match the two values that
 	 * anothermethod4 writes into subNode[0] and subNode[1].
 	 */
-	public Page__BGRAENSEGAENGER__sid1(Form form, Section formRoot, String name, int n) {
-		this (form, formRoot, (String[])null, n);
+	public Page__BGRAENSEGAENGER__sid1(Form form, Section parent, String name, int n) {
+		this (form, parent, (String[])null, n);
 		this.name = new String[] {name};
 		// Same bounds as the final two setExpr calls in anothermethod4; change both places
 		// together.

@@ -1288,9 +1288,9 @@ anothermethod1();    }
  */
 public Page__BINPUTDKINDKSLUT__sid36 () { System.out.println("Loading Page__BINPUTDKINDKSLUT__sid36"); }
 
-public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section sourceNode, String name, int sid){
+public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section parent, String name, int sid){
    // Delegates with a null name array, then replaces name with the single entry name.
-   this(formRoot, sourceNode, (String[]) null, sid);
+   this(formRoot, parent, (String[]) null, sid);
    this.name = new String[]{ name };
    // The first number of the page's range. It equals the number given to subNode[0].
    firstAttrNo = 6499;
@@ -1298,8 +1298,8 @@ public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section sourceNode, String 
    lastAttrNo  = 6705;
 }
 
-public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section sourceNode, String name[], int sid){
-     super(formRoot, sourceNode, name, sid);
+public Page__BINPUTDKINDKSLUT__sid36 (Form formRoot, Section parent, String name[], int sid){
+     super(formRoot, parent, name, sid);
      // Indices 0 to 73 are all filled below. The size must change with the list.
      subNode = new Section[74];
      // Initial value 1. buildRef later sets this attribute to 6499.

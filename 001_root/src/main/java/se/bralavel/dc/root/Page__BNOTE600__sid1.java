@@ -2089,9 +2089,9 @@ public class Page__BNOTE600__sid1 extends Page
 	 * Delegates with a null name array and replaces the name afterwards. It sets the attribute
 	 * range 40..564, matching the values buildRefRest assigns.
 	 */
-	public Page__BNOTE600__sid1(Form formTemplate, Section sectionTemplate, String name, int iphysnr)
+	public Page__BNOTE600__sid1(Form formTemplate, Section parent, String name, int iphysnr)
 	{
-		this(formTemplate, sectionTemplate, (String[])null, iphysnr);
+		this(formTemplate, parent, (String[])null, iphysnr);
 		this.name = new String[]{name};
 		firstAttrNo = 40;
 		lastAttrNo = 564;
@@ -2102,9 +2102,9 @@ public class Page__BNOTE600__sid1 extends Page
 	 * attributes that lie between one sub-node's number and the next. For example, A[503] to
 	 * A[511] lie between the field at 502 and the one at 512.
 	 */
-	public Page__BNOTE600__sid1(Form formTemplate, Section sectionTemplate, String[] name, int iphysnr)
+	public Page__BNOTE600__sid1(Form formTemplate, Section parent, String[] name, int iphysnr)
 	{
-		super(formTemplate, sectionTemplate, name, iphysnr);
+		super(formTemplate, parent, name, iphysnr);
 		subNode = new Section[93];
 		
 		subNode[0] = new Attr(formTemplate, this, "FirstAttrNo", 40, Type.typeInt, 1);

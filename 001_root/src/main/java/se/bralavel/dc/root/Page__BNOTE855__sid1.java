@@ -331,9 +331,9 @@ public class Page__BNOTE855__sid1 extends Page {
 	/**
 	 * Names are passed on as null and then replaced by a one-element array holding the given name.
 	 */
-	public Page__BNOTE855__sid1(Form parent, Section prototype, String name,
+	public Page__BNOTE855__sid1(Form parent, Section parentSection, String name,
 			int index) {
-		this(parent,prototype,(String[]) null,index);
+		this(parent,parentSection,(String[]) null,index);
 		this.name = new String[] { name };
 		// These bounds must agree with the numbers set on subNode[0] and subNode[1] at the end of
 		// buildRef.
@@ -346,9 +346,9 @@ public class Page__BNOTE855__sid1 extends Page {
 	 * a child owns. For example, the memo at 131 precedes the attrs 132 to 135 wired in buildRef,
 	 * and the next child starts at 136.
 	 */
-	public Page__BNOTE855__sid1(Form aParent, Section aPrototype,
+	public Page__BNOTE855__sid1(Form aParent, Section parent,
 			String[] aName, int aNodeNo) {
-		super(aParent,aPrototype,aName,aNodeNo);
+		super(aParent,parent,aName,aNodeNo);
 		// The array size must equal the number of entries assigned below, 0 to 39.
 		subNode = new Section[40];
 		// These two attrs hold the page's attr range.

@@ -180,22 +180,22 @@ public class Page__BNOTE860__sid1 extends Page
 		 * array. It also fixes this page's attribute range to 40..194, which buildRef indexes
 		 * directly.
 		 */
-		public Page__BNOTE860__sid1( Form form, Section father,
+		public Page__BNOTE860__sid1( Form form, Section parent,
 																 String pageName, int nr      ) 
 		{
-				this(form, father, (String[])null, nr);
+				this(form, parent, (String[])null, nr);
 				name = new String[] { pageName};
 				firstAttrNo = 40;
 				lastAttrNo = 194;
 		}
 		
 		public Page__BNOTE860__sid1( Form        form,
-																 Section     father,
+																 Section     parent,
 																 String      [] name,
 																 int                   nr      )
 		{
 				
-				super(form, father, name, nr);
+				super(form, parent, name, nr);
 				// The length must equal the number of entries filled below (0..40). Each second
 				// integer is the node's first attribute number, so reordering or renumbering here
 				// also shifts the attr[] indices used in buildRef. For example, the fields

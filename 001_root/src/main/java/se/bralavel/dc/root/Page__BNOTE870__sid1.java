@@ -238,8 +238,8 @@ public class Page__BNOTE870__sid1 extends Page {
      * constructor sets firstAttrNo and lastAttrNo; the array form leaves them as the superclass
      * sets them.
      */
-    public Page__BNOTE870__sid1(Form form, Section node, String name, int sid) {
-        this(form, node, (String[])null, sid);
+    public Page__BNOTE870__sid1(Form form, Section parent, String name, int sid) {
+        this(form, parent, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 40;
         lastAttrNo = 194;
@@ -251,8 +251,8 @@ public class Page__BNOTE870__sid1 extends Page {
      * Afstemningsgruppe covers 49 to 64. Changing a child's size shifts every later index and the
      * numbers used in buildRef.
      */
-    public Page__BNOTE870__sid1(Form form, Section node, String[] name, int sid) {
-        super(form, node, name, sid);
+    public Page__BNOTE870__sid1(Form form, Section parent, String[] name, int sid) {
+        super(form, parent, name, sid);
         subNode = new Section[41];
         // FirstAttrNo and LastAttrNo occupy indexes 40 and 41, with start values 1 and 2; buildRef
         // later sets them to 40 and 194.

@@ -725,11 +725,11 @@ attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(1,295,7,ValueInt.valueIn
      * This form takes a single name. It delegates with a null name array and then wraps the given
      * name.
      */
-    public Page__BOPLYSNINGSSEDDEL__sid1(Form aParent, Section aForm,
+    public Page__BOPLYSNINGSSEDDEL__sid1(Form aParent, Section parent,
         String aName
         ,int aChildNo
     )
-	{ this(aParent, aForm, (String[])null, aChildNo);
+	{ this(aParent, parent, (String[])null, aChildNo);
 		// This assignment replaces the null name array passed up the chain by the delegating call.
 		name = new String[] {aName};
 
@@ -744,11 +744,11 @@ attr[245].setExpr(new VariableAttr(new AttrRefWithIndex(1,295,7,ValueInt.valueIn
      * All sub-nodes are created here, so both the single-name and array-name forms build the same
      * 113 nodes.
      */
-    public Page__BOPLYSNINGSSEDDEL__sid1(Form aParent, Section aForm,
+    public Page__BOPLYSNINGSSEDDEL__sid1(Form aParent, Section parent,
         String[] aName
         ,int aChildNo
     )
-	{ super(aParent, aForm, aName, aChildNo);
+	{ super(aParent, parent, aName, aChildNo);
       // 113 = 11 attributes + 3 groups + 99 fields. Every slot must be filled, because buildRef
       // calls buildRef on each entry without a null check.
       subNode = new Section[113] ;  /* Num of SubNodes */

@@ -178,18 +178,18 @@ public class Page__BPR122__sid1 extends Page {
     System.out.println("Loading Page__BPR122__sid1");
   }
 
-  public Page__BPR122__sid1(Form f, Section form, String name, int id) {
+  public Page__BPR122__sid1(Form f, Section parent, String name, int id) {
     // This delegates with null names, then wraps the single name. Only this constructor sets
     // firstAttrNo and lastAttrNo, and they match the ids given to subNode[0] and subNode[1].
-    this(f, form, (String[]) null, id);
+    this(f, parent, (String[]) null, id);
     // True when either sum, attr[118] or attr[120], holds a value.
     this.name = new String[] {name};
     firstAttrNo = 41;
     lastAttrNo = 169;
   }
 
-  public Page__BPR122__sid1(Form f, Section form, String[] name, int id) {
-    super(f, form, name, id);
+  public Page__BPR122__sid1(Form f, Section parent, String[] name, int id) {
+    super(f, parent, name, id);
     // Index 40 is the last slot. Sub-node ids rise from 41 to 168, and each one claims the numbers
     // up to the next id. For example, the memo at 105 owns 106 and 107, which buildRef sets.
     // Afstemningsgruppe spans 50 to 65, and EndlessGruppe spans 66 to 90.

@@ -141,10 +141,10 @@ public class Page__BPR181__sid1 extends Page {
    /** Create a new Page__BPR181__sid1
     * @param name The name of this section node
     */
-   public Page__BPR181__sid1(Form form, Section sner, String name, int pageNo) {
+   public Page__BPR181__sid1(Form form, Section parent, String name, int pageNo) {
       // Delegates with no names, then wraps the single name and records this page's attribute
       // range, 41 through 169.
-      this(form, sner, (String[])null, pageNo);
+      this(form, parent, (String[])null, pageNo);
       this.name = new String[]{name};
       firstAttrNo = 41; lastAttrNo = 169;
    }
@@ -152,8 +152,8 @@ public class Page__BPR181__sid1 extends Page {
    /** Create a new Page__BPR181__sid1
     * @param name The names of this section node, can be null
     */
-   public Page__BPR181__sid1(Form form, Section sner, String[] name, int pageNo) {
-      super(form, sner, name, pageNo);
+   public Page__BPR181__sid1(Form form, Section parent, String[] name, int pageNo) {
+      super(form, parent, name, pageNo);
       // There is one slot per child node, indices 0 to 40.
       subNode = new Section[41];
       // The last argument is each node's first attribute number. A node owns the numbers up to the

@@ -439,24 +439,24 @@ public class Page__BPR201__sid1 extends Page {
 
 
   public Page__BPR201__sid1 ( Form form
-                    , Section group
+                    , Section parent
                     , String  pageName
                     , int     nr
                     ) {
 		// super receives a null name array. The one-element name and the 41..169 range are
 		// assigned only after the whole delegated constructor, including every subNode, has run.
-		this(form, group, (String[])null, nr);
+		this(form, parent, (String[])null, nr);
     this.name = (new String[] { pageName });
     this.firstAttrNo = 41;
     this.lastAttrNo = 169;
 	}	
 
 	public Page__BPR201__sid1 ( Form form
-                    , Section group
+                    , Section parent
                     , String[] name
                     , int nr
                     ) {
-		super(form,group,name,nr);
+		super(form,parent,name,nr);
 
 		// There are exactly 41 slots, indices 0 to 40, and every one is filled below. Adding a
 		// node means growing this size.

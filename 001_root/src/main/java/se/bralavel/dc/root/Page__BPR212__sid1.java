@@ -164,10 +164,10 @@ public class Page__BPR212__sid1 extends Page {
     }
 
     
-    public Page__BPR212__sid1(Form form, Section father, String name, int sid) {
+    public Page__BPR212__sid1(Form form, Section parent, String name, int sid) {
         // Delegates with a null name and then stores the single name as an array. Only this
         // constructor sets the 41..169 attribute range.
-        this(form, father, (String[])null, sid);
+        this(form, parent, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -176,8 +176,8 @@ public class Page__BPR212__sid1 extends Page {
     }
 
     
-    public Page__BPR212__sid1(Form form, Section father, String name[], int sid) {
-        super(form, father, name, sid);
+    public Page__BPR212__sid1(Form form, Section parent, String name[], int sid) {
+        super(form, parent, name, sid);
         // The array size must match the 41 entries below, indices 0 to 40.
         subNode = new Section[41];
         // Each number is the first attribute number of that node. A node may use several numbers

@@ -40,15 +40,15 @@ public class Page__BPR300__sid1 extends Page {
   	 * Delegates with a null name array, then wraps the single name. The page owns attribute slots
   	 * 40 to 163.
   	 */
-  	public Page__BPR300__sid1(Form form,Section node,String name,int num) {
-  		this(form,node,(String[])null,num);
+  	public Page__BPR300__sid1(Form form,Section parent,String name,int num) {
+  		this(form,parent,(String[])null,num);
   		this.name=new String[] {name};
   		firstAttrNo=40;
   		lastAttrNo=163;
   	}
 
-  	public Page__BPR300__sid1(Form form,Section node,String name[],int num) {
-  		super(form,node,name,num);
+  	public Page__BPR300__sid1(Form form,Section parent,String name[],int num) {
+  		super(form,parent,name,num);
         // The size must equal the number of entries below, indices 0 to 38. Every slot must be
         // filled, because buildRef calls each one.
         subNode = new Section[39];

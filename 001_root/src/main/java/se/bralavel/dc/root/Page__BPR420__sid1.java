@@ -182,15 +182,15 @@ public class Page__BPR420__sid1 extends Page {
    * Takes the single-name form and delegates with a null name. It then sets the name and the
    * 40..165 range that buildRef uses.
    */
-  public Page__BPR420__sid1(Form inParent,Section inPrevNode,String inName,int sid) {
-    this(inParent, inPrevNode, (String[])null, sid);
+  public Page__BPR420__sid1(Form inParent,Section parent,String inName,int sid) {
+    this(inParent, parent, (String[])null, sid);
     name = new String[]{inName};
     firstAttrNo = 40;
     lastAttrNo = 165;
   }
   
-  public Page__BPR420__sid1(Form inParent,Section inPrevNode,String[] inName,int sid) {
-    super(inParent,inPrevNode,inName,sid);
+  public Page__BPR420__sid1(Form inParent,Section parentSection,String[] inName,int sid) {
+    super(inParent,parentSection,inName,sid);
     Form parent = inParent;
     // The order of slots is fixed. buildRef casts subNode[0] and subNode[1] to Attr, so those two
     // must stay plain attributes.

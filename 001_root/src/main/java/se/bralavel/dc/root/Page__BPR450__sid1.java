@@ -173,11 +173,11 @@ public class Page__BPR450__sid1 extends Page {
 	 */
 	public Page__BPR450__sid1(
 		Form formRoot,
-		Section node,
+		Section parent,
 		String name,
 		int sid)
 	{
-		this(formRoot, node, (String [])null, sid);
+		this(formRoot, parent, (String [])null, sid);
 		this.name = new String[] { name };
 
 		this.firstAttrNo = 40;
@@ -186,14 +186,14 @@ public class Page__BPR450__sid1 extends Page {
 
 	public Page__BPR450__sid1(
 		Form formRoot,
-		Section node,
+		Section parent,
 		String [] name,
 		int sid)
 	{
 		// The 40 children are listed in ascending attribute-number order. Each number is the first
 		// attribute the child owns, so each child ends just before the next one's number. For
 		// example, the field at 104 owns 104–106.
-		super(formRoot, node, name, sid);
+		super(formRoot, parent, name, sid);
 
 		this.subNode = new Section[40];
 		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);

@@ -474,15 +474,15 @@ public class Page__BPR476__sid1 extends Page {
 	 * The name array is replaced by a single entry holding name after delegation. The
 	 * attribute range 40 to 261 must match the bounds given at the end of buildRef.
 	 */
-	public Page__BPR476__sid1(Form form, Section root, String name, int SectionNo) {
-		this(form, root, (String[]) null, SectionNo);
+	public Page__BPR476__sid1(Form form, Section parent, String name, int SectionNo) {
+		this(form, parent, (String[]) null, SectionNo);
 		this.name = (new String[] { name });
 		firstAttrNo = 40;
 		lastAttrNo = 261;
 	}
 
-	public Page__BPR476__sid1(Form form, Section root, String name[], int sid) {
-		super(form, root, name, sid);
+	public Page__BPR476__sid1(Form form, Section parent, String name[], int sid) {
+		super(form, parent, name, sid);
 		// Sixty-five child nodes, with attribute numbers in ascending order. The group and endless
 		// sections start at 51, 61, 82 and 111, and the next node starts at 140, so those gaps
 		// hold their numbers. The attributes wired in buildRef sit just after each field's start

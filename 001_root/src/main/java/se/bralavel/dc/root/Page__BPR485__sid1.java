@@ -346,11 +346,11 @@ public class Page__BPR485__sid1 extends Page {
         System.out.println("Loading Page__BPR485__sid1");
     }
 
-    public Page__BPR485__sid1(Form myForm, Section myDad, String myName, int myNo) {
+    public Page__BPR485__sid1(Form myForm, Section parent, String myName, int myNo) {
         // This delegates with a null name array and then sets the single-element name afterwards.
         // The first and last attr numbers are assigned only after the full constructor has built
         // all sub-nodes.
-        this(myForm, myDad, (String[])null, myNo);
+        this(myForm, parent, (String[])null, myNo);
 
         name = new String[] {myName};
         // 40 and 241 match the first and last attr indices wired in buildRef.
@@ -358,9 +358,9 @@ public class Page__BPR485__sid1 extends Page {
         lastAttrNo = 241;
     }
 
-    public Page__BPR485__sid1(Form myForm, Section myDad, String[] myName, int myNo) {
+    public Page__BPR485__sid1(Form myForm, Section parent, String[] myName, int myNo) {
 
-        super(myForm, myDad, myName, myNo);
+        super(myForm, parent, myName, myNo);
         // buildRef casts slots 0 and 1 to Attr, so those two entries must stay Attr instances or
         // the casts fail at run time.
         subNode = new Section[65];

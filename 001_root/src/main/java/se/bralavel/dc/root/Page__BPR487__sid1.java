@@ -47,13 +47,13 @@ public class Page__BPR487__sid1 extends Page {
 
     public Page__BPR487__sid1(
         Form     form__arg,
-        Section  createdBy__arg,
+        Section  parent,
         String   name,
         int      order__arg)
     {
         // A null name goes to the other constructor and is replaced here by a one-element array
         // once that constructor returns.
-        this(form__arg, createdBy__arg, (String[]) null, order__arg);
+        this(form__arg, parent, (String[]) null, order__arg);
         this.name = new String[] { name };
         // The page owns attribute numbers 40..193: FirstAttrNo is number 40, and the EnableEdit
         // field at 192 ends with 193. Only this constructor sets the range; the String[] one
@@ -64,11 +64,11 @@ public class Page__BPR487__sid1 extends Page {
 
     public Page__BPR487__sid1(
         Form     form__arg,
-        Section  createdBy__arg,
+        Section  parent,
         String[] name,
         int      order__arg)
     {
-        super(form__arg, createdBy__arg, name, order__arg);
+        super(form__arg, parent, name, order__arg);
         // There are 51 slots (indices 0..50) in ascending attribute number. Each subnode owns its
         // own number up to just before the next one, so the string field at 103 owns 104 and 105.
         subNode = new Section[51];

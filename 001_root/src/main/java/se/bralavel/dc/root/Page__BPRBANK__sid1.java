@@ -1112,8 +1112,8 @@ public class Page__BPRBANK__sid1 extends Page {
 	 * Single-name form. It wraps the name in an array after delegating. The range 31 to 496 must
 	 * cover every attribute number passed to the children below.
 	 */
-	public Page__BPRBANK__sid1(Form parent, Section prototype,String name1,int sid) {
-		this(parent,prototype, (String[])null, sid);
+	public Page__BPRBANK__sid1(Form parent, Section parentSection,String name1,int sid) {
+		this(parent,parentSection, (String[])null, sid);
 		name = new String[] {name1};
 		firstAttrNo = 31;
 		lastAttrNo = 496;
@@ -1124,8 +1124,8 @@ public class Page__BPRBANK__sid1 extends Page {
 	 * sections take a block of numbers (Endless1 starts at 96, PrBankInput at 115), and that block
 	 * must not overlap the next child's start.
 	 */
-	public Page__BPRBANK__sid1(Form parent, Section prototype,String[] name,int sid) {
-		super(parent,prototype, name, sid);
+	public Page__BPRBANK__sid1(Form parent, Section parentSection,String[] name,int sid) {
+		super(parent,parentSection, name, sid);
 
 		// The array size must equal the number of entries filled. subNode[0] and subNode[1] must
 		// remain Attr, since anothermethod0 casts them.

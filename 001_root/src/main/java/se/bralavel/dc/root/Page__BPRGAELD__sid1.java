@@ -945,16 +945,16 @@ public class Page__BPRGAELD__sid1 extends Page
 	{
 		System.out.println("Loading Page__BPRGAELD__sid1");
 	}
-	public Page__BPRGAELD__sid1(Form parentNode, Section sourceNode, String name, int sid) 
+	public Page__BPRGAELD__sid1(Form parentNode, Section parent, String name, int sid) 
 	{
-		this (parentNode,sourceNode,(String[])null,sid);
+		this (parentNode,parent,(String[])null,sid);
 		this.name = new String[] {name};
 		firstAttrNo = 32;
 		lastAttrNo = 444;
 	}
-	public Page__BPRGAELD__sid1(Form parentNode, Section sourceNode, String[] name, int sid) 
+	public Page__BPRGAELD__sid1(Form parentNode, Section parent, String[] name, int sid) 
 	{
-		super(parentNode,sourceNode,name,sid);
+		super(parentNode,parent,name,sid);
 		subNode = new Section[112];
 		subNode[0] = new Attr(parentNode,this,"FirstAttrNo",32,Type.typeInt,1);
 		subNode[1] = new Attr(parentNode,this,"LastAttrNo",33,Type.typeInt,2);

@@ -1439,11 +1439,11 @@ public class Page__BPRINPUT__sid3 extends Page {
   }
 
   public Page__BPRINPUT__sid3(
-      Form form, Section root, String name1, int index) {
+      Form form, Section parent, String name1, int index) {
     // The cast picks the String[] constructor. A bare null would match both constructors, and Java
     // rejects that as ambiguous. The base constructor therefore receives a null name, and the
     // single name is set only after it returns.
-    this(form, root, (String[]) null, index);
+    this(form, parent, (String[]) null, index);
     name = new String[]{name1};
     // Must equal the value that anothermethod0 gives subNode[0].
     firstAttrNo = 944; // min attribute nr refd by sections on this page
@@ -1452,8 +1452,8 @@ public class Page__BPRINPUT__sid3 extends Page {
   }
 
   public Page__BPRINPUT__sid3(
-      Form form, Section root, String[] name, int index) {
-    super(form, root, name, index);
+      Form form, Section parent, String[] name, int index) {
+    super(form, parent, name, index);
     // The size must equal the number of slots filled below, from 0 to 235, because buildRef calls
     // buildRef on every entry.
     subNode = new Section[236];

@@ -1265,10 +1265,10 @@ anothermethod1();
  * endless sections (61-62), then fields (63-340), 341 entries in all. The int after the name or
  * key rises with every entry, from 40 at index 0 to 2502 at index 340.
  */
-public Page__BPRKAPSKAT__sid1(Form form ,Section context,String[] name,int ix0) {
+public Page__BPRKAPSKAT__sid1(Form form ,Section parent,String[] name,int ix0) {
     // Java requires the super call first, so the super constructor runs before subNode is replaced
     // below. Anything it does with subNode sees the inherited value, not this table.
-    super(form,context,name,ix0);
+    super(form,parent,name,ix0);
 // Capacity is fixed at 500 and this constructor fills indices 0-340, which leaves 159 slots
 // (341-499) for the call that follows. Any index of 500 or more throws
 // ArrayIndexOutOfBoundsException. A slot that no call fills stays null.

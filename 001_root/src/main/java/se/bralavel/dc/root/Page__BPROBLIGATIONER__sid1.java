@@ -2257,12 +2257,12 @@ new se.bralavel.dc.base.ExprAnythingIn(
    * before name, firstAttrNo and lastAttrNo are set.
    */
   public Page__BPROBLIGATIONER__sid1(Form parent,
-      Section previous,
+      Section parentSection,
       String n,
       int sequenceNo) {
     // The cast selects the String[] overload; a bare null would fit both the String and the
     // String[] parameter, and the call would not compile as ambiguous.
-    this(parent, previous, (String[]) null, sequenceNo);
+    this(parent, parentSection, (String[]) null, sequenceNo);
     // Replaces the null passed down with a one-element array holding n. The children created
     // during delegation were constructed while the page still had the name state that the base
     // constructor set from null.
@@ -2275,17 +2275,17 @@ new se.bralavel.dc.base.ExprAnythingIn(
   }
 
   /**
-   * Array-name constructor: passes form, previous, names and sequence number to Page, then creates
+   * Array-name constructor: passes form, parent, names and sequence number to Page, then creates
    * the children in a fixed order. Array index and start number both rise through the list, so an
    * inserted child needs a free number between its neighbours and a larger array.
    */
   public Page__BPROBLIGATIONER__sid1(Form form,
-      Section previous,
+      Section parent,
       String[] n,
       int sequenceNo) {
     // Java requires the base constructor to run first; every child below is created afterwards and
     // receives this page as its parent.
-    super(form, previous, n, sequenceNo);
+    super(form, parent, n, sequenceNo);
 
     // Sub nodes
     subNode = new Section[199];

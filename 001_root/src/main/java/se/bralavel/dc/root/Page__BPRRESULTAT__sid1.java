@@ -570,14 +570,14 @@ public class Page__BPRRESULTAT__sid1
 
 	public Page__BPRRESULTAT__sid1(
 				Form	f,	// formRoot
-				Section	sp,	// parent
+				Section	parent,	// parent
 				String	srcName,
 				int	sid
 	)
 	{
 		// Delegates with a null name, then replaces it with a one-element array. The 18..90 range
 		// is set only here, not in the String[] constructor.
-		this(f, sp, (String[])null, sid);
+		this(f, parent, (String[])null, sid);
 
 		name = new String[]{srcName};
 		firstAttrNo = 18;
@@ -586,12 +586,12 @@ public class Page__BPRRESULTAT__sid1
 
 	public Page__BPRRESULTAT__sid1(
 			Form	f,		// formRoot
-			Section	sp,		// parent
+			Section	parent,		// parent
 			String	srcName[],
 			int	sid
 	)
 	{
-		super(f, sp, srcName, sid);
+		super(f, parent, srcName, sid);
 		// 28 slots, filled 0 to 27 below, and buildRef visits every one. Array size and indices
 		// must change together.
 		subNode   = new Section[28];

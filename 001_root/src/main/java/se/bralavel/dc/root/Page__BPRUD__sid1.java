@@ -80,14 +80,14 @@ public class Page__BPRUD__sid1
 
 	public Page__BPRUD__sid1(
 				Form	f,	// formRoot
-				Section	sp,	// parent
+				Section	parent,	// parent
 				String	srcName,
 				int	sid
 	)
 	{
 		// The 17..25 range is set only here, and must match what buildRef gives FirstAttrNo and
 		// LastAttrNo at its end.
-		this(f, sp, (String[])null, sid);
+		this(f, parent, (String[])null, sid);
 
 		name = new String[]{srcName};
 		firstAttrNo = 17;
@@ -96,12 +96,12 @@ public class Page__BPRUD__sid1
 
 	public Page__BPRUD__sid1(
 			Form	f,		// formRoot
-			Section	sp,		// parent
+			Section	parent,		// parent
 			String	srcName[],
 			int	sid
 	)
 	{
-		super(f, sp, srcName, sid);
+		super(f, parent, srcName, sid);
 		// 7 slots, filled 0 to 6. Size and indices change together.
 		subNode   = new Section[7];
 

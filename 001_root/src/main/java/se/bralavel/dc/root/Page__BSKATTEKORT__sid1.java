@@ -376,16 +376,16 @@ public class Page__BSKATTEKORT__sid1 extends Page
      * constructor that sets firstAttrNo and lastAttrNo (28 and 175); a page built through the
      * String[] constructor keeps the superclass values for those fields.
      */
-    public Page__BSKATTEKORT__sid1(Form form, Section father, String myName, int itemNo)
+    public Page__BSKATTEKORT__sid1(Form form, Section parent, String myName, int itemNo)
     {
-        this(form, father, (String[])null, itemNo);
+        this(form, parent, (String[])null, itemNo);
         name = new String[]{myName};
         firstAttrNo = 28;
         lastAttrNo  = 175;    }
 
-    public Page__BSKATTEKORT__sid1(Form form, Section father, String myName[], int itemNo)
+    public Page__BSKATTEKORT__sid1(Form form, Section parent, String myName[], int itemNo)
     {
-        super(form, father, myName, itemNo);
+        super(form, parent, myName, itemNo);
 
         // The 80 slots hold 12 plain Attrs numbered 28 to 39, then 68 fields. subNode[0] and
         // subNode[1] must remain the FirstAttrNo and LastAttrNo Attrs, because buildRef casts them

@@ -192,17 +192,17 @@ public class Page__BSKATTEKORT__sid7 extends Page
 	 * The delegate runs with null names. Afterwards the single name is wrapped in an array and the
 	 * 662 to 703 range is set, so both hold only once this constructor returns.
 	 */
-	public Page__BSKATTEKORT__sid7(Form f,Section o,String name,int sid)
+	public Page__BSKATTEKORT__sid7(Form f,Section parent,String name,int sid)
 		{
-		this(f,o,(String[])null,sid);
+		this(f,parent,(String[])null,sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 662;
 		this.lastAttrNo = 703;
 		}
 
-	public Page__BSKATTEKORT__sid7(Form f,Section o,String[] name,int sid)
+	public Page__BSKATTEKORT__sid7(Form f,Section parent,String[] name,int sid)
 		{
-		super(f,o,name,sid);
+		super(f,parent,name,sid);
                 // 24 sub nodes. Each field takes an odd number, and buildRef sets the expression
                 // of the next number: 669 gives 670, 681 gives 682, and 696 gives 697. The panel
                 // at 687 is followed by both 688 and 689.

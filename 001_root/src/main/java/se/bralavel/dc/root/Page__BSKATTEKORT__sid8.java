@@ -1258,13 +1258,13 @@ public class Page__BSKATTEKORT__sid8 extends Page {
 	/** Constructor to use for a standard page, known name, known source */
 
 	public Page__BSKATTEKORT__sid8(
-		Form			parent, Section parentBW,
+		Form			parent, Section parentSection,
 		String			name,
 		int				sid
 	) {
 		// A null name array goes to the array constructor, so name is set only after that
 		// constructor has returned, and the base constructor sees null.
-		this(parent, parentBW, (String[])null, sid);
+		this(parent, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		// 705 to 780 is this page's attr range, the same numbers that buildRef gives FirstAttrNo
 		// and LastAttrNo at its end.
@@ -1275,11 +1275,11 @@ public class Page__BSKATTEKORT__sid8 extends Page {
 	/** Constructor to use for a standard page with lots of local names + source */
 
 	public Page__BSKATTEKORT__sid8(
-		Form			parent, Section parentBW,
+		Form			parent, Section parentSection,
 		String			name[],
 		int				sid
 	) {
-		super(parent, parentBW, name, sid);
+		super(parent, parentSection, name, sid);
 
 		// There are 42 slots: the 8 page attributes at 0 to 7 and 34 fields at 8 to 41. Every slot
 		// must be filled, since buildRef calls buildRef on each one.

@@ -4718,11 +4718,11 @@ attr[1738].setObserver(attr[547]);
     ((Attr)subNode[1]).setExpr(1862);
   }
 
-    public Page__BSKATTEPLIGTIGINDK__sid1(final Form parent, final Section grandparent, final String[] name, final int instance_no) {
+    public Page__BSKATTEPLIGTIGINDK__sid1(final Form parent, final Section parentSection, final String[] name, final int instance_no) {
         // name and instance_no go only to the Page constructor; nothing below reads them. Every
         // child receives the same Form first and this page second, the same shape in which this
         // page received its Form and its enclosing Section.
-        super(parent, grandparent, name, instance_no);
+        super(parent, parentSection, name, instance_no);
         // The array has 691 slots, but this constructor assigns only indices 0 to 334. Slots 335
         // to 690 are still null when anothermethod0 runs at the end. The Page constructor has
         // already returned before this array exists, so it cannot see any of these children.

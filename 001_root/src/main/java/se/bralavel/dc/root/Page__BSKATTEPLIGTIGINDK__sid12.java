@@ -129,17 +129,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid12 extends Page
 		System.out.println("Loading Page__BSKATTEPLIGTIGINDK__sid12");
 		}
 
-	public Page__BSKATTEPLIGTIGINDK__sid12(Form f,Section o,String name,int sid)
+	public Page__BSKATTEPLIGTIGINDK__sid12(Form f,Section parent,String name,int sid)
 		{
-		this(f,o,(String[])null,sid);
+		this(f,parent,(String[])null,sid);
 		this.name = new String[] {name};
 		this.firstAttrNo = 6575;
 		this.lastAttrNo = 6594;
 		}
 
-	public Page__BSKATTEPLIGTIGINDK__sid12(Form f,Section o,String[] name,int sid)
+	public Page__BSKATTEPLIGTIGINDK__sid12(Form f,Section parent,String[] name,int sid)
 		{
-		super(f,o,name,sid);
+		super(f,parent,name,sid);
                 // Fields take odd numbers, and buildRef sets the next number: 6583 gives 6584, and
                 // 6593 gives 6594.
                 subNode = new Section[14];

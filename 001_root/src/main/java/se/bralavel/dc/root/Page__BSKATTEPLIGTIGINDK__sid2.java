@@ -652,11 +652,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid2 extends Page {
      * subNode is its position in this list, so inserting or removing a line shifts the slot of
      * every node after it.
      */
-    public Page__BSKATTEPLIGTIGINDK__sid2(Form parent, Section before, String[] name, int sid) {
+    public Page__BSKATTEPLIGTIGINDK__sid2(Form parent, Section parentSection, String[] name, int sid) {
         // Java requires the Page part to be built first. Each child below is handed this page
         // while the constructor is still running, so a child that read subNode while being built
         // would find the later slots still null.
-        super(parent, before, name, sid);
+        super(parent, parentSection, name, sid);
         // next free slot in subNode
         int s = 0;
         // number of the page's first attribute; the other numbers are offsets from it

@@ -445,10 +445,10 @@ public class Page__BSPEC502__sid1 extends Page {
         System.out.println("Loading Page__BSPEC502__sid1");
     }
 
-    public Page__BSPEC502__sid1(Form form, Section node, String name, int sid) {
+    public Page__BSPEC502__sid1(Form form, Section parent, String name, int sid) {
         // This delegates with a null name array and then wraps the single name, so the base
         // constructor sees null for the name.
-        this(form,node,(String[])null,sid);
+        this(form,parent,(String[])null,sid);
         this.name = new String[] { name };
         // buildRef also writes 40 and 304 into FirstAttrNo and LastAttrNo, so these values and
         // those two must agree.
@@ -456,8 +456,8 @@ public class Page__BSPEC502__sid1 extends Page {
         this.lastAttrNo = 304;
     }
 
-    public Page__BSPEC502__sid1(Form form, Section node, String[] name, int sid) {
-        super(form,node,name,sid);
+    public Page__BSPEC502__sid1(Form form, Section parent, String[] name, int sid) {
+        super(form,parent,name,sid);
         // Exactly 82 entries. Each one is given its first attribute number, in ascending order
         // from 40 to 303. buildRef addresses index 0 and 1 as FirstAttrNo and LastAttrNo.
         subNode = new Section[82];

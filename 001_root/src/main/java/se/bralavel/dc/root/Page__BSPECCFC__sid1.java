@@ -183,9 +183,9 @@ public class Page__BSPECCFC__sid1 extends Page {
      * Only this constructor records the attribute range. The String[] constructor leaves
      * firstAttrNo and lastAttrNo as Page sets them.
      */
-    public Page__BSPECCFC__sid1(Form form,Section origin,String name,int no) {
+    public Page__BSPECCFC__sid1(Form form,Section parent,String name,int no) {
         // Page receives null for the name array; the single name is stored only after it is built.
-        this(form,origin,(String[])null,no);
+        this(form,parent,(String[])null,no);
         this.name=new String[]{name};
         // 36 and 87 match the values buildRef writes into FirstAttrNo and LastAttrNo and bound
         // every attribute number this page uses, so change them together.
@@ -193,8 +193,8 @@ public class Page__BSPECCFC__sid1 extends Page {
         lastAttrNo=87;
     }
     /* Constructor building the sub-nodes */
-    public Page__BSPECCFC__sid1(Form form,Section origin,String[] name,int no) {
-        super(form,origin,name,no);
+    public Page__BSPECCFC__sid1(Form form,Section parent,String[] name,int no) {
+        super(form,parent,name,no);
         // The numbers below leave gaps that buildRef fills. For example, 64 to 66 follow the field
         // at 63, and 85 to 87 follow the field at 84.
         this.subNode = new Section[18];

@@ -326,9 +326,9 @@ public class Page__BSPECDATA__sid1 extends Page {
      * Only this constructor records the attribute range. The String[] constructor leaves
      * firstAttrNo and lastAttrNo as Page sets them.
      */
-    public Page__BSPECDATA__sid1(Form form,Section origin,String name,int no) {
+    public Page__BSPECDATA__sid1(Form form,Section parent,String name,int no) {
         // Page receives null for the name array; the single name is stored afterwards.
-        this(form,origin,(String[])null,no);
+        this(form,parent,(String[])null,no);
         this.name=new String[]{name};
         // 33 and 80 match the values buildRef writes into FirstAttrNo and LastAttrNo, so change
         // them together.
@@ -336,8 +336,8 @@ public class Page__BSPECDATA__sid1 extends Page {
         lastAttrNo=80;
     }
     /* Constructor building the sub-nodes */
-    public Page__BSPECDATA__sid1(Form form,Section origin,String[] name,int no) {
-        super(form,origin,name,no);
+    public Page__BSPECDATA__sid1(Form form,Section parent,String[] name,int no) {
+        super(form,parent,name,no);
         this.subNode = new Section[18];
         subNode[0] = new Attr(form,this,"FirstAttrNo",33,Type.typeInt,1);
         subNode[1] = new Attr(form,this,"LastAttrNo",34,Type.typeInt,2);

@@ -1460,11 +1460,11 @@ public class Page__BSPECIFIKATIONASKAT__sid1 extends Page {
 
 	public Page__BSPECIFIKATIONASKAT__sid1(
 			Form parent,
-			Section parentSecLight,
+			Section parentSection,
 			String instanceName,
 			int ix) {
 		// Delegates with no names, then wraps the single instance name in a one-element array.
-		this(parent, parentSecLight, (String[]) null, ix);
+		this(parent, parentSection, (String[]) null, ix);
 		name = new String[1];
 		name[0] = instanceName;
 		// Assigned only on this path; the String[] constructor does not set firstAttrNo or
@@ -1477,10 +1477,10 @@ public class Page__BSPECIFIKATIONASKAT__sid1 extends Page {
 
 	public Page__BSPECIFIKATIONASKAT__sid1(
 			Form parent,
-			Section parentSecLight,
+			Section parentSection,
 			String[] instanceName,
 			int ix) {
-		super(parent, parentSecLight, instanceName, ix);
+		super(parent, parentSection, instanceName, ix);
 		// 74 slots for indices 0 to 73. Grow this array when a sub-section is added.
 		subNode = new Section[74];
 		// The second number of each Attr is the index buildRef uses into attr[]. Where a trailing

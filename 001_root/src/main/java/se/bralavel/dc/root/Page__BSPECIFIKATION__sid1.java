@@ -3741,9 +3741,9 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
      * null would be ambiguous between the two constructors. firstAttrNo and lastAttrNo are set
      * only on this path, after the delegate returns.
      */
-    public Page__BSPECIFIKATION__sid1(Form parent, Section prev,
+    public Page__BSPECIFIKATION__sid1(Form parent, Section parentSection,
 			String pageName, int id) {
-        this(parent, prev, (String[]) null, id);
+        this(parent, parentSection, (String[]) null, id);
 
         name = new String[] { pageName };
         firstAttrNo = 38;
@@ -3756,9 +3756,9 @@ public class Page__BSPECIFIKATION__sid1 extends Page {
      * given a number from 80 to 166, the range of attr[80] to attr[164] used in buildRef, and the
      * fields from 167 on leave gaps between their numbers.
      */
-    public Page__BSPECIFIKATION__sid1(Form parent, Section prev,
+    public Page__BSPECIFIKATION__sid1(Form parent, Section parentSection,
 			String p_name[], int id) {
-        super(parent, prev, p_name, id);
+        super(parent, parentSection, p_name, id);
 
         subNode = new Section[72];
         subNode[0] = new Attr(parent, this, "FirstAttrNo", 38, Type.typeInt, 1);

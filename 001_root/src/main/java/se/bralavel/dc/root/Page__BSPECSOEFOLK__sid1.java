@@ -159,12 +159,12 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 	/**
 	 * Creates the page with a single name and sets its attribute range.
 	 * @param p_form is the root of the form!
-	 * @param prev is the section before this on the current level
+	 * @param parent the section this page belongs to
 	 * @param p_name The name of this section
 	 */
-    public Page__BSPECSOEFOLK__sid1(Form p_form, Section prev, String p_name, int sid) { 
+    public Page__BSPECSOEFOLK__sid1(Form p_form, Section parent, String p_name, int sid) { 
 		// The name is passed as null and replaced just after by a single-element array.
-		this(p_form, prev, (String [])null,sid);
+		this(p_form, parent, (String [])null,sid);
 		name=new String[] { p_name };
 		// The attribute range is set only in this constructor, not in the array-name one.
 		firstAttrNo = 35;
@@ -175,11 +175,11 @@ public class Page__BSPECSOEFOLK__sid1 extends Page {
 	/**
 	 * Creates the page and all its sub nodes.
 	 * @param p_form is the root of the form!
-	 * @param prev is the section before this on the current level
+	 * @param parent the section this page belongs to
 	 * @param p_name The name(s) of this section (may be null)
 	 */
-    public Page__BSPECSOEFOLK__sid1(Form p_form, Section prev, String[] p_name, int sid) { 
-		super(p_form, prev, p_name,sid ); 
+    public Page__BSPECSOEFOLK__sid1(Form p_form, Section parent, String[] p_name, int sid) { 
+		super(p_form, parent, p_name,sid ); 
 		// Get enough space for this and  nested Sections
 		subNode=new Section[27];
 		// The 27 entries below fill subNode exactly, so adding one means growing the array.

@@ -461,15 +461,15 @@ public class  Page__BSTAMDATA__sid1 extends Page {
 	 * subnode numbers set in the delegated constructor fall inside that range. The name is set
 	 * after delegation because null is passed in its place.
 	 */
-	public Page__BSTAMDATA__sid1(Form form, Section father, String nameString, int  no) {
-	  this(form, father, (String[])null, no);
+	public Page__BSTAMDATA__sid1(Form form, Section parent, String nameString, int  no) {
+	  this(form, parent, (String[])null, no);
 	  name = new String[] {nameString};
 	  firstAttrNo = 61;
 	  lastAttrNo  = 196;
 	}
-	public Page__BSTAMDATA__sid1(Form  form, Section father, String theName2[], int  no) {
+	public Page__BSTAMDATA__sid1(Form  form, Section parent, String theName2[], int  no) {
 
-	  super (form, father, theName2, no);
+	  super (form, parent, theName2, no);
 
 	  // The array size must equal the number of entries assigned below. The numbers passed to the
 	  // constructors rise with the index, and buildRef addresses attrs by these same absolute

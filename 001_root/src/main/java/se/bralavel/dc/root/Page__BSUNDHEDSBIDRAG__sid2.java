@@ -1521,11 +1521,11 @@ public Page__BSUNDHEDSBIDRAG__sid2() {
 /**
 * Instantiates subNodes.
 */
-public Page__BSUNDHEDSBIDRAG__sid2(final Form form, final Section pr,
+public Page__BSUNDHEDSBIDRAG__sid2(final Form form, final Section parent,
     String name, final int no) {
   // Delegates with a null name array, then replaces it with a one-element array. The attribute
   // range is fixed at 72 to 369, the span buildRef writes to.
-  this(form, pr, (String[])null, no);
+  this(form, parent, (String[])null, no);
   this.name=new String[]{name};
   firstAttrNo=72;
   lastAttrNo =369;
@@ -1535,11 +1535,11 @@ public Page__BSUNDHEDSBIDRAG__sid2(final Form form, final Section pr,
 /**
 * Instantiates subNodes.
 */
-public Page__BSUNDHEDSBIDRAG__sid2(final Form form, final Section pr,
+public Page__BSUNDHEDSBIDRAG__sid2(final Form form, final Section parent,
     String[] name, final int no) {
   // Creates the 142 sub-nodes this page owns. The array length must equal the number of entries,
   // indices 0 to 141.
-  super(form, pr, name, no);
+  super(form, parent, name, no);
 
   
    // Node numbers rise from 72 to 367. Most numbers are 2 apart, and the gap is 3 after a node

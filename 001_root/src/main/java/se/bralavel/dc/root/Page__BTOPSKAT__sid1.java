@@ -316,10 +316,10 @@ public class Page__BTOPSKAT__sid1 extends Page
     System.out.println("Loading Page__BTOPSKAT__sid1");
   }
   
-  public Page__BTOPSKAT__sid1(Form formRoot_, Section Section, String pageName, int No)
+  public Page__BTOPSKAT__sid1(Form formRoot_, Section parent, String pageName, int No)
   {
     // super receives a null name array here, and the single pageName is put in place right after.
-    this(formRoot_, Section, (String[])null, No);
+    this(formRoot_, parent, (String[])null, No);
     name = new String[] { pageName };
     
     // These bounds must match the numbers used in the constructor below and the values given to
@@ -329,9 +329,9 @@ public class Page__BTOPSKAT__sid1 extends Page
     this.lastAttrNo = 118;
   }
   
-  public Page__BTOPSKAT__sid1(Form formRoot_, Section Section, String[] name_, int No)
+  public Page__BTOPSKAT__sid1(Form formRoot_, Section parent, String[] name_, int No)
   {
-    super(formRoot_, Section, name_, No);
+    super(formRoot_, parent, name_, No);
     
     // The array size must equal the number of entries filled below (0 to 49), because buildRef
     // calls buildRef on every slot and an empty slot would throw a NullPointerException there.

@@ -217,8 +217,8 @@ public class Page__BUDLIGNINGSSKAT__sid1 extends Page
     * Single-name form. It delegates with no names, then sets the one name and the 27 to 62 range,
     * which the array form leaves unset.
     */
-   public Page__BUDLIGNINGSSKAT__sid1(Form form,Section rootNode,String s,int sectionId) {
-      this(form, rootNode, (String[])null, sectionId);
+   public Page__BUDLIGNINGSSKAT__sid1(Form form,Section parent,String s,int sectionId) {
+      this(form, parent, (String[])null, sectionId);
       name = new String[]{s};
       // Each field takes an odd number from 35 to 61, and the even number after it carries its
       // expression, so 62 closes the range.
@@ -226,8 +226,8 @@ public class Page__BUDLIGNINGSSKAT__sid1 extends Page
       lastAttrNo = 62;
    }
    
-   public Page__BUDLIGNINGSSKAT__sid1(Form form, Section rootNode, String[]s, int sectionId) {
-      super(form, rootNode, s, sectionId);
+   public Page__BUDLIGNINGSSKAT__sid1(Form form, Section parent, String[]s, int sectionId) {
+      super(form, parent, s, sectionId);
       // The size must match the 22 assignments below, since buildRef calls buildRef on every slot.
       subNode = new Section[22];
       // Defaults 1 and 2 match what buildRef first assigns to attributes 27 and 28.

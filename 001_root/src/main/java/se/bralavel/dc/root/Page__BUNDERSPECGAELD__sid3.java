@@ -59,15 +59,15 @@ public class Page__BUNDERSPECGAELD__sid3 extends Page
    /**
     * Sets the single name and the 407 to 415 range, which the array constructor leaves unset.
     */
-   public Page__BUNDERSPECGAELD__sid3(Form form,Section rootNode,String s,int sectionId) {
-      this(form, rootNode, (String[])null, sectionId);
+   public Page__BUNDERSPECGAELD__sid3(Form form,Section parent,String s,int sectionId) {
+      this(form, parent, (String[])null, sectionId);
       name = new String[]{s};
       firstAttrNo = 407;
       lastAttrNo = 415;
    }
    
-   public Page__BUNDERSPECGAELD__sid3(Form form, Section rootNode, String[]s, int sectionId) {
-      super(form, rootNode, s, sectionId);
+   public Page__BUNDERSPECGAELD__sid3(Form form, Section parent, String[]s, int sectionId) {
+      super(form, parent, s, sectionId);
       // Eight slots, one per assignment below. buildRef walks all of them.
       subNode = new Section[8];
       subNode[0] = new Attr(form, this, "FirstAttrNo", 407, Type.typeInt, 1);

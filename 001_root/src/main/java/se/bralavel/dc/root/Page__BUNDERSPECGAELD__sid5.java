@@ -59,15 +59,15 @@ public class Page__BUNDERSPECGAELD__sid5 extends Page
    /**
     * Sets the single name and the 427 to 435 range, which the array constructor leaves unset.
     */
-   public Page__BUNDERSPECGAELD__sid5(Form form,Section rootNode,String s,int sectionId) {
-      this(form, rootNode, (String[])null, sectionId);
+   public Page__BUNDERSPECGAELD__sid5(Form form,Section parent,String s,int sectionId) {
+      this(form, parent, (String[])null, sectionId);
       name = new String[]{s};
       firstAttrNo = 427;
       lastAttrNo = 435;
    }
    
-   public Page__BUNDERSPECGAELD__sid5(Form form, Section rootNode, String[]s, int sectionId) {
-      super(form, rootNode, s, sectionId);
+   public Page__BUNDERSPECGAELD__sid5(Form form, Section parent, String[]s, int sectionId) {
+      super(form, parent, s, sectionId);
       // Eight slots, one per assignment below. buildRef walks all of them.
       subNode = new Section[8];
       subNode[0] = new Attr(form, this, "FirstAttrNo", 427, Type.typeInt, 1);

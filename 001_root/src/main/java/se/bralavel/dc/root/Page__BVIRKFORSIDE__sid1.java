@@ -9113,10 +9113,10 @@ public class Page__BVIRKFORSIDE__sid1 extends Page
 	 * Inserting a child in the middle means shifting every later slot index by hand and keeping
 	 * those numbers rising.
 	 */
-	public Page__BVIRKFORSIDE__sid1 (Form F, Section S, String[] nm, int seq) {
+	public Page__BVIRKFORSIDE__sid1 (Form F, Section parent, String[] nm, int seq) {
 		// Java requires this call first. Anything Page's constructor does with subNode happens
 		// before the array below is assigned.
-		super (F, S, nm, seq);
+		super (F, parent, nm, seq);
 		// Fixed length of 789, so slots 0 to 788 are valid and any higher index throws
 		// ArrayIndexOutOfBoundsException. Each slot stays null until assigned. Children receive
 		// this page while later slots are still null, so a child constructor that reads its

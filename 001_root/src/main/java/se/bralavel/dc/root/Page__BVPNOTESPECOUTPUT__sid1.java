@@ -231,8 +231,8 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
      * It also fixes the attribute range to 31..225, the first and last attribute numbers this page
      * owns.
      */
-    public Page__BVPNOTESPECOUTPUT__sid1(Form form, Section node, String aName, int aNo) {
-        this(form, node, (String[])null, aNo);
+    public Page__BVPNOTESPECOUTPUT__sid1(Form form, Section parent, String aName, int aNo) {
+        this(form, parent, (String[])null, aNo);
         this.name = new String[] {aName};
         this.firstAttrNo = 31;
         this.lastAttrNo = 225;
@@ -242,8 +242,8 @@ public class Page__BVPNOTESPECOUTPUT__sid1 extends Page {
      * Child numbers ascend and leave gaps after groups and endless sections. For example Endless2
      * starts at 48 and Endless3 at 75, because their own attributes take the numbers in between.
      */
-    public Page__BVPNOTESPECOUTPUT__sid1(Form form, Section node, String[] aName, int aNo) {
-        super(form, node, aName, aNo);
+    public Page__BVPNOTESPECOUTPUT__sid1(Form form, Section parent, String[] aName, int aNo) {
+        super(form, parent, aName, aNo);
         // The length must equal the number of children assigned below, indices 0 through 78. A
         // larger array leaves null slots, and buildRef would fail on them.
         this.subNode = new Section[79];

@@ -1753,8 +1753,8 @@ Cache.c2.s744,new VariableAttr(new AttrRefWithIndex(1,440,7,ValueInt.valueInt1))
      * Delegates with a null name array, then replaces it with a one-element array holding name.
      * The range 2852 to 3574 covers every attribute given an expression in anothermethod2.
      */
-    public Page__BVSO__sid3(Form formRoot, Section sectionDoc, String name, int sid) {
-        this(formRoot, sectionDoc, (String[])null, sid);
+    public Page__BVSO__sid3(Form formRoot, Section parent, String name, int sid) {
+        this(formRoot, parent, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 2852;
         this.lastAttrNo = 3574;
