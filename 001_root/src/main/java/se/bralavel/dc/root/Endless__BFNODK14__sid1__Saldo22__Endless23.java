@@ -38,30 +38,30 @@ public class Endless__BFNODK14__sid1__Saldo22__Endless23 extends Endless {
         this.name = new String[] {nameText};
     }
 
-    public Endless__BFNODK14__sid1__Saldo22__Endless23(Form formRootText,
+    public Endless__BFNODK14__sid1__Saldo22__Endless23(Form form,
                         se.bralavel.dc.base.Section parentSectionText,
                         java.lang.String[] nameText,
                         int sid) {
-        super(formRootText, parentSectionText, nameText, sid);
+        super(form, parentSectionText, nameText, sid);
         // Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so their order must stay as
         // it is.
         this.subNode = new se.bralavel.dc.base.Section[7];
-        subNode[0] = new AttrRowCount(formRootText, this, "RowCount",
+        subNode[0] = new AttrRowCount(form, this, "RowCount",
                       410, Type.typeInt, 1);
-        subNode[1] = new Attr(formRootText, this, "MinRows",
+        subNode[1] = new Attr(form, this, "MinRows",
                       411, Type.typeInt, 1);
         // With no limit given, MaxRows defaults to Integer.MAX_VALUE.
-        subNode[2] = new Attr(formRootText, this, "MaxRows",
+        subNode[2] = new Attr(form, this, "MaxRows",
                       412, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(formRootText, this, "CurrRow",
+        subNode[3] = new Attr(form, this, "CurrRow",
                       413, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(formRootText, this,
+        subNode[4] = new Field__EngStandardString(form, this,
                       new String[] {"F275", "tekst", ""},
                       414, 0);
-        subNode[5] = new Field__StandardCurrency(formRootText, this,
+        subNode[5] = new Field__StandardCurrency(form, this,
                       new String[] {"F276", "ThisYear", ""},
                       419, 0);
-        subNode[6] = new Field__StandardAmount(formRootText, this,
+        subNode[6] = new Field__StandardAmount(form, this,
                       new String[] {"F278", "LineNumber", ""},
                       422);
     }

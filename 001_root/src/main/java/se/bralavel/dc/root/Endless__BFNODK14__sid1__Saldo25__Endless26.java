@@ -38,30 +38,30 @@ public class Endless__BFNODK14__sid1__Saldo25__Endless26 extends Endless {
         this.name = new String[] {nameText};
     }
 
-    public Endless__BFNODK14__sid1__Saldo25__Endless26(Form formRootText,
+    public Endless__BFNODK14__sid1__Saldo25__Endless26(Form form,
                         se.bralavel.dc.base.Section parentSectionText,
                         java.lang.String[] nameText,
                         int sid) {
-        super(formRootText, parentSectionText, nameText, sid);
+        super(form, parentSectionText, nameText, sid);
         // Slots 0 to 3 are cast to Attr in buildRef and reEvalOneRow, so their order must stay as
         // it is.
         this.subNode = new se.bralavel.dc.base.Section[7];
-        subNode[0] = new AttrRowCount(formRootText, this, "RowCount",
+        subNode[0] = new AttrRowCount(form, this, "RowCount",
                       482, Type.typeInt, 1);
-        subNode[1] = new Attr(formRootText, this, "MinRows",
+        subNode[1] = new Attr(form, this, "MinRows",
                       483, Type.typeInt, 1);
         // With no limit given, MaxRows defaults to Integer.MAX_VALUE.
-        subNode[2] = new Attr(formRootText, this, "MaxRows",
+        subNode[2] = new Attr(form, this, "MaxRows",
                       484, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(formRootText, this, "CurrRow",
+        subNode[3] = new Attr(form, this, "CurrRow",
                       485, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(formRootText, this,
+        subNode[4] = new Field__EngStandardString(form, this,
                       new String[] {"F287", "tekst", ""},
                       486, 0);
-        subNode[5] = new Field__StandardCurrency(formRootText, this,
+        subNode[5] = new Field__StandardCurrency(form, this,
                       new String[] {"F288", "ThisYear", ""},
                       491, 0);
-        subNode[6] = new Field__StandardAmount(formRootText, this,
+        subNode[6] = new Field__StandardAmount(form, this,
                       new String[] {"F290", "LineNumber", ""},
                       494);
     }

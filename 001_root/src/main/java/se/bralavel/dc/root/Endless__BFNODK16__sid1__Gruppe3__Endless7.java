@@ -367,8 +367,8 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 		this.name= new String[]{name};
 	}
 
-	public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form_aux, Section parent_aux, String[] name_aux, int sid) {
-		super(form_aux, parent_aux, name_aux, sid);
+	public Endless__BFNODK16__sid1__Gruppe3__Endless7(Form form, Section parent_aux, String[] name_aux, int sid) {
+		super(form, parent_aux, name_aux, sid);
 
 		// The size must equal the number of subnodes assigned below. buildRef loops over the full
 		// array and casts subNode[0] to subNode[3] to Attr.
@@ -376,21 +376,21 @@ public class Endless__BFNODK16__sid1__Gruppe3__Endless7
 
 		// Indices 0 to 3 must stay the row-control attrs, because buildRef casts exactly these
 		// four to Attr and marks them as endless control.
-		subNode[0]= new AttrRowCount(form_aux, this, "RowCount", 290, Type.typeInt, 1);
-		subNode[1]= new Attr(form_aux, this, "MinRows", 291, Type.typeInt, 1);
-		subNode[2]= new Attr(form_aux, this, "MaxRows", 292, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3]= new Attr(form_aux, this, "CurrRow", 293, Type.typeInt);
-		subNode[4]= new Field__StandardString(form_aux, this, Cache.c1.f294, 294);
+		subNode[0]= new AttrRowCount(form, this, "RowCount", 290, Type.typeInt, 1);
+		subNode[1]= new Attr(form, this, "MinRows", 291, Type.typeInt, 1);
+		subNode[2]= new Attr(form, this, "MaxRows", 292, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3]= new Attr(form, this, "CurrRow", 293, Type.typeInt);
+		subNode[4]= new Field__StandardString(form, this, Cache.c1.f294, 294);
 		// These field numbers are spaced 11 apart (296, 307, 318, 329, 340, 351). buildRef wires
 		// the ten indices after each one, for example 297 to 306 after 296.
-		subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f296, 296, 0);
-		subNode[6]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f307, 307, 0);
-		subNode[7]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f318, 318, 0);
-		subNode[8]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f329, 329, 0);
-		subNode[9]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f340, 340, 0);
-		subNode[10]= new Field__CurrencyWithAccountRowListBytTegn2(form_aux, this, Cache.c1.f351, 351, 0);
-		subNode[11]= new Field__StandardAmount(form_aux, this, new String[]{"F238", "LineNumber", ""}, 362);
-		subNode[12]= new Field__StandardBoolean(form_aux, this, Cache.c1.f364, 364);
+		subNode[5]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f296, 296, 0);
+		subNode[6]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f307, 307, 0);
+		subNode[7]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f318, 318, 0);
+		subNode[8]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f329, 329, 0);
+		subNode[9]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f340, 340, 0);
+		subNode[10]= new Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f351, 351, 0);
+		subNode[11]= new Field__StandardAmount(form, this, new String[]{"F238", "LineNumber", ""}, 362);
+		subNode[12]= new Field__StandardBoolean(form, this, Cache.c1.f364, 364);
 
 	}
 

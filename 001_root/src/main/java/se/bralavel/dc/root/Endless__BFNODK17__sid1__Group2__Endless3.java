@@ -223,48 +223,48 @@ public void reEvalOneRow(Env eenv)
 	Attr rc = (Attr)subNode[0];
 	rc.wakeObservers(eenv);
 	}
-public Endless__BFNODK17__sid1__Group2__Endless3(Form iroot, Section iparent,
+public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section iparent,
 	String iname,  int iid)
 {
 	// The name is passed as null and assigned afterwards, because the delegating call has to come
 	// first in a constructor.
-	this(iroot, iparent, (String[])null, iid);
+	this(form, iparent, (String[])null, iid);
 	name = new String[]{iname};
 }
 
-public Endless__BFNODK17__sid1__Group2__Endless3(Form iroot, Section iparent,
+public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section iparent,
 	String []iname,  int iid)
 {
-	super(iroot, iparent, iname, iid);
+	super(form, iparent, iname, iid);
 	// The ids given here (146 to 149 for the row controls) are the attr indices configured in
 	// buildRef, so the two must stay aligned.
 	subNode = new Section[13];
-	subNode[0] = new AttrRowCount(iroot, this, "RowCount",
+	subNode[0] = new AttrRowCount(form, this, "RowCount",
 	146, Type.typeInt, 1);
-	subNode[1] = new Attr(iroot, this, "MinRows",
+	subNode[1] = new Attr(form, this, "MinRows",
 	147, Type.typeInt, 1);
-	subNode[2] = new Attr(iroot, this, "MaxRows",
+	subNode[2] = new Attr(form, this, "MaxRows",
 	148, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(iroot, this, "CurrRow",
+	subNode[3] = new Attr(form, this, "CurrRow",
 	149, Type.typeInt);
-	subNode[4] = new Field__StandardString(iroot, this,
+	subNode[4] = new Field__StandardString(form, this,
 	Cache.shared.stringFieldName, 150);
-	subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(iroot, this,
+	subNode[5] = new Field__CurrencyWithAccountRowListBytTegn2(form, this,
 	Cache.shared.signedAmountFieldName, 152, 0);
-	subNode[6] = new Field__StandardCurrency(iroot, this,
+	subNode[6] = new Field__StandardCurrency(form, this,
 	Cache.shared.firstCurrencyFieldName, 163, 0);
-	subNode[7] = new Field__StandardCurrency(iroot, this,
+	subNode[7] = new Field__StandardCurrency(form, this,
 	Cache.shared.secondCurrencyFieldName, 166, 0);
-	subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(iroot, this,
+	subNode[8] = new Field__CurrencyWithAccountRowListBytTegn2(form, this,
 	Cache.shared.secondSignedAmountFieldName, 169, 0);
-	subNode[9] = new Field__StandardCurrency(iroot, this,
+	subNode[9] = new Field__StandardCurrency(form, this,
 	Cache.shared.thirdCurrencyFieldName, 180, 0);
-	subNode[10] = new Field__StandardCurrency(iroot, this,
+	subNode[10] = new Field__StandardCurrency(form, this,
 	Cache.shared.fourthCurrencyFieldName, 183, 0);
-	subNode[11] = new Field__StandardAmount(iroot, this,
+	subNode[11] = new Field__StandardAmount(form, this,
 	new String[]{"F49", "LineNumber", ""}
 	, 186);
-	subNode[12] = new Field__StandardBoolean(iroot, this,
+	subNode[12] = new Field__StandardBoolean(form, this,
 	Cache.shared.booleanFieldName, 188);
 }
 }

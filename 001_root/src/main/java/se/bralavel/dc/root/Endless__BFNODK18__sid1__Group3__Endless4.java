@@ -557,28 +557,28 @@ public void reEvalOneRow(Env env) {
 	 * The array constructor runs first with no name. The single name is set afterwards, replacing
 	 * whatever the base constructor stored.
 	 */
-	public Endless__BFNODK18__sid1__Group3__Endless4(Form ptrForm, Section ptrParent, String nameTxt, int ownIndex) {
-		this(ptrForm, ptrParent, (String[])null, ownIndex);
+	public Endless__BFNODK18__sid1__Group3__Endless4(Form form, Section ptrParent, String nameTxt, int ownIndex) {
+		this(form, ptrParent, (String[])null, ownIndex);
 		name = new String[] {nameTxt};
 	}
 
-	public Endless__BFNODK18__sid1__Group3__Endless4(Form ptrForm, Section ptrParent, String[] nameTxtArr, int ownIndex) {
-		super(ptrForm, ptrParent, nameTxtArr, ownIndex);
+	public Endless__BFNODK18__sid1__Group3__Endless4(Form form, Section ptrParent, String[] nameTxtArr, int ownIndex) {
+		super(form, ptrParent, nameTxtArr, ownIndex);
 		// The slot order is fixed: buildRef casts slots 0 to 3 to Attr. The numbers passed here
 		// are the attr indexes that buildRef configures.
 		subNode = new Section[13];
-		subNode[ 0] = new     AttrRowCount(ptrForm, this, "RowCount"             , 194, Type.typeInt    ,1);
-		subNode[ 1] = new          Attr(ptrForm, this, "MinRows"                                       , 195, Type.typeInt    ,1);
-		subNode[ 2] = new          Attr(ptrForm, this, "MaxRows"                                       , 196, Type.typeInt    ,Integer.MAX_VALUE);
-		subNode[ 3] = new          Attr(ptrForm, this, "CurrRow"                                       , 197, Type.typeInt    );
-		subNode[ 4] = new       Field__StandardString(ptrForm, this, Cache.c1.f198, 198);
-		subNode[ 5] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f200, 200, 0);
-		subNode[ 6] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f211, 211, 0);
-		subNode[ 7] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f214, 214, 0);
-		subNode[ 8] = new       Field__CurrencyWithAccountRowListBytTegn2(ptrForm, this, Cache.c1.f217, 217, 0);
-		subNode[ 9] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f228, 228, 0);
-		subNode[10] = new       Field__StandardCurrency(ptrForm, this, Cache.c1.f231, 231, 0);
-		subNode[11] = new       Field__StandardAmount(ptrForm, this, new String[] {"F88", "LineNumber", ""}, 234);
-		subNode[12] = new       Field__StandardBoolean(ptrForm, this, Cache.c1.f236, 236);
+		subNode[ 0] = new     AttrRowCount(form, this, "RowCount"             , 194, Type.typeInt    ,1);
+		subNode[ 1] = new          Attr(form, this, "MinRows"                                       , 195, Type.typeInt    ,1);
+		subNode[ 2] = new          Attr(form, this, "MaxRows"                                       , 196, Type.typeInt    ,Integer.MAX_VALUE);
+		subNode[ 3] = new          Attr(form, this, "CurrRow"                                       , 197, Type.typeInt    );
+		subNode[ 4] = new       Field__StandardString(form, this, Cache.c1.f198, 198);
+		subNode[ 5] = new       Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f200, 200, 0);
+		subNode[ 6] = new       Field__StandardCurrency(form, this, Cache.c1.f211, 211, 0);
+		subNode[ 7] = new       Field__StandardCurrency(form, this, Cache.c1.f214, 214, 0);
+		subNode[ 8] = new       Field__CurrencyWithAccountRowListBytTegn2(form, this, Cache.c1.f217, 217, 0);
+		subNode[ 9] = new       Field__StandardCurrency(form, this, Cache.c1.f228, 228, 0);
+		subNode[10] = new       Field__StandardCurrency(form, this, Cache.c1.f231, 231, 0);
+		subNode[11] = new       Field__StandardAmount(form, this, new String[] {"F88", "LineNumber", ""}, 234);
+		subNode[12] = new       Field__StandardBoolean(form, this, Cache.c1.f236, 236);
 	}
 }

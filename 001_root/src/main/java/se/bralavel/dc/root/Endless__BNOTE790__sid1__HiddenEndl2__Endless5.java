@@ -154,46 +154,46 @@ public void reEvalOneRow(Env env) {
  * Delegates with a null name array and sets the single name afterwards, so the superclass
  * constructor sees null.
  */
-public Endless__BNOTE790__sid1__HiddenEndl2__Endless5(Form frameContent,
+public Endless__BNOTE790__sid1__HiddenEndl2__Endless5(Form form,
 						       Section parent,
 						       String name,
 						       int sid) {
-    this(frameContent, parent, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
 
-public Endless__BNOTE790__sid1__HiddenEndl2__Endless5(Form frameContent,
+public Endless__BNOTE790__sid1__HiddenEndl2__Endless5(Form form,
 						       Section parent,
 						       String[] name,
 						       int sid) {
-    super(frameContent, parent, name, sid);
+    super(form, parent, name, sid);
     // The four control attributes must stay at positions 0 to 3, because buildRef casts them to
     // Attr.
     super.subNode = new Section[9];
     subNode[0] = new AttrRowCount
-	(frameContent, this, "RowCount", 140, Type.typeInt, 1);
+	(form, this, "RowCount", 140, Type.typeInt, 1);
     subNode[1] = new Attr
-	(frameContent, this, "MinRows", 141, Type.typeInt, 1);
+	(form, this, "MinRows", 141, Type.typeInt, 1);
     subNode[2] = new Attr
-	(frameContent, this, "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
+	(form, this, "MaxRows", 142, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr
-	(frameContent, this, "CurrRow", 143, Type.typeInt);
+	(form, this, "CurrRow", 143, Type.typeInt);
 				
     subNode[4] = new Field__EngStandardString
-	(frameContent, this, Cache.c1.f122, 144);
+	(form, this, Cache.c1.f122, 144);
 				
     subNode[5] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f78, 148);
+	(form, this, Cache.c1.f78, 148);
 				
     subNode[6] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f79, 150);
+	(form, this, Cache.c1.f79, 150);
 				
     subNode[7] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f80, 152);
+	(form, this, Cache.c1.f80, 152);
 				
     subNode[8] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f81, 154);
+	(form, this, Cache.c1.f81, 154);
 				
 }
 }

@@ -154,46 +154,46 @@ public void reEvalOneRow(Env env) {
  * Delegates with a null name array and sets the single name afterwards, so the superclass
  * constructor sees null.
  */
-public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form frameContent,
+public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form form,
 						       Section parent,
 						       String name,
 						       int sid) {
-    this(frameContent, parent, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
 
-public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form frameContent,
+public Endless__BNOTE790__sid1__HiddenEndl__Endless4(Form form,
 						       Section parent,
 						       String[] name,
 						       int sid) {
-    super(frameContent, parent, name, sid);
+    super(form, parent, name, sid);
     // The four control attributes must stay at positions 0 to 3, because buildRef casts them to
     // Attr.
     super.subNode = new Section[9];
     subNode[0] = new AttrRowCount
-	(frameContent, this, "RowCount", 121, Type.typeInt, 1);
+	(form, this, "RowCount", 121, Type.typeInt, 1);
     subNode[1] = new Attr
-	(frameContent, this, "MinRows", 122, Type.typeInt, 1);
+	(form, this, "MinRows", 122, Type.typeInt, 1);
     subNode[2] = new Attr
-	(frameContent, this, "MaxRows", 123, Type.typeInt, Integer.MAX_VALUE);
+	(form, this, "MaxRows", 123, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr
-	(frameContent, this, "CurrRow", 124, Type.typeInt);
+	(form, this, "CurrRow", 124, Type.typeInt);
 				
     subNode[4] = new Field__EngStandardString
-	(frameContent, this, Cache.c1.f156, 125);
+	(form, this, Cache.c1.f156, 125);
 				
     subNode[5] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f36, 129);
+	(form, this, Cache.c1.f36, 129);
 				
     subNode[6] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f75, 131);
+	(form, this, Cache.c1.f75, 131);
 				
     subNode[7] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f76, 133);
+	(form, this, Cache.c1.f76, 133);
 				
     subNode[8] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f77, 135);
+	(form, this, Cache.c1.f77, 135);
 				
 }
 }

@@ -68,33 +68,33 @@ public void reEvalOneRow(Env env) {
 }
 
 
-public Endless__BNOTE790__sid1__KobleBut__Endless1(Form frameContent,
+public Endless__BNOTE790__sid1__KobleBut__Endless1(Form form,
 						       Section parent,
 						       String name,
 						       int sid) {
     // The superclass constructor sees a null name; the single name is set afterwards.
-    this(frameContent, parent, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
 
-public Endless__BNOTE790__sid1__KobleBut__Endless1(Form frameContent,
+public Endless__BNOTE790__sid1__KobleBut__Endless1(Form form,
 						       Section parent,
 						       String[] name,
 						       int sid) {
-    super(frameContent, parent, name, sid);
+    super(form, parent, name, sid);
     super.subNode = new Section[5];
     subNode[0] = new AttrRowCount
-	(frameContent, this, "RowCount", 158, Type.typeInt, 1);
+	(form, this, "RowCount", 158, Type.typeInt, 1);
     subNode[1] = new Attr
-	(frameContent, this, "MinRows", 159, Type.typeInt, 1);
+	(form, this, "MinRows", 159, Type.typeInt, 1);
     subNode[2] = new Attr
-	(frameContent, this, "MaxRows", 160, Type.typeInt, Integer.MAX_VALUE);
+	(form, this, "MaxRows", 160, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr
-	(frameContent, this, "CurrRow", 161, Type.typeInt);
+	(form, this, "CurrRow", 161, Type.typeInt);
 				
     subNode[4] = new Field__StandardString
-	(frameContent, this, new String []{"F5", "RowManagerLines", ""}, 162);
+	(form, this, new String []{"F5", "RowManagerLines", ""}, 162);
 				
 }
 }

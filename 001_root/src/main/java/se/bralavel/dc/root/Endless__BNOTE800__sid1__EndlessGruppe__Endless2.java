@@ -189,44 +189,44 @@ public void reEvalOneRow(Env env) {
 }
 
 
-public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form frameContent,
+public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form form,
 						       Section parent,
 						       String name,
 						       int sid) {
     // The superclass constructor sees a null name; the single name is set afterwards.
-    this(frameContent, parent, (String[])null, sid);
+    this(form, parent, (String[])null, sid);
     super.name = new String[] {name};
 }
 
 
-public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form frameContent,
+public Endless__BNOTE800__sid1__EndlessGruppe__Endless2(Form form,
 						       Section parent,
 						       String[] name,
 						       int sid) {
-    super(frameContent, parent, name, sid);
+    super(form, parent, name, sid);
     // The four control attributes must stay at positions 0 to 3, because buildRef casts them to
     // Attr.
     super.subNode = new Section[8];
     subNode[0] = new AttrRowCount
-	(frameContent, this, "RowCount", 68, Type.typeInt, 1);
+	(form, this, "RowCount", 68, Type.typeInt, 1);
     subNode[1] = new Attr
-	(frameContent, this, "MinRows", 69, Type.typeInt, 1);
+	(form, this, "MinRows", 69, Type.typeInt, 1);
     subNode[2] = new Attr
-	(frameContent, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+	(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
     subNode[3] = new Attr
-	(frameContent, this, "CurrRow", 71, Type.typeInt);
+	(form, this, "CurrRow", 71, Type.typeInt);
 				
     subNode[4] = new Field__EngStandardString
-	(frameContent, this, Cache.c1.f144, 72, 0);
+	(form, this, Cache.c1.f144, 72, 0);
 				
     subNode[5] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f129, 77, 0);
+	(form, this, Cache.c1.f129, 77, 0);
 				
     subNode[6] = new Field__StandardCurrency
-	(frameContent, this, Cache.c1.f29, 80, 0);
+	(form, this, Cache.c1.f29, 80, 0);
 				
     subNode[7] = new Field__StandardAmount
-	(frameContent, this, new String []{"F14", "EndlessRowCount", ""}, 83);
+	(form, this, new String []{"F14", "EndlessRowCount", ""}, 83);
 				
 }
 }

@@ -82,25 +82,25 @@ public class Endless__BPR180__sid1__EndlessGruppe__Endless2 extends Endless {
 
 // Start of Section
 
-	public Endless__BPR180__sid1__EndlessGruppe__Endless2(Form m, Section p, String n, int i) {
+	public Endless__BPR180__sid1__EndlessGruppe__Endless2(Form form, Section p, String n, int i) {
 		// Names are null while the superclass constructor runs. They are set afterwards.
-		this(m, p, (String[]) null, i);
+		this(form, p, (String[]) null, i);
 		this.name=new String[]{n};
 	}
 
-	public Endless__BPR180__sid1__EndlessGruppe__Endless2(Form m, Section p, String[] n, int i) {
-		super(m, p, n, i);
+	public Endless__BPR180__sid1__EndlessGruppe__Endless2(Form form, Section p, String[] n, int i) {
+		super(form, p, n, i);
 
 		// Fields start at ids 72, 75, 78 and 81, and the attr indexes set in buildRef fall between
 		// them. Moving an id here means changing buildRef too.
 		subNode= new Section[8];
-		subNode[0] = new AttrRowCount(m, this, "RowCount", 68,  Type.typeInt, 1);
-		subNode[1] = new Attr(m, this, "MinRows", 69,  Type.typeInt, 1);
-		subNode[2] = new Attr(m, this, "MaxRows", 70,  Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(m, this, "CurrRow", 71,  Type.typeInt);
-		subNode[4] = new Field__StandardString(m, this, Cache.names.stringFieldNames, 72, 0);
-		subNode[5] = new Field__StandardCurrency(m, this, Cache.names.currencyFieldNames, 75, 0);
-		subNode[6] = new Field__StandardCurrency(m, this, Cache.names.secondCurrencyFieldNames, 78, 0);
-		subNode[7] = new Field__StandardAmount(m, this, new String[]{"F14",  "EndlessRowCount",  ""}, 81);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 68,  Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 69,  Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 70,  Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 71,  Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, Cache.names.stringFieldNames, 72, 0);
+		subNode[5] = new Field__StandardCurrency(form, this, Cache.names.currencyFieldNames, 75, 0);
+		subNode[6] = new Field__StandardCurrency(form, this, Cache.names.secondCurrencyFieldNames, 78, 0);
+		subNode[7] = new Field__StandardAmount(form, this, new String[]{"F14",  "EndlessRowCount",  ""}, 81);
 	}
 }

@@ -53,21 +53,21 @@ public class Endless__BPR180__sid1__KobleBut__Endless1 extends Endless {
 
 // Start of Section
 
-	public Endless__BPR180__sid1__KobleBut__Endless1(Form m, Section p, String n, int i) {
+	public Endless__BPR180__sid1__KobleBut__Endless1(Form form, Section p, String n, int i) {
 		// The superclass constructor receives null names. The single name is only set after the
 		// whole chain returns.
-		this(m, p, (String[]) null, i);
+		this(form, p, (String[]) null, i);
 		this.name=new String[]{n};
 	}
 
-	public Endless__BPR180__sid1__KobleBut__Endless1(Form m, Section p, String[] n, int i) {
-		super(m, p, n, i);
+	public Endless__BPR180__sid1__KobleBut__Endless1(Form form, Section p, String[] n, int i) {
+		super(form, p, n, i);
 
 		subNode= new Section[5];
-		subNode[0] = new AttrRowCount(m, this, "RowCount", 92,  Type.typeInt, 1);
-		subNode[1] = new Attr(m, this, "MinRows", 93,  Type.typeInt, 1);
-		subNode[2] = new Attr(m, this, "MaxRows", 94,  Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(m, this, "CurrRow", 95,  Type.typeInt);
-		subNode[4] = new Field__StandardString(m, this, new String[]{"F5",  "RowManagerLines",  ""}, 96);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 92,  Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 93,  Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 94,  Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 95,  Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, new String[]{"F5",  "RowManagerLines",  ""}, 96);
 	}
 }

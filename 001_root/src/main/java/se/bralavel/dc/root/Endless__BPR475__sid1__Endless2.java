@@ -151,19 +151,19 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
   /**
    * Constructor with a single name.
    */
-  public Endless__BPR475__sid1__Endless2(Form s0, Section p, String n, int sid) {
+  public Endless__BPR475__sid1__Endless2(Form form, Section p, String n, int sid) {
     // The superclass constructor receives null names; the single name is stored only after it
     // returns.
-    this(s0, p, (String[]) null, sid);
+    this(form, p, (String[]) null, sid);
     this.name = new String[] { n } ;
   }
 
   /**
    * Constructor with names for the section.
    */
-  public Endless__BPR475__sid1__Endless2(Form s0, Section p, String n[], int sid)
+  public Endless__BPR475__sid1__Endless2(Form form, Section p, String n[], int sid)
   {
-    super(s0, p, n, sid);
+    super(form, p, n, sid);
 
     int k = 0;
     // The size must equal the number of assignments below (10). Too large leaves null slots that
@@ -171,16 +171,16 @@ public class Endless__BPR475__sid1__Endless2 extends Endless {
     subNode = new Section[10];
     // Keep these four first and in this order: buildRef casts slots 0–3 to Attr and reEvalOneRow
     // wakes slot 0.
-    subNode[k++] = new AttrRowCount(s0, this, "RowCount", 64, Type.typeInt, 1);
-    subNode[k++] = new Attr(s0, this, "MinRows", 65, Type.typeInt, 1);
-    subNode[k++] = new Attr(s0, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE);
-    subNode[k++] = new Attr(s0, this, "CurrRow", 67, Type.typeInt);
-    subNode[k++] = new Field__StandardString(s0, this, Cache.names.textFieldName, 68, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, Cache.names.firstAmountName, 71, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, Cache.names.secondAmountName, 74, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, Cache.names.thirdAmountName, 77, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, Cache.names.sumName, 80);
-    subNode[k++] = new Field__StandardAmount(s0, this, new String[] { "F14", "EndlessRowCount", ""}, 82);
+    subNode[k++] = new AttrRowCount(form, this, "RowCount", 64, Type.typeInt, 1);
+    subNode[k++] = new Attr(form, this, "MinRows", 65, Type.typeInt, 1);
+    subNode[k++] = new Attr(form, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE);
+    subNode[k++] = new Attr(form, this, "CurrRow", 67, Type.typeInt);
+    subNode[k++] = new Field__StandardString(form, this, Cache.names.textFieldName, 68, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, Cache.names.firstAmountName, 71, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, Cache.names.secondAmountName, 74, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, Cache.names.thirdAmountName, 77, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, Cache.names.sumName, 80);
+    subNode[k++] = new Field__StandardAmount(form, this, new String[] { "F14", "EndlessRowCount", ""}, 82);
   }
 
 }

@@ -184,18 +184,18 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
   /**
    * Constructor with a single name.
    */
-  public Endless__BPR475__sid1__Endless3(Form s0, Section p, String n, int sid) {
+  public Endless__BPR475__sid1__Endless3(Form form, Section p, String n, int sid) {
     // The superclass constructor sees null names; the single name is set only afterwards.
-    this(s0, p, (String[]) null, sid);
+    this(form, p, (String[]) null, sid);
     this.name = new String[] { n } ;
   }
 
   /**
    * Constructor with names for the section.
    */
-  public Endless__BPR475__sid1__Endless3(Form s0, Section p, String n[], int sid)
+  public Endless__BPR475__sid1__Endless3(Form form, Section p, String n[], int sid)
   {
-    super(s0, p, n, sid);
+    super(form, p, n, sid);
 
     int k = 0;
     // 13 must equal the number of assignments below. Extra slots stay null and fail in buildRef;
@@ -203,19 +203,19 @@ public class Endless__BPR475__sid1__Endless3 extends Endless {
     subNode = new Section[13];
     // Slots 0–3 must stay these four Attrs in this order, for the casts in buildRef and for
     // reEvalOneRow.
-    subNode[k++] = new AttrRowCount(s0, this, "RowCount", 85, Type.typeInt, 1);
-    subNode[k++] = new Attr(s0, this, "MinRows", 86, Type.typeInt, 1);
-    subNode[k++] = new Attr(s0, this, "MaxRows", 87, Type.typeInt, Integer.MAX_VALUE);
-    subNode[k++] = new Attr(s0, this, "CurrRow", 88, Type.typeInt);
-    subNode[k++] = new Field__StandardString(s0, this, new String[] { "F49", "InvesteringsbevisNavnPerson1", ""}, 89, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F50", "InvesteringsbevisUdlodningPerson1", ""}, 92, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F51", "InvesteringsbevisAvancePerson1", ""}, 95, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F100", "InvesteringsbevisUdlodningMSkatPerson1", ""}, 98);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F101", "InvesteringsbevisTabPerson1", ""}, 100);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F102", "InvesteringsbevisSamletUdlodningPerson1", ""}, 102, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F103", "InvesteringsbevisSamletAvancePerson1", ""}, 105, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F52", "InvesteringsbevisIAltPerson1", ""}, 108, 0);
-    subNode[k++] = new Field__StandardAmount(s0, this, new String[] { "F54", "EndlessRowCount", ""}, 111);
+    subNode[k++] = new AttrRowCount(form, this, "RowCount", 85, Type.typeInt, 1);
+    subNode[k++] = new Attr(form, this, "MinRows", 86, Type.typeInt, 1);
+    subNode[k++] = new Attr(form, this, "MaxRows", 87, Type.typeInt, Integer.MAX_VALUE);
+    subNode[k++] = new Attr(form, this, "CurrRow", 88, Type.typeInt);
+    subNode[k++] = new Field__StandardString(form, this, new String[] { "F49", "InvesteringsbevisNavnPerson1", ""}, 89, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F50", "InvesteringsbevisUdlodningPerson1", ""}, 92, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F51", "InvesteringsbevisAvancePerson1", ""}, 95, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F100", "InvesteringsbevisUdlodningMSkatPerson1", ""}, 98);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F101", "InvesteringsbevisTabPerson1", ""}, 100);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F102", "InvesteringsbevisSamletUdlodningPerson1", ""}, 102, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F103", "InvesteringsbevisSamletAvancePerson1", ""}, 105, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F52", "InvesteringsbevisIAltPerson1", ""}, 108, 0);
+    subNode[k++] = new Field__StandardAmount(form, this, new String[] { "F54", "EndlessRowCount", ""}, 111);
   }
 
 }

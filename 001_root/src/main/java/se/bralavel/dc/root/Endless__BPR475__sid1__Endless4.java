@@ -182,18 +182,18 @@ public class Endless__BPR475__sid1__Endless4 extends Endless {
   /**
    * Constructor with a single name.
    */
-  public Endless__BPR475__sid1__Endless4(Form s0, Section p, String n, int sid) {
+  public Endless__BPR475__sid1__Endless4(Form form, Section p, String n, int sid) {
     // The superclass constructor sees null names; the single name is set only after it returns.
-    this(s0, p, (String[]) null, sid);
+    this(form, p, (String[]) null, sid);
     this.name = new String[] { n } ;
   }
 
   /**
    * Constructor with names for the section.
    */
-  public Endless__BPR475__sid1__Endless4(Form s0, Section p, String n[], int sid)
+  public Endless__BPR475__sid1__Endless4(Form form, Section p, String n[], int sid)
   {
-    super(s0, p, n, sid);
+    super(form, p, n, sid);
 
     int k = 0;
     // 13 must equal the number of assignments below. A larger size leaves nulls that fail in
@@ -201,19 +201,19 @@ public class Endless__BPR475__sid1__Endless4 extends Endless {
     subNode = new Section[13];
     // Keep these four Attrs first and in this order; buildRef casts slots 0–3 and reEvalOneRow
     // wakes slot 0.
-    subNode[k++] = new AttrRowCount(s0, this, "RowCount", 114, Type.typeInt, 1);
-    subNode[k++] = new Attr(s0, this, "MinRows", 115, Type.typeInt, 1);
-    subNode[k++] = new Attr(s0, this, "MaxRows", 116, Type.typeInt, Integer.MAX_VALUE);
-    subNode[k++] = new Attr(s0, this, "CurrRow", 117, Type.typeInt);
-    subNode[k++] = new Field__StandardString(s0, this, new String[] { "F60", "InvesteringsbevisNavnPerson2", ""}, 118, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F61", "InvesteringsbevisUdlodningPerson2", ""}, 121, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F62", "InvesteringsbevisAvancePerson2", ""}, 124, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F108", "InvesteringsbevisUdlodningMSkatPerson2", ""}, 127);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F109", "InvesteringsbevisTabPerson2", ""}, 129);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F110", "InvesteringsbevisSamletUdlodningPerson2", ""}, 131, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F111", "InvesteringsbevisSamletAvancePerson2", ""}, 134, 0);
-    subNode[k++] = new Field__StandardCurrency(s0, this, new String[] { "F63", "InvesteringsbevisIAltPerson2", ""}, 137, 0);
-    subNode[k++] = new Field__StandardAmount(s0, this, new String[] { "F65", "EndlessRowCount", ""}, 140);
+    subNode[k++] = new AttrRowCount(form, this, "RowCount", 114, Type.typeInt, 1);
+    subNode[k++] = new Attr(form, this, "MinRows", 115, Type.typeInt, 1);
+    subNode[k++] = new Attr(form, this, "MaxRows", 116, Type.typeInt, Integer.MAX_VALUE);
+    subNode[k++] = new Attr(form, this, "CurrRow", 117, Type.typeInt);
+    subNode[k++] = new Field__StandardString(form, this, new String[] { "F60", "InvesteringsbevisNavnPerson2", ""}, 118, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F61", "InvesteringsbevisUdlodningPerson2", ""}, 121, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F62", "InvesteringsbevisAvancePerson2", ""}, 124, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F108", "InvesteringsbevisUdlodningMSkatPerson2", ""}, 127);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F109", "InvesteringsbevisTabPerson2", ""}, 129);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F110", "InvesteringsbevisSamletUdlodningPerson2", ""}, 131, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F111", "InvesteringsbevisSamletAvancePerson2", ""}, 134, 0);
+    subNode[k++] = new Field__StandardCurrency(form, this, new String[] { "F63", "InvesteringsbevisIAltPerson2", ""}, 137, 0);
+    subNode[k++] = new Field__StandardAmount(form, this, new String[] { "F65", "EndlessRowCount", ""}, 140);
   }
 
 }

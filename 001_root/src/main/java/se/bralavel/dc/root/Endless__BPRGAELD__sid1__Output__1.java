@@ -157,41 +157,41 @@ public class Endless__BPRGAELD__sid1__Output__1 extends Endless {
    * Takes a single name. It delegates with a null name array, then replaces name with a
    * one-element array holding n.
    */
-  public Endless__BPRGAELD__sid1__Output__1(Form astParent, Section parent, String n, int seqNum) {
-    this(astParent, parent, (String[]) null, seqNum);
+  public Endless__BPRGAELD__sid1__Output__1(Form form, Section parent, String n, int seqNum) {
+    this(form, parent, (String[]) null, seqNum);
     this.name = new String[] { n }; 
   }
-  public Endless__BPRGAELD__sid1__Output__1(Form astParent, Section parent, String[] n_pre, int seqNum) {
-    super(astParent, parent, n_pre, seqNum);
+  public Endless__BPRGAELD__sid1__Output__1(Form form, Section parent, String[] n_pre, int seqNum) {
+    super(form, parent, n_pre, seqNum);
     // There are twenty-four slots: four row-control attributes, then twenty fields. A slot left
     // unassigned is null and breaks the buildRef loop.
     subNode = new Section[24];
 
     // Slot 0 must hold the row count, because reEvalOneRow wakes the observers of whatever sits
     // there.
-    subNode[0] = new AttrRowCount(astParent, this, "RowCount", 217, Type.typeInt, 1);
-    subNode[1] = new Attr(astParent, this, "MinRows", 218, Type.typeInt, 1);
-    subNode[2] = new Attr(astParent, this, "MaxRows", 219, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(astParent, this, "CurrRow", 220, Type.typeInt);
-    subNode[4] = new Field__StandardString(astParent, this, new String[] { "F44", "Tekst_1", "" }, 221);
-    subNode[5] = new Field__StandardCurrency(astParent, this, new String[] { "F45", "Ultimo_1", "" }, 223);
-    subNode[6] = new Field__StandardCurrency(astParent, this, new String[] { "F46", "Primo_1", "" }, 225);
-    subNode[7] = new Field__StandardCurrency(astParent, this, new String[] { "F47", "Primo_ExAar_1", "" }, 227);
-    subNode[8] = new Field__StandardCurrency(astParent, this, new String[] { "F48", "RenteInd_1", "" }, 229);
-    subNode[9] = new Field__StandardAmount(astParent, this, new String[] { "F49", "FeltRenteInd_1", "" }, 231);
-    subNode[10] = new Field__StandardCurrency(astParent, this, new String[] { "F50", "RenteInd_ExAar_1", "" }, 233);
-    subNode[11] = new Field__StandardCurrency(astParent, this, new String[] { "F51", "RenteUd_1", "" }, 235);
-    subNode[12] = new Field__StandardAmount(astParent, this, new String[] { "F52", "FeltRenteUd_1", "" }, 237);
-    subNode[13] = new Field__StandardCurrency(astParent, this, new String[] { "F53", "RenteUd_ExAar_1", "" }, 239);
-    subNode[14] = new Field__StandardBoolean(astParent, this, new String[] { "F54", "Gaeld_1", "" }, 241);
-    subNode[15] = new Field__StandardAmount(astParent, this, new String[] { "F55", "Typ_1", "" }, 243);
-    subNode[16] = new Field__StandardAmount(astParent, this, new String[] { "F58", "RegNr_1", "" }, 245);
-    subNode[17] = new Field__StandardString(astParent, this, new String[] { "F59", "KontoNr_1", "" }, 247);
-    subNode[18] = new Field__StandardCurrency(astParent, this, new String[] { "F27", "Privatforbrug_1", "" }, 249);
-    subNode[19] = new Field__StandardCurrency(astParent, this, new String[] { "F79", "Privatforbrug_ExAar_1", "" }, 251);
-    subNode[20] = new Field__StandardCurrency(astParent, this, new String[] { "F82", "Indestaende_Ult_1", "" }, 253);
-    subNode[21] = new Field__StandardCurrency(astParent, this, new String[] { "F83", "Indestaende_Pri_1", "" }, 255);
-    subNode[22] = new Field__StandardCurrency(astParent, this, new String[] { "F84", "Gald_Ult_1", "" }, 257);
-    subNode[23] = new Field__StandardCurrency(astParent, this, new String[] { "F85", "Gald_Pri_1", "" }, 259);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 217, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 218, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 219, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 220, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F44", "Tekst_1", "" }, 221);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F45", "Ultimo_1", "" }, 223);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F46", "Primo_1", "" }, 225);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F47", "Primo_ExAar_1", "" }, 227);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F48", "RenteInd_1", "" }, 229);
+    subNode[9] = new Field__StandardAmount(form, this, new String[] { "F49", "FeltRenteInd_1", "" }, 231);
+    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F50", "RenteInd_ExAar_1", "" }, 233);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F51", "RenteUd_1", "" }, 235);
+    subNode[12] = new Field__StandardAmount(form, this, new String[] { "F52", "FeltRenteUd_1", "" }, 237);
+    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F53", "RenteUd_ExAar_1", "" }, 239);
+    subNode[14] = new Field__StandardBoolean(form, this, new String[] { "F54", "Gaeld_1", "" }, 241);
+    subNode[15] = new Field__StandardAmount(form, this, new String[] { "F55", "Typ_1", "" }, 243);
+    subNode[16] = new Field__StandardAmount(form, this, new String[] { "F58", "RegNr_1", "" }, 245);
+    subNode[17] = new Field__StandardString(form, this, new String[] { "F59", "KontoNr_1", "" }, 247);
+    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F27", "Privatforbrug_1", "" }, 249);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F79", "Privatforbrug_ExAar_1", "" }, 251);
+    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F82", "Indestaende_Ult_1", "" }, 253);
+    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F83", "Indestaende_Pri_1", "" }, 255);
+    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F84", "Gald_Ult_1", "" }, 257);
+    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F85", "Gald_Pri_1", "" }, 259);
   }
 }

@@ -154,40 +154,40 @@ public class Endless__BPRGAELD__sid1__Output__2 extends Endless {
    * Single-name form: it delegates with a null array, then sets name to a one-element array
    * holding n.
    */
-  public Endless__BPRGAELD__sid1__Output__2(Form astParent, Section parent, String n, int seqNum) {
-    this(astParent, parent, (String[]) null, seqNum);
+  public Endless__BPRGAELD__sid1__Output__2(Form form, Section parent, String n, int seqNum) {
+    this(form, parent, (String[]) null, seqNum);
     this.name = new String[] { n }; 
   }
-  public Endless__BPRGAELD__sid1__Output__2(Form astParent, Section parent, String[] n_pre, int seqNum) {
-    super(astParent, parent, n_pre, seqNum);
+  public Endless__BPRGAELD__sid1__Output__2(Form form, Section parent, String[] n_pre, int seqNum) {
+    super(form, parent, n_pre, seqNum);
     // The array length must equal the twenty-four assignments below, or buildRef's loop meets a
     // null slot.
     subNode = new Section[24];
 
     // reEvalOneRow wakes the observers of slot 0, so the row count has to stay first.
-    subNode[0] = new AttrRowCount(astParent, this, "RowCount", 262, Type.typeInt, 1);
-    subNode[1] = new Attr(astParent, this, "MinRows", 263, Type.typeInt, 1);
-    subNode[2] = new Attr(astParent, this, "MaxRows", 264, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(astParent, this, "CurrRow", 265, Type.typeInt);
-    subNode[4] = new Field__StandardString(astParent, this, new String[] { "F65", "Tekst_2", "" }, 266);
-    subNode[5] = new Field__StandardCurrency(astParent, this, new String[] { "F66", "Ultimo_2", "" }, 268);
-    subNode[6] = new Field__StandardCurrency(astParent, this, new String[] { "F67", "Primo_2", "" }, 270);
-    subNode[7] = new Field__StandardCurrency(astParent, this, new String[] { "F68", "Primo_ExAar_2", "" }, 272);
-    subNode[8] = new Field__StandardCurrency(astParent, this, new String[] { "F69", "RenteInd_2", "" }, 274);
-    subNode[9] = new Field__StandardAmount(astParent, this, new String[] { "F70", "FeltRenteInd_2", "" }, 276);
-    subNode[10] = new Field__StandardCurrency(astParent, this, new String[] { "F71", "RenteInd_ExAar_2", "" }, 278);
-    subNode[11] = new Field__StandardCurrency(astParent, this, new String[] { "F72", "RenteUd_2", "" }, 280);
-    subNode[12] = new Field__StandardAmount(astParent, this, new String[] { "F73", "FeltRenteUd_2", "" }, 282);
-    subNode[13] = new Field__StandardCurrency(astParent, this, new String[] { "F74", "RenteUd_ExAar_2", "" }, 284);
-    subNode[14] = new Field__StandardBoolean(astParent, this, new String[] { "F75", "Gaeld_2", "" }, 286);
-    subNode[15] = new Field__StandardAmount(astParent, this, new String[] { "F76", "Typ_2", "" }, 288);
-    subNode[16] = new Field__StandardAmount(astParent, this, new String[] { "F77", "RegNr_2", "" }, 290);
-    subNode[17] = new Field__StandardString(astParent, this, new String[] { "F78", "KontoNr_2", "" }, 292);
-    subNode[18] = new Field__StandardCurrency(astParent, this, new String[] { "F80", "Privatforbrug_2", "" }, 294);
-    subNode[19] = new Field__StandardCurrency(astParent, this, new String[] { "F81", "Privatforbrug_ExAar_2", "" }, 296);
-    subNode[20] = new Field__StandardCurrency(astParent, this, new String[] { "F86", "Indestaende_Ult_2", "" }, 298);
-    subNode[21] = new Field__StandardCurrency(astParent, this, new String[] { "F87", "Indestaende_Pri_2", "" }, 300);
-    subNode[22] = new Field__StandardCurrency(astParent, this, new String[] { "F88", "Gald_Ult_2", "" }, 302);
-    subNode[23] = new Field__StandardCurrency(astParent, this, new String[] { "F89", "Gald_Pri_2", "" }, 304);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 262, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 263, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 264, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 265, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F65", "Tekst_2", "" }, 266);
+    subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F66", "Ultimo_2", "" }, 268);
+    subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F67", "Primo_2", "" }, 270);
+    subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F68", "Primo_ExAar_2", "" }, 272);
+    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F69", "RenteInd_2", "" }, 274);
+    subNode[9] = new Field__StandardAmount(form, this, new String[] { "F70", "FeltRenteInd_2", "" }, 276);
+    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F71", "RenteInd_ExAar_2", "" }, 278);
+    subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F72", "RenteUd_2", "" }, 280);
+    subNode[12] = new Field__StandardAmount(form, this, new String[] { "F73", "FeltRenteUd_2", "" }, 282);
+    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F74", "RenteUd_ExAar_2", "" }, 284);
+    subNode[14] = new Field__StandardBoolean(form, this, new String[] { "F75", "Gaeld_2", "" }, 286);
+    subNode[15] = new Field__StandardAmount(form, this, new String[] { "F76", "Typ_2", "" }, 288);
+    subNode[16] = new Field__StandardAmount(form, this, new String[] { "F77", "RegNr_2", "" }, 290);
+    subNode[17] = new Field__StandardString(form, this, new String[] { "F78", "KontoNr_2", "" }, 292);
+    subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F80", "Privatforbrug_2", "" }, 294);
+    subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F81", "Privatforbrug_ExAar_2", "" }, 296);
+    subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F86", "Indestaende_Ult_2", "" }, 298);
+    subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F87", "Indestaende_Pri_2", "" }, 300);
+    subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F88", "Gald_Ult_2", "" }, 302);
+    subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F89", "Gald_Pri_2", "" }, 304);
   }
 }

@@ -146,22 +146,22 @@ public class Endless__BPRHENLAEGVSOEDIT__sid1__Endless1 extends Endless {
   /**
    * Delegates with a null name array, then stores n as a one-element name.
    */
-  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form astParent, Section parent, String n, int seqNum) {
-    this(astParent, parent, (String[]) null, seqNum);
+  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form form, Section parent, String n, int seqNum) {
+    this(form, parent, (String[]) null, seqNum);
     this.name = new String[] { n }; 
   }
-  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form astParent, Section parent, String[] n_pre, int seqNum) {
-    super(astParent, parent, n_pre, seqNum);
+  public Endless__BPRHENLAEGVSOEDIT__sid1__Endless1(Form form, Section parent, String[] n_pre, int seqNum) {
+    super(form, parent, n_pre, seqNum);
     // Seven slots: four row-control attributes, then three fields. buildRef casts slots 0 to 3 to
     // Attr.
     subNode = new Section[7];
 
-    subNode[0] = new AttrRowCount(astParent, this, "RowCount", 81, Type.typeInt, 1);
-    subNode[1] = new Attr(astParent, this, "MinRows", 82, Type.typeInt, 1);
-    subNode[2] = new Attr(astParent, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(astParent, this, "CurrRow", 84, Type.typeInt);
-    subNode[4] = new Field__StandardString(astParent, this, new String[] { "F14", "VistTekstIP", "" }, 85, 0);
-    subNode[5] = new Field__ConditionalString(astParent, this, new String[] { "F3", "ReferenceIP", "" }, 88);
-    subNode[6] = new Field__StandardBoolean(astParent, this, new String[] { "F17", "OvfFraHenlaegVSOIP", "" }, 91);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
+    subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
+    subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
+    subNode[4] = new Field__StandardString(form, this, new String[] { "F14", "VistTekstIP", "" }, 85, 0);
+    subNode[5] = new Field__ConditionalString(form, this, new String[] { "F3", "ReferenceIP", "" }, 88);
+    subNode[6] = new Field__StandardBoolean(form, this, new String[] { "F17", "OvfFraHenlaegVSOIP", "" }, 91);
   }
 }

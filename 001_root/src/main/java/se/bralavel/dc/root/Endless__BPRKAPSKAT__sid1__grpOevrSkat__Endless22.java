@@ -319,26 +319,26 @@ public class Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22 extends Endless
      * Java requires the this(...) call to come first, so the single name is wrapped into the array
      * only after delegation.
      */
-    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form source, Section parent, String name, int sid)
+    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form form, Section parent, String name, int sid)
     {
-        this(source, parent, (String[])null, sid);
+        this(form, parent, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form source, Section parent, String nameArr[], int sid)
+    public Endless__BPRKAPSKAT__sid1__grpOevrSkat__Endless22(Form form, Section parent, String nameArr[], int sid)
     {
-        super(source, parent, nameArr,sid);
+        super(form, parent, nameArr,sid);
         // Slots 0 to 3 must stay Attr instances, because buildRef casts them and marks them as
         // endless controls. Slot 0 must stay the row count, because reEvalOneRow wakes it.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(source, this, "RowCount", 476, Type.typeInt, 1);
-        subNode[1] = new Attr(source, this, "MinRows", 477, Type.typeInt, 1);
-        subNode[2] = new Attr(source, this, "MaxRows", 478, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(source, this, "CurrRow", 479, Type.typeInt);
-        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(source, this, Cache.c1.f236, 480, 0);
-        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(source, this, Cache.c1.f234, 485, 0);
-        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(source, this, Cache.c1.f238, 496, 0);
-        subNode[7] = new Field__StandardAmount(source, this, Cache.c1.f240, 507);
-        subNode[8] = new Field__StandardCurrency(source, this, Cache.c3.f1006, 509);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 476, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "MinRows", 477, Type.typeInt, 1);
+        subNode[2] = new Attr(form, this, "MaxRows", 478, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(form, this, "CurrRow", 479, Type.typeInt);
+        subNode[4] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, Cache.c1.f236, 480, 0);
+        subNode[5] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.c1.f234, 485, 0);
+        subNode[6] = new Field__CurrencyWithAccountRowListValgFortegn(form, this, Cache.c1.f238, 496, 0);
+        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f240, 507);
+        subNode[8] = new Field__StandardCurrency(form, this, Cache.c3.f1006, 509);
     }
 }

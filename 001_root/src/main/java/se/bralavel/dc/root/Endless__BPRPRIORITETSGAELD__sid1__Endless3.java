@@ -269,52 +269,52 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless3 extends Endless
     * Convenience constructor for a single id. It delegates with a null id array and sets name
     * afterwards, because this(...) must be the first statement.
     */
-   public Endless__BPRPRIORITETSGAELD__sid1__Endless3(Form F, Section parent, String id, int siblingNo)
+   public Endless__BPRPRIORITETSGAELD__sid1__Endless3(Form form, Section parent, String id, int siblingNo)
    {
-      this(F, parent, (String[])null, siblingNo);
+      this(form, parent, (String[])null, siblingNo);
       this.name = new String[]{id};
    }
 
 
-   public Endless__BPRPRIORITETSGAELD__sid1__Endless3(Form F, Section parent, String[] id, int siblingNo)
+   public Endless__BPRPRIORITETSGAELD__sid1__Endless3(Form form, Section parent, String[] id, int siblingNo)
    {
-      super(F, parent, id, siblingNo);
+      super(form, parent, id, siblingNo);
       // The array size must match the 28 assignments below. buildRef iterates over every slot, so
       // an unfilled slot would throw NullPointerException.
       subNode = new Section[28];
       // The first four children are the row-control attributes. Their numbers 334 to 337 match the
       // indices configured in buildRef.
-      subNode[0] = new AttrRowCount(F, this, "RowCount", 334, Type.typeInt, 1);
-      subNode[1] = new Attr(F, this, "MinRows", 335, Type.typeInt, 1);
-      subNode[2] = new Attr(F, this, "MaxRows", 336, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(F, this, "CurrRow", 337, Type.typeInt);
+      subNode[0] = new AttrRowCount(form, this, "RowCount", 334, Type.typeInt, 1);
+      subNode[1] = new Attr(form, this, "MinRows", 335, Type.typeInt, 1);
+      subNode[2] = new Attr(form, this, "MaxRows", 336, Type.typeInt, Integer.MAX_VALUE);
+      subNode[3] = new Attr(form, this, "CurrRow", 337, Type.typeInt);
       // The numbers passed to the field constructors step by two, for example 338, then 340. After
       // each Field__ConditionalCurrency they step by three, for example 346 to 349 and 351 to 354.
       // In buildRef, attr[347] and attr[348] are configured for the field at 346, and attr[352]
       // and attr[353] for the field at 351.
-      subNode[4] = new Field__StandardString(F, this, new String[]{"F83", "Tekst_2", ""}, 338);
-      subNode[5] = new Field__StandardCurrency(F, this, new String[]{"F84", "Ultimo_2", ""}, 340);
-      subNode[6] = new Field__StandardCurrency(F, this, new String[]{"F85", "Primo_2", ""}, 342);
-      subNode[7] = new Field__StandardCurrency(F, this, new String[]{"F86", "PrimoSidsteAar_2", ""}, 344);
-      subNode[8] = new Field__ConditionalCurrency(F, this, new String[]{"F87", "RenteUdg_2", ""}, 346);
-      subNode[9] = new Field__StandardCurrency(F, this, new String[]{"F88", "RenteUdgFeltNr_2", ""}, 349);
-      subNode[10] = new Field__ConditionalCurrency(F, this, new String[]{"F89", "RenteUdgSidsteAar_2", ""}, 351);
-      subNode[11] = new Field__StandardCurrency(F, this, new String[]{"F90", "RenteIndt_2", ""}, 354);
-      subNode[12] = new Field__StandardCurrency(F, this, new String[]{"F91", "RenteIndtFeltNr_2", ""}, 356);
-      subNode[13] = new Field__StandardCurrency(F, this, new String[]{"F92", "RenteIndtSidsteAar_2", ""}, 358);
-      subNode[14] = new Field__StandardCurrency(F, this, new String[]{"F93", "AndenKapIndk_2", ""}, 360);
-      subNode[15] = new Field__StandardCurrency(F, this, new String[]{"F94", "AndenKapIndkFeltNr_2", ""}, 362);
-      subNode[16] = new Field__StandardCurrency(F, this, new String[]{"F95", "AndenKapIndkSidsteAar_2", ""}, 364);
-      subNode[17] = new Field__StandardCurrency(F, this, new String[]{"F96", "SkpUdlod_2", ""}, 366);
-      subNode[18] = new Field__StandardCurrency(F, this, new String[]{"F97", "SkpUdlodFeltNr_2", ""}, 368);
-      subNode[19] = new Field__StandardCurrency(F, this, new String[]{"F98", "SkpUdlodSidsteAar_2", ""}, 370);
-      subNode[20] = new Field__StandardCurrency(F, this, new String[]{"F99", "Kurstabsfrad_2", ""}, 372);
-      subNode[21] = new Field__StandardCurrency(F, this, new String[]{"F100", "KurstabsfradFeltNr_2", ""}, 374);
-      subNode[22] = new Field__StandardCurrency(F, this, new String[]{"F101", "KurstabsfradSidsteAar_2", ""}, 376);
-      subNode[23] = new Field__StandardCurrency(F, this, new String[]{"F167", "EjSkpUdlod_2", ""}, 378);
-      subNode[24] = new Field__StandardCurrency(F, this, new String[]{"F168", "EjSkpUdlodSidsteAar_2", ""}, 380);
-      subNode[25] = new Field__StandardAmount(F, this, new String[]{"F102", "CvrSeRegNr_2", ""}, 382);
-      subNode[26] = new Field__StandardString(F, this, new String[]{"F103", "KontoNr_2", ""}, 384);
-      subNode[27] = new Field__StandardAmount(F, this, new String[]{"F104", "BilagNr_2", ""}, 386);
+      subNode[4] = new Field__StandardString(form, this, new String[]{"F83", "Tekst_2", ""}, 338);
+      subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F84", "Ultimo_2", ""}, 340);
+      subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F85", "Primo_2", ""}, 342);
+      subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F86", "PrimoSidsteAar_2", ""}, 344);
+      subNode[8] = new Field__ConditionalCurrency(form, this, new String[]{"F87", "RenteUdg_2", ""}, 346);
+      subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F88", "RenteUdgFeltNr_2", ""}, 349);
+      subNode[10] = new Field__ConditionalCurrency(form, this, new String[]{"F89", "RenteUdgSidsteAar_2", ""}, 351);
+      subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F90", "RenteIndt_2", ""}, 354);
+      subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F91", "RenteIndtFeltNr_2", ""}, 356);
+      subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F92", "RenteIndtSidsteAar_2", ""}, 358);
+      subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F93", "AndenKapIndk_2", ""}, 360);
+      subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F94", "AndenKapIndkFeltNr_2", ""}, 362);
+      subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F95", "AndenKapIndkSidsteAar_2", ""}, 364);
+      subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F96", "SkpUdlod_2", ""}, 366);
+      subNode[18] = new Field__StandardCurrency(form, this, new String[]{"F97", "SkpUdlodFeltNr_2", ""}, 368);
+      subNode[19] = new Field__StandardCurrency(form, this, new String[]{"F98", "SkpUdlodSidsteAar_2", ""}, 370);
+      subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F99", "Kurstabsfrad_2", ""}, 372);
+      subNode[21] = new Field__StandardCurrency(form, this, new String[]{"F100", "KurstabsfradFeltNr_2", ""}, 374);
+      subNode[22] = new Field__StandardCurrency(form, this, new String[]{"F101", "KurstabsfradSidsteAar_2", ""}, 376);
+      subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F167", "EjSkpUdlod_2", ""}, 378);
+      subNode[24] = new Field__StandardCurrency(form, this, new String[]{"F168", "EjSkpUdlodSidsteAar_2", ""}, 380);
+      subNode[25] = new Field__StandardAmount(form, this, new String[]{"F102", "CvrSeRegNr_2", ""}, 382);
+      subNode[26] = new Field__StandardString(form, this, new String[]{"F103", "KontoNr_2", ""}, 384);
+      subNode[27] = new Field__StandardAmount(form, this, new String[]{"F104", "BilagNr_2", ""}, 386);
    }
 }

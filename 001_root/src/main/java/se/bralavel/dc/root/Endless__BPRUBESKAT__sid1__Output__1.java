@@ -119,47 +119,47 @@ public class Endless__BPRUBESKAT__sid1__Output__1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__1(Form ct, Section pn, String name, int n) {
-		this(ct, pn, (String[]) null, n);
+	public Endless__BPRUBESKAT__sid1__Output__1(Form form, Section pn, String name, int n) {
+		this(form, pn, (String[]) null, n);
 		// The name array starts as null and is replaced by a single-entry array afterwards.
 		this.name = new String[] { name };
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__1(Form ct, Section pn, String[] name, int n) {
-		super(ct, pn, name, n);
+	public Endless__BPRUBESKAT__sid1__Output__1(Form form, Section pn, String[] name, int n) {
+		super(form, pn, name, n);
 		// This order fixes the indices that buildRef relies on: slots 0 to 3 must hold the control
 		// attributes.
 		subNode = new Section[24];
-		subNode[0] = new AttrRowCount(ct, this, "RowCount", 161, Type.typeInt, 1);
-		subNode[1] = new Attr(ct, this, "MinRows", 162, Type.typeInt, 1);
-		subNode[2] = new Attr(ct, this, "MaxRows", 163, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(ct, this, "CurrRow", 164, Type.typeInt);
-		subNode[4] = new Field__StandardString(ct, this, new String[] { "F44", "Tekst_1", "" }, 165);
-		subNode[5] = new Field__StandardCurrency(ct, this, new String[] { "F45", "Ultimo_1", "" }, 167);
-		subNode[6] = new Field__StandardCurrency(ct, this, new String[] { "F46", "Primo_1", "" }, 169);
-		subNode[7] = new Field__StandardCurrency(ct, this, new String[] { "F47", "Primo_ExAar_1", "" }, 171);
-		subNode[8] = new Field__StandardCurrency(ct, this, new String[] { "F48", "RenteInd_1", "" }, 173);
-		subNode[9] = new Field__StandardAmount(ct, this, new String[] { "F49", "FeltRenteInd_1", "" }, 175);
-		subNode[10] = new Field__StandardCurrency(ct, this, new String[] { "F50", "RenteInd_ExAar_1",
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 161, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 162, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 163, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 164, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, new String[] { "F44", "Tekst_1", "" }, 165);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F45", "Ultimo_1", "" }, 167);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F46", "Primo_1", "" }, 169);
+		subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F47", "Primo_ExAar_1", "" }, 171);
+		subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F48", "RenteInd_1", "" }, 173);
+		subNode[9] = new Field__StandardAmount(form, this, new String[] { "F49", "FeltRenteInd_1", "" }, 175);
+		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F50", "RenteInd_ExAar_1",
 				"" }, 177);
-		subNode[11] = new Field__StandardCurrency(ct, this, new String[] { "F51", "RenteUd_1", "" }, 179);
-		subNode[12] = new Field__StandardAmount(ct, this, new String[] { "F52", "FeltRenteUd_1", "" }, 181);
-		subNode[13] = new Field__StandardCurrency(ct, this, new String[] { "F53", "RenteUd_ExAar_1", "" },
+		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F51", "RenteUd_1", "" }, 179);
+		subNode[12] = new Field__StandardAmount(form, this, new String[] { "F52", "FeltRenteUd_1", "" }, 181);
+		subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F53", "RenteUd_ExAar_1", "" },
 				183);
-		subNode[14] = new Field__StandardBoolean(ct, this, new String[] { "F54", "Gaeld_1", "" }, 185);
-		subNode[15] = new Field__StandardAmount(ct, this, new String[] { "F55", "Typ_1", "" }, 187);
-		subNode[16] = new Field__StandardAmount(ct, this, new String[] { "F58", "RegNr_1", "" }, 189);
-		subNode[17] = new Field__StandardString(ct, this, new String[] { "F59", "KontoNr_1", "" }, 191);
-		subNode[18] = new Field__StandardCurrency(ct, this, new String[] { "F27", "Privatforbrug_1", "" },
+		subNode[14] = new Field__StandardBoolean(form, this, new String[] { "F54", "Gaeld_1", "" }, 185);
+		subNode[15] = new Field__StandardAmount(form, this, new String[] { "F55", "Typ_1", "" }, 187);
+		subNode[16] = new Field__StandardAmount(form, this, new String[] { "F58", "RegNr_1", "" }, 189);
+		subNode[17] = new Field__StandardString(form, this, new String[] { "F59", "KontoNr_1", "" }, 191);
+		subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F27", "Privatforbrug_1", "" },
 				193);
-		subNode[19] = new Field__StandardCurrency(ct, this, new String[] { "F79",
+		subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F79",
 				"Privatforbrug_ExAar_1", "" }, 195);
-		subNode[20] = new Field__StandardCurrency(ct, this, new String[] { "F82", "Indestaende_Ult_1",
+		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F82", "Indestaende_Ult_1",
 				"" }, 197);
-		subNode[21] = new Field__StandardCurrency(ct, this, new String[] { "F83", "Indestaende_Pri_1",
+		subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F83", "Indestaende_Pri_1",
 				"" }, 199);
-		subNode[22] = new Field__StandardCurrency(ct, this, new String[] { "F84", "Gald_Ult_1", "" }, 201);
-		subNode[23] = new Field__StandardCurrency(ct, this, new String[] { "F85", "Gald_Pri_1", "" }, 203);
+		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F84", "Gald_Ult_1", "" }, 201);
+		subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F85", "Gald_Pri_1", "" }, 203);
 	}
 
 }

@@ -116,47 +116,47 @@ public class Endless__BPRUBESKAT__sid1__Output__2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__2(Form ct, Section pn, String name, int n) {
-		this(ct, pn, (String[]) null, n);
+	public Endless__BPRUBESKAT__sid1__Output__2(Form form, Section pn, String name, int n) {
+		this(form, pn, (String[]) null, n);
 		// The name array starts as null and is then set to a single entry.
 		this.name = new String[] { name };
 	}
 
-	public Endless__BPRUBESKAT__sid1__Output__2(Form ct, Section pn, String[] name, int n) {
-		super(ct, pn, name, n);
+	public Endless__BPRUBESKAT__sid1__Output__2(Form form, Section pn, String[] name, int n) {
+		super(form, pn, name, n);
 		// Slots 0 to 3 must be the control attributes, because buildRef addresses them by
 		// position.
 		subNode = new Section[24];
-		subNode[0] = new AttrRowCount(ct, this, "RowCount", 206, Type.typeInt, 1);
-		subNode[1] = new Attr(ct, this, "MinRows", 207, Type.typeInt, 1);
-		subNode[2] = new Attr(ct, this, "MaxRows", 208, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(ct, this, "CurrRow", 209, Type.typeInt);
-		subNode[4] = new Field__StandardString(ct, this, new String[] { "F65", "Tekst_2", "" }, 210);
-		subNode[5] = new Field__StandardCurrency(ct, this, new String[] { "F66", "Ultimo_2", "" }, 212);
-		subNode[6] = new Field__StandardCurrency(ct, this, new String[] { "F67", "Primo_2", "" }, 214);
-		subNode[7] = new Field__StandardCurrency(ct, this, new String[] { "F68", "Primo_ExAar_2", "" }, 216);
-		subNode[8] = new Field__StandardCurrency(ct, this, new String[] { "F69", "RenteInd_2", "" }, 218);
-		subNode[9] = new Field__StandardAmount(ct, this, new String[] { "F70", "FeltRenteInd_2", "" }, 220);
-		subNode[10] = new Field__StandardCurrency(ct, this, new String[] { "F71", "RenteInd_ExAar_2",
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 206, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 207, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 208, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 209, Type.typeInt);
+		subNode[4] = new Field__StandardString(form, this, new String[] { "F65", "Tekst_2", "" }, 210);
+		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F66", "Ultimo_2", "" }, 212);
+		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F67", "Primo_2", "" }, 214);
+		subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F68", "Primo_ExAar_2", "" }, 216);
+		subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F69", "RenteInd_2", "" }, 218);
+		subNode[9] = new Field__StandardAmount(form, this, new String[] { "F70", "FeltRenteInd_2", "" }, 220);
+		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F71", "RenteInd_ExAar_2",
 				"" }, 222);
-		subNode[11] = new Field__StandardCurrency(ct, this, new String[] { "F72", "RenteUd_2", "" }, 224);
-		subNode[12] = new Field__StandardAmount(ct, this, new String[] { "F73", "FeltRenteUd_2", "" }, 226);
-		subNode[13] = new Field__StandardCurrency(ct, this, new String[] { "F74", "RenteUd_ExAar_2", "" },
+		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F72", "RenteUd_2", "" }, 224);
+		subNode[12] = new Field__StandardAmount(form, this, new String[] { "F73", "FeltRenteUd_2", "" }, 226);
+		subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F74", "RenteUd_ExAar_2", "" },
 				228);
-		subNode[14] = new Field__StandardBoolean(ct, this, new String[] { "F75", "Gaeld_2", "" }, 230);
-		subNode[15] = new Field__StandardAmount(ct, this, new String[] { "F76", "Typ_2", "" }, 232);
-		subNode[16] = new Field__StandardAmount(ct, this, new String[] { "F77", "RegNr_2", "" }, 234);
-		subNode[17] = new Field__StandardString(ct, this, new String[] { "F78", "KontoNr_2", "" }, 236);
-		subNode[18] = new Field__StandardCurrency(ct, this, new String[] { "F80", "Privatforbrug_2", "" },
+		subNode[14] = new Field__StandardBoolean(form, this, new String[] { "F75", "Gaeld_2", "" }, 230);
+		subNode[15] = new Field__StandardAmount(form, this, new String[] { "F76", "Typ_2", "" }, 232);
+		subNode[16] = new Field__StandardAmount(form, this, new String[] { "F77", "RegNr_2", "" }, 234);
+		subNode[17] = new Field__StandardString(form, this, new String[] { "F78", "KontoNr_2", "" }, 236);
+		subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F80", "Privatforbrug_2", "" },
 				238);
-		subNode[19] = new Field__StandardCurrency(ct, this, new String[] { "F81",
+		subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F81",
 				"Privatforbrug_ExAar_2", "" }, 240);
-		subNode[20] = new Field__StandardCurrency(ct, this, new String[] { "F86", "Indestaende_Ult_2",
+		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F86", "Indestaende_Ult_2",
 				"" }, 242);
-		subNode[21] = new Field__StandardCurrency(ct, this, new String[] { "F87", "Indestaende_Pri_2",
+		subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F87", "Indestaende_Pri_2",
 				"" }, 244);
-		subNode[22] = new Field__StandardCurrency(ct, this, new String[] { "F88", "Gald_Ult_2", "" }, 246);
-		subNode[23] = new Field__StandardCurrency(ct, this, new String[] { "F89", "Gald_Pri_2", "" }, 248);
+		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F88", "Gald_Ult_2", "" }, 246);
+		subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F89", "Gald_Pri_2", "" }, 248);
 	}
 
 }

@@ -134,39 +134,39 @@ public void reEvalOneRow(Env env) {
 /**
  * Single-name form, wrapped as a one-element name array.
  */
-public Endless__BSPEC561__sid1__Endless2( Form     newForm
+public Endless__BSPEC561__sid1__Endless2( Form     form
 	             , Section  newParent
 	             , String   newName
 	             , int      sid
 	             ) {
-	this( newForm, newParent, (String[])null, sid );
+	this( form, newParent, (String[])null, sid );
 	// Assigned after delegation, because the delegated constructor receives a null name array.
 	name = new String[] { newName };
 }
-public Endless__BSPEC561__sid1__Endless2( Form      newForm
+public Endless__BSPEC561__sid1__Endless2( Form      form
                , Section   newParent
                , String[]  newName
                , int       sid
                ) {
-   super( newForm, newParent, newName, sid );
+   super( form, newParent, newName, sid );
 	// Indexes 0–3 must stay the four control attrs, because buildRef casts them to Attr by
 	// position. Tags are the indexes buildRef uses, so renumbering one means updating buildRef.
 	subNode = new Section[16];
-	subNode[  0 ] = new AttrRowCount( newForm, this, "RowCount", 75, Type.typeInt, 1 );
-	subNode[  1 ] = new Attr(  newForm, this, "MinRows", 76, Type.typeInt, 1  );
-	subNode[  2 ] = new Attr(  newForm, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE  );
-	subNode[  3 ] = new Attr(  newForm, this, "CurrRow", 78, Type.typeInt  );
-	subNode[  4 ] = new Field__StandardString(  newForm, this, Cache.fieldConstants.lookupTextFieldName, 79  );
-	subNode[  5 ] = new Field__StandardCurrency(  newForm, this, Cache.fieldConstants.lookupAmountFieldName, 81  );
-	subNode[  6 ] = new Field__StandardCurrency(  newForm, this, Cache.fieldConstants.baseAmountFieldName, 83  );
-	subNode[  7 ] = new Field__StandardCurrency(  newForm, this, Cache.fieldConstants.extraAmountFieldName, 85  );
-	subNode[  8 ] = new Field__StandardPercent(  newForm, this, Cache.fieldConstants.firstShareFieldName, 87, 0  );
-	subNode[  9 ] = new Field__StandardCurrency(  newForm, this, Cache.fieldConstants.firstAmountFieldName, 90  );
-	subNode[ 10 ] = new Field__StandardCurrency(  newForm, this, Cache.fieldConstants.secondAmountFieldName, 92  );
-	subNode[ 11 ] = new Field__StandardPercent(  newForm, this, Cache.fieldConstants.secondShareFieldName, 94  );
-	subNode[ 12 ] = new Field__StandardAmount(  newForm, this, new String[] { "F14", "EndlessRowCount", "" }, 96  );
-	subNode[ 13 ] = new Field__StandardCurrency(  newForm, this, Cache.fieldConstants.inputAmountFieldName, 98  );
-	subNode[ 14 ] = new Field__StandardString(  newForm, this, Cache.fieldConstants.summaryFieldName, 100  );
-	subNode[ 15 ] = new Field__StandardAmount(  newForm, this, new String[] { "F55", "multnr", "" }, 102  );
+	subNode[  0 ] = new AttrRowCount( form, this, "RowCount", 75, Type.typeInt, 1 );
+	subNode[  1 ] = new Attr(  form, this, "MinRows", 76, Type.typeInt, 1  );
+	subNode[  2 ] = new Attr(  form, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE  );
+	subNode[  3 ] = new Attr(  form, this, "CurrRow", 78, Type.typeInt  );
+	subNode[  4 ] = new Field__StandardString(  form, this, Cache.fieldConstants.lookupTextFieldName, 79  );
+	subNode[  5 ] = new Field__StandardCurrency(  form, this, Cache.fieldConstants.lookupAmountFieldName, 81  );
+	subNode[  6 ] = new Field__StandardCurrency(  form, this, Cache.fieldConstants.baseAmountFieldName, 83  );
+	subNode[  7 ] = new Field__StandardCurrency(  form, this, Cache.fieldConstants.extraAmountFieldName, 85  );
+	subNode[  8 ] = new Field__StandardPercent(  form, this, Cache.fieldConstants.firstShareFieldName, 87, 0  );
+	subNode[  9 ] = new Field__StandardCurrency(  form, this, Cache.fieldConstants.firstAmountFieldName, 90  );
+	subNode[ 10 ] = new Field__StandardCurrency(  form, this, Cache.fieldConstants.secondAmountFieldName, 92  );
+	subNode[ 11 ] = new Field__StandardPercent(  form, this, Cache.fieldConstants.secondShareFieldName, 94  );
+	subNode[ 12 ] = new Field__StandardAmount(  form, this, new String[] { "F14", "EndlessRowCount", "" }, 96  );
+	subNode[ 13 ] = new Field__StandardCurrency(  form, this, Cache.fieldConstants.inputAmountFieldName, 98  );
+	subNode[ 14 ] = new Field__StandardString(  form, this, Cache.fieldConstants.summaryFieldName, 100  );
+	subNode[ 15 ] = new Field__StandardAmount(  form, this, new String[] { "F55", "multnr", "" }, 102  );
 }
 } // End Endless__BSPEC561__sid1__Endless2

@@ -48,27 +48,27 @@ public final void buildRef() {
 public void reEvalOneRow(Env env) {
 	((Attr)subNode[0]).wakeObservers( env );
 }
-public Endless__BSPEC561__sid1__KobleBut__Endless1( Form     newForm
+public Endless__BSPEC561__sid1__KobleBut__Endless1( Form     form
 	             , Section  newParent
 	             , String   newName
 	             , int      sid
 	             ) {
-	this( newForm, newParent, (String[])null, sid );
+	this( form, newParent, (String[])null, sid );
 	name = new String[] { newName };
 }
-public Endless__BSPEC561__sid1__KobleBut__Endless1( Form      newForm
+public Endless__BSPEC561__sid1__KobleBut__Endless1( Form      form
                , Section   newParent
                , String[]  newName
                , int       sid
                ) {
-   super( newForm, newParent, newName, sid );
+   super( form, newParent, newName, sid );
 	// Positions 0–3 are cast to Attr in buildRef and their tags 51–54 are used there, so neither
 	// may change alone.
 	subNode = new Section[5];
-	subNode[  0 ] = new AttrRowCount( newForm, this, "RowCount", 51, Type.typeInt, 1 );
-	subNode[  1 ] = new Attr(  newForm, this, "MinRows", 52, Type.typeInt, 1  );
-	subNode[  2 ] = new Attr(  newForm, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE  );
-	subNode[  3 ] = new Attr(  newForm, this, "CurrRow", 54, Type.typeInt  );
-	subNode[  4 ] = new Field__StandardString(  newForm, this, new String[] { "F5", "RowManagerLines", "" }, 55  );
+	subNode[  0 ] = new AttrRowCount( form, this, "RowCount", 51, Type.typeInt, 1 );
+	subNode[  1 ] = new Attr(  form, this, "MinRows", 52, Type.typeInt, 1  );
+	subNode[  2 ] = new Attr(  form, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE  );
+	subNode[  3 ] = new Attr(  form, this, "CurrRow", 54, Type.typeInt  );
+	subNode[  4 ] = new Field__StandardString(  form, this, new String[] { "F5", "RowManagerLines", "" }, 55  );
 }
 } // End Endless__BSPEC561__sid1__KobleBut__Endless1

@@ -310,7 +310,7 @@ void initSharedExpr() {
 }
 
 public Form__BNOTE714() {
-	// Without an origin or parent, the form is created at index 1.
+	// Without a parent form or parent section, the form is created at index 1.
 	this(null, null, (String[]) null, 1);
 }
 
@@ -320,17 +320,17 @@ public Form__BNOTE714(int index) {
 }
 
 public Form__BNOTE714(
-		Form origin, Section parent,
+		Form form, Section parent,
 		String singleName, int index) {
-	this(origin, parent, (String[]) null, index);
+	this(form, parent, (String[]) null, index);
 	// This replaces the three-part name set by the delegated constructor with a one-element array.
 	name = new String[] { singleName };
 }
 
 public Form__BNOTE714(
-		Form origin, Section parent,
+		Form form, Section parent,
 		String[] name, int index) {
-	super(origin, parent, name, index);
+	super(form, parent, name, index);
 	// 159 slots cover indices 0..158, and 158 is the highest index wired in buildRef.
 	node = new Section[159];
 	attr = new Attr[159];

@@ -172,24 +172,24 @@ public  class  Form__BPR132 extends Form {
 
 
    public  Form__BPR132(
-     Form context,
+     Form form,
      Section parent,
      String s,
      int index
    ) {
-     this(context,parent,(String[])null,index);
+     this(form,parent,(String[])null,index);
      // This replaces the three-element name set by the delegate with a one-element array.
      this.name=new String[]{s};
 
    }
 
    public  Form__BPR132(
-     Form context,
+     Form form,
      Section parent,
      String[] s,
      int index
    ) { 
-     super(context,parent,s,index);
+     super(form,parent,s,index);
      // Both tables hold 170 entries, so index 169, the highest one wired in buildRef, still fits.
      // An attribute numbered 170 or more needs both tables enlarged.
      node = new Section[170];

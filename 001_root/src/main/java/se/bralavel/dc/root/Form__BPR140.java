@@ -141,7 +141,7 @@ public  class  Form__BPR140 extends Form {
   }
 
    public  Form__BPR140() {
-      // Without arguments the form has no context or parent and takes index 1.
+      // Without arguments the form has no parent form or parent section and takes index 1.
       this(null,null,(String[]) null,1);
    }
 
@@ -156,24 +156,24 @@ public  class  Form__BPR140 extends Form {
 
 
    public  Form__BPR140(
-     Form context,
+     Form form,
      Section parent,
      String s,
      int index
    ) {
-     this(context,parent,(String[])null,index);
+     this(form,parent,(String[])null,index);
      // This overrides the three-part name from the delegate with the single string given.
      this.name=new String[]{s};
 
    }
 
    public  Form__BPR140(
-     Form context,
+     Form form,
      Section parent,
      String[] s,
      int index
    ) { 
-     super(context,parent,s,index);
+     super(form,parent,s,index);
      // 164 entries cover index 163, the highest one used in buildRef. A new attribute numbered
      // past 163 requires enlarging both arrays.
      node = new Section[164];

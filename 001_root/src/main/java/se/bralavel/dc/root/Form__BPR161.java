@@ -326,18 +326,18 @@ public class Form__BPR161 extends Form {
     System.out.println ("Loading Form__BPR161");
   }
 
-  public Form__BPR161 (Form siteRoot, Section parent,
+  public Form__BPR161 (Form form, Section parent,
       String name, int index) {
     // The delegated constructor sets the name to {"BPR161","",""}. The next statement replaces it
     // with a one-element array holding only the given name.
-    this (siteRoot, parent, (String []) null, index);
+    this (form, parent, (String []) null, index);
     this.name = new String [] {
       name  };
   }
 
-  public Form__BPR161 (Form siteRoot, Section parent,
+  public Form__BPR161 (Form form, Section parent,
       String [] name, int index) {
-    super (siteRoot, parent, name, index);
+    super (form, parent, name, index);
 
     // 170 slots because the highest attribute index used in buildRef is 169.
     node = new Section [170];

@@ -258,12 +258,12 @@ public final void buildRef() {
 	/**
 	 * The given name replaces the "BPR212" name set by the delegated constructor.
 	 */
-	public Form__BPR212(Form ref, Section container, String subFormName, int sid) {
-		this(ref, container, (String []) null, sid);
+	public Form__BPR212(Form form, Section container, String subFormName, int sid) {
+		this(form, container, (String []) null, sid);
 		name = new String [] { subFormName };
-	}	public Form__BPR212(Form ref, Section container, String [] name, int sid) {
+	}	public Form__BPR212(Form form, Section container, String [] name, int sid) {
 
-		super(ref, container, name, sid);
+		super(form, container, name, sid);
 
 		// 170 slots cover index 169, the highest one used in buildRef. sid must lie in 0..169.
 		node = new Section[170];

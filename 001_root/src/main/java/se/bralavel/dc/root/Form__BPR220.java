@@ -234,12 +234,12 @@ public final void buildRef() {
 	/**
 	 * The given name replaces the "BPR220" name set by the delegated constructor.
 	 */
-	public Form__BPR220(Form ref, Section container, String subFormName, int sid) {
-		this(ref, container, (String []) null, sid);
+	public Form__BPR220(Form form, Section container, String subFormName, int sid) {
+		this(form, container, (String []) null, sid);
 		name = new String [] { subFormName };
-	}	public Form__BPR220(Form ref, Section container, String [] name, int sid) {
+	}	public Form__BPR220(Form form, Section container, String [] name, int sid) {
 
-		super(ref, container, name, sid);
+		super(form, container, name, sid);
 
 		// 164 slots cover index 163, the highest one used in buildRef. sid must lie in 0..163.
 		node = new Section[164];

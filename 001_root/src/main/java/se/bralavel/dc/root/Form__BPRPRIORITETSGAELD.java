@@ -788,14 +788,14 @@ public class Form__BPRPRIORITETSGAELD
 
    public
    Form__BPRPRIORITETSGAELD(
-      Form Form,
+      Form form,
       Section parent,
       String s,
       int sid)
    {
       // Delegating with a null name array keeps all table setup in one constructor; the single
       // name is applied afterwards.
-      this(Form,parent,(String[])null,sid);
+      this(form,parent,(String[])null,sid);
       // The delegated constructor has already set name to the three-element form name. This line
       // then replaces it, so a caller passing "x" ends with name {"x"}, not {"BPRPRIORITETSGAELD",
       // "", ""}.
@@ -804,12 +804,12 @@ public class Form__BPRPRIORITETSGAELD
    
    public
    Form__BPRPRIORITETSGAELD(
-      Form Form,
+      Form form,
       Section parent,
       String[] s,
       int sid)
    {
-      super(Form,parent,s,sid);
+      super(form,parent,s,sid);
       // The 955 slots cover indexes 0 to 954. That is the highest index buildRef addresses, in the
       // observer lists and in the handlers' attr[679] and attr[681].
       this.node=new Section[955];

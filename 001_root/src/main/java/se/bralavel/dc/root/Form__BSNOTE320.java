@@ -201,17 +201,17 @@ public class Form__BSNOTE320 extends Form {
     System.out.println("Loading Form__BSNOTE320");
   }
   public Form__BSNOTE320(
-           Form instance_,
+           Form form,
            Section parent, String name_, int sid) {
-     this(instance_, parent, (String[]) null, sid);
+     this(form, parent, (String[]) null, sid);
      // Replaces the three-element default name with the single given name.
      this.name = new String[] { name_ }; 
   }
   public Form__BSNOTE320(
-           Form instance_,
+           Form form,
            Section parent, String[] name_, int sid) {
     // The name_ argument passed here is overwritten below by the fixed name.
-    super(instance_, parent, name_, sid);
+    super(form, parent, name_, sid);
     // Sized 176 + 1 so that slots 0 to 176, the highest referenced in buildRef, are valid. sid
     // must also fall in that range.
     node = new Section[176 + 1];

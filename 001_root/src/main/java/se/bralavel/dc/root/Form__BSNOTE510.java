@@ -180,17 +180,17 @@ public class Form__BSNOTE510 extends Form {
     System.out.println("Loading Form__BSNOTE510");
   }
   public Form__BSNOTE510(
-           Form instance_,
+           Form form,
            Section parent, String name_, int sid) {
-     this(instance_, parent, (String[]) null, sid);
+     this(form, parent, (String[]) null, sid);
      // The given name replaces the fixed three-element name.
      this.name = new String[] { name_ }; 
   }
   public Form__BSNOTE510(
-           Form instance_,
+           Form form,
            Section parent, String[] name_, int sid) {
     // name_ is passed on here but overwritten by the fixed name below.
-    super(instance_, parent, name_, sid);
+    super(form, parent, name_, sid);
     // Sized 145 + 1 so that slots 0 to 145, the highest used in buildRef, are valid. sid must
     // fall in that range.
     node = new Section[145 + 1];

@@ -268,13 +268,13 @@ public Form__BSPECIFIKATIONASKAT(int ignored) {
  * assignment runs after it.
  */
 public Form__BSPECIFIKATIONASKAT(
-	Form crossReferencingParent1, Section parent1, String name1, int no1) {
-	this(crossReferencingParent1, parent1, (String[])null, no1);
+	Form form, Section parent1, String name1, int no1) {
+	this(form, parent1, (String[])null, no1);
 	name = new String[] { name1 };
 }
 public Form__BSPECIFIKATIONASKAT(
-	Form crossReferencingParent1, Section parent1, String[] name1, int no1) {
-	super(crossReferencingParent1, parent1, name1, no1);
+	Form form, Section parent1, String[] name1, int no1) {
+	super(form, parent1, name1, no1);
 	// Both arrays hold 250 entries because buildRef reaches attr[249]; no1 must be below 250.
 	node = new Section[250];
 	attr = new Attr[250];

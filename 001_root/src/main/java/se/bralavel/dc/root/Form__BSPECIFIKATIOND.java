@@ -119,13 +119,13 @@ public Form__BSPECIFIKATIOND(int ignored) {
  * assigned afterwards.
  */
 public Form__BSPECIFIKATIOND(
-	Form crossReferencingParent1, Section parent1, String name1, int no1) {
-	this(crossReferencingParent1, parent1, (String[])null, no1);
+	Form form, Section parent1, String name1, int no1) {
+	this(form, parent1, (String[])null, no1);
 	name = new String[] { name1 };
 }
 public Form__BSPECIFIKATIOND(
-	Form crossReferencingParent1, Section parent1, String[] name1, int no1) {
-	super(crossReferencingParent1, parent1, name1, no1);
+	Form form, Section parent1, String[] name1, int no1) {
+	super(form, parent1, name1, no1);
 	// Sized 80 because buildRef reaches attr[79]; no1 must be below 80.
 	node = new Section[80];
 	attr = new Attr[80];

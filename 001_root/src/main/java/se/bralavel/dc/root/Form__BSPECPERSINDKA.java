@@ -192,16 +192,16 @@ public class Form__BSPECPERSINDKA extends Form { // BSPECPERSINDKA
         System.out.println("Loading Form__BSPECPERSINDKA");
     }
 
-    public Form__BSPECPERSINDKA(Form aParentNode, Section parent, String aName, int aNodeNo) {
+    public Form__BSPECPERSINDKA(Form form, Section parent, String aName, int aNodeNo) {
         // BSPECPERSINDKA
-        this(aParentNode, parent, (String[])null, aNodeNo);
+        this(form, parent, (String[])null, aNodeNo);
         // This must follow the delegated constructor, because that constructor assigns its own
         // three-element name array, which this line replaces.
         name = new String[]{aName};
     }
-    public Form__BSPECPERSINDKA(Form aParentNode, Section parent, String aName[],
+    public Form__BSPECPERSINDKA(Form form, Section parent, String aName[],
                                 int aNodeNo) { // BSPECPERSINDKA
-        super(aParentNode, parent, aName, aNodeNo);
+        super(form, parent, aName, aNodeNo);
         // Both tables hold 240 slots because observer lists reach up to attr[239]. node[aNodeNo]
         // below also needs aNodeNo below 240.
         node = new Section[240];

@@ -735,7 +735,7 @@ public class Form__BVPAKTIER extends Form {
 	}
 
 	/**
-	 * Builds the form with no master, no alias and slot 1 for itself.
+	 * Builds the form with no parent form, parent section or name, and slot 1 for itself.
 	 */
 	public Form__BVPAKTIER() {
 		this(null, null, (String[]) null, 1);
@@ -749,17 +749,17 @@ public class Form__BVPAKTIER extends Form {
 		System.out.println("Loading Form__BVPAKTIER");
 	}
 
-	public Form__BVPAKTIER(Form master,
+	public Form__BVPAKTIER(Form form,
 			Section parent, String name, int i) {
 		// The delegated constructor sets a three-entry name, and the next line replaces it with
 		// the single name. Swapping the two lines would lose the name.
-		this(master, parent, (String[]) null, i);
+		this(form, parent, (String[]) null, i);
 		this.name = new String[] { name };
 	}
 
-	public Form__BVPAKTIER(Form master,
+	public Form__BVPAKTIER(Form form,
 			Section parent, String[] name, int i) {
-		super(master, parent, name, i);
+		super(form, parent, name, i);
 		// The 1090 slots cover indices 0 to 1089, the highest attr index that buildRef uses. i
 		// must fall in this range because the form stores itself at node[i].
 		node = new Section[1090];

@@ -340,11 +340,11 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud extends Group {
      * Constructor creating a Group (with one name instead of an array)
      */
 
-    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form parents, Section parent, String name, int sid) {
+    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form form, Section parent, String name, int sid) {
 
         // Delegates with a null name array, so the superclass constructor sees no name. The single
         // name is wrapped afterwards.
-        this(parents, parent, (String[]) null, sid);
+        this(form, parent, (String[]) null, sid);
 
         this.name = new String[]{name};
     }
@@ -354,9 +354,9 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud extends Group {
      * Constructor creating a Group.
      */
 
-    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form parents, Section parent, String[] name, int sid) {
+    public Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud(Form form, Section parent, String[] name, int sid) {
         
-        super(parents, parent, name, sid);
+        super(form, parent, name, sid);
 
         // The size must equal the number of assignments below. An unassigned slot stays null and
         // makes the buildRef loop throw a NullPointerException.
@@ -364,22 +364,22 @@ public class Group__BGRLKOMMUNESKATTER__sid3__KnapUnderskud extends Group {
         
         // F8 is placed last, out of order. The last arguments run from 597 to 627 in steps of two,
         // one below the attribute indices 598 to 628 set in buildRef.
-        subNode[0]  = new Field__StandardCurrency(parents, this, new String[] {"F25",  "skplUnderskudCModrIEgenBundskat_2",           ""}, 597); 
-        subNode[1]  = new Field__StandardCurrency(parents, this, new String[] {"F26",  "skplUnderskudEModrIAegteBundskat_1",          ""}, 599); 
-        subNode[2]  = new Field__StandardCurrency(parents, this, new String[] {"F39",  "skplUnderskudEModrIAegteBundskat_2",          ""}, 601); 
-        subNode[3]  = new Field__StandardCurrency(parents, this, new String[] {"F40",  "skplUnderskudCModrIEgenTopskat_1",            ""}, 603); 
-        subNode[4]  = new Field__StandardCurrency(parents, this, new String[] {"F48",  "skplUnderskudEModrIAegteTopskat_1",           ""}, 605); 
-        subNode[5]  = new Field__StandardCurrency(parents, this, new String[] {"F49",  "skplUnderskudCModrIEgenTopskat_2",            ""}, 607); 
-        subNode[6]  = new Field__StandardCurrency(parents, this, new String[] {"F50",  "skplUnderskudEModrIAegteTopskat_2",           ""}, 609); 
-        subNode[7]  = new Field__StandardCurrency(parents, this, new String[] {"F51",  "skplUnderskudCModrIEgenUdligningsskat_1",     ""}, 611); 
-        subNode[8]  = new Field__StandardCurrency(parents, this, new String[] {"F52",  "skplUnderskudEModrIAegteUdligningsskat_1",    ""}, 613); 
-        subNode[9]  = new Field__StandardCurrency(parents, this, new String[] {"F53",  "skplUnderskudCModrIEgenUdligningsskat_2",     ""}, 615); 
-        subNode[10] = new Field__StandardCurrency(parents, this, new String[] {"F54",  "skplUnderskudEModrIAegteUdligningsskat_2",    ""}, 617); 
-        subNode[11] = new Field__StandardCurrency(parents, this, new String[] {"F55",  "skplUnderskudCModrIEgenAktieskatStat_1",      ""}, 619); 
-        subNode[12] = new Field__StandardCurrency(parents, this, new String[] {"F56",  "skplUnderskudEModrIAegteAktieskatStat_1",     ""}, 621); 
-        subNode[13] = new Field__StandardCurrency(parents, this, new String[] {"F57",  "skplUnderskudCModrIEgenAktieskatStat_2",      ""}, 623); 
-        subNode[14] = new Field__StandardCurrency(parents, this, new String[] {"F58",  "skplUnderskudEModrIAegteAktieskatStat_2",     ""}, 625); 
-        subNode[15] = new Field__StandardCurrency(parents, this, new String[] {"F8",  "skplUnderskudCModrIEgenBundskat_1",            ""}, 627); 
+        subNode[0]  = new Field__StandardCurrency(form, this, new String[] {"F25",  "skplUnderskudCModrIEgenBundskat_2",           ""}, 597); 
+        subNode[1]  = new Field__StandardCurrency(form, this, new String[] {"F26",  "skplUnderskudEModrIAegteBundskat_1",          ""}, 599); 
+        subNode[2]  = new Field__StandardCurrency(form, this, new String[] {"F39",  "skplUnderskudEModrIAegteBundskat_2",          ""}, 601); 
+        subNode[3]  = new Field__StandardCurrency(form, this, new String[] {"F40",  "skplUnderskudCModrIEgenTopskat_1",            ""}, 603); 
+        subNode[4]  = new Field__StandardCurrency(form, this, new String[] {"F48",  "skplUnderskudEModrIAegteTopskat_1",           ""}, 605); 
+        subNode[5]  = new Field__StandardCurrency(form, this, new String[] {"F49",  "skplUnderskudCModrIEgenTopskat_2",            ""}, 607); 
+        subNode[6]  = new Field__StandardCurrency(form, this, new String[] {"F50",  "skplUnderskudEModrIAegteTopskat_2",           ""}, 609); 
+        subNode[7]  = new Field__StandardCurrency(form, this, new String[] {"F51",  "skplUnderskudCModrIEgenUdligningsskat_1",     ""}, 611); 
+        subNode[8]  = new Field__StandardCurrency(form, this, new String[] {"F52",  "skplUnderskudEModrIAegteUdligningsskat_1",    ""}, 613); 
+        subNode[9]  = new Field__StandardCurrency(form, this, new String[] {"F53",  "skplUnderskudCModrIEgenUdligningsskat_2",     ""}, 615); 
+        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F54",  "skplUnderskudEModrIAegteUdligningsskat_2",    ""}, 617); 
+        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F55",  "skplUnderskudCModrIEgenAktieskatStat_1",      ""}, 619); 
+        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F56",  "skplUnderskudEModrIAegteAktieskatStat_1",     ""}, 621); 
+        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F57",  "skplUnderskudCModrIEgenAktieskatStat_2",      ""}, 623); 
+        subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F58",  "skplUnderskudEModrIAegteAktieskatStat_2",     ""}, 625); 
+        subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F8",  "skplUnderskudCModrIEgenBundskat_1",            ""}, 627); 
 
     }
 

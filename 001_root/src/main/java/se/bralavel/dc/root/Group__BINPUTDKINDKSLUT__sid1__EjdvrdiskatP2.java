@@ -129,9 +129,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2 extends Group {
      * Constructor creating a Group (with one name instead of an array)
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form parents, Section parent, String name, int sid) {
+    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form form, Section parent, String name, int sid) {
 
-        this(parents, parent, (String[]) null, sid);
+        this(form, parent, (String[]) null, sid);
 
         this.name = new String[]{name};
     }
@@ -141,14 +141,14 @@ public class Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2 extends Group {
      * Constructor creating a Group.
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form parents, Section parent, String[] name, int sid) {
+    public Group__BINPUTDKINDKSLUT__sid1__EjdvrdiskatP2(Form form, Section parent, String[] name, int sid) {
         
-        super(parents, parent, name, sid);
+        super(form, parent, name, sid);
 
         // Size 1 must match the single button assigned below.
         subNode = new Section[1];
         
-        subNode[0] = new Field__StandardButton(parents, this, Cache.c4.f1973, 274, 0);
+        subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1973, 274, 0);
 
     }
 

@@ -178,9 +178,9 @@ public class Group__BINPUTDKINDKSLUT__sid1__ExpandAll extends Group {
      * Constructor creating a Group (with one name instead of an array)
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form parents, Section parent, String name, int sid) {
+    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form form, Section parent, String name, int sid) {
 
-        this(parents, parent, (String[]) null, sid);
+        this(form, parent, (String[]) null, sid);
         // Runs after the delegated constructor, so name is still null while the superclass
         // constructor runs.
         this.name = new String[]{name};
@@ -191,15 +191,15 @@ public class Group__BINPUTDKINDKSLUT__sid1__ExpandAll extends Group {
      * Constructor creating a Group.
      */
 
-    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form parents, Section parent, String[] name, int sid) {
+    public Group__BINPUTDKINDKSLUT__sid1__ExpandAll(Form form, Section parent, String[] name, int sid) {
         
-        super(parents, parent, name, sid);
+        super(form, parent, name, sid);
 
         // Size 1 must match the single button assigned below; a larger array would leave null
         // slots that the buildRef loop dereferences.
         subNode = new Section[1];
         
-        subNode[0] = new Field__StandardButton(parents, this, Cache.c4.f1854, 278);
+        subNode[0] = new Field__StandardButton(form, this, Cache.c4.f1854, 278);
 
     }
 

@@ -50,18 +50,18 @@ public class Group__BNOTE370__sid1__Group17
      * Passes a null name down, so super sees null. The single name is wrapped into an array only
      * after the whole constructor chain has run.
      */
-    public Group__BNOTE370__sid1__Group17(Form source, Section parent, String name, int instansNo)
+    public Group__BNOTE370__sid1__Group17(Form form, Section parent, String name, int instansNo)
     {
-        this(source, parent, (String[]) null, instansNo);
+        this(form, parent, (String[]) null, instansNo);
         this.name = new String[]{ name };
     }
 
-    public Group__BNOTE370__sid1__Group17(Form source, Section parent, String[] name, int instansNo)
+    public Group__BNOTE370__sid1__Group17(Form form, Section parent, String[] name, int instansNo)
     {
-        super(source, parent, name, instansNo);
+        super(form, parent, name, instansNo);
         subNode = new Section[]{
-            new Field__CurrencyWithAccountRowList( source, this, Cache.shared.group17CurrencyFieldName, 164, 0 ),
-            new Field__StandardBitBtn( source, this, Cache.shared.group17ButtonFieldName, 174 ),
+            new Field__CurrencyWithAccountRowList( form, this, Cache.shared.group17CurrencyFieldName, 164, 0 ),
+            new Field__StandardBitBtn( form, this, Cache.shared.group17ButtonFieldName, 174 ),
         };
     }
 

@@ -42,26 +42,26 @@ public class Group__BNOTE370__sid1__Group20 extends Group {
 	{
 	}
 
-	public Group__BNOTE370__sid1__Group20 (Form formRootNew, Section parentNew,
+	public Group__BNOTE370__sid1__Group20 (Form form, Section parentNew,
 		 String name1New, int subNodeIndexNew)
 	{
 		// The name is set after delegation, so the superclass constructor receives null and this
 		// constructor then fills a one-element name array.
-		this(formRootNew, parentNew, (String [])null, subNodeIndexNew);
+		this(form, parentNew, (String [])null, subNodeIndexNew);
 		this.name = new String [1];
 		this.name[0] = name1New;
 	}
 
-	public Group__BNOTE370__sid1__Group20 (Form formRootNew, Section parentNew,
+	public Group__BNOTE370__sid1__Group20 (Form form, Section parentNew,
 		 String [] nameNew, int subNodeIndexNew)
 	{
-		super(formRootNew, parentNew, nameNew, subNodeIndexNew);
+		super(form, parentNew, nameNew, subNodeIndexNew);
 
 		// The field is subnode 0 and the button is subnode 1. buildRef builds them in this order.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__CurrencyWithAccountRowList(formRootNew,
+		this.subNode[0] = new Field__CurrencyWithAccountRowList(form,
 			 this, Cache.c1.f395, 216, 0);
-		this.subNode[1] = new Field__StandardBitBtn(formRootNew, this,
+		this.subNode[1] = new Field__StandardBitBtn(form, this,
 			 Cache.c1.f94, 226);
 	}
 

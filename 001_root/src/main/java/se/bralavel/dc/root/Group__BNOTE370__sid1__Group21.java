@@ -42,27 +42,27 @@ public class Group__BNOTE370__sid1__Group21 extends Group {
 	{
 	}
 
-	public Group__BNOTE370__sid1__Group21 (Form formRootNew, Section parentNew,
+	public Group__BNOTE370__sid1__Group21 (Form form, Section parentNew,
 		 String name1New, int subNodeIndexNew)
 	{
 		// The superclass constructor receives null names. A one-element name array is filled only
 		// afterwards.
-		this(formRootNew, parentNew, (String [])null, subNodeIndexNew);
+		this(form, parentNew, (String [])null, subNodeIndexNew);
 		this.name = new String [1];
 		this.name[0] = name1New;
 	}
 
-	public Group__BNOTE370__sid1__Group21 (Form formRootNew, Section parentNew,
+	public Group__BNOTE370__sid1__Group21 (Form form, Section parentNew,
 		 String [] nameNew, int subNodeIndexNew)
 	{
-		super(formRootNew, parentNew, nameNew, subNodeIndexNew);
+		super(form, parentNew, nameNew, subNodeIndexNew);
 
 		// The button is subnode 0 and the field is subnode 1, so the subnodes are built in that
 		// order.
 		this.subNode = new Section[2];
-		this.subNode[0] = new Field__StandardBitBtn(formRootNew, this,
+		this.subNode[0] = new Field__StandardBitBtn(form, this,
 			 Cache.c1.f416, 229);
-		this.subNode[1] = new Field__CurrencyWithAccountRowList(formRootNew,
+		this.subNode[1] = new Field__CurrencyWithAccountRowList(form,
 			 this, Cache.c1.f417, 231, 0);
 	}
 

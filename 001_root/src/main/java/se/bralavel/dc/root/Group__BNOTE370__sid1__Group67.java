@@ -45,20 +45,20 @@ public class Group__BNOTE370__sid1__Group67
   {
   } // Group__BNOTE370__sid1__Group67
 
-  public Group__BNOTE370__sid1__Group67(Form p_TopNode, Section parent, String p_Name, int p_Index)
+  public Group__BNOTE370__sid1__Group67(Form form, Section parent, String p_Name, int p_Index)
   {
     // Passes a null name array so the array constructor does the setup once, then replaces it with
     // the single given name.
-    this(p_TopNode, parent, (String[])null, p_Index);
+    this(form, parent, (String[])null, p_Index);
     name = new String[]{p_Name};
   } // Group__BNOTE370__sid1__Group67
 
-  public Group__BNOTE370__sid1__Group67(Form p_TopNode, Section parent, String[] p_Name, int p_Index)
+  public Group__BNOTE370__sid1__Group67(Form form, Section parent, String[] p_Name, int p_Index)
   {
-    super(p_TopNode, parent, p_Name, p_Index);
+    super(form, parent, p_Name, p_Index);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(p_TopNode, this, Cache.c2.f786, 879);
-    subNode[1] = new Field__CurrencyWithAccountRowList(p_TopNode, this, Cache.c2.f787, 881, 0);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.c2.f786, 879);
+    subNode[1] = new Field__CurrencyWithAccountRowList(form, this, Cache.c2.f787, 881, 0);
   } // constructor
 
   public final void buildRef()

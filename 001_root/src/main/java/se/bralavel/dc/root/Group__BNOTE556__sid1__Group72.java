@@ -646,27 +646,27 @@ public class Group__BNOTE556__sid1__Group72 extends Group {
     /**
      * Delegates with a null name array, then wraps the single name.
      */
-    public Group__BNOTE556__sid1__Group72(final Form f_, final Section parent,
+    public Group__BNOTE556__sid1__Group72(final Form form, final Section parent,
                             final String name, int sid) {
-        this(f_, parent, (String[])null, sid);
+        this(form, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE556__sid1__Group72(final Form f_, final Section parent,
+    public Group__BNOTE556__sid1__Group72(final Form form, final Section parent,
                                  final String name[], final int sid) {
 
-        super(f_, parent, name, sid);
+        super(form, parent, name, sid);
         // Marks 147, 157 and 167 sit just below the attribute blocks 148–156, 158–166 and 168
         // wired in buildRef.
         subNode = new Section[3];   
 
 	   subNode[0] = new Field__CurrencyWithAccountRowListBytTegn(   
-			 f_, this, Cache.second.firstAmountFieldProp, 147, 0);     
+			 form, this, Cache.second.firstAmountFieldProp, 147, 0);     
 
 	   subNode[1] = new Field__CurrencyWithAccountRowListBytTegn(  
-			 f_, this, Cache.first.secondAmountFieldProp, 157, 0);   
+			 form, this, Cache.first.secondAmountFieldProp, 157, 0);   
 
 	   subNode[2] = new Field__StandardBitBtn(  
-			 f_, this, Cache.first.rowManagerBitBtnFieldProp, 167);
+			 form, this, Cache.first.rowManagerBitBtnFieldProp, 167);
     }
 }

@@ -56,22 +56,22 @@ public class Group__BNOTE556__sid1__KobleBut extends Group {
 
     public Group__BNOTE556__sid1__KobleBut() {}
 
-    public Group__BNOTE556__sid1__KobleBut(final Form f_, final Section parent,
+    public Group__BNOTE556__sid1__KobleBut(final Form form, final Section parent,
                             final String name, int sid) {
-        this(f_, parent, (String[])null, sid);
+        this(form, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE556__sid1__KobleBut(final Form f_, final Section parent,
+    public Group__BNOTE556__sid1__KobleBut(final Form form, final Section parent,
                                  final String name[], final int sid) {
 
-        super(f_, parent, name, sid);
+        super(form, parent, name, sid);
         subNode = new Section[2];
 
 	   subNode[0] = new Endless__BNOTE556__sid1__KobleBut__Endless1(
-			 f_, this, /* name="Endless1" */"Endless1", 17 + 153);
+			 form, this, /* name="Endless1" */"Endless1", 17 + 153);
 
 	   subNode[1] = new Field__StandardButton(
-			 f_, this, Cache.first.connectButtonFieldProp, 17 + 160);
+			 form, this, Cache.first.connectButtonFieldProp, 17 + 160);
     }
 }

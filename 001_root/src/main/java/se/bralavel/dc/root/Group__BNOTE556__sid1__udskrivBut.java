@@ -62,21 +62,21 @@ public class Group__BNOTE556__sid1__udskrivBut extends Group {
 
     public Group__BNOTE556__sid1__udskrivBut() {}
 
-    public Group__BNOTE556__sid1__udskrivBut(final Form f_, final Section parent,
+    public Group__BNOTE556__sid1__udskrivBut(final Form form, final Section parent,
                             final String name, int sid) {
-        this(f_, parent, (String[])null, sid);
+        this(form, parent, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__BNOTE556__sid1__udskrivBut(final Form f_, final Section parent,
+    public Group__BNOTE556__sid1__udskrivBut(final Form form, final Section parent,
                                  final String name[], final int sid) {
-        super(f_, parent, name, sid);
+        super(form, parent, name, sid);
         subNode = new Section[2];
 
 	   subNode[0] = new Attr(
-			 f_, this, "Test", 17 + 163, Type.typeBool);
+			 form, this, "Test", 17 + 163, Type.typeBool);
 
 	   subNode[1] = new Field__StandardButton(
-			 f_, this, Cache.first.printButtonFieldProp, 17 + 164);
+			 form, this, Cache.first.printButtonFieldProp, 17 + 164);
     }
 }

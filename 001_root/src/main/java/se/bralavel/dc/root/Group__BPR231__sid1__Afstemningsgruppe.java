@@ -136,20 +136,20 @@ public class Group__BPR231__sid1__Afstemningsgruppe extends Group {
   }
 
 
-  public Group__BPR231__sid1__Afstemningsgruppe(Form form__0, Section parent__0, String name__0, int id__0) {
-    this(form__0, parent__0, (String[]) null, id__0);
+  public Group__BPR231__sid1__Afstemningsgruppe(Form form, Section parent__0, String name__0, int id__0) {
+    this(form, parent__0, (String[]) null, id__0);
     // The name array is replaced after delegating with null names.
     this.name = new String[] { name__0 };
   }
 
 
-  public Group__BPR231__sid1__Afstemningsgruppe(Form form__0, Section parent__0, String[] name__0, int id__0) {
-    super(form__0, parent__0, name__0, id__0);
+  public Group__BPR231__sid1__Afstemningsgruppe(Form form, Section parent__0, String[] name__0, int id__0) {
+    super(form, parent__0, name__0, id__0);
     // Sub-field ids 51, 53, 60 and 63 must match the positions of these fields in formRoot.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__StandardCurrency(form__0, this, Cache.shared.thirdTotalName, 51);
-    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form__0, this, Cache.shared.rowManagerValuesName, 53);
-    this.subNode[2] = new Field__StandardCurrency(form__0, this, Cache.shared.secondTotalName, 60, 0);
-    this.subNode[3] = new Field__StandardString(form__0, this, Cache.shared.rowNameFieldName, 63, 0);
+    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.shared.thirdTotalName, 51);
+    this.subNode[1] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.shared.rowManagerValuesName, 53);
+    this.subNode[2] = new Field__StandardCurrency(form, this, Cache.shared.secondTotalName, 60, 0);
+    this.subNode[3] = new Field__StandardString(form, this, Cache.shared.rowNameFieldName, 63, 0);
   }
 }

@@ -164,18 +164,18 @@ public class Group__BPR231__sid1__EndlessGruppe extends Group {
   }
 
 
-  public Group__BPR231__sid1__EndlessGruppe(Form form__0, Section parent__0, String name__0, int id__0) {
-    this(form__0, parent__0, (String[]) null, id__0);
+  public Group__BPR231__sid1__EndlessGruppe(Form form, Section parent__0, String name__0, int id__0) {
+    this(form, parent__0, (String[]) null, id__0);
     this.name = new String[] { name__0 };
   }
 
 
-  public Group__BPR231__sid1__EndlessGruppe(Form form__0, Section parent__0, String[] name__0, int id__0) {
-    super(form__0, parent__0, name__0, id__0);
+  public Group__BPR231__sid1__EndlessGruppe(Form form, Section parent__0, String[] name__0, int id__0) {
+    super(form, parent__0, name__0, id__0);
     // Subnode ids 67, 68 and 84 must match the indexes used for attr[67] and the Endless2 columns.
     this.subNode = new Section[3];
-    this.subNode[0] = new Attr(form__0, this, "ValueRows", 67, Cache.shared.valueRowsType);
-    this.subNode[1] = new Endless__BPR231__sid1__EndlessGruppe__Endless2(form__0, this, "Endless2", 68);
-    this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(form__0, this, Cache.shared.endlessRowManagerValuesName, 84);
+    this.subNode[0] = new Attr(form, this, "ValueRows", 67, Cache.shared.valueRowsType);
+    this.subNode[1] = new Endless__BPR231__sid1__EndlessGruppe__Endless2(form, this, "Endless2", 68);
+    this.subNode[2] = new Field__GetAccountsAndValueOnRowManager(form, this, Cache.shared.endlessRowManagerValuesName, 84);
   }
 }

@@ -42,17 +42,17 @@ public class Group__BPR231__sid1__KobleBut extends Group {
   }
 
 
-  public Group__BPR231__sid1__KobleBut(Form form__0, Section parent__0, String name__0, int id__0) {
-    this(form__0, parent__0, (String[]) null, id__0);
+  public Group__BPR231__sid1__KobleBut(Form form, Section parent__0, String name__0, int id__0) {
+    this(form, parent__0, (String[]) null, id__0);
     this.name = new String[] { name__0 };
   }
 
 
-  public Group__BPR231__sid1__KobleBut(Form form__0, Section parent__0, String[] name__0, int id__0) {
-    super(form__0, parent__0, name__0, id__0);
+  public Group__BPR231__sid1__KobleBut(Form form, Section parent__0, String[] name__0, int id__0) {
+    super(form, parent__0, name__0, id__0);
     // Subnode ids 92 and 99 must match the positions of these nodes in formRoot.
     this.subNode = new Section[2];
-    this.subNode[0] = new Endless__BPR231__sid1__KobleBut__Endless1(form__0, this, "Endless1", 92);
-    this.subNode[1] = new Field__StandardButton(form__0, this, Cache.shared.connectButtonName, 99);
+    this.subNode[0] = new Endless__BPR231__sid1__KobleBut__Endless1(form, this, "Endless1", 92);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.shared.connectButtonName, 99);
   }
 }

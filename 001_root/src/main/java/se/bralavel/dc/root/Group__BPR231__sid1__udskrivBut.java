@@ -45,17 +45,17 @@ public class Group__BPR231__sid1__udskrivBut extends Group {
   }
 
 
-  public Group__BPR231__sid1__udskrivBut(Form form__0, Section parent__0, String name__0, int id__0) {
-    this(form__0, parent__0, (String[]) null, id__0);
+  public Group__BPR231__sid1__udskrivBut(Form form, Section parent__0, String name__0, int id__0) {
+    this(form, parent__0, (String[]) null, id__0);
     this.name = new String[] { name__0 };
   }
 
 
-  public Group__BPR231__sid1__udskrivBut(Form form__0, Section parent__0, String[] name__0, int id__0) {
-    super(form__0, parent__0, name__0, id__0);
+  public Group__BPR231__sid1__udskrivBut(Form form, Section parent__0, String[] name__0, int id__0) {
+    super(form, parent__0, name__0, id__0);
     this.subNode = new Section[2];
     // "Test" is created here with id 102, the same attribute the print handler writes to.
-    this.subNode[0] = new Attr(form__0, this, "Test", 102, Type.typeBool);
-    this.subNode[1] = new Field__StandardButton(form__0, this, Cache.shared.printButtonName, 103);
+    this.subNode[0] = new Attr(form, this, "Test", 102, Type.typeBool);
+    this.subNode[1] = new Field__StandardButton(form, this, Cache.shared.printButtonName, 103);
   }
 }

@@ -143,21 +143,21 @@ public class Group__BSPEC100__sid1__Endless7MoveDownGroup
   public Group__BSPEC100__sid1__Endless7MoveDownGroup()
   {  }
 
-  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form F, Section SPrnt, String name, int nn)
+  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form form, Section SPrnt, String name, int nn)
   {
     // this(...) must come first, so the null name array it passes is replaced here by a
     // single-entry array.
-    this(F, SPrnt, (String[])null, nn);
+    this(form, SPrnt, (String[])null, nn);
     this.name = new String[]{name};
   }
 
-  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form F, Section SPrnt, String name[], int nn)
+  public Group__BSPEC100__sid1__Endless7MoveDownGroup(Form form, Section SPrnt, String name[], int nn)
   {
-    super(F, SPrnt, name, nn);
+    super(form, SPrnt, name, nn);
 
     // The only child is the button, index 86.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(F, this, Cache.fieldNames.endless7MoveDownBtnName, 86);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.fieldNames.endless7MoveDownBtnName, 86);
   }
 
 }

@@ -141,21 +141,21 @@ public class Group__BSPEC100__sid1__Endless7MoveUpGroup
   public Group__BSPEC100__sid1__Endless7MoveUpGroup()
   {  }
 
-  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form F, Section SPrnt, String name, int nn)
+  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form form, Section SPrnt, String name, int nn)
   {
     // this(...) must come first, so the null name array it passes is replaced here by a
     // single-entry array.
-    this(F, SPrnt, (String[])null, nn);
+    this(form, SPrnt, (String[])null, nn);
     this.name = new String[]{name};
   }
 
-  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form F, Section SPrnt, String name[], int nn)
+  public Group__BSPEC100__sid1__Endless7MoveUpGroup(Form form, Section SPrnt, String name[], int nn)
   {
-    super(F, SPrnt, name, nn);
+    super(form, SPrnt, name, nn);
 
     // The only child is the button, index 89.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(F, this, Cache.fieldNames.endless7MoveUpBtnName, 89);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.fieldNames.endless7MoveUpBtnName, 89);
   }
 
 }

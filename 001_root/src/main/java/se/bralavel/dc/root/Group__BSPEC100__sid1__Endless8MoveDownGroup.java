@@ -139,21 +139,21 @@ public class Group__BSPEC100__sid1__Endless8MoveDownGroup
   public Group__BSPEC100__sid1__Endless8MoveDownGroup()
   {  }
 
-  public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form F, Section SPrnt, String name, int nn)
+  public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form form, Section SPrnt, String name, int nn)
   {
     // this(...) must come first, so the null name array it passes is replaced here by a
     // single-entry array.
-    this(F, SPrnt, (String[])null, nn);
+    this(form, SPrnt, (String[])null, nn);
     this.name = new String[]{name};
   }
 
-  public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form F, Section SPrnt, String name[], int nn)
+  public Group__BSPEC100__sid1__Endless8MoveDownGroup(Form form, Section SPrnt, String name[], int nn)
   {
-    super(F, SPrnt, name, nn);
+    super(form, SPrnt, name, nn);
 
     // The only child is the button, index 92.
     subNode = new Section[1];
-    subNode[0] = new Field__StandardBitBtn(F, this, Cache.fieldNames.endless8MoveDownBtnName, 92);
+    subNode[0] = new Field__StandardBitBtn(form, this, Cache.fieldNames.endless8MoveDownBtnName, 92);
   }
 
 }

@@ -136,20 +136,20 @@ public class Group__BSPEC100__sid1__ForbindSpec6 extends Group {
         super();
     }
     public Group__BSPEC100__sid1__ForbindSpec6(
-        Form ff, Section pn,String nm,int sid
+        Form form, Section pn,String nm,int sid
     ){
         // The base constructor receives a null name array; name holds the single given name only
         // after it returns.
-        this(ff,pn,(String [])null,sid);
+        this(form,pn,(String [])null,sid);
         name=new String[]{nm};
     }
     public Group__BSPEC100__sid1__ForbindSpec6(
-        Form ff, Section pn,String[] nm,int sid
+        Form form, Section pn,String[] nm,int sid
     ){
-        super(ff,pn,nm,sid);
+        super(form,pn,nm,sid);
         // Exactly one child, so the loop in buildRef visits only the button.
         subNode=new Section[1];
         subNode[0]=
-            new Field__StandardBitBtn(ff,this,Cache.c2.f906,117);
+            new Field__StandardBitBtn(form,this,Cache.c2.f906,117);
     }
 }

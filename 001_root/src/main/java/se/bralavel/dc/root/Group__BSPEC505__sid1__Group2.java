@@ -37,15 +37,15 @@ public class Group__BSPEC505__sid1__Group2 extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name in a one-element array.
 	 */
-	public Group__BSPEC505__sid1__Group2(final Form pr, final Section parent, final String name, final int id) {
-		this(pr, parent, (String[]) null, id);
+	public Group__BSPEC505__sid1__Group2(final Form form, final Section parent, final String name, final int id) {
+		this(form, parent, (String[]) null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BSPEC505__sid1__Group2(final Form pr, final Section parent, final String name[], final int id) {
-		super(pr, parent, name, id);
+	public Group__BSPEC505__sid1__Group2(final Form form, final Section parent, final String name[], final int id) {
+		super(form, parent, name, id);
 		subNode = new Section[] {
-			/*0*/	new Field__StandardBitBtn(pr, this, Cache.c1.f416, 76),
-			/*1*/	new Field__CurrencyWithAccountList(pr, this, Cache.c1.f63, 78, 0)
+			/*0*/	new Field__StandardBitBtn(form, this, Cache.c1.f416, 76),
+			/*1*/	new Field__CurrencyWithAccountList(form, this, Cache.c1.f63, 78, 0)
 		};
 	}
 	/**

@@ -34,17 +34,17 @@ public class Group__BSPEC505__sid1__Group3 extends Group {
 		super();	
 	}
 
-	public Group__BSPEC505__sid1__Group3(final Form pr, final Section parent, final String name, final int id) {
-		this(pr, parent, (String[]) null, id);
+	public Group__BSPEC505__sid1__Group3(final Form form, final Section parent, final String name, final int id) {
+		this(form, parent, (String[]) null, id);
 		this.name = new String[] {name};
 	}
 	/**
 	 * The single button is the only child node. Its id 88 is passed as given.
 	 */
-	public Group__BSPEC505__sid1__Group3(final Form pr, final Section parent, final String name[], final int id) {
-		super(pr, parent, name, id);
+	public Group__BSPEC505__sid1__Group3(final Form form, final Section parent, final String name[], final int id) {
+		super(form, parent, name, id);
 		subNode = new Section[] {
-			/*0*/	new Field__StandardBitBtn(pr, this, Cache.c2.f858, 88)
+			/*0*/	new Field__StandardBitBtn(form, this, Cache.c2.f858, 88)
 		};
 	}
 	public final void buildRef() {

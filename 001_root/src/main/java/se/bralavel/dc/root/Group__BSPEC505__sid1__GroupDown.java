@@ -39,14 +39,14 @@ public class Group__BSPEC505__sid1__GroupDown extends Group {
 		super();	
 	}
 
-	public Group__BSPEC505__sid1__GroupDown(final Form pr, final Section parent, final String name, final int id) {
-		this(pr, parent, (String[]) null, id);
+	public Group__BSPEC505__sid1__GroupDown(final Form form, final Section parent, final String name, final int id) {
+		this(form, parent, (String[]) null, id);
 		this.name = new String[] {name};
 	}
-	public Group__BSPEC505__sid1__GroupDown(final Form pr, final Section parent, final String name[], final int id) {
-		super(pr, parent, name, id);
+	public Group__BSPEC505__sid1__GroupDown(final Form form, final Section parent, final String name[], final int id) {
+		super(form, parent, name, id);
 		subNode = new Section[] {
-			/*0*/	new Field__StandardBitBtn(pr, this, Cache.c2.f505, 91)
+			/*0*/	new Field__StandardBitBtn(form, this, Cache.c2.f505, 91)
 		};
 	}
 	public final void buildRef() {

@@ -27,19 +27,19 @@ public class Group__BSPEC505__sid1__GroupEndl2 extends Group {
 		super();	
 	}
 
-	public Group__BSPEC505__sid1__GroupEndl2(final Form pr, final Section parent, final String name, final int id) {
-		this(pr, parent, (String[]) null, id);
+	public Group__BSPEC505__sid1__GroupEndl2(final Form form, final Section parent, final String name, final int id) {
+		this(form, parent, (String[]) null, id);
 		this.name = new String[] {name};
 	}
 	/**
 	 * attr 95 (FyllEndless) starts at 1, so the fill below can run on first evaluation.
 	 */
-	public Group__BSPEC505__sid1__GroupEndl2(final Form pr, final Section parent, final String name[], final int id) {
-		super(pr, parent, name, id);
+	public Group__BSPEC505__sid1__GroupEndl2(final Form form, final Section parent, final String name[], final int id) {
+		super(form, parent, name, id);
 		subNode = new Section[] {
-			/*0*/	new Attr(pr, this, "List", 94, Cache.c10.t4685),
-			/*1*/	new Attr(pr, this, "FyllEndless", 95, Type.typeBool, 1),
-			/*2*/	new Endless__BSPEC505__sid1__GroupEndl2__Endless2(pr, this, "Endless2", 96)
+			/*0*/	new Attr(form, this, "List", 94, Cache.c10.t4685),
+			/*1*/	new Attr(form, this, "FyllEndless", 95, Type.typeBool, 1),
+			/*2*/	new Endless__BSPEC505__sid1__GroupEndl2__Endless2(form, this, "Endless2", 96)
 		};
 	}
 	public final void buildRef() {

@@ -173,55 +173,55 @@ public class Page__BAKTIEINDKOMST__sid4
     System.out.println("Loading Page__BAKTIEINDKOMST__sid4");
   }
 
-  public Page__BAKTIEINDKOMST__sid4(Form _parentNode,Section _parentSection,String name_,int sid)
+  public Page__BAKTIEINDKOMST__sid4(Form form,Section _parentSection,String name_,int sid)
   {
       // The name array is passed as null and then replaced by a one-element array. firstAttrNo and
       // lastAttrNo bound the page's own attrs, 1051 to 1119, which are exactly the indices this
       // page writes in buildRef. The array constructor leaves both unset.
-      this(_parentNode,_parentSection,(String[])null,sid);
+      this(form,_parentSection,(String[])null,sid);
       name = new String[] {name_};
       firstAttrNo = 1051;
       lastAttrNo = 1119;
   }
 
-  public Page__BAKTIEINDKOMST__sid4(Form _parentNode,Section _parentSection,String[] name_,int sid)
+  public Page__BAKTIEINDKOMST__sid4(Form form,Section _parentSection,String[] name_,int sid)
   {
-    super(_parentNode,_parentSection,name_,sid);
+    super(form,_parentSection,name_,sid);
     // All 31 slots are filled, in ascending number order from 1051 to 1116. A currency field takes
     // two numbers; for example, 1058 is the field and 1059 its value. An EngStandardString takes
     // four; for example, 1060 is the field and 1061 to 1063 its attrs. A plain string field takes
     // two, such as 1100 and 1101.
     subNode = new Section[31];
-    subNode[0] = new          Attr(_parentNode,this,"FirstAttrNo",1051,Type.typeInt,1);
-    subNode[1] = new          Attr(_parentNode,this,"LastAttrNo",1052,Type.typeInt,2);
-    subNode[2] = new          Attr(_parentNode,this,"PageIsVisible",1053,Type.typeBool);
-    subNode[3] = new          Attr(_parentNode,this,"PageIsFocused",1054,Type.typeBool);
-    subNode[4] = new          Attr(_parentNode,this,"CurrField",1055,Type.typeInt);
-    subNode[5] = new          Attr(_parentNode,this,"nr",1056,TypeUserDef.tPAGENO(),4);
-    subNode[6] = new          Attr(_parentNode,this,"FieldNotes",1057, Cache.c1.t13);
-    subNode[7] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F1","NettoAktieIndkomst_1",""},1058);
-    subNode[8] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f142,1060);
-    subNode[9] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F11","NettoAktieUnoterede_1",""},1064);
-    subNode[10] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f143,1066);
-    subNode[11] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f144,1070);
-    subNode[12] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F15","aktieIndkomstMedIndeholdt_1",""},1074);
-    subNode[13] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F16","aktieIndkomstMedIndeholdt_2",""},1076);
-    subNode[14] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F17","aktieIndkomstUdenIndeholdt_1",""},1078);
-    subNode[15] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F18","aktieIndkomstUdenIndeholdt_2",""},1080);
-    subNode[16] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F19","aktieIndkomstUdbytter_1",""},1082);
-    subNode[17] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F2","NettoAktieNoterede_2",""},1084);
-    subNode[18] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F20","aktieIndkomstUdbytter_2",""},1086);
-    subNode[19] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F21","aktieIndkomstAnden_1",""},1088);
-    subNode[20] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F22","aktieIndkomstAnden_2",""},1090);
-    subNode[21] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F3","NettoAktieUnoterede_2",""},1092);
-    subNode[22] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F4","NettoAktieNoterede_1",""},1094);
-    subNode[23] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f145,1096);
-    subNode[24] = new          Field__StandardString(_parentNode,this, Cache.c1.f26,1100);
-    subNode[25] = new          Field__StandardString(_parentNode,this, Cache.c1.f27,1102);
-    subNode[26] = new          Field__StandardString(_parentNode,this,new String[]{"F57000","_ScrollDummy_4",""},1104);
-    subNode[27] = new         Field__StandardCurrency(_parentNode,this,new String[]{"F6","NettoAktieIndkomst_2",""},1106);
-    subNode[28] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f146,1108);
-    subNode[29] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f147,1112);
-    subNode[30] = new        Field__EngStandardString(_parentNode,this, Cache.c1.f148,1116);
+    subNode[0] = new          Attr(form,this,"FirstAttrNo",1051,Type.typeInt,1);
+    subNode[1] = new          Attr(form,this,"LastAttrNo",1052,Type.typeInt,2);
+    subNode[2] = new          Attr(form,this,"PageIsVisible",1053,Type.typeBool);
+    subNode[3] = new          Attr(form,this,"PageIsFocused",1054,Type.typeBool);
+    subNode[4] = new          Attr(form,this,"CurrField",1055,Type.typeInt);
+    subNode[5] = new          Attr(form,this,"nr",1056,TypeUserDef.tPAGENO(),4);
+    subNode[6] = new          Attr(form,this,"FieldNotes",1057, Cache.c1.t13);
+    subNode[7] = new         Field__StandardCurrency(form,this,new String[]{"F1","NettoAktieIndkomst_1",""},1058);
+    subNode[8] = new        Field__EngStandardString(form,this, Cache.c1.f142,1060);
+    subNode[9] = new         Field__StandardCurrency(form,this,new String[]{"F11","NettoAktieUnoterede_1",""},1064);
+    subNode[10] = new        Field__EngStandardString(form,this, Cache.c1.f143,1066);
+    subNode[11] = new        Field__EngStandardString(form,this, Cache.c1.f144,1070);
+    subNode[12] = new         Field__StandardCurrency(form,this,new String[]{"F15","aktieIndkomstMedIndeholdt_1",""},1074);
+    subNode[13] = new         Field__StandardCurrency(form,this,new String[]{"F16","aktieIndkomstMedIndeholdt_2",""},1076);
+    subNode[14] = new         Field__StandardCurrency(form,this,new String[]{"F17","aktieIndkomstUdenIndeholdt_1",""},1078);
+    subNode[15] = new         Field__StandardCurrency(form,this,new String[]{"F18","aktieIndkomstUdenIndeholdt_2",""},1080);
+    subNode[16] = new         Field__StandardCurrency(form,this,new String[]{"F19","aktieIndkomstUdbytter_1",""},1082);
+    subNode[17] = new         Field__StandardCurrency(form,this,new String[]{"F2","NettoAktieNoterede_2",""},1084);
+    subNode[18] = new         Field__StandardCurrency(form,this,new String[]{"F20","aktieIndkomstUdbytter_2",""},1086);
+    subNode[19] = new         Field__StandardCurrency(form,this,new String[]{"F21","aktieIndkomstAnden_1",""},1088);
+    subNode[20] = new         Field__StandardCurrency(form,this,new String[]{"F22","aktieIndkomstAnden_2",""},1090);
+    subNode[21] = new         Field__StandardCurrency(form,this,new String[]{"F3","NettoAktieUnoterede_2",""},1092);
+    subNode[22] = new         Field__StandardCurrency(form,this,new String[]{"F4","NettoAktieNoterede_1",""},1094);
+    subNode[23] = new        Field__EngStandardString(form,this, Cache.c1.f145,1096);
+    subNode[24] = new          Field__StandardString(form,this, Cache.c1.f26,1100);
+    subNode[25] = new          Field__StandardString(form,this, Cache.c1.f27,1102);
+    subNode[26] = new          Field__StandardString(form,this,new String[]{"F57000","_ScrollDummy_4",""},1104);
+    subNode[27] = new         Field__StandardCurrency(form,this,new String[]{"F6","NettoAktieIndkomst_2",""},1106);
+    subNode[28] = new        Field__EngStandardString(form,this, Cache.c1.f146,1108);
+    subNode[29] = new        Field__EngStandardString(form,this, Cache.c1.f147,1112);
+    subNode[30] = new        Field__EngStandardString(form,this, Cache.c1.f148,1116);
   }
 }

@@ -500,15 +500,15 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 	 * The name and the 20..208 range are set after delegation, because the delegated constructor
 	 * receives a null name array.
 	 */
-	public Page__BBAS2__sid1(Form Form__BBAS2, Section parent, String instanceName, int index) {
-		this(Form__BBAS2, parent, (String[])null, index);
+	public Page__BBAS2__sid1(Form form, Section parent, String instanceName, int index) {
+		this(form, parent, (String[])null, index);
 		name = new String[] {instanceName};
 		firstAttrNo = 20;
 		lastAttrNo = 208;
 	}
-	public Page__BBAS2__sid1(Form Form__BBAS2, Section parent, String[] name, int index)
+	public Page__BBAS2__sid1(Form form, Section parent, String[] name, int index)
 	{
-		super(Form__BBAS2, parent, name, index);
+		super(form, parent, name, index);
 
 		// Sub node starting numbers leave gaps (101, 103, …, 179), and buildRef configures exactly
 		// those gap numbers (102, 104, …, 180). Nodes built with a trailing 0 (181, 190) are
@@ -517,74 +517,74 @@ public class Page__BBAS2__sid1 extends se.bralavel.dc.base.Page
 		// still cover 20..208.
 		subNode = new Section[69];
 		// Sub Node array.
-		subNode[0] = new Attr(Form__BBAS2, this, "FirstAttrNo", 20, Type.typeInt,1);
-		subNode[1] = new Attr(Form__BBAS2, this, "LastAttrNo", 21, Type.typeInt,2);
-		subNode[2] = new Attr(Form__BBAS2, this, "PageIsVisible", 22, Type.typeBool);
-		subNode[3] = new Attr(Form__BBAS2, this, "PageIsFocused", 23, Type.typeBool);
-		subNode[4] = new Attr(Form__BBAS2, this, "CurrField", 24, Type.typeInt);
-		subNode[5] = new Attr(Form__BBAS2, this, "nr", 25, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(Form__BBAS2, this, "NulstilIndsenderErhvervsstyrelsen", 26, Type.typeBool,0);
-		subNode[7] = new Group__BBAS2__sid1__AdmKomm(Form__BBAS2, this, "AdmKomm", 27);
-		subNode[8] = new Group__BBAS2__sid1__AdmPost(Form__BBAS2, this, "AdmPost", 35);
-		subNode[9] = new Group__BBAS2__sid1__AdvKomm(Form__BBAS2, this, "AdvKomm", 43);
-		subNode[10] = new Group__BBAS2__sid1__AdvPost(Form__BBAS2, this, "AdvPost", 51);
-		subNode[11] = new Group__BBAS2__sid1__IndsPost(Form__BBAS2, this, "IndsPost", 59);
-		subNode[12] = new Group__BBAS2__sid1__PenKomm(Form__BBAS2, this, "PenKomm", 69);
-		subNode[13] = new Group__BBAS2__sid1__PenPost(Form__BBAS2, this, "PenPost", 77);
-		subNode[14] = new Group__BBAS2__sid1__RevKomm(Form__BBAS2, this, "RevKomm", 85);
-		subNode[15] = new Group__BBAS2__sid1__RevPost(Form__BBAS2, this, "RevPost", 93);
-		subNode[16] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f146, 101);
-		subNode[17] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f147, 103);
-		subNode[18] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f48, 105);
-		subNode[19] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f62, 107);
-		subNode[20] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f148, 109);
-		subNode[21] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f42, 111);
-		subNode[22] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f40, 113);
-		subNode[23] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f63, 115);
-		subNode[24] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f54, 117);
-		subNode[25] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f33, 119);
-		subNode[26] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f149, 121);
-		subNode[27] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f150, 123);
-		subNode[28] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f23, 125);
-		subNode[29] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f52, 127);
-		subNode[30] = new Field__StandardDate(Form__BBAS2, this, Cache.c1.f43, 129);
-		subNode[31] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f151, 131);
-		subNode[32] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f152, 133);
-		subNode[33] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f153, 135);
-		subNode[34] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f24, 137);
-		subNode[35] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f154, 139);
-		subNode[36] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f49, 141);
-		subNode[37] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f26, 143);
-		subNode[38] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f155, 145);
-		subNode[39] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f68, 147);
-		subNode[40] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f69, 149);
-		subNode[41] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f70, 151);
-		subNode[42] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f71, 153);
-		subNode[43] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f21, 155);
-		subNode[44] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f72, 157);
-		subNode[45] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f73, 159);
-		subNode[46] = new Field__StandardSSN(Form__BBAS2, this, Cache.c1.f156, 161);
-		subNode[47] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f76, 163);
-		subNode[48] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f77, 165);
-		subNode[49] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f78, 167);
-		subNode[50] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f22, 169);
-		subNode[51] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f81, 171);
-		subNode[52] = new Field__StandardBitBtn(Form__BBAS2, this, Cache.c1.f82, 173);
-		subNode[53] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f83, 175);
-		subNode[54] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f84, 177);
-		subNode[55] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f157, 179);
-		subNode[56] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f85, 181,0);
-		subNode[57] = new Field__StandardBoolean(Form__BBAS2, this, Cache.c1.f47, 184);
-		subNode[58] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f87, 186);
-		subNode[59] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f158, 188);
-		subNode[60] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f13, 190,0);
-		subNode[61] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f88, 193);
-		subNode[62] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f90, 195);
-		subNode[63] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f91, 197);
-		subNode[64] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f159, 199);
-		subNode[65] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f92, 201);
-		subNode[66] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f93, 203);
-		subNode[67] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f160, 205);
-		subNode[68] = new Field__StandardString(Form__BBAS2, this, Cache.c1.f44, 207);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 20, Type.typeInt,1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 21, Type.typeInt,2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 22, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 23, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 24, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 25, TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(form, this, "NulstilIndsenderErhvervsstyrelsen", 26, Type.typeBool,0);
+		subNode[7] = new Group__BBAS2__sid1__AdmKomm(form, this, "AdmKomm", 27);
+		subNode[8] = new Group__BBAS2__sid1__AdmPost(form, this, "AdmPost", 35);
+		subNode[9] = new Group__BBAS2__sid1__AdvKomm(form, this, "AdvKomm", 43);
+		subNode[10] = new Group__BBAS2__sid1__AdvPost(form, this, "AdvPost", 51);
+		subNode[11] = new Group__BBAS2__sid1__IndsPost(form, this, "IndsPost", 59);
+		subNode[12] = new Group__BBAS2__sid1__PenKomm(form, this, "PenKomm", 69);
+		subNode[13] = new Group__BBAS2__sid1__PenPost(form, this, "PenPost", 77);
+		subNode[14] = new Group__BBAS2__sid1__RevKomm(form, this, "RevKomm", 85);
+		subNode[15] = new Group__BBAS2__sid1__RevPost(form, this, "RevPost", 93);
+		subNode[16] = new Field__StandardSSN(form, this, Cache.c1.f146, 101);
+		subNode[17] = new Field__StandardSSN(form, this, Cache.c1.f147, 103);
+		subNode[18] = new Field__StandardString(form, this, Cache.c1.f48, 105);
+		subNode[19] = new Field__StandardString(form, this, Cache.c1.f62, 107);
+		subNode[20] = new Field__StandardString(form, this, Cache.c1.f148, 109);
+		subNode[21] = new Field__StandardString(form, this, Cache.c1.f42, 111);
+		subNode[22] = new Field__StandardBitBtn(form, this, Cache.c1.f40, 113);
+		subNode[23] = new Field__StandardString(form, this, Cache.c1.f63, 115);
+		subNode[24] = new Field__StandardBitBtn(form, this, Cache.c1.f54, 117);
+		subNode[25] = new Field__StandardString(form, this, Cache.c1.f33, 119);
+		subNode[26] = new Field__StandardString(form, this, Cache.c1.f149, 121);
+		subNode[27] = new Field__StandardString(form, this, Cache.c1.f150, 123);
+		subNode[28] = new Field__StandardString(form, this, Cache.c1.f23, 125);
+		subNode[29] = new Field__StandardSSN(form, this, Cache.c1.f52, 127);
+		subNode[30] = new Field__StandardDate(form, this, Cache.c1.f43, 129);
+		subNode[31] = new Field__StandardString(form, this, Cache.c1.f151, 131);
+		subNode[32] = new Field__StandardString(form, this, Cache.c1.f152, 133);
+		subNode[33] = new Field__StandardString(form, this, Cache.c1.f153, 135);
+		subNode[34] = new Field__StandardString(form, this, Cache.c1.f24, 137);
+		subNode[35] = new Field__StandardString(form, this, Cache.c1.f154, 139);
+		subNode[36] = new Field__StandardString(form, this, Cache.c1.f49, 141);
+		subNode[37] = new Field__StandardString(form, this, Cache.c1.f26, 143);
+		subNode[38] = new Field__StandardBitBtn(form, this, Cache.c1.f155, 145);
+		subNode[39] = new Field__StandardString(form, this, Cache.c1.f68, 147);
+		subNode[40] = new Field__StandardString(form, this, Cache.c1.f69, 149);
+		subNode[41] = new Field__StandardString(form, this, Cache.c1.f70, 151);
+		subNode[42] = new Field__StandardString(form, this, Cache.c1.f71, 153);
+		subNode[43] = new Field__StandardString(form, this, Cache.c1.f21, 155);
+		subNode[44] = new Field__StandardString(form, this, Cache.c1.f72, 157);
+		subNode[45] = new Field__StandardString(form, this, Cache.c1.f73, 159);
+		subNode[46] = new Field__StandardSSN(form, this, Cache.c1.f156, 161);
+		subNode[47] = new Field__StandardString(form, this, Cache.c1.f76, 163);
+		subNode[48] = new Field__StandardString(form, this, Cache.c1.f77, 165);
+		subNode[49] = new Field__StandardString(form, this, Cache.c1.f78, 167);
+		subNode[50] = new Field__StandardString(form, this, Cache.c1.f22, 169);
+		subNode[51] = new Field__StandardString(form, this, Cache.c1.f81, 171);
+		subNode[52] = new Field__StandardBitBtn(form, this, Cache.c1.f82, 173);
+		subNode[53] = new Field__StandardString(form, this, Cache.c1.f83, 175);
+		subNode[54] = new Field__StandardString(form, this, Cache.c1.f84, 177);
+		subNode[55] = new Field__StandardString(form, this, Cache.c1.f157, 179);
+		subNode[56] = new Field__StandardString(form, this, Cache.c1.f85, 181,0);
+		subNode[57] = new Field__StandardBoolean(form, this, Cache.c1.f47, 184);
+		subNode[58] = new Field__StandardString(form, this, Cache.c1.f87, 186);
+		subNode[59] = new Field__StandardString(form, this, Cache.c1.f158, 188);
+		subNode[60] = new Field__StandardString(form, this, Cache.c1.f13, 190,0);
+		subNode[61] = new Field__StandardString(form, this, Cache.c1.f88, 193);
+		subNode[62] = new Field__StandardString(form, this, Cache.c1.f90, 195);
+		subNode[63] = new Field__StandardString(form, this, Cache.c1.f91, 197);
+		subNode[64] = new Field__StandardString(form, this, Cache.c1.f159, 199);
+		subNode[65] = new Field__StandardString(form, this, Cache.c1.f92, 201);
+		subNode[66] = new Field__StandardString(form, this, Cache.c1.f93, 203);
+		subNode[67] = new Field__StandardString(form, this, Cache.c1.f160, 205);
+		subNode[68] = new Field__StandardString(form, this, Cache.c1.f44, 207);
 	}//Page__BBAS2__sid1
 }//Page__BBAS2__sid1

@@ -121,31 +121,31 @@ public class Page__BDO__sid2 extends se.bralavel.dc.base.Page
 		((se.bralavel.dc.base.Attr)subNode[1]).setExpr(220);
 	}
 	public Page__BDO__sid2(){System.out.println("Loading Page__BDO__sid2");}
-	public Page__BDO__sid2(Form Form__BDO, Section parent, String instanceName, int index) {
-		this(Form__BDO, parent, (String[])null, index);
+	public Page__BDO__sid2(Form form, Section parent, String instanceName, int index) {
+		this(form, parent, (String[])null, index);
 		name = new String[] {instanceName};
 		firstAttrNo = 198;
 		lastAttrNo = 220;
 	}
-	public Page__BDO__sid2(Form Form__BDO, Section parent, String[] name, int index)
+	public Page__BDO__sid2(Form form, Section parent, String[] name, int index)
 	{
-		super(Form__BDO, parent, name, index);
+		super(form, parent, name, index);
 
 		// Endless1 starts at 206 and the fields start at 215, 217 and 219. buildRef configures
 		// 216, 218 and 220, so any change here must be mirrored there.
 		subNode = new Section[12];
 		// Sub Node array.
-		subNode[0] = new Attr(Form__BDO, this, "FirstAttrNo", 198, Type.typeInt,1);
-		subNode[1] = new Attr(Form__BDO, this, "LastAttrNo", 199, Type.typeInt,2);
-		subNode[2] = new Attr(Form__BDO, this, "PageIsVisible", 200, Type.typeBool);
-		subNode[3] = new Attr(Form__BDO, this, "PageIsFocused", 201, Type.typeBool);
-		subNode[4] = new Attr(Form__BDO, this, "CurrField", 202, Type.typeInt);
-		subNode[5] = new Attr(Form__BDO, this, "nr", 203, TypeUserDef.tPAGENO(),2);
-		subNode[6] = new Attr(Form__BDO, this, "Update", 204, Type.typeBool);
-		subNode[7] = new Attr(Form__BDO, this, "SelectedCVR", 205, Type.typeBool,1);
-		subNode[8] = new Endless__BDO__sid2__Endless1(Form__BDO, this, "Endless1", 206);
-		subNode[9] = new Field__StandardButton(Form__BDO, this, Cache.c1.f150, 215);
-		subNode[10] = new Field__StandardButton(Form__BDO, this, Cache.c1.f154, 217);
-		subNode[11] = new Field__StandardString(Form__BDO, this, Cache.c1.f21, 219);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 198, Type.typeInt,1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 199, Type.typeInt,2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 200, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 201, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 202, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 203, TypeUserDef.tPAGENO(),2);
+		subNode[6] = new Attr(form, this, "Update", 204, Type.typeBool);
+		subNode[7] = new Attr(form, this, "SelectedCVR", 205, Type.typeBool,1);
+		subNode[8] = new Endless__BDO__sid2__Endless1(form, this, "Endless1", 206);
+		subNode[9] = new Field__StandardButton(form, this, Cache.c1.f150, 215);
+		subNode[10] = new Field__StandardButton(form, this, Cache.c1.f154, 217);
+		subNode[11] = new Field__StandardString(form, this, Cache.c1.f21, 219);
 	}//Page__BDO__sid2
 }//Page__BDO__sid2

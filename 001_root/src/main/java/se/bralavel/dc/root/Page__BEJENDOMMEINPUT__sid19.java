@@ -45,26 +45,26 @@ public class Page__BEJENDOMMEINPUT__sid19 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid19");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid19(Form frmId,Section refSection, String name, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid19(Form form,Section refSection, String name, int sectionIndex) 
 	{
-		this(frmId, refSection, (String[])null, sectionIndex);
+		this(form, refSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 		// Only this constructor sets the range. 1204 is the slot after the field at 1203.
 		this.firstAttrNo = 1196;
 		this.lastAttrNo = 1204;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid19(Form frmId, Section refSection, String[] name, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid19(Form form, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, name, sectionIndex);
+		super(form, refSection, name, sectionIndex);
 		subNode = new Section[8];
-		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 1196, Type.typeInt,1);
-		subNode[1] = new Attr(frmId,this, "LastAttrNo", 1197, Type.typeInt,2);
-		subNode[2] = new Attr(frmId,this, "PageIsVisible", 1198, Type.typeBool);
-		subNode[3] = new Attr(frmId,this, "PageIsFocused", 1199, Type.typeBool);
-		subNode[4] = new Attr(frmId,this, "CurrField", 1200, Type.typeInt);
-		subNode[5] = new Attr(frmId,this, "nr", 1201, TypeUserDef.tPAGENO(), 19);
-		subNode[6] = new Attr(frmId,this, "FieldNotes", 1202, Cache.c1.t13);
-		subNode[7] = new Field__StandardString(frmId,this, new String[] { "F57000", "_ScrollDummy_19", ""}, 1203);
+		subNode[0] = new Attr(form,this, "FirstAttrNo", 1196, Type.typeInt,1);
+		subNode[1] = new Attr(form,this, "LastAttrNo", 1197, Type.typeInt,2);
+		subNode[2] = new Attr(form,this, "PageIsVisible", 1198, Type.typeBool);
+		subNode[3] = new Attr(form,this, "PageIsFocused", 1199, Type.typeBool);
+		subNode[4] = new Attr(form,this, "CurrField", 1200, Type.typeInt);
+		subNode[5] = new Attr(form,this, "nr", 1201, TypeUserDef.tPAGENO(), 19);
+		subNode[6] = new Attr(form,this, "FieldNotes", 1202, Cache.c1.t13);
+		subNode[7] = new Field__StandardString(form,this, new String[] { "F57000", "_ScrollDummy_19", ""}, 1203);
 	}
 }

@@ -53,35 +53,35 @@ public class Page__BEJENDOMMEINPUT__sid2 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid2");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid2(Form frmId,Section refSection, String name, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid2(Form form,Section refSection, String name, int sectionIndex) 
 	{
-		this(frmId, refSection, (String[])null, sectionIndex);
+		this(form, refSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 		this.firstAttrNo = 861;
 		this.lastAttrNo = 913;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid2(Form frmId, Section refSection, String[] name, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid2(Form form, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, name, sectionIndex);
+		super(form, refSection, name, sectionIndex);
 		subNode = new Section[15];
-		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 861, Type.typeInt,1);
-		subNode[1] = new Attr(frmId,this, "LastAttrNo", 862, Type.typeInt,2);
-		subNode[2] = new Attr(frmId,this, "PageIsVisible", 863, Type.typeBool);
-		subNode[3] = new Attr(frmId,this, "PageIsFocused", 864, Type.typeBool);
-		subNode[4] = new Attr(frmId,this, "CurrField", 865, Type.typeInt);
-		subNode[5] = new Attr(frmId,this, "nr", 866, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(frmId,this, "FieldNotes", 867, Cache.c1.t13);
+		subNode[0] = new Attr(form,this, "FirstAttrNo", 861, Type.typeInt,1);
+		subNode[1] = new Attr(form,this, "LastAttrNo", 862, Type.typeInt,2);
+		subNode[2] = new Attr(form,this, "PageIsVisible", 863, Type.typeBool);
+		subNode[3] = new Attr(form,this, "PageIsFocused", 864, Type.typeBool);
+		subNode[4] = new Attr(form,this, "CurrField", 865, Type.typeInt);
+		subNode[5] = new Attr(form,this, "nr", 866, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(form,this, "FieldNotes", 867, Cache.c1.t13);
 		// Endless1 starts at 868 and Endless2 at 891, so this class assigns nothing to 869 to 890.
-		subNode[7] = new Endless__BEJENDOMMEINPUT__sid2__Endless1(frmId,this, "Endless1", 868);
-		subNode[8] = new Endless__BEJENDOMMEINPUT__sid2__Endless2(frmId,this, "Endless2", 891);
+		subNode[7] = new Endless__BEJENDOMMEINPUT__sid2__Endless1(form,this, "Endless1", 868);
+		subNode[8] = new Endless__BEJENDOMMEINPUT__sid2__Endless2(form,this, "Endless2", 891);
 		// Fields are numbered two apart, and buildRef configures the slot after each (903, 905,
 		// ...).
-		subNode[9] = new Field__StandardString(frmId,this, Cache.c1.f213, 902);
-		subNode[10] = new Field__StandardString(frmId,this, Cache.c1.f221, 904);
-		subNode[11] = new Field__StandardCurrency(frmId,this, Cache.c1.f225, 906);
-		subNode[12] = new Field__StandardCurrency(frmId,this, Cache.c1.f227, 908);
-		subNode[13] = new Field__StandardCurrency(frmId,this, Cache.c1.f145, 910);
-		subNode[14] = new Field__StandardCurrency(frmId,this, Cache.c1.f322, 912);
+		subNode[9] = new Field__StandardString(form,this, Cache.c1.f213, 902);
+		subNode[10] = new Field__StandardString(form,this, Cache.c1.f221, 904);
+		subNode[11] = new Field__StandardCurrency(form,this, Cache.c1.f225, 906);
+		subNode[12] = new Field__StandardCurrency(form,this, Cache.c1.f227, 908);
+		subNode[13] = new Field__StandardCurrency(form,this, Cache.c1.f145, 910);
+		subNode[14] = new Field__StandardCurrency(form,this, Cache.c1.f322, 912);
 	}
 }

@@ -45,26 +45,26 @@ public class Page__BEJENDOMMEINPUT__sid24 extends Page {
 		System.out.println("Loading Page__BEJENDOMMEINPUT__sid24");
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid24(Form frmId,Section refSection, String name, int sectionIndex) 
+	public Page__BEJENDOMMEINPUT__sid24(Form form,Section refSection, String name, int sectionIndex) 
 	{
-		this(frmId, refSection, (String[])null, sectionIndex);
+		this(form, refSection, (String[])null, sectionIndex);
 		this.name = new String[] { name};
 		// Only this constructor sets the range. 1254 is the slot after the field at 1253.
 		this.firstAttrNo = 1246;
 		this.lastAttrNo = 1254;
 	}
 	
-	public Page__BEJENDOMMEINPUT__sid24(Form frmId, Section refSection, String[] name, int sectionIndex)
+	public Page__BEJENDOMMEINPUT__sid24(Form form, Section refSection, String[] name, int sectionIndex)
 	{
-		super(frmId, refSection, name, sectionIndex);
+		super(form, refSection, name, sectionIndex);
 		subNode = new Section[8];
-		subNode[0] = new Attr(frmId,this, "FirstAttrNo", 1246, Type.typeInt,1);
-		subNode[1] = new Attr(frmId,this, "LastAttrNo", 1247, Type.typeInt,2);
-		subNode[2] = new Attr(frmId,this, "PageIsVisible", 1248, Type.typeBool);
-		subNode[3] = new Attr(frmId,this, "PageIsFocused", 1249, Type.typeBool);
-		subNode[4] = new Attr(frmId,this, "CurrField", 1250, Type.typeInt);
-		subNode[5] = new Attr(frmId,this, "nr", 1251, TypeUserDef.tPAGENO(), 24);
-		subNode[6] = new Attr(frmId,this, "FieldNotes", 1252, Cache.c1.t13);
-		subNode[7] = new Field__StandardString(frmId,this, new String[] { "F57000", "_ScrollDummy_24", ""}, 1253);
+		subNode[0] = new Attr(form,this, "FirstAttrNo", 1246, Type.typeInt,1);
+		subNode[1] = new Attr(form,this, "LastAttrNo", 1247, Type.typeInt,2);
+		subNode[2] = new Attr(form,this, "PageIsVisible", 1248, Type.typeBool);
+		subNode[3] = new Attr(form,this, "PageIsFocused", 1249, Type.typeBool);
+		subNode[4] = new Attr(form,this, "CurrField", 1250, Type.typeInt);
+		subNode[5] = new Attr(form,this, "nr", 1251, TypeUserDef.tPAGENO(), 24);
+		subNode[6] = new Attr(form,this, "FieldNotes", 1252, Cache.c1.t13);
+		subNode[7] = new Field__StandardString(form,this, new String[] { "F57000", "_ScrollDummy_24", ""}, 1253);
 	}
 }

@@ -119,8 +119,8 @@ public class Page__BFORSKER__sid2 extends Page {
    * Wraps uniqueName as a one-element name array and records the range 173 to 203. Only this
    * constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BFORSKER__sid2(Form firstAncestor, Section parent, String uniqueName, int sid) {
-    this(firstAncestor, parent, (String[])null, sid);
+  public Page__BFORSKER__sid2(Form form, Section parent, String uniqueName, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] { uniqueName };
     this.firstAttrNo = 173;
     this.lastAttrNo = 203;
@@ -130,28 +130,28 @@ public class Page__BFORSKER__sid2 extends Page {
    * Fields take every second number from 180 to 202, and lastAttrNo 203 is one past the last
    * field. Only the odd number following each field is given an expression in buildRef.
    */
-  public Page__BFORSKER__sid2(Form firstAncestor, Section parent, String[] name, int sid) {
-    super(firstAncestor, parent, name, sid);
+  public Page__BFORSKER__sid2(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // 19 sub-nodes: seven page attributes (173 to 179) and twelve currency fields.
     this.subNode = new Section[19];
-    this.subNode[0] = new Attr(firstAncestor, this, "FirstAttrNo", 173, Type.typeInt, 1);
-    this.subNode[1] = new Attr(firstAncestor, this, "LastAttrNo", 174, Type.typeInt, 2);
-    this.subNode[2] = new Attr(firstAncestor, this, "PageIsVisible", 175, Type.typeBool);
-    this.subNode[3] = new Attr(firstAncestor, this, "PageIsFocused", 176, Type.typeBool);
-    this.subNode[4] = new Attr(firstAncestor, this, "CurrField", 177, Type.typeInt);
-    this.subNode[5] = new Attr(firstAncestor, this, "nr", 178, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Attr(firstAncestor, this, "FieldNotes", 179, Cache.c1.t13);
-    this.subNode[7] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F146", "AMForsker_1", "" }, 180);
-    this.subNode[8] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F147", "AMForsker_2", "" }, 182);
-    this.subNode[9] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F148", "ForskerSkat_1", "" }, 184);
-    this.subNode[10] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F149", "ForskerSkat_2", "" }, 186);
-    this.subNode[11] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F150", "ForskerIndk_1", "" }, 188);
-    this.subNode[12] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F151", "ForskerIndk_2", "" }, 190);
-    this.subNode[13] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F152", "ForskerEfterAM_1", "" }, 192);
-    this.subNode[14] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F153", "ForskerEfterAM_2", "" }, 194);
-    this.subNode[15] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F154", "JubGrat_1", "" }, 196);
-    this.subNode[16] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F155", "JubGrat_2", "" }, 198);
-    this.subNode[17] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F156", "JubGratFoerAM_1", "" }, 200);
-    this.subNode[18] = new Field__StandardCurrency(firstAncestor, this, new String[] { "F157", "JubGratFoerAM_2", "" }, 202);
+    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 173, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "LastAttrNo", 174, Type.typeInt, 2);
+    this.subNode[2] = new Attr(form, this, "PageIsVisible", 175, Type.typeBool);
+    this.subNode[3] = new Attr(form, this, "PageIsFocused", 176, Type.typeBool);
+    this.subNode[4] = new Attr(form, this, "CurrField", 177, Type.typeInt);
+    this.subNode[5] = new Attr(form, this, "nr", 178, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 179, Cache.c1.t13);
+    this.subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F146", "AMForsker_1", "" }, 180);
+    this.subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F147", "AMForsker_2", "" }, 182);
+    this.subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F148", "ForskerSkat_1", "" }, 184);
+    this.subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F149", "ForskerSkat_2", "" }, 186);
+    this.subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F150", "ForskerIndk_1", "" }, 188);
+    this.subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F151", "ForskerIndk_2", "" }, 190);
+    this.subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F152", "ForskerEfterAM_1", "" }, 192);
+    this.subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F153", "ForskerEfterAM_2", "" }, 194);
+    this.subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F154", "JubGrat_1", "" }, 196);
+    this.subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F155", "JubGrat_2", "" }, 198);
+    this.subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F156", "JubGratFoerAM_1", "" }, 200);
+    this.subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F157", "JubGratFoerAM_2", "" }, 202);
   }
 }

@@ -66,29 +66,29 @@ public class Page__BFORSKUDSSKEMA__sid1 extends Page {
    * Only this constructor sets the attribute range, 27 to 45. As on sid2, lastAttrNo is one past
    * the last field's number.
    */
-  public Page__BFORSKUDSSKEMA__sid1(Form firstAncestor, Section parent, String uniqueName, int sid) {
-    this(firstAncestor, parent, (String[])null, sid);
+  public Page__BFORSKUDSSKEMA__sid1(Form form, Section parent, String uniqueName, int sid) {
+    this(form, parent, (String[])null, sid);
     this.name = new String[] { uniqueName };
     this.firstAttrNo = 27;
     this.lastAttrNo = 45;
   }
   
-  public Page__BFORSKUDSSKEMA__sid1(Form firstAncestor, Section parent, String[] name, int sid) {
-    super(firstAncestor, parent, name, sid);
+  public Page__BFORSKUDSSKEMA__sid1(Form form, Section parent, String[] name, int sid) {
+    super(form, parent, name, sid);
     // 13 sub-nodes: seven page attributes (27 to 33) and six fields, with numbers stepping by 2.
     this.subNode = new Section[13];
-    this.subNode[0] = new Attr(firstAncestor, this, "FirstAttrNo", 27, Type.typeInt, 1);
-    this.subNode[1] = new Attr(firstAncestor, this, "LastAttrNo", 28, Type.typeInt, 2);
-    this.subNode[2] = new Attr(firstAncestor, this, "PageIsVisible", 29, Type.typeBool);
-    this.subNode[3] = new Attr(firstAncestor, this, "PageIsFocused", 30, Type.typeBool);
-    this.subNode[4] = new Attr(firstAncestor, this, "CurrField", 31, Type.typeInt);
-    this.subNode[5] = new Attr(firstAncestor, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-    this.subNode[6] = new Attr(firstAncestor, this, "FieldNotes", 33, Cache.c1.t13);
-    this.subNode[7] = new Field__StandardBoolean(firstAncestor, this, new String[] { "F1789", "Person_1", "" }, 34);
-    this.subNode[8] = new Field__StandardBoolean(firstAncestor, this, new String[] { "F1790", "Person_2", "" }, 36);
-    this.subNode[9] = new Field__StandardBoolean(firstAncestor, this, new String[] { "F1791", "PrintPerson1", "" }, 38);
-    this.subNode[10] = new Field__StandardBoolean(firstAncestor, this, new String[] { "F1792", "PrintPerson2", "" }, 40);
-    this.subNode[11] = new Field__StandardString(firstAncestor, this, Cache.c4.f1650, 42);
-    this.subNode[12] = new Field__StandardString(firstAncestor, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 44);
+    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 27, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "LastAttrNo", 28, Type.typeInt, 2);
+    this.subNode[2] = new Attr(form, this, "PageIsVisible", 29, Type.typeBool);
+    this.subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
+    this.subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
+    this.subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+    this.subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.c1.t13);
+    this.subNode[7] = new Field__StandardBoolean(form, this, new String[] { "F1789", "Person_1", "" }, 34);
+    this.subNode[8] = new Field__StandardBoolean(form, this, new String[] { "F1790", "Person_2", "" }, 36);
+    this.subNode[9] = new Field__StandardBoolean(form, this, new String[] { "F1791", "PrintPerson1", "" }, 38);
+    this.subNode[10] = new Field__StandardBoolean(form, this, new String[] { "F1792", "PrintPerson2", "" }, 40);
+    this.subNode[11] = new Field__StandardString(form, this, Cache.c4.f1650, 42);
+    this.subNode[12] = new Field__StandardString(form, this, new String[] { "F57000", "_ScrollDummy_1", "" }, 44);
   }
 }

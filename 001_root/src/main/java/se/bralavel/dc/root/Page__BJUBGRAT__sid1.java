@@ -188,57 +188,57 @@ public class Page__BJUBGRAT__sid1 extends Page {
 	 * This constructor delegates with a null name array and then sets the single name itself. It
 	 * also records the attribute range 29 to 80 that buildRef writes into.
 	 */
-	public Page__BJUBGRAT__sid1( Form pmForm, Section section0, String pmName, int psid) {
-		this(pmForm,section0,(String[])null,psid);
+	public Page__BJUBGRAT__sid1( Form form, Section section0, String pmName, int psid) {
+		this(form,section0,(String[])null,psid);
 		name = new String[] {pmName};
 	 	firstAttrNo = 29;
 	 	lastAttrNo  = 80;
 	}
-	public Page__BJUBGRAT__sid1( Form pmForm, Section section0, String[] name, int psid) {
-		super(pmForm,section0,name,psid);
+	public Page__BJUBGRAT__sid1( Form form, Section section0, String[] name, int psid) {
+		super(form,section0,name,psid);
 		// The array size must equal the number of entries added below: 8 attributes plus 22 fields
 		// gives 30.
 		subNode = new Section[30];
 		int i = 0;
-		subNode[i++] = new Attr( pmForm, this, "FirstAttrNo",
+		subNode[i++] = new Attr( form, this, "FirstAttrNo",
 		                                              29 , Type.typeInt, 1);
-		subNode[i++] = new Attr( pmForm, this, "LastAttrNo",
+		subNode[i++] = new Attr( form, this, "LastAttrNo",
 		                                              30 , Type.typeInt, 2);
-		subNode[i++] = new Attr( pmForm, this, "PageIsVisible",
+		subNode[i++] = new Attr( form, this, "PageIsVisible",
 		                                              31 , Type.typeBool);
-		subNode[i++] = new Attr( pmForm, this, "PageIsFocused",
+		subNode[i++] = new Attr( form, this, "PageIsFocused",
 		                                              32 , Type.typeBool);
-		subNode[i++] = new Attr( pmForm, this, "CurrField",
+		subNode[i++] = new Attr( form, this, "CurrField",
 		                                              33 , Type.typeInt);
-		subNode[i++] = new Attr( pmForm, this, "nr",
+		subNode[i++] = new Attr( form, this, "nr",
 		                                              34 , TypeUserDef.tPAGENO(), 1);
-		subNode[i++] = new Attr( pmForm, this, "FieldNotes",
+		subNode[i++] = new Attr( form, this, "FieldNotes",
 		                                              35 , Cache.c1.t13);
-		subNode[i++] = new Attr( pmForm, this, "PageLocked",
+		subNode[i++] = new Attr( form, this, "PageLocked",
 		                                              36 , Type.typeBool, 1);
 		// Each field takes an odd number and leaves the next even number free for its value
 		// attribute. That is why the numbers step by 2 from 37 to 79.
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F1", "Felt260_1",""}, 37);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F10", "Felt259_2",""}, 39);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F11", "LLbundFradragLegater",""}, 41);
-		subNode[i++] = new Field__StandardPercent( pmForm, this, new String[] {"F12", "satsHaedersgaver",""}, 43);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F13", "Felt256_1",""}, 45);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F14", "Felt256_2",""}, 47);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F16", "Felt569_2",""}, 49);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F17", "Felt200_1",""}, 51);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F18", "Felt200_2",""}, 53);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F19", "bJubGratBund",""}, 55);
-		subNode[i++] = new Field__StandardPercent( pmForm, this, new String[] {"F2", "satsAM",""}, 57);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F21", "Felt568_1",""}, 59);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F22", "Felt568_2",""}, 61);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F23", "Felt698_1",""}, 63);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F24", "Felt698_2",""}, 65);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F3", "Felt243_1",""}, 67);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F4", "Felt243_2",""}, 69);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F5", "Felt260_2",""}, 71);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F6", "Felt258_1",""}, 73);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F7", "Felt258_2",""}, 75);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F8", "Felt259_1",""}, 77);
-		subNode[i++] = new Field__StandardCurrency( pmForm, this, new String[] {"F9", "Felt569_1",""}, 79);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F1", "Felt260_1",""}, 37);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F10", "Felt259_2",""}, 39);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F11", "LLbundFradragLegater",""}, 41);
+		subNode[i++] = new Field__StandardPercent( form, this, new String[] {"F12", "satsHaedersgaver",""}, 43);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F13", "Felt256_1",""}, 45);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F14", "Felt256_2",""}, 47);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F16", "Felt569_2",""}, 49);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F17", "Felt200_1",""}, 51);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F18", "Felt200_2",""}, 53);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F19", "bJubGratBund",""}, 55);
+		subNode[i++] = new Field__StandardPercent( form, this, new String[] {"F2", "satsAM",""}, 57);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F21", "Felt568_1",""}, 59);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F22", "Felt568_2",""}, 61);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F23", "Felt698_1",""}, 63);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F24", "Felt698_2",""}, 65);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F3", "Felt243_1",""}, 67);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F4", "Felt243_2",""}, 69);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F5", "Felt260_2",""}, 71);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F6", "Felt258_1",""}, 73);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F7", "Felt258_2",""}, 75);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F8", "Felt259_1",""}, 77);
+		subNode[i++] = new Field__StandardCurrency( form, this, new String[] {"F9", "Felt569_1",""}, 79);
 	}
 }

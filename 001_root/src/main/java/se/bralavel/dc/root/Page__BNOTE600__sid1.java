@@ -2089,9 +2089,9 @@ public class Page__BNOTE600__sid1 extends Page
 	 * Delegates with a null name array and replaces the name afterwards. It sets the attribute
 	 * range 40..564, matching the values buildRefRest assigns.
 	 */
-	public Page__BNOTE600__sid1(Form formTemplate, Section parent, String name, int iphysnr)
+	public Page__BNOTE600__sid1(Form form, Section parent, String name, int iphysnr)
 	{
-		this(formTemplate, parent, (String[])null, iphysnr);
+		this(form, parent, (String[])null, iphysnr);
 		this.name = new String[]{name};
 		firstAttrNo = 40;
 		lastAttrNo = 564;
@@ -2102,107 +2102,107 @@ public class Page__BNOTE600__sid1 extends Page
 	 * attributes that lie between one sub-node's number and the next. For example, A[503] to
 	 * A[511] lie between the field at 502 and the one at 512.
 	 */
-	public Page__BNOTE600__sid1(Form formTemplate, Section parent, String[] name, int iphysnr)
+	public Page__BNOTE600__sid1(Form form, Section parent, String[] name, int iphysnr)
 	{
-		super(formTemplate, parent, name, iphysnr);
+		super(form, parent, name, iphysnr);
 		subNode = new Section[93];
 		
-		subNode[0] = new Attr(formTemplate, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[1] = new Attr(formTemplate, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[2] = new Attr(formTemplate, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[3] = new Attr(formTemplate, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[4] = new Attr(formTemplate, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(formTemplate, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(formTemplate, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(formTemplate, this, "KontoFields", 47, Cache.c1.t186);
-		subNode[8] = new Attr(formTemplate, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
+		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
 		// Groups start at 49, 65, 88 and so on. Their own attributes, such as A[67] to A[77] in
 		// Group1, fill the gaps up to the next sub-node number.
-		subNode[9] = new Group__BNOTE600__sid1__Afstemningsgruppe(formTemplate, this, "Afstemningsgruppe", 49);
-		subNode[10] = new Group__BNOTE600__sid1__Group1(formTemplate, this, "Group1", 65);
-		subNode[11] = new Group__BNOTE600__sid1__Group2(formTemplate, this, "Group2", 88);
-		subNode[12] = new Group__BNOTE600__sid1__Group24(formTemplate, this, "Group24", 111);
-		subNode[13] = new Group__BNOTE600__sid1__Group29(formTemplate, this, "Group29", 134);
-		subNode[14] = new Group__BNOTE600__sid1__Group3(formTemplate, this, "Group3", 157);
-		subNode[15] = new Group__BNOTE600__sid1__Group33(formTemplate, this, "Group33", 180);
-		subNode[16] = new Group__BNOTE600__sid1__Group38(formTemplate, this, "Group38", 203);
-		subNode[17] = new Group__BNOTE600__sid1__Group4(formTemplate, this, "Group4", 226);
-		subNode[18] = new Group__BNOTE600__sid1__Group50(formTemplate, this, "Group50", 251);
-		subNode[19] = new Group__BNOTE600__sid1__Group65(formTemplate, this, "Group65", 274);
-		subNode[20] = new Group__BNOTE600__sid1__Group72(formTemplate, this, "Group72", 297);
-		subNode[21] = new Group__BNOTE600__sid1__HiddenEndl(formTemplate, this, "HiddenEndl", 320);
-		subNode[22] = new Group__BNOTE600__sid1__KobleBut(formTemplate, this, "KobleBut", 337);
-		subNode[23] = new Group__BNOTE600__sid1__udskrivBut(formTemplate, this, "udskrivBut", 347);
-		subNode[24] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f143, 351);
-		subNode[25] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f144, 353);
-		subNode[26] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f129, 355);
-		subNode[27] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f483, 357);
-		subNode[28] = new Field__StandardString(formTemplate, this, Cache.c2.f593, 359);
-		subNode[29] = new Field__StandardString(formTemplate, this, Cache.c2.f731, 361);
-		subNode[30] = new Field__EngStandardString(formTemplate, this, Cache.c2.f504, 363, 0);
-		subNode[31] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f29, 368);
-		subNode[32] = new Field__StandardString(formTemplate, this, Cache.c2.f637, 370, 0);
-		subNode[33] = new Field__StandardCurrency(formTemplate, this, Cache.c2.f658, 373);
-		subNode[34] = new Field__StandardCurrency(formTemplate, this, Cache.c2.f681, 375);
-		subNode[35] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f51, 377);
-		subNode[36] = new Field__EngStandardString(formTemplate, this, Cache.c2.f659, 379, 0);
-		subNode[37] = new Field__StandardString(formTemplate, this, Cache.c1.f139, 384);
-		subNode[38] = new Field__EngStandardString(formTemplate, this, Cache.c2.f748, 386, 0);
-		subNode[39] = new Field__StandardString(formTemplate, this, Cache.c1.f140, 391);
-		subNode[40] = new Field__EngStandardString(formTemplate, this, Cache.c2.f739, 393, 0);
-		subNode[41] = new Field__EngStandardString(formTemplate, this, Cache.c2.f749, 398, 0);
-		subNode[42] = new Field__StandardString(formTemplate, this, Cache.c1.f141, 403);
-		subNode[43] = new Field__StandardString(formTemplate, this, Cache.c1.f125, 405);
-		subNode[44] = new Field__EngStandardString(formTemplate, this, Cache.c1.f126, 407, 0);
-		subNode[45] = new Field__EngStandardString(formTemplate, this, Cache.c2.f788, 412, 0);
-		subNode[46] = new Field__EngStandardString(formTemplate, this, Cache.c1.f148, 417, 0);
-		subNode[47] = new Field__StandardMemo(formTemplate, this, Cache.c2.f834, 422);
-		subNode[48] = new Field__EngStandardString(formTemplate, this, Cache.c1.f54, 425, 0);
-		subNode[49] = new Field__EngStandardString(formTemplate, this, Cache.c1.f237, 430, 0);
-		subNode[50] = new Field__EngStandardString(formTemplate, this, Cache.c2.f804, 435, 0);
-		subNode[51] = new Field__StandardString(formTemplate, this, Cache.c2.f830, 440, 0);
-		subNode[52] = new Field__StandardCurrency(formTemplate, this, Cache.c2.f826, 443);
-		subNode[53] = new Field__StandardCurrency(formTemplate, this, Cache.c2.f832, 445);
-		subNode[54] = new Field__StandardAmount(formTemplate, this, Cache.c1.f150, 447);
-		subNode[55] = new Field__EngStandardString(formTemplate, this, Cache.c1.f52, 449, 0);
-		subNode[56] = new Field__StandardString(formTemplate, this, Cache.c1.f43, 454, 0);
-		subNode[57] = new Field__StandardCurrency(formTemplate, this, Cache.c1.f151, 457);
-		subNode[58] = new Field__StandardCurrency(formTemplate, this, Cache.c1.f152, 459);
-		subNode[59] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f153, 461);
-		subNode[60] = new Field__EngStandardMemo(formTemplate, this, Cache.c1.f24, 463);
-		subNode[61] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f154, 468);
-		subNode[62] = new Field__StandardString(formTemplate, this, Cache.c1.f67, 470, 0);
-		subNode[63] = new Field__StandardCurrency(formTemplate, this, Cache.c1.f49, 473);
-		subNode[64] = new Field__StandardCurrency(formTemplate, this, Cache.c1.f26, 475);
-		subNode[65] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f155, 477);
-		subNode[66] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f68, 479);
-		subNode[67] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f69, 481);
-		subNode[68] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f70, 483);
-		subNode[69] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f71, 485);
-		subNode[70] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f72, 487);
-		subNode[71] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f73, 489);
-		subNode[72] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f74, 491);
-		subNode[73] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f156, 493);
-		subNode[74] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f36, 495);
-		subNode[75] = new Field__EngStandardString(formTemplate, this, Cache.c1.f75, 497, 0);
+		subNode[9] = new Group__BNOTE600__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+		subNode[10] = new Group__BNOTE600__sid1__Group1(form, this, "Group1", 65);
+		subNode[11] = new Group__BNOTE600__sid1__Group2(form, this, "Group2", 88);
+		subNode[12] = new Group__BNOTE600__sid1__Group24(form, this, "Group24", 111);
+		subNode[13] = new Group__BNOTE600__sid1__Group29(form, this, "Group29", 134);
+		subNode[14] = new Group__BNOTE600__sid1__Group3(form, this, "Group3", 157);
+		subNode[15] = new Group__BNOTE600__sid1__Group33(form, this, "Group33", 180);
+		subNode[16] = new Group__BNOTE600__sid1__Group38(form, this, "Group38", 203);
+		subNode[17] = new Group__BNOTE600__sid1__Group4(form, this, "Group4", 226);
+		subNode[18] = new Group__BNOTE600__sid1__Group50(form, this, "Group50", 251);
+		subNode[19] = new Group__BNOTE600__sid1__Group65(form, this, "Group65", 274);
+		subNode[20] = new Group__BNOTE600__sid1__Group72(form, this, "Group72", 297);
+		subNode[21] = new Group__BNOTE600__sid1__HiddenEndl(form, this, "HiddenEndl", 320);
+		subNode[22] = new Group__BNOTE600__sid1__KobleBut(form, this, "KobleBut", 337);
+		subNode[23] = new Group__BNOTE600__sid1__udskrivBut(form, this, "udskrivBut", 347);
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f143, 351);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f144, 353);
+		subNode[26] = new Field__StandardBoolean(form, this, Cache.c1.f129, 355);
+		subNode[27] = new Field__StandardBoolean(form, this, Cache.c1.f483, 357);
+		subNode[28] = new Field__StandardString(form, this, Cache.c2.f593, 359);
+		subNode[29] = new Field__StandardString(form, this, Cache.c2.f731, 361);
+		subNode[30] = new Field__EngStandardString(form, this, Cache.c2.f504, 363, 0);
+		subNode[31] = new Field__StandardBoolean(form, this, Cache.c1.f29, 368);
+		subNode[32] = new Field__StandardString(form, this, Cache.c2.f637, 370, 0);
+		subNode[33] = new Field__StandardCurrency(form, this, Cache.c2.f658, 373);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.c2.f681, 375);
+		subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f51, 377);
+		subNode[36] = new Field__EngStandardString(form, this, Cache.c2.f659, 379, 0);
+		subNode[37] = new Field__StandardString(form, this, Cache.c1.f139, 384);
+		subNode[38] = new Field__EngStandardString(form, this, Cache.c2.f748, 386, 0);
+		subNode[39] = new Field__StandardString(form, this, Cache.c1.f140, 391);
+		subNode[40] = new Field__EngStandardString(form, this, Cache.c2.f739, 393, 0);
+		subNode[41] = new Field__EngStandardString(form, this, Cache.c2.f749, 398, 0);
+		subNode[42] = new Field__StandardString(form, this, Cache.c1.f141, 403);
+		subNode[43] = new Field__StandardString(form, this, Cache.c1.f125, 405);
+		subNode[44] = new Field__EngStandardString(form, this, Cache.c1.f126, 407, 0);
+		subNode[45] = new Field__EngStandardString(form, this, Cache.c2.f788, 412, 0);
+		subNode[46] = new Field__EngStandardString(form, this, Cache.c1.f148, 417, 0);
+		subNode[47] = new Field__StandardMemo(form, this, Cache.c2.f834, 422);
+		subNode[48] = new Field__EngStandardString(form, this, Cache.c1.f54, 425, 0);
+		subNode[49] = new Field__EngStandardString(form, this, Cache.c1.f237, 430, 0);
+		subNode[50] = new Field__EngStandardString(form, this, Cache.c2.f804, 435, 0);
+		subNode[51] = new Field__StandardString(form, this, Cache.c2.f830, 440, 0);
+		subNode[52] = new Field__StandardCurrency(form, this, Cache.c2.f826, 443);
+		subNode[53] = new Field__StandardCurrency(form, this, Cache.c2.f832, 445);
+		subNode[54] = new Field__StandardAmount(form, this, Cache.c1.f150, 447);
+		subNode[55] = new Field__EngStandardString(form, this, Cache.c1.f52, 449, 0);
+		subNode[56] = new Field__StandardString(form, this, Cache.c1.f43, 454, 0);
+		subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f151, 457);
+		subNode[58] = new Field__StandardCurrency(form, this, Cache.c1.f152, 459);
+		subNode[59] = new Field__StandardBoolean(form, this, Cache.c1.f153, 461);
+		subNode[60] = new Field__EngStandardMemo(form, this, Cache.c1.f24, 463);
+		subNode[61] = new Field__StandardBoolean(form, this, Cache.c1.f154, 468);
+		subNode[62] = new Field__StandardString(form, this, Cache.c1.f67, 470, 0);
+		subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f49, 473);
+		subNode[64] = new Field__StandardCurrency(form, this, Cache.c1.f26, 475);
+		subNode[65] = new Field__StandardBoolean(form, this, Cache.c1.f155, 477);
+		subNode[66] = new Field__StandardBoolean(form, this, Cache.c1.f68, 479);
+		subNode[67] = new Field__StandardBoolean(form, this, Cache.c1.f69, 481);
+		subNode[68] = new Field__StandardBoolean(form, this, Cache.c1.f70, 483);
+		subNode[69] = new Field__StandardBoolean(form, this, Cache.c1.f71, 485);
+		subNode[70] = new Field__StandardBoolean(form, this, Cache.c1.f72, 487);
+		subNode[71] = new Field__StandardBoolean(form, this, Cache.c1.f73, 489);
+		subNode[72] = new Field__StandardBoolean(form, this, Cache.c1.f74, 491);
+		subNode[73] = new Field__StandardBoolean(form, this, Cache.c1.f156, 493);
+		subNode[74] = new Field__StandardBoolean(form, this, Cache.c1.f36, 495);
+		subNode[75] = new Field__EngStandardString(form, this, Cache.c1.f75, 497, 0);
 		// The account-row fields at 502 and 512 own the two balance chains A[503] to A[511] and
 		// A[513] to A[521].
-		subNode[76] = new Field__CurrencyWithAccountRowList(formTemplate, this, Cache.c1.f76, 502, 0);
-		subNode[77] = new Field__CurrencyWithAccountRowList(formTemplate, this, Cache.c1.f77, 512, 0);
-		subNode[78] = new Field__StandardBitBtn(formTemplate, this, Cache.c1.f122, 522);
-		subNode[79] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f78, 524);
-		subNode[80] = new Field__EngStandardString(formTemplate, this, new String[]{"F6", "NoteCaption", ""}, 526, 0);
-		subNode[81] = new Field__EngStandardString(formTemplate, this, Cache.c1.f79, 531, 0);
-		subNode[82] = new Field__StandardPanel(formTemplate, this, Cache.c1.f80, 536);
-		subNode[83] = new Field__EngStandardMemo(formTemplate, this, Cache.c1.f83, 538);
-		subNode[84] = new Field__StandardMemo(formTemplate, this, Cache.c1.f87, 543, 0);
-		subNode[85] = new Field__StandardBoolean(formTemplate, this, Cache.c1.f160, 547);
-		subNode[86] = new Field__StandardString(formTemplate, this, Cache.c1.f95, 549, 0);
-		subNode[87] = new Field__StandardCurrency(formTemplate, this, Cache.c1.f96, 552);
-		subNode[88] = new Field__StandardCurrency(formTemplate, this, Cache.c1.f19, 554);
-		subNode[89] = new Field__StandardString(formTemplate, this, Cache.c1.f97, 556, 0);
-		subNode[90] = new Field__StandardCurrency(formTemplate, this, Cache.c3.f1058, 559);
-		subNode[91] = new Field__StandardCurrency(formTemplate, this, Cache.c3.f1059, 561);
-		subNode[92] = new Field__StandardBoolean(formTemplate, this, new String[]{"F9", "EnableEdit", ""}, 563);
+		subNode[76] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f76, 502, 0);
+		subNode[77] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f77, 512, 0);
+		subNode[78] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 522);
+		subNode[79] = new Field__StandardBoolean(form, this, Cache.c1.f78, 524);
+		subNode[80] = new Field__EngStandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 526, 0);
+		subNode[81] = new Field__EngStandardString(form, this, Cache.c1.f79, 531, 0);
+		subNode[82] = new Field__StandardPanel(form, this, Cache.c1.f80, 536);
+		subNode[83] = new Field__EngStandardMemo(form, this, Cache.c1.f83, 538);
+		subNode[84] = new Field__StandardMemo(form, this, Cache.c1.f87, 543, 0);
+		subNode[85] = new Field__StandardBoolean(form, this, Cache.c1.f160, 547);
+		subNode[86] = new Field__StandardString(form, this, Cache.c1.f95, 549, 0);
+		subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f96, 552);
+		subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f19, 554);
+		subNode[89] = new Field__StandardString(form, this, Cache.c1.f97, 556, 0);
+		subNode[90] = new Field__StandardCurrency(form, this, Cache.c3.f1058, 559);
+		subNode[91] = new Field__StandardCurrency(form, this, Cache.c3.f1059, 561);
+		subNode[92] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 563);
 	}
 }

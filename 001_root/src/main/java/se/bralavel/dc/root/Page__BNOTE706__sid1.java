@@ -343,79 +343,79 @@ public class Page__BNOTE706__sid1 extends Page {
 	 * This sets a single path name and the page's attribute range of 40 to 176. The last two
 	 * statements of buildRef write the same bounds into FirstAttrNo and LastAttrNo.
 	 */
-	public Page__BNOTE706__sid1(Form root0Base, Section parentSection,
+	public Page__BNOTE706__sid1(Form form, Section parentSection,
 			String name, int pageNo) {
-		this(root0Base, parentSection, (String[]) null, pageNo);
+		this(form, parentSection, (String[]) null, pageNo);
 		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 176;
 	}
 
-	public Page__BNOTE706__sid1(Form root0Base, Section parentSection,
+	public Page__BNOTE706__sid1(Form form, Section parentSection,
 			String[] nameArray, int pageNo) {
-		super(root0Base, parentSection, nameArray, pageNo);
+		super(form, parentSection, nameArray, pageNo);
 		// The page has 46 sub nodes, and the numbers passed to them run ascending from 40 to 175,
 		// inside the page's 40 to 176 range.
 		subNode = new Section[46];
-		subNode[0] = new Attr(root0Base, this, "FirstAttrNo", 40,
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 40,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(root0Base, this, "LastAttrNo", 41, Type.typeInt,
+		subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt,
 				2);
-		subNode[2] = new Attr(root0Base, this, "PageIsVisible", 42,
+		subNode[2] = new Attr(form, this, "PageIsVisible", 42,
 				Type.typeBool);
-		subNode[3] = new Attr(root0Base, this, "PageIsFocused", 43,
+		subNode[3] = new Attr(form, this, "PageIsFocused", 43,
 				Type.typeBool);
-		subNode[4] = new Attr(root0Base, this, "CurrField", 44, Type.typeInt);
-		subNode[5] = new Attr(root0Base, this, "nr", 45, TypeUserDef
+		subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef
 				.tPAGENO(), 1);
-		subNode[6] = new Attr(root0Base, this, "KontoExists", 46, Type.typeBool);
-		subNode[7] = new Attr(root0Base, this, "KontoFields", 47, Cache.c1.t186);
-		subNode[8] = new Attr(root0Base, this, "ExcludedTemplateFields", 48,
+		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
+		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48,
 				Cache.c1.t186);
-		subNode[9] = new Group__BNOTE706__sid1__EndlessGruppe(root0Base, this,
+		subNode[9] = new Group__BNOTE706__sid1__EndlessGruppe(form, this,
 				"EndlessGruppe", 49);
-		subNode[10] = new Group__BNOTE706__sid1__KobleBut(root0Base, this,
+		subNode[10] = new Group__BNOTE706__sid1__KobleBut(form, this,
 				"KobleBut", 77);
-		subNode[11] = new Group__BNOTE706__sid1__udskrivBut(root0Base, this,
+		subNode[11] = new Group__BNOTE706__sid1__udskrivBut(form, this,
 				"udskrivBut", 87);
-		subNode[12] = new Field__StandardMemo(root0Base, this, Cache.c1.f143, 91);
-		subNode[13] = new Field__StandardString(root0Base, this, Cache.c2.f637, 94,
+		subNode[12] = new Field__StandardMemo(form, this, Cache.c1.f143, 91);
+		subNode[13] = new Field__StandardString(form, this, Cache.c2.f637, 94,
 				0);
-		subNode[14] = new Field__StandardCurrency(root0Base, this, Cache.c2.f658, 97);
-		subNode[15] = new Field__StandardCurrency(root0Base, this, Cache.c2.f681, 99);
-		subNode[16] = new Field__StandardString(root0Base, this, Cache.c1.f139, 101);
-		subNode[17] = new Field__StandardString(root0Base, this, Cache.c1.f140, 103);
-		subNode[18] = new Field__StandardString(root0Base, this, Cache.c1.f141, 105);
-		subNode[19] = new Field__StandardString(root0Base, this, Cache.c1.f125, 107);
-		subNode[20] = new Field__StandardBoolean(root0Base, this, Cache.c1.f126, 109);
-		subNode[21] = new Field__StandardBoolean(root0Base, this, Cache.c1.f61, 111);
-		subNode[22] = new Field__StandardString(root0Base, this, Cache.c1.f148, 113, 0);
-		subNode[23] = new Field__StandardCurrency(root0Base, this, Cache.c1.f42, 116);
-		subNode[24] = new Field__StandardString(root0Base, this, Cache.c1.f40, 118, 0);
-		subNode[25] = new Field__StandardBoolean(root0Base, this, Cache.c1.f63, 121);
-		subNode[26] = new Field__StandardCurrency(root0Base, this, Cache.c1.f54, 123, 0);
-		subNode[27] = new Field__StandardCurrency(root0Base, this, Cache.c1.f33, 126);
-		subNode[28] = new Field__StandardCurrency(root0Base, this, Cache.c1.f149, 128);
-		subNode[29] = new Field__StandardAmount(root0Base, this, Cache.c1.f150, 130);
-		subNode[30] = new Field__StandardBoolean(root0Base, this, Cache.c1.f154, 132);
-		subNode[31] = new Field__StandardString(root0Base, this, new String[] {"F6", "NoteCaption", ""}, 134, 0);
-		subNode[32] = new Field__StandardMemo(root0Base, this, Cache.c1.f83, 137);
-		subNode[33] = new Field__StandardMemo(root0Base, this, Cache.c1.f87, 140, 0);
-		subNode[34] = new Field__StandardCurrency(root0Base, this, Cache.c1.f93, 144);
-		subNode[35] = new Field__StandardBoolean(root0Base, this, Cache.c1.f160, 146);
-		subNode[36] = new Field__GetAccountsAndValueOnRowManager(root0Base,
+		subNode[14] = new Field__StandardCurrency(form, this, Cache.c2.f658, 97);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.c2.f681, 99);
+		subNode[16] = new Field__StandardString(form, this, Cache.c1.f139, 101);
+		subNode[17] = new Field__StandardString(form, this, Cache.c1.f140, 103);
+		subNode[18] = new Field__StandardString(form, this, Cache.c1.f141, 105);
+		subNode[19] = new Field__StandardString(form, this, Cache.c1.f125, 107);
+		subNode[20] = new Field__StandardBoolean(form, this, Cache.c1.f126, 109);
+		subNode[21] = new Field__StandardBoolean(form, this, Cache.c1.f61, 111);
+		subNode[22] = new Field__StandardString(form, this, Cache.c1.f148, 113, 0);
+		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f42, 116);
+		subNode[24] = new Field__StandardString(form, this, Cache.c1.f40, 118, 0);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f63, 121);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f54, 123, 0);
+		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f33, 126);
+		subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f149, 128);
+		subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f150, 130);
+		subNode[30] = new Field__StandardBoolean(form, this, Cache.c1.f154, 132);
+		subNode[31] = new Field__StandardString(form, this, new String[] {"F6", "NoteCaption", ""}, 134, 0);
+		subNode[32] = new Field__StandardMemo(form, this, Cache.c1.f83, 137);
+		subNode[33] = new Field__StandardMemo(form, this, Cache.c1.f87, 140, 0);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f93, 144);
+		subNode[35] = new Field__StandardBoolean(form, this, Cache.c1.f160, 146);
+		subNode[36] = new Field__GetAccountsAndValueOnRowManager(form,
 				this, Cache.c1.f44, 148);
-		subNode[37] = new Field__StandardCurrency(root0Base, this, Cache.c1.f395,
+		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f395,
 				155, 0);
-		subNode[38] = new Field__StandardString(root0Base, this, Cache.c1.f94, 158, 0);
-		subNode[39] = new Field__StandardString(root0Base, this, Cache.c1.f95, 161, 0);
-		subNode[40] = new Field__StandardCurrency(root0Base, this, Cache.c1.f96, 164);
-		subNode[41] = new Field__StandardCurrency(root0Base, this, Cache.c1.f19, 166);
-		subNode[42] = new Field__StandardString(root0Base, this, Cache.c1.f97, 168, 0);
-		subNode[43] = new Field__StandardCurrency(root0Base, this, Cache.c3.f1058,
+		subNode[38] = new Field__StandardString(form, this, Cache.c1.f94, 158, 0);
+		subNode[39] = new Field__StandardString(form, this, Cache.c1.f95, 161, 0);
+		subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f96, 164);
+		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f19, 166);
+		subNode[42] = new Field__StandardString(form, this, Cache.c1.f97, 168, 0);
+		subNode[43] = new Field__StandardCurrency(form, this, Cache.c3.f1058,
 				171);
-		subNode[44] = new Field__StandardCurrency(root0Base, this, Cache.c3.f1059,
+		subNode[44] = new Field__StandardCurrency(form, this, Cache.c3.f1059,
 				173);
-		subNode[45] = new Field__StandardBoolean(root0Base, this, new String[] {"F9", "EnableEdit", ""}, 175);
+		subNode[45] = new Field__StandardBoolean(form, this, new String[] {"F9", "EnableEdit", ""}, 175);
 	}
 }

@@ -442,9 +442,9 @@ public class Page__BNOTE752__sid1 extends Page {
 	 * Delegates with null table names and then sets name to the single name. firstAttrNo and
 	 * lastAttrNo fix this page to attributes 40 through 194.
 	 */
-	public Page__BNOTE752__sid1(Form subForm, Section parent, String name,
+	public Page__BNOTE752__sid1(Form form, Section parent, String name,
 			int pageIndex) {
-		this(subForm, parent, (String[]) null, pageIndex);
+		this(form, parent, (String[]) null, pageIndex);
 		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 194;

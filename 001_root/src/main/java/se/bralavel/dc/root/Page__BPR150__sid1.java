@@ -146,63 +146,63 @@ public class Page__BPR150__sid1 extends Page {
 		System.out.println("Loading " + "Page__BPR150__sid1");
 	}
 
-	public Page__BPR150__sid1(Form current, Section parent, String name, int index) {
+	public Page__BPR150__sid1(Form form, Section parent, String name, int index) {
 		// The delegated call must come first, so the single name is wrapped into an array
 		// afterwards.
-		this(current, parent, (String[]) null, index);
+		this(form, parent, (String[]) null, index);
 		this.name = new String[] { name };
 		firstAttrNo = 40;
 		lastAttrNo = 163;
 	}
 
-	public Page__BPR150__sid1(Form current, Section parent, String[] name, int index) {
-		super(current, parent, name, index);
+	public Page__BPR150__sid1(Form form, Section parent, String[] name, int index) {
+		super(form, parent, name, index);
 		// Must equal the number of children added below (39); adding a child without raising it
 		// throws ArrayIndexOutOfBoundsException.
 		subNode = new Section[39];
 		int i = 0;
-		subNode[(i++)] = new Attr(current, this, "FirstAttrNo", 40, Type.typeInt, 1);
-		subNode[(i++)] = new Attr(current, this, "LastAttrNo", 41, Type.typeInt, 2);
-		subNode[(i++)] = new Attr(current, this, "PageIsVisible", 42, Type.typeBool);
-		subNode[(i++)] = new Attr(current, this, "PageIsFocused", 43, Type.typeBool);
-		subNode[(i++)] = new Attr(current, this, "CurrField", 44, Type.typeInt);
-		subNode[(i++)] = new Attr(current, this, "nr", 45, TypeUserDef.tPAGENO(), 0x1);
-		subNode[(i++)] = new Attr(current, this, "KontoExists", 46, Type.typeBool);
-		subNode[(i++)] = new Attr(current, this, "KontoFields", 47, Cache.c1.t186);
-		subNode[(i++)] = new Attr(current, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
-		subNode[(i++)] = new Group__BPR150__sid1__Afstemningsgruppe(current, this,
+		subNode[(i++)] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
+		subNode[(i++)] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+		subNode[(i++)] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
+		subNode[(i++)] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
+		subNode[(i++)] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+		subNode[(i++)] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 0x1);
+		subNode[(i++)] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+		subNode[(i++)] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
+		subNode[(i++)] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
+		subNode[(i++)] = new Group__BPR150__sid1__Afstemningsgruppe(form, this,
 				"Afstemningsgruppe", 49);
-		subNode[(i++)] = new Group__BPR150__sid1__EndlessGruppe(current, this, "EndlessGruppe", 65);
-		subNode[(i++)] = new Group__BPR150__sid1__KobleBut(current, this, "KobleBut", 90);
-		subNode[(i++)] = new Group__BPR150__sid1__udskrivBut(current, this, "udskrivBut", 100);
+		subNode[(i++)] = new Group__BPR150__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+		subNode[(i++)] = new Group__BPR150__sid1__KobleBut(form, this, "KobleBut", 90);
+		subNode[(i++)] = new Group__BPR150__sid1__udskrivBut(form, this, "udskrivBut", 100);
 		// The number given to each field is one below the attribute buildRef wires for its value,
 		// e.g. the memo at 104 uses attr[105] and the boolean at 107 uses attr[108].
-		subNode[(i++)] = new Field__StandardMemo(current, this, Cache.c1.f143, 104);
-		subNode[(i++)] = new Field__StandardBoolean(current, this, Cache.c1.f483, 107);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c2.f593, 109);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c2.f731, 111);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c2.f637, 113, 0);
-		subNode[(i++)] = new Field__StandardCurrency(current, this, Cache.c2.f658, 116);
-		subNode[(i++)] = new Field__StandardCurrency(current, this, Cache.c2.f681, 118);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c1.f139, 120);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c1.f140, 122);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c1.f141, 124);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c1.f125, 126);
-		subNode[(i++)] = new Field__StandardBoolean(current, this, Cache.c1.f126, 128);
-		subNode[(i++)] = new Field__StandardBoolean(current, this, Cache.c1.f61, 130);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c1.f63, 132, 0);
-		subNode[(i++)] = new Field__StandardCurrency(current, this, Cache.c1.f54, 135);
-		subNode[(i++)] = new Field__StandardCurrency(current, this, Cache.c1.f33, 137);
-		subNode[(i++)] = new Field__StandardString(current, this, Cache.c1.f149, 139, 0);
-		subNode[(i++)] = new Field__StandardAmount(current, this, Cache.c1.f150, 142);
-		subNode[(i++)] = new Field__StandardCurrency(current, this, Cache.c1.f23, 144);
-		subNode[(i++)] = new Field__StandardCurrency(current, this, Cache.c1.f52, 146);
-		subNode[(i++)] = new Field__StandardBoolean(current, this, Cache.c1.f154, 148);
-		subNode[(i++)] = new Field__StandardString(current, this, new String[] { "F6", "NoteCaption", "" }, 150, 0);
-		subNode[(i++)] = new Field__StandardMemo(current, this, Cache.c1.f83, 153);
-		subNode[(i++)] = new Field__StandardMemo(current, this, Cache.c1.f87, 156, 0);
-		subNode[(i++)] = new Field__StandardBoolean(current, this, Cache.c1.f160, 160);
-		subNode[(i++)] = new Field__StandardBoolean(current, this, new String[] { "F9", "EnableEdit", "" }, 162);
+		subNode[(i++)] = new Field__StandardMemo(form, this, Cache.c1.f143, 104);
+		subNode[(i++)] = new Field__StandardBoolean(form, this, Cache.c1.f483, 107);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c2.f593, 109);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c2.f731, 111);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c2.f637, 113, 0);
+		subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.c2.f658, 116);
+		subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.c2.f681, 118);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c1.f139, 120);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c1.f140, 122);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c1.f141, 124);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c1.f125, 126);
+		subNode[(i++)] = new Field__StandardBoolean(form, this, Cache.c1.f126, 128);
+		subNode[(i++)] = new Field__StandardBoolean(form, this, Cache.c1.f61, 130);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c1.f63, 132, 0);
+		subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.c1.f54, 135);
+		subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.c1.f33, 137);
+		subNode[(i++)] = new Field__StandardString(form, this, Cache.c1.f149, 139, 0);
+		subNode[(i++)] = new Field__StandardAmount(form, this, Cache.c1.f150, 142);
+		subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.c1.f23, 144);
+		subNode[(i++)] = new Field__StandardCurrency(form, this, Cache.c1.f52, 146);
+		subNode[(i++)] = new Field__StandardBoolean(form, this, Cache.c1.f154, 148);
+		subNode[(i++)] = new Field__StandardString(form, this, new String[] { "F6", "NoteCaption", "" }, 150, 0);
+		subNode[(i++)] = new Field__StandardMemo(form, this, Cache.c1.f83, 153);
+		subNode[(i++)] = new Field__StandardMemo(form, this, Cache.c1.f87, 156, 0);
+		subNode[(i++)] = new Field__StandardBoolean(form, this, Cache.c1.f160, 160);
+		subNode[(i++)] = new Field__StandardBoolean(form, this, new String[] { "F9", "EnableEdit", "" }, 162);
 	}
 
 }

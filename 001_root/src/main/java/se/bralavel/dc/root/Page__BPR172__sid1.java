@@ -140,66 +140,66 @@ public class Page__BPR172__sid1 extends Page
 		System.out.println("Loading Page__BPR172__sid1");
 	}
 
-	public Page__BPR172__sid1(Form root2, Section par, String name2, int sid)
+	public Page__BPR172__sid1(Form form, Section par, String name2, int sid)
 	{
 		// Delegates with null names, then replaces them with a single-element array and fixes the
 		// attribute range to 41 to 169.
-		this(root2,par,(String[]) null,sid);
+		this(form,par,(String[]) null,sid);
 		name=new String[] { name2 };
 		firstAttrNo=41;
 		lastAttrNo=169;
 	}
 
-	public Page__BPR172__sid1(Form root2, Section par, String[] name2, int sid)
+	public Page__BPR172__sid1(Form form, Section par, String[] name2, int sid)
 	{
-		super(root2,par,name2,sid);
+		super(form,par,name2,sid);
 		// Sections take consecutive attribute numbers from 41 up to 169. Each start number runs up
 		// to the next one, for example Afstemningsgruppe covers 50 to 65. Start numbers must stay
 		// ascending and inside that range, and the array size must equal the number of entries.
 		subNode=new Section[41];
-		subNode[0]=new Attr(root2,this,"FirstAttrNo",41,Type.typeInt,1);
-		subNode[1]=new Attr(root2,this,"LastAttrNo",42,Type.typeInt,2);
-		subNode[2]=new Attr(root2,this,"PageIsVisible",43,Type.typeBool);
-		subNode[3]=new Attr(root2,this,"PageIsFocused",44,Type.typeBool);
-		subNode[4]=new Attr(root2,this,"CurrField",45,Type.typeInt);
-		subNode[5]=new Attr(root2,this,"nr",46,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(root2,this,"KontoExists",47,Type.typeBool);
-		subNode[7]=new Attr(root2,this,"KontoFields",48,Cache.c1.t186);
-		subNode[8]=new Attr(root2,this,"ExcludedTemplateFields",49,Cache.c1.t186);
-		subNode[9]=new Group__BPR172__sid1__Afstemningsgruppe(root2,this,"Afstemningsgruppe",50);
-		subNode[10]=new Group__BPR172__sid1__EndlessGruppe(root2,this,"EndlessGruppe",66);
-		subNode[11]=new Group__BPR172__sid1__KobleBut(root2,this,"KobleBut",91);
-		subNode[12]=new Group__BPR172__sid1__udskrivBut(root2,this,"udskrivBut",101);
-		subNode[13]=new Field__StandardMemo(root2,this,Cache.c1.f143,105);
-		subNode[14]=new Field__StandardBoolean(root2,this,Cache.c1.f483,108);
-		subNode[15]=new Field__StandardString(root2,this,Cache.c2.f593,110);
-		subNode[16]=new Field__StandardString(root2,this,Cache.c2.f731,112);
-		subNode[17]=new Field__StandardString(root2,this,Cache.c2.f637,114,0);
-		subNode[18]=new Field__StandardCurrency(root2,this,Cache.c2.f658,117);
-		subNode[19]=new Field__StandardCurrency(root2,this,Cache.c2.f681,119);
-		subNode[20]=new Field__StandardString(root2,this,Cache.c1.f139,121);
-		subNode[21]=new Field__StandardString(root2,this,Cache.c1.f140,123);
-		subNode[22]=new Field__StandardString(root2,this,Cache.c1.f141,125);
-		subNode[23]=new Field__StandardString(root2,this,Cache.c1.f125,127);
-		subNode[24]=new Field__StandardBoolean(root2,this,Cache.c1.f126,129);
-		subNode[25]=new Field__StandardBoolean(root2,this,Cache.c1.f61,131);
-		subNode[26]=new Field__StandardString(root2,this,Cache.c1.f63,133,0);
-		subNode[27]=new Field__StandardCurrency(root2,this,Cache.c1.f54,136);
-		subNode[28]=new Field__StandardCurrency(root2,this,Cache.c1.f33,138);
+		subNode[0]=new Attr(form,this,"FirstAttrNo",41,Type.typeInt,1);
+		subNode[1]=new Attr(form,this,"LastAttrNo",42,Type.typeInt,2);
+		subNode[2]=new Attr(form,this,"PageIsVisible",43,Type.typeBool);
+		subNode[3]=new Attr(form,this,"PageIsFocused",44,Type.typeBool);
+		subNode[4]=new Attr(form,this,"CurrField",45,Type.typeInt);
+		subNode[5]=new Attr(form,this,"nr",46,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(form,this,"KontoExists",47,Type.typeBool);
+		subNode[7]=new Attr(form,this,"KontoFields",48,Cache.c1.t186);
+		subNode[8]=new Attr(form,this,"ExcludedTemplateFields",49,Cache.c1.t186);
+		subNode[9]=new Group__BPR172__sid1__Afstemningsgruppe(form,this,"Afstemningsgruppe",50);
+		subNode[10]=new Group__BPR172__sid1__EndlessGruppe(form,this,"EndlessGruppe",66);
+		subNode[11]=new Group__BPR172__sid1__KobleBut(form,this,"KobleBut",91);
+		subNode[12]=new Group__BPR172__sid1__udskrivBut(form,this,"udskrivBut",101);
+		subNode[13]=new Field__StandardMemo(form,this,Cache.c1.f143,105);
+		subNode[14]=new Field__StandardBoolean(form,this,Cache.c1.f483,108);
+		subNode[15]=new Field__StandardString(form,this,Cache.c2.f593,110);
+		subNode[16]=new Field__StandardString(form,this,Cache.c2.f731,112);
+		subNode[17]=new Field__StandardString(form,this,Cache.c2.f637,114,0);
+		subNode[18]=new Field__StandardCurrency(form,this,Cache.c2.f658,117);
+		subNode[19]=new Field__StandardCurrency(form,this,Cache.c2.f681,119);
+		subNode[20]=new Field__StandardString(form,this,Cache.c1.f139,121);
+		subNode[21]=new Field__StandardString(form,this,Cache.c1.f140,123);
+		subNode[22]=new Field__StandardString(form,this,Cache.c1.f141,125);
+		subNode[23]=new Field__StandardString(form,this,Cache.c1.f125,127);
+		subNode[24]=new Field__StandardBoolean(form,this,Cache.c1.f126,129);
+		subNode[25]=new Field__StandardBoolean(form,this,Cache.c1.f61,131);
+		subNode[26]=new Field__StandardString(form,this,Cache.c1.f63,133,0);
+		subNode[27]=new Field__StandardCurrency(form,this,Cache.c1.f54,136);
+		subNode[28]=new Field__StandardCurrency(form,this,Cache.c1.f33,138);
 		// This is true when either currency sum holds any value, which is why both 118 and 120
 		// list 167 as an observer.
-		subNode[29]=new Field__StandardString(root2,this,Cache.c1.f149,140,0);
-		subNode[30]=new Field__StandardAmount(root2,this,Cache.c1.f150,143);
-		subNode[31]=new Field__StandardCurrency(root2,this,Cache.c1.f23,145);
-		subNode[32]=new Field__StandardCurrency(root2,this,Cache.c1.f52,147);
-		subNode[33]=new Field__StandardString(root2,this,Cache.c1.f43,149,0);
-		subNode[34]=new Field__StandardString(root2,this,new String[] { "F33","Notehenvisningstekst","" },152);
-		subNode[35]=new Field__StandardBoolean(root2,this,Cache.c1.f154,154);
-		subNode[36]=new Field__StandardString(root2,this,new String[] { "F6","NoteCaption","" },156,0);
-		subNode[37]=new Field__StandardMemo(root2,this,Cache.c1.f83,159);
-		subNode[38]=new Field__StandardMemo(root2,this,Cache.c1.f87,162,0);
-		subNode[39]=new Field__StandardBoolean(root2,this,Cache.c1.f160,166);
-		subNode[40]=new Field__StandardBoolean(root2,this,new String[] { "F9","EnableEdit","" },168);
+		subNode[29]=new Field__StandardString(form,this,Cache.c1.f149,140,0);
+		subNode[30]=new Field__StandardAmount(form,this,Cache.c1.f150,143);
+		subNode[31]=new Field__StandardCurrency(form,this,Cache.c1.f23,145);
+		subNode[32]=new Field__StandardCurrency(form,this,Cache.c1.f52,147);
+		subNode[33]=new Field__StandardString(form,this,Cache.c1.f43,149,0);
+		subNode[34]=new Field__StandardString(form,this,new String[] { "F33","Notehenvisningstekst","" },152);
+		subNode[35]=new Field__StandardBoolean(form,this,Cache.c1.f154,154);
+		subNode[36]=new Field__StandardString(form,this,new String[] { "F6","NoteCaption","" },156,0);
+		subNode[37]=new Field__StandardMemo(form,this,Cache.c1.f83,159);
+		subNode[38]=new Field__StandardMemo(form,this,Cache.c1.f87,162,0);
+		subNode[39]=new Field__StandardBoolean(form,this,Cache.c1.f160,166);
+		subNode[40]=new Field__StandardBoolean(form,this,new String[] { "F9","EnableEdit","" },168);
 	}
 
 }

@@ -109,57 +109,57 @@ attr[149].setExpr(ValueNothing.valueNothing);attr[149].setObserver(new AttrRef[]
 	 * The name array is passed as null and set afterwards, and only this constructor sets the
 	 * attribute range.
 	 */
-	public	Page__BPR435__sid1(Form fm,Section s,String _name,int num) {
-		this(fm,s,(String[]) null,num);
+	public	Page__BPR435__sid1(Form form,Section s,String _name,int num) {
+		this(form,s,(String[]) null,num);
 		name = new String[] {_name};
 		firstAttrNo = 40;
 		lastAttrNo = 149;
 	}
-	public	Page__BPR435__sid1(Form fm,Section s,String[] _name,int num) {
-		super(fm,s,_name,num);
+	public	Page__BPR435__sid1(Form form,Section s,String[] _name,int num) {
+		super(form,s,_name,num);
 		// The int after each name is the first attribute number of that node's block. buildRef
 		// addresses a field's value at the next number, so field 87 holds attr[88] with derived
 		// attr[89]. Renumbering a field means changing every index in buildRef that refers to it.
 		subNode = new Section[37];
 
 		// The trailing 1 and 2 are initial values, which buildRef overwrites with 40 and 149.
-		subNode[0]=new Attr(fm,this,"FirstAttrNo",40,Type.typeInt,1);
-		subNode[1]=new Attr(fm,this,"LastAttrNo",41,Type.typeInt,2);
-		subNode[2]=new Attr(fm,this,"PageIsVisible",42,Type.typeBool);
-		subNode[3]=new Attr(fm,this,"PageIsFocused",43,Type.typeBool);
-		subNode[4]=new Attr(fm,this,"CurrField",44,Type.typeInt);
-		subNode[5]=new Attr(fm,this,"nr",45,TypeUserDef.tPAGENO(),1);
-		subNode[6]=new Attr(fm,this,"KontoExists",46,Type.typeBool);
-		subNode[7]=new Attr(fm,this,"KontoFields",47,Cache.c1.t186);
-		subNode[8]=new Attr(fm,this,"BilOgAndreAktiver",48,Cache.c5.t2140);
-		subNode[9]=new Group__BPR435__sid1__KobleBut(fm,this,"KobleBut",49);
-		subNode[10]=new Endless__BPR435__sid1__Endless2(fm,this,"Endless2",59);
-		subNode[11]=new Field__StandardMemo(fm,this,Cache.c1.f143,84);
-		subNode[12]=new Field__StandardString(fm,this,Cache.c2.f637,87,0);
-		subNode[13]=new Field__StandardCurrency(fm,this,Cache.c2.f658,90);
-		subNode[14]=new Field__StandardCurrency(fm,this,Cache.c2.f681,92);
-		subNode[15]=new Field__StandardString(fm,this,Cache.c1.f139,94,0);
-		subNode[16]=new Field__StandardString(fm,this,Cache.c1.f140,97,0);
-		subNode[17]=new Field__StandardString(fm,this,Cache.c1.f141,100,0);
-		subNode[18]=new Field__StandardString(fm,this,Cache.c1.f125,103,0);
-		subNode[19]=new Field__StandardString(fm,this,Cache.c1.f126,106,0);
-		subNode[20]=new Field__StandardString(fm,this,Cache.c1.f147,109,0);
-		subNode[21]=new Field__StandardBoolean(fm,this,Cache.c1.f61,112);
-		subNode[22]=new Field__StandardBoolean(fm,this,Cache.c1.f62,114);
-		subNode[23]=new Field__StandardAmount(fm,this,Cache.c1.f150,116);
-		subNode[24]=new Field__StandardString(fm,this,Cache.c1.f152,118,0);
-		subNode[25]=new Field__StandardString(fm,this,Cache.c1.f153,121,0);
-		subNode[26]=new Field__StandardCurrency(fm,this,Cache.c1.f24,124);
-		subNode[27]=new Field__StandardCurrency(fm,this,Cache.c1.f64,126);
-		subNode[28]=new Field__StandardBoolean(fm,this,Cache.c1.f65,128);
-		subNode[29]=new Field__StandardBoolean(fm,this,Cache.c1.f25,130);
-		subNode[30]=new Field__StandardBoolean(fm,this,Cache.c1.f154,132);
-		subNode[31]=new Field__StandardBoolean(fm,this,Cache.c1.f31,134);
-		subNode[32]=new Field__StandardString(fm,this,new String[] {"F6","NoteCaption",""},136,0);
-		subNode[33]=new Field__StandardMemo(fm,this,Cache.c1.f83,139);
-		subNode[34]=new Field__StandardMemo(fm,this,Cache.c1.f87,142,0);
+		subNode[0]=new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1);
+		subNode[1]=new Attr(form,this,"LastAttrNo",41,Type.typeInt,2);
+		subNode[2]=new Attr(form,this,"PageIsVisible",42,Type.typeBool);
+		subNode[3]=new Attr(form,this,"PageIsFocused",43,Type.typeBool);
+		subNode[4]=new Attr(form,this,"CurrField",44,Type.typeInt);
+		subNode[5]=new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
+		subNode[6]=new Attr(form,this,"KontoExists",46,Type.typeBool);
+		subNode[7]=new Attr(form,this,"KontoFields",47,Cache.c1.t186);
+		subNode[8]=new Attr(form,this,"BilOgAndreAktiver",48,Cache.c5.t2140);
+		subNode[9]=new Group__BPR435__sid1__KobleBut(form,this,"KobleBut",49);
+		subNode[10]=new Endless__BPR435__sid1__Endless2(form,this,"Endless2",59);
+		subNode[11]=new Field__StandardMemo(form,this,Cache.c1.f143,84);
+		subNode[12]=new Field__StandardString(form,this,Cache.c2.f637,87,0);
+		subNode[13]=new Field__StandardCurrency(form,this,Cache.c2.f658,90);
+		subNode[14]=new Field__StandardCurrency(form,this,Cache.c2.f681,92);
+		subNode[15]=new Field__StandardString(form,this,Cache.c1.f139,94,0);
+		subNode[16]=new Field__StandardString(form,this,Cache.c1.f140,97,0);
+		subNode[17]=new Field__StandardString(form,this,Cache.c1.f141,100,0);
+		subNode[18]=new Field__StandardString(form,this,Cache.c1.f125,103,0);
+		subNode[19]=new Field__StandardString(form,this,Cache.c1.f126,106,0);
+		subNode[20]=new Field__StandardString(form,this,Cache.c1.f147,109,0);
+		subNode[21]=new Field__StandardBoolean(form,this,Cache.c1.f61,112);
+		subNode[22]=new Field__StandardBoolean(form,this,Cache.c1.f62,114);
+		subNode[23]=new Field__StandardAmount(form,this,Cache.c1.f150,116);
+		subNode[24]=new Field__StandardString(form,this,Cache.c1.f152,118,0);
+		subNode[25]=new Field__StandardString(form,this,Cache.c1.f153,121,0);
+		subNode[26]=new Field__StandardCurrency(form,this,Cache.c1.f24,124);
+		subNode[27]=new Field__StandardCurrency(form,this,Cache.c1.f64,126);
+		subNode[28]=new Field__StandardBoolean(form,this,Cache.c1.f65,128);
+		subNode[29]=new Field__StandardBoolean(form,this,Cache.c1.f25,130);
+		subNode[30]=new Field__StandardBoolean(form,this,Cache.c1.f154,132);
+		subNode[31]=new Field__StandardBoolean(form,this,Cache.c1.f31,134);
+		subNode[32]=new Field__StandardString(form,this,new String[] {"F6","NoteCaption",""},136,0);
+		subNode[33]=new Field__StandardMemo(form,this,Cache.c1.f83,139);
+		subNode[34]=new Field__StandardMemo(form,this,Cache.c1.f87,142,0);
 		// This field takes three numbers, 143 to 145, while most fields take two.
-		subNode[35]=new Field__StandardBoolean(fm,this,Cache.c1.f160,146);
-		subNode[36]=new Field__StandardBoolean(fm,this,new String[] {"F9","EnableEdit",""},148);
+		subNode[35]=new Field__StandardBoolean(form,this,Cache.c1.f160,146);
+		subNode[36]=new Field__StandardBoolean(form,this,new String[] {"F9","EnableEdit",""},148);
 	}
 }

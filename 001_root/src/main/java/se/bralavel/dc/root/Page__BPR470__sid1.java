@@ -149,62 +149,62 @@ public class Page__BPR470__sid1 extends Page
 		{
 		System.out.println("Loading Page__BPR470__sid1");
 		}
-	public Page__BPR470__sid1(Form formAccess,Section upperNodeAccess, String pnameAccess, int nodeIdAccess)
+	public Page__BPR470__sid1(Form form,Section upperNodeAccess, String pnameAccess, int nodeIdAccess)
 		{
 		// Delegates with null names, then replaces them with a one-element array holding the given
 		// name.
-		this(formAccess,upperNodeAccess,(String[])null,nodeIdAccess);
+		this(form,upperNodeAccess,(String[])null,nodeIdAccess);
 		name = new String[]{pnameAccess};
 		firstAttrNo = 40;
 		lastAttrNo = 165;
 		}
-	public Page__BPR470__sid1(Form formAccess,Section upperNodeAccess, String[] pnameAccess, int nodeIdAccess)
+	public Page__BPR470__sid1(Form form,Section upperNodeAccess, String[] pnameAccess, int nodeIdAccess)
 		{
-		super(formAccess,upperNodeAccess,pnameAccess,nodeIdAccess);
+		super(form,upperNodeAccess,pnameAccess,nodeIdAccess);
 		// The array size must equal the number of entries assigned below (indices 0..39).
 		subNode = new Section[40];
 		// Node numbers ascend from 40 and stay within 40..165. The gaps hold attrs wired in
 		// buildRef, such as 105 and 106 between 104 and 107. Groups span up to the next number,
 		// e.g. 49..64.
-		subNode[0]=	new Attr(formAccess,this,"FirstAttrNo",40,Type.typeInt,1);
-		subNode[1]=	new Attr(formAccess,this,"LastAttrNo",41,Type.typeInt,2);
-		subNode[2]=	new Attr(formAccess,this,"PageIsVisible",42,Type.typeBool);
-		subNode[3]=	new Attr(formAccess,this,"PageIsFocused",43,Type.typeBool);
-		subNode[4]=	new Attr(formAccess,this,"CurrField",44,Type.typeInt);
-		subNode[5]=	new Attr(formAccess,this,"nr",45,TypeUserDef.tPAGENO(),1);
-		subNode[6]=	new Attr(formAccess,this,"KontoExists",46,Type.typeBool);
-		subNode[7]=	new Attr(formAccess,this,"KontoFields",47,Cache.c1.t186);
-		subNode[8]=	new Attr(formAccess,this,"ExcludedTemplateFields",48,Cache.c1.t186);
-		subNode[9]=	new Group__BPR470__sid1__Afstemningsgruppe(formAccess, this, "Afstemningsgruppe", 49);
-		subNode[10]=	new Group__BPR470__sid1__EndlessGruppe(formAccess, this, "EndlessGruppe", 65);
-		subNode[11]=	new Group__BPR470__sid1__KobleBut(formAccess, this, "KobleBut", 90);
-		subNode[12]=	new Group__BPR470__sid1__udskrivBut(formAccess, this, "udskrivBut", 100);
-		subNode[13]=	new Field__StandardMemo(formAccess,this,Cache.c1.f143,104);
-		subNode[14]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f483,107);
-		subNode[15]=	new Field__StandardString(formAccess,this,Cache.c2.f593,109);
-		subNode[16]=	new Field__StandardString(formAccess,this,Cache.c2.f731,111);
-		subNode[17]=	new Field__StandardString(formAccess,this,Cache.c2.f637,113,0);
-		subNode[18]=	new Field__StandardCurrency(formAccess,this,Cache.c2.f658,116);
-		subNode[19]=	new Field__StandardCurrency(formAccess,this,Cache.c2.f681,118);
-		subNode[20]=	new Field__StandardString(formAccess,this,Cache.c1.f139,120);
-		subNode[21]=	new Field__StandardString(formAccess,this,Cache.c1.f140,122);
-		subNode[22]=	new Field__StandardString(formAccess,this,Cache.c1.f141,124);
-		subNode[23]=	new Field__StandardString(formAccess,this,Cache.c1.f125,126);
-		subNode[24]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f126,128);
-		subNode[25]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f61,130);
-		subNode[26]=	new Field__StandardString(formAccess,this,Cache.c1.f63,132,0);
-		subNode[27]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f54,135);
-		subNode[28]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f33,137);
-		subNode[29]=	new Field__StandardString(formAccess,this,Cache.c1.f149,139,0);
-		subNode[30]=	new Field__StandardAmount(formAccess,this,Cache.c1.f150,142);
-		subNode[31]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f23,144);
-		subNode[32]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f52,146);
-		subNode[33]=	new Field__StandardCurrency(formAccess,this,Cache.c1.f43,148);
-		subNode[34]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f154,150);
-		subNode[35]=	new Field__StandardString(formAccess,this,new String[]{"F6","NoteCaption",""},152,0);
-		subNode[36]=	new Field__StandardMemo(formAccess,this,Cache.c1.f83,155);
-		subNode[37]=	new Field__StandardMemo(formAccess,this,Cache.c1.f87,158,0);
-		subNode[38]=	new Field__StandardBoolean(formAccess,this,Cache.c1.f160,162);
-		subNode[39]=	new Field__StandardBoolean(formAccess,this,new String[]{"F9","EnableEdit",""},164);
+		subNode[0]=	new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1);
+		subNode[1]=	new Attr(form,this,"LastAttrNo",41,Type.typeInt,2);
+		subNode[2]=	new Attr(form,this,"PageIsVisible",42,Type.typeBool);
+		subNode[3]=	new Attr(form,this,"PageIsFocused",43,Type.typeBool);
+		subNode[4]=	new Attr(form,this,"CurrField",44,Type.typeInt);
+		subNode[5]=	new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1);
+		subNode[6]=	new Attr(form,this,"KontoExists",46,Type.typeBool);
+		subNode[7]=	new Attr(form,this,"KontoFields",47,Cache.c1.t186);
+		subNode[8]=	new Attr(form,this,"ExcludedTemplateFields",48,Cache.c1.t186);
+		subNode[9]=	new Group__BPR470__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+		subNode[10]=	new Group__BPR470__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+		subNode[11]=	new Group__BPR470__sid1__KobleBut(form, this, "KobleBut", 90);
+		subNode[12]=	new Group__BPR470__sid1__udskrivBut(form, this, "udskrivBut", 100);
+		subNode[13]=	new Field__StandardMemo(form,this,Cache.c1.f143,104);
+		subNode[14]=	new Field__StandardBoolean(form,this,Cache.c1.f483,107);
+		subNode[15]=	new Field__StandardString(form,this,Cache.c2.f593,109);
+		subNode[16]=	new Field__StandardString(form,this,Cache.c2.f731,111);
+		subNode[17]=	new Field__StandardString(form,this,Cache.c2.f637,113,0);
+		subNode[18]=	new Field__StandardCurrency(form,this,Cache.c2.f658,116);
+		subNode[19]=	new Field__StandardCurrency(form,this,Cache.c2.f681,118);
+		subNode[20]=	new Field__StandardString(form,this,Cache.c1.f139,120);
+		subNode[21]=	new Field__StandardString(form,this,Cache.c1.f140,122);
+		subNode[22]=	new Field__StandardString(form,this,Cache.c1.f141,124);
+		subNode[23]=	new Field__StandardString(form,this,Cache.c1.f125,126);
+		subNode[24]=	new Field__StandardBoolean(form,this,Cache.c1.f126,128);
+		subNode[25]=	new Field__StandardBoolean(form,this,Cache.c1.f61,130);
+		subNode[26]=	new Field__StandardString(form,this,Cache.c1.f63,132,0);
+		subNode[27]=	new Field__StandardCurrency(form,this,Cache.c1.f54,135);
+		subNode[28]=	new Field__StandardCurrency(form,this,Cache.c1.f33,137);
+		subNode[29]=	new Field__StandardString(form,this,Cache.c1.f149,139,0);
+		subNode[30]=	new Field__StandardAmount(form,this,Cache.c1.f150,142);
+		subNode[31]=	new Field__StandardCurrency(form,this,Cache.c1.f23,144);
+		subNode[32]=	new Field__StandardCurrency(form,this,Cache.c1.f52,146);
+		subNode[33]=	new Field__StandardCurrency(form,this,Cache.c1.f43,148);
+		subNode[34]=	new Field__StandardBoolean(form,this,Cache.c1.f154,150);
+		subNode[35]=	new Field__StandardString(form,this,new String[]{"F6","NoteCaption",""},152,0);
+		subNode[36]=	new Field__StandardMemo(form,this,Cache.c1.f83,155);
+		subNode[37]=	new Field__StandardMemo(form,this,Cache.c1.f87,158,0);
+		subNode[38]=	new Field__StandardBoolean(form,this,Cache.c1.f160,162);
+		subNode[39]=	new Field__StandardBoolean(form,this,new String[]{"F9","EnableEdit",""},164);
 		}
 	}

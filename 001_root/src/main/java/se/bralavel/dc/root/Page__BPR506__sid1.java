@@ -553,125 +553,125 @@ Section[] node = formRoot.node;
 	 * name array afterwards. Only this constructor sets firstAttrNo and lastAttrNo. The String[]
 	 * form leaves them untouched.
 	 */
-	public Page__BPR506__sid1(Form node_form, Section node_parent, String name, int sid)
+	public Page__BPR506__sid1(Form form, Section node_parent, String name, int sid)
 	{
-		this(node_form, node_parent, (String[])null, sid);
+		this(form, node_parent, (String[])null, sid);
 		this.name     = new String[1];
 		this.name[0]  = name;
 		this.firstAttrNo = 40;
 		this.lastAttrNo  = 193;
 	}
-	public Page__BPR506__sid1(Form node_form, Section node_parent, String[] name, int sid)
+	public Page__BPR506__sid1(Form form, Section node_parent, String[] name, int sid)
 	{
-		super(node_form, node_parent, name, sid);
+		super(form, node_parent, name, sid);
 		// There is one slot per child below. Indices 0 to 50 are all filled, so the size must
 		// change together with the list.
 		subNode = new Section[51];
 
 
-		subNode[ 0]= new Attr(	node_form, this, "FirstAttrNo",40, Type.typeInt, 1);
+		subNode[ 0]= new Attr(	form, this, "FirstAttrNo",40, Type.typeInt, 1);
 
-		subNode[ 1]= new Attr(	node_form, this, "LastAttrNo",41, Type.typeInt, 2);
+		subNode[ 1]= new Attr(	form, this, "LastAttrNo",41, Type.typeInt, 2);
 
-		subNode[ 2]= new Attr(	node_form, this, "PageIsVisible",42, Type.typeBool);
+		subNode[ 2]= new Attr(	form, this, "PageIsVisible",42, Type.typeBool);
 
-		subNode[ 3]= new Attr(	node_form, this, "PageIsFocused",43, Type.typeBool);
+		subNode[ 3]= new Attr(	form, this, "PageIsFocused",43, Type.typeBool);
 
-		subNode[ 4]= new Attr(	node_form, this, "CurrField",44, Type.typeInt);
+		subNode[ 4]= new Attr(	form, this, "CurrField",44, Type.typeInt);
 
-		subNode[ 5]= new Attr(	node_form, this, "nr",45, TypeUserDef.tPAGENO(), 1);
+		subNode[ 5]= new Attr(	form, this, "nr",45, TypeUserDef.tPAGENO(), 1);
 
-		subNode[ 6]= new Attr(	node_form, this, "KontoExists",46, Type.typeBool);
+		subNode[ 6]= new Attr(	form, this, "KontoExists",46, Type.typeBool);
 
-		subNode[ 7]= new Attr(	node_form, this, "KontoFields",47, Cache.c1.t186);
+		subNode[ 7]= new Attr(	form, this, "KontoFields",47, Cache.c1.t186);
 
-		subNode[ 8]= new Attr(	node_form, this, "Oversigt",48, Cache.c1.t170);
+		subNode[ 8]= new Attr(	form, this, "Oversigt",48, Cache.c1.t170);
 
-		subNode[ 9]= new Attr(	node_form, this, "AfkastPerson1",49, Cache.c4.t1882);
+		subNode[ 9]= new Attr(	form, this, "AfkastPerson1",49, Cache.c4.t1882);
 
 		// The numbers are first attribute numbers, and each child's range ends before the next one
 		// starts. So 50 to 59 go to KobleBut, 60 to 80 to Endless2, 81 to 99 to Endless3, and
 		// fields begin at 100.
-		subNode[10] = new Group__BPR506__sid1__KobleBut(node_form, this, "KobleBut",50);
+		subNode[10] = new Group__BPR506__sid1__KobleBut(form, this, "KobleBut",50);
 
-		subNode[11] = new Endless__BPR506__sid1__Endless2(node_form, this, "Endless2",60);
+		subNode[11] = new Endless__BPR506__sid1__Endless2(form, this, "Endless2",60);
 
-		subNode[12] = new Endless__BPR506__sid1__Endless3(node_form, this, "Endless3",81);
+		subNode[12] = new Endless__BPR506__sid1__Endless3(form, this, "Endless3",81);
 
-		subNode[13] = new Field__StandardMemo(node_form, this, Cache.c1.f143, 100);
+		subNode[13] = new Field__StandardMemo(form, this, Cache.c1.f143, 100);
 
-		subNode[14] = new Field__StandardString(node_form, this, Cache.c2.f637, 103, 0);
+		subNode[14] = new Field__StandardString(form, this, Cache.c2.f637, 103, 0);
 
-		subNode[15] = new Field__StandardCurrency(node_form, this, Cache.c2.f658, 106);
+		subNode[15] = new Field__StandardCurrency(form, this, Cache.c2.f658, 106);
 
-		subNode[16] = new Field__StandardCurrency(node_form, this, Cache.c2.f681, 108);
+		subNode[16] = new Field__StandardCurrency(form, this, Cache.c2.f681, 108);
 
-		subNode[17] = new Field__StandardString(node_form, this, Cache.c1.f139, 110, 0);
+		subNode[17] = new Field__StandardString(form, this, Cache.c1.f139, 110, 0);
 
-		subNode[18] = new Field__StandardString(node_form, this, Cache.c1.f140, 113, 0);
+		subNode[18] = new Field__StandardString(form, this, Cache.c1.f140, 113, 0);
 
-		subNode[19] = new Field__StandardString(node_form, this, Cache.c1.f141, 116, 0);
+		subNode[19] = new Field__StandardString(form, this, Cache.c1.f141, 116, 0);
 
-		subNode[20] = new Field__StandardString(node_form, this, Cache.c1.f125, 119, 0);
+		subNode[20] = new Field__StandardString(form, this, Cache.c1.f125, 119, 0);
 
-		subNode[21] = new Field__StandardString(node_form, this, Cache.c1.f126, 122, 0);
+		subNode[21] = new Field__StandardString(form, this, Cache.c1.f126, 122, 0);
 
-		subNode[22] = new Field__StandardString(node_form, this, Cache.c1.f147, 125, 0);
+		subNode[22] = new Field__StandardString(form, this, Cache.c1.f147, 125, 0);
 
-		subNode[23] = new Field__StandardBoolean(node_form, this, Cache.c1.f61, 128);
+		subNode[23] = new Field__StandardBoolean(form, this, Cache.c1.f61, 128);
 
-		subNode[24] = new Field__StandardBoolean(node_form, this, Cache.c1.f48, 130);
+		subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f48, 130);
 
-		subNode[25] = new Field__StandardBoolean(node_form, this, Cache.c1.f62, 132);
+		subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f62, 132);
 
-		subNode[26] = new Field__StandardCurrency(node_form, this, Cache.c1.f148, 134);
+		subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f148, 134);
 
-		subNode[27] = new Field__StandardString(node_form, this, Cache.c1.f42, 136, 0);
+		subNode[27] = new Field__StandardString(form, this, Cache.c1.f42, 136, 0);
 
-		subNode[28] = new Field__StandardBoolean(node_form, this, Cache.c1.f40, 139);
+		subNode[28] = new Field__StandardBoolean(form, this, Cache.c1.f40, 139);
 
-		subNode[29] = new Field__StandardAmount(node_form, this, Cache.c1.f150, 141);
+		subNode[29] = new Field__StandardAmount(form, this, Cache.c1.f150, 141);
 
-		subNode[30] = new Field__StandardCurrency(node_form, this, Cache.c1.f23, 143);
+		subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f23, 143);
 
-		subNode[31] = new Field__StandardCurrency(node_form, this, Cache.c1.f52, 145);
+		subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f52, 145);
 
-		subNode[32] = new Field__StandardString(node_form, this, Cache.c1.f152, 147, 0);
+		subNode[32] = new Field__StandardString(form, this, Cache.c1.f152, 147, 0);
 
-		subNode[33] = new Field__StandardString(node_form, this, Cache.c1.f153, 150, 0);
+		subNode[33] = new Field__StandardString(form, this, Cache.c1.f153, 150, 0);
 
-		subNode[34] = new Field__StandardCurrency(node_form, this, Cache.c1.f24, 153);
+		subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f24, 153);
 
-		subNode[35] = new Field__StandardCurrency(node_form, this, Cache.c1.f64, 155);
+		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f64, 155);
 
-		subNode[36] = new Field__StandardBoolean(node_form, this, Cache.c1.f65, 157);
+		subNode[36] = new Field__StandardBoolean(form, this, Cache.c1.f65, 157);
 
-		subNode[37] = new Field__StandardBoolean(node_form, this, Cache.c1.f25, 159);
+		subNode[37] = new Field__StandardBoolean(form, this, Cache.c1.f25, 159);
 
-		subNode[38] = new Field__StandardBoolean(node_form, this, Cache.c1.f154, 161);
+		subNode[38] = new Field__StandardBoolean(form, this, Cache.c1.f154, 161);
 
-		subNode[39] = new Field__StandardBoolean(node_form, this, Cache.c1.f31, 163);
+		subNode[39] = new Field__StandardBoolean(form, this, Cache.c1.f31, 163);
 
-		subNode[40] = new Field__StandardString(node_form, this, Cache.c1.f67, 165, 0);
+		subNode[40] = new Field__StandardString(form, this, Cache.c1.f67, 165, 0);
 
-		subNode[41] = new Field__StandardString(node_form, this, Cache.c1.f49, 168, 0);
+		subNode[41] = new Field__StandardString(form, this, Cache.c1.f49, 168, 0);
 
-		subNode[42] = new Field__StandardString(node_form, this, Cache.c1.f26, 171, 0);
+		subNode[42] = new Field__StandardString(form, this, Cache.c1.f26, 171, 0);
 
-		subNode[43] = new Field__StandardBoolean(node_form, this, Cache.c1.f68, 174);
+		subNode[43] = new Field__StandardBoolean(form, this, Cache.c1.f68, 174);
 
-		subNode[44] = new Field__StandardBoolean(node_form, this, Cache.c1.f69, 176);
+		subNode[44] = new Field__StandardBoolean(form, this, Cache.c1.f69, 176);
 
-		subNode[45] = new Field__StandardBoolean(node_form, this, Cache.c1.f70, 178);
+		subNode[45] = new Field__StandardBoolean(form, this, Cache.c1.f70, 178);
 
-		subNode[46] = new Field__StandardString(node_form, this, new String[]{"F6", "NoteCaption", ""}, 180, 0);
+		subNode[46] = new Field__StandardString(form, this, new String[]{"F6", "NoteCaption", ""}, 180, 0);
 
-		subNode[47] = new Field__StandardMemo(node_form, this, Cache.c1.f83, 183);
+		subNode[47] = new Field__StandardMemo(form, this, Cache.c1.f83, 183);
 
-		subNode[48] = new Field__StandardMemo(node_form, this, Cache.c1.f87, 186, 0);
+		subNode[48] = new Field__StandardMemo(form, this, Cache.c1.f87, 186, 0);
 
-		subNode[49] = new Field__StandardBoolean(node_form, this, Cache.c1.f160, 190);
+		subNode[49] = new Field__StandardBoolean(form, this, Cache.c1.f160, 190);
 
-		subNode[50] = new Field__StandardBoolean(node_form, this, new String[]{"F9", "EnableEdit", ""}, 192);
+		subNode[50] = new Field__StandardBoolean(form, this, new String[]{"F9", "EnableEdit", ""}, 192);
 	}
 }

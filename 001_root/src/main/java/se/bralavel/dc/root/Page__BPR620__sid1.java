@@ -33,67 +33,67 @@ public class Page__BPR620__sid1 extends Page {
 		System.out.println("Loading Page__BPR620__sid1");
 	}
 
-    public Page__BPR620__sid1(Form argP, Section argPa, String argName, int sid) {
-        this(argP, argPa, (String[]) null, sid);
+    public Page__BPR620__sid1(Form form, Section argPa, String argName, int sid) {
+        this(form, argPa, (String[]) null, sid);
         name = new String[] { argName };
         firstAttrNo = 40;
         lastAttrNo = 165;
     }
 
-    public Page__BPR620__sid1(Form argP, Section argPa, String[] argName, int sid) {
-        super(argP, argPa, argName, sid);
+    public Page__BPR620__sid1(Form form, Section argPa, String[] argName, int sid) {
+        super(form, argPa, argName, sid);
         // The array length must equal the number of children assigned below (0 to 39), because
         // buildRef calls buildRef on every slot and an unfilled slot would throw.
         subNode = new Section[40];
-        subNode[0] = new Attr(argP, this, "FirstAttrNo", 40, Type.typeInt,
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt,
                 1);
-        subNode[1] = new Attr(argP, this, "LastAttrNo", 41, Type.typeInt, 2);
-        subNode[2] = new Attr(argP, this, "PageIsVisible", 42,
+        subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 42,
                 Type.typeBool);
-        subNode[3] = new Attr(argP, this, "PageIsFocused", 43,
+        subNode[3] = new Attr(form, this, "PageIsFocused", 43,
                 Type.typeBool);
-        subNode[4] = new Attr(argP, this, "CurrField", 44, Type.typeInt);
-        subNode[5] = new Attr(argP, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(argP, this, "KontoExists", 46, Type.typeBool);
-        subNode[7] = new Attr(argP, this, "KontoFields", 47, Cache.c1.t186);
-        subNode[8] = new Attr(argP, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
+        subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
+        subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
+        subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
         // Each child gets the first number of its own block, and the next child starts after that
         // block. Here the group owns 49 to 64, and EndlessGruppe starts at 65.
-        subNode[9] = new Group__BPR620__sid1__Afstemningsgruppe(argP, this, "Afstemningsgruppe", 49);
-        subNode[10] = new Group__BPR620__sid1__EndlessGruppe(argP, this, "EndlessGruppe", 65);
-        subNode[11] = new Group__BPR620__sid1__KobleBut(argP, this, "KobleBut", 90);
-        subNode[12] = new Group__BPR620__sid1__udskrivBut(argP, this, "udskrivBut", 100);
+        subNode[9] = new Group__BPR620__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
+        subNode[10] = new Group__BPR620__sid1__EndlessGruppe(form, this, "EndlessGruppe", 65);
+        subNode[11] = new Group__BPR620__sid1__KobleBut(form, this, "KobleBut", 90);
+        subNode[12] = new Group__BPR620__sid1__udskrivBut(form, this, "udskrivBut", 100);
         // The gaps between start numbers cover the attrs that buildRef wires. The field at 104
         // owns 105 and 106, and the field at 107 owns 108.
-        subNode[13] = new Field__StandardMemo(argP, this, Cache.c1.f143, 104);
-        subNode[14] = new Field__StandardBoolean(argP, this, Cache.c1.f483, 107);
-        subNode[15] = new Field__StandardString(argP, this, Cache.c2.f593, 109);
-        subNode[16] = new Field__StandardString(argP, this, Cache.c2.f731, 111);
-        subNode[17] = new Field__StandardString(argP, this, Cache.c2.f637, 113, 0);
-        subNode[18] = new Field__StandardCurrency(argP, this, Cache.c2.f658, 116);
-        subNode[19] = new Field__StandardCurrency(argP, this, Cache.c2.f681, 118);
-        subNode[20] = new Field__StandardString(argP, this, Cache.c1.f139, 120);
-        subNode[21] = new Field__StandardString(argP, this, Cache.c1.f140, 122);
-        subNode[22] = new Field__StandardString(argP, this, Cache.c1.f141, 124);
-        subNode[23] = new Field__StandardString(argP, this, Cache.c1.f125, 126);
-        subNode[24] = new Field__StandardBoolean(argP, this, Cache.c1.f126, 128);
-        subNode[25] = new Field__StandardBoolean(argP, this, Cache.c1.f61, 130);
-        subNode[26] = new Field__StandardString(argP, this, Cache.c1.f63, 132, 0);
-        subNode[27] = new Field__StandardCurrency(argP, this, Cache.c1.f54, 135);
-        subNode[28] = new Field__StandardCurrency(argP, this, Cache.c1.f33, 137);
-        subNode[29] = new Field__StandardString(argP, this, Cache.c1.f149, 139, 0);
-        subNode[30] = new Field__StandardAmount(argP, this, Cache.c1.f150, 142);
-        subNode[31] = new Field__StandardCurrency(argP, this, Cache.c1.f23, 144);
-        subNode[32] = new Field__StandardCurrency(argP, this, Cache.c1.f52, 146);
-        subNode[33] = new Field__StandardCurrency(argP, this, Cache.c1.f43, 148);
-        subNode[34] = new Field__StandardBoolean(argP, this, Cache.c1.f154, 150);
-        subNode[35] = new Field__StandardString(argP, this, new String[] {
+        subNode[13] = new Field__StandardMemo(form, this, Cache.c1.f143, 104);
+        subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f483, 107);
+        subNode[15] = new Field__StandardString(form, this, Cache.c2.f593, 109);
+        subNode[16] = new Field__StandardString(form, this, Cache.c2.f731, 111);
+        subNode[17] = new Field__StandardString(form, this, Cache.c2.f637, 113, 0);
+        subNode[18] = new Field__StandardCurrency(form, this, Cache.c2.f658, 116);
+        subNode[19] = new Field__StandardCurrency(form, this, Cache.c2.f681, 118);
+        subNode[20] = new Field__StandardString(form, this, Cache.c1.f139, 120);
+        subNode[21] = new Field__StandardString(form, this, Cache.c1.f140, 122);
+        subNode[22] = new Field__StandardString(form, this, Cache.c1.f141, 124);
+        subNode[23] = new Field__StandardString(form, this, Cache.c1.f125, 126);
+        subNode[24] = new Field__StandardBoolean(form, this, Cache.c1.f126, 128);
+        subNode[25] = new Field__StandardBoolean(form, this, Cache.c1.f61, 130);
+        subNode[26] = new Field__StandardString(form, this, Cache.c1.f63, 132, 0);
+        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f54, 135);
+        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f33, 137);
+        subNode[29] = new Field__StandardString(form, this, Cache.c1.f149, 139, 0);
+        subNode[30] = new Field__StandardAmount(form, this, Cache.c1.f150, 142);
+        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f23, 144);
+        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f52, 146);
+        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f43, 148);
+        subNode[34] = new Field__StandardBoolean(form, this, Cache.c1.f154, 150);
+        subNode[35] = new Field__StandardString(form, this, new String[] {
                 "F6", "NoteCaption", "" }, 152, 0);
-        subNode[36] = new Field__StandardMemo(argP, this, Cache.c1.f83, 155);
-        subNode[37] = new Field__StandardMemo(argP, this, Cache.c1.f87, 158,
+        subNode[36] = new Field__StandardMemo(form, this, Cache.c1.f83, 155);
+        subNode[37] = new Field__StandardMemo(form, this, Cache.c1.f87, 158,
                 0);
-        subNode[38] = new Field__StandardBoolean(argP, this, Cache.c1.f160, 162);
-        subNode[39] = new Field__StandardBoolean(argP, this, new String[]{ "F9", "EnableEdit", "" }, 164);
+        subNode[38] = new Field__StandardBoolean(form, this, Cache.c1.f160, 162);
+        subNode[39] = new Field__StandardBoolean(form, this, new String[]{ "F9", "EnableEdit", "" }, 164);
 
     }
 

@@ -477,45 +477,45 @@ public class Page__BPSL11__sid2 extends Page {
      * Delegates with a null name array and then sets the single page name. Only this constructor
      * sets firstAttrNo 86 and lastAttrNo 135, the range buildRef fills.
      */
-    public Page__BPSL11__sid2(Form aPform, Section aPowner, String pageName, int aPsiblingNo) {
-        this(aPform, aPowner, (String[])null, aPsiblingNo);
+    public Page__BPSL11__sid2(Form form, Section aPowner, String pageName, int aPsiblingNo) {
+        this(form, aPowner, (String[])null, aPsiblingNo);
         name = new String[] {pageName};
         super.firstAttrNo = 86;
         super.lastAttrNo = 135;
     }
 
-    public Page__BPSL11__sid2(Form aPform, Section aPowner, String[] aPname, int aPsiblingNo) {
-        super(aPform, aPowner, aPname, aPsiblingNo);
+    public Page__BPSL11__sid2(Form form, Section aPowner, String[] aPname, int aPsiblingNo) {
+        super(form, aPowner, aPname, aPsiblingNo);
         // 27 sub-nodes. Their numbers start at 86 and step by 1 for the plain attributes, by 2 for
         // most fields and by 3 for the 'a' variants. The skipped numbers are the ones buildRef
         // gives expressions, e.g. 102 here and attr[103], attr[104] there.
         subNode = new Section[27];
-        subNode[0] = new Attr(aPform, this, "FirstAttrNo", 86, Type.typeInt, 1);
-        subNode[1] = new Attr(aPform, this, "LastAttrNo", 87, Type.typeInt, 2);
-        subNode[2] = new Attr(aPform, this, "PageIsVisible", 88, Type.typeBool);
-        subNode[3] = new Attr(aPform, this, "PageIsFocused", 89, Type.typeBool);
-        subNode[4] = new Attr(aPform, this, "CurrField", 90, Type.typeInt);
-        subNode[5] = new Attr(aPform, this, "nr", 91, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Attr(aPform, this, "FieldNotes", 92, Cache.c1.t13);
-        subNode[7] = new Field__StandardBoolean(aPform, this, Cache.c1.f213, 93);
-        subNode[8] = new Field__StandardString(aPform, this, Cache.c1.f20, 95);
-        subNode[9] = new Field__StandardString(aPform, this, Cache.c1.f303, 97);
-        subNode[10] = new Field__StandardString(aPform, this, Cache.c1.f305, 99, 'a');
-        subNode[11] = new Field__StandardCurrency(aPform, this, new String[] {"F114", "TilAegte_1", ""}, 102, 'a');
-        subNode[12] = new Field__StandardCurrency(aPform, this, new String[] {"F115", "TilAegte_2", ""}, 105, 'a');
-        subNode[13] = new Field__StandardCurrency(aPform, this, new String[] {"F13", "GrundlagForKompensation_1", ""}, 108);
-        subNode[14] = new Field__StandardCurrency(aPform, this, new String[] {"F14", "GrundlagForKompensation_2", ""}, 110);
-        subNode[15] = new Field__StandardCurrency(aPform, this, new String[] {"F16", "Kompensation_1", ""}, 112);
-        subNode[16] = new Field__StandardCurrency(aPform, this, new String[] {"F17", "Kompensation_2", ""}, 114);
-        subNode[17] = new Field__StandardBoolean(aPform, this, Cache.c1.f221, 116);
-        subNode[18] = new Field__StandardPercent(aPform, this, Cache.c1.f225, 118);
-        subNode[19] = new Field__StandardCurrency(aPform, this, new String[] {"F4", "NegativNettoKapitalindkomst_1", ""}, 120);
-        subNode[20] = new Field__StandardCurrency(aPform, this, new String[] {"F5", "NegativNettoKapitalindkomst_2", ""}, 122);
-        subNode[21] = new Field__StandardCurrency(aPform, this, new String[] {"F54", "UdnytEgenGraense_1", ""}, 124);
-        subNode[22] = new Field__StandardCurrency(aPform, this, new String[] {"F55", "UdnytEgenGraense_2", ""}, 126);
-        subNode[23] = new Field__StandardCurrency(aPform, this, new String[] {"F56", "UdnytAegteGraense_1", ""}, 128);
-        subNode[24] = new Field__StandardCurrency(aPform, this, new String[] {"F57", "UdnytAegteGraense_2", ""}, 130);
-        subNode[25] = new Field__StandardString(aPform, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 132);
-        subNode[26] = new Field__StandardPercent(aPform, this, Cache.c1.f322, 134);
+        subNode[0] = new Attr(form, this, "FirstAttrNo", 86, Type.typeInt, 1);
+        subNode[1] = new Attr(form, this, "LastAttrNo", 87, Type.typeInt, 2);
+        subNode[2] = new Attr(form, this, "PageIsVisible", 88, Type.typeBool);
+        subNode[3] = new Attr(form, this, "PageIsFocused", 89, Type.typeBool);
+        subNode[4] = new Attr(form, this, "CurrField", 90, Type.typeInt);
+        subNode[5] = new Attr(form, this, "nr", 91, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Attr(form, this, "FieldNotes", 92, Cache.c1.t13);
+        subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f213, 93);
+        subNode[8] = new Field__StandardString(form, this, Cache.c1.f20, 95);
+        subNode[9] = new Field__StandardString(form, this, Cache.c1.f303, 97);
+        subNode[10] = new Field__StandardString(form, this, Cache.c1.f305, 99, 'a');
+        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F114", "TilAegte_1", ""}, 102, 'a');
+        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F115", "TilAegte_2", ""}, 105, 'a');
+        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F13", "GrundlagForKompensation_1", ""}, 108);
+        subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F14", "GrundlagForKompensation_2", ""}, 110);
+        subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F16", "Kompensation_1", ""}, 112);
+        subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F17", "Kompensation_2", ""}, 114);
+        subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f221, 116);
+        subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f225, 118);
+        subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F4", "NegativNettoKapitalindkomst_1", ""}, 120);
+        subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F5", "NegativNettoKapitalindkomst_2", ""}, 122);
+        subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F54", "UdnytEgenGraense_1", ""}, 124);
+        subNode[22] = new Field__StandardCurrency(form, this, new String[] {"F55", "UdnytEgenGraense_2", ""}, 126);
+        subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F56", "UdnytAegteGraense_1", ""}, 128);
+        subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F57", "UdnytAegteGraense_2", ""}, 130);
+        subNode[25] = new Field__StandardString(form, this, new String[] {"F57000", "_ScrollDummy_2", ""}, 132);
+        subNode[26] = new Field__StandardPercent(form, this, Cache.c1.f322, 134);
     }
 }

@@ -572,8 +572,8 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
      * Wraps the single name into a one-element array. Only this constructor sets firstAttrNo and
      * lastAttrNo, to 317 and 405.
      */
-    public Page__BUNDERSPECGAELD__sid2(Form fo, Section p, String s, int id) {
-        this(fo, p, (String[])null, id);
+    public Page__BUNDERSPECGAELD__sid2(Form form, Section p, String s, int id) {
+        this(form, p, (String[])null, id);
         name    = new String[] { s };
         firstAttrNo = 317;
         lastAttrNo  = 405;
@@ -583,63 +583,63 @@ public class Page__BUNDERSPECGAELD__sid2 extends Page {
      * Builds 48 subnodes. Slots 0 to 6 hold the seven page attributes, 317 to 323. Slots 7 to 47
      * hold 41 fields with even ids 324 to 404, since (404 - 324) / 2 + 1 = 41.
      */
-    public Page__BUNDERSPECGAELD__sid2(Form fo, Section p, String[] name, int id) {
-        super(fo, p, name, id);
+    public Page__BUNDERSPECGAELD__sid2(Form form, Section p, String[] name, int id) {
+        super(form, p, name, id);
         // The size must equal 7 plus the field count, because buildRef walks every entry.
         subNode	= new Section[48];
 
         // These defaults of 1 and 2 are replaced by the expressions set in buildRef.
-        subNode[0] =         new Attr(fo, this, "FirstAttrNo", 317, Type.typeInt, 1);/*atFirstAttrNo*/
-        subNode[1] =         new Attr(fo, this, "LastAttrNo", 318, Type.typeInt, 2);/*atLastAttrNo*/
-        subNode[2] =         new Attr(fo, this, "PageIsVisible", 319, Type.typeBool);/*atPageIsVisible*/
-        subNode[3] =         new Attr(fo, this, "PageIsFocused", 320, Type.typeBool);/*atPageIsFocused*/
-        subNode[4] =         new Attr(fo, this, "CurrField", 321, Type.typeInt);/*atCurrField*/
+        subNode[0] =         new Attr(form, this, "FirstAttrNo", 317, Type.typeInt, 1);/*atFirstAttrNo*/
+        subNode[1] =         new Attr(form, this, "LastAttrNo", 318, Type.typeInt, 2);/*atLastAttrNo*/
+        subNode[2] =         new Attr(form, this, "PageIsVisible", 319, Type.typeBool);/*atPageIsVisible*/
+        subNode[3] =         new Attr(form, this, "PageIsFocused", 320, Type.typeBool);/*atPageIsFocused*/
+        subNode[4] =         new Attr(form, this, "CurrField", 321, Type.typeInt);/*atCurrField*/
         // Default page number 2, the same value buildRef assigns to attr[322].
-        subNode[5] =         new Attr(fo, this, "nr", 322, TypeUserDef.tPAGENO(), 2);/*atPageNo*/
+        subNode[5] =         new Attr(form, this, "nr", 322, TypeUserDef.tPAGENO(), 2);/*atPageNo*/
     
         // The type comes from Cache.c1.t13 and holds the list that buildRef sets to empty.
-        subNode[6] =             new Attr(fo, this, "FieldNotes", 323, Cache.c1.t13);/*atFieldNotes*/
+        subNode[6] =             new Attr(form, this, "FieldNotes", 323, Cache.c1.t13);/*atFieldNotes*/
 
-        subNode[7] =             new Field__StandardString(fo, this, Cache.c1.f16, 324);
-        subNode[8] =             new Field__StandardString(fo, this, Cache.c1.f301, 326);
-        subNode[9] =             new Field__StandardString(fo, this, Cache.c1.f302, 328);
-        subNode[10] =             new Field__StandardString(fo, this, Cache.c1.f17, 330);
-        subNode[11] =             new Field__StandardBoolean(fo, this, Cache.c1.f18, 332);
-        subNode[12] =             new Field__StandardBoolean(fo, this, Cache.c1.f448, 334);
-        subNode[13] =             new Field__StandardBoolean(fo, this, Cache.c1.f449, 336);
-        subNode[14] =             new Field__StandardBoolean(fo, this, Cache.c1.f19, 338);
-        subNode[15] =             new Field__StandardSSN(fo, this, Cache.c1.f214, 340);
-        subNode[16] =             new Field__StandardString(fo, this, Cache.c1.f450, 342);
-        subNode[17] =             new Field__StandardString(fo, this, Cache.c1.f20, 344);
-        subNode[18] =             new Field__StandardBoolean(fo, this, Cache.c1.f303, 346);
-        subNode[19] =             new Field__StandardBoolean(fo, this, Cache.c1.f304, 348);
-        subNode[20] =             new Field__StandardPercent(fo, this, Cache.c1.f306, 350);
-        subNode[21] =             new Field__StandardSSN(fo, this, new String[]{"F2", "CprNr", ""}, 352);
-        subNode[22] =             new Field__StandardString(fo, this, Cache.c1.f33, 354);
-        subNode[23] =             new Field__StandardString(fo, this, Cache.c1.f34, 356);
-        subNode[24] =             new Field__StandardString(fo, this, Cache.c1.f35, 358);
-        subNode[25] =             new Field__StandardString(fo, this, Cache.c1.f36, 360);
-        subNode[26] =             new Field__StandardBoolean(fo, this, Cache.c1.f39, 362);
-        subNode[27] =             new Field__StandardBoolean(fo, this, Cache.c1.f40, 364);
-        subNode[28] =             new Field__StandardBoolean(fo, this, new String[]{"F72", "Aftaegt", ""}, 366);
-        subNode[29] =             new Field__StandardCurrency(fo, this, new String[]{"F73", "Aftgtsforpligtelse", ""}, 368);
-        subNode[30] =             new Field__StandardDate(fo, this, Cache.c1.f45, 370);
-        subNode[31] =             new Field__StandardSSN(fo, this, Cache.c1.f46, 372);
-        subNode[32] =             new Field__StandardString(fo, this, Cache.c1.f47, 374);
-        subNode[33] =             new Field__StandardString(fo, this, Cache.c1.f48, 376);
-        subNode[34] =             new Field__StandardString(fo, this, Cache.c1.f49, 378);
-        subNode[35] =             new Field__StandardString(fo, this, Cache.c1.f50, 380);
-        subNode[36] =             new Field__StandardBoolean(fo, this, Cache.c1.f51, 382);
-        subNode[37] =             new Field__StandardBoolean(fo, this, Cache.c1.f52, 384);
-        subNode[38] =             new Field__StandardBoolean(fo, this, Cache.c1.f53, 386);
-        subNode[39] =             new Field__StandardBoolean(fo, this, Cache.c1.f54, 388);
-        subNode[40] =             new Field__StandardBoolean(fo, this, Cache.c1.f55, 390);
-        subNode[41] =             new Field__StandardDate(fo, this, Cache.c1.f57, 392);
-        subNode[42] =             new Field__StandardDate(fo, this, Cache.c1.f58, 394);
-        subNode[43] =             new Field__StandardCurrency(fo, this, new String[]{"F92", "BetaltPrMaaned", ""}, 396);
-        subNode[44] =             new Field__StandardCurrency(fo, this, Cache.c1.f64, 398);
-        subNode[45] =             new Field__StandardCurrency(fo, this, Cache.c1.f65, 400);
-        subNode[46] =             new Field__StandardString(fo, this, Cache.c1.f69, 402);
-        subNode[47] =             new Field__StandardString(fo, this, Cache.c1.f70, 404);
+        subNode[7] =             new Field__StandardString(form, this, Cache.c1.f16, 324);
+        subNode[8] =             new Field__StandardString(form, this, Cache.c1.f301, 326);
+        subNode[9] =             new Field__StandardString(form, this, Cache.c1.f302, 328);
+        subNode[10] =             new Field__StandardString(form, this, Cache.c1.f17, 330);
+        subNode[11] =             new Field__StandardBoolean(form, this, Cache.c1.f18, 332);
+        subNode[12] =             new Field__StandardBoolean(form, this, Cache.c1.f448, 334);
+        subNode[13] =             new Field__StandardBoolean(form, this, Cache.c1.f449, 336);
+        subNode[14] =             new Field__StandardBoolean(form, this, Cache.c1.f19, 338);
+        subNode[15] =             new Field__StandardSSN(form, this, Cache.c1.f214, 340);
+        subNode[16] =             new Field__StandardString(form, this, Cache.c1.f450, 342);
+        subNode[17] =             new Field__StandardString(form, this, Cache.c1.f20, 344);
+        subNode[18] =             new Field__StandardBoolean(form, this, Cache.c1.f303, 346);
+        subNode[19] =             new Field__StandardBoolean(form, this, Cache.c1.f304, 348);
+        subNode[20] =             new Field__StandardPercent(form, this, Cache.c1.f306, 350);
+        subNode[21] =             new Field__StandardSSN(form, this, new String[]{"F2", "CprNr", ""}, 352);
+        subNode[22] =             new Field__StandardString(form, this, Cache.c1.f33, 354);
+        subNode[23] =             new Field__StandardString(form, this, Cache.c1.f34, 356);
+        subNode[24] =             new Field__StandardString(form, this, Cache.c1.f35, 358);
+        subNode[25] =             new Field__StandardString(form, this, Cache.c1.f36, 360);
+        subNode[26] =             new Field__StandardBoolean(form, this, Cache.c1.f39, 362);
+        subNode[27] =             new Field__StandardBoolean(form, this, Cache.c1.f40, 364);
+        subNode[28] =             new Field__StandardBoolean(form, this, new String[]{"F72", "Aftaegt", ""}, 366);
+        subNode[29] =             new Field__StandardCurrency(form, this, new String[]{"F73", "Aftgtsforpligtelse", ""}, 368);
+        subNode[30] =             new Field__StandardDate(form, this, Cache.c1.f45, 370);
+        subNode[31] =             new Field__StandardSSN(form, this, Cache.c1.f46, 372);
+        subNode[32] =             new Field__StandardString(form, this, Cache.c1.f47, 374);
+        subNode[33] =             new Field__StandardString(form, this, Cache.c1.f48, 376);
+        subNode[34] =             new Field__StandardString(form, this, Cache.c1.f49, 378);
+        subNode[35] =             new Field__StandardString(form, this, Cache.c1.f50, 380);
+        subNode[36] =             new Field__StandardBoolean(form, this, Cache.c1.f51, 382);
+        subNode[37] =             new Field__StandardBoolean(form, this, Cache.c1.f52, 384);
+        subNode[38] =             new Field__StandardBoolean(form, this, Cache.c1.f53, 386);
+        subNode[39] =             new Field__StandardBoolean(form, this, Cache.c1.f54, 388);
+        subNode[40] =             new Field__StandardBoolean(form, this, Cache.c1.f55, 390);
+        subNode[41] =             new Field__StandardDate(form, this, Cache.c1.f57, 392);
+        subNode[42] =             new Field__StandardDate(form, this, Cache.c1.f58, 394);
+        subNode[43] =             new Field__StandardCurrency(form, this, new String[]{"F92", "BetaltPrMaaned", ""}, 396);
+        subNode[44] =             new Field__StandardCurrency(form, this, Cache.c1.f64, 398);
+        subNode[45] =             new Field__StandardCurrency(form, this, Cache.c1.f65, 400);
+        subNode[46] =             new Field__StandardString(form, this, Cache.c1.f69, 402);
+        subNode[47] =             new Field__StandardString(form, this, Cache.c1.f70, 404);
 	}
 }

@@ -465,79 +465,79 @@ public class Page__BVPAKTIER__sid3 extends Page {
    * constructor, therefore sees a null name array. firstAttrNo and lastAttrNo must agree with the
    * numbers set on subNode[0] and subNode[1] at the end of buildRef.
    */
-  public Page__BVPAKTIER__sid3(Form _enclosing, Section _parent, String _name, int sid) {
-    this(_enclosing, _parent, (String[]) null, sid);
+  public Page__BVPAKTIER__sid3(Form form, Section _parent, String _name, int sid) {
+    this(form, _parent, (String[]) null, sid);
     this.name = new String[] {_name};
     this.firstAttrNo = 899;
     this.lastAttrNo = 1089;
   }
 
-  public Page__BVPAKTIER__sid3(Form _enclosing, Section _parent, String[] _name, int sid) {
-    super(_enclosing, _parent, _name, sid);
+  public Page__BVPAKTIER__sid3(Form form, Section _parent, String[] _name, int sid) {
+    super(form, _parent, _name, sid);
     // 54 - 1 = 53 slots, exactly one per assignment below. Adding or removing a subnode means
     // changing this size, or i runs past the end of the array or leaves empty slots.
     subNode = new Section[54-1];
     int i = 0;
     // Subnodes are numbered in ascending order without overlap. A block's numbers run up to the
     // next subnode's number, so Endless1 covers 909 to 941.
-    subNode[i++] = new Attr(_enclosing, this, "FirstAttrNo", 899, Type.typeInt, 1);
-    subNode[i++] = new Attr(_enclosing, this, "LastAttrNo", 900, Type.typeInt, 2);
-    subNode[i++] = new Attr(_enclosing, this, "PageIsVisible", 901, Type.typeBool);
-    subNode[i++] = new Attr(_enclosing, this, "PageIsFocused", 902, Type.typeBool);
-    subNode[i++] = new Attr(_enclosing, this, "CurrField", 903, Type.typeInt);
+    subNode[i++] = new Attr(form, this, "FirstAttrNo", 899, Type.typeInt, 1);
+    subNode[i++] = new Attr(form, this, "LastAttrNo", 900, Type.typeInt, 2);
+    subNode[i++] = new Attr(form, this, "PageIsVisible", 901, Type.typeBool);
+    subNode[i++] = new Attr(form, this, "PageIsFocused", 902, Type.typeBool);
+    subNode[i++] = new Attr(form, this, "CurrField", 903, Type.typeInt);
     // Passes TypeUserDef.tPAGENO() with 3, the same value buildRef sets as the expression of
     // attr[904].
-    subNode[i++] = new Attr(_enclosing, this, "nr", 904, TypeUserDef.tPAGENO(), 3);
-    subNode[i++] = new Attr(_enclosing, this, "FieldNotes", 905, Cache.c1.t13);
-    subNode[i++] = new Attr(_enclosing, this, "ListeHaendelsesNrPerson2", 906, Cache.c1.t6);
-    subNode[i++] = new Attr(_enclosing, this, "ListeHaendelsePerson2", 907, Cache.c1.t159);
-    subNode[i++] = new Attr(_enclosing, this, "UpdaterListeHaendelsePerson2", 908, Type.typeBool, 0);
+    subNode[i++] = new Attr(form, this, "nr", 904, TypeUserDef.tPAGENO(), 3);
+    subNode[i++] = new Attr(form, this, "FieldNotes", 905, Cache.c1.t13);
+    subNode[i++] = new Attr(form, this, "ListeHaendelsesNrPerson2", 906, Cache.c1.t6);
+    subNode[i++] = new Attr(form, this, "ListeHaendelsePerson2", 907, Cache.c1.t159);
+    subNode[i++] = new Attr(form, this, "UpdaterListeHaendelsePerson2", 908, Type.typeBool, 0);
     // Endless2 starts at 942 and ends at 1007, just before the first field at 1008.
-    subNode[i++] = new Endless__BVPAKTIER__sid3__Endless1(_enclosing, this, "Endless1", 909);
-    subNode[i++] = new Endless__BVPAKTIER__sid3__Endless2(_enclosing, this, "Endless2", 942);
+    subNode[i++] = new Endless__BVPAKTIER__sid3__Endless1(form, this, "Endless1", 909);
+    subNode[i++] = new Endless__BVPAKTIER__sid3__Endless2(form, this, "Endless2", 942);
     // Field subnodes start two numbers apart, so inserting one shifts the numbers of every subnode
     // after it and every attr index that refers to them.
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F107", "KursIAar", ""}, 1008);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F108", "KursSidsteAar", ""}, 1010);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F109", "AnskafSumIAar", ""}, 1012);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F110", "AnskafSumSidsteAar", ""}, 1014);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F111", "UdbytteMedSidsteAar", ""}, 1016);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F112", "UdbytteMedIAar", ""}, 1018);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F113", "UdbytteUdenIAar", ""}, 1020);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F114", "UdbytteUdenSidsteAar", ""}, 1022);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F115", "AktieIndkGevIAar", ""}, 1024);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F116", "AktieIndkGevSidsteAar", ""}, 1026);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F117", "AktieIndkTabIAar", ""}, 1028);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F118", "AktieIndkTabSidsteAar", ""}, 1030);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F119", "RealiseretIAar", ""}, 1032);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F120", "RealiseretSidsteAar", ""}, 1034);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F121", "TilNominelIAar", ""}, 1036);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F122", "TilNominelSidsteAar", ""}, 1038);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F123", "TilKursIAar", ""}, 1040);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F124", "TilKursSidsteAar", ""}, 1042);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F125", "AfgangNominelIAar", ""}, 1044);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F126", "AfgangNominelSidsteAar", ""}, 1046);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F127", "AfgangKursIAar", ""}, 1048);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F128", "AfgangKursSidsteAar", ""}, 1050);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F129", "KursRegAfgangSidsteAar", ""}, 1052);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F130", "KursRegBeholdSidsteAar", ""}, 1054);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F107", "KursIAar", ""}, 1008);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F108", "KursSidsteAar", ""}, 1010);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F109", "AnskafSumIAar", ""}, 1012);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F110", "AnskafSumSidsteAar", ""}, 1014);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F111", "UdbytteMedSidsteAar", ""}, 1016);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F112", "UdbytteMedIAar", ""}, 1018);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F113", "UdbytteUdenIAar", ""}, 1020);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F114", "UdbytteUdenSidsteAar", ""}, 1022);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F115", "AktieIndkGevIAar", ""}, 1024);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F116", "AktieIndkGevSidsteAar", ""}, 1026);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F117", "AktieIndkTabIAar", ""}, 1028);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F118", "AktieIndkTabSidsteAar", ""}, 1030);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F119", "RealiseretIAar", ""}, 1032);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F120", "RealiseretSidsteAar", ""}, 1034);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F121", "TilNominelIAar", ""}, 1036);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F122", "TilNominelSidsteAar", ""}, 1038);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F123", "TilKursIAar", ""}, 1040);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F124", "TilKursSidsteAar", ""}, 1042);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F125", "AfgangNominelIAar", ""}, 1044);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F126", "AfgangNominelSidsteAar", ""}, 1046);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F127", "AfgangKursIAar", ""}, 1048);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F128", "AfgangKursSidsteAar", ""}, 1050);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F129", "KursRegAfgangSidsteAar", ""}, 1052);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F130", "KursRegBeholdSidsteAar", ""}, 1054);
     // Boolean fields also take a two-number step, the same as the currency fields.
-    subNode[i++] = new Field__StandardBoolean(_enclosing, this, new String[] {"F138", "DataTilPR", ""}, 1056);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F159", "AntalUltimoIAar", ""}, 1058);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F160", "AntalUltimoSidsteAar", ""}, 1060);
-    subNode[i++] = new Field__StandardBoolean(_enclosing, this, new String[] {"F170", "BeregnAaretsTal", ""}, 1062);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F173", "UdbytteKapitalIndkIAar", ""}, 1064);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F174", "UdbytteKapitalIndkSidsteAar", ""}, 1066);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F215", "AktieIndkGevKIIAar", ""}, 1068);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F216", "AktieIndkGevKISidsteAar", ""}, 1070);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F217", "AktieIndkTabKIIAar", ""}, 1072);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F218", "AktieIndkTabKISidsteAar", ""}, 1074);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F237", "AnskafSumSidsteAar_Beregnet", ""}, 1076);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F308", "UdbytteSkattefritIAar", ""}, 1078);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F309", "UdbytteSkattefritSidsteAar", ""}, 1080);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F315", "UdbytteMedIAarDepotUdl", ""}, 1082);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F321", "KursRegAfgangIAar", ""}, 1084);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F322", "KursRegBeholdIAar", ""}, 1086);
-    subNode[i++] = new Field__StandardCurrency(_enclosing, this, new String[] {"F345", "UdbytteMedSidsteAarDepotUdl", ""}, 1088);
+    subNode[i++] = new Field__StandardBoolean(form, this, new String[] {"F138", "DataTilPR", ""}, 1056);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F159", "AntalUltimoIAar", ""}, 1058);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F160", "AntalUltimoSidsteAar", ""}, 1060);
+    subNode[i++] = new Field__StandardBoolean(form, this, new String[] {"F170", "BeregnAaretsTal", ""}, 1062);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F173", "UdbytteKapitalIndkIAar", ""}, 1064);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F174", "UdbytteKapitalIndkSidsteAar", ""}, 1066);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F215", "AktieIndkGevKIIAar", ""}, 1068);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F216", "AktieIndkGevKISidsteAar", ""}, 1070);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F217", "AktieIndkTabKIIAar", ""}, 1072);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F218", "AktieIndkTabKISidsteAar", ""}, 1074);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F237", "AnskafSumSidsteAar_Beregnet", ""}, 1076);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F308", "UdbytteSkattefritIAar", ""}, 1078);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F309", "UdbytteSkattefritSidsteAar", ""}, 1080);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F315", "UdbytteMedIAarDepotUdl", ""}, 1082);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F321", "KursRegAfgangIAar", ""}, 1084);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F322", "KursRegBeholdIAar", ""}, 1086);
+    subNode[i++] = new Field__StandardCurrency(form, this, new String[] {"F345", "UdbytteMedSidsteAarDepotUdl", ""}, 1088);
   }
 }
