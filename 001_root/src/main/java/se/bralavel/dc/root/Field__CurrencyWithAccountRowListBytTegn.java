@@ -9,7 +9,7 @@ import se.bralavel.dc.base.Type;
 
 /**
  * Same layout as Field__CurrencyWithAccountRowList, except that kontoListaSaldoBytTecken defaults
- * to 1. Ids run from ediabasId+1 to ediabasId+9.
+ * to 1. Ids run from is+1 to is+9.
  */
 public class Field__CurrencyWithAccountRowListBytTegn extends Field {
 	public final void buildRef() {
@@ -18,27 +18,27 @@ public class Field__CurrencyWithAccountRowListBytTegn extends Field {
 	}
 	public Field__CurrencyWithAccountRowListBytTegn() {
 	}
-	public Field__CurrencyWithAccountRowListBytTegn(Form form, Section parent, String[] name, int ediabasId, int formNr) {
-		super(form, parent, name, ediabasId) ;
+	public Field__CurrencyWithAccountRowListBytTegn(Form form, Section parent, String[] name, int is, int variant) {
+		super(form, parent, name, is) ;
 		subNode = new Section[9] ;
-		subNode[0] = new Attr(form,this,"value", ediabasId+1, Type.typeCurrency) ;
+		subNode[0] = new Attr(form,this,"value", is+1, Type.typeCurrency) ;
 		
-		subNode[1] = new AttrInt(form,this,"enabled", ediabasId+2, Type.typeBool, 1) ;
+		subNode[1] = new AttrInt(form,this,"enabled", is+2, Type.typeBool, 1) ;
 		
-		subNode[2] = new AttrInt(form,this,"uppdateraKontoLista", ediabasId+3, Type.typeBool, 0) ;
+		subNode[2] = new AttrInt(form,this,"uppdateraKontoLista", is+3, Type.typeBool, 0) ;
 		
-		subNode[3] = new Attr(form,this,"kontoLista", ediabasId+4, Cache.instance.kontoListaType) ;
+		subNode[3] = new Attr(form,this,"kontoLista", is+4, Cache.instance.kontoListaType) ;
 		
-		subNode[4] = new Attr(form,this,"accountRowLista", ediabasId+5, Cache.instance.accountRowListaType) ;
+		subNode[4] = new Attr(form,this,"accountRowLista", is+5, Cache.instance.accountRowListaType) ;
 		
-		subNode[5] = new Attr(form,this,"kontoListaSaldo", ediabasId+6, Type.typeCurrency) ;
+		subNode[5] = new Attr(form,this,"kontoListaSaldo", is+6, Type.typeCurrency) ;
 		
-		subNode[6] = new Attr(form,this,"old_kontoListaSaldo", ediabasId+7, Type.typeCurrency) ;
+		subNode[6] = new Attr(form,this,"old_kontoListaSaldo", is+7, Type.typeCurrency) ;
 		
 		// The default of 1 is the only difference from the plain list field.
-		subNode[7] = new AttrInt(form,this,"kontoListaSaldoBytTecken", ediabasId+8, Type.typeBool, 1) ;
+		subNode[7] = new AttrInt(form,this,"kontoListaSaldoBytTecken", is+8, Type.typeBool, 1) ;
 		
-		subNode[8] = new Attr(form,this,"oldValue", ediabasId+9, Type.typeCurrency) ;
+		subNode[8] = new Attr(form,this,"oldValue", is+9, Type.typeCurrency) ;
 		
 	}
 }

@@ -24,7 +24,7 @@ public class Field__CurrencyWithAccountRowListEjBytTegn	extends		Field {
 
 public Field__CurrencyWithAccountRowListEjBytTegn() { super(); }
 
-public Field__CurrencyWithAccountRowListEjBytTegn(Form form, Section owner, String[] name, int globalIdx, int nxtBibIdx) {
+public Field__CurrencyWithAccountRowListEjBytTegn(Form form, Section owner, String[] name, int globalIdx, int variant) {
     super (form, owner, name, globalIdx);
     
 
