@@ -29,7 +29,7 @@ public class Endless__BBAS__sid1__Endless1 extends Endless
 	@Override
 	public final void buildRef()
 		{
-		Attr c[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section sec[] = formRoot.node;
 
 		initSubNodeHash();
@@ -48,45 +48,45 @@ public class Endless__BBAS__sid1__Endless1 extends Endless
 		// These defaults match the constructor: RowCount and MinRows are 1, MaxRows is
 		// Integer.MAX_VALUE and CurrRow is empty, so change both places together. The cast fails
 		// at runtime unless node 248 is an Endless.
-		c[249].setExpr(1);
-		c[249].setEndlessParent((Endless) formRoot.node[248]);
-		// Changes to the row count are reported to c[334]. reEvalOneRow wakes the observers of
+		attr[249].setExpr(1);
+		attr[249].setEndlessParent((Endless) formRoot.node[248]);
+		// Changes to the row count are reported to attr[334]. reEvalOneRow wakes the observers of
 		// subNode[0].
-		c[249].setObserver(c[334]);
-		c[250].setExpr(1);
-		c[250].setEndlessParent((Endless) formRoot.node[248]);
-		c[251].setExpr(Integer.MAX_VALUE);
-		c[251].setEndlessParent((Endless) formRoot.node[248]);
-		c[252].setExpr(ValueNothing.valueNothing);
-		c[252].setEndlessParent((Endless) formRoot.node[248]);
-		c[254].setExpr(ValueNothing.valueNothing);
-		c[254].setEndlessParent((Endless) formRoot.node[248]);
-		// c[254] is one past the first date field's SID, 253. The rule fires only for a non-empty
+		attr[249].setObserver(attr[334]);
+		attr[250].setExpr(1);
+		attr[250].setEndlessParent((Endless) formRoot.node[248]);
+		attr[251].setExpr(Integer.MAX_VALUE);
+		attr[251].setEndlessParent((Endless) formRoot.node[248]);
+		attr[252].setExpr(ValueNothing.valueNothing);
+		attr[252].setEndlessParent((Endless) formRoot.node[248]);
+		attr[254].setExpr(ValueNothing.valueNothing);
+		attr[254].setEndlessParent((Endless) formRoot.node[248]);
+		// attr[254] is one past the first date field's SID, 253. The rule fires only for a non-empty
 		// value that DateOk rejects. It then shows the date error message and clears the value, so
 		// empty input always passes.
-		c[254].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-				new Expr[]{new VariableAttr(c[254], false)},Cache.constants.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(c[254], false))), new Expr[]{new ExprExtFun("Msg", 
+		attr[254].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
+				new Expr[]{new VariableAttr(attr[254], false)},Cache.constants.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[254], false))), new Expr[]{new ExprExtFun("Msg", 
 				Type.typeBool, new Expr[]{Cache.constants.dateErrorMsgFirstArg, Cache.constants.dateErrorMsgSecondArg, 
-				Cache.constants.dateErrorMsgThirdArg},Cache.constants.msgArgTypes), new ActionAssign(c[254], ValueNothing.valueNothing, false)}));
-		// Observer list for c[254]. Every entry uses the same (2, 7) selection.
-		c[254].setObserver(new AttrRef[]{new AttrRefWithSelection(371, 101, 2, 7), new AttrRefWithSelection(370, 229, 2, 7), new AttrRefWithSelection(370, 227, 2, 
+				Cache.constants.dateErrorMsgThirdArg},Cache.constants.msgArgTypes), new ActionAssign(attr[254], ValueNothing.valueNothing, false)}));
+		// Observer list for attr[254]. Every entry uses the same (2, 7) selection.
+		attr[254].setObserver(new AttrRef[]{new AttrRefWithSelection(371, 101, 2, 7), new AttrRefWithSelection(370, 229, 2, 7), new AttrRefWithSelection(370, 227, 2, 
 				7), new AttrRefWithSelection(370, 185, 2, 7), new AttrRefWithSelection(0, 199, 2, 7), new AttrRefWithSelection(356, 481, 2, 7), new AttrRefWithSelection(
-				371, 167, 2, 7), new AttrRefWithSelection(371, 165, 2, 7), new AttrRefWithSelection(0, 358, 2, 7), new AttrRefWithSelection(0, 356, 2, 7), c[330], new 
+				371, 167, 2, 7), new AttrRefWithSelection(371, 165, 2, 7), new AttrRefWithSelection(0, 358, 2, 7), new AttrRefWithSelection(0, 356, 2, 7), attr[330], new 
 				AttrRefWithSelection(2, 23, 2, 7), new AttrRefWithSelection(2, 21, 2, 7)});
-		c[256].setExpr(ValueNothing.valueNothing);
-		c[256].setEndlessParent((Endless) formRoot.node[248]);
-		// Same date check as c[254], applied to the second date field's value at 256.
-		c[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
-				new Expr[]{new VariableAttr(c[256], false)},Cache.constants.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(c[256], false))), new Expr[]{new ExprExtFun("Msg", 
+		attr[256].setExpr(ValueNothing.valueNothing);
+		attr[256].setEndlessParent((Endless) formRoot.node[248]);
+		// Same date check as attr[254], applied to the second date field's value at 256.
+		attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, 
+				new Expr[]{new VariableAttr(attr[256], false)},Cache.constants.dateOkArgTypes)), new ExprAnythingIn(new VariableAttr(attr[256], false))), new Expr[]{new ExprExtFun("Msg", 
 				Type.typeBool, new Expr[]{Cache.constants.dateErrorMsgFirstArg, Cache.constants.dateErrorMsgSecondArg, 
-				Cache.constants.dateErrorMsgThirdArg},Cache.constants.msgArgTypes), new ActionAssign(c[256], ValueNothing.valueNothing, false)}));
-		c[256].setObserver(new AttrRef[]{new AttrRefWithSelection(371, 171, 2, 7), new AttrRefWithSelection(371, 125, 2, 7), new AttrRefWithSelection(371, 123, 2, 
+				Cache.constants.dateErrorMsgThirdArg},Cache.constants.msgArgTypes), new ActionAssign(attr[256], ValueNothing.valueNothing, false)}));
+		attr[256].setObserver(new AttrRef[]{new AttrRefWithSelection(371, 171, 2, 7), new AttrRefWithSelection(371, 125, 2, 7), new AttrRefWithSelection(371, 123, 2, 
 				7), new AttrRefWithSelection(0, 281, 2, 7), new AttrRefWithSelection(0, 238, 2, 7), new AttrRefWithSelection(370, 240, 2, 7), new AttrRefWithSelection(
 				370, 229, 2, 7), new AttrRefWithSelection(370, 227, 2, 7), new AttrRefWithSelection(370, 183, 2, 7), new AttrRefWithSelection(370, 175, 2, 7), new 
 				AttrRefWithSelection(0, 370, 2, 7), new AttrRefWithSelection(356, 484, 2, 7), new AttrRefWithSelection(0, 234, 2, 7), new AttrRefWithSelection(371, 
 				99, 2, 7), new AttrRefWithSelection(371, 95, 2, 7), new AttrRefWithSelection(371, 167, 2, 7), new AttrRefWithSelection(371, 165, 2, 7), new 
 				AttrRefWithSelection(0, 358, 2, 7), new AttrRefWithSelection(0, 356, 2, 7), new AttrRefWithSelection(0, 197, 2, 7), new AttrRefWithSelection(0, 189, 
-				2, 7), c[299], c[332], new AttrRefWithSelection(2, 24, 2, 7), new AttrRefWithSelection(2, 22, 2, 7)});
+				2, 7), attr[299], attr[332], new AttrRefWithSelection(2, 24, 2, 7), new AttrRefWithSelection(2, 22, 2, 7)});
 
 		}
 	

@@ -19,7 +19,7 @@ public class Endless__BDO__sid2__Endless1 extends Endless
 	@Override
 	public final void buildRef()
 		{
-		Attr c[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section sec[] = formRoot.node;
 
 		initSubNodeHash();
@@ -34,22 +34,22 @@ public class Endless__BDO__sid2__Endless1 extends Endless
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These defaults mirror the constructor: 1, 1, Integer.MAX_VALUE and empty. Keep both in
 		// step.
-		c[207].setExpr(1);
-		c[207].setEndlessParent((Endless) formRoot.node[206]);
-		c[208].setExpr(1);
-		c[208].setEndlessParent((Endless) formRoot.node[206]);
-		c[209].setExpr(Integer.MAX_VALUE);
-		c[209].setEndlessParent((Endless) formRoot.node[206]);
-		c[210].setExpr(ValueNothing.valueNothing);
-		c[210].setEndlessParent((Endless) formRoot.node[206]);
-		// Here the observer sits on CurrRow (c[210]), not on RowCount, and changes are reported to
-		// c[205].
-		c[210].setObserver(c[205]);
-		// c[212] and c[214] are each one past a column SID (211, 213) and start empty.
-		c[212].setExpr(ValueNothing.valueNothing);
-		c[212].setEndlessParent((Endless) formRoot.node[206]);
-		c[214].setExpr(ValueNothing.valueNothing);
-		c[214].setEndlessParent((Endless) formRoot.node[206]);
+		attr[207].setExpr(1);
+		attr[207].setEndlessParent((Endless) formRoot.node[206]);
+		attr[208].setExpr(1);
+		attr[208].setEndlessParent((Endless) formRoot.node[206]);
+		attr[209].setExpr(Integer.MAX_VALUE);
+		attr[209].setEndlessParent((Endless) formRoot.node[206]);
+		attr[210].setExpr(ValueNothing.valueNothing);
+		attr[210].setEndlessParent((Endless) formRoot.node[206]);
+		// Here the observer sits on CurrRow (attr[210]), not on RowCount, and changes are reported to
+		// attr[205].
+		attr[210].setObserver(attr[205]);
+		// attr[212] and attr[214] are each one past a column SID (211, 213) and start empty.
+		attr[212].setExpr(ValueNothing.valueNothing);
+		attr[212].setEndlessParent((Endless) formRoot.node[206]);
+		attr[214].setExpr(ValueNothing.valueNothing);
+		attr[214].setEndlessParent((Endless) formRoot.node[206]);
 
 		}
 	

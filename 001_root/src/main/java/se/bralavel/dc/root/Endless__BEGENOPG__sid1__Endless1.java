@@ -18,7 +18,7 @@ public class Endless__BEGENOPG__sid1__Endless1 extends Endless
 	@Override
 	public final void buildRef()
 		{
-		Attr c[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section sec[] = formRoot.node;
 
 		initSubNodeHash();
@@ -33,17 +33,17 @@ public class Endless__BEGENOPG__sid1__Endless1 extends Endless
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// Row-control defaults mirror the constructor: 1, 1, Integer.MAX_VALUE and empty. This
 		// section registers no observers.
-		c[4878].setExpr(1);
-		c[4878].setEndlessParent((Endless) formRoot.node[4877]);
-		c[4879].setExpr(1);
-		c[4879].setEndlessParent((Endless) formRoot.node[4877]);
-		c[4880].setExpr(Integer.MAX_VALUE);
-		c[4880].setEndlessParent((Endless) formRoot.node[4877]);
-		c[4881].setExpr(ValueNothing.valueNothing);
-		c[4881].setEndlessParent((Endless) formRoot.node[4877]);
+		attr[4878].setExpr(1);
+		attr[4878].setEndlessParent((Endless) formRoot.node[4877]);
+		attr[4879].setExpr(1);
+		attr[4879].setEndlessParent((Endless) formRoot.node[4877]);
+		attr[4880].setExpr(Integer.MAX_VALUE);
+		attr[4880].setEndlessParent((Endless) formRoot.node[4877]);
+		attr[4881].setExpr(ValueNothing.valueNothing);
+		attr[4881].setEndlessParent((Endless) formRoot.node[4877]);
 		// This is one past the column SID 4882, and it starts empty.
-		c[4883].setExpr(ValueNothing.valueNothing);
-		c[4883].setEndlessParent((Endless) formRoot.node[4877]);
+		attr[4883].setExpr(ValueNothing.valueNothing);
+		attr[4883].setEndlessParent((Endless) formRoot.node[4877]);
 
 		}
 	

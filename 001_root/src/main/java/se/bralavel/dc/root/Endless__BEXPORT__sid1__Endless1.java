@@ -19,7 +19,7 @@ public class Endless__BEXPORT__sid1__Endless1 extends Endless
 	@Override
 	public final void buildRef()
 		{
-		Attr c[] = formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section sec[] = formRoot.node;
 
 		initSubNodeHash();
@@ -34,24 +34,24 @@ public class Endless__BEXPORT__sid1__Endless1 extends Endless
 		((Attr) subNode[3]).setEndlessCtrl(true);
 		// These defaults mirror the constructor: RowCount and MinRows are 1, MaxRows is
 		// Integer.MAX_VALUE and CurrRow is empty.
-		c[205].setExpr(1);
-		c[205].setEndlessParent((Endless) formRoot.node[204]);
-		c[206].setExpr(1);
-		c[206].setEndlessParent((Endless) formRoot.node[204]);
-		c[207].setExpr(Integer.MAX_VALUE);
-		c[207].setEndlessParent((Endless) formRoot.node[204]);
-		c[208].setExpr(ValueNothing.valueNothing);
-		c[208].setEndlessParent((Endless) formRoot.node[204]);
+		attr[205].setExpr(1);
+		attr[205].setEndlessParent((Endless) formRoot.node[204]);
+		attr[206].setExpr(1);
+		attr[206].setEndlessParent((Endless) formRoot.node[204]);
+		attr[207].setExpr(Integer.MAX_VALUE);
+		attr[207].setEndlessParent((Endless) formRoot.node[204]);
+		attr[208].setExpr(ValueNothing.valueNothing);
+		attr[208].setEndlessParent((Endless) formRoot.node[204]);
 		// Value attributes 210, 212, 214 and 216 are each one past a column SID (209, 211, 213,
 		// 215), and all start empty.
-		c[210].setExpr(ValueNothing.valueNothing);
-		c[210].setEndlessParent((Endless) formRoot.node[204]);
-		c[212].setExpr(ValueNothing.valueNothing);
-		c[212].setEndlessParent((Endless) formRoot.node[204]);
-		c[214].setExpr(ValueNothing.valueNothing);
-		c[214].setEndlessParent((Endless) formRoot.node[204]);
-		c[216].setExpr(ValueNothing.valueNothing);
-		c[216].setEndlessParent((Endless) formRoot.node[204]);
+		attr[210].setExpr(ValueNothing.valueNothing);
+		attr[210].setEndlessParent((Endless) formRoot.node[204]);
+		attr[212].setExpr(ValueNothing.valueNothing);
+		attr[212].setEndlessParent((Endless) formRoot.node[204]);
+		attr[214].setExpr(ValueNothing.valueNothing);
+		attr[214].setEndlessParent((Endless) formRoot.node[204]);
+		attr[216].setExpr(ValueNothing.valueNothing);
+		attr[216].setEndlessParent((Endless) formRoot.node[204]);
 
 		}
 

@@ -31,7 +31,7 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
 
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] section = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -46,54 +46,54 @@ public class Endless__BFNODK14__sid1__Saldo9__Endless10 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These defaults match the constructor: one row, a minimum of one, no practical upper
         // bound and no current row.
-        Attr[770].setExpr(1);
-        Attr[770].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[771].setExpr(1);
-        Attr[771].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[772].setExpr(Integer.MAX_VALUE);
-        Attr[772].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[773].setExpr(ValueNothing.valueNothing);
-        Attr[773].setEndlessParent((Endless) formRoot.node[769]);
+        attr[770].setExpr(1);
+        attr[770].setEndlessParent((Endless) formRoot.node[769]);
+        attr[771].setExpr(1);
+        attr[771].setEndlessParent((Endless) formRoot.node[769]);
+        attr[772].setExpr(Integer.MAX_VALUE);
+        attr[772].setEndlessParent((Endless) formRoot.node[769]);
+        attr[773].setExpr(ValueNothing.valueNothing);
+        attr[773].setEndlessParent((Endless) formRoot.node[769]);
         // Shows 778 when the indexed reference (row 1) is true, otherwise 777.
-        Attr[775].setExpr(new ExprIf(new VariableAttr(
+        attr[775].setExpr(new ExprIf(new VariableAttr(
          new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-         new VariableAttr(Attr[778], false), new VariableAttr(Attr[777], false)));
-        Attr[775].setEndlessParent((Endless) formRoot.node[769]);
+         new VariableAttr(attr[778], false), new VariableAttr(attr[777], false)));
+        attr[775].setEndlessParent((Endless) formRoot.node[769]);
         // When IsEvalOn(1) holds and 775 is locked, 775's value goes into 778 or 777 under the
         // same test as the expression. Only then is 775 reset to 0; doing it the other way round
         // would copy the zero.
-        Attr[775].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
+        attr[775].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", 
          Type.typeBool, new Expr[] { ValueInt.New(1) }, 
          Cache.typeCache.extFunArgTypes), new ExprIsLocked(
-         new VariableAttr(Attr[775], false))), new Expr[] {new ExprIf(
+         new VariableAttr(attr[775], false))), new Expr[] {new ExprIf(
          new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-         new ActionList(new Expr[] {new ActionAssign(Attr[778],
-         new VariableAttr(Attr[775], false), false)}),
-         new ActionList(new Expr[] {new ActionAssign(Attr[777],
-         new VariableAttr(Attr[775], false), false)})),
-         new ActionAssign(Attr[775], ValueInt.New(0), true)}));
-        Attr[776].setExpr(1);
-        Attr[776].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[777].setExpr(ValueNothing.valueNothing);
-        Attr[777].setEndlessParent((Endless) formRoot.node[769]);
+         new ActionList(new Expr[] {new ActionAssign(attr[778],
+         new VariableAttr(attr[775], false), false)}),
+         new ActionList(new Expr[] {new ActionAssign(attr[777],
+         new VariableAttr(attr[775], false), false)})),
+         new ActionAssign(attr[775], ValueInt.New(0), true)}));
+        attr[776].setExpr(1);
+        attr[776].setEndlessParent((Endless) formRoot.node[769]);
+        attr[777].setExpr(ValueNothing.valueNothing);
+        attr[777].setEndlessParent((Endless) formRoot.node[769]);
         // 775 reads this attribute, so 775 is registered as its observer.
-        Attr[777].setObserver(new EndlessInfo(Attr[775], 2));
-        Attr[778].setExpr(ValueNothing.valueNothing);
-        Attr[778].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[778].setObserver(new EndlessInfo(Attr[775], 2));
-        Attr[780].setExpr(ValueNothing.valueNothing);
-        Attr[780].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[780].setDecimals(0);
-        Attr[780].setObserver(Attr[801]);
-        Attr[781].setExpr(1);
-        Attr[781].setEndlessParent((Endless) formRoot.node[769]);
+        attr[777].setObserver(new EndlessInfo(attr[775], 2));
+        attr[778].setExpr(ValueNothing.valueNothing);
+        attr[778].setEndlessParent((Endless) formRoot.node[769]);
+        attr[778].setObserver(new EndlessInfo(attr[775], 2));
+        attr[780].setExpr(ValueNothing.valueNothing);
+        attr[780].setEndlessParent((Endless) formRoot.node[769]);
+        attr[780].setDecimals(0);
+        attr[780].setObserver(attr[801]);
+        attr[781].setExpr(1);
+        attr[781].setEndlessParent((Endless) formRoot.node[769]);
         // Counts up from its own previous value: empty gives 1, 4 gives 5.
-        Attr[783].setExpr(new ExprIf(new ExprAnythingIn(
-         new VariableAttr(Attr[783], true)), new ExprAddInt(
-         new VariableAttr(Attr[783], true),
+        attr[783].setExpr(new ExprIf(new ExprAnythingIn(
+         new VariableAttr(attr[783], true)), new ExprAddInt(
+         new VariableAttr(attr[783], true),
          ValueInt.valueInt1), ValueInt.valueInt1));
-        Attr[783].setEndlessParent((Endless) formRoot.node[769]);
-        Attr[783].setObserver(new AttrRef[] { new EndlessInfo(Attr[783], 3) });
+        attr[783].setEndlessParent((Endless) formRoot.node[769]);
+        attr[783].setObserver(new AttrRef[] { new EndlessInfo(attr[783], 3) });
     }
 
     public void reEvalOneRow(Env env) {

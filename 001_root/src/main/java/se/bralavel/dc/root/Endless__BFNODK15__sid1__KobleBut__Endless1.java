@@ -15,7 +15,7 @@ import se.bralavel.dc.base.ValueNothing;
 public class Endless__BFNODK15__sid1__KobleBut__Endless1 extends Endless {
 
     public final void buildRef() {
-        Attr[] Attr = formRoot.attr;
+        Attr[] attr = formRoot.attr;
         Section[] section = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) {
@@ -30,16 +30,16 @@ public class Endless__BFNODK15__sid1__KobleBut__Endless1 extends Endless {
         ((Attr) subNode[3]).setEndlessCtrl(true);
         // These defaults match the constructor: one row, a minimum of one, no practical upper
         // bound and no current row. 55 starts empty.
-        Attr[50].setExpr(1);
-        Attr[50].setEndlessParent((Endless) formRoot.node[49]);
-        Attr[51].setExpr(1);
-        Attr[51].setEndlessParent((Endless) formRoot.node[49]);
-        Attr[52].setExpr(Integer.MAX_VALUE);
-        Attr[52].setEndlessParent((Endless) formRoot.node[49]);
-        Attr[53].setExpr(ValueNothing.valueNothing);
-        Attr[53].setEndlessParent((Endless) formRoot.node[49]);
-        Attr[55].setExpr(ValueNothing.valueNothing);
-        Attr[55].setEndlessParent((Endless) formRoot.node[49]);
+        attr[50].setExpr(1);
+        attr[50].setEndlessParent((Endless) formRoot.node[49]);
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless) formRoot.node[49]);
+        attr[52].setExpr(Integer.MAX_VALUE);
+        attr[52].setEndlessParent((Endless) formRoot.node[49]);
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[53].setEndlessParent((Endless) formRoot.node[49]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless) formRoot.node[49]);
     }
 
     public void reEvalOneRow(Env env) {

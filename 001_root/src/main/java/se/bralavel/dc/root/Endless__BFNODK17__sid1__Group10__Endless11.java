@@ -38,10 +38,10 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
     public final void buildRef() {
         int    SI;
-        // Indexes are absolute offsets into the form-wide arrays. Every attribute here gets NO[97]
-        // as its endless parent, so NO[97] must be an Endless or the cast throws.
-        Attr[] AA = formRoot.attr;    
-        Section [] NO = formRoot.node;
+        // Indexes are absolute offsets into the form-wide arrays. Every attribute here gets node[97]
+        // as its endless parent, so node[97] must be an Endless or the cast throws.
+        Attr[] attr = formRoot.attr;    
+        Section [] node = formRoot.node;
 
         initSubNodeHash();
     
@@ -58,133 +58,133 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         // Offsets 98 to 101 are the ones the constructor gives RowCount, MinRows, MaxRows and
         // CurrRow. These values (1, 1, Integer.MAX_VALUE, nothing) must stay in step with the
         // constructor's defaults.
-        AA[  98].setExpr(                               (1));
-        AA[  98].setEndlessParent((Endless) NO[  97]  );
+        attr[  98].setExpr(                               (1));
+        attr[  98].setEndlessParent((Endless) node[  97]  );
 
-        AA[  99].setExpr(                               (1));
-        AA[  99].setEndlessParent((Endless) NO[  97]  );
+        attr[  99].setExpr(                               (1));
+        attr[  99].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 100].setExpr(                               (Integer.MAX_VALUE));
-        AA[ 100].setEndlessParent((Endless) NO[  97]  );
+        attr[ 100].setExpr(                               (Integer.MAX_VALUE));
+        attr[ 100].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 101].setExpr(ValueNothing.valueNothing);
-        AA[ 101].setEndlessParent((Endless) NO[  97]  );
+        attr[ 101].setExpr(ValueNothing.valueNothing);
+        attr[ 101].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 103].setExpr(ValueNothing.valueNothing);
-        AA[ 103].setEndlessParent((Endless) NO[  97]  );
+        attr[ 103].setExpr(ValueNothing.valueNothing);
+        attr[ 103].setEndlessParent((Endless) node[  97]  );
 
-        // Gives nothing while the row list AA[110] is empty, since AA[106] is true then and the
-        // constant 0 never decides the OR. Otherwise it gives the balance AA[111], negated while
-        // AA[113] is set. For example, AA[111] = 250.0 with AA[113] = 1 gives -250.0.
-        AA[ 105].setExpr(new ExprIf(new VariableAttr(AA[ 106], false),
+        // Gives nothing while the row list attr[110] is empty, since attr[106] is true then and the
+        // constant 0 never decides the OR. Otherwise it gives the balance attr[111], negated while
+        // attr[113] is set. For example, attr[111] = 250.0 with attr[113] = 1 gives -250.0.
+        attr[ 105].setExpr(new ExprIf(new VariableAttr(attr[ 106], false),
                                           ValueNothing.valueNothing, 
                                           new ExprIf(new ExprOrBool(ValueInt.New(0),
                                                                     new ExprEmpty(new 
-                                                                                  VariableAttr(AA[ 110], false))),
+                                                                                  VariableAttr(attr[ 110], false))),
                                                      ValueNothing.valueNothing, 
-                                                     new ExprIf(new VariableAttr(AA[ 113], false),
+                                                     new ExprIf(new VariableAttr(attr[ 113], false),
                                                                 new ExprUminusDouble(new 
-                                                                                     VariableAttr(AA[ 111], false)),
+                                                                                     VariableAttr(attr[ 111], false)),
                                                                 new 
-                                                                VariableAttr(AA[ 111], false)))));
-        AA[ 105].setEndlessParent((Endless) NO[  97]  );
-        AA[ 105].setDecimals(         4);
+                                                                VariableAttr(attr[ 111], false)))));
+        attr[ 105].setEndlessParent((Endless) node[  97]  );
+        attr[ 105].setDecimals(         4);
         // Condition 1 makes these actions run on every check. A locked value discards the row list
-        // and zeroes AA[112] and AA[113], which also turns the sign flip off. AA[114] mirrors this
+        // and zeroes attr[112] and attr[113], which also turns the sign flip off. attr[114] mirrors this
         // amount only while there are no account rows, and is nothing otherwise.
-        AA[ 105].setRestriction(
+        attr[ 105].setRestriction(
             new Restriction(ValueInt.New(1), 
                             new Expr[] {
                                 new ExprIf(new ExprIsLocked(new 
-                                                            VariableAttr(AA[ 105], false)),
+                                                            VariableAttr(attr[ 105], false)),
                                            new ActionList(
                                                new Expr[] {
-                                                   new ActionAssign(AA[ 110], 
+                                                   new ActionAssign(attr[ 110], 
                                                                     new ExprList(
                                                                         new Expr[] {
                                                                             
                                                                         }), 
                                                                     false), 
-                                                   new ActionAssign(AA[ 112], ValueInt.New(0), true), 
-                                                   new ActionAssign(AA[ 113], ValueInt.New(0), true)
+                                                   new ActionAssign(attr[ 112], ValueInt.New(0), true), 
+                                                   new ActionAssign(attr[ 113], ValueInt.New(0), true)
                                                }), new ActionList(Cache.exprs.elseActions)), 
                                 new ExprIf(new ExprOrBool(new 
-                                                          VariableAttr(AA[ 106], false),
+                                                          VariableAttr(attr[ 106], false),
                                                           new ExprOrBool(ValueInt.New(0),
                                                                          new 
                                                                          ExprEmpty(new 
-                                                                                   VariableAttr(AA[ 110], false)))),
+                                                                                   VariableAttr(attr[ 110], false)))),
                                            new ActionList(new Expr[] {
-                                                   new ActionAssign(AA[ 114], new 
-                                                                    VariableAttr(AA[ 105], false), false)
+                                                   new ActionAssign(attr[ 114], new 
+                                                                    VariableAttr(attr[ 105], false), false)
                                                }), 
                                            new ActionList(new Expr[] {
-                                                   new ActionAssign(AA[ 114], ValueNothing.valueNothing, false)
+                                                   new ActionAssign(attr[ 114], ValueNothing.valueNothing, false)
                                                }))
                             }));
-        AA[ 105].setObserver(AA[707]);
+        attr[ 105].setObserver(attr[707]);
 
-        // True exactly when the row list AA[110] is empty.
-        AA[ 106].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(AA[ 110], 
+        // True exactly when the row list attr[110] is empty.
+        attr[ 106].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[ 110], 
                                                                        false))));
-        AA[ 106].setEndlessParent((Endless) NO[  97]  );
-        // Once rows exist and AA[106] turns false, AA[105] is assigned 0.
-        AA[ 106].setRestriction(
+        attr[ 106].setEndlessParent((Endless) node[  97]  );
+        // Once rows exist and attr[106] turns false, attr[105] is assigned 0.
+        attr[ 106].setRestriction(
             new Restriction(ValueInt.New(1), 
                             new Expr[] {
-                                new ExprIf(new ExprNot(new VariableAttr(AA[ 106], 
+                                new ExprIf(new ExprNot(new VariableAttr(attr[ 106], 
                                                                         false)),
                                            new ActionList(
                                                new Expr[] {
-                                                   new ActionAssign(AA[ 105], ValueInt.New(0), true)
+                                                   new ActionAssign(attr[ 105], ValueInt.New(0), true)
                                                }), new ActionList(Cache.exprs.elseActions))
                             }));
-        AA[ 106].setObserver(new EndlessInfo(AA[ 105], 2));
+        attr[ 106].setObserver(new EndlessInfo(attr[ 105], 2));
 
-        AA[ 107].setExpr(                               (0));
-        AA[ 107].setEndlessParent((Endless) NO[  97]  );
+        attr[ 107].setExpr(                               (0));
+        attr[ 107].setEndlessParent((Endless) node[  97]  );
 
-        // Flag for the balance: set when AA[110] changes, cleared by AA[111]'s restriction after a
+        // Flag for the balance: set when attr[110] changes, cleared by attr[111]'s restriction after a
         // recompute.
-        AA[ 108].setExpr(                               (0));
-        AA[ 108].setEndlessParent((Endless) NO[  97]  );
-        AA[ 108].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 111], 2)
+        attr[ 108].setExpr(                               (0));
+        attr[ 108].setEndlessParent((Endless) node[  97]  );
+        attr[ 108].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 111], 2)
                              });
 
-        AA[ 109].setExpr(new ExprList(new Expr[] {
+        attr[ 109].setExpr(new ExprList(new Expr[] {
                                           
                                       }));
-        AA[ 109].setEndlessParent((Endless) NO[  97]  );
+        attr[ 109].setEndlessParent((Endless) node[  97]  );
 
         // Reads its own value with the flag true. If that holds nothing the result is 1, otherwise
         // one more, so 3 becomes 4. It is registered as its own observer, with kind 3 rather than
         // the 2 used elsewhere.
-        AA[ 110].setExpr(new ExprList(new Expr[] {
+        attr[ 110].setExpr(new ExprList(new Expr[] {
                                           
                                       }));
-        AA[ 110].setEndlessParent((Endless) NO[  97]  );
-        // Any change of the account row list raises AA[108], which makes AA[111] recompute its
+        attr[ 110].setEndlessParent((Endless) node[  97]  );
+        // Any change of the account row list raises attr[108], which makes attr[111] recompute its
         // balance on its next evaluation.
-        AA[ 110].setRestriction(
+        attr[ 110].setRestriction(
             new Restriction(ValueInt.New(1), 
                             new Expr[] {
-                                new ActionAssign(AA[ 108], ValueInt.New(1), false)
+                                new ActionAssign(attr[ 108], ValueInt.New(1), false)
                             }));
-        // AA[111], AA[106] and AA[105] all read AA[110]. Throughout this method, every attribute
+        // attr[111], attr[106] and attr[105] all read attr[110]. Throughout this method, every attribute
         // whose expression reads another is registered as that attribute's observer, so a new
         // reference in an expression needs a matching entry.
-        AA[ 110].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 111], 2), 
-                                 new EndlessInfo(AA[ 106], 2), 
-                                 new EndlessInfo(AA[ 105], 2)
+        attr[ 110].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 111], 2), 
+                                 new EndlessInfo(attr[ 106], 2), 
+                                 new EndlessInfo(attr[ 105], 2)
                              });
 
-        // Recomputes the balance only while the flag AA[108] is set and the indexed attribute (2,
-        // 39, 7, 1) holds. Otherwise it returns the copy cached in AA[112], so the external
+        // Recomputes the balance only while the flag attr[108] is set and the indexed attribute (2,
+        // 39, 7, 1) holds. Otherwise it returns the copy cached in attr[112], so the external
         // function is not called again once the flag is cleared.
-        AA[ 111].setExpr(new ExprIf(new ExprAndBool(new 
-                                                    VariableAttr(AA[ 108], false),
+        attr[ 111].setExpr(new ExprIf(new ExprAndBool(new 
+                                                    VariableAttr(attr[ 108], false),
                                                     new 
                                                     VariableAttr(new 
                                                                  AttrRefWithIndex(2,
@@ -195,18 +195,18 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                                               "GetSaldoFromAccountRowList", 
                                               Type.typeCurrency, 
                                               new Expr[] {
-                                                  new VariableAttr(AA[ 110], 
+                                                  new VariableAttr(attr[ 110], 
                                                                    false), 
                                                   ValueInt.valueInt0, 
                                                   ValueInt.New(0)
                                               }, Cache.exprs.saldoTypes), 
-                                          new VariableAttr(AA[ 112], false)));
-        AA[ 111].setEndlessParent((Endless) NO[  97]  );
+                                          new VariableAttr(attr[ 112], false)));
+        attr[ 111].setEndlessParent((Endless) node[  97]  );
         // Uses the same condition as the expression above: it clears the flag and stores the
-        // freshly computed balance in AA[112]. If the two conditions drift apart, the flag can be
+        // freshly computed balance in attr[112]. If the two conditions drift apart, the flag can be
         // cleared, or the cache written, for a value that was not recomputed.
-        AA[ 111].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(AA[ 108], false),
+        attr[ 111].setRestriction(
+            new Restriction(new ExprAndBool(new VariableAttr(attr[ 108], false),
                                             new 
                                             VariableAttr(new 
                                                          AttrRefWithIndex(2,
@@ -214,140 +214,140 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                                                                           7,
                                                                           ValueInt.valueInt1))), 
                             new Expr[] {
-                                new ActionAssign(AA[ 108], ValueInt.New(0), false), 
-                                new ActionAssign(AA[ 112], new 
-                                                 VariableAttr(AA[ 111], false), false)
+                                new ActionAssign(attr[ 108], ValueInt.New(0), false), 
+                                new ActionAssign(attr[ 112], new 
+                                                 VariableAttr(attr[ 111], false), false)
                             }));
-        AA[ 111].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 105], 2)
+        attr[ 111].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 105], 2)
                              });
 
-        // Cache for the last computed balance of AA[111]. It starts as nothing, so AA[111] yields
+        // Cache for the last computed balance of attr[111]. It starts as nothing, so attr[111] yields
         // nothing until its first recompute.
-        AA[ 112].setExpr(                               ValueNothing.valueNothing);
-        AA[ 112].setEndlessParent((Endless) NO[  97]  );
-        AA[ 112].setObserver(               new EndlessInfo(AA[ 111], 2));
+        attr[ 112].setExpr(                               ValueNothing.valueNothing);
+        attr[ 112].setEndlessParent((Endless) node[  97]  );
+        attr[ 112].setObserver(               new EndlessInfo(attr[ 111], 2));
 
-        // Sign switch for AA[105]: 1 negates the balance, and 0, set when AA[105] is locked, keeps
+        // Sign switch for attr[105]: 1 negates the balance, and 0, set when attr[105] is locked, keeps
         // it as is.
-        AA[ 113].setExpr(                               (1));
-        AA[ 113].setEndlessParent((Endless) NO[  97]  );
-        AA[ 113].setObserver(               new EndlessInfo(AA[ 105], 2));
+        attr[ 113].setExpr(                               (1));
+        attr[ 113].setEndlessParent((Endless) node[  97]  );
+        attr[ 113].setObserver(               new EndlessInfo(attr[ 105], 2));
 
-        // Written only by AA[105]'s restriction.
-        AA[ 114].setExpr(                               ValueNothing.valueNothing);
-        AA[ 114].setEndlessParent((Endless) NO[  97]  );
+        // Written only by attr[105]'s restriction.
+        attr[ 114].setExpr(                               ValueNothing.valueNothing);
+        attr[ 114].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 116].setExpr(                               ValueNothing.valueNothing);
-        AA[ 116].setEndlessParent((Endless) NO[  97]  );
-        AA[ 116].setDecimals(         4);
-        AA[ 116].setObserver(AA[805]);
+        attr[ 116].setExpr(                               ValueNothing.valueNothing);
+        attr[ 116].setEndlessParent((Endless) node[  97]  );
+        attr[ 116].setDecimals(         4);
+        attr[ 116].setObserver(attr[805]);
 
-        AA[ 117].setExpr(                               new VariableAttr(AA[ 593]));
-        AA[ 117].setEndlessParent((Endless) NO[  97]  );
+        attr[ 117].setExpr(                               new VariableAttr(attr[ 593]));
+        attr[ 117].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 119].setExpr(                               ValueNothing.valueNothing);
-        AA[ 119].setEndlessParent((Endless) NO[  97]  );
-        AA[ 119].setDecimals(         4);
-        AA[ 119].setObserver(AA[807]);
+        attr[ 119].setExpr(                               ValueNothing.valueNothing);
+        attr[ 119].setEndlessParent((Endless) node[  97]  );
+        attr[ 119].setDecimals(         4);
+        attr[ 119].setObserver(attr[807]);
 
-        AA[ 120].setExpr(                               new VariableAttr(AA[ 607]));
-        AA[ 120].setEndlessParent((Endless) NO[  97]  );
+        attr[ 120].setExpr(                               new VariableAttr(attr[ 607]));
+        attr[ 120].setEndlessParent((Endless) node[  97]  );
 
-        // Same logic as AA[105], shifted by 17: AA[123] to AA[131] play the roles of AA[106] to
-        // AA[114], and AA[125] is the balance flag.
-        AA[ 122].setExpr(new ExprIf(new VariableAttr(AA[ 123], false),
+        // Same logic as attr[105], shifted by 17: attr[123] to attr[131] play the roles of attr[106] to
+        // attr[114], and attr[125] is the balance flag.
+        attr[ 122].setExpr(new ExprIf(new VariableAttr(attr[ 123], false),
                                           ValueNothing.valueNothing, 
                                           new ExprIf(new ExprOrBool(ValueInt.New(0),
                                                                     new ExprEmpty(new 
-                                                                                  VariableAttr(AA[ 127], false))),
+                                                                                  VariableAttr(attr[ 127], false))),
                                                      ValueNothing.valueNothing, 
-                                                     new ExprIf(new VariableAttr(AA[ 130], false),
+                                                     new ExprIf(new VariableAttr(attr[ 130], false),
                                                                 new ExprUminusDouble(new 
-                                                                                     VariableAttr(AA[ 128], false)),
+                                                                                     VariableAttr(attr[ 128], false)),
                                                                 new 
-                                                                VariableAttr(AA[ 128], false)))));
-        AA[ 122].setEndlessParent((Endless) NO[  97]  );
-        AA[ 122].setDecimals(         4);
-        AA[ 122].setRestriction(
+                                                                VariableAttr(attr[ 128], false)))));
+        attr[ 122].setEndlessParent((Endless) node[  97]  );
+        attr[ 122].setDecimals(         4);
+        attr[ 122].setRestriction(
             new Restriction(ValueInt.New(1), 
                             new Expr[] {
                                 new ExprIf(new ExprIsLocked(new 
-                                                            VariableAttr(AA[ 122], false)),
+                                                            VariableAttr(attr[ 122], false)),
                                            new ActionList(
                                                new Expr[] {
-                                                   new ActionAssign(AA[ 127], 
+                                                   new ActionAssign(attr[ 127], 
                                                                     new ExprList(
                                                                         new Expr[] {
                                                                             
                                                                         }), 
                                                                     false), 
-                                                   new ActionAssign(AA[ 129], ValueInt.New(0), true), 
-                                                   new ActionAssign(AA[ 130], ValueInt.New(0), true)
+                                                   new ActionAssign(attr[ 129], ValueInt.New(0), true), 
+                                                   new ActionAssign(attr[ 130], ValueInt.New(0), true)
                                                }), new ActionList(Cache.exprs.elseActions)), 
                                 new ExprIf(new ExprOrBool(new 
-                                                          VariableAttr(AA[ 123], false),
+                                                          VariableAttr(attr[ 123], false),
                                                           new ExprOrBool(ValueInt.New(0),
                                                                          new 
                                                                          ExprEmpty(new 
-                                                                                   VariableAttr(AA[ 127], false)))),
+                                                                                   VariableAttr(attr[ 127], false)))),
                                            new ActionList(new Expr[] {
-                                                   new ActionAssign(AA[ 131], new 
-                                                                    VariableAttr(AA[ 122], false), false)
+                                                   new ActionAssign(attr[ 131], new 
+                                                                    VariableAttr(attr[ 122], false), false)
                                                }), 
                                            new ActionList(new Expr[] {
-                                                   new ActionAssign(AA[ 131], ValueNothing.valueNothing, false)
+                                                   new ActionAssign(attr[ 131], ValueNothing.valueNothing, false)
                                                }))
                             }));
-        AA[ 122].setObserver(AA[709]);
+        attr[ 122].setObserver(attr[709]);
 
-        AA[ 123].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(AA[ 127], 
+        attr[ 123].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[ 127], 
                                                                        false))));
-        AA[ 123].setEndlessParent((Endless) NO[  97]  );
-        AA[ 123].setRestriction(
+        attr[ 123].setEndlessParent((Endless) node[  97]  );
+        attr[ 123].setRestriction(
             new Restriction(ValueInt.New(1), 
                             new Expr[] {
-                                new ExprIf(new ExprNot(new VariableAttr(AA[ 123], 
+                                new ExprIf(new ExprNot(new VariableAttr(attr[ 123], 
                                                                         false)),
                                            new ActionList(
                                                new Expr[] {
-                                                   new ActionAssign(AA[ 122], ValueInt.New(0), true)
+                                                   new ActionAssign(attr[ 122], ValueInt.New(0), true)
                                                }), new ActionList(Cache.exprs.elseActions))
                             }));
-        AA[ 123].setObserver(new EndlessInfo(AA[ 122], 2));
+        attr[ 123].setObserver(new EndlessInfo(attr[ 122], 2));
 
-        AA[ 124].setExpr(                               (0));
-        AA[ 124].setEndlessParent((Endless) NO[  97]  );
+        attr[ 124].setExpr(                               (0));
+        attr[ 124].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 125].setExpr(                               (0));
-        AA[ 125].setEndlessParent((Endless) NO[  97]  );
-        AA[ 125].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 128], 2)
+        attr[ 125].setExpr(                               (0));
+        attr[ 125].setEndlessParent((Endless) node[  97]  );
+        attr[ 125].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 128], 2)
                              });
 
-        AA[ 126].setExpr(new ExprList(new Expr[] {
+        attr[ 126].setExpr(new ExprList(new Expr[] {
                                           
                                       }));
-        AA[ 126].setEndlessParent((Endless) NO[  97]  );
+        attr[ 126].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 127].setExpr(new ExprList(new Expr[] {
+        attr[ 127].setExpr(new ExprList(new Expr[] {
                                           
                                       }));
-        AA[ 127].setEndlessParent((Endless) NO[  97]  );
-        AA[ 127].setRestriction(
+        attr[ 127].setEndlessParent((Endless) node[  97]  );
+        attr[ 127].setRestriction(
             new Restriction(ValueInt.New(1), 
                             new Expr[] {
-                                new ActionAssign(AA[ 125], ValueInt.New(1), false)
+                                new ActionAssign(attr[ 125], ValueInt.New(1), false)
                             }));
-        AA[ 127].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 128], 2), 
-                                 new EndlessInfo(AA[ 123], 2), 
-                                 new EndlessInfo(AA[ 122], 2)
+        attr[ 127].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 128], 2), 
+                                 new EndlessInfo(attr[ 123], 2), 
+                                 new EndlessInfo(attr[ 122], 2)
                              });
 
-        // Differs from AA[111] only in the second function argument, -1 instead of 0.
-        AA[ 128].setExpr(new ExprIf(new ExprAndBool(new 
-                                                    VariableAttr(AA[ 125], false),
+        // Differs from attr[111] only in the second function argument, -1 instead of 0.
+        attr[ 128].setExpr(new ExprIf(new ExprAndBool(new 
+                                                    VariableAttr(attr[ 125], false),
                                                     new 
                                                     VariableAttr(new 
                                                                  AttrRefWithIndex(2,
@@ -358,15 +358,15 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                                               "GetSaldoFromAccountRowList", 
                                               Type.typeCurrency, 
                                               new Expr[] {
-                                                  new VariableAttr(AA[ 127], 
+                                                  new VariableAttr(attr[ 127], 
                                                                    false), 
                                                   new ExprUminusInt(ValueInt.valueInt1), 
                                                   ValueInt.New(0)
                                               }, Cache.exprs.saldoTypes), 
-                                          new VariableAttr(AA[ 129], false)));
-        AA[ 128].setEndlessParent((Endless) NO[  97]  );
-        AA[ 128].setRestriction(
-            new Restriction(new ExprAndBool(new VariableAttr(AA[ 125], false),
+                                          new VariableAttr(attr[ 129], false)));
+        attr[ 128].setEndlessParent((Endless) node[  97]  );
+        attr[ 128].setRestriction(
+            new Restriction(new ExprAndBool(new VariableAttr(attr[ 125], false),
                                             new 
                                             VariableAttr(new 
                                                          AttrRefWithIndex(2,
@@ -374,55 +374,55 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
                                                                           7,
                                                                           ValueInt.valueInt1))), 
                             new Expr[] {
-                                new ActionAssign(AA[ 125], ValueInt.New(0), false), 
-                                new ActionAssign(AA[ 129], new 
-                                                 VariableAttr(AA[ 128], false), false)
+                                new ActionAssign(attr[ 125], ValueInt.New(0), false), 
+                                new ActionAssign(attr[ 129], new 
+                                                 VariableAttr(attr[ 128], false), false)
                             }));
-        AA[ 128].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 122], 2)
+        attr[ 128].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 122], 2)
                              });
 
-        AA[ 129].setExpr(                               ValueNothing.valueNothing);
-        AA[ 129].setEndlessParent((Endless) NO[  97]  );
-        AA[ 129].setObserver(               new EndlessInfo(AA[ 128], 2));
+        attr[ 129].setExpr(                               ValueNothing.valueNothing);
+        attr[ 129].setEndlessParent((Endless) node[  97]  );
+        attr[ 129].setObserver(               new EndlessInfo(attr[ 128], 2));
 
-        AA[ 130].setExpr(                               (1));
-        AA[ 130].setEndlessParent((Endless) NO[  97]  );
-        AA[ 130].setObserver(               new EndlessInfo(AA[ 122], 2));
+        attr[ 130].setExpr(                               (1));
+        attr[ 130].setEndlessParent((Endless) node[  97]  );
+        attr[ 130].setObserver(               new EndlessInfo(attr[ 122], 2));
 
-        AA[ 131].setExpr(                               ValueNothing.valueNothing);
-        AA[ 131].setEndlessParent((Endless) NO[  97]  );
+        attr[ 131].setExpr(                               ValueNothing.valueNothing);
+        attr[ 131].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 133].setExpr(                               ValueNothing.valueNothing);
-        AA[ 133].setEndlessParent((Endless) NO[  97]  );
-        AA[ 133].setDecimals(         4);
+        attr[ 133].setExpr(                               ValueNothing.valueNothing);
+        attr[ 133].setEndlessParent((Endless) node[  97]  );
+        attr[ 133].setDecimals(         4);
 
-        AA[ 134].setExpr(                               new VariableAttr(AA[ 919]));
-        AA[ 134].setEndlessParent((Endless) NO[  97]  );
+        attr[ 134].setExpr(                               new VariableAttr(attr[ 919]));
+        attr[ 134].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 136].setExpr(                               ValueNothing.valueNothing);
-        AA[ 136].setEndlessParent((Endless) NO[  97]  );
-        AA[ 136].setDecimals(         4);
+        attr[ 136].setExpr(                               ValueNothing.valueNothing);
+        attr[ 136].setEndlessParent((Endless) node[  97]  );
+        attr[ 136].setDecimals(         4);
 
-        AA[ 137].setExpr(                               new VariableAttr(AA[ 587]));
-        AA[ 137].setEndlessParent((Endless) NO[  97]  );
+        attr[ 137].setExpr(                               new VariableAttr(attr[ 587]));
+        attr[ 137].setEndlessParent((Endless) node[  97]  );
 
-        AA[ 139].setExpr(new ExprIf(new ExprAnythingIn(new 
-                                                       VariableAttr(AA[ 139], true)),
+        attr[ 139].setExpr(new ExprIf(new ExprAnythingIn(new 
+                                                       VariableAttr(attr[ 139], true)),
                                           new ExprAddInt(new 
-                                                         VariableAttr(AA[ 139], true),
+                                                         VariableAttr(attr[ 139], true),
                                                          ValueInt.valueInt1), 
                                           ValueInt.valueInt1));
-        AA[ 139].setEndlessParent((Endless) NO[  97]  );
-        AA[ 139].setObserver(new AttrRef[] {
-                                 new EndlessInfo(AA[ 139], 3)
+        attr[ 139].setEndlessParent((Endless) node[  97]  );
+        attr[ 139].setObserver(new AttrRef[] {
+                                 new EndlessInfo(attr[ 139], 3)
                              });
 
-        AA[ 141].setExpr(new ExprOrBool(new ExprAnythingIn(new 
-                                                           VariableAttr(AA[ 153])),
+        attr[ 141].setExpr(new ExprOrBool(new ExprAnythingIn(new 
+                                                           VariableAttr(attr[ 153])),
                                               new ExprAnythingIn(new 
-                                                                 VariableAttr(AA[ 170]))));
-        AA[ 141].setEndlessParent((Endless) NO[  97]  );
+                                                                 VariableAttr(attr[ 170]))));
+        attr[ 141].setEndlessParent((Endless) node[  97]  );
 
     }
     /**
@@ -456,9 +456,9 @@ public class Endless__BFNODK17__sid1__Group10__Endless11 extends Endless {
         subNode[0  ] = new AttrRowCount(form, this, "RowCount",      98,
                                         Type.typeInt, 
                                         1   );
-        // Must match the 1 given to AA[99] in buildRef.
+        // Must match the 1 given to attr[99] in buildRef.
         subNode[1  ] = new Attr(form, this, "MinRows",       99, Type.typeInt,  1);
-        // Must match the Integer.MAX_VALUE given to AA[100] in buildRef.
+        // Must match the Integer.MAX_VALUE given to attr[100] in buildRef.
         subNode[2  ] = new Attr(form, this, "MaxRows",     100, Type.typeInt,  Integer.MAX_VALUE);
         subNode[3  ] = new Attr(form, this, "CurrRow",     101, Type.typeInt   );
         subNode[4  ] = new Field__StandardString(form, this, Cache.fieldNames.textFieldName, 102   );

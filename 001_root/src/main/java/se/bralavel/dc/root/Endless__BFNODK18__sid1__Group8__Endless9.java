@@ -34,8 +34,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
 	public final void buildRef()
 	{
-		Attr[] A=formRoot.attr;
-		Section[]N=formRoot.node;
+		Attr[] attr=formRoot.attr;
+		Section[]node=formRoot.node;
 		
 		initSubNodeHash();
 				
@@ -51,165 +51,165 @@ public class Endless__BFNODK18__sid1__Group8__Endless9 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// These defaults repeat the constructor values: RowCount 1, MinRows 1, MaxRows
 		// Integer.MAX_VALUE, CurrRow empty.
-		A[434].setExpr(1);
-		A[434].setEndlessParent((Endless)N[433]);
-		A[435].setExpr(1);
-		A[435].setEndlessParent((Endless)N[433]);
-		A[436].setExpr(Integer.MAX_VALUE);
-		A[436].setEndlessParent((Endless)N[433]);
-		A[437].setExpr(ValueNothing.valueNothing);
-		A[437].setEndlessParent((Endless)N[433]);
+		attr[434].setExpr(1);
+		attr[434].setEndlessParent((Endless)node[433]);
+		attr[435].setExpr(1);
+		attr[435].setEndlessParent((Endless)node[433]);
+		attr[436].setExpr(Integer.MAX_VALUE);
+		attr[436].setEndlessParent((Endless)node[433]);
+		attr[437].setExpr(ValueNothing.valueNothing);
+		attr[437].setEndlessParent((Endless)node[433]);
 		
-		A[439].setExpr(ValueNothing.valueNothing);
-		A[439].setEndlessParent((Endless)N[433]); 
+		attr[439].setExpr(ValueNothing.valueNothing);
+		attr[439].setEndlessParent((Endless)node[433]); 
 		
-		// The result is nothing when A[442] is set or A[446] is empty. Otherwise it is A[447],
-		// negated when A[449] is set. The constant 0 operand of the OR leaves the emptiness test
+		// The result is nothing when attr[442] is set or attr[446] is empty. Otherwise it is attr[447],
+		// negated when attr[449] is set. The constant 0 operand of the OR leaves the emptiness test
 		// alone to decide.
-		A[441].setExpr(new ExprIf(new VariableAttr(A[442],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(A[446],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(A[449],false),new ExprUminusDouble(new VariableAttr(A[447],false)),new VariableAttr(A[447],false)))));
-		A[441].setEndlessParent((Endless)N[433]);
-		A[441].setDecimals(4);
-		// When A[441] is locked, the row list is emptied and A[448] and A[449] are reset to 0.
-		// A[450] then receives A[441], or nothing when A[442] is set or the list is empty.
-		A[441].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(A[441],false)),new ActionList(new Expr[]{new ActionAssign(A[446],new ExprList(new Expr[]{}),false),new ActionAssign(A[448],ValueInt.New(0),true),new ActionAssign(A[449],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(A[442],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(A[446],false)))),new ActionList(new Expr[]{new ActionAssign(A[450],new VariableAttr(A[441],false),false)}),new ActionList(new Expr[]{new ActionAssign(A[450],ValueNothing.valueNothing,false)}))}));
-		A[441].setObserver(A[627]);
+		attr[441].setExpr(new ExprIf(new VariableAttr(attr[442],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[446],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[449],false),new ExprUminusDouble(new VariableAttr(attr[447],false)),new VariableAttr(attr[447],false)))));
+		attr[441].setEndlessParent((Endless)node[433]);
+		attr[441].setDecimals(4);
+		// When attr[441] is locked, the row list is emptied and attr[448] and attr[449] are reset to 0.
+		// attr[450] then receives attr[441], or nothing when attr[442] is set or the list is empty.
+		attr[441].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[441],false)),new ActionList(new Expr[]{new ActionAssign(attr[446],new ExprList(new Expr[]{}),false),new ActionAssign(attr[448],ValueInt.New(0),true),new ActionAssign(attr[449],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[442],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[446],false)))),new ActionList(new Expr[]{new ActionAssign(attr[450],new VariableAttr(attr[441],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[450],ValueNothing.valueNothing,false)}))}));
+		attr[441].setObserver(attr[627]);
 		
-		// A[442] is true exactly when A[446] holds no rows.
-		A[442].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(A[446],false))));
-		A[442].setEndlessParent((Endless)N[433]);
-		// Whenever A[442] is false, A[441] is assigned 0.
-		A[442].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(A[442],false)),new ActionList(new Expr[]{new ActionAssign(A[441],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions))}));
-		A[442].setObserver(new EndlessInfo(A[441],2));
+		// attr[442] is true exactly when attr[446] holds no rows.
+		attr[442].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[446],false))));
+		attr[442].setEndlessParent((Endless)node[433]);
+		// Whenever attr[442] is false, attr[441] is assigned 0.
+		attr[442].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[442],false)),new ActionList(new Expr[]{new ActionAssign(attr[441],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions))}));
+		attr[442].setObserver(new EndlessInfo(attr[441],2));
 		
-		A[443].setExpr(0);
-		A[443].setEndlessParent((Endless)N[433]); 
+		attr[443].setExpr(0);
+		attr[443].setEndlessParent((Endless)node[433]); 
 		
-		A[444].setExpr(0);
-		A[444].setEndlessParent((Endless)N[433]); 
-		A[444].setObserver(new AttrRef[]{(new EndlessInfo(A[447],2)),});
+		attr[444].setExpr(0);
+		attr[444].setEndlessParent((Endless)node[433]); 
+		attr[444].setObserver(new AttrRef[]{(new EndlessInfo(attr[447],2)),});
 		
-		A[445].setExpr(new ExprList(new Expr[]{}));
-		A[445].setEndlessParent((Endless)N[433]);
+		attr[445].setExpr(new ExprList(new Expr[]{}));
+		attr[445].setEndlessParent((Endless)node[433]);
 		
-		A[446].setExpr(new ExprList(new Expr[]{}));
-		A[446].setEndlessParent((Endless)N[433]);
-		// Any change to the row list sets A[444] to 1. This arms the one-shot recalculation of
-		// A[447] that the restriction below performs.
-		A[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(A[444],ValueInt.New(1),false)}));
-		A[446].setObserver(new AttrRef[]{(new EndlessInfo(A[447],2)),(new EndlessInfo(A[442],2)),(new EndlessInfo(A[441],2))});
+		attr[446].setExpr(new ExprList(new Expr[]{}));
+		attr[446].setEndlessParent((Endless)node[433]);
+		// Any change to the row list sets attr[444] to 1. This arms the one-shot recalculation of
+		// attr[447] that the restriction below performs.
+		attr[446].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[444],ValueInt.New(1),false)}));
+		attr[446].setObserver(new AttrRef[]{(new EndlessInfo(attr[447],2)),(new EndlessInfo(attr[442],2)),(new EndlessInfo(attr[441],2))});
 
 		// Saldo is recalculated from the row list only while a search is requested
-		A[447].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(A[444],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun(
+		attr[447].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[444],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun(
 								"GetSaldoFromAccountRowList",
 								Type.typeCurrency,
-								new Expr[]{new VariableAttr(A[446],false),ValueInt.valueInt0,ValueInt.New(0)},
-								Cache.exprs.saldoArgTypes),new VariableAttr(A[448],false)));
-		A[447].setEndlessParent((Endless)N[433]);
-		// Recalculation runs only while A[444] and the indexed flag are both set. It clears A[444]
-		// and copies the new value into A[448], so later evaluations return that cached value
-		// until A[446] changes again.
-		A[447].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(A[444],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(A[444],ValueInt.New(0),false),new ActionAssign(A[448],new VariableAttr(A[447],false),false)}));
-		A[447].setObserver(new AttrRef[]{(new EndlessInfo(A[441],2))});
+								new Expr[]{new VariableAttr(attr[446],false),ValueInt.valueInt0,ValueInt.New(0)},
+								Cache.exprs.saldoArgTypes),new VariableAttr(attr[448],false)));
+		attr[447].setEndlessParent((Endless)node[433]);
+		// Recalculation runs only while attr[444] and the indexed flag are both set. It clears attr[444]
+		// and copies the new value into attr[448], so later evaluations return that cached value
+		// until attr[446] changes again.
+		attr[447].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[444],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[444],ValueInt.New(0),false),new ActionAssign(attr[448],new VariableAttr(attr[447],false),false)}));
+		attr[447].setObserver(new AttrRef[]{(new EndlessInfo(attr[441],2))});
 		
-		A[448].setExpr(ValueNothing.valueNothing);
-		A[448].setEndlessParent((Endless)N[433]);
-		A[448].setObserver(new EndlessInfo(A[447],2));
+		attr[448].setExpr(ValueNothing.valueNothing);
+		attr[448].setEndlessParent((Endless)node[433]);
+		attr[448].setObserver(new EndlessInfo(attr[447],2));
 		
-		A[449].setExpr(1);
-		A[449].setEndlessParent((Endless)N[433]); 
-		A[449].setObserver(new EndlessInfo(A[441],2));
+		attr[449].setExpr(1);
+		attr[449].setEndlessParent((Endless)node[433]); 
+		attr[449].setObserver(new EndlessInfo(attr[441],2));
 		
-		A[450].setExpr(ValueNothing.valueNothing);
-		A[450].setEndlessParent((Endless)N[433]); 
+		attr[450].setExpr(ValueNothing.valueNothing);
+		attr[450].setEndlessParent((Endless)node[433]); 
 		
-		A[452].setExpr(ValueNothing.valueNothing);
-		A[452].setEndlessParent((Endless)N[433]); 
-		A[452].setDecimals(4);
-		A[452].setObserver(A[695]);
+		attr[452].setExpr(ValueNothing.valueNothing);
+		attr[452].setEndlessParent((Endless)node[433]); 
+		attr[452].setDecimals(4);
+		attr[452].setObserver(attr[695]);
 		
-		A[453].setExpr(new VariableAttr(A[545]));
-		A[453].setEndlessParent((Endless)N[433]);
+		attr[453].setExpr(new VariableAttr(attr[545]));
+		attr[453].setEndlessParent((Endless)node[433]);
 		
-		A[455].setExpr(ValueNothing.valueNothing);
-		A[455].setEndlessParent((Endless)N[433]); 
-		A[455].setDecimals(4);
-		A[455].setObserver(A[697]);
+		attr[455].setExpr(ValueNothing.valueNothing);
+		attr[455].setEndlessParent((Endless)node[433]); 
+		attr[455].setDecimals(4);
+		attr[455].setObserver(attr[697]);
 		
-		A[456].setExpr(new VariableAttr(A[559]));
-		A[456].setEndlessParent((Endless)N[433]);
+		attr[456].setExpr(new VariableAttr(attr[559]));
+		attr[456].setEndlessParent((Endless)node[433]);
 		
-		// This has the same shape as A[441], but the suppressing flag is A[459], which comes from
-		// A[720] rather than from the list being empty.
-		A[458].setExpr(new ExprIf(new VariableAttr(A[459],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(A[463],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(A[466],false),new ExprUminusDouble(new VariableAttr(A[464],false)),new VariableAttr(A[464],false)))));
-		A[458].setEndlessParent((Endless)N[433]);
-		A[458].setDecimals(4);
-		A[458].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(A[458],false)),new ActionList(new Expr[]{new ActionAssign(A[463],new ExprList(new Expr[]{}),false),new ActionAssign(A[465],ValueInt.New(0),true),new ActionAssign(A[466],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(A[459],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(A[463],false)))),new ActionList(new Expr[]{new ActionAssign(A[467],new VariableAttr(A[458],false),false)}),new ActionList(new Expr[]{new ActionAssign(A[467],ValueNothing.valueNothing,false)}))}));
-		A[458].setObserver(A[615]);
+		// This has the same shape as attr[441], but the suppressing flag is attr[459], which comes from
+		// attr[720] rather than from the list being empty.
+		attr[458].setExpr(new ExprIf(new VariableAttr(attr[459],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[463],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[466],false),new ExprUminusDouble(new VariableAttr(attr[464],false)),new VariableAttr(attr[464],false)))));
+		attr[458].setEndlessParent((Endless)node[433]);
+		attr[458].setDecimals(4);
+		attr[458].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprIsLocked(new VariableAttr(attr[458],false)),new ActionList(new Expr[]{new ActionAssign(attr[463],new ExprList(new Expr[]{}),false),new ActionAssign(attr[465],ValueInt.New(0),true),new ActionAssign(attr[466],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions)),new ExprIf(new ExprOrBool(new VariableAttr(attr[459],false),new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[463],false)))),new ActionList(new Expr[]{new ActionAssign(attr[467],new VariableAttr(attr[458],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[467],ValueNothing.valueNothing,false)}))}));
+		attr[458].setObserver(attr[615]);
 		
-		A[459].setExpr(new VariableAttr(A[720]));
-		A[459].setEndlessParent((Endless)N[433]);
-		A[459].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(A[459],false)),new ActionList(new Expr[]{new ActionAssign(A[458],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions))}));
-		A[459].setObserver(new EndlessInfo(A[458],2));
+		attr[459].setExpr(new VariableAttr(attr[720]));
+		attr[459].setEndlessParent((Endless)node[433]);
+		attr[459].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprIf(new ExprNot(new VariableAttr(attr[459],false)),new ActionList(new Expr[]{new ActionAssign(attr[458],ValueInt.New(0),true)}),new ActionList(Cache.exprs.elseActions))}));
+		attr[459].setObserver(new EndlessInfo(attr[458],2));
 		
-		A[460].setExpr(0);
-		A[460].setEndlessParent((Endless)N[433]); 
+		attr[460].setExpr(0);
+		attr[460].setEndlessParent((Endless)node[433]); 
 		
-		A[461].setExpr(0);
-		A[461].setEndlessParent((Endless)N[433]); 
-		A[461].setObserver(new AttrRef[]{(new EndlessInfo(A[464],2)),});
+		attr[461].setExpr(0);
+		attr[461].setEndlessParent((Endless)node[433]); 
+		attr[461].setObserver(new AttrRef[]{(new EndlessInfo(attr[464],2)),});
 		
-		A[462].setExpr(new ExprList(new Expr[]{}));
-		A[462].setEndlessParent((Endless)N[433]);
+		attr[462].setExpr(new ExprList(new Expr[]{}));
+		attr[462].setEndlessParent((Endless)node[433]);
 		
-		A[463].setExpr(new ExprList(new Expr[]{}));
-		A[463].setEndlessParent((Endless)N[433]);
-		// Any change to A[463] sets A[461] to 1, so A[464] recalculates once.
-		A[463].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(A[461],ValueInt.New(1),false)}));
-		A[463].setObserver(new AttrRef[]{(new EndlessInfo(A[464],2)),(new EndlessInfo(A[458],2))});
+		attr[463].setExpr(new ExprList(new Expr[]{}));
+		attr[463].setEndlessParent((Endless)node[433]);
+		// Any change to attr[463] sets attr[461] to 1, so attr[464] recalculates once.
+		attr[463].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ActionAssign(attr[461],ValueInt.New(1),false)}));
+		attr[463].setObserver(new AttrRef[]{(new EndlessInfo(attr[464],2)),(new EndlessInfo(attr[458],2))});
 
 		// Same as above, but with the sign argument negated
-		A[464].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(A[461],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(A[463],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.exprs.saldoArgTypes),new VariableAttr(A[465],false)));
-		A[464].setEndlessParent((Endless)N[433]);
-		// This mirrors the restriction on A[447]: A[461] is cleared and the result is cached in
-		// A[465], which the expression falls back to.
-		A[464].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(A[461],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(A[461],ValueInt.New(0),false),new ActionAssign(A[465],new VariableAttr(A[464],false),false)}));
-		A[464].setObserver(new AttrRef[]{(new EndlessInfo(A[458],2)),});
+		attr[464].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[461],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[]{new VariableAttr(attr[463],false),new ExprUminusInt(ValueInt.valueInt1),ValueInt.New(0)},Cache.exprs.saldoArgTypes),new VariableAttr(attr[465],false)));
+		attr[464].setEndlessParent((Endless)node[433]);
+		// This mirrors the restriction on attr[447]: attr[461] is cleared and the result is cached in
+		// attr[465], which the expression falls back to.
+		attr[464].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[461],false),new VariableAttr(new AttrRefWithIndex(2,39,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[461],ValueInt.New(0),false),new ActionAssign(attr[465],new VariableAttr(attr[464],false),false)}));
+		attr[464].setObserver(new AttrRef[]{(new EndlessInfo(attr[458],2)),});
 		
-		A[465].setExpr(ValueNothing.valueNothing);
-		A[465].setEndlessParent((Endless)N[433]);
-		A[465].setObserver(new EndlessInfo(A[464],2));
+		attr[465].setExpr(ValueNothing.valueNothing);
+		attr[465].setEndlessParent((Endless)node[433]);
+		attr[465].setObserver(new EndlessInfo(attr[464],2));
 		
-		A[466].setExpr(1);
-		A[466].setEndlessParent((Endless)N[433]); 
-		A[466].setObserver(new EndlessInfo(A[458],2));
+		attr[466].setExpr(1);
+		attr[466].setEndlessParent((Endless)node[433]); 
+		attr[466].setObserver(new EndlessInfo(attr[458],2));
 
-		A[467].setExpr(ValueNothing.valueNothing);
-		A[467].setEndlessParent((Endless)N[433]); 
+		attr[467].setExpr(ValueNothing.valueNothing);
+		attr[467].setEndlessParent((Endless)node[433]); 
 		
-		A[469].setExpr(ValueNothing.valueNothing);
-		A[469].setEndlessParent((Endless)N[433]); 
-		A[469].setDecimals(4);
-		A[469].setObserver(A[581]);
+		attr[469].setExpr(ValueNothing.valueNothing);
+		attr[469].setEndlessParent((Endless)node[433]); 
+		attr[469].setDecimals(4);
+		attr[469].setObserver(attr[581]);
 		
-		A[470].setExpr(new VariableAttr(A[805]));
-		A[470].setEndlessParent((Endless)N[433]);
+		attr[470].setExpr(new VariableAttr(attr[805]));
+		attr[470].setEndlessParent((Endless)node[433]);
 		
-		A[472].setExpr(ValueNothing.valueNothing);
-		A[472].setEndlessParent((Endless)N[433]); 
-		A[472].setDecimals(4);
-		A[472].setObserver(A[583]);
+		attr[472].setExpr(ValueNothing.valueNothing);
+		attr[472].setEndlessParent((Endless)node[433]); 
+		attr[472].setDecimals(4);
+		attr[472].setObserver(attr[583]);
 		
-		A[473].setExpr(new VariableAttr(A[539]));
-		A[473].setEndlessParent((Endless)N[433]);
+		attr[473].setExpr(new VariableAttr(attr[539]));
+		attr[473].setEndlessParent((Endless)node[433]);
 
 		//Iteration
-		A[475].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(A[475],true)),new ExprAddInt(new VariableAttr(A[475],true),ValueInt.valueInt1),ValueInt.valueInt1));
-		A[475].setEndlessParent((Endless)N[433]);
-		A[475].setObserver(new AttrRef[]{new EndlessInfo(A[475],3)});
+		attr[475].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[475],true)),new ExprAddInt(new VariableAttr(attr[475],true),ValueInt.valueInt1),ValueInt.valueInt1));
+		attr[475].setEndlessParent((Endless)node[433]);
+		attr[475].setObserver(new AttrRef[]{new EndlessInfo(attr[475],3)});
 		
 		//IsNotEmpty
-		A[477].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(A[153])),new ExprAnythingIn(new VariableAttr(A[170]))));
-		A[477].setEndlessParent((Endless)N[433]);
+		attr[477].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[153])),new ExprAnythingIn(new VariableAttr(attr[170]))));
+		attr[477].setEndlessParent((Endless)node[433]);
 		
 	}
 	/**

@@ -68,9 +68,9 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
  {
 
   // formRoot.attr and formRoot.node are shared tables indexed by the constructor's numbers.
-  // _subNode[175] is cast to Endless and set as the endless parent of every attr configured below.
+  // node[175] is cast to Endless and set as the endless parent of every attr configured below.
   Attr[] attr=formRoot.attr;
-  Section[] _subNode=formRoot.node;
+  Section[] node=formRoot.node;
 
   // The subnode hash is set up on every call, but super.buildRef runs only while
   // buildRef_hasBeenCalled is false.
@@ -93,20 +93,20 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   // Expressions, restrictions and observers are attached only after every child has run buildRef
   // and the four row-control attrs are flagged.
   attr[176].setExpr(1);
-  attr[176].setEndlessParent((Endless)_subNode[175]);
+  attr[176].setEndlessParent((Endless)node[175]);
   attr[177].setExpr(1);
-  attr[177].setEndlessParent((Endless)_subNode[175]);
+  attr[177].setEndlessParent((Endless)node[175]);
   attr[178].setExpr(Integer.MAX_VALUE);
-  attr[178].setEndlessParent((Endless)_subNode[175]);
+  attr[178].setEndlessParent((Endless)node[175]);
   attr[179].setExpr(ValueNothing.valueNothing);
-  attr[179].setEndlessParent((Endless)_subNode[175]);
+  attr[179].setEndlessParent((Endless)node[175]);
   attr[181].setExpr(ValueNothing.valueNothing);
-  attr[181].setEndlessParent((Endless)_subNode[175]);
+  attr[181].setEndlessParent((Endless)node[175]);
   // Returns nothing when list attr[188] is empty; attr[184] is the same emptiness test, and an OR
   // with 0 does not change it. Otherwise it returns attr[189], negated when attr[191] is set. For
   // example, attr[189] = 250 with attr[191] at its default 1 gives -250, shown with 0 decimals.
   attr[183].setExpr(new ExprIf(new VariableAttr(attr[184],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[188],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[191],false),new ExprUminusDouble(new VariableAttr(attr[189],false)),new VariableAttr(attr[189],false)))));
-  attr[183].setEndlessParent((Endless)_subNode[175]);
+  attr[183].setEndlessParent((Endless)node[175]);
   attr[183].setDecimals(0);
   // When attr[183] is locked, the list is cleared and attr[190] and attr[191] are set to 0;
   // otherwise the shared actions18 run. The second branch writes attr[183] into attr[192] when the
@@ -126,7 +126,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   // attr[184] is true exactly when list attr[188] is empty. Once it turns false, its restriction
   // sets attr[183] to 0.
   attr[184].setExpr(new ExprEmpty(new VariableAttr(attr[188],false)));
-  attr[184].setEndlessParent((Endless)_subNode[175]);
+  attr[184].setEndlessParent((Endless)node[175]);
   attr[184].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
    new ExprIf(new ExprNot(new VariableAttr(attr[184],false)),new ActionList(new Expr[]{
     new ActionAssign(attr[183], ValueInt.New(0),true)
@@ -134,14 +134,14 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   }));
   attr[184].setObserver(new EndlessInfo(attr[183], 2));
   attr[185].setExpr(0);
-  attr[185].setEndlessParent((Endless)_subNode[175]);
+  attr[185].setEndlessParent((Endless)node[175]);
   attr[186].setExpr(0);
-  attr[186].setEndlessParent((Endless)_subNode[175]);
+  attr[186].setEndlessParent((Endless)node[175]);
   attr[186].setObserver(new AttrRef[]{new EndlessInfo(attr[189], 2)});
   attr[187].setExpr(new ExprList(new Expr[]{ }));
-  attr[187].setEndlessParent((Endless)_subNode[175]);
+  attr[187].setEndlessParent((Endless)node[175]);
   attr[188].setExpr(new ExprList(new Expr[]{ }));
-  attr[188].setEndlessParent((Endless)_subNode[175]);
+  attr[188].setEndlessParent((Endless)node[175]);
   // Any run of this restriction raises flag attr[186] to 1, which marks the stored balance as
   // stale. attr[189], attr[184] and attr[183] all observe the list.
   attr[188].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
@@ -158,7 +158,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
     ValueInt.New(0)
    },Cache.c1.ta182),
    new VariableAttr(attr[190],false)));
-  attr[189].setEndlessParent((Endless)_subNode[175]);
+  attr[189].setEndlessParent((Endless)node[175]);
   // Under the same condition, this lowers the flag and stores the new balance in attr[190]. Later
   // evaluations then read attr[190] until the list raises the flag again.
   attr[189].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[186],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[]{
@@ -167,18 +167,18 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   }));
   attr[189].setObserver(new AttrRef[]{new EndlessInfo(attr[183], 2)});
   attr[190].setExpr(ValueNothing.valueNothing);
-  attr[190].setEndlessParent((Endless)_subNode[175]);
+  attr[190].setEndlessParent((Endless)node[175]);
   attr[190].setObserver(new EndlessInfo(attr[189], 2));
   attr[191].setExpr(1);
-  attr[191].setEndlessParent((Endless)_subNode[175]);
+  attr[191].setEndlessParent((Endless)node[175]);
   attr[191].setObserver(new EndlessInfo(attr[183], 2));
   attr[192].setExpr(ValueNothing.valueNothing);
-  attr[192].setEndlessParent((Endless)_subNode[175]);
+  attr[192].setEndlessParent((Endless)node[175]);
   // This second currency field is built the same way on attrs 194 to 203: list 199, flag 197,
   // balance 200, stored balance 201, sign 202 and copy target 203. It differs only in passing -1
   // as the second argument to GetSaldoFromAccountRowList and in its observer attr[342].
   attr[194].setExpr(new ExprIf(new VariableAttr(attr[195],false),ValueNothing.valueNothing,new ExprIf(new ExprOrBool(ValueInt.New(0),new ExprEmpty(new VariableAttr(attr[199],false))),ValueNothing.valueNothing,new ExprIf(new VariableAttr(attr[202],false),new ExprUminusDouble(new VariableAttr(attr[200],false)),new VariableAttr(attr[200],false)))));
-  attr[194].setEndlessParent((Endless)_subNode[175]);
+  attr[194].setEndlessParent((Endless)node[175]);
   attr[194].setDecimals(0);
   attr[194].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
    new ExprIf(new ExprIsLocked(new VariableAttr(attr[194],false)),
@@ -193,7 +193,7 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   }));
   attr[194].setObserver(attr[342]);
   attr[195].setExpr(new ExprEmpty(new VariableAttr(attr[199],false)));
-  attr[195].setEndlessParent((Endless)_subNode[175]);
+  attr[195].setEndlessParent((Endless)node[175]);
   attr[195].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
    new ExprIf(new ExprNot(new VariableAttr(attr[195],false)),new ActionList(new Expr[]{
     new ActionAssign(attr[194], ValueInt.New(0),true)
@@ -201,14 +201,14 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
   }));
   attr[195].setObserver(new EndlessInfo(attr[194], 2));
   attr[196].setExpr(0);
-  attr[196].setEndlessParent((Endless)_subNode[175]);
+  attr[196].setEndlessParent((Endless)node[175]);
   attr[197].setExpr(0);
-  attr[197].setEndlessParent((Endless)_subNode[175]);
+  attr[197].setEndlessParent((Endless)node[175]);
   attr[197].setObserver(new AttrRef[]{new EndlessInfo(attr[200], 2)});
   attr[198].setExpr(new ExprList(new Expr[]{ }));
-  attr[198].setEndlessParent((Endless)_subNode[175]);
+  attr[198].setEndlessParent((Endless)node[175]);
   attr[199].setExpr(new ExprList(new Expr[]{ }));
-  attr[199].setEndlessParent((Endless)_subNode[175]);
+  attr[199].setEndlessParent((Endless)node[175]);
   attr[199].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
    new ActionAssign(attr[197], ValueInt.New(1),false)
   }));
@@ -220,25 +220,25 @@ public class Endless__BFNODK50__sid1__Group4__Endless5 extends Endless
     ValueInt.New(0)
    },Cache.c1.ta182),
    new VariableAttr(attr[201],false)));
-  attr[200].setEndlessParent((Endless)_subNode[175]);
+  attr[200].setEndlessParent((Endless)node[175]);
   attr[200].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[197],false),new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),new Expr[]{
    new ActionAssign(attr[197], ValueInt.New(0),false),
    new ActionAssign(attr[201], new VariableAttr(attr[200],false),false)
   }));
   attr[200].setObserver(new AttrRef[]{new EndlessInfo(attr[194], 2)});
   attr[201].setExpr(ValueNothing.valueNothing);
-  attr[201].setEndlessParent((Endless)_subNode[175]);
+  attr[201].setEndlessParent((Endless)node[175]);
   attr[201].setObserver(new EndlessInfo(attr[200], 2));
   attr[202].setExpr(1);
-  attr[202].setEndlessParent((Endless)_subNode[175]);
+  attr[202].setEndlessParent((Endless)node[175]);
   attr[202].setObserver(new EndlessInfo(attr[194], 2));
   attr[203].setExpr(ValueNothing.valueNothing);
-  attr[203].setEndlessParent((Endless)_subNode[175]);
+  attr[203].setEndlessParent((Endless)node[175]);
   // Row number: one more than the earlier value if there is one, else 1
   attr[205].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[205],true)),
    new ExprAddInt(new VariableAttr(attr[205],true),ValueInt.valueInt1),
    ValueInt.valueInt1));
-  attr[205].setEndlessParent((Endless)_subNode[175]);
+  attr[205].setEndlessParent((Endless)node[175]);
   // attr[205] reads its own earlier value and is registered as its own observer, with kind 3
   // instead of the 2 used by the other EndlessInfo links.
   attr[205].setObserver(new AttrRef[]{new EndlessInfo(attr[205], 3)});

@@ -39,10 +39,10 @@ public class Endless__BFNODK50__sid1__KobleBut__Endless1 extends Endless
   public final void buildRef()
  {
 
-  // _subNode[209] is cast to Endless as the parent of every attr set here. attr[215] lies in the
+  // node[209] is cast to Endless as the parent of every attr set here. attr[215] lies in the
   // string field's run, which starts at 214.
   Attr[] attr=formRoot.attr;
-  Section[] _subNode=formRoot.node;
+  Section[] node=formRoot.node;
 
   initSubNodeHash();
 
@@ -63,15 +63,15 @@ public class Endless__BFNODK50__sid1__KobleBut__Endless1 extends Endless
   // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, so no upper row limit
   // applies; CurrRow starts as nothing.
   attr[210].setExpr(1);
-  attr[210].setEndlessParent((Endless)_subNode[209]);
+  attr[210].setEndlessParent((Endless)node[209]);
   attr[211].setExpr(1);
-  attr[211].setEndlessParent((Endless)_subNode[209]);
+  attr[211].setEndlessParent((Endless)node[209]);
   attr[212].setExpr(Integer.MAX_VALUE);
-  attr[212].setEndlessParent((Endless)_subNode[209]);
+  attr[212].setEndlessParent((Endless)node[209]);
   attr[213].setExpr(ValueNothing.valueNothing);
-  attr[213].setEndlessParent((Endless)_subNode[209]);
+  attr[213].setEndlessParent((Endless)node[209]);
   attr[215].setExpr(ValueNothing.valueNothing);
-  attr[215].setEndlessParent((Endless)_subNode[209]);
+  attr[215].setEndlessParent((Endless)node[209]);
  }
 
 

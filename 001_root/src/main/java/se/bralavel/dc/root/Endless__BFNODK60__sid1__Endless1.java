@@ -39,10 +39,10 @@ public class Endless__BFNODK60__sid1__Endless1 extends Endless
   public final void buildRef()
  {
 
-  // _subNode[49] is cast to Endless as the parent of every attr set here. attr[55] lies in the
+  // node[49] is cast to Endless as the parent of every attr set here. attr[55] lies in the
   // string field's run, which starts at 54.
   Attr[] attr=formRoot.attr;
-  Section[] _subNode=formRoot.node;
+  Section[] node=formRoot.node;
 
   initSubNodeHash();
 
@@ -63,15 +63,15 @@ public class Endless__BFNODK60__sid1__Endless1 extends Endless
   // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, so no upper row limit
   // applies; CurrRow starts as nothing.
   attr[50].setExpr(1);
-  attr[50].setEndlessParent((Endless)_subNode[49]);
+  attr[50].setEndlessParent((Endless)node[49]);
   attr[51].setExpr(1);
-  attr[51].setEndlessParent((Endless)_subNode[49]);
+  attr[51].setEndlessParent((Endless)node[49]);
   attr[52].setExpr(Integer.MAX_VALUE);
-  attr[52].setEndlessParent((Endless)_subNode[49]);
+  attr[52].setEndlessParent((Endless)node[49]);
   attr[53].setExpr(ValueNothing.valueNothing);
-  attr[53].setEndlessParent((Endless)_subNode[49]);
+  attr[53].setEndlessParent((Endless)node[49]);
   attr[55].setExpr(ValueNothing.valueNothing);
-  attr[55].setEndlessParent((Endless)_subNode[49]);
+  attr[55].setEndlessParent((Endless)node[49]);
  }
 
 

@@ -49,10 +49,10 @@ public class Endless__BIMPORTDEMO__sid1__Endless1 extends Endless
   public final void buildRef()
  {
 
-  // _subNode[28] is cast to Endless as the parent of every attr set here, and the indices match
+  // node[28] is cast to Endless as the parent of every attr set here, and the indices match
   // the constructor's positions.
   Attr[] attr=formRoot.attr;
-  Section[] _subNode=formRoot.node;
+  Section[] node=formRoot.node;
 
   initSubNodeHash();
 
@@ -73,41 +73,41 @@ public class Endless__BIMPORTDEMO__sid1__Endless1 extends Endless
   // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE; CurrRow and all field
   // attrs start as nothing.
   attr[29].setExpr(1);
-  attr[29].setEndlessParent((Endless)_subNode[28]);
+  attr[29].setEndlessParent((Endless)node[28]);
   attr[30].setExpr(1);
-  attr[30].setEndlessParent((Endless)_subNode[28]);
+  attr[30].setEndlessParent((Endless)node[28]);
   attr[31].setExpr(Integer.MAX_VALUE);
-  attr[31].setEndlessParent((Endless)_subNode[28]);
+  attr[31].setEndlessParent((Endless)node[28]);
   attr[32].setExpr(ValueNothing.valueNothing);
-  attr[32].setEndlessParent((Endless)_subNode[28]);
+  attr[32].setEndlessParent((Endless)node[28]);
   attr[34].setExpr(ValueNothing.valueNothing);
-  attr[34].setEndlessParent((Endless)_subNode[28]);
+  attr[34].setEndlessParent((Endless)node[28]);
   // Every field attr in this row is observed by attr[27] and attr[26]. Only the first two also
   // notify the selection reference AttrRefWithSelection(4, 204, 2, 7).
   attr[34].setObserver(new AttrRef[]{attr[27], new AttrRefWithSelection(4, 204, 2, 7), attr[26]});
   attr[36].setExpr(ValueNothing.valueNothing);
-  attr[36].setEndlessParent((Endless)_subNode[28]);
+  attr[36].setEndlessParent((Endless)node[28]);
   attr[36].setObserver(new AttrRef[]{attr[27], new AttrRefWithSelection(4, 204, 2, 7), attr[26]});
   attr[38].setExpr(ValueNothing.valueNothing);
-  attr[38].setEndlessParent((Endless)_subNode[28]);
+  attr[38].setEndlessParent((Endless)node[28]);
   attr[38].setObserver(new AttrRef[]{attr[27], attr[26]});
   attr[40].setExpr(ValueNothing.valueNothing);
-  attr[40].setEndlessParent((Endless)_subNode[28]);
+  attr[40].setEndlessParent((Endless)node[28]);
   attr[40].setObserver(new AttrRef[]{attr[27], attr[26]});
   attr[42].setExpr(ValueNothing.valueNothing);
-  attr[42].setEndlessParent((Endless)_subNode[28]);
+  attr[42].setEndlessParent((Endless)node[28]);
   attr[42].setObserver(new AttrRef[]{attr[27], attr[26]});
   attr[44].setExpr(ValueNothing.valueNothing);
-  attr[44].setEndlessParent((Endless)_subNode[28]);
+  attr[44].setEndlessParent((Endless)node[28]);
   attr[44].setObserver(new AttrRef[]{attr[27], attr[26]});
   // The two currency fields are fixed at 0 decimals, and each has one extra observer: attr[60] for
   // this field and attr[62] for the next.
   attr[46].setExpr(ValueNothing.valueNothing);
-  attr[46].setEndlessParent((Endless)_subNode[28]);
+  attr[46].setEndlessParent((Endless)node[28]);
   attr[46].setDecimals(0);
   attr[46].setObserver(new AttrRef[]{attr[27], attr[60], attr[26]});
   attr[48].setExpr(ValueNothing.valueNothing);
-  attr[48].setEndlessParent((Endless)_subNode[28]);
+  attr[48].setEndlessParent((Endless)node[28]);
   attr[48].setDecimals(0);
   attr[48].setObserver(new AttrRef[]{attr[27], attr[62], attr[26]});
  }

@@ -23,8 +23,8 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BINBOX__sid1__Endless1 extends Endless {
    final public void buildRef() {
-      final Attr Attr[] = formRoot.attr;
-      final Section Node[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
       initSubNodeHash();
       if (!buildRef_hasBeenCalled) super.buildRef();
 
@@ -38,75 +38,75 @@ public class Endless__BINBOX__sid1__Endless1 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // Attribute: RowCount
-      Attr[53].setExpr(1);
-      Attr[53].setEndlessParent((Endless)Node[52]);
+      attr[53].setExpr(1);
+      attr[53].setEndlessParent((Endless)node[52]);
       // Attribute: MinRows
-      Attr[54].setExpr(1);
-      Attr[54].setEndlessParent((Endless)Node[52]);
+      attr[54].setExpr(1);
+      attr[54].setEndlessParent((Endless)node[52]);
       // Attribute: MaxRows
-      Attr[55].setExpr(Integer.MAX_VALUE);
-      Attr[55].setEndlessParent((Endless)Node[52]);
+      attr[55].setExpr(Integer.MAX_VALUE);
+      attr[55].setEndlessParent((Endless)node[52]);
       // Attribute: CurrRow
-      Attr[56].setExpr(ValueNothing.valueNothing);
-      Attr[56].setEndlessParent((Endless)Node[52]);
+      attr[56].setExpr(ValueNothing.valueNothing);
+      attr[56].setEndlessParent((Endless)node[52]);
       // Each field's attribute index is one above the id given to that field in the constructor
       // (57 gives 58, 59 gives 60), so both numberings must move together.
-      Attr[58].setExpr(ValueNothing.valueNothing);
-      Attr[58].setEndlessParent((Endless)Node[52]);
-      Attr[58].setObserver(new AttrRef[] {
+      attr[58].setExpr(ValueNothing.valueNothing);
+      attr[58].setEndlessParent((Endless)node[52]);
+      attr[58].setObserver(new AttrRef[] {
          new AttrRefWithSelection(277, 48, 2, 7),
-         Attr[36],
-         Attr[35]
+         attr[36],
+         attr[35]
       });
       // Currency columns get zero decimals; the text column at 58 has none set.
-      Attr[60].setExpr(ValueNothing.valueNothing);
-      Attr[60].setEndlessParent((Endless)Node[52]);
-      Attr[60].setDecimals(0);
-      Attr[60].setObserver(new AttrRef[] {
+      attr[60].setExpr(ValueNothing.valueNothing);
+      attr[60].setEndlessParent((Endless)node[52]);
+      attr[60].setDecimals(0);
+      attr[60].setObserver(new AttrRef[] {
          new AttrRefWithSelection(277, 48, 2, 7),
-         Attr[36],
-         Attr[35]
+         attr[36],
+         attr[35]
       });
-      Attr[62].setExpr(ValueNothing.valueNothing);
-      Attr[62].setEndlessParent((Endless)Node[52]);
-      Attr[62].setDecimals(0);
-      Attr[62].setObserver(new AttrRef[] {
+      attr[62].setExpr(ValueNothing.valueNothing);
+      attr[62].setEndlessParent((Endless)node[52]);
+      attr[62].setDecimals(0);
+      attr[62].setObserver(new AttrRef[] {
          new AttrRefWithSelection(277, 48, 2, 7),
-         Attr[36],
-         Attr[35]
+         attr[36],
+         attr[35]
       });
-      Attr[64].setExpr(ValueNothing.valueNothing);
-      Attr[64].setEndlessParent((Endless)Node[52]);
-      Attr[64].setDecimals(0);
-      Attr[64].setObserver(new AttrRef[] {
+      attr[64].setExpr(ValueNothing.valueNothing);
+      attr[64].setEndlessParent((Endless)node[52]);
+      attr[64].setDecimals(0);
+      attr[64].setObserver(new AttrRef[] {
          new AttrRefWithSelection(277, 48, 2, 7),
-         Attr[36],
-         Attr[35]
+         attr[36],
+         attr[35]
       });
-      Attr[66].setExpr(ValueNothing.valueNothing);
-      Attr[66].setEndlessParent((Endless)Node[52]);
-      Attr[66].setDecimals(0);
-      Attr[66].setObserver(new AttrRef[] {
-         Attr[36],
-         Attr[35]
+      attr[66].setExpr(ValueNothing.valueNothing);
+      attr[66].setEndlessParent((Endless)node[52]);
+      attr[66].setDecimals(0);
+      attr[66].setObserver(new AttrRef[] {
+         attr[36],
+         attr[35]
       });
       // Row counter: previous value + 1 if set, else 1
-      Attr[68].setExpr(
+      attr[68].setExpr(
          new ExprIf(
             new ExprAnythingIn(
-               new VariableAttr(Attr[68], true)
+               new VariableAttr(attr[68], true)
             ),
             new ExprAddInt(
-               new VariableAttr(Attr[68], true),
+               new VariableAttr(attr[68], true),
                ValueInt.valueInt1
             ),
             ValueInt.valueInt1
          )
       );
-      Attr[68].setEndlessParent((Endless)Node[52]);
+      attr[68].setEndlessParent((Endless)node[52]);
       // With the expression above, an empty previous value gives 1 and a previous 3 gives 4.
-      Attr[68].setObserver(new AttrRef[] {
-         new EndlessInfo(Attr[68], 3)
+      attr[68].setObserver(new AttrRef[] {
+         new EndlessInfo(attr[68], 3)
       });
    }
 

@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BINBOX__sid1__Endless10 extends Endless {
    final public void buildRef() {
-      final Attr Attr[] = formRoot.attr;
-      final Section Node[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
       initSubNodeHash();
       // The base wiring runs only on the first call.
       if (!buildRef_hasBeenCalled) super.buildRef();
@@ -32,51 +32,51 @@ public class Endless__BINBOX__sid1__Endless10 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // Attribute: RowCount
-      Attr[70].setExpr(1);
-      Attr[70].setEndlessParent((Endless)Node[69]);
+      attr[70].setExpr(1);
+      attr[70].setEndlessParent((Endless)node[69]);
       // Attribute: MinRows
-      Attr[71].setExpr(1);
-      Attr[71].setEndlessParent((Endless)Node[69]);
+      attr[71].setExpr(1);
+      attr[71].setEndlessParent((Endless)node[69]);
       // Attribute: MaxRows
-      Attr[72].setExpr(Integer.MAX_VALUE);
-      Attr[72].setEndlessParent((Endless)Node[69]);
+      attr[72].setExpr(Integer.MAX_VALUE);
+      attr[72].setEndlessParent((Endless)node[69]);
       // Attribute: CurrRow
-      Attr[73].setExpr(ValueNothing.valueNothing);
-      Attr[73].setEndlessParent((Endless)Node[69]);
+      attr[73].setExpr(ValueNothing.valueNothing);
+      attr[73].setEndlessParent((Endless)node[69]);
       // Column attributes use the constructor's field id plus one (74 gives 75, 76 gives 77).
       // Every column registers the same two selection observers.
-      Attr[75].setExpr(ValueNothing.valueNothing);
-      Attr[75].setEndlessParent((Endless)Node[69]);
-      Attr[75].setObserver(new AttrRef[] {
+      attr[75].setExpr(ValueNothing.valueNothing);
+      attr[75].setEndlessParent((Endless)node[69]);
+      attr[75].setObserver(new AttrRef[] {
          new AttrRefWithSelection(286, 48, 2, 7),
          new AttrRefWithSelection(285, 48, 2, 7)
       });
-      Attr[77].setExpr(ValueNothing.valueNothing);
-      Attr[77].setEndlessParent((Endless)Node[69]);
+      attr[77].setExpr(ValueNothing.valueNothing);
+      attr[77].setEndlessParent((Endless)node[69]);
       // Zero decimals applies to the currency columns only.
-      Attr[77].setDecimals(0);
-      Attr[77].setObserver(new AttrRef[] {
+      attr[77].setDecimals(0);
+      attr[77].setObserver(new AttrRef[] {
          new AttrRefWithSelection(286, 48, 2, 7),
          new AttrRefWithSelection(285, 48, 2, 7)
       });
-      Attr[79].setExpr(ValueNothing.valueNothing);
-      Attr[79].setEndlessParent((Endless)Node[69]);
-      Attr[79].setDecimals(0);
-      Attr[79].setObserver(new AttrRef[] {
+      attr[79].setExpr(ValueNothing.valueNothing);
+      attr[79].setEndlessParent((Endless)node[69]);
+      attr[79].setDecimals(0);
+      attr[79].setObserver(new AttrRef[] {
          new AttrRefWithSelection(286, 48, 2, 7),
          new AttrRefWithSelection(285, 48, 2, 7)
       });
-      Attr[81].setExpr(ValueNothing.valueNothing);
-      Attr[81].setEndlessParent((Endless)Node[69]);
-      Attr[81].setDecimals(0);
-      Attr[81].setObserver(new AttrRef[] {
+      attr[81].setExpr(ValueNothing.valueNothing);
+      attr[81].setEndlessParent((Endless)node[69]);
+      attr[81].setDecimals(0);
+      attr[81].setObserver(new AttrRef[] {
          new AttrRefWithSelection(286, 48, 2, 7),
          new AttrRefWithSelection(285, 48, 2, 7)
       });
-      Attr[83].setExpr(ValueNothing.valueNothing);
-      Attr[83].setEndlessParent((Endless)Node[69]);
-      Attr[83].setDecimals(0);
-      Attr[83].setObserver(new AttrRef[] {
+      attr[83].setExpr(ValueNothing.valueNothing);
+      attr[83].setEndlessParent((Endless)node[69]);
+      attr[83].setDecimals(0);
+      attr[83].setObserver(new AttrRef[] {
          new AttrRefWithSelection(286, 48, 2, 7),
          new AttrRefWithSelection(285, 48, 2, 7)
       });

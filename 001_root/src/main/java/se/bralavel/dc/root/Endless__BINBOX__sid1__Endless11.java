@@ -17,8 +17,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BINBOX__sid1__Endless11 extends Endless {
    final public void buildRef() {
-      final Attr Attr[] = formRoot.attr;
-      final Section Node[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
       initSubNodeHash();
       // The base buildRef runs once; later calls skip it.
       if (!buildRef_hasBeenCalled) super.buildRef();
@@ -32,51 +32,51 @@ public class Endless__BINBOX__sid1__Endless11 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // Attribute: RowCount
-      Attr[85].setExpr(1);
-      Attr[85].setEndlessParent((Endless)Node[84]);
+      attr[85].setExpr(1);
+      attr[85].setEndlessParent((Endless)node[84]);
       // Attribute: MinRows
-      Attr[86].setExpr(1);
-      Attr[86].setEndlessParent((Endless)Node[84]);
+      attr[86].setExpr(1);
+      attr[86].setEndlessParent((Endless)node[84]);
       // Attribute: MaxRows
-      Attr[87].setExpr(Integer.MAX_VALUE);
-      Attr[87].setEndlessParent((Endless)Node[84]);
+      attr[87].setExpr(Integer.MAX_VALUE);
+      attr[87].setEndlessParent((Endless)node[84]);
       // Attribute: CurrRow
-      Attr[88].setExpr(ValueNothing.valueNothing);
-      Attr[88].setEndlessParent((Endless)Node[84]);
+      attr[88].setExpr(ValueNothing.valueNothing);
+      attr[88].setEndlessParent((Endless)node[84]);
       // Attribute indices are the field ids plus one (89 gives 90, 91 gives 92). All five columns
       // share the same pair of selection observers.
-      Attr[90].setExpr(ValueNothing.valueNothing);
-      Attr[90].setEndlessParent((Endless)Node[84]);
-      Attr[90].setObserver(new AttrRef[] {
+      attr[90].setExpr(ValueNothing.valueNothing);
+      attr[90].setEndlessParent((Endless)node[84]);
+      attr[90].setObserver(new AttrRef[] {
          new AttrRefWithSelection(287, 48, 2, 7),
          new AttrRefWithSelection(285, 50, 2, 7)
       });
-      Attr[92].setExpr(ValueNothing.valueNothing);
-      Attr[92].setEndlessParent((Endless)Node[84]);
+      attr[92].setExpr(ValueNothing.valueNothing);
+      attr[92].setEndlessParent((Endless)node[84]);
       // Currency columns are stored with zero decimals.
-      Attr[92].setDecimals(0);
-      Attr[92].setObserver(new AttrRef[] {
+      attr[92].setDecimals(0);
+      attr[92].setObserver(new AttrRef[] {
          new AttrRefWithSelection(287, 48, 2, 7),
          new AttrRefWithSelection(285, 50, 2, 7)
       });
-      Attr[94].setExpr(ValueNothing.valueNothing);
-      Attr[94].setEndlessParent((Endless)Node[84]);
-      Attr[94].setDecimals(0);
-      Attr[94].setObserver(new AttrRef[] {
+      attr[94].setExpr(ValueNothing.valueNothing);
+      attr[94].setEndlessParent((Endless)node[84]);
+      attr[94].setDecimals(0);
+      attr[94].setObserver(new AttrRef[] {
          new AttrRefWithSelection(287, 48, 2, 7),
          new AttrRefWithSelection(285, 50, 2, 7)
       });
-      Attr[96].setExpr(ValueNothing.valueNothing);
-      Attr[96].setEndlessParent((Endless)Node[84]);
-      Attr[96].setDecimals(0);
-      Attr[96].setObserver(new AttrRef[] {
+      attr[96].setExpr(ValueNothing.valueNothing);
+      attr[96].setEndlessParent((Endless)node[84]);
+      attr[96].setDecimals(0);
+      attr[96].setObserver(new AttrRef[] {
          new AttrRefWithSelection(287, 48, 2, 7),
          new AttrRefWithSelection(285, 50, 2, 7)
       });
-      Attr[98].setExpr(ValueNothing.valueNothing);
-      Attr[98].setEndlessParent((Endless)Node[84]);
-      Attr[98].setDecimals(0);
-      Attr[98].setObserver(new AttrRef[] {
+      attr[98].setExpr(ValueNothing.valueNothing);
+      attr[98].setEndlessParent((Endless)node[84]);
+      attr[98].setDecimals(0);
+      attr[98].setObserver(new AttrRef[] {
          new AttrRefWithSelection(287, 48, 2, 7),
          new AttrRefWithSelection(285, 50, 2, 7)
       });

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BINBOX__sid1__Endless12 extends Endless {
    final public void buildRef() {
-      final Attr Attr[] = formRoot.attr;
-      final Section Node[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
       initSubNodeHash();
       // The base wiring is applied only once.
       if (!buildRef_hasBeenCalled) super.buildRef();
@@ -30,40 +30,40 @@ public class Endless__BINBOX__sid1__Endless12 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // Attribute: RowCount
-      Attr[100].setExpr(1);
-      Attr[100].setEndlessParent((Endless)Node[99]);
+      attr[100].setExpr(1);
+      attr[100].setEndlessParent((Endless)node[99]);
       // Attribute: MinRows
-      Attr[101].setExpr(1);
-      Attr[101].setEndlessParent((Endless)Node[99]);
+      attr[101].setExpr(1);
+      attr[101].setEndlessParent((Endless)node[99]);
       // Attribute: MaxRows
-      Attr[102].setExpr(Integer.MAX_VALUE);
-      Attr[102].setEndlessParent((Endless)Node[99]);
+      attr[102].setExpr(Integer.MAX_VALUE);
+      attr[102].setEndlessParent((Endless)node[99]);
       // Attribute: CurrRow
-      Attr[103].setExpr(ValueNothing.valueNothing);
-      Attr[103].setEndlessParent((Endless)Node[99]);
-      Attr[105].setExpr(ValueNothing.valueNothing);
-      Attr[105].setEndlessParent((Endless)Node[99]);
+      attr[103].setExpr(ValueNothing.valueNothing);
+      attr[103].setEndlessParent((Endless)node[99]);
+      attr[105].setExpr(ValueNothing.valueNothing);
+      attr[105].setEndlessParent((Endless)node[99]);
       // Each column has four selection observers. The second argument steps by 3 per column (87,
       // 90, 93 and 88, 91, 94), while 49 stays fixed.
-      Attr[105].setObserver(new AttrRef[] {
+      attr[105].setObserver(new AttrRef[] {
          new AttrRefWithSelection(290, 87, 2, 7),
          new AttrRefWithSelection(290, 49, 2, 7),
          new AttrRefWithSelection(289, 88, 2, 7),
          new AttrRefWithSelection(289, 49, 2, 7)
       });
-      Attr[107].setExpr(ValueNothing.valueNothing);
-      Attr[107].setEndlessParent((Endless)Node[99]);
-      Attr[107].setDecimals(0);
-      Attr[107].setObserver(new AttrRef[] {
+      attr[107].setExpr(ValueNothing.valueNothing);
+      attr[107].setEndlessParent((Endless)node[99]);
+      attr[107].setDecimals(0);
+      attr[107].setObserver(new AttrRef[] {
          new AttrRefWithSelection(290, 90, 2, 7),
          new AttrRefWithSelection(290, 49, 2, 7),
          new AttrRefWithSelection(289, 91, 2, 7),
          new AttrRefWithSelection(289, 49, 2, 7)
       });
-      Attr[109].setExpr(ValueNothing.valueNothing);
-      Attr[109].setEndlessParent((Endless)Node[99]);
-      Attr[109].setDecimals(0);
-      Attr[109].setObserver(new AttrRef[] {
+      attr[109].setExpr(ValueNothing.valueNothing);
+      attr[109].setEndlessParent((Endless)node[99]);
+      attr[109].setDecimals(0);
+      attr[109].setObserver(new AttrRef[] {
          new AttrRefWithSelection(290, 93, 2, 7),
          new AttrRefWithSelection(290, 49, 2, 7),
          new AttrRefWithSelection(289, 94, 2, 7),

@@ -16,8 +16,8 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BINBOX__sid1__Endless13 extends Endless {
    final public void buildRef() {
-      final Attr Attr[] = formRoot.attr;
-      final Section Node[] = formRoot.node;
+      final Attr attr[] = formRoot.attr;
+      final Section node[] = formRoot.node;
       initSubNodeHash();
       // The base buildRef runs only when it has not been called yet.
       if (!buildRef_hasBeenCalled) super.buildRef();
@@ -31,40 +31,40 @@ public class Endless__BINBOX__sid1__Endless13 extends Endless {
       ((Attr)subNode[3]).setEndlessCtrl(true);
 
       // Attribute: RowCount
-      Attr[111].setExpr(1);
-      Attr[111].setEndlessParent((Endless)Node[110]);
+      attr[111].setExpr(1);
+      attr[111].setEndlessParent((Endless)node[110]);
       // Attribute: MinRows
-      Attr[112].setExpr(1);
-      Attr[112].setEndlessParent((Endless)Node[110]);
+      attr[112].setExpr(1);
+      attr[112].setEndlessParent((Endless)node[110]);
       // Attribute: MaxRows
-      Attr[113].setExpr(Integer.MAX_VALUE);
-      Attr[113].setEndlessParent((Endless)Node[110]);
+      attr[113].setExpr(Integer.MAX_VALUE);
+      attr[113].setEndlessParent((Endless)node[110]);
       // Attribute: CurrRow
-      Attr[114].setExpr(ValueNothing.valueNothing);
-      Attr[114].setEndlessParent((Endless)Node[110]);
-      Attr[116].setExpr(ValueNothing.valueNothing);
-      Attr[116].setEndlessParent((Endless)Node[110]);
+      attr[114].setExpr(ValueNothing.valueNothing);
+      attr[114].setEndlessParent((Endless)node[110]);
+      attr[116].setExpr(ValueNothing.valueNothing);
+      attr[116].setEndlessParent((Endless)node[110]);
       // Column attributes are field id plus one (115 gives 116). Per column, the second selection
       // argument steps by 3 (87, 90, 93 and 107, 110, 113), while 49 and 50 stay fixed.
-      Attr[116].setObserver(new AttrRef[] {
+      attr[116].setObserver(new AttrRef[] {
          new AttrRefWithSelection(291, 87, 2, 7),
          new AttrRefWithSelection(291, 49, 2, 7),
          new AttrRefWithSelection(289, 107, 2, 7),
          new AttrRefWithSelection(289, 50, 2, 7)
       });
-      Attr[118].setExpr(ValueNothing.valueNothing);
-      Attr[118].setEndlessParent((Endless)Node[110]);
-      Attr[118].setDecimals(0);
-      Attr[118].setObserver(new AttrRef[] {
+      attr[118].setExpr(ValueNothing.valueNothing);
+      attr[118].setEndlessParent((Endless)node[110]);
+      attr[118].setDecimals(0);
+      attr[118].setObserver(new AttrRef[] {
          new AttrRefWithSelection(291, 90, 2, 7),
          new AttrRefWithSelection(291, 49, 2, 7),
          new AttrRefWithSelection(289, 110, 2, 7),
          new AttrRefWithSelection(289, 50, 2, 7)
       });
-      Attr[120].setExpr(ValueNothing.valueNothing);
-      Attr[120].setEndlessParent((Endless)Node[110]);
-      Attr[120].setDecimals(0);
-      Attr[120].setObserver(new AttrRef[] {
+      attr[120].setExpr(ValueNothing.valueNothing);
+      attr[120].setEndlessParent((Endless)node[110]);
+      attr[120].setDecimals(0);
+      attr[120].setObserver(new AttrRef[] {
          new AttrRefWithSelection(291, 93, 2, 7),
          new AttrRefWithSelection(291, 49, 2, 7),
          new AttrRefWithSelection(289, 113, 2, 7),

@@ -25,8 +25,8 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2
 {
 	public final void buildRef()
 	{
-		Attr []  attributtDb = formRoot.attr;
-		Section [] sectionDb = formRoot.node;
+		Attr []  attr = formRoot.attr;
+		Section [] node = formRoot.node;
 
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false, and the sub-node hash is
@@ -44,41 +44,41 @@ public class Endless__BNOTE880__sid1__EndlessGruppe__Endless2
 		        // These starting expressions match the constructor defaults: RowCount 52 and
 		        // MinRows 53 start at 1, MaxRows 54 at Integer.MAX_VALUE, and CurrRow 55 at
 		        // nothing.
-		        attributtDb[52].setExpr(1);
-        attributtDb[52].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[53].setExpr(1);
-        attributtDb[53].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[54].setExpr(Integer.MAX_VALUE);
-        attributtDb[54].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[55].setExpr(ValueNothing.valueNothing);
-        attributtDb[55].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[57].setExpr(ValueNothing.valueNothing);
-        attributtDb[57].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[58].setExpr(1);
-        attributtDb[58].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[60].setExpr(ValueNothing.valueNothing);
-        attributtDb[60].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[60].setDecimals(0);
-        attributtDb[60].setObserver(attributtDb[98]);
-        attributtDb[61].setExpr(1);
-        attributtDb[61].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[63].setExpr(ValueNothing.valueNothing);
-        attributtDb[63].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[63].setDecimals(0);
-        attributtDb[63].setObserver(attributtDb[117]);
-        attributtDb[64].setExpr(1);
-        attributtDb[64].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[66].setExpr(ValueNothing.valueNothing);
-        attributtDb[66].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[66].setDecimals(0);
-        attributtDb[66].setObserver(attributtDb[100]);
-        attributtDb[67].setExpr(1);
-        attributtDb[67].setEndlessParent((Endless)sectionDb[51]);
+		        attr[52].setExpr(1);
+        attr[52].setEndlessParent((Endless)node[51]);
+        attr[53].setExpr(1);
+        attr[53].setEndlessParent((Endless)node[51]);
+        attr[54].setExpr(Integer.MAX_VALUE);
+        attr[54].setEndlessParent((Endless)node[51]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless)node[51]);
+        attr[57].setExpr(ValueNothing.valueNothing);
+        attr[57].setEndlessParent((Endless)node[51]);
+        attr[58].setExpr(1);
+        attr[58].setEndlessParent((Endless)node[51]);
+        attr[60].setExpr(ValueNothing.valueNothing);
+        attr[60].setEndlessParent((Endless)node[51]);
+        attr[60].setDecimals(0);
+        attr[60].setObserver(attr[98]);
+        attr[61].setExpr(1);
+        attr[61].setEndlessParent((Endless)node[51]);
+        attr[63].setExpr(ValueNothing.valueNothing);
+        attr[63].setEndlessParent((Endless)node[51]);
+        attr[63].setDecimals(0);
+        attr[63].setObserver(attr[117]);
+        attr[64].setExpr(1);
+        attr[64].setEndlessParent((Endless)node[51]);
+        attr[66].setExpr(ValueNothing.valueNothing);
+        attr[66].setEndlessParent((Endless)node[51]);
+        attr[66].setDecimals(0);
+        attr[66].setObserver(attr[100]);
+        attr[67].setExpr(1);
+        attr[67].setEndlessParent((Endless)node[51]);
         // Running counter: if attribute 69 already holds a value it becomes that value plus one,
         // otherwise 1. Empty gives 1, and 4 gives 5.
-        attributtDb[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attributtDb[69], true)), new ExprAddInt(new VariableAttr(attributtDb[69], true), ValueInt.valueInt1), ValueInt.valueInt1));
-        attributtDb[69].setEndlessParent((Endless)sectionDb[51]);
-        attributtDb[69].setObserver(new  AttrRef[] { new EndlessInfo(attributtDb[69], 3) });
+        attr[69].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[69], true)), new ExprAddInt(new VariableAttr(attr[69], true), ValueInt.valueInt1), ValueInt.valueInt1));
+        attr[69].setEndlessParent((Endless)node[51]);
+        attr[69].setObserver(new  AttrRef[] { new EndlessInfo(attr[69], 3) });
 
 	}
 

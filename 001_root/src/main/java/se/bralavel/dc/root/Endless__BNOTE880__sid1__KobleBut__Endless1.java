@@ -18,8 +18,8 @@ public class Endless__BNOTE880__sid1__KobleBut__Endless1
 {
 	public final void buildRef()
 	{
-		Attr []  attributtDb = formRoot.attr;
-		Section [] sectionDb = formRoot.node;
+		Attr []  attr = formRoot.attr;
+		Section [] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -32,17 +32,17 @@ public class Endless__BNOTE880__sid1__KobleBut__Endless1
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		        // These starting expressions match the constructor defaults: RowCount 79 and
 		        // MinRows 80 start at 1, MaxRows 81 at Integer.MAX_VALUE, and CurrRow 82 at
-		        // nothing. All four get sectionDb[78] as their endless parent.
-		        attributtDb[79].setExpr(1);
-        attributtDb[79].setEndlessParent((Endless)sectionDb[78]);
-        attributtDb[80].setExpr(1);
-        attributtDb[80].setEndlessParent((Endless)sectionDb[78]);
-        attributtDb[81].setExpr(Integer.MAX_VALUE);
-        attributtDb[81].setEndlessParent((Endless)sectionDb[78]);
-        attributtDb[82].setExpr(ValueNothing.valueNothing);
-        attributtDb[82].setEndlessParent((Endless)sectionDb[78]);
-        attributtDb[84].setExpr(ValueNothing.valueNothing);
-        attributtDb[84].setEndlessParent((Endless)sectionDb[78]);
+		        // nothing. All four get node[78] as their endless parent.
+		        attr[79].setExpr(1);
+        attr[79].setEndlessParent((Endless)node[78]);
+        attr[80].setExpr(1);
+        attr[80].setEndlessParent((Endless)node[78]);
+        attr[81].setExpr(Integer.MAX_VALUE);
+        attr[81].setEndlessParent((Endless)node[78]);
+        attr[82].setExpr(ValueNothing.valueNothing);
+        attr[82].setEndlessParent((Endless)node[78]);
+        attr[84].setExpr(ValueNothing.valueNothing);
+        attr[84].setEndlessParent((Endless)node[78]);
 
 	}
 

@@ -18,8 +18,8 @@ public class Endless__BNOTE900__sid1__KobleBut__Endless1
 {
 	public final void buildRef()
 	{
-		Attr []  attributtDb = formRoot.attr;
-		Section [] sectionDb = formRoot.node;
+		Attr []  attr = formRoot.attr;
+		Section [] node = formRoot.node;
 
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -32,17 +32,17 @@ public class Endless__BNOTE900__sid1__KobleBut__Endless1
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		        // These starting expressions match the constructor defaults: RowCount 50 and
 		        // MinRows 51 start at 1, MaxRows 52 at Integer.MAX_VALUE, and CurrRow 53 at
-		        // nothing. All four get sectionDb[49] as their endless parent.
-		        attributtDb[50].setExpr(1);
-        attributtDb[50].setEndlessParent((Endless)sectionDb[49]);
-        attributtDb[51].setExpr(1);
-        attributtDb[51].setEndlessParent((Endless)sectionDb[49]);
-        attributtDb[52].setExpr(Integer.MAX_VALUE);
-        attributtDb[52].setEndlessParent((Endless)sectionDb[49]);
-        attributtDb[53].setExpr(ValueNothing.valueNothing);
-        attributtDb[53].setEndlessParent((Endless)sectionDb[49]);
-        attributtDb[55].setExpr(ValueNothing.valueNothing);
-        attributtDb[55].setEndlessParent((Endless)sectionDb[49]);
+		        // nothing. All four get node[49] as their endless parent.
+		        attr[50].setExpr(1);
+        attr[50].setEndlessParent((Endless)node[49]);
+        attr[51].setExpr(1);
+        attr[51].setEndlessParent((Endless)node[49]);
+        attr[52].setExpr(Integer.MAX_VALUE);
+        attr[52].setEndlessParent((Endless)node[49]);
+        attr[53].setExpr(ValueNothing.valueNothing);
+        attr[53].setEndlessParent((Endless)node[49]);
+        attr[55].setExpr(ValueNothing.valueNothing);
+        attr[55].setEndlessParent((Endless)node[49]);
 
 	}
 

@@ -61,7 +61,7 @@ public class Endless__BPR112__sid1__EndlGroup5__Endless5 extends Endless {
 
     public final void buildRef() {
         final Attr attr[] = formRoot.attr;
-        final Section e[] = formRoot.node;
+        final Section node[] = formRoot.node;
         /*
          * Builds the references of all sub nodes and sets up the
          * expressions of the endless' attributes.

@@ -42,7 +42,7 @@ public class Endless__BPR120__sid1__KobleBut__Endless1 extends Endless {
 
     public final void buildRef() {
         final Attr attr[] = formRoot.attr;
-        final Section e[] = formRoot.node;
+        final Section node[] = formRoot.node;
         /*
          * Builds the references of all sub nodes and sets up the
          * expressions of the endless' attributes.

@@ -40,8 +40,8 @@ public class Endless__BPR627__sid1__KobleBut__Endless1 extends Endless {
 	}
 
 	public final void buildRef() {
-		final Attr attrDef[] = formRoot.attr;
-		final Section[] endlessDef = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base setup to one run if buildRef is called again.
 		if (buildRef_hasBeenCalled == false)
@@ -58,16 +58,16 @@ public class Endless__BPR627__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Indices 52 to 55 are the ids given in the constructor, and node 51 owns them. If the ids
 		// shift, both must change together.
-		attrDef[52].setExpr(1);
-		attrDef[52].setEndlessParent((Endless)formRoot.node[51]);
-		attrDef[53].setExpr(1);
-		attrDef[53].setEndlessParent((Endless)formRoot.node[51]);
-		attrDef[54].setExpr(Integer.MAX_VALUE);
-		attrDef[54].setEndlessParent((Endless)formRoot.node[51]);
-		attrDef[55].setExpr(ValueNothing.valueNothing);
-		attrDef[55].setEndlessParent((Endless)formRoot.node[51]);
+		attr[52].setExpr(1);
+		attr[52].setEndlessParent((Endless)formRoot.node[51]);
+		attr[53].setExpr(1);
+		attr[53].setEndlessParent((Endless)formRoot.node[51]);
+		attr[54].setExpr(Integer.MAX_VALUE);
+		attr[54].setEndlessParent((Endless)formRoot.node[51]);
+		attr[55].setExpr(ValueNothing.valueNothing);
+		attr[55].setEndlessParent((Endless)formRoot.node[51]);
 		// Index 57 is one past the field's base index 56.
-		attrDef[57].setExpr(ValueNothing.valueNothing);
-		attrDef[57].setEndlessParent((Endless)formRoot.node[51]);
+		attr[57].setExpr(ValueNothing.valueNothing);
+		attr[57].setEndlessParent((Endless)formRoot.node[51]);
 	}
 }

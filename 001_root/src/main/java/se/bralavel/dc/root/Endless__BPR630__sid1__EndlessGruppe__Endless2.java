@@ -49,8 +49,8 @@ public class Endless__BPR630__sid1__EndlessGruppe__Endless2 extends Endless {
 	}
 
 	public final void buildRef() {
-		final Attr attrDef[] = formRoot.attr;
-		final Section[] endlessDef = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// initSubNodeHash runs on every call, but the base setup runs only the first time.
 		if (buildRef_hasBeenCalled == false)
@@ -67,35 +67,35 @@ public class Endless__BPR630__sid1__EndlessGruppe__Endless2 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// The defaults 1, 1 and Integer.MAX_VALUE repeat the constructor's initial values. Node 67
 		// must be an Endless or the cast throws.
-		attrDef[68].setExpr(1);
-		attrDef[68].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[69].setExpr(1);
-		attrDef[69].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[70].setExpr(Integer.MAX_VALUE);
-		attrDef[70].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[71].setExpr(ValueNothing.valueNothing);
-		attrDef[71].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[73].setExpr(ValueNothing.valueNothing);
-		attrDef[73].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[74].setExpr(1);
-		attrDef[74].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[76].setExpr(ValueNothing.valueNothing);
-		attrDef[76].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[76].setDecimals(0);
+		attr[68].setExpr(1);
+		attr[68].setEndlessParent((Endless)formRoot.node[67]);
+		attr[69].setExpr(1);
+		attr[69].setEndlessParent((Endless)formRoot.node[67]);
+		attr[70].setExpr(Integer.MAX_VALUE);
+		attr[70].setEndlessParent((Endless)formRoot.node[67]);
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[71].setEndlessParent((Endless)formRoot.node[67]);
+		attr[73].setExpr(ValueNothing.valueNothing);
+		attr[73].setEndlessParent((Endless)formRoot.node[67]);
+		attr[74].setExpr(1);
+		attr[74].setEndlessParent((Endless)formRoot.node[67]);
+		attr[76].setExpr(ValueNothing.valueNothing);
+		attr[76].setEndlessParent((Endless)formRoot.node[67]);
+		attr[76].setDecimals(0);
 		// Indices 117 and 119 lie outside this section, so they must track any renumbering
 		// elsewhere in the form.
-		attrDef[76].setObserver(attrDef[117]);
-		attrDef[77].setExpr(1);
-		attrDef[77].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[79].setExpr(ValueNothing.valueNothing);
-		attrDef[79].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[79].setDecimals(0);
-		attrDef[79].setObserver(attrDef[119]);
-		attrDef[80].setExpr(1);
-		attrDef[80].setEndlessParent((Endless)formRoot.node[67]);
+		attr[76].setObserver(attr[117]);
+		attr[77].setExpr(1);
+		attr[77].setEndlessParent((Endless)formRoot.node[67]);
+		attr[79].setExpr(ValueNothing.valueNothing);
+		attr[79].setEndlessParent((Endless)formRoot.node[67]);
+		attr[79].setDecimals(0);
+		attr[79].setObserver(attr[119]);
+		attr[80].setExpr(1);
+		attr[80].setEndlessParent((Endless)formRoot.node[67]);
 		// An empty value gives 1; otherwise the attr's own value plus 1 is used, so 3 becomes 4.
-		attrDef[82].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrDef[82], true)), new ExprAddInt(new VariableAttr(attrDef[82], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attrDef[82].setEndlessParent((Endless)formRoot.node[67]);
-		attrDef[82].setObserver(new AttrRef[] {new EndlessInfo(attrDef[82], 3)});
+		attr[82].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[82], true)), new ExprAddInt(new VariableAttr(attr[82], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		attr[82].setEndlessParent((Endless)formRoot.node[67]);
+		attr[82].setObserver(new AttrRef[] {new EndlessInfo(attr[82], 3)});
 	}
 }

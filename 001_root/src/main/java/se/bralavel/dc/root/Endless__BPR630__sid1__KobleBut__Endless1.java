@@ -37,8 +37,8 @@ public class Endless__BPR630__sid1__KobleBut__Endless1 extends Endless {
 	}
 
 	public final void buildRef() {
-		final Attr attrDef[] = formRoot.attr;
-		final Section[] endlessDef = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base setup to one run if buildRef is called again.
 		if (buildRef_hasBeenCalled == false)
@@ -55,16 +55,16 @@ public class Endless__BPR630__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Indices 92 to 95 are the ids given in the constructor, and node 91 owns them. If the ids
 		// shift, both must change together.
-		attrDef[92].setExpr(1);
-		attrDef[92].setEndlessParent((Endless)formRoot.node[91]);
-		attrDef[93].setExpr(1);
-		attrDef[93].setEndlessParent((Endless)formRoot.node[91]);
-		attrDef[94].setExpr(Integer.MAX_VALUE);
-		attrDef[94].setEndlessParent((Endless)formRoot.node[91]);
-		attrDef[95].setExpr(ValueNothing.valueNothing);
-		attrDef[95].setEndlessParent((Endless)formRoot.node[91]);
+		attr[92].setExpr(1);
+		attr[92].setEndlessParent((Endless)formRoot.node[91]);
+		attr[93].setExpr(1);
+		attr[93].setEndlessParent((Endless)formRoot.node[91]);
+		attr[94].setExpr(Integer.MAX_VALUE);
+		attr[94].setEndlessParent((Endless)formRoot.node[91]);
+		attr[95].setExpr(ValueNothing.valueNothing);
+		attr[95].setEndlessParent((Endless)formRoot.node[91]);
 		// Index 97 is one past the field's base index 96.
-		attrDef[97].setExpr(ValueNothing.valueNothing);
-		attrDef[97].setEndlessParent((Endless)formRoot.node[91]);
+		attr[97].setExpr(ValueNothing.valueNothing);
+		attr[97].setEndlessParent((Endless)formRoot.node[91]);
 	}
 }

@@ -37,8 +37,8 @@ public class Endless__BPR635__sid1__KobleBut__Endless1 extends Endless {
 	}
 
 	public final void buildRef() {
-		final Attr attrDef[] = formRoot.attr;
-		final Section[] endlessDef = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 		initSubNodeHash();
 		// The flag keeps the base setup to one run if buildRef is called again.
 		if (buildRef_hasBeenCalled == false)
@@ -55,16 +55,16 @@ public class Endless__BPR635__sid1__KobleBut__Endless1 extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// Indices 51 to 54 are the ids given in the constructor, and node 50 owns them. If the ids
 		// shift, both must change together.
-		attrDef[51].setExpr(1);
-		attrDef[51].setEndlessParent((Endless)formRoot.node[50]);
-		attrDef[52].setExpr(1);
-		attrDef[52].setEndlessParent((Endless)formRoot.node[50]);
-		attrDef[53].setExpr(Integer.MAX_VALUE);
-		attrDef[53].setEndlessParent((Endless)formRoot.node[50]);
-		attrDef[54].setExpr(ValueNothing.valueNothing);
-		attrDef[54].setEndlessParent((Endless)formRoot.node[50]);
+		attr[51].setExpr(1);
+		attr[51].setEndlessParent((Endless)formRoot.node[50]);
+		attr[52].setExpr(1);
+		attr[52].setEndlessParent((Endless)formRoot.node[50]);
+		attr[53].setExpr(Integer.MAX_VALUE);
+		attr[53].setEndlessParent((Endless)formRoot.node[50]);
+		attr[54].setExpr(ValueNothing.valueNothing);
+		attr[54].setEndlessParent((Endless)formRoot.node[50]);
 		// Index 56 is one past the field's base index 55.
-		attrDef[56].setExpr(ValueNothing.valueNothing);
-		attrDef[56].setEndlessParent((Endless)formRoot.node[50]);
+		attr[56].setExpr(ValueNothing.valueNothing);
+		attr[56].setEndlessParent((Endless)formRoot.node[50]);
 	}
 }

@@ -56,8 +56,8 @@ public class Endless__BPR636__sid1__EndlessPRHenlaeg extends Endless {
 	}
 
 	public final void buildRef() {
-		final Attr attrDef[] = formRoot.attr;
-		final Section[] endlessDef = formRoot.node;
+		final Attr attr[] = formRoot.attr;
+		final Section[] node = formRoot.node;
 		// This runs on every call, but the base setup below runs only the first time.
 		initSubNodeHash();
 		if (buildRef_hasBeenCalled == false)
@@ -74,40 +74,40 @@ public class Endless__BPR636__sid1__EndlessPRHenlaeg extends Endless {
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		// The defaults 1, 1 and Integer.MAX_VALUE repeat the constructor's initial values. Node 63
 		// must be an Endless or the cast throws.
-		attrDef[64].setExpr(1);
-		attrDef[64].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[65].setExpr(1);
-		attrDef[65].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[66].setExpr(Integer.MAX_VALUE);
-		attrDef[66].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[67].setExpr(ValueNothing.valueNothing);
-		attrDef[67].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[69].setExpr(ValueNothing.valueNothing);
-		attrDef[69].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[71].setExpr(ValueNothing.valueNothing);
-		attrDef[71].setEndlessParent((Endless)formRoot.node[63]);
+		attr[64].setExpr(1);
+		attr[64].setEndlessParent((Endless)formRoot.node[63]);
+		attr[65].setExpr(1);
+		attr[65].setEndlessParent((Endless)formRoot.node[63]);
+		attr[66].setExpr(Integer.MAX_VALUE);
+		attr[66].setEndlessParent((Endless)formRoot.node[63]);
+		attr[67].setExpr(ValueNothing.valueNothing);
+		attr[67].setEndlessParent((Endless)formRoot.node[63]);
+		attr[69].setExpr(ValueNothing.valueNothing);
+		attr[69].setEndlessParent((Endless)formRoot.node[63]);
+		attr[71].setExpr(ValueNothing.valueNothing);
+		attr[71].setEndlessParent((Endless)formRoot.node[63]);
 		// The currency attrs keep no decimals, while the percent below keeps four, such as
 		// 12.3456.
-		attrDef[71].setDecimals(0);
+		attr[71].setDecimals(0);
 		// Indices 303, 312 and 314 lie outside this section, so they must track any renumbering
 		// elsewhere in the form.
-		attrDef[71].setObserver(attrDef[303]);
-		attrDef[73].setExpr(ValueNothing.valueNothing);
-		attrDef[73].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[73].setDecimals(4);
+		attr[71].setObserver(attr[303]);
+		attr[73].setExpr(ValueNothing.valueNothing);
+		attr[73].setEndlessParent((Endless)formRoot.node[63]);
+		attr[73].setDecimals(4);
 		// When the percentage exceeds the limit, show a message and reset it to the limit
-		attrDef[73].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attrDef[73], false)), new ExprGtDouble(new VariableAttr(attrDef[73], false), Cache.restrictions.percentLimit)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.restrictions.percentLimitMsgFirstArg, Cache.restrictions.percentLimitMsgSecondArg, ValueString.valueString0}, Cache.common.msgArgTypes), new ActionAssign(attrDef[73], Cache.restrictions.percentLimit, false)}));
-		attrDef[75].setExpr(ValueNothing.valueNothing);
-		attrDef[75].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[75].setDecimals(0);
-		attrDef[75].setObserver(attrDef[312]);
-		attrDef[77].setExpr(ValueNothing.valueNothing);
-		attrDef[77].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[77].setDecimals(0);
-		attrDef[77].setObserver(attrDef[314]);
+		attr[73].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[73], false)), new ExprGtDouble(new VariableAttr(attr[73], false), Cache.restrictions.percentLimit)), new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.restrictions.percentLimitMsgFirstArg, Cache.restrictions.percentLimitMsgSecondArg, ValueString.valueString0}, Cache.common.msgArgTypes), new ActionAssign(attr[73], Cache.restrictions.percentLimit, false)}));
+		attr[75].setExpr(ValueNothing.valueNothing);
+		attr[75].setEndlessParent((Endless)formRoot.node[63]);
+		attr[75].setDecimals(0);
+		attr[75].setObserver(attr[312]);
+		attr[77].setExpr(ValueNothing.valueNothing);
+		attr[77].setEndlessParent((Endless)formRoot.node[63]);
+		attr[77].setDecimals(0);
+		attr[77].setObserver(attr[314]);
 		// An empty value gives 1; otherwise the attr's own value plus 1 is used, so 3 becomes 4.
-		attrDef[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attrDef[79], true)), new ExprAddInt(new VariableAttr(attrDef[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
-		attrDef[79].setEndlessParent((Endless)formRoot.node[63]);
-		attrDef[79].setObserver(new AttrRef[] {new EndlessInfo(attrDef[79], 3)});
+		attr[79].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[79], true)), new ExprAddInt(new VariableAttr(attr[79], true), ValueInt.valueInt1), ValueInt.valueInt1));
+		attr[79].setEndlessParent((Endless)formRoot.node[63]);
+		attr[79].setObserver(new AttrRef[] {new EndlessInfo(attr[79], 3)});
 	}
 }

@@ -40,7 +40,7 @@ public class Endless__BVPAKTIER__sid3__Endless1 extends Endless {
 	 */
 	public final void buildRef() {
 		Attr[] attr1 = formRoot.attr;
-		Section[] sec1=formRoot.node;
+		Section[] node=formRoot.node;
 		
 		initSubNodeHash();		/* This builds the name / reference hash */
 

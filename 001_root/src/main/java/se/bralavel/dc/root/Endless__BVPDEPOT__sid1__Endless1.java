@@ -44,7 +44,7 @@ public class Endless__BVPDEPOT__sid1__Endless1 extends Endless {
 	 */
 	public final void buildRef() {
 		Attr[] attr1 = formRoot.attr;
-		Section[] sec1=formRoot.node;
+		Section[] node=formRoot.node;
 		
 		initSubNodeHash();		/* This builds the name / reference hash */
 
@@ -282,7 +282,7 @@ public class Endless__BVPDEPOT__sid1__Endless1 extends Endless {
 							ValueInt.New(0),
 							new Expr[] {
 								new ActionSend(
-									sec1[71],
+									node[71],
 									"Set",
 									new Expr[] {
 										ValueInt.valueInt0 }) }) });

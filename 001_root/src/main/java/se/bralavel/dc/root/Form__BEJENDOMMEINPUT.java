@@ -65,7 +65,7 @@ public class Form__BEJENDOMMEINPUT extends Form {
     public final void buildRef() {
         // Every __attr[n] below indexes formRoot.attr.
         final Attr[] __attr = formRoot.attr;
-        final Section[] __sec = formRoot.node;
+        final Section[] node = formRoot.node;
         // This is called on every buildRef, before the guard below, so it is not skipped when the
         // base-class step is.
         initSubNodeHash();
@@ -1348,7 +1348,7 @@ public class Form__BEJENDOMMEINPUT extends Form {
     private final void
     anothermethod0() {
         final Attr[] __attr = formRoot.attr;
-        final Section[] __sec = formRoot.node;
+        final Section[] node = formRoot.node;
         // AndetLandEng holds the single entry Cache.c1.s281, which LandeListeEng (49) puts ahead
         // of the sorted entries.
         __attr[47].setExpr(new ExprList(new Expr[]{

@@ -31,7 +31,7 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
    * Children are built before this group's own attrs get their expressions and observers.
    */
   public final void buildRef() {
-    Attr[]    f = formRoot.attr;
+    Attr[]    attr = formRoot.attr;
     Section[] n = formRoot.node;
     initSubNodeHash();
     // super.buildRef is skipped once buildRef_hasBeenCalled is set, but the children below are
@@ -42,43 +42,43 @@ public class Group__BEJENDOMMEINPUT__sid1__grpBeregnAnskSumUlt extends Group {
     // 127 has no value of its own and carries the restriction below. That restriction only fires
     // while IsEvalOn(1) is true and 129 has some value. A value in 129 other than 0 or 1 runs the
     // shared list ea212.
-    f[127].setExpr(ValueNothing.valueNothing);
+    attr[127].setExpr(ValueNothing.valueNothing);
     // Checkbox value 1 sets attrs 470/471 to 0, value 0 sets them to 1
-    f[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
+    attr[127].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun(
       "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta71),
-      new ExprAnythingIn(new VariableAttr(f[129]))
+      new ExprAnythingIn(new VariableAttr(attr[129]))
       ), new Expr[] {
-        new ExprIf(new ExprEqqInt(new VariableAttr(f[129]), ValueInt.New(1)),
+        new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(1)),
           new ActionList(new Expr[] {
-            new ActionAssign(f[470], ValueInt.New(0), true),
-            new ActionAssign(f[471], ValueInt.New(0), false)
+            new ActionAssign(attr[470], ValueInt.New(0), true),
+            new ActionAssign(attr[471], ValueInt.New(0), false)
           }),
           new ActionList(new Expr[] {
-            new ExprIf(new ExprEqqInt(new VariableAttr(f[129]), ValueInt.New(0)),
+            new ExprIf(new ExprEqqInt(new VariableAttr(attr[129]), ValueInt.New(0)),
               new ActionList(new Expr[] {
-                new ActionAssign(f[470], ValueInt.New(1), true),
-                new ActionAssign(f[471], ValueInt.New(1), false)
+                new ActionAssign(attr[470], ValueInt.New(1), true),
+                new ActionAssign(attr[471], ValueInt.New(1), false)
               }),
               new ActionList(Cache.c1.ea212)
         )}))
       }
     ));
     // With 129 starting at 0, the first evaluation, when on, sets 470 and 471 to 1.
-    f[129].setExpr(0);
+    attr[129].setExpr(0);
     // Every change to 129 re-evaluates 127 and so re-runs its restriction.
-    f[129].setObserver(f[127]);
+    attr[129].setObserver(attr[127]);
     // 131 reads an indexed attr whose last index is the current value of 132.
-    f[131].setExpr(new VariableAttr(new AttrRefWithIndex(60,55,7,
-      new VariableAttr(f[132]))));
+    attr[131].setExpr(new VariableAttr(new AttrRefWithIndex(60,55,7,
+      new VariableAttr(attr[132]))));
     // 131 is kept as a whole number.
-    f[131].setDecimals(0);
+    attr[131].setDecimals(0);
     // 470 depends on 131 and is also assigned by the restriction on 127.
-    f[131].setObserver(f[470]);
-    f[132].setExpr(ValueNothing.valueNothing);
+    attr[131].setObserver(attr[470]);
+    attr[132].setExpr(ValueNothing.valueNothing);
     // Both dependants are listed because 133 tests 132 for emptiness and 131 uses it as an index.
-    f[132].setObserver(new AttrRef[] {f[133], f[131]});
+    attr[132].setObserver(new AttrRef[] {attr[133], attr[131]});
     // True once 132 holds any value.
-    f[133].setExpr(new ExprNotEmpty(new VariableAttr(f[132])));
+    attr[133].setExpr(new ExprNotEmpty(new VariableAttr(attr[132])));
 
 }
 

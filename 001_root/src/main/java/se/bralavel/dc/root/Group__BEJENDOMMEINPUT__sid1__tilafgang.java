@@ -18,7 +18,7 @@ import se.bralavel.dc.root.b.Cache;
  */
 public class Group__BEJENDOMMEINPUT__sid1__tilafgang extends Group {
   public final void buildRef() {
-    Attr[]    f = formRoot.attr;
+    Attr[]    attr = formRoot.attr;
     Section[] n = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -32,12 +32,12 @@ public class Group__BEJENDOMMEINPUT__sid1__tilafgang extends Group {
           new ExprExtFun("EnableUndo",Type.typeBool, new Expr[]{ValueInt.New(1)},Cache.c1.ta71),
           new ExprExtFun("GotoPage",Type.typeBool, new Expr[]{
             Cache.c3.s1148,
-            new VariableAttr(f[9]), ValueInt.valueInt1}, Cache.c1.ta421)
+            new VariableAttr(attr[9]), ValueInt.valueInt1}, Cache.c1.ta421)
         }
       )};
 
     // Attr 151 holds no value.
-    f[151].setExpr(ValueNothing.valueNothing);
+    attr[151].setExpr(ValueNothing.valueNothing);
 
   }
 

@@ -20,7 +20,7 @@ import se.bralavel.dc.root.b.Cache;
  */
 public class Group__BEJENDOMMEINPUT__sid1__udlejning extends Group {
   public final void buildRef() {
-    Attr[]    f = formRoot.attr;
+    Attr[]    attr = formRoot.attr;
     Section[] n = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -34,12 +34,12 @@ public class Group__BEJENDOMMEINPUT__sid1__udlejning extends Group {
             Cache.c1.ta11),
         }
       )};
-    f[154].setExpr(ValueNothing.valueNothing);
+    attr[154].setExpr(ValueNothing.valueNothing);
     // 155 is true only when attr 416 equals 1.
-    f[155].setExpr(new ExprEqqInt(
-      new VariableAttr(f[416]), ValueInt.New(1)
+    attr[155].setExpr(new ExprEqqInt(
+      new VariableAttr(attr[416]), ValueInt.New(1)
     ));
-    f[157].setExpr(ValueNothing.valueNothing);
+    attr[157].setExpr(ValueNothing.valueNothing);
 
   }
 

@@ -16,7 +16,7 @@ import se.bralavel.dc.root.b.Cache;
  */
 public class Group__BFORSKERINDKOMST__sid1__Knap__Afg48E extends Group {
   public final void buildRef() {
-    Attr[]    f = formRoot.attr;
+    Attr[]    attr = formRoot.attr;
     Section[] n = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -32,7 +32,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__Afg48E extends Group {
     };
 
     // Attr 64, one above the button's 63, is set to hold no value.
-    f[64].setExpr(ValueNothing.valueNothing);
+    attr[64].setExpr(ValueNothing.valueNothing);
 
   }
 

@@ -16,7 +16,7 @@ import se.bralavel.dc.root.b.Cache;
  */
 public class Group__BFORSKERINDKOMST__sid1__Knap__forskningsraadgivning extends Group {
   public final void buildRef() {
-    Attr[]    f = formRoot.attr;
+    Attr[]    attr = formRoot.attr;
     Section[] n = formRoot.node;
     initSubNodeHash();
     if (!buildRef_hasBeenCalled) super.buildRef();
@@ -31,7 +31,7 @@ public class Group__BFORSKERINDKOMST__sid1__Knap__forskningsraadgivning extends 
         )};
 
     // Attr 82, one above the button's 81, is set to hold no value.
-    f[82].setExpr(ValueNothing.valueNothing);
+    attr[82].setExpr(ValueNothing.valueNothing);
 
   }
 

@@ -58,15 +58,15 @@ public class Group__BKOSA1__sid1__Group40
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[1438]/f[1441], the same attributes
-	 * passed to the call, and into f[1526]/f[1529]. f[1433] and f[1521] are set to 0 with type
+	 * When local 0 holds, locals 1 and 2 are copied into attr[1438]/attr[1441], the same attributes
+	 * passed to the call, and into attr[1526]/attr[1529]. attr[1433] and attr[1521] are set to 0 with type
 	 * checking. Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover
 	 * locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -89,8 +89,8 @@ public class Group__BKOSA1__sid1__Group40
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[1438]),
-								new VariableAttr(f[1441]),
+								new VariableAttr(attr[1438]),
+								new VariableAttr(attr[1441]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Group40
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[1438],
+									attr[1438],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -119,7 +119,7 @@ public class Group__BKOSA1__sid1__Group40
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1433],
+									attr[1433],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -129,7 +129,7 @@ public class Group__BKOSA1__sid1__Group40
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1441],
+									attr[1441],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Group40
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1526],
+									attr[1526],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -149,7 +149,7 @@ public class Group__BKOSA1__sid1__Group40
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1521],
+									attr[1521],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group40
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1529],
+									attr[1529],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -176,7 +176,7 @@ public class Group__BKOSA1__sid1__Group40
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[532] with no expression.
-		f[532].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[532] with no expression.
+		attr[532].setExpr(ValueNothing.valueNothing);
 		}
 	}

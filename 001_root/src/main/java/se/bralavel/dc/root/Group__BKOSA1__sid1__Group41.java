@@ -58,15 +58,15 @@ public class Group__BKOSA1__sid1__Group41
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[1449]/f[1452], the same attributes
-	 * passed to the call, and into f[1482]/f[1485]. f[1444] and f[1477] are set to 0 with type
+	 * When local 0 holds, locals 1 and 2 are copied into attr[1449]/attr[1452], the same attributes
+	 * passed to the call, and into attr[1482]/attr[1485]. attr[1444] and attr[1477] are set to 0 with type
 	 * checking. Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover
 	 * locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -89,8 +89,8 @@ public class Group__BKOSA1__sid1__Group41
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[1449]),
-								new VariableAttr(f[1452]),
+								new VariableAttr(attr[1449]),
+								new VariableAttr(attr[1452]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Group41
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[1449],
+									attr[1449],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -119,7 +119,7 @@ public class Group__BKOSA1__sid1__Group41
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1444],
+									attr[1444],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -129,7 +129,7 @@ public class Group__BKOSA1__sid1__Group41
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1452],
+									attr[1452],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Group41
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1482],
+									attr[1482],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -149,7 +149,7 @@ public class Group__BKOSA1__sid1__Group41
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1477],
+									attr[1477],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group41
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1485],
+									attr[1485],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -176,7 +176,7 @@ public class Group__BKOSA1__sid1__Group41
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[535] with no expression.
-		f[535].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[535] with no expression.
+		attr[535].setExpr(ValueNothing.valueNothing);
 		}
 	}

@@ -58,15 +58,15 @@ public class Group__BKOSA1__sid1__Group42
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[1471]/f[1474], the same attributes
-	 * passed to the call, and into f[1504]/f[1507]. f[1466] and f[1499] are set to 0 with type
+	 * When local 0 holds, locals 1 and 2 are copied into attr[1471]/attr[1474], the same attributes
+	 * passed to the call, and into attr[1504]/attr[1507]. attr[1466] and attr[1499] are set to 0 with type
 	 * checking. Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover
 	 * locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -89,8 +89,8 @@ public class Group__BKOSA1__sid1__Group42
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[1471]),
-								new VariableAttr(f[1474]),
+								new VariableAttr(attr[1471]),
+								new VariableAttr(attr[1474]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Group42
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[1471],
+									attr[1471],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -119,7 +119,7 @@ public class Group__BKOSA1__sid1__Group42
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1466],
+									attr[1466],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -129,7 +129,7 @@ public class Group__BKOSA1__sid1__Group42
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1474],
+									attr[1474],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Group42
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1504],
+									attr[1504],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -149,7 +149,7 @@ public class Group__BKOSA1__sid1__Group42
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1499],
+									attr[1499],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group42
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1507],
+									attr[1507],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -176,7 +176,7 @@ public class Group__BKOSA1__sid1__Group42
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[538] with no expression.
-		f[538].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[538] with no expression.
+		attr[538].setExpr(ValueNothing.valueNothing);
 		}
 	}

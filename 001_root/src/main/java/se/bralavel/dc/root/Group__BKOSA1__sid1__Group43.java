@@ -58,15 +58,15 @@ public class Group__BKOSA1__sid1__Group43
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[1460]/f[1463], the same attributes
-	 * passed to the call, and into f[1515]/f[1518]. f[1455] and f[1510] are set to 0 with type
+	 * When local 0 holds, locals 1 and 2 are copied into attr[1460]/attr[1463], the same attributes
+	 * passed to the call, and into attr[1515]/attr[1518]. attr[1455] and attr[1510] are set to 0 with type
 	 * checking. Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover
 	 * locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -89,8 +89,8 @@ public class Group__BKOSA1__sid1__Group43
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[1460]),
-								new VariableAttr(f[1463]),
+								new VariableAttr(attr[1460]),
+								new VariableAttr(attr[1463]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Group43
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[1460],
+									attr[1460],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -119,7 +119,7 @@ public class Group__BKOSA1__sid1__Group43
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1455],
+									attr[1455],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -129,7 +129,7 @@ public class Group__BKOSA1__sid1__Group43
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1463],
+									attr[1463],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Group43
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1515],
+									attr[1515],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -149,7 +149,7 @@ public class Group__BKOSA1__sid1__Group43
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1510],
+									attr[1510],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group43
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1518],
+									attr[1518],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -176,7 +176,7 @@ public class Group__BKOSA1__sid1__Group43
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[541] with no expression.
-		f[541].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[541] with no expression.
+		attr[541].setExpr(ValueNothing.valueNothing);
 		}
 	}

@@ -58,14 +58,14 @@ public class Group__BKOSA1__sid1__Group44
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[249]/f[252], the same attributes passed
-	 * to the call, and into f[260]/f[263]. f[244] and f[255] are set to 0 with type checking.
+	 * When local 0 holds, locals 1 and 2 are copied into attr[249]/attr[252], the same attributes passed
+	 * to the call, and into attr[260]/attr[263]. attr[244] and attr[255] are set to 0 with type checking.
 	 * Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -88,8 +88,8 @@ public class Group__BKOSA1__sid1__Group44
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[249]),
-								new VariableAttr(f[252]),
+								new VariableAttr(attr[249]),
+								new VariableAttr(attr[252]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -108,7 +108,7 @@ public class Group__BKOSA1__sid1__Group44
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[249],
+									attr[249],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -118,7 +118,7 @@ public class Group__BKOSA1__sid1__Group44
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[244],
+									attr[244],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -128,7 +128,7 @@ public class Group__BKOSA1__sid1__Group44
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[252],
+									attr[252],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -138,7 +138,7 @@ public class Group__BKOSA1__sid1__Group44
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[260],
+									attr[260],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -148,7 +148,7 @@ public class Group__BKOSA1__sid1__Group44
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[255],
+									attr[255],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -158,7 +158,7 @@ public class Group__BKOSA1__sid1__Group44
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[263],
+									attr[263],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -175,7 +175,7 @@ public class Group__BKOSA1__sid1__Group44
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[544] with no expression.
-		f[544].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[544] with no expression.
+		attr[544].setExpr(ValueNothing.valueNothing);
 		}
 	}

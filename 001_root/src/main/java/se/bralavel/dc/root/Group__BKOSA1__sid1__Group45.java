@@ -58,15 +58,15 @@ public class Group__BKOSA1__sid1__Group45
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[1543]/f[1546], the same attributes
-	 * passed to the call, and into f[1562]/f[1565]. f[1538] and f[1557] are set to 0 with type
+	 * When local 0 holds, locals 1 and 2 are copied into attr[1543]/attr[1546], the same attributes
+	 * passed to the call, and into attr[1562]/attr[1565]. attr[1538] and attr[1557] are set to 0 with type
 	 * checking. Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover
 	 * locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -89,8 +89,8 @@ public class Group__BKOSA1__sid1__Group45
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[1543]),
-								new VariableAttr(f[1546]),
+								new VariableAttr(attr[1543]),
+								new VariableAttr(attr[1546]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Group45
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[1543],
+									attr[1543],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -119,7 +119,7 @@ public class Group__BKOSA1__sid1__Group45
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1538],
+									attr[1538],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -129,7 +129,7 @@ public class Group__BKOSA1__sid1__Group45
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1546],
+									attr[1546],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Group45
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1562],
+									attr[1562],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -149,7 +149,7 @@ public class Group__BKOSA1__sid1__Group45
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1557],
+									attr[1557],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group45
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[1565],
+									attr[1565],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -176,7 +176,7 @@ public class Group__BKOSA1__sid1__Group45
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[547] with no expression.
-		f[547].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[547] with no expression.
+		attr[547].setExpr(ValueNothing.valueNothing);
 		}
 	}

@@ -58,14 +58,14 @@ public class Group__BKOSA1__sid1__Group46
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[698]/f[701], the same attributes passed
-	 * to the call, and into f[721]/f[724]. f[693] and f[716] are set to 0 with type checking.
+	 * When local 0 holds, locals 1 and 2 are copied into attr[698]/attr[701], the same attributes passed
+	 * to the call, and into attr[721]/attr[724]. attr[693] and attr[716] are set to 0 with type checking.
 	 * Otherwise the shared Cache.c1.ea18 list runs. LocBind(3) must cover locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -88,8 +88,8 @@ public class Group__BKOSA1__sid1__Group46
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[698]),
-								new VariableAttr(f[701]),
+								new VariableAttr(attr[698]),
+								new VariableAttr(attr[701]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -108,7 +108,7 @@ public class Group__BKOSA1__sid1__Group46
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[698],
+									attr[698],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -118,7 +118,7 @@ public class Group__BKOSA1__sid1__Group46
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[693],
+									attr[693],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -128,7 +128,7 @@ public class Group__BKOSA1__sid1__Group46
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[701],
+									attr[701],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -138,7 +138,7 @@ public class Group__BKOSA1__sid1__Group46
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[721],
+									attr[721],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -148,7 +148,7 @@ public class Group__BKOSA1__sid1__Group46
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[716],
+									attr[716],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -158,7 +158,7 @@ public class Group__BKOSA1__sid1__Group46
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[724],
+									attr[724],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -175,7 +175,7 @@ public class Group__BKOSA1__sid1__Group46
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[550] with no expression.
-		f[550].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[550] with no expression.
+		attr[550].setExpr(ValueNothing.valueNothing);
 		}
 	}

@@ -58,15 +58,15 @@ public class Group__BKOSA1__sid1__Group47
 		}
 
 	/**
-	 * When local 0 holds, locals 1 and 2 are copied into f[2320]/f[2323], the same attributes
-	 * passed to the call, and into f[2309]/f[2312], which here sit below the first pair. f[2315]
-	 * and f[2304] are set to 0 with type checking. Otherwise the shared Cache.c1.ea18
+	 * When local 0 holds, locals 1 and 2 are copied into attr[2320]/attr[2323], the same attributes
+	 * passed to the call, and into attr[2309]/attr[2312], which here sit below the first pair. attr[2315]
+	 * and attr[2304] are set to 0 with type checking. Otherwise the shared Cache.c1.ea18
 	 * list runs. LocBind(3) must cover locals 0 to 2.
 	 */
 	public final void buildRef()
 		{
-		// Indexes into f are absolute slots in the form root's attribute table.
-		Attr[] f = formRoot.attr;
+		// Indexes into attr are absolute slots in the form root's attribute table.
+		Attr[] attr = formRoot.attr;
 		Section[] n = formRoot.node;
 
 		initSubNodeHash();
@@ -89,8 +89,8 @@ public class Group__BKOSA1__sid1__Group47
 						new ExprExtFun("BKFieldConnectToRowManager2", Cache.c1.t166,
 							new Expr[]
 								{
-								new VariableAttr(f[2320]),
-								new VariableAttr(f[2323]),
+								new VariableAttr(attr[2320]),
+								new VariableAttr(attr[2323]),
 								ValueInt.New(0),
 								},
 							Cache.c4.ta1961
@@ -109,7 +109,7 @@ public class Group__BKOSA1__sid1__Group47
 								{
 								new ActionAssign(
 									// variableToAssign
-									f[2320],
+									attr[2320],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -119,7 +119,7 @@ public class Group__BKOSA1__sid1__Group47
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[2315],
+									attr[2315],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -129,7 +129,7 @@ public class Group__BKOSA1__sid1__Group47
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[2323],
+									attr[2323],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -139,7 +139,7 @@ public class Group__BKOSA1__sid1__Group47
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[2309],
+									attr[2309],
 									// expr
 									new VariableLocal(1),
 									// checkType
@@ -149,7 +149,7 @@ public class Group__BKOSA1__sid1__Group47
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[2304],
+									attr[2304],
 									// expr
 									ValueInt.New(0),
 									// checkType
@@ -159,7 +159,7 @@ public class Group__BKOSA1__sid1__Group47
 								,
 								new ActionAssign(
 									// variableToAssign
-									f[2312],
+									attr[2312],
 									// expr
 									new VariableLocal(2),
 									// checkType
@@ -176,7 +176,7 @@ public class Group__BKOSA1__sid1__Group47
 					)
 				}),
 			};
-		// Runs last, after the handler is in place, leaving f[553] with no expression.
-		f[553].setExpr(ValueNothing.valueNothing);
+		// Runs last, after the handler is in place, leaving attr[553] with no expression.
+		attr[553].setExpr(ValueNothing.valueNothing);
 		}
 	}

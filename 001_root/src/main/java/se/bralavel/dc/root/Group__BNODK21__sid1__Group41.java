@@ -49,8 +49,8 @@ Group__BNODK21__sid1__Group41
     public final void
     buildRef()
     {
-        Attr[] Attr = formRoot.attr;
-        Section[] Node = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         // Base wiring runs only while buildRef_hasBeenCalled is unset; the subnodes and everything
@@ -68,191 +68,191 @@ new EventHandler("Button",null,0x0,new Expr[] {
 new ExprLocBind(
     new LocBind(3, 
             new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectToRowManagerType,new Expr[] {
-                    new VariableAttr(Attr[ 509 ]),
+                    new VariableAttr(attr[ 509 ]),
                     new ExprAndBool(
-                        new VariableAttr(Attr[ 24 ]),
+                        new VariableAttr(attr[ 24 ]),
                         new ExprNot(
-                            new VariableAttr(Attr[ 26 ]))) }, Cache.common.listAndIntArgTypes))
+                            new VariableAttr(attr[ 26 ]))) }, Cache.common.listAndIntArgTypes))
     ,new ActionList(new Expr[] {
         new ExprIf(
             new VariableLocal( 0 )
         ,new ActionList(new Expr[] {
-            new ActionAssign(Attr[ 512 ],new VariableLocal(2),false)
-        ,new ActionAssign(Attr[ 509 ],new VariableLocal(1),false)
-        ,new ActionAssign(Attr[ 505 ],ValueInt.New(0),true) })
+            new ActionAssign(attr[ 512 ],new VariableLocal(2),false)
+        ,new ActionAssign(attr[ 509 ],new VariableLocal(1),false)
+        ,new ActionAssign(attr[ 505 ],ValueInt.New(0),true) })
         ,new ActionList(Cache.common.noActions)) })) })
 };
 
         // With 506 set (508 empty) the amount is the value kept in 513; otherwise it is the value
         // in 510, negated when 512 is set. The constant 0 operand leaves the inner test equal to
         // the emptiness check on 508 alone. E.g. 510 = 250 with 512 set gives -250.
-        Attr[505]
+        attr[505]
             .setExpr(
                 new ExprIf(
-                    new VariableAttr(Attr[ 506 ])
-                ,new VariableAttr(Attr[ 513 ])
+                    new VariableAttr(attr[ 506 ])
+                ,new VariableAttr(attr[ 513 ])
                 ,new ExprIf(
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(Attr[ 508 ]))),ValueNothing.valueNothing
+                            new VariableAttr(attr[ 508 ]))),ValueNothing.valueNothing
                     ,new ExprIf(
-                        new VariableAttr(Attr[ 512 ])
-                    ,new ExprUminusDouble(new VariableAttr(Attr[ 510 ]))
-                    ,new VariableAttr(Attr[ 510 ])))));
-        Attr[505].setDecimals(0);
+                        new VariableAttr(attr[ 512 ])
+                    ,new ExprUminusDouble(new VariableAttr(attr[ 510 ]))
+                    ,new VariableAttr(attr[ 510 ])))));
+        attr[505].setDecimals(0);
         // The condition is the constant 1, so these actions run on every check. A locked 505
         // clears both lists and zeroes 511 and 512; then 513 takes a copy of 505 while 508 lists
         // no accounts, else it is cleared.
-        Attr[505]
+        attr[505]
             .setRestriction(
                 new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
                     new ExprIsLocked(
-                        new VariableAttr(Attr[ 505 ])),
+                        new VariableAttr(attr[ 505 ])),
                 new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 508 ],new ExprList(new Expr[0]),false)
-                ,new ActionAssign(Attr[ 509 ],new ExprList(new Expr[0]),false)
-                ,new ActionAssign(Attr[ 511 ],ValueInt.New(0),true)
-                ,new ActionAssign(Attr[ 512 ],ValueInt.New(0),true) })
+                    new ActionAssign(attr[ 508 ],new ExprList(new Expr[0]),false)
+                ,new ActionAssign(attr[ 509 ],new ExprList(new Expr[0]),false)
+                ,new ActionAssign(attr[ 511 ],ValueInt.New(0),true)
+                ,new ActionAssign(attr[ 512 ],ValueInt.New(0),true) })
                 ,new ActionList(Cache.common.noActions))
             ,new ExprIf(
                 new ExprOrBool(
-                    new VariableAttr(Attr[ 506 ]),
+                    new VariableAttr(attr[ 506 ]),
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(Attr[ 508 ])))),
+                            new VariableAttr(attr[ 508 ])))),
                 new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 513 ],new VariableAttr(Attr[ 505 ]),false) })
+                    new ActionAssign(attr[ 513 ],new VariableAttr(attr[ 505 ]),false) })
                         ,new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 513 ],ValueNothing.valueNothing,false) })) }));
-        Attr[505].setObserver(Attr[ 1283 ]);
+                    new ActionAssign(attr[ 513 ],ValueNothing.valueNothing,false) })) }));
+        attr[505].setObserver(attr[ 1283 ]);
         // Set when the account list in 508 has no entries.
-        Attr[506].setExpr(
+        attr[506].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(Attr[ 508 ]))));
+                    new VariableAttr(attr[ 508 ]))));
         // Once accounts appear and 506 clears, 505 is reset to 0.
-        Attr[506]
+        attr[506]
             .setRestriction(
                 new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
                     new ExprNot(
-                        new VariableAttr(Attr[ 506 ]))
+                        new VariableAttr(attr[ 506 ]))
                 ,new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 505 ],ValueInt.New(0),true) })
+                    new ActionAssign(attr[ 505 ],ValueInt.New(0),true) })
                 ,new ActionList(Cache.common.noActions)) }));
-        Attr[506].setObserver(Attr[ 505 ]);
-        Attr[507].setExpr(0);
+        attr[506].setObserver(attr[ 505 ]);
+        attr[507].setExpr(0);
         // Runs only while 507 is set: reloads 508 from the rows in 509. If that yields no accounts
         // although 509 has rows and 505 is unlocked, 508 gets a single empty entry, so 506 stays
         // clear and 505 keeps deriving from 510.
-        Attr[507]
+        attr[507]
             .setRestriction(
                 new Restriction(
-                    new VariableAttr(Attr[ 507 ]),
+                    new VariableAttr(attr[ 507 ]),
                         new Expr[] {
-                new ActionAssign(Attr[ 508 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
-                    new VariableAttr(Attr[ 509 ]),
+                new ActionAssign(attr[ 508 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
+                    new VariableAttr(attr[ 509 ]),
                     ValueInt.New(0) }, Cache.common.listAndIntArgTypes),false)
             ,new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprEqqInt(
                             new ExprLength(
-                                new VariableAttr(Attr[ 508 ])),
+                                new VariableAttr(attr[ 508 ])),
                             ValueInt.valueInt0),
                         new ExprGtInt(
                             new ExprLength(
-                                new VariableAttr(Attr[ 509 ])),
+                                new VariableAttr(attr[ 509 ])),
                             ValueInt.valueInt0)),
                     new ExprEqqInt(
                         new ExprIsLocked(
-                            new VariableAttr(Attr[ 505 ])),
+                            new VariableAttr(attr[ 505 ])),
                         ValueInt.New(0))),
                 new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 508 ],new ExprList(new Expr[] {
+                    new ActionAssign(attr[ 508 ],new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),false) })
                 ,new ActionList(Cache.common.noActions)) }));
-        Attr[507].setObserver( new AttrRef[] {
-            Attr[ 510 ]
+        attr[507].setObserver( new AttrRef[] {
+            attr[ 510 ]
         });
-        Attr[508].setExpr(new ExprList(new Expr[0]));
-        Attr[508].setObserver( new AttrRef[] {
-            Attr[ 506 ]
-        ,   Attr[ 505 ]
+        attr[508].setExpr(new ExprList(new Expr[0]));
+        attr[508].setObserver( new AttrRef[] {
+            attr[ 506 ]
+        ,   attr[ 505 ]
         });
-        Attr[509].setExpr(new ExprList(new Expr[0]));
+        attr[509].setExpr(new ExprList(new Expr[0]));
         // The refresh inside runs only when 507 is already set; the final assignment then sets 507
         // to 1 regardless, so each run leaves the saldo in 510 due for recomputation.
-        Attr[509]
+        attr[509]
             .setRestriction(
                 new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
-                    new VariableAttr(Attr[ 507 ])
+                    new VariableAttr(attr[ 507 ])
                 ,new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 508 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
-                        new VariableAttr(Attr[ 509 ]),
+                    new ActionAssign(attr[ 508 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
+                        new VariableAttr(attr[ 509 ]),
                         ValueInt.New(0) }, Cache.common.listAndIntArgTypes),false)
                 ,new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprEqqInt(
                                 new ExprLength(
-                                    new VariableAttr(Attr[ 508 ])),
+                                    new VariableAttr(attr[ 508 ])),
                                 ValueInt.valueInt0),
                             new ExprGtInt(
                                 new ExprLength(
-                                    new VariableAttr(Attr[ 509 ])),
+                                    new VariableAttr(attr[ 509 ])),
                                 ValueInt.valueInt0)),
                         new ExprEqqInt(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[ 505 ])),
+                                new VariableAttr(attr[ 505 ])),
                             ValueInt.New(0))),
                     new ActionList(new Expr[] {
-                        new ActionAssign(Attr[ 508 ],new ExprList(new Expr[] {
+                        new ActionAssign(attr[ 508 ],new ExprList(new Expr[] {
                             ValueNothing.valueNothing}),false) })
                     ,new ActionList(Cache.common.noActions)) })
                     ,new ActionList(Cache.common.noActions))
-                ,new ActionAssign(Attr[ 507 ],ValueInt.New(1),false) }));
-        Attr[509].setObserver(Attr[ 510 ]);
+                ,new ActionAssign(attr[ 507 ],ValueInt.New(1),false) }));
+        attr[509].setObserver(attr[ 510 ]);
         // While 507 and the indexed reference both hold, the saldo is computed from the rows in
         // 509; otherwise the last cached saldo in 511 is returned.
-        Attr[510]
+        attr[510]
             .setExpr(
                 new ExprIf(
                     new ExprAndBool(
-                        new VariableAttr(Attr[ 507 ]),
+                        new VariableAttr(attr[ 507 ]),
                         new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ))),
                         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-                        new VariableAttr(Attr[ 509 ]),
+                        new VariableAttr(attr[ 509 ]),
                         ValueInt.valueInt0,
                         ValueInt.New(0) }, Cache.common.listIntIntArgTypes)
-                ,new VariableAttr(Attr[ 511 ])));
+                ,new VariableAttr(attr[ 511 ])));
         // After a computation 507 is cleared and the result cached in 511, so reads return 511
         // until 507 is set again.
-        Attr[510]
+        attr[510]
             .setRestriction(
                 new Restriction(
                     new ExprAndBool(
-                        new VariableAttr(Attr[ 507 ]),
+                        new VariableAttr(attr[ 507 ]),
                         new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ))),new Expr[] {
-                    new ActionAssign(Attr[ 507 ],ValueInt.New(0),false)
-                ,new ActionAssign(Attr[ 511 ],new VariableAttr(Attr[ 510 ]),false) }));
-        Attr[510].setObserver( new AttrRef[] {
-            Attr[ 505 ]
+                    new ActionAssign(attr[ 507 ],ValueInt.New(0),false)
+                ,new ActionAssign(attr[ 511 ],new VariableAttr(attr[ 510 ]),false) }));
+        attr[510].setObserver( new AttrRef[] {
+            attr[ 505 ]
         });
         // Empty until the first saldo is cached.
-        Attr[511].setExpr(ValueNothing.valueNothing);
-        Attr[511].setObserver(Attr[ 510 ]);
-        Attr[512].setExpr(0);
-        Attr[512].setObserver(Attr[ 505 ]);
+        attr[511].setExpr(ValueNothing.valueNothing);
+        attr[511].setObserver(attr[ 510 ]);
+        attr[512].setExpr(0);
+        attr[512].setObserver(attr[ 505 ]);
         // Holds the last value of 505 copied while no accounts were listed.
-        Attr[513].setExpr(ValueNothing.valueNothing);
-        Attr[513].setObserver(Attr[ 505 ]);
+        attr[513].setExpr(ValueNothing.valueNothing);
+        attr[513].setObserver(attr[ 505 ]);
 
-        Attr[ 515 ].setExpr(ValueNothing.valueNothing);
+        attr[ 515 ].setExpr(ValueNothing.valueNothing);
     }
 
     public

@@ -48,8 +48,8 @@ Group__BNODK21__sid1__Group42
     public final void
     buildRef()
     {
-        Attr[] Attr = formRoot.attr;
-        Section[] Node = formRoot.node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
 
         initSubNodeHash();
         // Base wiring runs only while buildRef_hasBeenCalled is unset; the subnodes and everything
@@ -67,194 +67,194 @@ new EventHandler("Button",null,0x0,new Expr[] {
 new ExprLocBind(
     new LocBind(3, 
             new ExprExtFun("BKFieldConnectToRowManager",Cache.common.connectToRowManagerType,new Expr[] {
-                    new VariableAttr(Attr[ 522 ]),
+                    new VariableAttr(attr[ 522 ]),
                     new ExprAndBool(
-                        new VariableAttr(Attr[ 24 ]),
+                        new VariableAttr(attr[ 24 ]),
                         new ExprNot(
-                            new VariableAttr(Attr[ 26 ]))) }, Cache.common.listAndIntArgTypes))
+                            new VariableAttr(attr[ 26 ]))) }, Cache.common.listAndIntArgTypes))
     ,new ActionList(new Expr[] {
         new ExprIf(
             new VariableLocal( 0 )
         ,new ActionList(new Expr[] {
-            new ActionAssign(Attr[ 525 ],new VariableLocal(2),false)
-        ,new ActionAssign(Attr[ 522 ],new VariableLocal(1),false)
-        ,new ActionAssign(Attr[ 518 ],ValueInt.New(0),true) })
+            new ActionAssign(attr[ 525 ],new VariableLocal(2),false)
+        ,new ActionAssign(attr[ 522 ],new VariableLocal(1),false)
+        ,new ActionAssign(attr[ 518 ],ValueInt.New(0),true) })
         ,new ActionList(Cache.c1.ea18)) })) })
 };
 
         // With 519 set (521 empty) the amount is the value kept in 526; otherwise it is the value
         // in 523, negated when 525 is set. The constant 0 operand leaves the inner test equal to
         // the emptiness check on 521 alone. E.g. 523 = 80 with 525 set gives -80.
-        Attr[518]
+        attr[518]
             .setExpr(
                 new ExprIf(
-                    new VariableAttr(Attr[ 519 ])
-                ,new VariableAttr(Attr[ 526 ])
+                    new VariableAttr(attr[ 519 ])
+                ,new VariableAttr(attr[ 526 ])
                 ,new ExprIf(
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(Attr[ 521 ]))),ValueNothing.valueNothing
+                            new VariableAttr(attr[ 521 ]))),ValueNothing.valueNothing
                     ,new ExprIf(
-                        new VariableAttr(Attr[ 525 ])
-                    ,new ExprUminusDouble(new VariableAttr(Attr[ 523 ]))
-                    ,new VariableAttr(Attr[ 523 ])))));
-        Attr[518].setDecimals(0);
+                        new VariableAttr(attr[ 525 ])
+                    ,new ExprUminusDouble(new VariableAttr(attr[ 523 ]))
+                    ,new VariableAttr(attr[ 523 ])))));
+        attr[518].setDecimals(0);
         // The condition is the constant 1, so these actions run on every check. A locked 518
         // clears both lists and zeroes 524 and 525; then 526 takes a copy of 518 while 521 lists
         // no accounts, else it is cleared.
-        Attr[518]
+        attr[518]
             .setRestriction(
                 new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
                     new ExprIsLocked(
-                        new VariableAttr(Attr[ 518 ])),
+                        new VariableAttr(attr[ 518 ])),
                 new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 521 ],new ExprList(new Expr[0]),false)
-                ,new ActionAssign(Attr[ 522 ],new ExprList(new Expr[0]),false)
-                ,new ActionAssign(Attr[ 524 ],ValueInt.New(0),true)
-                ,new ActionAssign(Attr[ 525 ],ValueInt.New(0),true) })
+                    new ActionAssign(attr[ 521 ],new ExprList(new Expr[0]),false)
+                ,new ActionAssign(attr[ 522 ],new ExprList(new Expr[0]),false)
+                ,new ActionAssign(attr[ 524 ],ValueInt.New(0),true)
+                ,new ActionAssign(attr[ 525 ],ValueInt.New(0),true) })
                 ,new ActionList(Cache.c1.ea18))
             ,new ExprIf(
                 new ExprOrBool(
-                    new VariableAttr(Attr[ 519 ]),
+                    new VariableAttr(attr[ 519 ]),
                     new ExprOrBool(
                         ValueInt.New(0),
                         new ExprEmpty(
-                            new VariableAttr(Attr[ 521 ])))),
+                            new VariableAttr(attr[ 521 ])))),
                 new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 526 ],new VariableAttr(Attr[ 518 ]),false) })
+                    new ActionAssign(attr[ 526 ],new VariableAttr(attr[ 518 ]),false) })
                         ,new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 526 ],ValueNothing.valueNothing,false) })) }));
-        Attr[518].setObserver(Attr[ 1288 ]);
+                    new ActionAssign(attr[ 526 ],ValueNothing.valueNothing,false) })) }));
+        attr[518].setObserver(attr[ 1288 ]);
         // Set when the account list in 521 has no entries.
-        Attr[519].setExpr(
+        attr[519].setExpr(
             new ExprNot(
                 new ExprNotEmpty(
-                    new VariableAttr(Attr[ 521 ]))));
+                    new VariableAttr(attr[ 521 ]))));
         // Once accounts appear and 519 clears, 518 is reset to 0.
-        Attr[519]
+        attr[519]
             .setRestriction(
                 new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
                     new ExprNot(
-                        new VariableAttr(Attr[ 519 ]))
+                        new VariableAttr(attr[ 519 ]))
                 ,new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 518 ],ValueInt.New(0),true) })
+                    new ActionAssign(attr[ 518 ],ValueInt.New(0),true) })
                 ,new ActionList(Cache.c1.ea18)) }));
-        Attr[519].setObserver(Attr[ 518 ]);
-        Attr[520].setExpr(0);
+        attr[519].setObserver(attr[ 518 ]);
+        attr[520].setExpr(0);
         // Runs only while 520 is set: reloads 521 from the rows in 522. If that yields no accounts
         // although 522 has rows and 518 is unlocked, 521 gets a single empty entry, so 519 stays
         // clear and 518 keeps deriving from 523.
-        Attr[520]
+        attr[520]
             .setRestriction(
                 new Restriction(
-                    new VariableAttr(Attr[ 520 ]),
+                    new VariableAttr(attr[ 520 ]),
                         new Expr[] {
-                new ActionAssign(Attr[ 521 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
-                    new VariableAttr(Attr[ 522 ]),
+                new ActionAssign(attr[ 521 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
+                    new VariableAttr(attr[ 522 ]),
                     ValueInt.New(0) }, Cache.common.listAndIntArgTypes),false)
             ,new ExprIf(
                 new ExprAndBool(
                     new ExprAndBool(
                         new ExprEqqInt(
                             new ExprLength(
-                                new VariableAttr(Attr[ 521 ])),
+                                new VariableAttr(attr[ 521 ])),
                             ValueInt.valueInt0),
                         new ExprGtInt(
                             new ExprLength(
-                                new VariableAttr(Attr[ 522 ])),
+                                new VariableAttr(attr[ 522 ])),
                             ValueInt.valueInt0)),
                     new ExprEqqInt(
                         new ExprIsLocked(
-                            new VariableAttr(Attr[ 518 ])),
+                            new VariableAttr(attr[ 518 ])),
                         ValueInt.New(0))),
                 new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 521 ],new ExprList(new Expr[] {
+                    new ActionAssign(attr[ 521 ],new ExprList(new Expr[] {
                         ValueNothing.valueNothing}),false) })
                 ,new ActionList(Cache.c1.ea18)) }));
-        Attr[520].setObserver( new AttrRef[] {
-            Attr[ 523 ]
+        attr[520].setObserver( new AttrRef[] {
+            attr[ 523 ]
         });
-        Attr[521].setExpr(new ExprList(new Expr[0]));
-        Attr[521].setObserver( new AttrRef[] {
-            Attr[ 519 ]
-        ,   Attr[ 518 ]
+        attr[521].setExpr(new ExprList(new Expr[0]));
+        attr[521].setObserver( new AttrRef[] {
+            attr[ 519 ]
+        ,   attr[ 518 ]
         });
         // The row list starts with one initial row, so the length test on 522 in the fallback
         // already passes before any button press.
-        Attr[522].setExpr(new ExprList(new Expr[] {
+        attr[522].setExpr(new ExprList(new Expr[] {
             Cache.strings.initialAccountRow }));
         // The refresh inside runs only when 520 is already set; the final assignment then sets 520
         // to 1 regardless, so each run leaves the saldo in 523 due for recomputation.
-        Attr[522]
+        attr[522]
             .setRestriction(
                 new Restriction(ValueInt.New(1),new Expr[] {
                 new ExprIf(
-                    new VariableAttr(Attr[ 520 ])
+                    new VariableAttr(attr[ 520 ])
                 ,new ActionList(new Expr[] {
-                    new ActionAssign(Attr[ 521 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
-                        new VariableAttr(Attr[ 522 ]),
+                    new ActionAssign(attr[ 521 ],new ExprExtFun("GetAccountsOnRowManager",Cache.common.accountListType,new Expr[] {
+                        new VariableAttr(attr[ 522 ]),
                         ValueInt.New(0) }, Cache.common.listAndIntArgTypes),false)
                 ,new ExprIf(
                     new ExprAndBool(
                         new ExprAndBool(
                             new ExprEqqInt(
                                 new ExprLength(
-                                    new VariableAttr(Attr[ 521 ])),
+                                    new VariableAttr(attr[ 521 ])),
                                 ValueInt.valueInt0),
                             new ExprGtInt(
                                 new ExprLength(
-                                    new VariableAttr(Attr[ 522 ])),
+                                    new VariableAttr(attr[ 522 ])),
                                 ValueInt.valueInt0)),
                         new ExprEqqInt(
                             new ExprIsLocked(
-                                new VariableAttr(Attr[ 518 ])),
+                                new VariableAttr(attr[ 518 ])),
                             ValueInt.New(0))),
                     new ActionList(new Expr[] {
-                        new ActionAssign(Attr[ 521 ],new ExprList(new Expr[] {
+                        new ActionAssign(attr[ 521 ],new ExprList(new Expr[] {
                             ValueNothing.valueNothing}),false) })
                     ,new ActionList(Cache.c1.ea18)) })
                     ,new ActionList(Cache.c1.ea18))
-                ,new ActionAssign(Attr[ 520 ],ValueInt.New(1),false) }));
-        Attr[522].setObserver(Attr[ 523 ]);
+                ,new ActionAssign(attr[ 520 ],ValueInt.New(1),false) }));
+        attr[522].setObserver(attr[ 523 ]);
         // While 520 and the indexed reference both hold, the saldo is computed from the rows in
         // 522; otherwise the last cached saldo in 524 is returned.
-        Attr[523]
+        attr[523]
             .setExpr(
                 new ExprIf(
                     new ExprAndBool(
-                        new VariableAttr(Attr[ 520 ]),
+                        new VariableAttr(attr[ 520 ]),
                         new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ))),
                         new ExprExtFun("GetSaldoFromAccountRowList",Type.typeCurrency,new Expr[] {
-                        new VariableAttr(Attr[ 522 ]),
+                        new VariableAttr(attr[ 522 ]),
                         ValueInt.valueInt0,
                         ValueInt.New(0) }, Cache.common.listIntIntArgTypes)
-                ,new VariableAttr(Attr[ 524 ])));
+                ,new VariableAttr(attr[ 524 ])));
         // After a computation 520 is cleared and the result cached in 524, so reads return 524
         // until 520 is set again.
-        Attr[523]
+        attr[523]
             .setRestriction(
                 new Restriction(
                     new ExprAndBool(
-                        new VariableAttr(Attr[ 520 ]),
+                        new VariableAttr(attr[ 520 ]),
                         new VariableAttr(new AttrRefWithIndex( 2, 41, 7, ValueInt.valueInt1 ))),new Expr[] {
-                    new ActionAssign(Attr[ 520 ],ValueInt.New(0),false)
-                ,new ActionAssign(Attr[ 524 ],new VariableAttr(Attr[ 523 ]),false) }));
-        Attr[523].setObserver( new AttrRef[] {
-            Attr[ 518 ]
+                    new ActionAssign(attr[ 520 ],ValueInt.New(0),false)
+                ,new ActionAssign(attr[ 524 ],new VariableAttr(attr[ 523 ]),false) }));
+        attr[523].setObserver( new AttrRef[] {
+            attr[ 518 ]
         });
         // Empty until the first saldo is cached.
-        Attr[524].setExpr(ValueNothing.valueNothing);
-        Attr[524].setObserver(Attr[ 523 ]);
-        Attr[525].setExpr(0);
-        Attr[525].setObserver(Attr[ 518 ]);
+        attr[524].setExpr(ValueNothing.valueNothing);
+        attr[524].setObserver(attr[ 523 ]);
+        attr[525].setExpr(0);
+        attr[525].setObserver(attr[ 518 ]);
         // Holds the last value of 518 copied while no accounts were listed.
-        Attr[526].setExpr(ValueNothing.valueNothing);
-        Attr[526].setObserver(Attr[ 518 ]);
+        attr[526].setExpr(ValueNothing.valueNothing);
+        attr[526].setObserver(attr[ 518 ]);
 
-        Attr[ 528 ].setExpr(ValueNothing.valueNothing);
+        attr[ 528 ].setExpr(ValueNothing.valueNothing);
     }
 
     public

@@ -46,7 +46,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 /**
  * Group holding a repeating section and a row-manager field. buildRef wires a Button handler that
- * fills one row, and a cached account lookup in ax_[219]..ax_[224].
+ * fills one row, and a cached account lookup in attr[219]..ax_[224].
  */
 public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
 
@@ -70,8 +70,8 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
   }
 
   public final void buildRef() {
-    Attr[] ax_ = formRoot.attr;
-    Section[] sx_ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // The inherited buildRef runs only once, even if this method is called again. Children are
@@ -82,24 +82,24 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
       subNode[i].buildRef();
     }
 
-    // Button: calls BKFieldConnectToRowManager2NoneHide with the row at ax_[186] + 1 of columns
-    // 198 and 201, and ax_[24] && !ax_[26]. If local 0 holds, rows are zipped with column 215 as
-    // the seventh element. The row whose column 215 equals ax_[186] + 1 gets the two returned
+    // Button: calls BKFieldConnectToRowManager2NoneHide with the row at attr[186] + 1 of columns
+    // 198 and 201, and attr[24] && !attr[26]. If local 0 holds, rows are zipped with column 215 as
+    // the seventh element. The row whose column 215 equals attr[186] + 1 gets the two returned
     // values in 198/201 and 209/212, and 0 in the lock columns 193/204. Every other row keeps its
     // first six values. Only 193 and 204 are assigned with the true flag. When local 1 has exactly
-    // one element, ax_[188] takes GetRowName of the head of that row's column 198 at the same
+    // one element, attr[188] takes GetRowName of the head of that row's column 198 at the same
     // position.
     eventHandler = new EventHandler[] {
       new EventHandler("Button", null, 0, new Expr[] {
         new ExprLocBind(new LocBind(3, new
           ExprExtFun("BKFieldConnectToRowManager2NoneHide", 
             Cache.c1.t166, new Expr[] {
-        new ExprSelect(new ExprAddInt(new VariableAttr(ax_[186]),
-              ValueInt.valueInt1), new VariableAttr(ax_[198])), 
-        new ExprSelect(new ExprAddInt(new VariableAttr(ax_[186]), 
-              ValueInt.valueInt1), new VariableAttr(ax_[201])), 
-        new ExprAndBool(new VariableAttr(ax_[24]), new ExprNot(new 
-              VariableAttr(ax_[26])))},Cache.c4.ta1961)),
+        new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]),
+              ValueInt.valueInt1), new VariableAttr(attr[198])), 
+        new ExprSelect(new ExprAddInt(new VariableAttr(attr[186]), 
+              ValueInt.valueInt1), new VariableAttr(attr[201])), 
+        new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new 
+              VariableAttr(attr[26])))},Cache.c4.ta1961)),
         new ActionList(new Expr[] {
           new ExprIf(new
             VariableLocal(0), new ActionList(new Expr[] {
@@ -107,7 +107,7 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
               new ExprForall(ValueInt.New(1), 
                 new ExprIf(new ExprEqqInt(
                     new ExprSeventh(new VariableLocal(3)),
-                    new ExprAddInt(new VariableAttr(ax_[186]),
+                    new ExprAddInt(new VariableAttr(attr[186]),
                         ValueInt.valueInt1)), 
                   new ExprTuple(new Expr[] {
                     new VariableLocal(1),
@@ -124,34 +124,34 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
                     VariableLocal(3))}))
                 , 
                 new ExprZip(new Expr[] {
-                  new VariableAttr(ax_[198]), 
-                  new ExprIsLocked(new VariableAttr(ax_[193])), 
-                  new VariableAttr(ax_[201]), new VariableAttr(ax_[209]), 
-                  new ExprIsLocked(new VariableAttr(ax_[204])),new VariableAttr(ax_[212]), 
-                  new VariableAttr(ax_[215])},false), false))
+                  new VariableAttr(attr[198]), 
+                  new ExprIsLocked(new VariableAttr(attr[193])), 
+                  new VariableAttr(attr[201]), new VariableAttr(attr[209]), 
+                  new ExprIsLocked(new VariableAttr(attr[204])),new VariableAttr(attr[212]), 
+                  new VariableAttr(attr[215])},false), false))
                 ,
               new ActionList(new Expr[] {
-                new ActionAssignColumn(ax_[198],
+                new ActionAssignColumn(attr[198],
                   new ExprMap(new ExprFirst(
                       new VariableLocal(4)),
                     new VariableLocal(3)), false), 
-                new ActionAssignColumn(ax_[193], 
+                new ActionAssignColumn(attr[193], 
                   new ExprMap(new ExprSecond(
                         new VariableLocal(4)), 
                     new VariableLocal(3)), true), 
-                new ActionAssignColumn(ax_[201],
+                new ActionAssignColumn(attr[201],
                   new ExprMap(new ExprThird(
                       new VariableLocal(4)),
                     new VariableLocal(3)), false), 
-                new ActionAssignColumn(ax_[209],
+                new ActionAssignColumn(attr[209],
                   new ExprMap(new ExprFourth(
                       new VariableLocal(4)),
                     new VariableLocal(3)), false), 
-                new ActionAssignColumn(ax_[204],
+                new ActionAssignColumn(attr[204],
                   new ExprMap(new ExprFifth(
                       new VariableLocal(4)),
                     new VariableLocal(3)), true), 
-                new ActionAssignColumn(ax_[212],
+                new ActionAssignColumn(attr[212],
                   new ExprMap(new ExprSixth(
                       new VariableLocal(4)),
                     new VariableLocal(3)), false)
@@ -166,20 +166,20 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
                   new ExprLength(
                     new VariableLocal(1)),
                   ValueInt.valueInt1), new ActionList(new Expr[] {
-              new ActionAssignColumn(ax_[188],
+              new ActionAssignColumn(attr[188],
                 new ExprFun(FunUserDef.
                   ChangeItemAtPos_484,
                   new Expr[] {
-                  new ExprAddInt(new VariableAttr(ax_[186]),
+                  new ExprAddInt(new VariableAttr(attr[186]),
                     ValueInt.valueInt1), new ExprExtFun(
                     "GetRowName", Type.typeString, new Expr[] {
                     new ExprHead( 
                       new ExprSelect(new ExprAddInt(
-                          new VariableAttr(ax_[186]),
+                          new VariableAttr(attr[186]),
                           ValueInt.valueInt1),
-                        new VariableAttr(ax_[198])))},Cache.c1.ta30),
+                        new VariableAttr(attr[198])))},Cache.c1.ta30),
                     new VariableAttr( 
-                      ax_[188])}),false)
+                      attr[188])}),false)
             })
               , 
             new ActionList(Cache.c1.ea18))
@@ -187,77 +187,77 @@ public class Group__BPRKAPSKAT__sid1__grpBerSkmLignFrd extends Group {
         )
       })
     };
-    ax_[219].setExpr(ValueNothing.valueNothing);
-    // Fetch flag. It starts at 0, so ax_[223] falls back to the cached ax_[224] until a
+    attr[219].setExpr(ValueNothing.valueNothing);
+    // Fetch flag. It starts at 0, so attr[223] falls back to the cached attr[224] until a
     // restriction sets the flag.
-    ax_[220].setExpr(0);
-    ax_[220].setObserver(new AttrRef[] {ax_[223]});
-    // Picks the input list by ax_[2373]. Values 1 and 3 give the same entry, 2 and 4 each their
+    attr[220].setExpr(0);
+    attr[220].setObserver(new AttrRef[] {attr[223]});
+    // Picks the input list by attr[2373]. Values 1 and 3 give the same entry, 2 and 4 each their
     // own, and any other value gives an empty list.
-    ax_[221].setExpr(
+    attr[221].setExpr(
         new ExprIf(
-                new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt1),
+                new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt1),
                 new ExprList(new Expr[] {Cache.c9.s4264}),
                 new ExprIf(
-                    new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt2),
+                    new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt2),
                     new ExprList(new Expr[] {Cache.c9.s4265}),
                     new ExprIf(
-                        new ExprEqqDouble(new VariableAttr(ax_[2373]),
+                        new ExprEqqDouble(new VariableAttr(attr[2373]),
                             ValueInt.valueInt3),
                         new ExprList(new Expr[] {Cache.c9.s4264}),
                         new ExprIf(
-                            new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt4),
+                            new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt4),
                             new ExprList(new Expr[] {Cache.c9.s4266}),
                             new ExprList(new Expr[] {}))))));
     // Whenever IsEvalOn(1) holds, the flag is set to 1, so a change here triggers a new lookup.
-    ax_[221].setRestriction(
+    attr[221].setRestriction(
         new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),
         new Expr[] {
-      new ActionAssign(ax_[220], ValueInt.New(1), 
+      new ActionAssign(attr[220], ValueInt.New(1), 
           false)
       }
       )
     );
-    ax_[221].setObserver(ax_[223]);
+    attr[221].setObserver(attr[223]);
     // Third argument of the lookup is 1 here. The EKPrimo group passes 0.
-    ax_[222].setExpr(1);
-    ax_[222].setRestriction(
+    attr[222].setExpr(1);
+    attr[222].setRestriction(
         new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),
         new Expr[] {
-      new ActionAssign(ax_[220], ValueInt.New(1), false)
+      new ActionAssign(attr[220], ValueInt.New(1), false)
       }
       )
     );
-    ax_[222].setObserver(ax_[223]);
+    attr[222].setObserver(attr[223]);
     // Calls the external lookup only while the flag and the indexed attribute are both true.
-    // Otherwise it returns the last stored result from ax_[224].
-    ax_[223].setExpr(
+    // Otherwise it returns the last stored result from attr[224].
+    attr[223].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(
-              ax_[220]), new VariableAttr(new AttrRefWithIndex(2, 
+              attr[220]), new VariableAttr(new AttrRefWithIndex(2, 
                 39, 7,ValueInt.valueInt1))),new ExprExtFun(
             "GetAccountsAndValueEngOnRowManager",Cache.c4.t1877, new Expr[] {
-          new VariableAttr(ax_[221]), 
-          new VariableAttr(ax_[222]), 
+          new VariableAttr(attr[221]), 
+          new VariableAttr(attr[222]), 
           ValueInt.New(0), 
           new ExprAndBool(new VariableAttr(
-              ax_[24]), new ExprNot(
-              new VariableAttr(ax_[26])))},Cache.c1.ta171), 
-          new VariableAttr(ax_[224]))
+              attr[24]), new ExprNot(
+              new VariableAttr(attr[26])))},Cache.c1.ta171), 
+          new VariableAttr(attr[224]))
         );
     // Same condition as the expression. The flag is reset to 0 first and the fresh result is then
-    // copied into ax_[224], so each arming causes exactly one external call.
-    ax_[223].setRestriction(
+    // copied into attr[224], so each arming causes exactly one external call.
+    attr[223].setRestriction(
         new Restriction(new ExprAndBool(new VariableAttr(
-                ax_[220]), new VariableAttr(new AttrRefWithIndex(2, 
+                attr[220]), new VariableAttr(new AttrRefWithIndex(2, 
                 39, 7,ValueInt.valueInt1))),new Expr[] {
-          new ActionAssign(ax_[220], 
+          new ActionAssign(attr[220], 
             ValueInt.New(0), false), 
-          new ActionAssign(ax_[224], 
-            new VariableAttr(ax_[223]), false)})
+          new ActionAssign(attr[224], 
+            new VariableAttr(attr[223]), false)})
      );
-    // Starts as nothing, so ax_[223] is nothing until the first lookup succeeds.
-    ax_[224].setExpr(ValueNothing.valueNothing);
-    ax_[224].setObserver(ax_[223]);
+    // Starts as nothing, so attr[223] is nothing until the first lookup succeeds.
+    attr[224].setExpr(ValueNothing.valueNothing);
+    attr[224].setObserver(attr[223]);
   }
 
 }

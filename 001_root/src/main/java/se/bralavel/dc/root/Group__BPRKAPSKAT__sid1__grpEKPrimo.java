@@ -28,7 +28,7 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 /**
- * Group for the EKPrimo fields: a row-manager lookup cached in ax_[230]..ax_[235] and two currency
+ * Group for the EKPrimo fields: a row-manager lookup cached in attr[230]..ax_[235] and two currency
  * fields fed by its column sums.
  */
 public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
@@ -53,8 +53,8 @@ public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
   }
 
   public final void buildRef() {
-    Attr[] ax_ = formRoot.attr;
-    Section[] sx_ = formRoot.node;
+    Attr[] attr = formRoot.attr;
+    Section[] node = formRoot.node;
     initSubNodeHash();
 
     // The inherited buildRef runs only once, even if this method is called again. Children are
@@ -65,107 +65,107 @@ public class Group__BPRKAPSKAT__sid1__grpEKPrimo extends Group {
       subNode[i].buildRef();
     }
 
-    ax_[230].setExpr(ValueNothing.valueNothing);
-    ax_[231].setExpr(0);
-    ax_[231].setObserver(new AttrRef[] {ax_[234]});
-    // Values 1 and 3 of ax_[2373] select the same entry. Any value outside 1..4 gives an empty
+    attr[230].setExpr(ValueNothing.valueNothing);
+    attr[231].setExpr(0);
+    attr[231].setObserver(new AttrRef[] {attr[234]});
+    // Values 1 and 3 of attr[2373] select the same entry. Any value outside 1..4 gives an empty
     // list.
-    ax_[232].setExpr(
+    attr[232].setExpr(
         new ExprIf(
-                new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt1),
+                new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt1),
                 new ExprList(new Expr[] {Cache.c9.s4268}),
                 new ExprIf(
-                    new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt2),
+                    new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt2),
                     new ExprList(new Expr[] {Cache.c9.s4269}),
                     new ExprIf(
-                        new ExprEqqDouble(new VariableAttr(ax_[2373]),
+                        new ExprEqqDouble(new VariableAttr(attr[2373]),
                             ValueInt.valueInt3),
                         new ExprList(new Expr[] {Cache.c9.s4268}),
                         new ExprIf(
-                            new ExprEqqDouble(new VariableAttr(ax_[2373]),ValueInt.valueInt4),
+                            new ExprEqqDouble(new VariableAttr(attr[2373]),ValueInt.valueInt4),
                             new ExprList(new Expr[] {Cache.c9.s4270}),
                             new ExprList(new Expr[] {}))))));
-    ax_[232].setRestriction(
+    attr[232].setRestriction(
         new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),
         new Expr[] {
-      new ActionAssign(ax_[231], ValueInt.New(1), 
+      new ActionAssign(attr[231], ValueInt.New(1), 
           false)
       }
       )
     );
-    ax_[232].setObserver(ax_[234]);
-    ax_[233].setExpr(0);
-    // Whenever IsEvalOn(1) holds, the flag ax_[231] is set, so a change here triggers a new
+    attr[232].setObserver(attr[234]);
+    attr[233].setExpr(0);
+    // Whenever IsEvalOn(1) holds, the flag attr[231] is set, so a change here triggers a new
     // lookup.
-    ax_[233].setRestriction(
+    attr[233].setRestriction(
         new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[] {ValueInt.New(1)},Cache.c1.ta14),
         new Expr[] {
-      new ActionAssign(ax_[231], ValueInt.New(1), false)
+      new ActionAssign(attr[231], ValueInt.New(1), false)
       }
       )
     );
-    ax_[233].setObserver(ax_[234]);
-    // Lookup runs only while ax_[231] and the indexed attribute are both true. Otherwise the
-    // cached ax_[235] is returned.
-    ax_[234].setExpr(
+    attr[233].setObserver(attr[234]);
+    // Lookup runs only while attr[231] and the indexed attribute are both true. Otherwise the
+    // cached attr[235] is returned.
+    attr[234].setExpr(
       new ExprIf(new ExprAndBool(new VariableAttr(
-              ax_[231]), new VariableAttr(new AttrRefWithIndex(2, 
+              attr[231]), new VariableAttr(new AttrRefWithIndex(2, 
                 39, 7,ValueInt.valueInt1))),new ExprExtFun(
             "GetAccountsAndValueEngOnRowManager",Cache.c4.t1877, new Expr[] {
-          new VariableAttr(ax_[232]), 
-          new VariableAttr(ax_[233]), 
+          new VariableAttr(attr[232]), 
+          new VariableAttr(attr[233]), 
           ValueInt.New(0), 
           new ExprAndBool(new VariableAttr(
-              ax_[24]), new ExprNot(
-              new VariableAttr(ax_[26])))},Cache.c1.ta171), 
-          new VariableAttr(ax_[235]))
+              attr[24]), new ExprNot(
+              new VariableAttr(attr[26])))},Cache.c1.ta171), 
+          new VariableAttr(attr[235]))
         );
-    // Reset the flag first, then store the result in ax_[235], so each arming causes one external
+    // Reset the flag first, then store the result in attr[235], so each arming causes one external
     // call.
-    ax_[234].setRestriction(
+    attr[234].setRestriction(
         new Restriction(new ExprAndBool(new VariableAttr(
-                ax_[231]), new VariableAttr(new AttrRefWithIndex(2, 
+                attr[231]), new VariableAttr(new AttrRefWithIndex(2, 
                 39, 7,ValueInt.valueInt1))),new Expr[] {
-          new ActionAssign(ax_[231], 
+          new ActionAssign(attr[231], 
             ValueInt.New(0), false), 
-          new ActionAssign(ax_[235], 
-            new VariableAttr(ax_[234]), false)})
+          new ActionAssign(attr[235], 
+            new VariableAttr(attr[234]), false)})
      );
     // Both sums and both empty checks are recomputed whenever the lookup result changes.
-    ax_[234].setObserver(new AttrRef[] {ax_[241], ax_[240], ax_[238], ax_[237]});
-    ax_[235].setExpr(ValueNothing.valueNothing);
-    ax_[235].setObserver(ax_[234]);
+    attr[234].setObserver(new AttrRef[] {attr[241], attr[240], attr[238], attr[237]});
+    attr[235].setExpr(ValueNothing.valueNothing);
+    attr[235].setObserver(attr[234]);
     // Total of each row's third element, shown with 0 decimals. For example, rows with thirds 100
     // and 250 give 350.
-    ax_[237].setExpr(
+    attr[237].setExpr(
         new ExprMakeDefined( 
             new ExprSum(
               new ExprMap(
                   new ExprThird(
                     new VariableLocal(0)),
-                  new VariableAttr(ax_[234])))));
-    ax_[237].setDecimals(0);
-    // ax_[1866] observes both this total and ax_[240].
-    ax_[237].setObserver(new AttrRef[] {ax_[2864], ax_[2800], ax_[1866]});
-    // True when the lookup returned no rows. ax_[241] has the same expression.
-    ax_[238].setExpr(
+                  new VariableAttr(attr[234])))));
+    attr[237].setDecimals(0);
+    // attr[1866] observes both this total and attr[240].
+    attr[237].setObserver(new AttrRef[] {attr[2864], attr[2800], attr[1866]});
+    // True when the lookup returned no rows. attr[241] has the same expression.
+    attr[238].setExpr(
         new ExprNot( 
           new ExprNotEmpty(
-            new VariableAttr(ax_[234]))));
+            new VariableAttr(attr[234]))));
     // Total of each row's fourth element, shown with 0 decimals.
-    ax_[240].setExpr(
+    attr[240].setExpr(
         new ExprMakeDefined( 
             new ExprSum(
               new ExprMap(
                   new ExprFourth(
                     new VariableLocal(0)),
-                  new VariableAttr(ax_[234])))));
-    ax_[240].setDecimals(0);
-    ax_[240].setObserver(new AttrRef[] {ax_[2802], ax_[2866], ax_[2758], ax_[1866]});
-    ax_[241].setExpr(
+                  new VariableAttr(attr[234])))));
+    attr[240].setDecimals(0);
+    attr[240].setObserver(new AttrRef[] {attr[2802], attr[2866], attr[2758], attr[1866]});
+    attr[241].setExpr(
         new ExprNot( 
           new ExprNotEmpty(
-            new VariableAttr(ax_[234]))));
+            new VariableAttr(attr[234]))));
   }
 
 }

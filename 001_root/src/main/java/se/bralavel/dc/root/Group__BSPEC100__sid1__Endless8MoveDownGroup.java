@@ -36,7 +36,7 @@ import se.bralavel.dc.base.VariableLocal;
 import se.bralavel.dc.root.b.Cache;
 
 /**
- * Button group that moves the row at index Z[498] one place down, keyed by the column Z[520]. Its
+ * Button group that moves the row at index attr[498] one place down, keyed by the column attr[520]. Its
  * second zip has seven columns, not eight, so its key is the seventh item.
  */
 public class Group__BSPEC100__sid1__Endless8MoveDownGroup
@@ -48,8 +48,8 @@ public class Group__BSPEC100__sid1__Endless8MoveDownGroup
    */
   public final void buildRef()
   {
-    Attr Z[] = formRoot.attr;
-    Section S[] = formRoot.node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     initSubNodeHash();
 
     if (!buildRef_hasBeenCalled)
@@ -58,52 +58,52 @@ public class Group__BSPEC100__sid1__Endless8MoveDownGroup
     for (int a = 0; a < subNode.length; a++)
       subNode[a].buildRef();
 
-    // Z[498] < length(Z[500]) - 1 keeps local 0 + 1 within the row count; otherwise moveBlocked
+    // attr[498] < length(attr[500]) - 1 keeps local 0 + 1 within the row count; otherwise moveBlocked
     // runs. The forall over local 3 compares the seventh item, and only items one to six are
-    // written back, so Z[520] keeps its order while contents move. A row keyed local 0 + 1 takes
+    // written back, so attr[520] keeps its order while contents move. A row keyed local 0 + 1 takes
     // the tuple at local 0, and a row keyed local 0 takes the tuple at local 0 + 1. Example:
-    // Z[498] = 0 with 5 rows gives local 0 = 1, keys 1 and 2 swap contents, and Z[498] becomes 1.
+    // attr[498] = 0 with 5 rows gives local 0 = 1, keys 1 and 2 swap contents, and attr[498] becomes 1.
     // Lock states are written back with the true flag. In each forall the current row sits in the
     // slot being bound, and each map reads slot 7.
     eventHandler = new EventHandler[]
       {
 	new EventHandler("Button", null, 0, new Expr[]
 	  {
-	    new ExprIf(new ExprLtInt(new VariableAttr(Z[498]), new ExprSubInt(new ExprLength(new VariableAttr(Z[500])), ValueInt.valueInt1)), new ActionList(new Expr[]
+	    new ExprIf(new ExprLtInt(new VariableAttr(attr[498]), new ExprSubInt(new ExprLength(new VariableAttr(attr[500])), ValueInt.valueInt1)), new ActionList(new Expr[]
 	      {
 		new ExprLocBind(new LocBind[]
 		  {
 		    // 0
-		    new LocBind(0, new ExprAddInt(new VariableAttr(Z[498]), ValueInt.valueInt1)),
+		    new LocBind(0, new ExprAddInt(new VariableAttr(attr[498]), ValueInt.valueInt1)),
 		    // 1
 		    new LocBind(0, new ExprZip(new Expr[]
 		      {
-			new VariableAttr(Z[500]),
-			new ExprIsLocked(new VariableAttr(Z[500])),
-			new VariableAttr(Z[503]),
-			new VariableAttr(Z[505]),
-			new VariableAttr(Z[520])
+			new VariableAttr(attr[500]),
+			new ExprIsLocked(new VariableAttr(attr[500])),
+			new VariableAttr(attr[503]),
+			new VariableAttr(attr[505]),
+			new VariableAttr(attr[520])
 		      })),
 		    // 2
 		    new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprFifth(new VariableLocal(2)),new ExprAddInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprSelect(new VariableLocal(0),new VariableLocal(1)),new ExprIf(new ExprEqqInt(new ExprFifth(new VariableLocal(2)),new VariableLocal(0)),new ExprSelect(new ExprAddInt(new VariableLocal(0),ValueInt.valueInt1),new VariableLocal(1)),new VariableLocal(2))),new VariableLocal(1),false)),
 		    // 3
 		    new LocBind(0, new ExprZip(new Expr[]
 		      {
-			new VariableAttr(Z[510]),
-			new ExprIsLocked(new VariableAttr(Z[510])),
-			new VariableAttr(Z[513]),
-			new VariableAttr(Z[516]),
-			new VariableAttr(Z[517]),
-			new VariableAttr(Z[518]),
-			new VariableAttr(Z[520])
+			new VariableAttr(attr[510]),
+			new ExprIsLocked(new VariableAttr(attr[510])),
+			new VariableAttr(attr[513]),
+			new VariableAttr(attr[516]),
+			new VariableAttr(attr[517]),
+			new VariableAttr(attr[518]),
+			new VariableAttr(attr[520])
 		      })),
 		    // 4
 		    new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(4)),new ExprAddInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprSelect(new VariableLocal(0),new VariableLocal(3)),new ExprIf(new ExprEqqInt(new ExprSeventh(new VariableLocal(4)),new VariableLocal(0)),new ExprSelect(new ExprAddInt(new VariableLocal(0),ValueInt.valueInt1),new VariableLocal(3)),new VariableLocal(4))),new VariableLocal(3),false)),
 		    // 5
 		    new LocBind(0, new ExprZip(new Expr[]
 		      {
-			new VariableAttr(Z[508]),
-			new VariableAttr(Z[520])
+			new VariableAttr(attr[508]),
+			new VariableAttr(attr[520])
 		      })), 
 		    // 6
 		    new LocBind(0, new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new ExprSecond(new VariableLocal(6)),new ExprAddInt(new VariableLocal(0),ValueInt.valueInt1)),new ExprSelect(new VariableLocal(0),new VariableLocal(5)),new ExprIf(new ExprEqqInt(new ExprSecond(new VariableLocal(6)),new VariableLocal(0)),new ExprSelect(new ExprAddInt(new VariableLocal(0),ValueInt.valueInt1),new VariableLocal(5)),new VariableLocal(6))),new VariableLocal(5),false))
@@ -111,20 +111,20 @@ public class Group__BSPEC100__sid1__Endless8MoveDownGroup
 		  // after binding
 		  new ActionList(new Expr[]
 		    {
-		      new ActionAssignColumn(Z[500], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(2)), false),
+		      new ActionAssignColumn(attr[500], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(2)), false),
 		      // islocked
-		      new ActionAssignColumn(Z[500], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(2)), true),
-		      new ActionAssignColumn(Z[503], new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(2)), false),
-		      new ActionAssignColumn(Z[505], new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(2)), false),
-		      new ActionAssignColumn(Z[510], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(4)), false),
+		      new ActionAssignColumn(attr[500], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(2)), true),
+		      new ActionAssignColumn(attr[503], new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(2)), false),
+		      new ActionAssignColumn(attr[505], new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(2)), false),
+		      new ActionAssignColumn(attr[510], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(4)), false),
 		      // islocked
-		      new ActionAssignColumn(Z[510], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(4)), true),
-		      new ActionAssignColumn(Z[513], new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(4)), false),
-		      new ActionAssignColumn(Z[516], new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(4)), false),
-		      new ActionAssignColumn(Z[517], new ExprMap(new ExprFifth(new VariableLocal(7)), new VariableLocal(4)), false),
-		      new ActionAssignColumn(Z[518], new ExprMap(new ExprSixth(new VariableLocal(7)), new VariableLocal(4)), false),
-		      new ActionAssignColumn(Z[508], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
-		      new ActionAssign(Z[498], new VariableLocal(0), false)
+		      new ActionAssignColumn(attr[510], new ExprMap(new ExprSecond(new VariableLocal(7)), new VariableLocal(4)), true),
+		      new ActionAssignColumn(attr[513], new ExprMap(new ExprThird(new VariableLocal(7)), new VariableLocal(4)), false),
+		      new ActionAssignColumn(attr[516], new ExprMap(new ExprFourth(new VariableLocal(7)), new VariableLocal(4)), false),
+		      new ActionAssignColumn(attr[517], new ExprMap(new ExprFifth(new VariableLocal(7)), new VariableLocal(4)), false),
+		      new ActionAssignColumn(attr[518], new ExprMap(new ExprSixth(new VariableLocal(7)), new VariableLocal(4)), false),
+		      new ActionAssignColumn(attr[508], new ExprMap(new ExprFirst(new VariableLocal(7)), new VariableLocal(6)), false),
+		      new ActionAssign(attr[498], new VariableLocal(0), false)
 		    })
 		)
 	      }),
@@ -133,7 +133,7 @@ public class Group__BSPEC100__sid1__Endless8MoveDownGroup
 	  }
 	)
       };
-    Z[93].setExpr(ValueNothing.valueNothing);
+    attr[93].setExpr(ValueNothing.valueNothing);
   }
 
   public Group__BSPEC100__sid1__Endless8MoveDownGroup()

@@ -29,12 +29,12 @@ extends Page {
  * Wires expressions into the form-wide attribute array. Slots are addressed by absolute index, so
  * these indices must stay in step with the numbers the constructor passes to each child. Each
  * field built with number n has its expression set on slot n+1, for example Felt202 built with 78
- * and set at ref1[79]. Shifting any constructor number without updating this method points an
+ * and set at attr[79]. Shifting any constructor number without updating this method points an
  * expression at the wrong attribute.
  */
 public final void buildRef() {
-Attr[]	ref1     = formRoot.attr;
-Section[]	ref2     = formRoot.node;
+Attr[]	attr     = formRoot.attr;
+Section[]	node     = formRoot.node;
 // Runs on every call, including repeat calls, unlike the base buildRef below.
 initSubNodeHash();
 // The base buildRef runs only while buildRef_hasBeenCalled is false. A second call to this method
@@ -48,353 +48,353 @@ if (!buildRef_hasBeenCalled) {
 for (int ii=0;ii<subNode.length;ii++) subNode[ii].buildRef();
 	// The values 1, 2 and 3 below match the initial values passed to the FirstAttrNo, LastAttrNo
 	// and nr Attr constructors.
-	ref1[67]/* FirstAttrNo  */.setExpr(1);
-	ref1[68]/* LastAttrNo  */.setExpr(2);
+	attr[67]/* FirstAttrNo  */.setExpr(1);
+	attr[68]/* LastAttrNo  */.setExpr(2);
 	// The page state slots start with no value rather than a default such as false or 0.
-	ref1[69]/* PageIsVisible  */.setExpr(ValueNothing.valueNothing);
-	ref1[70]/* PageIsFocused  */.setExpr(ValueNothing.valueNothing);
-	ref1[71]/* CurrField  */.setExpr(ValueNothing.valueNothing);
-	ref1[72]/* nr  */.setExpr(3);
+	attr[69]/* PageIsVisible  */.setExpr(ValueNothing.valueNothing);
+	attr[70]/* PageIsFocused  */.setExpr(ValueNothing.valueNothing);
+	attr[71]/* CurrField  */.setExpr(ValueNothing.valueNothing);
+	attr[72]/* nr  */.setExpr(3);
 	// FieldNotes starts as an empty list, not as no value.
-	ref1[73]/* FieldNotes  */.setExpr(new ExprList(new Expr[0]));
+	attr[73]/* FieldNotes  */.setExpr(new ExprList(new Expr[0]));
 	// Slots 75 and 77 belong to the two string fields built with numbers 74 and 76. They get no
 	// value and no observer.
-	ref1[75]/* _ScrollDummy_39  */.setExpr(ValueNothing.valueNothing);
-	ref1[77]/* _ScrollDummy_3  */.setExpr(ValueNothing.valueNothing);
+	attr[75]/* _ScrollDummy_39  */.setExpr(ValueNothing.valueNothing);
+	attr[77]/* _ScrollDummy_3  */.setExpr(ValueNothing.valueNothing);
 	// Each total is the sum of its _1 and _2 parts, with no decimals. Both parts choose between
 	// the same two sources in opposite order, so when both sources are present the total does not
 	// depend on the flags. Example: with source (2,4527) at 100 and (2,4523) at 40, the total is
 	// 140 either way. Only the split between _1 and _2 changes.
-	ref1[79]/* Felt202  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[81]/* Felt202_1  */), new VariableAttr(ref1[83]/* Felt202_2  */)));
-		ref1[79]/* Felt202  */.setDecimals(0);
+	attr[79]/* Felt202  */.setExpr(new ExprAddDouble(new VariableAttr(attr[81]/* Felt202_1  */), new VariableAttr(attr[83]/* Felt202_2  */)));
+		attr[79]/* Felt202  */.setDecimals(0);
 	// The condition is true only when the values at (1,840) and (1,857) both equal 1. If true, _1
 	// takes (2,4527); otherwise it takes (2,4523). Any other value in either slot, including no
 	// value, counts as false.
-	ref1[81]/* Felt202_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4527,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4523,7,ValueInt.valueInt1))));
-		ref1[81]/* Felt202_1  */.setDecimals(0);
+	attr[81]/* Felt202_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4527,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4523,7,ValueInt.valueInt1))));
+		attr[81]/* Felt202_1  */.setDecimals(0);
 		// Each part names its total with setObserver. A part added without this call would not be
 		// tied to its total the way every other part here is.
-		ref1[81]/* Felt202_1  */.setObserver(ref1[79]/* Felt202  */);
+		attr[81]/* Felt202_1  */.setObserver(attr[79]/* Felt202  */);
 	// This is the mirror of Felt202_1: the same condition with the two sources swapped. Keep the
 	// pair symmetric, or the total stops being the plain sum of both sources. Example: flags true
 	// gives _1 = 100 and _2 = 40; flags false gives _1 = 40 and _2 = 100.
-	ref1[83]/* Felt202_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4523,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4527,7,ValueInt.valueInt1))));
-		ref1[83]/* Felt202_2  */.setDecimals(0);
-		ref1[83]/* Felt202_2  */.setObserver(ref1[79]/* Felt202  */);
+	attr[83]/* Felt202_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4523,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4527,7,ValueInt.valueInt1))));
+		attr[83]/* Felt202_2  */.setDecimals(0);
+		attr[83]/* Felt202_2  */.setObserver(attr[79]/* Felt202  */);
 	// This group differs from the others. Its parts use a two-level condition and can both be left
 	// without a value, so its total is not always the sum of two sources.
-	ref1[85]/* Felt202_Ferie  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[87]/* Felt202_Ferie_1  */), new VariableAttr(ref1[89]/* Felt202_Ferie_2  */)));
-		ref1[85]/* Felt202_Ferie  */.setDecimals(0);
+	attr[85]/* Felt202_Ferie  */.setExpr(new ExprAddDouble(new VariableAttr(attr[87]/* Felt202_Ferie_1  */), new VariableAttr(attr[89]/* Felt202_Ferie_2  */)));
+		attr[85]/* Felt202_Ferie  */.setDecimals(0);
 	// The first test is the usual (1,840) and (1,857) both equal 1, which gives (2,2732).
 	// Otherwise, if (1,835) and (1,857) both equal 1, it gives (2,2727). If neither test holds,
 	// the part gets no value. Example: (1,840)=0, (1,835)=1, (1,857)=1 selects (2,2727) here.
-	ref1[87]/* Felt202_Ferie_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2732,7,ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,835,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2727,7,ValueInt.valueInt1)), ValueNothing.valueNothing)));
-		ref1[87]/* Felt202_Ferie_1  */.setDecimals(0);
-		ref1[87]/* Felt202_Ferie_1  */.setObserver(ref1[85]/* Felt202_Ferie  */);
+	attr[87]/* Felt202_Ferie_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2732,7,ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,835,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2727,7,ValueInt.valueInt1)), ValueNothing.valueNothing)));
+		attr[87]/* Felt202_Ferie_1  */.setDecimals(0);
+		attr[87]/* Felt202_Ferie_1  */.setObserver(attr[85]/* Felt202_Ferie  */);
 	// This mirrors Felt202_Ferie_1 branch for branch, with (2,2727) and (2,2732) swapped. In the
 	// same example this part gets (2,2732). When neither test holds, both parts are without a
 	// value together.
-	ref1[89]/* Felt202_Ferie_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2727,7,ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,835,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2732,7,ValueInt.valueInt1)), ValueNothing.valueNothing)));
-		ref1[89]/* Felt202_Ferie_2  */.setDecimals(0);
-		ref1[89]/* Felt202_Ferie_2  */.setObserver(ref1[85]/* Felt202_Ferie  */);
+	attr[89]/* Felt202_Ferie_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2727,7,ValueInt.valueInt1)), new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,835,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2732,7,ValueInt.valueInt1)), ValueNothing.valueNothing)));
+		attr[89]/* Felt202_Ferie_2  */.setDecimals(0);
+		attr[89]/* Felt202_Ferie_2  */.setObserver(attr[85]/* Felt202_Ferie  */);
 	// The remaining groups follow the Felt202 pattern, each with its own pair of sources. The
 	// sources here are (2,3611) and (2,3644).
-	ref1[91]/* Felt210  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[93]/* Felt210_1  */), new VariableAttr(ref1[95]/* Felt210_2  */)));
-		ref1[91]/* Felt210  */.setDecimals(0);
+	attr[91]/* Felt210  */.setExpr(new ExprAddDouble(new VariableAttr(attr[93]/* Felt210_1  */), new VariableAttr(attr[95]/* Felt210_2  */)));
+		attr[91]/* Felt210  */.setDecimals(0);
 	// Both parts of a group must list the same two sources, in opposite order.
-	ref1[93]/* Felt210_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3611,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3644,7,ValueInt.valueInt1))));
-		ref1[93]/* Felt210_1  */.setDecimals(0);
-		ref1[93]/* Felt210_1  */.setObserver(ref1[91]/* Felt210  */);
-	ref1[95]/* Felt210_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3644,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3611,7,ValueInt.valueInt1))));
-		ref1[95]/* Felt210_2  */.setDecimals(0);
-		ref1[95]/* Felt210_2  */.setObserver(ref1[91]/* Felt210  */);
+	attr[93]/* Felt210_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3611,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3644,7,ValueInt.valueInt1))));
+		attr[93]/* Felt210_1  */.setDecimals(0);
+		attr[93]/* Felt210_1  */.setObserver(attr[91]/* Felt210  */);
+	attr[95]/* Felt210_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3644,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3611,7,ValueInt.valueInt1))));
+		attr[95]/* Felt210_2  */.setDecimals(0);
+		attr[95]/* Felt210_2  */.setObserver(attr[91]/* Felt210  */);
 	// Sources (2,4244) and (2,2138), swapped between the two parts.
-	ref1[97]/* Felt243  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[99]/* Felt243_1  */), new VariableAttr(ref1[101]/* Felt243_2  */)));
-		ref1[97]/* Felt243  */.setDecimals(0);
-	ref1[99]/* Felt243_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4244,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2138,7,ValueInt.valueInt1))));
-		ref1[99]/* Felt243_1  */.setDecimals(0);
-		ref1[99]/* Felt243_1  */.setObserver(ref1[97]/* Felt243  */);
-	ref1[101]/* Felt243_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2138,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4244,7,ValueInt.valueInt1))));
-		ref1[101]/* Felt243_2  */.setDecimals(0);
-		ref1[101]/* Felt243_2  */.setObserver(ref1[97]/* Felt243  */);
+	attr[97]/* Felt243  */.setExpr(new ExprAddDouble(new VariableAttr(attr[99]/* Felt243_1  */), new VariableAttr(attr[101]/* Felt243_2  */)));
+		attr[97]/* Felt243  */.setDecimals(0);
+	attr[99]/* Felt243_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4244,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2138,7,ValueInt.valueInt1))));
+		attr[99]/* Felt243_1  */.setDecimals(0);
+		attr[99]/* Felt243_1  */.setObserver(attr[97]/* Felt243  */);
+	attr[101]/* Felt243_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2138,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4244,7,ValueInt.valueInt1))));
+		attr[101]/* Felt243_2  */.setDecimals(0);
+		attr[101]/* Felt243_2  */.setObserver(attr[97]/* Felt243  */);
 	// Sources (2,3434) and (2,3457).
-	ref1[103]/* Felt207  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[105]/* Felt207_1  */), new VariableAttr(ref1[107]/* Felt207_2  */)));
-		ref1[103]/* Felt207  */.setDecimals(0);
-	ref1[105]/* Felt207_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3434,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3457,7,ValueInt.valueInt1))));
-		ref1[105]/* Felt207_1  */.setDecimals(0);
-		ref1[105]/* Felt207_1  */.setObserver(ref1[103]/* Felt207  */);
-	ref1[107]/* Felt207_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3457,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3434,7,ValueInt.valueInt1))));
-		ref1[107]/* Felt207_2  */.setDecimals(0);
-		ref1[107]/* Felt207_2  */.setObserver(ref1[103]/* Felt207  */);
+	attr[103]/* Felt207  */.setExpr(new ExprAddDouble(new VariableAttr(attr[105]/* Felt207_1  */), new VariableAttr(attr[107]/* Felt207_2  */)));
+		attr[103]/* Felt207  */.setDecimals(0);
+	attr[105]/* Felt207_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3434,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3457,7,ValueInt.valueInt1))));
+		attr[105]/* Felt207_1  */.setDecimals(0);
+		attr[105]/* Felt207_1  */.setObserver(attr[103]/* Felt207  */);
+	attr[107]/* Felt207_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3457,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3434,7,ValueInt.valueInt1))));
+		attr[107]/* Felt207_2  */.setDecimals(0);
+		attr[107]/* Felt207_2  */.setObserver(attr[103]/* Felt207  */);
 	// Sources (2,4320) and (2,4521).
-	ref1[109]/* Felt204  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[111]/* Felt204_1  */), new VariableAttr(ref1[113]/* Felt204_2  */)));
-		ref1[109]/* Felt204  */.setDecimals(0);
-	ref1[111]/* Felt204_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4320,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4521,7,ValueInt.valueInt1))));
-		ref1[111]/* Felt204_1  */.setDecimals(0);
-		ref1[111]/* Felt204_1  */.setObserver(ref1[109]/* Felt204  */);
-	ref1[113]/* Felt204_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4521,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4320,7,ValueInt.valueInt1))));
-		ref1[113]/* Felt204_2  */.setDecimals(0);
-		ref1[113]/* Felt204_2  */.setObserver(ref1[109]/* Felt204  */);
+	attr[109]/* Felt204  */.setExpr(new ExprAddDouble(new VariableAttr(attr[111]/* Felt204_1  */), new VariableAttr(attr[113]/* Felt204_2  */)));
+		attr[109]/* Felt204  */.setDecimals(0);
+	attr[111]/* Felt204_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4320,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4521,7,ValueInt.valueInt1))));
+		attr[111]/* Felt204_1  */.setDecimals(0);
+		attr[111]/* Felt204_1  */.setObserver(attr[109]/* Felt204  */);
+	attr[113]/* Felt204_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4521,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4320,7,ValueInt.valueInt1))));
+		attr[113]/* Felt204_2  */.setDecimals(0);
+		attr[113]/* Felt204_2  */.setObserver(attr[109]/* Felt204  */);
 	// Sources (2,955) and (2,996).
-	ref1[115]/* Felt229  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[117]/* Felt229_1  */), new VariableAttr(ref1[119]/* Felt229_2  */)));
-		ref1[115]/* Felt229  */.setDecimals(0);
-	ref1[117]/* Felt229_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,955,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,996,7,ValueInt.valueInt1))));
-		ref1[117]/* Felt229_1  */.setDecimals(0);
-		ref1[117]/* Felt229_1  */.setObserver(ref1[115]/* Felt229  */);
-	ref1[119]/* Felt229_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,996,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,955,7,ValueInt.valueInt1))));
-		ref1[119]/* Felt229_2  */.setDecimals(0);
-		ref1[119]/* Felt229_2  */.setObserver(ref1[115]/* Felt229  */);
+	attr[115]/* Felt229  */.setExpr(new ExprAddDouble(new VariableAttr(attr[117]/* Felt229_1  */), new VariableAttr(attr[119]/* Felt229_2  */)));
+		attr[115]/* Felt229  */.setDecimals(0);
+	attr[117]/* Felt229_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,955,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,996,7,ValueInt.valueInt1))));
+		attr[117]/* Felt229_1  */.setDecimals(0);
+		attr[117]/* Felt229_1  */.setObserver(attr[115]/* Felt229  */);
+	attr[119]/* Felt229_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,996,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,955,7,ValueInt.valueInt1))));
+		attr[119]/* Felt229_2  */.setDecimals(0);
+		attr[119]/* Felt229_2  */.setObserver(attr[115]/* Felt229  */);
 	// Sources (2,4229) and (2,4240).
-	ref1[121]/* Felt256  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[123]/* Felt256_1  */), new VariableAttr(ref1[125]/* Felt256_2  */)));
-		ref1[121]/* Felt256  */.setDecimals(0);
-	ref1[123]/* Felt256_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4229,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4240,7,ValueInt.valueInt1))));
-		ref1[123]/* Felt256_1  */.setDecimals(0);
-		ref1[123]/* Felt256_1  */.setObserver(ref1[121]/* Felt256  */);
-	ref1[125]/* Felt256_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4240,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4229,7,ValueInt.valueInt1))));
-		ref1[125]/* Felt256_2  */.setDecimals(0);
-		ref1[125]/* Felt256_2  */.setObserver(ref1[121]/* Felt256  */);
+	attr[121]/* Felt256  */.setExpr(new ExprAddDouble(new VariableAttr(attr[123]/* Felt256_1  */), new VariableAttr(attr[125]/* Felt256_2  */)));
+		attr[121]/* Felt256  */.setDecimals(0);
+	attr[123]/* Felt256_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4229,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4240,7,ValueInt.valueInt1))));
+		attr[123]/* Felt256_1  */.setDecimals(0);
+		attr[123]/* Felt256_1  */.setObserver(attr[121]/* Felt256  */);
+	attr[125]/* Felt256_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4240,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4229,7,ValueInt.valueInt1))));
+		attr[125]/* Felt256_2  */.setDecimals(0);
+		attr[125]/* Felt256_2  */.setObserver(attr[121]/* Felt256  */);
 	// Sources (2,809) and (2,844).
-	ref1[127]/* Felt212  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[129]/* Felt212_1  */), new VariableAttr(ref1[131]/* Felt212_2  */)));
-		ref1[127]/* Felt212  */.setDecimals(0);
-	ref1[129]/* Felt212_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,809,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,844,7,ValueInt.valueInt1))));
-		ref1[129]/* Felt212_1  */.setDecimals(0);
-		ref1[129]/* Felt212_1  */.setObserver(ref1[127]/* Felt212  */);
-	ref1[131]/* Felt212_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,844,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,809,7,ValueInt.valueInt1))));
-		ref1[131]/* Felt212_2  */.setDecimals(0);
-		ref1[131]/* Felt212_2  */.setObserver(ref1[127]/* Felt212  */);
+	attr[127]/* Felt212  */.setExpr(new ExprAddDouble(new VariableAttr(attr[129]/* Felt212_1  */), new VariableAttr(attr[131]/* Felt212_2  */)));
+		attr[127]/* Felt212  */.setDecimals(0);
+	attr[129]/* Felt212_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,809,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,844,7,ValueInt.valueInt1))));
+		attr[129]/* Felt212_1  */.setDecimals(0);
+		attr[129]/* Felt212_1  */.setObserver(attr[127]/* Felt212  */);
+	attr[131]/* Felt212_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,844,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,809,7,ValueInt.valueInt1))));
+		attr[131]/* Felt212_2  */.setDecimals(0);
+		attr[131]/* Felt212_2  */.setObserver(attr[127]/* Felt212  */);
 	// Sources (2,1514) and (2,1545).
-	ref1[133]/* Felt250  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[135]/* Felt250_1  */), new VariableAttr(ref1[137]/* Felt250_2  */)));
-		ref1[133]/* Felt250  */.setDecimals(0);
-	ref1[135]/* Felt250_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1514,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1545,7,ValueInt.valueInt1))));
-		ref1[135]/* Felt250_1  */.setDecimals(0);
-		ref1[135]/* Felt250_1  */.setObserver(ref1[133]/* Felt250  */);
-	ref1[137]/* Felt250_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1545,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1514,7,ValueInt.valueInt1))));
-		ref1[137]/* Felt250_2  */.setDecimals(0);
-		ref1[137]/* Felt250_2  */.setObserver(ref1[133]/* Felt250  */);
+	attr[133]/* Felt250  */.setExpr(new ExprAddDouble(new VariableAttr(attr[135]/* Felt250_1  */), new VariableAttr(attr[137]/* Felt250_2  */)));
+		attr[133]/* Felt250  */.setDecimals(0);
+	attr[135]/* Felt250_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1514,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1545,7,ValueInt.valueInt1))));
+		attr[135]/* Felt250_1  */.setDecimals(0);
+		attr[135]/* Felt250_1  */.setObserver(attr[133]/* Felt250  */);
+	attr[137]/* Felt250_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1545,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1514,7,ValueInt.valueInt1))));
+		attr[137]/* Felt250_2  */.setDecimals(0);
+		attr[137]/* Felt250_2  */.setObserver(attr[133]/* Felt250  */);
 	// Sources (2,1600) and (2,1596). Here the part _1 takes the higher-numbered source when the
 	// flags hold, which is opposite to several groups above. Keep each group's order as it stands
 	// rather than normalising it.
-	ref1[139]/* Felt347  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[141]/* Felt347_1  */), new VariableAttr(ref1[143]/* Felt347_2  */)));
-		ref1[139]/* Felt347  */.setDecimals(0);
-	ref1[141]/* Felt347_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1600,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1596,7,ValueInt.valueInt1))));
-		ref1[141]/* Felt347_1  */.setDecimals(0);
-		ref1[141]/* Felt347_1  */.setObserver(ref1[139]/* Felt347  */);
-	ref1[143]/* Felt347_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1596,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1600,7,ValueInt.valueInt1))));
-		ref1[143]/* Felt347_2  */.setDecimals(0);
-		ref1[143]/* Felt347_2  */.setObserver(ref1[139]/* Felt347  */);
+	attr[139]/* Felt347  */.setExpr(new ExprAddDouble(new VariableAttr(attr[141]/* Felt347_1  */), new VariableAttr(attr[143]/* Felt347_2  */)));
+		attr[139]/* Felt347  */.setDecimals(0);
+	attr[141]/* Felt347_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1600,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1596,7,ValueInt.valueInt1))));
+		attr[141]/* Felt347_1  */.setDecimals(0);
+		attr[141]/* Felt347_1  */.setObserver(attr[139]/* Felt347  */);
+	attr[143]/* Felt347_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1596,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1600,7,ValueInt.valueInt1))));
+		attr[143]/* Felt347_2  */.setDecimals(0);
+		attr[143]/* Felt347_2  */.setObserver(attr[139]/* Felt347  */);
 	// Sources (2,1479) and (2,1477). This group also takes the higher-numbered source first.
-	ref1[145]/* Felt416  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[147]/* Felt416_1  */), new VariableAttr(ref1[149]/* Felt416_2  */)));
-		ref1[145]/* Felt416  */.setDecimals(0);
-	ref1[147]/* Felt416_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1479,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1477,7,ValueInt.valueInt1))));
-		ref1[147]/* Felt416_1  */.setDecimals(0);
-		ref1[147]/* Felt416_1  */.setObserver(ref1[145]/* Felt416  */);
-	ref1[149]/* Felt416_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1477,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1479,7,ValueInt.valueInt1))));
-		ref1[149]/* Felt416_2  */.setDecimals(0);
-		ref1[149]/* Felt416_2  */.setObserver(ref1[145]/* Felt416  */);
+	attr[145]/* Felt416  */.setExpr(new ExprAddDouble(new VariableAttr(attr[147]/* Felt416_1  */), new VariableAttr(attr[149]/* Felt416_2  */)));
+		attr[145]/* Felt416  */.setDecimals(0);
+	attr[147]/* Felt416_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1479,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1477,7,ValueInt.valueInt1))));
+		attr[147]/* Felt416_1  */.setDecimals(0);
+		attr[147]/* Felt416_1  */.setObserver(attr[145]/* Felt416  */);
+	attr[149]/* Felt416_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1477,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1479,7,ValueInt.valueInt1))));
+		attr[149]/* Felt416_2  */.setDecimals(0);
+		attr[149]/* Felt416_2  */.setObserver(attr[145]/* Felt416  */);
 	// Sources (2,2243) and (2,2276).
-	ref1[151]/* Felt477  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[153]/* Felt477_1  */), new VariableAttr(ref1[155]/* Felt477_2  */)));
-		ref1[151]/* Felt477  */.setDecimals(0);
-	ref1[153]/* Felt477_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2243,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2276,7,ValueInt.valueInt1))));
-		ref1[153]/* Felt477_1  */.setDecimals(0);
-		ref1[153]/* Felt477_1  */.setObserver(ref1[151]/* Felt477  */);
-	ref1[155]/* Felt477_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2276,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2243,7,ValueInt.valueInt1))));
-		ref1[155]/* Felt477_2  */.setDecimals(0);
-		ref1[155]/* Felt477_2  */.setObserver(ref1[151]/* Felt477  */);
+	attr[151]/* Felt477  */.setExpr(new ExprAddDouble(new VariableAttr(attr[153]/* Felt477_1  */), new VariableAttr(attr[155]/* Felt477_2  */)));
+		attr[151]/* Felt477  */.setDecimals(0);
+	attr[153]/* Felt477_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2243,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2276,7,ValueInt.valueInt1))));
+		attr[153]/* Felt477_1  */.setDecimals(0);
+		attr[153]/* Felt477_1  */.setObserver(attr[151]/* Felt477  */);
+	attr[155]/* Felt477_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2276,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2243,7,ValueInt.valueInt1))));
+		attr[155]/* Felt477_2  */.setDecimals(0);
+		attr[155]/* Felt477_2  */.setObserver(attr[151]/* Felt477  */);
 	// Sources (2,1739) and (2,1744).
-	ref1[157]/* Felt436  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[159]/* Felt436_1  */), new VariableAttr(ref1[161]/* Felt436_2  */)));
-		ref1[157]/* Felt436  */.setDecimals(0);
-	ref1[159]/* Felt436_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1739,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1744,7,ValueInt.valueInt1))));
-		ref1[159]/* Felt436_1  */.setDecimals(0);
-		ref1[159]/* Felt436_1  */.setObserver(ref1[157]/* Felt436  */);
-	ref1[161]/* Felt436_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1744,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1739,7,ValueInt.valueInt1))));
-		ref1[161]/* Felt436_2  */.setDecimals(0);
-		ref1[161]/* Felt436_2  */.setObserver(ref1[157]/* Felt436  */);
+	attr[157]/* Felt436  */.setExpr(new ExprAddDouble(new VariableAttr(attr[159]/* Felt436_1  */), new VariableAttr(attr[161]/* Felt436_2  */)));
+		attr[157]/* Felt436  */.setDecimals(0);
+	attr[159]/* Felt436_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1739,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1744,7,ValueInt.valueInt1))));
+		attr[159]/* Felt436_1  */.setDecimals(0);
+		attr[159]/* Felt436_1  */.setObserver(attr[157]/* Felt436  */);
+	attr[161]/* Felt436_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1744,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1739,7,ValueInt.valueInt1))));
+		attr[161]/* Felt436_2  */.setDecimals(0);
+		attr[161]/* Felt436_2  */.setObserver(attr[157]/* Felt436  */);
 	// Sources (2,4385) and (2,4390).
-	ref1[163]/* Felt444  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[165]/* Felt444_1  */), new VariableAttr(ref1[167]/* Felt444_2  */)));
-		ref1[163]/* Felt444  */.setDecimals(0);
-	ref1[165]/* Felt444_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4385,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4390,7,ValueInt.valueInt1))));
-		ref1[165]/* Felt444_1  */.setDecimals(0);
-		ref1[165]/* Felt444_1  */.setObserver(ref1[163]/* Felt444  */);
-	ref1[167]/* Felt444_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4390,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4385,7,ValueInt.valueInt1))));
-		ref1[167]/* Felt444_2  */.setDecimals(0);
-		ref1[167]/* Felt444_2  */.setObserver(ref1[163]/* Felt444  */);
+	attr[163]/* Felt444  */.setExpr(new ExprAddDouble(new VariableAttr(attr[165]/* Felt444_1  */), new VariableAttr(attr[167]/* Felt444_2  */)));
+		attr[163]/* Felt444  */.setDecimals(0);
+	attr[165]/* Felt444_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4385,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4390,7,ValueInt.valueInt1))));
+		attr[165]/* Felt444_1  */.setDecimals(0);
+		attr[165]/* Felt444_1  */.setObserver(attr[163]/* Felt444  */);
+	attr[167]/* Felt444_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,4390,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,4385,7,ValueInt.valueInt1))));
+		attr[167]/* Felt444_2  */.setDecimals(0);
+		attr[167]/* Felt444_2  */.setObserver(attr[163]/* Felt444  */);
 	// Sources (2,2076) and (2,2097).
-	ref1[169]/* Felt426  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[171]/* Felt426_1  */), new VariableAttr(ref1[173]/* Felt426_2  */)));
-		ref1[169]/* Felt426  */.setDecimals(0);
-	ref1[171]/* Felt426_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2076,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2097,7,ValueInt.valueInt1))));
-		ref1[171]/* Felt426_1  */.setDecimals(0);
-		ref1[171]/* Felt426_1  */.setObserver(ref1[169]/* Felt426  */);
-	ref1[173]/* Felt426_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2097,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2076,7,ValueInt.valueInt1))));
-		ref1[173]/* Felt426_2  */.setDecimals(0);
-		ref1[173]/* Felt426_2  */.setObserver(ref1[169]/* Felt426  */);
+	attr[169]/* Felt426  */.setExpr(new ExprAddDouble(new VariableAttr(attr[171]/* Felt426_1  */), new VariableAttr(attr[173]/* Felt426_2  */)));
+		attr[169]/* Felt426  */.setDecimals(0);
+	attr[171]/* Felt426_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2076,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2097,7,ValueInt.valueInt1))));
+		attr[171]/* Felt426_1  */.setDecimals(0);
+		attr[171]/* Felt426_1  */.setObserver(attr[169]/* Felt426  */);
+	attr[173]/* Felt426_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2097,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2076,7,ValueInt.valueInt1))));
+		attr[173]/* Felt426_2  */.setDecimals(0);
+		attr[173]/* Felt426_2  */.setObserver(attr[169]/* Felt426  */);
 	// Sources (2,1914) and (2,1950).
-	ref1[175]/* Felt425  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[177]/* Felt425_1  */), new VariableAttr(ref1[179]/* Felt425_2  */)));
-		ref1[175]/* Felt425  */.setDecimals(0);
-	ref1[177]/* Felt425_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1914,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1950,7,ValueInt.valueInt1))));
-		ref1[177]/* Felt425_1  */.setDecimals(0);
-		ref1[177]/* Felt425_1  */.setObserver(ref1[175]/* Felt425  */);
-	ref1[179]/* Felt425_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1950,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1914,7,ValueInt.valueInt1))));
-		ref1[179]/* Felt425_2  */.setDecimals(0);
-		ref1[179]/* Felt425_2  */.setObserver(ref1[175]/* Felt425  */);
+	attr[175]/* Felt425  */.setExpr(new ExprAddDouble(new VariableAttr(attr[177]/* Felt425_1  */), new VariableAttr(attr[179]/* Felt425_2  */)));
+		attr[175]/* Felt425  */.setDecimals(0);
+	attr[177]/* Felt425_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1914,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1950,7,ValueInt.valueInt1))));
+		attr[177]/* Felt425_1  */.setDecimals(0);
+		attr[177]/* Felt425_1  */.setObserver(attr[175]/* Felt425  */);
+	attr[179]/* Felt425_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1950,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1914,7,ValueInt.valueInt1))));
+		attr[179]/* Felt425_2  */.setDecimals(0);
+		attr[179]/* Felt425_2  */.setObserver(attr[175]/* Felt425  */);
 	// Sources (2,3583) and (2,3587).
-	ref1[181]/* Felt330  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[183]/* Felt330_1  */), new VariableAttr(ref1[185]/* Felt330_2  */)));
-		ref1[181]/* Felt330  */.setDecimals(0);
-	ref1[183]/* Felt330_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3583,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3587,7,ValueInt.valueInt1))));
-		ref1[183]/* Felt330_1  */.setDecimals(0);
-		ref1[183]/* Felt330_1  */.setObserver(ref1[181]/* Felt330  */);
-	ref1[185]/* Felt330_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3587,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3583,7,ValueInt.valueInt1))));
-		ref1[185]/* Felt330_2  */.setDecimals(0);
-		ref1[185]/* Felt330_2  */.setObserver(ref1[181]/* Felt330  */);
+	attr[181]/* Felt330  */.setExpr(new ExprAddDouble(new VariableAttr(attr[183]/* Felt330_1  */), new VariableAttr(attr[185]/* Felt330_2  */)));
+		attr[181]/* Felt330  */.setDecimals(0);
+	attr[183]/* Felt330_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3583,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3587,7,ValueInt.valueInt1))));
+		attr[183]/* Felt330_1  */.setDecimals(0);
+		attr[183]/* Felt330_1  */.setObserver(attr[181]/* Felt330  */);
+	attr[185]/* Felt330_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3587,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3583,7,ValueInt.valueInt1))));
+		attr[185]/* Felt330_2  */.setDecimals(0);
+		attr[185]/* Felt330_2  */.setObserver(attr[181]/* Felt330  */);
 	// Sources (2,3533) and (2,3537).
-	ref1[187]/* Felt233  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[189]/* Felt233_1  */), new VariableAttr(ref1[191]/* Felt233_2  */)));
-		ref1[187]/* Felt233  */.setDecimals(0);
-	ref1[189]/* Felt233_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3533,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3537,7,ValueInt.valueInt1))));
-		ref1[189]/* Felt233_1  */.setDecimals(0);
-		ref1[189]/* Felt233_1  */.setObserver(ref1[187]/* Felt233  */);
-	ref1[191]/* Felt233_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3537,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3533,7,ValueInt.valueInt1))));
-		ref1[191]/* Felt233_2  */.setDecimals(0);
-		ref1[191]/* Felt233_2  */.setObserver(ref1[187]/* Felt233  */);
+	attr[187]/* Felt233  */.setExpr(new ExprAddDouble(new VariableAttr(attr[189]/* Felt233_1  */), new VariableAttr(attr[191]/* Felt233_2  */)));
+		attr[187]/* Felt233  */.setDecimals(0);
+	attr[189]/* Felt233_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3533,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3537,7,ValueInt.valueInt1))));
+		attr[189]/* Felt233_1  */.setDecimals(0);
+		attr[189]/* Felt233_1  */.setObserver(attr[187]/* Felt233  */);
+	attr[191]/* Felt233_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3537,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3533,7,ValueInt.valueInt1))));
+		attr[191]/* Felt233_2  */.setDecimals(0);
+		attr[191]/* Felt233_2  */.setObserver(attr[187]/* Felt233  */);
 	// Sources (2,3545) and (2,3549).
-	ref1[193]/* Felt327  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[195]/* Felt327_1  */), new VariableAttr(ref1[197]/* Felt327_2  */)));
-		ref1[193]/* Felt327  */.setDecimals(0);
-	ref1[195]/* Felt327_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3545,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3549,7,ValueInt.valueInt1))));
-		ref1[195]/* Felt327_1  */.setDecimals(0);
-		ref1[195]/* Felt327_1  */.setObserver(ref1[193]/* Felt327  */);
-	ref1[197]/* Felt327_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3549,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3545,7,ValueInt.valueInt1))));
-		ref1[197]/* Felt327_2  */.setDecimals(0);
-		ref1[197]/* Felt327_2  */.setObserver(ref1[193]/* Felt327  */);
+	attr[193]/* Felt327  */.setExpr(new ExprAddDouble(new VariableAttr(attr[195]/* Felt327_1  */), new VariableAttr(attr[197]/* Felt327_2  */)));
+		attr[193]/* Felt327  */.setDecimals(0);
+	attr[195]/* Felt327_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3545,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3549,7,ValueInt.valueInt1))));
+		attr[195]/* Felt327_1  */.setDecimals(0);
+		attr[195]/* Felt327_1  */.setObserver(attr[193]/* Felt327  */);
+	attr[197]/* Felt327_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3549,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3545,7,ValueInt.valueInt1))));
+		attr[197]/* Felt327_2  */.setDecimals(0);
+		attr[197]/* Felt327_2  */.setObserver(attr[193]/* Felt327  */);
 	// Sources (2,3628) and (2,3632).
-	ref1[199]/* Felt249  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[201]/* Felt249_1  */), new VariableAttr(ref1[203]/* Felt249_2  */)));
-		ref1[199]/* Felt249  */.setDecimals(0);
-	ref1[201]/* Felt249_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3628,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3632,7,ValueInt.valueInt1))));
-		ref1[201]/* Felt249_1  */.setDecimals(0);
-		ref1[201]/* Felt249_1  */.setObserver(ref1[199]/* Felt249  */);
-	ref1[203]/* Felt249_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3632,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3628,7,ValueInt.valueInt1))));
-		ref1[203]/* Felt249_2  */.setDecimals(0);
-		ref1[203]/* Felt249_2  */.setObserver(ref1[199]/* Felt249  */);
+	attr[199]/* Felt249  */.setExpr(new ExprAddDouble(new VariableAttr(attr[201]/* Felt249_1  */), new VariableAttr(attr[203]/* Felt249_2  */)));
+		attr[199]/* Felt249  */.setDecimals(0);
+	attr[201]/* Felt249_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3628,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3632,7,ValueInt.valueInt1))));
+		attr[201]/* Felt249_1  */.setDecimals(0);
+		attr[201]/* Felt249_1  */.setObserver(attr[199]/* Felt249  */);
+	attr[203]/* Felt249_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3632,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3628,7,ValueInt.valueInt1))));
+		attr[203]/* Felt249_2  */.setDecimals(0);
+		attr[203]/* Felt249_2  */.setObserver(attr[199]/* Felt249  */);
 	// Sources (2,3620) and (2,3624).
-	ref1[205]/* Felt247  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[207]/* Felt247_1  */), new VariableAttr(ref1[209]/* Felt247_2  */)));
-		ref1[205]/* Felt247  */.setDecimals(0);
-	ref1[207]/* Felt247_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3620,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3624,7,ValueInt.valueInt1))));
-		ref1[207]/* Felt247_1  */.setDecimals(0);
-		ref1[207]/* Felt247_1  */.setObserver(ref1[205]/* Felt247  */);
-	ref1[209]/* Felt247_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3624,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3620,7,ValueInt.valueInt1))));
-		ref1[209]/* Felt247_2  */.setDecimals(0);
-		ref1[209]/* Felt247_2  */.setObserver(ref1[205]/* Felt247  */);
+	attr[205]/* Felt247  */.setExpr(new ExprAddDouble(new VariableAttr(attr[207]/* Felt247_1  */), new VariableAttr(attr[209]/* Felt247_2  */)));
+		attr[205]/* Felt247  */.setDecimals(0);
+	attr[207]/* Felt247_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3620,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3624,7,ValueInt.valueInt1))));
+		attr[207]/* Felt247_1  */.setDecimals(0);
+		attr[207]/* Felt247_1  */.setObserver(attr[205]/* Felt247  */);
+	attr[209]/* Felt247_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3624,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3620,7,ValueInt.valueInt1))));
+		attr[209]/* Felt247_2  */.setDecimals(0);
+		attr[209]/* Felt247_2  */.setObserver(attr[205]/* Felt247  */);
 	// Sources (2,3636) and (2,3648).
-	ref1[211]/* Felt217  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[213]/* Felt217_1  */), new VariableAttr(ref1[215]/* Felt217_2  */)));
-		ref1[211]/* Felt217  */.setDecimals(0);
-	ref1[213]/* Felt217_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3636,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3648,7,ValueInt.valueInt1))));
-		ref1[213]/* Felt217_1  */.setDecimals(0);
-		ref1[213]/* Felt217_1  */.setObserver(ref1[211]/* Felt217  */);
-	ref1[215]/* Felt217_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3648,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3636,7,ValueInt.valueInt1))));
-		ref1[215]/* Felt217_2  */.setDecimals(0);
-		ref1[215]/* Felt217_2  */.setObserver(ref1[211]/* Felt217  */);
+	attr[211]/* Felt217  */.setExpr(new ExprAddDouble(new VariableAttr(attr[213]/* Felt217_1  */), new VariableAttr(attr[215]/* Felt217_2  */)));
+		attr[211]/* Felt217  */.setDecimals(0);
+	attr[213]/* Felt217_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3636,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3648,7,ValueInt.valueInt1))));
+		attr[213]/* Felt217_1  */.setDecimals(0);
+		attr[213]/* Felt217_1  */.setObserver(attr[211]/* Felt217  */);
+	attr[215]/* Felt217_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3648,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3636,7,ValueInt.valueInt1))));
+		attr[215]/* Felt217_2  */.setDecimals(0);
+		attr[215]/* Felt217_2  */.setObserver(attr[211]/* Felt217  */);
 	// Sources (2,1386) and (2,1379), the higher-numbered source first.
-	ref1[217]/* Felt254  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[219]/* Felt254_1  */), new VariableAttr(ref1[221]/* Felt254_2  */)));
-		ref1[217]/* Felt254  */.setDecimals(0);
-	ref1[219]/* Felt254_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1386,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1379,7,ValueInt.valueInt1))));
-		ref1[219]/* Felt254_1  */.setDecimals(0);
-		ref1[219]/* Felt254_1  */.setObserver(ref1[217]/* Felt254  */);
-	ref1[221]/* Felt254_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1379,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1386,7,ValueInt.valueInt1))));
-		ref1[221]/* Felt254_2  */.setDecimals(0);
-		ref1[221]/* Felt254_2  */.setObserver(ref1[217]/* Felt254  */);
+	attr[217]/* Felt254  */.setExpr(new ExprAddDouble(new VariableAttr(attr[219]/* Felt254_1  */), new VariableAttr(attr[221]/* Felt254_2  */)));
+		attr[217]/* Felt254  */.setDecimals(0);
+	attr[219]/* Felt254_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1386,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1379,7,ValueInt.valueInt1))));
+		attr[219]/* Felt254_1  */.setDecimals(0);
+		attr[219]/* Felt254_1  */.setObserver(attr[217]/* Felt254  */);
+	attr[221]/* Felt254_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1379,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1386,7,ValueInt.valueInt1))));
+		attr[221]/* Felt254_2  */.setDecimals(0);
+		attr[221]/* Felt254_2  */.setObserver(attr[217]/* Felt254  */);
 	// Sources (2,3595) and (2,3599).
-	ref1[223]/* Felt218  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[225]/* Felt218_1  */), new VariableAttr(ref1[227]/* Felt218_2  */)));
-		ref1[223]/* Felt218  */.setDecimals(0);
-	ref1[225]/* Felt218_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3595,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3599,7,ValueInt.valueInt1))));
-		ref1[225]/* Felt218_1  */.setDecimals(0);
-		ref1[225]/* Felt218_1  */.setObserver(ref1[223]/* Felt218  */);
-	ref1[227]/* Felt218_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3599,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3595,7,ValueInt.valueInt1))));
-		ref1[227]/* Felt218_2  */.setDecimals(0);
-		ref1[227]/* Felt218_2  */.setObserver(ref1[223]/* Felt218  */);
+	attr[223]/* Felt218  */.setExpr(new ExprAddDouble(new VariableAttr(attr[225]/* Felt218_1  */), new VariableAttr(attr[227]/* Felt218_2  */)));
+		attr[223]/* Felt218  */.setDecimals(0);
+	attr[225]/* Felt218_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3595,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3599,7,ValueInt.valueInt1))));
+		attr[225]/* Felt218_1  */.setDecimals(0);
+		attr[225]/* Felt218_1  */.setObserver(attr[223]/* Felt218  */);
+	attr[227]/* Felt218_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3599,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3595,7,ValueInt.valueInt1))));
+		attr[227]/* Felt218_2  */.setDecimals(0);
+		attr[227]/* Felt218_2  */.setObserver(attr[223]/* Felt218  */);
 	// Sources (2,3571) and (2,3575).
-	ref1[229]/* Felt239  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[231]/* Felt239_1  */), new VariableAttr(ref1[233]/* Felt239_2  */)));
-		ref1[229]/* Felt239  */.setDecimals(0);
-	ref1[231]/* Felt239_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3571,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3575,7,ValueInt.valueInt1))));
-		ref1[231]/* Felt239_1  */.setDecimals(0);
-		ref1[231]/* Felt239_1  */.setObserver(ref1[229]/* Felt239  */);
-	ref1[233]/* Felt239_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3575,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3571,7,ValueInt.valueInt1))));
-		ref1[233]/* Felt239_2  */.setDecimals(0);
-		ref1[233]/* Felt239_2  */.setObserver(ref1[229]/* Felt239  */);
+	attr[229]/* Felt239  */.setExpr(new ExprAddDouble(new VariableAttr(attr[231]/* Felt239_1  */), new VariableAttr(attr[233]/* Felt239_2  */)));
+		attr[229]/* Felt239  */.setDecimals(0);
+	attr[231]/* Felt239_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3571,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3575,7,ValueInt.valueInt1))));
+		attr[231]/* Felt239_1  */.setDecimals(0);
+		attr[231]/* Felt239_1  */.setObserver(attr[229]/* Felt239  */);
+	attr[233]/* Felt239_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3575,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3571,7,ValueInt.valueInt1))));
+		attr[233]/* Felt239_2  */.setDecimals(0);
+		attr[233]/* Felt239_2  */.setObserver(attr[229]/* Felt239  */);
 	// Sources (2,3664) and (2,3668).
-	ref1[235]/* Felt214  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[237]/* Felt214_1  */), new VariableAttr(ref1[239]/* Felt214_2  */)));
-		ref1[235]/* Felt214  */.setDecimals(0);
-	ref1[237]/* Felt214_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3664,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3668,7,ValueInt.valueInt1))));
-		ref1[237]/* Felt214_1  */.setDecimals(0);
-		ref1[237]/* Felt214_1  */.setObserver(ref1[235]/* Felt214  */);
-	ref1[239]/* Felt214_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3668,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3664,7,ValueInt.valueInt1))));
-		ref1[239]/* Felt214_2  */.setDecimals(0);
-		ref1[239]/* Felt214_2  */.setObserver(ref1[235]/* Felt214  */);
+	attr[235]/* Felt214  */.setExpr(new ExprAddDouble(new VariableAttr(attr[237]/* Felt214_1  */), new VariableAttr(attr[239]/* Felt214_2  */)));
+		attr[235]/* Felt214  */.setDecimals(0);
+	attr[237]/* Felt214_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3664,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3668,7,ValueInt.valueInt1))));
+		attr[237]/* Felt214_1  */.setDecimals(0);
+		attr[237]/* Felt214_1  */.setObserver(attr[235]/* Felt214  */);
+	attr[239]/* Felt214_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3668,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3664,7,ValueInt.valueInt1))));
+		attr[239]/* Felt214_2  */.setDecimals(0);
+		attr[239]/* Felt214_2  */.setObserver(attr[235]/* Felt214  */);
 	// Sources (2,3559) and (2,3563).
-	ref1[241]/* Felt328  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[243]/* Felt328_1  */), new VariableAttr(ref1[245]/* Felt328_2  */)));
-		ref1[241]/* Felt328  */.setDecimals(0);
-	ref1[243]/* Felt328_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3559,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3563,7,ValueInt.valueInt1))));
-		ref1[243]/* Felt328_1  */.setDecimals(0);
-		ref1[243]/* Felt328_1  */.setObserver(ref1[241]/* Felt328  */);
-	ref1[245]/* Felt328_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3563,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3559,7,ValueInt.valueInt1))));
-		ref1[245]/* Felt328_2  */.setDecimals(0);
-		ref1[245]/* Felt328_2  */.setObserver(ref1[241]/* Felt328  */);
+	attr[241]/* Felt328  */.setExpr(new ExprAddDouble(new VariableAttr(attr[243]/* Felt328_1  */), new VariableAttr(attr[245]/* Felt328_2  */)));
+		attr[241]/* Felt328  */.setDecimals(0);
+	attr[243]/* Felt328_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3559,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3563,7,ValueInt.valueInt1))));
+		attr[243]/* Felt328_1  */.setDecimals(0);
+		attr[243]/* Felt328_1  */.setObserver(attr[241]/* Felt328  */);
+	attr[245]/* Felt328_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3563,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3559,7,ValueInt.valueInt1))));
+		attr[245]/* Felt328_2  */.setDecimals(0);
+		attr[245]/* Felt328_2  */.setObserver(attr[241]/* Felt328  */);
 	// Sources (2,1406) and (2,1402), the higher-numbered source first.
-	ref1[247]/* Felt346  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[249]/* Felt346_1  */), new VariableAttr(ref1[251]/* Felt346_2  */)));
-		ref1[247]/* Felt346  */.setDecimals(0);
-	ref1[249]/* Felt346_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1406,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1402,7,ValueInt.valueInt1))));
-		ref1[249]/* Felt346_1  */.setDecimals(0);
-		ref1[249]/* Felt346_1  */.setObserver(ref1[247]/* Felt346  */);
-	ref1[251]/* Felt346_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1402,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1406,7,ValueInt.valueInt1))));
-		ref1[251]/* Felt346_2  */.setDecimals(0);
-		ref1[251]/* Felt346_2  */.setObserver(ref1[247]/* Felt346  */);
+	attr[247]/* Felt346  */.setExpr(new ExprAddDouble(new VariableAttr(attr[249]/* Felt346_1  */), new VariableAttr(attr[251]/* Felt346_2  */)));
+		attr[247]/* Felt346  */.setDecimals(0);
+	attr[249]/* Felt346_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1406,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1402,7,ValueInt.valueInt1))));
+		attr[249]/* Felt346_1  */.setDecimals(0);
+		attr[249]/* Felt346_1  */.setObserver(attr[247]/* Felt346  */);
+	attr[251]/* Felt346_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1402,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1406,7,ValueInt.valueInt1))));
+		attr[251]/* Felt346_2  */.setDecimals(0);
+		attr[251]/* Felt346_2  */.setObserver(attr[247]/* Felt346  */);
 	// Sources (2,3694) and (2,3703).
-	ref1[253]/* Felt483  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[255]/* Felt483_1  */), new VariableAttr(ref1[257]/* Felt483_2  */)));
-		ref1[253]/* Felt483  */.setDecimals(0);
-	ref1[255]/* Felt483_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3694,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3703,7,ValueInt.valueInt1))));
-		ref1[255]/* Felt483_1  */.setDecimals(0);
-		ref1[255]/* Felt483_1  */.setObserver(ref1[253]/* Felt483  */);
-	ref1[257]/* Felt483_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3703,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3694,7,ValueInt.valueInt1))));
-		ref1[257]/* Felt483_2  */.setDecimals(0);
-		ref1[257]/* Felt483_2  */.setObserver(ref1[253]/* Felt483  */);
+	attr[253]/* Felt483  */.setExpr(new ExprAddDouble(new VariableAttr(attr[255]/* Felt483_1  */), new VariableAttr(attr[257]/* Felt483_2  */)));
+		attr[253]/* Felt483  */.setDecimals(0);
+	attr[255]/* Felt483_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3694,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3703,7,ValueInt.valueInt1))));
+		attr[255]/* Felt483_1  */.setDecimals(0);
+		attr[255]/* Felt483_1  */.setObserver(attr[253]/* Felt483  */);
+	attr[257]/* Felt483_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3703,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3694,7,ValueInt.valueInt1))));
+		attr[257]/* Felt483_2  */.setDecimals(0);
+		attr[257]/* Felt483_2  */.setObserver(attr[253]/* Felt483  */);
 	// Sources (2,3676) and (2,3681).
-	ref1[259]/* Felt481  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[261]/* Felt481_1  */), new VariableAttr(ref1[263]/* Felt481_2  */)));
-		ref1[259]/* Felt481  */.setDecimals(0);
-	ref1[261]/* Felt481_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3676,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3681,7,ValueInt.valueInt1))));
-		ref1[261]/* Felt481_1  */.setDecimals(0);
-		ref1[261]/* Felt481_1  */.setObserver(ref1[259]/* Felt481  */);
-	ref1[263]/* Felt481_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3681,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3676,7,ValueInt.valueInt1))));
-		ref1[263]/* Felt481_2  */.setDecimals(0);
-		ref1[263]/* Felt481_2  */.setObserver(ref1[259]/* Felt481  */);
+	attr[259]/* Felt481  */.setExpr(new ExprAddDouble(new VariableAttr(attr[261]/* Felt481_1  */), new VariableAttr(attr[263]/* Felt481_2  */)));
+		attr[259]/* Felt481  */.setDecimals(0);
+	attr[261]/* Felt481_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3676,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3681,7,ValueInt.valueInt1))));
+		attr[261]/* Felt481_1  */.setDecimals(0);
+		attr[261]/* Felt481_1  */.setObserver(attr[259]/* Felt481  */);
+	attr[263]/* Felt481_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3681,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3676,7,ValueInt.valueInt1))));
+		attr[263]/* Felt481_2  */.setDecimals(0);
+		attr[263]/* Felt481_2  */.setObserver(attr[259]/* Felt481  */);
 	// Sources (2,1622) and (2,1617), the higher-numbered source first.
-	ref1[265]/* Felt482  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[267]/* Felt482_1  */), new VariableAttr(ref1[269]/* Felt482_2  */)));
-		ref1[265]/* Felt482  */.setDecimals(0);
-	ref1[267]/* Felt482_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1622,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1617,7,ValueInt.valueInt1))));
-		ref1[267]/* Felt482_1  */.setDecimals(0);
-		ref1[267]/* Felt482_1  */.setObserver(ref1[265]/* Felt482  */);
-	ref1[269]/* Felt482_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1617,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1622,7,ValueInt.valueInt1))));
-		ref1[269]/* Felt482_2  */.setDecimals(0);
-		ref1[269]/* Felt482_2  */.setObserver(ref1[265]/* Felt482  */);
+	attr[265]/* Felt482  */.setExpr(new ExprAddDouble(new VariableAttr(attr[267]/* Felt482_1  */), new VariableAttr(attr[269]/* Felt482_2  */)));
+		attr[265]/* Felt482  */.setDecimals(0);
+	attr[267]/* Felt482_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1622,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1617,7,ValueInt.valueInt1))));
+		attr[267]/* Felt482_1  */.setDecimals(0);
+		attr[267]/* Felt482_1  */.setObserver(attr[265]/* Felt482  */);
+	attr[269]/* Felt482_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,1617,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,1622,7,ValueInt.valueInt1))));
+		attr[269]/* Felt482_2  */.setDecimals(0);
+		attr[269]/* Felt482_2  */.setObserver(attr[265]/* Felt482  */);
 	// Sources (2,3726) and (2,3731).
-	ref1[271]/* Felt489  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[273]/* Felt489_1  */), new VariableAttr(ref1[275]/* Felt489_2  */)));
-		ref1[271]/* Felt489  */.setDecimals(0);
-	ref1[273]/* Felt489_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3726,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3731,7,ValueInt.valueInt1))));
-		ref1[273]/* Felt489_1  */.setDecimals(0);
-		ref1[273]/* Felt489_1  */.setObserver(ref1[271]/* Felt489  */);
-	ref1[275]/* Felt489_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3731,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3726,7,ValueInt.valueInt1))));
-		ref1[275]/* Felt489_2  */.setDecimals(0);
-		ref1[275]/* Felt489_2  */.setObserver(ref1[271]/* Felt489  */);
+	attr[271]/* Felt489  */.setExpr(new ExprAddDouble(new VariableAttr(attr[273]/* Felt489_1  */), new VariableAttr(attr[275]/* Felt489_2  */)));
+		attr[271]/* Felt489  */.setDecimals(0);
+	attr[273]/* Felt489_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3726,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3731,7,ValueInt.valueInt1))));
+		attr[273]/* Felt489_1  */.setDecimals(0);
+		attr[273]/* Felt489_1  */.setObserver(attr[271]/* Felt489  */);
+	attr[275]/* Felt489_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3731,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3726,7,ValueInt.valueInt1))));
+		attr[275]/* Felt489_2  */.setDecimals(0);
+		attr[275]/* Felt489_2  */.setObserver(attr[271]/* Felt489  */);
 	// Sources (2,3714) and (2,3718).
-	ref1[277]/* Felt485  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[279]/* Felt485_1  */), new VariableAttr(ref1[281]/* Felt485_2  */)));
-		ref1[277]/* Felt485  */.setDecimals(0);
-	ref1[279]/* Felt485_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3714,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3718,7,ValueInt.valueInt1))));
-		ref1[279]/* Felt485_1  */.setDecimals(0);
-		ref1[279]/* Felt485_1  */.setObserver(ref1[277]/* Felt485  */);
-	ref1[281]/* Felt485_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3718,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3714,7,ValueInt.valueInt1))));
-		ref1[281]/* Felt485_2  */.setDecimals(0);
-		ref1[281]/* Felt485_2  */.setObserver(ref1[277]/* Felt485  */);
+	attr[277]/* Felt485  */.setExpr(new ExprAddDouble(new VariableAttr(attr[279]/* Felt485_1  */), new VariableAttr(attr[281]/* Felt485_2  */)));
+		attr[277]/* Felt485  */.setDecimals(0);
+	attr[279]/* Felt485_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3714,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3718,7,ValueInt.valueInt1))));
+		attr[279]/* Felt485_1  */.setDecimals(0);
+		attr[279]/* Felt485_1  */.setObserver(attr[277]/* Felt485  */);
+	attr[281]/* Felt485_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3718,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3714,7,ValueInt.valueInt1))));
+		attr[281]/* Felt485_2  */.setDecimals(0);
+		attr[281]/* Felt485_2  */.setObserver(attr[277]/* Felt485  */);
 	// The Felt784 group is split across two methods. Its total is set here and its parts in
 	// buildRefTail. The total's expression refers to the slot 285 and 287 objects, which already
 	// exist after construction, so this order works. Keep the split point between whole
 	// statements.
-	ref1[283]/* Felt784  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[285]/* Felt784_1  */), new VariableAttr(ref1[287]/* Felt784_2  */)));
-		ref1[283]/* Felt784  */.setDecimals(0);
+	attr[283]/* Felt784  */.setExpr(new ExprAddDouble(new VariableAttr(attr[285]/* Felt784_1  */), new VariableAttr(attr[287]/* Felt784_2  */)));
+		attr[283]/* Felt784  */.setDecimals(0);
 // The rest of the wiring continues in a second method. All bytecode added to buildRef counts
 // toward the JVM limit of 64 KB per method.
 buildRefTail();
@@ -406,25 +406,25 @@ buildRefTail();
  * the String-name constructor stores in firstAttrNo and lastAttrNo.
  */
 private final void buildRefTail() {
-Attr[]	ref1     = formRoot.attr;
-Section[]	ref2     = formRoot.node;
+Attr[]	attr     = formRoot.attr;
+Section[]	node     = formRoot.node;
 	// Sources (2,3084) and (2,3074), higher-numbered source first, completing the Felt784 group
 	// started in buildRef.
-	ref1[285]/* Felt784_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3084,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3074,7,ValueInt.valueInt1))));
-		ref1[285]/* Felt784_1  */.setDecimals(0);
-		ref1[285]/* Felt784_1  */.setObserver(ref1[283]/* Felt784  */);
-	ref1[287]/* Felt784_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3074,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3084,7,ValueInt.valueInt1))));
-		ref1[287]/* Felt784_2  */.setDecimals(0);
-		ref1[287]/* Felt784_2  */.setObserver(ref1[283]/* Felt784  */);
+	attr[285]/* Felt784_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3084,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3074,7,ValueInt.valueInt1))));
+		attr[285]/* Felt784_1  */.setDecimals(0);
+		attr[285]/* Felt784_1  */.setObserver(attr[283]/* Felt784  */);
+	attr[287]/* Felt784_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3074,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3084,7,ValueInt.valueInt1))));
+		attr[287]/* Felt784_2  */.setDecimals(0);
+		attr[287]/* Felt784_2  */.setObserver(attr[283]/* Felt784  */);
 	// Sources (2,2638) and (2,3079). Slot 293, Felt785_2, is the last slot this page uses.
-	ref1[289]/* Felt785  */.setExpr(new ExprAddDouble(new VariableAttr(ref1[291]/* Felt785_1  */), new VariableAttr(ref1[293]/* Felt785_2  */)));
-		ref1[289]/* Felt785  */.setDecimals(0);
-	ref1[291]/* Felt785_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2638,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3079,7,ValueInt.valueInt1))));
-		ref1[291]/* Felt785_1  */.setDecimals(0);
-		ref1[291]/* Felt785_1  */.setObserver(ref1[289]/* Felt785  */);
-	ref1[293]/* Felt785_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3079,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2638,7,ValueInt.valueInt1))));
-		ref1[293]/* Felt785_2  */.setDecimals(0);
-		ref1[293]/* Felt785_2  */.setObserver(ref1[289]/* Felt785  */);
+	attr[289]/* Felt785  */.setExpr(new ExprAddDouble(new VariableAttr(attr[291]/* Felt785_1  */), new VariableAttr(attr[293]/* Felt785_2  */)));
+		attr[289]/* Felt785  */.setDecimals(0);
+	attr[291]/* Felt785_1  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,2638,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,3079,7,ValueInt.valueInt1))));
+		attr[291]/* Felt785_1  */.setDecimals(0);
+		attr[291]/* Felt785_1  */.setObserver(attr[289]/* Felt785  */);
+	attr[293]/* Felt785_2  */.setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,840,7,ValueInt.valueInt1)), ValueInt.New(1)), new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1,857,7,ValueInt.valueInt1)), ValueInt.New(1))), new VariableAttr(new AttrRefWithIndex(2,3079,7,ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(2,2638,7,ValueInt.valueInt1))));
+		attr[293]/* Felt785_2  */.setDecimals(0);
+		attr[293]/* Felt785_2  */.setObserver(attr[289]/* Felt785  */);
 	((Attr) subNode[0])/* FirstAttrNo  */.setExpr(67);
 	((Attr) subNode[1])/* LastAttrNo  */.setExpr(293);
 }

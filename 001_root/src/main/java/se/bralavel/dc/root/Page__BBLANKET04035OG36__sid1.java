@@ -94,8 +94,8 @@ public class Page__BBLANKET04035OG36__sid1 extends Page {
 
 
   public final void buildRef() {
-    Attr A[] = formRoot.attr ;
-    Section S[] = formRoot.node ;
+    Attr attr[] = formRoot.attr ;
+    Section node[] = formRoot.node ;
     // This runs on every call, before the guard, so the hash always matches the current subNode
     // array.
     initSubNodeHash() ;
@@ -106,80 +106,80 @@ public class Page__BBLANKET04035OG36__sid1 extends Page {
       super.buildRef();
     }
     // The children are built before any expression below is attached. The expressions refer to
-    // these children's attributes through A, so the children must exist and be linked first.
+    // these children's attributes through attr, so the children must exist and be linked first.
     for (int i=0 ; i<subNode.length ; i++) {
       subNode[i].buildRef();
     }
 
     // 29 FirstAttrNo
-    A[29].setExpr(1);
+    attr[29].setExpr(1);
     // 30 LastAttrNo
-    A[30].setExpr(2);
+    attr[30].setExpr(2);
     // 31 PageIsVisible
-    A[31].setExpr(ValueNothing.valueNothing);
+    attr[31].setExpr(ValueNothing.valueNothing);
     // 32 PageIsFocused
-    A[32].setExpr(ValueNothing.valueNothing);
+    attr[32].setExpr(ValueNothing.valueNothing);
     // 33 CurrField
-    A[33].setExpr(ValueNothing.valueNothing);
+    attr[33].setExpr(ValueNothing.valueNothing);
     // 34 nr
-    A[34].setExpr(1);
+    attr[34].setExpr(1);
     // 35 FieldNotes
-    A[35].setExpr(new ExprList(new Expr[0]));
-    // A[39] takes the value at column 70 only when A[9] is 2 and the flag at column 1399 for row
-    // A[9] is set. Otherwise it is 0. A[37] below is the same rule, with A[9] equal to 1 and
+    attr[35].setExpr(new ExprList(new Expr[0]));
+    // attr[39] takes the value at column 70 only when attr[9] is 2 and the flag at column 1399 for row
+    // attr[9] is set. Otherwise it is 0. attr[37] below is the same rule, with attr[9] equal to 1 and
     // column 68.
-    A[39].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(A[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(A[9])))), new VariableAttr(new AttrRefWithIndex(92, 70, 7, new VariableAttr(A[9]))), ValueInt.New(0)));
-    // A[41] is derived from A[39], so it must be told when A[39] changes.
-    A[39].setObserver( A[41] );
-    A[37].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(A[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(A[9])))), new VariableAttr(new AttrRefWithIndex(92, 68, 7, new VariableAttr(A[9]))), ValueInt.New(0)));
-    A[37].setObserver( A[41] );
-    // A[41] is true when either A[37] or A[39] is set. It also rechecks the column 1399 flag, so a
-    // stale A[37] or A[39] cannot make it true on its own.
-    A[41].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(A[37]), new VariableAttr(A[39])), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(A[9])))));
+    attr[39].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt2), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(attr[9])))), new VariableAttr(new AttrRefWithIndex(92, 70, 7, new VariableAttr(attr[9]))), ValueInt.New(0)));
+    // attr[41] is derived from attr[39], so it must be told when attr[39] changes.
+    attr[39].setObserver( attr[41] );
+    attr[37].setExpr(new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt1), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(attr[9])))), new VariableAttr(new AttrRefWithIndex(92, 68, 7, new VariableAttr(attr[9]))), ValueInt.New(0)));
+    attr[37].setObserver( attr[41] );
+    // attr[41] is true when either attr[37] or attr[39] is set. It also rechecks the column 1399 flag, so a
+    // stale attr[37] or attr[39] cannot make it true on its own.
+    attr[41].setExpr(new ExprAndBool(new ExprOrBool(new VariableAttr(attr[37]), new VariableAttr(attr[39])), new VariableAttr(new AttrRefWithIndex(92, 1399, 7, new VariableAttr(attr[9])))));
     // From here on, the flag at column 173 of row 1 picks between two cached strings for each text
     // field.
-    A[43].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s394, Cache.c1.s395));
-    A[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s396, Cache.c1.s397));
-    A[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s398, Cache.c1.s399));
-    A[49].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s400, Cache.c1.s401));
-    A[51].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s402, Cache.c1.s403));
-    // A[53] reads A[77], A[79], A[75], A[65], A[67] and A[63]. Each of those names A[53] as an
+    attr[43].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s394, Cache.c1.s395));
+    attr[45].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s396, Cache.c1.s397));
+    attr[47].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s398, Cache.c1.s399));
+    attr[49].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s400, Cache.c1.s401));
+    attr[51].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s402, Cache.c1.s403));
+    // attr[53] reads attr[77], attr[79], attr[75], attr[65], attr[67] and attr[63]. Each of those names attr[53] as an
     // observer, so the text is recalculated when any part changes. Keep both lists in step when
     // editing the concatenation.
-    A[53].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s404, new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s405, new VariableAttr(A[77])), Cache.c1.s406), new VariableAttr(A[79])), Cache.c1.s406), new VariableAttr(A[75])), Cache.c1.s407), new VariableAttr(A[65])), Cache.c1.s406), new VariableAttr(A[67])), Cache.c1.s406), new VariableAttr(A[63]))})));
-    A[55].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s408, ValueString.valueString0));
-    // A[57] reads A[65], A[67] and A[63], which name A[57] as an observer. The same
+    attr[53].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s404, new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s405, new VariableAttr(attr[77])), Cache.c1.s406), new VariableAttr(attr[79])), Cache.c1.s406), new VariableAttr(attr[75])), Cache.c1.s407), new VariableAttr(attr[65])), Cache.c1.s406), new VariableAttr(attr[67])), Cache.c1.s406), new VariableAttr(attr[63]))})));
+    attr[55].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s408, ValueString.valueString0));
+    // attr[57] reads attr[65], attr[67] and attr[63], which name attr[57] as an observer. The same
     // SSNToString3_30 result goes to MidtCpr_11 twice, first with 1, 6 and then with 7, 4.
-    A[57].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(A[65]), Cache.c1.s406), new VariableAttr(A[67])), Cache.c1.s406), new VariableAttr(A[63])), Cache.c1.s409), new ExprFun(FunUserDef.MidtCpr_11, new Expr[]{new ExprFun(FunUserDef.SSNToString3_30, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 126, 7, new VariableAttr(A[9])))}), ValueInt.valueInt1, ValueInt.valueInt6})), Cache.c1.s410), new ExprFun(FunUserDef.MidtCpr_11, new Expr[]{new ExprFun(FunUserDef.SSNToString3_30, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 126, 7, new VariableAttr(A[9])))}), ValueInt.valueInt7, ValueInt.valueInt4}))}), Cache.c1.s411));
-    A[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s412, Cache.c1.s413));
-    // A[61] reads A[77], A[79], A[75], A[71], A[73] and A[69]. All six list A[61] as an observer,
+    attr[57].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new VariableAttr(attr[65]), Cache.c1.s406), new VariableAttr(attr[67])), Cache.c1.s406), new VariableAttr(attr[63])), Cache.c1.s409), new ExprFun(FunUserDef.MidtCpr_11, new Expr[]{new ExprFun(FunUserDef.SSNToString3_30, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 126, 7, new VariableAttr(attr[9])))}), ValueInt.valueInt1, ValueInt.valueInt6})), Cache.c1.s410), new ExprFun(FunUserDef.MidtCpr_11, new Expr[]{new ExprFun(FunUserDef.SSNToString3_30, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 126, 7, new VariableAttr(attr[9])))}), ValueInt.valueInt7, ValueInt.valueInt4}))}), Cache.c1.s411));
+    attr[59].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s412, Cache.c1.s413));
+    // attr[61] reads attr[77], attr[79], attr[75], attr[71], attr[73] and attr[69]. All six list attr[61] as an observer,
     // so edits here must keep those observer lists matching.
-    A[61].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s414, new VariableAttr(A[77])), Cache.c1.s406), new VariableAttr(A[79])), Cache.c1.s406), new VariableAttr(A[75])), Cache.c1.s415), new VariableAttr(A[71])), Cache.c1.s406), new VariableAttr(A[73])), Cache.c1.s406), new VariableAttr(A[69]))}));
+    attr[61].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(new ExprAddString(Cache.c1.s414, new VariableAttr(attr[77])), Cache.c1.s406), new VariableAttr(attr[79])), Cache.c1.s406), new VariableAttr(attr[75])), Cache.c1.s415), new VariableAttr(attr[71])), Cache.c1.s406), new VariableAttr(attr[73])), Cache.c1.s406), new VariableAttr(attr[69]))}));
     // Values below 10 get the prefix string, others are written as they are
-    A[63].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    // Only A[57] and A[53] read this value. A[61] does not, so it is not listed.
-    A[63].setObserver(new AttrRef[] {  A[57], A[53] } );
-    A[65].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[65].setObserver(new AttrRef[] {  A[57], A[53] } );
-    A[67].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[67].setObserver(new AttrRef[] {  A[57], A[53] } );
-    A[69].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    // A[69], A[71] and A[73] feed only A[61]. A[75], A[77] and A[79] feed both A[61] and A[53].
-    A[69].setObserver(A[61]);
-    A[71].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[71].setObserver(A[61]);
-    A[73].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[73].setObserver(A[61]);
-    A[75].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[75].setObserver(new AttrRef[] {  A[61], A[53] } );
-    A[77].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[77].setObserver(new AttrRef[] {  A[61], A[53] } );
-    A[79].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(A[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(A[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
-    A[79].setObserver(new AttrRef[] {  A[61], A[53] } );
+    attr[63].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 144, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    // Only attr[57] and attr[53] read this value. attr[61] does not, so it is not listed.
+    attr[63].setObserver(new AttrRef[] {  attr[57], attr[53] } );
+    attr[65].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 142, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[65].setObserver(new AttrRef[] {  attr[57], attr[53] } );
+    attr[67].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 140, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[67].setObserver(new AttrRef[] {  attr[57], attr[53] } );
+    attr[69].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 166, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    // attr[69], attr[71] and attr[73] feed only attr[61]. attr[75], attr[77] and attr[79] feed both attr[61] and attr[53].
+    attr[69].setObserver(attr[61]);
+    attr[71].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 164, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[71].setObserver(attr[61]);
+    attr[73].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 162, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[73].setObserver(attr[61]);
+    attr[75].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 134, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[75].setObserver(new AttrRef[] {  attr[61], attr[53] } );
+    attr[77].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 132, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[77].setObserver(new AttrRef[] {  attr[61], attr[53] } );
+    attr[79].setExpr(new ExprIf(new ExprLtInt(new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(attr[9]))), ValueInt.valueInt10), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprAddString(Cache.c1.s416, new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 ))}), new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new ExprExtFun("NumToString", Type.typeString, new Expr[]{new VariableAttr(new AttrRefWithIndex(92, 130, 7, new VariableAttr(attr[9]))), ValueInt.valueInt0},Cache.c1.ta417 )})));
+    attr[79].setObserver(new AttrRef[] {  attr[61], attr[53] } );
     // Same flag as above. When the flag is not set, the value is valueString0.
-    A[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s411, ValueString.valueString0));
+    attr[81].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(1, 173, 7, ValueInt.valueInt1)), Cache.c1.s411, ValueString.valueString0));
     // The last field's second number gets no value of its own.
-    A[83].setExpr(ValueNothing.valueNothing);
+    attr[83].setExpr(ValueNothing.valueNothing);
     ((Attr)subNode[0]).setExpr(29); // (FirstAttrNo)
     ((Attr)subNode[1]).setExpr(83); // (LastAttrNo)
   }

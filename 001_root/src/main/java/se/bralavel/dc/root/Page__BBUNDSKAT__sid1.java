@@ -40,7 +40,7 @@ public class Page__BBUNDSKAT__sid1 extends Page {
    */
   public final void buildRef() {
     Attr[]      _a = formRoot.attr;
-    Section[]  _t = formRoot.node;
+    Section[]  node = formRoot.node;
 
     initSubNodeHash();
 

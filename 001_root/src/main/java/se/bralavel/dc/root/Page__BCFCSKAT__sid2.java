@@ -48,7 +48,7 @@ public class Page__BCFCSKAT__sid2 extends Page {
    */
   public final void buildRef() {
     Attr[]      _a = formRoot.attr;
-    Section[]  _t = formRoot.node;
+    Section[]  node = formRoot.node;
 
     initSubNodeHash();
 

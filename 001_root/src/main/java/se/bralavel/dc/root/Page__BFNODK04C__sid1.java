@@ -42,7 +42,7 @@ public class Page__BFNODK04C__sid1 extends Page {
 
 public final void buildRef() {
   Attr attr[] = this.formRoot.attr;
-  Section subsec[] = this.formRoot.node;
+  Section node[] = this.formRoot.node;
 	// Builds the subnode index before anything below looks nodes up through it.
 	initSubNodeHash();
 // The inherited setup runs only while buildRef_hasBeenCalled is false, but every subsection is

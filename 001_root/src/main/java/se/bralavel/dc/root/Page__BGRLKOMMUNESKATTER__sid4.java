@@ -38,7 +38,7 @@ public class Page__BGRLKOMMUNESKATTER__sid4 extends Page
    */
   public final void buildRef()
   {
-    Attr root[] = formRoot.attr;
+    Attr attr[] = formRoot.attr;
     Section node[] = formRoot.node;
     initSubNodeHash();
 
@@ -52,218 +52,218 @@ public class Page__BGRLKOMMUNESKATTER__sid4 extends Page
 
     // These constants repeat the last arguments given to attributes 700, 701 and 705 in the
     // constructor (1, 2 and 4). Keep both in step.
-    root[700].setExpr(1);
-    root[701].setExpr(2);
-    root[702].setExpr(ValueNothing.valueNothing);
-    root[703].setExpr(ValueNothing.valueNothing);
-    root[704].setExpr(ValueNothing.valueNothing);
-    root[705].setExpr(4);
-    root[706].setExpr(new ExprList(new Expr[] {
+    attr[700].setExpr(1);
+    attr[701].setExpr(2);
+    attr[702].setExpr(ValueNothing.valueNothing);
+    attr[703].setExpr(ValueNothing.valueNothing);
+    attr[704].setExpr(ValueNothing.valueNothing);
+    attr[705].setExpr(4);
+    attr[706].setExpr(new ExprList(new Expr[] {
     }
     ));
-    root[708].setExpr(new VariableAttr(root[36]));
-    root[708].setDecimals(2);
-    // Pro-rata amount. When root[822] is above zero, root[74] is scaled by the share of root[822]
-    // not taken by root[790]. The result goes through ExprMakeDefined, is added to root[491] and
+    attr[708].setExpr(new VariableAttr(attr[36]));
+    attr[708].setDecimals(2);
+    // Pro-rata amount. When attr[822] is above zero, attr[74] is scaled by the share of attr[822]
+    // not taken by attr[790]. The result goes through ExprMakeDefined, is added to attr[491] and
     // is floored at 0. Otherwise the value is 0, which also keeps the division off a zero or
-    // negative divisor. Example: 10000 * (200000 - 50000) / 200000 = 7500, plus root[491].
-    root[710].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[822]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[74]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[822]), new VariableAttr(root[790])), new VariableAttr(root[822])))), new VariableAttr(root[491]))), ValueInt.valueInt0));
-    root[710].setDecimals(2);
+    // negative divisor. Example: 10000 * (200000 - 50000) / 200000 = 7500, plus attr[491].
+    attr[710].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[822]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[74]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[822]), new VariableAttr(attr[790])), new VariableAttr(attr[822])))), new VariableAttr(attr[491]))), ValueInt.valueInt0));
+    attr[710].setDecimals(2);
     // Observer entries within 700 to 824 are the attributes here whose expressions read this one;
-    // root[750] reads root[710], for example. When an expression gains or loses an input, that
+    // attr[750] reads attr[710], for example. When an expression gains or loses an input, that
     // input's observer list has to change with it.
-    root[710].setObserver(root[750]);
-    root[712].setExpr(new VariableAttr(root[122]));
-    root[712].setDecimals(2);
-    root[714].setExpr(new VariableAttr(root[124]));
-    root[714].setDecimals(2);
-    root[716].setExpr(new VariableAttr(root[102]));
+    attr[710].setObserver(attr[750]);
+    attr[712].setExpr(new VariableAttr(attr[122]));
+    attr[712].setDecimals(2);
+    attr[714].setExpr(new VariableAttr(attr[124]));
+    attr[714].setDecimals(2);
+    attr[716].setExpr(new VariableAttr(attr[102]));
     // Amounts copied straight from other attributes keep 0 decimals, while computed amounts keep
     // 2.
-    root[716].setDecimals(0);
-    root[716].setObserver(root[736]);
-    root[718].setExpr(new ExprUminusDouble(new VariableAttr(root[250])));
-    root[718].setDecimals(0);
-    root[718].setObserver(root[728]);
-    root[720].setExpr(new VariableAttr(root[728]));
-    root[720].setDecimals(2);
-    root[720].setObserver(new AttrRef[] {root[752], root[750]});
-    root[722].setExpr(new VariableAttr(root[726]));
-    root[722].setDecimals(2);
-    root[722].setObserver(new AttrRef[] {root[740], root[746]});
-    root[724].setExpr(new ExprUminusDouble(new VariableAttr(root[252])));
-    root[724].setDecimals(0);
-    root[724].setObserver(root[726]);
-    // root[724] (root[252] negated) times root[38] + root[44] + root[48]. Example: root[252] = -10
-    // and a sum of 0.5 give 5. This feeds the left chain through root[722].
-    root[726].setExpr(new ExprMulDouble(new VariableAttr(root[724]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(root[38]), new VariableAttr(root[44])), new VariableAttr(root[48]))));
-    root[726].setDecimals(2);
-    root[726].setObserver(root[722]);
-    // root[718] (root[250] negated) times root[52] + root[42] + root[46]. This feeds the right
-    // chain through root[720].
-    root[728].setExpr(new ExprMulDouble(new VariableAttr(root[718]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(root[52]), new VariableAttr(root[42])), new VariableAttr(root[46]))));
-    root[728].setDecimals(2);
-    root[728].setObserver(root[720]);
-    root[730].setExpr(new VariableAttr(root[104]));
-    root[730].setDecimals(0);
-    root[730].setObserver(root[738]);
-    root[732].setExpr(new VariableAttr(root[96]));
-    root[732].setDecimals(0);
-    root[732].setObserver(new AttrRef[] {root[736]});
-    root[734].setExpr(new VariableAttr(root[100]));
-    root[734].setDecimals(0);
-    root[734].setObserver(new AttrRef[] {root[738]});
-    // The same pro-rata shape as root[710]: root[122] scaled by (root[732] - root[716]) /
-    // root[732], plus root[361], floored at 0, and 0 when root[732] is not above zero.
-    root[736].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[732]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[122]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[732]), new VariableAttr(root[716])), new VariableAttr(root[732])))), new VariableAttr(root[361]))), ValueInt.valueInt0));
-    root[736].setDecimals(2);
-    root[736].setObserver(root[754]);
-    // The same shape for root[124], scaled by root[734] less root[730], plus root[375].
-    root[738].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[734]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[124]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[734]), new VariableAttr(root[730])), new VariableAttr(root[734])))), new VariableAttr(root[375]))), ValueInt.valueInt0));
-    root[738].setDecimals(2);
-    root[738].setObserver(root[758]);
-    // First step of the left chain takes as much of root[722] as root[824] allows, never below 0.
-    // For root[722] >= 0 the result lies between 0 and root[722]. Example: 5000 against a cap of
+    attr[716].setDecimals(0);
+    attr[716].setObserver(attr[736]);
+    attr[718].setExpr(new ExprUminusDouble(new VariableAttr(attr[250])));
+    attr[718].setDecimals(0);
+    attr[718].setObserver(attr[728]);
+    attr[720].setExpr(new VariableAttr(attr[728]));
+    attr[720].setDecimals(2);
+    attr[720].setObserver(new AttrRef[] {attr[752], attr[750]});
+    attr[722].setExpr(new VariableAttr(attr[726]));
+    attr[722].setDecimals(2);
+    attr[722].setObserver(new AttrRef[] {attr[740], attr[746]});
+    attr[724].setExpr(new ExprUminusDouble(new VariableAttr(attr[252])));
+    attr[724].setDecimals(0);
+    attr[724].setObserver(attr[726]);
+    // attr[724] (attr[252] negated) times attr[38] + attr[44] + attr[48]. Example: attr[252] = -10
+    // and a sum of 0.5 give 5. This feeds the left chain through attr[722].
+    attr[726].setExpr(new ExprMulDouble(new VariableAttr(attr[724]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[38]), new VariableAttr(attr[44])), new VariableAttr(attr[48]))));
+    attr[726].setDecimals(2);
+    attr[726].setObserver(attr[722]);
+    // attr[718] (attr[250] negated) times attr[52] + attr[42] + attr[46]. This feeds the right
+    // chain through attr[720].
+    attr[728].setExpr(new ExprMulDouble(new VariableAttr(attr[718]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[52]), new VariableAttr(attr[42])), new VariableAttr(attr[46]))));
+    attr[728].setDecimals(2);
+    attr[728].setObserver(attr[720]);
+    attr[730].setExpr(new VariableAttr(attr[104]));
+    attr[730].setDecimals(0);
+    attr[730].setObserver(attr[738]);
+    attr[732].setExpr(new VariableAttr(attr[96]));
+    attr[732].setDecimals(0);
+    attr[732].setObserver(new AttrRef[] {attr[736]});
+    attr[734].setExpr(new VariableAttr(attr[100]));
+    attr[734].setDecimals(0);
+    attr[734].setObserver(new AttrRef[] {attr[738]});
+    // The same pro-rata shape as attr[710]: attr[122] scaled by (attr[732] - attr[716]) /
+    // attr[732], plus attr[361], floored at 0, and 0 when attr[732] is not above zero.
+    attr[736].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[732]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[122]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[732]), new VariableAttr(attr[716])), new VariableAttr(attr[732])))), new VariableAttr(attr[361]))), ValueInt.valueInt0));
+    attr[736].setDecimals(2);
+    attr[736].setObserver(attr[754]);
+    // The same shape for attr[124], scaled by attr[734] less attr[730], plus attr[375].
+    attr[738].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[734]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[124]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[734]), new VariableAttr(attr[730])), new VariableAttr(attr[734])))), new VariableAttr(attr[375]))), ValueInt.valueInt0));
+    attr[738].setDecimals(2);
+    attr[738].setObserver(attr[758]);
+    // First step of the left chain takes as much of attr[722] as attr[824] allows, never below 0.
+    // For attr[722] >= 0 the result lies between 0 and attr[722]. Example: 5000 against a cap of
     // 3000 gives 3000.
-    root[740].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[722]), new VariableAttr(root[824]))));
-    root[740].setDecimals(2);
-    root[740].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), root[698], root[202], root[527], root[449], root[746]});
-    // Divides the left rest root[808] by root[52] + root[42] + root[46] only when that sum is
+    attr[740].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[722]), new VariableAttr(attr[824]))));
+    attr[740].setDecimals(2);
+    attr[740].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), attr[698], attr[202], attr[527], attr[449], attr[746]});
+    // Divides the left rest attr[808] by attr[52] + attr[42] + attr[46] only when that sum is
     // above zero, and gives 0 otherwise, so there is no division by zero. Example: 900 / (300 + 0
     // + 150) = 2.
-    root[742].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(root[52]), new VariableAttr(root[42])), new VariableAttr(root[46])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(root[808]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(root[52]), new VariableAttr(root[42])), new VariableAttr(root[46]))), ValueInt.valueInt0));
-    root[742].setDecimals(2);
-    root[742].setObserver(root[396]);
-    root[744].setExpr(new VariableAttr(root[74]));
-    root[744].setDecimals(2);
-    // The rest after root[740]; with the example above, 5000 - 3000 = 2000. If root[722] is
-    // negative, root[740] is 0 and the negative amount passes through unchanged.
-    root[746].setExpr(new ExprSubDouble(new VariableAttr(root[722]), new VariableAttr(root[740])));
-    root[746].setDecimals(2);
-    root[746].setObserver(new AttrRef[] {root[754], root[756]});
-    // The same guarded division for root[814] over root[38] + root[44] + root[48].
-    root[748].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(root[38]), new VariableAttr(root[44])), new VariableAttr(root[48])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(root[814]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(root[38]), new VariableAttr(root[44])), new VariableAttr(root[48]))), ValueInt.valueInt0));
-    root[748].setDecimals(2);
-    root[748].setObserver(root[394]);
-    // The right chain mirrors the left. root[720] is capped in turn by root[710], root[738],
-    // root[778] and root[804], and the rest ends in root[814].
-    root[750].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[720]), new VariableAttr(root[710]))));
-    root[750].setDecimals(2);
-    root[750].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), root[632], root[200], root[529], root[752], root[453]});
-    root[752].setExpr(new ExprSubDouble(new VariableAttr(root[720]), new VariableAttr(root[750])));
-    root[752].setDecimals(2);
-    root[752].setObserver(new AttrRef[] {root[760], root[758]});
-    // The next step takes from that rest, capped by root[736]. Example: min(2000, 1500) = 1500,
-    // which leaves 500 in root[756]. The chain goes on through root[780] (cap root[776]) and
-    // root[806] (cap root[802]) to the final rest root[808]. Each step reads the rest before it,
+    attr[742].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[52]), new VariableAttr(attr[42])), new VariableAttr(attr[46])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[808]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[52]), new VariableAttr(attr[42])), new VariableAttr(attr[46]))), ValueInt.valueInt0));
+    attr[742].setDecimals(2);
+    attr[742].setObserver(attr[396]);
+    attr[744].setExpr(new VariableAttr(attr[74]));
+    attr[744].setDecimals(2);
+    // The rest after attr[740]; with the example above, 5000 - 3000 = 2000. If attr[722] is
+    // negative, attr[740] is 0 and the negative amount passes through unchanged.
+    attr[746].setExpr(new ExprSubDouble(new VariableAttr(attr[722]), new VariableAttr(attr[740])));
+    attr[746].setDecimals(2);
+    attr[746].setObserver(new AttrRef[] {attr[754], attr[756]});
+    // The same guarded division for attr[814] over attr[38] + attr[44] + attr[48].
+    attr[748].setExpr(new ExprIf(new ExprGtDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[38]), new VariableAttr(attr[44])), new VariableAttr(attr[48])), ValueInt.valueInt0), new ExprDivDouble(new VariableAttr(attr[814]), new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[38]), new VariableAttr(attr[44])), new VariableAttr(attr[48]))), ValueInt.valueInt0));
+    attr[748].setDecimals(2);
+    attr[748].setObserver(attr[394]);
+    // The right chain mirrors the left. attr[720] is capped in turn by attr[710], attr[738],
+    // attr[778] and attr[804], and the rest ends in attr[814].
+    attr[750].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[720]), new VariableAttr(attr[710]))));
+    attr[750].setDecimals(2);
+    attr[750].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), attr[632], attr[200], attr[529], attr[752], attr[453]});
+    attr[752].setExpr(new ExprSubDouble(new VariableAttr(attr[720]), new VariableAttr(attr[750])));
+    attr[752].setDecimals(2);
+    attr[752].setObserver(new AttrRef[] {attr[760], attr[758]});
+    // The next step takes from that rest, capped by attr[736]. Example: min(2000, 1500) = 1500,
+    // which leaves 500 in attr[756]. The chain goes on through attr[780] (cap attr[776]) and
+    // attr[806] (cap attr[802]) to the final rest attr[808]. Each step reads the rest before it,
     // so reordering the steps changes which cap is used first.
-    root[754].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[746]), new VariableAttr(root[736]))));
-    root[754].setDecimals(2);
-    root[754].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), root[646], root[206], root[531], root[455], root[756]});
-    root[756].setExpr(new ExprSubDouble(new VariableAttr(root[746]), new VariableAttr(root[754])));
-    root[756].setDecimals(2);
-    root[756].setObserver(new AttrRef[] {root[780], root[782]});
-    root[758].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[752]), new VariableAttr(root[738]))));
-    root[758].setDecimals(2);
-    root[758].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), root[648], root[204], root[533], root[760], root[457]});
-    root[760].setExpr(new ExprSubDouble(new VariableAttr(root[752]), new VariableAttr(root[758])));
-    root[760].setDecimals(2);
-    root[760].setObserver(new AttrRef[] {root[786], root[784]});
-    root[762].setExpr(new VariableAttr(root[126]));
-    root[762].setDecimals(2);
-    root[764].setExpr(new VariableAttr(root[128]));
-    root[764].setDecimals(2);
-    root[766].setExpr(new VariableAttr(root[110]));
-    root[766].setDecimals(0);
-    root[766].setObserver(root[776]);
-    root[768].setExpr(new VariableAttr(root[92]));
-    root[768].setDecimals(0);
-    root[768].setObserver(root[824]);
-    root[770].setExpr(new VariableAttr(root[114]));
-    root[770].setDecimals(0);
-    root[770].setObserver(root[778]);
-    root[772].setExpr(new VariableAttr(root[106]));
-    root[772].setDecimals(0);
-    root[772].setObserver(new AttrRef[] {root[776]});
-    root[774].setExpr(new VariableAttr(root[108]));
-    root[774].setDecimals(0);
-    root[774].setObserver(new AttrRef[] {root[778]});
-    // The same shape for root[126], scaled by root[772] less root[766], plus root[547].
-    root[776].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[772]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[126]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[772]), new VariableAttr(root[766])), new VariableAttr(root[772])))), new VariableAttr(root[547]))), ValueInt.valueInt0));
-    root[776].setDecimals(2);
-    root[776].setObserver(root[780]);
-    // The same shape for root[128], scaled by root[774] less root[770], plus root[188].
-    root[778].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[774]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[128]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[774]), new VariableAttr(root[770])), new VariableAttr(root[774])))), new VariableAttr(root[188]))), ValueInt.valueInt0));
-    root[778].setDecimals(2);
-    root[778].setObserver(root[784]);
-    root[780].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[756]), new VariableAttr(root[776]))));
-    root[780].setDecimals(2);
-    root[780].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), root[664], root[210], root[535], root[459], root[782]});
-    root[782].setExpr(new ExprSubDouble(new VariableAttr(root[756]), new VariableAttr(root[780])));
-    root[782].setDecimals(2);
-    root[782].setObserver(new AttrRef[] {root[808], root[806]});
-    root[784].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[760]), new VariableAttr(root[778]))));
-    root[784].setDecimals(2);
-    root[784].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), root[666], root[208], root[537], root[786], root[461]});
-    root[786].setExpr(new ExprSubDouble(new VariableAttr(root[760]), new VariableAttr(root[784])));
-    root[786].setDecimals(2);
-    root[786].setObserver(new AttrRef[] {root[814], root[810]});
-    root[788].setExpr(new VariableAttr(root[88]));
-    root[788].setDecimals(2);
-    root[790].setExpr(new VariableAttr(root[94]));
-    root[790].setDecimals(0);
-    root[790].setObserver(root[710]);
-    root[792].setExpr(new VariableAttr(root[90]));
-    root[792].setDecimals(2);
-    // Held at 0, so the subtraction in root[802] removes nothing.
-    root[794].setExpr(0);
-    root[794].setDecimals(0);
-    root[794].setObserver(root[802]);
-    root[796].setExpr(0);
-    root[796].setDecimals(0);
-    root[796].setObserver(root[804]);
-    root[798].setExpr(new VariableAttr(root[116]));
-    root[798].setDecimals(0);
-    root[798].setObserver(new AttrRef[] {root[802]});
-    root[800].setExpr(new VariableAttr(root[118]));
-    root[800].setDecimals(0);
-    root[800].setObserver(new AttrRef[] {root[804]});
-    // Because root[794] is 0, the ratio is 1 whenever root[798] > 0, and this reduces to max(0,
-    // root[88] + root[194]). Example: 400 + 100 = 500.
-    root[802].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[798]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[88]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[798]), new VariableAttr(root[794])), new VariableAttr(root[798])))), new VariableAttr(root[194]))), ValueInt.valueInt0));
-    root[802].setDecimals(2);
-    root[802].setObserver(root[806]);
-    // Likewise root[796] is 0, so this reduces to max(0, root[90] + root[216]) when root[800] > 0.
-    root[804].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[800]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[90]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[800]), new VariableAttr(root[796])), new VariableAttr(root[800])))), new VariableAttr(root[216]))), ValueInt.valueInt0));
-    root[804].setDecimals(2);
-    root[804].setObserver(root[810]);
-    root[806].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[782]), new VariableAttr(root[802]))));
-    root[806].setDecimals(2);
-    root[806].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), root[808], root[214], root[463], root[539], root[682]});
-    root[808].setExpr(new ExprSubDouble(new VariableAttr(root[782]), new VariableAttr(root[806])));
-    root[808].setDecimals(2);
-    root[808].setObserver(root[742]);
-    root[810].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(root[786]), new VariableAttr(root[804]))));
-    root[810].setDecimals(2);
-    root[810].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), root[212], root[684], root[541], root[814], root[465]});
+    attr[754].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[746]), new VariableAttr(attr[736]))));
+    attr[754].setDecimals(2);
+    attr[754].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), attr[646], attr[206], attr[531], attr[455], attr[756]});
+    attr[756].setExpr(new ExprSubDouble(new VariableAttr(attr[746]), new VariableAttr(attr[754])));
+    attr[756].setDecimals(2);
+    attr[756].setObserver(new AttrRef[] {attr[780], attr[782]});
+    attr[758].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[752]), new VariableAttr(attr[738]))));
+    attr[758].setDecimals(2);
+    attr[758].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), attr[648], attr[204], attr[533], attr[760], attr[457]});
+    attr[760].setExpr(new ExprSubDouble(new VariableAttr(attr[752]), new VariableAttr(attr[758])));
+    attr[760].setDecimals(2);
+    attr[760].setObserver(new AttrRef[] {attr[786], attr[784]});
+    attr[762].setExpr(new VariableAttr(attr[126]));
+    attr[762].setDecimals(2);
+    attr[764].setExpr(new VariableAttr(attr[128]));
+    attr[764].setDecimals(2);
+    attr[766].setExpr(new VariableAttr(attr[110]));
+    attr[766].setDecimals(0);
+    attr[766].setObserver(attr[776]);
+    attr[768].setExpr(new VariableAttr(attr[92]));
+    attr[768].setDecimals(0);
+    attr[768].setObserver(attr[824]);
+    attr[770].setExpr(new VariableAttr(attr[114]));
+    attr[770].setDecimals(0);
+    attr[770].setObserver(attr[778]);
+    attr[772].setExpr(new VariableAttr(attr[106]));
+    attr[772].setDecimals(0);
+    attr[772].setObserver(new AttrRef[] {attr[776]});
+    attr[774].setExpr(new VariableAttr(attr[108]));
+    attr[774].setDecimals(0);
+    attr[774].setObserver(new AttrRef[] {attr[778]});
+    // The same shape for attr[126], scaled by attr[772] less attr[766], plus attr[547].
+    attr[776].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[772]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[126]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[772]), new VariableAttr(attr[766])), new VariableAttr(attr[772])))), new VariableAttr(attr[547]))), ValueInt.valueInt0));
+    attr[776].setDecimals(2);
+    attr[776].setObserver(attr[780]);
+    // The same shape for attr[128], scaled by attr[774] less attr[770], plus attr[188].
+    attr[778].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[774]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[128]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[774]), new VariableAttr(attr[770])), new VariableAttr(attr[774])))), new VariableAttr(attr[188]))), ValueInt.valueInt0));
+    attr[778].setDecimals(2);
+    attr[778].setObserver(attr[784]);
+    attr[780].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[756]), new VariableAttr(attr[776]))));
+    attr[780].setDecimals(2);
+    attr[780].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), attr[664], attr[210], attr[535], attr[459], attr[782]});
+    attr[782].setExpr(new ExprSubDouble(new VariableAttr(attr[756]), new VariableAttr(attr[780])));
+    attr[782].setDecimals(2);
+    attr[782].setObserver(new AttrRef[] {attr[808], attr[806]});
+    attr[784].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[760]), new VariableAttr(attr[778]))));
+    attr[784].setDecimals(2);
+    attr[784].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), attr[666], attr[208], attr[537], attr[786], attr[461]});
+    attr[786].setExpr(new ExprSubDouble(new VariableAttr(attr[760]), new VariableAttr(attr[784])));
+    attr[786].setDecimals(2);
+    attr[786].setObserver(new AttrRef[] {attr[814], attr[810]});
+    attr[788].setExpr(new VariableAttr(attr[88]));
+    attr[788].setDecimals(2);
+    attr[790].setExpr(new VariableAttr(attr[94]));
+    attr[790].setDecimals(0);
+    attr[790].setObserver(attr[710]);
+    attr[792].setExpr(new VariableAttr(attr[90]));
+    attr[792].setDecimals(2);
+    // Held at 0, so the subtraction in attr[802] removes nothing.
+    attr[794].setExpr(0);
+    attr[794].setDecimals(0);
+    attr[794].setObserver(attr[802]);
+    attr[796].setExpr(0);
+    attr[796].setDecimals(0);
+    attr[796].setObserver(attr[804]);
+    attr[798].setExpr(new VariableAttr(attr[116]));
+    attr[798].setDecimals(0);
+    attr[798].setObserver(new AttrRef[] {attr[802]});
+    attr[800].setExpr(new VariableAttr(attr[118]));
+    attr[800].setDecimals(0);
+    attr[800].setObserver(new AttrRef[] {attr[804]});
+    // Because attr[794] is 0, the ratio is 1 whenever attr[798] > 0, and this reduces to max(0,
+    // attr[88] + attr[194]). Example: 400 + 100 = 500.
+    attr[802].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[798]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[88]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[798]), new VariableAttr(attr[794])), new VariableAttr(attr[798])))), new VariableAttr(attr[194]))), ValueInt.valueInt0));
+    attr[802].setDecimals(2);
+    attr[802].setObserver(attr[806]);
+    // Likewise attr[796] is 0, so this reduces to max(0, attr[90] + attr[216]) when attr[800] > 0.
+    attr[804].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[800]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[90]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[800]), new VariableAttr(attr[796])), new VariableAttr(attr[800])))), new VariableAttr(attr[216]))), ValueInt.valueInt0));
+    attr[804].setDecimals(2);
+    attr[804].setObserver(attr[810]);
+    attr[806].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[782]), new VariableAttr(attr[802]))));
+    attr[806].setDecimals(2);
+    attr[806].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2982, 2, 7), attr[808], attr[214], attr[463], attr[539], attr[682]});
+    attr[808].setExpr(new ExprSubDouble(new VariableAttr(attr[782]), new VariableAttr(attr[806])));
+    attr[808].setDecimals(2);
+    attr[808].setObserver(attr[742]);
+    attr[810].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[786]), new VariableAttr(attr[804]))));
+    attr[810].setDecimals(2);
+    attr[810].setObserver(new AttrRef[] {new AttrRefWithSelection(21, 2966, 2, 7), attr[212], attr[684], attr[541], attr[814], attr[465]});
     // Both string attributes take TrimRight_182 of an indexed reference with index 1.
-    root[812].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1))}));
-    root[814].setExpr(new ExprSubDouble(new VariableAttr(root[786]), new VariableAttr(root[810])));
-    root[814].setDecimals(2);
-    root[814].setObserver(root[748]);
-    root[816].setExpr(ValueNothing.valueNothing);
-    root[818].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 297, 7, ValueInt.valueInt1))}));
-    root[820].setExpr(new VariableAttr(root[64]));
-    root[820].setDecimals(0);
-    root[820].setObserver(new AttrRef[] {root[824]});
-    root[822].setExpr(new VariableAttr(root[76]));
-    root[822].setDecimals(0);
-    root[822].setObserver(new AttrRef[] {root[710]});
-    // The same pro-rata shape for root[36], scaled by root[820] less root[768], plus root[473].
+    attr[812].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1))}));
+    attr[814].setExpr(new ExprSubDouble(new VariableAttr(attr[786]), new VariableAttr(attr[810])));
+    attr[814].setDecimals(2);
+    attr[814].setObserver(attr[748]);
+    attr[816].setExpr(ValueNothing.valueNothing);
+    attr[818].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[] {new VariableAttr(new AttrRefWithIndex(1, 297, 7, ValueInt.valueInt1))}));
+    attr[820].setExpr(new VariableAttr(attr[64]));
+    attr[820].setDecimals(0);
+    attr[820].setObserver(new AttrRef[] {attr[824]});
+    attr[822].setExpr(new VariableAttr(attr[76]));
+    attr[822].setDecimals(0);
+    attr[822].setObserver(new AttrRef[] {attr[710]});
+    // The same pro-rata shape for attr[36], scaled by attr[820] less attr[768], plus attr[473].
     // This value caps the first step of the left chain.
-    root[824].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(root[820]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(root[36]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(root[820]), new VariableAttr(root[768])), new VariableAttr(root[820])))), new VariableAttr(root[473]))), ValueInt.valueInt0));
-    root[824].setDecimals(2);
-    root[824].setObserver(root[740]);
+    attr[824].setExpr(new ExprIf(new ExprGtDouble(new VariableAttr(attr[820]), ValueInt.valueInt0), new ExprMaxDouble(ValueInt.valueInt0, new ExprAddDouble(new ExprMakeDefined(new ExprMulDouble(new VariableAttr(attr[36]), new ExprDivDouble(new ExprSubDouble(new VariableAttr(attr[820]), new VariableAttr(attr[768])), new VariableAttr(attr[820])))), new VariableAttr(attr[473]))), ValueInt.valueInt0));
+    attr[824].setDecimals(2);
+    attr[824].setObserver(attr[740]);
     ((Attr)subNode[0]).setExpr(700);
     ((Attr)subNode[1]).setExpr(824);
   }

@@ -50,8 +50,8 @@ public class Page__BNOTE600__sid1 extends Page
 	 */
 	public final void buildRef()
 	{
-		Attr[] A = this.formRoot.attr;
-		Section[] S = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
 		// The sub-node hash is initialised before the parent and sub-node builds run.
 		initSubNodeHash();
 		if (!buildRef_hasBeenCalled)
@@ -61,99 +61,99 @@ public class Page__BNOTE600__sid1 extends Page
 		
 		// For each of the 11 attribute pairs, when the first attribute is true, its source value
 		// is moved into the target and the source is cleared. The copy must come before the clear,
-		// or the target would receive nothing. For example, A[114] true with A[113] = 500 gives
-		// A[123] = 500 and A[113] = nothing. The sums in A[374]/A[376], A[444]/A[446] and
-		// A[458]/A[460] then move the amount from the source total to the target total.
+		// or the target would receive nothing. For example, attr[114] true with attr[113] = 500 gives
+		// attr[123] = 500 and attr[113] = nothing. The sums in attr[374]/attr[376], attr[444]/attr[446] and
+		// attr[458]/attr[460] then move the amount from the source total to the target total.
 		eventHandler = new EventHandler[]{
 			new EventHandler("evConvertYear",
 				null,
 				0,
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(A[114]),
+						new VariableAttr(attr[114]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[123], new VariableAttr(A[113]), false),
-							new ActionAssign(A[113], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[123], new VariableAttr(attr[113]), false),
+							new ActionAssign(attr[113], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[254]),
+						new VariableAttr(attr[254]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[263], new VariableAttr(A[253]), false),
-							new ActionAssign(A[253], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[263], new VariableAttr(attr[253]), false),
+							new ActionAssign(attr[253], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[68]),
+						new VariableAttr(attr[68]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[77], new VariableAttr(A[67]), false),
-							new ActionAssign(A[67], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[77], new VariableAttr(attr[67]), false),
+							new ActionAssign(attr[67], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[504]),
+						new VariableAttr(attr[504]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[513], new VariableAttr(A[503]), false),
-							new ActionAssign(A[503], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[513], new VariableAttr(attr[503]), false),
+							new ActionAssign(attr[503], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[91]),
+						new VariableAttr(attr[91]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[100], new VariableAttr(A[90]), false),
-							new ActionAssign(A[90], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[100], new VariableAttr(attr[90]), false),
+							new ActionAssign(attr[90], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[137]),
+						new VariableAttr(attr[137]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[146], new VariableAttr(A[136]), false),
-							new ActionAssign(A[136], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[146], new VariableAttr(attr[136]), false),
+							new ActionAssign(attr[136], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[183]),
+						new VariableAttr(attr[183]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[192], new VariableAttr(A[182]), false),
-							new ActionAssign(A[182], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[192], new VariableAttr(attr[182]), false),
+							new ActionAssign(attr[182], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[206]),
+						new VariableAttr(attr[206]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[215], new VariableAttr(A[205]), false),
-							new ActionAssign(A[205], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[215], new VariableAttr(attr[205]), false),
+							new ActionAssign(attr[205], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[300]),
+						new VariableAttr(attr[300]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[309], new VariableAttr(A[299]), false),
-							new ActionAssign(A[299], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[309], new VariableAttr(attr[299]), false),
+							new ActionAssign(attr[299], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[277]),
+						new VariableAttr(attr[277]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[286], new VariableAttr(A[276]), false),
-							new ActionAssign(A[276], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[286], new VariableAttr(attr[276]), false),
+							new ActionAssign(attr[276], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					),
 					new ExprIf(
-						new VariableAttr(A[160]),
+						new VariableAttr(attr[160]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[169], new VariableAttr(A[159]), false),
-							new ActionAssign(A[159], ValueNothing.valueNothing, false)
+							new ActionAssign(attr[169], new VariableAttr(attr[159]), false),
+							new ActionAssign(attr[159], ValueNothing.valueNothing, false)
 						}),
 						new ActionList(Cache.c1.ea18)
 					)
@@ -163,16 +163,16 @@ public class Page__BNOTE600__sid1 extends Page
 		
 		// Page bookkeeping attributes 40 to 48. The trailing comments give the attribute names
 		// from the constructor.
-		A[40].setExpr(1); // FirstAttrNo
-		A[41].setExpr(2); // LastAttrNo
-		A[42].setExpr(ValueNothing.valueNothing); // PageIsVisible
-		A[43].setExpr(ValueNothing.valueNothing); // PageIsFocused
-		A[44].setExpr(ValueNothing.valueNothing); // CurrField
-		A[45].setExpr(1); // nr
-		A[46].setExpr(ValueNothing.valueNothing); // KontoExists
+		attr[40].setExpr(1); // FirstAttrNo
+		attr[41].setExpr(2); // LastAttrNo
+		attr[42].setExpr(ValueNothing.valueNothing); // PageIsVisible
+		attr[43].setExpr(ValueNothing.valueNothing); // PageIsFocused
+		attr[44].setExpr(ValueNothing.valueNothing); // CurrField
+		attr[45].setExpr(1); // nr
+		attr[46].setExpr(ValueNothing.valueNothing); // KontoExists
 		// The entries are positional, and one of them is ValueInt.valueInt8 rather than a cached
 		// item. Reordering the list changes which position each entry occupies.
-		A[47].setExpr(new ExprList(new Expr[]{
+		attr[47].setExpr(new ExprList(new Expr[]{
 			Cache.c5.i2157, Cache.c3.i1278, Cache.c1.i127, Cache.c4.i1893, Cache.c4.i1865, 
 			Cache.c3.i1200, Cache.c4.i1816, Cache.c4.i1858, Cache.c1.i34, Cache.c3.i1452, 
 			Cache.c3.i1399, Cache.c3.i1209, Cache.c5.i2222, Cache.c3.i1353, Cache.c3.i1403, 
@@ -196,1092 +196,1092 @@ public class Page__BNOTE600__sid1 extends Page
 			Cache.c3.i1394, ValueInt.valueInt8, Cache.c4.i1917, Cache.c4.i1963, Cache.c4.i1920, 
 			Cache.c4.i1987, Cache.c4.i1989, Cache.c4.i1955, Cache.c3.i1390, Cache.c4.i1867
 		})); // KontoFields
-		// A three-entry list when A[247] has any entries, and an empty list otherwise.
-		A[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(A[247])), ValueInt.valueInt0), new ExprList(new Expr[]{
+		// A three-entry list when attr[247] has any entries, and an empty list otherwise.
+		attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[247])), ValueInt.valueInt0), new ExprList(new Expr[]{
 			Cache.c1.i137, Cache.c1.i138, Cache.c4.i1894
 		}), new ExprList(new Expr[]{})));
-		A[352].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(A[205])), new ExprAnythingIn(new VariableAttr(A[215]))));
-		A[354].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(A[444])), new ExprAnythingIn(new VariableAttr(A[446]))));
-		A[356].setExpr(new ExprNeqString(new VariableAttr(A[539]), ValueString.valueString0));
-		A[358].setExpr(0);
-		A[358].setObserver(new AttrRef[]{A[362], A[360]});
+		attr[352].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[205])), new ExprAnythingIn(new VariableAttr(attr[215]))));
+		attr[354].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[444])), new ExprAnythingIn(new VariableAttr(attr[446]))));
+		attr[356].setExpr(new ExprNeqString(new VariableAttr(attr[539]), ValueString.valueString0));
+		attr[358].setExpr(0);
+		attr[358].setObserver(new AttrRef[]{attr[362], attr[360]});
 		
-		// Reads the indexed attribute 356 only when A[358] is true, and nothing otherwise. A[358]
-		// starts at 0, so this is nothing until A[358] is set.
-		A[360].setExpr(
+		// Reads the indexed attribute 356 only when attr[358] is true, and nothing otherwise. attr[358]
+		// starts at 0, so this is nothing until attr[358] is set.
+		attr[360].setExpr(
 			new ExprIf(
-				new VariableAttr(A[358]),
+				new VariableAttr(attr[358]),
 				new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing
 			)
 		);
 	
-		// Unlike A[360], this requires A[358] to equal 1 exactly, not merely be true.
-		A[362].setExpr(
+		// Unlike attr[360], this requires attr[358] to equal 1 exactly, not merely be true.
+		attr[362].setExpr(
 			new ExprIf(
-				new ExprEqqInt(new VariableAttr(A[358]), ValueInt.New(1)),
+				new ExprEqqInt(new VariableAttr(attr[358]), ValueInt.New(1)),
 				new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing
 			)
 		);
 		
-		// Shows A[367] or A[366], chosen by the indexed reference to attribute 42. A[366] and
-		// A[367] list A[364] as observer, so editing either one refreshes this value.
-		A[364].setExpr(
+		// Shows attr[367] or attr[366], chosen by the indexed reference to attribute 42. attr[366] and
+		// attr[367] list attr[364] as observer, so editing either one refreshes this value.
+		attr[364].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[367]),
-				new VariableAttr(A[366])
+				new VariableAttr(attr[367]),
+				new VariableAttr(attr[366])
 			)
 		);
-		// Applies when IsEvalOn(1) holds and A[364] is locked. The entered value is written into
-		// A[367] or A[366], depending on the same indexed attribute-42 test as the expression
-		// above. A[364] is then reset. The store must run before the reset, because the reset
-		// overwrites the value being copied. The same pattern repeats for A[380], A[387], A[394],
-		// A[399], A[408], A[413], A[418], A[426], A[431], A[436], A[450], A[464], A[498], A[527],
-		// A[532] and A[539].
-		A[364].setRestriction(
+		// Applies when IsEvalOn(1) holds and attr[364] is locked. The entered value is written into
+		// attr[367] or attr[366], depending on the same indexed attribute-42 test as the expression
+		// above. attr[364] is then reset. The store must run before the reset, because the reset
+		// overwrites the value being copied. The same pattern repeats for attr[380], attr[387], attr[394],
+		// attr[399], attr[408], attr[413], attr[418], attr[426], attr[431], attr[436], attr[450], attr[464], attr[498], attr[527],
+		// attr[532] and attr[539].
+		attr[364].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[364]))
+					new ExprIsLocked(new VariableAttr(attr[364]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[367],
-								new VariableAttr(A[364]),
+							new ActionAssign(attr[367],
+								new VariableAttr(attr[364]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[366],
-								new VariableAttr(A[364]),
+							new ActionAssign(attr[366],
+								new VariableAttr(attr[364]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[364],
+					new ActionAssign(attr[364],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[364].setObserver(A[365]);
+		attr[364].setObserver(attr[365]);
 		
-		// True when A[564] is set or A[364] is empty. It is false only when A[564] is off and
-		// A[364] has a value. Every flag built this way is listed among A[564]'s observers in
+		// True when attr[564] is set or attr[364] is empty. It is false only when attr[564] is off and
+		// attr[364] has a value. Every flag built this way is listed among attr[564]'s observers in
 		// buildRefRest.
-		A[365].setExpr(
+		attr[365].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[364]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[364]))
 				)
 			)
 		);
 
-		A[366].setExpr(Cache.c5.s2404);
-		A[366].setObserver(A[364]);
+		attr[366].setExpr(Cache.c5.s2404);
+		attr[366].setObserver(attr[364]);
 		
-		A[367].setExpr(Cache.c7.s3429);
-		A[367].setObserver(A[364]);
+		attr[367].setExpr(Cache.c7.s3429);
+		attr[367].setObserver(attr[364]);
 
-		// True when A[423] differs from ValueString.valueString0.
-		A[369].setExpr(new ExprNeqString(new VariableAttr(A[423]), ValueString.valueString0));
+		// True when attr[423] differs from ValueString.valueString0.
+		attr[369].setExpr(new ExprNeqString(new VariableAttr(attr[423]), ValueString.valueString0));
 
-		A[371].setExpr(ValueString.valueString0);
-		A[371].setObserver(A[372]);
+		attr[371].setExpr(ValueString.valueString0);
+		attr[371].setObserver(attr[372]);
 
-		A[372].setExpr(
+		attr[372].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[371]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[371]))
 				)
 			)
 		);
 
-		// Sums the five source attributes that evConvertYear clears: A[113], A[253], A[67], A[503]
-		// and A[90]. A[376] sums their five targets, so moving a value shifts it between the two
+		// Sums the five source attributes that evConvertYear clears: attr[113], attr[253], attr[67], attr[503]
+		// and attr[90]. attr[376] sums their five targets, so moving a value shifts it between the two
 		// totals and leaves their combined amount unchanged.
-		A[374].setExpr(
+		attr[374].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
-							new VariableAttr(A[113]),
-							new VariableAttr(A[253])
+							new VariableAttr(attr[113]),
+							new VariableAttr(attr[253])
 						),
-						new VariableAttr(A[67])
+						new VariableAttr(attr[67])
 					),
-					new VariableAttr(A[503])
+					new VariableAttr(attr[503])
 				),
-				new VariableAttr(A[90])
+				new VariableAttr(attr[90])
 			)
 		);
 		// Zero decimals. The same setting is used on every derived amount on this page.
-		A[374].setDecimals(0);
-		// A[553], A[548], A[478] and A[474] all read A[374]. Any new reader must be added here.
-		A[374].setObserver(new AttrRef[]{A[553], A[548], A[478], A[474]});
+		attr[374].setDecimals(0);
+		// attr[553], attr[548], attr[478] and attr[474] all read attr[374]. Any new reader must be added here.
+		attr[374].setObserver(new AttrRef[]{attr[553], attr[548], attr[478], attr[474]});
 		
-		A[376].setExpr(
+		attr[376].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
 					new ExprAddDouble(
 						new ExprAddDouble(
-							new VariableAttr(A[123]),
-							new VariableAttr(A[263])
+							new VariableAttr(attr[123]),
+							new VariableAttr(attr[263])
 						),
-						new VariableAttr(A[77])
+						new VariableAttr(attr[77])
 					),
-					new VariableAttr(A[513])
+					new VariableAttr(attr[513])
 				),
-				new VariableAttr(A[100])
+				new VariableAttr(attr[100])
 			)
 		);
-		A[376].setDecimals(0);
-		A[376].setObserver(new AttrRef[]{A[555], A[548], A[478], A[476]});
+		attr[376].setDecimals(0);
+		attr[376].setObserver(new AttrRef[]{attr[555], attr[548], attr[478], attr[476]});
 		
-		A[378].setExpr(0);
-		A[378].setObserver(new AttrRef[]{A[392], A[385]});
+		attr[378].setExpr(0);
+		attr[378].setObserver(new AttrRef[]{attr[392], attr[385]});
 
-		A[380].setExpr(
+		attr[380].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[383]),
-				new VariableAttr(A[382])
+				new VariableAttr(attr[383]),
+				new VariableAttr(attr[382])
 			)
 		);
-		A[380].setRestriction(
+		attr[380].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[380]))
+					new ExprIsLocked(new VariableAttr(attr[380]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[383],
-								new VariableAttr(A[380]),
+							new ActionAssign(attr[383],
+								new VariableAttr(attr[380]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[382],
-								new VariableAttr(A[380]),
+							new ActionAssign(attr[382],
+								new VariableAttr(attr[380]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[380],
+					new ActionAssign(attr[380],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[380].setObserver(A[381]);
+		attr[380].setObserver(attr[381]);
 		
-		A[381].setExpr(
+		attr[381].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[380]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[380]))
 				)
 			)
 		);
 
-		A[382].setExpr(Cache.c5.s2399);
-		A[382].setObserver(A[380]);
+		attr[382].setExpr(Cache.c5.s2399);
+		attr[382].setObserver(attr[380]);
 		
-		A[383].setExpr(Cache.c7.s3430);
-		A[383].setObserver(A[380]);
+		attr[383].setExpr(Cache.c7.s3430);
+		attr[383].setObserver(attr[380]);
 
-		// Same selection as A[362] but driven by A[378]. A[378] lists A[385] and A[392] as its
+		// Same selection as attr[362] but driven by attr[378]. attr[378] lists attr[385] and attr[392] as its
 		// observers.
-		A[385].setExpr(
+		attr[385].setExpr(
 			new ExprIf(
-				new ExprEqqInt(new VariableAttr(A[378]), ValueInt.New(1)),
+				new ExprEqqInt(new VariableAttr(attr[378]), ValueInt.New(1)),
 				new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing
 			)
 		);
 
-		A[387].setExpr(
+		attr[387].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[390]),
-				new VariableAttr(A[389])
+				new VariableAttr(attr[390]),
+				new VariableAttr(attr[389])
 			)
 		);
-		A[387].setRestriction(
+		attr[387].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[387]))
+					new ExprIsLocked(new VariableAttr(attr[387]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[390],
-								new VariableAttr(A[387]),
+							new ActionAssign(attr[390],
+								new VariableAttr(attr[387]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[389],
-								new VariableAttr(A[387]),
+							new ActionAssign(attr[389],
+								new VariableAttr(attr[387]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[387],
+					new ActionAssign(attr[387],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[387].setObserver(A[388]);
+		attr[387].setObserver(attr[388]);
 		
-		A[388].setExpr(
+		attr[388].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[387]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[387]))
 				)
 			)
 		);
 
-		A[389].setExpr(Cache.c5.s2400);
-		A[389].setObserver(A[387]);
+		attr[389].setExpr(Cache.c5.s2400);
+		attr[389].setObserver(attr[387]);
 		
-		A[390].setExpr(Cache.c7.s3431);
-		A[390].setObserver(A[387]);
+		attr[390].setExpr(Cache.c7.s3431);
+		attr[390].setObserver(attr[387]);
 
-		A[392].setExpr(
+		attr[392].setExpr(
 			new ExprIf(
-				new ExprEqqInt(new VariableAttr(A[378]), ValueInt.New(1)),
+				new ExprEqqInt(new VariableAttr(attr[378]), ValueInt.New(1)),
 				new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing
 			)
 		);
 
-		A[394].setExpr(
+		attr[394].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[397]),
-				new VariableAttr(A[396])
+				new VariableAttr(attr[397]),
+				new VariableAttr(attr[396])
 			)
 		);
-		A[394].setRestriction(
+		attr[394].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[394]))
+					new ExprIsLocked(new VariableAttr(attr[394]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[397],
-								new VariableAttr(A[394]),
+							new ActionAssign(attr[397],
+								new VariableAttr(attr[394]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[396],
-								new VariableAttr(A[394]),
+							new ActionAssign(attr[396],
+								new VariableAttr(attr[394]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[394],
+					new ActionAssign(attr[394],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[394].setObserver(A[395]);
+		attr[394].setObserver(attr[395]);
 		
-		A[395].setExpr(
+		attr[395].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[394]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[394]))
 				)
 			)
 		);
 
-		A[396].setExpr(Cache.c5.s2397);
-		A[396].setObserver(A[394]);
+		attr[396].setExpr(Cache.c5.s2397);
+		attr[396].setObserver(attr[394]);
 		
-		A[397].setExpr(Cache.c7.s3432);
-		A[397].setObserver(A[394]);
+		attr[397].setExpr(Cache.c7.s3432);
+		attr[397].setObserver(attr[394]);
 
-		A[399].setExpr(
+		attr[399].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[402]),
-				new VariableAttr(A[401])
+				new VariableAttr(attr[402]),
+				new VariableAttr(attr[401])
 			)
 		);
-		A[399].setRestriction(
+		attr[399].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[399]))
+					new ExprIsLocked(new VariableAttr(attr[399]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[402],
-								new VariableAttr(A[399]),
+							new ActionAssign(attr[402],
+								new VariableAttr(attr[399]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[401],
-								new VariableAttr(A[399]),
+							new ActionAssign(attr[401],
+								new VariableAttr(attr[399]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[399],
+					new ActionAssign(attr[399],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[399].setObserver(A[400]);
+		attr[399].setObserver(attr[400]);
 		
-		A[400].setExpr(
+		attr[400].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[399]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[399]))
 				)
 			)
 		);
 
-		A[401].setExpr(Cache.c7.s3433);
-		A[401].setObserver(A[399]);
+		attr[401].setExpr(Cache.c7.s3433);
+		attr[401].setObserver(attr[399]);
 		
-		A[402].setExpr(Cache.c7.s3434);
-		A[402].setObserver(A[399]);
+		attr[402].setExpr(Cache.c7.s3434);
+		attr[402].setObserver(attr[399]);
 
-		A[404].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+		attr[404].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
 
-		A[406].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
+		attr[406].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
 
-		A[408].setExpr(
+		attr[408].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[411]),
-				new VariableAttr(A[410])
+				new VariableAttr(attr[411]),
+				new VariableAttr(attr[410])
 			)
 		);
-		A[408].setRestriction(
+		attr[408].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[408]))
+					new ExprIsLocked(new VariableAttr(attr[408]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[411],
-								new VariableAttr(A[408]),
+							new ActionAssign(attr[411],
+								new VariableAttr(attr[408]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[410],
-								new VariableAttr(A[408]),
+							new ActionAssign(attr[410],
+								new VariableAttr(attr[408]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[408],
+					new ActionAssign(attr[408],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[408].setObserver(A[409]);
+		attr[408].setObserver(attr[409]);
 		
-		A[409].setExpr(
+		attr[409].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[408]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[408]))
 				)
 			)
 		);
 
-		A[410].setExpr(Cache.c5.s2394);
-		A[410].setObserver(A[408]);
+		attr[410].setExpr(Cache.c5.s2394);
+		attr[410].setObserver(attr[408]);
 		
-		A[411].setExpr(Cache.c7.s3435);
-		A[411].setObserver(A[408]);
+		attr[411].setExpr(Cache.c7.s3435);
+		attr[411].setObserver(attr[408]);
 
-		A[413].setExpr(
+		attr[413].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[416]),
-				new VariableAttr(A[415])
+				new VariableAttr(attr[416]),
+				new VariableAttr(attr[415])
 			)
 		);
-		A[413].setRestriction(
+		attr[413].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[413]))
+					new ExprIsLocked(new VariableAttr(attr[413]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[416],
-								new VariableAttr(A[413]),
+							new ActionAssign(attr[416],
+								new VariableAttr(attr[413]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[415],
-								new VariableAttr(A[413]),
+							new ActionAssign(attr[415],
+								new VariableAttr(attr[413]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[413],
+					new ActionAssign(attr[413],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[413].setObserver(A[414]);
+		attr[413].setObserver(attr[414]);
 		
-		A[414].setExpr(
+		attr[414].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[413]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[413]))
 				)
 			)
 		);
 
-		A[415].setExpr(Cache.c5.s2405);
-		A[415].setObserver(A[413]);
+		attr[415].setExpr(Cache.c5.s2405);
+		attr[415].setObserver(attr[413]);
 		
-		A[416].setExpr(Cache.c7.s3436);
-		A[416].setObserver(A[413]);
+		attr[416].setExpr(Cache.c7.s3436);
+		attr[416].setObserver(attr[413]);
 
-		A[418].setExpr(
+		attr[418].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[421]),
-				new VariableAttr(A[420])
+				new VariableAttr(attr[421]),
+				new VariableAttr(attr[420])
 			)
 		);
-		A[418].setRestriction(
+		attr[418].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[418]))
+					new ExprIsLocked(new VariableAttr(attr[418]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[421],
-								new VariableAttr(A[418]),
+							new ActionAssign(attr[421],
+								new VariableAttr(attr[418]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[420],
-								new VariableAttr(A[418]),
+							new ActionAssign(attr[420],
+								new VariableAttr(attr[418]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[418],
+					new ActionAssign(attr[418],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[418].setObserver(A[419]);
+		attr[418].setObserver(attr[419]);
 		
-		A[419].setExpr(
+		attr[419].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[418]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[418]))
 				)
 			)
 		);
 
-		A[420].setExpr(Cache.c5.s2395);
-		A[420].setObserver(A[418]);
+		attr[420].setExpr(Cache.c5.s2395);
+		attr[420].setObserver(attr[418]);
 		
-		A[421].setExpr(Cache.c7.s3437);
-		A[421].setObserver(A[418]);
+		attr[421].setExpr(Cache.c7.s3437);
+		attr[421].setObserver(attr[418]);
 
-		A[423].setExpr(ValueNothing.valueNothing);
-		A[423].setObserver(new AttrRef[]{A[424], A[369]});
+		attr[423].setExpr(ValueNothing.valueNothing);
+		attr[423].setObserver(new AttrRef[]{attr[424], attr[369]});
 
-		// String length of A[423] plus one. For example, "abc" gives 4 and an empty string gives
-		// 1. A[467], A[542] and A[546] use the same formula. A[423] lists both this attribute and
-		// A[369] as observers.
-		A[424].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[423])), ValueInt.valueInt1));
+		// String length of attr[423] plus one. For example, "abc" gives 4 and an empty string gives
+		// 1. attr[467], attr[542] and attr[546] use the same formula. attr[423] lists both this attribute and
+		// attr[369] as observers.
+		attr[424].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[423])), ValueInt.valueInt1));
 
-		A[426].setExpr(
+		attr[426].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[429]),
-				new VariableAttr(A[428])
+				new VariableAttr(attr[429]),
+				new VariableAttr(attr[428])
 			)
 		);
-		A[426].setRestriction(
+		attr[426].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[426]))
+					new ExprIsLocked(new VariableAttr(attr[426]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[429],
-								new VariableAttr(A[426]),
+							new ActionAssign(attr[429],
+								new VariableAttr(attr[426]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[428],
-								new VariableAttr(A[426]),
+							new ActionAssign(attr[428],
+								new VariableAttr(attr[426]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[426],
+					new ActionAssign(attr[426],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[426].setObserver(A[427]);
+		attr[426].setObserver(attr[427]);
 		
-		A[427].setExpr(
+		attr[427].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[426]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[426]))
 				)
 			)
 		);
 
-		A[428].setExpr(Cache.c5.s2390);
-		A[428].setObserver(A[426]);
+		attr[428].setExpr(Cache.c5.s2390);
+		attr[428].setObserver(attr[426]);
 		
-		A[429].setExpr(Cache.c7.s3438);
-		A[429].setObserver(A[426]);
+		attr[429].setExpr(Cache.c7.s3438);
+		attr[429].setObserver(attr[426]);
 
-		A[431].setExpr(
+		attr[431].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[434]),
-				new VariableAttr(A[433])
+				new VariableAttr(attr[434]),
+				new VariableAttr(attr[433])
 			)
 		);
-		A[431].setRestriction(
+		attr[431].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[431]))
+					new ExprIsLocked(new VariableAttr(attr[431]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[434],
-								new VariableAttr(A[431]),
+							new ActionAssign(attr[434],
+								new VariableAttr(attr[431]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[433],
-								new VariableAttr(A[431]),
+							new ActionAssign(attr[433],
+								new VariableAttr(attr[431]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[431],
+					new ActionAssign(attr[431],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[431].setObserver(A[432]);
+		attr[431].setObserver(attr[432]);
 		
-		A[432].setExpr(
+		attr[432].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[431]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[431]))
 				)
 			)
 		);
 
-		A[433].setExpr(Cache.c7.s3439);
-		A[433].setObserver(A[431]);
+		attr[433].setExpr(Cache.c7.s3439);
+		attr[433].setObserver(attr[431]);
 		
-		A[434].setExpr(Cache.c7.s3440);
-		A[434].setObserver(A[431]);
+		attr[434].setExpr(Cache.c7.s3440);
+		attr[434].setObserver(attr[431]);
 
-		A[436].setExpr(
+		attr[436].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[439]),
-				new VariableAttr(A[438])
+				new VariableAttr(attr[439]),
+				new VariableAttr(attr[438])
 			)
 		);
-		A[436].setRestriction(
+		attr[436].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[436]))
+					new ExprIsLocked(new VariableAttr(attr[436]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[439],
-								new VariableAttr(A[436]),
+							new ActionAssign(attr[439],
+								new VariableAttr(attr[436]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[438],
-								new VariableAttr(A[436]),
+							new ActionAssign(attr[438],
+								new VariableAttr(attr[436]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[436],
+					new ActionAssign(attr[436],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[436].setObserver(A[437]);
+		attr[436].setObserver(attr[437]);
 		
-		A[437].setExpr(
+		attr[437].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[436]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[436]))
 				)
 			)
 		);
 
-		A[438].setExpr(Cache.c5.s2388);
-		A[438].setObserver(A[436]);
+		attr[438].setExpr(Cache.c5.s2388);
+		attr[438].setObserver(attr[436]);
 		
-		A[439].setExpr(Cache.c7.s3441);
-		A[439].setObserver(A[436]);
+		attr[439].setExpr(Cache.c7.s3441);
+		attr[439].setObserver(attr[436]);
 
-		A[441].setExpr(ValueString.valueString0);
-		A[441].setObserver(A[442]);
+		attr[441].setExpr(ValueString.valueString0);
+		attr[441].setObserver(attr[442]);
 
-		A[442].setExpr(
+		attr[442].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[441]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[441]))
 				)
 			)
 		);
 
-		// Covers the three remaining event pairs: A[299], A[276] and A[159]. A[446] holds their
-		// targets. A[354] reacts when either total has content.
-		A[444].setExpr(
+		// Covers the three remaining event pairs: attr[299], attr[276] and attr[159]. attr[446] holds their
+		// targets. attr[354] reacts when either total has content.
+		attr[444].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
-					new VariableAttr(A[299]),
-					new VariableAttr(A[276])
+					new VariableAttr(attr[299]),
+					new VariableAttr(attr[276])
 				),
-				new VariableAttr(A[159])
+				new VariableAttr(attr[159])
 			)
 		);
-		A[444].setDecimals(0);
+		attr[444].setDecimals(0);
 		
-		A[444].setObserver(A[354]);
-		A[446].setExpr(
+		attr[444].setObserver(attr[354]);
+		attr[446].setExpr(
 			new ExprAddDouble(
 				new ExprAddDouble(
-					new VariableAttr(A[309]),
-					new VariableAttr(A[286])
+					new VariableAttr(attr[309]),
+					new VariableAttr(attr[286])
 				),
-				new VariableAttr(A[169])
+				new VariableAttr(attr[169])
 			)
 		);
-		A[446].setDecimals(0);
+		attr[446].setDecimals(0);
 		
-		A[446].setObserver(A[354]);
+		attr[446].setObserver(attr[354]);
 
-		A[448].setExpr(new VariableAttr(A[21]));
+		attr[448].setExpr(new VariableAttr(attr[21]));
 
-		A[450].setExpr(
+		attr[450].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[453]),
-				new VariableAttr(A[452])
+				new VariableAttr(attr[453]),
+				new VariableAttr(attr[452])
 			)
 		);
-		A[450].setRestriction(
+		attr[450].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[450]))
+					new ExprIsLocked(new VariableAttr(attr[450]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[453],
-								new VariableAttr(A[450]),
+							new ActionAssign(attr[453],
+								new VariableAttr(attr[450]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[452],
-								new VariableAttr(A[450]),
+							new ActionAssign(attr[452],
+								new VariableAttr(attr[450]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[450],
+					new ActionAssign(attr[450],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[450].setObserver(A[451]);
+		attr[450].setObserver(attr[451]);
 		
-		A[451].setExpr(
+		attr[451].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[450]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[450]))
 				)
 			)
 		);
 
-		A[452].setExpr(Cache.c7.s3442);
-		A[452].setObserver(A[450]);
+		attr[452].setExpr(Cache.c7.s3442);
+		attr[452].setObserver(attr[450]);
 		
-		A[453].setExpr(Cache.c7.s3443);
-		A[453].setObserver(A[450]);
+		attr[453].setExpr(Cache.c7.s3443);
+		attr[453].setObserver(attr[450]);
 
-		A[455].setExpr(ValueString.valueString0);
-		A[455].setObserver(A[456]);
+		attr[455].setExpr(ValueString.valueString0);
+		attr[455].setObserver(attr[456]);
 
-		A[456].setExpr(
+		attr[456].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[455]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[455]))
 				)
 			)
 		);
 
-		// Covers the pairs A[136]/A[146] and A[182]/A[192]. The last pair, A[205]/A[215], is only
-		// tested for content in A[352].
-		A[458].setExpr(
+		// Covers the pairs attr[136]/attr[146] and attr[182]/attr[192]. The last pair, attr[205]/attr[215], is only
+		// tested for content in attr[352].
+		attr[458].setExpr(
 			new ExprAddDouble(
-				new VariableAttr(A[136]),
-				new VariableAttr(A[182])
+				new VariableAttr(attr[136]),
+				new VariableAttr(attr[182])
 			)
 		);
-		A[458].setDecimals(0);
+		attr[458].setDecimals(0);
 		
-		A[458].setObserver(A[469]);
-		A[460].setExpr(
+		attr[458].setObserver(attr[469]);
+		attr[460].setExpr(
 			new ExprAddDouble(
-				new VariableAttr(A[146]),
-				new VariableAttr(A[192])
+				new VariableAttr(attr[146]),
+				new VariableAttr(attr[192])
 			)
 		);
-		A[460].setDecimals(0);
+		attr[460].setDecimals(0);
 		
-		A[460].setObserver(A[469]);
+		attr[460].setObserver(attr[469]);
 
-		A[462].setExpr(new ExprNeqString(new VariableAttr(A[464]), ValueString.valueString0));
+		attr[462].setExpr(new ExprNeqString(new VariableAttr(attr[464]), ValueString.valueString0));
 
-		A[464].setExpr(
+		attr[464].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[466]),
-				new VariableAttr(A[465])
+				new VariableAttr(attr[466]),
+				new VariableAttr(attr[465])
 			)
 		);
-		A[464].setRestriction(
+		attr[464].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[464]))
+					new ExprIsLocked(new VariableAttr(attr[464]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[466],
-								new VariableAttr(A[464]),
+							new ActionAssign(attr[466],
+								new VariableAttr(attr[464]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[465],
-								new VariableAttr(A[464]),
+							new ActionAssign(attr[465],
+								new VariableAttr(attr[464]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[464],
+					new ActionAssign(attr[464],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[464].setObserver(new AttrRef[]{A[467], A[462]});
+		attr[464].setObserver(new AttrRef[]{attr[467], attr[462]});
 		
-		A[465].setExpr(ValueNothing.valueNothing);
-		A[465].setObserver(A[464]);
+		attr[465].setExpr(ValueNothing.valueNothing);
+		attr[465].setObserver(attr[464]);
 		
-		A[466].setExpr(ValueNothing.valueNothing);
-		A[466].setObserver(A[464]);
+		attr[466].setExpr(ValueNothing.valueNothing);
+		attr[466].setObserver(attr[464]);
 		
-		A[467].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[464])), ValueInt.valueInt1));
+		attr[467].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[464])), ValueInt.valueInt1));
 
-		A[469].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(A[458])), new ExprAnythingIn(new VariableAttr(A[460]))));
+		attr[469].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[458])), new ExprAnythingIn(new VariableAttr(attr[460]))));
 
-		A[471].setExpr(ValueString.valueString0);
-		A[471].setObserver(A[472]);
+		attr[471].setExpr(ValueString.valueString0);
+		attr[471].setObserver(attr[472]);
 
-		A[472].setExpr(
+		attr[472].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[471]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[471]))
 				)
 			)
 		);
 
-		// The total A[374] plus the sum over A[237]. For example, A[374] = 1000 and A[237] summing
-		// to 250 give 1250, and A[478] becomes true because 1000 differs from 1250.
-		A[474].setExpr(new ExprAddDouble(new VariableAttr(A[374]), new ExprSum(new VariableAttr(A[237]))));
-		A[474].setDecimals(0);
+		// The total attr[374] plus the sum over attr[237]. For example, attr[374] = 1000 and attr[237] summing
+		// to 250 give 1250, and attr[478] becomes true because 1000 differs from 1250.
+		attr[474].setExpr(new ExprAddDouble(new VariableAttr(attr[374]), new ExprSum(new VariableAttr(attr[237]))));
+		attr[474].setDecimals(0);
 		
-		A[474].setObserver(A[478]);
-		A[476].setExpr(new ExprAddDouble(new VariableAttr(A[376]), new ExprSum(new VariableAttr(A[240]))));
-		A[476].setDecimals(0);
+		attr[474].setObserver(attr[478]);
+		attr[476].setExpr(new ExprAddDouble(new VariableAttr(attr[376]), new ExprSum(new VariableAttr(attr[240]))));
+		attr[476].setDecimals(0);
 		
-		A[476].setObserver(A[478]);
+		attr[476].setObserver(attr[478]);
 
-		// True when either sum over A[237] or A[240] changes its total. Each side compares a total
+		// True when either sum over attr[237] or attr[240] changes its total. Each side compares a total
 		// before and after the added sum.
-		A[478].setExpr(
+		attr[478].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[374]), new VariableAttr(A[474])),
-				new ExprNeqDouble(new VariableAttr(A[376]), new VariableAttr(A[476]))
+				new ExprNeqDouble(new VariableAttr(attr[374]), new VariableAttr(attr[474])),
+				new ExprNeqDouble(new VariableAttr(attr[376]), new VariableAttr(attr[476]))
 			)
 		);
 
-		// True when either side of the A[113]/A[123] pair is non-zero. The following flags do the
-		// same for the other event pairs, and A[525] does it for A[503]/A[513].
-		A[480].setExpr(
+		// True when either side of the attr[113]/attr[123] pair is non-zero. The following flags do the
+		// same for the other event pairs, and attr[525] does it for attr[503]/attr[513].
+		attr[480].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[113]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[123]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[113]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[123]), ValueInt.valueInt0)
 			)
 		);
 
-		A[482].setExpr(
+		attr[482].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[253]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[263]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[253]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[263]), ValueInt.valueInt0)
 			)
 		);
 
-		A[484].setExpr(
+		attr[484].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[67]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[77]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[67]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[77]), ValueInt.valueInt0)
 			)
 		);
 
-		A[486].setExpr(
+		attr[486].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[90]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[100]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[90]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[100]), ValueInt.valueInt0)
 			)
 		);
 
-		A[488].setExpr(
+		attr[488].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[299]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[309]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[299]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[309]), ValueInt.valueInt0)
 			)
 		);
 
-		A[490].setExpr(
+		attr[490].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[276]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[286]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[276]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[286]), ValueInt.valueInt0)
 			)
 		);
 
-		A[492].setExpr(
+		attr[492].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[159]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[169]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[159]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[169]), ValueInt.valueInt0)
 			)
 		);
 
-		A[494].setExpr(
+		attr[494].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[136]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[146]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[136]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[146]), ValueInt.valueInt0)
 			)
 		);
 
-		A[496].setExpr(
+		attr[496].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[182]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[192]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[182]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[192]), ValueInt.valueInt0)
 			)
 		);
 
-		A[498].setExpr(
+		attr[498].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[501]),
-				new VariableAttr(A[500])
+				new VariableAttr(attr[501]),
+				new VariableAttr(attr[500])
 			)
 		);
-		A[498].setRestriction(
+		attr[498].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[498]))
+					new ExprIsLocked(new VariableAttr(attr[498]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[501],
-								new VariableAttr(A[498]),
+							new ActionAssign(attr[501],
+								new VariableAttr(attr[498]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[500],
-								new VariableAttr(A[498]),
+							new ActionAssign(attr[500],
+								new VariableAttr(attr[498]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[498],
+					new ActionAssign(attr[498],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[498].setObserver(A[499]);
+		attr[498].setObserver(attr[499]);
 		
-		A[499].setExpr(
+		attr[499].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[498]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[498]))
 				)
 			)
 		);
 
-		A[500].setExpr(Cache.c7.s3444);
-		A[500].setObserver(A[498]);
+		attr[500].setExpr(Cache.c7.s3444);
+		attr[500].setObserver(attr[498]);
 		
-		A[501].setExpr(Cache.c7.s3445);
-		A[501].setObserver(A[498]);
+		attr[501].setExpr(Cache.c7.s3445);
+		attr[501].setObserver(attr[498]);
 
-		// A[503] has three sources. When A[504] is set it shows the stored value in A[511]. When
-		// the account list A[506] is empty it shows nothing. Otherwise it shows the balance
-		// A[508], negated when A[510] is set. The constant 0 in the OR never decides the result,
-		// so only the emptiness of A[506] matters there.
-		A[503].setExpr(
+		// attr[503] has three sources. When attr[504] is set it shows the stored value in attr[511]. When
+		// the account list attr[506] is empty it shows nothing. Otherwise it shows the balance
+		// attr[508], negated when attr[510] is set. The constant 0 in the OR never decides the result,
+		// so only the emptiness of attr[506] matters there.
+		attr[503].setExpr(
 			new ExprIf(
-				new VariableAttr(A[504]),
-				new VariableAttr(A[511]),
+				new VariableAttr(attr[504]),
+				new VariableAttr(attr[511]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(A[506]))
+						new ExprEmpty(new VariableAttr(attr[506]))
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(A[510]),
-						new ExprUminusDouble(new VariableAttr(A[508])),
-						new VariableAttr(A[508])
+						new VariableAttr(attr[510]),
+						new ExprUminusDouble(new VariableAttr(attr[508])),
+						new VariableAttr(attr[508])
 					)
 				)
 			)
 		);
-		A[503].setDecimals(0);
-		// Runs on every change to A[503]. The order matters. When the value is locked, the lists
-		// A[506] and A[507] are cleared first. Because of that, the second step sees A[506] empty
-		// and copies the value into A[511], so the value becomes the stored manual amount. Without
+		attr[503].setDecimals(0);
+		// Runs on every change to attr[503]. The order matters. When the value is locked, the lists
+		// attr[506] and attr[507] are cleared first. Because of that, the second step sees attr[506] empty
+		// and copies the value into attr[511], so the value becomes the stored manual amount. Without
 		// the clearing it would be discarded to nothing.
-		A[503].setRestriction(
+		attr[503].setRestriction(
 			new Restriction(	
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(A[503])),
+						new ExprIsLocked(new VariableAttr(attr[503])),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[506],
+							new ActionAssign(attr[506],
 								new ExprList(new Expr[]{}),
 								false
 							),
-							new ActionAssign(A[507],
+							new ActionAssign(attr[507],
 								new ExprList(new Expr[]{}),
 								false
 							),
-							new ActionAssign(A[509],
+							new ActionAssign(attr[509],
 								ValueInt.New(0),
 								true
 							),
-							new ActionAssign(A[510],
+							new ActionAssign(attr[510],
 								ValueInt.New(0),
 								true
 							)
@@ -1290,20 +1290,20 @@ public class Page__BNOTE600__sid1 extends Page
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(A[504]),
+							new VariableAttr(attr[504]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(A[506]))
+								new ExprEmpty(new VariableAttr(attr[506]))
 							)
 						),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[511],
-								new VariableAttr(A[503]),
+							new ActionAssign(attr[511],
+								new VariableAttr(attr[503]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[511],
+							new ActionAssign(attr[511],
 								ValueNothing.valueNothing,
 								false
 							)
@@ -1312,27 +1312,27 @@ public class Page__BNOTE600__sid1 extends Page
 				}
 			)
 		);
-		// A[525] and A[374] both read A[503]. Any new attribute that reads A[503] must be added to
+		// attr[525] and attr[374] both read attr[503]. Any new attribute that reads attr[503] must be added to
 		// this list, or it will not be recalculated.
-		A[503].setObserver(new AttrRef[]{A[525], A[374]});
+		attr[503].setObserver(new AttrRef[]{attr[525], attr[374]});
 		
-		// A[504] is true exactly when the account list A[506] is empty. An empty list means there
-		// are no linked accounts, so A[503] falls back to the stored value in A[511].
-		A[504].setExpr(
+		// attr[504] is true exactly when the account list attr[506] is empty. An empty list means there
+		// are no linked accounts, so attr[503] falls back to the stored value in attr[511].
+		attr[504].setExpr(
 			new ExprNot(
-				new ExprNotEmpty(new VariableAttr(A[506]))
+				new ExprNotEmpty(new VariableAttr(attr[506]))
 			)
 		);
-		// As soon as A[506] gets entries, A[503] is reset. This releases the manual value so the
+		// As soon as attr[506] gets entries, attr[503] is reset. This releases the manual value so the
 		// computed balance takes over again.
-		A[504].setRestriction(
+		attr[504].setRestriction(
 			new Restriction(	
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
-						new ExprNot(new VariableAttr(A[504])),
+						new ExprNot(new VariableAttr(attr[504])),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[503],
+							new ActionAssign(attr[503],
 								ValueInt.New(0),
 								true
 							)
@@ -1342,26 +1342,26 @@ public class Page__BNOTE600__sid1 extends Page
 				}
 			)
 		);
-		A[504].setObserver(A[503]);
+		attr[504].setObserver(attr[503]);
 		
-		// A[505] is a one-shot trigger that starts at 0. While it is 1, the account lookup below
-		// runs and A[508] fetches a fresh balance. A[508]'s restriction sets it back to 0
+		// attr[505] is a one-shot trigger that starts at 0. While it is 1, the account lookup below
+		// runs and attr[508] fetches a fresh balance. attr[508]'s restriction sets it back to 0
 		// afterwards.
-		A[505].setExpr(0);
-		// The lookup writes A[506]. If it returns an empty list while A[507] still names accounts
-		// and A[503] is not locked, A[506] becomes a one-element list holding nothing. For
-		// example, A[507] = [s3446] with an empty lookup result gives A[506] length 1. A[504] then
-		// stays false, so A[503] is not switched to manual mode just because no rows were found.
-		A[505].setRestriction(
+		attr[505].setExpr(0);
+		// The lookup writes attr[506]. If it returns an empty list while attr[507] still names accounts
+		// and attr[503] is not locked, attr[506] becomes a one-element list holding nothing. For
+		// example, attr[507] = [s3446] with an empty lookup result gives attr[506] length 1. attr[504] then
+		// stays false, so attr[503] is not switched to manual mode just because no rows were found.
+		attr[505].setRestriction(
 			new Restriction(	
-				new VariableAttr(A[505]),
+				new VariableAttr(attr[505]),
 				new Expr[]{
-					new ActionAssign(A[506],
+					new ActionAssign(attr[506],
 						new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
-							new VariableAttr(A[507]),
+							new VariableAttr(attr[507]),
 							new ExprAndBool(
-								new VariableAttr(A[24]),
-								new ExprNot(new VariableAttr(A[26]))
+								new VariableAttr(attr[24]),
+								new ExprNot(new VariableAttr(attr[26]))
 							)
 						}, Cache.c1.ta167),
 						false
@@ -1370,22 +1370,22 @@ public class Page__BNOTE600__sid1 extends Page
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new ExprLength(new VariableAttr(A[506])),
+									new ExprLength(new VariableAttr(attr[506])),
 									ValueInt.valueInt0
 								),
 							new ExprGtInt(
-									new ExprLength(new VariableAttr(A[507])),
+									new ExprLength(new VariableAttr(attr[507])),
 									ValueInt.valueInt0
 								)
 							),
 							new ExprEqqInt(
-								new ExprIsLocked(new VariableAttr(A[503])),
+								new ExprIsLocked(new VariableAttr(attr[503])),
 								ValueInt.New(0)
 							)
 						),
 						new ActionList(new Expr[]{
 							new ActionAssign(
-								A[506],
+								attr[506],
 								new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false
 							)	
@@ -1395,30 +1395,30 @@ public class Page__BNOTE600__sid1 extends Page
 				}
 			)
 		);
-		A[505].setObserver(new AttrRef[]{A[508]});
+		attr[505].setObserver(new AttrRef[]{attr[508]});
 		
-		A[506].setExpr(new ExprList(new Expr[]{}));
-		A[506].setObserver(new AttrRef[]{A[504], A[503]});
+		attr[506].setExpr(new ExprList(new Expr[]{}));
+		attr[506].setObserver(new AttrRef[]{attr[504], attr[503]});
 
-		A[507].setExpr(new ExprList(new Expr[]{
+		attr[507].setExpr(new ExprList(new Expr[]{
 			Cache.c7.s3446
 		}));
-		// Any change to the account specification A[507] repeats the lookup, but only if A[505] is
-		// already raised. It then always raises A[505], so the next A[508] evaluation fetches a
+		// Any change to the account specification attr[507] repeats the lookup, but only if attr[505] is
+		// already raised. It then always raises attr[505], so the next attr[508] evaluation fetches a
 		// new balance.
-		A[507].setRestriction(
+		attr[507].setRestriction(
 			new Restriction(	
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(A[505]),
+						new VariableAttr(attr[505]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[506],
+							new ActionAssign(attr[506],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
-										new VariableAttr(A[507]),
+										new VariableAttr(attr[507]),
 										new ExprAndBool(
-											new VariableAttr(A[24]),
-											new ExprNot(new VariableAttr(A[26]))
+											new VariableAttr(attr[24]),
+											new ExprNot(new VariableAttr(attr[26]))
 										)
 									},
 									Cache.c1.ta167
@@ -1429,22 +1429,22 @@ public class Page__BNOTE600__sid1 extends Page
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(
-											new ExprLength(new VariableAttr(A[506])),
+											new ExprLength(new VariableAttr(attr[506])),
 											ValueInt.valueInt0
 										),
 										new ExprGtInt(
-											new ExprLength(new VariableAttr(A[507])),
+											new ExprLength(new VariableAttr(attr[507])),
 											ValueInt.valueInt0
 										)
 									),
 									new ExprEqqInt(
-										new ExprIsLocked(new VariableAttr(A[503])),
+										new ExprIsLocked(new VariableAttr(attr[503])),
 										ValueInt.New(0)
 									)
 								),
 								new ActionList(new Expr[]{
 									new ActionAssign(
-										A[506],
+										attr[506],
 										new ExprList(new Expr[]{ValueNothing.valueNothing}),
 										false
 									)
@@ -1455,115 +1455,115 @@ public class Page__BNOTE600__sid1 extends Page
 						new ActionList(Cache.c1.ea18)
 					),
 					new ActionAssign(
-						A[505],
+						attr[505],
 						ValueInt.New(1),
 						false
 					)
 				}
 			)
 		);
-		A[507].setObserver(A[508]);
+		attr[507].setObserver(attr[508]);
 		
-		// The balance is fetched only while A[505] is raised and attribute 41 through the indexed
-		// reference holds. Otherwise the cached value in A[509] is used, which avoids calling the
-		// external function on every evaluation. The second argument is 0 here and -1 in A[518];
+		// The balance is fetched only while attr[505] is raised and attribute 41 through the indexed
+		// reference holds. Otherwise the cached value in attr[509] is used, which avoids calling the
+		// external function on every evaluation. The second argument is 0 here and -1 in attr[518];
 		// that is the only difference between the two chains besides their attribute numbers.
-		A[508].setExpr(
+		attr[508].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(A[505]),
+					new VariableAttr(attr[505]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 					new Expr[]{
-						new VariableAttr(A[507]),
+						new VariableAttr(attr[507]),
 						ValueInt.valueInt0,
 						new ExprAndBool(
-							new VariableAttr(A[24]),
-							new ExprNot(new VariableAttr(A[26]))
+							new VariableAttr(attr[24]),
+							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
 					Cache.c1.ta182
 				),
-				new VariableAttr(A[509])
+				new VariableAttr(attr[509])
 			)
 		);
-		// After a fetch this lowers A[505] and caches the result in A[509]. Both steps are needed.
+		// After a fetch this lowers attr[505] and caches the result in attr[509]. Both steps are needed.
 		// Without the first the external call repeats on every evaluation. Without the second the
-		// value falls back to the stale cache once A[505] is 0.
-		A[508].setRestriction(
+		// value falls back to the stale cache once attr[505] is 0.
+		attr[508].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(A[505]),
+					new VariableAttr(attr[505]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 				),
 				new Expr[]{
-					new ActionAssign(A[505],
+					new ActionAssign(attr[505],
 						ValueInt.New(0),
 						false
 					),
-					new ActionAssign(A[509],
-						new VariableAttr(A[508]),
+					new ActionAssign(attr[509],
+						new VariableAttr(attr[508]),
 						false
 					)
 				}
 			)
 		);
-		A[508].setObserver(new AttrRef[]{A[503]});
+		attr[508].setObserver(new AttrRef[]{attr[503]});
 		
-		A[509].setExpr(ValueNothing.valueNothing);
-		A[509].setObserver(A[508]);
+		attr[509].setExpr(ValueNothing.valueNothing);
+		attr[509].setObserver(attr[508]);
 		
-		A[510].setExpr(0);
-		A[510].setObserver(A[503]);
+		attr[510].setExpr(0);
+		attr[510].setObserver(attr[503]);
 		
-		A[511].setExpr(ValueNothing.valueNothing);
-		A[511].setObserver(A[503]);
+		attr[511].setExpr(ValueNothing.valueNothing);
+		attr[511].setObserver(attr[503]);
 		
-		// This chain mirrors A[503] with every attribute number shifted by 10:
+		// This chain mirrors attr[503] with every attribute number shifted by 10:
 		// 513/514/515/516/517/518/519/520/521 correspond to 503..511. A change to one chain
 		// usually needs the same change in the other.
-		A[513].setExpr(
+		attr[513].setExpr(
 			new ExprIf(
-				new VariableAttr(A[514]),
-				new VariableAttr(A[521]),
+				new VariableAttr(attr[514]),
+				new VariableAttr(attr[521]),
 				new ExprIf(
 					new ExprOrBool(
 						ValueInt.New(0),
-						new ExprEmpty(new VariableAttr(A[516]))
+						new ExprEmpty(new VariableAttr(attr[516]))
 					),
 					ValueNothing.valueNothing,
 					new ExprIf(
-						new VariableAttr(A[520]),
-						new ExprUminusDouble(new VariableAttr(A[518])),
-						new VariableAttr(A[518])
+						new VariableAttr(attr[520]),
+						new ExprUminusDouble(new VariableAttr(attr[518])),
+						new VariableAttr(attr[518])
 					)
 				)
 			)
 		);
-		A[513].setDecimals(0);
-		// Same ordering as A[503]. Clearing A[516] and A[517] first makes the following test copy
-		// the locked value into A[521].
-		A[513].setRestriction(
+		attr[513].setDecimals(0);
+		// Same ordering as attr[503]. Clearing attr[516] and attr[517] first makes the following test copy
+		// the locked value into attr[521].
+		attr[513].setRestriction(
 			new Restriction(	
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
-						new ExprIsLocked(new VariableAttr(A[513])),
+						new ExprIsLocked(new VariableAttr(attr[513])),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[516],
+							new ActionAssign(attr[516],
 								new ExprList(new Expr[]{}),
 								false
 							),
-							new ActionAssign(A[517],
+							new ActionAssign(attr[517],
 								new ExprList(new Expr[]{}),
 								false
 							),
-							new ActionAssign(A[519],
+							new ActionAssign(attr[519],
 								ValueInt.New(0),
 								true
 							),
-							new ActionAssign(A[520],
+							new ActionAssign(attr[520],
 								ValueInt.New(0),
 								true
 							)
@@ -1572,20 +1572,20 @@ public class Page__BNOTE600__sid1 extends Page
 					),
 					new ExprIf(
 						new ExprOrBool(
-							new VariableAttr(A[514]),
+							new VariableAttr(attr[514]),
 							new ExprOrBool(
 								ValueInt.New(0),
-								new ExprEmpty(new VariableAttr(A[516]))
+								new ExprEmpty(new VariableAttr(attr[516]))
 							)
 						),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[521],
-								new VariableAttr(A[513]),
+							new ActionAssign(attr[521],
+								new VariableAttr(attr[513]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[521],
+							new ActionAssign(attr[521],
 								ValueNothing.valueNothing,
 								false
 							)
@@ -1594,24 +1594,24 @@ public class Page__BNOTE600__sid1 extends Page
 				}
 			)
 		);
-		// A[525] and A[376] read A[513]. Keep this list in step with every reader.
-		A[513].setObserver(new AttrRef[]{A[525], A[376]});
+		// attr[525] and attr[376] read attr[513]. Keep this list in step with every reader.
+		attr[513].setObserver(new AttrRef[]{attr[525], attr[376]});
 		
-		A[514].setExpr(
+		attr[514].setExpr(
 			new ExprNot(
-				new ExprNotEmpty(new VariableAttr(A[516]))
+				new ExprNotEmpty(new VariableAttr(attr[516]))
 			)
 		);
-		// Resets A[513] once A[516] is no longer empty, so the computed balance replaces the
+		// Resets attr[513] once attr[516] is no longer empty, so the computed balance replaces the
 		// manual value.
-		A[514].setRestriction(
+		attr[514].setRestriction(
 			new Restriction(	
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
-						new ExprNot(new VariableAttr(A[514])),
+						new ExprNot(new VariableAttr(attr[514])),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[513],
+							new ActionAssign(attr[513],
 								ValueInt.New(0),
 								true
 							)
@@ -1621,21 +1621,21 @@ public class Page__BNOTE600__sid1 extends Page
 				}
 			)
 		);
-		A[514].setObserver(A[513]);
+		attr[514].setObserver(attr[513]);
 		
-		A[515].setExpr(0);
-		// Same lookup as A[505]. An empty result is replaced by a one-element list of nothing
-		// under the same conditions, which keeps A[514] false.
-		A[515].setRestriction(
+		attr[515].setExpr(0);
+		// Same lookup as attr[505]. An empty result is replaced by a one-element list of nothing
+		// under the same conditions, which keeps attr[514] false.
+		attr[515].setRestriction(
 			new Restriction(	
-				new VariableAttr(A[515]),
+				new VariableAttr(attr[515]),
 				new Expr[]{
-					new ActionAssign(A[516],
+					new ActionAssign(attr[516],
 						new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
-								new VariableAttr(A[517]),
+								new VariableAttr(attr[517]),
 								new ExprAndBool(
-									new VariableAttr(A[24]),
-									new ExprNot(new VariableAttr(A[26]))
+									new VariableAttr(attr[24]),
+									new ExprNot(new VariableAttr(attr[26]))
 								)
 							},
 							Cache.c1.ta167
@@ -1646,22 +1646,22 @@ public class Page__BNOTE600__sid1 extends Page
 						new ExprAndBool(
 							new ExprAndBool(
 								new ExprEqqInt(
-									new ExprLength(new VariableAttr(A[516])),
+									new ExprLength(new VariableAttr(attr[516])),
 									ValueInt.valueInt0
 								),
 								new ExprGtInt(
-									new ExprLength(new VariableAttr(A[517])),
+									new ExprLength(new VariableAttr(attr[517])),
 									ValueInt.valueInt0
 								)
 							),
 							new ExprEqqInt(
-								new ExprIsLocked(new VariableAttr(A[513])),
+								new ExprIsLocked(new VariableAttr(attr[513])),
 								ValueInt.New(0)
 							)
 						),
 						new ActionList(new Expr[]{
 							new ActionAssign(
-								A[516],
+								attr[516],
 								new ExprList(new Expr[]{ValueNothing.valueNothing}),
 								false
 							)
@@ -1671,29 +1671,29 @@ public class Page__BNOTE600__sid1 extends Page
 				}
 			)
 		);
-		A[515].setObserver(new AttrRef[]{A[518]});
+		attr[515].setObserver(new AttrRef[]{attr[518]});
 		
-		A[516].setExpr(new ExprList(new Expr[]{}));
-		A[516].setObserver(new AttrRef[]{A[514], A[513]});
+		attr[516].setExpr(new ExprList(new Expr[]{}));
+		attr[516].setObserver(new AttrRef[]{attr[514], attr[513]});
 		
-		A[517].setExpr(new ExprList(new Expr[]{
+		attr[517].setExpr(new ExprList(new Expr[]{
 			Cache.c7.s3446
 		}));
-		// Re-runs the lookup only if A[515] is raised, then always raises A[515] so A[518] fetches
+		// Re-runs the lookup only if attr[515] is raised, then always raises attr[515] so attr[518] fetches
 		// again.
-		A[517].setRestriction(
+		attr[517].setRestriction(
 			new Restriction(	
 				ValueInt.New(1),
 				new Expr[]{
 					new ExprIf(
-						new VariableAttr(A[515]),
+						new VariableAttr(attr[515]),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[516],
+							new ActionAssign(attr[516],
 								new ExprExtFun("GetAccountsOnRowManager", Cache.c1.t6, new Expr[]{
-										new VariableAttr(A[517]),
+										new VariableAttr(attr[517]),
 										new ExprAndBool(
-											new VariableAttr(A[24]),
-											new ExprNot(new VariableAttr(A[26]))
+											new VariableAttr(attr[24]),
+											new ExprNot(new VariableAttr(attr[26]))
 										)
 									},
 									Cache.c1.ta167
@@ -1704,22 +1704,22 @@ public class Page__BNOTE600__sid1 extends Page
 								new ExprAndBool(
 									new ExprAndBool(
 										new ExprEqqInt(
-											new ExprLength(new VariableAttr(A[516])),
+											new ExprLength(new VariableAttr(attr[516])),
 											ValueInt.valueInt0
 										),
 										new ExprGtInt(
-											new ExprLength(new VariableAttr(A[517])),
+											new ExprLength(new VariableAttr(attr[517])),
 											ValueInt.valueInt0
 										)
 									),
 									new ExprEqqInt(
-										new ExprIsLocked(new VariableAttr(A[513])),
+										new ExprIsLocked(new VariableAttr(attr[513])),
 										ValueInt.New(0)
 									)
 								),
 								new ActionList(new Expr[]{
 									new ActionAssign(
-										A[516],
+										attr[516],
 										new ExprList(new Expr[]{ValueNothing.valueNothing}),
 										false
 									)
@@ -1730,304 +1730,304 @@ public class Page__BNOTE600__sid1 extends Page
 						new ActionList(Cache.c1.ea18)
 					),
 					new ActionAssign(
-						A[515],
+						attr[515],
 						ValueInt.New(1),
 						false
 					)
 				}
 			)
 		);
-		A[517].setObserver(A[518]);
+		attr[517].setObserver(attr[518]);
 		
-		// Uses -1 as the second argument where A[508] uses 0. Everything else matches A[508].
-		A[518].setExpr(
+		// Uses -1 as the second argument where attr[508] uses 0. Everything else matches attr[508].
+		attr[518].setExpr(
 			new ExprIf(
 				new ExprAndBool(
-					new VariableAttr(A[515]),
+					new VariableAttr(attr[515]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 				),
 				new ExprExtFun("GetSaldoFromAccountRowList", Type.typeCurrency,
 					new Expr[]{
-						new VariableAttr(A[517]),
+						new VariableAttr(attr[517]),
 						new ExprUminusInt(ValueInt.valueInt1),
 						new ExprAndBool(
-							new VariableAttr(A[24]),
-							new ExprNot(new VariableAttr(A[26]))
+							new VariableAttr(attr[24]),
+							new ExprNot(new VariableAttr(attr[26]))
 						)
 					},
 					Cache.c1.ta182
 				),
-				new VariableAttr(A[519])
+				new VariableAttr(attr[519])
 			)
 		);
-		// Lowers A[515] and caches the fetched balance in A[519]. The cache becomes A[518]'s value
-		// once A[515] is 0.
-		A[518].setRestriction(
+		// Lowers attr[515] and caches the fetched balance in attr[519]. The cache becomes attr[518]'s value
+		// once attr[515] is 0.
+		attr[518].setRestriction(
 			new Restriction(
 				new ExprAndBool(
-					new VariableAttr(A[515]),
+					new VariableAttr(attr[515]),
 					new VariableAttr(new AttrRefWithIndex(2, 41, 7, ValueInt.valueInt1))
 				),
 				new Expr[]{
-					new ActionAssign(A[515],
+					new ActionAssign(attr[515],
 						ValueInt.New(0),
 						false
 					),
-					new ActionAssign(A[519],
-						new VariableAttr(A[518]),
+					new ActionAssign(attr[519],
+						new VariableAttr(attr[518]),
 						false
 					)
 				}
 			)
 		);
-		A[518].setObserver(new AttrRef[]{A[513]});
+		attr[518].setObserver(new AttrRef[]{attr[513]});
 		
-		A[519].setExpr(ValueNothing.valueNothing);
-		A[519].setObserver(A[518]);
+		attr[519].setExpr(ValueNothing.valueNothing);
+		attr[519].setObserver(attr[518]);
 		
-		A[520].setExpr(0);
-		A[520].setObserver(A[513]);
+		attr[520].setExpr(0);
+		attr[520].setObserver(attr[513]);
 		
-		A[521].setExpr(ValueNothing.valueNothing);
-		A[521].setObserver(A[513]);
+		attr[521].setExpr(ValueNothing.valueNothing);
+		attr[521].setObserver(attr[513]);
 		
-		A[523].setExpr(ValueNothing.valueNothing);
+		attr[523].setExpr(ValueNothing.valueNothing);
 
-		A[525].setExpr(
+		attr[525].setExpr(
 			new ExprOrBool(
-				new ExprNeqDouble(new VariableAttr(A[503]), ValueInt.valueInt0),
-				new ExprNeqDouble(new VariableAttr(A[513]), ValueInt.valueInt0)
+				new ExprNeqDouble(new VariableAttr(attr[503]), ValueInt.valueInt0),
+				new ExprNeqDouble(new VariableAttr(attr[513]), ValueInt.valueInt0)
 			)
 		);
 
-		A[527].setExpr(
+		attr[527].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[530]),
-				new VariableAttr(A[529])
+				new VariableAttr(attr[530]),
+				new VariableAttr(attr[529])
 			)
 		);
-		A[527].setRestriction(
+		attr[527].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[527]))
+					new ExprIsLocked(new VariableAttr(attr[527]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[530],
-								new VariableAttr(A[527]),
+							new ActionAssign(attr[530],
+								new VariableAttr(attr[527]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[529],
-								new VariableAttr(A[527]),
+							new ActionAssign(attr[529],
+								new VariableAttr(attr[527]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[527],
+					new ActionAssign(attr[527],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		// The observers include A[23], which lies below this page's first attribute number 40.
+		// The observers include attr[23], which lies below this page's first attribute number 40.
 		// Changes here therefore propagate outside this page's range.
-		A[527].setObserver(new AttrRef[]{A[528], A[23]});
+		attr[527].setObserver(new AttrRef[]{attr[528], attr[23]});
 		
-		A[528].setExpr(
+		attr[528].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[527]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[527]))
 				)
 			)
 		);
 
-		A[529].setExpr(Cache.c5.s2403);
-		A[529].setObserver(A[527]);
+		attr[529].setExpr(Cache.c5.s2403);
+		attr[529].setObserver(attr[527]);
 		
-		A[530].setExpr(Cache.c7.s3447);
-		A[530].setObserver(A[527]);
+		attr[530].setExpr(Cache.c7.s3447);
+		attr[530].setObserver(attr[527]);
 
-		A[532].setExpr(
+		attr[532].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[535]),
-				new VariableAttr(A[534])
+				new VariableAttr(attr[535]),
+				new VariableAttr(attr[534])
 			)
 		);
-		A[532].setRestriction(
+		attr[532].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[532]))
+					new ExprIsLocked(new VariableAttr(attr[532]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[535],
-								new VariableAttr(A[532]),
+							new ActionAssign(attr[535],
+								new VariableAttr(attr[532]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[534],
-								new VariableAttr(A[532]),
+							new ActionAssign(attr[534],
+								new VariableAttr(attr[532]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[532],
+					new ActionAssign(attr[532],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[532].setObserver(A[533]);
+		attr[532].setObserver(attr[533]);
 		
-		A[533].setExpr(
+		attr[533].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[532]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[532]))
 				)
 			)
 		);
 
-		A[534].setExpr(Cache.c7.s3448);
-		A[534].setObserver(A[532]);
+		attr[534].setExpr(Cache.c7.s3448);
+		attr[534].setObserver(attr[532]);
 		
-		A[535].setExpr(Cache.c7.s3449);
-		A[535].setObserver(A[532]);
+		attr[535].setExpr(Cache.c7.s3449);
+		attr[535].setObserver(attr[532]);
 
-		A[537].setExpr(1);
+		attr[537].setExpr(1);
 
-		A[539].setExpr(
+		attr[539].setExpr(
 			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
-				new VariableAttr(A[541]),
-				new VariableAttr(A[540])
+				new VariableAttr(attr[541]),
+				new VariableAttr(attr[540])
 			)
 		);
-		A[539].setRestriction(
+		attr[539].setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta14),
-					new ExprIsLocked(new VariableAttr(A[539]))
+					new ExprIsLocked(new VariableAttr(attr[539]))
 				),
 				new Expr[]{
 					new ExprIf(
 						new VariableAttr(new AttrRefWithIndex(2, 42, 7, ValueInt.valueInt1)),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[541],
-								new VariableAttr(A[539]),
+							new ActionAssign(attr[541],
+								new VariableAttr(attr[539]),
 								false
 							)
 						}),
 						new ActionList(new Expr[]{
-							new ActionAssign(A[540],
-								new VariableAttr(A[539]),
+							new ActionAssign(attr[540],
+								new VariableAttr(attr[539]),
 								false
 							)
 						})
 					),
-					new ActionAssign(A[539],
+					new ActionAssign(attr[539],
 						ValueInt.New(0),
 						true
 					)
 				}
 			)
 		);
-		A[539].setObserver(new AttrRef[]{A[542], A[356]});
+		attr[539].setObserver(new AttrRef[]{attr[542], attr[356]});
 		
-		A[540].setExpr(ValueNothing.valueNothing);
-		A[540].setObserver(A[539]);
+		attr[540].setExpr(ValueNothing.valueNothing);
+		attr[540].setObserver(attr[539]);
 		
-		A[541].setExpr(ValueNothing.valueNothing);
-		A[541].setObserver(A[539]);
+		attr[541].setExpr(ValueNothing.valueNothing);
+		attr[541].setObserver(attr[539]);
 		
-		A[542].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[539])), ValueInt.valueInt1));
+		attr[542].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[539])), ValueInt.valueInt1));
 
-		A[544].setExpr(ValueString.valueString0);
-		A[544].setObserver(new AttrRef[]{A[546], A[545]});
+		attr[544].setExpr(ValueString.valueString0);
+		attr[544].setObserver(new AttrRef[]{attr[546], attr[545]});
 
-		A[545].setExpr(
+		attr[545].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[544]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[544]))
 				)
 			)
 		);
 
-		A[546].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[544])), ValueInt.valueInt1));
+		attr[546].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[544])), ValueInt.valueInt1));
 
-		A[548].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(A[374])), new ExprAnythingIn(new VariableAttr(A[376]))));
+		attr[548].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[374])), new ExprAnythingIn(new VariableAttr(attr[376]))));
 
-		// The cached string is shown only while A[34] is false. Otherwise the value is the empty
-		// string, which also makes A[551] true.
-		A[550].setExpr(
+		// The cached string is shown only while attr[34] is false. Otherwise the value is the empty
+		// string, which also makes attr[551] true.
+		attr[550].setExpr(
 			new ExprIf(
-				new VariableAttr(A[34]),
+				new VariableAttr(attr[34]),
 				ValueString.valueString0,
 				Cache.c4.s1870
 			)
 		);
-		A[550].setObserver(A[551]);
+		attr[550].setObserver(attr[551]);
 
-		A[551].setExpr(
+		attr[551].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[550]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[550]))
 				)
 			)
 		);
 
-		A[553].setExpr(new VariableAttr(A[374]));
-		A[553].setDecimals(0);
+		attr[553].setExpr(new VariableAttr(attr[374]));
+		attr[553].setDecimals(0);
 		
-		A[553].setObserver(A[560]);
-		A[555].setExpr(new VariableAttr(A[376]));
-		A[555].setDecimals(0);
+		attr[553].setObserver(attr[560]);
+		attr[555].setExpr(new VariableAttr(attr[376]));
+		attr[555].setDecimals(0);
 		
-		A[555].setObserver(A[562]);
+		attr[555].setObserver(attr[562]);
 
-		A[557].setExpr(
+		attr[557].setExpr(
 			new ExprIf(
-				new VariableAttr(A[34]),
+				new VariableAttr(attr[34]),
 				ValueString.valueString0,
 				Cache.c4.s1871
 			)
 		);
-		A[557].setObserver(A[558]);
+		attr[557].setObserver(attr[558]);
 
-		A[558].setExpr(
+		attr[558].setExpr(
 			new ExprNot(
 				new ExprAndBool(
-					new ExprNot(new VariableAttr(A[564])),
-					new ExprNotEmpty(new VariableAttr(A[557]))
+					new ExprNot(new VariableAttr(attr[564])),
+					new ExprNotEmpty(new VariableAttr(attr[557]))
 				)
 			)
 		);
 
-		// The difference A[60] - A[553], where A[553] is A[374]. For example, 5000 - 4800 = 200.
-		// A[553] lists A[560] as its observer so this difference follows A[374].
-		A[560].setExpr(new ExprSubDouble(new VariableAttr(A[60]), new VariableAttr(A[553])));
-		A[560].setDecimals(0);
+		// The difference attr[60] - attr[553], where attr[553] is attr[374]. For example, 5000 - 4800 = 200.
+		// attr[553] lists attr[560] as its observer so this difference follows attr[374].
+		attr[560].setExpr(new ExprSubDouble(new VariableAttr(attr[60]), new VariableAttr(attr[553])));
+		attr[560].setDecimals(0);
 		
-		// The difference A[51] - A[555], where A[555] copies A[376]. It is refreshed through
-		// A[555]'s observer.
-		A[562].setExpr(new ExprSubDouble(new VariableAttr(A[51]), new VariableAttr(A[555])));
-		A[562].setDecimals(0);
+		// The difference attr[51] - attr[555], where attr[555] copies attr[376]. It is refreshed through
+		// attr[555]'s observer.
+		attr[562].setExpr(new ExprSubDouble(new VariableAttr(attr[51]), new VariableAttr(attr[555])));
+		attr[562].setDecimals(0);
 		
 		// The second half of the wiring, kept in a separate method. It must run last because it
 		// sets the page's first and last attribute numbers.
@@ -2038,38 +2038,38 @@ public class Page__BNOTE600__sid1 extends Page
 	
 	private final void buildRefRest()
 	{
-		Attr[] A = this.formRoot.attr;
-		Section[] S = this.formRoot.node;
+		Attr[] attr = this.formRoot.attr;
+		Section[] node = this.formRoot.node;
 		
-		// A[564] mirrors A[36]. Every flag that reads A[564] must appear in this observer list, or
-		// it keeps an old value when A[36] changes. A[64] is the one entry outside this page's own
+		// attr[564] mirrors attr[36]. Every flag that reads attr[564] must appear in this observer list, or
+		// it keeps an old value when attr[36] changes. attr[64] is the one entry outside this page's own
 		// flag attributes.
-		A[564].setExpr(new VariableAttr(A[36]));
-		A[564].setObserver(
+		attr[564].setExpr(new VariableAttr(attr[36]));
+		attr[564].setObserver(
 			new AttrRef[]{
-				A[558],
-				A[551],
-				A[545],
-				A[533],
-				A[528],
-				A[499],
-				A[472],
-				A[456],
-				A[451],
-				A[442],
-				A[437],
-				A[432],
-				A[427],
-				A[419],
-				A[414],
-				A[409],
-				A[400],
-				A[395],
-				A[388],
-				A[381],
-				A[372],
-				A[365],
-				A[64]
+				attr[558],
+				attr[551],
+				attr[545],
+				attr[533],
+				attr[528],
+				attr[499],
+				attr[472],
+				attr[456],
+				attr[451],
+				attr[442],
+				attr[437],
+				attr[432],
+				attr[427],
+				attr[419],
+				attr[414],
+				attr[409],
+				attr[400],
+				attr[395],
+				attr[388],
+				attr[381],
+				attr[372],
+				attr[365],
+				attr[64]
 			}
 		);
 
@@ -2099,8 +2099,8 @@ public class Page__BNOTE600__sid1 extends Page
 	
 	/**
 	 * Builds 93 sub-nodes, each with the number of its first attribute. buildRef wires the
-	 * attributes that lie between one sub-node's number and the next. For example, A[503] to
-	 * A[511] lie between the field at 502 and the one at 512.
+	 * attributes that lie between one sub-node's number and the next. For example, attr[503] to
+	 * attr[511] lie between the field at 502 and the one at 512.
 	 */
 	public Page__BNOTE600__sid1(Form form, Section parent, String[] name, int iphysnr)
 	{
@@ -2116,7 +2116,7 @@ public class Page__BNOTE600__sid1 extends Page
 		subNode[6] = new Attr(form, this, "KontoExists", 46, Type.typeBool);
 		subNode[7] = new Attr(form, this, "KontoFields", 47, Cache.c1.t186);
 		subNode[8] = new Attr(form, this, "ExcludedTemplateFields", 48, Cache.c1.t186);
-		// Groups start at 49, 65, 88 and so on. Their own attributes, such as A[67] to A[77] in
+		// Groups start at 49, 65, 88 and so on. Their own attributes, such as attr[67] to attr[77] in
 		// Group1, fill the gaps up to the next sub-node number.
 		subNode[9] = new Group__BNOTE600__sid1__Afstemningsgruppe(form, this, "Afstemningsgruppe", 49);
 		subNode[10] = new Group__BNOTE600__sid1__Group1(form, this, "Group1", 65);
@@ -2185,8 +2185,8 @@ public class Page__BNOTE600__sid1 extends Page
 		subNode[73] = new Field__StandardBoolean(form, this, Cache.c1.f156, 493);
 		subNode[74] = new Field__StandardBoolean(form, this, Cache.c1.f36, 495);
 		subNode[75] = new Field__EngStandardString(form, this, Cache.c1.f75, 497, 0);
-		// The account-row fields at 502 and 512 own the two balance chains A[503] to A[511] and
-		// A[513] to A[521].
+		// The account-row fields at 502 and 512 own the two balance chains attr[503] to attr[511] and
+		// attr[513] to attr[521].
 		subNode[76] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f76, 502, 0);
 		subNode[77] = new Field__CurrencyWithAccountRowList(form, this, Cache.c1.f77, 512, 0);
 		subNode[78] = new Field__StandardBitBtn(form, this, Cache.c1.f122, 522);

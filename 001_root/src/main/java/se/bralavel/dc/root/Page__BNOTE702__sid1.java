@@ -59,8 +59,8 @@ public class Page__BNOTE702__sid1 extends Page
 /***************************************************************************/
 public final void buildRef()
 {
-	Attr			A[]		= formRoot.attr;
-	Section		sub[]	= formRoot.node;
+	Attr			attr[]		= formRoot.attr;
+	Section		node[]	= formRoot.node;
 
 	// The child hash is initialised before the base class and every child resolve their
 	// references. The guard keeps super.buildRef from running twice when the page is rebuilt.
@@ -71,14 +71,14 @@ public final void buildRef()
 		subNode[i].buildRef();
 
 	/* SET VALUES */
-	A[40].setExpr(1);
-	A[41].setExpr(2);
-	A[42].setExpr(ValueNothing.valueNothing);
-	A[43].setExpr(ValueNothing.valueNothing);
-	A[44].setExpr(ValueNothing.valueNothing);
-	A[45].setExpr(1);
-	A[46].setExpr(ValueNothing.valueNothing);
-	A[47].setExpr(new ExprList(new Expr[] {
+	attr[40].setExpr(1);
+	attr[41].setExpr(2);
+	attr[42].setExpr(ValueNothing.valueNothing);
+	attr[43].setExpr(ValueNothing.valueNothing);
+	attr[44].setExpr(ValueNothing.valueNothing);
+	attr[45].setExpr(1);
+	attr[46].setExpr(ValueNothing.valueNothing);
+	attr[47].setExpr(new ExprList(new Expr[] {
 		Cache.c5.i2157
 		,Cache.c3.i1278
 		,Cache.c3.i1353
@@ -176,204 +176,204 @@ public final void buildRef()
 		,Cache.c1.i45
 		,Cache.c4.i1815
 	}));
-	// This yields the three listed entries only when A[73] is non-empty, and an empty list
+	// This yields the three listed entries only when attr[73] is non-empty, and an empty list
 	// otherwise.
-	A[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(A[73])), ValueInt.valueInt0),
+	attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[73])), ValueInt.valueInt0),
 		new ExprList(new Expr[] {Cache.c1.i45,Cache.c1.i46,Cache.c1.i130}),
 		new ExprList(new Expr[] {})));
-	A[92].setExpr(ValueNothing.valueNothing);
+	attr[92].setExpr(ValueNothing.valueNothing);
 	// Every observer list names exactly the attributes whose expressions read this one. Here
-	// A[133] and A[93] read A[92]. When a new expression reads an attribute, add it to that
+	// attr[133] and attr[93] read attr[92]. When a new expression reads an attribute, add it to that
 	// attribute's list as well.
-	A[92].setObserver(new AttrRef[] {A[133],A[93]});
-	A[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[92])), ValueInt.valueInt1));
-	A[95].setExpr(ValueString.valueString0);
-	A[95].setObserver(A[96]);
-	A[96].setExpr(new ExprNot(
+	attr[92].setObserver(new AttrRef[] {attr[133],attr[93]});
+	attr[93].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[92])), ValueInt.valueInt1));
+	attr[95].setExpr(ValueString.valueString0);
+	attr[95].setObserver(attr[96]);
+	attr[96].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[95])))));
-	A[98].setExpr(new ExprSum(new VariableAttr(A[60])));
-	A[98].setDecimals(0);
-	A[98].setObserver(new AttrRef[] {A[147],A[127]});
-	A[100].setExpr(new ExprSum(new VariableAttr(A[66])));
-	A[100].setDecimals(0);
-	A[100].setObserver(new AttrRef[] {A[167],A[147]});
-	A[102].setExpr(new ExprIf(new VariableAttr(A[110]),
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[95])))));
+	attr[98].setExpr(new ExprSum(new VariableAttr(attr[60])));
+	attr[98].setDecimals(0);
+	attr[98].setObserver(new AttrRef[] {attr[147],attr[127]});
+	attr[100].setExpr(new ExprSum(new VariableAttr(attr[66])));
+	attr[100].setDecimals(0);
+	attr[100].setObserver(new AttrRef[] {attr[167],attr[147]});
+	attr[102].setExpr(new ExprIf(new VariableAttr(attr[110]),
 			new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)),
 			ValueNothing.valueNothing));
-	// A[102] treats A[110] as a boolean, while this line compares A[110] with 1. With A[110] fixed
+	// attr[102] treats attr[110] as a boolean, while this line compares attr[110] with 1. With attr[110] fixed
 	// at 1, both lines select the indexed attribute.
-	A[104].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(A[110]), ValueInt.New(1)),
+	attr[104].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[110]), ValueInt.New(1)),
 			new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)),
 			ValueNothing.valueNothing));
-	A[106].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
-	A[108].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
-	A[110].setExpr(1);
-	A[110].setObserver(new AttrRef[] {A[104], A[102]});
-	A[112].setExpr(new ExprNeqString(new VariableAttr(A[138]), ValueString.valueString0));
-	A[114].setExpr(new ExprAddString(Cache.c7.s3403, 
+	attr[106].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+	attr[108].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
+	attr[110].setExpr(1);
+	attr[110].setObserver(new AttrRef[] {attr[104], attr[102]});
+	attr[112].setExpr(new ExprNeqString(new VariableAttr(attr[138]), ValueString.valueString0));
+	attr[114].setExpr(new ExprAddString(Cache.c7.s3403, 
 		new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1))));
-	A[114].setObserver(A[115]);
-	A[115].setExpr(new ExprNot(
+	attr[114].setObserver(attr[115]);
+	attr[115].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[114])))));
-	A[117].setExpr(new ExprSum(new VariableAttr(A[63])));
-	A[117].setDecimals(0);
-	A[117].setObserver(A[165]);
-	A[119].setExpr(Cache.c7.s3404);
-	A[119].setObserver(A[120]);
-	A[120].setExpr(new ExprNot(
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[114])))));
+	attr[117].setExpr(new ExprSum(new VariableAttr(attr[63])));
+	attr[117].setDecimals(0);
+	attr[117].setObserver(attr[165]);
+	attr[119].setExpr(Cache.c7.s3404);
+	attr[119].setObserver(attr[120]);
+	attr[120].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[119])))));
-	A[122].setExpr(1);
-	A[124].setExpr(new ExprMakeDefined(
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[119])))));
+	attr[122].setExpr(1);
+	attr[124].setExpr(new ExprMakeDefined(
 		new ExprSum( new ExprMap(new ExprSecond(new VariableLocal(0)),
-			new VariableAttr(A[153])))));
-	A[124].setDecimals(0);
-	A[124].setObserver(A[129]);
-	A[125].setExpr(new ExprNot(
-		new ExprNotEmpty(new VariableAttr(A[153]))));
-	A[127].setExpr(new VariableAttr(A[98]));
-	A[127].setDecimals(0);
-	A[127].setObserver(A[129]);
-	A[129].setExpr(new ExprSubDouble(new VariableAttr(A[124]), new VariableAttr(A[127])));
-	A[129].setDecimals(0);
-	A[131].setExpr(new VariableAttr(A[21]));
-	A[133].setExpr(new ExprNeqString(new VariableAttr(A[92]), ValueString.valueString0));
-	A[135].setExpr(Cache.c8.s3512);
-	A[135].setObserver(new AttrRef[] {A[136] ,A[23]});
-	A[136].setExpr(new ExprNot(
+			new VariableAttr(attr[153])))));
+	attr[124].setDecimals(0);
+	attr[124].setObserver(attr[129]);
+	attr[125].setExpr(new ExprNot(
+		new ExprNotEmpty(new VariableAttr(attr[153]))));
+	attr[127].setExpr(new VariableAttr(attr[98]));
+	attr[127].setDecimals(0);
+	attr[127].setObserver(attr[129]);
+	attr[129].setExpr(new ExprSubDouble(new VariableAttr(attr[124]), new VariableAttr(attr[127])));
+	attr[129].setDecimals(0);
+	attr[131].setExpr(new VariableAttr(attr[21]));
+	attr[133].setExpr(new ExprNeqString(new VariableAttr(attr[92]), ValueString.valueString0));
+	attr[135].setExpr(Cache.c8.s3512);
+	attr[135].setObserver(new AttrRef[] {attr[136] ,attr[23]});
+	attr[136].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[135])))));
-	A[138].setExpr(ValueNothing.valueNothing);
-	A[138].setObserver(new AttrRef[] {A[139], A[112]});
-	A[139].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[138])), ValueInt.valueInt1));
-	A[141].setExpr(ValueString.valueString0);
-	A[141].setObserver(new AttrRef[] {A[143], A[142]});
-	A[142].setExpr(new ExprNot(
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[135])))));
+	attr[138].setExpr(ValueNothing.valueNothing);
+	attr[138].setObserver(new AttrRef[] {attr[139], attr[112]});
+	attr[139].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[138])), ValueInt.valueInt1));
+	attr[141].setExpr(ValueString.valueString0);
+	attr[141].setObserver(new AttrRef[] {attr[143], attr[142]});
+	attr[142].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[141])))));
-	A[143].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(A[141])), ValueInt.valueInt1));
-	A[145].setExpr(new ExprMakeDefined(
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[141])))));
+	attr[143].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[141])), ValueInt.valueInt1));
+	attr[145].setExpr(new ExprMakeDefined(
 		new ExprSum( new ExprMap(new ExprThird(new VariableLocal(0)),
-			new VariableAttr(A[153])))));
-	A[145].setDecimals(0);
-	A[145].setObserver(A[174]);
-	A[147].setExpr(new ExprOrBool(
-		new ExprAnythingIn(new VariableAttr(A[98])),
-		new ExprAnythingIn(new VariableAttr(A[100]))));
-	A[149].setExpr(ValueNothing.valueNothing);
-	A[150].setExpr(0);
-	A[150].setObserver(new AttrRef[] {A[153]});
-	A[151].setExpr(new VariableAttr(A[17]));
-	A[151].setRestriction(new Restriction(
+			new VariableAttr(attr[153])))));
+	attr[145].setDecimals(0);
+	attr[145].setObserver(attr[174]);
+	attr[147].setExpr(new ExprOrBool(
+		new ExprAnythingIn(new VariableAttr(attr[98])),
+		new ExprAnythingIn(new VariableAttr(attr[100]))));
+	attr[149].setExpr(ValueNothing.valueNothing);
+	attr[150].setExpr(0);
+	attr[150].setObserver(new AttrRef[] {attr[153]});
+	attr[151].setExpr(new VariableAttr(attr[17]));
+	attr[151].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn", 
 			Type.typeBool,
 			new Expr[] {ValueInt.New(1)},
 			Cache.c1.ta14), new Expr[] {
-				new ActionAssign(A[150], ValueInt.New(1), false)}));
-	A[151].setObserver(new AttrRef[] {A[159],A[153]});
-	A[152].setExpr(0);
-	// This is the same IsEvalOn restriction as on A[151]. Each of the two inputs re-arms the
-	// A[150] flag on its own.
-	A[152].setRestriction(new Restriction(
+				new ActionAssign(attr[150], ValueInt.New(1), false)}));
+	attr[151].setObserver(new AttrRef[] {attr[159],attr[153]});
+	attr[152].setExpr(0);
+	// This is the same IsEvalOn restriction as on attr[151]. Each of the two inputs re-arms the
+	// attr[150] flag on its own.
+	attr[152].setRestriction(new Restriction(
 		new ExprExtFun("IsEvalOn",
 			Type.typeBool,
 			new Expr[] {ValueInt.New(1)},
 			Cache.c1.ta14), new Expr[] {
-				new ActionAssign(A[150], ValueInt.New(1), false)}));
-	A[152].setObserver(A[153]);
+				new ActionAssign(attr[150], ValueInt.New(1), false)}));
+	attr[152].setObserver(attr[153]);
 	// The condition here must stay identical to the restriction condition below, or the cached
-	// A[154] can drift from what is shown.
-	A[153].setExpr(new ExprIf(
+	// attr[154] can drift from what is shown.
+	attr[153].setExpr(new ExprIf(
 		new ExprAndBool(
-			new VariableAttr(A[150]),
+			new VariableAttr(attr[150]),
 			new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		  new ExprExtFun("GetAccountsAndValueOnRowManager",
 				Cache.c1.t170,
 				new Expr[] {
-					new VariableAttr(A[151]),
-					new VariableAttr(A[152]),
+					new VariableAttr(attr[151]),
+					new VariableAttr(attr[152]),
 					ValueInt.New(1),
-					new ExprAndBool(new VariableAttr(A[24]), new ExprNot(new VariableAttr(A[26])))},
+					new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))},
 				Cache.c1.ta171),
-			 new VariableAttr(A[154])));
-	// A[153] calls GetAccountsAndValueOnRowManager only while A[150] is 1 and the indexed flag
-	// holds, and otherwise reads back A[154]. This restriction pairs that same condition with
-	// resetting A[150] to 0 and copying the fresh result into A[154]. Editing A[151] or A[152]
-	// sets A[150] to 1 again, so the lookup reruns only after an input changes.
-	A[153].setRestriction(new Restriction(
+			 new VariableAttr(attr[154])));
+	// attr[153] calls GetAccountsAndValueOnRowManager only while attr[150] is 1 and the indexed flag
+	// holds, and otherwise reads back attr[154]. This restriction pairs that same condition with
+	// resetting attr[150] to 0 and copying the fresh result into attr[154]. Editing attr[151] or attr[152]
+	// sets attr[150] to 1 again, so the lookup reruns only after an input changes.
+	attr[153].setRestriction(new Restriction(
 		new ExprAndBool(
-			new VariableAttr(A[150]),
+			new VariableAttr(attr[150]),
 			new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))),
 		new Expr[] {
-			new ActionAssign(A[150],ValueInt.New(0),false),
-			new ActionAssign(A[154],new VariableAttr(A[153]),false)}));
-	A[153].setObserver(new AttrRef[] {A[157],A[156],A[145],A[125],A[124]});
-	A[154].setExpr(ValueNothing.valueNothing);
-	A[154].setObserver(A[153]);
-	A[156].setExpr(new ExprMakeDefined(
+			new ActionAssign(attr[150],ValueInt.New(0),false),
+			new ActionAssign(attr[154],new VariableAttr(attr[153]),false)}));
+	attr[153].setObserver(new AttrRef[] {attr[157],attr[156],attr[145],attr[125],attr[124]});
+	attr[154].setExpr(ValueNothing.valueNothing);
+	attr[154].setObserver(attr[153]);
+	attr[156].setExpr(new ExprMakeDefined(
 		new ExprSum( new ExprMap(new ExprFourth(new VariableLocal(0)),
-			new VariableAttr(A[153])))));
-	A[156].setDecimals(0);
-	A[156].setObserver(A[172]);
-	A[157].setExpr(new ExprNot(
-		new ExprNotEmpty(new VariableAttr(A[153]))));
-	A[159].setExpr(new ExprLocBind(
+			new VariableAttr(attr[153])))));
+	attr[156].setDecimals(0);
+	attr[156].setObserver(attr[172]);
+	attr[157].setExpr(new ExprNot(
+		new ExprNotEmpty(new VariableAttr(attr[153]))));
+	attr[159].setExpr(new ExprLocBind(
 		new LocBind(0,
 			new ExprIf(
 				new ExprEqqInt(
-					new ExprLength(new VariableAttr(A[17])),
+					new ExprLength(new VariableAttr(attr[17])),
 					ValueInt.valueInt1),
 				new ExprIf(
-					new ExprEqqInt(new ExprLength(new VariableAttr(A[151])), ValueInt.valueInt1),
+					new ExprEqqInt(new ExprLength(new VariableAttr(attr[151])), ValueInt.valueInt1),
 					new ExprExtFun("GetRowName",
 						Type.typeString,
-						new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(A[151]))) },
+						new Expr[] { new ExprMakeDefined(new ExprHead(new VariableAttr(attr[151]))) },
 						Cache.c1.ta30),
 					ValueNothing.valueNothing),
 				Cache.c4.s1850)),
 		new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
-	A[159].setObserver(A[160]);
-	A[160].setExpr(new ExprNot(
+	attr[159].setObserver(attr[160]);
+	attr[160].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[159])))));
-	A[162].setExpr(new ExprIf(new VariableAttr(A[34]),
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[159])))));
+	attr[162].setExpr(new ExprIf(new VariableAttr(attr[34]),
 		ValueString.valueString0,
 		Cache.c4.s1870));
-	A[162].setObserver(A[163]);
-	A[163].setExpr(new ExprNot(
+	attr[162].setObserver(attr[163]);
+	attr[163].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[162])))));
-	A[165].setExpr(new VariableAttr(A[117]));
-	A[165].setDecimals(0);
-	A[165].setObserver(A[172]);
-	A[167].setExpr(new VariableAttr(A[100]));
-	A[167].setDecimals(0);
-	A[167].setObserver(A[174]);
-	A[169].setExpr(new ExprIf(new VariableAttr(A[34]),
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[162])))));
+	attr[165].setExpr(new VariableAttr(attr[117]));
+	attr[165].setDecimals(0);
+	attr[165].setObserver(attr[172]);
+	attr[167].setExpr(new VariableAttr(attr[100]));
+	attr[167].setDecimals(0);
+	attr[167].setObserver(attr[174]);
+	attr[169].setExpr(new ExprIf(new VariableAttr(attr[34]),
 		ValueString.valueString0,
 		Cache.c4.s1871));
-	A[169].setObserver(A[170]);
-	A[170].setExpr(new ExprNot(
+	attr[169].setObserver(attr[170]);
+	attr[170].setExpr(new ExprNot(
 		new ExprAndBool(
-			new ExprNot(new VariableAttr(A[176])),
-			new ExprNotEmpty(new VariableAttr(A[169])))));
-	A[172].setExpr(new ExprSubDouble(new VariableAttr(A[156]), new VariableAttr(A[165])));
-	A[172].setDecimals(0);
-	A[174].setExpr(new ExprSubDouble(new VariableAttr(A[145]), new VariableAttr(A[167])));
-	A[174].setDecimals(0);
-	A[176].setExpr(new VariableAttr(A[36]));
-	A[176].setObserver(
-		new AttrRef[] {A[170],A[163],A[160],A[142],A[136],
-			A[120],A[115],A[96]	});
+			new ExprNot(new VariableAttr(attr[176])),
+			new ExprNotEmpty(new VariableAttr(attr[169])))));
+	attr[172].setExpr(new ExprSubDouble(new VariableAttr(attr[156]), new VariableAttr(attr[165])));
+	attr[172].setDecimals(0);
+	attr[174].setExpr(new ExprSubDouble(new VariableAttr(attr[145]), new VariableAttr(attr[167])));
+	attr[174].setDecimals(0);
+	attr[176].setExpr(new VariableAttr(attr[36]));
+	attr[176].setObserver(
+		new AttrRef[] {attr[170],attr[163],attr[160],attr[142],attr[136],
+			attr[120],attr[115],attr[96]	});
 	((Attr) subNode[0]).setExpr(40);
 	((Attr) subNode[1]).setExpr(176);
 }
@@ -417,8 +417,8 @@ public Page__BNOTE702__sid1(Form f0, Section parent, String[] names,int index)
 	subNode[i++] = new Group__BNOTE702__sid1__KobleBut(f,s,"KobleBut",			 77);
 	subNode[i++] = new Group__BNOTE702__sid1__udskrivBut(f,s,"udskrivBut",		87);
 	// The number passed to each field is its first attribute slot, and the next slots up to the
-	// following field belong to it. This memo at 91 owns A[92] and A[93], which buildRef
-	// configures. These numbers and the A[] indices in buildRef must move together.
+	// following field belong to it. This memo at 91 owns attr[92] and attr[93], which buildRef
+	// configures. These numbers and the attr[] indices in buildRef must move together.
 	subNode[i++] = new Field__StandardMemo(f,s,Cache.c1.f143,91);
 	subNode[i++] = new Field__StandardString(f,s,Cache.c2.f637,94,0);
 	subNode[i++] = new Field__StandardCurrency(f,s,Cache.c2.f658,97);

@@ -45,7 +45,7 @@ public class Page__BNOTE714__sid1
 {
   public final void buildRef()
   {
-    Attr[] n = formRoot.attr;
+    Attr[] attr = formRoot.attr;
     Section[] node = formRoot.node;
     initSubNodeHash();
     // The guard keeps the parent build from running a second time when buildRef is called again.
@@ -55,14 +55,14 @@ public class Page__BNOTE714__sid1
     { 
         subNode[p].buildRef();  
     }
-    n[40].setExpr(1);
-    n[41].setExpr(2);
-    n[42].setExpr(ValueNothing.valueNothing);
-    n[43].setExpr(ValueNothing.valueNothing);
-    n[44].setExpr(ValueNothing.valueNothing);
-    n[45].setExpr(1);
-    n[46].setExpr(ValueNothing.valueNothing);
-    n[47].setExpr(new ExprList(new Expr[] {
+    attr[40].setExpr(1);
+    attr[41].setExpr(2);
+    attr[42].setExpr(ValueNothing.valueNothing);
+    attr[43].setExpr(ValueNothing.valueNothing);
+    attr[44].setExpr(ValueNothing.valueNothing);
+    attr[45].setExpr(1);
+    attr[46].setExpr(ValueNothing.valueNothing);
+    attr[47].setExpr(new ExprList(new Expr[] {
       Cache.c5.i2157,
       Cache.c3.i1278,
       Cache.c3.i1353,
@@ -160,132 +160,132 @@ public class Page__BNOTE714__sid1
       Cache.c1.i45,
       Cache.c4.i1815
     }));
-    // Three entries when n[70] has at least one element, otherwise an empty list rather than
+    // Three entries when attr[70] has at least one element, otherwise an empty list rather than
     // nothing.
-    n[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(n[70])), ValueInt.valueInt0), new ExprList(new Expr[] {
+    attr[48].setExpr(new ExprIf(new ExprGtInt(new ExprLength(new VariableAttr(attr[70])), ValueInt.valueInt0), new ExprList(new Expr[] {
       Cache.c1.i45,
       Cache.c1.i46,
       Cache.c1.i130
     }), new ExprList(new Expr[0])));
-    n[89].setExpr(ValueNothing.valueNothing);
-    // Each observer list here includes the attributes whose expressions read this one, here n[122]
-    // and n[90]. When an expression starts reading another attribute, add it to that attribute's
+    attr[89].setExpr(ValueNothing.valueNothing);
+    // Each observer list here includes the attributes whose expressions read this one, here attr[122]
+    // and attr[90]. When an expression starts reading another attribute, add it to that attribute's
     // list.
-    n[89].setObserver(new AttrRef[] {n[122], n[90]});
+    attr[89].setObserver(new AttrRef[] {attr[122], attr[90]});
     // One more than the text length, e.g. "abc" gives 4.
-    n[90].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(n[89])), ValueInt.valueInt1));
-    n[92].setExpr(ValueString.valueString0);
-    n[92].setObserver(n[93]);
-    n[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(n[158])), new ExprNotEmpty(new VariableAttr(n[92])))));
-    // n[60] lies between EndlessGruppe's start 49 and KobleBut's start 74, so this totals a column
+    attr[90].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[89])), ValueInt.valueInt1));
+    attr[92].setExpr(ValueString.valueString0);
+    attr[92].setObserver(attr[93]);
+    attr[93].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[92])))));
+    // attr[60] lies between EndlessGruppe's start 49 and KobleBut's start 74, so this totals a column
     // inside that group.
-    n[95].setExpr(new ExprSum(new VariableAttr(n[60])));
-    n[95].setDecimals(0);
-    n[95].setObserver(new AttrRef[] {n[136], n[116]});
-    n[97].setExpr(new ExprSum(new VariableAttr(n[63])));
-    n[97].setDecimals(0);
-    n[97].setObserver(new AttrRef[] {n[151], n[136]});
-    n[99].setExpr(new ExprIf(new VariableAttr(n[107]), new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-    n[101].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(n[107]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
-    n[103].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
-    n[105].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
-    n[107].setExpr(1);
-    n[107].setObserver(new AttrRef[] {n[101], n[99]});
-    n[109].setExpr(new ExprNeqString(new VariableAttr(n[127]), ValueString.valueString0));
-    n[111].setExpr(1);
-    // Sums the second element of every row in n[142]. n[134] sums the third element the same way.
-    n[113].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(n[142])))));
-    n[113].setDecimals(0);
-    n[113].setObserver(n[118]);
-    n[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(n[142]))));
-    n[116].setExpr(new VariableAttr(n[95]));
-    n[116].setDecimals(0);
-    n[116].setObserver(n[118]);
-    // Row total minus the summed n[60] column, e.g. 500 minus 300 gives 200, kept with no
+    attr[95].setExpr(new ExprSum(new VariableAttr(attr[60])));
+    attr[95].setDecimals(0);
+    attr[95].setObserver(new AttrRef[] {attr[136], attr[116]});
+    attr[97].setExpr(new ExprSum(new VariableAttr(attr[63])));
+    attr[97].setDecimals(0);
+    attr[97].setObserver(new AttrRef[] {attr[151], attr[136]});
+    attr[99].setExpr(new ExprIf(new VariableAttr(attr[107]), new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[101].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[107]), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)), ValueNothing.valueNothing));
+    attr[103].setExpr(new VariableAttr(new AttrRefWithIndex(0, 356, 7, ValueInt.valueInt1)));
+    attr[105].setExpr(new VariableAttr(new AttrRefWithIndex(0, 358, 7, ValueInt.valueInt1)));
+    attr[107].setExpr(1);
+    attr[107].setObserver(new AttrRef[] {attr[101], attr[99]});
+    attr[109].setExpr(new ExprNeqString(new VariableAttr(attr[127]), ValueString.valueString0));
+    attr[111].setExpr(1);
+    // Sums the second element of every row in attr[142]. attr[134] sums the third element the same way.
+    attr[113].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[142])))));
+    attr[113].setDecimals(0);
+    attr[113].setObserver(attr[118]);
+    attr[114].setExpr(new ExprNot(new ExprNotEmpty(new VariableAttr(attr[142]))));
+    attr[116].setExpr(new VariableAttr(attr[95]));
+    attr[116].setDecimals(0);
+    attr[116].setObserver(attr[118]);
+    // Row total minus the summed attr[60] column, e.g. 500 minus 300 gives 200, kept with no
     // decimals.
-    n[118].setExpr(new ExprSubDouble(new VariableAttr(n[113]), new VariableAttr(n[116])));
-    n[118].setDecimals(0);
-    n[120].setExpr(new VariableAttr(n[21]));
-    n[122].setExpr(new ExprNeqString(new VariableAttr(n[89]), ValueString.valueString0));
-    n[124].setExpr(Cache.c5.s2341);
-    n[124].setObserver(new AttrRef[] {n[125], n[23]});
-    n[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(n[158])), new ExprNotEmpty(new VariableAttr(n[124])))));
-    n[127].setExpr(ValueNothing.valueNothing);
-    n[127].setObserver(new AttrRef[] {n[128], n[109]});
-    n[128].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(n[127])), ValueInt.valueInt1));
-    n[130].setExpr(ValueString.valueString0);
-    n[130].setObserver(new AttrRef[] {n[132], n[131]});
-    n[131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(n[158])), new ExprNotEmpty(new VariableAttr(n[130])))));
-    n[132].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(n[130])), ValueInt.valueInt1));
-    n[134].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(n[142])))));
-    n[134].setDecimals(0);
-    n[134].setObserver(n[156]);
+    attr[118].setExpr(new ExprSubDouble(new VariableAttr(attr[113]), new VariableAttr(attr[116])));
+    attr[118].setDecimals(0);
+    attr[120].setExpr(new VariableAttr(attr[21]));
+    attr[122].setExpr(new ExprNeqString(new VariableAttr(attr[89]), ValueString.valueString0));
+    attr[124].setExpr(Cache.c5.s2341);
+    attr[124].setObserver(new AttrRef[] {attr[125], attr[23]});
+    attr[125].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[124])))));
+    attr[127].setExpr(ValueNothing.valueNothing);
+    attr[127].setObserver(new AttrRef[] {attr[128], attr[109]});
+    attr[128].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[127])), ValueInt.valueInt1));
+    attr[130].setExpr(ValueString.valueString0);
+    attr[130].setObserver(new AttrRef[] {attr[132], attr[131]});
+    attr[131].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[130])))));
+    attr[132].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[130])), ValueInt.valueInt1));
+    attr[134].setExpr(new ExprMakeDefined(new ExprSum(new ExprMap(new ExprThird(new VariableLocal(0)), new VariableAttr(attr[142])))));
+    attr[134].setDecimals(0);
+    attr[134].setObserver(attr[156]);
     // True if either sum holds anything.
-    n[136].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(n[95])), new ExprAnythingIn(new VariableAttr(n[97]))));
-    n[138].setExpr(ValueNothing.valueNothing);
-    // Fetch flag for n[142]. It starts at 0, so nothing is fetched until n[140] or n[141] raises
+    attr[136].setExpr(new ExprOrBool(new ExprAnythingIn(new VariableAttr(attr[95])), new ExprAnythingIn(new VariableAttr(attr[97]))));
+    attr[138].setExpr(ValueNothing.valueNothing);
+    // Fetch flag for attr[142]. It starts at 0, so nothing is fetched until attr[140] or attr[141] raises
     // it.
-    n[139].setExpr(0);
-    n[139].setObserver(new AttrRef[] {n[142]});
-    n[140].setExpr(new VariableAttr(n[17]));
-    // Under IsEvalOn(1) the restriction sets n[139] to 1, which makes n[142] fetch again with the
-    // new n[140] value.
-    n[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+    attr[139].setExpr(0);
+    attr[139].setObserver(new AttrRef[] {attr[142]});
+    attr[140].setExpr(new VariableAttr(attr[17]));
+    // Under IsEvalOn(1) the restriction sets attr[139] to 1, which makes attr[142] fetch again with the
+    // new attr[140] value.
+    attr[140].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta14), new Expr[] {
-      new ActionAssign(n[139], ValueInt.New(1), false)
+      new ActionAssign(attr[139], ValueInt.New(1), false)
     }));
-    n[140].setObserver(new AttrRef[] {n[145], n[142]});
-    n[141].setExpr(0);
-    // As with n[140], under IsEvalOn(1) the restriction raises the fetch flag n[139].
-    n[141].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
+    attr[140].setObserver(new AttrRef[] {attr[145], attr[142]});
+    attr[141].setExpr(0);
+    // As with attr[140], under IsEvalOn(1) the restriction raises the fetch flag attr[139].
+    attr[141].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
       ValueInt.New(1)
     }, Cache.c1.ta14), new Expr[] {
-      new ActionAssign(n[139], ValueInt.New(1), false)
+      new ActionAssign(attr[139], ValueInt.New(1), false)
     }));
-    n[141].setObserver(n[142]);
-    // n[142] calls GetAccountsAndValueOnRowManager only while the flag n[139] and the indexed
-    // attribute are both true. Otherwise it returns the copy kept in n[143], so re-evaluating
-    // n[142] does not repeat the call.
-    n[142].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(n[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {
-      new VariableAttr(n[140]),
-      new VariableAttr(n[141]),
+    attr[141].setObserver(attr[142]);
+    // attr[142] calls GetAccountsAndValueOnRowManager only while the flag attr[139] and the indexed
+    // attribute are both true. Otherwise it returns the copy kept in attr[143], so re-evaluating
+    // attr[142] does not repeat the call.
+    attr[142].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new ExprExtFun("GetAccountsAndValueOnRowManager", Cache.c1.t170, new Expr[] {
+      new VariableAttr(attr[140]),
+      new VariableAttr(attr[141]),
       ValueInt.New(1),
-      new ExprAndBool(new VariableAttr(n[24]), new ExprNot(new VariableAttr(n[26])))
-    }, Cache.c1.ta171), new VariableAttr(n[143])));
-    // Under the same condition, the restriction resets n[139] to 0 and stores the fetched result
-    // in n[143]. A new fetch happens only after n[139] is set back to 1.
-    n[142].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(n[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
-      new ActionAssign(n[139], ValueInt.New(0), false),
-      new ActionAssign(n[143], new VariableAttr(n[142]), false)
+      new ExprAndBool(new VariableAttr(attr[24]), new ExprNot(new VariableAttr(attr[26])))
+    }, Cache.c1.ta171), new VariableAttr(attr[143])));
+    // Under the same condition, the restriction resets attr[139] to 0 and stores the fetched result
+    // in attr[143]. A new fetch happens only after attr[139] is set back to 1.
+    attr[142].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[139]), new VariableAttr(new AttrRefWithIndex(2, 39, 7, ValueInt.valueInt1))), new Expr[] {
+      new ActionAssign(attr[139], ValueInt.New(0), false),
+      new ActionAssign(attr[143], new VariableAttr(attr[142]), false)
     }));
-    n[142].setObserver(new AttrRef[] {n[134], n[114], n[113]});
-    n[143].setExpr(ValueNothing.valueNothing);
-    n[143].setObserver(n[142]);
-    // Local 0 is the row name only when both n[17] and n[140] hold exactly one entry. It is
-    // nothing when n[17] has one entry but n[140] does not, and Cache.c4.s1850 otherwise.
+    attr[142].setObserver(new AttrRef[] {attr[134], attr[114], attr[113]});
+    attr[143].setExpr(ValueNothing.valueNothing);
+    attr[143].setObserver(attr[142]);
+    // Local 0 is the row name only when both attr[17] and attr[140] hold exactly one entry. It is
+    // nothing when attr[17] has one entry but attr[140] does not, and Cache.c4.s1850 otherwise.
     // Cache.c4.s1851 is then appended.
-    n[145].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(n[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(n[140])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
-      new ExprMakeDefined(new ExprHead(new VariableAttr(n[140])))
+    attr[145].setExpr(new ExprLocBind(new LocBind(0, new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[17])), ValueInt.valueInt1), new ExprIf(new ExprEqqInt(new ExprLength(new VariableAttr(attr[140])), ValueInt.valueInt1), new ExprExtFun("GetRowName", Type.typeString, new Expr[] {
+      new ExprMakeDefined(new ExprHead(new VariableAttr(attr[140])))
     }, Cache.c1.ta30), ValueNothing.valueNothing), Cache.c4.s1850)), new ExprAddString(new VariableLocal(0), Cache.c4.s1851)));
-    n[145].setObserver(n[146]);
-    n[146].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(n[158])), new ExprNotEmpty(new VariableAttr(n[145])))));
-    n[148].setExpr(new ExprIf(new VariableAttr(n[34]), ValueString.valueString0, Cache.c4.s1870));
-    n[148].setObserver(n[149]);
-    n[149].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(n[158])), new ExprNotEmpty(new VariableAttr(n[148])))));
-    n[151].setExpr(new VariableAttr(n[97]));
-    n[151].setDecimals(0);
-    n[151].setObserver(n[156]);
-    n[153].setExpr(new ExprIf(new VariableAttr(n[34]), ValueString.valueString0, Cache.c4.s1871));
-    n[153].setObserver(n[154]);
-    n[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(n[158])), new ExprNotEmpty(new VariableAttr(n[153])))));
-    // The same difference, using the third-element total against n[97].
-    n[156].setExpr(new ExprSubDouble(new VariableAttr(n[134]), new VariableAttr(n[151])));
-    n[156].setDecimals(0);
-    n[158].setExpr(new VariableAttr(n[36]));
-    // These are exactly the six attributes that use the n[158] test above. Any new one must be
+    attr[145].setObserver(attr[146]);
+    attr[146].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[145])))));
+    attr[148].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1870));
+    attr[148].setObserver(attr[149]);
+    attr[149].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[148])))));
+    attr[151].setExpr(new VariableAttr(attr[97]));
+    attr[151].setDecimals(0);
+    attr[151].setObserver(attr[156]);
+    attr[153].setExpr(new ExprIf(new VariableAttr(attr[34]), ValueString.valueString0, Cache.c4.s1871));
+    attr[153].setObserver(attr[154]);
+    attr[154].setExpr(new ExprNot(new ExprAndBool(new ExprNot(new VariableAttr(attr[158])), new ExprNotEmpty(new VariableAttr(attr[153])))));
+    // The same difference, using the third-element total against attr[97].
+    attr[156].setExpr(new ExprSubDouble(new VariableAttr(attr[134]), new VariableAttr(attr[151])));
+    attr[156].setDecimals(0);
+    attr[158].setExpr(new VariableAttr(attr[36]));
+    // These are exactly the six attributes that use the attr[158] test above. Any new one must be
     // added here.
-    n[158].setObserver(new AttrRef[] {n[154], n[149], n[146], n[131], n[125], n[93]});
+    attr[158].setObserver(new AttrRef[] {attr[154], attr[149], attr[146], attr[131], attr[125], attr[93]});
     // First and last attribute numbers of this page
     ((Attr)subNode[0]).setExpr(40);
     ((Attr)subNode[1]).setExpr(158);

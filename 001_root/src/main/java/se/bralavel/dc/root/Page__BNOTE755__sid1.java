@@ -46,7 +46,7 @@ public final void buildRef() {
 	// Indexed by attribute number, so a[126] is attribute 126. Every index used below must exist
 	// in this array.
 	Attr a[] = formRoot.attr;
-	Section[] sub = formRoot.node;
+	Section[] node = formRoot.node;
 
 	initSubNodeHash();
 	// The flag stops the parent's references from being built twice when buildRef runs again. The

@@ -36,13 +36,13 @@ extends Page
 
 	/**
 	 * Wires each attribute in this page's range (41 to 169 of the form-wide formRoot.attr table)
-	 * to its expression and observers. Indices are global attribute numbers, not subNode
+	 * to its expression and observers. Indices are global attribute numbers, not node
 	 * positions.
 	 */
 	public final void buildRef()
 	{
 		 Attr attr[] = formRoot.attr; 
-		 Section subNode[] = formRoot.node; 
+		 Section node[] = formRoot.node; 
 		 initSubNodeHash(); 
 		 // The flag keeps the base wiring from running twice when buildRef is called again.
 		 if (!buildRef_hasBeenCalled)
@@ -178,7 +178,7 @@ extends Page
 		super( parent, parentSection, _name, _id );
 		 // The 41 entries are child sections, not attributes. Each one is given the first
 		 // attribute number it owns. Groups own runs of numbers: Afstemningsgruppe starts at 50
-		 // and EndlessGruppe at 66. So a subNode index does not match its attribute number.
+		 // and EndlessGruppe at 66. So a node index does not match its attribute number.
 		 subNode = new Section[ 41 ];
 		this.subNode[ 0 ] = new Attr( parent, this, "FirstAttrNo", 41, Type.typeInt, 1 );
 		this.subNode[ 1 ] = new Attr( parent, this, "LastAttrNo", 42, Type.typeInt, 2 );

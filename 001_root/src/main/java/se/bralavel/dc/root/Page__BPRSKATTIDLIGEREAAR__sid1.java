@@ -44,7 +44,7 @@ import se.bralavel.dc.root.b.Cache;
 /**
  * One page of the form. It owns attribute numbers 27 to 251 in formRoot.attr. The constructors
  * create 89 fields and groups at fixed base numbers. buildRef and buildRefPart2 then index
- * formRoot.attr directly with those numbers, so a base number and every aa[] index that depends on
+ * formRoot.attr directly with those numbers, so a base number and every attr[] index that depends on
  * it must change together.
  */
 public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
@@ -58,18 +58,18 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
    * VariableLocal(0), and tests it through nested ExprIf else branches, so only the first match
    * acts. Two values lead to ConnectSubFormAndGotoPage with Cache.c8.i3993. Two more lead to the
    * same call with Cache.c11.i5121. Cache.c9.s4303 leads to GotoPageChangeCurrField followed by
-   * aa[85] = 0. Cache.c11.s5123 leads to the same call followed by aa[77] = 0. Anything else runs
+   * attr[85] = 0. Cache.c11.s5123 leads to the same call followed by attr[77] = 0. Anything else runs
    * Cache.c1.ea212. The count passed to each EventHandler, 0 or 1, matches the length of its type
    * array.
    */
   public final void buildRef() {
     // This is the form-wide attribute array, indexed by the absolute numbers the constructor hands
     // out. This page only writes entries 27 to 251.
-    Attr         aa[] = formRoot.attr;
-    // Sections use the same numbering. sa[88], sa[92] and the like are the
+    Attr         attr[] = formRoot.attr;
+    // Sections use the same numbering. node[88], node[92] and the like are the
     // Field__ConditionalCurrency blocks built at those base numbers, and they are the targets of
     // the Set sends in the restrictions below.
-    Section      sa[] = formRoot.node;
+    Section      node[] = formRoot.node;
 
     // Runs first, on the subNode array that the four-argument constructor fills, before the child
     // loop walks the same array.
@@ -119,7 +119,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 			    	        new Expr[]{Cache.c11.s5075,ValueInt.valueInt1,ValueInt.valueInt1,
                                              Cache.c11.i5122},
 			    	        Cache.c1.ta289),
-			    	new ActionAssign(aa[85],
+			    	new ActionAssign(attr[85],
 			    	        ValueInt.New(0),
 			    	        true),
 		    	}), 
@@ -134,7 +134,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 		    	                  ValueInt.valueInt1,
 		    	                  Cache.c11.i5124 },
 		    	              Cache.c1.ta289),
-                            new ActionAssign(aa[77],ValueInt.New(0),true),
+                            new ActionAssign(attr[77],ValueInt.New(0),true),
 			}), 
 	  new ActionList(Cache.c1.ea212))}))}))})) })
      
@@ -144,24 +144,24 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 
 
     // Calc postponed fields in class Attr
-    aa[27].setExpr(1);
+    attr[27].setExpr(1);
     // The Attrs built as subNode[0] and subNode[1] carry numbers 27 and 28 and trailing values 1
     // and 2, the same values set here. buildRefPart2 ends by calling setExpr(27) and setExpr(251)
     // on those two subNodes, so whichever call runs last on a given Attr decides its value.
-    aa[28].setExpr(2);
+    attr[28].setExpr(2);
     // Calc postponed fields in class Attr
-    aa[29].setExpr(ValueNothing.valueNothing);
+    attr[29].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[30].setExpr(ValueNothing.valueNothing);
+    attr[30].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[31].setExpr(ValueNothing.valueNothing);
+    attr[31].setExpr(ValueNothing.valueNothing);
     // Matches the trailing 1 passed when the Attr named "nr", number 32, is constructed. Keep the
     // two in step.
-    aa[32].setExpr(1);
+    attr[32].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[33].setExpr(new ExprList(new Expr[] { }));
+    attr[33].setExpr(new ExprList(new Expr[] { }));
     // Calc postponed fields in class Attr
-    aa[38].setExpr(new ExprAddDouble(
+    attr[38].setExpr(new ExprAddDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
@@ -169,53 +169,53 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
-      new VariableAttr(aa[152])
+      new VariableAttr(attr[152])
       )
       ,
-      new VariableAttr(aa[240])
+      new VariableAttr(attr[240])
       )
       ,
-      new VariableAttr(aa[93])
+      new VariableAttr(attr[93])
       )
       ,
-      new VariableAttr(aa[135])
+      new VariableAttr(attr[135])
       )
       ,
-      new VariableAttr(aa[179])
+      new VariableAttr(attr[179])
       )
       ,
-      new VariableAttr(aa[198])
+      new VariableAttr(attr[198])
       )
       ,
-      new VariableAttr(aa[54])
+      new VariableAttr(attr[54])
       )
       ,
-      new VariableAttr(aa[77])
+      new VariableAttr(attr[77])
       )
       );
      // Calc postponed fields in class Attr
-    aa[38].setDecimals(0);
+    attr[38].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[38].setObserver(aa[133]);
+    attr[38].setObserver(attr[133]);
 
     // Calc postponed fields in class Attr
-    aa[40].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[40].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[40].setDecimals(0);
+    attr[40].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[40].setRestriction(new Restriction
+    attr[40].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[40])
+      new VariableAttr(attr[40])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[40])
+      new VariableAttr(attr[40])
       )
       )
       ,
@@ -236,17 +236,17 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[40],
+        new ActionAssign(attr[40],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[40].setObserver(new AttrRef[]{aa[127], aa[103], aa[43]});
+    attr[40].setObserver(new AttrRef[]{attr[127], attr[103], attr[43]});
     // Calc postponed fields in class Attr
-    aa[41].setExpr(new VariableAttr(aa[111]));
+    attr[41].setExpr(new VariableAttr(attr[111]));
     // Calc postponed fields in class Attr
-    aa[43].setExpr(new ExprAddDouble(
+    attr[43].setExpr(new ExprAddDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
@@ -254,53 +254,53 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
-      new VariableAttr(aa[40])
+      new VariableAttr(attr[40])
       )
       ,
-      new VariableAttr(aa[47])
+      new VariableAttr(attr[47])
       )
       ,
-      new VariableAttr(aa[115])
+      new VariableAttr(attr[115])
       )
       ,
-      new VariableAttr(aa[171])
+      new VariableAttr(attr[171])
       )
       ,
-      new VariableAttr(aa[190])
+      new VariableAttr(attr[190])
       )
       ,
-      new VariableAttr(aa[206])
+      new VariableAttr(attr[206])
       )
       ,
-      new VariableAttr(aa[63])
+      new VariableAttr(attr[63])
       )
       ,
-      new VariableAttr(aa[85])
+      new VariableAttr(attr[85])
       )
       );
      // Calc postponed fields in class Attr
-    aa[43].setDecimals(0);
+    attr[43].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[43].setObserver(aa[129]);
+    attr[43].setObserver(attr[129]);
 
     // Calc postponed fields in class Attr
-    aa[45].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[45].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[45].setDecimals(0);
+    attr[45].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[45].setRestriction(new Restriction
+    attr[45].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[45])
+      new VariableAttr(attr[45])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[45])
+      new VariableAttr(attr[45])
       )
       )
       ,
@@ -321,30 +321,30 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[45],
+        new ActionAssign(attr[45],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[45].setObserver(new AttrRef[]{aa[125], aa[251], new AttrRefWithSelection(76,4353,2,7)});
+    attr[45].setObserver(new AttrRef[]{attr[125], attr[251], new AttrRefWithSelection(76,4353,2,7)});
 
     // Calc postponed fields in class Attr
-    aa[47].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[47].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[47].setDecimals(0);
+    attr[47].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[47].setRestriction(new Restriction
+    attr[47].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[47])
+      new VariableAttr(attr[47])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[47])
+      new VariableAttr(attr[47])
       )
       )
       ,
@@ -365,18 +365,18 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[47],
+        new ActionAssign(attr[47],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[47].setObserver(new AttrRef[]{aa[127], aa[103], aa[43]});
+    attr[47].setObserver(new AttrRef[]{attr[127], attr[103], attr[43]});
     // Calc postponed fields in class Attr
-    aa[48].setExpr(new VariableAttr(aa[111]));
+    attr[48].setExpr(new VariableAttr(attr[111]));
 
     // Calc postponed fields in class Attr
-    aa[50].setExpr(new VariableAttr(
+    attr[50].setExpr(new VariableAttr(
       new AttrRefWithIndex(100,238,7,
       new VariableAttr(
       new AttrRefWithIndex(2,4199,7,
@@ -386,24 +386,24 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     );
     // Calc postponed fields in class Attr
-    aa[50].setDecimals(0);
+    attr[50].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[50].setRestriction(new Restriction
+    attr[50].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprAndBool(
       new ExprAnythingIn(
-      new VariableAttr(aa[50])
+      new VariableAttr(attr[50])
       )
       ,
       new ExprLtDouble(
-      new VariableAttr(aa[50])
+      new VariableAttr(attr[50])
       ,
       ValueInt.valueInt0)
       )
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[50])
+      new VariableAttr(attr[50])
       )
       )
       ,
@@ -424,21 +424,21 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[50],
+        new ActionAssign(attr[50],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[50].setObserver(new AttrRef[]{new AttrRefWithSelection(76,4354,2,7), aa[81], new AttrRefWithSelection(76,4353,2,7)});
+    attr[50].setObserver(new AttrRef[]{new AttrRefWithSelection(76,4354,2,7), attr[81], new AttrRefWithSelection(76,4353,2,7)});
     // Calc postponed fields in class Attr
-    aa[51].setExpr(ValueNothing.valueNothing);
-    // This is the last number of the F14 block (49 to 52). aa[50] is the value, aa[51] starts as
+    attr[51].setExpr(ValueNothing.valueNothing);
+    // This is the last number of the F14 block (49 to 52). attr[50] is the value, attr[51] starts as
     // Nothing, and this one starts at 1.
-    aa[52].setExpr(1);
+    attr[52].setExpr(1);
 
     // Calc postponed fields in class Attr
-    aa[54].setExpr(new VariableAttr(
+    attr[54].setExpr(new VariableAttr(
       new AttrRefWithIndex(100,168,7,
       new VariableAttr(
       new AttrRefWithIndex(2,4199,7,
@@ -448,24 +448,24 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     );
     // Calc postponed fields in class Attr
-    aa[54].setDecimals(0);
+    attr[54].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[54].setRestriction(new Restriction
+    attr[54].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprAndBool(
       new ExprAnythingIn(
-      new VariableAttr(aa[54])
+      new VariableAttr(attr[54])
       )
       ,
       new ExprLtDouble(
-      new VariableAttr(aa[54])
+      new VariableAttr(attr[54])
       ,
       ValueInt.valueInt0)
       )
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[54])
+      new VariableAttr(attr[54])
       )
       )
       ,
@@ -486,23 +486,23 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[54],
+        new ActionAssign(attr[54],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[54].setObserver(new AttrRef[]{aa[105],aa[38]});
+    attr[54].setObserver(new AttrRef[]{attr[105],attr[38]});
     // Calc postponed fields in class Attr
-    aa[55].setExpr(new VariableAttr(aa[113]));
+    attr[55].setExpr(new VariableAttr(attr[113]));
     // Calc postponed fields in class Attr
-    aa[56].setExpr(ValueNothing.valueNothing);
+    attr[56].setExpr(ValueNothing.valueNothing);
     // This is the last number of the F15 block (53 to 57). F15 is built with the trailing 0 and
-    // has one slot more than F14: aa[55], which mirrors aa[113].
-    aa[57].setExpr(1);
+    // has one slot more than F14: attr[55], which mirrors attr[113].
+    attr[57].setExpr(1);
 
     // Calc postponed fields in class Attr
-    aa[59].setExpr(new VariableAttr(
+    attr[59].setExpr(new VariableAttr(
       new AttrRefWithIndex(100,238,7,
       new VariableAttr(
       new AttrRefWithIndex(2,4194,7,
@@ -512,24 +512,24 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     );
     // Calc postponed fields in class Attr
-    aa[59].setDecimals(0);
+    attr[59].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[59].setRestriction(new Restriction
+    attr[59].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprAndBool(
       new ExprAnythingIn(
-      new VariableAttr(aa[59])
+      new VariableAttr(attr[59])
       )
       ,
       new ExprLtDouble(
-      new VariableAttr(aa[59])
+      new VariableAttr(attr[59])
       ,
       ValueInt.valueInt0)
       )
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[59])
+      new VariableAttr(attr[59])
       )
       )
       ,
@@ -550,20 +550,20 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[59],
+        new ActionAssign(attr[59],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[59].setObserver(new AttrRef[]{new AttrRefWithSelection(76,4354,2,7), aa[251], new AttrRefWithSelection(76,4353,2,7)});
+    attr[59].setObserver(new AttrRef[]{new AttrRefWithSelection(76,4354,2,7), attr[251], new AttrRefWithSelection(76,4353,2,7)});
     // Calc postponed fields in class Attr
-    aa[60].setExpr(ValueNothing.valueNothing);
+    attr[60].setExpr(ValueNothing.valueNothing);
     // This is the last number of the F16 block (58 to 61), which, like F14, has no mirror slot.
-    aa[61].setExpr(1);
+    attr[61].setExpr(1);
 
     // Calc postponed fields in class Attr
-    aa[63].setExpr(new VariableAttr(
+    attr[63].setExpr(new VariableAttr(
       new AttrRefWithIndex(100,168,7,
       new VariableAttr(
       new AttrRefWithIndex(2,4194,7,
@@ -573,24 +573,24 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     );
     // Calc postponed fields in class Attr
-    aa[63].setDecimals(0);
+    attr[63].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[63].setRestriction(new Restriction
+    attr[63].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprAndBool(
       new ExprAnythingIn(
-      new VariableAttr(aa[63])
+      new VariableAttr(attr[63])
       )
       ,
       new ExprLtDouble(
-      new VariableAttr(aa[63])
+      new VariableAttr(attr[63])
       ,
       ValueInt.valueInt0)
       )
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[63])
+      new VariableAttr(attr[63])
       )
       )
       ,
@@ -611,42 +611,42 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[63],
+        new ActionAssign(attr[63],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[63].setObserver(new AttrRef[]{aa[103], aa[43]});
+    attr[63].setObserver(new AttrRef[]{attr[103], attr[43]});
     // Calc postponed fields in class Attr
-    aa[64].setExpr(new VariableAttr(aa[111]));
+    attr[64].setExpr(new VariableAttr(attr[111]));
     // Calc postponed fields in class Attr
-    aa[65].setExpr(ValueNothing.valueNothing);
-    // This is the last number of the F17 block (62 to 66). aa[64] mirrors aa[111].
-    aa[66].setExpr(1);
+    attr[65].setExpr(ValueNothing.valueNothing);
+    // This is the last number of the F17 block (62 to 66). attr[64] mirrors attr[111].
+    attr[66].setExpr(1);
     // This is the second number of the panel built at 67.
-    aa[68].setExpr(1);
+    attr[68].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[70].setExpr(ValueNothing.valueNothing);
+    attr[70].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[70].setObserver(aa[71]);
+    attr[70].setObserver(attr[71]);
     // Calc postponed fields in class Attr
-    aa[71].setExpr(new ExprAddInt(
+    attr[71].setExpr(new ExprAddInt(
       new ExprStringLength(
-      new VariableAttr(aa[70])
+      new VariableAttr(attr[70])
       )
       ,
       ValueInt.valueInt1)
       );
     // Calc postponed fields in class Attr
-    aa[73].setExpr(ValueNothing.valueNothing);
+    attr[73].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[73].setDecimals(0);
+    attr[73].setDecimals(0);
     // This is the second number of the panel built at 74.
-    aa[75].setExpr(1);
+    attr[75].setExpr(1);
 
     // Calc postponed fields in class Attr
-    aa[77].setExpr(new ExprUminusDouble(
+    attr[77].setExpr(new ExprUminusDouble(
       new VariableAttr(
       new AttrRefWithIndex(71,203,7,
       ValueInt.valueInt1)
@@ -654,59 +654,59 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
       );
     // Calc postponed fields in class Attr
-    aa[77].setDecimals(0);
+    attr[77].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[77].setObserver(new AttrRef[]{aa[38], new AttrRefWithSelection(21,3900,2,7)});
+    attr[77].setObserver(new AttrRef[]{attr[38], new AttrRefWithSelection(21,3900,2,7)});
     // Calc postponed fields in class Attr
-    aa[78].setExpr(new VariableAttr(aa[113]));
-    // This is the last number of the F19 block (76 to 79). aa[77] above is the negated value read
-    // through AttrRefWithIndex(71,203,7,1), so 500 there gives -500, which enters aa[38] as its
-    // final term. The evDoubleClick branch for Cache.c11.s5123 also assigns aa[77] = 0. aa[78]
-    // mirrors aa[113].
-    aa[79].setExpr(1);
+    attr[78].setExpr(new VariableAttr(attr[113]));
+    // This is the last number of the F19 block (76 to 79). attr[77] above is the negated value read
+    // through AttrRefWithIndex(71,203,7,1), so 500 there gives -500, which enters attr[38] as its
+    // final term. The evDoubleClick branch for Cache.c11.s5123 also assigns attr[77] = 0. attr[78]
+    // mirrors attr[113].
+    attr[79].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[81].setExpr(new ExprAddDouble(
+    attr[81].setExpr(new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
-      new VariableAttr(aa[139])
+      new VariableAttr(attr[139])
       )
       ,
-      new VariableAttr(aa[218])
+      new VariableAttr(attr[218])
       )
       ,
-      new VariableAttr(aa[89])
+      new VariableAttr(attr[89])
       )
       ,
-      new VariableAttr(aa[121])
+      new VariableAttr(attr[121])
       )
       ,
-      new VariableAttr(aa[175])
+      new VariableAttr(attr[175])
       )
       ,
-      new VariableAttr(aa[194])
+      new VariableAttr(attr[194])
       )
       ,
-      new VariableAttr(aa[50])
+      new VariableAttr(attr[50])
       )
       );
      // Calc postponed fields in class Attr
-    aa[81].setDecimals(0);
+    attr[81].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[81].setObserver(new AttrRef[]{aa[167], aa[159], new AttrRefWithSelection(76,4353,2,7)});
+    attr[81].setObserver(new AttrRef[]{attr[167], attr[159], new AttrRefWithSelection(76,4353,2,7)});
 
     // Calc postponed fields in class Attr
-    aa[83].setExpr(ValueNothing.valueNothing);
+    attr[83].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[83].setDecimals(0);
+    attr[83].setDecimals(0);
 
     // Calc postponed fields in class Attr
-    aa[85].setExpr(new ExprUminusDouble(
+    attr[85].setExpr(new ExprUminusDouble(
       new VariableAttr(
       new AttrRefWithIndex(71,201,7,
       ValueInt.valueInt1)
@@ -714,23 +714,23 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
       );
     // Calc postponed fields in class Attr
-    aa[85].setDecimals(0);
+    attr[85].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[85].setObserver(new AttrRef[]{aa[43], new AttrRefWithSelection(21,3888,2,7)});
+    attr[85].setObserver(new AttrRef[]{attr[43], new AttrRefWithSelection(21,3888,2,7)});
     // Calc postponed fields in class Attr
-    aa[86].setExpr(new VariableAttr(aa[111]));
-    // This is the last number of the F21 block (84 to 87). aa[85] is the negated value read
-    // through AttrRefWithIndex(71,201,7,1), and it is the final term of aa[43]. The evDoubleClick
-    // branch for Cache.c9.s4303 assigns aa[85] = 0. aa[86] mirrors aa[111].
-    aa[87].setExpr(1);
+    attr[86].setExpr(new VariableAttr(attr[111]));
+    // This is the last number of the F21 block (84 to 87). attr[85] is the negated value read
+    // through AttrRefWithIndex(71,201,7,1), and it is the final term of attr[43]. The evDoubleClick
+    // branch for Cache.c9.s4303 assigns attr[85] = 0. attr[86] mirrors attr[111].
+    attr[87].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[89].setExpr(ValueNothing.valueNothing);
+    attr[89].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[89].setDecimals(0);
+    attr[89].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[89].setRestriction(new Restriction
+    attr[89].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -748,7 +748,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[90],
+            new ActionAssign(attr[90],
               ValueInt.New(0),
               false)
           })
@@ -759,19 +759,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[89],
+          new ActionAssign(attr[89],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[133])
+            new VariableAttr(attr[133])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[89],
+              new ActionAssign(attr[89],
                 ValueInt.New(0),
                 true)
             }),
@@ -784,50 +784,50 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[88],
+          node[88],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[89].setObserver(new AttrRef[]{aa[81],aa[214]});
-    // This is the companion of aa[89] in the F22 block (88 to 91). aa[89]'s restriction and the
-    // ExprIf nested in it both test aa[133] < 0, so both tests have to change together. Its second
-    // restriction sends Set with 0 to sa[88], the section built at 88. This value starts at 1, and
-    // its own restriction assigns 0 under the opposite test, NOT(aa[133] < 0). aa[91] below is
+    attr[89].setObserver(new AttrRef[]{attr[81],attr[214]});
+    // This is the companion of attr[89] in the F22 block (88 to 91). attr[89]'s restriction and the
+    // ExprIf nested in it both test attr[133] < 0, so both tests have to change together. Its second
+    // restriction sends Set with 0 to node[88], the section built at 88. This value starts at 1, and
+    // its own restriction assigns 0 under the opposite test, NOT(attr[133] < 0). attr[91] below is
     // that same opposite test.
-    aa[90].setExpr(1);
+    attr[90].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[90].setRestriction(new Restriction
+    attr[90].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[90],
+        new ActionAssign(attr[90],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[91].setExpr(new ExprNot(
+    attr[91].setExpr(new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[93].setExpr(ValueNothing.valueNothing);
+    attr[93].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[93].setDecimals(0);
+    attr[93].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[93].setRestriction(new Restriction
+    attr[93].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -845,7 +845,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[94],
+            new ActionAssign(attr[94],
               ValueInt.New(0),
               false)
           })
@@ -856,19 +856,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[93],
+          new ActionAssign(attr[93],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[145])
+            new VariableAttr(attr[145])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[93],
+              new ActionAssign(attr[93],
                 ValueInt.New(0),
                 true)
             }),
@@ -881,50 +881,50 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[92],
+          node[92],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[93].setObserver(new AttrRef[]{aa[216], aa[105], aa[38]});
-    // This is the companion of aa[93], which is gated on aa[145] < 0. aa[95] is (aa[145] > 0) AND
-    // aa[113], not a NOT of aa[93]'s test, so the two differ at zero. With aa[145] = 0, aa[95] is
-    // false, while a NOT(aa[145] < 0) would be true.
-    aa[94].setExpr(1);
+    attr[93].setObserver(new AttrRef[]{attr[216], attr[105], attr[38]});
+    // This is the companion of attr[93], which is gated on attr[145] < 0. attr[95] is (attr[145] > 0) AND
+    // attr[113], not a NOT of attr[93]'s test, so the two differ at zero. With attr[145] = 0, attr[95] is
+    // false, while a NOT(attr[145] < 0) would be true.
+    attr[94].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[94].setRestriction(new Restriction
+    attr[94].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[94],
+        new ActionAssign(attr[94],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[95].setExpr(new ExprAndBool(
+    attr[95].setExpr(new ExprAndBool(
       new ExprGtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[113])
+      new VariableAttr(attr[113])
       )
       );
     // Calc postponed fields in class Attr
-    aa[97].setExpr(ValueNothing.valueNothing);
+    attr[97].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[97].setDecimals(0);
+    attr[97].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[97].setRestriction(new Restriction
+    attr[97].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -942,7 +942,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[98],
+            new ActionAssign(attr[98],
               ValueInt.New(0),
               false)
           })
@@ -953,19 +953,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[97],
+          new ActionAssign(attr[97],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[129])
+            new VariableAttr(attr[129])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[97],
+              new ActionAssign(attr[97],
                 ValueInt.New(0),
                 true)
             }),
@@ -978,136 +978,136 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[96],
+          node[96],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[97].setObserver(new AttrRef[]{aa[251], aa[210]});
-    // This is the companion of aa[97], gated on aa[129] < 0. aa[99] is NOT(aa[129] < 0), which
+    attr[97].setObserver(new AttrRef[]{attr[251], attr[210]});
+    // This is the companion of attr[97], gated on attr[129] < 0. attr[99] is NOT(attr[129] < 0), which
     // holds at 0 as well.
-    aa[98].setExpr(1);
+    attr[98].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[98].setRestriction(new Restriction
+    attr[98].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[98],
+        new ActionAssign(attr[98],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[99].setExpr(new ExprNot(
+    attr[99].setExpr(new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       );
 
     // Calc postponed fields in class Attr
-    aa[101].setExpr(new VariableAttr(
+    attr[101].setExpr(new VariableAttr(
       new AttrRefWithIndex(1,440,7,
       ValueInt.valueInt1)
       )
       );
     // Calc postponed fields in class Attr
-    aa[103].setExpr(new ExprAddDouble(
+    attr[103].setExpr(new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
-      new VariableAttr(aa[40])
+      new VariableAttr(attr[40])
       )
       ,
-      new VariableAttr(aa[47])
+      new VariableAttr(attr[47])
       )
       ,
-      new VariableAttr(aa[115])
+      new VariableAttr(attr[115])
       )
       ,
-      new VariableAttr(aa[171])
+      new VariableAttr(attr[171])
       )
       ,
-      new VariableAttr(aa[190])
+      new VariableAttr(attr[190])
       )
       ,
-      new VariableAttr(aa[206])
+      new VariableAttr(attr[206])
       )
       ,
-      new VariableAttr(aa[63])
+      new VariableAttr(attr[63])
       )
       );
      // Calc postponed fields in class Attr
-    aa[103].setDecimals(0);
+    attr[103].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[105].setExpr(new ExprAddDouble(
+    attr[105].setExpr(new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
-      new VariableAttr(aa[152])
+      new VariableAttr(attr[152])
       )
       ,
-      new VariableAttr(aa[240])
+      new VariableAttr(attr[240])
       )
       ,
-      new VariableAttr(aa[93])
+      new VariableAttr(attr[93])
       )
       ,
-      new VariableAttr(aa[135])
+      new VariableAttr(attr[135])
       )
       ,
-      new VariableAttr(aa[179])
+      new VariableAttr(attr[179])
       )
       ,
-      new VariableAttr(aa[198])
+      new VariableAttr(attr[198])
       )
       ,
-      new VariableAttr(aa[54])
+      new VariableAttr(attr[54])
       )
       );
      // Calc postponed fields in class Attr
-    aa[105].setDecimals(0);
+    attr[105].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[107].setExpr(ValueNothing.valueNothing);
+    attr[107].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[107].setDecimals(0);
+    attr[107].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[109].setExpr(ValueNothing.valueNothing);
+    attr[109].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[109].setDecimals(0);
+    attr[109].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[111].setExpr(0);
+    attr[111].setExpr(0);
     // Calc postponed fields in class Attr
-    aa[111].setObserver(new AttrRef[]{aa[208], aa[192], aa[184], aa[173], aa[117], aa[86], aa[64], aa[48], aa[41]});
+    attr[111].setObserver(new AttrRef[]{attr[208], attr[192], attr[184], attr[173], attr[117], attr[86], attr[64], attr[48], attr[41]});
     // Calc postponed fields in class Attr
-    aa[113].setExpr(0);
+    attr[113].setExpr(0);
     // Calc postponed fields in class Attr
-    aa[113].setObserver(new AttrRef[]{aa[241], aa[200], aa[181], aa[153], aa[146], aa[137], aa[95], aa[78], aa[55]});
+    attr[113].setObserver(new AttrRef[]{attr[241], attr[200], attr[181], attr[153], attr[146], attr[137], attr[95], attr[78], attr[55]});
     // Calc postponed fields in class Attr
-    aa[115].setExpr(ValueNothing.valueNothing);
+    attr[115].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[115].setDecimals(0);
+    attr[115].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[115].setRestriction(new Restriction
+    attr[115].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1125,7 +1125,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[116],
+            new ActionAssign(attr[116],
               ValueInt.New(0),
               false)
           })
@@ -1136,19 +1136,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[115],
+          new ActionAssign(attr[115],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[183])
+            new VariableAttr(attr[183])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[115],
+              new ActionAssign(attr[115],
                 ValueInt.New(0),
                 true)
             }),
@@ -1161,51 +1161,51 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[114],
+          node[114],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[115].setObserver(new AttrRef[]{aa[212], aa[103], aa[43]});
-    // This is the companion of aa[115], gated on aa[183] < 0. aa[117] is (aa[183] > 0) AND
-    // aa[111], so it is false at 0.
-    aa[116].setExpr(1);
+    attr[115].setObserver(new AttrRef[]{attr[212], attr[103], attr[43]});
+    // This is the companion of attr[115], gated on attr[183] < 0. attr[117] is (attr[183] > 0) AND
+    // attr[111], so it is false at 0.
+    attr[116].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[116].setRestriction(new Restriction
+    attr[116].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[116],
+        new ActionAssign(attr[116],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[117].setExpr(new ExprAndBool(
+    attr[117].setExpr(new ExprAndBool(
       new ExprGtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[111])
+      new VariableAttr(attr[111])
       )
       );
     // This is the second number of the panel built at 118.
-    aa[119].setExpr(1);
+    attr[119].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[121].setExpr(ValueNothing.valueNothing);
+    attr[121].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[121].setDecimals(0);
+    attr[121].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[121].setRestriction(new Restriction
+    attr[121].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1223,7 +1223,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[122],
+            new ActionAssign(attr[122],
               ValueInt.New(0),
               false)
           })
@@ -1234,19 +1234,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[121],
+          new ActionAssign(attr[121],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[133])
+            new VariableAttr(attr[133])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[121],
+              new ActionAssign(attr[121],
                 ValueInt.New(0),
                 true)
             }),
@@ -1259,86 +1259,86 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[120],
+          node[120],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[121].setObserver(new AttrRef[]{aa[81],aa[214]});
-    // This is the companion of aa[121], gated on aa[133] > 0. aa[123] is NOT(aa[133] > 0), which
+    attr[121].setObserver(new AttrRef[]{attr[81],attr[214]});
+    // This is the companion of attr[121], gated on attr[133] > 0. attr[123] is NOT(attr[133] > 0), which
     // holds at 0.
-    aa[122].setExpr(1);
+    attr[122].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[122].setRestriction(new Restriction
+    attr[122].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[122],
+        new ActionAssign(attr[122],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[123].setExpr(new ExprNot(
+    attr[123].setExpr(new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[125].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[249])
+    attr[125].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[249])
       ,
-      new VariableAttr(aa[45])
+      new VariableAttr(attr[45])
       )
       );
      // Calc postponed fields in class Attr
-    aa[125].setDecimals(0);
+    attr[125].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[127].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[40])
+    attr[127].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[40])
       ,
-      new VariableAttr(aa[47])
+      new VariableAttr(attr[47])
       )
       );
      // Calc postponed fields in class Attr
-    aa[127].setDecimals(0);
+    attr[127].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[129].setExpr(new VariableAttr(aa[43]));
+    attr[129].setExpr(new VariableAttr(attr[43]));
      // Calc postponed fields in class Attr
-    aa[129].setDecimals(0);
+    attr[129].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[129].setObserver(new AttrRef[]{aa[204], aa[203], aa[188], aa[187], aa[165], aa[155], aa[150], aa[149], aa[99], aa[98], aa[251], aa[148], aa[97], aa[202], aa[186], new AttrRefWithSelection(76,4353,2,7)});
+    attr[129].setObserver(new AttrRef[]{attr[204], attr[203], attr[188], attr[187], attr[165], attr[155], attr[150], attr[149], attr[99], attr[98], attr[251], attr[148], attr[97], attr[202], attr[186], new AttrRefWithSelection(76,4353,2,7)});
     // Calc postponed fields in class Attr
-    aa[131].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[139])
+    attr[131].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[139])
       ,
-      new VariableAttr(aa[218])
+      new VariableAttr(attr[218])
       )
       );
      // Calc postponed fields in class Attr
-    aa[131].setDecimals(0);
+    attr[131].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[133].setExpr(new VariableAttr(aa[38]));
+    attr[133].setExpr(new VariableAttr(attr[38]));
      // Calc postponed fields in class Attr
-    aa[133].setDecimals(0);
+    attr[133].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[133].setObserver(new AttrRef[]{aa[196], aa[195], aa[177], aa[176], aa[169], aa[161], aa[123], aa[122], aa[91], aa[90], aa[81], aa[121], aa[89], aa[194], aa[175], new AttrRefWithSelection(76,4353,2,7)});
+    attr[133].setObserver(new AttrRef[]{attr[196], attr[195], attr[177], attr[176], attr[169], attr[161], attr[123], attr[122], attr[91], attr[90], attr[81], attr[121], attr[89], attr[194], attr[175], new AttrRefWithSelection(76,4353,2,7)});
     // Calc postponed fields in class Attr
-    aa[135].setExpr(ValueNothing.valueNothing);
+    attr[135].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[135].setDecimals(0);
+    attr[135].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[135].setRestriction(new Restriction
+    attr[135].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1356,7 +1356,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[136],
+            new ActionAssign(attr[136],
               ValueInt.New(0),
               false)
           })
@@ -1367,19 +1367,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[135],
+          new ActionAssign(attr[135],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[145])
+            new VariableAttr(attr[145])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[135],
+              new ActionAssign(attr[135],
                 ValueInt.New(0),
                 true)
             }),
@@ -1392,57 +1392,57 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[134],
+          node[134],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[135].setObserver(new AttrRef[]{aa[216], aa[105], aa[38]});
-    // This is the companion of aa[135], gated on aa[145] > 0. aa[137] is (aa[145] < 0) AND
-    // aa[113].
-    aa[136].setExpr(1);
+    attr[135].setObserver(new AttrRef[]{attr[216], attr[105], attr[38]});
+    // This is the companion of attr[135], gated on attr[145] > 0. attr[137] is (attr[145] < 0) AND
+    // attr[113].
+    attr[136].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[136].setRestriction(new Restriction
+    attr[136].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[136],
+        new ActionAssign(attr[136],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[137].setExpr(new ExprAndBool(
+    attr[137].setExpr(new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[113])
+      new VariableAttr(attr[113])
       )
       );
     // Calc postponed fields in class Attr
-    aa[139].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[139].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[139].setDecimals(0);
+    attr[139].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[139].setRestriction(new Restriction
+    attr[139].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[139])
+      new VariableAttr(attr[139])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[139])
+      new VariableAttr(attr[139])
       )
       )
       ,
@@ -1463,57 +1463,57 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[139],
+        new ActionAssign(attr[139],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
-    // Every attribute whose expression reads aa[139] appears in this list. aa[131] is aa[139] -
-    // aa[218], and aa[81] adds aa[139]. The same rule holds throughout this method: aa[111] lists
-    // the nine attributes that read it, and aa[145] lists aa[38], aa[105] and each field gated on
+    // Every attribute whose expression reads attr[139] appears in this list. attr[131] is attr[139] -
+    // attr[218], and attr[81] adds attr[139]. The same rule holds throughout this method: attr[111] lists
+    // the nine attributes that read it, and attr[145] lists attr[38], attr[105] and each field gated on
     // its sign. An expression that reads an attribute without being added to that attribute's
     // observer list is left out of the list that attribute carries.
-    aa[139].setObserver(new AttrRef[]{aa[131], aa[81], new AttrRefWithSelection(76,4353,2,7)});
+    attr[139].setObserver(new AttrRef[]{attr[131], attr[81], new AttrRefWithSelection(76,4353,2,7)});
     // Calc postponed fields in class Attr
-    aa[141].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[152])
+    attr[141].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[152])
       ,
-      new VariableAttr(aa[240])
+      new VariableAttr(attr[240])
       )
       );
      // Calc postponed fields in class Attr
-    aa[141].setDecimals(0);
+    attr[141].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[143].setExpr(new ExprIf(
+    attr[143].setExpr(new ExprIf(
       new ExprLeDouble(
-      new VariableAttr(aa[251])
+      new VariableAttr(attr[251])
       ,
       ValueInt.valueInt0)
       ,
       new ExprUminusDouble(
-      new VariableAttr(aa[251])
+      new VariableAttr(attr[251])
       )
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[143].setDecimals(0);
+    attr[143].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[145].setExpr(ValueNothing.valueNothing);
+    attr[145].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[145].setDecimals(0);
+    attr[145].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[145].setObserver(new AttrRef[]{aa[200], aa[199], aa[181], aa[180], aa[137], aa[136], aa[105], aa[95], aa[94], aa[198], aa[179], aa[135], aa[93], aa[38], new AttrRefWithSelection(75,200,2,7)});
+    attr[145].setObserver(new AttrRef[]{attr[200], attr[199], attr[181], attr[180], attr[137], attr[136], attr[105], attr[95], attr[94], attr[198], attr[179], attr[135], attr[93], attr[38], new AttrRefWithSelection(75,200,2,7)});
     // Calc postponed fields in class Attr
-    aa[146].setExpr(new VariableAttr(aa[113]));
+    attr[146].setExpr(new VariableAttr(attr[113]));
     // Calc postponed fields in class Attr
-    aa[148].setExpr(ValueNothing.valueNothing);
+    attr[148].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[148].setDecimals(0);
+    attr[148].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[148].setRestriction(new Restriction
+    attr[148].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1531,7 +1531,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[149],
+            new ActionAssign(attr[149],
               ValueInt.New(0),
               false)
           })
@@ -1542,19 +1542,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[148],
+          new ActionAssign(attr[148],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[129])
+            new VariableAttr(attr[129])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[148],
+              new ActionAssign(attr[148],
                 ValueInt.New(0),
                 true)
             }),
@@ -1567,54 +1567,54 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[147],
+          node[147],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[148].setObserver(new AttrRef[]{aa[251], aa[210]});
-    // This is the companion of aa[148], gated on aa[129] > 0. aa[150] is NOT(aa[129] > 0).
-    aa[149].setExpr(1);
+    attr[148].setObserver(new AttrRef[]{attr[251], attr[210]});
+    // This is the companion of attr[148], gated on attr[129] > 0. attr[150] is NOT(attr[129] > 0).
+    attr[149].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[149].setRestriction(new Restriction
+    attr[149].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[149],
+        new ActionAssign(attr[149],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[150].setExpr(new ExprNot(
+    attr[150].setExpr(new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[152].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[152].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[152].setDecimals(0);
+    attr[152].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[152].setRestriction(new Restriction
+    attr[152].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[152])
+      new VariableAttr(attr[152])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[152])
+      new VariableAttr(attr[152])
       )
       )
       ,
@@ -1635,122 +1635,122 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[152],
+        new ActionAssign(attr[152],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
     // Calc postponed fields in class Attr
-    aa[152].setObserver(new AttrRef[]{aa[141], aa[105], aa[38]});
+    attr[152].setObserver(new AttrRef[]{attr[141], attr[105], attr[38]});
     // Calc postponed fields in class Attr
-    aa[153].setExpr(new VariableAttr(aa[113]));
+    attr[153].setExpr(new VariableAttr(attr[113]));
     // Calc postponed fields in class Attr
-    aa[155].setExpr(new ExprIf(
+    attr[155].setExpr(new ExprIf(
       new ExprLeDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       ,
       new ExprUminusDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       )
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[155].setDecimals(0);
+    attr[155].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[157].setExpr(ValueNothing.valueNothing);
+    attr[157].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[159].setExpr(new ExprIf(
+    attr[159].setExpr(new ExprIf(
       new ExprLeDouble(
-      new VariableAttr(aa[81])
+      new VariableAttr(attr[81])
       ,
       ValueInt.valueInt0)
       ,
       new ExprUminusDouble(
-      new VariableAttr(aa[81])
+      new VariableAttr(attr[81])
       )
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[159].setDecimals(0);
+    attr[159].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[161].setExpr(new ExprIf(
+    attr[161].setExpr(new ExprIf(
       new ExprLeDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       ,
       new ExprUminusDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       )
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[161].setDecimals(0);
+    attr[161].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[163].setExpr(new ExprIf(
+    attr[163].setExpr(new ExprIf(
       new ExprGeDouble(
-      new VariableAttr(aa[251])
+      new VariableAttr(attr[251])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[251])
+      new VariableAttr(attr[251])
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[163].setDecimals(0);
+    attr[163].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[165].setExpr(new ExprIf(
+    attr[165].setExpr(new ExprIf(
       new ExprGeDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[165].setDecimals(0);
+    attr[165].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[167].setExpr(new ExprIf(
+    attr[167].setExpr(new ExprIf(
       new ExprGeDouble(
-      new VariableAttr(aa[81])
+      new VariableAttr(attr[81])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[81])
+      new VariableAttr(attr[81])
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[167].setDecimals(0);
+    attr[167].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[169].setExpr(new ExprIf(
+    attr[169].setExpr(new ExprIf(
       new ExprGeDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       /* Nothing */ ValueNothing.valueNothing)
       );
      // Calc postponed fields in class Attr
-    aa[169].setDecimals(0);
+    attr[169].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[171].setExpr(ValueNothing.valueNothing);
+    attr[171].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[171].setDecimals(0);
+    attr[171].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[171].setRestriction(new Restriction
+    attr[171].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1768,7 +1768,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[172],
+            new ActionAssign(attr[172],
               ValueInt.New(0),
               false)
           })
@@ -1779,19 +1779,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[171],
+          new ActionAssign(attr[171],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[183])
+            new VariableAttr(attr[183])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[171],
+              new ActionAssign(attr[171],
                 ValueInt.New(0),
                 true)
             }),
@@ -1804,49 +1804,49 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[170],
+          node[170],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[171].setObserver(new AttrRef[]{aa[212], aa[103], aa[43]});
-    // This is the companion of aa[171], gated on aa[183] > 0. aa[173] is (aa[183] < 0) AND
-    // aa[111].
-    aa[172].setExpr(1);
+    attr[171].setObserver(new AttrRef[]{attr[212], attr[103], attr[43]});
+    // This is the companion of attr[171], gated on attr[183] > 0. attr[173] is (attr[183] < 0) AND
+    // attr[111].
+    attr[172].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[172].setRestriction(new Restriction
+    attr[172].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[172],
+        new ActionAssign(attr[172],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[173].setExpr(new ExprAndBool(
+    attr[173].setExpr(new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[111])
+      new VariableAttr(attr[111])
       )
       );
     // Calc postponed fields in class Attr
-    aa[175].setExpr(ValueNothing.valueNothing);
+    attr[175].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[175].setDecimals(0);
+    attr[175].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[175].setRestriction(new Restriction
+    attr[175].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1864,7 +1864,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[176],
+            new ActionAssign(attr[176],
               ValueInt.New(0),
               false)
           })
@@ -1875,19 +1875,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[175],
+          new ActionAssign(attr[175],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[133])
+            new VariableAttr(attr[133])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[175],
+              new ActionAssign(attr[175],
                 ValueInt.New(0),
                 true)
             }),
@@ -1900,46 +1900,46 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[174],
+          node[174],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[175].setObserver(new AttrRef[]{aa[81],aa[224]});
-    // This is the companion of aa[175], gated on aa[133] < 0. aa[177] is NOT(aa[133] < 0).
-    aa[176].setExpr(1);
+    attr[175].setObserver(new AttrRef[]{attr[81],attr[224]});
+    // This is the companion of attr[175], gated on attr[133] < 0. attr[177] is NOT(attr[133] < 0).
+    attr[176].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[176].setRestriction(new Restriction
+    attr[176].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[176],
+        new ActionAssign(attr[176],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[177].setExpr(new ExprNot(
+    attr[177].setExpr(new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[179].setExpr(ValueNothing.valueNothing);
+    attr[179].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[179].setDecimals(0);
+    attr[179].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[179].setRestriction(new Restriction
+    attr[179].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -1957,7 +1957,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[180],
+            new ActionAssign(attr[180],
               ValueInt.New(0),
               false)
           })
@@ -1968,19 +1968,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[179],
+          new ActionAssign(attr[179],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[145])
+            new VariableAttr(attr[145])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[179],
+              new ActionAssign(attr[179],
                 ValueInt.New(0),
                 true)
             }),
@@ -1993,57 +1993,57 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[178],
+          node[178],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[179].setObserver(new AttrRef[]{aa[226], aa[105], aa[38]});
-    // This is the companion of aa[179], gated on aa[145] < 0. aa[181] is (aa[145] > 0) AND
-    // aa[113].
-    aa[180].setExpr(1);
+    attr[179].setObserver(new AttrRef[]{attr[226], attr[105], attr[38]});
+    // This is the companion of attr[179], gated on attr[145] < 0. attr[181] is (attr[145] > 0) AND
+    // attr[113].
+    attr[180].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[180].setRestriction(new Restriction
+    attr[180].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[180],
+        new ActionAssign(attr[180],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[181].setExpr(new ExprAndBool(
+    attr[181].setExpr(new ExprAndBool(
       new ExprGtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[113])
+      new VariableAttr(attr[113])
       )
       );
     // Calc postponed fields in class Attr
-    aa[183].setExpr(ValueNothing.valueNothing);
+    attr[183].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[183].setDecimals(0);
+    attr[183].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[183].setObserver(new AttrRef[]{aa[208], aa[207], aa[192], aa[191], aa[173], aa[172], aa[117], aa[116], aa[103], aa[206], aa[190], aa[171], aa[115], aa[43], new AttrRefWithSelection(75,198,2,7)});
+    attr[183].setObserver(new AttrRef[]{attr[208], attr[207], attr[192], attr[191], attr[173], attr[172], attr[117], attr[116], attr[103], attr[206], attr[190], attr[171], attr[115], attr[43], new AttrRefWithSelection(75,198,2,7)});
     // Calc postponed fields in class Attr
-    aa[184].setExpr(new VariableAttr(aa[111]));
+    attr[184].setExpr(new VariableAttr(attr[111]));
     // Calc postponed fields in class Attr
-    aa[186].setExpr(ValueNothing.valueNothing);
+    attr[186].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[186].setDecimals(0);
+    attr[186].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[186].setRestriction(new Restriction
+    attr[186].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -2061,7 +2061,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[187],
+            new ActionAssign(attr[187],
               ValueInt.New(0),
               false)
           })
@@ -2072,19 +2072,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[186],
+          new ActionAssign(attr[186],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[129])
+            new VariableAttr(attr[129])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[186],
+              new ActionAssign(attr[186],
                 ValueInt.New(0),
                 true)
             }),
@@ -2097,46 +2097,46 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[185],
+          node[185],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[186].setObserver(new AttrRef[]{aa[251],aa[220]});
-    // This is the companion of aa[186], gated on aa[129] < 0. aa[188] is NOT(aa[129] < 0).
-    aa[187].setExpr(1);
+    attr[186].setObserver(new AttrRef[]{attr[251],attr[220]});
+    // This is the companion of attr[186], gated on attr[129] < 0. attr[188] is NOT(attr[129] < 0).
+    attr[187].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[187].setRestriction(new Restriction
+    attr[187].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[187],
+        new ActionAssign(attr[187],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[188].setExpr(new ExprNot(
+    attr[188].setExpr(new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[190].setExpr(ValueNothing.valueNothing);
+    attr[190].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[190].setDecimals(0);
+    attr[190].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[190].setRestriction(new Restriction
+    attr[190].setRestriction(new Restriction
       (new ExprLtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -2154,7 +2154,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[191],
+            new ActionAssign(attr[191],
               ValueInt.New(0),
               false)
           })
@@ -2165,19 +2165,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[190],
+          new ActionAssign(attr[190],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprLtDouble(
-            new VariableAttr(aa[183])
+            new VariableAttr(attr[183])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[190],
+              new ActionAssign(attr[190],
                 ValueInt.New(0),
                 true)
             }),
@@ -2190,49 +2190,49 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[189],
+          node[189],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[190].setObserver(new AttrRef[]{aa[222], aa[103], aa[43]});
-    // This is the companion of aa[190], gated on aa[183] < 0. aa[192] is (aa[183] > 0) AND
-    // aa[111].
-    aa[191].setExpr(1);
+    attr[190].setObserver(new AttrRef[]{attr[222], attr[103], attr[43]});
+    // This is the companion of attr[190], gated on attr[183] < 0. attr[192] is (attr[183] > 0) AND
+    // attr[111].
+    attr[191].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[191].setRestriction(new Restriction
+    attr[191].setRestriction(new Restriction
       (new ExprNot(
       new ExprLtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[191],
+        new ActionAssign(attr[191],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[192].setExpr(new ExprAndBool(
+    attr[192].setExpr(new ExprAndBool(
       new ExprGtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[111])
+      new VariableAttr(attr[111])
       )
       );
     // Calc postponed fields in class Attr
-    aa[194].setExpr(ValueNothing.valueNothing);
+    attr[194].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[194].setDecimals(0);
+    attr[194].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[194].setRestriction(new Restriction
+    attr[194].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -2250,7 +2250,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[195],
+            new ActionAssign(attr[195],
               ValueInt.New(0),
               false)
           })
@@ -2261,19 +2261,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[194],
+          new ActionAssign(attr[194],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[133])
+            new VariableAttr(attr[133])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[194],
+              new ActionAssign(attr[194],
                 ValueInt.New(0),
                 true)
             }),
@@ -2286,46 +2286,46 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[193],
+          node[193],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[194].setObserver(new AttrRef[]{aa[81],aa[224]});
-    // This is the companion of aa[194], gated on aa[133] > 0. aa[196] is NOT(aa[133] > 0).
-    aa[195].setExpr(1);
+    attr[194].setObserver(new AttrRef[]{attr[81],attr[224]});
+    // This is the companion of attr[194], gated on attr[133] > 0. attr[196] is NOT(attr[133] > 0).
+    attr[195].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[195].setRestriction(new Restriction
+    attr[195].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[195],
+        new ActionAssign(attr[195],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[196].setExpr(new ExprNot(
+    attr[196].setExpr(new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[133])
+      new VariableAttr(attr[133])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[198].setExpr(ValueNothing.valueNothing);
+    attr[198].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[198].setDecimals(0);
+    attr[198].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[198].setRestriction(new Restriction
+    attr[198].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -2343,7 +2343,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[199],
+            new ActionAssign(attr[199],
               ValueInt.New(0),
               false)
           })
@@ -2354,19 +2354,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[198],
+          new ActionAssign(attr[198],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[145])
+            new VariableAttr(attr[145])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[198],
+              new ActionAssign(attr[198],
                 ValueInt.New(0),
                 true)
             }),
@@ -2379,49 +2379,49 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[197],
+          node[197],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[198].setObserver(new AttrRef[]{aa[226], aa[105], aa[38]});
-    // This is the companion of aa[198], gated on aa[145] > 0. aa[200] is (aa[145] < 0) AND
-    // aa[113].
-    aa[199].setExpr(1);
+    attr[198].setObserver(new AttrRef[]{attr[226], attr[105], attr[38]});
+    // This is the companion of attr[198], gated on attr[145] > 0. attr[200] is (attr[145] < 0) AND
+    // attr[113].
+    attr[199].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[199].setRestriction(new Restriction
+    attr[199].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[199],
+        new ActionAssign(attr[199],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[200].setExpr(new ExprAndBool(
+    attr[200].setExpr(new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[145])
+      new VariableAttr(attr[145])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[113])
+      new VariableAttr(attr[113])
       )
       );
     // Calc postponed fields in class Attr
-    aa[202].setExpr(ValueNothing.valueNothing);
+    attr[202].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[202].setDecimals(0);
+    attr[202].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[202].setRestriction(new Restriction
+    attr[202].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -2439,7 +2439,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[203],
+            new ActionAssign(attr[203],
               ValueInt.New(0),
               false)
           })
@@ -2450,19 +2450,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[202],
+          new ActionAssign(attr[202],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[129])
+            new VariableAttr(attr[129])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[202],
+              new ActionAssign(attr[202],
                 ValueInt.New(0),
                 true)
             }),
@@ -2475,46 +2475,46 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[201],
+          node[201],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[202].setObserver(new AttrRef[]{aa[251],aa[220]});
-    // This is the companion of aa[202], gated on aa[129] > 0. aa[204] is NOT(aa[129] > 0).
-    aa[203].setExpr(1);
+    attr[202].setObserver(new AttrRef[]{attr[251],attr[220]});
+    // This is the companion of attr[202], gated on attr[129] > 0. attr[204] is NOT(attr[129] > 0).
+    attr[203].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[203].setRestriction(new Restriction
+    attr[203].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[203],
+        new ActionAssign(attr[203],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[204].setExpr(new ExprNot(
+    attr[204].setExpr(new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
       ValueInt.valueInt0)
       )
       );
     // Calc postponed fields in class Attr
-    aa[206].setExpr(ValueNothing.valueNothing);
+    attr[206].setExpr(ValueNothing.valueNothing);
     // Calc postponed fields in class Attr
-    aa[206].setDecimals(0);
+    attr[206].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[206].setRestriction(new Restriction
+    attr[206].setRestriction(new Restriction
       (new ExprGtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,new Expr[]{
@@ -2532,7 +2532,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
 	      Cache.c1.ta169
 	      )
             ,
-            new ActionAssign(aa[207],
+            new ActionAssign(attr[207],
               ValueInt.New(0),
               false)
           })
@@ -2543,19 +2543,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new ExprIf(
         ValueInt.New(0),
         new ActionList(new Expr[] {
-          new ActionAssign(aa[206],
+          new ActionAssign(attr[206],
             /* Nothing */ ValueNothing.valueNothing,
             false)
         }),
         new ActionList(new Expr[] {
           new ExprIf(
             new ExprGtDouble(
-            new VariableAttr(aa[183])
+            new VariableAttr(attr[183])
             ,
             ValueInt.valueInt0)
             ,
             new ActionList(new Expr[] {
-              new ActionAssign(aa[206],
+              new ActionAssign(attr[206],
                 ValueInt.New(0),
                 true)
             }),
@@ -2568,100 +2568,100 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.New(0)
       ,new Expr[]{
           new ActionSend(
-          sa[205],
+          node[205],
           "Set",
           new Expr[]{ValueInt.valueInt0}
           )
         })
     );
     // Calc postponed fields in class Attr
-    aa[206].setObserver(new AttrRef[]{aa[222], aa[103], aa[43]});
-    // This is the companion of aa[206], gated on aa[183] > 0. aa[208] is (aa[183] < 0) AND
-    // aa[111].
-    aa[207].setExpr(1);
+    attr[206].setObserver(new AttrRef[]{attr[222], attr[103], attr[43]});
+    // This is the companion of attr[206], gated on attr[183] > 0. attr[208] is (attr[183] < 0) AND
+    // attr[111].
+    attr[207].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[207].setRestriction(new Restriction
+    attr[207].setRestriction(new Restriction
       (new ExprNot(
       new ExprGtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       )
       ,new Expr[]{
-        new ActionAssign(aa[207],
+        new ActionAssign(attr[207],
           ValueInt.New(0),
           true)
       })
     );
     // Calc postponed fields in class Attr
-    aa[208].setExpr(new ExprAndBool(
+    attr[208].setExpr(new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[183])
+      new VariableAttr(attr[183])
       ,
       ValueInt.valueInt0)
       ,
-      new VariableAttr(aa[111])
+      new VariableAttr(attr[111])
       )
       );
     // Calc postponed fields in class Attr
-    aa[210].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[97])
+    attr[210].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[97])
       ,
-      new VariableAttr(aa[148])
+      new VariableAttr(attr[148])
       )
       );
      // Calc postponed fields in class Attr
-    aa[210].setDecimals(0);
-    // aa[210] is aa[97] - aa[148], whose restrictions test aa[129] < 0 and aa[129] > 0. Its only
+    attr[210].setDecimals(0);
+    // attr[210] is attr[97] - attr[148], whose restrictions test attr[129] < 0 and attr[129] > 0. Its only
     // observer is a selection.
-    aa[210].setObserver(new AttrRefWithSelection(76,4353,2,7));
+    attr[210].setObserver(new AttrRefWithSelection(76,4353,2,7));
     // Calc postponed fields in class Attr
-    aa[212].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[115])
+    attr[212].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[115])
       ,
-      new VariableAttr(aa[171])
+      new VariableAttr(attr[171])
       )
       );
      // Calc postponed fields in class Attr
-    aa[212].setDecimals(0);
+    attr[212].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[214].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[89])
+    attr[214].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[89])
       ,
-      new VariableAttr(aa[121])
+      new VariableAttr(attr[121])
       )
       );
      // Calc postponed fields in class Attr
-    aa[214].setDecimals(0);
-    // aa[214] is aa[89] - aa[121]. Both restrictions test the sign of aa[133]: aa[89] tests below
-    // zero and aa[121] above zero. For a nonzero aa[133] only one of the two tests holds, and at 0
-    // neither does. With aa[133] = -300, only aa[89]'s test holds.
-    aa[214].setObserver(new AttrRefWithSelection(76,4353,2,7));
+    attr[214].setDecimals(0);
+    // attr[214] is attr[89] - attr[121]. Both restrictions test the sign of attr[133]: attr[89] tests below
+    // zero and attr[121] above zero. For a nonzero attr[133] only one of the two tests holds, and at 0
+    // neither does. With attr[133] = -300, only attr[89]'s test holds.
+    attr[214].setObserver(new AttrRefWithSelection(76,4353,2,7));
     // Calc postponed fields in class Attr
-    aa[216].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[93])
+    attr[216].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[93])
       ,
-      new VariableAttr(aa[135])
+      new VariableAttr(attr[135])
       )
       );
      // Calc postponed fields in class Attr
-    aa[216].setDecimals(0);
+    attr[216].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[218].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[218].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[218].setDecimals(0);
+    attr[218].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[218].setRestriction(new Restriction
+    attr[218].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[218])
+      new VariableAttr(attr[218])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[218])
+      new VariableAttr(attr[218])
       )
       )
       ,
@@ -2682,73 +2682,73 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[218],
+        new ActionAssign(attr[218],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
-    // aa[131] is aa[139] - aa[218], and aa[81] carries the same difference among its terms. A
+    // attr[131] is attr[139] - attr[218], and attr[81] carries the same difference among its terms. A
     // change to either field's sign in one place has to be made in the other too.
-    aa[218].setObserver(new AttrRef[]{aa[131], aa[81], new AttrRefWithSelection(76,4353,2,7)});
+    attr[218].setObserver(new AttrRef[]{attr[131], attr[81], new AttrRefWithSelection(76,4353,2,7)});
 
 
-    // The wiring continues here from aa[220] on. Both halves index the same formRoot.attr, so a
+    // The wiring continues here from attr[220] on. Both halves index the same formRoot.attr, so a
     // statement can move between them without other changes. The JVM caps each method's bytecode
     // at 64 KB, which bounds how much either half can hold.
     buildRefPart2();
   }
 
   /**
-   * Sets aa[220] to aa[251], then gives subNode[0] and subNode[1] the bounds 27 and 251, matching
+   * Sets attr[220] to attr[251], then gives subNode[0] and subNode[1] the bounds 27 and 251, matching
    * firstAttrNo and lastAttrNo. Those two setExpr calls come last in the build.
    */
   private final void buildRefPart2() {
     // This is the same form-wide array as in buildRef.
-    Attr         aa[] = formRoot.attr;
-    Section      sa[] = formRoot.node;
+    Attr         attr[] = formRoot.attr;
+    Section      node[] = formRoot.node;
 
     // Calc postponed fields in class Attr
-    aa[220].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[186])
+    attr[220].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[186])
       ,
-      new VariableAttr(aa[202])
+      new VariableAttr(attr[202])
       )
       );
      // Calc postponed fields in class Attr
-    aa[220].setDecimals(0);
-    // aa[220] is aa[186] - aa[202], the second pair split on the sign of aa[129].
-    aa[220].setObserver(new AttrRefWithSelection(76,4353,2,7));
+    attr[220].setDecimals(0);
+    // attr[220] is attr[186] - attr[202], the second pair split on the sign of attr[129].
+    attr[220].setObserver(new AttrRefWithSelection(76,4353,2,7));
     // Calc postponed fields in class Attr
-    aa[222].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[190])
+    attr[222].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[190])
       ,
-      new VariableAttr(aa[206])
+      new VariableAttr(attr[206])
       )
       );
      // Calc postponed fields in class Attr
-    aa[222].setDecimals(0);
+    attr[222].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[224].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[175])
+    attr[224].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[175])
       ,
-      new VariableAttr(aa[194])
+      new VariableAttr(attr[194])
       )
       );
      // Calc postponed fields in class Attr
-    aa[224].setDecimals(0);
-    // aa[224] is aa[175] - aa[194], the second pair split on the sign of aa[133].
-    aa[224].setObserver(new AttrRefWithSelection(76,4353,2,7));
+    attr[224].setDecimals(0);
+    // attr[224] is attr[175] - attr[194], the second pair split on the sign of attr[133].
+    attr[224].setObserver(new AttrRefWithSelection(76,4353,2,7));
     // Calc postponed fields in class Attr
-    aa[226].setExpr(new ExprSubDouble(
-      new VariableAttr(aa[179])
+    attr[226].setExpr(new ExprSubDouble(
+      new VariableAttr(attr[179])
       ,
-      new VariableAttr(aa[198])
+      new VariableAttr(attr[198])
       )
       );
      // Calc postponed fields in class Attr
-    aa[226].setDecimals(0);
+    attr[226].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[228].setExpr(new ExprSubInt(
+    attr[228].setExpr(new ExprSubInt(
       new VariableAttr(
       new AttrRefWithIndex(1,440,7,
       ValueInt.valueInt1)
@@ -2756,16 +2756,16 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ,
       ValueInt.valueInt1)
       );
-    // aa[230] is the raw value at AttrRefWithIndex(1,440,7,1), the same as aa[101]. aa[228] and
-    // aa[232] subtract 1 with integer arithmetic, so 5 there gives 4, unlike the double arithmetic
+    // attr[230] is the raw value at AttrRefWithIndex(1,440,7,1), the same as attr[101]. attr[228] and
+    // attr[232] subtract 1 with integer arithmetic, so 5 there gives 4, unlike the double arithmetic
     // used for the amounts.
-    aa[230].setExpr(new VariableAttr(
+    attr[230].setExpr(new VariableAttr(
       new AttrRefWithIndex(1,440,7,
       ValueInt.valueInt1)
       )
       );
     // Calc postponed fields in class Attr
-    aa[232].setExpr(new ExprSubInt(
+    attr[232].setExpr(new ExprSubInt(
       new VariableAttr(
       new AttrRefWithIndex(1,440,7,
       ValueInt.valueInt1)
@@ -2774,7 +2774,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       ValueInt.valueInt1)
       );
     // Calc postponed fields in class Attr
-    aa[234].setExpr(new ExprFun(FunUserDef.TrimRight_182,
+    attr[234].setExpr(new ExprFun(FunUserDef.TrimRight_182,
       new Expr[]{
       new VariableAttr(
       new AttrRefWithIndex(1,295,7,
@@ -2782,7 +2782,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     }));
     // Calc postponed fields in class Attr
-    aa[236].setExpr(new ExprFun(FunUserDef.TrimRight_182,
+    attr[236].setExpr(new ExprFun(FunUserDef.TrimRight_182,
       new Expr[]{
       new VariableAttr(
       new AttrRefWithIndex(1,297,7,
@@ -2790,7 +2790,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     }));
     // Calc postponed fields in class Attr
-    aa[238].setExpr(new ExprFun(FunUserDef.TrimRight_182,
+    attr[238].setExpr(new ExprFun(FunUserDef.TrimRight_182,
       new Expr[]{
       new VariableAttr(
       new AttrRefWithIndex(1,295,7,
@@ -2798,21 +2798,21 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     }));
     // Calc postponed fields in class Attr
-    aa[240].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[240].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[240].setDecimals(0);
+    attr[240].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[240].setRestriction(new Restriction
+    attr[240].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[240])
+      new VariableAttr(attr[240])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[240])
+      new VariableAttr(attr[240])
       )
       )
       ,
@@ -2833,18 +2833,18 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[240],
+        new ActionAssign(attr[240],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
-    // aa[141] is aa[152] - aa[240]. aa[105] and aa[38] use the same two terms with the same signs,
-    // so all three read aa[240] and all three are listed.
-    aa[240].setObserver(new AttrRef[]{aa[141], aa[105], aa[38]});
+    // attr[141] is attr[152] - attr[240]. attr[105] and attr[38] use the same two terms with the same signs,
+    // so all three read attr[240] and all three are listed.
+    attr[240].setObserver(new AttrRef[]{attr[141], attr[105], attr[38]});
     // Calc postponed fields in class Attr
-    aa[241].setExpr(new VariableAttr(aa[113]));
+    attr[241].setExpr(new VariableAttr(attr[113]));
     // Calc postponed fields in class Attr
-    aa[243].setExpr(new ExprFun(FunUserDef.TrimRight_182,
+    attr[243].setExpr(new ExprFun(FunUserDef.TrimRight_182,
       new Expr[]{
       new VariableAttr(
       new AttrRefWithIndex(1,297,7,
@@ -2852,25 +2852,25 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       )
     }));
     // This is the second number of the panel built at 244.
-    aa[245].setExpr(1);
+    attr[245].setExpr(1);
     // This is the second number of the panel built at 246.
-    aa[247].setExpr(1);
+    attr[247].setExpr(1);
     // Calc postponed fields in class Attr
-    aa[249].setExpr(new ExprFun(FunUserDef.PosValue_227,
+    attr[249].setExpr(new ExprFun(FunUserDef.PosValue_227,
       new Expr[]{ValueNothing.valueNothing}));
     // Calc postponed fields in class Attr
-    aa[249].setDecimals(0);
+    attr[249].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[249].setRestriction(new Restriction
+    attr[249].setRestriction(new Restriction
       (new ExprAndBool(
       new ExprAndBool(
       new ExprLtDouble(
-      new VariableAttr(aa[249])
+      new VariableAttr(attr[249])
       ,
       ValueInt.valueInt0)
       ,
       new ExprIsLocked(
-      new VariableAttr(aa[249])
+      new VariableAttr(attr[249])
       )
       )
       ,
@@ -2891,50 +2891,50 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
           Cache.c1.ta169
           )
         ,
-        new ActionAssign(aa[249],
+        new ActionAssign(attr[249],
           /* Nothing */ ValueNothing.valueNothing,
           false)
       })
     );
-    // aa[251] reads aa[249], so aa[251] is listed here. aa[251] is aa[129] + aa[249] - aa[45] +
-    // aa[97] - aa[148] + aa[186] - aa[202] + aa[59]. The pair aa[249] - aa[45] also stands alone
-    // as aa[125]. Example: 4500 + 600 - 100 with the rest 0 gives 5000.
-    aa[249].setObserver(new AttrRef[]{aa[125], aa[251], new AttrRefWithSelection(76,4353,2,7)});
+    // attr[251] reads attr[249], so attr[251] is listed here. attr[251] is attr[129] + attr[249] - attr[45] +
+    // attr[97] - attr[148] + attr[186] - attr[202] + attr[59]. The pair attr[249] - attr[45] also stands alone
+    // as attr[125]. Example: 4500 + 600 - 100 with the rest 0 gives 5000.
+    attr[249].setObserver(new AttrRef[]{attr[125], attr[251], new AttrRefWithSelection(76,4353,2,7)});
     // Calc postponed fields in class Attr
-    aa[251].setExpr(new ExprAddDouble(
+    attr[251].setExpr(new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
       new ExprSubDouble(
       new ExprAddDouble(
-      new VariableAttr(aa[129])
+      new VariableAttr(attr[129])
       ,
-      new VariableAttr(aa[249])
+      new VariableAttr(attr[249])
       )
       ,
-      new VariableAttr(aa[45])
+      new VariableAttr(attr[45])
       )
       ,
-      new VariableAttr(aa[97])
+      new VariableAttr(attr[97])
       )
       ,
-      new VariableAttr(aa[148])
+      new VariableAttr(attr[148])
       )
       ,
-      new VariableAttr(aa[186])
+      new VariableAttr(attr[186])
       )
       ,
-      new VariableAttr(aa[202])
+      new VariableAttr(attr[202])
       )
       ,
-      new VariableAttr(aa[59])
+      new VariableAttr(attr[59])
       )
       );
      // Calc postponed fields in class Attr
-    aa[251].setDecimals(0);
+    attr[251].setDecimals(0);
     // Calc postponed fields in class Attr
-    aa[251].setObserver(new AttrRef[]{aa[163], aa[143], new AttrRefWithSelection(76,4353,2,7)});
+    attr[251].setObserver(new AttrRef[]{attr[163], attr[143], new AttrRefWithSelection(76,4353,2,7)});
 
 
     ((Attr) subNode[0]).setExpr(27);
@@ -2964,7 +2964,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
     // construction sees null until the next line runs.
     this(form, parent, (String []) null, sIndex);
     this.name = new String[]{name};
-    // The bounds 27 and 251 are the first and last aa[] indices this page wires. 251 is the second
+    // The bounds 27 and 251 are the first and last attr[] indices this page wires. 251 is the second
     // number of F9, built at 250. The String[] constructor does not set them.
     this.firstAttrNo = 27;
     this.lastAttrNo = 251;
@@ -2973,7 +2973,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
   /**
    * Each base number passed below is the first of a run of numbers that ends where the next field
    * starts. For example, F10 at 39 owns 39 to 41, and F11 follows at 42. Inserting or widening a
-   * field shifts every later base, the aa[] and sa[] indices in buildRef and buildRefPart2, and
+   * field shifts every later base, the attr[] and node[] indices in buildRef and buildRefPart2, and
    * the bounds 27 and 251.
    */
   public Page__BPRSKATTIDLIGEREAAR__sid1
@@ -2995,23 +2995,23 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
     subNode[2] = new Attr(form, this, "PageIsVisible", 29, Type.typeBool);
     subNode[3] = new Attr(form, this, "PageIsFocused", 30, Type.typeBool);
     subNode[4] = new Attr(form, this, "CurrField", 31, Type.typeInt);
-    // Typed by TypeUserDef.tPAGENO() with trailing 1. aa[32].setExpr(1) in buildRef uses the same
+    // Typed by TypeUserDef.tPAGENO() with trailing 1. attr[32].setExpr(1) in buildRef uses the same
     // 1.
     subNode[5] = new Attr(form, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
     subNode[6] = new Attr(form, this, "FieldNotes", 33, Cache.c1.t13);
     // The group takes 34 to 36, and F1 follows at 37.
     subNode[7] = new Group__BPRSKATTIDLIGEREAAR__sid1__NotePerson1(form, this, "NotePerson1", 34);
-    // F1 covers 37 and 38, since F11 starts at 42 after F10's three numbers. aa[38] is the running
-    // total aa[145] + aa[152] - aa[240] + aa[93] - aa[135] + aa[179] - aa[198] + aa[54] + aa[77].
-    // Example: 10000 + 2500 - 500 + 0 - 1200 + 0 - 0 + 300 gives 11100, and with aa[77] = -800
-    // aa[38] is 10300. aa[105] stops before aa[77], so it stays 11100. aa[133] copies aa[38].
+    // F1 covers 37 and 38, since F11 starts at 42 after F10's three numbers. attr[38] is the running
+    // total attr[145] + attr[152] - attr[240] + attr[93] - attr[135] + attr[179] - attr[198] + attr[54] + attr[77].
+    // Example: 10000 + 2500 - 500 + 0 - 1200 + 0 - 0 + 300 gives 11100, and with attr[77] = -800
+    // attr[38] is 10300. attr[105] stops before attr[77], so it stays 11100. attr[133] copies attr[38].
     subNode[8] = new Field__StandardCurrency(form, this,
       new String[]{"F1","Ultimo_ExAar_2",""},
       37
     );
-    // F10 is built with the trailing 0 and owns 39 to 41. aa[41] mirrors aa[111]. aa[40]'s
-    // restriction combines a negative value, ExprIsLocked on aa[40] and IsEvalOn(1), and its
-    // actions are a Msg and clearing aa[40] to Nothing. Every Beloeb1 value repeats this block
+    // F10 is built with the trailing 0 and owns 39 to 41. attr[41] mirrors attr[111]. attr[40]'s
+    // restriction combines a negative value, ExprIsLocked on attr[40] and IsEvalOn(1), and its
+    // actions are a Msg and clearing attr[40] to Nothing. Every Beloeb1 value repeats this block
     // with its own index in all four places.
     subNode[9] = new Field__Beloeb1(
       form,
@@ -3020,15 +3020,15 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       39,
       0
     );
-    // F11 covers 42 and 43. aa[43] is aa[183] + aa[40] - aa[47] + aa[115] - aa[171] + aa[190] -
-    // aa[206] + aa[63] + aa[85]. Example: 4000 + 1000 - 200 with the rest 0 gives 4800, and aa[85]
-    // = -300 brings aa[43] to 4500, while aa[103], which leaves out aa[85], stays 4800. aa[129]
-    // copies aa[43].
+    // F11 covers 42 and 43. attr[43] is attr[183] + attr[40] - attr[47] + attr[115] - attr[171] + attr[190] -
+    // attr[206] + attr[63] + attr[85]. Example: 4000 + 1000 - 200 with the rest 0 gives 4800, and attr[85]
+    // = -300 brings attr[43] to 4500, while attr[103], which leaves out attr[85], stays 4800. attr[129]
+    // copies attr[43].
     subNode[10] = new Field__StandardCurrency(form, this,
       new String[]{"F11","Ultimo_ExAar_1",""},
       42
     );
-    // Without the trailing 0, F12 owns only 44 and 45, with no mirror of aa[111].
+    // Without the trailing 0, F12 owns only 44 and 45, with no mirror of attr[111].
     subNode[11] = new Field__Beloeb1(form, this,
       new String[]{"F12","Udbetalt_1",""},
       44
@@ -3040,9 +3040,9 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       46,
       0
     );
-    // aa[50] reads AttrRefWithIndex(100,238,7,...) at an index that is itself the value at
-    // AttrRefWithIndex(2,4199,7,1). aa[54] uses the same index with 168, and aa[59] and aa[63] use
-    // 4194. Its restriction adds ExprAnythingIn(aa[50]) to the three tests the Beloeb1 values use.
+    // attr[50] reads AttrRefWithIndex(100,238,7,...) at an index that is itself the value at
+    // AttrRefWithIndex(2,4199,7,1). attr[54] uses the same index with 168, and attr[59] and attr[63] use
+    // 4194. Its restriction adds ExprAnythingIn(attr[50]) to the three tests the Beloeb1 values use.
     subNode[13] = new Field__CurrencySubSpecNotNegative(form, this,
       new String[]{"F14","RestskatIndregnet_2",""},
       49
@@ -3068,8 +3068,8 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
     subNode[17] = new Field__StandardPanel(form, this,
       Cache.c2.f508, 67
     );
-    // The memo covers 69 to 71. aa[71] is the string length of aa[70] plus 1, so "abc" gives 4,
-    // and aa[70] lists aa[71] as its observer.
+    // The memo covers 69 to 71. attr[71] is the string length of attr[70] plus 1, so "abc" gives 4,
+    // and attr[70] lists attr[71] as its observer.
     subNode[18] = new Field__StandardMemo(form, this,
       new String[]{"F179","Notefelt",""},
       69
@@ -3086,8 +3086,8 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       76,
       0
     );
-    // F2 covers 80 and 81. aa[81] is aa[133] + aa[139] - aa[218] + aa[89] - aa[121] + aa[175] -
-    // aa[194] + aa[50], so it builds on the total in aa[38]. Example: 10300 + 2000 - 400 with the
+    // F2 covers 80 and 81. attr[81] is attr[133] + attr[139] - attr[218] + attr[89] - attr[121] + attr[175] -
+    // attr[194] + attr[50], so it builds on the total in attr[38]. Example: 10300 + 2000 - 400 with the
     // other terms 0 gives 11900.
     subNode[22] = new Field__StandardCurrency(form, this,
       new String[]{"F2","Ultimo_2",""},
@@ -3102,8 +3102,8 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       84,
       0
     );
-    // F22 covers 88 to 91. sa[88] receives the Set sends from aa[89]'s second restriction, so this
-    // base number and that sa[] index must match.
+    // F22 covers 88 to 91. node[88] receives the Set sends from attr[89]'s second restriction, so this
+    // base number and that node[] index must match.
     subNode[25] = new Field__ConditionalCurrency(
       form,
       this,
@@ -3125,19 +3125,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       96,
       0
     );
-    // The amount block covers 100 and 101. aa[101] reads AttrRefWithIndex(1,440,7,1) directly.
+    // The amount block covers 100 and 101. attr[101] reads AttrRefWithIndex(1,440,7,1) directly.
     subNode[28] = new Field__StandardAmount(
       form,
       this,
       Cache.c1.f291,
       100
     );
-    // F242 covers 102 and 103. aa[103] is aa[43] without the final aa[85] term.
+    // F242 covers 102 and 103. attr[103] is attr[43] without the final attr[85] term.
     subNode[29] = new Field__StandardCurrency(form, this,
       new String[]{"F242","Ultimo_Forrige_1",""},
       102
     );
-    // F243 covers 104 and 105. aa[105] is aa[38] without the final aa[77] term.
+    // F243 covers 104 and 105. attr[105] is attr[38] without the final attr[77] term.
     subNode[30] = new Field__StandardCurrency(form, this,
       new String[]{"F243","Ultimo_Forrige_2",""},
       104
@@ -3150,14 +3150,14 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new String[]{"F245","KopiBerTilgodeSkyldig_ExAar_2",""},
       108
     );
-    // F246 covers 110 and 111. aa[111] starts at 0 and is copied by aa[41], aa[48], aa[64], aa[86]
-    // and aa[184]. It is also ANDed into aa[117], aa[173], aa[192] and aa[208].
+    // F246 covers 110 and 111. attr[111] starts at 0 and is copied by attr[41], attr[48], attr[64], attr[86]
+    // and attr[184]. It is also ANDed into attr[117], attr[173], attr[192] and attr[208].
     subNode[33] = new Field__StandardBoolean(form, this,
       new String[]{"F246","LaasOpSidsteAar",""},
       110
     );
-    // F247 covers 112 and 113. aa[113] starts at 0 and is copied by aa[55], aa[78], aa[146],
-    // aa[153] and aa[241]. It is also ANDed into aa[95], aa[137], aa[181] and aa[200].
+    // F247 covers 112 and 113. attr[113] starts at 0 and is copied by attr[55], attr[78], attr[146],
+    // attr[153] and attr[241]. It is also ANDed into attr[95], attr[137], attr[181] and attr[200].
     subNode[34] = new Field__StandardBoolean(form, this,
       new String[]{"F247","LaasOpSidsteAar_2",""},
       112
@@ -3179,19 +3179,19 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       120,
       0
     );
-    // F28 covers 124 and 125. aa[125] is aa[249] - aa[45], the same pair that opens aa[251].
+    // F28 covers 124 and 125. attr[125] is attr[249] - attr[45], the same pair that opens attr[251].
     subNode[38] = new Field__StandardCurrency(form, this,
       new String[]{"F28","Privatforbrug_1",""},
       124
     );
-    // F29 covers 126 and 127. aa[127] is aa[40] - aa[47], the same pair found in aa[43] and
-    // aa[103].
+    // F29 covers 126 and 127. attr[127] is attr[40] - attr[47], the same pair found in attr[43] and
+    // attr[103].
     subNode[39] = new Field__StandardCurrency(form, this,
       new String[]{"F29","Privatforbrug_ExAar_1",""},
       126
     );
-    // F3 covers 128 and 129. aa[129] copies aa[43] and drives the sign tests of aa[97], aa[148],
-    // aa[186] and aa[202].
+    // F3 covers 128 and 129. attr[129] copies attr[43] and drives the sign tests of attr[97], attr[148],
+    // attr[186] and attr[202].
     subNode[40] = new Field__StandardCurrency(form, this,
       new String[]{"F3","Primo_1",""},
       128
@@ -3200,8 +3200,8 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new String[]{"F30","Privatforbrug_2",""},
       130
     );
-    // F31 covers 132 and 133. aa[133] copies aa[38] and drives the sign tests of aa[89], aa[121],
-    // aa[175] and aa[194].
+    // F31 covers 132 and 133. attr[133] copies attr[38] and drives the sign tests of attr[89], attr[121],
+    // attr[175] and attr[194].
     subNode[42] = new Field__StandardCurrency(form, this,
       new String[]{"F31","Primo_2",""},
       132
@@ -3221,15 +3221,15 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new String[]{"F34","Privatforbrug_ExAar_2",""},
       140
     );
-    // F35 covers 142 and 143. aa[143] is -aa[251] when aa[251] <= 0 and Nothing otherwise. With
-    // aa[251] = -400 it is 400. aa[155], aa[159] and aa[161] apply the same rule to aa[129],
-    // aa[81] and aa[133].
+    // F35 covers 142 and 143. attr[143] is -attr[251] when attr[251] <= 0 and Nothing otherwise. With
+    // attr[251] = -400 it is 400. attr[155], attr[159] and attr[161] apply the same rule to attr[129],
+    // attr[81] and attr[133].
     subNode[46] = new Field__StandardCurrency(form, this,
       new String[]{"F35","SkyldigSkat_Ult_1",""},
       142
     );
-    // F36 is built with the trailing 0 and owns 144 to 146. aa[145] starts as Nothing and feeds
-    // aa[38], aa[105] and four sign-gated fields. aa[146] mirrors aa[113].
+    // F36 is built with the trailing 0 and owns 144 to 146. attr[145] starts as Nothing and feeds
+    // attr[38], attr[105] and four sign-gated fields. attr[146] mirrors attr[113].
     subNode[47] = new Field__StandardCurrency(
       form,
       this,
@@ -3267,9 +3267,9 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new String[]{"F41","SkyldigSkat_Pri_2",""},
       160
     );
-    // F42 covers 162 and 163. aa[163] is aa[251] when aa[251] >= 0 and Nothing otherwise, so at
-    // exactly 0 both aa[143] and aa[163] hold a value. aa[165], aa[167] and aa[169] mirror this
-    // for aa[129], aa[81] and aa[133].
+    // F42 covers 162 and 163. attr[163] is attr[251] when attr[251] >= 0 and Nothing otherwise, so at
+    // exactly 0 both attr[143] and attr[163] hold a value. attr[165], attr[167] and attr[169] mirror this
+    // for attr[129], attr[81] and attr[133].
     subNode[54] = new Field__StandardCurrency(form, this,
       new String[]{"F42","TilgodeSkat_Ult_1",""},
       162
@@ -3307,8 +3307,8 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       178,
       0
     );
-    // F5 is built with the trailing 0 and owns 182 to 184. aa[183] starts as Nothing and feeds
-    // aa[43], aa[103] and four sign-gated fields. aa[184] mirrors aa[111].
+    // F5 is built with the trailing 0 and owns 182 to 184. attr[183] starts as Nothing and feeds
+    // attr[43], attr[103] and four sign-gated fields. attr[184] mirrors attr[111].
     subNode[61] = new Field__StandardCurrency(
       form,
       this,
@@ -3346,7 +3346,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       205,
       0
     );
-    // F56 covers 209 and 210, and aa[210] holds the aa[97] - aa[148] difference.
+    // F56 covers 209 and 210, and attr[210] holds the attr[97] - attr[148] difference.
     subNode[68] = new Field__StandardCurrency(
       form,
       this,
@@ -3397,7 +3397,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new String[]{"F63", "SkatRegSkat_ExAar_2",""},
       225
     );
-    // The amount block covers 227 and 228. aa[228] is the value at AttrRefWithIndex(1,440,7,1)
+    // The amount block covers 227 and 228. attr[228] is the value at AttrRefWithIndex(1,440,7,1)
     // minus 1.
     subNode[77] = new Field__StandardAmount(
       form,
@@ -3417,8 +3417,8 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       Cache.c1.f35,
       231
     );
-    // The string block covers 233 and 234. aa[234] applies FunUserDef.TrimRight_182 to the value
-    // at AttrRefWithIndex(1,295,7,1), as aa[238] does.
+    // The string block covers 233 and 234. attr[234] applies FunUserDef.TrimRight_182 to the value
+    // at AttrRefWithIndex(1,295,7,1), as attr[238] does.
     subNode[80] = new Field__StandardString(
       form,
       this,
@@ -3437,7 +3437,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       Cache.c1.f38,
       237
     );
-    // F7 is built with the trailing 0 and owns 239 to 241. aa[241] mirrors aa[113].
+    // F7 is built with the trailing 0 and owns 239 to 241. attr[241] mirrors attr[113].
     subNode[83] = new Field__Beloeb1(form, this,
       new String[]{"F7","Udbetalt_ExAar_2",""},
       239,
@@ -3465,7 +3465,7 @@ public class Page__BPRSKATTIDLIGEREAAR__sid1 extends Page {
       new String[]{"F8","Betalt_1",""},
       248
     );
-    // F9 covers 250 and 251, the last number of the page. aa[251] is the total defined in
+    // F9 covers 250 and 251, the last number of the page. attr[251] is the total defined in
     // buildRefPart2, and subNode[1] is set to 251.
     subNode[88] = new Field__StandardCurrency(form, this,
       new String[]{"F9","Ultimo_1",""},

@@ -36,8 +36,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 	@Override
 	public final void buildRef()
 	{
-		Attr	atrr[]	= formRoot.attr;
-		Section	snr[]	= formRoot.node;
+		Attr	attr[]	= formRoot.attr;
+		Section	node[]	= formRoot.node;
 		int	si;
 		// Runs on every call, before the guard below.
 		initSubNodeHash();
@@ -55,21 +55,21 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 		}
 		// These match the starting values 1, 2 and 7 given to the attributes numbered 4039, 4040
 		// and 4044 in the constructor.
-		atrr[4039].setExpr(1);
-		atrr[4040].setExpr(2);
+		attr[4039].setExpr(1);
+		attr[4040].setExpr(2);
 		// 4041 to 4043 are the numbers of PageIsVisible, PageIsFocused and CurrField, which start
 		// with no value.
-		atrr[4041].setExpr(ValueNothing.valueNothing);
-		atrr[4042].setExpr(ValueNothing.valueNothing);
-		atrr[4043].setExpr(ValueNothing.valueNothing);
-		atrr[4044].setExpr(7);
+		attr[4041].setExpr(ValueNothing.valueNothing);
+		attr[4042].setExpr(ValueNothing.valueNothing);
+		attr[4043].setExpr(ValueNothing.valueNothing);
+		attr[4044].setExpr(7);
 		// FieldNotes (4045) starts as an empty list.
-		atrr[4045].setExpr(new ExprList(new Expr[0]));
-		// GetSats factor times atrr[4149] passed through ExprTrunc1, less atrr[4074] and
-		// atrr[4090]. If that product is 5000, atrr[4074] is 1200 and atrr[4090] is 300, the
+		attr[4045].setExpr(new ExprList(new Expr[0]));
+		// GetSats factor times attr[4149] passed through ExprTrunc1, less attr[4074] and
+		// attr[4090]. If that product is 5000, attr[4074] is 1200 and attr[4090] is 300, the
 		// result is 5000 - 1200 - 300 = 3500. Every GetSats call on this page uses the same
 		// arguments, so a change to the lookup must be repeated in each formula.
-		atrr[4072].setExpr(
+		attr[4072].setExpr(
 				new ExprSubDouble(
 						new ExprSubDouble(
 								new ExprAddInt(
@@ -88,15 +88,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																						ValueInt.valueInt1)) },
 																Cache.c1.ta165),
 														new VariableAttr(
-																atrr[4149]))),
+																attr[4149]))),
 										ValueInt.valueInt0),
-								new VariableAttr(atrr[4074])),
-						new VariableAttr(atrr[4090])));
+								new VariableAttr(attr[4074])),
+						new VariableAttr(attr[4090])));
 		// Every derived amount on this page is kept at zero decimals.
-		atrr[4072].setDecimals(0);
-		// The entries outside this page see the new value. atrr[4104] is listed because its total
+		attr[4072].setDecimals(0);
+		// The entries outside this page see the new value. attr[4104] is listed because its total
 		// reads 4072.
-		atrr[4072]
+		attr[4072]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3126,
@@ -118,23 +118,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			3074,
 																			2,
 																			7),
-										atrr[5391],
-										atrr[6238],
-										atrr[5481],
+										attr[5391],
+										attr[6238],
+										attr[5481],
 										new AttrRefWithSelection(44,
 																			835,
 																			2,
 																			7),
-										atrr[4997],
-										atrr[4104],
-										atrr[5657] });
-		// atrr[4072] subtracts this value, so atrr[4072] is among its observers below.
-		atrr[4074]
+										attr[4997],
+										attr[4104],
+										attr[5657] });
+		// attr[4072] subtracts this value, so attr[4072] is among its observers below.
+		attr[4074]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4205]),
+												new VariableAttr(attr[4205]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -148,8 +148,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4074].setDecimals(0);
-		atrr[4074]
+		attr[4074].setDecimals(0);
+		attr[4074]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3126,
@@ -171,24 +171,24 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			3074,
 																			2,
 																			7),
-										atrr[6238],
-										atrr[5481],
+										attr[6238],
+										attr[5481],
 										new AttrRefWithSelection(44,
 																			835,
 																			2,
 																			7),
-										atrr[4997],
-										atrr[4104],
-										atrr[4072],
-										atrr[5657] });
+										attr[4997],
+										attr[4104],
+										attr[4072],
+										attr[5657] });
 		// Here the 0 is added inside ExprTrunc1, with ExprAddDouble, rather than after it as in
-		// atrr[4074].
-		atrr[4076]
+		// attr[4074].
+		attr[4076]
 				.setExpr(
 						new ExprTrunc1(
 								new ExprAddDouble(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4233]),
+												new VariableAttr(attr[4233]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -202,14 +202,14 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165)),
 										ValueInt.valueInt0)));
-		atrr[4076].setDecimals(0);
-		atrr[4076].setObserver(
+		attr[4076].setDecimals(0);
+		attr[4076].setObserver(
 				new AttrRef[]	{ new AttrRefWithSelection(147, 3130, 2, 7),
 								new AttrRefWithSelection(147, 1915, 2, 7),
-								atrr[4104], atrr[1558] });
-		// Same shape as atrr[4072]: the product built from atrr[4211], less atrr[4080] and
-		// atrr[4088]. Those two list 4078 as an observer so it is recomputed when they change.
-		atrr[4078]
+								attr[4104], attr[1558] });
+		// Same shape as attr[4072]: the product built from attr[4211], less attr[4080] and
+		// attr[4088]. Those two list 4078 as an observer so it is recomputed when they change.
+		attr[4078]
 				.setExpr(
 						new ExprSubDouble(
 								new ExprSubDouble(
@@ -229,12 +229,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																								ValueInt.valueInt1)) },
 																		Cache.c1.ta165),
 																new VariableAttr(
-																		atrr[4211]))),
+																		attr[4211]))),
 												ValueInt.valueInt0),
-										new VariableAttr(atrr[4080])),
-								new VariableAttr(atrr[4088])));
-		atrr[4078].setDecimals(0);
-		atrr[4078]
+										new VariableAttr(attr[4080])),
+								new VariableAttr(attr[4088])));
+		attr[4078].setDecimals(0);
+		attr[4078]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3126,
@@ -256,23 +256,23 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			3074,
 																			2,
 																			7),
-										atrr[5393],
-										atrr[5160],
-										atrr[5485],
+										attr[5393],
+										attr[5160],
+										attr[5485],
 										new AttrRefWithSelection(44,
 																			835,
 																			2,
 																			7),
-										atrr[4092],
-										atrr[5659],
-										atrr[5003] });
-		// atrr[4078] subtracts this value, and atrr[4092] adds it, so both are observers.
-		atrr[4080]
+										attr[4092],
+										attr[5659],
+										attr[5003] });
+		// attr[4078] subtracts this value, and attr[4092] adds it, so both are observers.
+		attr[4080]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4213]),
+												new VariableAttr(attr[4213]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -286,8 +286,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4080].setDecimals(0);
-		atrr[4080]
+		attr[4080].setDecimals(0);
+		attr[4080]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3126,
@@ -309,19 +309,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			3074,
 																			2,
 																			7),
-										atrr[5160],
-										atrr[5485],
+										attr[5160],
+										attr[5485],
 										new AttrRefWithSelection(44,
 																			835,
 																			2,
 																			7),
-										atrr[4092],
-										atrr[5659],
-										atrr[4078],
-										atrr[5003] });
+										attr[4092],
+										attr[5659],
+										attr[4078],
+										attr[5003] });
 		// No GetSats factor here. The indexed value is passed through ExprTrunc1 and 0 is added.
 		// 4084, 4086 and 4094 follow the same pattern with other indexes.
-		atrr[4082]
+		attr[4082]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
@@ -332,8 +332,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 														7,
 														ValueInt.valueInt1))),
 								ValueInt.valueInt0));
-		atrr[4082].setDecimals(0);
-		atrr[4082]
+		attr[4082].setDecimals(0);
+		attr[4082]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3146,
@@ -343,8 +343,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			1931,
 																			2,
 																			7),
-										atrr[4092] });
-		atrr[4084]
+										attr[4092] });
+		attr[4084]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
@@ -355,8 +355,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 														7,
 														ValueInt.valueInt1))),
 								ValueInt.valueInt0));
-		atrr[4084].setDecimals(0);
-		atrr[4084]
+		attr[4084].setDecimals(0);
+		attr[4084]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3150,
@@ -366,8 +366,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			1935,
 																			2,
 																			7),
-										atrr[4104] });
-		atrr[4086]
+										attr[4104] });
+		attr[4086]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
@@ -378,8 +378,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 														7,
 														ValueInt.valueInt1))),
 								ValueInt.valueInt0));
-		atrr[4086].setDecimals(0);
-		atrr[4086]
+		attr[4086].setDecimals(0);
+		attr[4086]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3150,
@@ -389,15 +389,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			1935,
 																			2,
 																			7),
-										atrr[4092] });
-		// Read by both atrr[4078], which subtracts it, and atrr[4092], which adds it, so both are
+										attr[4092] });
+		// Read by both attr[4078], which subtracts it, and attr[4092], which adds it, so both are
 		// in its observer list.
-		atrr[4088]
+		attr[4088]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4215]),
+												new VariableAttr(attr[4215]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -411,8 +411,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4088].setDecimals(0);
-		atrr[4088]
+		attr[4088].setDecimals(0);
+		attr[4088]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3130,
@@ -422,15 +422,15 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			1915,
 																			2,
 																			7),
-										atrr[4092], atrr[4078], atrr[1580] });
-		// Read by both atrr[4072], which subtracts it, and atrr[4104], which adds it, so both are
+										attr[4092], attr[4078], attr[1580] });
+		// Read by both attr[4072], which subtracts it, and attr[4104], which adds it, so both are
 		// in its observer list.
-		atrr[4090]
+		attr[4090]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4217]),
+												new VariableAttr(attr[4217]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -444,8 +444,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4090].setDecimals(0);
-		atrr[4090]
+		attr[4090].setDecimals(0);
+		attr[4090]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3130,
@@ -455,12 +455,12 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			1915,
 																			2,
 																			7),
-										atrr[4104], atrr[4072], atrr[1568] });
+										attr[4104], attr[4072], attr[1568] });
 		// Total of seven attributes: 4108, 4082, 4086, 4100, 4078, 4080 and 4088. Each of them
 		// names 4092 as an observer. A term added here must get 4092 in its own observer list, or
 		// this total goes stale when it changes. Since 4078 already nets out 4080 and 4088, with
 		// amounts 3500, 1200 and 300 those three add 5000 to the total.
-		atrr[4092]
+		attr[4092]
 				.setExpr(
 						new ExprAddDouble(
 								new ExprAddDouble(
@@ -469,19 +469,19 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 														new ExprAddDouble(
 																new ExprAddDouble(
 																		new VariableAttr(
-																				atrr[4108]),
+																				attr[4108]),
 																		new VariableAttr(
-																				atrr[4082])),
+																				attr[4082])),
 																new VariableAttr(
-																		atrr[4086])),
+																		attr[4086])),
 														new VariableAttr(
-																atrr[4100])),
-												new VariableAttr(atrr[4078])),
-										new VariableAttr(atrr[4080])),
-								new VariableAttr(atrr[4088])));
-		atrr[4092].setDecimals(0);
+																attr[4100])),
+												new VariableAttr(attr[4078])),
+										new VariableAttr(attr[4080])),
+								new VariableAttr(attr[4088])));
+		attr[4092].setDecimals(0);
 		// Every observer of the total lies outside this page.
-		atrr[4092]
+		attr[4092]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			2802,
@@ -503,7 +503,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			3338,
 																			2,
 																			7) });
-		atrr[4094]
+		attr[4094]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
@@ -514,8 +514,8 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 														7,
 														ValueInt.valueInt1))),
 								ValueInt.valueInt0));
-		atrr[4094].setDecimals(0);
-		atrr[4094]
+		attr[4094].setDecimals(0);
+		attr[4094]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(147,
 																			3146,
@@ -525,13 +525,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			1931,
 																			2,
 																			7),
-										atrr[4104] });
-		atrr[4096]
+										attr[4104] });
+		attr[4096]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4227]),
+												new VariableAttr(attr[4227]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -545,13 +545,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4096].setDecimals(0);
-		atrr[4098]
+		attr[4096].setDecimals(0);
+		attr[4098]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4229]),
+												new VariableAttr(attr[4229]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -565,17 +565,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4098].setDecimals(0);
-		atrr[4098].setObserver(
+		attr[4098].setDecimals(0);
+		attr[4098].setObserver(
 				new AttrRef[]	{ new AttrRefWithSelection(147, 3130, 2, 7),
 								new AttrRefWithSelection(147, 1915, 2, 7),
-								atrr[4104], atrr[1568] });
-		atrr[4100]
+								attr[4104], attr[1568] });
+		attr[4100]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4231]),
+												new VariableAttr(attr[4231]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -589,17 +589,17 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4100].setDecimals(0);
-		atrr[4100].setObserver(
+		attr[4100].setDecimals(0);
+		attr[4100].setObserver(
 				new AttrRef[]	{ new AttrRefWithSelection(147, 3130, 2, 7),
 								new AttrRefWithSelection(147, 1915, 2, 7),
-								atrr[4092], atrr[1580] });
-		atrr[4102]
+								attr[4092], attr[1580] });
+		attr[4102]
 				.setExpr(
 						new ExprAddInt(
 								new ExprTrunc1(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4235]),
+												new VariableAttr(attr[4235]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -613,11 +613,11 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165))),
 								ValueInt.valueInt0));
-		atrr[4102].setDecimals(0);
+		attr[4102].setDecimals(0);
 		// Total of 4076, 4094, 4084, 4098, 4072, 4074 and 4090, each of which lists 4104 as an
 		// observer. As with 4092, the nets in 4072 and the two terms it subtracts together
 		// contribute the full GetSats product.
-		atrr[4104]
+		attr[4104]
 				.setExpr(
 						new ExprAddDouble(
 								new ExprAddDouble(
@@ -626,18 +626,18 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 														new ExprAddDouble(
 																new ExprAddDouble(
 																		new VariableAttr(
-																				atrr[4076]),
+																				attr[4076]),
 																		new VariableAttr(
-																				atrr[4094])),
+																				attr[4094])),
 																new VariableAttr(
-																		atrr[4084])),
+																		attr[4084])),
 														new VariableAttr(
-																atrr[4098])),
-												new VariableAttr(atrr[4072])),
-										new VariableAttr(atrr[4074])),
-								new VariableAttr(atrr[4090])));
-		atrr[4104].setDecimals(0);
-		atrr[4104]
+																attr[4098])),
+												new VariableAttr(attr[4072])),
+										new VariableAttr(attr[4074])),
+								new VariableAttr(attr[4090])));
+		attr[4104].setDecimals(0);
+		attr[4104]
 				.setObserver(
 						new AttrRef[]	{ new AttrRefWithSelection(51,
 																			72,
@@ -660,13 +660,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																			2,
 																			7) });
 		// 4106 follows the _ScrollDummy_ field (4105) and has no value.
-		atrr[4106].setExpr(ValueNothing.valueNothing);
-		atrr[4108]
+		attr[4106].setExpr(ValueNothing.valueNothing);
+		attr[4108]
 				.setExpr(
 						new ExprTrunc1(
 								new ExprAddDouble(
 										new ExprMulDouble(
-												new VariableAttr(atrr[4237]),
+												new VariableAttr(attr[4237]),
 												new ExprExtFun(
 														"GetSats",
 														Type.typeDouble,
@@ -680,13 +680,13 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 																				ValueInt.valueInt1)) },
 														Cache.c1.ta165)),
 										ValueInt.valueInt0)));
-		atrr[4108].setDecimals(0);
-		atrr[4108].setObserver(
+		attr[4108].setDecimals(0);
+		attr[4108].setObserver(
 				new AttrRef[]	{ new AttrRefWithSelection(147, 3130, 2, 7),
 								new AttrRefWithSelection(147, 1915, 2, 7),
-								atrr[4092], atrr[1560] });
+								attr[4092], attr[1560] });
 		// Right-trimmed text of the indexed value (1, 297, 7, 1).
-		atrr[4110]
+		attr[4110]
 				.setExpr(
 						new ExprFun(
 								FunUserDef.TrimRight_182,
@@ -699,7 +699,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 		// The value at (1, 295, 7, 1), taken unchanged. The two statements after this one give
 		// FirstAttrNo and LastAttrNo the page bounds 4039 and 4112, the same as firstAttrNo and
 		// lastAttrNo. Their casts hold only while subNode[0] and subNode[1] are built as Attr.
-		atrr[4112].setExpr(
+		attr[4112].setExpr(
 				new VariableAttr(
 						new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1)));
 		((Attr) subNode[0]).setExpr(4039);
@@ -739,7 +739,7 @@ public class Page__BSKATTEPLIGTIGINDK__sid7 extends Page
 		super(aform, asection, aname, asid);
 		// The size must equal the number of slots filled below, since buildRef visits every entry.
 		subNode = new Section[29];
-		// Starting values 1 and 2 are the same ones buildRef gives atrr[4039] and atrr[4040].
+		// Starting values 1 and 2 are the same ones buildRef gives attr[4039] and attr[4040].
 		subNode[0] = new Attr(aform, this, "FirstAttrNo", 4039, Type.typeInt,
 				1);
 		subNode[1] = new Attr(aform, this, "LastAttrNo", 4040, Type.typeInt, 2);

@@ -33,12 +33,12 @@ import se.bralavel.dc.root.b.Cache;
 public class Page__BUDLIGNINGSSKATGRL__sid2 extends Page {
    /**
     * Reads and writes attributes by absolute number in formRoot.attr. Renumbering a field means
-    * updating every roAttr index and observer below, or links silently point at the wrong
+    * updating every attr index and observer below, or links silently point at the wrong
     * attribute.
     */
    public final void buildRef() {
-      Attr[] roAttr = this.formRoot.attr;
-      Section[] roSect = this.formRoot.node;
+      Attr[] attr = this.formRoot.attr;
+      Section[] node = this.formRoot.node;
       this.initSubNodeHash();
       // The super.buildRef call is guarded by buildRef_hasBeenCalled, so calling buildRef again
       // does not repeat it. The child loop and the expression setup below still run every time.
@@ -55,195 +55,195 @@ public class Page__BUDLIGNINGSSKATGRL__sid2 extends Page {
       // 116 to 122 are the attributes of subNode[0] to subNode[6]. At the end of this method
       // subNode[0] and subNode[1] get setExpr(116) and setExpr(285), the same bounds the
       // single-name constructor stores in firstAttrNo and lastAttrNo.
-      roAttr[116].setExpr(1);
-      roAttr[117].setExpr(2);
+      attr[116].setExpr(1);
+      attr[117].setExpr(2);
       // 118 to 120 (PageIsVisible, PageIsFocused, CurrField) start with no value.
-      roAttr[118].setExpr(ValueNothing.valueNothing);
-      roAttr[119].setExpr(ValueNothing.valueNothing);
-      roAttr[120].setExpr(ValueNothing.valueNothing);
-      roAttr[121].setExpr(2);
+      attr[118].setExpr(ValueNothing.valueNothing);
+      attr[119].setExpr(ValueNothing.valueNothing);
+      attr[120].setExpr(ValueNothing.valueNothing);
+      attr[121].setExpr(2);
       // FieldNotes starts as an empty list, not as ValueNothing.
-      roAttr[122].setExpr(new ExprList(new Expr[0]));
+      attr[122].setExpr(new ExprList(new Expr[0]));
       // Each field built in the constructor at number n carries its computed value at n + 1. For
-      // example, the field at 180 is calculated here in roAttr[181].
-      roAttr[181].setExpr(new VariableAttr(roAttr[104]));
-      roAttr[181].setDecimals(0);
-      roAttr[181].setObserver(roAttr[185]);
-      roAttr[183].setExpr(new VariableAttr(roAttr[110]));
-      roAttr[183].setDecimals(0);
+      // example, the field at 180 is calculated here in attr[181].
+      attr[181].setExpr(new VariableAttr(attr[104]));
+      attr[181].setDecimals(0);
+      attr[181].setObserver(attr[185]);
+      attr[183].setExpr(new VariableAttr(attr[110]));
+      attr[183].setDecimals(0);
       // Observer lists mirror the expressions. Every attribute read by an expression names the
       // reading attribute as an observer. When you add or remove an operand, change the operand's
       // observer list to match.
-      roAttr[183].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), roAttr[185]});
+      attr[183].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), attr[185]});
       // Sum for side 1: 181 + 253 + 263 + 267 + 277 + 229 + 233 − 249 + 283 + 285 + 183 + 241 +
       // 245. Only 249 is subtracted. With every term at 100 the result is 1200 − 100 = 1100. All
       // thirteen terms list 185 as observer.
-      roAttr[185].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(roAttr[181]), new VariableAttr(roAttr[253])), new VariableAttr(roAttr[263])), new VariableAttr(roAttr[267])), new VariableAttr(roAttr[277])), new VariableAttr(roAttr[229])), new VariableAttr(roAttr[233])), new VariableAttr(roAttr[249])), new VariableAttr(roAttr[283])), new VariableAttr(roAttr[285])), new VariableAttr(roAttr[183])), new VariableAttr(roAttr[241])), new VariableAttr(roAttr[245])));
-      roAttr[185].setDecimals(0);
-      roAttr[185].setObserver(new AttrRef[]{new AttrRefWithSelection(35, 42, 2, 7), roAttr[197]});
-      roAttr[187].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1))}));
-      roAttr[189].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 297, 7, ValueInt.valueInt1))}));
+      attr[185].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[181]), new VariableAttr(attr[253])), new VariableAttr(attr[263])), new VariableAttr(attr[267])), new VariableAttr(attr[277])), new VariableAttr(attr[229])), new VariableAttr(attr[233])), new VariableAttr(attr[249])), new VariableAttr(attr[283])), new VariableAttr(attr[285])), new VariableAttr(attr[183])), new VariableAttr(attr[241])), new VariableAttr(attr[245])));
+      attr[185].setDecimals(0);
+      attr[185].setObserver(new AttrRef[]{new AttrRefWithSelection(35, 42, 2, 7), attr[197]});
+      attr[187].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 295, 7, ValueInt.valueInt1))}));
+      attr[189].setExpr(new ExprFun(FunUserDef.TrimRight_182, new Expr[]{new VariableAttr(new AttrRefWithIndex(1, 297, 7, ValueInt.valueInt1))}));
       // 191 = 112 + 42 + 44. It feeds 193.
-      roAttr[191].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(roAttr[112]), new VariableAttr(roAttr[42])), new VariableAttr(roAttr[44])));
-      roAttr[191].setDecimals(0);
-      roAttr[191].setObserver(roAttr[193]);
+      attr[191].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[112]), new VariableAttr(attr[42])), new VariableAttr(attr[44])));
+      attr[191].setDecimals(0);
+      attr[191].setObserver(attr[193]);
       // 193 = 191 + 195 + 237, where 195 copies 66 and 237 copies 90. Because 233 also copies 90
-      // into 185, roAttr[90] counts in both 185 and 193.
-      roAttr[193].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(roAttr[191]), new VariableAttr(roAttr[195])), new VariableAttr(roAttr[237])));
-      roAttr[193].setDecimals(0);
-      roAttr[193].setObserver(roAttr[197]);
-      roAttr[195].setExpr(new VariableAttr(roAttr[66]));
-      roAttr[195].setDecimals(0);
-      roAttr[195].setObserver(roAttr[193]);
+      // into 185, attr[90] counts in both 185 and 193.
+      attr[193].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[191]), new VariableAttr(attr[195])), new VariableAttr(attr[237])));
+      attr[193].setDecimals(0);
+      attr[193].setObserver(attr[197]);
+      attr[195].setExpr(new VariableAttr(attr[66]));
+      attr[195].setDecimals(0);
+      attr[195].setObserver(attr[193]);
       // 197 is the smaller of 185 and 193, floored at 0. For example, 185 = 1100 and 193 = 900
       // gives 900, and 185 = −50 gives 0.
-      roAttr[197].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(roAttr[185]), new VariableAttr(roAttr[193]))));
-      roAttr[197].setDecimals(0);
-      roAttr[197].setObserver(new AttrRef[]{roAttr[273], new AttrRefWithSelection(34, 269, 2, 7)});
-      roAttr[199].setExpr(new VariableAttr(roAttr[92]));
-      roAttr[199].setDecimals(0);
-      roAttr[199].setObserver(roAttr[215]);
-      roAttr[201].setExpr(new VariableAttr(roAttr[46]));
-      roAttr[201].setDecimals(0);
-      roAttr[201].setObserver(roAttr[215]);
-      roAttr[203].setExpr(new VariableAttr(roAttr[48]));
-      roAttr[203].setDecimals(0);
-      roAttr[203].setObserver(roAttr[215]);
-      roAttr[205].setExpr(new VariableAttr(roAttr[50]));
-      roAttr[205].setDecimals(0);
-      roAttr[205].setObserver(roAttr[215]);
-      roAttr[207].setExpr(new VariableAttr(roAttr[114]));
-      roAttr[207].setDecimals(0);
-      roAttr[207].setObserver(roAttr[215]);
-      roAttr[209].setExpr(new VariableAttr(roAttr[52]));
-      roAttr[209].setDecimals(0);
-      roAttr[209].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), roAttr[215]});
-      roAttr[211].setExpr(new VariableAttr(roAttr[54]));
-      roAttr[211].setDecimals(0);
-      roAttr[211].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), roAttr[215]});
-      roAttr[213].setExpr(new VariableAttr(roAttr[56]));
-      roAttr[213].setDecimals(0);
-      roAttr[213].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), roAttr[215]});
+      attr[197].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[185]), new VariableAttr(attr[193]))));
+      attr[197].setDecimals(0);
+      attr[197].setObserver(new AttrRef[]{attr[273], new AttrRefWithSelection(34, 269, 2, 7)});
+      attr[199].setExpr(new VariableAttr(attr[92]));
+      attr[199].setDecimals(0);
+      attr[199].setObserver(attr[215]);
+      attr[201].setExpr(new VariableAttr(attr[46]));
+      attr[201].setDecimals(0);
+      attr[201].setObserver(attr[215]);
+      attr[203].setExpr(new VariableAttr(attr[48]));
+      attr[203].setDecimals(0);
+      attr[203].setObserver(attr[215]);
+      attr[205].setExpr(new VariableAttr(attr[50]));
+      attr[205].setDecimals(0);
+      attr[205].setObserver(attr[215]);
+      attr[207].setExpr(new VariableAttr(attr[114]));
+      attr[207].setDecimals(0);
+      attr[207].setObserver(attr[215]);
+      attr[209].setExpr(new VariableAttr(attr[52]));
+      attr[209].setDecimals(0);
+      attr[209].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), attr[215]});
+      attr[211].setExpr(new VariableAttr(attr[54]));
+      attr[211].setDecimals(0);
+      attr[211].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), attr[215]});
+      attr[213].setExpr(new VariableAttr(attr[56]));
+      attr[213].setDecimals(0);
+      attr[213].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), attr[215]});
       // Same shape as 185 for side 2: 207 + 199 + 201 + 203 + 205 + 231 + 235 − 251 + 209 + 211 +
       // 213 + 243 + 247. Only 251 is subtracted, and all thirteen terms list 215 as observer.
-      roAttr[215].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(roAttr[207]), new VariableAttr(roAttr[199])), new VariableAttr(roAttr[201])), new VariableAttr(roAttr[203])), new VariableAttr(roAttr[205])), new VariableAttr(roAttr[231])), new VariableAttr(roAttr[235])), new VariableAttr(roAttr[251])), new VariableAttr(roAttr[209])), new VariableAttr(roAttr[211])), new VariableAttr(roAttr[213])), new VariableAttr(roAttr[243])), new VariableAttr(roAttr[247])));
-      roAttr[215].setDecimals(0);
-      roAttr[215].setObserver(new AttrRef[]{new AttrRefWithSelection(35, 54, 2, 7), roAttr[223]});
+      attr[215].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSubDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[207]), new VariableAttr(attr[199])), new VariableAttr(attr[201])), new VariableAttr(attr[203])), new VariableAttr(attr[205])), new VariableAttr(attr[231])), new VariableAttr(attr[235])), new VariableAttr(attr[251])), new VariableAttr(attr[209])), new VariableAttr(attr[211])), new VariableAttr(attr[213])), new VariableAttr(attr[243])), new VariableAttr(attr[247])));
+      attr[215].setDecimals(0);
+      attr[215].setObserver(new AttrRef[]{new AttrRefWithSelection(35, 54, 2, 7), attr[223]});
       // 217 = 60 + 62 + 64, and 219 = 217 + 221 + 239.
-      roAttr[217].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(roAttr[60]), new VariableAttr(roAttr[62])), new VariableAttr(roAttr[64])));
-      roAttr[217].setDecimals(0);
-      roAttr[217].setObserver(roAttr[219]);
-      roAttr[219].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(roAttr[217]), new VariableAttr(roAttr[221])), new VariableAttr(roAttr[239])));
-      roAttr[219].setDecimals(0);
-      roAttr[219].setObserver(roAttr[223]);
-      roAttr[221].setExpr(new VariableAttr(roAttr[70]));
-      roAttr[221].setDecimals(0);
-      roAttr[221].setObserver(roAttr[219]);
+      attr[217].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[60]), new VariableAttr(attr[62])), new VariableAttr(attr[64])));
+      attr[217].setDecimals(0);
+      attr[217].setObserver(attr[219]);
+      attr[219].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[217]), new VariableAttr(attr[221])), new VariableAttr(attr[239])));
+      attr[219].setDecimals(0);
+      attr[219].setObserver(attr[223]);
+      attr[221].setExpr(new VariableAttr(attr[70]));
+      attr[221].setDecimals(0);
+      attr[221].setObserver(attr[219]);
       // Side 2 counterpart of 197: max(0, min(215, 219)).
-      roAttr[223].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(roAttr[215]), new VariableAttr(roAttr[219]))));
-      roAttr[223].setDecimals(0);
-      roAttr[223].setObserver(new AttrRef[]{roAttr[275], new AttrRefWithSelection(34, 271, 2, 7)});
-      roAttr[225].setExpr(new VariableAttr(roAttr[44]));
-      roAttr[225].setDecimals(0);
-      roAttr[227].setExpr(new VariableAttr(roAttr[42]));
-      roAttr[227].setDecimals(0);
-      roAttr[229].setExpr(new VariableAttr(roAttr[86]));
-      roAttr[229].setDecimals(0);
-      roAttr[229].setObserver(roAttr[185]);
-      roAttr[231].setExpr(new VariableAttr(roAttr[88]));
-      roAttr[231].setDecimals(0);
-      roAttr[231].setObserver(roAttr[215]);
-      roAttr[233].setExpr(new VariableAttr(roAttr[90]));
-      roAttr[233].setDecimals(0);
-      roAttr[233].setObserver(roAttr[185]);
-      roAttr[235].setExpr(new VariableAttr(roAttr[96]));
-      roAttr[235].setDecimals(0);
-      roAttr[235].setObserver(roAttr[215]);
+      attr[223].setExpr(new ExprMaxDouble(ValueInt.valueInt0, new ExprMinDouble(new VariableAttr(attr[215]), new VariableAttr(attr[219]))));
+      attr[223].setDecimals(0);
+      attr[223].setObserver(new AttrRef[]{attr[275], new AttrRefWithSelection(34, 271, 2, 7)});
+      attr[225].setExpr(new VariableAttr(attr[44]));
+      attr[225].setDecimals(0);
+      attr[227].setExpr(new VariableAttr(attr[42]));
+      attr[227].setDecimals(0);
+      attr[229].setExpr(new VariableAttr(attr[86]));
+      attr[229].setDecimals(0);
+      attr[229].setObserver(attr[185]);
+      attr[231].setExpr(new VariableAttr(attr[88]));
+      attr[231].setDecimals(0);
+      attr[231].setObserver(attr[215]);
+      attr[233].setExpr(new VariableAttr(attr[90]));
+      attr[233].setDecimals(0);
+      attr[233].setObserver(attr[185]);
+      attr[235].setExpr(new VariableAttr(attr[96]));
+      attr[235].setDecimals(0);
+      attr[235].setObserver(attr[215]);
       // 237 and 233 both copy 90, and 239 and 235 both copy 96. Each copy feeds a different sum,
       // so they cannot be merged without changing one of the totals.
-      roAttr[237].setExpr(new VariableAttr(roAttr[90]));
-      roAttr[237].setDecimals(0);
-      roAttr[237].setObserver(roAttr[193]);
-      roAttr[239].setExpr(new VariableAttr(roAttr[96]));
-      roAttr[239].setDecimals(0);
-      roAttr[239].setObserver(roAttr[219]);
-      roAttr[241].setExpr(new VariableAttr(roAttr[76]));
-      roAttr[241].setDecimals(0);
-      roAttr[241].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), roAttr[185]});
-      roAttr[243].setExpr(new VariableAttr(roAttr[78]));
-      roAttr[243].setDecimals(0);
-      roAttr[243].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), roAttr[215]});
-      roAttr[245].setExpr(new VariableAttr(roAttr[72]));
-      roAttr[245].setDecimals(0);
-      roAttr[245].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), roAttr[185]});
-      roAttr[247].setExpr(new VariableAttr(roAttr[74]));
-      roAttr[247].setDecimals(0);
-      roAttr[247].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), roAttr[215]});
-      roAttr[249].setExpr(new VariableAttr(roAttr[98]));
-      roAttr[249].setDecimals(0);
-      roAttr[249].setObserver(roAttr[185]);
-      roAttr[251].setExpr(new VariableAttr(roAttr[100]));
-      roAttr[251].setDecimals(0);
-      roAttr[251].setObserver(roAttr[215]);
-      roAttr[253].setExpr(new VariableAttr(roAttr[36]));
-      roAttr[253].setDecimals(0);
-      roAttr[253].setObserver(roAttr[185]);
-      roAttr[255].setExpr(new VariableAttr(roAttr[64]));
-      roAttr[255].setDecimals(0);
-      roAttr[257].setExpr(new VariableAttr(roAttr[62]));
-      roAttr[257].setDecimals(0);
-      roAttr[259].setExpr(new VariableAttr(roAttr[60]));
-      roAttr[259].setDecimals(0);
-      roAttr[261].setExpr(new VariableAttr(roAttr[112]));
-      roAttr[261].setDecimals(0);
-      roAttr[263].setExpr(new VariableAttr(roAttr[38]));
-      roAttr[263].setDecimals(0);
-      roAttr[263].setObserver(roAttr[185]);
+      attr[237].setExpr(new VariableAttr(attr[90]));
+      attr[237].setDecimals(0);
+      attr[237].setObserver(attr[193]);
+      attr[239].setExpr(new VariableAttr(attr[96]));
+      attr[239].setDecimals(0);
+      attr[239].setObserver(attr[219]);
+      attr[241].setExpr(new VariableAttr(attr[76]));
+      attr[241].setDecimals(0);
+      attr[241].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), attr[185]});
+      attr[243].setExpr(new VariableAttr(attr[78]));
+      attr[243].setDecimals(0);
+      attr[243].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), attr[215]});
+      attr[245].setExpr(new VariableAttr(attr[72]));
+      attr[245].setDecimals(0);
+      attr[245].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), attr[185]});
+      attr[247].setExpr(new VariableAttr(attr[74]));
+      attr[247].setDecimals(0);
+      attr[247].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 114, 2, 7), attr[215]});
+      attr[249].setExpr(new VariableAttr(attr[98]));
+      attr[249].setDecimals(0);
+      attr[249].setObserver(attr[185]);
+      attr[251].setExpr(new VariableAttr(attr[100]));
+      attr[251].setDecimals(0);
+      attr[251].setObserver(attr[215]);
+      attr[253].setExpr(new VariableAttr(attr[36]));
+      attr[253].setDecimals(0);
+      attr[253].setObserver(attr[185]);
+      attr[255].setExpr(new VariableAttr(attr[64]));
+      attr[255].setDecimals(0);
+      attr[257].setExpr(new VariableAttr(attr[62]));
+      attr[257].setDecimals(0);
+      attr[259].setExpr(new VariableAttr(attr[60]));
+      attr[259].setDecimals(0);
+      attr[261].setExpr(new VariableAttr(attr[112]));
+      attr[261].setDecimals(0);
+      attr[263].setExpr(new VariableAttr(attr[38]));
+      attr[263].setDecimals(0);
+      attr[263].setObserver(attr[185]);
       // The field at 264 is a string placeholder, and its value attribute 265 stays empty.
-      roAttr[265].setExpr(ValueNothing.valueNothing);
-      roAttr[267].setExpr(new VariableAttr(roAttr[40]));
-      roAttr[267].setDecimals(0);
-      roAttr[267].setObserver(roAttr[185]);
-      // roAttr[82] selects which indexed entry is used. At 1 the result is the index-1 values of
+      attr[265].setExpr(ValueNothing.valueNothing);
+      attr[267].setExpr(new VariableAttr(attr[40]));
+      attr[267].setDecimals(0);
+      attr[267].setObserver(attr[185]);
+      // attr[82] selects which indexed entry is used. At 1 the result is the index-1 values of
       // 197 and 273 added, at 2 the index-2 values added, and at any other value, including empty,
       // the result is 0.
-      roAttr[269].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(roAttr[82]), ValueInt.valueInt1), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 197, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(roAttr[82]), ValueInt.valueInt2), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 197, 7, ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt2))), ValueInt.valueInt0)));
-      roAttr[269].setDecimals(0);
-      roAttr[269].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 279, 2, 7), new AttrRefWithSelection(36, 106, 2, 7), new AttrRefWithSelection(35, 40, 2, 7)});
+      attr[269].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[82]), ValueInt.valueInt1), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 197, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[82]), ValueInt.valueInt2), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 197, 7, ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt2))), ValueInt.valueInt0)));
+      attr[269].setDecimals(0);
+      attr[269].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 279, 2, 7), new AttrRefWithSelection(36, 106, 2, 7), new AttrRefWithSelection(35, 40, 2, 7)});
       // Same selection as 269, using 223 and 275 for side 2.
-      roAttr[271].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(roAttr[82]), ValueInt.valueInt1), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 223, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(roAttr[82]), ValueInt.valueInt2), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 223, 7, ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt2))), ValueInt.valueInt0)));
-      roAttr[271].setDecimals(0);
-      roAttr[271].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 281, 2, 7), new AttrRefWithSelection(36, 108, 2, 7), new AttrRefWithSelection(35, 52, 2, 7)});
+      attr[271].setExpr(new ExprIf(new ExprEqqDouble(new VariableAttr(attr[82]), ValueInt.valueInt1), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 223, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt1))), new ExprIf(new ExprEqqDouble(new VariableAttr(attr[82]), ValueInt.valueInt2), new ExprAddDouble(new VariableAttr(new AttrRefWithIndex(34, 223, 7, ValueInt.valueInt2)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt2))), ValueInt.valueInt0)));
+      attr[271].setDecimals(0);
+      attr[271].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 281, 2, 7), new AttrRefWithSelection(36, 108, 2, 7), new AttrRefWithSelection(35, 52, 2, 7)});
       // Non-zero only when the indexed attribute 324 equals 1 and the divisor 521 is above 0. The
       // > 0 test keeps the division from running on zero or negative divisors. With d as the 521
       // value, the result is 197 × Cache.c2.i540 / d − 197, which is the increase over 197 and
       // turns negative when d exceeds i540.
-      roAttr[273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 324, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1, 521, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(roAttr[197]), Cache.c2.i540), new VariableAttr(new AttrRefWithIndex(1, 521, 7, ValueInt.valueInt1))), new VariableAttr(roAttr[197])), ValueInt.valueInt0), ValueInt.valueInt0));
-      roAttr[273].setDecimals(0);
-      roAttr[273].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 279, 2, 7), new AttrRefWithSelection(34, 269, 2, 7)});
+      attr[273].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 324, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1, 521, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[197]), Cache.c2.i540), new VariableAttr(new AttrRefWithIndex(1, 521, 7, ValueInt.valueInt1))), new VariableAttr(attr[197])), ValueInt.valueInt0), ValueInt.valueInt0));
+      attr[273].setDecimals(0);
+      attr[273].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 279, 2, 7), new AttrRefWithSelection(34, 269, 2, 7)});
       // Side 2 version of 273, gated by 327 and divided by 525, with the same > 0 guard.
-      roAttr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 327, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1, 525, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(roAttr[223]), Cache.c2.i540), new VariableAttr(new AttrRefWithIndex(1, 525, 7, ValueInt.valueInt1))), new VariableAttr(roAttr[223])), ValueInt.valueInt0), ValueInt.valueInt0));
-      roAttr[275].setDecimals(0);
-      roAttr[275].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 281, 2, 7), new AttrRefWithSelection(34, 271, 2, 7)});
-      roAttr[277].setExpr(new VariableAttr(roAttr[58]));
-      roAttr[277].setDecimals(0);
-      roAttr[277].setObserver(roAttr[185]);
+      attr[275].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 327, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprIf(new ExprGtInt(new VariableAttr(new AttrRefWithIndex(1, 525, 7, ValueInt.valueInt1)), ValueInt.valueInt0), new ExprSubDouble(new ExprDivDouble(new ExprMulDouble(new VariableAttr(attr[223]), Cache.c2.i540), new VariableAttr(new AttrRefWithIndex(1, 525, 7, ValueInt.valueInt1))), new VariableAttr(attr[223])), ValueInt.valueInt0), ValueInt.valueInt0));
+      attr[275].setDecimals(0);
+      attr[275].setObserver(new AttrRef[]{new AttrRefWithSelection(34, 281, 2, 7), new AttrRefWithSelection(34, 271, 2, 7)});
+      attr[277].setExpr(new VariableAttr(attr[58]));
+      attr[277].setDecimals(0);
+      attr[277].setObserver(attr[185]);
       // If 318 equals 1 the result is 269 unchanged. Otherwise, if 324 equals 1, 273 is taken back
       // out of 269. In every other case the result is 269. 273 can be non-zero only when 324
       // equals 1, so in all other cases 269 passes through unchanged.
-      roAttr[279].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 318, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 324, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)))));
-      roAttr[279].setDecimals(0);
-      roAttr[279].setObserver(new AttrRefWithSelection(35, 62, 2, 7));
+      attr[279].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 318, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 324, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 273, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 269, 7, ValueInt.valueInt1)))));
+      attr[279].setDecimals(0);
+      attr[279].setObserver(new AttrRefWithSelection(35, 62, 2, 7));
       // Side 2 counterpart of 279, built from 321, 327, 271 and 275.
-      roAttr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 321, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 327, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)))));
-      roAttr[281].setDecimals(0);
-      roAttr[281].setObserver(new AttrRefWithSelection(35, 60, 2, 7));
-      roAttr[283].setExpr(new VariableAttr(roAttr[106]));
-      roAttr[283].setDecimals(0);
-      roAttr[283].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), roAttr[185]});
-      roAttr[285].setExpr(new VariableAttr(roAttr[108]));
-      roAttr[285].setDecimals(0);
-      roAttr[285].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), roAttr[185]});
+      attr[281].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 321, 7, ValueInt.valueInt1)), ValueInt.New(1)), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(1, 327, 7, ValueInt.valueInt1)), ValueInt.New(1)), new ExprSubDouble(new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)), new VariableAttr(new AttrRefWithIndex(34, 275, 7, ValueInt.valueInt1))), new VariableAttr(new AttrRefWithIndex(34, 271, 7, ValueInt.valueInt1)))));
+      attr[281].setDecimals(0);
+      attr[281].setObserver(new AttrRefWithSelection(35, 60, 2, 7));
+      attr[283].setExpr(new VariableAttr(attr[106]));
+      attr[283].setDecimals(0);
+      attr[283].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), attr[185]});
+      attr[285].setExpr(new VariableAttr(attr[108]));
+      attr[285].setDecimals(0);
+      attr[285].setObserver(new AttrRef[]{new AttrRefWithSelection(36, 110, 2, 7), attr[185]});
       ((Attr)this.subNode[0]).setExpr(116);
       ((Attr)this.subNode[1]).setExpr(285);
    }
@@ -280,7 +280,7 @@ public class Page__BUDLIGNINGSSKATGRL__sid2 extends Page {
       this.subNode[5] = new Attr(form, this, "nr", 121, TypeUserDef.tPAGENO(), 2);
       this.subNode[6] = new Attr(form, this, "FieldNotes", 122, Cache.c1.t13);
       // Group numbers advance by 3, from 123 to 159. Inserting a group shifts every later number
-      // and every roAttr index in buildRef.
+      // and every attr index in buildRef.
       this.subNode[7] = new Group__BUDLIGNINGSSKATGRL__sid2__KnapFel311__1(form, this, "KnapFel311_1", 123);
       this.subNode[8] = new Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__1(form, this, "KnapFelt303_1", 126);
       this.subNode[9] = new Group__BUDLIGNINGSSKATGRL__sid2__KnapFelt303__2(form, this, "KnapFelt303_2", 129);

@@ -2530,7 +2530,7 @@ public class Page__BUNDERSPECGAELD__sid1 extends Page {
       // Local aliases for the form's arrays. Indices up to 315 in attr and 308 in node are used
       // below, so both arrays must be at least that long.
       Attr[] attr = formRoot.attr;
-      Section[] nodeDyn0 = formRoot.node;
+      Section[] node = formRoot.node;
 //7:216
 attr[216].setExpr(new
 ExprAndBool(
@@ -2635,7 +2635,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[215],
+					node[215],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
@@ -2793,7 +2793,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[240],
+					node[240],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
@@ -2937,7 +2937,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[258],
+					node[258],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
@@ -3077,7 +3077,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[272],
+					node[272],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
@@ -3189,7 +3189,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[276],
+					node[276],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
@@ -3353,7 +3353,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[284],
+					node[284],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
@@ -3629,7 +3629,7 @@ ExprIf(
 		ActionList(
 			new Expr[]{new
 				ActionSend(
-					nodeDyn0[308],
+					node[308],
 					"Set",
 					new Expr[]{ValueInt.valueInt0})}),
 		new
