@@ -199,9 +199,9 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless1 extends Endless {
    * Re-evaluating one row goes through the observers of the row count attr, so subNode[0] must
    * stay the row count.
    */
-  public void reEvalOneRow(Env p)
+  public void reEvalOneRow(Env env)
     {
-    ((Attr)subNode[0]).wakeObservers(p);	//RowCount
+    ((Attr)subNode[0]).wakeObservers(env);	//RowCount
     }
 
   public Endless__BEJENDOMMEINPUT__sid1__Endless1(Form form,

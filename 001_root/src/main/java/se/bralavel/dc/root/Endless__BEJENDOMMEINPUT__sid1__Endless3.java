@@ -199,9 +199,9 @@ public class Endless__BEJENDOMMEINPUT__sid1__Endless3 extends Endless {
    * A single-row re-evaluation is driven by the observers of the row count attr, which must stay
    * at subNode[0].
    */
-  public void reEvalOneRow(Env p)
+  public void reEvalOneRow(Env env)
     {
-      ((Attr)subNode[0]).wakeObservers(p);	//RowCount
+      ((Attr)subNode[0]).wakeObservers(env);	//RowCount
     }
 
   public Endless__BEJENDOMMEINPUT__sid1__Endless3(Form form,

@@ -218,10 +218,10 @@ public final void buildRef()
  * Only the observers of RowCount are woken. Anything that should update on re-evaluation must be
  * registered there.
  */
-public void reEvalOneRow(Env eenv)
+public void reEvalOneRow(Env env)
 {
 	Attr rc = (Attr)subNode[0];
-	rc.wakeObservers(eenv);
+	rc.wakeObservers(env);
 	}
 public Endless__BFNODK17__sid1__Group2__Endless3(Form form, Section iparent,
 	String iname,  int iid)

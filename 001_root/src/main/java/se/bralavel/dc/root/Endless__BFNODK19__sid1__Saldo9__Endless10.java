@@ -164,8 +164,8 @@ import se.bralavel.dc.base.VariableAttr;
     /**
      * Re-evaluating a row works by waking whatever observes RowCount, the first sub-node.
      */
-    public void reEvalOneRow(final Env Env) {
-      ((Attr)subNode[0]).wakeObservers(Env);
+    public void reEvalOneRow(final Env env) {
+      ((Attr)subNode[0]).wakeObservers(env);
     }
 
     public Endless__BFNODK19__sid1__Saldo9__Endless10(Form formRoot, Section parent, String singleName, int sectionId) {

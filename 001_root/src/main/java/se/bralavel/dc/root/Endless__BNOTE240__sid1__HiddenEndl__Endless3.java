@@ -88,8 +88,8 @@ public class Endless__BNOTE240__sid1__HiddenEndl__Endless3 extends Endless
       attr[133].setObserver(attr[433]);
    }
  
-   public void reEvalOneRow(Env observer) {
-      ((Attr)subNode[0]).wakeObservers(observer);
+   public void reEvalOneRow(Env env) {
+      ((Attr)subNode[0]).wakeObservers(env);
    }
    
    // Single-name constructor: builds the section, then sets its name

@@ -43,9 +43,9 @@ public class Endless__BPR476__sid1__KobleBut__Endless1 extends Endless
         attr[58].setEndlessParent((Endless)formRoot.node[52]);
     }
 
-    public void reEvalOneRow(Env envx)
+    public void reEvalOneRow(Env env)
     {
-        ((Attr)subNode[0]).wakeObservers(envx);
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
     public Endless__BPR476__sid1__KobleBut__Endless1(Form form, Section parent, String instName, int nodeNo)

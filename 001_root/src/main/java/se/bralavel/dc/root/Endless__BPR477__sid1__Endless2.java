@@ -101,9 +101,9 @@ public class Endless__BPR477__sid1__Endless2 extends Endless
     /**
      * Re-evaluating a single row goes only through the observers of RowCount.
      */
-    public void reEvalOneRow(Env envx)
+    public void reEvalOneRow(Env env)
     {
-        ((Attr)subNode[0]).wakeObservers(envx);
+        ((Attr)subNode[0]).wakeObservers(env);
     }
 
     public Endless__BPR477__sid1__Endless2(Form form, Section parent, String instName, int nodeNo)

@@ -252,8 +252,8 @@ public class Endless__BPR477__sid1__Endless6 extends Endless {
 	/**
 	 * Re-evaluating a row goes only through the observers of RowCount (subNode 0).
 	 */
-	public void reEvalOneRow(Env eeEnv) {
-		((Attr)subNode[0]).wakeObservers(eeEnv);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 

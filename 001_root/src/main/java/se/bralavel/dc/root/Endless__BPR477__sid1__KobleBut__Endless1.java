@@ -60,8 +60,8 @@ public class Endless__BPR477__sid1__KobleBut__Endless1 extends Endless {
 	/**
 	 * Re-evaluating a row goes only through RowCount's observers.
 	 */
-	public void reEvalOneRow(Env eeEnv) {
-		((Attr)subNode[0]).wakeObservers(eeEnv);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 

@@ -99,8 +99,8 @@ public class Endless__BPR480__sid1__EndlessGruppe__Endless2 extends Endless {
 
 
 
-	public void reEvalOneRow(Env eeEnv) {
-		((Attr)subNode[0]).wakeObservers(eeEnv);
+	public void reEvalOneRow(Env env) {
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 

@@ -1054,10 +1054,10 @@ public class Endless__BPRAKTIVER__sid1__Input extends
 	 * Re-evaluates one row by waking the observers of RowCount (subNode[0]) with the given
 	 * trigger. Nothing else in the row is recomputed directly here.
 	 */
-	public void reEvalOneRow(Env trigger) {
+	public void reEvalOneRow(Env env) {
 
 // 320 +this.RowCount: RowCount
-((Attr)((Endless__BPRAKTIVER__sid1__Input.this.subNode)[0])).wakeObservers(trigger);
+((Attr)((Endless__BPRAKTIVER__sid1__Input.this.subNode)[0])).wakeObservers(env);
 	}
 
 	public Endless__BPRAKTIVER__sid1__Input(Form form, Section parent,

@@ -38,8 +38,8 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless7 extends se.bralavel.dc.
         }
         // Children are built before being configured below. The casts hold because the constructor
         // puts Attr instances in slots 0 to 3.
-        for (int xyz=0;xyz<subNode.length;xyz++)
-            subNode [xyz].buildRef ();
+        for (int i=0;i<subNode.length;i++)
+            subNode [i].buildRef ();
         ((Attr)(subNode [0])).setEndlessCtrl (true);
         ((Attr)(subNode [1])).setEndlessCtrl (true);
         ((Attr)(subNode [2])).setEndlessCtrl (true);
@@ -106,9 +106,9 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless7 extends se.bralavel.dc.
      * Rows are re-evaluated by waking the observers of RowCount.
      */
     @Override
-	public void reEvalOneRow (Env xyzEnv)
+	public void reEvalOneRow (Env env)
     {
-        ((Attr)(subNode[0])).wakeObservers (xyzEnv);
+        ((Attr)(subNode[0])).wakeObservers (env);
     }
     
     /**

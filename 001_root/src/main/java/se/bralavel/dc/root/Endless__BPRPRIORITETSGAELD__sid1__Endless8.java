@@ -49,8 +49,8 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless8 extends se.bralavel.dc.
         }
         // Children are built before they are configured. The casts below hold because slots 0 to 3
         // are Attr instances.
-        for (int xyz=0;xyz<subNode.length;xyz++)
-            subNode [xyz].buildRef ();
+        for (int i=0;i<subNode.length;i++)
+            subNode [i].buildRef ();
         ((Attr)(subNode [0])).setEndlessCtrl (true);
         ((Attr)(subNode [1])).setEndlessCtrl (true);
         ((Attr)(subNode [2])).setEndlessCtrl (true);
@@ -172,9 +172,9 @@ public class Endless__BPRPRIORITETSGAELD__sid1__Endless8 extends se.bralavel.dc.
         attr[586].setEndlessParent ((Endless) formRoot.node[552]/* Endless8 */);
     }
     @Override
-	public void reEvalOneRow (Env xyzEnv)
+	public void reEvalOneRow (Env env)
     {
-        ((Attr)(subNode[0])).wakeObservers (xyzEnv);
+        ((Attr)(subNode[0])).wakeObservers (env);
     }
     
     public Endless__BPRPRIORITETSGAELD__sid1__Endless8 (Form tForm, Section tParent, String name, int n)

@@ -174,8 +174,8 @@ public class Endless__BSPEC100__sid1__GroupEndl5__Endless5 extends Endless {
   /**
    * Re-evaluating a row only wakes the observers of RowCount (subNode[0]).
    */
-  public void reEvalOneRow (Env p) {
-    ((Attr)subNode[0]).wakeObservers(p);
+  public void reEvalOneRow (Env env) {
+    ((Attr)subNode[0]).wakeObservers(env);
   };
   
   /**

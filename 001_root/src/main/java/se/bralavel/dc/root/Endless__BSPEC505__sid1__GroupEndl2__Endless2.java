@@ -262,9 +262,9 @@ new ActionAssign(attr[116],ValueNothing.valueNothing,false)}))}));
 	/**
 	 * Re-evaluation of a row starts from the observers of RowCount.
 	 */
-	public void reEvalOneRow(Env ds)
+	public void reEvalOneRow(Env env)
 	{
-		((Attr)subNode[0]).wakeObservers(ds);
+		((Attr)subNode[0]).wakeObservers(env);
 	}
 
 	/**

@@ -300,9 +300,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless11 extends Endless
    * Wakes only the observers of RowCount (subNode[0]); the column observers hang on attr[422]
    * instead.
    */
-  public void reEvalOneRow(se.bralavel.dc.base.Env params) 
+  public void reEvalOneRow(se.bralavel.dc.base.Env env) 
   { 
-    ((Attr)subNode[0]).wakeObservers(params); 
+    ((Attr)subNode[0]).wakeObservers(env); 
   } 
  
   /**

@@ -144,9 +144,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless12 extends Endless
   /**
    * Wakes only RowCount's observers, not the columns hung on attr[439].
    */
-  public void reEvalOneRow(se.bralavel.dc.base.Env params) 
+  public void reEvalOneRow(se.bralavel.dc.base.Env env) 
   { 
-    ((Attr)subNode[0]).wakeObservers(params); 
+    ((Attr)subNode[0]).wakeObservers(env); 
   } 
  
   public Endless__BVIRKFORSIDE__sid1__Endless12( 

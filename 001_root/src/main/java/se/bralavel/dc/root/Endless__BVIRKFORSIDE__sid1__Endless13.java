@@ -104,9 +104,9 @@ public class Endless__BVIRKFORSIDE__sid1__Endless13 extends Endless
   } 
 
  
-  public void reEvalOneRow(se.bralavel.dc.base.Env params) 
+  public void reEvalOneRow(se.bralavel.dc.base.Env env) 
   { 
-    ((Attr)subNode[0]).wakeObservers(params); 
+    ((Attr)subNode[0]).wakeObservers(env); 
   } 
  
   public Endless__BVIRKFORSIDE__sid1__Endless13( 

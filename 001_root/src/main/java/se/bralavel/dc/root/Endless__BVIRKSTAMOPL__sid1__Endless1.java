@@ -19,9 +19,9 @@ public class Endless__BVIRKSTAMOPL__sid1__Endless1 extends Endless
 	 * Row changes are pushed through the RowCount attribute, so waking its observers notifies
 	 * everything that depends on the row count.
 	 */
-	public void reEvalOneRow (Env ext)
+	public void reEvalOneRow (Env env)
 		{
-		((Attr)subNode[0]).wakeObservers (ext);
+		((Attr)subNode[0]).wakeObservers (env);
 		}
 
 	//==================== buildRef ====================

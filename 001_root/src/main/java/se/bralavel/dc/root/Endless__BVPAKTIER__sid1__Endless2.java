@@ -45,9 +45,9 @@ public class Endless__BVPAKTIER__sid1__Endless2 extends Endless
 	 * Row changes are pushed through the RowCount attribute, so waking its observers notifies what
 	 * depends on the row count.
 	 */
-	public void reEvalOneRow (Env ext)
+	public void reEvalOneRow (Env env)
 		{
-		((Attr)subNode[0]).wakeObservers (ext);
+		((Attr)subNode[0]).wakeObservers (env);
 		}
 
 	//==================== buildRef ====================

@@ -602,9 +602,9 @@ public class Endless__BVPOBLIGATIONER__sid1__Endless5 extends se.bralavel.dc.bas
 	 * Re-evaluating a row wakes only the observers of RowCount, which is sub node 0. The other
 	 * attrs update through their own observer lists.
 	 */
-	public void reEvalOneRow( Env ENV )
+	public void reEvalOneRow( Env env )
 	{
-		((Attr)subNode[ 0 ]).wakeObservers(ENV);
+		((Attr)subNode[ 0 ]).wakeObservers(env);
 	}
 
 

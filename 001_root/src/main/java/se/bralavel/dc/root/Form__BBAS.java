@@ -2088,7 +2088,7 @@ public class Form__BBAS extends Form {
 	 * Only prints a load message. The implicit no-argument superclass constructor runs, and no
 	 * node, attr or subNode arrays are set up here.
 	 */
-	public Form__BBAS(int __mult_no) {
+	public Form__BBAS(int i) {
 		System.out.println("Loading Form__BBAS");
 	}
 

@@ -1731,7 +1731,7 @@ public class Form__BEJENDOMMEINPUT extends Form {
      * This constructor only prints the load message. It does not allocate node, attr or subNode,
      * and it does not set name.
      */
-    public Form__BEJENDOMMEINPUT(int type) {
+    public Form__BEJENDOMMEINPUT(int i) {
         System.out.println("Loading Form__BEJENDOMMEINPUT");
     }
 

@@ -164,7 +164,7 @@ public class
      * Allocates none of the arrays set up by the other constructors, and does not use cloneCount.
      */
     public
-        Form__BHVADSKALUDARBEJDES(int cloneCount)
+        Form__BHVADSKALUDARBEJDES(int i)
     {
         System.out.println("Loading Form__BHVADSKALUDARBEJDES");
     }

@@ -168,7 +168,7 @@ public class Form__BPR172 extends Form {
   /**
    * Only logs the load. The implicit super() runs, and no arrays or subnodes are built here.
    */
-  public Form__BPR172(int __tmp) {
+  public Form__BPR172(int i) {
     System.out.println("Loading Form__BPR172");
   }
 

@@ -154,7 +154,7 @@ public class Form__BPR180 extends Form {
   /**
    * Only logs the load. The implicit super() runs, and no arrays or subnodes are built.
    */
-  public Form__BPR180(int __tmp) {
+  public Form__BPR180(int i) {
     System.out.println("Loading Form__BPR180");
   }
 

@@ -251,7 +251,7 @@ public final void buildRef() {
 	/**
 	 * Only prints a message. node, attr, subNode and name are left unset here.
 	 */
-	public Form__BPR212(int load) {
+	public Form__BPR212(int i) {
 		System.out.println("Loading Form__BPR212");
 	}
 

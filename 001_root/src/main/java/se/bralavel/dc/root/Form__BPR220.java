@@ -227,7 +227,7 @@ public final void buildRef() {
 	/**
 	 * Only prints a message. node, attr, subNode and name are left unset here.
 	 */
-	public Form__BPR220(int load) {
+	public Form__BPR220(int i) {
 		System.out.println("Loading Form__BPR220");
 	}
 

@@ -192,7 +192,7 @@ public class Form__BPR231 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BPR231(int ptr) {
+	public Form__BPR231(int i) {
 		System.out.println("Loading Form__BPR231");
 	}
 

@@ -186,7 +186,7 @@ public class Form__BSPECPERSINDKA extends Form { // BSPECPERSINDKA
         // Without parent, section or names, the form registers itself as node 1.
         this(null, null, (String[])null, 1);
     }
-    public Form__BSPECPERSINDKA(int pack) { // BSPECPERSINDKA
+    public Form__BSPECPERSINDKA(int i) { // BSPECPERSINDKA
         // This constructor only logs. It creates no node, attr or subNode tables and never calls
         // initHeaderAttr.
         System.out.println("Loading Form__BSPECPERSINDKA");

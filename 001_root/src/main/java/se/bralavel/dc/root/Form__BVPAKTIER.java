@@ -745,7 +745,7 @@ public class Form__BVPAKTIER extends Form {
 	 * Only logs a line. It allocates none of the arrays, sub-nodes or header attributes that the
 	 * other constructors set up.
 	 */
-	public Form__BVPAKTIER(int code) {
+	public Form__BVPAKTIER(int i) {
 		System.out.println("Loading Form__BVPAKTIER");
 	}
 

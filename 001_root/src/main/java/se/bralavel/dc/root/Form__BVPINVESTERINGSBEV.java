@@ -1715,7 +1715,7 @@ public class Form__BVPINVESTERINGSBEV extends Form {
 	 * This constructor only logs. It calls Form's no-argument constructor implicitly and creates
 	 * none of node, attr, subNode or the name array.
 	 */
-	public Form__BVPINVESTERINGSBEV(int foo) {
+	public Form__BVPINVESTERINGSBEV(int i) {
 
 		System.out.println("Loading Form__BVPINVESTERINGSBEV");
 	

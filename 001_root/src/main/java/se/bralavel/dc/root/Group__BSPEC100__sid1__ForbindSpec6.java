@@ -45,8 +45,8 @@ public class Group__BSPEC100__sid1__ForbindSpec6 extends Group {
         if (!buildRef_hasBeenCalled)
             super.buildRef();
         // Children are resolved before this group's handler array is built.
-        for (int fred = 0; fred < subNode.length; ++fred)
-            subNode[fred].buildRef();
+        for (int i = 0; i < subNode.length; ++i)
+            subNode[i].buildRef();
         // The row key is attr[498] plus one, so with attr[498] equal to 2 only the row whose
         // attr[520] value is 3 changes. That row of attr[508] gets the
         // SelectTaxableIncomeStatementNote result, fed the four parts of element attr[498]+1 of

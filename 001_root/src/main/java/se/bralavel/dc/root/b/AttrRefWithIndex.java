@@ -30,11 +30,11 @@ public class AttrRefWithIndex extends se.bralavel.dc.base.AttrRefWithIndex {
 		return i >= 0 && i < ROOT.length ? ROOT[i] : -1;
 	}
 
-	public AttrRefWithIndex(int formIndex, int attrNo, int mode) {
-		super(root(formIndex), attrNo, mode);
+	public AttrRefWithIndex(int formIndex, int attrNo, int i) {
+		super(root(formIndex), attrNo, i);
 	}
 
-	public AttrRefWithIndex(int formIndex, int attrNo, int mode, Expr instance) {
-		super(root(formIndex), attrNo, mode, instance);
+	public AttrRefWithIndex(int formIndex, int attrNo, int i, Expr instance) {
+		super(root(formIndex), attrNo, i, instance);
 	}
 }
