@@ -190,7 +190,7 @@ public class Form__BSNOTE320 extends Form {
   public Form__BSNOTE320() {
     // Creates a form at slot 1 with no parent, root or name. The four-argument constructor then
     // sets the fixed name.
-    this(null /* parent */, null /* root */, (String[]) null /* name */, 1/* where */);
+    this(null /* form */, null /* parent */, (String[]) null /* name */, 1/* sid */);
   }
   
   /**

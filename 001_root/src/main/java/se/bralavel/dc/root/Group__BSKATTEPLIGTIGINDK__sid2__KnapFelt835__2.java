@@ -2,7 +2,7 @@ package se.bralavel.dc.root;
 
 import se.bralavel.dc.base.*;
 
-/** Written from Page__BSKATTEPLIGTIGINDK__sid2 (node None): the attributes others read there; its rules are lost. */
+/** Written from Page__BSKATTEPLIGTIGINDK__sid2: the attributes others read there; its rules are lost. */
 public class Group__BSKATTEPLIGTIGINDK__sid2__KnapFelt835__2 extends Group {
 	public final void buildRef() {
 		initSubNodeHash();
