@@ -207,114 +207,114 @@ public class Endless__BINBOX__sid1__Endless46 extends Endless {
 		subNode[2] = new Attr(form, this, "MaxRows", 757,Type.typeInt,Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 758,Type.typeInt);
 		{
-			String tmp1[] = new String[] { "F236", "DriftResOvf_2", "" };
+			String names[] = new String[] { "F236", "DriftResOvf_2", "" };
 			subNode[4] =  new Field__StandardCurrency(form, this,
-			tmp1, 759);
+			names, 759);
 		}
 		{
-			String tmp1[] = new String[] { "F237", "SkatKorrOrdRes_2", "" };
+			String names[] = new String[] { "F237", "SkatKorrOrdRes_2", "" };
 			subNode[5] =  new Field__StandardCurrency(form, this,
-			tmp1, 761);
+			names, 761);
 		}
 		{
-			String tmp1[] = new String[] { "F238", "AfskrDriftTbf_2", "" };
+			String names[] = new String[] { "F238", "AfskrDriftTbf_2", "" };
 			subNode[6] =  new Field__StandardCurrency(form, this,
-			tmp1, 763);
+			names, 763);
 		}
 		{
-			String tmp1[] = new String[] { "F239", "SkatAfskrEjd_2", "" };
+			String names[] = new String[] { "F239", "SkatAfskrEjd_2", "" };
 			subNode[7] =  new Field__StandardCurrency(form, this,
-			tmp1, 765);
+			names, 765);
 		}
 		{
-			String tmp1[] = new String[] { "F240", "SkatStraksfrEjd_2", "" };
+			String names[] = new String[] { "F240", "SkatStraksfrEjd_2", "" };
 			subNode[8] =  new Field__StandardCurrency(form, this,
-			tmp1, 767);
+			names, 767);
 		}
 		{
-			String tmp1[] = new String[] { "F241", "SkatGenvAfskr_2", "" };
+			String names[] = new String[] { "F241", "SkatGenvAfskr_2", "" };
 			subNode[9] =  new Field__StandardCurrency(form, this,
-			tmp1, 769);
+			names, 769);
 		}
 		{
-			String tmp1[] = new String[] { "F242", "SkatAfskrDrift_2", "" };
+			String names[] = new String[] { "F242", "SkatAfskrDrift_2", "" };
 			subNode[10] =  new Field__StandardCurrency(form, this,
-			tmp1, 771);
+			names, 771);
 		}
 		{
-			String tmp1[] = new String[] { "F446", "SkatGenvDrift_2", "" };
+			String names[] = new String[] { "F446", "SkatGenvDrift_2", "" };
 			subNode[11] =  new Field__StandardCurrency(form, this,
-			tmp1, 773);
+			names, 773);
 		}
 		{
-			String tmp1[] = new String[] { "F243", "SkatAfskrImmat_2", "" };
+			String names[] = new String[] { "F243", "SkatAfskrImmat_2", "" };
 			subNode[12] =  new Field__StandardCurrency(form, this,
-			tmp1, 775);
+			names, 775);
 		}
 		{
-			String tmp1[] = new String[] { "F244", "SkatAfskrIoev_2", "" };
+			String names[] = new String[] { "F244", "SkatAfskrIoev_2", "" };
 			subNode[13] =  new Field__StandardCurrency(form, this,
-			tmp1, 777);
+			names, 777);
 		}
 		{
-			String tmp1[] = new String[] { "F245", "SkatKorrRenteIndt_2", "" };
+			String names[] = new String[] { "F245", "SkatKorrRenteIndt_2", "" };
 			subNode[14] =  new Field__StandardCurrency(form, this,
-			tmp1, 779);
+			names, 779);
 		}
 		{
-			String tmp1[] = new String[] { "F246", "SkatKorrUdlodInvFor_2", "" };
+			String names[] = new String[] { "F246", "SkatKorrUdlodInvFor_2", "" };
 			subNode[15] =  new Field__StandardCurrency(form, this,
-			tmp1, 781);
+			names, 781);
 		}
 		{
-			String tmp1[] = new String[] { "F247", "SkatKorrEjdAvance_2", "" };
+			String names[] = new String[] { "F247", "SkatKorrEjdAvance_2", "" };
 			subNode[16] =  new Field__StandardCurrency(form, this,
-			tmp1, 783);
+			names, 783);
 		}
 		{
-			String tmp1[] = new String[] { "F248", "SkatKorrAndKapIndk_2", "" };
+			String names[] = new String[] { "F248", "SkatKorrAndKapIndk_2", "" };
 			subNode[17] =  new Field__StandardCurrency(form, this,
-			tmp1, 785);
+			names, 785);
 		}
 		{
-			String tmp1[] = new String[] { "F249", "SkatKorrRenteudg_2", "" };
+			String names[] = new String[] { "F249", "SkatKorrRenteudg_2", "" };
 			subNode[18] =  new Field__StandardCurrency(form, this,
-			tmp1, 787);
+			names, 787);
 		}
 		{
-			String tmp1[] = new String[] { "F250", "DriftGaverKulturTbf_2", "" };
+			String names[] = new String[] { "F250", "DriftGaverKulturTbf_2", "" };
 			subNode[19] =  new Field__StandardCurrency(form, this,
-			tmp1, 789);
+			names, 789);
 		}
 		{
-			String tmp1[] = new String[] { "F251", "DriftKontingentTbf_2", "" };
+			String names[] = new String[] { "F251", "DriftKontingentTbf_2", "" };
 			subNode[20] =  new Field__StandardCurrency(form, this,
-			tmp1, 791);
+			names, 791);
 		}
 		{
-			String tmp1[] = new String[] { "F252", "Sum2_2", "" };
+			String names[] = new String[] { "F252", "Sum2_2", "" };
 			subNode[21] =  new Field__StandardCurrency(form, this,
-			tmp1, 793);
+			names, 793);
 		}
 		{
-			String tmp1[] = new String[] { "F253", "GaverKultur_2", "" };
+			String names[] = new String[] { "F253", "GaverKultur_2", "" };
 			subNode[22] =  new Field__StandardCurrency(form, this,
-			tmp1, 795);
+			names, 795);
 		}
 		{
-			String tmp1[] = new String[] { "F254", "Kontingent_2", "" };
+			String names[] = new String[] { "F254", "Kontingent_2", "" };
 			subNode[23] =  new Field__StandardCurrency(form, this,
-			tmp1, 797);
+			names, 797);
 		}
 		{
-			String tmp1[] = new String[] { "F255", "Sum2foerReg_2", "" };
+			String names[] = new String[] { "F255", "Sum2foerReg_2", "" };
 			subNode[24] =  new Field__StandardCurrency(form, this,
-			tmp1, 799);
+			names, 799);
 		}
 		{
-			String tmp1[] = new String[] { "F293", "instnr", "" };
+			String names[] = new String[] { "F293", "instnr", "" };
 			subNode[25] =  new Field__StandardAmount(form, this,
-			tmp1, 801);
+			names, 801);
 		}
 		subNode[26] =  new Field__StandardBoolean(form, this,
 			Cache.c1.f203, 803);

@@ -147,10 +147,10 @@ attr[441].setObserver(attr[1023]) ;
 attr[443].setExpr(ValueNothing.valueNothing) ;
 attr[443].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[443].setDecimals(0) ;
-{ AttrRef l1[]={        attr[1035], new EndlessInfo(attr[487],2) } ;
+{ AttrRef observers[]={        attr[1035], new EndlessInfo(attr[487],2) } ;
 // Listing attr 487 here is what recomputes the row sum when this amount changes, and 449 does the
 // same. Without it, 487 keeps a stale total.
-attr[443].setObserver(l1) ; }
+attr[443].setObserver(observers) ; }
 attr[445].setExpr(ValueNothing.valueNothing) ;
 attr[445].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[445].setDecimals(0) ;
@@ -161,8 +161,8 @@ attr[447].setObserver(attr[1041]) ;
 attr[449].setExpr(ValueNothing.valueNothing) ;
 attr[449].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[449].setDecimals(0) ;
-{ AttrRef l1[]={        attr[1037], new EndlessInfo(attr[487],2) } ;
-attr[449].setObserver(l1) ; }
+{ AttrRef observers[]={        attr[1037], new EndlessInfo(attr[487],2) } ;
+attr[449].setObserver(observers) ; }
 attr[451].setExpr(ValueNothing.valueNothing) ;
 attr[451].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[451].setDecimals(0) ;
@@ -184,9 +184,9 @@ attr[459].setObserver(attr[692]) ;
 attr[461].setExpr(ValueNothing.valueNothing) ;
 attr[461].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[461].setDecimals(0) ;
-{ AttrRef l1[]={        attr[826], new EndlessInfo(attr[489],2) } ;
+{ AttrRef observers[]={        attr[826], new EndlessInfo(attr[489],2) } ;
 // This has the same role for the difference held in 489, which 467 also lists.
-attr[461].setObserver(l1) ; }
+attr[461].setObserver(observers) ; }
 attr[463].setExpr(ValueNothing.valueNothing) ;
 attr[463].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[465].setExpr(ValueNothing.valueNothing) ;
@@ -196,8 +196,8 @@ attr[465].setObserver(attr[828]) ;
 attr[467].setExpr(ValueNothing.valueNothing) ;
 attr[467].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[467].setDecimals(0) ;
-{ AttrRef l1[]={        attr[844], new EndlessInfo(attr[489],2) } ;
-attr[467].setObserver(l1) ; }
+{ AttrRef observers[]={        attr[844], new EndlessInfo(attr[489],2) } ;
+attr[467].setObserver(observers) ; }
 attr[469].setExpr(ValueNothing.valueNothing) ;
 attr[469].setEndlessParent((Endless)formRoot.node[431]) ;
 attr[471].setExpr(ValueNothing.valueNothing) ;

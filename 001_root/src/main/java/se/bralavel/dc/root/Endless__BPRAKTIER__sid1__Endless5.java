@@ -116,90 +116,90 @@ attr[506].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[508].setExpr(ValueNothing.valueNothing) ;
 attr[508].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[508].setDecimals(0) ;
-{ AttrRef l1[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[1050],
+{ AttrRef observers[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[1050],
         attr[105] } ;
 // Every amount attribute in this table lists attr 105 among its observers, so any change reaches
 // it as well as the field's own target. Only 508, 512, 516, 532 and 538 also carry an
 // AttrRefWithSelection, and it has the same four arguments each time.
-attr[508].setObserver(l1) ; }
+attr[508].setObserver(observers) ; }
 attr[510].setExpr(ValueNothing.valueNothing) ;
 attr[510].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[510].setDecimals(0) ;
-{ AttrRef l1[]={        attr[1052],
+{ AttrRef observers[]={        attr[1052],
         attr[105] } ;
-attr[510].setObserver(l1) ; }
+attr[510].setObserver(observers) ; }
 attr[512].setExpr(ValueNothing.valueNothing) ;
 attr[512].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[512].setDecimals(0) ;
-{ AttrRef l1[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[629],
+{ AttrRef observers[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[629],
         attr[105] } ;
-attr[512].setObserver(l1) ; }
+attr[512].setObserver(observers) ; }
 attr[514].setExpr(ValueNothing.valueNothing) ;
 attr[514].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[514].setDecimals(0) ;
-{ AttrRef l1[]={        attr[627],
+{ AttrRef observers[]={        attr[627],
         attr[105] } ;
-attr[514].setObserver(l1) ; }
+attr[514].setObserver(observers) ; }
 attr[516].setExpr(ValueNothing.valueNothing) ;
 attr[516].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[516].setDecimals(0) ;
-{ AttrRef l1[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[1054],
+{ AttrRef observers[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[1054],
         attr[105] } ;
-attr[516].setObserver(l1) ; }
+attr[516].setObserver(observers) ; }
 attr[518].setExpr(ValueNothing.valueNothing) ;
 attr[518].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[518].setDecimals(0) ;
-{ AttrRef l1[]={        attr[1058],
+{ AttrRef observers[]={        attr[1058],
         attr[105] } ;
-attr[518].setObserver(l1) ; }
+attr[518].setObserver(observers) ; }
 attr[520].setExpr(ValueNothing.valueNothing) ;
 attr[520].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[520].setDecimals(0) ;
-{ AttrRef l1[]={        attr[1056],
+{ AttrRef observers[]={        attr[1056],
         attr[105] } ;
-attr[520].setObserver(l1) ; }
+attr[520].setObserver(observers) ; }
 attr[522].setExpr(ValueNothing.valueNothing) ;
 attr[522].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[522].setDecimals(0) ;
-{ AttrRef l1[]={        attr[1060],
+{ AttrRef observers[]={        attr[1060],
         attr[105] } ;
-attr[522].setObserver(l1) ; }
+attr[522].setObserver(observers) ; }
 attr[524].setExpr(ValueNothing.valueNothing) ;
 attr[524].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[524].setDecimals(0) ;
-{ AttrRef l1[]={        attr[856],
+{ AttrRef observers[]={        attr[856],
         attr[105] } ;
-attr[524].setObserver(l1) ; }
+attr[524].setObserver(observers) ; }
 attr[526].setExpr(ValueNothing.valueNothing) ;
 attr[526].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[526].setDecimals(0) ;
-{ AttrRef l1[]={        attr[854],
+{ AttrRef observers[]={        attr[854],
         attr[105] } ;
-attr[526].setObserver(l1) ; }
+attr[526].setObserver(observers) ; }
 attr[528].setExpr(ValueNothing.valueNothing) ;
 attr[528].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[528].setDecimals(0) ;
-{ AttrRef l1[]={        attr[846],
+{ AttrRef observers[]={        attr[846],
         attr[105] } ;
-attr[528].setObserver(l1) ; }
+attr[528].setObserver(observers) ; }
 attr[530].setExpr(ValueNothing.valueNothing) ;
 attr[530].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[530].setDecimals(0) ;
-{ AttrRef l1[]={        attr[850],
+{ AttrRef observers[]={        attr[850],
         attr[105] } ;
-attr[530].setObserver(l1) ; }
+attr[530].setObserver(observers) ; }
 attr[532].setExpr(ValueNothing.valueNothing) ;
 attr[532].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[532].setDecimals(0) ;
-{ AttrRef l1[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[848],
+{ AttrRef observers[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[848],
         attr[105] } ;
-attr[532].setObserver(l1) ; }
+attr[532].setObserver(observers) ; }
 attr[534].setExpr(ValueNothing.valueNothing) ;
 attr[534].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[534].setDecimals(0) ;
-{ AttrRef l1[]={        attr[852],
+{ AttrRef observers[]={        attr[852],
         attr[105] } ;
-attr[534].setObserver(l1) ; }
+attr[534].setObserver(observers) ; }
 // The row number is its own value (flag true), made defined, plus 1. A read of 7 gives 8. It also
 // lists itself through EndlessInfo.
 attr[536].setExpr(new ExprAddInt( new ExprMakeDefined( new VariableAttr(attr[536],true)),ValueInt.valueInt1)) ;
@@ -208,15 +208,15 @@ attr[536].setObserver(new EndlessInfo(attr[536],3)) ;
 attr[538].setExpr(ValueNothing.valueNothing) ;
 attr[538].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[538].setDecimals(0) ;
-{ AttrRef l1[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[742],
+{ AttrRef observers[]={ new AttrRefWithSelection( 76,4324,2,7),        attr[742],
         attr[105] } ;
-attr[538].setObserver(l1) ; }
+attr[538].setObserver(observers) ; }
 attr[540].setExpr(ValueNothing.valueNothing) ;
 attr[540].setEndlessParent((Endless)formRoot.node[500]) ;
 attr[540].setDecimals(0) ;
-{ AttrRef l1[]={        attr[738],
+{ AttrRef observers[]={        attr[738],
         attr[105] } ;
-attr[540].setObserver(l1) ; }
+attr[540].setObserver(observers) ; }
   }
   /**
    * A row re-evaluation only wakes the observers of RowCount in slot 0.
