@@ -42,9 +42,9 @@ public class Endless__BFNODK17__sid1__Group9__Endless10 extends Endless {
 
 // Wires expressions, restrictions and observers of the row attributes.
 public final void buildRef() {
-	final Form rF=formRoot;
-	final Attr[] attr=rF.attr;
-	final Section[] node=rF.node;
+	final Form form=formRoot;
+	final Attr[] attr=form.attr;
+	final Section[] node=form.node;
 	initSubNodeHash();
 	// Superclass wiring is skipped once buildRef_hasBeenCalled is set, so a repeated call redoes
 	// only this class's own wiring.

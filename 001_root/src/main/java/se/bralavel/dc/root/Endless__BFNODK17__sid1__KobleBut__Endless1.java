@@ -17,9 +17,9 @@ public class Endless__BFNODK17__sid1__KobleBut__Endless1 extends Endless {
 
 // Wires expressions of the row control attributes.
 public final void buildRef() {
-	final Form rF=formRoot;
-	final Attr[] attr=rF.attr;
-	final Section[] node=rF.node;
+	final Form form=formRoot;
+	final Attr[] attr=form.attr;
+	final Section[] node=form.node;
 	initSubNodeHash();
 	if (!buildRef_hasBeenCalled) {
 		super.buildRef();

@@ -14,9 +14,9 @@ public class Endless__BFNODK18__sid1__KobleBut__Endless1 extends Endless {
    * Wires only the row control attributes 530 to 533 and attr 535 of this section, node 529.
    */
   public final void buildRef() {
-    final Form ti = formRoot;
-    final Attr[] ar = ti.attr; // Shorthand
-    final Section[] sl = ti.node; // Shorthand
+    final Form form = formRoot;
+    final Attr[] ar = form.attr; // Shorthand
+    final Section[] sl = form.node; // Shorthand
     initSubNodeHash();
     // Base setup runs only while buildRef_hasBeenCalled is false.
     if (!buildRef_hasBeenCalled) {
@@ -32,15 +32,15 @@ public class Endless__BFNODK18__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // Row control defaults: one row, at least one row, and Integer.MAX_VALUE as the limit.
     ar[530].setExpr(1);
-    ar[530].setEndlessParent((Endless) ti.node[529]);
+    ar[530].setEndlessParent((Endless) form.node[529]);
     ar[531].setExpr(1);
-    ar[531].setEndlessParent((Endless) ti.node[529]);
+    ar[531].setEndlessParent((Endless) form.node[529]);
     ar[532].setExpr(Integer.MAX_VALUE);
-    ar[532].setEndlessParent((Endless) ti.node[529]);
+    ar[532].setEndlessParent((Endless) form.node[529]);
     ar[533].setExpr(ValueNothing.valueNothing);
-    ar[533].setEndlessParent((Endless) ti.node[529]);
+    ar[533].setEndlessParent((Endless) form.node[529]);
     ar[535].setExpr(ValueNothing.valueNothing);
-    ar[535].setEndlessParent((Endless) ti.node[529]);
+    ar[535].setEndlessParent((Endless) form.node[529]);
   }
 
   /**

@@ -14,9 +14,9 @@ public class Endless__BFNODK19__sid1__KobleBut__Endless1 extends Endless {
    * Wires only the row control attributes 50 to 53 and attr 55 of this section, node 49.
    */
   public final void buildRef() {
-    final Form ti = formRoot;
-    final Attr[] ar = ti.attr; // Shorthand
-    final Section[] sl = ti.node; // Shorthand
+    final Form form = formRoot;
+    final Attr[] ar = form.attr; // Shorthand
+    final Section[] sl = form.node; // Shorthand
     initSubNodeHash();
     // Base setup runs only while buildRef_hasBeenCalled is false.
     if (!buildRef_hasBeenCalled) {
@@ -32,15 +32,15 @@ public class Endless__BFNODK19__sid1__KobleBut__Endless1 extends Endless {
     ((Attr) subNode[3]).setEndlessCtrl(true);
     // Row control defaults: one row, at least one row, and Integer.MAX_VALUE as the limit.
     ar[50].setExpr(1);
-    ar[50].setEndlessParent((Endless) ti.node[49]);
+    ar[50].setEndlessParent((Endless) form.node[49]);
     ar[51].setExpr(1);
-    ar[51].setEndlessParent((Endless) ti.node[49]);
+    ar[51].setEndlessParent((Endless) form.node[49]);
     ar[52].setExpr(Integer.MAX_VALUE);
-    ar[52].setEndlessParent((Endless) ti.node[49]);
+    ar[52].setEndlessParent((Endless) form.node[49]);
     ar[53].setExpr(ValueNothing.valueNothing);
-    ar[53].setEndlessParent((Endless) ti.node[49]);
+    ar[53].setEndlessParent((Endless) form.node[49]);
     ar[55].setExpr(ValueNothing.valueNothing);
-    ar[55].setEndlessParent((Endless) ti.node[49]);
+    ar[55].setEndlessParent((Endless) form.node[49]);
   }
 
   /**
