@@ -143,7 +143,7 @@ public class Page__BAB422__sid2 extends Page {
         // list a[986] as an observer.
         a[986].setExpr(new ExprOrBool(new VariableAttr(a[1007]), new VariableAttr(a[972])));
         a[986].setObserver(new AttrRef[]{a[58],a[57],});
-        a[988].setExpr((int)0);
+        a[988].setExpr(0);
         a[988].setObserver(a[990]);
         // This is the inverse of a[988], which starts at 0.
         a[990].setExpr(new ExprNot(new VariableAttr(a[988])));

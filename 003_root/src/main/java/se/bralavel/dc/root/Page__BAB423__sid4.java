@@ -98,41 +98,41 @@ public class Page__BAB423__sid4 extends Page {
       subNode[i].buildRef();
     }
   // Page attributes
-    ((Attr) attr[321]).setExpr(1);
-    ((Attr) attr[322]).setExpr(2);
-    ((Attr) attr[323]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[324]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[325]).setExpr(ValueNothing.valueNothing);
+    attr[321].setExpr(1);
+    attr[322].setExpr(2);
+    attr[323].setExpr(ValueNothing.valueNothing);
+    attr[324].setExpr(ValueNothing.valueNothing);
+    attr[325].setExpr(ValueNothing.valueNothing);
   // Page number
-    ((Attr) attr[326]).setExpr(4);
-    ((Attr) attr[326]).setObserver(attr[11]);
-    ((Attr) attr[328]).setExpr(new VariableAttr((Attr) attr[138]));
+    attr[326].setExpr(4);
+    attr[326].setObserver(attr[11]);
+    attr[328].setExpr(new VariableAttr(attr[138]));
   // SLFN
-    ((Attr) attr[330]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[333]), new VariableAttr((Attr) attr[331]))));
+    attr[330].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[333]), new VariableAttr(attr[331]))));
     // when locked, write the value into the list at the selected index and reset it
-    ((Attr) attr[330]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[330])), new Expr[]{
-      new ActionAssign((Attr) attr[331], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[333])), new VariableAttr((Attr) attr[330]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[331])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[331])), new VariableAttr((Attr) attr[333]))), false), false),
-      new ActionAssign((Attr) attr[330], ValueInt.New(0), true)
+    attr[330].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[330])), new Expr[]{
+      new ActionAssign(attr[331], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[333])), new VariableAttr(attr[330]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[331])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[331])), new VariableAttr(attr[333]))), false), false),
+      new ActionAssign(attr[330], ValueInt.New(0), true)
       }));
-    ((Attr) attr[331]).setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(165, 296, 7, new VariableAttr((Attr) attr[16]))), new VariableAttr(new AttrRefWithIndex(166, 293, 7, new VariableAttr((Attr) attr[16])))), new VariableAttr(new AttrRefWithIndex(167, 293, 7, new VariableAttr((Attr) attr[16])))), new VariableAttr(new AttrRefWithIndex(162, 885, 7, new VariableAttr((Attr) attr[16])))));
-    ((Attr) attr[331]).setObserver(new AttrRef[]{attr[330], attr[332]});
-    ((Attr) attr[332]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[331]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[117])), false));
-    ((Attr) attr[332]).setObserver(new AttrRef[]{attr[124], attr[123]});
-    ((Attr) attr[333]).setExpr(new ExprHead(new VariableAttr((Attr) attr[134])));
-    ((Attr) attr[333]).setObserver(attr[330]);
+    attr[331].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(165, 296, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(166, 293, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(167, 293, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(162, 885, 7, new VariableAttr(attr[16])))));
+    attr[331].setObserver(new AttrRef[]{attr[330], attr[332]});
+    attr[332].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[331]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[117])), false));
+    attr[332].setObserver(new AttrRef[]{attr[124], attr[123]});
+    attr[333].setExpr(new ExprHead(new VariableAttr(attr[134])));
+    attr[333].setObserver(attr[330]);
   // SLEN
-    ((Attr) attr[335]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr((Attr) attr[338]), new VariableAttr((Attr) attr[336]))));
+    attr[335].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[338]), new VariableAttr(attr[336]))));
     // when locked, write the value into the list at the selected index and reset it
-    ((Attr) attr[335]).setRestriction(new Restriction(new ExprIsLocked(new VariableAttr((Attr) attr[335])), new Expr[]{
-      new ActionAssign((Attr) attr[336], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr((Attr) attr[338])), new VariableAttr((Attr) attr[335]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[336])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr((Attr) attr[336])), new VariableAttr((Attr) attr[338]))), false), false),
-      new ActionAssign((Attr) attr[335], ValueInt.New(0), true)
+    attr[335].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr[335])), new Expr[]{
+      new ActionAssign(attr[336], new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[338])), new VariableAttr(attr[335]), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[336])))), new ExprFromToIncl(ValueInt.valueInt1, new ExprMaxInt(new ExprLength(new VariableAttr(attr[336])), new VariableAttr(attr[338]))), false), false),
+      new ActionAssign(attr[335], ValueInt.New(0), true)
       }));
-    ((Attr) attr[336]).setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(165, 293, 7, new VariableAttr((Attr) attr[16]))), new VariableAttr(new AttrRefWithIndex(166, 290, 7, new VariableAttr((Attr) attr[16])))), new VariableAttr(new AttrRefWithIndex(167, 290, 7, new VariableAttr((Attr) attr[16])))), new VariableAttr(new AttrRefWithIndex(162, 882, 7, new VariableAttr((Attr) attr[16])))));
-    ((Attr) attr[336]).setObserver(new AttrRef[]{attr[335], attr[337]});
-    ((Attr) attr[337]).setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr((Attr) attr[336]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr((Attr) attr[117])), false));
-    ((Attr) attr[337]).setObserver(new AttrRef[]{attr[121], attr[120]});
-    ((Attr) attr[338]).setExpr(new ExprHead(new VariableAttr((Attr) attr[134])));
-    ((Attr) attr[338]).setObserver(attr[335]);
+    attr[336].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(165, 293, 7, new VariableAttr(attr[16]))), new VariableAttr(new AttrRefWithIndex(166, 290, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(167, 290, 7, new VariableAttr(attr[16])))), new VariableAttr(new AttrRefWithIndex(162, 882, 7, new VariableAttr(attr[16])))));
+    attr[336].setObserver(new AttrRef[]{attr[335], attr[337]});
+    attr[337].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[336]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[117])), false));
+    attr[337].setObserver(new AttrRef[]{attr[121], attr[120]});
+    attr[338].setExpr(new ExprHead(new VariableAttr(attr[134])));
+    attr[338].setObserver(attr[335]);
   // Attr FirstAttrNo
     ((Attr) subNode[0]).setExpr(321);
   // Attr LastAttrNo

@@ -264,8 +264,8 @@ public class Page__BAB605__sid4 extends Page {
       Expr e1 = (Expr) new VariableAttr(attr[640]);
       Expr e2 =
         (Expr) new ExprIsLocked(new VariableAttr(attr[639]));
-      e1 = (Expr) new ExprTuple(new Expr[]{(Expr)e1,
-                                           (Expr)e2
+      e1 = (Expr) new ExprTuple(new Expr[]{e1,
+                                           e2
                                           });
       attr[645].setExpr(e1);
     }
@@ -556,8 +556,8 @@ public class Page__BAB605__sid4 extends Page {
       Expr e1 = (Expr) new VariableAttr(attr[680]);
       Expr e2 =
         (Expr) new ExprIsLocked(new VariableAttr(attr[679]));
-      e1 = (Expr) new ExprTuple(new Expr[]{(Expr)e1,
-                                           (Expr)e2
+      e1 = (Expr) new ExprTuple(new Expr[]{e1,
+                                           e2
                                           });
       attr[685].setExpr(e1);
     }

@@ -35,24 +35,24 @@ public class Page__BAB823__sid1 extends Page {
     public Page__BAB823__sid1(Form parent, Section siblingToLeft, String name[], int index) {
         super(parent, siblingToLeft, name, index);
         subNode = new Section[9];
-        subNode[0] = new Attr((Form)parent,this,"FirstAttrNo",234,Type.typeInt,1);
-        subNode[1] = new Attr((Form)parent,this,"LastAttrNo",235,Type.typeInt,2);
-        subNode[2] = new Attr((Form)parent,this,"PageIsVisible",236,Type.typeBool);
-        subNode[3] = new Attr((Form)parent,this,"PageIsFocused",237,Type.typeBool);
-        subNode[4] = new Attr((Form)parent,this,"CurrField",238,Type.typeInt);
+        subNode[0] = new Attr(parent,this,"FirstAttrNo",234,Type.typeInt,1);
+        subNode[1] = new Attr(parent,this,"LastAttrNo",235,Type.typeInt,2);
+        subNode[2] = new Attr(parent,this,"PageIsVisible",236,Type.typeBool);
+        subNode[3] = new Attr(parent,this,"PageIsFocused",237,Type.typeBool);
+        subNode[4] = new Attr(parent,this,"CurrField",238,Type.typeInt);
         // Page number 1. buildRef sets attr[239] to the same value and registers attr[12] as its
         // observer, as the sid2 and sid10 pages do for their nr.
-        subNode[5] = new Attr((Form)parent,this,"nr",239,TypeUserDef.tPAGENO(),1);
+        subNode[5] = new Attr(parent,this,"nr",239,TypeUserDef.tPAGENO(),1);
         // Field numbers step by two. buildRef attaches expressions to 241, 243 and 245, the number
         // after each field.
-        subNode[6] = new Field__StandardString((Form)parent,this,new String[] { "F1", "FI" ,""},     240);
-        subNode[7] = new Field__StandardSSN((Form)parent,this,new String[] { "F2", "ON" , ""},      242);
-        subNode[8] = new Field__StandardBoolean((Form)parent,this,new String[] { "F3", "ZG" , ""},   244);
+        subNode[6] = new Field__StandardString(parent,this,new String[] { "F1", "FI" ,""},     240);
+        subNode[7] = new Field__StandardSSN(parent,this,new String[] { "F2", "ON" , ""},      242);
+        subNode[8] = new Field__StandardBoolean(parent,this,new String[] { "F3", "ZG" , ""},   244);
     }
     // Wires expressions, restrictions and observers of this page's attributes.
     public final void buildRef() {
-        Attr[] attr = ((Form)formRoot).attr;
-        Section[] node = ((Form)formRoot).node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         // Skipped once buildRef_hasBeenCalled is set, so a repeated call rewires only this page's
         // attributes and subnodes.

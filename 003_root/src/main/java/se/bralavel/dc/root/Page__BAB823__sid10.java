@@ -22,19 +22,19 @@ public class Page__BAB823__sid10 extends Page {
     public Page__BAB823__sid10(Form parent, Section siblingToLeft, String name[], int index) {
         super(parent, siblingToLeft, name, index);
         subNode = new Section[6];
-        subNode[0] = new Attr((Form)parent,this,"FirstAttrNo",537,Type.typeInt,1);
-        subNode[1] = new Attr((Form)parent,this,"LastAttrNo",538,Type.typeInt,2);
-        subNode[2] = new Attr((Form)parent,this,"PageIsVisible",539,Type.typeBool);
-        subNode[3] = new Attr((Form)parent,this,"PageIsFocused",540,Type.typeBool);
-        subNode[4] = new Attr((Form)parent,this,"CurrField",541,Type.typeInt);
+        subNode[0] = new Attr(parent,this,"FirstAttrNo",537,Type.typeInt,1);
+        subNode[1] = new Attr(parent,this,"LastAttrNo",538,Type.typeInt,2);
+        subNode[2] = new Attr(parent,this,"PageIsVisible",539,Type.typeBool);
+        subNode[3] = new Attr(parent,this,"PageIsFocused",540,Type.typeBool);
+        subNode[4] = new Attr(parent,this,"CurrField",541,Type.typeInt);
         // Page number 10. buildRef repeats it on attr[542] and registers attr[12] as observer, as
         // the other pages do for their nr.
-        subNode[5] = new Attr((Form)parent,this,"nr",542,TypeUserDef.tPAGENO(),10);
+        subNode[5] = new Attr(parent,this,"nr",542,TypeUserDef.tPAGENO(),10);
     }
     // Wires expressions and observers of this page's attributes.
     public final void buildRef() {
-        Attr[] attr = ((Form)formRoot).attr;
-        Section[] node = ((Form)formRoot).node;
+        Attr[] attr = formRoot.attr;
+        Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0;i < subNode.length;i++) subNode[i].buildRef();

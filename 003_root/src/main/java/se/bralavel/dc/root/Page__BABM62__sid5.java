@@ -230,7 +230,6 @@ public class Page__BABM62__sid5 extends Page {
         // method that is every attribute whose expression or restriction reads it, so a new read
         // needs a matching entry.
         attr[1492].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[148]
                                     ,attr[147]
              });
@@ -243,7 +242,6 @@ public class Page__BABM62__sid5 extends Page {
         // 1499 is listed even though its expression never reads 1496, because its restriction
         // tests whether 1496 is locked.
         attr[1496].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1503]
                                     ,attr[1502]
                                     ,attr[1499]
@@ -271,7 +269,6 @@ public class Page__BABM62__sid5 extends Page {
                                            ,ValueInt.New(0)
                                            ,true)}));
         attr[1497].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1558]
                                     ,attr[1555]
                                     ,attr[1546]
@@ -292,11 +289,9 @@ public class Page__BABM62__sid5 extends Page {
                                 new ExprFirst(new VariableLocal(0))
                                 ,ValueInt.New(1)
                                 ,new ExprList(
-                                     (Expr[])
                                      new Expr[] {new VariableAttr(attr[1567])})
                                 ,false))));
         attr[1498].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1503]
                                     ,attr[1500]
              });
@@ -307,7 +302,6 @@ public class Page__BABM62__sid5 extends Page {
                                 new ExprSecond(new VariableLocal(0))
                                 ,ValueInt.New(1)
                                 ,new ExprList(
-                                     (Expr[])
                                      new Expr[] {new VariableAttr(attr[1567])})
                                 ,false))));
         // When 1499 holds and 1496 is not locked, 1496 is set back to 0.
@@ -333,7 +327,6 @@ public class Page__BABM62__sid5 extends Page {
                  ,new Expr[] {new ExprIf(
                                       new ExprIsLocked(new VariableAttr(attr[1496]))
                                       ,new ActionList(
-                                           (Expr[])
                                            new Expr[] {new ActionAssign(
                                                                 attr[1496]
                                                                 ,ValueInt.New(0)
@@ -343,11 +336,9 @@ public class Page__BABM62__sid5 extends Page {
         // and 1564 take it apart by position, so the element order must stay as is.
         attr[1502].setExpr(
              new ExprTuple(
-                  (Expr[])
                   new Expr[] {new VariableAttr(attr[1497])
                                          ,new ExprIsLocked(new VariableAttr(attr[1496]))}));
         attr[1502].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1564]
                                     ,attr[1563]
              });
@@ -358,7 +349,6 @@ public class Page__BABM62__sid5 extends Page {
                  ,new ExprIsLocked(new VariableAttr(attr[1498]))));
         attr[1505].setExpr(0);
         attr[1505].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1512]
                                     ,attr[1511]
                                     ,attr[1508]
@@ -384,7 +374,6 @@ public class Page__BABM62__sid5 extends Page {
                                            ,ValueInt.New(0)
                                            ,true)}));
         attr[1506].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1560]
                                     ,attr[1511]
                                     ,attr[1495]
@@ -402,7 +391,6 @@ public class Page__BABM62__sid5 extends Page {
                                 ,ValueNothing.valueNothing
                                 ,false))));
         attr[1507].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1512]
                                     ,attr[1509]
              });
@@ -432,7 +420,6 @@ public class Page__BABM62__sid5 extends Page {
                  ,new Expr[] {new ExprIf(
                                       new ExprIsLocked(new VariableAttr(attr[1505]))
                                       ,new ActionList(
-                                           (Expr[])
                                            new Expr[] {new ActionAssign(
                                                                 attr[1505]
                                                                 ,ValueInt.New(0)
@@ -440,7 +427,6 @@ public class Page__BABM62__sid5 extends Page {
                                       ,new ActionList(Cache.c1.ea17))}));
         attr[1511].setExpr(
              new ExprTuple(
-                  (Expr[])
                   new Expr[] {new VariableAttr(attr[1506])
                                          ,new ExprIsLocked(new VariableAttr(attr[1505]))}));
         attr[1512].setExpr(
@@ -449,14 +435,12 @@ public class Page__BABM62__sid5 extends Page {
                  ,new ExprIsLocked(new VariableAttr(attr[1507]))));
         attr[1514].setExpr(ValueNothing.valueNothing);
         attr[1514].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[142]
                                     ,attr[141]
              });
         attr[1515].setExpr(new VariableAttr(attr[1497]));
         attr[1517].setExpr(ValueNothing.valueNothing);
         attr[1517].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[139]
                                     ,attr[138]
              });
@@ -464,7 +448,6 @@ public class Page__BABM62__sid5 extends Page {
         // This block's base value starts at 1, while the other RadioBooleanN blocks start at 0.
         attr[1520].setExpr(1);
         attr[1520].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1527]
                                     ,attr[1526]
                                     ,attr[1523]
@@ -489,7 +472,6 @@ public class Page__BABM62__sid5 extends Page {
                                            ,ValueInt.New(0)
                                            ,true)}));
         attr[1521].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1526]
                                     ,attr[167]
                                     ,attr[166]
@@ -504,7 +486,6 @@ public class Page__BABM62__sid5 extends Page {
                                 ,ValueNothing.valueNothing
                                 ,false))));
         attr[1522].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1527]
                                     ,attr[1524]
              });
@@ -534,7 +515,6 @@ public class Page__BABM62__sid5 extends Page {
                  ,new Expr[] {new ExprIf(
                                       new ExprIsLocked(new VariableAttr(attr[1520]))
                                       ,new ActionList(
-                                           (Expr[])
                                            new Expr[] {new ActionAssign(
                                                                 attr[1520]
                                                                 ,ValueInt.New(0)
@@ -542,7 +522,6 @@ public class Page__BABM62__sid5 extends Page {
                                       ,new ActionList(Cache.c1.ea17))}));
         attr[1526].setExpr(
              new ExprTuple(
-                  (Expr[])
                   new Expr[] {new VariableAttr(attr[1521])
                                          ,new ExprIsLocked(new VariableAttr(attr[1520]))}));
         attr[1527].setExpr(
@@ -557,7 +536,6 @@ public class Page__BABM62__sid5 extends Page {
                  new VariableAttr(attr[187])
                  ,new VariableAttr(attr[184])));
         attr[1529].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[164]
                                     ,attr[163]
              });
@@ -566,7 +544,6 @@ public class Page__BABM62__sid5 extends Page {
                  new VariableAttr(attr[181])
                  ,new VariableAttr(attr[178])));
         attr[1531].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[161]
                                     ,attr[160]
              });
@@ -583,7 +560,6 @@ public class Page__BABM62__sid5 extends Page {
         attr[1533].setObserver(attr[157]);
         attr[1535].setExpr(ValueNothing.valueNothing);
         attr[1535].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1533]
                                     ,attr[154]
                                     ,attr[153]
@@ -626,20 +602,17 @@ public class Page__BABM62__sid5 extends Page {
         attr[1541].setObserver(attr[158]);
         attr[1543].setExpr(ValueNothing.valueNothing);
         attr[1543].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[151]
                                     ,attr[150]
              });
         attr[1545].setExpr(ValueNothing.valueNothing);
         attr[1545].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[145]
                                     ,attr[144]
              });
         attr[1546].setExpr(new VariableAttr(attr[1497]));
         attr[1548].setExpr(ValueNothing.valueNothing);
         attr[1548].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[188]
                                     ,attr[1539]
                                     ,attr[1533]
@@ -648,7 +621,6 @@ public class Page__BABM62__sid5 extends Page {
         attr[1549].setExpr(new VariableAttr(attr[1562]));
         attr[1551].setExpr(ValueNothing.valueNothing);
         attr[1551].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[185]
                                     ,attr[1541]
                                     ,attr[1537]
@@ -657,7 +629,6 @@ public class Page__BABM62__sid5 extends Page {
         attr[1552].setExpr(new VariableAttr(attr[1562]));
         attr[1554].setExpr(ValueNothing.valueNothing);
         attr[1554].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[182]
                                     ,attr[1539]
                                     ,attr[1533]
@@ -666,7 +637,6 @@ public class Page__BABM62__sid5 extends Page {
         attr[1555].setExpr(new VariableAttr(attr[1497]));
         attr[1557].setExpr(ValueNothing.valueNothing);
         attr[1557].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[179]
                                     ,attr[1541]
                                     ,attr[1537]
@@ -678,7 +648,6 @@ public class Page__BABM62__sid5 extends Page {
         // the F10 block and by 1533, 1537, 1539 and 1541.
         attr[1561].setExpr(0);
         attr[1561].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1568]
                                     ,attr[1564]
                                     ,attr[1567]
@@ -708,7 +677,6 @@ public class Page__BABM62__sid5 extends Page {
         // 1552), the tuple 1567 and the four choices 1533, 1537, 1539 and 1541, all of which read
         // 1562.
         attr[1562].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1552]
                                     ,attr[1549]
                                     ,attr[1518]
@@ -729,11 +697,9 @@ public class Page__BABM62__sid5 extends Page {
                                 new ExprFirst(new VariableLocal(0))
                                 ,ValueInt.New(1)
                                 ,new ExprList(
-                                     (Expr[])
                                      new Expr[] {new VariableAttr(attr[1502])})
                                 ,false))));
         attr[1563].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1568]
                                     ,attr[1565]
              });
@@ -744,7 +710,6 @@ public class Page__BABM62__sid5 extends Page {
                                 new ExprSecond(new VariableLocal(0))
                                 ,ValueInt.New(1)
                                 ,new ExprList(
-                                     (Expr[])
                                      new Expr[] {new VariableAttr(attr[1502])})
                                 ,false))));
         attr[1564].setRestriction(
@@ -765,7 +730,6 @@ public class Page__BABM62__sid5 extends Page {
                  ,new Expr[] {new ExprIf(
                                       new ExprIsLocked(new VariableAttr(attr[1561]))
                                       ,new ActionList(
-                                           (Expr[])
                                            new Expr[] {new ActionAssign(
                                                                 attr[1561]
                                                                 ,ValueInt.New(0)
@@ -775,11 +739,9 @@ public class Page__BABM62__sid5 extends Page {
         // they take the first and second element.
         attr[1567].setExpr(
              new ExprTuple(
-                  (Expr[])
                   new Expr[] {new VariableAttr(attr[1562])
                                          ,new ExprIsLocked(new VariableAttr(attr[1561]))}));
         attr[1567].setObserver(
-             (AttrRef[])
              new AttrRef[] {attr[1499]
                                     ,attr[1498]
              });

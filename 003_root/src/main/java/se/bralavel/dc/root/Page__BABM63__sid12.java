@@ -102,144 +102,132 @@ public class Page__BABM63__sid12
       subNode[i].buildRef();
     }
     
-    ((Attr) attr[1764]).setExpr(1);
-    ((Attr) attr[1765]).setExpr(2);
-    ((Attr) attr[1766]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1767]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1768]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[1769]).setExpr(12);
-    ((Attr) attr[1769]).setObserver(((Attr) attr[12]));
-    ((Attr) attr[1771]).setExpr(0);
-    ((Attr) attr[1771]).setObserver(new AttrRef[]{
-      ((Attr) attr[259]),((Attr) attr[1803]),((Attr) attr[258])});
-    ((Attr) attr[1773]).setExpr(new ExprIf(new VariableAttr(((Attr)
-      attr[1801])),Cache.c2.s523,ValueNothing.valueNothing));
-    ((Attr) attr[1773]).setObserver(((Attr) attr[1775]));
-    ((Attr) attr[1775]).setExpr(new ExprFun(FunUserDef.MakeSentence_473,new Expr[]{new
-      ExprList(new Expr[]{new VariableAttr(((Attr) attr[1803])),new
-      VariableAttr(((Attr) attr[1805])),new VariableAttr(((Attr)
-      attr[1807])),new VariableAttr(((Attr) attr[1809])),new
-      VariableAttr(((Attr) attr[1773]))}),Cache.c1.s83}));
-    ((Attr) attr[1775]).setObserver(new AttrRef[]{
-      ((Attr) attr[244]),((Attr) attr[243])});
-    ((Attr) attr[1777]).setExpr(0);
-    ((Attr) attr[1777]).setObserver(new AttrRef[]{
-      ((Attr) attr[1784]),((Attr) attr[1783]),((Attr) attr[1780]),((Attr)
-      attr[1778])});
-    ((Attr) attr[1778]).setExpr(new VariableAttr(((Attr) attr[1777])));
-    ((Attr) attr[1778]).setRestriction(new Restriction(new ExprIsLocked(new
-      VariableAttr(((Attr) attr[1778]))),new Expr[]{new
-      ActionAssign(((Attr) attr[1777]),new ExprOrBool(new ExprNot(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1777])))),new
-      ExprOrBool(new VariableAttr(((Attr) attr[1778])),new
-      ExprOrBool(new VariableAttr(((Attr) attr[1779])),ValueInt.New(0)))
-      ),false),new ActionAssign(((Attr)
-      attr[1778]),ValueInt.New(0),true)}));
-    ((Attr) attr[1778]).setObserver(new AttrRef[]{
-      ((Attr) attr[1783]),((Attr) attr[241]),((Attr) attr[240])});
-    ((Attr) attr[1779]).setExpr(new ExprNot(new ExprEmpty(new
+    attr[1764].setExpr(1);
+    attr[1765].setExpr(2);
+    attr[1766].setExpr(ValueNothing.valueNothing);
+    attr[1767].setExpr(ValueNothing.valueNothing);
+    attr[1768].setExpr(ValueNothing.valueNothing);
+    attr[1769].setExpr(12);
+    attr[1769].setObserver((attr[12]));
+    attr[1771].setExpr(0);
+    attr[1771].setObserver(new AttrRef[]{
+      (attr[259]),(attr[1803]),(attr[258])});
+    attr[1773].setExpr(new ExprIf(new VariableAttr((attr[1801])),Cache.c2.s523,ValueNothing.valueNothing));
+    attr[1773].setObserver((attr[1775]));
+    attr[1775].setExpr(new ExprFun(FunUserDef.MakeSentence_473,new Expr[]{new
+      ExprList(new Expr[]{new VariableAttr((attr[1803])),new
+      VariableAttr((attr[1805])),new VariableAttr((attr[1807])),new VariableAttr((attr[1809])),new
+      VariableAttr((attr[1773]))}),Cache.c1.s83}));
+    attr[1775].setObserver(new AttrRef[]{
+      (attr[244]),(attr[243])});
+    attr[1777].setExpr(0);
+    attr[1777].setObserver(new AttrRef[]{
+      (attr[1784]),(attr[1783]),(attr[1780]),(attr[1778])});
+    attr[1778].setExpr(new VariableAttr((attr[1777])));
+    attr[1778].setRestriction(new Restriction(new ExprIsLocked(new
+      VariableAttr((attr[1778]))),new Expr[]{new
+      ActionAssign((attr[1777]),new ExprOrBool(new ExprNot(new
+      ExprIsLocked(new VariableAttr((attr[1777])))),new
+      ExprOrBool(new VariableAttr((attr[1778])),new
+      ExprOrBool(new VariableAttr((attr[1779])),ValueInt.New(0)))
+      ),false),new ActionAssign((attr[1778]),ValueInt.New(0),true)}));
+    attr[1778].setObserver(new AttrRef[]{
+      (attr[1783]),(attr[241]),(attr[240])});
+    attr[1779].setExpr(new ExprNot(new ExprEmpty(new
       ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new
-      ExprList(new Expr[]{new VariableAttr(((Attr) attr[1792]))}),
+      ExprList(new Expr[]{new VariableAttr((attr[1792]))}),
       false))));
-    ((Attr) attr[1779]).setObserver(new AttrRef[]{
-      ((Attr) attr[1784]),((Attr) attr[1781])});
-    ((Attr) attr[1780]).setExpr(new ExprNot(new ExprEmpty(new
+    attr[1779].setObserver(new AttrRef[]{
+      (attr[1784]),(attr[1781])});
+    attr[1780].setExpr(new ExprNot(new ExprEmpty(new
       ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new
-      ExprList(new Expr[]{new VariableAttr(((Attr) attr[1792]))}),
+      ExprList(new Expr[]{new VariableAttr((attr[1792]))}),
       false))));
-    ((Attr) attr[1780]).setRestriction(new Restriction(new
-      ExprAndBool(new VariableAttr(((Attr) attr[1780])),new
-      ExprNot(new ExprIsLocked(new VariableAttr(((Attr)
-      attr[1777]))))),new Expr[]{new ActionAssign(((Attr)
-      attr[1777]),ValueInt.New(0),false)}));
-    ((Attr) attr[1781]).setExpr(new VariableAttr(((Attr) attr[1779])));
-    ((Attr) attr[1781]).setObserver(((Attr) attr[1782]));
-    ((Attr) attr[1782]).setExpr(new VariableAttr(((Attr) attr[1781])));
-    ((Attr) attr[1782]).setRestriction(new Restriction(new
-      VariableAttr(((Attr) attr[1782])),new Expr[]{new ExprIf(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1777]))),new
-      ActionList(new Expr[]{new ActionAssign(((Attr)
-      attr[1777]),ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17)
+    attr[1780].setRestriction(new Restriction(new
+      ExprAndBool(new VariableAttr((attr[1780])),new
+      ExprNot(new ExprIsLocked(new VariableAttr((attr[1777]))))),new Expr[]{new ActionAssign((attr[1777]),ValueInt.New(0),false)}));
+    attr[1781].setExpr(new VariableAttr((attr[1779])));
+    attr[1781].setObserver((attr[1782]));
+    attr[1782].setExpr(new VariableAttr((attr[1781])));
+    attr[1782].setRestriction(new Restriction(new
+      VariableAttr((attr[1782])),new Expr[]{new ExprIf(new
+      ExprIsLocked(new VariableAttr((attr[1777]))),new
+      ActionList(new Expr[]{new ActionAssign((attr[1777]),ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17)
       )}));
-    ((Attr) attr[1783]).setExpr(new ExprTuple(new Expr[]{new
-      VariableAttr(((Attr) attr[1778])),new ExprIsLocked(new
-      VariableAttr(((Attr) attr[1777])))}));
-    ((Attr) attr[1783]).setObserver(new AttrRef[]{
-      ((Attr) attr[1789]),((Attr) attr[1788])});
-    ((Attr) attr[1784]).setExpr(new ExprOrBool(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1777]))),new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1779])))));
-    ((Attr) attr[1786]).setExpr(0);
-    ((Attr) attr[1786]).setObserver(new AttrRef[]{
-      ((Attr) attr[1793]),((Attr) attr[1789]),((Attr) attr[1792]),((Attr)
-      attr[1787])});
-    ((Attr) attr[1787]).setExpr(new VariableAttr(((Attr) attr[1786])));
-    ((Attr) attr[1787]).setRestriction(new Restriction(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1787]))),new Expr[]{new
-      ActionAssign(((Attr) attr[1786]),new ExprOrBool(new ExprNot(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1786])))),new
-      ExprOrBool(new VariableAttr(((Attr) attr[1787])),new
-      ExprOrBool(new VariableAttr(((Attr) attr[1788])),ValueInt.New(0)))
-      ),false),new ActionAssign(((Attr)
-      attr[1787]),ValueInt.New(0),true)}));
-    ((Attr) attr[1787]).setObserver(new AttrRef[]{
-      ((Attr) attr[1792]),((Attr) attr[238]),((Attr) attr[237])});
-    ((Attr) attr[1788]).setExpr(new ExprNot(new ExprEmpty(new
+    attr[1783].setExpr(new ExprTuple(new Expr[]{new
+      VariableAttr((attr[1778])),new ExprIsLocked(new
+      VariableAttr((attr[1777])))}));
+    attr[1783].setObserver(new AttrRef[]{
+      (attr[1789]),(attr[1788])});
+    attr[1784].setExpr(new ExprOrBool(new
+      ExprIsLocked(new VariableAttr((attr[1777]))),new
+      ExprIsLocked(new VariableAttr((attr[1779])))));
+    attr[1786].setExpr(0);
+    attr[1786].setObserver(new AttrRef[]{
+      (attr[1793]),(attr[1789]),(attr[1792]),(attr[1787])});
+    attr[1787].setExpr(new VariableAttr((attr[1786])));
+    attr[1787].setRestriction(new Restriction(new
+      ExprIsLocked(new VariableAttr((attr[1787]))),new Expr[]{new
+      ActionAssign((attr[1786]),new ExprOrBool(new ExprNot(new
+      ExprIsLocked(new VariableAttr((attr[1786])))),new
+      ExprOrBool(new VariableAttr((attr[1787])),new
+      ExprOrBool(new VariableAttr((attr[1788])),ValueInt.New(0)))
+      ),false),new ActionAssign((attr[1787]),ValueInt.New(0),true)}));
+    attr[1787].setObserver(new AttrRef[]{
+      (attr[1792]),(attr[238]),(attr[237])});
+    attr[1788].setExpr(new ExprNot(new ExprEmpty(new
       ExprForall(new ExprFirst(new VariableLocal(0)),ValueInt.New(1),new
-      ExprList(new Expr[]{new VariableAttr(((Attr) attr[1783]))}),
+      ExprList(new Expr[]{new VariableAttr((attr[1783]))}),
       false))));
-    ((Attr) attr[1788]).setObserver(new AttrRef[]{
-      ((Attr) attr[1793]),((Attr) attr[1790])});
-    ((Attr) attr[1789]).setExpr(new ExprNot(new ExprEmpty(new
+    attr[1788].setObserver(new AttrRef[]{
+      (attr[1793]),(attr[1790])});
+    attr[1789].setExpr(new ExprNot(new ExprEmpty(new
       ExprForall(new ExprSecond(new VariableLocal(0)),ValueInt.New(1),new
-      ExprList(new Expr[]{new VariableAttr(((Attr) attr[1783]))}),
+      ExprList(new Expr[]{new VariableAttr((attr[1783]))}),
       false))));
-    ((Attr) attr[1789]).setRestriction(new Restriction(new
-      ExprAndBool(new VariableAttr(((Attr) attr[1789])),new
-      ExprNot(new ExprIsLocked(new VariableAttr(((Attr)
-      attr[1786]))))),new Expr[]{new ActionAssign(((Attr)
-      attr[1786]),ValueInt.New(0),false)}));
-    ((Attr) attr[1790]).setExpr(new VariableAttr(((Attr) attr[1788])));
-    ((Attr) attr[1790]).setObserver(((Attr) attr[1791]));
-    ((Attr) attr[1791]).setExpr(new VariableAttr(((Attr) attr[1790])));
-    ((Attr) attr[1791]).setRestriction(new Restriction(new
-      VariableAttr(((Attr) attr[1791])),new Expr[]{new ExprIf(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1786]))),new
-      ActionList(new Expr[]{new ActionAssign(((Attr)
-      attr[1786]),ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17)
+    attr[1789].setRestriction(new Restriction(new
+      ExprAndBool(new VariableAttr((attr[1789])),new
+      ExprNot(new ExprIsLocked(new VariableAttr((attr[1786]))))),new Expr[]{new ActionAssign((attr[1786]),ValueInt.New(0),false)}));
+    attr[1790].setExpr(new VariableAttr((attr[1788])));
+    attr[1790].setObserver((attr[1791]));
+    attr[1791].setExpr(new VariableAttr((attr[1790])));
+    attr[1791].setRestriction(new Restriction(new
+      VariableAttr((attr[1791])),new Expr[]{new ExprIf(new
+      ExprIsLocked(new VariableAttr((attr[1786]))),new
+      ActionList(new Expr[]{new ActionAssign((attr[1786]),ValueInt.New(0),false)}),new ActionList(Cache.c1.ea17)
       )}));
-    ((Attr) attr[1792]).setExpr(new ExprTuple(new Expr[]{new
-      VariableAttr(((Attr) attr[1787])),new ExprIsLocked(new
-      VariableAttr(((Attr) attr[1786])))}));
-    ((Attr) attr[1792]).setObserver(new AttrRef[]{
-      ((Attr) attr[1780]),((Attr) attr[1779])});
-    ((Attr) attr[1793]).setExpr(new ExprOrBool(new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1786]))),new
-      ExprIsLocked(new VariableAttr(((Attr) attr[1788])))));
-    ((Attr) attr[1795]).setExpr(0);
-    ((Attr) attr[1795]).setObserver(new AttrRef[]{
-      ((Attr) attr[256]),((Attr) attr[1805]),((Attr) attr[255])});
-    ((Attr) attr[1797]).setExpr(0);
-    ((Attr) attr[1797]).setObserver(new AttrRef[]{
-      ((Attr) attr[253]),((Attr) attr[1807]),((Attr) attr[252])});
-    ((Attr) attr[1799]).setExpr(0);
-    ((Attr) attr[1799]).setObserver(new AttrRef[]{
-      ((Attr) attr[250]),((Attr) attr[1809]),((Attr) attr[249])});
-    ((Attr) attr[1801]).setExpr(0);
-    ((Attr) attr[1801]).setObserver(new AttrRef[]{
-      ((Attr) attr[247]),((Attr) attr[1773]),((Attr) attr[246])});
-    ((Attr) attr[1803]).setExpr(new ExprIf(new
-      VariableAttr(((Attr) attr[1771])),Cache.c2.s524,ValueNothing.valueNothing));
-    ((Attr) attr[1803]).setObserver(((Attr) attr[1775]));
-    ((Attr) attr[1805]).setExpr(new ExprIf(new
-      VariableAttr(((Attr) attr[1795])),Cache.c2.s520,ValueNothing.valueNothing));
-    ((Attr) attr[1805]).setObserver(((Attr) attr[1775]));
-    ((Attr) attr[1807]).setExpr(new ExprIf(new
-      VariableAttr(((Attr) attr[1797])),Cache.c2.s521,ValueNothing.valueNothing));
-    ((Attr) attr[1807]).setObserver(((Attr) attr[1775]));
-    ((Attr) attr[1809]).setExpr(new ExprIf(new
-      VariableAttr(((Attr) attr[1799])),Cache.c2.s522,ValueNothing.valueNothing));
-    ((Attr) attr[1809]).setObserver(((Attr) attr[1775]));
+    attr[1792].setExpr(new ExprTuple(new Expr[]{new
+      VariableAttr((attr[1787])),new ExprIsLocked(new
+      VariableAttr((attr[1786])))}));
+    attr[1792].setObserver(new AttrRef[]{
+      (attr[1780]),(attr[1779])});
+    attr[1793].setExpr(new ExprOrBool(new
+      ExprIsLocked(new VariableAttr((attr[1786]))),new
+      ExprIsLocked(new VariableAttr((attr[1788])))));
+    attr[1795].setExpr(0);
+    attr[1795].setObserver(new AttrRef[]{
+      (attr[256]),(attr[1805]),(attr[255])});
+    attr[1797].setExpr(0);
+    attr[1797].setObserver(new AttrRef[]{
+      (attr[253]),(attr[1807]),(attr[252])});
+    attr[1799].setExpr(0);
+    attr[1799].setObserver(new AttrRef[]{
+      (attr[250]),(attr[1809]),(attr[249])});
+    attr[1801].setExpr(0);
+    attr[1801].setObserver(new AttrRef[]{
+      (attr[247]),(attr[1773]),(attr[246])});
+    attr[1803].setExpr(new ExprIf(new
+      VariableAttr((attr[1771])),Cache.c2.s524,ValueNothing.valueNothing));
+    attr[1803].setObserver((attr[1775]));
+    attr[1805].setExpr(new ExprIf(new
+      VariableAttr((attr[1795])),Cache.c2.s520,ValueNothing.valueNothing));
+    attr[1805].setObserver((attr[1775]));
+    attr[1807].setExpr(new ExprIf(new
+      VariableAttr((attr[1797])),Cache.c2.s521,ValueNothing.valueNothing));
+    attr[1807].setObserver((attr[1775]));
+    attr[1809].setExpr(new ExprIf(new
+      VariableAttr((attr[1799])),Cache.c2.s522,ValueNothing.valueNothing));
+    attr[1809].setObserver((attr[1775]));
     
     ((Attr) subNode[0]).setExpr(1764);
     ((Attr) subNode[1]).setExpr(1809);

@@ -55,8 +55,8 @@ public class Page__BABM63__sid51 extends Page {
         // numbers it takes. F1 to F6 step by 2, F7 covers 3208 to 3216 and F8 covers 3217 to 3225
         // (nine each), and F9 starts at 3226, which gives lastAttrNo 3228.
         subNode = new Section[15];
-        subNode[0] = new Attr(parentNode0,this,"FirstAttrNo",3190,Type.typeInt,(int)1);
-        subNode[1] = new Attr(parentNode0,this,"LastAttrNo",3191,Type.typeInt,(int)2);
+        subNode[0] = new Attr(parentNode0,this,"FirstAttrNo",3190,Type.typeInt,1);
+        subNode[1] = new Attr(parentNode0,this,"LastAttrNo",3191,Type.typeInt,2);
         subNode[2] = new Attr(parentNode0,this,"PageIsVisible",3192,Type.typeBool);
         subNode[3] = new Attr(parentNode0,this,"PageIsFocused",3193,Type.typeBool);
         subNode[4] = new Attr(parentNode0,this,"CurrField",3194,Type.typeInt);
@@ -69,7 +69,7 @@ public class Page__BABM63__sid51 extends Page {
         subNode[11] = new Field__StandardAmount(parentNode0,this,new String[]{"F6","ABR",""},3206);
         subNode[12] = new Field__RadioBooleanN(parentNode0,this,new String[]{"F7","ZZB",""},3208);
         subNode[13] = new Field__RadioBooleanN(parentNode0,this,new String[]{"F8","ZABB",""},3217);
-        subNode[14] = new Field__StandardPercent(parentNode0,this,new String[]{"F9","HUV",""},3226,(int)0);
+        subNode[14] = new Field__StandardPercent(parentNode0,this,new String[]{"F9","HUV",""},3226,0);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

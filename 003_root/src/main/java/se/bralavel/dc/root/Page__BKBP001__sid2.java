@@ -62,9 +62,9 @@ public class Page__BKBP001__sid2 extends Page {
 	// slot, so an unfilled slot would throw a NullPointerException.
 	subNode = new Section[22];
 	subNode[0] = new Attr(father,(Section)this,"FirstAttrNo",809,
-			      Type.typeInt,(int) 1);
+			      Type.typeInt,1);
 	subNode[1] = new Attr(father,(Section)this,"LastAttrNo",810,
-			      Type.typeInt,(int) 2);
+			      Type.typeInt,2);
 	subNode[2]
 	    = new Attr(father,(Section) this,
 		       "PageIsVisible",811,Type.typeBool);

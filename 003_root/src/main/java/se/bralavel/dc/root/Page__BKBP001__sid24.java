@@ -41,9 +41,9 @@ public class Page__BKBP001__sid24 extends Page {
 	    ,fieldType);
 	subNode = new Section[8];
 	subNode[0] = new Attr(father,(Section)this,"FirstAttrNo",
-			      1778,Type.typeInt,(int) 1);
+			      1778,Type.typeInt,1);
 	subNode[1] = new Attr(father,(Section)this,"LastAttrNo",
-			      1779,Type.typeInt,(int) 2);
+			      1779,Type.typeInt,2);
 	subNode[2]
 	    = new Attr(father,(Section) this,
 		       "PageIsVisible",1780,Type.typeBool);

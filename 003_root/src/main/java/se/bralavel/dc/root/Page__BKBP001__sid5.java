@@ -147,7 +147,7 @@ public class Page__BKBP001__sid5 extends Page   {
       attr[995].setExpr(ValueNothing.valueNothing); 
       attr[996].setExpr(5); 
       // Changes to nr notify attr[11].
-      attr[996].setObserver((Attr)attr[11]);
+      attr[996].setObserver(attr[11]);
       // Value of the field at 997: entry attr[1001] of the list attr[999], through
       // ExprMakeDefined.
       attr[998].setExpr(
@@ -203,7 +203,7 @@ public class Page__BKBP001__sid5 extends Page   {
             )); 
       // Observers are the attributes on this page whose expressions read attr[999]: the value 998
       // and the projection 1000. An expression that starts reading it must be added here as well.
-      attr[999].setObserver(new AttrRef[]{(Attr)attr[998],(Attr)attr[1000]});
+      attr[999].setObserver(new AttrRef[]{attr[998],attr[1000]});
       // Fixed-length copy of attr[999] over indices 1..attr[102]. Entries past attr[102] are
       // dropped, and missing ones come from out-of-range selects through ExprMakeDefined. Example:
       // attr[102] = 3 with a one-element list gives three entries, the last two padded.
@@ -219,14 +219,14 @@ public class Page__BKBP001__sid5 extends Page   {
                new VariableAttr(attr[102])), 
             false)); 
       // The projection notifies attr[199] and attr[198], which lie outside this page's range.
-      attr[1000].setObserver(new AttrRef[]{(Attr)attr[199],(Attr)attr[198]});
+      attr[1000].setObserver(new AttrRef[]{attr[199],attr[198]});
       // The position is the head of attr[753]. Every looped field on this page uses the same
       // expression, so all of them read and write the same index in their lists.
       attr[1001].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
       // The position is read only by attr[998].
-      attr[1001].setObserver((Attr)attr[998]);
+      attr[1001].setObserver(attr[998]);
       // Same pattern for the field at 1002: value 1003, list 1005, position 1007.
       attr[1003].setExpr(
          new ExprMakeDefined(
@@ -276,7 +276,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,450,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1005].setObserver(new AttrRef[]{(Attr)attr[1003],(Attr)attr[1006]});
+      attr[1005].setObserver(new AttrRef[]{attr[1003],attr[1006]});
       attr[1006].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -288,11 +288,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1006].setObserver(new AttrRef[]{(Attr)attr[178],(Attr)attr[177]});
+      attr[1006].setObserver(new AttrRef[]{attr[178],attr[177]});
       attr[1007].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1007].setObserver((Attr)attr[1003]);
+      attr[1007].setObserver(attr[1003]);
       // Field at 1008: value 1009, list 1011, position 1013.
       attr[1009].setExpr(
          new ExprMakeDefined(
@@ -339,7 +339,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,447,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1011].setObserver(new AttrRef[]{(Attr)attr[1009],(Attr)attr[1012]});
+      attr[1011].setObserver(new AttrRef[]{attr[1009],attr[1012]});
       attr[1012].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -351,11 +351,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1012].setObserver(new AttrRef[]{(Attr)attr[175],(Attr)attr[174]});
+      attr[1012].setObserver(new AttrRef[]{attr[175],attr[174]});
       attr[1013].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1013].setObserver((Attr)attr[1009]);
+      attr[1013].setObserver(attr[1009]);
       // Radio value attr[1015], taken from list 1017 at position 1019.
       attr[1015].setExpr(
          new ExprMakeDefined(
@@ -403,7 +403,7 @@ public class Page__BKBP001__sid5 extends Page   {
                   ValueInt.New(0), 
                   true)}));
       // attr[1025] and attr[1031] copy this value, and attr[1022] packs it into its tuple.
-      attr[1015].setObserver(new AttrRef[]{(Attr)attr[1031],(Attr)attr[1025],(Attr)attr[1022]});
+      attr[1015].setObserver(new AttrRef[]{attr[1031],attr[1025],attr[1022]});
       attr[1016].setExpr(
          new VariableAttr(attr[1088])); 
       // The list exists only while attr[21] holds; otherwise it is ValueNothing. The value
@@ -422,7 +422,7 @@ public class Page__BKBP001__sid5 extends Page   {
                 new VariableAttr(attr[16])))
                ), 
             ValueNothing.valueNothing)); 
-      attr[1017].setObserver(new AttrRef[]{(Attr)attr[1022],(Attr)attr[1015],(Attr)attr[1018]});
+      attr[1017].setObserver(new AttrRef[]{attr[1022],attr[1015],attr[1018]});
       attr[1018].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -434,11 +434,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1018].setObserver(new AttrRef[]{(Attr)attr[172],(Attr)attr[171]});
+      attr[1018].setObserver(new AttrRef[]{attr[172],attr[171]});
       attr[1019].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1019].setObserver((Attr)attr[1015]);
+      attr[1019].setObserver(attr[1015]);
       // Conjunction of two FunUserDef.Some_417 calls, one over the first and one over the second
       // components of the tuples attr[1060] and attr[1074]. Each tuple is (radio value,
       // ExprIsLocked of that radio's list), built like attr[1022]. This field's own tuple
@@ -468,7 +468,7 @@ public class Page__BKBP001__sid5 extends Page   {
                               new VariableAttr(attr[1074])}))})
             )); 
       // attr[1021] is the only reader of attr[1020].
-      attr[1020].setObserver((Attr)attr[1021]);
+      attr[1020].setObserver(attr[1021]);
       // Copy of attr[1020]. The restriction below is guarded by this copy.
       attr[1021].setExpr(
          new VariableAttr(attr[1020])); 
@@ -507,7 +507,7 @@ public class Page__BKBP001__sid5 extends Page   {
                new VariableAttr(attr[1015]),
                new ExprIsLocked(
                   new VariableAttr(attr[1017]))})); 
-      attr[1022].setObserver(new AttrRef[]{(Attr)attr[1072],(Attr)attr[1058]});
+      attr[1022].setObserver(new AttrRef[]{attr[1072],attr[1058]});
       // Field at 1023: value 1024, list 1026, position 1028.
       attr[1024].setExpr(
          new ExprMakeDefined(
@@ -555,7 +555,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,441,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1026].setObserver(new AttrRef[]{(Attr)attr[1024],(Attr)attr[1027]});
+      attr[1026].setObserver(new AttrRef[]{attr[1024],attr[1027]});
       attr[1027].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -567,11 +567,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1027].setObserver(new AttrRef[]{(Attr)attr[169],(Attr)attr[168]});
+      attr[1027].setObserver(new AttrRef[]{attr[169],attr[168]});
       attr[1028].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1028].setObserver((Attr)attr[1024]);
+      attr[1028].setObserver(attr[1024]);
       // Field at 1029: value 1030, list 1032, position 1034.
       attr[1030].setExpr(
          new ExprMakeDefined(
@@ -619,7 +619,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,438,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1032].setObserver(new AttrRef[]{(Attr)attr[1030],(Attr)attr[1033]});
+      attr[1032].setObserver(new AttrRef[]{attr[1030],attr[1033]});
       attr[1033].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -631,11 +631,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1033].setObserver(new AttrRef[]{(Attr)attr[166],(Attr)attr[165]});
+      attr[1033].setObserver(new AttrRef[]{attr[166],attr[165]});
       attr[1034].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1034].setObserver((Attr)attr[1030]);
+      attr[1034].setObserver(attr[1030]);
       // Amount field: value 1036, list 1037, position 1039.
       attr[1036].setExpr(
          new ExprMakeDefined(
@@ -680,7 +680,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,435,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1037].setObserver(new AttrRef[]{(Attr)attr[1036],(Attr)attr[1038]});
+      attr[1037].setObserver(new AttrRef[]{attr[1036],attr[1038]});
       attr[1038].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -692,11 +692,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1038].setObserver(new AttrRef[]{(Attr)attr[163],(Attr)attr[162]});
+      attr[1038].setObserver(new AttrRef[]{attr[163],attr[162]});
       attr[1039].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1039].setObserver((Attr)attr[1036]);
+      attr[1039].setObserver(attr[1036]);
       // attr[1041] copies attr[757].
       attr[1041].setExpr(
          new VariableAttr(attr[757])); 
@@ -744,7 +744,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,432,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1044].setObserver(new AttrRef[]{(Attr)attr[1043],(Attr)attr[1045]});
+      attr[1044].setObserver(new AttrRef[]{attr[1043],attr[1045]});
       attr[1045].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -756,11 +756,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1045].setObserver(new AttrRef[]{(Attr)attr[160],(Attr)attr[159]});
+      attr[1045].setObserver(new AttrRef[]{attr[160],attr[159]});
       attr[1046].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1046].setObserver((Attr)attr[1043]);
+      attr[1046].setObserver(attr[1043]);
       // Field at 1047: value 1048, list 1050, position 1052.
       attr[1048].setExpr(
          new ExprMakeDefined(
@@ -808,7 +808,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,429,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1050].setObserver(new AttrRef[]{(Attr)attr[1048],(Attr)attr[1051]});
+      attr[1050].setObserver(new AttrRef[]{attr[1048],attr[1051]});
       attr[1051].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -820,11 +820,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1051].setObserver(new AttrRef[]{(Attr)attr[157],(Attr)attr[156]});
+      attr[1051].setObserver(new AttrRef[]{attr[157],attr[156]});
       attr[1052].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1052].setObserver((Attr)attr[1048]);
+      attr[1052].setObserver(attr[1048]);
       // Radio value attr[1054], taken from list 1055 at position 1057.
       attr[1054].setExpr(
          new ExprMakeDefined(
@@ -870,7 +870,7 @@ public class Page__BKBP001__sid5 extends Page   {
                   ValueInt.New(0), 
                   true)}));
       // Readers: the copies attr[1049] and attr[1063], and the tuple attr[1060].
-      attr[1054].setObserver(new AttrRef[]{(Attr)attr[1063],(Attr)attr[1049],(Attr)attr[1060]});
+      attr[1054].setObserver(new AttrRef[]{attr[1063],attr[1049],attr[1060]});
       // The list exists only while attr[21] holds; otherwise it is ValueNothing.
       attr[1055].setExpr(
          new ExprIf(
@@ -886,7 +886,7 @@ public class Page__BKBP001__sid5 extends Page   {
                 new VariableAttr(attr[16])))
                ), 
             ValueNothing.valueNothing)); 
-      attr[1055].setObserver(new AttrRef[]{(Attr)attr[1054],(Attr)attr[1060],(Attr)attr[1056]});
+      attr[1055].setObserver(new AttrRef[]{attr[1054],attr[1060],attr[1056]});
       attr[1056].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -898,11 +898,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1056].setObserver(new AttrRef[]{(Attr)attr[196],(Attr)attr[195]});
+      attr[1056].setObserver(new AttrRef[]{attr[196],attr[195]});
       attr[1057].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1057].setObserver((Attr)attr[1054]);
+      attr[1057].setObserver(attr[1054]);
       // Same check as attr[1020], over the tuples attr[1074], attr[1094] and attr[1022]. This
       // radio's own tuple attr[1060] is left out.
       attr[1058].setExpr(
@@ -931,7 +931,7 @@ public class Page__BKBP001__sid5 extends Page   {
                               new VariableAttr(attr[1094]),
                               new VariableAttr(attr[1022])}))})
             )); 
-      attr[1058].setObserver((Attr)attr[1059]);
+      attr[1058].setObserver(attr[1059]);
       attr[1059].setExpr(
          new VariableAttr(attr[1058])); 
       // While attr[1059] holds, position attr[1057] in attr[1055] is set to 0.
@@ -966,7 +966,7 @@ public class Page__BKBP001__sid5 extends Page   {
                new ExprIsLocked(
                   new VariableAttr(attr[1055]))})); 
       // Read by the checks attr[1092], attr[1072] and attr[1020].
-      attr[1060].setObserver(new AttrRef[]{(Attr)attr[1092],(Attr)attr[1072],(Attr)attr[1020]});
+      attr[1060].setObserver(new AttrRef[]{attr[1092],attr[1072],attr[1020]});
       // Field at 1061: value 1062, list 1064, position 1066.
       attr[1062].setExpr(
          new ExprMakeDefined(
@@ -1014,7 +1014,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,465,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1064].setObserver(new AttrRef[]{(Attr)attr[1062],(Attr)attr[1065]});
+      attr[1064].setObserver(new AttrRef[]{attr[1062],attr[1065]});
       attr[1065].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -1026,11 +1026,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1065].setObserver(new AttrRef[]{(Attr)attr[193],(Attr)attr[192]});
+      attr[1065].setObserver(new AttrRef[]{attr[193],attr[192]});
       attr[1066].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1066].setObserver((Attr)attr[1062]);
+      attr[1066].setObserver(attr[1062]);
       // Radio value attr[1068], taken from list 1069 at position 1071.
       attr[1068].setExpr(
          new ExprMakeDefined(
@@ -1075,7 +1075,7 @@ public class Page__BKBP001__sid5 extends Page   {
                   ValueInt.New(0), 
                   true)}));
       // Readers: the copies attr[1083] and attr[1077], and the tuple attr[1074].
-      attr[1068].setObserver(new AttrRef[]{(Attr)attr[1083],(Attr)attr[1077],(Attr)attr[1074]});
+      attr[1068].setObserver(new AttrRef[]{attr[1083],attr[1077],attr[1074]});
       // The list exists only while attr[21] holds; otherwise it is ValueNothing.
       attr[1069].setExpr(
          new ExprIf(
@@ -1091,7 +1091,7 @@ public class Page__BKBP001__sid5 extends Page   {
                 new VariableAttr(attr[16])))
                ), 
             ValueNothing.valueNothing)); 
-      attr[1069].setObserver(new AttrRef[]{(Attr)attr[1068],(Attr)attr[1074],(Attr)attr[1070]});
+      attr[1069].setObserver(new AttrRef[]{attr[1068],attr[1074],attr[1070]});
       attr[1070].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -1103,11 +1103,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1070].setObserver(new AttrRef[]{(Attr)attr[190],(Attr)attr[189]});
+      attr[1070].setObserver(new AttrRef[]{attr[190],attr[189]});
       attr[1071].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1071].setObserver((Attr)attr[1068]);
+      attr[1071].setObserver(attr[1068]);
       // Same check over attr[1060], attr[1094] and attr[1022], leaving out this radio's own tuple
       // attr[1074].
       attr[1072].setExpr(
@@ -1136,7 +1136,7 @@ public class Page__BKBP001__sid5 extends Page   {
                               new VariableAttr(attr[1094]),
                               new VariableAttr(attr[1022])}))})
             )); 
-      attr[1072].setObserver((Attr)attr[1073]);
+      attr[1072].setObserver(attr[1073]);
       attr[1073].setExpr(
          new VariableAttr(attr[1072])); 
       // While attr[1073] holds, position attr[1071] in attr[1069] is set to 0.
@@ -1171,7 +1171,7 @@ public class Page__BKBP001__sid5 extends Page   {
                new ExprIsLocked(
                   new VariableAttr(attr[1069]))})); 
       // Read by the checks attr[1092], attr[1058] and attr[1020].
-      attr[1074].setObserver(new AttrRef[]{(Attr)attr[1092],(Attr)attr[1058],(Attr)attr[1020]});
+      attr[1074].setObserver(new AttrRef[]{attr[1092],attr[1058],attr[1020]});
       // Field at 1075: value 1076, list 1078, position 1080.
       attr[1076].setExpr(
          new ExprMakeDefined(
@@ -1219,7 +1219,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,459,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1078].setObserver(new AttrRef[]{(Attr)attr[1076],(Attr)attr[1079]});
+      attr[1078].setObserver(new AttrRef[]{attr[1076],attr[1079]});
       attr[1079].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -1231,11 +1231,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1079].setObserver(new AttrRef[]{(Attr)attr[187],(Attr)attr[186]});
+      attr[1079].setObserver(new AttrRef[]{attr[187],attr[186]});
       attr[1080].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1080].setObserver((Attr)attr[1076]);
+      attr[1080].setObserver(attr[1076]);
       // Field at 1081: value 1082, list 1084, position 1086.
       attr[1082].setExpr(
          new ExprMakeDefined(
@@ -1283,7 +1283,7 @@ public class Page__BKBP001__sid5 extends Page   {
             , new VariableAttr(new AttrRefWithIndex(167,456,7,
              new VariableAttr(attr[16])))
             )); 
-      attr[1084].setObserver(new AttrRef[]{(Attr)attr[1082],(Attr)attr[1085]});
+      attr[1084].setObserver(new AttrRef[]{attr[1082],attr[1085]});
       attr[1085].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -1295,11 +1295,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1085].setObserver(new AttrRef[]{(Attr)attr[184],(Attr)attr[183]});
+      attr[1085].setObserver(new AttrRef[]{attr[184],attr[183]});
       attr[1086].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1086].setObserver((Attr)attr[1082]);
+      attr[1086].setObserver(attr[1082]);
       // Radio value attr[1088], taken from list 1089 at position 1091.
       attr[1088].setExpr(
          new ExprMakeDefined(
@@ -1344,7 +1344,7 @@ public class Page__BKBP001__sid5 extends Page   {
                   ValueInt.New(0), 
                   true)}));
       // Readers: the tuple attr[1094] and the copies attr[1016], attr[1010] and attr[1004].
-      attr[1088].setObserver(new AttrRef[]{(Attr)attr[1094],(Attr)attr[1016],(Attr)attr[1010],(Attr)attr[1004]});
+      attr[1088].setObserver(new AttrRef[]{attr[1094],attr[1016],attr[1010],attr[1004]});
       // The list exists only while attr[21] holds; otherwise it is ValueNothing.
       attr[1089].setExpr(
          new ExprIf(
@@ -1360,7 +1360,7 @@ public class Page__BKBP001__sid5 extends Page   {
                 new VariableAttr(attr[16])))
                ), 
             ValueNothing.valueNothing)); 
-      attr[1089].setObserver(new AttrRef[]{(Attr)attr[1094],(Attr)attr[1088],(Attr)attr[1090]});
+      attr[1089].setObserver(new AttrRef[]{attr[1094],attr[1088],attr[1090]});
       attr[1090].setExpr(
          new ExprForall(
             ValueInt.New(1), 
@@ -1372,11 +1372,11 @@ public class Page__BKBP001__sid5 extends Page   {
                ValueInt.valueInt1, 
                new VariableAttr(attr[102])), 
             false)); 
-      attr[1090].setObserver(new AttrRef[]{(Attr)attr[181],(Attr)attr[180]});
+      attr[1090].setObserver(new AttrRef[]{attr[181],attr[180]});
       attr[1091].setExpr(
          new ExprHead(
             new VariableAttr(attr[753]))); 
-      attr[1091].setObserver((Attr)attr[1088]);
+      attr[1091].setObserver(attr[1088]);
       // Same check over attr[1060] and attr[1074], leaving out this radio's own tuple attr[1094].
       attr[1092].setExpr(
          new ExprAndBool(
@@ -1402,7 +1402,7 @@ public class Page__BKBP001__sid5 extends Page   {
                               new VariableAttr(attr[1060]),
                               new VariableAttr(attr[1074])}))})
             )); 
-      attr[1092].setObserver((Attr)attr[1093]);
+      attr[1092].setObserver(attr[1093]);
       attr[1093].setExpr(
          new VariableAttr(attr[1092])); 
       // While attr[1093] holds, position attr[1091] in attr[1089] is set to 0.
@@ -1437,7 +1437,7 @@ public class Page__BKBP001__sid5 extends Page   {
                new ExprIsLocked(
                   new VariableAttr(attr[1089]))})); 
       // Read by the checks attr[1072] and attr[1058].
-      attr[1094].setObserver(new AttrRef[]{(Attr)attr[1072],(Attr)attr[1058]});
+      attr[1094].setObserver(new AttrRef[]{attr[1072],attr[1058]});
 
       ((Attr)subNode[0]).setExpr(991); 
       ((Attr)subNode[1]).setExpr(1094); 

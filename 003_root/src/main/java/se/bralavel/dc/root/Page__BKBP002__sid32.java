@@ -84,54 +84,54 @@ public final void buildRef() {
     for (int i=0; i < subNode.length; i++) {
       subNode[i].buildRef();
     }
-    ((Attr) attr[2052]).setExpr(1);
-    ((Attr) attr[2053]).setExpr(2);
-    ((Attr) attr[2054]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[2055]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[2056]).setExpr(ValueNothing.valueNothing);
-    ((Attr) attr[2057]).setExpr(32);
-    ((Attr) attr[2057]).setObserver(attr[11]);
-    ((Attr) attr[2059]).setExpr(new VariableAttr(attr[766]));
-    ((Attr) attr[2061]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2064]),new VariableAttr(attr[2062]))));
-    ((Attr) attr[2061]).setRestriction( new Restriction(new ExprIsLocked(new VariableAttr(attr[2061])),
+    attr[2052].setExpr(1);
+    attr[2053].setExpr(2);
+    attr[2054].setExpr(ValueNothing.valueNothing);
+    attr[2055].setExpr(ValueNothing.valueNothing);
+    attr[2056].setExpr(ValueNothing.valueNothing);
+    attr[2057].setExpr(32);
+    attr[2057].setObserver(attr[11]);
+    attr[2059].setExpr(new VariableAttr(attr[766]));
+    attr[2061].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2064]),new VariableAttr(attr[2062]))));
+    attr[2061].setRestriction( new Restriction(new ExprIsLocked(new VariableAttr(attr[2061])),
          new Expr[] {
-          new ActionAssign(((Attr) attr[2062]),new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[2064])),new VariableAttr(attr[2061]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2062])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2062])),new VariableAttr(attr[2064]))),false),false),
-          new ActionAssign(((Attr) attr[2061]),ValueInt.New(0),true)
+          new ActionAssign((attr[2062]),new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[2064])),new VariableAttr(attr[2061]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2062])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2062])),new VariableAttr(attr[2064]))),false),false),
+          new ActionAssign((attr[2061]),ValueInt.New(0),true)
     }));
-    ((Attr) attr[2062]).setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,752,(byte) 7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,805,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,802,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,802,(byte) 7,(new VariableAttr(attr[16]))))));
-    ((Attr) attr[2062]).setObserver(new AttrRef[] {
-         ((Attr) (attr[2061])),
-         ((Attr) (attr[2063]))});
-    ((Attr) attr[2063]).setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2062]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[655])),false));
-    ((Attr) attr[2063]).setObserver(new AttrRef[] {
-         ((Attr) (attr[716])),
-         ((Attr) (attr[715]))});
-    ((Attr) attr[2064]).setExpr(new ExprHead(new VariableAttr(attr[762])));
-    ((Attr) attr[2064]).setObserver(((Attr) attr[2061]));
-    ((Attr) attr[2066]).setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2069]),new VariableAttr(attr[2067]))));
-    ((Attr) attr[2066]).setRestriction( new Restriction(new ExprIsLocked(new VariableAttr(attr[2066])),
+    attr[2062].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,752,(byte) 7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,805,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,802,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,802,(byte) 7,(new VariableAttr(attr[16]))))));
+    attr[2062].setObserver(new AttrRef[] {
+         ((attr[2061])),
+         ((attr[2063]))});
+    attr[2063].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2062]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[655])),false));
+    attr[2063].setObserver(new AttrRef[] {
+         ((attr[716])),
+         ((attr[715]))});
+    attr[2064].setExpr(new ExprHead(new VariableAttr(attr[762])));
+    attr[2064].setObserver((attr[2061]));
+    attr[2066].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[2069]),new VariableAttr(attr[2067]))));
+    attr[2066].setRestriction( new Restriction(new ExprIsLocked(new VariableAttr(attr[2066])),
          new Expr[] {
-          new ActionAssign(((Attr) attr[2067]),new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[2069])),new VariableAttr(attr[2066]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2067])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2067])),new VariableAttr(attr[2069]))),false),false),
-          new ActionAssign(((Attr) attr[2066]),ValueInt.New(0),true)
+          new ActionAssign((attr[2067]),new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[2069])),new VariableAttr(attr[2066]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2067])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2067])),new VariableAttr(attr[2069]))),false),false),
+          new ActionAssign((attr[2066]),ValueInt.New(0),true)
     }));
-    ((Attr) attr[2067]).setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,749,(byte) 7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,802,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,799,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,799,(byte) 7,(new VariableAttr(attr[16]))))));
-    ((Attr) attr[2067]).setObserver(new AttrRef[] {
-         ((Attr) (attr[2066])),
-         ((Attr) (attr[2068]))});
-    ((Attr) attr[2068]).setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2067]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[655])),false));
-    ((Attr) attr[2068]).setObserver(new AttrRef[] {
-         ((Attr) (attr[713])),
-         ((Attr) (attr[712]))});
-    ((Attr) attr[2069]).setExpr(new ExprHead(new VariableAttr(attr[762])));
-    ((Attr) attr[2069]).setObserver(((Attr) attr[2066]));
-    ((Attr) attr[2071]).setExpr(new ExprFun(FunUserDef.MakeSentence_473,new Expr[] {
+    attr[2067].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,749,(byte) 7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,802,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,799,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,799,(byte) 7,(new VariableAttr(attr[16]))))));
+    attr[2067].setObserver(new AttrRef[] {
+         ((attr[2066])),
+         ((attr[2068]))});
+    attr[2068].setExpr(new ExprForall(ValueInt.New(1),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2067]))),new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[655])),false));
+    attr[2068].setObserver(new AttrRef[] {
+         ((attr[713])),
+         ((attr[712]))});
+    attr[2069].setExpr(new ExprHead(new VariableAttr(attr[762])));
+    attr[2069].setObserver((attr[2066]));
+    attr[2071].setExpr(new ExprFun(FunUserDef.MakeSentence_473,new Expr[] {
          new ExprFun(FunUserDef.JoinNames_471,new Expr[] {
               new VariableAttr(attr[715]),
               new VariableAttr(attr[712])}),
          Cache.c1.s83}));
-    ((Attr) attr[2071]).setObserver(new AttrRef[] {
-         ((Attr) (attr[710])),
-         ((Attr) (attr[709]))});
+    attr[2071].setObserver(new AttrRef[] {
+         ((attr[710])),
+         ((attr[709]))});
     ((Attr) subNode[0]).setExpr(2052);
     ((Attr) subNode[1]).setExpr(2071);
   }

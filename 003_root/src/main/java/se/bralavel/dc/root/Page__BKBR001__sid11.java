@@ -54,8 +54,8 @@ public class Page__BKBR001__sid11 extends Page {
 
     public final void buildRef()
     {
-        Attr attr[] = ((Form)formRoot).attr;
-        Section node[] = ((Form)formRoot).node;
+        Attr attr[] = formRoot.attr;
+        Section node[] = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
         for (int i = 0; i < subNode.length ; i++) subNode[i].buildRef();

@@ -105,7 +105,7 @@ public class Page__BUA002__sid15 extends Page
 
     for ( int subNodeNo = 0; subNodeNo < subNode.length; subNodeNo++ ) {
 
-      ((Section)subNode[subNodeNo]).buildRef();
+      subNode[subNodeNo].buildRef();
 
     };
 

@@ -40,17 +40,17 @@ public class Page__BUA002__sid21 extends Page {
 		// ends at 2133, the lastAttrNo. A field added or retyped here means renumbering every
 		// later field and every index in buildRef.
 		subNode = new Section[18];
-		subNode[0] = (Attr) new Attr(form, this, "FirstAttrNo", (short) 2097,
+		subNode[0] = new Attr(form, this, "FirstAttrNo", (short) 2097,
 				Type.typeInt, 1);
-		subNode[1] = (Attr) new Attr(form, this, "LastAttrNo", (short) 2098,
+		subNode[1] = new Attr(form, this, "LastAttrNo", (short) 2098,
 				Type.typeInt, 2);
-		subNode[2] = (Attr) new Attr(form, this, "PageIsVisible", (short) 2099,
+		subNode[2] = new Attr(form, this, "PageIsVisible", (short) 2099,
 				Type.typeBool);
-		subNode[3] = (Attr) new Attr(form, this, "PageIsFocused", (short) 2100,
+		subNode[3] = new Attr(form, this, "PageIsFocused", (short) 2100,
 				Type.typeBool);
-		subNode[4] = (Attr) new Attr(form, this, "CurrField", (short) 2101,
+		subNode[4] = new Attr(form, this, "CurrField", (short) 2101,
 				Type.typeInt);
-		subNode[5] = (Attr) new Attr(form, this, "nr", (short) 2102,
+		subNode[5] = new Attr(form, this, "nr", (short) 2102,
 				TypeUserDef.tPAGENO(), 21);
 		subNode[6] = new Field__StandardCurrency(form,
 				this, new String[] { "F1", "L\u00D6PREDPRIS", "" }, (short) 2103, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ 

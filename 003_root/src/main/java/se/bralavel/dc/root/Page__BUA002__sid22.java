@@ -48,17 +48,17 @@ public class Page__BUA002__sid22 extends Page {
 			int pageNo_) {
 		super(form, p, name, pageNo_);
 		subNode = new Section[9];
-		subNode[0] = (Attr) new Attr(form, this, "FirstAttrNo", (short) 2135,
+		subNode[0] = new Attr(form, this, "FirstAttrNo", (short) 2135,
 				Type.typeInt, 1);
-		subNode[1] = (Attr) new Attr(form, this, "LastAttrNo", (short) 2136,
+		subNode[1] = new Attr(form, this, "LastAttrNo", (short) 2136,
 				Type.typeInt, 2);
-		subNode[2] = (Attr) new Attr(form, this, "PageIsVisible", (short) 2137,
+		subNode[2] = new Attr(form, this, "PageIsVisible", (short) 2137,
 				Type.typeBool);
-		subNode[3] = (Attr) new Attr(form, this, "PageIsFocused", (short) 2138,
+		subNode[3] = new Attr(form, this, "PageIsFocused", (short) 2138,
 				Type.typeBool);
-		subNode[4] = (Attr) new Attr(form, this, "CurrField", (short) 2139,
+		subNode[4] = new Attr(form, this, "CurrField", (short) 2139,
 				Type.typeInt);
-		subNode[5] = (Attr) new Attr(form, this, "nr", (short) 2140,
+		subNode[5] = new Attr(form, this, "nr", (short) 2140,
 				TypeUserDef.tPAGENO(), 22);
 		subNode[6] = new Field__RadioBooleanN(form,
 				this, new String[] { "F1", "FASTARVODEVILLKORJA", "" }, (short) 2141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$

@@ -105,11 +105,11 @@ public Page__BUFM01__sid4(Form thisForm, Section myParent, String[] iName, int i
  * any index both touch, the page's expression is assigned last.
  */
 public final void buildRef() {
-  Attr attr[] = (Attr[])formRoot.attr;
-  Section node[] = (Section[])formRoot.node;
+  Attr attr[] = formRoot.attr;
+  Section node[] = formRoot.node;
   initSubNodeHash();
   if(!buildRef_hasBeenCalled) super.buildRef();
-  for(int i=0; i<(subNode.length); i++) ((Section)subNode[i]).buildRef();
+  for(int i=0; i<(subNode.length); i++) subNode[i].buildRef();
   // The two page flags and CurrField start as ValueNothing, not as false or 0.
   attr[878].setExpr(1); 
   attr[879].setExpr(2); 
