@@ -45,7 +45,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__BAB822 extends Form {
   public Form__BAB822(){
     // No root, no parent section, no name array, and form index 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   /**

@@ -45,11 +45,11 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Form__BAB823 extends Form{
   /**
-   * The casts select the String[] constructor. A bare null would match both four-argument
+   * The cast selects the String[] constructor. A bare null would match both four-argument
    * constructors and not compile. Creates the form with no root or parent and with instance number
    * 1.
    */
-  public Form__BAB823( ){ this((Form)null, (Section)null, (String[])null, 1); }
+  public Form__BAB823( ){ this(null, null, (String[])null, 1); }
   /**
    * Only logs. None of the node, attr or subNode setup of the main constructor runs here, and
    * Form's no-argument constructor is called implicitly.

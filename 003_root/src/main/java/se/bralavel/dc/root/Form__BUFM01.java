@@ -49,7 +49,7 @@ public Form__BUFM01()
   // The (String[]) cast is required, not cosmetic. Two four-argument constructors differ only in
   // String versus String[] as the third parameter, and a bare null would match both and fail to
   // compile. With subnr 1, the delegated constructor stores this object at node[1].
-  this( (Form)null, (Section)null, (String[])null, 1 );
+  this( null, null, (String[])null, 1 );
 }
 
 /**
