@@ -77,23 +77,23 @@ public class Page__BAB605__sid2 extends Page {
     attr[582].setObserver(attr[11]);
     // VE
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 755, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 808, 7,
                                         new VariableAttr(attr[16])));
       // The text is joined in the fixed order 164, 165, 166, 167, and every read uses attr[16] as
       // its index.
-      e1 = (Expr) new ExprAddString(e1, e2);
-      Expr e3 = (Expr) new
+      e1 = new ExprAddString(e1, e2);
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 805, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddString(e1, e3);
-      Expr e4 = (Expr) new
+      e1 = new ExprAddString(e1, e3);
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 805, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddString(e1, e4);
+      e1 = new ExprAddString(e1, e4);
       attr[584].setExpr(e1);
     }
     // 585 has to stay in this list because it is computed from 584 just below.
@@ -101,10 +101,10 @@ public class Page__BAB605__sid2 extends Page {
     {
       // 585 holds the length of the text in 584 plus one. For example, "ABC" gives 4 and an empty
       // string gives 1.
-      Expr e1 = (Expr) new VariableAttr(attr[584]);
+      Expr e1 = new VariableAttr(attr[584]);
       e1 = new ExprStringLength(e1);
-      Expr e2 = (Expr)ValueInt.valueInt1;
-      Expr e3 = (Expr) new ExprAddInt(e1, e2);
+      Expr e2 = ValueInt.valueInt1;
+      Expr e3 = new ExprAddInt(e1, e2);
       attr[585].setExpr(e3);
     }
 

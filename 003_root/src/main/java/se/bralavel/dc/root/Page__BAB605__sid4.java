@@ -144,21 +144,21 @@ public class Page__BAB605__sid4 extends Page {
     {
       // 639 is the OR of the four indexed reads from 164 to 167, all indexed by attr[16]. It is
       // true when any one of them is true.
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 807, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 860, 7,
                                         new VariableAttr(attr[16])));
-      Expr e3 = (Expr) new
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 857, 7,
                                         new VariableAttr(attr[16])));
-      Expr e4 = (Expr) new
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 857, 7,
                                         new VariableAttr(attr[16])));
-      e3 = (Expr) new ExprOrBool(e3, e4);
-      e2 = (Expr) new ExprOrBool(e2, e3);
-      e1 = (Expr) new ExprOrBool(e1, e2);
+      e3 = new ExprOrBool(e3, e4);
+      e2 = new ExprOrBool(e2, e3);
+      e1 = new ExprOrBool(e1, e2);
       attr[639].setExpr(e1);
     }
     // Every attribute listed here reads 639 below. 640 copies it, 642 and 646 test whether it is
@@ -171,25 +171,25 @@ public class Page__BAB605__sid4 extends Page {
       // OR of "639 not locked", 640 and 641; the trailing OR with 0 leaves the value of 641
       // unchanged. Its second action sets 640 to 0, with the flag set to true, unlike the false on
       // the first.
-      Expr e1 = (Expr) new VariableAttr(attr[639]);
-      e1 = (Expr) new ExprIsLocked(e1);
-      e1 = (Expr) new ExprNot(e1);
-      Expr e2 = (Expr) new VariableAttr(attr[640]);
-      Expr e3 = (Expr) new VariableAttr(attr[641]);
-      Expr e4 = (Expr)ValueInt.New(0);
-      e3 = (Expr) new ExprOrBool(e3, e4);
-      e2 = (Expr) new ExprOrBool(e2, e3);
-      e1 = (Expr) new ExprOrBool(e1, e2);
+      Expr e1 = new VariableAttr(attr[639]);
+      e1 = new ExprIsLocked(e1);
+      e1 = new ExprNot(e1);
+      Expr e2 = new VariableAttr(attr[640]);
+      Expr e3 = new VariableAttr(attr[641]);
+      Expr e4 = ValueInt.New(0);
+      e3 = new ExprOrBool(e3, e4);
+      e2 = new ExprOrBool(e2, e3);
+      e1 = new ExprOrBool(e1, e2);
       ActionAssign ac1 = new
                          ActionAssign(attr[639], e1, false);
-      Expr e5 = (Expr)ValueInt.New(0);
+      Expr e5 = ValueInt.New(0);
       ActionAssign ac2 = new
                          ActionAssign(attr[640], e5, true);
-      e1 = (Expr) new VariableAttr(attr[640]);
-      e1 = (Expr) new ExprIsLocked(e1);
+      e1 = new VariableAttr(attr[640]);
+      e1 = new ExprIsLocked(e1);
       Restriction r1 = new
-                       Restriction(e1, new Expr[]{(Expr)ac1,
-                                                  (Expr)ac2
+                       Restriction(e1, new Expr[]{ac1,
+                                                  ac2
                                                  });
       attr[640].setRestriction(r1);
     }
@@ -200,42 +200,42 @@ public class Page__BAB605__sid4 extends Page {
       // 679 built further down. 641 tests the first element of that pair and 642 the second. 681
       // and 682 do the same on 645, so the two groups depend on each other. For that reason 685
       // lists 642 and 641 as observers, and 645 lists 682 and 681.
-      Expr e1 = (Expr) new ExprFirst(new VariableLocal(0));
-      Expr e2 = (Expr)ValueInt.New(1);
-      Expr e3 = (Expr)new VariableAttr(attr[685]);
+      Expr e1 = new ExprFirst(new VariableLocal(0));
+      Expr e2 = ValueInt.New(1);
+      Expr e3 = new VariableAttr(attr[685]);
       e3 = new ExprList(new Expr[]{e3});
-      e1 = (Expr) new ExprForall(e1, e2, e3, false);
-      e1 = (Expr) new ExprEmpty(e1);
-      e1 = (Expr) new ExprNot(e1);
+      e1 = new ExprForall(e1, e2, e3, false);
+      e1 = new ExprEmpty(e1);
+      e1 = new ExprNot(e1);
       attr[641].setExpr(e1);
     }
     attr[641].setObserver(new AttrRef[]{attr[646], attr[643]});
     // F1
     {
-      Expr e1 = (Expr) new ExprSecond(new VariableLocal(0));
-      Expr e2 = (Expr)ValueInt.New(1);
-      Expr e3 = (Expr)new VariableAttr(attr[685]);
+      Expr e1 = new ExprSecond(new VariableLocal(0));
+      Expr e2 = ValueInt.New(1);
+      Expr e3 = new VariableAttr(attr[685]);
       e3 = new ExprList(new Expr[]{e3});
-      e1 = (Expr) new ExprForall(e1, e2, e3, false);
-      e1 = (Expr) new ExprEmpty(e1);
-      e1 = (Expr) new ExprNot(e1);
+      e1 = new ExprForall(e1, e2, e3, false);
+      e1 = new ExprEmpty(e1);
+      e1 = new ExprNot(e1);
       attr[642].setExpr(e1);
     }
     // ZZÖ
     {
       // This restriction is guarded by 642 being true while 639 is not locked. Its only action
       // sets 639 to 0.
-      Expr e1 = (Expr)ValueInt.New(0);
+      Expr e1 = ValueInt.New(0);
       ActionAssign ac1 = new
                          ActionAssign(attr[639], e1, false);
-      e1 = (Expr) new VariableAttr(attr[639]);
-      e1 = (Expr) new ExprIsLocked(e1);
-      e1 = (Expr) new ExprNot(e1);
+      e1 = new VariableAttr(attr[639]);
+      e1 = new ExprIsLocked(e1);
+      e1 = new ExprNot(e1);
       Expr e2 =
-        (Expr) new VariableAttr(attr[642]);
-      e1 = (Expr) new ExprAndBool(e2, e1);
+        new VariableAttr(attr[642]);
+      e1 = new ExprAndBool(e2, e1);
       Restriction r1 = new
-                       Restriction(e1, new Expr[]{(Expr)ac1
+                       Restriction(e1, new Expr[]{ac1
                                                  });
       attr[642].setRestriction(r1);
     }
@@ -248,10 +248,10 @@ public class Page__BAB605__sid4 extends Page {
     {
       // Inside this restriction, 639 is set to 0 if it is locked; otherwise the shared action list
       // Cache.c1.ea17 runs.
-      Expr e1 = (Expr) new ExprIsLocked(new VariableAttr(attr[639]));
-      Expr e2 = (Expr) new ActionList(new Expr[]{(Expr)new ActionAssign(attr[639], ValueInt.New(0), false)});
-      Expr e3 = (Expr) new ActionList(Cache.c1.ea17);
-      e1 = (Expr) new ExprIf(e1, e2, e3);
+      Expr e1 = new ExprIsLocked(new VariableAttr(attr[639]));
+      Expr e2 = new ActionList(new Expr[]{new ActionAssign(attr[639], ValueInt.New(0), false)});
+      Expr e3 = new ActionList(Cache.c1.ea17);
+      e1 = new ExprIf(e1, e2, e3);
       Restriction r1 = new
                        Restriction(new VariableAttr(attr[644]), new Expr[]{e1
                                                  });
@@ -261,10 +261,10 @@ public class Page__BAB605__sid4 extends Page {
     {
       // 645 is the pair read by 681 and 682: its first element is 640 and its second is the lock
       // state of 639.
-      Expr e1 = (Expr) new VariableAttr(attr[640]);
+      Expr e1 = new VariableAttr(attr[640]);
       Expr e2 =
-        (Expr) new ExprIsLocked(new VariableAttr(attr[639]));
-      e1 = (Expr) new ExprTuple(new Expr[]{e1,
+        new ExprIsLocked(new VariableAttr(attr[639]));
+      e1 = new ExprTuple(new Expr[]{e1,
                                            e2
                                           });
       attr[645].setExpr(e1);
@@ -272,10 +272,10 @@ public class Page__BAB605__sid4 extends Page {
     attr[645].setObserver(new AttrRef[]{attr[682], attr[681]});
     // ZZÖ
     {
-      Expr e1 = (Expr) new ExprIsLocked(new VariableAttr(attr[639]));
+      Expr e1 = new ExprIsLocked(new VariableAttr(attr[639]));
       Expr e2 =
-        (Expr) new ExprIsLocked(new VariableAttr(attr[641]));
-      e1 = (Expr) new ExprOrBool(e1, e2);
+        new ExprIsLocked(new VariableAttr(attr[641]));
+      e1 = new ExprOrBool(e1, e2);
       attr[646].setExpr(e1);
     }
     // ZZZ
@@ -283,32 +283,32 @@ public class Page__BAB605__sid4 extends Page {
       // This tests equality with 1, while 650 below tests greater than 1. If attr[82] is 1, only
       // 648 is true; if it is 3, only 650 is true; if it is 0, neither is. attr[82] is an observer
       // of 688, so both tests recompute when that sum changes.
-      Expr e1 = (Expr) new VariableAttr(attr[82]);
-      Expr e2 = (Expr)ValueInt.valueInt1;
-      e1 = (Expr) new ExprEqqInt(e1, e2);
+      Expr e1 = new VariableAttr(attr[82]);
+      Expr e2 = ValueInt.valueInt1;
+      e1 = new ExprEqqInt(e1, e2);
       attr[648].setExpr(e1);
     }
     attr[648].setObserver(new AttrRef[]{attr[107], attr[106]});
     // ZXX
     {
-      Expr e1 = (Expr) new VariableAttr(attr[82]);
-      Expr e2 = (Expr)ValueInt.valueInt1;
-      e1 = (Expr) new ExprGtInt(e1, e2);
+      Expr e1 = new VariableAttr(attr[82]);
+      Expr e2 = ValueInt.valueInt1;
+      e1 = new ExprGtInt(e1, e2);
       attr[650].setExpr(e1);
     }
     attr[650].setObserver(new AttrRef[]{attr[104], attr[103]});
     // ZZI
     {
       // This is the same greater-than-1 test, applied to attr[79], which 693 lists as an observer.
-      Expr e1 = (Expr) new VariableAttr(attr[79]);
-      Expr e2 = (Expr)ValueInt.valueInt1;
-      e1 = (Expr) new ExprGtInt(e1, e2);
+      Expr e1 = new VariableAttr(attr[79]);
+      Expr e2 = ValueInt.valueInt1;
+      e1 = new ExprGtInt(e1, e2);
       attr[652].setExpr(e1);
     }
     attr[652].setObserver(new AttrRef[]{attr[110], attr[109]});
     // SANT
     {
-      Expr e1 = (Expr) new VariableAttr(attr[688]);
+      Expr e1 = new VariableAttr(attr[688]);
       // Each string attribute applies SiffraSomText_172 to one amount sum: 654 from 688, 656 from
       // 669, 658 from 676, 660 from 693, and 665 from 662. Each sum lists its string attribute
       // among its observers.
@@ -318,21 +318,21 @@ public class Page__BAB605__sid4 extends Page {
     attr[654].setObserver(new AttrRef[]{attr[101], attr[100]});
     // SLSL
     {
-      Expr e1 = (Expr) new VariableAttr(attr[669]);
+      Expr e1 = new VariableAttr(attr[669]);
       e1 = new ExprFun(FunUserDef.SiffraSomText_172, new Expr[]{e1});
       attr[656].setExpr(e1);
     }
     attr[656].setObserver(new AttrRef[]{attr[98], attr[97]});
     // SHSL
     {
-      Expr e1 = (Expr) new VariableAttr(attr[676]);
+      Expr e1 = new VariableAttr(attr[676]);
       e1 = new ExprFun(FunUserDef.SiffraSomText_172, new Expr[]{e1});
       attr[658].setExpr(e1);
     }
     attr[658].setObserver(new AttrRef[]{attr[95], attr[94]});
     // SHSS
     {
-      Expr e1 = (Expr) new VariableAttr(attr[693]);
+      Expr e1 = new VariableAttr(attr[693]);
       e1 = new ExprFun(FunUserDef.SiffraSomText_172, new Expr[]{e1});
       attr[660].setExpr(e1);
     }
@@ -341,21 +341,21 @@ public class Page__BAB605__sid4 extends Page {
     {
       // Each amount sum adds the four indexed reads from 164 to 167, all indexed by attr[16]. For
       // example, reads of 10, 0, 5 and 2 give 17.
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 759, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 812, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e2);
-      Expr e3 = (Expr) new
+      e1 = new ExprAddInt(e1, e2);
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 809, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e3);
-      Expr e4 = (Expr) new
+      e1 = new ExprAddInt(e1, e3);
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 809, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e4);
+      e1 = new ExprAddInt(e1, e4);
       attr[662].setExpr(e1);
     }
     // 665 and 667 are both computed from 662 below, so they must stay in this list.
@@ -364,35 +364,35 @@ public class Page__BAB605__sid4 extends Page {
     attr[663].setExpr(new VariableAttr(attr[118]));
     // SLSS
     {
-      Expr e1 = (Expr) new VariableAttr(attr[662]);
+      Expr e1 = new VariableAttr(attr[662]);
       e1 = new ExprFun(FunUserDef.SiffraSomText_172, new Expr[]{e1});
       attr[665].setExpr(e1);
     }
     attr[665].setObserver(new AttrRef[]{attr[74], attr[73]});
     // ZLSS
     {
-      Expr e1 = (Expr) new VariableAttr(attr[662]);
+      Expr e1 = new VariableAttr(attr[662]);
       e1 = new ExprAnythingIn(e1);
       attr[667].setExpr(e1);
     }
     attr[667].setObserver(new AttrRef[]{attr[71], attr[70]});
     // LSL
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 771, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 824, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e2);
-      Expr e3 = (Expr) new
+      e1 = new ExprAddInt(e1, e2);
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 821, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e3);
-      Expr e4 = (Expr) new
+      e1 = new ExprAddInt(e1, e3);
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 821, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e4);
+      e1 = new ExprAddInt(e1, e4);
       attr[669].setExpr(e1);
     }
     attr[669].setObserver(new AttrRef[]{attr[656], attr[89], attr[88]});
@@ -400,48 +400,48 @@ public class Page__BAB605__sid4 extends Page {
     attr[670].setExpr(new VariableAttr(attr[124]));
     // Revisor
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 758, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 811, 7,
                                         new VariableAttr(attr[16])));
-      Expr e3 = (Expr) new
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 808, 7,
                                         new VariableAttr(attr[16])));
-      Expr e4 = (Expr) new
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 808, 7,
                                         new VariableAttr(attr[16])));
-      e3 = (Expr) new ExprOrBool(e3, e4);
-      e2 = (Expr) new ExprOrBool(e2, e3);
-      e1 = (Expr) new ExprOrBool(e1, e2);
+      e3 = new ExprOrBool(e3, e4);
+      e2 = new ExprOrBool(e2, e3);
+      e1 = new ExprOrBool(e1, e2);
       attr[672].setExpr(e1);
     }
     attr[672].setObserver(new AttrRef[]{attr[674], attr[69]});
     {
       // 674 is the negation of ExprNotEmpty on 672, which is why 672 lists 674 as an observer.
-      Expr e1 = (Expr) new VariableAttr(attr[672]);
-      e1 = (Expr) new ExprNotEmpty(e1);
-      e1 = (Expr) new ExprNot(e1);
+      Expr e1 = new VariableAttr(attr[672]);
+      e1 = new ExprNotEmpty(e1);
+      e1 = new ExprNot(e1);
       attr[674].setExpr(e1);
     }
     // HSL
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 768, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 821, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e2);
-      Expr e3 = (Expr) new
+      e1 = new ExprAddInt(e1, e2);
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 818, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e3);
-      Expr e4 = (Expr) new
+      e1 = new ExprAddInt(e1, e3);
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 818, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e4);
+      e1 = new ExprAddInt(e1, e4);
       attr[676].setExpr(e1);
     }
     attr[676].setObserver(new AttrRef[]{attr[658], attr[86], attr[85]});
@@ -449,21 +449,21 @@ public class Page__BAB605__sid4 extends Page {
     attr[677].setExpr(new VariableAttr(attr[124]));
     // ZÖ
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 804, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 857, 7,
                                         new VariableAttr(attr[16])));
-      Expr e3 = (Expr) new
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 854, 7,
                                         new VariableAttr(attr[16])));
-      Expr e4 = (Expr) new
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 854, 7,
                                         new VariableAttr(attr[16])));
-      e3 = (Expr) new ExprOrBool(e3, e4);
-      e2 = (Expr) new ExprOrBool(e2, e3);
-      e1 = (Expr) new ExprOrBool(e1, e2);
+      e3 = new ExprOrBool(e3, e4);
+      e2 = new ExprOrBool(e2, e3);
+      e1 = new ExprOrBool(e1, e2);
       attr[679].setExpr(e1);
     }
     // 679 starts the second radio group. From here to 686 the code mirrors 639 to 646, shifted by
@@ -472,25 +472,25 @@ public class Page__BAB605__sid4 extends Page {
     // ZÖ
     attr[680].setExpr(new VariableAttr(attr[679]));
     {
-      Expr e1 = (Expr) new VariableAttr(attr[679]);
-      e1 = (Expr) new ExprIsLocked(e1);
-      e1 = (Expr) new ExprNot(e1);
-      Expr e2 = (Expr) new VariableAttr(attr[680]);
-      Expr e3 = (Expr) new VariableAttr(attr[681]);
-      Expr e4 = (Expr)ValueInt.New(0);
-      e3 = (Expr) new ExprOrBool(e3, e4);
-      e2 = (Expr) new ExprOrBool(e2, e3);
-      e1 = (Expr) new ExprOrBool(e1, e2);
+      Expr e1 = new VariableAttr(attr[679]);
+      e1 = new ExprIsLocked(e1);
+      e1 = new ExprNot(e1);
+      Expr e2 = new VariableAttr(attr[680]);
+      Expr e3 = new VariableAttr(attr[681]);
+      Expr e4 = ValueInt.New(0);
+      e3 = new ExprOrBool(e3, e4);
+      e2 = new ExprOrBool(e2, e3);
+      e1 = new ExprOrBool(e1, e2);
       ActionAssign ac1 = new
                          ActionAssign(attr[679], e1, false);
-      Expr e5 = (Expr)ValueInt.New(0);
+      Expr e5 = ValueInt.New(0);
       ActionAssign ac2 = new
                          ActionAssign(attr[680], e5, true);
-      e1 = (Expr) new VariableAttr(attr[680]);
-      e1 = (Expr) new ExprIsLocked(e1);
+      e1 = new VariableAttr(attr[680]);
+      e1 = new ExprIsLocked(e1);
       Restriction r1 = new
-                       Restriction(e1, new Expr[]{(Expr)ac1,
-                                                  (Expr)ac2
+                       Restriction(e1, new Expr[]{ac1,
+                                                  ac2
                                                  });
       attr[680].setRestriction(r1);
     }
@@ -499,40 +499,40 @@ public class Page__BAB605__sid4 extends Page {
     attr[680].setObserver(new AttrRef[]{attr[685], attr[122], attr[121]});
     // ZÖ
     {
-      Expr e1 = (Expr) new ExprFirst(new VariableLocal(0));
-      Expr e2 = (Expr)ValueInt.New(1);
-      Expr e3 = (Expr)new VariableAttr(attr[645]);
+      Expr e1 = new ExprFirst(new VariableLocal(0));
+      Expr e2 = ValueInt.New(1);
+      Expr e3 = new VariableAttr(attr[645]);
       e3 = new ExprList(new Expr[]{e3});
-      e1 = (Expr) new ExprForall(e1, e2, e3, false);
-      e1 = (Expr) new ExprEmpty(e1);
-      e1 = (Expr) new ExprNot(e1);
+      e1 = new ExprForall(e1, e2, e3, false);
+      e1 = new ExprEmpty(e1);
+      e1 = new ExprNot(e1);
       attr[681].setExpr(e1);
     }
     attr[681].setObserver(new AttrRef[]{attr[686], attr[683]});
     // ZÖ
     {
-      Expr e1 = (Expr) new ExprSecond(new VariableLocal(0));
-      Expr e2 = (Expr)ValueInt.New(1);
-      Expr e3 = (Expr)new VariableAttr(attr[645]);
+      Expr e1 = new ExprSecond(new VariableLocal(0));
+      Expr e2 = ValueInt.New(1);
+      Expr e3 = new VariableAttr(attr[645]);
       e3 = new ExprList(new Expr[]{e3});
-      e1 = (Expr) new ExprForall(e1, e2, e3, false);
-      e1 = (Expr) new ExprEmpty(e1);
-      e1 = (Expr) new ExprNot(e1);
+      e1 = new ExprForall(e1, e2, e3, false);
+      e1 = new ExprEmpty(e1);
+      e1 = new ExprNot(e1);
       attr[682].setExpr(e1);
     }
     // ZÖ
     {
-      Expr e1 = (Expr)ValueInt.New(0);
+      Expr e1 = ValueInt.New(0);
       ActionAssign ac1 = new
                          ActionAssign(attr[679], e1, false);
-      e1 = (Expr) new VariableAttr(attr[679]);
-      e1 = (Expr) new ExprIsLocked(e1);
-      e1 = (Expr) new ExprNot(e1);
+      e1 = new VariableAttr(attr[679]);
+      e1 = new ExprIsLocked(e1);
+      e1 = new ExprNot(e1);
       Expr e2 =
-        (Expr) new VariableAttr(attr[682]);
-      e1 = (Expr) new ExprAndBool(e2, e1);
+        new VariableAttr(attr[682]);
+      e1 = new ExprAndBool(e2, e1);
       Restriction r1 = new
-                       Restriction(e1, new Expr[]{(Expr)ac1
+                       Restriction(e1, new Expr[]{ac1
                                                  });
       attr[682].setRestriction(r1);
     }
@@ -542,10 +542,10 @@ public class Page__BAB605__sid4 extends Page {
     attr[684].setExpr(new VariableAttr(attr[683]));
     {
       // This is the same lock-or-Cache.c1.ea17 choice as the restriction on 644, applied to 679.
-      Expr e1 = (Expr) new ExprIsLocked(new VariableAttr(attr[679]));
-      Expr e2 = (Expr) new ActionList(new Expr[]{(Expr)new ActionAssign(attr[679], ValueInt.New(0), false)});
-      Expr e3 = (Expr) new ActionList(Cache.c1.ea17);
-      e1 = (Expr) new ExprIf(e1, e2, e3);
+      Expr e1 = new ExprIsLocked(new VariableAttr(attr[679]));
+      Expr e2 = new ActionList(new Expr[]{new ActionAssign(attr[679], ValueInt.New(0), false)});
+      Expr e3 = new ActionList(Cache.c1.ea17);
+      e1 = new ExprIf(e1, e2, e3);
       Restriction r1 = new
                        Restriction(new VariableAttr(attr[684]), new Expr[]{e1
                                                  });
@@ -553,10 +553,10 @@ public class Page__BAB605__sid4 extends Page {
     }
     // ZÖ
     {
-      Expr e1 = (Expr) new VariableAttr(attr[680]);
+      Expr e1 = new VariableAttr(attr[680]);
       Expr e2 =
-        (Expr) new ExprIsLocked(new VariableAttr(attr[679]));
-      e1 = (Expr) new ExprTuple(new Expr[]{e1,
+        new ExprIsLocked(new VariableAttr(attr[679]));
+      e1 = new ExprTuple(new Expr[]{e1,
                                            e2
                                           });
       attr[685].setExpr(e1);
@@ -564,29 +564,29 @@ public class Page__BAB605__sid4 extends Page {
     attr[685].setObserver(new AttrRef[]{attr[642], attr[641]});
     // ZÖ
     {
-      Expr e1 = (Expr) new ExprIsLocked(new VariableAttr(attr[679]));
+      Expr e1 = new ExprIsLocked(new VariableAttr(attr[679]));
       Expr e2 =
-        (Expr) new ExprIsLocked(new VariableAttr(attr[681]));
-      e1 = (Expr) new ExprOrBool(e1, e2);
+        new ExprIsLocked(new VariableAttr(attr[681]));
+      e1 = new ExprOrBool(e1, e2);
       attr[686].setExpr(e1);
     }
     // ANT
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 765, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 818, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e2);
-      Expr e3 = (Expr) new
+      e1 = new ExprAddInt(e1, e2);
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 815, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e3);
-      Expr e4 = (Expr) new
+      e1 = new ExprAddInt(e1, e3);
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 815, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e4);
+      e1 = new ExprAddInt(e1, e4);
       attr[688].setExpr(e1);
     }
     attr[688].setObserver(new AttrRef[]{attr[654], attr[83], attr[82]});
@@ -596,41 +596,41 @@ public class Page__BAB605__sid4 extends Page {
     {
       // 691 is true when any of the four indexed reads is true. attr[118] is among its observers,
       // and 663 and 694 copy attr[118].
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 801, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 854, 7,
                                         new VariableAttr(attr[16])));
-      Expr e3 = (Expr) new
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 851, 7,
                                         new VariableAttr(attr[16])));
-      Expr e4 = (Expr) new
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 851, 7,
                                         new VariableAttr(attr[16])));
-      e3 = (Expr) new ExprOrBool(e3, e4);
-      e2 = (Expr) new ExprOrBool(e2, e3);
-      e1 = (Expr) new ExprOrBool(e1, e2);
+      e3 = new ExprOrBool(e3, e4);
+      e2 = new ExprOrBool(e2, e3);
+      e1 = new ExprOrBool(e1, e2);
       attr[691].setExpr(e1);
     }
     attr[691].setObserver(new AttrRef[]{attr[119], attr[118]});
     // HSS
     {
-      Expr e1 = (Expr) new
+      Expr e1 = new
       VariableAttr(new AttrRefWithIndex(164, 762, 7,
                                         new VariableAttr(attr[16])));
-      Expr e2 = (Expr) new
+      Expr e2 = new
       VariableAttr(new AttrRefWithIndex(165, 815, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e2);
-      Expr e3 = (Expr) new
+      e1 = new ExprAddInt(e1, e2);
+      Expr e3 = new
       VariableAttr(new AttrRefWithIndex(166, 812, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e3);
-      Expr e4 = (Expr) new
+      e1 = new ExprAddInt(e1, e3);
+      Expr e4 = new
       VariableAttr(new AttrRefWithIndex(167, 812, 7,
                                         new VariableAttr(attr[16])));
-      e1 = (Expr) new ExprAddInt(e1, e4);
+      e1 = new ExprAddInt(e1, e4);
       attr[693].setExpr(e1);
     }
     attr[693].setObserver(new AttrRef[]{attr[660], attr[80], attr[79]});
@@ -640,17 +640,17 @@ public class Page__BAB605__sid4 extends Page {
     {
       // This is the same equal-to-1 and greater-than-1 pair as 648 and 650, applied to attr[88],
       // which 669 lists as an observer.
-      Expr e1 = (Expr) new VariableAttr(attr[88]);
-      Expr e2 = (Expr)ValueInt.valueInt1;
-      e1 = (Expr) new ExprEqqInt(e1, e2);
+      Expr e1 = new VariableAttr(attr[88]);
+      Expr e2 = ValueInt.valueInt1;
+      e1 = new ExprEqqInt(e1, e2);
       attr[696].setExpr(e1);
     }
     attr[696].setObserver(new AttrRef[]{attr[116], attr[115]});
     // ZX
     {
-      Expr e1 = (Expr) new VariableAttr(attr[88]);
-      Expr e2 = (Expr)ValueInt.valueInt1;
-      e1 = (Expr) new ExprGtInt(e1, e2);
+      Expr e1 = new VariableAttr(attr[88]);
+      Expr e2 = ValueInt.valueInt1;
+      e1 = new ExprGtInt(e1, e2);
       attr[698].setExpr(e1);
     }
     attr[698].setObserver(new AttrRef[]{attr[113], attr[112]});

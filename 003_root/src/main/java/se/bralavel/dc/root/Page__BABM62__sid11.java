@@ -82,19 +82,19 @@ attr[1735].setExpr(ValueNothing.valueNothing);
 // 1736
 attr[1736].setExpr(11);
 // Page number 11 is reported to attr[12], as page 12 does with its own.
-attr[1736].setObserver((AttrRef)attr[12]);
+attr[1736].setObserver(attr[12]);
 // 1738
 attr[1738].setExpr(ValueNothing.valueNothing);
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[262];
-obs[1] = (AttrRef)attr[261];
+obs[0] = attr[262];
+obs[1] = attr[261];
   attr[1738].setObserver(obs);
 }
 // 1740
 attr[1740].setExpr(ValueNothing.valueNothing);
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[259];
-obs[1] = (AttrRef)attr[258];
+obs[0] = attr[259];
+obs[1] = attr[258];
   attr[1740].setObserver(obs);
 }
 // 1742
@@ -103,15 +103,15 @@ attr[1742].setExpr(ValueNothing.valueNothing);
 // raised before the value is reset to nothing.
 attr[1742].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[1742])},Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1742]))), new Expr[]{new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},Cache.c1.ta16), new ActionAssign(attr[1742], ValueNothing.valueNothing,false)}));
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[256];
-obs[1] = (AttrRef)attr[255];
+obs[0] = attr[256];
+obs[1] = attr[255];
   attr[1742].setObserver(obs);
 }
 // 1744
 attr[1744].setExpr(ValueNothing.valueNothing);
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[253];
-obs[1] = (AttrRef)attr[252];
+obs[0] = attr[253];
+obs[1] = attr[252];
   attr[1744].setObserver(obs);
 }
 // 1745
@@ -119,8 +119,8 @@ attr[1745].setExpr(new VariableAttr(attr[1753]));
 // 1747
 attr[1747].setExpr(ValueNothing.valueNothing);
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[250];
-obs[1] = (AttrRef)attr[249];
+obs[0] = attr[250];
+obs[1] = attr[249];
   attr[1747].setObserver(obs);
 }
 // 1748
@@ -129,8 +129,8 @@ attr[1748].setExpr(new VariableAttr(attr[1753]));
 attr[1750].setExpr(ValueNothing.valueNothing);
 attr[1750].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool, new Expr[]{new VariableAttr(attr[1750])},Cache.c1.ta28)), new ExprAnythingIn(new VariableAttr(attr[1750]))), new Expr[]{new ExprExtFun("Msg",Type.typeBool, new Expr[]{Cache.c1.s13, Cache.c1.s29, Cache.c1.s30},Cache.c1.ta16), new ActionAssign(attr[1750], ValueNothing.valueNothing,false)}));
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[247];
-obs[1] = (AttrRef)attr[246];
+obs[0] = attr[247];
+obs[1] = attr[246];
   attr[1750].setObserver(obs);
 }
 // 1751
@@ -138,10 +138,10 @@ attr[1751].setExpr(new VariableAttr(attr[1753]));
 // 1753
 attr[1753].setExpr(0);
 { AttrRef[] obs = new AttrRef[4];
-obs[0] = (AttrRef)attr[1751];
-obs[1] = (AttrRef)attr[1748];
-obs[2] = (AttrRef)attr[1745];
-obs[3] = (AttrRef)attr[245];
+obs[0] = attr[1751];
+obs[1] = attr[1748];
+obs[2] = attr[1745];
+obs[3] = attr[245];
   attr[1753].setObserver(obs);
 }
 // FirstAttrNo / LastAttrNo of this page

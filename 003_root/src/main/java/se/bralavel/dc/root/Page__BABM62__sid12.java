@@ -80,7 +80,7 @@ attr[1758].setExpr(ValueNothing.valueNothing);
 attr[1759].setExpr(ValueNothing.valueNothing);
 // 1760
 attr[1760].setExpr(12);
-attr[1760].setObserver((AttrRef)attr[12]);
+attr[1760].setObserver(attr[12]);
 // 1762
 attr[1762].setExpr(new VariableAttr(attr[1258]));
 // 1764
@@ -93,21 +93,21 @@ attr[1764].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr
 attr[1765].setExpr(ValueNothing.valueNothing);
 { AttrRef[] obs = new AttrRef[2];
 // Changing the list re-selects 1764 and recomputes 1766.
-obs[0] = (AttrRef)attr[1764];
-obs[1] = (AttrRef)attr[1766];
+obs[0] = attr[1764];
+obs[1] = attr[1766];
   attr[1765].setObserver(obs);
 }
 // 1766
 attr[1766].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1765]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[261])),false));
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[268];
-obs[1] = (AttrRef)attr[267];
+obs[0] = attr[268];
+obs[1] = attr[267];
   attr[1766].setObserver(obs);
 }
 // 1767
 attr[1767].setExpr(new ExprHead(new VariableAttr(attr[1254])));
 // A new index re-selects 1764.
-attr[1767].setObserver((AttrRef)attr[1764]);
+attr[1767].setObserver(attr[1764]);
 // 1769
 attr[1769].setExpr(new ExprMakeDefined(new ExprSelect(new VariableAttr(attr[1772]), new VariableAttr(attr[1770]))));
 // Same write-back as for 1764, using list 1770 and index 1772.
@@ -115,20 +115,20 @@ attr[1769].setRestriction(new Restriction(new ExprIsLocked(new VariableAttr(attr
 // 1770
 attr[1770].setExpr(ValueNothing.valueNothing);
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[1769];
-obs[1] = (AttrRef)attr[1771];
+obs[0] = attr[1769];
+obs[1] = attr[1771];
   attr[1770].setObserver(obs);
 }
 // 1771
 attr[1771].setExpr(new ExprForall(ValueInt.New(1), new ExprMakeDefined(new ExprSelect(new VariableLocal(0), new VariableAttr(attr[1770]))), new ExprFromToIncl(ValueInt.valueInt1, new VariableAttr(attr[261])),false));
 { AttrRef[] obs = new AttrRef[2];
-obs[0] = (AttrRef)attr[265];
-obs[1] = (AttrRef)attr[264];
+obs[0] = attr[265];
+obs[1] = attr[264];
   attr[1771].setObserver(obs);
 }
 // 1772
 attr[1772].setExpr(new ExprHead(new VariableAttr(attr[1254])));
-attr[1772].setObserver((AttrRef)attr[1769]);
+attr[1772].setObserver(attr[1769]);
 // FirstAttrNo / LastAttrNo of this page
 ((Attr)subNode[0]).setExpr(1755);
 ((Attr)subNode[1]).setExpr(1772);

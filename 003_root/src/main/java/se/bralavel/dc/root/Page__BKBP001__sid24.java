@@ -40,25 +40,25 @@ public class Page__BKBP001__sid24 extends Page {
 	    ,string
 	    ,fieldType);
 	subNode = new Section[8];
-	subNode[0] = new Attr(father,(Section)this,"FirstAttrNo",
+	subNode[0] = new Attr(father,this,"FirstAttrNo",
 			      1778,Type.typeInt,1);
-	subNode[1] = new Attr(father,(Section)this,"LastAttrNo",
+	subNode[1] = new Attr(father,this,"LastAttrNo",
 			      1779,Type.typeInt,2);
 	subNode[2]
-	    = new Attr(father,(Section) this,
+	    = new Attr(father,this,
 		       "PageIsVisible",1780,Type.typeBool);
 	subNode[3]
-	    = new Attr(father,(Section) this,
+	    = new Attr(father,this,
 		       "PageIsFocused",1781,Type.typeBool);
-	subNode[4] = new Attr(father,(Section) this,"CurrField"
+	subNode[4] = new Attr(father,this,"CurrField"
 			      ,1782,Type.typeInt);
-	subNode[5] = new Attr(father,(Section) this,"nr",1783
+	subNode[5] = new Attr(father,this,"nr",1783
 			      ,TypeUserDef.tPAGENO(),24);
 	subNode[6] = new Field__StandardBoolean
-			 (father,(Section) this
+			 (father,this
 			  ,new String[] {"F1","ZXX",""},1784);
 	subNode[7] = new Field__StandardAmount
-			 (father,(Section) this
+			 (father,this
 			  ,new String[] {"F2","ML",""},1786);
     }
     

@@ -197,7 +197,7 @@ public class Page__BUFM01__sid6 extends Page {
 				),
 				
 				new ActionAssign(
-					(AttrRef)attr[1090],
+					attr[1090],
 					ValueInt.New(0),true
 				)
 			}
@@ -404,7 +404,7 @@ public class Page__BUFM01__sid6 extends Page {
 				),
 				
 				new ActionAssign(
-					(AttrRef)attr[1100],
+					attr[1100],
 					ValueInt.New(0),true
 				)
 			}
@@ -594,7 +594,7 @@ public class Page__BUFM01__sid6 extends Page {
 				),
 				
 				new ActionAssign(
-					(AttrRef)attr[1110],
+					attr[1110],
 					ValueInt.New(0),true
 				)
 			}
@@ -782,7 +782,7 @@ public class Page__BUFM01__sid6 extends Page {
 				),
 				
 				new ActionAssign(
-					(AttrRef)attr[1120],
+					attr[1120],
 					ValueInt.New(0),true
 				)
 			}
@@ -970,7 +970,7 @@ public class Page__BUFM01__sid6 extends Page {
 				),
 				
 				new ActionAssign(
-					(AttrRef)attr[1130],
+					attr[1130],
 					ValueInt.New(0),true
 				)
 			}
@@ -1158,7 +1158,7 @@ public class Page__BUFM01__sid6 extends Page {
 				),
 				
 				new ActionAssign(
-					(AttrRef)attr[1140],
+					attr[1140],
 					ValueInt.New(0),true
 				)
 			}
