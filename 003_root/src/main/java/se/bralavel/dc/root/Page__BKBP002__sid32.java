@@ -98,7 +98,7 @@ public final void buildRef() {
           new ActionAssign((attr[2062]),new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[2064])),new VariableAttr(attr[2061]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2062])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2062])),new VariableAttr(attr[2064]))),false),false),
           new ActionAssign((attr[2061]),ValueInt.New(0),true)
     }));
-    attr[2062].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,752,(byte) 7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,805,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,802,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,802,(byte) 7,(new VariableAttr(attr[16]))))));
+    attr[2062].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,752,7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,805,7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,802,7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,802,7,(new VariableAttr(attr[16]))))));
     attr[2062].setObserver(new AttrRef[] {
          ((attr[2061])),
          ((attr[2063]))});
@@ -114,7 +114,7 @@ public final void buildRef() {
           new ActionAssign((attr[2067]),new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[2069])),new VariableAttr(attr[2066]),new ExprMakeDefined(new ExprSelect(new VariableLocal(0),new VariableAttr(attr[2067])))),new ExprFromToIncl(ValueInt.valueInt1,new ExprMaxInt(new ExprLength(new VariableAttr(attr[2067])),new VariableAttr(attr[2069]))),false),false),
           new ActionAssign((attr[2066]),ValueInt.New(0),true)
     }));
-    attr[2067].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,749,(byte) 7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,802,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,799,(byte) 7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,799,(byte) 7,(new VariableAttr(attr[16]))))));
+    attr[2067].setExpr(new ExprAddList(new ExprAddList(new ExprAddList(new VariableAttr(new AttrRefWithIndex(164,749,7,(new VariableAttr(attr[16])))),new VariableAttr(new AttrRefWithIndex(165,802,7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(166,799,7,(new VariableAttr(attr[16]))))),new VariableAttr(new AttrRefWithIndex(167,799,7,(new VariableAttr(attr[16]))))));
     attr[2067].setObserver(new AttrRef[] {
          ((attr[2066])),
          ((attr[2068]))});

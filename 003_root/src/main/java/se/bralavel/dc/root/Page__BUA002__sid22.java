@@ -40,32 +40,32 @@ public class Page__BUA002__sid22 extends Page {
 	public Page__BUA002__sid22(Form form, Section p, String bn_, int pageNo_) {
 		this(form, p, (String[]) null, pageNo_);
 		super.name = new String[] { bn_ };
-		firstAttrNo = (short) 2135;
-		lastAttrNo = (short) 2162;
+		firstAttrNo = 2135;
+		lastAttrNo = 2162;
 	}
 
 	public Page__BUA002__sid22(Form form, Section p, String name[],
 			int pageNo_) {
 		super(form, p, name, pageNo_);
 		subNode = new Section[9];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", (short) 2135,
+		subNode[0] = new Attr(form, this, "FirstAttrNo", 2135,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", (short) 2136,
+		subNode[1] = new Attr(form, this, "LastAttrNo", 2136,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", (short) 2137,
+		subNode[2] = new Attr(form, this, "PageIsVisible", 2137,
 				Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", (short) 2138,
+		subNode[3] = new Attr(form, this, "PageIsFocused", 2138,
 				Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", (short) 2139,
+		subNode[4] = new Attr(form, this, "CurrField", 2139,
 				Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", (short) 2140,
+		subNode[5] = new Attr(form, this, "nr", 2140,
 				TypeUserDef.tPAGENO(), 22);
 		subNode[6] = new Field__RadioBooleanN(form,
-				this, new String[] { "F1", "FASTARVODEVILLKORJA", "" }, (short) 2141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				this, new String[] { "F1", "FASTARVODEVILLKORJA", "" }, 2141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		subNode[7] = new Field__RadioBooleanN(form,
-				this, Cache.c1.f117, (short) 2150);
+				this, Cache.c1.f117, 2150);
 		subNode[8] = new Field__StandardMemo(form,
-				this, new String[] { "F3", "FASTARVODEVILLKORBESK", "" }, (short) 2159, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				this, new String[] { "F3", "FASTARVODEVILLKORBESK", "" }, 2159, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 
 	public final void buildRef() {
