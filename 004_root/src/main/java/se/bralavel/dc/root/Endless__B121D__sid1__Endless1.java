@@ -48,20 +48,20 @@ public class Endless__B121D__sid1__Endless1 extends Endless {
         // Order matters. reEvalOneRow and buildRef cast subNode[0] to subNode[3] to Attr, so the
         // four control attributes must stay first, with RowCount at index 0.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",74,Type.typeInt,(int)1/*int*/);
-        subNode[1] = new Attr(form,this,"MinRows",75,Type.typeInt,(int)1/*int*/);
+        subNode[0] = new AttrRowCount(form,this,"RowCount",74,Type.typeInt,1/*int*/);
+        subNode[1] = new Attr(form,this,"MinRows",75,Type.typeInt,1/*int*/);
         // 2147483647 is Integer.MAX_VALUE, the largest row limit an int can hold.
-        subNode[2] = new Attr(form,this,"MaxRows",76,Type.typeInt,(int)2147483647/*int*/);
+        subNode[2] = new Attr(form,this,"MaxRows",76,Type.typeInt,2147483647/*int*/);
         subNode[3] = new Attr(form,this,"CurrRow",77,Type.typeInt);
         // Each field's value attribute is its own number plus one (78 uses attr[79], 80 uses
         // attr[81]). The conditional date at 90 uses both attr[91] and attr[92].
-        subNode[4] = new Field__StandardString(form,this,(String[])new String[]{"F10","Kundnamn",""},78);
-        subNode[5] = new Field__StandardString(form,this,(String[])new String[]{"F23","KundID",""},80);
-        subNode[6] = new Field__StandardString(form,this,(String[])new String[]{"F22","VerNr",""},82);
-        subNode[7] = new Field__StandardString(form,this,(String[])new String[]{"F13","Faktnr",""},84);
-        subNode[8] = new Field__StandardCurrency(form,this,(String[])new String[]{"F14","EndlessUBSaldo",""},86);
-        subNode[9] = new Field__StandardDate(form,this,(String[])new String[]{"F12","Förfalldatum",""},88);
-        subNode[10] = new Field__ConditionalDate(form,this,(String[])new String[]{"F15","BetDatum",""},90);
+        subNode[4] = new Field__StandardString(form,this,new String[]{"F10","Kundnamn",""},78);
+        subNode[5] = new Field__StandardString(form,this,new String[]{"F23","KundID",""},80);
+        subNode[6] = new Field__StandardString(form,this,new String[]{"F22","VerNr",""},82);
+        subNode[7] = new Field__StandardString(form,this,new String[]{"F13","Faktnr",""},84);
+        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F14","EndlessUBSaldo",""},86);
+        subNode[9] = new Field__StandardDate(form,this,new String[]{"F12","Förfalldatum",""},88);
+        subNode[10] = new Field__ConditionalDate(form,this,new String[]{"F15","BetDatum",""},90);
     }
 
     public final void buildRef() {

@@ -55,7 +55,7 @@ se.bralavel.dc.base.ValueInt.valueInt0))),
 new se.bralavel.dc.base.ExprFirst ( new se.bralavel.dc.base.ExprSelect (new se.bralavel.dc.base.VariableAttr (attr[143], false),
 new se.bralavel.dc.base.VariableAttr (attr[44]))), new se.bralavel.dc.base.VariableAttr (attr[133], false)));
 attr[123].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[123]).setObserver(attr[46]);
+attr[123].setObserver(attr[46]);
 // Same condition as attr[123], but it takes the row's second element and falls back to nothing.
 attr[125].setExpr (new se.bralavel.dc.base.ExprIf (
 new se.bralavel.dc.base.ExprAndBool ( new se.bralavel.dc.base.VariableAttr (attr[267]),
@@ -93,12 +93,12 @@ new se.bralavel.dc.base.ActionList (new se.bralavel.dc.base.Expr [] {(
 new se.bralavel.dc.base.ActionAssign (attr[127], new se.bralavel.dc.base.VariableLocal (1), false))}),
 new se.bralavel.dc.base.ActionList (Cache.c1.ea34)))})))}),
 new se.bralavel.dc.base.ActionList (Cache.c1.ea34)))}));
-((se.bralavel.dc.base.Attr) attr[127]).setObserver(new se.bralavel.dc.base.EndlessInfo (attr[129], 2));
+attr[127].setObserver(new se.bralavel.dc.base.EndlessInfo (attr[129], 2));
 // One-shot flag: attr[127]'s restriction sets it to 1, and attr[129]'s restriction clears it to 0
 // once the result is stored.
 attr[128].setExpr (0);
 attr[128].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[128]).setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[129], 2)});
+attr[128].setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[129], 2)});
 // GetSaldobalans is called only while attr[128] and the indexed attr (0,42,7,1) both hold.
 // Otherwise this returns the copy held in attr[130], so re-evaluation doesn't repeat the external
 // call.
@@ -118,7 +118,7 @@ new se.bralavel.dc.base.VariableAttr (new se.bralavel.dc.base.AttrRefWithIndex(0
 new se.bralavel.dc.base.Expr [] {
 (new se.bralavel.dc.base.ActionAssign (attr[128], se.bralavel.dc.base.ValueInt.New (0), false)),
 (new se.bralavel.dc.base.ActionAssign (attr[130], new se.bralavel.dc.base.VariableAttr (attr[129], false), false))}));
-((se.bralavel.dc.base.Attr) attr[129]).setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[132], 2), new se.bralavel.dc.base.EndlessInfo (attr[133], 2), new se.bralavel.dc.base.EndlessInfo (attr[134], 2), new se.bralavel.dc.base.EndlessInfo (attr[135], 2)});
+attr[129].setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[132], 2), new se.bralavel.dc.base.EndlessInfo (attr[133], 2), new se.bralavel.dc.base.EndlessInfo (attr[134], 2), new se.bralavel.dc.base.EndlessInfo (attr[135], 2)});
 // Tuple used before any fetch. attr[132] to attr[135] read its elements one to four, so its arity
 // must match what GetSaldobalans returns.
 attr[130].setExpr (new se.bralavel.dc.base.ExprTuple (new se.bralavel.dc.base.Expr [] {se.bralavel.dc.base.ValueInt.New (0),
@@ -126,7 +126,7 @@ se.bralavel.dc.base.ValueString.valueString0,
 se.bralavel.dc.base.ValueNothing.valueNothing,
 se.bralavel.dc.base.ValueNothing.valueNothing}));
 attr[130].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[130]).setObserver(new se.bralavel.dc.base.EndlessInfo (attr[129], 2));
+attr[130].setObserver(new se.bralavel.dc.base.EndlessInfo (attr[129], 2));
 attr[131].setExpr (1);
 attr[131].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
 // Unless attr[131] is set, this restriction assigns 0 to attr[127], with the assignment flag true.
@@ -140,16 +140,16 @@ new se.bralavel.dc.base.ActionList (Cache.c1.ea34)))}));
 // refreshes after a fetch.
 attr[132].setExpr (new se.bralavel.dc.base.ExprFirst ( new se.bralavel.dc.base.VariableAttr (attr[129], false)));
 attr[132].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[132]).setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[141], 2), new se.bralavel.dc.base.EndlessInfo (attr[138], 2)});
+attr[132].setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[141], 2), new se.bralavel.dc.base.EndlessInfo (attr[138], 2)});
 attr[133].setExpr (new se.bralavel.dc.base.ExprSecond ( new se.bralavel.dc.base.VariableAttr (attr[129], false)));
 attr[133].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[133]).setObserver(new se.bralavel.dc.base.EndlessInfo (attr[123], 2));
+attr[133].setObserver(new se.bralavel.dc.base.EndlessInfo (attr[123], 2));
 attr[134].setExpr (new se.bralavel.dc.base.ExprThird ( new se.bralavel.dc.base.VariableAttr (attr[129], false)));
 attr[134].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[134]).setObserver(new se.bralavel.dc.base.EndlessInfo (attr[140], 2));
+attr[134].setObserver(new se.bralavel.dc.base.EndlessInfo (attr[140], 2));
 attr[135].setExpr (new se.bralavel.dc.base.ExprFourth ( new se.bralavel.dc.base.VariableAttr (attr[129], false)));
 attr[135].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[135]).setObserver(new se.bralavel.dc.base.EndlessInfo (attr[137], 2));
+attr[135].setObserver(new se.bralavel.dc.base.EndlessInfo (attr[137], 2));
 // When attr[267] holds and attr[143] is within attr[44]'s length, this shows the row's third
 // element. Otherwise it shows the negated fourth element of the fetched tuple; for example,
 // attr[135] = 250.5 gives -250.5.
@@ -160,13 +160,13 @@ new se.bralavel.dc.base.ExprLength ( new se.bralavel.dc.base.VariableAttr (attr[
 new se.bralavel.dc.base.ExprThird ( new se.bralavel.dc.base.ExprSelect (new se.bralavel.dc.base.VariableAttr (attr[143], false),
 new se.bralavel.dc.base.VariableAttr (attr[44]))), new se.bralavel.dc.base.ExprUminusDouble ( new se.bralavel.dc.base.VariableAttr (attr[135], false))));
 attr[137].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[137]).setDecimals (2);
+attr[137].setDecimals (2);
 attr[137].setRestriction (new se.bralavel.dc.base.Restriction ( new se.bralavel.dc.base.ExprAndBool ( new se.bralavel.dc.base.ExprAnythingIn ( new se.bralavel.dc.base.VariableAttr (attr[137], false)),
 new se.bralavel.dc.base.ExprNeqInt ( se.bralavel.dc.base.ValueInt.valueInt0,
 se.bralavel.dc.base.ValueInt.valueInt0)),
 new se.bralavel.dc.base.Expr [] {
 (new se.bralavel.dc.base.ActionSend (node[136], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0}))}));
-((se.bralavel.dc.base.Attr) attr[137]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[46], attr[38], attr[36]});
+attr[137].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[46], attr[38], attr[36]});
 // Gives 0 when attr[267] holds and the row's third element is above 0, otherwise the negation of
 // attr[132]. Its restriction, guarded by not attr[138], assigns 0 to attr[137].
 attr[138].setExpr (new se.bralavel.dc.base.ExprIf (
@@ -187,13 +187,13 @@ new se.bralavel.dc.base.ExprLength ( new se.bralavel.dc.base.VariableAttr (attr[
 new se.bralavel.dc.base.ExprFourth ( new se.bralavel.dc.base.ExprSelect (new se.bralavel.dc.base.VariableAttr (attr[143], false),
 new se.bralavel.dc.base.VariableAttr (attr[44]))), new se.bralavel.dc.base.ExprUminusDouble ( new se.bralavel.dc.base.VariableAttr (attr[134], false))));
 attr[140].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[140]).setDecimals (2);
+attr[140].setDecimals (2);
 attr[140].setRestriction (new se.bralavel.dc.base.Restriction ( new se.bralavel.dc.base.ExprAndBool ( new se.bralavel.dc.base.ExprAnythingIn ( new se.bralavel.dc.base.VariableAttr (attr[140], false)),
 new se.bralavel.dc.base.ExprNeqInt ( se.bralavel.dc.base.ValueInt.valueInt0,
 se.bralavel.dc.base.ValueInt.valueInt0)),
 new se.bralavel.dc.base.Expr [] {
 (new se.bralavel.dc.base.ActionSend (node[139], "Set", new se.bralavel.dc.base.Expr[] {se.bralavel.dc.base.ValueInt.valueInt0}))}));
-((se.bralavel.dc.base.Attr) attr[140]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[46], attr[39], attr[37]});
+attr[140].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[46], attr[39], attr[37]});
 // Mirror of attr[138] on the fourth element. Its restriction, guarded by not attr[141], assigns 0
 // to attr[140].
 attr[141].setExpr (new se.bralavel.dc.base.ExprIf (
@@ -214,7 +214,7 @@ new se.bralavel.dc.base.ExprAnythingIn ( new se.bralavel.dc.base.VariableAttr (a
 new se.bralavel.dc.base.ExprAddInt ( new se.bralavel.dc.base.VariableAttr (attr[143], true),
 se.bralavel.dc.base.ValueInt.valueInt1), se.bralavel.dc.base.ValueInt.valueInt1));
 attr[143].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [117]);
-((se.bralavel.dc.base.Attr) attr[143]).setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[141], 2), new se.bralavel.dc.base.EndlessInfo (attr[138], 2), new se.bralavel.dc.base.EndlessInfo (attr[125], 2), new se.bralavel.dc.base.EndlessInfo (attr[123], 2), new se.bralavel.dc.base.EndlessInfo (attr[140], 2), new se.bralavel.dc.base.EndlessInfo (attr[143], 3), new se.bralavel.dc.base.EndlessInfo (attr[137], 2)});
+attr[143].setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[141], 2), new se.bralavel.dc.base.EndlessInfo (attr[138], 2), new se.bralavel.dc.base.EndlessInfo (attr[125], 2), new se.bralavel.dc.base.EndlessInfo (attr[123], 2), new se.bralavel.dc.base.EndlessInfo (attr[140], 2), new se.bralavel.dc.base.EndlessInfo (attr[143], 3), new se.bralavel.dc.base.EndlessInfo (attr[137], 2)});
 }
 /**
  * Only RowCount's observers, attr[52] and attr[18], are woken per row.

@@ -34,24 +34,24 @@ attr[305].setExpr (ValueNothing.valueNothing);
 attr[305].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
 attr[307].setExpr (ValueNothing.valueNothing);
 attr[307].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[307]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[296], attr[44], attr[43], attr[42]});
+attr[307].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[296], attr[44], attr[43], attr[42]});
 attr[309].setExpr (ValueNothing.valueNothing);
 attr[309].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[309]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[44], attr[43], attr[42]});
+attr[309].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[44], attr[43], attr[42]});
 // attr[311] feeds attr[317], attr[319] and attr[321], so all three are in its observer list.
 // attr[313] and attr[315] feed only attr[317] and attr[319]; any new reader needs adding to these
 // lists.
 attr[311].setExpr (ValueNothing.valueNothing);
 attr[311].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[311]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[311]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[331], new se.bralavel.dc.base.EndlessInfo (attr[321], 2), new se.bralavel.dc.base.EndlessInfo (attr[319], 2), new se.bralavel.dc.base.EndlessInfo (attr[317], 2)});
+attr[311].setDecimals (2);
+attr[311].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[331], new se.bralavel.dc.base.EndlessInfo (attr[321], 2), new se.bralavel.dc.base.EndlessInfo (attr[319], 2), new se.bralavel.dc.base.EndlessInfo (attr[317], 2)});
 attr[313].setExpr (ValueNothing.valueNothing);
 attr[313].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[313]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[313]).setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[319], 2), new se.bralavel.dc.base.EndlessInfo (attr[317], 2)});
+attr[313].setDecimals (2);
+attr[313].setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[319], 2), new se.bralavel.dc.base.EndlessInfo (attr[317], 2)});
 attr[315].setExpr (ValueNothing.valueNothing);
 attr[315].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[315]).setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[319], 2), new se.bralavel.dc.base.EndlessInfo (attr[317], 2)});
+attr[315].setObserver(new se.bralavel.dc.base.AttrRef[]{ new se.bralavel.dc.base.EndlessInfo (attr[319], 2), new se.bralavel.dc.base.EndlessInfo (attr[317], 2)});
 // The product attr[313] × attr[315], capped at attr[311]. For example, 30 × 2 = 60 stays 60 with
 // attr[311] = 500, but becomes 50 with attr[311] = 50.
 attr[317].setExpr (new se.bralavel.dc.base.ExprIf (
@@ -61,8 +61,8 @@ new se.bralavel.dc.base.VariableAttr (attr[311], false)), new se.bralavel.dc.bas
 new se.bralavel.dc.base.ExprMulDouble ( new se.bralavel.dc.base.VariableAttr (attr[313], false),
 new se.bralavel.dc.base.VariableAttr (attr[315], false))));
 attr[317].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[317]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[317]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[333], new se.bralavel.dc.base.EndlessInfo (attr[321], 2), new se.bralavel.dc.base.EndlessInfo (attr[319], 2), attr[42]});
+attr[317].setDecimals (2);
+attr[317].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[333], new se.bralavel.dc.base.EndlessInfo (attr[321], 2), new se.bralavel.dc.base.EndlessInfo (attr[319], 2), attr[42]});
 // Four times the same product, capped at what attr[311] has left after attr[317]. With 500, 30 and
 // 2: 4 × 60 = 240 and 440 remains, so 240; with attr[311] = 200, the remaining 140 wins.
 attr[319].setExpr (new se.bralavel.dc.base.ExprIf (
@@ -77,36 +77,36 @@ new se.bralavel.dc.base.ExprMulDouble ( new se.bralavel.dc.base.ExprMulDouble ( 
 new se.bralavel.dc.base.VariableAttr (attr[315], false)),
 se.bralavel.dc.base.ValueInt.valueInt4)));
 attr[319].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[319]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[319]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[335], new se.bralavel.dc.base.EndlessInfo (attr[321], 2), attr[43]});
+attr[319].setDecimals (2);
+attr[319].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[335], new se.bralavel.dc.base.EndlessInfo (attr[321], 2), attr[43]});
 // PosValue_368 gets the rest after both parts: 500 − 60 − 240 = 200.
 attr[321].setExpr (new se.bralavel.dc.base.ExprFun (FunUserDef.PosValue_368, new se.bralavel.dc.base.Expr[] {
 new se.bralavel.dc.base.ExprSubDouble ( new se.bralavel.dc.base.ExprSubDouble ( new se.bralavel.dc.base.VariableAttr (attr[311], false),
 new se.bralavel.dc.base.VariableAttr (attr[317], false)),
 new se.bralavel.dc.base.VariableAttr (attr[319], false))}));
 attr[321].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[321]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[321]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[337], attr[44]});
+attr[321].setDecimals (2);
+attr[321].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[337], attr[44]});
 // Counter: one more than the referenced attr[323] (flag true), wrapped in ExprMakeDefined. It
 // observes itself with kind 3, like attr[143] in the other section.
 attr[323].setExpr (new se.bralavel.dc.base.ExprAddInt ( new se.bralavel.dc.base.ExprMakeDefined ( new se.bralavel.dc.base.VariableAttr (attr[323], true)),
 se.bralavel.dc.base.ValueInt.valueInt1));
 attr[323].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[323]).setObserver(new se.bralavel.dc.base.EndlessInfo (attr[323], 3));
+attr[323].setObserver(new se.bralavel.dc.base.EndlessInfo (attr[323], 3));
 // attr[325], attr[327] and attr[329] have no expression. Each change wakes attr[297] and one of
 // attr[42], attr[43] or attr[44].
 attr[325].setExpr (ValueNothing.valueNothing);
 attr[325].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[325]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[325]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[297], attr[42]});
+attr[325].setDecimals (2);
+attr[325].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[297], attr[42]});
 attr[327].setExpr (ValueNothing.valueNothing);
 attr[327].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[327]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[327]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[297], attr[43]});
+attr[327].setDecimals (2);
+attr[327].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[297], attr[43]});
 attr[329].setExpr (ValueNothing.valueNothing);
 attr[329].setEndlessParent ((se.bralavel.dc.base.Endless) this.formRoot.node [301]);
-((se.bralavel.dc.base.Attr) attr[329]).setDecimals (2);
-((se.bralavel.dc.base.Attr) attr[329]).setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[297], attr[44]});
+attr[329].setDecimals (2);
+attr[329].setObserver(new se.bralavel.dc.base.AttrRef[]{ attr[297], attr[44]});
 }
 /**
  * Only RowCount's observer attr[296] is woken per row.

@@ -39,11 +39,11 @@ public class Endless__BNOT113__sid1__Endless1 extends Endless {
 
     // These defaults match the constructor: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, and
     // CurrRow starts with no value.
-    attr[413].setExpr((int)1);
+    attr[413].setExpr(1);
     attr[413].setEndlessParent((Endless)(node[412]));
-    attr[414].setExpr((int)1);
+    attr[414].setExpr(1);
     attr[414].setEndlessParent((Endless)(node[412]));
-    attr[415].setExpr((int)2147483647);
+    attr[415].setExpr(2147483647);
     attr[415].setEndlessParent((Endless)(node[412]));
     attr[416].setExpr(ValueNothing.valueNothing);
     attr[416].setEndlessParent((Endless)(node[412]));
@@ -68,9 +68,9 @@ public class Endless__BNOT113__sid1__Endless1 extends Endless {
     this.subNode = new Section[5];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 413, Type.typeInt, (int)1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 414, Type.typeInt, (int)1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 415, Type.typeInt, (int)2147483647);
+    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 413, Type.typeInt, 1);
+    this.subNode[1]=new Attr(form, this, "MinRows", 414, Type.typeInt, 1);
+    this.subNode[2]=new Attr(form, this, "MaxRows", 415, Type.typeInt, 2147483647);
     this.subNode[3]=new Attr(form, this, "CurrRow", 416, Type.typeInt);
     this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 417);
   }

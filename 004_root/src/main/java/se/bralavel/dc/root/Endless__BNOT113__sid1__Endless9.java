@@ -49,46 +49,46 @@ public class Endless__BNOT113__sid1__Endless9 extends Endless {
     ((Attr)this.subNode[3]).setEndlessCtrl(true);
 
 
-    attr[420].setExpr((int)1);
+    attr[420].setExpr(1);
     attr[420].setEndlessParent((Endless)(node[419]));
-    attr[421].setExpr((int)1);
+    attr[421].setExpr(1);
     attr[421].setEndlessParent((Endless)(node[419]));
-    attr[422].setExpr((int)2147483647);
+    attr[422].setExpr(2147483647);
     attr[422].setEndlessParent((Endless)(node[419]));
     attr[423].setExpr(ValueNothing.valueNothing);
     attr[423].setEndlessParent((Endless)(node[419]));
     // attr[425] reads attr[427] when the indexed reference is true and attr[426] otherwise.
-    attr[425].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),(VariableAttr)(new VariableAttr((Attr)(attr[427]), false)),(VariableAttr)(new VariableAttr((Attr)(attr[426]), false))));
+    attr[425].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),(new VariableAttr((attr[427]), false)),(new VariableAttr((attr[426]), false))));
     attr[425].setEndlessParent((Endless)(node[419]));
     // When IsEvalOn(1) holds and attr[425] is locked, its value is written back to the attribute
     // chosen by the same condition as the expression above. Then attr[425] is set to 0. Both
     // conditions must stay identical, or the value lands in the attribute it was not read from.
-    attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun((String)"IsEvalOn", (Type)Type.typeBool,(Expr[])new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),new ExprIsLocked((VariableAttr)(new VariableAttr((Attr)(attr[425]), false)))),(Expr[])new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {(ActionAssign)(new ActionAssign((Attr)(attr[427]), new VariableAttr((Attr)(attr[425]), false), false))}),new ActionList(new Expr[] {(ActionAssign)(new ActionAssign((Attr)(attr[426]), new VariableAttr((Attr)(attr[425]), false), false))})) , new ActionAssign((Attr)(attr[425]), ValueInt.New(0), true)}));
+    attr[425].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[] {ValueInt.New(1)}, Cache.c1.ta44),new ExprIsLocked((new VariableAttr((attr[425]), false)))),new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),new ActionList(new Expr[] {(new ActionAssign((attr[427]), new VariableAttr((attr[425]), false), false))}),new ActionList(new Expr[] {(new ActionAssign((attr[426]), new VariableAttr((attr[425]), false), false))})) , new ActionAssign((attr[425]), ValueInt.New(0), true)}));
     // Every change to attr[425] notifies attr[60].
-    attr[425].setObserver((Attr)(attr[60]));
+    attr[425].setObserver((attr[60]));
     attr[426].setExpr(ValueNothing.valueNothing);
     attr[426].setEndlessParent((Endless)(node[419]));
     // Both sources notify attr[425] through EndlessInfo with 2, so it recomputes when either one
     // changes.
-    attr[426].setObserver(new EndlessInfo((Attr)(attr[425]), 2));
+    attr[426].setObserver(new EndlessInfo((attr[425]), 2));
     attr[427].setExpr(ValueNothing.valueNothing);
     attr[427].setEndlessParent((Endless)(node[419]));
-    attr[427].setObserver(new EndlessInfo((Attr)(attr[425]), 2));
+    attr[427].setObserver(new EndlessInfo((attr[425]), 2));
     attr[429].setExpr(ValueNothing.valueNothing);
     attr[429].setEndlessParent((Endless)(node[419]));
     attr[429].setDecimals(4);
     // When attr[429] holds a value above Cache.c1.f238, a Msg call is made and the value is reset
     // to that same limit. A row can therefore never keep a value above it. Four decimals are kept.
-    attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn((VariableAttr)(new VariableAttr((Attr)(attr[429]), false))),new ExprGtDouble((VariableAttr)(new VariableAttr((Attr)(attr[429]), false)),Cache.c1.f238)),(Expr[])new Expr[] {new ExprExtFun((String)"Msg", (Type)Type.typeBool,(Expr[])new Expr[] {Cache.c1.s239, Cache.c1.s240,  ValueString.valueString0}, Cache.c1.ta60) , new ActionAssign((Attr)(attr[429]), Cache.c1.f238, false)}));
+    attr[429].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn((new VariableAttr((attr[429]), false))),new ExprGtDouble((new VariableAttr((attr[429]), false)),Cache.c1.f238)),new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s239, Cache.c1.s240,  ValueString.valueString0}, Cache.c1.ta60) , new ActionAssign((attr[429]), Cache.c1.f238, false)}));
     // Changes are passed to attr[512] and attr[40].
     attr[429].setObserver(new AttrRef[] {attr[512], attr[40]});
-    attr[430].setExpr((int)1);
+    attr[430].setExpr(1);
     attr[430].setEndlessParent((Endless)(node[419]));
     attr[432].setExpr(ValueNothing.valueNothing);
     attr[432].setEndlessParent((Endless)(node[419]));
     attr[432].setDecimals(4);
     // Same limit, message and reset as attr[429], with its own observer attr[41].
-    attr[432].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn((VariableAttr)(new VariableAttr((Attr)(attr[432]), false))),new ExprGtDouble((VariableAttr)(new VariableAttr((Attr)(attr[432]), false)),Cache.c1.f238)),(Expr[])new Expr[] {new ExprExtFun((String)"Msg", (Type)Type.typeBool,(Expr[])new Expr[] {Cache.c1.s239, Cache.c1.s240,  ValueString.valueString0}, Cache.c1.ta60) , new ActionAssign((Attr)(attr[432]), Cache.c1.f238, false)}));
+    attr[432].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn((new VariableAttr((attr[432]), false))),new ExprGtDouble((new VariableAttr((attr[432]), false)),Cache.c1.f238)),new Expr[] {new ExprExtFun("Msg", Type.typeBool,new Expr[] {Cache.c1.s239, Cache.c1.s240,  ValueString.valueString0}, Cache.c1.ta60) , new ActionAssign((attr[432]), Cache.c1.f238, false)}));
     attr[432].setObserver(new AttrRef[] {attr[512], attr[41]});
   }
     
@@ -107,9 +107,9 @@ public class Endless__BNOT113__sid1__Endless9 extends Endless {
     this.subNode = new Section[7];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 420, Type.typeInt, (int)1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 421, Type.typeInt, (int)1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 422, Type.typeInt, (int)2147483647);
+    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 420, Type.typeInt, 1);
+    this.subNode[1]=new Attr(form, this, "MinRows", 421, Type.typeInt, 1);
+    this.subNode[2]=new Attr(form, this, "MaxRows", 422, Type.typeInt, 2147483647);
     this.subNode[3]=new Attr(form, this, "CurrRow", 423, Type.typeInt);
     this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f325, 424);
     // Only this percent field gets the extra 0 argument.

@@ -37,11 +37,11 @@ public class Endless__BNOT114__sid1__Endless1 extends Endless {
 
     // The values mirror the constructor defaults: one row, at least one and at most
     // Integer.MAX_VALUE, with CurrRow empty.
-    attr[48].setExpr((int)1);
+    attr[48].setExpr(1);
     attr[48].setEndlessParent((Endless)(node[47]));
-    attr[49].setExpr((int)1);
+    attr[49].setExpr(1);
     attr[49].setEndlessParent((Endless)(node[47]));
-    attr[50].setExpr((int)2147483647);
+    attr[50].setExpr(2147483647);
     attr[50].setEndlessParent((Endless)(node[47]));
     attr[51].setExpr(ValueNothing.valueNothing);
     attr[51].setEndlessParent((Endless)(node[47]));
@@ -65,9 +65,9 @@ public class Endless__BNOT114__sid1__Endless1 extends Endless {
     this.subNode = new Section[5];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 48, Type.typeInt, (int)1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 49, Type.typeInt, (int)1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 50, Type.typeInt, (int)2147483647);
+    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 48, Type.typeInt, 1);
+    this.subNode[1]=new Attr(form, this, "MinRows", 49, Type.typeInt, 1);
+    this.subNode[2]=new Attr(form, this, "MaxRows", 50, Type.typeInt, 2147483647);
     this.subNode[3]=new Attr(form, this, "CurrRow", 51, Type.typeInt);
     this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f105, 52);
   }

@@ -37,11 +37,11 @@ public class Endless__BNOT115__sid1__Endless1 extends Endless {
 
     // Mirrors the constructor defaults: RowCount 1, MinRows 1, MaxRows Integer.MAX_VALUE, CurrRow
     // empty.
-    attr[83].setExpr((int)1);
+    attr[83].setExpr(1);
     attr[83].setEndlessParent((Endless)(node[82]));
-    attr[84].setExpr((int)1);
+    attr[84].setExpr(1);
     attr[84].setEndlessParent((Endless)(node[82]));
-    attr[85].setExpr((int)2147483647);
+    attr[85].setExpr(2147483647);
     attr[85].setEndlessParent((Endless)(node[82]));
     attr[86].setExpr(ValueNothing.valueNothing);
     attr[86].setEndlessParent((Endless)(node[82]));
@@ -66,9 +66,9 @@ public class Endless__BNOT115__sid1__Endless1 extends Endless {
     this.subNode = new Section[5];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 83, Type.typeInt, (int)1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 84, Type.typeInt, (int)1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 85, Type.typeInt, (int)2147483647);
+    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 83, Type.typeInt, 1);
+    this.subNode[1]=new Attr(form, this, "MinRows", 84, Type.typeInt, 1);
+    this.subNode[2]=new Attr(form, this, "MaxRows", 85, Type.typeInt, 2147483647);
     this.subNode[3]=new Attr(form, this, "CurrRow", 86, Type.typeInt);
     this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f105, 87);
   }

@@ -61,10 +61,10 @@ public class Endless__BNOT80__sid1__Endless1 extends Endless {
 		// The first four children must stay Attr in this order, because buildRef casts them and
 		// reEvalOneRow uses subNode[0].
 		this.subNode = new Section[5];
-		subNode[0] = new AttrRowCount((Form)form, this, "RowCount", 52, Type.typeInt, 1);
-		subNode[1] = new Attr((Form)form, this, "MinRows", 53, Type.typeInt, 1);
-		subNode[2] = new Attr((Form)form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr((Form)form, this, "CurrRow", 55, Type.typeInt);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 56);
 	}
 }

@@ -126,10 +126,10 @@ public class Endless__BNOT80__sid1__Endless2 extends Endless {
 		// The ten children must keep this order, because buildRef casts the first four to Attr.
 		// The indices 59–76 are the ones buildRef addresses, so both places must change together.
 		this.subNode = new Section[10];
-		subNode[0] = new AttrRowCount((Form)form, this, "RowCount", 59, Type.typeInt, 1);
-		subNode[1] = new Attr((Form)form, this, "MinRows", 60, Type.typeInt, 1);
-		subNode[2] = new Attr((Form)form, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr((Form)form, this, "CurrRow", 62, Type.typeInt);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 59, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f27, 63);
 		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f52, 67);
 		subNode[6] = new Field__StandardString(form, this, Cache.c1.f113, 69);

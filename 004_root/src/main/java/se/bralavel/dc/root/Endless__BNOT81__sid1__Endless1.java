@@ -60,10 +60,10 @@ public class Endless__BNOT81__sid1__Endless1 extends Endless {
 		super(form, parent, name, index);
 		// The first four children must stay Attr in this order for the casts in buildRef.
 		this.subNode = new Section[5];
-		subNode[0] = new AttrRowCount((Form)form, this, "RowCount", 661, Type.typeInt, 1);
-		subNode[1] = new Attr((Form)form, this, "MinRows", 662, Type.typeInt, 1);
-		subNode[2] = new Attr((Form)form, this, "MaxRows", 663, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr((Form)form, this, "CurrRow", 664, Type.typeInt);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 661, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 662, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 663, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 664, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 665);
 	}
 }

@@ -60,10 +60,10 @@ public class Endless__BNOT82__sid1__Endless2 extends Endless {
 		super(form, parent, name, index);
 		// The first four children must stay Attr in this order for the casts in buildRef.
 		this.subNode = new Section[5];
-		subNode[0] = new AttrRowCount((Form)form, this, "RowCount", 68, Type.typeInt, 1);
-		subNode[1] = new Attr((Form)form, this, "MinRows", 69, Type.typeInt, 1);
-		subNode[2] = new Attr((Form)form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr((Form)form, this, "CurrRow", 71, Type.typeInt);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 68, Type.typeInt, 1);
+		subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
+		subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
 		subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 72);
 	}
 }

@@ -61,7 +61,7 @@ public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
 			fr[38].setExpr(ValueNothing.valueNothing);
 			fr[38].setEndlessParent((Endless)ffr[24]);
 		// Only 38 sets decimals, at two; the other columns set none here.
-		fr[38].setDecimals((int)2);
+		fr[38].setDecimals(2);
 		};
 		{
 			fr[40].setExpr(ValueNothing.valueNothing);

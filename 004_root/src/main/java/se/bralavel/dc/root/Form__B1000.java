@@ -26,8 +26,8 @@ public class Form__B1000 extends Form
 {
 	public final void buildRef()
 	{
-		Attr[] a = (Attr[])formRoot.attr;
-		Section[] n = (Section[])formRoot.node;
+		Attr[] a = formRoot.attr;
+		Section[] n = formRoot.node;
 
 		initSubNodeHash();
 

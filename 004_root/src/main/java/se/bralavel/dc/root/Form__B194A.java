@@ -98,7 +98,7 @@ public class Form__B194A extends Form {
 		attr[25].setExpr(new ExprList(new Expr [] {Cache.c2.s834}));
 		// Section header _ChildList
 		Value [] values = new Value [] {
-			ValueString.New((String)("B194A")),
+			ValueString.New(("B194A")),
 		};
 		// The single entry matches name[0] set in the constructor.
 		_ChildList.setExpr(ValueList.New(values));
@@ -124,7 +124,7 @@ public class Form__B194A extends Form {
 		node[section] = this;
 		initHeaderAttr();
 		// This overrides whatever name was passed to super.
-		this.name = new String [] { (String)("B194A"),(String)(""),(String)("") };
+		this.name = new String [] { ("B194A"),(""),("") };
 		Value[][] requiresValue = new Value[][] {
 			new Value[] { Cache.c1.s69},
 	 	};

@@ -128,7 +128,7 @@ public class Form__B1970 extends Form {
 		attr[34].setExpr(new ExprList(new Expr [] {Cache.c2.s841}));
 		// Section header _ChildList
 		Value [] values = new Value [] {
-			ValueString.New((String)("B1970")),
+			ValueString.New(("B1970")),
 		};
 		// The single entry matches name[0], "B1970".
 		_ChildList.setExpr(ValueList.New(values));
@@ -154,7 +154,7 @@ public class Form__B1970 extends Form {
 		node[section] = this;
 		// This runs before requires, minInstances and maxInstances are given expressions below.
 		initHeaderAttr();
-		this.name = new String [] { (String)("B1970"),(String)(""),(String)("") };
+		this.name = new String [] { ("B1970"),(""),("") };
 		Value[][] requiresValue = new Value[][] {
 			new Value[] { Cache.c1.s69},
 	 	};

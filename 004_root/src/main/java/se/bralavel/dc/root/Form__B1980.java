@@ -191,7 +191,7 @@ public class Form__B1980 extends Form {
     // _ChildList is the ChildList attribute created in the constructor, and it gets a one-element
     // list naming this form.
     Value initValue[] = {ValueString.New("B1980"),};
-    _ChildList.setExpr((ValueList) ValueList.New(initValue));
+    _ChildList.setExpr(ValueList.New(initValue));
     return;
   }
 
@@ -228,10 +228,10 @@ public class Form__B1980 extends Form {
 
     name = new String[] {"B1980", "", "",};
     Value initValue[][] = {{Cache.c1.s69,},};
-    requires.setExpr((ValueList) ValueList.New(initValue));
-    minInstances.setExpr((ValueInt) ValueInt.New(0));
+    requires.setExpr(ValueList.New(initValue));
+    minInstances.setExpr(ValueInt.New(0));
     // Any number of instances is allowed, from zero up to Integer.MAX_VALUE.
-    maxInstances.setExpr((ValueInt) ValueInt.New(Integer.MAX_VALUE));
+    maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
      {
       int index = 0;
       // The 36 slots are the four header sections, attributes 6 through 36 (31 entries) and the

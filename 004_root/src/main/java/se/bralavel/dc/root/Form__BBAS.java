@@ -3168,8 +3168,8 @@ class Form__BBAS extends Form {
         // Replaces whatever name the super call stored.
         name = new String[] {"BBAS", "", ""};
 
-        ((Attr)minInstances).setExpr( ValueInt.New(0));
-        ((Attr)maxInstances).setExpr( ValueInt.New(1));
+        minInstances.setExpr( ValueInt.New(0));
+        maxInstances.setExpr( ValueInt.New(1));
 
 		// Exactly 72 entries follow: 4 header nodes, 67 attributes and 1 page. Adding an entry
 		// without enlarging the array throws at the last slot.

@@ -82,7 +82,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 			// evaluation is on and the number is below 100 and not 0. For example, 15 is looked
 			// up, but 0 and 100 are not; negative numbers pass the test. If the list's local 0 is
 			// set, local 1 replaces the number.
-			Attr a = (Attr) attr[38];
+			Attr a = attr[38];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setRestriction( // Räkna ut kontotal
 				new Restriction(
@@ -140,7 +140,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 1 
 		{
-			Attr a = (Attr) attr[39];
+			Attr a = attr[39];
 			// Flag that allows one GetSaldobalans call. It starts at 0, attr 38 sets it to 1 and
 			// attr 40's restriction sets it back to 0.
 			a.setExpr(0);
@@ -153,7 +153,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 		{
 			// GetSaldobalans is called only while attr 39 and the indexed attribute are both set.
 			// Otherwise the last buffered tuple in attr 41 is returned.
-			Attr a = (Attr) attr[40];
+			Attr a = attr[40];
 			a.setExpr(
 				new ExprIf(
 					new ExprAndBool( // Aktiv & Kontoberakningskomplett = 1
@@ -206,7 +206,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 3 
 		{
-			Attr a = (Attr) attr[41];
+			Attr a = attr[41];
 			// Default tuple used before any lookup. Its first element is 0, so attr 49 and attr 54
 			// start unlocked.
 			a.setExpr(new ExprTuple(new Expr[] {
@@ -220,7 +220,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 4 
 		{
-			Attr a = (Attr) attr[42];
+			Attr a = attr[42];
 			a.setExpr(1);
 			// When attr 42 becomes false, the account number is reset to 0. The ExprIf condition
 			// is the constant 1, so the else branch never runs.
@@ -243,7 +243,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 5 
 		{
-			Attr a = (Attr) attr[43];
+			Attr a = attr[43];
 			// Attributes 43 to 46 take elements one to four of the result tuple. The first element
 			// decides locking for both fields.
 			a.setExpr(new ExprFirst(new VariableAttr(attr[40])));
@@ -256,35 +256,35 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 6 
 		{
-			Attr a = (Attr) attr[44];
+			Attr a = attr[44];
 			a.setExpr(new ExprSecond(new VariableAttr(attr[40])));
 			a.setObserver(attr[48]);
 		}
 
 		// attr 7 
 		{
-			Attr a = (Attr) attr[45];
+			Attr a = attr[45];
 			a.setExpr(new ExprThird(new VariableAttr(attr[40])));
 			a.setObserver(attr[262]);
 		}
 
 		// attr 8 
 		{
-			Attr a = (Attr) attr[46];
+			Attr a = attr[46];
 			a.setExpr(new ExprFourth(new VariableAttr(attr[40])));
 			a.setObserver(attr[53]);
 		}
 
 		// attr 10 
 		{
-			Attr a = (Attr) attr[48];
+			Attr a = attr[48];
 			a.setExpr(new VariableAttr(attr[44]));
 			a.setObserver(attr[49]);
 		}
 
 		// attr 11 
 		{
-			Attr a = (Attr) attr[49];
+			Attr a = attr[49];
 			a.setExpr(new ExprNot(new VariableAttr(attr[43])));
 			// Lock cycle for the name: while unlocked, the Buffer value is held in attr 50. Attr
 			// 51 marks a change in progress. When the field locks again with attr 51 set, attr 48
@@ -347,14 +347,14 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 12 
 		{
-			Attr a = (Attr) attr[50];
+			Attr a = attr[50];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setObserver(attr[49]);
 		}
 
 		// attr 13 
 		{
-			Attr a = (Attr) attr[51];
+			Attr a = attr[51];
 			a.setExpr(0);
 			a.setObserver(new AttrRef[] {
 				attr[49],
@@ -363,7 +363,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 15 
 		{
-			Attr a = (Attr) attr[53];
+			Attr a = attr[53];
 			a.setExpr(new VariableAttr(attr[46]));
 			// Fourth tuple element, shown with two decimals.
 			a.setDecimals(2);
@@ -376,7 +376,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 16 
 		{
-			Attr a = (Attr) attr[54];
+			Attr a = attr[54];
 			a.setExpr(new ExprNot(new VariableAttr(attr[43])));
 			// Same lock cycle as attr 49, for the balance. It holds the value in attr 55 and uses
 			// a double comparison.
@@ -438,14 +438,14 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 17 
 		{
-			Attr a = (Attr) attr[55];
+			Attr a = attr[55];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setObserver(attr[54]);
 		}
 
 		// attr 18 
 		{
-			Attr a = (Attr) attr[56];
+			Attr a = attr[56];
 			a.setExpr(0);
 			a.setObserver(new AttrRef[] {
 				attr[54],
@@ -454,7 +454,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 20 
 		{
-			Attr a = (Attr) attr[58];
+			Attr a = attr[58];
 			// The fourth element minus attr 262, which follows the third element. For example,
 			// 1500.00 − 1200.00 gives 300.00.
 			a.setExpr(new ExprSubDouble(new VariableAttr(attr[53]), new VariableAttr(attr[262])));
@@ -464,7 +464,7 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 		// attr 22 
 		{
-			Attr a = (Attr) attr[60];
+			Attr a = attr[60];
 			a.setExpr(ValueNothing.valueNothing);
 		}
 

@@ -72,7 +72,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 23 
 		{
-			Attr a = (Attr) attr[63];
+			Attr a = attr[63];
 			a.setExpr(ValueNothing.valueNothing);
 			// Condition 1 makes this run on every change. It sets attr 64 to request a
 			// recalculation, then looks up numbers below 100 other than 0, negatives included. A
@@ -132,7 +132,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 24 
 		{
-			Attr a = (Attr) attr[64];
+			Attr a = attr[64];
 			// Allows one GetSaldobalans call. Attr 63 sets it to 1 and attr 65's restriction
 			// clears it.
 			a.setExpr(0);
@@ -143,7 +143,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 25 
 		{
-			Attr a = (Attr) attr[65];
+			Attr a = attr[65];
 			// The call runs only while attr 64 and the shared indexed attribute are set. The first
 			// group is gated by the same indexed attribute. Otherwise the buffer in attr 66 is
 			// returned.
@@ -199,7 +199,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 26 
 		{
-			Attr a = (Attr) attr[66];
+			Attr a = attr[66];
 			// Default before any lookup. Its first element is 0, so attr 74, 79 and 84 start
 			// unlocked.
 			a.setExpr(new ExprTuple(new Expr[] {
@@ -213,7 +213,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 27 
 		{
-			Attr a = (Attr) attr[67];
+			Attr a = attr[67];
 			a.setExpr(1);
 			// When attr 67 becomes false, the account number is set to 0. The constant condition
 			// means the else branch never runs.
@@ -236,7 +236,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 28 
 		{
-			Attr a = (Attr) attr[68];
+			Attr a = attr[68];
 			// Attributes 68 to 71 split the tuple. The first element controls locking of all three
 			// fields.
 			a.setExpr(new ExprFirst(new VariableAttr(attr[65])));
@@ -249,35 +249,35 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 29 
 		{
-			Attr a = (Attr) attr[69];
+			Attr a = attr[69];
 			a.setExpr(new ExprSecond(new VariableAttr(attr[65])));
 			a.setObserver(attr[73]);
 		}
 
 		// attr 30 
 		{
-			Attr a = (Attr) attr[70];
+			Attr a = attr[70];
 			a.setExpr(new ExprThird(new VariableAttr(attr[65])));
 			a.setObserver(attr[78]);
 		}
 
 		// attr 31 
 		{
-			Attr a = (Attr) attr[71];
+			Attr a = attr[71];
 			a.setExpr(new ExprFourth(new VariableAttr(attr[65])));
 			a.setObserver(attr[83]);
 		}
 
 		// attr 33 
 		{
-			Attr a = (Attr) attr[73];
+			Attr a = attr[73];
 			a.setExpr(new VariableAttr(attr[69]));
 			a.setObserver(attr[74]);
 		}
 
 		// attr 34 
 		{
-			Attr a = (Attr) attr[74];
+			Attr a = attr[74];
 			a.setExpr(new ExprNot(new VariableAttr(attr[68])));
 			// Lock cycle: while unlocked, attr 75 holds the Buffer value and attr 76 marks a
 			// change. On relock, attr 73 is restored from attr 75 and attr 76 is cleared.
@@ -339,14 +339,14 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 35 
 		{
-			Attr a = (Attr) attr[75];
+			Attr a = attr[75];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setObserver(attr[74]);
 		}
 
 		// attr 36 
 		{
-			Attr a = (Attr) attr[76];
+			Attr a = attr[76];
 			a.setExpr(0);
 			a.setObserver(new AttrRef[] {
 				attr[74],
@@ -355,7 +355,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 38 
 		{
-			Attr a = (Attr) attr[78];
+			Attr a = attr[78];
 			a.setExpr(new VariableAttr(attr[70]));
 			// The third element is shown with two decimals. Attr 269 observes both this field and
 			// attr 83.
@@ -369,7 +369,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 39 
 		{
-			Attr a = (Attr) attr[79];
+			Attr a = attr[79];
 			a.setExpr(new ExprNot(new VariableAttr(attr[68])));
 			// Same lock cycle with attr 80 and 81, compared as doubles.
 			a.setRestriction(new Restriction[] {
@@ -430,14 +430,14 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 40 
 		{
-			Attr a = (Attr) attr[80];
+			Attr a = attr[80];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setObserver(attr[79]);
 		}
 
 		// attr 41 
 		{
-			Attr a = (Attr) attr[81];
+			Attr a = attr[81];
 			a.setExpr(0);
 			a.setObserver(new AttrRef[] {
 				attr[79],
@@ -446,7 +446,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 43 
 		{
-			Attr a = (Attr) attr[83];
+			Attr a = attr[83];
 			a.setExpr(new VariableAttr(attr[71]));
 			// The fourth element is shown with two decimals. Attr 296 observes it, just as it
 			// observes attr 53 in the first group.
@@ -460,7 +460,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 44 
 		{
-			Attr a = (Attr) attr[84];
+			Attr a = attr[84];
 			a.setExpr(new ExprNot(new VariableAttr(attr[68])));
 			// Same lock cycle with attr 85 and 86 for the fourth element.
 			a.setRestriction(new Restriction[] {
@@ -521,14 +521,14 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 45 
 		{
-			Attr a = (Attr) attr[85];
+			Attr a = attr[85];
 			a.setExpr(ValueNothing.valueNothing);
 			a.setObserver(attr[84]);
 		}
 
 		// attr 46 
 		{
-			Attr a = (Attr) attr[86];
+			Attr a = attr[86];
 			a.setExpr(0);
 			a.setObserver(new AttrRef[] {
 				attr[84],
@@ -537,7 +537,7 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 		// attr 48 
 		{
-			Attr a = (Attr) attr[88];
+			Attr a = attr[88];
 			a.setExpr(ValueNothing.valueNothing);
 		}
 

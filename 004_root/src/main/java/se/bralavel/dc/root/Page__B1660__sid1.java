@@ -69,7 +69,7 @@ public class
         if ( !buildRef_hasBeenCalled )
             super.buildRef();
         for ( int i = 0;  i < subNode.length;  i++ )
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
 
         // Event handlers for this page. The two convert-period handlers share attr[43] and
         // attr[41] and depend on running in the order evConvertYear, then evPreConvertPeriod.

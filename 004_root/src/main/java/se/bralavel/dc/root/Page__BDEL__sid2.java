@@ -26,7 +26,7 @@ public final void buildRef(){
       if (!buildRef_hasBeenCalled) {
         super.buildRef();
       }
-      for (int i = 0; i < subNode.length; i++) ((Section)subNode[i]).buildRef();
+      for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
       eventHandler = new EventHandler[] {
         new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf( new ExprNeqInt( new VariableAttr( attr[11] ), new VariableLocal( 0 ) ), new ActionList( new Expr[]{new ActionAssign( attr[11], new VariableLocal( 0 ), false )}), new ActionList( Cache.c1.ea34) )})
       };
