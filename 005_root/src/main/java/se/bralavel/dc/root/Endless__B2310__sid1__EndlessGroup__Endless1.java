@@ -47,7 +47,7 @@ public class Endless__B2310__sid1__EndlessGroup__Endless1 extends Endless {
 		// The base wiring runs at most once, even if this method is called again.
 		if(!buildRef_hasBeenCalled) super.buildRef();
 		for(int i=0;i<subNode.length;++i)
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		((Attr)subNode[0]).setEndlessCtrl(true); // Attr[48]
 		((Attr)subNode[1]).setEndlessCtrl(true); // Attr[49]
 		((Attr)subNode[2]).setEndlessCtrl(true); // Attr[50]

@@ -332,7 +332,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[802]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[806], 2),
 										new EndlessInfo(attr[803], 2),
@@ -573,7 +572,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[805]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[806], 2),
 										new EndlessInfo(attr[816], 2),
@@ -654,7 +652,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[808]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[814], 2),
 										new EndlessInfo(attr[816], 2),
@@ -718,7 +715,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[810]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[816], 2),
 										new EndlessInfo(attr[818], 2),
@@ -792,7 +788,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[812]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										attr[738],
 										attr[737],
@@ -981,7 +976,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[816]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[814], 2),
 										attr[738]
@@ -1252,7 +1246,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[818]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[814], 2),
 										attr[737]
@@ -1302,7 +1295,6 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		attr[820]
 							.setObserver
 								(
-									(AttrRef[])
 									new AttrRef[] {
 										new EndlessInfo(attr[814], 2),
 										attr[736]

@@ -61,19 +61,19 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 		// The defaults 1, 1 and 15 for attr[551..553] match the defaults passed for RowCount,
 		// MinRows and MaxRows in the constructor; change both places together.
 		attr[551].setExpr(1);
-		attr[551].setEndlessParent((Endless)((Section)node[550]));
+		attr[551].setEndlessParent((Endless)(node[550]));
 		attr[552].setExpr(1);
-		attr[552].setEndlessParent((Endless)((Section)node[550]));
+		attr[552].setEndlessParent((Endless)(node[550]));
 		attr[553].setExpr(15);
-		attr[553].setEndlessParent((Endless)((Section)node[550]));
+		attr[553].setEndlessParent((Endless)(node[550]));
 		attr[554].setExpr(ValueNothing.valueNothing);
-		attr[554].setEndlessParent((Endless)((Section)node[550]));
+		attr[554].setEndlessParent((Endless)(node[550]));
 		attr[556].setExpr(ValueNothing.valueNothing);
-		attr[556].setEndlessParent((Endless)((Section)node[550]));
+		attr[556].setEndlessParent((Endless)(node[550]));
 		// attr[566] reads attr[556] in its expression, so it must be woken when attr[556] changes.
 		attr[556].setObserver( new EndlessInfo(attr[566], 2) );
 		attr[558].setExpr( ValueNothing.valueNothing);
-		attr[558].setEndlessParent((Endless)((Section)node[550]));
+		attr[558].setEndlessParent((Endless)(node[550]));
 		// The first rule fires only when attr[558] holds a value that DateOk rejects: it shows the
 		// message and clears the attr. An empty attr never triggers it.
 		attr[558].setRestriction(new Restriction[] {
@@ -165,7 +165,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 			new EndlessInfo(attr[572], 2)
 		});
 		attr[559].setExpr(1);
-		attr[559].setEndlessParent((Endless)((Section)node[550]));
+		attr[559].setEndlessParent((Endless)(node[550]));
 		attr[559].setRestriction(new Restriction[] {
 			new Restriction(
 					new ExprOrBool(
@@ -182,7 +182,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 			),
 		});
 		attr[561].setExpr( ValueNothing.valueNothing);
-		attr[561].setEndlessParent((Endless)((Section)node[550]));
+		attr[561].setEndlessParent((Endless)(node[550]));
 		// Same DateOk check as attr[558]. The second rule adds a three-way test: 1 if attr[561] is
 		// non-empty and attr[243] or attr[245] is empty, else 1 if attr[561] is before attr[243]
 		// or after attr[245], else whether it is before attr[558].
@@ -418,7 +418,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 		// attr[562] starts at 1. The restriction sets it to 0 when attr[561] is empty or passes
 		// the three-way test used on attr[561].
 		attr[562].setExpr(1);
-		attr[562].setEndlessParent((Endless)((Section)node[550]));
+		attr[562].setEndlessParent((Endless)(node[550]));
 		attr[562].setRestriction(new Restriction[] {
 			new Restriction(
 					new ExprOrBool(
@@ -477,7 +477,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 			),
 		});
 		attr[564].setExpr(ValueNothing.valueNothing);
-		attr[564].setEndlessParent((Endless)((Section)node[550]));
+		attr[564].setEndlessParent((Endless)(node[550]));
 		attr[564].setDecimals(0);
 		// attr[568], attr[570], attr[572] and attr[574] all test or multiply attr[564], so each
 		// needs waking on change.
@@ -494,7 +494,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 			Cache.c1.f238,
 			ValueNothing.valueNothing
 		));
-		attr[566].setEndlessParent((Endless)((Section)node[550]));
+		attr[566].setEndlessParent((Endless)(node[550]));
 		attr[566].setDecimals(4);
 		// Caps the value at Cache.c1.f238: a larger entry shows the message and is reset to that
 		// limit. Equal or smaller values and an empty attr pass.
@@ -538,7 +538,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 		,
 			ValueNothing.valueNothing
 		));
-		attr[568].setEndlessParent((Endless)((Section)node[550]));
+		attr[568].setEndlessParent((Endless)(node[550]));
 		attr[568].setDecimals(4);
 		attr[568].setRestriction(new Restriction[] {
 			new Restriction(
@@ -585,7 +585,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 		,
 			ValueNothing.valueNothing
 		));
-		attr[570].setEndlessParent((Endless)((Section)node[550]));
+		attr[570].setEndlessParent((Endless)(node[550]));
 		attr[570].setDecimals(0);
 		attr[570].setObserver(attr[524]);
 		// Yields a value only when attr[243] and attr[245] are both set and attr[243] is on or
@@ -647,7 +647,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 		,
 			ValueNothing.valueNothing
 		));
-		attr[572].setEndlessParent((Endless)((Section)node[550]));
+		attr[572].setEndlessParent((Endless)(node[550]));
 		attr[572].setDecimals(0);
 		// attr[570] sums this attr, so it must be woken on change.
 		attr[572].setObserver(new EndlessInfo(attr[570], 2));
@@ -708,7 +708,7 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 		,
 			ValueNothing.valueNothing
 		));
-		attr[574].setEndlessParent((Endless)((Section)node[550]));
+		attr[574].setEndlessParent((Endless)(node[550]));
 		attr[574].setDecimals(0);
 		attr[574].setObserver(new EndlessInfo(attr[570], 2));
 	 }

@@ -97,7 +97,7 @@ public class Endless__BBFS12__sid1__Endless1
 	    // restriction, so each is listed here to be notified of changes. A new reader must be
 	    // added here too. The same rule holds for every setObserver call below. attr[94] and
 	    // attr[95] are passed as plain Attr, not wrapped in EndlessInfo.
-	    attr[124].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[125], 2), new EndlessInfo(attr[150], 2), new EndlessInfo(attr[142], 2), new EndlessInfo(attr[152], 2), (Attr) attr[94], new EndlessInfo(attr[140], 2), (Attr) attr[95]});
+	    attr[124].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[125], 2), new EndlessInfo(attr[150], 2), new EndlessInfo(attr[142], 2), new EndlessInfo(attr[152], 2), attr[94], new EndlessInfo(attr[140], 2), attr[95]});
 	    attr[125].setExpr(1);
 	    attr[125].setEndlessParent((Endless)formRoot.node[116]);
 	    // The condition here is the negation of attr[124]'s first restriction condition, copied
@@ -222,7 +222,7 @@ public class Endless__BBFS12__sid1__Endless1
 	    attr[146].setEndlessParent((Endless)formRoot.node[116]);
 	    // The sums in attr[144] read these 5-decimal values, not rounded ones.
 	    attr[146].setDecimals(5);
-	    attr[146].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[150], 2), (Attr) attr[95]});
+	    attr[146].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[150], 2), attr[95]});
 	    // attr[148] has the same structure as attr[146], using attr[35] instead of attr[34] and
 	    // attr[138] instead of attr[135]. Edit the two together.
 	    attr[148].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[243])), new ExprAnythingIn(new VariableAttr(attr[245]))), new ExprIf(new ExprLeDate(new VariableAttr(attr[243]), new VariableAttr(attr[35])), new ExprIf(new ExprAndBool(new ExprAnythingIn(new 
@@ -230,7 +230,7 @@ public class Endless__BBFS12__sid1__Endless1
 	    new VariableAttr(attr[35]))), ValueNothing.valueNothing, new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[138], false), new VariableAttr(attr[140], false))))), ValueNothing.valueNothing), ValueNothing.valueNothing));
 	    attr[148].setEndlessParent((Endless)formRoot.node[116]);
 	    attr[148].setDecimals(5);
-	    attr[148].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[152], 2), (Attr) attr[94]});
+	    attr[148].setObserver(new AttrRef[]{new EndlessInfo(attr[144], 2), new EndlessInfo(attr[152], 2), attr[94]});
 	    // The result is 10 only when attr[146] is present and at least 1, attr[142] is present and
 	    // attr[124] equals s942. Every other case, including an empty attr[146], gives -1.
 	    attr[150].setExpr(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[146], false)), new ExprGeDouble(new VariableAttr(attr[146], false), ValueInt.valueInt1)), new ExprAnythingIn(new VariableAttr(attr[142], false))), new ExprIf(new ExprEqqString(

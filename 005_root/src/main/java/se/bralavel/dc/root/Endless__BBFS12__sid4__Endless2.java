@@ -40,8 +40,8 @@ public class Endless__BBFS12__sid4__Endless2 extends Endless
   public final void buildRef() {
     // Indices below are absolute positions in the form-wide arrays. 33, 34, 35, 243, 245 and 524
     // lie outside this section's own attributes.
-    Attr attr[] = ((Form)formRoot).attr;
-    Section node[] = ((Form)formRoot).node;
+    Attr attr[] = formRoot.attr;
+    Section node[] = formRoot.node;
     this.initSubNodeHash();
     // The base part is built once, even when buildRef runs again. The sub-nodes below are rebuilt
     // on every call.

@@ -52,7 +52,7 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 		// Each sub node builds its own references before the cross-attribute expressions below
 		// point at them.
 		for(int i=0;i<subNode.length;i++)
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 		((Attr)  subNode[0]).setEndlessCtrl(true);
 		((Attr)  subNode[1]).setEndlessCtrl(true);
 		((Attr)  subNode[2]).setEndlessCtrl(true);

@@ -1136,7 +1136,7 @@ public class Endless__BBFS14__sid1__Endless1 extends Endless {
     // there.
     subNode = new Section[18];
 
-  ((Section[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 156, Type.typeInt,1);
+  subNode[0] = new AttrRowCount(form, this, "RowCount", 156, Type.typeInt,1);
   subNode[1] = new Attr(form, this, "MinRows", 157, Type.typeInt, 1);
   subNode[2] = new Attr(form, this, "MaxRows", 158, Type.typeInt, 8);
   subNode[3] = new Attr(form, this, "CurrRow", 159, Type.typeInt);

@@ -47,7 +47,7 @@ public class Endless__BBFS14__sid4__Endless3 extends Endless
     // Every sub node builds its own references before anything else here. Indexes 0 to 3 are the
     // Attr control nodes made first in the constructor, so the casts that follow depend on that
     // order.
-    for (int i=0;i<subNode.length;++i) ((Section)subNode[i]).buildRef();  // Fields in section
+    for (int i=0;i<subNode.length;++i) subNode[i].buildRef();  // Fields in section
     ((Attr)subNode[0]).setEndlessCtrl(true);
     ((Attr)subNode[1]).setEndlessCtrl(true);
     ((Attr)subNode[2]).setEndlessCtrl(true);

@@ -65,7 +65,7 @@ public class Endless__BBFS19__sid2__Endless1 extends Endless
 		// observers.
 		for( int i = 0 ; i < subNode.length ; i++ )
 		{
-			((Section)subNode[ i ]).buildRef();
+			subNode[ i ].buildRef();
 		}
 
 		((Attr)subNode[ 0 ]).setEndlessCtrl( true );

@@ -51,7 +51,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
    {
       // Aliases the form's attribute table so the wiring below indexes it by absolute slot number.
       // Every index used must exist in formRoot.attr, or the array access throws.
-      Attr[] attr = (Attr[]) formRoot.attr;
+      Attr[] attr = formRoot.attr;
       Section[] node = formRoot.node;
 
       // Runs on every call, before the base wiring and before any child builds its references.
@@ -112,7 +112,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                             new ExprExtFun(
                                                                                            "DateOk",
                                                                                            Type.typeBool,
-                                                                                           (Expr[])new Expr[] {
+                                                                                           new Expr[] {
                                                                                               new VariableAttr(
                                                                                                                  attr[619],
                                                                                                                  false
@@ -128,11 +128,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                    )
                                                                 )
                                                 ),
-                                                (Expr[])new Expr[] {
+                                                new Expr[] {
                                                    new ExprExtFun(
                                                                   "Msg",
                                                                   Type.typeBool,
-                                                                  (Expr[])new Expr[] {
+                                                                  new Expr[] {
                                                      Cache.c1.s63,
                                                      Cache.c1.s67,
                                                      Cache.c1.s68,
@@ -152,7 +152,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                                 new ExprExtFun(
                                                                                                                "DateOk",
                                                                                                                Type.typeBool,
-                                                                                                               (Expr[])new Expr[] {
+                                                                                                               new Expr[] {
                                                                                                                   new VariableAttr(
                                                                                                                                      attr[619],
                                                                                                                                      false
@@ -169,7 +169,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                 ),
                                                                                 ValueInt.New( 0 )
                                                                 ),
-                                                                (Expr[])new Expr[] {
+                                                                new Expr[] {
                                                    new ExprIf(
                                                               new ExprAndBool(
                                                                               new ExprOrBool(
@@ -184,11 +184,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                               ValueInt.New( 1 )
                                                               ),
                                                               new ActionList(
-                                                                             (Expr[])new Expr[] {
+                                                                             new Expr[] {
                                                                  new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
-                                                                                (Expr[])new Expr[] {
+                                                                                new Expr[] {
                                                                    Cache.c1.s57,
                                                                    ValueString.valueString0,
                                                                    ValueString.valueString0,
@@ -209,7 +209,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                    new ExprIf(
                                                               ValueInt.New( 1 ),
                                                               new ActionList(
-                                                                             (Expr[])new Expr[] {
+                                                                             new Expr[] {
                                                                  new ActionAssign(
                                                                                   attr[619],
                                                                                   ValueNothing.valueNothing,
@@ -218,11 +218,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                               }
                                                               ),
                                                               new ActionList(
-                                                                             (Expr[])new Expr[] {
+                                                                             new Expr[] {
                                                                  new ExprIf(
                                                                             ValueInt.New( 0 ),
                                                                             new ActionList(
-                                                                                           (Expr[])new Expr[] {
+                                                                                           new Expr[] {
                                                                                new ActionAssign(
                                                                                                 attr[619],
                                                                                                 ValueInt.New( 0 ),
@@ -287,7 +287,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                            ValueInt.New( 0 )
                                                                )
                                                 ),
-                                                (Expr[])new Expr[] {
+                                                new Expr[] {
                                                    new ActionAssign(
                                                                     attr[620],
                                                                     ValueInt.New( 0 ),
@@ -313,7 +313,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                             new ExprExtFun(
                                                                                            "DateOk",
                                                                                            Type.typeBool,
-                                                                                           (Expr[])new Expr[] {
+                                                                                           new Expr[] {
                                                                                               new VariableAttr(
                                                                                                                  attr[622],
                                                                                                                  false
@@ -329,11 +329,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                    )
                                                                 )
                                                 ),
-                                                (Expr[])new Expr[] {
+                                                new Expr[] {
                                                    new ExprExtFun(
                                                                   "Msg",
                                                                   Type.typeBool,
-                                                                  (Expr[])new Expr[] {
+                                                                  new Expr[] {
                                                      Cache.c1.s63,
                                                      Cache.c1.s67,
                                                      Cache.c1.s68,
@@ -353,7 +353,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                                 new ExprExtFun(
                                                                                                                "DateOk",
                                                                                                                Type.typeBool,
-                                                                                                               (Expr[])new Expr[] {
+                                                                                                               new Expr[] {
                                                                                                                   new VariableAttr(
                                                                                                                                      attr[622],
                                                                                                                                      false
@@ -429,7 +429,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                            )
                                                                                 )
                                                                 ),
-                                                                (Expr[])new Expr[] {
+                                                                new Expr[] {
                                                    new ExprIf(
                                                               new ExprOrBool(
                                                                              ValueInt.New( 0 ),
@@ -439,11 +439,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                              )
                                                               ),
                                                               new ActionList(
-                                                                             (Expr[])new Expr[] {
+                                                                             new Expr[] {
                                                                  new ExprExtFun(
                                                                                 "Msg",
                                                                                 Type.typeBool,
-                                                                                (Expr[])new Expr[] {
+                                                                                new Expr[] {
                                                                    Cache.c1.s311,
                                                                    new ExprIf(
                                                                               new ExprAndBool(
@@ -593,7 +593,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                    new ExprIf(
                                                               ValueInt.New( 1 ),
                                                               new ActionList(
-                                                                             (Expr[])new Expr[] {
+                                                                             new Expr[] {
                                                                  new ActionAssign(
                                                                                   attr[622],
                                                                                   new ExprIf(
@@ -628,11 +628,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                               }
                                                               ),
                                                               new ActionList(
-                                                                             (Expr[])new Expr[] {
+                                                                             new Expr[] {
                                                                  new ExprIf(
                                                                             ValueInt.New( 0 ),
                                                                             new ActionList(
-                                                                                           (Expr[])new Expr[] {
+                                                                                           new Expr[] {
                                                                                new ActionAssign(
                                                                                                 attr[622],
                                                                                                 ValueInt.New( 0 ),
@@ -747,7 +747,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                            )
                                                                )
                                                 ),
-                                                (Expr[])new Expr[] {
+                                                new Expr[] {
                                                    new ActionAssign(
                                                                     attr[623],
                                                                     ValueInt.New( 0 ),
@@ -823,11 +823,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                  Cache.c1.f238
                                                                 )
                                                 ),
-                                                (Expr[])new Expr[] {
+                                                new Expr[] {
                                                    new ExprExtFun(
                                                                   "Msg",
                                                                   Type.typeBool,
-                                                                  (Expr[])new Expr[] {
+                                                                  new Expr[] {
                                                      Cache.c1.s239,
                                                      Cache.c1.s240,
                                                      ValueString.valueString0,
@@ -892,11 +892,11 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                                                  Cache.c1.f238
                                                                 )
                                                 ),
-                                                (Expr[])new Expr[] {
+                                                new Expr[] {
                                                    new ExprExtFun(
                                                                   "Msg",
                                                                   Type.typeBool,
-                                                                  (Expr[])new Expr[] {
+                                                                  new Expr[] {
                                                      Cache.c1.s239,
                                                      Cache.c1.s240,
                                                      ValueString.valueString0,
@@ -1178,7 +1178,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Lower row bound at index 613, starting at 1. buildRef sets the same value as its
       // expression.
-      subNode[1] = (Attr)new Attr( frame,
+      subNode[1] = new Attr( frame,
                                    this,
                                    "MinRows",
                                    613,
@@ -1186,7 +1186,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                    1
       );
       // Upper row bound at index 614. Integer.MAX_VALUE matches the expression set in buildRef.
-      subNode[2] = (Attr)new Attr( frame,
+      subNode[2] = new Attr( frame,
                                    this,
                                    "MaxRows",
                                    614,
@@ -1195,7 +1195,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Current-row attribute at index 615, created with no initial value. buildRef then sets
       // ValueNothing as its expression.
-      subNode[3] = (Attr)new Attr( frame,
+      subNode[3] = new Attr( frame,
                                    this,
                                    "CurrRow",
                                    615,

@@ -34,8 +34,8 @@ public class Endless__BBFS__sid1__Endless3 extends Endless {
 
 // <editor-fold defaultstate="collapsed" desc="- public final void buildRef()">
   public final void buildRef() {
-    Attr[] attr = (Attr[])(formRoot.attr);
-    Section[] node = (Section[])(formRoot.node);
+    Attr[] attr = (formRoot.attr);
+    Section[] node = (formRoot.node);
     initSubNodeHash();
     // super.buildRef() runs only on the first call, but every subnode's buildRef() runs on each
     // call, after initSubNodeHash().

@@ -49,7 +49,7 @@ public final void
 	// Slots 0 to 3 are built as Attr in the constructor, so the Attr casts after this loop hold;
 	// moving them to other slots breaks those casts.
 	for (int n=0; n < this.subNode.length; n++) {
-		((Section)this.subNode[n]).buildRef();
+		this.subNode[n].buildRef();
 	}
 	((Attr)this.subNode[0]).setEndlessCtrl(true);
 	((Attr)this.subNode[1]).setEndlessCtrl(true);

@@ -67,7 +67,7 @@ public class Endless__BNOT118__sid1__Saldo__1__Endless2 extends Endless {
             super.buildRef();
         // Every child is built before any of the attrs below are wired.
         for(int i=0; i<this.subNode.length; i++)
-            ((Section)subNode[i]).buildRef();
+            subNode[i].buildRef();
 
         ((Attr)subNode[0]).setEndlessCtrl(true);
         ((Attr)subNode[1]).setEndlessCtrl(true);

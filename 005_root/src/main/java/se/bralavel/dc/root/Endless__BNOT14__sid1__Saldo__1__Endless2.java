@@ -68,7 +68,7 @@ class Endless__BNOT14__sid1__Saldo__1__Endless2 extends Endless {
 	// Children resolve their own references before their attributes get expressions and observers
 	// here.
 	for (int i = 0; i < subNode.length; i++)
-	    ((Section)subNode[i]).buildRef();
+	    subNode[i].buildRef();
 
         ((Attr)subNode[ 0 ]).setEndlessCtrl(true);
         ((Attr)subNode[ 1 ]).setEndlessCtrl(true);

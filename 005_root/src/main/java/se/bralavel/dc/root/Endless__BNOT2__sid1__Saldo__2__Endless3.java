@@ -98,164 +98,164 @@ public class Endless__BNOT2__sid1__Saldo__2__Endless3
 		((Attr)subNode[3]).setEndlessCtrl(true);
 		
 		/* Setup references to external objects. */
-		     ((Attr)attr[110]).setExpr(1);
-		     ((Attr)attr[110]).setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[110].setExpr(1);
+		     attr[110].setEndlessParent((Endless)formRoot.node[(109)]);
 
-		     ((Attr)attr[111]).setExpr(1);
-		     ((Attr)attr[111]).setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[111].setExpr(1);
+		     attr[111].setEndlessParent((Endless)formRoot.node[(109)]);
 
-		     ((Attr)attr[112]).setExpr(2147483647);
-		     ((Attr)attr[112]).setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[112].setExpr(2147483647);
+		     attr[112].setEndlessParent((Endless)formRoot.node[(109)]);
 
-		     ((Attr)attr[113]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[113]).setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[113].setExpr(ValueNothing.valueNothing);
+		     attr[113].setEndlessParent((Endless)formRoot.node[(109)]);
 
-		     ((Attr)attr[115]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[117],false),new VariableAttr(attr[116],false)));
-		     ((Attr)attr[115]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[115]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[115],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[117],new VariableAttr(attr[115],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[116],new VariableAttr(attr[115],false),false)})),new ActionAssign(attr[115],ValueInt.New(0),true)}));
-		     ((Attr)attr[115]).setObserver(attr[39]);
+		     attr[115].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[117],false),new VariableAttr(attr[116],false)));
+		     attr[115].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[115].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[115],false))),new Expr[]{new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new ActionList(new Expr[]{new ActionAssign(attr[117],new VariableAttr(attr[115],false),false)}),new ActionList(new Expr[]{new ActionAssign(attr[116],new VariableAttr(attr[115],false),false)})),new ActionAssign(attr[115],ValueInt.New(0),true)}));
+		     attr[115].setObserver(attr[39]);
 
-		     ((Attr)attr[116]).setExpr(new VariableAttr(attr[143],false));
-		     ((Attr)attr[116]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[116]).setObserver(new EndlessInfo((Attr)attr[115],2));
+		     attr[116].setExpr(new VariableAttr(attr[143],false));
+		     attr[116].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[116].setObserver(new EndlessInfo(attr[115],2));
 
-		     ((Attr)attr[117]).setExpr(new VariableAttr(attr[144],false));
-		     ((Attr)attr[117]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[117]).setObserver(new EndlessInfo((Attr)attr[115],2));
+		     attr[117].setExpr(new VariableAttr(attr[144],false));
+		     attr[117].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[117].setObserver(new EndlessInfo(attr[115],2));
 
-		     ((Attr)attr[119]).setExpr(new VariableAttr(attr[145],false));
-		     ((Attr)attr[119]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[119]).setDecimals(0);
-		     ((Attr)attr[119]).setObserver(new AttrRef[]{attr[333],new EndlessInfo((Attr)attr[120],2),attr[39],attr[329]});
+		     attr[119].setExpr(new VariableAttr(attr[145],false));
+		     attr[119].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[119].setDecimals(0);
+		     attr[119].setObserver(new AttrRef[]{attr[333],new EndlessInfo(attr[120],2),attr[39],attr[329]});
 
-		     ((Attr)attr[120]).setExpr(new ExprNot(new VariableAttr(attr[147],false)));
-		     ((Attr)attr[120]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[120]).setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[120],false)),new ExprNot(new VariableAttr(attr[122],false))),new Expr[]{new ActionAssign(attr[119],ValueInt.New(0),true),new ActionAssign(attr[122],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[121],false),new VariableAttr(attr[119],false)),new ExprNot(new VariableAttr(attr[120],false))),new Expr[]{new ActionAssign(attr[121],new VariableAttr(attr[119],false),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[120],false),new VariableAttr(attr[122],false)),new Expr[]{new ActionAssign(attr[119],ValueInt.New(1),true),new ActionAssign(attr[119],new VariableAttr(attr[121],false),false),new ActionAssign(attr[122],ValueInt.New(0),false)})});
+		     attr[120].setExpr(new ExprNot(new VariableAttr(attr[147],false)));
+		     attr[120].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[120].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[120],false)),new ExprNot(new VariableAttr(attr[122],false))),new Expr[]{new ActionAssign(attr[119],ValueInt.New(0),true),new ActionAssign(attr[122],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[121],false),new VariableAttr(attr[119],false)),new ExprNot(new VariableAttr(attr[120],false))),new Expr[]{new ActionAssign(attr[121],new VariableAttr(attr[119],false),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[120],false),new VariableAttr(attr[122],false)),new Expr[]{new ActionAssign(attr[119],ValueInt.New(1),true),new ActionAssign(attr[119],new VariableAttr(attr[121],false),false),new ActionAssign(attr[122],ValueInt.New(0),false)})});
 
-		     ((Attr)attr[121]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[121]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[121]).setObserver(new EndlessInfo((Attr)attr[120],2));
+		     attr[121].setExpr(ValueNothing.valueNothing);
+		     attr[121].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[121].setObserver(new EndlessInfo(attr[120],2));
 
-		     ((Attr)attr[122]).setExpr(0);
-		     ((Attr)attr[122]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[122]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[120],2)});
+		     attr[122].setExpr(0);
+		     attr[122].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[122].setObserver(new AttrRef[]{new EndlessInfo(attr[120],2)});
 
-		     ((Attr)attr[124]).setExpr(new VariableAttr(attr[146],false));
-		     ((Attr)attr[124]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[124]).setDecimals(0);
-		     ((Attr)attr[124]).setObserver(new AttrRef[]{attr[333],attr[331],new EndlessInfo((Attr)attr[125],2),attr[39]});
+		     attr[124].setExpr(new VariableAttr(attr[146],false));
+		     attr[124].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[124].setDecimals(0);
+		     attr[124].setObserver(new AttrRef[]{attr[333],attr[331],new EndlessInfo(attr[125],2),attr[39]});
 
-		     ((Attr)attr[125]).setExpr(new ExprNot(new VariableAttr(attr[148],false)));
-		     ((Attr)attr[125]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[125]).setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[125],false)),new ExprNot(new VariableAttr(attr[127],false))),new Expr[]{new ActionAssign(attr[124],ValueInt.New(0),true),new ActionAssign(attr[127],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[126],false),new VariableAttr(attr[124],false)),new ExprNot(new VariableAttr(attr[125],false))),new Expr[]{new ActionAssign(attr[126],new VariableAttr(attr[124],false),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[125],false),new VariableAttr(attr[127],false)),new Expr[]{new ActionAssign(attr[124],ValueInt.New(1),true),new ActionAssign(attr[124],new VariableAttr(attr[126],false),false),new ActionAssign(attr[127],ValueInt.New(0),false)})});
+		     attr[125].setExpr(new ExprNot(new VariableAttr(attr[148],false)));
+		     attr[125].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[125].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[125],false)),new ExprNot(new VariableAttr(attr[127],false))),new Expr[]{new ActionAssign(attr[124],ValueInt.New(0),true),new ActionAssign(attr[127],ValueInt.New(1),false)}),new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[126],false),new VariableAttr(attr[124],false)),new ExprNot(new VariableAttr(attr[125],false))),new Expr[]{new ActionAssign(attr[126],new VariableAttr(attr[124],false),false)}),new Restriction(new ExprAndBool(new VariableAttr(attr[125],false),new VariableAttr(attr[127],false)),new Expr[]{new ActionAssign(attr[124],ValueInt.New(1),true),new ActionAssign(attr[124],new VariableAttr(attr[126],false),false),new ActionAssign(attr[127],ValueInt.New(0),false)})});
 
-		     ((Attr)attr[126]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[126]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[126]).setObserver(new EndlessInfo((Attr)attr[125],2));
+		     attr[126].setExpr(ValueNothing.valueNothing);
+		     attr[126].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[126].setObserver(new EndlessInfo(attr[125],2));
 
-		     ((Attr)attr[127]).setExpr(0);
-		     ((Attr)attr[127]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[127]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[125],2)});
+		     attr[127].setExpr(0);
+		     attr[127].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[127].setObserver(new AttrRef[]{new EndlessInfo(attr[125],2)});
 
-		     ((Attr)attr[129]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[129],true)),new ExprAddInt(new VariableAttr(attr[129],true),ValueInt.valueInt1),ValueInt.valueInt1));
-		     ((Attr)attr[129]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[129]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[129],3)});
+		     attr[129].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[129],true)),new ExprAddInt(new VariableAttr(attr[129],true),ValueInt.valueInt1),ValueInt.valueInt1));
+		     attr[129].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[129].setObserver(new AttrRef[]{new EndlessInfo(attr[129],3)});
 
-		     ((Attr)attr[131]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[131]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[131]).setDecimals(0);
+		     attr[131].setExpr(ValueNothing.valueNothing);
+		     attr[131].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[131].setDecimals(0);
 
-		     ((Attr)attr[132]).setExpr(0);
-		     ((Attr)attr[132]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[132]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
-		     ((Attr)attr[132]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[139],2)});
+		     attr[132].setExpr(0);
+		     attr[132].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[132].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[132].setObserver(new AttrRef[]{new EndlessInfo(attr[139],2)});
 
-		     ((Attr)attr[133]).setExpr(0);
-		     ((Attr)attr[133]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[133]).setObserver(new EndlessInfo((Attr)attr[138],2));
+		     attr[133].setExpr(0);
+		     attr[133].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[133].setObserver(new EndlessInfo(attr[138],2));
 
-		     ((Attr)attr[134]).setExpr(2);
-		     ((Attr)attr[134]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[134]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[134].setExpr(2);
+		     attr[134].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[134].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
 
-		     ((Attr)attr[135]).setExpr(0);
-		     ((Attr)attr[135]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[135]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[135].setExpr(0);
+		     attr[135].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[135].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
 
-		     ((Attr)attr[136]).setExpr(1);
-		     ((Attr)attr[136]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[136]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[136],false)),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
-		     ((Attr)attr[136]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[142],2),new EndlessInfo((Attr)attr[147],2)});
+		     attr[136].setExpr(1);
+		     attr[136].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[136].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[136],false)),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[136].setObserver(new AttrRef[]{new EndlessInfo(attr[142],2),new EndlessInfo(attr[147],2)});
 
-		     ((Attr)attr[137]).setExpr(1);
-		     ((Attr)attr[137]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[137]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[137],false)),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
-		     ((Attr)attr[137]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[142],2),new EndlessInfo((Attr)attr[148],2)});
+		     attr[137].setExpr(1);
+		     attr[137].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new VariableAttr(attr[137],false)),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[137].setObserver(new AttrRef[]{new EndlessInfo(attr[142],2),new EndlessInfo(attr[148],2)});
 
-		     ((Attr)attr[138]).setExpr(0);
-		     ((Attr)attr[138]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[138]).setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[133],false),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[133],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[141],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[150],false),new VariableAttr(attr[135],false),new VariableAttr(attr[134],false)},Cache.c2.ta914),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssign(attr[141],new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[149],false),new VariableAttr(attr[135],false),ValueInt.New(0),new VariableAttr(attr[134],false)},Cache.c2.ta915),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt2),new ActionList(new Expr[]{new ActionAssign(attr[141],new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[151],false),new VariableAttr(attr[135],false),new VariableAttr(attr[134],false)},Cache.c2.ta916),false)}),new ActionList(new Expr[]{new ActionAssign(attr[131],ValueNothing.valueNothing,false)}))}))}))}));
+		     attr[138].setExpr(0);
+		     attr[138].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[138].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[133],false),new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),new Expr[]{new ActionAssign(attr[133],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt0),new ActionList(new Expr[]{new ActionAssign(attr[141],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[150],false),new VariableAttr(attr[135],false),new VariableAttr(attr[134],false)},Cache.c2.ta914),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt1),new ActionList(new Expr[]{new ActionAssign(attr[141],new ExprExtFun("GetIntervallsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[149],false),new VariableAttr(attr[135],false),ValueInt.New(0),new VariableAttr(attr[134],false)},Cache.c2.ta915),false)}),new ActionList(new Expr[]{new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt2),new ActionList(new Expr[]{new ActionAssign(attr[141],new ExprExtFun("GetRowmanagerConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[151],false),new VariableAttr(attr[135],false),new VariableAttr(attr[134],false)},Cache.c2.ta916),false)}),new ActionList(new Expr[]{new ActionAssign(attr[131],ValueNothing.valueNothing,false)}))}))}))}));
 
-		     ((Attr)attr[139]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[150],false)),ValueInt.valueInt0),new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt1),new ExprNeqString(new VariableAttr(attr[149],false),ValueString.valueString0),ValueInt.New(0))));
-		     ((Attr)attr[139]).setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[139].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[150],false)),ValueInt.valueInt0),new ExprIf(new ExprEqqInt(new VariableAttr(attr[132],false),ValueInt.valueInt1),new ExprNeqString(new VariableAttr(attr[149],false),ValueString.valueString0),ValueInt.New(0))));
+		     attr[139].setEndlessParent((Endless)formRoot.node[(109)]);
 
-		     ((Attr)attr[140]).setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[141],false)),ValueInt.valueInt0));
-		     ((Attr)attr[140]).setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[140].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(attr[141],false)),ValueInt.valueInt0));
+		     attr[140].setEndlessParent((Endless)formRoot.node[(109)]);
 
-		     ((Attr)attr[141]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[141]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[141]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[142],2),new EndlessInfo((Attr)attr[140],2),new EndlessInfo((Attr)attr[143],2),new EndlessInfo((Attr)attr[144],2)});
+		     attr[141].setExpr(ValueNothing.valueNothing);
+		     attr[141].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[141].setObserver(new AttrRef[]{new EndlessInfo(attr[142],2),new EndlessInfo(attr[140],2),new EndlessInfo(attr[143],2),new EndlessInfo(attr[144],2)});
 
-		     ((Attr)attr[142]).setExpr(new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attr[141],false),false),new VariableAttr(attr[136],false),new VariableAttr(attr[137],false)}));
-		     ((Attr)attr[142]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[142]).setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[142],false)))),new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[142],false)))),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))},new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[136],false),new VariableAttr(attr[137],false)),new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),new ActionList(new Expr[]{new ActionAssign(attr[145],new ExprSum(new VariableLocal(0)),false),new ActionAssign(attr[146],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[145],ValueNothing.valueNothing,false),new ActionAssign(attr[146],ValueNothing.valueNothing,false)}))}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[136],false),new ActionList(new Expr[]{new ExprIf(new VariableLocal(2),new ActionList(new Expr[]{new ActionAssign(attr[145],new ExprSum(new VariableLocal(0)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[145],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34)),new ExprIf(new VariableAttr(attr[137],false),new ActionList(new Expr[]{new ExprIf(new VariableLocal(3),new ActionList(new Expr[]{new ActionAssign(attr[146],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[146],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34))}))}))}));
+		     attr[142].setExpr(new ExprTuple(new Expr[]{new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attr[141],false),false),new VariableAttr(attr[136],false),new VariableAttr(attr[137],false)}));
+		     attr[142].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[142].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[142],false)))),new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[142],false)))),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))},new ActionList(new Expr[]{new ExprIf(new ExprAndBool(new VariableAttr(attr[136],false),new VariableAttr(attr[137],false)),new ActionList(new Expr[]{new ExprIf(new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),new ActionList(new Expr[]{new ActionAssign(attr[145],new ExprSum(new VariableLocal(0)),false),new ActionAssign(attr[146],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[145],ValueNothing.valueNothing,false),new ActionAssign(attr[146],ValueNothing.valueNothing,false)}))}),new ActionList(new Expr[]{new ExprIf(new VariableAttr(attr[136],false),new ActionList(new Expr[]{new ExprIf(new VariableLocal(2),new ActionList(new Expr[]{new ActionAssign(attr[145],new ExprSum(new VariableLocal(0)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[145],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34)),new ExprIf(new VariableAttr(attr[137],false),new ActionList(new Expr[]{new ExprIf(new VariableLocal(3),new ActionList(new Expr[]{new ActionAssign(attr[146],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[]{new ActionAssign(attr[146],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34))}))}))}));
 
-		     ((Attr)attr[143]).setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[141],false)))));
-		     ((Attr)attr[143]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[143]).setObserver(new EndlessInfo((Attr)attr[116],2));
+		     attr[143].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[141],false)))));
+		     attr[143].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[143].setObserver(new EndlessInfo(attr[116],2));
 
-		     ((Attr)attr[144]).setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[141],false)))));
-		     ((Attr)attr[144]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[144]).setObserver(new EndlessInfo((Attr)attr[117],2));
+		     attr[144].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[141],false)))));
+		     attr[144].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[144].setObserver(new EndlessInfo(attr[117],2));
 
-		     ((Attr)attr[145]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[145]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[145]).setObserver(new EndlessInfo((Attr)attr[119],2));
+		     attr[145].setExpr(ValueNothing.valueNothing);
+		     attr[145].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[145].setObserver(new EndlessInfo(attr[119],2));
 
-		     ((Attr)attr[146]).setExpr(ValueNothing.valueNothing);
-		     ((Attr)attr[146]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[146]).setObserver(new EndlessInfo((Attr)attr[124],2));
+		     attr[146].setExpr(ValueNothing.valueNothing);
+		     attr[146].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[146].setObserver(new EndlessInfo(attr[124],2));
 
-		     ((Attr)attr[147]).setExpr(new ExprAndBool(new VariableAttr(attr[136],false),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[150],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[149],false)),new ExprNotEmpty(new VariableAttr(attr[151],false))))));
-		     ((Attr)attr[147]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[147]).setObserver(new EndlessInfo((Attr)attr[120],2));
+		     attr[147].setExpr(new ExprAndBool(new VariableAttr(attr[136],false),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[150],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[149],false)),new ExprNotEmpty(new VariableAttr(attr[151],false))))));
+		     attr[147].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[147].setObserver(new EndlessInfo(attr[120],2));
 
-		     ((Attr)attr[148]).setExpr(new ExprAndBool(new VariableAttr(attr[137],false),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[150],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[149],false)),new ExprNotEmpty(new VariableAttr(attr[151],false))))));
-		     ((Attr)attr[148]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[148]).setObserver(new EndlessInfo((Attr)attr[125],2));
+		     attr[148].setExpr(new ExprAndBool(new VariableAttr(attr[137],false),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[150],false)),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[149],false)),new ExprNotEmpty(new VariableAttr(attr[151],false))))));
+		     attr[148].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[148].setObserver(new EndlessInfo(attr[125],2));
 
-		     ((Attr)attr[149]).setExpr(ValueString.valueString0);
-		     ((Attr)attr[149]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[149]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
-		     ((Attr)attr[149]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[139],2),new EndlessInfo((Attr)attr[148],2),new EndlessInfo((Attr)attr[147],2)});
+		     attr[149].setExpr(ValueString.valueString0);
+		     attr[149].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[149].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[149].setObserver(new AttrRef[]{new EndlessInfo(attr[139],2),new EndlessInfo(attr[148],2),new EndlessInfo(attr[147],2)});
 
-		     ((Attr)attr[150]).setExpr(new ExprList(new Expr[]{}));
-		     ((Attr)attr[150]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[150]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
-		     ((Attr)attr[150]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[139],2),new EndlessInfo((Attr)attr[148],2),new EndlessInfo((Attr)attr[147],2)});
+		     attr[150].setExpr(new ExprList(new Expr[]{}));
+		     attr[150].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[150].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[150].setObserver(new AttrRef[]{new EndlessInfo(attr[139],2),new EndlessInfo(attr[148],2),new EndlessInfo(attr[147],2)});
 
-		     ((Attr)attr[151]).setExpr(new ExprList(new Expr[]{}));
-		     ((Attr)attr[151]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[151]).setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
-		     ((Attr)attr[151]).setObserver(new AttrRef[]{new EndlessInfo((Attr)attr[148],2),new EndlessInfo((Attr)attr[147],2)});
+		     attr[151].setExpr(new ExprList(new Expr[]{}));
+		     attr[151].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[151].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)},Cache.c1.ta44),new Expr[]{new ActionAssign(attr[133],ValueInt.New(1),false)}));
+		     attr[151].setObserver(new AttrRef[]{new EndlessInfo(attr[148],2),new EndlessInfo(attr[147],2)});
 
-		     ((Attr)attr[152]).setExpr(0);
-		     ((Attr)attr[152]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[152]).setRestriction(new Restriction(new VariableAttr(attr[152],false),new Expr[]{new ActionAssign(attr[152],ValueInt.New(0),false),new ExprLocBind(new LocBind(8,new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attr[132],false),new VariableAttr(attr[150],false),new VariableAttr(attr[149],false),new VariableAttr(attr[151],false),new VariableAttr(attr[135],false),new VariableAttr(attr[136],false),new VariableAttr(attr[137],false)},Cache.c2.ta919)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[132],new VariableLocal(1),false),new ActionAssign(attr[150],new VariableLocal(2),false),new ActionAssign(attr[149],new VariableLocal(3),false),new ActionAssign(attr[151],new VariableLocal(4),false),new ActionAssign(attr[135],new VariableLocal(5),false),new ActionAssign(attr[136],new VariableLocal(6),false),new ActionAssign(attr[137],new VariableLocal(7),false)}),new ActionList(Cache.c1.ea34))}))}));
+		     attr[152].setExpr(0);
+		     attr[152].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[152].setRestriction(new Restriction(new VariableAttr(attr[152],false),new Expr[]{new ActionAssign(attr[152],ValueInt.New(0),false),new ExprLocBind(new LocBind(8,new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attr[132],false),new VariableAttr(attr[150],false),new VariableAttr(attr[149],false),new VariableAttr(attr[151],false),new VariableAttr(attr[135],false),new VariableAttr(attr[136],false),new VariableAttr(attr[137],false)},Cache.c2.ta919)),new ActionList(new Expr[]{new ExprIf(new VariableLocal(0),new ActionList(new Expr[]{new ActionAssign(attr[132],new VariableLocal(1),false),new ActionAssign(attr[150],new VariableLocal(2),false),new ActionAssign(attr[149],new VariableLocal(3),false),new ActionAssign(attr[151],new VariableLocal(4),false),new ActionAssign(attr[135],new VariableLocal(5),false),new ActionAssign(attr[136],new VariableLocal(6),false),new ActionAssign(attr[137],new VariableLocal(7),false)}),new ActionList(Cache.c1.ea34))}))}));
 
-		     ((Attr)attr[153]).setExpr(0);
-		     ((Attr)attr[153]).setEndlessParent((Endless)formRoot.node[(109)]);
-		     ((Attr)attr[153]).setRestriction(new Restriction(new VariableAttr(attr[153],false),new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),false),new ActionAssign(attr[132],ValueInt.New(0),true),new ActionAssign(attr[149],ValueInt.New(0),true),new ActionAssign(attr[150],ValueInt.New(0),true),new ActionAssign(attr[151],ValueInt.New(0),true),new ActionAssign(attr[135],ValueInt.New(0),true),new ActionAssign(attr[136],ValueInt.New(0),true),new ActionAssign(attr[137],ValueInt.New(0),true)}));
+		     attr[153].setExpr(0);
+		     attr[153].setEndlessParent((Endless)formRoot.node[(109)]);
+		     attr[153].setRestriction(new Restriction(new VariableAttr(attr[153],false),new Expr[]{new ActionAssign(attr[153],ValueInt.New(0),false),new ActionAssign(attr[132],ValueInt.New(0),true),new ActionAssign(attr[149],ValueInt.New(0),true),new ActionAssign(attr[150],ValueInt.New(0),true),new ActionAssign(attr[151],ValueInt.New(0),true),new ActionAssign(attr[135],ValueInt.New(0),true),new ActionAssign(attr[136],ValueInt.New(0),true),new ActionAssign(attr[137],ValueInt.New(0),true)}));
 	}
 	/**
 	 * Re-evaluation of a row is driven only by waking the observers of subNode[0], the RowCount

@@ -99,7 +99,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
         new ExprExtFun(
               "IsEvalOn",
               Type.typeBool,
-              (Expr[])new Expr[]{
+              new Expr[]{
                  ValueInt.New(1)
               },
               Cache.c1.ta44),
@@ -107,11 +107,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
             new VariableAttr(attr[261], false)
           )
         ),
-      (Expr[])new Expr[]{
+      new Expr[]{
             new ExprIf(
               new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
               new ActionList(
-                (Expr[])new Expr[]{
+                new Expr[]{
                     new ActionAssign(
                         attr[263],
                         new VariableAttr(attr[261], false),
@@ -119,7 +119,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                   }
                 ),
               new ActionList(
-                (Expr[])new Expr[]{
+                new Expr[]{
                     new ActionAssign(
                         attr[262],
                         new VariableAttr(attr[261], false),
@@ -178,7 +178,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new VariableAttr(attr[268], false)
                 )
               ),
-            (Expr[])new Expr[]{
+            new Expr[]{
                  new ActionAssign(
                   attr[265],
                   ValueInt.New(0),
@@ -199,7 +199,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new VariableAttr(attr[266], false)
                 )
               ),
-            (Expr[])new Expr[]{
+            new Expr[]{
                  new ActionAssign(
                   attr[267],
                   new VariableAttr(attr[265], false),
@@ -211,7 +211,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
               new VariableAttr(attr[266], false),
               new VariableAttr(attr[268], false)
               ),
-            (Expr[])new Expr[]{
+            new Expr[]{
                  new ActionAssign(
                   attr[265],
                   ValueInt.New(1),
@@ -269,7 +269,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new VariableAttr(attr[273], false)
                 )
               ),
-            (Expr[])new Expr[]{
+            new Expr[]{
                  new ActionAssign(
                   attr[270],
                   ValueInt.New(0),
@@ -290,7 +290,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new VariableAttr(attr[271], false)
                 )
               ),
-            (Expr[])new Expr[]{
+            new Expr[]{
                  new ActionAssign(
                   attr[272],
                   new VariableAttr(attr[270], false),
@@ -302,7 +302,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
               new VariableAttr(attr[271], false),
               new VariableAttr(attr[273], false)
               ),
-            (Expr[])new Expr[]{
+            new Expr[]{
                  new ActionAssign(
                   attr[270],
                   ValueInt.New(1),
@@ -356,11 +356,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
           new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
-                (Expr[])new Expr[]{
+                new Expr[]{
                    ValueInt.New(1)
                 },
                 Cache.c1.ta44),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -382,11 +382,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
           new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
-                (Expr[])new Expr[]{
+                new Expr[]{
                    ValueInt.New(1)
                 },
                 Cache.c1.ta44),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -400,11 +400,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
           new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
-                (Expr[])new Expr[]{
+                new Expr[]{
                    ValueInt.New(1)
                 },
                 Cache.c1.ta44),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -421,13 +421,13 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new ExprExtFun(
                         "IsEvalOn",
                         Type.typeBool,
-                        (Expr[])new Expr[]{
+                        new Expr[]{
                            ValueInt.New(1)
                         },
                         Cache.c1.ta44),
                 new VariableAttr(attr[282], false)
                 ),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -446,13 +446,13 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new ExprExtFun(
                         "IsEvalOn",
                         Type.typeBool,
-                        (Expr[])new Expr[]{
+                        new Expr[]{
                            ValueInt.New(1)
                         },
                         Cache.c1.ta44),
                 new VariableAttr(attr[283], false)
                 ),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -477,7 +477,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                 new VariableAttr(attr[279], false),
                 new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))
                 ),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(0),
@@ -488,13 +488,13 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                     ValueInt.valueInt0
                     ),
                 new ActionList(
-                  (Expr[])new Expr[]{
+                  new Expr[]{
                       new ActionAssign(
                         attr[287],
                         new ExprExtFun(
                                "GetAccountsConnection",
                                Cache.c2.t913,
-                               (Expr[])new Expr[]{
+                               new Expr[]{
                                     new VariableAttr(attr[296], false),
                                     new VariableAttr(attr[281], false),
                                     new VariableAttr(attr[280], false)
@@ -503,20 +503,20 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                         false)
                     }),
                 new ActionList(
-                  (Expr[])new Expr[]{
+                  new Expr[]{
                       new ExprIf(
                         new ExprEqqInt(
                             new VariableAttr(attr[278], false),
                             ValueInt.valueInt1
                             ),
                         new ActionList(
-                          (Expr[])new Expr[]{
+                          new Expr[]{
                               new ActionAssign(
                                 attr[287],
                                 new ExprExtFun(
                                        "GetIntervallsConnection",
                                        Cache.c2.t913,
-                                       (Expr[])new Expr[]{
+                                       new Expr[]{
                                             new VariableAttr(attr[295], false),
                                             new VariableAttr(attr[281], false),
                                             ValueInt.New(0),
@@ -526,20 +526,20 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                 false)
                             }),
                         new ActionList(
-                          (Expr[])new Expr[]{
+                          new Expr[]{
                               new ExprIf(
                                 new ExprEqqInt(
                                     new VariableAttr(attr[278], false),
                                     ValueInt.valueInt2
                                     ),
                                 new ActionList(
-                                  (Expr[])new Expr[]{
+                                  new Expr[]{
                                       new ActionAssign(
                                         attr[287],
                                         new ExprExtFun(
                                                "GetRowmanagerConnection",
                                                Cache.c2.t913,
-                                               (Expr[])new Expr[]{
+                                               new Expr[]{
                                                     new VariableAttr(attr[297], false),
                                                     new VariableAttr(attr[281], false),
                                                     new VariableAttr(attr[280], false)
@@ -548,7 +548,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                         false)
                                     }),
                                 new ActionList(
-                                  (Expr[])new Expr[]{
+                                  new Expr[]{
                                       new ActionAssign(
                                         attr[277],
                                         ValueNothing.valueNothing,
@@ -615,11 +615,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     // an observer, so toggling either one re-runs the restriction below even when attr[287] is
     // unchanged.
     attr[288].setExpr(new ExprTuple(
-        (Expr[])new Expr[]{
+        new Expr[]{
           new ExprForall(
             ValueInt.New(1),
             new ExprTuple(
-              (Expr[])new Expr[]{
+              new Expr[]{
                 new ExprSelect(
                   ValueInt.valueInt1,
                   new ExprThird(
@@ -646,9 +646,9 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     // Restriction 0:
     attr[288].setRestriction(new Restriction(
           ValueInt.New(1),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ExprLocBind(
-                (LocBind[])new LocBind[]{
+                new LocBind[]{
                     new LocBind(
                       0,
                       new ExprMap(
@@ -701,21 +701,21 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                       )
                   },
                 new ActionList(
-                      (Expr[])new Expr[]{
+                      new Expr[]{
                           new ExprIf(
                             new ExprAndBool(
                                 new VariableAttr(attr[282], false),
                                 new VariableAttr(attr[283], false)
                                 ),
                             new ActionList(
-                              (Expr[])new Expr[]{
+                              new Expr[]{
                                   new ExprIf(
                                     new ExprOrBool(
                                         new VariableLocal(2),
                                         new VariableLocal(3)
                                         ),
                                     new ActionList(
-                                      (Expr[])new Expr[]{
+                                      new Expr[]{
                                           new ActionAssign(
                                             attr[291],
                                             new ExprSum(
@@ -730,7 +730,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                             false)
                                         }),
                                     new ActionList(
-                                      (Expr[])new Expr[]{
+                                      new Expr[]{
                                           new ActionAssign(
                                             attr[291],
                                             ValueNothing.valueNothing,
@@ -744,15 +744,15 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                     )
                                 }),
                             new ActionList(
-                              (Expr[])new Expr[]{
+                              new Expr[]{
                                   new ExprIf(
                                     new VariableAttr(attr[282], false),
                                     new ActionList(
-                                      (Expr[])new Expr[]{
+                                      new Expr[]{
                                           new ExprIf(
                                             new VariableLocal(2),
                                             new ActionList(
-                                              (Expr[])new Expr[]{
+                                              new Expr[]{
                                                   new ActionAssign(
                                                     attr[291],
                                                     new ExprSum(
@@ -761,7 +761,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                                     false)
                                                 }),
                                             new ActionList(
-                                              (Expr[])new Expr[]{
+                                              new Expr[]{
                                                   new ActionAssign(
                                                     attr[291],
                                                     ValueNothing.valueNothing,
@@ -777,11 +777,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                   new ExprIf(
                                     new VariableAttr(attr[283], false),
                                     new ActionList(
-                                      (Expr[])new Expr[]{
+                                      new Expr[]{
                                           new ExprIf(
                                             new VariableLocal(3),
                                             new ActionList(
-                                              (Expr[])new Expr[]{
+                                              new Expr[]{
                                                   new ActionAssign(
                                                     attr[292],
                                                     new ExprSum(
@@ -790,7 +790,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                                                     false)
                                                 }),
                                             new ActionList(
-                                              (Expr[])new Expr[]{
+                                              new Expr[]{
                                                   new ActionAssign(
                                                     attr[292],
                                                     ValueNothing.valueNothing,
@@ -895,11 +895,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
           new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
-                (Expr[])new Expr[]{
+                new Expr[]{
                    ValueInt.New(1)
                 },
                 Cache.c1.ta44),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -913,7 +913,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     });
     // Starts as an empty list, so attr[285] starts false for selector 0.
     attr[296].setExpr(new ExprList(
-        (Expr[])new Expr[]{
+        new Expr[]{
         }
       ));
     attr[296].setEndlessParent((Endless)formRoot.node[255]);
@@ -922,11 +922,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
           new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
-                (Expr[])new Expr[]{
+                new Expr[]{
                    ValueInt.New(1)
                 },
                 Cache.c1.ta44),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -939,7 +939,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
       new EndlessInfo(attr[293], 2),
     });
     attr[297].setExpr(new ExprList(
-        (Expr[])new Expr[]{
+        new Expr[]{
         }
       ));
     attr[297].setEndlessParent((Endless)formRoot.node[255]);
@@ -948,11 +948,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
           new ExprExtFun(
                 "IsEvalOn",
                 Type.typeBool,
-                (Expr[])new Expr[]{
+                new Expr[]{
                    ValueInt.New(1)
                 },
                 Cache.c1.ta44),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[279],
                 ValueInt.New(1),
@@ -973,7 +973,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     // Restriction 0:
     attr[298].setRestriction(new Restriction(
           new VariableAttr(attr[298], false),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[298],
                 ValueInt.New(0),
@@ -984,7 +984,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                   new ExprExtFun(
                     "SelectConnection",
                     Cache.c2.t918,
-                    (Expr[])new Expr[]{
+                    new Expr[]{
                         new VariableAttr(attr[278], false),
                         new VariableAttr(attr[296], false),
                         new VariableAttr(attr[295], false),
@@ -997,11 +997,11 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
                     )
                   ),
                 new ActionList(
-                      (Expr[])new Expr[]{
+                      new Expr[]{
                           new ExprIf(
                             new VariableLocal(0),
                             new ActionList(
-                              (Expr[])new Expr[]{
+                              new Expr[]{
                                  new ActionAssign(
                                     attr[278],
                                     new VariableLocal(1),
@@ -1048,7 +1048,7 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
     // Restriction 0:
     attr[299].setRestriction(new Restriction(
           new VariableAttr(attr[299], false),
-          (Expr[])new Expr[]{
+          new Expr[]{
                new ActionAssign(
                 attr[299],
                 ValueInt.New(0),

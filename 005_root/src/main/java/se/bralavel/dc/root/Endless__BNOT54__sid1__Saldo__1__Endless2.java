@@ -255,7 +255,7 @@ public final void buildRef()
                              new VariableAttr(attr[102],false)));
     attr[76].setEndlessParent((Endless)node[63]);}
     {
-    attr[76].setDecimals((int) 0);}
+    attr[76].setDecimals(0);}
     {
     // Besides attr[77], the amount also wakes attr[170] and attr[130].
     attr[76].setObserver(
@@ -343,7 +343,7 @@ public final void buildRef()
                              new VariableAttr(attr[103],false)));
     attr[81].setEndlessParent((Endless)node[63]);}
     {
-    attr[81].setDecimals((int) 0);}
+    attr[81].setDecimals(0);}
     {
     // Besides attr[82], the amount also wakes attr[170] and attr[132].
     attr[81].setObserver(
@@ -442,7 +442,7 @@ public final void buildRef()
     attr[88].setExpr(ValueNothing.valueNothing);
     attr[88].setEndlessParent((Endless)node[63]);}
     {
-    attr[88].setDecimals((int) 0);}
+    attr[88].setDecimals(0);}
     {
     // This is the kind of connection. Values 0, 1 and 2 choose the call made by the rule on
     // attr[95], and it starts at 0.

@@ -77,7 +77,7 @@ public class Endless__BNOT56__sid1__Saldo__1__Endless2
 		    subNodeIndex < subNode.length;
 		    subNodeIndex++)
 		{
-			((Section) subNode[subNodeIndex]).buildRef();
+			subNode[subNodeIndex].buildRef();
 		}
 
 		((Attr) subNode[0]).setEndlessCtrl(true);

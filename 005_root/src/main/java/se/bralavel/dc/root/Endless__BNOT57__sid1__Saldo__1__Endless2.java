@@ -229,10 +229,10 @@ public  class Endless__BNOT57__sid1__Saldo__1__Endless2 extends se.bralavel.dc.b
   public Endless__BNOT57__sid1__Saldo__1__Endless2(Form form, se.bralavel.dc.base.Section section, String[] name, int oid) {
     super(form, section, name, oid);
     subNode = new se.bralavel.dc.base.Section[9];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount((se.bralavel.dc.base.Form)form, this, "RowCount", 55, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr((se.bralavel.dc.base.Form)form, this, "MinRows", 56, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr((se.bralavel.dc.base.Form)form, this, "MaxRows", 57, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr((se.bralavel.dc.base.Form)form, this, "CurrRow", 58, se.bralavel.dc.base.Type.typeInt);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 55, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 56, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 57, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 58, se.bralavel.dc.base.Type.typeInt);
     subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.c1.f115, 59);
     subNode[5] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 63, 0);
     subNode[6] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 68, 0);

@@ -51,8 +51,8 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
 
   public final void buildRef() {
-    Attr[] attr = ((Form)(this.formRoot)).attr;
-    Section[] node = ((Form)(this.formRoot)).node;
+    Attr[] attr = (this.formRoot).attr;
+    Section[] node = (this.formRoot).node;
 
     this.initSubNodeHash();
 

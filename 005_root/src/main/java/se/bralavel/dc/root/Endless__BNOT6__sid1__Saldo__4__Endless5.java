@@ -120,8 +120,8 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
   attr[223].setEndlessParent((Endless)formRoot.node[213]);
 
 
-  ((Attr)attr[223]).setDecimals(0);
-  ((Attr)attr[223]).setObserver(new AttrRef[]{attr[339], new EndlessInfo(attr[224], 2), attr[37], attr[357]});
+  attr[223].setDecimals(0);
+  attr[223].setObserver(new AttrRef[]{attr[339], new EndlessInfo(attr[224], 2), attr[37], attr[357]});
   attr[224].setExpr(new ExprNot(new VariableAttr(attr[251], false)));
   attr[224].setEndlessParent((Endless)formRoot.node[213]);
 
@@ -173,8 +173,8 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
   attr[228].setEndlessParent((Endless)formRoot.node[213]);
 
 
-  ((Attr)attr[228]).setDecimals(0);
-  ((Attr)attr[228]).setObserver(new AttrRef[]{attr[359], attr[339], new EndlessInfo(attr[229], 2), attr[37]});
+  attr[228].setDecimals(0);
+  attr[228].setObserver(new AttrRef[]{attr[359], attr[339], new EndlessInfo(attr[229], 2), attr[37]});
   attr[229].setExpr(new ExprNot(new VariableAttr(attr[252], false)));
   attr[229].setEndlessParent((Endless)formRoot.node[213]);
 
@@ -231,7 +231,7 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
   attr[235].setEndlessParent((Endless)formRoot.node[213]);
 
 
-  ((Attr)attr[235]).setDecimals(0);
+  attr[235].setDecimals(0);
   attr[236].setExpr(0);
   attr[236].setEndlessParent((Endless)formRoot.node[213]);
 

@@ -61,7 +61,7 @@ public class Endless__BNOT88__sid1__Saldo2__Endless2 extends Endless {
 
         // Children are built before their endless-control flags are set below.
         for(int x = 0; x < subNode.length; x++)
-            ((Section)subNode[x]).buildRef();
+            subNode[x].buildRef();
 
 
         ((Attr)subNode[0]).setEndlessCtrl(true);

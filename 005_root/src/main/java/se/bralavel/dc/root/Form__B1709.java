@@ -188,7 +188,7 @@ public class Form__B1709 extends Form {
         // This is the default name. The String-name constructor overwrites it.
         this.name = new String[]{"B1709", "", ""};
         Value value[][] = {{Cache.c1.s69}};
-        this.requires.setExpr(ValueList.New((Value[][]) value));
+        this.requires.setExpr(ValueList.New(value));
         // Zero up to Integer.MAX_VALUE instances are allowed, so there is no practical upper
         // bound.
         this.minInstances.setExpr(ValueInt.New(0));

@@ -58,7 +58,7 @@ public class Form__B2370A extends Form {
 	// Builds every sub node, including the three pages, before this form's own event handlers and
 	// expressions are attached.
 	for (int i = 0; i < subNode.length; i++) {
-	    ((Section)subNode[i]).buildRef();
+	    subNode[i].buildRef();
 	}
 	// evPostEval takes one string argument and one temporary, and resets attrs 79 and 733 to 0.
 	// evCtrlB reloads both old debit/credit values with GetOldDebitCredit. It passes serie (19),
@@ -453,7 +453,7 @@ public class Form__B2370A extends Form {
     public Form__B2370A(Form formRoot, Section parent, 
 	    String name, int sectionNo) {
 	// Passes null names, so the constructor below first sets its fixed name.
-	this((Form)formRoot, (Section)parent, (String[])null, sectionNo);
+	this(formRoot, parent, (String[])null, sectionNo);
 	// Runs after the delegated constructor, so the caller's name replaces the fixed {"B2370A", "",
 	// ""}.
 	this.name = new String[] {name};

@@ -98,7 +98,7 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled)super.buildRef();
 initSharedExpr();
 // Children are built before their expressions and observers are attached.
-for(int i=0;i<subNode.length;i++)((Section)subNode[i]).buildRef();
+for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
 attr[6].setExpr(0);
 attr[6].setObserver(new AttrRef[]{attr[161],attr[160],attr[159],attr[158],attr[157],
 attr[156],attr[155],attr[154],attr[153],attr[151],attr[149],attr[147],attr[146],

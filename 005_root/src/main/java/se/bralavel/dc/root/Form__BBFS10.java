@@ -47,8 +47,8 @@ public class Form__BBFS10 extends Form {
   public final void buildRef() {
     // Indices refer to the root form's attr table, so they are root-wide. The constructor
     // allocates 674 slots, one past the highest index used here (673).
-    final Attr[] attr = (Attr[]) formRoot.attr;
-    final Section[] node = (Section[]) formRoot.node;
+    final Attr[] attr = formRoot.attr;
+    final Section[] node = formRoot.node;
     initSubNodeHash();
     // The base buildRef runs only once, even if this method is called again.
     if (!buildRef_hasBeenCalled) {
@@ -64,7 +64,7 @@ public class Form__BBFS10 extends Form {
     // VerVerificationNumber and the account in attr[208]. VerDebitCredit subtracts this value, so
     // running the handler shifts the computed amount. Both identifiers start as nothing, and that
     // is what the call receives until they are set.
-    eventHandler = (EventHandler[]) new EventHandler[] {
+    eventHandler = new EventHandler[] {
       
       /////////////////////////////////////
       // EventHandler evCtrlB

@@ -32,7 +32,7 @@ public class Form__BNOT126 extends Form
 		{
 		// Indexes below refer to the form root's attribute table, not only to the attributes this
 		// form creates. Every index must stay within 0..410, because the table holds 411 entries.
-		final Attr attr[] = (Attr[]) formRoot.attr;
+		final Attr attr[] = formRoot.attr;
 		final Section node[] = formRoot.node;
 		// Subnode lookup is prepared first, and the inherited wiring runs only once even if
 		// buildRef is called again. Shared expressions are set up after that and before any

@@ -87,7 +87,7 @@ extends Form
     node = new Section [201];
     attr = new Attr [201];
     
-    ((Section [])(node))[pIndexPosition] = this;
+    (node)[pIndexPosition] = this;
     
     initHeaderAttr();
     name =

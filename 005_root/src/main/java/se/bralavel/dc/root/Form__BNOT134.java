@@ -176,7 +176,7 @@ public class Form__BNOT134 extends Form
 		minInstances.setExpr(ValueInt.New(0));
 		// minInstances 0 and maxInstances Integer.MAX_VALUE allow zero to effectively unlimited
 		// instances of this form.
-		maxInstances.setExpr(ValueInt.New((int)Integer.MAX_VALUE));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// subNode
 		this.subNode = new Section[41];
 		subNode[0] = requires;

@@ -166,9 +166,9 @@ public class Form__BNOT15 extends Form
     Value v0[][] = new Value[][]{v00};
     // requires becomes a one-row, one-column list.
     requires.setExpr(ValueList.New(v0));
-    minInstances.setExpr(ValueInt.New((int)0));
+    minInstances.setExpr(ValueInt.New(0));
     // 2147483647 is Integer.MAX_VALUE, so instance count has no practical upper bound.
-    maxInstances.setExpr(ValueInt.New((int)2147483647));
+    maxInstances.setExpr(ValueInt.New(2147483647));
     // 38 entries: four header sections, 33 attributes for slots 6..38, and the page at slot 39.
     subNode = new Section[38];
     subNode[0] = requires;

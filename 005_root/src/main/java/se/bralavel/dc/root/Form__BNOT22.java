@@ -43,8 +43,8 @@ void initSharedExpr()
  */
 public final void buildRef()
 {
-  final Attr[] attr = (Attr[])formRoot.attr;
-  final Section[] node = (Section[])formRoot.node;
+  final Attr[] attr = formRoot.attr;
+  final Section[] node = formRoot.node;
   initSubNodeHash();
   // The flag keeps the inherited wiring from running twice on repeated calls.
   if( ! buildRef_hasBeenCalled )

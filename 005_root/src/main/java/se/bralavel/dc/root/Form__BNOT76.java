@@ -39,7 +39,7 @@ public class Form__BNOT76 extends Form {
 		public final void buildRef () {
 			// Both tables are taken from formRoot, so every index below uses the root's numbering
 			// rather than positions in subNode.
-			Attr[] attr = (Attr[])formRoot.attr; Section[] node = (Section[])formRoot.node;
+			Attr[] attr = formRoot.attr; Section[] node = formRoot.node;
 // Runs on every call, independent of the guard below.
 initSubNodeHash();
 			// The inherited setup runs only on the first call. Everything after it runs on every

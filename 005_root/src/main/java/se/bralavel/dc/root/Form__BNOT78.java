@@ -41,8 +41,8 @@ public class Form__BNOT78 extends Form {
 	public final void buildRef() {
 		// Indices below address the root form's shared tables, not this instance's, so attr[n]
 		// here is whatever the root registered at slot n.
-		Attr attr[] = (Attr[])(formRoot.attr);
-		Section node[] = (Section[])(formRoot.node);
+		Attr attr[] = (formRoot.attr);
+		Section node[] = (formRoot.node);
 		initSubNodeHash();
 
 		// The base wiring runs only while buildRef_hasBeenCalled is false, so calling buildRef
@@ -179,7 +179,7 @@ public class Form__BNOT78 extends Form {
 			ValueInt.New(1)
 		}, Cache.c1.ta44),new Expr[]{
 			new ActionAssign(attr[261], (Expr)(new ExprLength((Expr)new VariableAttr(attr[17]))), false),
-			new ActionAssignColumn(attr[266], (Expr)(new ExprExtFun("GetAccountRowManagerRowCaptions", (Type)(Cache.c1.t13),new Expr[]{
+			new ActionAssignColumn(attr[266], (Expr)(new ExprExtFun("GetAccountRowManagerRowCaptions", (Cache.c1.t13),new Expr[]{
 				new VariableAttr(attr[17])
 			}, Cache.c5.ta2185)), false)
 		}));
@@ -489,7 +489,7 @@ public class Form__BNOT78 extends Form {
 		node[formNo] = (Section)cForm;
 		initHeaderAttr();
 		name = new String[]{"BNOT78","",""};
-		requires.setExpr((Expr)ValueList.New((Value[][])(new Value[][]{
+		requires.setExpr((Expr)ValueList.New((new Value[][]{
 			new Value[]{
 				Cache.c5.s2223
 			}
@@ -512,12 +512,12 @@ public class Form__BNOT78 extends Form {
 		subNode[8] = new Attr(this, this, "RootNo", 10, Type.typeInstanceNo, 0);
 		subNode[9] = new Attr(this, this, "Bilageklarmarkering", 11, Type.typeBool, 0);
 		subNode[10] = new Attr(this, this, "ConnectionState", 12, Type.typeInt, 0);
-		subNode[11] = new Attr(this, this, "ChildList", 13, (Type)(Cache.c1.t13));
+		subNode[11] = new Attr(this, this, "ChildList", 13, (Cache.c1.t13));
 		subNode[12] = new Attr(this, this, "GfoSettings", 14, Type.typeInt);
 		subNode[13] = new Attr(this, this, "ConvertYear", 15, Type.typeBool, 1);
 		subNode[14] = new Attr(this, this, "ConvertPeriod", 16, Type.typeBool, 1);
-		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, (Type)(Cache.c1.t13));
-		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, (Type)(Cache.c5.t2225));
+		subNode[15] = new Attr(this, this, "AccountRowManagerRows", 17, (Cache.c1.t13));
+		subNode[16] = new Attr(this, this, "DGDInstanceId", 18, (Cache.c5.t2225));
 		subNode[17] = new Attr(this, this, "NoteUsed", 19, Type.typeBool, 0);
 		subNode[18] = new Attr(this, this, "NoteUsedSet", 20, Type.typeBool, 0);
 		subNode[19] = new Attr(this, this, "NoteNumber", 21, Type.typeAmount);
@@ -538,7 +538,7 @@ public class Form__BNOT78 extends Form {
 		subNode[34] = new Attr(this, this, "Aktuellt\u00C5r", 36, Type.typeInt);
 		subNode[35] = new Attr(this, this, "NoteId", 37, Type.typeString);
 		subNode[36] = new Attr(this, this, "NoteExport", 38, TypeUserDef.tNOTEEXPORT());
-		subNode[37] = new Attr(this, this, "TabCaption", 39, (Type)(Cache.c1.t13));
+		subNode[37] = new Attr(this, this, "TabCaption", 39, (Cache.c1.t13));
 		subNode[38] = new Page__BNOT78__sid1(this, this, "sid1", 40);
 		// These casts depend on the exact subNode positions above. Reordering the array without
 		// updating them binds the wrong attribute.

@@ -88,7 +88,7 @@ public Form__BNOT80(Form __parent, Section _this, String[] _name, int _index) {
  minInstances.setExpr(ValueInt.New(0));
  // 2147483647 is Integer.MAX_VALUE. Together with the minimum of 0, the number of instances has no
  // practical upper bound.
- maxInstances.setExpr(ValueInt.New(((int)2147483647)));
+ maxInstances.setExpr(ValueInt.New((2147483647)));
  // Slots 0-3 hold the header sections and 4-37 this form's own entries. The number passed to each
  // Attr equals its subNode slot plus 2 and matches the index buildRef uses in the attr table, so
  // MultNo in slot 7 is 9 and is read there as attr[9]. Renumbering one side without the other

@@ -33,8 +33,8 @@ import se.bralavel.dc.base.VariableAttr;
 public class Form__BNOT9 extends Form {
 	public final void buildRef() {
 		// The indices address the root form's shared arrays, not this form's own ones.
-		Attr[] ar = (Attr[])formRoot.attr;
-		Section[] n = (Section[])formRoot.node;
+		Attr[] ar = formRoot.attr;
+		Section[] n = formRoot.node;
 		initSubNodeHash();
 		// The guard makes the inherited reference building run only once, even if buildRef is
 		// called again.

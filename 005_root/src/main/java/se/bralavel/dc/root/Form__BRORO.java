@@ -72,7 +72,7 @@ public class Form__BRORO extends Form
     attr [ 19] .setExpr (1); // ConvertPeriod
     // Lista takes the second element of each ListaTupel pair when the referenced attribute holds
     // true, and otherwise the first. With six pairs, either branch yields a list of six items.
-    attr [ 20] .setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex ((int) 0, (int) 42, (int) 7, ValueInt.valueInt1)), new ExprMap (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr [ 22] )), new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr [ 22] )))); // Lista
+    attr [ 20] .setExpr (new ExprIf (new VariableAttr (new AttrRefWithIndex (0, 42, 7, ValueInt.valueInt1)), new ExprMap (new ExprSecond (new VariableLocal (0)), new VariableAttr (attr [ 22] )), new ExprMap (new ExprFirst (new VariableLocal (0)), new VariableAttr (attr [ 22] )))); // Lista
     attr [ 20] .setObserver (attr [ 11]); // Lista
     // ListaKC always takes the first element of each pair, no matter what the condition in Lista
     // reads.
@@ -151,8 +151,8 @@ public class Form__BRORO extends Form
     name = new String [] { "BRORO", "", ""};
     // The form needs the value in Cache.c1.s69, and it allows between 0 and 1 instances.
     requires.setExpr (ValueList.New (new Value [][] { new Value [] { Cache.c1.s69 }}));
-    minInstances.setExpr (ValueInt.New ((int) 0));
-    maxInstances.setExpr (ValueInt.New ((int) 1));
+    minInstances.setExpr (ValueInt.New (0));
+    maxInstances.setExpr (ValueInt.New (1));
     
     /* All subsections in this section */
     subNode = new Section [24];
@@ -162,25 +162,25 @@ public class Form__BRORO extends Form
     subNode [3] = maxInstances;
     // The name and index given here must match the attr slot that buildRef fills for the same
     // attribute.
-    subNode [4] = new Attr (this, this, "_FormDep", (int) 6, Type.typeInt, 0); // Attr
-    subNode [5] = new Attr (this, this, "_FormDepNotUnusedConstants", (int) 7, Type.typeInt, 0); // Attr
-    subNode [6] = new Attr (this, this, "Enclosure", (int) 8, Type.typeEnclNo, 0); // Attr
-    subNode [7] = new Attr (this, this, "MultNo", (int) 9, Type.typeInstanceNo, 0); // Attr
-    subNode [8] = new Attr (this, this, "RootNo", (int) 10, Type.typeInstanceNo, 0); // Attr
-    subNode [9] = new Attr (this, this, "SelectionList_sid1_F24", (int) 11, Cache.c1.t13); // Attr
-    subNode [10] = new Attr (this, this, "SelectionList_sid1_F49", (int) 12, Cache.c1.t13); // Attr
-    subNode [11] = new Attr (this, this, "SelectionList_sid2_F24", (int) 13, Cache.c1.t13); // Attr
-    subNode [12] = new Attr (this, this, "Bilageklarmarkering", (int) 14, Type.typeBool, 0); // Attr
-    subNode [13] = new Attr (this, this, "ConnectionState", (int) 15, Type.typeInt, 0); // Attr
-    subNode [14] = new Attr (this, this, "ChildList", (int) 16, Cache.c1.t13); // Attr
+    subNode [4] = new Attr (this, this, "_FormDep", 6, Type.typeInt, 0); // Attr
+    subNode [5] = new Attr (this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0); // Attr
+    subNode [6] = new Attr (this, this, "Enclosure", 8, Type.typeEnclNo, 0); // Attr
+    subNode [7] = new Attr (this, this, "MultNo", 9, Type.typeInstanceNo, 0); // Attr
+    subNode [8] = new Attr (this, this, "RootNo", 10, Type.typeInstanceNo, 0); // Attr
+    subNode [9] = new Attr (this, this, "SelectionList_sid1_F24", 11, Cache.c1.t13); // Attr
+    subNode [10] = new Attr (this, this, "SelectionList_sid1_F49", 12, Cache.c1.t13); // Attr
+    subNode [11] = new Attr (this, this, "SelectionList_sid2_F24", 13, Cache.c1.t13); // Attr
+    subNode [12] = new Attr (this, this, "Bilageklarmarkering", 14, Type.typeBool, 0); // Attr
+    subNode [13] = new Attr (this, this, "ConnectionState", 15, Type.typeInt, 0); // Attr
+    subNode [14] = new Attr (this, this, "ChildList", 16, Cache.c1.t13); // Attr
     // GfoSettings takes no default argument, and buildRef sets it to nothing.
-    subNode [15] = new Attr (this, this, "GfoSettings", (int) 17, Type.typeInt); // Attr
-    subNode [16] = new Attr (this, this, "ConvertYear", (int) 18, Type.typeBool, 1); // Attr
-    subNode [17] = new Attr (this, this, "ConvertPeriod", (int) 19, Type.typeBool, 1); // Attr
-    subNode [18] = new Attr (this, this, "Lista", (int) 20, Cache.c1.t13); // Attr
-    subNode [19] = new Attr (this, this, "ListaKC", (int) 21, Cache.c1.t13); // Attr
-    subNode [20] = new Attr (this, this, "ListaTupel", (int) 22, Cache.c4.t1619); // Attr
-    subNode [21] = new Attr (this, this, "TabCaption", (int) 23, Cache.c1.t13); // Attr
+    subNode [15] = new Attr (this, this, "GfoSettings", 17, Type.typeInt); // Attr
+    subNode [16] = new Attr (this, this, "ConvertYear", 18, Type.typeBool, 1); // Attr
+    subNode [17] = new Attr (this, this, "ConvertPeriod", 19, Type.typeBool, 1); // Attr
+    subNode [18] = new Attr (this, this, "Lista", 20, Cache.c1.t13); // Attr
+    subNode [19] = new Attr (this, this, "ListaKC", 21, Cache.c1.t13); // Attr
+    subNode [20] = new Attr (this, this, "ListaTupel", 22, Cache.c4.t1619); // Attr
+    subNode [21] = new Attr (this, this, "TabCaption", 23, Cache.c1.t13); // Attr
     subNode [22] = new Page__BRORO__sid1 (this, this, "sid1", 24);
     // Page sid2 starts at index 204, so page sid1 owns the indices from 24 up to 203.
     subNode [23] = new Page__BRORO__sid2 (this, this, "sid2", 204);

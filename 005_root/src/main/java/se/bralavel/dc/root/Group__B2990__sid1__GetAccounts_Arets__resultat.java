@@ -66,7 +66,7 @@ Group__B2990__sid1__GetAccounts_Arets__resultat
     // Children are wired before this group's handlers and expressions. buildRef is final, so
     // subclasses cannot change this order.
     for ( int i = 0; i < subNode.length; i++ )
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     // SelectAccountOrInterval gets attr 136, 141, 138 and 132 and binds five locals. Local 0 is
     // the accept flag, and locals 1 to 4 are written back to those same four attributes in the

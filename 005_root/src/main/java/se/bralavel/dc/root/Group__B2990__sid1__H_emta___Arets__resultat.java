@@ -47,7 +47,7 @@ Group__B2990__sid1__H_emta___Arets__resultat
       super.buildRef();
 
     for ( int i = 0; i < subNode.length; i++ )
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     // Both the button and PF8 reset the amount to 0 in the same way.
     eventHandler = new EventHandler [] {

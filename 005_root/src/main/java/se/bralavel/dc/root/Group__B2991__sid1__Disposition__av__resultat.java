@@ -53,7 +53,7 @@ Group__B2991__sid1__Disposition__av__resultat
       super.buildRef();
 
     for ( int i = 0; i < subNode.length; i++ )
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     // The Set argument is the choice code sent by the restrictions below: i317, i341 and i452 for
     // attr 31, 33 and 35. i485, sent for attr[37], is not in this test, so selecting attr[37]

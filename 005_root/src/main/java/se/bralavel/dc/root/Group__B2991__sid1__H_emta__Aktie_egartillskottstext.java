@@ -37,7 +37,7 @@ Group__B2991__sid1__H_emta__Aktie_egartillskottstext
       super.buildRef();
 
     for ( int i = 0; i < subNode.length; i++ )
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
 
     // PF8 fills attr[357] with the fixed text Cache.c3.s1489. No other handler writes it.
     eventHandler = new EventHandler [] {

@@ -118,7 +118,7 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
             new ExprSubstring(new VariableLocal(0), ValueInt.valueInt2,
                 new ExprSubInt(new ExprStringLength(new VariableLocal(0)),
                     ValueInt.valueInt2))));
-        ((Attr)attr[59]).setExpr(
+        attr[59].setExpr(
             new ExprIf(new ExprEqqInt(new VariableAttr(attr[67]),
                         ValueInt.valueInt0),
                 new ExprFun(FunUserDef.Remdupl_487,
@@ -128,7 +128,7 @@ public class Group__B5610__sid1___OvrigaKonton extends Group {
                     new Expr[]{new ExprAddList(new ExprSecond(
                         new VariableAttr(attr[70])),
                         new ExprSecond(new VariableAttr(attr[86])))})));
-        ((Attr)attr[59]).setObserver(new AttrRef[]{
+        attr[59].setObserver(new AttrRef[]{
             attr[58]});
         // The amount is the manual value in 65 while 62 is set, otherwise 68, negated when 63 is
         // set.

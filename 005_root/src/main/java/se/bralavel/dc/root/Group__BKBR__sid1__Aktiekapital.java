@@ -88,7 +88,7 @@ public class Group__BKBR__sid1__Aktiekapital extends Group {
 					new VariableAttr( attr[35] ),
 					new ExprUminusDouble( new VariableAttr( attr[33] ) ),
 					new VariableAttr( attr[33] ))) ));
-		((Attr) attr[29]).setDecimals( 0 ); //värde på aktiekapital
+		attr[29].setDecimals( 0 ); //värde på aktiekapital
 		// A locked amount clears the account list and resets the cache and the sign, so the
 		// empty-list branch above takes over. OR with 0 leaves only the emptiness test. attr[36]
 		// keeps the amount while the list is empty and is reset to nothing otherwise.

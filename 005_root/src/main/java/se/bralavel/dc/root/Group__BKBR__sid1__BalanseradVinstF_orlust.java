@@ -87,7 +87,7 @@ public class Group__BKBR__sid1__BalanseradVinstF_orlust extends Group {
 					new VariableAttr( attr[45] ),
 					new ExprUminusDouble( new VariableAttr( attr[43] ) ),
 					new VariableAttr( attr[43] ))) ));
-		((Attr) attr[39]).setDecimals( 0 );
+		attr[39].setDecimals( 0 );
 		// Locking the amount empties the account list and zeroes the cache and the sign, so the
 		// manual branch applies. OR with 0 reduces to the emptiness test. attr[46] mirrors the
 		// amount only while the list is empty.

@@ -87,7 +87,7 @@ public class Group__BKBR__sid1__PeriodensResultat extends Group {
 					new VariableAttr( attr[67] ),
 					new ExprUminusDouble( new VariableAttr( attr[65] ) ),
 					new VariableAttr( attr[65] ))) ));
-		((Attr) attr[61]).setDecimals( 0 );
+		attr[61].setDecimals( 0 );
 		// A locked amount clears the list and resets the cache and the sign, leaving the manual
 		// branch in effect. OR with 0 is just the emptiness test. attr[68] copies the amount while
 		// the list is empty and is nothing otherwise.

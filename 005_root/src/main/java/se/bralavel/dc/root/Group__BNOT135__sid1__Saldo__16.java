@@ -71,7 +71,7 @@ public class Group__BNOT135__sid1__Saldo__16 extends Group {
 
     // attr[236]: Nuvarande saldo
     attr[236].setExpr(ValueNothing.valueNothing);
-    attr[236].setDecimals((int) 0);
+    attr[236].setDecimals(0);
 
     // attr[237]: Urvalsmetod
     attr[237].setExpr(0);
@@ -426,7 +426,7 @@ public class Group__BNOT135__sid1__Saldo__16 extends Group {
 
     // attr[262]: gda¤InputÄdValue
     attr[262].setExpr(new VariableAttr(attr[250]));
-    attr[262].setDecimals((int) 0);
+    attr[262].setDecimals(0);
     attr[262].setObserver(new AttrRef[] {
       attr[263],
       attr[966],

@@ -62,8 +62,7 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
 
       // The button only raises 272. All work happens in the 272 restriction, which clears the flag
       // again.
-      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, (Expr[])
-                new Expr[] {new ActionAssign(attr[272], ValueInt.New(1), false)})};
+      eventHandler = new EventHandler[] {new EventHandler("Button", null, 0, new Expr[] {new ActionAssign(attr[272], ValueInt.New(1), false)})};
       attr[239].setExpr(new VariableAttr(attr[265]));
       attr[239].setDecimals(0);
       attr[239].setObserver(new AttrRef[]{attr[240], attr[597]});
@@ -72,14 +71,10 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
       // 239 is set to 0 once and 242 is raised. While 240 stays false, 241 keeps a copy of 239.
       // When 240 turns true again, 239 is restored from 241 and 242 is lowered. Without 242, the
       // first and third rules would fire on every evaluation.
-      attr[240].setRestriction((Restriction[])
-                   new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[240])), new ExprNot(new VariableAttr(attr[242]))), (Expr[])
-                                     new Expr[]{new ActionAssign(attr[239], ValueInt.New(0), true),
+      attr[240].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[240])), new ExprNot(new VariableAttr(attr[242]))), new Expr[]{new ActionAssign(attr[239], ValueInt.New(0), true),
                                                 new ActionAssign(attr[242], ValueInt.New(1), false)}),
-                                     new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[241]), new VariableAttr(attr[239])), new ExprNot(new VariableAttr(attr[240]))), (Expr[])
-                                     new Expr[]{new ActionAssign(attr[241], new VariableAttr(attr[239]), false)}),
-                                     new Restriction(new ExprAndBool(new VariableAttr(attr[240]), new VariableAttr(attr[242])), (Expr[])
-                                     new Expr[]{new ActionAssign(attr[239], ValueInt.New(1), true),
+                                     new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[241]), new VariableAttr(attr[239])), new ExprNot(new VariableAttr(attr[240]))), new Expr[]{new ActionAssign(attr[241], new VariableAttr(attr[239]), false)}),
+                                     new Restriction(new ExprAndBool(new VariableAttr(attr[240]), new VariableAttr(attr[242])), new Expr[]{new ActionAssign(attr[239], ValueInt.New(1), true),
                                                 new ActionAssign(attr[239], new VariableAttr(attr[241]), false),
                                                 new ActionAssign(attr[242], ValueInt.New(0), false)})});
    // 241 starts undefined, so the first compare against 239 in 240's rules always copies.
@@ -93,14 +88,10 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    attr[245].setExpr(new ExprNot(new VariableAttr(attr[268])));
    // Same scheme as 240 to 242, applied to 244 with 245 as the switch, 246 as the saved value and
    // 247 as the marker.
-   attr[245].setRestriction((Restriction[])
-                   new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[245])), new ExprNot(new VariableAttr(attr[247]))), (Expr[])
-                                     new Expr[]{new ActionAssign(attr[244], ValueInt.New(0), true),
+   attr[245].setRestriction(new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[245])), new ExprNot(new VariableAttr(attr[247]))), new Expr[]{new ActionAssign(attr[244], ValueInt.New(0), true),
                                                 new ActionAssign(attr[247], ValueInt.New(1), false)}),
-                                     new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[246]), new VariableAttr(attr[244])), new ExprNot(new VariableAttr(attr[245]))), (Expr[])
-                                     new Expr[]{new ActionAssign(attr[246], new VariableAttr(attr[244]), false)}),
-                                     new Restriction(new ExprAndBool(new VariableAttr(attr[245]), new VariableAttr(attr[247])), (Expr[])
-                                     new Expr[]{new ActionAssign(attr[244], ValueInt.New(1), true),
+                                     new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[246]), new VariableAttr(attr[244])), new ExprNot(new VariableAttr(attr[245]))), new Expr[]{new ActionAssign(attr[246], new VariableAttr(attr[244]), false)}),
+                                     new Restriction(new ExprAndBool(new VariableAttr(attr[245]), new VariableAttr(attr[247])), new Expr[]{new ActionAssign(attr[244], ValueInt.New(1), true),
                                                 new ActionAssign(attr[244], new VariableAttr(attr[246]), false),
                                                 new ActionAssign(attr[247], ValueInt.New(0), false)})});
    attr[246].setExpr(ValueNothing.valueNothing);
@@ -113,51 +104,42 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    attr[252].setExpr(0);
    // An input change while IsEvalOn(1) holds marks 253 so that 258 refetches 261. The same pattern
    // is used on 254, 255, 269, 270 and 271.
-   attr[252].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[252].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[252].setObserver(new AttrRef[]{attr[259]});
    attr[253].setExpr(0);
    attr[253].setObserver(attr[258]);
    attr[254].setExpr(2);
-   attr[254].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[254].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[255].setExpr(0);
-   attr[255].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[255].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[256].setExpr(1);
    // 256 and 257 request a refetch only while they are true. Clearing them does not set 253.
-   attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[256])), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[256].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[256])), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[256].setObserver(new AttrRef[]{attr[262], attr[267]});
    attr[257].setExpr(1);
-   attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[257])), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[257].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[257])), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[257].setObserver(new AttrRef[]{attr[262], attr[268]});
    attr[258].setExpr(0);
    attr[258].setRestriction(new Restriction(new ExprAndBool(
                    new VariableAttr(attr[253]),
                    new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
-                   (Expr[])
                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(0), false),
                new ExprIf(new ExprEqqInt(new VariableAttr(attr[252]), ValueInt.valueInt0),
                       new ActionList(new Expr[]{
-                                     new ActionAssign(attr[261], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, (Expr[])
-                                                                                new Expr[]{new VariableAttr(attr[270]),
+                                     new ActionAssign(attr[261], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[270]),
                                                                    new VariableAttr(attr[255]),
                                                                    new VariableAttr(attr[254])}, Cache.c2.ta914), false)}),
                       new ActionList(new Expr[]{
                              new ExprIf(new ExprEqqInt(new VariableAttr(attr[252]), ValueInt.valueInt1),
                                     new ActionList(new Expr[]{
-                                                   new ActionAssign(attr[261], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, (Expr[])
-                                                                                              new Expr[]{new VariableAttr(attr[269]),
+                                                   new ActionAssign(attr[261], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[269]),
                       new VariableAttr(attr[255]),
                       ValueInt.New(0),
                       new VariableAttr(attr[254])}, Cache.c2.ta915), false)}),
                                     new ActionList(new Expr[]{
                                             new ExprIf(new ExprEqqInt(new VariableAttr(attr[252]), ValueInt.valueInt2),
                                                    new ActionList(new Expr[]{
-                         new ActionAssign(attr[261], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, (Expr[])
-                                                                    new Expr[]{new VariableAttr(attr[271]),
+                         new ActionAssign(attr[261], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[271]),
                 new VariableAttr(attr[255]),
                 new VariableAttr(attr[254])}, Cache.c2.ta916), false)}),
                                                    new ActionList(new Expr[]{
@@ -185,8 +167,7 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    // 1 hold the first and second parts of each pair in 262. Locals 2 and 3 record whether each
    // list has at least one non-empty entry. Example: with pairs (5, x) and (3, y), local 0 is [5,
    // 3] and 265 becomes 8.
-   attr[262].setRestriction(new Restriction(ValueInt.New(1), (Expr[])
-                    new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[262])))),
+   attr[262].setRestriction(new Restriction(ValueInt.New(1), new Expr[]{new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[262])))),
                                      new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[262])))),
                                      new LocBind(0, new ExprGtInt(new ExprLength(
                     new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),
@@ -242,26 +223,21 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    attr[268].setExpr(new ExprAndBool(new VariableAttr(attr[257]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[270])), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[269])), new ExprNotEmpty(new VariableAttr(attr[271]))))));
    attr[268].setObserver(attr[245]);
    attr[269].setExpr(ValueString.valueString0);
-   attr[269].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[269].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[269].setObserver(new AttrRef[]{attr[259], attr[268], attr[267]});
    attr[270].setExpr(new ExprList(new Expr[0]));
-   attr[270].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[270].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[270].setObserver(new AttrRef[]{attr[259], attr[268], attr[267]});
    attr[271].setExpr(new ExprList(new Expr[0]));
-   attr[271].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, (Expr[])new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
+   attr[271].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[253], ValueInt.New(1), false)}));
    attr[271].setObserver(new AttrRef[]{attr[268], attr[267]});
    attr[272].setExpr(0);
    // Acts as a one-shot trigger set by the Button handler. It is reset to 0 before
    // SelectConnection runs, so it fires once per press. The first result element gates the update.
    // Only when it is true are elements 1 to 7 copied back into the same seven inputs, in the order
    // they were passed.
-   attr[272].setRestriction(new Restriction(new VariableAttr(attr[272]), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[272], ValueInt.New(0), false),
-                new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, (Expr[])
-                                        new Expr[]{new VariableAttr(attr[252]),
+   attr[272].setRestriction(new Restriction(new VariableAttr(attr[272]), new Expr[]{new ActionAssign(attr[272], ValueInt.New(0), false),
+                new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[]{new VariableAttr(attr[252]),
                                new VariableAttr(attr[270]),
                                new VariableAttr(attr[269]),
                                new VariableAttr(attr[271]),
@@ -281,8 +257,7 @@ public class Group__BNOT136__sid1__Saldo__2 extends Group {
    attr[273].setExpr(0);
    // Acts as a one-shot trigger that resets the same seven inputs that 272 fills from
    // SelectConnection. Each input is assigned 0, including the list-valued 270 and 271.
-   attr[273].setRestriction(new Restriction(new VariableAttr(attr[273]), (Expr[])
-                                    new Expr[]{new ActionAssign(attr[273], ValueInt.New(0), false),
+   attr[273].setRestriction(new Restriction(new VariableAttr(attr[273]), new Expr[]{new ActionAssign(attr[273], ValueInt.New(0), false),
                                                new ActionAssign(attr[252], ValueInt.New(0), true),
                 new ActionAssign(attr[269], ValueInt.New(0), true),
                 new ActionAssign(attr[270], ValueInt.New(0), true),

@@ -90,7 +90,7 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[495] .setRestriction( (new Restriction
           ( (Expr) (new ExprExtFun
               ( "IsEvalOn"
-              , (Type) (Type.typeBool)
+              , (Type.typeBool)
               , new Expr[]
                   { (Expr) (ValueInt.New(1))
                   }
@@ -120,7 +120,7 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[497] .setRestriction( (new Restriction
           ( (Expr) (new ExprExtFun
               ( "IsEvalOn"
-              , (Type) (Type.typeBool)
+              , (Type.typeBool)
               , new Expr[]
                   { (Expr) (ValueInt.New(1))
                   }
@@ -141,7 +141,7 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[498] .setRestriction( (new Restriction
           ( (Expr) (new ExprExtFun
               ( "IsEvalOn"
-              , (Type) (Type.typeBool)
+              , (Type.typeBool)
               , new Expr[]
                   { (Expr) (ValueInt.New(1))
                   }
@@ -163,7 +163,7 @@ public class Group__BNOT25__sid1__Saldo__6
           ( (Expr) (new ExprAndBool
               ( (Expr) (new ExprExtFun
                   ( "IsEvalOn"
-                  , (Type) (Type.typeBool)
+                  , (Type.typeBool)
                   , new Expr[]
                       { (Expr) (ValueInt.New(1))
                       }
@@ -190,7 +190,7 @@ public class Group__BNOT25__sid1__Saldo__6
           ( (Expr) (new ExprAndBool
               ( (Expr) (new ExprExtFun
                   ( "IsEvalOn"
-                  , (Type) (Type.typeBool)
+                  , (Type.typeBool)
                   , new Expr[]
                       { (Expr) (ValueInt.New(1))
                       }
@@ -666,7 +666,7 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[512] .setRestriction( (new Restriction
           ( (Expr) (new ExprExtFun
               ( "IsEvalOn"
-              , (Type) (Type.typeBool)
+              , (Type.typeBool)
               , new Expr[]
                   { (Expr) (ValueInt.New(1))
                   }
@@ -694,7 +694,7 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[513] .setRestriction( (new Restriction
           ( (Expr) (new ExprExtFun
               ( "IsEvalOn"
-              , (Type) (Type.typeBool)
+              , (Type.typeBool)
               , new Expr[]
                   { (Expr) (ValueInt.New(1))
                   }
@@ -721,7 +721,7 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[514] .setRestriction( (new Restriction
           ( (Expr) (new ExprExtFun
               ( "IsEvalOn"
-              , (Type) (Type.typeBool)
+              , (Type.typeBool)
               , new Expr[]
                   { (Expr) (ValueInt.New(1))
                   }

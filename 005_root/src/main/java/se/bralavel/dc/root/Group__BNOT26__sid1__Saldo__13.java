@@ -64,10 +64,10 @@ public Group__BNOT26__sid1__Saldo__13() {
     super( motherForm, parent, scInstName,instHash);
 
     subNode=new Section[4];
-    subNode[0]=new Field__AccountsConnectionCurrency(motherForm,this,Cache.c1.f383,(int)224);
-    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(motherForm,this,Cache.c1.f147,(int)248,(int)0);
-    subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(motherForm,this,Cache.c1.f149,(int)253,(int)0);
-    subNode[3]=new Field__StandardBitBtn(motherForm,this,Cache.c1.f203,(int)258,(int)0);
+    subNode[0]=new Field__AccountsConnectionCurrency(motherForm,this,Cache.c1.f383,224);
+    subNode[1]=new Field__UnlockOnDisabledLockOnEnabledCurrency(motherForm,this,Cache.c1.f147,248,0);
+    subNode[2]=new Field__UnlockOnDisabledLockOnEnabledCurrency(motherForm,this,Cache.c1.f149,253,0);
+    subNode[3]=new Field__StandardBitBtn(motherForm,this,Cache.c1.f203,258,0);
   }
 
   public final void buildRef() {

@@ -65,7 +65,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		}
 		attr[415].setExpr(ValueNothing.valueNothing);
 		attr[415].setDecimals(0);
-		attr[416].setExpr((int)0);
+		attr[416].setExpr(0);
 		// Each edit to a source input sets the dirty flag attr[417] while IsEvalOn(1) holds, which
 		// makes attr[422] fetch again. attr[418], attr[419] and attr[433] to attr[435] use the
 		// same rule.
@@ -77,24 +77,24 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		attr[416].setObserver(new AttrRef[] {
 			attr[423]
 		});
-		attr[417].setExpr((int)0);
+		attr[417].setExpr(0);
 		attr[417].setObserver(
 			attr[422]);
 		// Defaults: attr[418] starts at 2, and both column flags (attr[420], attr[421]) start
 		// enabled.
-		attr[418].setExpr((int)2);
+		attr[418].setExpr(2);
 		attr[418].setRestriction(
 			new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
 			new Expr[] { 
 				new ActionAssign(attr[417], ValueInt.New(1), false)
 			}));
-		attr[419].setExpr((int)0);
+		attr[419].setExpr(0);
 		attr[419].setRestriction(
 			new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), 
 			new Expr[] { 
 				new ActionAssign(attr[417], ValueInt.New(1), false)
 			}));
-		attr[420].setExpr((int)1);
+		attr[420].setExpr(1);
 		// This also requires attr[420] itself to be true, so switching it off does not mark the
 		// data dirty. attr[421] follows the same rule.
 		attr[420].setRestriction(
@@ -105,7 +105,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		attr[420].setObserver(new AttrRef[] {
 			attr[431],	attr[426]
 		});
-		attr[421].setExpr((int)1);
+		attr[421].setExpr(1);
 		attr[421].setRestriction(
 			new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44), new VariableAttr(attr[421])), 
 			new Expr[] { 
@@ -114,7 +114,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		attr[421].setObserver(new AttrRef[] {
 			attr[432],	attr[426]
 		});
-		attr[422].setExpr((int)0);
+		attr[422].setExpr(0);
 		// Fetches rows into attr[425] when the dirty flag attr[417] and the indexed attribute are
 		// both true. Clearing attr[417] first keeps the fetch from repeating. attr[416] chooses
 		// the source: 0 uses attr[434], 1 uses attr[433], 2 uses attr[435]. Any other value sets
@@ -268,7 +268,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 			}));
 		attr[435].setObserver(new AttrRef[] {
 			attr[432],	attr[431]});
-		attr[436].setExpr((int)0);
+		attr[436].setExpr(0);
 		// Runs while attr[436] is set, which the "Button" handler does. The flag is cleared first
 		// so one press triggers one SelectConnection call. Its eight results fill locals 0 to 7.
 		// The seven inputs are overwritten only when local 0 is true; otherwise Cache.c1.ea34 runs
@@ -291,7 +291,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 						}),
 						new ActionList(Cache.c1.ea34)
 					)}))}));
-		attr[437].setExpr((int)0);
+		attr[437].setExpr(0);
 		// A reset trigger: it clears itself and then sets all seven connection inputs to 0 with
 		// the flag argument true.
 		attr[437].setRestriction(
@@ -343,7 +343,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		attr[444].setExpr(ValueNothing.valueNothing);
 		attr[444].setObserver(
 			attr[443]);
-		attr[445].setExpr((int)0);
+		attr[445].setExpr(0);
 		attr[445].setObserver(new AttrRef[] {
 			attr[443]});
 		attr[447].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[66])), 
@@ -378,7 +378,7 @@ public class Group__BNOT26__sid1__Saldo__4 extends Group {
 		attr[449].setExpr(ValueNothing.valueNothing);
 		attr[449].setObserver(
 			attr[448]);
-		attr[450].setExpr((int)0);
+		attr[450].setExpr(0);
 		attr[450].setObserver(new AttrRef[] {
 			attr[448]});
 	}

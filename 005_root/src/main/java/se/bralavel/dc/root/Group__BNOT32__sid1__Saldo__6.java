@@ -67,7 +67,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 		};
 		attr[498].setExpr(ValueNothing.valueNothing);
 		attr[498].setDecimals(0);
-		attr[499].setExpr((int)0);
+		attr[499].setExpr(0);
 		attr[499].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new Expr[] {
@@ -78,21 +78,21 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 		});
 		// attr[500] marks the inputs as changed. Each input's rule sets it while IsEvalOn(1)
 		// holds, and 505 consumes it.
-		attr[500].setExpr((int)0);
+		attr[500].setExpr(0);
 		attr[500].setObserver(attr[505]);
-		attr[501].setExpr((int)2);
+		attr[501].setExpr(2);
 		attr[501].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new Expr[] {
 			new ActionAssign(attr[500], ValueInt.New(1), false)
 		}));
-		attr[502].setExpr((int)0);
+		attr[502].setExpr(0);
 		attr[502].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new Expr[] {
 			new ActionAssign(attr[500], ValueInt.New(1), false)
 		}));
-		attr[503].setExpr((int)1);
+		attr[503].setExpr(1);
 		// Unlike the other inputs, 503 marks a change only while it is itself true. 504 follows
 		// the same rule.
 		attr[503].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
@@ -104,7 +104,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 			attr[514],
 			attr[509]
 		});
-		attr[504].setExpr((int)1);
+		attr[504].setExpr(1);
 		attr[504].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {
 			ValueInt.New(1)
 		}, Cache.c1.ta44), new VariableAttr(attr[504])), new Expr[] {
@@ -114,7 +114,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 			attr[515],
 			attr[509]
 		});
-		attr[505].setExpr((int)0);
+		attr[505].setExpr(0);
 		// Runs only when attr[500] is set and the indexed attribute is true. It clears 500 first,
 		// so a reload happens once per change. attr[499] chooses the source: 0 reads 517, 1 reads
 		// 516 with a fixed 0 argument, and 2 reads 518. All three pass 502 and 501.
@@ -264,7 +264,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 			attr[515],
 			attr[514]
 		});
-		attr[519].setExpr((int)0);
+		attr[519].setExpr(0);
 		// The button sets attr[519] to 1. This rule clears it before calling SelectConnection, so
 		// each press runs the selection only once. Element 0 of the returned tuple decides whether
 		// elements 1 to 7 are copied back into 499, 517, 516, 518, 502, 503 and 504, in that
@@ -291,7 +291,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 				}), new ActionList(Cache.c1.ea34))
 			}))
 		}));
-		attr[520].setExpr((int)0);
+		attr[520].setExpr(0);
 		// Setting attr[520] resets the same seven inputs that SelectConnection fills. It clears
 		// itself first, so the reset runs once per request.
 		attr[520].setRestriction(new Restriction(new VariableAttr(attr[520]), new Expr[] {
@@ -336,7 +336,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 		});
 		attr[527].setExpr(ValueNothing.valueNothing);
 		attr[527].setObserver(attr[526]);
-		attr[528].setExpr((int)0);
+		attr[528].setExpr(0);
 		attr[528].setObserver(new AttrRef[] {
 			attr[526]
 		});
@@ -367,7 +367,7 @@ public class Group__BNOT32__sid1__Saldo__6 extends Group {
 		});
 		attr[532].setExpr(ValueNothing.valueNothing);
 		attr[532].setObserver(attr[531]);
-		attr[533].setExpr((int)0);
+		attr[533].setExpr(0);
 		attr[533].setObserver(new AttrRef[] {
 			attr[531]
 		});

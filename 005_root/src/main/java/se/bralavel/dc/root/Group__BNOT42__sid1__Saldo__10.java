@@ -65,7 +65,7 @@ public class Group__BNOT42__sid1__Saldo__10 extends Group {
 		};
 		// attr[97] is cleared again by attr[104] when attr[98] holds a value other than 0, 1 or 2.
 		attr[97].setExpr(ValueNothing.valueNothing);
-		attr[97].setDecimals((int) 0);
+		attr[97].setDecimals(0);
 		attr[98].setExpr(0);
 		// Each input restriction of this shape sets attr[99] when IsEvalOn(1) holds. Changing
 		// attr[98], 100, 101, 115, 116 or 117 therefore marks the connection list for reloading.
@@ -424,7 +424,7 @@ public class Group__BNOT42__sid1__Saldo__10 extends Group {
 						new ActionAssign(attr[103], ValueInt.New(0), true)
 				}));
 		attr[121].setExpr(new VariableAttr(attr[111]));
-		attr[121].setDecimals((int) 0);
+		attr[121].setDecimals(0);
 		attr[121].setObserver(new AttrRef[] {
 				attr[779], attr[122], attr[38], attr[751]
 		});
@@ -470,7 +470,7 @@ public class Group__BNOT42__sid1__Saldo__10 extends Group {
 				attr[122]
 		});
 		attr[126].setExpr(new VariableAttr(attr[112]));
-		attr[126].setDecimals((int) 0);
+		attr[126].setDecimals(0);
 		attr[126].setObserver(new AttrRef[] {
 				attr[779], attr[753], attr[127], attr[38]
 		});

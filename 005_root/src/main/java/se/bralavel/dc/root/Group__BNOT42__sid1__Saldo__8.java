@@ -1302,7 +1302,7 @@ new Restriction
     }
     public Group__BNOT42__sid1__Saldo__8(Form form, Section parent, String [] name, int numTab)
     {
-        super(form, parent, (String [])name, numTab);
+        super(form, parent, name, numTab);
         // Four children, stored in the order buildRef visits them.
         subNode = new Section[4];
         subNode[0] =

@@ -45,7 +45,7 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BNOT44__sid1__Saldo__10 extends Group {
 	public final void buildRef() {
-		Attr attr[] = (Attr[])formRoot.attr;
+		Attr attr[] = formRoot.attr;
 		Section node[] = formRoot.node;
 		initSubNodeHash();
 		// The base buildRef runs only on the first call. The sub-nodes below are rebuilt on every

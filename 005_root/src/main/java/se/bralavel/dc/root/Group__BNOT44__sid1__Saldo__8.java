@@ -53,8 +53,8 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 	 * far, or the lookups throw.
 	 */
 	public final void buildRef() {
-		Attr[] attr = (Attr[]) formRoot.attr;
-		Section[] node = (Section[]) formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 		initSubNodeHash();
 		// super.buildRef runs only while buildRef_hasBeenCalled is false. A repeated call still
 		// rebuilds the sub nodes and replaces the handler, expressions, restrictions and observers
@@ -75,10 +75,10 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 				0,
 				new Expr[] { new ActionAssign(attr[266],
 						ValueInt.New(1), false) }) };
-		((Attr) attr[245]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[245]).setDecimals(0);
-		((Attr) attr[246]).setExpr(0);
-		((Attr) attr[246]).setRestriction(new Restriction(
+		attr[245].setExpr(ValueNothing.valueNothing);
+		attr[245].setDecimals(0);
+		attr[246].setExpr(0);
+		attr[246].setRestriction(new Restriction(
 				new ExprExtFun(
 						"IsEvalOn",
 						Type.typeBool,
@@ -86,13 +86,13 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						Cache.c1.ta44),
 				new Expr[] { new ActionAssign(attr[247],
 						ValueInt.New(1), false) }));
-		((Attr) attr[246])
+		(attr[246])
 				.setObserver(new AttrRef[] { attr[253] });
-		((Attr) attr[247]).setExpr(0);
-		((Attr) attr[247])
+		attr[247].setExpr(0);
+		(attr[247])
 				.setObserver(attr[252]);
-		((Attr) attr[248]).setExpr(2);
-		((Attr) attr[248]).setRestriction(new Restriction(
+		attr[248].setExpr(2);
+		attr[248].setRestriction(new Restriction(
 				new ExprExtFun(
 						"IsEvalOn",
 						Type.typeBool,
@@ -100,8 +100,8 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						Cache.c1.ta44),
 				new Expr[] { new ActionAssign(attr[247],
 						ValueInt.New(1), false) }));
-		((Attr) attr[249]).setExpr(0);
-		((Attr) attr[249]).setRestriction(new Restriction(
+		attr[249].setExpr(0);
+		attr[249].setRestriction(new Restriction(
 				new ExprExtFun(
 						"IsEvalOn",
 						Type.typeBool,
@@ -109,8 +109,8 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						Cache.c1.ta44),
 				new Expr[] { new ActionAssign(attr[247],
 						ValueInt.New(1), false) }));
-		((Attr) attr[250]).setExpr(1);
-		((Attr) attr[250])
+		attr[250].setExpr(1);
+		(attr[250])
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprExtFun(
@@ -122,10 +122,10 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						new Expr[] { new ActionAssign(
 								attr[247], ValueInt.New(1),
 								false) }));
-		((Attr) attr[250]).setObserver(new AttrRef[] {
+		attr[250].setObserver(new AttrRef[] {
 				attr[261], attr[256] });
-		((Attr) attr[251]).setExpr(1);
-		((Attr) attr[251])
+		attr[251].setExpr(1);
+		(attr[251])
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new ExprExtFun(
@@ -137,10 +137,10 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						new Expr[] { new ActionAssign(
 								attr[247], ValueInt.New(1),
 								false) }));
-		((Attr) attr[251]).setObserver(new AttrRef[] {
+		attr[251].setObserver(new AttrRef[] {
 				attr[262], attr[256] });
-		((Attr) attr[252]).setExpr(0);
-		((Attr) attr[252])
+		attr[252].setExpr(0);
+		(attr[252])
 				.setRestriction(new Restriction(
 						new ExprAndBool(
 								new VariableAttr(attr[247]),
@@ -224,7 +224,7 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 																										attr[245],
 																										ValueNothing.valueNothing,
 																										false) })) })) })) }));
-		((Attr) attr[253]).setExpr(
+		attr[253].setExpr(
 				new ExprIf(new ExprEqqInt(
 						new VariableAttr(attr[246]),
 						ValueInt.valueInt0),
@@ -243,16 +243,16 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 												attr[263]),
 										ValueString.valueString0),
 								ValueInt.New(0))));
-		((Attr) attr[254])
+		(attr[254])
 				.setExpr(new ExprGtInt(
 						new ExprLength(
 								new VariableAttr(attr[255])),
 						ValueInt.valueInt0));
-		((Attr) attr[255]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[255])
+		attr[255].setExpr(ValueNothing.valueNothing);
+		(attr[255])
 				.setObserver(new AttrRef[] { attr[258], attr[257],
 						attr[256], attr[254] });
-		((Attr) attr[256])
+		(attr[256])
 				.setExpr(new ExprTuple(
 						new Expr[] {
 								new ExprForall(
@@ -273,7 +273,7 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 										false),
 								new VariableAttr(attr[250]),
 								new VariableAttr(attr[251]) }));
-		((Attr) attr[256])
+		(attr[256])
 				.setRestriction(new Restriction(
 						ValueInt.New(1),
 						new Expr[] {
@@ -401,7 +401,7 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 																														false) })) }),
 																						new ActionList(
 																								Cache.c1.ea34)) })) })) }));
-		((Attr) attr[257])
+		(attr[257])
 				.setExpr(new ExprMakeDefined(
 						new ExprHead(
 								new ExprMap(
@@ -410,7 +410,7 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 														0)),
 										new VariableAttr(
 												attr[255])))));
-		((Attr) attr[258])
+		(attr[258])
 				.setExpr(new ExprMakeDefined(
 						new ExprHead(
 								new ExprMap(
@@ -419,11 +419,11 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 														0)),
 										new VariableAttr(
 												attr[255])))));
-		((Attr) attr[259]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[259]).setObserver(attr[269]);
-		((Attr) attr[260]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[260]).setObserver(attr[274]);
-		((Attr) attr[261]).setExpr(new ExprAndBool(
+		attr[259].setExpr(ValueNothing.valueNothing);
+		attr[259].setObserver(attr[269]);
+		attr[260].setExpr(ValueNothing.valueNothing);
+		attr[260].setObserver(attr[274]);
+		attr[261].setExpr(new ExprAndBool(
 				new VariableAttr(attr[250]), new ExprOrBool(
 						new ExprNotEmpty(
 								new VariableAttr(attr[264])),
@@ -432,8 +432,8 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 										new VariableAttr(attr[263])),
 								new ExprNotEmpty(
 										new VariableAttr(attr[265]))))));
-		((Attr) attr[261]).setObserver(attr[270]);
-		((Attr) attr[262]).setExpr(new ExprAndBool(
+		attr[261].setObserver(attr[270]);
+		attr[262].setExpr(new ExprAndBool(
 				new VariableAttr(attr[251]), new ExprOrBool(
 						new ExprNotEmpty(
 								new VariableAttr(attr[264])),
@@ -442,10 +442,10 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 										new VariableAttr(attr[263])),
 								new ExprNotEmpty(
 										new VariableAttr(attr[265]))))));
-		((Attr) attr[262]).setObserver(attr[275]);
-		((Attr) attr[263])
+		attr[262].setObserver(attr[275]);
+		(attr[263])
 				.setExpr(ValueString.valueString0);
-		((Attr) attr[263]).setRestriction(new Restriction(
+		attr[263].setRestriction(new Restriction(
 				new ExprExtFun(
 						"IsEvalOn",
 						Type.typeBool,
@@ -453,11 +453,11 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						Cache.c1.ta44),
 				new Expr[] { new ActionAssign(attr[247],
 						ValueInt.New(1), false) }));
-		((Attr) attr[263]).setObserver(new AttrRef[] { attr[262],
+		attr[263].setObserver(new AttrRef[] { attr[262],
 				attr[261], attr[253] });
-		((Attr) attr[264]).setExpr(
+		attr[264].setExpr(
 				new ExprList(new Expr[0]));
-		((Attr) attr[264]).setRestriction(new Restriction(
+		attr[264].setRestriction(new Restriction(
 				new ExprExtFun(
 						"IsEvalOn",
 						Type.typeBool,
@@ -465,11 +465,11 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						Cache.c1.ta44),
 				new Expr[] { new ActionAssign(attr[247],
 						ValueInt.New(1), false) }));
-		((Attr) attr[264]).setObserver(new AttrRef[] { attr[262],
+		attr[264].setObserver(new AttrRef[] { attr[262],
 				attr[261], attr[253] });
-		((Attr) attr[265]).setExpr(
+		attr[265].setExpr(
 				new ExprList(new Expr[0]));
-		((Attr) attr[265]).setRestriction(new Restriction(
+		attr[265].setRestriction(new Restriction(
 				new ExprExtFun(
 						"IsEvalOn",
 						Type.typeBool,
@@ -477,10 +477,10 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 						Cache.c1.ta44),
 				new Expr[] { new ActionAssign(attr[247],
 						ValueInt.New(1), false) }));
-		((Attr) attr[265]).setObserver(new AttrRef[] { attr[262],
+		attr[265].setObserver(new AttrRef[] { attr[262],
 				attr[261] });
-		((Attr) attr[266]).setExpr(0);
-		((Attr) attr[266]).setRestriction(new Restriction(
+		attr[266].setExpr(0);
+		attr[266].setRestriction(new Restriction(
 				new VariableAttr(attr[266]), new Expr[] {
 						new ActionAssign(attr[266],
 								ValueInt.New(0), false),
@@ -549,8 +549,8 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 																		false) }),
 												new ActionList(
 														Cache.c1.ea34)) })) }));
-		((Attr) attr[267]).setExpr(0);
-		((Attr) attr[267]).setRestriction(new Restriction(
+		attr[267].setExpr(0);
+		attr[267].setRestriction(new Restriction(
 				new VariableAttr(attr[267]), new Expr[] {
 						new ActionAssign(attr[267],
 								ValueInt.New(0), false),
@@ -568,18 +568,18 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 								ValueInt.New(0), true),
 						new ActionAssign(attr[251],
 								ValueInt.New(0), true) }));
-		((Attr) attr[269])
+		(attr[269])
 				.setExpr(new VariableAttr(
 						attr[259]));
-		((Attr) attr[269]).setDecimals(0);
-		((Attr) attr[269]).setObserver(new AttrRef[] {
+		attr[269].setDecimals(0);
+		attr[269].setObserver(new AttrRef[] {
 				attr[351], attr[270], attr[40],
 				attr[438] });
-		((Attr) attr[270])
+		(attr[270])
 				.setExpr(new ExprNot(
 						new VariableAttr(
 								attr[261])));
-		((Attr) attr[270]).setRestriction(new Restriction[] {
+		attr[270].setRestriction(new Restriction[] {
 				new Restriction(
 						new ExprAndBool(
 								new ExprNot(
@@ -624,22 +624,22 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 										false),
 								new ActionAssign(attr[272],
 										ValueInt.New(0), false) }) });
-		((Attr) attr[271]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[271]).setObserver(attr[270]);
-		((Attr) attr[272]).setExpr(0);
-		((Attr) attr[272])
+		attr[271].setExpr(ValueNothing.valueNothing);
+		attr[271].setObserver(attr[270]);
+		attr[272].setExpr(0);
+		(attr[272])
 				.setObserver(new AttrRef[] { attr[270] });
-		((Attr) attr[274])
+		(attr[274])
 				.setExpr(new VariableAttr(
 						attr[260]));
-		((Attr) attr[274]).setDecimals(0);
-		((Attr) attr[274]).setObserver(new AttrRef[] {
+		attr[274].setDecimals(0);
+		attr[274].setObserver(new AttrRef[] {
 				attr[440], attr[351], attr[275], attr[40] });
-		((Attr) attr[275])
+		(attr[275])
 				.setExpr(new ExprNot(
 						new VariableAttr(
 								attr[262])));
-		((Attr) attr[275]).setRestriction(new Restriction[] {
+		attr[275].setRestriction(new Restriction[] {
 				new Restriction(
 						new ExprAndBool(
 								new ExprNot(
@@ -684,12 +684,12 @@ public class Group__BNOT44__sid1__Saldo__8 extends Group {
 										false),
 								new ActionAssign(attr[277],
 										ValueInt.New(0), false) }) });
-		((Attr) attr[276]).setExpr(ValueNothing.valueNothing);
-		((Attr) attr[276]).setObserver(attr[275]);
-		((Attr) attr[277]).setExpr(0);
-		((Attr) attr[277])
+		attr[276].setExpr(ValueNothing.valueNothing);
+		attr[276].setObserver(attr[275]);
+		attr[277].setExpr(0);
+		(attr[277])
 				.setObserver(new AttrRef[] { attr[275] });
-		((Attr) attr[279]).setExpr(ValueNothing.valueNothing);
+		attr[279].setExpr(ValueNothing.valueNothing);
 	}
 
 	public Group__BNOT44__sid1__Saldo__8() {

@@ -46,10 +46,10 @@ import se.bralavel.dc.base.VariableLocal;
 public class Group__BNOT46__sid1__Saldo__8 extends Group {
 public final void buildRef() {
 
-		// attr and node are local casts of formRoot's arrays. Every index below refers to those
+		// attr and node are local names for formRoot's arrays. Every index below refers to those
 		// arrays.
-		Attr[] attr = (Attr[])formRoot.attr;
-		Section[] node = (Section[])formRoot.node;
+		Attr[] attr = formRoot.attr;
+		Section[] node = formRoot.node;
 
 		initSubNodeHash();
 

@@ -136,14 +136,14 @@ public final void buildRef() {
       });
     attr[232].setExpr( ValueNothing.valueNothing );
     attr[232].setObserver( attr[231] );
-    attr[233].setExpr( (int)0 ); 
+    attr[233].setExpr( 0 ); 
     attr[233].setObserver( new AttrRef[] {
       attr[231], 
           });
     attr[235].setExpr( ValueNothing.valueNothing );
     attr[237].setExpr( ValueNothing.valueNothing );
     attr[237].setDecimals( (byte) 0); 
-    attr[238].setExpr( (int)0 ); 
+    attr[238].setExpr( 0 ); 
     attr[238].setRestriction( new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, 
             new Expr[] {
@@ -162,10 +162,10 @@ public final void buildRef() {
     attr[238].setObserver( new AttrRef[] {
       attr[245], 
           });
-    attr[239].setExpr( (int)0 ); 
+    attr[239].setExpr( 0 ); 
     attr[239].setObserver( attr[244] );
     // 240 starts at 2, unlike the other inputs, and is passed as the last loader argument.
-    attr[240].setExpr( (int)2 ); 
+    attr[240].setExpr( 2 ); 
     attr[240].setRestriction( new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, 
             new Expr[] {
@@ -181,7 +181,7 @@ public final void buildRef() {
           }
         )
       );
-    attr[241].setExpr( (int)0 ); 
+    attr[241].setExpr( 0 ); 
     attr[241].setRestriction( new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, 
             new Expr[] {
@@ -197,7 +197,7 @@ public final void buildRef() {
           }
         )
       );
-    attr[242].setExpr( (int)1 ); 
+    attr[242].setExpr( 1 ); 
     // Unlike the other inputs, 242 and 243 raise 239 only while they are themselves true.
     attr[242].setRestriction( new Restriction(
           new ExprAndBool(
@@ -220,7 +220,7 @@ public final void buildRef() {
       attr[253], 
       attr[248], 
           });
-    attr[243].setExpr( (int)1 ); 
+    attr[243].setExpr( 1 ); 
     attr[243].setRestriction( new Restriction(
           new ExprAndBool(
             new ExprExtFun("IsEvalOn", Type.typeBool, 
@@ -242,7 +242,7 @@ public final void buildRef() {
       attr[248], 
       attr[254], 
           });
-    attr[244].setExpr( (int)0 ); 
+    attr[244].setExpr( 0 ); 
     // 239 works as a dirty flag. The inputs 238, 240, 241, 242, 243, 255, 256 and 257 raise it
     // through their restrictions, and it is cleared before reloading so the reload runs once per
     // raise. 238 picks the loader. Mode 0 uses list 256, mode 1 uses 255 with a fixed 0 argument,
@@ -693,7 +693,7 @@ public final void buildRef() {
       attr[253], 
       attr[254], 
           });
-    attr[258].setExpr( (int)0 ); 
+    attr[258].setExpr( 0 ); 
     // The button sets 258 to 1. Clearing 258 first makes each press run the actions below once.
     // SelectConnection's result fills eight locals. Local 0 decides whether the choice is applied,
     // and locals 1 to 7 are written back in the same order as the arguments 238, 256, 255, 257,
@@ -765,7 +765,7 @@ public final void buildRef() {
         }
         )
       );
-    attr[259].setExpr( (int)0 ); 
+    attr[259].setExpr( 0 ); 
     // Writing any non-zero value into 259 resets the connection choice. 259 is cleared first so
     // the reset runs once. 240 is not among the reset attributes and keeps its value.
     attr[259].setRestriction( new Restriction(

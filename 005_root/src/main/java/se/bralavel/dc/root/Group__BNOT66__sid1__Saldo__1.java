@@ -62,8 +62,8 @@ Group__BNOT66__sid1__Saldo__1
 		for(int i=0;i<subNode.length; i++)subNode[i].buildRef();
 		// The button does no work itself. It only raises attr[89] to 1, and the restriction on
 		// attr[89] runs the selection dialog.
-		eventHandler = (EventHandler[])(new EventHandler[]{
-			new EventHandler("Button",null,0,(Expr[])(new Expr[]{
+		eventHandler = (new EventHandler[]{
+			new EventHandler("Button",null,0,(new Expr[]{
 new ActionAssign(attr[89], ValueInt.New(1), false)
 })
 		)}
@@ -83,21 +83,21 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 					new ExprNot( new VariableAttr(attr[57]) ),
 					new ExprNot( new VariableAttr(attr[59]) )
 				),
-				(Expr[])(new Expr[] {new ActionAssign(attr[56],ValueInt.New(0),true),new ActionAssign(attr[59],ValueInt.New(1),false) })
+				(new Expr[] {new ActionAssign(attr[56],ValueInt.New(0),true),new ActionAssign(attr[59],ValueInt.New(1),false) })
 			),
 			new Restriction(
 				new ExprAndBool(
 					new ExprNeqDouble( new VariableAttr(attr[58]), new VariableAttr(attr[56]) ),
 					new ExprNot( new VariableAttr(attr[57]) )
 				),
-				(Expr[])(new Expr[] {new ActionAssign(attr[58],new VariableAttr(attr[56]),false)})
+				(new Expr[] {new ActionAssign(attr[58],new VariableAttr(attr[56]),false)})
 			),
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[57]),
 					new VariableAttr(attr[59])
 				),
-				(Expr[])(new Expr[] {
+				(new Expr[] {
 					new ActionAssign(attr[56],ValueInt.New(1),true),
 					new ActionAssign(attr[56],new VariableAttr(attr[58]),false), 
 					new ActionAssign(attr[59],ValueInt.New(0),false)
@@ -120,21 +120,21 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 					new ExprNot( new VariableAttr(attr[62]) ),
 					new ExprNot( new VariableAttr(attr[64]) )
 				),
-				(Expr[])(new Expr[] {new ActionAssign(attr[61],ValueInt.New(0),true),new ActionAssign(attr[64],ValueInt.New(1),false)})
+				(new Expr[] {new ActionAssign(attr[61],ValueInt.New(0),true),new ActionAssign(attr[64],ValueInt.New(1),false)})
 			),
 			new Restriction(
 				new ExprAndBool(
 					new ExprNeqDouble( new VariableAttr(attr[63]), new VariableAttr(attr[61]) ),
 					new ExprNot( new VariableAttr(attr[62]) )
 				),
-				(Expr[])(new Expr[] {new ActionAssign(attr[63],new VariableAttr(attr[61]),false)})
+				(new Expr[] {new ActionAssign(attr[63],new VariableAttr(attr[61]),false)})
 			),
 			new Restriction(
 				new ExprAndBool(
 					new VariableAttr(attr[62]),
 					new VariableAttr(attr[64])
 				),
-				(Expr[])(new Expr[] {
+				(new Expr[] {
 					new ActionAssign(attr[61],ValueInt.New(1),true),
 					new ActionAssign(attr[61],new VariableAttr(attr[63]),false), 
 					new ActionAssign(attr[64],ValueInt.New(0),false)
@@ -156,10 +156,10 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 			new ExprExtFun (
 					"IsEvalOn",
 					Type.typeBool,
-					(Expr[])(new Expr[]{ValueInt.New(1)}),
+					(new Expr[]{ValueInt.New(1)}),
 					Cache.c1.ta44
 			),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -171,10 +171,10 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 			new ExprExtFun (
 					"IsEvalOn",
 					Type.typeBool,
-					(Expr[])(new Expr[]{ValueInt.New(1)}),
+					(new Expr[]{ValueInt.New(1)}),
 					Cache.c1.ta44
 			),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -183,10 +183,10 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 			new ExprExtFun (
 					"IsEvalOn",
 					Type.typeBool,
-					(Expr[])(new Expr[]{ValueInt.New(1)}),
+					(new Expr[]{ValueInt.New(1)}),
 					Cache.c1.ta44
 			),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -197,12 +197,12 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 				new ExprExtFun (
 					"IsEvalOn",
 					Type.typeBool,
-					(Expr[])(new Expr[]{ValueInt.New(1)}),
+					(new Expr[]{ValueInt.New(1)}),
 					Cache.c1.ta44
 				),
 				new VariableAttr(attr[73])
 			),
-			(Expr[])(new Expr[]{
+			(new Expr[]{
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -213,12 +213,12 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 				new ExprExtFun (
 					"IsEvalOn",
 					Type.typeBool,
-					(Expr[])(new Expr[]{ValueInt.New(1)}),
+					(new Expr[]{ValueInt.New(1)}),
 					Cache.c1.ta44
 				),
 				new VariableAttr(attr[74])
 			),
-			(Expr[])(new Expr[]{
+			(new Expr[]{
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -232,7 +232,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 				new VariableAttr(attr[70]),
 				new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))
 			),
-			(Expr[])(new Expr[]{
+			(new Expr[]{
 				new ActionAssign(attr[70], ValueInt.New(0), false),
 				new ExprIf (
 					new ExprEqqInt(
@@ -245,7 +245,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 							new ExprExtFun (
 								"GetAccountsConnection",
 								Cache.c2.t913,
-								(Expr[])(new Expr[]{
+								(new Expr[]{
 									new VariableAttr(attr[87]),
 									new VariableAttr(attr[72]),
 									new VariableAttr(attr[71])
@@ -264,7 +264,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 									new ExprExtFun (
 										"GetIntervallsConnection",
 										Cache.c2.t913,
-										(Expr[])(new Expr[]{
+										(new Expr[]{
 											new VariableAttr(attr[86]),
 											new VariableAttr(attr[72]),
 											ValueInt.New(0),
@@ -284,7 +284,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 											new ExprExtFun (
 												"GetRowmanagerConnection",
 												Cache.c2.t913,
-												(Expr[])(new Expr[]{
+												(new Expr[]{
 													new VariableAttr(attr[88]),
 													new VariableAttr(attr[72]),
 													new VariableAttr(attr[71])
@@ -343,7 +343,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 		// still gets the sum of the first list and attr[83] gets 5.
 		attr[79].setRestriction(new Restriction(
 			ValueInt.New(1),
-			(Expr[]) (new Expr[]{
+			(new Expr[]{
 				
 				// Binds both value lists and whether each holds any non-empty entry
 				new ExprLocBind(new LocBind[]{
@@ -486,10 +486,10 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 			new ExprExtFun (
 				"IsEvalOn",
 				Type.typeBool,
-				(Expr[])(new Expr[]{ValueInt.New(1)}),
+				(new Expr[]{ValueInt.New(1)}),
 				Cache.c1.ta44
 			),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -499,10 +499,10 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 			new ExprExtFun (
 				"IsEvalOn",
 				Type.typeBool,
-				(Expr[])(new Expr[]{ValueInt.New(1)}),
+				(new Expr[]{ValueInt.New(1)}),
 				Cache.c1.ta44
 			),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			})
 		));
@@ -512,10 +512,10 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 			new ExprExtFun (
 				"IsEvalOn",
 				Type.typeBool,
-				(Expr[])(new Expr[]{ValueInt.New(1)}),
+				(new Expr[]{ValueInt.New(1)}),
 				Cache.c1.ta44
 			),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[70], ValueInt.New(1), false)
 			}) 
 		));
@@ -528,7 +528,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 		// are written back in the same order they were passed in.
 		attr[89].setRestriction(new Restriction(
 			new VariableAttr(attr[89]),
-			(Expr[])(new Expr[] {
+			(new Expr[] {
 				new ActionAssign(attr[89], ValueInt.New(0), false),
 				new ExprLocBind(
 					new LocBind(
@@ -536,7 +536,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 						new ExprExtFun(
 							"SelectConnection",
 							Cache.c2.t918,
-							(Expr[]) (new Expr[]{
+							(new Expr[]{
 								new VariableAttr(attr[69]),
 								new VariableAttr(attr[87]),
 								new VariableAttr(attr[86]),
@@ -572,7 +572,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 		// also writes.
 		attr[90].setRestriction(new Restriction(
 			new VariableAttr(attr[90]),
-			(Expr[])(new Expr[]{
+			(new Expr[]{
 				new ActionAssign(attr[90], ValueInt.New(0), false),		
 				new ActionAssign(attr[69], ValueInt.New(0), true),
 				new ActionAssign(attr[86], ValueInt.New(0), true),
@@ -588,7 +588,7 @@ new ActionAssign(attr[89], ValueInt.New(1), false)
 	public Group__BNOT66__sid1__Saldo__1(Form form,Section parentNode,String name,int index){
 		// Delegates with a null name and then wraps the single name in a one-element array.
 		this(form,parentNode,(String[])null,index);
-		this.name  = (String[])(new String[]{name});
+		this.name  = (new String[]{name});
 	}
 	public Group__BNOT66__sid1__Saldo__1(Form form,Section parentNode,String[]name,int index){
 		super(form,parentNode,name,index);

@@ -77,7 +77,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 }
             )
         };
-        ((Attr)attr[56]).setExpr(
+        attr[56].setExpr(
             new ExprIf(
                 new ExprNot(
                     new VariableAttr(attr[70])
@@ -98,7 +98,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 )
             )
         );
-        ((Attr)attr[56]).setRestriction(
+        attr[56].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
@@ -117,22 +117,22 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 }
             )
         );
-        ((Attr)attr[58]).setExpr(
+        attr[58].setExpr(
             ValueNothing.valueNothing
         );
-        ((Attr)attr[59]).setExpr(
+        attr[59].setExpr(
             new ExprNot(
                 new VariableAttr(attr[70])
             )
         );
-        ((Attr)attr[60]).setExpr(
+        attr[60].setExpr(
             new ExprList(
                 new Expr[] {
                     Cache.c7.s3104
                 }
             )
         );
-        ((Attr)attr[60]).setObserver(
+        attr[60].setObserver(
             new AttrRef[] {
                 attr[56],
                 attr[688],
@@ -178,7 +178,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 attr[673]
             }
         );
-        ((Attr)attr[61]).setExpr(
+        attr[61].setExpr(
             new ExprForall(
                 ValueInt.New(1),
                 new ExprTuple(
@@ -191,8 +191,8 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 false
             )
         );
-        ((Attr)attr[61]).setObserver(attr[62]);
-        ((Attr)attr[62]).setExpr(
+        attr[61].setObserver(attr[62]);
+        attr[62].setExpr(
             new ExprIf(
                 new VariableAttr(attr[31]),
                 new ExprList(
@@ -219,7 +219,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 )
             )
         );
-        ((Attr)attr[62]).setObserver(new AttrRef[] {
+        attr[62].setObserver(new AttrRef[] {
             attr[56],
             attr[688],
             attr[689],
@@ -262,7 +262,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
             attr[101],
             attr[673]
         });
-        ((Attr)attr[63]).setExpr(
+        attr[63].setExpr(
             new ExprIf(
                 new ExprEqqInt(
                     new VariableAttr(
@@ -279,11 +279,11 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 Cache.c7.s3106
             )
         );
-        ((Attr)attr[63]).setObserver(attr[62]);
-        ((Attr)attr[64]).setExpr(1);
-        ((Attr)attr[64]).setObserver(attr[62]);
-        ((Attr)attr[65]).setExpr(0);
-        ((Attr)attr[65]).setRestriction(
+        attr[63].setObserver(attr[62]);
+        attr[64].setExpr(1);
+        attr[64].setObserver(attr[62]);
+        attr[65].setExpr(0);
+        attr[65].setRestriction(
             new Restriction(
                 new VariableAttr(attr[65]),
                 new Expr[] {
@@ -313,8 +313,8 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 }
             )
         );
-        ((Attr)attr[66]).setExpr(0);
-        ((Attr)attr[66]).setRestriction(
+        attr[66].setExpr(0);
+        attr[66].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
@@ -385,8 +385,8 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 }
             )
         );
-        ((Attr)attr[67]).setExpr(0);
-        ((Attr)attr[67]).setRestriction(
+        attr[67].setExpr(0);
+        attr[67].setRestriction(
             new Restriction(
                 ValueInt.New(1),
                 new Expr[] {
@@ -463,8 +463,8 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 }
             )
         );
-        ((Attr)attr[69]).setExpr(0);
-        ((Attr)attr[70]).setExpr(
+        attr[69].setExpr(0);
+        attr[70].setExpr(
             new ExprAndBool(
                 new VariableAttr(attr[24]),
                 new ExprNot(
@@ -472,7 +472,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 )
             )
         );
-        ((Attr)attr[70]).setRestriction(
+        attr[70].setRestriction(
             new Restriction(
                 new ExprAndBool(
                     new ExprAndBool(
@@ -563,7 +563,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 }
             )
         );
-        ((Attr)attr[70]).setObserver(
+        attr[70].setObserver(
             new AttrRef[] {
                 attr[860],
                 attr[855],
@@ -653,7 +653,7 @@ public class Group__BNOT70__sid1__H_emtaBilaga extends Group {
                 attr[101]
             }
         );
-        ((Attr)attr[71]).setExpr(
+        attr[71].setExpr(
             new ExprNot(
                 new ExprAndBool(
                     new VariableAttr(attr[24]),

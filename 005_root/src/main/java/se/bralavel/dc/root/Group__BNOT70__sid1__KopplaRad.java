@@ -46,7 +46,7 @@ public class Group__BNOT70__sid1__KopplaRad extends Group {
                 }
             )
         };
-        ((Attr)attr[74]).setExpr(
+        attr[74].setExpr(
             ValueNothing.valueNothing
         );
     }

@@ -97,7 +97,7 @@ import se.bralavel.dc.base.VariableLocal;
         // noAutoRefresh. show, connectionType, connectionCurrency, interval, accounts and
         // rowmanager all carry this same rule.
         attr[230].setRestriction(
-            (Restriction) new Restriction(
+            new Restriction(
                 (Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
         // validAccountsFilter reads show. For show 0 it is true when accounts has at least one
@@ -120,7 +120,7 @@ import se.bralavel.dc.base.VariableLocal;
         attr[232].setExpr(
             2);
         attr[232].setRestriction(
-            (Restriction) new Restriction(
+            new Restriction(
                 (Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
 
@@ -129,7 +129,7 @@ import se.bralavel.dc.base.VariableLocal;
         attr[233].setExpr(
             0);
         attr[233].setRestriction(
-            (Restriction) new Restriction(
+            new Restriction(
                 (Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
 
@@ -140,7 +140,7 @@ import se.bralavel.dc.base.VariableLocal;
         // Here the flag's own value is part of the condition. Turning isFinancial off therefore
         // does not set always, and only a true value requests a fetch.
         attr[234].setRestriction(
-            (Restriction) new Restriction(
+            new Restriction(
                 (Expr) new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new VariableAttr(attr[234])),
@@ -157,7 +157,7 @@ import se.bralavel.dc.base.VariableLocal;
             1);
         // Like isFinancial, only a true isPayed sets always.
         attr[235].setRestriction(
-            (Restriction) new Restriction(
+            new Restriction(
                 (Expr) new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new VariableAttr(attr[235])),

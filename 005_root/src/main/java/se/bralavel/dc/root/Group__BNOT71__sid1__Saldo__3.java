@@ -141,7 +141,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // The button only raises 402. All of the work is done by the rule on 402, which also lowers
       // it again.
       eventHandler = new EventHandler[] {
-         (EventHandler) new EventHandler(
+         new EventHandler(
                "Button",
                null,
                0,
@@ -187,7 +187,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       // Only 389 depends directly on the mode.
       attrRoot[382].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[389]
          }
 
@@ -280,7 +280,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       attrRoot[386].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[397],
             (AttrRef) attrRoot[392]
          }
@@ -314,7 +314,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       attrRoot[387].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[398],
             (AttrRef) attrRoot[392]
          }
@@ -524,7 +524,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // Every value derived from the connection lists 391 as an input: 394, 393, 392 and 390. Each
       // of them must stay in this observer list, or it keeps a stale result.
       attrRoot[391].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[394],
             (AttrRef) attrRoot[393],
             (AttrRef) attrRoot[392],
@@ -585,7 +585,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
             new Expr[] {
                (Expr) new ExprLocBind(
                         new LocBind[] {
-                           (LocBind) new LocBind(
+                           new LocBind(
                                     0,
                                     new ExprMap(
                                              new ExprFirst(
@@ -598,7 +598,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              )
                                     )
                            ),
-                           (LocBind) new LocBind(
+                           new LocBind(
                                     0,
                                     new ExprMap(
                                              new ExprSecond(
@@ -611,7 +611,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              )
                                     )
                            ),
-                           (LocBind) new LocBind(
+                           new LocBind(
                                     0,
                                     new ExprGtInt(
                                              new ExprLength(
@@ -625,7 +625,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                              ValueInt.valueInt0
                                     )
                            ),
-                           (LocBind) new LocBind(
+                           new LocBind(
                                     0,
                                     new ExprGtInt(
                                              new ExprLength(
@@ -903,7 +903,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       attrRoot[399].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[398],
             (AttrRef) attrRoot[397],
             (AttrRef) attrRoot[389]
@@ -938,7 +938,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          )
       );
       attrRoot[400].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[398],
             (AttrRef) attrRoot[397],
             (AttrRef) attrRoot[389]
@@ -974,7 +974,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       // 389 does not read 401, so only 397 and 398 are told.
       attrRoot[401].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[398],
             (AttrRef) attrRoot[397]
          }
@@ -1212,7 +1212,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // 406 is told because its second rule compares 405 with 407. 38 and 762 are notified as
       // well.
       attrRoot[405].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[406],
             (AttrRef) attrRoot[38],
             (AttrRef) attrRoot[762]
@@ -1242,8 +1242,8 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // with 406 off. Example: 405 reads 1200 with 406 off, so 407 becomes 1200; when 406 turns
       // on, the third rule puts 1200 back into 405.
       attrRoot[406].setRestriction(
-         (Restriction[]) new Restriction[] {
-            (Restriction) new Restriction(
+         new Restriction[] {
+            new Restriction(
 // is overridden and checked changed ?
                      new ExprAndBool(
                               new ExprNot(
@@ -1271,7 +1271,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         )
                      }
             ),
-            (Restriction) new Restriction(
+            new Restriction(
 // is not overridden and amount changed ?
                      new ExprAndBool(
                               new ExprNeqDouble(
@@ -1300,7 +1300,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 
                      }
             ),
-            (Restriction) new Restriction(
+            new Restriction(
 // is override and checked changed ?
                      new ExprAndBool(
                               new VariableAttr(
@@ -1344,7 +1344,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          0
       );
       attrRoot[408].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[406]
          }
 
@@ -1417,7 +1417,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // 411 is told because its second rule compares 410 with 412. 764 and 38 are notified as
       // well.
       attrRoot[410].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[764],
             (AttrRef) attrRoot[411],
             (AttrRef) attrRoot[38]
@@ -1441,8 +1441,8 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // rule fires twice in a row. Example: 410 reads 35 with 411 off, so 412 becomes 35, and 35
       // is written back into 410 when 411 turns on.
       attrRoot[411].setRestriction(
-         (Restriction[]) new Restriction[] {
-            (Restriction) new Restriction(
+         new Restriction[] {
+            new Restriction(
 // is overridden and checked changed ?
                      new ExprAndBool(
                               new ExprNot(
@@ -1470,7 +1470,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         )
                      }
             ),
-            (Restriction) new Restriction(
+            new Restriction(
 // is not overridden and amount changed ?
                      new ExprAndBool(
                               new ExprNeqDouble(
@@ -1499,7 +1499,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
 
                      }
             ),
-            (Restriction) new Restriction(
+            new Restriction(
 // is override and checked changed ?
                      new ExprAndBool(
                               new VariableAttr(
@@ -1543,7 +1543,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          0
       );
       attrRoot[413].setObserver(
-         (AttrRef[]) new AttrRef[] {
+         new AttrRef[] {
             (AttrRef) attrRoot[411]
          }
 

@@ -389,9 +389,9 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// false, 133 is assigned 0 with the flag set and 136 becomes 1. While 134 stays false, any
 		// new value of 133 is copied into 135. When 134 turns true again, 133 is assigned 1 with
 		// the flag set, then the saved 135, and 136 returns to 0.
-		Restriction restExpr1810 = (Restriction) ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[134]))))), ((new ExprNot(new VariableAttr(attr[136])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[133], ValueInt.New(0), true)), (Expr) (new ActionAssign(attr[136], ValueInt.New(1), false))}))));
-		Restriction restExpr1806 = (Restriction) ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[135]), new VariableAttr(attr[133])))), ((new ExprNot(new VariableAttr(attr[134])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[135], new VariableAttr(attr[133]), false))}))));
-		Restriction restExpr1802 = (Restriction) ((new Restriction((((new ExprAndBool((new VariableAttr(attr[134])), (new VariableAttr(attr[136])))))), (new Expr[] {(Expr) (new ActionAssign(attr[133], ValueInt.New(1), true)), (Expr) (new ActionAssign(attr[133], new VariableAttr(attr[135]), false)), (Expr) (new ActionAssign(attr[136], ValueInt.New(0), false))}))));
+		Restriction restExpr1810 = ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[134]))))), ((new ExprNot(new VariableAttr(attr[136])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[133], ValueInt.New(0), true)), (Expr) (new ActionAssign(attr[136], ValueInt.New(1), false))}))));
+		Restriction restExpr1806 = ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[135]), new VariableAttr(attr[133])))), ((new ExprNot(new VariableAttr(attr[134])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[135], new VariableAttr(attr[133]), false))}))));
+		Restriction restExpr1802 = ((new Restriction((((new ExprAndBool((new VariableAttr(attr[134])), (new VariableAttr(attr[136])))))), (new Expr[] {(Expr) (new ActionAssign(attr[133], ValueInt.New(1), true)), (Expr) (new ActionAssign(attr[133], new VariableAttr(attr[135]), false)), (Expr) (new ActionAssign(attr[136], ValueInt.New(0), false))}))));
 		attr[134].setRestriction(new Restriction[] {restExpr1810, restExpr1806, restExpr1802});
 		}
 		
@@ -413,9 +413,9 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// keep the last value of 138 while it is locked and restore it when unlocked
 		{
 		// Same three steps for 138, with 140 as the saved value and 141 as the state flag.
-		Restriction restExpr1845 = (Restriction) ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[139]))))), ((new ExprNot(new VariableAttr(attr[141])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[138], ValueInt.New(0), true)), (Expr) (new ActionAssign(attr[141], ValueInt.New(1), false))}))));
-		Restriction restExpr1841 = (Restriction) ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[140]), new VariableAttr(attr[138])))), ((new ExprNot(new VariableAttr(attr[139])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[140], new VariableAttr(attr[138]), false))}))));
-		Restriction restExpr1837 = (Restriction) ((new Restriction((((new ExprAndBool((new VariableAttr(attr[139])), (new VariableAttr(attr[141])))))), (new Expr[] {(Expr) (new ActionAssign(attr[138], ValueInt.New(1), true)), (Expr) (new ActionAssign(attr[138], new VariableAttr(attr[140]), false)), (Expr) (new ActionAssign(attr[141], ValueInt.New(0), false))}))));
+		Restriction restExpr1845 = ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[139]))))), ((new ExprNot(new VariableAttr(attr[141])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[138], ValueInt.New(0), true)), (Expr) (new ActionAssign(attr[141], ValueInt.New(1), false))}))));
+		Restriction restExpr1841 = ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[140]), new VariableAttr(attr[138])))), ((new ExprNot(new VariableAttr(attr[139])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[140], new VariableAttr(attr[138]), false))}))));
+		Restriction restExpr1837 = ((new Restriction((((new ExprAndBool((new VariableAttr(attr[139])), (new VariableAttr(attr[141])))))), (new Expr[] {(Expr) (new ActionAssign(attr[138], ValueInt.New(1), true)), (Expr) (new ActionAssign(attr[138], new VariableAttr(attr[140]), false)), (Expr) (new ActionAssign(attr[141], ValueInt.New(0), false))}))));
 		attr[139].setRestriction(new Restriction[] {restExpr1845, restExpr1841, restExpr1837});
 		}
 		

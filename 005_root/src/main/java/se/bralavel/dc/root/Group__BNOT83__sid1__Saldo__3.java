@@ -133,7 +133,7 @@ class Group__BNOT83__sid1__Saldo__3
         // This observer lets a change in the saved copy re-run the restrictions of attr[150].
         attr[ 151].setObserver( attr[ 150] );
         // Starts at 0, so the first restriction of attr[150] can run on the first false phase.
-        attr[ 152].setExpr((int) 0);
+        attr[ 152].setExpr(0);
         attr[ 152].setObserver(new AttrRef[]
         {
                 attr[  150]
@@ -167,7 +167,7 @@ class Group__BNOT83__sid1__Saldo__3
         });
         attr[ 156].setExpr( ValueNothing.valueNothing );
         attr[ 156].setObserver( attr[ 155] );
-        attr[ 157].setExpr((int) 0);
+        attr[ 157].setExpr(0);
         attr[ 157].setObserver(new AttrRef[]
         {
                 attr[  155]
@@ -176,7 +176,7 @@ class Group__BNOT83__sid1__Saldo__3
         attr[ 160].setExpr( new VariableAttr(attr[  66]) );
         attr[ 162].setExpr( ValueNothing.valueNothing );
         attr[ 162].setDecimals( 0);
-        attr[ 163].setExpr((int) 0);
+        attr[ 163].setExpr(0);
         // Each connection input marks a fetch as pending by setting attr[164] while IsEvalOn(1)
         // holds. The fetch itself happens in the restriction of attr[169].
         attr[ 163].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1),}, Cache.c1.ta44),
@@ -187,20 +187,20 @@ class Group__BNOT83__sid1__Saldo__3
         {
                 attr[  170]
         });
-        attr[ 164].setExpr((int) 0);
+        attr[ 164].setExpr(0);
         // attr[169] observes the pending flag, so the fetch re-runs as soon as any input sets it.
         attr[ 164].setObserver( attr[ 169] );
-        attr[ 165].setExpr((int) 2);
+        attr[ 165].setExpr(2);
         attr[ 165].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1),}, Cache.c1.ta44),
                 new Expr[]
                 {
                         new ActionAssign( attr[  164],  ValueInt.New(1), false)}));
-        attr[ 166].setExpr((int) 0);
+        attr[ 166].setExpr(0);
         attr[ 166].setRestriction(new Restriction( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1),}, Cache.c1.ta44),
                 new Expr[]
                 {
                         new ActionAssign( attr[  164],  ValueInt.New(1), false)}));
-        attr[ 167].setExpr((int) 1);
+        attr[ 167].setExpr(1);
         // This also requires attr[167] itself to be true. Switching the flag off therefore does
         // not mark a fetch as pending.
         attr[ 167].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1),}, Cache.c1.ta44),
@@ -212,7 +212,7 @@ class Group__BNOT83__sid1__Saldo__3
         {
                 attr[  173],attr[  178]
         });
-        attr[ 168].setExpr((int) 1);
+        attr[ 168].setExpr(1);
         attr[ 168].setRestriction(new Restriction( new ExprAndBool( new ExprExtFun( "IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1),}, Cache.c1.ta44),
                 new VariableAttr(attr[  168])),
                 new Expr[]
@@ -222,7 +222,7 @@ class Group__BNOT83__sid1__Saldo__3
         {
                 attr[  173],attr[  179]
         });
-        attr[ 169].setExpr((int) 0);
+        attr[ 169].setExpr(0);
         // attr[164] is cleared before the fetch, so another fetch runs only after some input sets
         // it again. attr[163] selects the source: 0 fetches accounts from attr[181], 1 fetches
         // intervals from attr[180], and 2 fetches rows from attr[182]. Any other value sets
@@ -383,7 +383,7 @@ class Group__BNOT83__sid1__Saldo__3
         {
                 attr[  179],attr[  178]
         });
-        attr[ 183].setExpr((int) 0);
+        attr[ 183].setExpr(0);
         // The button sets attr[183] to 1. The restriction resets it to 0 before doing anything
         // else, so each press runs once. SelectConnection receives the seven inputs in a fixed
         // order. Local 0 is its success flag, and locals 1 to 7 are written back in that same
@@ -403,7 +403,7 @@ class Group__BNOT83__sid1__Saldo__3
                 )
                 })
         );
-        attr[ 184].setExpr((int) 0);
+        attr[ 184].setExpr(0);
 
         // This clears itself first, then assigns 0 to all seven connection inputs. The third
         // argument of each assignment is true here, unlike in the selection path above.

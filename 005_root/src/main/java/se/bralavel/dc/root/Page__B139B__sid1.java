@@ -84,66 +84,66 @@ public class Page__B139B__sid1 extends Page
     // that name.
     eventHandler = new EventHandler[]{
       /* 0 */ new EventHandler("evBilageklarmarkering",new Type[]{Type.typeBool},1,new Expr[]{ 
-        new ExprIf(new ExprNeqInt(new VariableAttr((Attr)attr[14]),new VariableLocal(0)),
-          new ActionList(new Expr[]{new ActionAssign((Attr)attr[14],new VariableLocal(0),false)}),
+        new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]),new VariableLocal(0)),
+          new ActionList(new Expr[]{new ActionAssign(attr[14],new VariableLocal(0),false)}),
           new ActionList(Cache.c1.ea34)), 
 
       }),
       /* 1 */ new EventHandler("evKonverteraKontoplan",null,0,new Expr[]{ 
-        new ActionAssign((Attr)attr[168],
+        new ActionAssign(attr[168],
           new ExprExtFun("KonverteraKontoplan",Type.typeAmount,
-            new Expr[]{new VariableAttr((Attr)attr[168])},Cache.c1.ta88),false), 
-        new ActionAssign((Attr)attr[115],
+            new Expr[]{new VariableAttr(attr[168])},Cache.c1.ta88),false), 
+        new ActionAssign(attr[115],
           new ExprExtFun("KonverteraKontoplan",Cache.c1.t6,
-            new Expr[]{new VariableAttr((Attr)attr[115])},Cache.c1.ta54),false), 
-        new ActionAssign((Attr)attr[112],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[99],
+            new Expr[]{new VariableAttr(attr[115])},Cache.c1.ta54),false), 
+        new ActionAssign(attr[112],ValueInt.New(0),true), 
+        new ActionAssign(attr[99],
           new ExprExtFun("KonverteraKontoplan",Cache.c1.t6,
-            new Expr[]{new VariableAttr((Attr)attr[99])},Cache.c1.ta54),false), 
-        new ActionAssign((Attr)attr[96],ValueInt.New(0),true), 
+            new Expr[]{new VariableAttr(attr[99])},Cache.c1.ta54),false), 
+        new ActionAssign(attr[96],ValueInt.New(0),true), 
         new ActionAssignColumn(attr[66],
           new ExprExtFun("KonverteraKontoplan",Cache.c1.t6,
-            new Expr[]{new VariableAttr((Attr)attr[66])},Cache.c1.ta54),false), 
+            new Expr[]{new VariableAttr(attr[66])},Cache.c1.ta54),false), 
 
       }),
       /* 2 */ new EventHandler("evConvertYear",null,0,new Expr[]{ 
-        new ActionAssign((Attr)attr[118],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[148],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[155],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[158],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[161],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[164],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[166],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[120],ValueInt.New(0),true), 
-        new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attr[124]),ValueInt.New(1)),
-          new ActionList(new Expr[]{new ActionAssign((Attr)attr[123],
-            new VariableAttr((Attr)attr[128]),false)}),new ActionList(Cache.c1.ea34)), 
-        new ActionAssign((Attr)attr[128],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[131],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[133],ValueInt.New(0),true), 
+        new ActionAssign(attr[118],ValueInt.New(0),true), 
+        new ActionAssign(attr[148],ValueInt.New(0),true), 
+        new ActionAssign(attr[155],ValueInt.New(0),true), 
+        new ActionAssign(attr[158],ValueInt.New(0),true), 
+        new ActionAssign(attr[161],ValueInt.New(0),true), 
+        new ActionAssign(attr[164],ValueInt.New(0),true), 
+        new ActionAssign(attr[166],ValueInt.New(0),true), 
+        new ActionAssign(attr[120],ValueInt.New(0),true), 
+        new ExprIf(new ExprEqqInt(new VariableAttr(attr[124]),ValueInt.New(1)),
+          new ActionList(new Expr[]{new ActionAssign(attr[123],
+            new VariableAttr(attr[128]),false)}),new ActionList(Cache.c1.ea34)), 
+        new ActionAssign(attr[128],ValueInt.New(0),true), 
+        new ActionAssign(attr[131],ValueInt.New(0),true), 
+        new ActionAssign(attr[133],ValueInt.New(0),true), 
         new ActionAssignColumn(attr[72],
           new ExprForall(ValueInt.New(1),
-            new ExprSelect(new VariableLocal(0),new VariableAttr((Attr)attr[70])),
-            new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr((Attr)attr[50])),false),
+            new ExprSelect(new VariableLocal(0),new VariableAttr(attr[70])),
+            new ExprFromToIncl(ValueInt.valueInt1,new VariableAttr(attr[50])),false),
           false), 
         new ActionAssignColumn(attr[70],
           new ExprForall(ValueInt.New(1),ValueInt.New(0),
-            new ExprIsLocked(new VariableAttr((Attr)attr[70])),false),true), 
-        new ActionAssign((Attr)attr[79],
-          new ExprTuple(new Expr[]{new VariableAttr((Attr)attr[77]),
+            new ExprIsLocked(new VariableAttr(attr[70])),false),true), 
+        new ActionAssign(attr[79],
+          new ExprTuple(new Expr[]{new VariableAttr(attr[77]),
             new ExprList(new Expr[]{})}),false), 
-        new ActionAssign((Attr)attr[77],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[139],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[22],ValueNothing.valueNothing,false), 
-        new ActionAssign((Attr)attr[146],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[152],ValueInt.New(0),false), 
+        new ActionAssign(attr[77],ValueInt.New(0),true), 
+        new ActionAssign(attr[139],ValueInt.New(0),true), 
+        new ActionAssign(attr[22],ValueNothing.valueNothing,false), 
+        new ActionAssign(attr[146],ValueInt.New(0),true), 
+        new ActionAssign(attr[152],ValueInt.New(0),false), 
 
       }),
       /* 3 */ new EventHandler("evConvertYearPostEval",null,0,new Expr[]{ 
         new ExprLocBind(new LocBind(0,
             new ExprForall(ValueInt.New(1),
-              new ExprGtDate(new VariableLocal(0),new VariableAttr((Attr)attr[166])),
-              new VariableAttr((Attr)attr[63]),false)),
+              new ExprGtDate(new VariableLocal(0),new VariableAttr(attr[166])),
+              new VariableAttr(attr[63]),false)),
             new ActionList(new Expr[]{
             new ActionAssignColumn(attr[61],new VariableLocal(0),true), 
             new ActionAssignColumn(attr[63],new VariableLocal(0),true), 
@@ -153,44 +153,44 @@ public class Page__B139B__sid1 extends Page
 
       }),
       /* 4 */ new EventHandler("evPreConvertPeriod",null,0,new Expr[]{ 
-        new ActionAssign((Attr)attr[79],
-          new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr((Attr)attr[79])),
-            new ExprAddList(new ExprSecond(new VariableAttr((Attr)attr[79])),
+        new ActionAssign(attr[79],
+          new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[79])),
+            new ExprAddList(new ExprSecond(new VariableAttr(attr[79])),
               new ExprList(new Expr[]{new ExprTuple(new Expr[]{
                 new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)),
-                new VariableAttr((Attr)attr[77])})}))}),false), 
-        new ActionAssign((Attr)attr[77],ValueInt.New(0),true), 
+                new VariableAttr(attr[77])})}))}),false), 
+        new ActionAssign(attr[77],ValueInt.New(0),true), 
 
       }),
       /* 5 */ new EventHandler("evConvertPeriod",null,0,new Expr[]{ 
-        new ActionAssign((Attr)attr[118],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[148],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[155],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[158],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[161],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[164],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[166],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[120],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[131],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[133],ValueInt.New(0),true), 
+        new ActionAssign(attr[118],ValueInt.New(0),true), 
+        new ActionAssign(attr[148],ValueInt.New(0),true), 
+        new ActionAssign(attr[155],ValueInt.New(0),true), 
+        new ActionAssign(attr[158],ValueInt.New(0),true), 
+        new ActionAssign(attr[161],ValueInt.New(0),true), 
+        new ActionAssign(attr[164],ValueInt.New(0),true), 
+        new ActionAssign(attr[166],ValueInt.New(0),true), 
+        new ActionAssign(attr[120],ValueInt.New(0),true), 
+        new ActionAssign(attr[131],ValueInt.New(0),true), 
+        new ActionAssign(attr[133],ValueInt.New(0),true), 
         new ActionAssignColumn(attr[55],
           new ExprForall(ValueInt.New(1),ValueInt.New(0),
-            new ExprIsLocked(new VariableAttr((Attr)attr[55])),false),
+            new ExprIsLocked(new VariableAttr(attr[55])),false),
           true), 
         new ActionAssignColumn(attr[70],
           new ExprForall(ValueInt.New(1),ValueInt.New(0),
-            new ExprIsLocked(new VariableAttr((Attr)attr[70])),false),
+            new ExprIsLocked(new VariableAttr(attr[70])),false),
           true), 
-        new ActionAssign((Attr)attr[146],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[139],ValueInt.New(0),true), 
-        new ActionAssign((Attr)attr[22],ValueNothing.valueNothing,false), 
+        new ActionAssign(attr[146],ValueInt.New(0),true), 
+        new ActionAssign(attr[139],ValueInt.New(0),true), 
+        new ActionAssign(attr[22],ValueNothing.valueNothing,false), 
 
       }),
       /* 6 */ new EventHandler("evConvertPeriodPostEval",null,0,new Expr[]{ 
         new ExprLocBind(new LocBind(0,
             new ExprForall(ValueInt.New(1),
-              new ExprGtDate(new VariableLocal(0),new VariableAttr((Attr)attr[166])),
-              new VariableAttr((Attr)attr[63]),false)),
+              new ExprGtDate(new VariableLocal(0),new VariableAttr(attr[166])),
+              new VariableAttr(attr[63]),false)),
             new ActionList(new Expr[]{
             new ActionAssignColumn(attr[61],new VariableLocal(0),true), 
             new ActionAssignColumn(attr[63],new VariableLocal(0),true), 
@@ -227,25 +227,25 @@ public class Page__B139B__sid1 extends Page
 
     // The running total is this page's carried-in attr[133] plus the column sum of attr[70]. For
     // example, 1200 carried in plus rows 300 and 50 gives 1550.
-    attr[42].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[133]),
-      new ExprSum(new VariableAttr((Attr)attr[70]))));
+    attr[42].setExpr(new ExprAddDouble(new VariableAttr(attr[133]),
+      new ExprSum(new VariableAttr(attr[70]))));
     // The condition is the constant 1, so every evaluation copies the total into attr[137]. The
     // next entry reads that value back through attr[133].
     attr[42].setRestriction(new Restriction(
       ValueInt.New(1),
       new Expr[]{new ActionAssign(
-        (Attr)attr[137],
-        new VariableAttr((Attr)attr[42]),
+        attr[137],
+        new VariableAttr(attr[42]),
         false)}));
 
     // This is empty when attr[8] is 0. Otherwise it keeps the group-16 attr 8 values whose paired
     // attr 168 equals attr[168], sorted with lessthan_391.
     attr[43].setExpr(
-        new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attr[8]),ValueInt.valueInt0),
+        new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]),ValueInt.valueInt0),
           new ExprList(new Expr[]{}),
           new ExprSort(
             new ExprFun(FunUserDef.lessthan_391,new Expr[]{new VariableLocal(0),new VariableLocal(1)}),
-          new ExprForall(new ExprEqqInt(new VariableLocal(1),new VariableAttr((Attr)attr[168])),
+          new ExprForall(new ExprEqqInt(new VariableLocal(1),new VariableAttr(attr[168])),
             new VariableLocal(0),new VariableAttr(new AttrRefWithIndex(16,8,1)),
             new VariableAttr(new AttrRefWithIndex(16,168,1)),false)))    );
     attr[43].setObserver(new AttrRef[]{attr[28],
@@ -254,12 +254,12 @@ public class Page__B139B__sid1 extends Page
     // [nothing]+attr[43]. For example, with attr[43] = [3,5,8] and attr[8] = 5, the pairs are
     // (3,nothing), (5,3), (8,5), (nothing,8), so the result is 3. When attr[8] is the first entry,
     // the result is nothing.
-    attr[44].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0),new VariableAttr((Attr)attr[8])),new VariableLocal(1),
-      new ExprAddList(new VariableAttr((Attr)attr[43]),new ExprList(new Expr[]{ValueNothing.valueNothing})),
-      new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}),new VariableAttr((Attr)attr[43])),false)));
+    attr[44].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0),new VariableAttr(attr[8])),new VariableLocal(1),
+      new ExprAddList(new VariableAttr(attr[43]),new ExprList(new Expr[]{ValueNothing.valueNothing})),
+      new ExprAddList(new ExprList(new Expr[]{ValueNothing.valueNothing}),new VariableAttr(attr[43])),false)));
     attr[44].setObserver(attr[133]);
 
-    attr[45].setExpr(new VariableAttr((Attr)attr[141]));
+    attr[45].setExpr(new VariableAttr(attr[141]));
 
     attr[46].setExpr(1);
     attr[46].setObserver(attr[47]);
@@ -268,34 +268,34 @@ public class Page__B139B__sid1 extends Page
     // The message shows only while attr[46] is set and attr[50] exceeds i210. attr[46] is then
     // cleared, so the message appears once.
     attr[47].setRestriction(new Restriction(
-      new ExprAndBool(new VariableAttr((Attr)attr[46]),
-        new ExprGtInt(new VariableAttr((Attr)attr[50]),Cache.c1.i210)),
+      new ExprAndBool(new VariableAttr(attr[46]),
+        new ExprGtInt(new VariableAttr(attr[50]),Cache.c1.i210)),
       new Expr[]{
       new ExprExtFun("Msg",Type.typeBool,
         new Expr[]{Cache.c1.s57,Cache.c1.s58,Cache.c1.s59},Cache.c1.ta60), 
-      new ActionAssign((Attr)attr[46],ValueInt.New(0),false), 
+      new ActionAssign(attr[46],ValueInt.New(0),false), 
       }));
 
     attr[118].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 
-    attr[120].setExpr(new VariableAttr((Attr)attr[174]));
+    attr[120].setExpr(new VariableAttr(attr[174]));
     attr[120].setObserver(attr[13]);
 
     // When attr[173] is true this is false, and the restriction then resets attr[120] to 0.
-    attr[121].setExpr(new ExprNot(new VariableAttr((Attr)attr[173])));
+    attr[121].setExpr(new ExprNot(new VariableAttr(attr[173])));
     attr[121].setRestriction(new Restriction(
-      new ExprNot(new VariableAttr((Attr)attr[121])),
+      new ExprNot(new VariableAttr(attr[121])),
       new Expr[]{new ActionAssign(
-        (Attr)attr[120],
+        attr[120],
         ValueInt.New(0),
         true)}));
 
-    attr[123].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[175]),
-      new VariableAttr((Attr)attr[104])));
+    attr[123].setExpr(new ExprAddDouble(new VariableAttr(attr[175]),
+      new VariableAttr(attr[104])));
     attr[123].setDecimals(2);
     attr[123].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr((Attr)attr[123])),
+        new ExprAnythingIn(new VariableAttr(attr[123])),
         new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)),
       new Expr[]{new ActionSend(
         node[122],
@@ -308,14 +308,14 @@ public class Page__B139B__sid1 extends Page
     // turns false, the restriction resets attr[123] to 0.
     attr[124].setExpr(
         new ExprNot(
-          new ExprOrBool(new VariableAttr((Attr)attr[173]), 
+          new ExprOrBool(new VariableAttr(attr[173]), 
             new ExprOrBool(
-              new ExprNotEmpty(new VariableAttr((Attr)attr[99])), 
-              new ExprNotEmpty(new VariableAttr((Attr)attr[96]))))));
+              new ExprNotEmpty(new VariableAttr(attr[99])), 
+              new ExprNotEmpty(new VariableAttr(attr[96]))))));
     attr[124].setRestriction(new Restriction(
-      new ExprNot(new VariableAttr((Attr)attr[124])),
+      new ExprNot(new VariableAttr(attr[124])),
       new Expr[]{new ActionAssign(
-        (Attr)attr[123],
+        attr[123],
         ValueInt.New(0),
         true)}));
 
@@ -323,16 +323,16 @@ public class Page__B139B__sid1 extends Page
     // decimals.
     attr[126].setExpr(
       new ExprAddDouble(
-        new ExprUminusDouble(new VariableAttr((Attr)attr[123])),
-        new VariableAttr((Attr)attr[128])));
+        new ExprUminusDouble(new VariableAttr(attr[123])),
+        new VariableAttr(attr[128])));
     attr[126].setDecimals(2);
 
-    attr[128].setExpr(new ExprAddDouble(new VariableAttr((Attr)attr[176]),
-      new VariableAttr((Attr)attr[88])));
+    attr[128].setExpr(new ExprAddDouble(new VariableAttr(attr[176]),
+      new VariableAttr(attr[88])));
     attr[128].setDecimals(2);
     attr[128].setRestriction(new Restriction(
       new ExprAndBool(
-        new ExprAnythingIn(new VariableAttr((Attr)attr[128])),
+        new ExprAnythingIn(new VariableAttr(attr[128])),
         new ExprNeqInt(ValueInt.valueInt0,ValueInt.valueInt0)),
       new Expr[]{new ActionSend(
         node[127],
@@ -345,28 +345,28 @@ public class Page__B139B__sid1 extends Page
     // This is identical to attr[124], but its restriction resets attr[128] instead of attr[123].
     attr[129].setExpr(
         new ExprNot(
-          new ExprOrBool(new VariableAttr((Attr)attr[173]), 
+          new ExprOrBool(new VariableAttr(attr[173]), 
             new ExprOrBool(
-              new ExprNotEmpty(new VariableAttr((Attr)attr[99])), 
-              new ExprNotEmpty(new VariableAttr((Attr)attr[96]))))));
+              new ExprNotEmpty(new VariableAttr(attr[99])), 
+              new ExprNotEmpty(new VariableAttr(attr[96]))))));
     attr[129].setRestriction(new Restriction(
-      new ExprNot(new VariableAttr((Attr)attr[129])),
+      new ExprNot(new VariableAttr(attr[129])),
       new Expr[]{new ActionAssign(
-        (Attr)attr[128],
+        attr[128],
         ValueInt.New(0),
         true)}));
 
     attr[131].setExpr(
-        new ExprIf(new ExprAnythingIn(new VariableAttr((Attr)attr[133])),
+        new ExprIf(new ExprAnythingIn(new VariableAttr(attr[133])),
           Cache.c1.s61,
           ValueNothing.valueNothing));
 
     // When attr[8] is 0 this is nothing. Otherwise it reads attr 137 of the group-16 instance that
     // attr[44] names, which is the previous entry, so each entry picks up its predecessor's value.
     attr[133].setExpr(
-        new ExprIf(new ExprEqqInt(new VariableAttr((Attr)attr[8]),ValueInt.valueInt0),
+        new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]),ValueInt.valueInt0),
           ValueNothing.valueNothing,
-          new VariableAttr(new AttrRefWithIndex(16,137,7,new VariableAttr((Attr)attr[44])))) );
+          new VariableAttr(new AttrRefWithIndex(16,137,7,new VariableAttr(attr[44])))) );
     attr[133].setDecimals(0);
     attr[133].setObserver(new AttrRef[]{attr[131],
       attr[42],new AttrRefWithSelection(16,150,2,1),attr[25],
@@ -376,7 +376,7 @@ public class Page__B139B__sid1 extends Page
     attr[135].setExpr(ValueNothing.valueNothing);
     attr[135].setObserver(attr[19]);
 
-    attr[137].setExpr(new ExprSum(new VariableAttr((Attr)attr[70])));
+    attr[137].setExpr(new ExprSum(new VariableAttr(attr[70])));
     attr[137].setDecimals(0);
     attr[137].setObserver(new AttrRef[]{new AttrRefWithSelection(16,150,2,1),
       attr[25],attr[21],
@@ -385,22 +385,22 @@ public class Page__B139B__sid1 extends Page
 
     attr[139].setExpr(
         new ExprFun(FunUserDef.FormatVerNumber_11,
-          new Expr[]{new VariableAttr((Attr)attr[23]),new VariableAttr((Attr)attr[22])}));
+          new Expr[]{new VariableAttr(attr[23]),new VariableAttr(attr[22])}));
 
     attr[141].setExpr(1);
     attr[141].setObserver(new AttrRef[]{attr[153],
       attr[144],attr[74],
       attr[45]});
 
-    attr[143].setExpr(new ExprSum(new VariableAttr((Attr)attr[72])));
+    attr[143].setExpr(new ExprSum(new VariableAttr(attr[72])));
     attr[143].setDecimals(0);
 
-    attr[144].setExpr(new VariableAttr((Attr)attr[141]));
+    attr[144].setExpr(new VariableAttr(attr[141]));
 
     // Over group-15 rows whose attr 170 equals attr[168], this sums attr 139 minus attr 135. For
     // example, rows (1930,500,200) and (1930,100,0) with attr[168] = 1930 give 300 + 100 = 400.
     attr[146].setExpr(new ExprSum(
-      new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr((Attr)attr[168])),
+      new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[168])),
       new ExprSubDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),
       new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(15,170,1)),
         new VariableAttr(new AttrRefWithIndex(15,139,1)),new VariableAttr(
@@ -412,10 +412,10 @@ public class Page__B139B__sid1 extends Page
     // The message is shown only for a locked value that fails PnrOk. The inner ExprIf has the
     // constant 1, so it always takes the Msg branch.
     attr[148].setRestriction(new Restriction(
-      new ExprAndBool(new ExprIsLocked(new VariableAttr((Attr)attr[148])),
+      new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[148])),
         new ExprNot(
           new ExprExtFun("PnrOk",Type.typeBool,
-            new Expr[]{new VariableAttr((Attr)attr[148])},Cache.c1.ta62))),
+            new Expr[]{new VariableAttr(attr[148])},Cache.c1.ta62))),
       new Expr[]{
       new ExprIf(ValueInt.New(1),
         new ActionList(new Expr[]{new ExprExtFun("Msg",Type.typeBool,
@@ -429,12 +429,12 @@ public class Page__B139B__sid1 extends Page
         new ExprAddDouble(
           new ExprMakeDefined(
             new ExprSum(
-              new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr((Attr)attr[168])),
+              new ExprForall(new ExprEqqInt(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[168])),
                 new ExprSubDouble(new ExprSecond(new VariableLocal(0)),new ExprThird(new VariableLocal(0))),
                 new ExprZip(new Expr[]{new VariableAttr(new AttrRefWithIndex(16,168,1)),
                   new VariableAttr(new AttrRefWithIndex(16,137,1)),new VariableAttr(
                     new AttrRefWithIndex(16,133,1))}),false))),
-          new ExprMakeDefined(new VariableAttr((Attr)attr[146]))));
+          new ExprMakeDefined(new VariableAttr(attr[146]))));
     attr[150].setDecimals(0);
     attr[150].setObserver(new AttrRef[]{attr[29],
       attr[26]});
@@ -442,7 +442,7 @@ public class Page__B139B__sid1 extends Page
     attr[152].setExpr(0);
     attr[152].setObserver(attr[73]);
 
-    attr[153].setExpr(new VariableAttr((Attr)attr[141]));
+    attr[153].setExpr(new VariableAttr(attr[141]));
 
     attr[155].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 
@@ -451,14 +451,14 @@ public class Page__B139B__sid1 extends Page
     // not on every evaluation, and the stored copy starts at 0.
     attr[156].setRestriction(new Restriction(
       new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
-        new VariableAttr((Attr)attr[156])),
+        new VariableAttr(attr[156])),
       new Expr[]{
       new ActionAssign(
-          (Attr)attr[156],
+          attr[156],
           new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),
           false), 
         new ActionAssign(
-          (Attr)attr[155],
+          attr[155],
           ValueInt.New(0),
           true), 
       }));
@@ -469,14 +469,14 @@ public class Page__B139B__sid1 extends Page
     // This follows the same pattern as attr[156], for (0,39,7,1) and attr[158].
     attr[159].setRestriction(new Restriction(
       new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
-        new VariableAttr((Attr)attr[159])),
+        new VariableAttr(attr[159])),
       new Expr[]{
       new ActionAssign(
-          (Attr)attr[159],
+          attr[159],
           new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),
           false), 
         new ActionAssign(
-          (Attr)attr[158],
+          attr[158],
           ValueInt.New(0),
           true), 
       }));
@@ -489,35 +489,35 @@ public class Page__B139B__sid1 extends Page
       new Expr[]{
       new ExprIf(
           new ExprAndBool(
-            new ExprAnythingIn(new VariableAttr((Attr)attr[161])),
+            new ExprAnythingIn(new VariableAttr(attr[161])),
             new ExprNot(
               new ExprExtFun("DateOk",Type.typeBool,
-                new Expr[]{new VariableAttr((Attr)attr[161])},Cache.c1.ta66))),
+                new Expr[]{new VariableAttr(attr[161])},Cache.c1.ta66))),
           new ActionList(new Expr[]{
             new ExprExtFun("Msg",Type.typeBool,
               new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60), 
             new ActionAssign(
-              (Attr)attr[161],
+              attr[161],
               ValueNothing.valueNothing,
               false), 
             }),
           new ActionList(Cache.c1.ea34)), 
         new ActionAssign(
-          (Attr)attr[161],
+          attr[161],
           ValueInt.New(1),
           true), 
       }));
 
-    attr[162].setExpr(new VariableAttr((Attr)attr[14]));
+    attr[162].setExpr(new VariableAttr(attr[14]));
     // Once attr[14] turns true while evaluation is on, attr[161] is set to today's date.
     attr[162].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr((Attr)attr[162]),
+        new VariableAttr(attr[162]),
         new ExprExtFun("IsEvalOn",Type.typeBool,
           new Expr[]{ValueInt.New(1)},Cache.c1.ta44)),
       new Expr[]{
         new ActionAssign(
-          (Attr)attr[161],
+          attr[161],
           new ExprToday(),
           false), 
       }));
@@ -528,13 +528,13 @@ public class Page__B139B__sid1 extends Page
       new ExprAndBool(
         new ExprNot(
           new ExprExtFun("DateOk",Type.typeBool,
-            new Expr[]{new VariableAttr((Attr)attr[164])},Cache.c1.ta66)),
-        new ExprAnythingIn(new VariableAttr((Attr)attr[164]))),
+            new Expr[]{new VariableAttr(attr[164])},Cache.c1.ta66)),
+        new ExprAnythingIn(new VariableAttr(attr[164]))),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,
           new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60), 
         new ActionAssign(
-          (Attr)attr[164],
+          attr[164],
           ValueNothing.valueNothing,
           false), 
       }));
@@ -544,13 +544,13 @@ public class Page__B139B__sid1 extends Page
       new ExprAndBool(
         new ExprNot(
           new ExprExtFun("DateOk",Type.typeBool,
-            new Expr[]{new VariableAttr((Attr)attr[166])},Cache.c1.ta66)),
-        new ExprAnythingIn(new VariableAttr((Attr)attr[166]))),
+            new Expr[]{new VariableAttr(attr[166])},Cache.c1.ta66)),
+        new ExprAnythingIn(new VariableAttr(attr[166]))),
       new Expr[]{
         new ExprExtFun("Msg",Type.typeBool,
           new Expr[]{Cache.c1.s63,Cache.c1.s67,Cache.c1.s68},Cache.c1.ta60), 
         new ActionAssign(
-          (Attr)attr[166],
+          attr[166],
           ValueNothing.valueNothing,
           false), 
       }));
@@ -570,7 +570,7 @@ public class Page__B139B__sid1 extends Page
       ValueInt.New(1),
       new Expr[]{
       new ActionAssign(
-          (Attr)attr[169],
+          attr[169],
           ValueInt.New(1),
           false), 
         new ExprIf(
@@ -578,17 +578,17 @@ public class Page__B139B__sid1 extends Page
             new ExprAndBool(
               new ExprExtFun("IsEvalOn",Type.typeBool,
                 new Expr[]{ValueInt.New(1)},Cache.c1.ta44),
-              new ExprLtInt(new VariableAttr((Attr)attr[168]),ValueInt.valueInt100)),
-            new ExprNeqInt(new VariableAttr((Attr)attr[168]),ValueInt.valueInt0)),
+              new ExprLtInt(new VariableAttr(attr[168]),ValueInt.valueInt100)),
+            new ExprNeqInt(new VariableAttr(attr[168]),ValueInt.valueInt0)),
           new ActionList(new Expr[]{
             new ExprLocBind(new LocBind(3,
                 new ExprExtFun("GetSaldobalansList",Cache.c1.t45,
-                  new Expr[]{new VariableAttr((Attr)attr[168]),ValueInt.New(
+                  new Expr[]{new VariableAttr(attr[168]),ValueInt.New(
                     1),ValueInt.New(0),ValueInt.New(0)},Cache.c1.ta46)),
                 new ActionList(new Expr[]{
                   new ExprIf(new VariableLocal(0),
                     new ActionList(new Expr[]{new ActionAssign(
-                      (Attr)attr[168],
+                      attr[168],
                       new VariableLocal(1),
                       false)}),
                     new ActionList(Cache.c1.ea34)), 
@@ -615,26 +615,26 @@ public class Page__B139B__sid1 extends Page
     attr[170].setExpr(
         new ExprIf(
           new ExprAndBool(
-            new VariableAttr((Attr)attr[169]),
+            new VariableAttr(attr[169]),
             new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
           new ExprExtFun("GetSaldobalans",Cache.c1.t12,
-            new Expr[]{new VariableAttr((Attr)attr[168]),ValueString.valueString0,ValueInt.New(
+            new Expr[]{new VariableAttr(attr[168]),ValueString.valueString0,ValueInt.New(
               1),ValueInt.New(0)},Cache.c1.ta47),
-          new VariableAttr((Attr)attr[171])));
+          new VariableAttr(attr[171])));
     // This has the same condition as the expression above. It first clears attr[169], so the next
     // evaluation takes the cached branch, and then stores the fresh result in attr[171].
     attr[170].setRestriction(new Restriction(
       new ExprAndBool(
-        new VariableAttr((Attr)attr[169]),
+        new VariableAttr(attr[169]),
         new VariableAttr(new AttrRefWithIndex(0,42,7,ValueInt.valueInt1))),
       new Expr[]{
       new ActionAssign(
-          (Attr)attr[169],
+          attr[169],
           ValueInt.New(0),
           false), 
         new ActionAssign(
-          (Attr)attr[171],
-          new VariableAttr((Attr)attr[170]),
+          attr[171],
+          new VariableAttr(attr[170]),
           false), 
       }));
     attr[170].setObserver(new AttrRef[]{
@@ -658,31 +658,31 @@ public class Page__B139B__sid1 extends Page
     attr[172].setExpr(1);
     // When attr[172] is false, attr[168] is reset.
     attr[172].setRestriction(new Restriction(
-      new ExprNot(new VariableAttr((Attr)attr[172])),
+      new ExprNot(new VariableAttr(attr[172])),
       new Expr[]{
       new ExprIf(
           ValueInt.New(1),
           new ActionList(new Expr[]{new ActionAssign(
-            (Attr)attr[168],
+            attr[168],
             ValueInt.New(0),
             true)}),
           new ActionList(Cache.c1.ea34)), 
       }));
 
-    attr[173].setExpr(new ExprFirst(new VariableAttr((Attr)attr[170])));
+    attr[173].setExpr(new ExprFirst(new VariableAttr(attr[170])));
     attr[173].setObserver(new AttrRef[]{attr[129],
       attr[124],attr[121]});
 
-    attr[174].setExpr(new ExprSecond(new VariableAttr((Attr)attr[170])));
+    attr[174].setExpr(new ExprSecond(new VariableAttr(attr[170])));
     attr[174].setObserver(attr[120]);
 
-    attr[175].setExpr(new ExprThird(new VariableAttr((Attr)attr[170])));
+    attr[175].setExpr(new ExprThird(new VariableAttr(attr[170])));
     attr[175].setObserver(attr[123]);
 
-    attr[176].setExpr(new ExprFourth(new VariableAttr((Attr)attr[170])));
+    attr[176].setExpr(new ExprFourth(new VariableAttr(attr[170])));
     attr[176].setObserver(attr[128]);
 
-    attr[178].setExpr(new VariableAttr((Attr)attr[14]));
+    attr[178].setExpr(new VariableAttr(attr[14]));
     // While evaluation is on, this sends its own value to node[177] as the single bool argument of
     // evBilageklarmarkering (handler 0). Only then is attr[178] reset.
     attr[178].setRestriction(new Restriction(
@@ -692,9 +692,9 @@ public class Page__B139B__sid1 extends Page
         new ActionSend(
           node[177],
           "evBilageklarmarkering",
-          new Expr[]{new VariableAttr((Attr)attr[178])}), 
+          new Expr[]{new VariableAttr(attr[178])}), 
         new ActionAssign(
-          (Attr)attr[178],
+          attr[178],
           ValueInt.New(0),
           true), 
       }));

@@ -536,8 +536,8 @@ public class Page__B2214__sid1 extends Page {
 			// These arrays belong to the whole form and are indexed by global number. That is why
 			// references such as attr[412], attr[651] and attr[760] fall outside this page's range
 			// of 38 to 335.
-			attr = ((Form) formRoot).attr;
-			node = ((Form) formRoot).node;
+			attr = formRoot.attr;
+			node = formRoot.node;
 		}
 		initSubNodeHash();
 		// super.buildRef runs only while the flag is false. Repeated calls still rebuild the hash,

@@ -232,7 +232,7 @@ public class Page__B2310__sid1 extends Page
 						, new ExprAddList(new ExprSecond(new VariableAttr(attr[128]))
   							, new ExprList(new Expr []
   								{ new ExprTuple(new Expr []
-  									{ new VariableAttr(new AttrRefWithIndex(0, 22, 7, (ValueInt)(ValueInt.valueInt1)))
+  									{ new VariableAttr(new AttrRefWithIndex(0, 22, 7, (ValueInt.valueInt1)))
   									, new VariableAttr(attr[126]) }) }) ) })
 					, false)
 				, new ActionAssign(attr[126]
@@ -321,17 +321,17 @@ public class Page__B2310__sid1 extends Page
 				, Cache.c1.i183
 				, Cache.c1.i184 }));
 			attr[40].setExpr(0);
-			((Attr)attr[41]).setExpr(new ExprAddDouble(new VariableAttr(attr[133]), new ExprSum(new VariableAttr(attr[70]))));
+			attr[41].setExpr(new ExprAddDouble(new VariableAttr(attr[133]), new ExprSum(new VariableAttr(attr[70]))));
 			// The condition is the constant 1, so every evaluation copies attr[41] (attr[133] plus
 			// the column sum of attr[70]) into attr[73].
 			attr[41].setRestriction(new Restriction(ValueInt.New(1), new Expr []
 				{ new ActionAssign(attr[73], new VariableAttr(attr[41]), false) }));
-			((Attr)attr[42]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), new ExprList(new Expr[0]), new ExprSort(new ExprFun(FunUserDef.lessthan_391, new Expr []
+			attr[42].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), new ExprList(new Expr[0]), new ExprSort(new ExprFun(FunUserDef.lessthan_391, new Expr []
 				{ new VariableLocal(0), new VariableLocal(1) }), new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[155])), new VariableLocal(0), new VariableAttr(new AttrRefWithIndex(63, 8, 1)), new VariableAttr(new AttrRefWithIndex(63, 155, 1)), false))));
 			// attr[42] is empty when attr[8] is 0. Otherwise it holds the group 63 values whose
 			// attribute 155 matches attr[155], sorted with lessthan_391.
 			attr[42].setObserver(new AttrRef[] { attr[27], attr[43] } );
-			((Attr)attr[43]).setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[8])), new VariableLocal(1), new ExprAddList(new VariableAttr(attr[42]), new ExprList(new Expr []
+			attr[43].setExpr(new ExprHead(new ExprForall(new ExprEqqInt(new VariableLocal(0), new VariableAttr(attr[8])), new VariableLocal(1), new ExprAddList(new VariableAttr(attr[42]), new ExprList(new Expr []
 				{ ValueNothing.valueNothing })), new ExprAddList(new ExprList(new Expr []
 				{ ValueNothing.valueNothing }), new VariableAttr(attr[42])), false)));
 			// attr[43] pairs attr[42]+[nothing] with [nothing]+attr[42] and takes the partner of
@@ -343,7 +343,7 @@ public class Page__B2310__sid1 extends Page
 			// attr[45] shows its message once. Its restriction clears attr[44] after calling Msg,
 			// and stays quiet until attr[44] becomes true again while attr[48] exceeds i185.
 			attr[44].setObserver(attr[45]);
-			((Attr)attr[45]).setExpr(ValueNothing.valueNothing);
+			attr[45].setExpr(ValueNothing.valueNothing);
 			attr[45].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[44]), new ExprGtInt(new VariableAttr(attr[48]), Cache.c1.i185)), new Expr []
 				{ new ExprExtFun("Msg"
 							, Type.typeBool
@@ -353,33 +353,33 @@ public class Page__B2310__sid1 extends Page
   							, Cache.c1.s59 }
 					, Cache.c1.ta60 )
 				, new ActionAssign(attr[44], ValueInt.New(0), false) }));
-			((Attr)attr[111]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, (ValueInt)(ValueInt.valueInt1))));
-			((Attr)attr[113]).setExpr(new VariableAttr(attr[161]));
+			attr[111].setExpr(new VariableAttr(new AttrRefWithIndex(0, 25, 7, (ValueInt.valueInt1))));
+			attr[113].setExpr(new VariableAttr(attr[161]));
 			attr[113].setObserver(attr[13]);
-			((Attr)attr[114]).setExpr(new ExprNot(new VariableAttr(attr[160])));
+			attr[114].setExpr(new ExprNot(new VariableAttr(attr[160])));
 			// When attr[160] turns true, attr[114] becomes false and attr[113] is reset.
 			attr[114].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[114])), new Expr []
 				{ new ActionAssign(attr[113], ValueInt.New(0), true) }));
-			((Attr)attr[116]).setExpr(new ExprAddDouble(new VariableAttr(attr[162]), new VariableAttr(attr[97])));
-			((Attr)attr[116]).setDecimals(2);
+			attr[116].setExpr(new ExprAddDouble(new VariableAttr(attr[162]), new VariableAttr(attr[97])));
+			attr[116].setDecimals(2);
 			attr[116].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[116])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr []
 				{ new ActionSend(node[115]
 				, "Set"
 					, new Expr [] { ValueInt.valueInt0 }) }));
 			// attr[121] depends on attr[116] as well, so it must be notified here.
 			attr[116].setObserver(new AttrRef[] { attr[121], attr[12] } );
-			((Attr)attr[117]).setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[160]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[92])), new ExprNotEmpty(new VariableAttr(attr[89]))))));
+			attr[117].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[160]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[92])), new ExprNotEmpty(new VariableAttr(attr[89]))))));
 			// attr[117] is true only when attr[160] is false and attr[92] and attr[89] are both
 			// empty. Once it turns false, attr[116] is reset. evConvertYear also tests it before
 			// copying attr[123].
 			attr[117].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[117])), new Expr []
 				{ new ActionAssign(attr[116], ValueInt.New(0), true) }));
-			((Attr)attr[119]).setExpr(ValueNothing.valueNothing);
+			attr[119].setExpr(ValueNothing.valueNothing);
 			attr[119].setObserver(attr[18]);
-			((Attr)attr[121]).setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[116])), new VariableAttr(attr[123])));
-			((Attr)attr[121]).setDecimals(2);
-			((Attr)attr[123]).setExpr(new ExprAddDouble(new VariableAttr(attr[163]), new VariableAttr(attr[81])));
-			((Attr)attr[123]).setDecimals(2);
+			attr[121].setExpr(new ExprAddDouble(new ExprUminusDouble(new VariableAttr(attr[116])), new VariableAttr(attr[123])));
+			attr[121].setDecimals(2);
+			attr[123].setExpr(new ExprAddDouble(new VariableAttr(attr[163]), new VariableAttr(attr[81])));
+			attr[123].setDecimals(2);
 			attr[123].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[123])), new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)), new Expr []
 				{ new ActionSend(node[122]
 				, "Set"
@@ -387,16 +387,16 @@ public class Page__B2310__sid1 extends Page
 			// A change in attr[123] recomputes attr[121] (attr[123] minus attr[116]) as well as
 			// attr[28], attr[25] and attr[11].
 			attr[123].setObserver(new AttrRef[] { attr[121], attr[28], attr[25], attr[11] } );
-			((Attr)attr[124]).setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[160]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[92])), new ExprNotEmpty(new VariableAttr(attr[89]))))));
+			attr[124].setExpr(new ExprNot(new ExprOrBool(new VariableAttr(attr[160]), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[92])), new ExprNotEmpty(new VariableAttr(attr[89]))))));
 			// Same rule as attr[117], applied to attr[123].
 			attr[124].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[124])), new Expr []
 				{ new ActionAssign(attr[123], ValueInt.New(0), true) }));
-			((Attr)attr[126]).setExpr(ValueNothing.valueNothing);
+			attr[126].setExpr(ValueNothing.valueNothing);
 			// attr[127] is the length of attr[126] plus one; for example, "abc" gives 4.
 			attr[126].setObserver(attr[127]);
-			((Attr)attr[127]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[126])), ValueInt.valueInt1));
-			((Attr)attr[128]).setExpr(ValueNothing.valueNothing);
-			((Attr)attr[129]).setExpr(0);
+			attr[127].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[126])), ValueInt.valueInt1));
+			attr[128].setExpr(ValueNothing.valueNothing);
+			attr[129].setExpr(0);
 			// attr[129] works as a trigger. It is reset to 0 first, so the restriction does not
 			// fire again on the next evaluation. SelectOldPeriodMemo then runs on both parts of
 			// attr[128]. If its second result is true and attr[126] already holds text, Ask
@@ -423,17 +423,17 @@ public class Page__B2310__sid1 extends Page
   									{ new ActionAssign(attr[126]
   										, new VariableLocal(0), false) }) ) })
 					, new  ActionList(Cache.c1.ea34) ) }) ) }));
-			((Attr)attr[131]).setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[133])), Cache.c1.s61, ValueNothing.valueNothing));
-			((Attr)attr[133]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(63, 73, 7, new VariableAttr(attr[43])))));
-			((Attr)attr[133]).setDecimals(0);
+			attr[131].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[133])), Cache.c1.s61, ValueNothing.valueNothing));
+			attr[133].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[8]), ValueInt.valueInt0), ValueNothing.valueNothing, new VariableAttr(new AttrRefWithIndex(63, 73, 7, new VariableAttr(attr[43])))));
+			attr[133].setDecimals(0);
 			// attr[133] is nothing while attr[8] is 0. Otherwise it takes attribute 73 of group 63
 			// at the row given by attr[43]. Its observers include selections on other pages, so
 			// they recompute whenever it changes.
 			attr[133].setObserver(new AttrRef[] { new AttrRefWithSelection(228, 50, 2, 5), new AttrRefWithSelection(74, 96, 2, 1), new AttrRefWithSelection(74, 90, 2, 1), new AttrRefWithSelection(73, 738, 2, 1), new AttrRefWithSelection(73, 744, 2, 1), attr[131], attr[41], attr[24], attr[20], new AttrRefWithSelection(72, 193, 2, 1), new AttrRefWithSelection(72, 187, 2, 1), new AttrRefWithSelection(67, 56, 2, 1), new AttrRefWithSelection(66, 45, 2, 1), new AttrRefWithSelection(62, 110, 2, 7) } );
-			((Attr)attr[135]).setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr []
+			attr[135].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, new Expr []
 				{ new VariableAttr(attr[22])
 				, new VariableAttr(attr[21]) }));
-			((Attr)attr[137]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, (ValueInt)(ValueInt.valueInt1))));
+			attr[137].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, (ValueInt.valueInt1))));
 			// The Msg is issued only when attr[137] is locked and PnrOk rejects it. The value
 			// itself is kept.
 			attr[137].setRestriction(new Restriction(new ExprAndBool(new ExprIsLocked(new VariableAttr(attr[137])), new ExprNot(new ExprExtFun("PnrOk"
@@ -451,7 +451,7 @@ public class Page__B2310__sid1 extends Page
   											, Cache.c1.s65 }
 								, Cache.c1.ta60 ) })
 					, new  ActionList(Cache.c1.ea34) ) }));
-			((Attr)attr[139]).setExpr(new VariableAttr(attr[14]));
+			attr[139].setExpr(new VariableAttr(attr[14]));
 			// attr[139] follows attr[14] and forwards its value to node[138] through
 			// evBilageklarmarkering. The handler writes attr[14] only on a change, so this round
 			// trip does not keep re-triggering.
@@ -466,21 +466,21 @@ public class Page__B2310__sid1 extends Page
   						{ new VariableAttr(attr[139]) })
 				, new ActionAssign(attr[139], ValueInt.New(0), true) }));
 			attr[140].setExpr(1);
-			((Attr)attr[142]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, (ValueInt)(ValueInt.valueInt1))));
+			attr[142].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, (ValueInt.valueInt1))));
 			attr[143].setExpr(0);
 			// attr[143] holds the last seen row 1 of attribute 38. Whenever that source changes,
 			// the copy is updated and attr[142] is reset, so attr[142] picks up the new source.
-			attr[143].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt)(ValueInt.valueInt1))), new VariableAttr(attr[143])), new Expr []
-				{ new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt)(ValueInt.valueInt1))), false)
+			attr[143].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt.valueInt1))), new VariableAttr(attr[143])), new Expr []
+				{ new ActionAssign(attr[143], new VariableAttr(new AttrRefWithIndex(0, 39, 7, (ValueInt.valueInt1))), false)
 				, new ActionAssign(attr[142], ValueInt.New(0), true) }));
-			((Attr)attr[145]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, (ValueInt)(ValueInt.valueInt1))));
+			attr[145].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, (ValueInt.valueInt1))));
 			attr[146].setExpr(0);
 			// Same pattern as attr[143]: a change in row 1 of attribute 39 refreshes attr[146] and
 			// resets attr[145].
-			attr[146].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, (ValueInt)(ValueInt.valueInt1))), new VariableAttr(attr[146])), new Expr []
-				{ new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 40, 7, (ValueInt)(ValueInt.valueInt1))), false)
+			attr[146].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, (ValueInt.valueInt1))), new VariableAttr(attr[146])), new Expr []
+				{ new ActionAssign(attr[146], new VariableAttr(new AttrRefWithIndex(0, 40, 7, (ValueInt.valueInt1))), false)
 				, new ActionAssign(attr[145], ValueInt.New(0), true) }));
-			((Attr)attr[148]).setExpr(new ExprToday());
+			attr[148].setExpr(new ExprToday());
 			// A non-empty date that fails DateOk triggers a message and clears the field. The
 			// default value is today.
 			attr[148].setRestriction(new Restriction(ValueInt.New(1), new Expr []
@@ -498,7 +498,7 @@ public class Page__B2310__sid1 extends Page
 							, Cache.c1.ta60 ), new ActionAssign(attr[148], ValueNothing.valueNothing, false) })
 					, new  ActionList(Cache.c1.ea34) )
 				, new ActionAssign(attr[148], ValueInt.New(1), true) }));
-			((Attr)attr[149]).setExpr(new VariableAttr(attr[14]));
+			attr[149].setExpr(new VariableAttr(attr[14]));
 			// While attr[14] is true and evaluation is on, attr[148] is re-stamped with today's
 			// date.
 			attr[149].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[149]), new ExprExtFun("IsEvalOn"
@@ -506,7 +506,7 @@ public class Page__B2310__sid1 extends Page
   					, new Expr [] { ValueInt.New(1) }
 				, Cache.c1.ta44 )), new Expr []
 				{ new ActionAssign(attr[148], new ExprToday(), false) }));
-			((Attr)attr[151]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, (ValueInt)(ValueInt.valueInt1))));
+			attr[151].setExpr(new VariableAttr(new AttrRefWithIndex(0, 21, 7, (ValueInt.valueInt1))));
 			// Only a non-empty value is checked, so an empty date stays allowed.
 			attr[151].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk"
 					, Type.typeBool
@@ -521,7 +521,7 @@ public class Page__B2310__sid1 extends Page
 					, Cache.c1.ta60 )
 				, new ActionAssign(attr[151], ValueNothing.valueNothing, false) }));
 			attr[151].setObserver(new AttrRef[] { attr[58], attr[57] } );
-			((Attr)attr[153]).setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, (ValueInt)(ValueInt.valueInt1))));
+			attr[153].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, (ValueInt.valueInt1))));
 			// Same date check as attr[151].
 			attr[153].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk"
 					, Type.typeBool
@@ -536,7 +536,7 @@ public class Page__B2310__sid1 extends Page
 					, Cache.c1.ta60 )
 				, new ActionAssign(attr[153], ValueNothing.valueNothing, false) }));
 			attr[153].setObserver(new AttrRef[] { attr[64], attr[58], attr[63], attr[57], attr[70] } );
-			((Attr)attr[155]).setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, (ValueInt)(ValueInt.valueInt1))), ValueInt.New(1)), Cache.c3.i1097, Cache.c3.i1098));
+			attr[155].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0, 52, 7, (ValueInt.valueInt1))), ValueInt.New(1)), Cache.c3.i1097, Cache.c3.i1098));
 			// Any evaluation of attr[155] first sets attr[156], which requests a fresh balance.
 			// When evaluation is on and attr[155] is below 100 and not 0, GetSaldobalansList is
 			// called. Negative values also pass that test. If its first result is true, attr[155]
@@ -572,7 +572,7 @@ public class Page__B2310__sid1 extends Page
 			attr[156].setExpr(0);
 			// attr[157] must re-evaluate whenever the request flag changes.
 			attr[156].setObserver(new AttrRef[] { attr[157] } );
-			((Attr)attr[157]).setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt)(ValueInt.valueInt1)))), new ExprExtFun("GetSaldobalans"
+			attr[157].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1)))), new ExprExtFun("GetSaldobalans"
 						, Cache.c1.t12
   						, new Expr []
   							{ new VariableAttr(attr[155])
@@ -585,12 +585,12 @@ public class Page__B2310__sid1 extends Page
 			// attribute 42 are both true. The restriction then clears the flag and stores the
 			// result in attr[158]. Later evaluations reuse that stored tuple instead of calling
 			// again.
-			attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt)(ValueInt.valueInt1)))), new Expr []
+			attr[157].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[156]), new VariableAttr(new AttrRefWithIndex(0, 42, 7, (ValueInt.valueInt1)))), new Expr []
 				{ new ActionAssign(attr[156], ValueInt.New(0), false)
 				, new ActionAssign(attr[158], new VariableAttr(attr[157]), false) }));
 			// attr[160] to attr[163] each unpack one of the four parts of attr[157].
 			attr[157].setObserver(new AttrRef[] { attr[160], attr[161], attr[162], attr[163] } );
-			((Attr)attr[158]).setExpr(new ExprTuple(new Expr []
+			attr[158].setExpr(new ExprTuple(new Expr []
 				{ ValueInt.New(0)
 				, ValueString.valueString0
 				, ValueNothing.valueNothing
@@ -606,16 +606,16 @@ public class Page__B2310__sid1 extends Page
   							{ new ActionAssign(attr[155]
 								, ValueInt.New(0), true) })
 					, new  ActionList(Cache.c1.ea34) ) }));
-			((Attr)attr[160]).setExpr(new ExprFirst(new VariableAttr(attr[157])));
+			attr[160].setExpr(new ExprFirst(new VariableAttr(attr[157])));
 			// attr[114], attr[117] and attr[124] all depend on the first part of attr[157].
 			attr[160].setObserver(new AttrRef[] { attr[124], attr[117], attr[114] } );
-			((Attr)attr[161]).setExpr(new ExprSecond(new VariableAttr(attr[157])));
+			attr[161].setExpr(new ExprSecond(new VariableAttr(attr[157])));
 			// attr[113] takes the second part of attr[157].
 			attr[161].setObserver(attr[113]);
-			((Attr)attr[162]).setExpr(new ExprThird(new VariableAttr(attr[157])));
+			attr[162].setExpr(new ExprThird(new VariableAttr(attr[157])));
 			// attr[116] adds attr[97] to the third part of attr[157].
 			attr[162].setObserver(attr[116]);
-			((Attr)attr[163]).setExpr(new ExprFourth(new VariableAttr(attr[157])));
+			attr[163].setExpr(new ExprFourth(new VariableAttr(attr[157])));
 			// attr[123] adds attr[81] to the fourth part of attr[157].
 			attr[163].setObserver(attr[123]);
 			((Attr)subNode[0]).setExpr(32);

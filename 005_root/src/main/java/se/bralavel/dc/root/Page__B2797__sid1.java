@@ -872,15 +872,15 @@ public class Page__B2797__sid1 extends Page  {
     super(form, parent, names, index);
     // The size matches the 64 children assigned below.
     subNode = new Section[64];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, (int) 1);          
-    subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, (int) 2);          
+    subNode[0] = new Attr(form, this, "FirstAttrNo", 24, Type.typeInt, 1);          
+    subNode[1] = new Attr(form, this, "LastAttrNo", 25, Type.typeInt, 2);          
     subNode[2] = new Attr(form, this, "PageIsVisible", 26, Type.typeBool);          
     subNode[3] = new Attr(form, this, "PageIsFocused", 27, Type.typeBool);          
     subNode[4] = new Attr(form, this, "CurrField", 28, Type.typeInt);          
-    subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), (int) 1);          
+    subNode[5] = new Attr(form, this, "nr", 29, TypeUserDef.tPAGENO(), 1);          
     subNode[6] = new Attr(form, this, "FieldNotes", 30, Cache.c1.t49);          
     subNode[7] = new Attr(form, this, "KontoFields", 31, Cache.c1.t50);          
-    subNode[8] = new Attr(form, this, "KontoExists", 32, Type.typeBool, (int) 0);          
+    subNode[8] = new Attr(form, this, "KontoExists", 32, Type.typeBool, 0);          
     subNode[9] = new Attr(form, this, "S", 33, Type.typeCurrency);          
     subNode[10] = new Attr(form, this, "T", 34, Type.typeCurrency);          
     subNode[11] = new Attr(form, this, "U", 35, Type.typeCurrency);          

@@ -88,7 +88,7 @@ public class Page__BBFS12__sid1 extends Page {
 		// Every slot is cast to Section and built, so all 115 slots filled in the constructor have
 		// to be non-null. The sub-nodes are built before any formula below is attached.
 		for (i = 0; i < subNode.length; i++)
-			((Section)subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		// evBilageklarmarkering takes one bool argument (local 0) and writes it into attr[14] only
 		// when it differs from the current value; an equal value runs the else list instead.

@@ -165,7 +165,7 @@ new ExprIf(
                 ValueInt.valueInt0  ),
  new ExprLength( new VariableAttr( attr[ 520 ] ) ),
  ValueNothing.valueNothing  ) );
- ( (Attr) attr[601] ).setObserver(
+  attr[601] .setObserver(
    attr[ 629 ] );
 
 // The product of 607 and 609 passes through ExprTrunc1 and is shown with 0 decimals. Example: 607
@@ -254,7 +254,7 @@ new ExprIf(
                 ValueInt.valueInt0  ),
  new ExprLength( new VariableAttr( attr[ 524 ] ) ),
  ValueNothing.valueNothing  ) );
- ( (Attr) attr[615] ).setObserver(
+  attr[615] .setObserver(
    attr[ 629 ] );
 
 // This is the rate times the sum of the rows matched on attr 33. Example: with attr 33 = 0.25 and
@@ -276,7 +276,7 @@ new VariableAttr( attr[ 617 ]) );
 
 attr[621].setExpr(
 ValueNothing.valueNothing  );
- ( (Attr) attr[621] ).setObserver(
+  attr[621] .setObserver(
    attr[ 629 ] );
 
 attr[623].setExpr(
@@ -487,7 +487,7 @@ new ExprIf(
  new ExprMaxInt( new ExprLength( new VariableAttr( attr[ 522 ] ) ),
                 new ExprLength( new VariableAttr( attr[ 523 ] ) ) ),
  ValueNothing.valueNothing  ) );
- ( (Attr) attr[655] ).setObserver(
+  attr[655] .setObserver(
    attr[ 629 ] );
 
 attr[657].setExpr(

@@ -53,7 +53,7 @@ public class Page__BBFS13__sid2 extends Page {
 		// All 53 slots filled in the constructor are visited. An empty slot would throw a
 		// NullPointerException here.
 		for (int i = 0; i < subNode.length; ++i)
-			((Section) subNode[i]).buildRef();
+			subNode[i].buildRef();
 
 		// The handler takes one boolean argument, read as VariableLocal(0). When it differs from
 		// attr[14] it is stored there. When it already matches, the shared actions Cache.c1.ea34

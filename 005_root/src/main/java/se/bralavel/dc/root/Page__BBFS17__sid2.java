@@ -103,13 +103,13 @@ public class Page__BBFS17__sid2 extends Page {
 		// Initialize tag
 		attr[335]
 			.setExpr(
-				(int) (1) // FirstAttrNo
+				(1) // FirstAttrNo
 			);
 
 		// Initialize tag
 		attr[336]
 			.setExpr(
-				(int) (2) // LastAttrNo
+				(2) // LastAttrNo
 			);
 
 		// Initialize tag
@@ -133,7 +133,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// Initialize tag
 		attr[340]
 			.setExpr(
-				(int) (2) // nr
+				(2) // nr
 			);
 
 		// Initialize tag
@@ -916,7 +916,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -995,7 +995,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -1050,7 +1050,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -1206,7 +1206,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -1265,7 +1265,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -1317,7 +1317,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -1456,7 +1456,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(
@@ -1515,7 +1515,7 @@ public class Page__BBFS17__sid2 extends Page {
 						new ExprAndBool(
 							new ExprNot(
 								ValueInt.New(
-									(int) (0)
+									(0)
 								)
 							),
 							new ExprAnythingIn(

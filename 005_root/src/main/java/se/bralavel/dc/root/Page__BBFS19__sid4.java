@@ -70,10 +70,10 @@ public class Page__BBFS19__sid4 extends Page {
 		new EventHandler("evBilageklarmarkering",new Type[]{Type.typeBool},1,
 			new Expr[]{
 				new ExprIf( 	
-			    		new ExprNeqInt(new VariableAttr(attr[14]),new VariableLocal( (int)0	)),
+			    		new ExprNeqInt(new VariableAttr(attr[14]),new VariableLocal( 0	)),
 			    		new ActionList( 
 					new Expr[] {
-			    			new ActionAssign( attr[14],  new VariableLocal( (int)0	),false),
+			    			new ActionAssign( attr[14],  new VariableLocal( 0	),false),
 					} ),
 				new ActionList(  
 					Cache.c1.ea34
@@ -171,13 +171,13 @@ public class Page__BBFS19__sid4 extends Page {
  		new ExprForall(
 		    new ExprAndBool(
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)0	)
+			    new VariableLocal( 0	)
 			    ) 			,
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)1	)
+			    new VariableLocal( 1	)
 			    ) 			
 			    ),
-		    new VariableLocal( (int)1	),
+		    new VariableLocal( 1	),
 		    new VariableAttr(attr[602]),
 		    new VariableAttr(attr[604]),
 		    false
@@ -197,13 +197,13 @@ public class Page__BBFS19__sid4 extends Page {
  		new ExprForall(
 		    new ExprAndBool(
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)0	)
+			    new VariableLocal( 0	)
 			    ) 			,
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)1	)
+			    new VariableLocal( 1	)
 			    ) 			
 			    ),
-		    new VariableLocal( (int)1	),
+		    new VariableLocal( 1	),
 		    new VariableAttr(attr[602]),
 		    new VariableAttr(attr[606]),
 		    false
@@ -220,13 +220,13 @@ public class Page__BBFS19__sid4 extends Page {
  		new ExprForall(
 		    new ExprAndBool(
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)0	)
+			    new VariableLocal( 0	)
 			    ) 			,
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)1	)
+			    new VariableLocal( 1	)
 			    ) 			
 			    ),
-		    new VariableLocal( (int)1	),
+		    new VariableLocal( 1	),
 		    new VariableAttr(attr[654]),
 		    new VariableAttr(attr[658]),
 		    false
@@ -245,14 +245,14 @@ public class Page__BBFS19__sid4 extends Page {
  		new ExprForall(
 		    new ExprAndBool(
 		    new ExprEqqDouble( 
-			    new VariableLocal( (int)0	),
+			    new VariableLocal( 0	),
 			    new VariableAttr(attr[36])
 			    ) 			,
 		    new ExprAnythingIn( 
-			    new VariableLocal( (int)1	)
+			    new VariableLocal( 1	)
 			    ) 			
 			    ),
-		    new VariableLocal( (int)1	),
+		    new VariableLocal( 1	),
 		    new VariableAttr(attr[629]),
 		    new VariableAttr(attr[631]),
 		    false

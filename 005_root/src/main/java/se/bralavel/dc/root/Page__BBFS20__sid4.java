@@ -65,8 +65,8 @@ public class Page__BBFS20__sid4 extends Page {
       eventHandler = new EventHandler[] {
          new EventHandler("evBilageklarmarkering",new Type[] { Type.typeBool }, 1,
             new Expr[] {
-               new ExprIf(new ExprNeqInt(new VariableAttr((Attr)attr[14]), new VariableLocal(0)), new ActionList(new Expr[] {
-                  new ActionAssign((Attr)attr[14], new VariableLocal(0), false)
+               new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]), new VariableLocal(0)), new ActionList(new Expr[] {
+                  new ActionAssign(attr[14], new VariableLocal(0), false)
                }), new ActionList(Cache.c1.ea34) )
             })
       };
@@ -98,11 +98,11 @@ public class Page__BBFS20__sid4 extends Page {
       // While VisaMeddelande (574) is true and attr[585] is above valueInt4, the message shows and
       // 574 is set to 0. It therefore shows once until 574 is set again. attr[585] lies in
       // Endless1, which holds numbers 584 to 610.
-      attr[575].setRestriction( new Restriction( new ExprAndBool(new VariableAttr((Attr)attr[574]), new ExprGtInt(new VariableAttr((Attr)attr[585]), ValueInt.valueInt4)), new Expr[] {
+      attr[575].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[574]), new ExprGtInt(new VariableAttr(attr[585]), ValueInt.valueInt4)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[574], ValueInt.New(0), false)
+         new ActionAssign(attr[574], ValueInt.New(0), false)
       } ) );
 
 
@@ -113,11 +113,11 @@ public class Page__BBFS20__sid4 extends Page {
       attr[577].setExpr(ValueNothing.valueNothing);
    
       // Same rule for 576, using attr[612] in Endless2 (611 to 635) with threshold Cache.c1.i326.
-      attr[577].setRestriction( new Restriction( new ExprAndBool(new VariableAttr((Attr)attr[576]), new ExprGtInt(new VariableAttr((Attr)attr[612]), Cache.c1.i326)), new Expr[] {
+      attr[577].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[576]), new ExprGtInt(new VariableAttr(attr[612]), Cache.c1.i326)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[576], ValueInt.New(0), false)
+         new ActionAssign(attr[576], ValueInt.New(0), false)
       } ) );
 
 
@@ -128,17 +128,17 @@ public class Page__BBFS20__sid4 extends Page {
       attr[579].setExpr(ValueNothing.valueNothing);
    
       // Same rule for 578, using attr[637] in Endless3 (636 to 660).
-      attr[579].setRestriction( new Restriction( new ExprAndBool(new VariableAttr((Attr)attr[578]), new ExprGtInt(new VariableAttr((Attr)attr[637]), ValueInt.valueInt4)), new Expr[] {
+      attr[579].setRestriction( new Restriction( new ExprAndBool(new VariableAttr(attr[578]), new ExprGtInt(new VariableAttr(attr[637]), ValueInt.valueInt4)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s57, Cache.c4.s1802, Cache.c4.s1803
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[578], ValueInt.New(0), false)
+         new ActionAssign(attr[578], ValueInt.New(0), false)
       } ) );
 
 
       // Locals 0 and 1 are bound from attr[602] and attr[604] in Endless1. The condition requires
       // both to be filled in, and local 1 is the value collected.
-      attr[580].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr((Attr)attr[602]), (Expr)new VariableAttr((Attr)attr[604]), false ));
+      attr[580].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[602]), (Expr)new VariableAttr(attr[604]), false ));
 
    
       // Each observer list names exactly the attributes whose expressions read this one: here
@@ -151,7 +151,7 @@ public class Page__BBFS20__sid4 extends Page {
 
    
       // Same as 580, but local 1 comes from attr[606].
-      attr[581].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr((Attr)attr[602]), (Expr)new VariableAttr((Attr)attr[606]), false ));
+      attr[581].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[602]), (Expr)new VariableAttr(attr[606]), false ));
 
    
       attr[581].setObserver( new AttrRef[] {
@@ -162,7 +162,7 @@ public class Page__BBFS20__sid4 extends Page {
 
    
       // Same pattern over attr[654] and attr[658] in Endless3.
-      attr[582].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr((Attr)attr[654]), (Expr)new VariableAttr((Attr)attr[658]), false ));
+      attr[582].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[654]), (Expr)new VariableAttr(attr[658]), false ));
 
    
       attr[582].setObserver( new AttrRef[] {
@@ -174,7 +174,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       // Here local 0 must equal attr[36] rather than merely be present. Rows come from attr[629]
       // and attr[631] in Endless2.
-      attr[583].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprEqqDouble(new VariableLocal(0), new VariableAttr((Attr)attr[36])), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr((Attr)attr[629]), (Expr)new VariableAttr((Attr)attr[631]), false ));
+      attr[583].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprEqqDouble(new VariableLocal(0), new VariableAttr(attr[36])), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[629]), (Expr)new VariableAttr(attr[631]), false ));
 
       
    
@@ -187,13 +187,13 @@ public class Page__BBFS20__sid4 extends Page {
    
       // The count shows only for a non-empty list. Three items give 3, and an empty list gives
       // nothing rather than 0.
-      attr[662].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[581]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[581]) ), (Expr)ValueNothing.valueNothing ));
+      attr[662].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[581]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[581]) ), (Expr)ValueNothing.valueNothing ));
    
       attr[662].setObserver( attr[690] );
    
 
       // Sum times rate: 1234 × 0.25 = 308.5 before ExprTrunc1, shown with 0 decimals.
-      attr[664].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr((Attr)attr[668]), new VariableAttr((Attr)attr[670])) ));
+      attr[664].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[668]), new VariableAttr(attr[670])) ));
    
       attr[664].setDecimals(0);
    
@@ -205,7 +205,7 @@ public class Page__BBFS20__sid4 extends Page {
 
       // Four chains run list, sum, then product: 581→668→664, 580→686→684, 582→710→708 and
       // 583→666→678.
-      attr[666].setExpr( new ExprSum( (Expr)new VariableAttr((Attr)attr[583]) ));
+      attr[666].setExpr( new ExprSum( (Expr)new VariableAttr(attr[583]) ));
    
       attr[666].setDecimals(0);
    
@@ -216,7 +216,7 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[668].setExpr( new ExprSum( (Expr)new VariableAttr((Attr)attr[581]) ));
+      attr[668].setExpr( new ExprSum( (Expr)new VariableAttr(attr[581]) ));
    
       attr[668].setDecimals(0);
    
@@ -233,11 +233,11 @@ public class Page__BBFS20__sid4 extends Page {
    
       // When the rate is set and above Cache.c1.f238, a message shows and the rate is reset to
       // Cache.c1.f238. Attributes 672, 698, 700, 702, 704, 712 and 714 carry the same cap.
-      attr[670].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[670]) )), new ExprGtDouble(new VariableAttr((Attr)attr[670]), Cache.c1.f238)), new Expr[] {
+      attr[670].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[670]) )), new ExprGtDouble(new VariableAttr(attr[670]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[670], Cache.c1.f238, false)
+         new ActionAssign(attr[670], Cache.c1.f238, false)
       } ) );
    
       attr[670].setObserver( attr[664] );
@@ -247,28 +247,28 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[672].setDecimals(5);
    
-      attr[672].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[672]) )), new ExprGtDouble(new VariableAttr((Attr)attr[672]), Cache.c1.f238)), new Expr[] {
+      attr[672].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[672]) )), new ExprGtDouble(new VariableAttr(attr[672]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[672], Cache.c1.f238, false)
+         new ActionAssign(attr[672], Cache.c1.f238, false)
       } ) );
 
       // 674 adds products 664 and 684 and feeds attr[270] outside this page. Attributes 680 and
       // 716 feed it too.
-      attr[674].setExpr( new ExprAddDouble(new VariableAttr((Attr)attr[664]), new VariableAttr((Attr)attr[684])) );
+      attr[674].setExpr( new ExprAddDouble(new VariableAttr(attr[664]), new VariableAttr(attr[684])) );
    
       attr[674].setDecimals(0);
    
       attr[674].setObserver( attr[270] );
    
 
-      attr[676].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[583]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[583]) ), (Expr)ValueNothing.valueNothing ));
+      attr[676].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[583]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[583]) ), (Expr)ValueNothing.valueNothing ));
    
       attr[676].setObserver( attr[690] );
    
 
-      attr[678].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr((Attr)attr[666]), new VariableAttr((Attr)attr[700])) ));
+      attr[678].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[666]), new VariableAttr(attr[700])) ));
    
       attr[678].setDecimals(0);
    
@@ -278,19 +278,19 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[680].setExpr( new VariableAttr((Attr)attr[678]) );
+      attr[680].setExpr( new VariableAttr(attr[678]) );
    
       attr[680].setDecimals(0);
    
       attr[680].setObserver( attr[270] );
    
 
-      attr[682].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[580]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[580]) ), (Expr)ValueNothing.valueNothing ));
+      attr[682].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[580]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[580]) ), (Expr)ValueNothing.valueNothing ));
    
       attr[682].setObserver( attr[690] );
    
 
-      attr[684].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr((Attr)attr[686]), new VariableAttr((Attr)attr[704])) ));
+      attr[684].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[686]), new VariableAttr(attr[704])) ));
    
       attr[684].setDecimals(0);
    
@@ -300,7 +300,7 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[686].setExpr( new ExprSum( (Expr)new VariableAttr((Attr)attr[580]) ));
+      attr[686].setExpr( new ExprSum( (Expr)new VariableAttr(attr[580]) ));
    
       attr[686].setDecimals(0);
    
@@ -311,28 +311,28 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[688].setExpr( new ExprAddDouble(new VariableAttr((Attr)attr[668]), new VariableAttr((Attr)attr[686])) );
+      attr[688].setExpr( new ExprAddDouble(new VariableAttr(attr[668]), new VariableAttr(attr[686])) );
    
       attr[688].setDecimals(0);
    
 
       // Total of the four list counts.
-      attr[690].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr((Attr)attr[662]), new VariableAttr((Attr)attr[682])), new VariableAttr((Attr)attr[706])), new VariableAttr((Attr)attr[676])) );
+      attr[690].setExpr(new ExprAddInt(new ExprAddInt(new ExprAddInt(new VariableAttr(attr[662]), new VariableAttr(attr[682])), new VariableAttr(attr[706])), new VariableAttr(attr[676])) );
    
 
       // Total of the four products.
-      attr[692].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[664]), new VariableAttr((Attr)attr[684])), new VariableAttr((Attr)attr[708])), new VariableAttr((Attr)attr[678])) );
+      attr[692].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[664]), new VariableAttr(attr[684])), new VariableAttr(attr[708])), new VariableAttr(attr[678])) );
    
       attr[692].setDecimals(0);
    
 
       // Total of the four sums.
-      attr[694].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr((Attr)attr[668]), new VariableAttr((Attr)attr[686])), new VariableAttr((Attr)attr[710])), new VariableAttr((Attr)attr[666])) );
+      attr[694].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[668]), new VariableAttr(attr[686])), new VariableAttr(attr[710])), new VariableAttr(attr[666])) );
    
       attr[694].setDecimals(0);
    
 
-      attr[696].setExpr( new VariableAttr((Attr)attr[666]) );
+      attr[696].setExpr( new VariableAttr(attr[666]) );
    
       attr[696].setDecimals(0);
    
@@ -341,60 +341,60 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[698].setDecimals(5);
    
-      attr[698].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[698]) )), new ExprGtDouble(new VariableAttr((Attr)attr[698]), Cache.c1.f238)), new Expr[] {
+      attr[698].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[698]) )), new ExprGtDouble(new VariableAttr(attr[698]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[698], Cache.c1.f238, false)
+         new ActionAssign(attr[698], Cache.c1.f238, false)
       } ) );
    
 
       // The rate defaults to attr[36], the same attribute that selects rows for list 583.
-      attr[700].setExpr( new VariableAttr((Attr)attr[36]) );
+      attr[700].setExpr( new VariableAttr(attr[36]) );
    
       attr[700].setDecimals(5);
    
-      attr[700].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[700]) )), new ExprGtDouble(new VariableAttr((Attr)attr[700]), Cache.c1.f238)), new Expr[] {
+      attr[700].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[700]) )), new ExprGtDouble(new VariableAttr(attr[700]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[700], Cache.c1.f238, false)
+         new ActionAssign(attr[700], Cache.c1.f238, false)
       } ) );
    
       attr[700].setObserver( attr[678] );
    
 
-      attr[702].setExpr( new VariableAttr((Attr)attr[36]) );
+      attr[702].setExpr( new VariableAttr(attr[36]) );
    
       attr[702].setDecimals(5);
    
-      attr[702].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[702]) )), new ExprGtDouble(new VariableAttr((Attr)attr[702]), Cache.c1.f238)), new Expr[] {
+      attr[702].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[702]) )), new ExprGtDouble(new VariableAttr(attr[702]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[702], Cache.c1.f238, false)
+         new ActionAssign(attr[702], Cache.c1.f238, false)
       } ) );
 
       attr[704].setExpr( Cache.c2.f978 );
    
       attr[704].setDecimals(5);
    
-      attr[704].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[704]) )), new ExprGtDouble(new VariableAttr((Attr)attr[704]), Cache.c1.f238)), new Expr[] {
+      attr[704].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[704]) )), new ExprGtDouble(new VariableAttr(attr[704]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[704], Cache.c1.f238, false)
+         new ActionAssign(attr[704], Cache.c1.f238, false)
       } ) );
    
       attr[704].setObserver( attr[684] );
    
 
-      attr[706].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[582]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr((Attr)attr[582]) ), (Expr)ValueNothing.valueNothing ));
+      attr[706].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[582]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[582]) ), (Expr)ValueNothing.valueNothing ));
    
       attr[706].setObserver( attr[690] );
    
 
-      attr[708].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr((Attr)attr[710]), new VariableAttr((Attr)attr[712])) ));
+      attr[708].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[710]), new VariableAttr(attr[712])) ));
    
       attr[708].setDecimals(0);
    
@@ -404,7 +404,7 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[710].setExpr( new ExprSum( (Expr)new VariableAttr((Attr)attr[582]) ));
+      attr[710].setExpr( new ExprSum( (Expr)new VariableAttr(attr[582]) ));
    
       attr[710].setDecimals(0);
    
@@ -419,11 +419,11 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[712].setDecimals(5);
    
-      attr[712].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[712]) )), new ExprGtDouble(new VariableAttr((Attr)attr[712]), Cache.c1.f238)), new Expr[] {
+      attr[712].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[712]) )), new ExprGtDouble(new VariableAttr(attr[712]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[712], Cache.c1.f238, false)
+         new ActionAssign(attr[712], Cache.c1.f238, false)
       } ) );
    
       attr[712].setObserver( new AttrRef[] {
@@ -433,26 +433,26 @@ public class Page__BBFS20__sid4 extends Page {
    
 
       // Copy of rate 712, which lists 714 as an observer.
-      attr[714].setExpr( new VariableAttr((Attr)attr[712]) );
+      attr[714].setExpr( new VariableAttr(attr[712]) );
    
       attr[714].setDecimals(5);
    
-      attr[714].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr((Attr)attr[714]) )), new ExprGtDouble(new VariableAttr((Attr)attr[714]), Cache.c1.f238)), new Expr[] {
+      attr[714].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[714]) )), new ExprGtDouble(new VariableAttr(attr[714]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
-         new ActionAssign((Attr)attr[714], Cache.c1.f238, false)
+         new ActionAssign(attr[714], Cache.c1.f238, false)
       } ) );
    
 
-      attr[716].setExpr( new VariableAttr((Attr)attr[708]) );
+      attr[716].setExpr( new VariableAttr(attr[708]) );
    
       attr[716].setDecimals(0);
    
       attr[716].setObserver( attr[270] );
    
 
-      attr[718].setExpr( new VariableAttr((Attr)attr[710]) );
+      attr[718].setExpr( new VariableAttr(attr[710]) );
    
       attr[718].setDecimals(0);
    

@@ -86,13 +86,13 @@ public final void buildRef() {
 											 new ActionList( Cache.c1.ea34 ) ) // Bilageklarmarkering
                                 } ) }; // Bilageklarmarkering
 
-	((Attr)attr[720]).setExpr( 1 ); // FirstAttrNo
-	((Attr)attr[721]).setExpr( 2 ); // LastAttrNo
-	((Attr)attr[722]).setExpr( ValueNothing.valueNothing ); // PageIsVisible
-	((Attr)attr[723]).setExpr( ValueNothing.valueNothing ); // PageIsFocused
-	((Attr)attr[724]).setExpr( ValueNothing.valueNothing ); // CurrField
-	((Attr)attr[725]).setExpr( 5 ); // nr
-	((Attr)attr[726]).setExpr( new ExprList( new Expr[] { // FieldNotes
+	attr[720].setExpr( 1 ); // FirstAttrNo
+	attr[721].setExpr( 2 ); // LastAttrNo
+	attr[722].setExpr( ValueNothing.valueNothing ); // PageIsVisible
+	attr[723].setExpr( ValueNothing.valueNothing ); // PageIsFocused
+	attr[724].setExpr( ValueNothing.valueNothing ); // CurrField
+	attr[725].setExpr( 5 ); // nr
+	attr[726].setExpr( new ExprList( new Expr[] { // FieldNotes
 	                           } ) ); // FieldNotes
 	
   // Starts at 1 (true), so the message in 728's restriction can show the first time attr[785]
@@ -103,8 +103,8 @@ public final void buildRef() {
 	// sets the flag to 0. After that the And stays false, so the message is not repeated until the
 	// flag is true again.
 	attr[727].setObserver( attr[728] ); // VisaMeddelande
-	((Attr)attr[728]).setExpr( ValueNothing.valueNothing ); // VisaMeddelandeLive
-		((Attr)attr[728]).setRestriction( new Restriction( // Restriction
+	attr[728].setExpr( ValueNothing.valueNothing ); // VisaMeddelandeLive
+		attr[728].setRestriction( new Restriction( // Restriction
 		new ExprAndBool( // And
 				new VariableAttr( attr[727] ), // VisaMeddelande
 				new ExprGtInt( // Gt
@@ -125,7 +125,7 @@ public final void buildRef() {
 			}
 		)  // visaMeddelande
 	);
-	((Attr)attr[729]).setExpr( // Fast075
+	attr[729].setExpr( // Fast075
 			new ExprAddDouble( // AddDouble
 				new ExprAddDouble( // AddDouble
 					new ExprAddDouble( // AddDouble
@@ -145,8 +145,8 @@ public final void buildRef() {
 				)  // Sum( Upper )  Sum
 			)
 		 );
-	((Attr)attr[729]).setObserver( attr[824] ); // Fast075
-	((Attr)attr[730]).setExpr( // Fast0375
+	attr[729].setObserver( attr[824] ); // Fast075
+	attr[730].setExpr( // Fast0375
 			new ExprAddDouble( // AddDouble
 				new ExprAddDouble( // AddDouble
 					new ExprAddDouble( // AddDouble
@@ -166,8 +166,8 @@ public final void buildRef() {
 				)  // Sum( Upper )  Sum
 			)
 		 );
-	((Attr)attr[730]).setObserver( attr[842] ); // Fast0375
-	((Attr)attr[731]).setExpr( // Fast00
+	attr[730].setObserver( attr[842] ); // Fast0375
+	attr[731].setExpr( // Fast00
 			new ExprAddDouble( // AddDouble
 				new ExprAddDouble( // AddDouble
 					new ExprAddDouble( // AddDouble
@@ -187,8 +187,8 @@ public final void buildRef() {
 				)  // Sum( Upper )  Sum
 			)
 		 );
-	((Attr)attr[731]).setObserver( attr[826] ); // Fast00
-	((Attr)attr[732]).setExpr( // Antal075
+	attr[731].setObserver( attr[826] ); // Fast00
+	attr[732].setExpr( // Antal075
 			new ExprLength( // Length
 				new ExprForall( // Forall()
 						new ExprOrBool( // Or
@@ -215,8 +215,8 @@ public final void buildRef() {
 						false ) // Forall()
 			) // Length
 		 );
-	((Attr)attr[732]).setObserver( new AttrRef[] { attr[838] } ); // Antal075
-	((Attr)attr[733]).setExpr( // Antal0375
+	attr[732].setObserver( new AttrRef[] { attr[838] } ); // Antal075
+	attr[733].setExpr( // Antal0375
 			new ExprLength( // Length
 				new ExprForall( // Forall()
 						new ExprOrBool( // Or
@@ -243,8 +243,8 @@ public final void buildRef() {
 						false ) // Forall()
 			) // Length
 		 );
-	((Attr)attr[733]).setObserver( new AttrRef[] { attr[834] } ); // Antal0375
-	((Attr)attr[734]).setExpr( // Antal00
+	attr[733].setObserver( new AttrRef[] { attr[834] } ); // Antal0375
+	attr[734].setExpr( // Antal00
 			new ExprLength( // Length
 				new ExprForall( // Forall()
 						new ExprOrBool( // Or
@@ -271,8 +271,8 @@ public final void buildRef() {
 						false ) // Forall()
 			) // Length
 		 );
-	((Attr)attr[734]).setObserver( new AttrRef[] { attr[836] } ); // Antal00
-	((Attr)attr[735]).setExpr( // SBeloppsListaForraAret
+	attr[734].setObserver( new AttrRef[] { attr[836] } ); // Antal00
+	attr[735].setExpr( // SBeloppsListaForraAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -284,8 +284,8 @@ public final void buildRef() {
 				new VariableAttr( attr[814] ) ,
 			false ) )
 		 ;
-	((Attr)attr[735]).setObserver( new AttrRef[] { attr[739], attr[738], attr[737] } ); // SBeloppsListaForraAret
-	((Attr)attr[736]).setExpr( // SVardearListaForraAret
+	attr[735].setObserver( new AttrRef[] { attr[739], attr[738], attr[737] } ); // SBeloppsListaForraAret
+	attr[736].setExpr( // SVardearListaForraAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -297,8 +297,8 @@ public final void buildRef() {
 				new VariableAttr( attr[801] ) ,
 			false ) )
 		 ;
-	((Attr)attr[736]).setObserver( new AttrRef[] { attr[739], attr[738], attr[737] } ); // SVardearListaForraAret
-	((Attr)attr[737]).setExpr( // SBeloppsListaForraAretHog
+	attr[736].setObserver( new AttrRef[] { attr[739], attr[738], attr[737] } ); // SVardearListaForraAret
+	attr[737].setExpr( // SBeloppsListaForraAretHog
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -320,8 +320,8 @@ public final void buildRef() {
 				new VariableAttr( attr[735] ) , // SBeloppsListaForraAret
 			false ) )
 		 ;
-	((Attr)attr[737]).setObserver( attr[729] ); // SBeloppsListaForraAretHog
-	((Attr)attr[738]).setExpr( // SBeloppsListaForraAretLag
+	attr[737].setObserver( attr[729] ); // SBeloppsListaForraAretHog
+	attr[738].setExpr( // SBeloppsListaForraAretLag
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -349,8 +349,8 @@ public final void buildRef() {
 				new VariableAttr( attr[735] ) , // SBeloppsListaForraAret
 			false ) )
 		 ;
-	((Attr)attr[738]).setObserver( attr[730] ); // SBeloppsListaForraAretLag
-	((Attr)attr[739]).setExpr( // SBeloppsListaForraAret0
+	attr[738].setObserver( attr[730] ); // SBeloppsListaForraAretLag
+	attr[739].setExpr( // SBeloppsListaForraAret0
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -372,8 +372,8 @@ public final void buildRef() {
 				new VariableAttr( attr[735] ) , // SBeloppsListaForraAret
 			false ) )
 		 ;
-	((Attr)attr[739]).setObserver( attr[731] ); // SBeloppsListaForraAret0
-	((Attr)attr[740]).setExpr( // SBeloppsListaAret
+	attr[739].setObserver( attr[731] ); // SBeloppsListaForraAret0
+	attr[740].setExpr( // SBeloppsListaAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -385,8 +385,8 @@ public final void buildRef() {
 				new VariableAttr( attr[812] ) ,
 			false ) )
 		 ;
-	((Attr)attr[740]).setObserver( new AttrRef[] { attr[744], attr[743], attr[742] } ); // SBeloppsListaAret
-	((Attr)attr[741]).setExpr( // SVardearListaAret
+	attr[740].setObserver( new AttrRef[] { attr[744], attr[743], attr[742] } ); // SBeloppsListaAret
+	attr[741].setExpr( // SVardearListaAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -398,8 +398,8 @@ public final void buildRef() {
 				new VariableAttr( attr[801] ) ,
 			false ) )
 		 ;
-	((Attr)attr[741]).setObserver( new AttrRef[] { attr[744], attr[743], attr[742] } ); // SVardearListaAret
-	((Attr)attr[742]).setExpr( // SBeloppsListaAretHog
+	attr[741].setObserver( new AttrRef[] { attr[744], attr[743], attr[742] } ); // SVardearListaAret
+	attr[742].setExpr( // SBeloppsListaAretHog
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -421,8 +421,8 @@ public final void buildRef() {
 				new VariableAttr( attr[740] ) , // SBeloppsListaAret
 			false ) )
 		 ;
-	((Attr)attr[742]).setObserver( attr[729] ); // SBeloppsListaAretHog
-	((Attr)attr[743]).setExpr( // SBeloppsListaAretLag
+	attr[742].setObserver( attr[729] ); // SBeloppsListaAretHog
+	attr[743].setExpr( // SBeloppsListaAretLag
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -450,8 +450,8 @@ public final void buildRef() {
 				new VariableAttr( attr[740] ) , // SBeloppsListaAret
 			false ) )
 		 ;
-	((Attr)attr[743]).setObserver( attr[730] ); // SBeloppsListaAretLag
-	((Attr)attr[744]).setExpr( // SBeloppsListaAret0
+	attr[743].setObserver( attr[730] ); // SBeloppsListaAretLag
+	attr[744].setExpr( // SBeloppsListaAret0
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -473,8 +473,8 @@ public final void buildRef() {
 				new VariableAttr( attr[740] ) , // SBeloppsListaAret
 			false ) )
 		 ;
-	((Attr)attr[744]).setObserver( attr[731] ); // SBeloppsListaAret0
-	((Attr)attr[745]).setExpr( // LBeloppsListaForraAret
+	attr[744].setObserver( attr[731] ); // SBeloppsListaAret0
+	attr[745].setExpr( // LBeloppsListaForraAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -486,8 +486,8 @@ public final void buildRef() {
 				new VariableAttr( attr[814] ) ,
 			false ) )
 		 ;
-	((Attr)attr[745]).setObserver( new AttrRef[] { attr[749], attr[748], attr[747] } ); // LBeloppsListaForraAret
-	((Attr)attr[746]).setExpr( // LVardearListaForraAret
+	attr[745].setObserver( new AttrRef[] { attr[749], attr[748], attr[747] } ); // LBeloppsListaForraAret
+	attr[746].setExpr( // LVardearListaForraAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -499,8 +499,8 @@ public final void buildRef() {
 				new VariableAttr( attr[801] ) ,
 			false ) )
 		 ;
-	((Attr)attr[746]).setObserver( new AttrRef[] { attr[749], attr[748], attr[747] } ); // LVardearListaForraAret
-	((Attr)attr[747]).setExpr( // LBeloppsListaForraAretHog
+	attr[746].setObserver( new AttrRef[] { attr[749], attr[748], attr[747] } ); // LVardearListaForraAret
+	attr[747].setExpr( // LBeloppsListaForraAretHog
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -522,8 +522,8 @@ public final void buildRef() {
 				new VariableAttr( attr[745] ) , // LBeloppsListaForraAret
 			false ) )
 		 ;
-	((Attr)attr[747]).setObserver( attr[729] ); // LBeloppsListaForraAretHog
-	((Attr)attr[748]).setExpr( // LBeloppsListaForraAretLag
+	attr[747].setObserver( attr[729] ); // LBeloppsListaForraAretHog
+	attr[748].setExpr( // LBeloppsListaForraAretLag
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -551,8 +551,8 @@ public final void buildRef() {
 				new VariableAttr( attr[745] ) , // LBeloppsListaForraAret
 			false ) )
 		 ;
-	((Attr)attr[748]).setObserver( attr[730] ); // LBeloppsListaForraAretLag
-	((Attr)attr[749]).setExpr( // LBeloppsListaForraAret0
+	attr[748].setObserver( attr[730] ); // LBeloppsListaForraAretLag
+	attr[749].setExpr( // LBeloppsListaForraAret0
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -574,8 +574,8 @@ public final void buildRef() {
 				new VariableAttr( attr[745] ) , // LBeloppsListaForraAret
 			false ) )
 		 ;
-	((Attr)attr[749]).setObserver( attr[731] ); // LBeloppsListaForraAret0
-	((Attr)attr[750]).setExpr( // LBeloppsListaAret
+	attr[749].setObserver( attr[731] ); // LBeloppsListaForraAret0
+	attr[750].setExpr( // LBeloppsListaAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -587,8 +587,8 @@ public final void buildRef() {
 				new VariableAttr( attr[812] ) ,
 			false ) )
 		 ;
-	((Attr)attr[750]).setObserver( new AttrRef[] { attr[754], attr[753], attr[752] } ); // LBeloppsListaAret
-	((Attr)attr[751]).setExpr( // LVardearListaAret
+	attr[750].setObserver( new AttrRef[] { attr[754], attr[753], attr[752] } ); // LBeloppsListaAret
+	attr[751].setExpr( // LVardearListaAret
 			new ExprForall( // Forall()
 					new ExprEqqString( // EqqString
 						new VariableLocal( 0 ) , // Generic Local Variable
@@ -600,8 +600,8 @@ public final void buildRef() {
 				new VariableAttr( attr[801] ) ,
 			false ) )
 		 ;
-	((Attr)attr[751]).setObserver( new AttrRef[] { attr[754], attr[753], attr[752] } ); // LVardearListaAret
-	((Attr)attr[752]).setExpr( // LBeloppsListaAretHog
+	attr[751].setObserver( new AttrRef[] { attr[754], attr[753], attr[752] } ); // LVardearListaAret
+	attr[752].setExpr( // LBeloppsListaAretHog
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -623,8 +623,8 @@ public final void buildRef() {
 				new VariableAttr( attr[750] ) , // LBeloppsListaAret
 			false ) )
 		 ;
-	((Attr)attr[752]).setObserver( attr[729] ); // LBeloppsListaAretHog
-	((Attr)attr[753]).setExpr( // LBeloppsListaAretLag
+	attr[752].setObserver( attr[729] ); // LBeloppsListaAretHog
+	attr[753].setExpr( // LBeloppsListaAretLag
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -652,8 +652,8 @@ public final void buildRef() {
 				new VariableAttr( attr[750] ) , // LBeloppsListaAret
 			false ) )
 		 ;
-	((Attr)attr[753]).setObserver( attr[730] ); // LBeloppsListaAretLag
-	((Attr)attr[754]).setExpr( // LBeloppsListaAret0
+	attr[753].setObserver( attr[730] ); // LBeloppsListaAretLag
+	attr[754].setExpr( // LBeloppsListaAret0
 			new ExprForall( // Forall()
 					new ExprAndBool( // And
 						new ExprAndBool( // And
@@ -675,9 +675,9 @@ public final void buildRef() {
 				new VariableAttr( attr[750] ) , // LBeloppsListaAret
 			false ) )
 		 ;
-	((Attr)attr[754]).setObserver( attr[731] ); // LBeloppsListaAret0
+	attr[754].setObserver( attr[731] ); // LBeloppsListaAret0
 		
-	((Attr)attr[822]).setExpr(
+	attr[822].setExpr(
 			new ExprAddDouble( // AddDouble
 				new ExprAddDouble( // AddDouble
 				new VariableAttr( attr[832] ) ,
@@ -686,19 +686,19 @@ public final void buildRef() {
 				new VariableAttr( attr[828] )
 			)
 		 );
-	((Attr)attr[822]).setDecimals( 0 );
-	((Attr)attr[822]).setObserver( attr[270] );
-	((Attr)attr[824]).setExpr(
+	attr[822].setDecimals( 0 );
+	attr[822].setObserver( attr[270] );
+	attr[824].setExpr(
 				new VariableAttr( attr[729] ) // Fast075
 		 );
-	((Attr)attr[824]).setDecimals( 0 );
-	((Attr)attr[824]).setObserver( new AttrRef[] { attr[840], attr[832] } );
-	((Attr)attr[826]).setExpr(
+	attr[824].setDecimals( 0 );
+	attr[824].setObserver( new AttrRef[] { attr[840], attr[832] } );
+	attr[826].setExpr(
 				new VariableAttr( attr[731] ) // Fast00
 		 );
-	((Attr)attr[826]).setDecimals( 0 );
-	((Attr)attr[826]).setObserver( new AttrRef[] { attr[840], attr[828] } );
-	((Attr)attr[828]).setExpr(
+	attr[826].setDecimals( 0 );
+	attr[826].setObserver( new AttrRef[] { attr[840], attr[828] } );
+	attr[828].setExpr(
 		new ExprIf( 
 			new ExprAnythingIn( // Anything in
 					new VariableAttr( attr[826] )
@@ -713,9 +713,9 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 		 ) // If
 		 );
-	((Attr)attr[828]).setDecimals( 0 );
-	((Attr)attr[828]).setObserver( attr[822] );
-	((Attr)attr[830]).setExpr(
+	attr[828].setDecimals( 0 );
+	attr[828].setObserver( attr[822] );
+	attr[830].setExpr(
 			new ExprTrunc1( // Trunc
 				new ExprMulDouble( // MulDouble
 				new VariableAttr( attr[842] ) ,
@@ -723,9 +723,9 @@ public final void buildRef() {
 				)
 			) // Trunc
 		 );
-	((Attr)attr[830]).setDecimals( 0 );
-	((Attr)attr[830]).setObserver( attr[822] );
-	((Attr)attr[832]).setExpr(
+	attr[830].setDecimals( 0 );
+	attr[830].setObserver( attr[822] );
+	attr[832].setExpr(
 			new ExprTrunc1( // Trunc
 				new ExprMulDouble( // MulDouble
 				new VariableAttr( attr[824] ) ,
@@ -733,9 +733,9 @@ public final void buildRef() {
 				)
 			) // Trunc
 		 );
-	((Attr)attr[832]).setDecimals( 0 );
-	((Attr)attr[832]).setObserver( attr[822] );
-	((Attr)attr[834]).setExpr(
+	attr[832].setDecimals( 0 );
+	attr[832].setObserver( attr[822] );
+	attr[834].setExpr(
 		new ExprIf( 
 			new ExprGtInt( // GtInt
 				new VariableAttr( attr[733] ) , // Antal0375
@@ -745,7 +745,7 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 		 ) // If
 		 );
-	((Attr)attr[836]).setExpr(
+	attr[836].setExpr(
 		new ExprIf( 
 			new ExprGtInt( // GtInt
 				new VariableAttr( attr[734] ) , // Antal00
@@ -755,7 +755,7 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 		 ) // If
 		 );
-	((Attr)attr[838]).setExpr(
+	attr[838].setExpr(
 		new ExprIf( 
 			new ExprGtInt( // GtInt
 				new VariableAttr( attr[732] ) , // Antal075
@@ -765,7 +765,7 @@ public final void buildRef() {
 			ValueNothing.valueNothing
 		 ) // If
 		 );
-	((Attr)attr[840]).setExpr(
+	attr[840].setExpr(
 			new ExprAddDouble( // AddDouble
 				new ExprAddDouble( // AddDouble
 				new VariableAttr( attr[824] ) ,
@@ -774,17 +774,17 @@ public final void buildRef() {
 				new VariableAttr( attr[826] )
 			)
 		 );
-	((Attr)attr[840]).setDecimals( 0 );
-	((Attr)attr[842]).setExpr(
+	attr[840].setDecimals( 0 );
+	attr[842].setExpr(
 				new VariableAttr( attr[730] ) // Fast0375
 		 );
-	((Attr)attr[842]).setDecimals( 0 );
-	((Attr)attr[842]).setObserver( new AttrRef[] { attr[840], attr[830] } );
-	((Attr)attr[844]).setExpr(
+	attr[842].setDecimals( 0 );
+	attr[842].setObserver( new AttrRef[] { attr[840], attr[830] } );
+	attr[844].setExpr(
 				new VariableAttr( attr[30] )
 		 );
-	((Attr)attr[844]).setDecimals( 4 );
-	((Attr)attr[844]).setRestriction( new Restriction( // Restriction
+	attr[844].setDecimals( 4 );
+	attr[844].setRestriction( new Restriction( // Restriction
 				new ExprAndBool( // And
 					new ExprAndBool( // And
 						new ExprNot( // Not
@@ -814,12 +814,12 @@ public final void buildRef() {
 				}
 			)
 		 );
-	((Attr)attr[844]).setObserver( attr[832] );
-	((Attr)attr[846]).setExpr(
+	attr[844].setObserver( attr[832] );
+	attr[846].setExpr(
 				new VariableAttr( attr[31] )
 		 );
-	((Attr)attr[846]).setDecimals( 5 );
-	((Attr)attr[846]).setRestriction( new Restriction( // Restriction
+	attr[846].setDecimals( 5 );
+	attr[846].setRestriction( new Restriction( // Restriction
 				new ExprAndBool( // And
 					new ExprAndBool( // And
 						new ExprNot( // Not
@@ -849,12 +849,12 @@ public final void buildRef() {
 				}
 			)
 		 );
-	((Attr)attr[846]).setObserver( attr[830] );
-	((Attr)attr[848]).setExpr(
+	attr[846].setObserver( attr[830] );
+	attr[848].setExpr(
 				Cache.c2.f975
 		 );
-	((Attr)attr[848]).setDecimals( 4 );
-	((Attr)attr[848]).setRestriction( new Restriction( // Restriction
+	attr[848].setDecimals( 4 );
+	attr[848].setRestriction( new Restriction( // Restriction
 				new ExprAndBool( // And
 					new ExprAndBool( // And
 						new ExprNot( // Not
@@ -884,12 +884,12 @@ public final void buildRef() {
 				}
 			)
 		 );
-	((Attr)attr[848]).setObserver( attr[828] );
-	((Attr)attr[850]).setExpr(
+	attr[848].setObserver( attr[828] );
+	attr[850].setExpr(
 				new VariableAttr( attr[30] )
 		 );
-	((Attr)attr[850]).setDecimals( 4 );
-	((Attr)attr[850]).setRestriction( new Restriction( // Restriction
+	attr[850].setDecimals( 4 );
+	attr[850].setRestriction( new Restriction( // Restriction
 				new ExprAndBool( // And
 					new ExprAndBool( // And
 						new ExprNot( // Not
@@ -919,11 +919,11 @@ public final void buildRef() {
 				}
 			)
 		 );
-	((Attr)attr[852]).setExpr(
+	attr[852].setExpr(
 				new VariableAttr( attr[31] )
 		 );
-	((Attr)attr[852]).setDecimals( 5 );
-	((Attr)attr[852]).setRestriction( new Restriction( // Restriction
+	attr[852].setDecimals( 5 );
+	attr[852].setRestriction( new Restriction( // Restriction
 				new ExprAndBool( // And
 					new ExprAndBool( // And
 						new ExprNot( // Not
@@ -953,11 +953,11 @@ public final void buildRef() {
 				}
 			)
 		 );
-	((Attr)attr[854]).setExpr(
+	attr[854].setExpr(
 				Cache.c2.f975
 		 );
-	((Attr)attr[854]).setDecimals( 4 );
-	((Attr)attr[854]).setRestriction( new Restriction( // Restriction
+	attr[854].setDecimals( 4 );
+	attr[854].setRestriction( new Restriction( // Restriction
 				new ExprAndBool( // And
 					new ExprAndBool( // And
 						new ExprNot( // Not

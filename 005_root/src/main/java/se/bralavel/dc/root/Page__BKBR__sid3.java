@@ -181,10 +181,10 @@ public final void buildRef(){
   // GetSaldobalans is called only while the flag is set and the reference (0,41,7,1) holds.
   // Otherwise the last stored result in 670 is returned, so the lookup is not repeated on every
   // read. This condition must stay identical to the restriction below it.
-  attr[ 669].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[668]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[667]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[670])));
+  attr[ 669].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[668]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[667]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[670])));
   // The flag is cleared before the result is copied into 670. When 670 changes and 669 is read
   // again, it therefore takes the stored branch instead of calling GetSaldobalans a second time.
-  attr[669].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[668]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[669].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[668]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[668 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[670 ],new VariableAttr(attr[669 ]),false)
   }));
@@ -230,9 +230,9 @@ public final void buildRef(){
   attr[ 678].setExpr(0);
   attr[ 678].setObserver(new AttrRef[]{attr[679]});
   // Same fetch-once logic as 669; the condition must match the restriction below.
-  attr[ 679].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[678]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[677]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[680])));
+  attr[ 679].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[678]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[677]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[680])));
   // Clear the flag before copying into 680, as for 669.
-  attr[679].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[678]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[679].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[678]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[678 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[680 ],new VariableAttr(attr[679 ]),false)
   }));
@@ -266,9 +266,9 @@ public final void buildRef(){
   attr[ 688].setExpr(0);
   attr[ 688].setObserver(new AttrRef[]{attr[689]});
   // Fetches only while 688 is set and (0,41,7,1) holds; otherwise returns 690.
-  attr[ 689].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[688]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[687]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[690])));
+  attr[ 689].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[688]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[687]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[690])));
   // Flag first, then copy, so the re-read of 689 uses 690.
-  attr[689].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[688]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[689].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[688]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[688 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[690 ],new VariableAttr(attr[689 ]),false)
   }));
@@ -303,9 +303,9 @@ public final void buildRef(){
   attr[ 698].setExpr(0);
   attr[ 698].setObserver(new AttrRef[]{attr[699]});
   // Fetches only while 698 is set and (0,41,7,1) holds; otherwise returns 700.
-  attr[ 699].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[697]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[700])));
+  attr[ 699].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[697]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[700])));
   // Flag first, then copy, so the re-read of 699 uses 700.
-  attr[699].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[699].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[698]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[698 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[700 ],new VariableAttr(attr[699 ]),false)
   }));
@@ -339,9 +339,9 @@ public final void buildRef(){
   attr[ 708].setExpr(0);
   attr[ 708].setObserver(new AttrRef[]{attr[709]});
   // Fetches only while 708 is set and (0,41,7,1) holds; otherwise returns 710.
-  attr[ 709].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[707]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[710])));
+  attr[ 709].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[707]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[710])));
   // Flag first, then copy, so the re-read of 709 uses 710.
-  attr[709].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[709].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[708]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[708 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[710 ],new VariableAttr(attr[709 ]),false)
   }));
@@ -375,9 +375,9 @@ public final void buildRef(){
   attr[ 718].setExpr(0);
   attr[ 718].setObserver(new AttrRef[]{attr[719]});
   // Fetches only while 718 is set and (0,41,7,1) holds; otherwise returns 720.
-  attr[ 719].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[718]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[717]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[720])));
+  attr[ 719].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[718]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[717]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[720])));
   // Flag first, then copy, so the re-read of 719 uses 720.
-  attr[719].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[718]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[719].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[718]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[718 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[720 ],new VariableAttr(attr[719 ]),false)
   }));
@@ -411,9 +411,9 @@ public final void buildRef(){
   attr[ 728].setExpr(0);
   attr[ 728].setObserver(new AttrRef[]{attr[729]});
   // Fetches only while 728 is set and (0,41,7,1) holds; otherwise returns 730.
-  attr[ 729].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[728]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[727]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[730])));
+  attr[ 729].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[728]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[727]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[730])));
   // Flag first, then copy, so the re-read of 729 uses 730.
-  attr[729].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[728]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[729].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[728]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[728 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[730 ],new VariableAttr(attr[729 ]),false)
   }));
@@ -447,9 +447,9 @@ public final void buildRef(){
   attr[ 738].setExpr(0);
   attr[ 738].setObserver(new AttrRef[]{attr[739]});
   // Fetches only while 738 is set and (0,41,7,1) holds; otherwise returns 740.
-  attr[ 739].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[737]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[740])));
+  attr[ 739].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[737]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[740])));
   // Flag first, then copy, so the re-read of 739 uses 740.
-  attr[739].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[739].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[738]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[738 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[740 ],new VariableAttr(attr[739 ]),false)
   }));
@@ -483,9 +483,9 @@ public final void buildRef(){
   attr[ 748].setExpr(0);
   attr[ 748].setObserver(new AttrRef[]{attr[749]});
   // Fetches only while 748 is set and (0,41,7,1) holds; otherwise returns 750.
-  attr[ 749].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[748]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[747]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[750])));
+  attr[ 749].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[748]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new ExprExtFun("GetSaldobalans",Cache.c1.t12,new Expr[]{new VariableAttr(attr[747]),ValueString.valueString0,ValueInt.New(1),ValueInt.New(1)},Cache.c1.ta47),new VariableAttr(attr[750])));
   // Flag first, then copy, so the re-read of 749 uses 750.
-  attr[749].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[748]),new VariableAttr(new AttrRefWithIndex(0,(int)( 41),7,ValueInt.valueInt1))),new Expr[]{
+  attr[749].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[748]),new VariableAttr(new AttrRefWithIndex(0,( 41),7,ValueInt.valueInt1))),new Expr[]{
     new ActionAssign(attr[748 ],ValueInt.New(0 ),false),
     new ActionAssign(attr[750 ],new VariableAttr(attr[749 ]),false)
   }));

@@ -111,7 +111,7 @@ attr[44]/*FieldNotes*/.setExpr(
 // with columns 27 to 30, so their entries line up row by row in Endl's zip.
 attr[45]/*Namn*/.setExpr(
 			new ExprConcat(new ExprForall(
-				ValueInt.New((int)1),
+				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableLocal(0),
@@ -136,7 +136,7 @@ attr[45]/*Namn*/.setObserver(
 
 attr[46]/*IngåendeBelopp*/.setExpr(
 			new ExprConcat(new ExprForall(
-				ValueInt.New((int)1),
+				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableLocal(0),
@@ -158,7 +158,7 @@ attr[46]/*IngåendeBelopp*/.setObserver(
 
 attr[47]/*InsättningUttag*/.setExpr(
 			new ExprConcat(new ExprForall(
-				ValueInt.New((int)1),
+				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableLocal(0),
@@ -180,7 +180,7 @@ attr[47]/*InsättningUttag*/.setObserver(
 
 attr[48]/*Egenavgifter*/.setExpr(
 			new ExprConcat(new ExprForall(
-				ValueInt.New((int)1),
+				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableLocal(0),
@@ -202,7 +202,7 @@ attr[48]/*Egenavgifter*/.setObserver(
 
 attr[49]/*ÅretsResultat*/.setExpr(
 			new ExprConcat(new ExprForall(
-				ValueInt.New((int)1),
+				ValueInt.New(1),
 				new ExprIf(
 					new ExprEqqString(
 						new VariableLocal(0),
@@ -445,7 +445,7 @@ attr[122].setRestriction(
 					),
 					new ActionAssign(
 						attr[122],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -601,7 +601,7 @@ attr[147].setRestriction(
 					),
 					new ActionAssign(
 						attr[147],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -651,7 +651,7 @@ attr[151].setRestriction(
 					),
 					new ActionAssign(
 						attr[151],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -701,7 +701,7 @@ attr[155].setRestriction(
 					),
 					new ActionAssign(
 						attr[155],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -755,7 +755,7 @@ attr[159].setRestriction(
 					),
 					new ActionAssign(
 						attr[159],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -805,7 +805,7 @@ attr[163].setRestriction(
 					),
 					new ActionAssign(
 						attr[163],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -855,7 +855,7 @@ attr[167].setRestriction(
 					),
 					new ActionAssign(
 						attr[167],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -905,7 +905,7 @@ attr[171].setRestriction(
 					),
 					new ActionAssign(
 						attr[171],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -955,7 +955,7 @@ attr[175].setRestriction(
 					),
 					new ActionAssign(
 						attr[175],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -1005,7 +1005,7 @@ attr[179].setRestriction(
 					),
 					new ActionAssign(
 						attr[179],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -1055,7 +1055,7 @@ attr[183].setRestriction(
 					),
 					new ActionAssign(
 						attr[183],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -1105,7 +1105,7 @@ attr[187].setRestriction(
 					),
 					new ActionAssign(
 						attr[187],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -1155,7 +1155,7 @@ attr[191].setRestriction(
 					),
 					new ActionAssign(
 						attr[191],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -1205,7 +1205,7 @@ attr[195].setRestriction(
 					),
 					new ActionAssign(
 						attr[195],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}
@@ -1256,7 +1256,7 @@ attr[199].setRestriction(
 					),
 					new ActionAssign(
 						attr[199],
-						(Expr)ValueInt.New((int)0),
+						(Expr)ValueInt.New(0),
 						true
 					)
 				}

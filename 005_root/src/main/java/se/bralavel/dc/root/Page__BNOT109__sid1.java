@@ -3130,8 +3130,8 @@ public class Page__BNOT109__sid1
     // These bounds are set only on this path; the String[] constructor leaves them as Page sets
     // them. 40 is the number of the FirstAttrNo Attr. 466 is the last number used by the final
     // boolean field, which takes 465 and 466.
-    firstAttrNo = (int) 40 ;
-    lastAttrNo = (int) 466 ;
+    firstAttrNo = 40 ;
+    lastAttrNo = 466 ;
   } //Page__BNOT109__sid1
 
 

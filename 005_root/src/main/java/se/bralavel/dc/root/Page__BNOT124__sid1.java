@@ -63,7 +63,7 @@ public class Page__BNOT124__sid1 extends Page {
         // not locked, the action list Cache.c1.ea34 runs instead. The condition slot is the
         // constant 0.
         attr[179].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ExprIf(
                                 new ExprIsLocked(new VariableAttr(attr[174])),
@@ -87,15 +87,15 @@ public class Page__BNOT124__sid1 extends Page {
         ));
         // attr[183], attr[186], attr[188], attr[191], attr[194] and attr[200] are constant 1, set
         // through the int form of setExpr.
-        attr[183].setExpr((int)1);
+        attr[183].setExpr(1);
         // attr[184] and attr[189] both negate attr[49]. attr[192] negates attr[50].
         attr[184].setExpr(new ExprNot(new VariableAttr(attr[49])));
-        attr[186].setExpr((int)1);
-        attr[188].setExpr((int)1);
+        attr[186].setExpr(1);
+        attr[188].setExpr(1);
         attr[189].setExpr(new ExprNot(new VariableAttr(attr[49])));
-        attr[191].setExpr((int)1);
+        attr[191].setExpr(1);
         attr[192].setExpr(new ExprNot(new VariableAttr(attr[50])));
-        attr[194].setExpr((int)1);
+        attr[194].setExpr(1);
         // Shows attr[198] when the indexed selector is true and attr[197] otherwise. Both sources
         // list attr[196] as observer, so a change in either one re-evaluates this choice.
         attr[196].setExpr(new ExprIf(
@@ -125,7 +125,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[197], new VariableAttr(attr[196]), false)
                                 })
-                        ), new ActionAssign(attr[196], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[196], ValueInt.New(0), true)
                 }
         ));
         // When attr[27] is set, this is the head of the indexed list if the head holds anything,
@@ -147,7 +147,7 @@ public class Page__BNOT124__sid1 extends Page {
                 Cache.c6.s2646
         ));
         attr[198].setObserver(attr[196]);
-        attr[200].setExpr((int)1);
+        attr[200].setExpr(1);
         attr[202].setExpr(new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
                 new VariableAttr(attr[204]),
@@ -171,7 +171,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[203], new VariableAttr(attr[202]), false)
                                 })
-                        ), new ActionAssign(attr[202], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[202], ValueInt.New(0), true)
                 }
         ));
         attr[203].setExpr(Cache.c5.s2287);
@@ -195,20 +195,20 @@ public class Page__BNOT124__sid1 extends Page {
         ));
         // Every total and sum in this block is held at 0 decimals, except attr[283] and attr[335],
         // which get no decimals setting.
-        attr[206].setDecimals((int)0);
+        attr[206].setDecimals(0);
         attr[206].setObserver(attr[246]);
         // attr[208] and attr[210] have two terms each, and no sum from this block feeds them.
         attr[208].setExpr(new ExprAddDouble(
                 new VariableAttr(attr[658]),
                 new VariableAttr(attr[667])
         ));
-        attr[208].setDecimals((int)0);
+        attr[208].setDecimals(0);
         attr[208].setObserver(attr[246]);
         attr[210].setExpr(new ExprAddDouble(
                 new VariableAttr(attr[119]),
                 new VariableAttr(attr[676])
         ));
-        attr[210].setDecimals((int)0);
+        attr[210].setDecimals(0);
         attr[210].setObserver(attr[246]);
         // attr[178] and attr[179] form a two-step chain off attr[176], the same shape as
         // attr[287]/attr[288] and attr[339]/attr[340]. attr[179] is the only reader of attr[178].
@@ -228,7 +228,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[693])
         ));
-        attr[212].setDecimals((int)0);
+        attr[212].setDecimals(0);
         attr[212].setObserver(new AttrRef[]{attr[346]});
         // Each column total from here to attr[240] takes one sum of this block: 214 takes 329, 216
         // takes 324, 218 takes 319, 220 takes 314, 226 takes 303, 228 takes 298, 230 takes 277,
@@ -247,7 +247,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[635])
         ));
-        attr[214].setDecimals((int)0);
+        attr[214].setDecimals(0);
         attr[214].setObserver(attr[246]);
         attr[216].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -262,7 +262,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[621])
         ));
-        attr[216].setDecimals((int)0);
+        attr[216].setDecimals(0);
         attr[216].setObserver(attr[246]);
         attr[218].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -277,7 +277,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[602])
         ));
-        attr[218].setDecimals((int)0);
+        attr[218].setDecimals(0);
         attr[218].setObserver(attr[246]);
         attr[220].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -292,7 +292,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[588])
         ));
-        attr[220].setDecimals((int)0);
+        attr[220].setDecimals(0);
         attr[220].setObserver(attr[246]);
         attr[222].setExpr(new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
@@ -316,7 +316,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[223], new VariableAttr(attr[222]), false)
                                 })
-                        ), new ActionAssign(attr[222], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[222], ValueInt.New(0), true)
                 }
         ));
         // Uses the head of its indexed list when the head holds anything. Otherwise it is
@@ -350,7 +350,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[574])
         ));
-        attr[226].setDecimals((int)0);
+        attr[226].setDecimals(0);
         attr[226].setObserver(attr[246]);
         attr[228].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -368,7 +368,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[542])
         ));
-        attr[228].setDecimals((int)0);
+        attr[228].setDecimals(0);
         attr[228].setObserver(attr[246]);
         attr[230].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -386,7 +386,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[513])
         ));
-        attr[230].setDecimals((int)0);
+        attr[230].setDecimals(0);
         attr[230].setObserver(attr[246]);
         attr[232].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -401,7 +401,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[481])
         ));
-        attr[232].setDecimals((int)0);
+        attr[232].setDecimals(0);
         attr[232].setObserver(attr[246]);
         attr[234].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -416,7 +416,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[467])
         ));
-        attr[234].setDecimals((int)0);
+        attr[234].setDecimals(0);
         attr[234].setObserver(attr[246]);
         attr[236].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -434,7 +434,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[438])
         ));
-        attr[236].setDecimals((int)0);
+        attr[236].setDecimals(0);
         attr[236].setObserver(attr[246]);
         attr[238].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -452,7 +452,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[409])
         ));
-        attr[238].setDecimals((int)0);
+        attr[238].setDecimals(0);
         attr[238].setObserver(attr[246]);
         attr[240].setExpr(new ExprAddDouble(
                 new ExprAddDouble(
@@ -470,7 +470,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[380])
         ));
-        attr[240].setDecimals((int)0);
+        attr[240].setDecimals(0);
         attr[240].setObserver(attr[246]);
         attr[242].setExpr(new ExprIf(
                 new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
@@ -494,7 +494,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[243], new VariableAttr(attr[242]), false)
                                 })
-                        ), new ActionAssign(attr[242], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[242], ValueInt.New(0), true)
                 }
         ));
         // Both sources of attr[242] are nothing, so attr[242] reads nothing on either side of its
@@ -574,7 +574,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[249], new VariableAttr(attr[248]), false)
                                 })
-                        ), new ActionAssign(attr[248], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[248], ValueInt.New(0), true)
                 }
         ));
         // Same shape as attr[197]. The fallback is Cache.c3.s1460 when the list head is empty, and
@@ -618,7 +618,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[255], new VariableAttr(attr[254]), false)
                                 })
-                        ), new ActionAssign(attr[254], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[254], ValueInt.New(0), true)
                 }
         ));
         // Cache.c4.s1548 is used both when the list head is empty and when attr[27] is not set.
@@ -660,7 +660,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[259], new VariableAttr(attr[258]), false)
                                 })
-                        ), new ActionAssign(attr[258], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[258], ValueInt.New(0), true)
                 }
         ));
         // Cache.c3.s1462 is used both when the list head is empty and when attr[27] is not set.
@@ -692,7 +692,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 77, 5, new VariableLocal(1)))),
@@ -703,7 +703,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[262].setDecimals((int)0);
+        attr[262].setDecimals(0);
         // These are the attributes that read attr[262]: the rules of attr[263], the column total
         // attr[240], the any-value check attr[344] and the grand total attr[292]. Every later sum
         // in this block has the same four-part list, with its own column total in second place.
@@ -730,8 +730,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[265]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[262], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[265], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[262], ValueInt.New(0), true),
+                                new ActionAssign(attr[265], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -749,9 +749,9 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[265])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[262], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[262], ValueInt.New(1), true),
                                 new ActionAssign(attr[262], new VariableAttr(attr[264]), false),
-                                new ActionAssign(attr[265], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[265], ValueInt.New(0), false)
                         }
                 )
         });
@@ -760,7 +760,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[264].setObserver(attr[263]);
         // One-shot marker for the rules of attr[263]. It starts at 0, is set to 1 by rule one and
         // is reset to 0 by rule three. attr[263] observes it, so the rules re-run when it changes.
-        attr[265].setExpr((int)0);
+        attr[265].setExpr(0);
         attr[265].setObserver(new AttrRef[]{attr[263]});
         // Same gated sum as attr[262], but wrapped in ExprUminusDouble, so this value enters
         // attr[238] and attr[292] with its sign flipped. Matching entries that add up to 400 give
@@ -772,7 +772,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprUminusDouble(new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 506, 5, new VariableLocal(1)))),
@@ -783,7 +783,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 )))
         ));
-        attr[267].setDecimals((int)0);
+        attr[267].setDecimals(0);
         attr[267].setObserver(new AttrRef[]{
                 attr[268],
                 attr[238],
@@ -800,8 +800,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[270]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[267], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[270], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[267], ValueInt.New(0), true),
+                                new ActionAssign(attr[270], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -819,15 +819,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[270])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[267], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[267], ValueInt.New(1), true),
                                 new ActionAssign(attr[267], new VariableAttr(attr[269]), false),
-                                new ActionAssign(attr[270], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[270], ValueInt.New(0), false)
                         }
                 )
         });
         attr[269].setExpr(ValueNothing.valueNothing);
         attr[269].setObserver(attr[268]);
-        attr[270].setExpr((int)0);
+        attr[270].setExpr(0);
         attr[270].setObserver(new AttrRef[]{attr[268]});
         attr[272].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -836,7 +836,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 508, 5, new VariableLocal(1)))),
@@ -847,7 +847,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[272].setDecimals((int)0);
+        attr[272].setDecimals(0);
         attr[272].setObserver(new AttrRef[]{
                 attr[273],
                 attr[236],
@@ -864,8 +864,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[275]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[272], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[275], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[272], ValueInt.New(0), true),
+                                new ActionAssign(attr[275], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -883,15 +883,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[275])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[272], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[272], ValueInt.New(1), true),
                                 new ActionAssign(attr[272], new VariableAttr(attr[274]), false),
-                                new ActionAssign(attr[275], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[275], ValueInt.New(0), false)
                         }
                 )
         });
         attr[274].setExpr(ValueNothing.valueNothing);
         attr[274].setObserver(attr[273]);
-        attr[275].setExpr((int)0);
+        attr[275].setExpr(0);
         attr[275].setObserver(new AttrRef[]{attr[273]});
         attr[277].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -900,7 +900,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 512, 5, new VariableLocal(1)))),
@@ -911,7 +911,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[277].setDecimals((int)0);
+        attr[277].setDecimals(0);
         attr[277].setObserver(new AttrRef[]{
                 attr[278],
                 attr[230],
@@ -928,8 +928,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[280]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[277], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[280], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[277], ValueInt.New(0), true),
+                                new ActionAssign(attr[280], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -947,15 +947,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[280])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[277], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[277], ValueInt.New(1), true),
                                 new ActionAssign(attr[277], new VariableAttr(attr[279]), false),
-                                new ActionAssign(attr[280], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[280], ValueInt.New(0), false)
                         }
                 )
         });
         attr[279].setExpr(ValueNothing.valueNothing);
         attr[279].setObserver(attr[278]);
-        attr[280].setExpr((int)0);
+        attr[280].setExpr(0);
         attr[280].setObserver(new AttrRef[]{attr[278]});
         attr[282].setExpr(new VariableAttr(attr[81]));
         // attr[282] follows attr[81]. When attr[282] is false, attr[284] gets the flag-true write
@@ -964,7 +964,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[282].setRestriction(new Restriction(
                 new ExprNot(new VariableAttr(attr[282])),
                 new Expr[]{
-                        new ActionAssign(attr[284], ValueInt.New((int)0), true)
+                        new ActionAssign(attr[284], ValueInt.New(0), true)
                 }
         ));
         // Same gated forall sum as attr[262], but without a decimals setting. attr[284] copies
@@ -977,7 +977,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 510, 5, new VariableLocal(1)))),
@@ -995,7 +995,7 @@ public class Page__BNOT124__sid1 extends Page {
                 attr[284]
         });
         attr[284].setExpr(new VariableAttr(attr[283]));
-        attr[284].setDecimals((int)0);
+        attr[284].setDecimals(0);
         // Pushes an edit of attr[284] back into attr[283], then makes the flag-true write of 0 on
         // attr[284]. The copy must run first because it reads attr[284]. attr[283] takes the
         // edited value when it is not locked, when attr[284] holds anything, or when attr[285] is
@@ -1003,7 +1003,7 @@ public class Page__BNOT124__sid1 extends Page {
         // an empty attr[284] and a false attr[285]. The condition slot is the constant 0, not an
         // expression over attributes.
         attr[284].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ActionAssign(
                                 attr[283],
@@ -1020,7 +1020,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 ),
                                 false
                         ),
-                        new ActionAssign(attr[284], ValueInt.New((int)0), true)
+                        new ActionAssign(attr[284], ValueInt.New(0), true)
                 }
         ));
         attr[284].setObserver(new AttrRef[]{
@@ -1034,7 +1034,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[285].setExpr(new ExprNot(
                 new ExprEmpty(new ExprForall(
                         new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         ValueNothing.valueNothing,
                         false
                 ))
@@ -1047,7 +1047,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[286].setExpr(new ExprNot(
                 new ExprEmpty(new ExprForall(
                         new ExprSecond(new VariableLocal(0)),
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         ValueNothing.valueNothing,
                         false
                 ))
@@ -1055,7 +1055,7 @@ public class Page__BNOT124__sid1 extends Page {
         // Whenever this restriction runs, attr[283] is set to nothing. Its condition slot is the
         // constant 0.
         attr[286].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ActionAssign(attr[283], ValueNothing.valueNothing, false)
                 }
@@ -1069,7 +1069,7 @@ public class Page__BNOT124__sid1 extends Page {
         // The condition slot is the constant 0. The branch is decided by the lock state of
         // attr[283] alone.
         attr[288].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ExprIf(
                                 new ExprIsLocked(new VariableAttr(attr[283])),
@@ -1130,7 +1130,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 new VariableAttr(attr[308])
         ));
-        attr[292].setDecimals((int)0);
+        attr[292].setDecimals(0);
         // attr[212] adds this total to five other fields, and attr[35] is registered as a second
         // reader.
         attr[292].setObserver(new AttrRef[]{
@@ -1159,7 +1159,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[295], new VariableAttr(attr[294]), false)
                                 })
-                        ), new ActionAssign(attr[294], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[294], ValueInt.New(0), true)
                 }
         ));
         // Falls back to Cache.c3.s1462 on an empty list head, and to ValueString.valueString0 when
@@ -1188,7 +1188,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 514, 5, new VariableLocal(1)))),
@@ -1199,7 +1199,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[298].setDecimals((int)0);
+        attr[298].setDecimals(0);
         attr[298].setObserver(new AttrRef[]{
                 attr[299],
                 attr[228],
@@ -1216,8 +1216,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[301]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[298], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[301], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[298], ValueInt.New(0), true),
+                                new ActionAssign(attr[301], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1235,15 +1235,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[301])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[298], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[298], ValueInt.New(1), true),
                                 new ActionAssign(attr[298], new VariableAttr(attr[300]), false),
-                                new ActionAssign(attr[301], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[301], ValueInt.New(0), false)
                         }
                 )
         });
         attr[300].setExpr(ValueNothing.valueNothing);
         attr[300].setObserver(attr[299]);
-        attr[301].setExpr((int)0);
+        attr[301].setExpr(0);
         attr[301].setObserver(new AttrRef[]{attr[299]});
         attr[303].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -1252,7 +1252,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 516, 5, new VariableLocal(1)))),
@@ -1263,7 +1263,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[303].setDecimals((int)0);
+        attr[303].setDecimals(0);
         attr[303].setObserver(new AttrRef[]{
                 attr[304],
                 attr[226],
@@ -1280,8 +1280,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[306]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[303], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[306], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[303], ValueInt.New(0), true),
+                                new ActionAssign(attr[306], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1299,15 +1299,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[306])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[303], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[303], ValueInt.New(1), true),
                                 new ActionAssign(attr[303], new VariableAttr(attr[305]), false),
-                                new ActionAssign(attr[306], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[306], ValueInt.New(0), false)
                         }
                 )
         });
         attr[305].setExpr(ValueNothing.valueNothing);
         attr[305].setObserver(attr[304]);
-        attr[306].setExpr((int)0);
+        attr[306].setExpr(0);
         attr[306].setObserver(new AttrRef[]{attr[304]});
         attr[308].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -1316,7 +1316,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 526, 5, new VariableLocal(1)))),
@@ -1327,7 +1327,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[308].setDecimals((int)0);
+        attr[308].setDecimals(0);
         attr[308].setObserver(new AttrRef[]{
                 attr[309],
                 attr[206],
@@ -1345,8 +1345,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[312]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[308], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[312], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[308], ValueInt.New(0), true),
+                                new ActionAssign(attr[312], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1364,9 +1364,9 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[312])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[308], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[308], ValueInt.New(1), true),
                                 new ActionAssign(attr[308], new VariableAttr(attr[311]), false),
-                                new ActionAssign(attr[312], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[312], ValueInt.New(0), false)
                         }
                 )
         });
@@ -1378,7 +1378,7 @@ public class Page__BNOT124__sid1 extends Page {
         ));
         attr[311].setExpr(ValueNothing.valueNothing);
         attr[311].setObserver(attr[309]);
-        attr[312].setExpr((int)0);
+        attr[312].setExpr(0);
         attr[312].setObserver(new AttrRef[]{attr[309]});
         attr[314].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -1387,7 +1387,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 518, 5, new VariableLocal(1)))),
@@ -1398,7 +1398,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[314].setDecimals((int)0);
+        attr[314].setDecimals(0);
         attr[314].setObserver(new AttrRef[]{
                 attr[315],
                 attr[220],
@@ -1415,8 +1415,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[317]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[314], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[317], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[314], ValueInt.New(0), true),
+                                new ActionAssign(attr[317], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1434,15 +1434,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[317])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[314], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[314], ValueInt.New(1), true),
                                 new ActionAssign(attr[314], new VariableAttr(attr[316]), false),
-                                new ActionAssign(attr[317], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[317], ValueInt.New(0), false)
                         }
                 )
         });
         attr[316].setExpr(ValueNothing.valueNothing);
         attr[316].setObserver(attr[315]);
-        attr[317].setExpr((int)0);
+        attr[317].setExpr(0);
         attr[317].setObserver(new AttrRef[]{attr[315]});
         attr[319].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -1451,7 +1451,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 520, 5, new VariableLocal(1)))),
@@ -1462,7 +1462,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[319].setDecimals((int)0);
+        attr[319].setDecimals(0);
         attr[319].setObserver(new AttrRef[]{
                 attr[320],
                 attr[218],
@@ -1479,8 +1479,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[322]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[319], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[322], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[319], ValueInt.New(0), true),
+                                new ActionAssign(attr[322], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1498,15 +1498,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[322])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[319], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[319], ValueInt.New(1), true),
                                 new ActionAssign(attr[319], new VariableAttr(attr[321]), false),
-                                new ActionAssign(attr[322], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[322], ValueInt.New(0), false)
                         }
                 )
         });
         attr[321].setExpr(ValueNothing.valueNothing);
         attr[321].setObserver(attr[320]);
-        attr[322].setExpr((int)0);
+        attr[322].setExpr(0);
         attr[322].setObserver(new AttrRef[]{attr[320]});
         attr[324].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -1515,7 +1515,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 522, 5, new VariableLocal(1)))),
@@ -1526,7 +1526,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[324].setDecimals((int)0);
+        attr[324].setDecimals(0);
         attr[324].setObserver(new AttrRef[]{
                 attr[325],
                 attr[216],
@@ -1543,8 +1543,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[327]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[324], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[327], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[324], ValueInt.New(0), true),
+                                new ActionAssign(attr[327], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1562,15 +1562,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[327])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[324], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[324], ValueInt.New(1), true),
                                 new ActionAssign(attr[324], new VariableAttr(attr[326]), false),
-                                new ActionAssign(attr[327], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[327], ValueInt.New(0), false)
                         }
                 )
         });
         attr[326].setExpr(ValueNothing.valueNothing);
         attr[326].setObserver(attr[325]);
-        attr[327].setExpr((int)0);
+        attr[327].setExpr(0);
         attr[327].setObserver(new AttrRef[]{attr[325]});
         attr[329].setExpr(new ExprIf(
                 new ExprAndBool(
@@ -1579,7 +1579,7 @@ public class Page__BNOT124__sid1 extends Page {
                 ),
                 ValueNothing.valueNothing,
                 new ExprSum(new ExprForall(
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         new ExprIf(
                                 new ExprEqqString(new VariableLocal(0), Cache.c4.s1551),
                                 new ExprSum(new VariableAttr(new AttrRefWithIndex(99, 524, 5, new VariableLocal(1)))),
@@ -1590,7 +1590,7 @@ public class Page__BNOT124__sid1 extends Page {
                         false
                 ))
         ));
-        attr[329].setDecimals((int)0);
+        attr[329].setDecimals(0);
         attr[329].setObserver(new AttrRef[]{
                 attr[330],
                 attr[214],
@@ -1607,8 +1607,8 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprNot(new VariableAttr(attr[332]))
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[329], ValueInt.New((int)0), true),
-                                new ActionAssign(attr[332], ValueInt.New((int)1), false)
+                                new ActionAssign(attr[329], ValueInt.New(0), true),
+                                new ActionAssign(attr[332], ValueInt.New(1), false)
                         }
                 ),
                 new Restriction(
@@ -1626,15 +1626,15 @@ public class Page__BNOT124__sid1 extends Page {
                                 new VariableAttr(attr[332])
                         ),
                         new Expr[]{
-                                new ActionAssign(attr[329], ValueInt.New((int)1), true),
+                                new ActionAssign(attr[329], ValueInt.New(1), true),
                                 new ActionAssign(attr[329], new VariableAttr(attr[331]), false),
-                                new ActionAssign(attr[332], ValueInt.New((int)0), false)
+                                new ActionAssign(attr[332], ValueInt.New(0), false)
                         }
                 )
         });
         attr[331].setExpr(ValueNothing.valueNothing);
         attr[331].setObserver(attr[330]);
-        attr[332].setExpr((int)0);
+        attr[332].setExpr(0);
         attr[332].setObserver(new AttrRef[]{attr[330]});
         // Same guard as attr[282], applied to attr[336]. No saved copy or restore is set up for it
         // here either.
@@ -1642,7 +1642,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[334].setRestriction(new Restriction(
                 new ExprNot(new VariableAttr(attr[334])),
                 new Expr[]{
-                        new ActionAssign(attr[336], ValueInt.New((int)0), true)
+                        new ActionAssign(attr[336], ValueInt.New(0), true)
                 }
         ));
         // Unlike attr[283], attr[335] has no sum of its own. attr[336] shows its value, and it has
@@ -1655,12 +1655,12 @@ public class Page__BNOT124__sid1 extends Page {
                 attr[336]
         });
         attr[336].setExpr(new VariableAttr(attr[335]));
-        attr[336].setDecimals((int)0);
+        attr[336].setDecimals(0);
         // Same write-back as attr[284], from attr[336] into attr[335], with attr[337] in the role
         // of attr[285]. The copy must stay ahead of the flag-true write of 0 because it reads
         // attr[336].
         attr[336].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ActionAssign(
                                 attr[335],
@@ -1677,7 +1677,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 ),
                                 false
                         ),
-                        new ActionAssign(attr[336], ValueInt.New((int)0), true)
+                        new ActionAssign(attr[336], ValueInt.New(0), true)
                 }
         ));
         attr[336].setObserver(new AttrRef[]{
@@ -1690,7 +1690,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[337].setExpr(new ExprNot(
                 new ExprEmpty(new ExprForall(
                         new ExprAnythingIn(new ExprFirst(new VariableLocal(0))),
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         ValueNothing.valueNothing,
                         false
                 ))
@@ -1703,13 +1703,13 @@ public class Page__BNOT124__sid1 extends Page {
         attr[338].setExpr(new ExprNot(
                 new ExprEmpty(new ExprForall(
                         new ExprSecond(new VariableLocal(0)),
-                        ValueInt.New((int)1),
+                        ValueInt.New(1),
                         ValueNothing.valueNothing,
                         false
                 ))
         ));
         attr[338].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ActionAssign(attr[335], ValueNothing.valueNothing, false)
                 }
@@ -1719,7 +1719,7 @@ public class Page__BNOT124__sid1 extends Page {
         attr[339].setObserver(attr[340]);
         attr[340].setExpr(new VariableAttr(attr[339]));
         attr[340].setRestriction(new Restriction(
-                ValueInt.New((int)0),
+                ValueInt.New(0),
                 new Expr[]{
                         new ExprIf(
                                 new ExprIsLocked(new VariableAttr(attr[335])),
@@ -1798,11 +1798,11 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ExprIf(
                                         new ExprEqqInt(new VariableAttr(attr[52]), ValueInt.valueInt4),
                                         new ExprGtInt(new ExprStringLength(new ExprDouble2String(new VariableAttr(attr[212]))), Cache.c1.i326),
-                                        ValueInt.New((int)0)
+                                        ValueInt.New(0)
                                 )
                         )
                 ),
-                ValueInt.New((int)0)
+                ValueInt.New(0)
         ));
         // Same selector as attr[196], choosing attr[350] or attr[349].
         attr[348].setExpr(new ExprIf(
@@ -1827,7 +1827,7 @@ public class Page__BNOT124__sid1 extends Page {
                                 new ActionList(new Expr[]{
                                         new ActionAssign(attr[349], new VariableAttr(attr[348]), false)
                                 })
-                        ), new ActionAssign(attr[348], ValueInt.New((int)0), true)
+                        ), new ActionAssign(attr[348], ValueInt.New(0), true)
                 }
         ));
         anothermethod1();

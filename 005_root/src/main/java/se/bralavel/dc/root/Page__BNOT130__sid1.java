@@ -50,7 +50,7 @@ public class Page__BNOT130__sid1 extends Page {
         Section[] node = formRoot.node;
         initSubNodeHash();
         if (!buildRef_hasBeenCalled) super.buildRef();
-        for (int j=0; j<(int)(subNode.length); j++) subNode[j].buildRef();
+        for (int j=0; j<(subNode.length); j++) subNode[j].buildRef();
         eventHandler = new EventHandler[] {
             new EventHandler(
                 "evBilageklarmarkering",

@@ -83,7 +83,7 @@ Section[] node = formRoot.node;
                   new Expr[] {(new ExprIf((new ExprNeqInt((new VariableAttr( attr[11] )),
             (new VariableLocal( 0 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[11],((Expr)new VariableLocal( 0 )),false))}))),
+                (new Expr[] {(new ActionAssign(attr[11],((Expr)new VariableLocal( 0 )),false))}))),
            (new ActionList(Cache.c1.ea34))))
            })),
            (new EventHandler("evConvertYear",
@@ -98,19 +98,19 @@ Section[] node = formRoot.node;
        (new VariableAttr( attr[73] )),
        (new VariableAttr( attr[74] )),false))))),
            (new ActionList(
-                (new Expr[] {(new ActionAssignColumn((Attr)attr[73],(new ExprMap(
+                (new Expr[] {(new ActionAssignColumn(attr[73],(new ExprMap(
       (new ExprFirst(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),false)),
-           (new ActionAssignColumn((Attr)attr[73],(new ExprMap(
+           (new ActionAssignColumn(attr[73],(new ExprMap(
       (new ExprSecond(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),true)),
-           (new ActionAssignColumn((Attr)attr[76],(new ExprMap(
+           (new ActionAssignColumn(attr[76],(new ExprMap(
       (new ExprThird(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),false)),
-           (new ActionAssignColumn((Attr)attr[76],(new ExprMap(
+           (new ActionAssignColumn(attr[76],(new ExprMap(
       (new ExprFourth(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),true))}))))),
@@ -124,26 +124,26 @@ Section[] node = formRoot.node;
        (new VariableAttr( attr[82] )),
        (new VariableAttr( attr[83] )),false))))),
            (new ActionList(
-                (new Expr[] {(new ActionAssignColumn((Attr)attr[82],(new ExprMap(
+                (new Expr[] {(new ActionAssignColumn(attr[82],(new ExprMap(
       (new ExprFirst(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),false)),
-           (new ActionAssignColumn((Attr)attr[82],(new ExprMap(
+           (new ActionAssignColumn(attr[82],(new ExprMap(
       (new ExprSecond(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),true)),
-           (new ActionAssignColumn((Attr)attr[85],(new ExprMap(
+           (new ActionAssignColumn(attr[85],(new ExprMap(
       (new ExprThird(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),false)),
-           (new ActionAssignColumn((Attr)attr[85],(new ExprMap(
+           (new ActionAssignColumn(attr[85],(new ExprMap(
       (new ExprFourth(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),true))})))))
            })),
            (new EventHandler("evPostEval",
                   new Type[] { Type.typeString },1,
-                  new Expr[] {(new ActionAssignColumn((Attr)attr[71],(new ExprForall((ValueInt.New(1)),
+                  new Expr[] {(new ActionAssignColumn(attr[71],(new ExprForall((ValueInt.New(1)),
            (new ExprIf((new ExprNotEmpty(
             (new VariableLocal( 2 )))),
             (new VariableLocal( 2 )),
@@ -179,13 +179,13 @@ Section[] node = formRoot.node;
     	 // Lista2 and Lista2_en into columns 70 and 71. Attr 50 is then cleared to 0, so the fill
     	 // runs once until attr 50 is set again.
     	 attr[50].setRestriction((new Restriction((new ExprAndBool((new VariableAttr( attr[50] )),
-        (new VariableAttr( attr[43] )))),new Expr[] {(new ActionAssign((Attr)attr[64],((Expr)new ExprMaxInt((ValueInt.valueInt1),
+        (new VariableAttr( attr[43] )))),new Expr[] {(new ActionAssign(attr[64],((Expr)new ExprMaxInt((ValueInt.valueInt1),
                            (new ExprLength(
                 (new VariableAttr( attr[48] ))))))
                   ,false))
-                                           ,(new ActionAssignColumn((Attr)attr[70],(new VariableAttr( attr[48] )),false))
-                                           ,(new ActionAssignColumn((Attr)attr[71],(new VariableAttr( attr[49] )),false))
-                                           ,(new ActionAssign((Attr)attr[50],((Expr)ValueInt.New(0))
+                                           ,(new ActionAssignColumn(attr[70],(new VariableAttr( attr[48] )),false))
+                                           ,(new ActionAssignColumn(attr[71],(new VariableAttr( attr[49] )),false))
+                                           ,(new ActionAssign(attr[50],((Expr)ValueInt.New(0))
                   ,false))
                                            })));
     	 attr[51].setExpr((ValueNothing.valueNothing));
@@ -238,12 +238,12 @@ Section[] node = formRoot.node;
         (new ExprIsLocked(
                             (new VariableAttr( attr[101] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[103],((Expr)new VariableAttr( attr[101] ))
+                (new Expr[] {(new ActionAssign(attr[103],((Expr)new VariableAttr( attr[101] ))
                   ,false))}))),(new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[102],((Expr)new VariableAttr( attr[101] ))
+                (new Expr[] {(new ActionAssign(attr[102],((Expr)new VariableAttr( attr[101] ))
                   ,false))})))))
          ,
-         (new ActionAssign((Attr)attr[101],((Expr)ValueInt.New(0))
+         (new ActionAssign(attr[101],((Expr)ValueInt.New(0))
                   ,true))})));
     	 // Attr 104 depends on 101's string length, so it must be told of changes.
     	 attr[101].setObserver(new AttrRef[]{ attr[104],  attr[38]});
@@ -265,12 +265,12 @@ Section[] node = formRoot.node;
         (new ExprIsLocked(
                             (new VariableAttr( attr[108] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[110],((Expr)new VariableAttr( attr[108] ))
+                (new Expr[] {(new ActionAssign(attr[110],((Expr)new VariableAttr( attr[108] ))
                   ,false))}))),(new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[109],((Expr)new VariableAttr( attr[108] ))
+                (new Expr[] {(new ActionAssign(attr[109],((Expr)new VariableAttr( attr[108] ))
                   ,false))})))))
          ,
-         (new ActionAssign((Attr)attr[108],((Expr)ValueInt.New(0))
+         (new ActionAssign(attr[108],((Expr)ValueInt.New(0))
                   ,true))})));
     	 // Unlike 101 and 112, attr 108 has no length attribute and notifies only attr 23.
     	 attr[108].setObserver( attr[23]);
@@ -287,12 +287,12 @@ Section[] node = formRoot.node;
         (new ExprIsLocked(
                             (new VariableAttr( attr[112] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[114],((Expr)new VariableAttr( attr[112] ))
+                (new Expr[] {(new ActionAssign(attr[114],((Expr)new VariableAttr( attr[112] ))
                   ,false))}))),(new ActionList(
-                (new Expr[] {(new ActionAssign((Attr)attr[113],((Expr)new VariableAttr( attr[112] ))
+                (new Expr[] {(new ActionAssign(attr[113],((Expr)new VariableAttr( attr[112] ))
                   ,false))})))))
          ,
-         (new ActionAssign((Attr)attr[112],((Expr)ValueInt.New(0))
+         (new ActionAssign(attr[112],((Expr)ValueInt.New(0))
                   ,true))})));
     	 attr[112].setObserver(new AttrRef[]{ attr[115],  attr[38]});
     	 attr[113].setExpr((ValueNothing.valueNothing));

@@ -48,12 +48,12 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                 }
             )
         };
-        (attr[40]).setExpr(((int)1));
-        (attr[41]).setExpr(((int)2));
+        (attr[40]).setExpr((1));
+        (attr[41]).setExpr((2));
         (attr[42]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         (attr[43]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
         (attr[44]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        (attr[45]).setExpr(((int)1));
+        (attr[45]).setExpr((1));
         (attr[46]).setExpr(
             new se.bralavel.dc.base.ExprList(
                 new se.bralavel.dc.base.Expr[0]
@@ -62,7 +62,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         (attr[47]).setExpr(
             new se.bralavel.dc.base.ExprConcat(
                 new se.bralavel.dc.base.ExprForall(
-                    se.bralavel.dc.base.ValueInt.New(((int)1)),
+                    se.bralavel.dc.base.ValueInt.New((1)),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.VariableLocal(0),
@@ -84,7 +84,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         (attr[48]).setExpr(
             new se.bralavel.dc.base.ExprConcat(
                 new se.bralavel.dc.base.ExprForall(
-                    se.bralavel.dc.base.ValueInt.New(((int)1)),
+                    se.bralavel.dc.base.ValueInt.New((1)),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.VariableLocal(0),
@@ -106,7 +106,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         (attr[49]).setExpr(
             new se.bralavel.dc.base.ExprConcat(
                 new se.bralavel.dc.base.ExprForall(
-                    se.bralavel.dc.base.ValueInt.New(((int)1)),
+                    se.bralavel.dc.base.ValueInt.New((1)),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.VariableLocal(0),
@@ -122,7 +122,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                                         5,
                                         new se.bralavel.dc.base.VariableLocal(1)))),
                             new se.bralavel.dc.base.ExprForall(
-                                se.bralavel.dc.base.ValueInt.New(((int)1)),
+                                se.bralavel.dc.base.ValueInt.New((1)),
                                 se.bralavel.dc.base.ValueNothing.valueNothing,
                                 new se.bralavel.dc.base.ExprFromToIncl(
                                     se.bralavel.dc.base.ValueInt.valueInt1,
@@ -144,7 +144,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         (attr[50]).setExpr(
             new se.bralavel.dc.base.ExprConcat(
                 new se.bralavel.dc.base.ExprForall(
-                    se.bralavel.dc.base.ValueInt.New(((int)1)),
+                    se.bralavel.dc.base.ValueInt.New((1)),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.VariableLocal(0),
@@ -166,7 +166,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         (attr[51]).setExpr(
             new se.bralavel.dc.base.ExprConcat(
                 new se.bralavel.dc.base.ExprForall(
-                    se.bralavel.dc.base.ValueInt.New(((int)1)),
+                    se.bralavel.dc.base.ValueInt.New((1)),
                     new se.bralavel.dc.base.ExprIf(
                         new se.bralavel.dc.base.ExprEqqString(
                             new se.bralavel.dc.base.VariableLocal(0),
@@ -229,7 +229,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprNot(
@@ -347,8 +347,8 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         7,
                         se.bralavel.dc.base.ValueInt.valueInt1)),
                 se.bralavel.dc.base.ValueNothing.valueNothing));
-        (attr[119]).setExpr(((int)0));
-        ((se.bralavel.dc.base.Attr)attr[119]).setObserver(attr[49]);
+        (attr[119]).setExpr((0));
+        attr[119].setObserver(attr[49]);
         (attr[121]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -368,7 +368,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -402,19 +402,19 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[121],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[121]).setObserver(
+        attr[121].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[124],
                 attr[37]
             }
         );
         (attr[122]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[122]).setObserver(attr[121]);
+        attr[122].setObserver(attr[121]);
         (attr[123]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[123]).setObserver(attr[121]);
+        attr[123].setObserver(attr[121]);
         (attr[124]).setExpr(
             new se.bralavel.dc.base.ExprAddInt(
                 new se.bralavel.dc.base.ExprStringLength(
@@ -476,18 +476,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
             new se.bralavel.dc.base.ExprSum(
                 new se.bralavel.dc.base.VariableAttr(
                     attr[93])));
-        (attr[136]).setDecimals(((int)0));
+        (attr[136]).setDecimals((0));
         (attr[138]).setExpr(
             new se.bralavel.dc.base.ExprSum(
                 new se.bralavel.dc.base.VariableAttr(
                     attr[96])));
-        (attr[138]).setDecimals(((int)0));
+        (attr[138]).setDecimals((0));
         (attr[138]).setObserver(attr[34]);
         (attr[140]).setExpr(
             new se.bralavel.dc.base.ExprSum(
                 new se.bralavel.dc.base.VariableAttr(
                     attr[101])));
-        (attr[140]).setDecimals(((int)0));
+        (attr[140]).setDecimals((0));
         (attr[142]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -507,7 +507,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -541,18 +541,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[142],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[142]).setObserver(
+        attr[142].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[143]).setExpr(se.bralavel.dc.root.Cache.c3.s1409);
-        ((se.bralavel.dc.base.Attr)attr[143]).setObserver(attr[142]);
+        attr[143].setObserver(attr[142]);
         (attr[144]).setExpr(se.bralavel.dc.root.Cache.c5.s2239);
-        ((se.bralavel.dc.base.Attr)attr[144]).setObserver(attr[142]);
+        attr[144].setObserver(attr[142]);
         (attr[146]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -572,7 +572,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -606,18 +606,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[146],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[146]).setObserver(
+        attr[146].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[147]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[147]).setObserver(attr[146]);
+        attr[147].setObserver(attr[146]);
         (attr[148]).setExpr(se.bralavel.dc.root.Cache.c8.s3582);
-        ((se.bralavel.dc.base.Attr)attr[148]).setObserver(attr[146]);
+        attr[148].setObserver(attr[146]);
         (attr[150]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -637,7 +637,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -671,18 +671,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[150],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[150]).setObserver(
+        attr[150].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[151]).setExpr(se.bralavel.dc.root.Cache.c6.s2797);
-        ((se.bralavel.dc.base.Attr)attr[151]).setObserver(attr[150]);
+        attr[151].setObserver(attr[150]);
         (attr[152]).setExpr(se.bralavel.dc.root.Cache.c6.s2798);
-        ((se.bralavel.dc.base.Attr)attr[152]).setObserver(attr[150]);
+        attr[152].setObserver(attr[150]);
         (attr[154]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -702,7 +702,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -736,18 +736,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[154],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[154]).setObserver(
+        attr[154].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[155]).setExpr(se.bralavel.dc.root.Cache.c6.s2797);
-        ((se.bralavel.dc.base.Attr)attr[155]).setObserver(attr[154]);
+        attr[155].setObserver(attr[154]);
         (attr[156]).setExpr(se.bralavel.dc.root.Cache.c6.s2798);
-        ((se.bralavel.dc.base.Attr)attr[156]).setObserver(attr[154]);
+        attr[156].setObserver(attr[154]);
         (attr[158]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -767,7 +767,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -801,18 +801,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[158],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[158]).setObserver(
+        attr[158].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[159]).setExpr(se.bralavel.dc.root.Cache.c6.s2797);
-        ((se.bralavel.dc.base.Attr)attr[159]).setObserver(attr[158]);
+        attr[159].setObserver(attr[158]);
         (attr[160]).setExpr(se.bralavel.dc.root.Cache.c6.s2798);
-        ((se.bralavel.dc.base.Attr)attr[160]).setObserver(attr[158]);
+        attr[160].setObserver(attr[158]);
         (attr[162]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -832,7 +832,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -866,18 +866,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[162],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[162]).setObserver(
+        attr[162].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[163]).setExpr(se.bralavel.dc.root.Cache.c6.s2513);
-        ((se.bralavel.dc.base.Attr)attr[163]).setObserver(attr[162]);
+        attr[163].setObserver(attr[162]);
         (attr[164]).setExpr(se.bralavel.dc.root.Cache.c6.s2514);
-        ((se.bralavel.dc.base.Attr)attr[164]).setObserver(attr[162]);
+        attr[164].setObserver(attr[162]);
         (attr[166]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -897,7 +897,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -931,14 +931,14 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[166],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[166]).setObserver(attr[23]);
+        attr[166].setObserver(attr[23]);
         (attr[167]).setExpr(se.bralavel.dc.root.Cache.c8.s3583);
-        ((se.bralavel.dc.base.Attr)attr[167]).setObserver(attr[166]);
+        attr[167].setObserver(attr[166]);
         (attr[168]).setExpr(se.bralavel.dc.root.Cache.c8.s3584);
-        ((se.bralavel.dc.base.Attr)attr[168]).setObserver(attr[166]);
+        attr[168].setObserver(attr[166]);
         (attr[170]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -958,7 +958,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -992,18 +992,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[170],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[170]).setObserver(
+        attr[170].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[171]).setExpr(se.bralavel.dc.root.Cache.c8.s3585);
-        ((se.bralavel.dc.base.Attr)attr[171]).setObserver(attr[170]);
+        attr[171].setObserver(attr[170]);
         (attr[172]).setExpr(se.bralavel.dc.root.Cache.c8.s3586);
-        ((se.bralavel.dc.base.Attr)attr[172]).setObserver(attr[170]);
+        attr[172].setObserver(attr[170]);
         (attr[174]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -1023,7 +1023,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -1057,18 +1057,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[174],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[174]).setObserver(
+        attr[174].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[175]).setExpr(se.bralavel.dc.root.Cache.c7.s3337);
-        ((se.bralavel.dc.base.Attr)attr[175]).setObserver(attr[174]);
+        attr[175].setObserver(attr[174]);
         (attr[176]).setExpr(se.bralavel.dc.root.Cache.c7.s3338);
-        ((se.bralavel.dc.base.Attr)attr[176]).setObserver(attr[174]);
+        attr[176].setObserver(attr[174]);
         (attr[178]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -1088,7 +1088,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -1122,18 +1122,18 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[178],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[178]).setObserver(
+        attr[178].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[37]
             }
         );
         (attr[179]).setExpr(se.bralavel.dc.root.Cache.c7.s3339);
-        ((se.bralavel.dc.base.Attr)attr[179]).setObserver(attr[178]);
+        attr[179].setObserver(attr[178]);
         (attr[180]).setExpr(se.bralavel.dc.root.Cache.c7.s3340);
-        ((se.bralavel.dc.base.Attr)attr[180]).setObserver(attr[178]);
+        attr[180].setObserver(attr[178]);
         (attr[182]).setExpr(
             new se.bralavel.dc.base.ExprIf(
                 new se.bralavel.dc.base.VariableAttr(
@@ -1153,7 +1153,7 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         "IsEvalOn",
                         se.bralavel.dc.base.Type.typeBool,
                         new se.bralavel.dc.base.Expr[] {
-                            se.bralavel.dc.base.ValueInt.New(((int)1))
+                            se.bralavel.dc.base.ValueInt.New((1))
                         },
                         se.bralavel.dc.root.Cache.c1.ta44),
                     new se.bralavel.dc.base.ExprIsLocked(
@@ -1187,27 +1187,27 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
                         )),
                     new se.bralavel.dc.base.ActionAssign(
                         attr[182],
-                        se.bralavel.dc.base.ValueInt.New(((int)0)),
+                        se.bralavel.dc.base.ValueInt.New((0)),
                         true)
                 }));
-        ((se.bralavel.dc.base.Attr)attr[182]).setObserver(
+        attr[182].setObserver(
             new se.bralavel.dc.base.AttrRef[] {
                 attr[185],
                 attr[37]
             }
         );
         (attr[183]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[183]).setObserver(attr[182]);
+        attr[183].setObserver(attr[182]);
         (attr[184]).setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-        ((se.bralavel.dc.base.Attr)attr[184]).setObserver(attr[182]);
+        attr[184].setObserver(attr[182]);
         (attr[185]).setExpr(
             new se.bralavel.dc.base.ExprAddInt(
                 new se.bralavel.dc.base.ExprStringLength(
                     new se.bralavel.dc.base.VariableAttr(
                         attr[182])),
                 se.bralavel.dc.base.ValueInt.valueInt1));
-        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr(((int)40));
-        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr(((int)185));
+        ((se.bralavel.dc.base.Attr)subNode[0]).setExpr((40));
+        ((se.bralavel.dc.base.Attr)subNode[1]).setExpr((185));
     }
 
     /**
@@ -1234,8 +1234,8 @@ public class Page__BNOT51__sid1 extends se.bralavel.dc.base.Page {
         // 40 and 185 are inclusive: 185 - 40 + 1 = 146 numbers. They must match the numbers given
         // to subNode[0] and the last attribute written in buildRef. buildRef also stores them into
         // FirstAttrNo and LastAttrNo at its end, so change both places together.
-        firstAttrNo = ((int)40);
-        lastAttrNo = ((int)185);
+        firstAttrNo = (40);
+        lastAttrNo = (185);
     }
 
     /**

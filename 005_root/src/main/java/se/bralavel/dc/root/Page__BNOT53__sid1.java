@@ -326,27 +326,27 @@ public final void buildRef()
     //
     // Init expressions in local form attributes.
     //
-    ((Attr)attr[40])
+    (attr[40])
       .setExpr(1);
-    ((Attr)attr[41])
+    (attr[41])
       .setExpr(2);
-    ((Attr)attr[42])
+    (attr[42])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[42])
+    (attr[42])
       .setObserver(attr[49]);
-    ((Attr)attr[43])
+    (attr[43])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[44])
+    (attr[44])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[45])
+    (attr[45])
       .setExpr(1);
-    ((Attr)attr[46])
+    (attr[46])
       .setExpr(
         new ExprList(
           new Expr[]
             {
             }));
-    ((Attr)attr[47])
+    (attr[47])
       .setExpr(
         new ExprList(
           new Expr[]
@@ -357,7 +357,7 @@ public final void buildRef()
               Cache.c8.s3678,
               Cache.c8.s3679
             }));
-    ((Attr)attr[48])
+    (attr[48])
       .setExpr(
         new ExprList(
           new Expr[]
@@ -368,11 +368,11 @@ public final void buildRef()
               Cache.c8.s3682,
               Cache.c8.s3683
             }));
-    ((Attr)attr[49])
+    (attr[49])
       .setExpr(
         new ExprNot(
           new VariableAttr(attr[53])));
-    ((Attr)attr[49])
+    (attr[49])
       .setRestriction(
         new Restriction(
           new ExprAndBool(
@@ -400,7 +400,7 @@ public final void buildRef()
                 ValueInt.New(0),
                 false)
             }));
-    ((Attr)attr[50])
+    (attr[50])
       .setExpr(
         new ExprList(
           new Expr[]
@@ -408,69 +408,69 @@ public final void buildRef()
               Cache.c6.s2713,
               Cache.c6.s2813
             }));
-    ((Attr)attr[51])
+    (attr[51])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[52])
+    (attr[52])
       .setExpr(
         new ExprList(
           new Expr[]
             {
               Cache.c1.i326
             }));
-    ((Attr)attr[53])
+    (attr[53])
       .setExpr(0);
-    ((Attr)attr[53])
+    (attr[53])
       .setObserver(
         new AttrRef[]
           {
             attr[139],
             attr[49]
           });
-    ((Attr)attr[119])
+    (attr[119])
       .setExpr(
         new ExprIf(
           new VariableAttr(attr[29]),
           new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)),
           new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))));
-    ((Attr)attr[121])
+    (attr[121])
       .setExpr(
         new ExprIf(
           new VariableAttr(attr[29]),
           new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)),
           ValueNothing.valueNothing));
-    ((Attr)attr[123])
+    (attr[123])
       .setExpr(
         new ExprIf(
           new VariableAttr(attr[29]),
           new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)),
           new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))));
-    ((Attr)attr[125])
+    (attr[125])
       .setExpr(
         new ExprIf(
           new VariableAttr(attr[29]),
           new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)),
           ValueNothing.valueNothing));
-    ((Attr)attr[127])
+    (attr[127])
       .setExpr(
         new ExprSum(
           new VariableAttr(attr[68])));
-    ((Attr)attr[127])
+    (attr[127])
       .setDecimals(0);
-    ((Attr)attr[127])
+    (attr[127])
       .setObserver(attr[34]);
-    ((Attr)attr[129])
+    (attr[129])
       .setExpr(
         new ExprSum(
           new VariableAttr(attr[73])));
-    ((Attr)attr[129])
+    (attr[129])
       .setDecimals(0);
-    ((Attr)attr[131])
+    (attr[131])
       .setExpr(
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[133]),
           new VariableAttr(attr[132])));
-    ((Attr)attr[131])
+    (attr[131])
       .setRestriction(
         new Restriction(
           new ExprAndBool(
@@ -509,37 +509,37 @@ public final void buildRef()
                 ValueInt.New(0),
                 true)
             }));
-    ((Attr)attr[131])
+    (attr[131])
       .setObserver(
         new AttrRef[]
           {
             attr[134],
             attr[37]
           });
-    ((Attr)attr[132])
+    (attr[132])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[132])
+    (attr[132])
       .setObserver(attr[131]);
-    ((Attr)attr[133])
+    (attr[133])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[133])
+    (attr[133])
       .setObserver(attr[131]);
-    ((Attr)attr[134])
+    (attr[134])
       .setExpr(
         new ExprAddInt(
           new ExprStringLength(
             new VariableAttr(attr[131])),
           ValueInt.valueInt1));
-    ((Attr)attr[136])
+    (attr[136])
       .setExpr(
         new VariableAttr(attr[21]));
-    ((Attr)attr[138])
+    (attr[138])
       .setExpr(
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[141]),
           new VariableAttr(attr[140])));
-    ((Attr)attr[138])
+    (attr[138])
       .setRestriction(
         new Restriction(
           new ExprAndBool(
@@ -578,24 +578,24 @@ public final void buildRef()
                 ValueInt.New(0),
                 true)
             }));
-    ((Attr)attr[139])
+    (attr[139])
       .setExpr(
         new VariableAttr(attr[53]));
-    ((Attr)attr[140])
+    (attr[140])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[140])
+    (attr[140])
       .setObserver(attr[138]);
-    ((Attr)attr[141])
+    (attr[141])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[141])
+    (attr[141])
       .setObserver(attr[138]);
-    ((Attr)attr[143])
+    (attr[143])
       .setExpr(
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[145]),
           new VariableAttr(attr[144])));
-    ((Attr)attr[143])
+    (attr[143])
       .setRestriction(
         new Restriction(
           new ExprAndBool(
@@ -634,25 +634,25 @@ public final void buildRef()
                 ValueInt.New(0),
                 true)
             }));
-    ((Attr)attr[143])
+    (attr[143])
       .setObserver(attr[23]);
-    ((Attr)attr[144])
+    (attr[144])
       .setExpr(
         Cache.c5.s2164);
-    ((Attr)attr[144])
+    (attr[144])
       .setObserver(attr[143]);
-    ((Attr)attr[145])
+    (attr[145])
       .setExpr(
         Cache.c8.s3684);
-    ((Attr)attr[145])
+    (attr[145])
       .setObserver(attr[143]);
-    ((Attr)attr[147])
+    (attr[147])
       .setExpr(
         new ExprIf(
           new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
           new VariableAttr(attr[149]),
           new VariableAttr(attr[148])));
-    ((Attr)attr[147])
+    (attr[147])
       .setRestriction(
         new Restriction(
           new ExprAndBool(
@@ -691,28 +691,28 @@ public final void buildRef()
                 ValueInt.New(0),
                 true)
             }));
-    ((Attr)attr[147])
+    (attr[147])
       .setObserver(
         new AttrRef[]
           {
             attr[150],
             attr[37]
           });
-    ((Attr)attr[148])
+    (attr[148])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[148])
+    (attr[148])
       .setObserver(attr[147]);
-    ((Attr)attr[149])
+    (attr[149])
       .setExpr(ValueNothing.valueNothing);
-    ((Attr)attr[149])
+    (attr[149])
       .setObserver(attr[147]);
-    ((Attr)attr[150])
+    (attr[150])
       .setExpr(
         new ExprAddInt(
           new ExprStringLength(
             new VariableAttr(attr[147])),
           ValueInt.valueInt1));
-    ((Attr)attr[152])
+    (attr[152])
       .setExpr(
         new ExprOrBool(
           new ExprFun(

@@ -80,7 +80,7 @@ public class Page__BNOT58__sid1 extends Page {
       , new EventHandler("evConvertYear", null, 0, new Expr[] {
         new ExprLocBind(new LocBind[] {
           new LocBind(0, new ExprLength(new VariableAttr(attr[63])))
-          , new LocBind(0, new ExprForall(ValueInt.New((int) (1)), new ExprIf(new ExprNot(new ExprFirst(new VariableLocal(1))), new ExprTuple(new Expr[] { new ExprThird(new VariableLocal(1)), ValueInt.New(1) }), new ExprTuple(new Expr[] { new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(1)) })), new ExprZip(new Expr[] { new VariableAttr(attr[91]), new ExprIsLocked(new VariableAttr(attr[68])), new VariableAttr(attr[63]), new VariableAttr(attr[68]) }), false))
+          , new LocBind(0, new ExprForall(ValueInt.New((1)), new ExprIf(new ExprNot(new ExprFirst(new VariableLocal(1))), new ExprTuple(new Expr[] { new ExprThird(new VariableLocal(1)), ValueInt.New(1) }), new ExprTuple(new Expr[] { new ExprFourth(new VariableLocal(1)), new ExprSecond(new VariableLocal(1)) })), new ExprZip(new Expr[] { new VariableAttr(attr[91]), new ExprIsLocked(new VariableAttr(attr[68])), new VariableAttr(attr[63]), new VariableAttr(attr[68]) }), false))
         }, new ActionList(new Expr[] {
           new ActionAssignColumn(attr[81], new VariableAttr(attr[80]), false)
           , new ActionAssignColumn(attr[80], new ExprFun(FunUserDef.Makelist_532, new Expr[] {
@@ -140,7 +140,7 @@ public class Page__BNOT58__sid1 extends Page {
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[121], new VariableAttr(attr[120]), false)
       }))
-      , new ActionAssign(attr[120], ValueInt.New((int) (0)), true)
+      , new ActionAssign(attr[120], ValueInt.New((0)), true)
     }));
     attr[120].setObserver(new AttrRef[] {
       attr[123]
@@ -166,7 +166,7 @@ public class Page__BNOT58__sid1 extends Page {
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[128], new VariableAttr(attr[127]), false)
       }))
-      , new ActionAssign(attr[127], ValueInt.New((int) (0)), true)
+      , new ActionAssign(attr[127], ValueInt.New((0)), true)
     }));
     attr[127].setObserver(attr[23]);
     attr[128].setExpr(Cache.c8.s3719);
@@ -184,7 +184,7 @@ public class Page__BNOT58__sid1 extends Page {
       }), new ActionList(new Expr[] {
         new ActionAssign(attr[132], new VariableAttr(attr[131]), false)
       }))
-      , new ActionAssign(attr[131], ValueInt.New((int) (0)), true)
+      , new ActionAssign(attr[131], ValueInt.New((0)), true)
     }));
     attr[131].setObserver(new AttrRef[] {
       attr[134]

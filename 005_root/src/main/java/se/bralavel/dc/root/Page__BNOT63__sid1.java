@@ -122,7 +122,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		attr[41].setExpr(2);
 		// Changes here notify attr 49, whose restriction reads this value.
 		attr[42].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		( (se.bralavel.dc.base.Attr) attr[42]).setObserver(attr[49]);
+		 attr[42].setObserver(attr[49]);
 		attr[43].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[44].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
 		attr[45].setExpr(1);
@@ -136,7 +136,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		// 64 and 65 are seeded from Lista2 and Lista2_en. Attr 49 then drops to 0, so the
 		// restriction fires again only if attr 49 is set back.
 		attr[49].setExpr(1);
-		( (se.bralavel.dc.base.Attr) attr[49]).
+		 attr[49].
 			setRestriction(
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.ExprAndBool(
@@ -172,7 +172,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		// Column total of 67 with no decimals; changes notify attr 34.
 		attr[120].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[67])));
 		attr[120].setDecimals(0);
-		( (se.bralavel.dc.base.Attr) attr[120]).setObserver(attr[34]);
+		 attr[120].setObserver(attr[34]);
 		// Column total of 72 with no decimals.
 		attr[122].setExpr(new se.bralavel.dc.base.ExprSum(new se.bralavel.dc.base.VariableAttr(attr[72])));
 		attr[122].setDecimals(0);
@@ -183,7 +183,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		attr[124].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[126]),
 				new se.bralavel.dc.base.VariableAttr(attr[125])));
-		( (se.bralavel.dc.base.Attr) attr[124]).
+		 attr[124].
 			setRestriction(
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.ExprAndBool(
@@ -196,11 +196,11 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[125], new se.bralavel.dc.base.VariableAttr(attr[124]), false) })),
 					new se.bralavel.dc.base.ActionAssign(attr[124], se.bralavel.dc.base.ValueInt.New(0), true) }));
-		( (se.bralavel.dc.base.Attr) attr[124]).setObserver(new se.bralavel.dc.base.AttrRef[] { attr[127], attr[37] });
+		 attr[124].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[127], attr[37] });
 		attr[125].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		( (se.bralavel.dc.base.Attr) attr[125]).setObserver(attr[124]);
+		 attr[125].setObserver(attr[124]);
 		attr[126].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		( (se.bralavel.dc.base.Attr) attr[126]).setObserver(attr[124]);
+		 attr[126].setObserver(attr[124]);
 		// Text length of attr 124 plus one, so "abc" gives 4.
 		attr[127].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[124])), se.bralavel.dc.base.ValueInt.valueInt1));
 		// Mirrors attr 21.
@@ -210,7 +210,7 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 		attr[131].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[133]),
 				new se.bralavel.dc.base.VariableAttr(attr[132])));
-		( (se.bralavel.dc.base.Attr) attr[131]).
+		 attr[131].
 			setRestriction(
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.ExprAndBool(
@@ -223,16 +223,16 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[132], new se.bralavel.dc.base.VariableAttr(attr[131]), false) })),
 					new se.bralavel.dc.base.ActionAssign(attr[131], se.bralavel.dc.base.ValueInt.New(0), true) }));
-		( (se.bralavel.dc.base.Attr) attr[131]).setObserver(attr[23]);
+		 attr[131].setObserver(attr[23]);
 		attr[132].setExpr(Cache.c8.s3793);
-		( (se.bralavel.dc.base.Attr) attr[132]).setObserver(attr[131]);
+		 attr[132].setObserver(attr[131]);
 		attr[133].setExpr(Cache.c8.s3794);
-		( (se.bralavel.dc.base.Attr) attr[133]).setObserver(attr[131]);
+		 attr[133].setObserver(attr[131]);
 		// Same routing as attr 124, backed by 136 and 137. Changes notify 138 and attr 37.
 		attr[135].setExpr(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0, 43, 7, se.bralavel.dc.base.ValueInt.valueInt1)),
 			new se.bralavel.dc.base.VariableAttr(attr[137]),
 			new se.bralavel.dc.base.VariableAttr(attr[136])));
-		( (se.bralavel.dc.base.Attr) attr[135]).
+		 attr[135].
 			setRestriction(
 				new se.bralavel.dc.base.Restriction(
 					new se.bralavel.dc.base.ExprAndBool(
@@ -245,11 +245,11 @@ public class Page__BNOT63__sid1 extends se.bralavel.dc.base.Page {
 						new se.bralavel.dc.base.ActionList(new se.bralavel.dc.base.Expr[] {
 							new se.bralavel.dc.base.ActionAssign(attr[136], new se.bralavel.dc.base.VariableAttr(attr[135]), false) })),
 					new se.bralavel.dc.base.ActionAssign(attr[135], se.bralavel.dc.base.ValueInt.New(0), true) }));
-		( (se.bralavel.dc.base.Attr) attr[135]).setObserver(new se.bralavel.dc.base.AttrRef[] { attr[138], attr[37] });
+		 attr[135].setObserver(new se.bralavel.dc.base.AttrRef[] { attr[138], attr[37] });
 		attr[136].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		( (se.bralavel.dc.base.Attr) attr[136]).setObserver(attr[135]);
+		 attr[136].setObserver(attr[135]);
 		attr[137].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);
-		( (se.bralavel.dc.base.Attr) attr[137]).setObserver(attr[135]);
+		 attr[137].setObserver(attr[135]);
 		// Same length-plus-one rule, applied to attr 135.
 		attr[138].setExpr(new se.bralavel.dc.base.ExprAddInt(new se.bralavel.dc.base.ExprStringLength(new se.bralavel.dc.base.VariableAttr(attr[135])), se.bralavel.dc.base.ValueInt.valueInt1));
 		// True when Some_412 holds for the per-row ExprAnythingIn results of column 67 or of

@@ -60,8 +60,8 @@ public class Page__BNOT67__sid1 extends Page
     // handlers also reach attr 11, 79 and 95 through 98, which lie outside this page's range of 40
     // to 140. In evConvertYear, column 85 takes the old column 84 before 84 is refilled, so that
     // order has to be kept.
-    Attr[] attr=(Attr[])formRoot.attr;
-    Section[] node=(Section[])formRoot.node;
+    Attr[] attr=formRoot.attr;
+    Section[] node=formRoot.node;
     // Initiate subNode
     initSubNodeHash();
     

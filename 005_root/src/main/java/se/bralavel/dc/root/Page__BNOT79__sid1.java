@@ -51,8 +51,8 @@ public class Page__BNOT79__sid1 extends Page
     */
    public final void buildRef()
    {
-      Attr[] attr = (Attr[])formRoot.attr;
-      Section[] node = (Section[])formRoot.node;
+      Attr[] attr = formRoot.attr;
+      Section[] node = formRoot.node;
       initSubNodeHash();
       // The parent's buildRef runs only once, but every child is rebuilt on each call and the
       // event handlers are replaced with a fresh array.

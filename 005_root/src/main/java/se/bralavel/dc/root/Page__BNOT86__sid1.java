@@ -65,7 +65,7 @@ public class Page__BNOT86__sid1 extends Page {
     // which the handlers and expressions below refer to, for example attr[70] in Saldo_1 and
     // attr[424] in Endless2.
     for (int i = 0; i < subNode.length; ++i) {
-      ((Section)subNode[i]).buildRef();
+      subNode[i].buildRef();
     }
     // Every call builds a new handler array and replaces whatever eventHandler held before. The
     // attribute indices inside follow the numbering set in the constructor. The nine Saldo groups

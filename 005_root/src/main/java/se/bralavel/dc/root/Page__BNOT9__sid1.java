@@ -47,10 +47,10 @@ public class Page__BNOT9__sid1 extends Page
 		// below 40, such as 11, 21, 23, 29, 34 and 37, therefore reach attributes outside this
 		// page. References to other sections go through AttrRefWithIndex with a section, attribute
 		// and sid instead.
-		Attr[] attr=(Attr[])formRoot.attr;
+		Attr[] attr=formRoot.attr;
 		// The node array is cast the same way as attr, so every entry must be a Section or the
 		// cast throws ClassCastException.
-		Section[] node=(Section[])formRoot.node;
+		Section[] node=formRoot.node;
 		// This runs on every call, even when the superclass step below is skipped.
 		initSubNodeHash();
 		// Page's own buildRef is skipped once buildRef_hasBeenCalled is true. Only the children,
@@ -271,60 +271,60 @@ public class Page__BNOT9__sid1 extends Page
 				new ActionAssign(/*AttrMCons*/ attr[332  ], ValueInt.New(0),
 					/*dirty*/true), } )
 			};
-		((Attr)(attr[40  ])).setExpr(
+		(attr[40  ]).setExpr(
 			1);
-		((Attr)(attr[41  ])).setExpr(
+		(attr[41  ]).setExpr(
 			2);
-		((Attr)(attr[42  ])).setExpr(
+		(attr[42  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[43  ])).setExpr(
+		(attr[43  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[44  ])).setExpr(
+		(attr[44  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[45  ])).setExpr(
+		(attr[45  ]).setExpr(
 			1);
-		((Attr)(attr[46  ])).setExpr(
+		(attr[46  ]).setExpr(
 			new ExprList(new Expr[] {
 				} ));
-		((Attr)(attr[47  ])).setExpr(
+		(attr[47  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[48  ])).setExpr(
+		(attr[48  ]).setExpr(
 			new ExprList(new Expr[] {
 				Cache.c2.i505,	Cache.c2.i511,	Cache.c2.i611,	Cache.c2.i513,	Cache.c1.i171,	} ));
-		((Attr)(attr[49  ])).setExpr(
+		(attr[49  ]).setExpr(
 			new ExprList(new Expr[] {
 				ValueInt.valueInt6,	ValueInt.valueInt7,	ValueInt.valueInt8,	ValueInt.valueInt9,	Cache.c1.i486,	Cache.c2.i636,	Cache.c1.i488,	Cache.c1.i483,	Cache.c3.i1348,	Cache.c1.i490,	Cache.c2.i637,	Cache.c1.i482,	} ));
-		((Attr)(attr[272  ])).setExpr(
+		(attr[272  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(/*AttrMCons*/ attr[29   ]),
 				/*then*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/146, /*attr*/21, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*else*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/146, /*attr*/19, /*sid*/7, /*index*/ValueInt.valueInt1 ) ) ) );
-		((Attr)(attr[274  ])).setExpr(
+		(attr[274  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(/*AttrMCons*/ attr[29   ]),
 				/*then*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/146, /*attr*/22, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*else*/ValueNothing.valueNothing ) );
-		((Attr)(attr[276  ])).setExpr(
+		(attr[276  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(/*AttrMCons*/ attr[29   ]),
 				/*then*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/146, /*attr*/24, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*else*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/146, /*attr*/20, /*sid*/7, /*index*/ValueInt.valueInt1 ) ) ) );
-		((Attr)(attr[278  ])).setExpr(
+		(attr[278  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(/*AttrMCons*/ attr[29   ]),
 				/*then*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/146, /*attr*/25, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*else*/ValueNothing.valueNothing ) );
-		((Attr)(attr[280  ])).setExpr(
+		(attr[280  ]).setExpr(
 			new ExprNot(
 				/*Arg*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/111, /*attr*/36, /*sid*/7, /*index*/ValueInt.valueInt1 ) ) ) );
-		((Attr)(attr[282  ])).setExpr(
+		(attr[282  ]).setExpr(
 			new ExprNot(
 				/*Arg*/new ExprOrBool(
 					new ExprAnythingIn(new VariableAttr(/*AttrMCons*/ attr[63   ])),
@@ -355,16 +355,16 @@ public class Page__BNOT9__sid1 extends Page
 																	new ExprAnythingIn(new VariableAttr(/*AttrMCons*/ attr[229   ]))))))))))))))
 					)
 				) );
-		((Attr)(attr[282  ])).setObserver(new AttrRef[] {
+		(attr[282  ]).setObserver(new AttrRef[] {
 				/*observerIs*/attr[332 ], 
 				/*observerIs*/attr[321 ], } );
-		((Attr)(attr[284  ])).setExpr(
+		(attr[284  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[286   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[285   ]) ) );
-		((Attr)(attr[284  ])).setRestriction(
+		(attr[284  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -384,23 +384,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[284   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[284   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[284  ])).setObserver(new AttrRef[] {
+		(attr[284  ]).setObserver(new AttrRef[] {
 				/*observerIs*/attr[37   ], } );
-		((Attr)(attr[285  ])).setExpr(
+		(attr[285  ]).setExpr(
 			Cache.c8.s3860);
-		((Attr)(attr[285  ])).setObserver(
+		(attr[285  ]).setObserver(
 			/*observerIs*/attr[284   ]);
-		((Attr)(attr[286  ])).setExpr(
+		(attr[286  ]).setExpr(
 			Cache.c8.s3861);
-		((Attr)(attr[286  ])).setObserver(
+		(attr[286  ]).setObserver(
 			/*observerIs*/attr[284   ]);
-		((Attr)(attr[288  ])).setExpr(
+		(attr[288  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[290   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[289   ]) ) );
-		((Attr)(attr[288  ])).setRestriction(
+		(attr[288  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -420,23 +420,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[288   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[288   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[288  ])).setObserver(new AttrRef[] {
+		(attr[288  ]).setObserver(new AttrRef[] {
 				/*observerIs*/attr[37   ], } );
-		((Attr)(attr[289  ])).setExpr(
+		(attr[289  ]).setExpr(
 			Cache.c5.s2197);
-		((Attr)(attr[289  ])).setObserver(
+		(attr[289  ]).setObserver(
 			/*observerIs*/attr[288   ]);
-		((Attr)(attr[290  ])).setExpr(
+		(attr[290  ]).setExpr(
 			Cache.c5.s2198);
-		((Attr)(attr[290  ])).setObserver(
+		(attr[290  ]).setObserver(
 			/*observerIs*/attr[288   ]);
-		((Attr)(attr[292  ])).setExpr(
+		(attr[292  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[294   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[293   ]) ) );
-		((Attr)(attr[292  ])).setRestriction(
+		(attr[292  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -456,23 +456,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[292   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[292   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[292  ])).setObserver(new AttrRef[] {
+		(attr[292  ]).setObserver(new AttrRef[] {
 				/*observerIs*/attr[37   ], } );
-		((Attr)(attr[293  ])).setExpr(
+		(attr[293  ]).setExpr(
 			Cache.c5.s2199);
-		((Attr)(attr[293  ])).setObserver(
+		(attr[293  ]).setObserver(
 			/*observerIs*/attr[292   ]);
-		((Attr)(attr[294  ])).setExpr(
+		(attr[294  ]).setExpr(
 			Cache.c5.s2200);
-		((Attr)(attr[294  ])).setObserver(
+		(attr[294  ]).setObserver(
 			/*observerIs*/attr[292   ]);
-		((Attr)(attr[296  ])).setExpr(
+		(attr[296  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[298   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[297   ]) ) );
-		((Attr)(attr[296  ])).setRestriction(
+		(attr[296  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -492,23 +492,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[296   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[296   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[296  ])).setObserver(new AttrRef[] {
+		(attr[296  ]).setObserver(new AttrRef[] {
 				/*observerIs*/attr[37   ], } );
-		((Attr)(attr[297  ])).setExpr(
+		(attr[297  ]).setExpr(
 			Cache.c5.s2219);
-		((Attr)(attr[297  ])).setObserver(
+		(attr[297  ]).setObserver(
 			/*observerIs*/attr[296   ]);
-		((Attr)(attr[298  ])).setExpr(
+		(attr[298  ]).setExpr(
 			Cache.c5.s2220);
-		((Attr)(attr[298  ])).setObserver(
+		(attr[298  ]).setObserver(
 			/*observerIs*/attr[296   ]);
-		((Attr)(attr[300  ])).setExpr(
+		(attr[300  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[302   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[301   ]) ) );
-		((Attr)(attr[300  ])).setRestriction(
+		(attr[300  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -528,23 +528,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[300   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[300   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[300  ])).setObserver(
+		(attr[300  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[301  ])).setExpr(
+		(attr[301  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[301  ])).setObserver(
+		(attr[301  ]).setObserver(
 			/*observerIs*/attr[300   ]);
-		((Attr)(attr[302  ])).setExpr(
+		(attr[302  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[302  ])).setObserver(
+		(attr[302  ]).setObserver(
 			/*observerIs*/attr[300   ]);
-		((Attr)(attr[304  ])).setExpr(
+		(attr[304  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[306   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[305   ]) ) );
-		((Attr)(attr[304  ])).setRestriction(
+		(attr[304  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -564,17 +564,17 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[304   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[304   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[304  ])).setObserver(
+		(attr[304  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[305  ])).setExpr(
+		(attr[305  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[305  ])).setObserver(
+		(attr[305  ]).setObserver(
 			/*observerIs*/attr[304   ]);
-		((Attr)(attr[306  ])).setExpr(
+		(attr[306  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[306  ])).setObserver(
+		(attr[306  ]).setObserver(
 			/*observerIs*/attr[304   ]);
-		((Attr)(attr[308  ])).setExpr(
+		(attr[308  ]).setExpr(
 			new ExprAddDouble(
 				/*LHS*/new ExprAddDouble(
 					/*LHS*/new ExprAddDouble(
@@ -582,15 +582,15 @@ public class Page__BNOT9__sid1 extends Page
 						/*RHS*/new VariableAttr(/*AttrMCons*/ attr[123   ]) ),
 					/*RHS*/new VariableAttr(/*AttrMCons*/ attr[223   ]) ),
 				/*RHS*/new VariableAttr(/*AttrMCons*/ attr[229   ]) ) );
-		((Attr)(attr[308  ])).setDecimals(
+		(attr[308  ]).setDecimals(
 			0);
-		((Attr)(attr[310  ])).setExpr(
+		(attr[310  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[312   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[311   ]) ) );
-		((Attr)(attr[310  ])).setRestriction(
+		(attr[310  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -610,17 +610,17 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[310   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[310   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[310  ])).setObserver(
+		(attr[310  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[311  ])).setExpr(
+		(attr[311  ]).setExpr(
 			Cache.c5.s2201);
-		((Attr)(attr[311  ])).setObserver(
+		(attr[311  ]).setObserver(
 			/*observerIs*/attr[310   ]);
-		((Attr)(attr[312  ])).setExpr(
+		(attr[312  ]).setExpr(
 			Cache.c5.s2202);
-		((Attr)(attr[312  ])).setObserver(
+		(attr[312  ]).setObserver(
 			/*observerIs*/attr[310   ]);
-		((Attr)(attr[314  ])).setExpr(
+		(attr[314  ]).setExpr(
 			new ExprAddDouble(
 				/*LHS*/new ExprAddDouble(
 					/*LHS*/new ExprAddDouble(
@@ -628,17 +628,17 @@ public class Page__BNOT9__sid1 extends Page
 						/*RHS*/new VariableAttr(/*AttrMCons*/ attr[118   ]) ),
 					/*RHS*/new VariableAttr(/*AttrMCons*/ attr[192   ]) ),
 				/*RHS*/new VariableAttr(/*AttrMCons*/ attr[234   ]) ) );
-		((Attr)(attr[314  ])).setDecimals(
+		(attr[314  ]).setDecimals(
 			0);
-		((Attr)(attr[314  ])).setObserver(
+		(attr[314  ]).setObserver(
 			/*observerIs*/attr[34   ]);
-		((Attr)(attr[316  ])).setExpr(
+		(attr[316  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[318   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[317   ]) ) );
-		((Attr)(attr[316  ])).setRestriction(
+		(attr[316  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -658,23 +658,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[316   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[316   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[316  ])).setObserver(
+		(attr[316  ]).setObserver(
 			/*observerIs*/attr[23   ]);
-		((Attr)(attr[317  ])).setExpr(
+		(attr[317  ]).setExpr(
 			Cache.c8.s3869);
-		((Attr)(attr[317  ])).setObserver(
+		(attr[317  ]).setObserver(
 			/*observerIs*/attr[316   ]);
-		((Attr)(attr[318  ])).setExpr(
+		(attr[318  ]).setExpr(
 			Cache.c8.s3870);
-		((Attr)(attr[318  ])).setObserver(
+		(attr[318  ]).setObserver(
 			/*observerIs*/attr[316   ]);
-		((Attr)(attr[320  ])).setExpr(
+		(attr[320  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[323   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[322   ]) ) );
-		((Attr)(attr[320  ])).setRestriction(
+		(attr[320  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -694,25 +694,25 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[320   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[320   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[321  ])).setExpr(
+		(attr[321  ]).setExpr(
 			new VariableAttr(/*AttrMCons*/ attr[282  ]));
-		((Attr)(attr[322  ])).setExpr(
+		(attr[322  ]).setExpr(
 			Cache.c5.s2207);
-		((Attr)(attr[322  ])).setObserver(
+		(attr[322  ]).setObserver(
 			/*observerIs*/attr[320   ]);
-		((Attr)(attr[323  ])).setExpr(
+		(attr[323  ]).setExpr(
 			Cache.c5.s2208);
-		((Attr)(attr[323  ])).setObserver(
+		(attr[323  ]).setObserver(
 			/*observerIs*/attr[320   ]);
-		((Attr)(attr[325  ])).setExpr(
+		(attr[325  ]).setExpr(
 			new VariableAttr(/*AttrMCons*/ attr[21   ]));
-		((Attr)(attr[327  ])).setExpr(
+		(attr[327  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[330   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[329   ]) ) );
-		((Attr)(attr[327  ])).setRestriction(
+		(attr[327  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -732,17 +732,17 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[327   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[327   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[328  ])).setExpr(
+		(attr[328  ]).setExpr(
 			new VariableAttr(/*AttrMCons*/ attr[332  ]));
-		((Attr)(attr[329  ])).setExpr(
+		(attr[329  ]).setExpr(
 			Cache.c5.s2203);
-		((Attr)(attr[329  ])).setObserver(
+		(attr[329  ]).setObserver(
 			/*observerIs*/attr[327   ]);
-		((Attr)(attr[330  ])).setExpr(
+		(attr[330  ]).setExpr(
 			Cache.c5.s2204);
-		((Attr)(attr[330  ])).setObserver(
+		(attr[330  ]).setObserver(
 			/*observerIs*/attr[327   ]);
-		((Attr)(attr[332  ])).setExpr(
+		(attr[332  ]).setExpr(
 			new ExprNot(
 				/*Arg*/new ExprOrBool(
 					new ExprAnythingIn(new VariableAttr(/*AttrMCons*/ attr[81   ])),
@@ -759,13 +759,13 @@ public class Page__BNOT9__sid1 extends Page
 										new ExprEqqInt(
 											/*LHS*/new VariableAttr(/*AttrMCons*/ attr[282   ]),
 											/*RHS*/ValueInt.New(1)) ) ) ) ) ) ) ) );
-		((Attr)(attr[332  ])).setObserver(
+		(attr[332  ]).setObserver(
 			/*observerIs*/attr[328   ]);
-		((Attr)(attr[334  ])).setExpr(
+		(attr[334  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[334  ])).setDecimals(
+		(attr[334  ]).setDecimals(
 			6);
-		((Attr)(attr[334  ])).setRestriction(
+		(attr[334  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -782,11 +782,11 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[334   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[336  ])).setExpr(
+		(attr[336  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[336  ])).setDecimals(
+		(attr[336  ]).setDecimals(
 			6);
-		((Attr)(attr[336  ])).setRestriction(
+		(attr[336  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -803,13 +803,13 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[336   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[338  ])).setExpr(
+		(attr[338  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[340   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[339   ]) ) );
-		((Attr)(attr[338  ])).setRestriction(
+		(attr[338  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -829,23 +829,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[338   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[338   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[338  ])).setObserver(
+		(attr[338  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[339  ])).setExpr(
+		(attr[339  ]).setExpr(
 			Cache.c5.s2209);
-		((Attr)(attr[339  ])).setObserver(
+		(attr[339  ]).setObserver(
 			/*observerIs*/attr[338   ]);
-		((Attr)(attr[340  ])).setExpr(
+		(attr[340  ]).setExpr(
 			Cache.c5.s2210);
-		((Attr)(attr[340  ])).setObserver(
+		(attr[340  ]).setObserver(
 			/*observerIs*/attr[338   ]);
-		((Attr)(attr[342  ])).setExpr(
+		(attr[342  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[344   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[343   ]) ) );
-		((Attr)(attr[342  ])).setRestriction(
+		(attr[342  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -865,23 +865,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[342   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[342   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[342  ])).setObserver(
+		(attr[342  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[343  ])).setExpr(
+		(attr[343  ]).setExpr(
 			Cache.c5.s2211);
-		((Attr)(attr[343  ])).setObserver(
+		(attr[343  ]).setObserver(
 			/*observerIs*/attr[342   ]);
-		((Attr)(attr[344  ])).setExpr(
+		(attr[344  ]).setExpr(
 			Cache.c5.s2212);
-		((Attr)(attr[344  ])).setObserver(
+		(attr[344  ]).setObserver(
 			/*observerIs*/attr[342   ]);
-		((Attr)(attr[346  ])).setExpr(
+		(attr[346  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[348   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[347   ]) ) );
-		((Attr)(attr[346  ])).setRestriction(
+		(attr[346  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -901,23 +901,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[346   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[346   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[346  ])).setObserver(
+		(attr[346  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[347  ])).setExpr(
+		(attr[347  ]).setExpr(
 			Cache.c5.s2213);
-		((Attr)(attr[347  ])).setObserver(
+		(attr[347  ]).setObserver(
 			/*observerIs*/attr[346   ]);
-		((Attr)(attr[348  ])).setExpr(
+		(attr[348  ]).setExpr(
 			Cache.c8.s3885);
-		((Attr)(attr[348  ])).setObserver(
+		(attr[348  ]).setObserver(
 			/*observerIs*/attr[346   ]);
-		((Attr)(attr[350  ])).setExpr(
+		(attr[350  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[352   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[351   ]) ) );
-		((Attr)(attr[350  ])).setRestriction(
+		(attr[350  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -937,21 +937,21 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[350   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[350   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[350  ])).setObserver(
+		(attr[350  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[351  ])).setExpr(
+		(attr[351  ]).setExpr(
 			Cache.c5.s2215);
-		((Attr)(attr[351  ])).setObserver(
+		(attr[351  ]).setObserver(
 			/*observerIs*/attr[350   ]);
-		((Attr)(attr[352  ])).setExpr(
+		(attr[352  ]).setExpr(
 			Cache.c8.s3886);
-		((Attr)(attr[352  ])).setObserver(
+		(attr[352  ]).setObserver(
 			/*observerIs*/attr[350   ]);
-		((Attr)(attr[354  ])).setExpr(
+		(attr[354  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[354  ])).setDecimals(
+		(attr[354  ]).setDecimals(
 			6);
-		((Attr)(attr[354  ])).setRestriction(
+		(attr[354  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -968,11 +968,11 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[354   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[356  ])).setExpr(
+		(attr[356  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[356  ])).setDecimals(
+		(attr[356  ]).setDecimals(
 			6);
-		((Attr)(attr[356  ])).setRestriction(
+		(attr[356  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -989,11 +989,11 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[356   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[358  ])).setExpr(
+		(attr[358  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[358  ])).setDecimals(
+		(attr[358  ]).setDecimals(
 			6);
-		((Attr)(attr[358  ])).setRestriction(
+		(attr[358  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -1010,11 +1010,11 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[358   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[360  ])).setExpr(
+		(attr[360  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[360  ])).setDecimals(
+		(attr[360  ]).setDecimals(
 			6);
-		((Attr)(attr[360  ])).setRestriction(
+		(attr[360  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -1031,11 +1031,11 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[360   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[362  ])).setExpr(
+		(attr[362  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[362  ])).setDecimals(
+		(attr[362  ]).setDecimals(
 			6);
-		((Attr)(attr[362  ])).setRestriction(
+		(attr[362  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -1052,11 +1052,11 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[362   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[364  ])).setExpr(
+		(attr[364  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[364  ])).setDecimals(
+		(attr[364  ]).setDecimals(
 			6);
-		((Attr)(attr[364  ])).setRestriction(
+		(attr[364  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprAndBool(
@@ -1073,13 +1073,13 @@ public class Page__BNOT9__sid1 extends Page
 						Cache.c1.ta60),
 					new ActionAssign(/*AttrMCons*/ attr[364   ],
 						Cache.c1.f238, /*doEval*/false), } ) );
-		((Attr)(attr[366  ])).setExpr(
+		(attr[366  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[368   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[367   ]) ) );
-		((Attr)(attr[366  ])).setRestriction(
+		(attr[366  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -1099,23 +1099,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[366   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[366   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[366  ])).setObserver(
+		(attr[366  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[367  ])).setExpr(
+		(attr[367  ]).setExpr(
 			Cache.c5.s2233);
-		((Attr)(attr[367  ])).setObserver(
+		(attr[367  ]).setObserver(
 			/*observerIs*/attr[366   ]);
-		((Attr)(attr[368  ])).setExpr(
+		(attr[368  ]).setExpr(
 			Cache.c8.s3897);
-		((Attr)(attr[368  ])).setObserver(
+		(attr[368  ]).setObserver(
 			/*observerIs*/attr[366   ]);
-		((Attr)(attr[370  ])).setExpr(
+		(attr[370  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[372   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[371   ]) ) );
-		((Attr)(attr[370  ])).setRestriction(
+		(attr[370  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -1135,23 +1135,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[370   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[370   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[370  ])).setObserver(
+		(attr[370  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[371  ])).setExpr(
+		(attr[371  ]).setExpr(
 			Cache.c5.s2189);
-		((Attr)(attr[371  ])).setObserver(
+		(attr[371  ]).setObserver(
 			/*observerIs*/attr[370   ]);
-		((Attr)(attr[372  ])).setExpr(
+		(attr[372  ]).setExpr(
 			Cache.c5.s2190);
-		((Attr)(attr[372  ])).setObserver(
+		(attr[372  ]).setObserver(
 			/*observerIs*/attr[370   ]);
-		((Attr)(attr[374  ])).setExpr(
+		(attr[374  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[376   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[375   ]) ) );
-		((Attr)(attr[374  ])).setRestriction(
+		(attr[374  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -1171,23 +1171,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[374   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[374   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[374  ])).setObserver(
+		(attr[374  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[375  ])).setExpr(
+		(attr[375  ]).setExpr(
 			Cache.c5.s2193);
-		((Attr)(attr[375  ])).setObserver(
+		(attr[375  ]).setObserver(
 			/*observerIs*/attr[374   ]);
-		((Attr)(attr[376  ])).setExpr(
+		(attr[376  ]).setExpr(
 			Cache.c5.s2194);
-		((Attr)(attr[376  ])).setObserver(
+		(attr[376  ]).setObserver(
 			/*observerIs*/attr[374   ]);
-		((Attr)(attr[378  ])).setExpr(
+		(attr[378  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[380   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[379   ]) ) );
-		((Attr)(attr[378  ])).setRestriction(
+		(attr[378  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -1207,23 +1207,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[378   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[378   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[378  ])).setObserver(
+		(attr[378  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[379  ])).setExpr(
+		(attr[379  ]).setExpr(
 			Cache.c5.s2191);
-		((Attr)(attr[379  ])).setObserver(
+		(attr[379  ]).setObserver(
 			/*observerIs*/attr[378   ]);
-		((Attr)(attr[380  ])).setExpr(
+		(attr[380  ]).setExpr(
 			Cache.c5.s2192);
-		((Attr)(attr[380  ])).setObserver(
+		(attr[380  ]).setObserver(
 			/*observerIs*/attr[378   ]);
-		((Attr)(attr[382  ])).setExpr(
+		(attr[382  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[384   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[383   ]) ) );
-		((Attr)(attr[382  ])).setRestriction(
+		(attr[382  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -1243,23 +1243,23 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[382   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[382   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[382  ])).setObserver(
+		(attr[382  ]).setObserver(
 			/*observerIs*/attr[37   ]);
-		((Attr)(attr[383  ])).setExpr(
+		(attr[383  ]).setExpr(
 			Cache.c8.s3904);
-		((Attr)(attr[383  ])).setObserver(
+		(attr[383  ]).setObserver(
 			/*observerIs*/attr[382   ]);
-		((Attr)(attr[384  ])).setExpr(
+		(attr[384  ]).setExpr(
 			Cache.c8.s3905);
-		((Attr)(attr[384  ])).setObserver(
+		(attr[384  ]).setObserver(
 			/*observerIs*/attr[382   ]);
-		((Attr)(attr[386  ])).setExpr(
+		(attr[386  ]).setExpr(
 			new ExprIf(
 				/*condition*/new VariableAttr(
 					new AttrRefWithIndex(/*Sect*/0, /*attr*/42, /*sid*/7, /*index*/ValueInt.valueInt1 ) ),
 				/*then*/new VariableAttr(/*AttrMCons*/ attr[388   ]),
 				/*else*/new VariableAttr(/*AttrMCons*/ attr[387   ]) ) );
-		((Attr)(attr[386  ])).setRestriction(
+		(attr[386  ]).setRestriction(
 			new Restriction(
 				new ExprAndBool(
 					new ExprExtFun(/* FUN: ISEVALON*/"IsEvalOn",
@@ -1279,18 +1279,18 @@ public class Page__BNOT9__sid1 extends Page
 							new VariableAttr(/*AttrMCons*/ attr[386   ]), /*doEval*/false), }) ),
 					new ActionAssign(/*AttrMCons*/ attr[386   ], ValueInt.New(0),
 						/*dirty*/true), } ) );
-		((Attr)(attr[386  ])).setObserver(new AttrRef[] {
+		(attr[386  ]).setObserver(new AttrRef[] {
 				/*observerIs*/attr[389 ], 
 				/*observerIs*/attr[37  ], } );
-		((Attr)(attr[387  ])).setExpr(
+		(attr[387  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[387  ])).setObserver(
+		(attr[387  ]).setObserver(
 			/*observerIs*/attr[386   ]);
-		((Attr)(attr[388  ])).setExpr(
+		(attr[388  ]).setExpr(
 			ValueNothing.valueNothing);
-		((Attr)(attr[388  ])).setObserver(
+		(attr[388  ]).setObserver(
 			/*observerIs*/attr[386   ]);
-		((Attr)(attr[389  ])).setExpr(
+		(attr[389  ]).setExpr(
 			new ExprAddInt(
 				/*LHS*/new ExprStringLength(
 					/*Arg*/new VariableAttr(/*AttrMCons*/ attr[386   ])),
