@@ -973,7 +973,7 @@ public class Form__B121C extends Form {
      * Creates an instance with no parent form, no parent section and no form names, using sub-node
      * number 1.
      */
-    public Form__B121C() {this((Form)null, (Section)null, (String[]) null, 1);}
+    public Form__B121C() {this(null, null, (String[]) null, 1);}
 
 
     /**

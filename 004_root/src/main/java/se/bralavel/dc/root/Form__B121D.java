@@ -473,7 +473,7 @@ public class Form__B121D extends Form {
    void initSharedExpr() {
    }
 
-    public Form__B121D() {this((Form)null, (Section)null, (String[]) null, 1);}
+    public Form__B121D() {this(null, null, (String[]) null, 1);}
 
 
     /**

@@ -30,7 +30,7 @@ public class Form__B1260
     public Form__B1260() {
         // The String[] cast selects the array constructor, since a bare null would match both
         // four-argument constructors.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__B1260(int nodeNo) {

@@ -240,7 +240,7 @@ public class Form__B1510 extends Form {
 
   public Form__B1510() {
     // Builds a top-level instance with no parent form or section at node index 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   /**

@@ -329,7 +329,7 @@ public class Form__B151A extends Form
     {
     // A form with no parent gets node number 1, so the four-argument constructor stores it in
     // node[1].
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
     }
 
   public Form__B151A ( int nodeNo )

@@ -75,7 +75,7 @@ public class Form__B1650
 
   public Form__B1650()
   {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__B1650(int dummy)

@@ -75,7 +75,7 @@ public class Form__B1660
 
   public Form__B1660()
   {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__B1660(int dummy)

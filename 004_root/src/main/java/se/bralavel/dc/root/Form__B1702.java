@@ -91,7 +91,7 @@ public class Form__B1702 extends Form {
 
 	}
 
-	public Form__B1702() {this((Form) null, (Section) null, (String[]) null, 1);}
+	public Form__B1702() {this(null, null, (String[]) null, 1);}
 	
 	/**
 	 * Only logs. No node or attribute arrays are created.

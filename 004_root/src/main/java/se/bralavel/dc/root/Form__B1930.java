@@ -140,7 +140,7 @@ public class Form__B1930 extends Form
     public Form__B1930(  )
       {
         // Delegates with index 1 and no parent, section or names.
-        this((Form )null, (Section )null, (String[] )null, 1);
+        this(null, null, (String[] )null, 1);
       }
 
     public Form__B1930( int n )

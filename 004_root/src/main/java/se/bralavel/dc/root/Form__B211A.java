@@ -625,7 +625,7 @@ public class Form__B211A extends Form {
 	 * Builds a standalone form with no parent, object or name, registered at node index 1.
 	 */
 	public Form__B211A(){
-		this( (Form)null, (Section)null, (String [])null, 1/*mult*/);
+		this( null, null, (String [])null, 1/*mult*/);
 	  }
 	
 	       /**

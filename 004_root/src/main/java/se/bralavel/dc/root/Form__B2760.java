@@ -94,7 +94,7 @@ public class Form__B2760 extends Form {
     }
 
     public Form__B2760() {
-        this((Form)null,(Section)null,(String[])null,1);
+        this(null,null,(String[])null,1);
     }
 
     public Form__B2760(int x) {

@@ -41,7 +41,7 @@ public class Form__BSIEEXPORT extends Form {
      * it in node[1].
      */
     public Form__BSIEEXPORT() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

@@ -87,7 +87,7 @@ public class Page__B2760__sid1 extends Page
         )
       }),
 
-      new EventHandler("evKonverteraKontoplan", (Type[])null, 0, new Expr[] {
+      new EventHandler("evKonverteraKontoplan", null, 0, new Expr[] {
         new ActionAssign(attr[132], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[132])}, Cache.c1.ta88), false )
         ,
         new ActionAssign(attr[78], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6    , new Expr[]{new VariableAttr(attr[ 78])}, Cache.c1.ta54), false )
@@ -99,7 +99,7 @@ public class Page__B2760__sid1 extends Page
         new ActionAssign(attr[59], ValueInt.New(0), true)
       }),
 
-      new EventHandler("evConvertYear",(Type[])null,0,new Expr[] {
+      new EventHandler("evConvertYear",null,0,new Expr[] {
         new ActionAssignColumn(
           attr[92],
           new ExprFun(FunUserDef.Makelist_256, new Expr[] {new VariableAttr(attr[81]), ValueInt.New(0)}),
@@ -115,7 +115,7 @@ public class Page__B2760__sid1 extends Page
         new ActionAssign(attr[40], ValueInt.New(0), true)
       }),
 
-      new EventHandler("evPreConvertPeriod",(Type[])null,0,new Expr[] {
+      new EventHandler("evPreConvertPeriod",null,0,new Expr[] {
         new ActionAssign(
           attr[42],
           new ExprTuple(new Expr[] {
