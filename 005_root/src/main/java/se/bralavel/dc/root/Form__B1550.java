@@ -511,7 +511,7 @@ public class Form__B1550
     public Form__B1550() {
         // The String[] cast picks the array overload, because a bare null would be ambiguous
         // between the two four-argument constructors.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     /**

@@ -202,7 +202,7 @@ public class Form__B1809 extends Form
 	public Form__B1809()
 	{
 		// Passes through the String[] overload, so the name becomes {"B1809", "", ""}.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	
 	/**

@@ -107,7 +107,7 @@ public class Form__B191C extends Form {
 
     public Form__B191C() {
       // This has no root or parent, and the form takes instance number 1.
-      this((Form)null,(Section)null,(String[])null, 1);
+      this(null,null,(String[])null, 1);
     }
     public Form__B191C (int noflag) {
         // This only prints a load message. It sets up no arrays or attributes.

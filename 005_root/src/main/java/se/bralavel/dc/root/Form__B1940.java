@@ -313,7 +313,7 @@ public class Form__B1940
     public Form__B1940()
     {
         // Uses node index 1, so the four-argument constructor stores this form in this.node[1].
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     public Form__B1940(final int n)

@@ -375,7 +375,7 @@ attr[26].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
   }
   public Form__B211B() {
     // Form, section and name are null, and the node index is 1.
-    this( (se.bralavel.dc.base.Form)null, (se.bralavel.dc.base.Section)null, (String[])null, 1);
+    this( null, null, (String[])null, 1);
   }
   /**
    * The int argument is unused. Only the implicit no-argument superclass constructor runs, so no

@@ -76,7 +76,7 @@ attr[139]});
   }
 
   public Form__B2200() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
   /**
    * Only logs. None of the form setup runs.

@@ -256,7 +256,7 @@ public class Form__B2210 extends Form {
 	
 	public Form__B2210()
 	{
-		this((Form)null, (Section)null, (String [])null, 1);
+		this(null, null, (String [])null, 1);
 	}
 	
 	public Form__B2210(int i)

@@ -231,7 +231,7 @@ public class Form__B2213 extends Form {
  {
   // Without the String[] cast, a bare null would match both four-argument constructors and fail to
   // compile. The cast selects the array overload.
-  this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(String[])null,1);
+  this(null,null,(String[])null,1);
  }
 
  /**

@@ -1094,7 +1094,7 @@ class Form__B2214A extends Form {
      * Builds a standalone instance: no parent, no previous section, and slot 1 for itself.
      */
     public Form__B2214A() {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
     /**
      * Only logs. It sets up no tables or subnodes, so an instance made this way cannot run

@@ -220,7 +220,7 @@ public class Form__B2300 extends Form {
 
   public Form__B2300() {
     // Builds a form with no root or parent, at index 1.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__B2300(

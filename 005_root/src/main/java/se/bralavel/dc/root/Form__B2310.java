@@ -202,7 +202,7 @@ void initSharedExpr() {
  * instance.
  */
 public Form__B2310() {
-  this((Form)null,null,(String[])null, 1);
+  this(null,null,(String[])null, 1);
 }
 
 /**

@@ -606,7 +606,7 @@ public class Form__B2320A extends Form {
      * constructor then names it B2320A.
      */
     public Form__B2320A() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

@@ -766,7 +766,7 @@ public class Form__B2330 extends Form {
    * The no-argument form has no root, no parent and no names, and takes child number 1.
    */
   public Form__B2330() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

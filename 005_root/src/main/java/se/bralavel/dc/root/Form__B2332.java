@@ -330,8 +330,8 @@ public class Form__B2332 extends Form {
         // The null parent, section and names pass through, and invokeTest 1 makes node[1] refer to
         // this form.
         this(
-             ( Form)   null                                             ,
-             ( Section)   null                                             ,
+             null                                             ,
+             null                                             ,
              ( String[])   null                                             ,
         1);
     } //end constructor Form__B2332

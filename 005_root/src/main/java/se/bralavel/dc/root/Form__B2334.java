@@ -460,7 +460,7 @@ public class Form__B2334 extends Form
    * Delegates with no root, parent or names, as section 1. This instance therefore occupies
    * node[1].
    */
-  public Form__B2334() { this((Form)null, (Section)null, (String[])null,1); }
+  public Form__B2334() { this(null, null, (String[])null,1); }
   /**
    * Only logs. It builds no arrays and sets no name beyond what Form's no-argument constructor
    * does.

@@ -53,7 +53,7 @@ void initSharedExpr() {
 }
 
     public Form__B2340() {
-        this(null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
         
     }
 

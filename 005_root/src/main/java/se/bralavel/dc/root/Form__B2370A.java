@@ -436,7 +436,7 @@ public class Form__B2370A extends Form {
      * name to {"B2370A", "", ""}.
      */
     public Form__B2370A() {
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
     }
 
     /**

@@ -31,7 +31,7 @@ public class Form__B2480 extends Form {
 
 	public Form__B2480() {
 		// Delegates with no root, parent or names, and with instance number 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -397,7 +397,7 @@ public class Form__B2720 extends Form {
 
   public Form__B2720() {
     // Uses no root, section or name, and node number 1.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

@@ -695,7 +695,7 @@ public class Form__B2740 extends Form {
 
   public Form__B2740() {
     // Uses no root, section or name, and node number 1.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

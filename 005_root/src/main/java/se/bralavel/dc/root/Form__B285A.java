@@ -398,7 +398,7 @@ attr[34].setExpr(new ExprList( new Expr[] {    // TabCaption
    * Uses callType 1, so the form occupies node[1].
    */
   public Form__B285A() {
-this((Form)null,(Section)null,(String[])null,1);
+this(null,null,(String[])null,1);
 }
   /**
    * Only prints a loading line. The node, attr and subNode arrays are not allocated here; only the

@@ -179,7 +179,7 @@ public class Form__B285B extends Form
     {
         // Delegates with no root, parent or name and child number 1, so node[1] holds this
         // instance.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
 

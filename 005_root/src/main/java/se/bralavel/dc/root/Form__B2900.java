@@ -115,7 +115,7 @@ public class Form__B2900 extends Form {
 
   public Form__B2900() {
     // With no parent or section, this form takes node index 1.
-    this(null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__B2900(int i) {

@@ -126,7 +126,7 @@ public class Form__B2971 extends Form {
 
   public Form__B2971() {
     // With no parent or section, this form takes node index 1.
-    this(null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__B2971(int i) {

@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
  * 10. Attribute numbers are always the subNode index plus 2.
  */
 public class Form__B9901 extends Form{
-public Form__B9901(){this((Form)null,(Section)null,(String[])null,1);}
+public Form__B9901(){this(null,null,(String[])null,1);}
 /**
  * Only prints a line. node, attr and subNode are never allocated here.
  */

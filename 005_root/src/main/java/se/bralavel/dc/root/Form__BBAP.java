@@ -358,7 +358,7 @@ public class Form__BBAP extends Form {
     public Form__BBAP() {
         // This constructor passes no root, owner or name and uses node number 1. The name ends up
         // as {"BBAP", "", ""} from the four-argument constructor below.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BBAP(int i) {

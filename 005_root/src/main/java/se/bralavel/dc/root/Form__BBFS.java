@@ -359,10 +359,10 @@ public class Form__BBFS extends Form {
         }
 
     /**
-     * The casts select the String[] overload, so the fixed name array is kept and index 1 is used.
+     * The cast selects the String[] overload, so the fixed name array is kept and index 1 is used.
      */
     public Form__BBFS () {
-        this((Form)null, (Section)null, (String [])null, 1);
+        this(null, null, (String [])null, 1);
         }
 
     // Constructors called when loading this class

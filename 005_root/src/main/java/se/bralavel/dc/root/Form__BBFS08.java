@@ -514,7 +514,7 @@ public class Form__BBFS08 extends Form
 	 */
 	public Form__BBFS08()
 	{
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 
 	/**

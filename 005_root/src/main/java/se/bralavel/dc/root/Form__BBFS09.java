@@ -1620,7 +1620,7 @@ public class Form__BBFS09 extends Form {
      * 1.
      */
     public Form__BBFS09() {
-        this((Form)null, (Section)null, (String [])null, 1);
+        this(null, null, (String [])null, 1);
     }
     /**
      * This constructor only logs. Its implicit super() leaves node, attr and subNode unset, so

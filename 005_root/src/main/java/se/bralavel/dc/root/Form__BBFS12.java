@@ -342,7 +342,7 @@ class Form__BBFS12 extends Form {
     public Form__BBFS12() {
         // myDep is 0+1, so the form registers itself at node[1]. The null String[] name leaves the
         // name as {"BBFS12", "", ""}.
-        this((Form)null, (Section)null, (String[])null, 0+1);
+        this(null, null, (String[])null, 0+1);
     }
 
     public Form__BBFS12(int formDepNotUnusedConstants_FormDep_I) {

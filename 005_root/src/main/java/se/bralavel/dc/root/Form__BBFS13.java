@@ -1631,8 +1631,8 @@ public class Form__BBFS13 extends Form {
 	 */
 	public Form__BBFS13() {
 		this(
-			(Form) null,
-			(Section) null,
+			null,
+			null,
 			(String[]) null,
 			1
 		);

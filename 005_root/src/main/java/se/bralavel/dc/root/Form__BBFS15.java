@@ -557,7 +557,7 @@ public class Form__BBFS15 extends Form {
 	 * Root form with no parent or name; it is placed in node slot 1.
 	 */
 	public Form__BBFS15() {
-		this((Form) null, (Section) null, (String[]) null, 1 );
+		this(null, null, (String[]) null, 1 );
 	}
 
 	/**

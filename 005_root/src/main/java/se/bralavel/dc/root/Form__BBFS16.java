@@ -373,7 +373,7 @@ public class Form__BBFS16 extends Form {
 	
 	public Form__BBFS16() {
 		// Delegates with a null form, parent and name and with section number 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	
 	/**

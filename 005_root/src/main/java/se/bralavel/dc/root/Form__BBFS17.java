@@ -586,7 +586,7 @@ public class Form__BBFS17 extends se.bralavel.dc.base.Form {
    * Delegates with no form, parent or name, at index 1.
    */
   public Form__BBFS17() {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   /**

@@ -417,7 +417,7 @@ extends Form
 	// default constructor
 	public Form__BBFS18()
 	{
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 
 	} // constructor
 	

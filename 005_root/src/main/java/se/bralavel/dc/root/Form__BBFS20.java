@@ -1465,7 +1465,7 @@ attr[7].setObserver(new AttrRef[]
     * Passes a null form, a null section and null names with index 1, so node[1] holds the new
     * form.
     */
-   public Form__BBFS20() { this((Form)null, (Section)null, (String[])null, 1); }
+   public Form__BBFS20() { this(null, null, (String[])null, 1); }
    /**
     * This constructor only prints a loading line and fills none of the arrays that the other
     * constructors set.

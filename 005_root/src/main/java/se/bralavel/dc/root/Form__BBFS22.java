@@ -373,7 +373,7 @@ public class Form__BBFS22 extends Form {
 	public Form__BBFS22() {
 		// The (String[]) cast on null is required. Without it both the String and the String[]
 		// constructors match, and the call does not compile.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

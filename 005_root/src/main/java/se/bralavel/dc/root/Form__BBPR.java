@@ -84,7 +84,7 @@ public class Form__BBPR extends Form {
 	
 	// constructors
 
-	public Form__BBPR() { this((Form)null,(Section)null,(String[])null,1); }
+	public Form__BBPR() { this(null,null,(String[])null,1); }
 
 	public Form__BBPR(int index) {
 		System.out.println("Loading Form__BBPR");

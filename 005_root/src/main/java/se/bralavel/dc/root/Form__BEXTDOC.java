@@ -90,7 +90,7 @@ public class Form__BEXTDOC extends Form {
 	}
 	public Form__BEXTDOC()
 	{
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

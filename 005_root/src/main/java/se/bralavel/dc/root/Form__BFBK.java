@@ -68,7 +68,7 @@ public class Form__BFBK extends Form {
 	{
 		// Delegates with no root, owner or name at section 1. The delegated constructor then sets
 		// the name to BFBK.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

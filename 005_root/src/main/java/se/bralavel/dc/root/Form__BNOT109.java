@@ -288,7 +288,7 @@ public class Form__BNOT109 extends Form {
 	 * constructor.
 	 */
 	public Form__BNOT109() {
-		this((Form) null, (Section) null, (String []) null, 1);
+		this(null, null, (String []) null, 1);
 	}
 
 	/**

@@ -263,7 +263,7 @@ extends se.bralavel.dc.base.Form
      */
     public Form__BNOT114() {
 
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 
 	}
 

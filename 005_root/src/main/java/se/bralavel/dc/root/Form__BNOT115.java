@@ -607,7 +607,7 @@ void initSharedExpr(){
 /**
  * Passes a null root, parent and caption array with index 1, so this form is stored in node[1].
  */
-public Form__BNOT115() {this((Form)null, (Section)null, (String[])null, 1);}
+public Form__BNOT115() {this(null, null, (String[])null, 1);}
 /**
  * Only prints a line. node, attr, subNode and name stay as Form's no-argument constructor leaves
  * them, so buildRef needs an instance made by one of the other constructors.

@@ -666,7 +666,7 @@ public class Form__BNOT116 extends Form {
      * this form ends up in node[1].
      */
     public Form__BNOT116() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

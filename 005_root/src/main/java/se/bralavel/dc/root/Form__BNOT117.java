@@ -126,7 +126,7 @@ public class Form__BNOT117 extends Form {
 
 	public Form__BNOT117( ) {
 		// This uses no root, with instance number 1.
-		this( (Form)null, (Section)null, (String[])null, 1 );
+		this( null, null, (String[])null, 1 );
 	}
 
 	public Form__BNOT117(int indentLevel) {

@@ -271,6 +271,6 @@ public class Form__BNOT118 extends Form {
   
   public Form__BNOT118() {
     // A form built this way has no root or parent and takes node number 1.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 }

@@ -999,7 +999,7 @@ public class Form__BNOT120 extends Form {
      * Delegates with no form context, no parent and no name list, using section 1.
      */
     public Form__BNOT120() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BNOT120(int sectionNo) {

@@ -483,7 +483,7 @@ extends Form {
     public Form__BNOT121() {
         // The String[] cast picks the four-argument array constructor. A bare null would be
         // ambiguous between the String and String[] overloads and would not compile.
-        this( (Form)null, (Section)null, (String[])null, 1 );
+        this( null, null, (String[])null, 1 );
     }
 
     /**

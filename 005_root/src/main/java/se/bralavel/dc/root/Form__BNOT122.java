@@ -253,7 +253,7 @@ public class Form__BNOT122 extends Form {
 	//-----------------------------------------------------------------------------------------
 	public Form__BNOT122() {
     // Creates a standalone form with no root or parent and registers it at node index 1.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   } //Form__BNOT122
 
   //-----------------------------------------------------------------------------------------

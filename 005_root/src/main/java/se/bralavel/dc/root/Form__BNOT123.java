@@ -218,7 +218,7 @@ public class Form__BNOT123
     public Form__BNOT123()
     {
         // Index 1 is where node[j] = this registers the form.
-        this(((Form) (null)), ((Section) (null)), ((String []) (null)), 1);
+        this(((null)), ((null)), ((String []) (null)), 1);
     }
 
     /**

@@ -125,7 +125,7 @@ public  class Form__BNOT124 extends Form {
   public Form__BNOT124() {
     // No-argument form: root, parent and name are null and the type number is 1, so the section
     // registers itself at node[1].
-    this((Form)null,(Section)null,(String[])null,1);
+    this(null,null,(String[])null,1);
   }
 
   /**

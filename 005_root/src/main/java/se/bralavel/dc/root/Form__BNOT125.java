@@ -256,7 +256,7 @@ public class Form__BNOT125 extends Form {
 	}
 
 	public Form__BNOT125() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	public Form__BNOT125(int version) {

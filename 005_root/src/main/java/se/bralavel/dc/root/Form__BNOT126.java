@@ -104,7 +104,7 @@ public class Form__BNOT126 extends Form
 		// Shared expressions
 		}
 	public Form__BNOT126 ()
-		{ this( (Form) null, (Section) null, (String[]) null, 1); }
+		{ this( null, null, (String[]) null, 1); }
 	public Form__BNOT126 ( int copyIndex )
 		{ 
 			System.out.println("Loading Form__BNOT126"); 

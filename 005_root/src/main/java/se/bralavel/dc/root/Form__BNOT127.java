@@ -745,7 +745,7 @@ void initSharedExpr() {
 /**
  * The no-argument form delegates with a null root and section and node index 1.
  */
-public Form__BNOT127() { this((Form)null, (Section)null, (String[])null, 1); }
+public Form__BNOT127() { this(null, null, (String[])null, 1); }
 
 /**
  * This overload only logs. node, attr and subNode are not assigned by it.

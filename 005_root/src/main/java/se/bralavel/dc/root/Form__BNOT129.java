@@ -125,7 +125,7 @@ void initSharedExpr()
 	 */
 	public Form__BNOT129()
 	{
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	/**
 	 * Only logs the load. None of the arrays set by the four-argument constructor are created.

@@ -50,7 +50,7 @@ extends Form
   {
     // Delegates with no parent, no previous section and no name, so the instance registers itself
     // at node[1].
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   } // Form__BNOT133
   
   

@@ -112,7 +112,7 @@ public class Form__BNOT16 extends Form
    */
   public Form__BNOT16()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   /**

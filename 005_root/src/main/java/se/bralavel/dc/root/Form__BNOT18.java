@@ -337,7 +337,7 @@ public class Form__BNOT18 extends Form {
   public Form__BNOT18()
   {
     // The no-argument form uses no parent, no section and no names, and takes slot 1.
-    this( ( Form )null,( Section )null,( String[] )null,1 );
+    this( null,null,( String[] )null,1 );
   }
 
   /**

@@ -142,7 +142,7 @@ public class Form__BNOT19 extends Form {
 	// Default constructors
 	public Form__BNOT19() {
 		// This builds a form with no parent or root form at node index 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	public Form__BNOT19(int no) {

@@ -740,7 +740,7 @@ public class Form__BNOT2 extends Form {
      * Has no root and no parent, and always uses slot 1, so node[1] refers to this instance.
      */
     public Form__BNOT2() {
-      this((Form) null, (Section) null, (String[]) null, 1);
+      this(null, null, (String[]) null, 1);
     }
 
 }

@@ -502,7 +502,7 @@ public final void buildRef()
 public Form__BNOT22()
 {
   // Index 1 is passed, so this instance takes node[1]. The name stays "BNOT22".
-  this( (Form)null, (Section)null, (String[])null, 1);
+  this( null, null, (String[])null, 1);
 }
 public Form__BNOT22( int i)
 {

@@ -114,7 +114,7 @@ public class Form__BNOT23 extends Form {
 
     public Form__BNOT23() {
         // The default instance has no root or parent and registers itself as oid 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     /**

@@ -223,7 +223,7 @@ void initSharedExpr() {
     * Only the first constructor creates a form with index 1 and no parent or root.
     */
    public Form__BNOT24() {
-    this((Form)null, (Section)null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   };
   public Form__BNOT24(int index) {
 	  	System.out.println("Loading " + Form__BNOT24.class.getSimpleName());

@@ -906,7 +906,7 @@ public class Form__BNOT27 extends Form {
   public Form__BNOT27(){
     // Delegates with no parent, no section and no name array, and uses section slot 1. As a result
     // node[1] refers to this form, and name ends up as {"BNOT27", "", ""}.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
 

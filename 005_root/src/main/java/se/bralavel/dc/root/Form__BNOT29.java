@@ -274,7 +274,7 @@ public class Form__BNOT29 extends se.bralavel.dc.base.Form {
 
   public Form__BNOT29() {
     // The default instance has no parent form or section and uses index 1.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

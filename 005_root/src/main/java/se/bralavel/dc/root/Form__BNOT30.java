@@ -822,7 +822,7 @@ class Form__BNOT30
 	 */
 	public Form__BNOT30()
 	{
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 
 	/**

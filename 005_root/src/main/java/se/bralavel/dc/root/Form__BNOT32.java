@@ -546,7 +546,7 @@ Cache.c4.s1722 }));
      * Root, parent and names are all null, and passive is 1, so this form is stored in node[1].
      */
     public Form__BNOT32() {
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

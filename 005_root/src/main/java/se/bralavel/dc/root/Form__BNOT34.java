@@ -310,7 +310,7 @@ void initSharedExpr() {
 /**
  * Creates a detached instance with no parent, no element and instance number 1.
  */
-public Form__BNOT34() {this((Form) null, (Section) null, (String[]) null, 1);}
+public Form__BNOT34() {this(null, null, (String[]) null, 1);}
 public Form__BNOT34(int num) {
 System.out.println("Loading Form__BNOT34");
 

@@ -569,7 +569,7 @@ public class Form__BNOT35 extends Form
     public Form__BNOT35() {
 	// The no-argument form has no parent, section or name, and uses index 1. It therefore
 	// registers itself at node[1].
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
     }
     
     

@@ -143,7 +143,7 @@ public class Form__BNOT36 extends se.bralavel.dc.base.Form{
 /**
  * A root form has no root form or parent of its own, so both are passed as null.
  */
-public Form__BNOT36(){this((se.bralavel.dc.base.Form)null,null,(String[])null,1);}; // Root form constructor
+public Form__BNOT36(){this(null,null,(String[])null,1);}; // Root form constructor
 
 /**
  * This constructor only prints a message. It allocates no arrays and creates no sub nodes.

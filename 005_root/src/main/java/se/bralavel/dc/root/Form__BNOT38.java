@@ -306,7 +306,7 @@ public class Form__BNOT38 extends Form {
      */
     public Form__BNOT38()
     {
-        this(((Form) (null)), ((Section) (null)), ((String []) (null)), 1);
+        this(((null)), ((null)), ((String []) (null)), 1);
     }
 
     /**

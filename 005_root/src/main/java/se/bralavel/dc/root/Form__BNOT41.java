@@ -143,7 +143,7 @@ void initSharedExpr() {
  * Builds a top-level instance with no parent form, no section and no names, at node index 1.
  */
 public Form__BNOT41() {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
 }
 
 /**

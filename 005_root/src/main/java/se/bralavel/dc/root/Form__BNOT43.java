@@ -118,7 +118,7 @@ class Form__BNOT43 extends Form {
      * Builds a top-level form with no owning form and no parent section, registered as node 1.
      */
     public Form__BNOT43() {
-        this( (Form) null, (Section) null, (String[]) null, 1 );
+        this( null, null, (String[]) null, 1 );
     }
 
 

@@ -38,7 +38,7 @@ public class Form__BNOT45 extends Form
      * Runs the full constructor with type 1, so this form registers itself in node[1].
      */
     public Form__BNOT45() {
-        this((Form)null, (Section)null, (String[])null, 1);}
+        this(null, null, (String[])null, 1);}
 
     /**
      * Only logs. It sets none of node, attr, subNode or name, so buildRef has no sections to work

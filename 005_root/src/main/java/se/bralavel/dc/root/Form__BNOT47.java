@@ -724,7 +724,7 @@ public class Form__BNOT47 extends Form
     public Form__BNOT47() {
         // This delegates with no form, no parent and no section names, and with id 1, so node[1]
         // will refer to this instance.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /** Form Declaration Constructor; only reports that the form is loading. */

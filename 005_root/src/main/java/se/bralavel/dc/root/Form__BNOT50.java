@@ -37,7 +37,7 @@ class Form__BNOT50 extends Form {
 	/**
 	 * Builds the form as a root at level 1 with no parent section.
 	 */
-	public Form__BNOT50() {this(null, (Section) null, (String[]) null, 1);	}
+	public Form__BNOT50() {this(null, null, (String[]) null, 1);	}
 	/**
 	 * Only prints a message; the node, attr and subNode arrays stay unset.
 	 */

@@ -543,7 +543,7 @@ public class Form__BNOT51 extends Form
    */
   public Form__BNOT51()
   {
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
    /**

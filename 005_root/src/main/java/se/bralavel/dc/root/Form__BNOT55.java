@@ -124,7 +124,7 @@ void initSharedExpr() {
 /**
  * The no-argument form has no module, parent or name and is numbered instance 1.
  */
-public Form__BNOT55(){ this((Form) null, (Section) null, (String[]) null, 1); }
+public Form__BNOT55(){ this(null, null, (String[]) null, 1); }
 
 public Form__BNOT55(int _attrCount) {
 

@@ -361,9 +361,9 @@ public class Form__BNOT57 extends Form {
   }
 
   public Form__BNOT57() {
-    // The casts pick the String[] constructor. A bare null would match both the String and the
+    // The cast picks the String[] constructor. A bare null would match both the String and the
     // String[] overloads and fail to compile.
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   public Form__BNOT57(final int nodeNo_) {

@@ -281,7 +281,7 @@ public class Form__BNOT58
 	 */
 	public Form__BNOT58()
 	{
-		this( ( Form ) null, ( Section ) null, ( String[] ) null, 1 );
+		this( null, null, ( String[] ) null, 1 );
 	}
 
 	/**

@@ -37,7 +37,7 @@ import se.bralavel.dc.base.VariableLocal;
  * the keys 6 to 38.
  */
 public class Form__BNOT59 extends Form {
-    public Form__BNOT59() { this((Form)null,(Section)null,(String[])null,1);}
+    public Form__BNOT59() { this(null,null,(String[])null,1);}
     /**
      * Only prints. This constructor builds no nodes, attributes or sub-nodes, so node, attr and
      * subNode keep whatever Form leaves in them.

@@ -43,7 +43,7 @@ public class Form__BNOT61 extends Form {
      * Delegates with null parents and name, and index 1.
      */
     public Form__BNOT61() {
-	this((Form) null, (Section) null, (String[]) null, 1);
+	this(null, null, (String[]) null, 1);
     }
 
     /**

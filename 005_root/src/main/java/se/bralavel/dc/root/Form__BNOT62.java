@@ -191,7 +191,7 @@ void	initSharedExpr(){
  * then sets the name to BNOT62 anyway.
  */
 public Form__BNOT62()	{
-	this(	(Form)	null,	(Section)	null,	(String[])	null,	1	);
+	this(	null,	null,	(String[])	null,	1	);
 }
 
 /**

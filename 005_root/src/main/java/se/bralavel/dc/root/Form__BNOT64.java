@@ -212,7 +212,7 @@ void initSharedExpr()
 
 public Form__BNOT64()
 {
-	this( (Form) null, (Section) null, (String[]) null , 1 );
+	this( null, null, (String[]) null , 1 );
 }
 
 /**

@@ -196,7 +196,7 @@ public class Form__BNOT65 extends Form {
    * Uses no parent form, section or name prefix, and registers this form at slot 1.
    */
   public Form__BNOT65() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

@@ -266,7 +266,7 @@ public class Form__BNOT67 extends Form {
 
     public Form__BNOT67() {
         // Delegates with no parent form, no section and index 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

@@ -1010,7 +1010,7 @@ public class Form__BNOT68 extends Form
      * A root-level instance with no parent, no node and no name, placed in slot 1.
      */
     public Form__BNOT68(){
-        this( (Form) null, (Section) null, (String[]) null, 1 );
+        this( null, null, (String[]) null, 1 );
     }
     /**
      * This only prints a message. It allocates no arrays and creates no attributes, so an object

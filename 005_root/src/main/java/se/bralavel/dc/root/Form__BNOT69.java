@@ -354,7 +354,7 @@ public class Form__BNOT69 extends Form {
      * this form.
      */
     public Form__BNOT69() {
-        this((Form) null, null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

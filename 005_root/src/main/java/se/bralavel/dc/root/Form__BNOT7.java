@@ -2038,7 +2038,7 @@ public class Form__BNOT7 extends Form {
    * No outer form or section, and instance number 1. It passes a null String[], which selects the
    * array constructor, so the name stays {"BNOT7", "", ""}.
    */
-  public Form__BNOT7() { this((Form)null,(Section)null,(String [])null,1); }
+  public Form__BNOT7() { this(null,null,(String [])null,1); }
   /**
    * Only prints a message. It runs Form's no-argument constructor, and this class allocates none
    * of node, attr or subNode on this path.

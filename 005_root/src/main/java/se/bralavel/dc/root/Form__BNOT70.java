@@ -160,7 +160,7 @@ public class Form__BNOT70 extends Form
   /**
    * Delegates with no home form, no parent and no name, using section number 1.
    */
-  public Form__BNOT70() { this((Form) null, (Section) null, (String[]) null, 1); } 
+  public Form__BNOT70() { this(null, null, (String[]) null, 1); } 
   /**
    * Runs only the base constructor and prints a load line to standard output. No sections or
    * attributes are allocated here.

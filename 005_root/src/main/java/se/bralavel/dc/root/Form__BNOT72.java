@@ -558,10 +558,10 @@ public class Form__BNOT72 extends Form {
 
   // Default constructor: no parent, no name, section number 1.
   public Form__BNOT72() {
-    // The casts pick the String[] constructor. With a bare null the (String) and (String[])
+    // The cast picks the String[] constructor. With a bare null the (String) and (String[])
     // overloads would be ambiguous and the call would not compile. The name still ends up as
     // {"BNOT72", "", ""}.
-    this((Form) null, (Section) null, (String []) null, 1);
+    this(null, null, (String []) null, 1);
   }
 
   // Creates the section without names, then sets name = sectionName.

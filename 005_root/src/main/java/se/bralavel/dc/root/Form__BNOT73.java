@@ -564,6 +564,6 @@ public class Form__BNOT73 extends Form {
     * three-part name.
     */
    public Form__BNOT73() {
-      this((Form) null, (Section) null, (String[]) null, 1);
+      this(null, null, (String[]) null, 1);
    }
 }

@@ -1050,7 +1050,7 @@ initSubNodeHash();
 		 * Delegates with no root form, no parent, no name and number 1, so node[1] holds this
 		 * form.
 		 */
-		public Form__BNOT76() { this((Form)null, (Section)null, (String[])null, 1);}
+		public Form__BNOT76() { this(null, null, (String[])null, 1);}
 		/**
 		 * Calls only the implicit super constructor and prints. The node, attr and subNode tables
 		 * and the name are not set here.

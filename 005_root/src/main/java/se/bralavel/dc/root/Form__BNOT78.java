@@ -469,7 +469,7 @@ public class Form__BNOT78 extends Form {
 
 	public Form__BNOT78() {
 		// With null references, formNo 1 is used, so this form takes node slot 1.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	public Form__BNOT78(Form selfRef, Section formRef, String dgdCaptionRef, int formNo) {

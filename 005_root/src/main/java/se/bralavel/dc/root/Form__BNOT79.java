@@ -399,7 +399,7 @@ public class Form__BNOT79 extends Form {
   public Form__BNOT79() {
     // The default constructor passes null for Form, Section and names and uses section number 1.
     // This form therefore registers itself as node[1].
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   public Form__BNOT79(int i) {

@@ -1188,7 +1188,7 @@ public Form__BNOT8()
 {
   // The (String [])null cast picks the array overload. A bare null would fit both the String and
   // the String[] constructors and would not compile.
-  this((Form)null, (Section)null, (String [])null, 1);
+  this(null, null, (String [])null, 1);
   }
 
 /**

@@ -42,7 +42,7 @@ public class Form__BNOT80 extends Form {
  * Delegates with no parent, section or name and index 1, so the form stores itself at node[1].
  */
 public Form__BNOT80() {
-	this((Form)null, (Section)null, (String[])null, 1);
+	this(null, null, (String[])null, 1);
 }
 
 /**

@@ -1269,7 +1269,7 @@ public class Form__BNOT86 extends Form {
      * This delegates with null parent, null section and index 1, so node[1] becomes this instance.
      */
     public Form__BNOT86() {
-        this((Form)null,(Section)null,(String[])null,1);
+        this(null,null,(String[])null,1);
     }
     
     /**

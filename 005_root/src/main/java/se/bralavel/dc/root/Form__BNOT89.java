@@ -230,7 +230,7 @@ public class Form__BNOT89 extends Form {
     public
     Form__BNOT89() {
         // Builds a form with no root, parent or name, numbered 1.
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     public Form__BNOT89(int i) {

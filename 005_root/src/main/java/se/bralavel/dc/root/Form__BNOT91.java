@@ -100,7 +100,7 @@ attr[38].setExpr(new ExprList(new Expr [] {Cache.c4.s1722}));
 
 	public Form__BNOT91() {
 	    // Delegates with no root, no parent and no name, using id 1.
-	    this((Form)null,(Section)null,(String[])null,1);}
+	    this(null,null,(String[])null,1);}
 
 
 

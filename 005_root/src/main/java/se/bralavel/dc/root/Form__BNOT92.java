@@ -804,7 +804,7 @@ public class Form__BNOT92 extends Form {
 
 	public Form__BNOT92() {
 		// Passes null for root, parent and name, with index 1.
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	
 	public Form__BNOT92(int index) {

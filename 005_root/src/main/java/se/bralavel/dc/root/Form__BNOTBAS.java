@@ -148,7 +148,7 @@ void initSharedExpr(){
  * to BNOTBAS by the main constructor.
  */
 public Form__BNOTBAS(){
-this((Form)null,(Section)null,(String[])null,1);
+this(null,null,(String[])null,1);
 }
 
 /**

@@ -304,7 +304,7 @@ public class Form__BSFEK extends Form {
 public Form__BSFEK( ) {
   // The cast selects the String[] overload. A bare null would match both the String and String[]
   // constructors, which is ambiguous and does not compile. Parents are null and the index is 1.
-  this( (Form) null, (Section) null, (String[]) null, 1 );
+  this( null, null, (String[]) null, 1 );
 } // Form__BSFEK //
 
 

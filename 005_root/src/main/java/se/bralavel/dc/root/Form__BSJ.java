@@ -97,7 +97,7 @@ public class Form__BSJ extends se.bralavel.dc.base.Form {
      * constructor then stores it at node[1].
      */
     public Form__BSJ() {
-	    this( (se.bralavel.dc.base.Form)null, (se.bralavel.dc.base.Section)null, (String[])null, 1 );
+	    this( null, null, (String[])null, 1 );
     }
     
 

@@ -66,7 +66,7 @@ public final void buildRef()
 	// Attr eval rules
 	eventHandler = new EventHandler[]
 		{
-		new EventHandler("Button", (String) null, 0, new Expr[]
+		new EventHandler("Button", null, 0, new Expr[]
 			{
 			new ActionAssign(attr[169], ValueInt.New(1), false)
 			})

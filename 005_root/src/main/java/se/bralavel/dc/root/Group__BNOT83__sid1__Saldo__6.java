@@ -115,7 +115,7 @@ public class Group__BNOT83__sid1__Saldo__6
       // The button only raises a[284] to 1; the work runs in the restriction on a[284].
       eventHandler = new EventHandler[]
       { // Handles the "Button" event
-        new EventHandler("Button",(AttrRef) null, 0, new Expr[] {
+        new EventHandler("Button",null, 0, new Expr[] {
           /*********************/
           new ActionAssign(   // Runs for attribute: a$[284] = 1
           /******************/

@@ -70,7 +70,7 @@ public class Page__BNOT32__sid1 extends Page {
       { new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { 
             new ExprIf(new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)), new ActionList(new Expr[] { 
                   new ActionAssign(attr[11], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) }), 
-        new EventHandler("evKonverteraKontoplan", (Type[]) null, 0, new Expr[] { 
+        new EventHandler("evKonverteraKontoplan", null, 0, new Expr[] { 
             new ActionAssign(attr[100], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] { 
                   new VariableAttr(attr[100]) }, Cache.c1.ta54), false), 
             new ActionAssign(attr[99], ValueInt.New(0), true), 
@@ -116,7 +116,7 @@ public class Page__BNOT32__sid1 extends Page {
             new ActionAssign(attr[327], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[] { 
                   new VariableAttr(attr[327]) }, Cache.c1.ta54), false), 
             new ActionAssign(attr[326], ValueInt.New(0), true) }), 
-        new EventHandler("evConvertYear", (Type[]) null, 0, new Expr[] { 
+        new EventHandler("evConvertYear", null, 0, new Expr[] { 
             new ActionAssign(attr[700], new VariableAttr(attr[666]), false), 
             new ActionAssign(attr[666], ValueInt.New(0), true), 
             new ActionAssign(attr[1087], new VariableAttr(attr[1082]), false), 
