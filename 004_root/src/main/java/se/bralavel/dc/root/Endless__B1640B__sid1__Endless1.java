@@ -227,7 +227,7 @@ public void reEvalOneRow(Env env) {
    ,int nodeNbr) {
     super(p_formRoot,p_parent,p_name,nodeNbr);
     subNode = new Section[10];
-    ((Object[])subNode)[0] = new AttrRowCount(p_formRoot, this, "RowCount",107 ,Type.typeInt,1);
+    subNode[0] = new AttrRowCount(p_formRoot, this, "RowCount",107 ,Type.typeInt,1);
     subNode[1] = new Attr(p_formRoot, this, "MinRows", 108, Type.typeInt,1);
     subNode[2] = new Attr(p_formRoot, this, "MaxRows", 109, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(p_formRoot, this, "CurrRow", 110, Type.typeInt);

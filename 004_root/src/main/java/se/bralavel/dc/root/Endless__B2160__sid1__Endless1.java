@@ -93,15 +93,15 @@ public class Endless__B2160__sid1__Endless1 extends Endless {
 		// slot and a null slot throws.
 		subNode = new Section[9]; 
 
-		subNode[0] = new AttrRowCount(f,(Section)this, "RowCount",81,Type.typeInt,1);
-		subNode[1] = new Attr(f, (Section)this, "MinRows",82,Type.typeInt,1);
-		subNode[2] = new Attr(f, (Section)this, "MaxRows",83,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, (Section)this, "CurrRow",84,Type.typeInt);
+		subNode[0] = new AttrRowCount(f,this, "RowCount",81,Type.typeInt,1);
+		subNode[1] = new Attr(f, this, "MinRows",82,Type.typeInt,1);
+		subNode[2] = new Attr(f, this, "MaxRows",83,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(f, this, "CurrRow",84,Type.typeInt);
 
-		subNode[4] = new Field__StandardString(f,(Section)this, Cache.c1.f52,85);
-		subNode[5] = new Field__StandardString(f,(Section)this, Cache.c1.f72,87);
-		subNode[6] = new Field__StandardString(f,(Section)this, Cache.c1.f86,89);
-		subNode[7] = new Field__StandardCurrency(f,(Section)this, new String[]{"F20","EndlessUBSaldo",""},91);
-		subNode[8] = new Field__StandardAmount(f,(Section)this, Cache.c1.f77,93);
+		subNode[4] = new Field__StandardString(f,this, Cache.c1.f52,85);
+		subNode[5] = new Field__StandardString(f,this, Cache.c1.f72,87);
+		subNode[6] = new Field__StandardString(f,this, Cache.c1.f86,89);
+		subNode[7] = new Field__StandardCurrency(f,this, new String[]{"F20","EndlessUBSaldo",""},91);
+		subNode[8] = new Field__StandardAmount(f,this, Cache.c1.f77,93);
 	} 
 }

@@ -122,7 +122,6 @@ extends se.bralavel.dc.base.Endless
         attr[57].setEndlessParent((Endless) formRoot.node[51]);
         attr[57].setObserver(
                 new se.bralavel.dc.base.AttrRef[]{
-                        (se.bralavel.dc.base.AttrRef)
                         new se.bralavel.dc.base.EndlessInfo(attr[57], 3)
                 }
         );
@@ -225,12 +224,9 @@ extends se.bralavel.dc.base.Endless
         // periodisation result (80) in the same row, plus attribute 21.
         attr[63].setObserver(
                 new AttrRef[]{
-                        (AttrRef)
                         new EndlessInfo(attr[66], 2),
                         attr[21],
-                        (AttrRef)
                         new EndlessInfo(attr[65], 2),
-                        (AttrRef)
                         new EndlessInfo(attr[80], 2)
                 }
         );

@@ -105,7 +105,6 @@ extends se.bralavel.dc.base.Endless
         // A change wakes 124 and the row's Saldo (96), so the balance follows the held tax.
         attr[92].setObserver(
             new AttrRef[]{
-                (AttrRef)
                 attr[124],
                 new EndlessInfo(attr[96], 2)
             }
@@ -123,7 +122,6 @@ extends se.bralavel.dc.base.Endless
         // A change wakes 122 and Saldo (96), so the balance also follows the reported tax.
         attr[94].setObserver(
             new AttrRef[]{
-                (AttrRef)
                 attr[122],
                 new EndlessInfo(attr[96], 2)
             }

@@ -126,7 +126,7 @@ public class Endless__BBFS__sid2__Endless2 extends Endless {
         // The length must match the entries filled below. Entries 0 to 3 must stay Attr instances
         // in this order because buildRef casts them.
         subNode = new Section[11];
-        ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 486, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 486, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 487, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 488, Type.typeInt, 20);
         subNode[3] = new Attr(form, this, "CurrRow", 489, Type.typeInt);

@@ -133,7 +133,7 @@ public class Endless__BBLSD__sid1__Endless1 extends Endless {
         // The length must match the sixteen entries filled below, since buildRef visits every
         // slot.
         subNode = new Section[16];
-        ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
         subNode[3] = new Attr(form, this, "CurrRow", 42, Type.typeInt);

@@ -70,9 +70,9 @@ public class Endless__BBSK__sid1__SRU2endless3__Endless3 extends Endless {
         // The size 8 must match the eight assignments below. buildRef calls buildRef on every
         // slot, so a slot left empty would be null there.
         subNode = new Section[8];
-        ((Object[]) subNode)[0] = new AttrRowCount(
+        subNode[0] = new AttrRowCount(
                 topForm,
-                (Endless)this,
+                this,
                 "RowCount",
                 81,
                 Type.typeInt, 1);
@@ -80,7 +80,7 @@ public class Endless__BBSK__sid1__SRU2endless3__Endless3 extends Endless {
         // attr[84]. The initial values 1, 1 and MAX_VALUE match the setExpr defaults set there.
         subNode[1] = new Attr(
                 topForm,
-                (Endless)this,
+                this,
                 "MinRows",
                 82,
                 Type.typeInt,
@@ -88,14 +88,14 @@ public class Endless__BBSK__sid1__SRU2endless3__Endless3 extends Endless {
         // Integer.MAX_VALUE leaves the row count bounded only by the int range.
         subNode[2] = new Attr(
                 topForm,
-                (Endless)this,
+                this,
                 "MaxRows",
                 83,
                 Type.typeInt,
                 Integer.MAX_VALUE);
         subNode[3] = new Attr(
                 topForm,
-                (Endless)this,
+                this,
                 "CurrRow",
                 84,
                 Type.typeInt);

@@ -69,9 +69,9 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
         // The size 8 must match the eight assignments below. buildRef calls buildRef on every
         // slot, so a slot left empty would be null there.
         subNode = new Section[8];
-        ((Object[]) subNode)[0] = new AttrRowCount(
+        subNode[0] = new AttrRowCount(
                 topForm,
-                (Endless)this,
+                this,
                 "RowCount",
                 112,
                 Type.typeInt, 1);
@@ -79,7 +79,7 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
         // The initial values match the setExpr defaults set there.
         subNode[1] = new Attr(
                 topForm,
-                (Endless)this,
+                this,
                 "MinRows",
                 113,
                 Type.typeInt,
@@ -87,14 +87,14 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
         // Integer.MAX_VALUE leaves the row count bounded only by the int range.
         subNode[2] = new Attr(
                 topForm,
-                (Endless)this,
+                this,
                 "MaxRows",
                 114,
                 Type.typeInt,
                 Integer.MAX_VALUE);
         subNode[3] = new Attr(
                 topForm,
-                (Endless)this,
+                this,
                 "CurrRow",
                 115,
                 Type.typeInt);

@@ -161,7 +161,7 @@ public Endless__BNOT115__sid1__Endless9(Form form,Section parentSection, String[
        // Build nodes and subNodes of Endless
       this.subNode = new Section[11];
 
-      ((Object[])subNode)[0] = new AttrRowCount(form,this,"RowCount",237,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(form,this,"RowCount",237,Type.typeInt,1);
       // Slots 0 to 3 must hold the control attributes, because buildRef casts them to Attr by
       // position.
       subNode[1] = new Attr(form,this,"MinRows",238,Type.typeInt,1);

@@ -72,7 +72,7 @@ public Endless__BNOT116__sid1__Endless1(Form form,Section parentSection, String[
        // Build nodes and subNodes of Endless
       this.subNode = new Section[5];
 
-      ((Object[])subNode)[0] = new AttrRowCount(form,this,"RowCount",53,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(form,this,"RowCount",53,Type.typeInt,1);
       subNode[1] = new Attr(form,this,"MinRows",54,Type.typeInt,1);
       subNode[2] = new Attr(form,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
       subNode[3] = new Attr(form,this,"CurrRow",56,Type.typeInt);

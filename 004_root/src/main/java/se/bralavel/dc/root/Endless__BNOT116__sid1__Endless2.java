@@ -182,7 +182,7 @@ public Endless__BNOT116__sid1__Endless2(Form form,Section parentSection, String[
        // Build nodes and subNodes of Endless
       this.subNode = new Section[9];
 
-      ((Object[])subNode)[0] = new AttrRowCount(form,this,"RowCount",60,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(form,this,"RowCount",60,Type.typeInt,1);
       // Slots 0 to 3 must remain the control attributes, because buildRef casts them to Attr by
       // position.
       subNode[1] = new Attr(form,this,"MinRows",61,Type.typeInt,1);

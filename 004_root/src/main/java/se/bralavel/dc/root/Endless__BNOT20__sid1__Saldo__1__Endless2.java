@@ -276,7 +276,7 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2 extends Endless {
     super(root, parentSection, name, numInSuper);
     // Invoke constructors for subsections
     subNode = new Section[9];
-    ((Object[]) subNode)[0] = new AttrRowCount(root, this, "RowCount", 56, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(root, this, "RowCount", 56, Type.typeInt, 1);
     // MinRows and RowCount both start at 1.
     subNode[1] = new Attr(root, this, "MinRows", 57, Type.typeInt, 1);
     subNode[2] = new Attr(root, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);

@@ -64,10 +64,10 @@ public class Endless__BNOT43__sid1__Endless1 extends Endless {
     // Slots 0 to 3 must stay Attr instances because buildRef casts them. Their indices must equal
     // those written in buildRef.
     this.subNode = new Section[5];
-    this.subNode[0] = (Section)new AttrRowCount(form, (Section)this, "RowCount", 83, Type.typeInt, 1);
-    this.subNode[1] = (Section)new Attr(form, (Section)this, "MinRows", 84, Type.typeInt, 1);
-    this.subNode[2] = (Section)new Attr(form, (Section)this, "MaxRows", 85, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = (Section)new Attr(form, (Section)this, "CurrRow", 86, Type.typeInt);
-    this.subNode[4] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f99, 87);
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 83, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 84, Type.typeInt, 1);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 85, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 86, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 87);
   }
 }

@@ -152,14 +152,14 @@ public class Endless__BNOT43__sid1__Endless3 extends Endless {
     super(form, parent, name, recursii);
     // Nine subnodes. Slots 0 to 3 must stay Attr instances for the casts in buildRef.
     this.subNode = new Section[9];
-    this.subNode[0] = (Section)new AttrRowCount(form, (Section)this, "RowCount", 97, Type.typeInt, 1);
-    this.subNode[1] = (Section)new Attr(form, (Section)this, "MinRows", 98, Type.typeInt, 1);
-    this.subNode[2] = (Section)new Attr(form, (Section)this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = (Section)new Attr(form, (Section)this, "CurrRow", 100, Type.typeInt);
-    this.subNode[4] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f97, 101);
-    this.subNode[5] = (Section)new Field__ConditionalString(form, (Section)this, Cache.c1.f98, 103, 0);
-    this.subNode[6] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f26, 107, 0);
-    this.subNode[7] = (Section)new Field__StandardCurrency(form, (Section)this, Cache.c1.f27, 110, 0);
-    this.subNode[8] = (Section)new Field__StandardCurrency(form, (Section)this, Cache.c1.f52, 113, 0);
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 97, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 98, Type.typeInt, 1);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 100, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f97, 101);
+    this.subNode[5] = new Field__ConditionalString(form, this, Cache.c1.f98, 103, 0);
+    this.subNode[6] = new Field__StandardString(form, this, Cache.c1.f26, 107, 0);
+    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f27, 110, 0);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f52, 113, 0);
   }
 }

@@ -93,14 +93,14 @@ public class Endless__BNOT43__sid1__Endless4 extends Endless {
     super(form, parent, name, recursii);
     // Nine subnodes. Slots 0 to 3 must stay Attr instances for the casts in buildRef.
     this.subNode = new Section[9];
-    this.subNode[0] = (Section)new AttrRowCount(form, (Section)this, "RowCount", 117, Type.typeInt, 1);
-    this.subNode[1] = (Section)new Attr(form, (Section)this, "MinRows", 118, Type.typeInt, 1);
-    this.subNode[2] = (Section)new Attr(form, (Section)this, "MaxRows", 119, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = (Section)new Attr(form, (Section)this, "CurrRow", 120, Type.typeInt);
-    this.subNode[4] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f115, 121, 0);
-    this.subNode[5] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f126, 124, 0);
-    this.subNode[6] = (Section)new Field__StandardString(form, (Section)this, Cache.c1.f137, 127, 0);
-    this.subNode[7] = (Section)new Field__StandardShare(form, (Section)this, Cache.c1.f148, 130, 0);
-    this.subNode[8] = (Section)new Field__StandardCurrency(form, (Section)this, Cache.c1.f53, 133, 0);
+    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 117, Type.typeInt, 1);
+    this.subNode[1] = new Attr(form, this, "MinRows", 118, Type.typeInt, 1);
+    this.subNode[2] = new Attr(form, this, "MaxRows", 119, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(form, this, "CurrRow", 120, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f115, 121, 0);
+    this.subNode[5] = new Field__StandardString(form, this, Cache.c1.f126, 124, 0);
+    this.subNode[6] = new Field__StandardString(form, this, Cache.c1.f137, 127, 0);
+    this.subNode[7] = new Field__StandardShare(form, this, Cache.c1.f148, 130, 0);
+    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f53, 133, 0);
   }
 }

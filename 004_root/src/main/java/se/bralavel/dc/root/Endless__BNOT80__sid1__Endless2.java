@@ -55,29 +55,29 @@ public class Endless__BNOT80__sid1__Endless2 extends Endless {
 		// attr[65] otherwise.
 		attr[64].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
-			(Expr)new VariableAttr(attr[66], false),
-			(Expr)new VariableAttr(attr[65], false)));
+			new VariableAttr(attr[66], false),
+			new VariableAttr(attr[65], false)));
 		attr[64].setEndlessParent((Endless)formRoot.node[58]);
 		// The condition combines IsEvalOn(1) with attr[64] being locked. The actions copy attr[64]
 		// into the attribute chosen by the same test as the expression, then assign 0 to attr[64].
 		// Change both tests together, or values are written to the attribute that is not read.
 		attr[64].setRestriction(new Restriction(
 			new ExprAndBool(
-				(Expr)new ExprExtFun(
+				new ExprExtFun(
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
 				Cache.c1.ta44),
-				(Expr)new ExprIsLocked(
+				new ExprIsLocked(
 					new VariableAttr(attr[64], false))),
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
-					(Expr)new ActionList(
-						new Expr[] {(Expr)new ActionAssign(attr[66],new VariableAttr(attr[64], false), false)}),
-					(Expr)new ActionList(
-						new Expr[] {(Expr)new ActionAssign(attr[65],new VariableAttr(attr[64], false), false)})),
-				(Expr)new ActionAssign(attr[64],(Expr)ValueInt.New(0), true)}));
+					new ActionList(
+						new Expr[] {new ActionAssign(attr[66],new VariableAttr(attr[64], false), false)}),
+					new ActionList(
+						new Expr[] {new ActionAssign(attr[65],new VariableAttr(attr[64], false), false)})),
+				new ActionAssign(attr[64],ValueInt.New(0), true)}));
 		attr[64].setObserver(attr[37]);
 		attr[65].setExpr(ValueNothing.valueNothing);
 		attr[65].setEndlessParent((Endless)formRoot.node[58]);

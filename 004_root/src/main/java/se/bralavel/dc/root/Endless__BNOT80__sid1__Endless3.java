@@ -55,29 +55,29 @@ public class Endless__BNOT80__sid1__Endless3 extends Endless {
 		// attr[84] otherwise.
 		attr[83].setExpr(new ExprIf(
 			new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
-			(Expr)new VariableAttr(attr[85], false),
-			(Expr)new VariableAttr(attr[84], false)));
+			new VariableAttr(attr[85], false),
+			new VariableAttr(attr[84], false)));
 		attr[83].setEndlessParent((Endless)formRoot.node[77]);
 		// The condition combines IsEvalOn(1) with attr[83] being locked. The actions copy attr[83]
 		// into the attribute picked by the same test as the expression, then assign 0 to attr[83].
 		// Keep both tests identical, or values are written to the attribute that is not read.
 		attr[83].setRestriction(new Restriction(
 			new ExprAndBool(
-				(Expr)new ExprExtFun(
+				new ExprExtFun(
 					"IsEvalOn",
 					Type.typeBool,
 					new Expr[] {ValueInt.New(1)},
 				Cache.c1.ta44),
-				(Expr)new ExprIsLocked(
+				new ExprIsLocked(
 					new VariableAttr(attr[83], false))),
 			new Expr[] {
 				new ExprIf(
 					new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
-					(Expr)new ActionList(
-						new Expr[] {(Expr)new ActionAssign(attr[85],new VariableAttr(attr[83], false), false)}),
-					(Expr)new ActionList(
-						new Expr[] {(Expr)new ActionAssign(attr[84],new VariableAttr(attr[83], false), false)})),
-				(Expr)new ActionAssign(attr[83],(Expr)ValueInt.New(0), true)}));
+					new ActionList(
+						new Expr[] {new ActionAssign(attr[85],new VariableAttr(attr[83], false), false)}),
+					new ActionList(
+						new Expr[] {new ActionAssign(attr[84],new VariableAttr(attr[83], false), false)})),
+				new ActionAssign(attr[83],ValueInt.New(0), true)}));
 		attr[83].setObserver(attr[37]);
 		attr[84].setExpr(ValueNothing.valueNothing);
 		attr[84].setEndlessParent((Endless)formRoot.node[77]);

@@ -43,7 +43,7 @@ public Endless__BNOT88__sid1__KopplaRad__Endless1(Form f,Section parent,String[]
     super(f,parent,fName,oid);
    subNode = new Section[5];
   int i = 0;
- ((Object[])subNode)[i++] = new  AttrRowCount(f,this, "RowCount", 61, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  AttrRowCount(f,this, "RowCount", 61, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MinRows", 62, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MaxRows", 63, se.bralavel.dc.base.Type.typeInt, 2147483647); 
  subNode[i++] = new  Attr(f,this, "CurrRow", 64, se.bralavel.dc.base.Type.typeInt); 

@@ -44,7 +44,7 @@ public Endless__BNOT8__sid1__Endless1(Form f,Section parent,String[] fName,int o
     super(f,parent,fName,oid);
    subNode = new Section[5];
   int i = 0;
- ((Object[])subNode)[i++] = new  AttrRowCount(f,this, "RowCount", 499, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  AttrRowCount(f,this, "RowCount", 499, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MinRows", 500, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MaxRows", 501, se.bralavel.dc.base.Type.typeInt, 2147483647); 
  subNode[i++] = new  Attr(f,this, "CurrRow", 502, se.bralavel.dc.base.Type.typeInt); 

@@ -76,7 +76,7 @@ public Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(Form f,Section parent,S
     super(f,parent,fName,oid);
    subNode = new Section[8];
   int i = 0;
- ((Object[])subNode)[i++] = new  AttrRowCount(f,this, "RowCount", 259, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  AttrRowCount(f,this, "RowCount", 259, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MinRows", 260, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MaxRows", 261, se.bralavel.dc.base.Type.typeInt, 2147483647); 
  subNode[i++] = new  Attr(f,this, "CurrRow", 262, se.bralavel.dc.base.Type.typeInt); 

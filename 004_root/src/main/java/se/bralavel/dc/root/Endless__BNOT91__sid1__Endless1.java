@@ -43,7 +43,7 @@ public Endless__BNOT91__sid1__Endless1(Form f,Section parent,String[] fName,int 
     super(f,parent,fName,oid);
    subNode = new Section[5];
   int i = 0;
- ((Object[])subNode)[i++] = new  AttrRowCount(f,this, "RowCount", 78, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  AttrRowCount(f,this, "RowCount", 78, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MinRows", 79, se.bralavel.dc.base.Type.typeInt, 1); 
  subNode[i++] = new  Attr(f,this, "MaxRows", 80, se.bralavel.dc.base.Type.typeInt, 2147483647); 
  subNode[i++] = new  Attr(f,this, "CurrRow", 81, se.bralavel.dc.base.Type.typeInt); 

@@ -169,241 +169,241 @@ initSharedExpr();
 		// Entries are listed by descending attribute number.
 		s = new AttrRef[115];
 		q = s;
-		q[0] = ((AttrRef) attr[157]);
-		q[1] = ((AttrRef) attr[155]);
-		q[2] = ((AttrRef) attr[153]);
-		q[3] = ((AttrRef) attr[152]);
-		q[4] = ((AttrRef) attr[150]);
-		q[5] = ((AttrRef) attr[149]);
-		q[6] = ((AttrRef) attr[147]);
-		q[7] = ((AttrRef) attr[146]);
-		q[8] = ((AttrRef) attr[144]);
-		q[9] = ((AttrRef) attr[142]);
-		q[10] = ((AttrRef) attr[141]);
-		q[11] = ((AttrRef) attr[139]);
-		q[12] = ((AttrRef) attr[137]);
-		q[13] = ((AttrRef) attr[135]);
-		q[14] = ((AttrRef) attr[133]);
-		q[15] = ((AttrRef) attr[132]);
-		q[16] = ((AttrRef) attr[130]);
-		q[17] = ((AttrRef) attr[128]);
-		q[18] = ((AttrRef) attr[126]);
-		q[19] = ((AttrRef) attr[125]);
-		q[20] = ((AttrRef) attr[123]);
-		q[21] = ((AttrRef) attr[122]);
-		q[22] = ((AttrRef) attr[120]);
-		q[23] = ((AttrRef) attr[119]);
-		q[24] = ((AttrRef) attr[118]);
-		q[25] = ((AttrRef) attr[117]);
-		q[26] = ((AttrRef) attr[116]);
-		q[27] = ((AttrRef) attr[115]);
-		q[28] = ((AttrRef) attr[114]);
-		q[29] = ((AttrRef) attr[113]);
-		q[30] = ((AttrRef) attr[112]);
-		q[31] = ((AttrRef) attr[110]);
-		q[32] = ((AttrRef) attr[108]);
-		q[33] = ((AttrRef) attr[106]);
-		q[34] = ((AttrRef) attr[105]);
-		q[35] = ((AttrRef) attr[103]);
-		q[36] = ((AttrRef) attr[101]);
-		q[37] = ((AttrRef) attr[99]);
-		q[38] = ((AttrRef) attr[97]);
-		q[39] = ((AttrRef) attr[95]);
-		q[40] = ((AttrRef) attr[93]);
-		q[41] = ((AttrRef) attr[92]);
-		q[42] = ((AttrRef) attr[91]);
-		q[43] = ((AttrRef) attr[90]);
-		q[44] = ((AttrRef) attr[88]);
-		q[45] = ((AttrRef) attr[87]);
-		q[46] = ((AttrRef) attr[86]);
-		q[47] = ((AttrRef) attr[85]);
-		q[48] = ((AttrRef) attr[84]);
-		q[49] = ((AttrRef) attr[83]);
-		q[50] = ((AttrRef) attr[82]);
-		q[51] = ((AttrRef) attr[81]);
-		q[52] = ((AttrRef) attr[80]);
-		q[53] = ((AttrRef) attr[79]);
-		q[54] = ((AttrRef) attr[78]);
-		q[55] = ((AttrRef) attr[77]);
-		q[56] = ((AttrRef) attr[76]);
-		q[57] = ((AttrRef) attr[74]);
-		q[58] = ((AttrRef) attr[72]);
-		q[59] = ((AttrRef) attr[71]);
-		q[60] = ((AttrRef) attr[70]);
-		q[61] = ((AttrRef) attr[69]);
-		q[62] = ((AttrRef) attr[68]);
-		q[63] = ((AttrRef) attr[67]);
-		q[64] = ((AttrRef) attr[66]);
-		q[65] = ((AttrRef) attr[65]);
-		q[66] = ((AttrRef) attr[64]);
-		q[67] = ((AttrRef) attr[63]);
-		q[68] = ((AttrRef) attr[62]);
-		q[69] = ((AttrRef) attr[61]);
-		q[70] = ((AttrRef) attr[60]);
-		q[71] = ((AttrRef) attr[58]);
-		q[72] = ((AttrRef) attr[57]);
-		q[73] = ((AttrRef) attr[54]);
-		q[74] = ((AttrRef) attr[52]);
-		q[75] = ((AttrRef) attr[51]);
-		q[76] = ((AttrRef) attr[50]);
-		q[77] = ((AttrRef) attr[49]);
-		q[78] = ((AttrRef) attr[46]);
-		q[79] = ((AttrRef) attr[45]);
-		q[80] = ((AttrRef) attr[42]);
-		q[81] = ((AttrRef) attr[41]);
-		q[82] = ((AttrRef) attr[40]);
-		q[83] = ((AttrRef) attr[39]);
-		q[84] = ((AttrRef) attr[38]);
-		q[85] = ((AttrRef) attr[37]);
-		q[86] = ((AttrRef) attr[36]);
-		q[87] = ((AttrRef) attr[35]);
-		q[88] = ((AttrRef) attr[34]);
-		q[89] = ((AttrRef) attr[33]);
-		q[90] = ((AttrRef) attr[32]);
-		q[91] = ((AttrRef) attr[31]);
-		q[92] = ((AttrRef) attr[30]);
-		q[93] = ((AttrRef) attr[28]);
-		q[94] = ((AttrRef) attr[27]);
-		q[95] = ((AttrRef) attr[26]);
-		q[96] = ((AttrRef) attr[25]);
-		q[97] = ((AttrRef) attr[24]);
-		q[98] = ((AttrRef) attr[23]);
-		q[99] = ((AttrRef) attr[22]);
-		q[100] = ((AttrRef) attr[21]);
-		q[101] = ((AttrRef) attr[20]);
-		q[102] = ((AttrRef) attr[19]);
-		q[103] = ((AttrRef) attr[18]);
-		q[104] = ((AttrRef) attr[17]);
-		q[105] = ((AttrRef) attr[16]);
-		q[106] = ((AttrRef) attr[15]);
-		q[107] = ((AttrRef) attr[14]);
-		q[108] = ((AttrRef) attr[13]);
-		q[109] = ((AttrRef) attr[12]);
-		q[110] = ((AttrRef) attr[11]);
-		q[111] = ((AttrRef) attr[10]);
-		q[112] = ((AttrRef) attr[9]);
-		q[113] = ((AttrRef) attr[8]);
-		q[114] = ((AttrRef) attr[7]);
+		q[0] = (attr[157]);
+		q[1] = (attr[155]);
+		q[2] = (attr[153]);
+		q[3] = (attr[152]);
+		q[4] = (attr[150]);
+		q[5] = (attr[149]);
+		q[6] = (attr[147]);
+		q[7] = (attr[146]);
+		q[8] = (attr[144]);
+		q[9] = (attr[142]);
+		q[10] = (attr[141]);
+		q[11] = (attr[139]);
+		q[12] = (attr[137]);
+		q[13] = (attr[135]);
+		q[14] = (attr[133]);
+		q[15] = (attr[132]);
+		q[16] = (attr[130]);
+		q[17] = (attr[128]);
+		q[18] = (attr[126]);
+		q[19] = (attr[125]);
+		q[20] = (attr[123]);
+		q[21] = (attr[122]);
+		q[22] = (attr[120]);
+		q[23] = (attr[119]);
+		q[24] = (attr[118]);
+		q[25] = (attr[117]);
+		q[26] = (attr[116]);
+		q[27] = (attr[115]);
+		q[28] = (attr[114]);
+		q[29] = (attr[113]);
+		q[30] = (attr[112]);
+		q[31] = (attr[110]);
+		q[32] = (attr[108]);
+		q[33] = (attr[106]);
+		q[34] = (attr[105]);
+		q[35] = (attr[103]);
+		q[36] = (attr[101]);
+		q[37] = (attr[99]);
+		q[38] = (attr[97]);
+		q[39] = (attr[95]);
+		q[40] = (attr[93]);
+		q[41] = (attr[92]);
+		q[42] = (attr[91]);
+		q[43] = (attr[90]);
+		q[44] = (attr[88]);
+		q[45] = (attr[87]);
+		q[46] = (attr[86]);
+		q[47] = (attr[85]);
+		q[48] = (attr[84]);
+		q[49] = (attr[83]);
+		q[50] = (attr[82]);
+		q[51] = (attr[81]);
+		q[52] = (attr[80]);
+		q[53] = (attr[79]);
+		q[54] = (attr[78]);
+		q[55] = (attr[77]);
+		q[56] = (attr[76]);
+		q[57] = (attr[74]);
+		q[58] = (attr[72]);
+		q[59] = (attr[71]);
+		q[60] = (attr[70]);
+		q[61] = (attr[69]);
+		q[62] = (attr[68]);
+		q[63] = (attr[67]);
+		q[64] = (attr[66]);
+		q[65] = (attr[65]);
+		q[66] = (attr[64]);
+		q[67] = (attr[63]);
+		q[68] = (attr[62]);
+		q[69] = (attr[61]);
+		q[70] = (attr[60]);
+		q[71] = (attr[58]);
+		q[72] = (attr[57]);
+		q[73] = (attr[54]);
+		q[74] = (attr[52]);
+		q[75] = (attr[51]);
+		q[76] = (attr[50]);
+		q[77] = (attr[49]);
+		q[78] = (attr[46]);
+		q[79] = (attr[45]);
+		q[80] = (attr[42]);
+		q[81] = (attr[41]);
+		q[82] = (attr[40]);
+		q[83] = (attr[39]);
+		q[84] = (attr[38]);
+		q[85] = (attr[37]);
+		q[86] = (attr[36]);
+		q[87] = (attr[35]);
+		q[88] = (attr[34]);
+		q[89] = (attr[33]);
+		q[90] = (attr[32]);
+		q[91] = (attr[31]);
+		q[92] = (attr[30]);
+		q[93] = (attr[28]);
+		q[94] = (attr[27]);
+		q[95] = (attr[26]);
+		q[96] = (attr[25]);
+		q[97] = (attr[24]);
+		q[98] = (attr[23]);
+		q[99] = (attr[22]);
+		q[100] = (attr[21]);
+		q[101] = (attr[20]);
+		q[102] = (attr[19]);
+		q[103] = (attr[18]);
+		q[104] = (attr[17]);
+		q[105] = (attr[16]);
+		q[106] = (attr[15]);
+		q[107] = (attr[14]);
+		q[108] = (attr[13]);
+		q[109] = (attr[12]);
+		q[110] = (attr[11]);
+		q[111] = (attr[10]);
+		q[112] = (attr[9]);
+		q[113] = (attr[8]);
+		q[114] = (attr[7]);
 		attr[6].setObserver(s);
 		attr[7].setExpr(0);
 		s = new AttrRef[96];
 		q = s;
-		q[0] = ((AttrRef) attr[157]);
-		q[1] = ((AttrRef) attr[155]);
-		q[2] = ((AttrRef) attr[153]);
-		q[3] = ((AttrRef) attr[152]);
-		q[4] = ((AttrRef) attr[149]);
-		q[5] = ((AttrRef) attr[146]);
-		q[6] = ((AttrRef) attr[144]);
-		q[7] = ((AttrRef) attr[141]);
-		q[8] = ((AttrRef) attr[139]);
-		q[9] = ((AttrRef) attr[137]);
-		q[10] = ((AttrRef) attr[135]);
-		q[11] = ((AttrRef) attr[133]);
-		q[12] = ((AttrRef) attr[132]);
-		q[13] = ((AttrRef) attr[130]);
-		q[14] = ((AttrRef) attr[128]);
-		q[15] = ((AttrRef) attr[126]);
-		q[16] = ((AttrRef) attr[125]);
-		q[17] = ((AttrRef) attr[123]);
-		q[18] = ((AttrRef) attr[122]);
-		q[19] = ((AttrRef) attr[120]);
-		q[20] = ((AttrRef) attr[119]);
-		q[21] = ((AttrRef) attr[118]);
-		q[22] = ((AttrRef) attr[117]);
-		q[23] = ((AttrRef) attr[115]);
-		q[24] = ((AttrRef) attr[114]);
-		q[25] = ((AttrRef) attr[113]);
-		q[26] = ((AttrRef) attr[112]);
-		q[27] = ((AttrRef) attr[110]);
-		q[28] = ((AttrRef) attr[108]);
-		q[29] = ((AttrRef) attr[105]);
-		q[30] = ((AttrRef) attr[103]);
-		q[31] = ((AttrRef) attr[101]);
-		q[32] = ((AttrRef) attr[99]);
-		q[33] = ((AttrRef) attr[97]);
-		q[34] = ((AttrRef) attr[95]);
-		q[35] = ((AttrRef) attr[93]);
-		q[36] = ((AttrRef) attr[90]);
-		q[37] = ((AttrRef) attr[88]);
-		q[38] = ((AttrRef) attr[87]);
-		q[39] = ((AttrRef) attr[86]);
-		q[40] = ((AttrRef) attr[85]);
-		q[41] = ((AttrRef) attr[84]);
-		q[42] = ((AttrRef) attr[83]);
-		q[43] = ((AttrRef) attr[82]);
-		q[44] = ((AttrRef) attr[81]);
-		q[45] = ((AttrRef) attr[80]);
-		q[46] = ((AttrRef) attr[79]);
-		q[47] = ((AttrRef) attr[78]);
-		q[48] = ((AttrRef) attr[77]);
-		q[49] = ((AttrRef) attr[76]);
-		q[50] = ((AttrRef) attr[74]);
-		q[51] = ((AttrRef) attr[72]);
-		q[52] = ((AttrRef) attr[71]);
-		q[53] = ((AttrRef) attr[70]);
-		q[54] = ((AttrRef) attr[69]);
-		q[55] = ((AttrRef) attr[68]);
-		q[56] = ((AttrRef) attr[67]);
-		q[57] = ((AttrRef) attr[66]);
-		q[58] = ((AttrRef) attr[65]);
-		q[59] = ((AttrRef) attr[64]);
-		q[60] = ((AttrRef) attr[62]);
-		q[61] = ((AttrRef) attr[61]);
-		q[62] = ((AttrRef) attr[60]);
-		q[63] = ((AttrRef) attr[58]);
-		q[64] = ((AttrRef) attr[57]);
-		q[65] = ((AttrRef) attr[54]);
-		q[66] = ((AttrRef) attr[51]);
-		q[67] = ((AttrRef) attr[50]);
-		q[68] = ((AttrRef) attr[49]);
-		q[69] = ((AttrRef) attr[45]);
-		q[70] = ((AttrRef) attr[42]);
-		q[71] = ((AttrRef) attr[41]);
-		q[72] = ((AttrRef) attr[40]);
-		q[73] = ((AttrRef) attr[39]);
-		q[74] = ((AttrRef) attr[38]);
-		q[75] = ((AttrRef) attr[37]);
-		q[76] = ((AttrRef) attr[36]);
-		q[77] = ((AttrRef) attr[34]);
-		q[78] = ((AttrRef) attr[33]);
-		q[79] = ((AttrRef) attr[32]);
-		q[80] = ((AttrRef) attr[28]);
-		q[81] = ((AttrRef) attr[27]);
-		q[82] = ((AttrRef) attr[26]);
-		q[83] = ((AttrRef) attr[25]);
-		q[84] = ((AttrRef) attr[24]);
-		q[85] = ((AttrRef) attr[23]);
-		q[86] = ((AttrRef) attr[22]);
-		q[87] = ((AttrRef) attr[20]);
-		q[88] = ((AttrRef) attr[19]);
-		q[89] = ((AttrRef) attr[18]);
-		q[90] = ((AttrRef) attr[17]);
-		q[91] = ((AttrRef) attr[16]);
-		q[92] = ((AttrRef) attr[15]);
-		q[93] = ((AttrRef) attr[11]);
-		q[94] = ((AttrRef) attr[9]);
-		q[95] = ((AttrRef) attr[8]);
+		q[0] = (attr[157]);
+		q[1] = (attr[155]);
+		q[2] = (attr[153]);
+		q[3] = (attr[152]);
+		q[4] = (attr[149]);
+		q[5] = (attr[146]);
+		q[6] = (attr[144]);
+		q[7] = (attr[141]);
+		q[8] = (attr[139]);
+		q[9] = (attr[137]);
+		q[10] = (attr[135]);
+		q[11] = (attr[133]);
+		q[12] = (attr[132]);
+		q[13] = (attr[130]);
+		q[14] = (attr[128]);
+		q[15] = (attr[126]);
+		q[16] = (attr[125]);
+		q[17] = (attr[123]);
+		q[18] = (attr[122]);
+		q[19] = (attr[120]);
+		q[20] = (attr[119]);
+		q[21] = (attr[118]);
+		q[22] = (attr[117]);
+		q[23] = (attr[115]);
+		q[24] = (attr[114]);
+		q[25] = (attr[113]);
+		q[26] = (attr[112]);
+		q[27] = (attr[110]);
+		q[28] = (attr[108]);
+		q[29] = (attr[105]);
+		q[30] = (attr[103]);
+		q[31] = (attr[101]);
+		q[32] = (attr[99]);
+		q[33] = (attr[97]);
+		q[34] = (attr[95]);
+		q[35] = (attr[93]);
+		q[36] = (attr[90]);
+		q[37] = (attr[88]);
+		q[38] = (attr[87]);
+		q[39] = (attr[86]);
+		q[40] = (attr[85]);
+		q[41] = (attr[84]);
+		q[42] = (attr[83]);
+		q[43] = (attr[82]);
+		q[44] = (attr[81]);
+		q[45] = (attr[80]);
+		q[46] = (attr[79]);
+		q[47] = (attr[78]);
+		q[48] = (attr[77]);
+		q[49] = (attr[76]);
+		q[50] = (attr[74]);
+		q[51] = (attr[72]);
+		q[52] = (attr[71]);
+		q[53] = (attr[70]);
+		q[54] = (attr[69]);
+		q[55] = (attr[68]);
+		q[56] = (attr[67]);
+		q[57] = (attr[66]);
+		q[58] = (attr[65]);
+		q[59] = (attr[64]);
+		q[60] = (attr[62]);
+		q[61] = (attr[61]);
+		q[62] = (attr[60]);
+		q[63] = (attr[58]);
+		q[64] = (attr[57]);
+		q[65] = (attr[54]);
+		q[66] = (attr[51]);
+		q[67] = (attr[50]);
+		q[68] = (attr[49]);
+		q[69] = (attr[45]);
+		q[70] = (attr[42]);
+		q[71] = (attr[41]);
+		q[72] = (attr[40]);
+		q[73] = (attr[39]);
+		q[74] = (attr[38]);
+		q[75] = (attr[37]);
+		q[76] = (attr[36]);
+		q[77] = (attr[34]);
+		q[78] = (attr[33]);
+		q[79] = (attr[32]);
+		q[80] = (attr[28]);
+		q[81] = (attr[27]);
+		q[82] = (attr[26]);
+		q[83] = (attr[25]);
+		q[84] = (attr[24]);
+		q[85] = (attr[23]);
+		q[86] = (attr[22]);
+		q[87] = (attr[20]);
+		q[88] = (attr[19]);
+		q[89] = (attr[18]);
+		q[90] = (attr[17]);
+		q[91] = (attr[16]);
+		q[92] = (attr[15]);
+		q[93] = (attr[11]);
+		q[94] = (attr[9]);
+		q[95] = (attr[8]);
 		attr[7].setObserver(s);
 		attr[8].setExpr(ValueNothing.valueNothing);
 		attr[9].setExpr(0);
 		s = new AttrRef[7];
 		q = s;
-		q[0] = ((AttrRef) attr[26]);
+		q[0] = (attr[26]);
 		// The four numbers are passed as they stand; the same pattern with 39 follows below.
 		q[1] = (new AttrRefWithSelection(8, 24, 2, 1));
-		q[2] = ((AttrRef) attr[24]);
+		q[2] = (attr[24]);
 		q[3] = (new AttrRefWithSelection(8, 39, 2, 1));
-		q[4] = ((AttrRef) attr[39]);
-		q[5] = ((AttrRef) attr[40]);
-		q[6] = ((AttrRef) attr[137]);
+		q[4] = (attr[39]);
+		q[5] = (attr[40]);
+		q[6] = (attr[137]);
 		attr[9].setObserver(s);
 		attr[10].setExpr(0);
 		attr[11].setExpr(0);
 		s = new AttrRef[2];
 		q = s;
-		q[0] = ((AttrRef) attr[153]);
-		q[1] = ((AttrRef) attr[141]);
+		q[0] = (attr[153]);
+		q[1] = (attr[141]);
 		attr[11].setObserver(s);
 		attr[12].setExpr(0);
 		// Set to 1 together with attr[14], matching the default of 1 given to ConvertYear and
@@ -411,31 +411,31 @@ initSharedExpr();
 		attr[13].setExpr(1);
 		attr[14].setExpr(1);
 		attr[15].setExpr(new VariableAttr(
-				((AttrRef) attr[128])));
+				(attr[128])));
 		attr[16].setExpr(new VariableAttr(
-				((AttrRef) attr[112])));
+				(attr[112])));
 		// When attr[16] is locked, its value is written back to attr[112], then attr[16] is
 		// assigned 0. The two actions run in the listed order, so the write-back sees the value
 		// before the reset.
 		attr[16].setRestriction(new Restriction(new ExprIsLocked(
-				new VariableAttr(((AttrRef) attr[16])))
+				new VariableAttr((attr[16])))
 
-				, new Expr[] { new ActionAssign(((AttrRef) attr[112]), new VariableAttr(((AttrRef) attr[16])), false),
-											   new ActionAssign(((AttrRef) attr[16]), ValueInt.New(0), true) } ));
-		attr[17].setExpr(new ExprSubDouble(new VariableAttr(((AttrRef) attr[110])), new VariableAttr(((AttrRef) attr[137]))));
+				, new Expr[] { new ActionAssign((attr[112]), new VariableAttr((attr[16])), false),
+											   new ActionAssign((attr[16]), ValueInt.New(0), true) } ));
+		attr[17].setExpr(new ExprSubDouble(new VariableAttr((attr[110])), new VariableAttr((attr[137]))));
 		attr[18].setExpr(ValueNothing.valueNothing);
-		attr[18].setObserver(((AttrRef) attr[139]));
+		attr[18].setObserver((attr[139]));
 		attr[19].setExpr(ValueNothing.valueNothing);
-		attr[19].setObserver(((AttrRef) attr[139]));
+		attr[19].setObserver((attr[139]));
 		attr[20].setExpr(Cache.c1.s251);
 		attr[21].setExpr(0);
 		// Same difference as attr[17], attr[110] minus attr[137]: 500.00 and 120.00 give 380.00.
 		// attr[23] reads it twice, so it is registered as that attribute's observer.
 		attr[22]
 				.setExpr(new ExprSubDouble(new VariableAttr(
-						((AttrRef) attr[110])), new VariableAttr(
-						((AttrRef) attr[137]))));
-		attr[22].setObserver(new AttrRef[] { ((AttrRef) attr[23]) });
+						(attr[110])), new VariableAttr(
+						(attr[137]))));
+		attr[22].setObserver(new AttrRef[] { (attr[23]) });
 		{
 			// Each of the four lists supplies two entries, one per row position, so a new column
 			// must also have two. Row one carries attr[112] and the flag 1; row two carries
@@ -444,16 +444,16 @@ initSharedExpr();
 					new ExprList(
 							new Expr[] {
 									new VariableAttr(
-											((AttrRef) attr[112])),
+											(attr[112])),
 									ValueNothing.valueNothing }),
 					new ExprList(new Expr[] { ValueString.valueString0,
 												ValueString.valueString0 }),
 					new ExprList(
 							new Expr[] {
 									new VariableAttr(
-											((AttrRef) attr[22])),
+											(attr[22])),
 									new VariableAttr(
-											((AttrRef) attr[22])) }),
+											(attr[22])) }),
 					new ExprList(new Expr[] { ValueInt.New(1), ValueInt.New(0) }) };
 			attr[23].setExpr(new ExprZip(es));
 		}
@@ -464,18 +464,18 @@ initSharedExpr();
 			// the one being defined.
 			LocBind[] lbs = new LocBind[] {
 					new LocBind(0, new ExprRound1(new VariableAttr(
-							((AttrRef) attr[110])))),
+							(attr[110])))),
 					new LocBind(0, new ExprRound1(new VariableAttr(
-							((AttrRef) attr[132])))),
+							(attr[132])))),
 					new LocBind(0, ValueInt.valueInt1),
 					new LocBind(0, new ExprEqqInt(
-							new VariableAttr(((AttrRef) attr[9])),
+							new VariableAttr((attr[9])),
 							new ExprFun(
 									FunUserDef.LargestIn_593,
 									new Expr[] { new ExprForall(
 											new ExprEqqInt(
 													new ExprSecond(new VariableLocal(3)),
-													new VariableAttr(((AttrRef) attr[112]))),
+													new VariableAttr((attr[112]))),
 											new ExprFirst(new VariableLocal(3)),
 											new ExprZip(
 													new Expr[] {
@@ -485,31 +485,31 @@ initSharedExpr();
 					new LocBind(0,
 							new ExprOrBool(
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i219),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i220)),
+											new ExprGeInt(new VariableAttr((attr[112])), Cache.c1.i219),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i220)),
 							new ExprOrBool(
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), ValueInt.valueInt2000),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i221)),
+											new ExprGeInt(new VariableAttr((attr[112])), ValueInt.valueInt2000),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i221)),
 							new ExprOrBool(
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i222),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i223)),
+											new ExprGeInt(new VariableAttr((attr[112])), Cache.c1.i222),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i223)),
 							new ExprOrBool(
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i224),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i225)),
+											new ExprGeInt(new VariableAttr((attr[112])), Cache.c1.i224),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i225)),
 							new ExprOrBool(
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i226),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i227)),
+											new ExprGeInt(new VariableAttr((attr[112])), Cache.c1.i226),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i227)),
 							new ExprOrBool(
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i228),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i229)),
+											new ExprGeInt(new VariableAttr((attr[112])), Cache.c1.i228),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i229)),
 									new ExprAndBool(
-											new ExprGeInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i230),
-											new ExprLtInt(new VariableAttr(((AttrRef) attr[112])), Cache.c1.i231))))))))),
+											new ExprGeInt(new VariableAttr((attr[112])), Cache.c1.i230),
+											new ExprLtInt(new VariableAttr((attr[112])), Cache.c1.i231))))))))),
 					new LocBind(0,
 							new ExprAndBool(
 									new ExprAndBool(
@@ -518,7 +518,7 @@ initSharedExpr();
 													new ExprOrBool(
 															new ExprAnythingIn(new VariableLocal(0)),
 															new ExprAnythingIn(new VariableLocal(1)))),
-											new ExprAnythingIn(new VariableAttr(((AttrRef) attr[112])))),
+											new ExprAnythingIn(new VariableAttr((attr[112])))),
 									new ExprIf(
 											new ExprOrBool(new VariableLocal(4), ValueInt.New(0)),
 											new ExprGtDouble(
@@ -544,29 +544,29 @@ initSharedExpr();
 					new Expr[] { new ExprLocBind(lbs, new ExprTuple(ts)) }));
 		}
 		attr[25].setExpr(new ExprGtInt(new VariableAttr(
-				((AttrRef) attr[90])), Cache.c1.i185));
+				(attr[90])), Cache.c1.i185));
 		// True when the last element of attr[39] equals attr[9]. attr[27] depends on it, so it
 		// observes this value.
 		attr[26].setExpr(new ExprEqqInt(
 				new ExprLast(
 						new VariableAttr(
-								((AttrRef) attr[39]))),
+								(attr[39]))),
 				new VariableAttr(
-						((AttrRef) attr[9]))));
-		attr[26].setObserver(((AttrRef) attr[27]));
+						(attr[9]))));
+		attr[26].setObserver((attr[27]));
 		// The difference is taken as an absolute value and compared with 0, so any nonzero gap
 		// counts. Example: 1000.00 against 999.50 gives 0.50, which is true when attr[26] also
 		// holds.
 		attr[27].setExpr(new ExprAndBool(
-				new VariableAttr(((AttrRef) attr[26])),
+				new VariableAttr((attr[26])),
 				new ExprGtDouble(
 						new ExprFun(
 								FunUserDef.Abs_349,
 								new Expr[] { new ExprSubDouble(
 										new VariableAttr(
-												((AttrRef) attr[110])),
+												(attr[110])),
 										new VariableAttr(
-												((AttrRef) attr[132]))) }),
+												(attr[132]))) }),
 						ValueInt.valueInt0)));
 		attr[28].setExpr(new ExprList(new Expr[] { Cache.c1.s257 }));
 		// The child list names this form itself, matching the B121B name.

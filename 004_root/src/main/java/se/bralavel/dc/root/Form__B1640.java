@@ -310,7 +310,7 @@ public class Form__B1640 extends Form {
 		// Both tables hold 147 slots because buildRef indexes up to attr[146].
 		node = new Section[147];
 		attr = new Attr[147];
-		node[initNode] = (Section)this;
+		node[initNode] = this;
 		initHeaderAttr();
 		this.name = new String[3];
 		this.name[0] = "B1640";

@@ -243,7 +243,7 @@ public class Form__B1640B extends Form {
 		// Both tables hold 189 slots because buildRef indexes up to attr[188].
 		node = new Section[189];
 		attr = new Attr[189];
-		node[initNode] = (Section)this;
+		node[initNode] = this;
 		initHeaderAttr();
 		this.name = new String[3];
 		this.name[0] = "B1640B";

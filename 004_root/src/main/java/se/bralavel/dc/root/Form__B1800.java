@@ -513,10 +513,10 @@ public class Form__B1800 extends Form {
         // 27 entries: 4 header entries (0 to 3), 22 attributes numbered 6 to 27 (entries 4 to 25),
         // and the page at entry 26.
         subNode= new Section[27];
-        subNode[0] = (Section) requires;
-        subNode[1] = (Section) excludes;
-        subNode[2] = (Section) minInstances;
-        subNode[3] = (Section) maxInstances;
+        subNode[0] = requires;
+        subNode[1] = excludes;
+        subNode[2] = minInstances;
+        subNode[3] = maxInstances;
         // Each attribute's number must equal the attr index that buildRef uses for it; for
         // example, "_FormDep" with 6 pairs with attr[6]. The trailing 0 or 1 matches the constant
         // given in setExpr there, as with ConvertYear's 1.

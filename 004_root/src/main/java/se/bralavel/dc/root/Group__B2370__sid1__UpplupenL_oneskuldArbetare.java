@@ -59,16 +59,16 @@ public class Group__B2370__sid1__UpplupenL_oneskuldArbetare
                         // over (63, 133, 1). For example, 1200 and 450 give 750. Otherwise the
                         // result is nothing, not 0.
                         attr[187].setExpr(
-                            (Expr)new ExprIf((Expr)new VariableAttr(attr[185]), (Expr)new ExprSubDouble(
-                            (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(63, 73, 1))), (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(63, 133, 1)))), (Expr)ValueNothing.valueNothing)
+                            new ExprIf(new VariableAttr(attr[185]), new ExprSubDouble(
+                            new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(63, 73, 1))), new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(63, 133, 1)))), ValueNothing.valueNothing)
                         );
                         attr[187].setDecimals(0);
                         attr[187].setObserver(attr[417]);
                         
                         attr[189].setExpr(
-                            (Expr)ValueNothing.valueNothing
+                            ValueNothing.valueNothing
                         );
                     }
     public Group__B2370__sid1__UpplupenL_oneskuldArbetare() {

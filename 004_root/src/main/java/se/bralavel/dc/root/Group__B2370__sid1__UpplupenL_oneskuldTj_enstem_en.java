@@ -59,16 +59,16 @@ public class Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en
                         // For example, 800 and 300 give 500, with zero decimals. It reads the same
                         // sources as the 185 group.
                         attr[193].setExpr(
-                            (Expr)new ExprIf((Expr)new VariableAttr(attr[191]), (Expr)new ExprSubDouble(
-                            (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(63, 73, 1))), (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(63, 133, 1)))), (Expr)ValueNothing.valueNothing)
+                            new ExprIf(new VariableAttr(attr[191]), new ExprSubDouble(
+                            new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(63, 73, 1))), new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(63, 133, 1)))), ValueNothing.valueNothing)
                         );
                         attr[193].setDecimals(0);
                         attr[193].setObserver(attr[419]);
                         
                         attr[195].setExpr(
-                            (Expr)ValueNothing.valueNothing
+                            ValueNothing.valueNothing
                         );
                     }
     public Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en() {

@@ -56,16 +56,16 @@ public class Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare
                         // For example, 2000 and 600 give 1400. Otherwise it is nothing rather than
                         // 0.
                         attr[199].setExpr(
-                            (Expr)new ExprIf((Expr)new VariableAttr(attr[197]), (Expr)new ExprSubDouble(
-                            (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(64, 331, 1))), (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(64, 325, 1)))), (Expr)ValueNothing.valueNothing)
+                            new ExprIf(new VariableAttr(attr[197]), new ExprSubDouble(
+                            new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(64, 331, 1))), new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(64, 325, 1)))), ValueNothing.valueNothing)
                         );
                         attr[199].setDecimals(0);
                         attr[199].setObserver(attr[417]);
                         
                         attr[201].setExpr(
-                            (Expr)ValueNothing.valueNothing
+                            ValueNothing.valueNothing
                         );
                     }
     public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare() {

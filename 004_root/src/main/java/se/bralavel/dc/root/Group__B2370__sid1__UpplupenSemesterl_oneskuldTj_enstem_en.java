@@ -55,16 +55,16 @@ public class Group__B2370__sid1__UpplupenSemesterl_oneskuldTj_enstem_en
                         attr[203].setObserver(attr[207]);
                         
                         attr[205].setExpr(
-                            (Expr)ValueNothing.valueNothing
+                            ValueNothing.valueNothing
                         );
                         
                         // Same sources as the 197 group: sum(64, 331, 1) minus sum(64, 325, 1).
                         // For example, 900 and 250 give 650. Otherwise it is nothing.
                         attr[207].setExpr(
-                            (Expr)new ExprIf((Expr)new VariableAttr(attr[203]), (Expr)new ExprSubDouble(
-                            (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(64, 331, 1))), (Expr)new ExprSum(
-                            (Expr)new VariableAttr(new AttrRefWithIndex(64, 325, 1)))), (Expr)ValueNothing.valueNothing)
+                            new ExprIf(new VariableAttr(attr[203]), new ExprSubDouble(
+                            new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(64, 331, 1))), new ExprSum(
+                            new VariableAttr(new AttrRefWithIndex(64, 325, 1)))), ValueNothing.valueNothing)
                         );
                         attr[207].setDecimals(0);
                         attr[207].setObserver(attr[419]);
