@@ -1028,7 +1028,7 @@ public class Endless__B2213__sid3__Endless1 extends Endless {
 		super(parent,section,name,allFlags);
 		// There are eleven sub nodes, and buildRef depends on this order for indices 0–3.
 		subNode  = new Section[11];
-		((Object[]) subNode)[0] = new AttrRowCount(parent,this,"RowCount",411,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(parent,this,"RowCount",411,Type.typeInt,1);
 		// The ids 411–414 are the attr indices that buildRef configures.
 		subNode[1] = new Attr(parent,this,"MinRows",412,Type.typeInt,1);
 		subNode[2] = new Attr(parent,this,"MaxRows",413,Type.typeInt,20);

@@ -55,7 +55,7 @@ public class Endless__B2797B__sid1__Endless1 extends Endless {
 		initSubNodeHash();
 		// The guard keeps the base wiring from running twice. initSubNodeHash comes first so the
 		// subnodes can be found during it.
-		if (!(((Section) this).buildRef_hasBeenCalled))
+		if (!(this.buildRef_hasBeenCalled))
 			super.buildRef();
 		// Every subnode is wired before the first four are flagged as endless controls. The casts
 		// rely on the constructor placing RowCount, MinRows, MaxRows and CurrRow in slots 0 to 3.

@@ -111,17 +111,17 @@ public class Endless__B2980A__sid1__Endless2 extends Endless {
     // Indices 0–3 must hold Attr instances, because buildRef and reEvalOneRow cast them.
     subNode = new Section[11];
 
-    subNode[ 0]  =(Section)new AttrRowCount(form, this, "RowCount",   157, Type.typeInt, 1);
-    subNode[ 1]   =(Section)new Attr(form, this, "MinRows",   158, Type.typeInt, 1);
-    subNode[ 2]   =(Section)new Attr(form, this, "MaxRows",   159, Type.typeInt, 13);
-    subNode[ 3]   =(Section)new Attr(form, this, "CurrRow",   160, Type.typeInt);
-    subNode[ 4]   =(Section)new Field__StandardString(form, this, Cache.c1.f78, 161);
-    subNode[ 5]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f100, 163);
-    subNode[ 6]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f101, 165);
-    subNode[ 7]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f102, 167);
-    subNode[ 8]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f103, 169);
-    subNode[ 9]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f104, 171);
-    subNode[ 10]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f106, 173);
+    subNode[ 0]  =new AttrRowCount(form, this, "RowCount",   157, Type.typeInt, 1);
+    subNode[ 1]   =new Attr(form, this, "MinRows",   158, Type.typeInt, 1);
+    subNode[ 2]   =new Attr(form, this, "MaxRows",   159, Type.typeInt, 13);
+    subNode[ 3]   =new Attr(form, this, "CurrRow",   160, Type.typeInt);
+    subNode[ 4]   =new Field__StandardString(form, this, Cache.c1.f78, 161);
+    subNode[ 5]   =new Field__StandardCurrency(form, this, Cache.c1.f100, 163);
+    subNode[ 6]   =new Field__StandardCurrency(form, this, Cache.c1.f101, 165);
+    subNode[ 7]   =new Field__StandardCurrency(form, this, Cache.c1.f102, 167);
+    subNode[ 8]   =new Field__StandardCurrency(form, this, Cache.c1.f103, 169);
+    subNode[ 9]   =new Field__StandardCurrency(form, this, Cache.c1.f104, 171);
+    subNode[ 10]   =new Field__StandardCurrency(form, this, Cache.c1.f106, 173);
 
   }
 }

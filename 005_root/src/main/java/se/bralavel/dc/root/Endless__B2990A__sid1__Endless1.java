@@ -117,17 +117,17 @@ public class Endless__B2990A__sid1__Endless1 extends Endless {
     // field, not a currency field.
     subNode = new Section[11];
 
-    subNode[ 0]  =(Section)new AttrRowCount(form, this, "RowCount",   144, Type.typeInt, 1);
-    subNode[ 1]   =(Section)new Attr(form, this, "MinRows",   145, Type.typeInt, 1);
-    subNode[ 2]   =(Section)new Attr(form, this, "MaxRows",   146, Type.typeInt, 13);
-    subNode[ 3]   =(Section)new Attr(form, this, "CurrRow",   147, Type.typeInt);
-    subNode[ 4]   =(Section)new Field__StandardString(form, this, Cache.c1.f73, 148);
-    subNode[ 5]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f96, 150);
-    subNode[ 6]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f371, 152);
-    subNode[ 7]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f394, 154);
-    subNode[ 8]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f107, 156);
-    subNode[ 9]   =(Section)new Field__StandardCurrency(form, this, Cache.c1.f108, 158);
-    subNode[ 10]   =(Section)new Field__StandardAmount(form, this, Cache.c1.f202, 160);
+    subNode[ 0]  =new AttrRowCount(form, this, "RowCount",   144, Type.typeInt, 1);
+    subNode[ 1]   =new Attr(form, this, "MinRows",   145, Type.typeInt, 1);
+    subNode[ 2]   =new Attr(form, this, "MaxRows",   146, Type.typeInt, 13);
+    subNode[ 3]   =new Attr(form, this, "CurrRow",   147, Type.typeInt);
+    subNode[ 4]   =new Field__StandardString(form, this, Cache.c1.f73, 148);
+    subNode[ 5]   =new Field__StandardCurrency(form, this, Cache.c1.f96, 150);
+    subNode[ 6]   =new Field__StandardCurrency(form, this, Cache.c1.f371, 152);
+    subNode[ 7]   =new Field__StandardCurrency(form, this, Cache.c1.f394, 154);
+    subNode[ 8]   =new Field__StandardCurrency(form, this, Cache.c1.f107, 156);
+    subNode[ 9]   =new Field__StandardCurrency(form, this, Cache.c1.f108, 158);
+    subNode[ 10]   =new Field__StandardAmount(form, this, Cache.c1.f202, 160);
 
   }
 }

@@ -87,12 +87,12 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
 	attr[140].setEndlessParent((Endless)formRoot.node[138]);
 	attr[141].setExpr(8);
 	attr[141].setEndlessParent((Endless)formRoot.node[138]);
-	attr[142].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[142].setExpr((ValueNothing.valueNothing));
 	attr[142].setEndlessParent((Endless)formRoot.node[138]);
-	attr[144].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[144].setExpr((ValueNothing.valueNothing));
 	attr[144].setEndlessParent((Endless)formRoot.node[138]);
 	attr[144].setObserver(new AttrRef[] {attr[87],attr[86]});
-	attr[146].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[146].setExpr((ValueNothing.valueNothing));
 	attr[146].setEndlessParent((Endless)formRoot.node[138]);
 	attr[146].setRestriction(new Restriction(new ExprIf(new ExprAndBool(new ExprAndBool(new ExprExtFun("IsEvalOn",
 		Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),
@@ -210,7 +210,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
 		new ExprOrBool(new ExprEqqString(new VariableAttr(attr[146], false), Cache.c2.s942),
 		new ExprEqqString(new VariableAttr(attr[146], false), Cache.c2.s944))))))),
 		new Expr[]{new ActionAssign(attr[147], ValueInt.New(0), true)}));
-	attr[149].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[149].setExpr((ValueNothing.valueNothing));
 	attr[149].setEndlessParent((Endless)formRoot.node[138]);
 	// In the first restriction, a date that fails DateOk gets a message and is cleared. The second
 	// restriction only sees dates that pass DateOk. When attr[384] or attr[386] is missing, or the
@@ -263,7 +263,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
 		new ExprNot(new ExprAnythingIn(new VariableAttr(attr[386]))))), ValueInt.New(1),
 		new ExprGtDate(new VariableAttr(attr[149], false), new VariableAttr(attr[386]))))),
 		new Expr[]{new ActionAssign(attr[150], ValueInt.New(0), true)}));
-	attr[152].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[152].setExpr((ValueNothing.valueNothing));
 	attr[152].setEndlessParent((Endless)formRoot.node[138]);
 	// attr[152] treats a value that fails DateOk as attr[149] does: a message, then the field is
 	// cleared. The second restriction looks only at values that pass DateOk. It fires when
@@ -337,7 +337,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
 		new ExprAndBool(new ExprLtDate(new VariableAttr(attr[152], false), new VariableAttr(attr[149], false)),
 		new ExprNot(new VariableAttr(attr[37]))))))),
 		new Expr[]{new ActionAssign(attr[153], ValueInt.New(0), true)}));
-	attr[155].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[155].setExpr((ValueNothing.valueNothing));
 	attr[155].setEndlessParent((Endless)formRoot.node[138]);
 	// attr[155] has three restrictions, listed in this order. A value from Cache.c1.i153 to
 	// Cache.c2.i967 has Cache.c1.i70 added. A value from 0 up to but not including Cache.c1.i153
@@ -1085,7 +1085,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
 	attr[209].setObserver(new AttrRef[] {new EndlessInfo(attr[203],2)});
 	// attr[211] starts empty. While it is empty, every lookup from attr[183] to attr[203] takes
 	// the ValueNothing branch inside ExprMakeDefined.
-	attr[211].setExpr((Expr)(ValueNothing.valueNothing));
+	attr[211].setExpr((ValueNothing.valueNothing));
 	attr[211].setEndlessParent((Endless)formRoot.node[138]);
 	attr[211].setObserver(new AttrRef[] {attr[87],attr[86],attr[85],new EndlessInfo(attr[199],2),new EndlessInfo(attr[193],2),new EndlessInfo(attr[201],2),new EndlessInfo(attr[195],2),new EndlessInfo(attr[203],2),new EndlessInfo(attr[197],2),new EndlessInfo(attr[191],2),new EndlessInfo(attr[189],2),new EndlessInfo(attr[187],2),new EndlessInfo(attr[185],2),new EndlessInfo(attr[183],2)});
     }

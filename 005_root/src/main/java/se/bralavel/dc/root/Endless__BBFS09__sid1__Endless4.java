@@ -1089,7 +1089,7 @@ public class Endless__BBFS09__sid1__Endless4 extends Endless {
         // The array length must equal the number of sub-nodes created below. buildRef walks every
         // slot and would fail on a null entry.
         subNode = new Section[13];
-        ((Object [])subNode)[0] = new AttrRowCount(form, this, "RowCount", 291, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 291, Type.typeInt, 1);
         // The defaults 1, 1 and 8 here are repeated by setExpr on attr[292] and attr[293] (and 1
         // on attr[291]) in buildRef.
         subNode[1] = new Attr(form, this, "MinRows", 292, Type.typeInt, 1);

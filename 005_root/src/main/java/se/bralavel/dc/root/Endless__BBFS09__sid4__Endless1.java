@@ -1144,7 +1144,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
         // Order matters. Indexes 0 to 3 must stay Attr instances because buildRef casts them and
         // reEvalOneRow uses index 0.
         subNode=new Section[14];
-        ((Object[])subNode)[0]=new AttrRowCount(f,this,"RowCount",741,Type.typeInt,1);
+        subNode[0]=new AttrRowCount(f,this,"RowCount",741,Type.typeInt,1);
         subNode[1]=new Attr(f,this,"MinRows",742,Type.typeInt,1);
         // The 4 must match attr[743].setExpr(4) in buildRef.
         subNode[2]=new Attr(f,this,"MaxRows",743,Type.typeInt,4);

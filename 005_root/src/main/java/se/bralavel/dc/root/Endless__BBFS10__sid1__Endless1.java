@@ -436,7 +436,7 @@ public class Endless__BBFS10__sid1__Endless1 extends Endless {
     // fields also use the index after that as a flag (attr[116], attr[119], attr[122], attr[127]).
     // Renumbering here requires the same shift in buildRef.
     subNode = new Section[21];
-    ((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
     subNode[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
     subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, 8);
     subNode[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);

@@ -217,7 +217,7 @@ public Endless__BBFS13__sid1__Endless1(Form pp$root, Section pp$parent, String[]
 	super(pp$root, pp$parent, pp$metaInfo, pp$metaIndex);
 	// There are 18 slots, filled 0x0000..0x0011 below, so adding a field means growing this size.
 	subNode = new Section[0x0012];
-	((Object[]) subNode)[0x0000] = new AttrRowCount(pp$root, this, "RowCount", 0x0098, Type.typeInt, 0x0001);
+	subNode[0x0000] = new AttrRowCount(pp$root, this, "RowCount", 0x0098, Type.typeInt, 0x0001);
 	subNode[0x0001] = new Attr(pp$root, this, "MinRows", 0x0099, Type.typeInt, 0x0001);
 	subNode[0x0002] = new Attr(pp$root, this, "MaxRows", 0x009a, Type.typeInt, 0x0008);
 	subNode[0x0003] = new Attr(pp$root, this, "CurrRow", 0x009b, Type.typeInt);

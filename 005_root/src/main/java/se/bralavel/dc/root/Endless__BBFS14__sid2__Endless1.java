@@ -2019,7 +2019,7 @@ public class Endless__BBFS14__sid2__Endless1 extends Endless {
     // and slots 4 to 17 hold the fields. Ids 365 to 368 must match the attr[365] to attr[368]
     // settings in buildRef.
     subNode = new Section[18];
-    ((Object[])subNode)[0] = 
+    subNode[0] = 
       new AttrRowCount(p_form, this, "RowCount", 365, Type.typeInt, 1);
     // The defaults of 1 here and 16 for MaxRows are repeated by setExpr in buildRef.
     subNode[1] = 

@@ -1885,87 +1885,69 @@ new ExprAndBool(
 
 		// The integer ids 788 to 791 must match the attr indices used in buildRef. The row count
 		// starts at 1.
-		subNode[ 0 ] = (Section) 
-			new AttrRowCount(form, this, "RowCount",788, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[ 0 ] = new AttrRowCount(form, this, "RowCount",788, se.bralavel.dc.base.Type.typeInt,1);
 
-		subNode[ 1 ] = (Section) 
-			new Attr(form, this, "MinRows",789, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[ 1 ] = new Attr(form, this, "MinRows",789, se.bralavel.dc.base.Type.typeInt,1);
 
 		// The default of Integer.MAX_VALUE matches the expression given to attr[790], so the row
 		// count has no practical limit.
-		subNode[ 2 ] = (Section) 
-			new Attr(form, this, "MaxRows",790, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[ 2 ] = new Attr(form, this, "MaxRows",790, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
 
-		subNode[ 3 ] = (Section) 
-			new Attr(form, this, "CurrRow",791, se.bralavel.dc.base.Type.typeInt);
+		subNode[ 3 ] = new Attr(form, this, "CurrRow",791, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[ 4 ] = (Section) 
-			new Field__StandardString(form, this,
+		subNode[ 4 ] = new Field__StandardString(form, this,
 					new String[]{"F51","Fastighetsbeteckning2",""},
 					792);
 
-		subNode[ 5 ] = (Section) 
-			new Field__ConditionalString(form, this,
+		subNode[ 5 ] = new Field__ConditionalString(form, this,
 					new String[]{"F74","Typ2",""},
 					794);
 
-		subNode[ 6 ] = (Section) 
-			new Field__VillkoradDate(form, this,
+		subNode[ 6 ] = new Field__VillkoradDate(form, this,
 					new String[]{"F75","Köpt2",""},
 					797);
 
-		subNode[ 7 ] = (Section) 
-			new Field__VillkoradDate(form, this,
+		subNode[ 7 ] = new Field__VillkoradDate(form, this,
 					new String[]{"F82","Såld2",""},
 					800);
 
-		subNode[ 8 ] = (Section) 
-			new Field___ArsAmount(form, this,
+		subNode[ 8 ] = new Field___ArsAmount(form, this,
 					new String[]{"F120","Värdeår2",""},
 					803);
 
-		subNode[ 9 ] = (Section) 
-			new Field__ConditionalCurrency(form, this,
+		subNode[ 9 ] = new Field__ConditionalCurrency(form, this,
 					new String[]{"F121","Taxeringsvärde2",""},
 					805);
 
-		subNode[ 10 ] = (Section) 
-			new Field__StandardPercent(form, this,
+		subNode[ 10 ] = new Field__StandardPercent(form, this,
 					new String[]{"F124","Minandel2",""},
 					808);
 
-		subNode[ 11 ] = (Section) 
-			new Field__StandardPercent(form, this,
+		subNode[ 11 ] = new Field__StandardPercent(form, this,
 					new String[]{"F125","Skattesats2",""},
 					810);
 
-		subNode[ 12 ] = (Section) 
-			new Field__StandardCurrency(form, this,
+		subNode[ 12 ] = new Field__StandardCurrency(form, this,
 					new String[]{"F126","Underlag2",""},
 					812);
 
-		subNode[ 13 ] = (Section) 
-			new Field__StandardCurrency(form, this,
+		subNode[ 13 ] = new Field__StandardCurrency(form, this,
 					new String[]{"F53","Aret2",""},
 					814);
 
-		subNode[ 14 ] = (Section) 
-			new Field__StandardCurrency(form, this,
+		subNode[ 14 ] = new Field__StandardCurrency(form, this,
 					new String[]{"F52","ForraAret2",""},
 					816);
 
-		subNode[ 15 ] = (Section) 
-			new Field__StandardCurrency(form, this,
+		subNode[ 15 ] = new Field__StandardCurrency(form, this,
 					new String[]{"F55","TaxTypAret2",""},
 					818);
 
-		subNode[ 16 ] = (Section) 
-			new Field__StandardCurrency(form, this,
+		subNode[ 16 ] = new Field__StandardCurrency(form, this,
 					new String[]{"F54","TaxTypForra2",""},
 					820);
 
-		subNode[ 17 ] = (Section) 
-			new Field__StandardAmount(form, this,
+		subNode[ 17 ] = new Field__StandardAmount(form, this,
 					new String[]{"F1","Nummer",""},
 					822);
 	}

@@ -136,17 +136,17 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 		// 356. Each setObserver list in this method follows the same rule, so an expression that
 		// starts reading an attribute must be added to that attribute's list.
 		attr[407].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[427], 2))), 
-		((AttrRef)(new EndlessInfo(attr[419], 2))), 
-		((AttrRef)(new EndlessInfo(attr[433], 2))), 
-		((AttrRef)(new EndlessInfo(attr[425], 2))), 
-		((AttrRef)(new EndlessInfo(attr[435], 2))), 
-		((AttrRef)(attr[350])), 
-		((AttrRef)(attr[351])), 
-		((AttrRef)(new EndlessInfo(attr[423], 2))), 
-		((AttrRef)(new EndlessInfo(attr[418], 2))), 
-		((AttrRef)(attr[355])), 
-		((AttrRef)(attr[356])) });
+		((new EndlessInfo(attr[427], 2))), 
+		((new EndlessInfo(attr[419], 2))), 
+		((new EndlessInfo(attr[433], 2))), 
+		((new EndlessInfo(attr[425], 2))), 
+		((new EndlessInfo(attr[435], 2))), 
+		((attr[350])), 
+		((attr[351])), 
+		((new EndlessInfo(attr[423], 2))), 
+		((new EndlessInfo(attr[418], 2))), 
+		((attr[355])), 
+		((attr[356])) });
 
 		// attr[408] starts at 1. attr[407]'s message sets it to 0, and so does this restriction.
 		attr[408].setExpr(1);
@@ -222,11 +222,11 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 							new ActionList(Cache.c1.ea34))}))})
 		);
 		attr[410].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[414], 2))), 
-		((AttrRef)(new EndlessInfo(attr[411], 2))), 
-		((AttrRef)(new EndlessInfo(attr[431], 2))), 
-		((AttrRef)(new EndlessInfo(attr[413], 2))), 
-		((AttrRef)(new EndlessInfo(attr[429], 2))) });
+		((new EndlessInfo(attr[414], 2))), 
+		((new EndlessInfo(attr[411], 2))), 
+		((new EndlessInfo(attr[431], 2))), 
+		((new EndlessInfo(attr[413], 2))), 
+		((new EndlessInfo(attr[429], 2))) });
 
 		// attr[411] starts at 1. attr[410]'s message sets it to 0. This restriction also sets it
 		// to 0 once attr[410] is empty or passes the bounds test. The condition repeats
@@ -335,9 +335,9 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 							new ActionList(Cache.c1.ea34))}))})
 		);
 		attr[413].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[414], 2))), 
-		((AttrRef)(new EndlessInfo(attr[431], 2))), 
-		((AttrRef)(new EndlessInfo(attr[429], 2))) });
+		((new EndlessInfo(attr[414], 2))), 
+		((new EndlessInfo(attr[431], 2))), 
+		((new EndlessInfo(attr[429], 2))) });
 
 		// This does for attr[413] what attr[411] does for attr[410]. The condition copies
 		// attr[413]'s error test, including the comparison with attr[410].
@@ -403,16 +403,16 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 					Cache.c1.ta60), 
 				new ActionAssign(attr[416], ValueNothing.valueNothing, false)})});
 		attr[416].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[427], 2))), 
-		((AttrRef)(new EndlessInfo(attr[419], 2))), 
-		((AttrRef)(new EndlessInfo(attr[433], 2))), 
-		((AttrRef)(new EndlessInfo(attr[425], 2))), 
-		((AttrRef)(new EndlessInfo(attr[435], 2))), 
-		((AttrRef)(new EndlessInfo(attr[431], 2))), 
-		((AttrRef)(attr[351])), 
-		((AttrRef)(new EndlessInfo(attr[418], 2))), 
-		((AttrRef)(new EndlessInfo(attr[429], 2))), 
-		((AttrRef)(attr[356])) });
+		((new EndlessInfo(attr[427], 2))), 
+		((new EndlessInfo(attr[419], 2))), 
+		((new EndlessInfo(attr[433], 2))), 
+		((new EndlessInfo(attr[425], 2))), 
+		((new EndlessInfo(attr[435], 2))), 
+		((new EndlessInfo(attr[431], 2))), 
+		((attr[351])), 
+		((new EndlessInfo(attr[418], 2))), 
+		((new EndlessInfo(attr[429], 2))), 
+		((attr[356])) });
 
 		attr[418].setExpr(ValueNothing.valueNothing);
 		attr[418].setEndlessParent((Endless)formRoot.node[399]);
@@ -451,10 +451,10 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 							new ActionList(Cache.c1.ea34))}))
 		}));
 		attr[418].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[427], 2))), 
-		((AttrRef)(new EndlessInfo(attr[419], 2))), 
-		((AttrRef)(new EndlessInfo(attr[431], 2))), 
-		((AttrRef)(new EndlessInfo(attr[429], 2))) });
+		((new EndlessInfo(attr[427], 2))), 
+		((new EndlessInfo(attr[419], 2))), 
+		((new EndlessInfo(attr[431], 2))), 
+		((new EndlessInfo(attr[429], 2))) });
 
 		attr[419].setExpr(1);
 		attr[419].setEndlessParent((Endless)formRoot.node[399]);
@@ -479,9 +479,9 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 		// for any other value. Example: with attr[418] = 500000 and factor × attr[421] = 300000,
 		// 300000 is multiplied by attr[423].
 		attr[421].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[427], 2))), 
-		((AttrRef)(new EndlessInfo(attr[431], 2))), 
-		((AttrRef)(new EndlessInfo(attr[429], 2))) });
+		((new EndlessInfo(attr[427], 2))), 
+		((new EndlessInfo(attr[431], 2))), 
+		((new EndlessInfo(attr[429], 2))) });
 
 		// This defaults to f238 once attr[407] has input. The restriction reports any larger value
 		// and resets it to f238, so f238 is also the upper limit.
@@ -504,8 +504,8 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 					Cache.c1.ta60), 
 				new ActionAssign(attr[423], Cache.c1.f238, false)}));
 		attr[423].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[431], 2))), 
-		((AttrRef)(new EndlessInfo(attr[429], 2))) });
+		((new EndlessInfo(attr[431], 2))), 
+		((new EndlessInfo(attr[429], 2))) });
 
 		attr[425].setExpr(new ExprIf(
 			new ExprEqqString(new VariableAttr(attr[407],false), Cache.c2.s983), 
@@ -534,8 +534,8 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 					Cache.c1.ta60), 
 				new ActionAssign(attr[425], Cache.c1.f238, false)}));
 		attr[425].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[433], 2))), 
-		((AttrRef)(new EndlessInfo(attr[435], 2))) });
+		((new EndlessInfo(attr[433], 2))), 
+		((new EndlessInfo(attr[435], 2))) });
 
 		// The result stays nothing until attr[416], attr[418], attr[407] and attr[421] all hold
 		// values. Then it is ExprTrunc1 of attr[429] + attr[431]. All six of those attributes list
@@ -589,9 +589,9 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 		attr[429].setEndlessParent((Endless)formRoot.node[399]);
 		attr[429].setDecimals(0);
 		attr[429].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[427], 2))), 
-		((AttrRef)(new EndlessInfo(attr[433], 2))), 
-		((AttrRef)(attr[355])) });
+		((new EndlessInfo(attr[427], 2))), 
+		((new EndlessInfo(attr[433], 2))), 
+		((attr[355])) });
 
 		attr[431].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -628,9 +628,9 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 		attr[431].setEndlessParent((Endless)formRoot.node[399]);
 		attr[431].setDecimals(0);
 		attr[431].setObserver(new AttrRef[]{
-		((AttrRef)(new EndlessInfo(attr[427], 2))), 
-		((AttrRef)(new EndlessInfo(attr[435], 2))), 
-		((AttrRef)(attr[350])) });
+		((new EndlessInfo(attr[427], 2))), 
+		((new EndlessInfo(attr[435], 2))), 
+		((attr[350])) });
 
 		attr[433].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -653,9 +653,9 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 		attr[433].setEndlessParent((Endless)formRoot.node[399]);
 		attr[433].setDecimals(0);
 		attr[433].setObserver(new AttrRef[]{
-		((AttrRef)(attr[347])), 
-		((AttrRef)(attr[346])), 
-		((AttrRef)(attr[345])) });
+		((attr[347])), 
+		((attr[346])), 
+		((attr[345])) });
 
 		attr[435].setExpr(new ExprIf(
 			new ExprAndBool(
@@ -678,9 +678,9 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 		attr[435].setEndlessParent((Endless)formRoot.node[399]);
 		attr[435].setDecimals(0);
 		attr[435].setObserver(new AttrRef[]{
-		((AttrRef)(attr[347])), 
-		((AttrRef)(attr[346])), 
-		((AttrRef)(attr[345])) });
+		((attr[347])), 
+		((attr[346])), 
+		((attr[345])) });
 
 	}
 

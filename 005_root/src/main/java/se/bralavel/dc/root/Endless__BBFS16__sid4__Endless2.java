@@ -83,16 +83,16 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 				new ActionAssign(attr[600], ValueNothing.valueNothing, false)
 		}), new Restriction(new ExprAndBool(new ExprAndBool(new ExprExtFun("DateOk", Type.typeBool, new Expr[] {new VariableAttr(attr[600], false)}, Cache.c1.ta66 ), new ExprAnythingIn(new VariableAttr(
 				attr[600], false))), ValueInt.New(0)), new Expr[] {
-				new ExprIf(new ExprAndBool((Expr) new ExprOrBool(new ExprNot(ValueInt.New(0)), (Expr) new VariableAttr(attr[601], false)), (Expr) ValueInt.New(1)), (Expr) new ActionList(new Expr[] {
+				new ExprIf(new ExprAndBool(new ExprOrBool(new ExprNot(ValueInt.New(0)), new VariableAttr(attr[601], false)), ValueInt.New(1)), new ActionList(new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s57, ValueString.valueString0, ValueString.valueString0}, Cache.c1.ta60),
-						new ActionAssign(attr[601], ((Expr) ValueInt.New(0)), false)
-				}), (Expr) new ActionList(Cache.c1.ea34)),
-				new ExprIf((Expr) ValueInt.New(1), (Expr) new ActionList(new Expr[] {
+						new ActionAssign(attr[601], (ValueInt.New(0)), false)
+				}), new ActionList(Cache.c1.ea34)),
+				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
 						new ActionAssign(attr[600], ValueNothing.valueNothing, false)
-				}), (Expr) new ActionList(new Expr[] {
-						new ExprIf((Expr) ValueInt.New(0), (Expr) new ActionList(new Expr[] {
+				}), new ActionList(new Expr[] {
+						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
 								new ActionAssign(attr[600], ValueInt.New(0), true)
-						}), (Expr) new ActionList(Cache.c1.ea34))
+						}), new ActionList(Cache.c1.ea34))
 				}))
 		}));
 		
@@ -137,18 +137,18 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 						attr[603], false), new VariableAttr(attr[286])) ), ValueInt.New(1), 
 						new ExprLtDate(new VariableAttr(attr[603], false), new VariableAttr(
 						attr[600], false)))) ), new Expr[] {
-				new ExprIf(new ExprOrBool(ValueInt.New(0), (Expr) new VariableAttr(attr[604], false)), (Expr) new ActionList(new Expr[] {
-						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s311, (Expr) new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[603], false)), 
+				new ExprIf(new ExprOrBool(ValueInt.New(0), new VariableAttr(attr[604], false)), new ActionList(new Expr[] {
+						new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s311, new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[603], false)), 
 						new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(
 								attr[284]))), new ExprNot(new ExprAnythingIn(
-										new VariableAttr(attr[286]))))), (Expr) Cache.c2.s997,
-						(Expr) new ExprIf(new ExprOrBool(new ExprLtDate(
+										new VariableAttr(attr[286]))))), Cache.c2.s997,
+						new ExprIf(new ExprOrBool(new ExprLtDate(
 								new VariableAttr(attr[603], false), new VariableAttr(
 								attr[284])), new ExprGtDate(new VariableAttr(
-								attr[603], false), new VariableAttr(attr[286]))) , (Expr) Cache.c2.s963,
-						(Expr) new ExprIf(new ExprLtDate(new VariableAttr(attr[603], false), new VariableAttr(
-								attr[600], false)), (Expr) Cache.c2.s964,
-								(Expr) ValueString.valueString0 ))
+								attr[603], false), new VariableAttr(attr[286]))) , Cache.c2.s963,
+						new ExprIf(new ExprLtDate(new VariableAttr(attr[603], false), new VariableAttr(
+								attr[600], false)), Cache.c2.s964,
+								ValueString.valueString0 ))
 				), new ExprIf(new ExprAndBool(new ExprNotEmpty(new VariableAttr(attr[603], false)), 
 						new ExprOrBool(new ExprNot(new ExprAnythingIn(new VariableAttr(
 								attr[284]))), new ExprNot(new ExprAnythingIn(
@@ -156,23 +156,23 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 					new ExprIf(new ExprOrBool(new ExprLtDate(
 											new VariableAttr(attr[603], false), new VariableAttr(
 											attr[284])), new ExprGtDate(new VariableAttr(
-											attr[603], false), new VariableAttr(attr[286]))), (Expr) Cache.c2.s965,
-											(Expr) new ExprIf(new ExprLtDate(new VariableAttr(attr[603], false), new VariableAttr(
-											attr[600], false)), (Expr) Cache.c2.s966,
-											(Expr) ValueString.valueString0))),
-						}, Cache.c1.ta60),					new ActionAssign(attr[604], ((Expr) ValueInt.New(0)), false)
-				}), (Expr) new ActionList(Cache.c1.ea34)),
-				new ExprIf((Expr) ValueInt.New(1), (Expr) new ActionList(new Expr[] {
-						new ActionAssign(attr[603], (Expr) new ExprIf(new ExprOrBool(new ExprLtDate(
+											attr[603], false), new VariableAttr(attr[286]))), Cache.c2.s965,
+											new ExprIf(new ExprLtDate(new VariableAttr(attr[603], false), new VariableAttr(
+											attr[600], false)), Cache.c2.s966,
+											ValueString.valueString0))),
+						}, Cache.c1.ta60),					new ActionAssign(attr[604], (ValueInt.New(0)), false)
+				}), new ActionList(Cache.c1.ea34)),
+				new ExprIf(ValueInt.New(1), new ActionList(new Expr[] {
+						new ActionAssign(attr[603], new ExprIf(new ExprOrBool(new ExprLtDate(
 								new VariableAttr(attr[603], false), 
 								new VariableAttr(attr[284])), 
 								new ExprGtDate(new VariableAttr(attr[603], false), 
-								new VariableAttr(attr[286]))), (Expr) new VariableAttr(
-										attr[603], false), (Expr) ValueNothing.valueNothing), false)
-				}), (Expr) new ActionList(new Expr[] {
-						new ExprIf(ValueInt.New(0), (Expr) new ActionList(new Expr[] {
-								new ActionAssign(attr[603], ((Expr) ValueInt.New(0)), true)
-						}), (Expr) new ActionList(Cache.c1.ea34))
+								new VariableAttr(attr[286]))), new VariableAttr(
+										attr[603], false), ValueNothing.valueNothing), false)
+				}), new ActionList(new Expr[] {
+						new ExprIf(ValueInt.New(0), new ActionList(new Expr[] {
+								new ActionAssign(attr[603], (ValueInt.New(0)), true)
+						}), new ActionList(Cache.c1.ea34))
                 }))
 		}));
 		
@@ -217,7 +217,7 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 		// This is Cache.c1.f238 once attr[598] holds any value, and nothing otherwise. The
 		// restriction below resets any larger input to that same value, so f238 is both the
 		// default and the upper limit.
-		attr[608].setExpr((Expr) new ExprIf(new ExprAnythingIn(new VariableAttr(attr[598], false)), (Expr) Cache.c1.f238, (Expr) ValueNothing.valueNothing));
+		attr[608].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[598], false)), Cache.c1.f238, ValueNothing.valueNothing));
 		attr[608].setEndlessParent((Endless) formRoot.node[592]);
 		
 		attr[608].setDecimals(4);
@@ -227,7 +227,7 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 				new VariableAttr(attr[608], false))), new ExprGtDouble(new VariableAttr(
 				attr[608], false), Cache.c1.f238)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60), 
-				new ActionAssign(attr[608], (Expr) Cache.c1.f238, false)
+				new ActionAssign(attr[608], Cache.c1.f238, false)
 		}));
 		
 		// Both products, attr[614] and attr[616], multiply by attr[608].
@@ -238,9 +238,9 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 		
 		// attr[36] is copied only into rows where attr[606] is filled. The same f238 cap as
 		// attr[608] applies.
-		attr[610].setExpr((Expr) new ExprIf(new ExprAnythingIn(new VariableAttr(
-				attr[606], false)), (Expr) new VariableAttr(
-				attr[36]), (Expr) ValueNothing.valueNothing));
+		attr[610].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(
+				attr[606], false)), new VariableAttr(
+				attr[36]), ValueNothing.valueNothing));
 		attr[610].setEndlessParent((Endless) formRoot.node[592]);
 		
 		attr[610].setDecimals(4);
@@ -249,7 +249,7 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 				ValueInt.New(0)), new ExprAnythingIn(
 				new VariableAttr(attr[610], false))), new ExprGtDouble(new VariableAttr(attr[610], false), Cache.c1.f238)), new Expr[] {
 				new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60), 
-				new ActionAssign(attr[610], (Expr) Cache.c1.f238, false)
+				new ActionAssign(attr[610], Cache.c1.f238, false)
 		}));
 		
 		// attr[566] is notified of every change to this value.
@@ -257,10 +257,10 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 		
 		// The sum of attr[614] and attr[616] goes through ExprTrunc1, for example 1200 and 800
 		// give 2000. It is nothing while attr[606] is empty.
-		attr[612].setExpr((Expr) new ExprIf(new ExprAnythingIn(
-				new VariableAttr(attr[606], false)), (Expr) new ExprTrunc1(
-				(Expr) new ExprAddDouble(new VariableAttr(attr[614], false), 
-				new VariableAttr(attr[616], false))), (Expr) ValueNothing.valueNothing));
+		attr[612].setExpr(new ExprIf(new ExprAnythingIn(
+				new VariableAttr(attr[606], false)), new ExprTrunc1(
+				new ExprAddDouble(new VariableAttr(attr[614], false), 
+				new VariableAttr(attr[616], false))), ValueNothing.valueNothing));
 		attr[612].setEndlessParent((Endless) formRoot.node[592]);
 		
 		attr[612].setDecimals(0);
@@ -274,17 +274,17 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 		// attr[603] one day later gets the product.
 		attr[614].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[284])), new ExprAnythingIn(new VariableAttr(
-				attr[286]))), (Expr) new ExprIf(new ExprLeDate(
+				attr[286]))), new ExprIf(new ExprLeDate(
 				new VariableAttr(attr[284]), new VariableAttr(
-				attr[37])), (Expr) new ExprIf(new ExprAndBool(new ExprAnythingIn(
+				attr[37])), new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[600], false)), new ExprGtDate(new VariableAttr(
-				attr[600], false), new VariableAttr(attr[37]))), (Expr) ValueNothing.valueNothing,
-				(Expr) new ExprIf(new ExprAndBool(new ExprAnythingIn(
+				attr[600], false), new VariableAttr(attr[37]))), ValueNothing.valueNothing,
+				new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[603], false)), new ExprLeDate(new VariableAttr(
-				attr[603], false), new VariableAttr(attr[37]))), (Expr) ValueNothing.valueNothing,
-				(Expr) new ExprTrunc1((Expr) new ExprMulDouble(new VariableAttr(attr[606], false), 
+				attr[603], false), new VariableAttr(attr[37]))), ValueNothing.valueNothing,
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[606], false), 
 				new VariableAttr(attr[608], false))))), 
-				(Expr) ValueNothing.valueNothing), (Expr) ValueNothing.valueNothing));
+				ValueNothing.valueNothing), ValueNothing.valueNothing));
 		attr[614].setEndlessParent((Endless) formRoot.node[592]);
 		
 		attr[614].setDecimals(0);
@@ -294,19 +294,19 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 		
 		// This applies the same rule as attr[614], with attr[38] in place of attr[37]. When one of
 		// the two trees changes, keep the other in step.
-		attr[616].setExpr((Expr) new ExprIf(new ExprAndBool(new ExprAnythingIn(
+		attr[616].setExpr(new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[284])), new ExprAnythingIn(new VariableAttr(
-				attr[286]))), (Expr) new ExprIf(new ExprLeDate(
+				attr[286]))), new ExprIf(new ExprLeDate(
 				new VariableAttr(attr[284]), new VariableAttr(
-				attr[38])), (Expr) new ExprIf(new ExprAndBool(new ExprAnythingIn(
+				attr[38])), new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[600], false)), new ExprGtDate(new VariableAttr(
-				attr[600], false), new VariableAttr(attr[38]))), (Expr) ValueNothing.valueNothing,
-				(Expr) new ExprIf(new ExprAndBool(new ExprAnythingIn(
+				attr[600], false), new VariableAttr(attr[38]))), ValueNothing.valueNothing,
+				new ExprIf(new ExprAndBool(new ExprAnythingIn(
 				new VariableAttr(attr[603], false)), new ExprLeDate(new VariableAttr(
-				attr[603], false), new VariableAttr(attr[38]))), (Expr) ValueNothing.valueNothing,
-				(Expr) new ExprTrunc1((Expr) new ExprMulDouble(new VariableAttr(attr[606], false), 
+				attr[603], false), new VariableAttr(attr[38]))), ValueNothing.valueNothing,
+				new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[606], false), 
 				new VariableAttr(attr[608], false))))), 
-				(Expr) ValueNothing.valueNothing), (Expr) ValueNothing.valueNothing));						
+				ValueNothing.valueNothing), ValueNothing.valueNothing));						
 		attr[616].setEndlessParent((Endless) formRoot.node[592]);
 		
 		attr[616].setDecimals(0);

@@ -1381,7 +1381,7 @@ public class Endless__BBFS16__sid5__Endless4 extends Endless
         // these 18 slots. buildRef depends on every index from 0 to 17 being assigned below.
         subNode = new Section[18];
 
-    ((/*766*/((Object[]) subNode))) [0] = 
+    ((/*766*/(subNode))) [0] = 
     	new AttrRowCount(formRoot, 
     			
                 this,

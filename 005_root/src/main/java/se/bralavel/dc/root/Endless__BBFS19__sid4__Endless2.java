@@ -1169,7 +1169,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       subNode = new Section[13];
       // Row counter at index 612, starting at 1, equal to the MinRows default. buildRef later sets
       // the same 1 as its expression.
-      subNode[0] = (Attr)new AttrRowCount( frame,
+      subNode[0] = new AttrRowCount( frame,
                                            this,
                                            "RowCount",
                                            612,

@@ -1190,7 +1190,7 @@ extends Endless {
     // attribute id, and the gaps between ids (204, 206, …) are the attributes that buildRef
     // configures.
     subNode = new Section[17];
-    ((Object[]) subNode)[0] = new AttrRowCount(par, this, "RowCount", 199, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(par, this, "RowCount", 199, Type.typeInt, 1);
     subNode[1] = new Attr(par, this, "MinRows", 200, Type.typeInt, 1);
     subNode[2] = new Attr(par, this, "MaxRows", 201, Type.typeInt, 2147483647);
     subNode[3] = new Attr(par, this, "CurrRow", 202, Type.typeInt);

@@ -227,7 +227,7 @@ public class Endless__BBFS22__sid4__Endless3 extends Endless
         // Thirteen sub nodes: the four row control attributes come first because buildRef relies
         // on indices 0–3, then nine fields.
         subNode = new Section[13];
-        ((Object[])subNode)[0] = new AttrRowCount(form, this, "RowCount", 635, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(form, this, "RowCount", 635, Type.typeInt, 1);
         subNode[1] = new Attr(form, this, "MinRows", 636, Type.typeInt, 1);
         subNode[2] = new Attr(form, this, "MaxRows", 637, Type.typeInt, 0x7fffffff);
         subNode[3] = new Attr(form, this, "CurrRow", 638, Type.typeInt);

@@ -77,12 +77,12 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[177].setEndlessParent((Endless)node[173]);
     // Shows 181 when the indexed value at (0, 43, 7) holds, otherwise 180. Those two are fed from
     // the head row of 205 through 208 and 207.
-    attr[179].setExpr( new ExprIf((Expr)new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[181], false), new VariableAttr(attr[180], false)) );
+    attr[179].setExpr( new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new VariableAttr(attr[181], false), new VariableAttr(attr[180], false)) );
     attr[179].setEndlessParent((Endless)node[173]);
     // When IsEvalOn(1) holds and 179 is locked, 179's value is copied into 181 or 180, chosen by
     // the same condition as the expression. Only then does 179 get the true-flagged assign of 0.
     // The copy reads 179, so it must come before that assign.
-    attr[179].setRestriction( new Restriction(new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), (Expr)new ExprIsLocked(new VariableAttr(attr[179], false))), new Expr[]{ new ExprIf((Expr)new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[181], new VariableAttr(attr[179], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[180], new VariableAttr(attr[179], false), false)})), new ActionAssign(attr[179], ValueInt.New(0), true)}) );
+    attr[179].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new ExprIsLocked(new VariableAttr(attr[179], false))), new Expr[]{ new ExprIf(new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)), new ActionList(new Expr[]{new ActionAssign(attr[181], new VariableAttr(attr[179], false), false)}), new ActionList(new Expr[]{new ActionAssign(attr[180], new VariableAttr(attr[179], false), false)})), new ActionAssign(attr[179], ValueInt.New(0), true)}) );
     attr[179].setObserver(attr[60]);
     attr[180].setExpr(new VariableAttr(attr[207], false));
     attr[180].setEndlessParent((Endless)node[173]);
@@ -93,14 +93,14 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[183].setExpr(new VariableAttr(attr[209], false));
     attr[183].setEndlessParent((Endless)node[173]);
     attr[183].setDecimals(0);    attr[183].setObserver(new AttrRef[]{attr[518], attr[512], new EndlessInfo(attr[184], 2), attr[60]});
-    attr[184].setExpr( new ExprNot((Expr)new VariableAttr(attr[211], false)) );
+    attr[184].setExpr( new ExprNot(new VariableAttr(attr[211], false)) );
     attr[184].setEndlessParent((Endless)node[173]);
     // Three rules keyed on 184, with 186 as a one-shot flag and 185 as the saved value. When 184
     // turns false while 186 is 0, 183 gets the true-flagged assign of 0 and 186 becomes 1. While
     // 184 stays false, 185 follows 183. When 184 is true again and 186 is set, 183 gets the
     // true-flagged assign of 1, takes back 185, and 186 returns to 0. Without the 186 test, the
     // first and third rules would fire on every evaluation.
-    attr[184].setRestriction( new Restriction[]{new Restriction(new ExprAndBool((Expr)new ExprNot(new VariableAttr(attr[184], false)), (Expr)new ExprNot(new VariableAttr(attr[186], false))), new Expr[]{ new ActionAssign(attr[183], ValueInt.New(0), true), new ActionAssign(attr[186], ValueInt.New(1), false)}), new Restriction(new ExprAndBool((Expr)new ExprNeqDouble(new VariableAttr(attr[185], false), new VariableAttr(attr[183], false)), (Expr)new ExprNot(new VariableAttr(attr[184], false))), new Expr[]{ new ActionAssign(attr[185], new VariableAttr(attr[183], false), false)}), new Restriction(new ExprAndBool((Expr)new VariableAttr(attr[184], false), (Expr)new VariableAttr(attr[186], false)), new Expr[]{ new ActionAssign(attr[183], ValueInt.New(1), true), new ActionAssign(attr[183], new VariableAttr(attr[185], false), false), new ActionAssign(attr[186], ValueInt.New(0), false)})} );
+    attr[184].setRestriction( new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[184], false)), new ExprNot(new VariableAttr(attr[186], false))), new Expr[]{ new ActionAssign(attr[183], ValueInt.New(0), true), new ActionAssign(attr[186], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[185], false), new VariableAttr(attr[183], false)), new ExprNot(new VariableAttr(attr[184], false))), new Expr[]{ new ActionAssign(attr[185], new VariableAttr(attr[183], false), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[184], false), new VariableAttr(attr[186], false)), new Expr[]{ new ActionAssign(attr[183], ValueInt.New(1), true), new ActionAssign(attr[183], new VariableAttr(attr[185], false), false), new ActionAssign(attr[186], ValueInt.New(0), false)})} );
     attr[185].setExpr(ValueNothing.valueNothing);
     attr[185].setEndlessParent((Endless)node[173]);
     attr[185].setObserver( new EndlessInfo(attr[184], 2) );
@@ -110,10 +110,10 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[188].setExpr(new VariableAttr(attr[210], false));
     attr[188].setEndlessParent((Endless)node[173]);
     attr[188].setDecimals(0);    attr[188].setObserver(new AttrRef[]{attr[521], attr[512], new EndlessInfo(attr[189], 2), attr[60]});
-    attr[189].setExpr( new ExprNot((Expr)new VariableAttr(attr[212], false)) );
+    attr[189].setExpr( new ExprNot(new VariableAttr(attr[212], false)) );
     attr[189].setEndlessParent((Endless)node[173]);
     // Same three rules as for 183 to 186, applied to 188 with 189, 190 and 191.
-    attr[189].setRestriction( new Restriction[]{new Restriction(new ExprAndBool((Expr)new ExprNot(new VariableAttr(attr[189], false)), (Expr)new ExprNot(new VariableAttr(attr[191], false))), new Expr[]{ new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(1), false)}), new Restriction(new ExprAndBool((Expr)new ExprNeqDouble(new VariableAttr(attr[190], false), new VariableAttr(attr[188], false)), (Expr)new ExprNot(new VariableAttr(attr[189], false))), new Expr[]{ new ActionAssign(attr[190], new VariableAttr(attr[188], false), false)}), new Restriction(new ExprAndBool((Expr)new VariableAttr(attr[189], false), (Expr)new VariableAttr(attr[191], false)), new Expr[]{ new ActionAssign(attr[188], ValueInt.New(1), true), new ActionAssign(attr[188], new VariableAttr(attr[190], false), false), new ActionAssign(attr[191], ValueInt.New(0), false)})} );
+    attr[189].setRestriction( new Restriction[]{new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[189], false)), new ExprNot(new VariableAttr(attr[191], false))), new Expr[]{ new ActionAssign(attr[188], ValueInt.New(0), true), new ActionAssign(attr[191], ValueInt.New(1), false)}), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[190], false), new VariableAttr(attr[188], false)), new ExprNot(new VariableAttr(attr[189], false))), new Expr[]{ new ActionAssign(attr[190], new VariableAttr(attr[188], false), false)}), new Restriction(new ExprAndBool(new VariableAttr(attr[189], false), new VariableAttr(attr[191], false)), new Expr[]{ new ActionAssign(attr[188], ValueInt.New(1), true), new ActionAssign(attr[188], new VariableAttr(attr[190], false), false), new ActionAssign(attr[191], ValueInt.New(0), false)})} );
     attr[190].setExpr(ValueNothing.valueNothing);
     attr[190].setEndlessParent((Endless)node[173]);
     attr[190].setObserver( new EndlessInfo(attr[189], 2) );
@@ -122,7 +122,7 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[191].setObserver(new AttrRef[]{new EndlessInfo(attr[189], 2)});
     // Yields 1 when the referenced value is absent, otherwise that value plus 1. So absent gives
     // 1, 1 gives 2, and 2 gives 3.
-    attr[193].setExpr( new ExprIf((Expr)new ExprAnythingIn(new VariableAttr(attr[193], true)), new ExprAddInt(new VariableAttr(attr[193], true), ValueInt.valueInt1), ValueInt.valueInt1) );
+    attr[193].setExpr( new ExprIf(new ExprAnythingIn(new VariableAttr(attr[193], true)), new ExprAddInt(new VariableAttr(attr[193], true), ValueInt.valueInt1), ValueInt.valueInt1) );
     attr[193].setEndlessParent((Endless)node[173]);
     attr[193].setObserver(new AttrRef[]{new EndlessInfo(attr[193], 3)});
     attr[195].setExpr(ValueNothing.valueNothing);
@@ -132,24 +132,24 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[196].setEndlessParent((Endless)node[173]);
     // A change to a selection input (196, 198, 199, 213, 214, 215, or 200 and 201 while set) marks
     // 197 so that 202 refetches. This happens only while IsEvalOn(1) holds.
-    attr[196].setRestriction( new Restriction((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[196].setRestriction( new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[196].setObserver(new AttrRef[]{new EndlessInfo(attr[203], 2)});
     attr[197].setExpr(0);
     attr[197].setEndlessParent((Endless)node[173]);
     attr[197].setObserver( new EndlessInfo(attr[202], 2) );
     attr[198].setExpr(2);
     attr[198].setEndlessParent((Endless)node[173]);
-    attr[198].setRestriction( new Restriction((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[198].setRestriction( new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[199].setExpr(0);
     attr[199].setEndlessParent((Endless)node[173]);
-    attr[199].setRestriction( new Restriction((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[199].setRestriction( new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[200].setExpr(1);
     attr[200].setEndlessParent((Endless)node[173]);
-    attr[200].setRestriction( new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[200], false)), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[200].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[200], false)), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[200].setObserver(new AttrRef[]{new EndlessInfo(attr[206], 2), new EndlessInfo(attr[211], 2)});
     attr[201].setExpr(1);
     attr[201].setEndlessParent((Endless)node[173]);
-    attr[201].setRestriction( new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[201], false)), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[201].setRestriction( new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[201], false)), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[201].setObserver(new AttrRef[]{new EndlessInfo(attr[206], 2), new EndlessInfo(attr[212], 2)});
     attr[202].setExpr(0);
     attr[202].setEndlessParent((Endless)node[173]);
@@ -157,13 +157,13 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     // first, so any later change that sets it again schedules another fetch. 196 picks the call: 0
     // uses 214, 1 uses 213, 2 uses 215. All three calls pass 199 and 198, and the interval call
     // also passes a fixed 0.
-    attr[202].setRestriction( new Restriction((Expr)new ExprAndBool((Expr)new VariableAttr(attr[197], false), (Expr)new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[197], ValueInt.New(0), false), new ExprIf((Expr)new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[205], (Expr)new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[214], false), new VariableAttr(attr[199], false), new VariableAttr(attr[198], false)}, Cache.c2.ta914), false)}), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt((Expr)new VariableAttr(attr[196], false), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[205], (Expr)new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[213], false), new VariableAttr(attr[199], false), ValueInt.New(0), new VariableAttr(attr[198], false)}, Cache.c2.ta915), false)}), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt((Expr)new VariableAttr(attr[196], false), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[205], (Expr)new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[215], false), new VariableAttr(attr[199], false), new VariableAttr(attr[198], false)}, Cache.c2.ta916), false)}), new ActionList(new Expr[]{new ActionAssign(attr[195], ValueNothing.valueNothing, false)}))}))}))}) );
+    attr[202].setRestriction( new Restriction(new ExprAndBool(new VariableAttr(attr[197], false), new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))), new Expr[]{ new ActionAssign(attr[197], ValueInt.New(0), false), new ExprIf(new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt0), new ActionList(new Expr[]{new ActionAssign(attr[205], new ExprExtFun("GetAccountsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[214], false), new VariableAttr(attr[199], false), new VariableAttr(attr[198], false)}, Cache.c2.ta914), false)}), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt1), new ActionList(new Expr[]{new ActionAssign(attr[205], new ExprExtFun("GetIntervallsConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[213], false), new VariableAttr(attr[199], false), ValueInt.New(0), new VariableAttr(attr[198], false)}, Cache.c2.ta915), false)}), new ActionList(new Expr[]{ new ExprIf(new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt2), new ActionList(new Expr[]{new ActionAssign(attr[205], new ExprExtFun("GetRowmanagerConnection", Cache.c2.t913, new Expr[]{new VariableAttr(attr[215], false), new VariableAttr(attr[199], false), new VariableAttr(attr[198], false)}, Cache.c2.ta916), false)}), new ActionList(new Expr[]{new ActionAssign(attr[195], ValueNothing.valueNothing, false)}))}))}))}) );
     // True when the input for the chosen kind is present: kind 0 needs a non-empty 214, and kind 1
     // needs 213 to differ from valueString0. Any other kind, including 2, gives 0.
-    attr[203].setExpr( new ExprIf((Expr)new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt0), new ExprGtInt((Expr)new ExprLength(new VariableAttr(attr[214], false)), ValueInt.valueInt0), new ExprIf((Expr)new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt1), new ExprNeqString((Expr)new VariableAttr(attr[213], false), ValueString.valueString0), ValueInt.New(0))) );
+    attr[203].setExpr( new ExprIf(new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(attr[214], false)), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(attr[196], false), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(attr[213], false), ValueString.valueString0), ValueInt.New(0))) );
     attr[203].setEndlessParent((Endless)node[173]);
     // Holds exactly when 205 has at least one row.
-    attr[204].setExpr( new ExprGtInt((Expr)new ExprLength(new VariableAttr(attr[205], false)), ValueInt.valueInt0) );
+    attr[204].setExpr( new ExprGtInt(new ExprLength(new VariableAttr(attr[205], false)), ValueInt.valueInt0) );
     attr[204].setEndlessParent((Endless)node[173]);
     attr[205].setExpr(ValueNothing.valueNothing);
     attr[205].setEndlessParent((Endless)node[173]);
@@ -178,12 +178,12 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     // together: if either column has data, both get their sums, otherwise both become nothing.
     // With only one flag set, only that flag's target is written. Example: selected pairs (100,
     // 40) and (25, 10) give 209 = 125 and 210 = 50.
-    attr[206].setRestriction( new Restriction(ValueInt.New(1), new Expr[]{ new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[206], false)))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[206], false)))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))}, new ActionList(new Expr[]{ new ExprIf(new ExprAndBool((Expr)new VariableAttr(attr[200], false), (Expr)new VariableAttr(attr[201], false)), new ActionList(new Expr[]{ new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[]{new ActionAssign(attr[209], (Expr)new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[210], (Expr)new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[209], ValueNothing.valueNothing, false), new ActionAssign(attr[210], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[]{ new ExprIf(new VariableAttr(attr[200], false), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(2), new ActionList(new Expr[]{new ActionAssign(attr[209], (Expr)new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[209], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(attr[201], false), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[210], (Expr)new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[210], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34))}))}))}) );
+    attr[206].setRestriction( new Restriction(ValueInt.New(1), new Expr[]{ new ExprLocBind(new LocBind[]{new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[206], false)))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[206], false)))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0))}, new ActionList(new Expr[]{ new ExprIf(new ExprAndBool(new VariableAttr(attr[200], false), new VariableAttr(attr[201], false)), new ActionList(new Expr[]{ new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[]{new ActionAssign(attr[209], new ExprSum(new VariableLocal(0)), false), new ActionAssign(attr[210], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[209], ValueNothing.valueNothing, false), new ActionAssign(attr[210], ValueNothing.valueNothing, false)}))}), new ActionList(new Expr[]{ new ExprIf(new VariableAttr(attr[200], false), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(2), new ActionList(new Expr[]{new ActionAssign(attr[209], new ExprSum(new VariableLocal(0)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[209], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(attr[201], false), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(3), new ActionList(new Expr[]{new ActionAssign(attr[210], new ExprSum(new VariableLocal(1)), false)}), new ActionList(new Expr[]{new ActionAssign(attr[210], ValueNothing.valueNothing, false)}))}), new ActionList(Cache.c1.ea34))}))}))}) );
     // First value of the head row of 205, feeding 180. 208 takes the second value and feeds 181.
-    attr[207].setExpr( new ExprMakeDefined((Expr)new ExprHead( new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[205], false)))) );
+    attr[207].setExpr( new ExprMakeDefined(new ExprHead( new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(attr[205], false)))) );
     attr[207].setEndlessParent((Endless)node[173]);
     attr[207].setObserver( new EndlessInfo(attr[180], 2) );
-    attr[208].setExpr( new ExprMakeDefined((Expr)new ExprHead( new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[205], false)))) );
+    attr[208].setExpr( new ExprMakeDefined(new ExprHead( new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(attr[205], false)))) );
     attr[208].setEndlessParent((Endless)node[173]);
     attr[208].setObserver( new EndlessInfo(attr[181], 2) );
     attr[209].setExpr(ValueNothing.valueNothing);
@@ -194,35 +194,35 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
     attr[210].setObserver( new EndlessInfo(attr[188], 2) );
     // Holds when 200 is set and at least one of 214, 213 or 215 is non-empty. 184 is its negation,
     // and 212 does the same for 201 and 189.
-    attr[211].setExpr( new ExprAndBool((Expr)new VariableAttr(attr[200], false), (Expr)new ExprOrBool((Expr)new ExprNotEmpty(new VariableAttr(attr[214], false)), (Expr)new ExprOrBool((Expr)new ExprNotEmpty(new VariableAttr(attr[213], false)), (Expr)new ExprNotEmpty(new VariableAttr(attr[215], false))))) );
+    attr[211].setExpr( new ExprAndBool(new VariableAttr(attr[200], false), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[214], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[213], false)), new ExprNotEmpty(new VariableAttr(attr[215], false))))) );
     attr[211].setEndlessParent((Endless)node[173]);
     attr[211].setObserver( new EndlessInfo(attr[184], 2) );
-    attr[212].setExpr( new ExprAndBool((Expr)new VariableAttr(attr[201], false), (Expr)new ExprOrBool((Expr)new ExprNotEmpty(new VariableAttr(attr[214], false)), (Expr)new ExprOrBool((Expr)new ExprNotEmpty(new VariableAttr(attr[213], false)), (Expr)new ExprNotEmpty(new VariableAttr(attr[215], false))))) );
+    attr[212].setExpr( new ExprAndBool(new VariableAttr(attr[201], false), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[214], false)), new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[213], false)), new ExprNotEmpty(new VariableAttr(attr[215], false))))) );
     attr[212].setEndlessParent((Endless)node[173]);
     attr[212].setObserver( new EndlessInfo(attr[189], 2) );
     attr[213].setExpr(ValueString.valueString0);
     attr[213].setEndlessParent((Endless)node[173]);
-    attr[213].setRestriction( new Restriction( (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[213].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[213].setObserver(new AttrRef[]{new EndlessInfo(attr[203], 2), new EndlessInfo(attr[212], 2), new EndlessInfo(attr[211], 2)});
     attr[214].setExpr(new ExprList(new Expr[0]));
     attr[214].setEndlessParent((Endless)node[173]);
-    attr[214].setRestriction( new Restriction( (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[214].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[214].setObserver(new AttrRef[]{new EndlessInfo(attr[203], 2), new EndlessInfo(attr[212], 2), new EndlessInfo(attr[211], 2)});
     attr[215].setExpr(new ExprList(new Expr[0]));
     attr[215].setEndlessParent((Endless)node[173]);
-    attr[215].setRestriction( new Restriction( (Expr)new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
+    attr[215].setRestriction( new Restriction( new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new Expr[]{new ActionAssign(attr[197], ValueInt.New(1), false)}) );
     attr[215].setObserver(new AttrRef[]{new EndlessInfo(attr[212], 2), new EndlessInfo(attr[211], 2)});
     attr[216].setExpr(0);
     attr[216].setEndlessParent((Endless)node[173]);
     // Fires when 216 is set, and 216 is cleared first so the call runs once per request.
     // SelectConnection binds eight locals: the first decides whether to apply, and the other seven
     // are written back in the order the inputs were passed.
-    attr[216].setRestriction( new Restriction((Expr)new VariableAttr(attr[216], false), new Expr[]{ new ActionAssign(attr[216], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, (Expr)new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[]{new VariableAttr(attr[196], false), new VariableAttr(attr[214], false), new VariableAttr(attr[213], false), new VariableAttr(attr[215], false), new VariableAttr(attr[199], false), new VariableAttr(attr[200], false), new VariableAttr(attr[201], false)}, Cache.c2.ta919)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[196], new VariableLocal(1), false), new ActionAssign(attr[214], new VariableLocal(2), false), new ActionAssign(attr[213], new VariableLocal(3), false), new ActionAssign(attr[215], new VariableLocal(4), false), new ActionAssign(attr[199], new VariableLocal(5), false), new ActionAssign(attr[200], new VariableLocal(6), false), new ActionAssign(attr[201], new VariableLocal(7), false)}), new ActionList(Cache.c1.ea34))}))}) );
+    attr[216].setRestriction( new Restriction(new VariableAttr(attr[216], false), new Expr[]{ new ActionAssign(attr[216], ValueInt.New(0), false), new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[]{new VariableAttr(attr[196], false), new VariableAttr(attr[214], false), new VariableAttr(attr[213], false), new VariableAttr(attr[215], false), new VariableAttr(attr[199], false), new VariableAttr(attr[200], false), new VariableAttr(attr[201], false)}, Cache.c2.ta919)), new ActionList(new Expr[]{ new ExprIf(new VariableLocal(0), new ActionList(new Expr[]{new ActionAssign(attr[196], new VariableLocal(1), false), new ActionAssign(attr[214], new VariableLocal(2), false), new ActionAssign(attr[213], new VariableLocal(3), false), new ActionAssign(attr[215], new VariableLocal(4), false), new ActionAssign(attr[199], new VariableLocal(5), false), new ActionAssign(attr[200], new VariableLocal(6), false), new ActionAssign(attr[201], new VariableLocal(7), false)}), new ActionList(Cache.c1.ea34))}))}) );
     attr[217].setExpr(0);
     attr[217].setEndlessParent((Endless)node[173]);
     // Resets the selection inputs. 217 clears itself first, then each input gets the true-flagged
     // assign of 0.
-    attr[217].setRestriction( new Restriction( (Expr)new VariableAttr(attr[217], false), new Expr[]{ new ActionAssign(attr[217], ValueInt.New(0), false), new ActionAssign(attr[196], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[214], ValueInt.New(0), true), new ActionAssign(attr[215], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true)}) );
+    attr[217].setRestriction( new Restriction( new VariableAttr(attr[217], false), new Expr[]{ new ActionAssign(attr[217], ValueInt.New(0), false), new ActionAssign(attr[196], ValueInt.New(0), true), new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[214], ValueInt.New(0), true), new ActionAssign(attr[215], ValueInt.New(0), true), new ActionAssign(attr[199], ValueInt.New(0), true), new ActionAssign(attr[200], ValueInt.New(0), true), new ActionAssign(attr[201], ValueInt.New(0), true)}) );
   }
 
     /**

@@ -384,7 +384,7 @@ public class Endless__BNOT134__sid1__Saldo__1__Endless2 extends Endless {
 	// instances.
 	subNode = new Section[9];
 	
-	((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 70, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(form, this, "RowCount", 70, Type.typeInt, 1);
 	// The last constructor arguments are the defaults: at least 1 row and no practical upper
 	// bound.
 	subNode[1] = new Attr(form, this, "MinRows", 71, Type.typeInt, 1);

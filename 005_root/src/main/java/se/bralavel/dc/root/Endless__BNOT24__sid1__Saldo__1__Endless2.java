@@ -1112,15 +1112,15 @@ public class Endless__BNOT24__sid1__Saldo__1__Endless2 extends Endless {
       subNode = new Section[9];
 
         // The slot numbers given here (54 to 58, 62, 67, 72, 74) are indices into formRoot.attr.
-        subNode[ 0 ] = new AttrRowCount(var_form, (Section) this, "RowCount", 54 , Type.typeInt, 1);
-        subNode[ 1 ] = new Attr(var_form, (Section) this, "MinRows", 55 , Type.typeInt, 1);
-        subNode[ 2 ] = new Attr(var_form, (Section) this, "MaxRows", 56 , Type.typeInt, 2147483647);
-        subNode[ 3 ] = new Attr(var_form, (Section) this, "CurrRow", 57 , Type.typeInt);
-        subNode[ 4 ] = new Field__EngStandardString(var_form, (Section) this, Cache.c1.f115 ,  58);
-        subNode[ 5 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(var_form, (Section) this, Cache.c1.f137 ,  62, 0);
-        subNode[ 6 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(var_form, (Section) this, Cache.c1.f148 ,  67, 0);
-        subNode[ 7 ] = new Field__StandardAmount(var_form, (Section) this, Cache.c1.f53 ,  72);
-        subNode[ 8 ] = new Field__AccountsConnectionCurrency(var_form, (Section) this, Cache.c1.f26 ,  74);
+        subNode[ 0 ] = new AttrRowCount(var_form, this, "RowCount", 54 , Type.typeInt, 1);
+        subNode[ 1 ] = new Attr(var_form, this, "MinRows", 55 , Type.typeInt, 1);
+        subNode[ 2 ] = new Attr(var_form, this, "MaxRows", 56 , Type.typeInt, 2147483647);
+        subNode[ 3 ] = new Attr(var_form, this, "CurrRow", 57 , Type.typeInt);
+        subNode[ 4 ] = new Field__EngStandardString(var_form, this, Cache.c1.f115 ,  58);
+        subNode[ 5 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(var_form, this, Cache.c1.f137 ,  62, 0);
+        subNode[ 6 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(var_form, this, Cache.c1.f148 ,  67, 0);
+        subNode[ 7 ] = new Field__StandardAmount(var_form, this, Cache.c1.f53 ,  72);
+        subNode[ 8 ] = new Field__AccountsConnectionCurrency(var_form, this, Cache.c1.f26 ,  74);
 
     }
 }

@@ -289,24 +289,24 @@ public class Endless__BNOT2__sid1__Saldo__2__Endless3
 		super(__form,__parent,__names,__number);
 
 /* Set our fields. */		subNode=new Section[9];
-				((Object[])subNode)[0]=(( Section) new AttrRowCount(__form,(Endless)this,"RowCount",110,Type.typeInt,1));
+				subNode[0]=(new AttrRowCount(__form,this,"RowCount",110,Type.typeInt,1));
 				// MinRows defaults to 1, the same value buildRef assigns to index 111.
-				subNode[1]=(( Section) new Attr(__form,(Endless)this,"MinRows",111,Type.typeInt,1));
+				subNode[1]=(new Attr(__form,this,"MinRows",111,Type.typeInt,1));
 				// MaxRows defaults to Integer.MAX_VALUE (2147483647), the same value buildRef
 				// assigns to index 112, so by default the row count is capped only by the int
 				// range.
-				subNode[2]=(( Section) new Attr(__form,(Endless)this,"MaxRows",112,Type.typeInt,2147483647));
+				subNode[2]=(new Attr(__form,this,"MaxRows",112,Type.typeInt,2147483647));
 				// CurrRow gets no default here and buildRef sets index 113 to nothing, so it
 				// starts undefined until a row is current.
-				subNode[3]=(( Section) new Attr(__form,(Endless)this,"CurrRow",113,Type.typeInt));
-				subNode[4]=(( Section) new Field__EngStandardString(__form,(Endless)this,new String[] {"F18","EndlessBeskrivning2",""},114));
+				subNode[3]=(new Attr(__form,this,"CurrRow",113,Type.typeInt));
+				subNode[4]=(new Field__EngStandardString(__form,this,new String[] {"F18","EndlessBeskrivning2",""},114));
 				// Slots 5 and 6 share a field type and differ only in their names and index: 118
 				// here and 123 in slot 6.
-				subNode[5]=(( Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(__form,(Endless)this,new String[] {"F19","EndlessUBSaldo2",""},118,0));
-				subNode[6]=(( Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(__form,(Endless)this,new String[] {"F20","EndlessIBSaldo2",""},123,0));
+				subNode[5]=(new Field__UnlockOnDisabledLockOnEnabledCurrency(__form,this,new String[] {"F19","EndlessUBSaldo2",""},118,0));
+				subNode[6]=(new Field__UnlockOnDisabledLockOnEnabledCurrency(__form,this,new String[] {"F20","EndlessIBSaldo2",""},123,0));
 				// Slots 7 and 8 take their names from a shared cache entry instead of a literal
 				// array.
-				subNode[7]=(( Section) new Field__StandardAmount(__form,(Endless)this,Cache.c1.f76,128));
-				subNode[8]=(( Section) new Field__AccountsConnectionCurrency(__form,(Endless)this,Cache.c1.f260,130));
+				subNode[7]=(new Field__StandardAmount(__form,this,Cache.c1.f76,128));
+				subNode[8]=(new Field__AccountsConnectionCurrency(__form,this,Cache.c1.f260,130));
 			}
 }

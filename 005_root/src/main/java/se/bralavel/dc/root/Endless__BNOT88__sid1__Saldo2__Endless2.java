@@ -368,7 +368,7 @@ public class Endless__BNOT88__sid1__Saldo2__Endless2 extends Endless {
         // attributes by absolute position in formRoot.attr (71 to 114), so the numbers passed here
         // and those indices must change together.
         subNode = new Section[9];
-        ((Object[])subNode)[0] = new AttrRowCount(f,this,"RowCount",71,Type.typeInt  ,1);
+        subNode[0] = new AttrRowCount(f,this,"RowCount",71,Type.typeInt  ,1);
         subNode[1] = new Attr(f,this,"MinRows",72,Type.typeInt  ,1);
         subNode[2] = new Attr(f,this,"MaxRows",73,Type.typeInt  ,Integer.MAX_VALUE);
         subNode[3] = new Attr(f,this,"CurrRow",74,Type.typeInt  );

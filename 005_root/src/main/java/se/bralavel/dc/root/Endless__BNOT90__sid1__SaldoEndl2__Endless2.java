@@ -170,7 +170,7 @@ public class Endless__BNOT90__sid1__SaldoEndl2__Endless2 extends Endless {
 		// fields. The control offsets are the attr indices that buildRef sets up, so changing one
 		// means changing the wiring there too.
 		subNode = new Section[10];
-		((Object[]) subNode)[0] = new AttrRowCount(form, this, "RowCount", 101, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(form, this, "RowCount", 101, Type.typeInt, 1);
 		subNode[1] = new Attr(form, this, "MinRows", 102, Type.typeInt, 1);
 		subNode[2] = new Attr(form, this, "MaxRows", 103, Type.typeInt, java.lang.Integer.MAX_VALUE);
 		subNode[3] = new Attr(form, this, "CurrRow", 104, Type.typeInt);

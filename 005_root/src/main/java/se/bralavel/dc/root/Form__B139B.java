@@ -207,10 +207,10 @@ public class Form__B139B extends Form {
 		// 31 slots. From subNode[4] on, each attribute number is its slot index plus 2, up to
 		// "sid1" at 32.
 		subNode= new Section[31];
-		subNode[0]= (Section)requires;
-		subNode[1]= (Section)excludes;
-		subNode[2]= (Section)minInstances;
-		subNode[3]= (Section)maxInstances;
+		subNode[0]= requires;
+		subNode[1]= excludes;
+		subNode[2]= minInstances;
+		subNode[3]= maxInstances;
 		subNode[4]= new Attr(this,this,"_FormDep",6,Type.typeInt,0);
 		subNode[5]= new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
 		subNode[6]= new Attr(this,this,"MultNo",8,Type.typeInstanceNo,0);

@@ -52,10 +52,10 @@ requires.setExpr(ValueList.New(tempGoodTempName));
 minInstances.setExpr(ValueInt.New(0));
 maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE));
 subNode=new Section[30];
-subNode[0]=(Section)requires;
-subNode[1]=(Section)excludes;
-subNode[2]=(Section)minInstances;
-subNode[3]=(Section)maxInstances;
+subNode[0]=requires;
+subNode[1]=excludes;
+subNode[2]=minInstances;
+subNode[3]=maxInstances;
 subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);//6
 subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);//7
 subNode[6]=new Attr(this,this,"MultNo",8,Type.typeInstanceNo,0);//8

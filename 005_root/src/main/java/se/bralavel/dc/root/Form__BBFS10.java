@@ -163,19 +163,19 @@ public class Form__BBFS10 extends Form {
     attr[9] /*RootNo*/
       .setExpr(0);
     attr[10] /*Kontonr*/ 
-      .setExpr((Expr)new VariableAttr(attr[208]))
+      .setExpr(new VariableAttr(attr[208]))
     ;
     // Kontonr supplies the first account of VerTransactionsList.
     attr[10] /*Kontonr*/ 
       .setObserver(attr[27] /*VerTransactionsList*/ );
     attr[11] /*UBSaldobalans*/ 
-      .setExpr((Expr)new VariableAttr(attr[205]))
+      .setExpr(new VariableAttr(attr[205]))
     ;
     attr[12] /*IBSaldobalans*/ 
-      .setExpr((Expr)new VariableAttr(attr[198]))
+      .setExpr(new VariableAttr(attr[198]))
     ;
     attr[13] /*Kontonamn*/ 
-      .setExpr((Expr)new VariableAttr(attr[195]))
+      .setExpr(new VariableAttr(attr[195]))
     ;
     attr[14] /*Bilageklarmarkering*/ 
       .setExpr(0);
@@ -190,7 +190,7 @@ public class Form__BBFS10 extends Form {
     attr[18] /*ConvertPeriod*/ 
       .setExpr(1);
     attr[19] /*Bilagekonto*/ 
-      .setExpr((Expr)new VariableAttr(attr[208]))
+      .setExpr(new VariableAttr(attr[208]))
     ;
     // When Bilagekonto is locked, its value is copied into attr[208] and Bilagekonto is then
     // assigned 0. The copy is listed first so it reads the value before the reset. Swapping the
@@ -216,13 +216,13 @@ public class Form__BBFS10 extends Form {
     // GfOBilagesaldo is attr[226] minus attr[232], e.g. 300 − 100 = 200. VerDebitCredit sums the
     // same difference across node-117 rows.
     attr[20] /*GfOBilagesaldo*/ 
-      .setExpr((Expr)new ExprSubDouble(
+      .setExpr(new ExprSubDouble(
         new VariableAttr(attr[226])
         ,new VariableAttr(attr[232])
         ))
     ;
     attr[21] /*Enclosure*/ 
-      .setExpr((Expr)new VariableAttr(attr[220]))
+      .setExpr(new VariableAttr(attr[220]))
     ;
     attr[22] /*VerVerificationNumber*/ 
       .setExpr(ValueNothing.valueNothing);
@@ -233,7 +233,7 @@ public class Form__BBFS10 extends Form {
     attr[23] /*VerSerie*/ 
       .setObserver(attr[218]);
     attr[24] /*VerDescription*/ 
-      .setExpr((Expr)Cache.c3.s1004);
+      .setExpr(Cache.c3.s1004);
     attr[25] /*VerOldDebitCredit*/ 
       .setExpr(0);
     attr[25] /*VerOldDebitCredit*/ 
@@ -243,7 +243,7 @@ public class Form__BBFS10 extends Form {
     // − 100) + (50 − 0)) − 200 = 1050. Local 0 is the loop element taken from the list in the
     // forall's third argument.
     attr[26] /*VerDebitCredit*/ 
-      .setExpr((Expr)new ExprSubDouble(
+      .setExpr(new ExprSubDouble(
         new ExprAddDouble(
           new VariableAttr(attr[205])
           ,new ExprSum(
@@ -283,7 +283,7 @@ public class Form__BBFS10 extends Form {
     // equal text entries. The third puts VerDebitCredit on both rows. The last marks the first row
     // 0 and the second 1.
     attr[27] /*VerTransactionsList*/ 
-      .setExpr((Expr)new ExprZip(
+      .setExpr(new ExprZip(
         new Expr[] {
           new ExprList(new Expr[] {
             new VariableAttr(attr[10]) /* Kontonr*/ 
@@ -309,35 +309,35 @@ public class Form__BBFS10 extends Form {
     attr[28] /*DettaBesk\u00c5r*/ 
       .setExpr(2009);
     attr[29] /*Sm\u00e5husH\u00f6g*/ 
-      .setExpr((Expr) Cache.c4.f1768);
+      .setExpr(Cache.c4.f1768);
     attr[29] /*Sm\u00e5husH\u00f6g*/ 
       .setObserver(new AttrRef[] {attr[280],attr[174],attr[274]});
     attr[30] /*Sm\u00e5husL\u00e5g*/ 
-      .setExpr((Expr) Cache.c4.f1769);
+      .setExpr(Cache.c4.f1769);
     attr[30] /*Sm\u00e5husL\u00e5g*/ 
       .setObserver(new AttrRef[] {attr[282],attr[174],attr[276]});
     attr[31] /*HyreshusH\u00f6g*/ 
-      .setExpr((Expr)Cache.c4.f1747);
+      .setExpr(Cache.c4.f1747);
     attr[31] /*HyreshusH\u00f6g*/ 
       .setObserver(new AttrRef[] {attr[509],attr[483],attr[439],attr[407],attr[344],attr[385],attr[507],attr[405],attr[435]});
     attr[32] /*HyreshusL\u00e5g*/ 
-      .setExpr((Expr)Cache.c4.f1748);
+      .setExpr(Cache.c4.f1748);
     attr[32] /*HyreshusL\u00e5g*/ 
       .setObserver(new AttrRef[] {attr[417],attr[385],attr[415]});
     attr[33] /*Industribyggnader*/ 
-      .setExpr((Expr) Cache.c3.f1002);
+      .setExpr(Cache.c3.f1002);
     attr[33] /*Industribyggnader*/ 
       .setObserver(new AttrRef[] {attr[657],attr[655],attr[580],attr[534]});
     attr[34] /*StartdatumDettaBesk\u00c5r*/ 
-      .setExpr((Expr) Cache.c4.f1770);
+      .setExpr(Cache.c4.f1770);
     attr[34] /*StartdatumDettaBesk\u00c5r*/ 
       .setObserver(new AttrRef[] {attr[588],attr[615],attr[561],attr[491],attr[352],attr[391],attr[143],attr[180]});
     attr[35] /*StartdatumF\u00f6reg\u00e5endeBesk\u00c5r*/ 
-      .setExpr((Expr) Cache.c3.f1032);
+      .setExpr(Cache.c3.f1032);
     attr[35] /*StartdatumF\u00f6reg\u00e5endeBesk\u00c5r*/ 
       .setObserver(new AttrRef[] {attr[584],attr[586],attr[611],attr[613],attr[557],attr[559],attr[487],attr[489],attr[348],attr[350],attr[389],attr[139],attr[141],attr[178]});
     attr[36] /*SlutdatumF\u00f6reg\u00e5endeBesk\u00c5r*/ 
-      .setExpr((Expr)Cache.c4.f1771);
+      .setExpr(Cache.c4.f1771);
     attr[37] /*BlockaMeddelande*/ 
       .setExpr(0);
     attr[37] /*BlockaMeddelande*/ 
@@ -346,7 +346,7 @@ public class Form__BBFS10 extends Form {
     // equals this form's MultNo. When several values match, the order of that list decides which
     // one wins.
     attr[38] /*InstanceOfBFS09*/ 
-      .setExpr((Expr)new ExprHead(
+      .setExpr(new ExprHead(
         new ExprForall(
           new ExprEqqInt(
             new VariableAttr(new AttrRefWithIndex(116
@@ -373,7 +373,7 @@ public class Form__BBFS10 extends Form {
     // The condition is the constant 1, so every element of the node-118 list is kept and
     // ListOfBFS11Instances is that whole list.
     attr[40] /*ListOfBFS11Instances*/ 
-      .setExpr((Expr)new ExprForall(
+      .setExpr(new ExprForall(
         ValueInt.New(1)
         ,new VariableLocal(0)
         ,new VariableAttr(new AttrRefWithIndex(118
@@ -405,7 +405,7 @@ public class Form__BBFS10 extends Form {
       .setExpr(0);
     // Local bindings 0..7; the result is the tuple of locals 5, 6 and 7
     attr[43] /*FormValidation*/ 
-      .setExpr((Expr)new ExprList(new Expr[] {
+      .setExpr(new ExprList(new Expr[] {
         new ExprLocBind(
           new LocBind[] {
             new LocBind(0,new ExprRound1(new VariableAttr(attr[226])))
@@ -567,7 +567,7 @@ public class Form__BBFS10 extends Form {
     attr[44] /*ChildList*/ 
       .setExpr(ValueNothing.valueNothing);
     attr[45] /*TabCaption*/ 
-      .setExpr((Expr)new ExprList(new Expr[] { 
+      .setExpr(new ExprList(new Expr[] { 
         Cache.c3.s1007
         ,Cache.c3.s1008
         ,Cache.c3.s1009

@@ -94,9 +94,9 @@ public class Form__BNOT126 extends Form
 		// NoteNumber == 0 and the indexed value is 1. For example, NoteNumber 2 with value 3 gives
 		// false, and NoteNumber 0 with value 1 gives true. A negative NoteNumber makes both
 		// branches false.
-		attr[35].setExpr(new ExprOrBool( new ExprAndBool( new ExprGtInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 ), new ExprNeqInt( new VariableAttr( (AttrRef) new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )), ValueInt.valueInt3 ) ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 ), new ExprEqqInt( new VariableAttr( (AttrRef) new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )), ValueInt.valueInt1 ) ) ) );
+		attr[35].setExpr(new ExprOrBool( new ExprAndBool( new ExprGtInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 ), new ExprNeqInt( new VariableAttr( new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )), ValueInt.valueInt3 ) ), new ExprAndBool( new ExprEqqInt( new VariableAttr( attr[21] ), ValueInt.valueInt0 ), new ExprEqqInt( new VariableAttr( new AttrRefWithIndex( 146, 27, 7, ValueInt.valueInt1 )), ValueInt.valueInt1 ) ) ) );
 		// The current year is the year part of the indexed attribute.
-		attr[36].setExpr(new ExprYear( new VariableAttr( (AttrRef) new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ))) );
+		attr[36].setExpr(new ExprYear( new VariableAttr( new AttrRefWithIndex( 0, 22, 7, ValueInt.valueInt1 ))) );
 		attr[37].setExpr(new ExprList(new Expr[] { Cache.c4.s1722 }) );
 		}
 	void initSharedExpr ()

@@ -167,42 +167,42 @@ public class Form__BNOT78 extends Form {
 		attr[11].setExpr(0);
 		attr[12].setExpr(0);
 		// ChildList starts as an empty list, not as nothing.
-		attr[13].setExpr((Expr)(new ExprList(new Expr[]{
+		attr[13].setExpr((new ExprList(new Expr[]{
 		})));
-		attr[14].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[14].setExpr((ValueNothing.valueNothing));
 		attr[15].setExpr(1);
 		attr[16].setExpr(1);
-		attr[17].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[17].setExpr((ValueNothing.valueNothing));
 		// Only while IsEvalOn(1) holds, a change to AccountRowManagerRows writes its length into
 		// attr[261] and fills column attr[266] with the row captions taken from the same rows.
-		attr[17].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{
+		attr[17].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{
 			ValueInt.New(1)
 		}, Cache.c1.ta44),new Expr[]{
-			new ActionAssign(attr[261], (Expr)(new ExprLength((Expr)new VariableAttr(attr[17]))), false),
-			new ActionAssignColumn(attr[266], (Expr)(new ExprExtFun("GetAccountRowManagerRowCaptions", (Cache.c1.t13),new Expr[]{
+			new ActionAssign(attr[261], (new ExprLength(new VariableAttr(attr[17]))), false),
+			new ActionAssignColumn(attr[266], (new ExprExtFun("GetAccountRowManagerRowCaptions", (Cache.c1.t13),new Expr[]{
 				new VariableAttr(attr[17])
 			}, Cache.c5.ta2185)), false)
 		}));
 		// IsIncomeStatement is computed from attr[17], so it must be told when attr[17] changes.
 		attr[17].setObserver(attr[29]);
-		attr[18].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[18].setExpr((ValueNothing.valueNothing));
 		attr[19].setExpr(0);
 		attr[20].setExpr(0);
-		attr[21].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[21].setExpr((ValueNothing.valueNothing));
 		// attr[35] reads attr[21] in its expression, hence this observer.
 		attr[21].setObserver(new AttrRef[]{
 			attr[300], attr[35]
 		});
 		attr[22].setExpr(0);
-		attr[23].setExpr((Expr)(new VariableAttr(attr[322])));
+		attr[23].setExpr((new VariableAttr(attr[322])));
 		// When evaluation is on and NoteCaption is locked, the locked text is first copied into
 		// attr[322], the source of its default, and only then is NoteCaption reset to 0. Swapping
 		// the two actions would copy the 0 instead.
-		attr[23].setRestriction(new Restriction((Expr)new ExprAndBool((Expr)new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{
+		attr[23].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn", Type.typeBool,new Expr[]{
 			ValueInt.New(1)
-		}, Cache.c1.ta44),(Expr)new ExprIsLocked((Expr)new VariableAttr(attr[23]))),new Expr[]{
-			new ActionAssign(attr[322], (Expr)(new VariableAttr(attr[23])), false),
-			new ActionAssign(attr[23], (Expr)(ValueInt.New(0)), true)
+		}, Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[23]))),new Expr[]{
+			new ActionAssign(attr[322], (new VariableAttr(attr[23])), false),
+			new ActionAssign(attr[23], (ValueInt.New(0)), true)
 		}));
 		// NoteExport (attr[38]) embeds attr[23], so it is recomputed on every caption change.
 		attr[23].setObserver(attr[38]);
@@ -218,8 +218,8 @@ public class Form__BNOT78 extends Form {
 		});
 		attr[27].setExpr(0);
 		// NoteOtherInstance defaults to -1, built as the negation of 1.
-		attr[28].setExpr((Expr)(new ExprUminusInt((Expr)(ValueInt.valueInt1))));
-		attr[29].setExpr((Expr)(new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[]{
+		attr[28].setExpr((new ExprUminusInt((ValueInt.valueInt1))));
+		attr[29].setExpr((new ExprExtFun("GetAccountRowManagerIsIncomeStatement", Type.typeBool,new Expr[]{
 			new VariableAttr(attr[17])
 		}, Cache.c5.ta2185)));
 		// Each of these four attributes depends on IsIncomeStatement.
@@ -231,33 +231,33 @@ public class Form__BNOT78 extends Form {
 		attr[31].setObserver(attr[57]);
 		attr[32].setExpr(0);
 		attr[33].setExpr(0);
-		attr[34].setExpr((Expr)(new VariableAttr(attr[310])));
+		attr[34].setExpr((new VariableAttr(attr[310])));
 		// ShowNoteName is true when NoteNumber > 0 and the indexed value is not 3, or when
 		// NoteNumber == 0 and the indexed value is exactly 1. For example, NoteNumber 2 with value
 		// 1 gives true, and NoteNumber 0 with value 3 gives false. A negative NoteNumber always
 		// gives false.
-		attr[35].setExpr((Expr)(new ExprOrBool((Expr)new ExprAndBool((Expr)new ExprGtInt((Expr)new VariableAttr(attr[21]),(Expr)(ValueInt.valueInt0)),(Expr)new ExprNeqInt((Expr)new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(Expr)(ValueInt.valueInt3))),(Expr)new ExprAndBool((Expr)new ExprEqqInt((Expr)new VariableAttr(attr[21]),(Expr)(ValueInt.valueInt0)),(Expr)new ExprEqqInt((Expr)new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(Expr)(ValueInt.valueInt1))))));
+		attr[35].setExpr((new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]),(ValueInt.valueInt0)),new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(ValueInt.valueInt3))),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),(ValueInt.valueInt0)),new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(146, 27, 7, ValueInt.valueInt1)),(ValueInt.valueInt1))))));
 		// AktuelltÅr is the year part of the indexed date attribute. The twelve observers below
 		// are recomputed whenever it changes.
-		attr[36].setExpr((Expr)(new ExprYear((Expr)new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))));
+		attr[36].setExpr((new ExprYear(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)))));
 		attr[36].setObserver(new AttrRef[]{
 			attr[319], attr[320], attr[315], attr[316], attr[303], 
 			attr[304], attr[297], attr[298], attr[293], attr[294], 
 			attr[307], attr[308]
 		});
-		attr[37].setExpr((Expr)(ValueNothing.valueNothing));
+		attr[37].setExpr((ValueNothing.valueNothing));
 		// The nesting of NoteExport is positional: its consumers read by tuple slot, so inserting
 		// or reordering elements shifts every later slot. In the second and third rows of the
 		// first table, attr[134], attr[172], attr[139] and attr[177] are negated before
 		// conversion, while attr[72] and attr[77] are not. Keep that sign pattern when editing.
-		attr[38].setExpr((Expr)(new ExprTuple(new Expr[]{
+		attr[38].setExpr((new ExprTuple(new Expr[]{
 			Cache.c8.s3934, 
 			new VariableAttr(attr[23]), 
 			new ExprList(new Expr[]{
 				new ExprTuple(new Expr[]{
 					ValueInt.valueInt1, 
 					ValueNothing.valueNothing, 
-					new ExprAddString((Expr)(Cache.c5.s2373), (Expr)new VariableAttr(attr[326]))
+					new ExprAddString((Cache.c5.s2373), new VariableAttr(attr[326]))
 				}), 
 				new ExprTuple(new Expr[]{
 					ValueInt.valueInt3, 
@@ -365,13 +365,13 @@ public class Form__BNOT78 extends Form {
 							}), 
 							new ExprList(new Expr[]{
 								new ExprDouble2String(new VariableAttr(attr[72])), 
-								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[134]))), 
-								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[172])))
+								new ExprDouble2String(new ExprUminusDouble(new VariableAttr(attr[134]))), 
+								new ExprDouble2String(new ExprUminusDouble(new VariableAttr(attr[172])))
 							}), 
 							new ExprList(new Expr[]{
 								new ExprDouble2String(new VariableAttr(attr[77])), 
-								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[139]))), 
-								new ExprDouble2String(new ExprUminusDouble((Expr)new VariableAttr(attr[177])))
+								new ExprDouble2String(new ExprUminusDouble(new VariableAttr(attr[139]))), 
+								new ExprDouble2String(new ExprUminusDouble(new VariableAttr(attr[177])))
 							})
 						}), 
 						new ExprList(new Expr[]{
@@ -454,7 +454,7 @@ public class Form__BNOT78 extends Form {
 			})
 		})));
 		// TabCaption is a single-element list.
-		attr[39].setExpr((Expr)(new ExprList(new Expr[]{
+		attr[39].setExpr((new ExprList(new Expr[]{
 			Cache.c4.s1722
 		})));
 	} void initSharedExpr() {}
@@ -486,18 +486,18 @@ public class Form__BNOT78 extends Form {
 		node = new Section[330];
 		attr = new Attr[330];
 		// formNo must lie in 0..329, otherwise this store throws ArrayIndexOutOfBoundsException.
-		node[formNo] = (Section)cForm;
+		node[formNo] = cForm;
 		initHeaderAttr();
 		name = new String[]{"BNOT78","",""};
-		requires.setExpr((Expr)ValueList.New((new Value[][]{
+		requires.setExpr(ValueList.New((new Value[][]{
 			new Value[]{
 				Cache.c5.s2223
 			}
 		})));
 		// With min 0 and max Integer.MAX_VALUE, the form is optional and has no practical instance
 		// limit.
-		minInstances.setExpr((Expr)ValueInt.New(0));
-		maxInstances.setExpr((Expr)ValueInt.New(Integer.MAX_VALUE));
+		minInstances.setExpr(ValueInt.New(0));
+		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// There are 39 entries: four fixed constraint nodes, 34 attributes (indices 6..39) and one
 		// page.
 		subNode = new Section[39];

@@ -167,61 +167,61 @@ public final void buildRef() {
  // Every attribute listed is registered as an observer of _FormDep, ending with
  // _FormDepNotUnusedConstants (attr[7]).
  attr[6]/* _FormDep */.setObserver(new AttrRef[] {
-  (AttrRef)attr[269], (AttrRef)attr[268], (AttrRef)attr[267], (AttrRef)attr[265], (AttrRef)attr[264], (AttrRef)attr[263], (AttrRef)attr[261],
-  (AttrRef)attr[259], (AttrRef)attr[257], (AttrRef)attr[256], (AttrRef)attr[255], (AttrRef)attr[253], (AttrRef)attr[252], (AttrRef)attr[251],
-  (AttrRef)attr[249], (AttrRef)attr[248], (AttrRef)attr[247], (AttrRef)attr[245], (AttrRef)attr[244], (AttrRef)attr[243], (AttrRef)attr[241],
-  (AttrRef)attr[240], (AttrRef)attr[239], (AttrRef)attr[237], (AttrRef)attr[236], (AttrRef)attr[235], (AttrRef)attr[233], (AttrRef)attr[231],
-  (AttrRef)attr[229], (AttrRef)attr[227], (AttrRef)attr[225], (AttrRef)attr[223], (AttrRef)attr[221], (AttrRef)attr[219], (AttrRef)attr[217],
-  (AttrRef)attr[215], (AttrRef)attr[214], (AttrRef)attr[213], (AttrRef)attr[211], (AttrRef)attr[210], (AttrRef)attr[209], (AttrRef)attr[208],
-  (AttrRef)attr[206], (AttrRef)attr[205], (AttrRef)attr[204], (AttrRef)attr[202], (AttrRef)attr[200], (AttrRef)attr[199], (AttrRef)attr[198],
-  (AttrRef)attr[197], (AttrRef)attr[195], (AttrRef)attr[193], (AttrRef)attr[191], (AttrRef)attr[189], (AttrRef)attr[187], (AttrRef)attr[186],
-  (AttrRef)attr[185], (AttrRef)attr[183], (AttrRef)attr[182], (AttrRef)attr[181], (AttrRef)attr[179], (AttrRef)attr[178], (AttrRef)attr[177],
-  (AttrRef)attr[175], (AttrRef)attr[174], (AttrRef)attr[173], (AttrRef)attr[171], (AttrRef)attr[170], (AttrRef)attr[169], (AttrRef)attr[167],
-  (AttrRef)attr[166], (AttrRef)attr[165], (AttrRef)attr[163], (AttrRef)attr[162], (AttrRef)attr[161], (AttrRef)attr[159], (AttrRef)attr[158],
-  (AttrRef)attr[157], (AttrRef)attr[155], (AttrRef)attr[154], (AttrRef)attr[153], (AttrRef)attr[151], (AttrRef)attr[150], (AttrRef)attr[149],
-  (AttrRef)attr[147], (AttrRef)attr[146], (AttrRef)attr[145], (AttrRef)attr[143], (AttrRef)attr[142], (AttrRef)attr[141], (AttrRef)attr[139],
-  (AttrRef)attr[137], (AttrRef)attr[135], (AttrRef)attr[133], (AttrRef)attr[131], (AttrRef)attr[130], (AttrRef)attr[129], (AttrRef)attr[127],
-  (AttrRef)attr[126], (AttrRef)attr[125], (AttrRef)attr[123], (AttrRef)attr[122], (AttrRef)attr[121], (AttrRef)attr[119], (AttrRef)attr[118],
-  (AttrRef)attr[117], (AttrRef)attr[115], (AttrRef)attr[114], (AttrRef)attr[113], (AttrRef)attr[111], (AttrRef)attr[110], (AttrRef)attr[109],
-  (AttrRef)attr[107], (AttrRef)attr[105], (AttrRef)attr[103], (AttrRef)attr[101], (AttrRef)attr[99], (AttrRef)attr[98], (AttrRef)attr[97],
-  (AttrRef)attr[95], (AttrRef)attr[93], (AttrRef)attr[91], (AttrRef)attr[89], (AttrRef)attr[87], (AttrRef)attr[85], (AttrRef)attr[84],
-  (AttrRef)attr[83], (AttrRef)attr[81], (AttrRef)attr[80], (AttrRef)attr[79], (AttrRef)attr[78], (AttrRef)attr[76], (AttrRef)attr[74],
-  (AttrRef)attr[72], (AttrRef)attr[70], (AttrRef)attr[68], (AttrRef)attr[66], (AttrRef)attr[65], (AttrRef)attr[64], (AttrRef)attr[62],
-  (AttrRef)attr[61], (AttrRef)attr[60], (AttrRef)attr[59], (AttrRef)attr[57], (AttrRef)attr[55], (AttrRef)attr[54], (AttrRef)attr[53],
-  (AttrRef)attr[52], (AttrRef)attr[50], (AttrRef)attr[47], (AttrRef)attr[46], (AttrRef)attr[45], (AttrRef)attr[44], (AttrRef)attr[43],
-  (AttrRef)attr[42], (AttrRef)attr[41], (AttrRef)attr[40], (AttrRef)attr[38], (AttrRef)attr[37], (AttrRef)attr[36], (AttrRef)attr[35],
-  (AttrRef)attr[34], (AttrRef)attr[33], (AttrRef)attr[32], (AttrRef)attr[31], (AttrRef)attr[30], (AttrRef)attr[29], (AttrRef)attr[28],
-  (AttrRef)attr[27], (AttrRef)attr[26], (AttrRef)attr[25], (AttrRef)attr[24], (AttrRef)attr[23], (AttrRef)attr[22], (AttrRef)attr[21],
-  (AttrRef)attr[20], (AttrRef)attr[19], (AttrRef)attr[18], (AttrRef)attr[17], (AttrRef)attr[16], (AttrRef)attr[15], (AttrRef)attr[14],
-  (AttrRef)attr[13], (AttrRef)attr[12], (AttrRef)attr[11], (AttrRef)attr[10], (AttrRef)attr[9], (AttrRef)attr[8], (AttrRef)attr[7]/* _FormDepNotUnusedConstants */
+  attr[269], attr[268], attr[267], attr[265], attr[264], attr[263], attr[261],
+  attr[259], attr[257], attr[256], attr[255], attr[253], attr[252], attr[251],
+  attr[249], attr[248], attr[247], attr[245], attr[244], attr[243], attr[241],
+  attr[240], attr[239], attr[237], attr[236], attr[235], attr[233], attr[231],
+  attr[229], attr[227], attr[225], attr[223], attr[221], attr[219], attr[217],
+  attr[215], attr[214], attr[213], attr[211], attr[210], attr[209], attr[208],
+  attr[206], attr[205], attr[204], attr[202], attr[200], attr[199], attr[198],
+  attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[186],
+  attr[185], attr[183], attr[182], attr[181], attr[179], attr[178], attr[177],
+  attr[175], attr[174], attr[173], attr[171], attr[170], attr[169], attr[167],
+  attr[166], attr[165], attr[163], attr[162], attr[161], attr[159], attr[158],
+  attr[157], attr[155], attr[154], attr[153], attr[151], attr[150], attr[149],
+  attr[147], attr[146], attr[145], attr[143], attr[142], attr[141], attr[139],
+  attr[137], attr[135], attr[133], attr[131], attr[130], attr[129], attr[127],
+  attr[126], attr[125], attr[123], attr[122], attr[121], attr[119], attr[118],
+  attr[117], attr[115], attr[114], attr[113], attr[111], attr[110], attr[109],
+  attr[107], attr[105], attr[103], attr[101], attr[99], attr[98], attr[97],
+  attr[95], attr[93], attr[91], attr[89], attr[87], attr[85], attr[84],
+  attr[83], attr[81], attr[80], attr[79], attr[78], attr[76], attr[74],
+  attr[72], attr[70], attr[68], attr[66], attr[65], attr[64], attr[62],
+  attr[61], attr[60], attr[59], attr[57], attr[55], attr[54], attr[53],
+  attr[52], attr[50], attr[47], attr[46], attr[45], attr[44], attr[43],
+  attr[42], attr[41], attr[40], attr[38], attr[37], attr[36], attr[35],
+  attr[34], attr[33], attr[32], attr[31], attr[30], attr[29], attr[28],
+  attr[27], attr[26], attr[25], attr[24], attr[23], attr[22], attr[21],
+  attr[20], attr[19], attr[18], attr[17], attr[16], attr[15], attr[14],
+  attr[13], attr[12], attr[11], attr[10], attr[9], attr[8], attr[7]/* _FormDepNotUnusedConstants */
  });
  attr[7]/* _FormDepNotUnusedConstants */.setExpr(0);
  // A narrower list than _FormDep's. It leaves out attr[7] itself and many entries, such as attr[8]
  // to attr[12] and attr[80].
  attr[7]/* _FormDepNotUnusedConstants */.setObserver(new AttrRef[] {
-  (AttrRef)attr[269], (AttrRef)attr[268], (AttrRef)attr[267], (AttrRef)attr[265], (AttrRef)attr[264], (AttrRef)attr[263], (AttrRef)attr[261],
-  (AttrRef)attr[259], (AttrRef)attr[257], (AttrRef)attr[256], (AttrRef)attr[255], (AttrRef)attr[253], (AttrRef)attr[252], (AttrRef)attr[251],
-  (AttrRef)attr[249], (AttrRef)attr[248], (AttrRef)attr[247], (AttrRef)attr[245], (AttrRef)attr[244], (AttrRef)attr[243], (AttrRef)attr[241],
-  (AttrRef)attr[240], (AttrRef)attr[239], (AttrRef)attr[237], (AttrRef)attr[236], (AttrRef)attr[235], (AttrRef)attr[233], (AttrRef)attr[231],
-  (AttrRef)attr[229], (AttrRef)attr[227], (AttrRef)attr[225], (AttrRef)attr[223], (AttrRef)attr[221], (AttrRef)attr[219], (AttrRef)attr[217],
-  (AttrRef)attr[215], (AttrRef)attr[214], (AttrRef)attr[213], (AttrRef)attr[211], (AttrRef)attr[210], (AttrRef)attr[209], (AttrRef)attr[208],
-  (AttrRef)attr[206], (AttrRef)attr[205], (AttrRef)attr[204], (AttrRef)attr[202], (AttrRef)attr[200], (AttrRef)attr[199], (AttrRef)attr[198],
-  (AttrRef)attr[197], (AttrRef)attr[195], (AttrRef)attr[193], (AttrRef)attr[191], (AttrRef)attr[189], (AttrRef)attr[187], (AttrRef)attr[186],
-  (AttrRef)attr[185], (AttrRef)attr[183], (AttrRef)attr[182], (AttrRef)attr[181], (AttrRef)attr[179], (AttrRef)attr[178], (AttrRef)attr[177],
-  (AttrRef)attr[175], (AttrRef)attr[174], (AttrRef)attr[173], (AttrRef)attr[171], (AttrRef)attr[170], (AttrRef)attr[169], (AttrRef)attr[167],
-  (AttrRef)attr[166], (AttrRef)attr[165], (AttrRef)attr[163], (AttrRef)attr[162], (AttrRef)attr[161], (AttrRef)attr[159], (AttrRef)attr[158],
-  (AttrRef)attr[157], (AttrRef)attr[155], (AttrRef)attr[154], (AttrRef)attr[153], (AttrRef)attr[151], (AttrRef)attr[150], (AttrRef)attr[149],
-  (AttrRef)attr[147], (AttrRef)attr[146], (AttrRef)attr[145], (AttrRef)attr[143], (AttrRef)attr[142], (AttrRef)attr[141], (AttrRef)attr[139],
-  (AttrRef)attr[137], (AttrRef)attr[135], (AttrRef)attr[133], (AttrRef)attr[131], (AttrRef)attr[130], (AttrRef)attr[129], (AttrRef)attr[127],
-  (AttrRef)attr[126], (AttrRef)attr[125], (AttrRef)attr[123], (AttrRef)attr[122], (AttrRef)attr[121], (AttrRef)attr[119], (AttrRef)attr[118],
-  (AttrRef)attr[117], (AttrRef)attr[115], (AttrRef)attr[114], (AttrRef)attr[113], (AttrRef)attr[111], (AttrRef)attr[110], (AttrRef)attr[109],
-  (AttrRef)attr[107], (AttrRef)attr[105], (AttrRef)attr[103], (AttrRef)attr[101], (AttrRef)attr[99], (AttrRef)attr[98], (AttrRef)attr[97],
-  (AttrRef)attr[95], (AttrRef)attr[93], (AttrRef)attr[91], (AttrRef)attr[89], (AttrRef)attr[87], (AttrRef)attr[85], (AttrRef)attr[84],
-  (AttrRef)attr[83], (AttrRef)attr[81], (AttrRef)attr[76], (AttrRef)attr[74], (AttrRef)attr[72], (AttrRef)attr[70], (AttrRef)attr[68],
-  (AttrRef)attr[66], (AttrRef)attr[65], (AttrRef)attr[64], (AttrRef)attr[62], (AttrRef)attr[57], (AttrRef)attr[55], (AttrRef)attr[50],
-  (AttrRef)attr[47], (AttrRef)attr[46], (AttrRef)attr[44], (AttrRef)attr[43], (AttrRef)attr[42], (AttrRef)attr[38], (AttrRef)attr[37],
-  (AttrRef)attr[36], (AttrRef)attr[35], (AttrRef)attr[34], (AttrRef)attr[29], (AttrRef)attr[28], (AttrRef)attr[23], (AttrRef)attr[21],
-  (AttrRef)attr[18], (AttrRef)attr[17], (AttrRef)attr[14], (AttrRef)attr[13]
+  attr[269], attr[268], attr[267], attr[265], attr[264], attr[263], attr[261],
+  attr[259], attr[257], attr[256], attr[255], attr[253], attr[252], attr[251],
+  attr[249], attr[248], attr[247], attr[245], attr[244], attr[243], attr[241],
+  attr[240], attr[239], attr[237], attr[236], attr[235], attr[233], attr[231],
+  attr[229], attr[227], attr[225], attr[223], attr[221], attr[219], attr[217],
+  attr[215], attr[214], attr[213], attr[211], attr[210], attr[209], attr[208],
+  attr[206], attr[205], attr[204], attr[202], attr[200], attr[199], attr[198],
+  attr[197], attr[195], attr[193], attr[191], attr[189], attr[187], attr[186],
+  attr[185], attr[183], attr[182], attr[181], attr[179], attr[178], attr[177],
+  attr[175], attr[174], attr[173], attr[171], attr[170], attr[169], attr[167],
+  attr[166], attr[165], attr[163], attr[162], attr[161], attr[159], attr[158],
+  attr[157], attr[155], attr[154], attr[153], attr[151], attr[150], attr[149],
+  attr[147], attr[146], attr[145], attr[143], attr[142], attr[141], attr[139],
+  attr[137], attr[135], attr[133], attr[131], attr[130], attr[129], attr[127],
+  attr[126], attr[125], attr[123], attr[122], attr[121], attr[119], attr[118],
+  attr[117], attr[115], attr[114], attr[113], attr[111], attr[110], attr[109],
+  attr[107], attr[105], attr[103], attr[101], attr[99], attr[98], attr[97],
+  attr[95], attr[93], attr[91], attr[89], attr[87], attr[85], attr[84],
+  attr[83], attr[81], attr[76], attr[74], attr[72], attr[70], attr[68],
+  attr[66], attr[65], attr[64], attr[62], attr[57], attr[55], attr[50],
+  attr[47], attr[46], attr[44], attr[43], attr[42], attr[38], attr[37],
+  attr[36], attr[35], attr[34], attr[29], attr[28], attr[23], attr[21],
+  attr[18], attr[17], attr[14], attr[13]
  });
  attr[8]/* _Enclosure */.setExpr(0);
  attr[9]/* _MultNo */.setExpr(0);
@@ -254,7 +254,7 @@ public final void buildRef() {
  attr[21]/* NoteNumber */.setExpr(ValueNothing.valueNothing);
  // ShowNoteName reads NoteNumber, which is why it is listed among these observers.
  attr[21]/* NoteNumber */.setObserver(new AttrRef[] {
-  (AttrRef)attr[259], (AttrRef)attr[35]/* ShowNoteName */
+  attr[259], attr[35]/* ShowNoteName */
  });
  attr[22]/* NoteFinished */.setExpr(0);
  // Defaults to the value of attr[157], the same slot the restriction below writes a locked caption
@@ -290,7 +290,7 @@ public final void buildRef() {
   ));
  attr[29]/* IsIncomeStatement */.setExpr(new ExprExtFun( "GetAccountRowManagerIsIncomeStatement", Type.typeBool, new Expr[] { new VariableAttr(attr[17]/* AccountRowManagerRows */) }, Cache.c5.ta2185));
  attr[29]/* IsIncomeStatement */.setObserver(new AttrRef[] {
-  (AttrRef)attr[107], (AttrRef)attr[105], (AttrRef)attr[103], (AttrRef)attr[101]
+  attr[107], attr[105], attr[103], attr[101]
  });
  attr[30]/* ShowNoteInDGD */.setExpr(1);
  attr[31]/* NoteIsCreated */.setExpr(0);

@@ -65,7 +65,7 @@ public class Form__BSJ extends se.bralavel.dc.base.Form {
 
         { at[15].setExpr( 1 ); } // Form._ConvertPeriod
 
-        { at[16].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf((se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.ExprNot((se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.ExprAnythingIn((se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.VariableAttr(at[468])))))),(se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.ExprTuple( new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1), Cache.c2.i666, Cache.c1.i475 } )),(se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.ExprTuple( new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0 } ))) } ) ); } // Form._FormValidation
+        { at[16].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr[] { new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.ExprNot((new se.bralavel.dc.base.ExprAnythingIn((new se.bralavel.dc.base.VariableAttr(at[468])))))),(new se.bralavel.dc.base.ExprTuple( new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(1), Cache.c2.i666, Cache.c1.i475 } )),(new se.bralavel.dc.base.ExprTuple( new se.bralavel.dc.base.Expr[] { se.bralavel.dc.base.ValueInt.New(0), se.bralavel.dc.base.ValueInt.valueInt0, se.bralavel.dc.base.ValueInt.valueInt0 } ))) } ) ); } // Form._FormValidation
 
         { at[17].setExpr( new se.bralavel.dc.base.VariableAttr(at[488]) );
             // When at[17] is locked, its value is first copied to at[488] and only then is at[17]

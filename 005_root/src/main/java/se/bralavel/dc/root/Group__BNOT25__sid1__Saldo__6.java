@@ -81,18 +81,18 @@ public class Group__BNOT25__sid1__Saldo__6
               }
           )
       };
-    attr[494] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[494] .setExpr( (ValueNothing.valueNothing));
     attr[494] .setDecimals(0);
     attr[495] .setExpr(0);
     // The same rule appears on 495, 497, 498, 499, 500, 512, 513 and 514. While IsEvalOn(1) holds,
     // a change marks attr[496] as 1. That flag is what lets attr[501] fetch again, so a new input
     // must get this restriction or it will not cause a reload.
     attr[495] .setRestriction( (new Restriction
-          ( (Expr) (new ExprExtFun
+          ( (new ExprExtFun
               ( "IsEvalOn"
               , (Type.typeBool)
               , new Expr[]
-                  { (Expr) (ValueInt.New(1))
+                  { (ValueInt.New(1))
                   }
               , Cache.c1.ta44
               ))
@@ -108,7 +108,7 @@ public class Group__BNOT25__sid1__Saldo__6
     // Observer lists match the attributes whose expressions read this one. attr[502] reads 495, so
     // it is listed here.
     attr[495] .setObserver( new AttrRef[]
-       { (AttrRef) attr[502]
+       { attr[502]
        });
     // attr[496] is the "inputs changed" flag. It starts at 0, is set to 1 by the input
     // restrictions, and is cleared by attr[501].
@@ -118,11 +118,11 @@ public class Group__BNOT25__sid1__Saldo__6
     // Initial value 2. It is passed as the last argument to all three connection functions.
     attr[497] .setExpr(2);
     attr[497] .setRestriction( (new Restriction
-          ( (Expr) (new ExprExtFun
+          ( (new ExprExtFun
               ( "IsEvalOn"
               , (Type.typeBool)
               , new Expr[]
-                  { (Expr) (ValueInt.New(1))
+                  { (ValueInt.New(1))
                   }
               , Cache.c1.ta44
               ))
@@ -139,11 +139,11 @@ public class Group__BNOT25__sid1__Saldo__6
     // SelectConnection as local 5.
     attr[498] .setExpr(0);
     attr[498] .setRestriction( (new Restriction
-          ( (Expr) (new ExprExtFun
+          ( (new ExprExtFun
               ( "IsEvalOn"
               , (Type.typeBool)
               , new Expr[]
-                  { (Expr) (ValueInt.New(1))
+                  { (ValueInt.New(1))
                   }
               , Cache.c1.ta44
               ))
@@ -160,16 +160,16 @@ public class Group__BNOT25__sid1__Saldo__6
     // Unlike the plain inputs, this rule also needs attr[499] itself to be true. Switching it on
     // marks the inputs as changed; switching it off does not start a new fetch.
     attr[499] .setRestriction( (new Restriction
-          ( (Expr) (new ExprAndBool
-              ( (Expr) (new ExprExtFun
+          ( (new ExprAndBool
+              ( (new ExprExtFun
                   ( "IsEvalOn"
                   , (Type.typeBool)
                   , new Expr[]
-                      { (Expr) (ValueInt.New(1))
+                      { (ValueInt.New(1))
                       }
                   , Cache.c1.ta44
                   ))
-              , (Expr) (new VariableAttr(attr[499]))
+              , (new VariableAttr(attr[499]))
               ))
           , new Expr[]
               { new ActionAssign
@@ -181,22 +181,22 @@ public class Group__BNOT25__sid1__Saldo__6
           )
       ));
     attr[499] .setObserver( new AttrRef[]
-       { (AttrRef) attr[510] /* checkIncomingButton */
-       , (AttrRef) attr[505] /* allDoubles */
+       { attr[510] /* checkIncomingButton */
+       , attr[505] /* allDoubles */
        });
     attr[500] .setExpr(1);
     // Same as attr[499]: only the switch to true marks attr[496].
     attr[500] .setRestriction( (new Restriction
-          ( (Expr) (new ExprAndBool
-              ( (Expr) (new ExprExtFun
+          ( (new ExprAndBool
+              ( (new ExprExtFun
                   ( "IsEvalOn"
                   , (Type.typeBool)
                   , new Expr[]
-                      { (Expr) (ValueInt.New(1))
+                      { (ValueInt.New(1))
                       }
                   , Cache.c1.ta44
                   ))
-              , (Expr) (new VariableAttr(attr[500]))
+              , (new VariableAttr(attr[500]))
               ))
           , new Expr[]
               { new ActionAssign
@@ -208,8 +208,8 @@ public class Group__BNOT25__sid1__Saldo__6
           )
       ));
     attr[500] .setObserver( new AttrRef[]
-       { (AttrRef) attr[511] /* checkOutgoingButton */
-       , (AttrRef) attr[505] /* allDoubles */
+       { attr[511] /* checkOutgoingButton */
+       , attr[505] /* allDoubles */
        });
     attr[501] .setExpr(0);
     // Fetch rule. It fires when the change flag attr[496] is set and the indexed attribute in
@@ -219,9 +219,9 @@ public class Group__BNOT25__sid1__Saldo__6
     // value writes nothing to attr[504], so it keeps its last result, and attr[494] is cleared
     // instead.
     attr[501] .setRestriction( (new Restriction
-          ( (Expr) (new ExprAndBool
-              ( (Expr) (new VariableAttr(attr[496]))
-              , (Expr) (new VariableAttr
+          ( (new ExprAndBool
+              ( (new VariableAttr(attr[496]))
+              , (new VariableAttr
                   ( new AttrRefWithIndex
                       ( 0
                       , 42 // GroupId
@@ -236,22 +236,22 @@ public class Group__BNOT25__sid1__Saldo__6
                   , ValueInt.New(0)
                   , false
                   )
-              , (Expr) (new ExprIf
+              , (new ExprIf
                   ( (new ExprEqqInt
-                      ( (Expr) (new VariableAttr(attr[495]))
+                      ( (new VariableAttr(attr[495]))
                       , ValueInt.valueInt0
                       ))
                   , (new ActionList
                       ( new Expr[]
                           { new ActionAssign
                               ( attr[504]
-                              , (Expr) (new ExprExtFun
+                              , (new ExprExtFun
                                   ( "GetAccountsConnection"
                                   , Cache.c2.t913
                                   , new Expr[]
-                                      { (Expr) (new VariableAttr(attr[513]))
-                                      , (Expr) (new VariableAttr(attr[498]))
-                                      , (Expr) (new VariableAttr(attr[497]))
+                                      { (new VariableAttr(attr[513]))
+                                      , (new VariableAttr(attr[498]))
+                                      , (new VariableAttr(attr[497]))
                                       }
                                   , Cache.c2.ta914
                                   ))
@@ -261,23 +261,23 @@ public class Group__BNOT25__sid1__Saldo__6
                       ))
                   , (new ActionList
                       ( new Expr[]
-                          { (Expr) (new ExprIf
+                          { (new ExprIf
                               ( (new ExprEqqInt
-                                  ( (Expr) (new VariableAttr(attr[495]))
+                                  ( (new VariableAttr(attr[495]))
                                   , ValueInt.valueInt1
                                   ))
                               , (new ActionList
                                   ( new Expr[]
                                       { new ActionAssign
                                           ( attr[504]
-                                          , (Expr) (new ExprExtFun
+                                          , (new ExprExtFun
                                               ( "GetIntervallsConnection"
                                               , Cache.c2.t913
                                               , new Expr[]
-                                                  { (Expr) (new VariableAttr(attr[512]))
-                                                  , (Expr) (new VariableAttr(attr[498]))
-                                                  , (Expr) (ValueInt.New(0))
-                                                  , (Expr) (new VariableAttr(attr[497]))
+                                                  { (new VariableAttr(attr[512]))
+                                                  , (new VariableAttr(attr[498]))
+                                                  , (ValueInt.New(0))
+                                                  , (new VariableAttr(attr[497]))
                                                   }
                                               , Cache.c2.ta915
                                               ))
@@ -287,22 +287,22 @@ public class Group__BNOT25__sid1__Saldo__6
                                   ))
                               , (new ActionList
                                   ( new Expr[]
-                                      { (Expr) (new ExprIf
+                                      { (new ExprIf
                                           ( (new ExprEqqInt
-                                              ( (Expr) (new VariableAttr(attr[495]))
+                                              ( (new VariableAttr(attr[495]))
                                               , ValueInt.valueInt2
                                               ))
                                           , (new ActionList
                                               ( new Expr[]
                                                   { new ActionAssign
                                                       ( attr[504]
-                                                      , (Expr) (new ExprExtFun
+                                                      , (new ExprExtFun
                                                           ( "GetRowmanagerConnection"
                                                           , Cache.c2.t913
                                                           , new Expr[]
-                                                              { (Expr) (new VariableAttr(attr[514]))
-                                                              , (Expr) (new VariableAttr(attr[498]))
-                                                              , (Expr) (new VariableAttr(attr[497]))
+                                                              { (new VariableAttr(attr[514]))
+                                                              , (new VariableAttr(attr[498]))
+                                                              , (new VariableAttr(attr[497]))
                                                               }
                                                           , Cache.c2.ta916
                                                           ))
@@ -314,7 +314,7 @@ public class Group__BNOT25__sid1__Saldo__6
                                               ( new Expr[]
                                                   { new ActionAssign
                                                       ( attr[494]
-                                                      , (Expr) (ValueNothing.valueNothing)
+                                                      , (ValueNothing.valueNothing)
                                                       , false
                                                       )
                                                   }
@@ -332,46 +332,46 @@ public class Group__BNOT25__sid1__Saldo__6
     // Whether the chosen source has input. Mode 0 means attr[513] has at least one entry. Mode 1
     // means attr[512] differs from valueString0. Any other mode gives 0. attr[514] is not read
     // here, so mode 2 always yields 0.
-    attr[502] .setExpr( (Expr) (new ExprIf
+    attr[502] .setExpr( (new ExprIf
           ( (new ExprEqqInt
-              ( (Expr) (new VariableAttr(attr[495]))
+              ( (new VariableAttr(attr[495]))
               , ValueInt.valueInt0
               ))
           , (new ExprGtInt
               ( (new ExprLength
-                  ( (Expr) (new VariableAttr(attr[513]))
+                  ( (new VariableAttr(attr[513]))
                   ))
               , ValueInt.valueInt0
               ))
           , (new ExprIf
               ( (new ExprEqqInt
-                  ( (Expr) (new VariableAttr(attr[495]))
+                  ( (new VariableAttr(attr[495]))
                   , ValueInt.valueInt1
                   ))
               , (new ExprNeqString
-                  ( (Expr) (new VariableAttr(attr[512]))
+                  ( (new VariableAttr(attr[512]))
                   , ValueString.valueString0
                   ))
-              , (Expr) (ValueInt.New(0))
+              , (ValueInt.New(0))
               ))
           ))
       );
     // True when the fetch result attr[504] has at least one element.
     attr[503] .setExpr( (new ExprGtInt
           ( (new ExprLength
-              ( (Expr) (new VariableAttr(attr[504]))
+              ( (new VariableAttr(attr[504]))
               ))
           , ValueInt.valueInt0
           ))
       );
-    attr[504] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[504] .setExpr( (ValueNothing.valueNothing));
     // Every attribute derived from attr[504] must be listed here: 503, 505, 506 and 507 all read
     // it.
     attr[504] .setObserver( new AttrRef[]
-       { (AttrRef) attr[507] /* networkAliasName */
-       , (AttrRef) attr[506] /* databaseName */
-       , (AttrRef) attr[505] /* allDoubles */
-       , (AttrRef) attr[503] /* dataAvailable */
+       { attr[507] /* networkAliasName */
+       , attr[506] /* databaseName */
+       , attr[505] /* allDoubles */
+       , attr[503] /* dataAvailable */
        });
     // Snapshot as a tuple. First comes a list built from each element of attr[504]: its third part
     // reduced to the pair (select 1, select 2). Then come the two switches 499 and 500. The
@@ -413,13 +413,13 @@ public class Group__BNOT25__sid1__Saldo__6
     // runs ea34 for its side instead. Example: pairs (10, empty) and (5, empty) with both switches
     // on give 508 = 15, and 509 is still assigned the sum of the empty second parts.
     attr[505] .setRestriction( (new Restriction
-          ( (Expr) (ValueInt.New(1))
+          ( (ValueInt.New(1))
           , new Expr[]
-              { (Expr) (new ExprLocBind
+              { (new ExprLocBind
                   ( new LocBind[]
                       { new LocBind
                           ( 0
-                          , (Expr) (new ExprMap
+                          , (new ExprMap
                               ( (new ExprFirst
                                   ( new VariableLocal(0)
                                   ))
@@ -430,7 +430,7 @@ public class Group__BNOT25__sid1__Saldo__6
                           )
                       , new LocBind
                           ( 0
-                          , (Expr) (new ExprMap
+                          , (new ExprMap
                               ( (new ExprSecond
                                   ( new VariableLocal(1)
                                   ))
@@ -441,7 +441,7 @@ public class Group__BNOT25__sid1__Saldo__6
                           )
                       , new LocBind
                           ( 0
-                          , (Expr) (new ExprGtInt
+                          , (new ExprGtInt
                               ( (new ExprLength
                                   ( (new ExprFilter
                                       ( (new ExprNotEmpty
@@ -455,7 +455,7 @@ public class Group__BNOT25__sid1__Saldo__6
                           )
                       , new LocBind
                           ( 0
-                          , (Expr) (new ExprGtInt
+                          , (new ExprGtInt
                               ( (new ExprLength
                                   ( (new ExprFilter
                                       ( (new ExprNotEmpty
@@ -470,30 +470,30 @@ public class Group__BNOT25__sid1__Saldo__6
                       }
                   , (new ActionList
                       ( new Expr[]
-                          { (Expr) (new ExprIf
+                          { (new ExprIf
                               ( (new ExprAndBool
-                                  ( (Expr) (new VariableAttr(attr[499]))
-                                  , (Expr) (new VariableAttr(attr[500]))
+                                  ( (new VariableAttr(attr[499]))
+                                  , (new VariableAttr(attr[500]))
                                   ))
                               , (new ActionList
                                   ( new Expr[]
-                                      { (Expr) (new ExprIf
+                                      { (new ExprIf
                                           ( (new ExprOrBool
-                                              ( (Expr) (new VariableLocal(2))
-                                              , (Expr) (new VariableLocal(3))
+                                              ( (new VariableLocal(2))
+                                              , (new VariableLocal(3))
                                               ))
                                           , (new ActionList
                                               ( new Expr[]
                                                   { new ActionAssign
                                                       ( attr[508]
-                                                      , (Expr) (new ExprSum
+                                                      , (new ExprSum
                                                           ( new VariableLocal(0)
                                                           ))
                                                       , false
                                                       )
                                                   , new ActionAssign
                                                       ( attr[509]
-                                                      , (Expr) (new ExprSum
+                                                      , (new ExprSum
                                                           ( new VariableLocal(1)
                                                           ))
                                                       , false
@@ -504,12 +504,12 @@ public class Group__BNOT25__sid1__Saldo__6
                                               ( new Expr[]
                                                   { new ActionAssign
                                                       ( attr[508]
-                                                      , (Expr) (ValueNothing.valueNothing)
+                                                      , (ValueNothing.valueNothing)
                                                       , false
                                                       )
                                                   , new ActionAssign
                                                       ( attr[509]
-                                                      , (Expr) (ValueNothing.valueNothing)
+                                                      , (ValueNothing.valueNothing)
                                                       , false
                                                       )
                                                   }
@@ -519,17 +519,17 @@ public class Group__BNOT25__sid1__Saldo__6
                                   ))
                               , (new ActionList
                                   ( new Expr[]
-                                      { (Expr) (new ExprIf
+                                      { (new ExprIf
                                           ( (new VariableAttr(attr[499]))
                                           , (new ActionList
                                               ( new Expr[]
-                                                  { (Expr) (new ExprIf
+                                                  { (new ExprIf
                                                       ( (new VariableLocal(2))
                                                       , (new ActionList
                                                           ( new Expr[]
                                                               { new ActionAssign
                                                                   ( attr[508]
-                                                                  , (Expr) (new ExprSum
+                                                                  , (new ExprSum
                                                                       ( new VariableLocal(0)
                                                                       ))
                                                                   , false
@@ -540,7 +540,7 @@ public class Group__BNOT25__sid1__Saldo__6
                                                           ( new Expr[]
                                                               { new ActionAssign
                                                                   ( attr[508]
-                                                                  , (Expr) (ValueNothing.valueNothing)
+                                                                  , (ValueNothing.valueNothing)
                                                                   , false
                                                                   )
                                                               }
@@ -550,17 +550,17 @@ public class Group__BNOT25__sid1__Saldo__6
                                               ))
                                           , (new ActionList(Cache.c1.ea34))
                                           ))
-                                      , (Expr) (new ExprIf
+                                      , (new ExprIf
                                           ( (new VariableAttr(attr[500]))
                                           , (new ActionList
                                               ( new Expr[]
-                                                  { (Expr) (new ExprIf
+                                                  { (new ExprIf
                                                       ( (new VariableLocal(3))
                                                       , (new ActionList
                                                           ( new Expr[]
                                                               { new ActionAssign
                                                                   ( attr[509]
-                                                                  , (Expr) (new ExprSum
+                                                                  , (new ExprSum
                                                                       ( new VariableLocal(1)
                                                                       ))
                                                                   , false
@@ -571,7 +571,7 @@ public class Group__BNOT25__sid1__Saldo__6
                                                           ( new Expr[]
                                                               { new ActionAssign
                                                                   ( attr[509]
-                                                                  , (Expr) (ValueNothing.valueNothing)
+                                                                  , (ValueNothing.valueNothing)
                                                                   , false
                                                                   )
                                                               }
@@ -617,24 +617,24 @@ public class Group__BNOT25__sid1__Saldo__6
       );
     // Filled only by attr[505]'s rule. attr[521] reads it when attr[69] is true, hence the
     // observer.
-    attr[508] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[508] .setExpr( (ValueNothing.valueNothing));
     attr[508] .setObserver( attr[521] );
     // Filled only by attr[505]'s rule. attr[526] reads it when attr[69] is true.
-    attr[509] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[509] .setExpr( (ValueNothing.valueNothing));
     attr[509] .setObserver( attr[526] );
     // True only when attr[499] is on and at least one of the three source inputs (513, 512, 514)
     // is non-empty. attr[522] is built on its negation.
     attr[510] .setExpr( (new ExprAndBool
-          ( (Expr) (new VariableAttr(attr[499]))
+          ( (new VariableAttr(attr[499]))
           , (new ExprOrBool
-              ( (Expr) (new ExprNotEmpty
+              ( (new ExprNotEmpty
                   ( (new VariableAttr(attr[513]))
                   ))
               , (new ExprOrBool
-                  ( (Expr) (new ExprNotEmpty
+                  ( (new ExprNotEmpty
                       ( (new VariableAttr(attr[512]))
                       ))
-                  , (Expr) (new ExprNotEmpty
+                  , (new ExprNotEmpty
                       ( (new VariableAttr(attr[514]))
                       ))
                   ))
@@ -644,16 +644,16 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[510] .setObserver( attr[522] );
     // Same test as attr[510], for attr[500]. It feeds attr[527].
     attr[511] .setExpr( (new ExprAndBool
-          ( (Expr) (new VariableAttr(attr[500]))
+          ( (new VariableAttr(attr[500]))
           , (new ExprOrBool
-              ( (Expr) (new ExprNotEmpty
+              ( (new ExprNotEmpty
                   ( (new VariableAttr(attr[513]))
                   ))
               , (new ExprOrBool
-                  ( (Expr) (new ExprNotEmpty
+                  ( (new ExprNotEmpty
                       ( (new VariableAttr(attr[512]))
                       ))
-                  , (Expr) (new ExprNotEmpty
+                  , (new ExprNotEmpty
                       ( (new VariableAttr(attr[514]))
                       ))
                   ))
@@ -662,13 +662,13 @@ public class Group__BNOT25__sid1__Saldo__6
       );
     attr[511] .setObserver( attr[527] );
     // Starts at valueString0, which attr[502] treats as "no input".
-    attr[512] .setExpr( (Expr) (ValueString.valueString0));
+    attr[512] .setExpr( (ValueString.valueString0));
     attr[512] .setRestriction( (new Restriction
-          ( (Expr) (new ExprExtFun
+          ( (new ExprExtFun
               ( "IsEvalOn"
               , (Type.typeBool)
               , new Expr[]
-                  { (Expr) (ValueInt.New(1))
+                  { (ValueInt.New(1))
                   }
               , Cache.c1.ta44
               ))
@@ -682,21 +682,21 @@ public class Group__BNOT25__sid1__Saldo__6
           )
       ));
     attr[512] .setObserver( new AttrRef[]
-       { (AttrRef) attr[511] /* checkOutgoingButton */
-       , (AttrRef) attr[510] /* checkIncomingButton */
-       , (AttrRef) attr[502]
+       { attr[511] /* checkOutgoingButton */
+       , attr[510] /* checkIncomingButton */
+       , attr[502]
        });
     // Starts as an empty list, so attr[502] is false in mode 0 until entries are added.
-    attr[513] .setExpr( (Expr) (new ExprList
+    attr[513] .setExpr( (new ExprList
           ( new Expr[]{}
           ))
       );
     attr[513] .setRestriction( (new Restriction
-          ( (Expr) (new ExprExtFun
+          ( (new ExprExtFun
               ( "IsEvalOn"
               , (Type.typeBool)
               , new Expr[]
-                  { (Expr) (ValueInt.New(1))
+                  { (ValueInt.New(1))
                   }
               , Cache.c1.ta44
               ))
@@ -710,20 +710,20 @@ public class Group__BNOT25__sid1__Saldo__6
           )
       ));
     attr[513] .setObserver( new AttrRef[]
-       { (AttrRef) attr[511] /* checkOutgoingButton */
-       , (AttrRef) attr[510] /* checkIncomingButton */
-       , (AttrRef) attr[502]
+       { attr[511] /* checkOutgoingButton */
+       , attr[510] /* checkIncomingButton */
+       , attr[502]
        });
-    attr[514] .setExpr( (Expr) (new ExprList
+    attr[514] .setExpr( (new ExprList
           ( new Expr[]{}
           ))
       );
     attr[514] .setRestriction( (new Restriction
-          ( (Expr) (new ExprExtFun
+          ( (new ExprExtFun
               ( "IsEvalOn"
               , (Type.typeBool)
               , new Expr[]
-                  { (Expr) (ValueInt.New(1))
+                  { (ValueInt.New(1))
                   }
               , Cache.c1.ta44
               ))
@@ -737,8 +737,8 @@ public class Group__BNOT25__sid1__Saldo__6
           )
       ));
     attr[514] .setObserver( new AttrRef[]
-       { (AttrRef) attr[511] /* checkOutgoingButton */
-       , (AttrRef) attr[510] /* checkIncomingButton */
+       { attr[511] /* checkOutgoingButton */
+       , attr[510] /* checkIncomingButton */
        });
     // Trigger slot raised by the button. It stays 0 except while its own restriction runs.
     attr[515] .setExpr(0);
@@ -749,70 +749,70 @@ public class Group__BNOT25__sid1__Saldo__6
     // nothing is written back and ea34 runs. Each write-back goes through the input restrictions
     // and so marks attr[496].
     attr[515] .setRestriction( (new Restriction
-          ( (Expr) (new VariableAttr(attr[515]))
+          ( (new VariableAttr(attr[515]))
           , new Expr[]
               { new ActionAssign
                   ( attr[515]
                   , ValueInt.New(0)
                   , false
                   )
-              , (Expr) (new ExprLocBind
+              , (new ExprLocBind
                   ( (new LocBind
                       ( 8
-                      , (Expr) (new ExprExtFun
+                      , (new ExprExtFun
                           ( "SelectConnection"
                           , Cache.c2.t918
                           , new Expr[]
-                              { (Expr) (new VariableAttr(attr[495]))
-                              , (Expr) (new VariableAttr(attr[513]))
-                              , (Expr) (new VariableAttr(attr[512]))
-                              , (Expr) (new VariableAttr(attr[514]))
-                              , (Expr) (new VariableAttr(attr[498]))
-                              , (Expr) (new VariableAttr(attr[499]))
-                              , (Expr) (new VariableAttr(attr[500]))
+                              { (new VariableAttr(attr[495]))
+                              , (new VariableAttr(attr[513]))
+                              , (new VariableAttr(attr[512]))
+                              , (new VariableAttr(attr[514]))
+                              , (new VariableAttr(attr[498]))
+                              , (new VariableAttr(attr[499]))
+                              , (new VariableAttr(attr[500]))
                               }
                           , Cache.c2.ta919
                           ))
                       ))
                   , (new ActionList
                       ( new Expr[]
-                          { (Expr) (new ExprIf
+                          { (new ExprIf
                               ( (new VariableLocal(0))
                               , (new ActionList
                                   ( new Expr[]
                                       { new ActionAssign
                                           ( attr[495]
-                                          , (Expr) (new VariableLocal(1))
+                                          , (new VariableLocal(1))
                                           , false
                                           )
                                       , new ActionAssign
                                           ( attr[513]
-                                          , (Expr) (new VariableLocal(2))
+                                          , (new VariableLocal(2))
                                           , false
                                           )
                                       , new ActionAssign
                                           ( attr[512]
-                                          , (Expr) (new VariableLocal(3))
+                                          , (new VariableLocal(3))
                                           , false
                                           )
                                       , new ActionAssign
                                           ( attr[514]
-                                          , (Expr) (new VariableLocal(4))
+                                          , (new VariableLocal(4))
                                           , false
                                           )
                                       , new ActionAssign
                                           ( attr[498]
-                                          , (Expr) (new VariableLocal(5))
+                                          , (new VariableLocal(5))
                                           , false
                                           )
                                       , new ActionAssign
                                           ( attr[499]
-                                          , (Expr) (new VariableLocal(6))
+                                          , (new VariableLocal(6))
                                           , false
                                           )
                                       , new ActionAssign
                                           ( attr[500]
-                                          , (Expr) (new VariableLocal(7))
+                                          , (new VariableLocal(7))
                                           , false
                                           )
                                       }
@@ -830,7 +830,7 @@ public class Group__BNOT25__sid1__Saldo__6
     // attr[498] and both switches. These assignments pass true as the third argument, unlike the
     // value writes elsewhere. attr[497] is not reset.
     attr[516] .setRestriction( (new Restriction
-          ( (Expr) (new VariableAttr(attr[516]))
+          ( (new VariableAttr(attr[516]))
           , new Expr[]
               { new ActionAssign
                   ( attr[516]
@@ -875,15 +875,15 @@ public class Group__BNOT25__sid1__Saldo__6
               }
           )
       ));
-    attr[518] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[518] .setExpr( (ValueNothing.valueNothing));
     // Copies attr[69], the same condition that decides whether 521 and 526 show the local sums.
-    attr[519] .setExpr( (Expr) (new VariableAttr(attr[69])));
+    attr[519] .setExpr( (new VariableAttr(attr[69])));
     // Shown incoming total. When attr[69] is false, it sums, over the pairs from attr[59] and
     // attr[61], the indexed values of group 814 whose key equals s3104. Keys that do not match add
     // nothing. When attr[69] is true it mirrors attr[508].
     attr[521] .setExpr( (new ExprIf
           ( (new ExprNot
-              ( (Expr) (new VariableAttr(attr[69]))
+              ( (new VariableAttr(attr[69]))
               ))
           , (new ExprSum
               ( (new ExprForall
@@ -903,7 +903,7 @@ public class Group__BNOT25__sid1__Saldo__6
                                   )
                               ))
                           ))
-                      , (Expr) (ValueNothing.valueNothing)
+                      , (ValueNothing.valueNothing)
                       ))
                   , (new VariableAttr(attr[59]))
                   , (new VariableAttr(attr[61]))
@@ -916,18 +916,18 @@ public class Group__BNOT25__sid1__Saldo__6
     attr[521] .setDecimals(0);
     // attr[522] is listed because its rules read and write this value.
     attr[521] .setObserver( new AttrRef[]
-       { (AttrRef) attr[884] /* recursiveLimit */
-       , (AttrRef) attr[522] /* inc */
-       , (AttrRef) attr[38]
-       , (AttrRef) attr[880] /* color */
+       { attr[884] /* recursiveLimit */
+       , attr[522] /* inc */
+       , attr[38]
+       , attr[880] /* color */
        });
     // True when attr[69] holds and attr[510] is false. attr[510] is false whenever attr[499] is
     // off or all three sources are empty.
     attr[522] .setExpr( (new ExprAndBool
-          ( (Expr) (new ExprNot
-              ( (Expr) (new VariableAttr(attr[510]))
+          ( (new ExprNot
+              ( (new VariableAttr(attr[510]))
               ))
-          , (Expr) (new VariableAttr(attr[69]))
+          , (new VariableAttr(attr[69]))
           ))
       );
     // Three rules with 523 as saved copy and 524 as "switched" flag. First, when 522 falls and 524
@@ -938,12 +938,12 @@ public class Group__BNOT25__sid1__Saldo__6
     // = 150, and 522 turning true writes 150 back.
     attr[522] .setRestriction( (new Restriction[]
           { new Restriction
-              ( (Expr) (new ExprAndBool
-                  ( (Expr) (new ExprNot
-                      ( (Expr) (new VariableAttr(attr[522]))
+              ( (new ExprAndBool
+                  ( (new ExprNot
+                      ( (new VariableAttr(attr[522]))
                       ))
-                  , (Expr) (new ExprNot
-                      ( (Expr) (new VariableAttr(attr[524]))
+                  , (new ExprNot
+                      ( (new VariableAttr(attr[524]))
                       ))
                   ))
               , new Expr[]
@@ -960,27 +960,27 @@ public class Group__BNOT25__sid1__Saldo__6
                   }
               )
           , new Restriction
-              ( (Expr) (new ExprAndBool
-                  ( (Expr) (new ExprNeqDouble
-                      ( (Expr) (new VariableAttr(attr[523]))
-                      , (Expr) (new VariableAttr(attr[521]))
+              ( (new ExprAndBool
+                  ( (new ExprNeqDouble
+                      ( (new VariableAttr(attr[523]))
+                      , (new VariableAttr(attr[521]))
                       ))
-                  , (Expr) (new ExprNot
-                      ( (Expr) (new VariableAttr(attr[522]))
+                  , (new ExprNot
+                      ( (new VariableAttr(attr[522]))
                       ))
                   ))
               , new Expr[]
                   { new ActionAssign
                       ( attr[523]
-                      , (Expr) (new VariableAttr(attr[521]))
+                      , (new VariableAttr(attr[521]))
                       , false
                       )
                   }
               )
           , new Restriction
-              ( (Expr) (new ExprAndBool
-                  ( (Expr) (new VariableAttr(attr[522]))
-                  , (Expr) (new VariableAttr(attr[524]))
+              ( (new ExprAndBool
+                  ( (new VariableAttr(attr[522]))
+                  , (new VariableAttr(attr[524]))
                   ))
               , new Expr[]
                   { new ActionAssign
@@ -990,7 +990,7 @@ public class Group__BNOT25__sid1__Saldo__6
                       )
                   , new ActionAssign
                       ( attr[521]
-                      , (Expr) (new VariableAttr(attr[523]))
+                      , (new VariableAttr(attr[523]))
                       , false
                       )
                   , new ActionAssign
@@ -1003,19 +1003,19 @@ public class Group__BNOT25__sid1__Saldo__6
           }
       ));
     // Saved copy of attr[521], written only by the second rule of attr[522].
-    attr[523] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[523] .setExpr( (ValueNothing.valueNothing));
     attr[523] .setObserver( attr[522] );
     // Guard flag for attr[522]'s rules. It is set on the fall and cleared on the restore, so each
     // of those rules runs once per transition.
     attr[524] .setExpr(0);
     attr[524] .setObserver( new AttrRef[]
-       { (AttrRef) attr[522] /* inc */
+       { attr[522] /* inc */
        });
     // Outgoing counterpart of attr[521]. It sums group 779 by the same key match when attr[69] is
     // false and mirrors attr[509] when it is true.
     attr[526] .setExpr( (new ExprIf
           ( (new ExprNot
-              ( (Expr) (new VariableAttr(attr[69]))
+              ( (new VariableAttr(attr[69]))
               ))
           , (new ExprSum
               ( (new ExprForall
@@ -1035,7 +1035,7 @@ public class Group__BNOT25__sid1__Saldo__6
                                   )
                               ))
                           ))
-                      , (Expr) (ValueNothing.valueNothing)
+                      , (ValueNothing.valueNothing)
                       ))
                   , (new VariableAttr(attr[59]))
                   , (new VariableAttr(attr[61]))
@@ -1047,29 +1047,29 @@ public class Group__BNOT25__sid1__Saldo__6
       );
     attr[526] .setDecimals(0);
     attr[526] .setObserver( new AttrRef[]
-       { (AttrRef) attr[884] /* recursiveLimit */
-       , (AttrRef) attr[882] /* color */
-       , (AttrRef) attr[527] /* inc */
-       , (AttrRef) attr[38]
+       { attr[884] /* recursiveLimit */
+       , attr[882] /* color */
+       , attr[527] /* inc */
+       , attr[38]
        });
     // True when attr[69] holds and attr[511] is false.
     attr[527] .setExpr( (new ExprAndBool
-          ( (Expr) (new ExprNot
-              ( (Expr) (new VariableAttr(attr[511]))
+          ( (new ExprNot
+              ( (new VariableAttr(attr[511]))
               ))
-          , (Expr) (new VariableAttr(attr[69]))
+          , (new VariableAttr(attr[69]))
           ))
       );
     // Same save and restore cycle as attr[522], with 528 as the saved copy and 529 as the flag. In
     // the third rule the restore from 528 must follow the true-flagged write.
     attr[527] .setRestriction( (new Restriction[]
           { new Restriction
-              ( (Expr) (new ExprAndBool
-                  ( (Expr) (new ExprNot
-                      ( (Expr) (new VariableAttr(attr[527]))
+              ( (new ExprAndBool
+                  ( (new ExprNot
+                      ( (new VariableAttr(attr[527]))
                       ))
-                  , (Expr) (new ExprNot
-                      ( (Expr) (new VariableAttr(attr[529]))
+                  , (new ExprNot
+                      ( (new VariableAttr(attr[529]))
                       ))
                   ))
               , new Expr[]
@@ -1086,27 +1086,27 @@ public class Group__BNOT25__sid1__Saldo__6
                   }
               )
           , new Restriction
-              ( (Expr) (new ExprAndBool
-                  ( (Expr) (new ExprNeqDouble
-                      ( (Expr) (new VariableAttr(attr[528]))
-                      , (Expr) (new VariableAttr(attr[526]))
+              ( (new ExprAndBool
+                  ( (new ExprNeqDouble
+                      ( (new VariableAttr(attr[528]))
+                      , (new VariableAttr(attr[526]))
                       ))
-                  , (Expr) (new ExprNot
-                      ( (Expr) (new VariableAttr(attr[527]))
+                  , (new ExprNot
+                      ( (new VariableAttr(attr[527]))
                       ))
                   ))
               , new Expr[]
                   { new ActionAssign
                       ( attr[528]
-                      , (Expr) (new VariableAttr(attr[526]))
+                      , (new VariableAttr(attr[526]))
                       , false
                       )
                   }
               )
           , new Restriction
-              ( (Expr) (new ExprAndBool
-                  ( (Expr) (new VariableAttr(attr[527]))
-                  , (Expr) (new VariableAttr(attr[529]))
+              ( (new ExprAndBool
+                  ( (new VariableAttr(attr[527]))
+                  , (new VariableAttr(attr[529]))
                   ))
               , new Expr[]
                   { new ActionAssign
@@ -1116,7 +1116,7 @@ public class Group__BNOT25__sid1__Saldo__6
                       )
                   , new ActionAssign
                       ( attr[526]
-                      , (Expr) (new VariableAttr(attr[528]))
+                      , (new VariableAttr(attr[528]))
                       , false
                       )
                   , new ActionAssign
@@ -1129,12 +1129,12 @@ public class Group__BNOT25__sid1__Saldo__6
           }
       ));
     // Saved copy of attr[526], written only by the second rule of attr[527].
-    attr[528] .setExpr( (Expr) (ValueNothing.valueNothing));
+    attr[528] .setExpr( (ValueNothing.valueNothing));
     attr[528] .setObserver( attr[527] );
     // Guard flag for attr[527]'s rules, set on the fall and cleared on the restore.
     attr[529] .setExpr(0);
     attr[529] .setObserver( new AttrRef[]
-       { (AttrRef) attr[527] /* inc */
+       { attr[527] /* inc */
        });
   }
 
@@ -1175,27 +1175,27 @@ public class Group__BNOT25__sid1__Saldo__6
     subNode = new Section[ 4];
     subNode[ 0] = new Field__AccountsConnectionCurrency
       ( formRoot
-      , (Section) this
+      , this
       , Cache.c1.f377
       , 493
       );
     subNode[ 1] = new Field__StandardBitBtn
       ( formRoot
-      , (Section) this
+      , this
       , Cache.c1.f163
       , 517
       , 0
       );
     subNode[ 2] = new Field__UnlockOnDisabledLockOnEnabledCurrency
       ( formRoot
-      , (Section) this
+      , this
       , Cache.c1.f260
       , 520
       , 0
       );
     subNode[ 3] = new Field__UnlockOnDisabledLockOnEnabledCurrency
       ( formRoot
-      , (Section) this
+      , this
       , Cache.c1.f158
       , 525
       , 0

@@ -91,7 +91,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -124,7 +124,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -150,7 +150,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -173,7 +173,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                 new Expr[]{ValueInt.New(1)},
                 Cache.c1.ta44
             ),
-            new VariableAttr((AttrRef) attr[610])
+            new VariableAttr(attr[610])
             )
 
     
@@ -181,7 +181,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -208,7 +208,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                 new Expr[]{ValueInt.New(1)},
                 Cache.c1.ta44
             ),
-            new VariableAttr((AttrRef) attr[611])
+            new VariableAttr(attr[611])
             )
 
     
@@ -216,7 +216,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -236,8 +236,8 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             new ExprAndBool(
 
-            new VariableAttr((AttrRef) attr[607]),
-            new VariableAttr(((AttrRef) new AttrRefWithIndex(
+            new VariableAttr(attr[607]),
+            new VariableAttr((new AttrRefWithIndex(
                 0,
                 42,
                 7,
@@ -250,27 +250,27 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(0),
                 false
             )
             ,
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr((AttrRef) attr[606]),
+                    new VariableAttr(attr[606]),
                     ValueInt.valueInt0
                 ),
                 new ActionList(
                     new Expr[]{
                         new ActionAssign(
-                            (AttrRef) attr[615],
+                            attr[615],
                             new ExprExtFun(
                                 "GetAccountsConnection",
                                 Cache.c2.t913,
                                 new Expr[]{
-                                    new VariableAttr((AttrRef) attr[624]),
-                                    new VariableAttr((AttrRef) attr[609]),
-                                    new VariableAttr((AttrRef) attr[608])
+                                    new VariableAttr(attr[624]),
+                                    new VariableAttr(attr[609]),
+                                    new VariableAttr(attr[608])
                                 },
                                 Cache.c2.ta914
                             ),
@@ -282,21 +282,21 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                     new Expr[]{
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr((AttrRef) attr[606]),
+                    new VariableAttr(attr[606]),
                     ValueInt.valueInt1
                 ),
                 new ActionList(
                     new Expr[]{
                         new ActionAssign(
-                            (AttrRef) attr[615],
+                            attr[615],
                             new ExprExtFun(
                                 "GetIntervallsConnection",
                                 Cache.c2.t913,
                                 new Expr[]{
-                                    new VariableAttr((AttrRef) attr[623]),
-                                    new VariableAttr((AttrRef) attr[609]),
+                                    new VariableAttr(attr[623]),
+                                    new VariableAttr(attr[609]),
                                     ValueInt.New(0),
-                                    new VariableAttr((AttrRef) attr[608])
+                                    new VariableAttr(attr[608])
                                 },
                                 Cache.c2.ta915
                             ),
@@ -308,20 +308,20 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                     new Expr[]{
             new ExprIf(
                 new ExprEqqInt(
-                    new VariableAttr((AttrRef) attr[606]),
+                    new VariableAttr(attr[606]),
                     ValueInt.valueInt2
                 ),
                 new ActionList(
                     new Expr[]{
                         new ActionAssign(
-                            (AttrRef) attr[615],
+                            attr[615],
                             new ExprExtFun(
                                 "GetRowmanagerConnection",
                                 Cache.c2.t913,
                                 new Expr[]{
-                                    new VariableAttr((AttrRef) attr[625]),
-                                    new VariableAttr((AttrRef) attr[609]),
-                                    new VariableAttr((AttrRef) attr[608])
+                                    new VariableAttr(attr[625]),
+                                    new VariableAttr(attr[609]),
+                                    new VariableAttr(attr[608])
                                 },
                                 Cache.c2.ta916
                             ),
@@ -332,7 +332,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                 new ActionList(
                     new Expr[]{
                         new ActionAssign(
-                            (AttrRef) attr[605],
+                            attr[605],
                             ValueNothing.valueNothing,
                             false
                         )
@@ -358,21 +358,21 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // one item; for 1, attr[623] differs from ValueString.valueString0. Every other value, 2
         // included, gives 0, so attr[625] plays no part here.
         attr[613].setExpr(new ExprIf(new ExprEqqInt(
-            new VariableAttr((AttrRef) attr[606]),
+            new VariableAttr(attr[606]),
             ValueInt.valueInt0
             ),
             new ExprGtInt(
             new ExprLength(
-            new VariableAttr((AttrRef) attr[624])
+            new VariableAttr(attr[624])
             ),
             ValueInt.valueInt0
             ),
             new ExprIf(new ExprEqqInt(
-            new VariableAttr((AttrRef) attr[606]),
+            new VariableAttr(attr[606]),
             ValueInt.valueInt1
             ),
             new ExprNeqString(
-            new VariableAttr((AttrRef) attr[623]),
+            new VariableAttr(attr[623]),
             ValueString.valueString0
             ),
             ValueInt.New(0)
@@ -381,7 +381,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // True when attr[615] holds at least one row.
         attr[614].setExpr(new ExprGtInt(
             new ExprLength(
-            new VariableAttr((AttrRef) attr[615])
+            new VariableAttr(attr[615])
             ),
             ValueInt.valueInt0
             ));
@@ -419,12 +419,12 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             })
 
             ,
-            new VariableAttr((AttrRef) attr[615]),
+            new VariableAttr(attr[615]),
             false
             )
             ,
-            new VariableAttr((AttrRef) attr[610]),
-            new VariableAttr((AttrRef) attr[611])
+            new VariableAttr(attr[610]),
+            new VariableAttr(attr[611])
 
             }));
         // The condition is the constant 1, so the action has no gate of its own. Locals 0 and 1
@@ -451,7 +451,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                         new VariableLocal(0)
                     ),
                     new ExprFirst(
-                        new VariableAttr((AttrRef) attr[616])
+                        new VariableAttr(attr[616])
                     )
                 )
             )
@@ -463,7 +463,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                         new VariableLocal(1)
                     ),
                     new ExprFirst(
-                        new VariableAttr((AttrRef) attr[616])
+                        new VariableAttr(attr[616])
                     )
                 )
 
@@ -519,8 +519,8 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             new ExprIf(
                 new ExprAndBool(
-                    new VariableAttr((AttrRef) attr[610]),
-                    new VariableAttr((AttrRef) attr[611])
+                    new VariableAttr(attr[610]),
+                    new VariableAttr(attr[611])
                 ),
                 new ActionList(
                     new Expr[]{
@@ -532,7 +532,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                             new ActionList(
                                 new Expr[]{
                                     new ActionAssign(
-                                        (AttrRef) attr[619],
+                                        attr[619],
                                         new ExprSum(
                                             new VariableLocal(0)
                                         ),
@@ -540,7 +540,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[620],
+                                        attr[620],
                                         new ExprSum(
                                             new VariableLocal(1)
                                         ),
@@ -551,13 +551,13 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                             new ActionList(
                                 new Expr[]{
                                     new ActionAssign(
-                                        (AttrRef) attr[619],
+                                        attr[619],
                                         ValueNothing.valueNothing,
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[620],
+                                        attr[620],
                                         ValueNothing.valueNothing,
                                         false
                                     )
@@ -569,7 +569,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                 new ActionList(
                     new Expr[]{
                         new ExprIf(
-                            new VariableAttr((AttrRef) attr[610]),
+                            new VariableAttr(attr[610]),
                             new ActionList(
                                 new Expr[]{
                                     new ExprIf(
@@ -577,7 +577,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                                         new ActionList(
                                             new Expr[]{
                                                 new ActionAssign(
-                                                    (AttrRef) attr[619],
+                                                    attr[619],
                                                     new ExprSum(
                                                         new VariableLocal(0)
                                                     ),
@@ -588,7 +588,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                                         new ActionList(
                                             new Expr[]{
                                                 new ActionAssign(
-                                                    (AttrRef) attr[619],
+                                                    attr[619],
                                                     ValueNothing.valueNothing,
                                                     false
                                                 )
@@ -603,7 +603,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                         )
                         ,
                         new ExprIf(
-                            new VariableAttr((AttrRef) attr[611]),
+                            new VariableAttr(attr[611]),
                             new ActionList(
                                 new Expr[]{
                                     new ExprIf(
@@ -611,7 +611,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                                         new ActionList(
                                             new Expr[]{
                                                 new ActionAssign(
-                                                    (AttrRef) attr[620],
+                                                    attr[620],
                                                     new ExprSum(
                                                         new VariableLocal(1)
                                                     ),
@@ -622,7 +622,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                                         new ActionList(
                                             new Expr[]{
                                                 new ActionAssign(
-                                                    (AttrRef) attr[620],
+                                                    attr[620],
                                                     ValueNothing.valueNothing,
                                                     false
                                                 )
@@ -658,7 +658,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             )
 
             ,
-            new VariableAttr((AttrRef) attr[615])
+            new VariableAttr(attr[615])
             )
 
             )
@@ -677,7 +677,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             )
 
             ,
-            new VariableAttr((AttrRef) attr[615])
+            new VariableAttr(attr[615])
             )
 
             )
@@ -692,17 +692,17 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // True when attr[610] is on and at least one of 624, 623 and 625 is non-empty. attr[630]
         // uses the negation of this.
         attr[621].setExpr(new ExprAndBool(
-            new VariableAttr((AttrRef) attr[610]),
+            new VariableAttr(attr[610]),
             new ExprOrBool(
             new ExprNotEmpty(
-            new VariableAttr((AttrRef) attr[624])
+            new VariableAttr(attr[624])
             ),
             new ExprOrBool(
             new ExprNotEmpty(
-            new VariableAttr((AttrRef) attr[623])
+            new VariableAttr(attr[623])
             ),
             new ExprNotEmpty(
-            new VariableAttr((AttrRef) attr[625])
+            new VariableAttr(attr[625])
             )
             )
             )
@@ -710,17 +710,17 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         attr[621].setObserver(attr[630]);
         // Same rule as attr[621], gated by attr[611]. attr[635] uses its negation.
         attr[622].setExpr(new ExprAndBool(
-            new VariableAttr((AttrRef) attr[611]),
+            new VariableAttr(attr[611]),
             new ExprOrBool(
             new ExprNotEmpty(
-            new VariableAttr((AttrRef) attr[624])
+            new VariableAttr(attr[624])
             ),
             new ExprOrBool(
             new ExprNotEmpty(
-            new VariableAttr((AttrRef) attr[623])
+            new VariableAttr(attr[623])
             ),
             new ExprNotEmpty(
-            new VariableAttr((AttrRef) attr[625])
+            new VariableAttr(attr[625])
             )
             )
             )
@@ -741,7 +741,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -780,7 +780,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -818,7 +818,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[607],
+                attr[607],
                 ValueInt.New(1),
                 false
             )
@@ -842,14 +842,14 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // Keep the argument list and the write-back list aligned.
         attr[626].setRestriction(new Restriction(
 
-            new VariableAttr((AttrRef) attr[626])
+            new VariableAttr(attr[626])
 
     
     , new Expr[] 
         {
 
             new ActionAssign(
-                (AttrRef) attr[626],
+                attr[626],
                 ValueInt.New(0),
                 false
             )
@@ -862,13 +862,13 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                     Cache.c2.t918,
                     new Expr[]{
 
-                        new VariableAttr((AttrRef) attr[606]),
-                        new VariableAttr((AttrRef) attr[624]),
-                        new VariableAttr((AttrRef) attr[623]),
-                        new VariableAttr((AttrRef) attr[625]),
-                        new VariableAttr((AttrRef) attr[609]),
-                        new VariableAttr((AttrRef) attr[610]),
-                        new VariableAttr((AttrRef) attr[611])
+                        new VariableAttr(attr[606]),
+                        new VariableAttr(attr[624]),
+                        new VariableAttr(attr[623]),
+                        new VariableAttr(attr[625]),
+                        new VariableAttr(attr[609]),
+                        new VariableAttr(attr[610]),
+                        new VariableAttr(attr[611])
 
                     },
                     Cache.c2.ta919
@@ -883,43 +883,43 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                             new ActionList(
                                 new Expr[]{
                                     new ActionAssign(
-                                        (AttrRef) attr[606],
+                                        attr[606],
                                         new VariableLocal(1),
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[624],
+                                        attr[624],
                                         new VariableLocal(2),
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[623],
+                                        attr[623],
                                         new VariableLocal(3),
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[625],
+                                        attr[625],
                                         new VariableLocal(4),
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[609],
+                                        attr[609],
                                         new VariableLocal(5),
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[610],
+                                        attr[610],
                                         new VariableLocal(6),
                                         false
                                     )
                                     ,
                                     new ActionAssign(
-                                        (AttrRef) attr[611],
+                                        attr[611],
                                         new VariableLocal(7),
                                         false
                                     )
@@ -945,56 +945,56 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // back. attr[608] is not touched.
         attr[627].setRestriction(new Restriction(
 
-            new VariableAttr((AttrRef) attr[627])
+            new VariableAttr(attr[627])
 
     
     , new Expr[] 
         {
 
             new ActionAssign(
-                (AttrRef) attr[627],
+                attr[627],
                 ValueInt.New(0),
                 false
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[606],
+                attr[606],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[623],
+                attr[623],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[624],
+                attr[624],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[625],
+                attr[625],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[609],
+                attr[609],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[610],
+                attr[610],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[611],
+                attr[611],
                 ValueInt.New(0),
                 true
             )
@@ -1010,7 +1010,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // other entries contribute nothing. When attr[66] is true, the value is taken from
         // attr[619], the fetched total.
         attr[629].setExpr(new ExprIf(new ExprNot(
-            new VariableAttr((AttrRef) attr[66])
+            new VariableAttr(attr[66])
             ),
             new ExprSum(
             new ExprForall(
@@ -1024,7 +1024,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             ,
             new ExprSum(
-            new VariableAttr(((AttrRef) new AttrRefWithIndex(
+            new VariableAttr((new AttrRefWithIndex(
                 33,
                 923,
                 5,
@@ -1037,15 +1037,15 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             )
 
             ,
-            new VariableAttr((AttrRef) attr[56]),
-            new VariableAttr((AttrRef) attr[58]),
+            new VariableAttr(attr[56]),
+            new VariableAttr(attr[58]),
             false
             )
 
             )
 
             ,
-            new VariableAttr((AttrRef) attr[619])
+            new VariableAttr(attr[619])
             ));
         attr[629].setDecimals(0);
         attr[629].setObserver(new AttrRef[]{
@@ -1056,10 +1056,10 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // True only when attr[66] is set and attr[621] is false.
         attr[630].setExpr(new ExprAndBool(
             new ExprNot(
-            new VariableAttr((AttrRef) attr[621])
+            new VariableAttr(attr[621])
             )
             ,
-            new VariableAttr((AttrRef) attr[66])
+            new VariableAttr(attr[66])
             ));
         // These three restrictions work together, with attr[632] as a latch. While attr[630] is
         // false, the first writes 0 into attr[629] with the flag set and sets the latch, so it
@@ -1073,10 +1073,10 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr((AttrRef) attr[630])
+                    new VariableAttr(attr[630])
                 ),
                 new ExprNot(
-            new VariableAttr((AttrRef) attr[632])
+            new VariableAttr(attr[632])
             )
             )
 
@@ -1085,13 +1085,13 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[629],
+                attr[629],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[632],
+                attr[632],
                 ValueInt.New(1),
                 false
             )
@@ -1106,14 +1106,14 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             new ExprAndBool(
             new ExprNeqDouble(
-            new VariableAttr((AttrRef) attr[631])
+            new VariableAttr(attr[631])
             ,
-            new VariableAttr((AttrRef) attr[629])
+            new VariableAttr(attr[629])
             )
 
             ,
             new ExprNot(
-            new VariableAttr((AttrRef) attr[630])
+            new VariableAttr(attr[630])
             )
             )
 
@@ -1122,8 +1122,8 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[631],
-                new VariableAttr((AttrRef) attr[629]),
+                attr[631],
+                new VariableAttr(attr[629]),
                 false
             )
 
@@ -1136,10 +1136,10 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             new Restriction(
 
             new ExprAndBool(
-            new VariableAttr((AttrRef) attr[630])
+            new VariableAttr(attr[630])
 
             ,
-            new VariableAttr((AttrRef) attr[632])
+            new VariableAttr(attr[632])
             )
 
     
@@ -1147,19 +1147,19 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[629],
+                attr[629],
                 ValueInt.New(1),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[629],
-                new VariableAttr((AttrRef) attr[631]),
+                attr[629],
+                new VariableAttr(attr[631]),
                 false
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[632],
+                attr[632],
                 ValueInt.New(0),
                 false
             )
@@ -1182,7 +1182,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             });
         // Same rule as attr[629], but using index 936 and falling back to attr[620].
         attr[634].setExpr(new ExprIf(new ExprNot(
-            new VariableAttr((AttrRef) attr[66])
+            new VariableAttr(attr[66])
             ),
             new ExprSum(
             new ExprForall(
@@ -1196,7 +1196,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             ,
             new ExprSum(
-            new VariableAttr(((AttrRef) new AttrRefWithIndex(
+            new VariableAttr((new AttrRefWithIndex(
                 33,
                 936,
                 5,
@@ -1209,15 +1209,15 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             )
 
             ,
-            new VariableAttr((AttrRef) attr[56]),
-            new VariableAttr((AttrRef) attr[58]),
+            new VariableAttr(attr[56]),
+            new VariableAttr(attr[58]),
             false
             )
 
             )
 
             ,
-            new VariableAttr((AttrRef) attr[620])
+            new VariableAttr(attr[620])
             ));
         attr[634].setDecimals(0);
         attr[634].setObserver(new AttrRef[]{
@@ -1229,10 +1229,10 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         // True only when attr[66] is set and attr[622] is false.
         attr[635].setExpr(new ExprAndBool(
             new ExprNot(
-            new VariableAttr((AttrRef) attr[622])
+            new VariableAttr(attr[622])
             )
             ,
-            new VariableAttr((AttrRef) attr[66])
+            new VariableAttr(attr[66])
             ));
         // Mirrors the three restrictions of attr[630], using 634, 636 and 637 in place of 629, 631
         // and 632.
@@ -1243,10 +1243,10 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             new ExprAndBool(
                 new ExprNot(
-                    new VariableAttr((AttrRef) attr[635])
+                    new VariableAttr(attr[635])
                 ),
                 new ExprNot(
-            new VariableAttr((AttrRef) attr[637])
+            new VariableAttr(attr[637])
             )
             )
 
@@ -1255,13 +1255,13 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[634],
+                attr[634],
                 ValueInt.New(0),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[637],
+                attr[637],
                 ValueInt.New(1),
                 false
             )
@@ -1276,14 +1276,14 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
 
             new ExprAndBool(
             new ExprNeqDouble(
-            new VariableAttr((AttrRef) attr[636])
+            new VariableAttr(attr[636])
             ,
-            new VariableAttr((AttrRef) attr[634])
+            new VariableAttr(attr[634])
             )
 
             ,
             new ExprNot(
-            new VariableAttr((AttrRef) attr[635])
+            new VariableAttr(attr[635])
             )
             )
 
@@ -1292,8 +1292,8 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[636],
-                new VariableAttr((AttrRef) attr[634]),
+                attr[636],
+                new VariableAttr(attr[634]),
                 false
             )
 
@@ -1306,10 +1306,10 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
             new Restriction(
 
             new ExprAndBool(
-            new VariableAttr((AttrRef) attr[635])
+            new VariableAttr(attr[635])
 
             ,
-            new VariableAttr((AttrRef) attr[637])
+            new VariableAttr(attr[637])
             )
 
     
@@ -1317,19 +1317,19 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
         {
 
             new ActionAssign(
-                (AttrRef) attr[634],
+                attr[634],
                 ValueInt.New(1),
                 true
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[634],
-                new VariableAttr((AttrRef) attr[636]),
+                attr[634],
+                new VariableAttr(attr[636]),
                 false
             )
             ,
             new ActionAssign(
-                (AttrRef) attr[637],
+                attr[637],
                 ValueInt.New(0),
                 false
             )
@@ -1351,7 +1351,7 @@ public class Group__BNOT26__sid1__Saldo__9 extends Group
                 attr[635],
             });
         attr[639].setExpr(ValueNothing.valueNothing);
-        attr[640].setExpr(new VariableAttr((AttrRef) attr[66]));
+        attr[640].setExpr(new VariableAttr(attr[66]));
     }
 
     public Group__BNOT26__sid1__Saldo__9()

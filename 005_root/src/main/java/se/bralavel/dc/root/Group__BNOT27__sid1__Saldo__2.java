@@ -62,7 +62,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				null,
 				0,
 				new Expr[]{
-					new ActionAssign(attr[360],(Expr)ValueInt.New(1),false)
+					new ActionAssign(attr[360],ValueInt.New(1),false)
 				}
 			)
 		};
@@ -195,7 +195,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 						)
 						,
 						new ActionList(new Expr[]{new ActionAssign(attr[349],
-							(Expr)new ExprExtFun(
+							new ExprExtFun(
 								"GetAccountsConnection",
 								Cache.c2.t913,
 								new Expr[]{
@@ -216,7 +216,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 							)
 							,
 							new ActionList(new Expr[]{new ActionAssign(attr[349],
-								(Expr)new ExprExtFun(
+								new ExprExtFun(
 									"GetIntervallsConnection",
 									Cache.c2.t913,
 									new Expr[]{
@@ -241,7 +241,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 								)
 								,
 								new ActionList(new Expr[]{new ActionAssign(attr[349],
-									(Expr)new ExprExtFun(
+									new ExprExtFun(
 										"GetRowmanagerConnection",
 										Cache.c2.t913,
 										new Expr[]{
@@ -257,7 +257,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 								})
 								,
 								new ActionList(new Expr[]{new ActionAssign(attr[339],
-								(Expr)ValueNothing.valueNothing,false)}))}))}))}));
+								ValueNothing.valueNothing,false)}))}))}))}));
 		// This is true when the input for the chosen source is filled. For kind 0, attr[358] must
 		// have at least one entry. For kind 1, attr[357] must differ from
 		// ValueString.valueString0. Any other kind gives 0.
@@ -354,7 +354,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				new Expr[]{
 					new ExprLocBind(
 						new LocBind[]{new LocBind(0,
-							(Expr)new ExprMap(
+							new ExprMap(
 								new ExprFirst(
 									new VariableLocal(0)
 								)
@@ -366,7 +366,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 						)
 						,
 						new LocBind(0,
-							(Expr)new ExprMap(
+							new ExprMap(
 								new ExprSecond(
 									new VariableLocal(1)
 								)
@@ -378,7 +378,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 						)
 						,
 						new LocBind(0,
-							(Expr)new ExprGtInt(
+							new ExprGtInt(
 								new ExprLength(
 									new ExprFilter(
 										new ExprNotEmpty(
@@ -393,7 +393,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 						)
 						,
 						new LocBind(0,
-							(Expr)new ExprGtInt(
+							new ExprGtInt(
 								new ExprLength(
 									new ExprFilter(
 										new ExprNotEmpty(
@@ -422,20 +422,20 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 								)
 								,
 								new ActionList(new Expr[]{new ActionAssign(attr[353],
-								(Expr)new ExprSum(
+								new ExprSum(
 									new VariableLocal(0)
 								)
 								,false),
 								new ActionAssign(attr[354],
-								(Expr)new ExprSum(
+								new ExprSum(
 									new VariableLocal(1)
 								)
 								,false)})
 								,
 								new ActionList(new Expr[]{new ActionAssign(attr[353],
-								(Expr)ValueNothing.valueNothing,false),
+								ValueNothing.valueNothing,false),
 								new ActionAssign(attr[354],
-								(Expr)ValueNothing.valueNothing,false)}))})
+								ValueNothing.valueNothing,false)}))})
 							,
 							new ActionList(new Expr[]{new ExprIf(
 								new VariableAttr(attr[344])
@@ -444,14 +444,14 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 									new VariableLocal(2)
 									,
 									new ActionList(new Expr[]{new ActionAssign(attr[353],
-									(Expr)new ExprSum(
+									new ExprSum(
 										new VariableLocal(0)
 									)
 									,false)
 									})
 									,
 									new ActionList(new Expr[]{new ActionAssign(attr[353],
-									(Expr)ValueNothing.valueNothing,false)}))})
+									ValueNothing.valueNothing,false)}))})
 								,
 								new ActionList(Cache.c1.ea34)),
 								new ExprIf(
@@ -461,13 +461,13 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 										new VariableLocal(3)
 										,
 										new ActionList(new Expr[]{new ActionAssign(attr[354],
-										(Expr)new ExprSum(
+										new ExprSum(
 											new VariableLocal(1)
 										)
 										,false)})
 										,
 										new ActionList(new Expr[]{new ActionAssign(attr[354],
-										(Expr)ValueNothing.valueNothing,false)}))
+										ValueNothing.valueNothing,false)}))
 									})
 									,
 									new ActionList(Cache.c1.ea34))
@@ -625,7 +625,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 					new ActionAssign(attr[360],ValueInt.New(0),false),
 					new ExprLocBind(
 						new LocBind(8,
-							(Expr)new ExprExtFun(
+							new ExprExtFun(
 								"SelectConnection",
 								Cache.c2.t918,
 								new Expr[]{
@@ -651,25 +651,25 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 							new VariableLocal(0)
 							,
 							new ActionList(new Expr[]{new ActionAssign(attr[340],
-							(Expr)new VariableLocal(1)
+							new VariableLocal(1)
 							,false),
 							new ActionAssign(attr[358],
-							(Expr)new VariableLocal(2)
+							new VariableLocal(2)
 							,false),
 							new ActionAssign(attr[357],
-							(Expr)new VariableLocal(3)
+							new VariableLocal(3)
 							,false),
 							new ActionAssign(attr[359],
-							(Expr)new VariableLocal(4)
+							new VariableLocal(4)
 							,false),
 							new ActionAssign(attr[343],
-							(Expr)new VariableLocal(5)
+							new VariableLocal(5)
 							,false),
 							new ActionAssign(attr[344],
-							(Expr)new VariableLocal(6)
+							new VariableLocal(6)
 							,false),
 							new ActionAssign(attr[345],
-							(Expr)new VariableLocal(7)
+							new VariableLocal(7)
 							,false)})
 							,
 							new ActionList(Cache.c1.ea34))
@@ -726,7 +726,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 						)
 					)
 					,
-					(Expr)ValueNothing.valueNothing
+					ValueNothing.valueNothing
 				)
 				,
 				new VariableAttr(attr[56])
@@ -791,7 +791,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				,
 				new Expr[]{
 					new ActionAssign(attr[365],
-					(Expr)new VariableAttr(attr[363])
+					new VariableAttr(attr[363])
 					,false)
 				})
 			,
@@ -805,7 +805,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				new Expr[]{
 					new ActionAssign(attr[363],ValueInt.New(1),true),
 					new ActionAssign(attr[363],
-					(Expr)new VariableAttr(attr[365])
+					new VariableAttr(attr[365])
 					,false),
 					new ActionAssign(attr[366],ValueInt.New(0),false)
 				})
@@ -843,7 +843,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 						)
 					)
 					,
-					(Expr)ValueNothing.valueNothing
+					ValueNothing.valueNothing
 				)
 				,
 				new VariableAttr(attr[56])
@@ -903,7 +903,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				,
 				new Expr[]{
 					new ActionAssign(attr[370],
-					(Expr)new VariableAttr(attr[368])
+					new VariableAttr(attr[368])
 					,false)
 				})
 			,
@@ -917,7 +917,7 @@ public class Group__BNOT27__sid1__Saldo__2 extends Group {
 				new Expr[]{
 					new ActionAssign(attr[368],ValueInt.New(1),true),
 					new ActionAssign(attr[368],
-					(Expr)new VariableAttr(attr[370])
+					new VariableAttr(attr[370])
 					,false),
 					new ActionAssign(attr[371],ValueInt.New(0),false)
 				})

@@ -172,10 +172,10 @@ public final void buildRef() {
   public Group__BNOT27__sid1__Saldo__4(Form _formRoot, Section _parent, String[] _name, int _no) {
     super(_formRoot,_parent,_name,_no);
     subNode = new Section[4];
-    subNode[0] = (Section) new Field__AccountsConnectionCurrency(_formRoot,this,Cache.c1.f375,414);
-    subNode[1] = (Section) new Field__StandardBitBtn(_formRoot,this,Cache.c1.f106,438,0);
-    subNode[2] = (Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f108,441,0);
-    subNode[3] = (Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f109,446,0);
+    subNode[0] = new Field__AccountsConnectionCurrency(_formRoot,this,Cache.c1.f375,414);
+    subNode[1] = new Field__StandardBitBtn(_formRoot,this,Cache.c1.f106,438,0);
+    subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f108,441,0);
+    subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(_formRoot,this,Cache.c1.f109,446,0);
   }
 
 }

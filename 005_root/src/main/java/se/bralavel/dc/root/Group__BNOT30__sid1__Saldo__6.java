@@ -136,7 +136,7 @@ public class Group__BNOT30__sid1__Saldo__6 extends Group{
         attr[506].setExpr(
           new ExprTuple(new Expr[]{/*Bool,Bool*/new ExprForall( 
             /*Counter*/ValueInt.New(1),
-            /*Set*/(Expr)(new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))})),
+            /*Set*/(new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))})),
             /*This*/new VariableAttr(attr[505]),
             /*Top change only*/false
           ),new VariableAttr(attr[500]),new VariableAttr(attr[501])}));
@@ -345,11 +345,11 @@ public class Group__BNOT30__sid1__Saldo__6 extends Group{
             /*Do*/
             new ExprSum(new ExprForall( 
             /*Counter*/ValueInt.New(1),
-            /*Set*/(Expr)(new ExprIf(new ExprEqqString(
+            /*Set*/(new ExprIf(new ExprEqqString(
               new VariableLocal(0),
               Cache.c7.s3140),
             /*Do*/
-            (Expr)(new ExprSum(new VariableAttr(new AttrRefWithIndex(44,68,5,new VariableLocal(1))))),
+            (new ExprSum(new VariableAttr(new AttrRefWithIndex(44,68,5,new VariableLocal(1))))),
             /*Else*/
             ValueNothing.valueNothing
             )),
@@ -395,11 +395,11 @@ public class Group__BNOT30__sid1__Saldo__6 extends Group{
             /*Do*/
             new ExprSum(new ExprForall( 
             /*Counter*/ValueInt.New(1),
-            /*Set*/(Expr)(new ExprIf(new ExprEqqString(
+            /*Set*/(new ExprIf(new ExprEqqString(
               new VariableLocal(0),
               Cache.c7.s3140),
             /*Do*/
-            (Expr)(new ExprSum(new VariableAttr(new AttrRefWithIndex(44,162,5,new VariableLocal(1))))),
+            (new ExprSum(new VariableAttr(new AttrRefWithIndex(44,162,5,new VariableLocal(1))))),
             /*Else*/
             ValueNothing.valueNothing
             )),

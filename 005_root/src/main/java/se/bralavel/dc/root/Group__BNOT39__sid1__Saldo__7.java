@@ -186,7 +186,7 @@ node[431]
 
 node[431].setObserver(
 new AttrRef[]{
-(AttrRef) node[429]});
+node[429]});
 
 
 node[433].setExpr(new
@@ -295,7 +295,7 @@ node[436]
 
 node[436].setObserver(
 new AttrRef[]{
-(AttrRef) node[434]});
+node[434]});
 
 
 node[438]

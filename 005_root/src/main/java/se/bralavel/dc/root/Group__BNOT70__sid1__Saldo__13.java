@@ -98,7 +98,7 @@ import se.bralavel.dc.base.VariableLocal;
         // rowmanager all carry this same rule.
         attr[230].setRestriction(
             new Restriction(
-                (Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
         // validAccountsFilter reads show. For show 0 it is true when accounts has at least one
         // element. For show 1 it is true when interval differs from valueString0. For any other
@@ -121,7 +121,7 @@ import se.bralavel.dc.base.VariableLocal;
             2);
         attr[232].setRestriction(
             new Restriction(
-                (Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
 
         // connectionCurrency
@@ -130,7 +130,7 @@ import se.bralavel.dc.base.VariableLocal;
             0);
         attr[233].setRestriction(
             new Restriction(
-                (Expr) new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+                new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
 
         // isFinancial
@@ -141,7 +141,7 @@ import se.bralavel.dc.base.VariableLocal;
         // does not set always, and only a true value requests a fetch.
         attr[234].setRestriction(
             new Restriction(
-                (Expr) new ExprAndBool(
+                new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new VariableAttr(attr[234])),
                 new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));
@@ -158,7 +158,7 @@ import se.bralavel.dc.base.VariableLocal;
         // Like isFinancial, only a true isPayed sets always.
         attr[235].setRestriction(
             new Restriction(
-                (Expr) new ExprAndBool(
+                new ExprAndBool(
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
                     new VariableAttr(attr[235])),
                 new Expr[] { new ActionAssign(attr[231], ValueInt.New(1),false)}));

@@ -83,14 +83,14 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // The section numbers 380, 404, 409 and 414 sit between the attribute ranges configured in
       // buildRef: 381–403, 405–408, 410–413 and 415–416.
       subNode = new Section[] {
-         (Section) new Field__AccountsConnectionCurrency(
+         new Field__AccountsConnectionCurrency(
                rootVal,
                this,
                Cache.c1.f379,
                380
          ),
 
-         (Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(
+         new Field__UnlockOnDisabledLockOnEnabledCurrency(
                rootVal,
                this,
                Cache.c1.f76,
@@ -98,7 +98,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                0
          ),
 
-         (Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(
+         new Field__UnlockOnDisabledLockOnEnabledCurrency(
                rootVal,
                this,
                Cache.c1.f87,
@@ -106,7 +106,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                0
          ),
 
-         (Section) new Field__StandardBitBtn(
+         new Field__StandardBitBtn(
                rootVal,
                this,
                Cache.c1.f77,
@@ -146,7 +146,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                null,
                0,
                new Expr[] {
-                  (Expr) new ActionAssign(
+                  new ActionAssign(
                         attrRoot[402],
                         ValueInt.New(1),
                         false
@@ -172,12 +172,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr[] {
-                        (Expr) ValueInt.New(1)
+                        ValueInt.New(1)
                      },
                      Cache.c1.ta44
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -188,7 +188,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // Only 389 depends directly on the mode.
       attrRoot[382].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[389]
+            attrRoot[389]
          }
 
       );
@@ -211,12 +211,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr[] {
-                        (Expr) ValueInt.New(1)
+                        ValueInt.New(1)
                      },
                      Cache.c1.ta44
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -235,12 +235,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr[] {
-                        (Expr) ValueInt.New(1)
+                        ValueInt.New(1)
                      },
                      Cache.c1.ta44
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -262,7 +262,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                               "IsEvalOn",
                               Type.typeBool,
                               new Expr[] {
-                                 (Expr) ValueInt.New(1)
+                                 ValueInt.New(1)
                               },
                               Cache.c1.ta44
                      ),
@@ -271,7 +271,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      )
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -281,8 +281,8 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       attrRoot[386].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[397],
-            (AttrRef) attrRoot[392]
+            attrRoot[397],
+            attrRoot[392]
          }
 
       );
@@ -296,7 +296,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                               "IsEvalOn",
                               Type.typeBool,
                               new Expr[] {
-                                 (Expr) ValueInt.New(1)
+                                 ValueInt.New(1)
                               },
                               Cache.c1.ta44
                      ),
@@ -305,7 +305,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      )
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -315,8 +315,8 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       attrRoot[387].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[398],
-            (AttrRef) attrRoot[392]
+            attrRoot[398],
+            attrRoot[392]
          }
 
       );
@@ -347,12 +347,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      )
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(0),
                         false
                ),
-               (Expr) new ExprIf(
+               new ExprIf(
 // is it a single valued input ?
                         new ExprEqqInt(
                               new VariableAttr(
@@ -362,19 +362,19 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         ),
                         new ActionList(
                            new Expr[] {
-                              (Expr) new ActionAssign(
+                              new ActionAssign(
                                        attrRoot[391],
                                        new ExprExtFun(
                                                 "GetAccountsConnection",
                                                 Cache.c2.t913,
                                                 new Expr[] {
-                                                   (Expr) new VariableAttr(
+                                                   new VariableAttr(
                                                             attrRoot[400]
                                                    ),
-                                                   (Expr) new VariableAttr(
+                                                   new VariableAttr(
                                                             attrRoot[385]
                                                    ),
-                                                   (Expr) new VariableAttr(
+                                                   new VariableAttr(
                                                             attrRoot[384]
                                                    )
                                                 },
@@ -387,7 +387,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         new ActionList(
                            new Expr[] {
 // is it a interval input ?
-                              (Expr) new ExprIf(
+                              new ExprIf(
                                        new ExprEqqInt(
                                                 new VariableAttr(
                                                          attrRoot[382]
@@ -396,20 +396,20 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                        ),
                                        new ActionList(
                                           new Expr[] {
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[391],
                                                       new ExprExtFun(
                                                                "GetIntervallsConnection",
                                                                Cache.c2.t913,
                                                                new Expr[] {
-                                                                  (Expr) new VariableAttr(
+                                                                  new VariableAttr(
                                                                            attrRoot[399]
                                                                   ),
-                                                                  (Expr) new VariableAttr(
+                                                                  new VariableAttr(
                                                                            attrRoot[385]
                                                                   ),
-                                                                  (Expr) ValueInt.New(0),
-                                                                  (Expr) new VariableAttr(
+                                                                  ValueInt.New(0),
+                                                                  new VariableAttr(
                                                                            attrRoot[384]
                                                                   )
                                                                },
@@ -422,7 +422,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                        new ActionList(
                                           new Expr[] {
 // is it a rowmanager ?
-                                             (Expr) new ExprIf(
+                                             new ExprIf(
                                                       new ExprEqqInt(
                                                                new VariableAttr(
                                                                         attrRoot[382]
@@ -431,19 +431,19 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
-                                                            (Expr) new ActionAssign(
+                                                            new ActionAssign(
                                                                      attrRoot[391],
                                                                      new ExprExtFun(
                                                                               "GetRowmanagerConnection",
                                                                               Cache.c2.t913,
                                                                               new Expr[] {
-                                                                                 (Expr) new VariableAttr(
+                                                                                 new VariableAttr(
                                                                                           attrRoot[401]
                                                                                  ),
-                                                                                 (Expr) new VariableAttr(
+                                                                                 new VariableAttr(
                                                                                           attrRoot[385]
                                                                                  ),
-                                                                                 (Expr) new VariableAttr(
+                                                                                 new VariableAttr(
                                                                                           attrRoot[384]
                                                                                  )
                                                                               },
@@ -455,7 +455,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
-                                                            (Expr) new ActionAssign(
+                                                            new ActionAssign(
                                                                      attrRoot[381],
                                                                      ValueNothing.valueNothing,
                                                                      false
@@ -525,10 +525,10 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // of them must stay in this observer list, or it keeps a stale result.
       attrRoot[391].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[394],
-            (AttrRef) attrRoot[393],
-            (AttrRef) attrRoot[392],
-            (AttrRef) attrRoot[390]
+            attrRoot[394],
+            attrRoot[393],
+            attrRoot[392],
+            attrRoot[390]
          }
 
       );
@@ -539,17 +539,17 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       attrRoot[392].setExpr(
          new ExprTuple(
             new Expr[] {
-               (Expr) new ExprForall(
+               new ExprForall(
                         ValueInt.New(1),
                         new ExprTuple(
                            new Expr[] {
-                              (Expr) new ExprSelect(
+                              new ExprSelect(
                                        ValueInt.valueInt1,
                                        new ExprThird(
                                                 new VariableLocal(0)
                                        )
                               ),
-                              (Expr) new ExprSelect(
+                              new ExprSelect(
                                        ValueInt.valueInt2,
                                        new ExprThird(
                                                 new VariableLocal(0)
@@ -562,10 +562,10 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         ),
                         false
                ),
-               (Expr) new VariableAttr(
+               new VariableAttr(
                         attrRoot[386]
                ),
-               (Expr) new VariableAttr(
+               new VariableAttr(
                         attrRoot[387]
                )
             }
@@ -583,7 +583,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
          new Restriction(
             ValueInt.New(1),
             new Expr[] {
-               (Expr) new ExprLocBind(
+               new ExprLocBind(
                         new LocBind[] {
                            new LocBind(
                                     0,
@@ -642,7 +642,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         },
                         new ActionList(
                            new Expr[] {
-                              (Expr) new ExprIf(
+                              new ExprIf(
                                        new ExprAndBool(
                                                 new VariableAttr(
                                                          attrRoot[386]
@@ -653,21 +653,21 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                        ),
                                        new ActionList(
                                           new Expr[] {
-                                             (Expr) new ExprIf(
+                                             new ExprIf(
                                                       new ExprOrBool(
                                                                new VariableLocal(2),
                                                                new VariableLocal(3)
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
-                                                            (Expr) new ActionAssign(
+                                                            new ActionAssign(
                                                                      attrRoot[395],
                                                                      new ExprSum(
                                                                         new VariableLocal(0)
                                                                      ),
                                                                      false
                                                             ),
-                                                            (Expr) new ActionAssign(
+                                                            new ActionAssign(
                                                                      attrRoot[396],
                                                                      new ExprSum(
                                                                         new VariableLocal(1)
@@ -678,12 +678,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
-                                                            (Expr) new ActionAssign(
+                                                            new ActionAssign(
                                                                      attrRoot[395],
                                                                      ValueNothing.valueNothing,
                                                                      false
                                                             ),
-                                                            (Expr) new ActionAssign(
+                                                            new ActionAssign(
                                                                      attrRoot[396],
                                                                      ValueNothing.valueNothing,
                                                                      false
@@ -695,17 +695,17 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                        ),
                                        new ActionList(
                                           new Expr[] {
-                                             (Expr) new ExprIf(
+                                             new ExprIf(
                                                       new VariableAttr(
                                                                attrRoot[386]
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
-                                                            (Expr) new ExprIf(
+                                                            new ExprIf(
                                                                      new VariableLocal(2),
                                                                      new ActionList(
                                                                         new Expr[] {
-                                                                           (Expr) new ActionAssign(
+                                                                           new ActionAssign(
                                                                                     attrRoot[395],
                                                                                     new ExprSum(
                                                                                        new VariableLocal(0)
@@ -716,7 +716,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                                      ),
                                                                      new ActionList(
                                                                         new Expr[] {
-                                                                           (Expr) new ActionAssign(
+                                                                           new ActionAssign(
                                                                                     attrRoot[395],
                                                                                     ValueNothing.valueNothing,
                                                                                     false
@@ -730,17 +730,17 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                          Cache.c1.ea34
                                                       )
                                              ),
-                                             (Expr) new ExprIf(
+                                             new ExprIf(
                                                       new VariableAttr(
                                                                attrRoot[387]
                                                       ),
                                                       new ActionList(
                                                          new Expr[] {
-                                                            (Expr) new ExprIf(
+                                                            new ExprIf(
                                                                      new VariableLocal(3),
                                                                      new ActionList(
                                                                         new Expr[] {
-                                                                           (Expr) new ActionAssign(
+                                                                           new ActionAssign(
                                                                                     attrRoot[396],
                                                                                     new ExprSum(
                                                                                        new VariableLocal(1)
@@ -751,7 +751,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                                                                      ),
                                                                      new ActionList(
                                                                         new Expr[] {
-                                                                           (Expr) new ActionAssign(
+                                                                           new ActionAssign(
                                                                                     attrRoot[396],
                                                                                     ValueNothing.valueNothing,
                                                                                     false
@@ -889,12 +889,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr[] {
-                        (Expr) ValueInt.New(1)
+                        ValueInt.New(1)
                      },
                      Cache.c1.ta44
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -904,9 +904,9 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       attrRoot[399].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[398],
-            (AttrRef) attrRoot[397],
-            (AttrRef) attrRoot[389]
+            attrRoot[398],
+            attrRoot[397],
+            attrRoot[389]
          }
 
       );
@@ -924,12 +924,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr[] {
-                        (Expr) ValueInt.New(1)
+                        ValueInt.New(1)
                      },
                      Cache.c1.ta44
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -939,9 +939,9 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       attrRoot[400].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[398],
-            (AttrRef) attrRoot[397],
-            (AttrRef) attrRoot[389]
+            attrRoot[398],
+            attrRoot[397],
+            attrRoot[389]
          }
 
       );
@@ -959,12 +959,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      "IsEvalOn",
                      Type.typeBool,
                      new Expr[] {
-                        (Expr) ValueInt.New(1)
+                        ValueInt.New(1)
                      },
                      Cache.c1.ta44
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[383],
                         ValueInt.New(1),
                         false
@@ -975,8 +975,8 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // 389 does not read 401, so only 397 and 398 are told.
       attrRoot[401].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[398],
-            (AttrRef) attrRoot[397]
+            attrRoot[398],
+            attrRoot[397]
          }
 
       );
@@ -997,37 +997,37 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      attrRoot[402]
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[402],
                         ValueInt.New(0),
                         false
                ),
-               (Expr) new ExprLocBind(
+               new ExprLocBind(
                         new LocBind(
                                  8,
                                  new ExprExtFun(
                                           "SelectConnection",
                                           Cache.c2.t918,
                                           new Expr[] {
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[382]
                                              ),
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[400]
                                              ),
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[399]
                                              ),
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[401]
                                              ),
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[385]
                                              ),
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[386]
                                              ),
-                                             (Expr) new VariableAttr(
+                                             new VariableAttr(
                                                       attrRoot[387]
                                              )
                                           },
@@ -1036,41 +1036,41 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                         ),
                         new ActionList(
                            new Expr[] {
-                              (Expr) new ExprIf(
+                              new ExprIf(
                                        new VariableLocal(0),
                                        new ActionList(
                                           new Expr[] {
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[382],
                                                       new VariableLocal(1),
                                                       false
                                              ),
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[400],
                                                       new VariableLocal(2),
                                                       false
                                              ),
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[399],
                                                       new VariableLocal(3),
                                                       false
                                              ),
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[401],
                                                       new VariableLocal(4),
                                                       false
                                              ),
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[385],
                                                       new VariableLocal(5),
                                                       false
                                              ),
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[386],
                                                       new VariableLocal(6),
                                                       false
                                              ),
-                                             (Expr) new ActionAssign(
+                                             new ActionAssign(
                                                       attrRoot[387],
                                                       new VariableLocal(7),
                                                       false
@@ -1100,42 +1100,42 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      attrRoot[403]
             ),
             new Expr[] {
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[403],
                         ValueInt.New(0),
                         false
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[382],
                         ValueInt.New(0),
                         true
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[399],
                         ValueInt.New(0),
                         true
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[400],
                         ValueInt.New(0),
                         true
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[401],
                         ValueInt.New(0),
                         true
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[385],
                         ValueInt.New(0),
                         true
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[386],
                         ValueInt.New(0),
                         true
                ),
-               (Expr) new ActionAssign(
+               new ActionAssign(
                         attrRoot[387],
                         ValueInt.New(0),
                         true
@@ -1213,9 +1213,9 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // well.
       attrRoot[405].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[406],
-            (AttrRef) attrRoot[38],
-            (AttrRef) attrRoot[762]
+            attrRoot[406],
+            attrRoot[38],
+            attrRoot[762]
          }
 
       );
@@ -1259,12 +1259,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      ),
 // reset amount, uncheck override, restore Element
                      new Expr[] {
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[405],
                                  ValueInt.New(0),
                                  true
                         ),
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[408],
                                  ValueInt.New(1),
                                  false
@@ -1290,7 +1290,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      ),
 // store amount
                      new Expr[] {
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[407],
                                  new VariableAttr(
                                           attrRoot[405]
@@ -1312,19 +1312,19 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      ),
 // set amount, uncheck changed, remember we changed me
                      new Expr[] {
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[405],
                                  ValueInt.New(1),
                                  true
                         ),
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[405],
                                  new VariableAttr(
                                           attrRoot[407]
                                  ),
                                  false
                         ),
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[408],
                                  ValueInt.New(0),
                                  false
@@ -1345,7 +1345,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       attrRoot[408].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[406]
+            attrRoot[406]
          }
 
       );
@@ -1418,9 +1418,9 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       // well.
       attrRoot[410].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[764],
-            (AttrRef) attrRoot[411],
-            (AttrRef) attrRoot[38]
+            attrRoot[764],
+            attrRoot[411],
+            attrRoot[38]
          }
 
       );
@@ -1458,12 +1458,12 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      ),
 // reset amount, uncheck override, restore Element
                      new Expr[] {
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[410],
                                  ValueInt.New(0),
                                  true
                         ),
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[413],
                                  ValueInt.New(1),
                                  false
@@ -1489,7 +1489,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      ),
 // store amount
                      new Expr[] {
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[412],
                                  new VariableAttr(
                                           attrRoot[410]
@@ -1511,19 +1511,19 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
                      ),
 // set amount, uncheck changed, remember we changed me
                      new Expr[] {
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[410],
                                  ValueInt.New(1),
                                  true
                         ),
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[410],
                                  new VariableAttr(
                                           attrRoot[412]
                                  ),
                                  false
                         ),
-                        (Expr) new ActionAssign(
+                        new ActionAssign(
                                  attrRoot[413],
                                  ValueInt.New(0),
                                  false
@@ -1544,7 +1544,7 @@ public class Group__BNOT71__sid1__Saldo__3 extends Group {
       );
       attrRoot[413].setObserver(
          new AttrRef[] {
-            (AttrRef) attrRoot[411]
+            attrRoot[411]
          }
 
       );

@@ -66,7 +66,7 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         // A new handler array is made on each call, replacing any earlier one.
         eventHandler = new EventHandler[1];
         eventHandler[0] = new EventHandler("Button", null, 0, new Expr[] { new ActionAssign(att[212], ValueInt.New(1), false) });
-        att[191].setExpr((Expr)ValueNothing.valueNothing);
+        att[191].setExpr(ValueNothing.valueNothing);
         att[191].setDecimals(0);
         att[192].setExpr(0);
         // When IsEvalOn holds, any change to this input sets the dirty flag att[193], which
@@ -107,7 +107,7 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         // valueString0. Any other mode gives 0.
         att[199].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt0), new ExprGtInt(new ExprLength(new VariableAttr(att[210])), ValueInt.valueInt0), new ExprIf(new ExprEqqInt(new VariableAttr(att[192]), ValueInt.valueInt1), new ExprNeqString(new VariableAttr(att[209]), ValueString.valueString0), ValueInt.New(0))));
         att[200].setExpr(new ExprGtInt(new ExprLength(new VariableAttr(att[201])), ValueInt.valueInt0));
-        att[201].setExpr((Expr)ValueNothing.valueNothing);
+        att[201].setExpr(ValueNothing.valueNothing);
         // Every value derived from the fetched list depends on att[201], so each one observes it.
         att[201].setObserver(new AttrRef[] { att[204], att[203], att[202], att[200] });
         // Pairs element 1 and element 2 of each row's third part, and carries both column flags so
@@ -119,15 +119,15 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         // Reordering these bindings shifts every index.
         att[202].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { new ExprLocBind(new LocBind[] { 
             new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(att[202])))), new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(att[202])))), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)), new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)) }, new ActionList(new Expr[] { 
-        new ExprIf(new ExprAndBool(new VariableAttr(att[196]), new VariableAttr(att[197])), new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] { new ActionAssign(att[205], new ExprSum(new VariableLocal(0)), false), new ActionAssign(att[206], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(att[205], (Expr)ValueNothing.valueNothing, false), new ActionAssign(att[206], (Expr)ValueNothing.valueNothing, false) })) }), new ActionList(new Expr[] { 
-        new ExprIf(new VariableAttr(att[196]), new ActionList(new Expr[] { new ExprIf(new VariableLocal(2), new ActionList(new Expr[] { new ActionAssign(att[205], new ExprSum(new VariableLocal(0)), false) }), new ActionList(new Expr[] { new ActionAssign(att[205], (Expr)ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(att[197]), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(att[206], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(att[206], (Expr)ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34))
+        new ExprIf(new ExprAndBool(new VariableAttr(att[196]), new VariableAttr(att[197])), new ActionList(new Expr[] { new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)), new ActionList(new Expr[] { new ActionAssign(att[205], new ExprSum(new VariableLocal(0)), false), new ActionAssign(att[206], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(att[205], ValueNothing.valueNothing, false), new ActionAssign(att[206], ValueNothing.valueNothing, false) })) }), new ActionList(new Expr[] { 
+        new ExprIf(new VariableAttr(att[196]), new ActionList(new Expr[] { new ExprIf(new VariableLocal(2), new ActionList(new Expr[] { new ActionAssign(att[205], new ExprSum(new VariableLocal(0)), false) }), new ActionList(new Expr[] { new ActionAssign(att[205], ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34)), new ExprIf(new VariableAttr(att[197]), new ActionList(new Expr[] { new ExprIf(new VariableLocal(3), new ActionList(new Expr[] { new ActionAssign(att[206], new ExprSum(new VariableLocal(1)), false) }), new ActionList(new Expr[] { new ActionAssign(att[206], ValueNothing.valueNothing, false) })) }), new ActionList(Cache.c1.ea34))
         })) })) }));
         // ExprMakeDefined covers an empty att[201], where there is no head to take.
         att[203].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)), new VariableAttr(att[201])))));
         att[204].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)), new VariableAttr(att[201])))));
         att[205].setExpr(ValueNothing.valueNothing);
         att[205].setObserver(att[215]);
-        att[206].setExpr((Expr)ValueNothing.valueNothing);
+        att[206].setExpr(ValueNothing.valueNothing);
         att[206].setObserver(att[220]);
         // True only when the column is enabled and at least one of the three source inputs is
         // non-empty.
@@ -161,7 +161,7 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         }));
         // When att[70] is false, this sums the indexed values for entries of att[60] and att[62]
         // whose first part matches the cached string. Otherwise it takes att[205].
-        att[215].setExpr(new ExprIf(new ExprNot(new VariableAttr(att[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 801, 5, new VariableLocal(1)))), (Expr)ValueNothing.valueNothing), new VariableAttr(att[60]), new VariableAttr(att[62]), false)), new VariableAttr(att[205])));
+        att[215].setExpr(new ExprIf(new ExprNot(new VariableAttr(att[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 801, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(att[60]), new VariableAttr(att[62]), false)), new VariableAttr(att[205])));
         att[215].setDecimals(0);
         att[215].setObserver(new AttrRef[] { att[216], att[38], att[893] });
         // True when att[70] is set and att[207] is not; this drives the save and restore below.
@@ -173,11 +173,11 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         att[216].setRestriction(new Restriction[] { 
             new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(att[216])), new ExprNot(new VariableAttr(att[218]))), new Expr[] { new ActionAssign(att[215], ValueInt.New(0), true), new ActionAssign(att[218], ValueInt.New(1), false) }), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(att[217]), new VariableAttr(att[215])), new ExprNot(new VariableAttr(att[216]))), new Expr[] { new ActionAssign(att[217], new VariableAttr(att[215]), false) }), new Restriction(new ExprAndBool(new VariableAttr(att[216]), new VariableAttr(att[218])), new Expr[] { new ActionAssign(att[215], ValueInt.New(1), true), new ActionAssign(att[215], new VariableAttr(att[217]), false), new ActionAssign(att[218], ValueInt.New(0), false) })
         });
-        att[217].setExpr((Expr)ValueNothing.valueNothing);
+        att[217].setExpr(ValueNothing.valueNothing);
         att[217].setObserver(att[216]);
         att[218].setExpr(0);
         att[218].setObserver(new AttrRef[] { att[216] });
-        att[220].setExpr(new ExprIf(new ExprNot(new VariableAttr(att[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 860, 5, new VariableLocal(1)))), (Expr)ValueNothing.valueNothing), new VariableAttr(att[60]), new VariableAttr(att[62]), false)), new VariableAttr(att[206])));
+        att[220].setExpr(new ExprIf(new ExprNot(new VariableAttr(att[70])), new ExprSum(new ExprForall(ValueInt.New(1), new ExprIf(new ExprEqqString(new VariableLocal(0), Cache.c7.s3104), new ExprSum(new VariableAttr(new AttrRefWithIndex(33, 860, 5, new VariableLocal(1)))), ValueNothing.valueNothing), new VariableAttr(att[60]), new VariableAttr(att[62]), false)), new VariableAttr(att[206])));
         att[220].setDecimals(0);
         att[220].setObserver(new AttrRef[] { att[895], att[221], att[38] });
         att[221].setExpr(new ExprAndBool(new ExprNot(new VariableAttr(att[208])), new VariableAttr(att[70])));
@@ -186,11 +186,11 @@ public class Group__BNOT72__sid1__Saldo__12 extends Group
         att[221].setRestriction(new Restriction[] { 
             new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(att[221])), new ExprNot(new VariableAttr(att[223]))), new Expr[] { new ActionAssign(att[220], ValueInt.New(0), true), new ActionAssign(att[223], ValueInt.New(1), false) }), new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(att[222]), new VariableAttr(att[220])), new ExprNot(new VariableAttr(att[221]))), new Expr[] { new ActionAssign(att[222], new VariableAttr(att[220]), false) }), new Restriction(new ExprAndBool(new VariableAttr(att[221]), new VariableAttr(att[223])), new Expr[] { new ActionAssign(att[220], ValueInt.New(1), true), new ActionAssign(att[220], new VariableAttr(att[222]), false), new ActionAssign(att[223], ValueInt.New(0), false) })
         });
-        att[222].setExpr((Expr)ValueNothing.valueNothing);
+        att[222].setExpr(ValueNothing.valueNothing);
         att[222].setObserver(att[221]);
         att[223].setExpr(0);
         att[223].setObserver(new AttrRef[] { att[221] });
-        att[225].setExpr((Expr)ValueNothing.valueNothing);
+        att[225].setExpr(ValueNothing.valueNothing);
         att[226].setExpr(new VariableAttr(att[70]));
     }
 

@@ -73,7 +73,7 @@ public class Group__BNOT74__sid1__Saldo__7 extends  Group {
                 // Editing the mode sets the refresh flag attr[534], but only while IsEvalOn(1)
                 // holds. The same guard is used on attr[535], attr[536], attr[550], attr[551] and
                 // attr[552].
-                attr[533].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[533].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                              }));
           
                 attr[533].setObserver(new AttrRef[]{ attr[540]}); 
@@ -83,23 +83,23 @@ public class Group__BNOT74__sid1__Saldo__7 extends  Group {
                 attr[534].setObserver( attr[539]); 
 
   attr[535].setExpr(2);
-                attr[535].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[535].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                              })); 
 
   attr[536].setExpr(0);
-                attr[536].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[536].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                              })); 
 
   attr[537].setExpr(1);
                 // This toggle marks a refresh only while it is true. Switching it off never starts
                 // a reload.
-                attr[537].setRestriction(new Restriction((Expr)new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[537])),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[537].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[537])),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                              }));
           
                 attr[537].setObserver(new AttrRef[]{ attr[548], attr[543]}); 
 
   attr[538].setExpr(1);
-                attr[538].setRestriction(new Restriction((Expr)new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[538])),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[538].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44), new VariableAttr(attr[538])),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                              }));
           
                 attr[538].setObserver(new AttrRef[]{ attr[549], attr[543]}); 
@@ -110,7 +110,7 @@ public class Group__BNOT74__sid1__Saldo__7 extends  Group {
                 // action. Mode 0 loads from the list in attr[551], mode 1 from attr[550] and mode
                 // 2 from attr[552]. Each load also passes attr[536] and attr[535], and mode 1 adds
                 // a fixed 0. Any other mode clears attr[532].
-                attr[539].setRestriction(new Restriction((Expr)new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[534], ValueInt.New(0),false)
+                attr[539].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[534]), new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1))),new Expr[] { new ActionAssign(attr[534], ValueInt.New(0),false)
                               ,new ExprIf(new ExprEqqInt(new VariableAttr(attr[533]), ValueInt.valueInt0) 
                               ,new ActionList( new Expr[]{
                                     new ActionAssign(attr[542], new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[]{new VariableAttr(attr[551]) ,new VariableAttr(attr[536]) ,new VariableAttr(attr[535])}, Cache.c2.ta914),false)
@@ -173,7 +173,7 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                 // fills both totals. For example, firsts [10, 5] give attr[546] = 15. With one
                 // toggle on, only that total is filled or cleared, and the other side runs
                 // Cache.c1.ea34.
-                attr[543].setRestriction(new Restriction((Expr)ValueInt.New(1),new Expr[] { 
+                attr[543].setRestriction(new Restriction(ValueInt.New(1),new Expr[] { 
                               new ExprLocBind(new LocBind[]{
                                                   new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[543])))),
                                                   new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[543])))),
@@ -267,7 +267,7 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                 attr[549].setObserver( attr[562]); 
 
   attr[550].setExpr(ValueString.valueString0);
-                attr[550].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[550].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                               }));
           
                 attr[550].setObserver(new AttrRef[]{
@@ -277,7 +277,7 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                                   }); 
 
   attr[551].setExpr(new ExprList(new Expr[0]));
-                attr[551].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[551].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                               }));
           
                 attr[551].setObserver(new AttrRef[]{
@@ -287,7 +287,7 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                                   }); 
 
   attr[552].setExpr(new ExprList(new Expr[0]));
-                attr[552].setRestriction(new Restriction((Expr)new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
+                attr[552].setRestriction(new Restriction(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]{ValueInt.New(1)}, Cache.c1.ta44),new Expr[] { new ActionAssign(attr[534], ValueInt.New(1),false)
                               }));
           
                 attr[552].setObserver(new AttrRef[]{
@@ -301,7 +301,7 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                 // three source values, the two numbers and both toggles. Its first result says
                 // whether to apply the choice. Only when it is true are results 1 to 7 copied
                 // back, in the order they were passed in.
-                attr[553].setRestriction(new Restriction( (Expr)new VariableAttr(attr[553]) ,new Expr[]{ 
+                attr[553].setRestriction(new Restriction( new VariableAttr(attr[553]) ,new Expr[]{ 
                                   new ActionAssign(attr[553], ValueInt.New(0),false)
                                   ,new ExprLocBind(
                                           new LocBind(8, new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attr[533]) ,new VariableAttr(attr[551]) ,new VariableAttr(attr[550]) ,new VariableAttr(attr[552]) ,new VariableAttr(attr[536]) ,new VariableAttr(attr[537]) ,new VariableAttr(attr[538])}, Cache.c2.ta919))
@@ -328,7 +328,7 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                 // Reset trigger: attr[554] clears itself first, like attr[553], then sets the
                 // mode, the three sources, attr[536] and both toggles to 0. Each of these
                 // assignments passes true as the third argument.
-                attr[554].setRestriction(new Restriction( (Expr)new VariableAttr(attr[554]) ,new Expr[]{ 
+                attr[554].setRestriction(new Restriction( new VariableAttr(attr[554]) ,new Expr[]{ 
                                   new ActionAssign(attr[554], ValueInt.New(0),false)
                                   , new ActionAssign(attr[533], ValueInt.New(0),true)
                   , new ActionAssign(attr[550], ValueInt.New(0),true)
@@ -365,23 +365,20 @@ new VariableAttr(attr[542]),false),                    new VariableAttr(attr[537
                 // once per change of attr[557]. While attr[557] is false, attr[558] follows
                 // attr[556]. When attr[557] turns true, attr[556] gets 1 with the true flag, is
                 // then given back the saved value, and attr[559] is cleared.
-                attr[557].setRestriction(new Restriction[] { new Restriction((Expr)
-new ExprAndBool(new ExprNot(new VariableAttr(attr[557])), new ExprNot(new VariableAttr(attr[559]))) 
+                attr[557].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[557])), new ExprNot(new VariableAttr(attr[559]))) 
                               ,new Expr[] { new ActionAssign(attr[556], ValueInt.New(0),true)
                             ,           new ActionAssign(attr[559], ValueInt.New(1),false)
                               }    ) ,
                                    
                                    
                                    
-                             new Restriction((Expr)
-new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[558]),  new VariableAttr(attr[556])), new ExprNot(new VariableAttr(attr[557]))) 
+                             new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[558]),  new VariableAttr(attr[556])), new ExprNot(new VariableAttr(attr[557]))) 
                               ,new Expr[] { new ActionAssign(attr[558], new VariableAttr(attr[556]),false)
                               }    ) ,
                                    
                                    
                                    
-                             new Restriction((Expr)
-new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[559])) 
+                             new Restriction(new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[559])) 
                               ,new Expr[] { new ActionAssign(attr[556], ValueInt.New(1),true)
                             ,           new ActionAssign(attr[556], new VariableAttr(attr[558]),false)
                             ,           new ActionAssign(attr[559], ValueInt.New(0),false)
@@ -415,23 +412,20 @@ new ExprAndBool(new VariableAttr(attr[557]), new VariableAttr(attr[559]))
           
                 // Same three-step cycle as for attr[557], applied to attr[561] with attr[563] as
                 // the saved value and attr[564] as the flag.
-                attr[562].setRestriction(new Restriction[] { new Restriction((Expr)
-new ExprAndBool(new ExprNot(new VariableAttr(attr[562])), new ExprNot(new VariableAttr(attr[564]))) 
+                attr[562].setRestriction(new Restriction[] { new Restriction(new ExprAndBool(new ExprNot(new VariableAttr(attr[562])), new ExprNot(new VariableAttr(attr[564]))) 
                               ,new Expr[] { new ActionAssign(attr[561], ValueInt.New(0),true)
                             ,           new ActionAssign(attr[564], ValueInt.New(1),false)
                               }    ) ,
                                    
                                    
                                    
-                             new Restriction((Expr)
-new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[563]),  new VariableAttr(attr[561])), new ExprNot(new VariableAttr(attr[562]))) 
+                             new Restriction(new ExprAndBool(new ExprNeqDouble(new VariableAttr(attr[563]),  new VariableAttr(attr[561])), new ExprNot(new VariableAttr(attr[562]))) 
                               ,new Expr[] { new ActionAssign(attr[563], new VariableAttr(attr[561]),false)
                               }    ) ,
                                    
                                    
                                    
-                             new Restriction((Expr)
-new ExprAndBool(new VariableAttr(attr[562]), new VariableAttr(attr[564])) 
+                             new Restriction(new ExprAndBool(new VariableAttr(attr[562]), new VariableAttr(attr[564])) 
                               ,new Expr[] { new ActionAssign(attr[561], ValueInt.New(1),true)
                             ,           new ActionAssign(attr[561], new VariableAttr(attr[563]),false)
                             ,           new ActionAssign(attr[564], ValueInt.New(0),false)

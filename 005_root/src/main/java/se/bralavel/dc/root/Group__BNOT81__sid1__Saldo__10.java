@@ -88,8 +88,8 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		attr[108].setExpr( 0 );
 		// editing while evaluation is on marks a reload as pending
 		{
-			ExprExtFun tmpExpr941 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
-			attr[108].setRestriction( new Restriction ( (Expr) tmpExpr941, 
+			ExprExtFun tmpExpr941 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			attr[108].setRestriction( new Restriction ( tmpExpr941, 
 					new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		// property Observer = 115
@@ -101,27 +101,27 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		
 		attr[110].setExpr( 2 );
 		{
-			ExprExtFun tmpExpr975 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
-			attr[110].setRestriction( new Restriction ( (Expr) tmpExpr975, 
+			ExprExtFun tmpExpr975 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			attr[110].setRestriction( new Restriction ( tmpExpr975, 
 					new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		
 		attr[111].setExpr( 0 );
 		{
-			ExprExtFun tmpExpr989 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
-			attr[111].setRestriction( new Restriction ( (Expr) tmpExpr989, 
+			ExprExtFun tmpExpr989 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			attr[111].setRestriction( new Restriction ( tmpExpr989, 
 					new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		
 		attr[112].setExpr( 1 );
 		{
 			ExprExtFun tmpExpr1003 =
-			new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
 			// 112 and 113 mark a reload only while they are set, so switching one off leaves 109
 			// untouched.
 			ExprAndBool rExpr1004 =
-			new ExprAndBool( (Expr) tmpExpr1003, (Expr) new VariableAttr(attr[112]));
-				attr[112].setRestriction( new Restriction ( (Expr) rExpr1004,
+			new ExprAndBool( tmpExpr1003, new VariableAttr(attr[112]));
+				attr[112].setRestriction( new Restriction ( rExpr1004,
 						new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		// property Observer = 123, 118
@@ -130,10 +130,10 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		attr[113].setExpr( 1 );
 		{
 			ExprExtFun tmpExpr1018 =
-			new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
 			ExprAndBool rExpr1019 =
-			new ExprAndBool( (Expr) tmpExpr1018, (Expr) new VariableAttr(attr[113]));
-				attr[113].setRestriction( new Restriction ( (Expr) rExpr1019,
+			new ExprAndBool( tmpExpr1018, new VariableAttr(attr[113]));
+				attr[113].setRestriction( new Restriction ( rExpr1019,
 						new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		// property Observer = 124, 118
@@ -145,46 +145,46 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 			// Runs only while a reload is pending and the attribute reached through
 			// AttrRefWithIndex(0, 42, 7, 1) holds.
 			ExprAndBool rExpr1034 =
-			new ExprAndBool( (Expr) new VariableAttr(attr[109]),	(Expr) new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ) );
+			new ExprAndBool( new VariableAttr(attr[109]),	new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1) ) );
 		// 109 is cleared before fetching, which makes the condition false, so one pending mark
 		// gives one fetch. Source kind 108 picks the call: 0 passes 126, 1 passes 125 with a fixed
 		// 0 argument, 2 passes 127; every call also gets 111 and 110.
-		attr[114].setRestriction( new Restriction ( (Expr) rExpr1034, 
+		attr[114].setRestriction( new Restriction ( rExpr1034, 
 				new Expr[] {
 						(new ActionAssign(attr[109],	ValueInt.New(0),false)), 
 						(new ExprIf(
 								new ExprEqqInt(
 										new VariableAttr(attr[108]),
-										(Expr) ValueInt.valueInt0 ),
-								(Expr) new ActionList(new Expr[] {
-										(Expr) (new ActionAssign(attr[117],	(Expr) new ExprExtFun("GetAccountsConnection" ,Cache.c2.t913, new Expr[] {(Expr) (new VariableAttr(attr[126])), (Expr) (new VariableAttr(attr[111])), (Expr) (new VariableAttr(attr[110]))}, Cache.c2.ta914),false)) })  ,
-										(Expr) new ActionList(new Expr[] {
-												(Expr) (new ExprIf(
+										ValueInt.valueInt0 ),
+								new ActionList(new Expr[] {
+										(new ActionAssign(attr[117],	new ExprExtFun("GetAccountsConnection" ,Cache.c2.t913, new Expr[] {(new VariableAttr(attr[126])), (new VariableAttr(attr[111])), (new VariableAttr(attr[110]))}, Cache.c2.ta914),false)) })  ,
+										new ActionList(new Expr[] {
+												(new ExprIf(
 														new ExprEqqInt(
 																new VariableAttr(attr[108]),
-																(Expr) ValueInt.valueInt1 ),
-														(Expr) new ActionList(new Expr[] {
-																(Expr) (new ActionAssign(attr[117],	(Expr) new ExprExtFun("GetIntervallsConnection" ,Cache.c2.t913, new Expr[] {(Expr) (new VariableAttr(attr[125])), (Expr) (new VariableAttr(attr[111])), (Expr) (ValueInt.New(0)), (Expr) (new VariableAttr(attr[110]))}, Cache.c2.ta915),false)) })  ,
-														(Expr) new ActionList(new Expr[] {
-																(Expr) (new ExprIf(
+																ValueInt.valueInt1 ),
+														new ActionList(new Expr[] {
+																(new ActionAssign(attr[117],	new ExprExtFun("GetIntervallsConnection" ,Cache.c2.t913, new Expr[] {(new VariableAttr(attr[125])), (new VariableAttr(attr[111])), (ValueInt.New(0)), (new VariableAttr(attr[110]))}, Cache.c2.ta915),false)) })  ,
+														new ActionList(new Expr[] {
+																(new ExprIf(
 																		new ExprEqqInt(
 																				new VariableAttr(attr[108]),
-																				(Expr) ValueInt.valueInt2 ),
-																		(Expr) new ActionList(new Expr[] {
-																				(Expr) (new ActionAssign(attr[117],	(Expr) new ExprExtFun("GetRowmanagerConnection" ,Cache.c2.t913, new Expr[] {(Expr) (new VariableAttr(attr[127])), (Expr) (new VariableAttr(attr[111])), (Expr) (new VariableAttr(attr[110]))}, Cache.c2.ta916),false)) })  ,
-																		(Expr) new ActionList(new Expr[] {
-																				(Expr) (new ActionAssign(attr[107],	(Expr) ValueNothing.valueNothing,false)) })  )) })  )) })  )) } ));
+																				ValueInt.valueInt2 ),
+																		new ActionList(new Expr[] {
+																				(new ActionAssign(attr[117],	new ExprExtFun("GetRowmanagerConnection" ,Cache.c2.t913, new Expr[] {(new VariableAttr(attr[127])), (new VariableAttr(attr[111])), (new VariableAttr(attr[110]))}, Cache.c2.ta916),false)) })  ,
+																		new ActionList(new Expr[] {
+																				(new ActionAssign(attr[107],	ValueNothing.valueNothing,false)) })  )) })  )) })  )) } ));
 		
 		}
 		
 		// Whether the chosen source has input: kind 0 needs a non-empty 126, kind 1 needs 125 to
 		// differ from ValueString.valueString0, and kind 2 or any other value gives 0.
 		attr[115].setExpr( 
-		new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]),(Expr) ValueInt.valueInt0),(Expr) new ExprGtInt(new ExprLength(new VariableAttr(attr[126])),(Expr) ValueInt.valueInt0),(Expr) new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]),(Expr) ValueInt.valueInt1),(Expr) new ExprNeqString(new VariableAttr(attr[125]),(Expr) ValueString.valueString0),(Expr) ValueInt.New(0))));
+		new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]),ValueInt.valueInt0),new ExprGtInt(new ExprLength(new VariableAttr(attr[126])),ValueInt.valueInt0),new ExprIf(new ExprEqqInt(new VariableAttr(attr[108]),ValueInt.valueInt1),new ExprNeqString(new VariableAttr(attr[125]),ValueString.valueString0),ValueInt.New(0))));
 		
 		// True once 117 holds at least one row.
 		attr[116].setExpr( 
-		new ExprGtInt(new ExprLength(new VariableAttr(attr[117])),(Expr) ValueInt.valueInt0));
+		new ExprGtInt(new ExprLength(new VariableAttr(attr[117])),ValueInt.valueInt0));
 		
 		attr[117].setExpr( ValueNothing.valueNothing);
 		// property Observer = 120, 119, 118, 116
@@ -195,10 +195,10 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// 113; the restriction below reads its first part.
 		attr[118].setExpr(new ExprTuple(new Expr[]
 				{
-				new ExprForall((Expr) ValueInt.New(1), (Expr) new ExprTuple(new Expr[]
+				new ExprForall(ValueInt.New(1), new ExprTuple(new Expr[]
 						{
-						new ExprSelect((Expr) ValueInt.valueInt1, new ExprThird(new VariableLocal(0))),
-						new ExprSelect((Expr) ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(attr[117]), false),
+						new ExprSelect(ValueInt.valueInt1, new ExprThird(new VariableLocal(0))),
+						new ExprSelect(ValueInt.valueInt2, new ExprThird(new VariableLocal(0))) }), new VariableAttr(attr[117]), false),
 				new VariableAttr(attr[112]), 
 				new VariableAttr(attr[113]) }));
 	
@@ -211,46 +211,46 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 			// flag on, only its own sum is assigned and the other keeps its value.
 			ExprLocBind rExpr1104 =
 			new ExprLocBind(new LocBind[] {
-					new LocBind(0, (Expr) new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[118])))),
-					new LocBind(0, (Expr) new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[118])))),
-					new LocBind(0, (Expr) new ExprGtInt(new ExprLength(new ExprFilter((Expr) new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), (Expr) ValueInt.valueInt0)),
-					new LocBind(0, (Expr) new ExprGtInt(new ExprLength(new ExprFilter((Expr) new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), (Expr) ValueInt.valueInt0)) },
+					new LocBind(0, new ExprMap(new ExprFirst(new VariableLocal(0)), new ExprFirst(new VariableAttr(attr[118])))),
+					new LocBind(0, new ExprMap(new ExprSecond(new VariableLocal(1)), new ExprFirst(new VariableAttr(attr[118])))),
+					new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)), new VariableLocal(0))), ValueInt.valueInt0)),
+					new LocBind(0, new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)), new VariableLocal(1))), ValueInt.valueInt0)) },
 					new ActionList(new Expr[] {
-							(Expr) new ExprIf((Expr) new ExprAndBool(new VariableAttr(attr[112]), new VariableAttr(attr[113])),
+							new ExprIf(new ExprAndBool(new VariableAttr(attr[112]), new VariableAttr(attr[113])),
 									new ActionList(new Expr[] {
-											(Expr) new ExprIf((Expr) new ExprOrBool(new VariableLocal(2), new VariableLocal(3)),
+											new ExprIf(new ExprOrBool(new VariableLocal(2), new VariableLocal(3)),
 													new ActionList(new Expr[] {
-															(Expr) (new ActionAssign(attr[121], (Expr) new ExprSum(new VariableLocal(0)), false)),
-															(Expr) (new ActionAssign(attr[122], (Expr) new ExprSum(new VariableLocal(1)), false)) }),
-													(Expr) new ActionList(new Expr[] {
-															(Expr) (new ActionAssign(attr[121], ValueNothing.valueNothing, false)),
-															(Expr) (new ActionAssign(attr[122], ValueNothing.valueNothing, false)) })) }),
+															(new ActionAssign(attr[121], new ExprSum(new VariableLocal(0)), false)),
+															(new ActionAssign(attr[122], new ExprSum(new VariableLocal(1)), false)) }),
+													new ActionList(new Expr[] {
+															(new ActionAssign(attr[121], ValueNothing.valueNothing, false)),
+															(new ActionAssign(attr[122], ValueNothing.valueNothing, false)) })) }),
 									new ActionList(new Expr[] {
-											(Expr) new ExprIf(new VariableAttr(attr[112]),
+											new ExprIf(new VariableAttr(attr[112]),
 													new ActionList(new Expr[] {
-															(Expr) new ExprIf(new VariableLocal(2),
+															new ExprIf(new VariableLocal(2),
 																	new ActionList(new Expr[] {
-																			(Expr) (new ActionAssign(attr[121], (Expr) new ExprSum(new VariableLocal(0)), false)) }),
+																			(new ActionAssign(attr[121], new ExprSum(new VariableLocal(0)), false)) }),
 																	new ActionList(new Expr[] {
-																			(Expr) (new ActionAssign(attr[121], ValueNothing.valueNothing, false)) })) }),
+																			(new ActionAssign(attr[121], ValueNothing.valueNothing, false)) })) }),
 													new ActionList(Cache.c1.ea34)),
-											(Expr) new ExprIf(new VariableAttr(attr[113]),
+											new ExprIf(new VariableAttr(attr[113]),
 													new ActionList(new Expr[] {
-															(Expr) new ExprIf(new VariableLocal(3),
+															new ExprIf(new VariableLocal(3),
 																	new ActionList(new Expr[] {
-																			(Expr) (new ActionAssign(attr[122], (Expr) new ExprSum(new VariableLocal(1)), false)) }),
+																			(new ActionAssign(attr[122], new ExprSum(new VariableLocal(1)), false)) }),
 																	new ActionList(new Expr[] {
-																			(Expr) (new ActionAssign(attr[122], ValueNothing.valueNothing, false)) })) }),
+																			(new ActionAssign(attr[122], ValueNothing.valueNothing, false)) })) }),
 													new ActionList(Cache.c1.ea34)) })) }));
 	
 		// The condition is the constant 1, so the sums are recomputed whenever 118 is evaluated.
-		attr[118].setRestriction(new Restriction((Expr) ValueInt.New(1), new Expr[] { rExpr1104 }));
+		attr[118].setRestriction(new Restriction(ValueInt.New(1), new Expr[] { rExpr1104 }));
 		
 		}
 		}
 		
 		// Column 1 of the first row of 117; 120 below takes column 2 the same way.
-		attr[119].setExpr(((Expr) new ExprMakeDefined(
+		attr[119].setExpr((new ExprMakeDefined(
 			new ExprHead(
 			new ExprMap(new ExprFirst(
 			new VariableLocal( 0
@@ -258,7 +258,7 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 			new VariableAttr( attr[117]
 			) ) ) )) );
 		
-		attr[120].setExpr(((Expr) new ExprMakeDefined(
+		attr[120].setExpr((new ExprMakeDefined(
 			new ExprHead(
 			new ExprMap(new ExprSecond(
 			new VariableLocal( 0
@@ -279,25 +279,25 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// 123 does not look at 108: any non-empty 126, 125 or 127 counts, not only the chosen
 		// source. Its negation drives the lock in 134.
 		attr[123].setExpr( 
-		new ExprAndBool(new VariableAttr(attr[112]),(Expr) new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[126])),
-	(Expr) new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[125])),
-	(Expr) new ExprNotEmpty(new VariableAttr(attr[127])))))
+		new ExprAndBool(new VariableAttr(attr[112]),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[126])),
+	new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[125])),
+	new ExprNotEmpty(new VariableAttr(attr[127])))))
 );
 		// property Observer = 134
 		attr[123].setObserver( attr[134] );
 		
 		attr[124].setExpr( 
-		new ExprAndBool(new VariableAttr(attr[113]),(Expr) new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[126])),
-	(Expr) new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[125])),
-	(Expr) new ExprNotEmpty(new VariableAttr(attr[127])))))
+		new ExprAndBool(new VariableAttr(attr[113]),new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[126])),
+	new ExprOrBool(new ExprNotEmpty(new VariableAttr(attr[125])),
+	new ExprNotEmpty(new VariableAttr(attr[127])))))
 );
 		// property Observer = 139
 		attr[124].setObserver( attr[139] );
 		
 		attr[125].setExpr( ValueString.valueString0 );
 		{
-			ExprExtFun tmpExpr1335 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
-			attr[125].setRestriction( new Restriction ( (Expr) tmpExpr1335, 
+			ExprExtFun tmpExpr1335 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			attr[125].setRestriction( new Restriction ( tmpExpr1335, 
 					new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		// property Observer = 124, 123, 115
@@ -305,8 +305,8 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		
 		attr[126].setExpr( new ExprList(new Expr[0]) );
 		{
-			ExprExtFun tmpExpr1351 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
-			attr[126].setRestriction( new Restriction ( (Expr) tmpExpr1351, 
+			ExprExtFun tmpExpr1351 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			attr[126].setRestriction( new Restriction ( tmpExpr1351, 
 					new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		// property Observer = 124, 123, 115
@@ -314,8 +314,8 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		
 		attr[127].setExpr( new ExprList(new Expr[0]) );
 		{
-			ExprExtFun tmpExpr1368 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { (Expr) ( ValueInt.New(1) ) }, Cache.c1.ta44);
-			attr[127].setRestriction( new Restriction ( (Expr) tmpExpr1368, 
+			ExprExtFun tmpExpr1368 = new ExprExtFun("IsEvalOn", Type.typeBool , new Expr[] { ( ValueInt.New(1) ) }, Cache.c1.ta44);
+			attr[127].setRestriction( new Restriction ( tmpExpr1368, 
 					new Expr[] {(new ActionAssign(attr[109],	ValueInt.New(1),false))}  ));
 		}
 		// property Observer = 124, 123
@@ -329,27 +329,26 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// accepted, and locals 1 to 7 replace 108, 126, 125, 127, 111, 112 and 113 in that order.
 		// 110 is neither passed nor replaced. A replaced field with an IsEvalOn restriction can
 		// mark a reload.
-		attr[128].setRestriction(new Restriction(new VariableAttr(attr[128]), new Expr[]{ (Expr) 
-				(new ActionAssign(attr[128], ValueInt.New(0), false)),
-				(Expr) new ExprLocBind(new LocBind(8, (Expr) new ExprExtFun("SelectConnection" ,Cache.c2.t918, new Expr[] {(Expr) (new VariableAttr(attr[108])), (Expr) (new VariableAttr(attr[126])), (Expr) (new VariableAttr(attr[125])), (Expr) (new VariableAttr(attr[127])), (Expr) (new VariableAttr(attr[111])), (Expr) (new VariableAttr(attr[112])), (Expr) (new VariableAttr(attr[113]))}, Cache.c2.ta919)),  
-                         (Expr) new ActionList(new Expr[]{
-                        		 (Expr) new ExprIf(
-                        	 (Expr) new VariableLocal( 0 ),
-                        	 (Expr) new ActionList(new Expr[] {
-                        			 (Expr) new ActionAssign( attr[108], 
-                        			 (Expr) new VariableLocal( 1 ), false)
-                        			 ,     (Expr) new ActionAssign( attr[126], 
-                        			 (Expr) new VariableLocal( 2 ), false)
-                        			 ,     (Expr) new ActionAssign( attr[125], 
-                        			 (Expr) new VariableLocal( 3 ), false)
-                        			 ,     (Expr) new ActionAssign( attr[127], 
-                        			 (Expr) new VariableLocal( 4 ), false)
-                        			 ,     (Expr) new ActionAssign( attr[111], 
-                        			 (Expr) new VariableLocal( 5 ), false)
-                        			 ,     (Expr) new ActionAssign( attr[112], 
-                        			 (Expr) new VariableLocal( 6 ), false)
-                        			 ,     (Expr) new ActionAssign( attr[113], 
-                        			 (Expr) new VariableLocal( 7 ), false) }),
+		attr[128].setRestriction(new Restriction(new VariableAttr(attr[128]), new Expr[]{ (new ActionAssign(attr[128], ValueInt.New(0), false)),
+				new ExprLocBind(new LocBind(8, new ExprExtFun("SelectConnection" ,Cache.c2.t918, new Expr[] {(new VariableAttr(attr[108])), (new VariableAttr(attr[126])), (new VariableAttr(attr[125])), (new VariableAttr(attr[127])), (new VariableAttr(attr[111])), (new VariableAttr(attr[112])), (new VariableAttr(attr[113]))}, Cache.c2.ta919)),  
+                         new ActionList(new Expr[]{
+                        		 new ExprIf(
+                        	 new VariableLocal( 0 ),
+                        	 new ActionList(new Expr[] {
+                        			 new ActionAssign( attr[108], 
+                        			 new VariableLocal( 1 ), false)
+                        			 ,     new ActionAssign( attr[126], 
+                        			 new VariableLocal( 2 ), false)
+                        			 ,     new ActionAssign( attr[125], 
+                        			 new VariableLocal( 3 ), false)
+                        			 ,     new ActionAssign( attr[127], 
+                        			 new VariableLocal( 4 ), false)
+                        			 ,     new ActionAssign( attr[111], 
+                        			 new VariableLocal( 5 ), false)
+                        			 ,     new ActionAssign( attr[112], 
+                        			 new VariableLocal( 6 ), false)
+                        			 ,     new ActionAssign( attr[113], 
+                        			 new VariableLocal( 7 ), false) }),
                         			 new ActionList(Cache.c1.ea34)) })	) }
         ));		
 		}
@@ -389,9 +388,9 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// false, 133 is assigned 0 with the flag set and 136 becomes 1. While 134 stays false, any
 		// new value of 133 is copied into 135. When 134 turns true again, 133 is assigned 1 with
 		// the flag set, then the saved 135, and 136 returns to 0.
-		Restriction restExpr1810 = ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[134]))))), ((new ExprNot(new VariableAttr(attr[136])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[133], ValueInt.New(0), true)), (Expr) (new ActionAssign(attr[136], ValueInt.New(1), false))}))));
-		Restriction restExpr1806 = ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[135]), new VariableAttr(attr[133])))), ((new ExprNot(new VariableAttr(attr[134])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[135], new VariableAttr(attr[133]), false))}))));
-		Restriction restExpr1802 = ((new Restriction((((new ExprAndBool((new VariableAttr(attr[134])), (new VariableAttr(attr[136])))))), (new Expr[] {(Expr) (new ActionAssign(attr[133], ValueInt.New(1), true)), (Expr) (new ActionAssign(attr[133], new VariableAttr(attr[135]), false)), (Expr) (new ActionAssign(attr[136], ValueInt.New(0), false))}))));
+		Restriction restExpr1810 = ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[134]))))), ((new ExprNot(new VariableAttr(attr[136])))))))), (new Expr[] {(new ActionAssign(attr[133], ValueInt.New(0), true)), (new ActionAssign(attr[136], ValueInt.New(1), false))}))));
+		Restriction restExpr1806 = ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[135]), new VariableAttr(attr[133])))), ((new ExprNot(new VariableAttr(attr[134])))))))), (new Expr[] {(new ActionAssign(attr[135], new VariableAttr(attr[133]), false))}))));
+		Restriction restExpr1802 = ((new Restriction((((new ExprAndBool((new VariableAttr(attr[134])), (new VariableAttr(attr[136])))))), (new Expr[] {(new ActionAssign(attr[133], ValueInt.New(1), true)), (new ActionAssign(attr[133], new VariableAttr(attr[135]), false)), (new ActionAssign(attr[136], ValueInt.New(0), false))}))));
 		attr[134].setRestriction(new Restriction[] {restExpr1810, restExpr1806, restExpr1802});
 		}
 		
@@ -413,9 +412,9 @@ public class Group__BNOT81__sid1__Saldo__10 extends Group
 		// keep the last value of 138 while it is locked and restore it when unlocked
 		{
 		// Same three steps for 138, with 140 as the saved value and 141 as the state flag.
-		Restriction restExpr1845 = ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[139]))))), ((new ExprNot(new VariableAttr(attr[141])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[138], ValueInt.New(0), true)), (Expr) (new ActionAssign(attr[141], ValueInt.New(1), false))}))));
-		Restriction restExpr1841 = ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[140]), new VariableAttr(attr[138])))), ((new ExprNot(new VariableAttr(attr[139])))))))), (new Expr[] {(Expr) (new ActionAssign(attr[140], new VariableAttr(attr[138]), false))}))));
-		Restriction restExpr1837 = ((new Restriction((((new ExprAndBool((new VariableAttr(attr[139])), (new VariableAttr(attr[141])))))), (new Expr[] {(Expr) (new ActionAssign(attr[138], ValueInt.New(1), true)), (Expr) (new ActionAssign(attr[138], new VariableAttr(attr[140]), false)), (Expr) (new ActionAssign(attr[141], ValueInt.New(0), false))}))));
+		Restriction restExpr1845 = ((new Restriction((((new ExprAndBool((((new ExprNot(new VariableAttr(attr[139]))))), ((new ExprNot(new VariableAttr(attr[141])))))))), (new Expr[] {(new ActionAssign(attr[138], ValueInt.New(0), true)), (new ActionAssign(attr[141], ValueInt.New(1), false))}))));
+		Restriction restExpr1841 = ((new Restriction((((new ExprAndBool(((new ExprNeqDouble(new VariableAttr(attr[140]), new VariableAttr(attr[138])))), ((new ExprNot(new VariableAttr(attr[139])))))))), (new Expr[] {(new ActionAssign(attr[140], new VariableAttr(attr[138]), false))}))));
+		Restriction restExpr1837 = ((new Restriction((((new ExprAndBool((new VariableAttr(attr[139])), (new VariableAttr(attr[141])))))), (new Expr[] {(new ActionAssign(attr[138], ValueInt.New(1), true)), (new ActionAssign(attr[138], new VariableAttr(attr[140]), false)), (new ActionAssign(attr[141], ValueInt.New(0), false))}))));
 		attr[139].setRestriction(new Restriction[] {restExpr1845, restExpr1841, restExpr1837});
 		}
 		

@@ -66,7 +66,7 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
       null,
       0,
       new Expr[] {
-        (Expr)new ActionAssign(
+        new ActionAssign(
           attr[609],
           ValueInt.New(1),
           false) }) };
@@ -78,12 +78,12 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // Editing any selection input (589, 591, 592, 606, 607, 608) raises 590 while IsEvalOn(1)
     // holds, and that makes 595 reload 598.
     attr[589].setRestriction(new Restriction(
-      (Expr)new ExprExtFun(
+      new ExprExtFun(
         "IsEvalOn",
         Type.typeBool,
-        new Expr[] { (Expr)ValueInt.New(1) },
+        new Expr[] { ValueInt.New(1) },
         Cache.c1.ta44),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
@@ -93,23 +93,23 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     attr[590].setObserver(attr[595]);
     attr[591].setExpr(2);
     attr[591].setRestriction(new Restriction(
-      (Expr)new ExprExtFun(
+      new ExprExtFun(
         "IsEvalOn",
         Type.typeBool,
-        new Expr[] { (Expr)ValueInt.New(1) },
+        new Expr[] { ValueInt.New(1) },
         Cache.c1.ta44),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
     attr[592].setExpr(0);
     attr[592].setRestriction(new Restriction(
-      (Expr)new ExprExtFun(
+      new ExprExtFun(
         "IsEvalOn",
         Type.typeBool,
-        new Expr[] { (Expr)ValueInt.New(1) },
+        new Expr[] { ValueInt.New(1) },
         Cache.c1.ta44),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
@@ -117,30 +117,30 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // Unlike the other inputs, 593 raises 590 only while it is itself true, so clearing it does
     // not trigger a reload.
     attr[593].setRestriction(new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprExtFun(
+      new ExprAndBool(
+        new ExprExtFun(
           "IsEvalOn",
           Type.typeBool,
-          new Expr[] { (Expr)ValueInt.New(1) },
+          new Expr[] { ValueInt.New(1) },
           Cache.c1.ta44),
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[593])),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
     attr[593].setObserver(new AttrRef[] { attr[604], attr[599] });
     attr[594].setExpr(1);
     attr[594].setRestriction(new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprExtFun(
+      new ExprAndBool(
+        new ExprExtFun(
           "IsEvalOn",
           Type.typeBool,
-          new Expr[] { (Expr)ValueInt.New(1) },
+          new Expr[] { ValueInt.New(1) },
           Cache.c1.ta44),
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[594])),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
@@ -151,98 +151,98 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // a literal 0 as third argument, and 2 uses 608. Each also passes 592 and 591 and stores its
     // result in 598. Any other 589 value sets 588 to nothing and leaves 598 as it was.
     attr[595].setRestriction(new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new VariableAttr(
+      new ExprAndBool(
+        new VariableAttr(
           attr[590]),
-        (Expr)new VariableAttr(
-          (AttrRef)new AttrRefWithIndex(
+        new VariableAttr(
+          new AttrRefWithIndex(
             0,
             42,
             7,
             ValueInt.valueInt1))),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(0),
-        false), (Expr)new ExprIf(
-        (Expr)new ExprEqqInt(
-          (Expr)new VariableAttr(
+        false), new ExprIf(
+        new ExprEqqInt(
+          new VariableAttr(
             attr[589]),
           ValueInt.valueInt0),
-        (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+        new ActionList(new Expr[] { new ActionAssign(
           attr[598],
-          (Expr)new ExprExtFun(
+          new ExprExtFun(
             "GetAccountsConnection",
             Cache.c2.t913,
-            new Expr[] { (Expr)new VariableAttr(
-              attr[607]), (Expr)new VariableAttr(
-              attr[592]), (Expr)new VariableAttr(
+            new Expr[] { new VariableAttr(
+              attr[607]), new VariableAttr(
+              attr[592]), new VariableAttr(
               attr[591]) },
             Cache.c2.ta914),
           false) }),
-        (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-          (Expr)new ExprEqqInt(
-            (Expr)new VariableAttr(
+        new ActionList(new Expr[] { new ExprIf(
+          new ExprEqqInt(
+            new VariableAttr(
               attr[589]),
             ValueInt.valueInt1),
-          (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+          new ActionList(new Expr[] { new ActionAssign(
             attr[598],
-            (Expr)new ExprExtFun(
+            new ExprExtFun(
               "GetIntervallsConnection",
               Cache.c2.t913,
-              new Expr[] { (Expr)new VariableAttr(
-                attr[606]), (Expr)new VariableAttr(
-                attr[592]), (Expr)ValueInt.New(0), (Expr)new VariableAttr(
+              new Expr[] { new VariableAttr(
+                attr[606]), new VariableAttr(
+                attr[592]), ValueInt.New(0), new VariableAttr(
                 attr[591]) },
               Cache.c2.ta915),
             false) }),
-          (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-            (Expr)new ExprEqqInt(
-              (Expr)new VariableAttr(
+          new ActionList(new Expr[] { new ExprIf(
+            new ExprEqqInt(
+              new VariableAttr(
                 attr[589]),
               ValueInt.valueInt2),
-            (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+            new ActionList(new Expr[] { new ActionAssign(
               attr[598],
-              (Expr)new ExprExtFun(
+              new ExprExtFun(
                 "GetRowmanagerConnection",
                 Cache.c2.t913,
-                new Expr[] { (Expr)new VariableAttr(
-                  attr[608]), (Expr)new VariableAttr(
-                  attr[592]), (Expr)new VariableAttr(
+                new Expr[] { new VariableAttr(
+                  attr[608]), new VariableAttr(
+                  attr[592]), new VariableAttr(
                   attr[591]) },
                 Cache.c2.ta916),
               false) }),
-            (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+            new ActionList(new Expr[] { new ActionAssign(
               attr[588],
-              (Expr)ValueNothing.valueNothing,
+              ValueNothing.valueNothing,
               false) })) })) })) }));
     // True when the chosen mode has input. Mode 0 needs at least one entry in 607, mode 1 needs
     // 606 to differ from valueString0, and any other mode yields 0. 608 is not read here, which is
     // why 608 does not list 596 as an observer.
     attr[596].setExpr(
-      (Expr)new ExprIf(
-        (Expr)new ExprEqqInt(
-          (Expr)new VariableAttr(
+      new ExprIf(
+        new ExprEqqInt(
+          new VariableAttr(
             attr[589]),
           ValueInt.valueInt0),
-        (Expr)new ExprGtInt(
-          (Expr)new ExprLength(
-            (Expr)new VariableAttr(
+        new ExprGtInt(
+          new ExprLength(
+            new VariableAttr(
               attr[607])),
           ValueInt.valueInt0),
-        (Expr)new ExprIf(
-          (Expr)new ExprEqqInt(
-            (Expr)new VariableAttr(
+        new ExprIf(
+          new ExprEqqInt(
+            new VariableAttr(
               attr[589]),
             ValueInt.valueInt1),
-          (Expr)new ExprNeqString(
-            (Expr)new VariableAttr(
+          new ExprNeqString(
+            new VariableAttr(
               attr[606]),
             ValueString.valueString0),
-          (Expr)ValueInt.New(0))));
+          ValueInt.New(0))));
     attr[597].setExpr(
-      (Expr)new ExprGtInt(
-        (Expr)new ExprLength(
-          (Expr)new VariableAttr(
+      new ExprGtInt(
+        new ExprLength(
+          new VariableAttr(
             attr[598])),
         ValueInt.valueInt0));
     // Starts as nothing until 595's reload rule assigns a fetch result.
@@ -253,21 +253,21 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // The first element pairs elements 1 and 2 of the third component of each item in 598. 593 and
     // 594 are carried along so that a change to either re-runs the totals rule.
     attr[599].setExpr(
-      (Expr)new ExprTuple(new Expr[] { (Expr)new ExprForall(
+      new ExprTuple(new Expr[] { new ExprForall(
         ValueInt.New(1),
-        (Expr)new ExprTuple(new Expr[] { (Expr)new ExprSelect(
+        new ExprTuple(new Expr[] { new ExprSelect(
           ValueInt.valueInt1,
-          (Expr)new ExprThird(
-            (Expr)new VariableLocal(
-              0))), (Expr)new ExprSelect(
+          new ExprThird(
+            new VariableLocal(
+              0))), new ExprSelect(
           ValueInt.valueInt2,
-          (Expr)new ExprThird(
-            (Expr)new VariableLocal(
+          new ExprThird(
+            new VariableLocal(
               0))) }),
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[598]),
-        false), (Expr)new VariableAttr(
-        attr[593]), (Expr)new VariableAttr(
+        false), new VariableAttr(
+        attr[593]), new VariableAttr(
         attr[594]) }));
     // This rule's condition is the constant 1, so it runs every time 599 is re-evaluated. It binds
     // locals 0 to 3 in order: the first and second components of every pair in 599's first
@@ -276,123 +276,123 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // only one flag is set, only its own total is touched. Example: pairs (5, x) and (7, y) with
     // only 593 set give 602 = 12.
     attr[599].setRestriction(new Restriction(
-      (Expr)ValueInt.New(1),
-      new Expr[] { (Expr)new ExprLocBind(new LocBind[] { new LocBind(
+      ValueInt.New(1),
+      new Expr[] { new ExprLocBind(new LocBind[] { new LocBind(
         0,
-        (Expr)new ExprMap(
-          (Expr)new ExprFirst(
-            (Expr)new VariableLocal(
+        new ExprMap(
+          new ExprFirst(
+            new VariableLocal(
               0)),
-          (Expr)new ExprFirst(
-            (Expr)new VariableAttr(
+          new ExprFirst(
+            new VariableAttr(
               attr[599])))), new LocBind(
         0,
-        (Expr)new ExprMap(
-          (Expr)new ExprSecond(
-            (Expr)new VariableLocal(
+        new ExprMap(
+          new ExprSecond(
+            new VariableLocal(
               1)),
-          (Expr)new ExprFirst(
-            (Expr)new VariableAttr(
+          new ExprFirst(
+            new VariableAttr(
               attr[599])))), new LocBind(
         0,
-        (Expr)new ExprGtInt(
-          (Expr)new ExprLength(
-            (Expr)new ExprFilter(
-              (Expr)new ExprNotEmpty(
-                (Expr)new VariableLocal(
+        new ExprGtInt(
+          new ExprLength(
+            new ExprFilter(
+              new ExprNotEmpty(
+                new VariableLocal(
                   2)),
-              (Expr)new VariableLocal(
+              new VariableLocal(
                 0))),
           ValueInt.valueInt0)), new LocBind(
         0,
-        (Expr)new ExprGtInt(
-          (Expr)new ExprLength(
-            (Expr)new ExprFilter(
-              (Expr)new ExprNotEmpty(
-                (Expr)new VariableLocal(
+        new ExprGtInt(
+          new ExprLength(
+            new ExprFilter(
+              new ExprNotEmpty(
+                new VariableLocal(
                   3)),
-              (Expr)new VariableLocal(
+              new VariableLocal(
                 1))),
-          ValueInt.valueInt0)) }, (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-        (Expr)new ExprAndBool(
-          (Expr)new VariableAttr(
+          ValueInt.valueInt0)) }, new ActionList(new Expr[] { new ExprIf(
+        new ExprAndBool(
+          new VariableAttr(
             attr[593]),
-          (Expr)new VariableAttr(
+          new VariableAttr(
             attr[594])),
-        (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-          (Expr)new ExprOrBool(
-            (Expr)new VariableLocal(
+        new ActionList(new Expr[] { new ExprIf(
+          new ExprOrBool(
+            new VariableLocal(
               2),
-            (Expr)new VariableLocal(
+            new VariableLocal(
               3)),
-          (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+          new ActionList(new Expr[] { new ActionAssign(
             attr[602],
-            (Expr)new ExprSum(
-              (Expr)new VariableLocal(
+            new ExprSum(
+              new VariableLocal(
                 0)),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[603],
-            (Expr)new ExprSum(
-              (Expr)new VariableLocal(
+            new ExprSum(
+              new VariableLocal(
                 1)),
             false) }),
-          (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+          new ActionList(new Expr[] { new ActionAssign(
             attr[602],
-            (Expr)ValueNothing.valueNothing,
-            false), (Expr)new ActionAssign(
+            ValueNothing.valueNothing,
+            false), new ActionAssign(
             attr[603],
-            (Expr)ValueNothing.valueNothing,
+            ValueNothing.valueNothing,
             false) })) }),
-        (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-          (Expr)new VariableAttr(
+        new ActionList(new Expr[] { new ExprIf(
+          new VariableAttr(
             attr[593]),
-          (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-            (Expr)new VariableLocal(
+          new ActionList(new Expr[] { new ExprIf(
+            new VariableLocal(
               2),
-            (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+            new ActionList(new Expr[] { new ActionAssign(
               attr[602],
-              (Expr)new ExprSum(
-                (Expr)new VariableLocal(
+              new ExprSum(
+                new VariableLocal(
                   0)),
               false) }),
-            (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+            new ActionList(new Expr[] { new ActionAssign(
               attr[602],
-              (Expr)ValueNothing.valueNothing,
+              ValueNothing.valueNothing,
               false) })) }),
-          (Expr)new ActionList(Cache.c1.ea34)), (Expr)new ExprIf(
-          (Expr)new VariableAttr(
+          new ActionList(Cache.c1.ea34)), new ExprIf(
+          new VariableAttr(
             attr[594]),
-          (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-            (Expr)new VariableLocal(
+          new ActionList(new Expr[] { new ExprIf(
+            new VariableLocal(
               3),
-            (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+            new ActionList(new Expr[] { new ActionAssign(
               attr[603],
-              (Expr)new ExprSum(
-                (Expr)new VariableLocal(
+              new ExprSum(
+                new VariableLocal(
                   1)),
               false) }),
-            (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+            new ActionList(new Expr[] { new ActionAssign(
               attr[603],
-              (Expr)ValueNothing.valueNothing,
+              ValueNothing.valueNothing,
               false) })) }),
-          (Expr)new ActionList(Cache.c1.ea34)) })) })) }));
+          new ActionList(Cache.c1.ea34)) })) })) }));
     attr[600].setExpr(
-      (Expr)new ExprMakeDefined(
-        (Expr)new ExprHead(
-          (Expr)new ExprMap(
-            (Expr)new ExprFirst(
-              (Expr)new VariableLocal(
+      new ExprMakeDefined(
+        new ExprHead(
+          new ExprMap(
+            new ExprFirst(
+              new VariableLocal(
                 0)),
-            (Expr)new VariableAttr(
+            new VariableAttr(
               attr[598])))));
     attr[601].setExpr(
-      (Expr)new ExprMakeDefined(
-        (Expr)new ExprHead(
-          (Expr)new ExprMap(
-            (Expr)new ExprSecond(
-              (Expr)new VariableLocal(
+      new ExprMakeDefined(
+        new ExprHead(
+          new ExprMap(
+            new ExprSecond(
+              new VariableLocal(
                 0)),
-            (Expr)new VariableAttr(
+            new VariableAttr(
               attr[598])))));
     attr[602].setExpr(ValueNothing.valueNothing);
     attr[602].setObserver(attr[614]);
@@ -401,70 +401,70 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // 604 and 605 are true when their flag is set and at least one of the three source inputs is
     // non-empty, whatever mode 589 holds.
     attr[604].setExpr(
-      (Expr)new ExprAndBool(
-        (Expr)new VariableAttr(
+      new ExprAndBool(
+        new VariableAttr(
           attr[593]),
-        (Expr)new ExprOrBool(
-          (Expr)new ExprNotEmpty(
-            (Expr)new VariableAttr(
+        new ExprOrBool(
+          new ExprNotEmpty(
+            new VariableAttr(
               attr[607])),
-          (Expr)new ExprOrBool(
-            (Expr)new ExprNotEmpty(
-              (Expr)new VariableAttr(
+          new ExprOrBool(
+            new ExprNotEmpty(
+              new VariableAttr(
                 attr[606])),
-            (Expr)new ExprNotEmpty(
-              (Expr)new VariableAttr(
+            new ExprNotEmpty(
+              new VariableAttr(
                 attr[608]))))));
     attr[605].setExpr(
-      (Expr)new ExprAndBool(
-        (Expr)new VariableAttr(
+      new ExprAndBool(
+        new VariableAttr(
           attr[594]),
-        (Expr)new ExprOrBool(
-          (Expr)new ExprNotEmpty(
-            (Expr)new VariableAttr(
+        new ExprOrBool(
+          new ExprNotEmpty(
+            new VariableAttr(
               attr[607])),
-          (Expr)new ExprOrBool(
-            (Expr)new ExprNotEmpty(
-              (Expr)new VariableAttr(
+          new ExprOrBool(
+            new ExprNotEmpty(
+              new VariableAttr(
                 attr[606])),
-            (Expr)new ExprNotEmpty(
-              (Expr)new VariableAttr(
+            new ExprNotEmpty(
+              new VariableAttr(
                 attr[608]))))));
     attr[605].setObserver(attr[620]);
     attr[606].setExpr(ValueString.valueString0);
     attr[606].setRestriction(new Restriction(
-      (Expr)new ExprExtFun(
+      new ExprExtFun(
         "IsEvalOn",
         Type.typeBool,
-        new Expr[] { (Expr)ValueInt.New(1) },
+        new Expr[] { ValueInt.New(1) },
         Cache.c1.ta44),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
     attr[606].setObserver(new AttrRef[] { attr[605], attr[604], attr[596] });
     attr[607].setExpr(
-      (Expr)new ExprList(new Expr[0]));
+      new ExprList(new Expr[0]));
     attr[607].setRestriction(new Restriction(
-      (Expr)new ExprExtFun(
+      new ExprExtFun(
         "IsEvalOn",
         Type.typeBool,
-        new Expr[] { (Expr)ValueInt.New(1) },
+        new Expr[] { ValueInt.New(1) },
         Cache.c1.ta44),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
     attr[607].setObserver(new AttrRef[] { attr[605], attr[604], attr[596] });
     attr[608].setExpr(
-      (Expr)new ExprList(new Expr[0]));
+      new ExprList(new Expr[0]));
     attr[608].setRestriction(new Restriction(
-      (Expr)new ExprExtFun(
+      new ExprExtFun(
         "IsEvalOn",
         Type.typeBool,
-        new Expr[] { (Expr)ValueInt.New(1) },
+        new Expr[] { ValueInt.New(1) },
         Cache.c1.ta44),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[590],
         ValueInt.New(1),
         false) }));
@@ -476,146 +476,146 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     // list and the copy list must change together. Local 0 gates the copy: when it is false
     // nothing is written back and ea34 runs instead.
     attr[609].setRestriction(new Restriction(
-      (Expr)new VariableAttr(
+      new VariableAttr(
         attr[609]),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[609],
         ValueInt.New(0),
-        false), (Expr)new ExprLocBind(
+        false), new ExprLocBind(
         new LocBind(
           8,
-          (Expr)new ExprExtFun(
+          new ExprExtFun(
             "SelectConnection",
             Cache.c2.t918,
-            new Expr[] { (Expr)new VariableAttr(
-              attr[589]), (Expr)new VariableAttr(
-              attr[607]), (Expr)new VariableAttr(
-              attr[606]), (Expr)new VariableAttr(
-              attr[608]), (Expr)new VariableAttr(
-              attr[592]), (Expr)new VariableAttr(
-              attr[593]), (Expr)new VariableAttr(
+            new Expr[] { new VariableAttr(
+              attr[589]), new VariableAttr(
+              attr[607]), new VariableAttr(
+              attr[606]), new VariableAttr(
+              attr[608]), new VariableAttr(
+              attr[592]), new VariableAttr(
+              attr[593]), new VariableAttr(
               attr[594]) },
             Cache.c2.ta919)),
-        (Expr)new ActionList(new Expr[] { (Expr)new ExprIf(
-          (Expr)new VariableLocal(
+        new ActionList(new Expr[] { new ExprIf(
+          new VariableLocal(
             0),
-          (Expr)new ActionList(new Expr[] { (Expr)new ActionAssign(
+          new ActionList(new Expr[] { new ActionAssign(
             attr[589],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               1),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[607],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               2),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[606],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               3),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[608],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               4),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[592],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               5),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[593],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               6),
-            false), (Expr)new ActionAssign(
+            false), new ActionAssign(
             attr[594],
-            (Expr)new VariableLocal(
+            new VariableLocal(
               7),
             false) }),
-          (Expr)new ActionList(Cache.c1.ea34)) })) }));
+          new ActionList(Cache.c1.ea34)) })) }));
     attr[610].setExpr(0);
     // Reset trigger. It clears itself, then writes 0 to 589 and to every selection input using the
     // flagged form of ActionAssign. 598 and the totals are not written here.
     attr[610].setRestriction(new Restriction(
-      (Expr)new VariableAttr(
+      new VariableAttr(
         attr[610]),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[610],
         ValueInt.New(0),
-        false), (Expr)new ActionAssign(
+        false), new ActionAssign(
         attr[589],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[606],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[607],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[608],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[592],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[593],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[594],
         ValueInt.New(0),
         true) }));
     attr[612].setExpr(ValueNothing.valueNothing);
     // 614 mirrors 602 with zero decimals. 615 is among its observers because 615's rules compare
     // and restore 614.
-    attr[614].setExpr((Expr)new VariableAttr(attr[602]));
+    attr[614].setExpr(new VariableAttr(attr[602]));
     attr[614].setDecimals(0);
     attr[614].setObserver(new AttrRef[] { attr[849], attr[615], attr[36] });
     attr[615].setExpr(
-      (Expr)new ExprNot(
-        (Expr)new VariableAttr(
+      new ExprNot(
+        new VariableAttr(
           attr[382])));
     // Three rules keyed on 615. While 615 is false and 617 is 0, 614 is assigned 0 in the flagged
     // form and 617 is set. While 615 is false, 616 copies 614 whenever the two differ. Once 615 is
     // true with 617 set, 614 gets 1 in the flagged form, then 616's value, and 617 is cleared. 617
     // keeps the first and third rules from repeating until 615 changes again.
     attr[615].setRestriction(new Restriction[] { new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr(
+      new ExprAndBool(
+        new ExprNot(
+          new VariableAttr(
             attr[615])),
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr(
+        new ExprNot(
+          new VariableAttr(
             attr[617]))),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[614],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[617],
         ValueInt.New(1),
         false) }), new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprNeqDouble(
-          (Expr)new VariableAttr(
+      new ExprAndBool(
+        new ExprNeqDouble(
+          new VariableAttr(
             attr[616]),
-          (Expr)new VariableAttr(
+          new VariableAttr(
             attr[614])),
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr(
+        new ExprNot(
+          new VariableAttr(
             attr[615]))),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[616],
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[614]),
         false) }), new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new VariableAttr(
+      new ExprAndBool(
+        new VariableAttr(
           attr[615]),
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[617])),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[614],
         ValueInt.New(1),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[614],
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[616]),
-        false), (Expr)new ActionAssign(
+        false), new ActionAssign(
         attr[617],
         ValueInt.New(0),
         false) }) });
@@ -624,57 +624,57 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     attr[617].setExpr(0);
     attr[617].setObserver(new AttrRef[] { attr[615] });
     // 619 mirrors 603 with zero decimals, for the same reason.
-    attr[619].setExpr((Expr)new VariableAttr(attr[603]));
+    attr[619].setExpr(new VariableAttr(attr[603]));
     attr[619].setDecimals(0);
     attr[619].setObserver(new AttrRef[] { attr[851], attr[620], attr[36] });
     attr[620].setExpr(
-      (Expr)new ExprNot(
-        (Expr)new VariableAttr(
+      new ExprNot(
+        new VariableAttr(
           attr[605])));
     // The same three rules as for 614, applied to 619 with 620, 621 and 622. Here 620 follows 605
     // instead of 382.
     attr[620].setRestriction(new Restriction[] { new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr(
+      new ExprAndBool(
+        new ExprNot(
+          new VariableAttr(
             attr[620])),
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr(
+        new ExprNot(
+          new VariableAttr(
             attr[622]))),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[619],
         ValueInt.New(0),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[622],
         ValueInt.New(1),
         false) }), new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new ExprNeqDouble(
-          (Expr)new VariableAttr(
+      new ExprAndBool(
+        new ExprNeqDouble(
+          new VariableAttr(
             attr[621]),
-          (Expr)new VariableAttr(
+          new VariableAttr(
             attr[619])),
-        (Expr)new ExprNot(
-          (Expr)new VariableAttr(
+        new ExprNot(
+          new VariableAttr(
             attr[620]))),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[621],
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[619]),
         false) }), new Restriction(
-      (Expr)new ExprAndBool(
-        (Expr)new VariableAttr(
+      new ExprAndBool(
+        new VariableAttr(
           attr[620]),
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[622])),
-      new Expr[] { (Expr)new ActionAssign(
+      new Expr[] { new ActionAssign(
         attr[619],
         ValueInt.New(1),
-        true), (Expr)new ActionAssign(
+        true), new ActionAssign(
         attr[619],
-        (Expr)new VariableAttr(
+        new VariableAttr(
           attr[621]),
-        false), (Expr)new ActionAssign(
+        false), new ActionAssign(
         attr[622],
         ValueInt.New(0),
         false) }) });
@@ -698,9 +698,9 @@ public class Group__BNOT81__sid1__Saldo__8 extends Group {
     super(formRoot, super_, name, file_line_nr);
     // buildRef wires the sub-fields in the order they appear in this array.
     this.subNode = new Section[4];
-    this.subNode[0] = (Section)new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 587);
-    this.subNode[1] = (Section)new Field__StandardBitBtn(formRoot, this, Cache.c1.f119, 611);
-    this.subNode[2] = (Section)new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 613, 0);
-    this.subNode[3] = (Section)new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f122, 618, 0);
+    this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f383, 587);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f119, 611);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 613, 0);
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f122, 618, 0);
   }
 }

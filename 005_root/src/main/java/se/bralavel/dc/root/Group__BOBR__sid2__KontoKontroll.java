@@ -34,7 +34,7 @@ public final void buildRef() {
 	super.buildRef();
 	for(int i=0; i<subNode.length; i++)
 		subNode[i].buildRef();
-	attr[105].setExpr(new ExprIf(new VariableAttr((AttrRef)attr[112]),new ExprUminusDouble(new VariableAttr((AttrRef)attr[109])),new VariableAttr((AttrRef)attr[109])));
+	attr[105].setExpr(new ExprIf(new VariableAttr(attr[112]),new ExprUminusDouble(new VariableAttr(attr[109])),new VariableAttr(attr[109])));
 	attr[105].setDecimals(0);
 	// Once attr[105] is locked, attr[107], attr[111] and attr[112] receive final-argument-true
 	// assignments of 0.
@@ -58,24 +58,24 @@ public final void buildRef() {
 	// Fetches only while a fetch is pending and the indexed attribute is true, calling
 	// GetSaldoFromIntervall with attr[107], -1 and 0. At other times attr[108] falls back to
 	// attr[111], the last fetched result, so it does not lose its value between fetches.
-	attr[108].setExpr(new ExprIf(new ExprAndBool(new VariableAttr((AttrRef)attr[106]),new VariableAttr((AttrRef)new AttrRefWithIndex((byte)0,(byte)41,(byte) 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,
+	attr[108].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]),new VariableAttr(new AttrRefWithIndex((byte)0,(byte)41,(byte) 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,
 new Expr[] { new VariableAttr(attr[107])
 ,new ExprUminusInt(ValueInt.valueInt1)
 ,ValueInt.New(0)}
-,Cache.c1.ta83),new VariableAttr((AttrRef)attr[111])));
+,Cache.c1.ta83),new VariableAttr(attr[111])));
 	// Uses the same condition as the expression above. It clears the request and stores the
 	// fetched pair in attr[111] for that fallback.
 	attr[108]
-		.setRestriction(new Restriction(new ExprAndBool(new VariableAttr((AttrRef)attr[106]),new VariableAttr((AttrRef)new AttrRefWithIndex((byte)0,(byte)41,(byte) 7,ValueInt.valueInt1)))
+		.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),new VariableAttr(new AttrRefWithIndex((byte)0,(byte)41,(byte) 7,ValueInt.valueInt1)))
 			, new Expr[]
 			{ new ActionAssign(attr[106],ValueInt.New(0),false)
-			, new ActionAssign(attr[111],new VariableAttr((AttrRef)attr[108]),false)})
+			, new ActionAssign(attr[111],new VariableAttr(attr[108]),false)})
 		);
 	attr[108].setObserver(new AttrRef[] { attr[109], attr[110]} );
 	// attr[109] and attr[110] split attr[108] into its first and second components.
-	attr[109].setExpr(new ExprFirst(new VariableAttr((AttrRef)attr[108])));
+	attr[109].setExpr(new ExprFirst(new VariableAttr(attr[108])));
 	attr[109].setObserver(new AttrRef[] { attr[105]} );
-	attr[110].setExpr(new ExprSecond(new VariableAttr((AttrRef)attr[108])));
+	attr[110].setExpr(new ExprSecond(new VariableAttr(attr[108])));
 	attr[110].setObserver(attr[87]);
 	attr[111].setExpr(ValueNothing.valueNothing);
 	attr[111].setObserver(attr[108]);

@@ -104,7 +104,7 @@ public class Page__B2990A__sid1 extends Page
 		attr[29].setExpr(0);
 		// attr[182] is read from indexed attribute 25, with the same index arguments that
 		// attr[258] and the date fields use.
-		attr[182].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
+		attr[182].setExpr(new VariableAttr(new AttrRefWithIndex(0,25,7,ValueInt.valueInt1)));
 		attr[184].setExpr(ValueNothing.valueNothing);
 		attr[186].setExpr(Cache.c4.s1537);
 		attr[186].setObserver(new AttrRef[]{new AttrRefWithSelection(166,181,2,1),new AttrRefWithSelection(161,146,2,1)});
@@ -203,13 +203,13 @@ public class Page__B2990A__sid1 extends Page
 		attr[251].setObserver(new AttrRef[]{new AttrRefWithSelection(161,269,2,1)});
 		// attr[253] is Cache.c3.i1262 when indexed attribute 51 equals 1, and
 		// ValueInt.valueInt2000 in every other case, including an empty value.
-		attr[253].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr((AttrRef)new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c3.i1262,ValueInt.valueInt2000));
+		attr[253].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(new AttrRefWithIndex(0,52,7,ValueInt.valueInt1)),ValueInt.New(1)),Cache.c3.i1262,ValueInt.valueInt2000));
 		attr[253].setObserver(attr[17]);
 		attr[255].setExpr(Cache.c3.s1472);
 		attr[255].setObserver(new AttrRef[]{new AttrRefWithSelection(166,467,2,1),new AttrRefWithSelection(163,358,2,1),new AttrRefWithSelection(161,417,2,1),attr[256]});
 		// This is the same length-plus-1 rule for attr[255] and attr[256].
 		attr[256].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[255])),ValueInt.valueInt1));
-		attr[258].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
+		attr[258].setExpr(new VariableAttr(new AttrRefWithIndex(0,26,7,ValueInt.valueInt1)));
 		// The check applies only while attr[258] is locked and PnrOk rejects its value. The inner
 		// ExprIf has the constant condition 1, so the Msg branch is the one taken and
 		// Cache.c1.ea34 is not reached.
@@ -241,15 +241,15 @@ public class Page__B2990A__sid1 extends Page
 		attr[270].setObserver(new AttrRef[]{new AttrRefWithSelection(166,355,2,1),new AttrRefWithSelection(161,310,2,1),attr[365]});
 		attr[272].setExpr(Cache.c4.s1544);
 		attr[272].setObserver(new AttrRef[]{new AttrRefWithSelection(166,361,2,1),new AttrRefWithSelection(161,316,2,1)});
-		attr[274].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
+		attr[274].setExpr(new VariableAttr(new AttrRefWithIndex(0,27,7,ValueInt.valueInt1)));
 		attr[275].setExpr(0);
 		// attr[275] holds the last seen value of indexed attribute 38. When that value changes, it
 		// is copied into attr[275] first, so the inequality no longer holds after the actions run.
 		// attr[274], which is read from indexed attribute 26, is then reset to 0. Example: indexed
 		// 38 goes from 3 to 4, so attr[275] becomes 4 and attr[274] becomes 0.
-		attr[275].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr((AttrRef)new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[275])),new Expr[]
+		attr[275].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),new VariableAttr(attr[275])),new Expr[]
 		{
-			new ActionAssign(attr[275],new VariableAttr((AttrRef)new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),
+			new ActionAssign(attr[275],new VariableAttr(new AttrRefWithIndex(0,39,7,ValueInt.valueInt1)),false),
 			new ActionAssign(attr[274],ValueInt.New(0),true)
 		}));
 		attr[277].setExpr(ValueNothing.valueNothing);
@@ -280,13 +280,13 @@ public class Page__B2990A__sid1 extends Page
 		attr[295].setExpr(ValueNothing.valueNothing);
 		attr[295].setDecimals(0);
 		attr[295].setObserver(new AttrRef[]{new AttrRefWithSelection(166,411,2,1),new AttrRefWithSelection(161,366,2,1),attr[363]});
-		attr[297].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
+		attr[297].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 		attr[298].setExpr(0);
 		// This is the same pattern as attr[275] and attr[274]. A change in indexed attribute 39 is
 		// copied into attr[298], and attr[297] is reset to 0.
-		attr[298].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr((AttrRef)new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),new VariableAttr(attr[298])),new Expr[]
+		attr[298].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),new VariableAttr(attr[298])),new Expr[]
 		{
-			new ActionAssign(attr[298],new VariableAttr((AttrRef)new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),false),
+			new ActionAssign(attr[298],new VariableAttr(new AttrRefWithIndex(0,40,7,ValueInt.valueInt1)),false),
 			new ActionAssign(attr[297],ValueInt.New(0),true)
 		}));
 		attr[300].setExpr(ValueNothing.valueNothing);
@@ -355,7 +355,7 @@ public class Page__B2990A__sid1 extends Page
 		attr[333].setExpr(ValueNothing.valueNothing);
 		attr[333].setDecimals(0);
 		attr[333].setObserver(new AttrRef[]{new AttrRefWithSelection(166,514,2,1),new AttrRefWithSelection(161,464,2,1),attr[357]});
-		attr[335].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
+		attr[335].setExpr(new VariableAttr(new AttrRefWithIndex(0,21,7,ValueInt.valueInt1)));
 		// Empty input passes because ExprAnythingIn is false. A non-empty date that fails DateOk
 		// shows the message and is cleared to nothing.
 		attr[335].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[335])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[335]))),new Expr[]
@@ -387,7 +387,7 @@ public class Page__B2990A__sid1 extends Page
 		attr[351].setObserver(new AttrRef[]{new AttrRefWithSelection(166,558,2,1),new AttrRefWithSelection(161,508,2,1),attr[365]});
 		attr[353].setExpr(Cache.c3.s1439);
 		attr[353].setObserver(new AttrRef[]{new AttrRefWithSelection(166,564,2,1),new AttrRefWithSelection(161,514,2,1)});
-		attr[355].setExpr(new VariableAttr((AttrRef)new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
+		attr[355].setExpr(new VariableAttr(new AttrRefWithIndex(0,22,7,ValueInt.valueInt1)));
 		// This is the same date check as attr[335], applied to attr[355], which is read from
 		// indexed attribute 22.
 		attr[355].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk",Type.typeBool,new Expr[]{new VariableAttr(attr[355])},Cache.c1.ta66)),new ExprAnythingIn(new VariableAttr(attr[355]))),new Expr[]

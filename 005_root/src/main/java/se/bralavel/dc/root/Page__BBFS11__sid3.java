@@ -168,34 +168,34 @@ public class Page__BBFS11__sid3 extends Page
 		// The array length must match the 28 entries below. Endless1 at 456 covers the numbers up
 		// to the first field at 488, and its attributes 464..487 are read in buildRef.
 		subNode = new Section[28];
-		subNode[0] = (Section) (new Attr(formR, this, "FirstAttrNo", 441, Type.typeInt, (short) 1));
-		subNode[1] = (Section) (new Attr(formR, this, "LastAttrNo", 442, Type.typeInt, (short) 2));
-		subNode[2] = (Section) (new Attr(formR, this, "PageIsVisible", 443, Type.typeBool));
-		subNode[3] = (Section) (new Attr(formR, this, "PageIsFocused", 444, Type.typeBool));
-		subNode[4] = (Section) (new Attr(formR, this, "CurrField", 445, Type.typeInt));
-		subNode[5] = (Section) (new Attr(formR, this, "nr", 446, TypeUserDef.tPAGENO(), (short) 3));
-		subNode[6] = (Section) (new Attr(formR, this, "FieldNotes", 447, Cache.c1.t49));
-		subNode[7] = (Section) (new Attr(formR, this, "Fast10", 448, Type.typeCurrency));
-		subNode[8] = (Section) (new Attr(formR, this, "Antal10", 449, Type.typeAmount));
-		subNode[9] = (Section) (new Attr(formR, this, "Fast04", 450, Type.typeCurrency));
-		subNode[10] = (Section) (new Attr(formR, this, "Antal04", 451, Type.typeAmount));
-		subNode[11] = (Section) (new Attr(formR, this, "LBeloppsListaForraAret", 452, Cache.c1.t0));
-		subNode[12] = (Section) (new Attr(formR, this, "LBeloppsListaAret", 453, Cache.c1.t0));
-		subNode[13] = (Section) (new Attr(formR, this, "TBeloppsListaForraAret", 454, Cache.c1.t0));
-		subNode[14] = (Section) (new Attr(formR, this, "TBeloppsListaAret", 455, Cache.c1.t0));
-		subNode[15] = (Section) (new Endless__BBFS11__sid3__Endless1(formR, this, "Endless1", 456));
-		subNode[16] = (Section) (new Field__StandardPercent(formR, this, Cache.c1.f73, 488));
-		subNode[17] = (Section) (new Field__StandardCurrency(formR, this, Cache.c1.f85, 490));
-		subNode[18] = (Section) (new Field__StandardCurrency(formR, this, Cache.c1.f102, 492));
-		subNode[19] = (Section) (new Field__StandardCurrency(formR, this, Cache.c1.f103, 494));
-		subNode[20] = (Section) (new Field__StandardAmount(formR, this, Cache.c1.f104, 496));
-		subNode[21] = (Section) (new Field__StandardPercent(formR, this, Cache.c1.f106, 498));
-		subNode[22] = (Section) (new Field__StandardPercent(formR, this, Cache.c1.f107, 500));
-		subNode[23] = (Section) (new Field__StandardCurrency(formR, this, Cache.c1.f160, 502));
-		subNode[24] = (Section) (new Field__StandardCurrency(formR, this, Cache.c1.f161, 504));
-		subNode[25] = (Section) (new Field__StandardCurrency(formR, this, Cache.c1.f111, 506));
-		subNode[26] = (Section) (new Field__StandardPercent(formR, this, Cache.c1.f159, 508));
-		subNode[27] = (Section) (new Field__StandardAmount(formR, this, Cache.c1.f148, 510));
+		subNode[0] = (new Attr(formR, this, "FirstAttrNo", 441, Type.typeInt, (short) 1));
+		subNode[1] = (new Attr(formR, this, "LastAttrNo", 442, Type.typeInt, (short) 2));
+		subNode[2] = (new Attr(formR, this, "PageIsVisible", 443, Type.typeBool));
+		subNode[3] = (new Attr(formR, this, "PageIsFocused", 444, Type.typeBool));
+		subNode[4] = (new Attr(formR, this, "CurrField", 445, Type.typeInt));
+		subNode[5] = (new Attr(formR, this, "nr", 446, TypeUserDef.tPAGENO(), (short) 3));
+		subNode[6] = (new Attr(formR, this, "FieldNotes", 447, Cache.c1.t49));
+		subNode[7] = (new Attr(formR, this, "Fast10", 448, Type.typeCurrency));
+		subNode[8] = (new Attr(formR, this, "Antal10", 449, Type.typeAmount));
+		subNode[9] = (new Attr(formR, this, "Fast04", 450, Type.typeCurrency));
+		subNode[10] = (new Attr(formR, this, "Antal04", 451, Type.typeAmount));
+		subNode[11] = (new Attr(formR, this, "LBeloppsListaForraAret", 452, Cache.c1.t0));
+		subNode[12] = (new Attr(formR, this, "LBeloppsListaAret", 453, Cache.c1.t0));
+		subNode[13] = (new Attr(formR, this, "TBeloppsListaForraAret", 454, Cache.c1.t0));
+		subNode[14] = (new Attr(formR, this, "TBeloppsListaAret", 455, Cache.c1.t0));
+		subNode[15] = (new Endless__BBFS11__sid3__Endless1(formR, this, "Endless1", 456));
+		subNode[16] = (new Field__StandardPercent(formR, this, Cache.c1.f73, 488));
+		subNode[17] = (new Field__StandardCurrency(formR, this, Cache.c1.f85, 490));
+		subNode[18] = (new Field__StandardCurrency(formR, this, Cache.c1.f102, 492));
+		subNode[19] = (new Field__StandardCurrency(formR, this, Cache.c1.f103, 494));
+		subNode[20] = (new Field__StandardAmount(formR, this, Cache.c1.f104, 496));
+		subNode[21] = (new Field__StandardPercent(formR, this, Cache.c1.f106, 498));
+		subNode[22] = (new Field__StandardPercent(formR, this, Cache.c1.f107, 500));
+		subNode[23] = (new Field__StandardCurrency(formR, this, Cache.c1.f160, 502));
+		subNode[24] = (new Field__StandardCurrency(formR, this, Cache.c1.f161, 504));
+		subNode[25] = (new Field__StandardCurrency(formR, this, Cache.c1.f111, 506));
+		subNode[26] = (new Field__StandardPercent(formR, this, Cache.c1.f159, 508));
+		subNode[27] = (new Field__StandardAmount(formR, this, Cache.c1.f148, 510));
 	}
 
 }

@@ -40,9 +40,9 @@ public class Page__BBFS17__sid3 extends Page {
             (new se.bralavel.dc.base.EventHandler[] {
             new se.bralavel.dc.base.EventHandler("evBilageklarmarkering", (new se.bralavel.dc.base.Type[] {
             se.bralavel.dc.base.Type.typeBool}), 1, (new se.bralavel.dc.base.Expr[] {
-            ((se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(
+            ((new se.bralavel.dc.base.ExprIf(new se.bralavel.dc.base.ExprNeqInt(
             new se.bralavel.dc.base.VariableAttr(attr[14]), new se.bralavel.dc.base.VariableLocal(0)), new se.bralavel.dc.base.ActionList((new se.bralavel.dc.base.Expr[] {
-            ((se.bralavel.dc.base.Expr)(new se.bralavel.dc.base.ActionAssign(attr[14], new se.bralavel.dc.base.VariableLocal(0), false)))}))
+            ((new se.bralavel.dc.base.ActionAssign(attr[14], new se.bralavel.dc.base.VariableLocal(0), false)))}))
             , new se.bralavel.dc.base.ActionList(Cache.c1.ea34))))}))});
 
         // Set Attr FirstAttrNo  [int]

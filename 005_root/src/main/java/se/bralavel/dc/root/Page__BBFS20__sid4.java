@@ -138,7 +138,7 @@ public class Page__BBFS20__sid4 extends Page {
 
       // Locals 0 and 1 are bound from attr[602] and attr[604] in Endless1. The condition requires
       // both to be filled in, and local 1 is the value collected.
-      attr[580].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[602]), (Expr)new VariableAttr(attr[604]), false ));
+      attr[580].setExpr(new ExprForall( new ExprAndBool(new ExprAnythingIn( new VariableLocal(0) ), new ExprAnythingIn( new VariableLocal(1) )), new VariableLocal(1), new VariableAttr(attr[602]), new VariableAttr(attr[604]), false ));
 
    
       // Each observer list names exactly the attributes whose expressions read this one: here
@@ -151,7 +151,7 @@ public class Page__BBFS20__sid4 extends Page {
 
    
       // Same as 580, but local 1 comes from attr[606].
-      attr[581].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[602]), (Expr)new VariableAttr(attr[606]), false ));
+      attr[581].setExpr(new ExprForall( new ExprAndBool(new ExprAnythingIn( new VariableLocal(0) ), new ExprAnythingIn( new VariableLocal(1) )), new VariableLocal(1), new VariableAttr(attr[602]), new VariableAttr(attr[606]), false ));
 
    
       attr[581].setObserver( new AttrRef[] {
@@ -162,7 +162,7 @@ public class Page__BBFS20__sid4 extends Page {
 
    
       // Same pattern over attr[654] and attr[658] in Endless3.
-      attr[582].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprAnythingIn( (Expr)new VariableLocal(0) ), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[654]), (Expr)new VariableAttr(attr[658]), false ));
+      attr[582].setExpr(new ExprForall( new ExprAndBool(new ExprAnythingIn( new VariableLocal(0) ), new ExprAnythingIn( new VariableLocal(1) )), new VariableLocal(1), new VariableAttr(attr[654]), new VariableAttr(attr[658]), false ));
 
    
       attr[582].setObserver( new AttrRef[] {
@@ -174,7 +174,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       // Here local 0 must equal attr[36] rather than merely be present. Rows come from attr[629]
       // and attr[631] in Endless2.
-      attr[583].setExpr(new ExprForall( (Expr)new ExprAndBool(new ExprEqqDouble(new VariableLocal(0), new VariableAttr(attr[36])), new ExprAnythingIn( (Expr)new VariableLocal(1) )), (Expr)new VariableLocal(1), (Expr)new VariableAttr(attr[629]), (Expr)new VariableAttr(attr[631]), false ));
+      attr[583].setExpr(new ExprForall( new ExprAndBool(new ExprEqqDouble(new VariableLocal(0), new VariableAttr(attr[36])), new ExprAnythingIn( new VariableLocal(1) )), new VariableLocal(1), new VariableAttr(attr[629]), new VariableAttr(attr[631]), false ));
 
       
    
@@ -187,13 +187,13 @@ public class Page__BBFS20__sid4 extends Page {
    
       // The count shows only for a non-empty list. Three items give 3, and an empty list gives
       // nothing rather than 0.
-      attr[662].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[581]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[581]) ), (Expr)ValueNothing.valueNothing ));
+      attr[662].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[581]) ), ValueInt.valueInt0 ), new ExprLength( new VariableAttr(attr[581]) ), ValueNothing.valueNothing ));
    
       attr[662].setObserver( attr[690] );
    
 
       // Sum times rate: 1234 × 0.25 = 308.5 before ExprTrunc1, shown with 0 decimals.
-      attr[664].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[668]), new VariableAttr(attr[670])) ));
+      attr[664].setExpr( new ExprTrunc1( new ExprMulDouble(new VariableAttr(attr[668]), new VariableAttr(attr[670])) ));
    
       attr[664].setDecimals(0);
    
@@ -205,7 +205,7 @@ public class Page__BBFS20__sid4 extends Page {
 
       // Four chains run list, sum, then product: 581→668→664, 580→686→684, 582→710→708 and
       // 583→666→678.
-      attr[666].setExpr( new ExprSum( (Expr)new VariableAttr(attr[583]) ));
+      attr[666].setExpr( new ExprSum( new VariableAttr(attr[583]) ));
    
       attr[666].setDecimals(0);
    
@@ -216,7 +216,7 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[668].setExpr( new ExprSum( (Expr)new VariableAttr(attr[581]) ));
+      attr[668].setExpr( new ExprSum( new VariableAttr(attr[581]) ));
    
       attr[668].setDecimals(0);
    
@@ -233,7 +233,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       // When the rate is set and above Cache.c1.f238, a message shows and the rate is reset to
       // Cache.c1.f238. Attributes 672, 698, 700, 702, 704, 712 and 714 carry the same cap.
-      attr[670].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[670]) )), new ExprGtDouble(new VariableAttr(attr[670]), Cache.c1.f238)), new Expr[] {
+      attr[670].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[670]) )), new ExprGtDouble(new VariableAttr(attr[670]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -247,7 +247,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[672].setDecimals(5);
    
-      attr[672].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[672]) )), new ExprGtDouble(new VariableAttr(attr[672]), Cache.c1.f238)), new Expr[] {
+      attr[672].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[672]) )), new ExprGtDouble(new VariableAttr(attr[672]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -263,12 +263,12 @@ public class Page__BBFS20__sid4 extends Page {
       attr[674].setObserver( attr[270] );
    
 
-      attr[676].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[583]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[583]) ), (Expr)ValueNothing.valueNothing ));
+      attr[676].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[583]) ), ValueInt.valueInt0 ), new ExprLength( new VariableAttr(attr[583]) ), ValueNothing.valueNothing ));
    
       attr[676].setObserver( attr[690] );
    
 
-      attr[678].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[666]), new VariableAttr(attr[700])) ));
+      attr[678].setExpr( new ExprTrunc1( new ExprMulDouble(new VariableAttr(attr[666]), new VariableAttr(attr[700])) ));
    
       attr[678].setDecimals(0);
    
@@ -285,12 +285,12 @@ public class Page__BBFS20__sid4 extends Page {
       attr[680].setObserver( attr[270] );
    
 
-      attr[682].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[580]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[580]) ), (Expr)ValueNothing.valueNothing ));
+      attr[682].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[580]) ), ValueInt.valueInt0 ), new ExprLength( new VariableAttr(attr[580]) ), ValueNothing.valueNothing ));
    
       attr[682].setObserver( attr[690] );
    
 
-      attr[684].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[686]), new VariableAttr(attr[704])) ));
+      attr[684].setExpr( new ExprTrunc1( new ExprMulDouble(new VariableAttr(attr[686]), new VariableAttr(attr[704])) ));
    
       attr[684].setDecimals(0);
    
@@ -300,7 +300,7 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[686].setExpr( new ExprSum( (Expr)new VariableAttr(attr[580]) ));
+      attr[686].setExpr( new ExprSum( new VariableAttr(attr[580]) ));
    
       attr[686].setDecimals(0);
    
@@ -341,7 +341,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[698].setDecimals(5);
    
-      attr[698].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[698]) )), new ExprGtDouble(new VariableAttr(attr[698]), Cache.c1.f238)), new Expr[] {
+      attr[698].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[698]) )), new ExprGtDouble(new VariableAttr(attr[698]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -354,7 +354,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[700].setDecimals(5);
    
-      attr[700].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[700]) )), new ExprGtDouble(new VariableAttr(attr[700]), Cache.c1.f238)), new Expr[] {
+      attr[700].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[700]) )), new ExprGtDouble(new VariableAttr(attr[700]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -368,7 +368,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[702].setDecimals(5);
    
-      attr[702].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[702]) )), new ExprGtDouble(new VariableAttr(attr[702]), Cache.c1.f238)), new Expr[] {
+      attr[702].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[702]) )), new ExprGtDouble(new VariableAttr(attr[702]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -379,7 +379,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[704].setDecimals(5);
    
-      attr[704].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[704]) )), new ExprGtDouble(new VariableAttr(attr[704]), Cache.c1.f238)), new Expr[] {
+      attr[704].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[704]) )), new ExprGtDouble(new VariableAttr(attr[704]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -389,12 +389,12 @@ public class Page__BBFS20__sid4 extends Page {
       attr[704].setObserver( attr[684] );
    
 
-      attr[706].setExpr(new ExprIf( (Expr)new ExprGtInt( (Expr)new ExprLength( (Expr)new VariableAttr(attr[582]) ), (Expr)ValueInt.valueInt0 ), (Expr)new ExprLength( (Expr)new VariableAttr(attr[582]) ), (Expr)ValueNothing.valueNothing ));
+      attr[706].setExpr(new ExprIf( new ExprGtInt( new ExprLength( new VariableAttr(attr[582]) ), ValueInt.valueInt0 ), new ExprLength( new VariableAttr(attr[582]) ), ValueNothing.valueNothing ));
    
       attr[706].setObserver( attr[690] );
    
 
-      attr[708].setExpr( new ExprTrunc1( (Expr)new ExprMulDouble(new VariableAttr(attr[710]), new VariableAttr(attr[712])) ));
+      attr[708].setExpr( new ExprTrunc1( new ExprMulDouble(new VariableAttr(attr[710]), new VariableAttr(attr[712])) ));
    
       attr[708].setDecimals(0);
    
@@ -404,7 +404,7 @@ public class Page__BBFS20__sid4 extends Page {
       } );
    
 
-      attr[710].setExpr( new ExprSum( (Expr)new VariableAttr(attr[582]) ));
+      attr[710].setExpr( new ExprSum( new VariableAttr(attr[582]) ));
    
       attr[710].setDecimals(0);
    
@@ -419,7 +419,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[712].setDecimals(5);
    
-      attr[712].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[712]) )), new ExprGtDouble(new VariableAttr(attr[712]), Cache.c1.f238)), new Expr[] {
+      attr[712].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[712]) )), new ExprGtDouble(new VariableAttr(attr[712]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),
@@ -437,7 +437,7 @@ public class Page__BBFS20__sid4 extends Page {
    
       attr[714].setDecimals(5);
    
-      attr[714].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( (Expr)ValueInt.New(0) ), new ExprAnythingIn( (Expr)new VariableAttr(attr[714]) )), new ExprGtDouble(new VariableAttr(attr[714]), Cache.c1.f238)), new Expr[] {
+      attr[714].setRestriction( new Restriction( new ExprAndBool(new ExprAndBool(new ExprNot( ValueInt.New(0) ), new ExprAnythingIn( new VariableAttr(attr[714]) )), new ExprGtDouble(new VariableAttr(attr[714]), Cache.c1.f238)), new Expr[] {
          new ExprExtFun("Msg",Type.typeBool,new Expr[] {
             Cache.c1.s239, Cache.c1.s240, ValueString.valueString0
          },Cache.c1.ta60),

@@ -289,7 +289,7 @@ attr[50]/*Endl*/.setRestriction(
 				new Expr[]{
 					new ActionAssign(
 						attr[79],
-						(Expr)new ExprLength(
+						new ExprLength(
 							new VariableAttr(attr[50]/*Endl*/)
 						),
 						false
@@ -364,7 +364,7 @@ attr[51]/*ExcludedTemplateFields*/.setExpr(
 // When attr[29] is true, this reads column 21 of group 146 at index 1, otherwise column 19.
 // attr[114] and attr[118] have no second source and yield nothing when attr[29] is false.
 attr[112].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(attr[29]),
 				new VariableAttr(new AttrRefWithIndex(146, 21, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(146, 19, 7, ValueInt.valueInt1))
@@ -372,7 +372,7 @@ attr[112].setExpr(
 		);
 
 attr[114].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(attr[29]),
 				new VariableAttr(new AttrRefWithIndex(146, 22, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing
@@ -380,7 +380,7 @@ attr[114].setExpr(
 		);
 
 attr[116].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(attr[29]),
 				new VariableAttr(new AttrRefWithIndex(146, 24, 7, ValueInt.valueInt1)),
 				new VariableAttr(new AttrRefWithIndex(146, 20, 7, ValueInt.valueInt1))
@@ -388,7 +388,7 @@ attr[116].setExpr(
 		);
 
 attr[118].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(attr[29]),
 				new VariableAttr(new AttrRefWithIndex(146, 25, 7, ValueInt.valueInt1)),
 				ValueNothing.valueNothing
@@ -399,7 +399,7 @@ attr[118].setExpr(
 // holds anything. attr[127] to attr[135] do the same over the columns that Endl's restriction
 // writes.
 attr[120].setExpr(
-			(Expr)new ExprFun(FunUserDef.Some_412, new Expr[]{
+			new ExprFun(FunUserDef.Some_412, new Expr[]{
 				new ExprMap(
 					new ExprAnythingIn(
 						new VariableLocal(0)
@@ -413,7 +413,7 @@ attr[120].setExpr(
 // restriction below tests the same flag, so a write-back always lands in the attribute currently
 // shown.
 attr[122].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[124]),
 				new VariableAttr(attr[123])
@@ -445,7 +445,7 @@ attr[122].setRestriction(
 					),
 					new ActionAssign(
 						attr[122],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -472,7 +472,7 @@ attr[124].setObserver(
 // One more than the string length of attr[122], so "abc" gives 4. attr[122] registers this
 // attribute as its observer for that reason.
 attr[125].setExpr(
-			(Expr)new ExprAddInt(
+			new ExprAddInt(
 				new ExprStringLength(
 					new VariableAttr(attr[122])
 				),
@@ -481,7 +481,7 @@ attr[125].setExpr(
 		);
 
 attr[127].setExpr(
-			(Expr)new ExprFun(FunUserDef.Some_412, new Expr[]{
+			new ExprFun(FunUserDef.Some_412, new Expr[]{
 				new ExprMap(
 					new ExprAnythingIn(
 						new VariableLocal(0)
@@ -492,7 +492,7 @@ attr[127].setExpr(
 		);
 
 attr[129].setExpr(
-			(Expr)new ExprFun(FunUserDef.Some_412, new Expr[]{
+			new ExprFun(FunUserDef.Some_412, new Expr[]{
 				new ExprMap(
 					new ExprAnythingIn(
 						new VariableLocal(0)
@@ -503,7 +503,7 @@ attr[129].setExpr(
 		);
 
 attr[131].setExpr(
-			(Expr)new ExprFun(FunUserDef.Some_412, new Expr[]{
+			new ExprFun(FunUserDef.Some_412, new Expr[]{
 				new ExprMap(
 					new ExprAnythingIn(
 						new VariableLocal(0)
@@ -514,11 +514,11 @@ attr[131].setExpr(
 		);
 
 attr[133].setExpr(
-			(Expr)new VariableAttr(attr[21])
+			new VariableAttr(attr[21])
 		);
 
 attr[135].setExpr(
-			(Expr)new ExprFun(FunUserDef.Some_412, new Expr[]{
+			new ExprFun(FunUserDef.Some_412, new Expr[]{
 				new ExprMap(
 					new ExprAnythingIn(
 						new VariableLocal(0)
@@ -531,35 +531,35 @@ attr[135].setExpr(
 // Totals the column that Endl's restriction fills from IngåendeBelopp, shown with no decimals.
 // attr[139] to attr[143] total the next three columns the same way.
 attr[137].setExpr(
-			(Expr)new ExprSum(
+			new ExprSum(
 				new VariableAttr(attr[89])
 			)
 		);
 attr[137].setDecimals(0);
 
 attr[139].setExpr(
-			(Expr)new ExprSum(
+			new ExprSum(
 				new VariableAttr(attr[92])
 			)
 		);
 attr[139].setDecimals(0);
 
 attr[141].setExpr(
-			(Expr)new ExprSum(
+			new ExprSum(
 				new VariableAttr(attr[95])
 			)
 		);
 attr[141].setDecimals(0);
 
 attr[143].setExpr(
-			(Expr)new ExprSum(
+			new ExprSum(
 				new VariableAttr(attr[100])
 			)
 		);
 attr[143].setDecimals(0);
 
 attr[145].setExpr(
-			(Expr)new ExprSum(
+			new ExprSum(
 				new VariableAttr(attr[103])
 			)
 		);
@@ -570,7 +570,7 @@ attr[145].setObserver(
 		);
 
 attr[147].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[149]),
 				new VariableAttr(attr[148])
@@ -601,7 +601,7 @@ attr[147].setRestriction(
 					),
 					new ActionAssign(
 						attr[147],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -623,7 +623,7 @@ attr[149].setObserver(
 		);
 
 attr[151].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[153]),
 				new VariableAttr(attr[152])
@@ -651,7 +651,7 @@ attr[151].setRestriction(
 					),
 					new ActionAssign(
 						attr[151],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -673,7 +673,7 @@ attr[153].setObserver(
 		);
 
 attr[155].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[157]),
 				new VariableAttr(attr[156])
@@ -701,7 +701,7 @@ attr[155].setRestriction(
 					),
 					new ActionAssign(
 						attr[155],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -727,7 +727,7 @@ attr[157].setObserver(
 		);
 
 attr[159].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[161]),
 				new VariableAttr(attr[160])
@@ -755,7 +755,7 @@ attr[159].setRestriction(
 					),
 					new ActionAssign(
 						attr[159],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -777,7 +777,7 @@ attr[161].setObserver(
 		);
 
 attr[163].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[165]),
 				new VariableAttr(attr[164])
@@ -805,7 +805,7 @@ attr[163].setRestriction(
 					),
 					new ActionAssign(
 						attr[163],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -827,7 +827,7 @@ attr[165].setObserver(
 		);
 
 attr[167].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[169]),
 				new VariableAttr(attr[168])
@@ -855,7 +855,7 @@ attr[167].setRestriction(
 					),
 					new ActionAssign(
 						attr[167],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -877,7 +877,7 @@ attr[169].setObserver(
 		);
 
 attr[171].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[173]),
 				new VariableAttr(attr[172])
@@ -905,7 +905,7 @@ attr[171].setRestriction(
 					),
 					new ActionAssign(
 						attr[171],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -927,7 +927,7 @@ attr[173].setObserver(
 		);
 
 attr[175].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[177]),
 				new VariableAttr(attr[176])
@@ -955,7 +955,7 @@ attr[175].setRestriction(
 					),
 					new ActionAssign(
 						attr[175],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -977,7 +977,7 @@ attr[177].setObserver(
 		);
 
 attr[179].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[181]),
 				new VariableAttr(attr[180])
@@ -1005,7 +1005,7 @@ attr[179].setRestriction(
 					),
 					new ActionAssign(
 						attr[179],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -1027,7 +1027,7 @@ attr[181].setObserver(
 		);
 
 attr[183].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[185]),
 				new VariableAttr(attr[184])
@@ -1055,7 +1055,7 @@ attr[183].setRestriction(
 					),
 					new ActionAssign(
 						attr[183],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -1077,7 +1077,7 @@ attr[185].setObserver(
 		);
 
 attr[187].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[189]),
 				new VariableAttr(attr[188])
@@ -1105,7 +1105,7 @@ attr[187].setRestriction(
 					),
 					new ActionAssign(
 						attr[187],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -1127,7 +1127,7 @@ attr[189].setObserver(
 		);
 
 attr[191].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[193]),
 				new VariableAttr(attr[192])
@@ -1155,7 +1155,7 @@ attr[191].setRestriction(
 					),
 					new ActionAssign(
 						attr[191],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -1177,7 +1177,7 @@ attr[193].setObserver(
 		);
 
 attr[195].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[197]),
 				new VariableAttr(attr[196])
@@ -1205,7 +1205,7 @@ attr[195].setRestriction(
 					),
 					new ActionAssign(
 						attr[195],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -1228,7 +1228,7 @@ attr[197].setObserver(
 		);
 
 attr[199].setExpr(
-			(Expr)new ExprIf(
+			new ExprIf(
 				new VariableAttr(new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1)),
 				new VariableAttr(attr[201]),
 				new VariableAttr(attr[200])
@@ -1256,7 +1256,7 @@ attr[199].setRestriction(
 					),
 					new ActionAssign(
 						attr[199],
-						(Expr)ValueInt.New(0),
+						ValueInt.New(0),
 						true
 					)
 				}
@@ -1282,7 +1282,7 @@ attr[201].setObserver(
 
 // Same length-plus-one as attr[125], taken from attr[199] instead.
 attr[202].setExpr(
-			(Expr)new ExprAddInt(
+			new ExprAddInt(
 				new ExprStringLength(
 					new VariableAttr(attr[199])
 				),

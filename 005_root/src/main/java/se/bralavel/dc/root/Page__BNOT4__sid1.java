@@ -83,13 +83,12 @@ Section[] node = formRoot.node;
                   new Expr[] {(new ExprIf((new ExprNeqInt((new VariableAttr( attr[11] )),
             (new VariableLocal( 0 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign(attr[11],((Expr)new VariableLocal( 0 )),false))}))),
+                (new Expr[] {(new ActionAssign(attr[11],(new VariableLocal( 0 )),false))}))),
            (new ActionList(Cache.c1.ea34))))
            })),
            (new EventHandler("evConvertYear",
                   null,0,
-                  new Expr[] {(new ExprLocBind((new LocBind(0,((Expr)
-          (new ExprForall((ValueInt.New(1)),
+                  new Expr[] {(new ExprLocBind((new LocBind(0,((new ExprForall((ValueInt.New(1)),
            (new ExprIf((new VariableLocal( 1 )),
             (new ExprTuple(
                 (new Expr[] {(ValueNothing.valueNothing),(ValueInt.New(1)),(new VariableLocal( 0 )),(ValueInt.New(1))}))),
@@ -114,8 +113,7 @@ Section[] node = formRoot.node;
       (new ExprFourth(
             (new VariableLocal( 1 )))),
       (new VariableLocal( 0 )))),true))}))))),
-           (new ExprLocBind((new LocBind(0,((Expr)
-          (new ExprForall((ValueInt.New(1)),
+           (new ExprLocBind((new LocBind(0,((new ExprForall((ValueInt.New(1)),
            (new ExprIf((new VariableLocal( 1 )),
             (new ExprTuple(
                 (new Expr[] {(ValueNothing.valueNothing),(ValueInt.New(1)),(new VariableLocal( 0 )),(ValueInt.New(1))}))),
@@ -179,13 +177,13 @@ Section[] node = formRoot.node;
     	 // Lista2 and Lista2_en into columns 70 and 71. Attr 50 is then cleared to 0, so the fill
     	 // runs once until attr 50 is set again.
     	 attr[50].setRestriction((new Restriction((new ExprAndBool((new VariableAttr( attr[50] )),
-        (new VariableAttr( attr[43] )))),new Expr[] {(new ActionAssign(attr[64],((Expr)new ExprMaxInt((ValueInt.valueInt1),
+        (new VariableAttr( attr[43] )))),new Expr[] {(new ActionAssign(attr[64],(new ExprMaxInt((ValueInt.valueInt1),
                            (new ExprLength(
                 (new VariableAttr( attr[48] ))))))
                   ,false))
                                            ,(new ActionAssignColumn(attr[70],(new VariableAttr( attr[48] )),false))
                                            ,(new ActionAssignColumn(attr[71],(new VariableAttr( attr[49] )),false))
-                                           ,(new ActionAssign(attr[50],((Expr)ValueInt.New(0))
+                                           ,(new ActionAssign(attr[50],(ValueInt.New(0))
                   ,false))
                                            })));
     	 attr[51].setExpr((ValueNothing.valueNothing));
@@ -238,12 +236,12 @@ Section[] node = formRoot.node;
         (new ExprIsLocked(
                             (new VariableAttr( attr[101] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign(attr[103],((Expr)new VariableAttr( attr[101] ))
+                (new Expr[] {(new ActionAssign(attr[103],(new VariableAttr( attr[101] ))
                   ,false))}))),(new ActionList(
-                (new Expr[] {(new ActionAssign(attr[102],((Expr)new VariableAttr( attr[101] ))
+                (new Expr[] {(new ActionAssign(attr[102],(new VariableAttr( attr[101] ))
                   ,false))})))))
          ,
-         (new ActionAssign(attr[101],((Expr)ValueInt.New(0))
+         (new ActionAssign(attr[101],(ValueInt.New(0))
                   ,true))})));
     	 // Attr 104 depends on 101's string length, so it must be told of changes.
     	 attr[101].setObserver(new AttrRef[]{ attr[104],  attr[38]});
@@ -265,12 +263,12 @@ Section[] node = formRoot.node;
         (new ExprIsLocked(
                             (new VariableAttr( attr[108] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign(attr[110],((Expr)new VariableAttr( attr[108] ))
+                (new Expr[] {(new ActionAssign(attr[110],(new VariableAttr( attr[108] ))
                   ,false))}))),(new ActionList(
-                (new Expr[] {(new ActionAssign(attr[109],((Expr)new VariableAttr( attr[108] ))
+                (new Expr[] {(new ActionAssign(attr[109],(new VariableAttr( attr[108] ))
                   ,false))})))))
          ,
-         (new ActionAssign(attr[108],((Expr)ValueInt.New(0))
+         (new ActionAssign(attr[108],(ValueInt.New(0))
                   ,true))})));
     	 // Unlike 101 and 112, attr 108 has no length attribute and notifies only attr 23.
     	 attr[108].setObserver( attr[23]);
@@ -287,12 +285,12 @@ Section[] node = formRoot.node;
         (new ExprIsLocked(
                             (new VariableAttr( attr[112] )))))),new Expr[] {(new ExprIf((new VariableAttr(	 (new AttrRefWithIndex(0, 43, 7, ValueInt.valueInt1 )))),
            (new ActionList(
-                (new Expr[] {(new ActionAssign(attr[114],((Expr)new VariableAttr( attr[112] ))
+                (new Expr[] {(new ActionAssign(attr[114],(new VariableAttr( attr[112] ))
                   ,false))}))),(new ActionList(
-                (new Expr[] {(new ActionAssign(attr[113],((Expr)new VariableAttr( attr[112] ))
+                (new Expr[] {(new ActionAssign(attr[113],(new VariableAttr( attr[112] ))
                   ,false))})))))
          ,
-         (new ActionAssign(attr[112],((Expr)ValueInt.New(0))
+         (new ActionAssign(attr[112],(ValueInt.New(0))
                   ,true))})));
     	 attr[112].setObserver(new AttrRef[]{ attr[115],  attr[38]});
     	 attr[113].setExpr((ValueNothing.valueNothing));

@@ -510,7 +510,7 @@ public class Page__BNOT86__sid1 extends Page {
     // Reads made only inside restriction actions get no entry; for example, attr[54] is read only
     // in attr[56]'s actions and has no observers. Every read from an expression or condition on
     // this page has its matching entry.
-    attr[42].setObserver(new AttrRef[] { (AttrRef)attr[60], (AttrRef)attr[56] });
+    attr[42].setObserver(new AttrRef[] { attr[60], attr[56] });
     attr[43].setExpr(ValueNothing.valueNothing);
     attr[44].setExpr(ValueNothing.valueNothing);
     attr[45].setExpr(1);
@@ -524,7 +524,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[52].setExpr(0);
     attr[52].setObserver(attr[60]);
     attr[53].setExpr(new ExprList(new Expr[] { Cache.c9.s4193, Cache.c6.s2864, Cache.c6.s2870, Cache.c6.s2875 } ));
-    attr[53].setObserver(new AttrRef[] { (AttrRef)attr[55] });
+    attr[53].setObserver(new AttrRef[] { attr[55] });
     attr[54].setExpr(new ExprList(new Expr[] { Cache.c9.s4194, Cache.c9.s4195, Cache.c9.s4196, Cache.c9.s4197 } ));
     // ListaEnabled holds one Boolean per entry of Lista2 (attr[53]). Entry i, for i from 1 to the
     // list length, is true when that entry matches Cache.c9.s4193 or Cache.c6.s2864 under
@@ -622,7 +622,7 @@ public class Page__BNOT86__sid1 extends Page {
           new ActionAssign(attr[56], ValueInt.New(0), false),
           new ActionAssign(attr[51], ValueInt.New(0), false) } ) );
     attr[57].setExpr(new ExprList(new Expr[] { Cache.c9.s4193, Cache.c6.s2864, Cache.c6.s2871, Cache.c6.s2872 } ));
-    attr[57].setObserver(new AttrRef[] { (AttrRef)attr[59] });
+    attr[57].setObserver(new AttrRef[] { attr[59] });
     attr[58].setExpr(new ExprList(new Expr[] { Cache.c9.s4194, Cache.c9.s4195, Cache.c9.s4198, Cache.c9.s4199 } ));
     // This is the per-entry test of attr[55], applied to Lista3 (attr[57]).
     attr[59].setExpr(
@@ -717,7 +717,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[61].setExpr(0);
     attr[61].setObserver(attr[62]);
     attr[62].setExpr(new ExprNot(new VariableAttr(attr[61])));
-    attr[62].setObserver(new AttrRef[] { (AttrRef)attr[646], (AttrRef)attr[647] });
+    attr[62].setObserver(new AttrRef[] { attr[646], attr[647] });
     // VisaDatum combines the ExprAnythingIn tests of the two grand totals, attr[694] and
     // attr[701], which both list attr[63] as observer.
     attr[63].setExpr(
@@ -870,42 +870,42 @@ public class Page__BNOT86__sid1 extends Page {
       new ExprSum(
         new VariableAttr(attr[426]) ) );
     attr[487].setDecimals(0);
-    attr[487].setObserver(new AttrRef[] { (AttrRef)attr[503], (AttrRef)attr[64] });
+    attr[487].setObserver(new AttrRef[] { attr[503], attr[64] });
     attr[489].setExpr(
       new ExprSum(
         new VariableAttr(attr[430]) ) );
     attr[489].setDecimals(0);
-    attr[489].setObserver(new AttrRef[] { (AttrRef)attr[505], (AttrRef)attr[64] });
+    attr[489].setObserver(new AttrRef[] { attr[505], attr[64] });
     attr[491].setExpr(
       new ExprSum(
         new VariableAttr(attr[432]) ) );
     attr[491].setDecimals(0);
-    attr[491].setObserver(new AttrRef[] { (AttrRef)attr[507], (AttrRef)attr[64] });
+    attr[491].setObserver(new AttrRef[] { attr[507], attr[64] });
     attr[493].setExpr(
       new ExprSum(
         new VariableAttr(attr[435]) ) );
     attr[493].setDecimals(0);
-    attr[493].setObserver(new AttrRef[] { (AttrRef)attr[509], (AttrRef)attr[64] });
+    attr[493].setObserver(new AttrRef[] { attr[509], attr[64] });
     attr[495].setExpr(
       new ExprSum(
         new VariableAttr(attr[449]) ) );
     attr[495].setDecimals(0);
-    attr[495].setObserver(new AttrRef[] { (AttrRef)attr[503], (AttrRef)attr[64] });
+    attr[495].setObserver(new AttrRef[] { attr[503], attr[64] });
     attr[497].setExpr(
       new ExprSum(
         new VariableAttr(attr[453]) ) );
     attr[497].setDecimals(0);
-    attr[497].setObserver(new AttrRef[] { (AttrRef)attr[505], (AttrRef)attr[64] });
+    attr[497].setObserver(new AttrRef[] { attr[505], attr[64] });
     attr[499].setExpr(
       new ExprSum(
         new VariableAttr(attr[455]) ) );
     attr[499].setDecimals(0);
-    attr[499].setObserver(new AttrRef[] { (AttrRef)attr[507], (AttrRef)attr[64] });
+    attr[499].setObserver(new AttrRef[] { attr[507], attr[64] });
     attr[501].setExpr(
       new ExprSum(
         new VariableAttr(attr[458]) ) );
     attr[501].setDecimals(0);
-    attr[501].setObserver(new AttrRef[] { (AttrRef)attr[509], (AttrRef)attr[64] });
+    attr[501].setObserver(new AttrRef[] { attr[509], attr[64] });
     attr[503].setExpr(
       new ExprAddDouble(
         new VariableAttr(attr[487]),
@@ -1431,7 +1431,7 @@ public class Page__BNOT86__sid1 extends Page {
     // second rule and attr[627].
     attr[593].setExpr(ValueNothing.valueNothing);
     attr[593].setDecimals(0);
-    attr[593].setObserver(new AttrRef[] { (AttrRef)attr[710], (AttrRef)attr[594], (AttrRef)attr[627] });
+    attr[593].setObserver(new AttrRef[] { attr[710], attr[594], attr[627] });
     attr[594].setExpr(1);
     // The three rules form a small state machine over attr[594] and attr[596]. When 594 is off and
     // 596 is 0, 593 is assigned 0 with the flag true and 596 becomes 1, which turns the rule's own
@@ -1486,10 +1486,10 @@ public class Page__BNOT86__sid1 extends Page {
     attr[595].setExpr(ValueNothing.valueNothing);
     attr[595].setObserver(attr[594]);
     attr[596].setExpr(0);
-    attr[596].setObserver(new AttrRef[] { (AttrRef)attr[594] });
+    attr[596].setObserver(new AttrRef[] { attr[594] });
     attr[598].setExpr(ValueNothing.valueNothing);
     attr[598].setDecimals(0);
-    attr[598].setObserver(new AttrRef[] { (AttrRef)attr[710], (AttrRef)attr[599], (AttrRef)attr[629] });
+    attr[598].setObserver(new AttrRef[] { attr[710], attr[599], attr[629] });
     attr[599].setExpr(1);
     // These are the three rules of attr[594], applied to attr[598] to attr[601].
     attr[599].setRestriction(
@@ -1538,7 +1538,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[600].setExpr(ValueNothing.valueNothing);
     attr[600].setObserver(attr[599]);
     attr[601].setExpr(0);
-    attr[601].setObserver(new AttrRef[] { (AttrRef)attr[599] });
+    attr[601].setObserver(new AttrRef[] { attr[599] });
     attr[603].setExpr(
       new ExprIf(
         new VariableAttr(
@@ -2109,22 +2109,22 @@ public class Page__BNOT86__sid1 extends Page {
       new ExprSum(
         new VariableAttr(attr[428]) ) );
     attr[682].setDecimals(0);
-    attr[682].setObserver(new AttrRef[] { (AttrRef)attr[485], (AttrRef)attr[64] });
+    attr[682].setObserver(new AttrRef[] { attr[485], attr[64] });
     attr[684].setExpr(
       new ExprSum(
         new VariableAttr(attr[424]) ) );
     attr[684].setDecimals(0);
-    attr[684].setObserver(new AttrRef[] { (AttrRef)attr[483], (AttrRef)attr[64] });
+    attr[684].setObserver(new AttrRef[] { attr[483], attr[64] });
     attr[686].setExpr(
       new ExprSum(
         new VariableAttr(attr[447]) ) );
     attr[686].setDecimals(0);
-    attr[686].setObserver(new AttrRef[] { (AttrRef)attr[483], (AttrRef)attr[64] });
+    attr[686].setObserver(new AttrRef[] { attr[483], attr[64] });
     attr[688].setExpr(
       new ExprSum(
         new VariableAttr(attr[451]) ) );
     attr[688].setDecimals(0);
-    attr[688].setObserver(new AttrRef[] { (AttrRef)attr[485], (AttrRef)attr[64] });
+    attr[688].setObserver(new AttrRef[] { attr[485], attr[64] });
     attr[690].setExpr(
       new ExprIf(
         new VariableAttr(
@@ -2159,10 +2159,10 @@ public class Page__BNOT86__sid1 extends Page {
         new VariableAttr(attr[585]),
         new VariableAttr(attr[627]) ) );
     attr[694].setDecimals(0);
-    attr[694].setObserver(new AttrRef[] { (AttrRef)attr[63], (AttrRef)attr[34] });
+    attr[694].setObserver(new AttrRef[] { attr[63], attr[34] });
     attr[696].setExpr(ValueNothing.valueNothing);
     attr[696].setDecimals(0);
-    attr[696].setObserver(new AttrRef[] { (AttrRef)attr[710], (AttrRef)attr[697], (AttrRef)attr[585] });
+    attr[696].setObserver(new AttrRef[] { attr[710], attr[697], attr[585] });
     attr[697].setExpr(1);
     // These are the three rules of attr[594], applied to attr[696] to attr[699]. attr[696] also
     // lists attr[585] as a reader.
@@ -2212,7 +2212,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[698].setExpr(ValueNothing.valueNothing);
     attr[698].setObserver(attr[697]);
     attr[699].setExpr(0);
-    attr[699].setObserver(new AttrRef[] { (AttrRef)attr[697] });
+    attr[699].setObserver(new AttrRef[] { attr[697] });
     // attr[701] = attr[587] + attr[629], the counterpart of attr[694] on the side evConvertYear
     // copies into.
     attr[701].setExpr(
@@ -2402,7 +2402,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[718].setObserver(attr[716]);
     attr[720].setExpr(ValueNothing.valueNothing);
     attr[720].setDecimals(0);
-    attr[720].setObserver(new AttrRef[] { (AttrRef)attr[721], (AttrRef)attr[710], (AttrRef)attr[587] });
+    attr[720].setObserver(new AttrRef[] { attr[721], attr[710], attr[587] });
     attr[721].setExpr(1);
     // These are the three rules of attr[594], applied to attr[720] to attr[723]. attr[720] also
     // lists attr[587] as a reader.
@@ -2452,7 +2452,7 @@ public class Page__BNOT86__sid1 extends Page {
     attr[722].setExpr(ValueNothing.valueNothing);
     attr[722].setObserver(attr[721]);
     attr[723].setExpr(0);
-    attr[723].setObserver(new AttrRef[] { (AttrRef)attr[721] });
+    attr[723].setObserver(new AttrRef[] { attr[721] });
     attr[725].setExpr(
       new ExprIf(
         new VariableAttr(
