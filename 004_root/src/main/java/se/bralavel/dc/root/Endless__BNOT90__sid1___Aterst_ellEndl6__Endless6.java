@@ -31,11 +31,11 @@ atr[261].setExpr(2147483647);;atr[261].setEndlessParent((Endless)formRoot.node[2
 atr[262].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[262].setEndlessParent((Endless)formRoot.node[258]);
 
 // Reads atr[266] when the indexed reference is true, otherwise atr[265].
-atr[264].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,(short) 7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.VariableAttr(atr[266],false)), (new se.bralavel.dc.base.VariableAttr(atr[265],false))));;atr[264].setEndlessParent((Endless)formRoot.node[258]);
+atr[264].setExpr(new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.VariableAttr(atr[266],false)), (new se.bralavel.dc.base.VariableAttr(atr[265],false))));;atr[264].setEndlessParent((Endless)formRoot.node[258]);
 // When IsEvalOn(1) holds and atr[264] is locked, its value goes to atr[266] or atr[265] by the
 // same test, then atr[264] is set to 0; e.g. 500 under a true test lands in atr[266].
 atr[264].setRestriction(new se.bralavel.dc.base.Restriction((new se.bralavel.dc.base.ExprAndBool ((new se.bralavel.dc.base.ExprExtFun("IsEvalOn",se.bralavel.dc.base.Type.typeBool,new Expr[]{se.bralavel.dc.base.ValueInt.New(1)},Cache.c1.ta44)), (new se.bralavel.dc.base.ExprIsLocked (new se.bralavel.dc.base.VariableAttr(atr[264],false)))))
-,new Expr[]{new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,(short) 7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(atr[266],(new se.bralavel.dc.base.VariableAttr(atr[264],false)),false)})), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(atr[265],(new se.bralavel.dc.base.VariableAttr(atr[264],false)),false)}))),new ActionAssign(atr[264],se.bralavel.dc.base.ValueInt.New(0),true)}
+,new Expr[]{new se.bralavel.dc.base.ExprIf((new se.bralavel.dc.base.VariableAttr(new se.bralavel.dc.base.AttrRefWithIndex(0,43,7,se.bralavel.dc.base.ValueInt.valueInt1))), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(atr[266],(new se.bralavel.dc.base.VariableAttr(atr[264],false)),false)})), (new se.bralavel.dc.base.ActionList(new Expr[]{new ActionAssign(atr[265],(new se.bralavel.dc.base.VariableAttr(atr[264],false)),false)}))),new ActionAssign(atr[264],se.bralavel.dc.base.ValueInt.New(0),true)}
 	));
 
 atr[265].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[265].setEndlessParent((Endless)formRoot.node[258]);

@@ -57,7 +57,7 @@ public class Page__B1010__sid2 extends Page {
   // as the second slot, before it sets attr[175] to 0. If those two steps were swapped, the stored
   // value would always be 0.
   eventHandler = new EventHandler[] {
-   new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[24]), new VariableLocal((byte) 0)), new ActionList(new Expr[] { new ActionAssign(attr[24], new VariableLocal((byte) 0), false) }), new ActionList(Cache.c1.ea34)) }), 
+   new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[24]), new VariableLocal(0)), new ActionList(new Expr[] { new ActionAssign(attr[24], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) }), 
    new EventHandler("evConvertYear", null, 0, new Expr[] { 
      new ActionAssign(attr[182], ValueInt.New(0), true), 
      new ActionAssign(attr[204], ValueInt.New(0), true), 
@@ -138,7 +138,7 @@ public class Page__B1010__sid2 extends Page {
      new ActionAssign(attr[314], ValueInt.New(0), true), 
      new ActionAssign(attr[316], ValueInt.New(0), true), 
      new ActionAssign(attr[318], ValueInt.New(0), true) }), 
-   new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[177], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[177])), new ExprAddList(new ExprSecond(new VariableAttr(attr[177])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, (byte) 7, ValueInt.valueInt1)), new VariableAttr(attr[175]) }) }))}), false), 
+   new EventHandler("evPreConvertPeriod", null, 0, new Expr[] { new ActionAssign(attr[177], new ExprTuple(new Expr[] { new ExprFirst(new VariableAttr(attr[177])), new ExprAddList(new ExprSecond(new VariableAttr(attr[177])), new ExprList(new Expr[] { new ExprTuple(new Expr[] { new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[175]) }) }))}), false), 
      new ActionAssign(attr[175], ValueInt.New(0), true) }), 
    new EventHandler("evConvertPeriod", null, 0, new Expr[] { 
      new ActionAssign(attr[182], ValueInt.New(0), true), 
@@ -236,10 +236,10 @@ public class Page__B1010__sid2 extends Page {
   // message is not repeated.
   attr[147].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[146]), new ExprGtInt(new VariableAttr(attr[150]), ValueInt.valueInt10)), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s57, Cache.c1.s58, Cache.c1.s59 }, Cache.c1.ta60), new ActionAssign(attr[146], ValueInt.New(0), false) }));
   attr[182].setExpr(1000);
-  attr[182].setDecimals((byte) 0);
+  attr[182].setDecimals(0);
   attr[182].setObserver(attr[226]);
   attr[184].setExpr(100);
-  attr[184].setDecimals((byte) 0);
+  attr[184].setDecimals(0);
   attr[184].setObserver(attr[188]);
   attr[186].setExpr(ValueNothing.valueNothing);
   attr[186].setObserver(attr[188]);
@@ -247,26 +247,26 @@ public class Page__B1010__sid2 extends Page {
   // rate of 100. Example: a quantity of 3 gives 300. Both inputs observe attr[188], so editing
   // either one recomputes it.
   attr[188].setExpr(new ExprMulDouble(new VariableAttr(attr[184]), new VariableAttr(attr[186])));
-  attr[188].setDecimals((byte) 0);
+  attr[188].setDecimals(0);
   attr[188].setObserver(attr[236]);
   attr[190].setExpr(50);
-  attr[190].setDecimals((byte) 0);
+  attr[190].setDecimals(0);
   attr[190].setObserver(attr[194]);
   attr[192].setExpr(ValueNothing.valueNothing);
   attr[192].setObserver(attr[194]);
   attr[194].setExpr(new ExprMulDouble(new VariableAttr(attr[190]), new VariableAttr(attr[192])));
-  attr[194].setDecimals((byte) 0);
+  attr[194].setDecimals(0);
   attr[194].setObserver(attr[236]);
   attr[196].setExpr(20);
-  attr[196].setDecimals((byte) 0);
+  attr[196].setDecimals(0);
   attr[196].setObserver(attr[200]);
   attr[198].setExpr(ValueNothing.valueNothing);
   attr[198].setObserver(attr[200]);
   attr[200].setExpr(new ExprMulDouble(new VariableAttr(attr[196]), new VariableAttr(attr[198])));
-  attr[200].setDecimals((byte) 0);
+  attr[200].setDecimals(0);
   attr[200].setObserver(attr[236]);
   attr[202].setExpr(10);
-  attr[202].setDecimals((byte) 2);
+  attr[202].setDecimals(2);
   attr[202].setObserver(attr[208]);
   attr[204].setExpr(ValueNothing.valueNothing);
   attr[204].setObserver(attr[226]);
@@ -275,56 +275,56 @@ public class Page__B1010__sid2 extends Page {
   // Rates from here on carry two decimals: a rate of 10.00 times 3 gives 30.00. The products at
   // 214, 220 and 228 follow the same pattern with default rates of 5, 2 and 1.
   attr[208].setExpr(new ExprMulDouble(new VariableAttr(attr[202]), new VariableAttr(attr[206])));
-  attr[208].setDecimals((byte) 2);
+  attr[208].setDecimals(2);
   attr[208].setObserver(attr[236]);
   attr[210].setExpr(5);
-  attr[210].setDecimals((byte) 2);
+  attr[210].setDecimals(2);
   attr[210].setObserver(attr[214]);
   attr[212].setExpr(ValueNothing.valueNothing);
   attr[212].setObserver(attr[214]);
   attr[214].setExpr(new ExprMulDouble(new VariableAttr(attr[210]), new VariableAttr(attr[212])));
-  attr[214].setDecimals((byte) 2);
+  attr[214].setDecimals(2);
   attr[214].setObserver(attr[236]);
   attr[216].setExpr(2);
-  attr[216].setDecimals((byte) 2);
+  attr[216].setDecimals(2);
   attr[216].setObserver(attr[220]);
   attr[218].setExpr(ValueNothing.valueNothing);
   attr[218].setObserver(attr[220]);
   attr[220].setExpr(new ExprMulDouble(new VariableAttr(attr[216]), new VariableAttr(attr[218])));
-  attr[220].setDecimals((byte) 2);
+  attr[220].setDecimals(2);
   attr[220].setObserver(attr[236]);
   attr[222].setExpr(1);
-  attr[222].setDecimals((byte) 2);
+  attr[222].setDecimals(2);
   attr[222].setObserver(attr[228]);
   attr[224].setExpr(ValueNothing.valueNothing);
   attr[224].setObserver(attr[228]);
   // attr[226] = attr[182] × attr[204], with attr[182] defaulting to 1000. Example: attr[204] = 2
   // gives 2000 (no decimals).
   attr[226].setExpr(new ExprMulDouble(new VariableAttr(attr[182]), new VariableAttr(attr[204])));
-  attr[226].setDecimals((byte) 0);
+  attr[226].setDecimals(0);
   attr[226].setObserver(attr[236]);
   attr[228].setExpr(new ExprMulDouble(new VariableAttr(attr[222]), new VariableAttr(attr[224])));
-  attr[228].setDecimals((byte) 2);
+  attr[228].setDecimals(2);
   attr[228].setObserver(attr[236]);
   attr[230].setExpr(ValueNothing.valueNothing);
-  attr[230].setDecimals((byte) 0);
+  attr[230].setDecimals(0);
   attr[232].setExpr(ValueNothing.valueNothing);
-  attr[232].setDecimals((byte) 0);
+  attr[232].setDecimals(0);
   attr[234].setExpr(ValueNothing.valueNothing);
-  attr[234].setDecimals((byte) 0);
+  attr[234].setDecimals(0);
   // attr[236] sums ten products: 226, 268, 320 and 188 through 228. Every one of those registers
   // attr[236] as its observer. A new term needs both its place in this sum and its own
   // setObserver(attr[236]), or the total will not refresh when that term changes.
   attr[236].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[226]), new VariableAttr(attr[268])), new VariableAttr(attr[320])), new VariableAttr(attr[188])), new VariableAttr(attr[194])), new VariableAttr(attr[200])), new VariableAttr(attr[208])), new VariableAttr(attr[214])), new VariableAttr(attr[220])), new VariableAttr(attr[228])));
-  attr[236].setDecimals((byte) 2);
+  attr[236].setDecimals(2);
   attr[236].setObserver(attr[314]);
   attr[238].setExpr(500);
-  attr[238].setDecimals((byte) 0);
+  attr[238].setDecimals(0);
   attr[238].setObserver(attr[268]);
   // attr[240] sums every row of the column attribute attr[170] in the endless group. An empty
   // column contributes nothing to attr[314].
   attr[240].setExpr(new ExprSum(new VariableAttr(attr[170])));
-  attr[240].setDecimals((byte) 2);
+  attr[240].setDecimals(2);
   attr[240].setObserver(attr[314]);
   attr[242].setExpr(ValueNothing.valueNothing);
   attr[244].setExpr(ValueNothing.valueNothing);
@@ -334,98 +334,98 @@ public class Page__B1010__sid2 extends Page {
   attr[246].setExpr(ValueNothing.valueNothing);
   attr[246].setObserver(attr[268]);
   attr[248].setExpr(ValueNothing.valueNothing);
-  attr[248].setDecimals((byte) 2);
+  attr[248].setDecimals(2);
   attr[248].setObserver(attr[276]);
   attr[250].setExpr(ValueNothing.valueNothing);
   attr[252].setExpr(ValueNothing.valueNothing);
   attr[252].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[252]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[252]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[252], ValueNothing.valueNothing, false) }));
   attr[254].setExpr(ValueNothing.valueNothing);
-  attr[254].setDecimals((byte) 2);
+  attr[254].setDecimals(2);
   attr[254].setObserver(attr[276]);
   attr[256].setExpr(ValueNothing.valueNothing);
   attr[258].setExpr(ValueNothing.valueNothing);
   attr[258].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[258]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[258]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[258], ValueNothing.valueNothing, false) }));
   attr[260].setExpr(ValueNothing.valueNothing);
-  attr[260].setDecimals((byte) 2);
+  attr[260].setDecimals(2);
   attr[260].setObserver(attr[276]);
   attr[262].setExpr(ValueNothing.valueNothing);
   attr[264].setExpr(ValueNothing.valueNothing);
   attr[264].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[264]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[264]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[264], ValueNothing.valueNothing, false) }));
   attr[266].setExpr(ValueNothing.valueNothing);
-  attr[266].setDecimals((byte) 2);
+  attr[266].setDecimals(2);
   attr[266].setObserver(attr[276]);
   // attr[268] = attr[238] × attr[246], with attr[238] defaulting to 500. Example: attr[246] = 4
   // gives 2000.
   attr[268].setExpr(new ExprMulDouble(new VariableAttr(attr[238]), new VariableAttr(attr[246])));
-  attr[268].setDecimals((byte) 0);
+  attr[268].setDecimals(0);
   attr[268].setObserver(attr[236]);
   attr[270].setExpr(ValueNothing.valueNothing);
   attr[272].setExpr(ValueNothing.valueNothing);
   attr[272].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[272]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[272]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[272], ValueNothing.valueNothing, false) }));
   attr[274].setExpr(ValueNothing.valueNothing);
-  attr[274].setDecimals((byte) 2);
+  attr[274].setDecimals(2);
   attr[274].setObserver(attr[276]);
   // attr[276] adds the five amounts 248, 254, 260, 266 and 274. Each of them observes attr[276].
   attr[276].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[248]), new VariableAttr(attr[254])), new VariableAttr(attr[260])), new VariableAttr(attr[266])), new VariableAttr(attr[274])));
-  attr[276].setDecimals((byte) 2);
+  attr[276].setDecimals(2);
   attr[276].setObserver(attr[314]);
   attr[278].setExpr(ValueNothing.valueNothing);
   attr[280].setExpr(ValueNothing.valueNothing);
   attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[280]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[280]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[280], ValueNothing.valueNothing, false) }));
   attr[282].setExpr(ValueNothing.valueNothing);
-  attr[282].setDecimals((byte) 2);
+  attr[282].setDecimals(2);
   attr[282].setObserver(attr[310]);
   attr[284].setExpr(ValueNothing.valueNothing);
   attr[286].setExpr(ValueNothing.valueNothing);
   attr[286].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[286]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[286]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[286], ValueNothing.valueNothing, false) }));
   attr[288].setExpr(ValueNothing.valueNothing);
-  attr[288].setDecimals((byte) 2);
+  attr[288].setDecimals(2);
   attr[288].setObserver(attr[310]);
   attr[290].setExpr(200);
-  attr[290].setDecimals((byte) 0);
+  attr[290].setDecimals(0);
   attr[290].setObserver(attr[320]);
   attr[292].setExpr(ValueNothing.valueNothing);
   attr[294].setExpr(ValueNothing.valueNothing);
   attr[294].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[294]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[294]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[294], ValueNothing.valueNothing, false) }));
   attr[296].setExpr(ValueNothing.valueNothing);
-  attr[296].setDecimals((byte) 2);
+  attr[296].setDecimals(2);
   attr[296].setObserver(attr[310]);
   attr[298].setExpr(ValueNothing.valueNothing);
   attr[300].setExpr(ValueNothing.valueNothing);
   attr[300].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[300]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[300]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[300], ValueNothing.valueNothing, false) }));
   attr[302].setExpr(ValueNothing.valueNothing);
-  attr[302].setDecimals((byte) 2);
+  attr[302].setDecimals(2);
   attr[302].setObserver(attr[310]);
   attr[304].setExpr(ValueNothing.valueNothing);
   attr[306].setExpr(ValueNothing.valueNothing);
   attr[306].setRestriction(new Restriction(new ExprAndBool(new ExprNot(new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[306]) }, Cache.c1.ta66)), new ExprAnythingIn(new VariableAttr(attr[306]))), new Expr[] { new ExprExtFun("Msg", Type.typeBool, new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 }, Cache.c1.ta60), new ActionAssign(attr[306], ValueNothing.valueNothing, false) }));
   attr[308].setExpr(ValueNothing.valueNothing);
-  attr[308].setDecimals((byte) 2);
+  attr[308].setDecimals(2);
   attr[308].setObserver(attr[310]);
   // attr[310] adds the five amounts 282, 288, 296, 302 and 308. Each of them observes attr[310].
   attr[310].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[282]), new VariableAttr(attr[288])), new VariableAttr(attr[296])), new VariableAttr(attr[302])), new VariableAttr(attr[308])));
-  attr[310].setDecimals((byte) 2);
+  attr[310].setDecimals(2);
   attr[310].setObserver(attr[314]);
   attr[312].setExpr(ValueNothing.valueNothing);
   attr[312].setObserver(attr[320]);
   // attr[314] adds attr[236], attr[240], attr[276] and attr[310]. Each of those four names
   // attr[314] as its observer.
   attr[314].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[236]), new VariableAttr(attr[240])), new VariableAttr(attr[276])), new VariableAttr(attr[310])));
-  attr[314].setDecimals((byte) 2);
+  attr[314].setDecimals(2);
   // attr[314] notifies two attributes: attr[318] on this page and attr[89], which lies outside
   // this page's range 139..320. A change to the grand total therefore reaches another page.
   attr[314].setObserver(new AttrRef[] { attr[318], attr[89] });
   attr[316].setExpr(ValueNothing.valueNothing);
-  attr[316].setDecimals((byte) 2);
+  attr[316].setDecimals(2);
   attr[316].setObserver(attr[318]);
   // attr[318] = attr[314] − attr[316]. Example: 1550.00 − 750.00 = 800.00. Both operands list
   // attr[318] as their observer.
   attr[318].setExpr(new ExprSubDouble(new VariableAttr(attr[314]), new VariableAttr(attr[316])));
-  attr[318].setDecimals((byte) 2);
+  attr[318].setDecimals(2);
   // attr[320] = attr[290] × attr[312], with attr[290] defaulting to 200. Example: attr[312] = 5
   // gives 1000. attr[320] feeds attr[236] like the other products.
   attr[320].setExpr(new ExprMulDouble(new VariableAttr(attr[290]), new VariableAttr(attr[312])));
-  attr[320].setDecimals((byte) 0);
+  attr[320].setDecimals(0);
   attr[320].setObserver(attr[236]);
   ((Attr)subNode[0]).setExpr(139);
   ((Attr)subNode[1]).setExpr(320);
@@ -450,14 +450,14 @@ public class Page__B1010__sid2 extends Page {
   subNode = new Section[81];
   // Attributes 139–147 created here carry the same numbers as the attr[] slots that buildRef
   // configures at its start.
-  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 139, Type.typeInt, (byte)1);
-  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 140, Type.typeInt, (byte)2);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 139, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 140, Type.typeInt, 2);
   subNode[2] = new Attr(formRoot, this, "PageIsVisible", 141, Type.typeBool);
   subNode[3] = new Attr(formRoot, this, "PageIsFocused", 142, Type.typeBool);
   subNode[4] = new Attr(formRoot, this, "CurrField", 143, Type.typeInt);
-  subNode[5] = new Attr(formRoot, this, "nr", 144, TypeUserDef.tPAGENO(), (byte)2);
+  subNode[5] = new Attr(formRoot, this, "nr", 144, TypeUserDef.tPAGENO(), 2);
   subNode[6] = new Attr(formRoot, this, "FieldNotes", 145, Cache.c1.t49);
-  subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 146, Type.typeBool, (byte)1);
+  subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 146, Type.typeBool, 1);
   subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 147, Type.typeBool);
   // The endless group starts at 148 and the memo group at 173. The column attributes 155–170 reset
   // by the convert handlers fall between those two numbers.
