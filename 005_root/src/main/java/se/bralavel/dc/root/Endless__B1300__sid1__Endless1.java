@@ -128,31 +128,31 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 				new ExprIf(
 					new ExprNot(
 						new ExprEmpty(
-							new VariableLocal((byte)0)
+							new VariableLocal(0)
 						)
 					),
 					Cache.c1.s319,
 					new ExprIf(
 						new ExprNot(
 							new ExprEmpty(
-								new VariableLocal((byte)1)
+								new VariableLocal(1)
 							)
 						),
 						Cache.c1.s320,
 						new ExprIf(
 							new ExprNot(
 								new ExprEmpty(
-									new VariableLocal((byte)2)
+									new VariableLocal(2)
 								)
 							),
 							new ExprAddString(
-								new VariableAttr(new AttrRefWithIndex(103, 107, 7, new ExprHead(new VariableLocal((byte)2)))),
-								new VariableAttr(new AttrRefWithIndex(103, 109, 7, new ExprHead(new VariableLocal((byte)2))))
+								new VariableAttr(new AttrRefWithIndex(103, 107, 7, new ExprHead(new VariableLocal(2)))),
+								new VariableAttr(new AttrRefWithIndex(103, 109, 7, new ExprHead(new VariableLocal(2))))
 							),
 							new ExprIf(
 								new ExprNot(
 									new ExprEmpty(
-										new VariableLocal((byte)3)
+										new VariableLocal(3)
 									)
 								),
 								Cache.c1.s321,
@@ -211,12 +211,12 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 						new ActionList(
 							new Expr[] {
 								new ExprIf(
-									new VariableLocal((byte)0),
+									new VariableLocal(0),
 									new ActionList(
 										new Expr[] {
 											new ActionAssign(
 												attr[96],
-												new VariableLocal((byte)1),
+												new VariableLocal(1),
 												false
 											)
 										}
@@ -260,16 +260,16 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 											new ExprEmpty(
 												new ExprForall(
 													new ExprEqqAny(
-														new VariableAttr(new AttrRefWithIndex(15, 21, 7, new VariableLocal((byte)0))),
-														new VariableLocal((byte)1)
+														new VariableAttr(new AttrRefWithIndex(15, 21, 7, new VariableLocal(0))),
+														new VariableLocal(1)
 													),
-													new VariableLocal((byte)1),
+													new VariableLocal(1),
 													new VariableAttr(attr[97], false),
 													false
 												)
 											)
 										),
-										new VariableLocal((byte)0),
+										new VariableLocal(0),
 										new VariableAttr(new AttrRefWithIndex(15, 8, 1)),
 										false
 									)
@@ -282,16 +282,16 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 											new ExprEmpty(
 												new ExprForall(
 													new ExprEqqAny(
-														new VariableAttr(new AttrRefWithIndex(16, 19, 7, new VariableLocal((byte)0))),
-														new VariableLocal((byte)1)
+														new VariableAttr(new AttrRefWithIndex(16, 19, 7, new VariableLocal(0))),
+														new VariableLocal(1)
 													),
-													new VariableLocal((byte)1),
+													new VariableLocal(1),
 													new VariableAttr(attr[97], false),
 													false
 												)
 											)
 										),
-										new VariableLocal((byte)0),
+										new VariableLocal(0),
 										new VariableAttr(new AttrRefWithIndex(16, 8, 1)),
 										false
 									)
@@ -305,16 +305,16 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 										new ExprEmpty(
 											new ExprForall(
 												new ExprEqqAny(
-													new VariableAttr(new AttrRefWithIndex(103, 21, 7, new VariableLocal((byte)0))),
-													new VariableLocal((byte)1)
+													new VariableAttr(new AttrRefWithIndex(103, 21, 7, new VariableLocal(0))),
+													new VariableLocal(1)
 												),
-												new VariableLocal((byte)1),
+												new VariableLocal(1),
 												new VariableAttr(attr[97], false),
 												false
 											)
 										)
 									),
-									new VariableLocal((byte)0),
+									new VariableLocal(0),
 									new VariableAttr(new AttrRefWithIndex(103, 9, 1)),
 									false
 								)
@@ -328,16 +328,16 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 									new ExprEmpty(
 										new ExprForall(
 											new ExprEqqAny(
-												new VariableAttr(new AttrRefWithIndex(14, 19, 7, new VariableLocal((byte)0))),
-												new VariableLocal((byte)1)
+												new VariableAttr(new AttrRefWithIndex(14, 19, 7, new VariableLocal(0))),
+												new VariableLocal(1)
 											),
-											new VariableLocal((byte)1),
+											new VariableLocal(1),
 											new VariableAttr(attr[97], false),
 											false
 										)
 									)
 								),
-								new VariableLocal((byte)0),
+								new VariableLocal(0),
 								new VariableAttr(new AttrRefWithIndex(14, 9, 1)),
 								false
 							)
@@ -367,7 +367,7 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 					new Expr[] {
 						new ExprMap(
 							new ExprEmpty(
-								new VariableLocal((byte)0)
+								new VariableLocal(0)
 							),
 							new VariableAttr(attr[99], false)
 						)
@@ -414,31 +414,31 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 				new ExprIf(
 					new ExprNot(
 						new ExprEmpty(
-							new VariableLocal((byte)0)
+							new VariableLocal(0)
 						)
 					),
-					new VariableAttr(new AttrRefWithIndex(15, 170, 7, new ExprHead(new VariableLocal((byte)0)))),
+					new VariableAttr(new AttrRefWithIndex(15, 170, 7, new ExprHead(new VariableLocal(0)))),
 					new ExprIf(
 						new ExprNot(
 							new ExprEmpty(
-								new VariableLocal((byte)1)
+								new VariableLocal(1)
 							)
 						),
-						new VariableAttr(new AttrRefWithIndex(16, 168, 7, new ExprHead(new VariableLocal((byte)1)))),
+						new VariableAttr(new AttrRefWithIndex(16, 168, 7, new ExprHead(new VariableLocal(1)))),
 						new ExprIf(
 							new ExprNot(
 								new ExprEmpty(
-									new VariableLocal((byte)2)
+									new VariableLocal(2)
 								)
 							),
-							new VariableAttr(new AttrRefWithIndex(103, 130, 7, new ExprHead(new VariableLocal((byte)2)))),
+							new VariableAttr(new AttrRefWithIndex(103, 130, 7, new ExprHead(new VariableLocal(2)))),
 							new ExprIf(
 								new ExprNot(
 									new ExprEmpty(
-										new VariableLocal((byte)3)
+										new VariableLocal(3)
 									)
 								),
-								new VariableAttr(new AttrRefWithIndex(14, 147, 7, new ExprHead(new VariableLocal((byte)3)))),
+								new VariableAttr(new AttrRefWithIndex(14, 147, 7, new ExprHead(new VariableLocal(3)))),
 								ValueNothing.valueNothing
 							)
 						)
@@ -495,12 +495,12 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 									new ActionList(
 										new Expr[] {
 											new ExprIf(
-												new VariableLocal((byte)0),
+												new VariableLocal(0),
 												new ActionList(
 													new Expr[] {
 														new ActionAssign(
 															attr[103],
-															new VariableLocal((byte)1),
+															new VariableLocal(1),
 															false
 														)
 													}
@@ -686,10 +686,10 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 									new ExprForall(
 										ValueInt.New(1),
 										new ExprSubDouble(
-											new VariableAttr(new AttrRefWithIndex(15, 139, 7, new VariableLocal((byte)4))),
-											new VariableAttr(new AttrRefWithIndex(15, 135, 7, new VariableLocal((byte)4)))
+											new VariableAttr(new AttrRefWithIndex(15, 139, 7, new VariableLocal(4))),
+											new VariableAttr(new AttrRefWithIndex(15, 135, 7, new VariableLocal(4)))
 										),
-										new VariableLocal((byte)0),
+										new VariableLocal(0),
 										false
 									)
 								),
@@ -697,10 +697,10 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 									new ExprForall(
 										ValueInt.New(1),
 										new ExprSubDouble(
-											new VariableAttr(new AttrRefWithIndex(16, 137, 7, new VariableLocal((byte)4))),
-											new VariableAttr(new AttrRefWithIndex(16, 133, 7, new VariableLocal((byte)4)))
+											new VariableAttr(new AttrRefWithIndex(16, 137, 7, new VariableLocal(4))),
+											new VariableAttr(new AttrRefWithIndex(16, 133, 7, new VariableLocal(4)))
 										),
-										new VariableLocal((byte)1),
+										new VariableLocal(1),
 										false
 									)
 								)
@@ -709,10 +709,10 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 								new ExprForall(
 									ValueInt.New(1),
 									new ExprSubDouble(
-										new VariableAttr(new AttrRefWithIndex(103, 105, 7, new VariableLocal((byte)4))),
-										new VariableAttr(new AttrRefWithIndex(103, 98, 7, new VariableLocal((byte)4)))
+										new VariableAttr(new AttrRefWithIndex(103, 105, 7, new VariableLocal(4))),
+										new VariableAttr(new AttrRefWithIndex(103, 98, 7, new VariableLocal(4)))
 									),
-									new VariableLocal((byte)2),
+									new VariableLocal(2),
 									false
 								)
 							)
@@ -721,10 +721,10 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
 							new ExprForall(
 								ValueInt.New(1),
 								new ExprSubDouble(
-									new VariableAttr(new AttrRefWithIndex(14, 128, 7, new VariableLocal((byte)4))),
-									new VariableAttr(new AttrRefWithIndex(14, 124, 7, new VariableLocal((byte)4)))
+									new VariableAttr(new AttrRefWithIndex(14, 128, 7, new VariableLocal(4))),
+									new VariableAttr(new AttrRefWithIndex(14, 124, 7, new VariableLocal(4)))
 								),
-								new VariableLocal((byte)3),
+								new VariableLocal(3),
 								false
 							)
 						)

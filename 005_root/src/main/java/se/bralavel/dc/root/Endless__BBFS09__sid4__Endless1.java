@@ -484,7 +484,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
             }));
         attr[754].setExpr(ValueNothing.valueNothing);
         attr[754].setEndlessParent((Endless)formRoot.node[740]);
-        attr[754].setDecimals((byte)0);
+        attr[754].setDecimals(0);
         // Lists every attribute whose expression reads attr[754]: the sum, the three amounts, and
         // attr[758], which is nothing while attr[754] is empty.
         attr[754].setObserver(
@@ -500,7 +500,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
         attr[756].setEndlessParent((Endless)formRoot.node[740]);
         // Four decimals here, against 0 for the amounts, so the rate is kept finer than the sums
         // it scales.
-        attr[756].setDecimals((byte)4);
+        attr[756].setDecimals(4);
         // ExprNot(ValueInt.New(0)) is always true. The restriction therefore reduces to: a value
         // above c1.f238 shows the message and is set back to c1.f238.
         attr[756].setRestriction(new Restriction(
@@ -540,7 +540,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
             Cache.c4.f1760,Cache.c2.f999)
             ,ValueNothing.valueNothing));
         attr[758].setEndlessParent((Endless)formRoot.node[740]);
-        attr[758].setDecimals((byte)4);
+        attr[758].setDecimals(4);
         // Same limit as attr[756]: a value above c1.f238 shows the message and is reset to
         // c1.f238.
         attr[758].setRestriction(new Restriction(
@@ -577,7 +577,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
             )
             ,ValueNothing.valueNothing));
         attr[760].setEndlessParent((Endless)formRoot.node[740]);
-        attr[760].setDecimals((byte)0);
+        attr[760].setDecimals(0);
         // Yields a value only when attr[384] and attr[386] are both filled and attr[384] is before
         // attr[35]; otherwise it is nothing. The window runs from attr[384] to attr[35] minus 1.
         // attr[748] can narrow the start and attr[751] can narrow the end. Four cases are tried in
@@ -750,7 +750,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
             ValueNothing.valueNothing
         ));
         attr[762].setEndlessParent((Endless)formRoot.node[740]);
-        attr[762].setDecimals((byte)0);
+        attr[762].setDecimals(0);
         // attr[760] holds the sum of this amount and must follow it. attr[735] is the outside
         // observer paired with this amount.
         attr[762].setObserver(new AttrRef[]{new EndlessInfo(attr[760],2),attr[735]});
@@ -1070,7 +1070,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
             ValueNothing.valueNothing
         ));
         attr[764].setEndlessParent((Endless)formRoot.node[740]);
-        attr[764].setDecimals((byte)0);
+        attr[764].setDecimals(0);
         // attr[760] holds the sum of this amount and must follow it. attr[734] is the outside
         // observer paired with this amount.
         attr[764].setObserver(new AttrRef[]{new EndlessInfo(attr[760],2),attr[734]});
@@ -1112,7 +1112,7 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
             )
             ,ValueNothing.valueNothing));
         attr[766].setEndlessParent((Endless)formRoot.node[740]);
-        attr[766].setDecimals((byte)0);
+        attr[766].setDecimals(0);
         // attr[760] holds the sum of this amount and must follow it. attr[733] is the outside
         // observer paired with this amount.
         attr[766].setObserver(new AttrRef[]{new EndlessInfo(attr[760],2),attr[733]});

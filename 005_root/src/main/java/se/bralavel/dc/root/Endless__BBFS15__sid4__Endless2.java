@@ -370,7 +370,7 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 				ValueInt.New(0),true)}));
 		attr[622].setExpr(ValueNothing.valueNothing);
 		attr[622].setEndlessParent((Endless)node[608]);
-		attr[622].setDecimals((byte)0);
+		attr[622].setDecimals(0);
 		attr[622].setObserver(new AttrRef[]{
 			new EndlessInfo(attr[632],2),
 				new EndlessInfo(attr[630],2),
@@ -385,7 +385,7 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 			Cache.c1.f238,
 			ValueNothing.valueNothing));
 		attr[624].setEndlessParent((Endless)node[608]);
-		attr[624].setDecimals((byte)4);
+		attr[624].setDecimals(4);
 		attr[624].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprAndBool(
@@ -415,7 +415,7 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 			new VariableAttr(attr[36]),
 			ValueNothing.valueNothing));
 		attr[626].setEndlessParent((Endless)node[608]);
-		attr[626].setDecimals((byte)4);
+		attr[626].setDecimals(4);
 		attr[626].setRestriction(new Restriction(
 			new ExprAndBool(
 			new ExprAndBool(
@@ -447,7 +447,7 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 			new VariableAttr(attr[632],false))),
 			ValueNothing.valueNothing));
 		attr[628].setEndlessParent((Endless)node[608]);
-		attr[628].setDecimals((byte)0);
+		attr[628].setDecimals(0);
 		attr[628].setObserver(attr[576]);
 		// Yields nothing unless 288 and 290 are both set and 288 is on or before 37. It is also
 		// nothing when 616 is after 37, or when 619 is on or before 37. Otherwise the value is 622
@@ -486,7 +486,7 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 			ValueNothing.valueNothing),
 			ValueNothing.valueNothing));
 		attr[630].setEndlessParent((Endless)node[608]);
-		attr[630].setDecimals((byte)0);
+		attr[630].setDecimals(0);
 		attr[630].setObserver(new EndlessInfo(attr[628],2));
 		// Same rule as 630 with 38 in place of 37; keep the two expressions in step.
 		attr[632].setExpr(
@@ -523,7 +523,7 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 			ValueNothing.valueNothing),
 			ValueNothing.valueNothing));
 		attr[632].setEndlessParent((Endless)node[608]);
-		attr[632].setDecimals((byte)0);
+		attr[632].setDecimals(0);
 		attr[632].setObserver(new EndlessInfo(attr[628],2));
 	}
 

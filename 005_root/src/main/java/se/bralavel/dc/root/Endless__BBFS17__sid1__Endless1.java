@@ -115,7 +115,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  "IsEvalOn",
 		  Type.typeBool,
 		  new Expr[] {
-		    ValueInt.New((int)(long) 1),
+		    ValueInt.New(1),
 		  },
 		  Cache.c1.ta44
 		),
@@ -127,7 +127,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	      )
 	    )
 	    ,
-	    ValueInt.New((int)(long) 1)
+	    ValueInt.New(1)
 	    ,
 	    new ExprAndBool(
 	      new ExprAndBool(
@@ -135,7 +135,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  "IsEvalOn",
 		  Type.typeBool,
 		  new Expr[] {
-		    ValueInt.New((int)(long) 1),
+		    ValueInt.New(1),
 		  },
 		  Cache.c1.ta44
 		),
@@ -156,7 +156,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		      "IsEvalOn",
 		      Type.typeBool,
 		      new Expr[] {
-			ValueInt.New((int)(long) 1),
+			ValueInt.New(1),
 		      },
 		      Cache.c1.ta44
 		    ),
@@ -168,7 +168,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  )
 		)
 		,
-		ValueInt.New((int)(long) 0)
+		ValueInt.New(0)
 		,
 		new ExprAndBool(
 		  new ExprAndBool(
@@ -176,7 +176,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		      "IsEvalOn",
 		      Type.typeBool,
 		      new Expr[] {
-			ValueInt.New((int)(long) 1),
+			ValueInt.New(1),
 		      },
 		      Cache.c1.ta44
 		    ),
@@ -227,7 +227,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  ),
 		  new ActionAssign(
 		    attr[166],
-		    ValueInt.New((int)(long) 0),
+		    ValueInt.New(0),
 		    false
 		  ),
 		}
@@ -237,7 +237,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	      )
 	    ),
 	    new ExprIf(
-	      ValueInt.New((int)(long) 1)
+	      ValueInt.New(1)
 	      ,
 	      new ActionList(
 		new Expr[] {
@@ -260,13 +260,13 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	      new ActionList(
 		new Expr[] {
 		  new ExprIf(
-		    ValueInt.New((int)(long) 0)
+		    ValueInt.New(0)
 		    ,
 		    new ActionList(
 		      new Expr[] {
 			new ActionAssign(
 			  attr[165],
-			  ValueInt.New((int)(long) 0),
+			  ValueInt.New(0),
 			  true
 			),
 		      }
@@ -282,7 +282,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	)
 	,
 	new Restriction(
-	  ValueInt.New((int)(long) 0)
+	  ValueInt.New(0)
 	  ,
 	  new Expr[] {
 	    new ActionSend(
@@ -322,7 +322,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		    "IsEvalOn",
 		    Type.typeBool,
 		    new Expr[] {
-		      ValueInt.New((int)(long) 1),
+		      ValueInt.New(1),
 		    },
 		    Cache.c1.ta44
 		  ),
@@ -334,7 +334,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		)
 	      )
 	      ,
-	      ValueInt.New((int)(long) 1)
+	      ValueInt.New(1)
 	      ,
 	      new ExprAndBool(
 		new ExprAndBool(
@@ -342,7 +342,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		    "IsEvalOn",
 		    Type.typeBool,
 		    new Expr[] {
-		      ValueInt.New((int)(long) 1),
+		      ValueInt.New(1),
 		    },
 		    Cache.c1.ta44
 		  ),
@@ -358,7 +358,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	  new Expr[] {
 	    new ActionAssign(
 	      attr[166],
-	      ValueInt.New((int)(long) 0),
+	      ValueInt.New(0),
 	      true
 	    ),
 	  }
@@ -429,7 +429,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  )
 		)
 		,
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ExprGtDate(
 		  new VariableAttr(attr[168], false),
@@ -439,7 +439,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	    ),
 	    new Expr[] {
 	      new ExprIf(
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ActionList(
 		  new Expr[] {
@@ -505,7 +505,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		    ),
 		    new ActionAssign(
 		      attr[169],
-		      ValueInt.New((int)(long) 0),
+		      ValueInt.New(0),
 		      false
 		    ),
 		  }
@@ -515,7 +515,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		)
 	      ),
 	      new ExprIf(
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ActionList(
 		  new Expr[] {
@@ -529,13 +529,13 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		new ActionList(
 		  new Expr[] {
 		    new ExprIf(
-		      ValueInt.New((int)(long) 0)
+		      ValueInt.New(0)
 		      ,
 		      new ActionList(
 			new Expr[] {
 			  new ActionAssign(
 			    attr[168],
-			    ValueInt.New((int)(long) 0),
+			    ValueInt.New(0),
 			    true
 			  ),
 			}
@@ -582,7 +582,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  )
 		)
 		,
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ExprGtDate(
 		  new VariableAttr(attr[168], false),
@@ -594,7 +594,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	  new Expr[] {
 	    new ActionAssign(
 	      attr[169],
-	      ValueInt.New((int)(long) 0),
+	      ValueInt.New(0),
 	      true
 	    ),
 	  }
@@ -667,7 +667,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  )
 		)
 		,
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ExprIf(
 		  new ExprAndBool(
@@ -686,7 +686,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		    )
 		  )
 		  ,
-		  ValueInt.New((int)(long) 1)
+		  ValueInt.New(1)
 		  ,
 		  new ExprAndBool(
 		    new ExprLtDate(
@@ -703,7 +703,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	    new Expr[] {
 	      new ExprIf(
 		new ExprOrBool(
-		  ValueInt.New((int)(long) 0),
+		  ValueInt.New(0),
 		  new VariableAttr(attr[172], false)
 		)
 		,
@@ -801,7 +801,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		    ),
 		    new ActionAssign(
 		      attr[172],
-		      ValueInt.New((int)(long) 0),
+		      ValueInt.New(0),
 		      false
 		    ),
 		  }
@@ -811,7 +811,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		)
 	      ),
 	      new ExprIf(
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ActionList(
 		  new Expr[] {
@@ -840,13 +840,13 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		new ActionList(
 		  new Expr[] {
 		    new ExprIf(
-		      ValueInt.New((int)(long) 0)
+		      ValueInt.New(0)
 		      ,
 		      new ActionList(
 			new Expr[] {
 			  new ActionAssign(
 			    attr[171],
-			    ValueInt.New((int)(long) 0),
+			    ValueInt.New(0),
 			    true
 			  ),
 			}
@@ -891,7 +891,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  )
 		)
 		,
-		ValueInt.New((int)(long) 1)
+		ValueInt.New(1)
 		,
 		new ExprIf(
 		  new ExprAndBool(
@@ -910,7 +910,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		    )
 		  )
 		  ,
-		  ValueInt.New((int)(long) 1)
+		  ValueInt.New(1)
 		  ,
 		  new ExprAndBool(
 		    new ExprLtDate(
@@ -928,7 +928,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	  new Expr[] {
 	    new ActionAssign(
 	      attr[172],
-	      ValueInt.New((int)(long) 0),
+	      ValueInt.New(0),
 	      true
 	    ),
 	  }
@@ -1051,11 +1051,11 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       attr[176].setDecimals(0);
       attr[176].setRestriction(
 	new Restriction(
-	  ValueInt.New((int)(long) 0)
+	  ValueInt.New(0)
 	  ,
 	  new Expr[] {
 	    new ExprIf(
-	      ValueInt.New((int)(long) 0)
+	      ValueInt.New(0)
 	      ,
 	      new ActionList(
 		new Expr[] {
@@ -1071,7 +1071,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 		  ),
 		  new ActionAssign(
 		    attr[177],
-		    ValueInt.New((int)(long) 0),
+		    ValueInt.New(0),
 		    false
 		  ),
 		}
@@ -1081,7 +1081,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	      )
 	    ),
 	    new ExprIf(
-	      ValueInt.New((int)(long) 0)
+	      ValueInt.New(0)
 	      ,
 	      new ActionList(
 		new Expr[] {
@@ -1095,13 +1095,13 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	      new ActionList(
 		new Expr[] {
 		  new ExprIf(
-		    ValueInt.New((int)(long) 0)
+		    ValueInt.New(0)
 		    ,
 		    new ActionList(
 		      new Expr[] {
 			new ActionAssign(
 			  attr[176],
-			  ValueInt.New((int)(long) 0),
+			  ValueInt.New(0),
 			  true
 			),
 		      }
@@ -1117,7 +1117,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	)
 	,
 	new Restriction(
-	  ValueInt.New((int)(long) 0)
+	  ValueInt.New(0)
 	  ,
 	  new Expr[] {
 	    new ActionSend(
@@ -1142,12 +1142,12 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       attr[177].setEndlessParent((Endless)formRoot.node[157]);
       attr[177].setRestriction(
 	new Restriction(
-	  ValueInt.New((int)(long) 1)
+	  ValueInt.New(1)
 	  ,
 	  new Expr[] {
 	    new ActionAssign(
 	      attr[177],
-	      ValueInt.New((int)(long) 0),
+	      ValueInt.New(0),
 	      true
 	    ),
 	  }
@@ -1178,7 +1178,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	  new ExprAndBool(
 	    new ExprAndBool(
 	      new ExprNot(
-		ValueInt.New((int)(long) 0)
+		ValueInt.New(0)
 	      ),
 	      new ExprAnythingIn(new VariableAttr(attr[181], false))
 	    ),
@@ -1240,7 +1240,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
 	  new ExprAndBool(
 	    new ExprAndBool(
 	      new ExprNot(
-		ValueInt.New((int)(long) 0)
+		ValueInt.New(0)
 	      ),
 	      new ExprAnythingIn(new VariableAttr(attr[183], false))
 	    ),
@@ -1527,7 +1527,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       "RowCount",
       158,
       Type.typeInt,
-      (int)(long)1
+      1
     );
     subNode[1] = new Attr(
       form,
@@ -1535,7 +1535,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       "MinRows",
       159,
       Type.typeInt,
-      (int)(long)1
+      1
     );
     subNode[2] = new Attr(
       form,
@@ -1543,7 +1543,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       "MaxRows",
       160,
       Type.typeInt,
-      (int)(long)8
+      8
     );
     subNode[3] = new Attr(
       form,

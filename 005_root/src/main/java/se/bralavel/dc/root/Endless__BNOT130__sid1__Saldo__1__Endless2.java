@@ -93,7 +93,7 @@ public class Endless__BNOT130__sid1__Saldo__1__Endless2 extends Endless {
     attr[63].setEndlessParent((Endless) formRoot.node[59]);
     // The row-1 value at (0, 42, 7) picks the source: slot 68 when it holds, slot 67 otherwise.
     // The restriction below uses the same test, so both places must stay in agreement.
-    attr[65].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex((short) 0,(short)42,(byte)7
+    attr[65].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7
             , ValueInt.valueInt1)), 
           new VariableAttr(attr[68], false), 
           new VariableAttr(attr[67], false)));
@@ -107,8 +107,7 @@ public class Endless__BNOT130__sid1__Saldo__1__Endless2 extends Endless {
           Cache.c1.ta44),new ExprIsLocked(
               new VariableAttr(attr[65], false)
             )
-          ), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex((short) 0,(short)42,(byte)
-                7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[68], 
+          ), new Expr[] {new ExprIf(new VariableAttr(new AttrRefWithIndex(0,42,7, ValueInt.valueInt1)), new ActionList(new Expr[] {new ActionAssign(attr[68], 
                 new VariableAttr(attr[65], false), false)}), 
             new ActionList(new Expr[] {new ActionAssign(attr[67], 
                 new VariableAttr(attr[65], false), false)})), new ActionAssign(attr[65], ValueInt.New(0),
@@ -299,7 +298,7 @@ public class Endless__BNOT130__sid1__Saldo__1__Endless2 extends Endless {
     attr[89].setRestriction(new Restriction(new ExprAndBool(
           new VariableAttr(attr[84], false)
         ,
-          new VariableAttr(new AttrRefWithIndex((short) 0,(short)41,(byte)7, 
+          new VariableAttr(new AttrRefWithIndex(0,41,7, 
               ValueInt.valueInt1))
         ), new Expr[] {
         new ActionAssign(attr[84], ValueInt.New(0), false), 

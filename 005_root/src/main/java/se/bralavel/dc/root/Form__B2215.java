@@ -482,14 +482,14 @@ public class Form__B2215 extends Form {
 				new LocBind(0, new ExprRound1(new VariableAttr(attr[95]))),
 				new LocBind(0, new ExprGtInt(new VariableAttr(attr[245]), ValueInt.valueInt0)),
 				new LocBind(0, new ExprAndBool(new ExprGeDouble(new ExprFun(FunUserDef.Abs_351, new Expr[] {
-					new ExprAddInt(new VariableLocal((byte)0), new VariableLocal((byte)1))
-				}), new ExprAddDouble(ValueInt.valueInt0, Cache.c1.f152)), new VariableLocal((byte)2))),
-				new LocBind(0, new ExprIf(new VariableLocal((byte)3), Cache.c1.i463, ValueInt.valueInt0)),
+					new ExprAddInt(new VariableLocal(0), new VariableLocal(1))
+				}), new ExprAddDouble(ValueInt.valueInt0, Cache.c1.f152)), new VariableLocal(2))),
+				new LocBind(0, new ExprIf(new VariableLocal(3), Cache.c1.i463, ValueInt.valueInt0)),
 				new LocBind(0, Cache.c2.i717)
 			}, new ExprTuple(new Expr[] {
-				new VariableLocal((byte)3),
-				new VariableLocal((byte)4),
-				new VariableLocal((byte)5)
+				new VariableLocal(3),
+				new VariableLocal(4),
+				new VariableLocal(5)
 			}))
 		}));
 		attr[30].setExpr(new ExprGeDouble(new ExprFun(FunUserDef.Abs_350, new Expr[] {

@@ -114,17 +114,17 @@ public class Form__B2990A extends Form {
 		// The number after the name is the attribute's index that buildRef uses. For example, 6
 		// here is the _FormDep slot that gets the long observer list. Renumbering one attribute
 		// moves its expression, restriction and observers onto another attribute.
-		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt ,(byte)0);
-		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt ,(byte)0);
-		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo ,(byte)0);
-		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo ,(byte)0);
-		subNode[8] = new Attr(this, this, "Bilageklarmarkering", 10, Type.typeBool ,(byte)0);
-		subNode[9] = new Attr(this, this, "ConnectionState", 11, Type.typeInt ,(byte)0);
-		subNode[10] = new Attr(this, this, "ConvertYear", 12, Type.typeBool ,(byte)0);
-		subNode[11] = new Attr(this, this, "ConvertPeriod", 13, Type.typeBool ,(byte)0);
+		subNode[4] = new Attr(this, this, "_FormDep", 6, Type.typeInt ,0);
+		subNode[5] = new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt ,0);
+		subNode[6] = new Attr(this, this, "MultNo", 8, Type.typeInstanceNo ,0);
+		subNode[7] = new Attr(this, this, "RootNo", 9, Type.typeInstanceNo ,0);
+		subNode[8] = new Attr(this, this, "Bilageklarmarkering", 10, Type.typeBool ,0);
+		subNode[9] = new Attr(this, this, "ConnectionState", 11, Type.typeInt ,0);
+		subNode[10] = new Attr(this, this, "ConvertYear", 12, Type.typeBool ,0);
+		subNode[11] = new Attr(this, this, "ConvertPeriod", 13, Type.typeBool ,0);
 		subNode[12] = new Attr(this, this, "Enclosure", 14, TypeUserDef.tBK_ENCLOSURE());
 		subNode[13] = new Attr(this, this, "GfOBilagesaldo", 15, Type.typeCurrency );
-		subNode[14] = new Attr(this, this, "ConversionDone", 16, Type.typeBool ,(byte)0);
+		subNode[14] = new Attr(this, this, "ConversionDone", 16, Type.typeBool ,0);
 		subNode[15] = new Attr(this, this, "Bilagekonto", 17, Type.typeAmount );
 		subNode[16] = new Attr(this, this, "ChildList", 18, Cache.c1.t13);
 		subNode[17] = new Attr(this, this, "TabCaption", 19, Cache.c1.t13);

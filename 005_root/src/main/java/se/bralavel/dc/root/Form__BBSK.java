@@ -509,15 +509,15 @@ public class Form__BBSK extends Form {
     // page at position 21.
     subNode = new Section[20];
     subNode[0] = requires;  subNode[1] = excludes;  subNode[2] = minInstances;  subNode[3] = maxInstances;
-    subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,(short)0);
-    subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,(short)0);
-    subNode[6] = new Attr(this,this,"MultNo",8,Type.typeInstanceNo,(short)0);
-    subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,(short)0);
+    subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt,0);
+    subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);
+    subNode[6] = new Attr(this,this,"MultNo",8,Type.typeInstanceNo,0);
+    subNode[7] = new Attr(this,this,"RootNo",9,Type.typeInstanceNo,0);
     subNode[8] = new Attr(this,this,"Kontonr",10,Type.typeAmount);
-    subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,(short)0);
-    subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,(short)0);
-    subNode[11] = new Attr(this,this,"ConvertYear",13,Type.typeBool,(short)1);
-    subNode[12] = new Attr(this,this,"ConvertPeriod",14,Type.typeBool,(short)1);
+    subNode[9] = new Attr(this,this,"Bilageklarmarkering",11,Type.typeBool,0);
+    subNode[10] = new Attr(this,this,"ConnectionState",12,Type.typeInt,0);
+    subNode[11] = new Attr(this,this,"ConvertYear",13,Type.typeBool,1);
+    subNode[12] = new Attr(this,this,"ConvertPeriod",14,Type.typeBool,1);
     subNode[13] = new Attr(this,this,"Enclosure",15,TypeUserDef.tBK_ENCLOSURE());
     subNode[14] = new Attr(this,this,"GfOBilagesaldo",16,Type.typeCurrency);
     // Position 17 is the ToManyRows value that buildRef computes for attr[17]. Keep this number in

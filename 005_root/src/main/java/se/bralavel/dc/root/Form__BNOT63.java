@@ -255,14 +255,14 @@ public final void buildRef() {
 	attr[35].setExpr(new ExprOrBool(new ExprAndBool(new ExprGtInt(new VariableAttr(attr[21]),
 		  ValueInt.valueInt0
 		),
-		  new ExprNeqInt(new VariableAttr(new AttrRefWithIndex((short)(146), 27, (short)(7),
+		  new ExprNeqInt(new VariableAttr(new AttrRefWithIndex((146), 27, (7),
 		 ValueInt.valueInt1)),
 		  ValueInt.valueInt3
 		)
 		),new ExprAndBool(new ExprEqqInt(new VariableAttr(attr[21]),
 		  ValueInt.valueInt0
 		),
-		  new ExprEqqInt(new VariableAttr(new AttrRefWithIndex((short)(146), 27, (short)(7),
+		  new ExprEqqInt(new VariableAttr(new AttrRefWithIndex((146), 27, (7),
 		 ValueInt.valueInt1)),
 		  ValueInt.valueInt1
 		)

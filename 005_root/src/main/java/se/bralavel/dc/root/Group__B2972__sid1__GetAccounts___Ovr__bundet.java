@@ -73,7 +73,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
         // instead.
         eventHandler = new EventHandler[]
             {
-                new EventHandler("Button",null,(byte)0,
+                new EventHandler("Button",null,0,
                     new Expr[]
                     {
                         new ExprLocBind(
@@ -88,9 +88,9 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
                     	            new VariableAttr(attr[84]),
                         	        new VariableAttr(attr[81]),
                             	    new VariableAttr(attr[75]),
-                                	ValueInt.New((byte)1),
-                                	ValueInt.New((byte)1),
-                                	ValueInt.New((byte)1),
+                                	ValueInt.New(1),
+                                	ValueInt.New(1),
+                                	ValueInt.New(1),
                                 	ValueInt.valueInt0
                             	},
                             	Cache.c1.ta80
@@ -100,40 +100,40 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
             	            new Expr[]
                 	        {
                             	new ExprIf(
-                                	new VariableLocal((byte)0),
+                                	new VariableLocal(0),
                                		new ActionList(
                                     	new Expr[]
                                     	{
                                         	new ActionAssign(
                                         	    attr[73],
-                                        	    ValueInt.New((byte)0),
+                                        	    ValueInt.New(0),
                                         	    true
                                         	),
                                         	new ActionAssign(
                                         	    attr[79],
                                         	    new VariableLocal(
-                                        	        (byte)1
+                                        	        1
                                         	    ),
                                         	    false
                                         	),
                                         	new ActionAssign(
                                         	    attr[84],
                                         	    new VariableLocal(
-                                        	        (byte)2
+                                        	        2
                                         	    ),
                                         	    false
                                         	),
                                         	new ActionAssign(
                                         	    attr[81],
                                         	    new VariableLocal(
-                                        	        (byte)3
+                                        	        3
                                         	    ),
                                         	    false
                                         	),
                                         	new ActionAssign(
                                         	    attr[75],
                                         	    new VariableLocal(
-                                        	        (byte)4
+                                        	        4
                                         	    ),
                                         	    false
                                         	)
@@ -187,12 +187,12 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					)
 				),
 				new VariableLocal(
-					(byte)0
+					0
 				)
 			)
 		);
 		attr[73].setDecimals(
-			(byte)0
+			0
 		);
 		// The first restriction always runs. While attr[73] is locked it clears every source:
 		// attr[81], the pair attr[82], the list attr[84], the list balance attr[85] and the sign
@@ -202,7 +202,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 		attr[73].setRestriction(
 			new Restriction(
 				ValueInt.New(
-					(byte)1
+					1
 				),
 				new Expr[]
 				{
@@ -223,7 +223,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 								new ActionAssign(
 									attr[82],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								),
@@ -239,14 +239,14 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 								new ActionAssign(
 									attr[85],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								),
 								new ActionAssign(
 									attr[75],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								)
@@ -262,7 +262,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 								attr[74]
 							),
 							ValueInt.New(
-								(byte)0
+								0
 							)
 						),
 						new ActionList(
@@ -298,7 +298,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 						new Expr[]
 						{
 							ValueInt.New(
-								(byte)1
+								1
 							)
 						},
 						Cache.c1.ta44
@@ -328,14 +328,14 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 				new AttrRefWithSelection(
 					265,
 					136,
-					(byte)2,
-					(byte)5
+					2,
+					5
 				),
 				new AttrRefWithSelection(
 					261,
 					143,
-					(byte)2,
-					(byte)5
+					2,
+					5
 				),
 				attr[257],
 				attr[245]
@@ -365,7 +365,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 		attr[74].setRestriction(
 			new Restriction(
 				ValueInt.New(
-					(byte)1
+					1
 				),
 				new Expr[]
 				{
@@ -381,7 +381,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 								new ActionAssign(
 									attr[73],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								)
@@ -401,7 +401,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 		// attr[75] starts at 1, so a fetched balance is negated by default. Only the locked branch
 		// or the selection dialog changes it.
 		attr[75].setExpr(
-			(byte)1
+			1
 		);
 		attr[75].setObserver(
 			attr[73]
@@ -424,7 +424,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 		// attr[78] marks a pending fetch. Restrictions on attr[81] and attr[84] raise it, and the
 		// fetching restriction lowers it before calling, so each raise leads to one call.
 		attr[78].setExpr(
-			(byte)0
+			0
 		);
 		attr[78].setObserver(
 			new AttrRef[]
@@ -438,7 +438,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 		// interval pair attr[82]. Any other value makes attr[80] and attr[83] read attr[82], but
 		// no fetch ever runs.
 		attr[79].setExpr(
-			(byte)0
+			0
 		);
 		attr[79].setObserver(
 			new AttrRef[]
@@ -489,7 +489,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new Expr[]
 					{
 						ValueInt.New(
-							(byte)1
+							1
 						)
 					},
 					Cache.c1.ta44
@@ -499,7 +499,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new ActionAssign(
 						attr[78],
 						ValueInt.New(
-							(byte)1
+							1
 						),
 						false
 					)
@@ -533,8 +533,8 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new VariableAttr(
 						new AttrRefWithIndex(
 										0,
-										(byte)41,
-										(byte)7,
+										41,
+										7,
 										ValueInt.valueInt1
 						)
 					)
@@ -544,7 +544,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new ActionAssign(
 						attr[78],
 						ValueInt.New(
-							(byte)0
+							0
 						),
 						false
 					),
@@ -562,7 +562,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 									attr[76]
 								),
 								ValueInt.New(
-									(byte)0
+									0
 								)
 							},
 							Cache.c1.ta83
@@ -617,7 +617,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new Expr[]
 					{
 						ValueInt.New(
-							(byte)1
+							1
 						)
 					},
 					Cache.c1.ta44
@@ -627,7 +627,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new ActionAssign(
 						attr[78],
 						ValueInt.New(
-							(byte)1
+							1
 						),
 						false
 					)
@@ -664,8 +664,8 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new VariableAttr(
 						new AttrRefWithIndex(
 										0,
-										(byte)41,
-										(byte)7,
+										41,
+										7,
 										ValueInt.valueInt1
 						)
 					)
@@ -675,7 +675,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
 					new ActionAssign(
 						attr[78],
 						ValueInt.New(
-							(byte)0
+							0
 						),
 						false
 					),
@@ -735,9 +735,9 @@ public class Group__B2972__sid1__GetAccounts___Ovr__bundet
         subNode = new Section[2];
         
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.c1.f77, (byte)70);
+        	form, this, Cache.c1.f77, 70);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(
-        	form, this, Cache.c1.f78, (byte)72, (byte)0);
+        	form, this, Cache.c1.f78, 72, 0);
 
     }
 

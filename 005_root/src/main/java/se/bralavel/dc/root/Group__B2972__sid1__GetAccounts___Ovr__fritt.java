@@ -70,7 +70,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
         // both lists must stay aligned. When local 0 is false, Cache.c1.ea34 runs.
         eventHandler = new EventHandler[]
             {
-                new EventHandler("Button",null,(byte)0,
+                new EventHandler("Button",null,0,
                     new Expr[]
                     {
                         new ExprLocBind(
@@ -85,9 +85,9 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
                     	            new VariableAttr(attr[101]),
                         	        new VariableAttr(attr[98]),
                             	    new VariableAttr(attr[92]),
-                                	ValueInt.New((byte)1),
-                                	ValueInt.New((byte)1),
-                                	ValueInt.New((byte)1),
+                                	ValueInt.New(1),
+                                	ValueInt.New(1),
+                                	ValueInt.New(1),
                                 	ValueInt.valueInt0
                             	},
                             	Cache.c1.ta80
@@ -97,40 +97,40 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
             	            new Expr[]
                 	        {
                             	new ExprIf(
-                                	new VariableLocal((byte)0),
+                                	new VariableLocal(0),
                                		new ActionList(
                                     	new Expr[]
                                     	{
                                         	new ActionAssign(
                                         	    attr[90],
-                                        	    ValueInt.New((byte)0),
+                                        	    ValueInt.New(0),
                                         	    true
                                         	),
                                         	new ActionAssign(
                                         	    attr[96],
                                         	    new VariableLocal(
-                                        	        (byte)1
+                                        	        1
                                         	    ),
                                         	    false
                                         	),
                                         	new ActionAssign(
                                         	    attr[101],
                                         	    new VariableLocal(
-                                        	        (byte)2
+                                        	        2
                                         	    ),
                                         	    false
                                         	),
                                         	new ActionAssign(
                                         	    attr[98],
                                         	    new VariableLocal(
-                                        	        (byte)3
+                                        	        3
                                         	    ),
                                         	    false
                                         	),
                                         	new ActionAssign(
                                         	    attr[92],
                                         	    new VariableLocal(
-                                        	        (byte)4
+                                        	        4
                                         	    ),
                                         	    false
                                         	)
@@ -183,12 +183,12 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					)
 				),
 				new VariableLocal(
-					(byte)0
+					0
 				)
 			)
 		);
 		attr[90].setDecimals(
-			(byte)0
+			0
 		);
 		// The first restriction always runs. While attr[90] is locked it empties attr[98],
 		// attr[99], attr[101], attr[102] and attr[92]. Then attr[94] keeps attr[90] only in manual
@@ -197,7 +197,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 		attr[90].setRestriction(
 			new Restriction(
 				ValueInt.New(
-					(byte)1
+					1
 				),
 				new Expr[]
 				{
@@ -218,7 +218,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 								new ActionAssign(
 									attr[99],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								),
@@ -234,14 +234,14 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 								new ActionAssign(
 									attr[102],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								),
 								new ActionAssign(
 									attr[92],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								)
@@ -257,7 +257,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 								attr[91]
 							),
 							ValueInt.New(
-								(byte)0
+								0
 							)
 						),
 						new ActionList(
@@ -293,7 +293,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 						new Expr[]
 						{
 							ValueInt.New(
-								(byte)1
+								1
 							)
 						},
 						Cache.c1.ta44
@@ -323,14 +323,14 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 				new AttrRefWithSelection(
 					265,
 					146,
-					(byte)2,
-					(byte)5
+					2,
+					5
 				),
 				new AttrRefWithSelection(
 					261,
 					158,
-					(byte)2,
-					(byte)5
+					2,
+					5
 				),
 				attr[257],
 				attr[253]
@@ -359,7 +359,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 		attr[91].setRestriction(
 			new Restriction(
 				ValueInt.New(
-					(byte)1
+					1
 				),
 				new Expr[]
 				{
@@ -375,7 +375,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 								new ActionAssign(
 									attr[90],
 									ValueInt.New(
-										(byte)0
+										0
 									),
 									true
 								)
@@ -395,7 +395,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 		// attr[92] defaults to 1, so fetched balances are negated unless the dialog or the locked
 		// branch changes it.
 		attr[92].setExpr(
-			(byte)1
+			1
 		);
 		attr[92].setObserver(
 			attr[90]
@@ -418,7 +418,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 		// attr[95] is the pending-fetch flag. It is raised by attr[98] and attr[101] and cleared
 		// by whichever fetch runs, which gives one call per raise.
 		attr[95].setExpr(
-			(byte)0
+			0
 		);
 		attr[95].setObserver(
 			new AttrRef[]
@@ -431,7 +431,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 		// attr[96] selects the source: 0 means list, 1 means interval. Other values make attr[97]
 		// and attr[100] read attr[99] while no fetch runs.
 		attr[96].setExpr(
-			(byte)0
+			0
 		);
 		attr[96].setObserver(
 			new AttrRef[]
@@ -482,7 +482,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new Expr[]
 					{
 						ValueInt.New(
-							(byte)1
+							1
 						)
 					},
 					Cache.c1.ta44
@@ -492,7 +492,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new ActionAssign(
 						attr[95],
 						ValueInt.New(
-							(byte)1
+							1
 						),
 						false
 					)
@@ -525,8 +525,8 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new VariableAttr(
 						new AttrRefWithIndex(
 										0,
-										(byte)41,
-										(byte)7,
+										41,
+										7,
 										ValueInt.valueInt1
 						)
 					)
@@ -536,7 +536,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new ActionAssign(
 						attr[95],
 						ValueInt.New(
-							(byte)0
+							0
 						),
 						false
 					),
@@ -554,7 +554,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 									attr[93]
 								),
 								ValueInt.New(
-									(byte)0
+									0
 								)
 							},
 							Cache.c1.ta83
@@ -609,7 +609,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new Expr[]
 					{
 						ValueInt.New(
-							(byte)1
+							1
 						)
 					},
 					Cache.c1.ta44
@@ -619,7 +619,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new ActionAssign(
 						attr[95],
 						ValueInt.New(
-							(byte)1
+							1
 						),
 						false
 					)
@@ -656,8 +656,8 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new VariableAttr(
 						new AttrRefWithIndex(
 										0,
-										(byte)41,
-										(byte)7,
+										41,
+										7,
 										ValueInt.valueInt1
 						)
 					)
@@ -667,7 +667,7 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
 					new ActionAssign(
 						attr[95],
 						ValueInt.New(
-							(byte)0
+							0
 						),
 						false
 					),
@@ -725,9 +725,9 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt
         subNode = new Section[2];
         
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.c1.f104, (byte)87);
+        	form, this, Cache.c1.f104, 87);
         subNode[1] = new Field__CurrencyWithAccountIntervalAndList(
-        	form, this, Cache.c1.f106, (byte)89, (byte)0);
+        	form, this, Cache.c1.f106, 89, 0);
 
     }
 

@@ -48,22 +48,22 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
         // Button and PF8 behave identically: both assign 0 to attr[107] with the flag set.
         eventHandler = new EventHandler[]
             {
-                new EventHandler("Button",null,(byte)0,
+                new EventHandler("Button",null,0,
                     new Expr[]
                     {
                         new ActionAssign(
                             attr[107],
-                            ValueInt.New((byte)0),
+                            ValueInt.New(0),
                             true
                         )
                     }
                 ),
-                new EventHandler("PF8",null,(byte)0,
+                new EventHandler("PF8",null,0,
                     new Expr[]
                     {
                         new ActionAssign(
                             attr[107],
-                            ValueInt.New((byte)0),
+                            ValueInt.New(0),
                             true
                         )
                     }
@@ -80,7 +80,7 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 			)
 		);
 		attr[107].setDecimals(
-			(byte)0
+			0
 		);
 		attr[107].setObserver(
 			new AttrRef[]
@@ -88,14 +88,14 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 				new AttrRefWithSelection(
 					265,
 					353,
-					(byte)2,
-					(byte)5
+					2,
+					5
 				),
 				new AttrRefWithSelection(
 					261,
 					453,
-					(byte)2,
-					(byte)5
+					2,
+					5
 				),
 				attr[291],
 				attr[253]
@@ -103,7 +103,7 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 		);
 
 		attr[108].setExpr(
-			(byte)0
+			0
 		);
 		attr[108].setObserver(
 			new AttrRef[]
@@ -135,14 +135,14 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 		attr[110].setRestriction(
 			new Restriction(
 				ValueInt.New(
-					(byte)1
+					1
 				),
 				new Expr[]
 				{
 					new ActionAssign(
 						attr[108],
 						ValueInt.New(
-							(byte)1
+							1
 						),
 						false
 					)
@@ -164,8 +164,8 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 					new VariableAttr(
 						new AttrRefWithIndex(
 										0,
-										(byte)41,
-										(byte)7,
+										41,
+										7,
 										ValueInt.valueInt1
 						)
 					)
@@ -201,8 +201,8 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 					new VariableAttr(
 						new AttrRefWithIndex(
 										0,
-										(byte)41,
-										(byte)7,
+										41,
+										7,
 										ValueInt.valueInt1
 						)
 					)
@@ -212,7 +212,7 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
 					new ActionAssign(
 						attr[108],
 						ValueInt.New(
-							(byte)0
+							0
 						),
 						false
 					),
@@ -264,9 +264,9 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat
         subNode = new Section[2];
         
         subNode[0] = new Field__StandardBitBtn(
-        	form, this, Cache.c1.f132, (byte)104);
+        	form, this, Cache.c1.f132, 104);
         subNode[1] = new Field__CurrencyWithSRU(
-        	form, this, Cache.c1.f133, (byte)106);
+        	form, this, Cache.c1.f133, 106);
 
     }
 

@@ -68,7 +68,7 @@ public class Group__BNOT31__sid1__Saldo__9 extends Group {
 				}),
 			};
 		attr[608].setExpr(ValueNothing.valueNothing);
-		attr[608].setDecimals((short)(0));
+		attr[608].setDecimals((0));
 		attr[609].setExpr((0));
 		// Editing any source setting while IsEvalOn(1) holds sets the change flag attr[610].
 		// attr[610] is observed by attr[615], which does the fetch.
@@ -452,7 +452,7 @@ public class Group__BNOT31__sid1__Saldo__9 extends Group {
 							ValueNothing.valueNothing),
 						new VariableAttr(attr[60]),new VariableAttr(attr[62]),false)),
 				new VariableAttr(attr[622])));
-		attr[632].setDecimals((short)(0));
+		attr[632].setDecimals((0));
 		attr[632].setObserver(new AttrRef[]{
 			attr[1080],
 			attr[633],
@@ -522,7 +522,7 @@ public class Group__BNOT31__sid1__Saldo__9 extends Group {
 							ValueNothing.valueNothing),
 						new VariableAttr(attr[60]),new VariableAttr(attr[62]),false)),
 				new VariableAttr(attr[623])));
-		attr[637].setDecimals((short)(0));
+		attr[637].setDecimals((0));
 		attr[637].setObserver(new AttrRef[]{
 			attr[1080],
 			attr[1023],

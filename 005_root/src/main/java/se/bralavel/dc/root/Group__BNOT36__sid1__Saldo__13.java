@@ -78,7 +78,7 @@ public class Group__BNOT36__sid1__Saldo__13 extends Group {
         // 206 shows 233, the sum of the second column written by 229's rule. The rules on 207 can
         // overwrite it.
         attr[206].setDecimals(
-            (byte)(0));
+            (0));
 
         attr[206].setObserver(
             new AttrRef[] {
@@ -157,7 +157,7 @@ public class Group__BNOT36__sid1__Saldo__13 extends Group {
         attr[211].setExpr(
             new VariableAttr(attr[232]));
         attr[211].setDecimals(
-            (byte)(0));
+            (0));
 
         attr[211].setObserver(
             new AttrRef[] {
@@ -235,7 +235,7 @@ public class Group__BNOT36__sid1__Saldo__13 extends Group {
             ValueNothing.valueNothing);
 
         attr[218].setDecimals(
-            (byte)(0));
+            (0));
 
         attr[219].setExpr(
             0);

@@ -491,7 +491,7 @@ new Restriction
         new ExprAndBool
             (
                 new VariableAttr(attr[481]),
-                new VariableAttr(new AttrRefWithIndex((short)0, (short)41, (short)7, ValueInt.valueInt1)
+                new VariableAttr(new AttrRefWithIndex(0, 41, 7, ValueInt.valueInt1)
                     )
                 ),
         new Expr[]
@@ -678,7 +678,7 @@ new Restriction
                                                               ValueInt.valueInt1,
                                                               new ExprThird
                                                                   (
-                                                                      new VariableLocal((short)0)
+                                                                      new VariableLocal(0)
                                                                       )
                                                           ),
                                                       new ExprSelect
@@ -686,7 +686,7 @@ new Restriction
                                                               ValueInt.valueInt2,
                                                               new ExprThird
                                                                   (
-                                                                      new VariableLocal((short)0)
+                                                                      new VariableLocal(0)
                                                                       )
                                                           )
                                                           }
@@ -725,7 +725,7 @@ new Restriction
                                                           (
                                                               new ExprFirst
                                                                   (
-                                                                      new VariableLocal((short)0)
+                                                                      new VariableLocal(0)
                                                                       ),
                                                           new ExprFirst
                                                               (
@@ -740,7 +740,7 @@ new Restriction
                                                           (
                                                               new ExprSecond
                                                                   (
-                                                                      new VariableLocal((short)1)
+                                                                      new VariableLocal(1)
                                                                       ),
                                                           new ExprFirst
                                                               (
@@ -759,9 +759,9 @@ new Restriction
                                                                           (
                                                                               new ExprNotEmpty
                                                                                   (
-                                                                                      new VariableLocal((short)2)
+                                                                                      new VariableLocal(2)
                                                                                       ),
-                                                                              new VariableLocal((short)0)
+                                                                              new VariableLocal(0)
                                                                               )
                                                                       ),
                                                               ValueInt.valueInt0)
@@ -777,9 +777,9 @@ new Restriction
                                                                           (
                                                                               new ExprNotEmpty
                                                                                   (
-                                                                                      new VariableLocal((short)3)
+                                                                                      new VariableLocal(3)
                                                                                       ),
-                                                                              new VariableLocal((short)1)
+                                                                              new VariableLocal(1)
                                                                               )
                                                                       ),
                                                               ValueInt.valueInt0)
@@ -804,8 +804,8 @@ new Restriction
                                                                       (
                                                                           new ExprOrBool
                                                                               (
-                                                                                  new VariableLocal((short)2),
-                                                                                  new VariableLocal((short)3)
+                                                                                  new VariableLocal(2),
+                                                                                  new VariableLocal(3)
                                                                                   ),
                                                                           new ActionList
                                                                           (
@@ -816,7 +816,7 @@ new Restriction
                                                                                               attr[493],
                                                                                               new ExprSum
                                                                                                   (
-                                                                                                      new VariableLocal((short)0)
+                                                                                                      new VariableLocal(0)
                                                                                                       ),
                                                                                           false),
                                                                                       new ActionAssign
@@ -824,7 +824,7 @@ new Restriction
                                                                                               attr[494],
                                                                                               new ExprSum
                                                                                                   (
-                                                                                                      new VariableLocal((short)1)
+                                                                                                      new VariableLocal(1)
                                                                                                       ),
                                                                                           false)
                                                                                   }
@@ -862,7 +862,7 @@ new Restriction
                                                                                   {
                                                                                       new ExprIf
                                                                                           (
-                                                                                              new VariableLocal((short)2),
+                                                                                              new VariableLocal(2),
                                                                                               new ActionList
                                                                                               (
                                                                                                   new Expr []
@@ -872,7 +872,7 @@ new Restriction
                                                                                                                   attr[493],
                                                                                                                   new ExprSum
                                                                                                                       (
-                                                                                                                          new VariableLocal((short)0)
+                                                                                                                          new VariableLocal(0)
                                                                                                                           ),
                                                                                                               false)
                                                                                                       }
@@ -902,7 +902,7 @@ new Restriction
                                                                                   {
                                                                                       new ExprIf
                                                                                           (
-                                                                                              new VariableLocal((short)3),
+                                                                                              new VariableLocal(3),
                                                                                               new ActionList
                                                                                               (
                                                                                                   new Expr []
@@ -912,7 +912,7 @@ new Restriction
                                                                                                                   attr[494],
                                                                                                                   new ExprSum
                                                                                                                       (
-                                                                                                                          new VariableLocal((short)1)
+                                                                                                                          new VariableLocal(1)
                                                                                                                           ),
                                                                                                               false)
                                                                                                       }
@@ -953,7 +953,7 @@ new Restriction
                                   (
                                       new ExprFirst
                                           (
-                                              new VariableLocal((short)0)
+                                              new VariableLocal(0)
                                               ),
                                   new VariableAttr(attr[489])
                                   )
@@ -968,7 +968,7 @@ new Restriction
                                   (
                                       new ExprSecond
                                           (
-                                              new VariableLocal((short)0)
+                                              new VariableLocal(0)
                                               ),
                                   new VariableAttr(attr[489])
                                   )
@@ -1170,44 +1170,44 @@ new Restriction
                                             {
                                                 new ExprIf
                                                     (
-                                                        new VariableLocal((short)0),
+                                                        new VariableLocal(0),
                                                         new ActionList
                                                         (
                                                             new Expr[] {
                                                                 new ActionAssign
                                                                     (
                                                                         attr[480],
-                                                                        new VariableLocal((short)1),
+                                                                        new VariableLocal(1),
                                                                         false),
                                                                 new ActionAssign
                                                                     (
                                                                         attr[498],
-                                                                        new VariableLocal((short)2),
+                                                                        new VariableLocal(2),
                                                                         false),
                                                                 new ActionAssign
                                                                     (
                                                                         attr[497],
-                                                                        new VariableLocal((short)3),
+                                                                        new VariableLocal(3),
                                                                         false),
                                                                 new ActionAssign
                                                                     (
                                                                         attr[499],
-                                                                        new VariableLocal((short)4),
+                                                                        new VariableLocal(4),
                                                                         false),
                                                                 new ActionAssign
                                                                     (
                                                                         attr[483],
-                                                                        new VariableLocal((short)5),
+                                                                        new VariableLocal(5),
                                                                         false),
                                                                 new ActionAssign
                                                                     (
                                                                         attr[484],
-                                                                        new VariableLocal((short)6),
+                                                                        new VariableLocal(6),
                                                                         false),
                                                                 new ActionAssign
                                                                     (
                                                                         attr[485],
-                                                                        new VariableLocal((short)7),
+                                                                        new VariableLocal(7),
                                                                         false)
                                                                     }
                                                         ),

@@ -86,9 +86,9 @@ public class Group__BNOT52__sid1__H_emtabilaga
         new ExprIf(
             new VariableAttr(
                 new AttrRefWithIndex(
-                    (short) 0,
-                    (short) 42,
-                    (short) 7,
+                    0,
+                    42,
+                    7,
                     ValueInt.valueInt1)),
             new VariableAttr(attr[68]),
             new VariableAttr(attr[67])));
@@ -108,9 +108,9 @@ public class Group__BNOT52__sid1__H_emtabilaga
               new ExprIf(
                   new VariableAttr(
                       new AttrRefWithIndex(
-                          (short) 0,
-                          (short) 42,
-                          (short) 7,
+                          0,
+                          42,
+                          7,
                           ValueInt.valueInt1)),
                   new ActionList(
                       new Expr[] {
@@ -180,7 +180,7 @@ public class Group__BNOT52__sid1__H_emtabilaga
                         Cache.c4.s1551,
                         new VariableAttr(
                             new AttrRefWithIndex(
-                                (short) 99, (short) 8, (short) 1)),
+                                99, 8, 1)),
                         new ExprList(new Expr[] {ValueInt.valueInt0}),
                         new VariableAttr(attr[75]),
                         new VariableAttr(attr[73]),

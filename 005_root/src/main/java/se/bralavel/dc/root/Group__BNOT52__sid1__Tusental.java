@@ -81,9 +81,9 @@ public class Group__BNOT52__sid1__Tusental
     attr[89].setExpr(
         new VariableAttr(
             new AttrRefWithIndex(
-                (short) 111,
-                (short) 84,
-                (short) 7,
+                111,
+                84,
+                7,
                 ValueInt.valueInt1)));
     // The second restriction has condition 1 and sends node[88] a Set carrying Cache.c4.i1876, the
     // same value the handler above matches on.

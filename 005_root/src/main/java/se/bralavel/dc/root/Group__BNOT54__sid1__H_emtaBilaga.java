@@ -50,7 +50,7 @@ public class Group__BNOT54__sid1__H_emtaBilaga
     attr[57].setExpr(
         new ExprSum(
             new VariableAttr(
-                new AttrRefWithIndex((short) 91, (short) 437, (short) 1))));
+                new AttrRefWithIndex(91, 437, 1))));
 
     attr[57].setDecimals(0);
     attr[57].setRestriction(

@@ -67,7 +67,7 @@ public final void buildRef() {
           )
       };
     attr[230].setExpr( new VariableAttr(attr[252]) );
-    attr[230].setDecimals( (byte) 0); 
+    attr[230].setDecimals( 0); 
     attr[230].setObserver( new AttrRef[] {
       attr[231], 
       attr[216], 
@@ -142,7 +142,7 @@ public final void buildRef() {
           });
     attr[235].setExpr( ValueNothing.valueNothing );
     attr[237].setExpr( ValueNothing.valueNothing );
-    attr[237].setDecimals( (byte) 0); 
+    attr[237].setDecimals( 0); 
     attr[238].setExpr( 0 ); 
     attr[238].setRestriction( new Restriction(
           new ExprExtFun("IsEvalOn", Type.typeBool, 
@@ -417,7 +417,7 @@ public final void buildRef() {
       new Expr[] { new ExprLocBind(
           new LocBind[] {
                 new LocBind( 
-                      (byte) 0, 
+                      0, 
                     new ExprMap(    
                             new ExprFirst(
                               new VariableLocal(0)
@@ -431,7 +431,7 @@ public final void buildRef() {
                 
                 ,
                 new LocBind( 
-                      (byte) 0, 
+                      0, 
                     new ExprMap(    
                             new ExprSecond(
                               new VariableLocal(1)
@@ -444,7 +444,7 @@ public final void buildRef() {
                 )
                 
                 ,            new LocBind(
-                      (byte) 0, 
+                      0, 
                     new ExprGtInt(
                           new ExprLength(
                           new ExprFilter(
@@ -459,7 +459,7 @@ public final void buildRef() {
                   )
                 
                 ,            new LocBind(
-                      (byte) 0, 
+                      0, 
                     new ExprGtInt(
                           new ExprLength(
                           new ExprFilter(
@@ -708,7 +708,7 @@ public final void buildRef() {
      ,
     new ExprLocBind(
           new LocBind(
-                    (byte) 8,
+                    8,
                     new ExprExtFun("SelectConnection", Cache.c2.t918, 
             new Expr[] {
                   new VariableAttr(attr[238]),

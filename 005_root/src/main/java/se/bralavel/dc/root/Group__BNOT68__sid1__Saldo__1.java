@@ -279,13 +279,13 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
                    new ExprSelect(
                      ValueInt.valueInt1,
                      new ExprThird(
-                       new VariableLocal((short)0)
+                       new VariableLocal(0)
                      )
                    ),
                    new ExprSelect(
                      ValueInt.valueInt2,
                      new ExprThird(
-                       new VariableLocal((short)0)
+                       new VariableLocal(0)
                      )
                    ),
                  }
@@ -307,42 +307,42 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
            new Expr[] {
              new ExprLocBind(
                new LocBind[] {
-                 new LocBind((byte)0,
+                 new LocBind(0,
                    new ExprMap(
                      new ExprFirst(
-                       new VariableLocal((short)0)
+                       new VariableLocal(0)
                      ),
                      new ExprFirst(
                        new VariableAttr(attr[71])
                  ))),
-                 new LocBind((byte)0,
+                 new LocBind(0,
                    new ExprMap(
                      new ExprSecond(
-                       new VariableLocal((short)1)
+                       new VariableLocal(1)
                      ),
                      new ExprFirst(
                        new VariableAttr(attr[71])
                  ))),
-                 new LocBind((byte)0,
+                 new LocBind(0,
                    new ExprGtInt(
                      new ExprLength(
                        new ExprFilter(
                          new ExprNotEmpty(
-                           new VariableLocal((short)2)
+                           new VariableLocal(2)
                          ),
-                         new VariableLocal((short)0)
+                         new VariableLocal(0)
                        )
                      ),
                      ValueInt.valueInt0
                  )),
-                 new LocBind((byte)0,
+                 new LocBind(0,
                    new ExprGtInt(
                      new ExprLength(
                        new ExprFilter(
                          new ExprNotEmpty(
-                           new VariableLocal((short)3)
+                           new VariableLocal(3)
                          ),
-                         new VariableLocal((short)1)
+                         new VariableLocal(1)
                        )
                      ),
                      ValueInt.valueInt0
@@ -359,13 +359,13 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
                        new Expr[] {
                          new ExprIf(
                            new ExprOrBool(
-                             new VariableLocal((short)2),
-                             new VariableLocal((short)3)
+                             new VariableLocal(2),
+                             new VariableLocal(3)
                            ),
                            new ActionList(
                              new Expr[] {
-                               new ActionAssign(attr[74], new ExprSum(new VariableLocal((short)0)), false),
-                               new ActionAssign(attr[75], new ExprSum(new VariableLocal((short)1)), false),
+                               new ActionAssign(attr[74], new ExprSum(new VariableLocal(0)), false),
+                               new ActionAssign(attr[75], new ExprSum(new VariableLocal(1)), false),
                              }
                            ),
                            new ActionList(
@@ -384,10 +384,10 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
                            new ActionList(
                              new Expr[] {
                                new ExprIf(
-                                 new VariableLocal((short)2),
+                                 new VariableLocal(2),
                                  new ActionList(
                                    new Expr[] {
-                                     new ActionAssign(attr[74], new ExprSum(new VariableLocal((short)0)), false),
+                                     new ActionAssign(attr[74], new ExprSum(new VariableLocal(0)), false),
                                    }
                                  ),
                                  new ActionList(
@@ -405,10 +405,10 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
                            new ActionList(
                              new Expr[] {
                                new ExprIf(
-                                 new VariableLocal((short)3),
+                                 new VariableLocal(3),
                                  new ActionList(
                                    new Expr[] {
-                                     new ActionAssign(attr[75], new ExprSum(new VariableLocal((short)1)), false),
+                                     new ActionAssign(attr[75], new ExprSum(new VariableLocal(1)), false),
                                    }
                                  ),
                                  new ActionList(
@@ -432,7 +432,7 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
            new ExprHead(
              new ExprMap(
                new ExprFirst(
-                 new VariableLocal((short)0)
+                 new VariableLocal(0)
                ),
                new VariableAttr(attr[70])
          ))));
@@ -442,7 +442,7 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
            new ExprHead(
              new ExprMap(
                new ExprSecond(
-                 new VariableLocal((short)0)
+                 new VariableLocal(0)
                ),
                new VariableAttr(attr[70])
          ))));
@@ -542,7 +542,7 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
                new Expr[] {
                  new ActionAssign(attr[81], ValueInt.New(0), false),
                  new ExprLocBind(
-                         new LocBind((byte)8,
+                         new LocBind(8,
                            new ExprExtFun("SelectConnection", Cache.c2.t918, new Expr[] {
                              new VariableAttr(attr[61]),
                              new VariableAttr(attr[79]),
@@ -556,16 +556,16 @@ public class Group__BNOT68__sid1__Saldo__1 extends Group {
                        new ActionList(
                          new Expr[] {
                            new ExprIf(
-                             new VariableLocal((short)0),
+                             new VariableLocal(0),
                              new ActionList(
                                new Expr[] {
-                                 new ActionAssign(attr[61], new VariableLocal((short)1), false),
-                                 new ActionAssign(attr[79], new VariableLocal((short)2), false),
-                                 new ActionAssign(attr[78], new VariableLocal((short)3), false),
-                                 new ActionAssign(attr[80], new VariableLocal((short)4), false),
-                                 new ActionAssign(attr[64], new VariableLocal((short)5), false),
-                                 new ActionAssign(attr[65], new VariableLocal((short)6), false),
-                                 new ActionAssign(attr[66], new VariableLocal((short)7), false),
+                                 new ActionAssign(attr[61], new VariableLocal(1), false),
+                                 new ActionAssign(attr[79], new VariableLocal(2), false),
+                                 new ActionAssign(attr[78], new VariableLocal(3), false),
+                                 new ActionAssign(attr[80], new VariableLocal(4), false),
+                                 new ActionAssign(attr[64], new VariableLocal(5), false),
+                                 new ActionAssign(attr[65], new VariableLocal(6), false),
+                                 new ActionAssign(attr[66], new VariableLocal(7), false),
                                }
                              ),
                              new ActionList(Cache.c1.ea34)

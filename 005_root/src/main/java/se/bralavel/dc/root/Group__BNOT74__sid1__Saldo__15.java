@@ -175,10 +175,10 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
                                                                                                              new ExprTuple (new Expr [] {new ExprSelect (ValueInt.valueInt1,
                                                                                                                                      new ExprThird
                                                                                                                                       (new VariableLocal(
-                                                                                                                                                         (byte) 0))),
+                                                                                                                                                         0))),
                                                                                                              new ExprSelect (ValueInt.valueInt2,
                                                                                 new ExprThird
-                                              (new VariableLocal ((byte) 0)))}),
+                                              (new VariableLocal (0)))}),
                                               new VariableAttr (attr [314]), false),
                                               new VariableAttr (attr [309]),
                              new VariableAttr (attr [310])}));
@@ -193,20 +193,20 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
             // nothing when it has none, and ea34 runs for a side that is off.
             attr[315].setRestriction(new Restriction (ValueInt.New (1),
                      new Expr[] {new ExprLocBind (new LocBind [] {
-                         new LocBind ((byte) 0, new ExprMap (new ExprFirst (new VariableLocal ((byte) 0)),
+                         new LocBind (0, new ExprMap (new ExprFirst (new VariableLocal (0)),
                         		 				   new ExprFirst (new VariableAttr (attr [315])))),
-             new LocBind ((byte) 0, new ExprMap (new ExprSecond
-                                          (new VariableLocal ((byte) 1)),
+             new LocBind (0, new ExprMap (new ExprSecond
+                                          (new VariableLocal (1)),
                        new ExprFirst (new VariableAttr (attr[315])))),
-             new LocBind ((byte) 0, new ExprGtInt (new ExprLength (new ExprFilter
+             new LocBind (0, new ExprGtInt (new ExprLength (new ExprFilter
                                              (new ExprNotEmpty (new VariableLocal
-                                                       ((byte) 2)),
-                                               new VariableLocal ((byte) 0))),
+                                                       (2)),
+                                               new VariableLocal (0))),
               ValueInt.valueInt0)),
-             new LocBind ((byte) 0, new ExprGtInt (new ExprLength (new ExprFilter (new ExprNotEmpty
+             new LocBind (0, new ExprGtInt (new ExprLength (new ExprFilter (new ExprNotEmpty
             (						 new VariableLocal
-																			 ((byte) 3)),
-          									   new VariableLocal ((byte) 1))),
+																			 (3)),
+          									   new VariableLocal (1))),
                                                                                       ValueInt.valueInt0))},
                                                                                       new ActionList (new Expr [] {new ExprIf	(new ExprAndBool
                                                                                                               (new VariableAttr
@@ -214,12 +214,12 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
                                                                                                                      new VariableAttr
                                                                                                                      (attr [310])),
                                                                                                                      new ActionList (new Expr [] {new ExprIf
-                                                                                                                     (new ExprOrBool (new VariableLocal ((byte) 2),
+                                                                                                                     (new ExprOrBool (new VariableLocal (2),
                                              				                                                       new VariableLocal
-                                               			                                       ((byte) 3))	,
+                                               			                                       (3))	,
                                              new ActionList (new Expr [] {new ActionAssign (attr [318], new ExprSum (new VariableLocal
-                                        								 						((byte) 0)), false),
-                                                                        								 						 new ActionAssign (attr [319], new ExprSum (new VariableLocal ((byte) 1)), false)}),
+                                        								 						(0)), false),
+                                                                        								 						 new ActionAssign (attr [319], new ExprSum (new VariableLocal (1)), false)}),
                                                                         								 						 new ActionList (new Expr [] {new ActionAssign	 (attr [318],
                                                                         								 								 				ValueNothing.valueNothing, false),
                                                                         								 						                        new ActionAssign (attr [319],
@@ -227,10 +227,10 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
                                                                         								 						                        new ActionList (new Expr [] {new ExprIf
                                                                         								 						                             (new VariableAttr (attr [309]),
                                                                         								 						                              new ActionList (new Expr [] {new ExprIf
-                                                                        								 						                                   (new VariableLocal ((byte) 2),
+                                                                        								 						                                   (new VariableLocal (2),
                                                                         								 						                                    new ActionList (new Expr [] {new ActionAssign
                                                                         								 						                                                            (attr [318], new ExprSum
-                                                                        								 						                                                             (new VariableLocal ((byte) 0)),
+                                                                        								 						                                                             (new VariableLocal (0)),
                                                                         								 						                                                             false)}),
                                                                         								 						                                    new ActionList (new Expr [] {new ActionAssign
                                                                         								 						                                                                  (attr [318],
@@ -239,19 +239,19 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
                                                                         	                                                     				   new ActionList (Cache.c1.ea34)), new ExprIf
                                                                         	                                                     				   (new VariableAttr (attr [310]),
                                                                         	                                                     				    new ActionList (new Expr [] {new ExprIf
-                                                                        	                                                     				    		(new VariableLocal ((byte)3),
+                                                                        	                                                     				    		(new VariableLocal (3),
 																										 new ActionList (new Expr [] {new ActionAssign (attr [319], new ExprSum
-								 (new VariableLocal ((byte) 1)), false)}),
+								 (new VariableLocal (1)), false)}),
 								 new ActionList (new Expr [] {new ActionAssign (attr [319],
 										 						   ValueNothing.valueNothing,
 										 						   false)}))}),
 									 new ActionList (Cache.c1.ea34))}))}))}));
             // 316 and 317 are the first and second components of the first item of 314. They are
             // wrapped in ExprMakeDefined for the case where 314 has no first item.
-            attr[316].setExpr (new ExprMakeDefined (new ExprHead (new ExprMap (new ExprFirst (new VariableLocal ((byte) 0)),
+            attr[316].setExpr (new ExprMakeDefined (new ExprHead (new ExprMap (new ExprFirst (new VariableLocal (0)),
                                                                    new VariableAttr (attr [314])))));
             attr[317].setExpr (new ExprMakeDefined (new ExprHead (new ExprMap (new ExprSecond
-                                                                (new VariableLocal ((byte) 0)),
+                                                                (new VariableLocal (0)),
                                                               new VariableAttr (attr [314])))));
             // 318 and 319 start as nothing and are filled only by the restriction on 315. 328 and
             // 333 observe them.
@@ -305,7 +305,7 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
        // restriction raises 306 and so refetches 314.
        attr[325].setRestriction (new Restriction (new VariableAttr (attr [325]),
                               new Expr[] {new ActionAssign (attr [325], ValueInt.New (0), false),
-				  new ExprLocBind (new LocBind ((byte) 8, new ExprExtFun
+				  new ExprLocBind (new LocBind (8, new ExprExtFun
 						  ("SelectConnection", Cache.c2.t918,
                          new Expr [] {new VariableAttr (attr [305]),
                new VariableAttr (attr [323]),
@@ -315,15 +315,15 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
                new VariableAttr (attr [309]),
                new VariableAttr (attr [310])			     								 							 			 },
                Cache.c2.ta919)),
-           new ActionList (new Expr[] {new ExprIf (new VariableLocal ((byte) 0),
+           new ActionList (new Expr[] {new ExprIf (new VariableLocal (0),
                                  new ActionList (new Expr [] {new ActionAssign (attr [305],
-                                 new VariableLocal ((byte) 1), false),
-                               new ActionAssign (attr [323], new VariableLocal ((byte) 2), false),
-                               new ActionAssign (attr [322], new VariableLocal ((byte) 3), false),
-                               new ActionAssign (attr [324], new VariableLocal ((byte) 4), false),
-                 new ActionAssign (attr [308], new VariableLocal ((byte) 5), false),
-                 new ActionAssign (attr [309], new VariableLocal ((byte) 6), false),
-                 new ActionAssign (attr [310], new VariableLocal ((byte) 7), false)	 								 				}), 			new ActionList (Cache.c1.ea34))}))}));
+                                 new VariableLocal (1), false),
+                               new ActionAssign (attr [323], new VariableLocal (2), false),
+                               new ActionAssign (attr [322], new VariableLocal (3), false),
+                               new ActionAssign (attr [324], new VariableLocal (4), false),
+                 new ActionAssign (attr [308], new VariableLocal (5), false),
+                 new ActionAssign (attr [309], new VariableLocal (6), false),
+                 new ActionAssign (attr [310], new VariableLocal (7), false)	 								 				}), 			new ActionList (Cache.c1.ea34))}))}));
 		attr[326].setExpr (0);
     // Setting 326 clears it and assigns 0 to the same seven settings that SelectConnection
     // returns. 307 is not among them and keeps its value.
@@ -343,10 +343,10 @@ public class Group__BNOT74__sid1__Saldo__15 extends Group
                            											  new ExprSum (new ExprForall
                            											           (ValueInt.New (1),
                            											            new ExprIf (new ExprEqqString
-                           											        		    (new VariableLocal ((byte) 0),
+                           											        		    (new VariableLocal (0),
                            											        		     Cache.c7.s3140),
                            											        		     new ExprSum (new VariableAttr
-                           											        		    		 (new AttrRefWithIndex (44, 117, 5, new VariableLocal((byte) 1)))),
+                           											        		    		 (new AttrRefWithIndex (44, 117, 5, new VariableLocal(1)))),
                            					ValueNothing.valueNothing),
        new VariableAttr (attr [59]), new VariableAttr (attr[61]), false)),
        new VariableAttr (attr [318])));
@@ -386,10 +386,10 @@ attr[331].setObserver (new AttrRef [] {attr [329]});
 attr[333].setExpr (new ExprIf (new ExprNot (new VariableAttr (attr [69])),
                     new ExprSum (new ExprForall
                              (ValueInt.New (1),
-                            new ExprIf (new ExprEqqString	(new VariableLocal ((byte) 0),
+                            new ExprIf (new ExprEqqString	(new VariableLocal (0),
 																	Cache.c7.s3140),
         		new ExprSum (new VariableAttr (new AttrRefWithIndex (44, 191, 5,
-                                         new VariableLocal ((byte) 1)))),
+                                         new VariableLocal (1)))),
                           ValueNothing.valueNothing),
                         new VariableAttr (attr [59]),
                       new VariableAttr (attr [61]), false)),

@@ -179,8 +179,8 @@ new VariableAttr(attr[93]),new VariableAttr(attr[77]),new VariableAttr(attr[76])
             // total is assigned.
             attr[84].setExpr((new ExprTuple(new Expr[]{
 (new ExprForall((ValueInt.New(1)), (new ExprTuple(new Expr[]{
-(new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal((byte) (0))))),
-(new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal((byte) (0))))),
+(new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal((0))))),
+(new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal((0))))),
 
 })),(new VariableAttr(attr[83])),(false))),
 (new VariableAttr(attr[78])),
@@ -190,30 +190,30 @@ new VariableAttr(attr[93]),new VariableAttr(attr[77]),new VariableAttr(attr[76])
             // Sum up the loaded values into attr[87] and attr[88] for the enabled columns
             attr[84].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 (new ExprLocBind(new LocBind[]{ 
-new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal((byte) (0))),new ExprFirst(new VariableAttr(attr[84])))), 
-new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal((byte) (1))),new ExprFirst(new VariableAttr(attr[84])))), 
-new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((byte) (2))),new VariableLocal((byte) (0)))),ValueInt.valueInt0)), 
-new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((byte) (3))),new VariableLocal((byte) (1)))),ValueInt.valueInt0)), },
+new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal((0))),new ExprFirst(new VariableAttr(attr[84])))), 
+new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal((1))),new ExprFirst(new VariableAttr(attr[84])))), 
+new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((2))),new VariableLocal((0)))),ValueInt.valueInt0)), 
+new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((3))),new VariableLocal((1)))),ValueInt.valueInt0)), },
 (new ActionList(new Expr[]{ 
 (new ExprIf(new ExprAndBool(new VariableAttr(attr[78]),new VariableAttr(attr[79])),new ActionList(new Expr[]{
-(new ExprIf(new ExprOrBool(new VariableLocal((byte) (2)),new VariableLocal((byte) (3))),new ActionList(new Expr[]{
-(new ActionAssign((attr[87]), new ExprSum((new VariableLocal((byte) (0)))),false)), 
-(new ActionAssign((attr[88]), new ExprSum((new VariableLocal((byte) (1)))),false)), 
+(new ExprIf(new ExprOrBool(new VariableLocal((2)),new VariableLocal((3))),new ActionList(new Expr[]{
+(new ActionAssign((attr[87]), new ExprSum((new VariableLocal((0)))),false)), 
+(new ActionAssign((attr[88]), new ExprSum((new VariableLocal((1)))),false)), 
 }),new ActionList(new Expr[]{
 (new ActionAssign((attr[87]), (ValueNothing.valueNothing),(false))), 
 (new ActionAssign((attr[88]), (ValueNothing.valueNothing),(false))), 
 }))),
 }),new ActionList(new Expr[]{
 new ExprIf(new VariableAttr(attr[78]),new ActionList(new Expr[]{
-(new ExprIf((new VariableLocal((byte) (2))),new ActionList(new Expr[]{
-(new ActionAssign((attr[87]), new ExprSum((new VariableLocal((byte) (0)))),false)), 
+(new ExprIf((new VariableLocal((2))),new ActionList(new Expr[]{
+(new ActionAssign((attr[87]), new ExprSum((new VariableLocal((0)))),false)), 
 }),new ActionList(new Expr[]{
 (new ActionAssign((attr[87]), (ValueNothing.valueNothing),(false))), 
 }))),
 }),new ActionList(Cache.c1.ea34)),
 new ExprIf(new VariableAttr(attr[79]),new ActionList(new Expr[]{
-(new ExprIf((new VariableLocal((byte) (3))),new ActionList(new Expr[]{
-(new ActionAssign((attr[88]), new ExprSum((new VariableLocal((byte) (1)))),false)), 
+(new ExprIf((new VariableLocal((3))),new ActionList(new Expr[]{
+(new ActionAssign((attr[88]), new ExprSum((new VariableLocal((1)))),false)), 
 }),new ActionList(new Expr[]{
 (new ActionAssign((attr[88]), (ValueNothing.valueNothing),(false))), 
 }))),
@@ -224,9 +224,9 @@ new ExprIf(new VariableAttr(attr[79]),new ActionList(new Expr[]{
 
             // Reads only the first loaded entry; the head goes through ExprMakeDefined, which
             // matters when attr[83] is empty.
-            attr[85].setExpr((new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal((byte) (0))),new VariableAttr(attr[83]))))));
+            attr[85].setExpr((new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal((0))),new VariableAttr(attr[83]))))));
 
-            attr[86].setExpr((new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal((byte) (0))),new VariableAttr(attr[83]))))));
+            attr[86].setExpr((new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal((0))),new VariableAttr(attr[83]))))));
 
             attr[87].setExpr(ValueNothing.valueNothing);
             attr[87].setObserver((attr[97]));
@@ -287,14 +287,14 @@ ValueInt.New(0x1)
 new VariableAttr(attr[74]),new VariableAttr(attr[92]),new VariableAttr(attr[91]),new VariableAttr(attr[93]),new VariableAttr(attr[77]),new VariableAttr(attr[78]),new VariableAttr(attr[79])
 },Cache.c2.ta919))),
 (new ActionList(new Expr[]{ 
-(new ExprIf(new VariableLocal((byte) (0)),new ActionList(new Expr[]{
-(new ActionAssign((attr[74]), new VariableLocal((byte) (1)),false)), 
-(new ActionAssign((attr[92]), new VariableLocal((byte) (2)),false)), 
-(new ActionAssign((attr[91]), new VariableLocal((byte) (3)),false)), 
-(new ActionAssign((attr[93]), new VariableLocal((byte) (4)),false)), 
-(new ActionAssign((attr[77]), new VariableLocal((byte) (5)),false)), 
-(new ActionAssign((attr[78]), new VariableLocal((byte) (6)),false)), 
-(new ActionAssign((attr[79]), new VariableLocal((byte) (7)),false)), 
+(new ExprIf(new VariableLocal((0)),new ActionList(new Expr[]{
+(new ActionAssign((attr[74]), new VariableLocal((1)),false)), 
+(new ActionAssign((attr[92]), new VariableLocal((2)),false)), 
+(new ActionAssign((attr[91]), new VariableLocal((3)),false)), 
+(new ActionAssign((attr[93]), new VariableLocal((4)),false)), 
+(new ActionAssign((attr[77]), new VariableLocal((5)),false)), 
+(new ActionAssign((attr[78]), new VariableLocal((6)),false)), 
+(new ActionAssign((attr[79]), new VariableLocal((7)),false)), 
 }),new ActionList(Cache.c1.ea34))), 
 })))), 
 }));
@@ -322,7 +322,7 @@ new VariableAttr(attr[74]),new VariableAttr(attr[92]),new VariableAttr(attr[91])
             // different index and attr[88].
             attr[97].setExpr((new ExprIf(
 new ExprNot(new VariableAttr(attr[66])),
-new ExprSum((new ExprForall((ValueInt.New(1)),(new ExprIf((new ExprEqqString(new VariableLocal((byte) (0)),Cache.c7.s3140)),(new ExprSum((new VariableAttr(new AttrRefWithIndex(44,136,5,(new VariableLocal((byte) (1)))))))),ValueNothing.valueNothing)),(new VariableAttr(attr[56])),(new VariableAttr(attr[58])),(false)))),
+new ExprSum((new ExprForall((ValueInt.New(1)),(new ExprIf((new ExprEqqString(new VariableLocal((0)),Cache.c7.s3140)),(new ExprSum((new VariableAttr(new AttrRefWithIndex(44,136,5,(new VariableLocal((1)))))))),ValueNothing.valueNothing)),(new VariableAttr(attr[56])),(new VariableAttr(attr[58])),(false)))),
 (new VariableAttr(attr[87])))));
             attr[97].setDecimals(0);
             attr[97].setObserver(new AttrRef[]{attr[98], attr[38], attr[319]});
@@ -354,7 +354,7 @@ new ExprSum((new ExprForall((ValueInt.New(1)),(new ExprIf((new ExprEqqString(new
 
             attr[102].setExpr((new ExprIf(
 new ExprNot(new VariableAttr(attr[66])),
-new ExprSum((new ExprForall((ValueInt.New(1)),(new ExprIf((new ExprEqqString(new VariableLocal((byte) (0)),Cache.c7.s3140)),(new ExprSum((new VariableAttr(new AttrRefWithIndex(44,145,5,(new VariableLocal((byte) (1)))))))),ValueNothing.valueNothing)),(new VariableAttr(attr[56])),(new VariableAttr(attr[58])),(false)))),
+new ExprSum((new ExprForall((ValueInt.New(1)),(new ExprIf((new ExprEqqString(new VariableLocal((0)),Cache.c7.s3140)),(new ExprSum((new VariableAttr(new AttrRefWithIndex(44,145,5,(new VariableLocal((1)))))))),ValueNothing.valueNothing)),(new VariableAttr(attr[56])),(new VariableAttr(attr[58])),(false)))),
 (new VariableAttr(attr[88])))));
             attr[102].setDecimals(0);
             attr[102].setObserver(new AttrRef[]{attr[321], attr[103], attr[38]});

@@ -128,28 +128,28 @@ attr[234].setObserver(new AttrRef[]{attr[237],attr[236],attr[235],attr[233]});
 // A tuple of the per-row column pairs and the two column flags. Because it changes with any of
 // them, the restriction below re-runs.
 attr[235].setExpr(new ExprTuple(new Expr[]{
-new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal((byte)0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal((byte)0)))}),new VariableAttr(attr[234]),false),
+new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[]{new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attr[234]),false),
 new VariableAttr(attr[229]),
 new VariableAttr(attr[230])}));
 // Condition 1 makes this run on every change of attr[235]. Locals 0 and 1 collect the first and
 // second item of each entry. Locals 2 and 3 tell whether either list has a non-empty entry.
 attr[235].setRestriction(new Restriction(ValueInt.New(1),new Expr[]{
 new ExprLocBind(new LocBind[]{
-new LocBind((byte)0,new ExprMap(new ExprFirst(new VariableLocal((byte)0)),new ExprFirst(new VariableAttr(attr[235])))),
-new LocBind((byte)0,new ExprMap(new ExprSecond(new VariableLocal((byte)1)),new ExprFirst(new VariableAttr(attr[235])))),
-new LocBind((byte)0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((byte)2)),new VariableLocal((byte)0))),ValueInt.valueInt0)),
-new LocBind((byte)0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((byte)3)),new VariableLocal((byte)1))),ValueInt.valueInt0))
+new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[235])))),
+new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[235])))),
+new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),
+new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))
 },new ActionList(new Expr[]{
 new ExprIf(new ExprAndBool(
   new VariableAttr(attr[229]),
   new VariableAttr(attr[230]))
 ,new ActionList(new Expr[]{
   new ExprIf(new ExprOrBool(
-    new VariableLocal((byte)2),
-    new VariableLocal((byte)3))
+    new VariableLocal(2),
+    new VariableLocal(3))
   ,new ActionList(new Expr[]{
-    new ActionAssign(attr[238],new ExprSum(new VariableLocal((byte)0)),false),
-    new ActionAssign(attr[239],new ExprSum(new VariableLocal((byte)1)),false)
+    new ActionAssign(attr[238],new ExprSum(new VariableLocal(0)),false),
+    new ActionAssign(attr[239],new ExprSum(new VariableLocal(1)),false)
   		})
   ,new ActionList(new Expr[]{
     new ActionAssign(attr[238],ValueNothing.valueNothing,false),
@@ -159,15 +159,15 @@ new ExprIf(new ExprAndBool(
 ,new ActionList(new Expr[]{
   new ExprIf(new VariableAttr(attr[229])
   ,new ActionList(new Expr[]{
-    new ExprIf(new VariableLocal((byte)2)
-    ,new ActionList(new Expr[]{new ActionAssign(attr[238],new ExprSum(new VariableLocal((byte)0)),false)})
+    new ExprIf(new VariableLocal(2)
+    ,new ActionList(new Expr[]{new ActionAssign(attr[238],new ExprSum(new VariableLocal(0)),false)})
     ,new ActionList(new Expr[]{new ActionAssign(attr[238],ValueNothing.valueNothing,false)}))
       })
   ,new ActionList(Cache.c1.ea34)),
   new ExprIf(new VariableAttr(attr[230])
   ,new ActionList(new Expr[]{
-    new ExprIf(new VariableLocal((byte)3)
-    ,new ActionList(new Expr[]{new ActionAssign(attr[239],new ExprSum(new VariableLocal((byte)1)),false)})
+    new ExprIf(new VariableLocal(3)
+    ,new ActionList(new Expr[]{new ActionAssign(attr[239],new ExprSum(new VariableLocal(1)),false)})
     ,new ActionList(new Expr[]{new ActionAssign(attr[239],ValueNothing.valueNothing,false)}))
       })
   ,new ActionList(Cache.c1.ea34))
@@ -175,8 +175,8 @@ new ExprIf(new ExprAndBool(
 )
 }))}));
 // ExprMakeDefined keeps this defined when attr[234] is empty, so its head is missing.
-attr[236].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal((byte)0)),new VariableAttr(attr[234])))));
-attr[237].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal((byte)0)),new VariableAttr(attr[234])))));
+attr[236].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[234])))));
+attr[237].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[234])))));
 attr[238].setExpr(ValueNothing.valueNothing);
 attr[238].setObserver(attr[251]);
 attr[239].setExpr(ValueNothing.valueNothing);
@@ -201,17 +201,17 @@ attr[245].setExpr(0);
 // Otherwise the shared list Cache.c1.ea34 runs.
 attr[245].setRestriction(new Restriction(new VariableAttr(attr[245]),
 new Expr[]{new ActionAssign(attr[245],ValueInt.New(0),false),
-new ExprLocBind(new LocBind((byte)8,new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attr[225]),new VariableAttr(attr[243]),new VariableAttr(attr[242]),new VariableAttr(attr[244]),new VariableAttr(attr[228]),new VariableAttr(attr[229]),new VariableAttr(attr[230])},Cache.c2.ta919)),
+new ExprLocBind(new LocBind(8,new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[]{new VariableAttr(attr[225]),new VariableAttr(attr[243]),new VariableAttr(attr[242]),new VariableAttr(attr[244]),new VariableAttr(attr[228]),new VariableAttr(attr[229]),new VariableAttr(attr[230])},Cache.c2.ta919)),
   new ActionList(new Expr[]{
-      new ExprIf(new VariableLocal((byte)0)
+      new ExprIf(new VariableLocal(0)
         ,new ActionList(new Expr[]{
-          new ActionAssign(attr[225],new VariableLocal((byte)1),false),
-          new ActionAssign(attr[243],new VariableLocal((byte)2),false),
-          new ActionAssign(attr[242],new VariableLocal((byte)3),false),
-          new ActionAssign(attr[244],new VariableLocal((byte)4),false),
-          new ActionAssign(attr[228],new VariableLocal((byte)5),false),
-          new ActionAssign(attr[229],new VariableLocal((byte)6),false),
-          new ActionAssign(attr[230],new VariableLocal((byte)7),false)
+          new ActionAssign(attr[225],new VariableLocal(1),false),
+          new ActionAssign(attr[243],new VariableLocal(2),false),
+          new ActionAssign(attr[242],new VariableLocal(3),false),
+          new ActionAssign(attr[244],new VariableLocal(4),false),
+          new ActionAssign(attr[228],new VariableLocal(5),false),
+          new ActionAssign(attr[229],new VariableLocal(6),false),
+          new ActionAssign(attr[230],new VariableLocal(7),false)
       })
       ,new ActionList(Cache.c1.ea34))
   ,})
@@ -234,7 +234,7 @@ attr[249].setExpr(new VariableAttr(attr[65]));
 // When attr[65] is false, this sums the indexed attribute over the rows whose key equals
 // Cache.c7.s3161. Otherwise it takes the sum kept in attr[238].
 attr[251].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[65])),
-new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal((byte)0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,817,5,new VariableLocal((byte)1)))),ValueNothing.valueNothing),new VariableAttr(attr[55]),new VariableAttr(attr[57]),false)),
+new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,817,5,new VariableLocal(1)))),ValueNothing.valueNothing),new VariableAttr(attr[55]),new VariableAttr(attr[57]),false)),
 new VariableAttr(attr[238])));
 attr[251].setDecimals(0);
 attr[251].setObserver(new AttrRef[]{attr[252],attr[38]});
@@ -261,7 +261,7 @@ attr[254].setExpr(0);
 attr[254].setObserver(new AttrRef[]{attr[252]});
 // Same as attr[251], but with index 913 and attr[239].
 attr[256].setExpr(new ExprIf(new ExprNot(new VariableAttr(attr[65])),
-new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal((byte)0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,913,5,new VariableLocal((byte)1)))),ValueNothing.valueNothing),new VariableAttr(attr[55]),new VariableAttr(attr[57]),false)),
+new ExprSum(new ExprForall(ValueInt.New(1),new ExprIf(new ExprEqqString(new VariableLocal(0),Cache.c7.s3161),new ExprSum(new VariableAttr(new AttrRefWithIndex(38,913,5,new VariableLocal(1)))),ValueNothing.valueNothing),new VariableAttr(attr[55]),new VariableAttr(attr[57]),false)),
 new VariableAttr(attr[239])));
 attr[256].setDecimals(0);
 attr[256].setObserver(new AttrRef[]{attr[257],attr[38]});

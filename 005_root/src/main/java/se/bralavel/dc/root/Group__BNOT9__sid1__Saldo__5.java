@@ -158,7 +158,7 @@ attr[258]});
 	// GetAccountsConnection with attr[260], GetIntervallsConnection with attr[259], or
 	// GetRowmanagerConnection with attr[261]. Each call also gets attr[245] and attr[244]; the
 	// interval call takes an extra 0 before attr[244].
-	attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[243]),new VariableAttr(new AttrRefWithIndex((byte)0,(byte)41,(byte)7,ValueInt.valueInt1))),new Expr[] {    // 57
+	attr[248].setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[243]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new Expr[] {    // 57
 new ActionAssign(attr[243],ValueInt.New(0),false),new ExprIf(new ExprEqqInt(new VariableAttr(attr[242]),ValueInt.valueInt0),new ActionList(new Expr[] {    // 60
 new ActionAssign(attr[251],new ExprExtFun("GetAccountsConnection",Cache.c2.t913,new Expr[] {    // 64
 new VariableAttr(attr[260]),new VariableAttr(attr[245]),new VariableAttr(attr[244])},Cache.c2.ta914),false)}),new ActionList(new Expr[] {    // 72
@@ -184,29 +184,29 @@ attr[250]});
 	// attr[247]. A change to the rows or to either flag therefore reaches the rule below.
 	attr[252].setExpr(new ExprTuple(new Expr[] {    // 119
 new ExprForall(ValueInt.New(1),new ExprTuple(new Expr[] {    // 121
-new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal((short)0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal((short)0)))}),new VariableAttr(attr[251]),false),new VariableAttr(attr[246]),new VariableAttr(attr[247])}));
+new ExprSelect(ValueInt.valueInt1,new ExprThird(new VariableLocal(0))),new ExprSelect(ValueInt.valueInt2,new ExprThird(new VariableLocal(0)))}),new VariableAttr(attr[251]),false),new VariableAttr(attr[246]),new VariableAttr(attr[247])}));
 	// The condition is the constant 1, so the actions are not gated. The bindings build two
 	// component lists and test whether each has a non-empty entry. A sum is written only when its
 	// flag is set and some entry is non-empty; otherwise it becomes nothing rather than a sum over
 	// empty entries. With both flags set, either list having an entry fills both sums.
 	attr[252].setRestriction(new Restriction(ValueInt.New(1),new Expr[] {    // 124
 new ExprLocBind(new LocBind[] {    // 125
-new LocBind((short)0,new ExprMap(new ExprFirst(new VariableLocal((short)0)),new ExprFirst(new VariableAttr(attr[252])))),new LocBind((short)0,new ExprMap(new ExprSecond(new VariableLocal((short)1)),new ExprFirst(new VariableAttr(attr[252])))),new LocBind((short)0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((short)2)),new VariableLocal((short)0))),ValueInt.valueInt0)),new LocBind((short)0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal((short)3)),new VariableLocal((short)1))),ValueInt.valueInt0))},new ActionList(new Expr[] {    // 131
+new LocBind(0,new ExprMap(new ExprFirst(new VariableLocal(0)),new ExprFirst(new VariableAttr(attr[252])))),new LocBind(0,new ExprMap(new ExprSecond(new VariableLocal(1)),new ExprFirst(new VariableAttr(attr[252])))),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(2)),new VariableLocal(0))),ValueInt.valueInt0)),new LocBind(0,new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new VariableLocal(3)),new VariableLocal(1))),ValueInt.valueInt0))},new ActionList(new Expr[] {    // 131
 new ExprIf(new ExprAndBool(new VariableAttr(attr[246]),new VariableAttr(attr[247])),new ActionList(new Expr[] {    // 135
-new ExprIf(new ExprOrBool(new VariableLocal((short)2),new VariableLocal((short)3)),new ActionList(new Expr[] {    // 139
-new ActionAssign(attr[255],new ExprSum(new VariableLocal((short)0)),false),new ActionAssign(attr[256],new ExprSum(new VariableLocal((short)1)),false)}),new ActionList(new Expr[] {    // 147
+new ExprIf(new ExprOrBool(new VariableLocal(2),new VariableLocal(3)),new ActionList(new Expr[] {    // 139
+new ActionAssign(attr[255],new ExprSum(new VariableLocal(0)),false),new ActionAssign(attr[256],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[] {    // 147
 new ActionAssign(attr[255],ValueNothing.valueNothing,false),new ActionAssign(attr[256],ValueNothing.valueNothing,false)}))}),new ActionList(new Expr[] {    // 154
 new ExprIf(new VariableAttr(attr[246]),new ActionList(new Expr[] {    // 158
-new ExprIf(new VariableLocal((short)2),new ActionList(new Expr[] {    // 162
-new ActionAssign(attr[255],new ExprSum(new VariableLocal((short)0)),false)}),new ActionList(new Expr[] {    // 167
+new ExprIf(new VariableLocal(2),new ActionList(new Expr[] {    // 162
+new ActionAssign(attr[255],new ExprSum(new VariableLocal(0)),false)}),new ActionList(new Expr[] {    // 167
 new ActionAssign(attr[255],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34)),new ExprIf(new VariableAttr(attr[247]),new ActionList(new Expr[] {    // 176
-new ExprIf(new VariableLocal((short)3),new ActionList(new Expr[] {    // 180
-new ActionAssign(attr[256],new ExprSum(new VariableLocal((short)1)),false)}),new ActionList(new Expr[] {    // 185
+new ExprIf(new VariableLocal(3),new ActionList(new Expr[] {    // 180
+new ActionAssign(attr[256],new ExprSum(new VariableLocal(1)),false)}),new ActionList(new Expr[] {    // 185
 new ActionAssign(attr[256],ValueNothing.valueNothing,false)}))}),new ActionList(Cache.c1.ea34))}))}))}));
 	// attr[253] and attr[254] take the first and second component of the first row. They are
 	// wrapped in ExprMakeDefined because an empty connection has no head.
-	attr[253].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal((short)0)),new VariableAttr(attr[251])))));
-	attr[254].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal((short)0)),new VariableAttr(attr[251])))));
+	attr[253].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprFirst(new VariableLocal(0)),new VariableAttr(attr[251])))));
+	attr[254].setExpr(new ExprMakeDefined(new ExprHead(new ExprMap(new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[251])))));
 	attr[255].setExpr(ValueNothing.valueNothing);
 	attr[255].setObserver(attr[234]);
 	attr[256].setExpr(ValueNothing.valueNothing);
@@ -250,11 +250,11 @@ attr[258]});
 	// flags. Only when the first returned value is true are the seven returned values written
 	// back, and each write then requests a reload.
 	attr[262].setRestriction(new Restriction(new VariableAttr(attr[262]),new Expr[] {    // 209
-new ActionAssign(attr[262],ValueInt.New(0),false),new ExprLocBind(new LocBind((short)8,    // 213
+new ActionAssign(attr[262],ValueInt.New(0),false),new ExprLocBind(new LocBind(8,    // 213
 new ExprExtFun("SelectConnection",Cache.c2.t918,new Expr[] {    // 217
 new VariableAttr(attr[242]),new VariableAttr(attr[260]),new VariableAttr(attr[259]),new VariableAttr(attr[261]),new VariableAttr(attr[245]),new VariableAttr(attr[246]),new VariableAttr(attr[247])},Cache.c2.ta919)),new ActionList(new Expr[] {    // 224
-new ExprIf(new VariableLocal((short)0),new ActionList(new Expr[] {    // 228
-new ActionAssign(attr[242],new VariableLocal((short)1),false),new ActionAssign(attr[260],new VariableLocal((short)2),false),new ActionAssign(attr[259],new VariableLocal((short)3),false),new ActionAssign(attr[261],new VariableLocal((short)4),false),new ActionAssign(attr[245],new VariableLocal((short)5),false),new ActionAssign(attr[246],new VariableLocal((short)6),false),new ActionAssign(attr[247],new VariableLocal((short)7),false)}),new ActionList(Cache.c1.ea34))}))}));
+new ExprIf(new VariableLocal(0),new ActionList(new Expr[] {    // 228
+new ActionAssign(attr[242],new VariableLocal(1),false),new ActionAssign(attr[260],new VariableLocal(2),false),new ActionAssign(attr[259],new VariableLocal(3),false),new ActionAssign(attr[261],new VariableLocal(4),false),new ActionAssign(attr[245],new VariableLocal(5),false),new ActionAssign(attr[246],new VariableLocal(6),false),new ActionAssign(attr[247],new VariableLocal(7),false)}),new ActionList(Cache.c1.ea34))}))}));
 	attr[263].setExpr(0);
 	// attr[263] puts the whole selection back to 0 using final-argument-true assignments. Like
 	// attr[262], it resets itself first.

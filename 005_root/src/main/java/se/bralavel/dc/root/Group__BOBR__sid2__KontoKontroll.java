@@ -58,7 +58,7 @@ public final void buildRef() {
 	// Fetches only while a fetch is pending and the indexed attribute is true, calling
 	// GetSaldoFromIntervall with attr[107], -1 and 0. At other times attr[108] falls back to
 	// attr[111], the last fetched result, so it does not lose its value between fetches.
-	attr[108].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]),new VariableAttr(new AttrRefWithIndex((byte)0,(byte)41,(byte) 7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,
+	attr[108].setExpr(new ExprIf(new ExprAndBool(new VariableAttr(attr[106]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1))),new ExprExtFun("GetSaldoFromIntervall",Cache.c1.t82,
 new Expr[] { new VariableAttr(attr[107])
 ,new ExprUminusInt(ValueInt.valueInt1)
 ,ValueInt.New(0)}
@@ -66,7 +66,7 @@ new Expr[] { new VariableAttr(attr[107])
 	// Uses the same condition as the expression above. It clears the request and stores the
 	// fetched pair in attr[111] for that fallback.
 	attr[108]
-		.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),new VariableAttr(new AttrRefWithIndex((byte)0,(byte)41,(byte) 7,ValueInt.valueInt1)))
+		.setRestriction(new Restriction(new ExprAndBool(new VariableAttr(attr[106]),new VariableAttr(new AttrRefWithIndex(0,41,7,ValueInt.valueInt1)))
 			, new Expr[]
 			{ new ActionAssign(attr[106],ValueInt.New(0),false)
 			, new ActionAssign(attr[111],new VariableAttr(attr[108]),false)})

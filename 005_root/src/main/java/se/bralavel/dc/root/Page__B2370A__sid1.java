@@ -429,7 +429,7 @@ public class Page__B2370A__sid1 extends Page {
              // 473 + 476 - 338; otherwise it takes 265 + 273 + 234 - 338. attr[338] is subtracted
              // in both modes. Example with attr[79] false: 1200 + 800 + 650 - 2500 = 150. The
              // result goes negative when attr[338] exceeds the sum.
-             attr[40].setObserver( new AttrRef[] { new AttrRefWithSelection ( (short) 59, (short) 692, (short) 2, (short) 1), new AttrRefWithSelection ( (short) 59, (short) 368, (short) 2, (short) 1) });
+             attr[40].setObserver( new AttrRef[] { new AttrRefWithSelection ( 59, 692, 2, 1), new AttrRefWithSelection ( 59, 368, 2, 1) });
 
              // Copies an indexed reference. Both convert handlers zero it with the final flag
              // true.
@@ -1050,7 +1050,7 @@ public class Page__B2370A__sid1 extends Page {
              // true, where it is attr[404] alone. Example: 36500 + 6500 = 43000.
              attr[411].setExpr (new ExprIf (new ExprNot (new VariableAttr (attr[79])), new ExprAddDouble ( new VariableAttr (attr[404]) , new VariableAttr (attr[406])), new ExprIf ( new ExprNot (new VariableAttr (attr[733])), new ExprAddDouble (new VariableAttr (attr[404]), new VariableAttr (attr[406])), new ExprIf ( new VariableAttr (attr[79]), new VariableAttr (attr[404]) , ValueNothing.valueNothing))));
              attr[411].setDecimals (0);
-             attr[411].setObserver( new AttrRefWithSelection ( (short) 228, (short) 50, (short) 2, (short) 5) );
+             attr[411].setObserver( new AttrRefWithSelection ( 228, 50, 2, 5) );
 
              attr[413].setExpr (ValueNothing.valueNothing);
              attr[413].setDecimals (0);
@@ -1280,7 +1280,7 @@ public class Page__B2370A__sid1 extends Page {
                                                                                                                                     new ExprIf (new VariableLocal (0), new ActionList ( new Expr [] {
                                                                                                                                                        new ActionAssign (attr[492], new VariableLocal (1), false ) }) , new ActionList ( Cache.c1.ea34) ) } )) }) , new ActionList ( Cache.c1.ea34) ) } ));
              // attr[494] must stay listed so that a new number leads to a new fetch.
-             attr[492].setObserver( new AttrRef[] { new AttrRefWithSelection ( (short) 228, (short) 63, (short) 2, (short) 1) , attr[26], attr[25], attr[494], attr[16], attr[10] });
+             attr[492].setObserver( new AttrRef[] { new AttrRefWithSelection ( 228, 63, 2, 1) , attr[26], attr[25], attr[494], attr[16], attr[10] });
 
              // Arming flag for the attr[494] fetch. It starts at 0.
              attr[493].setExpr (0);
@@ -1365,10 +1365,10 @@ public class Page__B2370A__sid1 extends Page {
       subNode[2] = new Attr (aParent, this, "PageIsVisible", 33, Type.typeBool);
       subNode[3] = new Attr (aParent, this, "PageIsFocused", 34, Type.typeBool);
       subNode[4] = new Attr (aParent, this, "CurrField", 35, Type.typeInt);
-      subNode[5] = new Attr (aParent, this, "nr", 36, TypeUserDef .tPAGENO(), (short) 1);
+      subNode[5] = new Attr (aParent, this, "nr", 36, TypeUserDef .tPAGENO(), 1);
       subNode[6] = new Attr (aParent, this, "FieldNotes", 37, Cache.c1.t49);
       subNode[7] = new Attr (aParent, this, "KontoFields", 38, Cache.c1.t50);
-      subNode[8] = new Attr (aParent, this, "KontoExists", 39, Type.typeBool , (short) 0);
+      subNode[8] = new Attr (aParent, this, "KontoExists", 39, Type.typeBool , 0);
       subNode[9] = new Attr (aParent, this, "Till2214", 40, Type.typeCurrency);
       // Group nodes take wider spans, e.g. ArslönesummaLiten from 41 up to 58.
       subNode[10] = new Group__B2370A__sid1__Arsl_onesummaLiten (aParent, this, "ArslönesummaLiten", 41);
@@ -1384,7 +1384,7 @@ public class Page__B2370A__sid1 extends Page {
       subNode[20] = new Group__B2370A__sid1__GetAccountsL_onerUtbetalda (aParent, this, "GetAccountsLönerUtbetalda", 207);
       subNode[21] = new Group__B2370A__sid1__MemoGroup (aParent, this, "MemoGroup", 208);
       subNode[22] = new Field__StandardString (aParent, this, new String[] {"F1", "Företagsnamn", ""}, 216);
-      subNode[23] = new Field__UnlockOnDisabledString (aParent, this, new String[] {"F10", "Kontonamn", ""}, 218, (short) 0);
+      subNode[23] = new Field__UnlockOnDisabledString (aParent, this, new String[] {"F10", "Kontonamn", ""}, 218, 0);
       subNode[24] = new Field__StandardDate (aParent, this, Cache.c1.f355, 221);
       subNode[25] = new Field__StandardDate (aParent, this, Cache.c1.f356, 223);
       subNode[26] = new Field__StandardDate (aParent, this, Cache.c1.f357, 225);
@@ -1400,22 +1400,22 @@ public class Page__B2370A__sid1 extends Page {
       subNode[36] = new Field__StandardCurrency (aParent, this, Cache.c1.f373, 246);
       subNode[37] = new Field__StandardCurrency (aParent, this, Cache.c1.f374, 248);
       // Registered at 250, which is node[250] in the restriction on attr[251].
-      subNode[38] = new Field__UnlockOnDisabledCurrency (aParent, this, new String[] {"F12", "IBSaldobalans", ""}, 250, (short) 0);
+      subNode[38] = new Field__UnlockOnDisabledCurrency (aParent, this, new String[] {"F12", "IBSaldobalans", ""}, 250, 0);
       subNode[39] = new Field__StandardCurrency (aParent, this, Cache.c1.f375, 253);
       subNode[40] = new Field__StandardPercent (aParent, this, Cache.c1.f376, 255);
       subNode[41] = new Field__StandardCurrency (aParent, this, Cache.c1.f377, 257);
       subNode[42] = new Field__StandardCurrency (aParent, this, Cache.c1.f379, 259);
-      subNode[43] = new Field__StandardPercent (aParent, this, Cache.c1.f74, 261, (short) 0);
+      subNode[43] = new Field__StandardPercent (aParent, this, Cache.c1.f74, 261, 0);
       subNode[44] = new Field__StandardCurrency (aParent, this, Cache.c1.f382, 264, 'a');
       subNode[45] = new Field__StandardCurrency (aParent, this, Cache.c1.f97, 267);
-      subNode[46] = new Field__StandardPercent (aParent, this, Cache.c1.f385, 269, (short) 0);
+      subNode[46] = new Field__StandardPercent (aParent, this, Cache.c1.f385, 269, 0);
       subNode[47] = new Field__StandardCurrency (aParent, this, Cache.c1.f386, 272, 'a');
       subNode[48] = new Field__StandardPercent (aParent, this, Cache.c1.f389, 275);
       subNode[49] = new Field__StandardPercent (aParent, this, Cache.c1.f390, 277);
       subNode[50] = new Field__StandardCurrency (aParent, this, Cache.c1.f391, 279);
       subNode[51] = new Field__StandardCurrency (aParent, this, Cache.c1.f392, 281);
       // Registered at 283, which is node[283] in the restriction on attr[284].
-      subNode[52] = new Field__UnlockOnDisabledCurrency (aParent, this, new String[] {"F14", "UBSaldobalans", ""}, 283, (short) 0);
+      subNode[52] = new Field__UnlockOnDisabledCurrency (aParent, this, new String[] {"F14", "UBSaldobalans", ""}, 283, 0);
       subNode[53] = new Field__StandardCurrency (aParent, this, Cache.c1.f395, 286);
       subNode[54] = new Field__StandardCurrency (aParent, this, Cache.c1.f396, 288);
       subNode[55] = new Field__StandardCurrency (aParent, this, Cache.c1.f397, 290);
@@ -1448,9 +1448,9 @@ public class Page__B2370A__sid1 extends Page {
       subNode[82] = new Field__EnclNoList (aParent, this, new String[] {"F2", "Bilaga", ""}, 346);
       subNode[83] = new Field__StandardPercent (aParent, this, Cache.c1.f75, 348);
       subNode[84] = new Field__StandardCurrency (aParent, this, Cache.c1.f76, 350);
-      subNode[85] = new Field__StandardCurrency (aParent, this, new String[] {"F22", "IBSaldobalans2", ""}, 352, (short) 0);
+      subNode[85] = new Field__StandardCurrency (aParent, this, new String[] {"F22", "IBSaldobalans2", ""}, 352, 0);
       subNode[86] = new Field__StandardCurrency (aParent, this, Cache.c1.f77, 355);
-      subNode[87] = new Field__StandardCurrency (aParent, this, new String[] {"F24", "UBSaldobalans2", ""}, 357, (short) 0);
+      subNode[87] = new Field__StandardCurrency (aParent, this, new String[] {"F24", "UBSaldobalans2", ""}, 357, 0);
       subNode[88] = new Field__StandardString (aParent, this, Cache.c1.f100, 360);
       subNode[89] = new Field__StandardCurrency (aParent, this, Cache.c1.f101, 362);
       subNode[90] = new Field__StandardPercent (aParent, this, Cache.c1.f102, 364);
@@ -1463,8 +1463,8 @@ public class Page__B2370A__sid1 extends Page {
       subNode[97] = new Field__StandardCurrency (aParent, this, Cache.c1.f109, 378);
       subNode[98] = new Field__StandardCurrency (aParent, this, Cache.c1.f110, 380);
       // Registered at 382. attr[383] to attr[391] form its lookup chain.
-      subNode[99] = new Field__AccountNrAmount (aParent, this, new String[] {"F36", "Kontonr2", ""}, 382, (short) 0);
-      subNode[100] = new Field__StandardString (aParent, this, new String[] {"F37", "Kontonamn2", ""}, 392, (short) 0);
+      subNode[99] = new Field__AccountNrAmount (aParent, this, new String[] {"F36", "Kontonr2", ""}, 382, 0);
+      subNode[100] = new Field__StandardString (aParent, this, new String[] {"F37", "Kontonamn2", ""}, 392, 0);
       subNode[101] = new Field__StandardCurrency (aParent, this, Cache.c1.f163, 395);
       subNode[102] = new Field__StandardCurrency (aParent, this, Cache.c1.f259, 397, 'a');
       subNode[103] = new Field__Handl_eggare (aParent, this, new String[] {"F4", "Handläggare", ""}, 400);
@@ -1512,7 +1512,7 @@ public class Page__B2370A__sid1 extends Page {
       subNode[141] = new Field__StandardString (aParent, this, Cache.c1.f206, 487);
       subNode[142] = new Field__StandardCurrency (aParent, this, Cache.c1.f207, 489);
       // Registered at 491. attr[492] to attr[500] form its lookup chain.
-      subNode[143] = new Field__AccountNrAmount (aParent, this, new String[] {"F9", "Kontonr", ""}, 491, (short) 0);
+      subNode[143] = new Field__AccountNrAmount (aParent, this, new String[] {"F9", "Kontonr", ""}, 491, 0);
       }
 
 }

@@ -48,13 +48,13 @@ public class Page__BBFS11__sid3 extends Page
 		eventHandler = new EventHandler[1];
 		// The handler takes one bool parameter (local 0). If it differs from attr[14], it is
 		// written there. Otherwise the shared actions in Cache.c1.ea34 run instead.
-		eventHandler[0] = new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, (short) 1, new Expr[] { new ExprIf((new ExprNeqInt((new VariableAttr(attr[14])), (new VariableLocal(0)))), new ActionList(new Expr[] { new ActionAssign(attr[14], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) });
-		attr[441].setExpr((short) 1);
-		attr[442].setExpr((short) 2);
+		eventHandler[0] = new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf((new ExprNeqInt((new VariableAttr(attr[14])), (new VariableLocal(0)))), new ActionList(new Expr[] { new ActionAssign(attr[14], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) });
+		attr[441].setExpr(1);
+		attr[442].setExpr(2);
 		attr[443].setExpr(ValueNothing.valueNothing);
 		attr[444].setExpr(ValueNothing.valueNothing);
 		attr[445].setExpr(ValueNothing.valueNothing);
-		attr[446].setExpr((short) 3);
+		attr[446].setExpr(3);
 		attr[447].setExpr(new ExprList(new Expr[0]));
 		// Each ExprForall filters the rows of attr[464] by one string constant. 448 and 450 add
 		// the sums of the two filtered lists, so 452/453 and 454/455 must keep pointing their
@@ -76,7 +76,7 @@ public class Page__BBFS11__sid3 extends Page
 		attr[455].setExpr(new ExprForall((new ExprEqqString((new VariableLocal(0)), Cache.c2.s942)), (new VariableLocal(1)), (new VariableAttr(attr[464])), (new VariableAttr(attr[481])), false));
 		attr[455].setObserver(attr[450]);
 		attr[489].setExpr(Cache.c2.f978);
-		attr[489].setDecimals((byte) 5);
+		attr[489].setDecimals(5);
 		// The same restriction is used on 489, 499, 501 and 509. It combines ExprAnythingIn on the
 		// attribute with a greater-than test against Cache.c1.f238. Its actions show a Msg and put
 		// the value back to f238.
@@ -88,21 +88,21 @@ public class Page__BBFS11__sid3 extends Page
 								ValueString.valueString0 }, Cache.c1.ta60),
 						new ActionAssign(attr[489], Cache.c1.f238, false) })));
 		attr[491].setExpr(new VariableAttr(attr[448]));
-		attr[491].setDecimals((byte) 0);
+		attr[491].setDecimals(0);
 		attr[491].setObserver(new AttrRef[] { attr[505], attr[507] });
 		attr[493].setExpr(new VariableAttr(attr[450]));
-		attr[493].setDecimals((byte) 0);
+		attr[493].setDecimals(0);
 		attr[493].setObserver(new AttrRef[] { attr[505], attr[495] });
 		// Rounded by ExprTrunc1 from 493 times 499; with 493 at 1000 and 499 at 0.25 the product
 		// is 250. Observer 503 must be recomputed after this.
 		attr[495].setExpr((new ExprTrunc1((new ExprMulDouble((new VariableAttr(attr[493])), (new VariableAttr(attr[499])))))));
-		attr[495].setDecimals((byte) 0);
+		attr[495].setDecimals(0);
 		attr[495].setObserver(attr[503]);
 		// Shows the count only when it is above zero. A count of 0 or less gives ValueNothing, so
 		// the field is left empty rather than showing 0.
 		attr[497].setExpr((new ExprIf((new ExprGtInt((new VariableAttr(attr[451])), ValueInt.valueInt0)), (new VariableAttr(attr[451])), ValueNothing.valueNothing)));
 		attr[499].setExpr(new VariableAttr(attr[31]));
-		attr[499].setDecimals((byte) 5);
+		attr[499].setDecimals(5);
 		attr[499].setRestriction(
 				(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn((new VariableAttr(attr[499])))))), (new ExprGtDouble((new VariableAttr(attr[499])), Cache.c1.f238)))), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -112,7 +112,7 @@ public class Page__BBFS11__sid3 extends Page
 						new ActionAssign(attr[499], Cache.c1.f238, false) })));
 		attr[499].setObserver(attr[495]);
 		attr[501].setExpr(new VariableAttr(attr[31]));
-		attr[501].setDecimals((byte) 5);
+		attr[501].setDecimals(5);
 		attr[501].setRestriction(
 				(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn((new VariableAttr(attr[501])))))), (new ExprGtDouble((new VariableAttr(attr[501])), Cache.c1.f238)))), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -123,18 +123,18 @@ public class Page__BBFS11__sid3 extends Page
 		// 503 is the sum 507 + 495, for example 300 + 250 = 550, and it notifies attr[225] outside
 		// this page's 441..511 range.
 		attr[503].setExpr(new ExprAddDouble(new VariableAttr(attr[507]), new VariableAttr(attr[495])));
-		attr[503].setDecimals((byte) 0);
+		attr[503].setDecimals(0);
 		attr[503].setObserver(attr[225]);
 		// 505 is 491 + 493, for example 1000 + 400 = 1400. It is notified from both 491 and 493.
 		attr[505].setExpr(new ExprAddDouble(new VariableAttr(attr[491]), new VariableAttr(attr[493])));
-		attr[505].setDecimals((byte) 0);
+		attr[505].setDecimals(0);
 		// Same pattern with the Cache.c2.f978 factor instead of an attribute, so only a change in
 		// 491 reaches this value.
 		attr[507].setExpr((new ExprTrunc1((new ExprMulDouble((new VariableAttr(attr[491])), Cache.c2.f978)))));
-		attr[507].setDecimals((byte) 0);
+		attr[507].setDecimals(0);
 		attr[507].setObserver(attr[503]);
 		attr[509].setExpr(Cache.c2.f978);
-		attr[509].setDecimals((byte) 5);
+		attr[509].setDecimals(5);
 		attr[509].setRestriction(
 				(new Restriction((new ExprAndBool((new ExprAndBool((new ExprNot(ValueInt.New(0))), (new ExprAnythingIn((new VariableAttr(attr[509])))))), (new ExprGtDouble((new VariableAttr(attr[509])), Cache.c1.f238)))), new Expr[] {
 						new ExprExtFun("Msg", Type.typeBool, new Expr[] {
@@ -143,8 +143,8 @@ public class Page__BBFS11__sid3 extends Page
 								ValueString.valueString0 }, Cache.c1.ta60),
 						new ActionAssign(attr[509], Cache.c1.f238, false) })));
 		attr[511].setExpr((new ExprIf((new ExprGtInt((new VariableAttr(attr[449])), ValueInt.valueInt0)), (new VariableAttr(attr[449])), ValueNothing.valueNothing)));
-		((Attr) subNode[0]).setExpr((short) 441);
-		((Attr) subNode[1]).setExpr((short) 511);
+		((Attr) subNode[0]).setExpr(441);
+		((Attr) subNode[1]).setExpr(511);
 	}
 	
 	public Page__BBFS11__sid3()
@@ -168,12 +168,12 @@ public class Page__BBFS11__sid3 extends Page
 		// The array length must match the 28 entries below. Endless1 at 456 covers the numbers up
 		// to the first field at 488, and its attributes 464..487 are read in buildRef.
 		subNode = new Section[28];
-		subNode[0] = (new Attr(formR, this, "FirstAttrNo", 441, Type.typeInt, (short) 1));
-		subNode[1] = (new Attr(formR, this, "LastAttrNo", 442, Type.typeInt, (short) 2));
+		subNode[0] = (new Attr(formR, this, "FirstAttrNo", 441, Type.typeInt, 1));
+		subNode[1] = (new Attr(formR, this, "LastAttrNo", 442, Type.typeInt, 2));
 		subNode[2] = (new Attr(formR, this, "PageIsVisible", 443, Type.typeBool));
 		subNode[3] = (new Attr(formR, this, "PageIsFocused", 444, Type.typeBool));
 		subNode[4] = (new Attr(formR, this, "CurrField", 445, Type.typeInt));
-		subNode[5] = (new Attr(formR, this, "nr", 446, TypeUserDef.tPAGENO(), (short) 3));
+		subNode[5] = (new Attr(formR, this, "nr", 446, TypeUserDef.tPAGENO(), 3));
 		subNode[6] = (new Attr(formR, this, "FieldNotes", 447, Cache.c1.t49));
 		subNode[7] = (new Attr(formR, this, "Fast10", 448, Type.typeCurrency));
 		subNode[8] = (new Attr(formR, this, "Antal10", 449, Type.typeAmount));

@@ -822,7 +822,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// no decimals. attr[461] mirrors it.
 		attr[439]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[439]
 			.setObserver(
@@ -867,7 +867,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// outside this page's range 335..483.
 		attr[443]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[443]
 			.setObserver(
@@ -884,7 +884,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// Copy of Fast04 with no decimals. Feeds both its mirror 463 and the product 439.
 		attr[445]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[445]
 			.setObserver(
@@ -904,7 +904,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// Rate kept to 5 decimals, defaulting to attr[34].
 		attr[447]
 			.setDecimals(
-				(byte) 5
+				5
 			);
 		// When the value is present and above f238, Msg runs with s239 and s240 and the value is
 		// set back to f238, which caps it at f238. The same block repeats for 451, 453, 465, 467,
@@ -966,7 +966,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[449]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		// Feeds both the total 475 and the product 483.
 		attr[449]
@@ -986,7 +986,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[451]
 			.setDecimals(
-				(byte) 5
+				5
 			);
 		attr[451]
 			.setRestriction(
@@ -1041,7 +1041,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// Rate kept to 5 decimals, defaulting to attr[32].
 		attr[453]
 			.setDecimals(
-				(byte) 5
+				5
 			);
 		attr[453]
 			.setRestriction(
@@ -1117,7 +1117,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// products 439, 471 and 483 multiply without this check.
 		attr[455]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[455]
 			.setObserver(
@@ -1150,7 +1150,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[459]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		// Feeds both the total 475 and the product 455.
 		attr[459]
@@ -1170,7 +1170,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[461]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[461]
 			.setObserver(
@@ -1186,7 +1186,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[463]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 
 		// Initialize tag
@@ -1197,7 +1197,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// 6 decimals. The default is the constant Cache.c2.f975, not another attribute.
 		attr[465]
 			.setDecimals(
-				(byte) 6
+				6
 			);
 		attr[465]
 			.setRestriction(
@@ -1256,7 +1256,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[467]
 			.setDecimals(
-				(byte) 5
+				5
 			);
 		attr[467]
 			.setRestriction(
@@ -1308,7 +1308,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[469]
 			.setDecimals(
-				(byte) 6
+				6
 			);
 		attr[469]
 			.setRestriction(
@@ -1370,7 +1370,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// Product of 477 and the rate in 479, passed through ExprTrunc1.
 		attr[471]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[471]
 			.setObserver(
@@ -1415,7 +1415,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// decimals.
 		attr[475]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 
 		// Initialize tag
@@ -1427,7 +1427,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[477]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[477]
 			.setObserver(
@@ -1447,7 +1447,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// 6 decimals, defaulting to attr[33].
 		attr[479]
 			.setDecimals(
-				(byte) 6
+				6
 			);
 		attr[479]
 			.setRestriction(
@@ -1506,7 +1506,7 @@ public class Page__BBFS17__sid2 extends Page {
 			);
 		attr[481]
 			.setDecimals(
-				(byte) 6
+				6
 			);
 		attr[481]
 			.setRestriction(
@@ -1568,7 +1568,7 @@ public class Page__BBFS17__sid2 extends Page {
 		// Product of 449 and the rate in 453, passed through ExprTrunc1.
 		attr[483]
 			.setDecimals(
-				(byte) 0
+				0
 			);
 		attr[483]
 			.setObserver(

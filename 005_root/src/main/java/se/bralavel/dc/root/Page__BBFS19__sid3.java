@@ -53,7 +53,7 @@ public class Page__BBFS19__sid3
       this.subNode[i].buildRef();i++; }
     // The handler takes one bool argument. If attr[14] differs from local 0, it copies local 0
     // into attr[14]; otherwise it runs the actions in ea34.
-    this.eventHandler = new EventHandler[] { new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]), new VariableLocal((short)0)), new ActionList(new Expr[] { new ActionAssign(attr[14], new VariableLocal((short)0), false) }), new ActionList(Cache.c1.ea34)) }) };
+    this.eventHandler = new EventHandler[] { new EventHandler("evBilageklarmarkering", new Type[] { Type.typeBool }, 1, new Expr[] { new ExprIf(new ExprNeqInt(new VariableAttr(attr[14]), new VariableLocal(0)), new ActionList(new Expr[] { new ActionAssign(attr[14], new VariableLocal(0), false) }), new ActionList(Cache.c1.ea34)) }) };
     
     // These two values are temporary. The last two lines of this method overwrite them with 493
     // and 565, the page's own first and last attr numbers.
@@ -85,13 +85,13 @@ public class Page__BBFS19__sid3
     attr[505].setObserver(new AttrRef[] { attr[551] });
     // Lines 506 to 509 share one pattern over attr[518]. The s944 filter applies to 537 and 535,
     // giving 506 and 507. The s942 filter applies to the same two, giving 508 and 509.
-    attr[506].setExpr(new ExprForall(new ExprEqqString(new VariableLocal((short)0), Cache.c2.s944), new VariableLocal((short)1), new VariableAttr(attr[518]), new VariableAttr(attr[537]), false));
+    attr[506].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s944), new VariableLocal(1), new VariableAttr(attr[518]), new VariableAttr(attr[537]), false));
     attr[506].setObserver(attr[502]);
-    attr[507].setExpr(new ExprForall(new ExprEqqString(new VariableLocal((short)0), Cache.c2.s944), new VariableLocal((short)1), new VariableAttr(attr[518]), new VariableAttr(attr[535]), false));
+    attr[507].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s944), new VariableLocal(1), new VariableAttr(attr[518]), new VariableAttr(attr[535]), false));
     attr[507].setObserver(attr[502]);
-    attr[508].setExpr(new ExprForall(new ExprEqqString(new VariableLocal((short)0), Cache.c2.s942), new VariableLocal((short)1), new VariableAttr(attr[518]), new VariableAttr(attr[537]), false));
+    attr[508].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1), new VariableAttr(attr[518]), new VariableAttr(attr[537]), false));
     attr[508].setObserver(attr[504]);
-    attr[509].setExpr(new ExprForall(new ExprEqqString(new VariableLocal((short)0), Cache.c2.s942), new VariableLocal((short)1), new VariableAttr(attr[518]), new VariableAttr(attr[535]), false));
+    attr[509].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1), new VariableAttr(attr[518]), new VariableAttr(attr[535]), false));
     attr[509].setObserver(attr[504]);
     attr[543].setExpr(Cache.c2.f978);
     attr[543].setDecimals(5);

@@ -215,7 +215,7 @@ Page__BNOT57__sid1
 					, new ActionAssign
 						( attr[142]
               					, ValueInt.New(
-              						(int) (((long)0))
+              						((0))
               						)
               				, true
 						)
@@ -230,7 +230,7 @@ Page__BNOT57__sid1
 					, new ActionAssign
 						( attr[136]
               					, ValueInt.New(
-              						(int) (((long)0))
+              						((0))
               						)
               				, true
 						)
@@ -249,7 +249,7 @@ Page__BNOT57__sid1
 							( 0,
 							  new ExprForall
 								( ValueInt.New(
-									(int) (((long)1))
+									((1))
 									)
 								, new ExprIf
 									( new ExprNot
@@ -264,7 +264,7 @@ Page__BNOT57__sid1
 												( new VariableLocal(1)
 												)
 											, ValueInt.New(
-											(int) (((long)1))
+											((1))
 											)
 											}
 										)
@@ -326,7 +326,7 @@ Page__BNOT57__sid1
 									{
 									new VariableLocal(0)
               				      	        	, ValueInt.New(
-              				      	          				(int) (((long)1))
+              				      	          				((1))
               				      	        			)
 									}
 									)
@@ -370,7 +370,7 @@ Page__BNOT57__sid1
 									{
 									new VariableLocal(0)
               				      	        	, ValueInt.New(
-              				      	          				(int) (((long)0))
+              				      	          				((0))
               				      	        			)
 									}
 									)
@@ -384,7 +384,7 @@ Page__BNOT57__sid1
 									{
 									new VariableLocal(0)
               				      	        	, ValueInt.New(
-              				      	          				(int) (((long)0))
+              				      	          				((0))
               				      	        			)
 									}
 									)
@@ -427,7 +427,7 @@ Page__BNOT57__sid1
 										)
 									)
 								, ValueInt.New(
-									(int) (((long)0))
+									((0))
 									)
 								}
 							)
@@ -586,7 +586,7 @@ Page__BNOT57__sid1
                                 	, new Expr[]
                                 		{
 						ValueInt.New(
-                                			(int) (((long)1))
+                                			((1))
 							)
 						}
                                 	, Cache.c1.ta44
@@ -633,7 +633,7 @@ Page__BNOT57__sid1
 				, new ActionAssign
 					( attr[121]
 					, ValueInt.New(
-						(int) (((long)0))
+						((0))
 						)
 					, true
 					)
@@ -700,7 +700,7 @@ Page__BNOT57__sid1
                                 	, new Expr[]
                                 		{
 						ValueInt.New(
-                                			(int) (((long)1))
+                                			((1))
 							)
 						}
                                 	, Cache.c1.ta44
@@ -747,7 +747,7 @@ Page__BNOT57__sid1
 				, new ActionAssign
 					( attr[128]
 					, ValueInt.New(
-						(int) (((long)0))
+						((0))
 						)
 					, true
 					)
@@ -792,7 +792,7 @@ Page__BNOT57__sid1
                                 	, new Expr[]
                                 		{
 						ValueInt.New(
-                                			(int) (((long)1))
+                                			((1))
 							)
 						}
                                 	, Cache.c1.ta44
@@ -839,7 +839,7 @@ Page__BNOT57__sid1
 				, new ActionAssign
 					( attr[132]
 					, ValueInt.New(
-						(int) (((long)0))
+						((0))
 						)
 					, true
 					)
@@ -892,7 +892,7 @@ Page__BNOT57__sid1
                                 	, new Expr[]
                                 		{
 						ValueInt.New(
-                                			(int) (((long)1))
+                                			((1))
 							)
 						}
                                 	, Cache.c1.ta44
@@ -939,7 +939,7 @@ Page__BNOT57__sid1
 				, new ActionAssign
 					( attr[138]
 					, ValueInt.New(
-						(int) (((long)0))
+						((0))
 						)
 					, true
 					)
@@ -1008,7 +1008,7 @@ Page__BNOT57__sid1
                                 	, new Expr[]
                                 		{
 						ValueInt.New(
-                                			(int) (((long)1))
+                                			((1))
 							)
 						}
                                 	, Cache.c1.ta44
@@ -1055,7 +1055,7 @@ Page__BNOT57__sid1
 				, new ActionAssign
 					( attr[148]
 					, ValueInt.New(
-						(int) (((long)0))
+						((0))
 						)
 					, true
 					)
@@ -1097,7 +1097,7 @@ Page__BNOT57__sid1
                                 	, new Expr[]
                                 		{
 						ValueInt.New(
-                                			(int) (((long)1))
+                                			((1))
 							)
 						}
                                 	, Cache.c1.ta44
@@ -1144,7 +1144,7 @@ Page__BNOT57__sid1
 				, new ActionAssign
 					( attr[152]
 					, ValueInt.New(
-						(int) (((long)0))
+						((0))
 						)
 					, true
 					)
