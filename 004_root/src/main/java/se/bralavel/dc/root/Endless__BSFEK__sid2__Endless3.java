@@ -56,19 +56,19 @@ public class Endless__BSFEK__sid2__Endless3 extends Endless {
 		{
 			fr[481].setExpr(ValueNothing.valueNothing);
 			fr[481].setEndlessParent((Endless)ffr[473]);
-		fr[481].setDecimals((int)0);
+		fr[481].setDecimals(0);
 		fr[481].setObserver(new AttrRef[]{fr[715],fr[686],new EndlessInfo(fr[487],2)});
 		};
 		{
 			fr[483].setExpr(ValueNothing.valueNothing);
 			fr[483].setEndlessParent((Endless)ffr[473]);
-		fr[483].setDecimals((int)0);
+		fr[483].setDecimals(0);
 		fr[483].setObserver(new AttrRef[]{fr[717],fr[692],new EndlessInfo(fr[487],2)});
 		};
 		{
 			fr[485].setExpr(ValueNothing.valueNothing);
 			fr[485].setEndlessParent((Endless)ffr[473]);
-		fr[485].setDecimals((int)0);
+		fr[485].setDecimals(0);
 		fr[485].setObserver(new AttrRef[]{fr[719],fr[698],new EndlessInfo(fr[487],2)});
 		};
 		{
@@ -81,13 +81,13 @@ new VariableAttr(fr[481],false),
 new VariableAttr(fr[483],false)),
 new VariableAttr(fr[485],false)));
 			fr[487].setEndlessParent((Endless)ffr[473]);
-		fr[487].setDecimals((int)0);
+		fr[487].setDecimals(0);
 		fr[487].setObserver(new AttrRef[]{fr[721],fr[704],new EndlessInfo(fr[492],2)});
 		};
 		{
 			fr[489].setExpr(ValueNothing.valueNothing);
 			fr[489].setEndlessParent((Endless)ffr[473]);
-		fr[489].setDecimals((int)0);
+		fr[489].setDecimals(0);
 		fr[489].setObserver(new AttrRef[]{fr[940],fr[565],new EndlessInfo(fr[492],2)});
 		};
 		{
@@ -101,7 +101,7 @@ new VariableAttr(fr[485],false)));
 new VariableAttr(fr[487],false),
 new VariableAttr(fr[489],false)));
 			fr[492].setEndlessParent((Endless)ffr[473]);
-		fr[492].setDecimals((int)0);
+		fr[492].setDecimals(0);
 		fr[492].setObserver(new AttrRef[]{fr[942],fr[571]});
 		};
 		{

@@ -96,19 +96,19 @@ new ActionAssign(fr[500], ValueInt.New(0),true)}));
 		{
 			fr[504].setExpr(ValueNothing.valueNothing);
 			fr[504].setEndlessParent((Endless)ffr[494]);
-		fr[504].setDecimals((int)0);
+		fr[504].setDecimals(0);
 		fr[504].setObserver(new AttrRef[]{fr[827],fr[734],fr[715],new EndlessInfo(fr[510],2)});
 		};
 		{
 			fr[506].setExpr(ValueNothing.valueNothing);
 			fr[506].setEndlessParent((Endless)ffr[494]);
-		fr[506].setDecimals((int)0);
+		fr[506].setDecimals(0);
 		fr[506].setObserver(new AttrRef[]{fr[833],fr[740],fr[717],new EndlessInfo(fr[510],2)});
 		};
 		{
 			fr[508].setExpr(ValueNothing.valueNothing);
 			fr[508].setEndlessParent((Endless)ffr[494]);
-		fr[508].setDecimals((int)0);
+		fr[508].setDecimals(0);
 		fr[508].setObserver(new AttrRef[]{fr[839],fr[746],fr[719],new EndlessInfo(fr[510],2)});
 		};
 		{
@@ -119,13 +119,13 @@ new VariableAttr(fr[504],false),
 new VariableAttr(fr[506],false)),
 new VariableAttr(fr[508],false)));
 			fr[510].setEndlessParent((Endless)ffr[494]);
-		fr[510].setDecimals((int)0);
+		fr[510].setDecimals(0);
 		fr[510].setObserver(new AttrRef[]{fr[845],fr[756],fr[721],new EndlessInfo(fr[515],2)});
 		};
 		{
 			fr[512].setExpr(ValueNothing.valueNothing);
 			fr[512].setEndlessParent((Endless)ffr[494]);
-		fr[512].setDecimals((int)0);
+		fr[512].setDecimals(0);
 		fr[512].setObserver(new AttrRef[]{fr[940],fr[589],fr[577],new EndlessInfo(fr[515],2)});
 		};
 		{
@@ -139,7 +139,7 @@ new VariableAttr(fr[508],false)));
 new VariableAttr(fr[510],false),
 new VariableAttr(fr[512],false)));
 			fr[515].setEndlessParent((Endless)ffr[494]);
-		fr[515].setDecimals((int)0);
+		fr[515].setDecimals(0);
 		fr[515].setObserver(new AttrRef[]{fr[942],fr[595],fr[583]});
 		};
 		{
