@@ -102,7 +102,7 @@ initSubNodeHash();
 if(!buildRef_hasBeenCalled)super.buildRef();
 initSharedExpr();
 // Children are built before any expression or observer below is attached to them.
-for(int i=0;i<subNode.length;i++)((Section)subNode[i]).buildRef();
+for(int i=0;i<subNode.length;i++)subNode[i].buildRef();
 attr[6].setExpr(0);
 // A change of _FormDep is pushed to every attribute listed here.
 attr[6].setObserver(new AttrRef[]{attr[138],attr[137],attr[136],attr[135],attr[134],
