@@ -265,7 +265,7 @@ public void reEvalOneRow(Env env) {
     // relaxes only the compile-time check. The array is still a Section[], so storing anything
     // that is not a Section throws ArrayStoreException.
     subNode = new Section[10];
-    ((Object[])subNode)[0] = new AttrRowCount(p_formRoot, this, "RowCount",121 ,Type.typeInt,1);
+    subNode[0] = new AttrRowCount(p_formRoot, this, "RowCount",121 ,Type.typeInt,1);
     subNode[1] = new Attr(p_formRoot, this, "MinRows", 122, Type.typeInt,1);
     subNode[2] = new Attr(p_formRoot, this, "MaxRows", 123, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(p_formRoot, this, "CurrRow", 124, Type.typeInt);

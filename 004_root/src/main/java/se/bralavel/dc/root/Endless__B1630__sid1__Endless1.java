@@ -132,7 +132,7 @@ public void reEvalOneRow(Env env) {
     // Same layout as the other containers: four control attributes in slots 0 to 3, then six
     // fields numbered 98 to 108 in steps of two.
     subNode = new Section[10];
-    ((Object[])subNode)[0] = new AttrRowCount(p_formRoot, this, "RowCount",94 ,Type.typeInt,1);
+    subNode[0] = new AttrRowCount(p_formRoot, this, "RowCount",94 ,Type.typeInt,1);
     subNode[1] = new Attr(p_formRoot, this, "MinRows", 95, Type.typeInt,1);
     subNode[2] = new Attr(p_formRoot, this, "MaxRows", 96, Type.typeInt,Integer.MAX_VALUE);
     subNode[3] = new Attr(p_formRoot, this, "CurrRow", 97, Type.typeInt);

@@ -303,7 +303,7 @@ void initSharedExpr() {
 }
 
 public Form__B211B() {
-	this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(String[])null,1);
+	this(null,null,(String[])null,1);
 }
 
 public Form__B211B(int formNo) {

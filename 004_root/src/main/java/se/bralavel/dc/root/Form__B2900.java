@@ -58,7 +58,7 @@ public class Form__B2900 extends Form {
    }
 
    public Form__B2900(){
-      this((Form)null,(Section)null,(String[])null,1);
+      this(null,null,(String[])null,1);
    }
    
    public Form__B2900(int index){

@@ -279,7 +279,7 @@ public Form__BBSJ(Form root, Section parent,String []formName, int no) {
   attr = new Attr[321+1];
 
   // no must lie within 0..321, or this store fails.
-  node[no]=(Section)this;
+  node[no]=this;
   initHeaderAttr();
 
   name = new String[]{"BBSJ","",""};

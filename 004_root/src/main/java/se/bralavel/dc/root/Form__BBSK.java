@@ -253,7 +253,7 @@ public Form__BBSK(Form root, Section parent,String []formName, int no) {
   node = new Section[260+1];
   attr = new Attr[260+1];
 
-  node[no]=(Section)this;
+  node[no]=this;
   initHeaderAttr();
 
   name = new String[]{"BBSK","",""};

@@ -344,7 +344,7 @@ anothermethod0();}
   * this form.
   */
  public Form__BNOTBAS() {
-    this((Form)null, null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
 }
  /**
   * Only prints a line. None of the setup in the four-argument constructor runs, so node, attr,
