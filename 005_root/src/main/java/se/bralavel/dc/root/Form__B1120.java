@@ -60,7 +60,7 @@ public class Form__B1120 extends Form
 	{
 		// Builds a root instance with no parent, section or name, registered at slot 1 of its own
 		// node[] table.
-		this( (Form)null, (Section)null, (String[])null, 1 );
+		this( null, null, (String[])null, 1 );
 	}
 
 	/**

@@ -295,7 +295,7 @@ public class Form__B1830 extends Form {
         // the default empty constructor
         public Form__B1830() {
                 // nodeNo 1 means that node[1] in the new array refers to this form.
-                this((Form) null, (Section) null, (String[]) null, 1);
+                this(null, null, (String[]) null, 1);
         }
 
         // constructor which only dumps something for debug purpose

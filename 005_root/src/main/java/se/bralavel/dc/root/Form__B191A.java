@@ -114,7 +114,7 @@ public class Form__B191A extends Form
   public Form__B191A()
   {
     // The default instance is built with index 1 and no parent, form or name.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
 
   public Form__B191A(final int bootstrapFlag)

@@ -207,7 +207,7 @@ attr[96],attr[95],attr[92],attr[90],attr[88],attr[85],attr[83],attr[81],attr[79]
      * This has no root or parent, and the form takes instance number 1.
      */
     public Form__B191B() {
-      this((Form)null,(Section)null,(String[])null, 1);
+      this(null,null,(String[])null, 1);
     }
     /**
      * This only prints a load message. It sets up no arrays or attributes.

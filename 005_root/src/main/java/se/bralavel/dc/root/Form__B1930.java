@@ -275,7 +275,7 @@ public class Form__B1930 extends Form
     public Form__B1930()
     {
 	// Builds a standalone instance with no root or parent at index 1.
-	this( (Form)null, (Section)null, (String[])null, 1 );
+	this( null, null, (String[])null, 1 );
     }
 
     /**

@@ -170,7 +170,7 @@ new ActionAssign(attr[19],ValueInt.New(0),true)}));
    * A form with no parent and no previous section at index 1.
    */
   public Form__B1980() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
   /**
    * Only logs. It sets none of the arrays, names or sub-nodes that the other constructors set.

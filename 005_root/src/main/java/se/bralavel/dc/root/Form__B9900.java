@@ -29,7 +29,7 @@ import se.bralavel.dc.base.VariableAttr;
  * trailing comments record.
  */
 public class Form__B9900 extends Form{
-public Form__B9900(){this((Form)null,(Section)null,(String[])null,1);}
+public Form__B9900(){this(null,null,(String[])null,1);}
 /**
  * Only prints a line. node, attr and subNode are never allocated here.
  */
@@ -55,10 +55,10 @@ minInstances.setExpr(ValueInt.New(0));
 maxInstances.setExpr(ValueInt.New(java.lang.Integer.MAX_VALUE));
 subNode=new Section[29];
 // Slots 0 to 3 hold the header sections, so the attributes start at slot 4.
-subNode[0]=(Section)requires;
-subNode[1]=(Section)excludes;
-subNode[2]=(Section)minInstances;
-subNode[3]=(Section)maxInstances;
+subNode[0]=requires;
+subNode[1]=excludes;
+subNode[2]=minInstances;
+subNode[3]=maxInstances;
 subNode[4]=new Attr(this,this,"_FormDep",6,Type.typeInt,0);//6
 subNode[5]=new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt,0);//7
 subNode[6]=new Attr(this,this,"MultNo",8,Type.typeInstanceNo,0);//8

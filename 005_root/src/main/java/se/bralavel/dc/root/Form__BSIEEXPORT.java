@@ -305,7 +305,7 @@ public class Form__BSIEEXPORT extends Form {
 	/**
 	 * The default constructor delegates with no root, no parent and no name, using form number 1.
 	 */
-	public Form__BSIEEXPORT () {this ((Form)null, (Section)null, (String[])null, 1);}
+	public Form__BSIEEXPORT () {this (null, null, (String[])null, 1);}
 	/**
 	 * This constructor only logs. It builds none of the arrays or sub nodes that the other
 	 * constructors create.
