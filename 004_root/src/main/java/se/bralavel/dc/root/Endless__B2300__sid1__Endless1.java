@@ -76,7 +76,7 @@ public final void buildRef() {
 	attr[85].setExpr(1);
 	attr[85].setEndlessParent((Endless)((formRoot).node[83]));	
 	// This is Integer.MAX_VALUE, the same default MaxRows receives in the constructor.
-	attr[86].setExpr(((int)2147483647));
+	attr[86].setExpr((2147483647));
 	attr[86].setEndlessParent((Endless)((formRoot).node[83]));	
 	attr[87].setExpr((ValueNothing.valueNothing));
 	attr[87].setEndlessParent((Endless)((formRoot).node[83]));
@@ -177,7 +177,7 @@ public final void buildRef() {
                        new ActionList(new Expr[]{new ActionAssign(attr[93],new VariableLocal(1),false)}),
                        new ActionList((Cache.c1).ea34)
                 ),
-                new ActionAssign(attr[94],((ValueInt)ValueInt.New((0))),true)
+                new ActionAssign(attr[94],(ValueInt.New((0))),true)
               })
                               )}
 )));
@@ -468,7 +468,7 @@ new ExprForall(
 	// This is the default tuple until the first lookup completes. Its four slots reach attr[105]
 	// to attr[108] through attr[102], so it must keep four elements.
 	attr[103].setExpr((new ExprTuple(new Expr[]{						
- ((ValueInt)ValueInt.New((0))),
+ (ValueInt.New((0))),
  ((ValueString.valueString0)),
  ((ValueNothing.valueNothing)),
  ((ValueNothing.valueNothing))
@@ -485,7 +485,7 @@ new ExprForall(
 			new Expr[]{								
 				new ExprIf(ValueInt.New((1)),
 					new ActionList(new Expr[]{								
-						new ActionAssign(attr[100],((ValueInt)ValueInt.New((0))),true)								
+						new ActionAssign(attr[100],(ValueInt.New((0))),true)								
 					}),
 					   new ActionList((Cache.c1).ea34)
 				)									
@@ -584,7 +584,7 @@ new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[110],false)),
 	attr[111].setRestriction((									
 new Restriction(new ExprNot(new VariableAttr(attr[111],false)),
 		new Expr[]{								
-			new ActionAssign(attr[110],((ValueInt)ValueInt.New((0))),true)								
+			new ActionAssign(attr[110],(ValueInt.New((0))),true)								
 }						)));
 }
 
@@ -610,7 +610,7 @@ public Endless__B2300__sid1__Endless1(Form form, Section parent,String[] name,in
 	subNode = new Section[8];
 	subNode[0] = new AttrRowCount(form,this,"RowCount",84,Type.typeInt,1);
 	subNode[1] = new Attr(form,this,"MinRows",85,Type.typeInt,1);
-	subNode[2] = new Attr(form,this,"MaxRows",86,Type.typeInt,((int)2147483647));
+	subNode[2] = new Attr(form,this,"MaxRows",86,Type.typeInt,(2147483647));
 	subNode[3] = new Attr(form,this,"CurrRow",87,Type.typeInt);
 	subNode[4] = new Field__StandardString(form,this,new String[]{"F10","EndlessBeskrivning",""},88);
 	subNode[5] = new Field__EnclConList(form,this,new String[]{"F11","EndlessBilaga",""},90);

@@ -717,7 +717,7 @@ public class Form__B2480 extends Form {
     }
 
     public Form__B2480(Form parent, Section formRef, String[] n, int formId) {
-        super(parent, formRef, (String[]) n, formId);
+        super(parent, formRef, n, formId);
     
         // Both arrays have 424 slots, indices 0..423. buildRef reads up to attr[423], so neither
         // size may drop below 424.

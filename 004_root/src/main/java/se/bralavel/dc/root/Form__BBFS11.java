@@ -60,8 +60,8 @@ public class Form__BBFS11 extends Form {
 	public final void  buildRef() { 
 		// All indexes below address the root form's tables, not this instance's own node and attr
 		// arrays.
-		Attr localAttr[] = (Attr []) formRoot.attr; 
-		Section localNode[] = (Section []) formRoot.node; 
+		Attr localAttr[] = formRoot.attr; 
+		Section localNode[] = formRoot.node; 
 		initSubNodeHash();
 		
 		// The base build runs only on the first call. Later calls skip it but still rebuild

@@ -171,7 +171,7 @@ public final void buildRef() {
   attr[89].setObserver(attr[88]);
   // Starts at 0, so the first rule of attr[88] is the one that can fire first.
   attr[90].setExpr(
-          (int)0
+          0
           
           );
   attr[90].setObserver(new AttrRef[] { attr[88], });
@@ -262,7 +262,7 @@ public final void buildRef() {
           );
   attr[94].setObserver(attr[93]);
   attr[95].setExpr(
-          (int)0
+          0
           
           );
   attr[95].setObserver(new AttrRef[] { attr[93], });
@@ -284,7 +284,7 @@ public final void buildRef() {
 
   // Starts at 0, so GetAccountsConnection with attr[119] is the default source.
   attr[101].setExpr(
-          (int)0
+          0
           
           );
   // Raises attr[102] when IsEvalOn(1) holds, so attr[107] rebuilds attr[110]. attr[103],
@@ -306,14 +306,14 @@ public final void buildRef() {
   attr[101].setObserver(new AttrRef[] { attr[108], });
 
   attr[102].setExpr(
-          (int)0
+          0
           
           );
   attr[102].setObserver(attr[107]);
 
   // Starts at 2. It is passed as the last argument to every Get...Connection call.
   attr[103].setExpr(
-          (int)2
+          2
           
           );
   attr[103].setRestriction(
@@ -332,7 +332,7 @@ public final void buildRef() {
   );
 
   attr[104].setExpr(
-          (int)0
+          0
           
           );
   attr[104].setRestriction(
@@ -351,7 +351,7 @@ public final void buildRef() {
   );
 
   attr[105].setExpr(
-          (int)1
+          1
           
           );
   // Raises attr[102] only while attr[105] itself is true, so turning it off requests no new
@@ -376,7 +376,7 @@ public final void buildRef() {
   attr[105].setObserver(new AttrRef[] { attr[111], attr[116], });
 
   attr[106].setExpr(
-          (int)1
+          1
           
           );
   // Raises attr[102] only while attr[106] itself is true, matching attr[105].
@@ -400,7 +400,7 @@ public final void buildRef() {
   attr[106].setObserver(new AttrRef[] { attr[111], attr[117], });
 
   attr[107].setExpr(
-          (int)0
+          0
           
           );
   // Fires when attr[102] and the indexed attribute (0, 42, 7) are both true. Clearing attr[102]
@@ -886,7 +886,7 @@ public final void buildRef() {
   attr[120].setObserver(new AttrRef[] { attr[117], attr[116], });
 
   attr[121].setExpr(
-          (int)0
+          0
           
           );
   // Raised to 1 by the Button handler. Resetting it to 0 first means each press calls
@@ -965,7 +965,7 @@ public final void buildRef() {
   );
 
   attr[122].setExpr(
-          (int)0
+          0
           
           );
   // Same self-clearing trigger as attr[121]. It then assigns 0, with the third argument true, to

@@ -94,14 +94,14 @@ public class Page__B285A__sid1 extends Page {
 		}
 
 		eventHandler = new EventHandler[] {new EventHandler("evBilageklarmarkering",
-		(Type[])(new Type[]{Type.typeBool}), 1,
-		(Expr[])(new Expr[]{new ExprIf(
+		(new Type[]{Type.typeBool}), 1,
+		(new Expr[]{new ExprIf(
 		new ExprNeqInt(new VariableAttr(attr[11]), new VariableLocal(0)),
 		new ActionList(new Expr[]{new ActionAssign(attr[11], new VariableLocal(0), false)}),
 		new ActionList(Cache.c1.ea34))}))
 		, new EventHandler("evConvertYear",
 		(Type[])(null), 0,
-		(Expr[])(new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true), new ActionAssign(attr[346], ValueInt.New(0), true), new ActionAssign(attr[374], ValueInt.New(0), true), new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[436], ValueInt.New(0), true), new ActionAssign(attr[448], ValueInt.New(0), true), new ActionAssign(attr[215], ValueInt.New(0), true), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[19], ValueNothing.valueNothing, false), new ExprIf(
+		(new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true), new ActionAssign(attr[346], ValueInt.New(0), true), new ActionAssign(attr[374], ValueInt.New(0), true), new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[436], ValueInt.New(0), true), new ActionAssign(attr[448], ValueInt.New(0), true), new ActionAssign(attr[215], ValueInt.New(0), true), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[19], ValueNothing.valueNothing, false), new ExprIf(
 		new ExprEqqInt(new VariableAttr(attr[259]), ValueInt.New(1)),
 		new ActionList(new Expr[]{new ActionAssign(attr[258], new VariableAttr(attr[265]), false)}),
 		new ActionList(Cache.c1.ea34)), new ActionAssign(attr[265], ValueInt.New(0), true), new ActionAssign(attr[268], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[48], ValueInt.New(0), true), new ActionAssign(attr[208], ValueInt.New(0), true), new ActionAssign(attr[210], ValueInt.New(0), true), new ActionAssign(attr[272], ValueInt.New(0), true), new ActionAssign(attr[275], ValueInt.New(0), true), new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[53], ValueNothing.valueNothing, false), new ActionAssign(attr[297], ValueInt.New(0), true), new ActionAssign(attr[301], ValueInt.New(0), true), new ActionAssign(attr[173], new VariableAttr(attr[314]), false), new ExprIf(
@@ -125,14 +125,14 @@ public class Page__B285A__sid1 extends Page {
 		new ActionList(new Expr[]{new ActionAssign(attr[406], ValueInt.New(0), true)})), new ActionAssign(attr[201], ValueInt.New(0), true), new ActionAssign(attr[417], ValueInt.New(0), true), new ActionAssign(attr[427], ValueInt.New(0), true), new ActionAssign(attr[204], ValueInt.New(0), true), new ActionAssign(attr[131], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true), new ActionAssign(attr[278], ValueInt.New(0), true), new ActionAssign(attr[125], new ExprTuple(new Expr[]{new VariableAttr(attr[123]), new ExprList(new Expr[]{})}), false), new ActionAssign(attr[123], ValueInt.New(0), true)}))
 		, new EventHandler("evPreConvertPeriod",
 		(Type[])(null), 0,
-		(Expr[])(new Expr[]{new ActionAssign(attr[125], new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[125])), new ExprAddList(new ExprSecond(new VariableAttr(attr[125])),new ExprList(
+		(new Expr[]{new ActionAssign(attr[125], new ExprTuple(new Expr[]{new ExprFirst(new VariableAttr(attr[125])), new ExprAddList(new ExprSecond(new VariableAttr(attr[125])),new ExprList(
 		new Expr[]{new ExprTuple(new Expr[]{new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.valueInt1)), new VariableAttr(attr[123])})}))}), false), new ActionAssign(attr[123], ValueInt.New(0), true)}))
 		, new EventHandler("evKonverteraKontoplan",
 		(Type[])(null), 0,
-		(Expr[])(new Expr[]{new ActionAssign(attr[448], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[448])}, Cache.c1.ta88), false), new ActionAssign(attr[169], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[169])}, Cache.c1.ta54), false), new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[153], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[153])}, Cache.c1.ta54), false), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[173], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[173])}, Cache.c1.ta88), false), new ActionAssign(attr[314], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[314])}, Cache.c1.ta88), false), new ActionAssign(attr[333], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[333])}, Cache.c1.ta88), false), new ActionAssign(attr[355], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[355])}, Cache.c1.ta88), false), new ActionAssign(attr[377], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[377])}, Cache.c1.ta88), false), new ActionAssign(attr[396], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[396])}, Cache.c1.ta88), false), new ActionAssign(attr[417], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[417])}, Cache.c1.ta88), false)}))
+		(new Expr[]{new ActionAssign(attr[448], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[448])}, Cache.c1.ta88), false), new ActionAssign(attr[169], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[169])}, Cache.c1.ta54), false), new ActionAssign(attr[166], ValueInt.New(0), true), new ActionAssign(attr[153], new ExprExtFun("KonverteraKontoplan", Cache.c1.t6, new Expr[]{new VariableAttr(attr[153])}, Cache.c1.ta54), false), new ActionAssign(attr[150], ValueInt.New(0), true), new ActionAssign(attr[173], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[173])}, Cache.c1.ta88), false), new ActionAssign(attr[314], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[314])}, Cache.c1.ta88), false), new ActionAssign(attr[333], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[333])}, Cache.c1.ta88), false), new ActionAssign(attr[355], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[355])}, Cache.c1.ta88), false), new ActionAssign(attr[377], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[377])}, Cache.c1.ta88), false), new ActionAssign(attr[396], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[396])}, Cache.c1.ta88), false), new ActionAssign(attr[417], new ExprExtFun("KonverteraKontoplan", Type.typeAmount, new Expr[]{new VariableAttr(attr[417])}, Cache.c1.ta88), false)}))
 		, new EventHandler("evConvertPeriod",
 		(Type[])(null), 0,
-		(Expr[])(new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true), new ActionAssign(attr[346], ValueInt.New(0), true), new ActionAssign(attr[374], ValueInt.New(0), true), new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[436], ValueInt.New(0), true), new ActionAssign(attr[215], ValueInt.New(0), true), new ActionAssign(attr[19], ValueNothing.valueNothing, false), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[268], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[48], ValueInt.New(0), true), new ActionAssign(attr[272], ValueInt.New(0), true), new ActionAssign(attr[275], ValueInt.New(0), true), new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[53], ValueInt.New(0), true), new ActionAssign(attr[295], ValueInt.New(0), true), new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[133], ValueInt.New(0), true), new ActionAssign(attr[444], ValueInt.New(0), true), new ActionAssign(attr[446], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true)}))
+		(new Expr[]{new ActionAssign(attr[213], ValueInt.New(0), true), new ActionAssign(attr[291], ValueInt.New(0), true), new ActionAssign(attr[307], ValueInt.New(0), true), new ActionAssign(attr[346], ValueInt.New(0), true), new ActionAssign(attr[374], ValueInt.New(0), true), new ActionAssign(attr[411], ValueInt.New(0), true), new ActionAssign(attr[436], ValueInt.New(0), true), new ActionAssign(attr[215], ValueInt.New(0), true), new ActionAssign(attr[19], ValueNothing.valueNothing, false), new ActionAssign(attr[245], ValueInt.New(0), true), new ActionAssign(attr[268], ValueInt.New(0), true), new ActionAssign(attr[113], ValueInt.New(0), true), new ActionAssign(attr[115], ValueInt.New(0), true), new ActionAssign(attr[48], ValueInt.New(0), true), new ActionAssign(attr[272], ValueInt.New(0), true), new ActionAssign(attr[275], ValueInt.New(0), true), new ActionAssign(attr[286], ValueInt.New(0), true), new ActionAssign(attr[289], ValueInt.New(0), true), new ActionAssign(attr[293], ValueInt.New(0), true), new ActionAssign(attr[51], ValueInt.New(0), true), new ActionAssign(attr[53], ValueInt.New(0), true), new ActionAssign(attr[295], ValueInt.New(0), true), new ActionAssign(attr[299], ValueInt.New(0), true), new ActionAssign(attr[133], ValueInt.New(0), true), new ActionAssign(attr[444], ValueInt.New(0), true), new ActionAssign(attr[446], ValueInt.New(0), true), new ActionAssign(attr[136], ValueInt.New(0), true)}))
 		};
 		// Defaults for attributes 36 to 45, the numbers given to subNode[0] through subNode[9].
 		// attr[36] and attr[37] start at 1 and 2. The end of anothermethod1 sets subNode[0] and
@@ -414,7 +414,7 @@ public class Page__B285A__sid1 extends Page {
 		});
 		attr[243].setObserver(
 		new AttrRef[]{attr[372], attr[247]});
-		attr[245].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, (Expr[])(new Expr[]{new VariableAttr(attr[20]), new VariableAttr(attr[19])})));
+		attr[245].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11, (new Expr[]{new VariableAttr(attr[20]), new VariableAttr(attr[19])})));
 		attr[247].setExpr(new ExprIf(
 		new ExprAnythingIn(new VariableAttr(attr[436])),
 		new ExprIf(
@@ -702,7 +702,7 @@ public class Page__B285A__sid1 extends Page {
 		new ExprAndBool(
 		new ExprAnythingIn(new VariableAttr(attr[411])),
 		new ExprAnythingIn(new VariableAttr(attr[436]))),
-		new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[131]),new VariableAttr(attr[136])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_281, (Expr[])(new Expr[]{new VariableAttr(attr[411]), new VariableAttr(attr[436])})))),
+		new ExprTrunc1(new ExprMulDouble(new ExprMulDouble(new VariableAttr(attr[131]),new VariableAttr(attr[136])),new ExprFun(FunUserDef.ProportioneraRäkenskapsår_281, (new Expr[]{new VariableAttr(attr[411]), new VariableAttr(attr[436])})))),
 		ValueNothing.valueNothing));
 		attr[278].setDecimals(0);
 		// These readers are rows in sections 135 and 269, addressed through AttrRefWithSelection.
@@ -785,7 +785,7 @@ public class Page__B285A__sid1 extends Page {
 		// of [attr[301]] and attr[296] is 0; attr[299] mirrors this with 301 over 297, gated by
 		// attr[300].
 		attr[295].setExpr(new ExprAndBool(
-		new ExprGtInt(new VariableAttr(attr[297]),new ExprFun(FunUserDef.LargestIn_600, (Expr[])(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[301])} ) }))),
+		new ExprGtInt(new VariableAttr(attr[297]),new ExprFun(FunUserDef.LargestIn_600, (new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[301])} ) }))),
 		new ExprNot(new VariableAttr(attr[296]))));
 		// This restriction runs on every evaluation. When 295 is true, 297 is raised to one above
 		// LargestIn of [attr[301]] if it is not already larger, and attr[296] is cleared; then
@@ -796,8 +796,8 @@ public class Page__B285A__sid1 extends Page {
 		, new Expr[]{new ExprIf(
 		new VariableAttr(attr[295]),
 		new ActionList(new Expr[]{new ExprIf(
-		new ExprNot(new ExprGtInt(new VariableAttr(attr[297]),new ExprFun(FunUserDef.LargestIn_600, (Expr[])(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[301])} ) })))),
-		new ActionList(new Expr[]{new ActionAssign(attr[297], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, (Expr[])(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[301])} ) })),ValueInt.valueInt1), false)}),
+		new ExprNot(new ExprGtInt(new VariableAttr(attr[297]),new ExprFun(FunUserDef.LargestIn_600, (new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[301])} ) })))),
+		new ActionList(new Expr[]{new ActionAssign(attr[297], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, (new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[301])} ) })),ValueInt.valueInt1), false)}),
 		new ActionList(Cache.c1.ea34)), new ActionAssign(attr[296], ValueInt.New(0), false)}),
 		new ActionList(new Expr[]{new ExprIf(
 		ValueInt.New(0),
@@ -816,7 +816,7 @@ public class Page__B285A__sid1 extends Page {
 		attr[297].setObserver(
 		new AttrRef[]{attr[299], attr[295]});
 		attr[299].setExpr(new ExprAndBool(
-		new ExprGtInt(new VariableAttr(attr[301]),new ExprFun(FunUserDef.LargestIn_600, (Expr[])(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[297])} ) }))),
+		new ExprGtInt(new VariableAttr(attr[301]),new ExprFun(FunUserDef.LargestIn_600, (new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[297])} ) }))),
 		new ExprNot(new VariableAttr(attr[300]))));
 		attr[299].setRestriction(
 		new Restriction(
@@ -824,8 +824,8 @@ public class Page__B285A__sid1 extends Page {
 		, new Expr[]{new ExprIf(
 		new VariableAttr(attr[299]),
 		new ActionList(new Expr[]{new ExprIf(
-		new ExprNot(new ExprGtInt(new VariableAttr(attr[301]),new ExprFun(FunUserDef.LargestIn_600, (Expr[])(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[297])} ) })))),
-		new ActionList(new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, (Expr[])(new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[297])} ) })),ValueInt.valueInt1), false)}),
+		new ExprNot(new ExprGtInt(new VariableAttr(attr[301]),new ExprFun(FunUserDef.LargestIn_600, (new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[297])} ) })))),
+		new ActionList(new Expr[]{new ActionAssign(attr[301], new ExprAddInt(new ExprFun(FunUserDef.LargestIn_600, (new Expr[]{new ExprList(new Expr[]{new VariableAttr(attr[297])} ) })),ValueInt.valueInt1), false)}),
 		new ActionList(Cache.c1.ea34)), new ActionAssign(attr[300], ValueInt.New(0), false)}),
 		new ActionList(new Expr[]{new ExprIf(
 		ValueInt.New(0),

@@ -194,31 +194,31 @@ public class Page__B2980A__sid1 extends Page {
 				,new VariableAttr(attr[42])));
 		 attr[192].setDecimals(0);
 		(attr [192]).setObserver(
-			((Attr)(attr[324]))
+			((attr[324]))
 											);
 		 attr[194].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[149]))
 				,new VariableAttr(attr[76])));
 		 attr[194].setDecimals(0);
 		(attr [194]).setObserver(
-			((Attr)(attr[322]))
+			((attr[322]))
 											);
 		 attr[196].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[147]))
 				,new VariableAttr(attr[93])));
 		 attr[196].setDecimals(0);
 		(attr [196]).setObserver(
-			((Attr)(attr[326]))
+			((attr[326]))
 											);
 		 attr[198].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[151]))
 				,new VariableAttr(attr[59])));
 		 attr[198].setDecimals(0);
 		(attr [198]).setObserver(
-			((Attr)(attr[328]))
+			((attr[328]))
 											);
 		 attr[200].setExpr(new ExprAddDouble(new ExprSum(new VariableAttr(attr[153]))
 				,new VariableAttr(attr[110])));
 		 attr[200].setDecimals(0);
 		(attr [200]).setObserver(
-			((Attr)(attr[330]))
+			((attr[330]))
 											);
 		 attr[202].setExpr(Cache.c3.s1434);
 		(attr [202]).setObserver(
@@ -252,7 +252,7 @@ public class Page__B2980A__sid1 extends Page {
 											});
 		 attr[212].setExpr(ValueNothing.valueNothing);
 		(attr [212]).setObserver(
-			((Attr)(attr[15]))
+			((attr[15]))
 											);
 		 attr[214].setExpr(Cache.c3.s1451);
 		(attr [214]).setObserver(
@@ -269,11 +269,11 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [218]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 297, 2, 1),
-			((Attr)(attr[324])),
+			((attr[324])),
 											});
 		 attr[220].setExpr(Cache.c3.s1460);
 		(attr [220]).setObserver(
-			((Attr)(attr[221]))
+			((attr[221]))
 											);
 		 attr[221].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[220]))
 				,ValueInt.valueInt1));
@@ -313,35 +313,35 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [227]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 235, 2, 1),
-			((Attr)(attr[324])),
+			((attr[324])),
 											});
 		 attr[229].setExpr(ValueNothing.valueNothing);
 		 attr[229].setDecimals(0);
 		(attr [229]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 240, 2, 1),
-			((Attr)(attr[326])),
+			((attr[326])),
 											});
 		 attr[231].setExpr(ValueNothing.valueNothing);
 		 attr[231].setDecimals(0);
 		(attr [231]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 245, 2, 1),
-			((Attr)(attr[322])),
+			((attr[322])),
 											});
 		 attr[233].setExpr(ValueNothing.valueNothing);
 		 attr[233].setDecimals(0);
 		(attr [233]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 219, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[235].setExpr(ValueNothing.valueNothing);
 		 attr[235].setDecimals(0);
 		(attr [235]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 255, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 attr[237].setExpr(Cache.c3.s1453);
 		(attr [237]).setObserver(
@@ -370,35 +370,35 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [242]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 268, 2, 1),
-			((Attr)(attr[324])),
+			((attr[324])),
 											});
 		 attr[244].setExpr(ValueNothing.valueNothing);
 		 attr[244].setDecimals(0);
 		(attr [244]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 273, 2, 1),
-			((Attr)(attr[326])),
+			((attr[326])),
 											});
 		 attr[246].setExpr(ValueNothing.valueNothing);
 		 attr[246].setDecimals(0);
 		(attr [246]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 278, 2, 1),
-			((Attr)(attr[322])),
+			((attr[322])),
 											});
 		 attr[248].setExpr(ValueNothing.valueNothing);
 		 attr[248].setDecimals(0);
 		(attr [248]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 283, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[250].setExpr(ValueNothing.valueNothing);
 		 attr[250].setDecimals(0);
 		(attr [250]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 288, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 attr[252].setExpr(ValueNothing.valueNothing);
 		(attr [252]).setObserver(
@@ -410,28 +410,28 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [254]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 314, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[256].setExpr(ValueNothing.valueNothing);
 		 attr[256].setDecimals(0);
 		(attr [256]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 142, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 attr[258].setExpr(ValueNothing.valueNothing);
 		 attr[258].setDecimals(0);
 		(attr [258]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 307, 2, 1),
-			((Attr)(attr[322])),
+			((attr[322])),
 											});
 		 attr[260].setExpr(ValueNothing.valueNothing);
 		 attr[260].setDecimals(0);
 		(attr [260]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 302, 2, 1),
-			((Attr)(attr[326])),
+			((attr[326])),
 											});
 		 attr[262].setExpr(new VariableAttr(new AttrRefWithIndex(0,28,7,ValueInt.valueInt1)));
 		// Remembers the tracked value; when it changes, attr[262] is reset
@@ -461,7 +461,7 @@ public class Page__B2980A__sid1 extends Page {
 				,ValueInt.valueInt2000)
 		);
 		(attr [265]).setObserver(
-			((Attr)(attr[18]))
+			((attr[18]))
 											);
 		 attr[267].setExpr(Cache.c3.s1424);
 		(attr [267]).setObserver(
@@ -483,14 +483,14 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [273]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 347, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[275].setExpr(ValueNothing.valueNothing);
 		 attr[275].setDecimals(0);
 		(attr [275]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 352, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 // attr[277] starts as today's date. Its restriction condition is the constant 1, so the
 		 // date check runs on every evaluation. A non-empty value that fails DateOk shows the
@@ -552,35 +552,35 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [282]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 366, 2, 1),
-			((Attr)(attr[324])),
+			((attr[324])),
 											});
 		 attr[284].setExpr(ValueNothing.valueNothing);
 		 attr[284].setDecimals(0);
 		(attr [284]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 371, 2, 1),
-			((Attr)(attr[326])),
+			((attr[326])),
 											});
 		 attr[286].setExpr(ValueNothing.valueNothing);
 		 attr[286].setDecimals(0);
 		(attr [286]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 376, 2, 1),
-			((Attr)(attr[322])),
+			((attr[322])),
 											});
 		 attr[288].setExpr(ValueNothing.valueNothing);
 		 attr[288].setDecimals(0);
 		(attr [288]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 381, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[290].setExpr(ValueNothing.valueNothing);
 		 attr[290].setDecimals(0);
 		(attr [290]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 386, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 attr[292].setExpr(ValueNothing.valueNothing);
 		(attr [292]).setObserver(
@@ -592,21 +592,21 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [294]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 395, 2, 1),
-			((Attr)(attr[324])),
+			((attr[324])),
 											});
 		 attr[296].setExpr(ValueNothing.valueNothing);
 		 attr[296].setDecimals(0);
 		(attr [296]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 400, 2, 1),
-			((Attr)(attr[326])),
+			((attr[326])),
 											});
 		 attr[298].setExpr(ValueNothing.valueNothing);
 		 attr[298].setDecimals(0);
 		(attr [298]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 405, 2, 1),
-			((Attr)(attr[322])),
+			((attr[322])),
 											});
 		 // A non-empty attr[300] that fails DateOk triggers the message and is cleared.
 		 // ExprAnythingIn keeps an empty field from raising the message. attr[320] below follows
@@ -637,14 +637,14 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [302]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 415, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[304].setExpr(ValueNothing.valueNothing);
 		 attr[304].setDecimals(0);
 		(attr [304]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 420, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 attr[306].setExpr(ValueNothing.valueNothing);
 		(attr [306]).setObserver(
@@ -656,35 +656,35 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [308]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 429, 2, 1),
-			((Attr)(attr[324])),
+			((attr[324])),
 											});
 		 attr[310].setExpr(ValueNothing.valueNothing);
 		 attr[310].setDecimals(0);
 		(attr [310]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 434, 2, 1),
-			((Attr)(attr[326])),
+			((attr[326])),
 											});
 		 attr[312].setExpr(ValueNothing.valueNothing);
 		 attr[312].setDecimals(0);
 		(attr [312]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 439, 2, 1),
-			((Attr)(attr[322])),
+			((attr[322])),
 											});
 		 attr[314].setExpr(ValueNothing.valueNothing);
 		 attr[314].setDecimals(0);
 		(attr [314]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 444, 2, 1),
-			((Attr)(attr[328])),
+			((attr[328])),
 											});
 		 attr[316].setExpr(ValueNothing.valueNothing);
 		 attr[316].setDecimals(0);
 		(attr [316]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 449, 2, 1),
-			((Attr)(attr[330])),
+			((attr[330])),
 											});
 		 attr[318].setExpr(Cache.c3.s1425);
 		(attr [318]).setObserver(
@@ -844,11 +844,11 @@ public class Page__B2980A__sid1 extends Page {
 		);
 		 attr[330].setDecimals(0);
 		(attr [330]).setObserver(
-			((Attr)(attr[16]))
+			((attr[16]))
 											);
 		 attr[332].setExpr(ValueNothing.valueNothing);
 		(attr [332]).setObserver(
-			((Attr)(attr[333]))
+			((attr[333]))
 											);
 		 attr[333].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[332]))
 				,ValueInt.valueInt1));
@@ -872,7 +872,7 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [337]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 478, 2, 1),
-			((Attr)(attr[338])),
+			((attr[338])),
 											});
 		 attr[338].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[337]))
 				,ValueInt.valueInt1));
@@ -880,7 +880,7 @@ public class Page__B2980A__sid1 extends Page {
 		(attr [340]).setObserver(
 			new AttrRef[] {
 			new AttrRefWithSelection(162, 251, 2, 1),
-			((Attr)(attr[341])),
+			((attr[341])),
 											});
 		 attr[341].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[340]))
 				,ValueInt.valueInt1));

@@ -48,8 +48,8 @@ public class Page__BBASAR__sid1 extends Page {
      * are attached; those expressions read attributes through the formRoot arrays.
      */
     public final void buildRef() {
-        final Attr[]     attr    = ( Attr[] )formRoot.attr;
-        final Section[]  node    = ( Section[] )formRoot.node;
+        final Attr[]     attr    = formRoot.attr;
+        final Section[]  node    = formRoot.node;
 
         this.initSubNodeHash();
         if (!this.buildRef_hasBeenCalled)   super.buildRef();
@@ -58,7 +58,7 @@ public class Page__BBASAR__sid1 extends Page {
         /* eventHandler */
         this.eventHandler = new EventHandler[] {
             new EventHandler( "evBilageklarmarkering",
-                new Type[] { (Type)Type.typeBool },
+                new Type[] { Type.typeBool },
                 1,
                 new Expr[] {
                     new ExprIf( 
@@ -162,14 +162,14 @@ public class Page__BBASAR__sid1 extends Page {
 	attr[38].setRestriction( new Restriction(
 		new ExprAndBool(
 			new ExprNot(
-				new ExprExtFun( "DateOk", (Type)Type.typeBool, new Expr[] { new VariableAttr(attr[38]) },Cache.c1.ta66)
+				new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[38]) },Cache.c1.ta66)
 			),
 			new ExprAnythingIn(
 				new VariableAttr(attr[38])
 			)
 		),
 		new Expr[] {
-			new ExprExtFun( "Msg",(Type)Type.typeBool,new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 } ,Cache.c1.ta60),
+			new ExprExtFun( "Msg",Type.typeBool,new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 } ,Cache.c1.ta60),
 			new ActionAssign( attr[38], ValueNothing.valueNothing, false )
 
 		}
@@ -181,14 +181,14 @@ public class Page__BBASAR__sid1 extends Page {
 	attr[40].setRestriction( new Restriction(
 		new ExprAndBool(
 			new ExprNot(
-				new ExprExtFun( "DateOk", (Type)Type.typeBool, new Expr[] { new VariableAttr(attr[40]) },Cache.c1.ta66)
+				new ExprExtFun( "DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[40]) },Cache.c1.ta66)
 			),
 			new ExprAnythingIn(
 				new VariableAttr(attr[40])
 			)
 		),
 		new Expr[] {
-			new ExprExtFun( "Msg",(Type)Type.typeBool,new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 } ,Cache.c1.ta60),
+			new ExprExtFun( "Msg",Type.typeBool,new Expr[] { Cache.c1.s63, Cache.c1.s67, Cache.c1.s68 } ,Cache.c1.ta60),
 			new ActionAssign( attr[40], ValueNothing.valueNothing, false )
 
 		}
@@ -218,7 +218,7 @@ public class Page__BBASAR__sid1 extends Page {
 						new VariableAttr( attr[52])
 					),
 					new ExprNot(
-						new ExprExtFun( "PnrOk",(Type)Type.typeBool,new Expr[] {new VariableAttr( attr[52])},Cache.c1.ta62)
+						new ExprExtFun( "PnrOk",Type.typeBool,new Expr[] {new VariableAttr( attr[52])},Cache.c1.ta62)
 					)
 				),
 
@@ -228,7 +228,7 @@ public class Page__BBASAR__sid1 extends Page {
 						ValueInt.New(1),
 						new ActionList(
 							new Expr[] {
-								new ExprExtFun( "Msg", (Type)Type.typeBool,
+								new ExprExtFun( "Msg", Type.typeBool,
 										new Expr[] {
 											Cache.c1.s63,
 											Cache.c1.s64,
@@ -415,13 +415,13 @@ public class Page__BBASAR__sid1 extends Page {
 				),
                 new ExprExtFun(
 										"NonBreakableStr", 
-										(Type)Type.typeString, 
+										Type.typeString, 
 										new Expr[] {
 								new ExprAddString(
 									new ExprAddString(
 										new ExprExtFun(
 											"FormatNoteDate", 
-											(Type)Type.typeString, 
+											Type.typeString, 
 											new Expr[] {
 												new VariableAttr( 
 													new	AttrRefWithIndex(
@@ -438,7 +438,7 @@ public class Page__BBASAR__sid1 extends Page {
 									),
 									new ExprExtFun(
 										"FormatNoteDate", 
-										(Type)Type.typeString, 
+										Type.typeString, 
 										new Expr[] {
 												new VariableAttr( 
 													new	AttrRefWithIndex(
@@ -478,7 +478,7 @@ public class Page__BBASAR__sid1 extends Page {
 
 		new Restriction(
 			new ExprAndBool(
-				new ExprExtFun("IsEvalOn", (Type)Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
+				new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),
 				new ExprIsLocked(
 					new VariableAttr( attr[ 60])
 				)
@@ -519,7 +519,7 @@ public class Page__BBASAR__sid1 extends Page {
 	// Every attribute read by another attribute's expression names that reader here.
 	// attr[61]/attr[62] name attr[60], attr[66]/attr[74] name attr[72], attr[90] names attr[36],
 	// and attr[68] names attr[58] and attr[92]. A new input to an expression needs the same entry.
-	attr[61].setObserver( (Attr)attr[ 60]);
+	attr[61].setObserver( attr[ 60]);
 
 
         // The date is bound to local 0 once and reused for day, month and year. The result is day,
@@ -566,13 +566,13 @@ public class Page__BBASAR__sid1 extends Page {
 
 		)
 	);
-	attr[62].setObserver( (Attr)attr[ 60]);
+	attr[62].setObserver( attr[ 60]);
 
 
         attr[64].setExpr( 0 );
 
         attr[66].setExpr( 0 );
-        attr[66].setObserver( (Attr)attr[ 72]);
+        attr[66].setObserver( attr[ 72]);
 
 			attr[68].setExpr(
 				0
@@ -582,8 +582,8 @@ public class Page__BBASAR__sid1 extends Page {
 		new AttrRefWithSelection(145,24,2,7), 				
 		new AttrRefWithSelection(145,22,2,7), 				
 		new AttrRefWithSelection(145,21,2,7),
-			(Attr)attr[ 92],
-			(Attr)attr[ 58]
+			attr[ 92],
+			attr[ 58]
 		});
 
 
@@ -593,13 +593,13 @@ public class Page__BBASAR__sid1 extends Page {
         // decides the result at first.
         attr[72].setExpr(
                 new ExprAndBool(				
-                        new VariableAttr( (Attr)attr[ 66]),
-                        new VariableAttr( (Attr)attr[ 74])
+                        new VariableAttr( attr[ 66]),
+                        new VariableAttr( attr[ 74])
 		)
 	);
 
         attr[74].setExpr( 1 );
-	attr[74].setObserver( (Attr)attr[ 72]);
+	attr[74].setObserver( attr[ 72]);
 
         attr[76].setExpr( 0 );
 	attr[76].setObserver( new AttrRef[] {
@@ -663,7 +663,7 @@ public class Page__BBASAR__sid1 extends Page {
         attr[88].setExpr( 0 );
 
         attr[90].setExpr( 1 );
-	attr[90].setObserver( (Attr)attr[ 36]);
+	attr[90].setObserver( attr[ 36]);
 
         // Same rule as attr[58], applied to the date pair at 21 and 22. Both expressions read
         // attr[68], so attr[68] lists them as observers.
@@ -717,13 +717,13 @@ public class Page__BBASAR__sid1 extends Page {
 				),
 				new ExprExtFun(
 										"NonBreakableStr", 
-										(Type)Type.typeString, 
+										Type.typeString, 
 										new Expr[] {
 								new ExprAddString(
 									new ExprAddString(
 										new ExprExtFun(
 											"FormatNoteDate", 
-											(Type)Type.typeString, 
+											Type.typeString, 
 											new Expr[] {
 												new VariableAttr( 
 													new	AttrRefWithIndex(
@@ -740,7 +740,7 @@ public class Page__BBASAR__sid1 extends Page {
 									),
 									new ExprExtFun(
 										"FormatNoteDate", 
-										(Type)Type.typeString, 
+										Type.typeString, 
 										new Expr[] {
 												new VariableAttr( 
 													new	AttrRefWithIndex(
@@ -847,15 +847,15 @@ public class Page__BBASAR__sid1 extends Page {
 		// attr[30], 99 feeds attr[100]). Field__EngStandardString at 59 spans 59 to 62, which is
 		// why the next field starts at 63 and why attr[60] reads attr[61] and attr[62]. Inserting
 		// a field shifts every id after it and the attr[] indexes used in buildRef.
-		this.subNode = ( Section[] )(new Section[ 42  ]);
+		this.subNode = (new Section[ 42  ]);
 
-		this.subNode[ 0 ] =  new Attr( root, this, "FirstAttrNo", 22, (Type)Type.typeInt, 1);
-		this.subNode[ 1 ] =  new Attr( root, this, "LastAttrNo", 23, (Type)Type.typeInt, 2);
-		this.subNode[ 2 ] =  new Attr( root, this, "PageIsVisible", 24, (Type)Type.typeBool );
-		this.subNode[ 3 ] =  new Attr( root, this, "PageIsFocused", 25, (Type)Type.typeBool );
-		this.subNode[ 4 ] =  new Attr( root, this, "CurrField", 26, (Type)Type.typeInt );
-		this.subNode[ 5 ] =  new Attr( root, this, "nr", 27,(Type)TypeUserDef.tPAGENO(), 1 );
-		this.subNode[ 6 ] =  new Attr( root, this, "FieldNotes", 28, (Type)Cache.c1.t49 );
+		this.subNode[ 0 ] =  new Attr( root, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		this.subNode[ 1 ] =  new Attr( root, this, "LastAttrNo", 23, Type.typeInt, 2);
+		this.subNode[ 2 ] =  new Attr( root, this, "PageIsVisible", 24, Type.typeBool );
+		this.subNode[ 3 ] =  new Attr( root, this, "PageIsFocused", 25, Type.typeBool );
+		this.subNode[ 4 ] =  new Attr( root, this, "CurrField", 26, Type.typeInt );
+		this.subNode[ 5 ] =  new Attr( root, this, "nr", 27,TypeUserDef.tPAGENO(), 1 );
+		this.subNode[ 6 ] =  new Attr( root, this, "FieldNotes", 28, Cache.c1.t49 );
 		this.subNode[ 7 ] =  new Field__StandardString( root, this,Cache.c1.f95, 29);
 		this.subNode[ 8 ] =  new Field__StandardString( root, this,Cache.c1.f96, 31);
 		this.subNode[ 9 ] =  new Field__StandardString( root, this,Cache.c1.f73, 33);

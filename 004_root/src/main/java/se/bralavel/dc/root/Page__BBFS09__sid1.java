@@ -122,10 +122,10 @@ public class Page__BBFS09__sid1 extends Page {
 		};
 
 		/* FirstAttrNo Expr */
-		attr[47].setExpr((int)(1));
+		attr[47].setExpr((1));
 
 		/* LastAttrNo Expr */
-		attr[48].setExpr((int)(2));
+		attr[48].setExpr((2));
 
 		/* PageIsVisible Expr */
 		attr[49].setExpr(ValueNothing.valueNothing);
@@ -137,7 +137,7 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[51].setExpr(ValueNothing.valueNothing);
 
 		/* nr Expr */
-		attr[52].setExpr((int)(1));
+		attr[52].setExpr((1));
 
 		/* FieldNotes Expr */
 		attr[53].setExpr(new ExprList(new Expr[] {}));
@@ -161,49 +161,49 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[57].setObserver(attr[364]);
 
 		/* Endless1Length Expr */
-		attr[58].setExpr((int)(0));
+		attr[58].setExpr((0));
 
 		/* Endless2Length Expr */
-		attr[59].setExpr((int)(0));
+		attr[59].setExpr((0));
 
 		/* Endless3Length Expr */
-		attr[60].setExpr((int)(0));
+		attr[60].setExpr((0));
 
 		/* Endless4Length Expr */
-		attr[61].setExpr((int)(0));
+		attr[61].setExpr((0));
 
 		/* Endless1LengthSid2 Expr */
-		attr[62].setExpr((int)(0));
+		attr[62].setExpr((0));
 
 		/* Endless2LengthSid2 Expr */
-		attr[63].setExpr((int)(0));
+		attr[63].setExpr((0));
 
 		/* Endless3LengthSid2 Expr */
-		attr[64].setExpr((int)(0));
+		attr[64].setExpr((0));
 
 		/* Endless1LengthSid3 Expr */
-		attr[65].setExpr((int)(0));
+		attr[65].setExpr((0));
 
 		/* Endless1LengthSid4 Expr */
-		attr[66].setExpr((int)(0));
+		attr[66].setExpr((0));
 
 		/* Endless2LengthSid4 Expr */
-		attr[67].setExpr((int)(0));
+		attr[67].setExpr((0));
 
 		/* Endless3LengthSid4 Expr */
-		attr[68].setExpr((int)(0));
+		attr[68].setExpr((0));
 
 		/* NyEndless1LengthSid3 Expr */
-		attr[69].setExpr((int)(0));
+		attr[69].setExpr((0));
 
 		/* NyEndless1LengthSid4 Expr */
-		attr[70].setExpr((int)(0));
+		attr[70].setExpr((0));
 
 		/* NyEndless2LengthSid4 Expr */
-		attr[71].setExpr((int)(0));
+		attr[71].setExpr((0));
 
 		/* NyEndless3LengthSid4 Expr */
-		attr[72].setExpr((int)(0));
+		attr[72].setExpr((0));
 
 		/* ConversionBFS08 Expr */
 		attr[73].setExpr(ValueNothing.valueNothing);
@@ -900,7 +900,7 @@ public class Page__BBFS09__sid1 extends Page {
 		final Section[] node = formRoot.node;
 
 		/* Fysiker Expr */
-		attr[74].setExpr((int)(0));
+		attr[74].setExpr((0));
 
 		/* ListaPreRadNrEndless1 Expr */
 		attr[75].setExpr(new ExprList(new Expr[] {}));
@@ -1243,7 +1243,7 @@ public class Page__BBFS09__sid1 extends Page {
 
 		// Starts at 0, so the first nonzero value of attribute 39 of form 0 already counts as a
 		// change and clears attr[318].
-		attr[319].setExpr((int)(0));
+		attr[319].setExpr((0));
 		// attr[319] holds the last seen value of attribute 39 of form 0. The restriction fires
 		// when the source differs and stores the new value first, which turns the condition false
 		// again; it then clears attr[318]. A change from 3 to 4 leaves attr[319] at 4 and
@@ -1255,7 +1255,7 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[321].setExpr(new VariableAttr(new AttrRefWithIndex(0, 28, 7, ValueInt.valueInt1)));
 
 		// Starts at 0, so the first nonzero value of attribute 40 of form 0 clears attr[321].
-		attr[322].setExpr((int)(0));
+		attr[322].setExpr((0));
 		// This is the same pair pattern as attr[319], here with attribute 40 of form 0. A change
 		// stores the new value in attr[322] first and then clears attr[321].
 		attr[322].setRestriction(new Restriction(new ExprNeqInt(new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), new VariableAttr(attr[322])), new Expr[] {new ActionAssign(attr[322], new VariableAttr(new AttrRefWithIndex(0, 40, 7, ValueInt.valueInt1)), false), 
@@ -1343,7 +1343,7 @@ public class Page__BBFS09__sid1 extends Page {
 
 		// This is the request flag. It starts at 0, so no GetSaldobalans call is made until
 		// attr[340]'s restriction sets it, and attr[342]'s restriction clears it after one lookup.
-		attr[341].setExpr((int)(0));
+		attr[341].setExpr((0));
 		attr[341].setObserver(new AttrRef[] {attr[342]});
 
 		// GetSaldobalans is called only while the request flag attr[341] and attribute 42 of form
@@ -1676,10 +1676,10 @@ public class Page__BBFS09__sid1 extends Page {
 		attr[434].setObserver(new AttrRef[] {attr[402], attr[374]});
 
 		/* FirstAttrNo */
-		((Attr) subNode[0]).setExpr((int)(47));
+		((Attr) subNode[0]).setExpr((47));
 
 		/* LastAttrNo */
-		((Attr) subNode[1]).setExpr((int)(434));
+		((Attr) subNode[1]).setExpr((434));
 	}
 
 	/**

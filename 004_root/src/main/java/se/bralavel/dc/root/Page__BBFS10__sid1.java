@@ -158,7 +158,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new ExprForall(new ExprEqqInt(new VariableLocal(1), new VariableAttr(attr[208])), new VariableLocal(0),
                     new VariableAttr(new AttrRefWithIndex(117, 9, 1)), new VariableAttr(new AttrRefWithIndex(117, 208, 1)),
                     false)))); // Multipellista init
-            ((Attr)attr[56]).setObserver(new AttrRef[] {
+            attr[56].setObserver(new AttrRef[] {
                                attr[57]
                             }); // Multipellista:
             // Föregående is the entry just before this page's attr[9] in Multipellista, or nothing
@@ -170,7 +170,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new VariableLocal(1),
                     new ExprAddList(new VariableAttr(attr[56]), new ExprList(new Expr[] {ValueNothing.valueNothing})),
                     new ExprAddList(new ExprList(new Expr[] {ValueNothing.valueNothing}), new VariableAttr(attr[56])), false))); // Föregående init
-            ((Attr)attr[57]).setObserver(attr[232]); // Föregående:
+            attr[57].setObserver(attr[232]); // Föregående:
             // Counts 58 to 65 start at 0 and are overwritten only by the ConversionBFS09
             // restriction. They also bound the row ranges 1..n it filters.
             attr[58].setExpr(0); // Endless1Length init
@@ -808,44 +808,44 @@ public class Page__BBFS10__sid1 extends Page {
             attr[76].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[91])),
                     new ExprSum(new VariableAttr(attr[86]))), new ExprSum(new VariableAttr(attr[104]))),
                     new ExprSum(new VariableAttr(attr[99])))); // Fast075 init
-            ((Attr)attr[76]).setObserver(attr[254]); // Fast075:
+            attr[76].setObserver(attr[254]); // Fast075:
             // Fast0375 sums the four Lag lists, which each name attr[77] as observer.
             attr[77].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[92])),
                     new ExprSum(new VariableAttr(attr[87]))), new ExprSum(new VariableAttr(attr[105]))),
                     new ExprSum(new VariableAttr(attr[100])))); // Fast0375 init
-            ((Attr)attr[77]).setObserver(attr[272]); // Fast0375:
+            attr[77].setObserver(attr[272]); // Fast0375:
             // Fast00 sums the four lists ending in 0, which each name attr[78] as observer.
             attr[78].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[93])),
                     new ExprSum(new VariableAttr(attr[88]))), new ExprSum(new VariableAttr(attr[106]))),
                     new ExprSum(new VariableAttr(attr[101])))); // Fast00 init
-            ((Attr)attr[78]).setObserver(attr[256]); // Fast00:
+            attr[78].setObserver(attr[256]); // Fast00:
             // Counts the positions of zip(attr[182], attr[184]) where either element equals
             // Cache.c1.i490. A position where both match still counts once.
             attr[79].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
                     Cache.c1.i490), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c1.i490)),
                     new VariableLocal(0), new ExprZip(new Expr[] {new VariableAttr(attr[182]), new VariableAttr(attr[184])}),
                     false))); // Antal075 init
-            ((Attr)attr[79]).setObserver(new AttrRef[] {
+            attr[79].setObserver(new AttrRef[] {
                                attr[268]
                             }); // Antal075:
             attr[80].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
                     Cache.c4.i1753), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), Cache.c4.i1753)),
                     new VariableLocal(0), new ExprZip(new Expr[] {new VariableAttr(attr[182]), new VariableAttr(attr[184])}),
                     false))); // Antal0375 init
-            ((Attr)attr[80]).setObserver(new AttrRef[] {
+            attr[80].setObserver(new AttrRef[] {
                                attr[264]
                             }); // Antal0375:
             attr[81].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
                     ValueInt.valueInt0), new ExprEqqDouble(new ExprSecond(new VariableLocal(0)), ValueInt.valueInt0)),
                     new VariableLocal(0), new ExprZip(new Expr[] {new VariableAttr(attr[182]), new VariableAttr(attr[184])}),
                     false))); // Antal00 init
-            ((Attr)attr[81]).setObserver(new AttrRef[] {
+            attr[81].setObserver(new AttrRef[] {
                                attr[266]
                             }); // Antal00:
             // Fast10 sums the three T lists 94 to 96, which each name attr[82] as observer.
             attr[82].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprSum(new VariableAttr(attr[96])),
                     new ExprSum(new VariableAttr(attr[95]))), new ExprSum(new VariableAttr(attr[94])))); // Fast10 init
-            ((Attr)attr[82]).setObserver(attr[286]); // Fast10:
+            attr[82].setObserver(attr[286]); // Fast10:
             // Counts the positions where any of the three zipped columns equals 10. Example: (10,
             // 5, 10) adds 1, not 2.
             attr[83].setExpr(new ExprLength(new ExprForall(new ExprOrBool(new ExprEqqDouble(new ExprFirst(new VariableLocal(0)),
@@ -854,7 +854,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new ExprEqqDouble(new ExprThird(new VariableLocal(0)), ValueInt.valueInt10))), new VariableLocal(0),
                     new ExprZip(new Expr[] {new VariableAttr(attr[147]), new VariableAttr(attr[149]),
                     new VariableAttr(attr[145])}), false))); // Antal10 init
-            ((Attr)attr[83]).setObserver(new AttrRef[] {
+            attr[83].setObserver(new AttrRef[] {
                                attr[244]
                             }); // Antal10:
             // Amounts from attr[178] whose position-matching type in attr[158] equals
@@ -863,7 +863,7 @@ public class Page__BBFS10__sid1 extends Page {
             // them.
             attr[84].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[178]), false)); // SBeloppsListaForraAret init
-            ((Attr)attr[84]).setObserver(new AttrRef[] {
+            attr[84].setObserver(new AttrRef[] {
                                attr[88],
                                attr[87],
                                attr[86]
@@ -872,7 +872,7 @@ public class Page__BBFS10__sid1 extends Page {
             // shifts.
             attr[85].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[167]), false)); // SVardearListaForraAret init
-            ((Attr)attr[85]).setObserver(new AttrRef[] {
+            attr[85].setObserver(new AttrRef[] {
                                attr[88],
                                attr[87],
                                attr[86]
@@ -883,30 +883,30 @@ public class Page__BBFS10__sid1 extends Page {
             attr[86].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[85]), new VariableAttr(attr[84]), false)); // SBeloppsListaForraAretHog init
-            ((Attr)attr[86]).setObserver(attr[76]); // SBeloppsListaForraAretHog:
+            attr[86].setObserver(attr[76]); // SBeloppsListaForraAretHog:
             // Keeps the amounts whose paired value is at least 1998 and at most Cache.c3.i1352,
             // with both sides present.
             attr[87].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)),
                     new ExprLeInt(new VariableLocal(0), Cache.c3.i1352)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[85]), new VariableAttr(attr[84]), false)); // SBeloppsListaForraAretLag init
-            ((Attr)attr[87]).setObserver(attr[77]); // SBeloppsListaForraAretLag:
+            attr[87].setObserver(attr[77]); // SBeloppsListaForraAretLag:
             // Keeps the amounts whose paired value is at least Cache.c2.i991, with both sides
             // present.
             attr[88].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[85]), new VariableAttr(attr[84]), false)); // SBeloppsListaForraAret0 init
-            ((Attr)attr[88]).setObserver(attr[78]); // SBeloppsListaForraAret0:
+            attr[88].setObserver(attr[78]); // SBeloppsListaForraAret0:
             attr[89].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[180]), false)); // SBeloppsListaAret init
-            ((Attr)attr[89]).setObserver(new AttrRef[] {
+            attr[89].setObserver(new AttrRef[] {
                                attr[93],
                                attr[92],
                                attr[91]
                             }); // SBeloppsListaAret:
             attr[90].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s942), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[167]), false)); // SVardearListaAret init
-            ((Attr)attr[90]).setObserver(new AttrRef[] {
+            attr[90].setObserver(new AttrRef[] {
                                attr[93],
                                attr[92],
                                attr[91]
@@ -916,41 +916,41 @@ public class Page__BBFS10__sid1 extends Page {
             attr[91].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[90]), new VariableAttr(attr[89]), false)); // SBeloppsListaAretHog init
-            ((Attr)attr[91]).setObserver(attr[76]); // SBeloppsListaAretHog:
+            attr[91].setObserver(attr[76]); // SBeloppsListaAretHog:
             // The lower limit is 1999 and the upper limit is Cache.c2.i991.
             attr[92].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1999)),
                     new ExprLeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[90]), new VariableAttr(attr[89]), false)); // SBeloppsListaAretLag init
-            ((Attr)attr[92]).setObserver(attr[77]); // SBeloppsListaAretLag:
+            attr[92].setObserver(attr[77]); // SBeloppsListaAretLag:
             // The lower limit here is Cache.c2.i992, not the c2.i991 used in attr[88].
             attr[93].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[90]), new VariableAttr(attr[89]), false)); // SBeloppsListaAret0 init
-            ((Attr)attr[93]).setObserver(attr[78]); // SBeloppsListaAret0:
+            attr[93].setObserver(attr[78]); // SBeloppsListaAret0:
             // The type test reads attr[115], a column that the ConversionBFS09 restriction fills,
             // against Cache.c2.s941.
             attr[94].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s941), new VariableLocal(1),
                     new VariableAttr(attr[115]), new VariableAttr(attr[139]), false)); // TBeloppsListaForrForraAretHog init
-            ((Attr)attr[94]).setObserver(attr[82]); // TBeloppsListaForrForraAretHog:
+            attr[94].setObserver(attr[82]); // TBeloppsListaForrForraAretHog:
             attr[95].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s941), new VariableLocal(1),
                     new VariableAttr(attr[115]), new VariableAttr(attr[141]), false)); // TBeloppsListaForraAretHog init
-            ((Attr)attr[95]).setObserver(attr[82]); // TBeloppsListaForraAretHog:
+            attr[95].setObserver(attr[82]); // TBeloppsListaForraAretHog:
             attr[96].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s941), new VariableLocal(1),
                     new VariableAttr(attr[115]), new VariableAttr(attr[143]), false)); // TBeloppsListaAretHog init
-            ((Attr)attr[96]).setObserver(attr[82]); // TBeloppsListaAretHog:
+            attr[96].setObserver(attr[82]); // TBeloppsListaAretHog:
             // The L lists mirror the S lists at 84 to 93 with the type Cache.c2.s943. They keep
             // the same year limits and the same pairing rules.
             attr[97].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[178]), false)); // LBeloppsListaForraAret init
-            ((Attr)attr[97]).setObserver(new AttrRef[] {
+            attr[97].setObserver(new AttrRef[] {
                                attr[101],
                                attr[100],
                                attr[99]
                             }); // LBeloppsListaForraAret:
             attr[98].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[167]), false)); // LVardearListaForraAret init
-            ((Attr)attr[98]).setObserver(new AttrRef[] {
+            attr[98].setObserver(new AttrRef[] {
                                attr[101],
                                attr[100],
                                attr[99]
@@ -959,27 +959,27 @@ public class Page__BBFS10__sid1 extends Page {
             attr[99].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1997)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[98]), new VariableAttr(attr[97]), false)); // LBeloppsListaForraAretHog init
-            ((Attr)attr[99]).setObserver(attr[76]); // LBeloppsListaForraAretHog:
+            attr[99].setObserver(attr[76]); // LBeloppsListaForraAretHog:
             attr[100].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1998)),
                     new ExprLeInt(new VariableLocal(0), Cache.c3.i1352)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[98]), new VariableAttr(attr[97]), false)); // LBeloppsListaForraAretLag init
-            ((Attr)attr[100]).setObserver(attr[77]); // LBeloppsListaForraAretLag:
+            attr[100].setObserver(attr[77]); // LBeloppsListaForraAretLag:
             attr[101].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[98]), new VariableAttr(attr[97]), false)); // LBeloppsListaForraAret0 init
-            ((Attr)attr[101]).setObserver(attr[78]); // LBeloppsListaForraAret0:
+            attr[101].setObserver(attr[78]); // LBeloppsListaForraAret0:
             // Same source columns as attr[89], with the type test on Cache.c2.s943.
             attr[102].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[180]), false)); // LBeloppsListaAret init
-            ((Attr)attr[102]).setObserver(new AttrRef[] {
+            attr[102].setObserver(new AttrRef[] {
                                attr[106],
                                attr[105],
                                attr[104]
                             }); // LBeloppsListaAret:
             attr[103].setExpr(new ExprForall(new ExprEqqString(new VariableLocal(0), Cache.c2.s943), new VariableLocal(1),
                     new VariableAttr(attr[158]), new VariableAttr(attr[167]), false)); // LVardearListaAret init
-            ((Attr)attr[103]).setObserver(new AttrRef[] {
+            attr[103].setObserver(new AttrRef[] {
                                attr[106],
                                attr[105],
                                attr[104]
@@ -988,16 +988,16 @@ public class Page__BBFS10__sid1 extends Page {
             attr[104].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprLeInt(new VariableLocal(0), ValueInt.valueInt1998)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[103]), new VariableAttr(attr[102]), false)); // LBeloppsListaAretHog init
-            ((Attr)attr[104]).setObserver(attr[76]); // LBeloppsListaAretHog:
+            attr[104].setObserver(attr[76]); // LBeloppsListaAretHog:
             attr[105].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), ValueInt.valueInt1999)),
                     new ExprLeInt(new VariableLocal(0), Cache.c2.i991)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[103]), new VariableAttr(attr[102]), false)); // LBeloppsListaAretLag init
-            ((Attr)attr[105]).setObserver(attr[77]); // LBeloppsListaAretLag:
+            attr[105].setObserver(attr[77]); // LBeloppsListaAretLag:
             attr[106].setExpr(new ExprForall(new ExprAndBool(new ExprAndBool(new ExprAnythingIn(new VariableLocal(0)),
                     new ExprGeInt(new VariableLocal(0), Cache.c2.i992)), new ExprAnythingIn(new VariableLocal(1))),
                     new VariableLocal(1), new VariableAttr(attr[103]), new VariableAttr(attr[102]), false)); // LBeloppsListaAret0 init
-            ((Attr)attr[106]).setObserver(attr[78]); // LBeloppsListaAret0:
+            attr[106].setObserver(attr[78]); // LBeloppsListaAret0:
             attr[186].setExpr(new VariableAttr(new AttrRefWithIndex(0, 27, 7, ValueInt.valueInt1)));
             attr[187].setExpr(0);
             // attr[187] holds the last value seen at AttrRefWithIndex(0, 39, 7, 1). When that
@@ -1035,7 +1035,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] {ValueInt.New(1)}, Cache.c1.ta44)),
                     new Expr[] {new ActionAssign(attr[192], new ExprToday(), false)}));
             attr[195].setExpr(new VariableAttr(attr[214]));
-            ((Attr)attr[195]).setObserver(attr[14]);
+            attr[195].setObserver(attr[14]);
             attr[196].setExpr(new ExprNot(new VariableAttr(attr[213])));
             // Fires when attr[213] is true, because attr[196] is its negation.
             attr[196].setRestriction(new Restriction(new ExprNot(new VariableAttr(attr[196])),
@@ -1044,7 +1044,7 @@ public class Page__BBFS10__sid1 extends Page {
             attr[198].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[198])),
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)),
                     new Expr[] {new ActionSend(node[197], "Set", new Expr[] {ValueInt.valueInt0})})); // IBSaldobalans:
-            ((Attr)attr[198]).setObserver(new AttrRef[] {
+            attr[198].setObserver(new AttrRef[] {
                                attr[201],
                                attr[13]
                             }); // IBSaldobalans:
@@ -1061,7 +1061,7 @@ public class Page__BBFS10__sid1 extends Page {
             attr[205].setRestriction(new Restriction(new ExprAndBool(new ExprAnythingIn(new VariableAttr(attr[205])),
                     new ExprNeqInt(ValueInt.valueInt0, ValueInt.valueInt0)),
                     new Expr[] {new ActionSend(node[204], "Set", new Expr[] {ValueInt.valueInt0})})); // UBSaldobalans:
-            ((Attr)attr[205]).setObserver(new AttrRef[] {
+            attr[205].setObserver(new AttrRef[] {
                                attr[201],
                                attr[44],
                                attr[27],
@@ -1091,7 +1091,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new ActionList(new Expr[] {new ExprIf(new VariableLocal(0),
                     new ActionList(new Expr[] {new ActionAssign(attr[208], new VariableLocal(1), false)}),
                     new ActionList(Cache.c1.ea34))}))}), new ActionList(Cache.c1.ea34))}));
-            ((Attr)attr[208]).setObserver(new AttrRef[] {
+            attr[208].setObserver(new AttrRef[] {
                                attr[44],
                                new AttrRefWithSelection(117,44,2,1),
                                attr[27],
@@ -1105,7 +1105,7 @@ public class Page__BBFS10__sid1 extends Page {
             // The fetch flag starts at 0. attr[208]'s restriction sets it and attr[210]'s
             // restriction clears it.
             attr[209].setExpr(0);
-            ((Attr)attr[209]).setObserver(new AttrRef[] {
+            attr[209].setObserver(new AttrRef[] {
                                attr[210]
                             });
             // GetSaldobalans is called only while attr[209] is set and the value at
@@ -1126,7 +1126,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new VariableAttr(new AttrRefWithIndex(0, 42, 7, ValueInt.valueInt1))),
                     new Expr[] {new ActionAssign(attr[209], ValueInt.New(0), false),
                     new ActionAssign(attr[211], new VariableAttr(attr[210]), false)}));
-            ((Attr)attr[210]).setObserver(new AttrRef[] {
+            attr[210].setObserver(new AttrRef[] {
                                attr[213],
                                attr[214],
                                attr[215],
@@ -1139,7 +1139,7 @@ public class Page__BBFS10__sid1 extends Page {
                                           ValueNothing.valueNothing,
                                           ValueNothing.valueNothing}
                             ));
-            ((Attr)attr[211]).setObserver(attr[210]);
+            attr[211].setObserver(attr[210]);
             attr[212].setExpr(1);
             // The inner If has the constant condition 1, so whenever attr[212] is false, attr[208]
             // is assigned 0 with the third argument true.
@@ -1151,7 +1151,7 @@ public class Page__BBFS10__sid1 extends Page {
             // attr[199] and attr[206]. While it is true, those restrictions assign 0 to attr[195],
             // attr[198] and attr[205].
             attr[213].setExpr(new ExprFirst(new VariableAttr(attr[210])));
-            ((Attr)attr[213]).setObserver(new AttrRef[] {
+            attr[213].setObserver(new AttrRef[] {
                                attr[206],
                                attr[199],
                                attr[196]
@@ -1160,39 +1160,39 @@ public class Page__BBFS10__sid1 extends Page {
             // fourth attr[205] (UBSaldobalans). Tuple positions and these readers must stay in
             // this order.
             attr[214].setExpr(new ExprSecond(new VariableAttr(attr[210])));
-            ((Attr)attr[214]).setObserver(attr[195]);
+            attr[214].setObserver(attr[195]);
             attr[215].setExpr(new ExprThird(new VariableAttr(attr[210])));
-            ((Attr)attr[215]).setObserver(attr[198]);
+            attr[215].setObserver(attr[198]);
             attr[216].setExpr(new ExprFourth(new VariableAttr(attr[210])));
-            ((Attr)attr[216]).setObserver(attr[205]);
+            attr[216].setObserver(attr[205]);
             // Formatted from attr[24] and attr[23], in that argument order.
             attr[218].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11,
                     new Expr[] {new VariableAttr(attr[24]), new VariableAttr(attr[23])}));
             attr[220].setExpr(ValueNothing.valueNothing);
-            ((Attr)attr[220]).setObserver(attr[22]);
+            attr[220].setObserver(attr[22]);
             // attr[222] is the sum of eight attributes with 0 decimals. It feeds T, and through
             // AttrRefWithSelection(55,43,2,1) it feeds another node's attribute 43.
             attr[222].setExpr(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[234]),
                     new VariableAttr(attr[246])), new VariableAttr(attr[401])), new VariableAttr(attr[431])),
                     new VariableAttr(attr[511])), new VariableAttr(attr[629])), new VariableAttr(attr[671])),
                     new VariableAttr(attr[635])));attr[222].setDecimals(0);
-            ((Attr)attr[222]).setObserver(new AttrRef[] {
+            attr[222].setObserver(new AttrRef[] {
                                attr[55],
                                new AttrRefWithSelection(55,43,2,1)
                             });
             // attr[224] and attr[228] start empty and feed T with 0 decimals.
             attr[224].setExpr(ValueNothing.valueNothing);attr[224].setDecimals(0);
-            ((Attr)attr[224]).setObserver(attr[55]);
+            attr[224].setObserver(attr[55]);
             // attr[226] is written only by T's restriction.
             attr[226].setExpr(ValueNothing.valueNothing);attr[226].setDecimals(0);
-            ((Attr)attr[226]).setObserver(new AttrRef[] {
+            attr[226].setObserver(new AttrRef[] {
                                attr[44],
                                new AttrRefWithSelection(117,27,2,7),
                                new AttrRefWithSelection(117,232,2,7),
                                attr[21]
                             });
             attr[228].setExpr(ValueNothing.valueNothing);attr[228].setDecimals(0);
-            ((Attr)attr[228]).setObserver(attr[55]);
+            attr[228].setObserver(attr[55]);
             // Cache.c1.s61 is shown only while attr[232] is present.
             attr[230].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[232])), Cache.c1.s61,
                     ValueString.valueString0));
@@ -1204,7 +1204,7 @@ public class Page__BBFS10__sid1 extends Page {
             attr[232].setExpr(new ExprIf(new ExprEqqInt(new VariableAttr(attr[9]), ValueInt.valueInt0),
                     ValueNothing.valueNothing,
                     new VariableAttr(new AttrRefWithIndex(117, 226, 7, new VariableAttr(attr[57])))));attr[232].setDecimals(0);
-            ((Attr)attr[232]).setObserver(new AttrRef[] {
+            attr[232].setObserver(new AttrRef[] {
                                attr[230],
                                attr[55],
                                new AttrRefWithSelection(117,27,2,7),
@@ -1212,11 +1212,11 @@ public class Page__BBFS10__sid1 extends Page {
                             });
             attr[234].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[262]), new VariableAttr(attr[260])),
                     new VariableAttr(attr[258])));attr[234].setDecimals(0);
-            ((Attr)attr[234]).setObserver(attr[222]);
+            attr[234].setObserver(attr[222]);
             // The product Fast10 copy × rate goes through ExprTrunc1. Example: 1000 × 0.22 gives a
             // product of 220.
             attr[236].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[286]), new VariableAttr(attr[250]))));attr[236].setDecimals(0);
-            ((Attr)attr[236]).setObserver(attr[246]);
+            attr[236].setObserver(attr[246]);
             attr[238].setExpr(new VariableAttr(new AttrRefWithIndex(0, 26, 7, ValueInt.valueInt1)));
             // The value is checked only while it is locked. A failed PnrOk shows a message but,
             // unlike the date checks, leaves the value in place.
@@ -1236,7 +1236,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new ExprAnythingIn(new VariableAttr(attr[240]))),
                     new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
                     Cache.c1.ta60), new ActionAssign(attr[240], ValueNothing.valueNothing, false)}));
-            ((Attr)attr[240]).setObserver(new AttrRef[] {
+            attr[240].setObserver(new AttrRef[] {
                                attr[601],
                                attr[598],
                                attr[574],
@@ -1298,7 +1298,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new ExprAnythingIn(new VariableAttr(attr[242]))),
                     new Expr[] {new ExprExtFun("Msg", Type.typeBool, new Expr[] {Cache.c1.s63, Cache.c1.s67, Cache.c1.s68},
                     Cache.c1.ta60), new ActionAssign(attr[242], ValueNothing.valueNothing, false)}));
-            ((Attr)attr[242]).setObserver(new AttrRef[] {
+            attr[242].setObserver(new AttrRef[] {
                                attr[601],
                                attr[598],
                                attr[574],
@@ -1357,7 +1357,7 @@ public class Page__BBFS10__sid1 extends Page {
             attr[244].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[83]), ValueInt.valueInt0),
                     new VariableAttr(attr[83]), ValueNothing.valueNothing));
             attr[246].setExpr(new VariableAttr(attr[236]));attr[246].setDecimals(0);
-            ((Attr)attr[246]).setObserver(attr[222]);
+            attr[246].setObserver(attr[222]);
             attr[248].setExpr(new VariableAttr(attr[286]));attr[248].setDecimals(0);
             // The restriction's first conjunct is always true, so it reduces to: a present value
             // above Cache.c1.f238 gets a message and is clamped to Cache.c1.f238. The same pattern
@@ -1369,7 +1369,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
                     new ActionAssign(attr[250], Cache.c1.f238, false)}));
-            ((Attr)attr[250]).setObserver(attr[236]);
+            attr[250].setObserver(attr[236]);
             attr[252].setExpr(Cache.c2.f970);attr[252].setDecimals(5);
             attr[252].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[252]))),
@@ -1378,12 +1378,12 @@ public class Page__BBFS10__sid1 extends Page {
                     new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
                     new ActionAssign(attr[252], Cache.c1.f238, false)}));
             attr[254].setExpr(new VariableAttr(attr[76]));attr[254].setDecimals(0);
-            ((Attr)attr[254]).setObserver(new AttrRef[] {
+            attr[254].setObserver(new AttrRef[] {
                                attr[270],
                                attr[262]
                             });
             attr[256].setExpr(new VariableAttr(attr[78]));attr[256].setDecimals(0);
-            ((Attr)attr[256]).setObserver(new AttrRef[] {
+            attr[256].setObserver(new AttrRef[] {
                                attr[270],
                                attr[258]
                             });
@@ -1392,11 +1392,11 @@ public class Page__BBFS10__sid1 extends Page {
             attr[258].setExpr(new ExprIf(new ExprAnythingIn(new VariableAttr(attr[256])),
                     new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[256]), new VariableAttr(attr[278]))),
                     ValueNothing.valueNothing));attr[258].setDecimals(0);
-            ((Attr)attr[258]).setObserver(attr[234]);
+            attr[258].setObserver(attr[234]);
             attr[260].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[272]), new VariableAttr(attr[276]))));attr[260].setDecimals(0);
-            ((Attr)attr[260]).setObserver(attr[234]);
+            attr[260].setObserver(attr[234]);
             attr[262].setExpr(new ExprTrunc1(new ExprMulDouble(new VariableAttr(attr[254]), new VariableAttr(attr[274]))));attr[262].setDecimals(0);
-            ((Attr)attr[262]).setObserver(attr[234]);
+            attr[262].setObserver(attr[234]);
             attr[264].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[80]), ValueInt.valueInt0),
                     new VariableAttr(attr[80]), ValueNothing.valueNothing));
             attr[266].setExpr(new ExprIf(new ExprGtInt(new VariableAttr(attr[81]), ValueInt.valueInt0),
@@ -1407,7 +1407,7 @@ public class Page__BBFS10__sid1 extends Page {
             attr[270].setExpr(new ExprAddDouble(new ExprAddDouble(new VariableAttr(attr[254]), new VariableAttr(attr[272])),
                     new VariableAttr(attr[256])));attr[270].setDecimals(0);
             attr[272].setExpr(new VariableAttr(attr[77]));attr[272].setDecimals(0);
-            ((Attr)attr[272]).setObserver(new AttrRef[] {
+            attr[272].setObserver(new AttrRef[] {
                                attr[270],
                                attr[260]
                             });
@@ -1420,7 +1420,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
                     new ActionAssign(attr[274], Cache.c1.f238, false)}));
-            ((Attr)attr[274]).setObserver(attr[262]);
+            attr[274].setObserver(attr[262]);
             // Initialised from attr[31] with 5 decimals. attr[282] has the same source but no
             // observer.
             attr[276].setExpr(new VariableAttr(attr[31]));attr[276].setDecimals(5);
@@ -1430,7 +1430,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
                     new ActionAssign(attr[276], Cache.c1.f238, false)}));
-            ((Attr)attr[276]).setObserver(attr[260]);
+            attr[276].setObserver(attr[260]);
             // Default Cache.c2.f974, the rate for attr[258].
             attr[278].setExpr(Cache.c2.f974);attr[278].setDecimals(4);
             attr[278].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
@@ -1439,7 +1439,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new Expr[] {new ExprExtFun("Msg", Type.typeBool,
                     new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
                     new ActionAssign(attr[278], Cache.c1.f238, false)}));
-            ((Attr)attr[278]).setObserver(attr[258]);
+            attr[278].setObserver(attr[258]);
             attr[280].setExpr(new VariableAttr(attr[30]));attr[280].setDecimals(4);
             attr[280].setRestriction(new Restriction(new ExprAndBool(new ExprAndBool(new ExprNot(ValueInt.New(0)),
                     new ExprAnythingIn(new VariableAttr(attr[280]))),
@@ -1462,7 +1462,7 @@ public class Page__BBFS10__sid1 extends Page {
                     new Expr[] {Cache.c1.s239, Cache.c1.s240, ValueString.valueString0}, Cache.c1.ta60),
                     new ActionAssign(attr[284], Cache.c1.f238, false)}));
             attr[286].setExpr(new VariableAttr(attr[82]));attr[286].setDecimals(0);
-            ((Attr)attr[286]).setObserver(new AttrRef[] {
+            attr[286].setObserver(new AttrRef[] {
                                attr[248],
                                attr[236]
                             });

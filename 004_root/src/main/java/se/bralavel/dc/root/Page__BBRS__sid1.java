@@ -49,7 +49,7 @@ public final void buildRef(){
       }
       // Children are built before this page's handlers and expressions, which refer to their
       // attributes through attr[] and node[].
-      for (int i = 0; i < subNode.length; i++) ((Section)subNode[i]).buildRef();
+      for (int i = 0; i < subNode.length; i++) subNode[i].buildRef();
       eventHandler = new EventHandler[] {
         new EventHandler("evBilageklarmarkering", new Type[]{Type.typeBool}, 1, new Expr[]{new ExprIf( new ExprNeqInt( new VariableAttr( attr[11] ), new VariableLocal( 0 ) ), new ActionList( new Expr[]{new ActionAssign( attr[11], new VariableLocal( 0 ), false )}), new ActionList( Cache.c1.ea34) )}),
         new EventHandler("evConvertYear", null, 0, new Expr[]{

@@ -272,50 +272,50 @@ class Page__BNOT12__sid1 extends Page
 				}))
 			})
 		};
-		((Attr)attr[40]).setExpr(1) ;
-		((Attr)attr[41]).setExpr(2) ;
-		((Attr)attr[42]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[43]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[44]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[45]).setExpr(1) ;
-		((Attr)attr[46]).setExpr(new ExprList(new Expr[] {})) ;
-		((Attr)attr[47]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[48]).setExpr(new ExprList(new Expr[]
+		attr[40].setExpr(1) ;
+		attr[41].setExpr(2) ;
+		attr[42].setExpr(ValueNothing.valueNothing) ;
+		attr[43].setExpr(ValueNothing.valueNothing) ;
+		attr[44].setExpr(ValueNothing.valueNothing) ;
+		attr[45].setExpr(1) ;
+		attr[46].setExpr(new ExprList(new Expr[] {})) ;
+		attr[47].setExpr(ValueNothing.valueNothing) ;
+		attr[48].setExpr(new ExprList(new Expr[]
 		{
 			Cache.c1.i256
 		})) ;
-		((Attr)attr[49]).setExpr(new ExprList(new Expr[]
+		attr[49].setExpr(new ExprList(new Expr[]
 		{
 			Cache.c6.s2591,Cache.c6.s2592
 		})) ;
-		((Attr)attr[50]).setExpr(new ExprEqqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
-		((Attr)attr[51]).setExpr(new ExprNeqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
-		((Attr)attr[52]).setExpr(0) ;
-		((Attr)attr[52]).setObserver(new AttrRef[]
+		attr[50].setExpr(new ExprEqqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
+		attr[51].setExpr(new ExprNeqString(new VariableAttr(attr[209]),ValueString.valueString0)) ;
+		attr[52].setExpr(0) ;
+		attr[52].setObserver(new AttrRef[]
 		{
 			attr[184],attr[175]
 		}) ;
-		((Attr)attr[53]).setExpr(0) ;
-		((Attr)attr[53]).setObserver(new AttrRef[]
+		attr[53].setExpr(0) ;
+		attr[53].setObserver(new AttrRef[]
 		{
 			attr[201],attr[198],attr[195],attr[192],attr[112]
 		}) ;
-		((Attr)attr[54]).setExpr(0) ;
-		((Attr)attr[54]).setObserver(new AttrRef[]
+		attr[54].setExpr(0) ;
+		attr[54].setObserver(new AttrRef[]
 		{
 			attr[201],attr[198]
 		}) ;
-		((Attr)attr[121]).setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,21,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(145,19,7,ValueInt.valueInt1)))) ;
-		((Attr)attr[123]).setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,22,7,ValueInt.valueInt1)),ValueNothing.valueNothing)) ;
-		((Attr)attr[125]).setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,24,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(145,20,7,ValueInt.valueInt1)))) ;
-		((Attr)attr[127]).setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,25,7,ValueInt.valueInt1)),ValueNothing.valueNothing)) ;
-		((Attr)attr[129]).setExpr(new ExprSum(new VariableAttr(attr[69]))) ;
-		((Attr)attr[129]).setDecimals(0) ;
-		((Attr)attr[129]).setObserver(attr[34]) ;
-		((Attr)attr[131]).setExpr(new ExprSum(new VariableAttr(attr[74]))) ;
-		((Attr)attr[131]).setDecimals(0) ;
-		((Attr)attr[133]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[135]),new VariableAttr(attr[134]))) ;
-		((Attr)attr[133]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[121].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,21,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(145,19,7,ValueInt.valueInt1)))) ;
+		attr[123].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,22,7,ValueInt.valueInt1)),ValueNothing.valueNothing)) ;
+		attr[125].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,24,7,ValueInt.valueInt1)),new VariableAttr(new AttrRefWithIndex(145,20,7,ValueInt.valueInt1)))) ;
+		attr[127].setExpr(new ExprIf(new VariableAttr(attr[29]),new VariableAttr(new AttrRefWithIndex(145,25,7,ValueInt.valueInt1)),ValueNothing.valueNothing)) ;
+		attr[129].setExpr(new ExprSum(new VariableAttr(attr[69]))) ;
+		attr[129].setDecimals(0) ;
+		attr[129].setObserver(attr[34]) ;
+		attr[131].setExpr(new ExprSum(new VariableAttr(attr[74]))) ;
+		attr[131].setDecimals(0) ;
+		attr[133].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[135]),new VariableAttr(attr[134]))) ;
+		attr[133].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[133]))),new Expr[]
@@ -329,18 +329,18 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[133], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[133]).setObserver(new AttrRef[]
+		attr[133].setObserver(new AttrRef[]
 		{
 			attr[136],attr[37]
 		}) ;
-		((Attr)attr[134]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[134]).setObserver(attr[133]) ;
-		((Attr)attr[135]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[135]).setObserver(attr[133]) ;
-		((Attr)attr[136]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[133])),ValueInt.valueInt1)) ;
-		((Attr)attr[138]).setExpr(new VariableAttr(attr[21])) ;
-		((Attr)attr[140]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[142]),new VariableAttr(attr[141]))) ;
-		((Attr)attr[140]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[134].setExpr(ValueNothing.valueNothing) ;
+		attr[134].setObserver(attr[133]) ;
+		attr[135].setExpr(ValueNothing.valueNothing) ;
+		attr[135].setObserver(attr[133]) ;
+		attr[136].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[133])),ValueInt.valueInt1)) ;
+		attr[138].setExpr(new VariableAttr(attr[21])) ;
+		attr[140].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[142]),new VariableAttr(attr[141]))) ;
+		attr[140].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[140]))),new Expr[]
@@ -354,14 +354,14 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[140], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[140]).setObserver(attr[37]) ;
-		((Attr)attr[141]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[141]).setObserver(attr[140]) ;
-		((Attr)attr[142]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[142]).setObserver(attr[140]) ;
-		((Attr)attr[144]).setExpr(1) ;
-		((Attr)attr[146]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[148]),new VariableAttr(attr[147]))) ;
-		((Attr)attr[146]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[140].setObserver(attr[37]) ;
+		attr[141].setExpr(ValueString.valueString0) ;
+		attr[141].setObserver(attr[140]) ;
+		attr[142].setExpr(ValueString.valueString0) ;
+		attr[142].setObserver(attr[140]) ;
+		attr[144].setExpr(1) ;
+		attr[146].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[148]),new VariableAttr(attr[147]))) ;
+		attr[146].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[146]))),new Expr[]
@@ -375,25 +375,25 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[146], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[146]).setObserver(attr[149]) ;
-		((Attr)attr[147]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[147]).setObserver(attr[146]) ;
-		((Attr)attr[148]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[148]).setObserver(attr[146]) ;
-		((Attr)attr[149]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[146])),ValueInt.valueInt1)) ;
-		((Attr)attr[151]).setExpr(new ExprOrBool(new ExprFun(FunUserDef.Some_417,new Expr[]
+		attr[146].setObserver(attr[149]) ;
+		attr[147].setExpr(ValueNothing.valueNothing) ;
+		attr[147].setObserver(attr[146]) ;
+		attr[148].setExpr(ValueNothing.valueNothing) ;
+		attr[148].setObserver(attr[146]) ;
+		attr[149].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[146])),ValueInt.valueInt1)) ;
+		attr[151].setExpr(new ExprOrBool(new ExprFun(FunUserDef.Some_417,new Expr[]
 		{
 			new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[69]))
 		}),new ExprFun(FunUserDef.Some_417,new Expr[]
 		{
 			new ExprMap(new ExprAnythingIn(new VariableLocal(0)),new VariableAttr(attr[74]))
 		}))) ;
-		((Attr)attr[153]).setExpr(1) ;
-		((Attr)attr[155]).setExpr(1) ;
-		((Attr)attr[157]).setExpr(1) ;
-		((Attr)attr[159]).setExpr(1) ;
-		((Attr)attr[161]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[163]),new VariableAttr(attr[162]))) ;
-		((Attr)attr[161]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[153].setExpr(1) ;
+		attr[155].setExpr(1) ;
+		attr[157].setExpr(1) ;
+		attr[159].setExpr(1) ;
+		attr[161].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[163]),new VariableAttr(attr[162]))) ;
+		attr[161].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[161]))),new Expr[]
@@ -407,14 +407,14 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[161], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[161]).setObserver(attr[164]) ;
-		((Attr)attr[162]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[162]).setObserver(attr[161]) ;
-		((Attr)attr[163]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[163]).setObserver(attr[161]) ;
-		((Attr)attr[164]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])),ValueInt.valueInt1)) ;
-		((Attr)attr[166]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[168]),new VariableAttr(attr[167]))) ;
-		((Attr)attr[166]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[161].setObserver(attr[164]) ;
+		attr[162].setExpr(ValueNothing.valueNothing) ;
+		attr[162].setObserver(attr[161]) ;
+		attr[163].setExpr(ValueNothing.valueNothing) ;
+		attr[163].setObserver(attr[161]) ;
+		attr[164].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[161])),ValueInt.valueInt1)) ;
+		attr[166].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[168]),new VariableAttr(attr[167]))) ;
+		attr[166].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[166]))),new Expr[]
@@ -428,12 +428,12 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[166], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[167]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[167]).setObserver(attr[166]) ;
-		((Attr)attr[168]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[168]).setObserver(attr[166]) ;
-		((Attr)attr[170]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[172]),new VariableAttr(attr[171]))) ;
-		((Attr)attr[170]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[167].setExpr(ValueString.valueString0) ;
+		attr[167].setObserver(attr[166]) ;
+		attr[168].setExpr(ValueString.valueString0) ;
+		attr[168].setObserver(attr[166]) ;
+		attr[170].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[172]),new VariableAttr(attr[171]))) ;
+		attr[170].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[170]))),new Expr[]
@@ -447,15 +447,15 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[170], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[171]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[171]).setObserver(attr[170]) ;
-		((Attr)attr[172]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[172]).setObserver(attr[170]) ;
-		((Attr)attr[174]).setExpr(1) ;
-		((Attr)attr[175]).setExpr(new VariableAttr(attr[52])) ;
-		((Attr)attr[177]).setExpr(1) ;
-		((Attr)attr[179]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[181]),new VariableAttr(attr[180]))) ;
-		((Attr)attr[179]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[171].setExpr(ValueString.valueString0) ;
+		attr[171].setObserver(attr[170]) ;
+		attr[172].setExpr(ValueString.valueString0) ;
+		attr[172].setObserver(attr[170]) ;
+		attr[174].setExpr(1) ;
+		attr[175].setExpr(new VariableAttr(attr[52])) ;
+		attr[177].setExpr(1) ;
+		attr[179].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[181]),new VariableAttr(attr[180]))) ;
+		attr[179].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[179]))),new Expr[]
@@ -469,36 +469,36 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[179], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[179]).setObserver(attr[23]) ;
-		((Attr)attr[180]).setExpr(Cache.c6.s2593) ;
-		((Attr)attr[180]).setObserver(attr[179]) ;
-		((Attr)attr[181]).setExpr(Cache.c6.s2594) ;
-		((Attr)attr[181]).setObserver(attr[179]) ;
-		((Attr)attr[183]).setExpr(1) ;
-		((Attr)attr[184]).setExpr(new VariableAttr(attr[52])) ;
-		((Attr)attr[186]).setExpr(1) ;
-		((Attr)attr[188]).setExpr(1) ;
-		((Attr)attr[190]).setExpr(1) ;
-		((Attr)attr[192]).setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[193]),false)),ValueNothing.valueNothing)) ;
-		((Attr)attr[193]).setExpr(new ExprList(new Expr[]
+		attr[179].setObserver(attr[23]) ;
+		attr[180].setExpr(Cache.c6.s2593) ;
+		attr[180].setObserver(attr[179]) ;
+		attr[181].setExpr(Cache.c6.s2594) ;
+		attr[181].setObserver(attr[179]) ;
+		attr[183].setExpr(1) ;
+		attr[184].setExpr(new VariableAttr(attr[52])) ;
+		attr[186].setExpr(1) ;
+		attr[188].setExpr(1) ;
+		attr[190].setExpr(1) ;
+		attr[192].setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[193]),false)),ValueNothing.valueNothing)) ;
+		attr[193].setExpr(new ExprList(new Expr[]
 		{
 			new ExprTuple(new Expr[]
 			{
 				Cache.c6.s2595,Cache.c6.s2596
 			})
 		})) ;
-		((Attr)attr[193]).setObserver(attr[192]) ;
-		((Attr)attr[195]).setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[196]),false)),ValueNothing.valueNothing)) ;
-		((Attr)attr[196]).setExpr(new ExprList(new Expr[]
+		attr[193].setObserver(attr[192]) ;
+		attr[195].setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[196]),false)),ValueNothing.valueNothing)) ;
+		attr[196].setExpr(new ExprList(new Expr[]
 		{
 			new ExprTuple(new Expr[]
 			{
 				Cache.c6.s2595,Cache.c6.s2597
 			})
 		})) ;
-		((Attr)attr[196]).setObserver(attr[195]) ;
-		((Attr)attr[198]).setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[199]),false)),new ExprIf(new VariableAttr(attr[54]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2598),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[199]),false)),ValueNothing.valueNothing))) ;
-		((Attr)attr[199]).setExpr(new ExprList(new Expr[]
+		attr[196].setObserver(attr[195]) ;
+		attr[198].setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[199]),false)),new ExprIf(new VariableAttr(attr[54]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2598),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[199]),false)),ValueNothing.valueNothing))) ;
+		attr[199].setExpr(new ExprList(new Expr[]
 		{
 			new ExprTuple(new Expr[]
 			{
@@ -509,12 +509,12 @@ class Page__BNOT12__sid1 extends Page
 				Cache.c6.s2598,Cache.c6.s2600
 			})
 		})) ;
-		((Attr)attr[199]).setObserver(new AttrRef[]
+		attr[199].setObserver(new AttrRef[]
 		{
 			attr[198]
 		}) ;
-		((Attr)attr[201]).setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[202]),false)),new ExprIf(new VariableAttr(attr[54]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2598),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[202]),false)),ValueNothing.valueNothing))) ;
-		((Attr)attr[202]).setExpr(new ExprList(new Expr[]
+		attr[201].setExpr(new ExprIf(new VariableAttr(attr[53]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2595),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[202]),false)),new ExprIf(new VariableAttr(attr[54]),new ExprHead(new ExprForall(new ExprEqqString(new ExprFirst(new VariableLocal(0)),Cache.c6.s2598),new ExprSecond(new VariableLocal(0)),new VariableAttr(attr[202]),false)),ValueNothing.valueNothing))) ;
+		attr[202].setExpr(new ExprList(new Expr[]
 		{
 			new ExprTuple(new Expr[]
 			{
@@ -525,12 +525,12 @@ class Page__BNOT12__sid1 extends Page
 				Cache.c6.s2598,Cache.c6.s2600
 			})
 		})) ;
-		((Attr)attr[202]).setObserver(new AttrRef[]
+		attr[202].setObserver(new AttrRef[]
 		{
 			attr[201]
 		}) ;
-		((Attr)attr[204]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[206]),new VariableAttr(attr[205]))) ;
-		((Attr)attr[204]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[204].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[206]),new VariableAttr(attr[205]))) ;
+		attr[204].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[204]))),new Expr[]
@@ -544,17 +544,17 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[204], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[204]).setObserver(new AttrRef[]
+		attr[204].setObserver(new AttrRef[]
 		{
 			attr[207],attr[37]
 		}) ;
-		((Attr)attr[205]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[205]).setObserver(attr[204]) ;
-		((Attr)attr[206]).setExpr(ValueNothing.valueNothing) ;
-		((Attr)attr[206]).setObserver(attr[204]) ;
-		((Attr)attr[207]).setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[204])),ValueInt.valueInt1)) ;
-		((Attr)attr[209]).setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[211]),new VariableAttr(attr[210]))) ;
-		((Attr)attr[209]).setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
+		attr[205].setExpr(ValueNothing.valueNothing) ;
+		attr[205].setObserver(attr[204]) ;
+		attr[206].setExpr(ValueNothing.valueNothing) ;
+		attr[206].setObserver(attr[204]) ;
+		attr[207].setExpr(new ExprAddInt(new ExprStringLength(new VariableAttr(attr[204])),ValueInt.valueInt1)) ;
+		attr[209].setExpr(new ExprIf(new VariableAttr(new AttrRefWithIndex(0,43,7,ValueInt.valueInt1)),new VariableAttr(attr[211]),new VariableAttr(attr[210]))) ;
+		attr[209].setRestriction(new Restriction(new ExprAndBool(new ExprExtFun("IsEvalOn",Type.typeBool,new Expr[]
 		{
 			ValueInt.New(1)
 		},Cache.c1.ta44),new ExprIsLocked(new VariableAttr(attr[209]))),new Expr[]
@@ -568,14 +568,14 @@ class Page__BNOT12__sid1 extends Page
 			})),
 			new ActionAssign(attr[209], ValueInt.New(0),true)
 		})) ;
-		((Attr)attr[209]).setObserver(new AttrRef[]
+		attr[209].setObserver(new AttrRef[]
 		{
 			attr[51],attr[50],attr[37]
 		}) ;
-		((Attr)attr[210]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[210]).setObserver(attr[209]) ;
-		((Attr)attr[211]).setExpr(ValueString.valueString0) ;
-		((Attr)attr[211]).setObserver(attr[209]) ;
+		attr[210].setExpr(ValueString.valueString0) ;
+		attr[210].setObserver(attr[209]) ;
+		attr[211].setExpr(ValueString.valueString0) ;
+		attr[211].setObserver(attr[209]) ;
 		((Attr)subNode[0]).setExpr(40) ;
 		((Attr)subNode[1]).setExpr(211) ;
 	}
