@@ -330,7 +330,7 @@ public class Form__B1550 extends Form
   public Form__B1550()
   {
     // Uses index 1 with no parent form, section or names.
-    this((Form)null, (Section)null, (String[])null, 1);
+    this(null, null, (String[])null, 1);
   }
   
   public Form__B1550(final int i)

@@ -205,7 +205,7 @@ void initSharedExpr(){
 
 public Form__B1620(){
 	// The default instance has no parent form or section and is instance number 1.
-	this((Form)null,(Section)null,(String[])null,1);
+	this(null,null,(String[])null,1);
 }
 public Form__B1620(int i){
 // This constructor only prints a message and builds no attributes or subnodes.

@@ -128,7 +128,7 @@ public class Form__B1630 extends Form {
     }
     public Form__B1630() {
       // With no parent and no name, this form takes identity 1.
-      this(null, (Section)null, (String[])null, 1);
+      this(null, null, (String[])null, 1);
     }
     public Form__B1630(int formNo)  {
         System.out.println("Loading Form__B1630");

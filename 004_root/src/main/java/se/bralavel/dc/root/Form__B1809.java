@@ -228,7 +228,7 @@ public class Form__B1809 extends Form {
 	 * Delegates with null parent, null section and null name, using index 1.
 	 */
 	public Form__B1809() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

@@ -55,7 +55,7 @@ public Form__B2214()
 {
 // Index 1 makes this instance entry 1 of the node table. The null parent and names are passed on
 // to the base Form.
-this((Form)null, (Section)null, (String[])null, 1);
+this(null, null, (String[])null, 1);
 }
 
 public Form__B2214(int i)

@@ -144,7 +144,7 @@ public class Form__B2215 extends Form
 	 */
 	public Form__B2215()
 	{
-		this( (Form)null, (Section)null, (String[])null, 1 );
+		this( null, null, (String[])null, 1 );
 	}
 
 	/**

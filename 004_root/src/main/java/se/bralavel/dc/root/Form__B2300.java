@@ -120,7 +120,7 @@ public class Form__B2300 extends Form {
 	{
 		// The String[] cast picks the array overload, so this form registers itself at slot 1 with
 		// no parent or root.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	public Form__B2300(int posInParent)
 	{

@@ -189,7 +189,7 @@ void initSharedExpr() {
 /**
  * Builds a form with no outer form and no parent at index 1.
  */
-public Form__B2310() { this((Form)null,(Section)null,(String[])null,1); }
+public Form__B2310() { this(null,null,(String[])null,1); }
 
 /**
  * Only logs; no attribute arrays or sub nodes are created here, only the constructors below make

@@ -611,7 +611,7 @@ public class Form__B2320 extends Form {
      * The default constructor delegates with no root, no parent and no path, and uses index 1.
      */
     public Form__B2320() {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     /**

@@ -352,7 +352,7 @@ _ChildList.setExpr(ValueList.New(vals));
      * The default constructor has no parent and no root section, and uses index 1.
      */
     public Form__B2330() {
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
     /**
      * This constructor only logs. It creates no node, attribute or subnode arrays.

@@ -894,7 +894,7 @@ public class Form__B2331
    * Defaults to no parent, no section, no document name and index 1.
    */
   public Form__B2331()
-  { this((Form) null, (Section) null, (String[]) null, 1);      }
+  { this(null, null, (String[]) null, 1);      }
 
   /**
    * Only logs a message; it creates no attributes and no sections.

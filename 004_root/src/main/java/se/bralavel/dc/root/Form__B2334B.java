@@ -45,7 +45,7 @@ public class Form__B2334B extends Form {
  * Delegates with no parent, section or names and with index 1.
  */
 public Form__B2334B() {
-  this((Form) null, (Section) null, (String[]) null, 1);
+  this(null, null, (String[]) null, 1);
 }
 
 public Form__B2334B(int index) {

@@ -50,7 +50,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__B2340 extends Form {
     public Form__B2340() {
         // A null parent and owner, with sequence number 1, registers the form at node[1].
-        this((Form) null, (Section) null, (String[]) null, 1);
+        this(null, null, (String[]) null, 1);
     }
 
     /**

@@ -45,7 +45,7 @@ public class Form__B2370 extends Form {
 	}
 
 	public Form__B2370() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

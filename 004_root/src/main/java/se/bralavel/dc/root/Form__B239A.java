@@ -813,7 +813,7 @@ public class Form__B239A extends Form {
 	}
 
   public Form__B239A() {
-    this((Form) null, (Section) null, (String[]) null, 1);
+    this(null, null, (String[]) null, 1);
   }
 
   /**

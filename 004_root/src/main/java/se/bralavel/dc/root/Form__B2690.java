@@ -171,7 +171,7 @@ public class Form__B2690 extends Form {
 
     public Form__B2690() {
         // Delegates to the four-argument constructor with no root, parent or name, and id 1.
-        this((Form)null, (Section)null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
     public Form__B2690(int i) {
         // Only logs. On this path this class assigns no node, attr or subNode arrays.

@@ -102,7 +102,7 @@ public class Form__B2740 extends Form {
 
     public Form__B2740() {
         // No parent or section, registered at index 1.
-        this((Form)null,(Section)null,(String[])null,1);
+        this(null,null,(String[])null,1);
     }
 
     public Form__B2740(int x) {

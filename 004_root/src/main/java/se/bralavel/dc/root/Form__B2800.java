@@ -90,7 +90,7 @@ public class Form__B2800 extends Form {
    }
 
    public Form__B2800(){
-      this((Form)null,(Section)null,(String[])null,1);
+      this(null,null,(String[])null,1);
    }
    
    public Form__B2800(int index){

@@ -1749,7 +1749,7 @@ public class Form__B285A extends Form
 	public Form__B285A()
 	{
 		// Passes a null parent and section with slot 1, so this form stores itself at node[1].
-		this((Form)null,(Section)null,(String[])null,1);
+		this(null,null,(String[])null,1);
 	}
 	
 	/**

@@ -254,10 +254,10 @@ ValueInt.New(0), ValueInt.New(1), ValueInt.New(0), ValueInt.New(1), ValueInt.New
 		// Slots 0 to 3 are the base sections. Slots 4 to 32 are attributes whose index is the
 		// number after the name, 6 to 34. The two pages start at indices 35 and 525.
 		subNode = new Section[35];
-			subNode[0] = (Section) requires;
-			subNode[1] = (Section) excludes;
-			subNode[2] = (Section) minInstances;
-			subNode[3] = (Section) maxInstances;
+			subNode[0] = requires;
+			subNode[1] = excludes;
+			subNode[2] = minInstances;
+			subNode[3] = maxInstances;
 			subNode[4] = new Attr(this,this,"_FormDep",6,Type.typeInt , 0);
 			subNode[5] = new Attr(this,this,"_FormDepNotUnusedConstants",7,Type.typeInt , 0);
 			subNode[6] = new Attr(this,this,"ChildList",8,Cache.c1.t13  );

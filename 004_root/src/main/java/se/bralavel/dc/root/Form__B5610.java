@@ -561,7 +561,7 @@ attr[1133],attr[933],attr[915],attr[897],attr[1115],attr[865],attr[1208
 	) {
 		// Delegates with no parent form, no section and no names, placing this form at node index
 		// 1.
-		this((Form)null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 	/**
 	 * Only prints a loading message. None of the node, attr or subNode arrays that buildRef reads

@@ -237,7 +237,7 @@ public class Form__BBAP extends Form
 	public Form__BBAP()
 	{
 		// The default instance has no root or parent and occupies node number 1.
-		this((Form)null, (Section)null, (String[])null,1);
+		this(null, null, (String[])null,1);
 	}
 
 	/**

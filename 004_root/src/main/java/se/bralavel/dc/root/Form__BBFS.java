@@ -550,7 +550,7 @@ public class Form__BBFS extends Form {
 	 * Standalone instance at index 1 with no owning form, parent or name.
 	 */
 	public Form__BBFS() {
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

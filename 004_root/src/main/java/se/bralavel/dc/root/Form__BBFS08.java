@@ -2122,7 +2122,7 @@ initSharedExpr()
 Form__BBFS08()
 	{
 		// Instance number 1, with no parent, no parent section and no name list.
-		this((Form) null, (Section)null, (String[])null, 1);
+		this(null, null, (String[])null, 1);
 	}
 
 	/**

@@ -686,7 +686,7 @@ _ChildList.setExpr( ValueList.New (tmpValue) );
 	/* Constructor for root instance */
 	public  Form__BBFS11 () { 
 	 // The root instance has no parent or top node and uses root number 1.
-	 this( (Form) null, (Section) null, (String []) null, 1); 
+	 this( null, null, (String []) null, 1); 
 	}
 	/* Constructor for root instance, only with number*/
 	public  Form__BBFS11 (int _RootNo) { 

@@ -662,8 +662,8 @@ new ExprList(
    {
       // A root section has no parent form, section or names, and it sits at index 1.
       this( 
-         (Form)  null, 
-         (Section)  null, 
+         null, 
+         null, 
          (String[]) null, 
          1
       );

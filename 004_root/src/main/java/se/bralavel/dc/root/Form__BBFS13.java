@@ -1307,7 +1307,7 @@ public class Form__BBFS13 extends Form {
   }
 
   public Form__BBFS13() {
-    this((Form)null,(Section)null,(String[])null,1);
+    this(null,null,(String[])null,1);
   }
   
   public Form__BBFS13(int dummy) {

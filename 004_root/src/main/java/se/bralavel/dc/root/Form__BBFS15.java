@@ -1302,7 +1302,7 @@ public Form__BBFS15()
 	// Passes (String[])null, not a bare null. A bare null would match both four-argument
 	// constructors and not compile, and the cast picks the one that allocates the arrays. The form
 	// then sits at index 1 with null root and parent.
-	this( (Form)null, (Section)null, (String[])null, 1 );
+	this( null, null, (String[])null, 1 );
 }
 
 /**

@@ -458,7 +458,7 @@ public class Form__BBFS17 extends Form {
      * delegates to stores the form at node[1].
      */
     public Form__BBFS17() {
-        this((Form)null,(Section)null,(String[])null,1);
+        this(null,null,(String[])null,1);
     }
     
     /**

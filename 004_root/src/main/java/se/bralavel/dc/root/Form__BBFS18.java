@@ -1704,7 +1704,7 @@ class Form__BBFS18
 
    public Form__BBFS18() {
       // Null parent, section and names with rowNo 1, so a form built this way occupies node[1].
-      this((se.bralavel.dc.base.Form)null,(se.bralavel.dc.base.Section)null,(String[])null,1);
+      this(null,null,(String[])null,1);
    }
 
    /**

@@ -1781,7 +1781,7 @@ attr[50].setExpr(
 	public
 	Form__BBFS19()
 	{
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 
 	/**

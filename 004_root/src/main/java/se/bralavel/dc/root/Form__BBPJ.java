@@ -224,7 +224,7 @@ if (!buildRef_hasBeenCalled) {
     
     public Form__BBPJ() {
         // No root, no parent and no names; the instance sits at index 1.
-        this((Form) null, (Section) null, (String[])null, 1);
+        this(null, null, (String[])null, 1);
     }
 
     

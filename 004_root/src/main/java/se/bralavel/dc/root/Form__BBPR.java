@@ -27,7 +27,7 @@ public class  Form__BBPR extends Form {
 public Form__BBPR()
 	{
 // With no root or parent, this instance registers itself at index 1 of its own node array.
-this((Form)null, (Section)null, (String[])null, 1);
+this(null, null, (String[])null, 1);
 	}
 /**
  * This only logs. It leaves node, attr and subNode unset, so buildRef must not run on an instance

@@ -846,7 +846,7 @@ new ActionAssign(attr[47],/* UppdateraEndlessFältSid1 */
 	
 	public Form__BDEL() {
 		// With no parent, no section and index 1, this instance registers itself as node[1].
-		this((Form) null, (Section) null, (String[]) null, 1);
+		this(null, null, (String[]) null, 1);
 	}
 	
 	public Form__BDEL(int useOnlyNextContructor) {

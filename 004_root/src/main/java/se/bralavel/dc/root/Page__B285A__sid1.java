@@ -707,7 +707,7 @@ public class Page__B285A__sid1 extends Page {
 		attr[278].setDecimals(0);
 		// These readers are rows in sections 135 and 269, addressed through AttrRefWithSelection.
 		attr[278].setObserver(
-		new AttrRef[]{(AttrRef) new AttrRefWithSelection(135, 237, 2,1), (AttrRef) new AttrRefWithSelection(269, 453, 2,1)});
+		new AttrRef[]{new AttrRefWithSelection(135, 237, 2,1), new AttrRefWithSelection(269, 453, 2,1)});
 		attr[280].setExpr(new ExprIf(
 		new VariableAttr(attr[45]),
 		new ExprSubDouble(new ExprSum(new VariableAttr(new AttrRefWithIndex(269, 436, 1))),new ExprSum(new VariableAttr(new AttrRefWithIndex(269, 438, 1)))),
@@ -1736,7 +1736,7 @@ public class Page__B285A__sid1 extends Page {
 		new ActionList(Cache.c1.ea34))}));
 		// attr[417] is listed because its default copies attr[448].
 		attr[448].setObserver(
-		new AttrRef[]{attr[450], attr[32], attr[29], attr[16], (AttrRef) new AttrRefWithSelection(90, 55, 2, 7), attr[417]});
+		new AttrRef[]{attr[450], attr[32], attr[29], attr[16], new AttrRefWithSelection(90, 55, 2, 7), attr[417]});
 		attr[449].setExpr(0);
 		attr[449].setObserver(
 		new AttrRef[]{attr[450]});

@@ -407,13 +407,8 @@ public class Page__BBFS__sid1 extends Page {
 							new ExprEqqInt((Expr)(new ExprYear((Expr)(new VariableAttr(attr[347])))),(Expr)(Cache.c2.i861))
 							,(Expr)(new ActionList(new Expr[] {
 								new ActionAssign(attr[41], (Expr)(new ExprAddInt((Expr)(new ExprFun(FunUserDef.MaxLista_205,
-									new Expr[] { (Expr)
-								
-									(new VariableAttr(attr[40])) } )),(Expr)(ValueInt.valueInt1))), false)
-								,new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { (Expr)
-							Cache.c4.s1725, (Expr)
-							
-							(new VariableAttr(attr[41])) }, Cache.c2.ta923)
+									new Expr[] { (new VariableAttr(attr[40])) } )),(Expr)(ValueInt.valueInt1))), false)
+								,new ExprExtFun("CreateForm", Type.typeInstanceNo, new Expr[] { Cache.c4.s1725, (new VariableAttr(attr[41])) }, Cache.c2.ta923)
 								,new ActionAssign(attr[42], ValueInt.New(1), false)
 							}))
 							,(Expr)(new ActionList(Cache.c1.ea34))
@@ -500,12 +495,8 @@ public class Page__BBFS__sid1 extends Page {
 		
 		
 			new Expr[] {
-			(Expr)
-		
 			(new VariableLocal(0))
 		,
-			(Expr)
-		
 			(new VariableLocal(1))
 		}))
 		,
@@ -1379,10 +1370,7 @@ public class Page__BBFS__sid1 extends Page {
 									),
 								false)
 								,false)
-							,new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { (Expr)
-						Cache.c4.s1726, (Expr)
-						
-						(new VariableAttr(attr[38])) }, Cache.c2.ta923)
+							,new ExprExtFun("DeleteForm", Type.typeInstanceNo, new Expr[] { Cache.c4.s1726, (new VariableAttr(attr[38])) }, Cache.c2.ta923)
 							,new ActionAssign(attr[39], ValueInt.New(1), false)
 						}))
 						,(Expr)(new ActionList(Cache.c1.ea34))
@@ -1422,9 +1410,7 @@ public class Page__BBFS__sid1 extends Page {
 							new ExprAddInt((Expr)
 					
 					(new ExprFun(FunUserDef.MaxLista_198,
-					new Expr[] { (Expr)
-					
-					(new VariableAttr(attr[195])) } )),(Expr)(ValueInt.valueInt1))
+					new Expr[] { (new VariableAttr(attr[195])) } )),(Expr)(ValueInt.valueInt1))
 					,(Expr)
 				
 					(new VariableLocal(0))
@@ -1439,8 +1425,7 @@ public class Page__BBFS__sid1 extends Page {
 			// This runs only during evaluation (IsEvalOn(1)). It sets attr[123] to the list length
 			// and writes the filled list back into attr[195]. After the write-back attr[195] has
 			// no empty entries, so a further evaluation yields the same list.
-			attr[69].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)
-			ValueInt.New(1) }, Cache.c1.ta44) /* OnEval*/,
+			attr[69].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) /* OnEval*/,
 				new Expr[] {
 				new ActionAssign(attr[123], (Expr)
 			
@@ -1486,8 +1471,7 @@ public class Page__BBFS__sid1 extends Page {
 			// starting with attr[234]. The unconditional pass after it writes attr[234] last. For
 			// example, 5 rows in attr[234] and 3 filtered rows make both passes run with 3-row
 			// lists.
-			attr[70].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)
-			ValueInt.New(1) }, Cache.c1.ta44) /* OnEval*/,
+			attr[70].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) /* OnEval*/,
 				new Expr[] {
 				new ExprIf(
 				new ExprGtInt((Expr)(new ExprLength((Expr)(new VariableAttr(attr[234])))),(Expr)(new ExprLength((Expr)(new VariableAttr(attr[70])))))
@@ -1669,8 +1653,7 @@ public class Page__BBFS__sid1 extends Page {
 		// This mirrors attr[70]'s restriction for the third block. Parts 1 to 7 go to 247, 256,
 		// 249, 260, 253, 263 and 279, attr[242] gets the count, and attr[279] leads the first
 		// pass.
-		attr[71].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)
-		ValueInt.New(1) }, Cache.c1.ta44) /* OnEval*/,
+		attr[71].setRestriction(new Restriction(new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44) /* OnEval*/,
 			new Expr[] {
 			new ExprIf(
 			new ExprGtInt((Expr)(new ExprLength((Expr)(new VariableAttr(attr[279])))),(Expr)(new ExprLength((Expr)(new VariableAttr(attr[71])))))
@@ -2404,12 +2387,10 @@ public class Page__BBFS__sid1 extends Page {
 			
 				new ExprNot((Expr)
 			
-				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (Expr)
-			
-			new VariableAttr(attr[287]) }, Cache.c1.ta66))
+				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[287]) }, Cache.c1.ta66))
 			)
 			,(Expr)(new ActionList(new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)(Cache.c1.s63), (Expr)(Cache.c1.s67), (Expr)(Cache.c1.s68) }, Cache.c1.ta60)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s63), (Cache.c1.s67), (Cache.c1.s68) }, Cache.c1.ta60)
 				,new ActionAssign(attr[287], ValueNothing.valueNothing, false)
 			}))
 			,(Expr)(new ActionList(Cache.c1.ea34))
@@ -2424,8 +2405,7 @@ public class Page__BBFS__sid1 extends Page {
 		
 			new VariableAttr(attr[288]),(Expr)
 		
-		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)
-		ValueInt.New(1) }, Cache.c1.ta44))
+		new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44))
 		,
 			new Expr[] {
 			new ActionAssign(attr[287], (Expr)
@@ -2466,9 +2446,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ActionSend(node[292], "Set", new Expr[] { (Expr)
-			
-				ValueInt.valueInt0 }) 
+			new ActionSend(node[292], "Set", new Expr[] { ValueInt.valueInt0 }) 
 		} ));
 		attr[293].setObserver(new AttrRef[]{attr[296], attr[13]});
 		attr[294].setExpr(new ExprNot((Expr)
@@ -2511,9 +2489,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ActionSend(node[299], "Set", new Expr[] { (Expr)
-			
-				ValueInt.valueInt0 }) 
+			new ActionSend(node[299], "Set", new Expr[] { ValueInt.valueInt0 }) 
 		} ));
 		attr[300].setObserver(new AttrRef[]{attr[296], attr[43], attr[27], attr[12]});
 		attr[301].setExpr(new ExprNot((Expr)
@@ -2559,8 +2535,7 @@ public class Page__BBFS__sid1 extends Page {
 		
 		new ExprAndBool((Expr)
 		
-			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { (Expr)
-		ValueInt.New(1) }, Cache.c1.ta44),(Expr)
+			new ExprExtFun("IsEvalOn", Type.typeBool, new Expr[] { ValueInt.New(1) }, Cache.c1.ta44),(Expr)
 			
 			new ExprLtInt((Expr)
 			
@@ -2576,14 +2551,7 @@ public class Page__BBFS__sid1 extends Page {
 		(ValueInt.valueInt0)))
 		)
 		,(Expr)(new ActionList(new Expr[] {
-			new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[] { (Expr)
-			new VariableAttr(attr[303]), (Expr)
-			
-			ValueInt.New(1), (Expr)
-			
-			ValueInt.New(1), (Expr)
-			
-		ValueInt.New(0)}, Cache.c1.ta46) ), 
+			new ExprLocBind(new LocBind(3,new ExprExtFun("GetSaldobalansList", Cache.c1.t45, new Expr[] { new VariableAttr(attr[303]), ValueInt.New(1), ValueInt.New(1), ValueInt.New(0)}, Cache.c1.ta46) ), 
 				new ActionList(new Expr[] {
 					new ExprIf(
 				
@@ -2622,14 +2590,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,(Expr)
 		
-		(new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { (Expr)
-			new VariableAttr(attr[303]), (Expr)
-			
-			ValueString.valueString0, (Expr)
-			
-			ValueInt.New(1), (Expr)
-			
-		ValueInt.New(1)}, Cache.c1.ta47) )
+		(new ExprExtFun("GetSaldobalans", Cache.c1.t12, new Expr[] { new VariableAttr(attr[303]), ValueString.valueString0, ValueInt.New(1), ValueInt.New(1)}, Cache.c1.ta47) )
 		,(Expr)
 		
 		(new VariableAttr(attr[306]))
@@ -2697,11 +2658,7 @@ public class Page__BBFS__sid1 extends Page {
 		// attr[313] = FormatVerNumber_11(attr[24], attr[23]).
 		attr[313].setExpr(new ExprFun(FunUserDef.FormatVerNumber_11,
 			new Expr[] {
-			(Expr)
-		
-			(new VariableAttr(attr[24])) ,(Expr)
-		
-			(new VariableAttr(attr[23])) }));
+			(new VariableAttr(attr[24])) ,(new VariableAttr(attr[23])) }));
 		attr[315].setExpr(ValueNothing.valueNothing);
 		attr[315].setObserver(attr[22]);
 		// attr[317] = attr[361] + attr[547] + attr[611] + attr[695] + attr[699] with no decimals.
@@ -2855,15 +2812,13 @@ public class Page__BBFS__sid1 extends Page {
 		
 			new ExprNot((Expr)
 		
-				new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { (Expr)
-			
-			new VariableAttr(attr[343]) }, Cache.c1.ta62))
+				new ExprExtFun("PnrOk", Type.typeBool, new Expr[] { new VariableAttr(attr[343]) }, Cache.c1.ta62))
 			)
 		,
 			new Expr[] {
 			new ExprIf(ValueInt.New(1),
 			(Expr)(new ActionList(new Expr[] {
-				new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)(Cache.c1.s63), (Expr)(Cache.c1.s64), (Expr)(Cache.c1.s65) }, Cache.c1.ta60)
+				new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s63), (Cache.c1.s64), (Cache.c1.s65) }, Cache.c1.ta60)
 			}))
 		,(Expr)(new ActionList(Cache.c1.ea34))
 		)} ));
@@ -2875,16 +2830,14 @@ public class Page__BBFS__sid1 extends Page {
 		
 			new ExprNot((Expr)
 		
-				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (Expr)
-			
-			new VariableAttr(attr[345]) }, Cache.c1.ta66)),(Expr)
+				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[345]) }, Cache.c1.ta66)),(Expr)
 		
 			new ExprAnythingIn((Expr) 
 			new VariableAttr(attr[345]))
 			)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)(Cache.c1.s63), (Expr)(Cache.c1.s67), (Expr)(Cache.c1.s68) }, Cache.c1.ta60)
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s63), (Cache.c1.s67), (Cache.c1.s68) }, Cache.c1.ta60)
 			,new ActionAssign(attr[345], ValueNothing.valueNothing, false)
 		} ));
 		// attr[345] and attr[347] have the same 33 readers. A column that reads one of these dates
@@ -2929,16 +2882,14 @@ public class Page__BBFS__sid1 extends Page {
 		
 			new ExprNot((Expr)
 		
-				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { (Expr)
-			
-			new VariableAttr(attr[347]) }, Cache.c1.ta66)),(Expr)
+				new ExprExtFun("DateOk", Type.typeBool, new Expr[] { new VariableAttr(attr[347]) }, Cache.c1.ta66)),(Expr)
 		
 			new ExprAnythingIn((Expr) 
 			new VariableAttr(attr[347]))
 			)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)(Cache.c1.s63), (Expr)(Cache.c1.s67), (Expr)(Cache.c1.s68) }, Cache.c1.ta60)
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s63), (Cache.c1.s67), (Cache.c1.s68) }, Cache.c1.ta60)
 			,new ActionAssign(attr[347], ValueNothing.valueNothing, false)
 		} ));
 		attr[347].setObserver(new AttrRef[]{attr[667],
@@ -3103,13 +3054,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[365], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[367].setExpr(ValueNothing.valueNothing);
@@ -3135,13 +3080,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[367], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[369].setExpr(new VariableAttr(attr[31]));
@@ -3167,13 +3106,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[369], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[371].setExpr(ValueNothing.valueNothing);
@@ -3199,13 +3132,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[371], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[373].setExpr(Cache.c2.f974);
@@ -3231,13 +3158,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[373], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[375].setExpr(new VariableAttr(attr[30]));
@@ -3263,13 +3184,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[375], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[377].setExpr(ValueNothing.valueNothing);
@@ -3295,13 +3210,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[377], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[379].setExpr(new VariableAttr(attr[31]));
@@ -3327,13 +3236,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[379], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[381].setExpr(ValueNothing.valueNothing);
@@ -3359,13 +3262,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[381], (Expr)(Cache.c1.f238), false)
 		} ));
 		attr[383].setExpr(Cache.c2.f974);
@@ -3391,13 +3288,7 @@ public class Page__BBFS__sid1 extends Page {
 		)
 		,
 			new Expr[] {
-			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Expr)
-			
-				(Cache.c1.s239), (Expr)
-			
-				(Cache.c1.s240), (Expr)
-			
-				(ValueString.valueString0) }, Cache.c1.ta60),
+			new ExprExtFun("Msg", Type.typeBool, new Expr[] { (Cache.c1.s239), (Cache.c1.s240), (ValueString.valueString0) }, Cache.c1.ta60),
 			new ActionAssign(attr[383], (Expr)(Cache.c1.f238), false)
 		} ));
 		// attr[385] shows attr[73] and attr[387] shows attr[75].
