@@ -340,18 +340,18 @@ extends Endless
 		// The order is fixed: buildRef casts indices 0 to 3 to Attr and flags them as endless
 		// control, so these four must stay first.
 		subNode = new Section [12];
-		((Object[])subNode)[0]                                              = (Section) new AttrRowCount(f, this, "RowCount", 166, Type.typeInt, 1);
-		subNode [1]                                              = (Section) new Attr(f, this, "MinRows", 167, Type.typeInt, 1);
-		subNode [2]                                              = (Section) new Attr(f, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
-		subNode [3]                                              = (Section) new Attr(f, this, "CurrRow", 169, Type.typeInt);
-		subNode [4]                                              = (Section) new Field__EngStandardString(f, this, Cache.c1.f95, 170);
-		subNode [5]                                              = (Section) new Field__ConditionalBoolean(f, this, Cache.c1.f96, 174);
-		subNode [6]                                              = (Section) new Field__VillkoradMerAn100Percent(f, this, Cache.c1.f166, 177);
-		subNode [7]                                              = (Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f167, 179, 0);
-		subNode [8]                                              = (Section) new Field__VillkoradMerAn100Percent(f, this, Cache.c1.f115, 184);
-		subNode [9]                                              = (Section) new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f116, 186, 0);
-		subNode [10]                                             = (Section) new Field__StandardAmount(f, this, Cache.c1.f106, 191);
-		subNode [11]                                             = (Section) new Field__AccountsConnectionCurrency(f, this, Cache.c1.f486, 193);
+		((Object[])subNode)[0]                                              = new AttrRowCount(f, this, "RowCount", 166, Type.typeInt, 1);
+		subNode [1]                                              = new Attr(f, this, "MinRows", 167, Type.typeInt, 1);
+		subNode [2]                                              = new Attr(f, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
+		subNode [3]                                              = new Attr(f, this, "CurrRow", 169, Type.typeInt);
+		subNode [4]                                              = new Field__EngStandardString(f, this, Cache.c1.f95, 170);
+		subNode [5]                                              = new Field__ConditionalBoolean(f, this, Cache.c1.f96, 174);
+		subNode [6]                                              = new Field__VillkoradMerAn100Percent(f, this, Cache.c1.f166, 177);
+		subNode [7]                                              = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f167, 179, 0);
+		subNode [8]                                              = new Field__VillkoradMerAn100Percent(f, this, Cache.c1.f115, 184);
+		subNode [9]                                              = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f116, 186, 0);
+		subNode [10]                                             = new Field__StandardAmount(f, this, Cache.c1.f106, 191);
+		subNode [11]                                             = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f486, 193);
 
 	}
 }
