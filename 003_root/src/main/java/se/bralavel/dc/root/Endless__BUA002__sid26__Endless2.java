@@ -13,17 +13,17 @@ import se.bralavel.dc.base.Type;
  * attributes of every table (2244..2247); nothing fixes its columns.
  */
 public class Endless__BUA002__sid26__Endless2 extends Endless {
-  public Endless__BUA002__sid26__Endless2(Form form, Section parent, String name, int no) {
-    this(form, parent, (String[]) null, no);
+  public Endless__BUA002__sid26__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Endless__BUA002__sid26__Endless2(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);
+  public Endless__BUA002__sid26__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
-      new AttrRowCount(form, this, "RowCount", 2244, Type.typeInt, 1),
-      new Attr(form, this, "MinRows", 2245, Type.typeInt, 1),
-      new Attr(form, this, "MaxRows", 2246, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(form, this, "CurrRow", 2247, Type.typeInt) };
+      new AttrRowCount(formRoot, this, "RowCount", 2244, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 2245, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 2246, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 2247, Type.typeInt) };
   }
   public void reEvalOneRow(Env env) {
     ((Attr) subNode[0]).wakeObservers(env);
