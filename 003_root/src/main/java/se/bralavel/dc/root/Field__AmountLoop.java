@@ -24,15 +24,15 @@ public class Field__AmountLoop extends Field
 	{
 	}
 
-	public Field__AmountLoop(Form form, Section zero, String[] aName, int is)
+	public Field__AmountLoop(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeAmount),
-				new Attr(form, this, "xxxvaluelist", is + 2, new TypeList(Type.typeAmount)),
-				new Attr(form, this, "lift", is + 3, new TypeList(Type.typeAmount)),
-				new Attr(form, this, "index", is + 4, Type.typeAmount),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeAmount),
+				new Attr(formRoot, this, "xxxvaluelist", sid + 2, new TypeList(Type.typeAmount)),
+				new Attr(formRoot, this, "lift", sid + 3, new TypeList(Type.typeAmount)),
+				new Attr(formRoot, this, "index", sid + 4, Type.typeAmount),
 		};
 	}
 }

@@ -26,34 +26,34 @@ public class Field__RadioBooleanNLoop extends Field
 	{
 	}
 
-	public Field__RadioBooleanNLoop(Form form, Section zero, String[] aName, int is)
+	public Field__RadioBooleanNLoop(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeBool),
-				new Attr(form, this, "xxxvaluelist", is + 2, new TypeList(Type.typeBool)),
-				new Attr(form, this, "lift", is + 3, new TypeList(Type.typeBool)),
-				new Attr(form, this, "index", is + 4, Type.typeAmount),
-				new Attr(form, this, "others", is + 5, Type.typeBool),
-				new Attr(form, this, "otherslock", is + 6, Type.typeBool),
-				new Attr(form, this, "i", is + 7, Field__RadioBooleanN.pair),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeBool),
+				new Attr(formRoot, this, "xxxvaluelist", sid + 2, new TypeList(Type.typeBool)),
+				new Attr(formRoot, this, "lift", sid + 3, new TypeList(Type.typeBool)),
+				new Attr(formRoot, this, "index", sid + 4, Type.typeAmount),
+				new Attr(formRoot, this, "others", sid + 5, Type.typeBool),
+				new Attr(formRoot, this, "otherslock", sid + 6, Type.typeBool),
+				new Attr(formRoot, this, "i", sid + 7, Field__RadioBooleanN.pair),
 		};
 	}
 
-	public Field__RadioBooleanNLoop(Form form, Section zero, String[] aName, int is, int variant)
+	public Field__RadioBooleanNLoop(Form formRoot, Section parentSection, String[] name, int sid, int variant)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeBool),
-				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
-				new Attr(form, this, "xxxvaluelist", is + 3, new TypeList(Type.typeBool)),
-				new Attr(form, this, "lift", is + 4, new TypeList(Type.typeBool)),
-				new Attr(form, this, "index", is + 5, Type.typeAmount),
-				new Attr(form, this, "others", is + 6, Type.typeBool),
-				new Attr(form, this, "otherslock", is + 7, Type.typeBool),
-				new Attr(form, this, "i", is + 8, Field__RadioBooleanN.pair),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeBool),
+				new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1),
+				new Attr(formRoot, this, "xxxvaluelist", sid + 3, new TypeList(Type.typeBool)),
+				new Attr(formRoot, this, "lift", sid + 4, new TypeList(Type.typeBool)),
+				new Attr(formRoot, this, "index", sid + 5, Type.typeAmount),
+				new Attr(formRoot, this, "others", sid + 6, Type.typeBool),
+				new Attr(formRoot, this, "otherslock", sid + 7, Type.typeBool),
+				new Attr(formRoot, this, "i", sid + 8, Field__RadioBooleanN.pair),
 		};
 	}
 }

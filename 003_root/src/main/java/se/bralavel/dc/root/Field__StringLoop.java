@@ -26,28 +26,28 @@ public class Field__StringLoop extends Field
 	{
 	}
 
-	public Field__StringLoop(Form form, Section zero, String[] aName, int is)
+	public Field__StringLoop(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeString),
-				new Attr(form, this, "xxxvaluelist", is + 2, new TypeList(Type.typeString)),
-				new Attr(form, this, "lift", is + 3, new TypeList(Type.typeString)),
-				new Attr(form, this, "index", is + 4, Type.typeAmount),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+				new Attr(formRoot, this, "xxxvaluelist", sid + 2, new TypeList(Type.typeString)),
+				new Attr(formRoot, this, "lift", sid + 3, new TypeList(Type.typeString)),
+				new Attr(formRoot, this, "index", sid + 4, Type.typeAmount),
 		};
 	}
 
-	public Field__StringLoop(Form form, Section zero, String[] aName, int is, int variant)
+	public Field__StringLoop(Form formRoot, Section parentSection, String[] name, int sid, int variant)
 	{
-		super(form, zero, aName, is);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[]{
-				new Attr(form, this, "value", is + 1, Type.typeString),
-				new AttrInt(form, this, "enabled", is + 2, Type.typeBool, 1),
-				new Attr(form, this, "xxxvaluelist", is + 3, new TypeList(Type.typeString)),
-				new Attr(form, this, "lift", is + 4, new TypeList(Type.typeString)),
-				new Attr(form, this, "index", is + 5, Type.typeAmount),
+				new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+				new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1),
+				new Attr(formRoot, this, "xxxvaluelist", sid + 3, new TypeList(Type.typeString)),
+				new Attr(formRoot, this, "lift", sid + 4, new TypeList(Type.typeString)),
+				new Attr(formRoot, this, "index", sid + 5, Type.typeAmount),
 		};
 	}
 }
