@@ -20,22 +20,22 @@ public class Form__BAB605 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BAB605(int n) {
+	public Form__BAB605(int dummy) {
 		System.out.println("Loading Form__BAB605");
 	}
 
-	public Form__BAB605(Form _parent, Section _formRoot, String s, int n) {
-		this(_parent, _formRoot, (String[]) null, n);
-		this.name = new String[] {s};
+	public Form__BAB605(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Form__BAB605(Form _parent, Section _formRoot, String[] s, int n) {
-		super(_parent, _formRoot, s, n);
+	public Form__BAB605(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[1448];
 		attr = new Attr[1448];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] {"BAB605", "", ""};
+		this.name = new String[] {"BAB605", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[] { requires, excludes, minInstances, maxInstances,

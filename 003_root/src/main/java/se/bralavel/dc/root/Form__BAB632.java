@@ -53,7 +53,7 @@ public class Form__BAB632 extends Form {
 	 * Passes nothing to Form and only prints. None of node, attr, subNode, the pages or the
 	 * instance limits are set up by this constructor.
 	 */
-	public Form__BAB632(int dummy_for_char_table) {
+	public Form__BAB632(int dummy) {
 		System.out.println("Loading Form__BAB632");
 	}
 	
@@ -61,18 +61,18 @@ public class Form__BAB632 extends Form {
 	 * Runs the main constructor first, then replaces its three-element name array with a
 	 * one-element array holding the given name.
 	 */
-	public Form__BAB632(Form f, Section up, String name, int index) {
-		this(f, up, (String[])null, index);
+	public Form__BAB632(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Form__BAB632(Form f, Section up, String[] name, int index) {
-		super(f, up, name, index);
+	public Form__BAB632(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The 566 slots cover numbers 0 to 565. attr[565] is the highest number referenced in
 		// buildRef, so any higher number would need a larger array.
 		node = new Section [566];
 		attr = new Attr [566];
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {
 			"BAB632", "", "" 

@@ -60,16 +60,16 @@ public class Form__BAB633 extends Form {
      * constructors, it allocates no node, attr or subNode table and creates no attributes, and the
      * instance number it receives is not stored here.
      */
-    public Form__BAB633(int instanceNo) {
+    public Form__BAB633(int dummy) {
         System.out.println("Loading Form__BAB633");
     }
 
     /**
      * Variant taking a single name instead of a name array.
      */
-    public Form__BAB633(Form parent, Section encl, String name,
-            int instanceNo) {
-        this(parent, encl, (String[]) null, instanceNo);
+    public Form__BAB633(Form formRoot, Section parentSection, String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This runs after the full constructor, which has already set the three-part name
         // "BAB633", "", "". The caller's name therefore replaces that default with a one-element
         // array. A null name gives an array holding one null element, not a null array.
@@ -81,16 +81,16 @@ public class Form__BAB633 extends Form {
      * instance limits and creates all 335 subnodes in a fixed order. Slot numbers and the subNode
      * positions read back at the end both depend on that order.
      */
-    public Form__BAB633(Form parent, Section encl, String[] name,
-            int instanceNo) {
-        super(parent, encl, name, instanceNo);
+    public Form__BAB633(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // 939 slots cover numbers 0 to 938. 938 is the highest slot read anywhere in buildRef
         // (g[938], the last page-list term), so a new slot above 938 needs both tables enlarged.
         node = new Section[939];
         attr = new Attr[939];
-        // instanceNo indexes the freshly allocated node table, so it must lie between 0 and 938.
+        // sid indexes the freshly allocated node table, so it must lie between 0 and 938.
         // The no-argument constructor passes 1.
-        node[instanceNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         // Set after super(...) and initHeaderAttr(), so this default name wins over whatever the
         // superclass stored from the name argument. Only the single-name constructor overrides it

@@ -19,22 +19,22 @@ public class Form__BAB635 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BAB635(int n) {
+	public Form__BAB635(int dummy) {
 		System.out.println("Loading Form__BAB635");
 	}
 
-	public Form__BAB635(Form _parent, Section _formRoot, String s, int n) {
-		this(_parent, _formRoot, (String[]) null, n);
-		this.name = new String[] {s};
+	public Form__BAB635(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Form__BAB635(Form _parent, Section _formRoot, String[] s, int n) {
-		super(_parent, _formRoot, s, n);
+	public Form__BAB635(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[357];
 		attr = new Attr[357];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] {"BAB635", "", ""};
+		this.name = new String[] {"BAB635", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[] { requires, excludes, minInstances, maxInstances,

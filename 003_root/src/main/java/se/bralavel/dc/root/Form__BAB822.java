@@ -51,33 +51,33 @@ public class Form__BAB822 extends Form {
   /**
    * Only logs the class name. No arrays, attributes or pages are created on this path.
    */
-  public Form__BAB822(int i){
+  public Form__BAB822(int dummy){
     System.out.println("Loading "+"Form__BAB822");
   }
 
   /**
    * Single-name variant. The delegated constructor sets name to the three-element array; this line
-   * runs after it and replaces that array with a one-element array holding pSingle.
+   * runs after it and replaces that array with a one-element array holding name.
    */
-  public Form__BAB822(Form pRoot, Section pSuper, String pSingle, int pIx){
-    this(pRoot, pSuper, (String[])null, pIx);
-    name = new String[] {pSingle};
+  public Form__BAB822(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
   /**
    * Main constructor. All attribute and page indices below are absolute positions in the 830-slot
-   * arrays and are not offset by pIx; only the node[pIx] slot depends on it.
+   * arrays and are not offset by sid; only the node[sid] slot depends on it.
    */
-  public Form__BAB822(Form pRoot, Section pSuper, String[] pSingle, int pIx){
-    super(pRoot,pSuper,pSingle,pIx);
+  public Form__BAB822(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     // 830 slots, enough for the highest index buildRef uses, 829, the last slot of sid14. Widening
     // any page's range means raising both array sizes.
     node = new Section[830];
     attr = new Attr[830];
-    node[pIx] = this;
+    node[sid] = this;
     initHeaderAttr();
 
-    name = new String[] {"BAB822", "", ""};
+    this.name = new String[] {"BAB822", "", ""};
       // Between zero and Integer.MAX_VALUE instances, so the form is optional and has no practical
       // upper count.
       minInstances.setExpr(ValueInt.New(0));

@@ -54,28 +54,28 @@ public class Form__BAB823 extends Form{
    * Only logs. None of the node, attr or subNode setup of the main constructor runs here, and
    * Form's no-argument constructor is called implicitly.
    */
-  public Form__BAB823( int no ){
+  public Form__BAB823( int dummy ){
     System.out.println("Loading Form__BAB823");
   }
   /**
    * The single name reaches super as null and is stored only afterwards. It replaces the fixed
    * three-part name set by the delegated constructor, so this.name ends up as a one-element array.
    */
-  public Form__BAB823( Form formRoot, Section parent, String name, int no ){
-    this(formRoot, parent, (String[])null, no);
+  public Form__BAB823( Form formRoot, Section parentSection, String name, int sid ){
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Form__BAB823( Form formRoot, Section parent, String[] name, int no ){
-    super(formRoot, parent, name, no);
+  public Form__BAB823( Form formRoot, Section parentSection, String[] name, int sid ){
+    super(formRoot, parentSection, name, sid);
     // Both tables are indexed by node number. The highest number used is 542: sid10 starts at 536
     // and buildRef reads attr[542]. That gives 543 slots. Adding an attribute or page means
     // raising this size and shifting every later number, including the hard-coded indexes in
     // buildRef.
     node = new Section[543];
     attr = new Attr[543];
-    // Registers this form in its own node table under no, which is 1 when the no-argument
+    // Registers this form in its own node table under sid, which is 1 when the no-argument
     // constructor is used.
-    node[no] = this;
+    node[sid] = this;
     initHeaderAttr();
     // Set after super, so the name array passed in is replaced by this fixed one. Only the String
     // constructor overrides it again.

@@ -50,7 +50,7 @@ import se.bralavel.dc.base.ExprSecond;
  */
 public class Form__BABM63 extends Form {
 	/**
-	 * Delegates with no combi, no parent and f = 1, so a form made this way registers itself at
+	 * Delegates with no formRoot, no parent and sid = 1, so a form made this way registers itself at
 	 * node[1].
 	 */
 	public Form__BABM63() {
@@ -70,43 +70,43 @@ public class Form__BABM63 extends Form {
 	}
 
 	/**
-	 * The resulting name has exactly one element, n, and the three-element name set by the
-	 * delegate is discarded. A null n gives a one-element array holding null rather than a null
+	 * The resulting name has exactly one element, name, and the three-element name set by the
+	 * delegate is discarded. A null name gives a one-element array holding null rather than a null
 	 * array.
 	 */
-	public Form__BABM63(Form combi, Section parent, String n, int f) {
+	public Form__BABM63(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload here too. The delegate sees a null name array, and
 		// the real name is assigned on the next line.
-		this(combi, parent, (String[]) null, f);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This must come after the delegating call, because the delegate assigns name itself.
 		// Moving it earlier is impossible anyway, since this(...) must be the first statement.
-		name = new String[]{ n };
+		this.name = new String[]{ name };
 	}
 
 	/**
-	 * Builds the full table. f is both the slot this form takes in node and the value handed to
+	 * Builds the full table. sid is both the slot this form takes in node and the value handed to
 	 * super. It must lie in 0..3730, or the registration below throws
 	 * ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BABM63(Form combi, Section parent, String[] n, int f) {
-		super(combi, parent, n, f);
+	public Form__BABM63(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// node and attr share one capacity of 3731 slots. The highest attribute number used in
 		// this constructor is 1314, so every number below fits.
 		node = new Section[3731];
 		attr = new Attr[3731];
 		// This must follow the allocation just above: the array Form's constructor left behind is
 		// replaced there, so any earlier registration would be lost. With the no-argument
-		// constructor, f is 1.
-		node[f] = this;
+		// constructor, sid is 1.
+		node[sid] = this;
 		// From this point minInstances and maxInstances are dereferenced, and requires and
 		// excludes are stored as header entries. So after super and this call they must be
 		// non-null, or setExpr throws NullPointerException.
 		initHeaderAttr();
 
-		// This overwrites any name that super derived from n. The four-argument constructor
-		// therefore always ends with these three entries, and n is seen only by super. The
+		// This overwrites any name that super derived from name. The four-argument constructor
+		// therefore always ends with these three entries, and name is seen only by super. The
 		// single-name constructor replaces this array after the fact.
-		name = new String[]{ "BABM63", "", "" };
+		this.name = new String[]{ "BABM63", "", "" };
 		// Zero instances are allowed.
 		minInstances.setExpr(ValueInt.New(0));
 		// 0x7fffffff is 2147483647, Integer.MAX_VALUE, the largest int. So the instance count has

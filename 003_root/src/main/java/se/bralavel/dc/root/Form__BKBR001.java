@@ -55,37 +55,37 @@ public class Form__BKBR001 extends Form {
 
 	/**
 	 * Only prints a loading message. It does not delegate to the building constructor, so node,
-	 * attr and subNode are not allocated here and n is not used.
+	 * attr and subNode are not allocated here and dummy is not used.
 	 */
-	public Form__BKBR001(int n) {
+	public Form__BKBR001(int dummy) {
 		System.out.println("Loading Form__BKBR001");
 	}
 
 	/**
 	 * Single-name variant. It builds the full form first and then sets the name.
 	 */
-	public Form__BKBR001(Form _parent, Section _formRoot, String s, int n) {
-		this(_parent, _formRoot, (String[])null, n);
+	public Form__BKBR001(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so the one-element name replaces the
 		// three-element name that constructor sets.
-		this.name = new String[] {s};
+		this.name = new String[] {name};
 	}
 
-	public Form__BKBR001(Form _parent, Section _formRoot, String[] s, int n) {
-		super(_parent, _formRoot, s, n);
+	public Form__BKBR001(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The highest slot used anywhere is 1207, inside sid25, which starts at 1188. Both arrays
 		// therefore need 1208 entries, and any slot added past 1207 needs a larger size in both.
 		node = new Section[1208];
 		attr = new Attr[1208];
-		// The form registers itself at its own slot n. Header attributes start at slot 6.
-		node[n] = this;
+		// The form registers itself at its own slot sid. Header attributes start at slot 6.
+		node[sid] = this;
 
 		// The header sections requires, excludes, minInstances and maxInstances are read right
 		// after this call, in subNode[0..3] and in the two setExpr calls below.
 		initHeaderAttr();
 
-		// Replaces whatever name super received in s.
-		name = new String[] {"BKBR001","",""};
+		// Replaces whatever name super received in name.
+		this.name = new String[] {"BKBR001","",""};
 		// Together with the next line, any instance count from 0 to Integer.MAX_VALUE (2147483647)
 		// is accepted.
 		minInstances.setExpr(ValueInt.New(0));

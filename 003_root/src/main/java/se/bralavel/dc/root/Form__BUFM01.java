@@ -48,7 +48,7 @@ public Form__BUFM01()
 {
   // The (String[]) cast is required, not cosmetic. Two four-argument constructors differ only in
   // String versus String[] as the third parameter, and a bare null would match both and fail to
-  // compile. With subnr 1, the delegated constructor stores this object at node[1].
+  // compile. With sid 1, the delegated constructor stores this object at node[1].
   this( null, null, (String[])null, 1 );
 }
 
@@ -59,40 +59,40 @@ public Form__BUFM01()
  * way holds whatever Form's no-argument constructor, which Java calls implicitly, leaves in those
  * fields.
  */
-public Form__BUFM01( int i )
+public Form__BUFM01( int dummy )
 {
   System.out.println( "Loading Form__BUFM01" );
 }
 /**
  * This is the single-name overload. It delegates with a null name array and only afterwards
- * replaces name with a one-element array holding instance_name. The delegated constructor sets
+ * replaces name with a one-element array holding name. The delegated constructor sets
  * name to {"BUFM01", "", ""} and calls anothermethod0 before returning. So everything run during
- * construction sees that three-element array, not instance_name. A null instance_name yields
+ * construction sees that three-element array, not name. A null name yields
  * {null}, not a null array.
  */
-public Form__BUFM01( Form upf, Section base_node, String instance_name, int subnr )
+public Form__BUFM01( Form formRoot, Section parentSection, String name, int sid )
 {
-  // The cast selects the String[] overload. Passing instance_name itself would pick this same
+  // The cast selects the String[] overload. Passing name itself would pick this same
   // constructor again, which Java rejects as recursive constructor invocation. Passing a bare null
   // would be ambiguous between the two four-argument constructors.
-  this( upf, base_node, (String[])null, subnr );
+  this( formRoot, parentSection, (String[])null, sid );
   // This assignment shrinks name from three entries to one. Indexes 1 and 2, filled for every
   // other constructor path, do not exist on an instance built through this overload.
-  name = new String[] { instance_name } ;
+  this.name = new String[] { name } ;
 }
 
 /**
- * This is the main constructor, where every other overload except the int one ends. subnr must lie
- * between 0 and 2300, the index range of node. Otherwise node[subnr] throws
- * ArrayIndexOutOfBoundsException after the superclass constructor has already run. instance_name
+ * This is the main constructor, where every other overload except the int one ends. sid must lie
+ * between 0 and 2300, the index range of node. Otherwise node[sid] throws
+ * ArrayIndexOutOfBoundsException after the superclass constructor has already run. name
  * may be null, since both delegating constructors pass null. Whatever it holds, the name field is
  * reassigned further down.
  */
-public Form__BUFM01( Form upf, Section base_node, String instance_name[], int subnr )
+public Form__BUFM01( Form formRoot, Section parentSection, String name[], int sid )
 {
   // Java requires this call first. So the superclass constructor runs before node, attr, subNode
   // and name receive their values for this form.
-  super( upf, base_node, instance_name, subnr );
+  super( formRoot, parentSection, name, sid );
   // These are fresh arrays of 2301 slots each, with valid indices 0 to 2300. Anything the
   // superclass constructor stored in node or attr is dropped by these assignments. The Attr
   // numbers used below run from 6 to 700.
@@ -100,8 +100,8 @@ public Form__BUFM01( Form upf, Section base_node, String instance_name[], int su
   attr = new Attr[2301];
 
   // This must follow the allocation above. Writing earlier would put this object into an array
-  // that is then replaced. Slot subnr is the only node entry this constructor sets itself.
-  node[subnr]=this;
+  // that is then replaced. Slot sid is the only node entry this constructor sets itself.
+  node[sid]=this;
 
   // This must run before subNode is filled. Slots 0 to 3 copy requires, excludes, minInstances and
   // maxInstances, and the next lines call setExpr on the last two. None of these four fields is
@@ -110,9 +110,9 @@ public Form__BUFM01( Form upf, Section base_node, String instance_name[], int su
   initHeaderAttr();
 
   // The three-entry name holds the form code followed by two empty strings. It is set for every
-  // caller regardless of the instance_name passed in. Only the single-name constructor replaces it
+  // caller regardless of the name passed in. Only the single-name constructor replaces it
   // afterwards.
-  name = new String[] { "BUFM01" , "", "" } ;
+  this.name = new String[] { "BUFM01" , "", "" } ;
 
   // The instance bounds are 0 below and 2147483647 above. The upper value is Integer.MAX_VALUE
   // (2^31 − 1), the largest int, so the upper bound is limited only by int range.
@@ -851,9 +851,9 @@ public Form__BUFM01( Form upf, Section base_node, String instance_name[], int su
   subNode[697]= new Attr( this, this, "GfoSettings", 699,  Type.typeInt  );
   subNode[698]= new Attr( this, this, "TabCaption", 700,  Cache.c1.t35  );
 
-  // This call runs last: after node[subnr], name, the instance bounds and every subNode slot from
+  // This call runs last: after node[sid], name, the instance bounds and every subNode slot from
   // 0 to 698 are set. Moving it earlier would let it run against a partly filled subNode. For the
-  // single-name constructor it still runs before name is replaced with instance_name.
+  // single-name constructor it still runs before name is replaced with name.
   anothermethod0();
 
 }

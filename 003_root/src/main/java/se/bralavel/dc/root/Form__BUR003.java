@@ -18,22 +18,22 @@ public class Form__BUR003 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BUR003(int n) {
+	public Form__BUR003(int dummy) {
 		System.out.println("Loading Form__BUR003");
 	}
 
-	public Form__BUR003(Form _parent, Section _formRoot, String s, int n) {
-		this(_parent, _formRoot, (String[]) null, n);
-		this.name = new String[] {s};
+	public Form__BUR003(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Form__BUR003(Form _parent, Section _formRoot, String[] s, int n) {
-		super(_parent, _formRoot, s, n);
+	public Form__BUR003(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[43];
 		attr = new Attr[43];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] {"BUR003", "", ""};
+		this.name = new String[] {"BUR003", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode = new Section[] { requires, excludes, minInstances, maxInstances,
