@@ -10,12 +10,12 @@ import se.bralavel.dc.base.Section;
  */
 public class Group__BKBP002__sid1___Ater extends Group {
   public Group__BKBP002__sid1___Ater() {}
-  public Group__BKBP002__sid1___Ater(Form form, Section parent, String name, int no) {
-    this(form, parent, (String[]) null, no);
+  public Group__BKBP002__sid1___Ater(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__BKBP002__sid1___Ater(Form form, Section parent, String[] name, int no) {
-    super(form, parent, name, no);
+  public Group__BKBP002__sid1___Ater(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[0];
   }
   public final void buildRef() {

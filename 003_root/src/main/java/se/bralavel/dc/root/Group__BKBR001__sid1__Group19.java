@@ -23,14 +23,14 @@ public Group__BKBR001__sid1__Group19() {
  * The superclass constructor gets a null name array, so it sees no name; the single name is set
  * only after it returns.
  */
-public Group__BKBR001__sid1__Group19(Form form, Section node__, String name__, int nameStart__) {
-	this(form, node__, (String[])null, nameStart__);
-	name = new String[] { name__};
+public Group__BKBR001__sid1__Group19(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] { name};
 }
-public Group__BKBR001__sid1__Group19(Form form, Section node__, String[] name__, int nameStart__) {
-	super(form, node__, name__, nameStart__);
+public Group__BKBR001__sid1__Group19(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[1];
-	subNode[0] = new Field__StandardBitBtn(form, this, Cache.c6.f2716, 183);
+	subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2716, 183);
 }
 /**
  * formRoot must be set before this runs, and formRoot.attr must reach index 184.

@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR001__sid1__Group4 extends Group {
   public Group__BKBR001__sid1__Group4() {}
-  public Group__BKBR001__sid1__Group4(Form formRoot,Section superSection,String fname, int atIndex) {
-      // The single-name form passes a null array, so the superclass constructor never sees fname;
+  public Group__BKBR001__sid1__Group4(Form formRoot,Section parentSection,String name, int sid) {
+      // The single-name form passes a null array, so the superclass constructor never sees name;
       // the one-element name is set only afterwards.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__Group4(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__Group4(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2723, 207);
   }

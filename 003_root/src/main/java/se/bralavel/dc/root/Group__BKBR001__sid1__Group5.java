@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR001__sid1__Group5 extends Group {
   public Group__BKBR001__sid1__Group5() {}
-  public Group__BKBR001__sid1__Group5(Form formRoot,Section superSection,String fname, int atIndex) {
-      // The superclass constructor runs with a null name array; fname is stored only after it
+  public Group__BKBR001__sid1__Group5(Form formRoot,Section parentSection,String name, int sid) {
+      // The superclass constructor runs with a null name array; name is stored only after it
       // returns, so base-class code sees no name.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__Group5(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__Group5(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2724, 210);
   }

@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR001__sid1__Group6 extends Group {
   public Group__BKBR001__sid1__Group6() {}
-  public Group__BKBR001__sid1__Group6(Form formRoot,Section superSection,String fname, int atIndex) {
-      // Delegation passes null for the name; the one-element array from fname replaces it after
+  public Group__BKBR001__sid1__Group6(Form formRoot,Section parentSection,String name, int sid) {
+      // Delegation passes null for the name; the one-element array from name replaces it after
       // the superclass constructor has finished.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__Group6(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__Group6(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2725, 213);
   }

@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR001__sid1__Group7 extends Group {
   public Group__BKBR001__sid1__Group7() {}
-  public Group__BKBR001__sid1__Group7(Form formRoot,Section superSection,String fname, int atIndex) {
-      // fname is not visible during the superclass constructor, which gets a null array; the name
+  public Group__BKBR001__sid1__Group7(Form formRoot,Section parentSection,String name, int sid) {
+      // name is not visible during the superclass constructor, which gets a null array; the name
       // is assigned only afterwards.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__Group7(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__Group7(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c3.f1431, 216);
   }

@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR001__sid1__Group8 extends Group {
   public Group__BKBR001__sid1__Group8() {}
-  public Group__BKBR001__sid1__Group8(Form formRoot,Section superSection,String fname, int atIndex) {
-      // The superclass constructor receives a null name array; the single fname is wrapped and
+  public Group__BKBR001__sid1__Group8(Form formRoot,Section parentSection,String name, int sid) {
+      // The superclass constructor receives a null name array; the single name is wrapped and
       // stored only once it returns.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__Group8(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__Group8(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2726, 219);
   }

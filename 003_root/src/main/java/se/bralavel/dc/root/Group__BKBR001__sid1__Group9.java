@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR001__sid1__Group9 extends Group {
   public Group__BKBR001__sid1__Group9() {}
-  public Group__BKBR001__sid1__Group9(Form formRoot,Section superSection,String fname, int atIndex) {
-      // A null array goes to the superclass constructor; the one-element name from fname is stored
+  public Group__BKBR001__sid1__Group9(Form formRoot,Section parentSection,String name, int sid) {
+      // A null array goes to the superclass constructor; the one-element name from name is stored
       // only after it has run.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__Group9(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__Group9(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2727, 222);
   }

@@ -13,14 +13,14 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Group__BKBR001__sid1__L_opnr extends Group {
   public Group__BKBR001__sid1__L_opnr() {}
-  public Group__BKBR001__sid1__L_opnr(Form formRoot,Section superSection,String fname, int atIndex) {
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+  public Group__BKBR001__sid1__L_opnr(Form formRoot,Section parentSection,String name, int sid) {
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1__L_opnr(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1__L_opnr(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     // The field takes a three-element name array built from char literals, with an empty last
     // entry, at index 225.

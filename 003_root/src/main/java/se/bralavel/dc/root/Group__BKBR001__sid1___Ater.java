@@ -12,14 +12,14 @@ import se.bralavel.dc.base.ValueInt;
 
 public class Group__BKBR001__sid1___Ater extends Group {
   public Group__BKBR001__sid1___Ater() {}
-  public Group__BKBR001__sid1___Ater(Form formRoot,Section superSection,String fname, int atIndex) {
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+  public Group__BKBR001__sid1___Ater(Form formRoot,Section parentSection,String name, int sid) {
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1___Ater(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1___Ater(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // No child sections, so the loop in buildRef does nothing here.
     subNode = new Section[	0];
   }

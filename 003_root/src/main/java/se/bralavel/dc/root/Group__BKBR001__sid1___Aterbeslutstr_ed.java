@@ -13,14 +13,14 @@ import se.bralavel.dc.base.ValueNothing;
 
 public class Group__BKBR001__sid1___Aterbeslutstr_ed extends Group {
   public Group__BKBR001__sid1___Aterbeslutstr_ed() {}
-  public Group__BKBR001__sid1___Aterbeslutstr_ed(Form formRoot,Section superSection,String fname, int atIndex) {
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+  public Group__BKBR001__sid1___Aterbeslutstr_ed(Form formRoot,Section parentSection,String name, int sid) {
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR001__sid1___Aterbeslutstr_ed(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR001__sid1___Aterbeslutstr_ed(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2728, 229);
   }

@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR02__sid1__Group1 extends Group {
   public Group__BKBR02__sid1__Group1() {}
-  public Group__BKBR02__sid1__Group1(Form formRoot,Section superSection,String fname, int atIndex) {
-      // The superclass constructor sees a null name array; fname is wrapped and stored only after
+  public Group__BKBR02__sid1__Group1(Form formRoot,Section parentSection,String name, int sid) {
+      // The superclass constructor sees a null name array; name is wrapped and stored only after
       // it returns.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR02__sid1__Group1(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR02__sid1__Group1(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f275, 93);
   }

@@ -14,16 +14,16 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Group__BKBR02__sid1__Group11 extends Group {
   public Group__BKBR02__sid1__Group11() {}
-  public Group__BKBR02__sid1__Group11(Form formRoot,Section superSection,String fname, int atIndex) {
-      // Delegation passes null for the name; fname replaces it only after the superclass
+  public Group__BKBR02__sid1__Group11(Form formRoot,Section parentSection,String name, int sid) {
+      // Delegation passes null for the name; name replaces it only after the superclass
       // constructor completes.
-      this(formRoot,superSection,(String[])null, atIndex);
-      this.name = new String[] {fname};
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] {name};
     }
 
 
-  public Group__BKBR02__sid1__Group11(Form formRoot,Section superSection,String[] fname, int atIndex) {
-    super(formRoot, superSection, fname, atIndex);
+  public Group__BKBR02__sid1__Group11(Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[	1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c6.f2707, 99);
   }

@@ -23,31 +23,31 @@ extends Group
 
     public
     Group__BUA002__sid4__Group2(
-        Form    form,
-        Section parent,
-        String  name__opt,
-        int     level )
+        Form    formRoot,
+        Section parentSection,
+        String  name,
+        int     sid )
     {
         // The cast picks the String[] overload; a bare null would fit both constructors.
-        this(form, parent, (String[])null, level);
+        this(formRoot, parentSection, (String[])null, sid);
 
-        // Set after super saw a null array; a null name__opt still yields a one-element array.
-        name = new String[] { name__opt };
+        // Set after super saw a null array; a null name still yields a one-element array.
+        this.name = new String[] { name };
     }
 
     public
     Group__BUA002__sid4__Group2(
-        Form     form,
-        Section  parent,
+        Form     formRoot,
+        Section  parentSection,
         String[] name,
-        int      level )
+        int      sid )
     {
-        super(form, parent, name, level);
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[1];
         // Field index 893; buildRef sets the next two slots, 894 and 895.
         this.subNode[0] =
-            new Field__StandardBitBtn(form, this, Cache.c1.f22, 893, 0);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f22, 893, 0);
     }
 
     public final

@@ -23,33 +23,33 @@ extends Group
 
     public
     Group__BUFM01__sid4__Group1(
-        Form    form,
-        Section parent,
-        String  name__opt,
-        int     level )
+        Form    formRoot,
+        Section parentSection,
+        String  name,
+        int     sid )
     {
         // The cast picks the String[] overload; a bare null would fit both constructors.
-        this(form, parent, (String[])null, level);
+        this(formRoot, parentSection, (String[])null, sid);
 
-        // Set after super saw a null array; a null name__opt still yields a one-element array.
-        name = new String[] { name__opt };
+        // Set after super saw a null array; a null name still yields a one-element array.
+        this.name = new String[] { name };
     }
 
     public
     Group__BUFM01__sid4__Group1(
-        Form     form,
-        Section  parent,
+        Form     formRoot,
+        Section  parentSection,
         String[] name,
-        int      level )
+        int      sid )
     {
-        super(form, parent, name, level);
+        super(formRoot, parentSection, name, sid);
 
         this.subNode = new Section[2];
         // Fields at 885 and 888; buildRef sets the two slots after each.
         this.subNode[0] =
-            new Field__StandardBitBtn(form, this, Cache.c1.f98, 885, 0);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f98, 885, 0);
         this.subNode[1] =
-            new Field__StandardBitBtn(form, this, Cache.c1.f19, 888, 0);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f19, 888, 0);
     }
 
     public final

@@ -25,12 +25,12 @@ public class Group__BURM01__sid4__Group2 extends Group {
 	 * While the delegated constructor and the button are built, name is still null. It is set only
 	 * after they return.
 	 */
-	public Group__BURM01__sid4__Group2(Form formRoot, Section part, String name, int codeRefno) {
-		this(formRoot,part, (String[])null, codeRefno);
+	public Group__BURM01__sid4__Group2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name= new String[] {name};
 	}
-	public Group__BURM01__sid4__Group2(Form formRoot, Section part, String name[], int codeRefno) {
-		super(formRoot,part, name, codeRefno);
+	public Group__BURM01__sid4__Group2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection, name, sid);
 
 		subNode= new Section[1];
 
