@@ -38,16 +38,16 @@ public class Page__BAB420__sid1 extends Page {
 		super();
 		System.out.println("Loading Page__BAB420__sid1");
 	}
-	public Page__BAB420__sid1(Form formRoot, Section part, String name, int codeRefno) {
-		this(formRoot,part, (String[])null, codeRefno);
+	public Page__BAB420__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null, sid);
 		this.name= new String[]  {name};
 		// Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
 		// lastAttrNo unchanged. 910 is the highest attr number wired in buildRef.
 		firstAttrNo= 869;
 		lastAttrNo= 910;
 	}
-	public Page__BAB420__sid1(Form formRoot, Section part, String name[], int codeRefno) {
-		super(formRoot,part, name, codeRefno);
+	public Page__BAB420__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection, name, sid);
 
 		// The attrs wired in buildRef sit between the field numbers: 877 after 876, 879 and 880
 		// after 878, 882 after 881, 884 after 883, 886 after 885, 888 after 887, 890 to 897 after

@@ -46,10 +46,10 @@ public Page__BAB420__sid11() {
 /*
  * Constructor taking a single page name.
  */
-public Page__BAB420__sid11(Form  formRoot, Section sectionParent, String name, int dataNo) {
+public Page__BAB420__sid11(Form  formRoot, Section parentSection, String name, int sid) {
 	// Page receives a null name array. The single name is wrapped only after the delegated
 	// constructor returns, so it is not set while that constructor runs.
-	this(formRoot, sectionParent, (String[])null, dataNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name        = new String[] { name };
 	// The span 1600..1619 covers every attribute number wired in buildRef. The String[]
 	// constructor does not set these two fields.
@@ -61,8 +61,8 @@ public Page__BAB420__sid11(Form  formRoot, Section sectionParent, String name, i
 /*
  * Constructor
  */
-public Page__BAB420__sid11(Form  formRoot, Section sectionParent, String[] name, int dataNo) {
-  super(formRoot, sectionParent, name, dataNo);
+public Page__BAB420__sid11(Form  formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // buildRef calls buildRef on every slot, so all ten must be filled.
   subNode        = new Section[10];
   // The trailing 1 and 2 match the constants buildRef first assigns to attr[1600] and attr[1601].

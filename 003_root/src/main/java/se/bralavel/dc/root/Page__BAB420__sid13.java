@@ -34,41 +34,41 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB420__sid13 extends Page{
   public Page__BAB420__sid13(){
     System.out.println("Loading Page__BAB420__sid13");};
-  public Page__BAB420__sid13(Form parent, Section prevNode, 
-      String snr_sid, int cnr){
+  public Page__BAB420__sid13(Form formRoot, Section parentSection, 
+      String name, int sid){
     // The name is passed as null and set only after the other constructor returns, so the
     // superclass constructor never sees it. firstAttrNo and lastAttrNo are assigned only on this
     // path.
-    this(parent, prevNode, (String[])null, cnr);
-    name = new String[]{snr_sid};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     firstAttrNo=1642;
     lastAttrNo=1661;}
-  public Page__BAB420__sid13(Form parent, Section prevNode, 
-      String[] name_sid, int cnr){
-    super(parent, prevNode, name_sid, cnr);
+  public Page__BAB420__sid13(Form formRoot, Section parentSection, 
+      String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Six page attributes take 1642 to 1647. The fields then start at 1648, 1650, 1655 and 1660,
     // which gives them 2, 5, 5 and 2 numbers. These match the attributes wired in buildRef: 1649,
     // 1651 to 1654, 1656 to 1659, and 1661.
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 
         1642, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo",  
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  
         1643, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible",  
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  
         1644, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused",  
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",  
         1645, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField",  
+    subNode[4] = new Attr(formRoot, this, "CurrField",  
         1646, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr",  
+    subNode[5] = new Attr(formRoot, this, "nr",  
         1647, TypeUserDef.tPAGENO(),13);
-    subNode[6] = new Field__StandardAmount(parent, this, 
+    subNode[6] = new Field__StandardAmount(formRoot, this, 
         Cache.c1.f99, 1648);
-    subNode[7] = new Field__StringLoop(parent, this, 
+    subNode[7] = new Field__StringLoop(formRoot, this, 
         new String[]{"F2","ASFN",""}, 1650);
-    subNode[8] = new Field__StringLoop(parent, this, 
+    subNode[8] = new Field__StringLoop(formRoot, this, 
         new String[]{"F3","ASEN",""}, 1655);
-    subNode[9] = new Field__StandardString(parent, this, 
+    subNode[9] = new Field__StandardString(formRoot, this, 
         new String[]{"F4","AS",""}, 1660);
   }
   public final void buildRef(){

@@ -34,41 +34,41 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB420__sid14 extends Page{
   public Page__BAB420__sid14(){
     System.out.println("Loading Page__BAB420__sid14");};
-  public Page__BAB420__sid14(Form parent, Section prevNode, 
-      String snr_sid, int cnr){
+  public Page__BAB420__sid14(Form formRoot, Section parentSection, 
+      String name, int sid){
     // The name is passed as null and set only after the other constructor returns, so the
     // superclass constructor never sees it. firstAttrNo and lastAttrNo are assigned only on this
     // path.
-    this(parent, prevNode, (String[])null, cnr);
-    name = new String[]{snr_sid};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     firstAttrNo=1663;
     lastAttrNo=1682;}
-  public Page__BAB420__sid14(Form parent, Section prevNode, 
-      String[] name_sid, int cnr){
-    super(parent, prevNode, name_sid, cnr);
+  public Page__BAB420__sid14(Form formRoot, Section parentSection, 
+      String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Six page attributes take 1663 to 1668. The fields then start at 1669, 1671, 1676 and 1681,
     // which gives them 2, 5, 5 and 2 numbers. These match the attributes wired in buildRef. Moving
     // one start number shifts every reference after it.
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo",  
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",  
         1663, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo",  
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  
         1664, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible",  
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  
         1665, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused",  
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",  
         1666, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField",  
+    subNode[4] = new Attr(formRoot, this, "CurrField",  
         1667, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr",  
+    subNode[5] = new Attr(formRoot, this, "nr",  
         1668, TypeUserDef.tPAGENO(),14);
-    subNode[6] = new Field__StandardAmount(parent, this, 
+    subNode[6] = new Field__StandardAmount(formRoot, this, 
         Cache.c1.f99, 1669);
-    subNode[7] = new Field__StringLoop(parent, this, 
+    subNode[7] = new Field__StringLoop(formRoot, this, 
         new String[]{"F2","REOFN",""}, 1671);
-    subNode[8] = new Field__StringLoop(parent, this, 
+    subNode[8] = new Field__StringLoop(formRoot, this, 
         new String[]{"F3","REOEN",""}, 1676);
-    subNode[9] = new Field__StandardString(parent, this, 
+    subNode[9] = new Field__StandardString(formRoot, this, 
         new String[]{"F4","REO",""}, 1681);
   }
   public final void buildRef(){

@@ -34,40 +34,40 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB420__sid15 extends Page{
   public Page__BAB420__sid15(){
     System.out.println("Loading Page__BAB420__sid15");};
-  public Page__BAB420__sid15(Form parent, Section prevNode, 
-      String snr_sid, int cnr){
+  public Page__BAB420__sid15(Form formRoot, Section parentSection, 
+      String name, int sid){
     // The name is passed as null and set only after the other constructor returns, so the
     // superclass constructor never sees it. firstAttrNo and lastAttrNo are assigned only on this
     // path.
-    this(parent, prevNode, (String[])null, cnr);
-    name = new String[]{snr_sid};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     firstAttrNo=1684;
     lastAttrNo=1703;}
-  public Page__BAB420__sid15(Form parent, Section prevNode, 
-      String[] name_sid, int cnr){
-    super(parent, prevNode, name_sid, cnr);
+  public Page__BAB420__sid15(Form formRoot, Section parentSection, 
+      String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Six page attributes take 1684 to 1689. The fields then start at 1690, 1692, 1697 and 1702,
     // which gives them 2, 5, 5 and 2 numbers. These match the attributes wired in buildRef.
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo",
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
         1684, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo",  
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",  
         1685, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible",  
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",  
         1686, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused",  
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",  
         1687, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField",  
+    subNode[4] = new Attr(formRoot, this, "CurrField",  
         1688, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr",  
+    subNode[5] = new Attr(formRoot, this, "nr",  
         1689, TypeUserDef.tPAGENO(),15);
-    subNode[6] = new Field__StandardAmount(parent, this, 
+    subNode[6] = new Field__StandardAmount(formRoot, this, 
         Cache.c1.f99, 1690);
-    subNode[7] = new Field__StringLoop(parent, this, 
+    subNode[7] = new Field__StringLoop(formRoot, this, 
         new String[]{"F2","RESFN",""}, 1692);
-    subNode[8] = new Field__StringLoop(parent, this, 
+    subNode[8] = new Field__StringLoop(formRoot, this, 
         new String[]{"F3","RESEN",""}, 1697);
-    subNode[9] = new Field__StandardString(parent, this, 
+    subNode[9] = new Field__StandardString(formRoot, this, 
         new String[]{"F4","RES",""}, 1702);
   }
   public final void buildRef(){

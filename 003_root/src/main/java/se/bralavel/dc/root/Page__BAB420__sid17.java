@@ -48,15 +48,15 @@ extends Page
 
     public
     Page__BAB420__sid17(
-        Form f,
+        Form formRoot,
         Section parentSection,
-        String n,
-        int subNo )
+        String name,
+        int sid )
     {
         // Delegates with a null name array and then replaces it, so the superclass constructor
         // receives null rather than the single name.
-        this( f, parentSection, (String[])null, subNo );
-        name = new String[] { n };
+        this( formRoot, parentSection, (String[])null, sid );
+        this.name = new String[] { name };
         // The attribute range is set only on this path. The String[] constructor leaves
         // firstAttrNo and lastAttrNo as they were.
         this.firstAttrNo = 1726;
@@ -65,42 +65,42 @@ extends Page
 
     public
     Page__BAB420__sid17(
-        Form f,
+        Form formRoot,
         Section parentSection,
         String[] name,
-        int subNo )
+        int sid )
     {
-        super( f, parentSection, name, subNo );
+        super( formRoot, parentSection, name, sid );
 
         // Numbers run in order: plain attributes 1726 to 1731, then fields at 1732, 1734, 1739 and
         // 1744. buildRef fills the numbers after each field's own, for example 1735 to 1738 for
         // the field at 1734, which is why the next field starts five numbers later.
         subNode = new Section[ 10 ];
         subNode[ 0 ] =
-            new Attr( f, this, "FirstAttrNo", 1726, Type.typeInt, 1 );
+            new Attr( formRoot, this, "FirstAttrNo", 1726, Type.typeInt, 1 );
         subNode[ 1 ] =
-            new Attr( f, this, "LastAttrNo", 1727, Type.typeInt, 2 );
+            new Attr( formRoot, this, "LastAttrNo", 1727, Type.typeInt, 2 );
         subNode[ 2 ] =
-            new Attr( f, this, "PageIsVisible", 1728, Type.typeBool );
+            new Attr( formRoot, this, "PageIsVisible", 1728, Type.typeBool );
         subNode[ 3 ] =
-            new Attr( f, this, "PageIsFocused", 1729, Type.typeBool );
+            new Attr( formRoot, this, "PageIsFocused", 1729, Type.typeBool );
         subNode[ 4 ] =
-            new Attr( f, this, "CurrField", 1730, Type.typeInt );
+            new Attr( formRoot, this, "CurrField", 1730, Type.typeInt );
         subNode[ 5 ] =
-            new Attr( f,  this, "nr", 1731, TypeUserDef.tPAGENO(), 17 );
+            new Attr( formRoot,  this, "nr", 1731, TypeUserDef.tPAGENO(), 17 );
         subNode[ 6 ] =
             new Field__StandardAmount(
-                f,  this, Cache.c1.f99, 1732 );
+                formRoot,  this, Cache.c1.f99, 1732 );
         subNode[ 7 ] =
             new Field__StringLoop(
-                f,  this, new String[] { "F2", "LEKSFN", "" }, 1734 );
+                formRoot,  this, new String[] { "F2", "LEKSFN", "" }, 1734 );
         subNode[ 8 ] =
             new Field__StringLoop(
-                f,  this,
+                formRoot,  this,
                 new String[] { "F3", "LEKSEN", "" }, 1739 );
         subNode[ 9 ] =
             new Field__StandardString(
-                f,  this,
+                formRoot,  this,
                 new String[] { "F4", "LEKRES", "" }, 1744 );
     }
 

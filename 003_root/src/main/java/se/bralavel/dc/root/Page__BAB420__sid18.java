@@ -41,44 +41,44 @@ public class Page__BAB420__sid18 extends Page {
 	 * Delegates with a null name array and sets the single-entry name afterwards, so the
 	 * superclass constructor always receives null here.
 	 */
-	public Page__BAB420__sid18(Form f, Section p, String pageName, int sid) {
-		this(f,p,(String[])null,sid);
-		this.name   = new String[] {pageName}; 
+	public Page__BAB420__sid18(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name   = new String[] {name}; 
 		firstAttrNo = 1747;
 		lastAttrNo  = 1825;
 	}
-	public Page__BAB420__sid18(Form f, Section p,String[] name,int sid) {
-		super(f,p,name, sid);
+	public Page__BAB420__sid18(Form formRoot, Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name, sid);
 		// The first six slots are plain attributes 1747..1752. Each field after them takes its
 		// starting number and runs up to the next field's start: a StandardBoolean spans 2 or 3
 		// numbers, the memo spans 4 (1806..1809) and a RadioBooleanN spans 9 (1762..1770).
 		subNode = new Section[24];   // Slot for each subNode 
-		subNode[0] = new Attr(f,this,"FirstAttrNo",1747,Type.typeInt,1);
-		subNode[1] = new Attr(f,this,"LastAttrNo",1748,Type.typeInt,2);
-		subNode[2] = new Attr(f,this,"PageIsVisible",1749,Type.typeBool);
-		subNode[3] = new Attr(f,this,"PageIsFocused",1750,Type.typeBool);
-		subNode[4] = new Attr(f,this,"CurrField",1751,Type.typeInt);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1747,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",1748,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",1749,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",1750,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",1751,Type.typeInt);
 		// The 18 here, and the 18 assigned to attr 1752 in buildRef, match the page number in the
 		// class name.
-		subNode[5] = new Attr(f,this,"nr",1752,TypeUserDef.tPAGENO(),18);
-		subNode[6] = new Field__StandardBoolean(f,this,new String[] {"F1","Z\u00c5",""},1753,0);
-		subNode[7] = new Field__StandardBoolean(f,this,new String[] {"F10","ZX",""},1756);
-		subNode[8] = new Field__StandardBoolean(f,this,new String[] {"F11","ZY",""},1758);
-		subNode[9] = new Field__StandardBoolean(f,this,new String[] {"F12","ZZ",""},1760);
-		subNode[10] = new Field__RadioBooleanN(f,this,new String[] {"F14","BOL2",""},1762);
-		subNode[11] = new Field__RadioBooleanN(f,this,new String[] {"F15","BOL1",""},1771);
-		subNode[12] = new Field__StandardBoolean(f,this,new String[] {"F16","MINSK",""},1780);
-		subNode[13] = new Field__StandardBoolean(f,this,Cache.c1.f382,1782,0);
-		subNode[14] = new Field__RadioBooleanN(f,this,new String[] {"F18","ZBEX",""},1785);
-		subNode[15] = new Field__RadioBooleanN(f,this,new String[] {"F19","ZBNYB",""},1794);
-		subNode[16] = new Field__StandardBoolean(f,this,new String[] {"F2","Z\u00c4",""},1803,0);
-		subNode[17] = new Field__StandardMemo(f,this,Cache.c1.f22,1806,0);
-		subNode[18] = new Field__StandardBoolean(f,this,new String[] {"F3","Z\u00d6",""},1810,0);
-		subNode[19] = new Field__StandardBoolean(f,this,new String[] {"F4","ZZA",""},1813,0);
-		subNode[20] = new Field__StandardBoolean(f,this,new String[] {"F5","ZZD",""},1816,0);
-		subNode[21] = new Field__StandardBoolean(f,this,new String[] {"F6","ZZQ",""},1819,0);
-		subNode[22] = new Field__StandardBoolean(f,this,new String[] {"F8","ZOO",""},1822);
-		subNode[23] = new Field__StandardBoolean(f,this,new String[] {"F9","ZFE",""},1824);
+		subNode[5] = new Attr(formRoot,this,"nr",1752,TypeUserDef.tPAGENO(),18);
+		subNode[6] = new Field__StandardBoolean(formRoot,this,new String[] {"F1","Z\u00c5",""},1753,0);
+		subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] {"F10","ZX",""},1756);
+		subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] {"F11","ZY",""},1758);
+		subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F12","ZZ",""},1760);
+		subNode[10] = new Field__RadioBooleanN(formRoot,this,new String[] {"F14","BOL2",""},1762);
+		subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[] {"F15","BOL1",""},1771);
+		subNode[12] = new Field__StandardBoolean(formRoot,this,new String[] {"F16","MINSK",""},1780);
+		subNode[13] = new Field__StandardBoolean(formRoot,this,Cache.c1.f382,1782,0);
+		subNode[14] = new Field__RadioBooleanN(formRoot,this,new String[] {"F18","ZBEX",""},1785);
+		subNode[15] = new Field__RadioBooleanN(formRoot,this,new String[] {"F19","ZBNYB",""},1794);
+		subNode[16] = new Field__StandardBoolean(formRoot,this,new String[] {"F2","Z\u00c4",""},1803,0);
+		subNode[17] = new Field__StandardMemo(formRoot,this,Cache.c1.f22,1806,0);
+		subNode[18] = new Field__StandardBoolean(formRoot,this,new String[] {"F3","Z\u00d6",""},1810,0);
+		subNode[19] = new Field__StandardBoolean(formRoot,this,new String[] {"F4","ZZA",""},1813,0);
+		subNode[20] = new Field__StandardBoolean(formRoot,this,new String[] {"F5","ZZD",""},1816,0);
+		subNode[21] = new Field__StandardBoolean(formRoot,this,new String[] {"F6","ZZQ",""},1819,0);
+		subNode[22] = new Field__StandardBoolean(formRoot,this,new String[] {"F8","ZOO",""},1822);
+		subNode[23] = new Field__StandardBoolean(formRoot,this,new String[] {"F9","ZFE",""},1824);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

@@ -45,56 +45,56 @@ public class Page__BAB420__sid2 extends Page{
      * String[] constructor, and 912 and 967 must match the first and last numbers used in the
      * sub-node table and in buildRef.
      */
-    public Page__BAB420__sid2(Form form, Section parent, String name, int no){
+    public Page__BAB420__sid2(Form formRoot, Section parentSection, String name, int sid){
         // The cast selects the String[] overload, since a bare null would match both constructors
         // and fail to compile. The super constructor therefore receives a null name, which the
         // next line replaces.
-        this(form, parent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 912;
         this.lastAttrNo = 967;
     }
-    public Page__BAB420__sid2(Form form, Section parent, String[] name, int no){
-        super(form, parent, name, no);
+    public Page__BAB420__sid2(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of entries below (indices 0 to 21). A spare slot
         // would stay null and make the buildRef loop fail.
         subNode = new Section[22];
 
         // The trailing 1 and 2 match the PushIntValue values in buildRef. The page's real range,
         // 912 to 967, is assigned at the end of buildRef.
-        subNode[ 0] = new Attr(form, this, "FirstAttrNo", 912, Type.typeInt, 1);
-        subNode[ 1] = new Attr(form, this, "LastAttrNo", 913, Type.typeInt, 2);
-        subNode[ 2] = new Attr(form, this, "PageIsVisible", 914, Type.typeBool);
-        subNode[ 3] = new Attr(form, this, "PageIsFocused", 915, Type.typeBool);
-        subNode[ 4] = new Attr(form, this, "CurrField", 916, Type.typeInt);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 912, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 913, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 914, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 915, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 916, Type.typeInt);
         // nr holds 2 here; buildRef pushes the same value and registers attr[11] as its observer.
-        subNode[ 5] = new Attr(form, this, "nr", 917, TypeUserDef.tPAGENO(), 2);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 917, TypeUserDef.tPAGENO(), 2);
         // Short names sort as text, so the order is F1, F10 to F14, then F2 to F9. Each number
         // passed is the field's first attribute, and its expression goes on the next one; for
         // example F1 is at 918 and its expression is on 919.
-        subNode[ 6] = new Field__StandardBoolean(form, this, new String[]{"F1", "ZQQQ", ""}, 918);
-        subNode[ 7] = new Field__StandardString(form, this, new String[]{"F10", "JMEN", ""}, 920);
+        subNode[ 6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZQQQ", ""}, 918);
+        subNode[ 7] = new Field__StandardString(formRoot, this, new String[]{"F10", "JMEN", ""}, 920);
         // The two radio fields each span nine numbers: F11 takes 922 to 930, and F8 takes 957 to
         // 965.
-        subNode[ 8] = new Field__RadioBooleanN(form, this, new String[]{"F11", "ZEE", ""}, 922);
+        subNode[ 8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F11", "ZEE", ""}, 922);
         // Fields built with the extra 0 span three numbers, and the third only copies a boolean:
         // 933 and 936 copy 924 for F12 and F13, and 953 and 956 copy 950 for F6 and F7.
-        subNode[ 9] = new Field__StandardString(form, this, new String[]{"F12", "JMAFN", ""}, 931, 0);
-        subNode[10] = new Field__StandardString(form, this, new String[]{"F13", "JMAEN", ""}, 934, 0);
-        subNode[11] = new Field__StandardBoolean(form, this, new String[]{"F14", "ZAQ", ""}, 937);
+        subNode[ 9] = new Field__StandardString(formRoot, this, new String[]{"F12", "JMAFN", ""}, 931, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F13", "JMAEN", ""}, 934, 0);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F14", "ZAQ", ""}, 937);
         // These two fields take shared name arrays from Cache.c1 instead of literal ones, and
         // their expressions sit at 940 and 942.
-        subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f315, 939);
-        subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f98, 941);
-        subNode[14] = new Field__StandardBoolean(form, this, new String[]{"F2", "ZC", ""}, 943);
-        subNode[15] = new Field__StandardString(form, this, new String[]{"F3", "BSOFN", ""}, 945);
-        subNode[16] = new Field__StandardString(form, this, new String[]{"F4", "BSOEN", ""}, 947);
-        subNode[17] = new Field__StandardBoolean(form, this, new String[]{"F5", "ZD", ""}, 949);
-        subNode[18] = new Field__StandardString(form, this, new String[]{"F6", "PROFN", ""}, 951, 0);
-        subNode[19] = new Field__StandardString(form, this, new String[]{"F7", "PROEN", ""}, 954, 0);
-        subNode[20] = new Field__RadioBooleanN(form, this, new String[]{"F8", "ZEF", ""}, 957);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f315, 939);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 941);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F2", "ZC", ""}, 943);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F3", "BSOFN", ""}, 945);
+        subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F4", "BSOEN", ""}, 947);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, new String[]{"F5", "ZD", ""}, 949);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F6", "PROFN", ""}, 951, 0);
+        subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F7", "PROEN", ""}, 954, 0);
+        subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "ZEF", ""}, 957);
         // F9 ends at 967, which must stay equal to lastAttrNo.
-        subNode[21] = new Field__StandardString(form, this, new String[]{"F9", "JMFN", ""}, 966);
+        subNode[21] = new Field__StandardString(formRoot, this, new String[]{"F9", "JMFN", ""}, 966);
     }
     
     // Generated methods ---------------------------------------------------------------------------

@@ -21,29 +21,29 @@ public class Page__BAB420__sid24 extends Page{
     public Page__BAB420__sid24(){
         System.out.println("Loading Page__BAB420__sid24");
     }
-    public Page__BAB420__sid24(Form form, Section parent, String name, int no){
+    public Page__BAB420__sid24(Form formRoot, Section parentSection, String name, int sid){
         // The cast selects the String[] overload. firstAttrNo and lastAttrNo are set only in this
         // constructor.
-        this(form, parent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 1940;
         this.lastAttrNo = 1949;
     }
-    public Page__BAB420__sid24(Form form, Section parent, String[] name, int no){
-        super(form, parent, name, no);
+    public Page__BAB420__sid24(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         // There are eight entries, indices 0 to 7. A spare slot would be null in buildRef's loop.
         subNode = new Section[8];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1940, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1941, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1942, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1943, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1944, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1940, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1941, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1942, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1943, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1944, Type.typeInt);
         // nr holds 24, and buildRef pushes the same value.
-        subNode[5] = new Attr(form, this, "nr", 1945, TypeUserDef.tPAGENO(), 24);
-        subNode[6] = new Field__StandardBoolean(form, this, new String[]{"F1", "ZXX", ""}, 1946);
+        subNode[5] = new Attr(formRoot, this, "nr", 1945, TypeUserDef.tPAGENO(), 24);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZXX", ""}, 1946);
         // F2 starts at 1948, so its expression goes on 1949, the page's last number.
-        subNode[7] = new Field__StandardAmount(form, this, new String[]{"F2", "ML", ""}, 1948);
+        subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "ML", ""}, 1948);
     }
     
     // Generated methods ---------------------------------------------------------------------------

@@ -37,21 +37,21 @@ public class Page__BAB420__sid25
         System.out.println("Loading Page__BAB420__sid25");
     }
 
-    public Page__BAB420__sid25(Form form, Section paren, String id, int index)
+    public Page__BAB420__sid25(Form formRoot, Section parentSection, String name, int sid)
      {
         // The cast picks the String[] overload, because a bare null would match both constructors.
         // The name is set only after that constructor returns.
-        this(form, paren, (String[]) null, index);
-        name = new String[]{id};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         // Only this constructor sets the range. It must agree with the numbers in buildRef and
         // with the last slot used by F7, which is 1990.
         firstAttrNo  = 1951;
         lastAttrNo   = 1990;
     }
 
-    public Page__BAB420__sid25(Form form, Section paren, String[] id, int index)
+    public Page__BAB420__sid25(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, paren, id, index);
+        super(formRoot, parentSection, name, sid);
 
         // There are six plain Attrs at 1951 to 1956, then six fields, each starting at its given
         // number. A StringLoop without the trailing 0 spans five numbers. With the 0 it spans six:
@@ -59,20 +59,20 @@ public class Page__BAB420__sid25
         // everything after it and lastAttrNo.
         subNode = new Section[13];
 
-      subNode[ 0] = new                   Attr(form, this, "FirstAttrNo", 1951, Type.typeInt, 1);                                   // "Attr: FirstAttrNo"
-      subNode[ 1] = new                   Attr(form, this, "LastAttrNo", 1952, Type.typeInt, 2);                                    // "Attr: LastAttrNo"
-      subNode[ 2] = new                   Attr(form, this, "PageIsVisible" , 1953, Type.typeBool);                                  // "Attr: PageIsVisible"
-      subNode[ 3] = new                   Attr(form, this, "PageIsFocused" , 1954, Type.typeBool);                                  // "Attr: PageIsFocused"
-      subNode[ 4] = new                   Attr(form, this, "CurrField" , 1955, Type.typeInt);                                       // "Attr: CurrField"
+      subNode[ 0] = new                   Attr(formRoot, this, "FirstAttrNo", 1951, Type.typeInt, 1);                                   // "Attr: FirstAttrNo"
+      subNode[ 1] = new                   Attr(formRoot, this, "LastAttrNo", 1952, Type.typeInt, 2);                                    // "Attr: LastAttrNo"
+      subNode[ 2] = new                   Attr(formRoot, this, "PageIsVisible" , 1953, Type.typeBool);                                  // "Attr: PageIsVisible"
+      subNode[ 3] = new                   Attr(formRoot, this, "PageIsFocused" , 1954, Type.typeBool);                                  // "Attr: PageIsFocused"
+      subNode[ 4] = new                   Attr(formRoot, this, "CurrField" , 1955, Type.typeInt);                                       // "Attr: CurrField"
       // The page number 25 here must match the expression set on 1956 in buildRef.
-      subNode[ 5] = new                   Attr(form, this, "nr", 1956, TypeUserDef.tPAGENO(), 25);                                  // "Attr: nr"
-      subNode[ 6] = new Field__StandardAmount(form, this, Cache.c1.f99, 1957);
-      subNode[ 7] = new      Field__StringLoop(form, this, new String[]{"F2", "NATFN", ""}, 1959);          // "Field: F2"
-      subNode[ 8] = new      Field__StringLoop(form, this, new String[]{"F3", "NATEN", ""}, 1964);          // "Field: F3"
-      subNode[ 9] = new     Field__AmountLoop(form, this, new String[]{"F4", "NAAT", ""}, 1969);            // "Field: F4"
-      subNode[10] = new   Field__BooleanLoop(form, this, new String[]{"F5", "MLL", ""}, 1974);              // "Field: F5"
-      subNode[11] = new      Field__StringLoop(form, this, new String[]{"F6", "NSTFN", ""}, 1979, 0);       // "Field: F6"
-      subNode[12] = new      Field__StringLoop(form, this, new String[]{"F7", "NSTEN", ""}, 1985, 0);       // "Field: F7"
+      subNode[ 5] = new                   Attr(formRoot, this, "nr", 1956, TypeUserDef.tPAGENO(), 25);                                  // "Attr: nr"
+      subNode[ 6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1957);
+      subNode[ 7] = new      Field__StringLoop(formRoot, this, new String[]{"F2", "NATFN", ""}, 1959);          // "Field: F2"
+      subNode[ 8] = new      Field__StringLoop(formRoot, this, new String[]{"F3", "NATEN", ""}, 1964);          // "Field: F3"
+      subNode[ 9] = new     Field__AmountLoop(formRoot, this, new String[]{"F4", "NAAT", ""}, 1969);            // "Field: F4"
+      subNode[10] = new   Field__BooleanLoop(formRoot, this, new String[]{"F5", "MLL", ""}, 1974);              // "Field: F5"
+      subNode[11] = new      Field__StringLoop(formRoot, this, new String[]{"F6", "NSTFN", ""}, 1979, 0);       // "Field: F6"
+      subNode[12] = new      Field__StringLoop(formRoot, this, new String[]{"F7", "NSTEN", ""}, 1985, 0);       // "Field: F7"
     }//------------------------------------------------------------------- Page__BAB420__sid25 ---------
 
 

@@ -29,82 +29,82 @@ public class Page__BAB420__sid28 extends Page {
   }
 
   public Page__BAB420__sid28(
-    Form form,
-    Section section,
-    String s,
-    int i
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
     // Delegates with a null name array, then sets the single name and the attribute range. The
     // String[] constructor leaves firstAttrNo and lastAttrNo alone, so only this path sets them
     // here.
-    this(form, section, (String[])null, i);
-    name = new String[]{s};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     firstAttrNo = 2035;
     lastAttrNo = 2086;
   }
 
   public Page__BAB420__sid28(
-    Form form,
-    Section section,
-    String[] s,
-    int i
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
-    super(form, section, s, i);
+    super(formRoot, parentSection, name, sid);
     // Each field's number follows on from the last number used by the field before it. Fields
     // built with the trailing 0 argument are spaced three apart (2061, 2064) and the others two
     // apart (2041, 2043). The last field, at 2084, therefore ends at 2086, which is lastAttrNo.
     subNode = new Section[25];
     subNode[0] = new Attr
-      (form, this, "FirstAttrNo",             2035, Type.typeInt,  1);
+      (formRoot, this, "FirstAttrNo",             2035, Type.typeInt,  1);
     subNode[1] = new Attr
-      (form, this, "LastAttrNo",              2036, Type.typeInt,  2);
+      (formRoot, this, "LastAttrNo",              2036, Type.typeInt,  2);
     subNode[2] = new Attr
-      (form, this, "PageIsVisible",           2037, Type.typeBool);
+      (formRoot, this, "PageIsVisible",           2037, Type.typeBool);
     subNode[3] = new Attr
-      (form, this, "PageIsFocused",           2038, Type.typeBool);
+      (formRoot, this, "PageIsFocused",           2038, Type.typeBool);
     subNode[4] = new Attr
-      (form, this, "CurrField",               2039, Type.typeInt);
+      (formRoot, this, "CurrField",               2039, Type.typeInt);
     // nr is 28, matching the page number in the class name; buildRef sets the same value.
     subNode[5] = new Attr
-      (form, this, "nr",                      2040, TypeUserDef.tPAGENO(), 28);
+      (formRoot, this, "nr",                      2040, TypeUserDef.tPAGENO(), 28);
     subNode[6] = new Field__StandardBoolean
-      (form, this, new String[]{"F1", "ZAZA", ""}, 2041);
+      (formRoot, this, new String[]{"F1", "ZAZA", ""}, 2041);
     subNode[7] = new Field__RadioBoolean
-      (form, this, new String[]{"F11", "ZAZ", ""},  2043);
+      (formRoot, this, new String[]{"F11", "ZAZ", ""},  2043);
     subNode[8] = new Field__StandardBoolean
-      (form, this, new String[]{"F12", "ZZG", ""},  2045);
+      (formRoot, this, new String[]{"F12", "ZZG", ""},  2045);
     subNode[9] = new Field__StandardBoolean
-      (form, this, new String[]{"F13", "ZZGA", ""}, 2047);
+      (formRoot, this, new String[]{"F13", "ZZGA", ""}, 2047);
     subNode[10] = new Field__StandardBoolean
-      (form, this, new String[]{"F14", "ZZH", ""},  2049);
+      (formRoot, this, new String[]{"F14", "ZZH", ""},  2049);
     subNode[11] = new Field__StandardBoolean
-      (form, this, new String[]{"F15", "ZZI", ""},  2051);
+      (formRoot, this, new String[]{"F15", "ZZI", ""},  2051);
     subNode[12] = new Field__StandardBoolean
-      (form, this, new String[]{"F16", "ZAY", ""},  2053);
+      (formRoot, this, new String[]{"F16", "ZAY", ""},  2053);
     subNode[13] = new Field__StandardBoolean
-      (form, this, new String[]{"F17", "ZZL", ""},  2055);
+      (formRoot, this, new String[]{"F17", "ZZL", ""},  2055);
     subNode[14] = new Field__StandardBoolean
-      (form, this, new String[]{"F18", "ZZM", ""},  2057);
+      (formRoot, this, new String[]{"F18", "ZZM", ""},  2057);
     subNode[15] = new Field__StandardBoolean
-      (form, this, new String[]{"F19", "ZZO", ""},  2059);
+      (formRoot, this, new String[]{"F19", "ZZO", ""},  2059);
     subNode[16] = new Field__StandardBoolean
-      (form, this, new String[]{"F2", "ZZX", ""},   2061, 0);
+      (formRoot, this, new String[]{"F2", "ZZX", ""},   2061, 0);
     subNode[17] = new Field__StandardBoolean
-      (form, this, new String[]{"F20", "ZZP", ""},  2064);
+      (formRoot, this, new String[]{"F20", "ZZP", ""},  2064);
     subNode[18] = new Field__StandardAmount
-      (form, this, new String[]{"F3", "MH", ""},    2066, 0);
+      (formRoot, this, new String[]{"F3", "MH", ""},    2066, 0);
     subNode[19] = new Field__StandardBoolean
-      (form, this, new String[]{"F4", "ZZJ", ""},   2069, 0);
+      (formRoot, this, new String[]{"F4", "ZZJ", ""},   2069, 0);
     subNode[20] = new Field__StandardAmount
-      (form, this, new String[]{"F5", "MG", ""},    2072, 0);
+      (formRoot, this, new String[]{"F5", "MG", ""},    2072, 0);
     subNode[21] = new Field__StandardBoolean
-      (form, this, new String[]{"F6", "ZZK", ""},   2075, 0);
+      (formRoot, this, new String[]{"F6", "ZZK", ""},   2075, 0);
     subNode[22] = new Field__StandardAmount
-      (form, this, new String[]{"F7", "MI", ""},    2078, 0);
+      (formRoot, this, new String[]{"F7", "MI", ""},    2078, 0);
     subNode[23] = new Field__StandardBoolean
-      (form, this, new String[]{"F8", "ZZN", ""},   2081, 0);
+      (formRoot, this, new String[]{"F8", "ZZN", ""},   2081, 0);
     subNode[24] = new Field__StandardAmount
-      (form, this, new String[]{"F9", "MJ", ""},    2084, 0);
+      (formRoot, this, new String[]{"F9", "MJ", ""},    2084, 0);
   }
 
   final public void buildRef() {

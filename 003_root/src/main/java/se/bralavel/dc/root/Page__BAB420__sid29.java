@@ -36,47 +36,47 @@ public class Page__BAB420__sid29 extends Page {
   }
 
   public Page__BAB420__sid29(
-    Form form,
-    Section section,
-    String s,
-    int i
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
-    this(form, section, (String[])null, i);
-    name = new String[]{s};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     firstAttrNo = 2088;
     lastAttrNo = 2107;
   }
 
   public Page__BAB420__sid29(
-    Form form,
-    Section section,
-    String[] s,
-    int i
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
-    super(form, section, s, i);
+    super(formRoot, parentSection, name, sid);
     // 2094 takes two numbers, each string loop five (2096 to 2100, 2101 to 2105), and the string
     // field at 2106 ends at 2107, which is lastAttrNo.
     subNode = new Section[10];
     subNode[0] = new Attr
-      (form, this, "FirstAttrNo",             2088, Type.typeInt,  1);
+      (formRoot, this, "FirstAttrNo",             2088, Type.typeInt,  1);
     subNode[1] = new Attr
-      (form, this, "LastAttrNo",              2089, Type.typeInt,  2);
+      (formRoot, this, "LastAttrNo",              2089, Type.typeInt,  2);
     subNode[2] = new Attr
-      (form, this, "PageIsVisible",           2090, Type.typeBool);
+      (formRoot, this, "PageIsVisible",           2090, Type.typeBool);
     subNode[3] = new Attr
-      (form, this, "PageIsFocused",           2091, Type.typeBool);
+      (formRoot, this, "PageIsFocused",           2091, Type.typeBool);
     subNode[4] = new Attr
-      (form, this, "CurrField",               2092, Type.typeInt);
+      (formRoot, this, "CurrField",               2092, Type.typeInt);
     subNode[5] = new Attr
-      (form, this, "nr",                      2093, TypeUserDef.tPAGENO(), 29);
+      (formRoot, this, "nr",                      2093, TypeUserDef.tPAGENO(), 29);
     subNode[6] = new Field__StandardAmount
-      (form, this, Cache.c1.f99, 2094);
+      (formRoot, this, Cache.c1.f99, 2094);
     subNode[7] = new Field__StringLoop
-      (form, this, new String[]{"F2", "SLNFN", ""}, 2096);
+      (formRoot, this, new String[]{"F2", "SLNFN", ""}, 2096);
     subNode[8] = new Field__StringLoop
-      (form, this, new String[]{"F3", "SLNEN", ""}, 2101);
+      (formRoot, this, new String[]{"F3", "SLNEN", ""}, 2101);
     subNode[9] = new Field__StandardString
-      (form, this, new String[]{"F4", "SLN", ""}, 2106);
+      (formRoot, this, new String[]{"F4", "SLN", ""}, 2106);
   }
 
   final public void buildRef() {

@@ -23,38 +23,38 @@ public class Page__BAB420__sid3 extends Page {
 		System.out.println("Loading Page__BAB420__sid3");
 	}
 
-	public Page__BAB420__sid3(Form __formRoot, Section __parent, 
-			String __name, int __index) {
+	public Page__BAB420__sid3(Form formRoot, Section parentSection, 
+			String name, int sid) {
 		// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves
 		// them unset.
-		this(__formRoot, __parent, (String[])null, __index);
-		name=new String[1];
-		name[0]=__name;
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[1];
+		this.name[0]=name;
 		firstAttrNo=969;
 		lastAttrNo=982;
 	}
-	public Page__BAB420__sid3(Form __formRoot, Section __parent, 
-			String[] __name, int __index) {
-		super(__formRoot, __parent, __name, __index);
+	public Page__BAB420__sid3(Form formRoot, Section parentSection, 
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Constructor code follows
 
 		subNode=new Section[10];
-		subNode[0]=new Attr(__formRoot,this,"FirstAttrNo",969,Type.typeInt,1); // of type Integer, in page #3
-		subNode[1]=new Attr(__formRoot,this,"LastAttrNo",970,Type.typeInt,2); // of type Integer, in page #3
-		subNode[2]=new Attr(__formRoot,this,"PageIsVisible",971,Type.typeBool); // of type Boolean, in page #3
-		subNode[3]=new Attr(__formRoot,this,"PageIsFocused",972,Type.typeBool); // of type Boolean, in page #3
-		subNode[4]=new Attr(__formRoot,this,"CurrField",973,Type.typeInt); // of type Integer, in page #3
-		subNode[5]=new Attr(__formRoot,this,"nr",974,TypeUserDef.tPAGENO(),3); // of type PAGENO, in page #3
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",969,Type.typeInt,1); // of type Integer, in page #3
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",970,Type.typeInt,2); // of type Integer, in page #3
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",971,Type.typeBool); // of type Boolean, in page #3
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",972,Type.typeBool); // of type Boolean, in page #3
+		subNode[4]=new Attr(formRoot,this,"CurrField",973,Type.typeInt); // of type Integer, in page #3
+		subNode[5]=new Attr(formRoot,this,"nr",974,TypeUserDef.tPAGENO(),3); // of type PAGENO, in page #3
 		// Each field takes two attribute numbers: 975-976, 977-978, 979-980 and 981-982.
 		// Expressions below go on the second number of each pair.
-		subNode[6]=new Field__StandardAmount(__formRoot,this, 
+		subNode[6]=new Field__StandardAmount(formRoot,this, 
 						new String[] { "F1", "MA", "" }, 975); // in page #3
-		subNode[7]=new Field__StandardAmount(__formRoot,this, 
+		subNode[7]=new Field__StandardAmount(formRoot,this, 
 						new String[] { "F2", "MAA", "" }, 977); // in page #3
-		subNode[8]=new Field__StandardBoolean(__formRoot,this,
+		subNode[8]=new Field__StandardBoolean(formRoot,this,
 			new String[] {"F6","NAF",""},979); // in page #3
-		subNode[9]=new Field__StandardBoolean(__formRoot,this,
+		subNode[9]=new Field__StandardBoolean(formRoot,this,
 			new String[] {"F7","NAJ",""},981); // in page #3
 	}
 	final public void buildRef() {

@@ -37,39 +37,39 @@ public class Page__BAB420__sid30 extends Page {
 		System.out.println("Loading Page__BAB420__sid30");
 	}
 
-	public Page__BAB420__sid30(Form __formRoot, Section __parent, 
-			String __name, int __index) {
+	public Page__BAB420__sid30(Form formRoot, Section parentSection, 
+			String name, int sid) {
 		// Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor leaves
 		// them unset.
-		this(__formRoot, __parent, (String[])null, __index);
-		name=new String[1];
-		name[0]=__name;
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[1];
+		this.name[0]=name;
 		firstAttrNo=2109;
 		lastAttrNo=2128;
 	}
-	public Page__BAB420__sid30(Form __formRoot, Section __parent, 
-			String[] __name, int __index) {
-		super(__formRoot, __parent, __name, __index);
+	public Page__BAB420__sid30(Form formRoot, Section parentSection, 
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Constructor code follows
 
 		subNode=new Section[10];
-		subNode[0]=new Attr(__formRoot,this,"FirstAttrNo",2109,Type.typeInt,1); // of type Integer, in page #30
-		subNode[1]=new Attr(__formRoot,this,"LastAttrNo",2110,Type.typeInt,2); // of type Integer, in page #30
-		subNode[2]=new Attr(__formRoot,this,"PageIsVisible",2111,Type.typeBool); // of type Boolean, in page #30
-		subNode[3]=new Attr(__formRoot,this,"PageIsFocused",2112,Type.typeBool); // of type Boolean, in page #30
-		subNode[4]=new Attr(__formRoot,this,"CurrField",2113,Type.typeInt); // of type Integer, in page #30
-		subNode[5]=new Attr(__formRoot,this,"nr",2114,TypeUserDef.tPAGENO(),30); // of type PAGENO, in page #30
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",2109,Type.typeInt,1); // of type Integer, in page #30
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",2110,Type.typeInt,2); // of type Integer, in page #30
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",2111,Type.typeBool); // of type Boolean, in page #30
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",2112,Type.typeBool); // of type Boolean, in page #30
+		subNode[4]=new Attr(formRoot,this,"CurrField",2113,Type.typeInt); // of type Integer, in page #30
+		subNode[5]=new Attr(formRoot,this,"nr",2114,TypeUserDef.tPAGENO(),30); // of type PAGENO, in page #30
 		// This field's name array is the shared Cache.c1.f99 rather than a literal.
-		subNode[6]=new Field__StandardAmount(__formRoot,this, 
+		subNode[6]=new Field__StandardAmount(formRoot,this, 
 						Cache.c1.f99, 2115); // in page #30
-		subNode[7]=new Field__StringLoop(__formRoot,this, 
+		subNode[7]=new Field__StringLoop(formRoot,this, 
 						new String[] { "F2", "SNFN", "" },
 							      2117); // in page #30
-		subNode[8]=new Field__StringLoop(__formRoot,this, 
+		subNode[8]=new Field__StringLoop(formRoot,this, 
 						new String[] { "F3", "SNEN", "" },
 							      2122); // in page #30
-		subNode[9]=new Field__StandardString(__formRoot,this,
+		subNode[9]=new Field__StandardString(formRoot,this,
 			new String[] {"F4","SN",""},2127); // in page #30
 	}
 	final public void buildRef() {

@@ -36,14 +36,14 @@ public class Page__BAB420__sid32 extends Page {
 		System.out.println("Loading Page__BAB420__sid32");
 	}
 
-	public Page__BAB420__sid32(Form thisForm,
-											 Section uplink,
+	public Page__BAB420__sid32(Form formRoot,
+											 Section parentSection,
 											 String   name,
 											 int      sid)
 	{
 		// Passes a null name array and then replaces it with a single-element array holding the
 		// given name.
-		this(thisForm, uplink, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 
 		// Only this constructor sets the attribute range; the array-name constructor leaves it to
@@ -52,26 +52,26 @@ public class Page__BAB420__sid32 extends Page {
 		super.lastAttrNo  = 2170;
 	}
 
-    public Page__BAB420__sid32(Form thisForm, Section uplink, String name[], int sid)
+    public Page__BAB420__sid32(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(thisForm, uplink, name, sid);
+        super(formRoot, parentSection, name, sid);
 
       // Sections in Page__BAB420__sid32
 
         subNode    = new Section[10];
         // Each field takes the next free number after the one before it: 2157-2158, 2159-2163,
         // 2164-2168 and 2169-2170.
-        subNode[0] = new Attr(thisForm, this, "FirstAttrNo", 2151, Type.typeInt, 1);
-        subNode[1] = new Attr(thisForm, this, "LastAttrNo", 2152, Type.typeInt, 2);
-        subNode[2] = new Attr(thisForm, this, "PageIsVisible", 2153, Type.typeBool);
-        subNode[3] = new Attr(thisForm, this, "PageIsFocused", 2154, Type.typeBool);
-        subNode[4] = new Attr(thisForm, this, "CurrField", 2155, Type.typeInt);
-        subNode[5] = new Attr(thisForm, this, "nr", 2156, TypeUserDef.tPAGENO(), 32);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2151, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2152, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2153, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2154, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2155, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2156, TypeUserDef.tPAGENO(), 32);
 
-        subNode[6] = new Field__StandardAmount(thisForm, this, Cache.c1.f99, 2157);
-        subNode[7] = new Field__StringLoop(thisForm, this, new String[]{ "F2", "RESNFN", "" }, 2159);
-        subNode[8] = new Field__StringLoop(thisForm, this, new String[]{ "F3", "RESNEN", "" }, 2164);
-        subNode[9] = new Field__StandardString(thisForm, this, new String[]{ "F4", "RESN", "" }, 2169);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2157);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[]{ "F2", "RESNFN", "" }, 2159);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[]{ "F3", "RESNEN", "" }, 2164);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{ "F4", "RESN", "" }, 2169);
 
     }
     

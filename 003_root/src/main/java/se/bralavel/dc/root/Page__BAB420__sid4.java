@@ -50,11 +50,11 @@ public class Page__BAB420__sid4 extends Page {
 	 * Fixes the page's attribute range at 984..1092. This range must match the blocks handed out
 	 * in the array constructor.
 	 */
-	public Page__BAB420__sid4(Form f, Section s, String pageName, int sid) {
+	public Page__BAB420__sid4(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload. A bare null would match both constructors and
 		// would not compile.
-		this(f,s,(String[])null,sid);
-		name=new String[] { pageName };
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[] { name };
 		// 984 is the first slot below (FirstAttrNo) and 1092 is the last slot of the F9 block, so
 		// both bounds move whenever a field is added or removed.
 		firstAttrNo=984;
@@ -66,42 +66,42 @@ public class Page__BAB420__sid4 extends Page {
 	 * are laid out in array order, which follows the names sorted as text (F1, F10, F11, ..., F2,
 	 * ..., F9).
 	 */
-	public Page__BAB420__sid4(Form f, Section s, String[] names, int sid) {
-		super(f,s,names,sid);
+	public Page__BAB420__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The length must equal the number of assignments below, since buildRef calls buildRef on
 		// every element.
 		subNode=new Section[23];
-		subNode[0]=new Attr(f,this,"FirstAttrNo",984,Type.typeInt,1);
-		subNode[1]=new Attr(f,this,"LastAttrNo",985,Type.typeInt,2);
-		subNode[2]=new Attr(f,this,"PageIsVisible",986,Type.typeBool);
-		subNode[3]=new Attr(f,this,"PageIsFocused",987,Type.typeBool);
-		subNode[4]=new Attr(f,this,"CurrField",988,Type.typeInt);
-		subNode[5]=new Attr(f,this,"nr",989,TypeUserDef.tPAGENO(),4);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",984,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",985,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",986,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",987,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",988,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",989,TypeUserDef.tPAGENO(),4);
 		// Each block starts where the previous one ends. F1 takes 990..994, so F10 starts at 995.
-		subNode[6]=new Field__StringLoop(f,this,new String[] {"F1","ATFN",""},990);
+		subNode[6]=new Field__StringLoop(formRoot,this,new String[] {"F1","ATFN",""},990);
 		// Going by the numbering, a trailing 0 adds one slot. F10 takes 995..1000 (six slots)
 		// while F1 and F2 take five.
-		subNode[7]=new Field__StringLoop(f,this,new String[] {"F10","BIFN",""},995,0);
-		subNode[8]=new Field__StringLoop(f,this,new String[] {"F11","BIEN",""},1001,0);
+		subNode[7]=new Field__StringLoop(formRoot,this,new String[] {"F10","BIFN",""},995,0);
+		subNode[8]=new Field__StringLoop(formRoot,this,new String[] {"F11","BIEN",""},1001,0);
 		// A radio field with the trailing 0 takes nine slots (1007..1015). F4, F6 and F9, which
 		// have no 0, take eight.
-		subNode[9]=new Field__RadioBooleanNLoop(f,this,new String[] {"F12","ZGA",""},1007,0);
-		subNode[10]=new Field__StringLoop(f,this,new String[] {"F13","BIFNA",""},1016,0);
-		subNode[11]=new Field__StringLoop(f,this,new String[] {"F14","BIENA",""},1022,0);
-		subNode[12]=new Field__AmountLoop(f,this,new String[] {"F15","AAT",""},1028);
+		subNode[9]=new Field__RadioBooleanNLoop(formRoot,this,new String[] {"F12","ZGA",""},1007,0);
+		subNode[10]=new Field__StringLoop(formRoot,this,new String[] {"F13","BIFNA",""},1016,0);
+		subNode[11]=new Field__StringLoop(formRoot,this,new String[] {"F14","BIENA",""},1022,0);
+		subNode[12]=new Field__AmountLoop(formRoot,this,new String[] {"F15","AAT",""},1028);
 		// The standard amount takes two slots (1033..1034) and gets Cache.c1.f98 instead of a name
 		// array.
-		subNode[13]=new Field__StandardAmount(f,this,Cache.c1.f98,1033);
-		subNode[14]=new Field__AmountLoop(f,this,new String[] {"F17","AAR",""},1035);
-		subNode[15]=new Field__StringLoop(f,this,new String[] {"F2","ATEN",""},1040);
-		subNode[16]=new Field__StringLoop(f,this,new String[] {"F3","STFN",""},1045,0);
-		subNode[17]=new Field__RadioBooleanNLoop(f,this,new String[] {"F4","ZGC",""},1051);
-		subNode[18]=new Field__StringLoop(f,this,new String[] {"F5","STEN",""},1059,0);
-		subNode[19]=new Field__RadioBooleanNLoop(f,this,new String[] {"F6","MAC",""},1065);
-		subNode[20]=new Field__StringLoop(f,this,new String[] {"F7","OMBFN",""},1073,0);
-		subNode[21]=new Field__StringLoop(f,this,new String[] {"F8","OMBEN",""},1079,0);
+		subNode[13]=new Field__StandardAmount(formRoot,this,Cache.c1.f98,1033);
+		subNode[14]=new Field__AmountLoop(formRoot,this,new String[] {"F17","AAR",""},1035);
+		subNode[15]=new Field__StringLoop(formRoot,this,new String[] {"F2","ATEN",""},1040);
+		subNode[16]=new Field__StringLoop(formRoot,this,new String[] {"F3","STFN",""},1045,0);
+		subNode[17]=new Field__RadioBooleanNLoop(formRoot,this,new String[] {"F4","ZGC",""},1051);
+		subNode[18]=new Field__StringLoop(formRoot,this,new String[] {"F5","STEN",""},1059,0);
+		subNode[19]=new Field__RadioBooleanNLoop(formRoot,this,new String[] {"F6","MAC",""},1065);
+		subNode[20]=new Field__StringLoop(formRoot,this,new String[] {"F7","OMBFN",""},1073,0);
+		subNode[21]=new Field__StringLoop(formRoot,this,new String[] {"F8","OMBEN",""},1079,0);
 		// The F9 block is 1085..1092, which ends exactly at lastAttrNo.
-		subNode[22]=new Field__RadioBooleanNLoop(f,this,new String[] {"F9","ZGB",""},1085);
+		subNode[22]=new Field__RadioBooleanNLoop(formRoot,this,new String[] {"F9","ZGB",""},1085);
 	}
 
 	/**

@@ -52,8 +52,8 @@ public class Page__BAB420__sid5 extends Page {
      * Delegates with a null name, then wraps the single name in a one-element array. Only this
      * constructor records the attribute range, 1094 to 1197 inclusive, which is 104 numbers.
      */
-    public Page__BAB420__sid5(Form formParam, Section parent, String name, int index) {
-        this(formParam, parent, (String[]) null, index);
+    public Page__BAB420__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 1094;
         this.lastAttrNo = 1197;
@@ -65,66 +65,66 @@ public class Page__BAB420__sid5 extends Page {
      * example, F1 starts at 1100 and F10 at 1105, so F1 spans 1100 to 1104, matching the 1101 to
      * 1104 wired in buildRef.
      */
-    public Page__BAB420__sid5(Form formParam, Section parent, String[] name, int index) {
-        super(formParam, parent, name, index);
+    public Page__BAB420__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Twenty-two slots: indices 0 to 5 are the plain attributes 1094 to 1099, and indices 6 to
         // 21 are the sixteen fields. Inserting an attribute anywhere shifts every later number
         // here and in buildRef.
         subNode = new Section[22];
-        subNode[0] = new Attr(formParam, this, "FirstAttrNo", 1094, Type.typeInt,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1094, Type.typeInt,
             1);
-        subNode[1] = new Attr(formParam, this, "LastAttrNo", 1095, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1095, Type.typeInt,
             2);
-        subNode[2] = new Attr(formParam, this, "PageIsVisible", 1096,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1096,
                               Type.typeBool);
-        subNode[3] = new Attr(formParam, this, "PageIsFocused", 1097,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1097,
                               Type.typeBool);
-        subNode[4] = new Attr(formParam, this, "CurrField", 1098, Type.typeInt);
-        subNode[5] = new Attr(formParam, this, "nr", 1099,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1098, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1099,
                               TypeUserDef.tPAGENO(), 5);
         // Fields are ordered by their short name compared as strings (F1, F10, F11, then F2, F4
         // and so on), and their starting numbers rise in that same order.
-        subNode[6] = new Field__StringLoop(formParam, this,
+        subNode[6] = new Field__StringLoop(formRoot, this,
                                            new String[]{"F1", "ATJF", ""}, 1100);
-        subNode[7] = new Field__StringLoop(formParam, this,
+        subNode[7] = new Field__StringLoop(formRoot, this,
                                            new String[]{"F10", "BIJFN", ""}, 1105,
                                            0);
-        subNode[8] = new Field__StringLoop(formParam, this,
+        subNode[8] = new Field__StringLoop(formRoot, this,
                                            new String[]{"F11", "BIJEN", ""}, 1111,
                                            0);
-        subNode[9] = new Field__RadioBooleanNLoop(formParam, this,
+        subNode[9] = new Field__RadioBooleanNLoop(formRoot, this,
             new String[]{"F12", "ZJC", ""}, 1117, 0);
-        subNode[10] = new Field__StringLoop(formParam, this,
+        subNode[10] = new Field__StringLoop(formRoot, this,
                                             new String[]{"F13", "BIJFNA", ""},
                                             1126, 0);
-        subNode[11] = new Field__StringLoop(formParam, this,
+        subNode[11] = new Field__StringLoop(formRoot, this,
                                             new String[]{"F14", "BIJENA", ""},
                                             1132, 0);
-        subNode[12] = new Field__AmountLoop(formParam, this,
+        subNode[12] = new Field__AmountLoop(formRoot, this,
                                             new String[]{"F15", "AJT", ""}, 1138);
         // Takes its names from a shared cache entry instead of a literal array. Its block is only
         // 1143 to 1144, and buildRef makes 1144 a copy of attribute 862.
-        subNode[13] = new Field__StandardAmount(formParam, this,
+        subNode[13] = new Field__StandardAmount(formRoot, this,
                                                 Cache.c1.f98, 1143);
-        subNode[14] = new Field__AmountLoop(formParam, this,
+        subNode[14] = new Field__AmountLoop(formRoot, this,
                                             new String[]{"F17", "AJR", ""}, 1145);
-        subNode[15] = new Field__StringLoop(formParam, this,
+        subNode[15] = new Field__StringLoop(formRoot, this,
                                             new String[]{"F2", "STJFN", ""},
                                             1150, 0);
-        subNode[16] = new Field__RadioBooleanNLoop(formParam, this,
+        subNode[16] = new Field__RadioBooleanNLoop(formRoot, this,
             new String[]{"F4", "ZGS", ""}, 1156);
-        subNode[17] = new Field__StringLoop(formParam, this,
+        subNode[17] = new Field__StringLoop(formRoot, this,
                                             new String[]{"F5", "STJEN", ""},
                                             1164, 0);
-        subNode[18] = new Field__RadioBooleanNLoop(formParam, this,
+        subNode[18] = new Field__RadioBooleanNLoop(formRoot, this,
             new String[]{"F6", "ZJA", ""}, 1170);
-        subNode[19] = new Field__StringLoop(formParam, this,
+        subNode[19] = new Field__StringLoop(formRoot, this,
                                             new String[]{"F7", "OMJFN", ""},
                                             1178, 0);
-        subNode[20] = new Field__StringLoop(formParam, this,
+        subNode[20] = new Field__StringLoop(formRoot, this,
                                             new String[]{"F8", "OMJEN", ""},
                                             1184, 0);
-        subNode[21] = new Field__RadioBooleanNLoop(formParam, this,
+        subNode[21] = new Field__RadioBooleanNLoop(formRoot, this,
             new String[]{"F9", "ZJB", ""}, 1190);
     }
 

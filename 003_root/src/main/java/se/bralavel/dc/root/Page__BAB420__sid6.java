@@ -46,71 +46,71 @@ public class Page__BAB420__sid6
     System.out.println("Loading Page__BAB420__sid6");
   }
   
-  public Page__BAB420__sid6(Form aForm, Section aParent, String aName, int aPageNo)
+  public Page__BAB420__sid6(Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast to String[] selects the array constructor, so this call does not recurse into
     // itself. The name stays null through that call and is set only afterwards.
-    this(aForm, aParent, (String[]) null, aPageNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     
-    this.name = new String[] { aName };
+    this.name = new String[] { name };
     // Only this constructor stores the range. 1199 is subNode[0]'s number, and 1396 is the last
     // attribute of the F9 block that starts at 1394.
     this.firstAttrNo = 1199;
     this.lastAttrNo = 1396;
   }
   
-  public Page__BAB420__sid6(Form aForm, Section aParent, String[] aName, int aPageNo)
+  public Page__BAB420__sid6(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(aForm, aParent, aName, aPageNo);
+    super(formRoot, parentSection, name, sid);
     
     // Six page attributes and then 31 fields, 37 in all. buildRef calls buildRef on every slot, so
     // each index up to 36 must be filled.
     this.subNode = new Section[37];
-    this.subNode[0] = new Attr(aForm, this, "FirstAttrNo", 1199, Type.typeInt, 1);
-    this.subNode[1] = new Attr(aForm, this, "LastAttrNo", 1200, Type.typeInt, 2);
-    this.subNode[2] = new Attr(aForm, this, "PageIsVisible", 1201, Type.typeBool);
-    this.subNode[3] = new Attr(aForm, this, "PageIsFocused", 1202, Type.typeBool);
-    this.subNode[4] = new Attr(aForm, this, "CurrField", 1203, Type.typeInt);
-    this.subNode[5] = new Attr(aForm, this, "nr", 1204, TypeUserDef.tPAGENO(), 6);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1199, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1200, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1201, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1202, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 1203, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 1204, TypeUserDef.tPAGENO(), 6);
     // Each field receives the first number of its block, and the gap to the next field is the size
     // of that block: F1 at 1205 owns 1205..1214 because F10 starts at 1215. Fields are ordered by
     // label as text (F1, F10 … F19, F2), and the numbers rise in that same order. Inserting a
     // field therefore shifts every later number here and in buildRef.
-    this.subNode[6] = new Field__RadioBooleanN(aForm, this, new String[] { "F1", "ZG", "" }, 1205, 'a');
-    this.subNode[7] = new Field__StandardBoolean(aForm, this, new String[] { "F10", "ZNV", "" }, 1215);
+    this.subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "ZG", "" }, 1205, 'a');
+    this.subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F10", "ZNV", "" }, 1215);
     // Without the extra flag, a radio field owns nine attributes (1217..1225); with 'a' or 0 it
     // owns ten.
-    this.subNode[8] = new Field__RadioBooleanN(aForm, this, new String[] { "F11", "ZNVEJ", "" }, 1217);
-    this.subNode[9] = new Field__RadioBooleanN(aForm, this, new String[] { "F12", "VINST", "" }, 1226);
-    this.subNode[10] = new Field__StandardBoolean(aForm, this, new String[] { "F13", "RESULTAT", "" }, 1235);
-    this.subNode[11] = new Field__RadioBooleanN(aForm, this, new String[] { "F14", "FRIST", "" }, 1237);
-    this.subNode[12] = new Field__StandardBoolean(aForm, this, new String[] { "F15", "ZHH", "" }, 1246);
-    this.subNode[13] = new Field__StandardAmount(aForm, this, new String[] { "F16", "MM", "" }, 1248, 0);
-    this.subNode[14] = new Field__StandardBoolean(aForm, this, new String[] { "F17", "ZZV", "" }, 1251);
-    this.subNode[15] = new Field__StandardDate(aForm, this, new String[] { "F18", "DATGRA", "" }, 1253, 0);
-    this.subNode[16] = new Field__RadioBooleanN(aForm, this, new String[] { "F19", "REVJA", "" }, 1256);
-    this.subNode[17] = new Field__RadioBooleanN(aForm, this, new String[] { "F2", "ZGH", "" }, 1265, 'a');
+    this.subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] { "F11", "ZNVEJ", "" }, 1217);
+    this.subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] { "F12", "VINST", "" }, 1226);
+    this.subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] { "F13", "RESULTAT", "" }, 1235);
+    this.subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F14", "FRIST", "" }, 1237);
+    this.subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] { "F15", "ZHH", "" }, 1246);
+    this.subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F16", "MM", "" }, 1248, 0);
+    this.subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] { "F17", "ZZV", "" }, 1251);
+    this.subNode[15] = new Field__StandardDate(formRoot, this, new String[] { "F18", "DATGRA", "" }, 1253, 0);
+    this.subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F19", "REVJA", "" }, 1256);
+    this.subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] { "F2", "ZGH", "" }, 1265, 'a');
     // The label array comes from Cache.c1.f22. This field owns 1275..1283, and its main value 1276
     // pairs with the F19 block.
-    this.subNode[18] = new Field__RadioBooleanN(aForm, this, Cache.c1.f22, 1275);
-    this.subNode[19] = new Field__RadioBooleanN(aForm, this, new String[] { "F21", "ÅTERBET", "" }, 1284);
-    this.subNode[20] = new Field__RadioBooleanN(aForm, this, new String[] { "F22", "LIKKBR", "" }, 1293);
-    this.subNode[21] = new Field__RadioBooleanN(aForm, this, new String[] { "F23", "VINSTOCHÅTERBET", "" }, 1302);
-    this.subNode[22] = new Field__RadioBooleanN(aForm, this, new String[] { "F24", "FSTYR", "" }, 1311);
-    this.subNode[23] = new Field__RadioBooleanN(aForm, this, new String[] { "F25", "FANNAN", "" }, 1320);
-    this.subNode[24] = new Field__StandardString(aForm, this, new String[] { "F26", "FFN", "" }, 1329, 0);
-    this.subNode[25] = new Field__StandardString(aForm, this, new String[] { "F27", "FEN", "" }, 1332, 0);
-    this.subNode[26] = new Field__StandardCurrency(aForm, this, new String[] { "F28", "V1", "" }, 1335);
-    this.subNode[27] = new Field__StandardBoolean(aForm, this, new String[] { "F29", "KB", "" }, 1337);
-    this.subNode[28] = new Field__StandardDate(aForm, this, new String[] { "F3", "KBRDAT", "" }, 1339);
-    this.subNode[29] = new Field__StandardDate(aForm, this, new String[] { "F30", "RÄKÅR1", "" }, 1341, 'a');
-    this.subNode[30] = new Field__StandardDate(aForm, this, new String[] { "F31", "RÄKÅR2", "" }, 1344, 'a');
-    this.subNode[31] = new Field__RadioBooleanN(aForm, this, new String[] { "F4", "ZNV1", "" }, 1347);
-    this.subNode[32] = new Field__RadioBooleanN(aForm, this, new String[] { "F5", "ZNV2", "" }, 1356);
-    this.subNode[33] = new Field__RadioBooleanN(aForm, this, new String[] { "F6", "ZNV3", "" }, 1365);
-    this.subNode[34] = new Field__RadioBooleanN(aForm, this, new String[] { "F7", "ZNVH", "" }, 1374, 0);
-    this.subNode[35] = new Field__RadioBooleanN(aForm, this, new String[] { "F8", "ZNVD", "" }, 1384, 0);
-    this.subNode[36] = new Field__StandardString(aForm, this, new String[] { "F9", "NV", "" }, 1394, 0);
+    this.subNode[18] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f22, 1275);
+    this.subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[] { "F21", "ÅTERBET", "" }, 1284);
+    this.subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[] { "F22", "LIKKBR", "" }, 1293);
+    this.subNode[21] = new Field__RadioBooleanN(formRoot, this, new String[] { "F23", "VINSTOCHÅTERBET", "" }, 1302);
+    this.subNode[22] = new Field__RadioBooleanN(formRoot, this, new String[] { "F24", "FSTYR", "" }, 1311);
+    this.subNode[23] = new Field__RadioBooleanN(formRoot, this, new String[] { "F25", "FANNAN", "" }, 1320);
+    this.subNode[24] = new Field__StandardString(formRoot, this, new String[] { "F26", "FFN", "" }, 1329, 0);
+    this.subNode[25] = new Field__StandardString(formRoot, this, new String[] { "F27", "FEN", "" }, 1332, 0);
+    this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] { "F28", "V1", "" }, 1335);
+    this.subNode[27] = new Field__StandardBoolean(formRoot, this, new String[] { "F29", "KB", "" }, 1337);
+    this.subNode[28] = new Field__StandardDate(formRoot, this, new String[] { "F3", "KBRDAT", "" }, 1339);
+    this.subNode[29] = new Field__StandardDate(formRoot, this, new String[] { "F30", "RÄKÅR1", "" }, 1341, 'a');
+    this.subNode[30] = new Field__StandardDate(formRoot, this, new String[] { "F31", "RÄKÅR2", "" }, 1344, 'a');
+    this.subNode[31] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "ZNV1", "" }, 1347);
+    this.subNode[32] = new Field__RadioBooleanN(formRoot, this, new String[] { "F5", "ZNV2", "" }, 1356);
+    this.subNode[33] = new Field__RadioBooleanN(formRoot, this, new String[] { "F6", "ZNV3", "" }, 1365);
+    this.subNode[34] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "ZNVH", "" }, 1374, 0);
+    this.subNode[35] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8", "ZNVD", "" }, 1384, 0);
+    this.subNode[36] = new Field__StandardString(formRoot, this, new String[] { "F9", "NV", "" }, 1394, 0);
   }
   
   public final void buildRef()

@@ -35,40 +35,40 @@ public class Page__BAB420__sid7 extends Page {
     System.out.println("Loading Page__BAB420__sid7");
   }
 
-  public Page__BAB420__sid7(Form root, Section father, String name, int pos) {
+  public Page__BAB420__sid7(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name so the array constructor builds the sub-nodes first. The single name and
     // the slot range 1398 to 1466 are set afterwards, and only this constructor sets firstAttrNo
     // and lastAttrNo.
-    this(root, father, (String[])null, pos);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 1398;
     lastAttrNo = 1466;
   }
   
-  public Page__BAB420__sid7(Form root, Section father, String[] name, int pos) {
-    super(root, father, name, pos);
+  public Page__BAB420__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Holds six plain attributes at 1398 to 1403, then twelve fields. The gap between start
     // numbers is each field's span: the F1 radio field starts at 1404 and the next field at 1414.
     // The last field starts at 1464, and the range ends at 1466, the value of lastAttrNo.
     subNode = new Section[18];
-    subNode[0] = new Attr(root, this, "FirstAttrNo", 1398, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "LastAttrNo", 1399, Type.typeInt, 2);
-    subNode[2] = new Attr(root, this, "PageIsVisible", 1400, Type.typeBool);
-    subNode[3] = new Attr(root, this, "PageIsFocused", 1401, Type.typeBool);
-    subNode[4] = new Attr(root, this, "CurrField", 1402, Type.typeInt);
-    subNode[5] = new Attr(root, this, "nr", 1403, TypeUserDef.tPAGENO(), 7);
-    subNode[6] = new Field__RadioBooleanN(root, this, new String[] { "F1", "ZI", "" }, 1404, 0);
-    subNode[7] = new Field__StandardCurrency(root, this, new String[] { "F10", "STARV", "" }, 1414, 0);
-    subNode[8] = new Field__StandardBoolean(root, this, new String[] { "F11", "ARVODE", "" }, 1417, 'a');
-    subNode[9] = new Field__StandardBoolean(root, this, new String[] { "F14", "ZHH1", "" }, 1420);
-    subNode[10] = new Field__StandardCurrency(root, this, new String[] { "F2", "SARV", "" }, 1422, 0);
-    subNode[11] = new Field__RadioBooleanN(root, this, new String[] { "F3", "ZJQ", "" }, 1425, 0);
-    subNode[12] = new Field__RadioBooleanN(root, this, new String[] { "F4", "ZJ", "" }, 1435, 0);
-    subNode[13] = new Field__StandardCurrency(root, this, new String[] { "F5", "OARV", "" }, 1445, 0);
-    subNode[14] = new Field__StandardCurrency(root, this, new String[] { "F6", "ARV", "" }, 1448, 0);
-    subNode[15] = new Field__RadioBooleanN(root, this, new String[] { "F7", "ZIQ", "" }, 1451, 0);
-    subNode[16] = new Field__StandardCurrency(root, this, new String[] { "F8", "ARVOD", "" }, 1461, 0);
-    subNode[17] = new Field__StandardCurrency(root, this, new String[] { "F9", "ORDARV", "" }, 1464, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1398, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1399, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1400, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1401, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1402, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1403, TypeUserDef.tPAGENO(), 7);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "ZI", "" }, 1404, 0);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "STARV", "" }, 1414, 0);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F11", "ARVODE", "" }, 1417, 'a');
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F14", "ZHH1", "" }, 1420);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "SARV", "" }, 1422, 0);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3", "ZJQ", "" }, 1425, 0);
+    subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "ZJ", "" }, 1435, 0);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "OARV", "" }, 1445, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "ARV", "" }, 1448, 0);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "ZIQ", "" }, 1451, 0);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "ARVOD", "" }, 1461, 0);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "ORDARV", "" }, 1464, 0);
   }
 
   public final void buildRef() {

@@ -42,11 +42,11 @@ public class Page__BAB420__sid8 extends Page {
 		System.out.println("Loading Page__BAB420__sid8");
 	}
 
-	public Page__BAB420__sid8(Form frm, Section sec, String pageName, int pageOtherId) {
+	public Page__BAB420__sid8(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null old name and sets the single-name array afterwards. The attribute range
 		// 1468 to 1537 covers every attr[...] this page configures in its own block.
-		this(frm, sec, (String[])null, pageOtherId);
-		name = new String[] {pageName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 1468;
 		lastAttrNo = 1537;
 	}
@@ -57,43 +57,43 @@ public class Page__BAB420__sid8 extends Page {
 	 * field takes nine numbers (1512 to 1520, 1525 to 1533). If you move a number here, move the
 	 * matching attr[...] index in buildRef as well.
 	 */
-	public Page__BAB420__sid8 (Form frm, Section sec, String[] oldName, int pageOtherId) {
-		super(frm, sec, oldName, pageOtherId);
+	public Page__BAB420__sid8 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries below, or a slot stays null and
 		// buildRef fails when it calls buildRef on that slot.
 		subNode = new Section[31];
 
-		subNode[0] = new Attr(frm,this,"FirstAttrNo",1468,Type.typeInt,1);
-		subNode[1] = new Attr(frm,this,"LastAttrNo",1469,Type.typeInt,2);
-		subNode[2] = new Attr(frm,this,"PageIsVisible",1470,Type.typeBool);
-		subNode[3] = new Attr(frm,this,"PageIsFocused",1471,Type.typeBool);
-		subNode[4] = new Attr(frm,this,"CurrField",1472,Type.typeInt);
-		subNode[5] = new Attr(frm,this,"nr",1473,TypeUserDef.tPAGENO(),8);
-		subNode[6] = new Field__StandardBoolean(frm, this, new String[] {"F1","ZZÖ",""}, 1474);
-		subNode[7] = new Field__StandardBoolean(frm, this, new String[] {"F10","ZT",""}, 1476);
-		subNode[8] = new Field__StandardBoolean(frm, this, new String[] {"F11","ZU",""}, 1478);
-		subNode[9] = new Field__StandardBoolean(frm, this, new String[] {"F13","ZCCC",""}, 1480);
-		subNode[10] = new Field__StandardBoolean(frm, this, new String[] {"F15","ZF",""}, 1482);
-		subNode[11] = new Field__StandardString(frm, this, new String[] {"F16","ASL",""}, 1484);
-		subNode[12] = new Field__StandardAmount(frm, this, new String[] {"F17","ARBL",""}, 1486);
-		subNode[13] = new Field__StandardString(frm, this, new String[] {"F18","ASS",""}, 1488);
-		subNode[14] = new Field__StandardBoolean(frm, this, new String[] {"F2","ZCC",""}, 1490);
-		subNode[15] = new Field__StandardAmount(frm, this, new String[] {"F21","AATSUM",""}, 1492);
-		subNode[16] = new Field__StandardAmount(frm, this, new String[] {"F22","ARSUM",""}, 1494);
-		subNode[17] = new Field__StandardAmount(frm, this, new String[] {"F23","ATASUM",""}, 1496);
-		subNode[18] = new Field__StandardBoolean(frm, this, new String[] {"F24","ZIP",""}, 1498);
-		subNode[19] = new Field__StandardAmount(frm, this, new String[] {"F25","ARBLS",""}, 1500);
-		subNode[20] = new Field__StandardBoolean(frm, this, new String[] {"F26","ZGG",""}, 1502);
-		subNode[21] = new Field__StandardBoolean(frm, this, new String[] {"F27","ZH",""}, 1504);
-		subNode[22] = new Field__StandardBoolean(frm, this, new String[] {"F28","ZIN",""}, 1506);
-		subNode[23] = new Field__StandardBoolean(frm, this, new String[] {"F29","ZIO",""}, 1508);
-		subNode[24] = new Field__StandardBoolean(frm, this, Cache.c1.f126, 1510);
-		subNode[25] = new Field__RadioBooleanN(frm, this, new String[] {"F4","ÄndåRevisor",""}, 1512);
-		subNode[26] = new Field__StandardAmount(frm, this, new String[] {"F45","ASLA",""}, 1521);
-		subNode[27] = new Field__StandardAmount(frm, this, new String[] {"F5","ASSA",""}, 1523);
-		subNode[28] = new Field__RadioBooleanN(frm, this, new String[] {"F6","JaRevisor",""}, 1525);
-		subNode[29] = new Field__StandardBoolean(frm, this, new String[] {"F8","ZCÖ",""}, 1534);
-		subNode[30] = new Field__StandardBoolean(frm, this, new String[] {"F9","ZDÖ",""}, 1536);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1468,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",1469,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",1470,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",1471,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",1472,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",1473,TypeUserDef.tPAGENO(),8);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {"F1","ZZÖ",""}, 1474);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] {"F10","ZT",""}, 1476);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11","ZU",""}, 1478);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F13","ZCCC",""}, 1480);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F15","ZF",""}, 1482);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] {"F16","ASL",""}, 1484);
+		subNode[12] = new Field__StandardAmount(formRoot, this, new String[] {"F17","ARBL",""}, 1486);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F18","ASS",""}, 1488);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] {"F2","ZCC",""}, 1490);
+		subNode[15] = new Field__StandardAmount(formRoot, this, new String[] {"F21","AATSUM",""}, 1492);
+		subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {"F22","ARSUM",""}, 1494);
+		subNode[17] = new Field__StandardAmount(formRoot, this, new String[] {"F23","ATASUM",""}, 1496);
+		subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F24","ZIP",""}, 1498);
+		subNode[19] = new Field__StandardAmount(formRoot, this, new String[] {"F25","ARBLS",""}, 1500);
+		subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F26","ZGG",""}, 1502);
+		subNode[21] = new Field__StandardBoolean(formRoot, this, new String[] {"F27","ZH",""}, 1504);
+		subNode[22] = new Field__StandardBoolean(formRoot, this, new String[] {"F28","ZIN",""}, 1506);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, new String[] {"F29","ZIO",""}, 1508);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 1510);
+		subNode[25] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4","ÄndåRevisor",""}, 1512);
+		subNode[26] = new Field__StandardAmount(formRoot, this, new String[] {"F45","ASLA",""}, 1521);
+		subNode[27] = new Field__StandardAmount(formRoot, this, new String[] {"F5","ASSA",""}, 1523);
+		subNode[28] = new Field__RadioBooleanN(formRoot, this, new String[] {"F6","JaRevisor",""}, 1525);
+		subNode[29] = new Field__StandardBoolean(formRoot, this, new String[] {"F8","ZCÖ",""}, 1534);
+		subNode[30] = new Field__StandardBoolean(formRoot, this, new String[] {"F9","ZDÖ",""}, 1536);
 	}
 
 	/**

@@ -34,11 +34,11 @@ public class Page__BAB420__sid9 extends Page
 public Page__BAB420__sid9(){System.out.println("Loading Page__BAB420__sid9");}
 
 // Konstruktor, root page
-	public Page__BAB420__sid9(Form pForm, Section pParent, String pName, int pSectionNo) {
+	public Page__BAB420__sid9(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) must be the first statement, so the superclass receives a null name and the
 		// real name is assigned afterwards.
-		this(pForm, pParent, (String[])null, pSectionNo);
-		name = new String[] {pName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 1539;
 		lastAttrNo = 1577;
 
@@ -46,102 +46,102 @@ public Page__BAB420__sid9(){System.out.println("Loading Page__BAB420__sid9");}
 
 	// Konstruktor
 	public Page__BAB420__sid9(
-		Form pForm,
-		Section pParent,
-		String[] pName,
-		int pSectionNo) {
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid) {
 		//#/ MID0
-		super(pForm, pParent, pName, pSectionNo);
+		super(formRoot, parentSection, name, sid);
 		//#/ MID1
 
 		subNode = new Section[22];  //#/ MID2V
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::FirstAttrNo
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 1539, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1539, Type.typeInt, 1);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::LastAttrNo
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 1540, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1540, Type.typeInt, 2);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::PageIsVisible
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 1541, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1541, Type.typeBool);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::PageIsFocused
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 1542, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1542, Type.typeBool);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::CurrField
-		subNode[4] = new Attr(pForm, this, "CurrField", 1543, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1543, Type.typeInt);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::nr
-		subNode[5] = new Attr(pForm, this, "nr", 1544, TypeUserDef.tPAGENO(), 9);
+		subNode[5] = new Attr(formRoot, this, "nr", 1544, TypeUserDef.tPAGENO(), 9);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F1
-		subNode[6] = new Field__StandardBoolean(pForm, this, new String[] {"F1", "ZZÄ", ""}, 1545);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {"F1", "ZZÄ", ""}, 1545);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F10
-		subNode[7] = new Field__StandardAmount(pForm, this, new String[] {"F10", "LEKRESA", ""}, 1547);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F10", "LEKRESA", ""}, 1547);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F11
-		subNode[8] = new Field__StandardBoolean(pForm, this, new String[] {"F11", "ZXÖÖ", ""}, 1549);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11", "ZXÖÖ", ""}, 1549);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F12
-		subNode[9] = new Field__StandardBoolean(pForm, this, new String[] {"F12", "ZXXÖ", ""}, 1551);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "ZXXÖ", ""}, 1551);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F13
-		subNode[10] = new Field__StandardBoolean(pForm, this, new String[] {"F13", "ZPA", ""}, 1553);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F13", "ZPA", ""}, 1553);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F14
-		subNode[11] = new Field__StandardBoolean(pForm, this, new String[] {"F14", "ZPB", ""}, 1555);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F14", "ZPB", ""}, 1555);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F15
-		subNode[12] = new Field__StandardBoolean(pForm, this, new String[] {"F15", "ZZÄÄ", ""}, 1557);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F15", "ZZÄÄ", ""}, 1557);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F16
-		subNode[13] = new Field__StandardMemo(pForm, this, new String[] {"F16", "REVTID", ""}, 1559);
+		subNode[13] = new Field__StandardMemo(formRoot, this, new String[] {"F16", "REVTID", ""}, 1559);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F2
-		subNode[14] = new Field__StandardAmount(pForm, this, new String[] {"F2", "AREOA", ""}, 1562);
+		subNode[14] = new Field__StandardAmount(formRoot, this, new String[] {"F2", "AREOA", ""}, 1562);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F3
-		subNode[15] = new Field__StandardBoolean(pForm, this, new String[] {"F3", "ZXÖ", ""}, 1564);
+		subNode[15] = new Field__StandardBoolean(formRoot, this, new String[] {"F3", "ZXÖ", ""}, 1564);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F4
-		subNode[16] = new Field__StandardAmount(pForm, this, new String[] {"F4", "ARESA", ""}, 1566);
+		subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {"F4", "ARESA", ""}, 1566);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F5
-		subNode[17] = new Field__StandardString(pForm, this, new String[] {"F5", "AREO", ""}, 1568);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F5", "AREO", ""}, 1568);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F6
-		subNode[18] = new Field__StandardString(pForm, this, new String[] {"F6", "ARES", ""}, 1570);
+		subNode[18] = new Field__StandardString(formRoot, this, new String[] {"F6", "ARES", ""}, 1570);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F7
-		subNode[19] = new Field__StandardBoolean(pForm, this, new String[] {"F7", "ZP", ""}, 1572);
+		subNode[19] = new Field__StandardBoolean(formRoot, this, new String[] {"F7", "ZP", ""}, 1572);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F8
-		subNode[20] = new Field__StandardBoolean(pForm, this, new String[] {"F8", "ZPC", ""}, 1574);
+		subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F8", "ZPC", ""}, 1574);
 		//#/ MID2G POST AS1
 
 		//#/ MID2G AS1 SUB Page__BAB420__sid9 32ULL::F9
-		subNode[21] = new Field__StandardAmount(pForm, this, new String[] {"F9", "LEKREA", ""}, 1576);
+		subNode[21] = new Field__StandardAmount(formRoot, this, new String[] {"F9", "LEKREA", ""}, 1576);
 		//#/ MID2G POST AS1
 
 		//#/ MID8 POST AS1

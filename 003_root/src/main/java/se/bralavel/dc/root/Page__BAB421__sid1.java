@@ -48,8 +48,8 @@ public class Page__BAB421__sid1 extends Page {
    * Only this single-name constructor sets firstAttrNo and lastAttrNo. The String[] constructor
    * leaves them as the superclass sets them.
    */
-  public Page__BAB421__sid1(Form formRoot, Section parent, String name, int sectionNo) {
-    this(formRoot, parent, (String[]) null, sectionNo);
+  public Page__BAB421__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     // 103..155 is the block of global attribute numbers owned by this page: the sub-nodes below
     // plus the field slots set in buildRef.
@@ -57,8 +57,8 @@ public class Page__BAB421__sid1 extends Page {
     lastAttrNo = 155;
   }
 
-  public Page__BAB421__sid1(Form formRoot, Section parent, String[] name, int sectionNo) {
-    super(formRoot, parent, name, sectionNo);
+  public Page__BAB421__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must match the 21 assignments below. A larger size would leave null entries,
     // which buildRef would then call into.

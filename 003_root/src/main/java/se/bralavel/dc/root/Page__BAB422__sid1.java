@@ -46,43 +46,43 @@ public class Page__BAB422__sid1
    * because the delegated call receives null.
    */
   public Page__BAB422__sid1(
-       Form form, Section owner, 
-       String name, int sectionNo)
+       Form formRoot, Section parentSection, 
+       String name, int sid)
   {
-    this(form, owner, (String[]) null, sectionNo);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name   = new String[] {name};
     this.firstAttrNo = 917;
     this.lastAttrNo  = 958;
   }
 
   public Page__BAB422__sid1(
-       Form form, Section owner, 
-       String[] name, int sectionNo)
+       Form formRoot, Section parentSection, 
+       String[] name, int sid)
   {
-    super(form, owner, name, sectionNo);
+    super(formRoot, parentSection, name, sid);
     // The size 17 must match the filled slots below, since buildRef calls buildRef on every entry
     // and an empty slot would throw a NullPointerException.
     subNode = new Section[17];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 917, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 918, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 919, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 920, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 921, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 922, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Group__BAB422__sid1___Ater(form, this, "Åter", 923);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 917, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 918, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 919, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 920, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 921, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 922, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Group__BAB422__sid1___Ater(formRoot, this, "Åter", 923);
     // Field start numbers leave gaps that buildRef fills with its own attrs. For example, 925
     // follows F1 at 924, and 927 and 928 follow F10 at 926.
-    subNode[7] = new Field__StandardDate(form, this, new String[] {"F1", "BSDAT", ""}, 924);
-    subNode[8] = new Field__StandardBoolean(form, this, new String[] {"F10", "ZAÅ", ""}, 926, 0);
-    subNode[9] = new Field__StandardString(form, this, new String[] {"F2", "ORT", ""}, 929);
-    subNode[10] = new Field__StandardString(form, this, new String[] {"F3", "PRONR", ""}, 931);
-    subNode[11] = new Field__StandardSSN(form, this, new String[] {"F4", "ON", ""}, 933);
-    subNode[12] = new Field__StandardString(form, this, new String[] {"F5", "FI", ""}, 935);
-    subNode[13] = new Field__RadioBooleanN(form, this, new String[] {"F6", "ZA", ""}, 937);
-    subNode[14] = new Field__RadioBooleanN(form, this, new String[] {"F7", "ZB", ""}, 946);
-    subNode[15] = new Field__StandardBoolean(form, this, new String[] {"F8", "ZFA", ""}, 955);
-    subNode[16] = new Field__StandardBoolean(form, this, new String[] {"F9", "ZV", ""}, 957);
+    subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F1", "BSDAT", ""}, 924);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F10", "ZAÅ", ""}, 926, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F2", "ORT", ""}, 929);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F3", "PRONR", ""}, 931);
+    subNode[11] = new Field__StandardSSN(formRoot, this, new String[] {"F4", "ON", ""}, 933);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F5", "FI", ""}, 935);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] {"F6", "ZA", ""}, 937);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "ZB", ""}, 946);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, new String[] {"F8", "ZFA", ""}, 955);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, new String[] {"F9", "ZV", ""}, 957);
   }
 
   public final void buildRef() 

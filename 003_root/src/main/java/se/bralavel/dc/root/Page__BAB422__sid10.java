@@ -33,28 +33,28 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB422__sid10 extends Page
 {
 	 public Page__BAB422__sid10() { System.out.println("Loading Page__BAB422__sid10"); }
-	 public Page__BAB422__sid10(Form _Form, Section parentIt, String _name, int pageIndex) {
-	 this(_Form, parentIt, (String[])null, pageIndex);
+	 public Page__BAB422__sid10(Form formRoot, Section parentSection, String name, int sid) {
+	 this(formRoot, parentSection, (String[])null, sid);
 	 // The delegated constructor gets a null name array, and the single name is wrapped only after
 	 // it returns. Only this constructor sets firstAttrNo and lastAttrNo.
-	 name =  new String[] {_name};  firstAttrNo=1644; lastAttrNo= 1663; } 
-	 public Page__BAB422__sid10(Form _Form, Section parentIt, String[] _name, int pageIndex)
+	 this.name =  new String[] {name};  firstAttrNo=1644; lastAttrNo= 1663; } 
+	 public Page__BAB422__sid10(Form formRoot, Section parentSection, String[] name, int sid)
 	 {
-		  super(_Form, parentIt, _name, pageIndex);
+		  super(formRoot, parentSection, name, sid);
 		  subNode = new Section[10];
-		  subNode[0] = new Attr(_Form, this, "FirstAttrNo",1644, Type.typeInt, 1); 
-		  subNode[1] = new Attr(_Form, this, "LastAttrNo",1645, Type.typeInt, 2); 
-		  subNode[2] = new Attr(_Form, this, "PageIsVisible",1646, Type.typeBool); 
-		  subNode[3] = new Attr(_Form, this, "PageIsFocused",1647, Type.typeBool); 
-		  subNode[4] = new Attr(_Form, this, "CurrField",1648, Type.typeInt); 
-		  subNode[5] = new Attr(_Form, this, "nr",1649, TypeUserDef.tPAGENO(), 10); 
+		  subNode[0] = new Attr(formRoot, this, "FirstAttrNo",1644, Type.typeInt, 1); 
+		  subNode[1] = new Attr(formRoot, this, "LastAttrNo",1645, Type.typeInt, 2); 
+		  subNode[2] = new Attr(formRoot, this, "PageIsVisible",1646, Type.typeBool); 
+		  subNode[3] = new Attr(formRoot, this, "PageIsFocused",1647, Type.typeBool); 
+		  subNode[4] = new Attr(formRoot, this, "CurrField",1648, Type.typeInt); 
+		  subNode[5] = new Attr(formRoot, this, "nr",1649, TypeUserDef.tPAGENO(), 10); 
 		  // Fields start at 1650, 1652, 1657 and 1662, so they span two, five, five and two
 		  // numbers up to 1663. buildRef writes 1651, 1653 to 1656, 1658 to 1661 and 1663, so
 		  // moving one start shifts all of those.
-		  subNode[6] = new Field__StandardAmount(_Form, this,Cache.c1.f99, 1650); 
-		  subNode[7] = new Field__StringLoop(_Form, this, new String[] {"F2","SLF",""}, 1652); 
-		  subNode[8] = new Field__StringLoop(_Form, this, new String[] {"F3","SLE",""}, 1657); 
-		  subNode[9] = new Field__StandardString(_Form, this, new String[] {"F4","SL",""}, 1662); 
+		  subNode[6] = new Field__StandardAmount(formRoot, this,Cache.c1.f99, 1650); 
+		  subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2","SLF",""}, 1652); 
+		  subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3","SLE",""}, 1657); 
+		  subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4","SL",""}, 1662); 
 	}
 
 	 public final void buildRef() {

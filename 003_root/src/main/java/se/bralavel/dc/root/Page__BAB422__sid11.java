@@ -33,28 +33,28 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB422__sid11 extends Page
 {
 	 public Page__BAB422__sid11() { System.out.println("Loading Page__BAB422__sid11"); }
-	 public Page__BAB422__sid11(Form _Form, Section parentIt, String _name, int pageIndex) {
-	 this(_Form, parentIt, (String[])null, pageIndex);
+	 public Page__BAB422__sid11(Form formRoot, Section parentSection, String name, int sid) {
+	 this(formRoot, parentSection, (String[])null, sid);
 	 // The array constructor runs first with a null name. Only here is the single name wrapped and
 	 // the range 1665 to 1684 set.
-	 name =  new String[] {_name};  firstAttrNo=1665; lastAttrNo= 1684; } 
-	 public Page__BAB422__sid11(Form _Form, Section parentIt, String[] _name, int pageIndex)
+	 this.name =  new String[] {name};  firstAttrNo=1665; lastAttrNo= 1684; } 
+	 public Page__BAB422__sid11(Form formRoot, Section parentSection, String[] name, int sid)
 	 {
-		  super(_Form, parentIt, _name, pageIndex);
+		  super(formRoot, parentSection, name, sid);
 		  subNode = new Section[10];
-		  subNode[0] = new Attr(_Form, this, "FirstAttrNo",1665, Type.typeInt, 1); 
-		  subNode[1] = new Attr(_Form, this, "LastAttrNo",1666, Type.typeInt, 2); 
-		  subNode[2] = new Attr(_Form, this, "PageIsVisible",1667, Type.typeBool); 
-		  subNode[3] = new Attr(_Form, this, "PageIsFocused",1668, Type.typeBool); 
-		  subNode[4] = new Attr(_Form, this, "CurrField",1669, Type.typeInt); 
-		  subNode[5] = new Attr(_Form, this, "nr",1670, TypeUserDef.tPAGENO(), 11); 
+		  subNode[0] = new Attr(formRoot, this, "FirstAttrNo",1665, Type.typeInt, 1); 
+		  subNode[1] = new Attr(formRoot, this, "LastAttrNo",1666, Type.typeInt, 2); 
+		  subNode[2] = new Attr(formRoot, this, "PageIsVisible",1667, Type.typeBool); 
+		  subNode[3] = new Attr(formRoot, this, "PageIsFocused",1668, Type.typeBool); 
+		  subNode[4] = new Attr(formRoot, this, "CurrField",1669, Type.typeInt); 
+		  subNode[5] = new Attr(formRoot, this, "nr",1670, TypeUserDef.tPAGENO(), 11); 
 		  // Fields start at 1671, 1673, 1678 and 1683, giving two, five, five and two numbers.
 		  // buildRef fills 1672, 1674 to 1677, 1679 to 1682 and 1684, so a changed start must move
 		  // those references too.
-		  subNode[6] = new Field__StandardAmount(_Form, this,Cache.c1.f99, 1671); 
-		  subNode[7] = new Field__StringLoop(_Form, this, new String[] {"F2","SSLF",""}, 1673); 
-		  subNode[8] = new Field__StringLoop(_Form, this, new String[] {"F3","SSLE",""}, 1678); 
-		  subNode[9] = new Field__StandardString(_Form, this, new String[] {"F4","SSL",""}, 1683); 
+		  subNode[6] = new Field__StandardAmount(formRoot, this,Cache.c1.f99, 1671); 
+		  subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2","SSLF",""}, 1673); 
+		  subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3","SSLE",""}, 1678); 
+		  subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4","SSL",""}, 1683); 
 	}
 
 	 public final void buildRef() {

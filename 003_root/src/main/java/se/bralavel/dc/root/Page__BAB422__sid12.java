@@ -33,28 +33,28 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB422__sid12 extends Page
 {
 	 public Page__BAB422__sid12() { System.out.println("Loading Page__BAB422__sid12"); }
-	 public Page__BAB422__sid12(Form _Form, Section parentIt, String _name, int pageIndex) {
-	 this(_Form, parentIt, (String[])null, pageIndex);
+	 public Page__BAB422__sid12(Form formRoot, Section parentSection, String name, int sid) {
+	 this(formRoot, parentSection, (String[])null, sid);
 	 // The array constructor receives a null name. This constructor then wraps the single name and
 	 // sets the range 1686 to 1705.
-	 name =  new String[] {_name};  firstAttrNo=1686; lastAttrNo= 1705; } 
-	 public Page__BAB422__sid12(Form _Form, Section parentIt, String[] _name, int pageIndex)
+	 this.name =  new String[] {name};  firstAttrNo=1686; lastAttrNo= 1705; } 
+	 public Page__BAB422__sid12(Form formRoot, Section parentSection, String[] name, int sid)
 	 {
-		  super(_Form, parentIt, _name, pageIndex);
+		  super(formRoot, parentSection, name, sid);
 		  subNode = new Section[10];
-		  subNode[0] = new Attr(_Form, this, "FirstAttrNo",1686, Type.typeInt, 1); 
-		  subNode[1] = new Attr(_Form, this, "LastAttrNo",1687, Type.typeInt, 2); 
-		  subNode[2] = new Attr(_Form, this, "PageIsVisible",1688, Type.typeBool); 
-		  subNode[3] = new Attr(_Form, this, "PageIsFocused",1689, Type.typeBool); 
-		  subNode[4] = new Attr(_Form, this, "CurrField",1690, Type.typeInt); 
-		  subNode[5] = new Attr(_Form, this, "nr",1691, TypeUserDef.tPAGENO(), 12); 
+		  subNode[0] = new Attr(formRoot, this, "FirstAttrNo",1686, Type.typeInt, 1); 
+		  subNode[1] = new Attr(formRoot, this, "LastAttrNo",1687, Type.typeInt, 2); 
+		  subNode[2] = new Attr(formRoot, this, "PageIsVisible",1688, Type.typeBool); 
+		  subNode[3] = new Attr(formRoot, this, "PageIsFocused",1689, Type.typeBool); 
+		  subNode[4] = new Attr(formRoot, this, "CurrField",1690, Type.typeInt); 
+		  subNode[5] = new Attr(formRoot, this, "nr",1691, TypeUserDef.tPAGENO(), 12); 
 		  // Fields start at 1692, 1694, 1699 and 1704, spanning two, five, five and two numbers.
 		  // buildRef writes 1693, 1695 to 1698, 1700 to 1703 and 1705, which all depend on these
 		  // starts.
-		  subNode[6] = new Field__StandardAmount(_Form, this,Cache.c1.f99, 1692); 
-		  subNode[7] = new Field__StringLoop(_Form, this, new String[] {"F2","ALFN",""}, 1694); 
-		  subNode[8] = new Field__StringLoop(_Form, this, new String[] {"F3","ALEN",""}, 1699); 
-		  subNode[9] = new Field__StandardString(_Form, this, new String[] {"F4","AL",""}, 1704); 
+		  subNode[6] = new Field__StandardAmount(formRoot, this,Cache.c1.f99, 1692); 
+		  subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2","ALFN",""}, 1694); 
+		  subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3","ALEN",""}, 1699); 
+		  subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4","AL",""}, 1704); 
 	}
 
 	 public final void buildRef() {

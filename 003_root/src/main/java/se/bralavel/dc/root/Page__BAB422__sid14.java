@@ -45,31 +45,31 @@ public class Page__BAB422__sid14 extends Page
    * Replaces the null names passed on with a one-element array and sets the 20-number range
    * 1728–1747. The String[] overload leaves this range unset.
    */
-  public Page__BAB422__sid14 ( Form pa, Section ps, String pt, int pidx )  
-    { this ( pa, ps, (String[]) null, pidx );
-      name      = new String[] { pt };
+  public Page__BAB422__sid14 ( Form formRoot, Section parentSection, String name, int sid )  
+    { this ( formRoot, parentSection, (String[]) null, sid );
+      this.name      = new String[] { name };
       firstAttrNo = 1728 ;
       lastAttrNo  = 1747 ;
     }
 
-  public Page__BAB422__sid14 ( Form pa, Section ps, String[] pt, int pidx )  
+  public Page__BAB422__sid14 ( Form formRoot, Section parentSection, String[] name, int sid )  
     { 
-      super ( pa, ps, pt, pidx );
+      super ( formRoot, parentSection, name, sid );
       // Sub-nodes follow attribute-number order: six page attributes 1728–1733, then fields
       // starting at 1734, 1736, 1741 and 1746. That gives the fields 2, 5, 5 and 2 numbers, ending
       // at 1747.
       subNode      = new Section [ 10 ];
-      subNode [0] = new Attr (pa,this,"FirstAttrNo",1728,Type.typeInt, 1);
-      subNode [1] = new Attr (pa,this,"LastAttrNo",1729,Type.typeInt, 2);
-      subNode [2] = new Attr (pa,this,"PageIsVisible",1730,Type.typeBool);
-      subNode [3] = new Attr (pa,this,"PageIsFocused",1731,Type.typeBool);
-      subNode [4] = new Attr (pa,this,"CurrField",1732,Type.typeInt);
+      subNode [0] = new Attr (formRoot,this,"FirstAttrNo",1728,Type.typeInt, 1);
+      subNode [1] = new Attr (formRoot,this,"LastAttrNo",1729,Type.typeInt, 2);
+      subNode [2] = new Attr (formRoot,this,"PageIsVisible",1730,Type.typeBool);
+      subNode [3] = new Attr (formRoot,this,"PageIsFocused",1731,Type.typeBool);
+      subNode [4] = new Attr (formRoot,this,"CurrField",1732,Type.typeInt);
       // The same 14 is set as attr[1733]'s expression in buildRef.
-      subNode [5] = new Attr (pa,this,"nr",1733,TypeUserDef.tPAGENO(),14);
-      subNode [6] = new Field__StandardAmount ( pa, this, Cache.c1.f99, 1734 );
-      subNode [7] = new Field__StringLoop ( pa, this, new String[] {"F2","REOFN", ""}, 1736 );
-      subNode [8] = new Field__StringLoop ( pa, this, new String[] {"F3","REOEN", ""}, 1741 );
-      subNode [9] = new Field__StandardString ( pa, this, new String[] {"F4","REO", ""}, 1746 );
+      subNode [5] = new Attr (formRoot,this,"nr",1733,TypeUserDef.tPAGENO(),14);
+      subNode [6] = new Field__StandardAmount ( formRoot, this, Cache.c1.f99, 1734 );
+      subNode [7] = new Field__StringLoop ( formRoot, this, new String[] {"F2","REOFN", ""}, 1736 );
+      subNode [8] = new Field__StringLoop ( formRoot, this, new String[] {"F3","REOEN", ""}, 1741 );
+      subNode [9] = new Field__StandardString ( formRoot, this, new String[] {"F4","REO", ""}, 1746 );
     }
 
   // Wires the expressions, restrictions and observers of this page's attributes.

@@ -45,31 +45,31 @@ public class Page__BAB422__sid15 extends Page
    * Replaces the null names passed on with a one-element array and sets the 20-number range
    * 1749–1768. The String[] overload leaves this range unset.
    */
-  public Page__BAB422__sid15 ( Form pa, Section ps, String pt, int pidx )  
-    { this ( pa, ps, (String[]) null, pidx );
-      name      = new String[] { pt };
+  public Page__BAB422__sid15 ( Form formRoot, Section parentSection, String name, int sid )  
+    { this ( formRoot, parentSection, (String[]) null, sid );
+      this.name      = new String[] { name };
       firstAttrNo = 1749 ;
       lastAttrNo  = 1768 ;
     }
 
-  public Page__BAB422__sid15 ( Form pa, Section ps, String[] pt, int pidx )  
+  public Page__BAB422__sid15 ( Form formRoot, Section parentSection, String[] name, int sid )  
     { 
-      super ( pa, ps, pt, pidx );
+      super ( formRoot, parentSection, name, sid );
       // Sub-nodes follow attribute-number order: six page attributes 1749–1754, then fields
       // starting at 1755, 1757, 1762 and 1767. That gives the fields 2, 5, 5 and 2 numbers, ending
       // at 1768.
       subNode      = new Section [ 10 ];
-      subNode [0] = new Attr (pa,this,"FirstAttrNo",1749,Type.typeInt, 1);
-      subNode [1] = new Attr (pa,this,"LastAttrNo",1750,Type.typeInt, 2);
-      subNode [2] = new Attr (pa,this,"PageIsVisible",1751,Type.typeBool);
-      subNode [3] = new Attr (pa,this,"PageIsFocused",1752,Type.typeBool);
-      subNode [4] = new Attr (pa,this,"CurrField",1753,Type.typeInt);
+      subNode [0] = new Attr (formRoot,this,"FirstAttrNo",1749,Type.typeInt, 1);
+      subNode [1] = new Attr (formRoot,this,"LastAttrNo",1750,Type.typeInt, 2);
+      subNode [2] = new Attr (formRoot,this,"PageIsVisible",1751,Type.typeBool);
+      subNode [3] = new Attr (formRoot,this,"PageIsFocused",1752,Type.typeBool);
+      subNode [4] = new Attr (formRoot,this,"CurrField",1753,Type.typeInt);
       // The same 15 is set as attr[1754]'s expression in buildRef.
-      subNode [5] = new Attr (pa,this,"nr",1754,TypeUserDef.tPAGENO(),15);
-      subNode [6] = new Field__StandardAmount ( pa, this, Cache.c1.f99, 1755 );
-      subNode [7] = new Field__StringLoop ( pa, this, new String[] {"F2","RESFN", ""}, 1757 );
-      subNode [8] = new Field__StringLoop ( pa, this, new String[] {"F3","RESEN", ""}, 1762 );
-      subNode [9] = new Field__StandardString ( pa, this, new String[] {"F4","RES", ""}, 1767 );
+      subNode [5] = new Attr (formRoot,this,"nr",1754,TypeUserDef.tPAGENO(),15);
+      subNode [6] = new Field__StandardAmount ( formRoot, this, Cache.c1.f99, 1755 );
+      subNode [7] = new Field__StringLoop ( formRoot, this, new String[] {"F2","RESFN", ""}, 1757 );
+      subNode [8] = new Field__StringLoop ( formRoot, this, new String[] {"F3","RESEN", ""}, 1762 );
+      subNode [9] = new Field__StandardString ( formRoot, this, new String[] {"F4","RES", ""}, 1767 );
     }
 
   // Wires the expressions, restrictions and observers of this page's attributes.

@@ -43,30 +43,30 @@ public class Page__BAB422__sid16 extends Page {
 		System.out.println("Loading Page__BAB422__sid16");
 	}
 	
-	public Page__BAB422__sid16(Form form, Section parent, String theName, int pageNo) {
+	public Page__BAB422__sid16(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array. firstAttrNo
 		// and lastAttrNo are set only on this path, not by the String[] constructor.
-		this(form, parent, (String[])null, pageNo);
-		name = new String[] {theName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 1770;
 		lastAttrNo = 1789;	
 	}
 	
-	public Page__BAB422__sid16(Form form, Section parent, String[] name, int pageNo) {
-		super(form, parent, name, pageNo);
+	public Page__BAB422__sid16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1770, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1771, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1772, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1773, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1774, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1775, TypeUserDef.tPAGENO(), 16);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1770, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1771, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1772, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1773, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1774, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1775, TypeUserDef.tPAGENO(), 16);
 		// Numbers are block starts. The field at 1776 also owns 1777, each loop field owns five
 		// numbers (1778-1782, 1783-1787), and the last field ends at 1789, the page's lastAttrNo.
-		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 1776);
-		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2","LEKFN",""}, 1778);
-		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3","LEKEN",""}, 1783);
-		subNode[9] = new Field__StandardString(form, this, new String[] {"F4","LEKRE",""}, 1788);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1776);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2","LEKFN",""}, 1778);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3","LEKEN",""}, 1783);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4","LEKRE",""}, 1788);
 	}
 
 	public final void buildRef() {

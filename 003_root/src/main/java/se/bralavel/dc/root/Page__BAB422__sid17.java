@@ -43,30 +43,30 @@ public class Page__BAB422__sid17 extends Page {
 		System.out.println("Loading Page__BAB422__sid17");
 	}
 	
-	public Page__BAB422__sid17(Form form, Section parent, String theName, int pageNo) {
+	public Page__BAB422__sid17(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array. The
 		// attribute range is set only here.
-		this(form, parent, (String[])null, pageNo);
-		name = new String[] {theName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 1791;
 		lastAttrNo = 1810;	
 	}
 	
-	public Page__BAB422__sid17(Form form, Section parent, String[] name, int pageNo) {
-		super(form, parent, name, pageNo);
+	public Page__BAB422__sid17(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1791, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1792, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1793, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1794, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1795, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1796, TypeUserDef.tPAGENO(), 17);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1791, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1792, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1793, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1794, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1795, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1796, TypeUserDef.tPAGENO(), 17);
 		// Block starts: 1797 also owns 1798, the loop fields own 1799-1803 and 1804-1808, and the
 		// last field ends at 1810, the page's lastAttrNo.
-		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 1797);
-		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2","LEKSFN",""}, 1799);
-		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3","LEKSEN",""}, 1804);
-		subNode[9] = new Field__StandardString(form, this, new String[] {"F4","LEKRES",""}, 1809);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1797);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2","LEKSFN",""}, 1799);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3","LEKSEN",""}, 1804);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4","LEKRES",""}, 1809);
 	}
 
 	public final void buildRef() {

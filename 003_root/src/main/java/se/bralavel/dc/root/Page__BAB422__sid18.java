@@ -42,21 +42,21 @@ public class Page__BAB422__sid18 extends Page {
         return;
     }
 
-    public Page__BAB422__sid18(Form inForm, Section inSuperNode, String inName, int inSequenceIx) {
+    public Page__BAB422__sid18(Form formRoot, Section parentSection, String name, int sid) {
         // The cast picks the String[] overload. A bare null would match both constructors and not
         // compile.
-        this(inForm, inSuperNode, (String[]) null, inSequenceIx);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The delegated super call received a null name. The one-element array is set only
         // afterwards.
-        name = new String[] { inName };
+        this.name = new String[] { name };
         // Only this constructor sets the range. It matches the values buildRef writes into the
         // FirstAttrNo and LastAttrNo sub-nodes.
         firstAttrNo = 1812;
         lastAttrNo = 1890;
     }
 
-    public Page__BAB422__sid18(Form inForm, Section inSuperNode, String[] inName, int inSequenceIx) {
-        super(inForm, inSuperNode, inName, inSequenceIx);
+    public Page__BAB422__sid18(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         /* Subs */
         int pos = 0;
@@ -67,31 +67,31 @@ public class Page__BAB422__sid18 extends Page {
         // and subNode[1] to Attr. Start numbers rise, and the gap to the next start is the block
         // an entry spans. For example, 1827 to 1836 leaves 1827 to 1835, which buildRef wires as
         // 1828 to 1835.
-        subNode[pos++] = new Attr(inForm, this, "FirstAttrNo", 1812, Type.typeInt, 1);
-        subNode[pos++] = new Attr(inForm, this, "LastAttrNo", 1813, Type.typeInt, 2);
-        subNode[pos++] = new Attr(inForm, this, "PageIsVisible", 1814, Type.typeBool);
-        subNode[pos++] = new Attr(inForm, this, "PageIsFocused", 1815, Type.typeBool);
-        subNode[pos++] = new Attr(inForm, this, "CurrField", 1816, Type.typeInt);
+        subNode[pos++] = new Attr(formRoot, this, "FirstAttrNo", 1812, Type.typeInt, 1);
+        subNode[pos++] = new Attr(formRoot, this, "LastAttrNo", 1813, Type.typeInt, 2);
+        subNode[pos++] = new Attr(formRoot, this, "PageIsVisible", 1814, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot, this, "PageIsFocused", 1815, Type.typeBool);
+        subNode[pos++] = new Attr(formRoot, this, "CurrField", 1816, Type.typeInt);
         // 18 here matches the value buildRef assigns to attr 1817.
-        subNode[pos++] = new Attr(inForm, this, "nr", 1817, TypeUserDef.tPAGENO(), 18);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F1", "ZÅ", "" }, 1818, 0);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F10", "ZX", "" }, 1821);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F11", "ZY", "" }, 1823);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F12", "ZZ", "" }, 1825);
-        subNode[pos++] = new Field__RadioBooleanN(inForm, this, new String[] { "F14", "BOL2", "" }, 1827);
-        subNode[pos++] = new Field__RadioBooleanN(inForm, this, new String[] { "F15", "BOL1", "" }, 1836);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F16", "MINSK", "" }, 1845);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, Cache.c1.f382, 1847, 0);
-        subNode[pos++] = new Field__RadioBooleanN(inForm, this, new String[] { "F18", "ZBEX", "" }, 1850);
-        subNode[pos++] = new Field__RadioBooleanN(inForm, this, new String[] { "F19", "ZBNYB", "" }, 1859);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F2", "ZÄ", "" }, 1868, 0);
-        subNode[pos++] = new Field__StandardMemo(inForm, this, Cache.c1.f22, 1871, 0);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F3", "ZÖ", "" }, 1875, 0);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F4", "ZZA", "" }, 1878, 0);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F5", "ZZD", "" }, 1881, 0);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F6", "ZZQ", "" }, 1884, 0);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F8", "ZOO", "" }, 1887);
-        subNode[pos++] = new Field__StandardBoolean(inForm, this, new String[] { "F9", "ZFE", "" }, 1889);
+        subNode[pos++] = new Attr(formRoot, this, "nr", 1817, TypeUserDef.tPAGENO(), 18);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F1", "ZÅ", "" }, 1818, 0);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F10", "ZX", "" }, 1821);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F11", "ZY", "" }, 1823);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F12", "ZZ", "" }, 1825);
+        subNode[pos++] = new Field__RadioBooleanN(formRoot, this, new String[] { "F14", "BOL2", "" }, 1827);
+        subNode[pos++] = new Field__RadioBooleanN(formRoot, this, new String[] { "F15", "BOL1", "" }, 1836);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F16", "MINSK", "" }, 1845);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, Cache.c1.f382, 1847, 0);
+        subNode[pos++] = new Field__RadioBooleanN(formRoot, this, new String[] { "F18", "ZBEX", "" }, 1850);
+        subNode[pos++] = new Field__RadioBooleanN(formRoot, this, new String[] { "F19", "ZBNYB", "" }, 1859);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F2", "ZÄ", "" }, 1868, 0);
+        subNode[pos++] = new Field__StandardMemo(formRoot, this, Cache.c1.f22, 1871, 0);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F3", "ZÖ", "" }, 1875, 0);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F4", "ZZA", "" }, 1878, 0);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F5", "ZZD", "" }, 1881, 0);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F6", "ZZQ", "" }, 1884, 0);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F8", "ZOO", "" }, 1887);
+        subNode[pos++] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "ZFE", "" }, 1889);
 
         return;
     }

@@ -36,40 +36,40 @@ public class Page__BAB422__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. It passes a null name to the array
      * constructor and then replaces it with a one-element array.
      */
-    public Page__BAB422__sid2(Form form, Section parent, String name, int parentIndex) {
-        this(form, parent, (String[])null, parentIndex);
+    public Page__BAB422__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo =  960;
         lastAttrNo = 1015;
     }
-    public Page__BAB422__sid2(Form form, Section parent, String[] name, int parentIndex) {
-        super(form, parent, name, parentIndex);
+    public Page__BAB422__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are six page attributes and then 16 fields. Each field's number starts a block of
         // attribute numbers that ends just before the next field's number. For example, the radio
         // field at 970 covers 970–978, and buildRef fills 971–978.
         subNode = new Section[22];
-        subNode[ 0]=new Attr(form, this, "FirstAttrNo", 960, Type.typeInt, 1);
-        subNode[ 1]=new Attr(form, this, "LastAttrNo", 961, Type.typeInt, 2);
-        subNode[ 2]=new Attr(form, this, "PageIsVisible", 962, Type.typeBool);
-        subNode[ 3]=new Attr(form, this, "PageIsFocused", 963, Type.typeBool);
-        subNode[ 4]=new Attr(form, this, "CurrField", 964, Type.typeInt);
-        subNode[ 5]=new Attr(form, this, "nr", 965, TypeUserDef.tPAGENO(), 2);
-        subNode[ 6]=new Field__StandardBoolean(form, this, new String[]{"F1","ZQQQ",""}, 966);
-        subNode[ 7]=new Field__StandardString(form,  this, new String[]{"F10","JMEN",""}, 968);
-        subNode[ 8]=new Field__RadioBooleanN(form,   this, new String[]{"F11","ZEE",""}, 970);
-        subNode[ 9]=new Field__StandardString(form,  this, new String[]{"F12","JMAFN",""}, 979, 0);
-        subNode[10]=new Field__StandardString(form,  this, new String[]{"F13","JMAEN",""}, 982, 0);
-        subNode[11]=new Field__StandardBoolean(form, this, new String[]{"F14","ZAQ",""}, 985);
-        subNode[12]=new Field__StandardBoolean(form, this, Cache.c1.f315, 987);
-        subNode[13]=new Field__StandardBoolean(form, this, Cache.c1.f98, 989);
-        subNode[14]=new Field__StandardBoolean(form, this, new String[]{"F2","ZC",""}, 991);
-        subNode[15]=new Field__StandardString(form,  this, new String[]{"F3","BSOFN",""}, 993);
-        subNode[16]=new Field__StandardString(form,  this, new String[]{"F4","BSOEN",""}, 995);
-        subNode[17]=new Field__StandardBoolean(form, this, new String[]{"F5","ZD",""}, 997);
-        subNode[18]=new Field__StandardString(form,  this, new String[]{"F6","PROFN",""}, 999, 0);
-        subNode[19]=new Field__StandardString(form,  this, new String[]{"F7","PROEN",""}, 1002, 0);
-        subNode[20]=new Field__RadioBooleanN(form,   this, new String[]{"F8","ZEF",""}, 1005);
-        subNode[21]=new Field__StandardString(form,  this, new String[]{"F9","JMFN",""}, 1014);
+        subNode[ 0]=new Attr(formRoot, this, "FirstAttrNo", 960, Type.typeInt, 1);
+        subNode[ 1]=new Attr(formRoot, this, "LastAttrNo", 961, Type.typeInt, 2);
+        subNode[ 2]=new Attr(formRoot, this, "PageIsVisible", 962, Type.typeBool);
+        subNode[ 3]=new Attr(formRoot, this, "PageIsFocused", 963, Type.typeBool);
+        subNode[ 4]=new Attr(formRoot, this, "CurrField", 964, Type.typeInt);
+        subNode[ 5]=new Attr(formRoot, this, "nr", 965, TypeUserDef.tPAGENO(), 2);
+        subNode[ 6]=new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZQQQ",""}, 966);
+        subNode[ 7]=new Field__StandardString(formRoot,  this, new String[]{"F10","JMEN",""}, 968);
+        subNode[ 8]=new Field__RadioBooleanN(formRoot,   this, new String[]{"F11","ZEE",""}, 970);
+        subNode[ 9]=new Field__StandardString(formRoot,  this, new String[]{"F12","JMAFN",""}, 979, 0);
+        subNode[10]=new Field__StandardString(formRoot,  this, new String[]{"F13","JMAEN",""}, 982, 0);
+        subNode[11]=new Field__StandardBoolean(formRoot, this, new String[]{"F14","ZAQ",""}, 985);
+        subNode[12]=new Field__StandardBoolean(formRoot, this, Cache.c1.f315, 987);
+        subNode[13]=new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 989);
+        subNode[14]=new Field__StandardBoolean(formRoot, this, new String[]{"F2","ZC",""}, 991);
+        subNode[15]=new Field__StandardString(formRoot,  this, new String[]{"F3","BSOFN",""}, 993);
+        subNode[16]=new Field__StandardString(formRoot,  this, new String[]{"F4","BSOEN",""}, 995);
+        subNode[17]=new Field__StandardBoolean(formRoot, this, new String[]{"F5","ZD",""}, 997);
+        subNode[18]=new Field__StandardString(formRoot,  this, new String[]{"F6","PROFN",""}, 999, 0);
+        subNode[19]=new Field__StandardString(formRoot,  this, new String[]{"F7","PROEN",""}, 1002, 0);
+        subNode[20]=new Field__RadioBooleanN(formRoot,   this, new String[]{"F8","ZEF",""}, 1005);
+        subNode[21]=new Field__StandardString(formRoot,  this, new String[]{"F9","JMFN",""}, 1014);
     }
     public final void buildRef() {
         Attr[] a = formRoot.attr;

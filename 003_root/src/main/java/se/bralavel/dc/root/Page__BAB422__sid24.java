@@ -19,8 +19,8 @@ public class Page__BAB422__sid24 extends Page {
     /**
      * Only this constructor sets the page's attribute range, 2005–2014.
      */
-    public Page__BAB422__sid24(Form form, Section parent, String name, int parentIndex) {
-        this(form, parent, (String[])null, parentIndex);
+    public Page__BAB422__sid24(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 2005;
         lastAttrNo = 2014;
@@ -29,17 +29,17 @@ public class Page__BAB422__sid24 extends Page {
      * There are six page attributes and two fields, at 2011 and 2013. buildRef fills 2012 and 2014
      * inside their blocks.
      */
-    public Page__BAB422__sid24(Form form, Section parent, String[] name, int parentIndex) {
-        super(form, parent, name, parentIndex);
+    public Page__BAB422__sid24(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[8];
-        subNode[0]=new Attr(form, this, "FirstAttrNo", 2005, Type.typeInt, 1);
-        subNode[1]=new Attr(form, this, "LastAttrNo", 2006, Type.typeInt, 2);
-        subNode[2]=new Attr(form, this, "PageIsVisible", 2007, Type.typeBool);
-        subNode[3]=new Attr(form, this, "PageIsFocused", 2008, Type.typeBool);
-        subNode[4]=new Attr(form, this, "CurrField", 2009, Type.typeInt);
-        subNode[5]=new Attr(form, this, "nr", 2010, TypeUserDef.tPAGENO(), 24);
-        subNode[6]=new Field__StandardBoolean(form, this, new String[]{"F1","ZXX",""}, 2011);
-        subNode[7]=new Field__StandardAmount(form, this, new String[]{"F2","ML",""}, 2013);
+        subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2005, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2006, Type.typeInt, 2);
+        subNode[2]=new Attr(formRoot, this, "PageIsVisible", 2007, Type.typeBool);
+        subNode[3]=new Attr(formRoot, this, "PageIsFocused", 2008, Type.typeBool);
+        subNode[4]=new Attr(formRoot, this, "CurrField", 2009, Type.typeInt);
+        subNode[5]=new Attr(formRoot, this, "nr", 2010, TypeUserDef.tPAGENO(), 24);
+        subNode[6]=new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZXX",""}, 2011);
+        subNode[7]=new Field__StandardAmount(formRoot, this, new String[]{"F2","ML",""}, 2013);
     }
     public final void buildRef() {
         Attr[] a = formRoot.attr;

@@ -31,10 +31,10 @@ public class Page__BAB422__sid25 extends Page {
         System.out.println("Loading Page__BAB422__sid25");
     }
 
-    public Page__BAB422__sid25(Form formRoot, Section parent, String name, int index) {
+    public Page__BAB422__sid25(Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload. A bare null would match both four-argument
         // constructors and fail to compile.
-        this(formRoot, parent, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         // The page owns the attribute numbers 2016..2055. The first sub-node starts at 2016 and
         // the last loop field ends at 2055, so adding a field means moving this bound.
@@ -42,8 +42,8 @@ public class Page__BAB422__sid25 extends Page {
         lastAttrNo = 2055;
     }
 
-    public Page__BAB422__sid25(Form formRoot, Section parent, String[] namePath, int index) {
-        super(formRoot, parent, namePath, index);
+    public Page__BAB422__sid25(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[13];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2016/*AttrNo*/, Type.typeInt/*Type*/, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2017/*AttrNo*/, Type.typeInt/*Type*/, 2);

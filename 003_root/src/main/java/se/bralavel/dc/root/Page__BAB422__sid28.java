@@ -32,19 +32,19 @@ public class Page__BAB422__sid28 extends Page
 	 * Used when the page is created from a source name. The heading is left null and the name
 	 * array holds only that name.
 	 */
-	public Page__BAB422__sid28(Form formRoot, Section parent, String sourceName, int sNo)
+	public Page__BAB422__sid28(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, sNo);
-		name = new String[] {sourceName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		// These bounds must match the first node's number and the last field's final slot.
 		// buildRef also stores 2113 and 2164 into FirstAttrNo and LastAttrNo, so all four values
 		// change together.
 		firstAttrNo=2113;
 		lastAttrNo=2164;
 	}
-	public Page__BAB422__sid28(Form formRoot, Section parent, String[] heading, int sId)
+	public Page__BAB422__sid28(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, heading, sId);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of assignments below: 6 page attributes plus 19
 		// fields gives 25. One more assignment overruns sectionPos, and one fewer leaves a null
 		// slot that buildRef would call.

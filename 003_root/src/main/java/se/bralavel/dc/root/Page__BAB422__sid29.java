@@ -36,16 +36,16 @@ public class Page__BAB422__sid29 extends Page
 	{
 		System.out.println("Loading Page__BAB422__sid29");
 	}
-	public Page__BAB422__sid29(Form formRoot, Section parent, String sourceName, int sNo)
+	public Page__BAB422__sid29(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, sNo);
-		name = new String[] {sourceName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo=2166;
 		lastAttrNo=2185;
 	}
-	public Page__BAB422__sid29(Form formRoot, Section parent, String[] heading, int sId)
+	public Page__BAB422__sid29(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, heading, sId);
+		super(formRoot, parentSection, name, sid);
 		// Ten nodes: 6 page attributes plus 4 fields. The length must match the assignments below.
 		subNode = new Section[10];
 		int sectionPos=0;

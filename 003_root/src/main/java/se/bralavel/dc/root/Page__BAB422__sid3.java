@@ -23,40 +23,40 @@ public class Page__BAB422__sid3 extends Page {
         System.out.println("Loading Page__BAB422__sid3");
     }
 
-    public Page__BAB422__sid3(Form f, Section parent, 
-        String name, int attrNr) {
+    public Page__BAB422__sid3(Form formRoot, Section parentSection, 
+        String name, int sid) {
         // The delegated constructor receives null for the name. The single name is wrapped in a
         // one-element array afterwards, and the attribute range is recorded.
-        this(f, parent, (String[]) null, attrNr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 1017;
         lastAttrNo = 1030;
     }
 
-    public Page__BAB422__sid3(Form f, Section parent, 
-        String[] name, int attrNr) {
-        super(f, parent, name, attrNr);
+    public Page__BAB422__sid3(Form formRoot, Section parentSection, 
+        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
-        subNode[0] = new Attr(f, this, 
+        subNode[0] = new Attr(formRoot, this, 
             "FirstAttrNo", 1017, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, 
+        subNode[1] = new Attr(formRoot, this, 
             "LastAttrNo", 1018, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, 
+        subNode[2] = new Attr(formRoot, this, 
             "PageIsVisible", 1019, Type.typeBool);
-        subNode[3] = new Attr(f, this, 
+        subNode[3] = new Attr(formRoot, this, 
             "PageIsFocused", 1020, Type.typeBool);
-        subNode[4] = new Attr(f, this, 
+        subNode[4] = new Attr(formRoot, this, 
             "CurrField", 1021, Type.typeInt);
-        subNode[5] = new Attr(f, this, 
+        subNode[5] = new Attr(formRoot, this, 
             "nr", 1022, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Field__StandardAmount(f, this, 
+        subNode[6] = new Field__StandardAmount(formRoot, this, 
             new String[] {"F1", "MA", ""}, 1023);
-        subNode[7] = new Field__StandardAmount(f, this, 
+        subNode[7] = new Field__StandardAmount(formRoot, this, 
             new String[] {"F2", "MAA", ""}, 1025);
-        subNode[8] = new Field__StandardBoolean(f, this, 
+        subNode[8] = new Field__StandardBoolean(formRoot, this, 
             new String[] {"F6", "NAF", ""}, 1027);
-        subNode[9] = new Field__StandardBoolean(f, this, 
+        subNode[9] = new Field__StandardBoolean(formRoot, this, 
             new String[] {"F7", "NAJ", ""}, 1029);
     }
     /**

@@ -37,40 +37,40 @@ public class Page__BAB422__sid30 extends Page {
         System.out.println("Loading Page__BAB422__sid30");
     }
 
-    public Page__BAB422__sid30(Form f, Section parent, 
-        String name, int attrNr) {
+    public Page__BAB422__sid30(Form formRoot, Section parentSection, 
+        String name, int sid) {
         // The delegated constructor receives null for the name. The single name is wrapped in a
         // one-element array afterwards, and the attribute range is recorded.
-        this(f, parent, (String[]) null, attrNr);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
         this.name[0] = name;
         firstAttrNo = 2187;
         lastAttrNo = 2206;
     }
 
-    public Page__BAB422__sid30(Form f, Section parent, 
-        String[] name, int attrNr) {
-        super(f, parent, name, attrNr);
+    public Page__BAB422__sid30(Form formRoot, Section parentSection, 
+        String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
-        subNode[0] = new Attr(f, this, 
+        subNode[0] = new Attr(formRoot, this, 
             "FirstAttrNo", 2187, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, 
+        subNode[1] = new Attr(formRoot, this, 
             "LastAttrNo", 2188, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, 
+        subNode[2] = new Attr(formRoot, this, 
             "PageIsVisible", 2189, Type.typeBool);
-        subNode[3] = new Attr(f, this, 
+        subNode[3] = new Attr(formRoot, this, 
             "PageIsFocused", 2190, Type.typeBool);
-        subNode[4] = new Attr(f, this, 
+        subNode[4] = new Attr(formRoot, this, 
             "CurrField", 2191, Type.typeInt);
-        subNode[5] = new Attr(f, this, 
+        subNode[5] = new Attr(formRoot, this, 
             "nr", 2192, TypeUserDef.tPAGENO(), 30);
-        subNode[6] = new Field__StandardAmount(f, this, 
+        subNode[6] = new Field__StandardAmount(formRoot, this, 
             Cache.c1.f99, 2193);
-        subNode[7] = new Field__StringLoop(f, this, 
+        subNode[7] = new Field__StringLoop(formRoot, this, 
             new String[] {"F2", "SNFN", ""}, 2195);
-        subNode[8] = new Field__StringLoop(f, this, 
+        subNode[8] = new Field__StringLoop(formRoot, this, 
             new String[] {"F3", "SNEN", ""}, 2200);
-        subNode[9] = new Field__StandardString(f, this, 
+        subNode[9] = new Field__StandardString(formRoot, this, 
             new String[] {"F4", "SN", ""}, 2205);
     }
     /**

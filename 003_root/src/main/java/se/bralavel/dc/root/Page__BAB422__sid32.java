@@ -38,48 +38,48 @@ public class Page__BAB422__sid32 extends Page {
 	}
 
 	public Page__BAB422__sid32(
-		Form nForm,
-		Section nOwner,
-		String singleName,
-		int nodeNo) {
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid) {
 		// Passes a null name list and then replaces it with the single name. firstAttrNo and
 		// lastAttrNo are set only on this path, not in the name-list constructor.
-		this(nForm, nOwner, (String[]) null/* = no name */, nodeNo);
-		name = new String[] { singleName };
+		this(formRoot, parentSection, (String[]) null/* = no name */, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 2229;
 		lastAttrNo = 2248;
 	}
 
 	public Page__BAB422__sid32(
-		Form nForm,
-		Section nOwner,
-		String[] nameList,
-		int nodeNo) {
-		super(nForm, nOwner, nameList, nodeNo);
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Ten slots, one per child. Each child's attribute block starts where the previous one
 		// ends: the StringLoop at 2237 spans 2237..2241, so the next starts at 2242.
 		subNode = new Section[10];
-		subNode[0] = new Attr(nForm, this, "FirstAttrNo", 2229, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2229, Type.typeInt, 1);
 
-		subNode[1] = new Attr(nForm, this, "LastAttrNo", 2230, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2230, Type.typeInt, 2);
 
-		subNode[2] = new Attr(nForm, this, "PageIsVisible", 2231, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2231, Type.typeBool);
 
-		subNode[3] = new Attr(nForm, this, "PageIsFocused", 2232, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2232, Type.typeBool);
 
-		subNode[4] = new Attr(nForm, this, "CurrField", 2233, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2233, Type.typeInt);
 
-		subNode[5] = new Attr(nForm, this, "nr", 2234, TypeUserDef.tPAGENO(), 32
+		subNode[5] = new Attr(formRoot, this, "nr", 2234, TypeUserDef.tPAGENO(), 32
 			/* PAGE.nr */
 		);
 
-		subNode[6] = new Field__StandardAmount(nForm, this, Cache.c1.f99, 2235);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2235);
 
-		subNode[7] = new Field__StringLoop(nForm, this, new String[] { "F2", "RESNFN", "" }, 2237);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "RESNFN", "" }, 2237);
 
-		subNode[8] = new Field__StringLoop(nForm, this, new String[] { "F3", "RESNEN", "" }, 2242);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "RESNEN", "" }, 2242);
 
-		subNode[9] = new Field__StandardString(nForm, this, new String[] { "F4", "RESN", "" }, 2247);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "RESN", "" }, 2247);
 
 	}
 

@@ -36,46 +36,46 @@ public class Page__BAB422__sid38 extends Page {
 	}
 
 	public Page__BAB422__sid38(
-		Form nForm,
-		Section nOwner,
-		String singleName,
-		int nodeNo) {
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid) {
 		// A null name list is replaced by the single name. The attribute range is set only on this
 		// path.
-		this(nForm, nOwner, (String[]) null/* = no name */, nodeNo);
-		name = new String[] { singleName };
+		this(formRoot, parentSection, (String[]) null/* = no name */, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 2478;
 		lastAttrNo = 2495;
 	}
 
 	public Page__BAB422__sid38(
-		Form nForm,
-		Section nOwner,
-		String[] nameList,
-		int nodeNo) {
-		super(nForm, nOwner, nameList, nodeNo);
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Nine slots. The last child is the StringLoop at 2491, which spans 2491..2495 and closes
 		// the range.
 		subNode = new Section[9];
-		subNode[0] = new Attr(nForm, this, "FirstAttrNo", 2478, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2478, Type.typeInt, 1);
 
-		subNode[1] = new Attr(nForm, this, "LastAttrNo", 2479, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2479, Type.typeInt, 2);
 
-		subNode[2] = new Attr(nForm, this, "PageIsVisible", 2480, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2480, Type.typeBool);
 
-		subNode[3] = new Attr(nForm, this, "PageIsFocused", 2481, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2481, Type.typeBool);
 
-		subNode[4] = new Attr(nForm, this, "CurrField", 2482, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2482, Type.typeInt);
 
-		subNode[5] = new Attr(nForm, this, "nr", 2483, TypeUserDef.tPAGENO(), 38
+		subNode[5] = new Attr(formRoot, this, "nr", 2483, TypeUserDef.tPAGENO(), 38
 			/* PAGE.nr */
 		);
 
-		subNode[6] = new Field__StandardAmount(nForm, this, Cache.c1.f99, 2484);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2484);
 
-		subNode[7] = new Field__StringLoop(nForm, this, new String[] { "F2", "SLFN", "" }, 2486);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "SLFN", "" }, 2486);
 
-		subNode[8] = new Field__StringLoop(nForm, this, new String[] { "F3", "SLEN", "" }, 2491);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "SLEN", "" }, 2491);
 
 	}
 

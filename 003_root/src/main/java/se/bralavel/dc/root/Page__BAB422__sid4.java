@@ -51,11 +51,11 @@ public class Page__BAB422__sid4 extends Page {
 
     /**
      * Delegates with a null name array, so the sub-nodes are built before name is replaced by the
-     * single pageName. Only this constructor sets the 1032 to 1140 range.
+     * single name. Only this constructor sets the 1032 to 1140 range.
      */
-    public Page__BAB422__sid4(Form f, Section p, String pageName, int lineNr) {
-        this(f, p, (String[]) null, lineNr);
-        name = new String[] {pageName};
+    public Page__BAB422__sid4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 1032;
         lastAttrNo = 1140;
     }
@@ -63,40 +63,40 @@ public class Page__BAB422__sid4 extends Page {
     /**
      * Builds all sub-nodes but sets neither firstAttrNo nor lastAttrNo.
      */
-    public Page__BAB422__sid4(Form f, Section p, String[] name, int lineNr) {
-        super(f, p, name, lineNr);
+    public Page__BAB422__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly 23 slots, all filled below. buildRef calls buildRef on every slot, so an empty
         // one would throw a NullPointerException there.
         subNode = new Section[23];
-        subNode[ 0] = new Attr(f, this, "FirstAttrNo", 1032, Type.typeInt, 1);
-        subNode[ 1] = new Attr(f, this, "LastAttrNo", 1033, Type.typeInt, 2);
-        subNode[ 2] = new Attr(f, this, "PageIsVisible", 1034, Type.typeBool);
-        subNode[ 3] = new Attr(f, this, "PageIsFocused", 1035, Type.typeBool);
-        subNode[ 4] = new Attr(f, this, "CurrField", 1036, Type.typeInt);
-        subNode[ 5] = new Attr(f, this, "nr", 1037, TypeUserDef.tPAGENO(), 4);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 1032, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 1033, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 1034, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 1035, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 1036, Type.typeInt);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 1037, TypeUserDef.tPAGENO(), 4);
         // A field's start number must leave room for the attributes buildRef wires after it. F1 at
         // 1038 uses 1039 to 1042, and F10 then starts at 1043.
-        subNode[ 6] = new Field__StringLoop(f, this, new String[] {"F1", "ATFN",""},1038);
-        subNode[ 7] = new Field__StringLoop(f, this, new String[] {"F10", "BIFN",""},1043,0);
-        subNode[ 8] = new Field__StringLoop(f, this, new String[] {"F11", "BIEN",""},1049,0);
+        subNode[ 6] = new Field__StringLoop(formRoot, this, new String[] {"F1", "ATFN",""},1038);
+        subNode[ 7] = new Field__StringLoop(formRoot, this, new String[] {"F10", "BIFN",""},1043,0);
+        subNode[ 8] = new Field__StringLoop(formRoot, this, new String[] {"F11", "BIEN",""},1049,0);
         // F12 radio block, 1056 to 1063: value, mirror, list, expanded list, index, condition,
         // condition copy and tuple.
-        subNode[ 9] = new Field__RadioBooleanNLoop(f, this, new String[] {"F12", "ZGA",""},1055,0);
-        subNode[10] = new Field__StringLoop(f, this, new String[] {"F13", "BIFNA",""},1064,0);
-        subNode[11] = new Field__StringLoop(f, this, new String[] {"F14", "BIENA",""},1070,0);
-        subNode[12] = new Field__AmountLoop(f, this, new String[] {"F15","AAT",""},1076);
+        subNode[ 9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F12", "ZGA",""},1055,0);
+        subNode[10] = new Field__StringLoop(formRoot, this, new String[] {"F13", "BIFNA",""},1064,0);
+        subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F14", "BIENA",""},1070,0);
+        subNode[12] = new Field__AmountLoop(formRoot, this, new String[] {"F15","AAT",""},1076);
         // Occupies 1081 and 1082, so F17 starts at 1083.
-        subNode[13] = new Field__StandardAmount(f, this, Cache.c1.f98,1081);
-        subNode[14] = new Field__AmountLoop(f, this, new String[] {"F17","AAR",""},1083);
-        subNode[15] = new Field__StringLoop(f, this, new String[] {"F2", "ATEN",""},1088);
-        subNode[16] = new Field__StringLoop(f, this, new String[] {"F3", "STFN",""},1093,0);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98,1081);
+        subNode[14] = new Field__AmountLoop(formRoot, this, new String[] {"F17","AAR",""},1083);
+        subNode[15] = new Field__StringLoop(formRoot, this, new String[] {"F2", "ATEN",""},1088);
+        subNode[16] = new Field__StringLoop(formRoot, this, new String[] {"F3", "STFN",""},1093,0);
         // F4 radio block, built without the trailing 0, so it has no mirror: 1100 to 1106.
-        subNode[17] = new Field__RadioBooleanNLoop(f, this, new String[] {"F4", "ZGC",""},1099);
-        subNode[18] = new Field__StringLoop(f, this, new String[] {"F5", "STEN",""},1107,0);
-        subNode[19] = new Field__RadioBooleanNLoop(f, this, new String[] {"F6", "MAC",""},1113);
-        subNode[20] = new Field__StringLoop(f, this, new String[] {"F7", "OMBFN",""},1121,0);
-        subNode[21] = new Field__StringLoop(f, this, new String[] {"F8", "OMBEN",""},1127,0);
-        subNode[22] = new Field__RadioBooleanNLoop(f, this, new String[] {"F9", "ZGB",""},1133);
+        subNode[17] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F4", "ZGC",""},1099);
+        subNode[18] = new Field__StringLoop(formRoot, this, new String[] {"F5", "STEN",""},1107,0);
+        subNode[19] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F6", "MAC",""},1113);
+        subNode[20] = new Field__StringLoop(formRoot, this, new String[] {"F7", "OMBFN",""},1121,0);
+        subNode[21] = new Field__StringLoop(formRoot, this, new String[] {"F8", "OMBEN",""},1127,0);
+        subNode[22] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F9", "ZGB",""},1133);
     }
 
     /**

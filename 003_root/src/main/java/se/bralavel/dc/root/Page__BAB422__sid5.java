@@ -48,47 +48,47 @@ public Page__BAB422__sid5() {
  * constructor sets the attribute range, and the String[] constructor leaves it unset. The range
  * 1142 to 1245 spans 104 attribute numbers.
  */
-public Page__BAB422__sid5(Form formP, Section parentP, String nameP, int seqNoP) {          
-	this (formP, parentP, (String[]) null, seqNoP);
-	name = new String[] {nameP};    
+public Page__BAB422__sid5(Form formRoot, Section parentSection, String name, int sid) {          
+	this (formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};    
 	firstAttrNo = 1142;
 	lastAttrNo = 1245;
 }
-public Page__BAB422__sid5(Form formP, Section parentP, String[] nameP, int seqNoP) {          
-	super(formP, parentP, nameP, seqNoP);
+public Page__BAB422__sid5(Form formRoot, Section parentSection, String[] name, int sid) {          
+	super(formRoot, parentSection, name, sid);
 	// There are exactly 22 slots, for indices 0 to 21. Adding a field means resizing this array.
 	subNode = new Section[22];
 
 
-	subNode[0] = new Attr(formP, this, "FirstAttrNo", 1142, Type.typeInt, 1);
-	subNode[1] = new Attr(formP, this, "LastAttrNo", 1143, Type.typeInt, 2);
-	subNode[2] = new Attr(formP, this, "PageIsVisible", 1144, Type.typeBool);
-	subNode[3] = new Attr(formP, this, "PageIsFocused", 1145, Type.typeBool);
-	subNode[4] = new Attr(formP, this, "CurrField", 1146, Type.typeInt);
-	subNode[5] = new Attr(formP, this, "nr", 1147, TypeUserDef.tPAGENO(), 5);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1142, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1143, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1144, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1145, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1146, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 1147, TypeUserDef.tPAGENO(), 5);
 	// Each field's start number leaves room for the attributes it owns, and buildRef below uses
 	// those numbers directly. A plain string field spans 5 numbers, as in 1148 to 1152. One with
 	// the trailing 0 spans 6, as in 1153 to 1158. Inserting or resizing a field shifts every later
 	// number, the wiring in buildRef and lastAttrNo.
-	subNode[6] = new Field__StringLoop(formP, this, new String[] {"F1","ATJF",""}, 1148);
-	subNode[7] = new Field__StringLoop(formP, this, new String[] {"F10","BIJFN",""}, 1153, 0);
-	subNode[8] = new Field__StringLoop(formP, this, new String[] {"F11","BIJEN",""}, 1159, 0);
+	subNode[6] = new Field__StringLoop(formRoot, this, new String[] {"F1","ATJF",""}, 1148);
+	subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F10","BIJFN",""}, 1153, 0);
+	subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F11","BIJEN",""}, 1159, 0);
 	// Radio fields with the trailing 0 span 9 numbers, from 1165 to 1173. Those without it span 8,
 	// as in 1204 to 1211 and 1238 to 1245.
-	subNode[9] = new Field__RadioBooleanNLoop(formP, this, new String[] {"F12","ZJC",""}, 1165, 0);
-	subNode[10] = new Field__StringLoop(formP, this, new String[] {"F13","BIJFNA",""}, 1174, 0);
-	subNode[11] = new Field__StringLoop(formP, this, new String[] {"F14","BIJENA",""}, 1180, 0);
+	subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F12","ZJC",""}, 1165, 0);
+	subNode[10] = new Field__StringLoop(formRoot, this, new String[] {"F13","BIJFNA",""}, 1174, 0);
+	subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F14","BIJENA",""}, 1180, 0);
 	// Amount fields span 5 numbers, from 1186 to 1190. The standard amount at 1191 spans 2.
-	subNode[12] = new Field__AmountLoop(formP, this, new String[] {"F15","AJT",""}, 1186);
-	subNode[13] = new Field__StandardAmount(formP, this, Cache.c1.f98, 1191);
-	subNode[14] = new Field__AmountLoop(formP, this, new String[] {"F17","AJR",""}, 1193);
-	subNode[15] = new Field__StringLoop(formP, this, new String[] {"F2","STJFN",""}, 1198, 0);
-	subNode[16] = new Field__RadioBooleanNLoop(formP, this, new String[] {"F4","ZGS",""}, 1204);
-	subNode[17] = new Field__StringLoop(formP, this, new String[] {"F5","STJEN",""}, 1212, 0);
-	subNode[18] = new Field__RadioBooleanNLoop(formP, this, new String[] {"F6","ZJA",""}, 1218);
-	subNode[19] = new Field__StringLoop(formP, this, new String[] {"F7","OMJFN",""}, 1226, 0);
-	subNode[20] = new Field__StringLoop(formP, this, new String[] {"F8","OMJEN",""}, 1232, 0);
-	subNode[21] = new Field__RadioBooleanNLoop(formP, this, new String[] {"F9","ZJB",""}, 1238);
+	subNode[12] = new Field__AmountLoop(formRoot, this, new String[] {"F15","AJT",""}, 1186);
+	subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 1191);
+	subNode[14] = new Field__AmountLoop(formRoot, this, new String[] {"F17","AJR",""}, 1193);
+	subNode[15] = new Field__StringLoop(formRoot, this, new String[] {"F2","STJFN",""}, 1198, 0);
+	subNode[16] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F4","ZGS",""}, 1204);
+	subNode[17] = new Field__StringLoop(formRoot, this, new String[] {"F5","STJEN",""}, 1212, 0);
+	subNode[18] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F6","ZJA",""}, 1218);
+	subNode[19] = new Field__StringLoop(formRoot, this, new String[] {"F7","OMJFN",""}, 1226, 0);
+	subNode[20] = new Field__StringLoop(formRoot, this, new String[] {"F8","OMJEN",""}, 1232, 0);
+	subNode[21] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F9","ZJB",""}, 1238);
 }
 /**
  * Wires every page attribute from 1142 to 1245. Each field gets its value expression, its

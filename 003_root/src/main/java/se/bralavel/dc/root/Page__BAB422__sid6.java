@@ -47,31 +47,31 @@ public class Page__BAB422__sid6 extends Page {
   /**
    * Sätter upp 
    * Sections och Attributes som den innehåller.
-   * SECTION = denna sektionens namn
-   * SID = section ID
+   * name = denna sektionens namn
+   * sid = section ID
    */
-  public Page__BAB422__sid6 (Form FORM,
-    Section PAGES,
-    String SECTION,
-    int SID) {
+  public Page__BAB422__sid6 (Form formRoot,
+    Section parentSection,
+    String name,
+    int sid) {
     // Java requires this(...) to come first, so the chain runs with a null name array. The name is
-    // replaced right after with a one-entry array holding SECTION.
-    this(FORM,PAGES,(String[])null,SID);
-    name = new String[]{SECTION};
+    // replaced right after with a one-entry array holding name.
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
     
     // This is the range of attribute numbers the page owns, from subNode[0] at 1247 to the end of
     // F9's block at 1461. Only this constructor sets them.
     firstAttrNo = 1247; lastAttrNo = 1461;
   }
 
-  public Page__BAB422__sid6 (Form FORM,
-    Section PAGES,
-    String[] USECNAME,
-    int SID) {
+  public Page__BAB422__sid6 (Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid) {
 
-    // USECNAME is passed on as given, and it is null when the call comes from the SECTION
+    // name is passed on as given, and it is null when the call comes from the name
     // constructor.
-    super(FORM,PAGES,USECNAME,SID);
+    super(formRoot,parentSection,name,sid);
 
     // There are 44 slots: six plain attributes followed by 38 fields. Attribute numbers ascend
     // with the index. Each field's number is the first of its block, and the gap to the next
@@ -79,52 +79,52 @@ public class Page__BAB422__sid6 extends Page {
     // 1253..1262, and buildRef wires 1254..1262. The last field, F9 at 1459, runs to 1461, which
     // is the page's lastAttrNo.
     subNode = new Section [44];
-    subNode[0] = new Attr(FORM,this,"FirstAttrNo",1247,Type.typeInt,1);
-    subNode[1] = new Attr(FORM,this,"LastAttrNo",1248,Type.typeInt,2);
-    subNode[2] = new Attr(FORM,this,"PageIsVisible",1249,Type.typeBool);
-    subNode[3] = new Attr(FORM,this,"PageIsFocused",1250,Type.typeBool);
-    subNode[4] = new Attr(FORM,this,"CurrField",1251,Type.typeInt);
-    subNode[5] = new Attr(FORM,this,"nr",1252,TypeUserDef.tPAGENO(),6);
-    subNode[6] = new Field__RadioBooleanN(FORM,this,new String[]{"F1","ZG",""},1253,'a');
-    subNode[7] = new Field__StandardBoolean(FORM,this,new String[]{"F10","ZNV",""},1263);
-    subNode[8] = new Field__RadioBooleanN(FORM,this,new String[]{"F11","ZNVEJ",""},1265);
-    subNode[9] = new Field__RadioBooleanN(FORM,this,new String[]{"F12","VINST",""},1274);
-    subNode[10] = new Field__StandardBoolean(FORM,this,new String[]{"F13","RESULTAT",""},1283);
-    subNode[11] = new Field__RadioBooleanN(FORM,this,new String[]{"F14","FRIST",""},1285);
-    subNode[12] = new Field__StandardBoolean(FORM,this,new String[]{"F15","ZHH",""},1294);
-    subNode[13] = new Field__StandardAmount(FORM,this,new String[]{"F16","MM",""},1296,0);
-    subNode[14] = new Field__StandardBoolean(FORM,this,new String[]{"F17","ZZV",""},1299);
-    subNode[15] = new Field__StandardDate(FORM,this,new String[]{"F18","DATGRA",""},1301,0);
-    subNode[16] = new Field__RadioBooleanN(FORM,this,new String[]{"F19","REVJA",""},1304);
-    subNode[17] = new Field__RadioBooleanN(FORM,this,new String[]{"F2","ZGH",""},1313,'a');
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1247,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1248,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1249,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1250,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1251,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",1252,TypeUserDef.tPAGENO(),6);
+    subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[]{"F1","ZG",""},1253,'a');
+    subNode[7] = new Field__StandardBoolean(formRoot,this,new String[]{"F10","ZNV",""},1263);
+    subNode[8] = new Field__RadioBooleanN(formRoot,this,new String[]{"F11","ZNVEJ",""},1265);
+    subNode[9] = new Field__RadioBooleanN(formRoot,this,new String[]{"F12","VINST",""},1274);
+    subNode[10] = new Field__StandardBoolean(formRoot,this,new String[]{"F13","RESULTAT",""},1283);
+    subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[]{"F14","FRIST",""},1285);
+    subNode[12] = new Field__StandardBoolean(formRoot,this,new String[]{"F15","ZHH",""},1294);
+    subNode[13] = new Field__StandardAmount(formRoot,this,new String[]{"F16","MM",""},1296,0);
+    subNode[14] = new Field__StandardBoolean(formRoot,this,new String[]{"F17","ZZV",""},1299);
+    subNode[15] = new Field__StandardDate(formRoot,this,new String[]{"F18","DATGRA",""},1301,0);
+    subNode[16] = new Field__RadioBooleanN(formRoot,this,new String[]{"F19","REVJA",""},1304);
+    subNode[17] = new Field__RadioBooleanN(formRoot,this,new String[]{"F2","ZGH",""},1313,'a');
     // Slot 18 takes its name array from Cache.c1.f22 rather than a literal. Its block, 1323..1331,
     // is the partner of F19 in buildRef.
-    subNode[18] = new Field__RadioBooleanN(FORM,this,Cache.c1.f22,1323);
-    subNode[19] = new Field__RadioBooleanN(FORM,this,new String[]{"F21","ÅTERBET",""},1332);
-    subNode[20] = new Field__RadioBooleanN(FORM,this,new String[]{"F22","LIKKBR",""},1341);
-    subNode[21] = new Field__RadioBooleanN(FORM,this,new String[]{"F23","VINSTOCHÅTERBET",""},1350);
-    subNode[22] = new Field__RadioBooleanN(FORM,this,new String[]{"F24","FSTYR",""},1359);
-    subNode[23] = new Field__RadioBooleanN(FORM,this,new String[]{"F25","FANNAN",""},1368);
-    subNode[24] = new Field__StandardString(FORM,this,new String[]{"F26","FFN",""},1377,0);
-    subNode[25] = new Field__StandardString(FORM,this,new String[]{"F27","FEN",""},1380,0);
-    subNode[26] = new Field__StandardCurrency(FORM,this,new String[]{"F28","V1",""},1383);
-    subNode[27] = new Field__StandardBoolean(FORM,this,new String[]{"F29","KB",""},1385);
-    subNode[28] = new Field__StandardDate(FORM,this,new String[]{"F3","KBRDAT",""},1387);
-    subNode[29] = new Field__StandardDate(FORM,this,new String[]{"F30","RÄKÅR1",""},1389,'a');
-    subNode[30] = new Field__StandardDate(FORM,this,new String[]{"F31","RÄKÅR2",""},1392,'a');
-    subNode[31] = new Field__StandardString(FORM,this,new String[]{"F32","FIRMA",""},1395);
-    subNode[32] = new Field__StandardBoolean(FORM,this,new String[]{"F33","BLOCKERA",""},1397,0);
-    subNode[33] = new Field__StandardAmount(FORM,this,new String[]{"F34","MS",""},1400,0);
-    subNode[34] = new Field__StandardBoolean(FORM,this,new String[]{"F35","STYRYTTRA",""},1403,0);
-    subNode[35] = new Field__StandardBoolean(FORM,this,new String[]{"F36","EJSTYRYTTRA",""},1406);
-    subNode[36] = new Field__StandardSSN(FORM,this,new String[]{"F37","ORGNUMMER",""},1408);
-    subNode[37] = new Field__StandardBoolean(FORM,this,new String[]{"F39","BOLREVISOR",""},1410);
-    subNode[38] = new Field__RadioBooleanN(FORM,this,new String[]{"F4","ZNV1",""},1412);
-    subNode[39] = new Field__RadioBooleanN(FORM,this,new String[]{"F5","ZNV2",""},1421);
-    subNode[40] = new Field__RadioBooleanN(FORM,this,new String[]{"F6","ZNV3",""},1430);
-    subNode[41] = new Field__RadioBooleanN(FORM,this,new String[]{"F7","ZNVH",""},1439,0);
-    subNode[42] = new Field__RadioBooleanN(FORM,this,new String[]{"F8","ZNVD",""},1449,0);
-    subNode[43] = new Field__StandardString(FORM,this,new String[]{"F9","NV",""},1459,0);
+    subNode[18] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f22,1323);
+    subNode[19] = new Field__RadioBooleanN(formRoot,this,new String[]{"F21","ÅTERBET",""},1332);
+    subNode[20] = new Field__RadioBooleanN(formRoot,this,new String[]{"F22","LIKKBR",""},1341);
+    subNode[21] = new Field__RadioBooleanN(formRoot,this,new String[]{"F23","VINSTOCHÅTERBET",""},1350);
+    subNode[22] = new Field__RadioBooleanN(formRoot,this,new String[]{"F24","FSTYR",""},1359);
+    subNode[23] = new Field__RadioBooleanN(formRoot,this,new String[]{"F25","FANNAN",""},1368);
+    subNode[24] = new Field__StandardString(formRoot,this,new String[]{"F26","FFN",""},1377,0);
+    subNode[25] = new Field__StandardString(formRoot,this,new String[]{"F27","FEN",""},1380,0);
+    subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F28","V1",""},1383);
+    subNode[27] = new Field__StandardBoolean(formRoot,this,new String[]{"F29","KB",""},1385);
+    subNode[28] = new Field__StandardDate(formRoot,this,new String[]{"F3","KBRDAT",""},1387);
+    subNode[29] = new Field__StandardDate(formRoot,this,new String[]{"F30","RÄKÅR1",""},1389,'a');
+    subNode[30] = new Field__StandardDate(formRoot,this,new String[]{"F31","RÄKÅR2",""},1392,'a');
+    subNode[31] = new Field__StandardString(formRoot,this,new String[]{"F32","FIRMA",""},1395);
+    subNode[32] = new Field__StandardBoolean(formRoot,this,new String[]{"F33","BLOCKERA",""},1397,0);
+    subNode[33] = new Field__StandardAmount(formRoot,this,new String[]{"F34","MS",""},1400,0);
+    subNode[34] = new Field__StandardBoolean(formRoot,this,new String[]{"F35","STYRYTTRA",""},1403,0);
+    subNode[35] = new Field__StandardBoolean(formRoot,this,new String[]{"F36","EJSTYRYTTRA",""},1406);
+    subNode[36] = new Field__StandardSSN(formRoot,this,new String[]{"F37","ORGNUMMER",""},1408);
+    subNode[37] = new Field__StandardBoolean(formRoot,this,new String[]{"F39","BOLREVISOR",""},1410);
+    subNode[38] = new Field__RadioBooleanN(formRoot,this,new String[]{"F4","ZNV1",""},1412);
+    subNode[39] = new Field__RadioBooleanN(formRoot,this,new String[]{"F5","ZNV2",""},1421);
+    subNode[40] = new Field__RadioBooleanN(formRoot,this,new String[]{"F6","ZNV3",""},1430);
+    subNode[41] = new Field__RadioBooleanN(formRoot,this,new String[]{"F7","ZNVH",""},1439,0);
+    subNode[42] = new Field__RadioBooleanN(formRoot,this,new String[]{"F8","ZNVD",""},1449,0);
+    subNode[43] = new Field__StandardString(formRoot,this,new String[]{"F9","NV",""},1459,0);
   }
 
   /**

@@ -35,46 +35,46 @@ public Page__BAB422__sid7()
 	{
 	System.out.println("Loading Page__BAB422__sid7");
 	}
-public Page__BAB422__sid7(Form formIn_,Section parentIn_,String parentAttr_,int no_) 
+public Page__BAB422__sid7(Form formRoot,Section parentSection,String name,int sid) 
 	{
 	// The cast is required: a bare null fits both the String and the String[] constructor, so the
 	// call would be ambiguous.
-	this(formIn_,parentIn_,(String[])null,no_);
-	name = new String[] {parentAttr_};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name = new String[] {name};
 	// Only this constructor sets the page range. The String[] constructor leaves firstAttrNo and
 	// lastAttrNo as Page leaves them.
 	firstAttrNo = 1463;
 	lastAttrNo = 1531;
 	}
-public Page__BAB422__sid7(Form formIn_,Section parentIn_,String[] parentAttr_,int no_) 
+public Page__BAB422__sid7(Form formRoot,Section parentSection,String[] name,int sid) 
 	{
-	super(formIn_,parentIn_,parentAttr_,no_);
+	super(formRoot,parentSection,name,sid);
 	// The size must equal the number of entries below, 0 through 17. Each field's start number
 	// plus its width gives the next start. RadioBooleanN fields take 10 numbers, for example 1469
 	// to 1478. StandardCurrency fields take 3, and F9 at 1529 ends exactly at lastAttrNo 1531.
 	// StandardBoolean takes 3 with the 'a' argument (1482 to 1484) and 2 without it (1485 and
 	// 1486).
 	subNode = new Section[18];
-	subNode[0] = new Attr(formIn_,this,"FirstAttrNo",1463,Type.typeInt,1);
-	subNode[1] = new Attr(formIn_,this,"LastAttrNo",1464,Type.typeInt,2);
-	subNode[2] = new Attr(formIn_,this,"PageIsVisible",1465,Type.typeBool);
-	subNode[3] = new Attr(formIn_,this,"PageIsFocused",1466,Type.typeBool);
-	subNode[4] = new Attr(formIn_,this,"CurrField",1467,Type.typeInt);
-	subNode[5] = new Attr(formIn_,this,"nr",1468,TypeUserDef.tPAGENO(),7);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1463,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",1464,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",1465,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",1466,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",1467,Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",1468,TypeUserDef.tPAGENO(),7);
 	// Entries are ordered by field name as strings (F1, F10, F11, F14, F2, ...), not by attribute
 	// number.
-	subNode[6] = new Field__RadioBooleanN(formIn_,this,new String[] {"F1","ZI",""},1469,0);
-	subNode[7] = new Field__StandardCurrency(formIn_,this,new String[] {"F10","STARV",""},1479,0);
-	subNode[8] = new Field__StandardBoolean(formIn_,this,new String[] {"F11","ARVODE",""},1482,'a');
-	subNode[9] = new Field__StandardBoolean(formIn_,this,new String[] {"F14","ZHH1",""},1485);
-	subNode[10] = new Field__StandardCurrency(formIn_,this,new String[] {"F2","SARV",""},1487,0);
-	subNode[11] = new Field__RadioBooleanN(formIn_,this,new String[] {"F3","ZJQ",""},1490,0);
-	subNode[12] = new Field__RadioBooleanN(formIn_,this,new String[] {"F4","ZJ",""},1500,0);
-	subNode[13] = new Field__StandardCurrency(formIn_,this,new String[] {"F5","OARV",""},1510,0);
-	subNode[14] = new Field__StandardCurrency(formIn_,this,new String[] {"F6","ARV",""},1513,0);
-	subNode[15] = new Field__RadioBooleanN(formIn_,this,new String[] {"F7","ZIQ",""},1516,0);
-	subNode[16] = new Field__StandardCurrency(formIn_,this,new String[] {"F8","ARVOD",""},1526,0);
-	subNode[17] = new Field__StandardCurrency(formIn_,this,new String[] {"F9","ORDARV",""},1529,0);
+	subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[] {"F1","ZI",""},1469,0);
+	subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F10","STARV",""},1479,0);
+	subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] {"F11","ARVODE",""},1482,'a');
+	subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F14","ZHH1",""},1485);
+	subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F2","SARV",""},1487,0);
+	subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[] {"F3","ZJQ",""},1490,0);
+	subNode[12] = new Field__RadioBooleanN(formRoot,this,new String[] {"F4","ZJ",""},1500,0);
+	subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F5","OARV",""},1510,0);
+	subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] {"F6","ARV",""},1513,0);
+	subNode[15] = new Field__RadioBooleanN(formRoot,this,new String[] {"F7","ZIQ",""},1516,0);
+	subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] {"F8","ARVOD",""},1526,0);
+	subNode[17] = new Field__StandardCurrency(formRoot,this,new String[] {"F9","ORDARV",""},1529,0);
 	}
 public final void buildRef()
 	{

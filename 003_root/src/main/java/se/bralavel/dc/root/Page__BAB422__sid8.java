@@ -83,11 +83,11 @@ public class Page__BAB422__sid8 extends Page  {
    * This is the only constructor that sets the attribute range. It wraps the single page name in
    * an array after delegating, because the delegated call gets no name.
    */
-  public Page__BAB422__sid8( Form par, Section curr, String pageName, int no )
+  public Page__BAB422__sid8( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( par, curr, (String[]) null, no );
+    this( formRoot, parentSection, (String[]) null, sid );
 
-    name = new String[] {pageName};
+    this.name = new String[] {name};
     firstAttrNo = 1533;
     lastAttrNo = 1602;
   }
@@ -96,43 +96,43 @@ public class Page__BAB422__sid8 extends Page  {
    * The 31 entries must stay in the order of the table above, since buildRef casts subNode[0] and
    * subNode[1] to Attr by position.
    */
-  public Page__BAB422__sid8( Form par, Section curr, String[] name, int no )
+  public Page__BAB422__sid8( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( par, curr, name, no );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[31];
 
-    subNode[ 0] = new Attr( par, this, "FirstAttrNo", 1533, Type.typeInt, 1 );
-    subNode[ 1] = new Attr( par, this, "LastAttrNo", 1534, Type.typeInt, 2 );
-    subNode[ 2] = new Attr( par, this, "PageIsVisible", 1535, Type.typeBool );
-    subNode[ 3] = new Attr( par, this, "PageIsFocused", 1536, Type.typeBool );
-    subNode[ 4] = new Attr( par, this, "CurrField", 1537, Type.typeInt );
+    subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 1533, Type.typeInt, 1 );
+    subNode[ 1] = new Attr( formRoot, this, "LastAttrNo", 1534, Type.typeInt, 2 );
+    subNode[ 2] = new Attr( formRoot, this, "PageIsVisible", 1535, Type.typeBool );
+    subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 1536, Type.typeBool );
+    subNode[ 4] = new Attr( formRoot, this, "CurrField", 1537, Type.typeInt );
     // "nr" holds 8, matching attr[1538].setExpr(8) in buildRef.
-    subNode[ 5] = new Attr( par, this, "nr", 1538, TypeUserDef.tPAGENO(), 8 );
-    subNode[ 6] = new Field__StandardBoolean( par, this, new String[] {"F1", "ZZÖ", ""}, 1539 );
-    subNode[ 7] = new Field__StandardBoolean( par, this, new String[] {"F10", "ZT", ""}, 1541 );
-    subNode[ 8] = new Field__StandardBoolean( par, this, new String[] {"F11", "ZU", ""}, 1543 );
-    subNode[ 9] = new Field__StandardBoolean( par, this, new String[] {"F13", "ZCCC", ""}, 1545 );
-    subNode[10] = new Field__StandardBoolean( par, this, new String[] {"F15", "ZF", ""}, 1547 );
-    subNode[11] = new Field__StandardString( par, this, new String[] {"F16", "ASL", ""}, 1549 );
-    subNode[12] = new Field__StandardAmount( par, this, new String[] {"F17", "ARBL", ""}, 1551 );
-    subNode[13] = new Field__StandardString( par, this, new String[] {"F18", "ASS", ""}, 1553 );
-    subNode[14] = new Field__StandardBoolean( par, this, new String[] {"F2", "ZCC", ""}, 1555 );
-    subNode[15] = new Field__StandardAmount( par, this, new String[] {"F21", "AATSUM", ""}, 1557 );
-    subNode[16] = new Field__StandardAmount( par, this, new String[] {"F22", "ARSUM", ""}, 1559 );
-    subNode[17] = new Field__StandardAmount( par, this, new String[] {"F23", "ATASUM", ""}, 1561 );
-    subNode[18] = new Field__StandardBoolean( par, this, new String[] {"F24", "ZIP", ""}, 1563 );
-    subNode[19] = new Field__StandardAmount( par, this, new String[] {"F25", "ARBLS", ""}, 1565 );
-    subNode[20] = new Field__StandardBoolean( par, this, new String[] {"F26", "ZGG", ""}, 1567 );
-    subNode[21] = new Field__StandardBoolean( par, this, new String[] {"F27", "ZH", ""}, 1569 );
-    subNode[22] = new Field__StandardBoolean( par, this, new String[] {"F28", "ZIN", ""}, 1571 );
-    subNode[23] = new Field__StandardBoolean( par, this, new String[] {"F29", "ZIO", ""}, 1573 );
-    subNode[24] = new Field__StandardBoolean( par, this, Cache.c1.f126, 1575 );
-    subNode[25] = new Field__RadioBooleanN( par, this, new String[] {"F4", "ÄndåRevisor", ""}, 1577 );
-    subNode[26] = new Field__StandardAmount( par, this, new String[] {"F45", "ASLA", ""}, 1586 );
-    subNode[27] = new Field__StandardAmount( par, this, new String[] {"F5", "ASSA", ""}, 1588 );
-    subNode[28] = new Field__RadioBooleanN( par, this, new String[] {"F6", "JaRevisor", ""}, 1590 );
-    subNode[29] = new Field__StandardBoolean( par, this, new String[] {"F8", "ZCÖ", ""}, 1599 );
-    subNode[30] = new Field__StandardBoolean( par, this, new String[] {"F9", "ZDÖ", ""}, 1601 );
+    subNode[ 5] = new Attr( formRoot, this, "nr", 1538, TypeUserDef.tPAGENO(), 8 );
+    subNode[ 6] = new Field__StandardBoolean( formRoot, this, new String[] {"F1", "ZZÖ", ""}, 1539 );
+    subNode[ 7] = new Field__StandardBoolean( formRoot, this, new String[] {"F10", "ZT", ""}, 1541 );
+    subNode[ 8] = new Field__StandardBoolean( formRoot, this, new String[] {"F11", "ZU", ""}, 1543 );
+    subNode[ 9] = new Field__StandardBoolean( formRoot, this, new String[] {"F13", "ZCCC", ""}, 1545 );
+    subNode[10] = new Field__StandardBoolean( formRoot, this, new String[] {"F15", "ZF", ""}, 1547 );
+    subNode[11] = new Field__StandardString( formRoot, this, new String[] {"F16", "ASL", ""}, 1549 );
+    subNode[12] = new Field__StandardAmount( formRoot, this, new String[] {"F17", "ARBL", ""}, 1551 );
+    subNode[13] = new Field__StandardString( formRoot, this, new String[] {"F18", "ASS", ""}, 1553 );
+    subNode[14] = new Field__StandardBoolean( formRoot, this, new String[] {"F2", "ZCC", ""}, 1555 );
+    subNode[15] = new Field__StandardAmount( formRoot, this, new String[] {"F21", "AATSUM", ""}, 1557 );
+    subNode[16] = new Field__StandardAmount( formRoot, this, new String[] {"F22", "ARSUM", ""}, 1559 );
+    subNode[17] = new Field__StandardAmount( formRoot, this, new String[] {"F23", "ATASUM", ""}, 1561 );
+    subNode[18] = new Field__StandardBoolean( formRoot, this, new String[] {"F24", "ZIP", ""}, 1563 );
+    subNode[19] = new Field__StandardAmount( formRoot, this, new String[] {"F25", "ARBLS", ""}, 1565 );
+    subNode[20] = new Field__StandardBoolean( formRoot, this, new String[] {"F26", "ZGG", ""}, 1567 );
+    subNode[21] = new Field__StandardBoolean( formRoot, this, new String[] {"F27", "ZH", ""}, 1569 );
+    subNode[22] = new Field__StandardBoolean( formRoot, this, new String[] {"F28", "ZIN", ""}, 1571 );
+    subNode[23] = new Field__StandardBoolean( formRoot, this, new String[] {"F29", "ZIO", ""}, 1573 );
+    subNode[24] = new Field__StandardBoolean( formRoot, this, Cache.c1.f126, 1575 );
+    subNode[25] = new Field__RadioBooleanN( formRoot, this, new String[] {"F4", "ÄndåRevisor", ""}, 1577 );
+    subNode[26] = new Field__StandardAmount( formRoot, this, new String[] {"F45", "ASLA", ""}, 1586 );
+    subNode[27] = new Field__StandardAmount( formRoot, this, new String[] {"F5", "ASSA", ""}, 1588 );
+    subNode[28] = new Field__RadioBooleanN( formRoot, this, new String[] {"F6", "JaRevisor", ""}, 1590 );
+    subNode[29] = new Field__StandardBoolean( formRoot, this, new String[] {"F8", "ZCÖ", ""}, 1599 );
+    subNode[30] = new Field__StandardBoolean( formRoot, this, new String[] {"F9", "ZDÖ", ""}, 1601 );
   }
 
   /**

@@ -33,18 +33,18 @@ public class Page__BAB422__sid9 extends Page {
    * Single-name constructor. Only this path sets firstAttrNo and lastAttrNo, because the array
    * constructor it delegates to does not set them.
    */
-  public Page__BAB422__sid9(Form f, Section parent, String str, int initialState) {
-    this(f, parent, (String[])null, initialState);
+  public Page__BAB422__sid9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the null name array passed to the delegate call with a one-element array.
-    name = new String[]{str};
+    this.name = new String[]{name};
     // These must agree with the ids given to FirstAttrNo below and with the values buildRef sets
     // on subNode[0] and subNode[1]. 1642 is also the second id of the last field.
     firstAttrNo = 1604;
     lastAttrNo = 1642;
   }
 
-  public Page__BAB422__sid9(Form f, Section parent, String str[], int initialState) {
-    super(f, parent, str, initialState);
+  public Page__BAB422__sid9(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
     // The size must equal the number of slots filled below. buildRef calls buildRef on every
@@ -53,35 +53,35 @@ public class Page__BAB422__sid9 extends Page {
 
     // The six page attributes take the ids 1604 to 1609, one each. The trailing 1, 2 and 9 match
     // the expressions buildRef later sets on 1604, 1605 and 1609.
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1604, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1605, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1606, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1607, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1608, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 1609, TypeUserDef.tPAGENO(), 9);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1604, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1605, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1606, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1607, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1608, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1609, TypeUserDef.tPAGENO(), 9);
     // Fields are listed in string order of their first name (F1, then F10 to F16, then F2 to F9),
     // and ids are handed out in that order. Adding or moving a field shifts every id after it.
     // Most fields take two ids: the start id, and the next one, which buildRef gives an expression
     // and observers.
-    subNode[6] = new Field__StandardBoolean(f, this, new String[]{"F1","ZZÄ",""}, 1610);
-    subNode[7] = new Field__StandardAmount(f, this, new String[]{"F10","LEKRESA",""}, 1612);
-    subNode[8] = new Field__StandardBoolean(f, this, new String[]{"F11","ZXÖÖ",""}, 1614);
-    subNode[9] = new Field__StandardBoolean(f, this, new String[]{"F12","ZXXÖ",""}, 1616);
-    subNode[10] = new Field__StandardBoolean(f, this, new String[]{"F13","ZPA",""}, 1618);
-    subNode[11] = new Field__StandardBoolean(f, this, new String[]{"F14","ZPB",""}, 1620);
-    subNode[12] = new Field__StandardBoolean(f, this, new String[]{"F15","ZZÄÄ",""}, 1622);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZZÄ",""}, 1610);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F10","LEKRESA",""}, 1612);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F11","ZXÖÖ",""}, 1614);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12","ZXXÖ",""}, 1616);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F13","ZPA",""}, 1618);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F14","ZPB",""}, 1620);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, new String[]{"F15","ZZÄÄ",""}, 1622);
     // The memo field takes three ids. 1626 is the string length of 1625 plus one, for example 4
     // for a 3-character value. That is why the next field starts at 1627 and not 1626.
-    subNode[13] = new Field__StandardMemo(f, this, new String[]{"F16","REVTID",""}, 1624);
-    subNode[14] = new Field__StandardAmount(f, this, new String[]{"F2","AREOA",""}, 1627);
-    subNode[15] = new Field__StandardBoolean(f, this, new String[]{"F3","ZXÖ",""}, 1629);
-    subNode[16] = new Field__StandardAmount(f, this, new String[]{"F4","ARESA",""}, 1631);
-    subNode[17] = new Field__StandardString(f, this, new String[]{"F5","AREO",""}, 1633);
-    subNode[18] = new Field__StandardString(f, this, new String[]{"F6","ARES",""}, 1635);
-    subNode[19] = new Field__StandardBoolean(f, this, new String[]{"F7","ZP",""}, 1637);
-    subNode[20] = new Field__StandardBoolean(f, this, new String[]{"F8","ZPC",""}, 1639);
+    subNode[13] = new Field__StandardMemo(formRoot, this, new String[]{"F16","REVTID",""}, 1624);
+    subNode[14] = new Field__StandardAmount(formRoot, this, new String[]{"F2","AREOA",""}, 1627);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F3","ZXÖ",""}, 1629);
+    subNode[16] = new Field__StandardAmount(formRoot, this, new String[]{"F4","ARESA",""}, 1631);
+    subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F5","AREO",""}, 1633);
+    subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F6","ARES",""}, 1635);
+    subNode[19] = new Field__StandardBoolean(formRoot, this, new String[]{"F7","ZP",""}, 1637);
+    subNode[20] = new Field__StandardBoolean(formRoot, this, new String[]{"F8","ZPC",""}, 1639);
     // The last field takes 1641 and 1642, so 1642 is this page's lastAttrNo.
-    subNode[21] = new Field__StandardAmount(f, this, new String[]{"F9","LEKREA",""}, 1641);
+    subNode[21] = new Field__StandardAmount(formRoot, this, new String[]{"F9","LEKREA",""}, 1641);
 
   }
 

@@ -41,16 +41,16 @@ public class Page__BAB423__sid4 extends Page {
    * Single-name constructor. Only this path sets the id range, because the array constructor does
    * not.
    */
-  public Page__BAB423__sid4(Form f, Section parent, String str, int initialState) {
-    this(f, parent, (String[])null, initialState);
-    name = new String[]{str};
+  public Page__BAB423__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     // These must agree with the values buildRef sets on subNode[0] and subNode[1] at its end.
     firstAttrNo = 321;
     lastAttrNo = 338;
   }
 
-  public Page__BAB423__sid4(Form f, Section parent, String str[], int initialState) {
-    super(f, parent, str, initialState);
+  public Page__BAB423__sid4(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
     // The size must equal the number of slots filled below, or buildRef's loop hits a null
@@ -59,21 +59,21 @@ public class Page__BAB423__sid4 extends Page {
 
     // The 1, 2 and the page number 4 below match the values buildRef sets with setExpr on 321, 322
     // and 326.
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 321, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 322, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 323, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 324, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 325, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 326, TypeUserDef.tPAGENO(), 4);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 321, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 322, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 323, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 324, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 325, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 326, TypeUserDef.tPAGENO(), 4);
     // Takes ids 327 and 328. buildRef sets 328 to the value of attribute 138.
-    subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 327);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 327);
     // Takes 329 to 333. 331 is the combined list, and 333 is the index taken from the head of
     // attribute 134. 330 shows the element of 331 at that index; once locked, it is written back
     // into 331 and reset to 0. 332 holds the first n elements of 331, where n is attribute 117.
     // The next field starts at 329 + 5 = 334.
-    subNode[7] = new Field__StringLoop(f, this, new String[]{"F2","SLFN",""}, 329);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F2","SLFN",""}, 329);
     // Takes 334 to 338 in the same layout, so 338 is this page's lastAttrNo.
-    subNode[8] = new Field__StringLoop(f, this, new String[]{"F3","SLEN",""}, 334);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F3","SLEN",""}, 334);
 
   }
 

@@ -44,19 +44,19 @@ public class Page__BAB605__sid10 extends Page{
 	 * Builds the page from a single sid. The attribute range is set only here, not in the String[]
 	 * constructor.
 	 */
-	public Page__BAB605__sid10(Form formRoot, Section _index, String pageSid, int pageSidNo) {
+	public Page__BAB605__sid10(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload, because a bare null would match both the String
 		// and String[] constructors and not compile. The super constructor therefore sees a null
 		// name until the next line sets it.
-		this(formRoot, _index, (String[])null, pageSidNo);
-		name 					= new String[]{pageSid};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name 					= new String[]{name};
 		// These bounds must equal the first and last attribute numbers used below: 877 is
 		// FirstAttrNo and 975 is the last slot of the field at 974.
 		firstAttrNo = 877;
 		lastAttrNo	= 975;
     }
-	public Page__BAB605__sid10(Form formRoot, Section _index, String[] name, int sectNo) {
-		super(formRoot, _index, name, sectNo);
+	public Page__BAB605__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Must equal the number of entries assigned below, since buildRef calls buildRef on every
 		// slot and an empty slot would throw.
 		subNode = new Section[32];

@@ -52,8 +52,8 @@ public class Page__BAB605__sid11 extends Page {
 	 * Delegates with a null name array, then wraps the single name and records the id range
 	 * 977..1015 that this page's sub nodes occupy.
 	 */
-	public Page__BAB605__sid11(Form formRoot, Section superNode, String name, int id) {
-		this(formRoot, superNode, (String[]) null, id);
+	public Page__BAB605__sid11(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Create start and last attribute ids
 		this.firstAttrNo = 977;
@@ -67,8 +67,8 @@ public class Page__BAB605__sid11 extends Page {
 	 * and the StandardPercent at 1013 runs to 1015. Inserting a field shifts every later id here,
 	 * in buildRef, and in firstAttrNo/lastAttrNo.
 	 */
-	public Page__BAB605__sid11(Form formRoot, Section superNode, String[] name, int id) {
-		super(formRoot, superNode, name, id);
+	public Page__BAB605__sid11(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[15];
 
 		// Create sub nodes

@@ -42,39 +42,39 @@ public class Page__BAB605__sid12 extends Page {
         System.out.println("Loading Page__BAB605__sid12");
     }
     /**
-     * This builds with a null name array and then wraps noValue as the only name. Only this
+     * This builds with a null name array and then wraps name as the only name. Only this
      * constructor assigns firstAttrNo and lastAttrNo, and they must match the first and last
      * numbers given to the subnodes below.
      */
-    public Page__BAB605__sid12(Form formParent, Section sectionParent, 
-            String noValue, int seqNo) {
-        this(formParent, sectionParent, (String[])null, seqNo);
-        name = new String[] { noValue };
+    public Page__BAB605__sid12(Form formRoot, Section parentSection, 
+            String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 1017;
         lastAttrNo = 1082;
     }
 
-    public Page__BAB605__sid12(Form formParent, Section sectionParent, 
-            String[] name, int seqNo) {
-        super(formParent, sectionParent, name, seqNo);
+    public Page__BAB605__sid12(Form formRoot, Section parentSection, 
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Start numbers must rise with no gaps: 1023 + 9 = 1032, 1032 + 2 = 1034, and the last
         // field starts at 1081 and ends at 1082, which is lastAttrNo.
         subNode = new Section[15];
-        subNode[0] = new Attr(formParent, this, "FirstAttrNo", 1017, Type.typeInt, 1);
-        subNode[1] = new Attr(formParent, this, "LastAttrNo", 1018, Type.typeInt, 2);
-        subNode[2] = new Attr(formParent, this, "PageIsVisible", 1019, Type.typeBool);
-        subNode[3] = new Attr(formParent, this, "PageIsFocused", 1020, Type.typeBool);
-        subNode[4] = new Attr(formParent, this, "CurrField", 1021, Type.typeInt);
-        subNode[5] = new Attr(formParent, this, "nr", 1022, TypeUserDef.tPAGENO(), 12);
-        subNode[6] = new Field__RadioBooleanN(formParent, this, new String[]{"F1","ZXA",""}, 1023);
-        subNode[7] = new Field__StandardBoolean(formParent, this, new String[]{"F12","ZHINTE",""}, 1032);
-        subNode[8] = new Field__RadioBooleanN(formParent, this, new String[]{"F2","ZXC",""}, 1034);
-        subNode[9] = new Field__RadioBooleanN(formParent, this, new String[]{"F3","ZXB",""}, 1043);
-        subNode[10] = new Field__RadioBooleanN(formParent, this, new String[]{"F4","ZXE",""}, 1052);
-        subNode[11] = new Field__RadioBooleanN(formParent, this, new String[]{"F5","ZXF",""}, 1061);
-        subNode[12] = new Field__StandardString(formParent, this, new String[]{"F6","L\u00d6STID",""}, 1070);
-        subNode[13] = new Field__RadioBooleanN(formParent, this, new String[]{"F7","ZXD",""}, 1072);
-        subNode[14] = new Field__StandardBoolean(formParent, this, new String[]{"F8","ZXDD",""}, 1081);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1017, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1018, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1019, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1020, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1021, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1022, TypeUserDef.tPAGENO(), 12);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1","ZXA",""}, 1023);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F12","ZHINTE",""}, 1032);
+        subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2","ZXC",""}, 1034);
+        subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F3","ZXB",""}, 1043);
+        subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4","ZXE",""}, 1052);
+        subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F5","ZXF",""}, 1061);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F6","L\u00d6STID",""}, 1070);
+        subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7","ZXD",""}, 1072);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F8","ZXDD",""}, 1081);
     }
 
     /**

@@ -40,21 +40,21 @@ public class Page__BAB605__sid13 extends Page
         System.out.println("Loading Page__BAB605__sid13");
     }
 
-    public Page__BAB605__sid13(Form form, Section parent, String _name, int _nodeid)
+    public Page__BAB605__sid13(Form formRoot, Section parentSection, String name, int sid)
     {
 		// The cast selects the String[] constructor, since a bare null would match both overloads.
 		// The single name is set only after that constructor returns.
-		this(form, parent, (String[])null, _nodeid);
-        this.name = new String[] {_name};
+		this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
         // Attribute numbers 1084..1165 belong to this page: 1084..1089 are its own Attr entries
         // and 1090..1165 are the fields' blocks.
         firstAttrNo = 1084;
         lastAttrNo = 1165;
     }
 
-    public Page__BAB605__sid13(Form form, Section parent, String [] _name, int _nodeid)
+    public Page__BAB605__sid13(Form formRoot, Section parentSection, String [] name, int sid)
     {
-		super(form, parent, _name, _nodeid);
+		super(formRoot, parentSection, name, sid);
 	    int count = 0;
         // Exactly 21 entries follow: six page attributes and fifteen fields. The size must match
         // the count. A shorter array overflows here, and a longer one leaves null entries that the
@@ -62,31 +62,31 @@ public class Page__BAB605__sid13 extends Page
         subNode = new Section[21];
         // The first two entries must stay Attr objects, because buildRef casts subNode[0] and
         // subNode[1] to Attr.
-        subNode[count] = new Attr(form, this, "FirstAttrNo", 1084, Type.typeInt, 1); count++;
-        subNode[count] = new Attr(form, this, "LastAttrNo", 1085, Type.typeInt, 2); count++;
-        subNode[count] = new Attr(form, this, "PageIsVisible", 1086, Type.typeBool); count++;
-        subNode[count] = new Attr(form, this, "PageIsFocused", 1087, Type.typeBool); count++;
-        subNode[count] = new Attr(form, this, "CurrField", 1088, Type.typeInt); count++;
-        subNode[count] = new Attr(form, this, "nr", 1089, TypeUserDef.tPAGENO(), 13); count++;
+        subNode[count] = new Attr(formRoot, this, "FirstAttrNo", 1084, Type.typeInt, 1); count++;
+        subNode[count] = new Attr(formRoot, this, "LastAttrNo", 1085, Type.typeInt, 2); count++;
+        subNode[count] = new Attr(formRoot, this, "PageIsVisible", 1086, Type.typeBool); count++;
+        subNode[count] = new Attr(formRoot, this, "PageIsFocused", 1087, Type.typeBool); count++;
+        subNode[count] = new Attr(formRoot, this, "CurrField", 1088, Type.typeInt); count++;
+        subNode[count] = new Attr(formRoot, this, "nr", 1089, TypeUserDef.tPAGENO(), 13); count++;
         // Fields are listed in string order of their names (F1, F10..F15, F2..F9). Each number is
         // the first of a consecutive block that ends just before the next field's number. For
         // example, F12 starts at 1096 and F13 at 1105, so F12 spans 1096..1104, and buildRef wires
         // 1097..1104 inside it. The last field, F9 at 1163, runs to 1165.
-        subNode[count] = new Field__StandardBoolean(form, this, new String [] {"F1", "ZXL", ""}, 1090); count++;
-        subNode[count] = new Field__StandardString(form, this, new String [] {"F10", "TALTID", ""}, 1092); count++;
-        subNode[count] = new Field__StandardBoolean(form, this, new String [] {"F11", "HRÖST", ""}, 1094); count++;
-        subNode[count] = new Field__RadioBooleanN(form, this, new String [] {"F12", "ÖRÖST", ""}, 1096); count++;
-        subNode[count] = new Field__RadioBooleanN(form, this, new String [] {"F13", "FRÖST", ""}, 1105); count++;
-        subNode[count] = new Field__StandardBoolean(form, this, new String [] {"F14", "ZHVILLKOR", ""}, 1114); count++;
-        subNode[count] = new Field__StandardMemo(form, this, new String [] {"F15", "HVILLKOR", ""}, 1116, 0); count++;
-        subNode[count] = new Field__StandardBoolean(form, this, new String [] {"F2", "ZXM", ""}, 1120); count++;
-        subNode[count] = new Field__RadioBooleanN(form, this, new String [] {"F3", "ZXN", ""}, 1122); count++;
-        subNode[count] = new Field__StandardBoolean(form, this, new String [] {"F4", "ZXNA", ""}, 1131, 0); count++;
-        subNode[count] = new Field__RadioBooleanN(form, this, new String [] {"F5", "ZXO", ""}, 1134); count++;
-        subNode[count] = new Field__StandardAmount(form, this, new String [] {"F6", "LTID", ""}, 1143); count++;
-        subNode[count] = new Field__RadioBooleanN(form, this, new String [] {"F7", "ZH3", ""}, 1145); count++;
-        subNode[count] = new Field__RadioBooleanN(form, this, new String [] {"F8", "ZH4", ""}, 1154); count++;
-        subNode[count] = new Field__StandardString(form, this, new String [] {"F9", "LÖSBEL", ""}, 1163, 0); count++;
+        subNode[count] = new Field__StandardBoolean(formRoot, this, new String [] {"F1", "ZXL", ""}, 1090); count++;
+        subNode[count] = new Field__StandardString(formRoot, this, new String [] {"F10", "TALTID", ""}, 1092); count++;
+        subNode[count] = new Field__StandardBoolean(formRoot, this, new String [] {"F11", "HRÖST", ""}, 1094); count++;
+        subNode[count] = new Field__RadioBooleanN(formRoot, this, new String [] {"F12", "ÖRÖST", ""}, 1096); count++;
+        subNode[count] = new Field__RadioBooleanN(formRoot, this, new String [] {"F13", "FRÖST", ""}, 1105); count++;
+        subNode[count] = new Field__StandardBoolean(formRoot, this, new String [] {"F14", "ZHVILLKOR", ""}, 1114); count++;
+        subNode[count] = new Field__StandardMemo(formRoot, this, new String [] {"F15", "HVILLKOR", ""}, 1116, 0); count++;
+        subNode[count] = new Field__StandardBoolean(formRoot, this, new String [] {"F2", "ZXM", ""}, 1120); count++;
+        subNode[count] = new Field__RadioBooleanN(formRoot, this, new String [] {"F3", "ZXN", ""}, 1122); count++;
+        subNode[count] = new Field__StandardBoolean(formRoot, this, new String [] {"F4", "ZXNA", ""}, 1131, 0); count++;
+        subNode[count] = new Field__RadioBooleanN(formRoot, this, new String [] {"F5", "ZXO", ""}, 1134); count++;
+        subNode[count] = new Field__StandardAmount(formRoot, this, new String [] {"F6", "LTID", ""}, 1143); count++;
+        subNode[count] = new Field__RadioBooleanN(formRoot, this, new String [] {"F7", "ZH3", ""}, 1145); count++;
+        subNode[count] = new Field__RadioBooleanN(formRoot, this, new String [] {"F8", "ZH4", ""}, 1154); count++;
+        subNode[count] = new Field__StandardString(formRoot, this, new String [] {"F9", "LÖSBEL", ""}, 1163, 0); count++;
     }
     
     /**

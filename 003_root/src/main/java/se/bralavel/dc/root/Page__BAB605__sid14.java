@@ -37,8 +37,8 @@ public class Page__BAB605__sid14 extends Page {
 		System.out.println("Loading Page__BAB605__sid14");
 	}
 
-	public Page__BAB605__sid14(Form formRoot, Section superNode, String name, int id) {
-		this(formRoot, superNode, (String[]) null, id);
+	public Page__BAB605__sid14(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Create start and last attribute ids
 		this.firstAttrNo = 1167;
@@ -50,8 +50,8 @@ public class Page__BAB605__sid14 extends Page {
 	 * The id gaps show each node's size. The StringLoop at 1173 takes five ids (1173 to 1177), the
 	 * StandardAmount at 1178 takes two, and the MemoLoop at 1180 runs to 1185.
 	 */
-	public Page__BAB605__sid14(Form formRoot, Section superNode, String[] name, int id) {
-		super(formRoot, superNode, name, id);
+	public Page__BAB605__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[9];
 
 		// Create sub nodes

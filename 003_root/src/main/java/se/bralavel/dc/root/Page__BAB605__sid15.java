@@ -41,12 +41,12 @@ public class Page__BAB605__sid15 extends Page {
   private static final int nrSections  = 13;
   
   // CONSTRUCTOR
-  public Page__BAB605__sid15(Form fRoot, Section super_, String name__, int id__) {
+  public Page__BAB605__sid15(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name, so super and every sub node are built before name is set. name
     // is filled in only afterwards.
-    this(fRoot, super_, (String[])null, id__);
-    name = new String[1];
-    name[0] = name__;
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[1];
+    this.name[0] = name;
     // This page's attribute range is 1187 to 1235. Only this constructor sets it. The same two
     // numbers are given to FirstAttrNo and LastAttrNo at the end of buildRef.
     firstAttrNo = 1187;
@@ -54,9 +54,9 @@ public class Page__BAB605__sid15 extends Page {
   }
   
   // CONSTRUCTOR
-  public Page__BAB605__sid15(Form fRoot, Section super_, String[] name, int id) {
+  public Page__BAB605__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
     
-    super(fRoot, super_, name, id);
+    super(formRoot, parentSection, name, sid);
 
     
     // One slot per section. Every index 0 to 12 must be filled, since buildRef calls buildRef on
@@ -67,67 +67,67 @@ public class Page__BAB605__sid15 extends Page {
     
     //***** Section 1 *******
     
-    subNode[0] = new Attr(fRoot, this, "FirstAttrNo", 1187, Type.typeInt,1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1187, Type.typeInt,1);
     
     
     //***** Section 2 *******
     
-    subNode[1] = new Attr(fRoot, this, "LastAttrNo", 1188, Type.typeInt,2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1188, Type.typeInt,2);
     
     
     //***** Section 3 *******
     
-    subNode[2] = new Attr(fRoot, this, "PageIsVisible", 1189, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1189, Type.typeBool);
     
     
     //***** Section 4 *******
     
-    subNode[3] = new Attr(fRoot, this, "PageIsFocused", 1190, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1190, Type.typeBool);
     
     
     //***** Section 5 *******
     
-    subNode[4] = new Attr(fRoot, this, "CurrField", 1191, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1191, Type.typeInt);
     
     
     //***** Section 6 *******
     
-    subNode[5] = new Attr(fRoot, this, "nr", 1192, TypeUserDef.tPAGENO(),15);
+    subNode[5] = new Attr(formRoot, this, "nr", 1192, TypeUserDef.tPAGENO(),15);
     
     
     //***** Section 7 *******
     
-    subNode[6] = new Field__RadioBooleanN(fRoot, this,new String[]{"F1" , "SBS" , ""},1193);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this,new String[]{"F1" , "SBS" , ""},1193);
     
     
     //***** Section 8 *******
     
-    subNode[7] = new Field__RadioBooleanN(fRoot, this,new String[]{"F2" , "SSS" , ""},1202);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this,new String[]{"F2" , "SSS" , ""},1202);
     
     
     //***** Section 9 *******
     
-    subNode[8] = new Field__RadioBooleanN(fRoot, this,new String[]{"F3" , "SAMT" , ""},1211);
+    subNode[8] = new Field__RadioBooleanN(formRoot, this,new String[]{"F3" , "SAMT" , ""},1211);
     
     
     //***** Section 10 *******
     
-    subNode[9] = new Field__RadioBooleanN(fRoot, this,new String[]{"F4" , "SAMT2" , ""},1220);
+    subNode[9] = new Field__RadioBooleanN(formRoot, this,new String[]{"F4" , "SAMT2" , ""},1220);
     
     
     //***** Section 11 *******
     
-    subNode[10] = new Field__StandardString(fRoot, this,new String[]{"F5" , "SÖVERL" , ""},1229,0);
+    subNode[10] = new Field__StandardString(formRoot, this,new String[]{"F5" , "SÖVERL" , ""},1229,0);
     
     
     //***** Section 12 *******
     
-    subNode[11] = new Field__StandardBoolean(fRoot, this,new String[]{"F6" , "ZSINTE" , ""},1232);
+    subNode[11] = new Field__StandardBoolean(formRoot, this,new String[]{"F6" , "ZSINTE" , ""},1232);
     
     
     //***** Section 13 *******
     
-    subNode[12] = new Field__StandardString(fRoot, this,new String[]{"F7" , "SAMTID" , ""},1234);
+    subNode[12] = new Field__StandardString(formRoot, this,new String[]{"F7" , "SAMTID" , ""},1234);
     
     
   } // Constructor

@@ -43,17 +43,17 @@ public class Page__BAB605__sid16 extends Page
 	 * That constructor never sets firstAttrNo or lastAttrNo, so only instances built this way get
 	 * 1237 and 1298.
 	 */
-	public Page__BAB605__sid16(Form formIn, Section parent0, String localName0, int lineNo_)
+	public Page__BAB605__sid16(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formIn, parent0, (String[])null, lineNo_);
-		name = new String[] {localName0};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 1237;
 		lastAttrNo  = 1298;
 	}
 
-	public Page__BAB605__sid16(Form formIn, Section parent0, String localName0[], int lineNo_)
+	public Page__BAB605__sid16(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formIn, parent0, localName0, lineNo_);
+		super(formRoot, parentSection, name, sid);
 		
 		// The 18 slots hold the six page attrs followed by the twelve fields. buildRef calls every
 		// slot, so none may stay null.
@@ -62,26 +62,26 @@ public class Page__BAB605__sid16 extends Page
 		// Each sub-node is given its first attr number, and the gap to the next one must match the
 		// attrs it owns. For example, F12 starts at 1249 and F2 at 1253, so 1250 to 1252 belong to
 		// F12 and are wired in buildRef. The block runs from 1237 to 1298, which is 62 numbers.
-		subNode[0] = new Attr(formIn, this, "FirstAttrNo", 1237, Type.typeInt, 1);
-		subNode[1] = new Attr(formIn, this, "LastAttrNo", 1238, Type.typeInt, 2);
-		subNode[2] = new Attr(formIn, this, "PageIsVisible", 1239, Type.typeBool);
-		subNode[3] = new Attr(formIn, this, "PageIsFocused", 1240, Type.typeBool);
-		subNode[4] = new Attr(formIn, this, "CurrField", 1241, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1237, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1238, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1239, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1240, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1241, Type.typeInt);
 		// The trailing 1, 2 and 16 on these attrs match the values that buildRef gives to 1237,
 		// 1238 and 1242.
-		subNode[5] = new Attr(formIn, this, "nr", 1242, TypeUserDef.tPAGENO(), 16);
-		subNode[6] = new Field__StandardBoolean(formIn, this, new String[] {"F1", "SAMKÖP", ""}, 1243);
-		subNode[7] = new Field__StandardString(formIn, this, new String[] {"F10", "SAMTID2", ""}, 1245);
-		subNode[8] = new Field__StandardBoolean(formIn, this, new String[] {"F11", "ZSVILLKOR", ""}, 1247);
-		subNode[9] = new Field__StandardMemo(formIn, this, new String[] {"F12", "SVILLKOR", ""}, 1249, 0);
-		subNode[10] = new Field__StandardBoolean(formIn, this, new String[] {"F2", "ZSLÖSEN", ""}, 1253);
-		subNode[11] = new Field__RadioBooleanN(formIn, this, new String[] {"F3", "ZSXN", ""}, 1255);
-		subNode[12] = new Field__StandardBoolean(formIn, this, new String[] {"F4", "ZSXNA", ""}, 1264, 0);
-		subNode[13] = new Field__RadioBooleanN(formIn, this, new String[] {"F5", "ZSXO", ""}, 1267);
-		subNode[14] = new Field__StandardString(formIn, this, new String[] {"F6", "SAMBET", ""}, 1276);
-		subNode[15] = new Field__RadioBooleanN(formIn, this, new String[] {"F7", "ZSÅR", ""}, 1278);
-		subNode[16] = new Field__RadioBooleanN(formIn, this, new String[] {"F8", "ZSLÖS", ""}, 1287);
-		subNode[17] = new Field__StandardString(formIn, this, new String[] {"F9", "SLÖSBEL", ""}, 1296, 0);
+		subNode[5] = new Attr(formRoot, this, "nr", 1242, TypeUserDef.tPAGENO(), 16);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {"F1", "SAMKÖP", ""}, 1243);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F10", "SAMTID2", ""}, 1245);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11", "ZSVILLKOR", ""}, 1247);
+		subNode[9] = new Field__StandardMemo(formRoot, this, new String[] {"F12", "SVILLKOR", ""}, 1249, 0);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F2", "ZSLÖSEN", ""}, 1253);
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZSXN", ""}, 1255);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZSXNA", ""}, 1264, 0);
+		subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "ZSXO", ""}, 1267);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F6", "SAMBET", ""}, 1276);
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "ZSÅR", ""}, 1278);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8", "ZSLÖS", ""}, 1287);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F9", "SLÖSBEL", ""}, 1296, 0);
 	}
 	
 	/**

@@ -36,55 +36,55 @@ public class Page__BAB605__sid17 extends Page {
         // Builds no children and sets no attribute range.
         System.out.println("Loading Page__BAB605__sid17");
     }
-    public Page__BAB605__sid17(Form buildForm, Section buildAttrOwner,
-                    String buildName, int i) {
+    public Page__BAB605__sid17(Form formRoot, Section parentSection,
+                    String name, int sid) {
         // The cast selects the String[] constructor. A bare null fits both the String and String[]
         // overloads and would not compile as ambiguous. name is then replaced with the single
         // given name.
-        this(buildForm, buildAttrOwner, (String[])null, i);
-        name = new String[] {buildName};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
         // Only this constructor records the range. The page's own attributes run from 1300 to 1384
         // inclusive, the numbers handed to subNode below.
         firstAttrNo = 1300;
         lastAttrNo = 1384;
     }
     /**
-     * Builds the 19 children. fieldName is passed to Page as given and is null when called from
+     * Builds the 19 children. name is passed to Page as given and is null when called from
      * the constructor above.
      */
-    public Page__BAB605__sid17(Form buildForm, Section buildAttrOwner,
-                    String[] fieldName, int i) {
-    super(buildForm, buildAttrOwner, fieldName, i);
+    public Page__BAB605__sid17(Form formRoot, Section parentSection,
+                    String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 19 = 6 page attributes (1300..1305) + 13 fields.
     subNode = new Section[19];
 
         // Page attributes take 1300..1305; the fields follow from 1306.
-        subNode[0] = new Attr(buildForm, this, "FirstAttrNo", 1300, Type.typeInt,1);
-        subNode[1] = new Attr(buildForm, this, "LastAttrNo" , 1301, Type.typeInt,2);
-        subNode[2] = new Attr(buildForm, this, "PageIsVisible", 1302, Type.typeBool);
-        subNode[3] = new Attr(buildForm, this, "PageIsFocused", 1303, Type.typeBool);
-        subNode[4] = new Attr(buildForm, this, "CurrField"    , 1304, Type.typeInt);
-        subNode[5] = new Attr(buildForm, this, "nr", 1305, TypeUserDef.tPAGENO(),17);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1300, Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo" , 1301, Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1302, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1303, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField"    , 1304, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1305, TypeUserDef.tPAGENO(),17);
         // Fields sit in array order of their names compared as strings (F1, F10, F11, F12, F13,
         // F2, ...), so attribute numbers do not rise with the index. Each start number is the
         // previous one plus the slots that field uses: RadioBooleanN takes 9, StandardBoolean 2,
         // StandardString 3 with the trailing 0 and 2 without, StandardMemo 4. Example: 1306 + 9 =
         // 1315.
-        subNode[6] = new Field__RadioBooleanN(buildForm, this, new String[] {"F1", "ZBF1",""}, 1306);
-        subNode[7] = new Field__RadioBooleanN(buildForm, this, new String[] {"F10", "FÖRSAMT",""}, 1315);
-        subNode[8] = new Field__RadioBooleanN(buildForm, this, new String[] {"F11", "FÖRSAMT2",""}, 1324);
-        subNode[9] = new Field__StandardBoolean(buildForm, this, new String[] {"F12", "ZFINTE",""}, 1333);
-        subNode[10] = new Field__StandardString(buildForm, this, new String[] {"F13", "FÖRÖVERL",""}, 1335, 0);
-        subNode[11] = new Field__RadioBooleanN(buildForm, this, new String[] {"F2", "ZBF2",""}, 1338);
-        subNode[12] = new Field__StandardString(buildForm, this, new String[] {"F3", "FÖRBANNAN",""}, 1347, 0);
-        subNode[13] = new Field__RadioBooleanN(buildForm, this, new String[] {"F4", "FZXE",""}, 1350);
-        subNode[14] = new Field__RadioBooleanN(buildForm, this, new String[] {"F5", "FZXF",""}, 1359);
-        subNode[15] = new Field__StandardString(buildForm, this, new String[] {"F6", "FLÖSTID",""}, 1368);
-        subNode[16] = new Field__RadioBooleanN(buildForm, this, new String[] {"F7", "ZBF4",""}, 1370);
-        subNode[17] = new Field__StandardMemo(buildForm, this, new String[] {"F8", "FBFÖRD",""}, 1379, 0);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZBF1",""}, 1306);
+        subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10", "FÖRSAMT",""}, 1315);
+        subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F11", "FÖRSAMT2",""}, 1324);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "ZFINTE",""}, 1333);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F13", "FÖRÖVERL",""}, 1335, 0);
+        subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2", "ZBF2",""}, 1338);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F3", "FÖRBANNAN",""}, 1347, 0);
+        subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "FZXE",""}, 1350);
+        subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "FZXF",""}, 1359);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[] {"F6", "FLÖSTID",""}, 1368);
+        subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "ZBF4",""}, 1370);
+        subNode[17] = new Field__StandardMemo(formRoot, this, new String[] {"F8", "FBFÖRD",""}, 1379, 0);
         // The last field starts at 1383 and takes two slots, ending at 1384 = lastAttrNo. A new
         // field would need lastAttrNo and the 1384 set at the end of buildRef moved with it.
-        subNode[18] = new Field__StandardBoolean(buildForm, this, new String[] {"F9", "ZBF3",""}, 1383);
+        subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F9", "ZBF3",""}, 1383);
     }
 
     /**

@@ -36,43 +36,43 @@ public class Page__BAB605__sid18 extends Page {
 		System.out.println("Loading Page__BAB605__sid18");
 	}
 	
-  public Page__BAB605__sid18(Form p_form, Section p_parentNode, String rn, int p_nodeIndex){
+  public Page__BAB605__sid18(Form formRoot, Section parentSection, String name, int sid){
     // The String[] constructor leaves firstAttrNo and lastAttrNo untouched. Only this one sets the
     // range 1386-1447, which matches the attrs wired in buildRef.
-    this(p_form, p_parentNode, (String[])null, p_nodeIndex);
-    name = new String[] { rn };    
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };    
     firstAttrNo = 1386;
     lastAttrNo = 1447;
   }
 
 
-  public Page__BAB605__sid18(Form p_form, Section p_parentNode, String[] rn, int p_nodeIndex){
-    super(p_form, p_parentNode, rn, p_nodeIndex);
+  public Page__BAB605__sid18(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     
     // Eighteen sub-nodes: six page attrs numbered 1386-1391, then twelve fields. Each field owns
     // the attr numbers up to the next field's start, e.g. F3 spans 1404-1412. The ranges must not
     // overlap and must end at 1447.
     subNode = new Section[18];
     
-    subNode[0] = new Attr(p_form, this, "FirstAttrNo", 1386, Type.typeInt, 1);
-    subNode[1] = new Attr(p_form, this, "LastAttrNo", 1387, Type.typeInt, 2);
-    subNode[2] = new Attr(p_form, this, "PageIsVisible", 1388, Type.typeBool);
-    subNode[3] = new Attr(p_form, this, "PageIsFocused", 1389, Type.typeBool);
-    subNode[4] = new Attr(p_form, this, "CurrField", 1390, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1386, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1387, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1388, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1389, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1390, Type.typeInt);
     // The page number 18 matches the value given to attr 1391 in buildRef.
-    subNode[5] = new Attr(p_form, this, "nr", 1391, TypeUserDef.tPAGENO(), 18);
-    subNode[6] = new Field__StandardBoolean(p_form, this, new String[] {"F1","ZFÖRKÖP",""}, 1392);
-    subNode[7] = new Field__StandardString(p_form, this, new String[] {"F10","FÖRTID",""}, 1394);
-    subNode[8] = new Field__StandardBoolean(p_form, this, new String[] {"F11","ZFVILLKOR",""}, 1396);
-    subNode[9] = new Field__StandardMemo(p_form, this, new String[] {"F12","FVILLKOR",""}, 1398, 0);
-    subNode[10] = new Field__StandardBoolean(p_form, this, new String[] {"F2","ZFLÖSEN",""}, 1402);
-    subNode[11] = new Field__RadioBooleanN(p_form, this, new String[] {"F3","ZFXN",""}, 1404);
-    subNode[12] = new Field__StandardBoolean(p_form, this, new String[] {"F4","ZFXNA",""}, 1413, 0);
-    subNode[13] = new Field__RadioBooleanN(p_form, this, new String[] {"F5","ZFXO",""}, 1416);
-    subNode[14] = new Field__StandardString(p_form, this, new String[] {"F6","FÖRBET",""}, 1425);
-    subNode[15] = new Field__RadioBooleanN(p_form, this, new String[] {"F7","ZFÅR",""}, 1427);
-    subNode[16] = new Field__RadioBooleanN(p_form, this, new String[] {"F8","ZFÖRBEL",""}, 1436);
-    subNode[17] = new Field__StandardString(p_form, this, new String[] {"F9","FÖRBEL",""}, 1445, 0);
+    subNode[5] = new Attr(formRoot, this, "nr", 1391, TypeUserDef.tPAGENO(), 18);
+    subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {"F1","ZFÖRKÖP",""}, 1392);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F10","FÖRTID",""}, 1394);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11","ZFVILLKOR",""}, 1396);
+    subNode[9] = new Field__StandardMemo(formRoot, this, new String[] {"F12","FVILLKOR",""}, 1398, 0);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F2","ZFLÖSEN",""}, 1402);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3","ZFXN",""}, 1404);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F4","ZFXNA",""}, 1413, 0);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5","ZFXO",""}, 1416);
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F6","FÖRBET",""}, 1425);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7","ZFÅR",""}, 1427);
+    subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8","ZFÖRBEL",""}, 1436);
+    subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F9","FÖRBEL",""}, 1445, 0);
   }
 
 

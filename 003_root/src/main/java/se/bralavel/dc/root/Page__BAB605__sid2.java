@@ -29,23 +29,23 @@ public class Page__BAB605__sid2 extends Page {
    * A null name array is passed up first and then replaced by the single name. This page owns
    * attributes 577 to 585.
    */
-  public Page__BAB605__sid2(Form sF, Section sN, String n, int i) {
-    this(sF, sN, (String[]) null, i);
-    name = new String[]{n};
+  public Page__BAB605__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
     firstAttrNo = 577;
     lastAttrNo = 585;
   }
 
-  public Page__BAB605__sid2(Form sF, Section sN, String[] n, int i) {
-    super(sF, sN, n, i);
+  public Page__BAB605__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
-    subNode[0] = new Attr(sF, this, "FirstAttrNo", 577, Type.typeInt, 1);
-    subNode[1] = new Attr(sF, this, "LastAttrNo", 578, Type.typeInt, 2);
-    subNode[2] = new Attr(sF, this, "PageIsVisible", 579, Type.typeBool);
-    subNode[3] = new Attr(sF, this, "PageIsFocused", 580, Type.typeBool);
-    subNode[4] = new Attr(sF, this, "CurrField", 581, Type.typeInt);
-    subNode[5] = new Attr(sF, this, "nr", 582, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Field__StandardMemo(sF, this,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 577, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 578, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 579, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 580, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 581, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 582, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Field__StandardMemo(formRoot, this,
                                          new String[]{"F1", "VE", ""}, 583);
   }
 

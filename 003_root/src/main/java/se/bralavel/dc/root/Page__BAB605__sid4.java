@@ -47,70 +47,70 @@ public class Page__BAB605__sid4 extends Page {
    * A null name array is passed up first and then replaced by the single name. This page owns
    * attributes 632 to 698.
    */
-  public Page__BAB605__sid4(Form sF, Section sN, String n, int i) {
-    this(sF, sN, (String[]) null, i);
-    name = new String[]{n};
+  public Page__BAB605__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
     firstAttrNo = 632;
     lastAttrNo = 698;
   }
 
-  public Page__BAB605__sid4(Form sF, Section sN, String[] n, int i) {
-    super(sF, sN, n, i);
+  public Page__BAB605__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sub-nodes follow the string order of their names (F1, F10 to F19, F2, F20, F3 and so on),
     // and attribute numbers rise in the same order. Each field starts right after the previous
     // field's last attribute. For example, the radio field at 638 owns 638 to 646 before F10
     // starts at 647, and F9 at 697 ends at 698, which is this page's last attribute.
     subNode = new Section[27];
-    subNode[0] = new Attr(sF, this, "FirstAttrNo", 632, Type.typeInt, 1);
-    subNode[1] = new Attr(sF, this, "LastAttrNo", 633, Type.typeInt, 2);
-    subNode[2] = new Attr(sF, this, "PageIsVisible", 634, Type.typeBool);
-    subNode[3] = new Attr(sF, this, "PageIsFocused", 635, Type.typeBool);
-    subNode[4] = new Attr(sF, this, "CurrField", 636, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 632, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 633, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 634, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 635, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 636, Type.typeInt);
     // nr is created with 4, and buildRef assigns the same 4.
-    subNode[5] = new Attr(sF, this, "nr", 637, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Field__RadioBooleanN(sF, this,
+    subNode[5] = new Attr(formRoot, this, "nr", 637, TypeUserDef.tPAGENO(), 4);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this,
                                           new String[]{"F1", "ZZÖ", ""}, 638);
-    subNode[7] = new Field__StandardBoolean(sF, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
                                             new String[]{"F10", "ZZZ", ""}, 647);
-    subNode[8] = new Field__StandardBoolean(sF, this,
+    subNode[8] = new Field__StandardBoolean(formRoot, this,
                                             new String[]{"F11", "ZXX", ""}, 649);
-    subNode[9] = new Field__StandardBoolean(sF, this,
+    subNode[9] = new Field__StandardBoolean(formRoot, this,
                                             new String[]{"F12", "ZZI", ""}, 651);
-    subNode[10] = new Field__StandardString(sF, this,
+    subNode[10] = new Field__StandardString(formRoot, this,
                                             new String[]{"F13", "SANT", ""}, 653);
-    subNode[11] = new Field__StandardString(sF, this,
+    subNode[11] = new Field__StandardString(formRoot, this,
                                             new String[]{"F14", "SLSL", ""}, 655);
-    subNode[12] = new Field__StandardString(sF, this,
+    subNode[12] = new Field__StandardString(formRoot, this,
                                             new String[]{"F15", "SHSL", ""}, 657);
-    subNode[13] = new Field__StandardString(sF, this,
+    subNode[13] = new Field__StandardString(formRoot, this,
                                             new String[]{"F16", "SHSS", ""}, 659);
-    subNode[14] = new Field__StandardAmount(sF, this,
+    subNode[14] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F17", "LSS", ""}, 661, 0);
-    subNode[15] = new Field__StandardString(sF, this,
+    subNode[15] = new Field__StandardString(formRoot, this,
                                             new String[]{"F18", "SLSS", ""}, 664);
-    subNode[16] = new Field__StandardBoolean(sF, this,
+    subNode[16] = new Field__StandardBoolean(formRoot, this,
                                              new String[]{"F19", "ZLSS", ""}, 666);
-    subNode[17] = new Field__StandardAmount(sF, this,
+    subNode[17] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F2", "LSL", ""}, 668, 0);
-    subNode[18] = new Field__StandardBoolean(sF, this,
+    subNode[18] = new Field__StandardBoolean(formRoot, this,
                                              new String[]{"F20", "Revisor", ""}, 671);
     // This field takes its name array from Cache.c1.f384 instead of a literal. It still sits at
     // 673, between F20 at 671 and F3 at 675.
-    subNode[19] = new Field__StandardBoolean(sF, this,
+    subNode[19] = new Field__StandardBoolean(formRoot, this,
                                              Cache.c1.f384, 673);
-    subNode[20] = new Field__StandardAmount(sF, this,
+    subNode[20] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F3", "HSL", ""}, 675, 0);
-    subNode[21] = new Field__RadioBooleanN(sF, this,
+    subNode[21] = new Field__RadioBooleanN(formRoot, this,
                                            new String[]{"F4", "ZÖ", ""}, 678);
-    subNode[22] = new Field__StandardAmount(sF, this,
+    subNode[22] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F5", "ANT", ""}, 687, 0);
-    subNode[23] = new Field__StandardBoolean(sF, this,
+    subNode[23] = new Field__StandardBoolean(formRoot, this,
                                              new String[]{"F6", "ZI", ""}, 690);
-    subNode[24] = new Field__StandardAmount(sF, this,
+    subNode[24] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F7", "HSS", ""}, 692, 0);
-    subNode[25] = new Field__StandardBoolean(sF, this,
+    subNode[25] = new Field__StandardBoolean(formRoot, this,
                                              new String[]{"F8", "ZZ", ""}, 695);
-    subNode[26] = new Field__StandardBoolean(sF, this,
+    subNode[26] = new Field__StandardBoolean(formRoot, this,
                                              new String[]{"F9", "ZX", ""}, 697);
   }
 

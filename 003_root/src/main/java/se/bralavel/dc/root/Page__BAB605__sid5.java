@@ -34,32 +34,32 @@ public class Page__BAB605__sid5 extends Page {
 
 	public Page__BAB605__sid5() {
 		System.out.println("Loading Page__BAB605__sid5"); }
-	public Page__BAB605__sid5(Form f, Section parent, String pageName, int sid) {
+	public Page__BAB605__sid5(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name, so the sub-nodes are built first. The single page name and
 		// the 700–727 attribute range are set only after that.
-		this( f, parent, (String[]) null, sid );
-		name = new String[]{ pageName };
+		this( formRoot, parentSection, (String[]) null, sid );
+		this.name = new String[]{ name };
 		this.firstAttrNo = 700;
 		this.lastAttrNo  = 727;
 	}
 
-	public Page__BAB605__sid5( Form f, Section parent, String[] name, int sid ) {
-		super( f, parent, name, sid );
+	public Page__BAB605__sid5( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 
 		// The slots follow the attribute numbers: the six page attributes use 700–705, and the
 		// fields start at 706, 715 and 724. The two radio fields are 9 numbers apart, and the
 		// range ends at 727.
 		subNode = new Section[9];
 
-		subNode[0] = new Attr( f, this, "FirstAttrNo", 700, Type.typeInt, 1 );
-		subNode[1] = new Attr( f, this, "LastAttrNo", 701, Type.typeInt, 2 );
-		subNode[2] = new Attr( f, this, "PageIsVisible", 702, Type.typeBool );
-		subNode[3] = new Attr( f, this, "PageIsFocused", 703, Type.typeBool );
-		subNode[4] = new Attr( f, this, "CurrField", 704, Type.typeInt );
-		subNode[5] = new Attr( f, this, "nr", 705, TypeUserDef.tPAGENO(), 5 );
-		subNode[6] = new Field__RadioBooleanN( f, this, new String[]{ "F1", "ZEA", "" }, 706 );
-		subNode[7] = new Field__RadioBooleanN( f, this, new String[]{ "F2", "ZEB", "" }, 715 );
-		subNode[8] = new Field__StandardMemo( f, this, new String[]{ "F3", "ANNAT1", "" }, 724, 0 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 700, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 701, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 702, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 703, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 704, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 705, TypeUserDef.tPAGENO(), 5 );
+		subNode[6] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F1", "ZEA", "" }, 706 );
+		subNode[7] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F2", "ZEB", "" }, 715 );
+		subNode[8] = new Field__StandardMemo( formRoot, this, new String[]{ "F3", "ANNAT1", "" }, 724, 0 );
 
 	}
 

@@ -38,11 +38,11 @@ public class Page__BAB605__sid6 extends Page{
 	public Page__BAB605__sid6(){
 		System.out.println("Loading Page__BAB605__sid6");
 	}
-	public Page__BAB605__sid6(Form formRoot, Section parentNode, String name, int indexInParent){
+	public Page__BAB605__sid6(Form formRoot, Section parentSection, String name, int sid){
 		// The cast picks the String[] overload; a bare null would match both four-argument
 		// constructors and not compile. Super therefore gets a null name, and the single name is
 		// set just after.
-		this(formRoot, parentNode, (String[])null, indexInParent);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name=new String[]{name};
 	
 		// The range must cover every attr number used below: from the first plain Attr (729)
@@ -50,8 +50,8 @@ public class Page__BAB605__sid6 extends Page{
 		this.firstAttrNo = 729;
 		this.lastAttrNo  = 785;
 	}
-	public Page__BAB605__sid6(Form formRoot, Section parentNode, String[] name, int indexInParent){
-		super(formRoot, parentNode, name, indexInParent);
+	public Page__BAB605__sid6(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		
 		// Size must equal the number of entries assigned below (indices 0..21).
 		subNode = new Section[22];

@@ -34,45 +34,45 @@ public Page__BAB605__sid7(){
 // This form only logs; it sets no subnodes, name or attribute range.
 System.out.println("Loading Page__BAB605__sid7");
 };
-public Page__BAB605__sid7(Form f, Section p,String nm, int pno){
+public Page__BAB605__sid7(Form formRoot, Section parentSection,String name, int sid){
 // The cast to String[] is required because a bare null fits both the String and the String[]
 // constructors, and Java would reject the call as ambiguous. It also picks the array overload, so
 // the page is built with a null name array before line 39 replaces it.
-this(f, p,(String[])null,pno);
+this(formRoot, parentSection,(String[])null,sid);
 // Replaces the name array left by the delegated constructor with a single entry.
-name = new String[]{nm};
+this.name = new String[]{name};
 // Attribute numbers 787 through 832 inclusive belong to this page, 46 in all. Only this
 // constructor sets the range; the String[] form leaves it unset. It must match the numbers given
 // to the subnodes and the indices used in buildRef.
 firstAttrNo=787;
 lastAttrNo=832;
 };
-public Page__BAB605__sid7(Form f, Section p,String[] nm, int pno){
-super(f,p,nm,pno);
+public Page__BAB605__sid7(Form formRoot, Section parentSection,String[] name, int sid){
+super(formRoot,parentSection,name,sid);
 // Six plain attributes (787 to 792) followed by six fields, one slot each.
 subNode = new Section[12];
 // The trailing int on FirstAttrNo, LastAttrNo and nr (1, 2, 7) matches the constant expression
 // buildRef sets on 787, 788 and 792.
-subNode[0] = new Attr(f, this,"FirstAttrNo",787,Type.typeInt,1);
-subNode[1] = new Attr(f, this,"LastAttrNo",788,Type.typeInt,2);
-subNode[2] = new Attr(f, this,"PageIsVisible",789,Type.typeBool);
-subNode[3] = new Attr(f, this,"PageIsFocused",790,Type.typeBool);
-subNode[4] = new Attr(f, this,"CurrField",791,Type.typeInt);
+subNode[0] = new Attr(formRoot, this,"FirstAttrNo",787,Type.typeInt,1);
+subNode[1] = new Attr(formRoot, this,"LastAttrNo",788,Type.typeInt,2);
+subNode[2] = new Attr(formRoot, this,"PageIsVisible",789,Type.typeBool);
+subNode[3] = new Attr(formRoot, this,"PageIsFocused",790,Type.typeBool);
+subNode[4] = new Attr(formRoot, this,"CurrField",791,Type.typeInt);
 // nr gets expression 7 in buildRef and lists attr[11] as its observer, which lies outside this
 // page's range.
-subNode[5] = new Attr(f, this,"nr",792,TypeUserDef.tPAGENO(),7);
+subNode[5] = new Attr(formRoot, this,"nr",792,TypeUserDef.tPAGENO(),7);
 // Radio field start numbers step by 9: 793, 802, 811, 820. For example, 793 + 9 = 802. buildRef
 // addresses attributes inside each span, such as 794 to 801 for the first. Changing one start
 // number shifts those indices.
-subNode[6] = new Field__RadioBooleanN(f, this,new String[]{"F1","ZO",""},793);
-subNode[7] = new Field__RadioBooleanN(f, this,new String[]{"F2","ZQ",""},802);
-subNode[8] = new Field__RadioBooleanN(f, this,new String[]{"F3","ZR",""},811);
-subNode[9] = new Field__RadioBooleanN(f, this,new String[]{"F4","ZS",""},820);
+subNode[6] = new Field__RadioBooleanN(formRoot, this,new String[]{"F1","ZO",""},793);
+subNode[7] = new Field__RadioBooleanN(formRoot, this,new String[]{"F2","ZQ",""},802);
+subNode[8] = new Field__RadioBooleanN(formRoot, this,new String[]{"F3","ZR",""},811);
+subNode[9] = new Field__RadioBooleanN(formRoot, this,new String[]{"F4","ZS",""},820);
 // Starts at 829, two after the last radio span (820 + 9 = 829). buildRef sets an expression on 830
 // and observes it from outside the page.
-subNode[10] = new Field__StandardBoolean(f, this,new String[]{"F5","ÄRENDEN",""},829);
+subNode[10] = new Field__StandardBoolean(formRoot, this,new String[]{"F5","ÄRENDEN",""},829);
 // The name array comes from Cache.c1.f96 rather than an inline literal like the other fields.
-subNode[11] = new Field__StandardString(f, this,Cache.c1.f96,831);
+subNode[11] = new Field__StandardString(formRoot, this,Cache.c1.f96,831);
 };
 
 // Wires expressions, restrictions and observers of this page's attributes

@@ -35,52 +35,52 @@ import se.bralavel.dc.base.VariableLocal;
 public class Page__BAB605__sid8 extends Page
 {
 	public Page__BAB605__sid8() { System.out.println("Loading Page__BAB605__sid8"); }
-	public Page__BAB605__sid8(Form root, Section parent, String name, int index) {
+	public Page__BAB605__sid8(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires this(...) to come first, so the single name is wrapped into an array
 		// afterwards. Only this constructor sets the attribute range.
-		this(root, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 834;
 		lastAttrNo = 864;
 	}
-	public Page__BAB605__sid8(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Page__BAB605__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Eleven slots, index 0 to 10. Each field takes the numbers up to the next field's start:
 		// 840–848, 849–857, 858–860, 861–862 and 863–864, so the range ends at 864.
 		subNode = new Section[11];
 
     /* No: 834 */
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 834, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 834, Type.typeInt, 1);
 
     /* No: 835 */
-		subNode[1] = new Attr(root, this, "LastAttrNo", 835, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 835, Type.typeInt, 2);
 
     /* No: 836 */
-		subNode[2] = new Attr(root, this, "PageIsVisible", 836, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 836, Type.typeBool);
 
     /* No: 837 */
-		subNode[3] = new Attr(root, this, "PageIsFocused", 837, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 837, Type.typeBool);
 
     /* No: 838 */
-		subNode[4] = new Attr(root, this, "CurrField", 838, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 838, Type.typeInt);
 		// The last argument 8 matches attr[839].setExpr(8) in buildRef, so change both together.
-		subNode[5] = new Attr(root, this, "nr", 839, TypeUserDef.tPAGENO(), 8);
+		subNode[5] = new Attr(formRoot, this, "nr", 839, TypeUserDef.tPAGENO(), 8);
 
     /* No: 840 */
-		subNode[6] = new Field__RadioBooleanN(root, this, new String[] { "F1", "ZM", "" }, 840);
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "ZM", "" }, 840);
 
     /* No: 849 */
-		subNode[7] = new Field__RadioBooleanN(root, this, new String[] { "F2", "ZN", "" }, 849);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] { "F2", "ZN", "" }, 849);
 
     /* No: 858 */
-		subNode[8] = new Field__StandardString(root, this, new String[] { "F3", "TIDN", "" }, 858, 0);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F3", "TIDN", "" }, 858, 0);
 
     /* No: 861 */
-		subNode[9] = new Field__StandardBoolean(root, this, new String[] { "F4", "ZED", "" }, 861);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F4", "ZED", "" }, 861);
 
     /* No: 863 */
-		subNode[10] = new Field__StandardBoolean(root, this, new String[] { "F5", "ZFULL1", "" }, 863);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] { "F5", "ZFULL1", "" }, 863);
 	}
 
 	/**

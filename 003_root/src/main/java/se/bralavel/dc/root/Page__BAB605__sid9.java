@@ -19,41 +19,41 @@ import se.bralavel.dc.base.VariableAttr;
 public class Page__BAB605__sid9 extends Page
 {
 	public Page__BAB605__sid9() { System.out.println("Loading Page__BAB605__sid9"); }
-	public Page__BAB605__sid9(Form root, Section parent, String name, int index) {
-		this(root, parent, (String[])null, index);
+	public Page__BAB605__sid9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		firstAttrNo = 866;
 		lastAttrNo = 875;
 	}
-	public Page__BAB605__sid9(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Page__BAB605__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Eight slots: the six page attributes at 866–871, then the fields starting at 872 and
 		// 874.
 		subNode = new Section[8];
 
     /* No: 866 */
-		subNode[0] = new Attr(root, this, "FirstAttrNo", 866, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 866, Type.typeInt, 1);
 
     /* No: 867 */
-		subNode[1] = new Attr(root, this, "LastAttrNo", 867, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 867, Type.typeInt, 2);
 
     /* No: 868 */
-		subNode[2] = new Attr(root, this, "PageIsVisible", 868, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 868, Type.typeBool);
 
     /* No: 869 */
-		subNode[3] = new Attr(root, this, "PageIsFocused", 869, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 869, Type.typeBool);
 
     /* No: 870 */
-		subNode[4] = new Attr(root, this, "CurrField", 870, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 870, Type.typeInt);
 		// The last argument 9 matches attr[871].setExpr(9) in buildRef, so change both together.
-		subNode[5] = new Attr(root, this, "nr", 871, TypeUserDef.tPAGENO(), 9);
+		subNode[5] = new Attr(formRoot, this, "nr", 871, TypeUserDef.tPAGENO(), 9);
 
     /* No: 872 */
-		subNode[6] = new Field__StandardString(root, this, new String[] { "F3", "TIDA", "" }, 872);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F3", "TIDA", "" }, 872);
 
     /* No: 874 */
-		subNode[7] = new Field__StandardBoolean(root, this, new String[] { "F5", "ZFULL2", "" }, 874);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F5", "ZFULL2", "" }, 874);
 	}
 
 	/**

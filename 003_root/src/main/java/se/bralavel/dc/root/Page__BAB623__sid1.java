@@ -45,39 +45,39 @@ public class Page__BAB623__sid1 extends Page {
  * selects the array constructor. The single name is stored only after it returns. Only this
  * constructor sets the attribute range 154..205.
  */
-public Page__BAB623__sid1(Form form, Section superNode, String name, int id) {
-	this(form, superNode, (String[])null/* METHOD_NULL */, id);
+public Page__BAB623__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null/* METHOD_NULL */, sid);
 	this.name = new String[]{ name };
 	firstAttrNo = 154;
 	lastAttrNo  = 205;
 }
-public Page__BAB623__sid1(Form form, Section superNode, String name[], int id) {
-	super(form, superNode, name, id);
+public Page__BAB623__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized to the exactly 20 entries filled below.
 	subNode = new Section[20];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 154, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 155, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 156, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 157, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 158, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 159, TypeUserDef.tPAGENO(), 1);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 154, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 155, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 156, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 157, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 158, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 159, TypeUserDef.tPAGENO(), 1);
 	// Field ids must stay in ascending order: each field owns the attribute numbers from its id up
 	// to the next field's id. For example, the field at 166 owns 167..175 and the one at 176 owns
 	// 177..185, as configured in buildRef.
-	subNode[6] = new Field__StandardDate(form, this, new String[]{"F1", "BSDAT", ""}/* METHOD_ETV */, 160);
-	subNode[7] = new Field__StandardString(form, this, new String[]{"F10", "BSGAD", ""}/* METHOD_ETV */, 162);
-	subNode[8] = new Field__PostnummerString(form, this, new String[]{"F11", "BSPOST", ""}/* METHOD_ETV */, 164);
-	subNode[9] = new Field__RadioBooleanN(form, this, new String[]{"F12", "ZFULLM1", ""}/* METHOD_ETV */, 166, 0/* METHOD_IIV */);
-	subNode[10] = new Field__RadioBooleanN(form, this, new String[]{"F13", "ZFULLM2", ""}/* METHOD_ETV */, 176, 0/* METHOD_IIV */);
-	subNode[11] = new Field__StandardString(form, this, new String[]{"F14", "FULLM", ""}/* METHOD_ETV */, 186, 0/* METHOD_IIV */);
-	subNode[12] = new Field__StandardString(form, this, new String[]{"F2", "BSTID", ""}/* METHOD_ETV */, 189);
-	subNode[13] = new Field__StandardString(form, this, new String[]{"F3", "BSPLATS", ""}/* METHOD_ETV */, 191);
-	subNode[14] = new Field__StandardBoolean(form, this, new String[]{"F4", "ZNÄRV", ""}/* METHOD_ETV */, 193);
-	subNode[15] = new Field__StandardString(form, this, new String[]{"F5", "BSPAD", ""}/* METHOD_ETV */, 195);
-	subNode[16] = new Field__StandardString(form, this, new String[]{"F6", "FI", ""}/* METHOD_ETV */, 197);
-	subNode[17] = new Field__StandardSSN(form, this, new String[]{"F7", "ON", ""}/* METHOD_ETV */, 199);
-	subNode[18] = new Field__StandardString(form, this, new String[]{"F8", "AKTNÄR", ""}/* METHOD_ETV */, 201, 0/* METHOD_IIV */);
-	subNode[19] = new Field__StandardBoolean(form, this, new String[]{"F9", "ZFULL", ""}/* METHOD_ETV */, 204);
+	subNode[6] = new Field__StandardDate(formRoot, this, new String[]{"F1", "BSDAT", ""}/* METHOD_ETV */, 160);
+	subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F10", "BSGAD", ""}/* METHOD_ETV */, 162);
+	subNode[8] = new Field__PostnummerString(formRoot, this, new String[]{"F11", "BSPOST", ""}/* METHOD_ETV */, 164);
+	subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F12", "ZFULLM1", ""}/* METHOD_ETV */, 166, 0/* METHOD_IIV */);
+	subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F13", "ZFULLM2", ""}/* METHOD_ETV */, 176, 0/* METHOD_IIV */);
+	subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F14", "FULLM", ""}/* METHOD_ETV */, 186, 0/* METHOD_IIV */);
+	subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F2", "BSTID", ""}/* METHOD_ETV */, 189);
+	subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F3", "BSPLATS", ""}/* METHOD_ETV */, 191);
+	subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F4", "ZNÄRV", ""}/* METHOD_ETV */, 193);
+	subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F5", "BSPAD", ""}/* METHOD_ETV */, 195);
+	subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F6", "FI", ""}/* METHOD_ETV */, 197);
+	subNode[17] = new Field__StandardSSN(formRoot, this, new String[]{"F7", "ON", ""}/* METHOD_ETV */, 199);
+	subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F8", "AKTNÄR", ""}/* METHOD_ETV */, 201, 0/* METHOD_IIV */);
+	subNode[19] = new Field__StandardBoolean(formRoot, this, new String[]{"F9", "ZFULL", ""}/* METHOD_ETV */, 204);
 }
 /**
 	Sets up references within the tree structure

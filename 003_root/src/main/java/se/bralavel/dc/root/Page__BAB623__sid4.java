@@ -24,30 +24,30 @@ public class Page__BAB623__sid4 extends Page {
      * Passes a null name array to super, then sets the one-element name and the slot range after
      * super has returned.
      */
-    public Page__BAB623__sid4(Form parent, Section GP, String sectionName, int myNo) {
-        this(parent, GP, (String [])null, myNo);
-        name = new String[] {sectionName}; firstAttrNo = 282; lastAttrNo = 304;
+    public Page__BAB623__sid4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
+        this.name = new String[] {name}; firstAttrNo = 282; lastAttrNo = 304;
     }
 
-    public Page__BAB623__sid4(Form parent, Section GP, String[] sectionName, int myNo) {
-        super(parent, GP, sectionName, myNo);
+    public Page__BAB623__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[14];
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 282, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 283, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 284, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 285, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 286, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 287, TypeUserDef.tPAGENO(), 4);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 282, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 283, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 284, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 285, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 286, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 287, TypeUserDef.tPAGENO(), 4);
         // Boolean fields take two slots each and the amount field three: 288, 290, 292, then 294
         // to 296, so F5 starts at 297. F8 at 303 ends at 304, which matches lastAttrNo.
-        subNode[6] = new Field__StandardBoolean(parent, this, new String[]{"F1","ZE",""}, 288);
-        subNode[7] = new Field__StandardBoolean(parent, this, new String[]{"F2","ZF",""}, 290);
-        subNode[8] = new Field__StandardBoolean(parent, this, new String[]{"F3","ZGG",""}, 292);
-        subNode[9] = new Field__StandardAmount(parent, this, new String[]{"F4","MA",""}, 294, 0);
-        subNode[10] = new Field__StandardBoolean(parent, this, new String[]{"F5","ZO",""}, 297);
-        subNode[11] = new Field__StandardBoolean(parent, this, new String[]{"F6","ZK",""}, 299);
-        subNode[12] = new Field__StandardBoolean(parent, this, new String[]{"F7","ZP",""}, 301);
-        subNode[13] = new Field__StandardBoolean(parent, this, new String[]{"F8","MINSK",""}, 303);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZE",""}, 288);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F2","ZF",""}, 290);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F3","ZGG",""}, 292);
+        subNode[9] = new Field__StandardAmount(formRoot, this, new String[]{"F4","MA",""}, 294, 0);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F5","ZO",""}, 297);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F6","ZK",""}, 299);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, new String[]{"F7","ZP",""}, 301);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, new String[]{"F8","MINSK",""}, 303);
     }
 
     @Override public final void buildRef() {

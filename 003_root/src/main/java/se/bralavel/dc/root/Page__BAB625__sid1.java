@@ -41,33 +41,33 @@ public class Page__BAB625__sid1 extends Page {
         System.out.println("Loading Page__BAB625__sid1");
     }
     
-    public Page__BAB625__sid1(Form parent, Section GP, String sectionName, int myNo) {
-        this(parent, GP, (String [])null, myNo);
-        name = new String[] {sectionName}; firstAttrNo = 768; lastAttrNo = 808;
+    public Page__BAB625__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [])null, sid);
+        this.name = new String[] {name}; firstAttrNo = 768; lastAttrNo = 808;
     }
 
-    public Page__BAB625__sid1(Form parent, Section GP, String[] sectionName, int myNo) {
-        super(parent, GP, sectionName, myNo);
+    public Page__BAB625__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[16];
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 768, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 769, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 770, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 771, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 772, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 773, TypeUserDef.tPAGENO(), 1);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 768, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 769, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 770, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 771, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 772, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 773, TypeUserDef.tPAGENO(), 1);
         // Date, string, SSN and plain boolean fields take two slots each. The boolean built with
         // an extra 0 takes three (776 to 778), and each radio field takes nine (787 to 795, 796 to
         // 804). F9 at 807 ends at 808, matching lastAttrNo.
-        subNode[6] = new Field__StandardDate(parent, this, new String[]{"F1","BSDAT",""}, 774);
-        subNode[7] = new Field__StandardBoolean(parent, this, new String[]{"F10","ZAÅ",""}, 776, 0);
-        subNode[8] = new Field__StandardString(parent, this, new String[]{"F2","ORT",""}, 779);
-        subNode[9] = new Field__StandardString(parent, this, new String[]{"F3","PRONR",""}, 781);
-        subNode[10] = new Field__StandardSSN(parent, this, new String[]{"F4","ON",""}, 783);
-        subNode[11] = new Field__StandardString(parent, this, new String[]{"F5","FI",""}, 785);
-        subNode[12] = new Field__RadioBooleanN(parent, this, new String[]{"F6","ZA",""}, 787);
-        subNode[13] = new Field__RadioBooleanN(parent, this, new String[]{"F7","ZB",""}, 796);
-        subNode[14] = new Field__StandardBoolean(parent, this, new String[]{"F8","ZFA",""}, 805);
-        subNode[15] = new Field__StandardBoolean(parent, this, new String[]{"F9","ZV",""}, 807);
+        subNode[6] = new Field__StandardDate(formRoot, this, new String[]{"F1","BSDAT",""}, 774);
+        subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F10","ZAÅ",""}, 776, 0);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F2","ORT",""}, 779);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F3","PRONR",""}, 781);
+        subNode[10] = new Field__StandardSSN(formRoot, this, new String[]{"F4","ON",""}, 783);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F5","FI",""}, 785);
+        subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[]{"F6","ZA",""}, 787);
+        subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7","ZB",""}, 796);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F8","ZFA",""}, 805);
+        subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F9","ZV",""}, 807);
     }
 
     @Override public final void buildRef() {

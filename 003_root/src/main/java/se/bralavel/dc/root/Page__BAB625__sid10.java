@@ -38,45 +38,45 @@ System.out.println("Loading Page__BAB625__sid10");
 }
 
 /**
- * Delegates with a null name array, then wraps nm as a one-element name. It also records the
+ * Delegates with a null name array, then wraps name as a one-element name. It also records the
  * attribute range, which the standard constructor leaves unset.
  */
-public Page__BAB625__sid10(Form f, Section up, String nm, int section_no) {  // top page constructor
-   this(f, up, (String[])null, section_no);
-   name = new String[1];
-   name[0] = nm;
+public Page__BAB625__sid10(Form formRoot, Section parentSection, String name, int sid) {  // top page constructor
+   this(formRoot, parentSection, (String[])null, sid);
+   this.name = new String[1];
+   this.name[0] = name;
 
    firstAttrNo = 1368;
    lastAttrNo = 1387;
 }
 
-public Page__BAB625__sid10(Form f, Section up, String nm[], int section_no
+public Page__BAB625__sid10(Form formRoot, Section parentSection, String name[], int sid
           ) {  // standard constructor
-   super(f, up, nm, section_no);
+   super(formRoot, parentSection, name, sid);
    // Ten children, each owning the numbers up to the next child's start. For example, the loop at
    // 1376 owns 1376 to 1380, and buildRef wires 1377 to 1380.
    subNode = new Section[10];
 
-   subNode[0] = new Attr(f, this, "FirstAttrNo", 1368, Type.typeInt, 1);
-   subNode[1] = new Attr(f, this, "LastAttrNo", 1369, Type.typeInt, 2);
-   subNode[2] = new Attr(f, this, "PageIsVisible", 1370, Type.typeBool);
-   subNode[3] = new Attr(f, this, "PageIsFocused", 1371, Type.typeBool);
-   subNode[4] = new Attr(f, this, "CurrField", 1372, Type.typeInt);
-   subNode[5] = new Attr(f, this, "nr", 1373, TypeUserDef.tPAGENO(), 10);
-   subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 1374);
-   subNode[7] = new Field__StringLoop(f, this, new String[] {
+   subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1368, Type.typeInt, 1);
+   subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1369, Type.typeInt, 2);
+   subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1370, Type.typeBool);
+   subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1371, Type.typeBool);
+   subNode[4] = new Attr(formRoot, this, "CurrField", 1372, Type.typeInt);
+   subNode[5] = new Attr(formRoot, this, "nr", 1373, TypeUserDef.tPAGENO(), 10);
+   subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1374);
+   subNode[7] = new Field__StringLoop(formRoot, this, new String[] {
          "F2",
          "SLF",
          ""
     }
 , 1376);
-   subNode[8] = new Field__StringLoop(f, this, new String[] {
+   subNode[8] = new Field__StringLoop(formRoot, this, new String[] {
          "F3",
          "SLE",
          ""
     }
 , 1381);
-   subNode[9] = new Field__StandardString(f, this, new String[] {
+   subNode[9] = new Field__StandardString(formRoot, this, new String[] {
          "F4",
          "SL",
          ""

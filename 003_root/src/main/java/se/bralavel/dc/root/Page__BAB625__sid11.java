@@ -38,45 +38,45 @@ System.out.println("Loading Page__BAB625__sid11");
 }
 
 /**
- * Delegates with a null name array, then stores nm as the single name. It sets the attribute
+ * Delegates with a null name array, then stores name as the single name. It sets the attribute
  * range, which the standard constructor does not.
  */
-public Page__BAB625__sid11(Form f, Section up, String nm, int section_no) {  // top page constructor
-   this(f, up, (String[])null, section_no);
-   name = new String[1];
-   name[0] = nm;
+public Page__BAB625__sid11(Form formRoot, Section parentSection, String name, int sid) {  // top page constructor
+   this(formRoot, parentSection, (String[])null, sid);
+   this.name = new String[1];
+   this.name[0] = name;
 
    firstAttrNo = 1389;
    lastAttrNo = 1408;
 }
 
-public Page__BAB625__sid11(Form f, Section up, String nm[], int section_no
+public Page__BAB625__sid11(Form formRoot, Section parentSection, String name[], int sid
           ) {  // standard constructor
-   super(f, up, nm, section_no);
+   super(formRoot, parentSection, name, sid);
    // Each child owns the numbers up to the next child's start. The loop at 1397 owns 1397 to 1401,
    // and the loop at 1402 owns 1402 to 1406.
    subNode = new Section[10];
 
-   subNode[0] = new Attr(f, this, "FirstAttrNo", 1389, Type.typeInt, 1);
-   subNode[1] = new Attr(f, this, "LastAttrNo", 1390, Type.typeInt, 2);
-   subNode[2] = new Attr(f, this, "PageIsVisible", 1391, Type.typeBool);
-   subNode[3] = new Attr(f, this, "PageIsFocused", 1392, Type.typeBool);
-   subNode[4] = new Attr(f, this, "CurrField", 1393, Type.typeInt);
-   subNode[5] = new Attr(f, this, "nr", 1394, TypeUserDef.tPAGENO(), 11);
-   subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 1395);
-   subNode[7] = new Field__StringLoop(f, this, new String[] {
+   subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1389, Type.typeInt, 1);
+   subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1390, Type.typeInt, 2);
+   subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1391, Type.typeBool);
+   subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1392, Type.typeBool);
+   subNode[4] = new Attr(formRoot, this, "CurrField", 1393, Type.typeInt);
+   subNode[5] = new Attr(formRoot, this, "nr", 1394, TypeUserDef.tPAGENO(), 11);
+   subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1395);
+   subNode[7] = new Field__StringLoop(formRoot, this, new String[] {
          "F2",
          "SSLF",
          ""
     }
 , 1397);
-   subNode[8] = new Field__StringLoop(f, this, new String[] {
+   subNode[8] = new Field__StringLoop(formRoot, this, new String[] {
          "F3",
          "SSLE",
          ""
     }
 , 1402);
-   subNode[9] = new Field__StandardString(f, this, new String[] {
+   subNode[9] = new Field__StandardString(formRoot, this, new String[] {
          "F4",
          "SSL",
          ""

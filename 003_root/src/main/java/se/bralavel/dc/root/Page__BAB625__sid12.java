@@ -38,45 +38,45 @@ System.out.println("Loading Page__BAB625__sid12");
 }
 
 /**
- * Delegates with a null name array, then sets nm as the only name. It records the attribute range,
+ * Delegates with a null name array, then sets name as the only name. It records the attribute range,
  * which the standard constructor leaves unset.
  */
-public Page__BAB625__sid12(Form f, Section up, String nm, int section_no) {  // top page constructor
-   this(f, up, (String[])null, section_no);
-   name = new String[1];
-   name[0] = nm;
+public Page__BAB625__sid12(Form formRoot, Section parentSection, String name, int sid) {  // top page constructor
+   this(formRoot, parentSection, (String[])null, sid);
+   this.name = new String[1];
+   this.name[0] = name;
 
    firstAttrNo = 1410;
    lastAttrNo = 1429;
 }
 
-public Page__BAB625__sid12(Form f, Section up, String nm[], int section_no
+public Page__BAB625__sid12(Form formRoot, Section parentSection, String name[], int sid
           ) {  // standard constructor
-   super(f, up, nm, section_no);
+   super(formRoot, parentSection, name, sid);
    // Each child owns the numbers up to the next child's start. The loop at 1418 owns 1418 to 1422,
    // and the loop at 1423 owns 1423 to 1427.
    subNode = new Section[10];
 
-   subNode[0] = new Attr(f, this, "FirstAttrNo", 1410, Type.typeInt, 1);
-   subNode[1] = new Attr(f, this, "LastAttrNo", 1411, Type.typeInt, 2);
-   subNode[2] = new Attr(f, this, "PageIsVisible", 1412, Type.typeBool);
-   subNode[3] = new Attr(f, this, "PageIsFocused", 1413, Type.typeBool);
-   subNode[4] = new Attr(f, this, "CurrField", 1414, Type.typeInt);
-   subNode[5] = new Attr(f, this, "nr", 1415, TypeUserDef.tPAGENO(), 12);
-   subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 1416);
-   subNode[7] = new Field__StringLoop(f, this, new String[] {
+   subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1410, Type.typeInt, 1);
+   subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1411, Type.typeInt, 2);
+   subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1412, Type.typeBool);
+   subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1413, Type.typeBool);
+   subNode[4] = new Attr(formRoot, this, "CurrField", 1414, Type.typeInt);
+   subNode[5] = new Attr(formRoot, this, "nr", 1415, TypeUserDef.tPAGENO(), 12);
+   subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1416);
+   subNode[7] = new Field__StringLoop(formRoot, this, new String[] {
          "F2",
          "ALFN",
          ""
     }
 , 1418);
-   subNode[8] = new Field__StringLoop(f, this, new String[] {
+   subNode[8] = new Field__StringLoop(formRoot, this, new String[] {
          "F3",
          "ALEN",
          ""
     }
 , 1423);
-   subNode[9] = new Field__StandardString(f, this, new String[] {
+   subNode[9] = new Field__StandardString(formRoot, this, new String[] {
          "F4",
          "AL",
          ""

@@ -37,40 +37,40 @@ public class Page__BAB625__sid15 extends Page {
 		System.out.println("Loading Page__BAB625__sid15");
 	}
 
-	public Page__BAB625__sid15(Form form, Section parent, String pageName,
-			int sectionId) {
+	public Page__BAB625__sid15(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// The parent constructor gets a null name; the one-element name is set after it returns.
-		this(form, parent, (String[]) null, sectionId);
-		name = new String[] { pageName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// Set only in this constructor; the range covers every attribute buildRef assigns.
 		firstAttrNo = 1473;
 		lastAttrNo = 1492;
 	}
 
-	public Page__BAB625__sid15(Form form, Section parent, String[] pageName,
-			int sectionId) {
-		super(form, parent, pageName, sectionId);
+	public Page__BAB625__sid15(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// One slot per subnode below; buildRef calls each one, so none may be left null.
 		subNode = new Section[10];
 		// buildRef first gives attribute 1473 the expression 1, then at its end 1473, equal to
 		// firstAttrNo; LastAttrNo (1474) likewise ends as 1492, so those final assignments must
 		// stay last.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1473, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1474, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1475, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1476, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1477, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1473, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1474, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1475, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1476, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1477, Type.typeInt);
 		
-		subNode[5] = new Attr(form, this, "nr", 1478, TypeUserDef.tPAGENO(),
+		subNode[5] = new Attr(formRoot, this, "nr", 1478, TypeUserDef.tPAGENO(),
 				15);
-		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99,
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99,
 				1479);
 		// This loop uses attributes 1482 to 1485 in buildRef, so the next loop starts at 1486.
-		subNode[7] = new Field__StringLoop(form, this, new String[] { "F2",
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2",
 				"RESFN", "" }, 1481);
-		subNode[8] = new Field__StringLoop(form, this, new String[] { "F3",
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3",
 				"RESEN", "" }, 1486);
-		subNode[9] = new Field__StandardString(form, this, new String[] {
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] {
 				"F4", "RES", "" }, 1491);
 	}
 

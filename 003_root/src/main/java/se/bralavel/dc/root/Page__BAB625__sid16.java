@@ -39,29 +39,29 @@ public class Page__BAB625__sid16 extends Page {
    * The sub-nodes are built through the array constructor first. The name is then replaced with a
    * one-element array.
    */
-  public Page__BAB625__sid16 (Form root, Section parent, String name, int sNo) {
-    this (root, parent, (String []) null, sNo);
+  public Page__BAB625__sid16 (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};	
     // 1494..1513 is 20 numbers: six page attributes, then the field blocks starting at 1500, 1502,
     // 1507 and 1512.
     firstAttrNo = 1494;	
     lastAttrNo = 1513;	
   }
-  public Page__BAB625__sid16 (Form root, Section parent, String name [], int sNo) {
-    super (root, parent, name, sNo);
+  public Page__BAB625__sid16 (Form formRoot, Section parentSection, String name [], int sid) {
+    super (formRoot, parentSection, name, sid);
     // The start numbers give the block sizes: two for the amount field, five for each string loop,
     // and two for the string field, ending at 1513.
     subNode = new Section [10];
-    subNode [0] = new Attr (root, this, "FirstAttrNo", 1494, Type.typeInt, 1);
-    subNode [1] = new Attr (root, this, "LastAttrNo", 1495, Type.typeInt, 2);
-    subNode [2] = new Attr (root, this, "PageIsVisible", 1496, Type.typeBool);
-    subNode [3] = new Attr (root, this, "PageIsFocused", 1497, Type.typeBool);
-    subNode [4] = new Attr (root, this, "CurrField", 1498, Type.typeInt);
-    subNode [5] = new Attr (root, this, "nr", 1499, TypeUserDef.tPAGENO (), 16);
-    subNode [6] = new Field__StandardAmount (root, this, Cache.c1.f99, 1500);
-    subNode [7] = new Field__StringLoop (root, this, new String [] {"F2", "LEKFN", ""}, 1502);
-    subNode [8] = new Field__StringLoop (root, this, new String [] {"F3", "LEKEN", ""}, 1507);
-    subNode [9] = new Field__StandardString (root, this, new String [] {"F4", "LEKRE", ""}, 1512);
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 1494, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 1495, Type.typeInt, 2);
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 1496, Type.typeBool);
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 1497, Type.typeBool);
+    subNode [4] = new Attr (formRoot, this, "CurrField", 1498, Type.typeInt);
+    subNode [5] = new Attr (formRoot, this, "nr", 1499, TypeUserDef.tPAGENO (), 16);
+    subNode [6] = new Field__StandardAmount (formRoot, this, Cache.c1.f99, 1500);
+    subNode [7] = new Field__StringLoop (formRoot, this, new String [] {"F2", "LEKFN", ""}, 1502);
+    subNode [8] = new Field__StringLoop (formRoot, this, new String [] {"F3", "LEKEN", ""}, 1507);
+    subNode [9] = new Field__StandardString (formRoot, this, new String [] {"F4", "LEKRE", ""}, 1512);
   }
   final public void buildRef () {
     Attr attr [] = formRoot.attr;

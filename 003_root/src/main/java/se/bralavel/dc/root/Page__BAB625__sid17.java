@@ -39,29 +39,29 @@ public class Page__BAB625__sid17 extends Page {
    * The sub-nodes are built through the array constructor first. The name is then replaced with a
    * one-element array.
    */
-  public Page__BAB625__sid17 (Form root, Section parent, String name, int sNo) {
-    this (root, parent, (String []) null, sNo);
+  public Page__BAB625__sid17 (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] {name};	
     // 1515..1534 is 20 numbers: six page attributes, then the field blocks starting at 1521, 1523,
     // 1528 and 1533.
     firstAttrNo = 1515;	
     lastAttrNo = 1534;	
   }
-  public Page__BAB625__sid17 (Form root, Section parent, String name [], int sNo) {
-    super (root, parent, name, sNo);
+  public Page__BAB625__sid17 (Form formRoot, Section parentSection, String name [], int sid) {
+    super (formRoot, parentSection, name, sid);
     // The start numbers give the block sizes: two for the amount field, five for each string loop,
     // and two for the string field, ending at 1534.
     subNode = new Section [10];
-    subNode [0] = new Attr (root, this, "FirstAttrNo", 1515, Type.typeInt, 1);
-    subNode [1] = new Attr (root, this, "LastAttrNo", 1516, Type.typeInt, 2);
-    subNode [2] = new Attr (root, this, "PageIsVisible", 1517, Type.typeBool);
-    subNode [3] = new Attr (root, this, "PageIsFocused", 1518, Type.typeBool);
-    subNode [4] = new Attr (root, this, "CurrField", 1519, Type.typeInt);
-    subNode [5] = new Attr (root, this, "nr", 1520, TypeUserDef.tPAGENO (), 17);
-    subNode [6] = new Field__StandardAmount (root, this, Cache.c1.f99, 1521);
-    subNode [7] = new Field__StringLoop (root, this, new String [] {"F2", "LEKSFN", ""}, 1523);
-    subNode [8] = new Field__StringLoop (root, this, new String [] {"F3", "LEKSEN", ""}, 1528);
-    subNode [9] = new Field__StandardString (root, this, new String [] {"F4", "LEKRES", ""}, 1533);
+    subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 1515, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "LastAttrNo", 1516, Type.typeInt, 2);
+    subNode [2] = new Attr (formRoot, this, "PageIsVisible", 1517, Type.typeBool);
+    subNode [3] = new Attr (formRoot, this, "PageIsFocused", 1518, Type.typeBool);
+    subNode [4] = new Attr (formRoot, this, "CurrField", 1519, Type.typeInt);
+    subNode [5] = new Attr (formRoot, this, "nr", 1520, TypeUserDef.tPAGENO (), 17);
+    subNode [6] = new Field__StandardAmount (formRoot, this, Cache.c1.f99, 1521);
+    subNode [7] = new Field__StringLoop (formRoot, this, new String [] {"F2", "LEKSFN", ""}, 1523);
+    subNode [8] = new Field__StringLoop (formRoot, this, new String [] {"F3", "LEKSEN", ""}, 1528);
+    subNode [9] = new Field__StandardString (formRoot, this, new String [] {"F4", "LEKRES", ""}, 1533);
   }
   final public void buildRef () {
     Attr attr [] = formRoot.attr;

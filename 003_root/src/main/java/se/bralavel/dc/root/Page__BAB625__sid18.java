@@ -46,11 +46,11 @@ public class Page__BAB625__sid18 extends Page
 		System.out.println("Loading Page__BAB625__sid18");
 	}
 	
-	public Page__BAB625__sid18(Form formRoot, Section parent, String name, int pageNo)
+	public Page__BAB625__sid18(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegation must be the first statement, so the array constructor receives a null name.
 		// The single name is wrapped into an array only after delegation returns.
-		this(formRoot, parent, (String[]) null, pageNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds must cover every number passed to subNode below plus the slots each field
 		// occupies. The last field starts at 1618 and uses 1619, so lastAttrNo is 1619.
@@ -58,9 +58,9 @@ public class Page__BAB625__sid18 extends Page
 		this.lastAttrNo = 1619;
 	}
 	
-	public Page__BAB625__sid18(Form formRoot, Section parent, String[] name, int pageNo)
+	public Page__BAB625__sid18(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, pageNo);
+		super(formRoot, parentSection, name, sid);
 		// Length 26 must match the assignments below, since buildRef calls buildRef on every entry
 		// and would fail on a null slot.
 		subNode = new Section[ 26 ];

@@ -34,46 +34,46 @@ public Page__BAB625__sid2() {
 	System.out.println("Loading Page__BAB625__sid2");
 }
 
-	public Page__BAB625__sid2(final Form _form, final Section _parent,
-							  final String _nameStr, final int _formID) {
+	public Page__BAB625__sid2(final Form formRoot, final Section parentSection,
+							  final String name, final int sid) {
 		// The single name is wrapped into an array after delegating, replacing the null passed on.
-		this(_form, _parent, (String[])null, _formID);
-		name = new String[]{_nameStr};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		// Only this constructor sets the range. The array constructor does not, and 810 to 861
 		// must agree with the values set into FirstAttrNo and LastAttrNo at the end of buildRef.
 		firstAttrNo = 810;
 		lastAttrNo = 861;
 	}
 
-	public Page__BAB625__sid2(final Form _form, final Section _parent,
-							  final String _nameStr[], final int _formID) {
-		super(_form, _parent, _nameStr, _formID);
+	public Page__BAB625__sid2(final Form formRoot, final Section parentSection,
+							  final String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fields are listed in name order F1, F10, F11 ... F9, and their attribute numbers rise in
 		// the same order. Each field owns the numbers up to the next field's start, e.g. F11 at
 		// 820 covers 820 to 828, which is why buildRef sets 821 to 828. Inserting a field shifts
 		// every later number here and in buildRef.
 		subNode = new Section[20];
 
-		subNode[0] = new Attr(_form, this, "FirstAttrNo", 810, Type.typeInt, 1);
-		subNode[1] = new Attr(_form, this, "LastAttrNo", 811, Type.typeInt, 2);
-		subNode[2] = new Attr(_form, this, "PageIsVisible", 812, Type.typeBool);
-		subNode[3] = new Attr(_form, this, "PageIsFocused", 813, Type.typeBool);
-		subNode[4] = new Attr(_form, this, "CurrField", 814, Type.typeInt);
-		subNode[5] = new Attr(_form, this, "nr", 815, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Field__StandardBoolean(_form, this, new String[]{"F1", "ZQQQ", ""}, 816);
-		subNode[7] = new Field__StandardString(_form, this, new String[]{"F10", "JMEN", ""}, 818);
-		subNode[8] = new Field__RadioBooleanN(_form, this, new String[]{"F11", "ZEE", ""}, 820);
-		subNode[9] = new Field__StandardString(_form, this, new String[]{"F12", "JMAFN", ""}, 829, 0);
-		subNode[10] = new Field__StandardString(_form, this, new String[]{"F13", "JMAEN", ""}, 832, 0);
-		subNode[11] = new Field__StandardBoolean(_form, this, new String[]{"F14", "ZAQ", ""}, 835);
-		subNode[12] = new Field__StandardBoolean(_form, this, new String[]{"F2", "ZC", ""}, 837);
-		subNode[13] = new Field__StandardString(_form, this, new String[]{"F3", "BSOFN", ""}, 839);
-		subNode[14] = new Field__StandardString(_form, this, new String[]{"F4", "BSOEN", ""}, 841);
-		subNode[15] = new Field__StandardBoolean(_form, this, new String[]{"F5", "ZD", ""}, 843);
-		subNode[16] = new Field__StandardString(_form, this, new String[]{"F6", "PROFN", ""}, 845, 0);
-		subNode[17] = new Field__StandardString(_form, this, new String[]{"F7", "PROEN", ""}, 848, 0);
-		subNode[18] = new Field__RadioBooleanN(_form, this, new String[]{"F8", "ZEF", ""}, 851);
-		subNode[19] = new Field__StandardString(_form, this, new String[]{"F9", "JMFN", ""}, 860);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 810, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 811, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 812, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 813, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 814, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 815, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZQQQ", ""}, 816);
+		subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F10", "JMEN", ""}, 818);
+		subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F11", "ZEE", ""}, 820);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F12", "JMAFN", ""}, 829, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F13", "JMAEN", ""}, 832, 0);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F14", "ZAQ", ""}, 835);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[]{"F2", "ZC", ""}, 837);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F3", "BSOFN", ""}, 839);
+		subNode[14] = new Field__StandardString(formRoot, this, new String[]{"F4", "BSOEN", ""}, 841);
+		subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F5", "ZD", ""}, 843);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F6", "PROFN", ""}, 845, 0);
+		subNode[17] = new Field__StandardString(formRoot, this, new String[]{"F7", "PROEN", ""}, 848, 0);
+		subNode[18] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "ZEF", ""}, 851);
+		subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F9", "JMFN", ""}, 860);
 	}
 
 	public final void buildRef() {

@@ -18,31 +18,31 @@ public Page__BAB625__sid24() {
 	System.out.println("Loading Page__BAB625__sid24");
 }
 
-	public Page__BAB625__sid24(final Form _form, final Section _parent,
-							   final String _nameStr, final int _formID) {
-		this(_form, _parent, (String[])null, _formID);
-		name = new String[]{_nameStr};
+	public Page__BAB625__sid24(final Form formRoot, final Section parentSection,
+							   final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		// The range 1734 to 1743 must agree with the values set into FirstAttrNo and LastAttrNo at
 		// the end of buildRef.
 		firstAttrNo = 1734;
 		lastAttrNo = 1743;
 	}
 
-	public Page__BAB625__sid24(final Form _form, final Section _parent,
-							   final String _nameStr[], final int _formID) {
-		super(_form, _parent, _nameStr, _formID);
+	public Page__BAB625__sid24(final Form formRoot, final Section parentSection,
+							   final String name[], final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// F1 at 1740 owns 1740 and 1741, and F2 at 1742 owns 1742 and 1743. The last of these ends
 		// the page range.
 		subNode = new Section[8];
 
-		subNode[0] = new Attr(_form, this, "FirstAttrNo", 1734, Type.typeInt, 1);
-		subNode[1] = new Attr(_form, this, "LastAttrNo", 1735, Type.typeInt, 2);
-		subNode[2] = new Attr(_form, this, "PageIsVisible", 1736, Type.typeBool);
-		subNode[3] = new Attr(_form, this, "PageIsFocused", 1737, Type.typeBool);
-		subNode[4] = new Attr(_form, this, "CurrField", 1738, Type.typeInt);
-		subNode[5] = new Attr(_form, this, "nr", 1739, TypeUserDef.tPAGENO(), 24);
-		subNode[6] = new Field__StandardBoolean(_form, this, new String[]{"F1", "ZXX", ""}, 1740);
-		subNode[7] = new Field__StandardAmount(_form, this, new String[]{"F2", "ML", ""}, 1742);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1734, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1735, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1736, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1737, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1738, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1739, TypeUserDef.tPAGENO(), 24);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZXX", ""}, 1740);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "ML", ""}, 1742);
 	}
 
 	public final void buildRef() {

@@ -35,14 +35,14 @@ Page__BAB625__sid25 extends Page {
     }
     public
     Page__BAB625__sid25( 
-        Form    form,
-        Section parent,
-        String str,
-        int    i) {
+        Form    formRoot,
+        Section parentSection,
+        String name,
+        int    sid) {
         // The superclass constructor receives a null name array here. The single-element name is
         // only assigned after it returns.
-        this( form, parent, (String[])null, i);
-        name = new String [] { str };
+        this( formRoot, parentSection, (String[])null, sid);
+        this.name = new String [] { name };
 
             // This range must agree with the setExpr calls on subNode[0] and subNode[1] at the end
             // of buildRef, 1745 and 1784. Both must change if attributes are added or removed.
@@ -53,48 +53,48 @@ Page__BAB625__sid25 extends Page {
 
 
     public Page__BAB625__sid25(
-        Form    form,
-        Section parent,
-        String[] str,
-        int i)
+        Form    formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
 
        {
-       super( form, parent, str, i);
+       super( formRoot, parentSection, name, sid);
 
         // The size must equal the number of slots filled below. An unfilled slot stays null, and
         // the buildRef loop over subNode would throw a NullPointerException on it.
         subNode = new Section[13];
 
-        subNode[0] = new Attr( form, this,"FirstAttrNo",    1745, Type.typeInt,   1);
-        subNode[1] = new Attr( form, this,"LastAttrNo",     1746, Type.typeInt,   2);
-        subNode[2] = new Attr( form, this,"PageIsVisible",  1747, Type.typeBool);
-        subNode[3] = new Attr( form, this,"PageIsFocused",  1748, Type.typeBool);
-        subNode[4] = new Attr( form, this,"CurrField",      1749, Type.typeInt);
-        subNode[5] = new Attr( form, this,"nr",             1750, TypeUserDef.tPAGENO(),   25);
+        subNode[0] = new Attr( formRoot, this,"FirstAttrNo",    1745, Type.typeInt,   1);
+        subNode[1] = new Attr( formRoot, this,"LastAttrNo",     1746, Type.typeInt,   2);
+        subNode[2] = new Attr( formRoot, this,"PageIsVisible",  1747, Type.typeBool);
+        subNode[3] = new Attr( formRoot, this,"PageIsFocused",  1748, Type.typeBool);
+        subNode[4] = new Attr( formRoot, this,"CurrField",      1749, Type.typeInt);
+        subNode[5] = new Attr( formRoot, this,"nr",             1750, TypeUserDef.tPAGENO(),   25);
 
         // Start numbers must leave room for each child's attributes. 1751 leaves 1752 for this
         // amount field. The loop fields from 1753 take five numbers each (1753..1757, 1758..1762,
         // 1763..1767, 1768..1772), and the last two take six. Shifting one start means shifting
         // every later one and the matching attr[] indexes in buildRef.
-        subNode[6] = new Field__StandardAmount( form, this, Cache.c1.f99, 1751);
+        subNode[6] = new Field__StandardAmount( formRoot, this, Cache.c1.f99, 1751);
 
         subNode[7] =  
-        new Field__StringLoop( form, this, new String []{"F2","NATFN",""},1753);
+        new Field__StringLoop( formRoot, this, new String []{"F2","NATFN",""},1753);
 
         subNode[8] = 
-        new Field__StringLoop( form, this, new String []{"F3","NATEN",""},1758);
+        new Field__StringLoop( formRoot, this, new String []{"F3","NATEN",""},1758);
 
         subNode[9] = 
-        new Field__AmountLoop( form, this, new String []{"F4","NAAT",""},1763);
+        new Field__AmountLoop( formRoot, this, new String []{"F4","NAAT",""},1763);
 
         subNode[10] = 
-        new Field__BooleanLoop( form, this, new String []{"F5","MLL",""},1768);
+        new Field__BooleanLoop( formRoot, this, new String []{"F5","MLL",""},1768);
 
         subNode[11] = 
-        new Field__StringLoop( form, this, new String []{"F6","NSTFN",""},1773,0);
+        new Field__StringLoop( formRoot, this, new String []{"F6","NSTFN",""},1773,0);
 
         subNode[12] = 
-        new Field__StringLoop( form, this, new String []{"F7","NSTEN",""},1779,0);
+        new Field__StringLoop( formRoot, this, new String []{"F7","NSTEN",""},1779,0);
         }
 
       public final void buildRef() {

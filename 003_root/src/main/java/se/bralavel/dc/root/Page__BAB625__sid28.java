@@ -33,49 +33,49 @@ public class Page__BAB625__sid28 extends Page {
  * constructor and the Page superclass see no name and no attribute range until the lines below
  * run.
  */
-public Page__BAB625__sid28(Form form,Section parent,String name0,int nr)
+public Page__BAB625__sid28(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(form,parent,(String[]) null,nr);
-	name  = new String[] { name0 };
+	this(formRoot,parentSection,(String[]) null,sid);
+	this.name  = new String[] { name };
 	// Must match the FirstAttrNo and LastAttrNo values assigned at the end of buildRef.
 	firstAttrNo =  1842;
 	lastAttrNo =   1893;
 }
 
-public Page__BAB625__sid28(Form form,Section parent, String[] name,int nr)
+public Page__BAB625__sid28(Form formRoot,Section parentSection, String[] name,int sid)
 {
-	super(form,parent,name,nr);
+	super(formRoot,parentSection,name,sid);
 	// The array size must equal the number of slots filled below. The loop in buildRef calls every
 	// slot, so an unfilled one would be null there.
 	subNode = new Section[25];
-	subNode[  0]  =   		new Attr								(form,this,"FirstAttrNo", 1842,							   		Type.typeInt ,1                   )  ;
-	subNode[  1]  =   		new Attr								(form,this,"LastAttrNo", 1843,							   		Type.typeInt ,2                   )  ;
-	subNode[  2]  =   		new Attr								(form,this,"PageIsVisible", 1844,							   		Type.typeBool                     )  ;
-	subNode[  3]  =   		new Attr								(form,this,"PageIsFocused", 1845,							   		Type.typeBool                     )  ;
-	subNode[  4]  =   		new Attr								(form,this,"CurrField", 1846,							   		Type.typeInt                      )  ;
-	subNode[  5]  =   		new Attr						     	(form,this,"nr", 1847, 							   	 TypeUserDef.tPAGENO()				,28)  ;
+	subNode[  0]  =   		new Attr								(formRoot,this,"FirstAttrNo", 1842,							   		Type.typeInt ,1                   )  ;
+	subNode[  1]  =   		new Attr								(formRoot,this,"LastAttrNo", 1843,							   		Type.typeInt ,2                   )  ;
+	subNode[  2]  =   		new Attr								(formRoot,this,"PageIsVisible", 1844,							   		Type.typeBool                     )  ;
+	subNode[  3]  =   		new Attr								(formRoot,this,"PageIsFocused", 1845,							   		Type.typeBool                     )  ;
+	subNode[  4]  =   		new Attr								(formRoot,this,"CurrField", 1846,							   		Type.typeInt                      )  ;
+	subNode[  5]  =   		new Attr						     	(formRoot,this,"nr", 1847, 							   	 TypeUserDef.tPAGENO()				,28)  ;
 	// Each field takes a run of consecutive attr numbers starting at the one passed. Fields given
 	// the extra 0 take three numbers (for example 1868 to 1870), the others two, so each start
 	// number follows from the previous field's width.
-	subNode[  6]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F1","ZAZA",""},1848)                       ;
-	subNode[  7]  =   		new Field__RadioBoolean       		(form,this,new String[]{"F11","ZAZ",""},1850)                       ;
-	subNode[  8]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F12","ZZG",""},1852)                       ;
-	subNode[  9]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F13","ZZGA",""},1854)                       ;
-	subNode[ 10]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F14","ZZH",""},1856)                       ;
-	subNode[ 11]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F15","ZZI",""},1858)                       ;
-	subNode[ 12]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F16","ZAY",""},1860)                       ;
-	subNode[ 13]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F17","ZZL",""},1862)                       ;
-	subNode[ 14]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F18","ZZM",""},1864)                       ;
-	subNode[ 15]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F19","ZZO",""},1866)                       ;
-	subNode[ 16]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F2","ZZX",""},1868,0)                      ;
-	subNode[ 17]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F20","ZZP",""},1871)                       ;
-	subNode[ 18]  =   		new Field__StandardAmount    		(form,this,new String[]{"F3","MH",""},1873,0)                       ;
-	subNode[ 19]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F4","ZZJ",""},1876,0)                      ;
-	subNode[ 20]  =   		new Field__StandardAmount    		(form,this,new String[]{"F5","MG",""},1879,0)                       ;
-	subNode[ 21]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F6","ZZK",""},1882,0)                      ;
-	subNode[ 22]  =   		new Field__StandardAmount    		(form,this,new String[]{"F7","MI",""},1885,0)                       ;
-	subNode[ 23]  =   		new Field__StandardBoolean     		(form,this,new String[]{"F8","ZZN",""},1888,0)                      ;
-	subNode[ 24]  =   		new Field__StandardAmount    		(form,this,new String[]{"F9","MJ",""},1891,0)                       ;
+	subNode[  6]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F1","ZAZA",""},1848)                       ;
+	subNode[  7]  =   		new Field__RadioBoolean       		(formRoot,this,new String[]{"F11","ZAZ",""},1850)                       ;
+	subNode[  8]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F12","ZZG",""},1852)                       ;
+	subNode[  9]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F13","ZZGA",""},1854)                       ;
+	subNode[ 10]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F14","ZZH",""},1856)                       ;
+	subNode[ 11]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F15","ZZI",""},1858)                       ;
+	subNode[ 12]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F16","ZAY",""},1860)                       ;
+	subNode[ 13]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F17","ZZL",""},1862)                       ;
+	subNode[ 14]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F18","ZZM",""},1864)                       ;
+	subNode[ 15]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F19","ZZO",""},1866)                       ;
+	subNode[ 16]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F2","ZZX",""},1868,0)                      ;
+	subNode[ 17]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F20","ZZP",""},1871)                       ;
+	subNode[ 18]  =   		new Field__StandardAmount    		(formRoot,this,new String[]{"F3","MH",""},1873,0)                       ;
+	subNode[ 19]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F4","ZZJ",""},1876,0)                      ;
+	subNode[ 20]  =   		new Field__StandardAmount    		(formRoot,this,new String[]{"F5","MG",""},1879,0)                       ;
+	subNode[ 21]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F6","ZZK",""},1882,0)                      ;
+	subNode[ 22]  =   		new Field__StandardAmount    		(formRoot,this,new String[]{"F7","MI",""},1885,0)                       ;
+	subNode[ 23]  =   		new Field__StandardBoolean     		(formRoot,this,new String[]{"F8","ZZN",""},1888,0)                      ;
+	subNode[ 24]  =   		new Field__StandardAmount    		(formRoot,this,new String[]{"F9","MJ",""},1891,0)                       ;
 }
 
 /**

@@ -36,30 +36,30 @@ public class Page__BAB625__sid29 extends Page {
 		System.out.println("Loading Page__BAB625__sid29");
 	}
 
-public Page__BAB625__sid29(Form form,Section parent,String name0,int nr)
+public Page__BAB625__sid29(Form formRoot,Section parentSection,String name,int sid)
 {
-	this(form,parent,(String[]) null,nr);
-	name  = new String[] { name0 };
+	this(formRoot,parentSection,(String[]) null,sid);
+	this.name  = new String[] { name };
 	firstAttrNo =  1895;
 	lastAttrNo =   1914;
 }
 
-public Page__BAB625__sid29(Form form,Section parent, String[] name,int nr)
+public Page__BAB625__sid29(Form formRoot,Section parentSection, String[] name,int sid)
 {
-	super(form,parent,name,nr);
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[10];
-	subNode[  0]  =   		new Attr								(form,this,"FirstAttrNo", 1895,							   		Type.typeInt ,1                   )  ;
-	subNode[  1]  =   		new Attr								(form,this,"LastAttrNo", 1896,							   		Type.typeInt ,2                   )  ;
-	subNode[  2]  =   		new Attr								(form,this,"PageIsVisible", 1897,							   		Type.typeBool                     )  ;
-	subNode[  3]  =   		new Attr								(form,this,"PageIsFocused", 1898,							   		Type.typeBool                     )  ;
-	subNode[  4]  =   		new Attr								(form,this,"CurrField", 1899,							   		Type.typeInt                      )  ;
-	subNode[  5]  =   		new Attr						     	(form,this,"nr", 1900, 							   	 TypeUserDef.tPAGENO()				,29)  ;
-	subNode[  6]  =   		new Field__StandardAmount    		(form,this,Cache.c1.f99,1901)                       ;
+	subNode[  0]  =   		new Attr								(formRoot,this,"FirstAttrNo", 1895,							   		Type.typeInt ,1                   )  ;
+	subNode[  1]  =   		new Attr								(formRoot,this,"LastAttrNo", 1896,							   		Type.typeInt ,2                   )  ;
+	subNode[  2]  =   		new Attr								(formRoot,this,"PageIsVisible", 1897,							   		Type.typeBool                     )  ;
+	subNode[  3]  =   		new Attr								(formRoot,this,"PageIsFocused", 1898,							   		Type.typeBool                     )  ;
+	subNode[  4]  =   		new Attr								(formRoot,this,"CurrField", 1899,							   		Type.typeInt                      )  ;
+	subNode[  5]  =   		new Attr						     	(formRoot,this,"nr", 1900, 							   	 TypeUserDef.tPAGENO()				,29)  ;
+	subNode[  6]  =   		new Field__StandardAmount    		(formRoot,this,Cache.c1.f99,1901)                       ;
 	// Each StringLoop takes five attr numbers (1903 to 1907, 1908 to 1912). The second is the
 	// current entry, the third the list, the fourth the trimmed copy and the fifth the index.
-	subNode[  7]  =   		new Field__StringLoop        		(form,this,new String[]{"F2","SLNFN",""},1903)                      ;
-	subNode[  8]  =   		new Field__StringLoop        		(form,this,new String[]{"F3","SLNEN",""},1908)                      ;
-	subNode[  9]  =   		new Field__StandardString    		(form,this,new String[]{"F4","SLN",""},1913)                        ;
+	subNode[  7]  =   		new Field__StringLoop        		(formRoot,this,new String[]{"F2","SLNFN",""},1903)                      ;
+	subNode[  8]  =   		new Field__StringLoop        		(formRoot,this,new String[]{"F3","SLNEN",""},1908)                      ;
+	subNode[  9]  =   		new Field__StandardString    		(formRoot,this,new String[]{"F4","SLN",""},1913)                        ;
 }
 
 /**

@@ -29,34 +29,34 @@ public class Page__BAB625__sid3 extends Page{
     * name and records the range 863..876. The array constructor alone does not set firstAttrNo or
     * lastAttrNo.
     */
-   public Page__BAB625__sid3(Form f0, Section above,
-      String name2, int pageno){
-      this(f0, above, ((String[])null), pageno);
-      name = new String[]{name2};
+   public Page__BAB625__sid3(Form formRoot, Section parentSection,
+      String name, int sid){
+      this(formRoot, parentSection, ((String[])null), sid);
+      this.name = new String[]{name};
       firstAttrNo = 863;
       lastAttrNo = 876;
    }
 
-   public Page__BAB625__sid3(Form f0, Section above,
-      String name[], int pageno){
-      super(f0, above, name, pageno);
+   public Page__BAB625__sid3(Form formRoot, Section parentSection,
+      String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       // Each field takes two numbers. Fields start at 869, 871, 873 and 875, and buildRef gives
       // expressions to their second attributes: 870, 872, 874 and 876.
       subNode = new Section[10];
-      subNode[0] = new Attr(f0, this, "FirstAttrNo", 863, Type.typeInt, 1);
-      subNode[1] = new Attr(f0, this, "LastAttrNo", 864, Type.typeInt, 2);
-      subNode[2] = new Attr(f0, this, "PageIsVisible", 865, Type.typeBool);
-      subNode[3] = new Attr(f0, this, "PageIsFocused", 866, Type.typeBool);
-      subNode[4] = new Attr(f0, this, "CurrField", 867, Type.typeInt);
-      subNode[5] = new Attr(f0, this, "nr", 868,
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 863, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 864, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 865, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 866, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 867, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 868,
          TypeUserDef.tPAGENO(), 3);
-      subNode[6] = new Field__StandardAmount(f0, this,
+      subNode[6] = new Field__StandardAmount(formRoot, this,
          new String[]{"F1", "MA", ""}, 869);
-      subNode[7] = new Field__StandardAmount(f0, this,
+      subNode[7] = new Field__StandardAmount(formRoot, this,
          new String[]{"F2", "MAA", ""}, 871);
-      subNode[8] = new Field__StandardBoolean(f0, this,
+      subNode[8] = new Field__StandardBoolean(formRoot, this,
          new String[]{"F6", "NAF", ""}, 873);
-      subNode[9] = new Field__StandardBoolean(f0, this,
+      subNode[9] = new Field__StandardBoolean(formRoot, this,
          new String[]{"F7", "NAJ", ""}, 875);
    }
 

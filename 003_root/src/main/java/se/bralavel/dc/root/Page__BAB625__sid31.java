@@ -42,33 +42,33 @@ public class Page__BAB625__sid31 extends Page{
     * Builds the sub-nodes with a null name, then sets a one-element name and the range 1937..1956,
     * which the array constructor does not set.
     */
-   public Page__BAB625__sid31(Form f0, Section above,
-      String name2, int pageno){
-      this(f0, above, ((String[])null), pageno);
-      name = new String[]{name2};
+   public Page__BAB625__sid31(Form formRoot, Section parentSection,
+      String name, int sid){
+      this(formRoot, parentSection, ((String[])null), sid);
+      this.name = new String[]{name};
       firstAttrNo = 1937;
       lastAttrNo = 1956;
    }
 
-   public Page__BAB625__sid31(Form f0, Section above,
-      String name[], int pageno){
-      super(f0, above, name, pageno);
+   public Page__BAB625__sid31(Form formRoot, Section parentSection,
+      String name[], int sid){
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[10];
-      subNode[0] = new Attr(f0, this, "FirstAttrNo", 1937, Type.typeInt, 1);
-      subNode[1] = new Attr(f0, this, "LastAttrNo", 1938, Type.typeInt, 2);
-      subNode[2] = new Attr(f0, this, "PageIsVisible", 1939, Type.typeBool);
-      subNode[3] = new Attr(f0, this, "PageIsFocused", 1940, Type.typeBool);
-      subNode[4] = new Attr(f0, this, "CurrField", 1941, Type.typeInt);
-      subNode[5] = new Attr(f0, this, "nr", 1942,
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1937, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1938, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1939, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1940, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 1941, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 1942,
          TypeUserDef.tPAGENO(), 31);
       // This field's name array comes from Cache.c1.f99 rather than from a literal.
-      subNode[6] = new Field__StandardAmount(f0, this,
+      subNode[6] = new Field__StandardAmount(formRoot, this,
          Cache.c1.f99, 1943);
-      subNode[7] = new Field__StringLoop(f0, this,
+      subNode[7] = new Field__StringLoop(formRoot, this,
          new String[]{"F2", "REONFN", ""}, 1945);
-      subNode[8] = new Field__StringLoop(f0, this,
+      subNode[8] = new Field__StringLoop(formRoot, this,
          new String[]{"F3", "REONEN", ""}, 1950);
-      subNode[9] = new Field__StandardString(f0, this,
+      subNode[9] = new Field__StandardString(formRoot, this,
          new String[]{"F4", "REON", ""}, 1955);
    }
 

@@ -31,8 +31,8 @@ public class Page__BAB625__sid32 extends Page {
 
    public Page__BAB625__sid32() { System.out.println("Loading Page__BAB625__sid32");  }
 
-   public Page__BAB625__sid32(Form form, Section section, String name, int sid) {
-      this(form, section, (String[])null, sid);
+   public Page__BAB625__sid32(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       // This page owns attributes 1958..1977. The fields start at 1964, 1966, 1971 and 1976, so
       // their blocks are 2, 5, 5 and 2 numbers wide.
@@ -40,31 +40,31 @@ public class Page__BAB625__sid32 extends Page {
       this.lastAttrNo = 1977;
    }
 
-   public Page__BAB625__sid32(Form form, Section section, String[] name, int sid) {
-      super(form, section, name, sid);
+   public Page__BAB625__sid32(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[10];
 
-      subNode[0] = new Attr(form, this,
+      subNode[0] = new Attr(formRoot, this,
          "FirstAttrNo",1958,Type.typeInt,1);
-      subNode[1] = new Attr(form, this,
+      subNode[1] = new Attr(formRoot, this,
          "LastAttrNo",1959,Type.typeInt,2);
-      subNode[2] = new Attr(form, this,
+      subNode[2] = new Attr(formRoot, this,
          "PageIsVisible",1960,Type.typeBool);
-      subNode[3] = new Attr(form, this,
+      subNode[3] = new Attr(formRoot, this,
          "PageIsFocused",1961,Type.typeBool);
-      subNode[4] = new Attr(form, this,
+      subNode[4] = new Attr(formRoot, this,
          "CurrField",1962,Type.typeInt);
-      subNode[5] = new Attr(form, this,
+      subNode[5] = new Attr(formRoot, this,
          "nr",1963,TypeUserDef.tPAGENO(),32);
-      subNode[6] = new Field__StandardAmount(form, this,
+      subNode[6] = new Field__StandardAmount(formRoot, this,
          Cache.c1.f99,1964);
-      subNode[7] = new Field__StringLoop(form, this,
+      subNode[7] = new Field__StringLoop(formRoot, this,
          /*name*/ new String[]{"F2", "RESNFN", "" } ,
          /*attrNo*/ 1966);
-      subNode[8] = new Field__StringLoop(form, this,
+      subNode[8] = new Field__StringLoop(formRoot, this,
          /*name*/ new String[]{"F3", "RESNEN", "" } ,
          /*attrNo*/ 1971);
-      subNode[9] = new Field__StandardString(form, this,
+      subNode[9] = new Field__StandardString(formRoot, this,
          /*name*/ new String[]{"F4", "RESN", "" } ,
          /*attrNo*/ 1976);
    }

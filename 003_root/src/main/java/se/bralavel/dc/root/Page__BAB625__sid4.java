@@ -57,10 +57,10 @@ public class Page__BAB625__sid4 extends Page
 	 * Delegates with null names and then wraps the single name in an array. Only this constructor
 	 * sets firstAttrNo and lastAttrNo, to 878 and 986.
 	 */
-	public Page__BAB625__sid4(Form p, Section parent , String n, int no)
+	public Page__BAB625__sid4(Form formRoot, Section parentSection , String name, int sid)
 	{
-		this(p, parent, (String[])null, no);
-		name = new String[] {n};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo=878;
 		lastAttrNo=986;
 	}
@@ -69,38 +69,38 @@ public class Page__BAB625__sid4 extends Page
 	 * Creates the 23 children in fixed slots. The numbers passed here must match the attr indices
 	 * used in buildRef.
 	 */
-	public Page__BAB625__sid4(Form p, Section parent, String[] n, int no)
+	public Page__BAB625__sid4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(p, parent, n, no);
+		super(formRoot, parentSection, name, sid);
 
 		// The size must equal the slots filled below, 0..22. buildRef calls buildRef on every
 		// slot, so an empty slot would throw a NullPointerException.
 		subNode = new Section[23];
 
-		subNode[0] = new Attr(p, this, "FirstAttrNo", 878, Type.typeInt, 1);							// Num=878
-		subNode[1] = new Attr(p, this, "LastAttrNo", 879, Type.typeInt, 2);							// Num=879
-		subNode[2] = new Attr(p, this, "PageIsVisible", 880, Type.typeBool);							// Num=880
-		subNode[3] = new Attr(p, this, "PageIsFocused", 881, Type.typeBool);							// Num=881
-		subNode[4] = new Attr(p, this, "CurrField", 882, Type.typeInt);								// Num=882
-		subNode[5] = new Attr(p, this, "nr", 883, TypeUserDef.tPAGENO(), 4);										// Num=883
-		subNode[6] = new Field__StringLoop(p, this, new String[] {"F1", "ATFN", ""}, 884);			// Num=884
-		subNode[7] = new Field__StringLoop(p, this, new String[] {"F10", "BIFN", ""}, 889, 0);		// Num=889
-		subNode[8] = new Field__StringLoop(p, this, new String[] {"F11", "BIEN", ""}, 895, 0);		// Num=895
-		subNode[9] = new Field__RadioBooleanNLoop(p, this, new String[] {"F12", "ZGA", ""}, 901, 0);	// Num=901
-		subNode[10] = new Field__StringLoop(p, this, new String[] {"F13", "BIFNA", ""}, 910, 0);		// Num=910
-		subNode[11] = new Field__StringLoop(p, this, new String[] {"F14", "BIENA", ""}, 916, 0);		// Num=916
-		subNode[12] = new Field__AmountLoop(p, this, new String[] {"F15", "AAT", ""}, 922);			// Num=922
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 878, Type.typeInt, 1);							// Num=878
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 879, Type.typeInt, 2);							// Num=879
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 880, Type.typeBool);							// Num=880
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 881, Type.typeBool);							// Num=881
+		subNode[4] = new Attr(formRoot, this, "CurrField", 882, Type.typeInt);								// Num=882
+		subNode[5] = new Attr(formRoot, this, "nr", 883, TypeUserDef.tPAGENO(), 4);										// Num=883
+		subNode[6] = new Field__StringLoop(formRoot, this, new String[] {"F1", "ATFN", ""}, 884);			// Num=884
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F10", "BIFN", ""}, 889, 0);		// Num=889
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F11", "BIEN", ""}, 895, 0);		// Num=895
+		subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F12", "ZGA", ""}, 901, 0);	// Num=901
+		subNode[10] = new Field__StringLoop(formRoot, this, new String[] {"F13", "BIFNA", ""}, 910, 0);		// Num=910
+		subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F14", "BIENA", ""}, 916, 0);		// Num=916
+		subNode[12] = new Field__AmountLoop(formRoot, this, new String[] {"F15", "AAT", ""}, 922);			// Num=922
 		// This child is built from Cache.c1.f98 rather than a name array and spans only 927..928.
-		subNode[13] = new Field__StandardAmount(p, this, Cache.c1.f98, 927);					// Num=927
-		subNode[14] = new Field__AmountLoop(p, this, new String[] {"F17", "AAR", ""}, 929);			// Num=929
-		subNode[15] = new Field__StringLoop(p, this, new String[] {"F2", "ATEN", ""}, 934);		// Num=934
-		subNode[16] = new Field__StringLoop(p, this, new String[] {"F3", "STFN", ""}, 939, 0);		// Num=939
-		subNode[17] = new Field__RadioBooleanNLoop(p, this, new String[] {"F4", "ZGC", ""}, 945);	// Num=945
-		subNode[18] = new Field__StringLoop(p, this, new String[] {"F5", "STEN", ""}, 953, 0);		// Num=953
-		subNode[19] = new Field__RadioBooleanNLoop(p, this, new String[] {"F6", "MAC", ""}, 959);	// Num=959
-		subNode[20] = new Field__StringLoop(p, this, new String[] {"F7", "OMBFN", ""}, 967, 0);		// Num=967
-		subNode[21] = new Field__StringLoop(p, this, new String[] {"F8", "OMBEN", ""}, 973, 0);		// Num=973
-		subNode[22] = new Field__RadioBooleanNLoop(p, this, new String[] {"F9", "ZGB", ""}, 979);		// Num=979
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 927);					// Num=927
+		subNode[14] = new Field__AmountLoop(formRoot, this, new String[] {"F17", "AAR", ""}, 929);			// Num=929
+		subNode[15] = new Field__StringLoop(formRoot, this, new String[] {"F2", "ATEN", ""}, 934);		// Num=934
+		subNode[16] = new Field__StringLoop(formRoot, this, new String[] {"F3", "STFN", ""}, 939, 0);		// Num=939
+		subNode[17] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F4", "ZGC", ""}, 945);	// Num=945
+		subNode[18] = new Field__StringLoop(formRoot, this, new String[] {"F5", "STEN", ""}, 953, 0);		// Num=953
+		subNode[19] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F6", "MAC", ""}, 959);	// Num=959
+		subNode[20] = new Field__StringLoop(formRoot, this, new String[] {"F7", "OMBFN", ""}, 967, 0);		// Num=967
+		subNode[21] = new Field__StringLoop(formRoot, this, new String[] {"F8", "OMBEN", ""}, 973, 0);		// Num=973
+		subNode[22] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F9", "ZGB", ""}, 979);		// Num=979
 	}
 
 	/**

@@ -51,27 +51,27 @@ public class Page__BAB625__sid5 extends Page
     }
 
     /**
-     * Single-id constructor. Only this path sets name, firstAttrNo and lastAttrNo; the array
+     * Single-name constructor. Only this path sets name, firstAttrNo and lastAttrNo; the array
      * constructor sets none of them.
      */
-    public Page__BAB625__sid5(Form formParent, Section node,
-					  String id, int nodeIndex)
+    public Page__BAB625__sid5(Form formRoot, Section parentSection,
+					  String name, int sid)
     {
 	// The cast selects the String[] overload, because a bare null would match both constructors
-	// and not compile. super therefore receives a null id, and name is filled in afterwards.
-	this(formParent, node, (String [])null, nodeIndex);
-	name = new String[1];
-	name[0] = id;
+	// and not compile. super therefore receives a null name array, and name is filled in afterwards.
+	this(formRoot, parentSection, (String [])null, sid);
+	this.name = new String[1];
+	this.name[0] = name;
 	// The range runs from the FirstAttrNo header attribute to the last attribute of the F9 block
 	// (1091).
 	firstAttrNo = 988;
 	lastAttrNo = 1091;
     }
 
-    public Page__BAB625__sid5(Form formParent, Section node,
-				      String [] id, int nodeIndex)
+    public Page__BAB625__sid5(Form formRoot, Section parentSection,
+				      String [] name, int sid)
     {
-	super(formParent, node, id, nodeIndex);
+	super(formRoot, parentSection, name, sid);
 	// Base numbers are contiguous, and each block starts right after the previous one. Blocks
 	// built with a trailing 0 take one extra slot at base + 2, which buildRef binds to a radio
 	// field's value. Example: F10 at 999 uses 1000 value, 1001 extra, 1002 list, 1003 per-index
@@ -81,30 +81,30 @@ public class Page__BAB625__sid5 extends Page
 	subNode = new Section[22];
 	// The last constructor arguments 1, 2 and 5 (subNode[0], [1] and [5]) are the same values
 	// buildRef assigns to attributes 988, 989 and 993.
-	subNode[0] = new Attr(formParent, this, "FirstAttrNo", 988, Type.typeInt, 1);
-	subNode[1] = new Attr(formParent, this, "LastAttrNo", 989, Type.typeInt, 2);
-	subNode[2] = new Attr(formParent, this, "PageIsVisible", 990, Type.typeBool);
-	subNode[3] = new Attr(formParent, this, "PageIsFocused", 991, Type.typeBool);
-	subNode[4] = new Attr(formParent, this, "CurrField", 992, Type.typeInt);
-	subNode[5] = new Attr(formParent, this, "nr", 993, TypeUserDef.tPAGENO(), 5);
-	subNode[6] = new Field__StringLoop(formParent, this, new String[] {"F1","ATJF",""}, 994);
-	subNode[7] = new Field__StringLoop(formParent, this, new String[] {"F10","BIJFN",""}, 999, 0);
-	subNode[8] = new Field__StringLoop(formParent, this, new String[] {"F11","BIJEN",""}, 1005, 0);
-	subNode[9] = new Field__RadioBooleanNLoop(formParent, this, new String[] {"F12","ZJC",""}, 1011, 0);
-	subNode[10] = new Field__StringLoop(formParent, this, new String[] {"F13","BIJFNA",""}, 1020, 0);
-	subNode[11] = new Field__StringLoop(formParent, this, new String[] {"F14","BIJENA",""}, 1026, 0);
-	subNode[12] = new Field__AmountLoop(formParent, this, new String[] {"F15","AJT",""}, 1032);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 988, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 989, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 990, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 991, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 992, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 993, TypeUserDef.tPAGENO(), 5);
+	subNode[6] = new Field__StringLoop(formRoot, this, new String[] {"F1","ATJF",""}, 994);
+	subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F10","BIJFN",""}, 999, 0);
+	subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F11","BIJEN",""}, 1005, 0);
+	subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F12","ZJC",""}, 1011, 0);
+	subNode[10] = new Field__StringLoop(formRoot, this, new String[] {"F13","BIJFNA",""}, 1020, 0);
+	subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F14","BIJENA",""}, 1026, 0);
+	subNode[12] = new Field__AmountLoop(formRoot, this, new String[] {"F15","AJT",""}, 1032);
 	// This subnode takes one attribute, 1038, which buildRef binds straight to _attr[761]. It gets
 	// Cache.c1.f98 instead of an id array.
-	subNode[13] = new Field__StandardAmount(formParent, this, Cache.c1.f98, 1037);
-	subNode[14] = new Field__AmountLoop(formParent, this, new String[] {"F17","AJR",""}, 1039);
-	subNode[15] = new Field__StringLoop(formParent, this, new String[] {"F2","STJFN",""}, 1044, 0);
-	subNode[16] = new Field__RadioBooleanNLoop(formParent, this, new String[] {"F4","ZGS",""}, 1050);
-	subNode[17] = new Field__StringLoop(formParent, this, new String[] {"F5","STJEN",""}, 1058, 0);
-	subNode[18] = new Field__RadioBooleanNLoop(formParent, this, new String[] {"F6","ZJA",""}, 1064);
-	subNode[19] = new Field__StringLoop(formParent, this, new String[] {"F7","OMJFN",""}, 1072, 0);
-	subNode[20] = new Field__StringLoop(formParent, this, new String[] {"F8","OMJEN",""}, 1078, 0);
-	subNode[21] = new Field__RadioBooleanNLoop(formParent, this, new String[] {"F9","ZJB",""}, 1084);
+	subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 1037);
+	subNode[14] = new Field__AmountLoop(formRoot, this, new String[] {"F17","AJR",""}, 1039);
+	subNode[15] = new Field__StringLoop(formRoot, this, new String[] {"F2","STJFN",""}, 1044, 0);
+	subNode[16] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F4","ZGS",""}, 1050);
+	subNode[17] = new Field__StringLoop(formRoot, this, new String[] {"F5","STJEN",""}, 1058, 0);
+	subNode[18] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F6","ZJA",""}, 1064);
+	subNode[19] = new Field__StringLoop(formRoot, this, new String[] {"F7","OMJFN",""}, 1072, 0);
+	subNode[20] = new Field__StringLoop(formRoot, this, new String[] {"F8","OMJEN",""}, 1078, 0);
+	subNode[21] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F9","ZJB",""}, 1084);
    }
 
     /**

@@ -35,10 +35,10 @@ public class Page__BAB625__sid6 extends Page {
 	 */
 	public Page__BAB625__sid6() { System.out.println("Loading Page__BAB625__sid6"); }
 
-	public Page__BAB625__sid6(Form f, Section p, String name, int sn) {
+	public Page__BAB625__sid6(Form formRoot, Section parentSection, String name, int sid) {
 		// The array overload receives null as the name, and the name is set afterwards. Only this
 		// overload sets the attribute range: 1185 − 1093 + 1 = 93 attributes.
-		this(f, p, (String[])null, sn);
+		this(formRoot, parentSection, (String[])null, sid);
 
 		this.name = new String[]{ name };
 		this.firstAttrNo = 1093;
@@ -48,38 +48,38 @@ public class Page__BAB625__sid6 extends Page {
 	/**
 	 * This overload does not set firstAttrNo or lastAttrNo itself.
 	 */
-	public Page__BAB625__sid6(Form f, Section p, String[] name, int sn) {
-		super(f, p, name, sn);
+	public Page__BAB625__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// This holds six page attributes followed by thirteen fields. The fields follow the string
 		// order of their labels (F1, F10, F11, …, F2), yet their attribute numbers still rise.
 		// Each field's span ends just before the next field's number.
 		subNode = new Section[19];
 
-		subNode[ 0] = new Attr(f, this, "FirstAttrNo", 1093, Type.typeInt, 1);
-		subNode[ 1] = new Attr(f, this, "LastAttrNo", 1094, Type.typeInt, 2);
-		subNode[ 2] = new Attr(f, this, "PageIsVisible", 1095, Type.typeBool);
-		subNode[ 3] = new Attr(f, this, "PageIsFocused", 1096, Type.typeBool);
-		subNode[ 4] = new Attr(f, this, "CurrField", 1097, Type.typeInt);
-		subNode[ 5] = new Attr(f, this, "nr", 1098, TypeUserDef.tPAGENO(), 6);
+		subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 1093, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 1094, Type.typeInt, 2);
+		subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 1095, Type.typeBool);
+		subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 1096, Type.typeBool);
+		subNode[ 4] = new Attr(formRoot, this, "CurrField", 1097, Type.typeInt);
+		subNode[ 5] = new Attr(formRoot, this, "nr", 1098, TypeUserDef.tPAGENO(), 6);
 		// ZG spans 1099–1108, which is ten attributes. Radio fields built with a fourth argument
 		// take one slot more than those without: ZNVEJ spans 1111–1119, nine attributes. The extra
 		// slot 1100 sits before the value 1101.
-		subNode[ 6] = new Field__RadioBooleanN(f, this, new String[] {"F1", "ZG", ""}, 1099, 'a');
+		subNode[ 6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZG", ""}, 1099, 'a');
 
-		subNode[ 7] = new Field__StandardBoolean(f, this, new String[] {"F10", "ZNV", ""}, 1109);
-		subNode[ 8] = new Field__RadioBooleanN(f, this, new String[] {"F11", "ZNVEJ", ""}, 1111);
-		subNode[ 9] = new Field__StandardBoolean(f, this, new String[] {"F12", "VINST", ""}, 1120);
-		subNode[10] = new Field__StandardBoolean(f, this, new String[] {"F13", "RESULTAT", ""}, 1122);
-		subNode[11] = new Field__StandardBoolean(f, this, new String[] {"F15", "ZHH", ""}, 1124);
-		subNode[12] = new Field__RadioBooleanN(f, this, new String[] {"F2", "ZGH", ""}, 1126, 'a');
+		subNode[ 7] = new Field__StandardBoolean(formRoot, this, new String[] {"F10", "ZNV", ""}, 1109);
+		subNode[ 8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F11", "ZNVEJ", ""}, 1111);
+		subNode[ 9] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "VINST", ""}, 1120);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F13", "RESULTAT", ""}, 1122);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F15", "ZHH", ""}, 1124);
+		subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2", "ZGH", ""}, 1126, 'a');
 
-		subNode[13] = new Field__RadioBooleanN(f, this, new String[] {"F4", "ZNV1", ""}, 1136);
-		subNode[14] = new Field__RadioBooleanN(f, this, new String[] {"F5", "ZNV2", ""}, 1145);
-		subNode[15] = new Field__RadioBooleanN(f, this, new String[] {"F6", "ZNV3", ""}, 1154);
-		subNode[16] = new Field__RadioBooleanN(f, this, new String[] {"F7", "ZNVH", ""}, 1163, 0);
-		subNode[17] = new Field__RadioBooleanN(f, this, new String[] {"F8", "ZNVD", ""}, 1173, 0);
-		subNode[18] = new Field__StandardString(f, this, new String[] {"F9", "NV", ""}, 1183, 0);
+		subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "ZNV1", ""}, 1136);
+		subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "ZNV2", ""}, 1145);
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F6", "ZNV3", ""}, 1154);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "ZNVH", ""}, 1163, 0);
+		subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8", "ZNVD", ""}, 1173, 0);
+		subNode[18] = new Field__StandardString(formRoot, this, new String[] {"F9", "NV", ""}, 1183, 0);
 	}
 
 	/**

@@ -43,18 +43,18 @@ public class Page__BAB625__sid7 extends Page {
    * The name is set after the delegating call because this(...) must come first. The String[]
    * constructor therefore receives null names.
    */
-  public Page__BAB625__sid7(Form parent, Section up, String pageName, int oldIndex)
-  { this(parent,up, (String[]) null, oldIndex );
+  public Page__BAB625__sid7(Form formRoot, Section parentSection, String name, int sid)
+  { this(formRoot,parentSection, (String[]) null, sid );
 
-    super.name             = new String[] {pageName};
+    super.name             = new String[] {name};
     // Only this constructor sets the page's number range. The String[] constructor leaves
     // firstAttrNo and lastAttrNo as Page sets them.
     firstAttrNo    = 1187;
     lastAttrNo     = 1255;
   }
 
-  public Page__BAB625__sid7( Form parent, Section up, String[] names, int oldIndex)
-  { super(  parent, up, names, oldIndex );
+  public Page__BAB625__sid7( Form formRoot, Section parentSection, String[] name, int sid)
+  { super(  formRoot, parentSection, name, sid );
     // The array size must match the eighteen entries below, or the loop in buildRef hits a null or
     // stops early.
     subNode = new Section[18];
@@ -62,29 +62,29 @@ public class Page__BAB625__sid7 extends Page {
      // The first six children are plain attributes at 1187 to 1192. buildRef later gives
      // subNode[0] and subNode[1] the values 1187 and 1255, which are this page's first and last
      // numbers.
-     subNode[ 0]=new Attr(parent,this,"FirstAttrNo",1187,Type.typeInt,1  );
-     subNode[ 1]=new Attr(parent,this,"LastAttrNo",1188,Type.typeInt,2  );
-     subNode[ 2]=new Attr(parent,this,"PageIsVisible",1189,Type.typeBool  );
-     subNode[ 3]=new Attr(parent,this,"PageIsFocused",1190,Type.typeBool  );
-     subNode[ 4]=new Attr(parent,this,"CurrField",1191,Type.typeInt  );
+     subNode[ 0]=new Attr(formRoot,this,"FirstAttrNo",1187,Type.typeInt,1  );
+     subNode[ 1]=new Attr(formRoot,this,"LastAttrNo",1188,Type.typeInt,2  );
+     subNode[ 2]=new Attr(formRoot,this,"PageIsVisible",1189,Type.typeBool  );
+     subNode[ 3]=new Attr(formRoot,this,"PageIsFocused",1190,Type.typeBool  );
+     subNode[ 4]=new Attr(formRoot,this,"CurrField",1191,Type.typeInt  );
      // The 7 given here and set again in buildRef is the same index passed to every
      // AttrRefWithIndex on this page.
-     subNode[ 5]=new Attr(parent,this,"nr",1192,TypeUserDef.tPAGENO(),  7 );
+     subNode[ 5]=new Attr(formRoot,this,"nr",1192,TypeUserDef.tPAGENO(),  7 );
      // Field start numbers rise along the array: 1193, 1203, 1206, ... 1253. buildRef wires the
      // numbers between one start and the next, for example 1194 to 1202 for F1, so moving a start
      // number means renumbering every attr index that buildRef uses inside that range.
-     subNode[ 6]=new Field__RadioBooleanN(parent, this,new String[]{ "F1", "ZI", "" },1193,0 );
-     subNode[ 7]=new Field__StandardCurrency(parent, this,new String[]{ "F10", "STARV", "" },1203,0 );
-     subNode[ 8]=new Field__StandardBoolean(parent, this,new String[]{ "F11", "ARVODE", "" },1206,'a' );
-     subNode[ 9]=new Field__StandardBoolean(parent, this,new String[]{ "F14", "ZHH1", "" },1209 );
-     subNode[10]=new Field__StandardCurrency(parent, this,new String[]{ "F2", "SARV", "" },1211,0 );
-     subNode[11]=new Field__RadioBooleanN(parent, this,new String[]{ "F3", "ZJQ", "" },1214,0 );
-     subNode[12]=new Field__RadioBooleanN(parent, this,new String[]{ "F4", "ZJ", "" },1224,0 );
-     subNode[13]=new Field__StandardCurrency(parent, this,new String[]{ "F5", "OARV", "" },1234,0 );
-     subNode[14]=new Field__StandardCurrency(parent, this,new String[]{ "F6", "ARV", "" },1237,0 );
-     subNode[15]=new Field__RadioBooleanN(parent, this,new String[]{ "F7", "ZIQ", "" },1240,0 );
-     subNode[16]=new Field__StandardCurrency(parent, this,new String[]{ "F8", "ARVOD", "" },1250,0 );
-     subNode[17]=new Field__StandardCurrency(parent, this,new String[]{ "F9", "ORDARV", "" },1253,0 );
+     subNode[ 6]=new Field__RadioBooleanN(formRoot, this,new String[]{ "F1", "ZI", "" },1193,0 );
+     subNode[ 7]=new Field__StandardCurrency(formRoot, this,new String[]{ "F10", "STARV", "" },1203,0 );
+     subNode[ 8]=new Field__StandardBoolean(formRoot, this,new String[]{ "F11", "ARVODE", "" },1206,'a' );
+     subNode[ 9]=new Field__StandardBoolean(formRoot, this,new String[]{ "F14", "ZHH1", "" },1209 );
+     subNode[10]=new Field__StandardCurrency(formRoot, this,new String[]{ "F2", "SARV", "" },1211,0 );
+     subNode[11]=new Field__RadioBooleanN(formRoot, this,new String[]{ "F3", "ZJQ", "" },1214,0 );
+     subNode[12]=new Field__RadioBooleanN(formRoot, this,new String[]{ "F4", "ZJ", "" },1224,0 );
+     subNode[13]=new Field__StandardCurrency(formRoot, this,new String[]{ "F5", "OARV", "" },1234,0 );
+     subNode[14]=new Field__StandardCurrency(formRoot, this,new String[]{ "F6", "ARV", "" },1237,0 );
+     subNode[15]=new Field__RadioBooleanN(formRoot, this,new String[]{ "F7", "ZIQ", "" },1240,0 );
+     subNode[16]=new Field__StandardCurrency(formRoot, this,new String[]{ "F8", "ARVOD", "" },1250,0 );
+     subNode[17]=new Field__StandardCurrency(formRoot, this,new String[]{ "F9", "ORDARV", "" },1253,0 );
 
   }
 

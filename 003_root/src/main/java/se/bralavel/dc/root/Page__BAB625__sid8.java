@@ -43,75 +43,75 @@ public class Page__BAB625__sid8 extends Page {
 		System.out.println("Loading Page__BAB625__sid8");
 	}
 
-	public Page__BAB625__sid8(Form f, Section p, String name, int child) {
+	public Page__BAB625__sid8(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name and sets the single name afterwards. firstAttrNo and
 		// lastAttrNo bound the attribute numbers this page owns.
-		this(f, p, (String[]) null, child);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 1257;
 		lastAttrNo = 1326;
 	}
 
-	public Page__BAB625__sid8(Form f, Section p, String[] name, int child) {
-		super(f, p, name, child);
+	public Page__BAB625__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Six page attributes plus 25 fields. Standard fields take two attribute numbers each and
 		// radio fields take nine (1301 to 1309 and 1314 to 1322), hence the jumps to 1310 and
 		// 1323. All numbers must stay inside 1257 to 1326.
 		subNode = new Section[31];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 1257, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 1258, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 1259, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 1260, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 1261, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 1262, TypeUserDef.tPAGENO(), 8);
-		subNode[6] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1257, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1258, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1259, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1260, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1261, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1262, TypeUserDef.tPAGENO(), 8);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F1", "ZZÖ", "" }, 1263);
-		subNode[7] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F10", "ZT", "" }, 1265);
-		subNode[8] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F11", "ZU", "" }, 1267);
-		subNode[9] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F13", "ZCCC", "" }, 1269);
-		subNode[10] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F15", "ZF", "" }, 1271);
-		subNode[11] = new Field__StandardString(f, this, new String[] {
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] {
 				"F16", "ASL", "" }, 1273);
-		subNode[12] = new Field__StandardAmount(f, this, new String[] {
+		subNode[12] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F17", "ARBL", "" }, 1275);
-		subNode[13] = new Field__StandardString(f, this, new String[] {
+		subNode[13] = new Field__StandardString(formRoot, this, new String[] {
 				"F18", "ASS", "" }, 1277);
-		subNode[14] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F2", "ZCC", "" }, 1279);
-		subNode[15] = new Field__StandardAmount(f, this, new String[] {
+		subNode[15] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F21", "AATSUM", "" }, 1281);
-		subNode[16] = new Field__StandardAmount(f, this, new String[] {
+		subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F22", "ARSUM", "" }, 1283);
-		subNode[17] = new Field__StandardAmount(f, this, new String[] {
+		subNode[17] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F23", "ATASUM", "" }, 1285);
-		subNode[18] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F24", "ZIP", "" }, 1287);
-		subNode[19] = new Field__StandardAmount(f, this, new String[] {
+		subNode[19] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F25", "ARBLS", "" }, 1289);
-		subNode[20] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F26", "ZGG", "" }, 1291);
-		subNode[21] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[21] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F27", "ZH", "" }, 1293);
-		subNode[22] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[22] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F28", "ZIN", "" }, 1295);
-		subNode[23] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[23] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F29", "ZIO", "" }, 1297);
-		subNode[24] = new Field__StandardBoolean(f, this, Cache.c1.f126, 1299);
-		subNode[25] = new Field__RadioBooleanN(f, this, new String[] { "F4",
+		subNode[24] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 1299);
+		subNode[25] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4",
 				"ÄndåRevisor", "" }, 1301);
-		subNode[26] = new Field__StandardAmount(f, this, new String[] {
+		subNode[26] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F45", "ASLA", "" }, 1310);
-		subNode[27] = new Field__StandardAmount(f, this, new String[] {
+		subNode[27] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F5", "ASSA", "" }, 1312);
-		subNode[28] = new Field__RadioBooleanN(f, this, new String[] { "F6",
+		subNode[28] = new Field__RadioBooleanN(formRoot, this, new String[] { "F6",
 				"JaRevisor", "" }, 1314);
-		subNode[29] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[29] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F8", "ZCÖ", "" }, 1323);
-		subNode[30] = new Field__StandardBoolean(f, this, new String[] {
+		subNode[30] = new Field__StandardBoolean(formRoot, this, new String[] {
 				"F9", "ZDÖ", "" }, 1325);
 	}
 

@@ -35,9 +35,9 @@ public class Page__BAB625__sid9 extends Page {
    * afterwards. The range 1328..1366 is recorded only on this path and must match the first and
    * last numbers used below.
    */
-  public Page__BAB625__sid9(Form form1, Section section, String pageName, int no) {
-    this(form1,section,(String[])null,no);
-    name = new String[] {pageName};
+  public Page__BAB625__sid9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     firstAttrNo = 1328;
     lastAttrNo = 1366;
   }
@@ -47,31 +47,31 @@ public class Page__BAB625__sid9 extends Page {
    * (1348..1350), so F2 starts at 1351. Inserting or resizing a field shifts every later number
    * here and in buildRef. The trailing 9 on "nr" is this page's number.
    */
-  public Page__BAB625__sid9(Form form1, Section section, String[] name, int no) {
-    super(form1,section,name,no);
+  public Page__BAB625__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[22];
-    subNode[0] = new Attr(form1,this,"FirstAttrNo",1328,Type.typeInt,1);
-    subNode[1] = new Attr(form1,this,"LastAttrNo",1329,Type.typeInt,2);
-    subNode[2] = new Attr(form1,this,"PageIsVisible",1330,Type.typeBool);
-    subNode[3] = new Attr(form1,this,"PageIsFocused",1331,Type.typeBool);
-    subNode[4] = new Attr(form1,this,"CurrField",1332,Type.typeInt);
-    subNode[5] = new Attr(form1,this,"nr",1333,TypeUserDef.tPAGENO(),9);
-    subNode[6] = new Field__StandardBoolean(form1,this,new String[] {"F1","ZZÄ",""},1334);
-    subNode[7] = new Field__StandardAmount(form1,this,new String[] {"F10","LEKRESA",""},1336);
-    subNode[8] = new Field__StandardBoolean(form1,this,new String[] {"F11","ZXÖÖ",""},1338);
-    subNode[9] = new Field__StandardBoolean(form1,this,new String[] {"F12","ZXXÖ",""},1340);
-    subNode[10] = new Field__StandardBoolean(form1,this,new String[] {"F13","ZPA",""},1342);
-    subNode[11] = new Field__StandardBoolean(form1,this,new String[] {"F14","ZPB",""},1344);
-    subNode[12] = new Field__StandardBoolean(form1,this,new String[] {"F15","ZZÄÄ",""},1346);
-    subNode[13] = new Field__StandardMemo(form1,this,new String[] {"F16","REVTID",""},1348);
-    subNode[14] = new Field__StandardAmount(form1,this,new String[] {"F2","AREOA",""},1351);
-    subNode[15] = new Field__StandardBoolean(form1,this,new String[] {"F3","ZXÖ",""},1353);
-    subNode[16] = new Field__StandardAmount(form1,this,new String[] {"F4","ARESA",""},1355);
-    subNode[17] = new Field__StandardString(form1,this,new String[] {"F5","AREO",""},1357);
-    subNode[18] = new Field__StandardString(form1,this,new String[] {"F6","ARES",""},1359);
-    subNode[19] = new Field__StandardBoolean(form1,this,new String[] {"F7","ZP",""},1361);
-    subNode[20] = new Field__StandardBoolean(form1,this,new String[] {"F8","ZPC",""},1363);
-    subNode[21] = new Field__StandardAmount(form1,this,new String[] {"F9","LEKREA",""},1365);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1328,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1329,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1330,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1331,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1332,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",1333,TypeUserDef.tPAGENO(),9);
+    subNode[6] = new Field__StandardBoolean(formRoot,this,new String[] {"F1","ZZÄ",""},1334);
+    subNode[7] = new Field__StandardAmount(formRoot,this,new String[] {"F10","LEKRESA",""},1336);
+    subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] {"F11","ZXÖÖ",""},1338);
+    subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F12","ZXXÖ",""},1340);
+    subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] {"F13","ZPA",""},1342);
+    subNode[11] = new Field__StandardBoolean(formRoot,this,new String[] {"F14","ZPB",""},1344);
+    subNode[12] = new Field__StandardBoolean(formRoot,this,new String[] {"F15","ZZÄÄ",""},1346);
+    subNode[13] = new Field__StandardMemo(formRoot,this,new String[] {"F16","REVTID",""},1348);
+    subNode[14] = new Field__StandardAmount(formRoot,this,new String[] {"F2","AREOA",""},1351);
+    subNode[15] = new Field__StandardBoolean(formRoot,this,new String[] {"F3","ZXÖ",""},1353);
+    subNode[16] = new Field__StandardAmount(formRoot,this,new String[] {"F4","ARESA",""},1355);
+    subNode[17] = new Field__StandardString(formRoot,this,new String[] {"F5","AREO",""},1357);
+    subNode[18] = new Field__StandardString(formRoot,this,new String[] {"F6","ARES",""},1359);
+    subNode[19] = new Field__StandardBoolean(formRoot,this,new String[] {"F7","ZP",""},1361);
+    subNode[20] = new Field__StandardBoolean(formRoot,this,new String[] {"F8","ZPC",""},1363);
+    subNode[21] = new Field__StandardAmount(formRoot,this,new String[] {"F9","LEKREA",""},1365);
   }
   /**
    * Wires expressions and observers. The superclass part runs only on the first call. Sub-nodes

@@ -39,9 +39,9 @@ public class Page__BAB632__sid1 extends Page {
    * Single-name path. The range 220..252 is set only here and must match the numbers used in
    * buildRef.
    */
-  public Page__BAB632__sid1(Form form1, Section section, String pageName, int no) {
-    this(form1,section,(String[])null,no);
-    name = new String[] {pageName};
+  public Page__BAB632__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     firstAttrNo = 220;
     lastAttrNo = 252;
   }
@@ -49,21 +49,21 @@ public class Page__BAB632__sid1 extends Page {
    * F2 and F3 each take nine numbers (231..239, 240..248) and F10 takes three (228..230). Adding
    * or resizing a field shifts every later number. nr is page 1.
    */
-  public Page__BAB632__sid1(Form form1, Section section, String[] name, int no) {
-    super(form1,section,name,no);
+  public Page__BAB632__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[12];
-    subNode[0] = new Attr(form1,this,"FirstAttrNo",220,Type.typeInt,1);
-    subNode[1] = new Attr(form1,this,"LastAttrNo",221,Type.typeInt,2);
-    subNode[2] = new Attr(form1,this,"PageIsVisible",222,Type.typeBool);
-    subNode[3] = new Attr(form1,this,"PageIsFocused",223,Type.typeBool);
-    subNode[4] = new Attr(form1,this,"CurrField",224,Type.typeInt);
-    subNode[5] = new Attr(form1,this,"nr",225,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Field__StandardString(form1,this,new String[] {"F1","FI",""},226);
-    subNode[7] = new Field__StandardBoolean(form1,this,new String[] {"F10","ZAÅ",""},228,0);
-    subNode[8] = new Field__RadioBooleanN(form1,this,new String[] {"F2","ZF",""},231);
-    subNode[9] = new Field__RadioBooleanN(form1,this,new String[] {"F3","ZG",""},240);
-    subNode[10] = new Field__StandardBoolean(form1,this,new String[] {"F4","ZQ",""},249);
-    subNode[11] = new Field__StandardBoolean(form1,this,new String[] {"F5","ZBIL",""},251);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",220,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",221,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",222,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",223,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",224,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",225,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Field__StandardString(formRoot,this,new String[] {"F1","FI",""},226);
+    subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] {"F10","ZAÅ",""},228,0);
+    subNode[8] = new Field__RadioBooleanN(formRoot,this,new String[] {"F2","ZF",""},231);
+    subNode[9] = new Field__RadioBooleanN(formRoot,this,new String[] {"F3","ZG",""},240);
+    subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] {"F4","ZQ",""},249);
+    subNode[11] = new Field__StandardBoolean(formRoot,this,new String[] {"F5","ZBIL",""},251);
   }
   /**
    * The superclass part runs once. Fields are built before the expressions below, so those are set

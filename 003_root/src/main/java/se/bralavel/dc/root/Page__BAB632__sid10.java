@@ -15,21 +15,21 @@ public class Page__BAB632__sid10 extends Page {
   public Page__BAB632__sid10() {
     System.out.println("Loading Page__BAB632__sid10");
   }
-  public Page__BAB632__sid10(Form form1, Section section, String pageName, int no) {
-    this(form1,section,(String[])null,no);
-    name = new String[] {pageName};
+  public Page__BAB632__sid10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     firstAttrNo = 560;
     lastAttrNo = 565;
   }
-  public Page__BAB632__sid10(Form form1, Section section, String[] name, int no) {
-    super(form1,section,name,no);
+  public Page__BAB632__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[6];
-    subNode[0] = new Attr(form1,this,"FirstAttrNo",560,Type.typeInt,1);
-    subNode[1] = new Attr(form1,this,"LastAttrNo",561,Type.typeInt,2);
-    subNode[2] = new Attr(form1,this,"PageIsVisible",562,Type.typeBool);
-    subNode[3] = new Attr(form1,this,"PageIsFocused",563,Type.typeBool);
-    subNode[4] = new Attr(form1,this,"CurrField",564,Type.typeInt);
-    subNode[5] = new Attr(form1,this,"nr",565,TypeUserDef.tPAGENO(),10);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",560,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",561,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",562,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",563,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",564,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",565,TypeUserDef.tPAGENO(),10);
   }
   /**
    * The superclass part runs once. FirstAttrNo and LastAttrNo end at 560 and 565.

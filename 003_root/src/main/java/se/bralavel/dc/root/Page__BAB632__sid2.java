@@ -37,14 +37,14 @@ public class Page__BAB632__sid2 extends Page
 
   /**
    *
-   * @param parent Parent section of this node
+   * @param parentSection Parent section of this node
    * @param name The name of this node
    */
-  public Page__BAB632__sid2(Form form, Section parent, String name, int i)
+  public Page__BAB632__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Names are passed as null and set afterwards, so a single name is stored as a one-element
     // array.
-    this(form, parent, (String[]) null, i);
+    this(formRoot, parentSection, (String[]) null, sid);
 
     this.name = new String[] {name};
     // The range 254–295 must cover every attribute number that buildRef sets. Adding a field means
@@ -53,28 +53,28 @@ public class Page__BAB632__sid2 extends Page
     lastAttrNo = 295;
   }
 
-  public Page__BAB632__sid2(Form form, Section parent, String[] names, int i)
+  public Page__BAB632__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, parent, names, i);
+    super(formRoot, parentSection, name, sid);
     // The array holds the page's own attributes 254–259, then eight fields; its size must match
     // the fourteen slots filled below.
     subNode = new Section[14];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 254, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 255, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 256, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 257, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 258, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 259, TypeUserDef.tPAGENO(), 2);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 254, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 255, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 256, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 257, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 258, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 259, TypeUserDef.tPAGENO(), 2);
     // Each field owns a block of attribute numbers up to the next field's start: radio fields take
     // nine (260–268, 275–283) and currency fields take three. The last block ends at 295.
-    subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F1", "ZH", ""}, 260);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F2", "MIN", ""}, 269, 0);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F3", "MAX", ""}, 272, 0);
-    subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F4", "ZI", ""}, 275);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F5", "AKFÖ", ""}, 284, 0);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F6", "NAK", ""}, 287, 0);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F7", "ÄMIN", ""}, 290, 0);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F8", "ÄMAX", ""}, 293, 0);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZH", ""}, 260);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "MIN", ""}, 269, 0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "MAX", ""}, 272, 0);
+    subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "ZI", ""}, 275);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "AKFÖ", ""}, 284, 0);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "NAK", ""}, 287, 0);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "ÄMIN", ""}, 290, 0);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "ÄMAX", ""}, 293, 0);
   }
 
   /* (non-Javadoc)

@@ -41,51 +41,51 @@ public class Page__BAB632__sid3 extends Page {
      * Delegates with a null name and sets the name afterwards. The bounds 297 and 347 must match
      * the values buildRef gives the first two sub-nodes at its end.
      */
-    public Page__BAB632__sid3(Form pForm,Section pParent, String pName, int pIndex) {
-        this(pForm,pParent,(String[]) null,pIndex);
-        name = new String[]{pName};
+    public Page__BAB632__sid3(Form formRoot,Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[]) null,sid);
+        this.name = new String[]{name};
         firstAttrNo = 297;
         lastAttrNo = 347;
     }
 
-    public Page__BAB632__sid3(Form pForm,Section pParent, String[] pName, int pIndex) {
+    public Page__BAB632__sid3(Form formRoot,Section parentSection, String[] name, int sid) {
 
-        super(pForm,pParent,pName,pIndex);
+        super(formRoot,parentSection,name,sid);
 
         // The length must equal the number of slots filled below, because buildRef calls buildRef
         // on every entry and an empty slot throws NullPointerException.
         subNode = new Section[28];
-        subNode[0] = new Attr(pForm, this, "FirstAttrNo", 297,Type.typeInt,1);
-        subNode[1] = new Attr(pForm, this, "LastAttrNo", 298,Type.typeInt,2);
-        subNode[2] = new Attr(pForm, this, "PageIsVisible", 299,Type.typeBool);
-        subNode[3] = new Attr(pForm, this, "PageIsFocused", 300,Type.typeBool);
-        subNode[4] = new Attr(pForm, this, "CurrField", 301,Type.typeInt);
-        subNode[5] = new Attr(pForm, this, "nr", 302,TypeUserDef.tPAGENO(),3);
-        subNode[6] = new Attr(pForm, this, "NollaUtF3", 303,Type.typeBool);
-        subNode[7] = new Attr(pForm, this, "NollaUtF7", 304,Type.typeBool);
-        subNode[8] = new Attr(pForm, this, "NollaUtF8", 305,Type.typeBool);
-        subNode[9] = new Attr(pForm, this, "NollaUtF9", 306,Type.typeBool);
-        subNode[10] = new Attr(pForm, this, "NollaUtF10", 307,Type.typeBool);
-        subNode[11] = new Attr(pForm, this, "NollaUtF16", 308,Type.typeBool);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 297,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 298,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 299,Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 300,Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 301,Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 302,TypeUserDef.tPAGENO(),3);
+        subNode[6] = new Attr(formRoot, this, "NollaUtF3", 303,Type.typeBool);
+        subNode[7] = new Attr(formRoot, this, "NollaUtF7", 304,Type.typeBool);
+        subNode[8] = new Attr(formRoot, this, "NollaUtF8", 305,Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "NollaUtF9", 306,Type.typeBool);
+        subNode[10] = new Attr(formRoot, this, "NollaUtF10", 307,Type.typeBool);
+        subNode[11] = new Attr(formRoot, this, "NollaUtF16", 308,Type.typeBool);
         // The gap between one field's number and the next is the block of attributes that field
         // spans. F1 covers 309–310, and F10, which passes an extra 0, covers 311–313. Blocks must
         // not overlap, since buildRef addresses inner attributes such as attr[312] directly.
-        subNode[12] = new Field__StandardCurrency(pForm,this,new String[]{"F1","ÖAK",""},309);
-        subNode[13] = new Field__StandardCurrency(pForm,this,new String[]{"F10","TFA",""},311,0);
-        subNode[14] = new Field__StandardBoolean(pForm,this,new String[]{"F11","ZJJ",""},314);
-        subNode[15] = new Field__StandardBoolean(pForm,this,new String[]{"F12","ZKK",""},316);
-        subNode[16] = new Field__StandardBoolean(pForm,this,new String[]{"F13","ZLL",""},318);
-        subNode[17] = new Field__StandardCurrency(pForm,this,Cache.c1.f314,320);
-        subNode[18] = new Field__StandardBoolean(pForm,this,new String[]{"F15","ZFFU",""},322);
-        subNode[19] = new Field__StandardCurrency(pForm,this,new String[]{"F16","FFU",""},324,0);
-        subNode[20] = new Field__StandardBoolean(pForm,this,new String[]{"F2","ZJ",""},327);
-        subNode[21] = new Field__StandardCurrency(pForm,this,new String[]{"F3","FEK",""},329,0);
-        subNode[22] = new Field__StandardBoolean(pForm,this,new String[]{"F4","ZK",""},332);
-        subNode[23] = new Field__StandardBoolean(pForm,this,new String[]{"F5","ZL",""},334);
-        subNode[24] = new Field__ConditionalBoolean(pForm,this,new String[]{"F6","ZM",""},336);
-        subNode[25] = new Field__StandardCurrency(pForm,this,new String[]{"F7","RES",""},339,0);
-        subNode[26] = new Field__StandardCurrency(pForm,this,new String[]{"F8","UPP",""},342,0);
-        subNode[27] = new Field__StandardCurrency(pForm,this,new String[]{"F9","FFA",""},345,0);
+        subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F1","ÖAK",""},309);
+        subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F10","TFA",""},311,0);
+        subNode[14] = new Field__StandardBoolean(formRoot,this,new String[]{"F11","ZJJ",""},314);
+        subNode[15] = new Field__StandardBoolean(formRoot,this,new String[]{"F12","ZKK",""},316);
+        subNode[16] = new Field__StandardBoolean(formRoot,this,new String[]{"F13","ZLL",""},318);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f314,320);
+        subNode[18] = new Field__StandardBoolean(formRoot,this,new String[]{"F15","ZFFU",""},322);
+        subNode[19] = new Field__StandardCurrency(formRoot,this,new String[]{"F16","FFU",""},324,0);
+        subNode[20] = new Field__StandardBoolean(formRoot,this,new String[]{"F2","ZJ",""},327);
+        subNode[21] = new Field__StandardCurrency(formRoot,this,new String[]{"F3","FEK",""},329,0);
+        subNode[22] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","ZK",""},332);
+        subNode[23] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","ZL",""},334);
+        subNode[24] = new Field__ConditionalBoolean(formRoot,this,new String[]{"F6","ZM",""},336);
+        subNode[25] = new Field__StandardCurrency(formRoot,this,new String[]{"F7","RES",""},339,0);
+        subNode[26] = new Field__StandardCurrency(formRoot,this,new String[]{"F8","UPP",""},342,0);
+        subNode[27] = new Field__StandardCurrency(formRoot,this,new String[]{"F9","FFA",""},345,0);
 
     }
 

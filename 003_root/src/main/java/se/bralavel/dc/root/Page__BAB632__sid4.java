@@ -29,25 +29,25 @@ public class Page__BAB632__sid4 extends Page {
      * The bounds must match the 349 and 357 that buildRef gives the first two sub-nodes at its
      * end.
      */
-    public Page__BAB632__sid4(Form pForm,Section pParent, String pName, int pIndex) {
-        this(pForm,pParent,(String[]) null,pIndex);
-        name = new String[]{pName};
+    public Page__BAB632__sid4(Form formRoot,Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[]) null,sid);
+        this.name = new String[]{name};
         firstAttrNo = 349;
         lastAttrNo = 357;
     }
 
-    public Page__BAB632__sid4(Form pForm,Section pParent, String[] pName, int pIndex) {
+    public Page__BAB632__sid4(Form formRoot,Section parentSection, String[] name, int sid) {
 
-        super(pForm,pParent,pName,pIndex);
+        super(formRoot,parentSection,name,sid);
 
         subNode = new Section[7];
-        subNode[0] = new Attr(pForm, this, "FirstAttrNo", 349,Type.typeInt,1);
-        subNode[1] = new Attr(pForm, this, "LastAttrNo", 350,Type.typeInt,2);
-        subNode[2] = new Attr(pForm, this, "PageIsVisible", 351,Type.typeBool);
-        subNode[3] = new Attr(pForm, this, "PageIsFocused", 352,Type.typeBool);
-        subNode[4] = new Attr(pForm, this, "CurrField", 353,Type.typeInt);
-        subNode[5] = new Attr(pForm, this, "nr", 354,TypeUserDef.tPAGENO(),4);
-        subNode[6] = new Field__StandardMemo(pForm,this,new String[]{"F1","ANLT",""},355);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 349,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 350,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 351,Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 352,Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 353,Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 354,TypeUserDef.tPAGENO(),4);
+        subNode[6] = new Field__StandardMemo(formRoot,this,new String[]{"F1","ANLT",""},355);
 
     }
 

@@ -41,41 +41,41 @@ public class Page__BAB632__sid5 extends Page {
 	 * The delegated constructor leaves the attribute range unset, so only this form records
 	 * 359..412 as the page's range.
 	 */
-	public Page__BAB632__sid5(Form p, Section creator, String name, int pIndex) {
-		this(p, creator, (String[])null, pIndex);
+	public Page__BAB632__sid5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		this.firstAttrNo = 359; 
 		this.lastAttrNo  = 412;
 	}
 
-	public Page__BAB632__sid5(Form p, Section creator, String[] name, int pIndex) {
+	public Page__BAB632__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(p, creator, name, pIndex);
+		super(formRoot, parentSection, name, sid);
 
 		// Must equal the number of sub-nodes assigned below, since buildRef calls buildRef on
 		// every slot.
 		subNode = new Section[16];
 
-		subNode[0] = new Attr(p, this, "FirstAttrNo", 359, Type.typeInt,1);
-		subNode[1] = new Attr(p, this, "LastAttrNo", 360, Type.typeInt,2);
-		subNode[2] = new Attr(p, this, "PageIsVisible", 361, Type.typeBool);
-		subNode[3] = new Attr(p, this, "PageIsFocused", 362, Type.typeBool);
-		subNode[4] = new Attr(p, this, "CurrField", 363, Type.typeInt);
-		subNode[5] = new Attr(p, this, "nr", 364, TypeUserDef.tPAGENO(),5);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 359, Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 360, Type.typeInt,2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 361, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 362, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 363, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 364, TypeUserDef.tPAGENO(),5);
 		// Each field's start number leaves room for the attributes buildRef wires for it; ZP
 		// starts at 365 and uses up to 374, so ZFJ starts at 375, and PAKT at 410 ends at 412,
 		// matching lastAttrNo.
-		subNode[6] = new Field__RadioBooleanN(p, this, new String[] {"F10","ZP",""}, 365, 0);
-		subNode[7] = new Field__RadioBooleanN(p, this, new String[] {"F11","ZFJ",""}, 375);
-		subNode[8] = new Field__StandardBoolean(p, this, new String[] {"F15","ZÖ",""}, 384);
-		subNode[9] = new Field__StandardAmount(p, this, new String[] {"F2","ANA",""}, 386, 0);
-		subNode[10] = new Field__RadioBooleanN(p, this, new String[] {"F3","ZO",""}, 389, 0);
-		subNode[11] = new Field__StandardBoolean(p, this, new String[] {"F4","ZFÖRB",""}, 399);
-		subNode[12] = new Field__StandardAmount(p, this, new String[] {"F5","AAKT",""}, 401, 0);
-		subNode[13] = new Field__StandardAmount(p, this, new String[] {"F6","BAKT",""}, 404, 0);
-		subNode[14] = new Field__StandardAmount(p, this, new String[] {"F7","SAKT",""}, 407, 0);
-		subNode[15] = new Field__StandardAmount(p, this, new String[] {"F8","PAKT",""}, 410, 0);
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10","ZP",""}, 365, 0);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F11","ZFJ",""}, 375);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F15","ZÖ",""}, 384);
+		subNode[9] = new Field__StandardAmount(formRoot, this, new String[] {"F2","ANA",""}, 386, 0);
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3","ZO",""}, 389, 0);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F4","ZFÖRB",""}, 399);
+		subNode[12] = new Field__StandardAmount(formRoot, this, new String[] {"F5","AAKT",""}, 401, 0);
+		subNode[13] = new Field__StandardAmount(formRoot, this, new String[] {"F6","BAKT",""}, 404, 0);
+		subNode[14] = new Field__StandardAmount(formRoot, this, new String[] {"F7","SAKT",""}, 407, 0);
+		subNode[15] = new Field__StandardAmount(formRoot, this, new String[] {"F8","PAKT",""}, 410, 0);
 	}
 
 	public final void buildRef() {

@@ -43,14 +43,14 @@ extends Page
   }
 
   public
-  Page__BAB632__sid6(Form p_formRoot, Section p_parent, String
-        p_name, 
-    int p_short_key)
+  Page__BAB632__sid6(Form formRoot, Section parentSection, String
+        name, 
+    int sid)
   {
     // Delegates with a null name and replaces it right after, so the name array always holds
     // exactly this one name.
-    this(p_formRoot, p_parent, (String[]) null, p_short_key);
-    name= new String[] {p_name};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name= new String[] {name};
     // Only this overload sets the attribute range. The String[] overload leaves firstAttrNo and
     // lastAttrNo as Page sets them. The sub-nodes below start at numbers from 414 to 458, inside
     // this range.
@@ -61,54 +61,54 @@ extends Page
   }
 
   public
-  Page__BAB632__sid6(Form p_formRoot, Section p_parent, String[] p_name, 
-    int p_short_key)
+  Page__BAB632__sid6(Form formRoot, Section parentSection, String[] name, 
+    int sid)
   {
-    super(p_formRoot, p_parent, p_name, p_short_key);
+    super(formRoot, parentSection, name, sid);
 
     // The size must match the entries 0 to 18 filled below; an unfilled slot would make the loop
     // in buildRef fail on null.
     subNode= new Section[19];
 
-    subNode[0]= new Attr(p_formRoot, this, "FirstAttrNo", 414, 
+    subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 414, 
       Type.typeInt, 1);
-    subNode[1]= new Attr(p_formRoot, this, "LastAttrNo", 415, 
+    subNode[1]= new Attr(formRoot, this, "LastAttrNo", 415, 
       Type.typeInt, 2);
-    subNode[2]= new Attr(p_formRoot, this, "PageIsVisible", 416, 
+    subNode[2]= new Attr(formRoot, this, "PageIsVisible", 416, 
       Type.typeBool);
-    subNode[3]= new Attr(p_formRoot, this, "PageIsFocused", 417, 
+    subNode[3]= new Attr(formRoot, this, "PageIsFocused", 417, 
       Type.typeBool);
-    subNode[4]= new Attr(p_formRoot, this, "CurrField", 418, 
+    subNode[4]= new Attr(formRoot, this, "CurrField", 418, 
       Type.typeInt);
-    subNode[5]= new Attr(p_formRoot, this, "nr", 419, 
+    subNode[5]= new Attr(formRoot, this, "nr", 419, 
       TypeUserDef.tPAGENO(), 6);
     // The starting numbers step by 2 for standard fields and by 9 for each radio field (426 to 435
     // to 444). The attributes in between are the ones wired in buildRef.
-    subNode[6]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f99, 
+    subNode[6]= new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 
       420);
-    subNode[7]= new Field__StandardString(p_formRoot, this, Cache.c1.f82, 
+    subNode[7]= new Field__StandardString(formRoot, this, Cache.c1.f82, 
       422);
-    subNode[8]= new Field__StandardString(p_formRoot, this, new String[] {"F11","F\u00d6RBEH\u00c5LL",""}, 
+    subNode[8]= new Field__StandardString(formRoot, this, new String[] {"F11","F\u00d6RBEH\u00c5LL",""}, 
       424);
-    subNode[9]= new Field__RadioBooleanN(p_formRoot, this, Cache.c1.f18, 
+    subNode[9]= new Field__RadioBooleanN(formRoot, this, Cache.c1.f18, 
       426);
-    subNode[10]= new Field__RadioBooleanN(p_formRoot, this, new String[] {"F13","ZEJF\u00d6R",""}, 
+    subNode[10]= new Field__RadioBooleanN(formRoot, this, new String[] {"F13","ZEJF\u00d6R",""}, 
       435);
-    subNode[11]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f117, 
+    subNode[11]= new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 
       444);
-    subNode[12]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f126, 
+    subNode[12]= new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 
       446);
-    subNode[13]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f275, 
+    subNode[13]= new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 
       448);
-    subNode[14]= new Field__StandardBoolean(p_formRoot, this, Cache.c1.f11, 
+    subNode[14]= new Field__StandardBoolean(formRoot, this, Cache.c1.f11, 
       450);
-    subNode[15]= new Field__StandardString(p_formRoot, this, Cache.c1.f20, 
+    subNode[15]= new Field__StandardString(formRoot, this, Cache.c1.f20, 
       452);
-    subNode[16]= new Field__StandardString(p_formRoot, this, Cache.c1.f96, 
+    subNode[16]= new Field__StandardString(formRoot, this, Cache.c1.f96, 
       454);
-    subNode[17]= new Field__StandardString(p_formRoot, this, Cache.c1.f23, 
+    subNode[17]= new Field__StandardString(formRoot, this, Cache.c1.f23, 
       456);
-    subNode[18]= new Field__StandardString(p_formRoot, this, Cache.c1.f97, 
+    subNode[18]= new Field__StandardString(formRoot, this, Cache.c1.f97, 
       458);
 
     return;

@@ -49,8 +49,8 @@ public class Page__BAB632__sid7 extends	Page {
 	 * The superclass constructor receives null for the name. The single name is wrapped into an
 	 * array only after it returns.
 	 */
-	public Page__BAB632__sid7(Form formRoot, Section defn, String name, int index) {
-		this(formRoot, defn, (String[]) null, index);
+	public Page__BAB632__sid7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// attribute number range owned by this page
 		firstAttrNo = 461;
@@ -62,8 +62,8 @@ public class Page__BAB632__sid7 extends	Page {
 	 * are sorted by name as text, so F10 to F12 come before F2. Each field's block of numbers ends
 	 * just before the next field's start number.
 	 */
-	public Page__BAB632__sid7(Form formRoot, Section defn, String[] name, int index) {
-		super(formRoot, defn, name, index);
+	public Page__BAB632__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	
 		// The length must match the entries below: six page attributes plus twelve fields.
 		subNode =  new Section[18];

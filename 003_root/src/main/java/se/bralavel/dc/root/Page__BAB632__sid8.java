@@ -29,8 +29,8 @@ public class Page__BAB632__sid8 extends	Page {
 		System.out.println("Loading Page__BAB632__sid8");
 	}
 	
-	public Page__BAB632__sid8(Form formRoot, Section defn, String name, int index) {
-		this(formRoot, defn, (String[]) null, index);
+	public Page__BAB632__sid8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 		// attribute number range owned by this page
 		firstAttrNo = 522;
@@ -41,8 +41,8 @@ public class Page__BAB632__sid8 extends	Page {
 	 * The field blocks are: amount 528 to 529, date 530 to 531, boolean 532 to 533, memo 534 to
 	 * 537, and string 538 to 539. The last block ends at lastAttrNo.
 	 */
-	public Page__BAB632__sid8(Form formRoot, Section defn, String[] name, int index) {
-		super(formRoot, defn, name, index);
+	public Page__BAB632__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 	
 		subNode =  new Section[11];
 		

@@ -33,28 +33,28 @@ public class Page__BAB632__sid9 extends Page {
   public Page__BAB632__sid9() {
     System.out.println("Loading Page__BAB632__sid9");
   }
-  public Page__BAB632__sid9 (Form form, Section sectionParent, String name, int nthNo) {
-    this(form, sectionParent, (String[]) null, nthNo);
+  public Page__BAB632__sid9 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the attribute range; the String[] constructor leaves firstAttrNo
     // and lastAttrNo untouched.
     firstAttrNo = 541;
     lastAttrNo  = 558;
   }
-  public Page__BAB632__sid9 (Form form, Section sectionParent, String[] name, int nthNo) {
-    super(form, sectionParent, name, nthNo);
+  public Page__BAB632__sid9 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field receives its first attribute number, so the next field's number must be past the
     // attributes the previous one uses (548 for the amount field, 550..553 for the first loop).
     subNode = new Section[9];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 541, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 542, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 543, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 544, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 545, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 546, TypeUserDef.tPAGENO(), 9);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 547);
-    subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "SLFN", ""}, 549);
-    subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "SLEN", ""}, 554);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 541, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 542, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 543, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 544, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 545, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 546, TypeUserDef.tPAGENO(), 9);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 547);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "SLFN", ""}, 549);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "SLEN", ""}, 554);
   }
   public final void buildRef () {
     Attr[] attr = formRoot.attr;

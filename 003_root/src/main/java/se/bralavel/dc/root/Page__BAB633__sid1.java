@@ -36,30 +36,30 @@ public class Page__BAB633__sid1 extends Page {
   public Page__BAB633__sid1() {
     System.out.println("Loading Page__BAB633__sid1");
   }
-  public Page__BAB633__sid1 (Form form, Section sectionParent, String name, int nthNo) {
-    this(form, sectionParent, (String[]) null, nthNo);
+  public Page__BAB633__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     // Only this constructor sets the attribute range; the String[] constructor leaves firstAttrNo
     // and lastAttrNo untouched.
     firstAttrNo = 319;
     lastAttrNo  = 351;
   }
-  public Page__BAB633__sid1 (Form form, Section sectionParent, String[] name, int nthNo) {
-    super(form, sectionParent, name, nthNo);
+  public Page__BAB633__sid1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[12];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 319, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 320, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 321, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 322, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 323, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 324, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Field__StandardString(form, this, new String[] {"F1", "FI", ""}, 325);
-    subNode[7] = new Field__RadioBooleanN(form, this, new String[] {"F2", "ZI", ""}, 327);
-    subNode[8] = new Field__RadioBooleanN(form, this, new String[] {"F3", "ZJ", ""}, 336);
-    subNode[9] = new Field__StandardBoolean(form, this, new String[] {"F4", "ZZÖ", ""}, 345);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 319, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 320, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 321, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 322, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 323, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 324, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F1", "FI", ""}, 325);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2", "ZI", ""}, 327);
+    subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZJ", ""}, 336);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZZÖ", ""}, 345);
     // Only field built with an extra trailing 0 argument.
-    subNode[10] = new Field__StandardBoolean(form, this, new String[] {"F5", "ZAÅ", ""}, 347, 0);
-    subNode[11] = new Field__StandardBoolean(form, this, new String[] {"F6", "ZBIL", ""}, 350);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F5", "ZAÅ", ""}, 347, 0);
+    subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ZBIL", ""}, 350);
   }
   public final void buildRef () {
     Attr[] attr = formRoot.attr;

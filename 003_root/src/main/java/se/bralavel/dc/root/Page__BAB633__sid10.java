@@ -42,35 +42,35 @@ public class Page__BAB633__sid10 extends Page {
      * firstAttrNo and lastAttrNo are set only here. A page built through the String[] constructor
      * keeps whatever values Page gives them.
      */
-    public Page__BAB633__sid10(Form form, Section parent, String name, int nodeid) {
+    public Page__BAB633__sid10(Form formRoot, Section parentSection, String name, int sid) {
         // The null name is seen only by Page's constructor, because the single name is wrapped
         // into an array right after.
-        this(form, parent, (String[]) null, nodeid);
+        this(formRoot, parentSection, (String[]) null, sid);
         super.name = new String[]{name};
         this.firstAttrNo = 715;
         this.lastAttrNo = 738;
 
     }
 
-    public Page__BAB633__sid10(Form form, Section parent, String[] name, int nodeid) {
-        super(form, parent, name, nodeid);
+    public Page__BAB633__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // There are eight slots: five standard page attributes, the page number and two fields.
         // buildRef calls buildRef on every slot, so each one must be filled.
         subNode = new Section[8];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 715, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 716, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 717, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 718, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 719, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 715, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 716, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 717, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 718, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 719, Type.typeInt);
 
 
 
-        subNode[5] = new Attr(form, this, "nr", 720, TypeUserDef.tPAGENO(), 10);
-        subNode[6] = new Field__RadioBooleanN(form, this, new String[]{"F1", "ZÄ", ""}, 721);
+        subNode[5] = new Attr(formRoot, this, "nr", 720, TypeUserDef.tPAGENO(), 10);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1", "ZÄ", ""}, 721);
 
-        subNode[7] = new Field__RadioBooleanN(form, this, new String[]{"F2", "ZS", ""}, 730);
+        subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "ZS", ""}, 730);
     }
 
     @Override

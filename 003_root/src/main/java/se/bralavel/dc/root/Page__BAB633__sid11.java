@@ -42,35 +42,35 @@ public class Page__BAB633__sid11 extends Page {
      * firstAttrNo and lastAttrNo are set only here. A page built through the String[] constructor
      * keeps whatever values Page gives them.
      */
-    public Page__BAB633__sid11(Form form, Section parent, String name, int nodeid) {
+    public Page__BAB633__sid11(Form formRoot, Section parentSection, String name, int sid) {
         // The null name is seen only by Page's constructor, because the single name is wrapped
         // into an array right after.
-        this(form, parent, (String[]) null, nodeid);
+        this(formRoot, parentSection, (String[]) null, sid);
         super.name = new String[]{name};
         this.firstAttrNo = 740;
         this.lastAttrNo = 763;
 
     }
 
-    public Page__BAB633__sid11(Form form, Section parent, String[] name, int nodeid) {
-        super(form, parent, name, nodeid);
+    public Page__BAB633__sid11(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // There are eight slots: five standard page attributes, the page number and two fields.
         // buildRef calls buildRef on every slot, so each one must be filled.
         subNode = new Section[8];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 740, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 741, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 742, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 743, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 744, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 740, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 741, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 742, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 743, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 744, Type.typeInt);
 
 
 
-        subNode[5] = new Attr(form, this, "nr", 745, TypeUserDef.tPAGENO(), 11);
-        subNode[6] = new Field__RadioBooleanN(form, this, new String[]{"F1", "ZZA", ""}, 746);
+        subNode[5] = new Attr(formRoot, this, "nr", 745, TypeUserDef.tPAGENO(), 11);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1", "ZZA", ""}, 746);
 
-        subNode[7] = new Field__RadioBooleanN(form, this, new String[]{"F2", "ZZB", ""}, 755);
+        subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "ZZB", ""}, 755);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class Page__BAB633__sid12 extends Page {
         java.lang.System.out.println("Loading Page__BAB633__sid12");
     }
 
-    public Page__BAB633__sid12(Form form, Section parent, String name, int nodeid) {
-        this(form, parent, (String[]) null, nodeid);
+    public Page__BAB633__sid12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         super.name = new String[]{name};
         // Set only in this constructor. The String[] constructor leaves Page's values in place.
         this.firstAttrNo = 765;
@@ -33,23 +33,23 @@ public class Page__BAB633__sid12 extends Page {
 
     }
 
-    public Page__BAB633__sid12(Form form, Section parent, String[] name, int nodeid) {
-        super(form, parent, name, nodeid);
+    public Page__BAB633__sid12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[8];
 
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 765, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 766, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 767, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 768, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 769, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 765, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 766, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 767, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 768, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 769, Type.typeInt);
 
 
 
-        subNode[5] = new Attr(form, this, "nr", 770, TypeUserDef.tPAGENO(), 12);
-        subNode[6] = new Field__StandardAmount(form, this, new String[]{"F2", "MA", ""}, 771);
+        subNode[5] = new Attr(formRoot, this, "nr", 770, TypeUserDef.tPAGENO(), 12);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "MA", ""}, 771);
 
-        subNode[7] = new Field__StandardMemo(form, this, new String[]{"F3", "SKÄL", ""}, 773);
+        subNode[7] = new Field__StandardMemo(formRoot, this, new String[]{"F3", "SKÄL", ""}, 773);
     }
 
     @Override

@@ -42,29 +42,29 @@ public class Page__BAB633__sid13 extends Page
      * Only this constructor sets firstAttrNo and lastAttrNo. They must match the first and last
      * numbers that buildRef assigns.
      */
-    public Page__BAB633__sid13(Form p, Section f, String eName, int bitIdx)
+    public Page__BAB633__sid13(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(p,f,(String[])null,bitIdx);
-        name = new String [] {eName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String [] {name};
 	firstAttrNo = 777;
 	lastAttrNo = 796;
     }
 
-    public Page__BAB633__sid13(Form p, Section f, String[] eName, int bitIdx)
+    public Page__BAB633__sid13(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(p,f,eName,bitIdx);
+        super(formRoot,parentSection,name,sid);
         
 	subNode = new Section[10];
-	subNode[0] = new Attr(p,this,"FirstAttrNo",777,Type.typeInt,1);
-	subNode[1] = new Attr(p,this,"LastAttrNo",778,Type.typeInt,2);
-	subNode[2] = new Attr(p,this,"PageIsVisible",779,Type.typeBool);
-	subNode[3] = new Attr(p,this,"PageIsFocused",780,Type.typeBool);
-	subNode[4] = new Attr(p,this,"CurrField",781,Type.typeInt);
-	subNode[5] = new Attr(p,this,"nr",782,TypeUserDef.tPAGENO(),13);
-	subNode[6] = new Field__StandardAmount(p,this,Cache.c1.f99,783);
-	subNode[7] = new Field__StringLoop(p,this,new String [] {"F2","ATFN",""},785);
-	subNode[8] = new Field__StringLoop(p,this,new String [] {"F3","ATEN",""},790);
-	subNode[9] = new Field__StandardString(p,this,new String [] {"F4","AT",""},795);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",777,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",778,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",779,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",780,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",781,Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",782,TypeUserDef.tPAGENO(),13);
+	subNode[6] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,783);
+	subNode[7] = new Field__StringLoop(formRoot,this,new String [] {"F2","ATFN",""},785);
+	subNode[8] = new Field__StringLoop(formRoot,this,new String [] {"F3","ATEN",""},790);
+	subNode[9] = new Field__StandardString(formRoot,this,new String [] {"F4","AT",""},795);
     }
 
 

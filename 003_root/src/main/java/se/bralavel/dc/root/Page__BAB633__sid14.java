@@ -46,29 +46,29 @@ public class Page__BAB633__sid14 extends Page
      * Only this constructor sets firstAttrNo and lastAttrNo, and they must match the range bound
      * in buildRef.
      */
-    public Page__BAB633__sid14(Form p, Section f, String eName, int bitIdx)
+    public Page__BAB633__sid14(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(p,f,(String[])null,bitIdx);
-        name = new String [] {eName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String [] {name};
 	firstAttrNo = 798;
 	lastAttrNo = 833;
     }
 
-    public Page__BAB633__sid14(Form p, Section f, String[] eName, int bitIdx)
+    public Page__BAB633__sid14(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(p,f,eName,bitIdx);
+        super(formRoot,parentSection,name,sid);
         
 	subNode = new Section[10];
-	subNode[0] = new Attr(p,this,"FirstAttrNo",798,Type.typeInt,1);
-	subNode[1] = new Attr(p,this,"LastAttrNo",799,Type.typeInt,2);
-	subNode[2] = new Attr(p,this,"PageIsVisible",800,Type.typeBool);
-	subNode[3] = new Attr(p,this,"PageIsFocused",801,Type.typeBool);
-	subNode[4] = new Attr(p,this,"CurrField",802,Type.typeInt);
-	subNode[5] = new Attr(p,this,"nr",803,TypeUserDef.tPAGENO(),14);
-	subNode[6] = new Field__RadioBooleanN(p,this,new String [] {"F1","ZX",""},804);
-	subNode[7] = new Field__RadioBooleanN(p,this,new String [] {"F2","ZY",""},813);
-	subNode[8] = new Field__StandardDate(p,this,new String [] {"F3","ATDAT",""},822,0);
-	subNode[9] = new Field__RadioBooleanN(p,this,new String [] {"F4","ZBET",""},825);
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",798,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",799,Type.typeInt,2);
+	subNode[2] = new Attr(formRoot,this,"PageIsVisible",800,Type.typeBool);
+	subNode[3] = new Attr(formRoot,this,"PageIsFocused",801,Type.typeBool);
+	subNode[4] = new Attr(formRoot,this,"CurrField",802,Type.typeInt);
+	subNode[5] = new Attr(formRoot,this,"nr",803,TypeUserDef.tPAGENO(),14);
+	subNode[6] = new Field__RadioBooleanN(formRoot,this,new String [] {"F1","ZX",""},804);
+	subNode[7] = new Field__RadioBooleanN(formRoot,this,new String [] {"F2","ZY",""},813);
+	subNode[8] = new Field__StandardDate(formRoot,this,new String [] {"F3","ATDAT",""},822,0);
+	subNode[9] = new Field__RadioBooleanN(formRoot,this,new String [] {"F4","ZBET",""},825);
     }
 
 

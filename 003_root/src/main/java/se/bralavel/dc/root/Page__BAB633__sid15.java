@@ -29,26 +29,26 @@ public class Page__BAB633__sid15 extends Page
 	 * Only this path sets the attribute range. The array-name constructor leaves firstAttrNo and
 	 * lastAttrNo untouched.
 	 */
-	public Page__BAB633__sid15(Form form, Section parent, String nt, int no)
+	public Page__BAB633__sid15(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[]) null, no);
-		name = new String[] {nt};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 835;
 		lastAttrNo = 843;
 	}
 
 
-	public Page__BAB633__sid15(Form form, Section parent, String[] name, int no)
+	public Page__BAB633__sid15(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, no);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 835, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 836, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 837, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 838, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 839, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 840, TypeUserDef.tPAGENO(), 15);
-		subNode[6] = new Field__StandardMemo(form, this, new String[] {"F2", "F\u00d6RDELN", ""}, 841);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 835, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 836, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 837, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 838, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 839, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 840, TypeUserDef.tPAGENO(), 15);
+		subNode[6] = new Field__StandardMemo(formRoot, this, new String[] {"F2", "F\u00d6RDELN", ""}, 841);
 	}
 
 

@@ -40,10 +40,10 @@ public class Page__BAB633__sid16 extends Page
 	}
 
 
-	public Page__BAB633__sid16(Form form, Section parent, String nt, int no)
+	public Page__BAB633__sid16(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[]) null, no);
-		name = new String[] {nt};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 845;
 		lastAttrNo = 899;
 	}
@@ -55,30 +55,30 @@ public class Page__BAB633__sid16 extends Page
 	 * (858–867 and 868–877). The last string field starts at 898 and ends at 899, which equals
 	 * lastAttrNo.
 	 */
-	public Page__BAB633__sid16(Form form, Section parent, String[] name, int no)
+	public Page__BAB633__sid16(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, no);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[20];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 845, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 846, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 847, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 848, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 849, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 850, TypeUserDef.tPAGENO(), 16);
-		subNode[6] = new Field__StandardBoolean(form, this, Cache.c1.f99, 851, 0);
-		subNode[7] = new Field__StandardString(form, this, Cache.c1.f82, 854);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F11", "F\u00d6RBEH\u00c5LL", ""}, 856);
-		subNode[9] = new Field__RadioBooleanN(form, this, Cache.c1.f18, 858, 0);
-		subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F13", "ZEJF\u00d6R", ""}, 868, 0);
-		subNode[11] = new Field__StandardBoolean(form, this, new String[] {"F14", "ZF\u00d6RB", ""}, 878);
-		subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f117, 880, 0);
-		subNode[13] = new Field__StandardBoolean(form, this, Cache.c1.f126, 883, 0);
-		subNode[14] = new Field__StandardBoolean(form, this, Cache.c1.f275, 886, 0);
-		subNode[15] = new Field__StandardBoolean(form, this, Cache.c1.f11, 889, 0);
-		subNode[16] = new Field__StandardString(form, this, Cache.c1.f20, 892);
-		subNode[17] = new Field__StandardString(form, this, Cache.c1.f96, 894);
-		subNode[18] = new Field__StandardString(form, this, Cache.c1.f23, 896);
-		subNode[19] = new Field__StandardString(form, this, Cache.c1.f97, 898);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 845, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 846, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 847, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 848, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 849, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 850, TypeUserDef.tPAGENO(), 16);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 851, 0);
+		subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f82, 854);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F11", "F\u00d6RBEH\u00c5LL", ""}, 856);
+		subNode[9] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f18, 858, 0);
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F13", "ZEJF\u00d6R", ""}, 868, 0);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F14", "ZF\u00d6RB", ""}, 878);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 880, 0);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 883, 0);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 886, 0);
+		subNode[15] = new Field__StandardBoolean(formRoot, this, Cache.c1.f11, 889, 0);
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f20, 892);
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f96, 894);
+		subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f23, 896);
+		subNode[19] = new Field__StandardString(formRoot, this, Cache.c1.f97, 898);
 	}
 
 

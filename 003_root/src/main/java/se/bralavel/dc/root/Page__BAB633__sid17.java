@@ -34,28 +34,28 @@ public class Page__BAB633__sid17 extends Page
 	}
 
 
-	public Page__BAB633__sid17(Form form, Section parent, String nt, int no)
+	public Page__BAB633__sid17(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[]) null, no);
-		name = new String[] {nt};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 901;
 		lastAttrNo = 912;
 	}
 
 
-	public Page__BAB633__sid17(Form form, Section parent, String[] name, int no)
+	public Page__BAB633__sid17(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, no);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 901, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 902, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 903, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 904, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 905, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 906, TypeUserDef.tPAGENO(), 17);
-		subNode[6] = new Field__StandardAmount(form, this, new String[] {"F1", "MC", ""}, 907);
-		subNode[7] = new Field__StandardDate(form, this, new String[] {"F10", "DAT", ""}, 909);
-		subNode[8] = new Field__StandardString(form, this, new String[] {"F9", "ORT", ""}, 911);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 901, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 902, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 903, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 904, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 905, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 906, TypeUserDef.tPAGENO(), 17);
+		subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {"F1", "MC", ""}, 907);
+		subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F10", "DAT", ""}, 909);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F9", "ORT", ""}, 911);
 	}
 
 

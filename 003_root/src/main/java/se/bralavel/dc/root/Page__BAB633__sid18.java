@@ -40,26 +40,26 @@ System.out.println("Loading Page__BAB633__sid18");
   }
 
   public
-  Page__BAB633__sid18(Form  form,
-                      Section      parent,
-                      String            nameL,
-                      int                srcPos)
+  Page__BAB633__sid18(Form  formRoot,
+                      Section      parentSection,
+                      String            name,
+                      int                sid)
   {
     // The name is passed as null and set afterwards. Only this constructor sets firstAttrNo and
     // lastAttrNo; the String[] constructor leaves them untouched.
-    this(form, parent, (String[]) null, srcPos);
-    name = new String[] { nameL };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo     = 914;
     lastAttrNo      = 931;
   }
 
   public
-  Page__BAB633__sid18(Form  form,
-                      Section      parent,
+  Page__BAB633__sid18(Form  formRoot,
+                      Section      parentSection,
                       String[]          name,
-                      int                srcPos)
+                      int                sid)
   {
-    super(form, parent, name, srcPos);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below. buildRef calls buildRef on every slot,
     // so an empty slot throws NullPointerException.
     subNode    = new Section[9];
@@ -67,7 +67,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[0] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -82,7 +82,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[1] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -97,7 +97,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[2] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -110,7 +110,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[3] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -123,7 +123,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[4] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -136,7 +136,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[5] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -153,7 +153,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[6] =
         new Field__StandardAmount
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -166,7 +166,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[7] =
         new Field__StringLoop
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -181,7 +181,7 @@ System.out.println("Loading Page__BAB633__sid18");
       subNode[8] =
         new Field__StringLoop
 
-          (form,
+          (formRoot,
 
            this,
 

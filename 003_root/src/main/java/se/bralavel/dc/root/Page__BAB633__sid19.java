@@ -20,33 +20,33 @@ System.out.println("Loading Page__BAB633__sid19");
   }
 
   public
-  Page__BAB633__sid19(Form  form,
-                      Section      parent,
-                      String            nameL,
-                      int                srcPos)
+  Page__BAB633__sid19(Form  formRoot,
+                      Section      parentSection,
+                      String            name,
+                      int                sid)
   {
     // firstAttrNo and lastAttrNo are set only on this path; the String[] constructor does not set
     // them.
-    this(form, parent, (String[]) null, srcPos);
-    name = new String[] { nameL };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo     = 933;
     lastAttrNo      = 938;
   }
 
   public
-  Page__BAB633__sid19(Form  form,
-                      Section      parent,
+  Page__BAB633__sid19(Form  formRoot,
+                      Section      parentSection,
                       String[]          name,
-                      int                srcPos)
+                      int                sid)
   {
-    super(form, parent, name, srcPos);
+    super(formRoot, parentSection, name, sid);
     // Six slots, one per attribute below. buildRef walks every slot.
     subNode    = new Section[6];
 
       subNode[0] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -61,7 +61,7 @@ System.out.println("Loading Page__BAB633__sid19");
       subNode[1] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -76,7 +76,7 @@ System.out.println("Loading Page__BAB633__sid19");
       subNode[2] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -89,7 +89,7 @@ System.out.println("Loading Page__BAB633__sid19");
       subNode[3] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -102,7 +102,7 @@ System.out.println("Loading Page__BAB633__sid19");
       subNode[4] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -115,7 +115,7 @@ System.out.println("Loading Page__BAB633__sid19");
       subNode[5] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 

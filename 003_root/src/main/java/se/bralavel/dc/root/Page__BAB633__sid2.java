@@ -43,32 +43,32 @@ System.out.println("Loading Page__BAB633__sid2");
   }
 
   public
-  Page__BAB633__sid2(Form  form,
-                      Section      parent,
-                      String            nameL,
-                      int                srcPos)
+  Page__BAB633__sid2(Form  formRoot,
+                      Section      parentSection,
+                      String            name,
+                      int                sid)
   {
     // Only this path sets firstAttrNo and lastAttrNo.
-    this(form, parent, (String[]) null, srcPos);
-    name = new String[] { nameL };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     firstAttrNo     = 353;
     lastAttrNo      = 394;
   }
 
   public
-  Page__BAB633__sid2(Form  form,
-                      Section      parent,
+  Page__BAB633__sid2(Form  formRoot,
+                      Section      parentSection,
                       String[]          name,
-                      int                srcPos)
+                      int                sid)
   {
-    super(form, parent, name, srcPos);
+    super(formRoot, parentSection, name, sid);
     // Fourteen slots, all filled below. An empty one would fail in buildRef.
     subNode    = new Section[14];
 
       subNode[0] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -83,7 +83,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[1] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -98,7 +98,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[2] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -111,7 +111,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[3] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -124,7 +124,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[4] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -137,7 +137,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[5] =
         new Attr
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -152,7 +152,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[6] =
         new Field__RadioBooleanN
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -167,7 +167,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[7] =
         new Field__StandardCurrency
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -184,7 +184,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[8] =
         new Field__StandardCurrency
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -201,7 +201,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[9] =
         new Field__RadioBooleanN
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -216,7 +216,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[10] =
         new Field__StandardCurrency
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -233,7 +233,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[11] =
         new Field__StandardCurrency
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -250,7 +250,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[12] =
         new Field__StandardCurrency
 
-          (form,
+          (formRoot,
 
            this,
 
@@ -267,7 +267,7 @@ System.out.println("Loading Page__BAB633__sid2");
       subNode[13] =
         new Field__StandardCurrency
 
-          (form,
+          (formRoot,
 
            this,
 

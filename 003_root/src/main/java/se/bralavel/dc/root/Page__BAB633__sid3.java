@@ -40,13 +40,13 @@ public class Page__BAB633__sid3 extends Page {
    */
   public Page__BAB633__sid3() { System.out.println("Loading Page__BAB633__sid3"); }
 
-  public Page__BAB633__sid3(Form f, Section p, String n, int nr) {
+  public Page__BAB633__sid3(Form formRoot, Section parentSection, String name, int sid) {
     // The cast to String[] selects the array constructor. A bare null would match both the String
     // and the String[] overloads and fail to compile.
-    this(f, p, (String [])null, nr);
+    this(formRoot, parentSection, (String [])null, sid);
     // The name is filled in only after the delegate constructor returns, so super and the field
     // constructors see a null name.
-    name = new String[] { n };
+    this.name = new String[] { name };
     // Same range that buildRef writes into the FirstAttrNo and LastAttrNo nodes: 396 is the first
     // page attribute and 474 is the last attribute of field F9.
     firstAttrNo = 396;
@@ -57,33 +57,33 @@ public class Page__BAB633__sid3 extends Page {
    * Each field's number is its first attribute, and the field runs up to the next start. For
    * example, radio F10 starts at 404 and F11 at 413, so F10 covers 404 to 412 (nine attributes).
    */
-  public Page__BAB633__sid3(Form f, Section p, String [] n, int nr) {
-    super(f, p, n, nr);
+  public Page__BAB633__sid3(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 19 = 6 page attributes + 13 fields.
     subNode = new Section[19];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 396, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 397, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 398, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 399, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 400, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 401, TypeUserDef.tPAGENO(), 3);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 396, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 397, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 398, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 399, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 400, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 401, TypeUserDef.tPAGENO(), 3);
     // The fields are ordered by name as strings (F1, F10, F11, ... F2), not by attribute number,
     // so a subNode index says nothing about attribute order.
-    subNode[6] = new Field__StandardCurrency(f, this, new String[] { "F1", "AK", "" }, 402);
-    subNode[7] = new Field__RadioBooleanN(f, this, new String[] { "F10", "ZÖK3", "" }, 404);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F1", "AK", "" }, 402);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] { "F10", "ZÖK3", "" }, 404);
     // Currency fields given the extra 0 span three attributes, as 413 to 415 here. F1 at 402 has
     // no extra argument and spans only 402 to 403.
-    subNode[8] = new Field__StandardCurrency(f, this, new String[] { "F11", "ÖAK3", "" }, 413, 0);
-    subNode[9] = new Field__RadioBooleanN(f, this, new String[] { "F12", "ZÅ", "" }, 416);
-    subNode[10] = new Field__StandardBoolean(f, this, new String[] { "F13", "ZBILAGA", "" }, 425);
-    subNode[11] = new Field__StandardCurrency(f, this, new String[] { "F2", "ÖAK", "" }, 427, 0);
-    subNode[12] = new Field__RadioBooleanN(f, this, new String[] { "F3", "ZÖK1", "" }, 430);
-    subNode[13] = new Field__RadioBooleanN(f, this, new String[] { "F4", "ZZÄ", "" }, 439);
-    subNode[14] = new Field__RadioBooleanN(f, this, new String[] { "F5", "ZÖK2", "" }, 448);
-    subNode[15] = new Field__RadioBooleanN(f, this, new String[] { "F6", "ZW", "" }, 457);
-    subNode[16] = new Field__StandardCurrency(f, this, new String[] { "F7", "NAK", "" }, 466, 0);
-    subNode[17] = new Field__StandardCurrency(f, this, new String[] { "F8", "ÖAK1", "" }, 469, 0);
-    subNode[18] = new Field__StandardCurrency(f, this, new String[] { "F9", "ÖAK2", "" }, 472, 0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F11", "ÖAK3", "" }, 413, 0);
+    subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] { "F12", "ZÅ", "" }, 416);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] { "F13", "ZBILAGA", "" }, 425);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "ÖAK", "" }, 427, 0);
+    subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3", "ZÖK1", "" }, 430);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "ZZÄ", "" }, 439);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] { "F5", "ZÖK2", "" }, 448);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F6", "ZW", "" }, 457);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "NAK", "" }, 466, 0);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "ÖAK1", "" }, 469, 0);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "ÖAK2", "" }, 472, 0);
   }
 
   public final void buildRef() {

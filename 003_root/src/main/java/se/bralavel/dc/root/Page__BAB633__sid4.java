@@ -45,14 +45,14 @@ public class Page__BAB633__sid4 extends Page {
    * Delegates with a null name array, then sets the single name and the attribute range. The range
    * must cover the ids given to the sub-nodes below.
    */
-  public Page__BAB633__sid4(Form formRoot,Section parent,String name,int id) {
-    this(formRoot,parent,(String [])null,id);
+  public Page__BAB633__sid4(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
     this.name=new String []{name};
     this.firstAttrNo=476; this.lastAttrNo=509;
     }
 
-  public Page__BAB633__sid4(Form formRoot,Section parent,String [] name,int id) {
-    super(formRoot,parent,name,id);  
+  public Page__BAB633__sid4(Form formRoot,Section parentSection,String [] name,int sid) {
+    super(formRoot,parentSection,name,sid);  
     // buildRef casts slots 0 and 1 back to Attr, so FirstAttrNo and LastAttrNo must stay first. A
     // field's id must leave room for the previous field's attributes: F2 at 484 uses 485 to 492,
     // so F3 starts at 493.

@@ -24,14 +24,14 @@ public class Page__BAB633__sid5 extends Page {
     System.out.println("Loading Page__BAB633__sid5");
     }
 
-  public Page__BAB633__sid5(Form formRoot,Section parent,String name,int id) {
-    this(formRoot,parent,(String [])null,id);
+  public Page__BAB633__sid5(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
     this.name=new String []{name};
     this.firstAttrNo=511; this.lastAttrNo=525;
     }
 
-  public Page__BAB633__sid5(Form formRoot,Section parent,String [] name,int id) {
-    super(formRoot,parent,name,id);  
+  public Page__BAB633__sid5(Form formRoot,Section parentSection,String [] name,int sid) {
+    super(formRoot,parentSection,name,sid);  
     subNode=new Section[10];
     subNode[0]=new Attr(formRoot,this,"FirstAttrNo",511,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"LastAttrNo",512,Type.typeInt,2);

@@ -31,14 +31,14 @@ public class Page__BAB633__sid6 extends Page {
     System.out.println("Loading Page__BAB633__sid6");
     }
 
-  public Page__BAB633__sid6(Form formRoot,Section parent,String name,int id) {
-    this(formRoot,parent,(String [])null,id);
+  public Page__BAB633__sid6(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
     this.name=new String []{name};
     this.firstAttrNo=527; this.lastAttrNo=543;
     }
 
-  public Page__BAB633__sid6(Form formRoot,Section parent,String [] name,int id) {
-    super(formRoot,parent,name,id);  
+  public Page__BAB633__sid6(Form formRoot,Section parentSection,String [] name,int sid) {
+    super(formRoot,parentSection,name,sid);  
     subNode=new Section[11];
     subNode[0]=new Attr(formRoot,this,"FirstAttrNo",527,Type.typeInt,1);
     subNode[1]=new Attr(formRoot,this,"LastAttrNo",528,Type.typeInt,2);

@@ -38,32 +38,32 @@ public class Page__BAB633__sid7 extends Page {
      * null names. Attribute numbers 545..595 are the span this page covers; buildRef writes
      * expressions only to slots inside it, though its expressions also read other slots.
      */
-    public Page__BAB633__sid7(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        name = new String[]{s};
+    public Page__BAB633__sid7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 545;
         lastAttrNo = 595;
     }
 
-    public Page__BAB633__sid7(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Page__BAB633__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Fifteen slots, one per assignment below; growing the page means resizing this array too.
         subNode = new Section[15];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 545, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 546, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 547, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 548, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 549, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 550, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Field__RadioBooleanN(form, this, new String[]{"F10", "ZQ1", ""}, 551, 0);
-        subNode[7] = new Field__RadioBooleanN(form, this, new String[]{"F11", "ZFJ", ""}, 561);
-        subNode[8] = new Field__StandardAmount(form, this, new String[]{"F2", "ANA", ""}, 570);
-        subNode[9] = new Field__StandardBoolean(form, this, new String[]{"F3", "ZANT1", ""}, 572);
-        subNode[10] = new Field__StandardAmount(form, this, new String[]{"F5", "AAKT", ""}, 574, 0);
-        subNode[11] = new Field__StandardAmount(form, this, new String[]{"F6", "ABAKT", ""}, 577, 0);
-        subNode[12] = new Field__StandardAmount(form, this, new String[]{"F7", "ASAKT", ""}, 580, 0);
-        subNode[13] = new Field__StandardAmount(form, this, new String[]{"F8", "APAKT", ""}, 583, 0);
-        subNode[14] = new Field__RadioBooleanN(form, this, new String[]{"F9", "ZP1", ""}, 586, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 545, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 546, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 547, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 548, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 549, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 550, TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "ZQ1", ""}, 551, 0);
+        subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F11", "ZFJ", ""}, 561);
+        subNode[8] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "ANA", ""}, 570);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F3", "ZANT1", ""}, 572);
+        subNode[10] = new Field__StandardAmount(formRoot, this, new String[]{"F5", "AAKT", ""}, 574, 0);
+        subNode[11] = new Field__StandardAmount(formRoot, this, new String[]{"F6", "ABAKT", ""}, 577, 0);
+        subNode[12] = new Field__StandardAmount(formRoot, this, new String[]{"F7", "ASAKT", ""}, 580, 0);
+        subNode[13] = new Field__StandardAmount(formRoot, this, new String[]{"F8", "APAKT", ""}, 583, 0);
+        subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[]{"F9", "ZP1", ""}, 586, 0);
     }
 
     /**

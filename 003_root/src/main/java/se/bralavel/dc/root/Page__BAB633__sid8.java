@@ -39,46 +39,46 @@ public class Page__BAB633__sid8
     System.out.println("Loading Page__BAB633__sid8");
   }
   
-  public Page__BAB633__sid8(Form form, Section section, String pageName, int index)
+  public Page__BAB633__sid8(Form formRoot, Section parentSection, String name, int sid)
   {
-    // Names are passed as null and set just below, so the super constructor never sees pageName.
-    this(form, section, (String[])null, index);
-    name = new String[] { pageName };
+    // Names are passed as null and set just below, so the super constructor never sees name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     // These bounds must match the values given to subNode[0] and subNode[1] at the end of
     // buildRef.
     firstAttrNo = 597;
     lastAttrNo = 661;
   }
   
-  public Page__BAB633__sid8(Form form, Section section, String[] names, int index)
+  public Page__BAB633__sid8(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, index);
+    super(formRoot, parentSection, name, sid);
     
     // The array length must equal the number of children filled below; an unfilled slot would
     // throw in buildRef's loop.
     subNode = new Section[20];
     
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 597, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 598, Type.typeInt, 2);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 597, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 598, Type.typeInt, 2);
     
-    subNode[2] = new Attr(form, this, "PageIsVisible", 599, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 600, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 601, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 602, TypeUserDef.tPAGENO(), 8);
-    subNode[6] = new Field__RadioBooleanN(form, this, new String[] { "F10", "ZQ2", "" }, 603, 0);
-    subNode[7] = new Field__RadioBooleanN(form, this, Cache.c1.f381, 613);
-    subNode[8] = new Field__StandardBoolean(form, this, new String[] { "F12", "ZANT2", "" }, 622);
-    subNode[9] = new Field__StandardAmount(form, this, new String[] { "F13", "ANA1", "" }, 624);
-    subNode[10] = new Field__StandardAmount(form, this, new String[] { "F14", "ANA2", "" }, 626);
-    subNode[11] = new Field__StandardAmount(form, this, new String[] { "F17", "AAKT1", "" }, 628, 0);
-    subNode[12] = new Field__StandardAmount(form, this, new String[] { "F18", "AAKT2", "" }, 631, 0);
-    subNode[13] = new Field__StandardAmount(form, this, new String[] { "F20", "ASAKT1", "" }, 634, 0);
-    subNode[14] = new Field__StandardAmount(form, this, new String[] { "F21", "ASAKT2", "" }, 637, 0);
-    subNode[15] = new Field__StandardAmount(form, this, new String[] { "F23", "BAKT1", "" }, 640, 0);
-    subNode[16] = new Field__StandardAmount(form, this, new String[] { "F24", "BAKT2", "" }, 643, 0);
-    subNode[17] = new Field__StandardAmount(form, this, new String[] { "F26", "APAKT1", "" }, 646, 0);
-    subNode[18] = new Field__StandardAmount(form, this, new String[] { "F27", "APAKT2", "" }, 649, 0);
-    subNode[19] = new Field__RadioBooleanN(form, this, new String[] { "F9", "ZP2", "" }, 652, 0);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 599, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 600, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 601, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 602, TypeUserDef.tPAGENO(), 8);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F10", "ZQ2", "" }, 603, 0);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f381, 613);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F12", "ZANT2", "" }, 622);
+    subNode[9] = new Field__StandardAmount(formRoot, this, new String[] { "F13", "ANA1", "" }, 624);
+    subNode[10] = new Field__StandardAmount(formRoot, this, new String[] { "F14", "ANA2", "" }, 626);
+    subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F17", "AAKT1", "" }, 628, 0);
+    subNode[12] = new Field__StandardAmount(formRoot, this, new String[] { "F18", "AAKT2", "" }, 631, 0);
+    subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F20", "ASAKT1", "" }, 634, 0);
+    subNode[14] = new Field__StandardAmount(formRoot, this, new String[] { "F21", "ASAKT2", "" }, 637, 0);
+    subNode[15] = new Field__StandardAmount(formRoot, this, new String[] { "F23", "BAKT1", "" }, 640, 0);
+    subNode[16] = new Field__StandardAmount(formRoot, this, new String[] { "F24", "BAKT2", "" }, 643, 0);
+    subNode[17] = new Field__StandardAmount(formRoot, this, new String[] { "F26", "APAKT1", "" }, 646, 0);
+    subNode[18] = new Field__StandardAmount(formRoot, this, new String[] { "F27", "APAKT2", "" }, 649, 0);
+    subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9", "ZP2", "" }, 652, 0);
   }
   
 

@@ -38,39 +38,39 @@ public
         System.out.println("Loading Page__BAB633__sid9");
     }
 
-    public Page__BAB633__sid9(Form form, Section parent, String name,
-                                int sectionNo) {
+    public Page__BAB633__sid9(Form formRoot, Section parentSection, String name,
+                                int sid) {
         // Page's constructor gets a null name here; the one-element name array is set only after
         // this call returns.
-        this(form, parent, (String[])null, sectionNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 663;
         this.lastAttrNo  = 713;
     }
 
-    public Page__BAB633__sid9(Form form, Section parent,
-                                String[] name, int sectionNo) {
-        super(form, parent, name, sectionNo );
+    public Page__BAB633__sid9(Form formRoot, Section parentSection,
+                                String[] name, int sid) {
+        super(formRoot, parentSection, name, sid );
 
         // Each field gets the first number of its block, and the next field's number bounds it:
         // 669 to 678, 679 to 687, 704 to 713. Changing a field's size shifts every index used in
         // buildRef.
         subNode = new Section[15];
-        subNode[0] = new Attr(form,this,"FirstAttrNo",663, Type.typeInt, 1);
-        subNode[1] = new Attr(form,this,"LastAttrNo",664, Type.typeInt, 2);
-        subNode[2] = new Attr(form,this,"PageIsVisible",665, Type.typeBool);
-        subNode[3] = new Attr(form,this,"PageIsFocused",666, Type.typeBool);
-        subNode[4] = new Attr(form,this,"CurrField",667, Type.typeInt);
-        subNode[5] = new Attr(form,this,"nr",668, TypeUserDef.tPAGENO(),9);
-        subNode[6] = new Field__RadioBooleanN(form,this,new String[] {"F10","ZQ3",""},669,0);
-        subNode[7] = new Field__RadioBooleanN(form,this,Cache.c1.f381,679);
-        subNode[8] = new Field__StandardBoolean(form,this,new String[] {"F15","ZANT3",""},688);
-        subNode[9] = new Field__StandardAmount(form,this,new String[] {"F16","ANA3",""},690);
-        subNode[10] = new Field__StandardAmount(form,this,new String[] {"F19","AAKT3",""},692,0);
-        subNode[11] = new Field__StandardAmount(form,this,new String[] {"F22","ASAKT3",""},695,0);
-        subNode[12] = new Field__StandardAmount(form,this,new String[] {"F25","BAKT3",""},698,0);
-        subNode[13] = new Field__StandardAmount(form,this,new String[] {"F28","APAKT3",""},701,0);
-        subNode[14] = new Field__RadioBooleanN(form,this,new String[] {"F9","ZP3",""},704,0);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",663, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",664, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",665, Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",666, Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",667, Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",668, TypeUserDef.tPAGENO(),9);
+        subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[] {"F10","ZQ3",""},669,0);
+        subNode[7] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f381,679);
+        subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] {"F15","ZANT3",""},688);
+        subNode[9] = new Field__StandardAmount(formRoot,this,new String[] {"F16","ANA3",""},690);
+        subNode[10] = new Field__StandardAmount(formRoot,this,new String[] {"F19","AAKT3",""},692,0);
+        subNode[11] = new Field__StandardAmount(formRoot,this,new String[] {"F22","ASAKT3",""},695,0);
+        subNode[12] = new Field__StandardAmount(formRoot,this,new String[] {"F25","BAKT3",""},698,0);
+        subNode[13] = new Field__StandardAmount(formRoot,this,new String[] {"F28","APAKT3",""},701,0);
+        subNode[14] = new Field__RadioBooleanN(formRoot,this,new String[] {"F9","ZP3",""},704,0);
     }
 
 public

@@ -31,12 +31,12 @@ extends
 	 * Delegates with null names, then installs the single page name, so the name array always
 	 * holds exactly one entry after this constructor.
 	 */
-	public Page__BAB635__sid1(Form form, Section parent, String pageName, int no)
+	public Page__BAB635__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 
-		name = new String[1];
-		name[0] = pageName;
+		this.name = new String[1];
+		this.name[0] = name;
 
 		// This page owns attribute numbers 139 through 182 inclusive. The end of buildRef writes
 		// the same bounds into FirstAttrNo and LastAttrNo, so both places must change together.
@@ -44,21 +44,21 @@ extends
 		lastAttrNo = 182;
 	}
 
-	public Page__BAB635__sid1(Form form, Section parent, String[] names, int no)
+	public Page__BAB635__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, names, no);
+		super(formRoot, parentSection, name, sid);
 
 		// Six page attributes plus five fields. The array size must match the highest index
 		// assigned below.
 		subNode = new Section[11];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 139, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 140, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 141, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 142, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 143, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 139, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 140, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 141, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 142, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 143, Type.typeInt);
 		// The trailing 1 is this page's number, which buildRef also assigns to attr[144]; the
 		// second page uses 2.
-		subNode[5] = new Attr(form, this, "nr", 144, TypeUserDef.tPAGENO(), 1);
+		subNode[5] = new Attr(formRoot, this, "nr", 144, TypeUserDef.tPAGENO(), 1);
 		{
 			String[] s = {
 				"F1",
@@ -67,7 +67,7 @@ extends
 			};
 			// Each field claims a block of consecutive attribute numbers starting at the number
 			// passed. This string field uses 145 and 146, so the next field starts at 147.
-			subNode[6] = new Field__StandardString(form, this, s, 145);
+			subNode[6] = new Field__StandardString(formRoot, this, s, 145);
 		}
 		{
 			String[] s = {
@@ -77,7 +77,7 @@ extends
 			};
 			// Each radio field spans nine attribute numbers, here 147 through 155, so the next one
 			// starts at 147 + 9 = 156.
-			subNode[7] = new Field__RadioBooleanN(form, this, s, 147);
+			subNode[7] = new Field__RadioBooleanN(formRoot, this, s, 147);
 		}
 		{
 			String[] s = {
@@ -85,7 +85,7 @@ extends
 				"\u00C5rsred",
 				""
 			};
-			subNode[8] = new Field__RadioBooleanN(form, this, s, 156);
+			subNode[8] = new Field__RadioBooleanN(formRoot, this, s, 156);
 		}
 		{
 			String[] s = {
@@ -93,7 +93,7 @@ extends
 				"Bild",
 				""
 			};
-			subNode[9] = new Field__RadioBooleanN(form, this, s, 165);
+			subNode[9] = new Field__RadioBooleanN(formRoot, this, s, 165);
 		}
 		{
 			String[] s = {
@@ -102,7 +102,7 @@ extends
 				""
 			};
 			// The last block, 174 through 182, ends exactly at lastAttrNo.
-			subNode[10] = new Field__RadioBooleanN(form, this, s, 174);
+			subNode[10] = new Field__RadioBooleanN(formRoot, this, s, 174);
 		}
 	}
 

@@ -25,12 +25,12 @@ extends
 	/**
 	 * Delegates with null names, then installs the single page name as its only entry.
 	 */
-	public Page__BAB635__sid2(Form form, Section parent, String pageName, int no)
+	public Page__BAB635__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 
-		name = new String[1];
-		name[0] = pageName;
+		this.name = new String[1];
+		this.name[0] = name;
 
 		// Owns attribute numbers 184 through 192. buildRef writes these bounds into FirstAttrNo
 		// and LastAttrNo, so keep them in step.
@@ -38,18 +38,18 @@ extends
 		lastAttrNo = 192;
 	}
 
-	public Page__BAB635__sid2(Form form, Section parent, String[] names, int no)
+	public Page__BAB635__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, names, no);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[7];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 184, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 185, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 186, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 187, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 188, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 184, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 185, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 186, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 187, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 188, Type.typeInt);
 		// Page number 2, also assigned to attr[189] in buildRef.
-		subNode[5] = new Attr(form, this, "nr", 189, TypeUserDef.tPAGENO(), 2);
+		subNode[5] = new Attr(formRoot, this, "nr", 189, TypeUserDef.tPAGENO(), 2);
 		{
 			String[] s = {
 				"F1",
@@ -57,7 +57,7 @@ extends
 				""
 			};
 			// The memo field starts at 190 and uses 190 to 192, which ends the page's range.
-			subNode[6] = new Field__StandardMemo(form, this, s, 190);
+			subNode[6] = new Field__StandardMemo(formRoot, this, s, 190);
 		}
 	}
 

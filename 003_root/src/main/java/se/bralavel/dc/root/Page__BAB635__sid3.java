@@ -41,32 +41,32 @@ public class Page__BAB635__sid3 extends Page {
 		System.out.println("Loading Page__BAB635__sid3");
 	}
 
-	public Page__BAB635__sid3(Form formO, Section parentO, String pName, int iSubSect) {
-		// Passes null as the name and then builds a one-element name array from pName.
-		this(formO, parentO, (String[]) null, iSubSect);
-		name = new String[1];
-		name[0] = pName;
+	public Page__BAB635__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		// Passes null as the name and then builds a one-element name array from name.
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 		// 194 is FirstAttrNo and 249 is the last attribute of F8's block, which starts at 240.
 		firstAttrNo = 194;
 		lastAttrNo = 249;
 	}
-	public Page__BAB635__sid3(Form formO, Section parentO, String[] pName, int iSubSect) {
-		super(formO, parentO, pName, iSubSect);
+	public Page__BAB635__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each field's number is the start of its block, and the block runs up to the next field's
 		// start. For example, F4 spans 202 to 210 and F5 spans 211 to 219.
 		subNode = new Section[12];
- 		subNode[0] = new Attr(formO, this, "FirstAttrNo", 194, Type.typeInt, 0 + 1);
-		subNode[1] = new Attr(formO, this, "LastAttrNo", 195, Type.typeInt, 1 + 1);
-		subNode[2] = new Attr(formO, this, "PageIsVisible", 196, Type.typeBool);
-		subNode[3] = new Attr( formO, this, "PageIsFocused", 197, Type.typeBool);
-		subNode[4] = new Attr( formO, this, "CurrField", 198, Type.typeInt);
-		subNode[5] = new Attr(formO, this, "nr", 199, TypeUserDef.tPAGENO(), 3);
-		subNode[6] = new Field__StandardBoolean(formO, this, new String[]{"F1", "ZC", ""}, 200);
-		subNode[7] = new Field__RadioBooleanN(formO, this, new String[]{"F4", "Fond", ""}, 202);
-		subNode[8] = new Field__RadioBooleanN(formO, this, new String[]{"F5", "Nyem", ""}, 211);
-		subNode[9] = new Field__RadioBooleanN(formO, this, new String[]{"F6", "Kont", ""}, 220, 0);
-		subNode[10] = new Field__RadioBooleanN(formO, this, new String[]{"F7", "Apport", ""}, 230, 0);
-		subNode[11] = new Field__RadioBooleanN(formO, this, new String[]{"F8", "Kvittning", ""}, 240, 0);
+ 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 194, Type.typeInt, 0 + 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 195, Type.typeInt, 1 + 1);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 196, Type.typeBool);
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 197, Type.typeBool);
+		subNode[4] = new Attr( formRoot, this, "CurrField", 198, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 199, TypeUserDef.tPAGENO(), 3);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZC", ""}, 200);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "Fond", ""}, 202);
+		subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F5", "Nyem", ""}, 211);
+		subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F6", "Kont", ""}, 220, 0);
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7", "Apport", ""}, 230, 0);
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "Kvittning", ""}, 240, 0);
 	}
 	public final void buildRef(){
 		final Attr[] attr = formRoot.attr;

@@ -37,38 +37,38 @@ public class Page__BAB635__sid6 extends Page {
   // Constructors
   //==============
 
-  public Page__BAB635__sid6(Form form, Section parent, String n, int index) {
+  public Page__BAB635__sid6(Form formRoot, Section parentSection, String name, int sid) {
     // Null names let the array constructor build the sub nodes first. The single name and the attr
     // range are filled in afterwards.
-    this(form, parent, (String[]) null, index);
-    name = new String[] {n};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
     // Keep this range in step with the numbers used in buildRef and with the
     // FirstAttrNo/LastAttrNo values set at its end.
     firstAttrNo = 283;
      lastAttrNo = 302;
   }
 
-  public Page__BAB635__sid6(Form form, Section parent, String[] n, int index) {
-    super(form, parent, n, index);
+  public Page__BAB635__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size is six page attrs plus seven fields. Adding a field without enlarging it throws
     // ArrayIndexOutOfBoundsException.
     subNode = new Section[13];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 283, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 284, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 285, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 286, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 287, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 288, TypeUserDef.tPAGENO(), 6);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 283, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 284, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 285, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 286, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 287, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 288, TypeUserDef.tPAGENO(), 6);
 
     // Fields start two numbers apart (289, 291 … 301), and buildRef assigns the number right after
     // each start (290 … 302). A new field must therefore skip one number.
-    subNode[6] = new Field__StandardAmount(form, this, new String[] {"F1", "Styr", ""}, 289);
-    subNode[7] = new Field__StandardString(form, this, new String[] {"F2", "ORT", ""}, 291);
-    subNode[8] = new Field__StandardDate(form, this, new String[] {"F3", "DAT", ""}, 293);
-    subNode[9] = new Field__StandardAmount(form, this, new String[] {"F4", "Rev", ""}, 295);
-    subNode[10] = new Field__StandardString(form, this, new String[] {"F5", "RORT", ""}, 297);
-    subNode[11] = new Field__StandardDate(form, this, new String[] {"F6", "RDAT", ""}, 299);
-    subNode[12] = new Field__StandardBoolean(form, this, new String[] {"F7", "HarRevisor", ""}, 301);
+    subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {"F1", "Styr", ""}, 289);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F2", "ORT", ""}, 291);
+    subNode[8] = new Field__StandardDate(formRoot, this, new String[] {"F3", "DAT", ""}, 293);
+    subNode[9] = new Field__StandardAmount(formRoot, this, new String[] {"F4", "Rev", ""}, 295);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F5", "RORT", ""}, 297);
+    subNode[11] = new Field__StandardDate(formRoot, this, new String[] {"F6", "RDAT", ""}, 299);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F7", "HarRevisor", ""}, 301);
 
   }
 

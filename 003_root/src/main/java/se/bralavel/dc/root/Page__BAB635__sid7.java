@@ -40,30 +40,30 @@ public class Page__BAB635__sid7 extends Page {
   // Constructors
   //==============
 
-  public Page__BAB635__sid7(Form form, Section parent, String n, int index) {
-    this(form, parent, (String[]) null, index);
-    name = new String[] {n};
+  public Page__BAB635__sid7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
     // Keep this range in step with buildRef and with its final FirstAttrNo/LastAttrNo values.
     firstAttrNo = 304;
      lastAttrNo = 321;
   }
 
-  public Page__BAB635__sid7(Form form, Section parent, String[] n, int index) {
-    super(form, parent, n, index);
+  public Page__BAB635__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size is six page attrs plus three fields.
     subNode = new Section[9];
-      subNode[0] = new Attr(form, this, "FirstAttrNo", 304, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "LastAttrNo", 305, Type.typeInt, 2);
-      subNode[2] = new Attr(form, this, "PageIsVisible", 306, Type.typeBool);
-      subNode[3] = new Attr(form, this, "PageIsFocused", 307, Type.typeBool);
-      subNode[4] = new Attr(form, this, "CurrField", 308, Type.typeInt);
-      subNode[5] = new Attr(form, this, "nr", 309, TypeUserDef.tPAGENO(), 7);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 304, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 305, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 306, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 307, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 308, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 309, TypeUserDef.tPAGENO(), 7);
 
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 310);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 310);
     // StringLoop fields start five numbers apart. buildRef fills 313–316 for the first one and
     // 318–321 for the second, so the range ends at 321.
-    subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "SlFn", ""}, 312);
-    subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "SlEn", ""}, 317);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "SlFn", ""}, 312);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "SlEn", ""}, 317);
 
   }
 

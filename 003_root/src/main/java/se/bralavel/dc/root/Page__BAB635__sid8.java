@@ -49,32 +49,32 @@ public class Page__BAB635__sid8 extends Page {
 	System.out.println("Loading Page__BAB635__sid8");
     }
 
-    public Page__BAB635__sid8(Form form_, Section section_, String name_, int pageNo_) {
+    public Page__BAB635__sid8(Form formRoot, Section parentSection, String name, int sid) {
 	// The delegated constructor gets a null name, and the single name is wrapped into a
 	// one-element array afterwards. Only this path sets the attribute range.
-	this(form_, section_, (String[])null, pageNo_);
-	this.name = new String[] { name_ };
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 323;
 	lastAttrNo = 356;
     }
 
-    public Page__BAB635__sid8(Form form_, Section section_, String[] name_, int pageNo_) {
-	super(form_, section_, name_, pageNo_);
+    public Page__BAB635__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Each field starts at the attribute number passed to it and owns the numbers up to the next
 	// field's start. For example, the amount field holds 329 to 330, the first loop field 331 to
 	// 335, and the last one 349 to 356.
 	subNode = new Section[11];
-	subNode[0] = new Attr(form_, this, "FirstAttrNo", 323, Type.typeInt, 1);
-	subNode[1] = new Attr(form_, this, "LastAttrNo", 324, Type.typeInt, 2);
-	subNode[2] = new Attr(form_, this, "PageIsVisible", 325, Type.typeBool);
-	subNode[3] = new Attr(form_, this, "PageIsFocused", 326, Type.typeBool);
-	subNode[4] = new Attr(form_, this, "CurrField", 327, Type.typeInt);
-	subNode[5] = new Attr(form_, this, "nr", 328, TypeUserDef.tPAGENO(), 8);
-	subNode[6] = new Field__StandardAmount(form_, this, Cache.c1.f99, 329);
-	subNode[7] = new Field__StringLoop(form_, this, new String[] { "F2", "RevFn", "" }, 331);
-	subNode[8] = new Field__StringLoop(form_, this, new String[] { "F3", "RevEn", "" }, 336);
-	subNode[9] = new Field__RadioBooleanNLoop(form_, this, new String[] { "F4", "GodRev", "" }, 341);
-	subNode[10] = new Field__RadioBooleanNLoop(form_, this, new String[] { "F5", "AukRev", "" }, 349);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 323, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 324, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 325, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 326, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 327, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 328, TypeUserDef.tPAGENO(), 8);
+	subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 329);
+	subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "RevFn", "" }, 331);
+	subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "RevEn", "" }, 336);
+	subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] { "F4", "GodRev", "" }, 341);
+	subNode[10] = new Field__RadioBooleanNLoop(formRoot, this, new String[] { "F5", "AukRev", "" }, 349);
     }
 
     /**

@@ -25,26 +25,26 @@ public class Page__BAB640__sid14 extends Page {
 	System.out.println("Loading Page__BAB640__sid14");
     }
 
-    public Page__BAB640__sid14(Form form_, Section section_, String name_, int pageNo_) {
+    public Page__BAB640__sid14(Form formRoot, Section parentSection, String name, int sid) {
 	// The delegated constructor gets a null name, and the single name is wrapped afterwards. Only
 	// this path sets the attribute range.
-	this(form_, section_, (String[])null, pageNo_);
-	this.name = new String[] { name_ };
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 740;
 	lastAttrNo = 751;
     }
 
-    public Page__BAB640__sid14(Form form_, Section section_, String[] name_, int pageNo_) {
-	super(form_, section_, name_, pageNo_);
+    public Page__BAB640__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[8];
-	subNode[0] = new Attr(form_, this, "FirstAttrNo", 740, Type.typeInt, 1);
-	subNode[1] = new Attr(form_, this, "LastAttrNo", 741, Type.typeInt, 2);
-	subNode[2] = new Attr(form_, this, "PageIsVisible", 742, Type.typeBool);
-	subNode[3] = new Attr(form_, this, "PageIsFocused", 743, Type.typeBool);
-	subNode[4] = new Attr(form_, this, "CurrField", 744, Type.typeInt);
-	subNode[5] = new Attr(form_, this, "nr", 745, TypeUserDef.tPAGENO(), 14);
-	subNode[6] = new Field__StandardMemo(form_, this, new String[] { "F1", "ÖVR", "" }, 746, 0);
-	subNode[7] = new Field__StandardBoolean(form_, this, new String[] { "F2", "ZÖVR", "" }, 750);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 740, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 741, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 742, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 743, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 744, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 745, TypeUserDef.tPAGENO(), 14);
+	subNode[6] = new Field__StandardMemo(formRoot, this, new String[] { "F1", "ÖVR", "" }, 746, 0);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F2", "ZÖVR", "" }, 750);
     }
 
     public final void buildRef() {

@@ -40,42 +40,42 @@ public class Page__BAB640__sid15 extends Page {
     }
 
 
-    public Page__BAB640__sid15(final Form form, final Section parentSection,
-                               final String pagever, final int pageNo) {
+    public Page__BAB640__sid15(final Form formRoot, final Section parentSection,
+                               final String name, final int sid) {
         // The array constructor receives a null name, so name and the 753–799 range are set only
         // after it returns.
-        this(form, parentSection, (String[]) null, pageNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
-        name = new String[] {pagever};
+        this.name = new String[] {name};
         firstAttrNo = 753;
         lastAttrNo = 799;
     }
 
-    public Page__BAB640__sid15(final Form form, final Section parentSection,
-                               final String name[], final int pageNo) {
-        super(form, parentSection, name, pageNo);
+    public Page__BAB640__sid15(final Form formRoot, final Section parentSection,
+                               final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The six page attributes take 753–758, so the first field starts at 759. Each field
         // number then advances by the slots the previous field takes: 2 for string, date and
         // currency fields, and 9 for RadioBooleanN, e.g. 765 + 9 = 774 and 783 + 9 = 792. The last
         // field at 798 fills 798–799, which is why the range ends at 799.
         subNode = new Section[16];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 753, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 754, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 755, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 756, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 757, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 758, TypeUserDef.tPAGENO(), 15);
-        subNode[6] = new Field__StandardString(form, this, new String[] {"F1","SLFN",""}, 759);
-        subNode[7] = new Field__StandardDate(form, this, new String[] {"F10","DAT",""}, 761);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F2","SLEN",""}, 763);
-        subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F3","ZM",""}, 765);
-        subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F4","ZN",""}, 774);
-        subNode[11] = new Field__RadioBooleanN(form, this, new String[] {"F5","ZOO",""}, 783);
-        subNode[12] = new Field__TodayDate(form, this, new String[] {"F6","AVGDAT",""}, 792);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F7","AVGKR",""}, 794);
-        subNode[14] = new Field__StandardString(form, this, new String[] {"F8","UNDSKR",""}, 796);
-        subNode[15] = new Field__StandardString(form, this, new String[] {"F9","ORT",""}, 798);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 753, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 754, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 755, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 756, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 757, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 758, TypeUserDef.tPAGENO(), 15);
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F1","SLFN",""}, 759);
+        subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F10","DAT",""}, 761);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F2","SLEN",""}, 763);
+        subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3","ZM",""}, 765);
+        subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4","ZN",""}, 774);
+        subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5","ZOO",""}, 783);
+        subNode[12] = new Field__TodayDate(formRoot, this, new String[] {"F6","AVGDAT",""}, 792);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F7","AVGKR",""}, 794);
+        subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F8","UNDSKR",""}, 796);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[] {"F9","ORT",""}, 798);
     }
 
     /**

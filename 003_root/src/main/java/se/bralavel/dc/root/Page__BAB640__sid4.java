@@ -24,11 +24,11 @@ public class Page__BAB640__sid4 extends Page {
 	public Page__BAB640__sid4() {
 		System.out.println("Loading Page__BAB640__sid4");
 	}
-	public Page__BAB640__sid4(Form parent,Section parentSect,String pageId, int index) {
+	public Page__BAB640__sid4(Form formRoot,Section parentSection,String name, int sid) {
 		// Names are passed as null here and then replaced by the single page id.
-		this(parent,parentSect,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {
-			pageId
+			name
 		};
 		// This range must match the block the attributes below span, 393 through 421.
 		this.firstAttrNo = 393;
@@ -39,14 +39,14 @@ public class Page__BAB640__sid4 extends Page {
 	 * and its computed value sits at start+1. For example, F1 uses 399–400, F13 uses 408–410, and
 	 * F9 ends the page at 420–421.
 	 */
-	public Page__BAB640__sid4(Form parent,Section parentSect,String names[], int index) {
-		super(parent,parentSect,names,index);
+	public Page__BAB640__sid4(Form formRoot,Section parentSection,String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		// All 16 slots must be filled, because buildRef calls buildRef on each slot without a null
 		// check.
 		this.subNode = new Section[16];
 
 		// FirstAttrNo
-		subNode[0] = new Attr(parent,
+		subNode[0] = new Attr(formRoot,
 			this,
 			"FirstAttrNo",
 			393,
@@ -54,7 +54,7 @@ public class Page__BAB640__sid4 extends Page {
 			1);
 
 		// LastAttrNo
-		subNode[1] = new Attr(parent,
+		subNode[1] = new Attr(formRoot,
 			this,
 			"LastAttrNo",
 			394,
@@ -62,28 +62,28 @@ public class Page__BAB640__sid4 extends Page {
 			2);
 
 		// PageIsVisible
-		subNode[2] = new Attr(parent,
+		subNode[2] = new Attr(formRoot,
 			this,
 			"PageIsVisible",
 			395,
 			Type.typeBool);
 
 		// PageIsFocused
-		subNode[3] = new Attr(parent,
+		subNode[3] = new Attr(formRoot,
 			this,
 			"PageIsFocused",
 			396,
 			Type.typeBool);
 
 		// CurrField
-		subNode[4] = new Attr(parent,
+		subNode[4] = new Attr(formRoot,
 			this,
 			"CurrField",
 			397,
 			Type.typeInt);
 
 		// nr
-		subNode[5] = new Attr(parent,
+		subNode[5] = new Attr(formRoot,
 			this,
 			"nr",
 			398,
@@ -91,7 +91,7 @@ public class Page__BAB640__sid4 extends Page {
 			4);
 
 		// F1
-		subNode[6] = new Field__StandardCurrency(parent,
+		subNode[6] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[] {
 				"F1",
@@ -101,7 +101,7 @@ public class Page__BAB640__sid4 extends Page {
 			399 );
 
 		// F10
-		subNode[7] = new Field__StandardCurrency(parent,
+		subNode[7] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[] {
 				"F10",
@@ -112,7 +112,7 @@ public class Page__BAB640__sid4 extends Page {
 			0);
 
 		// F11
-		subNode[8] = new Field__StandardBoolean(parent,
+		subNode[8] = new Field__StandardBoolean(formRoot,
 			this,
 			new String[] {
 				"F11",
@@ -122,7 +122,7 @@ public class Page__BAB640__sid4 extends Page {
 			404 );
 
 		// F12
-		subNode[9] = new Field__StandardBoolean(parent,
+		subNode[9] = new Field__StandardBoolean(formRoot,
 			this,
 			new String[] {
 				"F12",
@@ -132,7 +132,7 @@ public class Page__BAB640__sid4 extends Page {
 			406 );
 
 		// F13
-		subNode[10] = new Field__StandardCurrency(parent,
+		subNode[10] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[] {
 				"F13",
@@ -143,7 +143,7 @@ public class Page__BAB640__sid4 extends Page {
 			0);
 
 		// F14
-		subNode[11] = new Field__StandardCurrency(parent,
+		subNode[11] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[] {
 				"F14",
@@ -154,7 +154,7 @@ public class Page__BAB640__sid4 extends Page {
 			0);
 
 		// F2
-		subNode[12] = new Field__StandardCurrency(parent,
+		subNode[12] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[] {
 				"F2",
@@ -164,7 +164,7 @@ public class Page__BAB640__sid4 extends Page {
 			414 );
 
 		// F4
-		subNode[13] = new Field__StandardDate(parent,
+		subNode[13] = new Field__StandardDate(formRoot,
 			this,
 			new String[] {
 				"F4",
@@ -174,7 +174,7 @@ public class Page__BAB640__sid4 extends Page {
 			416 );
 
 		// F5
-		subNode[14] = new Field__StandardCurrency(parent,
+		subNode[14] = new Field__StandardCurrency(formRoot,
 			this,
 			new String[] {
 				"F5",
@@ -184,7 +184,7 @@ public class Page__BAB640__sid4 extends Page {
 			418 );
 
 		// F9
-		subNode[15] = new Field__StandardBoolean(parent,
+		subNode[15] = new Field__StandardBoolean(formRoot,
 			this,
 			new String[] {
 				"F9",

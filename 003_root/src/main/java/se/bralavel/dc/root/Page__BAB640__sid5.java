@@ -44,8 +44,8 @@ class Page__BAB640__sid5 extends Page {
    * Delegates with a null name array, then replaces it with a one-element array. This constructor
    * also sets the range 423 to 494, which covers every attribute number used on this page.
    */
-  public Page__BAB640__sid5(Form formRoot, Section parentSection, String name, int instanceNo) {
-    this(formRoot, parentSection, (String[])null, instanceNo);
+  public Page__BAB640__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String [] {name};
 
     firstAttrNo=423;
@@ -55,8 +55,8 @@ class Page__BAB640__sid5 extends Page {
    * The array length must equal the number of assignments below: 6 page attributes plus 16 fields
    * gives 22. buildRef calls buildRef on every slot, so a slot left empty would fail there.
    */
-  public Page__BAB640__sid5(Form formRoot, Section parentSection, String[] name, int instanceNo) {
-    super(formRoot, parentSection, name, instanceNo);
+  public Page__BAB640__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     subNode=new Section[22];
     int i = 0;

@@ -29,35 +29,35 @@ public class Page__BAB640__sid7 extends Page {
     {
 	System.out.println("Loading Page__BAB640__sid7");
     }
-    public Page__BAB640__sid7 (Form f, Section s, String n, int index)
+    public Page__BAB640__sid7 (Form formRoot, Section parentSection, String name, int sid)
     {
 	// Delegates with a null name array, then sets the single name and this page's attribute range,
 	// 529 to 547.
-	this(f, s, (String[])null, index);
-	name = new String[1];
-	name[0] = n;
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[1];
+	this.name[0] = name;
 	firstAttrNo = 529;
 	lastAttrNo = 547;
     }
-    public Page__BAB640__sid7 (Form f, Section s, String[] n, int index)
+    public Page__BAB640__sid7 (Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(f,s,n, index);
+	super(formRoot,parentSection,name, sid);
 	// Each field takes its start number plus the numbers up to the next field's, so the F1 field
 	// at 535 covers 535 to 537.
 	subNode = new Section[12];
 
-	subNode[0] = new Attr ( f, this, "FirstAttrNo", 529, Type.typeInt, 1);
-	subNode[1] = new Attr ( f, this, "LastAttrNo", 530, Type.typeInt, 2);
-	subNode[2] = new Attr ( f, this, "PageIsVisible", 531, Type.typeBool);
-	subNode[3] = new Attr ( f, this, "PageIsFocused", 532, Type.typeBool);
-	subNode[4] = new Attr ( f, this, "CurrField", 533, Type.typeInt);
-	subNode[5] = new Attr ( f, this, "nr", 534, TypeUserDef.tPAGENO(), 7);
-	subNode[6] = new Field__ConditionalCurrency ( f, this, new String[] {"F1", "FAKFÖ", ""}, 535);
-	subNode[7] = new Field__StandardCurrency ( f, this, new String[] {"F2", "FÖAK", ""}, 538);
-	subNode[8] = new Field__StandardDate ( f, this, new String[] {"F4", "FBDAT", ""}, 540);
-	subNode[9] = new Field__StandardBoolean ( f, this, new String[] {"F5", "ZBBBB", ""}, 542);
-	subNode[10] = new Field__StandardCurrency ( f, this, new String[] {"F7", "FNAK", ""}, 544);
-	subNode[11] = new Field__StandardCurrency ( f, this, new String[] {"F8", "FNNOM", ""}, 546);
+	subNode[0] = new Attr ( formRoot, this, "FirstAttrNo", 529, Type.typeInt, 1);
+	subNode[1] = new Attr ( formRoot, this, "LastAttrNo", 530, Type.typeInt, 2);
+	subNode[2] = new Attr ( formRoot, this, "PageIsVisible", 531, Type.typeBool);
+	subNode[3] = new Attr ( formRoot, this, "PageIsFocused", 532, Type.typeBool);
+	subNode[4] = new Attr ( formRoot, this, "CurrField", 533, Type.typeInt);
+	subNode[5] = new Attr ( formRoot, this, "nr", 534, TypeUserDef.tPAGENO(), 7);
+	subNode[6] = new Field__ConditionalCurrency ( formRoot, this, new String[] {"F1", "FAKFÖ", ""}, 535);
+	subNode[7] = new Field__StandardCurrency ( formRoot, this, new String[] {"F2", "FÖAK", ""}, 538);
+	subNode[8] = new Field__StandardDate ( formRoot, this, new String[] {"F4", "FBDAT", ""}, 540);
+	subNode[9] = new Field__StandardBoolean ( formRoot, this, new String[] {"F5", "ZBBBB", ""}, 542);
+	subNode[10] = new Field__StandardCurrency ( formRoot, this, new String[] {"F7", "FNAK", ""}, 544);
+	subNode[11] = new Field__StandardCurrency ( formRoot, this, new String[] {"F8", "FNNOM", ""}, 546);
     }
 
     public final void buildRef()

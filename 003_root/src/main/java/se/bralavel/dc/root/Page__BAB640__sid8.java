@@ -41,10 +41,10 @@ public class Page__BAB640__sid8 extends Page {
 	/**
 	   Create one page with a single name.
 	*/
-	public Page__BAB640__sid8(Form formRoot, Section parent, String name, int elemIndex) {
+	public Page__BAB640__sid8(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload; a bare null would match both constructors and not
 		// compile.
-		this(formRoot, parent, (String[]) null, elemIndex);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The delegated constructor received a null name, so the single name is set only after it
 		// returns.
 		this.name = new String[] { name };
@@ -58,8 +58,8 @@ public class Page__BAB640__sid8 extends Page {
 	/**
 	   Create the page and its fields.
 	*/
-	public Page__BAB640__sid8(Form formRoot, Section parent, String[] name, int elemIndex) {
-		super(formRoot, parent, name, elemIndex);
+	public Page__BAB640__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[22];
 		// The trailing 1, 2 and 8 equal the constants buildRef later assigns to 549, 550 and 554.

@@ -51,40 +51,40 @@ public class Page__BAB640__sid9 extends Page {
 	 * single-element array is set afterwards. The range 622–669 is set only here, not by the
 	 * four-argument constructor.
 	 */
-	public Page__BAB640__sid9(Form parent0parent, Section parent0section, String parent0name, int parent0position) {
-		this(parent0parent, parent0section, (String[]) null, parent0position);
-		name = new String[] { parent0name };
+	public Page__BAB640__sid9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 622;
 		lastAttrNo = 669;
 	}
 
-	public Page__BAB640__sid9(Form nParent, Section nSection, String[] nName, int nPosition) {
-		super(nParent, nSection, nName, nPosition);
+	public Page__BAB640__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Sub nodes are in attribute-number order, not field-name order, so F10 at 628 comes
 		// before F11. Each start number fixes how many slots the previous field owns: F10 has
 		// 628–636 (9), F11 has 637–638 (2), F5 has 649–651 (3), and F9 has 661–669, ending at
 		// lastAttrNo. Every attr index in buildRef depends on these starts.
 		subNode = new Section[18];
-		subNode[0] = new Attr(nParent, this, "FirstAttrNo", 622, Type.typeInt, 1);
-		subNode[1] = new Attr(nParent, this, "LastAttrNo", 623, Type.typeInt, 2);
-		subNode[2] = new Attr(nParent, this, "PageIsVisible", 624, Type.typeBool);
-		subNode[3] = new Attr(nParent, this, "PageIsFocused", 625, Type.typeBool);
-		subNode[4] = new Attr(nParent, this, "CurrField", 626, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 622, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 623, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 624, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 625, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 626, Type.typeInt);
 		// The trailing 9 matches the value that normation gives attr[627] in buildRef.
-		subNode[5] = new Attr(nParent, this, "nr", 627, TypeUserDef.tPAGENO(), 9);
-		subNode[6] = new Field__RadioBooleanN(nParent, this, new String[] { "F10", "ZTJ", "" }, 628);
-		subNode[7] = new Field__StandardBoolean(nParent, this, new String[] { "F11", "ZEE", "" }, 637);
-		subNode[8] = new Field__StandardCurrency(nParent, this, new String[] { "F12", "TÖAK", "" }, 639);
-		subNode[9] = new Field__StandardBoolean(nParent, this, new String[] { "F13", "ZFFF", "" }, 641);
-		subNode[10] = new Field__StandardAmount(nParent, this, new String[] { "F2", "AA", "" }, 643);
-		subNode[11] = new Field__StandardBoolean(nParent, this, new String[] { "F3", "ZAAA", "" }, 645);
-		subNode[12] = new Field__StandardBoolean(nParent, this, new String[] { "F4", "ZFOND", "" }, 647);
-		subNode[13] = new Field__StandardAmount(nParent, this, new String[] { "F5", "TAAKT", "" }, 649, 0);
-		subNode[14] = new Field__StandardAmount(nParent, this, new String[] { "F6", "TBAKT", "" }, 652, 0);
-		subNode[15] = new Field__StandardAmount(nParent, this, new String[] { "F7", "TSAKT", "" }, 655, 0);
-		subNode[16] = new Field__StandardAmount(nParent, this, new String[] { "F8", "TPAKT", "" }, 658, 0);
-		subNode[17] = new Field__RadioBooleanN(nParent, this, new String[] { "F9", "ZTI", "" }, 661);
+		subNode[5] = new Attr(formRoot, this, "nr", 627, TypeUserDef.tPAGENO(), 9);
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F10", "ZTJ", "" }, 628);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F11", "ZEE", "" }, 637);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "TÖAK", "" }, 639);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F13", "ZFFF", "" }, 641);
+		subNode[10] = new Field__StandardAmount(formRoot, this, new String[] { "F2", "AA", "" }, 643);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] { "F3", "ZAAA", "" }, 645);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] { "F4", "ZFOND", "" }, 647);
+		subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F5", "TAAKT", "" }, 649, 0);
+		subNode[14] = new Field__StandardAmount(formRoot, this, new String[] { "F6", "TBAKT", "" }, 652, 0);
+		subNode[15] = new Field__StandardAmount(formRoot, this, new String[] { "F7", "TSAKT", "" }, 655, 0);
+		subNode[16] = new Field__StandardAmount(formRoot, this, new String[] { "F8", "TPAKT", "" }, 658, 0);
+		subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9", "ZTI", "" }, 661);
 	}
 
 	/**

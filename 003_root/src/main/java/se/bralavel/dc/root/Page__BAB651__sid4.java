@@ -39,27 +39,27 @@ public class Page__BAB651__sid4 extends Page {
 	/**
 	 * The range 211–228 is set only by this constructor.
 	 */
-	public Page__BAB651__sid4(Form parent0parent, Section parent0section, String parent0name, int parent0position) {
-		this(parent0parent, parent0section, (String[]) null, parent0position);
-		name = new String[] { parent0name };
+	public Page__BAB651__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 211;
 		lastAttrNo = 228;
 	}
 
-	public Page__BAB651__sid4(Form nParent, Section nSection, String[] nName, int nPosition) {
-		super(nParent, nSection, nName, nPosition);
+	public Page__BAB651__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// F1 owns 217–218, F2 owns 219–223 (5 slots), and F3 owns 224–228, ending at lastAttrNo.
 		subNode = new Section[9];
-		subNode[0] = new Attr(nParent, this, "FirstAttrNo", 211, Type.typeInt, 1);
-		subNode[1] = new Attr(nParent, this, "LastAttrNo", 212, Type.typeInt, 2);
-		subNode[2] = new Attr(nParent, this, "PageIsVisible", 213, Type.typeBool);
-		subNode[3] = new Attr(nParent, this, "PageIsFocused", 214, Type.typeBool);
-		subNode[4] = new Attr(nParent, this, "CurrField", 215, Type.typeInt);
-		subNode[5] = new Attr(nParent, this, "nr", 216, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Field__StandardAmount(nParent, this, Cache.c1.f99, 217);
-		subNode[7] = new Field__StringLoop(nParent, this, new String[] { "F2", "SLFN", "" }, 219);
-		subNode[8] = new Field__StringLoop(nParent, this, new String[] { "F3", "SLEN", "" }, 224);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 211, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 212, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 213, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 214, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 215, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 216, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 217);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "SLFN", "" }, 219);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "SLEN", "" }, 224);
 	}
 
 	/**

@@ -51,14 +51,14 @@ public class Page__BAB817__sid7
 		System.out.println("Loading Page__BAB817__sid7");
 	}
 
-	public Page__BAB817__sid7(Form aRoot, Section aParent, String shortName_, int shortNameIdx_)
+	public Page__BAB817__sid7(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// Passes null so the name array can be built from shortName_ afterwards; shortNameIdx_ is
-		// passed on as parentNodeIdx_.
-		this(aRoot, aParent, (String[]) null, shortNameIdx_); // the name is set below
-		name = new String[]
+		// Passes null so the name array can be built from name afterwards; sid is
+		// passed on as sid.
+		this(formRoot, parentSection, (String[]) null, sid); // the name is set below
+		this.name = new String[]
 			{
-				shortName_,
+				name,
 			};
 		// Only this constructor sets the range, and it must match the first and last numbers used
 		// in buildRef, 934 and 991.
@@ -66,77 +66,77 @@ public class Page__BAB817__sid7
 		lastAttrNo = 991;
 	}
 
-	public Page__BAB817__sid7(Form aRoot, Section aParent, String[] name_, int parentNodeIdx_)
+	public Page__BAB817__sid7(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(aRoot, aParent, name_, parentNodeIdx_);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries below. Each field's number is the
 		// previous one plus its width: 940, 945 … 975, then 980 + 2 = 982, 982 + 5 = 987, and 987
 		// + 4 = 991 as the last attr.
 		subNode = new Section[17];
-		subNode[0] = new Attr(aRoot, this, "FirstAttrNo", 0+934, Type.typeInt, 1);
-		subNode[1] = new Attr(aRoot, this, "LastAttrNo", 0+935, Type.typeInt, 2);
-		subNode[2] = new Attr(aRoot, this, "PageIsVisible", 0+936, Type.typeBool);
-		subNode[3] = new Attr(aRoot, this, "PageIsFocused", 0+937, Type.typeBool);
-		subNode[4] = new Attr(aRoot, this, "CurrField", 0+938, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 0+934, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 0+935, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 0+936, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 0+937, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 0+938, Type.typeInt);
 		// Given 7 here and again in buildRef, where attr 11 is made its observer.
-		subNode[5] = new Attr(aRoot, this, "nr", 0+939, TypeUserDef.tPAGENO(), 7);
-		subNode[6] = new Field__BooleanLoop(aRoot, this, new String[]
+		subNode[5] = new Attr(formRoot, this, "nr", 0+939, TypeUserDef.tPAGENO(), 7);
+		subNode[6] = new Field__BooleanLoop(formRoot, this, new String[]
 				{
 					"F1",
 					"ZSARB",
 					"",
 				}, 0+940);
-		subNode[7] = new Field__StringLoop(aRoot, this, new String[]
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[]
 				{
 					"F11",
 					"SSFN",
 					"",
 				}, 0+945);
-		subNode[8] = new Field__StringLoop(aRoot, this, new String[]
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[]
 				{
 					"F12",
 					"SSEN",
 					"",
 				}, 0+950);
-		subNode[9] = new Field__SSNLoop(aRoot, this, new String[]
+		subNode[9] = new Field__SSNLoop(formRoot, this, new String[]
 				{
 					"F13",
 					"SSPN",
 					"",
 				}, 0+955);
-		subNode[10] = new Field__StringLoop(aRoot, this, new String[]
+		subNode[10] = new Field__StringLoop(formRoot, this, new String[]
 				{
 					"F14",
 					"SSGAD",
 					"",
 				}, 0+960);
-		subNode[11] = new Field__StringLoop(aRoot, this, new String[]
+		subNode[11] = new Field__StringLoop(formRoot, this, new String[]
 				{
 					"F15",
 					"SSPAD",
 					"",
 				}, 0+965);
-		subNode[12] = new Field__StringLoopPostnr(aRoot, this, new String[]
+		subNode[12] = new Field__StringLoopPostnr(formRoot, this, new String[]
 				{
 					"F16",
 					"SSPOST",
 					"",
 				}, 0+970);
-		subNode[13] = new Field__StringLoop(aRoot, this, new String[]
+		subNode[13] = new Field__StringLoop(formRoot, this, new String[]
 				{
 					"F17",
 					"SSHEM",
 					"",
 				}, 0+975);
 		// The name comes from Cache.c1.f19 instead of a literal array.
-		subNode[14] = new Field__StandardAmount(aRoot, this, Cache.c1.f19, 0+980);
-		subNode[15] = new Field__BooleanLoop(aRoot, this, new String[]
+		subNode[14] = new Field__StandardAmount(formRoot, this, Cache.c1.f19, 0+980);
+		subNode[15] = new Field__BooleanLoop(formRoot, this, new String[]
 				{
 					"F2",
 					"HZD",
 					"",
 				}, 0+982);
-		subNode[16] = new Field__StringLoop(aRoot, this, new String[]
+		subNode[16] = new Field__StringLoop(formRoot, this, new String[]
 				{
 					"F3",
 					"ATSDROP",

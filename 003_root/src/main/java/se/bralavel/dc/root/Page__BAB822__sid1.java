@@ -37,67 +37,67 @@ public class Page__BAB822__sid1 extends Page {
    * Only this constructor assigns firstAttrNo and lastAttrNo. The String[] constructor leaves them
    * alone.
    */
-  public Page__BAB822__sid1(final Form frm,
-                                 final Section f,
-                                 final String n1,
-                                 final int lineNo) {
-    // Source names go in as null. name is then replaced by a one-element array holding n1.
-    this(frm, f, (String[])null, lineNo);
-    name = new String[] {n1};
+  public Page__BAB822__sid1(final Form formRoot,
+                                 final Section parentSection,
+                                 final String name,
+                                 final int sid) {
+    // Source names go in as null. name is then replaced by a one-element array holding name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     firstAttrNo = 359;
     lastAttrNo = 370;
   }
 
-  public Page__BAB822__sid1(final Form frm,
-                                 final Section f,
-                                 final String[] sourceNameArg,
-                                 final int lineNo) {
-    super(frm,
-    f,
-    sourceNameArg,
-    lineNo);
+  public Page__BAB822__sid1(final Form formRoot,
+                                 final Section parentSection,
+                                 final String[] name,
+                                 final int sid) {
+    super(formRoot,
+    parentSection,
+    name,
+    sid);
     // The length must equal the number of entries filled below. buildRef calls buildRef on every
     // slot, so a slot left null throws NullPointerException.
     subNode = new Section[9];
-    subNode[0] = new Attr(frm,
+    subNode[0] = new Attr(formRoot,
     this,
     "FirstAttrNo",
     359,
     Type.typeInt,
     1);
-    subNode[1] = new Attr(frm,
+    subNode[1] = new Attr(formRoot,
     this,
     "LastAttrNo",
     360,
     Type.typeInt,
     2);
-    subNode[2] = new Attr(frm,
+    subNode[2] = new Attr(formRoot,
     this,
     "PageIsVisible",
     361,
      Type.typeBool);
-    subNode[3] = new Attr(frm,
+    subNode[3] = new Attr(formRoot,
     this,
     "PageIsFocused",
     362,
      Type.typeBool);
-    subNode[4] = new Attr(frm,
+    subNode[4] = new Attr(formRoot,
     this,
     "CurrField",
     363,
      Type.typeInt);
     // nr starts at 1, the same value buildRef later sets on attr[364].
-    subNode[5] = new Attr(frm,
+    subNode[5] = new Attr(formRoot,
     this,
     "nr",
     364,
     TypeUserDef.tPAGENO(),
     1);
-    subNode[6] = new Field__StandardString(frm, this,new String[] {"F1", "FI",
+    subNode[6] = new Field__StandardString(formRoot, this,new String[] {"F1", "FI",
     ""}, 365);
-    subNode[7] = new Field__StandardSSN(frm, this,new String[] {"F2", "ON",
+    subNode[7] = new Field__StandardSSN(formRoot, this,new String[] {"F2", "ON",
     ""}, 367);
-    subNode[8] = new Field__StandardBoolean(frm, this,new String[] {"F3",
+    subNode[8] = new Field__StandardBoolean(formRoot, this,new String[] {"F3",
     "ZG", ""}, 369);
   }
 

@@ -19,64 +19,64 @@ public class Page__BAB822__sid10 extends Page {
     System.out.println("Loading Page__BAB822__sid10");
   }
 
-  public Page__BAB822__sid10(final Form frm,
-                                  final Section f,
-                                  final String n1,
-                                  final int lineNo) {
-    this(frm, f, (String[])null, lineNo);
-    name = new String[] {n1};
+  public Page__BAB822__sid10(final Form formRoot,
+                                  final Section parentSection,
+                                  final String name,
+                                  final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // Only this constructor sets the range.
     firstAttrNo = 733;
     lastAttrNo = 746;
   }
 
-  public Page__BAB822__sid10(final Form frm,
-                                  final Section f,
-                                  final String[] sourceNameArg,
-                                  final int lineNo) {
-    super(frm,
-    f,
-    sourceNameArg,
-    lineNo);
+  public Page__BAB822__sid10(final Form formRoot,
+                                  final Section parentSection,
+                                  final String[] name,
+                                  final int sid) {
+    super(formRoot,
+    parentSection,
+    name,
+    sid);
     // The length must equal the ten entries filled below, or buildRef hits a null slot.
     subNode = new Section[10];
-    subNode[0] = new Attr(frm,
+    subNode[0] = new Attr(formRoot,
     this,
     "FirstAttrNo",
     733,
     Type.typeInt,
     1);
-    subNode[1] = new Attr(frm,
+    subNode[1] = new Attr(formRoot,
     this,
     "LastAttrNo",
     734,
     Type.typeInt,
     2);
-    subNode[2] = new Attr(frm,
+    subNode[2] = new Attr(formRoot,
     this,
     "PageIsVisible",
     735,
      Type.typeBool);
-    subNode[3] = new Attr(frm,
+    subNode[3] = new Attr(formRoot,
     this,
     "PageIsFocused",
     736,
      Type.typeBool);
-    subNode[4] = new Attr(frm,
+    subNode[4] = new Attr(formRoot,
     this,
     "CurrField",
     737,
      Type.typeInt);
-    subNode[5] = new Attr(frm,
+    subNode[5] = new Attr(formRoot,
     this,
     "nr",
     738,
     TypeUserDef.tPAGENO(),
     10);
-    subNode[6] = new Field__StandardBoolean(frm, this,Cache.c1.f99, 739);
-    subNode[7] = new Field__StandardBoolean(frm, this,Cache.c1.f117, 741);
-    subNode[8] = new Field__StandardBoolean(frm, this,Cache.c1.f126, 743);
-    subNode[9] = new Field__StandardBoolean(frm, this,Cache.c1.f275, 745);
+    subNode[6] = new Field__StandardBoolean(formRoot, this,Cache.c1.f99, 739);
+    subNode[7] = new Field__StandardBoolean(formRoot, this,Cache.c1.f117, 741);
+    subNode[8] = new Field__StandardBoolean(formRoot, this,Cache.c1.f126, 743);
+    subNode[9] = new Field__StandardBoolean(formRoot, this,Cache.c1.f275, 745);
   }
 
   public final void buildRef() {

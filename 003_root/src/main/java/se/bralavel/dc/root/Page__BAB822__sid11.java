@@ -19,63 +19,63 @@ public class Page__BAB822__sid11 extends Page {
     System.out.println("Loading Page__BAB822__sid11");
   }
 
-  public Page__BAB822__sid11(final Form frm,
-                                  final Section f,
-                                  final String n1,
-                                  final int lineNo) {
-    this(frm, f, (String[])null, lineNo);
-    name = new String[] {n1};
+  public Page__BAB822__sid11(final Form formRoot,
+                                  final Section parentSection,
+                                  final String name,
+                                  final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // Only this constructor sets the range.
     firstAttrNo = 748;
     lastAttrNo = 759;
   }
 
-  public Page__BAB822__sid11(final Form frm,
-                                  final Section f,
-                                  final String[] sourceNameArg,
-                                  final int lineNo) {
-    super(frm,
-    f,
-    sourceNameArg,
-    lineNo);
+  public Page__BAB822__sid11(final Form formRoot,
+                                  final Section parentSection,
+                                  final String[] name,
+                                  final int sid) {
+    super(formRoot,
+    parentSection,
+    name,
+    sid);
     // The length must equal the nine entries filled below, or buildRef hits a null slot.
     subNode = new Section[9];
-    subNode[0] = new Attr(frm,
+    subNode[0] = new Attr(formRoot,
     this,
     "FirstAttrNo",
     748,
     Type.typeInt,
     1);
-    subNode[1] = new Attr(frm,
+    subNode[1] = new Attr(formRoot,
     this,
     "LastAttrNo",
     749,
     Type.typeInt,
     2);
-    subNode[2] = new Attr(frm,
+    subNode[2] = new Attr(formRoot,
     this,
     "PageIsVisible",
     750,
      Type.typeBool);
-    subNode[3] = new Attr(frm,
+    subNode[3] = new Attr(formRoot,
     this,
     "PageIsFocused",
     751,
      Type.typeBool);
-    subNode[4] = new Attr(frm,
+    subNode[4] = new Attr(formRoot,
     this,
     "CurrField",
     752,
      Type.typeInt);
-    subNode[5] = new Attr(frm,
+    subNode[5] = new Attr(formRoot,
     this,
     "nr",
     753,
     TypeUserDef.tPAGENO(),
     11);
-    subNode[6] = new Field__StandardBoolean(frm, this,Cache.c1.f99, 754);
-    subNode[7] = new Field__StandardBoolean(frm, this,Cache.c1.f117, 756);
-    subNode[8] = new Field__StandardBoolean(frm, this,Cache.c1.f126, 758);
+    subNode[6] = new Field__StandardBoolean(formRoot, this,Cache.c1.f99, 754);
+    subNode[7] = new Field__StandardBoolean(formRoot, this,Cache.c1.f117, 756);
+    subNode[8] = new Field__StandardBoolean(formRoot, this,Cache.c1.f126, 758);
   }
 
   public final void buildRef() {

@@ -26,63 +26,63 @@ public class Page__BAB822__sid12 extends Page {
     System.out.println("Loading Page__BAB822__sid12");
   }
 
-  public Page__BAB822__sid12(final Form frm,
-                                  final Section f,
-                                  final String n1,
-                                  final int lineNo) {
-    this(frm, f, (String[])null, lineNo);
-    name = new String[] {n1};
+  public Page__BAB822__sid12(final Form formRoot,
+                                  final Section parentSection,
+                                  final String name,
+                                  final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // Only this constructor sets the range.
     firstAttrNo = 761;
     lastAttrNo = 772;
   }
 
-  public Page__BAB822__sid12(final Form frm,
-                                  final Section f,
-                                  final String[] sourceNameArg,
-                                  final int lineNo) {
-    super(frm,
-    f,
-    sourceNameArg,
-    lineNo);
+  public Page__BAB822__sid12(final Form formRoot,
+                                  final Section parentSection,
+                                  final String[] name,
+                                  final int sid) {
+    super(formRoot,
+    parentSection,
+    name,
+    sid);
     // The length must equal the eight entries filled below, or buildRef hits a null slot.
     subNode = new Section[8];
-    subNode[0] = new Attr(frm,
+    subNode[0] = new Attr(formRoot,
     this,
     "FirstAttrNo",
     761,
     Type.typeInt,
     1);
-    subNode[1] = new Attr(frm,
+    subNode[1] = new Attr(formRoot,
     this,
     "LastAttrNo",
     762,
     Type.typeInt,
     2);
-    subNode[2] = new Attr(frm,
+    subNode[2] = new Attr(formRoot,
     this,
     "PageIsVisible",
     763,
      Type.typeBool);
-    subNode[3] = new Attr(frm,
+    subNode[3] = new Attr(formRoot,
     this,
     "PageIsFocused",
     764,
      Type.typeBool);
-    subNode[4] = new Attr(frm,
+    subNode[4] = new Attr(formRoot,
     this,
     "CurrField",
     765,
      Type.typeInt);
-    subNode[5] = new Attr(frm,
+    subNode[5] = new Attr(formRoot,
     this,
     "nr",
     766,
     TypeUserDef.tPAGENO(),
     12);
-    subNode[6] = new Field__StandardMemo(frm, this,new String[] {"F1", "\u00d6VR",
+    subNode[6] = new Field__StandardMemo(formRoot, this,new String[] {"F1", "\u00d6VR",
     ""}, 767, 0);
-    subNode[7] = new Field__StandardBoolean(frm, this,new String[] {"F2",
+    subNode[7] = new Field__StandardBoolean(formRoot, this,new String[] {"F2",
     "Z\u00d6VR", ""}, 771);
   }
 

@@ -47,8 +47,8 @@ public class Page__BAB822__sid13 extends Page {
 	 * Delegates with a null name array, then sets the single name. It also fixes the attribute
 	 * range 774..822 after the superclass constructor has run.
 	 */
-	public Page__BAB822__sid13(Form formRoot, Section parent, String name, int index) {
-		this(formRoot, parent, (String[])null, index);
+	public Page__BAB822__sid13(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		Page__BAB822__sid13.this.name = new String[]{name};
 		Page__BAB822__sid13.this.firstAttrNo = 774;
 		Page__BAB822__sid13.this.lastAttrNo = 822;
@@ -60,8 +60,8 @@ public class Page__BAB822__sid13 extends Page {
 	 * to the next base number (2 for plain fields, 9 for radio fields) is the set of slots a field
 	 * uses.
 	 */
-	public Page__BAB822__sid13(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Page__BAB822__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Init array with subnodes
 		subNode = new Section[17];

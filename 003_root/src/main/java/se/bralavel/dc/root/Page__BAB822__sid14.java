@@ -15,16 +15,16 @@ public class Page__BAB822__sid14 extends Page {
 
 	public Page__BAB822__sid14() {System.out.println("Loading Page__BAB822__sid14");}
 
-	public Page__BAB822__sid14(Form formRoot, Section parent, String name, int index) {
-		this(formRoot, parent, (String[])null, index);
+	public Page__BAB822__sid14(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Name and attribute range 824..829 are set after delegation, so these values stay.
 		Page__BAB822__sid14.this.name = new String[]{name};
 		Page__BAB822__sid14.this.firstAttrNo = 824;
 		Page__BAB822__sid14.this.lastAttrNo = 829;
 	}
 
-	public Page__BAB822__sid14(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Page__BAB822__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Init array with subnodes
 		subNode = new Section[6];

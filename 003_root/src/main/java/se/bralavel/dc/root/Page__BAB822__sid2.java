@@ -40,8 +40,8 @@ public class Page__BAB822__sid2 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. A page built through the array-name
      * constructor alone keeps the superclass values.
      */
-    public Page__BAB822__sid2(Form t, Section owner, String name, int no) {
-        this(t, owner, (String[]) null, no);
+    public Page__BAB822__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 372;
         lastAttrNo = 399;
@@ -52,26 +52,26 @@ public class Page__BAB822__sid2 extends Page {
      * 380, ... 398). buildRef fills the second slot of each field (a[379], a[381], ...), so the
      * field at 398 ends the page at 399.
      */
-    public Page__BAB822__sid2(Form t, Section owner, String[] name, int no) {
-        super(t, owner, name, no);
+    public Page__BAB822__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [17];
-        subNode[0] = new Attr (t, this, "FirstAttrNo", 372, Type.typeInt, 1);
-        subNode[1] = new Attr (t, this, "LastAttrNo", 373, Type.typeInt, 2);
-        subNode[2] = new Attr (t, this, "PageIsVisible", 374, Type.typeBool);
-        subNode[3] = new Attr (t, this, "PageIsFocused", 375, Type.typeBool);
-        subNode[4] = new Attr (t, this, "CurrField", 376, Type.typeInt);
-        subNode[5] = new Attr (t, this, "nr", 377, TypeUserDef.tPAGENO(), 2);
-        subNode[6] = new Field__StandardBoolean (t, this, new String[] {"F11", "ZOMBFI", ""}, 378);
-        subNode[7] = new Field__StandardString (t, this, new String[] {"F13", "KONTONR", ""}, 380);
-        subNode[8] = new Field__StandardString (t, this, new String[] {"F14", "OMTE", ""}, 382);
-        subNode[9] = new Field__StandardString (t, this, new String[] {"F2", "OMFN", ""}, 384);
-        subNode[10] = new Field__StandardString (t, this, new String[] {"F3", "OMEN", ""}, 386);
-        subNode[11] = new Field__StandardString (t, this, new String[] {"F4", "OMGAD", ""}, 388);
-        subNode[12] = new Field__PostnummerString (t, this, new String[] {"F5", "OMPOST", ""}, 390);
-        subNode[13] = new Field__StandardString (t, this, new String[] {"F6", "OMPAD", ""}, 392);
-        subNode[14] = new Field__StandardString (t, this, new String[] {"F7", "OMBUD", ""}, 394);
-        subNode[15] = new Field__StandardString (t, this, new String[] {"F8", "OMEPOST", ""}, 396);
-        subNode[16] = new Field__StandardString (t, this, new String[] {"F9", "OMBFI", ""}, 398);
+        subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 372, Type.typeInt, 1);
+        subNode[1] = new Attr (formRoot, this, "LastAttrNo", 373, Type.typeInt, 2);
+        subNode[2] = new Attr (formRoot, this, "PageIsVisible", 374, Type.typeBool);
+        subNode[3] = new Attr (formRoot, this, "PageIsFocused", 375, Type.typeBool);
+        subNode[4] = new Attr (formRoot, this, "CurrField", 376, Type.typeInt);
+        subNode[5] = new Attr (formRoot, this, "nr", 377, TypeUserDef.tPAGENO(), 2);
+        subNode[6] = new Field__StandardBoolean (formRoot, this, new String[] {"F11", "ZOMBFI", ""}, 378);
+        subNode[7] = new Field__StandardString (formRoot, this, new String[] {"F13", "KONTONR", ""}, 380);
+        subNode[8] = new Field__StandardString (formRoot, this, new String[] {"F14", "OMTE", ""}, 382);
+        subNode[9] = new Field__StandardString (formRoot, this, new String[] {"F2", "OMFN", ""}, 384);
+        subNode[10] = new Field__StandardString (formRoot, this, new String[] {"F3", "OMEN", ""}, 386);
+        subNode[11] = new Field__StandardString (formRoot, this, new String[] {"F4", "OMGAD", ""}, 388);
+        subNode[12] = new Field__PostnummerString (formRoot, this, new String[] {"F5", "OMPOST", ""}, 390);
+        subNode[13] = new Field__StandardString (formRoot, this, new String[] {"F6", "OMPAD", ""}, 392);
+        subNode[14] = new Field__StandardString (formRoot, this, new String[] {"F7", "OMBUD", ""}, 394);
+        subNode[15] = new Field__StandardString (formRoot, this, new String[] {"F8", "OMEPOST", ""}, 396);
+        subNode[16] = new Field__StandardString (formRoot, this, new String[] {"F9", "OMBFI", ""}, 398);
     }
 
     /**

@@ -36,8 +36,8 @@ public class Page__BAB822__sid3 extends Page {
         System.out.println("Loading Page__BAB822__sid3");
     }
 
-    public Page__BAB822__sid3(Form t, Section owner, String name, int no) {
-        this(t, owner, (String[]) null, no);
+    public Page__BAB822__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 401;
         lastAttrNo = 441;
@@ -47,25 +47,25 @@ public class Page__BAB822__sid3 extends Page {
      * Fields differ in width. The amount at 409 spans 409..411, each radio group spans nine slots
      * (416..424 and 425..433), and each boolean spans two.
      */
-    public Page__BAB822__sid3(Form t, Section owner, String[] name, int no) {
-        super(t, owner, name, no);
+    public Page__BAB822__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section [16];
-        subNode[0] = new Attr (t, this, "FirstAttrNo", 401, Type.typeInt, 1);
-        subNode[1] = new Attr (t, this, "LastAttrNo", 402, Type.typeInt, 2);
-        subNode[2] = new Attr (t, this, "PageIsVisible", 403, Type.typeBool);
-        subNode[3] = new Attr (t, this, "PageIsFocused", 404, Type.typeBool);
-        subNode[4] = new Attr (t, this, "CurrField", 405, Type.typeInt);
-        subNode[5] = new Attr (t, this, "nr", 406, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Field__StandardBoolean (t, this, new String[] {"F1", "ZA", ""}, 407);
-        subNode[7] = new Field__StandardAmount (t, this, new String[] {"F10", "sid3F10", ""}, 409, 0);
-        subNode[8] = new Field__StandardBoolean (t, this, new String[] {"F2", "ZB", ""}, 412);
-        subNode[9] = new Field__StandardBoolean (t, this, new String[] {"F3", "ZCC", ""}, 414);
-        subNode[10] = new Field__RadioBooleanN (t, this, new String[] {"F4", "BESLBS", ""}, 416);
-        subNode[11] = new Field__RadioBooleanN (t, this, new String[] {"F5", "BESLUTS", ""}, 425);
-        subNode[12] = new Field__StandardBoolean (t, this, new String[] {"F6", "ZX", ""}, 434);
-        subNode[13] = new Field__StandardBoolean (t, this, new String[] {"F7", "BST", ""}, 436);
-        subNode[14] = new Field__StandardBoolean (t, this, new String[] {"F8", "ZBEM", ""}, 438);
-        subNode[15] = new Field__StandardBoolean (t, this, new String[] {"F9", "sid3F9", ""}, 440);
+        subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 401, Type.typeInt, 1);
+        subNode[1] = new Attr (formRoot, this, "LastAttrNo", 402, Type.typeInt, 2);
+        subNode[2] = new Attr (formRoot, this, "PageIsVisible", 403, Type.typeBool);
+        subNode[3] = new Attr (formRoot, this, "PageIsFocused", 404, Type.typeBool);
+        subNode[4] = new Attr (formRoot, this, "CurrField", 405, Type.typeInt);
+        subNode[5] = new Attr (formRoot, this, "nr", 406, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Field__StandardBoolean (formRoot, this, new String[] {"F1", "ZA", ""}, 407);
+        subNode[7] = new Field__StandardAmount (formRoot, this, new String[] {"F10", "sid3F10", ""}, 409, 0);
+        subNode[8] = new Field__StandardBoolean (formRoot, this, new String[] {"F2", "ZB", ""}, 412);
+        subNode[9] = new Field__StandardBoolean (formRoot, this, new String[] {"F3", "ZCC", ""}, 414);
+        subNode[10] = new Field__RadioBooleanN (formRoot, this, new String[] {"F4", "BESLBS", ""}, 416);
+        subNode[11] = new Field__RadioBooleanN (formRoot, this, new String[] {"F5", "BESLUTS", ""}, 425);
+        subNode[12] = new Field__StandardBoolean (formRoot, this, new String[] {"F6", "ZX", ""}, 434);
+        subNode[13] = new Field__StandardBoolean (formRoot, this, new String[] {"F7", "BST", ""}, 436);
+        subNode[14] = new Field__StandardBoolean (formRoot, this, new String[] {"F8", "ZBEM", ""}, 438);
+        subNode[15] = new Field__StandardBoolean (formRoot, this, new String[] {"F9", "sid3F9", ""}, 440);
     }
 
     /**

@@ -25,23 +25,23 @@ public class Page__BAB822__sid4 extends se.bralavel.dc.base.Page {
     System.out.println("Loading Page__BAB822__sid4");
   }
 
-  public Page__BAB822__sid4(se.bralavel.dc.base.Form form,
-                             se.bralavel.dc.base.Section parent,
+  public Page__BAB822__sid4(se.bralavel.dc.base.Form formRoot,
+                             se.bralavel.dc.base.Section parentSection,
                              String name,
-                             int instanceNo) {
+                             int sid) {
     // The String[] constructor does not set the attribute range, so only this constructor sets
     // firstAttrNo and lastAttrNo.
-    this(form, parent, (String[])null, instanceNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{ name };
     firstAttrNo = 443;
     lastAttrNo = 479;
   }
 
-  public Page__BAB822__sid4(se.bralavel.dc.base.Form form,
-                             se.bralavel.dc.base.Section parent,
+  public Page__BAB822__sid4(se.bralavel.dc.base.Form formRoot,
+                             se.bralavel.dc.base.Section parentSection,
                              String[] name,
-                             int instanceNo) {
-    super(form, parent, name, instanceNo);
+                             int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array holds 6 Attrs and 13 fields. Adding a node means growing the array, or the next
     // assignment throws ArrayIndexOutOfBoundsException.
@@ -51,64 +51,64 @@ public class Page__BAB822__sid4 extends se.bralavel.dc.base.Page {
     // Only FirstAttrNo and LastAttrNo get a count, 1 and 2.
     int count = 1;
 
-    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+    subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "FirstAttrNo", 443,
                                               se.bralavel.dc.base.Type.typeInt, count++);
-    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+    subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "LastAttrNo", 444,
                                               se.bralavel.dc.base.Type.typeInt, count++);
-    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+    subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "PageIsVisible", 445,
                                               se.bralavel.dc.base.Type.typeBool);
-    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+    subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "PageIsFocused", 446,
                                               se.bralavel.dc.base.Type.typeBool);
-    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+    subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "CurrField", 447,
                                               se.bralavel.dc.base.Type.typeInt);
     // This 4 matches the constant given to aRef[448] in buildRef.
-    subNode[i++] = new se.bralavel.dc.base.Attr(form, this,
+    subNode[i++] = new se.bralavel.dc.base.Attr(formRoot, this,
                                               "nr", 448,
                                               TypeUserDef.tPAGENO(), 4);
 
 // Numbers must stay contiguous: this field has 449 and 450, so the next one starts at 451.
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F1", "AKFÖ", ""}, 449);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F10", "AKKR", ""}, 451, 0);
 
-subNode[i++] = new Field__StandardBoolean(form, this,
+subNode[i++] = new Field__StandardBoolean(formRoot, this,
                                                     new String[]{"F11", "ZF", ""}, 454);
 
-subNode[i++] = new Field__StandardBoolean(form, this,
+subNode[i++] = new Field__StandardBoolean(formRoot, this,
                                                     new String[]{"F12", "ZE", ""}, 456);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F13", "AKAP", ""}, 458, 0);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F14", "AKKV", ""}, 461, 0);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F2", "ÖAK", ""}, 464);
 
-subNode[i++] = new Field__StandardBoolean(form, this,
+subNode[i++] = new Field__StandardBoolean(formRoot, this,
                                                     Cache.c1.f126, 466);
 
-subNode[i++] = new Field__StandardDate(form, this,
+subNode[i++] = new Field__StandardDate(formRoot, this,
                                                     new String[]{"F4", "BDAT", ""}, 468);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F5", "NAK", ""}, 470);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F6", "lagst", ""}, 472, 0);
 
-subNode[i++] = new Field__StandardCurrency(form, this,
+subNode[i++] = new Field__StandardCurrency(formRoot, this,
                                                     new String[]{"F7", "hogst", ""}, 475, 0);
 
-subNode[i++] = new Field__StandardBoolean(form, this,
+subNode[i++] = new Field__StandardBoolean(formRoot, this,
                                                     new String[]{"F9", "ZD", ""}, 478);
   }
 

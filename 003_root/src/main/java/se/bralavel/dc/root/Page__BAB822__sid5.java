@@ -50,11 +50,11 @@ public class Page__BAB822__sid5 extends Page {
    * This is the only constructor that sets firstAttrNo and lastAttrNo. The String[] form leaves
    * them untouched.
    */
-  public Page__BAB822__sid5(Form formRoot, Section parentSect, String name, int pageNo) {
+  public Page__BAB822__sid5(Form formRoot, Section parentSection, String name, int sid) {
     // The delegated constructor runs with a null name array. The single-element name is filled in
     // only after it returns, so code run during construction, including the field constructors
     // given `this`, sees null there.
-    this(formRoot, parentSect, (String[])null, pageNo); 
+    this(formRoot, parentSection, (String[])null, sid); 
     this.name = new String[] {name};
     // These bounds match the final buildRef calls, which set subNode[0] to 481 and subNode[1] to
     // 560. They are also the first and last numbers used below, so change them together.
@@ -66,51 +66,51 @@ public class Page__BAB822__sid5 extends Page {
    * Builds the 26 children. The number passed to each child is its first global attribute number,
    * and numbers are handed out in rising order with no overlap.
    */
-  public Page__BAB822__sid5(Form f, Section p, String[] name, int i) {
-    super(f, p, name, i);
+  public Page__BAB822__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of assignments below. buildRef calls buildRef on every slot,
     // so a slot left null fails there.
     subNode = new Section[26];
     // The first six children are plain attributes 481 to 486. The trailing 1, 2 and 5 equal the
     // values buildRef later passes to setExpr for 481, 482 and 486.
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 481, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 482, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 483, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 484, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 485, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 481, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 482, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 483, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 484, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 485, Type.typeInt);
     // TypeUserDef.tPAGENO() types this attribute. buildRef makes 486 observed by attribute 12,
     // outside this page.
-    subNode[5] = new Attr(f, this, "nr", 486, TypeUserDef.tPAGENO(), 5);
+    subNode[5] = new Attr(formRoot, this, "nr", 486, TypeUserDef.tPAGENO(), 5);
     // Entries follow string order of the first name, so "F2" comes after "F19" and "F3" after
     // "F24". Attribute numbers rise in the same order.
-    subNode[6] = new Field__RadioBooleanN(f, this, new String[] {"F10", "ZBC", ""}, 487, 0);
-    subNode[7] = new Field__RadioBooleanN(f, this, new String[] {"F11", "ZJ", ""}, 497);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10", "ZBC", ""}, 487, 0);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F11", "ZJ", ""}, 497);
     // String fields span 2 numbers each, e.g. 506 to 507. buildRef sets only the second (507, 509,
     // 511, 531, 533, 537), or none for 531 and 533.
-    subNode[8] = new Field__StandardString(f, this, new String[] {"F12", "NYAB", ""}, 506);
-    subNode[9] = new Field__StandardString(f, this, new String[] {"F13", "NYAS", ""}, 508);
-    subNode[10] = new Field__StandardString(f, this, new String[] {"F14", "NYAP", ""}, 510);
-    subNode[11] = new Field__RadioBooleanN(f, this, new String[] {"F16", "ZJJ", ""}, 512);
+    subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F12", "NYAB", ""}, 506);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F13", "NYAS", ""}, 508);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F14", "NYAP", ""}, 510);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F16", "ZJJ", ""}, 512);
     // Amount fields without the trailing 0 span 2 numbers (521 to 522). With it (lines from F5 on)
     // they span 3, e.g. 539 to 541.
-    subNode[12] = new Field__StandardAmount(f, this, new String[] {"F17", "ANAA", ""}, 521);
-    subNode[13] = new Field__StandardAmount(f, this, new String[] {"F18", "ANAP", ""}, 523);
-    subNode[14] = new Field__StandardAmount(f, this, new String[] {"F19", "A1", ""}, 525);
-    subNode[15] = new Field__StandardAmount(f, this, new String[] {"F2", "ANA", ""}, 527);
-    subNode[16] = new Field__StandardAmount(f, this, new String[] {"F20", "A2", ""}, 529);
-    subNode[17] = new Field__StandardString(f, this, new String[] {"F23", "T1", ""}, 531);
-    subNode[18] = new Field__StandardString(f, this, new String[] {"F24", "T2", ""}, 533);
-    subNode[19] = new Field__StandardAmount(f, this, new String[] {"F3", "AAFE", ""}, 535);
-    subNode[20] = new Field__StandardString(f, this, new String[] {"F4", "NYAA", ""}, 537);
+    subNode[12] = new Field__StandardAmount(formRoot, this, new String[] {"F17", "ANAA", ""}, 521);
+    subNode[13] = new Field__StandardAmount(formRoot, this, new String[] {"F18", "ANAP", ""}, 523);
+    subNode[14] = new Field__StandardAmount(formRoot, this, new String[] {"F19", "A1", ""}, 525);
+    subNode[15] = new Field__StandardAmount(formRoot, this, new String[] {"F2", "ANA", ""}, 527);
+    subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {"F20", "A2", ""}, 529);
+    subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F23", "T1", ""}, 531);
+    subNode[18] = new Field__StandardString(formRoot, this, new String[] {"F24", "T2", ""}, 533);
+    subNode[19] = new Field__StandardAmount(formRoot, this, new String[] {"F3", "AAFE", ""}, 535);
+    subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F4", "NYAA", ""}, 537);
     // Children 21 to 24 carry the trailing 0 and take 3 numbers each: 539, 542, 545, 548. The next
     // radio field therefore starts at 551.
-    subNode[21] = new Field__StandardAmount(f, this, new String[] {"F5", "AAKT", ""}, 539, 0);
-    subNode[22] = new Field__StandardAmount(f, this, new String[] {"F6", "BAKT", ""}, 542, 0);
-    subNode[23] = new Field__StandardAmount(f, this, new String[] {"F7", "SAKT", ""}, 545, 0);
-    subNode[24] = new Field__StandardAmount(f, this, new String[] {"F8", "PAKT", ""}, 548, 0);
+    subNode[21] = new Field__StandardAmount(formRoot, this, new String[] {"F5", "AAKT", ""}, 539, 0);
+    subNode[22] = new Field__StandardAmount(formRoot, this, new String[] {"F6", "BAKT", ""}, 542, 0);
+    subNode[23] = new Field__StandardAmount(formRoot, this, new String[] {"F7", "SAKT", ""}, 545, 0);
+    subNode[24] = new Field__StandardAmount(formRoot, this, new String[] {"F8", "PAKT", ""}, 548, 0);
     // The last child ends at 560, the page's lastAttrNo. A child added after it would need numbers
     // above 560 and new bounds.
-    subNode[25] = new Field__RadioBooleanN(f, this, new String[] {"F9", "ZBB", ""}, 551, 0);
+    subNode[25] = new Field__RadioBooleanN(formRoot, this, new String[] {"F9", "ZBB", ""}, 551, 0);
   }//constructor
 
   /**

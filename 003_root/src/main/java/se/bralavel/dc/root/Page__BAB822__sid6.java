@@ -28,10 +28,10 @@ public class Page__BAB822__sid6 extends Page {
     System.out.println("Loading Page__BAB822__sid6");
   }
 
-  public Page__BAB822__sid6(Form formRoot, Section parent, String name, int no) {
+  public Page__BAB822__sid6(Form formRoot, Section parentSection, String name, int sid) {
     // Passes null as the name array and then replaces it with the single name; only this
     // constructor sets the attribute range.
-    this(formRoot, parent, (String[])null, no);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
 
     // This range covers the attributes from FirstAttrNo (562) through attr[582], the last
@@ -40,9 +40,9 @@ public class Page__BAB822__sid6 extends Page {
     lastAttrNo = 582;
   }
 
-  public Page__BAB822__sid6(Form formRoot, Section parent, String name[],
-       int no) {
-    super(formRoot, parent, name, no);
+  public Page__BAB822__sid6(Form formRoot, Section parentSection, String name[],
+       int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The field numbers step by 2 or 3 so that each field's own attributes fall in between
     // (569–570 for 568, 572 for 571, and so on up to 582).

@@ -42,8 +42,8 @@ public class Page__BAB822__sid7 extends Page {
      * set firstAttrNo or lastAttrNo. The other constructor first receives a null name, which is
      * then replaced by a one-element array.
      */
-    public Page__BAB822__sid7(Form form, Section parent, String name, int no) {
-        this(form, parent, (String[]) null, no);
+    public Page__BAB822__sid7(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 584;
         this.lastAttrNo = 655;
@@ -55,35 +55,35 @@ public class Page__BAB822__sid7 extends Page {
      * numbers, and F9 runs from 646 to lastAttrNo 655. Inserting or resizing a field shifts every
      * later number here and in buildRef.
      */
-    public Page__BAB822__sid7(Form form, Section parent, String name[], int no) {
-        super(form, parent, name, no);
+    public Page__BAB822__sid7(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[22];
-        this.subNode[0] = new Attr(form, this, "FirstAttrNo", 584, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "LastAttrNo", 585, Type.typeInt, 2);
-        this.subNode[2] = new Attr(form, this, "PageIsVisible", 586, Type.typeBool);
-        this.subNode[3] = new Attr(form, this, "PageIsFocused", 587, Type.typeBool);
-        this.subNode[4] = new Attr(form, this, "CurrField", 588, Type.typeInt);
-        this.subNode[5] = new Attr(form, this, "nr", 589, TypeUserDef.tPAGENO(), 7);
+        this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 584, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 585, Type.typeInt, 2);
+        this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 586, Type.typeBool);
+        this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 587, Type.typeBool);
+        this.subNode[4] = new Attr(formRoot, this, "CurrField", 588, Type.typeInt);
+        this.subNode[5] = new Attr(formRoot, this, "nr", 589, TypeUserDef.tPAGENO(), 7);
         // A trailing 0 goes with one extra attribute in the block. This radio field takes ten
         // numbers against nine for F11, and the 0-flagged amounts from 634 take three instead of
         // two. buildRef wires those extra attributes (591, 636, 639, 642, 645, 647) to mirror
         // values of other fields.
-        this.subNode[6] = new Field__RadioBooleanN(form, this, new String[] { "F10", "ZFG", "" }, 590, 0);
-        this.subNode[7] = new Field__RadioBooleanN(form, this, new String[] { "F11", "ZFJ", "" }, 600);
-        this.subNode[8] = new Field__RadioBooleanN(form, this, new String[] { "F16", "ZJJ2", "" }, 609);
-        this.subNode[9] = new Field__StandardAmount(form, this, new String[] { "F17", "FANAA", "" }, 618);
-        this.subNode[10] = new Field__StandardAmount(form, this, new String[] { "F18", "FANAP", "" }, 620);
-        this.subNode[11] = new Field__StandardAmount(form, this, new String[] { "F19", "A3", "" }, 622);
-        this.subNode[12] = new Field__StandardAmount(form, this, new String[] { "F2", "FAA", "" }, 624);
-        this.subNode[13] = new Field__StandardAmount(form, this, new String[] { "F20", "A4", "" }, 626);
-        this.subNode[14] = new Field__StandardString(form, this, new String[] { "F23", "T3", "" }, 628);
-        this.subNode[15] = new Field__StandardString(form, this, new String[] { "F24", "T4", "" }, 630);
-        this.subNode[16] = new Field__StandardAmount(form, this, new String[] { "F3", "FAAFE", "" }, 632);
-        this.subNode[17] = new Field__StandardAmount(form, this, new String[] { "F5", "FTAAKT", "" }, 634, 0);
-        this.subNode[18] = new Field__StandardAmount(form, this, new String[] { "F6", "FTBAKT", "" }, 637, 0);
-        this.subNode[19] = new Field__StandardAmount(form, this, new String[] { "F7", "FTSAKT", "" }, 640, 0);
-        this.subNode[20] = new Field__StandardAmount(form, this, new String[] { "F8", "FTPAKT", "" }, 643, 0);
-        this.subNode[21] = new Field__RadioBooleanN(form, this, new String[] { "F9", "ZFF", "" }, 646, 0);
+        this.subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F10", "ZFG", "" }, 590, 0);
+        this.subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] { "F11", "ZFJ", "" }, 600);
+        this.subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] { "F16", "ZJJ2", "" }, 609);
+        this.subNode[9] = new Field__StandardAmount(formRoot, this, new String[] { "F17", "FANAA", "" }, 618);
+        this.subNode[10] = new Field__StandardAmount(formRoot, this, new String[] { "F18", "FANAP", "" }, 620);
+        this.subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F19", "A3", "" }, 622);
+        this.subNode[12] = new Field__StandardAmount(formRoot, this, new String[] { "F2", "FAA", "" }, 624);
+        this.subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F20", "A4", "" }, 626);
+        this.subNode[14] = new Field__StandardString(formRoot, this, new String[] { "F23", "T3", "" }, 628);
+        this.subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F24", "T4", "" }, 630);
+        this.subNode[16] = new Field__StandardAmount(formRoot, this, new String[] { "F3", "FAAFE", "" }, 632);
+        this.subNode[17] = new Field__StandardAmount(formRoot, this, new String[] { "F5", "FTAAKT", "" }, 634, 0);
+        this.subNode[18] = new Field__StandardAmount(formRoot, this, new String[] { "F6", "FTBAKT", "" }, 637, 0);
+        this.subNode[19] = new Field__StandardAmount(formRoot, this, new String[] { "F7", "FTSAKT", "" }, 640, 0);
+        this.subNode[20] = new Field__StandardAmount(formRoot, this, new String[] { "F8", "FTPAKT", "" }, 643, 0);
+        this.subNode[21] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9", "ZFF", "" }, 646, 0);
     }
 
     /**

@@ -51,43 +51,43 @@ public Page__BAB822__sid8(){
  * Only this constructor records the range 657..712. The String[] constructor leaves firstAttrNo
  * and lastAttrNo untouched.
  */
-public Page__BAB822__sid8(Form form, Section parent, String name,int nodeNo){
-	this(form, parent, (String[]) null,nodeNo);
+public Page__BAB822__sid8(Form formRoot, Section parentSection, String name,int sid){
+	this(formRoot, parentSection, (String[]) null,sid);
 	this.name= new String[]{name};
 	firstAttrNo= 657;
 	lastAttrNo= 712;
 
 }
 
-public Page__BAB822__sid8(Form form, Section parent, String[] name,int nodeNo){
-	super(form, parent, name,nodeNo);
+public Page__BAB822__sid8(Form formRoot, Section parentSection, String[] name,int sid){
+	super(formRoot, parentSection, name,sid);
 
 	// Each field's number is its first slot, and the next field starts right after its block. Both
 	// RadioBooleanN fields take nine slots (663 to 671, 704 to 712), fields passed a trailing 0
 	// take three (692 to 694), and the rest take two.
 	this.subNode= new Section[22];
-	subNode[0] = new Attr	(form, this, "FirstAttrNo", 657, Type.typeInt, 1);
-	subNode[1] = new Attr	(form, this, "LastAttrNo", 658, Type.typeInt, 2);
-	subNode[2] = new Attr	(form, this, "PageIsVisible", 659, Type.typeBool);
-	subNode[3] = new Attr	(form, this, "PageIsFocused", 660, Type.typeBool);
-	subNode[4] = new Attr	(form, this, "CurrField", 661, Type.typeInt);
-	subNode[5] = new Attr	(form, this, "nr", 662, TypeUserDef.tPAGENO(),8);
-	subNode[6] = new Field__RadioBooleanN     (form, this, new String[] {"F10", "ZTJ", ""}, 663);
-	subNode[7] = new Field__StandardBoolean   (form, this, new String[] {"F11", "ZEE", ""}, 672);
-	subNode[8] = new Field__StandardCurrency  (form, this, new String[] {"F12", "TÖAK", ""}, 674);
-	subNode[9] = new Field__StandardBoolean   (form, this, new String[] {"F13", "ZFFF", ""}, 676);
-	subNode[10] = new Field__StandardString    (form, this, new String[] {"F14", "NYAAS", ""}, 678);
-	subNode[11] = new Field__StandardString    (form, this, new String[] {"F15", "NYABS", ""}, 680);
-	subNode[12] = new Field__StandardString    (form, this, new String[] {"F16", "NYASS", ""}, 682);
-	subNode[13] = new Field__StandardString    (form, this, new String[] {"F17", "NYAPS", ""}, 684);
-	subNode[14] = new Field__StandardAmount    (form, this, new String[] {"F2", "AA", ""}, 686);
-	subNode[15] = new Field__StandardBoolean  (form, this, new String[] {"F3", "ZAAA", ""}, 688);
-	subNode[16] = new Field__StandardBoolean  (form, this, new String[] {"F4", "ZFOND", ""}, 690);
-	subNode[17] = new Field__StandardAmount    (form, this, new String[] {"F5", "TAAKT", ""}, 692, 0);
-	subNode[18] = new Field__StandardAmount    (form, this, new String[] {"F6", "TBAKT", ""}, 695, 0);
-	subNode[19] = new Field__StandardAmount    (form, this, new String[] {"F7", "TSAKT", ""}, 698, 0);
-	subNode[20] = new Field__StandardAmount    (form, this, new String[] {"F8", "TPAKT", ""}, 701, 0);
-	subNode[21] = new Field__RadioBooleanN      (form, this, new String[] {"F9", "ZTI", ""}, 704);
+	subNode[0] = new Attr	(formRoot, this, "FirstAttrNo", 657, Type.typeInt, 1);
+	subNode[1] = new Attr	(formRoot, this, "LastAttrNo", 658, Type.typeInt, 2);
+	subNode[2] = new Attr	(formRoot, this, "PageIsVisible", 659, Type.typeBool);
+	subNode[3] = new Attr	(formRoot, this, "PageIsFocused", 660, Type.typeBool);
+	subNode[4] = new Attr	(formRoot, this, "CurrField", 661, Type.typeInt);
+	subNode[5] = new Attr	(formRoot, this, "nr", 662, TypeUserDef.tPAGENO(),8);
+	subNode[6] = new Field__RadioBooleanN     (formRoot, this, new String[] {"F10", "ZTJ", ""}, 663);
+	subNode[7] = new Field__StandardBoolean   (formRoot, this, new String[] {"F11", "ZEE", ""}, 672);
+	subNode[8] = new Field__StandardCurrency  (formRoot, this, new String[] {"F12", "TÖAK", ""}, 674);
+	subNode[9] = new Field__StandardBoolean   (formRoot, this, new String[] {"F13", "ZFFF", ""}, 676);
+	subNode[10] = new Field__StandardString    (formRoot, this, new String[] {"F14", "NYAAS", ""}, 678);
+	subNode[11] = new Field__StandardString    (formRoot, this, new String[] {"F15", "NYABS", ""}, 680);
+	subNode[12] = new Field__StandardString    (formRoot, this, new String[] {"F16", "NYASS", ""}, 682);
+	subNode[13] = new Field__StandardString    (formRoot, this, new String[] {"F17", "NYAPS", ""}, 684);
+	subNode[14] = new Field__StandardAmount    (formRoot, this, new String[] {"F2", "AA", ""}, 686);
+	subNode[15] = new Field__StandardBoolean  (formRoot, this, new String[] {"F3", "ZAAA", ""}, 688);
+	subNode[16] = new Field__StandardBoolean  (formRoot, this, new String[] {"F4", "ZFOND", ""}, 690);
+	subNode[17] = new Field__StandardAmount    (formRoot, this, new String[] {"F5", "TAAKT", ""}, 692, 0);
+	subNode[18] = new Field__StandardAmount    (formRoot, this, new String[] {"F6", "TBAKT", ""}, 695, 0);
+	subNode[19] = new Field__StandardAmount    (formRoot, this, new String[] {"F7", "TSAKT", ""}, 698, 0);
+	subNode[20] = new Field__StandardAmount    (formRoot, this, new String[] {"F8", "TPAKT", ""}, 701, 0);
+	subNode[21] = new Field__RadioBooleanN      (formRoot, this, new String[] {"F9", "ZTI", ""}, 704);
 
 }
 /**

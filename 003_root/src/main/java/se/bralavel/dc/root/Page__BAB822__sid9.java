@@ -23,29 +23,29 @@ public Page__BAB822__sid9(){
 /**
  * Only this constructor sets the 714..731 range. The String[] constructor leaves it untouched.
  */
-public Page__BAB822__sid9(Form form, Section parent, String name,int nodeNo){
-	this(form, parent, (String[]) null,nodeNo);
+public Page__BAB822__sid9(Form formRoot, Section parentSection, String name,int sid){
+	this(formRoot, parentSection, (String[]) null,sid);
 	this.name= new String[]{name};
 	firstAttrNo= 714;
 	lastAttrNo= 731;
 
 }
 
-public Page__BAB822__sid9(Form form, Section parent, String[] name,int nodeNo){
-	super(form, parent, name,nodeNo);
+public Page__BAB822__sid9(Form formRoot, Section parentSection, String[] name,int sid){
+	super(formRoot, parentSection, name,sid);
 
 	this.subNode= new Section[11];
-	subNode[0] = new Attr	(form, this, "FirstAttrNo", 714, Type.typeInt, 1);
-	subNode[1] = new Attr	(form, this, "LastAttrNo", 715, Type.typeInt, 2);
-	subNode[2] = new Attr	(form, this, "PageIsVisible", 716, Type.typeBool);
-	subNode[3] = new Attr	(form, this, "PageIsFocused", 717, Type.typeBool);
-	subNode[4] = new Attr	(form, this, "CurrField", 718, Type.typeInt);
-	subNode[5] = new Attr	(form, this, "nr", 719, TypeUserDef.tPAGENO(),9);
-	subNode[6] = new Field__StandardBoolean   (form, this, Cache.c1.f99, 720);
-	subNode[7] = new Field__StandardBoolean    (form, this, new String[] {"F2", "ZÄ", ""}, 722);
-	subNode[8] = new Field__StandardBoolean    (form, this, new String[] {"F4", "ZDB", ""}, 724);
-	subNode[9] = new Field__StandardBoolean   (form, this, Cache.c1.f11, 726,'a');
-	subNode[10] = new Field__StandardBoolean   (form, this, new String[] {"F6", "ZDA", ""}, 729,'a');
+	subNode[0] = new Attr	(formRoot, this, "FirstAttrNo", 714, Type.typeInt, 1);
+	subNode[1] = new Attr	(formRoot, this, "LastAttrNo", 715, Type.typeInt, 2);
+	subNode[2] = new Attr	(formRoot, this, "PageIsVisible", 716, Type.typeBool);
+	subNode[3] = new Attr	(formRoot, this, "PageIsFocused", 717, Type.typeBool);
+	subNode[4] = new Attr	(formRoot, this, "CurrField", 718, Type.typeInt);
+	subNode[5] = new Attr	(formRoot, this, "nr", 719, TypeUserDef.tPAGENO(),9);
+	subNode[6] = new Field__StandardBoolean   (formRoot, this, Cache.c1.f99, 720);
+	subNode[7] = new Field__StandardBoolean    (formRoot, this, new String[] {"F2", "ZÄ", ""}, 722);
+	subNode[8] = new Field__StandardBoolean    (formRoot, this, new String[] {"F4", "ZDB", ""}, 724);
+	subNode[9] = new Field__StandardBoolean   (formRoot, this, Cache.c1.f11, 726,'a');
+	subNode[10] = new Field__StandardBoolean   (formRoot, this, new String[] {"F6", "ZDA", ""}, 729,'a');
 
 }
 

@@ -24,30 +24,30 @@ public class Page__BAB823__sid1 extends Page {
     public Page__BAB823__sid1() {
         System.out.println("Loading Page__BAB823__sid1");
     }
-    public Page__BAB823__sid1(Form parent, Section siblingToLeft, String name, int index) {
-        this(parent, siblingToLeft, (String[])null, index);
+    public Page__BAB823__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
         // lastAttrNo as Page has them. 245 is the number after the field built at 244.
         this.firstAttrNo = 234;
         this.lastAttrNo = 245;
     }
-    public Page__BAB823__sid1(Form parent, Section siblingToLeft, String name[], int index) {
-        super(parent, siblingToLeft, name, index);
+    public Page__BAB823__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[9];
-        subNode[0] = new Attr(parent,this,"FirstAttrNo",234,Type.typeInt,1);
-        subNode[1] = new Attr(parent,this,"LastAttrNo",235,Type.typeInt,2);
-        subNode[2] = new Attr(parent,this,"PageIsVisible",236,Type.typeBool);
-        subNode[3] = new Attr(parent,this,"PageIsFocused",237,Type.typeBool);
-        subNode[4] = new Attr(parent,this,"CurrField",238,Type.typeInt);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",234,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",235,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",236,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",237,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",238,Type.typeInt);
         // Page number 1. buildRef sets attr[239] to the same value and registers attr[12] as its
         // observer, as the sid2 and sid10 pages do for their nr.
-        subNode[5] = new Attr(parent,this,"nr",239,TypeUserDef.tPAGENO(),1);
+        subNode[5] = new Attr(formRoot,this,"nr",239,TypeUserDef.tPAGENO(),1);
         // Field numbers step by two. buildRef attaches expressions to 241, 243 and 245, the number
         // after each field.
-        subNode[6] = new Field__StandardString(parent,this,new String[] { "F1", "FI" ,""},     240);
-        subNode[7] = new Field__StandardSSN(parent,this,new String[] { "F2", "ON" , ""},      242);
-        subNode[8] = new Field__StandardBoolean(parent,this,new String[] { "F3", "ZG" , ""},   244);
+        subNode[6] = new Field__StandardString(formRoot,this,new String[] { "F1", "FI" ,""},     240);
+        subNode[7] = new Field__StandardSSN(formRoot,this,new String[] { "F2", "ON" , ""},      242);
+        subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] { "F3", "ZG" , ""},   244);
     }
     // Wires expressions, restrictions and observers of this page's attributes.
     public final void buildRef() {

@@ -27,38 +27,38 @@ public class Page__BAB823__sid2 extends Page {
     public Page__BAB823__sid2() {
         System.out.println("Loading Page__BAB823__sid2");
     }
-    public Page__BAB823__sid2(Form parent, Section siblingToLeft, String name, int index) {
-        this(parent, siblingToLeft, (String[])null, index);
+    public Page__BAB823__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 247;
         // Only this constructor sets the range. 274 is the number after the last field, built at
         // 273.
         this.lastAttrNo = 274;
     }
-    public Page__BAB823__sid2(Form parent, Section siblingToLeft, String name[], int index) {
-        super(parent, siblingToLeft, name, index);
+    public Page__BAB823__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[17];
-        subNode[0] = new Attr(parent,this,"FirstAttrNo",247,Type.typeInt,1);
-        subNode[1] = new Attr(parent,this,"LastAttrNo",248,Type.typeInt,2);
-        subNode[2] = new Attr(parent,this,"PageIsVisible",249,Type.typeBool);
-        subNode[3] = new Attr(parent,this,"PageIsFocused",250,Type.typeBool);
-        subNode[4] = new Attr(parent,this,"CurrField",251,Type.typeInt);
-        subNode[5] = new Attr(parent,this,"nr",252,TypeUserDef.tPAGENO(),2);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",247,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",248,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",249,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",250,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",251,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",252,TypeUserDef.tPAGENO(),2);
         // Each field takes two numbers, 253 to 274. buildRef attaches expressions to the second of
         // each, 254 through 274.
-        subNode[6] = new Field__StandardString(parent,this,new String[] { "F10", "DKTO" ,""},    253);
-        subNode[7] = new Field__StandardBoolean(parent,this,new String[] { "F11", "ZOMBFI" , ""},255);
-        subNode[8] = new Field__StandardString(parent,this,new String[] { "F14", "OMTE" ,""},   257);
-        subNode[9] = new Field__StandardString(parent,this,new String[] { "F2", "OMFN" ,""},    259);
-        subNode[10] = new Field__StandardString(parent,this,new String[] { "F3", "OMEN" ,""},   261);
-        subNode[11] = new Field__StandardString(parent,this,new String[] { "F4", "OMGAD" ,""},  263);
+        subNode[6] = new Field__StandardString(formRoot,this,new String[] { "F10", "DKTO" ,""},    253);
+        subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] { "F11", "ZOMBFI" , ""},255);
+        subNode[8] = new Field__StandardString(formRoot,this,new String[] { "F14", "OMTE" ,""},   257);
+        subNode[9] = new Field__StandardString(formRoot,this,new String[] { "F2", "OMFN" ,""},    259);
+        subNode[10] = new Field__StandardString(formRoot,this,new String[] { "F3", "OMEN" ,""},   261);
+        subNode[11] = new Field__StandardString(formRoot,this,new String[] { "F4", "OMGAD" ,""},  263);
         // The five-character restriction in buildRef sits on attr[266], the number after this
         // field.
-        subNode[12] = new Field__PostnummerString(parent,this,new String[] { "F5", "OMPOST" ,""},265);
-        subNode[13] = new Field__StandardString(parent,this,new String[] { "F6", "OMPAD" ,""},  267);
-        subNode[14] = new Field__StandardString(parent,this,new String[] { "F7", "OMBUD" ,""},  269);
-        subNode[15] = new Field__StandardString(parent,this,new String[] { "F8", "OMEPOST" ,""},   271);
-        subNode[16] = new Field__StandardString(parent,this,new String[] { "F9", "OMBFI" ,""},     273);
+        subNode[12] = new Field__PostnummerString(formRoot,this,new String[] { "F5", "OMPOST" ,""},265);
+        subNode[13] = new Field__StandardString(formRoot,this,new String[] { "F6", "OMPAD" ,""},  267);
+        subNode[14] = new Field__StandardString(formRoot,this,new String[] { "F7", "OMBUD" ,""},  269);
+        subNode[15] = new Field__StandardString(formRoot,this,new String[] { "F8", "OMEPOST" ,""},   271);
+        subNode[16] = new Field__StandardString(formRoot,this,new String[] { "F9", "OMBFI" ,""},     273);
     }
     // Wires expressions, restrictions and observers of this page's attributes.
     public final void buildRef() {

@@ -29,38 +29,38 @@ public class Page__BAB823__sid3 extends Page {
     	System.out.println("Loading Page__BAB823__sid3");
     }
 
-    public Page__BAB823__sid3(Form form,Section section,String pageName,int index) {
+    public Page__BAB823__sid3(Form formRoot,Section parentSection,String name,int sid) {
 		// The page is built with null names first, then name is replaced by a one-element array
-		// holding pageName.
-		this(form,section,(String[])null,index);
-    	name = new String[] {pageName};
+		// holding name.
+		this(formRoot,parentSection,(String[])null,sid);
+    	this.name = new String[] {name};
         // Only this constructor sets the attribute range, and it must span every attribute of the
         // sub nodes below. F9 starts at 302 and uses 302–303, so the range ends at 303.
         firstAttrNo = 276;
         lastAttrNo = 303;
     }
 
-    public Page__BAB823__sid3(Form form,Section section,String[] names,int index) {
-    	super(form,section,names,index);
+    public Page__BAB823__sid3(Form formRoot,Section parentSection,String[] name,int sid) {
+    	super(formRoot,parentSection,name,sid);
     	subNode = new Section[16];
-        subNode[0] = new Attr(form,this,"FirstAttrNo",276,Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"LastAttrNo",277,Type.typeInt,2);
-        subNode[2] = new Attr(form,this,"PageIsVisible",278,Type.typeBool);
-        subNode[3] = new Attr(form,this,"PageIsFocused",279,Type.typeBool);
-        subNode[4] = new Attr(form,this,"CurrField",280,Type.typeInt);
-        subNode[5] = new Attr(form,this,"nr",281,TypeUserDef.tPAGENO(),3);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",276,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",277,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",278,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",279,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",280,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",281,TypeUserDef.tPAGENO(),3);
         // Each field takes a run of consecutive attribute numbers from its start: F1 282–283, F10
         // 284–286, F7 297–299, F9 302–303. The next start must follow the previous run.
-        subNode[6] = new Field__StandardBoolean(form,this,new String[] {"F1","ZJ2",""},282);
-        subNode[7] = new Field__StandardAmount(form,this,new String[] {"F10","sid3F10",""},284,0);
-        subNode[8] = new Field__StandardBoolean(form,this,new String[] {"F2","ZB",""},287);
-        subNode[9] = new Field__StandardBoolean(form,this,new String[] {"F3","ZCC",""},289);
-        subNode[10] = new Field__StandardBoolean(form,this,new String[] {"F4","ZK2",""},291);
-        subNode[11] = new Field__StandardBoolean(form,this,new String[] {"F5","ZL2",""},293);
-        subNode[12] = new Field__StandardBoolean(form,this,new String[] {"F6","ZX",""},295);
-        subNode[13] = new Field__ConditionalBoolean(form,this,new String[] {"F7","ZM2",""},297);
-        subNode[14] = new Field__StandardBoolean(form,this,new String[] {"F8","sid3F8",""},300);
-        subNode[15] = new Field__StandardBoolean(form,this,new String[] {"F9","sid3F9",""},302);
+        subNode[6] = new Field__StandardBoolean(formRoot,this,new String[] {"F1","ZJ2",""},282);
+        subNode[7] = new Field__StandardAmount(formRoot,this,new String[] {"F10","sid3F10",""},284,0);
+        subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] {"F2","ZB",""},287);
+        subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F3","ZCC",""},289);
+        subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] {"F4","ZK2",""},291);
+        subNode[11] = new Field__StandardBoolean(formRoot,this,new String[] {"F5","ZL2",""},293);
+        subNode[12] = new Field__StandardBoolean(formRoot,this,new String[] {"F6","ZX",""},295);
+        subNode[13] = new Field__ConditionalBoolean(formRoot,this,new String[] {"F7","ZM2",""},297);
+        subNode[14] = new Field__StandardBoolean(formRoot,this,new String[] {"F8","sid3F8",""},300);
+        subNode[15] = new Field__StandardBoolean(formRoot,this,new String[] {"F9","sid3F9",""},302);
     }
 
     final public void buildRef() {

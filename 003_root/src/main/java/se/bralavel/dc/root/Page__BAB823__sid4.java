@@ -36,31 +36,31 @@ public class Page__BAB823__sid4 extends Page {
     	System.out.println("Loading Page__BAB823__sid4");
     }
 
-    public Page__BAB823__sid4(Form form,Section section,String pageName,int index) {
-		this(form,section,(String[])null,index);
-    	name = new String[] {pageName};
+    public Page__BAB823__sid4(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
+    	this.name = new String[] {name};
         firstAttrNo = 305;
         // Only this constructor sets the range. It ends at 336, the last attribute of F7.
         lastAttrNo = 336;
     }
 
-    public Page__BAB823__sid4(Form form,Section section,String[] names,int index) {
-    	super(form,section,names,index);
+    public Page__BAB823__sid4(Form formRoot,Section parentSection,String[] name,int sid) {
+    	super(formRoot,parentSection,name,sid);
     	subNode = new Section[12];
-        subNode[0] = new Attr(form,this,"FirstAttrNo",305,Type.typeInt,1);
-        subNode[1] = new Attr(form,this,"LastAttrNo",306,Type.typeInt,2);
-        subNode[2] = new Attr(form,this,"PageIsVisible",307,Type.typeBool);
-        subNode[3] = new Attr(form,this,"PageIsFocused",308,Type.typeBool);
-        subNode[4] = new Attr(form,this,"CurrField",309,Type.typeInt);
-        subNode[5] = new Attr(form,this,"nr",310,TypeUserDef.tPAGENO(),4);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",305,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",306,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",307,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",308,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",309,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",310,TypeUserDef.tPAGENO(),4);
         // Attribute runs: F1 311–312, F2 313–314, F3 315–323, F4 324–325, F5 326–334, F7 335–336.
         // There is no F6.
-        subNode[6] = new Field__StandardCurrency(form,this,new String[] {"F1","FAKF\u00d6",""},311);
-        subNode[7] = new Field__StandardCurrency(form,this,new String[] {"F2","F\u00d6AK",""},313);
-        subNode[8] = new Field__RadioBooleanN(form,this,new String[] {"F3","ZBBC",""},315);
-        subNode[9] = new Field__StandardDate(form,this,new String[] {"F4","FBDAT",""},324);
-        subNode[10] = new Field__RadioBooleanN(form,this,new String[] {"F5","ZBBBB",""},326);
-        subNode[11] = new Field__StandardCurrency(form,this,new String[] {"F7","FNAK",""},335);
+        subNode[6] = new Field__StandardCurrency(formRoot,this,new String[] {"F1","FAKF\u00d6",""},311);
+        subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F2","F\u00d6AK",""},313);
+        subNode[8] = new Field__RadioBooleanN(formRoot,this,new String[] {"F3","ZBBC",""},315);
+        subNode[9] = new Field__StandardDate(formRoot,this,new String[] {"F4","FBDAT",""},324);
+        subNode[10] = new Field__RadioBooleanN(formRoot,this,new String[] {"F5","ZBBBB",""},326);
+        subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F7","FNAK",""},335);
     }
 
     final public void buildRef() {

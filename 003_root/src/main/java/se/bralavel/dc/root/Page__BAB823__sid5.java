@@ -55,9 +55,9 @@ public class Page__BAB823__sid5 extends Page {
    * Delegates with a null name array so the child-building constructor runs first, then replaces
    * name with a one-element array and records the inclusive slot range 338–409 this page owns.
    */
-  public Page__BAB823__sid5(Form f, Section p, String n, int ind) {
-    this(f,p,(String[])null,ind);
-    name = new String[] {n};
+  public Page__BAB823__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     firstAttrNo = 338;
     lastAttrNo  = 409;
   }
@@ -65,42 +65,42 @@ public class Page__BAB823__sid5 extends Page {
    * Builds the children in a fixed order with rising slot numbers, so each field's block ends just
    * before the next field's starting number.
    */
-  public Page__BAB823__sid5(Form f, Section p, String[] n, int ind) {
-    super(f,p,n,ind);
+  public Page__BAB823__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // The size must match the assignments below, because buildRef calls buildRef on every element
     // and an unassigned null entry would throw a NullPointerException.
     subNode = new Section[22];
     // The first six children are plain Attr slots 338–343; the trailing integers on three of them
     // equal the constants buildRef later assigns to the same slots (1, 2 and 5).
-    subNode[0] = new Attr(f,this,"FirstAttrNo",338,Type.typeInt,1);
-    subNode[1] = new Attr(f,this,"LastAttrNo", 339,Type.typeInt,2);
-    subNode[2] = new Attr(f,this,"PageIsVisible",340,Type.typeBool);
-    subNode[3] = new Attr(f,this,"PageIsFocused",341,Type.typeBool);
-    subNode[4] = new Attr(f,this,"CurrField",342,Type.typeInt);
-    subNode[5] = new Attr(f,this,"nr",343,TypeUserDef.tPAGENO(),5);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",338,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo", 339,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",340,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",341,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",342,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",343,TypeUserDef.tPAGENO(),5);
     // F10 starts at 344 and F11 at 354, so F10 covers 344–353, the same slots buildRef wires as
     // one radio group.
-    subNode[6] = new Field__RadioBooleanN(f,this,new String[] {"F10","ZFG",""},344, 0);
-    subNode[7] = new Field__RadioBooleanN(f,this,new String[] {"F11","ZFJ",""},354);
-    subNode[8] = new Field__RadioBooleanN(f,this,new String[] {"F16","ZJJ2",""},363);
+    subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[] {"F10","ZFG",""},344, 0);
+    subNode[7] = new Field__RadioBooleanN(formRoot,this,new String[] {"F11","ZFJ",""},354);
+    subNode[8] = new Field__RadioBooleanN(formRoot,this,new String[] {"F16","ZJJ2",""},363);
     // Amount fields without the extra 0 argument take two slots each; for example F17 covers
     // 372–373.
-    subNode[9] = new Field__StandardAmount(f,this,new String[] {"F17","FANAA",""},372);
-    subNode[10] = new Field__StandardAmount(f,this,new String[] {"F18","FANAP",""},374);
-    subNode[11] = new Field__StandardAmount(f,this,new String[] {"F19","A3",""},376);
-    subNode[12] = new Field__StandardAmount(f,this,new String[] {"F2","FAA",""},378);
-    subNode[13] = new Field__StandardAmount(f,this,new String[] {"F20","A4",""},380);
-    subNode[14] = new Field__StandardString(f,this,new String[] {"F23","T3",""},382);
-    subNode[15] = new Field__StandardString(f,this,new String[] {"F24","T4",""},384);
-    subNode[16] = new Field__StandardAmount(f,this,new String[] {"F3","FAAFE",""},386);
+    subNode[9] = new Field__StandardAmount(formRoot,this,new String[] {"F17","FANAA",""},372);
+    subNode[10] = new Field__StandardAmount(formRoot,this,new String[] {"F18","FANAP",""},374);
+    subNode[11] = new Field__StandardAmount(formRoot,this,new String[] {"F19","A3",""},376);
+    subNode[12] = new Field__StandardAmount(formRoot,this,new String[] {"F2","FAA",""},378);
+    subNode[13] = new Field__StandardAmount(formRoot,this,new String[] {"F20","A4",""},380);
+    subNode[14] = new Field__StandardString(formRoot,this,new String[] {"F23","T3",""},382);
+    subNode[15] = new Field__StandardString(formRoot,this,new String[] {"F24","T4",""},384);
+    subNode[16] = new Field__StandardAmount(formRoot,this,new String[] {"F3","FAAFE",""},386);
     // Fields passed the extra 0 take one more slot than their siblings: F5 covers 388–390, while
     // F17 covers only two.
-    subNode[17] = new Field__StandardAmount(f,this,new String[] {"F5","FTAAKT",""},388, 0);
-    subNode[18] = new Field__StandardAmount(f,this,new String[] {"F6","FTBAKT",""},391, 0);
-    subNode[19] = new Field__StandardAmount(f,this,new String[] {"F7","FTSAKT",""},394, 0);
-    subNode[20] = new Field__StandardAmount(f,this,new String[] {"F8","FTPAKT",""},397, 0);
+    subNode[17] = new Field__StandardAmount(formRoot,this,new String[] {"F5","FTAAKT",""},388, 0);
+    subNode[18] = new Field__StandardAmount(formRoot,this,new String[] {"F6","FTBAKT",""},391, 0);
+    subNode[19] = new Field__StandardAmount(formRoot,this,new String[] {"F7","FTSAKT",""},394, 0);
+    subNode[20] = new Field__StandardAmount(formRoot,this,new String[] {"F8","FTPAKT",""},397, 0);
     // F9 starts at 400 and runs through 409, the page's last slot.
-    subNode[21] = new Field__RadioBooleanN(f,this,new String[] {"F9","ZFF",""},400, 0);
+    subNode[21] = new Field__RadioBooleanN(formRoot,this,new String[] {"F9","ZFF",""},400, 0);
   }
   @Override
   public final void buildRef() {

@@ -41,34 +41,34 @@ public class Page__BAB823__sid6 extends Page {
 	public Page__BAB823__sid6 () {
 		System.out.println("Loading Page__BAB823__sid6");
 	}
-	public Page__BAB823__sid6 (Form form, Section parent, String s, int i) {
+	public Page__BAB823__sid6 (Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name here and records this
 		// page's range 411..452.
-		this(form, parent, (String[]) null, i);
-		name = new String [] { s };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String [] { name };
 		firstAttrNo = 411;
 		lastAttrNo  = 452;
 	}
-	public Page__BAB823__sid6 (Form form, Section parent, String[] s, int i) {
-		super(form, parent, s, i);
+	public Page__BAB823__sid6 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fifteen sub-nodes: six page attributes, then fields whose numbers leave room for their
 		// own attributes (417 spans up to 425, 444 up to 452).
 		subNode = new Section[15];
-		subNode[0] =  new Attr(form, this, "FirstAttrNo", 411, Type.typeInt, 1);
-		subNode[1] =  new Attr(form, this, "LastAttrNo", 412, Type.typeInt, 2);
-		subNode[2] =  new Attr(form, this, "PageIsVisible", 413, Type.typeBool);
-		subNode[3] =  new Attr(form, this, "PageIsFocused", 414, Type.typeBool);
-		subNode[4] =  new Attr(form, this, "CurrField", 415, Type.typeInt);
-		subNode[5] =  new Attr(form, this, "nr", 416, TypeUserDef.tPAGENO(), 6);
-		subNode[6] =  new Field__RadioBooleanN(form, this, new String[]{"F10","ZTJ",""}, 417);
-		subNode[7] =  new Field__StandardCurrency(form, this, new String[]{"F12","TÖAK",""}, 426);
-		subNode[8] =  new Field__StandardAmount(form, this, new String[]{"F2","AA",""}, 428);
-		subNode[9] =  new Field__StandardBoolean(form, this, new String[]{"F4","ZFOND",""}, 430);
-		subNode[10] =  new Field__StandardAmount(form, this, new String[]{"F5","TAAKT",""}, 432, 0);
-		subNode[11] =  new Field__StandardAmount(form, this, new String[]{"F6","TBAKT",""}, 435, 0);
-		subNode[12] =  new Field__StandardAmount(form, this, new String[]{"F7","TSAKT",""}, 438, 0);
-		subNode[13] =  new Field__StandardAmount(form, this, new String[]{"F8","TPAKT",""}, 441, 0);
-		subNode[14] =  new Field__RadioBooleanN(form, this, new String[]{"F9","ZTI",""}, 444);
+		subNode[0] =  new Attr(formRoot, this, "FirstAttrNo", 411, Type.typeInt, 1);
+		subNode[1] =  new Attr(formRoot, this, "LastAttrNo", 412, Type.typeInt, 2);
+		subNode[2] =  new Attr(formRoot, this, "PageIsVisible", 413, Type.typeBool);
+		subNode[3] =  new Attr(formRoot, this, "PageIsFocused", 414, Type.typeBool);
+		subNode[4] =  new Attr(formRoot, this, "CurrField", 415, Type.typeInt);
+		subNode[5] =  new Attr(formRoot, this, "nr", 416, TypeUserDef.tPAGENO(), 6);
+		subNode[6] =  new Field__RadioBooleanN(formRoot, this, new String[]{"F10","ZTJ",""}, 417);
+		subNode[7] =  new Field__StandardCurrency(formRoot, this, new String[]{"F12","TÖAK",""}, 426);
+		subNode[8] =  new Field__StandardAmount(formRoot, this, new String[]{"F2","AA",""}, 428);
+		subNode[9] =  new Field__StandardBoolean(formRoot, this, new String[]{"F4","ZFOND",""}, 430);
+		subNode[10] =  new Field__StandardAmount(formRoot, this, new String[]{"F5","TAAKT",""}, 432, 0);
+		subNode[11] =  new Field__StandardAmount(formRoot, this, new String[]{"F6","TBAKT",""}, 435, 0);
+		subNode[12] =  new Field__StandardAmount(formRoot, this, new String[]{"F7","TSAKT",""}, 438, 0);
+		subNode[13] =  new Field__StandardAmount(formRoot, this, new String[]{"F8","TPAKT",""}, 441, 0);
+		subNode[14] =  new Field__RadioBooleanN(formRoot, this, new String[]{"F9","ZTI",""}, 444);
 	}
 	
 	public final void buildRef() {

@@ -16,29 +16,29 @@ public class Page__BAB823__sid7 extends Page {
 	public Page__BAB823__sid7 () {
 		System.out.println("Loading Page__BAB823__sid7");
 	}
-	public Page__BAB823__sid7 (Form form, Section parent, String s, int i) {
-		this(form, parent, (String[]) null, i);
-		name = new String [] { s };
+	public Page__BAB823__sid7 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String [] { name };
 		firstAttrNo = 454;
 		lastAttrNo  = 474;
 	}
-	public Page__BAB823__sid7 (Form form, Section parent, String[] s, int i) {
-		super(form, parent, s, i);
+	public Page__BAB823__sid7 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Fields built with 'a' take three numbers each (466–468, 469–471, 472–474), and the
 		// others take two.
 		subNode = new Section[12];
-		subNode[0] =  new Attr(form, this, "FirstAttrNo", 454, Type.typeInt, 1);
-		subNode[1] =  new Attr(form, this, "LastAttrNo", 455, Type.typeInt, 2);
-		subNode[2] =  new Attr(form, this, "PageIsVisible", 456, Type.typeBool);
-		subNode[3] =  new Attr(form, this, "PageIsFocused", 457, Type.typeBool);
-		subNode[4] =  new Attr(form, this, "CurrField", 458, Type.typeInt);
-		subNode[5] =  new Attr(form, this, "nr", 459, TypeUserDef.tPAGENO(), 7);
-		subNode[6] =  new Field__StandardBoolean(form, this, Cache.c1.f99, 460);
-		subNode[7] =  new Field__StandardBoolean(form, this, Cache.c1.f117, 462);
-		subNode[8] =  new Field__StandardBoolean(form, this, new String[]{"F4","ZXX",""}, 464);
-		subNode[9] =  new Field__StandardBoolean(form, this, Cache.c1.f20, 466, 'a');
-		subNode[10] =  new Field__StandardBoolean(form, this, Cache.c1.f96, 469, 'a');
-		subNode[11] =  new Field__StandardBoolean(form, this, Cache.c1.f23, 472, 'a');
+		subNode[0] =  new Attr(formRoot, this, "FirstAttrNo", 454, Type.typeInt, 1);
+		subNode[1] =  new Attr(formRoot, this, "LastAttrNo", 455, Type.typeInt, 2);
+		subNode[2] =  new Attr(formRoot, this, "PageIsVisible", 456, Type.typeBool);
+		subNode[3] =  new Attr(formRoot, this, "PageIsFocused", 457, Type.typeBool);
+		subNode[4] =  new Attr(formRoot, this, "CurrField", 458, Type.typeInt);
+		subNode[5] =  new Attr(formRoot, this, "nr", 459, TypeUserDef.tPAGENO(), 7);
+		subNode[6] =  new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 460);
+		subNode[7] =  new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 462);
+		subNode[8] =  new Field__StandardBoolean(formRoot, this, new String[]{"F4","ZXX",""}, 464);
+		subNode[9] =  new Field__StandardBoolean(formRoot, this, Cache.c1.f20, 466, 'a');
+		subNode[10] =  new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 469, 'a');
+		subNode[11] =  new Field__StandardBoolean(formRoot, this, Cache.c1.f23, 472, 'a');
 	}
 	
 	public final void buildRef() {

@@ -20,24 +20,24 @@ public class Page__BAB823__sid8 extends Page {
 	public Page__BAB823__sid8 () {
 		System.out.println("Loading Page__BAB823__sid8");
 	}
-	public Page__BAB823__sid8 (Form form, Section parent, String s, int i) {
-		this(form, parent, (String[]) null, i);
-		name = new String [] { s };
+	public Page__BAB823__sid8 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String [] { name };
 		firstAttrNo = 476;
 		lastAttrNo  = 487;
 	}
-	public Page__BAB823__sid8 (Form form, Section parent, String[] s, int i) {
-		super(form, parent, s, i);
+	public Page__BAB823__sid8 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[8];
-		subNode[0] =  new Attr(form, this, "FirstAttrNo", 476, Type.typeInt, 1);
-		subNode[1] =  new Attr(form, this, "LastAttrNo", 477, Type.typeInt, 2);
-		subNode[2] =  new Attr(form, this, "PageIsVisible", 478, Type.typeBool);
-		subNode[3] =  new Attr(form, this, "PageIsFocused", 479, Type.typeBool);
-		subNode[4] =  new Attr(form, this, "CurrField", 480, Type.typeInt);
-		subNode[5] =  new Attr(form, this, "nr", 481, TypeUserDef.tPAGENO(), 8);
+		subNode[0] =  new Attr(formRoot, this, "FirstAttrNo", 476, Type.typeInt, 1);
+		subNode[1] =  new Attr(formRoot, this, "LastAttrNo", 477, Type.typeInt, 2);
+		subNode[2] =  new Attr(formRoot, this, "PageIsVisible", 478, Type.typeBool);
+		subNode[3] =  new Attr(formRoot, this, "PageIsFocused", 479, Type.typeBool);
+		subNode[4] =  new Attr(formRoot, this, "CurrField", 480, Type.typeInt);
+		subNode[5] =  new Attr(formRoot, this, "nr", 481, TypeUserDef.tPAGENO(), 8);
 		// The memo field spans 482 to 485 and the boolean spans 486 to 487.
-		subNode[6] =  new Field__StandardMemo(form, this, new String[]{"F1","ÖVR",""}, 482, 0);
-		subNode[7] =  new Field__StandardBoolean(form, this, new String[]{"F2","ZÖVR",""}, 486);
+		subNode[6] =  new Field__StandardMemo(formRoot, this, new String[]{"F1","ÖVR",""}, 482, 0);
+		subNode[7] =  new Field__StandardBoolean(formRoot, this, new String[]{"F2","ZÖVR",""}, 486);
 	}
 	
 	public final void buildRef() {

@@ -36,10 +36,10 @@ public class Page__BAB823__sid9 extends Page {
 		System.out.println("Loading Page__BAB823__sid9");
 	}
 
-	public Page__BAB823__sid9(Form owner, Section parent, String name, int qualifier) {
+	public Page__BAB823__sid9(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] constructor; a bare null would be ambiguous between the two
 		// overloads and not compile.
-		this(owner,parent,(String[]) null,qualifier);
+		this(formRoot,parentSection,(String[]) null,sid);
 		// The delegate got a null name, so the single name is wrapped here afterwards.
 		this.name = new String[] { name };
 		// 489..535 spans every number handed out in the other constructor: six plain attributes
@@ -53,25 +53,25 @@ public class Page__BAB823__sid9 extends Page {
 	 * Each field's base number must leave room for the previous field's numbers (495 to 497 takes
 	 * two, 501 to 510 takes nine), or attribute numbers would collide.
 	 */
-	public Page__BAB823__sid9(Form owner, Section parent, String[] name, int qualifier) {
-		super(owner,parent,name,qualifier);
+	public Page__BAB823__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[16];
-		subNode[0] = new Attr(owner,this,"FirstAttrNo",489,Type.typeInt,1);
-		subNode[1] = new Attr(owner,this,"LastAttrNo",490,Type.typeInt,2);
-		subNode[2] = new Attr(owner,this,"PageIsVisible",491,Type.typeBool);
-		subNode[3] = new Attr(owner,this,"PageIsFocused",492,Type.typeBool);
-		subNode[4] = new Attr(owner,this,"CurrField",493,Type.typeInt);
-		subNode[5] = new Attr(owner,this,"nr",494,TypeUserDef.tPAGENO(),9);
-		subNode[6] = new Field__StandardString(owner,this,new String[] { "F1","SLFN","" },495);
-		subNode[7] = new Field__StandardDate(owner,this,new String[] { "F10","DAT","" },497);
-		subNode[8] = new Field__StandardString(owner,this,new String[] { "F2","SLEN","" },499);
-		subNode[9] = new Field__RadioBooleanN(owner,this,new String[] { "F3","ZM","" },501);
-		subNode[10] = new Field__RadioBooleanN(owner,this,new String[] { "F4","ZN","" },510);
-		subNode[11] = new Field__RadioBooleanN(owner,this,new String[] { "F5","ZOO","" },519);
-		subNode[12] = new Field__TodayDate(owner,this,new String[] { "F6","AVGDAT","" },528);
-		subNode[13] = new Field__StandardCurrency(owner,this,new String[] { "F7","AVGKR","" },530);
-		subNode[14] = new Field__StandardString(owner,this,new String[] { "F8","UNDSKR","" },532);
-		subNode[15] = new Field__StandardString(owner,this,new String[] { "F9","ORT","" },534);
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",489,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",490,Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",491,Type.typeBool);
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",492,Type.typeBool);
+		subNode[4] = new Attr(formRoot,this,"CurrField",493,Type.typeInt);
+		subNode[5] = new Attr(formRoot,this,"nr",494,TypeUserDef.tPAGENO(),9);
+		subNode[6] = new Field__StandardString(formRoot,this,new String[] { "F1","SLFN","" },495);
+		subNode[7] = new Field__StandardDate(formRoot,this,new String[] { "F10","DAT","" },497);
+		subNode[8] = new Field__StandardString(formRoot,this,new String[] { "F2","SLEN","" },499);
+		subNode[9] = new Field__RadioBooleanN(formRoot,this,new String[] { "F3","ZM","" },501);
+		subNode[10] = new Field__RadioBooleanN(formRoot,this,new String[] { "F4","ZN","" },510);
+		subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[] { "F5","ZOO","" },519);
+		subNode[12] = new Field__TodayDate(formRoot,this,new String[] { "F6","AVGDAT","" },528);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] { "F7","AVGKR","" },530);
+		subNode[14] = new Field__StandardString(formRoot,this,new String[] { "F8","UNDSKR","" },532);
+		subNode[15] = new Field__StandardString(formRoot,this,new String[] { "F9","ORT","" },534);
 	}
 
 	/**

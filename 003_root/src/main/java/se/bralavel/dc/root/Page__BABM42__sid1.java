@@ -4,42 +4,42 @@ public class Page__BABM42__sid1 extends se.bralavel.dc.base.Page {
   public Page__BABM42__sid1() {
     java.lang.System.out.println("Loading Page__BABM42__sid1");
   }
-  public Page__BABM42__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, java.lang.String id, int idx) {
+  public Page__BABM42__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, java.lang.String name, int sid) {
     // The cast selects the String[] overload, because a bare null would match both constructors
-    // and not compile. name is then replaced with the single id.
-    this(form, section, (java.lang.String[])null, idx);
-    name = new java.lang.String[]{id};
+    // and not compile. name is then replaced with the single given name.
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
+    this.name = new java.lang.String[]{name};
     // 916..957 is the span of attribute numbers this page owns. subNode[0] starts at 916, F9
     // starts at 956, and 957 is the last slot addressed in buildRef.
     firstAttrNo = 916;
     lastAttrNo = 957;
   }
-  public Page__BABM42__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section section, java.lang.String id[], int idx) {
-    super(form, section, id, idx);
+  public Page__BABM42__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, java.lang.String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the 17 assignments below. buildRef calls buildRef on every
     // entry, so an unfilled slot would throw NullPointerException.
     subNode = new se.bralavel.dc.base.Section[17];
-    subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 916, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 917, se.bralavel.dc.base.Type.typeInt, 2);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 918, se.bralavel.dc.base.Type.typeBool);
-    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 919, se.bralavel.dc.base.Type.typeBool);
-    subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 920, se.bralavel.dc.base.Type.typeInt);
-    subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 921, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Group__BABM42__sid1___Ater(form, this, "Åter", 922);
+    subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 916, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 917, se.bralavel.dc.base.Type.typeInt, 2);
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 918, se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 919, se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 920, se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 921, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Group__BABM42__sid1___Ater(formRoot, this, "Åter", 922);
     // Each field is given its first attribute number, and the gap to the next field's number is
     // its slot count: F1 has 923..924, F10 925..927, F6 936..944 and F7 945..953. buildRef
     // addresses these slots directly by index, so changing a start number means renumbering there
     // too.
-    subNode[7] = new Field__StandardDate(form, this, new java.lang.String[]{"F1", "BSDAT", ""}, 923);
-    subNode[8] = new Field__StandardBoolean(form, this, new java.lang.String[]{"F10", "ZAÅ", ""}, 925, 0);
-    subNode[9] = new Field__StandardString(form, this, new java.lang.String[]{"F2", "ORT", ""}, 928);
-    subNode[10] = new Field__StandardString(form, this, new java.lang.String[]{"F3", "PRONR", ""}, 930);
-    subNode[11] = new Field__StandardSSN(form, this, new java.lang.String[]{"F4", "ON", ""}, 932);
-    subNode[12] = new Field__StandardString(form, this, new java.lang.String[]{"F5", "FI", ""}, 934);
-    subNode[13] = new Field__RadioBooleanN(form, this, new java.lang.String[]{"F6", "ZA", ""}, 936);
-    subNode[14] = new Field__RadioBooleanN(form, this, new java.lang.String[]{"F7", "ZB", ""}, 945);
-    subNode[15] = new Field__StandardBoolean(form, this, new java.lang.String[]{"F8", "ZFA", ""}, 954);
-    subNode[16] = new Field__StandardBoolean(form, this, new java.lang.String[]{"F9", "ZV", ""}, 956);
+    subNode[7] = new Field__StandardDate(formRoot, this, new java.lang.String[]{"F1", "BSDAT", ""}, 923);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new java.lang.String[]{"F10", "ZAÅ", ""}, 925, 0);
+    subNode[9] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F2", "ORT", ""}, 928);
+    subNode[10] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F3", "PRONR", ""}, 930);
+    subNode[11] = new Field__StandardSSN(formRoot, this, new java.lang.String[]{"F4", "ON", ""}, 932);
+    subNode[12] = new Field__StandardString(formRoot, this, new java.lang.String[]{"F5", "FI", ""}, 934);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this, new java.lang.String[]{"F6", "ZA", ""}, 936);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this, new java.lang.String[]{"F7", "ZB", ""}, 945);
+    subNode[15] = new Field__StandardBoolean(formRoot, this, new java.lang.String[]{"F8", "ZFA", ""}, 954);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, new java.lang.String[]{"F9", "ZV", ""}, 956);
   }
   public final void buildRef() {
     // Expressions are set after the subnodes' own buildRef, so the settings in this method are

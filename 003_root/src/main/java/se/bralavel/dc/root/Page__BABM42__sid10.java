@@ -41,44 +41,44 @@ public Page__BABM42__sid10() {
  * of that constructor must set them themselves.
  */
 public Page__BABM42__sid10(
-   se.bralavel.dc.base.Form containingForm,
-   se.bralavel.dc.base.Section outer,
+   se.bralavel.dc.base.Form formRoot,
+   se.bralavel.dc.base.Section parentSection,
    String name,
-   int startPosInClass) {
+   int sid) {
    this(
-        containingForm,
-        outer,
+        formRoot,
+        parentSection,
         (String[])null,
-        startPosInClass) ;
+        sid) ;
    this.name = new String[] {name} ;
    firstAttrNo = 1645 ;
    lastAttrNo  = 1664 ;
 }
 
 public Page__BABM42__sid10(
-   se.bralavel.dc.base.Form containingForm,
-   se.bralavel.dc.base.Section outer,
-   String[] names, 
-   int startPosInClass) {
+   se.bralavel.dc.base.Form formRoot,
+   se.bralavel.dc.base.Section parentSection,
+   String[] name, 
+   int sid) {
    super(
-        containingForm,
-        outer,
-        names,
-        startPosInClass) ;
+        formRoot,
+        parentSection,
+        name,
+        sid) ;
    // Six plain attributes sit at 1645–1650, then fields start at 1651, 1653, 1658 and 1663. The
    // gaps give widths of 2, 5, 5 and 2, so 6+2+5+5+2 = 20 numbers, ending at 1664.
    subNode=new Section[10] ;
-   subNode[0] = new Attr(containingForm,this,"FirstAttrNo",1645,Type.typeInt,1) ;
-   subNode[1] = new Attr(containingForm,this,"LastAttrNo",1646,Type.typeInt,2) ;
-   subNode[2] = new Attr(containingForm,this,"PageIsVisible",1647,Type.typeBool) ;
-   subNode[3] = new Attr(containingForm,this,"PageIsFocused",1648,Type.typeBool) ;
-   subNode[4] = new Attr(containingForm,this,"CurrField",1649,Type.typeInt) ;
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1645,Type.typeInt,1) ;
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",1646,Type.typeInt,2) ;
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",1647,Type.typeBool) ;
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",1648,Type.typeBool) ;
+   subNode[4] = new Attr(formRoot,this,"CurrField",1649,Type.typeInt) ;
    // This page number, 10, is the same value buildRef sets on attr[1650].
-   subNode[5] = new Attr(containingForm,this,"nr",1650,se.bralavel.dc.root.TypeUserDef.tPAGENO(),10) ;
-   subNode[6] = new Field__StandardAmount(containingForm,this,se.bralavel.dc.root.Cache.c1.f99,1651) ;
-   subNode[7] = new Field__StringLoop(containingForm,this,new String[] {"F2","SLF",""},1653) ;
-   subNode[8] = new Field__StringLoop(containingForm,this,new String[] {"F3","SLE",""},1658) ;
-   subNode[9] = new Field__StandardString(containingForm,this,new String[] {"F4","SL",""},1663) ;
+   subNode[5] = new Attr(formRoot,this,"nr",1650,se.bralavel.dc.root.TypeUserDef.tPAGENO(),10) ;
+   subNode[6] = new Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.c1.f99,1651) ;
+   subNode[7] = new Field__StringLoop(formRoot,this,new String[] {"F2","SLF",""},1653) ;
+   subNode[8] = new Field__StringLoop(formRoot,this,new String[] {"F3","SLE",""},1658) ;
+   subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F4","SL",""},1663) ;
 }
 
 /**

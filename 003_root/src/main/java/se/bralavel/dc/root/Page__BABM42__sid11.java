@@ -41,44 +41,44 @@ public Page__BABM42__sid11() {
  * run.
  */
 public Page__BABM42__sid11(
-   se.bralavel.dc.base.Form containingForm,
-   se.bralavel.dc.base.Section outer,
+   se.bralavel.dc.base.Form formRoot,
+   se.bralavel.dc.base.Section parentSection,
    String name,
-   int startPosInClass) {
+   int sid) {
    this(
-        containingForm,
-        outer,
+        formRoot,
+        parentSection,
         (String[])null,
-        startPosInClass) ;
+        sid) ;
    this.name = new String[] {name} ;
    firstAttrNo = 1666 ;
    lastAttrNo  = 1685 ;
 }
 
 public Page__BABM42__sid11(
-   se.bralavel.dc.base.Form containingForm,
-   se.bralavel.dc.base.Section outer,
-   String[] names, 
-   int startPosInClass) {
+   se.bralavel.dc.base.Form formRoot,
+   se.bralavel.dc.base.Section parentSection,
+   String[] name, 
+   int sid) {
    super(
-        containingForm,
-        outer,
-        names,
-        startPosInClass) ;
+        formRoot,
+        parentSection,
+        name,
+        sid) ;
    // Plain attributes occupy 1666–1671, and fields begin at 1672, 1674, 1679 and 1684. Their
    // widths are 2, 5, 5 and 2, so 6+2+5+5+2 = 20, ending at 1685.
    subNode=new Section[10] ;
-   subNode[0] = new Attr(containingForm,this,"FirstAttrNo",1666,Type.typeInt,1) ;
-   subNode[1] = new Attr(containingForm,this,"LastAttrNo",1667,Type.typeInt,2) ;
-   subNode[2] = new Attr(containingForm,this,"PageIsVisible",1668,Type.typeBool) ;
-   subNode[3] = new Attr(containingForm,this,"PageIsFocused",1669,Type.typeBool) ;
-   subNode[4] = new Attr(containingForm,this,"CurrField",1670,Type.typeInt) ;
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1666,Type.typeInt,1) ;
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",1667,Type.typeInt,2) ;
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",1668,Type.typeBool) ;
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",1669,Type.typeBool) ;
+   subNode[4] = new Attr(formRoot,this,"CurrField",1670,Type.typeInt) ;
    // This page number, 11, is also set on attr[1671] in buildRef.
-   subNode[5] = new Attr(containingForm,this,"nr",1671,se.bralavel.dc.root.TypeUserDef.tPAGENO(),11) ;
-   subNode[6] = new Field__StandardAmount(containingForm,this,se.bralavel.dc.root.Cache.c1.f99,1672) ;
-   subNode[7] = new Field__StringLoop(containingForm,this,new String[] {"F2","SSLF",""},1674) ;
-   subNode[8] = new Field__StringLoop(containingForm,this,new String[] {"F3","SSLE",""},1679) ;
-   subNode[9] = new Field__StandardString(containingForm,this,new String[] {"F4","SSL",""},1684) ;
+   subNode[5] = new Attr(formRoot,this,"nr",1671,se.bralavel.dc.root.TypeUserDef.tPAGENO(),11) ;
+   subNode[6] = new Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.c1.f99,1672) ;
+   subNode[7] = new Field__StringLoop(formRoot,this,new String[] {"F2","SSLF",""},1674) ;
+   subNode[8] = new Field__StringLoop(formRoot,this,new String[] {"F3","SSLE",""},1679) ;
+   subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F4","SSL",""},1684) ;
 }
 
 /**

@@ -40,44 +40,44 @@ public Page__BABM42__sid12() {
  * The name and attribute range are assigned only here, once the array constructor has returned.
  */
 public Page__BABM42__sid12(
-   se.bralavel.dc.base.Form containingForm,
-   se.bralavel.dc.base.Section outer,
+   se.bralavel.dc.base.Form formRoot,
+   se.bralavel.dc.base.Section parentSection,
    String name,
-   int startPosInClass) {
+   int sid) {
    this(
-        containingForm,
-        outer,
+        formRoot,
+        parentSection,
         (String[])null,
-        startPosInClass) ;
+        sid) ;
    this.name = new String[] {name} ;
    firstAttrNo = 1687 ;
    lastAttrNo  = 1706 ;
 }
 
 public Page__BABM42__sid12(
-   se.bralavel.dc.base.Form containingForm,
-   se.bralavel.dc.base.Section outer,
-   String[] names, 
-   int startPosInClass) {
+   se.bralavel.dc.base.Form formRoot,
+   se.bralavel.dc.base.Section parentSection,
+   String[] name, 
+   int sid) {
    super(
-        containingForm,
-        outer,
-        names,
-        startPosInClass) ;
+        formRoot,
+        parentSection,
+        name,
+        sid) ;
    // Plain attributes take 1687–1692, and fields start at 1693, 1695, 1700 and 1705. Their widths
    // are 2, 5, 5 and 2, so 6+2+5+5+2 = 20, ending at 1706.
    subNode=new Section[10] ;
-   subNode[0] = new Attr(containingForm,this,"FirstAttrNo",1687,Type.typeInt,1) ;
-   subNode[1] = new Attr(containingForm,this,"LastAttrNo",1688,Type.typeInt,2) ;
-   subNode[2] = new Attr(containingForm,this,"PageIsVisible",1689,Type.typeBool) ;
-   subNode[3] = new Attr(containingForm,this,"PageIsFocused",1690,Type.typeBool) ;
-   subNode[4] = new Attr(containingForm,this,"CurrField",1691,Type.typeInt) ;
+   subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1687,Type.typeInt,1) ;
+   subNode[1] = new Attr(formRoot,this,"LastAttrNo",1688,Type.typeInt,2) ;
+   subNode[2] = new Attr(formRoot,this,"PageIsVisible",1689,Type.typeBool) ;
+   subNode[3] = new Attr(formRoot,this,"PageIsFocused",1690,Type.typeBool) ;
+   subNode[4] = new Attr(formRoot,this,"CurrField",1691,Type.typeInt) ;
    // This page number, 12, matches the value buildRef gives attr[1692].
-   subNode[5] = new Attr(containingForm,this,"nr",1692,se.bralavel.dc.root.TypeUserDef.tPAGENO(),12) ;
-   subNode[6] = new Field__StandardAmount(containingForm,this,se.bralavel.dc.root.Cache.c1.f99,1693) ;
-   subNode[7] = new Field__StringLoop(containingForm,this,new String[] {"F2","ALFN",""},1695) ;
-   subNode[8] = new Field__StringLoop(containingForm,this,new String[] {"F3","ALEN",""},1700) ;
-   subNode[9] = new Field__StandardString(containingForm,this,new String[] {"F4","AL",""},1705) ;
+   subNode[5] = new Attr(formRoot,this,"nr",1692,se.bralavel.dc.root.TypeUserDef.tPAGENO(),12) ;
+   subNode[6] = new Field__StandardAmount(formRoot,this,se.bralavel.dc.root.Cache.c1.f99,1693) ;
+   subNode[7] = new Field__StringLoop(formRoot,this,new String[] {"F2","ALFN",""},1695) ;
+   subNode[8] = new Field__StringLoop(formRoot,this,new String[] {"F3","ALEN",""},1700) ;
+   subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F4","AL",""},1705) ;
 }
 
 /**

@@ -42,30 +42,30 @@ public class Page__BABM42__sid13 extends Page  {
      * Page 13 spans attribute numbers 1708 to 1727. These twenty slots hold its six own attributes
      * and the slots of its four fields.
      */
-    public Page__BABM42__sid13(Form parent, Section ss, String name, int sid) {
+    public Page__BABM42__sid13(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name, and the single name is wrapped into an array
         // afterwards. firstAttrNo and lastAttrNo are set only on this path.
-        this(parent, ss, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 1708;
         lastAttrNo = 1727;
     }
-    public Page__BABM42__sid13(Form parent, Section ss, String[] name, int sid) {
-        super(parent, ss, name, sid);
+    public Page__BABM42__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub nodes are kept in ascending attribute-number order. buildRef casts entries 0 and 1
         // to Attr, so those two must stay plain attributes.
         subNode = new Section[10];
     
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 1708, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 1709, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 1710, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 1711, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 1712, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 1713, TypeUserDef.tPAGENO(), 13);
-        subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 1714);
-        subNode[7] = new Field__StringLoop(parent, this, new String[] { "F2", "ASFN", "" }, 1716);
-        subNode[8] = new Field__StringLoop(parent, this, new String[] { "F3", "ASEN", "" }, 1721);
-        subNode[9] = new Field__StandardString(parent, this, new String[] { "F4", "AS", "" }, 1726);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1708, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1709, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1710, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1711, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1712, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1713, TypeUserDef.tPAGENO(), 13);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1714);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "ASFN", "" }, 1716);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "ASEN", "" }, 1721);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "AS", "" }, 1726);
     }         
     @Override
     public final void buildRef() {

@@ -42,30 +42,30 @@ public class Page__BABM42__sid14 extends Page  {
      * Page 14 spans attribute numbers 1729 to 1748, twenty slots for its six own attributes and
      * four fields.
      */
-    public Page__BABM42__sid14(Form parent, Section ss, String name, int sid) {
+    public Page__BABM42__sid14(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name, which is replaced by a one-element array
         // afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
-        this(parent, ss, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 1729;
         lastAttrNo = 1748;
     }
-    public Page__BABM42__sid14(Form parent, Section ss, String[] name, int sid) {
-        super(parent, ss, name, sid);
+    public Page__BABM42__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub nodes are kept in ascending attribute-number order. Entries 0 and 1 are cast to Attr
         // in buildRef and must remain plain attributes.
         subNode = new Section[10];
     
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 1729, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 1730, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 1731, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 1732, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 1733, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 1734, TypeUserDef.tPAGENO(), 14);
-        subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 1735);
-        subNode[7] = new Field__StringLoop(parent, this, new String[] { "F2", "REOFN", "" }, 1737);
-        subNode[8] = new Field__StringLoop(parent, this, new String[] { "F3", "REOEN", "" }, 1742);
-        subNode[9] = new Field__StandardString(parent, this, new String[] { "F4", "REO", "" }, 1747);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1729, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1730, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1731, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1732, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1733, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1734, TypeUserDef.tPAGENO(), 14);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1735);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "REOFN", "" }, 1737);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "REOEN", "" }, 1742);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "REO", "" }, 1747);
     }         
     @Override
     public final void buildRef() {

@@ -42,30 +42,30 @@ public class Page__BABM42__sid15 extends Page  {
      * Page 15 spans attribute numbers 1750 to 1769: six own attributes plus the slots of its four
      * fields, twenty in all.
      */
-    public Page__BABM42__sid15(Form parent, Section ss, String name, int sid) {
+    public Page__BABM42__sid15(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name, and the single name becomes a one-element
         // array afterwards. firstAttrNo and lastAttrNo are set only here.
-        this(parent, ss, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 1750;
         lastAttrNo = 1769;
     }
-    public Page__BABM42__sid15(Form parent, Section ss, String[] name, int sid) {
-        super(parent, ss, name, sid);
+    public Page__BABM42__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sub nodes are kept in ascending attribute-number order. buildRef casts entries 0 and 1
         // to Attr, so they must stay plain attributes.
         subNode = new Section[10];
     
-        subNode[0] = new Attr(parent, this, "FirstAttrNo", 1750, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "LastAttrNo", 1751, Type.typeInt, 2);
-        subNode[2] = new Attr(parent, this, "PageIsVisible", 1752, Type.typeBool);
-        subNode[3] = new Attr(parent, this, "PageIsFocused", 1753, Type.typeBool);
-        subNode[4] = new Attr(parent, this, "CurrField", 1754, Type.typeInt);
-        subNode[5] = new Attr(parent, this, "nr", 1755, TypeUserDef.tPAGENO(), 15);
-        subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 1756);
-        subNode[7] = new Field__StringLoop(parent, this, new String[] { "F2", "RESFN", "" }, 1758);
-        subNode[8] = new Field__StringLoop(parent, this, new String[] { "F3", "RESEN", "" }, 1763);
-        subNode[9] = new Field__StandardString(parent, this, new String[] { "F4", "RES", "" }, 1768);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1750, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1751, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1752, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1753, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1754, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1755, TypeUserDef.tPAGENO(), 15);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1756);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "RESFN", "" }, 1758);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "RESEN", "" }, 1763);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "RES", "" }, 1768);
     }         
     @Override
     public final void buildRef() {

@@ -40,12 +40,12 @@ public class Page__BABM42__sid17 extends Page {
     System.out.println("Loading "+"Page__BABM42__sid17");
   }
 
-  public Page__BABM42__sid17(Form formRoot, Section parentPage,
-                             String name1,
-                             int _nr) {
-    // Calls the Page constructor first, then replaces the name with a one-element array holding name1.
-    super(formRoot, parentPage, (String[])null, _nr);
-    this.name = new String[] { name1 };
+  public Page__BABM42__sid17(Form formRoot, Section parentSection,
+                             String name,
+                             int sid) {
+    // Calls the Page constructor first, then replaces the name with a one-element array holding name.
+    super(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     // The range must cover every subnode number below: 1792–1797 for the page attributes, then the
     // fields up to 1811.
     firstAttrNo = 1792;

@@ -40,10 +40,10 @@ public Page__BABM42__sid18(){
   System.out.println("Loading Page__BABM42__sid18");
 }
 
-public Page__BABM42__sid18(Form formArg, Section parent, String name, int pageNo){
+public Page__BABM42__sid18(Form formRoot, Section parentSection, String name, int sid){
   // this() must be the first statement, so the name is passed as null and wrapped into a
   // one-element array right after.
-  this(formArg, parent, (String[])null, pageNo); 
+  this(formRoot, parentSection, (String[])null, sid); 
   this.name = new String[] {name};
   // Only this constructor sets the attribute range; the String[] constructor does not set
   // firstAttrNo or lastAttrNo.
@@ -51,9 +51,9 @@ public Page__BABM42__sid18(Form formArg, Section parent, String name, int pageNo
   lastAttrNo  = 1891;
 }
 
-public Page__BABM42__sid18(Form formArg, Section parent, String[] name, int pageNo){
+public Page__BABM42__sid18(Form formRoot, Section parentSection, String[] name, int sid){
 
-  super(formArg, parent, name, pageNo);
+  super(formRoot, parentSection, name, sid);
 
   // Each sub-node's start number leaves room for its attributes up to the next start. For example,
   // F14 starts at 1828 and F15 at 1837, which leaves nine numbers (1828–1836) for F14. The last
@@ -62,30 +62,30 @@ public Page__BABM42__sid18(Form formArg, Section parent, String[] name, int page
   subNode = new Section[24];
   // At the end of buildRef these two sub-nodes receive the expressions 1813 and 1891, the page's
   // first and last attribute numbers.
-  subNode[0] = new Attr(formArg, this, "FirstAttrNo", 1813, Type.typeInt, 1 );
-  subNode[1] = new Attr(formArg, this, "LastAttrNo", 1814, Type.typeInt, 2 );
-  subNode[2] = new Attr(formArg, this, "PageIsVisible", 1815, Type.typeBool );
-  subNode[3] = new Attr(formArg, this, "PageIsFocused", 1816, Type.typeBool );
-  subNode[4] = new Attr(formArg, this, "CurrField", 1817, Type.typeInt );
-  subNode[5] = new Attr(formArg, this, "nr", 1818, TypeUserDef.tPAGENO(), 18 );
-  subNode[6] = new Field__StandardBoolean (formArg, this, new String[] {"F1" , "ZÅ", ""}, 1819, 0);
-  subNode[7] = new Field__StandardBoolean (formArg, this, new String[] {"F10" , "ZX", ""}, 1822);
-  subNode[8] = new Field__StandardBoolean (formArg, this, new String[] {"F11" , "ZY", ""}, 1824);
-  subNode[9] = new Field__StandardBoolean (formArg, this, new String[] {"F12" , "ZZ", ""}, 1826);
-  subNode[10] = new Field__RadioBooleanN (formArg, this, new String[] {"F14", "BOL2", ""}, 1828);
-  subNode[11] = new Field__RadioBooleanN (formArg, this, new String[] {"F15", "BOL1", ""}, 1837);
-  subNode[12] = new Field__StandardBoolean (formArg, this, new String[] {"F16" , "MINSK", ""}, 1846);
-  subNode[13] = new Field__StandardBoolean (formArg, this, Cache.c1.f382, 1848, 0);
-  subNode[14] = new Field__RadioBooleanN (formArg, this, new String[] {"F18", "ZBEX", ""}, 1851);
-  subNode[15] = new Field__RadioBooleanN (formArg, this, new String[] {"F19", "ZBNYB", ""}, 1860);
-  subNode[16] = new Field__StandardBoolean (formArg, this, new String[] {"F2" , "ZÄ", ""}, 1869, 0);
-  subNode[17] = new Field__StandardMemo (formArg, this, Cache.c1.f22, 1872, 0);
-  subNode[18] = new Field__StandardBoolean (formArg, this, new String[] {"F3" , "ZÖ", ""}, 1876, 0);
-  subNode[19] = new Field__StandardBoolean (formArg, this, new String[] {"F4" , "ZZA", ""}, 1879, 0);
-  subNode[20] = new Field__StandardBoolean (formArg, this, new String[] {"F5" , "ZZD", ""}, 1882, 0);
-  subNode[21] = new Field__StandardBoolean (formArg, this, new String[] {"F6" , "ZZQ", ""}, 1885, 0);
-  subNode[22] = new Field__StandardBoolean (formArg, this, new String[] {"F8" , "ZOO", ""}, 1888);
-  subNode[23] = new Field__StandardBoolean (formArg, this, new String[] {"F9" , "ZFE", ""}, 1890);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1813, Type.typeInt, 1 );
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1814, Type.typeInt, 2 );
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1815, Type.typeBool );
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1816, Type.typeBool );
+  subNode[4] = new Attr(formRoot, this, "CurrField", 1817, Type.typeInt );
+  subNode[5] = new Attr(formRoot, this, "nr", 1818, TypeUserDef.tPAGENO(), 18 );
+  subNode[6] = new Field__StandardBoolean (formRoot, this, new String[] {"F1" , "ZÅ", ""}, 1819, 0);
+  subNode[7] = new Field__StandardBoolean (formRoot, this, new String[] {"F10" , "ZX", ""}, 1822);
+  subNode[8] = new Field__StandardBoolean (formRoot, this, new String[] {"F11" , "ZY", ""}, 1824);
+  subNode[9] = new Field__StandardBoolean (formRoot, this, new String[] {"F12" , "ZZ", ""}, 1826);
+  subNode[10] = new Field__RadioBooleanN (formRoot, this, new String[] {"F14", "BOL2", ""}, 1828);
+  subNode[11] = new Field__RadioBooleanN (formRoot, this, new String[] {"F15", "BOL1", ""}, 1837);
+  subNode[12] = new Field__StandardBoolean (formRoot, this, new String[] {"F16" , "MINSK", ""}, 1846);
+  subNode[13] = new Field__StandardBoolean (formRoot, this, Cache.c1.f382, 1848, 0);
+  subNode[14] = new Field__RadioBooleanN (formRoot, this, new String[] {"F18", "ZBEX", ""}, 1851);
+  subNode[15] = new Field__RadioBooleanN (formRoot, this, new String[] {"F19", "ZBNYB", ""}, 1860);
+  subNode[16] = new Field__StandardBoolean (formRoot, this, new String[] {"F2" , "ZÄ", ""}, 1869, 0);
+  subNode[17] = new Field__StandardMemo (formRoot, this, Cache.c1.f22, 1872, 0);
+  subNode[18] = new Field__StandardBoolean (formRoot, this, new String[] {"F3" , "ZÖ", ""}, 1876, 0);
+  subNode[19] = new Field__StandardBoolean (formRoot, this, new String[] {"F4" , "ZZA", ""}, 1879, 0);
+  subNode[20] = new Field__StandardBoolean (formRoot, this, new String[] {"F5" , "ZZD", ""}, 1882, 0);
+  subNode[21] = new Field__StandardBoolean (formRoot, this, new String[] {"F6" , "ZZQ", ""}, 1885, 0);
+  subNode[22] = new Field__StandardBoolean (formRoot, this, new String[] {"F8" , "ZOO", ""}, 1888);
+  subNode[23] = new Field__StandardBoolean (formRoot, this, new String[] {"F9" , "ZFE", ""}, 1890);
 }
 
 /**

@@ -40,47 +40,47 @@ public class Page__BABM42__sid2 extends se.bralavel.dc.base.Page {
      * Delegates with a null name array, then replaces it with the single given name and fixes the
      * slot range 959..1014 that buildRef writes into.
      */
-    public Page__BABM42__sid2(Form fr, Section sup, String sname, int fno) {
-       this(fr, sup, (String[]) null, fno);
-       name    = new String[]{ sname };
+    public Page__BABM42__sid2(Form formRoot, Section parentSection, String name, int sid) {
+       this(formRoot, parentSection, (String[]) null, sid);
+       this.name    = new String[]{ name };
        firstAttrNo = 959;
        lastAttrNo  = 1014;
     }
-    public Page__BABM42__sid2(Form fr, Section sup, String[] sname, int fno) {
-        super(fr, sup, sname, fno);
+    public Page__BABM42__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Six page attributes (959..964) come first, then sixteen fields. Fields are ordered by
         // name (F1, F10, F11 ... F9) and their start numbers ascend in that order.
         subNode    = new Section[22];
 
-        subNode[0] = new Attr(fr, this, "FirstAttrNo", 959, Type.typeInt, 1);
-        subNode[1] = new Attr(fr, this, "LastAttrNo", 960, Type.typeInt, 2);
-        subNode[2] = new Attr(fr, this, "PageIsVisible", 961, Type.typeBool);
-        subNode[3] = new Attr(fr, this, "PageIsFocused", 962, Type.typeBool);
-        subNode[4] = new Attr(fr, this, "CurrField", 963, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 959, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 960, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 961, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 962, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 963, Type.typeInt);
         // The page number attribute for this page.
-        subNode[5] = new Attr(fr, this, "nr", 964, TypeUserDef.tPAGENO(), 2);
+        subNode[5] = new Attr(formRoot, this, "nr", 964, TypeUserDef.tPAGENO(), 2);
 
         // Gaps between field start numbers leave room for the attributes that buildRef sets, e.g.
         // 966 between 965 and 967.
-        subNode[6] = new Field__StandardBoolean(fr, this, new String[]{"F1","ZQQQ",""}, 965);
-        subNode[7] = new Field__StandardString(fr, this, new String[]{"F10","JMEN",""}, 967);
-        subNode[8] = new Field__RadioBooleanN(fr, this, new String[]{"F11","ZEE",""}, 969);
-        subNode[9] = new Field__StandardString(fr, this, new String[]{"F12","JMAFN",""}, 978, 0);
-        subNode[10] = new Field__StandardString(fr, this, new String[]{"F13","JMAEN",""}, 981, 0);
-        subNode[11] = new Field__StandardBoolean(fr, this, new String[]{"F14","ZAQ",""}, 984);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZQQQ",""}, 965);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[]{"F10","JMEN",""}, 967);
+        subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F11","ZEE",""}, 969);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F12","JMAFN",""}, 978, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F13","JMAEN",""}, 981, 0);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F14","ZAQ",""}, 984);
 
-        subNode[12] = new Field__StandardBoolean(fr, this, Cache.c1.f315, 986);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f315, 986);
 
-        subNode[13] = new Field__StandardBoolean(fr, this, Cache.c1.f98, 988);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 988);
 
-        subNode[14] = new Field__StandardBoolean(fr, this, new String[]{"F2","ZC",""}, 990);
-        subNode[15] = new Field__StandardString(fr, this, new String[]{"F3","BSOFN",""}, 992);
-        subNode[16] = new Field__StandardString(fr, this, new String[]{"F4","BSOEN",""}, 994);
-        subNode[17] = new Field__StandardBoolean(fr, this, new String[]{"F5","ZD",""}, 996);
-        subNode[18] = new Field__StandardString(fr, this, new String[]{"F6","PROFN",""}, 998, 0);
-        subNode[19] = new Field__StandardString(fr, this, new String[]{"F7","PROEN",""}, 1001, 0);
-        subNode[20] = new Field__RadioBooleanN(fr, this, new String[]{"F8","ZEF",""}, 1004);
-        subNode[21] = new Field__StandardString(fr, this, new String[]{"F9","JMFN",""}, 1013);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F2","ZC",""}, 990);
+        subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F3","BSOFN",""}, 992);
+        subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F4","BSOEN",""}, 994);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, new String[]{"F5","ZD",""}, 996);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F6","PROFN",""}, 998, 0);
+        subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F7","PROEN",""}, 1001, 0);
+        subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8","ZEF",""}, 1004);
+        subNode[21] = new Field__StandardString(formRoot, this, new String[]{"F9","JMFN",""}, 1013);
     }
 
     /**

@@ -22,26 +22,26 @@ public class Page__BABM42__sid24 extends se.bralavel.dc.base.Page {
     /**
      * Replaces the null name with the given one and fixes the range 2006..2015.
      */
-    public Page__BABM42__sid24(Form fr, Section sup, String sname, int fno) {
-       this(fr, sup, (String[]) null, fno);
-       name    = new String[]{ sname };
+    public Page__BABM42__sid24(Form formRoot, Section parentSection, String name, int sid) {
+       this(formRoot, parentSection, (String[]) null, sid);
+       this.name    = new String[]{ name };
        firstAttrNo = 2006;
        lastAttrNo  = 2015;
     }
-    public Page__BABM42__sid24(Form fr, Section sup, String[] sname, int fno) {
-        super(fr, sup, sname, fno);
+    public Page__BABM42__sid24(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode    = new Section[8];
 
-        subNode[0] = new Attr(fr, this, "FirstAttrNo", 2006, Type.typeInt, 1);
-        subNode[1] = new Attr(fr, this, "LastAttrNo", 2007, Type.typeInt, 2);
-        subNode[2] = new Attr(fr, this, "PageIsVisible", 2008, Type.typeBool);
-        subNode[3] = new Attr(fr, this, "PageIsFocused", 2009, Type.typeBool);
-        subNode[4] = new Attr(fr, this, "CurrField", 2010, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2006, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2007, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2008, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2009, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2010, Type.typeInt);
         // The page number attribute for this page.
-        subNode[5] = new Attr(fr, this, "nr", 2011, TypeUserDef.tPAGENO(), 24);
+        subNode[5] = new Attr(formRoot, this, "nr", 2011, TypeUserDef.tPAGENO(), 24);
 
-        subNode[6] = new Field__StandardBoolean(fr, this, new String[]{"F1","ZXX",""}, 2012);
-        subNode[7] = new Field__StandardAmount(fr, this, new String[]{"F2","ML",""}, 2014);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZXX",""}, 2012);
+        subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F2","ML",""}, 2014);
     }
 
     /**

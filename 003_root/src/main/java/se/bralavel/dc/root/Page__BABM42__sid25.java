@@ -39,8 +39,8 @@ public class Page__BABM42__sid25 extends Page {
 	 * Delegates with a null name array and then wraps the single name in a one-element array, so
 	 * the superclass constructor is given no name.
 	 */
-	public Page__BABM42__sid25(Form form, Section parent, String name, int nodeNo) {
-		this(form, parent, (String[]) null , nodeNo);
+	public Page__BABM42__sid25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null , sid);
 		this.name = new String[1];
 		this.name[0] = name;
 		// These bounds must match the numbers used by the sub nodes: 2017 for FirstAttrNo and 2056
@@ -49,26 +49,26 @@ public class Page__BABM42__sid25 extends Page {
 		lastAttrNo = 2056;
 	}
 
-	public Page__BABM42__sid25(Form form, Section parent, String[] SystemGeneratedThisName, int no) {
-		super(form, parent, SystemGeneratedThisName, no);
+	public Page__BABM42__sid25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Thirteen sub nodes: six plain attributes, 2017 to 2022, then seven fields, each given
 		// its start number. The F2 to F5 loops take five numbers each (start+1 value, +2 list, +3
 		// expanded, +4 index). F6 and F7, built with the extra 0 argument, take six each, with an
 		// added attribute at start+2 and everything after it shifted by one.
 		subNode = new Section[13];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2017, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2018, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2019, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2020, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2021, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2022, TypeUserDef.tPAGENO(), 25);
-		subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 2023 );
-		subNode[7] = new Field__StringLoop(form, this, new String[] {"F2", "NATFN", ""}, 2025);
-		subNode[8] = new Field__StringLoop(form, this, new String[] {"F3", "NATEN", ""}, 2030);
-		subNode[9] = new Field__AmountLoop(form, this, new String[] {"F4", "NAAT", ""}, 2035);
-		subNode[10] = new Field__BooleanLoop(form, this, new String[] {"F5", "MLL", ""}, 2040);
-		subNode[11] = new Field__StringLoop(form, this, new String[] {"F6", "NSTFN", ""}, 2045, 0);
-		subNode[12] = new Field__StringLoop(form, this, new String[] {"F7", "NSTEN", ""}, 2051, 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2017, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2018, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2019, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2020, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2021, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2022, TypeUserDef.tPAGENO(), 25);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2023 );
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "NATFN", ""}, 2025);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "NATEN", ""}, 2030);
+		subNode[9] = new Field__AmountLoop(formRoot, this, new String[] {"F4", "NAAT", ""}, 2035);
+		subNode[10] = new Field__BooleanLoop(formRoot, this, new String[] {"F5", "MLL", ""}, 2040);
+		subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F6", "NSTFN", ""}, 2045, 0);
+		subNode[12] = new Field__StringLoop(formRoot, this, new String[] {"F7", "NSTEN", ""}, 2051, 0);
 	}
 
 	/**

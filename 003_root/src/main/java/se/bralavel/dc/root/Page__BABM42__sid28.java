@@ -35,64 +35,64 @@ public class Page__BABM42__sid28 extends se.bralavel.dc.base.Page
         System.out.println("Loading Page__BABM42__sid28");
       } // Page__BABM42__sid28()
 
-    public Page__BABM42__sid28(Form f, Section parent, String name,
-            int pageNo)
+    public Page__BABM42__sid28(Form formRoot, Section parentSection, String name,
+            int sid)
       {
         // The name is passed as null and set just after. Only this constructor sets firstAttrNo
         // and lastAttrNo; the String[] constructor leaves them as the superclass sets them.
-        this(f, parent, (String[]) null, pageNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 2114;
         // 2165 is F9's base number 2163 plus its two extra slots.
         lastAttrNo = 2165;
       } // Page__BABM42__sid28()
 
-    public Page__BABM42__sid28(Form f, Section parent, String[] name,
-            int pageNo)
+    public Page__BABM42__sid28(Form formRoot, Section parentSection, String[] name,
+            int sid)
       {
-        super(f, parent, name, pageNo);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the 25 entries filled below.
         subNode = new Section[25];
         // Slots 0-5 are the page's own attrs 2114..2119, and buildRef assigns their expressions by
         // these numbers.
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 2114,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2114,
                 Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 2115,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2115,
                 Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 2116,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2116,
                 Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 2117,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2117,
                 Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 2118,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2118,
                 Type.typeInt);
         // The page number 28 here matches the value buildRef assigns to attr 2119.
-        subNode[5] = new Attr(f, this, "nr", 2119,
+        subNode[5] = new Attr(formRoot, this, "nr", 2119,
                 TypeUserDef.tPAGENO(), 28);
         // A field built without the trailing 0 argument takes two attr numbers (2120, 2122 ...
         // 2138), and one built with it takes three (2140 then 2143, 2145 then 2148). buildRef sets
         // base+1, and base+2 for three-slot fields, so inserting or reordering a field shifts
         // every later number.
-        subNode[6] = new Field__StandardBoolean(f, this, new String[]{"F1", "ZAZA", ""}, 2120);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1", "ZAZA", ""}, 2120);
         // F11 is the radio field that buildRef sends "Set" to through node 2122.
-        subNode[7] = new Field__RadioBoolean(f, this, new String[]{"F11", "ZAZ", ""}, 2122);
-        subNode[8] = new Field__StandardBoolean(f, this, new String[]{"F12", "ZZG", ""}, 2124);
-        subNode[9] = new Field__StandardBoolean(f, this, new String[]{"F13", "ZZGA", ""}, 2126);
-        subNode[10] = new Field__StandardBoolean(f, this, new String[]{"F14", "ZZH", ""}, 2128);
-        subNode[11] = new Field__StandardBoolean(f, this, new String[]{"F15", "ZZI", ""}, 2130);
-        subNode[12] = new Field__StandardBoolean(f, this, new String[]{"F16", "ZAY", ""}, 2132);
-        subNode[13] = new Field__StandardBoolean(f, this, new String[]{"F17", "ZZL", ""}, 2134);
-        subNode[14] = new Field__StandardBoolean(f, this, new String[]{"F18", "ZZM", ""}, 2136);
-        subNode[15] = new Field__StandardBoolean(f, this, new String[]{"F19", "ZZO", ""}, 2138);
+        subNode[7] = new Field__RadioBoolean(formRoot, this, new String[]{"F11", "ZAZ", ""}, 2122);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F12", "ZZG", ""}, 2124);
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F13", "ZZGA", ""}, 2126);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F14", "ZZH", ""}, 2128);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F15", "ZZI", ""}, 2130);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, new String[]{"F16", "ZAY", ""}, 2132);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, new String[]{"F17", "ZZL", ""}, 2134);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F18", "ZZM", ""}, 2136);
+        subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F19", "ZZO", ""}, 2138);
         // F2 is the first three-slot field; the gap to F20 at 2143 leaves 2141 and 2142 for it.
-        subNode[16] = new Field__StandardBoolean(f, this, new String[]{"F2", "ZZX", ""}, 2140, 0);
-        subNode[17] = new Field__StandardBoolean(f, this, new String[]{"F20", "ZZP", ""}, 2143);
-        subNode[18] = new Field__StandardAmount(f, this, new String[]{"F3", "MH", ""}, 2145, 0);
-        subNode[19] = new Field__StandardBoolean(f, this, new String[]{"F4", "ZZJ", ""}, 2148, 0);
-        subNode[20] = new Field__StandardAmount(f, this, new String[]{"F5", "MG", ""}, 2151, 0);
-        subNode[21] = new Field__StandardBoolean(f, this, new String[]{"F6", "ZZK", ""}, 2154, 0);
-        subNode[22] = new Field__StandardAmount(f, this, new String[]{"F7", "MI", ""}, 2157, 0);
-        subNode[23] = new Field__StandardBoolean(f, this, new String[]{"F8", "ZZN", ""}, 2160, 0);
-        subNode[24] = new Field__StandardAmount(f, this, new String[]{"F9", "MJ", ""}, 2163, 0);
+        subNode[16] = new Field__StandardBoolean(formRoot, this, new String[]{"F2", "ZZX", ""}, 2140, 0);
+        subNode[17] = new Field__StandardBoolean(formRoot, this, new String[]{"F20", "ZZP", ""}, 2143);
+        subNode[18] = new Field__StandardAmount(formRoot, this, new String[]{"F3", "MH", ""}, 2145, 0);
+        subNode[19] = new Field__StandardBoolean(formRoot, this, new String[]{"F4", "ZZJ", ""}, 2148, 0);
+        subNode[20] = new Field__StandardAmount(formRoot, this, new String[]{"F5", "MG", ""}, 2151, 0);
+        subNode[21] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "ZZK", ""}, 2154, 0);
+        subNode[22] = new Field__StandardAmount(formRoot, this, new String[]{"F7", "MI", ""}, 2157, 0);
+        subNode[23] = new Field__StandardBoolean(formRoot, this, new String[]{"F8", "ZZN", ""}, 2160, 0);
+        subNode[24] = new Field__StandardAmount(formRoot, this, new String[]{"F9", "MJ", ""}, 2163, 0);
       } // Page__BABM42__sid28()
 
     public final void buildRef()

@@ -39,42 +39,42 @@ public class Page__BABM42__sid29 extends se.bralavel.dc.base.Page
         System.out.println("Loading Page__BABM42__sid29");
       } // Page__BABM42__sid29()
 
-    public Page__BABM42__sid29(Form f, Section parent, String name,
-            int pageNo)
+    public Page__BABM42__sid29(Form formRoot, Section parentSection, String name,
+            int sid)
       {
         // The name is passed as null and set just after. Only this constructor sets the attr
         // range.
-        this(f, parent, (String[]) null, pageNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         firstAttrNo = 2167;
         // 2186 is F4's base 2185 plus one.
         lastAttrNo = 2186;
       } // Page__BABM42__sid29()
 
-    public Page__BABM42__sid29(Form f, Section parent, String[] name,
-            int pageNo)
+    public Page__BABM42__sid29(Form formRoot, Section parentSection, String[] name,
+            int sid)
       {
-        super(f, parent, name, pageNo);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the 10 entries filled below.
         subNode = new Section[10];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 2167,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2167,
                 Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 2168,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2168,
                 Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 2169,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2169,
                 Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 2170,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2170,
                 Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 2171,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2171,
                 Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 2172,
+        subNode[5] = new Attr(formRoot, this, "nr", 2172,
                 TypeUserDef.tPAGENO(), 29);
         // F1 takes its names from Cache.c1.f99. buildRef wires only its slot 2174.
-        subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 2173);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2173);
         // F2 uses 2175..2179, so F3 starts at 2180.
-        subNode[7] = new Field__StringLoop(f, this, new String[]{"F2", "SLNFN", ""}, 2175);
-        subNode[8] = new Field__StringLoop(f, this, new String[]{"F3", "SLNEN", ""}, 2180);
-        subNode[9] = new Field__StandardString(f, this, new String[]{"F4", "SLN", ""}, 2185);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F2", "SLNFN", ""}, 2175);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F3", "SLNEN", ""}, 2180);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F4", "SLN", ""}, 2185);
       } // Page__BABM42__sid29()
 
     public final void buildRef()

@@ -18,29 +18,29 @@ public class Page__BABM42__sid3 extends Page {
     System.out.println("Loading Page__BABM42__sid3");
   }
   
-  public Page__BABM42__sid3(Form parent, Section sibling,
-      String singleLang, int localNr) {
-    this(parent, sibling, (String[]) null, localNr);
-    name = new String[] { singleLang };
+  public Page__BABM42__sid3(Form formRoot, Section parentSection,
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     // The range holds six page attributes plus two numbers per field: 6 + 4 * 2 = 14 = 1029 - 1016
     // + 1.
     firstAttrNo = 1016; lastAttrNo = 1029;
   }
   
-  public Page__BABM42__sid3(Form parent, Section sibling,
-      String[] lang, int localNr) {
-    super(parent, sibling, lang, localNr);
+  public Page__BABM42__sid3(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 1016, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 1017, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 1018, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 1019, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 1020, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 1021, TypeUserDef.tPAGENO(), 3);
-    subNode[6] = new Field__StandardAmount(parent, this, new String[]{"F1", "MA", ""}, 1022);
-    subNode[7] = new Field__StandardAmount(parent, this, new String[]{"F2", "MAA", ""}, 1024);
-    subNode[8] = new Field__StandardBoolean(parent, this, new String[]{"F6", "NAF", ""}, 1026);
-    subNode[9] = new Field__StandardBoolean(parent, this, new String[]{"F7", "NAJ", ""}, 1028);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1016, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1017, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1018, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1019, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1020, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1021, TypeUserDef.tPAGENO(), 3);
+    subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F1", "MA", ""}, 1022);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "MAA", ""}, 1024);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "NAF", ""}, 1026);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F7", "NAJ", ""}, 1028);
   }
   
   /**

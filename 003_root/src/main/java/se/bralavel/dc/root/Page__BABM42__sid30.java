@@ -32,29 +32,29 @@ public class Page__BABM42__sid30 extends Page {
     System.out.println("Loading Page__BABM42__sid30");
   }
   
-  public Page__BABM42__sid30(Form parent, Section sibling,
-      String singleLang, int localNr) {
-    this(parent, sibling, (String[]) null, localNr);
-    name = new String[] { singleLang };
+  public Page__BABM42__sid30(Form formRoot, Section parentSection,
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     // The range holds 6 page attributes plus 2 + 5 + 5 + 2 field numbers: 20 = 2207 - 2188 + 1.
     firstAttrNo = 2188; lastAttrNo = 2207;
   }
   
-  public Page__BABM42__sid30(Form parent, Section sibling,
-      String[] lang, int localNr) {
-    super(parent, sibling, lang, localNr);
+  public Page__BABM42__sid30(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 2188, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 2189, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 2190, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 2191, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 2192, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 2193, TypeUserDef.tPAGENO(), 30);
-    subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 2194);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2188, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2189, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2190, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2191, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2192, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2193, TypeUserDef.tPAGENO(), 30);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2194);
     // Each StringLoop field spans five numbers, 2196 to 2200 and 2201 to 2205.
-    subNode[7] = new Field__StringLoop(parent, this, new String[]{"F2", "SNFN", ""}, 2196);
-    subNode[8] = new Field__StringLoop(parent, this, new String[]{"F3", "SNEN", ""}, 2201);
-    subNode[9] = new Field__StandardString(parent, this, new String[]{"F4", "SN", ""}, 2206);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F2", "SNFN", ""}, 2196);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F3", "SNEN", ""}, 2201);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F4", "SN", ""}, 2206);
   }
   
   public final void buildRef() {

@@ -32,29 +32,29 @@ public class Page__BABM42__sid31 extends Page {
     System.out.println("Loading Page__BABM42__sid31");
   }
   
-  public Page__BABM42__sid31(Form parent, Section sibling,
-      String singleLang, int localNr) {
-    this(parent, sibling, (String[]) null, localNr);
-    name = new String[] { singleLang };
+  public Page__BABM42__sid31(Form formRoot, Section parentSection,
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
     // The range holds 6 page attributes plus 2 + 5 + 5 + 2 field numbers: 20 = 2228 - 2209 + 1.
     firstAttrNo = 2209; lastAttrNo = 2228;
   }
   
-  public Page__BABM42__sid31(Form parent, Section sibling,
-      String[] lang, int localNr) {
-    super(parent, sibling, lang, localNr);
+  public Page__BABM42__sid31(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 2209, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 2210, Type.typeInt, 2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 2211, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 2212, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 2213, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 2214, TypeUserDef.tPAGENO(), 31);
-    subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 2215);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2209, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2210, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2211, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2212, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2213, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2214, TypeUserDef.tPAGENO(), 31);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2215);
     // Each StringLoop field spans five numbers, 2217 to 2221 and 2222 to 2226.
-    subNode[7] = new Field__StringLoop(parent, this, new String[]{"F2", "REONFN", ""}, 2217);
-    subNode[8] = new Field__StringLoop(parent, this, new String[]{"F3", "REONEN", ""}, 2222);
-    subNode[9] = new Field__StandardString(parent, this, new String[]{"F4", "REON", ""}, 2227);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F2", "REONFN", ""}, 2217);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F3", "REONEN", ""}, 2222);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F4", "REON", ""}, 2227);
   }
   
   public final void buildRef() {

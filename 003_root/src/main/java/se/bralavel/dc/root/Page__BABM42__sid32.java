@@ -40,35 +40,35 @@ public class Page__BABM42__sid32 extends Page {
     }
 
     public Page__BABM42__sid32(
-        Form  inForm1_form,
-        Section inRoot_node,
-        String inname_name,
-        int inStorage ) {
+        Form  formRoot,
+        Section parentSection,
+        String name,
+        int sid ) {
 
         // The names are passed as null first. The single name and the attribute range 2230..2249
         // are set only after the other constructor returns.
         this(
-            inForm1_form,
-            inRoot_node,
+            formRoot,
+            parentSection,
             (String[])null,
-            inStorage );
+            sid );
 
-        name = new String[] { inname_name };
+        this.name = new String[] { name };
         firstAttrNo = 2230;
         lastAttrNo  = 2249;
     }
 
     public Page__BABM42__sid32(
-        Form  inForm1_form,
-        Section inRoot_node,
-        String[] inname_name,
-        int inStorage ) {
+        Form  formRoot,
+        Section parentSection,
+        String[] name,
+        int sid ) {
 
         super(
-            inForm1_form,
-            inRoot_node,
-            inname_name,
-            inStorage );
+            formRoot,
+            parentSection,
+            name,
+            sid );
 
         // Ten sub-nodes: six page attributes (2230..2235) and four fields. Each field's start
         // number leaves room for the attributes buildRef wires after it. For example, the loop at
@@ -76,20 +76,20 @@ public class Page__BABM42__sid32 extends Page {
         subNode    = new Section[10];
         int    n   = 0;
 
-        subNode[n] = new Attr( inForm1_form, this, "FirstAttrNo",     2230, Type.typeInt,  1 );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "LastAttrNo",      2231, Type.typeInt,  2 );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "PageIsVisible",   2232, Type.typeBool );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "PageIsFocused",   2233, Type.typeBool );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "CurrField",       2234, Type.typeInt );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "nr",              2235, TypeUserDef.tPAGENO(), 32 );  n++;
+        subNode[n] = new Attr( formRoot, this, "FirstAttrNo",     2230, Type.typeInt,  1 );  n++;
+        subNode[n] = new Attr( formRoot, this, "LastAttrNo",      2231, Type.typeInt,  2 );  n++;
+        subNode[n] = new Attr( formRoot, this, "PageIsVisible",   2232, Type.typeBool );  n++;
+        subNode[n] = new Attr( formRoot, this, "PageIsFocused",   2233, Type.typeBool );  n++;
+        subNode[n] = new Attr( formRoot, this, "CurrField",       2234, Type.typeInt );  n++;
+        subNode[n] = new Attr( formRoot, this, "nr",              2235, TypeUserDef.tPAGENO(), 32 );  n++;
 
-        subNode[n] = new Field__StandardAmount( inForm1_form, this, Cache.c1.f99, 2236);  n++;
+        subNode[n] = new Field__StandardAmount( formRoot, this, Cache.c1.f99, 2236);  n++;
 
-        subNode[n] = new Field__StringLoop( inForm1_form, this, new String[]{"F2","RESNFN",""}, 2238);  n++;
+        subNode[n] = new Field__StringLoop( formRoot, this, new String[]{"F2","RESNFN",""}, 2238);  n++;
 
-        subNode[n] = new Field__StringLoop( inForm1_form, this, new String[]{"F3","RESNEN",""}, 2243);  n++;
+        subNode[n] = new Field__StringLoop( formRoot, this, new String[]{"F3","RESNEN",""}, 2243);  n++;
 
-        subNode[n] = new Field__StandardString( inForm1_form, this, new String[]{"F4","RESN",""}, 2248);  n++;
+        subNode[n] = new Field__StandardString( formRoot, this, new String[]{"F4","RESN",""}, 2248);  n++;
     }
 
     public final void buildRef() {

@@ -38,53 +38,53 @@ public class Page__BABM42__sid38 extends Page {
     }
 
     public Page__BABM42__sid38(
-        Form  inForm1_form,
-        Section inRoot_node,
-        String inname_name,
-        int inStorage ) {
+        Form  formRoot,
+        Section parentSection,
+        String name,
+        int sid ) {
 
         // The names are passed as null first. The single name and the range 2479..2496 are set
         // only after the other constructor returns.
         this(
-            inForm1_form,
-            inRoot_node,
+            formRoot,
+            parentSection,
             (String[])null,
-            inStorage );
+            sid );
 
-        name = new String[] { inname_name };
+        this.name = new String[] { name };
         firstAttrNo = 2479;
         lastAttrNo  = 2496;
     }
 
     public Page__BABM42__sid38(
-        Form  inForm1_form,
-        Section inRoot_node,
-        String[] inname_name,
-        int inStorage ) {
+        Form  formRoot,
+        Section parentSection,
+        String[] name,
+        int sid ) {
 
         super(
-            inForm1_form,
-            inRoot_node,
-            inname_name,
-            inStorage );
+            formRoot,
+            parentSection,
+            name,
+            sid );
 
         // Nine sub-nodes: six page attributes (2479..2484) and three fields. The loop at 2487 uses
         // 2488..2491, so the next loop starts at 2492 and ends at 2496, the page's last number.
         subNode    = new Section[9];
         int    n   = 0;
 
-        subNode[n] = new Attr( inForm1_form, this, "FirstAttrNo",     2479, Type.typeInt,  1 );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "LastAttrNo",      2480, Type.typeInt,  2 );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "PageIsVisible",   2481, Type.typeBool );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "PageIsFocused",   2482, Type.typeBool );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "CurrField",       2483, Type.typeInt );  n++;
-        subNode[n] = new Attr( inForm1_form, this, "nr",              2484, TypeUserDef.tPAGENO(), 38 );  n++;
+        subNode[n] = new Attr( formRoot, this, "FirstAttrNo",     2479, Type.typeInt,  1 );  n++;
+        subNode[n] = new Attr( formRoot, this, "LastAttrNo",      2480, Type.typeInt,  2 );  n++;
+        subNode[n] = new Attr( formRoot, this, "PageIsVisible",   2481, Type.typeBool );  n++;
+        subNode[n] = new Attr( formRoot, this, "PageIsFocused",   2482, Type.typeBool );  n++;
+        subNode[n] = new Attr( formRoot, this, "CurrField",       2483, Type.typeInt );  n++;
+        subNode[n] = new Attr( formRoot, this, "nr",              2484, TypeUserDef.tPAGENO(), 38 );  n++;
 
-        subNode[n] = new Field__StandardAmount( inForm1_form, this, Cache.c1.f99, 2485);  n++;
+        subNode[n] = new Field__StandardAmount( formRoot, this, Cache.c1.f99, 2485);  n++;
 
-        subNode[n] = new Field__StringLoop( inForm1_form, this, new String[]{"F2","SLFN",""}, 2487);  n++;
+        subNode[n] = new Field__StringLoop( formRoot, this, new String[]{"F2","SLFN",""}, 2487);  n++;
 
-        subNode[n] = new Field__StringLoop( inForm1_form, this, new String[]{"F3","SLEN",""}, 2492);  n++;
+        subNode[n] = new Field__StringLoop( formRoot, this, new String[]{"F3","SLEN",""}, 2492);  n++;
     }
 
     public final void buildRef() {

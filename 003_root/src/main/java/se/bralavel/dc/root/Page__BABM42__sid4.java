@@ -51,22 +51,22 @@ public class Page__BABM42__sid4 extends Page
 	{
 		System.out.println("Loading Page__BABM42__sid4");
 	} 
-	public Page__BABM42__sid4(Form xform, Section xouter, String xname, int xxp)
+	public Page__BABM42__sid4(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast picks the String[] overload, because a bare null would match both constructors
 		// and not compile. The name is therefore null while the superclass constructor and every
 		// sub-node constructor run; it is set only afterwards.
-		this(xform, xouter, (String[])null, xxp);
-		name = new String[]{xname};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		// Only this constructor sets the range; the String[] constructor leaves firstAttrNo and
 		// lastAttrNo as they were. 1031 is the FirstAttrNo attribute and 1139 is the last
 		// attribute of the F9 block.
 		firstAttrNo = 1031;
 		lastAttrNo = 1139;
 	}
-	public Page__BABM42__sid4(Form xform, Section xouter, String[] xname, int xxp)
+	public Page__BABM42__sid4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(xform, xouter, xname, xxp);
+		super(formRoot, parentSection, name, sid);
 		// There are twenty-three sub-nodes: six plain attributes, then 17 fields. Fields are
 		// ordered by name as strings (F1, F10 to F17, F2 to F9), and attribute numbers rise in
 		// that same order. Each start is the previous start plus the previous field's block size,
@@ -76,36 +76,36 @@ public class Page__BABM42__sid4 extends Page
 		subNode = new Section[23];
 		// The trailing 1 and 2 match the setExpr(1) and setExpr(2) applied to attr[1031] and
 		// attr[1032] in buildRef.
-		subNode[0] = new Attr(xform, this, "FirstAttrNo", 1031, Type.typeInt, 1);
-		subNode[1] = new Attr(xform, this, "LastAttrNo", 1032, Type.typeInt, 2);
-		subNode[2] = new Attr(xform, this, "PageIsVisible", 1033, Type.typeBool);
-		subNode[3] = new Attr(xform, this, "PageIsFocused", 1034, Type.typeBool);
-		subNode[4] = new Attr(xform, this, "CurrField", 1035, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1031, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1032, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1033, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1034, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1035, Type.typeInt);
 		// The trailing 4 matches attr[1036].setExpr(4) in buildRef.
-		subNode[5] = new Attr(xform, this, "nr", 1036, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Field__StringLoop(xform, this, new String[]{"F1", "ATFN", ""}, 1037);
+		subNode[5] = new Attr(formRoot, this, "nr", 1036, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Field__StringLoop(formRoot, this, new String[]{"F1", "ATFN", ""}, 1037);
 		// Fields built with the trailing 0 are exactly those whose start+2 attribute is bound in
 		// buildRef to another field's value, such as 1044 to 1133. Their blocks are one attribute
 		// longer than fields of the same kind without it: 6 against 5 for string loops, and 9
 		// against 8 for radio loops.
-		subNode[7] = new Field__StringLoop(xform, this, new String[]{"F10", "BIFN", ""}, 1042, 0);
-		subNode[8] = new Field__StringLoop(xform, this, new String[]{"F11", "BIEN", ""}, 1048, 0);
-		subNode[9] = new Field__RadioBooleanNLoop(xform, this, new String[]{"F12", "ZGA", ""}, 1054, 0);
-		subNode[10] = new Field__StringLoop(xform, this, new String[]{"F13", "BIFNA", ""}, 1063, 0);
-		subNode[11] = new Field__StringLoop(xform, this, new String[]{"F14", "BIENA", ""}, 1069, 0);
-		subNode[12] = new Field__AmountLoop(xform, this, new String[]{"F15", "AAT", ""}, 1075);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F10", "BIFN", ""}, 1042, 0);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F11", "BIEN", ""}, 1048, 0);
+		subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F12", "ZGA", ""}, 1054, 0);
+		subNode[10] = new Field__StringLoop(formRoot, this, new String[]{"F13", "BIFNA", ""}, 1063, 0);
+		subNode[11] = new Field__StringLoop(formRoot, this, new String[]{"F14", "BIENA", ""}, 1069, 0);
+		subNode[12] = new Field__AmountLoop(formRoot, this, new String[]{"F15", "AAT", ""}, 1075);
 		// This field's name comes from Cache.c1.f98 rather than a literal. Its block is 1080 to
 		// 1081, and buildRef sets only 1081, which is bound to attr[909].
-		subNode[13] = new Field__StandardAmount(xform, this, Cache.c1.f98, 1080);
-		subNode[14] = new Field__AmountLoop(xform, this, new String[]{"F17", "AAR", ""}, 1082);
-		subNode[15] = new Field__StringLoop(xform, this, new String[]{"F2", "ATEN", ""}, 1087);
-		subNode[16] = new Field__StringLoop(xform, this, new String[]{"F3", "STFN", ""}, 1092, 0);
-		subNode[17] = new Field__RadioBooleanNLoop(xform, this, new String[]{"F4", "ZGC", ""}, 1098);
-		subNode[18] = new Field__StringLoop(xform, this, new String[]{"F5", "STEN", ""}, 1106, 0);
-		subNode[19] = new Field__RadioBooleanNLoop(xform, this, new String[]{"F6", "MAC", ""}, 1112);
-		subNode[20] = new Field__StringLoop(xform, this, new String[]{"F7", "OMBFN", ""}, 1120, 0);
-		subNode[21] = new Field__StringLoop(xform, this, new String[]{"F8", "OMBEN", ""}, 1126, 0);
-		subNode[22] = new Field__RadioBooleanNLoop(xform, this, new String[]{"F9", "ZGB", ""}, 1132);
+		subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 1080);
+		subNode[14] = new Field__AmountLoop(formRoot, this, new String[]{"F17", "AAR", ""}, 1082);
+		subNode[15] = new Field__StringLoop(formRoot, this, new String[]{"F2", "ATEN", ""}, 1087);
+		subNode[16] = new Field__StringLoop(formRoot, this, new String[]{"F3", "STFN", ""}, 1092, 0);
+		subNode[17] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F4", "ZGC", ""}, 1098);
+		subNode[18] = new Field__StringLoop(formRoot, this, new String[]{"F5", "STEN", ""}, 1106, 0);
+		subNode[19] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F6", "MAC", ""}, 1112);
+		subNode[20] = new Field__StringLoop(formRoot, this, new String[]{"F7", "OMBFN", ""}, 1120, 0);
+		subNode[21] = new Field__StringLoop(formRoot, this, new String[]{"F8", "OMBEN", ""}, 1126, 0);
+		subNode[22] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F9", "ZGB", ""}, 1132);
 	}
 	/**
 	 * This binds every attribute of the page to its expression, restriction and observers. The

@@ -47,12 +47,12 @@ public class Page__BABM42__sid5 extends Page {
   }
 
   //----------------------------------------------------------------------------------
-  public Page__BABM42__sid5(Form xF, Section xSurS, String xName, int i_display) {
+  public Page__BABM42__sid5(Form formRoot, Section parentSection, String name, int sid) {
     // The chained constructor gets a null name because this(...) must be the first statement. The
     // single name is wrapped into an array after it returns. Only this constructor sets the
     // attribute range.
-    this(xF, xSurS, (String[])null, i_display);
-    name         = new String[]{xName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name         = new String[]{name};
     // 1141 to 1244 inclusive is 104 attributes: six page attributes, 1141-1146, then the field
     // blocks from 1147.
     firstAttrNo  = 1141;
@@ -60,8 +60,8 @@ public class Page__BABM42__sid5 extends Page {
   } // Page__BABM42__sid5
 
   //----------------------------------------------------------------------------------
-  public Page__BABM42__sid5(Form xF, Section xSurS, String[] xName, int i_display) {
-    super(xF, xSurS, xName, i_display);    
+  public Page__BABM42__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);    
 
     // There are 22 entries, indices 0-21. Fields follow in string order of their names (F1,
     // F10..F17, F2, F4..F9), and their start numbers rise in the same order. Each field owns the
@@ -69,34 +69,34 @@ public class Page__BABM42__sid5 extends Page {
     // buildRef addresses attributes by number inside these blocks, so any change here needs the
     // matching numbers changed there.
     subNode = new Section[22];
-    subNode[0] = new Attr(xF, this, "FirstAttrNo", 1141, Type.typeInt, 1);
-    subNode[1] = new Attr(xF, this, "LastAttrNo", 1142, Type.typeInt, 2);
-    subNode[2] = new Attr(xF, this, "PageIsVisible", 1143, Type.typeBool);
-    subNode[3] = new Attr(xF, this, "PageIsFocused", 1144, Type.typeBool);
-    subNode[4] = new Attr(xF, this, "CurrField", 1145, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1141, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1142, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1143, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1144, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1145, Type.typeInt);
     // The trailing 5 matches attr[1146].setExpr(5) in buildRef, as the trailing 1 and 2 above
     // match the values set for 1141 and 1142.
-    subNode[5] = new Attr(xF, this, "nr", 1146, TypeUserDef.tPAGENO(), 5);
-    subNode[6] = new Field__StringLoop(xF, this, new String[]{"F1","ATJF",""}, 1147);
+    subNode[5] = new Attr(formRoot, this, "nr", 1146, TypeUserDef.tPAGENO(), 5);
+    subNode[6] = new Field__StringLoop(formRoot, this, new String[]{"F1","ATJF",""}, 1147);
     // The fields built with a trailing 0 are exactly those whose attribute at start+2 is made a
     // copy of a radio value in buildRef. F1, F15, F17, F4, F6 and F9 have no such copy.
-    subNode[7] = new Field__StringLoop(xF, this, new String[]{"F10","BIJFN",""}, 1152, 0);
-    subNode[8] = new Field__StringLoop(xF, this, new String[]{"F11","BIJEN",""}, 1158, 0);
-    subNode[9] = new Field__RadioBooleanNLoop(xF, this, new String[]{"F12","ZJC",""}, 1164, 0);
-    subNode[10] = new Field__StringLoop(xF, this, new String[]{"F13","BIJFNA",""}, 1173, 0);
-    subNode[11] = new Field__StringLoop(xF, this, new String[]{"F14","BIJENA",""}, 1179, 0);
-    subNode[12] = new Field__AmountLoop(xF, this, new String[]{"F15","AJT",""}, 1185);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F10","BIJFN",""}, 1152, 0);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F11","BIJEN",""}, 1158, 0);
+    subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F12","ZJC",""}, 1164, 0);
+    subNode[10] = new Field__StringLoop(formRoot, this, new String[]{"F13","BIJFNA",""}, 1173, 0);
+    subNode[11] = new Field__StringLoop(formRoot, this, new String[]{"F14","BIJENA",""}, 1179, 0);
+    subNode[12] = new Field__AmountLoop(formRoot, this, new String[]{"F15","AJT",""}, 1185);
     // Unlike the other fields, this one takes a value from Cache.c1 instead of a name array and
     // spans only 1190-1191. buildRef makes 1191 a copy of attr[909].
-    subNode[13] = new Field__StandardAmount(xF, this, Cache.c1.f98, 1190);
-    subNode[14] = new Field__AmountLoop(xF, this, new String[]{"F17","AJR",""}, 1192);
-    subNode[15] = new Field__StringLoop(xF, this, new String[]{"F2","STJFN",""}, 1197, 0);
-    subNode[16] = new Field__RadioBooleanNLoop(xF, this, new String[]{"F4","ZGS",""}, 1203);
-    subNode[17] = new Field__StringLoop(xF, this, new String[]{"F5","STJEN",""}, 1211, 0);
-    subNode[18] = new Field__RadioBooleanNLoop(xF, this, new String[]{"F6","ZJA",""}, 1217);
-    subNode[19] = new Field__StringLoop(xF, this, new String[]{"F7","OMJFN",""}, 1225, 0);
-    subNode[20] = new Field__StringLoop(xF, this, new String[]{"F8","OMJEN",""}, 1231, 0);
-    subNode[21] = new Field__RadioBooleanNLoop(xF, this, new String[]{"F9","ZJB",""}, 1237);
+    subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 1190);
+    subNode[14] = new Field__AmountLoop(formRoot, this, new String[]{"F17","AJR",""}, 1192);
+    subNode[15] = new Field__StringLoop(formRoot, this, new String[]{"F2","STJFN",""}, 1197, 0);
+    subNode[16] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F4","ZGS",""}, 1203);
+    subNode[17] = new Field__StringLoop(formRoot, this, new String[]{"F5","STJEN",""}, 1211, 0);
+    subNode[18] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F6","ZJA",""}, 1217);
+    subNode[19] = new Field__StringLoop(formRoot, this, new String[]{"F7","OMJFN",""}, 1225, 0);
+    subNode[20] = new Field__StringLoop(formRoot, this, new String[]{"F8","OMJEN",""}, 1231, 0);
+    subNode[21] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F9","ZJB",""}, 1237);
   } // Page__BABM42__sid5
 
   //----------------------------------------------------------------------------------

@@ -41,11 +41,11 @@ public class Page__BABM42__sid7 extends Page {
         System.out.println("Loading Page__BABM42__sid7");
     }
 
-    public Page__BABM42__sid7(Form formRoot, Section node,
-            String name, int position) {
+    public Page__BABM42__sid7(Form formRoot, Section parentSection,
+            String name, int sid) {
         // The String[] constructor, and so super, receive a null name array. The one-element name
         // is stored only after both return.
-        this(formRoot, node, (String[]) null, position);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         // This is the inclusive range of numbers the page owns. It must cover every number given
         // to subNode below and every attribute this page links in buildRef. Only this constructor
@@ -54,9 +54,9 @@ public class Page__BABM42__sid7 extends Page {
         this.lastAttrNo = 1532;
     }
 
-    public Page__BABM42__sid7(Form formRoot, Section node,
-            String[] name, int position) {
-        super(formRoot, node, name, position);
+    public Page__BABM42__sid7(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The size 18 matches indices 0 to 17 filled below. Adding a field means growing this
         // array.

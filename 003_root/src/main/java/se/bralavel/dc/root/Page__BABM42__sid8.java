@@ -48,8 +48,8 @@ public class Page__BABM42__sid8 extends Page {
 	 * range must cover every number handed out below: F9 starts at 1602 and takes two numbers, so
 	 * the last is 1603.
 	 */
-	public Page__BABM42__sid8(Form f, Section r, String name, int nodeNo) {
-		this(f,r,(String[])null,nodeNo);
+	public Page__BABM42__sid8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 		firstAttrNo = 1534;
 		lastAttrNo  = 1603;
@@ -60,40 +60,40 @@ public class Page__BABM42__sid8 extends Page {
 	 * numbers, its own and the next, which holds its computed value (F1 at 1540 is computed in
 	 * attr[1541]). A RadioBooleanN field takes nine (F4 uses 1578 to 1586).
 	 */
-	public Page__BABM42__sid8(Form f, Section r, String[] name, int nodeNo) {
-		super(f,r,name,nodeNo);
+	public Page__BABM42__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[31];
-		subNode[ 0] = new Attr(f,this,"FirstAttrNo",1534, Type.typeInt,1);
-		subNode[ 1] = new Attr(f,this,"LastAttrNo",1535, Type.typeInt,2);
-		subNode[ 2] = new Attr(f,this,"PageIsVisible",1536,Type.typeBool);
-		subNode[ 3] = new Attr(f,this,"PageIsFocused",1537,Type.typeBool);
-		subNode[ 4] = new Attr(f,this,"CurrField",1538, Type.typeInt);
-		subNode[ 5] = new Attr(f,this,"nr",1539,TypeUserDef.tPAGENO(),8);
-		subNode[ 6] = new Field__StandardBoolean(f,this,new String[] {"F1","ZZÖ",""},1540);
-		subNode[ 7] = new Field__StandardBoolean(f,this,new String[] {"F10","ZT",""},1542);
-		subNode[ 8] = new Field__StandardBoolean(f,this,new String[] {"F11","ZU",""},1544);
-		subNode[ 9] = new Field__StandardBoolean(f,this,new String[] {"F13","ZCCC",""},1546);
-		subNode[10] = new Field__StandardBoolean(f,this,new String[] {"F15","ZF",""},1548);
-		subNode[11] = new Field__StandardString(f,this,new String[] {"F16","ASL",""},1550);
-		subNode[12] = new Field__StandardAmount(f,this,new String[] {"F17","ARBL",""},1552);
-		subNode[13] = new Field__StandardString(f,this,new String[] {"F18","ASS",""},1554);
-		subNode[14] = new Field__StandardBoolean(f,this,new String[] {"F2","ZCC",""},1556);
-		subNode[15] = new Field__StandardAmount(f,this,new String[] {"F21","AATSUM",""},1558);
-		subNode[16] = new Field__StandardAmount(f,this,new String[] {"F22","ARSUM",""},1560);
-		subNode[17] = new Field__StandardAmount(f,this,new String[] {"F23","ATASUM",""},1562);
-		subNode[18] = new Field__StandardBoolean(f,this,new String[] {"F24","ZIP",""},1564);
-		subNode[19] = new Field__StandardAmount(f,this,new String[] {"F25","ARBLS",""},1566);
-		subNode[20] = new Field__StandardBoolean(f,this,new String[] {"F26","ZGG",""},1568);
-		subNode[21] = new Field__StandardBoolean(f,this,new String[] {"F27","ZH",""},1570);
-		subNode[22] = new Field__StandardBoolean(f,this,new String[] {"F28","ZIN",""},1572);
-		subNode[23] = new Field__StandardBoolean(f,this,new String[] {"F29","ZIO",""},1574);
-		subNode[24] = new Field__StandardBoolean(f,this,Cache.c1.f126,1576);
-		subNode[25] = new Field__RadioBooleanN(f,this,new String[] {"F4","ÄndåRevisor",""},1578);
-		subNode[26] = new Field__StandardAmount(f,this,new String[] {"F45","ASLA",""},1587);
-		subNode[27] = new Field__StandardAmount(f,this,new String[] {"F5","ASSA",""},1589);
-		subNode[28] = new Field__RadioBooleanN(f,this,new String[] {"F6","JaRevisor",""},1591);
-		subNode[29] = new Field__StandardBoolean(f,this,new String[] {"F8","ZCÖ",""},1600);
-		subNode[30] = new Field__StandardBoolean(f,this,new String[] {"F9","ZDÖ",""},1602);
+		subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",1534, Type.typeInt,1);
+		subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",1535, Type.typeInt,2);
+		subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",1536,Type.typeBool);
+		subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",1537,Type.typeBool);
+		subNode[ 4] = new Attr(formRoot,this,"CurrField",1538, Type.typeInt);
+		subNode[ 5] = new Attr(formRoot,this,"nr",1539,TypeUserDef.tPAGENO(),8);
+		subNode[ 6] = new Field__StandardBoolean(formRoot,this,new String[] {"F1","ZZÖ",""},1540);
+		subNode[ 7] = new Field__StandardBoolean(formRoot,this,new String[] {"F10","ZT",""},1542);
+		subNode[ 8] = new Field__StandardBoolean(formRoot,this,new String[] {"F11","ZU",""},1544);
+		subNode[ 9] = new Field__StandardBoolean(formRoot,this,new String[] {"F13","ZCCC",""},1546);
+		subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] {"F15","ZF",""},1548);
+		subNode[11] = new Field__StandardString(formRoot,this,new String[] {"F16","ASL",""},1550);
+		subNode[12] = new Field__StandardAmount(formRoot,this,new String[] {"F17","ARBL",""},1552);
+		subNode[13] = new Field__StandardString(formRoot,this,new String[] {"F18","ASS",""},1554);
+		subNode[14] = new Field__StandardBoolean(formRoot,this,new String[] {"F2","ZCC",""},1556);
+		subNode[15] = new Field__StandardAmount(formRoot,this,new String[] {"F21","AATSUM",""},1558);
+		subNode[16] = new Field__StandardAmount(formRoot,this,new String[] {"F22","ARSUM",""},1560);
+		subNode[17] = new Field__StandardAmount(formRoot,this,new String[] {"F23","ATASUM",""},1562);
+		subNode[18] = new Field__StandardBoolean(formRoot,this,new String[] {"F24","ZIP",""},1564);
+		subNode[19] = new Field__StandardAmount(formRoot,this,new String[] {"F25","ARBLS",""},1566);
+		subNode[20] = new Field__StandardBoolean(formRoot,this,new String[] {"F26","ZGG",""},1568);
+		subNode[21] = new Field__StandardBoolean(formRoot,this,new String[] {"F27","ZH",""},1570);
+		subNode[22] = new Field__StandardBoolean(formRoot,this,new String[] {"F28","ZIN",""},1572);
+		subNode[23] = new Field__StandardBoolean(formRoot,this,new String[] {"F29","ZIO",""},1574);
+		subNode[24] = new Field__StandardBoolean(formRoot,this,Cache.c1.f126,1576);
+		subNode[25] = new Field__RadioBooleanN(formRoot,this,new String[] {"F4","ÄndåRevisor",""},1578);
+		subNode[26] = new Field__StandardAmount(formRoot,this,new String[] {"F45","ASLA",""},1587);
+		subNode[27] = new Field__StandardAmount(formRoot,this,new String[] {"F5","ASSA",""},1589);
+		subNode[28] = new Field__RadioBooleanN(formRoot,this,new String[] {"F6","JaRevisor",""},1591);
+		subNode[29] = new Field__StandardBoolean(formRoot,this,new String[] {"F8","ZCÖ",""},1600);
+		subNode[30] = new Field__StandardBoolean(formRoot,this,new String[] {"F9","ZDÖ",""},1602);
 	}
 
 	public final void buildRef() {

@@ -34,15 +34,15 @@ public class Page__BABM42__sid9 extends Page {
    * Passes a null name array on, then replaces it with a one-element array. Only this constructor
    * sets firstAttrNo and lastAttrNo; the name-array constructor leaves them untouched.
    */
-  public Page__BABM42__sid9(Form formRoot, Section parent, String name, int depNo) { this(formRoot, parent, (String[]) null, depNo); 
+  public Page__BABM42__sid9(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); 
       this.name = new String[] { name };
       this.firstAttrNo = 1605;
       this.lastAttrNo = 1643;
   }
 
-  public Page__BABM42__sid9(Form formRoot, Section parent, String[] name, int depNo) {
+  public Page__BABM42__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot, parent, name, depNo);
+    super(formRoot, parentSection, name, sid);
 
     // Fields are placed in name order (F1, F10, F11 … F9), not numeric order. buildRef addresses
     // them by attribute number, not by array slot.

@@ -38,15 +38,15 @@ public class Page__BABM61__sid1 extends Page {
    * Passes a null name array on, then replaces it with a one-element array. Only this constructor
    * sets firstAttrNo and lastAttrNo.
    */
-  public Page__BABM61__sid1(Form formRoot, Section parent, String name, int depNo) { this(formRoot, parent, (String[]) null, depNo); 
+  public Page__BABM61__sid1(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); 
       this.name = new String[] { name };
       this.firstAttrNo = 372;
       this.lastAttrNo = 397;
   }
 
-  public Page__BABM61__sid1(Form formRoot, Section parent, String[] name, int depNo) {
+  public Page__BABM61__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(formRoot, parent, name, depNo);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[16]; 
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 372, Type.typeInt, 1);

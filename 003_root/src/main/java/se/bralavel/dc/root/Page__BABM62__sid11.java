@@ -27,35 +27,35 @@ public Page__BABM62__sid11()
   System.out.println("Loading Page__BABM62__sid11");
 }
 
-public Page__BABM62__sid11(Form form, Section parent, String nameStr, int siblOrder)
+public Page__BABM62__sid11(Form formRoot, Section parentSection, String name, int sid)
 {
   // The array constructor gets null, and the single name is set afterwards.
-  this(form, parent,(String[])null,siblOrder);
-  name = new String[1];
-  name[0] = nameStr;
+  this(formRoot, parentSection,(String[])null,sid);
+  this.name = new String[1];
+  this.name[0] = name;
   firstAttrNo = 1731;
   lastAttrNo = 1753;
 }
 
-public Page__BABM62__sid11(Form form, Section parent, String[] nameStr, int siblOrder)
+public Page__BABM62__sid11(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(form, parent,nameStr,siblOrder);
+  super(formRoot, parentSection,name,sid);
   // Numbers run back to back: a field takes two numbers, or three when built with the trailing 0
   // (1743 to 1745). Inserting a node shifts every later number and each index used in buildRef.
   subNode = new Section[13];
-  subNode[0 ] = new Attr(form,this,"FirstAttrNo",1731,Type.typeInt,1);
-  subNode[1 ] = new Attr(form,this,"LastAttrNo",1732,Type.typeInt,2);
-  subNode[2 ] = new Attr(form,this,"PageIsVisible",1733,Type.typeBool);
-  subNode[3 ] = new Attr(form,this,"PageIsFocused",1734,Type.typeBool);
-  subNode[4 ] = new Attr(form,this,"CurrField",1735,Type.typeInt);
-  subNode[5 ] = new Attr(form,this,"nr",1736,TypeUserDef.tPAGENO(),11);
-  subNode[6 ] = new Field__StandardAmount(form,this, new String[]{"F1","Styr",""},1737);
-  subNode[7 ] = new Field__StandardString(form,this, new String[]{"F2","YORT",""},1739);
-  subNode[8 ] = new Field__StandardDate(form,this, new String[]{"F3","YDAT",""},1741);
-  subNode[9 ] = new Field__StandardAmount(form,this, new String[]{"F4","Rev",""},1743,0);
-  subNode[10] = new Field__StandardString(form,this, new String[]{"F5","RORT",""},1746,0);
-  subNode[11] = new Field__StandardDate(form,this, new String[]{"F6","RDAT",""},1749,0);
-  subNode[12] = new Field__StandardBoolean(form,this, new String[]{"F7","HarRevisor",""},1752);
+  subNode[0 ] = new Attr(formRoot,this,"FirstAttrNo",1731,Type.typeInt,1);
+  subNode[1 ] = new Attr(formRoot,this,"LastAttrNo",1732,Type.typeInt,2);
+  subNode[2 ] = new Attr(formRoot,this,"PageIsVisible",1733,Type.typeBool);
+  subNode[3 ] = new Attr(formRoot,this,"PageIsFocused",1734,Type.typeBool);
+  subNode[4 ] = new Attr(formRoot,this,"CurrField",1735,Type.typeInt);
+  subNode[5 ] = new Attr(formRoot,this,"nr",1736,TypeUserDef.tPAGENO(),11);
+  subNode[6 ] = new Field__StandardAmount(formRoot,this, new String[]{"F1","Styr",""},1737);
+  subNode[7 ] = new Field__StandardString(formRoot,this, new String[]{"F2","YORT",""},1739);
+  subNode[8 ] = new Field__StandardDate(formRoot,this, new String[]{"F3","YDAT",""},1741);
+  subNode[9 ] = new Field__StandardAmount(formRoot,this, new String[]{"F4","Rev",""},1743,0);
+  subNode[10] = new Field__StandardString(formRoot,this, new String[]{"F5","RORT",""},1746,0);
+  subNode[11] = new Field__StandardDate(formRoot,this, new String[]{"F6","RDAT",""},1749,0);
+  subNode[12] = new Field__StandardBoolean(formRoot,this, new String[]{"F7","HarRevisor",""},1752);
 }
 
 public final  void buildRef()

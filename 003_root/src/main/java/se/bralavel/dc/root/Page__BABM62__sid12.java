@@ -35,28 +35,28 @@ public Page__BABM62__sid12()
   System.out.println("Loading Page__BABM62__sid12");
 }
 
-public Page__BABM62__sid12(Form form, Section parent, String nameStr, int siblOrder)
+public Page__BABM62__sid12(Form formRoot, Section parentSection, String name, int sid)
 {
-  this(form, parent,(String[])null,siblOrder);
-  name = new String[1];
-  name[0] = nameStr;
+  this(formRoot, parentSection,(String[])null,sid);
+  this.name = new String[1];
+  this.name[0] = name;
   firstAttrNo = 1755;
   lastAttrNo = 1772;
 }
 
-public Page__BABM62__sid12(Form form, Section parent, String[] nameStr, int siblOrder)
+public Page__BABM62__sid12(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(form, parent,nameStr,siblOrder);
+  super(formRoot, parentSection,name,sid);
   subNode = new Section[9];
-  subNode[0] = new Attr(form,this,"FirstAttrNo",1755,Type.typeInt,1);
-  subNode[1] = new Attr(form,this,"LastAttrNo",1756,Type.typeInt,2);
-  subNode[2] = new Attr(form,this,"PageIsVisible",1757,Type.typeBool);
-  subNode[3] = new Attr(form,this,"PageIsFocused",1758,Type.typeBool);
-  subNode[4] = new Attr(form,this,"CurrField",1759,Type.typeInt);
-  subNode[5] = new Attr(form,this,"nr",1760,TypeUserDef.tPAGENO(),12);
-  subNode[6] = new Field__StandardAmount(form,this,Cache.c1.f99,1761);
-  subNode[7] = new Field__StringLoop(form,this, new String[]{"F2","SlFn",""},1763);
-  subNode[8] = new Field__StringLoop(form,this, new String[]{"F3","SlEn",""},1768);
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1755,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",1756,Type.typeInt,2);
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",1757,Type.typeBool);
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",1758,Type.typeBool);
+  subNode[4] = new Attr(formRoot,this,"CurrField",1759,Type.typeInt);
+  subNode[5] = new Attr(formRoot,this,"nr",1760,TypeUserDef.tPAGENO(),12);
+  subNode[6] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,1761);
+  subNode[7] = new Field__StringLoop(formRoot,this, new String[]{"F2","SlFn",""},1763);
+  subNode[8] = new Field__StringLoop(formRoot,this, new String[]{"F3","SlEn",""},1768);
 }
 
 public final  void buildRef()

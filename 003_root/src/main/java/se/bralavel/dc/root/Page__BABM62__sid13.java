@@ -50,11 +50,11 @@ public class Page__BABM62__sid13
      * Single-name constructor: it wraps the name in an array and sets this page's attribute range,
      * 1774 to 1807, which the String[] constructor does not set.
      */
-    public Page__BABM62__sid13(Form formRoot, Section parent,
-                               String name, int defaultIndex) {
+    public Page__BABM62__sid13(Form formRoot, Section parentSection,
+                               String name, int sid) {
         // The cast to String[] selects the array constructor, so the super constructor receives a
         // null name and the real name is set only after it returns.
-        this(formRoot, parent, (String[]) null, defaultIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 1774;
         this.lastAttrNo = 1807;
@@ -66,9 +66,9 @@ public class Page__BABM62__sid13
      * numbers each field owns. buildRef addresses attributes inside those blocks directly, so
      * moving a start number shifts every hard-coded index below.
      */
-    public Page__BABM62__sid13(Form formRoot, Section parent,
-                               String[] name, int defaultIndex) {
-        super(formRoot, parent, name, defaultIndex);
+    public Page__BABM62__sid13(Form formRoot, Section parentSection,
+                               String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 // Create sub-sections.
         subNode = new Section[2+9];
         // The array size must equal the number of assignments. Slots 0 and 1 must stay the

@@ -40,18 +40,18 @@ public class Page__BABM62__sid14
     /**
      * Same single-name pattern as the other pages; the attribute range here is 1809 to 1830.
      */
-    public Page__BABM62__sid14(Form formRoot, Section parent,
-                               String name, int defaultIndex) {
+    public Page__BABM62__sid14(Form formRoot, Section parentSection,
+                               String name, int sid) {
         // The name array passed to the super constructor is null until the next line replaces it.
-        this(formRoot, parent, (String[]) null, defaultIndex);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 1809;
         this.lastAttrNo = 1830;
     }
 
-    public Page__BABM62__sid14(Form formRoot, Section parent,
-                               String[] name, int defaultIndex) {
-        super(formRoot, parent, name, defaultIndex);
+    public Page__BABM62__sid14(Form formRoot, Section parentSection,
+                               String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 // Create sub-sections.
         subNode = new Section[2+12];
         // Fields start at odd numbers from 1815 to 1829, two attributes each. buildRef configures

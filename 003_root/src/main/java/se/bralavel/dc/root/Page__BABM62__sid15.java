@@ -33,40 +33,40 @@ public class Page__BABM62__sid15 extends Page {
 
 	public Page__BABM62__sid15() {System.out.println("Loading Page__BABM62__sid15");}		
 
-	public Page__BABM62__sid15(Form f, Section superSec, String section_id, int secNo) {
+	public Page__BABM62__sid15(Form formRoot, Section parentSection, String name, int sid) {
 		// The single-name constructor passes null so the array constructor builds the sub-nodes
 		// first. The name and the attribute range are set only after that.
-		this(f, superSec, (String[])null, secNo);
-		name = new String[]{section_id};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		firstAttrNo = 1832;
 		lastAttrNo = 1881;
 	}
 
-	public Page__BABM62__sid15(Form f, Section superSec, String[] section_id, int secNo) {
-		super(f, superSec, section_id, secNo);
+	public Page__BABM62__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Numbers between two start values belong to the earlier node. For example, 1841 to 1848,
 		// wired in buildRef, fall under the radio field at 1840, because the next field starts at
 		// 1849.
 		subNode = new Section[19];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 1832, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 1833, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 1834, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 1835, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 1836, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 1837, TypeUserDef.tPAGENO(), 15);
-		subNode[6] = new Field__StandardString(f, this, new String[]{"F10", "JMEN", ""}, 1838);
-		subNode[7] = new Field__RadioBooleanN(f, this, new String[]{"F11", "CZEE", ""}, 1840);
-		subNode[8] = new Field__StandardString(f, this, new String[]{"F12", "JMAFN", ""}, 1849, 0);
-		subNode[9] = new Field__StandardString(f, this, new String[]{"F13", "JMAEN", ""}, 1852, 0);
-		subNode[10] = new Field__StandardBoolean(f, this, new String[]{"F14", "ZAQ", ""}, 1855);
-		subNode[11] = new Field__StandardBoolean(f, this, new String[]{"F2", "ZC", ""}, 1857);
-		subNode[12] = new Field__StandardString(f, this, new String[]{"F3", "BSOFN", ""}, 1859);
-		subNode[13] = new Field__StandardString(f, this, new String[]{"F4", "BSOEN", ""}, 1861);
-		subNode[14] = new Field__StandardBoolean(f, this, new String[]{"F5", "ZD", ""}, 1863);
-		subNode[15] = new Field__StandardString(f, this, new String[]{"F6", "PROFN", ""}, 1865, 0);
-		subNode[16] = new Field__StandardString(f, this, new String[]{"F7", "PROEN", ""}, 1868, 0);
-		subNode[17] = new Field__RadioBooleanN(f, this, new String[]{"F8", "CZEF", ""}, 1871);
-		subNode[18] = new Field__StandardString(f, this, new String[]{"F9", "JMFN", ""}, 1880);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1832, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1833, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1834, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1835, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1836, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1837, TypeUserDef.tPAGENO(), 15);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F10", "JMEN", ""}, 1838);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F11", "CZEE", ""}, 1840);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F12", "JMAFN", ""}, 1849, 0);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F13", "JMAEN", ""}, 1852, 0);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F14", "ZAQ", ""}, 1855);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F2", "ZC", ""}, 1857);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F3", "BSOFN", ""}, 1859);
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F4", "BSOEN", ""}, 1861);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F5", "ZD", ""}, 1863);
+		subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F6", "PROFN", ""}, 1865, 0);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F7", "PROEN", ""}, 1868, 0);
+		subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "CZEF", ""}, 1871);
+		subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F9", "JMFN", ""}, 1880);
 	}
 
 	public final void buildRef() {

@@ -18,26 +18,26 @@ public class Page__BABM62__sid16 extends Page {
 
 	public Page__BABM62__sid16() {System.out.println("Loading Page__BABM62__sid16");}		
 
-	public Page__BABM62__sid16(Form f, Section superSec, String section_id, int secNo) {
-		this(f, superSec, (String[])null, secNo);
-		name = new String[]{section_id};
+	public Page__BABM62__sid16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		firstAttrNo = 1883;
 		lastAttrNo = 1896;
 	}
 
-	public Page__BABM62__sid16(Form f, Section superSec, String[] section_id, int secNo) {
-		super(f, superSec, section_id, secNo);
+	public Page__BABM62__sid16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 1883, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 1884, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 1885, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 1886, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 1887, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 1888, TypeUserDef.tPAGENO(), 16);
-		subNode[6] = new Field__StandardAmount(f, this, new String[]{"F1", "MA", ""}, 1889);
-		subNode[7] = new Field__StandardAmount(f, this, new String[]{"F2", "MAA", ""}, 1891);
-		subNode[8] = new Field__StandardBoolean(f, this, new String[]{"F6", "NAF", ""}, 1893);
-		subNode[9] = new Field__StandardBoolean(f, this, new String[]{"F7", "NAJ", ""}, 1895);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1883, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1884, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1885, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1886, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1887, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1888, TypeUserDef.tPAGENO(), 16);
+		subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F1", "MA", ""}, 1889);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "MAA", ""}, 1891);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "NAF", ""}, 1893);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F7", "NAJ", ""}, 1895);
 	}
 
 	public final void buildRef() {

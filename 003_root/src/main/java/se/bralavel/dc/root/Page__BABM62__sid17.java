@@ -58,16 +58,16 @@ class Page__BABM62__sid17 extends Page {
    */
   public
   Page__BABM62__sid17(
-    Form form,
-    Section section,
-    String pageName,
-    int i
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid
   ) {
     // The cast selects the String[] constructor; a bare null would be ambiguous between the two
     // four-argument constructors and would not compile. The sub nodes are therefore built while
     // the page still has no name, which is set only on the next line.
-    this(form,section,(String[])null,i);
-    name = new String[] {pageName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
     // 1898 is the attr of subNode[0], and 2005 is the last attr of the block that starts at 1998
     // (1998 to 2005).
     firstAttrNo = 1898;
@@ -76,13 +76,13 @@ class Page__BABM62__sid17 extends Page {
 
   public
   Page__BABM62__sid17(
-    Form form,
-    Section section,
-    String[] pageNames,
-    int i
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid
   ) {
     super(
-      form,section,pageNames,i
+      formRoot,parentSection,name,sid
     );
 
     // Indexes follow ascending attr numbers, not field names. The names sort as strings (F1, F10
@@ -94,38 +94,38 @@ class Page__BABM62__sid17 extends Page {
     // The page's own attrs take 1898 to 1903; the field blocks begin at 1904.
     subNode[0] =
       new Attr(
-        form,this,"FirstAttrNo",1898
+        formRoot,this,"FirstAttrNo",1898
       ,Type.typeInt,1
       );
 
     subNode[1] =
       new Attr(
-        form,this,"LastAttrNo",1899
+        formRoot,this,"LastAttrNo",1899
       ,Type.typeInt,2
       );
 
     subNode[2] =
       new Attr(
-        form,this,"PageIsVisible",1900
+        formRoot,this,"PageIsVisible",1900
       ,Type.typeBool
       );
 
     subNode[3] =
       new Attr(
-        form,this,"PageIsFocused",1901
+        formRoot,this,"PageIsFocused",1901
       ,Type.typeBool
       );
 
     subNode[4] =
       new Attr(
-        form,this,"CurrField",1902
+        formRoot,this,"CurrField",1902
       ,Type.typeInt
       );
 
     // Page number attr. The 17 here and the 17 given to attr 1903 in buildRef must agree.
     subNode[5] =
       new Attr(
-        form,this,"nr",1903
+        formRoot,this,"nr",1903
       ,TypeUserDef.tPAGENO(),17
       );
 
@@ -136,7 +136,7 @@ class Page__BABM62__sid17 extends Page {
     // buildRef.
     subNode[6] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F1"
 ,
@@ -148,7 +148,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[7] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F10"
 ,
@@ -160,7 +160,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[8] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F11"
 ,
@@ -175,7 +175,7 @@ class Page__BABM62__sid17 extends Page {
     // starting at 1964, 1978 and 1998 use the same offsets.
     subNode[9] =
       new Field__RadioBooleanNLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F12"
 ,
@@ -187,7 +187,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[10] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F13"
 ,
@@ -199,7 +199,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[11] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F14"
 ,
@@ -211,7 +211,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[12] =
       new Field__AmountLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F15"
 ,
@@ -224,12 +224,12 @@ class Page__BABM62__sid17 extends Page {
     // Two attrs, 1946 and 1947; buildRef gives 1947 the expression attr[1258] and nothing else.
     subNode[13] =
       new Field__StandardAmount(
-        form,this,Cache.c1.f98,1946
+        formRoot,this,Cache.c1.f98,1946
       );
 
     subNode[14] =
       new Field__AmountLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F17"
 ,
@@ -241,7 +241,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[15] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F2"
 ,
@@ -253,7 +253,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[16] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F3"
 ,
@@ -265,7 +265,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[17] =
       new Field__RadioBooleanNLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F4"
 ,
@@ -277,7 +277,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[18] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F5"
 ,
@@ -289,7 +289,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[19] =
       new Field__RadioBooleanNLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F6"
 ,
@@ -301,7 +301,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[20] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F7"
 ,
@@ -313,7 +313,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[21] =
       new Field__StringLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F8"
 ,
@@ -325,7 +325,7 @@ class Page__BABM62__sid17 extends Page {
 
     subNode[22] =
       new Field__RadioBooleanNLoop(
-        form,this,
+        formRoot,this,
         new String[]{
 "F9"
 ,

@@ -43,10 +43,10 @@ public class Page__BABM62__sid18 extends Page {
         System.out.println("Loading Page__BABM62__sid18");
     }
 
-    public Page__BABM62__sid18(Form f, Section p, String name, int pageNo) {
+    public Page__BABM62__sid18(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass receives null as the name. The one-element array is set only after that
         // call returns.
-        this(f, p, (String[])null, pageNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
         // Only this constructor sets the attribute range; the String[] form leaves firstAttrNo and
         // lastAttrNo untouched.
@@ -54,8 +54,8 @@ public class Page__BABM62__sid18 extends Page {
         lastAttrNo = 2109;
     }
 
-    public Page__BABM62__sid18(Form f, Section p, String name[], int pageNo) {
-        super(f, p, name, pageNo);
+    public Page__BABM62__sid18(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Twenty-two children in a fixed order; buildRef walks them all. Each field gets its first
         // attribute number, and the gaps between these numbers must match the attributes buildRef
@@ -65,29 +65,29 @@ public class Page__BABM62__sid18 extends Page {
         subNode = new Section[22];
         // Numbers 2007 and 2008 with 1 and 2. buildRef assigns the same 1 and 2, then finally sets
         // subNode 0 and 1 to 2007 and 2109.
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 2007, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 2008, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 2009, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 2010, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 2011, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2007, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2008, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2009, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2010, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2011, Type.typeInt);
         // The 18 here matches setExpr(18) on attr[2012] in buildRef; change both together.
-        subNode[5] = new Attr(f, this, "nr", 2012, TypeUserDef.tPAGENO(), 18);
-        subNode[6] = new Field__StringLoop(f, this, new String[]{"F1","ATJF",""}, 2013);
-        subNode[7] = new Field__StringLoop(f, this, new String[]{"F10","BIJFN",""}, 2018, 0);
-        subNode[8] = new Field__StringLoop(f, this, new String[]{"F11","BIJEN",""}, 2024, 0);
-        subNode[9] = new Field__RadioBooleanNLoop(f, this, new String[]{"F12","ZJC",""}, 2030);
-        subNode[10] = new Field__StringLoop(f, this, new String[]{"F13","BIJFNA",""}, 2038, 0);
-        subNode[11] = new Field__StringLoop(f, this, new String[]{"F14","BIJENA",""}, 2044, 0);
-        subNode[12] = new Field__AmountLoop(f, this, new String[]{"F15","AJT",""}, 2050);
-        subNode[13] = new Field__StandardAmount(f, this, Cache.c1.f98, 2055);
-        subNode[14] = new Field__AmountLoop(f, this, new String[]{"F17","AJR",""}, 2057);
-        subNode[15] = new Field__StringLoop(f, this, new String[]{"F2","STJFN",""}, 2062, 0);
-        subNode[16] = new Field__RadioBooleanNLoop(f, this, new String[]{"F4","ZGS",""}, 2068);
-        subNode[17] = new Field__StringLoop(f, this, new String[]{"F5","STJEN",""}, 2076, 0);
-        subNode[18] = new Field__RadioBooleanNLoop(f, this, new String[]{"F6","ZJA",""}, 2082);
-        subNode[19] = new Field__StringLoop(f, this, new String[]{"F7","OMJFN",""}, 2090, 0);
-        subNode[20] = new Field__StringLoop(f, this, new String[]{"F8","OMJEN",""}, 2096, 0);
-        subNode[21] = new Field__RadioBooleanNLoop(f, this, new String[]{"F9","ZJB",""}, 2102);
+        subNode[5] = new Attr(formRoot, this, "nr", 2012, TypeUserDef.tPAGENO(), 18);
+        subNode[6] = new Field__StringLoop(formRoot, this, new String[]{"F1","ATJF",""}, 2013);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F10","BIJFN",""}, 2018, 0);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F11","BIJEN",""}, 2024, 0);
+        subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F12","ZJC",""}, 2030);
+        subNode[10] = new Field__StringLoop(formRoot, this, new String[]{"F13","BIJFNA",""}, 2038, 0);
+        subNode[11] = new Field__StringLoop(formRoot, this, new String[]{"F14","BIJENA",""}, 2044, 0);
+        subNode[12] = new Field__AmountLoop(formRoot, this, new String[]{"F15","AJT",""}, 2050);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 2055);
+        subNode[14] = new Field__AmountLoop(formRoot, this, new String[]{"F17","AJR",""}, 2057);
+        subNode[15] = new Field__StringLoop(formRoot, this, new String[]{"F2","STJFN",""}, 2062, 0);
+        subNode[16] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F4","ZGS",""}, 2068);
+        subNode[17] = new Field__StringLoop(formRoot, this, new String[]{"F5","STJEN",""}, 2076, 0);
+        subNode[18] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F6","ZJA",""}, 2082);
+        subNode[19] = new Field__StringLoop(formRoot, this, new String[]{"F7","OMJFN",""}, 2090, 0);
+        subNode[20] = new Field__StringLoop(formRoot, this, new String[]{"F8","OMJEN",""}, 2096, 0);
+        subNode[21] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F9","ZJB",""}, 2102);
     }
 
     @Override

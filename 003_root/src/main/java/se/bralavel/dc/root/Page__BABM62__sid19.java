@@ -37,13 +37,13 @@ public class Page__BABM62__sid19 extends Page {
     System.out.println("Loading Page__BABM62__sid19");
   }
 
-  public Page__BABM62__sid19(Form parent0, Section parent1, String name0, int parentID) {
+  public Page__BABM62__sid19(Form formRoot, Section parentSection, String name, int sid) {
     // The name array passed on is null, so the superclass constructor and every subNode
     // constructor run while name is still null. The single name is only filled in afterwards.
-    this(parent0,parent1,(String[])null,parentID);
+    this(formRoot,parentSection,(String[])null,sid);
 
     this.name = new String[1];
-    this.name[0] = name0;
+    this.name[0] = name;
 
     // Only this constructor sets the attribute range. The array-name constructor leaves
     // firstAttrNo and lastAttrNo as the superclass sets them.
@@ -51,8 +51,8 @@ public class Page__BABM62__sid19 extends Page {
     lastAttrNo = 2200;
   }
 
-  public Page__BABM62__sid19(Form parent0, Section parent1, String[] name0, int parentID) {
-    super(parent0,parent1,name0,parentID);
+  public Page__BABM62__sid19(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // The array has 17 slots, one per node below. Field starting numbers must stay ascending. The
     // attributes wired in buildRef fall in the gaps between them, for example 2118 to 2126 before
@@ -61,23 +61,23 @@ public class Page__BABM62__sid19 extends Page {
 
     // This part writes the content
 
-    subNode[0] = new Attr(parent0,this,"FirstAttrNo",2111,Type.typeInt,1);
-    subNode[1] = new Attr(parent0,this,"LastAttrNo",2112,Type.typeInt,2);
-    subNode[2] = new Attr(parent0,this,"PageIsVisible",2113,Type.typeBool);
-    subNode[3] = new Attr(parent0,this,"PageIsFocused",2114,Type.typeBool);
-    subNode[4] = new Attr(parent0,this,"CurrField",2115,Type.typeInt);
-    subNode[5] = new Attr(parent0,this,"nr",2116,TypeUserDef.tPAGENO(),19);
-    subNode[6] = new Field__RadioBooleanN(parent0,this, new String[] {"F1", "ZG",""}, 2117,(char)97);
-    subNode[7] = new Field__StandardBoolean(parent0,this, new String[] {"F10", "ZNV",""}, 2127);
-    subNode[8] = new Field__RadioBooleanN(parent0,this, new String[] {"F11", "ZNVEJ",""}, 2129);
-    subNode[9] = new Field__RadioBooleanN(parent0,this, new String[] {"F2", "ZGH",""}, 2138,(char)97);
-    subNode[10] = new Field__StandardBoolean(parent0,this, new String[] {"F3", "ZHH",""}, 2148,(char)97);
-    subNode[11] = new Field__RadioBooleanN(parent0,this, new String[] {"F4", "ZNV1",""}, 2151);
-    subNode[12] = new Field__RadioBooleanN(parent0,this, new String[] {"F5", "ZNV2",""}, 2160);
-    subNode[13] = new Field__RadioBooleanN(parent0,this, new String[] {"F6", "ZNV3",""}, 2169);
-    subNode[14] = new Field__RadioBooleanN(parent0,this, new String[] {"F7", "ZNVH",""}, 2178,0);
-    subNode[15] = new Field__RadioBooleanN(parent0,this, new String[] {"F8", "ZNVD",""}, 2188,0);
-    subNode[16] = new Field__StandardString(parent0,this, new String[] {"F9", "NV",""}, 2198,0);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",2111,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",2112,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",2113,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",2114,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",2115,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",2116,TypeUserDef.tPAGENO(),19);
+    subNode[6] = new Field__RadioBooleanN(formRoot,this, new String[] {"F1", "ZG",""}, 2117,(char)97);
+    subNode[7] = new Field__StandardBoolean(formRoot,this, new String[] {"F10", "ZNV",""}, 2127);
+    subNode[8] = new Field__RadioBooleanN(formRoot,this, new String[] {"F11", "ZNVEJ",""}, 2129);
+    subNode[9] = new Field__RadioBooleanN(formRoot,this, new String[] {"F2", "ZGH",""}, 2138,(char)97);
+    subNode[10] = new Field__StandardBoolean(formRoot,this, new String[] {"F3", "ZHH",""}, 2148,(char)97);
+    subNode[11] = new Field__RadioBooleanN(formRoot,this, new String[] {"F4", "ZNV1",""}, 2151);
+    subNode[12] = new Field__RadioBooleanN(formRoot,this, new String[] {"F5", "ZNV2",""}, 2160);
+    subNode[13] = new Field__RadioBooleanN(formRoot,this, new String[] {"F6", "ZNV3",""}, 2169);
+    subNode[14] = new Field__RadioBooleanN(formRoot,this, new String[] {"F7", "ZNVH",""}, 2178,0);
+    subNode[15] = new Field__RadioBooleanN(formRoot,this, new String[] {"F8", "ZNVD",""}, 2188,0);
+    subNode[16] = new Field__StandardString(formRoot,this, new String[] {"F9", "NV",""}, 2198,0);
   }
 
   /**

@@ -45,41 +45,41 @@ public class Page__BABM62__sid20 extends Page
    * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them as
    * the superclass sets them.
    */
-  public Page__BABM62__sid20(Form parent, Section prev, String pName, int sno)
+  public Page__BABM62__sid20(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes a null name so the superclass is built first. The single name is then wrapped in a
     // one-element array.
-    this(parent, prev, (String[])null, sno);
-    name = (new String[]{pName});
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = (new String[]{name});
     firstAttrNo = 2202;
     lastAttrNo = 2268;
   }
 
-  public Page__BABM62__sid20(Form parent, Section prev, String[] pName, int sno)
+  public Page__BABM62__sid20(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, prev, pName, sno);
+    super(formRoot, parentSection, name, sid);
     // The array size must match the 18 assignments below: six page attributes, then twelve fields.
     subNode = new Section[18];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo", 2202, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo", 2203, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible", 2204, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused", 2205, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField", 2206, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr", 2207, TypeUserDef.tPAGENO(), 20);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2202, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2203, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2204, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2205, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2206, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2207, TypeUserDef.tPAGENO(), 20);
     // Each field's number is its first attribute. It owns the numbers up to the next field's
     // start, so F1 covers 2208 to 2216 and F10 covers 2217 to 2219.
-    subNode[6] = new Field__RadioBooleanN(parent, this, new String[] {"F1","CZI",""}, 2208);
-    subNode[7] = new Field__StandardCurrency(parent, this, new String[] {"F10","STARV",""}, 2217, 0);
-    subNode[8] = new Field__StandardBoolean(parent, this, new String[] {"F11","ARVODE",""}, 2220, 'a');
-    subNode[9] = new Field__StandardBoolean(parent, this, new String[] {"F14","ZHH1",""}, 2223);
-    subNode[10] = new Field__StandardCurrency(parent, this, new String[] {"F2","SARV",""}, 2225, 0);
-    subNode[11] = new Field__RadioBooleanN(parent, this, new String[] {"F3","ZJQ",""}, 2228, 0);
-    subNode[12] = new Field__RadioBooleanN(parent, this, new String[] {"F4","ZJ",""}, 2238);
-    subNode[13] = new Field__StandardCurrency(parent, this, new String[] {"F5","OARV",""}, 2247, 0);
-    subNode[14] = new Field__StandardCurrency(parent, this, new String[] {"F6","ARV",""}, 2250, 0);
-    subNode[15] = new Field__RadioBooleanN(parent, this, new String[] {"F7","ZIQ",""}, 2253, 0);
-    subNode[16] = new Field__StandardCurrency(parent, this, new String[] {"F8","ARVOD",""}, 2263, 0);
-    subNode[17] = new Field__StandardCurrency(parent, this, new String[] {"F9","ORDARV",""}, 2266, 0);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1","CZI",""}, 2208);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F10","STARV",""}, 2217, 0);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11","ARVODE",""}, 2220, 'a');
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F14","ZHH1",""}, 2223);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F2","SARV",""}, 2225, 0);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3","ZJQ",""}, 2228, 0);
+    subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4","ZJ",""}, 2238);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F5","OARV",""}, 2247, 0);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F6","ARV",""}, 2250, 0);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7","ZIQ",""}, 2253, 0);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F8","ARVOD",""}, 2263, 0);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F9","ORDARV",""}, 2266, 0);
   }
 
   /**

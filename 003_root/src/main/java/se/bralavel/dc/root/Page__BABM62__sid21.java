@@ -48,19 +48,19 @@ extends Page
      * The array constructor is handed null, so the single name is set afterwards. Only this
      * constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__BABM62__sid21(Form formRoot_, Section parent_, String name_,
-    int tmpl)
+    public Page__BABM62__sid21(Form formRoot, Section parentSection, String name,
+    int sid)
     {
-        this(formRoot_, parent_, (String[])null, tmpl);
-        name = new String[ ] { name_ };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[ ] { name };
         firstAttrNo = 2270;
         lastAttrNo = 2321;
     }
 
-    public Page__BABM62__sid21(Form formRoot_, Section parent_, String[] name,
-    int tmpl)
+    public Page__BABM62__sid21(Form formRoot, Section parentSection, String[] name,
+    int sid)
     {
-        super(formRoot_, parent_, name, tmpl);
+        super(formRoot, parentSection, name, sid);
         // The size 22 must equal the entries below: six page attributes and sixteen fields. Too
         // few slots throws ArrayIndexOutOfBoundsException, and too many leave null slots that
         // buildRef dereferences.
@@ -69,51 +69,51 @@ extends Page
         // Each child gets its first attribute number. Standard fields use two numbers (2276 and
         // 2277) and radio groups use nine (2296 to 2304), so the gaps in the sequence must stay
         // free.
-        subNode[n++] = new Attr(formRoot_, this, "FirstAttrNo",
+        subNode[n++] = new Attr(formRoot, this, "FirstAttrNo",
         2270, Type.typeInt, 1);
-        subNode[n++] = new Attr(formRoot_, this, "LastAttrNo", 2271, Type.typeInt,
+        subNode[n++] = new Attr(formRoot, this, "LastAttrNo", 2271, Type.typeInt,
         2);
-        subNode[n++] = new Attr(formRoot_, this, "PageIsVisible", 2272,
+        subNode[n++] = new Attr(formRoot, this, "PageIsVisible", 2272,
         Type.typeBool);
-        subNode[n++] = new Attr(formRoot_, this, "PageIsFocused", 2273,
+        subNode[n++] = new Attr(formRoot, this, "PageIsFocused", 2273,
         Type.typeBool);
-        subNode[n++] = new Attr(formRoot_, this, "CurrField", 2274,
+        subNode[n++] = new Attr(formRoot, this, "CurrField", 2274,
         Type.typeInt);
-        subNode[n++] = new Attr(formRoot_, this, "nr", 2275,
+        subNode[n++] = new Attr(formRoot, this, "nr", 2275,
         TypeUserDef.tPAGENO(), 21);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F1","CZZ\u00D6",""}, 2276/*CZZO*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F15","CZF",""}, 2278/*CZF*/);
-        subNode[n++] = new Field__StandardString(formRoot_, this,
+        subNode[n++] = new Field__StandardString(formRoot, this,
         new String[]{"F16","ASL",""}, 2280/*ASL*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F17","ARBL",""}, 2282/*ARBL*/);
-        subNode[n++] = new Field__StandardString(formRoot_, this,
+        subNode[n++] = new Field__StandardString(formRoot, this,
         new String[]{"F18","ASS",""}, 2284/*ASS*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F2","CZCC",""}, 2286/*CZCC*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F24","ZIP",""}, 2288/*ZIP*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F25","ARBLS",""}, 2290/*ARBLS*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F26","ZGG",""}, 2292/*ZGG*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F27","ZHZ",""}, 2294/*ZHZ*/);
         // This radio group and the one at 2309 are wired to each other in buildRef. Numbers
         // 2297-2304 and 2310-2317 correspond one to one, offset by 13.
-        subNode[n++] = new Field__RadioBooleanN(formRoot_, this,
+        subNode[n++] = new Field__RadioBooleanN(formRoot, this,
         new String[]{"F3","\u00C4nd\u00E5Revisor",""}, 2296);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F45","ASLA",""}, 2305/*ASLA*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F5","ASSA",""}, 2307/*ASSA*/);
-        subNode[n++] = new Field__RadioBooleanN(formRoot_, this,
+        subNode[n++] = new Field__RadioBooleanN(formRoot, this,
         new String[]{"F6","JaRevisor",""}, 2309);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F8","ZC\u00F6",""}, 2318/*ZCO*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F9","ZD\u00F6",""}, 2320/*ZDO*/);
     }
 

@@ -24,52 +24,52 @@ extends Page
      * The single name is set after delegation, since the array constructor receives null. Only
      * this constructor sets the attribute range.
      */
-    public Page__BABM62__sid22(Form formRoot_, Section parent_, String name_,
-    int tmpl)
+    public Page__BABM62__sid22(Form formRoot, Section parentSection, String name,
+    int sid)
     {
-        this(formRoot_, parent_, (String[])null, tmpl);
-        name = new String[ ] { name_ };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[ ] { name };
         firstAttrNo = 2323;
         lastAttrNo = 2344;
     }
 
-    public Page__BABM62__sid22(Form formRoot_, Section parent_, String[] name,
-    int tmpl)
+    public Page__BABM62__sid22(Form formRoot, Section parentSection, String[] name,
+    int sid)
     {
-        super(formRoot_, parent_, name, tmpl);
+        super(formRoot, parentSection, name, sid);
         // The size 14 is six page attributes plus eight fields. It must match the entries below,
         // or the array overflows or keeps null slots that buildRef dereferences.
         subNode = new Section[14];
         int n = 0;
-        subNode[n++] = new Attr(formRoot_, this, "FirstAttrNo",
+        subNode[n++] = new Attr(formRoot, this, "FirstAttrNo",
         2323, Type.typeInt, 1);
-        subNode[n++] = new Attr(formRoot_, this, "LastAttrNo", 2324, Type.typeInt,
+        subNode[n++] = new Attr(formRoot, this, "LastAttrNo", 2324, Type.typeInt,
         2);
-        subNode[n++] = new Attr(formRoot_, this, "PageIsVisible", 2325,
+        subNode[n++] = new Attr(formRoot, this, "PageIsVisible", 2325,
         Type.typeBool);
-        subNode[n++] = new Attr(formRoot_, this, "PageIsFocused", 2326,
+        subNode[n++] = new Attr(formRoot, this, "PageIsFocused", 2326,
         Type.typeBool);
-        subNode[n++] = new Attr(formRoot_, this, "CurrField", 2327,
+        subNode[n++] = new Attr(formRoot, this, "CurrField", 2327,
         Type.typeInt);
-        subNode[n++] = new Attr(formRoot_, this, "nr", 2328,
+        subNode[n++] = new Attr(formRoot, this, "nr", 2328,
         TypeUserDef.tPAGENO(), 22);
         // Every field here uses two numbers, its base and base+1. The next field therefore starts
         // two higher, and the last value slot, 2344, equals lastAttrNo.
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F1","CZZÄ",""}, 2329/*CZZÄ*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F10","LEKRESA",""}, 2331/*LEKRESA*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F2","AREOA",""}, 2333/*AREOA*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F3","ZXÖ",""}, 2335/*ZXÖ*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F4","ARESA",""}, 2337/*ARESA*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F7","CZP",""}, 2339/*CZP*/);
-        subNode[n++] = new Field__StandardBoolean(formRoot_, this,
+        subNode[n++] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F8","ZPC",""}, 2341/*ZPC*/);
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         new String[]{"F9","LEKREA",""}, 2343/*LEKREA*/);
     }
 

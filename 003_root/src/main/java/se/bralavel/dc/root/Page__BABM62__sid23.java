@@ -37,43 +37,43 @@ extends Page
         System.out.println("Loading Page__BABM62__sid23");
     }
 
-    public Page__BABM62__sid23(Form formRoot_, Section parent_, String name_,
-    int tmpl)
+    public Page__BABM62__sid23(Form formRoot, Section parentSection, String name,
+    int sid)
     {
-        this(formRoot_, parent_, (String[])null, tmpl);
-        name = new String[ ] { name_ };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[ ] { name };
         firstAttrNo = 2346;
         lastAttrNo = 2365;
     }
 
-    public Page__BABM62__sid23(Form formRoot_, Section parent_, String[] name,
-    int tmpl)
+    public Page__BABM62__sid23(Form formRoot, Section parentSection, String[] name,
+    int sid)
     {
-        super(formRoot_, parent_, name, tmpl);
+        super(formRoot, parentSection, name, sid);
         // The size 10 is six page attributes plus four fields. StringLoop fields use five numbers
         // (2354 to 2358), the others two.
         subNode = new Section[10];
         int n = 0;
-        subNode[n++] = new Attr(formRoot_, this, "FirstAttrNo",
+        subNode[n++] = new Attr(formRoot, this, "FirstAttrNo",
         2346, Type.typeInt, 1);
-        subNode[n++] = new Attr(formRoot_, this, "LastAttrNo", 2347, Type.typeInt,
+        subNode[n++] = new Attr(formRoot, this, "LastAttrNo", 2347, Type.typeInt,
         2);
-        subNode[n++] = new Attr(formRoot_, this, "PageIsVisible", 2348,
+        subNode[n++] = new Attr(formRoot, this, "PageIsVisible", 2348,
         Type.typeBool);
-        subNode[n++] = new Attr(formRoot_, this, "PageIsFocused", 2349,
+        subNode[n++] = new Attr(formRoot, this, "PageIsFocused", 2349,
         Type.typeBool);
-        subNode[n++] = new Attr(formRoot_, this, "CurrField", 2350,
+        subNode[n++] = new Attr(formRoot, this, "CurrField", 2350,
         Type.typeInt);
-        subNode[n++] = new Attr(formRoot_, this, "nr", 2351,
+        subNode[n++] = new Attr(formRoot, this, "nr", 2351,
         TypeUserDef.tPAGENO(), 23);
         // The name array is shared from Cache.c1.f99 rather than built inline.
-        subNode[n++] = new Field__StandardAmount(formRoot_, this,
+        subNode[n++] = new Field__StandardAmount(formRoot, this,
         Cache.c1.f99, 2352);
-        subNode[n++] = new Field__StringLoop(formRoot_, this,
+        subNode[n++] = new Field__StringLoop(formRoot, this,
         new String[]{"F2","SLF",""}, 2354/*SLF*/);
-        subNode[n++] = new Field__StringLoop(formRoot_, this,
+        subNode[n++] = new Field__StringLoop(formRoot, this,
         new String[]{"F3","SLE",""}, 2359/*SLE*/);
-        subNode[n++] = new Field__StandardString(formRoot_, this,
+        subNode[n++] = new Field__StandardString(formRoot, this,
         new String[]{"F4","SL",""}, 2364/*SL*/);
     }
 

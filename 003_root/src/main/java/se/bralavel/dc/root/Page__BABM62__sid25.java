@@ -31,35 +31,35 @@ public class Page__BABM62__sid25 extends Page{
       System.out.println("Loading Page__BABM62__sid25");
    }
 
-   public Page__BABM62__sid25(Form p,Section fa,String name,int posInFather){
-      this(p,fa,(String[])null,posInFather);
+   public Page__BABM62__sid25(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       firstAttrNo=2388;
       lastAttrNo=2407;
    }    
     
-   public Page__BABM62__sid25(Form p,Section fa,
-                                String[] name, int posInFather){
-      super(p,fa,name,posInFather);
+   public Page__BABM62__sid25(Form formRoot,Section parentSection,
+                                String[] name, int sid){
+      super(formRoot,parentSection,name,sid);
       subNode=new Section[10];
-      subNode[0]=new Attr(p,this,"FirstAttrNo",2388,Type.typeInt,
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",2388,Type.typeInt,
                           1);
-      subNode[1]=new Attr(p,this,"LastAttrNo",2389,Type.typeInt,
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",2389,Type.typeInt,
                           2);
-      subNode[2]=new Attr(p,this,"PageIsVisible",2390,Type.typeBool);
-      subNode[3]=new Attr(p,this,"PageIsFocused",2391,Type.typeBool);
-      subNode[4]=new Attr(p,this,"CurrField",2392,Type.typeInt);
-      subNode[5]=new Attr(p,this,"nr",2393,
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",2390,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",2391,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",2392,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",2393,
                           TypeUserDef.tPAGENO(),25);
-      subNode[6]=new Field__StandardAmount(p,this,
+      subNode[6]=new Field__StandardAmount(formRoot,this,
                                            Cache.c1.f99,2394);
       // Each field's start number must leave room for the attributes buildRef wires after it. This
       // loop's attributes run 2397 to 2400, so the next field starts at 2401.
-      subNode[7]=new Field__StringLoop(p,this,new String[]
+      subNode[7]=new Field__StringLoop(formRoot,this,new String[]
                                                 {"F2","ALFN",""},2396);
-      subNode[8]=new Field__StringLoop(p,this,new String[]
+      subNode[8]=new Field__StringLoop(formRoot,this,new String[]
                                                 {"F3","ALEN",""},2401);
-      subNode[9]=new Field__StandardString(p,this,new String[]
+      subNode[9]=new Field__StandardString(formRoot,this,new String[]
                                                    {"F4","AL",""},2406);
    }
     

@@ -31,35 +31,35 @@ public class Page__BABM62__sid26 extends Page{
       System.out.println("Loading Page__BABM62__sid26");
    }
 
-   public Page__BABM62__sid26(Form p,Section fa,String name,int posInFather){
-      this(p,fa,(String[])null,posInFather);
+   public Page__BABM62__sid26(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name=new String[]{name};
       firstAttrNo=2409;
       lastAttrNo=2428;
    }    
     
-   public Page__BABM62__sid26(Form p,Section fa,
-                                String[] name, int posInFather){
-      super(p,fa,name,posInFather);
+   public Page__BABM62__sid26(Form formRoot,Section parentSection,
+                                String[] name, int sid){
+      super(formRoot,parentSection,name,sid);
       subNode=new Section[10];
-      subNode[0]=new Attr(p,this,"FirstAttrNo",2409,Type.typeInt,
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",2409,Type.typeInt,
                           1);
-      subNode[1]=new Attr(p,this,"LastAttrNo",2410,Type.typeInt,
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",2410,Type.typeInt,
                           2);
-      subNode[2]=new Attr(p,this,"PageIsVisible",2411,Type.typeBool);
-      subNode[3]=new Attr(p,this,"PageIsFocused",2412,Type.typeBool);
-      subNode[4]=new Attr(p,this,"CurrField",2413,Type.typeInt);
-      subNode[5]=new Attr(p,this,"nr",2414,
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",2411,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",2412,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",2413,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",2414,
                           TypeUserDef.tPAGENO(),26);
-      subNode[6]=new Field__StandardAmount(p,this,
+      subNode[6]=new Field__StandardAmount(formRoot,this,
                                            Cache.c1.f99,2415);
       // Each field's start number must leave room for the attributes buildRef wires after it. This
       // loop's attributes run 2418 to 2421, so the next field starts at 2422.
-      subNode[7]=new Field__StringLoop(p,this,new String[]
+      subNode[7]=new Field__StringLoop(formRoot,this,new String[]
                                                 {"F2","ASFN",""},2417);
-      subNode[8]=new Field__StringLoop(p,this,new String[]
+      subNode[8]=new Field__StringLoop(formRoot,this,new String[]
                                                 {"F3","ASEN",""},2422);
-      subNode[9]=new Field__StandardString(p,this,new String[]
+      subNode[9]=new Field__StandardString(formRoot,this,new String[]
                                                    {"F4","AS",""},2427);
    }
     

@@ -41,49 +41,49 @@ public class Page__BABM62__sid27 extends Page {
    * Delegates with a null name array, then wraps the single name. Only this path sets firstAttrNo
    * and lastAttrNo, and they must match the slots used in buildRef.
    */
-  public Page__BABM62__sid27(Form form, Section Parent, String name, int id) {
-    this(form, Parent, (String[]) null, id);
+  public Page__BABM62__sid27(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 2430;
     lastAttrNo = 2449;
   }
 
-  public Page__BABM62__sid27(Form form, Section Parent, String name[], int id) {
-    super(form, Parent, name, id);
+  public Page__BABM62__sid27(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each id is a subnode's first slot. Going by the gaps, the amount field spans 2436-2437, each
     // loop field five slots (2438-2442, 2443-2447), and the string field 2448-2449.
     subNode = new Section[10];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 2430, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 2431, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 2432, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 2433, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 2434, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2430, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2431, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2432, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2433, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2434, Type.typeInt);
     // The trailing 27 equals the expression buildRef gives slot 2435, so keep the two in step.
     subNode[5] =
       new Attr(
-        form,
+        formRoot,
         this,
         "nr",
         2435,
         TypeUserDef.tPAGENO(),
         27);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 2436);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2436);
     subNode[7] =
       new Field__StringLoop(
-        form,
+        formRoot,
         this,
         new String[] { "F2", "REOFN", "" },
         2438);
     subNode[8] =
       new Field__StringLoop(
-        form,
+        formRoot,
         this,
         new String[] { "F3", "REOEN", "" },
         2443);
     subNode[9] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         new String[] { "F4", "REO", "" },
         2448);

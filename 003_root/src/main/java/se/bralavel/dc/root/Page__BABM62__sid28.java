@@ -40,49 +40,49 @@ public class Page__BABM62__sid28 extends Page {
    * The single name is wrapped after delegating with null. Only this path records the range
    * 2451..2470, which buildRef must stay inside.
    */
-  public Page__BABM62__sid28(Form form, Section Parent, String name, int id) {
-    this(form, Parent, (String[]) null, id);
+  public Page__BABM62__sid28(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 2451;
     lastAttrNo = 2470;
   }
 
-  public Page__BABM62__sid28(Form form, Section Parent, String name[], int id) {
-    super(form, Parent, name, id);
+  public Page__BABM62__sid28(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each id is a subnode's first slot. Going by the gaps, the amount field spans 2457-2458, the
     // loop fields 2459-2463 and 2464-2468, and the string field 2469-2470.
     subNode = new Section[10];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 2451, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 2452, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 2453, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 2454, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 2455, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2451, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2452, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2453, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2454, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2455, Type.typeInt);
     // The trailing 28 matches the page number buildRef assigns to slot 2456.
     subNode[5] =
       new Attr(
-        form,
+        formRoot,
         this,
         "nr",
         2456,
         TypeUserDef.tPAGENO(),
         28);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 2457);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2457);
     subNode[7] =
       new Field__StringLoop(
-        form,
+        formRoot,
         this,
         new String[] { "F2", "RESFN", "" },
         2459);
     subNode[8] =
       new Field__StringLoop(
-        form,
+        formRoot,
         this,
         new String[] { "F3", "RESEN", "" },
         2464);
     subNode[9] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         new String[] { "F4", "RES", "" },
         2469);

@@ -40,49 +40,49 @@ public class Page__BABM62__sid29 extends Page {
    * Delegates with a null name array and then stores the one name. Only this constructor sets the
    * range 2472..2491.
    */
-  public Page__BABM62__sid29(Form form, Section Parent, String name, int id) {
-    this(form, Parent, (String[]) null, id);
+  public Page__BABM62__sid29(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
     this.name[0] = name;
     firstAttrNo = 2472;
     lastAttrNo = 2491;
   }
 
-  public Page__BABM62__sid29(Form form, Section Parent, String name[], int id) {
-    super(form, Parent, name, id);
+  public Page__BABM62__sid29(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Ids are first slots. Going by the gaps, amount is 2478-2479, the loop fields are 2480-2484
     // and 2485-2489, and the string field is 2490-2491.
     subNode = new Section[10];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 2472, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 2473, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 2474, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 2475, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 2476, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2472, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2473, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2474, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2475, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2476, Type.typeInt);
     // The trailing 29 equals the page number set on slot 2477 in buildRef.
     subNode[5] =
       new Attr(
-        form,
+        formRoot,
         this,
         "nr",
         2477,
         TypeUserDef.tPAGENO(),
         29);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f99, 2478);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2478);
     subNode[7] =
       new Field__StringLoop(
-        form,
+        formRoot,
         this,
         new String[] { "F2", "LEKFN", "" },
         2480);
     subNode[8] =
       new Field__StringLoop(
-        form,
+        formRoot,
         this,
         new String[] { "F3", "LEKEN", "" },
         2485);
     subNode[9] =
       new Field__StandardString(
-        form,
+        formRoot,
         this,
         new String[] { "F4", "LEKRE", "" },
         2490);

@@ -39,16 +39,16 @@ public class Page__BABM62__sid3 extends Page {
 	 * The name and range assignments below run after the delegated constructor, so they overwrite
 	 * its name, firstAttrNo and lastAttrNo. The name becomes a one-element array.
 	 */
-	public Page__BABM62__sid3(Form formRoot_value, Section super_value, String newNameNull, int nr_value) {
-		this(formRoot_value, super_value, (String[]) null, nr_value);
-		name = new String[] { newNameNull };
+	public Page__BABM62__sid3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// 1356 is FirstAttrNo. 1406 is the last attribute of field F9, which starts at 1404 and
 		// spans three numbers.
 		firstAttrNo = 1356;
 		lastAttrNo = 1406;
 	}
-	public Page__BABM62__sid3(Form formRoot_value, Section super_value, String[] super_name, int nr_value) {
-		super(formRoot_value, super_value, super_name, nr_value);
+	public Page__BABM62__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		{
 			// Slots 0 to 5 are the fixed page attributes and slots 6 to 16 are the fields. The
 			// fields are ordered by label as text ("F1", "F10", "F11", "F2", ...), and their start
@@ -60,31 +60,31 @@ public class Page__BABM62__sid3 extends Page {
 			// The trailing 1, 2 and 3 on FirstAttrNo, LastAttrNo and nr match the values buildRef
 			// first gives attributes 1356, 1357 and 1361. At the end of buildRef, FirstAttrNo and
 			// LastAttrNo are reset to 1356 and 1406.
-			new__subNode[ 0] = new Attr(formRoot_value, this, "FirstAttrNo", 1356, Type.typeInt,  1);
-			new__subNode[ 1] = new Attr(formRoot_value, this, "LastAttrNo", 1357, Type.typeInt,  2);
-			new__subNode[ 2] = new Attr(formRoot_value, this, "PageIsVisible", 1358, Type.typeBool);
-			new__subNode[ 3] = new Attr(formRoot_value, this, "PageIsFocused", 1359, Type.typeBool);
-			new__subNode[ 4] = new Attr(formRoot_value, this, "CurrField", 1360, Type.typeInt);
-			new__subNode[ 5] = new Attr(formRoot_value, this, "nr", 1361, TypeUserDef.tPAGENO(),  3);
+			new__subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 1356, Type.typeInt,  1);
+			new__subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 1357, Type.typeInt,  2);
+			new__subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 1358, Type.typeBool);
+			new__subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 1359, Type.typeBool);
+			new__subNode[ 4] = new Attr(formRoot, this, "CurrField", 1360, Type.typeInt);
+			new__subNode[ 5] = new Attr(formRoot, this, "nr", 1361, TypeUserDef.tPAGENO(),  3);
 			// Attribute 1364 of this field is the expression for the third attribute of fields
 			// F10, F2, F3, F7, F8 and F9 (1373, 1379, 1382, 1400, 1403, 1406). Moving this field's
 			// numbers changes all of them.
-			new__subNode[ 6] = new Field__RadioBooleanN(formRoot_value, this, new String[] {"F1", "ZH", ""}, 1362);
-			new__subNode[ 7] = new Field__StandardAmount(formRoot_value, this, new String[] {"F10", "AMAX", ""}, 1371, 0);
-			new__subNode[ 8] = new Field__StandardAmount(formRoot_value, this, new String[] {"F11", "AKTIER", ""}, 1374, 0);
-			new__subNode[ 9] = new Field__StandardCurrency(formRoot_value, this, new String[] {"F2", "MIN", ""}, 1377, 0);
-			new__subNode[10] = new Field__StandardCurrency(formRoot_value, this, new String[] {"F3", "MAX", ""}, 1380, 0);
+			new__subNode[ 6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZH", ""}, 1362);
+			new__subNode[ 7] = new Field__StandardAmount(formRoot, this, new String[] {"F10", "AMAX", ""}, 1371, 0);
+			new__subNode[ 8] = new Field__StandardAmount(formRoot, this, new String[] {"F11", "AKTIER", ""}, 1374, 0);
+			new__subNode[ 9] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "MIN", ""}, 1377, 0);
+			new__subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "MAX", ""}, 1380, 0);
 			// This field mirrors F1 twenty-one numbers higher: 1384 to 1391 get the same wiring as
 			// 1363 to 1370. The two fields are cross-linked. F1's 1365 and 1366 read F4's tuple
 			// 1390, and F4's 1386 and 1387 read F1's tuple 1369, so renumbering either field
 			// affects both. Attribute 1385 feeds the third attribute of F11, F5 and F6 (1376,
 			// 1394, 1397).
-			new__subNode[11] = new Field__RadioBooleanN(formRoot_value, this, new String[] {"F4", "ZLABAN", ""}, 1383);
-			new__subNode[12] = new Field__StandardCurrency(formRoot_value, this, new String[] {"F5", "AKF\u00d6", ""}, 1392, 0);
-			new__subNode[13] = new Field__StandardCurrency(formRoot_value, this, new String[] {"F6", "NAK", ""}, 1395, 0);
-			new__subNode[14] = new Field__StandardCurrency(formRoot_value, this, new String[] {"F7", "\u00c4MIN", ""}, 1398, 0);
-			new__subNode[15] = new Field__StandardCurrency(formRoot_value, this, new String[] {"F8", "\u00c4MAX", ""}, 1401, 0);
-			new__subNode[16] = new Field__StandardAmount(formRoot_value, this, new String[] {"F9", "AMIN", ""}, 1404, 0);
+			new__subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "ZLABAN", ""}, 1383);
+			new__subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "AKF\u00d6", ""}, 1392, 0);
+			new__subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "NAK", ""}, 1395, 0);
+			new__subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "\u00c4MIN", ""}, 1398, 0);
+			new__subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "\u00c4MAX", ""}, 1401, 0);
+			new__subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {"F9", "AMIN", ""}, 1404, 0);
 		}
 	}
 	/**

@@ -37,40 +37,40 @@ public class Page__BABM62__sid30 extends Page {
 	/**
 	 * The name and range set after delegation overwrite those of the array constructor.
 	 */
-	public Page__BABM62__sid30(Form formRoot_value, Section super_value, String newNameNull, int nr_value) {
-		this(formRoot_value, super_value, (String[]) null, nr_value);
-		name = new String[] { newNameNull };
+	public Page__BABM62__sid30(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// 2512 is the last attribute of the F4 string field, which starts at 2511.
 		firstAttrNo = 2493;
 		lastAttrNo = 2512;
 	}
-	public Page__BABM62__sid30(Form formRoot_value, Section super_value, String[] super_name, int nr_value) {
-		super(formRoot_value, super_value, super_name, nr_value);
+	public Page__BABM62__sid30(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		{
 			Section[] new__subNode = new Section[10];
 			this.subNode = new__subNode;
-			new__subNode[ 0] = new Attr(formRoot_value, this, "FirstAttrNo", 2493, Type.typeInt,  1);
-			new__subNode[ 1] = new Attr(formRoot_value, this, "LastAttrNo", 2494, Type.typeInt,  2);
-			new__subNode[ 2] = new Attr(formRoot_value, this, "PageIsVisible", 2495, Type.typeBool);
-			new__subNode[ 3] = new Attr(formRoot_value, this, "PageIsFocused", 2496, Type.typeBool);
-			new__subNode[ 4] = new Attr(formRoot_value, this, "CurrField", 2497, Type.typeInt);
-			new__subNode[ 5] = new Attr(formRoot_value, this, "nr", 2498, TypeUserDef.tPAGENO(),  30);
+			new__subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 2493, Type.typeInt,  1);
+			new__subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 2494, Type.typeInt,  2);
+			new__subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 2495, Type.typeBool);
+			new__subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 2496, Type.typeBool);
+			new__subNode[ 4] = new Attr(formRoot, this, "CurrField", 2497, Type.typeInt);
+			new__subNode[ 5] = new Attr(formRoot, this, "nr", 2498, TypeUserDef.tPAGENO(),  30);
 			// The label array comes from Cache.c1.f99 instead of an inline literal. The second
 			// attribute, 2500, takes the expression of attribute 1258.
-			new__subNode[ 6] = new Field__StandardAmount(formRoot_value, this, Cache.c1.f99, 2499);
+			new__subNode[ 6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2499);
 			// Each string-loop field spans five numbers (2501 to 2505, then 2506 to 2510).
 			// Attribute start+1 selects the element of list start+2 at the index held in start+4,
 			// which is the head of attribute 1254. Locking start+1 rebuilds the list over
 			// positions 1 to max(list length, index) with that position replaced, then resets
 			// start+1 to 0. For example, length 2 and index 4 give positions 1 to 4, with position
 			// 3 filled through ExprMakeDefined.
-			new__subNode[ 7] = new Field__StringLoop(formRoot_value, this, new String[] {"F2", "LEKSFN", ""}, 2501);
+			new__subNode[ 7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "LEKSFN", ""}, 2501);
 			// Same wiring as F2, shifted by five. Both fields take their index from the same
 			// source, 1254.
-			new__subNode[ 8] = new Field__StringLoop(formRoot_value, this, new String[] {"F3", "LEKSEN", ""}, 2506);
+			new__subNode[ 8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "LEKSEN", ""}, 2506);
 			// Its attribute 2512 builds a sentence from JoinNames over 650 and 647, which observe
 			// the two loop lists (2504 and 2509).
-			new__subNode[ 9] = new Field__StandardString(formRoot_value, this, new String[] {"F4", "LEKRES", ""}, 2511);
+			new__subNode[ 9] = new Field__StandardString(formRoot, this, new String[] {"F4", "LEKRES", ""}, 2511);
 		}
 	}
 	public final void buildRef() {

@@ -20,28 +20,28 @@ public class Page__BABM62__sid31 extends Page {
 	/**
 	 * The name and range set after delegation overwrite those of the array constructor.
 	 */
-	public Page__BABM62__sid31(Form formRoot_value, Section super_value, String newNameNull, int nr_value) {
-		this(formRoot_value, super_value, (String[]) null, nr_value);
-		name = new String[] { newNameNull };
+	public Page__BABM62__sid31(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 2514;
 		lastAttrNo = 2525;
 	}
-	public Page__BABM62__sid31(Form formRoot_value, Section super_value, String[] super_name, int nr_value) {
-		super(formRoot_value, super_value, super_name, nr_value);
+	public Page__BABM62__sid31(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		{
 			Section[] new__subNode = new Section[9];
 			this.subNode = new__subNode;
-			new__subNode[ 0] = new Attr(formRoot_value, this, "FirstAttrNo", 2514, Type.typeInt,  1);
-			new__subNode[ 1] = new Attr(formRoot_value, this, "LastAttrNo", 2515, Type.typeInt,  2);
-			new__subNode[ 2] = new Attr(formRoot_value, this, "PageIsVisible", 2516, Type.typeBool);
-			new__subNode[ 3] = new Attr(formRoot_value, this, "PageIsFocused", 2517, Type.typeBool);
-			new__subNode[ 4] = new Attr(formRoot_value, this, "CurrField", 2518, Type.typeInt);
-			new__subNode[ 5] = new Attr(formRoot_value, this, "nr", 2519, TypeUserDef.tPAGENO(),  31);
+			new__subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 2514, Type.typeInt,  1);
+			new__subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 2515, Type.typeInt,  2);
+			new__subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 2516, Type.typeBool);
+			new__subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 2517, Type.typeBool);
+			new__subNode[ 4] = new Attr(formRoot, this, "CurrField", 2518, Type.typeInt);
+			new__subNode[ 5] = new Attr(formRoot, this, "nr", 2519, TypeUserDef.tPAGENO(),  31);
 			// The second attribute of ZY and CBOL2 (2521, 2523) is fixed at 1, while ZZA's (2525)
 			// takes attribute 43. Each is observed by a pair of attributes between 653 and 660.
-			new__subNode[ 6] = new Field__StandardBoolean(formRoot_value, this, new String[] {"F11", "ZY", ""}, 2520);
-			new__subNode[ 7] = new Field__StandardBoolean(formRoot_value, this, new String[] {"F14", "CBOL2", ""}, 2522);
-			new__subNode[ 8] = new Field__StandardBoolean(formRoot_value, this, new String[] {"F4", "ZZA", ""}, 2524);
+			new__subNode[ 6] = new Field__StandardBoolean(formRoot, this, new String[] {"F11", "ZY", ""}, 2520);
+			new__subNode[ 7] = new Field__StandardBoolean(formRoot, this, new String[] {"F14", "CBOL2", ""}, 2522);
+			new__subNode[ 8] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZZA", ""}, 2524);
 		}
 	}
 	/**

@@ -26,48 +26,48 @@ public class Page__BABM62__sid32 extends Page
 public Page__BABM62__sid32()
 {System.out.println("Loading Page__BABM62__sid32");}
 
-public Page__BABM62__sid32(Form aOwner, Section aParent, String aName, int aStmtIdx) 
+public Page__BABM62__sid32(Form formRoot, Section parentSection, String name, int sid) 
 { 
   // The array constructor receives a null name and builds the sub-nodes. The single name and the
   // attribute range are set only here, after it returns.
-  this(aOwner, aParent, (String[])null, aStmtIdx);
-  name = new String[]{aName};
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[]{name};
   firstAttrNo = 2527;
   lastAttrNo = 2570;
 }
 
-public Page__BABM62__sid32(Form aOwner, Section aParent, String[] aName, int aStmtIdx) 
+public Page__BABM62__sid32(Form formRoot, Section parentSection, String[] name, int sid) 
 { 
-  super(aOwner, aParent, aName, aStmtIdx);
+  super(formRoot, parentSection, name, sid);
   // The size must match the 25 entries below, because buildRef calls buildRef on every slot and an
   // unfilled slot throws NullPointerException.
   subNode = new Section[25];
 
-  subNode[0] = new Attr(aOwner, this, "FirstAttrNo", 2527, Type.typeInt, 1);
-  subNode[1] = new Attr(aOwner, this, "LastAttrNo", 2528, Type.typeInt, 2);
-  subNode[2] = new Attr(aOwner, this, "PageIsVisible", 2529, Type.typeBool);
-  subNode[3] = new Attr(aOwner, this, "PageIsFocused", 2530, Type.typeBool);
-  subNode[4] = new Attr(aOwner, this, "CurrField", 2531, Type.typeInt);
-  subNode[5] = new Attr(aOwner, this, "nr", 2532, TypeUserDef.tPAGENO(), 32);
-  subNode[6] = new Field__StandardBoolean(aOwner, this, new String[]{"F1","ZAZA",""}, 2533);
-  subNode[7] = new Field__RadioBoolean(aOwner, this, new String[]{"F11","ZAZ",""}, 2535);
-  subNode[8] = new Field__StandardBoolean(aOwner, this, new String[]{"F12","ZZG",""}, 2537);
-  subNode[9] = new Field__StandardBoolean(aOwner, this, new String[]{"F13","ZZGA",""}, 2539);
-  subNode[10] = new Field__StandardBoolean(aOwner, this, new String[]{"F14","ZZH",""}, 2541);
-  subNode[11] = new Field__StandardBoolean(aOwner, this, new String[]{"F15","CZZI",""}, 2543);
-  subNode[12] = new Field__StandardBoolean(aOwner, this, new String[]{"F16","ZAY",""}, 2545);
-  subNode[13] = new Field__StandardBoolean(aOwner, this, new String[]{"F17","ZZL",""}, 2547);
-  subNode[14] = new Field__StandardBoolean(aOwner, this, new String[]{"F18","ZZM",""}, 2549);
-  subNode[15] = new Field__StandardBoolean(aOwner, this, new String[]{"F19","ZZO",""}, 2551);
-  subNode[16] = new Field__StandardBoolean(aOwner, this, new String[]{"F2","ZZX",""}, 2553);
-  subNode[17] = new Field__StandardBoolean(aOwner, this, new String[]{"F20","ZZP",""}, 2555);
-  subNode[18] = new Field__StandardAmount(aOwner, this, new String[]{"F3","MH",""}, 2557);
-  subNode[19] = new Field__StandardBoolean(aOwner, this, new String[]{"F4","ZZJ",""}, 2559);
-  subNode[20] = new Field__StandardAmount(aOwner, this, new String[]{"F5","MG",""}, 2561);
-  subNode[21] = new Field__StandardBoolean(aOwner, this, new String[]{"F6","ZZK",""}, 2563);
-  subNode[22] = new Field__StandardAmount(aOwner, this, new String[]{"F7","MI",""}, 2565);
-  subNode[23] = new Field__StandardBoolean(aOwner, this, new String[]{"F8","ZZN",""}, 2567);
-  subNode[24] = new Field__StandardAmount(aOwner, this, new String[]{"F9","MJ",""}, 2569);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2527, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2528, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2529, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2530, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 2531, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 2532, TypeUserDef.tPAGENO(), 32);
+  subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZAZA",""}, 2533);
+  subNode[7] = new Field__RadioBoolean(formRoot, this, new String[]{"F11","ZAZ",""}, 2535);
+  subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F12","ZZG",""}, 2537);
+  subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F13","ZZGA",""}, 2539);
+  subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F14","ZZH",""}, 2541);
+  subNode[11] = new Field__StandardBoolean(formRoot, this, new String[]{"F15","CZZI",""}, 2543);
+  subNode[12] = new Field__StandardBoolean(formRoot, this, new String[]{"F16","ZAY",""}, 2545);
+  subNode[13] = new Field__StandardBoolean(formRoot, this, new String[]{"F17","ZZL",""}, 2547);
+  subNode[14] = new Field__StandardBoolean(formRoot, this, new String[]{"F18","ZZM",""}, 2549);
+  subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F19","ZZO",""}, 2551);
+  subNode[16] = new Field__StandardBoolean(formRoot, this, new String[]{"F2","ZZX",""}, 2553);
+  subNode[17] = new Field__StandardBoolean(formRoot, this, new String[]{"F20","ZZP",""}, 2555);
+  subNode[18] = new Field__StandardAmount(formRoot, this, new String[]{"F3","MH",""}, 2557);
+  subNode[19] = new Field__StandardBoolean(formRoot, this, new String[]{"F4","ZZJ",""}, 2559);
+  subNode[20] = new Field__StandardAmount(formRoot, this, new String[]{"F5","MG",""}, 2561);
+  subNode[21] = new Field__StandardBoolean(formRoot, this, new String[]{"F6","ZZK",""}, 2563);
+  subNode[22] = new Field__StandardAmount(formRoot, this, new String[]{"F7","MI",""}, 2565);
+  subNode[23] = new Field__StandardBoolean(formRoot, this, new String[]{"F8","ZZN",""}, 2567);
+  subNode[24] = new Field__StandardAmount(formRoot, this, new String[]{"F9","MJ",""}, 2569);
 }
 
 public final void buildRef()

@@ -34,30 +34,30 @@ public class Page__BABM62__sid33 extends Page
 public Page__BABM62__sid33()
 {System.out.println("Loading Page__BABM62__sid33");}
 
-public Page__BABM62__sid33(Form aOwner, Section aParent, String aName, int aStmtIdx) 
+public Page__BABM62__sid33(Form formRoot, Section parentSection, String name, int sid) 
 { 
-  this(aOwner, aParent, (String[])null, aStmtIdx);
-  name = new String[]{aName};
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[]{name};
   firstAttrNo = 2572;
   lastAttrNo = 2591;
 }
 
-public Page__BABM62__sid33(Form aOwner, Section aParent, String[] aName, int aStmtIdx) 
+public Page__BABM62__sid33(Form formRoot, Section parentSection, String[] name, int sid) 
 { 
-  super(aOwner, aParent, aName, aStmtIdx);
+  super(formRoot, parentSection, name, sid);
   // The size must match the 10 entries below, because buildRef calls buildRef on every slot.
   subNode = new Section[10];
 
-  subNode[0] = new Attr(aOwner, this, "FirstAttrNo", 2572, Type.typeInt, 1);
-  subNode[1] = new Attr(aOwner, this, "LastAttrNo", 2573, Type.typeInt, 2);
-  subNode[2] = new Attr(aOwner, this, "PageIsVisible", 2574, Type.typeBool);
-  subNode[3] = new Attr(aOwner, this, "PageIsFocused", 2575, Type.typeBool);
-  subNode[4] = new Attr(aOwner, this, "CurrField", 2576, Type.typeInt);
-  subNode[5] = new Attr(aOwner, this, "nr", 2577, TypeUserDef.tPAGENO(), 33);
-  subNode[6] = new Field__StandardAmount(aOwner, this, Cache.c1.f99, 2578);
-  subNode[7] = new Field__StringLoop(aOwner, this, new String[]{"F2","SLNFN",""}, 2580);
-  subNode[8] = new Field__StringLoop(aOwner, this, new String[]{"F3","SLNEN",""}, 2585);
-  subNode[9] = new Field__StandardString(aOwner, this, new String[]{"F4","SLN",""}, 2590);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2572, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2573, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2574, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2575, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 2576, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 2577, TypeUserDef.tPAGENO(), 33);
+  subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2578);
+  subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F2","SLNFN",""}, 2580);
+  subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F3","SLNEN",""}, 2585);
+  subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F4","SLN",""}, 2590);
 }
 
 public final void buildRef()

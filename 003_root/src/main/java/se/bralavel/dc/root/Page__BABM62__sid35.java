@@ -34,9 +34,9 @@ public class Page__BABM62__sid35 extends Page {
 	 * Takes a single name; the range 2614..2633 set here must match the values given to
 	 * FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__BABM62__sid35(Form rt, Section oo, String nn0, int no) {
-		this(rt, oo, (String[]) null, no);
-		name = new String [] {nn0};
+	public Page__BABM62__sid35(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String [] {name};
 		firstAttrNo = 2614;
 		lastAttrNo = 2633;
 	}
@@ -44,19 +44,19 @@ public class Page__BABM62__sid35 extends Page {
 	 * Five page attributes (2614..2618), then the page number 2619 fixed to 35, then four fields
 	 * starting at 2620, 2622, 2627 and 2632.
 	 */
-	public Page__BABM62__sid35(Form rt, Section oo, String[] nn, int no) {
-		super(rt, oo, nn, no);
+	public Page__BABM62__sid35(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
-		subNode[0] = new Attr(rt, this, "FirstAttrNo", 2614, Type.typeInt, 1);
-		subNode[1] = new Attr(rt, this, "LastAttrNo", 2615, Type.typeInt, 2);
-		subNode[2] = new Attr(rt, this, "PageIsVisible", 2616, Type.typeBool);
-		subNode[3] = new Attr(rt, this, "PageIsFocused", 2617, Type.typeBool);
-		subNode[4] = new Attr(rt, this, "CurrField", 2618, Type.typeInt);
-		subNode[5] = new Attr(rt, this, "nr", 2619, TypeUserDef.tPAGENO(), 35);
-		subNode[6] = new Field__StandardAmount(rt, this, Cache.c1.f99, 2620);
-		subNode[7] = new Field__StringLoop(rt, this, new String[] { "F2", "REONFN", "" }, 2622);
-		subNode[8] = new Field__StringLoop(rt, this, new String[] { "F3", "REONEN", "" }, 2627);
-		subNode[9] = new Field__StandardString(rt, this, new String[] { "F4", "REON", "" }, 2632);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2614, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2615, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2616, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2617, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2618, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2619, TypeUserDef.tPAGENO(), 35);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2620);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "REONFN", "" }, 2622);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "REONEN", "" }, 2627);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "REON", "" }, 2632);
 	}
 	public final void buildRef() { // Page__BABM62__sid35
 		Attr[] attr = formRoot.attr;

@@ -34,9 +34,9 @@ public class Page__BABM62__sid36 extends Page {
 	 * Takes a single name; the range 2635..2654 set here must match the values given to
 	 * FirstAttrNo and LastAttrNo at the end of buildRef.
 	 */
-	public Page__BABM62__sid36(Form rt, Section oo, String nn0, int no) {
-		this(rt, oo, (String[]) null, no);
-		name = new String [] {nn0};
+	public Page__BABM62__sid36(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String [] {name};
 		firstAttrNo = 2635;
 		lastAttrNo = 2654;
 	}
@@ -44,19 +44,19 @@ public class Page__BABM62__sid36 extends Page {
 	 * Five page attributes (2635..2639), then the page number 2640 fixed to 36, then four fields
 	 * starting at 2641, 2643, 2648 and 2653.
 	 */
-	public Page__BABM62__sid36(Form rt, Section oo, String[] nn, int no) {
-		super(rt, oo, nn, no);
+	public Page__BABM62__sid36(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
-		subNode[0] = new Attr(rt, this, "FirstAttrNo", 2635, Type.typeInt, 1);
-		subNode[1] = new Attr(rt, this, "LastAttrNo", 2636, Type.typeInt, 2);
-		subNode[2] = new Attr(rt, this, "PageIsVisible", 2637, Type.typeBool);
-		subNode[3] = new Attr(rt, this, "PageIsFocused", 2638, Type.typeBool);
-		subNode[4] = new Attr(rt, this, "CurrField", 2639, Type.typeInt);
-		subNode[5] = new Attr(rt, this, "nr", 2640, TypeUserDef.tPAGENO(), 36);
-		subNode[6] = new Field__StandardAmount(rt, this, Cache.c1.f99, 2641);
-		subNode[7] = new Field__StringLoop(rt, this, new String[] { "F2", "RESNFN", "" }, 2643);
-		subNode[8] = new Field__StringLoop(rt, this, new String[] { "F3", "RESNEN", "" }, 2648);
-		subNode[9] = new Field__StandardString(rt, this, new String[] { "F4", "RESN", "" }, 2653);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2635, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2636, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2637, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2638, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2639, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2640, TypeUserDef.tPAGENO(), 36);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2641);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "RESNFN", "" }, 2643);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "RESNEN", "" }, 2648);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "RESN", "" }, 2653);
 	}
 	public final void buildRef() { // Page__BABM62__sid36
 		Attr[] attr = formRoot.attr;

@@ -21,24 +21,24 @@ public class Page__BABM62__sid37 extends Page {
 	 * Takes a single name; the range 2656..2664 must match the values given to FirstAttrNo and
 	 * LastAttrNo at the end of buildRef.
 	 */
-	public Page__BABM62__sid37(Form rt, Section oo, String nn0, int no) {
-		this(rt, oo, (String[]) null, no);
-		name = new String [] {nn0};
+	public Page__BABM62__sid37(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String [] {name};
 		firstAttrNo = 2656;
 		lastAttrNo = 2664;
 	}
-	public Page__BABM62__sid37(Form rt, Section oo, String[] nn, int no) {
-		super(rt, oo, nn, no);
+	public Page__BABM62__sid37(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Seven sub-nodes: five page attributes, page number 37, and one memo field starting at
 		// 2662.
 		subNode = new Section[7];
-		subNode[0] = new Attr(rt, this, "FirstAttrNo", 2656, Type.typeInt, 1);
-		subNode[1] = new Attr(rt, this, "LastAttrNo", 2657, Type.typeInt, 2);
-		subNode[2] = new Attr(rt, this, "PageIsVisible", 2658, Type.typeBool);
-		subNode[3] = new Attr(rt, this, "PageIsFocused", 2659, Type.typeBool);
-		subNode[4] = new Attr(rt, this, "CurrField", 2660, Type.typeInt);
-		subNode[5] = new Attr(rt, this, "nr", 2661, TypeUserDef.tPAGENO(), 37);
-		subNode[6] = new Field__StandardMemo(rt, this, new String[] { "F1", "VE", "" }, 2662);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2656, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2657, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2658, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2659, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2660, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2661, TypeUserDef.tPAGENO(), 37);
+		subNode[6] = new Field__StandardMemo(formRoot, this, new String[] { "F1", "VE", "" }, 2662);
 	}
 	public final void buildRef() { // Page__BABM62__sid37
 		Attr[] attr = formRoot.attr;

@@ -37,12 +37,12 @@ public class Page__BABM62__sid38 extends Page {
 	}
 
 	// Single-name variant; also records the page's attribute range
-	public Page__BABM62__sid38(Form fm, Section parent, String name,
-			int leafCode) {
+	public Page__BABM62__sid38(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards. Only this constructor sets firstAttrNo and lastAttrNo; the array constructor
 		// leaves them unset.
-		this(fm, parent, (String[]) null, leafCode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		// The range 2666..2726 must match the values that the end of buildRef gives subNode[0] and
 		// subNode[1].
@@ -56,61 +56,61 @@ public class Page__BABM62__sid38 extends Page {
 	 * attributes), a StandardBoolean owns two, a StandardString two and a StandardAmount three.
 	 * The blocks must tile the page range without gaps or overlaps, ending with F9 at 2725..2726.
 	 */
-	public Page__BABM62__sid38(Form fm, Section parent, String[] name,
-			int leafCode) {
-		super(fm, parent, name, leafCode);
+	public Page__BABM62__sid38(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Node:s
 		subNode = new Section[24];
-		subNode[0] = new Attr(fm, this, "FirstAttrNo", 2666,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2666,
 				Type.typeInt, 1);	// 0
-		subNode[1] = new Attr(fm, this, "LastAttrNo", 2667,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2667,
 				Type.typeInt, 2);	// 1
-		subNode[2] = new Attr(fm, this, "PageIsVisible", 2668,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2668,
 				Type.typeBool);	// 2
-		subNode[3] = new Attr(fm, this, "PageIsFocused", 2669,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2669,
 				Type.typeBool);	// 3
-		subNode[4] = new Attr(fm, this, "CurrField", 2670,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2670,
 				Type.typeInt);	// 4
-		subNode[5] = new Attr(fm, this, "nr", 2671,
+		subNode[5] = new Attr(formRoot, this, "nr", 2671,
 				se.bralavel.dc.root.TypeUserDef.tPAGENO(),38);	// 5
 		// Entries are ordered by name as text, so F10 follows F1 and F2 follows F17. Attribute
 		// numbers rise with this order, not with the digit in the name.
-		subNode[6] = new Field__RadioBooleanN(fm, this, new String[]{"F1",
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1",
 			"ZZÖ", ""}, 2672);	// 6
-		subNode[7] = new Field__StandardBoolean(fm, this, new String[]{"F10",
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F10",
 			"ZZZ", ""}, 2681);	// 7
-		subNode[8] = new Field__StandardBoolean(fm, this, new String[]{"F11",
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F11",
 			"ZXX", ""}, 2683);	// 8
-		subNode[9] = new Field__StandardBoolean(fm, this, new String[]{"F12",
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12",
 			"ZZI", ""}, 2685);	// 9
-		subNode[10] = new Field__StandardString(fm, this, new String[]{"F13",
+		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F13",
 			"SANT", ""}, 2687);	// 10
-		subNode[11] = new Field__StandardString(fm, this, new String[]{"F14",
+		subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F14",
 			"SLSL", ""}, 2689);	// 11
-		subNode[12] = new Field__StandardString(fm, this, new String[]{"F15",
+		subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F15",
 			"SHSL", ""}, 2691);	// 12
-		subNode[13] = new Field__StandardString(fm, this, new String[]{"F16",
+		subNode[13] = new Field__StandardString(formRoot, this, new String[]{"F16",
 			"SHSS", ""}, 2693);	// 13
-		subNode[14] = new Field__StandardAmount(fm, this, new String[]{"F17",
+		subNode[14] = new Field__StandardAmount(formRoot, this, new String[]{"F17",
 			"LSS", ""}, 2695, 0);	// 14
-		subNode[15] = new Field__StandardAmount(fm, this, new String[]{"F2",
+		subNode[15] = new Field__StandardAmount(formRoot, this, new String[]{"F2",
 			"LSL", ""}, 2698, 0);	// 15
-		subNode[16] = new Field__StandardBoolean(fm, this, new String[]{"F20",
+		subNode[16] = new Field__StandardBoolean(formRoot, this, new String[]{"F20",
 			"Revisor", ""}, 2701);	// 16
-		subNode[17] = new Field__StandardAmount(fm, this, new String[]{"F3",
+		subNode[17] = new Field__StandardAmount(formRoot, this, new String[]{"F3",
 			"HSL", ""}, 2703, 0);	// 17
-		subNode[18] = new Field__RadioBooleanN(fm, this, new String[]{"F4",
+		subNode[18] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4",
 			"ZÖ", ""}, 2706);	// 18
-		subNode[19] = new Field__StandardAmount(fm, this, new String[]{"F5",
+		subNode[19] = new Field__StandardAmount(formRoot, this, new String[]{"F5",
 			"ANT", ""}, 2715, 0);	// 19
-		subNode[20] = new Field__StandardBoolean(fm, this, new String[]{"F6",
+		subNode[20] = new Field__StandardBoolean(formRoot, this, new String[]{"F6",
 			"ZI", ""}, 2718);	// 20
-		subNode[21] = new Field__StandardAmount(fm, this, new String[]{"F7",
+		subNode[21] = new Field__StandardAmount(formRoot, this, new String[]{"F7",
 			"HSS", ""}, 2720, 0);	// 21
-		subNode[22] = new Field__StandardBoolean(fm, this, new String[]{"F8",
+		subNode[22] = new Field__StandardBoolean(formRoot, this, new String[]{"F8",
 			"ZZ", ""}, 2723);	// 22
-		subNode[23] = new Field__StandardBoolean(fm, this, new String[]{"F9",
+		subNode[23] = new Field__StandardBoolean(formRoot, this, new String[]{"F9",
 			"ZX", ""}, 2725);	// 23
 	}
 

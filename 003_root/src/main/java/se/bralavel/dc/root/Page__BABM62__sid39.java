@@ -36,11 +36,11 @@ public class Page__BABM62__sid39 extends Page {
 	}
 
 	// Single-name variant; also records the page's attribute range
-	public Page__BABM62__sid39(Form fm, Section parent, String name,
-			int leafCode) {
+	public Page__BABM62__sid39(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// The base constructor receives a null name array, and the single name is set only
 		// afterwards. Only this constructor sets the attribute range.
-		this(fm, parent, (String[]) null, leafCode);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		// The range 2728..2755 must match the values that the end of buildRef gives subNode[0] and
 		// subNode[1].
@@ -52,29 +52,29 @@ public class Page__BABM62__sid39 extends Page {
 	 * Nine children. F1 at 2734 and F2 at 2743 own nine attributes each. The memo F3 at 2752 owns
 	 * 2752..2755, which closes the page range.
 	 */
-	public Page__BABM62__sid39(Form fm, Section parent, String[] name,
-			int leafCode) {
-		super(fm, parent, name, leafCode);
+	public Page__BABM62__sid39(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Node:s
 		subNode = new Section[9];
-		subNode[0] = new Attr(fm, this, "FirstAttrNo", 2728,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2728,
 				Type.typeInt, 1);	// 0
-		subNode[1] = new Attr(fm, this, "LastAttrNo", 2729,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2729,
 				Type.typeInt, 2);	// 1
-		subNode[2] = new Attr(fm, this, "PageIsVisible", 2730,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2730,
 				Type.typeBool);	// 2
-		subNode[3] = new Attr(fm, this, "PageIsFocused", 2731,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2731,
 				Type.typeBool);	// 3
-		subNode[4] = new Attr(fm, this, "CurrField", 2732,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2732,
 				Type.typeInt);	// 4
-		subNode[5] = new Attr(fm, this, "nr", 2733,
+		subNode[5] = new Attr(formRoot, this, "nr", 2733,
 				se.bralavel.dc.root.TypeUserDef.tPAGENO(),39);	// 5
-		subNode[6] = new Field__RadioBooleanN(fm, this, new String[]{"F1",
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1",
 			"ZEA", ""}, 2734);	// 6
-		subNode[7] = new Field__RadioBooleanN(fm, this, new String[]{"F2",
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2",
 			"ZEB", ""}, 2743);	// 7
-		subNode[8] = new Field__StandardMemo(fm, this, new String[]{"F3",
+		subNode[8] = new Field__StandardMemo(formRoot, this, new String[]{"F3",
 			"ANNAT1", ""}, 2752, 0);	// 8
 	}
 

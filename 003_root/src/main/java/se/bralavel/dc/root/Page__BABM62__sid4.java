@@ -51,12 +51,12 @@ public class Page__BABM62__sid4
     * Sets the page's number range 1408 to 1483. The String[] constructor leaves firstAttrNo and
     * lastAttrNo to Page.
     */
-   public Page__BABM62__sid4 (Form form, Section outer,
-			      String nameStr, int xPos)
+   public Page__BABM62__sid4 (Form formRoot, Section parentSection,
+			      String name, int sid)
    {
       // Passes a null name and replaces it with a one-element array right after.
-      this (form, outer, ( String[] ) null, xPos );
-      name     = new String[] { nameStr };
+      this (formRoot, parentSection, ( String[] ) null, sid );
+      this.name     = new String[] { name };
 
    firstAttrNo = 1408;
    lastAttrNo  = 1483;
@@ -64,34 +64,34 @@ public class Page__BABM62__sid4
    }
 
 
-   public Page__BABM62__sid4 (Form form, Section outer,
-			      String name[], int xPos)
+   public Page__BABM62__sid4 (Form formRoot, Section parentSection,
+			      String name[], int sid)
    {
-      super (form, outer, name, xPos);
+      super (formRoot, parentSection, name, sid);
 
    // The page has exactly 33 child nodes, at indices 0 to 32. Adding a node means enlarging this
    // array and renumbering every later index.
    subNode = new Section[33];
 
-   subNode [        0 ] = new Attr (form, this, "FirstAttrNo", 1408, Type.typeInt, 1);
-   subNode [ 1 ] = new Attr (form, this, "LastAttrNo" , 1409, Type.typeInt, 2);
-   subNode [ 2 ] = new Attr (form, this, "PageIsVisible" , 1410, Type.typeBool);
-   subNode [ 3 ] = new Attr (form, this, "PageIsFocused" , 1411, Type.typeBool);
-   subNode [   4  ] = new Attr (form, this, "CurrField"      , 1412, Type.typeInt);
-   subNode [   5  ] = new Attr (form, this, "nr"             , 1413, TypeUserDef.tPAGENO (), 4);
-   subNode [   6  ] = new Attr (form, this, "NollaUtF11"     , 1414, Type.typeBool);
-   subNode [   7  ] = new Attr (form, this, "NollaUtF13"     , 1415, Type.typeBool);
-   subNode [   8  ] = new Attr (form, this, "NollaUtF14"     , 1416, Type.typeBool);
-   subNode [   9  ] = new Attr (form, this, "NollaUtF15"     , 1417, Type.typeBool);
-   subNode [  10  ] = new Attr (form, this, "NollaUtF16"     , 1418, Type.typeBool);
+   subNode [        0 ] = new Attr (formRoot, this, "FirstAttrNo", 1408, Type.typeInt, 1);
+   subNode [ 1 ] = new Attr (formRoot, this, "LastAttrNo" , 1409, Type.typeInt, 2);
+   subNode [ 2 ] = new Attr (formRoot, this, "PageIsVisible" , 1410, Type.typeBool);
+   subNode [ 3 ] = new Attr (formRoot, this, "PageIsFocused" , 1411, Type.typeBool);
+   subNode [   4  ] = new Attr (formRoot, this, "CurrField"      , 1412, Type.typeInt);
+   subNode [   5  ] = new Attr (formRoot, this, "nr"             , 1413, TypeUserDef.tPAGENO (), 4);
+   subNode [   6  ] = new Attr (formRoot, this, "NollaUtF11"     , 1414, Type.typeBool);
+   subNode [   7  ] = new Attr (formRoot, this, "NollaUtF13"     , 1415, Type.typeBool);
+   subNode [   8  ] = new Attr (formRoot, this, "NollaUtF14"     , 1416, Type.typeBool);
+   subNode [   9  ] = new Attr (formRoot, this, "NollaUtF15"     , 1417, Type.typeBool);
+   subNode [  10  ] = new Attr (formRoot, this, "NollaUtF16"     , 1418, Type.typeBool);
    subNode [  11 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F1",
                                                  "FAKF\u00d6",
                                                  "" },
                                   1419);
    subNode [  12 ] = 
-     new Field__ConditionalBoolean (form, this,
+     new Field__ConditionalBoolean (formRoot, this,
                                     new String[] { "F10",
                                                    "ZANL",
                                                    "" },
@@ -102,55 +102,55 @@ public class Page__BABM62__sid4
    // number of each such field a copy of a boolean: 1426 copies 1479, 1431 copies 1481 and 1434
    // copies 1483.
    subNode [  13 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F11",
                                                  "CFEK",
                                                  "" },
                                   1424, 0);
    subNode [  14 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F12",
                                                  "T\u00d6AK",
                                                  "" },
                                   1427);
    subNode [  15 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F13",
                                                  "CRES",
                                                  "" },
                                   1429, 0);
    subNode [  16 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F14",
                                                  "CUPP",
                                                  "" },
                                   1432, 0);
    subNode [  17 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F15",
                                                  "FFA",
                                                  "" },
                                   1435, 0);
    subNode [  18 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F16",
                                                  "TFA",
                                                  "" },
                                   1438, 0);
    subNode [  19 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F17",
                                                 "ZJJB",
                                                 "" },
                                  1441);
    subNode [  20 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F18",
                                                 "ZKK",
                                                 "" },
                                  1443);
    subNode [  21 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F19",
                                                 "ZLL",
                                                 "" },
@@ -159,65 +159,65 @@ public class Page__BABM62__sid4
    // buildRef wires 1448 to 1455 by number, so this start number and that wiring must change
    // together.
    subNode [  22 ] = 
-     new Field__RadioBooleanN (form, this,
+     new Field__RadioBooleanN (formRoot, this,
                                new String[] { "F2",
                                               "ZEJ\u00d6KN",
                                               "" },
                                1447);
    subNode [  23 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   Cache.c1.f22,
                                   1456);
    subNode [  24 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F21",
                                                 "ZFFU",
                                                 "" },
                                  1458);
    subNode [  25 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F22",
                                                  "FFU",
                                                  "" },
                                   1460, 0);
    subNode [  26 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F3",
                                                  "\u00d6AK",
                                                  "" },
                                   1463);
    subNode [  27 ] = 
-     new Field__StandardDate (form, this,
+     new Field__StandardDate (formRoot, this,
                               new String[] { "F4",
                                              "FBDAT",
                                              "" },
                               1465);
    subNode [  28 ] = 
-     new Field__RadioBooleanN (form, this,
+     new Field__RadioBooleanN (formRoot, this,
                                new String[] { "F5",
                                               "Z\u00d6KN",
                                               "" },
                                1467);
    subNode [  29 ] = 
-     new Field__StandardCurrency (form, this,
+     new Field__StandardCurrency (formRoot, this,
                                   new String[] { "F6",
                                                  "FNAK",
                                                  "" },
                                   1476);
    subNode [  30 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F7",
                                                 "CZJ",
                                                 "" },
                                  1478);
    subNode [  31 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F8",
                                                 "CZK",
                                                 "" },
                                  1480);
    subNode [  32 ] = 
-     new Field__StandardBoolean (form, this,
+     new Field__StandardBoolean (formRoot, this,
                                  new String[] { "F9",
                                                 "CZL",
                                                 "" },

@@ -35,43 +35,43 @@ public class Page__BABM62__sid40 extends Page {
     System.out.println("Loading Page__BABM62__sid40");
   }
 
-  public Page__BABM62__sid40(Form prForm, Section prParent, String prName, int prOrder) {
-    this(prForm, prParent, (String[]) null, prOrder);
-    name = new String[] {prName};
+  public Page__BABM62__sid40(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
     // The attribute range covers 2757 to 2813. The String[] constructor builds every field first,
     // so the range is set only after it returns.
     firstAttrNo = 2757;
     lastAttrNo = 2813;
   }
 
-  public Page__BABM62__sid40(Form prForm, Section prParent, String[] prName, int prOrder) {
-    super(prForm, prParent, prName, prOrder);
+  public Page__BABM62__sid40(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field gets only its first attribute number; the numbers up to the next field's start
     // belong to it and are wired in buildRef. For example, F3 starts at 2782 and F4 at 2791, so
     // 2783–2790 belong to F3.
     subNode = new Section[22];
-    subNode[0] = new Attr(prForm, this, "FirstAttrNo", 2757, Type.typeInt, 1);
-    subNode[1] = new Attr(prForm, this, "LastAttrNo", 2758, Type.typeInt, 2);
-    subNode[2] = new Attr(prForm, this, "PageIsVisible", 2759, Type.typeBool);
-    subNode[3] = new Attr(prForm, this, "PageIsFocused", 2760, Type.typeBool);
-    subNode[4] = new Attr(prForm, this, "CurrField", 2761, Type.typeInt);
-    subNode[5] = new Attr(prForm, this, "nr", 2762, TypeUserDef.tPAGENO(), 40);
-    subNode[6] = new Field__StandardString(prForm, this, new String[] {"F10", "LRE", ""}, 2763);
-    subNode[7] = new Field__StandardString(prForm, this, new String[] {"F11", "HRE", ""}, 2765);
-    subNode[8] = new Field__StandardBoolean(prForm, this, new String[] {"F12", "ZL", ""}, 2767);
-    subNode[9] = new Field__StandardBoolean(prForm, this, new String[] {"F13", "ZP", ""}, 2769);
-    subNode[10] = new Field__StandardBoolean(prForm, this, new String[] {"F14", "ZU", ""}, 2771);
-    subNode[11] = new Field__StandardString(prForm, this, new String[] {"F15", "BARE", ""}, 2773);
-    subNode[12] = new Field__StandardString(prForm, this, new String[] {"F16", "HRESS", ""}, 2775);
-    subNode[13] = new Field__StandardBoolean(prForm, this, new String[] {"F17", "ZBC", ""}, 2777);
-    subNode[14] = new Field__StandardString(prForm, this, new String[] {"F18", "LEKVAL", ""}, 2779, 0);
-    subNode[15] = new Field__RadioBooleanN(prForm, this, new String[] {"F3", "ZZÄ", ""}, 2782);
-    subNode[16] = new Field__StandardAmount(prForm, this, new String[] {"F4", "LREO", ""}, 2791, 0);
-    subNode[17] = new Field__StandardAmount(prForm, this, new String[] {"F5", "HREO", ""}, 2794, 0);
-    subNode[18] = new Field__RadioBooleanN(prForm, this, new String[] {"F6", "ZÄ", ""}, 2797);
-    subNode[19] = new Field__StandardCurrency(prForm, this, new String[] {"F7", "BAREO", ""}, 2806, 0);
-    subNode[20] = new Field__StandardBoolean(prForm, this, new String[] {"F8", "ZK", ""}, 2809);
-    subNode[21] = new Field__StandardCurrency(prForm, this, new String[] {"F9", "HRES", ""}, 2811, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2757, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2758, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2759, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2760, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2761, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2762, TypeUserDef.tPAGENO(), 40);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F10", "LRE", ""}, 2763);
+    subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F11", "HRE", ""}, 2765);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "ZL", ""}, 2767);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F13", "ZP", ""}, 2769);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F14", "ZU", ""}, 2771);
+    subNode[11] = new Field__StandardString(formRoot, this, new String[] {"F15", "BARE", ""}, 2773);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F16", "HRESS", ""}, 2775);
+    subNode[13] = new Field__StandardBoolean(formRoot, this, new String[] {"F17", "ZBC", ""}, 2777);
+    subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F18", "LEKVAL", ""}, 2779, 0);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "ZZÄ", ""}, 2782);
+    subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {"F4", "LREO", ""}, 2791, 0);
+    subNode[17] = new Field__StandardAmount(formRoot, this, new String[] {"F5", "HREO", ""}, 2794, 0);
+    subNode[18] = new Field__RadioBooleanN(formRoot, this, new String[] {"F6", "ZÄ", ""}, 2797);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "BAREO", ""}, 2806, 0);
+    subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F8", "ZK", ""}, 2809);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "HRES", ""}, 2811, 0);
   }
 
 

@@ -37,33 +37,33 @@ public class Page__BABM62__sid41 extends Page {
   } // default constructor
 
   public Page__BABM62__sid41(
-    Form form, Section section, String pageName, int index) {
+    Form formRoot, Section parentSection, String name, int sid) {
     // The cast is needed because a bare null fits both the String and String[] overloads. It picks
     // the array constructor, and the name array is set just below.
-    this(form, section, (String[])null, index);
-    this.name = new String[] {pageName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     this.firstAttrNo = 2815;
     this.lastAttrNo = 2860;
   } // constructor
 
   public Page__BABM62__sid41(
-    Form form, Section section, String name[], int index) {
-    super(form, section, name, index);
+    Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Six page attributes and six fields. Each radio field given number N uses N+1 to N+8 here,
     // e.g. F1 at 2821 uses 2822 to 2829, so F16 starts at 2830.
     this.subNode = new Section[12];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 2815, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 2816, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 2817, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 2818, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 2819, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 2820, TypeUserDef.tPAGENO(), 41);
-    this.subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F1","ZO",""}, 2821);
-    this.subNode[7] = new Field__StandardString(form, this, new String[] {"F16","RäkÅr",""}, 2830);
-    this.subNode[8] = new Field__RadioBooleanN(form, this, new String[] {"F2","ZQZ",""}, 2832);
-    this.subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F3","ZR",""}, 2841);
-    this.subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F4","ZS",""}, 2850);
-    this.subNode[11] = new Field__StandardBoolean(form, this, new String[] {"F5","ÄRENDEN",""}, 2859);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2815, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2816, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2817, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2818, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 2819, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 2820, TypeUserDef.tPAGENO(), 41);
+    this.subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1","ZO",""}, 2821);
+    this.subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F16","RäkÅr",""}, 2830);
+    this.subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2","ZQZ",""}, 2832);
+    this.subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3","ZR",""}, 2841);
+    this.subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4","ZS",""}, 2850);
+    this.subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F5","ÄRENDEN",""}, 2859);
   } // constructor
 
   @Override

@@ -23,9 +23,9 @@ public class Page__BABM62__sid42 extends se.bralavel.dc.base.Page {
 	 * one-element name is set afterwards. Only this constructor records the page's attribute
 	 * range, 2862 to 2892.
 	 */
-	public Page__BABM62__sid42 (Form theform, Section parent, String entNode, int accinfo) {
-	   this(theform, parent, (String[])null, accinfo);
-	    this.name = new String[] {entNode};
+	public Page__BABM62__sid42 (Form formRoot, Section parentSection, String name, int sid) {
+	   this(formRoot, parentSection, (String[])null, sid);
+	    this.name = new String[] {name};
 	    this.firstAttrNo = 2862;
 	    this.lastAttrNo  = 2892;
 	}
@@ -36,20 +36,20 @@ public class Page__BABM62__sid42 extends se.bralavel.dc.base.Page {
 	 * slots up to the next field's number. For example, the radio field at 2868 spans 2868 to
 	 * 2876, and the one at 2877 spans 2877 to 2885.
 	 */
-	public Page__BABM62__sid42 (Form theform, Section parent, String[] name, int accinfo) {
-    super(theform, parent, name, accinfo);
+	public Page__BABM62__sid42 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[11];
-    this.subNode[0] = new Attr(theform,this,"FirstAttrNo",2862,Type.typeInt,1);
-    this.subNode[1] = new Attr(theform,this,"LastAttrNo",2863,Type.typeInt,2);
-    this.subNode[2] = new Attr(theform,this,"PageIsVisible",2864,Type.typeBool);
-    this.subNode[3] = new Attr(theform,this,"PageIsFocused",2865,Type.typeBool);
-    this.subNode[4] = new Attr(theform,this,"CurrField",2866,Type.typeInt);
-    this.subNode[5] = new Attr(theform,this,"nr",2867,TypeUserDef.tPAGENO(),42);
-    this.subNode[6] = new Field__RadioBooleanN(theform,this,new String[] {"F1","ZM",""},2868);
-    this.subNode[7] = new Field__RadioBooleanN(theform,this,new String[] {"F2","ZN",""},2877);
-    this.subNode[8] = new Field__StandardString(theform,this,new String[] {"F3","TIDN",""},2886,0);
-    this.subNode[9] = new Field__StandardBoolean(theform,this,new String[] {"F4","ZED",""},2889);
-    this.subNode[10] = new Field__StandardBoolean(theform,this,new String[] {"F5","ZFULL1",""},2891);
+    this.subNode[0] = new Attr(formRoot,this,"FirstAttrNo",2862,Type.typeInt,1);
+    this.subNode[1] = new Attr(formRoot,this,"LastAttrNo",2863,Type.typeInt,2);
+    this.subNode[2] = new Attr(formRoot,this,"PageIsVisible",2864,Type.typeBool);
+    this.subNode[3] = new Attr(formRoot,this,"PageIsFocused",2865,Type.typeBool);
+    this.subNode[4] = new Attr(formRoot,this,"CurrField",2866,Type.typeInt);
+    this.subNode[5] = new Attr(formRoot,this,"nr",2867,TypeUserDef.tPAGENO(),42);
+    this.subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[] {"F1","ZM",""},2868);
+    this.subNode[7] = new Field__RadioBooleanN(formRoot,this,new String[] {"F2","ZN",""},2877);
+    this.subNode[8] = new Field__StandardString(formRoot,this,new String[] {"F3","TIDN",""},2886,0);
+    this.subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F4","ZED",""},2889);
+    this.subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] {"F5","ZFULL1",""},2891);
 	}
 	
 	/**

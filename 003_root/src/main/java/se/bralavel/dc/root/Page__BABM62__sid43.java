@@ -21,9 +21,9 @@ public class Page__BABM62__sid43 extends se.bralavel.dc.base.Page {
 	 * Only this constructor records the range 2894 to 2903. name is set after this(...) because
 	 * that call must come first.
 	 */
-	public Page__BABM62__sid43 (Form theform, Section parent, String entNode, int accinfo) {
-	   this(theform, parent, (String[])null, accinfo);
-	    this.name = new String[] {entNode};
+	public Page__BABM62__sid43 (Form formRoot, Section parentSection, String name, int sid) {
+	   this(formRoot, parentSection, (String[])null, sid);
+	    this.name = new String[] {name};
 	    this.firstAttrNo = 2894;
 	    this.lastAttrNo  = 2903;
 	}
@@ -32,17 +32,17 @@ public class Page__BABM62__sid43 extends se.bralavel.dc.base.Page {
 	 * Slot numbers must match the absolute indices used in buildRef. The string field at 2900
 	 * spans 2900 to 2901, and the boolean at 2902 spans 2902 to 2903.
 	 */
-	public Page__BABM62__sid43 (Form theform, Section parent, String[] name, int accinfo) {
-    super(theform, parent, name, accinfo);
+	public Page__BABM62__sid43 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new se.bralavel.dc.base.Section[8];
-    this.subNode[0] = new Attr(theform,this,"FirstAttrNo",2894,Type.typeInt,1);
-    this.subNode[1] = new Attr(theform,this,"LastAttrNo",2895,Type.typeInt,2);
-    this.subNode[2] = new Attr(theform,this,"PageIsVisible",2896,Type.typeBool);
-    this.subNode[3] = new Attr(theform,this,"PageIsFocused",2897,Type.typeBool);
-    this.subNode[4] = new Attr(theform,this,"CurrField",2898,Type.typeInt);
-    this.subNode[5] = new Attr(theform,this,"nr",2899,TypeUserDef.tPAGENO(),43);
-    this.subNode[6] = new Field__StandardString(theform,this,new String[] {"F3","TIDA",""},2900);
-    this.subNode[7] = new Field__StandardBoolean(theform,this,new String[] {"F5","ZFULL2",""},2902);
+    this.subNode[0] = new Attr(formRoot,this,"FirstAttrNo",2894,Type.typeInt,1);
+    this.subNode[1] = new Attr(formRoot,this,"LastAttrNo",2895,Type.typeInt,2);
+    this.subNode[2] = new Attr(formRoot,this,"PageIsVisible",2896,Type.typeBool);
+    this.subNode[3] = new Attr(formRoot,this,"PageIsFocused",2897,Type.typeBool);
+    this.subNode[4] = new Attr(formRoot,this,"CurrField",2898,Type.typeInt);
+    this.subNode[5] = new Attr(formRoot,this,"nr",2899,TypeUserDef.tPAGENO(),43);
+    this.subNode[6] = new Field__StandardString(formRoot,this,new String[] {"F3","TIDA",""},2900);
+    this.subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] {"F5","ZFULL2",""},2902);
 	}
 	
 	/**

@@ -34,18 +34,18 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BABM62__sid44 extends Page {
   public Page__BABM62__sid44() { System.out.println("Loading Page__BABM62__sid44"); };
-  public Page__BABM62__sid44(Form formRoot,Section prev, String pageName, int pageNo
+  public Page__BABM62__sid44(Form formRoot,Section parentSection, String name, int sid
              ) {
     // The name array goes to Page as null and is filled in on the next line.
-    this(formRoot,prev,(String[])null,pageNo);
-    name = new String[] { pageName };
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] { name };
     // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
     // as Page sets them.
     this.firstAttrNo=2905;this.lastAttrNo=3003;
   }
-  public Page__BABM62__sid44(Form formRoot,Section prev, String[] pageName, int pageNo
+  public Page__BABM62__sid44(Form formRoot,Section parentSection, String[] name, int sid
              ) {
-    super(formRoot,prev,pageName,pageNo);
+    super(formRoot,parentSection,name,sid);
     // The size must equal the number of entries below: six page attributes and 26 fields.
     subNode=new Section[32];
     // The page attributes take the first six numbers of the range, 2905 to 2910. The first field

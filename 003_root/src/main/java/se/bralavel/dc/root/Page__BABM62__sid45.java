@@ -44,38 +44,38 @@ public class Page__BABM62__sid45 extends Page
      * Only this single-name constructor sets the attribute range 3005..3043; the array constructor
      * leaves firstAttrNo and lastAttrNo untouched.
      */
-    public Page__BABM62__sid45(Form ll, Section up, String p, int n)
+    public Page__BABM62__sid45(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(ll, up, (String[])null, n);
-        name = new String[] { p };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 3005;
         lastAttrNo = 3043;
     }
 
-    public Page__BABM62__sid45(Form ll, Section up, String[] p, int n)
+    public Page__BABM62__sid45(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(ll, up, p, n);
+        super(formRoot, parentSection, name, sid);
         // Six page attributes (3005-3010) plus nine fields F1-F9.
         subNode = new Section[15];
-        subNode[0] = new Attr(ll, this, "FirstAttrNo", 3005, Type.typeInt, 1);
-        subNode[1] = new Attr(ll, this, "LastAttrNo", 3006, Type.typeInt, 2);
-        subNode[2] = new Attr(ll, this, "PageIsVisible", 3007, Type.typeBool);
-        subNode[3] = new Attr(ll, this, "PageIsFocused", 3008, Type.typeBool);
-        subNode[4] = new Attr(ll, this, "CurrField", 3009, Type.typeInt);
-        subNode[5] = new Attr(ll, this, "nr", 3010, TypeUserDef.tPAGENO(), 45);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3005, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3006, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3007, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3008, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 3009, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 3010, TypeUserDef.tPAGENO(), 45);
         // Each field gets its starting attribute number, and the next field starts after its
         // block. An amount field uses two numbers (3011, then 3013); a RadioBooleanN uses nine
         // (3023 + 9 = 3032, 3032 + 9 = 3041). F9 uses 3041-3042, so 3043 is the last number on the
         // page.
-        subNode[6] = new Field__StandardAmount(ll, this, new String[] { "F1", "HAAS", "" }, 3011);
-        subNode[7] = new Field__StandardAmount(ll, this, new String[] { "F2", "HABS", "" }, 3013);
-        subNode[8] = new Field__StandardAmount(ll, this, new String[] { "F3", "HAAP", "" }, 3015);
-        subNode[9] = new Field__StandardAmount(ll, this, new String[] { "F4", "HABP", "" }, 3017);
-        subNode[10] = new Field__StandardAmount(ll, this, new String[] { "F5", "AAR", "" }, 3019);
-        subNode[11] = new Field__StandardAmount(ll, this, new String[] { "F6", "ABR", "" }, 3021);
-        subNode[12] = new Field__RadioBooleanN(ll, this, new String[] { "F7", "ZZB", "" }, 3023);
-        subNode[13] = new Field__RadioBooleanN(ll, this, new String[] { "F8", "ZABB", "" }, 3032);
-        subNode[14] = new Field__StandardPercent(ll, this, new String[] { "F9", "HUV", "" }, 3041, 0);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[] { "F1", "HAAS", "" }, 3011);
+        subNode[7] = new Field__StandardAmount(formRoot, this, new String[] { "F2", "HABS", "" }, 3013);
+        subNode[8] = new Field__StandardAmount(formRoot, this, new String[] { "F3", "HAAP", "" }, 3015);
+        subNode[9] = new Field__StandardAmount(formRoot, this, new String[] { "F4", "HABP", "" }, 3017);
+        subNode[10] = new Field__StandardAmount(formRoot, this, new String[] { "F5", "AAR", "" }, 3019);
+        subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F6", "ABR", "" }, 3021);
+        subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "ZZB", "" }, 3023);
+        subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8", "ZABB", "" }, 3032);
+        subNode[14] = new Field__StandardPercent(formRoot, this, new String[] { "F9", "HUV", "" }, 3041, 0);
     }
 
     // Wires expressions, restrictions and observers for this page's attributes.

@@ -48,28 +48,28 @@ public class Page__BABM62__sid5 extends Page {
      * Java requires this(...) to come first, so every Attr and Field below is created before name,
      * firstAttrNo and lastAttrNo are assigned here.
      */
-    public Page__BABM62__sid5(Form p, Section g, String pageNo, int no) {
-        this(p, g,(String[]) null,no);
-        name = new String[] {pageNo};
+    public Page__BABM62__sid5(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,(String[]) null,sid);
+        this.name = new String[] {name};
         // These two bounds must cover every attr number this page creates or wires in buildRef,
         // from 1485 ("FirstAttrNo") to 1568, the last number in the F9 block.
         firstAttrNo = 1485;
         lastAttrNo = 1568;
     }
 
-    public Page__BABM62__sid5(Form p, Section g, String[] stat, int no) {
-        super(p, g, stat, no);
+    public Page__BABM62__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of entries assigned below, indices 0 to 25.
         subNode = new Section[26];
         // The final int argument of the first six Attrs (1, 2 and 5) matches the value buildRef
         // later gives attr[1485], attr[1486] and attr[1490].
-        subNode[0] = new Attr(p, this, "FirstAttrNo", 1485, Type.typeInt, 1);
-        subNode[1] = new Attr(p, this, "LastAttrNo", 1486, Type.typeInt, 2);
-        subNode[2] = new Attr(p, this, "PageIsVisible", 1487, Type.typeBool);
-        subNode[3] = new Attr(p, this, "PageIsFocused", 1488, Type.typeBool);
-        subNode[4] = new Attr(p, this, "CurrField", 1489, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1485, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1486, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1487, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1488, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1489, Type.typeInt);
         subNode[5] =
-            new Attr(p,
+            new Attr(formRoot,
                      this,
                      "nr",
                      1490,
@@ -80,13 +80,13 @@ public class Page__BABM62__sid5 extends Page {
         // gap-free block up to the next field's start: this one spans 1491..1493, F10 spans
         // 1494..1503, and F9 ends at 1568, which is lastAttrNo.
         subNode[6] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F1", "TBAKT", ""},
                                       1491,
                                       0);
         subNode[7] =
-            new Field__RadioBooleanN(p,
+            new Field__RadioBooleanN(formRoot,
                                      this,
                                      new String[] {"F10", "CZFG", ""},
                                      1494,
@@ -94,101 +94,101 @@ public class Page__BABM62__sid5 extends Page {
         // Without the trailing 0 this block is one number shorter than F10's: 1504..1512 (nine
         // numbers) against 1494..1503 (ten).
         subNode[8] =
-            new Field__RadioBooleanN(p,
+            new Field__RadioBooleanN(formRoot,
                                      this,
                                      new String[] {"F11", "CZFJ", ""},
                                      1504);
         subNode[9] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F12", "TPAKT", ""},
                                       1513,
                                       0);
         subNode[10] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F13", "TAAKT", ""},
                                       1516,
                                       0);
         subNode[11] =
-            new Field__RadioBooleanN(p,
+            new Field__RadioBooleanN(formRoot,
                                      this,
                                      new String[] {"F16", "ZJJ", ""},
                                      1519);
         // Also without the trailing 0, this StandardAmount spans two numbers (1528..1529) instead
         // of the three used by F1 (1491..1493).
         subNode[12] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F17", "FANAA", ""},
                                       1528);
         subNode[13] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F18", "FANAP", ""},
                                       1530);
         subNode[14] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F19", "A1", ""},
                                       1532);
         subNode[15] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F2", "CFAA", ""},
                                       1534);
         subNode[16] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F20", "A2", ""},
                                       1536);
         subNode[17] =
-            new Field__StandardString(p,
+            new Field__StandardString(formRoot,
                                       this,
                                       new String[] {"F23", "T1", ""},
                                       1538);
         subNode[18] =
-            new Field__StandardString(p,
+            new Field__StandardString(formRoot,
                                       this,
                                       new String[] {"F24", "T2", ""},
                                       1540);
         subNode[19] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F3", "CFAAFE", ""},
                                       1542);
         subNode[20] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this, 
                                       new String[] {"F4", "TSAKT", ""},
                                       1544,
                                       0);
         subNode[21] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F5", "CFTAAKT", ""},
                                       1547,
                                       0);
         subNode[22] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F6", "CFTBAKT", ""},
                                       1550,
                                       0);
         subNode[23] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F7", "CFTSAKT", ""},
                                       1553,
                                       0);
         subNode[24] =
-            new Field__StandardAmount(p,
+            new Field__StandardAmount(formRoot,
                                       this,
                                       new String[] {"F8", "CFTPAKT", ""},
                                       1556,
                                       0);
         subNode[25] =
-            new Field__RadioBooleanN(p,
+            new Field__RadioBooleanN(formRoot,
                                      this,
                                      new String[] {"F9", "CZFF", ""},
                                      1559,

@@ -14,8 +14,8 @@ public class Page__BABM62__sid54 extends se.bralavel.dc.base.Page {
 	 * Passes a null name array up so the base constructor runs unchanged, then wraps the single
 	 * name in an array afterwards.
 	 */
-	public Page__BABM62__sid54(se.bralavel.dc.base.Form  f,se.bralavel.dc.base.Section  p,String  name,int idx) {
-		this(f,p,(String[]) null,idx);
+	public Page__BABM62__sid54(se.bralavel.dc.base.Form  formRoot,se.bralavel.dc.base.Section  parentSection,String  name,int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name =  new String[] {name};
 		// The range is inclusive: 3538 - 3492 + 1 = 47 numbers. It must match the numbers the
 		// subnodes claim in the other constructor.
@@ -23,30 +23,30 @@ public class Page__BABM62__sid54 extends se.bralavel.dc.base.Page {
 		this.lastAttrNo = 3538;
 	}
 
-	public Page__BABM62__sid54(se.bralavel.dc.base.Form  f,se.bralavel.dc.base.Section  p,String[]  name,int idx) {
-		super(f,p,name,idx);
+	public Page__BABM62__sid54(se.bralavel.dc.base.Form  formRoot,se.bralavel.dc.base.Section  parentSection,String[]  name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The size is 6 standard attributes plus 10 fields. Change it together with the entries
 		// below.
 		subNode = new se.bralavel.dc.base.Section[16];
-		subNode[ 0] = new se.bralavel.dc.base.Attr(f,this,"FirstAttrNo",3492,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[ 1] = new se.bralavel.dc.base.Attr(f,this,"LastAttrNo",3493,se.bralavel.dc.base.Type.typeInt,2);
-		subNode[ 2] = new se.bralavel.dc.base.Attr(f,this,"PageIsVisible",3494,se.bralavel.dc.base.Type.typeBool);
-		subNode[ 3] = new se.bralavel.dc.base.Attr(f,this,"PageIsFocused",3495,se.bralavel.dc.base.Type.typeBool);
-		subNode[ 4] = new se.bralavel.dc.base.Attr(f,this,"CurrField",3496,se.bralavel.dc.base.Type.typeInt);
-		subNode[ 5] = new se.bralavel.dc.base.Attr(f,this,"nr",3497,TypeUserDef.tPAGENO(),54);
+		subNode[ 0] = new se.bralavel.dc.base.Attr(formRoot,this,"FirstAttrNo",3492,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[ 1] = new se.bralavel.dc.base.Attr(formRoot,this,"LastAttrNo",3493,se.bralavel.dc.base.Type.typeInt,2);
+		subNode[ 2] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsVisible",3494,se.bralavel.dc.base.Type.typeBool);
+		subNode[ 3] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",3495,se.bralavel.dc.base.Type.typeBool);
+		subNode[ 4] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",3496,se.bralavel.dc.base.Type.typeInt);
+		subNode[ 5] = new se.bralavel.dc.base.Attr(formRoot,this,"nr",3497,TypeUserDef.tPAGENO(),54);
 		// Numbers follow array order, not the F labels, so F10 sits at 3500 between F1 and F2.
 		// Text, date and currency fields take two numbers each and radio fields take nine (3504,
 		// 3513, 3522). F9 at 3537 uses 3537 and 3538, which is why the range ends at 3538.
-		subNode[ 6] = new Field__StandardString(f,this,new String[] {"F1","SLFN",""},3498);
-		subNode[ 7] = new Field__StandardDate(f,this,new String[] {"F10","DAT",""},3500);
-		subNode[ 8] = new Field__StandardString(f,this,new String[] {"F2","SLEN",""},3502);
-		subNode[ 9] = new Field__RadioBooleanN(f,this,new String[] {"F3","ZPOST",""},3504);
-		subNode[10] = new Field__RadioBooleanN(f,this,new String[] {"F4","CZN",""},3513);
-		subNode[11] = new Field__RadioBooleanN(f,this,new String[] {"F5","ZOO",""},3522);
-		subNode[12] = new Field__TodayDate(f,this,new String[] {"F6","AVGDAT",""},3531);
-		subNode[13] = new Field__StandardCurrency(f,this,new String[] {"F7","AVGKR",""},3533);
-		subNode[14] = new Field__StandardString(f,this,new String[] {"F8","UNDSKR",""},3535);
-		subNode[15] = new Field__StandardString(f,this,new String[] {"F9","ORT",""},3537);
+		subNode[ 6] = new Field__StandardString(formRoot,this,new String[] {"F1","SLFN",""},3498);
+		subNode[ 7] = new Field__StandardDate(formRoot,this,new String[] {"F10","DAT",""},3500);
+		subNode[ 8] = new Field__StandardString(formRoot,this,new String[] {"F2","SLEN",""},3502);
+		subNode[ 9] = new Field__RadioBooleanN(formRoot,this,new String[] {"F3","ZPOST",""},3504);
+		subNode[10] = new Field__RadioBooleanN(formRoot,this,new String[] {"F4","CZN",""},3513);
+		subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[] {"F5","ZOO",""},3522);
+		subNode[12] = new Field__TodayDate(formRoot,this,new String[] {"F6","AVGDAT",""},3531);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F7","AVGKR",""},3533);
+		subNode[14] = new Field__StandardString(formRoot,this,new String[] {"F8","UNDSKR",""},3535);
+		subNode[15] = new Field__StandardString(formRoot,this,new String[] {"F9","ORT",""},3537);
 	}
 
 	@Override public final void buildRef() {

@@ -9,8 +9,8 @@ public class Page__BABM62__sid55 extends se.bralavel.dc.base.Page {
 		System.out.println("Loading Page__BABM62__sid55");
 	}
 
-	public Page__BABM62__sid55(se.bralavel.dc.base.Form  f,se.bralavel.dc.base.Section  p,String  name,int idx) {
-		this(f,p,(String[]) null,idx);
+	public Page__BABM62__sid55(se.bralavel.dc.base.Form  formRoot,se.bralavel.dc.base.Section  parentSection,String  name,int sid) {
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name =  new String[] {name};
 		// With no fields, the range ends at the page-number attribute: 3545 - 3540 + 1 = 6
 		// numbers.
@@ -18,15 +18,15 @@ public class Page__BABM62__sid55 extends se.bralavel.dc.base.Page {
 		this.lastAttrNo = 3545;
 	}
 
-	public Page__BABM62__sid55(se.bralavel.dc.base.Form  f,se.bralavel.dc.base.Section  p,String[]  name,int idx) {
-		super(f,p,name,idx);
+	public Page__BABM62__sid55(se.bralavel.dc.base.Form  formRoot,se.bralavel.dc.base.Section  parentSection,String[]  name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new se.bralavel.dc.base.Section[6];
-		subNode[ 0] = new se.bralavel.dc.base.Attr(f,this,"FirstAttrNo",3540,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[ 1] = new se.bralavel.dc.base.Attr(f,this,"LastAttrNo",3541,se.bralavel.dc.base.Type.typeInt,2);
-		subNode[ 2] = new se.bralavel.dc.base.Attr(f,this,"PageIsVisible",3542,se.bralavel.dc.base.Type.typeBool);
-		subNode[ 3] = new se.bralavel.dc.base.Attr(f,this,"PageIsFocused",3543,se.bralavel.dc.base.Type.typeBool);
-		subNode[ 4] = new se.bralavel.dc.base.Attr(f,this,"CurrField",3544,se.bralavel.dc.base.Type.typeInt);
-		subNode[ 5] = new se.bralavel.dc.base.Attr(f,this,"nr",3545,TypeUserDef.tPAGENO(),55);
+		subNode[ 0] = new se.bralavel.dc.base.Attr(formRoot,this,"FirstAttrNo",3540,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[ 1] = new se.bralavel.dc.base.Attr(formRoot,this,"LastAttrNo",3541,se.bralavel.dc.base.Type.typeInt,2);
+		subNode[ 2] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsVisible",3542,se.bralavel.dc.base.Type.typeBool);
+		subNode[ 3] = new se.bralavel.dc.base.Attr(formRoot,this,"PageIsFocused",3543,se.bralavel.dc.base.Type.typeBool);
+		subNode[ 4] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrField",3544,se.bralavel.dc.base.Type.typeInt);
+		subNode[ 5] = new se.bralavel.dc.base.Attr(formRoot,this,"nr",3545,TypeUserDef.tPAGENO(),55);
 	}
 
 	/**

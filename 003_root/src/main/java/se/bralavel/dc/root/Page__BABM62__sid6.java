@@ -32,38 +32,38 @@ public class Page__BABM62__sid6 extends Page {
 		// This only logs. It sets no name, attribute range or subnodes.
 		System.out.println("Loading Page__BABM62__sid6");
 	}
-	public Page__BABM62__sid6( Form father, Section entier, String nameIn, int sidNoIn ) {
-		this( father, entier, (String[])null, sidNoIn );
+	public Page__BABM62__sid6( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 
 		// The name is set here because the delegated constructor receives null for it.
-		name = new String[] { nameIn };
+		this.name = new String[] { name };
 		// 1570..1619 covers all 50 attributes, from FirstAttrNo up to the last attribute of F7
 		// (1617 + 2).
 		firstAttrNo = 1570;
 		lastAttrNo = 1619;
 	}
 	
-	public Page__BABM62__sid6( Form father, Section entier, String nameIn[], int sidNoIn ) {
-		super( father, entier, nameIn, sidNoIn );
+	public Page__BABM62__sid6( Form formRoot, Section parentSection, String name[], int sid ) {
+		super( formRoot, parentSection, name, sid );
 			
 		// There are 13 nodes: 6 page attributes and 7 fields. A field's number is its first
 		// attribute. F1 spans 2 (1576-1577), each radio field spans 9 (1578-1586, and so on), and
 		// each amount field spans 3 (1614-1616, 1617-1619). The attr[] indices in buildRef depend
 		// on this layout.
 		subNode = new Section[ 13 ];
-		subNode[0] = new Attr( father, this, "FirstAttrNo", 1570, Type.typeInt, 1 );
-		subNode[1] = new Attr( father, this, "LastAttrNo", 1571, Type.typeInt, 2 );
-		subNode[2] = new Attr( father, this, "PageIsVisible", 1572, Type.typeBool );
-		subNode[3] = new Attr( father, this, "PageIsFocused", 1573, Type.typeBool );
-		subNode[4] = new Attr( father, this, "CurrField", 1574, Type.typeInt );
-		subNode[5] = new Attr( father, this, "nr", 1575, TypeUserDef.tPAGENO(), 6 );
-		subNode[6] = new Field__StandardBoolean( father, this, new String[] { "F1", "ZFÖRB", "" }, 1576 );
-		subNode[7] = new Field__RadioBooleanN( father, this, new String[] { "F2", "CZÅ", "" }, 1578 );
-		subNode[8] = new Field__RadioBooleanN( father, this, new String[] { "F3", "ZT", "" }, 1587 );
-		subNode[9] = new Field__RadioBooleanN( father, this, new String[] { "F4", "CZU", "" }, 1596 );
-		subNode[10] = new Field__RadioBooleanN( father, this, new String[] { "F5", "CZÄ", "" }, 1605 );
-		subNode[11] = new Field__StandardAmount( father, this, new String[] { "F6", "GAKT", "" }, 1614, 0 );
-		subNode[12] = new Field__StandardAmount( father, this, new String[] { "F7", "NAKT", "" }, 1617, 0 );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1570, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1571, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1572, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1573, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 1574, Type.typeInt );
+		subNode[5] = new Attr( formRoot, this, "nr", 1575, TypeUserDef.tPAGENO(), 6 );
+		subNode[6] = new Field__StandardBoolean( formRoot, this, new String[] { "F1", "ZFÖRB", "" }, 1576 );
+		subNode[7] = new Field__RadioBooleanN( formRoot, this, new String[] { "F2", "CZÅ", "" }, 1578 );
+		subNode[8] = new Field__RadioBooleanN( formRoot, this, new String[] { "F3", "ZT", "" }, 1587 );
+		subNode[9] = new Field__RadioBooleanN( formRoot, this, new String[] { "F4", "CZU", "" }, 1596 );
+		subNode[10] = new Field__RadioBooleanN( formRoot, this, new String[] { "F5", "CZÄ", "" }, 1605 );
+		subNode[11] = new Field__StandardAmount( formRoot, this, new String[] { "F6", "GAKT", "" }, 1614, 0 );
+		subNode[12] = new Field__StandardAmount( formRoot, this, new String[] { "F7", "NAKT", "" }, 1617, 0 );
 	}
 	
 	/**

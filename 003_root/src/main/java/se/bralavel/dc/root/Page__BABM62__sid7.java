@@ -35,42 +35,42 @@ public class Page__BABM62__sid7 extends Page {
     public Page__BABM62__sid7() {
         System.out.println("Loading Page__BABM62__sid7");
     }
-    public Page__BABM62__sid7(Form form, Section parent,
-                              String nr, int pos) {
+    public Page__BABM62__sid7(Form formRoot, Section parentSection,
+                              String name, int sid) {
         // The name is set after delegating because this() must come first, so the other
         // constructor receives a null name.
-        this(form, parent, (String[]) null, pos);
-        name = new String[] {nr};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         // These must match the values given to FirstAttrNo and LastAttrNo at the end of buildRef.
         firstAttrNo = 1621;
         lastAttrNo = 1666;
     }
-    public Page__BABM62__sid7(Form form, Section parent,
-                              String[] nameString, int pos) {
-        super(form, parent, nameString, pos);
+    public Page__BABM62__sid7(Form formRoot, Section parentSection,
+                              String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of fields assigned below. Each start number leaves
         // room for the attributes that field uses: the radio field at 1633 reaches 1641, so the
         // next one starts at 1642.
         subNode = new Section[19];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1621, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1622, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1623, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1624, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1625, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1626, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Field__StandardBoolean(form, this, new String[] {"F1","OO",""}, 1627);
-        subNode[7] = new Field__StandardString(form, this, Cache.c1.f82, 1629);
-        subNode[8] = new Field__StandardString(form, this, new String[] {"F11","FÖRBEHÅLL",""}, 1631);
-        subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F12","FÖRBJA",""}, 1633);
-        subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F13","ZEJFÖR",""}, 1642);
-        subNode[11] = new Field__StandardBoolean(form, this, new String[] {"F2","II",""}, 1651);
-        subNode[12] = new Field__StandardBoolean(form, this, new String[] {"F3","AA",""}, 1653);
-        subNode[13] = new Field__StandardBoolean(form, this, new String[] {"F4","BB",""}, 1655);
-        subNode[14] = new Field__StandardBoolean(form, this, new String[] {"F5","CC",""}, 1657);
-        subNode[15] = new Field__StandardString(form, this, Cache.c1.f20, 1659);
-        subNode[16] = new Field__StandardString(form, this, Cache.c1.f96, 1661);
-        subNode[17] = new Field__StandardString(form, this, Cache.c1.f23, 1663);
-        subNode[18] = new Field__StandardString(form, this, Cache.c1.f97, 1665);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1621, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1622, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1623, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1624, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1625, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1626, TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {"F1","OO",""}, 1627);
+        subNode[7] = new Field__StandardString(formRoot, this, Cache.c1.f82, 1629);
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F11","FÖRBEHÅLL",""}, 1631);
+        subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F12","FÖRBJA",""}, 1633);
+        subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F13","ZEJFÖR",""}, 1642);
+        subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {"F2","II",""}, 1651);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F3","AA",""}, 1653);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, new String[] {"F4","BB",""}, 1655);
+        subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] {"F5","CC",""}, 1657);
+        subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f20, 1659);
+        subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f96, 1661);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f23, 1663);
+        subNode[18] = new Field__StandardString(formRoot, this, Cache.c1.f97, 1665);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

@@ -20,25 +20,25 @@ public class Page__BABM62__sid8 extends Page {
     public Page__BABM62__sid8() {
         System.out.println("Loading Page__BABM62__sid8");
     }
-    public Page__BABM62__sid8(Form form, Section parent,
-                              String nr, int pos) {
-        this(form, parent, (String[]) null, pos);
-        name = new String[] {nr};
+    public Page__BABM62__sid8(Form formRoot, Section parentSection,
+                              String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 1668;
         // 1676 is the memo's derived length, the last number this page uses.
         lastAttrNo = 1676;
     }
-    public Page__BABM62__sid8(Form form, Section parent,
-                              String[] nameString, int pos) {
-        super(form, parent, nameString, pos);
+    public Page__BABM62__sid8(Form formRoot, Section parentSection,
+                              String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[7];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1668, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1669, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1670, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1671, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1672, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1673, TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new Field__StandardMemo(form, this, new String[] {"F1","ANLT",""}, 1674);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1668, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1669, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1670, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1671, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1672, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1673, TypeUserDef.tPAGENO(), 8);
+        subNode[6] = new Field__StandardMemo(formRoot, this, new String[] {"F1","ANLT",""}, 1674);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

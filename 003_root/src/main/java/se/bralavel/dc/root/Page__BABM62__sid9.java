@@ -39,30 +39,30 @@ public class Page__BABM62__sid9 extends Page {
      * Takes a single name by wrapping it in a one-element array, and records this page's attribute
      * range, 1678 to 1719.
      */
-    public Page__BABM62__sid9(Form form, Section parent, String name, int idx) {
+    public Page__BABM62__sid9(Form formRoot, Section parentSection, String name, int sid) {
 	// The array constructor gets null as the name; the name array is assigned right after.
-	this(form, parent, (String[])null, idx);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 	super.firstAttrNo = 1678;
 	super.lastAttrNo = 1719;
     }
 
-    public Page__BABM62__sid9(Form form, Section parent, String[] name, int idx) {
-	super(form, parent, name, idx);
+    public Page__BABM62__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The size must match the ten assignments below. Each radio group takes nine attribute
 	// numbers: 1684 + 9 = 1693, 1693 + 9 = 1702, 1702 + 9 = 1711, and 1711 + 8 = 1719, which is
 	// lastAttrNo.
 	super.subNode = new Section[10];
-	super.subNode[0] = new Attr(form, this, "FirstAttrNo", 1678, Type.typeInt, 1);
-	super.subNode[1] = new Attr(form, this, "LastAttrNo", 1679, Type.typeInt, 2);
-	super.subNode[2] = new Attr(form, this, "PageIsVisible", 1680, Type.typeBool);
-	super.subNode[3] = new Attr(form, this, "PageIsFocused", 1681, Type.typeBool);
-	super.subNode[4] = new Attr(form, this, "CurrField", 1682, Type.typeInt);
-	super.subNode[5] = new Attr(form, this, "nr", 1683, TypeUserDef.tPAGENO(),  9);
-	super.subNode[6] = new Field__RadioBooleanN(form, this, new String[]{"F10", "ZEjBet", ""}, 1684);
-	super.subNode[7] = new Field__RadioBooleanN(form, this, new String[]{"F2", "Årsred", ""}, 1693);
-	super.subNode[8] = new Field__RadioBooleanN(form, this, new String[]{"F3", "Bild", ""}, 1702);
-	super.subNode[9] = new Field__RadioBooleanN(form, this, new String[]{"F9", "ZBet", ""}, 1711);
+	super.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1678, Type.typeInt, 1);
+	super.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1679, Type.typeInt, 2);
+	super.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1680, Type.typeBool);
+	super.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1681, Type.typeBool);
+	super.subNode[4] = new Attr(formRoot, this, "CurrField", 1682, Type.typeInt);
+	super.subNode[5] = new Attr(formRoot, this, "nr", 1683, TypeUserDef.tPAGENO(),  9);
+	super.subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "ZEjBet", ""}, 1684);
+	super.subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "Årsred", ""}, 1693);
+	super.subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F3", "Bild", ""}, 1702);
+	super.subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F9", "ZBet", ""}, 1711);
     }
 
     

@@ -42,14 +42,14 @@ public class Page__BABM63__sid10 extends Page {
 	 * Delegates with a null name array, then wraps the single name. Only this constructor sets
 	 * firstAttrNo and lastAttrNo; the array-name constructor leaves them unset.
 	 */
-	public Page__BABM63__sid10(Form formRoot, Section parent,	String name, int sectionId) {
-		this(formRoot, parent, (String[])null, sectionId);
+	public Page__BABM63__sid10(Form formRoot, Section parentSection,	String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 1715; this.lastAttrNo =1750; 
 	}
 	
-	public Page__BABM63__sid10(Form formRoot, Section parent,	String[] name, int sectionId) {
-		super(formRoot, parent, name, sectionId);
+	public Page__BABM63__sid10(Form formRoot, Section parentSection,	String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		
 		// Ten slots: the six frame attributes plus the four fields F1 to F4.

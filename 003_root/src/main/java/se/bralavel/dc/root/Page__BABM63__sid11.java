@@ -22,16 +22,16 @@ public class Page__BABM63__sid11 extends Page {
 		System.out.println("Loading Page__BABM63__sid11"); 
 	}
 
-	public Page__BABM63__sid11(Form formRoot, Section parent,	String name, int sectionId) {
-		this(formRoot, parent, (String[])null, sectionId);
+	public Page__BABM63__sid11(Form formRoot, Section parentSection,	String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the range 1752 to 1762, which matches the extremities
 		// assigned at the end of buildRef.
 		this.firstAttrNo = 1752; this.lastAttrNo =1762; 
 	}
 	
-	public Page__BABM63__sid11(Form formRoot, Section parent,	String[] name, int sectionId) {
-		super(formRoot, parent, name, sectionId);
+	public Page__BABM63__sid11(Form formRoot, Section parentSection,	String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		
 		// Eight slots: the six frame attributes plus F1 and F2.

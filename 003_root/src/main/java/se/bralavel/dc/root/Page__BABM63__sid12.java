@@ -40,19 +40,19 @@ public class Page__BABM63__sid12
   public Page__BABM63__sid12() {
     System.out.println("Loading Page__BABM63__sid12");
   }
-  public Page__BABM63__sid12(Form formRoot, Section parent, String openstr,
-      int pageNo) {
-    // Delegates with a null id, then replaces name with a one-element array holding openstr.
-    this(formRoot,parent,(String[])null,pageNo);
-    name = new String[]{openstr};
+  public Page__BABM63__sid12(Form formRoot, Section parentSection, String name,
+      int sid) {
+    // Delegates with a null name array, then replaces name with a one-element array holding the given name.
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
     // Must match the four-argument constructor: 1764 is the first subNode's number, and 1809 is
     // the last number taken by the field that starts at 1808.
     firstAttrNo = 1764;
     lastAttrNo = 1809;
   }
-  public Page__BABM63__sid12(Form formRoot, Section parent, String [] id,
-      int pageNo) {
-        super(formRoot,parent,id,pageNo);
+  public Page__BABM63__sid12(Form formRoot, Section parentSection, String [] name,
+      int sid) {
+        super(formRoot,parentSection,name,sid);
         // The size must equal the number of assignments below. Each field takes the consecutive
         // numbers up to the next field's start: the field at 1770 takes 1770 and 1771, the radio
         // field at 1776 spans 1776 to 1784, and the one at 1785 spans 1785 to 1793.

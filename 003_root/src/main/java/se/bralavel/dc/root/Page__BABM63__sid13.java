@@ -45,30 +45,30 @@ public class Page__BABM63__sid13 extends Page {
      * String[] constructor alone leaves firstAttrNo and lastAttrNo unset. The range here is
      * 1811..1852, 42 numbers.
      */
-    public Page__BABM63__sid13(Form form, Section parent, String name0, int index) {
-        this(form, parent, (String[]) null, index);
-        name = new String[] {name0};
+    public Page__BABM63__sid13(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 1811;
         lastAttrNo = 1852;
     }
 
-    public Page__BABM63__sid13(Form form, Section parent, String[] name0, int index) {
-        super(form, parent, name0, index);
+    public Page__BABM63__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
         // The six page attributes take 1811..1816 in this order, and buildRef addresses them by
         // these numbers.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1811, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1812, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1813, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1814, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1815, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1816, TypeUserDef.tPAGENO(), 13);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1811, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1812, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1813, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1814, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1815, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1816, TypeUserDef.tPAGENO(), 13);
         // Each radio field spans nine consecutive numbers: F10 covers 1817..1825, F2 starts at
         // 1826, F3 at 1835, and F9 ends at 1852, the page's last number.
-        subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F10","ZEjBet",""}, 1817);
-        subNode[7] = new Field__RadioBooleanN(form, this, new String[] {"F2","Årsred",""}, 1826);
-        subNode[8] = new Field__RadioBooleanN(form, this, new String[] {"F3","Bild",""}, 1835);
-        subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F9","ZBet",""}, 1844);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10","ZEjBet",""}, 1817);
+        subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2","Årsred",""}, 1826);
+        subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3","Bild",""}, 1835);
+        subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F9","ZBet",""}, 1844);
     }
 
     public final void buildRef() {

@@ -25,23 +25,23 @@ public class Page__BABM63__sid14 extends Page {
     /**
      * Only this single-name constructor records the range 1854..1862.
      */
-    public Page__BABM63__sid14(Form form, Section parent, String name0, int index) {
-        this(form, parent, (String[]) null, index);
-        name = new String[] {name0};
+    public Page__BABM63__sid14(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 1854;
         lastAttrNo = 1862;
     }
 
-    public Page__BABM63__sid14(Form form, Section parent, String[] name0, int index) {
-        super(form, parent, name0, index);
+    public Page__BABM63__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[7];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1854, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1855, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1856, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1857, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1858, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1859, TypeUserDef.tPAGENO(), 14);
-        subNode[6] = new Field__StandardMemo(form, this, new String[] {"F1","CANNAT",""}, 1860);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1854, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1855, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1856, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1857, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1858, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1859, TypeUserDef.tPAGENO(), 14);
+        subNode[6] = new Field__StandardMemo(formRoot, this, new String[] {"F1","CANNAT",""}, 1860);
     }
 
     public final void buildRef() {

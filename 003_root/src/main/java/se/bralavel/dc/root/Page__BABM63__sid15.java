@@ -27,30 +27,30 @@ public class Page__BABM63__sid15 extends Page {
         System.out.println("Loading Page__BABM63__sid15");
     }
 
-    public Page__BABM63__sid15(Form form, Section parent, String name0, int index) {
-        this(form, parent, (String[]) null, index);
-        name = new String[] {name0};
+    public Page__BABM63__sid15(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 1864;
         lastAttrNo = 1886;
     }
 
-    public Page__BABM63__sid15(Form form, Section parent, String[] name0, int index) {
-        super(form, parent, name0, index);
+    public Page__BABM63__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[13];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1864, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1865, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1866, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1867, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1868, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1869, TypeUserDef.tPAGENO(), 15);
-        subNode[6] = new Field__StandardAmount(form, this, new String[] {"F1","Styr",""}, 1870);
-        subNode[7] = new Field__StandardString(form, this, new String[] {"F2","YORT",""}, 1872);
-        subNode[8] = new Field__StandardDate(form, this, new String[] {"F3","YDAT",""}, 1874);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1864, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1865, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1866, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1867, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1868, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1869, TypeUserDef.tPAGENO(), 15);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {"F1","Styr",""}, 1870);
+        subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F2","YORT",""}, 1872);
+        subNode[8] = new Field__StandardDate(formRoot, this, new String[] {"F3","YDAT",""}, 1874);
         // Fields built with the trailing 0 start three numbers apart: 1876, 1879, 1882.
-        subNode[9] = new Field__StandardAmount(form, this, new String[] {"F4","Rev",""}, 1876, 0);
-        subNode[10] = new Field__StandardString(form, this, new String[] {"F5","RORT",""}, 1879, 0);
-        subNode[11] = new Field__StandardDate(form, this, new String[] {"F6","RDAT",""}, 1882, 0);
-        subNode[12] = new Field__StandardBoolean(form, this, new String[] {"F7","HarRevisor",""}, 1885);
+        subNode[9] = new Field__StandardAmount(formRoot, this, new String[] {"F4","Rev",""}, 1876, 0);
+        subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F5","RORT",""}, 1879, 0);
+        subNode[11] = new Field__StandardDate(formRoot, this, new String[] {"F6","RDAT",""}, 1882, 0);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F7","HarRevisor",""}, 1885);
     }
 
     public final void buildRef() {

@@ -34,44 +34,44 @@ public class Page__BABM63__sid16 extends Page
   {
     System.out.println("Loading Page__BABM63__sid16");
   }
-  public Page__BABM63__sid16(Form form, Section parent,
-                        String singleName, int totIx)
+  public Page__BABM63__sid16(Form formRoot, Section parentSection,
+                        String name, int sid)
   {
     // The name is null while the delegated constructor runs, so super and every sub-node are built
     // before the single name is set.
-    this(form, parent, (String[]) null, totIx); // Use constructor with more params
-    name = new String[] { singleName };
+    this(formRoot, parentSection, (String[]) null, sid); // Use constructor with more params
+    this.name = new String[] { name };
     // This range must cover every number the sub-nodes take, up to 1905, the last attribute of the
     // loop based at 1901.
     firstAttrNo = 1888;
     lastAttrNo = 1905;
   }
 
-  public Page__BABM63__sid16(Form form, Section parent, 
-                        String[] name, int totIx)
+  public Page__BABM63__sid16(Form formRoot, Section parentSection, 
+                        String[] name, int sid)
   {
-    super(form, parent, name, totIx);
+    super(formRoot, parentSection, name, sid);
     // Sub-node numbers rise in blocks, and each block runs up to the next base. buildRef fills
     // 1895, 1897 to 1900 and 1902 to 1905 from these bases.
     subNode = new Section[9];
     subNode[0] = new Attr
-      (form, this, "FirstAttrNo", 1888, Type.typeInt, 1);
+      (formRoot, this, "FirstAttrNo", 1888, Type.typeInt, 1);
     subNode[1] = new Attr
-      (form, this, "LastAttrNo", 1889, Type.typeInt, 2);
+      (formRoot, this, "LastAttrNo", 1889, Type.typeInt, 2);
     subNode[2] = new Attr
-      (form, this, "PageIsVisible", 1890, Type.typeBool);
+      (formRoot, this, "PageIsVisible", 1890, Type.typeBool);
     subNode[3] = new Attr
-      (form, this, "PageIsFocused", 1891, Type.typeBool);
+      (formRoot, this, "PageIsFocused", 1891, Type.typeBool);
     subNode[4] = new Attr
-      (form, this, "CurrField", 1892, Type.typeInt);
+      (formRoot, this, "CurrField", 1892, Type.typeInt);
     subNode[5] = new Attr
-      (form, this, "nr", 1893, TypeUserDef.tPAGENO(), 16);
+      (formRoot, this, "nr", 1893, TypeUserDef.tPAGENO(), 16);
     subNode[6] = new Field__StandardAmount
-      (form, this, Cache.c1.f99, 1894);
+      (formRoot, this, Cache.c1.f99, 1894);
     subNode[7] = new Field__StringLoop
-      (form, this, new String[] { "F2", "SlFn", "" }, 1896);
+      (formRoot, this, new String[] { "F2", "SlFn", "" }, 1896);
     subNode[8] = new Field__StringLoop
-      (form, this, new String[] { "F3", "SlEn", "" }, 1901);
+      (formRoot, this, new String[] { "F3", "SlEn", "" }, 1901);
   }
 
   public final void buildRef() {

@@ -44,47 +44,47 @@ public class Page__BABM63__sid17 extends Page
   {
     System.out.println("Loading Page__BABM63__sid17");
   }
-  public Page__BABM63__sid17(Form form, Section parent,
-                        String singleName, int totIx)
+  public Page__BABM63__sid17(Form formRoot, Section parentSection,
+                        String name, int sid)
   {
     // The name is null while the delegated constructor runs, so super and every sub-node are built
     // before the single name is set.
-    this(form, parent, (String[]) null, totIx); // Use constructor with more params
-    name = new String[] { singleName };
+    this(formRoot, parentSection, (String[]) null, sid); // Use constructor with more params
+    this.name = new String[] { name };
     // This range must reach 1940, the last attribute of the radio loop based at 1933.
     firstAttrNo = 1907;
     lastAttrNo = 1940;
   }
 
-  public Page__BABM63__sid17(Form form, Section parent, 
-                        String[] name, int totIx)
+  public Page__BABM63__sid17(Form formRoot, Section parentSection, 
+                        String[] name, int sid)
   {
-    super(form, parent, name, totIx);
+    super(formRoot, parentSection, name, sid);
     // The blocks start at 1913, 1915, 1920, 1925 and 1933, and each runs up to the next base.
     // buildRef fills the numbers after each base.
     subNode = new Section[11];
     subNode[0] = new Attr
-      (form, this, "FirstAttrNo", 1907, Type.typeInt, 1);
+      (formRoot, this, "FirstAttrNo", 1907, Type.typeInt, 1);
     subNode[1] = new Attr
-      (form, this, "LastAttrNo", 1908, Type.typeInt, 2);
+      (formRoot, this, "LastAttrNo", 1908, Type.typeInt, 2);
     subNode[2] = new Attr
-      (form, this, "PageIsVisible", 1909, Type.typeBool);
+      (formRoot, this, "PageIsVisible", 1909, Type.typeBool);
     subNode[3] = new Attr
-      (form, this, "PageIsFocused", 1910, Type.typeBool);
+      (formRoot, this, "PageIsFocused", 1910, Type.typeBool);
     subNode[4] = new Attr
-      (form, this, "CurrField", 1911, Type.typeInt);
+      (formRoot, this, "CurrField", 1911, Type.typeInt);
     subNode[5] = new Attr
-      (form, this, "nr", 1912, TypeUserDef.tPAGENO(), 17);
+      (formRoot, this, "nr", 1912, TypeUserDef.tPAGENO(), 17);
     subNode[6] = new Field__StandardAmount
-      (form, this, Cache.c1.f99, 1913);
+      (formRoot, this, Cache.c1.f99, 1913);
     subNode[7] = new Field__StringLoop
-      (form, this, new String[] { "F2", "RevFn", "" }, 1915);
+      (formRoot, this, new String[] { "F2", "RevFn", "" }, 1915);
     subNode[8] = new Field__StringLoop
-      (form, this, new String[] { "F3", "RevEn", "" }, 1920);
+      (formRoot, this, new String[] { "F3", "RevEn", "" }, 1920);
     subNode[9] = new Field__RadioBooleanNLoop
-      (form, this, new String[] { "F4", "AUKREV", "" }, 1925);
+      (formRoot, this, new String[] { "F4", "AUKREV", "" }, 1925);
     subNode[10] = new Field__RadioBooleanNLoop
-      (form, this, new String[] { "F5", "GODREV", "" }, 1933);
+      (formRoot, this, new String[] { "F5", "GODREV", "" }, 1933);
   }
 
   public final void buildRef() {

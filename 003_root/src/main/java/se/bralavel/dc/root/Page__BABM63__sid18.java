@@ -34,34 +34,34 @@ public class Page__BABM63__sid18 extends Page {
 System.out.println("Loading Page__BABM63__sid18");
    }
    /**
-    * Delegates with a null prefix array. It then replaces name with the single prefix and records
+    * Delegates with a null name array. It then replaces name with the single given name and records
     * this page's attribute range.
     */
-   public Page__BABM63__sid18(Form f, Section parent, String prefix, int pos) {
-      this(f, parent, (String[])null, pos);
-      name = new String[] { prefix };
+   public Page__BABM63__sid18(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
       this.firstAttrNo = 1942;
       this.lastAttrNo = 1963;
    }
-   public Page__BABM63__sid18(Form f, Section parent, String[] prefix, int pos) {
-      super(f, parent, prefix, pos);
+   public Page__BABM63__sid18(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // Each field gets a base number two apart (1948, 1950, ...). buildRef configures the number
       // just above each base (1949, 1951, ...).
       subNode = new Section[14];
-      subNode[0] = new Attr(f, this, "FirstAttrNo", 1942, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "LastAttrNo", 1943, Type.typeInt, 2);
-      subNode[2] = new Attr(f, this, "PageIsVisible", 1944, Type.typeBool);
-      subNode[3] = new Attr(f, this, "PageIsFocused", 1945, Type.typeBool);
-      subNode[4] = new Attr(f, this, "CurrField", 1946, Type.typeInt);
-      subNode[5] = new Attr(f, this, "nr", 1947, TypeUserDef.tPAGENO(), 18);
-      subNode[6] = new Field__TodayDate(f, this, new String[] { "F1", "BSDAT", "" }, 1948);
-      subNode[7] = new Field__StandardString(f, this, new String[] { "F2", "BSPLATS", "" }, 1950);
-      subNode[8] = new Field__StandardString(f, this, new String[] { "F3", "PRONR", "" }, 1952);
-      subNode[9] = new Field__StandardString(f, this, new String[] { "F4", "BSGAD", "" }, 1954);
-      subNode[10] = new Field__PostnummerString(f, this, new String[] { "F5", "BSPOST", "" }, 1956);
-      subNode[11] = new Field__StandardString(f, this, new String[] { "F6", "BSPAD", "" }, 1958);
-      subNode[12] = new Field__StandardString(f, this, new String[] { "F7", "BSTID", "" }, 1960);
-      subNode[13] = new Field__StandardBoolean(f, this, new String[] { "F9", "ZV", "" }, 1962);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1942, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1943, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1944, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1945, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 1946, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 1947, TypeUserDef.tPAGENO(), 18);
+      subNode[6] = new Field__TodayDate(formRoot, this, new String[] { "F1", "BSDAT", "" }, 1948);
+      subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F2", "BSPLATS", "" }, 1950);
+      subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F3", "PRONR", "" }, 1952);
+      subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "BSGAD", "" }, 1954);
+      subNode[10] = new Field__PostnummerString(formRoot, this, new String[] { "F5", "BSPOST", "" }, 1956);
+      subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F6", "BSPAD", "" }, 1958);
+      subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F7", "BSTID", "" }, 1960);
+      subNode[13] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "ZV", "" }, 1962);
    }
    /**
     * The inherited build runs only on the first call. Every sub node is then built before this

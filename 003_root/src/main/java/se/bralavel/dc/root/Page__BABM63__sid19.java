@@ -35,39 +35,39 @@ public class Page__BABM63__sid19 extends Page {
 System.out.println("Loading Page__BABM63__sid19");
    }
    /**
-    * Delegates with a null prefix array, then sets the single-prefix name and the attribute range.
+    * Delegates with a null name array, then sets the single given name and the attribute range.
     */
-   public Page__BABM63__sid19(Form f, Section parent, String prefix, int pos) {
-      this(f, parent, (String[])null, pos);
-      name = new String[] { prefix };
+   public Page__BABM63__sid19(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] { name };
       this.firstAttrNo = 1965;
       this.lastAttrNo = 2014;
    }
-   public Page__BABM63__sid19(Form f, Section parent, String[] prefix, int pos) {
-      super(f, parent, prefix, pos);
+   public Page__BABM63__sid19(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       subNode = new Section[19];
-      subNode[0] = new Attr(f, this, "FirstAttrNo", 1965, Type.typeInt, 1);
-      subNode[1] = new Attr(f, this, "LastAttrNo", 1966, Type.typeInt, 2);
-      subNode[2] = new Attr(f, this, "PageIsVisible", 1967, Type.typeBool);
-      subNode[3] = new Attr(f, this, "PageIsFocused", 1968, Type.typeBool);
-      subNode[4] = new Attr(f, this, "CurrField", 1969, Type.typeInt);
-      subNode[5] = new Attr(f, this, "nr", 1970, TypeUserDef.tPAGENO(), 19);
-      subNode[6] = new Field__StandardString(f, this, new String[] { "F10", "JMEN", "" }, 1971);
-      subNode[7] = new Field__RadioBooleanN(f, this, new String[] { "F11", "CZEE", "" }, 1973);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1965, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1966, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1967, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1968, Type.typeBool);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 1969, Type.typeInt);
+      subNode[5] = new Attr(formRoot, this, "nr", 1970, TypeUserDef.tPAGENO(), 19);
+      subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F10", "JMEN", "" }, 1971);
+      subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] { "F11", "CZEE", "" }, 1973);
       // Fields built with a trailing 0 span three numbers. buildRef sets the first number above
       // the base to nothing and the second to follow a radio value; for example, 1984 and 1987
       // follow 1975.
-      subNode[8] = new Field__StandardString(f, this, new String[] { "F12", "JMAFN", "" }, 1982, 0);
-      subNode[9] = new Field__StandardString(f, this, new String[] { "F13", "JMAEN", "" }, 1985, 0);
-      subNode[10] = new Field__StandardBoolean(f, this, new String[] { "F14", "ZAQ", "" }, 1988);
-      subNode[11] = new Field__StandardBoolean(f, this, new String[] { "F2", "ZC", "" }, 1990);
-      subNode[12] = new Field__StandardString(f, this, new String[] { "F3", "BSOFN", "" }, 1992);
-      subNode[13] = new Field__StandardString(f, this, new String[] { "F4", "BSOEN", "" }, 1994);
-      subNode[14] = new Field__StandardBoolean(f, this, new String[] { "F5", "ZD", "" }, 1996);
-      subNode[15] = new Field__StandardString(f, this, new String[] { "F6", "PROFN", "" }, 1998, 0);
-      subNode[16] = new Field__StandardString(f, this, new String[] { "F7", "PROEN", "" }, 2001, 0);
-      subNode[17] = new Field__RadioBooleanN(f, this, new String[] { "F8", "CZEF", "" }, 2004);
-      subNode[18] = new Field__StandardString(f, this, new String[] { "F9", "JMFN", "" }, 2013);
+      subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F12", "JMAFN", "" }, 1982, 0);
+      subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F13", "JMAEN", "" }, 1985, 0);
+      subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] { "F14", "ZAQ", "" }, 1988);
+      subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] { "F2", "ZC", "" }, 1990);
+      subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F3", "BSOFN", "" }, 1992);
+      subNode[13] = new Field__StandardString(formRoot, this, new String[] { "F4", "BSOEN", "" }, 1994);
+      subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] { "F5", "ZD", "" }, 1996);
+      subNode[15] = new Field__StandardString(formRoot, this, new String[] { "F6", "PROFN", "" }, 1998, 0);
+      subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F7", "PROEN", "" }, 2001, 0);
+      subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8", "CZEF", "" }, 2004);
+      subNode[18] = new Field__StandardString(formRoot, this, new String[] { "F9", "JMFN", "" }, 2013);
    }
    public final void buildRef() {
       Attr[] attr = formRoot.attr;

@@ -36,8 +36,8 @@ System.out.println ("Loading Page__BABM63__sid2");
    * Stores the single name as a one-element array. The range set here must enclose every number
    * used by the other constructor and by buildRef.
    */
-  public Page__BABM63__sid2(Form _formRoot, Section _parent, String name, int index) {
-    this(_formRoot, _parent, (String[]) null, index);
+  public Page__BABM63__sid2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1384;
     lastAttrNo = 1407;
@@ -47,33 +47,33 @@ System.out.println ("Loading Page__BABM63__sid2");
    * Each field starts two numbers above the previous one (1390, 1392 ... 1406), and buildRef
    * configures the number just after each start.
    */
-  public Page__BABM63__sid2(Form _formRoot, Section _parent, String[] _name, int index) {
-    super(_formRoot, _parent, _name, index);
+  public Page__BABM63__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[15];
-    subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 1384, Type.typeInt, 1);
-    subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 1385, Type.typeInt, 2);
-    subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 1386, Type.typeBool);
-    subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 1387, Type.typeBool);
-    subNode[4] = new Attr(_formRoot, this, "CurrField", 1388, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1384, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1385, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1386, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1387, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1388, Type.typeInt);
     // The last argument 2 matches the value buildRef assigns to nr.
-    subNode[5] = new Attr(_formRoot, this, "nr", 1389, TypeUserDef.tPAGENO(), 2);
-    subNode[6] = new Field__StandardString(_formRoot, this, new String[] {"F1", "OMBFI", ""},
+    subNode[5] = new Attr(formRoot, this, "nr", 1389, TypeUserDef.tPAGENO(), 2);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F1", "OMBFI", ""},
                                            1390);
-    subNode[7] = new Field__DataProviderString(_formRoot, this, new String[] {"F14", "OMTE", ""},
+    subNode[7] = new Field__DataProviderString(formRoot, this, new String[] {"F14", "OMTE", ""},
                                                1392);
-    subNode[8] = new Field__DataProviderString(_formRoot, this, new String[] {"F2", "OMFN", ""},
+    subNode[8] = new Field__DataProviderString(formRoot, this, new String[] {"F2", "OMFN", ""},
                                                1394);
-    subNode[9] = new Field__DataProviderString(_formRoot, this, new String[] {"F3", "OMEN", ""},
+    subNode[9] = new Field__DataProviderString(formRoot, this, new String[] {"F3", "OMEN", ""},
                                                1396);
-    subNode[10] = new Field__DataProviderString(_formRoot, this, new String[] {"F4", "OMGAD", ""},
+    subNode[10] = new Field__DataProviderString(formRoot, this, new String[] {"F4", "OMGAD", ""},
                                                 1398);
-    subNode[11] = new Field__DataProviderString(_formRoot, this, new String[] {"F5", "OMPOST", ""},
+    subNode[11] = new Field__DataProviderString(formRoot, this, new String[] {"F5", "OMPOST", ""},
                                                 1400);
-    subNode[12] = new Field__DataProviderString(_formRoot, this, new String[] {"F6", "OMPAD", ""},
+    subNode[12] = new Field__DataProviderString(formRoot, this, new String[] {"F6", "OMPAD", ""},
                                                 1402);
-    subNode[13] = new Field__StandardString(_formRoot, this, new String[] {"F7", "OMBUD", ""},
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F7", "OMBUD", ""},
                                             1404);
-    subNode[14] = new Field__DataProviderString(_formRoot, this, new String[] {"F8", "OMEPOST", ""},
+    subNode[14] = new Field__DataProviderString(formRoot, this, new String[] {"F8", "OMEPOST", ""},
                                                 1406);
   }
 

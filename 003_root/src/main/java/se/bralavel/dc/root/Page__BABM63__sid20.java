@@ -22,27 +22,27 @@ public class Page__BABM63__sid20
 System.out.println ("Loading Page__BABM63__sid20");
   }
 
-  public Page__BABM63__sid20(Form _formRoot, Section _parent, String name, int index) {
-    this(_formRoot, _parent, (String[]) null, index);
+  public Page__BABM63__sid20(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 2016;
     lastAttrNo = 2029;
   }
 
-  public Page__BABM63__sid20(Form _formRoot, Section _parent, String[] _name, int index) {
-    super(_formRoot, _parent, _name, index);
+  public Page__BABM63__sid20(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[10];
-    subNode[0] = new Attr(_formRoot, this, "FirstAttrNo", 2016, Type.typeInt, 1);
-    subNode[1] = new Attr(_formRoot, this, "LastAttrNo", 2017, Type.typeInt, 2);
-    subNode[2] = new Attr(_formRoot, this, "PageIsVisible", 2018, Type.typeBool);
-    subNode[3] = new Attr(_formRoot, this, "PageIsFocused", 2019, Type.typeBool);
-    subNode[4] = new Attr(_formRoot, this, "CurrField", 2020, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2016, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2017, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2018, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2019, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2020, Type.typeInt);
     // The value 20 must agree with the one buildRef assigns to nr.
-    subNode[5] = new Attr(_formRoot, this, "nr", 2021, TypeUserDef.tPAGENO(), 20);
-    subNode[6] = new Field__StandardAmount(_formRoot, this, new String[] {"F1", "MA", ""}, 2022);
-    subNode[7] = new Field__StandardAmount(_formRoot, this, new String[] {"F2", "MAA", ""}, 2024);
-    subNode[8] = new Field__StandardBoolean(_formRoot, this, new String[] {"F6", "NAF", ""}, 2026);
-    subNode[9] = new Field__StandardBoolean(_formRoot, this, new String[] {"F7", "NAJ", ""}, 2028);
+    subNode[5] = new Attr(formRoot, this, "nr", 2021, TypeUserDef.tPAGENO(), 20);
+    subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {"F1", "MA", ""}, 2022);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F2", "MAA", ""}, 2024);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "NAF", ""}, 2026);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F7", "NAJ", ""}, 2028);
   }
 
   public final void buildRef() {

@@ -45,8 +45,8 @@ public class Page__BABM63__sid21 extends Page {
    * single-element name array is set. Only this constructor sets the page range: 2031 is the first
    * attribute and 2138 is the last of F9.
    */
-  public Page__BABM63__sid21( Form formRoot, Section parent, String name, int no ) {
-    this( formRoot, parent, (String[])null, no );
+  public Page__BABM63__sid21( Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[] { name };
     firstAttrNo = 2031;
     lastAttrNo = 2138;
@@ -55,8 +55,8 @@ public class Page__BABM63__sid21 extends Page {
   /**
    * Builds the 23 sub-nodes but does not set firstAttrNo or lastAttrNo.
    */
-  public Page__BABM63__sid21( Form formRoot, Section parent, String[] name, int no ) {
-    super( formRoot, parent, name, no );
+  public Page__BABM63__sid21( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     // Holds the six page attributes plus 17 fields, in the order F1, F10 to F17, F2 to F9, which
     // is not numeric. The number ranges follow this array order, not the field names.
     subNode = new Section[ 23 ];

@@ -46,55 +46,55 @@ public class Page__BABM63__sid22 extends Page
      */
     public Page__BABM63__sid22() { System.out.println("Loading Page__BABM63__sid22"); }
 
-    public Page__BABM63__sid22(Form form, Section parent, String name, int scopeInfo)
+    public Page__BABM63__sid22(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name-array constructor receives null here and the single-element name is set
         // afterwards. Only this constructor sets firstAttrNo and lastAttrNo. The array form leaves
         // them as Page initialises them.
-        this(form, parent, (String[]) null, scopeInfo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 2140;
         this.lastAttrNo = 2242;
     }
 
-    public Page__BABM63__sid22(Form form, Section parent, String[] name, int scopeInfo)
+    public Page__BABM63__sid22(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, scopeInfo);
+        super(formRoot, parentSection, name, sid);
         // Holds the six page attributes plus sixteen fields, filled at indices 0 to 21. The array
         // size must match the highest index plus one.
         subNode = new Section[22];
         // The last constructor arguments 1 and 2 match the setExpr(1) and setExpr(2) calls at 87
         // and 88.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 2140, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 2141, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 2142, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 2143, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 2144, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2140, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2141, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2142, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2143, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2144, Type.typeInt);
         // The page number 22 given here is assigned again in buildRef at 92 and matches the class
         // name.
-        subNode[5] = new Attr(form, this, "nr", 2145, TypeUserDef.tPAGENO(), 22);
+        subNode[5] = new Attr(formRoot, this, "nr", 2145, TypeUserDef.tPAGENO(), 22);
         // The number after each name array is the first attribute number of that field. The fields
         // below it take consecutive numbers with no gaps, and sizes differ by kind. F1 uses 2146
         // to 2150, a string field with a copy slot uses six numbers, an amount loop uses five, and
         // a radio field uses eight. Inserting or resizing a field shifts every later number, both
         // here and in buildRef.
-        subNode[6] = new Field__StringLoop(form, this, new String[] { "F1", "ATJF", "" }, 2146);
-        subNode[7] = new Field__StringLoop(form, this, new String[] { "F10", "BIJFN", "" }, 2151, 0);
-        subNode[8] = new Field__StringLoop(form, this, new String[] { "F11", "BIJEN", "" }, 2157, 0);
-        subNode[9] = new Field__RadioBooleanNLoop(form, this, new String[] { "F12", "ZJC", "" }, 2163);
-        subNode[10] = new Field__StringLoop(form, this, new String[] { "F13", "BIJFNA", "" }, 2171, 0);
-        subNode[11] = new Field__StringLoop(form, this, new String[] { "F14", "BIJENA", "" }, 2177, 0);
-        subNode[12] = new Field__AmountLoop(form, this, new String[] { "F15", "AJT", "" }, 2183);
-        subNode[13] = new Field__StandardAmount(form, this, Cache.c1.f98, 2188);
-        subNode[14] = new Field__AmountLoop(form, this, new String[] { "F17", "AJR", "" }, 2190);
-        subNode[15] = new Field__StringLoop(form, this, new String[] { "F2", "STJFN", "" }, 2195, 0);
-        subNode[16] = new Field__RadioBooleanNLoop(form, this, new String[] { "F4", "ZGS", "" }, 2201);
-        subNode[17] = new Field__StringLoop(form, this, new String[] { "F5", "STJEN", "" }, 2209, 0);
-        subNode[18] = new Field__RadioBooleanNLoop(form, this, new String[] { "F6", "ZJA", "" }, 2215);
-        subNode[19] = new Field__StringLoop(form, this, new String[] { "F7", "OMJFN", "" }, 2223, 0);
-        subNode[20] = new Field__StringLoop(form, this, new String[] { "F8", "OMJEN", "" }, 2229, 0);
+        subNode[6] = new Field__StringLoop(formRoot, this, new String[] { "F1", "ATJF", "" }, 2146);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F10", "BIJFN", "" }, 2151, 0);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F11", "BIJEN", "" }, 2157, 0);
+        subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] { "F12", "ZJC", "" }, 2163);
+        subNode[10] = new Field__StringLoop(formRoot, this, new String[] { "F13", "BIJFNA", "" }, 2171, 0);
+        subNode[11] = new Field__StringLoop(formRoot, this, new String[] { "F14", "BIJENA", "" }, 2177, 0);
+        subNode[12] = new Field__AmountLoop(formRoot, this, new String[] { "F15", "AJT", "" }, 2183);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 2188);
+        subNode[14] = new Field__AmountLoop(formRoot, this, new String[] { "F17", "AJR", "" }, 2190);
+        subNode[15] = new Field__StringLoop(formRoot, this, new String[] { "F2", "STJFN", "" }, 2195, 0);
+        subNode[16] = new Field__RadioBooleanNLoop(formRoot, this, new String[] { "F4", "ZGS", "" }, 2201);
+        subNode[17] = new Field__StringLoop(formRoot, this, new String[] { "F5", "STJEN", "" }, 2209, 0);
+        subNode[18] = new Field__RadioBooleanNLoop(formRoot, this, new String[] { "F6", "ZJA", "" }, 2215);
+        subNode[19] = new Field__StringLoop(formRoot, this, new String[] { "F7", "OMJFN", "" }, 2223, 0);
+        subNode[20] = new Field__StringLoop(formRoot, this, new String[] { "F8", "OMJEN", "" }, 2229, 0);
         // The last field runs from 2235 to 2242, which matches lastAttrNo.
-        subNode[21] = new Field__RadioBooleanNLoop(form, this, new String[] { "F9", "ZJB", "" }, 2235);
+        subNode[21] = new Field__RadioBooleanNLoop(formRoot, this, new String[] { "F9", "ZJB", "" }, 2235);
     }
 
 

@@ -42,16 +42,16 @@ public class Page__BABM63__sid23 extends Page {
    * Delegates with a null name array and then wraps the single name. Only this constructor sets
    * firstAttrNo and lastAttrNo, to 2244 and 2333.
    */
-  public Page__BABM63__sid23( Form pformRoot, Section defaultNode, 
-      String name, int psid ) {
-    this( pformRoot, defaultNode, (String[])null, psid );
+  public Page__BABM63__sid23( Form formRoot, Section parentSection, 
+      String name, int sid ) {
+    this( formRoot, parentSection, (String[])null, sid );
     this.name = new String[]{ name };
     firstAttrNo = 2244; lastAttrNo = 2333;
   }
 
-  public Page__BABM63__sid23( Form pformRoot, Section defaultNode, 
-      String[] name, int psid){ 
-    super( pformRoot, defaultNode, name, psid);
+  public Page__BABM63__sid23( Form formRoot, Section parentSection, 
+      String[] name, int sid){ 
+    super( formRoot, parentSection, name, sid);
 
     // Exactly 17 sub-nodes. buildRef walks every one, so each slot must be filled before buildRef
     // runs.
@@ -59,42 +59,42 @@ public class Page__BABM63__sid23 extends Page {
 
     // The trailing 1, 2 and 23 passed for FirstAttrNo, LastAttrNo and nr match the values buildRef
     // sets on 2244, 2245 and 2249.
-    subNode[0] = new Attr( pformRoot, this, "FirstAttrNo", 2244, 
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 2244, 
         Type.typeInt, 1 );
-    subNode[1] = new Attr( pformRoot, this, "LastAttrNo", 2245, 
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 2245, 
         Type.typeInt, 2 );
-    subNode[2] = new Attr( pformRoot, this, "PageIsVisible", 2246, 
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 2246, 
         Type.typeBool );
-    subNode[3] = new Attr( pformRoot, this, "PageIsFocused", 2247, 
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 2247, 
         Type.typeBool );
-    subNode[4] = new Attr( pformRoot, this, "CurrField", 2248, 
+    subNode[4] = new Attr( formRoot, this, "CurrField", 2248, 
         Type.typeInt );
-    subNode[5] = new Attr( pformRoot, this, "nr", 2249, 
+    subNode[5] = new Attr( formRoot, this, "nr", 2249, 
         TypeUserDef.tPAGENO(), 23 );
     // Field start numbers leave room for each field's own slots. This field starts at 2250 and the
     // next at 2260, so 2250 to 2259 are its slots, and buildRef addresses 2252 to 2259 directly.
     // Start numbers here and indices in buildRef have to move together.
-    subNode[6] = new Field__RadioBooleanN( pformRoot, this, 
+    subNode[6] = new Field__RadioBooleanN( formRoot, this, 
         new String[]{"F1","ZG",""}, 2250, 'a' );
-    subNode[7] = new Field__StandardBoolean( pformRoot, this,
+    subNode[7] = new Field__StandardBoolean( formRoot, this,
         new String[]{"F10","ZNV",""}, 2260 );
-    subNode[8] = new Field__RadioBooleanN( pformRoot, this,
+    subNode[8] = new Field__RadioBooleanN( formRoot, this,
         new String[]{"F11","ZNVEJ",""}, 2262 );
-    subNode[9] = new Field__RadioBooleanN( pformRoot, this, 
+    subNode[9] = new Field__RadioBooleanN( formRoot, this, 
         new String[]{"F2","ZGH",""}, 2271, 'a' );
-    subNode[10] = new Field__StandardBoolean( pformRoot, this,
+    subNode[10] = new Field__StandardBoolean( formRoot, this,
         new String[]{"F3","ZHH",""}, 2281, 'a' );
-    subNode[11] = new Field__RadioBooleanN( pformRoot, this,
+    subNode[11] = new Field__RadioBooleanN( formRoot, this,
         new String[]{"F4","ZNV1",""}, 2284 );
-    subNode[12] = new Field__RadioBooleanN( pformRoot, this,
+    subNode[12] = new Field__RadioBooleanN( formRoot, this,
         new String[]{"F5","ZNV2",""}, 2293 );
-    subNode[13] = new Field__RadioBooleanN( pformRoot, this,
+    subNode[13] = new Field__RadioBooleanN( formRoot, this,
         new String[]{"F6","ZNV3",""}, 2302 );
-    subNode[14] = new Field__RadioBooleanN( pformRoot, this,
+    subNode[14] = new Field__RadioBooleanN( formRoot, this,
         new String[]{"F7","ZNVH",""}, 2311, 0 );
-    subNode[15] = new Field__RadioBooleanN( pformRoot, this,
+    subNode[15] = new Field__RadioBooleanN( formRoot, this,
         new String[]{"F8","ZNVD",""}, 2321, 0 );
-    subNode[16] = new Field__StandardString( pformRoot, this,
+    subNode[16] = new Field__StandardString( formRoot, this,
         new String[]{"F9","NV",""}, 2331, 0 );
   } /* Page__BABM63__sid23() */
 

@@ -36,15 +36,15 @@ public class Page__BABM63__sid24 extends  Page
 	    System.out.println("Loading Page__BABM63__sid24");
     }
     // Construct with a single name.
-    public Page__BABM63__sid24(Form formRoot_, Section parSect_, 
-	String formName,
-	int parIndex_)
+    public Page__BABM63__sid24(Form formRoot, Section parentSection, 
+	String name,
+	int sid)
     {
 	// The name array passed on is null because this(...) must be the first statement, so the
 	// single name is stored only after the base constructor has run. firstAttrNo and lastAttrNo
 	// are set only on this path.
-	this(formRoot_,parSect_,(String[])null,parIndex_);
-	name = new String[] { formName };
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name = new String[] { name };
 	firstAttrNo = 2335; 
 	lastAttrNo =  2401;
     }
@@ -52,11 +52,11 @@ public class Page__BABM63__sid24 extends  Page
     /**
      * Construct with a name array.
      */
-    public Page__BABM63__sid24(Form formRoot_, Section parSect_, 
-	String name_[], 
-	int parIndex_)
+    public Page__BABM63__sid24(Form formRoot, Section parentSection, 
+	String name[], 
+	int sid)
     {
-	super(formRoot_, parSect_, name_, parIndex_);
+	super(formRoot, parentSection, name, sid);
 	
 	// Holds exactly the 18 nodes added below (6 Attrs, 12 fields). Adding a node without growing
 	// the array throws ArrayIndexOutOfBoundsException. A slot left unfilled stays null and breaks
@@ -68,7 +68,7 @@ public class Page__BABM63__sid24 extends  Page
 	// from 2341 with no gaps.
 	subNode[ix++] = new Attr
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
             "FirstAttrNo",
 	    2335,
@@ -78,7 +78,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Attr
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
             "LastAttrNo",
 	    2336,
@@ -88,7 +88,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Attr
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
             "PageIsVisible",
 	    2337,
@@ -97,7 +97,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Attr
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
             "PageIsFocused",
 	    2338,
@@ -106,7 +106,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Attr
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
             "CurrField",
 	    2339,
@@ -115,7 +115,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Attr
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
             "nr",
 	    2340,
@@ -128,7 +128,7 @@ public class Page__BABM63__sid24 extends  Page
 	// the next starts at 2350.
 	subNode[ix++] = new Field__RadioBooleanN
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F1", "CZI", "" },
    	    2341
@@ -136,7 +136,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__StandardCurrency
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F10", "STARV", "" },
    	    2350
@@ -148,7 +148,7 @@ public class Page__BABM63__sid24 extends  Page
 	// 0 argument and 9 without.
 	subNode[ix++] = new Field__StandardBoolean
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F11", "ARVODE", "" },
    	    2353
@@ -157,7 +157,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__StandardBoolean
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F14", "ZHH1", "" },
    	    2356
@@ -165,7 +165,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__StandardCurrency
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F2", "SARV", "" },
    	    2358
@@ -174,7 +174,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__RadioBooleanN
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F3", "ZJQ", "" },
    	    2361
@@ -183,7 +183,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__RadioBooleanN
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F4", "ZJ", "" },
    	    2371
@@ -191,7 +191,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__StandardCurrency
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F5", "OARV", "" },
    	    2380
@@ -200,7 +200,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__StandardCurrency
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F6", "ARV", "" },
    	    2383
@@ -209,7 +209,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__RadioBooleanN
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F7", "ZIQ", "" },
    	    2386
@@ -218,7 +218,7 @@ public class Page__BABM63__sid24 extends  Page
 
 	subNode[ix++] = new Field__StandardCurrency
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F8", "ARVOD", "" },
    	    2396
@@ -228,7 +228,7 @@ public class Page__BABM63__sid24 extends  Page
 	// F9 occupies 2399 to 2401, which is where the page range set in lastAttrNo ends.
 	subNode[ix++] = new Field__StandardCurrency
 	(	
-	    formRoot_,
+	    formRoot,
 	    this,
 	    new String[] { "F9", "ORDARV", "" },
    	    2399

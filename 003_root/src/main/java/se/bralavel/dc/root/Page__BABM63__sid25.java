@@ -42,9 +42,9 @@ public class Page__BABM63__sid25 extends Page {
 	 * Delegates with a null name array, then sets the single name and the attribute range. These
 	 * assignments run after the delegated constructor returns, so they override whatever it set.
 	 */
-	public Page__BABM63__sid25(Form pForm, Section pParent, String pName, int pPageNo) {
-		this(pForm, pParent, (String[])null, pPageNo);
-		name = new String[] { pName };
+	public Page__BABM63__sid25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 
 		firstAttrNo = 2403;
 		lastAttrNo = 2454;
@@ -55,34 +55,34 @@ public class Page__BABM63__sid25 extends Page {
 	 * and buildRef sets n+1). Radio F4 takes 2429 to 2437 and radio F6 takes 2442 to 2450. Adding
 	 * a field shifts every later number and the range in the other constructor.
 	 */
-	public Page__BABM63__sid25(Form pForm, Section pParent, String[] pName, int pPageNo) {
-		super(pForm, pParent, pName, pPageNo);
+	public Page__BABM63__sid25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 2403 - 2454
 
 		subNode = new Section[22];
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 2403, Type.typeInt, 1);
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 2404, Type.typeInt, 2);
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 2405, Type.typeBool);
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 2406, Type.typeBool);
-		subNode[4] = new Attr(pForm, this, "CurrField", 2407, Type.typeInt);
-		subNode[5] = new Attr(pForm, this, "nr", 2408, TypeUserDef.tPAGENO(), 25);
-		subNode[6] = new Field__StandardBoolean(pForm, this, new String[] { "F1", "CZZÖ", "" }, 2409);
-		subNode[7] = new Field__StandardBoolean(pForm, this, new String[] { "F15", "CZF", "" }, 2411);
-		subNode[8] = new Field__StandardString(pForm, this, new String[] { "F16", "ASL", "" }, 2413);
-		subNode[9] = new Field__StandardAmount(pForm, this, new String[] { "F17", "ARBL", "" }, 2415);
-		subNode[10] = new Field__StandardString(pForm, this, new String[] { "F18", "ASS", "" }, 2417);
-		subNode[11] = new Field__StandardBoolean(pForm, this, new String[] { "F2", "CZCC", "" }, 2419);
-		subNode[12] = new Field__StandardBoolean(pForm, this, new String[] { "F24", "ZIP", "" }, 2421);
-		subNode[13] = new Field__StandardAmount(pForm, this, new String[] { "F25", "ARBLS", "" }, 2423);
-		subNode[14] = new Field__StandardBoolean(pForm, this, new String[] { "F26", "ZGG", "" }, 2425);
-		subNode[15] = new Field__StandardBoolean(pForm, this, new String[] { "F27", "ZHZ", "" }, 2427);
-		subNode[16] = new Field__RadioBooleanN(pForm, this, new String[] { "F4", "ÄndåRevisor", "" }, 2429);
-		subNode[17] = new Field__StandardAmount(pForm, this, new String[] { "F45", "ASLA", "" }, 2438);
-		subNode[18] = new Field__StandardAmount(pForm, this, new String[] { "F5", "ASSA", "" }, 2440);
-		subNode[19] = new Field__RadioBooleanN(pForm, this, new String[] { "F6", "JaRevisor", "" }, 2442);
-		subNode[20] = new Field__StandardBoolean(pForm, this, new String[] { "F8", "ZCö", "" }, 2451);
-		subNode[21] = new Field__StandardBoolean(pForm, this, new String[] { "F9", "ZDö", "" }, 2453);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2403, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2404, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2405, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2406, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2407, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2408, TypeUserDef.tPAGENO(), 25);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] { "F1", "CZZÖ", "" }, 2409);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F15", "CZF", "" }, 2411);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F16", "ASL", "" }, 2413);
+		subNode[9] = new Field__StandardAmount(formRoot, this, new String[] { "F17", "ARBL", "" }, 2415);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F18", "ASS", "" }, 2417);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] { "F2", "CZCC", "" }, 2419);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] { "F24", "ZIP", "" }, 2421);
+		subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F25", "ARBLS", "" }, 2423);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] { "F26", "ZGG", "" }, 2425);
+		subNode[15] = new Field__StandardBoolean(formRoot, this, new String[] { "F27", "ZHZ", "" }, 2427);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "ÄndåRevisor", "" }, 2429);
+		subNode[17] = new Field__StandardAmount(formRoot, this, new String[] { "F45", "ASLA", "" }, 2438);
+		subNode[18] = new Field__StandardAmount(formRoot, this, new String[] { "F5", "ASSA", "" }, 2440);
+		subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[] { "F6", "JaRevisor", "" }, 2442);
+		subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] { "F8", "ZCö", "" }, 2451);
+		subNode[21] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "ZDö", "" }, 2453);
 	}
 
 	@Override

@@ -17,9 +17,9 @@ public class Page__BABM63__sid26 extends Page {
 		System.out.println("Loading Page__BABM63__sid26");
 	}
 
-	public Page__BABM63__sid26(Form pForm, Section pParent, String pName, int pPageNo) {
-		this(pForm, pParent, (String[])null, pPageNo);
-		name = new String[] { pName };
+	public Page__BABM63__sid26(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 
 		firstAttrNo = 2456;
 		lastAttrNo = 2477;
@@ -29,26 +29,26 @@ public class Page__BABM63__sid26 extends Page {
 	 * Each field number starts a block of two (n and n+1), and buildRef assigns every n+1. These
 	 * numbers must stay in step with those indexes and with lastAttrNo.
 	 */
-	public Page__BABM63__sid26(Form pForm, Section pParent, String[] pName, int pPageNo) {
-		super(pForm, pParent, pName, pPageNo);
+	public Page__BABM63__sid26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 2456 - 2477
 
 		subNode = new Section[14];
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 2456, Type.typeInt, 1);
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 2457, Type.typeInt, 2);
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 2458, Type.typeBool);
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 2459, Type.typeBool);
-		subNode[4] = new Attr(pForm, this, "CurrField", 2460, Type.typeInt);
-		subNode[5] = new Attr(pForm, this, "nr", 2461, TypeUserDef.tPAGENO(), 26);
-		subNode[6] = new Field__StandardBoolean(pForm, this, new String[] { "F1", "CZZÄ", "" }, 2462);
-		subNode[7] = new Field__StandardAmount(pForm, this, new String[] { "F10", "LEKRESA", "" }, 2464);
-		subNode[8] = new Field__StandardAmount(pForm, this, new String[] { "F2", "AREOA", "" }, 2466);
-		subNode[9] = new Field__StandardBoolean(pForm, this, new String[] { "F3", "ZXÖ", "" }, 2468);
-		subNode[10] = new Field__StandardAmount(pForm, this, new String[] { "F4", "ARESA", "" }, 2470);
-		subNode[11] = new Field__StandardBoolean(pForm, this, new String[] { "F7", "CZP", "" }, 2472);
-		subNode[12] = new Field__StandardBoolean(pForm, this, new String[] { "F8", "ZPC", "" }, 2474);
-		subNode[13] = new Field__StandardAmount(pForm, this, new String[] { "F9", "LEKREA", "" }, 2476);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2456, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2457, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2458, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2459, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2460, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2461, TypeUserDef.tPAGENO(), 26);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] { "F1", "CZZÄ", "" }, 2462);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] { "F10", "LEKRESA", "" }, 2464);
+		subNode[8] = new Field__StandardAmount(formRoot, this, new String[] { "F2", "AREOA", "" }, 2466);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F3", "ZXÖ", "" }, 2468);
+		subNode[10] = new Field__StandardAmount(formRoot, this, new String[] { "F4", "ARESA", "" }, 2470);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] { "F7", "CZP", "" }, 2472);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] { "F8", "ZPC", "" }, 2474);
+		subNode[13] = new Field__StandardAmount(formRoot, this, new String[] { "F9", "LEKREA", "" }, 2476);
 	}
 
 	@Override

@@ -34,30 +34,30 @@ public class Page__BABM63__sid27 extends Page {
 		System.out.println("Loading Page__BABM63__sid27");
 	}
 
-	public Page__BABM63__sid27(Form pForm, Section pParent, String pName, int pPageNo) {
-		this(pForm, pParent, (String[])null, pPageNo);
-		name = new String[] { pName };
+	public Page__BABM63__sid27(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 
 		firstAttrNo = 2479;
 		lastAttrNo = 2498;
 	}
 
-	public Page__BABM63__sid27(Form pForm, Section pParent, String[] pName, int pPageNo) {
-		super(pForm, pParent, pName, pPageNo);
+	public Page__BABM63__sid27(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 2479 - 2498
 
 		subNode = new Section[10];
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 2479, Type.typeInt, 1);
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 2480, Type.typeInt, 2);
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 2481, Type.typeBool);
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 2482, Type.typeBool);
-		subNode[4] = new Attr(pForm, this, "CurrField", 2483, Type.typeInt);
-		subNode[5] = new Attr(pForm, this, "nr", 2484, TypeUserDef.tPAGENO(), 27);
-		subNode[6] = new Field__StandardAmount(pForm, this, Cache.c1.f99, 2485);
-		subNode[7] = new Field__StringLoop(pForm, this, new String[] { "F2", "SLF", "" }, 2487);
-		subNode[8] = new Field__StringLoop(pForm, this, new String[] { "F3", "SLE", "" }, 2492);
-		subNode[9] = new Field__StandardString(pForm, this, new String[] { "F4", "SL", "" }, 2497);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2479, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2480, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2481, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2482, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2483, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2484, TypeUserDef.tPAGENO(), 27);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2485);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2", "SLF", "" }, 2487);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3", "SLE", "" }, 2492);
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4", "SL", "" }, 2497);
 	}
 
 	@Override

@@ -39,20 +39,20 @@ public class Page__BABM63__sid29 extends Page
 
 	}
 	
-	public Page__BABM63__sid29(Form formRoot, Section par, String s, int i)
+	public Page__BABM63__sid29(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then replaces it with the single given name.
-		this(formRoot, par, (String [])null, i);
-		name = new String [] {s};
+		this(formRoot, parentSection, (String [])null, sid);
+		this.name = new String [] {name};
 		// This range must cover every sub-node below, from 2521 to the end of the last field at
 		// 2540.
 		firstAttrNo = 2521;
 		lastAttrNo = 2540;
 	}
 	
-	public Page__BABM63__sid29(Form formRoot, Section par, String [] s, int i)
+	public Page__BABM63__sid29(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(formRoot, par, s, i);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section [10];
 

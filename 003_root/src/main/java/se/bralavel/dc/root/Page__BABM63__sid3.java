@@ -33,8 +33,8 @@ public class Page__BABM63__sid3 extends Page {
         System.out.println("Loading Page__BABM63__sid3");
     }
 
-    public Page__BABM63__sid3(Form f, Section s, String name, int id) {
-        this(f, s, (String[])null, id);
+    public Page__BABM63__sid3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // 1409 to 1459 is the block of ids this page owns, and buildRef sets expressions only
         // inside it. Only this constructor sets the range.
@@ -42,29 +42,29 @@ public class Page__BABM63__sid3 extends Page {
         lastAttrNo = 1459;
     }
 
-    public Page__BABM63__sid3(Form f, Section s, String[] name, int id) {
-        super(f, s, name, id);
+    public Page__BABM63__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Field ids rise with array order, which is the string order of the F names (F1, F10, F11,
         // F2 ...). A RadioBooleanN spans nine ids (1415 to 1423) and a StandardAmount or
         // StandardCurrency spans three (1424 to 1426). So the last field, at 1457, ends at 1459.
         subNode = new Section[17];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 1409, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 1410, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 1411, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 1412, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 1413, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 1414, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Field__RadioBooleanN(f, this, new String[] {"F1", "ZH", ""}, 1415);
-        subNode[7] = new Field__StandardAmount(f, this, new String[] {"F10", "AMAX", ""}, 1424, 0);
-        subNode[8] = new Field__StandardAmount(f, this, new String[] {"F11", "AKTIER", ""}, 1427, 0);
-        subNode[9] = new Field__StandardCurrency(f, this, new String[] {"F2", "MIN", ""}, 1430, 0);
-        subNode[10] = new Field__StandardCurrency(f, this, new String[] {"F3", "MAX", ""}, 1433, 0);
-        subNode[11] = new Field__RadioBooleanN(f, this, new String[] {"F4", "ZLABAN", ""}, 1436);
-        subNode[12] = new Field__StandardCurrency(f, this, new String[] {"F5", "AKFÖ", ""}, 1445, 0);
-        subNode[13] = new Field__StandardCurrency(f, this, new String[] {"F6", "NAK", ""}, 1448, 0);
-        subNode[14] = new Field__StandardCurrency(f, this, new String[] {"F7", "ÄMIN", ""}, 1451, 0);
-        subNode[15] = new Field__StandardCurrency(f, this, new String[] {"F8", "ÄMAX", ""}, 1454, 0);
-        subNode[16] = new Field__StandardAmount(f, this, new String[] {"F9", "AMIN", ""}, 1457, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1409, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1410, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1411, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1412, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1413, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1414, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "ZH", ""}, 1415);
+        subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F10", "AMAX", ""}, 1424, 0);
+        subNode[8] = new Field__StandardAmount(formRoot, this, new String[] {"F11", "AKTIER", ""}, 1427, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "MIN", ""}, 1430, 0);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F3", "MAX", ""}, 1433, 0);
+        subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "ZLABAN", ""}, 1436);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "AKFÖ", ""}, 1445, 0);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F6", "NAK", ""}, 1448, 0);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "ÄMIN", ""}, 1451, 0);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "ÄMAX", ""}, 1454, 0);
+        subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {"F9", "AMIN", ""}, 1457, 0);
     }
 
     public final void buildRef() {

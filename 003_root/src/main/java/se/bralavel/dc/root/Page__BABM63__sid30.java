@@ -32,30 +32,30 @@ public class Page__BABM63__sid30 extends Page {
         System.out.println("Loading Page__BABM63__sid30");
     }
 
-    public Page__BABM63__sid30(Form f, Section s, String name, int id) {
-        this(f, s, (String[])null, id);
+    public Page__BABM63__sid30(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         // 2542 to 2561 is this page's id block, and only this constructor sets it.
         firstAttrNo = 2542;
         lastAttrNo = 2561;
     }
 
-    public Page__BABM63__sid30(Form f, Section s, String[] name, int id) {
-        super(f, s, name, id);
+    public Page__BABM63__sid30(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The StandardAmount built from Cache.c1.f99 takes two ids (2548, 2549) and each
         // StringLoop takes five (2550 to 2554, 2555 to 2559). The StandardString takes 2560 and
         // 2561, which is lastAttrNo.
         subNode = new Section[10];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 2542, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 2543, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 2544, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 2545, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 2546, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 2547, TypeUserDef.tPAGENO(), 30);
-        subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 2548);
-        subNode[7] = new Field__StringLoop(f, this, new String[] {"F2", "ASFN", ""}, 2550);
-        subNode[8] = new Field__StringLoop(f, this, new String[] {"F3", "ASEN", ""}, 2555);
-        subNode[9] = new Field__StandardString(f, this, new String[] {"F4", "AS", ""}, 2560);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2542, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2543, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2544, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2545, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 2546, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 2547, TypeUserDef.tPAGENO(), 30);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2548);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "ASFN", ""}, 2550);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "ASEN", ""}, 2555);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4", "AS", ""}, 2560);
     }
 
     public final void buildRef() {

@@ -35,30 +35,30 @@ public Page__BABM63__sid31 () {
       System.out.println("Loading Page__BABM63__sid31"); }
 
 public Page__BABM63__sid31 (
-  Form  f, Section  parent, String  name0, int sno0) {
+  Form  formRoot, Section  parentSection, String  name, int sid) {
   // The chained constructor gets a null name, so the single name is wrapped into an array only
   // after it returns.
-  this (f, parent, (String[])null, sno0);
-  name = new String [] {  name0  }; 
+  this (formRoot, parentSection, (String[])null, sid);
+  this.name = new String [] {  name  }; 
   firstAttrNo = 2563; lastAttrNo = 2582; 
   }
 
 public Page__BABM63__sid31 (
-  Form  f, Section  parent, String  name0[], int sno0) {
-  super (f, parent, name0, sno0);
+  Form  formRoot, Section  parentSection, String  name[], int sid) {
+  super (formRoot, parentSection, name, sid);
   subNode = new Section[10];
-  subNode[0] = new Attr   ( f, this, "FirstAttrNo", 2563, Type.typeInt, 1 );
-  subNode[1] = new Attr   ( f, this, "LastAttrNo", 2564, Type.typeInt, 2 );
-  subNode[2] = new Attr   ( f, this, "PageIsVisible", 2565, Type.typeBool );
-  subNode[3] = new Attr   ( f, this, "PageIsFocused", 2566, Type.typeBool );
-  subNode[4] = new Attr   ( f, this, "CurrField", 2567, Type.typeInt );
-  subNode[5] = new Attr   ( f, this, "nr", 2568, TypeUserDef.tPAGENO (), 31 );
+  subNode[0] = new Attr   ( formRoot, this, "FirstAttrNo", 2563, Type.typeInt, 1 );
+  subNode[1] = new Attr   ( formRoot, this, "LastAttrNo", 2564, Type.typeInt, 2 );
+  subNode[2] = new Attr   ( formRoot, this, "PageIsVisible", 2565, Type.typeBool );
+  subNode[3] = new Attr   ( formRoot, this, "PageIsFocused", 2566, Type.typeBool );
+  subNode[4] = new Attr   ( formRoot, this, "CurrField", 2567, Type.typeInt );
+  subNode[5] = new Attr   ( formRoot, this, "nr", 2568, TypeUserDef.tPAGENO (), 31 );
   // Start numbers fill the range with no gaps: amount 2569-2570, string loops 2571-2575 and
   // 2576-2580, string field 2581-2582. Moving one shifts every index used in buildRef.
-  subNode[6] = new Field__StandardAmount  ( f, this, Cache.c1.f99, 2569 );
-  subNode[7] = new Field__StringLoop   ( f, this, new String[] { "F2", "REOFN", "" }, 2571 );
-  subNode[8] = new Field__StringLoop   ( f, this, new String[] { "F3", "REOEN", "" }, 2576 );
-  subNode[9] = new Field__StandardString  ( f, this, new String[] { "F4", "REO", "" }, 2581 );
+  subNode[6] = new Field__StandardAmount  ( formRoot, this, Cache.c1.f99, 2569 );
+  subNode[7] = new Field__StringLoop   ( formRoot, this, new String[] { "F2", "REOFN", "" }, 2571 );
+  subNode[8] = new Field__StringLoop   ( formRoot, this, new String[] { "F3", "REOEN", "" }, 2576 );
+  subNode[9] = new Field__StandardString  ( formRoot, this, new String[] { "F4", "REO", "" }, 2581 );
   }
 
 public final void buildRef () {

@@ -35,30 +35,30 @@ public Page__BABM63__sid33 () {
       System.out.println("Loading Page__BABM63__sid33"); }
 
 public Page__BABM63__sid33 (
-  Form  f, Section  parent, String  name0, int sno0) {
+  Form  formRoot, Section  parentSection, String  name, int sid) {
   // The chained constructor gets a null name, so the name is wrapped into a one-element array
   // afterwards.
-  this (f, parent, (String[])null, sno0);
-  name = new String [] {  name0  }; 
+  this (formRoot, parentSection, (String[])null, sid);
+  this.name = new String [] {  name  }; 
   firstAttrNo = 2605; lastAttrNo = 2624; 
   }
 
 public Page__BABM63__sid33 (
-  Form  f, Section  parent, String  name0[], int sno0) {
-  super (f, parent, name0, sno0);
+  Form  formRoot, Section  parentSection, String  name[], int sid) {
+  super (formRoot, parentSection, name, sid);
   subNode = new Section[10];
-  subNode[0] = new Attr   ( f, this, "FirstAttrNo", 2605, Type.typeInt, 1 );
-  subNode[1] = new Attr   ( f, this, "LastAttrNo", 2606, Type.typeInt, 2 );
-  subNode[2] = new Attr   ( f, this, "PageIsVisible", 2607, Type.typeBool );
-  subNode[3] = new Attr   ( f, this, "PageIsFocused", 2608, Type.typeBool );
-  subNode[4] = new Attr   ( f, this, "CurrField", 2609, Type.typeInt );
-  subNode[5] = new Attr   ( f, this, "nr", 2610, TypeUserDef.tPAGENO (), 33 );
+  subNode[0] = new Attr   ( formRoot, this, "FirstAttrNo", 2605, Type.typeInt, 1 );
+  subNode[1] = new Attr   ( formRoot, this, "LastAttrNo", 2606, Type.typeInt, 2 );
+  subNode[2] = new Attr   ( formRoot, this, "PageIsVisible", 2607, Type.typeBool );
+  subNode[3] = new Attr   ( formRoot, this, "PageIsFocused", 2608, Type.typeBool );
+  subNode[4] = new Attr   ( formRoot, this, "CurrField", 2609, Type.typeInt );
+  subNode[5] = new Attr   ( formRoot, this, "nr", 2610, TypeUserDef.tPAGENO (), 33 );
   // Start numbers fill the range with no gaps: amount 2611-2612, string loops 2613-2617 and
   // 2618-2622, string field 2623-2624. Moving one shifts every index used in buildRef.
-  subNode[6] = new Field__StandardAmount  ( f, this, Cache.c1.f99, 2611 );
-  subNode[7] = new Field__StringLoop   ( f, this, new String[] { "F2", "LEKFN", "" }, 2613 );
-  subNode[8] = new Field__StringLoop   ( f, this, new String[] { "F3", "LEKEN", "" }, 2618 );
-  subNode[9] = new Field__StandardString  ( f, this, new String[] { "F4", "LEKRE", "" }, 2623 );
+  subNode[6] = new Field__StandardAmount  ( formRoot, this, Cache.c1.f99, 2611 );
+  subNode[7] = new Field__StringLoop   ( formRoot, this, new String[] { "F2", "LEKFN", "" }, 2613 );
+  subNode[8] = new Field__StringLoop   ( formRoot, this, new String[] { "F3", "LEKEN", "" }, 2618 );
+  subNode[9] = new Field__StandardString  ( formRoot, this, new String[] { "F4", "LEKRE", "" }, 2623 );
   }
 
 public final void buildRef () {

@@ -39,30 +39,30 @@ public class Page__BABM63__sid34 extends Page {
 	 * Passes a null name array on, then sets the single name. The page owns attributes 2626 to
 	 * 2645, 20 in all.
 	 */
-	public Page__BABM63__sid34(Form f, Section parent, String n, int secId) {
-		this(f, parent, (String[]) null, secId);
-		this.name = new String[] { n };
+	public Page__BABM63__sid34(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 2626;
 		lastAttrNo = 2645;
 	}
 
-	public Page__BABM63__sid34(Form f, Section parent, String[] n, int secId) {
-		super(f, parent, n, secId);
+	public Page__BABM63__sid34(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the entries filled below. Each field uses the numbers up to the next
 		// field's start, so each loop spans five (2634–2638, 2639–2643).
 		subNode = new Section[10];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 2626, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 2627, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 2628, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 2629, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 2630, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 2631, TypeUserDef.tPAGENO(), 34);
-		subNode[6] = new Field__StandardAmount(f, this, Cache.c1.f99, 2632);
-		subNode[7] = new Field__StringLoop(f, this, new String[] { "F2",
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2626, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2627, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2628, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2629, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2630, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2631, TypeUserDef.tPAGENO(), 34);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2632);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F2",
 				"LEKSFN", "" }, 2634);
-		subNode[8] = new Field__StringLoop(f, this, new String[] { "F3",
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] { "F3",
 				"LEKSEN", "" }, 2639);
-		subNode[9] = new Field__StandardString(f, this, new String[] { "F4",
+		subNode[9] = new Field__StandardString(formRoot, this, new String[] { "F4",
 				"LEKRES", "" }, 2644);
 	}
 

@@ -23,29 +23,29 @@ public class Page__BABM63__sid35 extends Page {
 	 * Passes a null name array on, then sets the single name. The page owns attributes 2647 to
 	 * 2658, 12 in all.
 	 */
-	public Page__BABM63__sid35(Form f, Section parent, String n, int secId) {
-		this(f, parent, (String[]) null, secId);
-		this.name = new String[] { n };
+	public Page__BABM63__sid35(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 2647;
 		lastAttrNo = 2658;
 	}
 
-	public Page__BABM63__sid35(Form f, Section parent, String[] n, int secId) {
-		super(f, parent, n, secId);
+	public Page__BABM63__sid35(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the entries filled below. Each boolean field takes two numbers,
 		// starting at 2653, 2655 and 2657.
 		subNode = new Section[9];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 2647, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 2648, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 2649, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 2650, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 2651, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 2652, TypeUserDef.tPAGENO(), 35);
-		subNode[6] = new Field__StandardBoolean(f, this, new String[] { "F11",
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2647, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2648, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2649, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2650, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2651, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2652, TypeUserDef.tPAGENO(), 35);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] { "F11",
 				"CZX", "" }, 2653);
-		subNode[7] = new Field__StandardBoolean(f, this, new String[] { "F14",
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F14",
 				"CBOL2", "" }, 2655);
-		subNode[8] = new Field__StandardBoolean(f, this, new String[] { "F4",
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F4",
 				"ZZA", "" }, 2657);
 	}
 

@@ -23,27 +23,27 @@ public class Page__BABM63__sid36 extends Page {
 	 * Passes a null name array on, then sets the single name. The page owns attributes 2660 to
 	 * 2669, 10 in all.
 	 */
-	public Page__BABM63__sid36(Form f, Section parent, String n, int secId) {
-		this(f, parent, (String[]) null, secId);
-		this.name = new String[] { n };
+	public Page__BABM63__sid36(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 2660;
 		lastAttrNo = 2669;
 	}
 
-	public Page__BABM63__sid36(Form f, Section parent, String[] n, int secId) {
-		super(f, parent, n, secId);
+	public Page__BABM63__sid36(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the entries filled below. The boolean and amount fields take two
 		// numbers each, ending at 2669.
 		subNode = new Section[8];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 2660, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 2661, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 2662, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 2663, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 2664, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 2665, TypeUserDef.tPAGENO(), 36);
-		subNode[6] = new Field__StandardBoolean(f, this, new String[] { "F1",
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2660, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2661, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2662, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2663, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2664, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 2665, TypeUserDef.tPAGENO(), 36);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] { "F1",
 				"CCZXX", "" }, 2666);
-		subNode[7] = new Field__StandardAmount(f, this, new String[] { "F2",
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] { "F2",
 				"CCML", "" }, 2668);
 	}
 

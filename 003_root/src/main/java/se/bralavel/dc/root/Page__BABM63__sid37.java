@@ -45,15 +45,15 @@ public class Page__BABM63__sid37 extends Page {
 
 
     public Page__BABM63__sid37(
-            Form form
-            , Section parent
+            Form formRoot
+            , Section parentSection
             , String name
-            , int id
+            , int sid
             ) {
         // A this(...) call must come first in a Java constructor. So the String[] constructor, and
         // super, run with a null name, and the single name is wrapped into an array only
         // afterwards.
-        this(form, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
         // 2671..2710 covers every number this page uses: 2671-2676 for the page attributes and
         // 2677-2710 for the fields, ending with the last slot of F7.
@@ -65,40 +65,40 @@ public class Page__BABM63__sid37 extends Page {
 
 
     public Page__BABM63__sid37(
-            Form form
-            , Section parent
+            Form formRoot
+            , Section parentSection
             , String[] name
-            , int id
+            , int sid
             ) {
-        super(form, parent, name, id);
+        super(formRoot, parentSection, name, sid);
         // The size must match the thirteen assignments below (six page attributes plus seven
         // fields). buildRef calls buildRef on every entry, so an empty slot would throw a
         // NullPointerException.
         subNode=new Section[13];
         // FirstAttrNo and LastAttrNo get the trailing arguments 1 and 2 here. At the end of
         // buildRef they are given 2671 and 2710 through subNode[0] and subNode[1].
-        subNode[0]=new Attr(form, this, "FirstAttrNo", 2671, Type.typeInt, 1);
-        subNode[1]=new Attr(form, this, "LastAttrNo", 2672, Type.typeInt, 2);
-        subNode[2]=new Attr(form, this, "PageIsVisible", 2673, Type.typeBool);
-        subNode[3]=new Attr(form, this, "PageIsFocused", 2674, Type.typeBool);
-        subNode[4]=new Attr(form, this, "CurrField", 2675, Type.typeInt);
+        subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2671, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2672, Type.typeInt, 2);
+        subNode[2]=new Attr(formRoot, this, "PageIsVisible", 2673, Type.typeBool);
+        subNode[3]=new Attr(formRoot, this, "PageIsFocused", 2674, Type.typeBool);
+        subNode[4]=new Attr(formRoot, this, "CurrField", 2675, Type.typeInt);
         // Page number 37. buildRef sets the same 37 on attr[2676], so the two must change
         // together.
-        subNode[5]=new Attr(form, this, "nr", 2676, TypeUserDef.tPAGENO(), 37);
+        subNode[5]=new Attr(formRoot, this, "nr", 2676, TypeUserDef.tPAGENO(), 37);
         // This field occupies 2677 and 2678, and buildRef makes attr[2678] follow attr[1311]. Its
         // name array comes from Cache.c1.f99 instead of an inline array.
-        subNode[6]=new Field__StandardAmount(form, this, Cache.c1.f99, 2677);
+        subNode[6]=new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2677);
         // Each loop field uses five numbers: the start, then value, list, fixed-length copy and
         // index (for F2: 2680, 2681, 2682, 2683). That is why the starts step by five: 2679, 2684,
         // 2689, 2694.
-        subNode[7]=new Field__StringLoop(form, this, new String[]{"F2","NATFN",""}, 2679);
-        subNode[8]=new Field__StringLoop(form, this, new String[]{"F3","NATEN",""}, 2684);
-        subNode[9]=new Field__AmountLoop(form, this, new String[]{"F4","NAAT",""}, 2689);
-        subNode[10]=new Field__BooleanLoop(form, this, new String[]{"F5","MLL",""}, 2694);
+        subNode[7]=new Field__StringLoop(formRoot, this, new String[]{"F2","NATFN",""}, 2679);
+        subNode[8]=new Field__StringLoop(formRoot, this, new String[]{"F3","NATEN",""}, 2684);
+        subNode[9]=new Field__AmountLoop(formRoot, this, new String[]{"F4","NAAT",""}, 2689);
+        subNode[10]=new Field__BooleanLoop(formRoot, this, new String[]{"F5","MLL",""}, 2694);
         // The two fields built with the extra 0 argument take six numbers each (2699-2704 and
         // 2705-2710). In buildRef the extra slots, 2701 and 2707, are set to F5's value.
-        subNode[11]=new Field__StringLoop(form, this, new String[]{"F6","NSTFN",""}, 2699, 0);
-        subNode[12]=new Field__StringLoop(form, this, new String[]{"F7","NSTEN",""}, 2705, 0);
+        subNode[11]=new Field__StringLoop(formRoot, this, new String[]{"F6","NSTFN",""}, 2699, 0);
+        subNode[12]=new Field__StringLoop(formRoot, this, new String[]{"F7","NSTEN",""}, 2705, 0);
     }
 
 

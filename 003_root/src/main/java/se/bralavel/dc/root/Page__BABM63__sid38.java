@@ -33,14 +33,14 @@ public class Page__BABM63__sid38 extends Page {
 
 
     public Page__BABM63__sid38(
-            Form form
-            , Section parent
+            Form formRoot
+            , Section parentSection
             , String name
-            , int id
+            , int sid
             ) {
         // As in page 37, the String[] constructor runs with a null name, and the single name is
         // set afterwards.
-        this(form, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
         firstAttrNo=2712;
         // 2712..2755 covers the page attributes 2712-2717, then the fields from 2718 up to the F9
@@ -52,43 +52,43 @@ public class Page__BABM63__sid38 extends Page {
 
 
     public Page__BABM63__sid38(
-            Form form
-            , Section parent
+            Form formRoot
+            , Section parentSection
             , String[] name
-            , int id
+            , int sid
             ) {
-        super(form, parent, name, id);
+        super(formRoot, parentSection, name, sid);
         // Six page attributes plus nineteen fields. Every slot must be filled, because buildRef
         // calls buildRef on each one.
         subNode=new Section[25];
-        subNode[0]=new Attr(form, this, "FirstAttrNo", 2712, Type.typeInt, 1);
-        subNode[1]=new Attr(form, this, "LastAttrNo", 2713, Type.typeInt, 2);
-        subNode[2]=new Attr(form, this, "PageIsVisible", 2714, Type.typeBool);
-        subNode[3]=new Attr(form, this, "PageIsFocused", 2715, Type.typeBool);
-        subNode[4]=new Attr(form, this, "CurrField", 2716, Type.typeInt);
+        subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 2712, Type.typeInt, 1);
+        subNode[1]=new Attr(formRoot, this, "LastAttrNo", 2713, Type.typeInt, 2);
+        subNode[2]=new Attr(formRoot, this, "PageIsVisible", 2714, Type.typeBool);
+        subNode[3]=new Attr(formRoot, this, "PageIsFocused", 2715, Type.typeBool);
+        subNode[4]=new Attr(formRoot, this, "CurrField", 2716, Type.typeInt);
         // Page number 38, repeated by attr[2717].setExpr(38) in buildRef.
-        subNode[5]=new Attr(form, this, "nr", 2717, TypeUserDef.tPAGENO(), 38);
-        subNode[6]=new Field__StandardBoolean(form, this, new String[]{"F1","ZAZA",""}, 2718);
+        subNode[5]=new Attr(formRoot, this, "nr", 2717, TypeUserDef.tPAGENO(), 38);
+        subNode[6]=new Field__StandardBoolean(formRoot, this, new String[]{"F1","ZAZA",""}, 2718);
         // F11 is the only radio field. Its restriction reaches it as node[2720] to send it Set.
-        subNode[7]=new Field__RadioBoolean(form, this, new String[]{"F11","ZAZ",""}, 2720);
-        subNode[8]=new Field__StandardBoolean(form, this, new String[]{"F12","ZZG",""}, 2722);
-        subNode[9]=new Field__StandardBoolean(form, this, new String[]{"F13","ZZGA",""}, 2724);
-        subNode[10]=new Field__StandardBoolean(form, this, new String[]{"F14","ZZH",""}, 2726);
-        subNode[11]=new Field__StandardBoolean(form, this, new String[]{"F15","CZZI",""}, 2728);
-        subNode[12]=new Field__StandardBoolean(form, this, new String[]{"F16","ZAY",""}, 2730);
-        subNode[13]=new Field__StandardBoolean(form, this, new String[]{"F17","ZZL",""}, 2732);
-        subNode[14]=new Field__StandardBoolean(form, this, new String[]{"F18","ZZM",""}, 2734);
-        subNode[15]=new Field__StandardBoolean(form, this, new String[]{"F19","ZZO",""}, 2736);
-        subNode[16]=new Field__StandardBoolean(form, this, new String[]{"F2","ZZX",""}, 2738);
-        subNode[17]=new Field__StandardBoolean(form, this, new String[]{"F20","ZZP",""}, 2740);
+        subNode[7]=new Field__RadioBoolean(formRoot, this, new String[]{"F11","ZAZ",""}, 2720);
+        subNode[8]=new Field__StandardBoolean(formRoot, this, new String[]{"F12","ZZG",""}, 2722);
+        subNode[9]=new Field__StandardBoolean(formRoot, this, new String[]{"F13","ZZGA",""}, 2724);
+        subNode[10]=new Field__StandardBoolean(formRoot, this, new String[]{"F14","ZZH",""}, 2726);
+        subNode[11]=new Field__StandardBoolean(formRoot, this, new String[]{"F15","CZZI",""}, 2728);
+        subNode[12]=new Field__StandardBoolean(formRoot, this, new String[]{"F16","ZAY",""}, 2730);
+        subNode[13]=new Field__StandardBoolean(formRoot, this, new String[]{"F17","ZZL",""}, 2732);
+        subNode[14]=new Field__StandardBoolean(formRoot, this, new String[]{"F18","ZZM",""}, 2734);
+        subNode[15]=new Field__StandardBoolean(formRoot, this, new String[]{"F19","ZZO",""}, 2736);
+        subNode[16]=new Field__StandardBoolean(formRoot, this, new String[]{"F2","ZZX",""}, 2738);
+        subNode[17]=new Field__StandardBoolean(formRoot, this, new String[]{"F20","ZZP",""}, 2740);
         // Fields stay two numbers apart whether they are amount or boolean fields.
-        subNode[18]=new Field__StandardAmount(form, this, new String[]{"F3","MH",""}, 2742);
-        subNode[19]=new Field__StandardBoolean(form, this, new String[]{"F4","ZZJ",""}, 2744);
-        subNode[20]=new Field__StandardAmount(form, this, new String[]{"F5","MG",""}, 2746);
-        subNode[21]=new Field__StandardBoolean(form, this, new String[]{"F6","ZZK",""}, 2748);
-        subNode[22]=new Field__StandardAmount(form, this, new String[]{"F7","MI",""}, 2750);
-        subNode[23]=new Field__StandardBoolean(form, this, new String[]{"F8","ZZN",""}, 2752);
-        subNode[24]=new Field__StandardAmount(form, this, new String[]{"F9","MJ",""}, 2754);
+        subNode[18]=new Field__StandardAmount(formRoot, this, new String[]{"F3","MH",""}, 2742);
+        subNode[19]=new Field__StandardBoolean(formRoot, this, new String[]{"F4","ZZJ",""}, 2744);
+        subNode[20]=new Field__StandardAmount(formRoot, this, new String[]{"F5","MG",""}, 2746);
+        subNode[21]=new Field__StandardBoolean(formRoot, this, new String[]{"F6","ZZK",""}, 2748);
+        subNode[22]=new Field__StandardAmount(formRoot, this, new String[]{"F7","MI",""}, 2750);
+        subNode[23]=new Field__StandardBoolean(formRoot, this, new String[]{"F8","ZZN",""}, 2752);
+        subNode[24]=new Field__StandardAmount(formRoot, this, new String[]{"F9","MJ",""}, 2754);
     }
 
 

@@ -32,37 +32,37 @@ public class Page__BABM63__sid39 extends Page  {
 	}
 
 
-	public Page__BABM63__sid39(Form f, Section parent, 
-								 String pageName, int pageNo){
-	    this(f,parent,  (String[])null, pageNo);
-		name = new String[]{pageName}; 
+	public Page__BABM63__sid39(Form formRoot, Section parentSection, 
+								 String name, int sid){
+	    this(formRoot,parentSection,  (String[])null, sid);
+		this.name = new String[]{name}; 
         firstAttrNo=2757;
         lastAttrNo=2776;
 	}
 
 	public Page__BABM63__sid39(
-		Form f, Section parent, String []pageName, int pageNo){
+		Form formRoot, Section parentSection, String []name, int sid){
 
-		super(f,parent,  pageName, pageNo);
+		super(formRoot,parentSection,  name, sid);
 
 		// Ten slots, filled in order 0..9 below; buildRef walks every slot, so none may stay null.
 		subNode = new Section[10];
 
 	    final int b0=2757;
-	    subNode[0] = new Attr(f, this, "FirstAttrNo", b0+ 0, Type.typeInt,1);
-	    subNode[1] = new Attr(f, this, "LastAttrNo", b0+ 1, Type.typeInt,2);
-		subNode[2] = new Attr(f,this, "PageIsVisible", b0+ 2, Type.typeBool);
-		subNode[3] = new Attr(f,this, "PageIsFocused", b0+ 3, Type.typeBool);
-		subNode[4] = new Attr(f,this, "CurrField", b0+ 4, Type.typeInt);
-	    subNode[5] = new Attr(f, this, "nr", b0+ 5, TypeUserDef.tPAGENO(),39);
+	    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", b0+ 0, Type.typeInt,1);
+	    subNode[1] = new Attr(formRoot, this, "LastAttrNo", b0+ 1, Type.typeInt,2);
+		subNode[2] = new Attr(formRoot,this, "PageIsVisible", b0+ 2, Type.typeBool);
+		subNode[3] = new Attr(formRoot,this, "PageIsFocused", b0+ 3, Type.typeBool);
+		subNode[4] = new Attr(formRoot,this, "CurrField", b0+ 4, Type.typeInt);
+	    subNode[5] = new Attr(formRoot, this, "nr", b0+ 5, TypeUserDef.tPAGENO(),39);
 
  	    // Each field starts where the previous one's attributes end: 2763..2764, 2765..2769,
  	    // 2770..2774 and 2775..2776. Resizing one field shifts the later offsets and lastAttrNo
  	    // (2776).
- 	    subNode[6] = new Field__StandardAmount(f, this,Cache.c1.f99, b0+ 6);
-  	    subNode[7] = new Field__StringLoop(f, this,new String[]{"F2","SLNFN",""},b0+ 8);
-  	    subNode[8] = new Field__StringLoop(f, this,new String[]{"F3","SLNEN",""},b0+ 13);
- 	    subNode[9] = new Field__StandardString(f,this,new String[]{"F4","SLN",""},b0+18);
+ 	    subNode[6] = new Field__StandardAmount(formRoot, this,Cache.c1.f99, b0+ 6);
+  	    subNode[7] = new Field__StringLoop(formRoot, this,new String[]{"F2","SLNFN",""},b0+ 8);
+  	    subNode[8] = new Field__StringLoop(formRoot, this,new String[]{"F3","SLNEN",""},b0+ 13);
+ 	    subNode[9] = new Field__StandardString(formRoot,this,new String[]{"F4","SLN",""},b0+18);
 
 	}
 	public final void buildRef(){

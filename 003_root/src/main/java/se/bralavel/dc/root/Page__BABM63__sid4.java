@@ -42,58 +42,58 @@ public class Page__BABM63__sid4 extends Page {
         System.out.println("Loading Page__BABM63__sid4");
     }
 
-    public Page__BABM63__sid4(Form p,
-                              Section pn,
-                              String name1,
-                              int ix) {
+    public Page__BABM63__sid4(Form formRoot,
+                              Section parentSection,
+                              String name,
+                              int sid) {
         // Delegates with a null name array and then replaces it with a single-element one, so name
         // is never left null.
-        this(p, pn, (String[])null, ix);
-        name = new String[] {name1};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
         // These two bounds must cover every field number given in the other constructor
         // (1467..1543) plus the attributes each field occupies after its start number.
         firstAttrNo = 1461;
         lastAttrNo  = 1545;
     }
 
-    public Page__BABM63__sid4(Form     p,
-                              Section  pn,
-                              String[] name1,
-                              int      ix) {
-        super(p, pn, name1, ix);
+    public Page__BABM63__sid4(Form     formRoot,
+                              Section  parentSection,
+                              String[] name,
+                              int      sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 25 is 6 page attributes plus 19 fields; adding a field means growing this array.
         subNode = new Section[25];
 
         // The six page attributes take 1461..1466 in sequence, so the first field starts at 1467.
-        subNode[ 0] = new Attr(p, this, "FirstAttrNo",  1461, Type.typeInt, 1);
-        subNode[ 1] = new Attr(p, this, "LastAttrNo",   1462, Type.typeInt, 2);
-        subNode[ 2] = new Attr(p, this, "PageIsVisible",1463, Type.typeBool);
-        subNode[ 3] = new Attr(p, this, "PageIsFocused",1464, Type.typeBool);
-        subNode[ 4] = new Attr(p, this, "CurrField",    1465, Type.typeInt);
-        subNode[ 5] = new Attr(p, this, "nr",           1466, TypeUserDef.tPAGENO(), 4);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo",  1461, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo",   1462, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible",1463, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused",1464, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField",    1465, Type.typeInt);
+        subNode[ 5] = new Attr(formRoot, this, "nr",           1466, TypeUserDef.tPAGENO(), 4);
 
         // Fields are listed by name in string order (F1, F10, F11, ..., F2), not by number; each
         // number is the first attribute of that field, and the gap to the next one is how many
         // attributes it owns.
-        subNode[ 6] = new Field__StandardCurrency(p, this, new String[] {"F1", "CCAK", ""}, 1467);
-        subNode[ 7] = new Field__RadioBooleanN(p, this, new String[] {"F10", "Z\u00d6K3", ""}, 1469);
-        subNode[ 8] = new Field__StandardCurrency(p, this, new String[] {"F11", "\u00d6AK3", ""}, 1478, 0);
-        subNode[ 9] = new Field__RadioBooleanN(p, this, new String[] {"F12", "CCZX\u00c4", ""}, 1481);
-        subNode[10] = new Field__StandardBoolean(p, this, new String[] {"F13", "ZBILAGA", ""}, 1490);
-        subNode[11] = new Field__StandardCurrency(p, this, new String[] {"F14", "\u00d6KKR", ""}, 1492, 0);
-        subNode[12] = new Field__RadioBooleanN(p, this, new String[] {"F15", "CCZX\u00c5", ""}, 1495);
-        subNode[13] = new Field__StandardCurrency(p, this, new String[] {"F16", "KVOTV", ""}, 1504);
-        subNode[14] = new Field__StandardCurrency(p, this, new String[] {"F17", "\u00d6VERKURS", ""}, 1506);
-        subNode[15] = new Field__StandardDate(p, this, new String[] {"F18", "FBDAT", ""}, 1508);
-        subNode[16] = new Field__StandardCurrency(p, this, new String[] {"F19", "BETALTTOT", ""}, 1510);
-        subNode[17] = new Field__StandardCurrency(p, this, new String[] {"F2", "CC\u00d6AK", ""}, 1512, 0);
-        subNode[18] = new Field__RadioBooleanN(p, this, new String[] {"F3", "CZ\u00d6K1", ""}, 1515);
-        subNode[19] = new Field__StandardBoolean(p, this, new String[] {"F4", "CCZZ\u00c4", ""}, 1524);
-        subNode[20] = new Field__RadioBooleanN(p, this, new String[] {"F5", "Z\u00d6K2", ""}, 1526);
-        subNode[21] = new Field__StandardDate(p, this, new String[] {"F6", "BDAT", ""}, 1535);
-        subNode[22] = new Field__StandardCurrency(p, this, new String[] {"F7", "CCNAK", ""}, 1537, 0);
-        subNode[23] = new Field__StandardCurrency(p, this, new String[] {"F8", "\u00d6AK1", ""}, 1540, 0);
-        subNode[24] = new Field__StandardCurrency(p, this, new String[] {"F9", "\u00d6AK2", ""}, 1543, 0);
+        subNode[ 6] = new Field__StandardCurrency(formRoot, this, new String[] {"F1", "CCAK", ""}, 1467);
+        subNode[ 7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10", "Z\u00d6K3", ""}, 1469);
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this, new String[] {"F11", "\u00d6AK3", ""}, 1478, 0);
+        subNode[ 9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F12", "CCZX\u00c4", ""}, 1481);
+        subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {"F13", "ZBILAGA", ""}, 1490);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F14", "\u00d6KKR", ""}, 1492, 0);
+        subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] {"F15", "CCZX\u00c5", ""}, 1495);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "KVOTV", ""}, 1504);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "\u00d6VERKURS", ""}, 1506);
+        subNode[15] = new Field__StandardDate(formRoot, this, new String[] {"F18", "FBDAT", ""}, 1508);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F19", "BETALTTOT", ""}, 1510);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F2", "CC\u00d6AK", ""}, 1512, 0);
+        subNode[18] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "CZ\u00d6K1", ""}, 1515);
+        subNode[19] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "CCZZ\u00c4", ""}, 1524);
+        subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "Z\u00d6K2", ""}, 1526);
+        subNode[21] = new Field__StandardDate(formRoot, this, new String[] {"F6", "BDAT", ""}, 1535);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "CCNAK", ""}, 1537, 0);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F8", "\u00d6AK1", ""}, 1540, 0);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "\u00d6AK2", ""}, 1543, 0);
 
     }
 

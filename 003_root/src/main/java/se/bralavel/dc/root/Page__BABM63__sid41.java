@@ -36,18 +36,18 @@ public class Page__BABM63__sid41 extends Page {
 	}
 
 	public
-	Page__BABM63__sid41(Form formRoot, Section superNode, String name, int posNo) {
+	Page__BABM63__sid41(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with a null name array, then wraps the single name and records the page's
 		// number range.
-		this(formRoot, superNode, (String [])null, posNo);
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name			= new String [] { name };
 		this.firstAttrNo	= 2799;
 		this.lastAttrNo		= 2818;
 	}
 
 	public
-	Page__BABM63__sid41(Form formRoot, Section superNode, String [] name, int posNo) {
-		super(formRoot, superNode, name, posNo);
+	Page__BABM63__sid41(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode	= new Section [10];
 		subNode	[	0] = new Attr(formRoot, this, "FirstAttrNo", 2799, Type.typeInt, 1);

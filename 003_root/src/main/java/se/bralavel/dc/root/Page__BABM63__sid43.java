@@ -23,16 +23,16 @@ public class Page__BABM63__sid43 extends Page {
 	}
 
 	public
-	Page__BABM63__sid43(Form formRoot, Section superNode, String name, int posNo) {
-		this(formRoot, superNode, (String [])null, posNo);
+	Page__BABM63__sid43(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String [])null, sid);
 		this.name			= new String [] { name };
 		this.firstAttrNo	= 2841;
 		this.lastAttrNo		= 2849;
 	}
 
 	public
-	Page__BABM63__sid43(Form formRoot, Section superNode, String [] name, int posNo) {
-		super(formRoot, superNode, name, posNo);
+	Page__BABM63__sid43(Form formRoot, Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode	= new Section [7];
 		subNode	[	0] = new Attr(formRoot, this, "FirstAttrNo", 2841, Type.typeInt, 1);

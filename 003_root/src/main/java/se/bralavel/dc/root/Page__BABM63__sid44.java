@@ -44,51 +44,51 @@ public class Page__BABM63__sid44 extends Page
 	 * firstAttrNo and lastAttrNo are set only by this constructor. A page built directly through
 	 * the String[] constructor keeps whatever values Page gives them.
 	 */
-	public Page__BABM63__sid44(Form form, Section parent, String name, int sid)
+	public Page__BABM63__sid44(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo= 2851; 
 		this.lastAttrNo= 2911; 
 	}
 
-	public Page__BABM63__sid44(Form form, Section parent, String[] name, int sid)
+	public Page__BABM63__sid44(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name,sid);
+		super(formRoot, parentSection, name,sid);
 		// The array size must equal the number of entries filled below (0 to 23).
 		subNode=new Section[24];
 		// Entries are ordered by field name as text (F1, F10 to F17, F2, F20, F3 to F9), and
 		// attribute numbers rise in the same order.
-		subNode[0]= new Attr(form, this, "FirstAttrNo", 2851, Type.typeInt ,1);
-		subNode[1]= new Attr(form, this, "LastAttrNo", 2852, Type.typeInt ,2);
-		subNode[2]= new Attr(form, this, "PageIsVisible", 2853, Type.typeBool);
-		subNode[3]= new Attr(form, this, "PageIsFocused", 2854, Type.typeBool);
-		subNode[4]= new Attr(form, this, "CurrField", 2855, Type.typeInt);
-		subNode[5]= new Attr(form, this, "nr", 2856 ,TypeUserDef.tPAGENO() , 44);
+		subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 2851, Type.typeInt ,1);
+		subNode[1]= new Attr(formRoot, this, "LastAttrNo", 2852, Type.typeInt ,2);
+		subNode[2]= new Attr(formRoot, this, "PageIsVisible", 2853, Type.typeBool);
+		subNode[3]= new Attr(formRoot, this, "PageIsFocused", 2854, Type.typeBool);
+		subNode[4]= new Attr(formRoot, this, "CurrField", 2855, Type.typeInt);
+		subNode[5]= new Attr(formRoot, this, "nr", 2856 ,TypeUserDef.tPAGENO() , 44);
 		// A radio field takes nine attribute numbers, here 2857 to 2865; buildRef wires 2858 to
 		// 2865.
-		subNode[6]= new Field__RadioBooleanN(form, this, new String[]{"F1", "ZZÖ", ""}, 2857);
+		subNode[6]= new Field__RadioBooleanN(formRoot, this, new String[]{"F1", "ZZÖ", ""}, 2857);
 		// A boolean or string field takes two numbers, e.g. 2866 to 2867.
-		subNode[7]= new Field__StandardBoolean(form, this, new String[]{"F10", "ZZZ", ""}, 2866);
-		subNode[8]= new Field__StandardBoolean(form, this, new String[]{"F11", "ZXX", ""}, 2868);
-		subNode[9]= new Field__StandardBoolean(form, this, new String[]{"F12", "ZZI", ""}, 2870);
-		subNode[10]= new Field__StandardString(form, this, new String[]{"F13", "SANT", ""}, 2872);
-		subNode[11]= new Field__StandardString(form, this, new String[]{"F14", "SLSL", ""}, 2874);
-		subNode[12]= new Field__StandardString(form, this, new String[]{"F15", "SHSL", ""}, 2876);
-		subNode[13]= new Field__StandardString(form, this, new String[]{"F16", "SHSS", ""}, 2878);
+		subNode[7]= new Field__StandardBoolean(formRoot, this, new String[]{"F10", "ZZZ", ""}, 2866);
+		subNode[8]= new Field__StandardBoolean(formRoot, this, new String[]{"F11", "ZXX", ""}, 2868);
+		subNode[9]= new Field__StandardBoolean(formRoot, this, new String[]{"F12", "ZZI", ""}, 2870);
+		subNode[10]= new Field__StandardString(formRoot, this, new String[]{"F13", "SANT", ""}, 2872);
+		subNode[11]= new Field__StandardString(formRoot, this, new String[]{"F14", "SLSL", ""}, 2874);
+		subNode[12]= new Field__StandardString(formRoot, this, new String[]{"F15", "SHSL", ""}, 2876);
+		subNode[13]= new Field__StandardString(formRoot, this, new String[]{"F16", "SHSS", ""}, 2878);
 		// An amount field takes three numbers, e.g. 2880 to 2882.
-		subNode[14]= new Field__StandardAmount(form, this, new String[]{"F17", "LSS", ""}, 2880,0);
-		subNode[15]= new Field__StandardAmount(form, this, new String[]{"F2", "LSL", ""}, 2883,0);
-		subNode[16]= new Field__StandardBoolean(form, this, new String[]{"F20", "Revisor", ""}, 2886);
-		subNode[17]= new Field__StandardAmount(form, this, new String[]{"F3", "HSL", ""}, 2888,0);
+		subNode[14]= new Field__StandardAmount(formRoot, this, new String[]{"F17", "LSS", ""}, 2880,0);
+		subNode[15]= new Field__StandardAmount(formRoot, this, new String[]{"F2", "LSL", ""}, 2883,0);
+		subNode[16]= new Field__StandardBoolean(formRoot, this, new String[]{"F20", "Revisor", ""}, 2886);
+		subNode[17]= new Field__StandardAmount(formRoot, this, new String[]{"F3", "HSL", ""}, 2888,0);
 		// The second radio group takes 2891 to 2899, and buildRef links it to the F1 group at
 		// 2857.
-		subNode[18]= new Field__RadioBooleanN(form, this, new String[]{"F4", "ZÖ", ""}, 2891);
-		subNode[19]= new Field__StandardAmount(form, this, new String[]{"F5", "ANT", ""}, 2900,0);
-		subNode[20]= new Field__StandardBoolean(form, this, new String[]{"F6", "ZI", ""}, 2903);
-		subNode[21]= new Field__StandardAmount(form, this, new String[]{"F7", "HSS", ""}, 2905,0);
-		subNode[22]= new Field__StandardBoolean(form, this, new String[]{"F8", "ZZ", ""}, 2908);
-		subNode[23]= new Field__StandardBoolean(form, this, new String[]{"F9", "ZX", ""}, 2910);
+		subNode[18]= new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "ZÖ", ""}, 2891);
+		subNode[19]= new Field__StandardAmount(formRoot, this, new String[]{"F5", "ANT", ""}, 2900,0);
+		subNode[20]= new Field__StandardBoolean(formRoot, this, new String[]{"F6", "ZI", ""}, 2903);
+		subNode[21]= new Field__StandardAmount(formRoot, this, new String[]{"F7", "HSS", ""}, 2905,0);
+		subNode[22]= new Field__StandardBoolean(formRoot, this, new String[]{"F8", "ZZ", ""}, 2908);
+		subNode[23]= new Field__StandardBoolean(formRoot, this, new String[]{"F9", "ZX", ""}, 2910);
 	}
 	
 	/**

@@ -42,30 +42,30 @@ public class Page__BABM63__sid45 extends Page
 	/**
 	 * firstAttrNo and lastAttrNo are set only here, as in the other page constructors.
 	 */
-	public Page__BABM63__sid45(Form form, Section parent, String name, int sid)
+	public Page__BABM63__sid45(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, sid);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 		this.firstAttrNo= 2913; 
 		this.lastAttrNo= 2940; 
 	}
 
-	public Page__BABM63__sid45(Form form, Section parent, String[] name, int sid)
+	public Page__BABM63__sid45(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name,sid);
+		super(formRoot, parentSection, name,sid);
 		// Nine entries follow, matching this size.
 		subNode=new Section[9];
-		subNode[0]= new Attr(form, this, "FirstAttrNo", 2913, Type.typeInt ,1);
-		subNode[1]= new Attr(form, this, "LastAttrNo", 2914, Type.typeInt ,2);
-		subNode[2]= new Attr(form, this, "PageIsVisible", 2915, Type.typeBool);
-		subNode[3]= new Attr(form, this, "PageIsFocused", 2916, Type.typeBool);
-		subNode[4]= new Attr(form, this, "CurrField", 2917, Type.typeInt);
-		subNode[5]= new Attr(form, this, "nr", 2918 ,TypeUserDef.tPAGENO() , 45);
+		subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 2913, Type.typeInt ,1);
+		subNode[1]= new Attr(formRoot, this, "LastAttrNo", 2914, Type.typeInt ,2);
+		subNode[2]= new Attr(formRoot, this, "PageIsVisible", 2915, Type.typeBool);
+		subNode[3]= new Attr(formRoot, this, "PageIsFocused", 2916, Type.typeBool);
+		subNode[4]= new Attr(formRoot, this, "CurrField", 2917, Type.typeInt);
+		subNode[5]= new Attr(formRoot, this, "nr", 2918 ,TypeUserDef.tPAGENO() , 45);
 		// Each radio field takes nine numbers: F1 has 2919 to 2927 and F2 has 2928 to 2936.
-		subNode[6]= new Field__RadioBooleanN(form, this, new String[]{"F1", "ZEA", ""}, 2919);
-		subNode[7]= new Field__RadioBooleanN(form, this, new String[]{"F2", "ZEB", ""}, 2928);
+		subNode[6]= new Field__RadioBooleanN(formRoot, this, new String[]{"F1", "ZEA", ""}, 2919);
+		subNode[7]= new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "ZEB", ""}, 2928);
 		// The memo field takes four numbers, 2937 to 2940, which is the page's last attribute.
-		subNode[8]= new Field__StandardMemo(form, this, new String[]{"F3", "ANNAT1", ""}, 2937,0);
+		subNode[8]= new Field__StandardMemo(formRoot, this, new String[]{"F3", "ANNAT1", ""}, 2937,0);
 	}
 	
 	/**

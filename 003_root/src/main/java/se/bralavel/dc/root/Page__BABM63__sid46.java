@@ -35,19 +35,19 @@ public class Page__BABM63__sid46 extends Page {
 		System.out.println("Loading Page__BABM63__sid46");
 	}
 	
-	public Page__BABM63__sid46(Form formRoot,Section parent, String nameStr, int index) {
+	public Page__BABM63__sid46(Form formRoot,Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload, since a bare null would match both constructors.
 		// That overload passes a null name to super, so the name is set afterwards.
-		this(formRoot,parent,(String[]) null, index);
-		name = new String[]{ nameStr };
+		this(formRoot,parentSection,(String[]) null, sid);
+		this.name = new String[]{ name };
 		// Only this constructor sets the range. The array constructor leaves firstAttrNo and
 		// lastAttrNo unset. 2942..2998 spans every page-local attribute number used in buildRef.
 		firstAttrNo = 2942;
 		lastAttrNo = 2998;
 	}
 
-	public Page__BABM63__sid46(Form formRoot,Section parent, String[] name, int index) {
-		super(formRoot,parent,name,index);
+	public Page__BABM63__sid46(Form formRoot,Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Must equal the number of assignments below. A slot left null would make the loop in
 		// buildRef throw a NullPointerException.
 		int n = 22;

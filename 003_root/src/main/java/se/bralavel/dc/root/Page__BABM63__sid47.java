@@ -40,10 +40,10 @@ public class Page__BABM63__sid47 extends Page {
 	 * Delegates with a null name array and only then stores the single name. The attribute range
 	 * is set here too, after the sub-nodes already exist.
 	 */
-	public Page__BABM63__sid47(Form parent, Section node, String namePage,
-			int parentNodeNo) {
-		this(parent, node, (String[]) null, parentNodeNo);
-		this.name = new String[] { namePage };
+	public Page__BABM63__sid47(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		this.firstAttrNo = 3000;
 		this.lastAttrNo = 3045;
 	}
@@ -53,36 +53,36 @@ public class Page__BABM63__sid47 extends Page {
 	 * previous field's start (3006, 3017, 3026, 3035), which leaves room for the attributes that
 	 * buildRef wires between them.
 	 */
-	public Page__BABM63__sid47(Form formParent, Section parent, String[] name,
-			int parentNodeNo) {
-		super(formParent, parent, name, parentNodeNo);
+	public Page__BABM63__sid47(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Must match the twelve entries below, because buildRef walks every slot.
 		this.subNode = new Section[12];
-		subNode[0] = new Attr(formParent, this, "FirstAttrNo", 0 + 3000,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 0 + 3000,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(formParent, this, "LastAttrNo", 1 + 3000,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1 + 3000,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(formParent, this, "PageIsVisible", 2 + 3000,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2 + 3000,
 				Type.typeBool);
-		subNode[3] = new Attr(formParent, this, "PageIsFocused", 3 + 3000,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3 + 3000,
 				Type.typeBool);
-		subNode[4] = new Attr(formParent, this, "CurrField", 4 + 3000,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 4 + 3000,
 				Type.typeInt);
 		// Agrees with the value 47 that buildRef gives attribute 3005.
-		subNode[5] = new Attr(formParent, this, "nr", 5 + 3000,
+		subNode[5] = new Attr(formRoot, this, "nr", 5 + 3000,
 				TypeUserDef.tPAGENO(), 47);
-		subNode[6] = new Field__RadioBooleanN(formParent, this, new String[] {
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {
 				"F1", "ZO", "" }, 6 + 3000);
-		subNode[7] = new Field__StandardString(formParent, this, new String[] {
+		subNode[7] = new Field__StandardString(formRoot, this, new String[] {
 				"F16", "RäkÅr", "" }, 15 + 3000);
-		subNode[8] = new Field__RadioBooleanN(formParent, this, new String[] {
+		subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {
 				"F2", "ZQZ", "" }, 17 + 3000);
-		subNode[9] = new Field__RadioBooleanN(formParent, this, new String[] {
+		subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {
 				"F3", "ZR", "" }, 26 + 3000);
-		subNode[10] = new Field__RadioBooleanN(formParent, this, new String[] {
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {
 				"F4", "ZS", "" }, 35 + 3000);
-		subNode[11] = new Field__StandardBoolean(formParent, this,
+		subNode[11] = new Field__StandardBoolean(formRoot, this,
 				new String[] { "F5", "ÄRENDEN", "" }, 44 + 3000);
 	}
 

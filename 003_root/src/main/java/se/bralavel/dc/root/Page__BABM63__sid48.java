@@ -36,11 +36,11 @@ public class Page__BABM63__sid48 extends Page {
 	System.out.println("Loading Page__BABM63__sid48");
     }
 
-    public Page__BABM63__sid48(Form formRoot, Section parent, String name,
-			       int fieldNo) {
+    public Page__BABM63__sid48(Form formRoot, Section parentSection, String name,
+			       int sid) {
 	// This passes a null name array and then wraps the single name, so the array constructor never
 	// sees the plain string.
-	this(formRoot, parent, (String [])null, fieldNo);
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [1];
 	this.name[0] = name;
 
@@ -50,9 +50,9 @@ public class Page__BABM63__sid48 extends Page {
 	lastAttrNo                         = 3077;
     }
 
-    public Page__BABM63__sid48(Form formRoot, Section parent, String []name,
-				       int fieldNo) {
-	super(formRoot, parent, name, fieldNo);
+    public Page__BABM63__sid48(Form formRoot, Section parentSection, String []name,
+				       int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// There are eleven children: six page attributes, then five fields. Each field's number is the
 	// first attribute it owns, so F1 starts at 3053 and F2 at 3062.

@@ -18,9 +18,9 @@ public class Page__BABM63__sid49 extends Page {
 	System.out.println("Loading Page__BABM63__sid49");
     }
 
-    public Page__BABM63__sid49(Form formRoot, Section parent, String name,
-			       int fieldNo) {
-	this(formRoot, parent, (String [])null, fieldNo);
+    public Page__BABM63__sid49(Form formRoot, Section parentSection, String name,
+			       int sid) {
+	this(formRoot, parentSection, (String [])null, sid);
 	this.name = new String [1];
 	this.name[0] = name;
 
@@ -29,9 +29,9 @@ public class Page__BABM63__sid49 extends Page {
 	lastAttrNo                         = 3088;
     }
 
-    public Page__BABM63__sid49(Form formRoot, Section parent, String []name,
-				       int fieldNo) {
-	super(formRoot, parent, name, fieldNo);
+    public Page__BABM63__sid49(Form formRoot, Section parentSection, String []name,
+				       int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	subNode    = new Section [8];
 

@@ -42,9 +42,9 @@ public class Page__BABM63__sid5 extends Page {
 	 * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
 	 * at whatever Page gives.
 	 */
-	public Page__BABM63__sid5(Form fatherForm, Section fatherSection,
-			String name, int attrType) {
-		this(fatherForm, fatherSection, (String[]) null, attrType);
+	public Page__BABM63__sid5(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds must match the first and last numbers used in the sub-node constructor and
 		// in buildRef. They are also re-asserted at the end of buildRef.
@@ -52,68 +52,68 @@ public class Page__BABM63__sid5 extends Page {
 		this.lastAttrNo = 1630;
 	}
 
-	public Page__BABM63__sid5(Form fatherForm, Section fatherSection,
-			String[] name, int attrType) {
-		super(fatherForm, fatherSection, name, attrType);
+	public Page__BABM63__sid5(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of sub-nodes assigned below, 0 to 25. A missing
 		// slot stays null and makes buildRef throw a NullPointerException when it loops over
 		// subNode.
 		this.subNode = new Section[26];
-		this.subNode[0] = new Attr(fatherForm, this, "FirstAttrNo", 1547,
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1547,
 				Type.typeInt, 1);
-		this.subNode[1] = new Attr(fatherForm, this, "LastAttrNo", 1548,
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1548,
 				Type.typeInt, 2);
-		this.subNode[2] = new Attr(fatherForm, this, "PageIsVisible", 1549,
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1549,
 				Type.typeBool);
-		this.subNode[3] = new Attr(fatherForm, this, "PageIsFocused", 1550,
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1550,
 				Type.typeBool);
-		this.subNode[4] = new Attr(fatherForm, this, "CurrField", 1551,
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 1551,
 				Type.typeInt);
-		this.subNode[5] = new Attr(fatherForm, this, "nr", 1552,
+		this.subNode[5] = new Attr(formRoot, this, "nr", 1552,
 				TypeUserDef.tPAGENO(), 5);
 		// Field start numbers rise in array order. The numbers between two starts belong to the
 		// earlier field and are wired in buildRef. For example, F1 starts at 1553 and uses 1554
 		// and 1555 before F10 starts at 1556.
-		this.subNode[6] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[6] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F1", "TBAKT", "" }, 1553, 0);
-		this.subNode[7] = new Field__RadioBooleanN(fatherForm, this,
+		this.subNode[7] = new Field__RadioBooleanN(formRoot, this,
 				new String[] { "F10", "CZFG", "" }, 1556, 0);
-		this.subNode[8] = new Field__RadioBooleanN(fatherForm, this,
+		this.subNode[8] = new Field__RadioBooleanN(formRoot, this,
 				new String[] { "F11", "CZFJ", "" }, 1566);
-		this.subNode[9] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[9] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F12", "TPAKT", "" }, 1575, 0);
-		this.subNode[10] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[10] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F13", "TAAKT", "" }, 1578, 0);
-		this.subNode[11] = new Field__RadioBooleanN(fatherForm, this,
+		this.subNode[11] = new Field__RadioBooleanN(formRoot, this,
 				new String[] { "F16", "ZJJ", "" }, 1581);
-		this.subNode[12] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[12] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F17", "FANAA", "" }, 1590);
-		this.subNode[13] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[13] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F18", "FANAP", "" }, 1592);
-		this.subNode[14] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[14] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F19", "A1", "" }, 1594);
-		this.subNode[15] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[15] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F2", "CFAA", "" }, 1596);
-		this.subNode[16] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[16] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F20", "A2", "" }, 1598);
-		this.subNode[17] = new Field__StandardString(fatherForm, this,
+		this.subNode[17] = new Field__StandardString(formRoot, this,
 				new String[] { "F23", "T1", "" }, 1600);
-		this.subNode[18] = new Field__StandardString(fatherForm, this,
+		this.subNode[18] = new Field__StandardString(formRoot, this,
 				new String[] { "F24", "T2", "" }, 1602);
-		this.subNode[19] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[19] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F3", "CFAAFE", "" }, 1604);
-		this.subNode[20] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[20] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F4", "TSAKT", "" }, 1606, 0);
-		this.subNode[21] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[21] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F5", "CFTAAKT", "" }, 1609, 0);
-		this.subNode[22] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[22] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F6", "CFTBAKT", "" }, 1612, 0);
-		this.subNode[23] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[23] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F7", "CFTSAKT", "" }, 1615, 0);
-		this.subNode[24] = new Field__StandardAmount(fatherForm, this,
+		this.subNode[24] = new Field__StandardAmount(formRoot, this,
 				new String[] { "F8", "CFTPAKT", "" }, 1618, 0);
 		// F9 is the last field. Its group runs from 1621 up to lastAttrNo 1630.
-		this.subNode[25] = new Field__RadioBooleanN(fatherForm, this,
+		this.subNode[25] = new Field__RadioBooleanN(formRoot, this,
 				new String[] { "F9", "CZFF", "" }, 1621, 0);
 	}
 

@@ -42,60 +42,60 @@ public class Page__BABM63__sid50 extends Page
 		System.out.println("Loading Page__BABM63__sid50");
 	}
 
-	public Page__BABM63__sid50(Form pForm, Section pParent, String pName, int pPageIndex)
+	public Page__BABM63__sid50(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The superclass receives a null name, and the single name is wrapped as a one-element
 		// array only afterwards, so superclass code sees no name during construction.
-		this(pForm, pParent, (String[]) null, pPageIndex);
-		name = new String[] { pName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// These bounds must agree with the numbers used by the child nodes below and in buildRef:
 		// 3090 is the first page attribute and 3188 is the last attribute of field F9.
 		firstAttrNo = 3090;
 		lastAttrNo = 3188;
 	}
 
-	public Page__BABM63__sid50(Form pForm, Section pParent, String[] pName, int pPageIndex)
+	public Page__BABM63__sid50(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(pForm, pParent, pName, pPageIndex);
+		super(formRoot, parentSection, name, sid);
 		// Children are ordered by the text sort of their labels (F1, F10, F11 ... F2, F20 ... F9),
 		// not by number. Attribute numbers still rise along the array.
 		subNode = new Section[32];
-		subNode[0] = new Attr(pForm, this, "FirstAttrNo", 3090, Type.typeInt, 1);
-		subNode[1] = new Attr(pForm, this, "LastAttrNo", 3091, Type.typeInt, 2);
-		subNode[2] = new Attr(pForm, this, "PageIsVisible", 3092, Type.typeBool);
-		subNode[3] = new Attr(pForm, this, "PageIsFocused", 3093, Type.typeBool);
-		subNode[4] = new Attr(pForm, this, "CurrField", 3094, Type.typeInt);
-		subNode[5] = new Attr(pForm, this, "nr", 3095, TypeUserDef.tPAGENO(), 50);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3090, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3091, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3092, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3093, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 3094, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 3095, TypeUserDef.tPAGENO(), 50);
 		// The gap between start numbers is the size of the previous field: 2 for a plain boolean
 		// or for F2's amount, 3 for fields with a trailing 0 argument, and 10 for a RadioBooleanN
 		// (3117 to 3127). Inserting or resizing a field shifts every later number here and in
 		// buildRef.
-		subNode[6] = new Field__StandardBoolean(pForm, this, new String[] { "F1", "CZBB", "" }, 3096);
-		subNode[7] = new Field__StandardBoolean(pForm, this, new String[] { "F10", "CZDD", "" }, 3098);
-		subNode[8] = new Field__StandardBoolean(pForm, this, new String[] { "F11", "CCZCC", "" }, 3100);
-		subNode[9] = new Field__StandardAmount(pForm, this, new String[] { "F12", "CCZEE", "" }, 3102, 0);
-		subNode[10] = new Field__StandardBoolean(pForm, this, new String[] { "F13", "ZSAMTYCK", "" }, 3105);
-		subNode[11] = new Field__StandardBoolean(pForm, this, new String[] { "F14", "ZFÖRK", "" }, 3107);
-		subNode[12] = new Field__StandardBoolean(pForm, this, new String[] { "F15", "ZNÄRV", "" }, 3109);
-		subNode[13] = new Field__StandardBoolean(pForm, this, new String[] { "F16", "ZNÄRV1", "" }, 3111, 0);
-		subNode[14] = new Field__StandardBoolean(pForm, this, new String[] { "F17", "ZNÄRV2", "" }, 3114, 0);
-		subNode[15] = new Field__RadioBooleanN(pForm, this, new String[] { "F18", "ZNÄRV2B", "" }, 3117, 0);
-		subNode[16] = new Field__RadioBooleanN(pForm, this, new String[] { "F19", "ZNÄRV2A", "" }, 3127, 0);
-		subNode[17] = new Field__StandardAmount(pForm, this, new String[] { "F2", "BIL", "" }, 3137);
-		subNode[18] = new Field__StandardBoolean(pForm, this, new String[] { "F20", "ZNÄRV3", "" }, 3139, 0);
-		subNode[19] = new Field__RadioBooleanN(pForm, this, new String[] { "F21", "ZNÄRV3B", "" }, 3142, 0);
-		subNode[20] = new Field__RadioBooleanN(pForm, this, new String[] { "F22", "ZNÄRV3A", "" }, 3152, 0);
-		subNode[21] = new Field__StandardString(pForm, this, new String[] { "F23", "AKTNÄR", "" }, 3162, 0);
-		subNode[22] = new Field__StandardString(pForm, this, new String[] { "F24", "NÄRBEGR", "" }, 3165, 0);
-		subNode[23] = new Field__StandardBoolean(pForm, this, new String[] { "F25", "ZNÄRV4", "" }, 3168);
-		subNode[24] = new Field__StandardBoolean(pForm, this, new String[] { "F26", "ZNÄRV1A", "" }, 3170, 0);
-		subNode[25] = new Field__StandardBoolean(pForm, this, new String[] { "F3", "CZÖÖ", "" }, 3173);
-		subNode[26] = new Field__StandardString(pForm, this, new String[] { "F4", "RÖ", "" }, 3175, 0);
-		subNode[27] = new Field__StandardBoolean(pForm, this, new String[] { "F5", "BILA", "" }, 3178);
-		subNode[28] = new Field__StandardBoolean(pForm, this, new String[] { "F6", "CZA", "" }, 3180);
-		subNode[29] = new Field__StandardBoolean(pForm, this, new String[] { "F7", "ZEC", "" }, 3182);
-		subNode[30] = new Field__StandardString(pForm, this, new String[] { "F8", "BORT", "" }, 3184, 0);
-		subNode[31] = new Field__StandardBoolean(pForm, this, new String[] { "F9", "CZZA", "" }, 3187);
+		subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] { "F1", "CZBB", "" }, 3096);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] { "F10", "CZDD", "" }, 3098);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F11", "CCZCC", "" }, 3100);
+		subNode[9] = new Field__StandardAmount(formRoot, this, new String[] { "F12", "CCZEE", "" }, 3102, 0);
+		subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] { "F13", "ZSAMTYCK", "" }, 3105);
+		subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] { "F14", "ZFÖRK", "" }, 3107);
+		subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] { "F15", "ZNÄRV", "" }, 3109);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, new String[] { "F16", "ZNÄRV1", "" }, 3111, 0);
+		subNode[14] = new Field__StandardBoolean(formRoot, this, new String[] { "F17", "ZNÄRV2", "" }, 3114, 0);
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F18", "ZNÄRV2B", "" }, 3117, 0);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F19", "ZNÄRV2A", "" }, 3127, 0);
+		subNode[17] = new Field__StandardAmount(formRoot, this, new String[] { "F2", "BIL", "" }, 3137);
+		subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] { "F20", "ZNÄRV3", "" }, 3139, 0);
+		subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[] { "F21", "ZNÄRV3B", "" }, 3142, 0);
+		subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[] { "F22", "ZNÄRV3A", "" }, 3152, 0);
+		subNode[21] = new Field__StandardString(formRoot, this, new String[] { "F23", "AKTNÄR", "" }, 3162, 0);
+		subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F24", "NÄRBEGR", "" }, 3165, 0);
+		subNode[23] = new Field__StandardBoolean(formRoot, this, new String[] { "F25", "ZNÄRV4", "" }, 3168);
+		subNode[24] = new Field__StandardBoolean(formRoot, this, new String[] { "F26", "ZNÄRV1A", "" }, 3170, 0);
+		subNode[25] = new Field__StandardBoolean(formRoot, this, new String[] { "F3", "CZÖÖ", "" }, 3173);
+		subNode[26] = new Field__StandardString(formRoot, this, new String[] { "F4", "RÖ", "" }, 3175, 0);
+		subNode[27] = new Field__StandardBoolean(formRoot, this, new String[] { "F5", "BILA", "" }, 3178);
+		subNode[28] = new Field__StandardBoolean(formRoot, this, new String[] { "F6", "CZA", "" }, 3180);
+		subNode[29] = new Field__StandardBoolean(formRoot, this, new String[] { "F7", "ZEC", "" }, 3182);
+		subNode[30] = new Field__StandardString(formRoot, this, new String[] { "F8", "BORT", "" }, 3184, 0);
+		subNode[31] = new Field__StandardBoolean(formRoot, this, new String[] { "F9", "CZZA", "" }, 3187);
 	}
 
 	public final void buildRef()

@@ -42,34 +42,34 @@ public class Page__BABM63__sid51 extends Page {
     public Page__BABM63__sid51() {
         System.out.println("Loading Page__BABM63__sid51");
     }
-    public Page__BABM63__sid51(Form parentNode,Section parentSection, String name, int sectionId) {
-        this(parentNode,parentSection,(String[])null,sectionId);
+    public Page__BABM63__sid51(Form formRoot,Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[]{name};
         // This is set after the delegated constructor returns, so the String[] constructor used
         // alone leaves firstAttrNo and lastAttrNo as they were.
         firstAttrNo = 3190;	lastAttrNo = 3228;
     }
-    public Page__BABM63__sid51(Form parentNode0,Section parentSection,String[] name, int sectionId) {
-        super(parentNode0,parentSection,name,sectionId);
+    public Page__BABM63__sid51(Form formRoot,Section parentSection,String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Six plain attributes, then nine fields. Each field's start number leaves room for the
         // numbers it takes. F1 to F6 step by 2, F7 covers 3208 to 3216 and F8 covers 3217 to 3225
         // (nine each), and F9 starts at 3226, which gives lastAttrNo 3228.
         subNode = new Section[15];
-        subNode[0] = new Attr(parentNode0,this,"FirstAttrNo",3190,Type.typeInt,1);
-        subNode[1] = new Attr(parentNode0,this,"LastAttrNo",3191,Type.typeInt,2);
-        subNode[2] = new Attr(parentNode0,this,"PageIsVisible",3192,Type.typeBool);
-        subNode[3] = new Attr(parentNode0,this,"PageIsFocused",3193,Type.typeBool);
-        subNode[4] = new Attr(parentNode0,this,"CurrField",3194,Type.typeInt);
-        subNode[5] = new Attr(parentNode0,this,"nr",3195,TypeUserDef.tPAGENO(),51);
-        subNode[6] = new Field__StandardAmount(parentNode0,this,new String[]{"F1","HAAS",""},3196);
-        subNode[7] = new Field__StandardAmount(parentNode0,this,new String[]{"F2","HABS",""},3198);
-        subNode[8] = new Field__StandardAmount(parentNode0,this,new String[]{"F3","HAAP",""},3200);
-        subNode[9] = new Field__StandardAmount(parentNode0,this,new String[]{"F4","HABP",""},3202);
-        subNode[10] = new Field__StandardAmount(parentNode0,this,new String[]{"F5","AAR",""},3204);
-        subNode[11] = new Field__StandardAmount(parentNode0,this,new String[]{"F6","ABR",""},3206);
-        subNode[12] = new Field__RadioBooleanN(parentNode0,this,new String[]{"F7","ZZB",""},3208);
-        subNode[13] = new Field__RadioBooleanN(parentNode0,this,new String[]{"F8","ZABB",""},3217);
-        subNode[14] = new Field__StandardPercent(parentNode0,this,new String[]{"F9","HUV",""},3226,0);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",3190,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",3191,Type.typeInt,2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",3192,Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",3193,Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",3194,Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",3195,TypeUserDef.tPAGENO(),51);
+        subNode[6] = new Field__StandardAmount(formRoot,this,new String[]{"F1","HAAS",""},3196);
+        subNode[7] = new Field__StandardAmount(formRoot,this,new String[]{"F2","HABS",""},3198);
+        subNode[8] = new Field__StandardAmount(formRoot,this,new String[]{"F3","HAAP",""},3200);
+        subNode[9] = new Field__StandardAmount(formRoot,this,new String[]{"F4","HABP",""},3202);
+        subNode[10] = new Field__StandardAmount(formRoot,this,new String[]{"F5","AAR",""},3204);
+        subNode[11] = new Field__StandardAmount(formRoot,this,new String[]{"F6","ABR",""},3206);
+        subNode[12] = new Field__RadioBooleanN(formRoot,this,new String[]{"F7","ZZB",""},3208);
+        subNode[13] = new Field__RadioBooleanN(formRoot,this,new String[]{"F8","ZABB",""},3217);
+        subNode[14] = new Field__StandardPercent(formRoot,this,new String[]{"F9","HUV",""},3226,0);
     }
     public final void buildRef() {
         Attr[] attr = formRoot.attr;

@@ -39,30 +39,30 @@ class Page__BABM63__sid6 extends Page {
      * Passes a null command array up, then replaces name with the single command. firstAttrNo and
      * lastAttrNo are set only on this path, not by the String[] constructor.
      */
-    public Page__BABM63__sid6(Form parentForm, Section parent, 
-			     String cmd, int nodeNo) {
-	this(parentForm, parent, (String[])null, nodeNo);
-	this.name = new String[] {cmd};
+    public Page__BABM63__sid6(Form formRoot, Section parentSection, 
+			     String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
 	this.firstAttrNo = 1632;
 	this.lastAttrNo = 1655;
     }
 
-    public Page__BABM63__sid6(Form parentForm, Section parent, 
-			     String[] cmd, int nodeNo) {
-	super(parentForm, parent, cmd, nodeNo);
+    public Page__BABM63__sid6(Form formRoot, Section parentSection, 
+			     String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Node numbers must stay consecutive. The six page attributes take 1632..1637. Each radio
 	// group then takes nine: its field node, then I, I:1, B, E, U, U:1, L and D. So F1 at 1638
 	// owns 1639..1646, and F2 starts at 1638 + 9 = 1647 and ends at lastAttrNo 1655.
 	this.subNode = new Section[8];
-	this.subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 1632, Type.typeInt, 1);
-	this.subNode[1] = new Attr(parentForm, this, "LastAttrNo", 1633, Type.typeInt, 2);
-	this.subNode[2] = new Attr(parentForm, this, "PageIsVisible", 1634, Type.typeBool);
-	this.subNode[3] = new Attr(parentForm, this, "PageIsFocused", 1635, Type.typeBool);
-	this.subNode[4] = new Attr(parentForm, this, "CurrField", 1636, Type.typeInt);
+	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1632, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1633, Type.typeInt, 2);
+	this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1634, Type.typeBool);
+	this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1635, Type.typeBool);
+	this.subNode[4] = new Attr(formRoot, this, "CurrField", 1636, Type.typeInt);
 	// The 6 is the page number, the same value buildRef gives nr.
-	this.subNode[5] = new Attr(parentForm, this, "nr", 1637, TypeUserDef.tPAGENO(), 6);
-	this.subNode[6] = new Field__RadioBooleanN(parentForm, this, new String[]{"F1",  "CCZ\u00c4", ""}, 1638);
-	this.subNode[7] = new Field__RadioBooleanN(parentForm, this, new String[]{"F2",  "CCZS", ""}, 1647);
+	this.subNode[5] = new Attr(formRoot, this, "nr", 1637, TypeUserDef.tPAGENO(), 6);
+	this.subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1",  "CCZ\u00c4", ""}, 1638);
+	this.subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2",  "CCZS", ""}, 1647);
     }
 
     /**

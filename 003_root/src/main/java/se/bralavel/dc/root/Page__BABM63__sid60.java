@@ -44,40 +44,40 @@ class Page__BABM63__sid60 extends Page {
      * Passes a null command array up, then replaces name with the single command. firstAttrNo and
      * lastAttrNo are set only on this path.
      */
-    public Page__BABM63__sid60(Form parentForm, Section parent, 
-			     String cmd, int nodeNo) {
-	this(parentForm, parent, (String[])null, nodeNo);
-	this.name = new String[] {cmd};
+    public Page__BABM63__sid60(Form formRoot, Section parentSection, 
+			     String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] {name};
 	this.firstAttrNo = 3677;
 	this.lastAttrNo = 3723;
     }
 
-    public Page__BABM63__sid60(Form parentForm, Section parent, 
-			     String[] cmd, int nodeNo) {
-	super(parentForm, parent, cmd, nodeNo);
+    public Page__BABM63__sid60(Form formRoot, Section parentSection, 
+			     String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Node numbers must stay consecutive, with the six page attributes at 3677..3682. String, date
 	// and currency fields take two numbers each, the field node then its value, so SLFN at 3683
 	// keeps its value in 3684. Each radio group takes nine, so F3 at 3689 owns 3690..3697. The
 	// array follows attribute numbers, not labels: F10 (DAT) sits second at 3685. ORT at 3722 ends
 	// at lastAttrNo 3723.
 	this.subNode = new Section[16];
-	this.subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 3677, Type.typeInt, 1);
-	this.subNode[1] = new Attr(parentForm, this, "LastAttrNo", 3678, Type.typeInt, 2);
-	this.subNode[2] = new Attr(parentForm, this, "PageIsVisible", 3679, Type.typeBool);
-	this.subNode[3] = new Attr(parentForm, this, "PageIsFocused", 3680, Type.typeBool);
-	this.subNode[4] = new Attr(parentForm, this, "CurrField", 3681, Type.typeInt);
+	this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 3677, Type.typeInt, 1);
+	this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 3678, Type.typeInt, 2);
+	this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 3679, Type.typeBool);
+	this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 3680, Type.typeBool);
+	this.subNode[4] = new Attr(formRoot, this, "CurrField", 3681, Type.typeInt);
 	// The 60 is the page number, the same value buildRef gives nr.
-	this.subNode[5] = new Attr(parentForm, this, "nr", 3682, TypeUserDef.tPAGENO(), 60);
-	this.subNode[6] = new Field__StandardString(parentForm, this, new String[]{"F1",  "SLFN", ""}, 3683);
-	this.subNode[7] = new Field__StandardDate(parentForm, this, new String[]{"F10", "DAT", ""}, 3685);
-	this.subNode[8] = new Field__StandardString(parentForm, this, new String[]{"F2",  "SLEN", ""}, 3687);
-	this.subNode[9] = new Field__RadioBooleanN(parentForm, this, new String[]{"F3",  "ZPOST", ""}, 3689);
-	this.subNode[10] = new Field__RadioBooleanN(parentForm, this, new String[]{"F4",  "CZN", ""}, 3698);
-	this.subNode[11] = new Field__RadioBooleanN(parentForm, this, new String[]{"F5",  "ZOO", ""}, 3707);
-	this.subNode[12] = new Field__TodayDate(parentForm, this, new String[]{"F6",  "AVGDAT", ""}, 3716);
-	this.subNode[13] = new Field__StandardCurrency(parentForm, this, new String[]{"F7",  "AVGKR", ""}, 3718);
-	this.subNode[14] = new Field__StandardString(parentForm, this, new String[]{"F8",  "UNDSKR", ""}, 3720);
-	this.subNode[15] = new Field__StandardString(parentForm, this, new String[]{"F9",  "ORT", ""}, 3722);
+	this.subNode[5] = new Attr(formRoot, this, "nr", 3682, TypeUserDef.tPAGENO(), 60);
+	this.subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1",  "SLFN", ""}, 3683);
+	this.subNode[7] = new Field__StandardDate(formRoot, this, new String[]{"F10", "DAT", ""}, 3685);
+	this.subNode[8] = new Field__StandardString(formRoot, this, new String[]{"F2",  "SLEN", ""}, 3687);
+	this.subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F3",  "ZPOST", ""}, 3689);
+	this.subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4",  "CZN", ""}, 3698);
+	this.subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F5",  "ZOO", ""}, 3707);
+	this.subNode[12] = new Field__TodayDate(formRoot, this, new String[]{"F6",  "AVGDAT", ""}, 3716);
+	this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F7",  "AVGKR", ""}, 3718);
+	this.subNode[14] = new Field__StandardString(formRoot, this, new String[]{"F8",  "UNDSKR", ""}, 3720);
+	this.subNode[15] = new Field__StandardString(formRoot, this, new String[]{"F9",  "ORT", ""}, 3722);
     }
 
     /**

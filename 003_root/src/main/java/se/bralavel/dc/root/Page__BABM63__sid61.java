@@ -17,26 +17,26 @@ public class Page__BABM63__sid61 extends Page
   {
     System.out.println("Loading Page__BABM63__sid61");
   }
-  public Page__BABM63__sid61(Form root0, Section parent, String pageContext0, int pageno0)
+  public Page__BABM63__sid61(Form formRoot, Section parentSection, String name, int sid)
   {
     // This delegates with a null context and then replaces name with the single page context. The
     // range set below must match the numbers buildRef uses.
-    this(root0,parent,(String [])null,pageno0);
-    name = new String[] { pageContext0 };
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name = new String[] { name };
     firstAttrNo = 3725;
     lastAttrNo = 3730;
   }
   public Page__BABM63__sid61(
-    Form root0, Section parent, String[] context0, int pageno0)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(root0,parent,context0,pageno0);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[6];
-    subNode[0] = new Attr(root0,this,"FirstAttrNo",      3725, Type.typeInt,1);
-    subNode[1] = new Attr(root0,this,"LastAttrNo",       3726, Type.typeInt,2);
-    subNode[2] = new Attr(root0,this,"PageIsVisible",    3727, Type.typeBool);
-    subNode[3] = new Attr(root0,this,"PageIsFocused",    3728, Type.typeBool);
-    subNode[4] = new Attr(root0,this,"CurrField",        3729, Type.typeInt);
-    subNode[5] = new Attr(root0,this,"nr",               3730,TypeUserDef.tPAGENO(),61);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",      3725, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",       3726, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",    3727, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",    3728, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",        3729, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",               3730,TypeUserDef.tPAGENO(),61);
   }
   public final void buildRef()
   {

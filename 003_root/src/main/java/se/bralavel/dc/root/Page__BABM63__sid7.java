@@ -37,28 +37,28 @@ public class Page__BABM63__sid7 extends Page
   {
     System.out.println("Loading Page__BABM63__sid7");
   }
-  public Page__BABM63__sid7(Form root0, Section parent, String pageContext0, int pageno0)
+  public Page__BABM63__sid7(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(root0,parent,(String [])null,pageno0);
-    name = new String[] { pageContext0 };
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name = new String[] { name };
     firstAttrNo = 1657;
     lastAttrNo = 1680;
   }
   public Page__BABM63__sid7(
-    Form root0, Section parent, String[] context0, int pageno0)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(root0,parent,context0,pageno0);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[8];
-    subNode[0] = new Attr(root0,this,"FirstAttrNo",      1657, Type.typeInt,1);
-    subNode[1] = new Attr(root0,this,"LastAttrNo",       1658, Type.typeInt,2);
-    subNode[2] = new Attr(root0,this,"PageIsVisible",    1659, Type.typeBool);
-    subNode[3] = new Attr(root0,this,"PageIsFocused",    1660, Type.typeBool);
-    subNode[4] = new Attr(root0,this,"CurrField",        1661, Type.typeInt);
-    subNode[5] = new Attr(root0,this,"nr",               1662,TypeUserDef.tPAGENO(),7);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",      1657, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",       1658, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",    1659, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",    1660, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",        1661, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",               1662,TypeUserDef.tPAGENO(),7);
     // The base numbers are fixed: 1663 + 9 = 1672, and 1672 + 9 = 1681, which is one past
     // lastAttrNo.
-    subNode[6] = new Field__RadioBooleanN(root0,this,new String[]{"F1","CCZZA",""},1663);
-    subNode[7] = new Field__RadioBooleanN(root0,this,new String[]{"F2","CCZZB",""},1672);
+    subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[]{"F1","CCZZA",""},1663);
+    subNode[7] = new Field__RadioBooleanN(formRoot,this,new String[]{"F2","CCZZB",""},1672);
   }
   public final void buildRef()
   {

@@ -22,26 +22,26 @@ public class Page__BABM63__sid8 extends Page
   {
     System.out.println("Loading Page__BABM63__sid8");
   }
-  public Page__BABM63__sid8(Form root0, Section parent, String pageContext0, int pageno0)
+  public Page__BABM63__sid8(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(root0,parent,(String [])null,pageno0);
-    name = new String[] { pageContext0 };
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name = new String[] { name };
     firstAttrNo = 1682;
     lastAttrNo = 1692;
   }
   public Page__BABM63__sid8(
-    Form root0, Section parent, String[] context0, int pageno0)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(root0,parent,context0,pageno0);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[8];
-    subNode[0] = new Attr(root0,this,"FirstAttrNo",      1682, Type.typeInt,1);
-    subNode[1] = new Attr(root0,this,"LastAttrNo",       1683, Type.typeInt,2);
-    subNode[2] = new Attr(root0,this,"PageIsVisible",    1684, Type.typeBool);
-    subNode[3] = new Attr(root0,this,"PageIsFocused",    1685, Type.typeBool);
-    subNode[4] = new Attr(root0,this,"CurrField",        1686, Type.typeInt);
-    subNode[5] = new Attr(root0,this,"nr",               1687,TypeUserDef.tPAGENO(),8);
-    subNode[6] = new Field__StandardAmount(root0,this,new String[]{"F2","CCMA",""},1688);
-    subNode[7] = new Field__StandardMemo(root0,this,new String[]{"F3","SK\u00c4L",""},1690);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",      1682, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",       1683, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",    1684, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",    1685, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",        1686, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",               1687,TypeUserDef.tPAGENO(),8);
+    subNode[6] = new Field__StandardAmount(formRoot,this,new String[]{"F2","CCMA",""},1688);
+    subNode[7] = new Field__StandardMemo(formRoot,this,new String[]{"F3","SK\u00c4L",""},1690);
   }
   public final void buildRef()
   {

@@ -35,28 +35,28 @@ public class Page__BABM63__sid9 extends Page
   {
     System.out.println("Loading Page__BABM63__sid9");
   }
-  public Page__BABM63__sid9(Form root0, Section parent, String pageContext0, int pageno0)
+  public Page__BABM63__sid9(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(root0,parent,(String [])null,pageno0);
-    name = new String[] { pageContext0 };
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name = new String[] { name };
     firstAttrNo = 1694;
     lastAttrNo = 1713;
   }
   public Page__BABM63__sid9(
-    Form root0, Section parent, String[] context0, int pageno0)
+    Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(root0,parent,context0,pageno0);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[10];
-    subNode[0] = new Attr(root0,this,"FirstAttrNo",      1694, Type.typeInt,1);
-    subNode[1] = new Attr(root0,this,"LastAttrNo",       1695, Type.typeInt,2);
-    subNode[2] = new Attr(root0,this,"PageIsVisible",    1696, Type.typeBool);
-    subNode[3] = new Attr(root0,this,"PageIsFocused",    1697, Type.typeBool);
-    subNode[4] = new Attr(root0,this,"CurrField",        1698, Type.typeInt);
-    subNode[5] = new Attr(root0,this,"nr",               1699,TypeUserDef.tPAGENO(),9);
-    subNode[6] = new Field__StandardAmount(root0,this,Cache.c1.f99,1700);
-    subNode[7] = new Field__StringLoop(root0,this,new String[]{"F2","CCATFN",""},1702);
-    subNode[8] = new Field__StringLoop(root0,this,new String[]{"F3","CCATEN",""},1707);
-    subNode[9] = new Field__StandardString(root0,this,new String[]{"F4","CCAT",""},1712);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",      1694, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",       1695, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",    1696, Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",    1697, Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",        1698, Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",               1699,TypeUserDef.tPAGENO(),9);
+    subNode[6] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,1700);
+    subNode[7] = new Field__StringLoop(formRoot,this,new String[]{"F2","CCATFN",""},1702);
+    subNode[8] = new Field__StringLoop(formRoot,this,new String[]{"F3","CCATEN",""},1707);
+    subNode[9] = new Field__StandardString(formRoot,this,new String[]{"F4","CCAT",""},1712);
   }
   public final void buildRef()
   {

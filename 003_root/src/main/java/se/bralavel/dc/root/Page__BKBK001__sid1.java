@@ -44,23 +44,23 @@ public class Page__BKBK001__sid1
 	System.out.println( "Loading Page__BKBK001__sid1" );
     }
 
-    public Page__BKBK001__sid1( Form formRoot, Section parent,
-				String myNameStandard,
-				int myRefNo )
+    public Page__BKBK001__sid1( Form formRoot, Section parentSection,
+				String name,
+				int sid )
     {
 	// The name array is left null for the super constructor and filled in afterwards. Only this
 	// constructor sets the page range 94–148.
-	this( formRoot, parent, (String[])null, myRefNo );
-	name = new String[]{ myNameStandard };
+	this( formRoot, parentSection, (String[])null, sid );
+	this.name = new String[]{ name };
 	firstAttrNo = 94;
 	lastAttrNo = 148;
     }
 
-    public Page__BKBK001__sid1( Form formRoot, Section parent,
-				String[] myName,
-				int myRefNo )
+    public Page__BKBK001__sid1( Form formRoot, Section parentSection,
+				String[] name,
+				int sid )
     {
-	super( formRoot, parent , myName, myRefNo );
+	super( formRoot, parentSection , name, sid );
 
 	// The size must equal the number of slots filled below. buildRef calls buildRef on every
 	// element, so an unfilled slot fails there.

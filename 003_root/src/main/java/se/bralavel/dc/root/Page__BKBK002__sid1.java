@@ -6,8 +6,8 @@ public class Page__BKBK002__sid1 extends se.bralavel.dc.base.Page {
         System.out.println("Loading Page__BKBK002__sid1");
     }
 
-    public Page__BKBK002__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String name, int pos) {
-        this(form, parent, (String[])null, pos);
+    public Page__BKBK002__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The delegated constructor passes a null name to super. The one-element array is set only
         // afterwards, so super sees no name.
         this.name = new String[] {name};
@@ -17,8 +17,8 @@ public class Page__BKBK002__sid1 extends se.bralavel.dc.base.Page {
         lastAttrNo = 148;
     }
 
-    public Page__BKBK002__sid1(se.bralavel.dc.base.Form form, se.bralavel.dc.base.Section parent, String[] name, int pos) {
-        super(form, parent, name, pos);
+    public Page__BKBK002__sid1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         {
             // this is Section
             subNode = new se.bralavel.dc.base.Section[21];
@@ -27,30 +27,30 @@ public class Page__BKBK002__sid1 extends se.bralavel.dc.base.Page {
             // entries, such as 101 and 102 after the Group at 100, are used by no other entry
             // here. Fields are ordered by the text of their first name (F1, F10 up to F9), so a
             // subNode index does not match the F number.
-            subNode[0] = new se.bralavel.dc.base.Attr(form, this, "FirstAttrNo", 94, se.bralavel.dc.base.Type.typeInt, 1);
-            subNode[1] = new se.bralavel.dc.base.Attr(form, this, "LastAttrNo", 95, se.bralavel.dc.base.Type.typeInt, 2);
-            subNode[2] = new se.bralavel.dc.base.Attr(form, this, "PageIsVisible", 96, se.bralavel.dc.base.Type.typeBool);
-            subNode[3] = new se.bralavel.dc.base.Attr(form, this, "PageIsFocused", 97, se.bralavel.dc.base.Type.typeBool);
-            subNode[4] = new se.bralavel.dc.base.Attr(form, this, "CurrField", 98, se.bralavel.dc.base.Type.typeInt);
+            subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "FirstAttrNo", 94, se.bralavel.dc.base.Type.typeInt, 1);
+            subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "LastAttrNo", 95, se.bralavel.dc.base.Type.typeInt, 2);
+            subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsVisible", 96, se.bralavel.dc.base.Type.typeBool);
+            subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "PageIsFocused", 97, se.bralavel.dc.base.Type.typeBool);
+            subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrField", 98, se.bralavel.dc.base.Type.typeInt);
             // This starts at 1, the same value buildRef assigns to attr[99].
-            subNode[5] = new se.bralavel.dc.base.Attr(form, this, "nr", 99, TypeUserDef.tPAGENO(), 1);
-            subNode[6] = new Group__BKBK002__sid1___Ater(form, this, "\u00C5ter", 100);
-            subNode[7] = new Field__StandardDate(form, this, new String[] {"F1","BSDAT",""}, 103);
-            subNode[8] = new Field__StandardString(form, this, new String[] {"F10","BSGAD",""}, 105);
-            subNode[9] = new Field__PostnummerString(form, this, new String[] {"F11","BSPOST",""}, 107);
+            subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "nr", 99, TypeUserDef.tPAGENO(), 1);
+            subNode[6] = new Group__BKBK002__sid1___Ater(formRoot, this, "\u00C5ter", 100);
+            subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F1","BSDAT",""}, 103);
+            subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F10","BSGAD",""}, 105);
+            subNode[9] = new Field__PostnummerString(formRoot, this, new String[] {"F11","BSPOST",""}, 107);
             // The two radio fields start at 109 and 119, ten numbers apart. The buildRef blocks
             // for attrs 110 to 118 and 120 to 128 fall within their ranges and mirror each other.
-            subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F12","ZFULLM1",""}, 109, 0);
-            subNode[11] = new Field__RadioBooleanN(form, this, new String[] {"F13","ZFULLM2",""}, 119, 0);
-            subNode[12] = new Field__StandardString(form, this, new String[] {"F14","FULLM",""}, 129, 0);
-            subNode[13] = new Field__StandardString(form, this, new String[] {"F2","BSTID",""}, 132);
-            subNode[14] = new Field__StandardString(form, this, new String[] {"F3","BSPLATS",""}, 134);
-            subNode[15] = new Field__StandardBoolean(form, this, new String[] {"F4","ZN\u00C4RV",""}, 136);
-            subNode[16] = new Field__StandardString(form, this, new String[] {"F5","BSPAD",""}, 138);
-            subNode[17] = new Field__StandardString(form, this, new String[] {"F6","FI",""}, 140);
-            subNode[18] = new Field__StandardSSN(form, this, new String[] {"F7","ON",""}, 142);
-            subNode[19] = new Field__StandardString(form, this, new String[] {"F8","AKTN\u00C4R",""}, 144, 0);
-            subNode[20] = new Field__StandardBoolean(form, this, new String[] {"F9","ZFULL",""}, 147);
+            subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F12","ZFULLM1",""}, 109, 0);
+            subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F13","ZFULLM2",""}, 119, 0);
+            subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F14","FULLM",""}, 129, 0);
+            subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F2","BSTID",""}, 132);
+            subNode[14] = new Field__StandardString(formRoot, this, new String[] {"F3","BSPLATS",""}, 134);
+            subNode[15] = new Field__StandardBoolean(formRoot, this, new String[] {"F4","ZN\u00C4RV",""}, 136);
+            subNode[16] = new Field__StandardString(formRoot, this, new String[] {"F5","BSPAD",""}, 138);
+            subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F6","FI",""}, 140);
+            subNode[18] = new Field__StandardSSN(formRoot, this, new String[] {"F7","ON",""}, 142);
+            subNode[19] = new Field__StandardString(formRoot, this, new String[] {"F8","AKTN\u00C4R",""}, 144, 0);
+            subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F9","ZFULL",""}, 147);
         }
     }
 

@@ -37,44 +37,44 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Page__BKBP001__sid1 extends Page
 { public Page__BKBP001__sid1 () { System.out.println ("Loading Page__BKBP001__sid1"); }
-public Page__BKBP001__sid1 (Form pForm, Section pParent,
-                     String pName, int pId)
+public Page__BKBP001__sid1 (Form formRoot, Section parentSection,
+                     String name, int sid)
 { this (
-    pForm, pParent, (String[])null, pId);
+    formRoot, parentSection, (String[])null, sid);
   // The name array can only be set after this(...), because Java requires the delegating call
   // first. The null passed through is replaced here.
-  name = new String[] { pName };
+  this.name = new String[] { name };
   // This range, 764..807, must cover every attr index assigned in buildRef, ending with attr[807]
   // for the last field at 806.
   firstAttrNo = 764;
   lastAttrNo  = 807;
 }
-public Page__BKBP001__sid1 (Form pForm, Section pParent,
-                     String[] pName, int pId)
-{ super (pForm, pParent, pName, pId);
+public Page__BKBP001__sid1 (Form formRoot, Section parentSection,
+                     String[] name, int sid)
+{ super (formRoot, parentSection, name, sid);
   // The array size must equal the number of children assigned below. Ids ascend, and the numbers
   // between one child's id and the next are the attributes wired in buildRef. For example, 773 is
   // followed by 774, and 786 is followed by 787..794. Keep the ids and these gaps in step when
   // inserting a field.
   subNode = new Section[ 17 ];
 
-  subNode[ 0] = new    Attr(pForm, this, "FirstAttrNo", 764, Type.typeInt, 1);
-  subNode[ 1] = new    Attr(pForm, this, "LastAttrNo",  765, Type.typeInt, 2);
-  subNode[ 2] = new    Attr(pForm, this, "PageIsVisible", 766, Type.typeBool );
-  subNode[ 3] = new    Attr(pForm, this, "PageIsFocused", 767, Type.typeBool );
-  subNode[ 4] = new    Attr(pForm, this, "CurrField",     768, Type.typeInt  );
-  subNode[ 5] = new    Attr(pForm, this, "nr",            769, TypeUserDef.tPAGENO(),       1 );
-  subNode[ 6] = new Group__BKBP001__sid1___Ater(pForm,this,"Åter",            770);
-  subNode[ 7] = new Field__StandardDate(pForm,this,new String[] {"F1","BSDAT",""},          773);
-  subNode[ 8] = new Field__StandardBoolean(pForm,this,new String[] {"F10","ZAÅ",""},        775,0);
-  subNode[ 9] = new Field__StandardString(pForm,this,new String[] {"F2","ORT",""},          778);
-  subNode[10] = new Field__StandardString(pForm,this,new String[] {"F3","PRONR",""},        780);
-  subNode[11] = new Field__StandardSSN(pForm,this,new String[] {"F4","ON",""},              782);
-  subNode[12] = new Field__StandardString(pForm,this,new String[] {"F5","FI",""},           784);
-  subNode[13] = new Field__RadioBooleanN(pForm,this,new String[] {"F6","ZA",""},            786);
-  subNode[14] = new Field__RadioBooleanN(pForm,this,new String[] {"F7","ZB",""},            795);
-  subNode[15] = new Field__StandardBoolean(pForm,this,new String[] {"F8","ZFA",""},         804);
-  subNode[16] = new Field__StandardBoolean(pForm,this,new String[] {"F9","ZV",""},          806);
+  subNode[ 0] = new    Attr(formRoot, this, "FirstAttrNo", 764, Type.typeInt, 1);
+  subNode[ 1] = new    Attr(formRoot, this, "LastAttrNo",  765, Type.typeInt, 2);
+  subNode[ 2] = new    Attr(formRoot, this, "PageIsVisible", 766, Type.typeBool );
+  subNode[ 3] = new    Attr(formRoot, this, "PageIsFocused", 767, Type.typeBool );
+  subNode[ 4] = new    Attr(formRoot, this, "CurrField",     768, Type.typeInt  );
+  subNode[ 5] = new    Attr(formRoot, this, "nr",            769, TypeUserDef.tPAGENO(),       1 );
+  subNode[ 6] = new Group__BKBP001__sid1___Ater(formRoot,this,"Åter",            770);
+  subNode[ 7] = new Field__StandardDate(formRoot,this,new String[] {"F1","BSDAT",""},          773);
+  subNode[ 8] = new Field__StandardBoolean(formRoot,this,new String[] {"F10","ZAÅ",""},        775,0);
+  subNode[ 9] = new Field__StandardString(formRoot,this,new String[] {"F2","ORT",""},          778);
+  subNode[10] = new Field__StandardString(formRoot,this,new String[] {"F3","PRONR",""},        780);
+  subNode[11] = new Field__StandardSSN(formRoot,this,new String[] {"F4","ON",""},              782);
+  subNode[12] = new Field__StandardString(formRoot,this,new String[] {"F5","FI",""},           784);
+  subNode[13] = new Field__RadioBooleanN(formRoot,this,new String[] {"F6","ZA",""},            786);
+  subNode[14] = new Field__RadioBooleanN(formRoot,this,new String[] {"F7","ZB",""},            795);
+  subNode[15] = new Field__StandardBoolean(formRoot,this,new String[] {"F8","ZFA",""},         804);
+  subNode[16] = new Field__StandardBoolean(formRoot,this,new String[] {"F9","ZV",""},          806);
 }
 public final void buildRef()
 { Attr[] attr = formRoot.attr;

@@ -36,11 +36,11 @@ public class Page__BKBP001__sid10 extends Page {
 	   System.out.println("Loading Page__BKBP001__sid10");
 	}
 
-	public Page__BKBP001__sid10(Form formRoot, Section owner, final String nodeName, int pageNumber) {
+	public Page__BKBP001__sid10(Form formRoot, Section parentSection, final String name, int sid) {
 	   // Builds the sub-nodes with no name array first, then replaces the name with the single
 	   // given node name.
-	   this(formRoot, owner, (String[])null, pageNumber);
-	   name =  new String[] { nodeName } ;
+	   this(formRoot, parentSection, (String[])null, sid);
+	   this.name =  new String[] { name } ;
     
 	   // The page owns attribute numbers 1417 to 1436, twenty in all, running from the first
 	   // sub-node through the last field's trailing attribute.
@@ -52,8 +52,8 @@ public class Page__BKBP001__sid10 extends Page {
 	//----------------------------------------------------------------------------
 	//							Constructor
 	//----------------------------------------------------------------------------
-    public Page__BKBP001__sid10 (Form formRoot, Section owner, String[] nodeName, int pageNumber) {
-       super(formRoot, owner, nodeName, pageNumber);
+    public Page__BKBP001__sid10 (Form formRoot, Section parentSection, String[] name, int sid) {
+       super(formRoot, parentSection, name, sid);
       // One slot for each entry 0 to 9 below; adding a sub-node needs a larger array.
       subNode = new Section[10] ;
 

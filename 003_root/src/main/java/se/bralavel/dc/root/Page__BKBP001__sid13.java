@@ -34,28 +34,28 @@ public class Page__BKBP001__sid13 extends Page
     System.out.println("Loading Page__BKBP001__sid13");
   }
 
-  public Page__BKBP001__sid13(Form  f, Section p, String name, int nr)
+  public Page__BKBP001__sid13(Form  formRoot, Section parentSection, String name, int sid)
   {
-    this(f,p,(String[])null, nr);
+    this(formRoot,parentSection,(String[])null, sid);
     this.name= new String[]{name};
     firstAttrNo= 1480;
     lastAttrNo= 1499;
   }
 
-  public Page__BKBP001__sid13(Form f, Section p, String[] name, int nr)
+  public Page__BKBP001__sid13(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f,p,name,nr);
+    super(formRoot,parentSection,name,sid);
     subNode= new Section[10];
-    subNode[0]= new Attr          (f,this,"FirstAttrNo",1480,Type.typeInt ,1);
-    subNode[1]= new Attr          (f,this,"LastAttrNo",1481,Type.typeInt ,2);
-    subNode[2]= new Attr          (f,this,"PageIsVisible",1482,Type.typeBool);
-    subNode[3]= new Attr          (f,this,"PageIsFocused",1483,Type.typeBool);
-    subNode[4]= new Attr          (f,this,"CurrField",1484,Type.typeInt);
-    subNode[5]= new Attr          (f,this,"nr",1485,TypeUserDef.tPAGENO() ,13);
-    subNode[6]= new Field__StandardAmount   (f,this,Cache.c1.f99,1486);
-    subNode[7]= new Field__StringLoop (f,this,new String[]{ "F2" ,"ASFN","" }, 1488);
-    subNode[8]= new Field__StringLoop (f,this,new String[]{ "F3" ,"ASEN","" }, 1493);
-    subNode[9]= new Field__StandardString   (f,this,new String[]{ "F4" ,"AS","" }, 1498);
+    subNode[0]= new Attr          (formRoot,this,"FirstAttrNo",1480,Type.typeInt ,1);
+    subNode[1]= new Attr          (formRoot,this,"LastAttrNo",1481,Type.typeInt ,2);
+    subNode[2]= new Attr          (formRoot,this,"PageIsVisible",1482,Type.typeBool);
+    subNode[3]= new Attr          (formRoot,this,"PageIsFocused",1483,Type.typeBool);
+    subNode[4]= new Attr          (formRoot,this,"CurrField",1484,Type.typeInt);
+    subNode[5]= new Attr          (formRoot,this,"nr",1485,TypeUserDef.tPAGENO() ,13);
+    subNode[6]= new Field__StandardAmount   (formRoot,this,Cache.c1.f99,1486);
+    subNode[7]= new Field__StringLoop (formRoot,this,new String[]{ "F2" ,"ASFN","" }, 1488);
+    subNode[8]= new Field__StringLoop (formRoot,this,new String[]{ "F3" ,"ASEN","" }, 1493);
+    subNode[9]= new Field__StandardString   (formRoot,this,new String[]{ "F4" ,"AS","" }, 1498);
   }
 
   /*

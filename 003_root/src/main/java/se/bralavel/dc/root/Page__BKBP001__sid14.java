@@ -34,28 +34,28 @@ public class Page__BKBP001__sid14 extends Page
     System.out.println("Loading Page__BKBP001__sid14");
   }
 
-  public Page__BKBP001__sid14(Form  f, Section p, String name, int nr)
+  public Page__BKBP001__sid14(Form  formRoot, Section parentSection, String name, int sid)
   {
-    this(f,p,(String[])null, nr);
+    this(formRoot,parentSection,(String[])null, sid);
     this.name= new String[]{name};
     firstAttrNo= 1501;
     lastAttrNo= 1520;
   }
 
-  public Page__BKBP001__sid14(Form f, Section p, String[] name, int nr)
+  public Page__BKBP001__sid14(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f,p,name,nr);
+    super(formRoot,parentSection,name,sid);
     subNode= new Section[10];
-    subNode[0]= new Attr          (f,this,"FirstAttrNo",1501,Type.typeInt ,1);
-    subNode[1]= new Attr          (f,this,"LastAttrNo",1502,Type.typeInt ,2);
-    subNode[2]= new Attr          (f,this,"PageIsVisible",1503,Type.typeBool);
-    subNode[3]= new Attr          (f,this,"PageIsFocused",1504,Type.typeBool);
-    subNode[4]= new Attr          (f,this,"CurrField",1505,Type.typeInt);
-    subNode[5]= new Attr          (f,this,"nr",1506,TypeUserDef.tPAGENO() ,14);
-    subNode[6]= new Field__StandardAmount   (f,this,Cache.c1.f99,1507);
-    subNode[7]= new Field__StringLoop (f,this,new String[]{ "F2" ,"REOFN","" }, 1509);
-    subNode[8]= new Field__StringLoop (f,this,new String[]{ "F3" ,"REOEN","" }, 1514);
-    subNode[9]= new Field__StandardString   (f,this,new String[]{ "F4" ,"REO","" }, 1519);
+    subNode[0]= new Attr          (formRoot,this,"FirstAttrNo",1501,Type.typeInt ,1);
+    subNode[1]= new Attr          (formRoot,this,"LastAttrNo",1502,Type.typeInt ,2);
+    subNode[2]= new Attr          (formRoot,this,"PageIsVisible",1503,Type.typeBool);
+    subNode[3]= new Attr          (formRoot,this,"PageIsFocused",1504,Type.typeBool);
+    subNode[4]= new Attr          (formRoot,this,"CurrField",1505,Type.typeInt);
+    subNode[5]= new Attr          (formRoot,this,"nr",1506,TypeUserDef.tPAGENO() ,14);
+    subNode[6]= new Field__StandardAmount   (formRoot,this,Cache.c1.f99,1507);
+    subNode[7]= new Field__StringLoop (formRoot,this,new String[]{ "F2" ,"REOFN","" }, 1509);
+    subNode[8]= new Field__StringLoop (formRoot,this,new String[]{ "F3" ,"REOEN","" }, 1514);
+    subNode[9]= new Field__StandardString   (formRoot,this,new String[]{ "F4" ,"REO","" }, 1519);
   }
 
   /*

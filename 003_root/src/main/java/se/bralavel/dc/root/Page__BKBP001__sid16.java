@@ -41,34 +41,34 @@ public class Page__BKBP001__sid16 extends Page {
         System.out.println("Loading Page__BKBP001__sid16");
     }
 
-    public Page__BKBP001__sid16(Form parentSect, Section sourceSect, String pageName, int pageNo) {
+    public Page__BKBP001__sid16(Form formRoot, Section parentSection, String name, int sid) {
         // The name goes through as null and is set afterwards, wrapped in a one-element array.
-        this(parentSect, sourceSect, (String[])null, pageNo);
-        name=new String[] { pageName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name=new String[] { name };
         // The range covers 20 attributes, 1543 through 1562. The last one belongs to the F4 field.
         firstAttrNo = 1543;
         lastAttrNo = 1562;
     }
 
-    public Page__BKBP001__sid16(Form parentSect, Section sourceSect, String[] name, int pageNo) {
-        super(parentSect, sourceSect, name, pageNo);
+    public Page__BKBP001__sid16(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
 
         // Each field owns consecutive numbers up to the next field's start: F1 1549-1550, F2
         // 1551-1555, F3 1556-1560, F4 1561-1562.
-        subNode[0] = new Attr(parentSect, this, "FirstAttrNo", 1543, Type.typeInt, 1);
-        subNode[1] = new Attr(parentSect, this, "LastAttrNo", 1544, Type.typeInt, 2);
-        subNode[2] = new Attr(parentSect, this, "PageIsVisible", 1545, Type.typeBool);
-        subNode[3] = new Attr(parentSect, this, "PageIsFocused", 1546, Type.typeBool);
-        subNode[4] = new Attr(parentSect, this, "CurrField", 1547, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1543, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1544, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1545, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1546, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1547, Type.typeInt);
 
         // Page number 16, the same value buildRef gives this attribute.
-        subNode[5] = new Attr(parentSect, this, "nr", 1548, TypeUserDef.tPAGENO(), 16);
+        subNode[5] = new Attr(formRoot, this, "nr", 1548, TypeUserDef.tPAGENO(), 16);
 
-        subNode[6] = new Field__StandardAmount(parentSect, this, Cache.c1.f99, 1549);
-        subNode[7] = new Field__StringLoop(parentSect, this, new String[]{ "F2", "LEKFN", "" }, 1551);
-        subNode[8] = new Field__StringLoop(parentSect, this, new String[]{ "F3", "LEKEN", "" }, 1556);
-        subNode[9] = new Field__StandardString(parentSect, this, new String[]{ "F4", "LEKRE", "" }, 1561);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1549);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[]{ "F2", "LEKFN", "" }, 1551);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[]{ "F3", "LEKEN", "" }, 1556);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{ "F4", "LEKRE", "" }, 1561);
     }
 
     /**

@@ -40,35 +40,35 @@ public class Page__BKBP001__sid17 extends Page {
         System.out.println("Loading Page__BKBP001__sid17");
     }
 
-    public Page__BKBP001__sid17(Form parentSect, Section sourceSect, String pageName, int pageNo) {
+    public Page__BKBP001__sid17(Form formRoot, Section parentSection, String name, int sid) {
         // The name goes through as null and is then set as a one-element array.
-        this(parentSect, sourceSect, (String[])null, pageNo);
-        name=new String[] { pageName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name=new String[] { name };
         // The range covers 20 attributes, 1564 through 1583, which ends at the F4 field's last
         // number.
         firstAttrNo = 1564;
         lastAttrNo = 1583;
     }
 
-    public Page__BKBP001__sid17(Form parentSect, Section sourceSect, String[] name, int pageNo) {
-        super(parentSect, sourceSect, name, pageNo);
+    public Page__BKBP001__sid17(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[10];
 
         // Each field owns consecutive numbers up to the next field's start: F1 1570-1571, F2
         // 1572-1576, F3 1577-1581, F4 1582-1583.
-        subNode[0] = new Attr(parentSect, this, "FirstAttrNo", 1564, Type.typeInt, 1);
-        subNode[1] = new Attr(parentSect, this, "LastAttrNo", 1565, Type.typeInt, 2);
-        subNode[2] = new Attr(parentSect, this, "PageIsVisible", 1566, Type.typeBool);
-        subNode[3] = new Attr(parentSect, this, "PageIsFocused", 1567, Type.typeBool);
-        subNode[4] = new Attr(parentSect, this, "CurrField", 1568, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1564, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1565, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1566, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1567, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1568, Type.typeInt);
 
         // Page number 17, the same value buildRef gives this attribute.
-        subNode[5] = new Attr(parentSect, this, "nr", 1569, TypeUserDef.tPAGENO(), 17);
+        subNode[5] = new Attr(formRoot, this, "nr", 1569, TypeUserDef.tPAGENO(), 17);
 
-        subNode[6] = new Field__StandardAmount(parentSect, this, Cache.c1.f99, 1570);
-        subNode[7] = new Field__StringLoop(parentSect, this, new String[]{ "F2", "LEKSFN", "" }, 1572);
-        subNode[8] = new Field__StringLoop(parentSect, this, new String[]{ "F3", "LEKSEN", "" }, 1577);
-        subNode[9] = new Field__StandardString(parentSect, this, new String[]{ "F4", "LEKRES", "" }, 1582);
+        subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1570);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[]{ "F2", "LEKSFN", "" }, 1572);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[]{ "F3", "LEKSEN", "" }, 1577);
+        subNode[9] = new Field__StandardString(formRoot, this, new String[]{ "F4", "LEKRES", "" }, 1582);
     }
 
     /**

@@ -39,49 +39,49 @@ public class Page__BKBP001__sid18 extends Page {
    * Only this constructor sets the attribute range 1585–1663; the array-name constructor does not
    * set firstAttrNo or lastAttrNo itself.
    */
-  public Page__BKBP001__sid18(Form f, Section up, String name, int i) {
-    this(f, up, (String []) null, i );
+  public Page__BKBP001__sid18(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid );
     this.name = new String [] {name};
     firstAttrNo = 1585;
     lastAttrNo = 1663;
  	}
 
-  public Page__BKBP001__sid18(Form f, Section up, String[] name, int i) {
-    super(f, up,  name, i);
+  public Page__BKBP001__sid18(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection,  name, sid);
     // The size must equal the number of entries filled below. buildRef calls buildRef on every
     // slot, so an unfilled slot throws NullPointerException.
     subNode = new Section [24];
-    subNode[0] = new Attr( f, this, "FirstAttrNo", 1585, Type.typeInt, 1);
-    subNode[1] = new Attr( f, this, "LastAttrNo", 1586, Type.typeInt, 2);
-    subNode[2] = new Attr( f, this, "PageIsVisible", 1587,
+    subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 1585, Type.typeInt, 1);
+    subNode[1] = new Attr( formRoot, this, "LastAttrNo", 1586, Type.typeInt, 2);
+    subNode[2] = new Attr( formRoot, this, "PageIsVisible", 1587,
               Type.typeBool);
-    subNode[3] = new Attr( f, this, "PageIsFocused", 1588,
+    subNode[3] = new Attr( formRoot, this, "PageIsFocused", 1588,
               Type.typeBool);
-    subNode[4] = new Attr( f, this, "CurrField", 1589,
+    subNode[4] = new Attr( formRoot, this, "CurrField", 1589,
               Type.typeInt);
-    subNode[5] = new Attr( f, this, "nr", 1590,
+    subNode[5] = new Attr( formRoot, this, "nr", 1590,
               TypeUserDef.tPAGENO(), 18);
   // Each field's start number leaves room for its own attributes up to the next field's start. F1
   // holds 1591–1593, each RadioBooleanN holds nine (1600–1608), and the last field ends at 1663,
   // the page's lastAttrNo.
-  subNode[6] = new Field__StandardBoolean(f, this, new String[] {"F1", "Z\u00c5", ""}, 1591,0);
-  subNode[7] = new Field__StandardBoolean(f, this, new String[] {"F10", "ZX", ""}, 1594);
-  subNode[8] = new Field__StandardBoolean(f, this, new String[] {"F11", "ZY", ""}, 1596);
-  subNode[9] = new Field__StandardBoolean(f, this, new String[] {"F12", "ZZ", ""}, 1598);
-  subNode[10] = new Field__RadioBooleanN(f, this, new String[] {"F14", "BOL2", ""}, 1600);
-  subNode[11] = new Field__RadioBooleanN(f, this, new String[] {"F15", "BOL1", ""}, 1609);
-  subNode[12] = new Field__StandardBoolean(f, this, new String[] {"F16", "MINSK", ""}, 1618);
-  subNode[13] = new Field__StandardBoolean(f, this, Cache.c1.f382, 1620,0);
-  subNode[14] = new Field__RadioBooleanN(f, this, new String[] {"F18", "ZBEX", ""}, 1623);
-  subNode[15] = new Field__RadioBooleanN(f, this, new String[] {"F19", "ZBNYB", ""}, 1632);
-  subNode[16] = new Field__StandardBoolean(f, this, new String[] {"F2", "Z\u00c4", ""}, 1641,0);
-  subNode[17] = new Field__StandardMemo(f, this, Cache.c1.f22, 1644,0);
-  subNode[18] = new Field__StandardBoolean(f, this, new String[] {"F3", "Z\u00d6", ""}, 1648,0);
-  subNode[19] = new Field__StandardBoolean(f, this, new String[] {"F4", "ZZA", ""}, 1651,0);
-  subNode[20] = new Field__StandardBoolean(f, this, new String[] {"F5", "ZZD", ""}, 1654,0);
-  subNode[21] = new Field__StandardBoolean(f, this, new String[] {"F6", "ZZQ", ""}, 1657,0);
-  subNode[22] = new Field__StandardBoolean(f, this, new String[] {"F8", "ZOO", ""}, 1660);
-  subNode[23] = new Field__StandardBoolean(f, this, new String[] {"F9", "ZFE", ""}, 1662);
+  subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {"F1", "Z\u00c5", ""}, 1591,0);
+  subNode[7] = new Field__StandardBoolean(formRoot, this, new String[] {"F10", "ZX", ""}, 1594);
+  subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11", "ZY", ""}, 1596);
+  subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "ZZ", ""}, 1598);
+  subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F14", "BOL2", ""}, 1600);
+  subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F15", "BOL1", ""}, 1609);
+  subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F16", "MINSK", ""}, 1618);
+  subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f382, 1620,0);
+  subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F18", "ZBEX", ""}, 1623);
+  subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F19", "ZBNYB", ""}, 1632);
+  subNode[16] = new Field__StandardBoolean(formRoot, this, new String[] {"F2", "Z\u00c4", ""}, 1641,0);
+  subNode[17] = new Field__StandardMemo(formRoot, this, Cache.c1.f22, 1644,0);
+  subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F3", "Z\u00d6", ""}, 1648,0);
+  subNode[19] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZZA", ""}, 1651,0);
+  subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F5", "ZZD", ""}, 1654,0);
+  subNode[21] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ZZQ", ""}, 1657,0);
+  subNode[22] = new Field__StandardBoolean(formRoot, this, new String[] {"F8", "ZOO", ""}, 1660);
+  subNode[23] = new Field__StandardBoolean(formRoot, this, new String[] {"F9", "ZFE", ""}, 1662);
   }
 
   /**

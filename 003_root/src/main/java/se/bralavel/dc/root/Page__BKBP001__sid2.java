@@ -43,37 +43,37 @@ public class Page__BKBP001__sid2 extends Page {
      * and the single name is wrapped afterwards. firstAttrNo and lastAttrNo are set only on this
      * path, after the subnodes exist.
      */
-    public Page__BKBP001__sid2(Form father
-	,Section CurrFieldIdx, String string, int fieldType) {
-	this(father
-	    ,CurrFieldIdx, (String[]) null, fieldType);
-	name = new String[] {string};
+    public Page__BKBP001__sid2(Form formRoot
+	,Section parentSection, String name, int sid) {
+	this(formRoot
+	    ,parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
 	firstAttrNo = 809;
 	lastAttrNo = 864;
     }
     
-    public Page__BKBP001__sid2(Form father
-	,Section CurrFieldIdx, String string[], int fieldType) {
-	super(father
-	    ,CurrFieldIdx
-	    ,string
-	    ,fieldType);
+    public Page__BKBP001__sid2(Form formRoot
+	,Section parentSection, String name[], int sid) {
+	super(formRoot
+	    ,parentSection
+	    ,name
+	    ,sid);
 	// The size must equal the number of slots filled below (22). buildRef calls buildRef on every
 	// slot, so an unfilled slot would throw a NullPointerException.
 	subNode = new Section[22];
-	subNode[0] = new Attr(father,this,"FirstAttrNo",809,
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",809,
 			      Type.typeInt,1);
-	subNode[1] = new Attr(father,this,"LastAttrNo",810,
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",810,
 			      Type.typeInt,2);
 	subNode[2]
-	    = new Attr(father,this,
+	    = new Attr(formRoot,this,
 		       "PageIsVisible",811,Type.typeBool);
 	subNode[3]
-	    = new Attr(father,this,
+	    = new Attr(formRoot,this,
 		       "PageIsFocused",812,Type.typeBool);
-	subNode[4] = new Attr(father,this,"CurrField"
+	subNode[4] = new Attr(formRoot,this,"CurrField"
 			      ,813,Type.typeInt);
-	subNode[5] = new Attr(father,this,"nr",814
+	subNode[5] = new Attr(formRoot,this,"nr",814
 			      ,TypeUserDef.tPAGENO(),2);
 	// Each field gets the first number of a block, and buildRef fills the numbers after it up to
 	// the next field's number. Field__StandardBoolean and plain Field__StandardString take two
@@ -81,52 +81,52 @@ public class Page__BKBP001__sid2 extends Page {
 	// Field__RadioBooleanN takes nine (819..827). Blocks follow the text order of the names (F1,
 	// F10, F11 ...), must not overlap, and F9's block ends at 864, the page's last number.
 	subNode[6] = new Field__StandardBoolean
-			 (father,this
+			 (formRoot,this
 			  ,new String[] {"F1","ZQQQ",""},815);
 	subNode[7] = new Field__StandardString
-			 (father,this
+			 (formRoot,this
 			  ,new String[] {"F10","JMEN",""},817);
 	subNode[8] = new Field__RadioBooleanN
-			 (father,this
+			 (formRoot,this
 			  ,new String[] {"F11","ZEE",""},819);
 	subNode[9] = new Field__StandardString
-			 (father,this
+			 (formRoot,this
 			  ,new String[] {"F12","JMAFN",""},828,0);
 	subNode[10] = new Field__StandardString
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F13","JMAEN",""},831,0);
 	subNode[11] = new Field__StandardBoolean
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F14","ZAQ",""},834);
 	subNode[12] = new Field__StandardBoolean
-			  (father,this
+			  (formRoot,this
 			   ,Cache.c1.f315,836);
 	subNode[13] = new Field__StandardBoolean
-			  (father,this,
+			  (formRoot,this,
 			   Cache.c1.f98,838);
 	subNode[14] = new Field__StandardBoolean
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F2","ZC",""},840);
 	subNode[15] = new Field__StandardString
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F3","BSOFN",""},842);
 	subNode[16] = new Field__StandardString
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F4","BSOEN",""},844);
 	subNode[17] = new Field__StandardBoolean
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F5","ZD",""},846);
 	subNode[18] = new Field__StandardString
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F6","PROFN",""},848,0);
 	subNode[19] = new Field__StandardString
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F7","PROEN",""},851,0);
 	subNode[20] = new Field__RadioBooleanN
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F8","ZEF",""},854);
 	subNode[21] = new Field__StandardString
-			  (father,this
+			  (formRoot,this
 			   ,new String[] {"F9","JMFN",""},863);
     }
     

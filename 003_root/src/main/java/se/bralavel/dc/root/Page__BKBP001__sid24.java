@@ -24,41 +24,41 @@ public class Page__BKBP001__sid24 extends Page {
     /**
      * The names are null during the chained constructor and are replaced after it returns.
      */
-    public Page__BKBP001__sid24(Form father
-	,Section CurrFieldIdx, String string, int fieldType) {
-	this(father
-	    ,CurrFieldIdx, (String[]) null, fieldType);
-	name = new String[] {string};
+    public Page__BKBP001__sid24(Form formRoot
+	,Section parentSection, String name, int sid) {
+	this(formRoot
+	    ,parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
 	firstAttrNo = 1778;
 	lastAttrNo = 1787;
     }
     
-    public Page__BKBP001__sid24(Form father
-	,Section CurrFieldIdx, String string[], int fieldType) {
-	super(father
-	    ,CurrFieldIdx
-	    ,string
-	    ,fieldType);
+    public Page__BKBP001__sid24(Form formRoot
+	,Section parentSection, String name[], int sid) {
+	super(formRoot
+	    ,parentSection
+	    ,name
+	    ,sid);
 	subNode = new Section[8];
-	subNode[0] = new Attr(father,this,"FirstAttrNo",
+	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",
 			      1778,Type.typeInt,1);
-	subNode[1] = new Attr(father,this,"LastAttrNo",
+	subNode[1] = new Attr(formRoot,this,"LastAttrNo",
 			      1779,Type.typeInt,2);
 	subNode[2]
-	    = new Attr(father,this,
+	    = new Attr(formRoot,this,
 		       "PageIsVisible",1780,Type.typeBool);
 	subNode[3]
-	    = new Attr(father,this,
+	    = new Attr(formRoot,this,
 		       "PageIsFocused",1781,Type.typeBool);
-	subNode[4] = new Attr(father,this,"CurrField"
+	subNode[4] = new Attr(formRoot,this,"CurrField"
 			      ,1782,Type.typeInt);
-	subNode[5] = new Attr(father,this,"nr",1783
+	subNode[5] = new Attr(formRoot,this,"nr",1783
 			      ,TypeUserDef.tPAGENO(),24);
 	subNode[6] = new Field__StandardBoolean
-			 (father,this
+			 (formRoot,this
 			  ,new String[] {"F1","ZXX",""},1784);
 	subNode[7] = new Field__StandardAmount
-			 (father,this
+			 (formRoot,this
 			  ,new String[] {"F2","ML",""},1786);
     }
     

@@ -40,30 +40,30 @@ public class Page__BKBP001__sid25 extends Page {
 	 * Delegates with a null name array, then wraps the single name and records the attribute
 	 * range. The array constructor leaves firstAttrNo and lastAttrNo unset.
 	 */
-	public Page__BKBP001__sid25(Form parent, Section myParent, String s, int m) {
-		this(parent, myParent, (String[])null, m);
-		name = new String[] {s};
+	public Page__BKBP001__sid25(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 1789;
 		lastAttrNo = 1828;
 	}
-	public Page__BKBP001__sid25(Form parent, Section myParent, String[] ss, int m) {
-		super(parent, myParent, ss, m);
+	public Page__BKBP001__sid25(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Attribute numbers must not overlap. The field starting at 1795 takes two numbers, the
 		// next four take five each, and the last two take six, ending at 1828.
 		subNode = new Section[13];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 1789, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 1790, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 1791, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 1792, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 1793, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 1794, TypeUserDef.tPAGENO(), 25);
-		subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 1795);
-		subNode[7] = new Field__StringLoop(parent, this, new String[] {"F2","NATFN",""}, 1797);
-		subNode[8] = new Field__StringLoop(parent, this, new String[] {"F3","NATEN",""}, 1802);
-		subNode[9] = new Field__AmountLoop(parent, this, new String[] {"F4","NAAT",""}, 1807);
-		subNode[10] = new Field__BooleanLoop(parent, this, new String[] {"F5","MLL",""}, 1812);
-		subNode[11] = new Field__StringLoop(parent, this, new String[] {"F6","NSTFN",""}, 1817, 0);
-		subNode[12] = new Field__StringLoop(parent, this, new String[] {"F7","NSTEN",""}, 1823, 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1789, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1790, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1791, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1792, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1793, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1794, TypeUserDef.tPAGENO(), 25);
+		subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1795);
+		subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2","NATFN",""}, 1797);
+		subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3","NATEN",""}, 1802);
+		subNode[9] = new Field__AmountLoop(formRoot, this, new String[] {"F4","NAAT",""}, 1807);
+		subNode[10] = new Field__BooleanLoop(formRoot, this, new String[] {"F5","MLL",""}, 1812);
+		subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F6","NSTFN",""}, 1817, 0);
+		subNode[12] = new Field__StringLoop(formRoot, this, new String[] {"F7","NSTEN",""}, 1823, 0);
 	}
 
 	/**

@@ -30,24 +30,24 @@ Page__BKBP001__sid28(){
     System.out.println("Loading Page__BKBP001__sid28");
 }
 public
-Page__BKBP001__sid28(Form parent,
-		     Section owner, 
-		     String lang,
-		     int index){
+Page__BKBP001__sid28(Form formRoot,
+		     Section parentSection, 
+		     String name,
+		     int sid){
     // Builds the page with no name array, then replaces the name with the single language string.
-    this(parent, owner, (String[]) null, index);
-    name=new String[]{lang};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name=new String[]{name};
     // Keep this range in step with the two setExpr calls at the end of buildRef and with the
     // numbers handed to the sub nodes below.
     firstAttrNo=1886;
     lastAttrNo=1937;
 }
 public
-Page__BKBP001__sid28(Form       p_formRoot, 
-		     Section    p_parentNode,
-		     String[]   p_nameLang,
-		     int        p_nameIndex){
-    super(p_formRoot, p_parentNode, p_nameLang, p_nameIndex);
+Page__BKBP001__sid28(Form       formRoot, 
+		     Section    parentSection,
+		     String[]   name,
+		     int        sid){
+    super(formRoot, parentSection, name, sid);
 
     // The size must match the slots filled below. An empty slot would be null and fail in the
     // buildRef loop.
@@ -57,67 +57,67 @@ Page__BKBP001__sid28(Form       p_formRoot,
 
 // Each Attr takes one number. Fields take two, or three when the trailing 0 is passed: 1912 covers
 // 1912 to 1914, and the last field, 1935, ends at 1937.
-subNode[0]=new Attr(p_formRoot, this, "FirstAttrNo", 1886, Type.typeInt, 1);
-subNode[1]=new Attr(p_formRoot, this, "LastAttrNo", 1887, Type.typeInt, 2);
-subNode[2]=new Attr(p_formRoot, this, "PageIsVisible", 1888, Type.typeBool);
-subNode[3]=new Attr(p_formRoot, this, "PageIsFocused", 1889, Type.typeBool);
-subNode[4]=new Attr(p_formRoot, this, "CurrField", 1890, Type.typeInt);
-subNode[5]=new Attr(p_formRoot, this, "nr", 1891, TypeUserDef.tPAGENO(), 28);
-subNode[6]=new Field__StandardBoolean(p_formRoot, this,
+subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 1886, Type.typeInt, 1);
+subNode[1]=new Attr(formRoot, this, "LastAttrNo", 1887, Type.typeInt, 2);
+subNode[2]=new Attr(formRoot, this, "PageIsVisible", 1888, Type.typeBool);
+subNode[3]=new Attr(formRoot, this, "PageIsFocused", 1889, Type.typeBool);
+subNode[4]=new Attr(formRoot, this, "CurrField", 1890, Type.typeInt);
+subNode[5]=new Attr(formRoot, this, "nr", 1891, TypeUserDef.tPAGENO(), 28);
+subNode[6]=new Field__StandardBoolean(formRoot, this,
 				      new String[]{"F1","ZAZA",""},
 				      1892);
-subNode[7]=new Field__RadioBoolean(p_formRoot, this,
+subNode[7]=new Field__RadioBoolean(formRoot, this,
 				   new String[]{"F11","ZAZ",""},
 				   1894);
-subNode[8]=new Field__StandardBoolean(p_formRoot, this,
+subNode[8]=new Field__StandardBoolean(formRoot, this,
 				      new String[]{"F12","ZZG",""},
 				      1896);
-subNode[9]=new Field__StandardBoolean(p_formRoot, this,
+subNode[9]=new Field__StandardBoolean(formRoot, this,
 				      new String[]{"F13","ZZGA",""},
 				      1898);
-subNode[10]=new Field__StandardBoolean(p_formRoot, this,
+subNode[10]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F14","ZZH",""},
 				       1900);
-subNode[11]=new Field__StandardBoolean(p_formRoot, this,
+subNode[11]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F15","ZZI",""},
 				       1902);
-subNode[12]=new Field__StandardBoolean(p_formRoot, this,
+subNode[12]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F16","ZAY",""},
 				       1904);
-subNode[13]=new Field__StandardBoolean(p_formRoot, this,
+subNode[13]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F17","ZZL",""},
 				       1906);
-subNode[14]=new Field__StandardBoolean(p_formRoot, this,
+subNode[14]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F18","ZZM",""},
 				       1908);
-subNode[15]=new Field__StandardBoolean(p_formRoot, this,
+subNode[15]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F19","ZZO",""},
 				       1910);
-subNode[16]=new Field__StandardBoolean(p_formRoot, this,
+subNode[16]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F2","ZZX",""},
 				       1912, 0);
-subNode[17]=new Field__StandardBoolean(p_formRoot, this,
+subNode[17]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F20","ZZP",""},
 				       1915);
-subNode[18]=new Field__StandardAmount(p_formRoot, this,
+subNode[18]=new Field__StandardAmount(formRoot, this,
 				      new String[]{"F3","MH",""},
 				      1917, 0);
-subNode[19]=new Field__StandardBoolean(p_formRoot, this,
+subNode[19]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F4","ZZJ",""},
 				       1920, 0);
-subNode[20]=new Field__StandardAmount(p_formRoot, this,
+subNode[20]=new Field__StandardAmount(formRoot, this,
 				      new String[]{"F5","MG",""},
 				      1923, 0);
-subNode[21]=new Field__StandardBoolean(p_formRoot, this,
+subNode[21]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F6","ZZK",""},
 				       1926, 0);
-subNode[22]=new Field__StandardAmount(p_formRoot, this,
+subNode[22]=new Field__StandardAmount(formRoot, this,
 				      new String[]{"F7","MI",""},
 				      1929, 0);
-subNode[23]=new Field__StandardBoolean(p_formRoot, this,
+subNode[23]=new Field__StandardBoolean(formRoot, this,
 				       new String[]{"F8","ZZN",""},
 				       1932, 0);
-subNode[24]=new Field__StandardAmount(p_formRoot, this,
+subNode[24]=new Field__StandardAmount(formRoot, this,
 				      new String[]{"F9","MJ",""},
 				      1935, 0);
 }

@@ -38,43 +38,43 @@ Page__BKBP001__sid29(){
     System.out.println("Loading Page__BKBP001__sid29");
 }
 public
-Page__BKBP001__sid29(Form parent,
-		     Section owner, 
-		     String lang,
-		     int index){
+Page__BKBP001__sid29(Form formRoot,
+		     Section parentSection, 
+		     String name,
+		     int sid){
     // Delegates with no name array, then sets the name to the single language string.
-    this(parent, owner, (String[]) null, index);
-    name=new String[]{lang};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name=new String[]{name};
     firstAttrNo=1939;
     lastAttrNo=1958;
 }
 public
-Page__BKBP001__sid29(Form       p_formRoot, 
-		     Section    p_parentNode,
-		     String[]   p_nameLang,
-		     int        p_nameIndex){
-    super(p_formRoot, p_parentNode, p_nameLang, p_nameIndex);
+Page__BKBP001__sid29(Form       formRoot, 
+		     Section    parentSection,
+		     String[]   name,
+		     int        sid){
+    super(formRoot, parentSection, name, sid);
 
     subNode=new Section[
           10
     ];
 
-subNode[0]=new Attr(p_formRoot, this, "FirstAttrNo", 1939, Type.typeInt, 1);
-subNode[1]=new Attr(p_formRoot, this, "LastAttrNo", 1940, Type.typeInt, 2);
-subNode[2]=new Attr(p_formRoot, this, "PageIsVisible", 1941, Type.typeBool);
-subNode[3]=new Attr(p_formRoot, this, "PageIsFocused", 1942, Type.typeBool);
-subNode[4]=new Attr(p_formRoot, this, "CurrField", 1943, Type.typeInt);
-subNode[5]=new Attr(p_formRoot, this, "nr", 1944, TypeUserDef.tPAGENO(), 29);
-subNode[6]=new Field__StandardAmount(p_formRoot, this,
+subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 1939, Type.typeInt, 1);
+subNode[1]=new Attr(formRoot, this, "LastAttrNo", 1940, Type.typeInt, 2);
+subNode[2]=new Attr(formRoot, this, "PageIsVisible", 1941, Type.typeBool);
+subNode[3]=new Attr(formRoot, this, "PageIsFocused", 1942, Type.typeBool);
+subNode[4]=new Attr(formRoot, this, "CurrField", 1943, Type.typeInt);
+subNode[5]=new Attr(formRoot, this, "nr", 1944, TypeUserDef.tPAGENO(), 29);
+subNode[6]=new Field__StandardAmount(formRoot, this,
 				     Cache.c1.f99,
 				     1945);
-subNode[7]=new Field__StringLoop(p_formRoot, this,
+subNode[7]=new Field__StringLoop(formRoot, this,
 				 new String[]{"F2","SLNFN",""},
 				 1947);
-subNode[8]=new Field__StringLoop(p_formRoot, this,
+subNode[8]=new Field__StringLoop(formRoot, this,
 				 new String[]{"F3","SLNEN",""},
 				 1952);
-subNode[9]=new Field__StandardString(p_formRoot, this,
+subNode[9]=new Field__StandardString(formRoot, this,
 				     new String[]{"F4","SLN",""},
 				     1957);
 }

@@ -29,31 +29,31 @@ public class Page__BKBP001__sid3 extends Page
    * The chained call passes a null name array, and the single name is wrapped into an array
    * afterwards. Only this constructor sets firstAttrNo and lastAttrNo.
    */
-  public Page__BKBP001__sid3(Form parent, Section parentSection, String name, int page_id)
+  public Page__BKBP001__sid3(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(parent, parentSection, (String [])null, page_id);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[]{name};
   this.firstAttrNo = 866;
   this.lastAttrNo  = 879;
 
   }
-  public Page__BKBP001__sid3(Form parent, Section parentSection, String[] name, int page_id)
+  public Page__BKBP001__sid3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, parentSection, name, page_id);
+    super(formRoot, parentSection, name, sid);
 
     // Numbers must stay contiguous. buildRef gives expressions to each field's second number: 873,
     // 875, 877 and 879.
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo"     , 866, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo"      , 867, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible"   , 868, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused"   , 869, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField"       , 870, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr"              , 871, TypeUserDef.tPAGENO(),3);
-    subNode[6] = new Field__StandardAmount(parent, this, new String[]{"F1", "MA", ""}, 872);
-    subNode[7] = new Field__StandardAmount(parent, this, new String[]{"F2", "MAA", ""}, 874);
-    subNode[8] = new Field__StandardBoolean(parent, this, new String[]{"F6", "NAF", ""}, 876);
-    subNode[9] = new Field__StandardBoolean(parent, this, new String[]{"F7", "NAJ", ""}, 878);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo"     , 866, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo"      , 867, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible"   , 868, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused"   , 869, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField"       , 870, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr"              , 871, TypeUserDef.tPAGENO(),3);
+    subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F1", "MA", ""}, 872);
+    subNode[7] = new Field__StandardAmount(formRoot, this, new String[]{"F2", "MAA", ""}, 874);
+    subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "NAF", ""}, 876);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F7", "NAJ", ""}, 878);
   }
   /**
    * initSubNodeHash runs first, the inherited buildRef runs at most once, and every sub-node

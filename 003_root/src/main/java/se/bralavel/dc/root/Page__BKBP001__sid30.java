@@ -44,30 +44,30 @@ public class Page__BKBP001__sid30 extends Page
    * The name array is null during the chained call and set afterwards. Only this constructor sets
    * the range bounds.
    */
-  public Page__BKBP001__sid30(Form parent, Section parentSection, String name, int page_id)
+  public Page__BKBP001__sid30(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(parent, parentSection, (String [])null, page_id);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[]{name};
   this.firstAttrNo = 1960;
   this.lastAttrNo  = 1979;
 
   }
-  public Page__BKBP001__sid30(Form parent, Section parentSection, String[] name, int page_id)
+  public Page__BKBP001__sid30(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, parentSection, name, page_id);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[10];
-    subNode[0] = new Attr(parent, this, "FirstAttrNo"     , 1960, Type.typeInt,1);
-    subNode[1] = new Attr(parent, this, "LastAttrNo"      , 1961, Type.typeInt,2);
-    subNode[2] = new Attr(parent, this, "PageIsVisible"   , 1962, Type.typeBool);
-    subNode[3] = new Attr(parent, this, "PageIsFocused"   , 1963, Type.typeBool);
-    subNode[4] = new Attr(parent, this, "CurrField"       , 1964, Type.typeInt);
-    subNode[5] = new Attr(parent, this, "nr"              , 1965, TypeUserDef.tPAGENO(),30);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo"     , 1960, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo"      , 1961, Type.typeInt,2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible"   , 1962, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused"   , 1963, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField"       , 1964, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr"              , 1965, TypeUserDef.tPAGENO(),30);
     // The name array is Cache.c1.f99, the same reference Page__BKBP001__sid31 passes.
-    subNode[6] = new Field__StandardAmount(parent, this, Cache.c1.f99, 1966);
-    subNode[7] = new Field__StringLoop(parent, this, new String[]{"F2", "SNFN", ""}, 1968);
-    subNode[8] = new Field__StringLoop(parent, this, new String[]{"F3", "SNEN", ""}, 1973);
-    subNode[9] = new Field__StandardString(parent, this, new String[]{"F4", "SN", ""}, 1978);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 1966);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F2", "SNFN", ""}, 1968);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F3", "SNEN", ""}, 1973);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F4", "SN", ""}, 1978);
   }
   /**
    * This follows the same order as the other pages. At the end, FirstAttrNo and LastAttrNo receive

@@ -36,34 +36,34 @@ public class Page__BKBP001__sid32
     // Prints a message each time a page of this type is built with no arguments.
     System.out.println("Loading Page__BKBP001__sid32");
   }
-  public Page__BKBP001__sid32 (Form nodeFormRoot_, Section nodeUps_, String nodeSingleName_, int nodeSid_)
+  public Page__BKBP001__sid32 (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(nodeFormRoot_, nodeUps_, (String[]) null, nodeSid_);
-    name = new String[] {nodeSingleName_};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
     // This page owns attribute numbers 2002 to 2021 inclusive. The FirstAttrNo and LastAttrNo
     // attributes are set to these same numbers at the end of buildRef.
     firstAttrNo = 2002;
     lastAttrNo = 2021;
   }
 
-  public Page__BKBP001__sid32 (Form nodeFormRoot_, Section nodeUps_, String ne__name__[], int nodeSid_)
+  public Page__BKBP001__sid32 (Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(nodeFormRoot_, nodeUps_, ne__name__, nodeSid_);
+    super(formRoot, parentSection, name, sid);
     // Each field takes a block of attribute numbers. The amount field takes 2008 and 2009, each
     // loop field takes five numbers from its base (2010 to 2014, and 2015 to 2019), and the string
     // field takes 2020 and 2021, so the bases must not overlap.
     subNode = new Section[10];
 
-    subNode[0] = new Attr(nodeFormRoot_, this, "FirstAttrNo", 2002, Type.typeInt, 1);
-    subNode[1] = new Attr(nodeFormRoot_, this, "LastAttrNo", 2003, Type.typeInt, 2);
-    subNode[2] = new Attr(nodeFormRoot_, this, "PageIsVisible", 2004, Type.typeBool);
-    subNode[3] = new Attr(nodeFormRoot_, this, "PageIsFocused", 2005, Type.typeBool);
-    subNode[4] = new Attr(nodeFormRoot_, this, "CurrField", 2006, Type.typeInt);
-    subNode[5] = new Attr(nodeFormRoot_, this, "nr", 2007, TypeUserDef.tPAGENO(), 32);
-    subNode[6] = new Field__StandardAmount(nodeFormRoot_, this, Cache.c1.f99, 2008);
-    subNode[7] = new Field__StringLoop(nodeFormRoot_, this, new String[] {"F2", "RESNFN", ""}, 2010);
-    subNode[8] = new Field__StringLoop(nodeFormRoot_, this, new String[] {"F3", "RESNEN", ""}, 2015);
-    subNode[9] = new Field__StandardString(nodeFormRoot_, this, new String[] {"F4", "RESN", ""}, 2020);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2002, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2003, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2004, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2005, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2006, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2007, TypeUserDef.tPAGENO(), 32);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 2008);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F2", "RESNFN", ""}, 2010);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F3", "RESNEN", ""}, 2015);
+    subNode[9] = new Field__StandardString(formRoot, this, new String[] {"F4", "RESN", ""}, 2020);
   }
 
 

@@ -49,9 +49,9 @@ public class Page__BKBP001__sid4 extends
      * Single-name form. Only this constructor sets the attribute range 881..989; the array form
      * leaves firstAttrNo and lastAttrNo untouched.
      */
-    public Page__BKBP001__sid4(Form rootId, Section pId, String name, int depth) {
+    public Page__BKBP001__sid4(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array, which the next line replaces with a one-element array.
-        this(rootId, pId, (String[]) null, depth);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         firstAttrNo = 881;
         lastAttrNo = 989;
@@ -62,53 +62,53 @@ public class Page__BKBP001__sid4 extends
      * follow each other without gaps. F1 at 887 takes 887–891, F10 starts at 892, and so on up to
      * F9 at 982, which ends at 989, the page's last number.
      */
-    public Page__BKBP001__sid4(Form rootId, Section pId, String name[],
-            int depth) {
-        super(rootId, pId, name, depth);
+    public Page__BKBP001__sid4(Form formRoot, Section parentSection, String name[],
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Six page attributes (881–886) plus 17 field groups.
         subNode = new Section[23];
         // The trailing 1, 2 and 4 on attributes 881, 882 and 886 match the constants those
         // attributes receive in buildRef.
-        subNode[0] = new Attr(rootId, this, "FirstAttrNo", 881, Type.typeInt, 1);
-        subNode[1] = new Attr(rootId, this, "LastAttrNo", 882, Type.typeInt, 2);
-        subNode[2] = new Attr(rootId, this, "PageIsVisible", 883,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 881, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 882, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 883,
                 Type.typeBool);
-        subNode[3] = new Attr(rootId, this, "PageIsFocused", 884,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 884,
                 Type.typeBool);
-        subNode[4] = new Attr(rootId, this, "CurrField", 885, Type.typeInt);
-        subNode[5] = new Attr(rootId, this, "nr", 886, TypeUserDef.tPAGENO(), 4);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 885, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 886, TypeUserDef.tPAGENO(), 4);
         // The fields are ordered by label as strings (F1, F10, F11, ..., F17, F2, ..., F9), and
         // their starting attribute numbers rise in that same order. A field inserted into this
         // list shifts the numbers of every field after it.
-        subNode[6] = new Field__StringLoop(rootId, this, new String[] { "F1",
+        subNode[6] = new Field__StringLoop(formRoot, this, new String[] { "F1",
                 "ATFN", "" }, 887);
         // Group size depends on the constructor form. A StringLoop with the trailing 0 takes six
         // numbers (892–897), one without it takes five (887–891). A RadioBooleanNLoop takes nine
         // numbers with the trailing 0 (904–912) and eight without (948–955). In each form with 0,
         // the third number copies another radio field's value, for example 894 = 983, 906 = 983
         // and 944 = 949.
-        subNode[7] = new Field__StringLoop(rootId, this, new String[] { "F10",
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[] { "F10",
                 "BIFN", "" }, 892, 0);
         subNode[8] = new Field__StringLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F11",
                         "BIEN",
                         "" }, 898, 0);
-        subNode[9] = new Field__RadioBooleanNLoop(rootId, this, new String[] {
+        subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {
                 "F12", "ZGA", "" }, 904, 0);
-        subNode[10] = new Field__StringLoop(rootId, this, new String[] { "F13",
+        subNode[10] = new Field__StringLoop(formRoot, this, new String[] { "F13",
                 "BIFNA", "" }, 913, 0);
         subNode[11] = new Field__StringLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F14",
                         "BIENA",
                         "" }, 919, 0);
         subNode[12] = new Field__AmountLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F15",
@@ -116,50 +116,50 @@ public class Page__BKBP001__sid4 extends
                         "" }, 925);
         // The standard amount field takes two numbers, 930 and 931; buildRef sets 931 to a copy of
         // attribute 757.
-        subNode[13] = new Field__StandardAmount(rootId, this, Cache.c1.f98, 930);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 930);
         subNode[14] = new Field__AmountLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F17",
                         "AAR",
                         "" }, 932);
         subNode[15] = new Field__StringLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F2",
                         "ATEN",
                         "" }, 937);
-        subNode[16] = new Field__StringLoop(rootId, this, new String[] { "F3",
+        subNode[16] = new Field__StringLoop(formRoot, this, new String[] { "F3",
                 "STFN", "" }, 942, 0);
         subNode[17] = new Field__RadioBooleanNLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F4",
                         "ZGC",
                         "" }, 948);
         subNode[18] = new Field__StringLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F5",
                         "STEN",
                         "" }, 956, 0);
         subNode[19] = new Field__RadioBooleanNLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F6",
                         "MAC",
                         "" }, 962);
-        subNode[20] = new Field__StringLoop(rootId, this, new String[] { "F7",
+        subNode[20] = new Field__StringLoop(formRoot, this, new String[] { "F7",
                 "OMBFN", "" }, 970, 0);
-        subNode[21] = new Field__StringLoop(rootId, this, new String[] { "F8",
+        subNode[21] = new Field__StringLoop(formRoot, this, new String[] { "F8",
                 "OMBEN", "" }, 976, 0);
         subNode[22] = new Field__RadioBooleanNLoop(
-                rootId,
+                formRoot,
                 this,
                 new String[] {
                         "F9",

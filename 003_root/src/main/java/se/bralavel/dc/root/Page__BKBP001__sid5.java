@@ -48,12 +48,12 @@ public class Page__BKBP001__sid5 extends Page   {
    }
 
 
-   public Page__BKBP001__sid5(Form root_, Section parent_, String name_, int offset) {
+   public Page__BKBP001__sid5(Form formRoot, Section parentSection, String name, int sid) {
       // The cast selects the String[] constructor. A bare null would match both the String and the
       // String[] overloads and fail to compile. name is replaced with a one-element array right
       // after.
-      this(root_,parent_,(String[])null,offset);
-      name = new String[] {name_};
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[] {name};
       // Only this constructor sets firstAttrNo and lastAttrNo. 991..1094 matches the first and
       // last numbers used by the nodes built in the array constructor.
       firstAttrNo=991;
@@ -64,63 +64,63 @@ public class Page__BKBP001__sid5 extends Page   {
     * subNode order matters: buildRef addresses subNode[0] and subNode[1] as the attributes 991 and
     * 992.
     */
-   public Page__BKBP001__sid5(Form root_, Section parent_, String[] name_, int offset) {
-      super(root_,parent_,name_,offset);
+   public Page__BKBP001__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot,parentSection,name,sid);
       // 22 slots: six plain attributes plus sixteen fields. This count must equal the number of
       // pos++ assignments below. buildRef calls buildRef on every slot, so an unfilled slot throws
       // NullPointerException, and one assignment too many throws ArrayIndexOutOfBoundsException.
       subNode = new Section[22];
 
       int pos=0;
-      subNode[pos++] =  new Attr(root_,this,"FirstAttrNo",991,Type.typeInt,1);
-      subNode[pos++] =  new Attr(root_,this,"LastAttrNo",992,Type.typeInt,2);
-      subNode[pos++] =  new Attr(root_,this,"PageIsVisible",993,Type.typeBool);
-      subNode[pos++] =  new Attr(root_,this,"PageIsFocused",994,Type.typeBool);
-      subNode[pos++] =  new Attr(root_,this,"CurrField",995,Type.typeInt);
-      subNode[pos++] =  new Attr(root_,this,"nr",996,TypeUserDef.tPAGENO(),5);
+      subNode[pos++] =  new Attr(formRoot,this,"FirstAttrNo",991,Type.typeInt,1);
+      subNode[pos++] =  new Attr(formRoot,this,"LastAttrNo",992,Type.typeInt,2);
+      subNode[pos++] =  new Attr(formRoot,this,"PageIsVisible",993,Type.typeBool);
+      subNode[pos++] =  new Attr(formRoot,this,"PageIsFocused",994,Type.typeBool);
+      subNode[pos++] =  new Attr(formRoot,this,"CurrField",995,Type.typeInt);
+      subNode[pos++] =  new Attr(formRoot,this,"nr",996,TypeUserDef.tPAGENO(),5);
 
       // Each field takes a contiguous block of attribute numbers starting at the number passed
       // here, and the next field starts right after it. Example: this field uses 997..1001 (value
       // 998, list 999, projection 1000, position 1001), so the next one starts at 1002. Changing a
       // start number means changing every index for that block in buildRef.
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F1","ATJF",""},997);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F1","ATJF",""},997);
 
       // With the trailing 0 a string field takes six numbers instead of five: 1002..1007. The
       // extra slot 1004 copies attr[1088], and the list, projection and position move up one, to
       // 1005, 1006 and 1007.
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F10","BIJFN",""},1002,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F10","BIJFN",""},1002,0);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F11","BIJEN",""},1008,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F11","BIJEN",""},1008,0);
 
       // With the trailing 0 this radio field takes nine numbers, 1014..1022. The radio fields
       // without it take eight, e.g. 1053..1060.
-      subNode[pos++] =  new Field__RadioBooleanNLoop(root_,this, new String[] {"F12","ZJC",""},1014,0);
+      subNode[pos++] =  new Field__RadioBooleanNLoop(formRoot,this, new String[] {"F12","ZJC",""},1014,0);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F13","BIJFNA",""},1023,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F13","BIJFNA",""},1023,0);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F14","BIJENA",""},1029,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F14","BIJENA",""},1029,0);
 
       // Amount field block 1035..1039: value 1036, list 1037, projection 1038, position 1039.
-      subNode[pos++] =  new Field__AmountLoop(root_,this, new String[] {"F15","AJT",""},1035);
+      subNode[pos++] =  new Field__AmountLoop(formRoot,this, new String[] {"F15","AJT",""},1035);
 
       // This field takes only 1040 and 1041, so the next block starts at 1042.
-      subNode[pos++] =  new Field__StandardAmount(root_,this,Cache.c1.f98,1040);
+      subNode[pos++] =  new Field__StandardAmount(formRoot,this,Cache.c1.f98,1040);
 
-      subNode[pos++] =  new Field__AmountLoop(root_,this, new String[] {"F17","AJR",""},1042);
+      subNode[pos++] =  new Field__AmountLoop(formRoot,this, new String[] {"F17","AJR",""},1042);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F2","STJFN",""},1047,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F2","STJFN",""},1047,0);
 
-      subNode[pos++] =  new Field__RadioBooleanNLoop(root_,this, new String[] {"F4","ZGS",""},1053);
+      subNode[pos++] =  new Field__RadioBooleanNLoop(formRoot,this, new String[] {"F4","ZGS",""},1053);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F5","STJEN",""},1061,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F5","STJEN",""},1061,0);
 
-      subNode[pos++] =  new Field__RadioBooleanNLoop(root_,this, new String[] {"F6","ZJA",""},1067);
+      subNode[pos++] =  new Field__RadioBooleanNLoop(formRoot,this, new String[] {"F6","ZJA",""},1067);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F7","OMJFN",""},1075,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F7","OMJFN",""},1075,0);
 
-      subNode[pos++] =  new Field__StringLoop(root_,this, new String[] {"F8","OMJEN",""},1081,0);
+      subNode[pos++] =  new Field__StringLoop(formRoot,this, new String[] {"F8","OMJEN",""},1081,0);
 
-      subNode[pos++] =  new Field__RadioBooleanNLoop(root_,this, new String[] {"F9","ZJB",""},1087);
+      subNode[pos++] =  new Field__RadioBooleanNLoop(formRoot,this, new String[] {"F9","ZJB",""},1087);
 
    }
 

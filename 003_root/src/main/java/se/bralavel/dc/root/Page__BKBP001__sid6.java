@@ -41,61 +41,61 @@ public Page__BKBP001__sid6() {
 	System.out.println("Loading Page__BKBP001__sid6");
 }
 	//----- Constructor for literal page ----------------------------------
-public Page__BKBP001__sid6(Form form, Section up,
+public Page__BKBP001__sid6(Form formRoot, Section parentSection,
 		String name,
-		int n ) {
+		int sid ) {
 	// The delegating call must come first, so the name is passed as null and replaced afterwards
 	// by a one-element array. Only this constructor sets the first and last attribute numbers of
 	// the page.
-	this(form, up, (String[]) null, n);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] {name};
 	firstAttrNo= 1096;
 	lastAttrNo = 1234;
 	
 }
 	//-----	Constructor ------------------------------------------------
-public Page__BKBP001__sid6(Form form, Section up,
+public Page__BKBP001__sid6(Form formRoot, Section parentSection,
 		String name[],
-		int n ) {
+		int sid ) {
 	
-	super(form, up, name, n);
+	super(formRoot, parentSection, name, sid);
 	// The size must equal the number of slots filled below, 0 to 26, since buildRef walks the
 	// whole array.
 	subNode= new Section[27];
 	
 	
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 1096, Type.typeInt,1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 1097, Type.typeInt,2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 1098, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 1099, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 1100, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 1101, TypeUserDef.tPAGENO(),6);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1096, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1097, Type.typeInt,2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1098, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1099, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1100, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 1101, TypeUserDef.tPAGENO(),6);
 	
 	// Each field is given the first number of its block, and the next field's number ends it. For
 	// example, F1 at 1102 runs up to 1111, which buildRef wires as the group 1103 to 1111.
 	// buildRef uses these absolute numbers, so moving a start number means moving every matching
 	// index there as well.
-	subNode[6] = new Field__RadioBooleanN(form,this,new String[] {"F1","ZG",""},1102,'a');
-	subNode[7] = new Field__StandardBoolean(form,this,new String[] {"F10","ZNV",""},1112);
-	subNode[8] = new Field__RadioBooleanN(form,this,new String[] {"F11","ZNVEJ",""},1114);
-	subNode[9] = new Field__StandardBoolean(form,this,new String[] {"F12","VINST",""},1123);
-	subNode[10] = new Field__StandardBoolean(form,this,new String[] {"F13","RESULTAT",""},1125);
-	subNode[11] = new Field__RadioBooleanN(form,this,new String[] {"F14","FRIST",""},1127);
-	subNode[12] = new Field__StandardBoolean(form,this,new String[] {"F15","ZHH",""},1136);
-	subNode[13] = new Field__StandardAmount(form,this,new String[] {"F16","MM",""},1138,0);
-	subNode[14] = new Field__StandardBoolean(form,this,new String[] {"F17","ZZV",""},1141);
-	subNode[15] = new Field__StandardDate(form,this,new String[] {"F18","DATGRA",""},1143,0);
-	subNode[16] = new Field__RadioBooleanN(form,this,new String[] {"F19","REVJA",""},1146);
-	subNode[17] = new Field__RadioBooleanN(form,this,new String[] {"F2","ZGH",""},1155,'a');
-	subNode[18] = new Field__RadioBooleanN(form,this,Cache.c1.f22,1165);
-	subNode[19] = new Field__RadioBooleanN(form,this,new String[] {"F22","LIKKBR",""},1174);
-	subNode[20] = new Field__StandardDate(form,this,new String[] {"F3","KBRDAT",""},1183);
-	subNode[21] = new Field__RadioBooleanN(form,this,new String[] {"F4","ZNV1",""},1185);
-	subNode[22] = new Field__RadioBooleanN(form,this,new String[] {"F5","ZNV2",""},1194);
-	subNode[23] = new Field__RadioBooleanN(form,this,new String[] {"F6","ZNV3",""},1203);
-	subNode[24] = new Field__RadioBooleanN(form,this,new String[] {"F7","ZNVH",""},1212,0);
-	subNode[25] = new Field__RadioBooleanN(form,this,new String[] {"F8","ZNVD",""},1222,0);
-	subNode[26] = new Field__StandardString(form,this,new String[] {"F9","NV",""},1232,0);
+	subNode[6] = new Field__RadioBooleanN(formRoot,this,new String[] {"F1","ZG",""},1102,'a');
+	subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] {"F10","ZNV",""},1112);
+	subNode[8] = new Field__RadioBooleanN(formRoot,this,new String[] {"F11","ZNVEJ",""},1114);
+	subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F12","VINST",""},1123);
+	subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] {"F13","RESULTAT",""},1125);
+	subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[] {"F14","FRIST",""},1127);
+	subNode[12] = new Field__StandardBoolean(formRoot,this,new String[] {"F15","ZHH",""},1136);
+	subNode[13] = new Field__StandardAmount(formRoot,this,new String[] {"F16","MM",""},1138,0);
+	subNode[14] = new Field__StandardBoolean(formRoot,this,new String[] {"F17","ZZV",""},1141);
+	subNode[15] = new Field__StandardDate(formRoot,this,new String[] {"F18","DATGRA",""},1143,0);
+	subNode[16] = new Field__RadioBooleanN(formRoot,this,new String[] {"F19","REVJA",""},1146);
+	subNode[17] = new Field__RadioBooleanN(formRoot,this,new String[] {"F2","ZGH",""},1155,'a');
+	subNode[18] = new Field__RadioBooleanN(formRoot,this,Cache.c1.f22,1165);
+	subNode[19] = new Field__RadioBooleanN(formRoot,this,new String[] {"F22","LIKKBR",""},1174);
+	subNode[20] = new Field__StandardDate(formRoot,this,new String[] {"F3","KBRDAT",""},1183);
+	subNode[21] = new Field__RadioBooleanN(formRoot,this,new String[] {"F4","ZNV1",""},1185);
+	subNode[22] = new Field__RadioBooleanN(formRoot,this,new String[] {"F5","ZNV2",""},1194);
+	subNode[23] = new Field__RadioBooleanN(formRoot,this,new String[] {"F6","ZNV3",""},1203);
+	subNode[24] = new Field__RadioBooleanN(formRoot,this,new String[] {"F7","ZNVH",""},1212,0);
+	subNode[25] = new Field__RadioBooleanN(formRoot,this,new String[] {"F8","ZNVD",""},1222,0);
+	subNode[26] = new Field__StandardString(formRoot,this,new String[] {"F9","NV",""},1232,0);
 }
 	//-----------	buildRef --------------------------------------------------
 public final void buildRef() {

@@ -48,13 +48,13 @@ public class Page__BKBP001__sid7 extends Page  {
      * returns. firstAttrNo and lastAttrNo then fix the page's range at 1236..1304.
      */
     public Page__BKBP001__sid7(
-    	Form form,
-    	Section section,
-        String pageName,
-        int nodeIdx
+    	Form formRoot,
+    	Section parentSection,
+        String name,
+        int sid
         ) {
-        this(form, section, (String[])null, nodeIdx);
-        name = new String[] {pageName};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 1236;
         lastAttrNo  = 1304 ;
     }
@@ -65,31 +65,31 @@ public class Page__BKBP001__sid7 extends Page  {
      * number. The array length 18 must match the entries below.
      */
     public Page__BKBP001__sid7(
-    	Form form,
-    	Section section,
+    	Form formRoot,
+    	Section parentSection,
         String[] name,
-        int nodeIdx
+        int sid
         ) {
-        super(form, section, name, nodeIdx);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[18];
-        subNode[0] = new Attr(form, this, "FirstAttrNo",     1236, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo",      1237, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible",   1238, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused",   1239, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField",       1240, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr",                1241, TypeUserDef.tPAGENO(), 7);
-        subNode[6] = new Field__RadioBooleanN(form, this, new String[] { "F1"  , "ZI" , "" }, 1242, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F10" , "STARV" , "" }, 1252, 0);
-        subNode[8] = new Field__StandardBoolean(form, this, new String[] { "F11" , "ARVODE" , ""}, 1255, 'a');
-        subNode[9] = new Field__StandardBoolean(form, this, new String[] { "F14" , "ZHH1" , ""                }, 1258);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F2"  , "SARV" , ""                }, 1260, 0);
-        subNode[11] = new Field__RadioBooleanN(form, this, new String[] { "F3"  , "ZJQ" , ""                }, 1263, 0);
-        subNode[12] = new Field__RadioBooleanN(form, this, new String[] { "F4"  , "ZJ"  , ""                }, 1273, 0);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F5"  , "OARV"  , ""                }, 1283, 0);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F6"  , "ARV"  , ""                }, 1286, 0);
-        subNode[15] = new Field__RadioBooleanN(form, this, new String[] { "F7"  , "ZIQ"  , ""                }, 1289, 0);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F8"  , "ARVOD"  , ""                }, 1299, 0);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F9"  , "ORDARV"  , ""                }, 1302, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo",     1236, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo",      1237, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible",   1238, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused",   1239, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField",       1240, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr",                1241, TypeUserDef.tPAGENO(), 7);
+        subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1"  , "ZI" , "" }, 1242, 0);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F10" , "STARV" , "" }, 1252, 0);
+        subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F11" , "ARVODE" , ""}, 1255, 'a');
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F14" , "ZHH1" , ""                }, 1258);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F2"  , "SARV" , ""                }, 1260, 0);
+        subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3"  , "ZJQ" , ""                }, 1263, 0);
+        subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4"  , "ZJ"  , ""                }, 1273, 0);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F5"  , "OARV"  , ""                }, 1283, 0);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F6"  , "ARV"  , ""                }, 1286, 0);
+        subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7"  , "ZIQ"  , ""                }, 1289, 0);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F8"  , "ARVOD"  , ""                }, 1299, 0);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F9"  , "ORDARV"  , ""                }, 1302, 0);
     }
 
     // Wires up the expressions, restrictions and observers of this page's attributes.

@@ -42,52 +42,52 @@ public class Page__BKBP001__sid8 extends Page {
       System.out.println ("Loading Page__BKBP001__sid8");
    }//Page__BKBP001__sid8
 
-   public Page__BKBP001__sid8(Form pformRoot,Section pparent, String pnam, int pcolumn) {
+   public Page__BKBP001__sid8(Form formRoot,Section parentSection, String name, int sid) {
       // Delegates with a null name array and then replaces it with a single-element one. Only this
       // constructor sets the attribute range 1306–1375 covered by buildRef.
-      this (pformRoot,pparent,(String[])null,pcolumn) ;
-      name = new String[] { pnam };
+      this (formRoot,parentSection,(String[])null,sid) ;
+      this.name = new String[] { name };
       firstAttrNo= 1306 ;
       lastAttrNo = 1375 ;
    }//Page__BKBP001__sid8(,,,)
 
-   public Page__BKBP001__sid8(Form pformRoot,Section pparent,String[] pnam,int pcolumn) {
-      super (pformRoot,pparent,pnam,pcolumn) ;
+   public Page__BKBP001__sid8(Form formRoot,Section parentSection,String[] name,int sid) {
+      super (formRoot,parentSection,name,sid) ;
       // There are 31 sub-nodes, indices 0–30. Field numbers skip values because each field owns
       // the numbers up to the next field, for example the field at 1312 owns attr[1313], which
       // buildRef sets. The radio fields span 1350–1358 and 1363–1371.
       subNode = new Section[31];
-      subNode[0] = new Attr(pformRoot,this,"FirstAttrNo",1306,Type.typeInt,1);
-      subNode[1] = new Attr(pformRoot,this,"LastAttrNo",1307,Type.typeInt,2);
-      subNode[2] = new Attr(pformRoot,this,"PageIsVisible",1308,Type.typeBool);
-      subNode[3] = new Attr(pformRoot,this,"PageIsFocused",1309,Type.typeBool);
-      subNode[4] = new Attr(pformRoot,this,"CurrField",1310,Type.typeInt);
-      subNode[5] = new Attr(pformRoot,this,"nr",1311,TypeUserDef.tPAGENO(),8);
-      subNode[6] = new Field__StandardBoolean(pformRoot,this,new String[] { "F1","ZZ\u00d6","" },1312);
-      subNode[7] = new Field__StandardBoolean(pformRoot,this,new String[] { "F10","ZT","" },1314);
-      subNode[8] = new Field__StandardBoolean(pformRoot,this,new String[] { "F11","ZU","" },1316);
-      subNode[9] = new Field__StandardBoolean(pformRoot,this,new String[] { "F13","ZCCC","" },1318);
-      subNode[10] = new Field__StandardBoolean(pformRoot,this,new String[] { "F15","ZF","" },1320);
-      subNode[11] = new Field__StandardString(pformRoot,this,new String[] { "F16","ASL","" },1322);
-      subNode[12] = new Field__StandardAmount(pformRoot,this,new String[] { "F17","ARBL","" },1324);
-      subNode[13] = new Field__StandardString(pformRoot,this,new String[] { "F18","ASS","" },1326);
-      subNode[14] = new Field__StandardBoolean(pformRoot,this,new String[] { "F2","ZCC","" },1328);
-      subNode[15] = new Field__StandardAmount(pformRoot,this,new String[] { "F21","AATSUM","" },1330);
-      subNode[16] = new Field__StandardAmount(pformRoot,this,new String[] { "F22","ARSUM","" },1332);
-      subNode[17] = new Field__StandardAmount(pformRoot,this,new String[] { "F23","ATASUM","" },1334);
-      subNode[18] = new Field__StandardBoolean(pformRoot,this,new String[] { "F24","ZIP","" },1336);
-      subNode[19] = new Field__StandardAmount(pformRoot,this,new String[] { "F25","ARBLS","" },1338);
-      subNode[20] = new Field__StandardBoolean(pformRoot,this,new String[] { "F26","ZGG","" },1340);
-      subNode[21] = new Field__StandardBoolean(pformRoot,this,new String[] { "F27","ZH","" },1342);
-      subNode[22] = new Field__StandardBoolean(pformRoot,this,new String[] { "F28","ZIN","" },1344);
-      subNode[23] = new Field__StandardBoolean(pformRoot,this,new String[] { "F29","ZIO","" },1346);
-      subNode[24] = new Field__StandardBoolean(pformRoot,this,Cache.c1.f126,1348);
-      subNode[25] = new Field__RadioBooleanN(pformRoot,this,new String[] { "F4","\u00c4nd\u00e5Revisor","" },1350);
-      subNode[26] = new Field__StandardAmount(pformRoot,this,new String[] { "F45","ASLA","" },1359);
-      subNode[27] = new Field__StandardAmount(pformRoot,this,new String[] { "F5","ASSA","" },1361);
-      subNode[28] = new Field__RadioBooleanN(pformRoot,this,new String[] { "F6","JaRevisor","" },1363);
-      subNode[29] = new Field__StandardBoolean(pformRoot,this,new String[] { "F8","ZC\u00d6","" },1372);
-      subNode[30] = new Field__StandardBoolean(pformRoot,this,new String[] { "F9","ZD\u00d6","" },1374);
+      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1306,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"LastAttrNo",1307,Type.typeInt,2);
+      subNode[2] = new Attr(formRoot,this,"PageIsVisible",1308,Type.typeBool);
+      subNode[3] = new Attr(formRoot,this,"PageIsFocused",1309,Type.typeBool);
+      subNode[4] = new Attr(formRoot,this,"CurrField",1310,Type.typeInt);
+      subNode[5] = new Attr(formRoot,this,"nr",1311,TypeUserDef.tPAGENO(),8);
+      subNode[6] = new Field__StandardBoolean(formRoot,this,new String[] { "F1","ZZ\u00d6","" },1312);
+      subNode[7] = new Field__StandardBoolean(formRoot,this,new String[] { "F10","ZT","" },1314);
+      subNode[8] = new Field__StandardBoolean(formRoot,this,new String[] { "F11","ZU","" },1316);
+      subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] { "F13","ZCCC","" },1318);
+      subNode[10] = new Field__StandardBoolean(formRoot,this,new String[] { "F15","ZF","" },1320);
+      subNode[11] = new Field__StandardString(formRoot,this,new String[] { "F16","ASL","" },1322);
+      subNode[12] = new Field__StandardAmount(formRoot,this,new String[] { "F17","ARBL","" },1324);
+      subNode[13] = new Field__StandardString(formRoot,this,new String[] { "F18","ASS","" },1326);
+      subNode[14] = new Field__StandardBoolean(formRoot,this,new String[] { "F2","ZCC","" },1328);
+      subNode[15] = new Field__StandardAmount(formRoot,this,new String[] { "F21","AATSUM","" },1330);
+      subNode[16] = new Field__StandardAmount(formRoot,this,new String[] { "F22","ARSUM","" },1332);
+      subNode[17] = new Field__StandardAmount(formRoot,this,new String[] { "F23","ATASUM","" },1334);
+      subNode[18] = new Field__StandardBoolean(formRoot,this,new String[] { "F24","ZIP","" },1336);
+      subNode[19] = new Field__StandardAmount(formRoot,this,new String[] { "F25","ARBLS","" },1338);
+      subNode[20] = new Field__StandardBoolean(formRoot,this,new String[] { "F26","ZGG","" },1340);
+      subNode[21] = new Field__StandardBoolean(formRoot,this,new String[] { "F27","ZH","" },1342);
+      subNode[22] = new Field__StandardBoolean(formRoot,this,new String[] { "F28","ZIN","" },1344);
+      subNode[23] = new Field__StandardBoolean(formRoot,this,new String[] { "F29","ZIO","" },1346);
+      subNode[24] = new Field__StandardBoolean(formRoot,this,Cache.c1.f126,1348);
+      subNode[25] = new Field__RadioBooleanN(formRoot,this,new String[] { "F4","\u00c4nd\u00e5Revisor","" },1350);
+      subNode[26] = new Field__StandardAmount(formRoot,this,new String[] { "F45","ASLA","" },1359);
+      subNode[27] = new Field__StandardAmount(formRoot,this,new String[] { "F5","ASSA","" },1361);
+      subNode[28] = new Field__RadioBooleanN(formRoot,this,new String[] { "F6","JaRevisor","" },1363);
+      subNode[29] = new Field__StandardBoolean(formRoot,this,new String[] { "F8","ZC\u00d6","" },1372);
+      subNode[30] = new Field__StandardBoolean(formRoot,this,new String[] { "F9","ZD\u00d6","" },1374);
    }//Page__BKBP001__sid8(,,,)
 
    public final void buildRef() {

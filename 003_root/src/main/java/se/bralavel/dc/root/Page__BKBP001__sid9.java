@@ -37,11 +37,11 @@ public class Page__BKBP001__sid9
      * Takes a single page name; the main constructor gets null for the names and the one-element
      * name array is set afterwards.
      */
-    public Page__BKBP001__sid9(Form form, Section section, String pageName, int attrNo)
+    public Page__BKBP001__sid9(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, attrNo);
-        name = new String[] {
-            pageName
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {
+            name
         };
         // Only this constructor sets the page's attribute range; the array-name constructor leaves
         // it unset.
@@ -53,65 +53,65 @@ public class Page__BKBP001__sid9
      * Attribute numbers run in order without gaps: six plain attributes 1377 to 1382, then fields
      * that each take two numbers, except the memo field, which takes three.
      */
-    public Page__BKBP001__sid9(Form form, Section section, String[] pageNames, int attrNo)
+    public Page__BKBP001__sid9(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, section, pageNames, attrNo);
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of entries assigned below, since buildRef calls every
         // entry.
         subNode = new Section[22];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 1377, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 1378, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 1379, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 1380, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 1381, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 1382, TypeUserDef.tPAGENO(), 9);
-        subNode[6] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1377, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1378, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1379, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1380, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1381, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 1382, TypeUserDef.tPAGENO(), 9);
+        subNode[6] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F1", "ZZÄ", ""
         }, 1383);
-        subNode[7] = new Field__StandardAmount(form, this, new String[] {
+        subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {
             "F10", "LEKRESA", ""
         }, 1385);
-        subNode[8] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F11", "ZXÖÖ", ""
         }, 1387);
-        subNode[9] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F12", "ZXXÖ", ""
         }, 1389);
-        subNode[10] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[10] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F13", "ZPA", ""
         }, 1391);
-        subNode[11] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[11] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F14", "ZPB", ""
         }, 1393);
-        subNode[12] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F15", "ZZÄÄ", ""
         }, 1395);
         // The memo occupies 1397 to 1399, so the next field starts at 1400.
-        subNode[13] = new Field__StandardMemo(form, this, new String[] {
+        subNode[13] = new Field__StandardMemo(formRoot, this, new String[] {
             "F16", "REVTID", ""
         }, 1397);
-        subNode[14] = new Field__StandardAmount(form, this, new String[] {
+        subNode[14] = new Field__StandardAmount(formRoot, this, new String[] {
             "F2", "AREOA", ""
         }, 1400);
-        subNode[15] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[15] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F3", "ZXÖ", ""
         }, 1402);
-        subNode[16] = new Field__StandardAmount(form, this, new String[] {
+        subNode[16] = new Field__StandardAmount(formRoot, this, new String[] {
             "F4", "ARESA", ""
         }, 1404);
-        subNode[17] = new Field__StandardString(form, this, new String[] {
+        subNode[17] = new Field__StandardString(formRoot, this, new String[] {
             "F5", "AREO", ""
         }, 1406);
-        subNode[18] = new Field__StandardString(form, this, new String[] {
+        subNode[18] = new Field__StandardString(formRoot, this, new String[] {
             "F6", "ARES", ""
         }, 1408);
-        subNode[19] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[19] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F7", "ZP", ""
         }, 1410);
-        subNode[20] = new Field__StandardBoolean(form, this, new String[] {
+        subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {
             "F8", "ZPC", ""
         }, 1412);
-        subNode[21] = new Field__StandardAmount(form, this, new String[] {
+        subNode[21] = new Field__StandardAmount(formRoot, this, new String[] {
             "F9", "LEKREA", ""
         }, 1414);
     }

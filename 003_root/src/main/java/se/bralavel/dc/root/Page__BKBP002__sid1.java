@@ -51,18 +51,18 @@ public class Page__BKBP002__sid1 extends Page {
  * them.
  */
 public Page__BKBP002__sid1(
-                                   Form parent, Section p,
-                                   String n1, int digitStatus) {
-      this(parent, p, (String[])null, digitStatus);
-      name = new String[]{n1};
+                                   Form formRoot, Section parentSection,
+                                   String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
 			this.firstAttrNo = 773;
 			this.lastAttrNo = 816;
     }
 
-  public Page__BKBP002__sid1(Form parent, Section p, String[] nameStr,
-                                   int digitStatus) {
+  public Page__BKBP002__sid1(Form formRoot, Section parentSection, String[] name,
+                                   int sid) {
     
-    super(parent, p, nameStr, digitStatus);
+    super(formRoot, parentSection, name, sid);
     // The size must equal the slots filled below (0 to 16). buildRef calls buildRef on every slot,
     // so an unfilled slot would throw a NullPointerException.
     subNode = new Section[17];
@@ -71,34 +71,34 @@ public Page__BKBP002__sid1(
        // The numbers passed are attribute numbers. Each field gets the first number of its block,
        // and the numbers in the gaps (such as 796 to 803 after 795) get their expressions in
        // buildRef.
-       subNode[0] = new Attr(parent, this, "FirstAttrNo", 773, Type.typeInt, 1);
-       subNode[1] = new Attr(parent, this, "LastAttrNo", 774, Type.typeInt, 2);
-       subNode[2] = new Attr(parent, this, "PageIsVisible", 775, Type.typeBool);
-       subNode[3] = new Attr(parent, this, "PageIsFocused", 776, Type.typeBool);
-       subNode[4] = new Attr(parent, this, "CurrField", 777, Type.typeInt);
-       subNode[5] = new Attr(parent, this, "nr", 778, TypeUserDef.tPAGENO(),1);
-       subNode[6] = new Group__BKBP002__sid1___Ater(parent, this, 
+       subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 773, Type.typeInt, 1);
+       subNode[1] = new Attr(formRoot, this, "LastAttrNo", 774, Type.typeInt, 2);
+       subNode[2] = new Attr(formRoot, this, "PageIsVisible", 775, Type.typeBool);
+       subNode[3] = new Attr(formRoot, this, "PageIsFocused", 776, Type.typeBool);
+       subNode[4] = new Attr(formRoot, this, "CurrField", 777, Type.typeInt);
+       subNode[5] = new Attr(formRoot, this, "nr", 778, TypeUserDef.tPAGENO(),1);
+       subNode[6] = new Group__BKBP002__sid1___Ater(formRoot, this, 
                                                "\u00c5ter", 779);
 
-       subNode[7] = new Field__StandardDate(parent, this, new String[]{"F1", "BSDAT", ""}, 782);
+       subNode[7] = new Field__StandardDate(formRoot, this, new String[]{"F1", "BSDAT", ""}, 782);
 
-       subNode[8] = new Field__StandardBoolean(parent, this, new String[]{"F10", "ZAÅ", ""}, 784, 0);
+       subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F10", "ZAÅ", ""}, 784, 0);
 
-       subNode[9] = new Field__StandardString(parent, this, new String[]{"F2", "ORT", ""}, 787);
+       subNode[9] = new Field__StandardString(formRoot, this, new String[]{"F2", "ORT", ""}, 787);
 
-       subNode[10] = new Field__StandardString(parent, this, new String[]{"F3", "PRONR", ""}, 789);
+       subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F3", "PRONR", ""}, 789);
 
-       subNode[11] = new Field__StandardSSN(parent, this, new String[]{"F4", "ON", ""}, 791);
+       subNode[11] = new Field__StandardSSN(formRoot, this, new String[]{"F4", "ON", ""}, 791);
 
-       subNode[12] = new Field__StandardString(parent, this, new String[]{"F5", "FI", ""}, 793);
+       subNode[12] = new Field__StandardString(formRoot, this, new String[]{"F5", "FI", ""}, 793);
 
-       subNode[13] = new Field__RadioBooleanN(parent, this, new String[]{"F6", "ZA", ""}, 795);
+       subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[]{"F6", "ZA", ""}, 795);
 
-       subNode[14] = new Field__RadioBooleanN(parent, this, new String[]{"F7", "ZB", ""}, 804);
+       subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7", "ZB", ""}, 804);
 
-       subNode[15] = new Field__StandardBoolean(parent, this, new String[]{"F8", "ZFA", ""}, 813);
+       subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F8", "ZFA", ""}, 813);
 
-       subNode[16] = new Field__StandardBoolean(parent, this, new String[]{"F9", "ZV", ""}, 815);
+       subNode[16] = new Field__StandardBoolean(formRoot, this, new String[]{"F9", "ZV", ""}, 815);
   }
 
   /**

@@ -36,38 +36,38 @@ public Page__BKBP002__sid11() {
 		System.out.println("Loading Page__BKBP002__sid11");
 }
 
-public Page__BKBP002__sid11(Form pFunn,Section pMamma,String pName,int pResId) { 
+public Page__BKBP002__sid11(Form formRoot,Section parentSection,String name,int sid) { 
 	// The cast selects the String[] constructor, because a bare null would match both constructors
 	// and not compile. The name and the attribute range are set only after that constructor
 	// returns.
-	this(pFunn,pMamma,(String[]) null,pResId); 
-	name=new String[]{pName};
+	this(formRoot,parentSection,(String[]) null,sid); 
+	this.name=new String[]{name};
 	firstAttrNo=1488;
 	lastAttrNo=1507;
 }
-public Page__BKBP002__sid11(Form pFunn,Section pMamma,String[] pName,int pResId) { 
-	super(pFunn,pMamma,pName,pResId);
+public Page__BKBP002__sid11(Form formRoot,Section parentSection,String[] name,int sid) { 
+	super(formRoot,parentSection,name,sid);
 	// Ten slots, filled 0 to 9 below. A size change must keep the array and the assignments in
 	// step.
 	subNode = new Section[10];
 
-	subNode[0]=new Attr(pFunn,this,"FirstAttrNo",1488,Type.typeInt,
+	subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1488,Type.typeInt,
                                                                                      1);
-	subNode[1]=new Attr(pFunn,this,"LastAttrNo",1489,Type.typeInt
+	subNode[1]=new Attr(formRoot,this,"LastAttrNo",1489,Type.typeInt
                                                                         ,2);
 
-	subNode[2]=new Attr(pFunn,this,"PageIsVisible",1490,Type.typeBool);
-	subNode[3]=new Attr(pFunn,this,"PageIsFocused",1491,Type.typeBool);
-	subNode[4]=new Attr(pFunn,this,"CurrField",1492,Type.typeInt);
+	subNode[2]=new Attr(formRoot,this,"PageIsVisible",1490,Type.typeBool);
+	subNode[3]=new Attr(formRoot,this,"PageIsFocused",1491,Type.typeBool);
+	subNode[4]=new Attr(formRoot,this,"CurrField",1492,Type.typeInt);
 
-	subNode[5]=new Attr(pFunn,this,"nr",1493,TypeUserDef.tPAGENO(),11);
+	subNode[5]=new Attr(formRoot,this,"nr",1493,TypeUserDef.tPAGENO(),11);
 
-	subNode[6]=new Field__StandardAmount(pFunn,this,Cache.c1.f99,1494);
+	subNode[6]=new Field__StandardAmount(formRoot,this,Cache.c1.f99,1494);
 	// Going by the numbers buildRef uses, each string-loop field takes five numbers, here 1496 to
 	// 1500, so the next one starts at 1501. The amount field before it uses 1494 and 1495.
-	subNode[7]=new Field__StringLoop(pFunn,this,new String[]{"F2","SSLF",""},1496);
-	subNode[8]=new Field__StringLoop(pFunn,this,new String[]{"F3","SSLE",""},1501);
-	subNode[9]=new Field__StandardString(pFunn,this,new String[]{"F4","SSL",""},1506);
+	subNode[7]=new Field__StringLoop(formRoot,this,new String[]{"F2","SSLF",""},1496);
+	subNode[8]=new Field__StringLoop(formRoot,this,new String[]{"F3","SSLE",""},1501);
+	subNode[9]=new Field__StandardString(formRoot,this,new String[]{"F4","SSL",""},1506);
 
 };
 final public void buildRef(){ Attr[] attr=formRoot.attr;

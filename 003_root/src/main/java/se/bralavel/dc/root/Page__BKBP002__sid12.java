@@ -36,38 +36,38 @@ public Page__BKBP002__sid12() {
 		System.out.println("Loading Page__BKBP002__sid12");
 }
 
-public Page__BKBP002__sid12(Form pFunn,Section pMamma,String pName,int pResId) { 
+public Page__BKBP002__sid12(Form formRoot,Section parentSection,String name,int sid) { 
 	// The cast selects the String[] constructor, because a bare null would match both constructors
 	// and not compile. The name and the attribute range are set only after that constructor
 	// returns.
-	this(pFunn,pMamma,(String[]) null,pResId); 
-	name=new String[]{pName};
+	this(formRoot,parentSection,(String[]) null,sid); 
+	this.name=new String[]{name};
 	firstAttrNo=1509;
 	lastAttrNo=1528;
 }
-public Page__BKBP002__sid12(Form pFunn,Section pMamma,String[] pName,int pResId) { 
-	super(pFunn,pMamma,pName,pResId);
+public Page__BKBP002__sid12(Form formRoot,Section parentSection,String[] name,int sid) { 
+	super(formRoot,parentSection,name,sid);
 	// Ten slots, filled 0 to 9 below. A size change must keep the array and the assignments in
 	// step.
 	subNode = new Section[10];
 
-	subNode[0]=new Attr(pFunn,this,"FirstAttrNo",1509,Type.typeInt,
+	subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1509,Type.typeInt,
                                                                                      1);
-	subNode[1]=new Attr(pFunn,this,"LastAttrNo",1510,Type.typeInt
+	subNode[1]=new Attr(formRoot,this,"LastAttrNo",1510,Type.typeInt
                                                                         ,2);
 
-	subNode[2]=new Attr(pFunn,this,"PageIsVisible",1511,Type.typeBool);
-	subNode[3]=new Attr(pFunn,this,"PageIsFocused",1512,Type.typeBool);
-	subNode[4]=new Attr(pFunn,this,"CurrField",1513,Type.typeInt);
+	subNode[2]=new Attr(formRoot,this,"PageIsVisible",1511,Type.typeBool);
+	subNode[3]=new Attr(formRoot,this,"PageIsFocused",1512,Type.typeBool);
+	subNode[4]=new Attr(formRoot,this,"CurrField",1513,Type.typeInt);
 
-	subNode[5]=new Attr(pFunn,this,"nr",1514,TypeUserDef.tPAGENO(),12);
+	subNode[5]=new Attr(formRoot,this,"nr",1514,TypeUserDef.tPAGENO(),12);
 
-	subNode[6]=new Field__StandardAmount(pFunn,this,Cache.c1.f99,1515);
+	subNode[6]=new Field__StandardAmount(formRoot,this,Cache.c1.f99,1515);
 	// Going by the numbers buildRef uses, each string-loop field takes five numbers, here 1517 to
 	// 1521, so the next one starts at 1522. The amount field before it uses 1515 and 1516.
-	subNode[7]=new Field__StringLoop(pFunn,this,new String[]{"F2","ALFN",""},1517);
-	subNode[8]=new Field__StringLoop(pFunn,this,new String[]{"F3","ALEN",""},1522);
-	subNode[9]=new Field__StandardString(pFunn,this,new String[]{"F4","AL",""},1527);
+	subNode[7]=new Field__StringLoop(formRoot,this,new String[]{"F2","ALFN",""},1517);
+	subNode[8]=new Field__StringLoop(formRoot,this,new String[]{"F3","ALEN",""},1522);
+	subNode[9]=new Field__StandardString(formRoot,this,new String[]{"F4","AL",""},1527);
 
 };
 final public void buildRef(){ Attr[] attr=formRoot.attr;

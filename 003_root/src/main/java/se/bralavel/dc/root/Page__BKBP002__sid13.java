@@ -38,46 +38,46 @@ public class Page__BKBP002__sid13 extends Page {
   }
 
   // shortcut constructor
-  public Page__BKBP002__sid13(Form f0, Section s0, String name, int nr) {
+  public Page__BKBP002__sid13(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array. Only
     // this constructor sets the 1530..1549 range; the array constructor leaves firstAttrNo and
     // lastAttrNo alone.
-    this(f0, s0, (String[]) null, nr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1530;
     lastAttrNo = 1549;
   }
 
-  public Page__BKBP002__sid13(Form f0, Section s0, String[] name, int nr) {
-    super(f0, s0, name, nr);
+  public Page__BKBP002__sid13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Ten children. The gaps between start numbers give each field its span: the amount field
     // takes 1536-1537, each string loop five numbers (1538-1542, 1543-1547), and the plain string
     // field 1548-1549.
     subNode = new Section[10];
     subNode[0] =
-        new Attr(f0, this, "FirstAttrNo", 1530, Type.typeInt, 1);
+        new Attr(formRoot, this, "FirstAttrNo", 1530, Type.typeInt, 1);
     subNode[1] =
-        new Attr(f0, this, "LastAttrNo", 1531, Type.typeInt, 2);
+        new Attr(formRoot, this, "LastAttrNo", 1531, Type.typeInt, 2);
     subNode[2] =
-        new Attr(f0, this, "PageIsVisible", 1532, Type.typeBool);
+        new Attr(formRoot, this, "PageIsVisible", 1532, Type.typeBool);
     subNode[3] =
-        new Attr(f0, this, "PageIsFocused", 1533, Type.typeBool);
+        new Attr(formRoot, this, "PageIsFocused", 1533, Type.typeBool);
     subNode[4] =
-        new Attr(f0, this, "CurrField", 1534, Type.typeInt);
+        new Attr(formRoot, this, "CurrField", 1534, Type.typeInt);
     // Page number 13; buildRef sets the same 13 again as the expression of attr 1535.
     subNode[5] =
-        new Attr(f0, this, "nr", 1535, TypeUserDef.tPAGENO(), 13);
+        new Attr(formRoot, this, "nr", 1535, TypeUserDef.tPAGENO(), 13);
     subNode[6] =
         new Field__StandardAmount
-        (f0, this, Cache.c1.f99, 1536);
+        (formRoot, this, Cache.c1.f99, 1536);
     subNode[7] =
-        new Field__StringLoop(f0, this, 
+        new Field__StringLoop(formRoot, this, 
                                 new String[] {"F2", "ASFN", ""}, 1538);
     subNode[8] =
-        new Field__StringLoop(f0, this, 
+        new Field__StringLoop(formRoot, this, 
                                 new String[] {"F3", "ASEN", ""}, 1543);
     subNode[9] =
-        new Field__StandardString(f0, this, 
+        new Field__StandardString(formRoot, this, 
                                 new String[] {"F4", "AS", ""}, 1548);
   }
 

@@ -38,45 +38,45 @@ public class Page__BKBP002__sid14 extends Page {
   }
 
   // shortcut constructor
-  public Page__BKBP002__sid14(Form f0, Section s0, String name, int nr) {
+  public Page__BKBP002__sid14(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array. Only
     // this constructor sets the 1551..1570 range.
-    this(f0, s0, (String[]) null, nr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1551;
     lastAttrNo = 1570;
   }
 
-  public Page__BKBP002__sid14(Form f0, Section s0, String[] name, int nr) {
-    super(f0, s0, name, nr);
+  public Page__BKBP002__sid14(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Ten children. The gaps between start numbers give each field its span: the amount field
     // takes 1557-1558, each string loop five numbers (1559-1563, 1564-1568), and the plain string
     // field 1569-1570.
     subNode = new Section[10];
     subNode[0] =
-        new Attr(f0, this, "FirstAttrNo", 1551, Type.typeInt, 1);
+        new Attr(formRoot, this, "FirstAttrNo", 1551, Type.typeInt, 1);
     subNode[1] =
-        new Attr(f0, this, "LastAttrNo", 1552, Type.typeInt, 2);
+        new Attr(formRoot, this, "LastAttrNo", 1552, Type.typeInt, 2);
     subNode[2] =
-        new Attr(f0, this, "PageIsVisible", 1553, Type.typeBool);
+        new Attr(formRoot, this, "PageIsVisible", 1553, Type.typeBool);
     subNode[3] =
-        new Attr(f0, this, "PageIsFocused", 1554, Type.typeBool);
+        new Attr(formRoot, this, "PageIsFocused", 1554, Type.typeBool);
     subNode[4] =
-        new Attr(f0, this, "CurrField", 1555, Type.typeInt);
+        new Attr(formRoot, this, "CurrField", 1555, Type.typeInt);
     // Page number 14; buildRef sets the same 14 again on attr 1556.
     subNode[5] =
-        new Attr(f0, this, "nr", 1556, TypeUserDef.tPAGENO(), 14);
+        new Attr(formRoot, this, "nr", 1556, TypeUserDef.tPAGENO(), 14);
     subNode[6] =
         new Field__StandardAmount
-        (f0, this, Cache.c1.f99, 1557);
+        (formRoot, this, Cache.c1.f99, 1557);
     subNode[7] =
-        new Field__StringLoop(f0, this, 
+        new Field__StringLoop(formRoot, this, 
                                 new String[] {"F2", "REOFN", ""}, 1559);
     subNode[8] =
-        new Field__StringLoop(f0, this, 
+        new Field__StringLoop(formRoot, this, 
                                 new String[] {"F3", "REOEN", ""}, 1564);
     subNode[9] =
-        new Field__StandardString(f0, this, 
+        new Field__StandardString(formRoot, this, 
                                 new String[] {"F4", "REO", ""}, 1569);
   }
 

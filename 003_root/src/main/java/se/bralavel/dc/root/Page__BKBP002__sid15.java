@@ -38,45 +38,45 @@ public class Page__BKBP002__sid15 extends Page {
   }
 
   // shortcut constructor
-  public Page__BKBP002__sid15(Form f0, Section s0, String name, int nr) {
+  public Page__BKBP002__sid15(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then wraps the single name in a one-element array. Only
     // this constructor sets the 1572..1591 range.
-    this(f0, s0, (String[]) null, nr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1572;
     lastAttrNo = 1591;
   }
 
-  public Page__BKBP002__sid15(Form f0, Section s0, String[] name, int nr) {
-    super(f0, s0, name, nr);
+  public Page__BKBP002__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Ten children. The gaps between start numbers give each field its span: the amount field
     // takes 1578-1579, each string loop five numbers (1580-1584, 1585-1589), and the plain string
     // field 1590-1591.
     subNode = new Section[10];
     subNode[0] =
-        new Attr(f0, this, "FirstAttrNo", 1572, Type.typeInt, 1);
+        new Attr(formRoot, this, "FirstAttrNo", 1572, Type.typeInt, 1);
     subNode[1] =
-        new Attr(f0, this, "LastAttrNo", 1573, Type.typeInt, 2);
+        new Attr(formRoot, this, "LastAttrNo", 1573, Type.typeInt, 2);
     subNode[2] =
-        new Attr(f0, this, "PageIsVisible", 1574, Type.typeBool);
+        new Attr(formRoot, this, "PageIsVisible", 1574, Type.typeBool);
     subNode[3] =
-        new Attr(f0, this, "PageIsFocused", 1575, Type.typeBool);
+        new Attr(formRoot, this, "PageIsFocused", 1575, Type.typeBool);
     subNode[4] =
-        new Attr(f0, this, "CurrField", 1576, Type.typeInt);
+        new Attr(formRoot, this, "CurrField", 1576, Type.typeInt);
     // Page number 15; buildRef sets the same 15 again on attr 1577.
     subNode[5] =
-        new Attr(f0, this, "nr", 1577, TypeUserDef.tPAGENO(), 15);
+        new Attr(formRoot, this, "nr", 1577, TypeUserDef.tPAGENO(), 15);
     subNode[6] =
         new Field__StandardAmount
-        (f0, this, Cache.c1.f99, 1578);
+        (formRoot, this, Cache.c1.f99, 1578);
     subNode[7] =
-        new Field__StringLoop(f0, this, 
+        new Field__StringLoop(formRoot, this, 
                                 new String[] {"F2", "RESFN", ""}, 1580);
     subNode[8] =
-        new Field__StringLoop(f0, this, 
+        new Field__StringLoop(formRoot, this, 
                                 new String[] {"F3", "RESEN", ""}, 1585);
     subNode[9] =
-        new Field__StandardString(f0, this, 
+        new Field__StandardString(formRoot, this, 
                                 new String[] {"F4", "RES", ""}, 1590);
   }
 

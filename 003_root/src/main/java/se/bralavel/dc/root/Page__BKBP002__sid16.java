@@ -42,10 +42,10 @@ public class Page__BKBP002__sid16 extends Page
     * Keeps firstAttrNo and lastAttrNo at 1593..1612. The last two calls in buildRef give
     * FirstAttrNo and LastAttrNo the same bounds, so change both places together.
     */
-   public Page__BKBP002__sid16(Form formRoot, Section parent, String pageNo, int idx)
+   public Page__BKBP002__sid16(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parent, (String[])null, idx);
-      name = new String[] {pageNo};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] {name};
       int a1No = 1593; int a2No = 1612;
 
       firstAttrNo = a1No;
@@ -57,9 +57,9 @@ public class Page__BKBP002__sid16 extends Page
     * means enlarging the array. Each field's start number leaves room up to the next one:
     * 1599–1600, 1601–1605, 1606–1610, 1611–1612.
     */
-   public Page__BKBP002__sid16(Form formRoot, Section parent, String[] pageNo, int idx)
+   public Page__BKBP002__sid16(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parent, pageNo, idx);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[10];
 

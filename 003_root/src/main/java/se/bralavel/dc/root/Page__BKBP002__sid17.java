@@ -42,10 +42,10 @@ public class Page__BKBP002__sid17 extends Page
     * Keeps firstAttrNo and lastAttrNo at 1614..1633. The last two calls in buildRef give
     * FirstAttrNo and LastAttrNo the same bounds, so change both places together.
     */
-   public Page__BKBP002__sid17(Form formRoot, Section parent, String pageNo, int idx)
+   public Page__BKBP002__sid17(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(formRoot, parent, (String[])null, idx);
-      name = new String[] {pageNo};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] {name};
       int a1No = 1614; int a2No = 1633;
 
       firstAttrNo = a1No;
@@ -57,9 +57,9 @@ public class Page__BKBP002__sid17 extends Page
     * means enlarging the array. Each field's start number leaves room up to the next one:
     * 1620–1621, 1622–1626, 1627–1631, 1632–1633.
     */
-   public Page__BKBP002__sid17(Form formRoot, Section parent, String[] pageNo, int idx)
+   public Page__BKBP002__sid17(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(formRoot, parent, pageNo, idx);
+      super(formRoot, parentSection, name, sid);
 
       subNode = new Section[10];
 

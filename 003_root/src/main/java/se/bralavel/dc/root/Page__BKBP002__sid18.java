@@ -40,85 +40,85 @@ public class Page__BKBP002__sid18 extends Page
   {
     System.out.println("Loading Page__BKBP002__sid18");
   }
-  public Page__BKBP002__sid18(Form parentNode, Section myRightSib,
-    String defaultName, int sidCount)
+  public Page__BKBP002__sid18(Form formRoot, Section parentSection,
+    String name, int sid)
   {
     // Delegates with no declared names, then replaces name with a one-element array holding
-    // defaultName.
-    this(parentNode, myRightSib, (String[])null, sidCount);
-    name = new String[] { defaultName };
+    // name.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     // Only this constructor sets the range. The bounds match the first and last numbers used in
     // the sub-node list and in buildRef.
     firstAttrNo = 1635;
     lastAttrNo = 1713;
   }
-  public Page__BKBP002__sid18(Form parentNode, Section myRightSib,
-    String declaredName[], int sidCount)
+  public Page__BKBP002__sid18(Form formRoot, Section parentSection,
+    String name[], int sid)
   {
-    super(parentNode, myRightSib, declaredName, sidCount);
+    super(formRoot, parentSection, name, sid);
     // The 24 slots are filled 0 to 23. The first six are the page's own state attributes. The rest
     // are fields ordered by their first name compared as text (F1, F10, F11, ..., F2, F3), and
     // their attribute numbers rise in the same order.
     subNode = new Section[24];
-    subNode[0] = new Attr(parentNode, this, "FirstAttrNo",
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",
       1635, Type.typeInt, 1);
-    subNode[1] = new Attr(parentNode, this, "LastAttrNo",
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",
       1636, Type.typeInt, 2);
-    subNode[2] = new Attr(parentNode, this, "PageIsVisible",
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",
       1637, Type.typeBool);
-    subNode[3] = new Attr(parentNode, this, "PageIsFocused",
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",
       1638, Type.typeBool);
-    subNode[4] = new Attr(parentNode, this, "CurrField",
+    subNode[4] = new Attr(formRoot, this, "CurrField",
       1639, Type.typeInt);
     // Page number 18 matches the value buildRef gives attr[1640].
-    subNode[5] = new Attr(parentNode, this, "nr",
+    subNode[5] = new Attr(formRoot, this, "nr",
       1640, se.bralavel.dc.root.TypeUserDef.tPAGENO(), 18);
     // Each field owns the numbers from its start up to the next field's start. For example, F1
     // owns 1641 to 1643, and the radio field F14 owns 1650 to 1658. buildRef assigns into these
     // blocks, so a new start number must not overlap a neighbour's block.
-    subNode[6] = new Field__StandardBoolean(parentNode, this,
+    subNode[6] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F1", "ZÅ", "" }, 1641,
       0);
-    subNode[7] = new Field__StandardBoolean(parentNode, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F10", "ZX", "" }, 1644);
-    subNode[8] = new Field__StandardBoolean(parentNode, this,
+    subNode[8] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F11", "ZY", "" }, 1646);
-    subNode[9] = new Field__StandardBoolean(parentNode, this,
+    subNode[9] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F12", "ZZ", "" }, 1648);
-    subNode[10] = new Field__RadioBooleanN(parentNode, this,
+    subNode[10] = new Field__RadioBooleanN(formRoot, this,
       new String[] { "F14", "BOL2", "" }, 1650);
-    subNode[11] = new Field__RadioBooleanN(parentNode, this,
+    subNode[11] = new Field__RadioBooleanN(formRoot, this,
       new String[] { "F15", "BOL1", "" }, 1659);
-    subNode[12] = new Field__StandardBoolean(parentNode, this,
+    subNode[12] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F16", "MINSK", "" }, 1668);
-    subNode[13] = new Field__StandardBoolean(parentNode, this,
+    subNode[13] = new Field__StandardBoolean(formRoot, this,
       Cache.c1.f382, 1670,
       0);
-    subNode[14] = new Field__RadioBooleanN(parentNode, this,
+    subNode[14] = new Field__RadioBooleanN(formRoot, this,
       new String[] { "F18", "ZBEX", "" }, 1673);
-    subNode[15] = new Field__RadioBooleanN(parentNode, this,
+    subNode[15] = new Field__RadioBooleanN(formRoot, this,
       new String[] { "F19", "ZBNYB", "" }, 1682);
-    subNode[16] = new Field__StandardBoolean(parentNode, this,
+    subNode[16] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F2", "ZÄ", "" }, 1691,
       0);
-    subNode[17] = new Field__StandardMemo(parentNode, this,
+    subNode[17] = new Field__StandardMemo(formRoot, this,
       Cache.c1.f22, 1694,
       0);
-    subNode[18] = new Field__StandardBoolean(parentNode, this,
+    subNode[18] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F3", "ZÖ", "" }, 1698,
       0);
-    subNode[19] = new Field__StandardBoolean(parentNode, this,
+    subNode[19] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F4", "ZZA", "" }, 1701,
       0);
-    subNode[20] = new Field__StandardBoolean(parentNode, this,
+    subNode[20] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F5", "ZZD", "" }, 1704,
       0);
-    subNode[21] = new Field__StandardBoolean(parentNode, this,
+    subNode[21] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F6", "ZZQ", "" }, 1707,
       0);
-    subNode[22] = new Field__StandardBoolean(parentNode, this,
+    subNode[22] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F8", "ZOO", "" }, 1710);
-    subNode[23] = new Field__StandardBoolean(parentNode, this,
+    subNode[23] = new Field__StandardBoolean(formRoot, this,
       new String[] { "F9", "ZFE", "" }, 1712);
   }
   final public void buildRef()

@@ -40,14 +40,14 @@ public class  Page__BKBP002__sid2 extends Page {
     * this constructor sets firstAttrNo and lastAttrNo, so a page built through the array
     * constructor keeps whatever those hold by default.
     */
-   public Page__BKBP002__sid2(Form formRoot,Section parent,String name,int pageNumber){
-      this(formRoot,parent,(String[])null,pageNumber);
+   public Page__BKBP002__sid2(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name    = new String[]{name};
       this.firstAttrNo = 818;
       this.lastAttrNo = 873;
    }
-   public Page__BKBP002__sid2(Form formRoot,Section parent,String[] name,int pageNumber){
-      super(formRoot,parent,name,pageNumber);
+   public Page__BKBP002__sid2(Form formRoot,Section parentSection,String[] name,int sid){
+      super(formRoot,parentSection,name,sid);
       // Six page attributes (818 to 823) plus sixteen fields make 22 entries.
       subNode = new Section [22];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",818,Type.typeInt,1);

@@ -18,14 +18,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class  Page__BKBP002__sid24 extends Page {
    public Page__BKBP002__sid24()
       {System.out.println("Loading Page__BKBP002__sid24");}
-   public Page__BKBP002__sid24(Form formRoot,Section parent,String name,int pageNumber){
-      this(formRoot,parent,(String[])null,pageNumber);
+   public Page__BKBP002__sid24(Form formRoot,Section parentSection,String name,int sid){
+      this(formRoot,parentSection,(String[])null,sid);
       this.name    = new String[]{name};
       this.firstAttrNo = 1828;
       this.lastAttrNo = 1837;
    }
-   public Page__BKBP002__sid24(Form formRoot,Section parent,String[] name,int pageNumber){
-      super(formRoot,parent,name,pageNumber);
+   public Page__BKBP002__sid24(Form formRoot,Section parentSection,String[] name,int sid){
+      super(formRoot,parentSection,name,sid);
       subNode = new Section [8];
       subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1828,Type.typeInt,1);
       subNode[1] = new Attr(formRoot,this,"LastAttrNo",1829,Type.typeInt,2);

@@ -36,11 +36,11 @@ public class Page__BKBP002__sid25 extends Page {
 		System.out.println("Loading Page__BKBP002__sid25");
 	}
 	
-	public Page__BKBP002__sid25(Form parent, Section outer,
+	public Page__BKBP002__sid25(Form formRoot, Section parentSection,
 		String name, int sid) {
 		// The cast picks the String[] overload, since a bare null would be ambiguous between the
 		// two constructors. The name array is set only after that constructor returns.
-		this(parent, outer, (java.lang.String[]) null, sid);
+		this(formRoot, parentSection, (java.lang.String[]) null, sid);
 		this.name      = new String[] {
 			name
 		};
@@ -52,46 +52,46 @@ public class Page__BKBP002__sid25 extends Page {
 	
 // ******* START OF (1) ****** !node
 
-	public Page__BKBP002__sid25(Form parent, Section outer,
+	public Page__BKBP002__sid25(Form formRoot, Section parentSection,
 		java.lang.String[] name, int sid) {
-		super(parent, outer, name, sid);
+		super(formRoot, parentSection, name, sid);
 		// Each loop field takes five attribute numbers from its base (1847, 1852, 1857, 1862), and
 		// the last two take six (1867 to 1872, 1873 to 1878). A new field must start after the
 		// previous one's range.
 		subNode = new Section[13];
-		subNode[0] = new Attr(parent, this,
+		subNode[0] = new Attr(formRoot, this,
 			"FirstAttrNo", 1839, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this,
+		subNode[1] = new Attr(formRoot, this,
 			"LastAttrNo", 1840, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this,
+		subNode[2] = new Attr(formRoot, this,
 			"PageIsVisible", 1841, Type.typeBool);
-		subNode[3] = new Attr(parent, this,
+		subNode[3] = new Attr(formRoot, this,
 			"PageIsFocused", 1842, Type.typeBool);
-		subNode[4] = new Attr(parent, this,
+		subNode[4] = new Attr(formRoot, this,
 			"CurrField", 1843, Type.typeInt);
-		subNode[5] = new Attr(parent, this,
+		subNode[5] = new Attr(formRoot, this,
 			"nr", 1844, TypeUserDef.tPAGENO(), 25);
-		subNode[6] = new Field__StandardAmount(parent, this,
+		subNode[6] = new Field__StandardAmount(formRoot, this,
 			Cache.c1.f99, 1845);
-		subNode[7] = new Field__StringLoop(parent, this,
+		subNode[7] = new Field__StringLoop(formRoot, this,
 			new String[] {
 			"F2",
 			"NATFN",
 			""
 			}, 1847);
-		subNode[8] = new Field__StringLoop(parent, this,
+		subNode[8] = new Field__StringLoop(formRoot, this,
 			new String[] {
 			"F3",
 			"NATEN",
 			""
 			}, 1852);
-		subNode[9] = new Field__AmountLoop(parent, this,
+		subNode[9] = new Field__AmountLoop(formRoot, this,
 			new String[] {
 			"F4",
 			"NAAT",
 			""
 			}, 1857);
-		subNode[10] = new Field__BooleanLoop(parent, this,
+		subNode[10] = new Field__BooleanLoop(formRoot, this,
 			new String[] {
 			"F5",
 			"MLL",
@@ -99,13 +99,13 @@ public class Page__BKBP002__sid25 extends Page {
 			}, 1862);
 		// Only the last two fields pass this extra 0. Their sixth attribute (1869 and 1875)
 		// mirrors attr[1863].
-		subNode[11] = new Field__StringLoop(parent, this,
+		subNode[11] = new Field__StringLoop(formRoot, this,
 			new String[] {
 			"F6",
 			"NSTFN",
 			""
 			}, 1867, 0);
-		subNode[12] = new Field__StringLoop(parent, this,
+		subNode[12] = new Field__StringLoop(formRoot, this,
 			new String[] {
 			"F7",
 			"NSTEN",

@@ -28,14 +28,14 @@ public class Page__BKBP002__sid28 extends Page {
     */
    public Page__BKBP002__sid28 () { System.out.println("Loading Page__BKBP002__sid28"); }
 
-   public Page__BKBP002__sid28 (Form        form, 
-                                Section     parent, 
+   public Page__BKBP002__sid28 (Form        formRoot, 
+                                Section     parentSection, 
                                 String       name,
-                                int      secNo  ) { 
+                                int      sid  ) { 
       
       // The array constructor, and every subnode built inside it, runs with a null name array. The
       // single name is set only afterwards.
-      this (form, parent, (String[])null, secNo);
+      this (formRoot, parentSection, (String[])null, sid);
       this.name    = new String []{name};
       // Only this constructor sets the attribute range. The array constructor does not set
       // firstAttrNo or lastAttrNo.
@@ -43,12 +43,12 @@ public class Page__BKBP002__sid28 extends Page {
       lastAttrNo   = 1987;
    }
 
-   public Page__BKBP002__sid28 (Form        form, 
-                                Section     parent, 
+   public Page__BKBP002__sid28 (Form        formRoot, 
+                                Section     parentSection, 
                                 String       name[],
-                                int      secNo  ) { 
+                                int      sid  ) { 
       
-      super (form, parent, name, secNo);
+      super (formRoot, parentSection, name, sid);
       
       // The 25 subnodes fill attribute numbers 1936 to 1987 without gaps. The first six are page
       // attributes (1936 to 1941). After those, fields built without the extra 0 take two slots,
@@ -56,32 +56,32 @@ public class Page__BKBP002__sid28 extends Page {
       // last field starts at 1985 and ends at lastAttrNo 1987.
       subNode = new Section [25];
       
-      subNode [  0] =  new Attr             (form,this, "FirstAttrNo"  ,1936, Type.typeInt   , 1);
-      subNode [  1] =  new Attr             (form,this, "LastAttrNo"   ,1937, Type.typeInt   , 2);
-      subNode [  2] =  new Attr             (form,this, "PageIsVisible",1938, Type.typeBool     );
-      subNode [  3] =  new Attr             (form,this, "PageIsFocused",1939, Type.typeBool     );
-      subNode [  4] =  new Attr             (form,this, "CurrField"    ,1940, Type.typeInt      );
-      subNode [  5] =  new Attr             (form,this, "nr"           ,1941, TypeUserDef.tPAGENO(), 28);
+      subNode [  0] =  new Attr             (formRoot,this, "FirstAttrNo"  ,1936, Type.typeInt   , 1);
+      subNode [  1] =  new Attr             (formRoot,this, "LastAttrNo"   ,1937, Type.typeInt   , 2);
+      subNode [  2] =  new Attr             (formRoot,this, "PageIsVisible",1938, Type.typeBool     );
+      subNode [  3] =  new Attr             (formRoot,this, "PageIsFocused",1939, Type.typeBool     );
+      subNode [  4] =  new Attr             (formRoot,this, "CurrField"    ,1940, Type.typeInt      );
+      subNode [  5] =  new Attr             (formRoot,this, "nr"           ,1941, TypeUserDef.tPAGENO(), 28);
       
-      subNode [  6] =  new Field__StandardBoolean(form, this, new String[] {"F1", "ZAZA", ""}, 1942);
-      subNode [  7] =  new Field__RadioBoolean   (form, this, new String[] {"F11", "ZAZ", ""}, 1944);
-      subNode [  8] =  new Field__StandardBoolean(form, this, new String[] {"F12", "ZZG", ""}, 1946);
-      subNode [  9] =  new Field__StandardBoolean(form, this, new String[] {"F13", "ZZGA", ""}, 1948);
-      subNode [ 10] =  new Field__StandardBoolean(form, this, new String[] {"F14", "ZZH", ""}, 1950);
-      subNode [ 11] =  new Field__StandardBoolean(form, this, new String[] {"F15", "ZZI", ""}, 1952);
-      subNode [ 12] =  new Field__StandardBoolean(form, this, new String[] {"F16", "ZAY", ""}, 1954);
-      subNode [ 13] =  new Field__StandardBoolean(form, this, new String[] {"F17", "ZZL", ""}, 1956);
-      subNode [ 14] =  new Field__StandardBoolean(form, this, new String[] {"F18", "ZZM", ""}, 1958);
-      subNode [ 15] =  new Field__StandardBoolean(form, this, new String[] {"F19", "ZZO", ""}, 1960);
-      subNode [ 16] =  new Field__StandardBoolean(form, this, new String[] {"F2", "ZZX", ""}, 1962, 0);
-      subNode [ 17] =  new Field__StandardBoolean(form, this, new String[] {"F20", "ZZP", ""}, 1965);
-      subNode [ 18] =  new Field__StandardAmount (form, this, new String[] {"F3", "MH", ""}, 1967, 0);
-      subNode [ 19] =  new Field__StandardBoolean(form, this, new String[] {"F4", "ZZJ", ""}, 1970, 0);
-      subNode [ 20] =  new Field__StandardAmount (form, this, new String[] {"F5", "MG", ""}, 1973, 0);
-      subNode [ 21] =  new Field__StandardBoolean(form, this, new String[] {"F6", "ZZK", ""}, 1976, 0);
-      subNode [ 22] =  new Field__StandardAmount (form, this, new String[] {"F7", "MI", ""}, 1979, 0);
-      subNode [ 23] =  new Field__StandardBoolean(form, this, new String[] {"F8", "ZZN", ""}, 1982, 0);
-      subNode [ 24] =  new Field__StandardAmount (form, this, new String[] {"F9", "MJ", ""}, 1985, 0);
+      subNode [  6] =  new Field__StandardBoolean(formRoot, this, new String[] {"F1", "ZAZA", ""}, 1942);
+      subNode [  7] =  new Field__RadioBoolean   (formRoot, this, new String[] {"F11", "ZAZ", ""}, 1944);
+      subNode [  8] =  new Field__StandardBoolean(formRoot, this, new String[] {"F12", "ZZG", ""}, 1946);
+      subNode [  9] =  new Field__StandardBoolean(formRoot, this, new String[] {"F13", "ZZGA", ""}, 1948);
+      subNode [ 10] =  new Field__StandardBoolean(formRoot, this, new String[] {"F14", "ZZH", ""}, 1950);
+      subNode [ 11] =  new Field__StandardBoolean(formRoot, this, new String[] {"F15", "ZZI", ""}, 1952);
+      subNode [ 12] =  new Field__StandardBoolean(formRoot, this, new String[] {"F16", "ZAY", ""}, 1954);
+      subNode [ 13] =  new Field__StandardBoolean(formRoot, this, new String[] {"F17", "ZZL", ""}, 1956);
+      subNode [ 14] =  new Field__StandardBoolean(formRoot, this, new String[] {"F18", "ZZM", ""}, 1958);
+      subNode [ 15] =  new Field__StandardBoolean(formRoot, this, new String[] {"F19", "ZZO", ""}, 1960);
+      subNode [ 16] =  new Field__StandardBoolean(formRoot, this, new String[] {"F2", "ZZX", ""}, 1962, 0);
+      subNode [ 17] =  new Field__StandardBoolean(formRoot, this, new String[] {"F20", "ZZP", ""}, 1965);
+      subNode [ 18] =  new Field__StandardAmount (formRoot, this, new String[] {"F3", "MH", ""}, 1967, 0);
+      subNode [ 19] =  new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZZJ", ""}, 1970, 0);
+      subNode [ 20] =  new Field__StandardAmount (formRoot, this, new String[] {"F5", "MG", ""}, 1973, 0);
+      subNode [ 21] =  new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ZZK", ""}, 1976, 0);
+      subNode [ 22] =  new Field__StandardAmount (formRoot, this, new String[] {"F7", "MI", ""}, 1979, 0);
+      subNode [ 23] =  new Field__StandardBoolean(formRoot, this, new String[] {"F8", "ZZN", ""}, 1982, 0);
+      subNode [ 24] =  new Field__StandardAmount (formRoot, this, new String[] {"F9", "MJ", ""}, 1985, 0);
    }
 
    @Override

@@ -34,42 +34,42 @@ public class Page__BKBP002__sid29 extends Page {
 
    public Page__BKBP002__sid29 () { System.out.println("Loading Page__BKBP002__sid29"); }
 
-   public Page__BKBP002__sid29 (Form        form, 
-                                Section     parent, 
+   public Page__BKBP002__sid29 (Form        formRoot, 
+                                Section     parentSection, 
                                 String       name,
-                                int      secNo  ) { 
+                                int      sid  ) { 
       
       // The array constructor runs with a null name array; the single name is set after it
       // returns.
-      this (form, parent, (String[])null, secNo);
+      this (formRoot, parentSection, (String[])null, sid);
       this.name    = new String []{name};
       firstAttrNo  = 1989;
       lastAttrNo   = 2008;
    }
 
-   public Page__BKBP002__sid29 (Form        form, 
-                                Section     parent, 
+   public Page__BKBP002__sid29 (Form        formRoot, 
+                                Section     parentSection, 
                                 String       name[],
-                                int      secNo  ) { 
+                                int      sid  ) { 
       
-      super (form, parent, name, secNo);
+      super (formRoot, parentSection, name, sid);
       
       subNode = new Section [10];
       
-      subNode [ 0 ] = new Attr        (form,this, "FirstAttrNo"     , 1989, Type.typeInt      , 1);
-      subNode [ 1 ] = new Attr        (form,this, "LastAttrNo"      , 1990, Type.typeInt      , 2);
-      subNode [ 2 ] = new Attr        (form,this, "PageIsVisible"   , 1991, Type.typeBool        );
-      subNode [ 3 ] = new Attr        (form,this, "PageIsFocused"   , 1992, Type.typeBool        );
-      subNode [ 4 ] = new Attr        (form,this, "CurrField"       , 1993, Type.typeInt         );
-      subNode [ 5 ] = new Attr        (form,this, "nr"              , 1994, TypeUserDef.tPAGENO(), 29);
+      subNode [ 0 ] = new Attr        (formRoot,this, "FirstAttrNo"     , 1989, Type.typeInt      , 1);
+      subNode [ 1 ] = new Attr        (formRoot,this, "LastAttrNo"      , 1990, Type.typeInt      , 2);
+      subNode [ 2 ] = new Attr        (formRoot,this, "PageIsVisible"   , 1991, Type.typeBool        );
+      subNode [ 3 ] = new Attr        (formRoot,this, "PageIsFocused"   , 1992, Type.typeBool        );
+      subNode [ 4 ] = new Attr        (formRoot,this, "CurrField"       , 1993, Type.typeInt         );
+      subNode [ 5 ] = new Attr        (formRoot,this, "nr"              , 1994, TypeUserDef.tPAGENO(), 29);
 
       // The fields fill 1995 to 2008 without gaps. The amount field takes 1995 to 1996, each
       // string loop takes five slots (1997 to 2001 and 2002 to 2006), and the string field takes
       // 2007 to 2008, ending at lastAttrNo.
-      subNode [ 6 ] = new Field__StandardAmount(form, this, Cache.c1.f99                 , 1995);
-      subNode [ 7 ] = new Field__StringLoop    (form, this, new String[] {"F2", "SLNFN", ""}, 1997);
-      subNode [ 8 ] = new Field__StringLoop    (form, this, new String[] {"F3", "SLNEN", ""}, 2002);
-      subNode [ 9 ] = new Field__StandardString(form, this, new String[] {"F4", "SLN"  , ""}, 2007);
+      subNode [ 6 ] = new Field__StandardAmount(formRoot, this, Cache.c1.f99                 , 1995);
+      subNode [ 7 ] = new Field__StringLoop    (formRoot, this, new String[] {"F2", "SLNFN", ""}, 1997);
+      subNode [ 8 ] = new Field__StringLoop    (formRoot, this, new String[] {"F3", "SLNEN", ""}, 2002);
+      subNode [ 9 ] = new Field__StandardString(formRoot, this, new String[] {"F4", "SLN"  , ""}, 2007);
    }
 
    @Override

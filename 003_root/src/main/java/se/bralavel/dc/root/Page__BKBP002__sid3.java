@@ -24,46 +24,46 @@ public class Page__BKBP002__sid3 extends Page
 		System.out.println("Loading Page__BKBP002__sid3");
 	}
 
-	public Page__BKBP002__sid3(Form f, Section par, String n, int nextId)
+	public Page__BKBP002__sid3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Only this constructor records the attribute range; the String[] constructor leaves
 		// firstAttrNo and lastAttrNo unset.
-		this(f, par, (String[])null, nextId);
-		name = new String[] { n };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 
 		firstAttrNo = 875;
 		lastAttrNo  = 888;
 	}
 
-	public Page__BKBP002__sid3(Form f, Section par, String[] n, int nextId)
+	public Page__BKBP002__sid3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, par, n, nextId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
 
 
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 875, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 875, Type.typeInt, 1);
 
-		subNode[1] = new Attr(f, this, "LastAttrNo", 876, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 876, Type.typeInt, 2);
 
-		subNode[2] = new Attr(f, this, "PageIsVisible", 877, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 877, Type.typeBool);
 
-		subNode[3] = new Attr(f, this, "PageIsFocused", 878, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 878, Type.typeBool);
 
-		subNode[4] = new Attr(f, this, "CurrField", 879, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 879, Type.typeInt);
 
-		subNode[5] = new Attr(f, this, "nr", 880,
+		subNode[5] = new Attr(formRoot, this, "nr", 880,
 			TypeUserDef.tPAGENO(), 3);
 
-		subNode[6] = new Field__StandardAmount(f, this, 
+		subNode[6] = new Field__StandardAmount(formRoot, this, 
 			new String[] { "F1", "MA", "", }, 881);
 
-		subNode[7] = new Field__StandardAmount(f, this, 
+		subNode[7] = new Field__StandardAmount(formRoot, this, 
 			new String[] { "F2", "MAA", "", }, 883);
 
-		subNode[8] = new Field__StandardBoolean(f, this, 
+		subNode[8] = new Field__StandardBoolean(formRoot, this, 
 			new String[] { "F6", "NAF", "", }, 885);
 
-		subNode[9] = new Field__StandardBoolean(f, this, 
+		subNode[9] = new Field__StandardBoolean(formRoot, this, 
 			new String[] { "F7", "NAJ", "", }, 887);
 
 	}

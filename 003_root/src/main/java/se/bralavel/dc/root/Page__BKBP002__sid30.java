@@ -38,45 +38,45 @@ public class Page__BKBP002__sid30 extends Page
 		System.out.println("Loading Page__BKBP002__sid30");
 	}
 
-	public Page__BKBP002__sid30(Form f, Section par, String n, int nextId)
+	public Page__BKBP002__sid30(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The attribute range is set only through this constructor, not the String[] one.
-		this(f, par, (String[])null, nextId);
-		name = new String[] { n };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 
 		firstAttrNo = 2010;
 		lastAttrNo  = 2029;
 	}
 
-	public Page__BKBP002__sid30(Form f, Section par, String[] n, int nextId)
+	public Page__BKBP002__sid30(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, par, n, nextId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
 
 
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 2010, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2010, Type.typeInt, 1);
 
-		subNode[1] = new Attr(f, this, "LastAttrNo", 2011, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2011, Type.typeInt, 2);
 
-		subNode[2] = new Attr(f, this, "PageIsVisible", 2012, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2012, Type.typeBool);
 
-		subNode[3] = new Attr(f, this, "PageIsFocused", 2013, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2013, Type.typeBool);
 
-		subNode[4] = new Attr(f, this, "CurrField", 2014, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2014, Type.typeInt);
 
-		subNode[5] = new Attr(f, this, "nr", 2015,
+		subNode[5] = new Attr(formRoot, this, "nr", 2015,
 			TypeUserDef.tPAGENO(), 30);
 
-		subNode[6] = new Field__StandardAmount(f, this, 
+		subNode[6] = new Field__StandardAmount(formRoot, this, 
 			Cache.c1.f99, 2016);
 
-		subNode[7] = new Field__StringLoop(f, this, 
+		subNode[7] = new Field__StringLoop(formRoot, this, 
 			new String[] { "F2", "SNFN", "", }, 2018);
 
-		subNode[8] = new Field__StringLoop(f, this, 
+		subNode[8] = new Field__StringLoop(formRoot, this, 
 			new String[] { "F3", "SNEN", "", }, 2023);
 
-		subNode[9] = new Field__StandardString(f, this, 
+		subNode[9] = new Field__StandardString(formRoot, this, 
 			new String[] { "F4", "SN", "", }, 2028);
 
 	}

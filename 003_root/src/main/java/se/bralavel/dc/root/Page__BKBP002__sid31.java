@@ -38,46 +38,46 @@ public class Page__BKBP002__sid31 extends Page
 		System.out.println("Loading Page__BKBP002__sid31");
 	}
 
-	public Page__BKBP002__sid31(Form f, Section par, String n, int nextId)
+	public Page__BKBP002__sid31(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The attribute range is recorded only here; constructing through the String[] constructor
 		// leaves it unset.
-		this(f, par, (String[])null, nextId);
-		name = new String[] { n };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 
 		firstAttrNo = 2031;
 		lastAttrNo  = 2050;
 	}
 
-	public Page__BKBP002__sid31(Form f, Section par, String[] n, int nextId)
+	public Page__BKBP002__sid31(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, par, n, nextId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[10];
 
 
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 2031, Type.typeInt, 1);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2031, Type.typeInt, 1);
 
-		subNode[1] = new Attr(f, this, "LastAttrNo", 2032, Type.typeInt, 2);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2032, Type.typeInt, 2);
 
-		subNode[2] = new Attr(f, this, "PageIsVisible", 2033, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2033, Type.typeBool);
 
-		subNode[3] = new Attr(f, this, "PageIsFocused", 2034, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2034, Type.typeBool);
 
-		subNode[4] = new Attr(f, this, "CurrField", 2035, Type.typeInt);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2035, Type.typeInt);
 
-		subNode[5] = new Attr(f, this, "nr", 2036,
+		subNode[5] = new Attr(formRoot, this, "nr", 2036,
 			TypeUserDef.tPAGENO(), 31);
 
-		subNode[6] = new Field__StandardAmount(f, this, 
+		subNode[6] = new Field__StandardAmount(formRoot, this, 
 			Cache.c1.f99, 2037);
 
-		subNode[7] = new Field__StringLoop(f, this, 
+		subNode[7] = new Field__StringLoop(formRoot, this, 
 			new String[] { "F2", "REONFN", "", }, 2039);
 
-		subNode[8] = new Field__StringLoop(f, this, 
+		subNode[8] = new Field__StringLoop(formRoot, this, 
 			new String[] { "F3", "REONEN", "", }, 2044);
 
-		subNode[9] = new Field__StandardString(f, this, 
+		subNode[9] = new Field__StandardString(formRoot, this, 
 			new String[] { "F4", "REON", "", }, 2049);
 
 	}

@@ -40,32 +40,32 @@ public Page__BKBP002__sid32() {
  * Only this constructor sets the name and the attribute range; the array constructor leaves both
  * to the superclass.
  */
-public Page__BKBP002__sid32(Form fRoot,Section anMother,String s__1,int i1) {
+public Page__BKBP002__sid32(Form formRoot,Section parentSection,String name,int sid) {
     // The superclass receives a null name here, and the single-element name replaces it just
     // after.
-    this(fRoot,anMother,(String[]) null,i1);
-    this.name        = new String[] {s__1};
+    this(formRoot,parentSection,(String[]) null,sid);
+    this.name        = new String[] {name};
     // Must agree with the numbers used in the array constructor and with the values set on
     // subNode[0] and subNode[1] at the end of buildRef.
     this.firstAttrNo = 2052;
     this.lastAttrNo  = 2071;
   }
-public Page__BKBP002__sid32(Form fRoot,Section anMother,String[] s__1,int i1) {
-    super(fRoot,anMother,s__1,i1);
+public Page__BKBP002__sid32(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Every slot must be filled, since buildRef calls buildRef on each element.
     this.subNode = new Section[10];
-    subNode[0] = new Attr(fRoot,this,"FirstAttrNo",2052,Type.typeInt,1);
-    subNode[1] = new Attr(fRoot,this,"LastAttrNo",2053,Type.typeInt,2);
-    subNode[2] = new Attr(fRoot,this,"PageIsVisible",2054,Type.typeBool);
-    subNode[3] = new Attr(fRoot,this,"PageIsFocused",2055,Type.typeBool);
-    subNode[4] = new Attr(fRoot,this,"CurrField",2056,Type.typeInt);
-    subNode[5] = new Attr(fRoot,this,"nr",2057,TypeUserDef.tPAGENO(),32);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",2052,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",2053,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",2054,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",2055,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",2056,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",2057,TypeUserDef.tPAGENO(),32);
     // Numbers step by field width. 2058 takes two, and each string loop takes five (2060 to 2064,
     // 2065 to 2069). The last string field takes two, ending at 2071.
-    subNode[6] = new Field__StandardAmount(fRoot,this,Cache.c1.f99,2058);
-    subNode[7] = new Field__StringLoop(fRoot,this,new String[] {"F2", "RESNFN", ""},2060);
-    subNode[8] = new Field__StringLoop(fRoot,this,new String[] {"F3", "RESNEN", ""},2065);
-    subNode[9] = new Field__StandardString(fRoot,this,new String[] {"F4", "RESN", ""},2070);
+    subNode[6] = new Field__StandardAmount(formRoot,this,Cache.c1.f99,2058);
+    subNode[7] = new Field__StringLoop(formRoot,this,new String[] {"F2", "RESNFN", ""},2060);
+    subNode[8] = new Field__StringLoop(formRoot,this,new String[] {"F3", "RESNEN", ""},2065);
+    subNode[9] = new Field__StandardString(formRoot,this,new String[] {"F4", "RESN", ""},2070);
   }
 public final void buildRef() {
     Attr[]    attr    = formRoot.attr;

@@ -57,11 +57,11 @@ public class Page__BKBP002__sid4
      * Single-name entry point. It wraps the name in a one-element array and is the only
      * constructor here that fixes the attribute range.
      */
-    public Page__BKBP002__sid4(Form formCtrl, Section parent, String name, int nodeNo)
+    public Page__BKBP002__sid4(Form formRoot, Section parentSection, String name, int sid)
     {
         // Null is passed as the name because the real array is assigned on the next line, after
         // the delegated constructor has finished.
-        this(formCtrl, parent, (String[])null, nodeNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         // The range 890..998 must match the slots this page writes: subNode[0] starts at 890, and
         // attr[998] is the highest index used in buildRef().
@@ -72,9 +72,9 @@ public class Page__BKBP002__sid4
     /**
      * Builds the subnode table, with each node given its first absolute slot number.
      */
-    public Page__BKBP002__sid4(Form formCtrl, Section parent, String[] name, int nodeNo)
+    public Page__BKBP002__sid4(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(formCtrl, parent, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
 
         // Each field's start number leaves room for the slots it uses in buildRef(), so the starts
         // tile 896..998 without gaps. For example, F1 at 896 uses 896..900, so F10 starts at 901.
@@ -82,37 +82,37 @@ public class Page__BKBP002__sid4
         subNode = new Section[23];
         // Subnodes 0..5 occupy one slot each (890..895). Slots 890 and 891 hold this page's first
         // and last attribute numbers.
-        subNode[0] = new Attr(formCtrl, this, "FirstAttrNo", 890, Type.typeInt, 1);
-        subNode[1] = new Attr(formCtrl, this, "LastAttrNo", 891, Type.typeInt, 2);
-        subNode[2] = new Attr(formCtrl, this, "PageIsVisible", 892, Type.typeBool);
-        subNode[3] = new Attr(formCtrl, this, "PageIsFocused", 893, Type.typeBool);
-        subNode[4] = new Attr(formCtrl, this, "CurrField", 894, Type.typeInt);
-        subNode[5] = new Attr(formCtrl, this, "nr", 895, TypeUserDef.tPAGENO(), 4);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 890, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 891, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 892, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 893, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 894, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 895, TypeUserDef.tPAGENO(), 4);
         // Plain loop fields use five slots: the field itself, the selected value, the concatenated
         // list, the list cut to length attr[105], and the index into the list.
-        subNode[6] = new Field__StringLoop(formCtrl, this, new String[]{"F1", "ATFN", ""}, 896);
+        subNode[6] = new Field__StringLoop(formRoot, this, new String[]{"F1", "ATFN", ""}, 896);
         // Fields given the trailing 0 use one extra slot, the one right after the value.
         // buildRef() fills it with a copy of another field's value: F10's 903 copies 992.
-        subNode[7] = new Field__StringLoop(formCtrl, this, new String[]{"F10", "BIFN", ""}, 901, 0);
-        subNode[8] = new Field__StringLoop(formCtrl, this, new String[]{"F11", "BIEN", ""}, 907, 0);
+        subNode[7] = new Field__StringLoop(formRoot, this, new String[]{"F10", "BIFN", ""}, 901, 0);
+        subNode[8] = new Field__StringLoop(formRoot, this, new String[]{"F11", "BIEN", ""}, 907, 0);
         // Radio fields without the trailing 0 use eight slots, for example F4 at 957..964. F12
         // carries the 0 and so uses nine, 913..921, with 915 as the copied slot.
-        subNode[9] = new Field__RadioBooleanNLoop(formCtrl, this, new String[]{"F12", "ZGA", ""}, 913, 0);
-        subNode[10] = new Field__StringLoop(formCtrl, this, new String[]{"F13", "BIFNA", ""}, 922, 0);
-        subNode[11] = new Field__StringLoop(formCtrl, this, new String[]{"F14", "BIENA", ""}, 928, 0);
-        subNode[12] = new Field__AmountLoop(formCtrl, this, new String[]{"F15", "AAT", ""}, 934);
+        subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F12", "ZGA", ""}, 913, 0);
+        subNode[10] = new Field__StringLoop(formRoot, this, new String[]{"F13", "BIFNA", ""}, 922, 0);
+        subNode[11] = new Field__StringLoop(formRoot, this, new String[]{"F14", "BIENA", ""}, 928, 0);
+        subNode[12] = new Field__AmountLoop(formRoot, this, new String[]{"F15", "AAT", ""}, 934);
         // This field is built from Cache.c1.f98 rather than a name array and uses two slots,
         // 939..940, which is why F17 starts at 941.
-        subNode[13] = new Field__StandardAmount(formCtrl, this, Cache.c1.f98, 939);
-        subNode[14] = new Field__AmountLoop(formCtrl, this, new String[]{"F17", "AAR", ""}, 941);
-        subNode[15] = new Field__StringLoop(formCtrl, this, new String[]{"F2", "ATEN", ""}, 946);
-        subNode[16] = new Field__StringLoop(formCtrl, this, new String[]{"F3", "STFN", ""}, 951, 0);
-        subNode[17] = new Field__RadioBooleanNLoop(formCtrl, this, new String[]{"F4", "ZGC", ""}, 957);
-        subNode[18] = new Field__StringLoop(formCtrl, this, new String[]{"F5", "STEN", ""}, 965, 0);
-        subNode[19] = new Field__RadioBooleanNLoop(formCtrl, this, new String[]{"F6", "MAC", ""}, 971);
-        subNode[20] = new Field__StringLoop(formCtrl, this, new String[]{"F7", "OMBFN", ""}, 979, 0);
-        subNode[21] = new Field__StringLoop(formCtrl, this, new String[]{"F8", "OMBEN", ""}, 985, 0);
-        subNode[22] = new Field__RadioBooleanNLoop(formCtrl, this, new String[]{"F9", "ZGB", ""}, 991);
+        subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 939);
+        subNode[14] = new Field__AmountLoop(formRoot, this, new String[]{"F17", "AAR", ""}, 941);
+        subNode[15] = new Field__StringLoop(formRoot, this, new String[]{"F2", "ATEN", ""}, 946);
+        subNode[16] = new Field__StringLoop(formRoot, this, new String[]{"F3", "STFN", ""}, 951, 0);
+        subNode[17] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F4", "ZGC", ""}, 957);
+        subNode[18] = new Field__StringLoop(formRoot, this, new String[]{"F5", "STEN", ""}, 965, 0);
+        subNode[19] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F6", "MAC", ""}, 971);
+        subNode[20] = new Field__StringLoop(formRoot, this, new String[]{"F7", "OMBFN", ""}, 979, 0);
+        subNode[21] = new Field__StringLoop(formRoot, this, new String[]{"F8", "OMBEN", ""}, 985, 0);
+        subNode[22] = new Field__RadioBooleanNLoop(formRoot, this, new String[]{"F9", "ZGB", ""}, 991);
     }
 
     /**

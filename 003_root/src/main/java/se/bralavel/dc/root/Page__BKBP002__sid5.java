@@ -1304,40 +1304,40 @@ public class Page__BKBP002__sid5 extends Page {
    * array. Only this constructor records firstAttrNo and lastAttrNo. These must match the range
    * wired in buildRef.
    */
-  public Page__BKBP002__sid5(Form f, Section p, String n, int s) {
-    this(f, p, (String[])null, s);
-    name = new String[] { n };
+  public Page__BKBP002__sid5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 1000;
     lastAttrNo = 1103;
   }
-  public Page__BKBP002__sid5(Form f, Section p, String[] n, int s) {
-    super(f, p, n, s);
+  public Page__BKBP002__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 22 sub-nodes, indexes 0 to 21. Each field's number must equal the ttr indexes
     // buildRef wires for it. Example: F1 starts at 1006 and F10 at 1011, so F1 owns 1006 to 1010.
     subNode = new Section[22];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 1000, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 1001, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 1002, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 1003, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 1004, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 1005, TypeUserDef.tPAGENO(), 5) ;
-    subNode[6] = new Field__StringLoop(f, this, new String[] {"F1", "ATJF", ""}, 1006);
-    subNode[7] = new Field__StringLoop(f, this, new String[] {"F10", "BIJFN", ""}, 1011, 0);
-    subNode[8] = new Field__StringLoop(f, this, new String[] {"F11", "BIJEN", ""}, 1017, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1000, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1001, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1002, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1003, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1004, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1005, TypeUserDef.tPAGENO(), 5) ;
+    subNode[6] = new Field__StringLoop(formRoot, this, new String[] {"F1", "ATJF", ""}, 1006);
+    subNode[7] = new Field__StringLoop(formRoot, this, new String[] {"F10", "BIJFN", ""}, 1011, 0);
+    subNode[8] = new Field__StringLoop(formRoot, this, new String[] {"F11", "BIJEN", ""}, 1017, 0);
     // The radio field at 1023 owns 1023 to 1031, with a copy slot at 1025. The radio field at 1062
     // has no trailing 0 and no copy slot, so it owns 1062 to 1069.
-    subNode[9] = new Field__RadioBooleanNLoop(f, this, new String[] {"F12", "ZJC", ""}, 1023, 0);
-    subNode[10] = new Field__StringLoop(f, this, new String[] {"F13", "BIJFNA", ""}, 1032, 0);
-    subNode[11] = new Field__StringLoop(f, this, new String[] {"F14", "BIJENA", ""}, 1038, 0);
-    subNode[12] = new Field__AmountLoop(f, this, new String[] {"F15", "AJT", ""}, 1044);
-    subNode[13] = new Field__StandardAmount(f, this, Cache.c1.f98, 1049);
-    subNode[14] = new Field__AmountLoop(f, this, new String[] {"F17", "AJR", ""}, 1051);
-    subNode[15] = new Field__StringLoop(f, this, new String[] {"F2", "STJFN", ""}, 1056, 0);
-    subNode[16] = new Field__RadioBooleanNLoop(f, this, new String[] {"F4", "ZGS", ""}, 1062);
-    subNode[17] = new Field__StringLoop(f, this, new String[] {"F5", "STJEN", ""}, 1070, 0);
-    subNode[18] = new Field__RadioBooleanNLoop(f, this, new String[] {"F6", "ZJA", ""}, 1076);
-    subNode[19] = new Field__StringLoop(f, this, new String[] {"F7", "OMJFN", ""}, 1084, 0);
-    subNode[20] = new Field__StringLoop(f, this, new String[] {"F8", "OMJEN", ""}, 1090, 0);
-    subNode[21] = new Field__RadioBooleanNLoop(f, this, new String[] {"F9", "ZJB", ""}, 1096);
+    subNode[9] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F12", "ZJC", ""}, 1023, 0);
+    subNode[10] = new Field__StringLoop(formRoot, this, new String[] {"F13", "BIJFNA", ""}, 1032, 0);
+    subNode[11] = new Field__StringLoop(formRoot, this, new String[] {"F14", "BIJENA", ""}, 1038, 0);
+    subNode[12] = new Field__AmountLoop(formRoot, this, new String[] {"F15", "AJT", ""}, 1044);
+    subNode[13] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 1049);
+    subNode[14] = new Field__AmountLoop(formRoot, this, new String[] {"F17", "AJR", ""}, 1051);
+    subNode[15] = new Field__StringLoop(formRoot, this, new String[] {"F2", "STJFN", ""}, 1056, 0);
+    subNode[16] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F4", "ZGS", ""}, 1062);
+    subNode[17] = new Field__StringLoop(formRoot, this, new String[] {"F5", "STJEN", ""}, 1070, 0);
+    subNode[18] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F6", "ZJA", ""}, 1076);
+    subNode[19] = new Field__StringLoop(formRoot, this, new String[] {"F7", "OMJFN", ""}, 1084, 0);
+    subNode[20] = new Field__StringLoop(formRoot, this, new String[] {"F8", "OMJEN", ""}, 1090, 0);
+    subNode[21] = new Field__RadioBooleanNLoop(formRoot, this, new String[] {"F9", "ZJB", ""}, 1096);
   }
 }

@@ -67,66 +67,66 @@ public class Page__BKBP002__sid7 extends Page
 
 	
 	// Constructor
-	public Page__BKBP002__sid7(Form p_formRoot, Section p_intTopFormRef, String p_strName, int p_intExpandedAttrNameIndex)
+	public Page__BKBP002__sid7(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The four-argument constructor receives a null name array, so super and every field
 		// constructor run while this page's name is still null. The one-element name array is set
 		// only after they return.
-		this(p_formRoot, p_intTopFormRef, (String[])null, p_intExpandedAttrNameIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		
-		name = new String[] { p_strName };
+		this.name = new String[] { name };
 		firstAttrNo = 1286;
 		lastAttrNo  = 1354;
 	}
 
 	
 	// Constructor
-	public Page__BKBP002__sid7(Form p_formRoot, Section p_intTopFormRef, String[] p_astrName, int p_intExpandedAttrNameIndex)
+	public Page__BKBP002__sid7(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(p_formRoot, p_intTopFormRef, p_astrName, p_intExpandedAttrNameIndex);
+		super(formRoot, parentSection, name, sid);
 		
 		// Six attributes plus twelve fields give 18 slots, in the order of the FORM STRUCTURE
 		// listing. buildRef calls buildRef on every slot, so none may be left null.
 		subNode = new Section[18];
 		
-		subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 1286, Type.typeInt, 1);	
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1286, Type.typeInt, 1);	
 
-		subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 1287, Type.typeInt, 2);	
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1287, Type.typeInt, 2);	
 
-		subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 1288, Type.typeBool);	
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1288, Type.typeBool);	
 
-		subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 1289, Type.typeBool);	
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1289, Type.typeBool);	
 
-		subNode[4] = new Attr(p_formRoot, this, "CurrField", 1290, Type.typeInt);	
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1290, Type.typeInt);	
 
-		subNode[5] = new Attr(p_formRoot, this, "nr", 1291, TypeUserDef.tPAGENO(), 7);	
+		subNode[5] = new Attr(formRoot, this, "nr", 1291, TypeUserDef.tPAGENO(), 7);	
 
 		// Each field owns the attribute numbers from its start up to the next field's start. F1
 		// covers 1292–1301 (ten numbers), F10 covers 1302–1304, and the last field, F9, covers
 		// 1352–1354. That end matches lastAttrNo.
-		subNode[6] = new Field__RadioBooleanN(p_formRoot, this, new String[] { "F1", "ZI", "" }, 1292, 0);	
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "ZI", "" }, 1292, 0);	
 
-		subNode[7] = new Field__StandardCurrency(p_formRoot, this, new String[] { "F10", "STARV", "" }, 1302, 0);	
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F10", "STARV", "" }, 1302, 0);	
 
-		subNode[8] = new Field__StandardBoolean(p_formRoot, this, new String[] { "F11", "ARVODE", "" }, 1305, 'a');	
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F11", "ARVODE", "" }, 1305, 'a');	
 
-		subNode[9] = new Field__StandardBoolean(p_formRoot, this, new String[] { "F14", "ZHH1", "" }, 1308);	
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F14", "ZHH1", "" }, 1308);	
 
-		subNode[10] = new Field__StandardCurrency(p_formRoot, this, new String[] { "F2", "SARV", "" }, 1310, 0);	
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F2", "SARV", "" }, 1310, 0);	
 
-		subNode[11] = new Field__RadioBooleanN(p_formRoot, this, new String[] { "F3", "ZJQ", "" }, 1313, 0);	
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3", "ZJQ", "" }, 1313, 0);	
 
-		subNode[12] = new Field__RadioBooleanN(p_formRoot, this, new String[] { "F4", "ZJ", "" }, 1323, 0);	
+		subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "ZJ", "" }, 1323, 0);	
 
-		subNode[13] = new Field__StandardCurrency(p_formRoot, this, new String[] { "F5", "OARV", "" }, 1333, 0);	
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "OARV", "" }, 1333, 0);	
 
-		subNode[14] = new Field__StandardCurrency(p_formRoot, this, new String[] { "F6", "ARV", "" }, 1336, 0);	
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F6", "ARV", "" }, 1336, 0);	
 
-		subNode[15] = new Field__RadioBooleanN(p_formRoot, this, new String[] { "F7", "ZIQ", "" }, 1339, 0);	
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "ZIQ", "" }, 1339, 0);	
 
-		subNode[16] = new Field__StandardCurrency(p_formRoot, this, new String[] { "F8", "ARVOD", "" }, 1349, 0);	
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "ARVOD", "" }, 1349, 0);	
 
-		subNode[17] = new Field__StandardCurrency(p_formRoot, this, new String[] { "F9", "ORDARV", "" }, 1352, 0);	
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "ORDARV", "" }, 1352, 0);	
 
 		
 

@@ -42,61 +42,61 @@ public class Page__BKBP002__sid8 extends Page {
       System.out.println("Loading Page__BKBP002__sid8");
   }
 
-  public Page__BKBP002__sid8(Form f, Section s, String n, int nr) {
+  public Page__BKBP002__sid8(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and sets the single name afterwards. Only this constructor
     // sets firstAttrNo and lastAttrNo; the array-name constructor leaves them untouched.
-    this(f, s, (String[])null, nr);
-    name = new String[] { n };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     // The range 1356..1425 must cover every number used below. It runs from the FirstAttrNo
     // attribute to 1425, the slot after the last field (F9 at 1424).
     firstAttrNo = 1356;
     lastAttrNo = 1425;
   }
 
-  public Page__BKBP002__sid8(Form f, Section s, String[] n, int nr) {
-    super(f, s, n, nr);
+  public Page__BKBP002__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     int i = 0;
     // The size must equal the number of entries added below: 6 plain attributes plus 25 fields
     // makes 31. Too few slots throws on the extra entry; unused slots stay null and make the
     // buildRef loop throw.
     subNode = new Section[31];
-    subNode[i++] = (new Attr(f, this, "FirstAttrNo", 1356, Type.typeInt, 1));
-    subNode[i++] = (new Attr(f, this, "LastAttrNo", 1357, Type.typeInt, 2));
-    subNode[i++] = (new Attr(f, this, "PageIsVisible", 1358, Type.typeBool));
-    subNode[i++] = (new Attr(f, this, "PageIsFocused", 1359, Type.typeBool));
-    subNode[i++] = (new Attr(f, this, "CurrField", 1360, Type.typeInt));
-    subNode[i++] = (new Attr(f, this, "nr", 1361, TypeUserDef.tPAGENO(), 8));
+    subNode[i++] = (new Attr(formRoot, this, "FirstAttrNo", 1356, Type.typeInt, 1));
+    subNode[i++] = (new Attr(formRoot, this, "LastAttrNo", 1357, Type.typeInt, 2));
+    subNode[i++] = (new Attr(formRoot, this, "PageIsVisible", 1358, Type.typeBool));
+    subNode[i++] = (new Attr(formRoot, this, "PageIsFocused", 1359, Type.typeBool));
+    subNode[i++] = (new Attr(formRoot, this, "CurrField", 1360, Type.typeInt));
+    subNode[i++] = (new Attr(formRoot, this, "nr", 1361, TypeUserDef.tPAGENO(), 8));
     // Each standard field takes two consecutive numbers, and its computed value lives at the
     // second one. For example, F1 at 1362 gets its expression on attr[1363], so new fields must
     // keep clear of those paired numbers.
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F1", "ZZÖ", "" }, 1362));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F10", "ZT", "" }, 1364));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F11", "ZU", "" }, 1366));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F13", "ZCCC", "" }, 1368));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F15", "ZF", "" }, 1370));
-    subNode[i++] = (new Field__StandardString(f, this, new String[] { "F16", "ASL", "" }, 1372));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F17", "ARBL", "" }, 1374));
-    subNode[i++] = (new Field__StandardString(f, this, new String[] { "F18", "ASS", "" }, 1376));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F2", "ZCC", "" }, 1378));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F21", "AATSUM", "" }, 1380));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F22", "ARSUM", "" }, 1382));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F23", "ATASUM", "" }, 1384));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F24", "ZIP", "" }, 1386));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F25", "ARBLS", "" }, 1388));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F26", "ZGG", "" }, 1390));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F27", "ZH", "" }, 1392));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F28", "ZIN", "" }, 1394));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F29", "ZIO", "" }, 1396));
-    subNode[i++] = (new Field__StandardBoolean(f, this, Cache.c1.f126, 1398));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F1", "ZZÖ", "" }, 1362));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F10", "ZT", "" }, 1364));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F11", "ZU", "" }, 1366));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F13", "ZCCC", "" }, 1368));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F15", "ZF", "" }, 1370));
+    subNode[i++] = (new Field__StandardString(formRoot, this, new String[] { "F16", "ASL", "" }, 1372));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F17", "ARBL", "" }, 1374));
+    subNode[i++] = (new Field__StandardString(formRoot, this, new String[] { "F18", "ASS", "" }, 1376));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F2", "ZCC", "" }, 1378));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F21", "AATSUM", "" }, 1380));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F22", "ARSUM", "" }, 1382));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F23", "ATASUM", "" }, 1384));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F24", "ZIP", "" }, 1386));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F25", "ARBLS", "" }, 1388));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F26", "ZGG", "" }, 1390));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F27", "ZH", "" }, 1392));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F28", "ZIN", "" }, 1394));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F29", "ZIO", "" }, 1396));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 1398));
     // A radio field takes a larger block. This one uses 1400..1408, which is why the next field
     // starts at 1409. The same holds for 1413..1421 below.
-    subNode[i++] = (new Field__RadioBooleanN(f, this, new String[] { "F4", "ÄndåRevisor", "" }, 1400));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F45", "ASLA", "" }, 1409));
-    subNode[i++] = (new Field__StandardAmount(f, this, new String[] { "F5", "ASSA", "" }, 1411));
-    subNode[i++] = (new Field__RadioBooleanN(f, this, new String[] { "F6", "JaRevisor", "" }, 1413));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F8", "ZCÖ", "" }, 1422));
-    subNode[i++] = (new Field__StandardBoolean(f, this, new String[] { "F9", "ZDÖ", "" }, 1424));
+    subNode[i++] = (new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "ÄndåRevisor", "" }, 1400));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F45", "ASLA", "" }, 1409));
+    subNode[i++] = (new Field__StandardAmount(formRoot, this, new String[] { "F5", "ASSA", "" }, 1411));
+    subNode[i++] = (new Field__RadioBooleanN(formRoot, this, new String[] { "F6", "JaRevisor", "" }, 1413));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F8", "ZCÖ", "" }, 1422));
+    subNode[i++] = (new Field__StandardBoolean(formRoot, this, new String[] { "F9", "ZDÖ", "" }, 1424));
   }
 
   public final void buildRef() {

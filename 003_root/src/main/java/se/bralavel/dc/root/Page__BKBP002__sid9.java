@@ -35,44 +35,44 @@ public class Page__BKBP002__sid9 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not.
      * 1465 is the second number of the last field, 1464.
      */
-    public Page__BKBP002__sid9(Form f, Section father, String name, int posInFather)
+    public Page__BKBP002__sid9(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(f, father, (String[])null, posInFather);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 1427;
         lastAttrNo = 1465;
     }
 
-    public Page__BKBP002__sid9(Form f, Section father, String[] name, int posInFather)
+    public Page__BKBP002__sid9(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(f, father, name ,posInFather);
+        super(formRoot, parentSection, name ,sid);
         // Fields are numbered in the sorted order of their first names (F1, F10 to F16, F2 to F9).
         // Each field takes two attribute numbers, except the memo at 1447, which takes three
         // (1447-1449). Adding or moving a field shifts every later number here and in buildRef.
         subNode = new Section[22];
-        subNode[0 ]= new Attr(f, this, "FirstAttrNo", 1427, Type.typeInt, 1);
-        subNode[1 ]= new Attr(f, this, "LastAttrNo", 1428, Type.typeInt, 2);
-        subNode[2 ]= new Attr(f, this, "PageIsVisible", 1429, Type.typeBool);
-        subNode[3 ]= new Attr(f, this, "PageIsFocused", 1430, Type.typeBool);
-        subNode[4 ]= new Attr(f, this, "CurrField", 1431, Type.typeInt);
+        subNode[0 ]= new Attr(formRoot, this, "FirstAttrNo", 1427, Type.typeInt, 1);
+        subNode[1 ]= new Attr(formRoot, this, "LastAttrNo", 1428, Type.typeInt, 2);
+        subNode[2 ]= new Attr(formRoot, this, "PageIsVisible", 1429, Type.typeBool);
+        subNode[3 ]= new Attr(formRoot, this, "PageIsFocused", 1430, Type.typeBool);
+        subNode[4 ]= new Attr(formRoot, this, "CurrField", 1431, Type.typeInt);
         // This 9 is the same value that buildRef sets on attr 1432.
-        subNode[5 ]= new Attr(f, this, "nr", 1432, TypeUserDef.tPAGENO(),9);
-        subNode[6 ]= new Field__StandardBoolean(f,this,new String[] {"F1","ZZÄ",""},1433);
-        subNode[7 ]= new Field__StandardAmount(f,this,new String[] {"F10","LEKRESA",""},1435);
-        subNode[8 ]= new Field__StandardBoolean(f,this,new String[] {"F11","ZXÖÖ",""},1437);
-        subNode[9 ]= new Field__StandardBoolean(f,this,new String[] {"F12","ZXXÖ",""},1439);
-        subNode[10 ]= new Field__StandardBoolean(f,this,new String[] {"F13","ZPA",""},1441);
-        subNode[11 ]= new Field__StandardBoolean(f,this,new String[] {"F14","ZPB",""},1443);
-        subNode[12 ]= new Field__StandardBoolean(f,this,new String[] {"F15","ZZÄÄ",""},1445);
-        subNode[13 ]= new Field__StandardMemo(f,this,new String[] {"F16","REVTID",""},1447);
-        subNode[14 ]= new Field__StandardAmount(f,this,new String[] {"F2","AREOA",""},1450);
-        subNode[15 ]= new Field__StandardBoolean(f,this,new String[] {"F3","ZXÖ",""},1452);
-        subNode[16 ]= new Field__StandardAmount(f,this,new String[] {"F4","ARESA",""},1454);
-        subNode[17 ]= new Field__StandardString(f,this,new String[] {"F5","AREO",""},1456);
-        subNode[18 ]= new Field__StandardString(f,this,new String[] {"F6","ARES",""},1458);
-        subNode[19 ]= new Field__StandardBoolean(f,this,new String[] {"F7","ZP",""},1460);
-        subNode[20 ]= new Field__StandardBoolean(f,this,new String[] {"F8","ZPC",""},1462);
-        subNode[21 ]= new Field__StandardAmount(f,this,new String[] {"F9","LEKREA",""},1464);
+        subNode[5 ]= new Attr(formRoot, this, "nr", 1432, TypeUserDef.tPAGENO(),9);
+        subNode[6 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F1","ZZÄ",""},1433);
+        subNode[7 ]= new Field__StandardAmount(formRoot,this,new String[] {"F10","LEKRESA",""},1435);
+        subNode[8 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F11","ZXÖÖ",""},1437);
+        subNode[9 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F12","ZXXÖ",""},1439);
+        subNode[10 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F13","ZPA",""},1441);
+        subNode[11 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F14","ZPB",""},1443);
+        subNode[12 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F15","ZZÄÄ",""},1445);
+        subNode[13 ]= new Field__StandardMemo(formRoot,this,new String[] {"F16","REVTID",""},1447);
+        subNode[14 ]= new Field__StandardAmount(formRoot,this,new String[] {"F2","AREOA",""},1450);
+        subNode[15 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F3","ZXÖ",""},1452);
+        subNode[16 ]= new Field__StandardAmount(formRoot,this,new String[] {"F4","ARESA",""},1454);
+        subNode[17 ]= new Field__StandardString(formRoot,this,new String[] {"F5","AREO",""},1456);
+        subNode[18 ]= new Field__StandardString(formRoot,this,new String[] {"F6","ARES",""},1458);
+        subNode[19 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F7","ZP",""},1460);
+        subNode[20 ]= new Field__StandardBoolean(formRoot,this,new String[] {"F8","ZPC",""},1462);
+        subNode[21 ]= new Field__StandardAmount(formRoot,this,new String[] {"F9","LEKREA",""},1464);
     }
 
     /**

@@ -58,23 +58,23 @@ public class Page__BKBR001__sid1 extends Page {
 	 * Single-name constructor. Only this path sets firstAttrNo and lastAttrNo; the String[]
 	 * constructor leaves them untouched.
 	 */
-	public Page__BKBR001__sid1(Form f, Section p, String n, int sl) {
+	public Page__BKBR001__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload; a bare null fits both String and String[], and the
 		// call would not compile. The superclass therefore sees a null name, which the next line
 		// replaces.
-		this(f, p, (String[]) null, sl);
-		name	 = new String[]{n};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name	 = new String[]{name};
 		// Must match the FirstAttrNo and LastAttrNo base numbers and the values written into
 		// subNode[0] and subNode[1] at the end of buildRefContinued.
 		firstAttrNo = 146;
 		lastAttrNo  = 727;
 	}
 
-	public Page__BKBR001__sid1(Form f,
-					Section p,
-					String[] n,
-					int sl) {
-		super(f, p, n, sl);
+	public Page__BKBR001__sid1(Form formRoot,
+					Section parentSection,
+					String[] name,
+					int sid) {
+		super(formRoot, parentSection, name, sid);
 		int i=0;
 		// The length must equal the number of entries added below. One extra entry throws
 		// ArrayIndexOutOfBoundsException. One missing entry leaves a null slot, which the loop
@@ -84,338 +84,338 @@ public class Page__BKBR001__sid1 extends Page {
 		// subNode[0] and subNode[1] must remain these two Attr entries, because buildRefContinued
 		// casts them to Attr and writes the range bounds into them. The trailing 1 and 2 are only
 		// initial values.
-		subNode[i++] = new Attr(f, this, "FirstAttrNo",	   146, Type.typeInt,  1);
-		subNode[i++] = new Attr(f, this, "LastAttrNo",	   147, Type.typeInt,  2);
-		subNode[i++] = new Attr(f, this, "PageIsVisible",  148, Type.typeBool);
-		subNode[i++] = new Attr(f, this, "PageIsFocused",  149, Type.typeBool);
-		subNode[i++] = new Attr(f, this, "CurrField",	   150, Type.typeInt);
-		subNode[i++] = new Attr(f, this, "nr",		   151, TypeUserDef.tPAGENO(), 1);
+		subNode[i++] = new Attr(formRoot, this, "FirstAttrNo",	   146, Type.typeInt,  1);
+		subNode[i++] = new Attr(formRoot, this, "LastAttrNo",	   147, Type.typeInt,  2);
+		subNode[i++] = new Attr(formRoot, this, "PageIsVisible",  148, Type.typeBool);
+		subNode[i++] = new Attr(formRoot, this, "PageIsFocused",  149, Type.typeBool);
+		subNode[i++] = new Attr(formRoot, this, "CurrField",	   150, Type.typeInt);
+		subNode[i++] = new Attr(formRoot, this, "nr",		   151, TypeUserDef.tPAGENO(), 1);
 		// Base numbers must rise and never overlap, and the gap to the next entry is how many
 		// attribute slots a node takes. Groups here take 3 (152, 155, ...), Åter takes 1 (227 to
 		// 228) and Endless1 takes 7 (231 to 238).
-		subNode[i++] = new Group__BKBR001__sid1__Group1(f, this, "Group1", 152);
-		subNode[i++] = new Group__BKBR001__sid1__Group10(f, this, "Group10",155);
-		subNode[i++] = new Group__BKBR001__sid1__Group11(f, this, "Group11",158);
-		subNode[i++] = new Group__BKBR001__sid1__Group12(f, this, "Group12",161);
-		subNode[i++] = new Group__BKBR001__sid1__Group13(f, this, "Group13",164);
-		subNode[i++] = new Group__BKBR001__sid1__Group14(f, this, "Group14",167);
-		subNode[i++] = new Group__BKBR001__sid1__Group15(f,this, "Group15",170);
-		subNode[i++] = new Group__BKBR001__sid1__Group16(f,this,"Group16",173);
-		subNode[i++] = new Group__BKBR001__sid1__Group17(f,this,"Group17",176);
-		subNode[i++] = new Group__BKBR001__sid1__Group18(f,this,"Group18",179);
-		subNode[i++] = new Group__BKBR001__sid1__Group19(f,this,"Group19",182);
-		subNode[i++] = new Group__BKBR001__sid1__Group2(f, this, "Group2", 185);
-		subNode[i++] = new Group__BKBR001__sid1__Group20(f,this,"Group20",188);
-		subNode[i++] = new Group__BKBR001__sid1__Group21(f,this,"Group21",191);
-		subNode[i++] = new Group__BKBR001__sid1__Group22(f,this,"Group22",194);
-		subNode[i++] = new Group__BKBR001__sid1__Group23(f,this,"Group23",197);
-		subNode[i++] = new Group__BKBR001__sid1__Group24(f,this,"Group24",200);
-		subNode[i++] = new Group__BKBR001__sid1__Group3(f, this, "Group3", 203);
-		subNode[i++] = new Group__BKBR001__sid1__Group4(f, this, "Group4", 206);
-		subNode[i++] = new Group__BKBR001__sid1__Group5(f, this, "Group5", 209);
-		subNode[i++] = new Group__BKBR001__sid1__Group6(f, this, "Group6", 212);
-		subNode[i++] = new Group__BKBR001__sid1__Group7(f, this, "Group7", 215);
-		subNode[i++] = new Group__BKBR001__sid1__Group8(f, this, "Group8", 218);
-		subNode[i++] = new Group__BKBR001__sid1__Group9(f, this, "Group9", 221);
-		subNode[i++] = new Group__BKBR001__sid1__L_opnr(f,this,"Löpnr",	   224);
-		subNode[i++] = new Group__BKBR001__sid1___Ater(f, this, "Åter",	   227);
-		subNode[i++] = new Group__BKBR001__sid1___Aterbeslutstr_ed(f,this, "Återbeslutsträd",  228);
-		subNode[i++] = new Endless__BKBR001__sid1__Endless1(f,this,"Endless1",  231);
+		subNode[i++] = new Group__BKBR001__sid1__Group1(formRoot, this, "Group1", 152);
+		subNode[i++] = new Group__BKBR001__sid1__Group10(formRoot, this, "Group10",155);
+		subNode[i++] = new Group__BKBR001__sid1__Group11(formRoot, this, "Group11",158);
+		subNode[i++] = new Group__BKBR001__sid1__Group12(formRoot, this, "Group12",161);
+		subNode[i++] = new Group__BKBR001__sid1__Group13(formRoot, this, "Group13",164);
+		subNode[i++] = new Group__BKBR001__sid1__Group14(formRoot, this, "Group14",167);
+		subNode[i++] = new Group__BKBR001__sid1__Group15(formRoot,this, "Group15",170);
+		subNode[i++] = new Group__BKBR001__sid1__Group16(formRoot,this,"Group16",173);
+		subNode[i++] = new Group__BKBR001__sid1__Group17(formRoot,this,"Group17",176);
+		subNode[i++] = new Group__BKBR001__sid1__Group18(formRoot,this,"Group18",179);
+		subNode[i++] = new Group__BKBR001__sid1__Group19(formRoot,this,"Group19",182);
+		subNode[i++] = new Group__BKBR001__sid1__Group2(formRoot, this, "Group2", 185);
+		subNode[i++] = new Group__BKBR001__sid1__Group20(formRoot,this,"Group20",188);
+		subNode[i++] = new Group__BKBR001__sid1__Group21(formRoot,this,"Group21",191);
+		subNode[i++] = new Group__BKBR001__sid1__Group22(formRoot,this,"Group22",194);
+		subNode[i++] = new Group__BKBR001__sid1__Group23(formRoot,this,"Group23",197);
+		subNode[i++] = new Group__BKBR001__sid1__Group24(formRoot,this,"Group24",200);
+		subNode[i++] = new Group__BKBR001__sid1__Group3(formRoot, this, "Group3", 203);
+		subNode[i++] = new Group__BKBR001__sid1__Group4(formRoot, this, "Group4", 206);
+		subNode[i++] = new Group__BKBR001__sid1__Group5(formRoot, this, "Group5", 209);
+		subNode[i++] = new Group__BKBR001__sid1__Group6(formRoot, this, "Group6", 212);
+		subNode[i++] = new Group__BKBR001__sid1__Group7(formRoot, this, "Group7", 215);
+		subNode[i++] = new Group__BKBR001__sid1__Group8(formRoot, this, "Group8", 218);
+		subNode[i++] = new Group__BKBR001__sid1__Group9(formRoot, this, "Group9", 221);
+		subNode[i++] = new Group__BKBR001__sid1__L_opnr(formRoot,this,"Löpnr",	   224);
+		subNode[i++] = new Group__BKBR001__sid1___Ater(formRoot, this, "Åter",	   227);
+		subNode[i++] = new Group__BKBR001__sid1___Aterbeslutstr_ed(formRoot,this, "Återbeslutsträd",  228);
+		subNode[i++] = new Endless__BKBR001__sid1__Endless1(formRoot,this,"Endless1",  231);
 		// From here on a field usually takes two slots. buildRef binds the field's value as
 		// attr[base + 1], for example attr[239] for this field at 238, and addresses the field
 		// node itself as node[base].
-		subNode[i++] = new Field__StandardSSN(f, this, new String[]{"F1","Orgnr",""},			238);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f82, 			240);
+		subNode[i++] = new Field__StandardSSN(formRoot, this, new String[]{"F1","Orgnr",""},			238);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f82, 			240);
 			
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1086, 				242);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1087, 				244);		
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1088, 				246);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1089, 				248);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1090, 				250);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1091, 				252);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1092, 				254);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1093,                 256);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1094, 				258);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1428, 				260);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f381, 			262);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1095, 				264);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1429, 				266);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1430, 				268);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1086, 				242);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1087, 				244);		
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1088, 				246);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1089, 				248);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1090, 				250);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1091, 				252);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1092, 				254);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1093,                 256);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1094, 				258);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1428, 				260);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f381, 			262);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1095, 				264);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1429, 				266);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1430, 				268);
 		
 		// For each Field__RadioAlltidPCodeAmount based at n, buildRef gives attr[n + 1] a Set
 		// restriction sent to node[n], and a NotEmpty flag reads attr[n + 1]. Here attr[271] sends
 		// to node[270] and attr[257] tests attr[271].
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c3.f1432, 			270);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1433,           272);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c3.f1432, 			270);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1433,           272);
 
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1434, 			274);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1184,               276);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F118","R3",""}, 	    278);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1435,          280);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f18,          282);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1434, 			274);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1184,               276);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F118","R3",""}, 	    278);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1435,          280);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f18,          282);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1436, 			284);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1437, 				286);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c4.f1521,               288);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c4.f1522,               290);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1436, 			284);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1437, 				286);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1521,               288);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1522,               290);		
 		
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c4.f1523,               292);		
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c4.f1524,               294);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F126","IM",""}, 		296);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c4.f1526,               298);	
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F128","BY",""}, 		300);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F129","MA",""}, 		302);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f21,                304);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F130","FIN",""}, 	    306);		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F131","R6",""}, 		308);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F132","LA",""}, 		310);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F133","KO",""}, 		312);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F134","KAS",""}, 	    314);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1523,               292);		
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1524,               294);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F126","IM",""}, 		296);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c4.f1526,               298);	
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F128","BY",""}, 		300);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F129","MA",""}, 		302);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f21,                304);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F130","FIN",""}, 	    306);		
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F131","R6",""}, 		308);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F132","LA",""}, 		310);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F133","KO",""}, 		312);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F134","KAS",""}, 	    314);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c4.f1520,	    316);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F136","R13",""}, 	    318);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2729, 			320);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F138","R1",""}, 		322);	
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F139","R7",""}, 	    324);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f314,	        326);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2730,               328);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2731,               330);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2732,                 332);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2733, 			334);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2734,	            336);
-		subNode[i++] = new Field__StandardString(f,this,new String[]{"F146", "R5", ""}, 		338);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2735,				340);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2736,				342);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c4.f1520,	    316);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F136","R13",""}, 	    318);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2729, 			320);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F138","R1",""}, 		322);	
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F139","R7",""}, 	    324);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f314,	        326);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2730,               328);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2731,               330);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2732,                 332);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2733, 			334);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2734,	            336);
+		subNode[i++] = new Field__StandardString(formRoot,this,new String[]{"F146", "R5", ""}, 		338);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2735,				340);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2736,				342);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1191, 				344);
-		subNode[i++] = new Field__StandardString(f, this,new String[]{"F15", "Företagsnamn", ""},346);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1188,                348);	
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F152","R14",""},  		350);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F153","AVS",""},  		352);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F154","LANG",""},  		354);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F155","KORT",""}, 	    356);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1191, 				344);
+		subNode[i++] = new Field__StandardString(formRoot, this,new String[]{"F15", "Företagsnamn", ""},346);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1188,                348);	
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F152","R14",""},  		350);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F153","AVS",""},  		352);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F154","LANG",""},  		354);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F155","KORT",""}, 	    356);
 
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2737,               358);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2738,				360);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2739,				362);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c3.f1192, 			364);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f98, 				366);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2737,               358);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2738,				360);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2739,				362);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c3.f1192, 			364);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f98, 				366);
 
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2740,				368);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2741,               370);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F162","AK",""},  		372);
-		subNode[i++] = new Field__StandardString(f, this, Cache.c6.f2742, 				374);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2743, 			376);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2740,				368);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2741,               370);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F162","AK",""},  		372);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c6.f2742, 				374);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2743, 			376);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f382,   378);
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c6.f2744,        380);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2745,               382);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2746, 				384);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,new String[]{"F174","N1",""},	386);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f382,   378);
+		subNode[i++] = new Field__StandardBitBtn(formRoot,this,Cache.c6.f2744,        380);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2745,               382);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2746, 				384);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,new String[]{"F174","N1",""},	386);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2747,				388);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2748,				390);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2749,				392);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1193, 				394);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2750, 				396);				
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2751,				398);	
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c6.f2752,					400);	
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c6.f2753,					402);						
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F184","BALV",""},  	    404);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2747,				388);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2748,				390);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2749,				392);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1193, 				394);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2750, 				396);				
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2751,				398);	
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c6.f2752,					400);	
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c6.f2753,					402);						
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F184","BALV",""},  	    404);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F185","PERE",""},  		406);
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c3.f1194, 			408);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2754, 				410);
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c6.f2755, 			412);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f383,             414);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F185","PERE",""},  		406);
+		subNode[i++] = new Field__StandardBitBtn(formRoot,this,Cache.c3.f1194, 			408);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2754, 				410);
+		subNode[i++] = new Field__StandardBitBtn(formRoot,this,Cache.c6.f2755, 			412);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f383,             414);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2756, 				416);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F191","R10",""}, 	    418);
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c6.f2757, 			420);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1195, 				422);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2758, 				424);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2756, 				416);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F191","R10",""}, 	    418);
+		subNode[i++] = new Field__StandardBitBtn(formRoot,this,Cache.c6.f2757, 			420);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1195, 				422);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2758, 				424);
 			
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2759, 			426);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2760,				428);		
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c6.f2761,					430);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2759, 			426);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2760,				428);		
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c6.f2761,					430);
 		// Date field at 432: buildRef attaches a DateOk check to its value attr[433].
-		subNode[i++] = new Field__StandardDate(f,this,Cache.c1.f117,               432);		
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c6.f2762,					434);
+		subNode[i++] = new Field__StandardDate(formRoot,this,Cache.c1.f117,               432);		
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c6.f2762,					434);
 		
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c6.f2763, 			436);
-		subNode[i++] = new Field__StandardBitBtn(f,this,Cache.c6.f2764, 			438);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F204","OVK",""},  		440);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F205","UPP",""},  		442);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2765, 				444);			
+		subNode[i++] = new Field__StandardBitBtn(formRoot,this,Cache.c6.f2763, 			436);
+		subNode[i++] = new Field__StandardBitBtn(formRoot,this,Cache.c6.f2764, 			438);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F204","OVK",""},  		440);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F205","UPP",""},  		442);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2765, 				444);			
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2766, 				446);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2767, 				448);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2768, 				450);	
-		subNode[i++] = new Field__StandardBoolean(f, this, new String[]{"F21","REVAV", ""}, 	452);		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F210","REF", ""},  		454);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2766, 				446);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2767, 				448);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2768, 				450);	
+		subNode[i++] = new Field__StandardBoolean(formRoot, this, new String[]{"F21","REVAV", ""}, 	452);		
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F210","REF", ""},  		454);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2769, 				456);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2770, 				458);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2771, 				460);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2772, 				462);
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c6.f2773,					464);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2769, 				456);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2770, 				458);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2771, 				460);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2772, 				462);
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c6.f2773,					464);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2774, 				466);							
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2775, 				468);
-		subNode[i++] = new Field__StandardString(f, this, Cache.c6.f2776,                 470);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2777, 				472);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c1.f385,474);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2774, 				466);							
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2775, 				468);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c6.f2776,                 470);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2777, 				472);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c1.f385,474);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2778,				476);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2779, 				478);				
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2780,                480);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1196,				482);				
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2781,                484);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2778,				476);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2779, 				478);				
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2780,                480);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1196,				482);				
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2781,                484);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2782,                486);									
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F227","R8",""}, 	    488);										
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2783,			490);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2784, 				492);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f901,                 494);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2782,                486);									
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F227","R8",""}, 	    488);										
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2783,			490);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2784, 				492);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f901,                 494);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2785,				496);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2786, 				498);			
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2787, 				500);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F234","R11",""}, 		502);		
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2788,			504);						
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2785,				496);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2786, 				498);			
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2787, 				500);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F234","R11",""}, 		502);		
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2788,			504);						
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2789,  				506);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2790, 				508);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2791, 				510);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2789,  				506);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2790, 				508);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2791, 				510);
 		// The memo takes four slots, 512 to 515, so the next field starts at 516. buildRef binds
 		// attr[513], attr[514] and attr[515] for it.
-		subNode[i++] = new Field__StandardMemo(f,this,new String[]{"F24","REVAVIK",""},512,0);
+		subNode[i++] = new Field__StandardMemo(formRoot,this,new String[]{"F24","REVAVIK",""},512,0);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F240","R18",""}, 	 	516);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2792, 				518);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2793,			520);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2794, 				522);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F245","R17",""},  		524);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F240","R18",""}, 	 	516);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2792, 				518);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2793,			520);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2794, 				522);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F245","R17",""},  		524);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2795,			   	526);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2796,			528);					
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2797, 				530);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F250","R19",""}, 		532);							
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2798, 				534);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2795,			   	526);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2796,			528);					
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2797, 				530);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F250","R19",""}, 		532);							
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2798, 				534);
 		
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2799,			536);					
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2800, 				538);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F255","R12",""}, 		540);						
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1198,  				542);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1199, 				544);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2799,			536);					
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2800, 				538);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F255","R12",""}, 		540);						
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1198,  				542);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1199, 				544);
 		
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c6.f2801,			546);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f671, 				548);		 								
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c6.f2802, 				550);	
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2803,                552);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c6.f2804,                554);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c6.f2801,			546);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f671, 				548);		 								
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c6.f2802, 				550);	
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2803,                552);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c6.f2804,                554);
 		
-		subNode[i++] = new Field__StandardBoolean(f,this,new String[]{"F263","REVP",""}, 556);												
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F27","REVU1",""}, 		558);		
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c2.f511,				 560);					
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f871,			562);	
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,new String[]{"F263","REVP",""}, 556);												
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F27","REVU1",""}, 		558);		
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c2.f511,				 560);					
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f871,			562);	
 		// Date field at 564: its value attr[565] gets the same DateOk check as attr[433].
-		subNode[i++] = new Field__StandardDate(f,this,new String[]{"F3", "REVUDAT", ""},	     564);					
+		subNode[i++] = new Field__StandardDate(formRoot,this,new String[]{"F3", "REVUDAT", ""},	     564);					
 		
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f678,		566);		 								
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f902, 				568);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f903,  				570);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f668,  			572);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f677,			574);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f678,		566);		 								
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f902, 				568);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f903,  				570);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f668,  			572);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f677,			574);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F35","REVU2",""}, 		576);						
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f679,		578);		
-		subNode[i++] = new Field__StandardBoolean(f,this,new String[]{"F37","REVA",""}, 		580);																		
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c2.f546,                 582);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f904,			584);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F35","REVU2",""}, 		576);						
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f679,		578);		
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,new String[]{"F37","REVA",""}, 		580);																		
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c2.f546,                 582);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f904,			584);
 		
-		subNode[i++] = new Field__StandardBoolean(f,this,new String[]{"F40","REVG",""}, 		586);
-		subNode[i++] = new Field__StandardBoolean(f,this,new String[]{"F41","REVA2",""}, 		588);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f900, 		    590);									
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f906,			592);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c2.f907, 				594);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,new String[]{"F40","REVG",""}, 		586);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,new String[]{"F41","REVA2",""}, 		588);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f900, 		    590);									
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f906,			592);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c2.f907, 				594);
 		
-		subNode[i++] = new Field__StandardBoolean(f,this,new String[]{"F45","REVG2",""},       596);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c2.f893, 			598);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1396, 			600);
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c2.f909,              602);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c2.f897,			604);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,new String[]{"F45","REVG2",""},       596);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c2.f893, 			598);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1396, 			600);
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c2.f909,              602);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c2.f897,			604);
 				
-		subNode[i++] = new Field__StandardCurrency(f,this,new String[]{"F5","B1",""},		    606);
-		subNode[i++] = new Field__StandardString(f, this, Cache.c3.f1347, 	 	    608);									
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1348, 			610);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1349, 			612);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,new String[]{"F5","B1",""},		    606);
+		subNode[i++] = new Field__StandardString(formRoot, this, Cache.c3.f1347, 	 	    608);									
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1348, 			610);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1349, 			612);
 		// Date field at 614: its value attr[615] gets the same DateOk check as attr[433].
-		subNode[i++] = new Field__StandardDate(f,this,Cache.c3.f1350,               614);
+		subNode[i++] = new Field__StandardDate(formRoot,this,Cache.c3.f1350,               614);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F54","R2",""},  		616);			
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1097, 				618);
-		subNode[i++] = new Field__StandardCurrency(f,this,new String[]{"F56","J1",""},          620);
-		subNode[i++] = new Field__StandardCurrency(f,this,new String[]{"F57","S1",""},          622);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1351, 				624);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F54","R2",""},  		616);			
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1097, 				618);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,new String[]{"F56","J1",""},          620);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,new String[]{"F57","S1",""},          622);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1351, 				624);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F59","R9",""},       626);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c1.f20,           628);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1099, 				630);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1100, 				632);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1101, 				634);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F59","R9",""},       626);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c1.f20,           628);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1099, 				630);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1100, 				632);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1101, 				634);
 		
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c3.f1102,			636);
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this,Cache.c3.f1103, 			638);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1104, 				640);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1105, 				642);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1352,                644);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c3.f1102,			636);
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this,Cache.c3.f1103, 			638);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1104, 				640);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1105, 				642);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1352,                644);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F68","R16",""}, 		646);						
-		subNode[i++] = new Field__RadioAlltidPCodeAmount(f,this, Cache.c3.f1107,	       	648);					
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c1.f96,		   	650);
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1108, 				652);
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1109, 				654);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F68","R16",""}, 		646);						
+		subNode[i++] = new Field__RadioAlltidPCodeAmount(formRoot,this, Cache.c3.f1107,	       	648);					
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c1.f96,		   	650);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1108, 				652);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1109, 				654);
 		
-		subNode[i++] = new Field__StandardBoolean(f,this, Cache.c3.f1110,               656);						
+		subNode[i++] = new Field__StandardBoolean(formRoot,this, Cache.c3.f1110,               656);						
 		// Field__RadioBooleanN takes nine slots, 658 to 666, and buildRef wires attr[659] to
 		// attr[666] as one block, so the next field is at 667. The same holds for the entry at
 		// 675, whose block ends at 683.
-		subNode[i++] = new Field__RadioBooleanN(f,this, Cache.c3.f1111, 		 		        658);					
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1353, 	      	667);
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1402, 			669);
+		subNode[i++] = new Field__RadioBooleanN(formRoot,this, Cache.c3.f1111, 		 		        658);					
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1353, 	      	667);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1402, 			669);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1112, 				671);
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1113, 				673);			
-		subNode[i++] = new Field__RadioBooleanN(f,this, Cache.c3.f1114, 		 		        675);					
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1115,   			684);
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c1.f23,             686);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1112, 				671);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1113, 				673);			
+		subNode[i++] = new Field__RadioBooleanN(formRoot,this, Cache.c3.f1114, 		 		        675);					
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1115,   			684);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c1.f23,             686);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F80","DokNamn",""},     688);			
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1117, 				690);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1118, 				692);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1119, 				694);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F80","DokNamn",""},     688);			
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1117, 				690);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1118, 				692);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1119, 				694);
 		// Field at 696; buildRef sets its value attr[697] to today's date and attaches two
 		// restrictions to it.
-		subNode[i++] = new Field__TodayLock(f,this,new String[]{"F84", "Datum",""},             696);
+		subNode[i++] = new Field__TodayLock(formRoot,this,new String[]{"F84", "Datum",""},             696);
 			
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1121, 				698);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1122, 				700);
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F87","FormName",""},  	702);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1125, 				704);
-		subNode[i++] = new Field__StandardAmount(f,this,Cache.c1.f97,                706);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1121, 				698);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1122, 				700);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F87","FormName",""},  	702);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1125, 				704);
+		subNode[i++] = new Field__StandardAmount(formRoot,this,Cache.c1.f97,                706);
 		
-		subNode[i++] = new Field__StandardString(f, this, new String[]{"F90","R4",""},          708);		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1127,				710);
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1128,                712);
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1129, 				714);		
-		subNode[i++] = new Field__StandardCurrency(f,this, Cache.c3.f1130, 				716);
+		subNode[i++] = new Field__StandardString(formRoot, this, new String[]{"F90","R4",""},          708);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1127,				710);
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1128,                712);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1129, 				714);		
+		subNode[i++] = new Field__StandardCurrency(formRoot,this, Cache.c3.f1130, 				716);
 		
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1131, 				718);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1132, 				720);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1133, 				722);
-		subNode[i++] = new Field__StandardCurrency(f,this,Cache.c3.f1134, 				724);				
-		subNode[i++] = new Field__StandardBoolean(f,this,Cache.c3.f1135,                726);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1131, 				718);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1132, 				720);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1133, 				722);
+		subNode[i++] = new Field__StandardCurrency(formRoot,this,Cache.c3.f1134, 				724);				
+		subNode[i++] = new Field__StandardBoolean(formRoot,this,Cache.c3.f1135,                726);
 	}
 
 	/**

@@ -25,31 +25,31 @@ public class Page__BKBR001__sid10 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. 907 is the last of the memo's three
      * attributes.
      */
-    public Page__BKBR001__sid10(Form f, Section father, String name, int posInFather)
+    public Page__BKBR001__sid10(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(f, father, (String[])null, posInFather);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 889;
         lastAttrNo = 907;
     }
 
-    public Page__BKBR001__sid10(Form f, Section father, String[] name, int posInFather)
+    public Page__BKBR001__sid10(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(f, father, name ,posInFather);
+        super(formRoot, parentSection, name ,sid);
         subNode = new Section[12];
-        subNode[0 ]= new Attr(f, this, "FirstAttrNo", 889, Type.typeInt, 1);
-        subNode[1 ]= new Attr(f, this, "LastAttrNo", 890, Type.typeInt, 2);
-        subNode[2 ]= new Attr(f, this, "PageIsVisible", 891, Type.typeBool);
-        subNode[3 ]= new Attr(f, this, "PageIsFocused", 892, Type.typeBool);
-        subNode[4 ]= new Attr(f, this, "CurrField", 893, Type.typeInt);
+        subNode[0 ]= new Attr(formRoot, this, "FirstAttrNo", 889, Type.typeInt, 1);
+        subNode[1 ]= new Attr(formRoot, this, "LastAttrNo", 890, Type.typeInt, 2);
+        subNode[2 ]= new Attr(formRoot, this, "PageIsVisible", 891, Type.typeBool);
+        subNode[3 ]= new Attr(formRoot, this, "PageIsFocused", 892, Type.typeBool);
+        subNode[4 ]= new Attr(formRoot, this, "CurrField", 893, Type.typeInt);
         // This 10 is the same value that buildRef sets on attr 894.
-        subNode[5 ]= new Attr(f, this, "nr", 894, TypeUserDef.tPAGENO(),10);
-        subNode[6 ]= new Field__StandardAmount(f,this,Cache.c1.f99,895);
-        subNode[7 ]= new Field__StandardButton(f,this,Cache.c1.f117,897);
-        subNode[8 ]= new Field__StandardButton(f,this,Cache.c1.f126,899);
-        subNode[9 ]= new Field__StandardButton(f,this,Cache.c1.f275,901);
-        subNode[10 ]= new Field__StandardString(f,this,Cache.c1.f11,903);
-        subNode[11 ]= new Field__StandardMemo(f,this,Cache.c1.f96,905);
+        subNode[5 ]= new Attr(formRoot, this, "nr", 894, TypeUserDef.tPAGENO(),10);
+        subNode[6 ]= new Field__StandardAmount(formRoot,this,Cache.c1.f99,895);
+        subNode[7 ]= new Field__StandardButton(formRoot,this,Cache.c1.f117,897);
+        subNode[8 ]= new Field__StandardButton(formRoot,this,Cache.c1.f126,899);
+        subNode[9 ]= new Field__StandardButton(formRoot,this,Cache.c1.f275,901);
+        subNode[10 ]= new Field__StandardString(formRoot,this,Cache.c1.f11,903);
+        subNode[11 ]= new Field__StandardMemo(formRoot,this,Cache.c1.f96,905);
     }
 
     public final void buildRef()

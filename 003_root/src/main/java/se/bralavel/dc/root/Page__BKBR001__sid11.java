@@ -25,31 +25,31 @@ public class Page__BKBR001__sid11 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. 927 is the last of the memo's three
      * attributes (925-927).
      */
-    public Page__BKBR001__sid11(Form f, Section father, String name, int posInFather)
+    public Page__BKBR001__sid11(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(f, father, (String[])null, posInFather);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 909;
         lastAttrNo = 927;
     }
 
-    public Page__BKBR001__sid11(Form f, Section father, String[] name, int posInFather)
+    public Page__BKBR001__sid11(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(f, father, name ,posInFather);
+        super(formRoot, parentSection, name ,sid);
         subNode = new Section[12];
-        subNode[0 ]= new Attr(f, this, "FirstAttrNo", 909, Type.typeInt, 1);
-        subNode[1 ]= new Attr(f, this, "LastAttrNo", 910, Type.typeInt, 2);
-        subNode[2 ]= new Attr(f, this, "PageIsVisible", 911, Type.typeBool);
-        subNode[3 ]= new Attr(f, this, "PageIsFocused", 912, Type.typeBool);
-        subNode[4 ]= new Attr(f, this, "CurrField", 913, Type.typeInt);
+        subNode[0 ]= new Attr(formRoot, this, "FirstAttrNo", 909, Type.typeInt, 1);
+        subNode[1 ]= new Attr(formRoot, this, "LastAttrNo", 910, Type.typeInt, 2);
+        subNode[2 ]= new Attr(formRoot, this, "PageIsVisible", 911, Type.typeBool);
+        subNode[3 ]= new Attr(formRoot, this, "PageIsFocused", 912, Type.typeBool);
+        subNode[4 ]= new Attr(formRoot, this, "CurrField", 913, Type.typeInt);
         // This 11 is the same value that buildRef sets on attr 914.
-        subNode[5 ]= new Attr(f, this, "nr", 914, TypeUserDef.tPAGENO(),11);
-        subNode[6 ]= new Field__StandardAmount(f,this,Cache.c1.f99,915);
-        subNode[7 ]= new Field__StandardButton(f,this,Cache.c1.f117,917);
-        subNode[8 ]= new Field__StandardButton(f,this,Cache.c1.f126,919);
-        subNode[9 ]= new Field__StandardButton(f,this,Cache.c1.f275,921);
-        subNode[10 ]= new Field__StandardString(f,this,Cache.c1.f11,923);
-        subNode[11 ]= new Field__StandardMemo(f,this,Cache.c1.f96,925);
+        subNode[5 ]= new Attr(formRoot, this, "nr", 914, TypeUserDef.tPAGENO(),11);
+        subNode[6 ]= new Field__StandardAmount(formRoot,this,Cache.c1.f99,915);
+        subNode[7 ]= new Field__StandardButton(formRoot,this,Cache.c1.f117,917);
+        subNode[8 ]= new Field__StandardButton(formRoot,this,Cache.c1.f126,919);
+        subNode[9 ]= new Field__StandardButton(formRoot,this,Cache.c1.f275,921);
+        subNode[10 ]= new Field__StandardString(formRoot,this,Cache.c1.f11,923);
+        subNode[11 ]= new Field__StandardMemo(formRoot,this,Cache.c1.f96,925);
     }
 
     public final void buildRef()

@@ -25,31 +25,31 @@ public class Page__BKBR001__sid12 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. 947 is the last of the memo's three
      * attributes (945-947).
      */
-    public Page__BKBR001__sid12(Form f, Section father, String name, int posInFather)
+    public Page__BKBR001__sid12(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(f, father, (String[])null, posInFather);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
         firstAttrNo = 929;
         lastAttrNo = 947;
     }
 
-    public Page__BKBR001__sid12(Form f, Section father, String[] name, int posInFather)
+    public Page__BKBR001__sid12(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(f, father, name ,posInFather);
+        super(formRoot, parentSection, name ,sid);
         subNode = new Section[12];
-        subNode[0 ]= new Attr(f, this, "FirstAttrNo", 929, Type.typeInt, 1);
-        subNode[1 ]= new Attr(f, this, "LastAttrNo", 930, Type.typeInt, 2);
-        subNode[2 ]= new Attr(f, this, "PageIsVisible", 931, Type.typeBool);
-        subNode[3 ]= new Attr(f, this, "PageIsFocused", 932, Type.typeBool);
-        subNode[4 ]= new Attr(f, this, "CurrField", 933, Type.typeInt);
+        subNode[0 ]= new Attr(formRoot, this, "FirstAttrNo", 929, Type.typeInt, 1);
+        subNode[1 ]= new Attr(formRoot, this, "LastAttrNo", 930, Type.typeInt, 2);
+        subNode[2 ]= new Attr(formRoot, this, "PageIsVisible", 931, Type.typeBool);
+        subNode[3 ]= new Attr(formRoot, this, "PageIsFocused", 932, Type.typeBool);
+        subNode[4 ]= new Attr(formRoot, this, "CurrField", 933, Type.typeInt);
         // This 12 is the same value that buildRef sets on attr 934.
-        subNode[5 ]= new Attr(f, this, "nr", 934, TypeUserDef.tPAGENO(),12);
-        subNode[6 ]= new Field__StandardAmount(f,this,Cache.c1.f99,935);
-        subNode[7 ]= new Field__StandardButton(f,this,Cache.c1.f117,937);
-        subNode[8 ]= new Field__StandardButton(f,this,Cache.c1.f126,939);
-        subNode[9 ]= new Field__StandardButton(f,this,Cache.c1.f275,941);
-        subNode[10 ]= new Field__StandardString(f,this,Cache.c1.f11,943);
-        subNode[11 ]= new Field__StandardMemo(f,this,Cache.c1.f96,945);
+        subNode[5 ]= new Attr(formRoot, this, "nr", 934, TypeUserDef.tPAGENO(),12);
+        subNode[6 ]= new Field__StandardAmount(formRoot,this,Cache.c1.f99,935);
+        subNode[7 ]= new Field__StandardButton(formRoot,this,Cache.c1.f117,937);
+        subNode[8 ]= new Field__StandardButton(formRoot,this,Cache.c1.f126,939);
+        subNode[9 ]= new Field__StandardButton(formRoot,this,Cache.c1.f275,941);
+        subNode[10 ]= new Field__StandardString(formRoot,this,Cache.c1.f11,943);
+        subNode[11 ]= new Field__StandardMemo(formRoot,this,Cache.c1.f96,945);
     }
 
     public final void buildRef()

@@ -19,9 +19,9 @@ public class Page__BKBR001__sid13 extends Page {
 	public Page__BKBR001__sid13() {
 		System.out.println ("Loading Page__BKBR001__sid13");
 	}
-	public Page__BKBR001__sid13(Form form, Section parent, String name,
-			int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+	public Page__BKBR001__sid13(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated constructor got a null array; the single name is wrapped here.
 		this.name = new String[1];
 		this.name[0] = name; 
@@ -33,40 +33,40 @@ public class Page__BKBR001__sid13 extends Page {
 	}
 
 	public Page__BKBR001__sid13(
-			Form form, Section parent, String[] name, int pageNo) {
-		super(form, parent, name, pageNo);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls every slot, so all twelve must be filled.
 		subNode = new Section[12];
 
 		//==== PAGE ATTRIBUTES ====
 		subNode[0] = new Attr(
-			form, this, "FirstAttrNo", 949, Type.typeInt, 1);	// idx: 0
+			formRoot, this, "FirstAttrNo", 949, Type.typeInt, 1);	// idx: 0
 		subNode[1] = new Attr(
-			form, this, "LastAttrNo", 950, Type.typeInt, 2);	// idx: 1
+			formRoot, this, "LastAttrNo", 950, Type.typeInt, 2);	// idx: 1
 		subNode[2] = new Attr(
-			form, this, "PageIsVisible", 951,Type.typeBool);	// idx: 2
+			formRoot, this, "PageIsVisible", 951,Type.typeBool);	// idx: 2
 		subNode[3] = new Attr(
-			form, this, "PageIsFocused", 952, Type.typeBool);	// idx: 3
+			formRoot, this, "PageIsFocused", 952, Type.typeBool);	// idx: 3
 		subNode[4] = new Attr(
-			form, this, "CurrField", 953, Type.typeInt);	// idx: 4
+			formRoot, this, "CurrField", 953, Type.typeInt);	// idx: 4
 		// 13 matches the value attr[954] gets in buildRef.
 		subNode[5] = new Attr(
-			form, this, "nr", 954,
+			formRoot, this, "nr", 954,
 			TypeUserDef.tPAGENO(), 13);	// idx: 5
 
 		//==== CONTAINED FIELDS ====
 		subNode[6] = new Field__StandardAmount(	// idx: 6
-			form, this, Cache.c1.f99, 955);
+			formRoot, this, Cache.c1.f99, 955);
 		subNode[7] = new Field__StandardButton(	// idx: 7
-			form, this, Cache.c1.f117, 957);
+			formRoot, this, Cache.c1.f117, 957);
 		subNode[8] = new Field__StandardButton(	// idx: 8
-			form, this, Cache.c1.f126, 959);
+			formRoot, this, Cache.c1.f126, 959);
 		subNode[9] = new Field__StandardButton(	// idx: 9
-			form, this, Cache.c1.f275, 961);
+			formRoot, this, Cache.c1.f275, 961);
 		subNode[10] = new Field__StandardString(	// idx: 10
-			form, this, Cache.c1.f11, 963);
+			formRoot, this, Cache.c1.f11, 963);
 		subNode[11] = new Field__StandardMemo(	// idx: 11
-			form, this, Cache.c1.f96, 965);
+			formRoot, this, Cache.c1.f96, 965);
 	}
 
 	/**

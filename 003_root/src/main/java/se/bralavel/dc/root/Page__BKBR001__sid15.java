@@ -19,9 +19,9 @@ public class Page__BKBR001__sid15 extends Page {
 	public Page__BKBR001__sid15() {
 		System.out.println ("Loading Page__BKBR001__sid15");
 	}
-	public Page__BKBR001__sid15(Form form, Section parent, String name,
-			int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+	public Page__BKBR001__sid15(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated constructor got a null array; the single name is wrapped here.
 		this.name = new String[1];
 		this.name[0] = name; 
@@ -33,40 +33,40 @@ public class Page__BKBR001__sid15 extends Page {
 	}
 
 	public Page__BKBR001__sid15(
-			Form form, Section parent, String[] name, int pageNo) {
-		super(form, parent, name, pageNo);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls every slot, so all twelve must be filled.
 		subNode = new Section[12];
 
 		//==== PAGE ATTRIBUTES ====
 		subNode[0] = new Attr(
-			form, this, "FirstAttrNo", 989, Type.typeInt, 1);	// idx: 0
+			formRoot, this, "FirstAttrNo", 989, Type.typeInt, 1);	// idx: 0
 		subNode[1] = new Attr(
-			form, this, "LastAttrNo", 990, Type.typeInt, 2);	// idx: 1
+			formRoot, this, "LastAttrNo", 990, Type.typeInt, 2);	// idx: 1
 		subNode[2] = new Attr(
-			form, this, "PageIsVisible", 991,Type.typeBool);	// idx: 2
+			formRoot, this, "PageIsVisible", 991,Type.typeBool);	// idx: 2
 		subNode[3] = new Attr(
-			form, this, "PageIsFocused", 992, Type.typeBool);	// idx: 3
+			formRoot, this, "PageIsFocused", 992, Type.typeBool);	// idx: 3
 		subNode[4] = new Attr(
-			form, this, "CurrField", 993, Type.typeInt);	// idx: 4
+			formRoot, this, "CurrField", 993, Type.typeInt);	// idx: 4
 		// 15 matches the value attr[994] gets in buildRef.
 		subNode[5] = new Attr(
-			form, this, "nr", 994,
+			formRoot, this, "nr", 994,
 			TypeUserDef.tPAGENO(), 15);	// idx: 5
 
 		//==== CONTAINED FIELDS ====
 		subNode[6] = new Field__StandardMemo(	// idx: 6
-			form, this, Cache.c1.f99, 995);
+			formRoot, this, Cache.c1.f99, 995);
 		subNode[7] = new Field__StandardButton(	// idx: 7
-			form, this, Cache.c1.f117, 998);
+			formRoot, this, Cache.c1.f117, 998);
 		subNode[8] = new Field__StandardButton(	// idx: 8
-			form, this, Cache.c1.f126, 1000);
+			formRoot, this, Cache.c1.f126, 1000);
 		subNode[9] = new Field__StandardButton(	// idx: 9
-			form, this, Cache.c1.f275, 1002);
+			formRoot, this, Cache.c1.f275, 1002);
 		subNode[10] = new Field__StandardString(	// idx: 10
-			form, this, Cache.c1.f11, 1004);
+			formRoot, this, Cache.c1.f11, 1004);
 		subNode[11] = new Field__StandardAmount(	// idx: 11
-			form, this, Cache.c1.f20, 1006);
+			formRoot, this, Cache.c1.f20, 1006);
 	}
 
 	/**

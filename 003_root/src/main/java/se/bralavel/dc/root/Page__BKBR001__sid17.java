@@ -19,9 +19,9 @@ public class Page__BKBR001__sid17 extends Page {
 	public Page__BKBR001__sid17() {
 		System.out.println ("Loading Page__BKBR001__sid17");
 	}
-	public Page__BKBR001__sid17(Form form, Section parent, String name,
-			int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+	public Page__BKBR001__sid17(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated constructor got a null array; the single name is wrapped here.
 		this.name = new String[1];
 		this.name[0] = name; 
@@ -33,40 +33,40 @@ public class Page__BKBR001__sid17 extends Page {
 	}
 
 	public Page__BKBR001__sid17(
-			Form form, Section parent, String[] name, int pageNo) {
-		super(form, parent, name, pageNo);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls every slot, so all twelve must be filled.
 		subNode = new Section[12];
 
 		//==== PAGE ATTRIBUTES ====
 		subNode[0] = new Attr(
-			form, this, "FirstAttrNo", 1029, Type.typeInt, 1);	// idx: 0
+			formRoot, this, "FirstAttrNo", 1029, Type.typeInt, 1);	// idx: 0
 		subNode[1] = new Attr(
-			form, this, "LastAttrNo", 1030, Type.typeInt, 2);	// idx: 1
+			formRoot, this, "LastAttrNo", 1030, Type.typeInt, 2);	// idx: 1
 		subNode[2] = new Attr(
-			form, this, "PageIsVisible", 1031,Type.typeBool);	// idx: 2
+			formRoot, this, "PageIsVisible", 1031,Type.typeBool);	// idx: 2
 		subNode[3] = new Attr(
-			form, this, "PageIsFocused", 1032, Type.typeBool);	// idx: 3
+			formRoot, this, "PageIsFocused", 1032, Type.typeBool);	// idx: 3
 		subNode[4] = new Attr(
-			form, this, "CurrField", 1033, Type.typeInt);	// idx: 4
+			formRoot, this, "CurrField", 1033, Type.typeInt);	// idx: 4
 		// 17 matches the value attr[1034] gets in buildRef.
 		subNode[5] = new Attr(
-			form, this, "nr", 1034,
+			formRoot, this, "nr", 1034,
 			TypeUserDef.tPAGENO(), 17);	// idx: 5
 
 		//==== CONTAINED FIELDS ====
 		subNode[6] = new Field__StandardMemo(	// idx: 6
-			form, this, Cache.c1.f99, 1035);
+			formRoot, this, Cache.c1.f99, 1035);
 		subNode[7] = new Field__StandardButton(	// idx: 7
-			form, this, Cache.c1.f117, 1038);
+			formRoot, this, Cache.c1.f117, 1038);
 		subNode[8] = new Field__StandardButton(	// idx: 8
-			form, this, Cache.c1.f126, 1040);
+			formRoot, this, Cache.c1.f126, 1040);
 		subNode[9] = new Field__StandardButton(	// idx: 9
-			form, this, Cache.c1.f275, 1042);
+			formRoot, this, Cache.c1.f275, 1042);
 		subNode[10] = new Field__StandardString(	// idx: 10
-			form, this, Cache.c1.f11, 1044);
+			formRoot, this, Cache.c1.f11, 1044);
 		subNode[11] = new Field__StandardAmount(	// idx: 11
-			form, this, Cache.c1.f20, 1046);
+			formRoot, this, Cache.c1.f20, 1046);
 	}
 
 	/**

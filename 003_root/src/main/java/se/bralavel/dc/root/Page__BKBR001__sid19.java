@@ -19,9 +19,9 @@ public class Page__BKBR001__sid19 extends Page {
 	public Page__BKBR001__sid19() {
 		System.out.println ("Loading Page__BKBR001__sid19");
 	}
-	public Page__BKBR001__sid19(Form form, Section parent, String name,
-			int pageNo) {
-		this(form, parent, (String[])null, pageNo);
+	public Page__BKBR001__sid19(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated constructor got a null array; the single name is wrapped here.
 		this.name = new String[1];
 		this.name[0] = name; 
@@ -33,40 +33,40 @@ public class Page__BKBR001__sid19 extends Page {
 	}
 
 	public Page__BKBR001__sid19(
-			Form form, Section parent, String[] name, int pageNo) {
-		super(form, parent, name, pageNo);
+			Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef calls every slot, so all twelve must be filled.
 		subNode = new Section[12];
 
 		//==== PAGE ATTRIBUTES ====
 		subNode[0] = new Attr(
-			form, this, "FirstAttrNo", 1069, Type.typeInt, 1);	// idx: 0
+			formRoot, this, "FirstAttrNo", 1069, Type.typeInt, 1);	// idx: 0
 		subNode[1] = new Attr(
-			form, this, "LastAttrNo", 1070, Type.typeInt, 2);	// idx: 1
+			formRoot, this, "LastAttrNo", 1070, Type.typeInt, 2);	// idx: 1
 		subNode[2] = new Attr(
-			form, this, "PageIsVisible", 1071,Type.typeBool);	// idx: 2
+			formRoot, this, "PageIsVisible", 1071,Type.typeBool);	// idx: 2
 		subNode[3] = new Attr(
-			form, this, "PageIsFocused", 1072, Type.typeBool);	// idx: 3
+			formRoot, this, "PageIsFocused", 1072, Type.typeBool);	// idx: 3
 		subNode[4] = new Attr(
-			form, this, "CurrField", 1073, Type.typeInt);	// idx: 4
+			formRoot, this, "CurrField", 1073, Type.typeInt);	// idx: 4
 		// 19 matches the value attr[1074] gets in buildRef.
 		subNode[5] = new Attr(
-			form, this, "nr", 1074,
+			formRoot, this, "nr", 1074,
 			TypeUserDef.tPAGENO(), 19);	// idx: 5
 
 		//==== CONTAINED FIELDS ====
 		subNode[6] = new Field__StandardMemo(	// idx: 6
-			form, this, Cache.c1.f99, 1075);
+			formRoot, this, Cache.c1.f99, 1075);
 		subNode[7] = new Field__StandardButton(	// idx: 7
-			form, this, Cache.c1.f117, 1078);
+			formRoot, this, Cache.c1.f117, 1078);
 		subNode[8] = new Field__StandardButton(	// idx: 8
-			form, this, Cache.c1.f126, 1080);
+			formRoot, this, Cache.c1.f126, 1080);
 		subNode[9] = new Field__StandardButton(	// idx: 9
-			form, this, Cache.c1.f275, 1082);
+			formRoot, this, Cache.c1.f275, 1082);
 		subNode[10] = new Field__StandardString(	// idx: 10
-			form, this, Cache.c1.f11, 1084);
+			formRoot, this, Cache.c1.f11, 1084);
 		subNode[11] = new Field__StandardAmount(	// idx: 11
-			form, this, Cache.c1.f20, 1086);
+			formRoot, this, Cache.c1.f20, 1086);
 	}
 
 	/**

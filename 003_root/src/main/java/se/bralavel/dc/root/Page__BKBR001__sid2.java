@@ -27,33 +27,33 @@ public class Page__BKBR001__sid2 extends Page
    * Only this constructor records the slot range. The range must match the numbers given to the
    * sub-nodes below.
    */
-  public Page__BKBR001__sid2(Form pRoot, Section pParent, String pName, int paramNo)
+  public Page__BKBR001__sid2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(pRoot, pParent, (String[])null, paramNo);
-    this.name = new String[] { pName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     this.firstAttrNo = 729;
     this.lastAttrNo = 747;
   }
 
-  public Page__BKBR001__sid2(Form pRoot, Section pParent, String[] pName, int paramNo)
+  public Page__BKBR001__sid2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(pRoot, pParent, pName, paramNo);
+    super(formRoot, parentSection, name, sid);
 
     // Six page attributes take 729-734. The amount takes 735-736, the three buttons take pairs
     // from 737, the string takes 743-744 and the memo takes 745-747.
     this.subNode = new Section[12];
-    this.subNode[0] = new Attr(pRoot, this, "FirstAttrNo", 729, Type.typeInt, 1);
-    this.subNode[1] = new Attr(pRoot, this, "LastAttrNo", 730, Type.typeInt, 2);
-    this.subNode[2] = new Attr(pRoot, this, "PageIsVisible", 731, Type.typeBool);
-    this.subNode[3] = new Attr(pRoot, this, "PageIsFocused", 732, Type.typeBool);
-    this.subNode[4] = new Attr(pRoot, this, "CurrField", 733, Type.typeInt);
-    this.subNode[5] = new Attr(pRoot, this, "nr", 734, TypeUserDef.tPAGENO(), 2);
-    this.subNode[6] = new Field__StandardAmount(pRoot, this, new String[] { "F1", "NOT21", "" }, 735);
-    this.subNode[7] = new Field__StandardButton(pRoot, this, Cache.c1.f117, 737);
-    this.subNode[8] = new Field__StandardButton(pRoot, this, Cache.c1.f126, 739);
-    this.subNode[9] = new Field__StandardButton(pRoot, this, Cache.c1.f275, 741);
-    this.subNode[10] = new Field__StandardString(pRoot, this, Cache.c1.f11, 743);
-    this.subNode[11] = new Field__StandardMemo(pRoot, this, new String[] { "F7", "NOT27", "" }, 745);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 729, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 730, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 731, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 732, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 733, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 734, TypeUserDef.tPAGENO(), 2);
+    this.subNode[6] = new Field__StandardAmount(formRoot, this, new String[] { "F1", "NOT21", "" }, 735);
+    this.subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 737);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 739);
+    this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 741);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f11, 743);
+    this.subNode[11] = new Field__StandardMemo(formRoot, this, new String[] { "F7", "NOT27", "" }, 745);
   }
 
   /**

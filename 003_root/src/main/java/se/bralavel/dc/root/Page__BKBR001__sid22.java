@@ -26,33 +26,33 @@ public class Page__BKBR001__sid22 extends Page
    * Only this constructor records the slot range. The range must match the numbers given to the
    * sub-nodes below.
    */
-  public Page__BKBR001__sid22(Form pRoot, Section pParent, String pName, int paramNo)
+  public Page__BKBR001__sid22(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(pRoot, pParent, (String[])null, paramNo);
-    this.name = new String[] { pName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     this.firstAttrNo = 1129;
     this.lastAttrNo = 1147;
   }
 
-  public Page__BKBR001__sid22(Form pRoot, Section pParent, String[] pName, int paramNo)
+  public Page__BKBR001__sid22(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(pRoot, pParent, pName, paramNo);
+    super(formRoot, parentSection, name, sid);
 
     // Six page attributes take 1129-1134. The memo takes 1135-1137, the buttons take pairs from
     // 1138, the string takes 1144-1145 and the amount takes 1146-1147.
     this.subNode = new Section[12];
-    this.subNode[0] = new Attr(pRoot, this, "FirstAttrNo", 1129, Type.typeInt, 1);
-    this.subNode[1] = new Attr(pRoot, this, "LastAttrNo", 1130, Type.typeInt, 2);
-    this.subNode[2] = new Attr(pRoot, this, "PageIsVisible", 1131, Type.typeBool);
-    this.subNode[3] = new Attr(pRoot, this, "PageIsFocused", 1132, Type.typeBool);
-    this.subNode[4] = new Attr(pRoot, this, "CurrField", 1133, Type.typeInt);
-    this.subNode[5] = new Attr(pRoot, this, "nr", 1134, TypeUserDef.tPAGENO(), 22);
-    this.subNode[6] = new Field__StandardMemo(pRoot, this, Cache.c1.f99, 1135);
-    this.subNode[7] = new Field__StandardButton(pRoot, this, Cache.c1.f117, 1138);
-    this.subNode[8] = new Field__StandardButton(pRoot, this, Cache.c1.f126, 1140);
-    this.subNode[9] = new Field__StandardButton(pRoot, this, Cache.c1.f275, 1142);
-    this.subNode[10] = new Field__StandardString(pRoot, this, Cache.c1.f11, 1144);
-    this.subNode[11] = new Field__StandardAmount(pRoot, this, Cache.c1.f20, 1146);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1129, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1130, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1131, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1132, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 1133, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 1134, TypeUserDef.tPAGENO(), 22);
+    this.subNode[6] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 1135);
+    this.subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 1138);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 1140);
+    this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 1142);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f11, 1144);
+    this.subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f20, 1146);
   }
 
   /**

@@ -26,33 +26,33 @@ public class Page__BKBR001__sid24 extends Page
    * Only this constructor records the slot range. The range must match the numbers given to the
    * sub-nodes below.
    */
-  public Page__BKBR001__sid24(Form pRoot, Section pParent, String pName, int paramNo)
+  public Page__BKBR001__sid24(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(pRoot, pParent, (String[])null, paramNo);
-    this.name = new String[] { pName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     this.firstAttrNo = 1169;
     this.lastAttrNo = 1187;
   }
 
-  public Page__BKBR001__sid24(Form pRoot, Section pParent, String[] pName, int paramNo)
+  public Page__BKBR001__sid24(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(pRoot, pParent, pName, paramNo);
+    super(formRoot, parentSection, name, sid);
 
     // Six page attributes take 1169-1174. The memo takes 1175-1177, the buttons take pairs from
     // 1178, the string takes 1184-1185 and the amount takes 1186-1187.
     this.subNode = new Section[12];
-    this.subNode[0] = new Attr(pRoot, this, "FirstAttrNo", 1169, Type.typeInt, 1);
-    this.subNode[1] = new Attr(pRoot, this, "LastAttrNo", 1170, Type.typeInt, 2);
-    this.subNode[2] = new Attr(pRoot, this, "PageIsVisible", 1171, Type.typeBool);
-    this.subNode[3] = new Attr(pRoot, this, "PageIsFocused", 1172, Type.typeBool);
-    this.subNode[4] = new Attr(pRoot, this, "CurrField", 1173, Type.typeInt);
-    this.subNode[5] = new Attr(pRoot, this, "nr", 1174, TypeUserDef.tPAGENO(), 24);
-    this.subNode[6] = new Field__StandardMemo(pRoot, this, Cache.c1.f99, 1175);
-    this.subNode[7] = new Field__StandardButton(pRoot, this, Cache.c1.f117, 1178);
-    this.subNode[8] = new Field__StandardButton(pRoot, this, Cache.c1.f126, 1180);
-    this.subNode[9] = new Field__StandardButton(pRoot, this, Cache.c1.f275, 1182);
-    this.subNode[10] = new Field__StandardString(pRoot, this, Cache.c1.f11, 1184);
-    this.subNode[11] = new Field__StandardAmount(pRoot, this, Cache.c1.f20, 1186);
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1169, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1170, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1171, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1172, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 1173, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 1174, TypeUserDef.tPAGENO(), 24);
+    this.subNode[6] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 1175);
+    this.subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 1178);
+    this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 1180);
+    this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 1182);
+    this.subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f11, 1184);
+    this.subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f20, 1186);
   }
 
   /**

@@ -25,12 +25,12 @@ public class Page__BKBR001__sid25 extends Page {
   };
 
   /**
-   * Delegates with a null name array, then replaces it with the single id; the attribute range is
+   * Delegates with a null name array, then replaces it with the single given name; the attribute range is
    * set only on this path.
    */
-  public Page__BKBR001__sid25(Form form, Section parent, String id, int index) {
-    this(form, parent, (String[])null, index);
-    name = new String[] { id };
+  public Page__BKBR001__sid25(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 1189;
     lastAttrNo =  1207;
   }
@@ -39,21 +39,21 @@ public class Page__BKBR001__sid25 extends Page {
    * The memo at 1195 spans three numbers, 1195 to 1197, so the next field starts at 1198; every
    * other field spans two, ending at 1207.
    */
-  public Page__BKBR001__sid25(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BKBR001__sid25(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1+1+1+1+1+1+6];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1189, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1190, Type.typeInt, 2);
-    subNode[1+1] = new Attr(form, this, "PageIsVisible", 1191, Type.typeBool);
-    subNode[1+1+1] = new Attr(form, this, "PageIsFocused", 1192, Type.typeBool);
-    subNode[1+1+1+1] = new Attr(form, this, "CurrField", 1193, Type.typeInt);
-    subNode[1+1+1+1+1] = new Attr(form, this, "nr", 1194, TypeUserDef.tPAGENO(), 25);
-    subNode[1+1+1+1+1+1] = new Field__StandardMemo(form, this, Cache.c1.f99, 1195);
-    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(form, this, Cache.c1.f117, 1198);
-    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f126, 1200);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f275, 1202);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(form, this, Cache.c1.f11, 1204);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardAmount(form, this, Cache.c1.f20, 1206);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1189, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1190, Type.typeInt, 2);
+    subNode[1+1] = new Attr(formRoot, this, "PageIsVisible", 1191, Type.typeBool);
+    subNode[1+1+1] = new Attr(formRoot, this, "PageIsFocused", 1192, Type.typeBool);
+    subNode[1+1+1+1] = new Attr(formRoot, this, "CurrField", 1193, Type.typeInt);
+    subNode[1+1+1+1+1] = new Attr(formRoot, this, "nr", 1194, TypeUserDef.tPAGENO(), 25);
+    subNode[1+1+1+1+1+1] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 1195);
+    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 1198);
+    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 1200);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 1202);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(formRoot, this, Cache.c1.f11, 1204);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardAmount(formRoot, this, Cache.c1.f20, 1206);
   }
 
   public final void buildRef() {

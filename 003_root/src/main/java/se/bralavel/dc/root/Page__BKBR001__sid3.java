@@ -25,12 +25,12 @@ public class Page__BKBR001__sid3 extends Page {
   };
 
   /**
-   * Delegates with a null name array, then replaces it with the single id; the attribute range is
+   * Delegates with a null name array, then replaces it with the single given name; the attribute range is
    * set only on this path.
    */
-  public Page__BKBR001__sid3(Form form, Section parent, String id, int index) {
-    this(form, parent, (String[])null, index);
-    name = new String[] { id };
+  public Page__BKBR001__sid3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 749;
     lastAttrNo =  767;
   }
@@ -39,21 +39,21 @@ public class Page__BKBR001__sid3 extends Page {
    * Each field before the memo spans two numbers, from 755 to 764; the memo at 765 spans three,
    * ending at 767.
    */
-  public Page__BKBR001__sid3(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BKBR001__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1+1+1+1+1+1+6];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 749, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 750, Type.typeInt, 2);
-    subNode[1+1] = new Attr(form, this, "PageIsVisible", 751, Type.typeBool);
-    subNode[1+1+1] = new Attr(form, this, "PageIsFocused", 752, Type.typeBool);
-    subNode[1+1+1+1] = new Attr(form, this, "CurrField", 753, Type.typeInt);
-    subNode[1+1+1+1+1] = new Attr(form, this, "nr", 754, TypeUserDef.tPAGENO(), 3);
-    subNode[1+1+1+1+1+1] = new Field__StandardAmount(form, this, Cache.c1.f99, 755);
-    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(form, this, Cache.c1.f117, 757);
-    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f126, 759);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f275, 761);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(form, this, Cache.c1.f11, 763);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardMemo(form, this, Cache.c1.f96, 765);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 749, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 750, Type.typeInt, 2);
+    subNode[1+1] = new Attr(formRoot, this, "PageIsVisible", 751, Type.typeBool);
+    subNode[1+1+1] = new Attr(formRoot, this, "PageIsFocused", 752, Type.typeBool);
+    subNode[1+1+1+1] = new Attr(formRoot, this, "CurrField", 753, Type.typeInt);
+    subNode[1+1+1+1+1] = new Attr(formRoot, this, "nr", 754, TypeUserDef.tPAGENO(), 3);
+    subNode[1+1+1+1+1+1] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 755);
+    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 757);
+    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 759);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 761);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(formRoot, this, Cache.c1.f11, 763);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardMemo(formRoot, this, Cache.c1.f96, 765);
   }
 
   public final void buildRef() {

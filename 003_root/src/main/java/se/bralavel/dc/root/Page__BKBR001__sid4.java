@@ -25,12 +25,12 @@ public class Page__BKBR001__sid4 extends Page {
   };
 
   /**
-   * Delegates with a null name array, then replaces it with the single id; the attribute range is
+   * Delegates with a null name array, then replaces it with the single given name; the attribute range is
    * set only on this path.
    */
-  public Page__BKBR001__sid4(Form form, Section parent, String id, int index) {
-    this(form, parent, (String[])null, index);
-    name = new String[] { id };
+  public Page__BKBR001__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 769;
     lastAttrNo =  787;
   }
@@ -39,21 +39,21 @@ public class Page__BKBR001__sid4 extends Page {
    * Each field before the memo spans two numbers, from 775 to 784; the memo at 785 spans three,
    * ending at 787.
    */
-  public Page__BKBR001__sid4(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BKBR001__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1+1+1+1+1+1+6];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 769, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 770, Type.typeInt, 2);
-    subNode[1+1] = new Attr(form, this, "PageIsVisible", 771, Type.typeBool);
-    subNode[1+1+1] = new Attr(form, this, "PageIsFocused", 772, Type.typeBool);
-    subNode[1+1+1+1] = new Attr(form, this, "CurrField", 773, Type.typeInt);
-    subNode[1+1+1+1+1] = new Attr(form, this, "nr", 774, TypeUserDef.tPAGENO(), 4);
-    subNode[1+1+1+1+1+1] = new Field__StandardAmount(form, this, Cache.c1.f99, 775);
-    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(form, this, Cache.c1.f117, 777);
-    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f126, 779);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f275, 781);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(form, this, Cache.c1.f11, 783);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardMemo(form, this, Cache.c1.f96, 785);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 769, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 770, Type.typeInt, 2);
+    subNode[1+1] = new Attr(formRoot, this, "PageIsVisible", 771, Type.typeBool);
+    subNode[1+1+1] = new Attr(formRoot, this, "PageIsFocused", 772, Type.typeBool);
+    subNode[1+1+1+1] = new Attr(formRoot, this, "CurrField", 773, Type.typeInt);
+    subNode[1+1+1+1+1] = new Attr(formRoot, this, "nr", 774, TypeUserDef.tPAGENO(), 4);
+    subNode[1+1+1+1+1+1] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 775);
+    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 777);
+    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 779);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 781);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(formRoot, this, Cache.c1.f11, 783);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardMemo(formRoot, this, Cache.c1.f96, 785);
   }
 
   public final void buildRef() {

@@ -25,12 +25,12 @@ public class Page__BKBR001__sid8 extends Page {
   };
 
   /**
-   * Delegates with a null name array, then replaces it with the single id; the attribute range is
+   * Delegates with a null name array, then replaces it with the single given name; the attribute range is
    * set only on this path.
    */
-  public Page__BKBR001__sid8(Form form, Section parent, String id, int index) {
-    this(form, parent, (String[])null, index);
-    name = new String[] { id };
+  public Page__BKBR001__sid8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 849;
     lastAttrNo =  867;
   }
@@ -39,21 +39,21 @@ public class Page__BKBR001__sid8 extends Page {
    * Each field before the memo spans two numbers, from 855 to 864; the memo at 865 spans three,
    * ending at 867.
    */
-  public Page__BKBR001__sid8(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BKBR001__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1+1+1+1+1+1+6];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 849, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 850, Type.typeInt, 2);
-    subNode[1+1] = new Attr(form, this, "PageIsVisible", 851, Type.typeBool);
-    subNode[1+1+1] = new Attr(form, this, "PageIsFocused", 852, Type.typeBool);
-    subNode[1+1+1+1] = new Attr(form, this, "CurrField", 853, Type.typeInt);
-    subNode[1+1+1+1+1] = new Attr(form, this, "nr", 854, TypeUserDef.tPAGENO(), 8);
-    subNode[1+1+1+1+1+1] = new Field__StandardAmount(form, this, Cache.c1.f99, 855);
-    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(form, this, Cache.c1.f117, 857);
-    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f126, 859);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(form, this, Cache.c1.f275, 861);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(form, this, Cache.c1.f11, 863);
-    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardMemo(form, this, Cache.c1.f96, 865);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 849, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 850, Type.typeInt, 2);
+    subNode[1+1] = new Attr(formRoot, this, "PageIsVisible", 851, Type.typeBool);
+    subNode[1+1+1] = new Attr(formRoot, this, "PageIsFocused", 852, Type.typeBool);
+    subNode[1+1+1+1] = new Attr(formRoot, this, "CurrField", 853, Type.typeInt);
+    subNode[1+1+1+1+1] = new Attr(formRoot, this, "nr", 854, TypeUserDef.tPAGENO(), 8);
+    subNode[1+1+1+1+1+1] = new Field__StandardAmount(formRoot, this, Cache.c1.f99, 855);
+    subNode[1+1+1+1+1+1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f117, 857);
+    subNode[1+1+1+1+1+1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 859);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1] = new Field__StandardButton(formRoot, this, Cache.c1.f275, 861);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1] = new Field__StandardString(formRoot, this, Cache.c1.f11, 863);
+    subNode[1+1+1+1+1+1 + 1 + 1 + 1 + 1 + 1] = new Field__StandardMemo(formRoot, this, Cache.c1.f96, 865);
   }
 
   public final void buildRef() {

@@ -18,22 +18,22 @@ public class Page__BKBR001__sid9 extends Page {
     System.out.println("Loading Page__BKBR001__sid9");
   }
 
-  public Page__BKBR001__sid9(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[]) null, index);
+  public Page__BKBR001__sid9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 869;
     this.lastAttrNo = 887;
   }
 
-  public Page__BKBR001__sid9(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Page__BKBR001__sid9(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[6];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 869, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 870, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 871, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 872, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 873, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 874, TypeUserDef.tPAGENO(), 9);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 869, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 870, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 871, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 872, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 873, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 874, TypeUserDef.tPAGENO(), 9);
   }
 
   public final void buildRef() {

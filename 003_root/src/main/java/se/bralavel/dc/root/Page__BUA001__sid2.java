@@ -46,10 +46,10 @@ public class Page__BUA001__sid2 extends Page{
    * The delegated constructor receives a null name, so name holds the page number only after super
    * has returned.
    */
-  public Page__BUA001__sid2(Form self, Section parent, String p__pageno, int pi){
-    this(self, parent, (String[])null, pi);
+  public Page__BUA001__sid2(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
-	  p__pageno
+	  name
 	};
 	// 40 attributes: 771 - 732 + 1. buildRef writes the same bounds into FirstAttrNo and
 	// LastAttrNo.
@@ -58,28 +58,28 @@ public class Page__BUA001__sid2 extends Page{
   }
 
 	
-  public Page__BUA001__sid2(Form self, Section parent, String[] name, int pi){
-    super(self, parent, name, pi);
+  public Page__BUA001__sid2(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Five page attributes, nr, then nine fields, each starting at the next free number. A radio
     // field spans nine numbers (F2 at 744, F3 at 755), a plain string field two, and F7 and F8,
     // built with the extra 0, three each. Changing one shifts every later number here and in
     // buildRef.
     subNode = new Section[15];
-	subNode[0]=new Attr(self, this, "FirstAttrNo", 732, Type.typeInt, 1);
-    subNode[1]=new Attr(self, this, "LastAttrNo", 733, Type.typeInt, 2);
-	subNode[2]=new Attr(self, this, "PageIsVisible", 734, Type.typeBool);
-    subNode[3]=new Attr(self, this, "PageIsFocused", 735, Type.typeBool);
-    subNode[4]=new Attr(self, this, "CurrField", 736, Type.typeInt);
-    subNode[5]=new Attr(self, this, "nr", 737, TypeUserDef.tPAGENO(), 2);
-    subNode[6]=new Field__StandardString(self, this, new String[]{"F1", "FTKUNDTITEL", ""}, 738);
-    subNode[7]=new Field__DataProviderSSN(self, this, new String[]{"F10", "ORGKUND", ""}, 740);
-    subNode[8]=new Field__StandardString(self, this, new String[]{"F19", "FTKUNDFN", ""}, 742);
-    subNode[9]=new Field__RadioBooleanN(self, this, new String[]{"F2", "KPKUNDFT", ""}, 744);
-    subNode[10]=new Field__StandardString(self, this, new String[]{"F20", "FTKUNDEN", ""}, 753);
-    subNode[11]=new Field__RadioBooleanN(self, this, new String[]{"F3", "KPKUNDANNAN", ""}, 755);
-    subNode[12]=new Field__StandardString(self, this, new String[]{"F7", "KPKUNDFN", ""}, 764, 0);
-    subNode[13]=new Field__StandardString(self, this, new String[]{"F8", "KPKUNDEN", ""}, 767, 0);
-    subNode[14]=new Field__DataProviderString(self, this, new String[]{"F9", "FIRMAKUND", ""}, 770);
+	subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 732, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "LastAttrNo", 733, Type.typeInt, 2);
+	subNode[2]=new Attr(formRoot, this, "PageIsVisible", 734, Type.typeBool);
+    subNode[3]=new Attr(formRoot, this, "PageIsFocused", 735, Type.typeBool);
+    subNode[4]=new Attr(formRoot, this, "CurrField", 736, Type.typeInt);
+    subNode[5]=new Attr(formRoot, this, "nr", 737, TypeUserDef.tPAGENO(), 2);
+    subNode[6]=new Field__StandardString(formRoot, this, new String[]{"F1", "FTKUNDTITEL", ""}, 738);
+    subNode[7]=new Field__DataProviderSSN(formRoot, this, new String[]{"F10", "ORGKUND", ""}, 740);
+    subNode[8]=new Field__StandardString(formRoot, this, new String[]{"F19", "FTKUNDFN", ""}, 742);
+    subNode[9]=new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "KPKUNDFT", ""}, 744);
+    subNode[10]=new Field__StandardString(formRoot, this, new String[]{"F20", "FTKUNDEN", ""}, 753);
+    subNode[11]=new Field__RadioBooleanN(formRoot, this, new String[]{"F3", "KPKUNDANNAN", ""}, 755);
+    subNode[12]=new Field__StandardString(formRoot, this, new String[]{"F7", "KPKUNDFN", ""}, 764, 0);
+    subNode[13]=new Field__StandardString(formRoot, this, new String[]{"F8", "KPKUNDEN", ""}, 767, 0);
+    subNode[14]=new Field__DataProviderString(formRoot, this, new String[]{"F9", "FIRMAKUND", ""}, 770);
   }
 
   // Sets the expressions, restrictions and observers of this page's attributes.

@@ -41,10 +41,10 @@ public class Page__BUA002__sid1 extends Page{
    * The delegated constructor receives a null name, so name holds the page number only after super
    * has returned.
    */
-  public Page__BUA002__sid1(Form self, Section parent, String p__pageno, int pi){
-    this(self, parent, (String[])null, pi);
+  public Page__BUA002__sid1(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {
-	  p__pageno
+	  name
 	};
 	// 44 attributes: 733 - 690 + 1. buildRef writes the same bounds into FirstAttrNo and
 	// LastAttrNo.
@@ -53,29 +53,29 @@ public class Page__BUA002__sid1 extends Page{
   }
 
 	
-  public Page__BUA002__sid1(Form self, Section parent, String[] name, int pi){
-    super(self, parent, name, pi);
+  public Page__BUA002__sid1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Five page attributes, nr, then eleven fields, each starting at the next free number. F5
     // starts at 714 and F6 at 723, nine numbers each; F11 and F12, built with the extra 0, take
     // three each from 698 and 701. Changing one shifts every later number.
     subNode = new Section[17];
-	subNode[0]=new Attr(self, this, "FirstAttrNo", 690, Type.typeInt, 1);
-    subNode[1]=new Attr(self, this, "LastAttrNo", 691, Type.typeInt, 2);
-	subNode[2]=new Attr(self, this, "PageIsVisible", 692, Type.typeBool);
-    subNode[3]=new Attr(self, this, "PageIsFocused", 693, Type.typeBool);
-    subNode[4]=new Attr(self, this, "CurrField", 694, Type.typeInt);
-    subNode[5]=new Attr(self, this, "nr", 695, TypeUserDef.tPAGENO(), 1);
-    subNode[6]=new Field__StandardString(self, this, new String[]{"F1", "FIRMABYR\u00c5", ""}, 696);
-    subNode[7]=new Field__StandardString(self, this, new String[]{"F11", "KPBYRFN", ""}, 698, 0);
-    subNode[8]=new Field__StandardString(self, this, new String[]{"F12", "KPBYREN", ""}, 701, 0);
-    subNode[9]=new Field__StandardString(self, this, new String[]{"F17", "FTBYR\u00c5FN", ""}, 704);
-    subNode[10]=new Field__StandardString(self, this, new String[]{"F18", "FTBYR\u00c5EN", ""}, 706);
-    subNode[11]=new Field__StandardSSN(self, this, new String[]{"F2", "ORGBYR\u00c5", ""}, 708);
-    subNode[12]=new Field__StandardString(self, this, new String[]{"F3", "ANSFNM", ""}, 710);
-    subNode[13]=new Field__StandardString(self, this, new String[]{"F4", "ANSENM", ""}, 712);
-    subNode[14]=new Field__RadioBooleanN(self, this, new String[]{"F5", "KPUA", ""}, 714);
-    subNode[15]=new Field__RadioBooleanN(self, this, new String[]{"F6", "KPANNAN", ""}, 723);
-    subNode[16]=new Field__StandardString(self, this, new String[]{"F7", "FTBYR\u00c5TITEL", ""}, 732);
+	subNode[0]=new Attr(formRoot, this, "FirstAttrNo", 690, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "LastAttrNo", 691, Type.typeInt, 2);
+	subNode[2]=new Attr(formRoot, this, "PageIsVisible", 692, Type.typeBool);
+    subNode[3]=new Attr(formRoot, this, "PageIsFocused", 693, Type.typeBool);
+    subNode[4]=new Attr(formRoot, this, "CurrField", 694, Type.typeInt);
+    subNode[5]=new Attr(formRoot, this, "nr", 695, TypeUserDef.tPAGENO(), 1);
+    subNode[6]=new Field__StandardString(formRoot, this, new String[]{"F1", "FIRMABYR\u00c5", ""}, 696);
+    subNode[7]=new Field__StandardString(formRoot, this, new String[]{"F11", "KPBYRFN", ""}, 698, 0);
+    subNode[8]=new Field__StandardString(formRoot, this, new String[]{"F12", "KPBYREN", ""}, 701, 0);
+    subNode[9]=new Field__StandardString(formRoot, this, new String[]{"F17", "FTBYR\u00c5FN", ""}, 704);
+    subNode[10]=new Field__StandardString(formRoot, this, new String[]{"F18", "FTBYR\u00c5EN", ""}, 706);
+    subNode[11]=new Field__StandardSSN(formRoot, this, new String[]{"F2", "ORGBYR\u00c5", ""}, 708);
+    subNode[12]=new Field__StandardString(formRoot, this, new String[]{"F3", "ANSFNM", ""}, 710);
+    subNode[13]=new Field__StandardString(formRoot, this, new String[]{"F4", "ANSENM", ""}, 712);
+    subNode[14]=new Field__RadioBooleanN(formRoot, this, new String[]{"F5", "KPUA", ""}, 714);
+    subNode[15]=new Field__RadioBooleanN(formRoot, this, new String[]{"F6", "KPANNAN", ""}, 723);
+    subNode[16]=new Field__StandardString(formRoot, this, new String[]{"F7", "FTBYR\u00c5TITEL", ""}, 732);
   }
 
   // Sets the expressions, restrictions and observers of this page's attributes.

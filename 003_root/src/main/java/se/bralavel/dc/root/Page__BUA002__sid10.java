@@ -42,42 +42,42 @@ public class Page__BUA002__sid10 extends Page
 	/**
 	 * Wraps the single name in an array. Only this constructor records the page's attribute range.
 	 */
-	public Page__BUA002__sid10(Form form, Section father, String name, int ix)
+	public Page__BUA002__sid10(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, father, (String[]) null, ix);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds must match the last two setExpr calls in buildRef and the numbers given to
 		// the sub-nodes.
 		firstAttrNo=1464; lastAttrNo=1548;
 	}
-	public Page__BUA002__sid10(Form form, Section father, String names[], int ix)
+	public Page__BUA002__sid10(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(form, father, names, ix);
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of entries assigned below, or buildRef's loop
 		// hits a null.
 		subNode=new Section[18];
-		subNode[0]=new Attr(form,this,"FirstAttrNo",1464,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"LastAttrNo",1465,Type.typeInt,2);
-		subNode[2]=new Attr(form,this,"PageIsVisible",1466,Type.typeBool);
-		subNode[3]=new Attr(form,this,"PageIsFocused",1467,Type.typeBool);
-		subNode[4]=new Attr(form,this,"CurrField",1468,Type.typeInt);
-		subNode[5]=new Attr(form,this,"nr",1469,TypeUserDef.tPAGENO(),10);
+		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1464,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"LastAttrNo",1465,Type.typeInt,2);
+		subNode[2]=new Attr(formRoot,this,"PageIsVisible",1466,Type.typeBool);
+		subNode[3]=new Attr(formRoot,this,"PageIsFocused",1467,Type.typeBool);
+		subNode[4]=new Attr(formRoot,this,"CurrField",1468,Type.typeInt);
+		subNode[5]=new Attr(formRoot,this,"nr",1469,TypeUserDef.tPAGENO(),10);
 		// Each field's start number leaves room for the attributes it owns. This string field
 		// takes 1470–1472, since the memo starts at 1473.
-		subNode[6]=new Field__StandardString(form,this,new String[] {"F1","BOK\u00c5RTID",""},1470,0);
-		subNode[7]=new Field__StandardMemo(form,this,new String[] {"F10","BOK\u00c5RTEXT",""},1473,0);
-		subNode[8]=new Field__StandardAmount(form,this,new String[] {"F11","BILNR\u00c5RMTR",""},1477,0);
-		subNode[9]=new Field__StandardBoolean(form,this,new String[] {"F12","BILNR\u00c5RMTRJA",""},1480,0);
-		subNode[10]=new Field__StandardString(form,this,new String[] {"F2","BOK\u00c5RTIDMAT",""},1483,0);
+		subNode[6]=new Field__StandardString(formRoot,this,new String[] {"F1","BOK\u00c5RTID",""},1470,0);
+		subNode[7]=new Field__StandardMemo(formRoot,this,new String[] {"F10","BOK\u00c5RTEXT",""},1473,0);
+		subNode[8]=new Field__StandardAmount(formRoot,this,new String[] {"F11","BILNR\u00c5RMTR",""},1477,0);
+		subNode[9]=new Field__StandardBoolean(formRoot,this,new String[] {"F12","BILNR\u00c5RMTRJA",""},1480,0);
+		subNode[10]=new Field__StandardString(formRoot,this,new String[] {"F2","BOK\u00c5RTIDMAT",""},1483,0);
 		// Each RadioBooleanN takes a block of nine attributes: 1486, 1495, 1504 and so on. The
 		// block offsets used in buildRef rely on that spacing.
-		subNode[11]=new Field__RadioBooleanN(form,this,new String[] {"F3","ST\u00c5RBOKDAGMAT",""},1486);
-		subNode[12]=new Field__RadioBooleanN(form,this,new String[] {"F4","BOK\u00c5RBIL",""},1495);
-		subNode[13]=new Field__RadioBooleanN(form,this,new String[] {"F5","BOK\u00c5R\u00d6K",""},1504);
-		subNode[14]=new Field__RadioBooleanN(form,this,new String[] {"F6","EG\u00c5RBOKDAGMAT",""},1513);
-		subNode[15]=new Field__RadioBooleanN(form,this,new String[] {"F7","STDAGBOK\u00c5R",""},1522);
-		subNode[16]=new Field__RadioBooleanN(form,this,new String[] {"F8","EGDAKBOK\u00c5R",""},1531);
-		subNode[17]=new Field__RadioBooleanN(form,this,new String[] {"F9","BOK\u00c5RBESK",""},1540);
+		subNode[11]=new Field__RadioBooleanN(formRoot,this,new String[] {"F3","ST\u00c5RBOKDAGMAT",""},1486);
+		subNode[12]=new Field__RadioBooleanN(formRoot,this,new String[] {"F4","BOK\u00c5RBIL",""},1495);
+		subNode[13]=new Field__RadioBooleanN(formRoot,this,new String[] {"F5","BOK\u00c5R\u00d6K",""},1504);
+		subNode[14]=new Field__RadioBooleanN(formRoot,this,new String[] {"F6","EG\u00c5RBOKDAGMAT",""},1513);
+		subNode[15]=new Field__RadioBooleanN(formRoot,this,new String[] {"F7","STDAGBOK\u00c5R",""},1522);
+		subNode[16]=new Field__RadioBooleanN(formRoot,this,new String[] {"F8","EGDAKBOK\u00c5R",""},1531);
+		subNode[17]=new Field__RadioBooleanN(formRoot,this,new String[] {"F9","BOK\u00c5RBESK",""},1540);
 	}
 	/**
 	 * Sets expressions, observers and restrictions for every attribute of this page. Each index

@@ -34,45 +34,45 @@ public class Page__BUA002__sid11 extends Page {
    * Builds no sub nodes and sets no attribute range; it only prints a line to standard output.
    */
   public Page__BUA002__sid11(){System.out.println("Loading Page__BUA002__sid11");}
-  public Page__BUA002__sid11(Form form, Section parent, String page_name, int pos) {
+  public Page__BUA002__sid11(Form formRoot, Section parentSection, String name, int sid) {
     // The name passed up to the base constructor is null. The single page name is set only
     // afterwards.
-    this(form, parent, (String[])null, pos);
-    this.name = new String[]{page_name};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
     // The range is set only by this constructor, not by the String[] one. 1634 is the last number
     // of the F9 block, which runs 1626..1634.
     this.firstAttrNo = 1550;
     this.lastAttrNo = 1634;
   }
 
-  public Page__BUA002__sid11(Form form, Section parent, String[] name, int pos){
-    super(form, parent, name, pos);
+  public Page__BUA002__sid11(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // Eighteen slots: six page attributes, 1550..1555, then twelve fields. Fields are ordered by
     // name as strings, so F10 comes before F2.
     this.subNode= new Section[18];
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 1550, Type.typeInt, 1); //        # Attr# = 1550
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 1551, Type.typeInt, 2); //        # Attr# = 1551
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 1552, Type.typeBool); //      # Attr# = 1552
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 1553, Type.typeBool); //      # Attr# = 1553
-    this.subNode[4] = new Attr(form, this, "CurrField", 1554, Type.typeInt); //             # Attr# = 1554
-    this.subNode[5] = new Attr(form, this, "nr", 1555, TypeUserDef.tPAGENO(), 11); //             # Attr# = 1555
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1550, Type.typeInt, 1); //        # Attr# = 1550
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1551, Type.typeInt, 2); //        # Attr# = 1551
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1552, Type.typeBool); //      # Attr# = 1552
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1553, Type.typeBool); //      # Attr# = 1553
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 1554, Type.typeInt); //             # Attr# = 1554
+    this.subNode[5] = new Attr(formRoot, this, "nr", 1555, TypeUserDef.tPAGENO(), 11); //             # Attr# = 1555
     // Start numbers rise with array order, and each field takes a fixed block. String, amount and
     // boolean fields take 3, the memo 4 and radio fields 9. For example, F10 spans 1559..1567, so
     // F11 starts at 1568.
-    this.subNode[6] = new Field__StandardString(form, this, new String[]{"F1", "ÅRSBOKTID", ""}, 1556, 0);
+    this.subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "ÅRSBOKTID", ""}, 1556, 0);
     // Radio block layout, offset from the start: +1 No, +2 Val1, +3 Val2, +4 RadPos, +5 In_1, +6
     // Out_1, +7 Output, +8 IsValLock.
-    this.subNode[7] = new Field__RadioBooleanN(form, this, new String[]{"F10", "ÅRSBOKSLUÖK", ""}, 1559);
-    this.subNode[8] = new Field__StandardAmount(form, this, new String[]{"F11", "BILNRÅRSBOK", ""}, 1568, 0);
-    this.subNode[9] = new Field__StandardBoolean(form, this, new String[]{"F12", "BILNRÅRSBOKJA", ""}, 1571, 0);
-    this.subNode[10] = new Field__StandardString(form, this, new String[]{"F2", "ÅRSBOKSLUTTIDMAT", ""}, 1574, 0);
-    this.subNode[11] = new Field__RadioBooleanN(form, this, new String[]{"F3", "STDAGÅRSBOKSLUT", ""}, 1577);
-    this.subNode[12] = new Field__RadioBooleanN(form, this, new String[]{"F4", "ÅRSBOKSLUTBESK", ""}, 1586);
-    this.subNode[13] = new Field__StandardMemo(form, this, new String[]{"F5", "ÅRSBOKSLUTTEXT", ""}, 1595, 0);
-    this.subNode[14] = new Field__RadioBooleanN(form, this, new String[]{"F6", "EGÅRSBOKSLUTDAGMAT", ""}, 1599);
-    this.subNode[15] = new Field__RadioBooleanN(form, this, new String[]{"F7", "STDAGÅRSBOK", ""}, 1608);
-    this.subNode[16] = new Field__RadioBooleanN(form, this, new String[]{"F8", "EGDAGÅRSBOK", ""}, 1617);
-    this.subNode[17] = new Field__RadioBooleanN(form, this, new String[]{"F9", "ÅRSBOKSLUTBIL", ""}, 1626);
+    this.subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "ÅRSBOKSLUÖK", ""}, 1559);
+    this.subNode[8] = new Field__StandardAmount(formRoot, this, new String[]{"F11", "BILNRÅRSBOK", ""}, 1568, 0);
+    this.subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12", "BILNRÅRSBOKJA", ""}, 1571, 0);
+    this.subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F2", "ÅRSBOKSLUTTIDMAT", ""}, 1574, 0);
+    this.subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F3", "STDAGÅRSBOKSLUT", ""}, 1577);
+    this.subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "ÅRSBOKSLUTBESK", ""}, 1586);
+    this.subNode[13] = new Field__StandardMemo(formRoot, this, new String[]{"F5", "ÅRSBOKSLUTTEXT", ""}, 1595, 0);
+    this.subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[]{"F6", "EGÅRSBOKSLUTDAGMAT", ""}, 1599);
+    this.subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7", "STDAGÅRSBOK", ""}, 1608);
+    this.subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "EGDAGÅRSBOK", ""}, 1617);
+    this.subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[]{"F9", "ÅRSBOKSLUTBIL", ""}, 1626);
   } // Page__BUA002__sid11
 
   /**

@@ -45,49 +45,49 @@ public class Page__BUA002__sid12 extends Page
      System.out.println( "Loading Page__BUA002__sid12" );
 	}
 
-	public Page__BUA002__sid12( Form Parent, Section Owner, String aTag, int id )
+	public Page__BUA002__sid12( Form formRoot, Section parentSection, String name, int sid )
 	{
     // Passes a null name array up, then replaces name with the single tag. Only this constructor
     // sets firstAttrNo and lastAttrNo.
-    this( Parent, Owner, (String[]) null, id );
-    name = new String[] { aTag };
+    this( formRoot, parentSection, (String[]) null, sid );
+    this.name = new String[] { name };
     // The range must cover every number the sub-nodes use. The last radio group starts at 1712 and
     // takes 9 numbers, 1712 + 8 = 1720.
     firstAttrNo = 1636;
     lastAttrNo = 1720;
 	}
 
-	public Page__BUA002__sid12( Form Parent, Section Owner, String[] ExtName, int id )
+	public Page__BUA002__sid12( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-    super( Parent, Owner, ExtName, id );
+    super( formRoot, parentSection, name, sid );
     // The array size must equal the number of assignments below. buildRef walks all of subNode and
     // would fail on a null slot.
     subNode = new Section[18];
-    subNode[ 0] = new Attr ( Parent, this, "FirstAttrNo", 1636 , Type.typeInt, 1 );
-    subNode[ 1] = new Attr ( Parent, this, "LastAttrNo", 1637 , Type.typeInt, 2 );
-    subNode[ 2] = new Attr ( Parent, this, "PageIsVisible", 1638 , Type.typeBool );
-    subNode[ 3] = new Attr ( Parent, this, "PageIsFocused", 1639 , Type.typeBool );
-    subNode[ 4] = new Attr ( Parent, this, "CurrField", 1640 , Type.typeInt );
+    subNode[ 0] = new Attr ( formRoot, this, "FirstAttrNo", 1636 , Type.typeInt, 1 );
+    subNode[ 1] = new Attr ( formRoot, this, "LastAttrNo", 1637 , Type.typeInt, 2 );
+    subNode[ 2] = new Attr ( formRoot, this, "PageIsVisible", 1638 , Type.typeBool );
+    subNode[ 3] = new Attr ( formRoot, this, "PageIsFocused", 1639 , Type.typeBool );
+    subNode[ 4] = new Attr ( formRoot, this, "CurrField", 1640 , Type.typeInt );
     // The 12 here matches the value buildRef gives attr[1641].
-    subNode[ 5] = new Attr ( Parent, this, "nr", 1641 , TypeUserDef.tPAGENO(), 12 );
+    subNode[ 5] = new Attr ( formRoot, this, "nr", 1641 , TypeUserDef.tPAGENO(), 12 );
     // Each field owns the numbers from its start up to the next field's start. String takes 3
     // (1642..1644), Memo 4 (1645..1648), Amount 3, Boolean 3 and each RadioBooleanN 9
     // (1658..1666). Inserting or resizing a field shifts every later start, lastAttrNo and the
     // indices in buildRef.
-    subNode[ 6] = new Field__StandardString( Parent, this, new String[] { "F1", "FÖRKBOKTID", "" }, 1642, 0 );
-    subNode[ 7] = new Field__StandardMemo( Parent, this, new String[] { "F10", "FÖRBOKSLTEXT", "" }, 1645, 0 );
-    subNode[ 8] = new Field__StandardAmount( Parent, this, new String[] { "F11", "BILNRFÖRÅRSMTR", "" }, 1649, 0 );
-    subNode[ 9] = new Field__StandardBoolean( Parent, this, new String[] { "F12", "BILNRFÖRÅRSMTRJA", "" }, 1652, 0 );
-    subNode[10] = new Field__StandardString( Parent, this, new String[] { "F2", "FÖRENKBOKSLDATBSM", "" }, 1655, 0 );
+    subNode[ 6] = new Field__StandardString( formRoot, this, new String[] { "F1", "FÖRKBOKTID", "" }, 1642, 0 );
+    subNode[ 7] = new Field__StandardMemo( formRoot, this, new String[] { "F10", "FÖRBOKSLTEXT", "" }, 1645, 0 );
+    subNode[ 8] = new Field__StandardAmount( formRoot, this, new String[] { "F11", "BILNRFÖRÅRSMTR", "" }, 1649, 0 );
+    subNode[ 9] = new Field__StandardBoolean( formRoot, this, new String[] { "F12", "BILNRFÖRÅRSMTRJA", "" }, 1652, 0 );
+    subNode[10] = new Field__StandardString( formRoot, this, new String[] { "F2", "FÖRENKBOKSLDATBSM", "" }, 1655, 0 );
     // Within a radio block starting at b: b+1 holds the value and b+2 mirrors it. b+3 and b+4 test
     // the partner tuples, b+5 and b+6 relay b+3, b+7 is this group's tuple and b+8 is a lock flag.
-    subNode[11] = new Field__RadioBooleanN( Parent, this, new String[] { "F3", "FÖRBOKSLSTDAG", "" }, 1658 );
-    subNode[12] = new Field__RadioBooleanN( Parent, this, new String[] { "F4", "FÖRBOKSLBIL", "" }, 1667 );
-    subNode[13] = new Field__RadioBooleanN( Parent, this, new String[] { "F5", "FÖRBOKSLÖK", "" }, 1676 );
-    subNode[14] = new Field__RadioBooleanN( Parent, this, new String[] { "F6", "FÖRBOKSLEGDAG", "" }, 1685 );
-    subNode[15] = new Field__RadioBooleanN( Parent, this, new String[] { "F7", "STFÖRBOK", "" }, 1694 );
-    subNode[16] = new Field__RadioBooleanN( Parent, this, new String[] { "F8", "EGDAGFÖRBOK", "" }, 1703 );
-    subNode[17] = new Field__RadioBooleanN( Parent, this, new String[] { "F9", "FÖRBOKSLBESK", "" }, 1712 );
+    subNode[11] = new Field__RadioBooleanN( formRoot, this, new String[] { "F3", "FÖRBOKSLSTDAG", "" }, 1658 );
+    subNode[12] = new Field__RadioBooleanN( formRoot, this, new String[] { "F4", "FÖRBOKSLBIL", "" }, 1667 );
+    subNode[13] = new Field__RadioBooleanN( formRoot, this, new String[] { "F5", "FÖRBOKSLÖK", "" }, 1676 );
+    subNode[14] = new Field__RadioBooleanN( formRoot, this, new String[] { "F6", "FÖRBOKSLEGDAG", "" }, 1685 );
+    subNode[15] = new Field__RadioBooleanN( formRoot, this, new String[] { "F7", "STFÖRBOK", "" }, 1694 );
+    subNode[16] = new Field__RadioBooleanN( formRoot, this, new String[] { "F8", "EGDAGFÖRBOK", "" }, 1703 );
+    subNode[17] = new Field__RadioBooleanN( formRoot, this, new String[] { "F9", "FÖRBOKSLBESK", "" }, 1712 );
 	}
 
 	/**

@@ -46,9 +46,9 @@ public Page__BUA002__sid13() {
  * Passes a null name array on, then sets a one-element name and the range 1722..1803 (82 numbers).
  * Only this constructor sets firstAttrNo and lastAttrNo.
  */
-public Page__BUA002__sid13(Form form, Section inSection, String pageName, int dstObjNo) {
-	this(form, inSection, (String[]) null, dstObjNo);
-	name		= new String[] {pageName};
+public Page__BUA002__sid13(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name		= new String[] {name};
 	firstAttrNo	= 1722;
 	lastAttrNo	= 1803;
 }
@@ -56,8 +56,8 @@ public Page__BUA002__sid13(Form form, Section inSection, String pageName, int ds
 /**
  * Sub nodes are created in the order of their first attribute numbers.
  */
-public Page__BUA002__sid13(Form form, Section inSection, String rName[], int dstObjNo) {
-	super(form, inSection, rName, dstObjNo);
+public Page__BUA002__sid13(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The first six entries are page attributes 1722..1727. Each field then receives its first
 	// number. A RadioBooleanN takes 9 numbers (1728..1736). StandardAmount, StandardBoolean and
@@ -65,23 +65,23 @@ public Page__BUA002__sid13(Form form, Section inSection, String rName[], int dst
 	// 1803. Fields are sorted by name as strings, so F10 and F11 come between F1 and F2. Adding or
 	// reordering a field shifts every later number used in buildRef.
 	subNode = new Section[17];
-	subNode[0] = new Attr(form, this, "FirstAttrNo" , 1722, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo" , 1723, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible" , 1724, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused" , 1725, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField" , 1726, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr" , 1727, TypeUserDef.tPAGENO(), 13);
-	subNode[6] = new Field__RadioBooleanN(form, this, new String[] {"F1", "STDAGDEKLMAT", ""}, 1728);
-	subNode[7] = new Field__StandardAmount(form, this, new String[] {"F10", "BILNRDEKLMTR", ""}, 1737, 0);
-	subNode[8] = new Field__StandardBoolean(form, this, new String[] {"F11", "BILNRDEKLMTRJA", ""}, 1740, 0);
-	subNode[9] = new Field__RadioBooleanN(form, this, new String[] {"F2", "EGDAGDEKLMAT", ""}, 1743);
-	subNode[10] = new Field__StandardString(form, this, new String[] {"F3", "EGDAGDEKLMATTID", ""}, 1752, 0);
-	subNode[11] = new Field__RadioBooleanN(form, this, new String[] {"F4", "DEKMTRBIL", ""}, 1755);
-	subNode[12] = new Field__RadioBooleanN(form, this, new String[] {"F5", "DEKLMTRÖK", ""}, 1764);
-	subNode[13] = new Field__StandardMemo(form, this, new String[] {"F6", "DEKLMTRBESKTEXT", ""}, 1773, 0);
-	subNode[14] = new Field__RadioBooleanN(form, this, new String[] {"F7", "DEKLMTRBESK", ""}, 1777);
-	subNode[15] = new Field__RadioBooleanN(form, this, new String[] {"F8", "DEKLBYRÅ", ""}, 1786);
-	subNode[16] = new Field__RadioBooleanN(form, this, new String[] {"F9", "DEKLKUND", ""}, 1795);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo" , 1722, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo" , 1723, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible" , 1724, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused" , 1725, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField" , 1726, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr" , 1727, TypeUserDef.tPAGENO(), 13);
+	subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "STDAGDEKLMAT", ""}, 1728);
+	subNode[7] = new Field__StandardAmount(formRoot, this, new String[] {"F10", "BILNRDEKLMTR", ""}, 1737, 0);
+	subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] {"F11", "BILNRDEKLMTRJA", ""}, 1740, 0);
+	subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2", "EGDAGDEKLMAT", ""}, 1743);
+	subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F3", "EGDAGDEKLMATTID", ""}, 1752, 0);
+	subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "DEKMTRBIL", ""}, 1755);
+	subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "DEKLMTRÖK", ""}, 1764);
+	subNode[13] = new Field__StandardMemo(formRoot, this, new String[] {"F6", "DEKLMTRBESKTEXT", ""}, 1773, 0);
+	subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "DEKLMTRBESK", ""}, 1777);
+	subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8", "DEKLBYRÅ", ""}, 1786);
+	subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F9", "DEKLKUND", ""}, 1795);
 }
 
 /**

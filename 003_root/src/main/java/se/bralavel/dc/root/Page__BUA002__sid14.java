@@ -33,19 +33,19 @@ public class Page__BUA002__sid14 extends Page
    * The name is set afterwards because the delegate got null, and only this overload records the
    * range 1805..1834.
    */
-  public Page__BUA002__sid14 (Form formRoot, Section parentNode, String formName, int numberOfSubNodes) {
-    this(formRoot, parentNode, (String[])null, numberOfSubNodes);
-    this.name = new String[] { formName };
+  public Page__BUA002__sid14 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     super.firstAttrNo = 1805;
     super.lastAttrNo  = 1834;
   }
 
 
-  public Page__BUA002__sid14(Form formRoot, Section parentNode, String[] formName, int numberOfSubNodes)
+  public Page__BUA002__sid14(Form formRoot, Section parentSection, String[] name, int sid)
 
   {
 
-    super(formRoot, parentNode, formName, numberOfSubNodes);
+    super(formRoot, parentSection, name, sid);
 
 
     // Seventeen slots, one for each construction below. Every index from 0 to 16 must be filled

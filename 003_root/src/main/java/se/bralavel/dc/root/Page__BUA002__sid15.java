@@ -28,19 +28,19 @@ public class Page__BUA002__sid15 extends Page
    * The String[] cast selects the array overload instead of an ambiguous null. The name is set
    * after delegation, and only this overload records the range 1836..1859.
    */
-  public Page__BUA002__sid15 (Form formRoot, Section parentNode, String formName, int numberOfSubNodes) {
-    this(formRoot, parentNode, (String[])null, numberOfSubNodes);
-    this.name = new String[] { formName };
+  public Page__BUA002__sid15 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     super.firstAttrNo = 1836;
     super.lastAttrNo  = 1859;
   }
 
 
-  public Page__BUA002__sid15(Form formRoot, Section parentNode, String[] formName, int numberOfSubNodes)
+  public Page__BUA002__sid15(Form formRoot, Section parentSection, String[] name, int sid)
 
   {
 
-    super(formRoot, parentNode, formName, numberOfSubNodes);
+    super(formRoot, parentSection, name, sid);
 
 
     // Twelve slots, filled at indices 0 to 11. buildRef visits every element.

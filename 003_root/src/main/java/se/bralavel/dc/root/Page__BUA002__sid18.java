@@ -23,11 +23,11 @@ public class Page__BUA002__sid18 extends Page {
         System.out.println("Loading Page__BUA002__sid18");
     }
 
-    public Page__BUA002__sid18(Form parentForm, Section parentSection,
-            String name, int pageNo) {
+    public Page__BUA002__sid18(Form formRoot, Section parentSection,
+            String name, int sid) {
         // A statement cannot precede this(...), so a null name array is passed on and then
         // replaced by a one-element array.
-        this(parentForm, parentSection, (String[]) null, pageNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // The range is set only in this constructor, not in the String[] one. 1934 is 1933 + 1,
         // because the last boolean field starts at 1933 and uses two numbers. These values must
@@ -36,9 +36,9 @@ public class Page__BUA002__sid18 extends Page {
         this.lastAttrNo = 1934;
     }
 
-    public Page__BUA002__sid18(Form parentForm, Section parentSection,
-            String[] name, int pageNo) {
-        super(parentForm, parentSection, name, pageNo);
+    public Page__BUA002__sid18(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // initialize subNodes
 
@@ -46,30 +46,30 @@ public class Page__BUA002__sid18 extends Page {
         // Numbers 1911..1916 are page attributes. Each memo field spans four numbers (1917, 1921,
         // 1925) and each boolean field spans two (1929, 1931, 1933). Inserting a field shifts
         // every later number, including the hard-coded indexes in buildRef.
-        subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 1911,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1911,
                 Type.typeInt, 1);
-        subNode[1] = new Attr(parentForm, this, "LastAttrNo", 1912,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1912,
                 Type.typeInt, 2);
-        subNode[2] = new Attr(parentForm, this, "PageIsVisible", 1913,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1913,
                 Type.typeBool);
-        subNode[3] = new Attr(parentForm, this, "PageIsFocused", 1914,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1914,
                 Type.typeBool);
-        subNode[4] = new Attr(parentForm, this, "CurrField", 1915,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 1915,
                 Type.typeInt);
         // The page number 18 here must equal the value given to attribute 1916 in buildRef.
-        subNode[5] = new Attr(parentForm, this, "nr", 1916, TypeUserDef
+        subNode[5] = new Attr(formRoot, this, "nr", 1916, TypeUserDef
                 .tPAGENO(), 18);
-        subNode[6] = new Field__StandardMemo(parentForm, this, new String[] {
+        subNode[6] = new Field__StandardMemo(formRoot, this, new String[] {
                 "F1", "FAKTOMRTEXT", "" }, 1917, '\000');
-        subNode[7] = new Field__StandardMemo(parentForm, this, new String[] {
+        subNode[7] = new Field__StandardMemo(formRoot, this, new String[] {
                 "F2", "FAKTLEVTEXT", "" }, 1921, '\000');
-        subNode[8] = new Field__StandardMemo(parentForm, this, new String[] {
+        subNode[8] = new Field__StandardMemo(formRoot, this, new String[] {
                 "F3", "FAKTRAPPTEXT", "" }, 1925, '\000');
-        subNode[9] = new Field__StandardBoolean(parentForm, this, new String[] {
+        subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {
                 "F4", "FAKTOMR", "" }, 1929);
-        subNode[10] = new Field__StandardBoolean(parentForm, this,
+        subNode[10] = new Field__StandardBoolean(formRoot, this,
                 new String[] { "F5", "FAKTLEV", "" }, 1931);
-        subNode[11] = new Field__StandardBoolean(parentForm, this,
+        subNode[11] = new Field__StandardBoolean(formRoot, this,
                 new String[] { "F6", "FAKTRAPP", "" }, 1933);
     }
 

@@ -22,9 +22,9 @@ public class Page__BUA002__sid19 extends Page {
 		System.out.println("Loading Page__BUA002__sid19");
 	}
 
-	public Page__BUA002__sid19(Form parentForm, Section parentSection,
-			String name, int pageNo) {
-		this(parentForm, parentSection, (String[]) null, pageNo);
+	public Page__BUA002__sid19(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// The range is set only here. 1959 is 1958 + 1, covering the last boolean field's two
 		// numbers. It must match subNode[0] and subNode[1] at the end of buildRef.
@@ -32,39 +32,39 @@ public class Page__BUA002__sid19 extends Page {
 		this.lastAttrNo = 1959;
 	}
 
-	public Page__BUA002__sid19(Form parentForm, Section parentSection,
-			String[] name, int pageNo) {
-		super(parentForm, parentSection, name, pageNo);
+	public Page__BUA002__sid19(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// initialize subNodes
 
 		subNode = new Section[12];
 		// Memo fields span four numbers (1942, 1946, 1950) and boolean fields two (1954, 1956,
 		// 1958). Shifting a field shifts every later index in buildRef.
-		subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 1936,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1936,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(parentForm, this, "LastAttrNo", 1937,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1937,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(parentForm, this, "PageIsVisible", 1938,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1938,
 				Type.typeBool);
-		subNode[3] = new Attr(parentForm, this, "PageIsFocused", 1939,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1939,
 				Type.typeBool);
-		subNode[4] = new Attr(parentForm, this, "CurrField", 1940,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1940,
 				Type.typeInt);
 		// Page number 19 must equal the value set on 1941 in buildRef.
-		subNode[5] = new Attr(parentForm, this, "nr", 1941, TypeUserDef.tPAGENO(), 19);
-		subNode[6] = new Field__StandardMemo(parentForm, this, new String[] {
+		subNode[5] = new Attr(formRoot, this, "nr", 1941, TypeUserDef.tPAGENO(), 19);
+		subNode[6] = new Field__StandardMemo(formRoot, this, new String[] {
 				"F1", "ÖTJÄNSTOMRTEXT", "" }, 1942, '\000');
-		subNode[7] = new Field__StandardMemo(parentForm, this, new String[] {
+		subNode[7] = new Field__StandardMemo(formRoot, this, new String[] {
 				"F2", "ÖTJÄNSTLEVTEXT", "" }, 1946, '\000');
-		subNode[8] = new Field__StandardMemo(parentForm, this, new String[] {
+		subNode[8] = new Field__StandardMemo(formRoot, this, new String[] {
 				"F3", "ÖTJÄNSTRAPPTEXT", "" }, 1950, '\000');
 
-		subNode[9] = new Field__StandardBoolean(parentForm, this,
+		subNode[9] = new Field__StandardBoolean(formRoot, this,
 				new String[] { "F4", "ÖTJÄNSTOMR", "" }, 1954);
-		subNode[10] = new Field__StandardBoolean(parentForm, this,
+		subNode[10] = new Field__StandardBoolean(formRoot, this,
 				new String[] { "F5", "ÖTJÄNSTLEV", "" }, 1956);
-		subNode[11] = new Field__StandardBoolean(parentForm, this,
+		subNode[11] = new Field__StandardBoolean(formRoot, this,
 				new String[] { "F6", "ÖTJÄNSTRAPP", "" }, 1958);
 	}
 

@@ -39,11 +39,11 @@ public class Page__BUA002__sid2 extends Page {
         System.out.println("Loading Page__BUA002__sid2");
     }
 
-    public Page__BUA002__sid2(Form parentForm, Section parentSection,
-            String name, int pageNo) {
+    public Page__BUA002__sid2(Form formRoot, Section parentSection,
+            String name, int sid) {
         // A null array is passed on because nothing may precede this(...). The real name is set
         // afterwards.
-        this(parentForm, parentSection, (String[]) null, pageNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // 774 is 773 + 1, the last number of the FIRMAKUND field. It must match subNode[1] at the
         // end of buildRef.
@@ -51,9 +51,9 @@ public class Page__BUA002__sid2 extends Page {
         this.lastAttrNo = 774;
     }
 
-    public Page__BUA002__sid2(Form parentForm, Section parentSection,
-            String[] name, int pageNo) {
-        super(parentForm, parentSection, name, pageNo);
+    public Page__BUA002__sid2(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // initialize subNodes
 
@@ -61,36 +61,36 @@ public class Page__BUA002__sid2 extends Page {
         // String and data-provider fields span two numbers, the radio fields nine each (747..755,
         // 758..766), and F7 and F8 three each. Inserting a field shifts every hard-coded index in
         // buildRef.
-        subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 735,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 735,
                 Type.typeInt, 1);
-        subNode[1] = new Attr(parentForm, this, "LastAttrNo", 736,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 736,
                 Type.typeInt, 2);
-        subNode[2] = new Attr(parentForm, this, "PageIsVisible", 737,
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 737,
                 Type.typeBool);
-        subNode[3] = new Attr(parentForm, this, "PageIsFocused", 738,
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 738,
                 Type.typeBool);
-        subNode[4] = new Attr(parentForm, this, "CurrField", 739,
+        subNode[4] = new Attr(formRoot, this, "CurrField", 739,
                 Type.typeInt);
         // Page number 2 must equal the value on 740 and the "2" in both data-provider keys.
-        subNode[5] = new Attr(parentForm, this, "nr", 740, TypeUserDef
+        subNode[5] = new Attr(formRoot, this, "nr", 740, TypeUserDef
                 .tPAGENO(), 2);
-        subNode[6] = new Field__StandardString(parentForm, this, new String[] {
+        subNode[6] = new Field__StandardString(formRoot, this, new String[] {
                 "F1", "FTKUNDTITEL", "" }, 741);
-        subNode[7] = new Field__DataProviderSSN(parentForm, this,
+        subNode[7] = new Field__DataProviderSSN(formRoot, this,
                 new String[] { "F10", "ORGKUND", "" }, 743);
-        subNode[8] = new Field__StandardString(parentForm, this, new String[] {
+        subNode[8] = new Field__StandardString(formRoot, this, new String[] {
                 "F19", "FTKUNDFN", "" }, 745);
-        subNode[9] = new Field__RadioBooleanN(parentForm, this, new String[] {
+        subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {
                 "F2", "KPKUNDFT", "" }, 747);
-        subNode[10] = new Field__StandardString(parentForm, this,
+        subNode[10] = new Field__StandardString(formRoot, this,
                 new String[] { "F20", "FTKUNDEN", "" }, 756);
-        subNode[11] = new Field__RadioBooleanN(parentForm, this,
+        subNode[11] = new Field__RadioBooleanN(formRoot, this,
                 new String[] { "F3", "KPKUNDANNAN", "" }, 758);
-        subNode[12] = new Field__StandardString(parentForm, this,
+        subNode[12] = new Field__StandardString(formRoot, this,
                 new String[] { "F7", "KPKUNDFN", "" }, 767, '\000');
-        subNode[13] = new Field__StandardString(parentForm, this,
+        subNode[13] = new Field__StandardString(formRoot, this,
                 new String[] { "F8", "KPKUNDEN", "" }, 770, '\000');
-        subNode[14] = new Field__DataProviderString(parentForm, this,
+        subNode[14] = new Field__DataProviderString(formRoot, this,
                 new String[] { "F9", "FIRMAKUND", "" }, 773);
     }
 

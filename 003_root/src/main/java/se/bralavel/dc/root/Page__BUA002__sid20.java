@@ -39,58 +39,58 @@ public Page__BUA002__sid20 () {
 }
 
 /**
- * Single-name form: wraps n0 in a one-element array and records the attribute range 1961 to 2095.
+ * Single-name form: wraps name in a one-element array and records the attribute range 1961 to 2095.
  * The String[] constructor does not set firstAttrNo or lastAttrNo.
  */
 public Page__BUA002__sid20
-  (Form sharedVar, Section parent,
-   String n0, int s) {
+  (Form formRoot, Section parentSection,
+   String name, int sid) {
   // The chained constructor runs with a null name array and builds every sub-node before name is
   // assigned below.
-  this (sharedVar, parent,
+  this (formRoot, parentSection,
   (String [])null,
-  s);
-  name = new String [] {n0};
+  sid);
+  this.name = new String [] {name};
   firstAttrNo = 1961;
   lastAttrNo = 2095;
 }
 
 public Page__BUA002__sid20
-  (Form sharedVar, Section parent,
-   String[] n, int s) {
-  super (sharedVar, parent, n, s);
+  (Form formRoot, Section parentSection,
+   String[] name, int sid) {
+  super (formRoot, parentSection, name, sid);
   
   // Initiate sub-sections
   subNode = new Section [21];
   // Entries 0 to 5 are the page's own attributes 1961 to 1966, and the 15 fields follow, which is
   // why the array has 21 slots. The fields are ordered by name as strings (F1, F10, F11, F12, F13,
   // then the two Cache names, then F2 to F9), and their starting numbers rise in that same order.
-  subNode [0] = new Attr (sharedVar, this, "FirstAttrNo", 1961, Type.typeInt, 1);
-  subNode [1] = new Attr (sharedVar, this, "LastAttrNo", 1962, Type.typeInt, 2);
-  subNode [2] = new Attr (sharedVar, this, "PageIsVisible", 1963, Type.typeBool);
-  subNode [3] = new Attr (sharedVar, this, "PageIsFocused", 1964, Type.typeBool);
-  subNode [4] = new Attr (sharedVar, this, "CurrField", 1965, Type.typeInt);
+  subNode [0] = new Attr (formRoot, this, "FirstAttrNo", 1961, Type.typeInt, 1);
+  subNode [1] = new Attr (formRoot, this, "LastAttrNo", 1962, Type.typeInt, 2);
+  subNode [2] = new Attr (formRoot, this, "PageIsVisible", 1963, Type.typeBool);
+  subNode [3] = new Attr (formRoot, this, "PageIsFocused", 1964, Type.typeBool);
+  subNode [4] = new Attr (formRoot, this, "CurrField", 1965, Type.typeInt);
   // nr is this page's number, 20, stored with the page-number type.
-  subNode [5] = new Attr (sharedVar, this, "nr", 1966, TypeUserDef.tPAGENO(), 20);
+  subNode [5] = new Attr (formRoot, this, "nr", 1966, TypeUserDef.tPAGENO(), 20);
   // Each field's starting number is the previous start plus the previous field's attribute count.
   // Here the RadioBooleanN fields built with a trailing 0 take ten numbers (1967 to 1976) and
   // those built without it take nine (1977 to 1985). Changing one field's count shifts every later
   // number here and in buildRef.
-  subNode [6] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F1", "L\u00d6PAVT", ""}, 1967, 0);
-  subNode [7] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F10", "FASTKV", ""}, 1977);
-  subNode [8] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F11", "FAST\u00c5R", ""}, 1986);
-  subNode [9] = new Field__StandardAmount (sharedVar, this, new String [] {"F12", "BILFASTARVODE", ""}, 1995, 0);
-  subNode [10] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F13", "ARVODELISTA", ""}, 1998, 0);
-  subNode [11] = new Field__RadioBooleanN (sharedVar, this, Cache.c1.f314, 2008, 0);
-  subNode [12] = new Field__RadioBooleanN (sharedVar, this, Cache.c1.f315, 2018);
-  subNode [13] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F2", "FASTAVT", ""}, 2027, 0);
-  subNode [14] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F3", "L\u00d6PR\u00c4K", ""}, 2037);
-  subNode [15] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F4", "FASTBIL", ""}, 2046, 0);
-  subNode [16] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F5", "FASTARVODE", ""}, 2056);
-  subNode [17] = new Field__StandardCurrency (sharedVar, this, new String [] {"F6", "FASTBELOPP", ""}, 2065, 0);
-  subNode [18] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F7", "L\u00d6PR\u00c4KBIL", ""}, 2068, 0);
-  subNode [19] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F8", "FASTV", ""}, 2078);
-  subNode [20] = new Field__RadioBooleanN (sharedVar, this, new String [] {"F9", "FASTM", ""}, 2087);
+  subNode [6] = new Field__RadioBooleanN (formRoot, this, new String [] {"F1", "L\u00d6PAVT", ""}, 1967, 0);
+  subNode [7] = new Field__RadioBooleanN (formRoot, this, new String [] {"F10", "FASTKV", ""}, 1977);
+  subNode [8] = new Field__RadioBooleanN (formRoot, this, new String [] {"F11", "FAST\u00c5R", ""}, 1986);
+  subNode [9] = new Field__StandardAmount (formRoot, this, new String [] {"F12", "BILFASTARVODE", ""}, 1995, 0);
+  subNode [10] = new Field__RadioBooleanN (formRoot, this, new String [] {"F13", "ARVODELISTA", ""}, 1998, 0);
+  subNode [11] = new Field__RadioBooleanN (formRoot, this, Cache.c1.f314, 2008, 0);
+  subNode [12] = new Field__RadioBooleanN (formRoot, this, Cache.c1.f315, 2018);
+  subNode [13] = new Field__RadioBooleanN (formRoot, this, new String [] {"F2", "FASTAVT", ""}, 2027, 0);
+  subNode [14] = new Field__RadioBooleanN (formRoot, this, new String [] {"F3", "L\u00d6PR\u00c4K", ""}, 2037);
+  subNode [15] = new Field__RadioBooleanN (formRoot, this, new String [] {"F4", "FASTBIL", ""}, 2046, 0);
+  subNode [16] = new Field__RadioBooleanN (formRoot, this, new String [] {"F5", "FASTARVODE", ""}, 2056);
+  subNode [17] = new Field__StandardCurrency (formRoot, this, new String [] {"F6", "FASTBELOPP", ""}, 2065, 0);
+  subNode [18] = new Field__RadioBooleanN (formRoot, this, new String [] {"F7", "L\u00d6PR\u00c4KBIL", ""}, 2068, 0);
+  subNode [19] = new Field__RadioBooleanN (formRoot, this, new String [] {"F8", "FASTV", ""}, 2078);
+  subNode [20] = new Field__RadioBooleanN (formRoot, this, new String [] {"F9", "FASTM", ""}, 2087);
 
 } // Constructor
 

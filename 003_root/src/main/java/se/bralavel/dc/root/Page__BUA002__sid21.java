@@ -22,59 +22,59 @@ public class Page__BUA002__sid21 extends Page {
 	}
 
 	/**
-	 * Delegates with null names, then sets the single name bn_ and the page's attribute range, the
+	 * Delegates with null names, then sets the single name name and the page's attribute range, the
 	 * same range buildRef writes into FirstAttrNo and LastAttrNo.
 	 */
-	public Page__BUA002__sid21(Form form, Section p, String bn_, int pageNo_) {
-		this(form, p, (String[]) null, pageNo_);
-		super.name = new String[] { bn_ };
+	public Page__BUA002__sid21(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		super.name = new String[] { name };
 		firstAttrNo = 2097;
 		lastAttrNo = 2133;
 	}
 
-	public Page__BUA002__sid21(Form form, Section p, String name[],
-			int pageNo_) {
-		super(form, p, name, pageNo_);
+	public Page__BUA002__sid21(Form formRoot, Section parentSection, String name[],
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 5 are the page attributes 2097 to 2102, and fields start at 2103. Each
 		// currency field spans three numbers, each boolean two and the memo four, so F9 at 2131
 		// ends at 2133, the lastAttrNo. A field added or retyped here means renumbering every
 		// later field and every index in buildRef.
 		subNode = new Section[18];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2097,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2097,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2098,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2098,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2099,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2099,
 				Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2100,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2100,
 				Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2101,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2101,
 				Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2102,
+		subNode[5] = new Attr(formRoot, this, "nr", 2102,
 				TypeUserDef.tPAGENO(), 21);
-		subNode[6] = new Field__StandardCurrency(form,
+		subNode[6] = new Field__StandardCurrency(formRoot,
 				this, new String[] { "F1", "L\u00D6PREDPRIS", "" }, 2103, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ 
-		subNode[7] = new Field__StandardCurrency(form,
+		subNode[7] = new Field__StandardCurrency(formRoot,
 				this, new String[] { "F10", "L\u00D6P\u00C5RPRIS", "" }, 2106, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[8] = new Field__StandardCurrency(form,
+		subNode[8] = new Field__StandardCurrency(formRoot,
 				this, new String[] { "F11", "L\u00D6PDEKLPRIS", "" }, 2109, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[9] = new Field__StandardCurrency(form,
+		subNode[9] = new Field__StandardCurrency(formRoot,
 				this, new String[] { "F12", "L\u00D6PL\u00D6NPRIS", "" }, 2112, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[10] = new Field__StandardBoolean(form,
+		subNode[10] = new Field__StandardBoolean(formRoot,
 				this, new String[] { "F2", "L\u00D6PR\u00C4KRED", "" }, 2115); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[11] = new Field__StandardBoolean(form,
+		subNode[11] = new Field__StandardBoolean(formRoot,
 				this, new String[] { "F3", "L\u00D6PR\u00C4KBOKSL", "" }, 2117); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[12] = new Field__StandardBoolean(form,
+		subNode[12] = new Field__StandardBoolean(formRoot,
 				this, new String[] { "F4", "L\u00D6PR\u00C4K\u00C5R", "" }, 2119); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[13] = new Field__StandardBoolean(form,
+		subNode[13] = new Field__StandardBoolean(formRoot,
 				this, new String[] { "F5", "L\u00D6PR\u00C4KDEKL", "" }, 2121); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[14] = new Field__StandardBoolean(form,
+		subNode[14] = new Field__StandardBoolean(formRoot,
 				this, new String[] { "F6", "L\u00D6PR\u00C4KL\u00D6N", "" }, 2123); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[15] = new Field__StandardBoolean(form,
+		subNode[15] = new Field__StandardBoolean(formRoot,
 				this, new String[] { "F7", "L\u00D6PR\u00C4K\u00D6TJ\u00C4NST", "" }, 2125); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[16] = new Field__StandardMemo(form,
+		subNode[16] = new Field__StandardMemo(formRoot,
 				this, new String[] { "F8", "L\u00D6PR\u00C4K\u00D6TJBESKR", "" }, 2127, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[17] = new Field__StandardCurrency(form,
+		subNode[17] = new Field__StandardCurrency(formRoot,
 				this, new String[] { "F9", "L\u00D6PBOKSLPRIS", "" }, 2131, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 

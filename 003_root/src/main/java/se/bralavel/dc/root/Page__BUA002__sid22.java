@@ -37,34 +37,34 @@ public class Page__BUA002__sid22 extends Page {
 		System.out.println("Loading Page__BUA002__sid22");
 	}
 
-	public Page__BUA002__sid22(Form form, Section p, String bn_, int pageNo_) {
-		this(form, p, (String[]) null, pageNo_);
-		super.name = new String[] { bn_ };
+	public Page__BUA002__sid22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		super.name = new String[] { name };
 		firstAttrNo = 2135;
 		lastAttrNo = 2162;
 	}
 
-	public Page__BUA002__sid22(Form form, Section p, String name[],
-			int pageNo_) {
-		super(form, p, name, pageNo_);
+	public Page__BUA002__sid22(Form formRoot, Section parentSection, String name[],
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 2135,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2135,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 2136,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2136,
 				Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 2137,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2137,
 				Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 2138,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2138,
 				Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 2139,
+		subNode[4] = new Attr(formRoot, this, "CurrField", 2139,
 				Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 2140,
+		subNode[5] = new Attr(formRoot, this, "nr", 2140,
 				TypeUserDef.tPAGENO(), 22);
-		subNode[6] = new Field__RadioBooleanN(form,
+		subNode[6] = new Field__RadioBooleanN(formRoot,
 				this, new String[] { "F1", "FASTARVODEVILLKORJA", "" }, 2141); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-		subNode[7] = new Field__RadioBooleanN(form,
+		subNode[7] = new Field__RadioBooleanN(formRoot,
 				this, Cache.c1.f117, 2150);
-		subNode[8] = new Field__StandardMemo(form,
+		subNode[8] = new Field__StandardMemo(formRoot,
 				this, new String[] { "F3", "FASTARVODEVILLKORBESK", "" }, 2159, 0); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 

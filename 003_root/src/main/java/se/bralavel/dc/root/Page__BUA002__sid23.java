@@ -35,78 +35,78 @@ class Page__BUA002__sid23 extends Page {
 		System.out.println("Loading Page__BUA002__sid23");
 	}
 
-	public Page__BUA002__sid23(final Form formArg,
-			final Section secArg,
-			final String nameArg,
-			final int UANoArg) {
+	public Page__BUA002__sid23(final Form formRoot,
+			final Section parentSection,
+			final String name,
+			final int sid) {
 		// Delegates with a null name array and then sets the single name. The range 2164..2217 is
 		// set only on this path.
-		this(formArg,secArg,(String[])null,UANoArg);
-		name=new String[]{nameArg};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 		firstAttrNo=2164  ;
 		lastAttrNo =2217  ;
 	}
 
-	public Page__BUA002__sid23(final Form formArg,
-			final Section secArg,
-			final String[] nameArg,
-			final int UANoArg) {
+	public Page__BUA002__sid23(final Form formRoot,
+			final Section parentSection,
+			final String[] name,
+			final int sid) {
 
-		super(formArg,secArg,nameArg,UANoArg);
+		super(formRoot,parentSection,name,sid);
 
 		// Size must equal the sub-nodes assigned below (0..10), because buildRef visits every
 		// slot.
 		subNode=new Section[11];
 
-		subNode[0]=new Attr(formArg, this,
+		subNode[0]=new Attr(formRoot, this,
 			"FirstAttrNo",
 			2164,
 			Type.typeInt,
 			1);
-		subNode[1]=new Attr(formArg, this,
+		subNode[1]=new Attr(formRoot, this,
 			"LastAttrNo",
 			2165,
 			Type.typeInt,
 			2);
-		subNode[2]=new Attr(formArg, this,
+		subNode[2]=new Attr(formRoot, this,
 			"PageIsVisible",
 			2166,
 			Type.typeBool);
-		subNode[3]=new Attr(formArg, this,
+		subNode[3]=new Attr(formRoot, this,
 			"PageIsFocused",
 			2167,
 			Type.typeBool);
-		subNode[4]=new Attr(formArg, this,
+		subNode[4]=new Attr(formRoot, this,
 			"CurrField",
 			2168,
 			Type.typeInt);
-		subNode[5]=new Attr(formArg, this,
+		subNode[5]=new Attr(formRoot, this,
 			"nr",
 			2169,
 			TypeUserDef.tPAGENO(),
 			23);
 		// Field blocks start at 2170, 2179, 2189, 2199 and 2209, and buildRef wires numbers inside
 		// each block. Moving a start means renumbering buildRef too.
-		subNode[6]=new Field__RadioBooleanN(formArg, this,
+		subNode[6]=new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F1","BETVILLJA",""},
 			2170);
 		// Fields built with the trailing 0 take one number more than the first field. That extra
 		// number (2180, 2190, 2200) copies 2172.
-		subNode[7]=new Field__RadioBooleanN(formArg, this,
+		subNode[7]=new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F14","TIO",""},
 			2179,
 			0);
-		subNode[8]=new Field__RadioBooleanN(formArg, this,
+		subNode[8]=new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F15","TJUGO",""},
 			2189,
 			0);
-		subNode[9]=new Field__RadioBooleanN(formArg, this,
+		subNode[9]=new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F16","TRETTIO",""},
 			2199,
 			0);
 		// Unlike F14..F16, this field takes no trailing 0, and its group starts right after it at
 		// 2210.
-		subNode[10]=new Field__RadioBooleanN(formArg, this,
+		subNode[10]=new Field__RadioBooleanN(formRoot, this,
 			Cache.c1.f117,
 			2209);
 	}

@@ -26,57 +26,57 @@ class Page__BUA002__sid24 extends Page {
 		System.out.println("Loading Page__BUA002__sid24");
 	}
 
-	public Page__BUA002__sid24(final Form formArg,
-			final Section secArg,
-			final String nameArg,
-			final int UANoArg) {
+	public Page__BUA002__sid24(final Form formRoot,
+			final Section parentSection,
+			final String name,
+			final int sid) {
 		// The range is set only on this path. 2228 is the last attribute wired in buildRef.
-		this(formArg,secArg,(String[])null,UANoArg);
-		name=new String[]{nameArg};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 		firstAttrNo=2219  ;
 		lastAttrNo =2228  ;
 	}
 
-	public Page__BUA002__sid24(final Form formArg,
-			final Section secArg,
-			final String[] nameArg,
-			final int UANoArg) {
+	public Page__BUA002__sid24(final Form formRoot,
+			final Section parentSection,
+			final String[] name,
+			final int sid) {
 
-		super(formArg,secArg,nameArg,UANoArg);
+		super(formRoot,parentSection,name,sid);
 
 		subNode=new Section[8];
 
-		subNode[0]=new Attr(formArg, this,
+		subNode[0]=new Attr(formRoot, this,
 			"FirstAttrNo",
 			2219,
 			Type.typeInt,
 			1);
-		subNode[1]=new Attr(formArg, this,
+		subNode[1]=new Attr(formRoot, this,
 			"LastAttrNo",
 			2220,
 			Type.typeInt,
 			2);
-		subNode[2]=new Attr(formArg, this,
+		subNode[2]=new Attr(formRoot, this,
 			"PageIsVisible",
 			2221,
 			Type.typeBool);
-		subNode[3]=new Attr(formArg, this,
+		subNode[3]=new Attr(formRoot, this,
 			"PageIsFocused",
 			2222,
 			Type.typeBool);
-		subNode[4]=new Attr(formArg, this,
+		subNode[4]=new Attr(formRoot, this,
 			"CurrField",
 			2223,
 			Type.typeInt);
-		subNode[5]=new Attr(formArg, this,
+		subNode[5]=new Attr(formRoot, this,
 			"nr",
 			2224,
 			TypeUserDef.tPAGENO(),
 			24);
-		subNode[6]=new Field__StandardString(formArg, this,
+		subNode[6]=new Field__StandardString(formRoot, this,
 			new String[]{"F1","UAORT",""},
 			2225);
-		subNode[7]=new Field__StandardDate(formArg, this,
+		subNode[7]=new Field__StandardDate(formRoot, this,
 			new String[]{"F2","UADAT",""},
 			2227);
 	}

@@ -16,49 +16,49 @@ class Page__BUA002__sid25 extends Page {
 		System.out.println("Loading Page__BUA002__sid25");
 	}
 
-	public Page__BUA002__sid25(final Form formArg,
-			final Section secArg,
-			final String nameArg,
-			final int UANoArg) {
+	public Page__BUA002__sid25(final Form formRoot,
+			final Section parentSection,
+			final String name,
+			final int sid) {
 		// The range is set only on this path, not by the array constructor.
-		this(formArg,secArg,(String[])null,UANoArg);
-		name=new String[]{nameArg};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 		firstAttrNo=2230  ;
 		lastAttrNo =2235  ;
 	}
 
-	public Page__BUA002__sid25(final Form formArg,
-			final Section secArg,
-			final String[] nameArg,
-			final int UANoArg) {
+	public Page__BUA002__sid25(final Form formRoot,
+			final Section parentSection,
+			final String[] name,
+			final int sid) {
 
-		super(formArg,secArg,nameArg,UANoArg);
+		super(formRoot,parentSection,name,sid);
 
 		subNode=new Section[6];
 
-		subNode[0]=new Attr(formArg, this,
+		subNode[0]=new Attr(formRoot, this,
 			"FirstAttrNo",
 			2230,
 			Type.typeInt,
 			1);
-		subNode[1]=new Attr(formArg, this,
+		subNode[1]=new Attr(formRoot, this,
 			"LastAttrNo",
 			2231,
 			Type.typeInt,
 			2);
-		subNode[2]=new Attr(formArg, this,
+		subNode[2]=new Attr(formRoot, this,
 			"PageIsVisible",
 			2232,
 			Type.typeBool);
-		subNode[3]=new Attr(formArg, this,
+		subNode[3]=new Attr(formRoot, this,
 			"PageIsFocused",
 			2233,
 			Type.typeBool);
-		subNode[4]=new Attr(formArg, this,
+		subNode[4]=new Attr(formRoot, this,
 			"CurrField",
 			2234,
 			Type.typeInt);
-		subNode[5]=new Attr(formArg, this,
+		subNode[5]=new Attr(formRoot, this,
 			"nr",
 			2235,
 			TypeUserDef.tPAGENO(),

@@ -25,27 +25,27 @@ public class Page__BUA002__sid26 extends Page {
      * This range must match the values written into subNode[0] and subNode[1] at the end of
      * buildRef.
      */
-    public Page__BUA002__sid26(Form form, Section section, String type, int subpage) {
-	this(form, section, (String[])null, subpage);
-	name = new String[]{type};
+    public Page__BUA002__sid26(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 	firstAttrNo = 2237;
 	lastAttrNo  = 2262;
     }
 
-    public Page__BUA002__sid26(Form form, Section section, String nsp[], int subPage) {
-	super(form,section,nsp,subPage);
+    public Page__BUA002__sid26(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[11];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 2237, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 2238, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 2239, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 2240, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 2241, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 2242, TypeUserDef.tPAGENO(), 26);
-	subNode[6] = new Endless__BUA002__sid26__Endless2(form, this, "Endless2", 2243);
-	subNode[7] = new Field__StandardMemo(form, this, Cache.c1.f99, 2254);
-	subNode[8] = new Field__StandardButton(form, this, Cache.c1.f18, 2257);
-	subNode[9] = new Field__StandardButton(form, this, Cache.c1.f21, 2259);
-	subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f275, 2261);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2237, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2238, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2239, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2240, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 2241, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 2242, TypeUserDef.tPAGENO(), 26);
+	subNode[6] = new Endless__BUA002__sid26__Endless2(formRoot, this, "Endless2", 2243);
+	subNode[7] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 2254);
+	subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f18, 2257);
+	subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f21, 2259);
+	subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 2261);
     }
     
     public final void buildRef() {

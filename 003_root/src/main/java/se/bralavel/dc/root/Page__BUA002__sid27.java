@@ -21,31 +21,31 @@ public class Page__BUA002__sid27 extends Page {
         System.out.println("Loading Page__BUA002__sid27");
     }
 
-    public Page__BUA002__sid27(Form form, Section section, String type, int subpage) {
-	this(form, section, (String[])null, subpage);
-	name = new String[]{type};
+    public Page__BUA002__sid27(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 	// This range must match the values written into subNode[0] and subNode[1] at the end of
 	// buildRef.
 	firstAttrNo = 2264;
 	lastAttrNo  = 2285;
     }
 
-    public Page__BUA002__sid27(Form form, Section section, String nsp[], int subPage) {
-	super(form,section,nsp,subPage);
+    public Page__BUA002__sid27(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[13];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 2264, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 2265, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 2266, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 2267, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 2268, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 2269, TypeUserDef.tPAGENO(), 27);
-	subNode[6] = new Field__StandardMemo(form, this, Cache.c1.f99, 2270);
-	subNode[7] = new Field__StandardButton(form, this, Cache.c1.f18, 2273);
-	subNode[8] = new Field__StandardButton(form, this, Cache.c1.f21, 2275);
-	subNode[9] = new Field__StandardMemo(form, this, Cache.c1.f117, 2277);
-	subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f126, 2280);
-	subNode[11] = new Field__StandardBoolean(form, this, Cache.c1.f275, 2282);
-	subNode[12] = new Field__StandardBoolean(form, this, Cache.c1.f11, 2284);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2264, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2265, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2266, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2267, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 2268, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 2269, TypeUserDef.tPAGENO(), 27);
+	subNode[6] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 2270);
+	subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f18, 2273);
+	subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f21, 2275);
+	subNode[9] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 2277);
+	subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 2280);
+	subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 2282);
+	subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f11, 2284);
     }
     
     public final void buildRef() {

@@ -21,27 +21,27 @@ public class Page__BUA002__sid28 extends Page {
         System.out.println("Loading Page__BUA002__sid28");
     }
 
-    public Page__BUA002__sid28(Form form, Section section, String type, int subpage) {
-	this(form, section, (String[])null, subpage);
-	name = new String[]{type};
+    public Page__BUA002__sid28(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 	firstAttrNo = 2287;
 	lastAttrNo  = 2300;
     }
 
-    public Page__BUA002__sid28(Form form, Section section, String nsp[], int subPage) {
-	super(form,section,nsp,subPage);
+    public Page__BUA002__sid28(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[9];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 2287, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 2288, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 2289, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 2290, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 2291, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 2292, TypeUserDef.tPAGENO(), 28);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2287, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2288, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2289, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2290, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 2291, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 2292, TypeUserDef.tPAGENO(), 28);
 	// This memo is named inline instead of from Cache.c1, and it takes an extra trailing argument
 	// of 0.
-	subNode[6] = new Field__StandardMemo(form, this, new String[]{"F14","sid28F14",""}, 2293,0);
-	subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f382, 2297);
-	subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f117, 2299);
+	subNode[6] = new Field__StandardMemo(formRoot, this, new String[]{"F14","sid28F14",""}, 2293,0);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f382, 2297);
+	subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 2299);
     }
     
     public final void buildRef() {

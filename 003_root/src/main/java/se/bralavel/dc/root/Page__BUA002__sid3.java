@@ -37,47 +37,47 @@ public class Page__BUA002__sid3 extends Page {
         System.out.println("Loading Page__BUA002__sid3");
     }
 
-	public Page__BUA002__sid3(Form p, Section r, String n, int nr) {
+	public Page__BUA002__sid3(Form formRoot, Section parentSection, String name, int sid) {
 		// The array form is called with a null name first. The single name is filled in
 		// afterwards, together with the page range 776–877.
-		this(p,r,(String[]) null,nr);
-		name = new String[] {n};
+		this(formRoot,parentSection,(String[]) null,sid);
+		this.name = new String[] {name};
 		firstAttrNo = 776;
 		lastAttrNo = 877;
 	}
 
-	public Page__BUA002__sid3(Form p, Section r, String[] n, int nr) {
-		super(p,r,n,nr);
+	public Page__BUA002__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Slot order and attribute numbers must stay in step with buildRef. Each field owns a
 		// consecutive block of attr numbers starting at the number passed here. The blocks run
 		// 782–877 without gaps, and F9's block ends at lastAttrNo 877. Moving a start number
 		// shifts every index that buildRef uses for that field.
 		subNode = new Section[22];
 		// Entries 0–5 are the page's own attributes, numbered 776–781.
-		subNode[0] = new Attr(p, this, "FirstAttrNo", 776, Type.typeInt, 1);
-		subNode[1] = new Attr(p, this, "LastAttrNo", 777, Type.typeInt, 2);
-		subNode[2] = new Attr(p, this, "PageIsVisible", 778, Type.typeBool);
-		subNode[3] = new Attr(p, this, "PageIsFocused", 779, Type.typeBool);
-		subNode[4] = new Attr(p, this, "CurrField", 780, Type.typeInt);
-		subNode[5] = new Attr(p, this, "nr", 781, TypeUserDef.tPAGENO(), 3);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 776, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 777, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 778, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 779, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 780, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 781, TypeUserDef.tPAGENO(), 3);
 		// A radio field takes 9 numbers (e.g. F4 831–839) or 10 (F10 785–794, F14 804–813). A date
 		// field takes 3, and a standard boolean takes 2.
-		subNode[6] = new Field__StandardAmount(p, this, new String[] {"F1", "UPPSTID", ""}, 782, 0);
-		subNode[7] = new Field__RadioBooleanN(p, this, new String[] {"F10", "BYRÅARK", ""}, 785, 0);
-		subNode[8] = new Field__StandardDate(p, this, new String[] {"F11", "FROMDAT", ""}, 795, 0);
-		subNode[9] = new Field__StandardDate(p, this, new String[] {"F12", "TOMDAT", ""}, 798, 0);
-		subNode[10] = new Field__StandardDate(p, this, new String[] {"F13", "FRÅNDAT", ""}, 801, 0);
-		subNode[11] = new Field__RadioBooleanN(p, this, new String[] {"F14", "KUNDARK", ""}, 804, 0);
-		subNode[12] = new Field__StandardMemo(p, this, new String[] {"F15", "BYRÅARKTEXT", ""}, 814, 0);
-		subNode[13] = new Field__StandardBoolean(p, this, Cache.c1.f98, 818);
-		subNode[14] = new Field__RadioBooleanN(p, this, Cache.c1.f117, 820);
-		subNode[15] = new Field__StandardBoolean(p, this, new String[] {"F3", "FMKVAL", ""}, 829);
-		subNode[16] = new Field__RadioBooleanN(p, this, new String[] {"F4", "SRF", ""}, 831);
-		subNode[17] = new Field__RadioBooleanN(p, this, new String[] {"F5", "FAR", ""}, 840);
-		subNode[18] = new Field__StandardBoolean(p, this, new String[] {"F6", "ARK", ""}, 849);
-		subNode[19] = new Field__RadioBooleanN(p, this, new String[] {"F7", "VISSTID", ""}, 851);
-		subNode[20] = new Field__RadioBooleanN(p, this, new String[] {"F8", "TILLSVIDARE", ""}, 860);
-		subNode[21] = new Field__RadioBooleanN(p, this, new String[] {"F9", "KOMBI", ""}, 869);	
+		subNode[6] = new Field__StandardAmount(formRoot, this, new String[] {"F1", "UPPSTID", ""}, 782, 0);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10", "BYRÅARK", ""}, 785, 0);
+		subNode[8] = new Field__StandardDate(formRoot, this, new String[] {"F11", "FROMDAT", ""}, 795, 0);
+		subNode[9] = new Field__StandardDate(formRoot, this, new String[] {"F12", "TOMDAT", ""}, 798, 0);
+		subNode[10] = new Field__StandardDate(formRoot, this, new String[] {"F13", "FRÅNDAT", ""}, 801, 0);
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F14", "KUNDARK", ""}, 804, 0);
+		subNode[12] = new Field__StandardMemo(formRoot, this, new String[] {"F15", "BYRÅARKTEXT", ""}, 814, 0);
+		subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 818);
+		subNode[14] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 820);
+		subNode[15] = new Field__StandardBoolean(formRoot, this, new String[] {"F3", "FMKVAL", ""}, 829);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "SRF", ""}, 831);
+		subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "FAR", ""}, 840);
+		subNode[18] = new Field__StandardBoolean(formRoot, this, new String[] {"F6", "ARK", ""}, 849);
+		subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "VISSTID", ""}, 851);
+		subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8", "TILLSVIDARE", ""}, 860);
+		subNode[21] = new Field__RadioBooleanN(formRoot, this, new String[] {"F9", "KOMBI", ""}, 869);	
 	}
 
     public final void buildRef() {

@@ -40,13 +40,13 @@ public class Page__BUA002__sid4 extends Page
 	 * The range 879 to 1063 holds 185 numbers, from subNode[0] at 879 to 1063, the last attribute
 	 * the field at 1054 uses.
 	 */
-	public Page__BUA002__sid4( Form pf, Section ps, String n, int pno )
+	public Page__BUA002__sid4( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The cast selects the String[] constructor; a bare null would match both constructors.
 		// The superclass receives null, and name is filled in afterwards.
-		this(pf,ps,(String[])null,pno);
-		name = new String[1];
-		name[0] = n;
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[1];
+		this.name[0] = name;
 		firstAttrNo = 879;
 		lastAttrNo = 1063;
 	}
@@ -57,46 +57,46 @@ public class Page__BUA002__sid4 extends Page
 	 * StandardBoolean 2; StandardMemo 4; Group1 7; Group2 4. Each next child starts right after
 	 * the previous one, so inserting one shifts every later number here and in buildRef.
 	 */
-	public Page__BUA002__sid4( Form pf, Section ps, String[] n, int pno )
+	public Page__BUA002__sid4( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super(pf,ps,n,pno);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[33];
-		subNode[0] = new Attr( pf, this, "FirstAttrNo", 879, Type.typeInt, 1 );
-		subNode[1] = new Attr( pf, this, "LastAttrNo", 880, Type.typeInt, 2 );
-		subNode[2] = new Attr( pf, this, "PageIsVisible", 881, Type.typeBool );
-		subNode[3] = new Attr( pf, this, "PageIsFocused", 882, Type.typeBool );
-		subNode[4] = new Attr( pf, this, "CurrField", 883, Type.typeInt );
+		subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 879, Type.typeInt, 1 );
+		subNode[1] = new Attr( formRoot, this, "LastAttrNo", 880, Type.typeInt, 2 );
+		subNode[2] = new Attr( formRoot, this, "PageIsVisible", 881, Type.typeBool );
+		subNode[3] = new Attr( formRoot, this, "PageIsFocused", 882, Type.typeBool );
+		subNode[4] = new Attr( formRoot, this, "CurrField", 883, Type.typeInt );
 		// The 4 matches attr[884].setExpr(4) in buildRef.
-		subNode[5] = new Attr( pf, this, "nr", 884, TypeUserDef.tPAGENO(), 4 );
-		subNode[6] = new Group__BUA002__sid4__Group1( pf, this, "Group1", 885 );
-		subNode[7] = new Group__BUA002__sid4__Group2( pf, this, "Group2", 892 );
-		subNode[8] = new Field__RadioBooleanN (	pf, this, new String[]{"F1", "F\u00d6RBOK", ""},	896);
-		subNode[9] = new Field__RadioBooleanN (	pf, this, new String[]{"F10", "\u00c5RSBOK", ""},	905);
-		subNode[10] = new Field__StandardBoolean (	pf, this, new String[]{"F11", "KU", ""},	914);
+		subNode[5] = new Attr( formRoot, this, "nr", 884, TypeUserDef.tPAGENO(), 4 );
+		subNode[6] = new Group__BUA002__sid4__Group1( formRoot, this, "Group1", 885 );
+		subNode[7] = new Group__BUA002__sid4__Group2( formRoot, this, "Group2", 892 );
+		subNode[8] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F1", "F\u00d6RBOK", ""},	896);
+		subNode[9] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F10", "\u00c5RSBOK", ""},	905);
+		subNode[10] = new Field__StandardBoolean (	formRoot, this, new String[]{"F11", "KU", ""},	914);
 		// The trailing 0 adds the extra leading slot, so this field's attributes run from 917 to
 		// 925 instead of ending one earlier.
-		subNode[11] = new Field__RadioBooleanN (	pf, this, new String[]{"F12", "KUNDEF", ""},	916, 0);
-		subNode[12] = new Field__RadioBooleanN (	pf, this, new String[]{"F13", "KUNDAB", ""},	926, 0);
-		subNode[13] = new Field__StandardBoolean (	pf, this, new String[]{"F14", "ABHB", ""},	936);
-		subNode[14] = new Field__RadioBooleanN (	pf, this, Cache.c1.f315,	938, 0);
-		subNode[15] = new Field__RadioBooleanN (	pf, this, Cache.c1.f382,	948, 0);
-		subNode[16] = new Field__RadioBooleanN (	pf, this, Cache.c1.f383,	958, 0);
-		subNode[17] = new Field__RadioBooleanN (	pf, this, new String[]{"F2", "SKDOMBUD", ""},	968, 0);
-		subNode[18] = new Field__StandardBoolean (	pf, this, Cache.c1.f384,	978);
-		subNode[19] = new Field__StandardBoolean (	pf, this, Cache.c1.f385,	980);
-		subNode[20] = new Field__StandardBoolean (	pf, this, Cache.c2.f901,	982);
-		subNode[21] = new Field__StandardBoolean (	pf, this, Cache.c2.f643,	984);
-		subNode[22] = new Field__RadioBooleanN (	pf, this, Cache.c2.f517,	986, 0);
-		subNode[23] = new Field__RadioBooleanN (	pf, this, Cache.c2.f671,	996, 0);
-		subNode[24] = new Field__StandardMemo  (	pf, this, Cache.c2.f508,	1006, 'a');
-		subNode[25] = new Field__RadioBooleanN (	pf, this, Cache.c2.f511,	1010, 0);
-		subNode[26] = new Field__StandardBoolean (	pf, this, new String[]{"F3", "LR", ""},	1020);
-		subNode[27] = new Field__RadioBooleanN (	pf, this, new String[]{"F4", "SKDEJOMBUD", ""},	1022, 0);
-		subNode[28] = new Field__RadioBooleanN (	pf, this, new String[]{"F5", "BS\u00c5R", ""},	1032);
-		subNode[29] = new Field__StandardBoolean (	pf, this, new String[]{"F6", "BOLDEKL", ""},	1041);
-		subNode[30] = new Field__RadioBooleanN (	pf, this, new String[]{"F7", "SKD", ""},	1043);
-		subNode[31] = new Field__StandardBoolean (	pf, this, new String[]{"F8", "YTTJÄNST", ""},	1052);
-		subNode[32] = new Field__RadioBooleanN (	pf, this, new String[]{"F9", "KUNDHB", ""},	1054, 0);
+		subNode[11] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F12", "KUNDEF", ""},	916, 0);
+		subNode[12] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F13", "KUNDAB", ""},	926, 0);
+		subNode[13] = new Field__StandardBoolean (	formRoot, this, new String[]{"F14", "ABHB", ""},	936);
+		subNode[14] = new Field__RadioBooleanN (	formRoot, this, Cache.c1.f315,	938, 0);
+		subNode[15] = new Field__RadioBooleanN (	formRoot, this, Cache.c1.f382,	948, 0);
+		subNode[16] = new Field__RadioBooleanN (	formRoot, this, Cache.c1.f383,	958, 0);
+		subNode[17] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F2", "SKDOMBUD", ""},	968, 0);
+		subNode[18] = new Field__StandardBoolean (	formRoot, this, Cache.c1.f384,	978);
+		subNode[19] = new Field__StandardBoolean (	formRoot, this, Cache.c1.f385,	980);
+		subNode[20] = new Field__StandardBoolean (	formRoot, this, Cache.c2.f901,	982);
+		subNode[21] = new Field__StandardBoolean (	formRoot, this, Cache.c2.f643,	984);
+		subNode[22] = new Field__RadioBooleanN (	formRoot, this, Cache.c2.f517,	986, 0);
+		subNode[23] = new Field__RadioBooleanN (	formRoot, this, Cache.c2.f671,	996, 0);
+		subNode[24] = new Field__StandardMemo  (	formRoot, this, Cache.c2.f508,	1006, 'a');
+		subNode[25] = new Field__RadioBooleanN (	formRoot, this, Cache.c2.f511,	1010, 0);
+		subNode[26] = new Field__StandardBoolean (	formRoot, this, new String[]{"F3", "LR", ""},	1020);
+		subNode[27] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F4", "SKDEJOMBUD", ""},	1022, 0);
+		subNode[28] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F5", "BS\u00c5R", ""},	1032);
+		subNode[29] = new Field__StandardBoolean (	formRoot, this, new String[]{"F6", "BOLDEKL", ""},	1041);
+		subNode[30] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F7", "SKD", ""},	1043);
+		subNode[31] = new Field__StandardBoolean (	formRoot, this, new String[]{"F8", "YTTJÄNST", ""},	1052);
+		subNode[32] = new Field__RadioBooleanN (	formRoot, this, new String[]{"F9", "KUNDHB", ""},	1054, 0);
 	}
 
 	// Wires expressions, restrictions and observers of this page's attributes.

@@ -18,29 +18,29 @@ public class Page__BUA002__sid5 extends Page {
         System.out.println("Loading Page__BUA002__sid5");
     }
 
-    public Page__BUA002__sid5(Form form, Section section, String type, int subpage) {
-	this(form, section, (String[])null, subpage);
-	name = new String[]{type};
+    public Page__BUA002__sid5(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 	// This range must match the values written into subNode[0] and subNode[1] at the end of
 	// buildRef.
 	firstAttrNo = 1065;
 	lastAttrNo  = 1080;
     }
 
-    public Page__BUA002__sid5(Form form, Section section, String nsp[], int subPage) {
-	super(form,section,nsp,subPage);
+    public Page__BUA002__sid5(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[11];
-	subNode[0] = new Attr(form, this, "FirstAttrNo", 1065, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "LastAttrNo", 1066, Type.typeInt, 2);
-	subNode[2] = new Attr(form, this, "PageIsVisible", 1067, Type.typeBool);
-	subNode[3] = new Attr(form, this, "PageIsFocused", 1068, Type.typeBool);
-	subNode[4] = new Attr(form, this, "CurrField", 1069, Type.typeInt);
-	subNode[5] = new Attr(form, this, "nr", 1070, TypeUserDef.tPAGENO(), 5);
-	subNode[6] = new Field__StandardBoolean(form, this, new String[]{"F1","L" + (char)214 + "NADM",""}, 1071);
-	subNode[7] = new Field__StandardBoolean(form, this, new String[]{"F15","BETUPPD",""}, 1073);
-	subNode[8] = new Field__StandardBoolean(form, this, new String[]{"F16","BUDGET",""}, 1075);
-	subNode[9] = new Field__StandardBoolean(form, this, new String[]{"F2","" + (char)214 + "TJ" + (char)196 + "NST",""}, 1077);
-	subNode[10] = new Field__StandardBoolean(form, this, new String[]{"F8","FAKT",""}, 1079);
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1065, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1066, Type.typeInt, 2);
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1067, Type.typeBool);
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1068, Type.typeBool);
+	subNode[4] = new Attr(formRoot, this, "CurrField", 1069, Type.typeInt);
+	subNode[5] = new Attr(formRoot, this, "nr", 1070, TypeUserDef.tPAGENO(), 5);
+	subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]{"F1","L" + (char)214 + "NADM",""}, 1071);
+	subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]{"F15","BETUPPD",""}, 1073);
+	subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]{"F16","BUDGET",""}, 1075);
+	subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F2","" + (char)214 + "TJ" + (char)196 + "NST",""}, 1077);
+	subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F8","FAKT",""}, 1079);
     }
     
     public final void buildRef() {

@@ -36,19 +36,19 @@ public class Page__BUA002__sid6 extends Page {
     }
     
     
-    public Page__BUA002__sid6(Form myForm, Section pSection, String pPageName, int pPageIndex) {
+    public Page__BUA002__sid6(Form formRoot, Section parentSection, String name, int sid) {
         // This passes a null name array to the other constructor and only then stores the
         // single-element name. firstAttrNo and lastAttrNo are set only on this path, not by the
         // String[] constructor.
-        this(myForm, pSection, (String[])null, pPageIndex);
-        name = new String[]{pPageName};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 1082;
         lastAttrNo  = 1163;
     }
     
     
-    public Page__BUA002__sid6(Form myForm, Section pSection, String[] pPageName, int pPageIndex) {
-        super(myForm, pSection, pPageName, pPageIndex);
+    public Page__BUA002__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The length 18 must match the assignments below. buildRef calls buildRef on every
         // element, so an unfilled slot would be null there.
@@ -59,24 +59,24 @@ public class Page__BUA002__sid6 extends Page {
         // 1147. After them come boolean fields at 1148, 1150, 1153, 1156 and 1158, and the memo at
         // 1160, which ends at 1163. If a field's width changes, every later start number and the
         // numbers used in buildRef shift with it.
-        subNode[ 0] = new Attr               (myForm, this, "FirstAttrNo", 1082, Type.typeInt, 1);
-        subNode[ 1] = new Attr               (myForm, this, "LastAttrNo",  1083, Type.typeInt, 2);
-        subNode[ 2] = new Attr               (myForm, this, "PageIsVisible", 1084, Type.typeBool);
-        subNode[ 3] = new Attr               (myForm, this, "PageIsFocused", 1085, Type.typeBool);
-        subNode[ 4] = new Attr               (myForm, this, "CurrField", 1086, Type.typeInt);
-        subNode[ 5] = new Attr               (myForm, this, "nr", 1087, TypeUserDef.tPAGENO(), 6);
-        subNode[ 6] = new Field__RadioBooleanN   (myForm,this,new String[]{"F1","FAKTMET",""}, 1088, 0);
-        subNode[ 7] = new Field__RadioBooleanN   (myForm,this,new String[]{"F10","BREGLEV",""}, 1098, 0);
-        subNode[ 8] = new Field__RadioBooleanN   (myForm,this,new String[]{"F11","BREGKUND",""}, 1108, 0);
-        subNode[ 9] = new Field__RadioBooleanN   (myForm,this,new String[]{"F12","KUNDREGKUND",""}, 1118, 0);
-        subNode[10] = new Field__RadioBooleanN   (myForm,this,new String[]{"F13","KUNDREGLEV",""}, 1128, 0);
-        subNode[11] = new Field__RadioBooleanN   (myForm,this,new String[]{"F2","BOKMET",""}, 1138, 0);
-        subNode[12] = new Field__StandardBoolean (myForm,this,new String[]{"F3","LÖPBOK",""}, 1148);
-        subNode[13] = new Field__StandardBoolean (myForm,this,new String[]{"F4","LEVRES",""}, 1150, 0);
-        subNode[14] = new Field__StandardBoolean (myForm,this,new String[]{"F5","KUNDRES",""}, 1153, 0);
-        subNode[15] = new Field__StandardBoolean (myForm,this,new String[]{"F6","KONTFÖRS",""}, 1156);
-        subNode[16] = new Field__StandardBoolean (myForm,this,new String[]{"F7","LÖPEGEN",""}, 1158);
-        subNode[17] = new Field__StandardMemo    (myForm,this,new String[]{"F8","LÖPEGENB",""}, 1160, 0);
+        subNode[ 0] = new Attr               (formRoot, this, "FirstAttrNo", 1082, Type.typeInt, 1);
+        subNode[ 1] = new Attr               (formRoot, this, "LastAttrNo",  1083, Type.typeInt, 2);
+        subNode[ 2] = new Attr               (formRoot, this, "PageIsVisible", 1084, Type.typeBool);
+        subNode[ 3] = new Attr               (formRoot, this, "PageIsFocused", 1085, Type.typeBool);
+        subNode[ 4] = new Attr               (formRoot, this, "CurrField", 1086, Type.typeInt);
+        subNode[ 5] = new Attr               (formRoot, this, "nr", 1087, TypeUserDef.tPAGENO(), 6);
+        subNode[ 6] = new Field__RadioBooleanN   (formRoot,this,new String[]{"F1","FAKTMET",""}, 1088, 0);
+        subNode[ 7] = new Field__RadioBooleanN   (formRoot,this,new String[]{"F10","BREGLEV",""}, 1098, 0);
+        subNode[ 8] = new Field__RadioBooleanN   (formRoot,this,new String[]{"F11","BREGKUND",""}, 1108, 0);
+        subNode[ 9] = new Field__RadioBooleanN   (formRoot,this,new String[]{"F12","KUNDREGKUND",""}, 1118, 0);
+        subNode[10] = new Field__RadioBooleanN   (formRoot,this,new String[]{"F13","KUNDREGLEV",""}, 1128, 0);
+        subNode[11] = new Field__RadioBooleanN   (formRoot,this,new String[]{"F2","BOKMET",""}, 1138, 0);
+        subNode[12] = new Field__StandardBoolean (formRoot,this,new String[]{"F3","LÖPBOK",""}, 1148);
+        subNode[13] = new Field__StandardBoolean (formRoot,this,new String[]{"F4","LEVRES",""}, 1150, 0);
+        subNode[14] = new Field__StandardBoolean (formRoot,this,new String[]{"F5","KUNDRES",""}, 1153, 0);
+        subNode[15] = new Field__StandardBoolean (formRoot,this,new String[]{"F6","KONTFÖRS",""}, 1156);
+        subNode[16] = new Field__StandardBoolean (formRoot,this,new String[]{"F7","LÖPEGEN",""}, 1158);
+        subNode[17] = new Field__StandardMemo    (formRoot,this,new String[]{"F8","LÖPEGENB",""}, 1160, 0);
     }
     
     // Wires expressions, restrictions and observers of the page's attributes.

@@ -42,41 +42,41 @@ public class Page__BUA002__sid7 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The array-name constructor leaves them
    * as the superclass sets them.
    */
-  public Page__BUA002__sid7(Form form, Section parent, String name, int myNo) {
-    this(form, parent, (String[])null, myNo);
+  public Page__BUA002__sid7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
     firstAttrNo = 1165;
     lastAttrNo = 1255;
   }
 
-  public Page__BUA002__sid7(Form form, Section parent, String[] name, int myNo) {
-    super(form, parent, name, myNo);
+  public Page__BUA002__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Children are stored in ascending attribute number, not in F-number order. Each start number
     // must leave room for the child before it: F1 takes 1171 to 1173, F10 takes 1174 to 1177, and
     // each RadioBooleanN takes nine numbers, so F9 at 1247 ends exactly at 1255.
     subNode = new Section[18];
     // The trailing 1 and 2 match the constants buildRef assigns to 1165 and 1166. nr at 1170
     // likewise gets 7 in both places.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1165, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1166, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1167, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1168, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1169, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1170, TypeUserDef.tPAGENO(), 7);
-    subNode[6] = new Field__StandardString(form, this, new String[] {"F1", "LÖPBOKDATVER", ""}, 1171, 0);
-    subNode[7] = new Field__StandardMemo(form, this, new String[] {"F10", "LÖPTEXT", ""}, 1174, 0);
-    subNode[8] = new Field__StandardAmount(form, this, new String[] {"F11", "BILNRBFM", ""}, 1178, 0);
-    subNode[9] = new Field__StandardBoolean(form, this, new String[] {"F12", "BILBFMJA", ""}, 1181, 0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1165, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1166, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1167, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1168, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1169, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1170, TypeUserDef.tPAGENO(), 7);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F1", "LÖPBOKDATVER", ""}, 1171, 0);
+    subNode[7] = new Field__StandardMemo(formRoot, this, new String[] {"F10", "LÖPTEXT", ""}, 1174, 0);
+    subNode[8] = new Field__StandardAmount(formRoot, this, new String[] {"F11", "BILNRBFM", ""}, 1178, 0);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "BILBFMJA", ""}, 1181, 0);
     // F2, F3 and F6 form one exclusive set, F4 and F5 a second, and F7, F8 and F9 a third. The
     // sets are linked only through the tuple reads and observer lists in buildRef.
-    subNode[10] = new Field__RadioBooleanN(form, this, new String[] {"F2", "BOKPERENMÅN", ""}, 1184);
-    subNode[11] = new Field__RadioBooleanN(form, this, new String[] {"F3", "BOKPERKVART", ""}, 1193);
-    subNode[12] = new Field__RadioBooleanN(form, this, new String[] {"F4", "LÖPBOKSTDAG", ""}, 1202);
-    subNode[13] = new Field__RadioBooleanN(form, this, new String[] {"F5", "LÖPBOKEGDAG", ""}, 1211);
-    subNode[14] = new Field__RadioBooleanN(form, this, new String[] {"F6", "BOKPERÅR", ""}, 1220);
-    subNode[15] = new Field__RadioBooleanN(form, this, new String[] {"F7", "LÖPBIL", ""}, 1229);
-    subNode[16] = new Field__RadioBooleanN(form, this, new String[] {"F8", "LÖPÖK", ""}, 1238);
-    subNode[17] = new Field__RadioBooleanN(form, this, new String[] {"F9", "LÖPEGENBESK", ""}, 1247);
+    subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] {"F2", "BOKPERENMÅN", ""}, 1184);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "BOKPERKVART", ""}, 1193);
+    subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "LÖPBOKSTDAG", ""}, 1202);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] {"F5", "LÖPBOKEGDAG", ""}, 1211);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F6", "BOKPERÅR", ""}, 1220);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "LÖPBIL", ""}, 1229);
+    subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8", "LÖPÖK", ""}, 1238);
+    subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] {"F9", "LÖPEGENBESK", ""}, 1247);
   }
   /**
    * Wires expressions, restrictions and observers by absolute index into formRoot.attr. Every

@@ -42,44 +42,44 @@ public class Page__BUA002__sid8 extends Page {
 	 * Passes a null name array up, then replaces it with the single given name. firstAttrNo and
 	 * lastAttrNo must match the first and last numbers wired in buildRef.
 	 */
-	public Page__BUA002__sid8(Form f, Section par, String pageName, int sub) {
-		this(f, par, (String[]) null, sub);
-		name = new String[] { pageName };
+	public Page__BUA002__sid8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 1257;
 		lastAttrNo = 1377;
 	}
 
-	public Page__BUA002__sid8(Form f, Section par, String[] name, int sub) {
-		super(f, par, name, sub);
+	public Page__BUA002__sid8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size 21 must equal the number of slots filled below. buildRef calls buildRef on
 		// every slot, so an unfilled slot would throw NullPointerException.
 		subNode = new Section[21];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 1257, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 1258, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 1259, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 1260, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 1261, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 1262, TypeUserDef.tPAGENO(), 8);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1257, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1258, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1259, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1260, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1261, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1262, TypeUserDef.tPAGENO(), 8);
 		// Each field takes a block of numbers starting at its constructor argument. Radio fields
 		// without a trailing argument take 9 numbers (1263 to 1271, next at 1272), and those
 		// passing 0 take 10 (1317 to 1326, next at 1327). String fields take 3 (1281 to 1283) and
 		// the memo takes 4 (1347 to 1350). Moving a start number means renumbering every a[...]
 		// reference to that block in buildRef.
-		subNode[6] = new Field__RadioBooleanN(f, this, new String[] { "F1", "STDAGBETUPP", "" }, 1263);
-		subNode[7] = new Field__RadioBooleanN(f, this, new String[] { "F10", "EGDAGBETUPP", "" }, 1272);
-		subNode[8] = new Field__StandardString(f, this, new String[] { "F11", "BETUPPGEGTID", "" }, 1281, 0);
-		subNode[9] = new Field__RadioBooleanN(f, this, new String[] { "F12", "OMBKONS", "" }, 1284);
-		subNode[10] = new Field__RadioBooleanN(f, this, new String[] { "F13", "OMBANNAN", "" }, 1293);
-		subNode[11] = new Field__StandardString(f, this, new String[] { "F15", "OMBFN", "" }, 1302, 0);
-		subNode[12] = new Field__StandardString(f, this, new String[] { "F19", "OMBEN", "" }, 1305, 0);
-		subNode[13] = new Field__RadioBooleanN(f, this, Cache.c1.f117 , 1308);
-		subNode[14] = new Field__RadioBooleanN(f, this, new String[] { "F3", "REDPERENMÅN", "" }, 1317, 0);
-		subNode[15] = new Field__RadioBooleanN(f, this, new String[] { "F4", "REDPERKVART", "" }, 1327, 0);
-		subNode[16] = new Field__RadioBooleanN(f, this, new String[] { "F5", "REDPERÅR", "" }, 1337, 0);
-		subNode[17] = new Field__StandardMemo(f, this, Cache.c1.f20, 1347, 0);
-		subNode[18] = new Field__RadioBooleanN(f, this, new String[] { "F7", "MOMSRED", "" }, 1351);
-		subNode[19] = new Field__RadioBooleanN(f, this, new String[] { "F8", "AGSK", "" }, 1360);
-		subNode[20] = new Field__RadioBooleanN(f, this, new String[] { "F9", "PERSAM", "" }, 1369);
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "STDAGBETUPP", "" }, 1263);
+		subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] { "F10", "EGDAGBETUPP", "" }, 1272);
+		subNode[8] = new Field__StandardString(formRoot, this, new String[] { "F11", "BETUPPGEGTID", "" }, 1281, 0);
+		subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] { "F12", "OMBKONS", "" }, 1284);
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] { "F13", "OMBANNAN", "" }, 1293);
+		subNode[11] = new Field__StandardString(formRoot, this, new String[] { "F15", "OMBFN", "" }, 1302, 0);
+		subNode[12] = new Field__StandardString(formRoot, this, new String[] { "F19", "OMBEN", "" }, 1305, 0);
+		subNode[13] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117 , 1308);
+		subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3", "REDPERENMÅN", "" }, 1317, 0);
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "REDPERKVART", "" }, 1327, 0);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F5", "REDPERÅR", "" }, 1337, 0);
+		subNode[17] = new Field__StandardMemo(formRoot, this, Cache.c1.f20, 1347, 0);
+		subNode[18] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "MOMSRED", "" }, 1351);
+		subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8", "AGSK", "" }, 1360);
+		subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9", "PERSAM", "" }, 1369);
 	}
 
 	/**

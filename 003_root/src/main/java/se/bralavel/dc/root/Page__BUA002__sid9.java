@@ -33,23 +33,23 @@ public class Page__BUA002__sid9 extends Page
 	        System.out.println("Loading Page__BUA002__sid9");
 	    }
 
-	    public Page__BUA002__sid9( Form pform, Section pparent, String pName,
-	            int pno)
+	    public Page__BUA002__sid9( Form formRoot, Section parentSection, String name,
+	            int sid)
 	    {
 	        // The superclass constructor receives a null name. The one-element name array is set
 	        // only after it returns, so anything it does with the name sees null.
-	        this( pform, pparent, (String[])null, pno);
-	        this.name = new String[] { pName };
+	        this( formRoot, parentSection, (String[])null, sid);
+	        this.name = new String[] { name };
 	        // Only this constructor sets the attribute range. The array-name constructor leaves
 	        // firstAttrNo and lastAttrNo as the superclass set them.
 	        this.firstAttrNo = 1379;
 	        this.lastAttrNo = 1462;
 	    }
 
-	    public Page__BUA002__sid9( Form pform, Section pparent, String[] pName,
-	            int pno)
+	    public Page__BUA002__sid9( Form formRoot, Section parentSection, String[] name,
+	            int sid)
 	    {
-	        super( pform, pparent, pName, pno);
+	        super( formRoot, parentSection, name, sid);
 	        // There are fifteen slots: six page attributes and nine fields. The number passed to a
 	        // field is the first attribute of its block, and the block runs up to the next field's
 	        // number minus one. So F1 covers 1385–1393, F18 covers 1412–1414 and F3 covers
@@ -58,21 +58,21 @@ public class Page__BUA002__sid9 extends Page
 	        // The trailing 1, 2 and 9 on this line and on the nr attribute match the values given
 	        // to attr[1379], attr[1380] and attr[1384] in buildRef. buildRef ends by setting the
 	        // first two attributes to 1379 and 1462, the page's range.
-	        this.subNode[ 0] = new Attr( pform, this, "FirstAttrNo", 1379, Type.typeInt, 1);
-	        this.subNode[ 1] = new Attr( pform, this, "LastAttrNo", 1380, Type.typeInt, 2);
-	        this.subNode[ 2] = new Attr( pform, this, "PageIsVisible", 1381, Type.typeBool);
-	        this.subNode[ 3] = new Attr( pform, this, "PageIsFocused", 1382, Type.typeBool);
-	        this.subNode[ 4] = new Attr( pform, this, "CurrField", 1383, Type.typeInt);
-	        this.subNode[ 5] = new Attr( pform, this, "nr", 1384, TypeUserDef.tPAGENO(), 9);
-	        this.subNode[ 6] = new Field__RadioBooleanN( pform, this,new String[] {"F1", "EJOMBPERSAM", ""}, 1385);
-	        this.subNode[ 7] = new Field__RadioBooleanN( pform, this,new String[] {"F16", "STDAGSKD", ""}, 1394);
-	        this.subNode[ 8] = new Field__RadioBooleanN( pform, this,new String[] {"F17", "EGDAGSKD", ""}, 1403);
-	        this.subNode[ 9] = new Field__StandardString( pform, this,new String[] {"F18", "DEKLEGTID", ""}, 1412, 0);
-	        this.subNode[ 10] = new Field__RadioBooleanN( pform, this,new String[] {"F3","EJOMBENMÅNAD", ""}, 1415, 0);
-	        this.subNode[ 11] = new Field__RadioBooleanN( pform, this,new String[] {"F4", "EJOMBUDKVART", ""}, 1425, 0);
-	        this.subNode[ 12] = new Field__RadioBooleanN( pform, this,new String[] {"F5","EJOMBUDÅR", ""}, 1435, 0);
-	        this.subNode[ 13] = new Field__RadioBooleanN( pform, this,new String[] {"F7", "EJOMBMOMSRED", ""}, 1445);
-	        this.subNode[ 14] = new Field__RadioBooleanN( pform, this,new String[] {"F8", "EJOMBAGSK", ""}, 1454);
+	        this.subNode[ 0] = new Attr( formRoot, this, "FirstAttrNo", 1379, Type.typeInt, 1);
+	        this.subNode[ 1] = new Attr( formRoot, this, "LastAttrNo", 1380, Type.typeInt, 2);
+	        this.subNode[ 2] = new Attr( formRoot, this, "PageIsVisible", 1381, Type.typeBool);
+	        this.subNode[ 3] = new Attr( formRoot, this, "PageIsFocused", 1382, Type.typeBool);
+	        this.subNode[ 4] = new Attr( formRoot, this, "CurrField", 1383, Type.typeInt);
+	        this.subNode[ 5] = new Attr( formRoot, this, "nr", 1384, TypeUserDef.tPAGENO(), 9);
+	        this.subNode[ 6] = new Field__RadioBooleanN( formRoot, this,new String[] {"F1", "EJOMBPERSAM", ""}, 1385);
+	        this.subNode[ 7] = new Field__RadioBooleanN( formRoot, this,new String[] {"F16", "STDAGSKD", ""}, 1394);
+	        this.subNode[ 8] = new Field__RadioBooleanN( formRoot, this,new String[] {"F17", "EGDAGSKD", ""}, 1403);
+	        this.subNode[ 9] = new Field__StandardString( formRoot, this,new String[] {"F18", "DEKLEGTID", ""}, 1412, 0);
+	        this.subNode[ 10] = new Field__RadioBooleanN( formRoot, this,new String[] {"F3","EJOMBENMÅNAD", ""}, 1415, 0);
+	        this.subNode[ 11] = new Field__RadioBooleanN( formRoot, this,new String[] {"F4", "EJOMBUDKVART", ""}, 1425, 0);
+	        this.subNode[ 12] = new Field__RadioBooleanN( formRoot, this,new String[] {"F5","EJOMBUDÅR", ""}, 1435, 0);
+	        this.subNode[ 13] = new Field__RadioBooleanN( formRoot, this,new String[] {"F7", "EJOMBMOMSRED", ""}, 1445);
+	        this.subNode[ 14] = new Field__RadioBooleanN( formRoot, this,new String[] {"F8", "EJOMBAGSK", ""}, 1454);
 	    }
 
 	    /**

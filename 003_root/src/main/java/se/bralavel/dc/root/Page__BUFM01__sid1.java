@@ -21,14 +21,14 @@ extends se.bralavel.dc.base.Page
    * one-element array. The range 702..745 is set only on this path.
    */
   public Page__BUFM01__sid1(
-    se.bralavel.dc.base.Form _formRoot,
-    se.bralavel.dc.base.Section _parent,
-    java.lang.String _name,
-    int _scope
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    java.lang.String name,
+    int sid
   ) {
-    this( _formRoot, _parent, (java.lang.String[])null, _scope );
+    this( formRoot, parentSection, (java.lang.String[])null, sid );
     final Page__BUFM01__sid1 _this = this;
-    _this.name = new java.lang.String[] { _name };
+    _this.name = new java.lang.String[] { name };
     _this.firstAttrNo = 702;
     _this.lastAttrNo = 745;
   }
@@ -38,12 +38,12 @@ extends se.bralavel.dc.base.Page
    * lastAttrNo.
    */
   public Page__BUFM01__sid1(
-    se.bralavel.dc.base.Form _formRoot,
-    se.bralavel.dc.base.Section _parent,
-    java.lang.String[] _name,
-    int _scope
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    java.lang.String[] name,
+    int sid
   ) {
-    super( _formRoot, _parent, _name, _scope );
+    super( formRoot, parentSection, name, sid );
     final Page__BUFM01__sid1 _this = this;
 
     // The length must equal the number of slots filled below. buildRef calls buildRef on every
@@ -51,7 +51,7 @@ extends se.bralavel.dc.base.Page
     _this.subNode = new se.bralavel.dc.base.Section[ 17 ];
     _this.subNode[ 0 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "FirstAttrNo",
         702,
@@ -60,7 +60,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 1 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "LastAttrNo",
         703,
@@ -69,7 +69,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 2 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "PageIsVisible",
         704,
@@ -77,7 +77,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 3 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "PageIsFocused",
         705,
@@ -85,7 +85,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 4 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "CurrField",
         706,
@@ -95,7 +95,7 @@ extends se.bralavel.dc.base.Page
     // together.
     _this.subNode[ 5 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "nr",
         707,
@@ -104,14 +104,14 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 6 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F1","FIRMABYR\u00C5","" },
         708
       );
     _this.subNode[ 7 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F11","KPBYRFN","" },
         710,
@@ -119,7 +119,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 8 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F12","KPBYREN","" },
         713,
@@ -127,35 +127,35 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 9 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F17","FTBYR\u00C5FN","" },
         716
       );
     _this.subNode[ 10 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F18","FTBYR\u00C5EN","" },
         718
       );
     _this.subNode[ 11 ] =
       new se.bralavel.dc.root.Field__StandardSSN(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F2","ORGBYR\u00C5","" },
         720
       );
     _this.subNode[ 12 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F3","ANSFNM","" },
         722
       );
     _this.subNode[ 13 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F4","ANSENM","" },
         724
@@ -164,21 +164,21 @@ extends se.bralavel.dc.base.Page
     // That is why F6 starts at 735.
     _this.subNode[ 14 ] =
       new se.bralavel.dc.root.Field__RadioBooleanN(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F5","KPUA","" },
         726
       );
     _this.subNode[ 15 ] =
       new se.bralavel.dc.root.Field__RadioBooleanN(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F6","KPANNAN","" },
         735
       );
     _this.subNode[ 16 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F7","FTBYR\u00C5TITEL","" },
         744

@@ -44,82 +44,82 @@ public class Page__BUFM01__sid10 extends Page{
 	 * not yet set while the four-argument constructor builds the subnodes. firstAttrNo and
 	 * lastAttrNo must match the first Attr id (1463) and the end of the last field block (1547).
 	 */
-	public Page__BUFM01__sid10(Form p, Section sec, String name, int id){
-		this(p, sec, (String [])null, id);
+	public Page__BUFM01__sid10(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot, parentSection, (String [])null, sid);
 		super.name = new String[]{name};
 		super.firstAttrNo = 1463;
 		super.lastAttrNo = 1547;
 	}
 
-	public Page__BUFM01__sid10(Form p, Section sec, String[] name, int id) {
-		super(p, sec, name, id);
+	public Page__BUFM01__sid10(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 and 1 must stay FirstAttrNo and LastAttrNo, because the end of buildRef casts
 		// them to Attr and sets them to 1463 and 1547.
 		subNode = new Section[18];
-		subNode[0] =  new Attr(p, this, "FirstAttrNo", 1463, Type.typeInt, 1);
-		subNode[1] =  new Attr(p, this, "LastAttrNo", 1464, Type.typeInt, 2);
-		subNode[2] =  new Attr(p, this, "PageIsVisible", 1465, Type.typeBool);
-		subNode[3] =  new Attr(p, this, "PageIsFocused", 1466, Type.typeBool);
-		subNode[4] =  new Attr(p, this, "CurrField", 1467, Type.typeInt);
-		subNode[5] =  new Attr(p, this, "nr", 1468, TypeUserDef.tPAGENO(), 10);
+		subNode[0] =  new Attr(formRoot, this, "FirstAttrNo", 1463, Type.typeInt, 1);
+		subNode[1] =  new Attr(formRoot, this, "LastAttrNo", 1464, Type.typeInt, 2);
+		subNode[2] =  new Attr(formRoot, this, "PageIsVisible", 1465, Type.typeBool);
+		subNode[3] =  new Attr(formRoot, this, "PageIsFocused", 1466, Type.typeBool);
+		subNode[4] =  new Attr(formRoot, this, "CurrField", 1467, Type.typeInt);
+		subNode[5] =  new Attr(formRoot, this, "nr", 1468, TypeUserDef.tPAGENO(), 10);
 
 		// Field ids are contiguous: each firstAttrNo equals the previous one plus that field's
 		// size. The string, amount and boolean fields take 3 ids (1469, 1476, 1479, 1482), the
 		// memo takes 4 (1472 to 1476), and each RadioBooleanN takes 9 (1485, 1494, ... 1539 to
 		// 1547). Resizing a field shifts every later start, lastAttrNo and the hard-coded ids in
 		// buildRef.
-		subNode[6] = new Field__StandardString(p, this,
+		subNode[6] = new Field__StandardString(formRoot, this,
 			new String[]{"F1", "BOKÅRTID", ""},
 			1469,//firstAttrNo
 			0//buttonAttrNo
 		);
-		subNode[7] = new Field__StandardMemo(p, this,
+		subNode[7] = new Field__StandardMemo(formRoot, this,
 			new String[]{"F10", "BOKÅRTEXT", ""},
 			1472,//firstAttrNo
 			0//buttonAttrNo
 		);
-		subNode[8] = new Field__StandardAmount(p, this,
+		subNode[8] = new Field__StandardAmount(formRoot, this,
 			new String[]{"F11", "BILNRÅRMTR", ""},
 			1476,//firstAttrNo
 			0//buttonAttrNo
 		);
-		subNode[9] = new Field__StandardBoolean(p, this,
+		subNode[9] = new Field__StandardBoolean(formRoot, this,
 			new String[]{"F12", "BILNRÅRMTRJA", ""},
 			1479,//firstAttrNo
 			0//buttonAttrNo
 		);
-		subNode[10] = new Field__StandardString(p, this,
+		subNode[10] = new Field__StandardString(formRoot, this,
 			new String[]{"F2", "BOKÅRTIDMAT", ""},
 			1482,//firstAttrNo
 			0//buttonAttrNo
 		);
 		// In buildRef the radio fields read each other in groups: F3 with F6, F7 with F8, and F4,
 		// F5 and F9 together.
-		subNode[11] = new Field__RadioBooleanN(p, this,
+		subNode[11] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F3", "STÅRBOKDAGMAT", ""},
 			1485//firstAttrNo
 		);
-		subNode[12] = new Field__RadioBooleanN(p, this,
+		subNode[12] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F4", "BOKÅRBIL", ""},
 			1494//firstAttrNo
 		);
-		subNode[13] = new Field__RadioBooleanN(p, this,
+		subNode[13] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F5", "BOKÅRÖK", ""},
 			1503//firstAttrNo
 		);
-		subNode[14] = new Field__RadioBooleanN(p, this,
+		subNode[14] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F6", "EGÅRBOKDAGMAT", ""},
 			1512//firstAttrNo
 		);
-		subNode[15] = new Field__RadioBooleanN(p, this,
+		subNode[15] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F7", "STDAGBOKÅR", ""},
 			1521//firstAttrNo
 		);
-		subNode[16] = new Field__RadioBooleanN(p, this,
+		subNode[16] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F8", "EGDAKBOKÅR", ""},
 			1530//firstAttrNo
 		);
-		subNode[17] = new Field__RadioBooleanN(p, this,
+		subNode[17] = new Field__RadioBooleanN(formRoot, this,
 			new String[]{"F9", "BOKÅRBESK", ""},
 			1539//firstAttrNo
 		);

@@ -44,13 +44,13 @@ class Page__BUFM01__sid11 extends Page
   } //Page__BUFM01__sid11
 
   public
-  Page__BUFM01__sid11(Form pForm, Section pParent, String pName, int pNo)
+  Page__BUFM01__sid11(Form formRoot, Section parentSection, String name, int sid)
   {
     // The delegated constructor runs with a null name array. The parent constructor and all
     // eighteen subnodes are therefore built before the name is assigned. Only this constructor
     // sets firstAttrNo and lastAttrNo; the array constructor leaves them untouched.
-    this(pForm, pParent, (String[])null, pNo);
-    name = new String[] {pName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // This page owns attribute numbers 1549 to 1633. The six page attributes take 1549 to 1554,
     // and the fields start at 1555. Each RadioBooleanN spans 9 numbers, each StandardString,
     // StandardAmount and StandardBoolean spans 3, and the memo spans 4. Summing the spans gives
@@ -60,33 +60,33 @@ class Page__BUFM01__sid11 extends Page
   } //Page__BUFM01__sid11
 
   public
-  Page__BUFM01__sid11(Form pForm, Section pParent, String[] pName, int pNo)
+  Page__BUFM01__sid11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(pForm, pParent, pName, pNo);
+    super(formRoot, parentSection, name, sid);
     // The array holds eighteen entries: six page attributes and twelve fields, in the order the
     // attribute numbers are assigned.
     subNode = new Section[18];
-    subNode[0] = new Attr(pForm, this, "FirstAttrNo", 1549, Type.typeInt, 1);
-    subNode[1] = new Attr(pForm, this, "LastAttrNo", 1550, Type.typeInt, 2);
-    subNode[2] = new Attr(pForm, this, "PageIsVisible", 1551, Type.typeBool);
-    subNode[3] = new Attr(pForm, this, "PageIsFocused", 1552, Type.typeBool);
-    subNode[4] = new Attr(pForm, this, "CurrField", 1553, Type.typeInt);
-    subNode[5] = new Attr(pForm, this, "nr", 1554, TypeUserDef.tPAGENO(), 11);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1549, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1550, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1551, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1552, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1553, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1554, TypeUserDef.tPAGENO(), 11);
     // Fields follow the string order of their names (F1, F10, F11, F12, F2 and on), and their
     // attribute numbers rise in that order. Inserting a field shifts every later number, every
     // attr index in buildRef, and lastAttrNo.
-    subNode[6] = new Field__StandardString(pForm, this, new String[] {"F1", "ÅRSBOKTID", ""}, 1555, 0);
-    subNode[7] = new Field__RadioBooleanN(pForm, this, new String[] {"F10", "ÅRSBOKSLUÖK", ""}, 1558);
-    subNode[8] = new Field__StandardAmount(pForm, this, new String[] {"F11", "BILNRÅRSBOK", ""}, 1567, 0);
-    subNode[9] = new Field__StandardBoolean(pForm, this, new String[] {"F12", "BILNRÅRSBOKJA", ""}, 1570, 0);
-    subNode[10] = new Field__StandardString(pForm, this, new String[] {"F2", "ÅRSBOKSLUTTIDMAT", ""}, 1573, 0);
-    subNode[11] = new Field__RadioBooleanN(pForm, this, new String[] {"F3", "STDAGÅRSBOKSLUT", ""}, 1576);
-    subNode[12] = new Field__RadioBooleanN(pForm, this, new String[] {"F4", "ÅRSBOKSLUTBESK", ""}, 1585);
-    subNode[13] = new Field__StandardMemo(pForm, this, new String[] {"F5", "ÅRSBOKSLUTTEXT", ""}, 1594, 0);
-    subNode[14] = new Field__RadioBooleanN(pForm, this, new String[] {"F6", "EGÅRSBOKSLUTDAGMAT", ""}, 1598);
-    subNode[15] = new Field__RadioBooleanN(pForm, this, new String[] {"F7", "STDAGÅRSBOK", ""}, 1607);
-    subNode[16] = new Field__RadioBooleanN(pForm, this, new String[] {"F8", "EGDAGÅRSBOK", ""}, 1616);
-    subNode[17] = new Field__RadioBooleanN(pForm, this, new String[] {"F9", "ÅRSBOKSLUTBIL", ""}, 1625);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F1", "ÅRSBOKTID", ""}, 1555, 0);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F10", "ÅRSBOKSLUÖK", ""}, 1558);
+    subNode[8] = new Field__StandardAmount(formRoot, this, new String[] {"F11", "BILNRÅRSBOK", ""}, 1567, 0);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] {"F12", "BILNRÅRSBOKJA", ""}, 1570, 0);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] {"F2", "ÅRSBOKSLUTTIDMAT", ""}, 1573, 0);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] {"F3", "STDAGÅRSBOKSLUT", ""}, 1576);
+    subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] {"F4", "ÅRSBOKSLUTBESK", ""}, 1585);
+    subNode[13] = new Field__StandardMemo(formRoot, this, new String[] {"F5", "ÅRSBOKSLUTTEXT", ""}, 1594, 0);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] {"F6", "EGÅRSBOKSLUTDAGMAT", ""}, 1598);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] {"F7", "STDAGÅRSBOK", ""}, 1607);
+    subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] {"F8", "EGDAGÅRSBOK", ""}, 1616);
+    subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] {"F9", "ÅRSBOKSLUTBIL", ""}, 1625);
   } //Page__BUFM01__sid11
 
   public final

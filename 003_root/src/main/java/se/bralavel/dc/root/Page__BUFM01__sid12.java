@@ -38,12 +38,12 @@ public class Page__BUFM01__sid12 extends Page {
 		System.out.println("Loading Page__BUFM01__sid12");
 	}
 
-	public Page__BUFM01__sid12(Form f, Section parent, String p, int index) {
+	public Page__BUFM01__sid12(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload. A bare null would match both this constructor
 		// and the String[] one, so the call would not compile. The superclass constructor runs
-		// with a null name, and the name is replaced afterwards by a one-element array holding p.
-		this(f, parent, (String[]) null, index);
-        name = new String[]{p};
+		// with a null name, and the name is replaced afterwards by a one-element array holding name.
+		this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
         // Only this constructor sets the range. 1635–1719 covers the six page attributes and all
         // twelve fields, ending with F9's block at 1711–1719. These bounds must match the values
         // given to subNode[0] and subNode[1] at the end of buildRef.
@@ -51,8 +51,8 @@ public class Page__BUFM01__sid12 extends Page {
 		lastAttrNo = 1719;
 	}
 
-	public Page__BUFM01__sid12(Form f, Section parent, String[] n, int index) {
-		super(f, parent, n, index);
+	public Page__BUFM01__sid12(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 18 is six page attributes plus twelve fields. Fields are ordered by label as strings
 		// (F1, F10, F11, F12, F2, …), and attribute numbers run in that same order. Each block
 		// starts right after the previous one: three numbers for each string, amount or boolean
@@ -60,25 +60,25 @@ public class Page__BUFM01__sid12 extends Page {
 		// later number and both range bounds.
 		subNode = new Section[18];
 
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 1635, Type.typeInt, 1);// 0
-		subNode[1] = new Attr(f, this, "LastAttrNo", 1636, Type.typeInt, 2);// 1
-		subNode[2] = new Attr(f, this, "PageIsVisible", 1637, Type.typeBool);// 2
-		subNode[3] = new Attr(f, this, "PageIsFocused", 1638, Type.typeBool);// 3
-		subNode[4] = new Attr(f, this, "CurrField", 1639, Type.typeInt);// 4
-		subNode[5] = new Attr(f, this,"nr",1640,TypeUserDef.tPAGENO(),12);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1635, Type.typeInt, 1);// 0
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1636, Type.typeInt, 2);// 1
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1637, Type.typeBool);// 2
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1638, Type.typeBool);// 3
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1639, Type.typeInt);// 4
+		subNode[5] = new Attr(formRoot, this,"nr",1640,TypeUserDef.tPAGENO(),12);
 
-		subNode[6] = new Field__StandardString(f, this, new String[]{"F1", "FÖRKBOKTID", ""}, 1641, 0);
-		subNode[7] = new Field__StandardMemo(f, this, new String[]{"F10", "FÖRBOKSLTEXT", ""}, 1644, 0);
-		subNode[8] = new Field__StandardAmount(f, this, new String[]{"F11", "BILNRFÖRÅRSMTR", ""}, 1648, 0);
-		subNode[9] = new Field__StandardBoolean(f, this, new String[]{"F12", "BILNRFÖRÅRSMTRJA", ""}, 1651, 0);
-		subNode[10] = new Field__StandardString(f, this, new String[]{"F2", "FÖRENKBOKSLDATBSM", ""}, 1654, 0);
-		subNode[11] = new Field__RadioBooleanN(f, this, new String[]{"F3", "FÖRBOKSLSTDAG", ""}, 1657);
-		subNode[12] = new Field__RadioBooleanN(f, this, new String[]{"F4", "FÖRBOKSLBIL", ""}, 1666);
-		subNode[13] = new Field__RadioBooleanN(f, this, new String[]{"F5", "FÖRBOKSLÖK", ""}, 1675);
-		subNode[14] = new Field__RadioBooleanN(f, this, new String[]{"F6", "FÖRBOKSLEGDAG", ""}, 1684);
-		subNode[15] = new Field__RadioBooleanN(f, this, new String[]{"F7", "STFÖRBOK", ""}, 1693);
-		subNode[16] = new Field__RadioBooleanN(f, this, new String[]{"F8", "EGDAGFÖRBOK", ""}, 1702);
-		subNode[17] = new Field__RadioBooleanN(f, this, new String[]{"F9", "FÖRBOKSLBESK", ""}, 1711);
+		subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F1", "FÖRKBOKTID", ""}, 1641, 0);
+		subNode[7] = new Field__StandardMemo(formRoot, this, new String[]{"F10", "FÖRBOKSLTEXT", ""}, 1644, 0);
+		subNode[8] = new Field__StandardAmount(formRoot, this, new String[]{"F11", "BILNRFÖRÅRSMTR", ""}, 1648, 0);
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]{"F12", "BILNRFÖRÅRSMTRJA", ""}, 1651, 0);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[]{"F2", "FÖRENKBOKSLDATBSM", ""}, 1654, 0);
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F3", "FÖRBOKSLSTDAG", ""}, 1657);
+		subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "FÖRBOKSLBIL", ""}, 1666);
+		subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[]{"F5", "FÖRBOKSLÖK", ""}, 1675);
+		subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[]{"F6", "FÖRBOKSLEGDAG", ""}, 1684);
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7", "STFÖRBOK", ""}, 1693);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "EGDAGFÖRBOK", ""}, 1702);
+		subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[]{"F9", "FÖRBOKSLBESK", ""}, 1711);
 	}
 
 	public final void buildRef() {

@@ -37,47 +37,47 @@ public class Page__BUFM01__sid13 extends Page {
 		System.out.println("Loading Page__BUFM01__sid13");
 	}
 
-	public Page__BUFM01__sid13(Form parent,  Section superNode,
-		String strName,  int subNodeNo)
+	public Page__BUFM01__sid13(Form formRoot,  Section parentSection,
+		String name,  int sid)
 	{
 		// Passes a null name array to the main constructor, then replaces it with a one-element
-		// array holding strName.
-		this(parent, superNode, (String[]) null, subNodeNo);
-		name = new String[] { strName };
+		// array holding name.
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		// The attribute numbers this page owns run from FirstAttrNo at 1721 to the last number of
 		// F9. F9 starts at 1794 and spans nine numbers, which ends the range at 1802.
 		firstAttrNo = 1721;
 		lastAttrNo = 1802;
 	}
 
-	public Page__BUFM01__sid13(Form parent,  Section superNode,  String[] nodeName,
-		int subNodeNo)
+	public Page__BUFM01__sid13(Form formRoot,  Section parentSection,  String[] name,
+		int sid)
 	{
-		super(parent, superNode, nodeName, subNodeNo);
+		super(formRoot, parentSection, name, sid);
 		// Seventeen slots hold six page attributes followed by eleven fields in the order F1, F10,
 		// F11, F2 through F9. Each field starts at the previous field's start plus that field's
 		// width. RadioBooleanN takes 9 numbers, StandardAmount, StandardBoolean and StandardString
 		// take 3, and StandardMemo takes 4. For example, F1 at 1727 plus 9 gives F10 at 1736.
 		subNode = new Section[17];
 
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 1721,  Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 1722,  Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 1723,  Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 1724,  Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 1725,  Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1721,  Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1722,  Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1723,  Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1724,  Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1725,  Type.typeInt);
 		// The page number attribute, set to 13 again in buildRef.
-		subNode[5] = new Attr(parent, this, "nr", 1726,  TypeUserDef.tPAGENO(), 13);
-		subNode[6] = new Field__RadioBooleanN(parent, this, new String[] { "F1", "STDAGDEKLMAT", "" }, 1727);
-		subNode[7] = new Field__StandardAmount(parent, this, new String[] { "F10", "BILNRDEKLMTR", "" }, 1736, 0);
-		subNode[8] = new Field__StandardBoolean(parent, this, new String[] { "F11", "BILNRDEKLMTRJA", "" }, 1739, 0);
-		subNode[9] = new Field__RadioBooleanN(parent, this, new String[] { "F2", "EGDAGDEKLMAT", "" }, 1742);
-		subNode[10] = new Field__StandardString(parent, this, new String[] { "F3", "EGDAGDEKLMATTID", "" }, 1751, 0);
-		subNode[11] = new Field__RadioBooleanN(parent, this, new String[] { "F4", "DEKMTRBIL", "" }, 1754);
-		subNode[12] = new Field__RadioBooleanN(parent, this, new String[] { "F5", "DEKLMTRÖK", "" }, 1763);
-		subNode[13] = new Field__StandardMemo(parent, this, new String[] { "F6", "DEKLMTRBESKTEXT", "" }, 1772, 0);
-		subNode[14] = new Field__RadioBooleanN(parent, this, new String[] { "F7", "DEKLMTRBESK", "" }, 1776);
-		subNode[15] = new Field__RadioBooleanN(parent, this, new String[] { "F8", "DEKLBYRÅ", "" }, 1785);
-		subNode[16] = new Field__RadioBooleanN(parent, this, new String[] { "F9", "DEKLKUND", "" }, 1794);
+		subNode[5] = new Attr(formRoot, this, "nr", 1726,  TypeUserDef.tPAGENO(), 13);
+		subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] { "F1", "STDAGDEKLMAT", "" }, 1727);
+		subNode[7] = new Field__StandardAmount(formRoot, this, new String[] { "F10", "BILNRDEKLMTR", "" }, 1736, 0);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, new String[] { "F11", "BILNRDEKLMTRJA", "" }, 1739, 0);
+		subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] { "F2", "EGDAGDEKLMAT", "" }, 1742);
+		subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F3", "EGDAGDEKLMATTID", "" }, 1751, 0);
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "DEKMTRBIL", "" }, 1754);
+		subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F5", "DEKLMTRÖK", "" }, 1763);
+		subNode[13] = new Field__StandardMemo(formRoot, this, new String[] { "F6", "DEKLMTRBESKTEXT", "" }, 1772, 0);
+		subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "DEKLMTRBESK", "" }, 1776);
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8", "DEKLBYRÅ", "" }, 1785);
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9", "DEKLKUND", "" }, 1794);
 
 	}
 	public final void buildRef() {

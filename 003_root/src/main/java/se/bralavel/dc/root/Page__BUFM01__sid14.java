@@ -13,27 +13,27 @@ extends se.bralavel.dc.base.Page
   }
   
   public Page__BUFM01__sid14(
-    se.bralavel.dc.base.Form _formRoot,
-    se.bralavel.dc.base.Section _parent,
-    java.lang.String _name,
-    int _scope
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    java.lang.String name,
+    int sid
   ) {
     // The array constructor runs first with a null name. Name and the range 1804..1833 are then
     // set here, and only on this path.
-    this( _formRoot, _parent, (java.lang.String[])null, _scope );
+    this( formRoot, parentSection, (java.lang.String[])null, sid );
     final Page__BUFM01__sid14 _this = this;
-    _this.name = new java.lang.String[] { _name };
+    _this.name = new java.lang.String[] { name };
     _this.firstAttrNo = 1804;
     _this.lastAttrNo = 1833;
   }
   
   public Page__BUFM01__sid14(
-    se.bralavel.dc.base.Form _formRoot,
-    se.bralavel.dc.base.Section _parent,
-    java.lang.String[] _name,
-    int _scope
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    java.lang.String[] name,
+    int sid
   ) {
-    super( _formRoot, _parent, _name, _scope );
+    super( formRoot, parentSection, name, sid );
     final Page__BUFM01__sid14 _this = this;
 
     // The length must equal the number of slots filled below, or the loop in buildRef hits a null
@@ -41,7 +41,7 @@ extends se.bralavel.dc.base.Page
     _this.subNode = new se.bralavel.dc.base.Section[ 17 ];
     _this.subNode[ 0 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "FirstAttrNo",
         1804,
@@ -50,7 +50,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 1 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "LastAttrNo",
         1805,
@@ -59,7 +59,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 2 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "PageIsVisible",
         1806,
@@ -67,7 +67,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 3 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "PageIsFocused",
         1807,
@@ -75,7 +75,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 4 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "CurrField",
         1808,
@@ -85,7 +85,7 @@ extends se.bralavel.dc.base.Page
     // both together.
     _this.subNode[ 5 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "nr",
         1809,
@@ -94,7 +94,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 6 ] =
       new se.bralavel.dc.root.Field__StandardMemo(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F1","KUTEXT","" },
         1810,
@@ -102,70 +102,70 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 7 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F12","KUL\u00D6N","" },
         1814
       );
     _this.subNode[ 8 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F13","KUR\u00C4NTA","" },
         1816
       );
     _this.subNode[ 9 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F14","KUUTD","" },
         1818
       );
     _this.subNode[ 10 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F2","FORA","" },
         1820
       );
     _this.subNode[ 11 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F3","KUBESK","" },
         1822
       );
     _this.subNode[ 12 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         se.bralavel.dc.root.Cache.c1.f275,
         1824
       );
     _this.subNode[ 13 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         se.bralavel.dc.root.Cache.c1.f11,
         1826
       );
     _this.subNode[ 14 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         se.bralavel.dc.root.Cache.c1.f20,
         1828
       );
     _this.subNode[ 15 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         se.bralavel.dc.root.Cache.c1.f96,
         1830
       );
     _this.subNode[ 16 ] =
       new se.bralavel.dc.root.Field__StandardString(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F8","sid14F8","" },
         1832

@@ -13,27 +13,27 @@ extends se.bralavel.dc.base.Page
   }
   
   public Page__BUFM01__sid15(
-    se.bralavel.dc.base.Form _formRoot,
-    se.bralavel.dc.base.Section _parent,
-    java.lang.String _name,
-    int _scope
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    java.lang.String name,
+    int sid
   ) {
     // The array constructor runs first with a null name. Name and the range 1835..1858 are then
     // set here, and only on this path.
-    this( _formRoot, _parent, (java.lang.String[])null, _scope );
+    this( formRoot, parentSection, (java.lang.String[])null, sid );
     final Page__BUFM01__sid15 _this = this;
-    _this.name = new java.lang.String[] { _name };
+    _this.name = new java.lang.String[] { name };
     _this.firstAttrNo = 1835;
     _this.lastAttrNo = 1858;
   }
   
   public Page__BUFM01__sid15(
-    se.bralavel.dc.base.Form _formRoot,
-    se.bralavel.dc.base.Section _parent,
-    java.lang.String[] _name,
-    int _scope
+    se.bralavel.dc.base.Form formRoot,
+    se.bralavel.dc.base.Section parentSection,
+    java.lang.String[] name,
+    int sid
   ) {
-    super( _formRoot, _parent, _name, _scope );
+    super( formRoot, parentSection, name, sid );
     final Page__BUFM01__sid15 _this = this;
 
     // The length must equal the number of slots filled below, or the loop in buildRef hits a null
@@ -41,7 +41,7 @@ extends se.bralavel.dc.base.Page
     _this.subNode = new se.bralavel.dc.base.Section[ 12 ];
     _this.subNode[ 0 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "FirstAttrNo",
         1835,
@@ -50,7 +50,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 1 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "LastAttrNo",
         1836,
@@ -59,7 +59,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 2 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "PageIsVisible",
         1837,
@@ -67,7 +67,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 3 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "PageIsFocused",
         1838,
@@ -75,7 +75,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 4 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "CurrField",
         1839,
@@ -85,7 +85,7 @@ extends se.bralavel.dc.base.Page
     // both together.
     _this.subNode[ 5 ] =
       new se.bralavel.dc.base.Attr(
-        _formRoot,
+        formRoot,
         _this,
         "nr",
         1840,
@@ -94,7 +94,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 6 ] =
       new se.bralavel.dc.root.Field__StandardMemo(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F1","L\u00D6NEADMOMRTEXT","" },
         1841,
@@ -102,7 +102,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 7 ] =
       new se.bralavel.dc.root.Field__StandardMemo(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F2","L\u00D6NEADMLEVTEXT","" },
         1845,
@@ -110,7 +110,7 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 8 ] =
       new se.bralavel.dc.root.Field__StandardMemo(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F3","L\u00D6NEADMRAPPTEXT","" },
         1849,
@@ -118,21 +118,21 @@ extends se.bralavel.dc.base.Page
       );
     _this.subNode[ 9 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F4","L\u00D6NEADMOMR","" },
         1853
       );
     _this.subNode[ 10 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F5","L\u00D6NEADMLEV","" },
         1855
       );
     _this.subNode[ 11 ] =
       new se.bralavel.dc.root.Field__StandardBoolean(
-        _formRoot,
+        formRoot,
         _this,
         new java.lang.String[] { "F6","L\u00D6NEADMRAPP","" },
         1857

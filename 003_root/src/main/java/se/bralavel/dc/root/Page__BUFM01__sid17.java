@@ -22,10 +22,10 @@ public class Page__BUFM01__sid17 extends Page {
         System.out.println("Loading Page__BUFM01__sid17");
     }
 
-    public  Page__BUFM01__sid17(Form formRoot, Section parent, String name, int sectionID) {
+    public  Page__BUFM01__sid17(Form formRoot, Section parentSection, String name, int sid) {
         // The superclass constructor receives a null name. The single name is wrapped into an
         // array only after it returns.
-        this(formRoot, parent, (String[])null, sectionID);  // Jump to the other constructor
+        this(formRoot, parentSection, (String[])null, sid);  // Jump to the other constructor
         this.name = new String[] { name };
 
         // Must match the numbers used in the other constructor and in buildRef, which are 24
@@ -35,8 +35,8 @@ public class Page__BUFM01__sid17 extends Page {
     }
 
 
-    public  Page__BUFM01__sid17(Form formRoot, Section parent, String[] name, int sectionID) {
-        super(formRoot, parent, name, sectionID);
+    public  Page__BUFM01__sid17(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[12]; 
 

@@ -43,15 +43,15 @@ public class Page__BUFM01__sid2 extends Page {
      * Delegates with a null name array, then replaces it with a one-element array and records the
      * range 747 to 790.
      */
-    public Page__BUFM01__sid2(Form formRoot, Section parent, String name_, int id) {
-        this(formRoot, parent, ((String[])null), id);
-        name = new String[] { name_ };
+    public Page__BUFM01__sid2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String[])null), sid);
+        this.name = new String[] { name };
         firstAttrNo = 747;
         lastAttrNo = 790;
     }
 
-    public Page__BUFM01__sid2(Form formRoot, Section parent, String name_[], int id) {
-        super(formRoot, parent, name_, id);
+    public Page__BUFM01__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must equal the number of subNode assignments below, indices 0 to 16.
         int sn = 17;
         subNode = new Section[sn];

@@ -42,54 +42,54 @@ public class Page__BUFM01__sid20 extends Page
         System.out.println("Loading Page__BUFM01__sid20");
     }
 
-    public Page__BUFM01__sid20( Form formP, Section parentP, String nameP, int posNoP )
+    public Page__BUFM01__sid20( Form formRoot, Section parentSection, String name, int sid )
     {
         // The delegate runs with a null name array, and the one-element array is filled in only
         // after it returns. Anything the chained constructors do with name sees null.
-        this( formP, parentP, (String[]) null, posNoP );
-        name = new String[ 1 ];
-        name[ 0 ] = nameP;
+        this( formRoot, parentSection, (String[]) null, sid );
+        this.name = new String[ 1 ];
+        this.name[ 0 ] = name;
         // Set only on this path, not by the array-name constructor. 1960 to 2074 is 115 ids, the
         // same span that buildRef writes.
         firstAttrNo = 1960;
         lastAttrNo = 2074;
     }
 
-    public Page__BUFM01__sid20( Form formP, Section parentP, String[] nameP, int posNoP )
+    public Page__BUFM01__sid20( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( formP, parentP, nameP, posNoP );
+        super( formRoot, parentSection, name, sid );
 
         // 19 entries: six plain attrs at 1960 to 1965, then 13 fields.
         subNode = new Section[ 19 ];
         // The trailing 1 and 2 match what buildRef gives attrs 1960 and 1961. At its end, buildRef
         // sets these two nodes to 1960 and 2074.
-        subNode[ 0 ] = new Attr( formP, this, "FirstAttrNo", 1960, Type.typeInt, 1 );
-        subNode[ 1 ] = new Attr( formP, this, "LastAttrNo", 1961, Type.typeInt, 2 );
-        subNode[ 2 ] = new Attr( formP, this, "PageIsVisible", 1962, Type.typeBool );
-        subNode[ 3 ] = new Attr( formP, this, "PageIsFocused", 1963, Type.typeBool );
-        subNode[ 4 ] = new Attr( formP, this, "CurrField", 1964, Type.typeInt );
+        subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 1960, Type.typeInt, 1 );
+        subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 1961, Type.typeInt, 2 );
+        subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 1962, Type.typeBool );
+        subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 1963, Type.typeBool );
+        subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 1964, Type.typeInt );
         // The 20 here matches the value buildRef gives attr 1965.
-        subNode[ 5 ] = new Attr( formP, this, "nr", 1965, TypeUserDef.tPAGENO(), 20 );
+        subNode[ 5 ] = new Attr( formRoot, this, "nr", 1965, TypeUserDef.tPAGENO(), 20 );
         // Fields are listed in string order of their first name, so F10 to F13 come before F2, and
         // base ids rise in that order. The gap between bases is each field's span. Radios built
         // with the trailing 0 span 10 ids (1966 to 1976), other radios span 9 (1976 to 1985), and
         // the amount and currency fields span 3. buildRef addresses ids by absolute number, so
         // moving a base means renumbering every later id there as well.
-        subNode[ 6 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F1", "LÖPAVT", "" }, 1966, 0 );
-        subNode[ 7 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F10", "FASTKV", "" }, 1976 );
-        subNode[ 8 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F11", "FASTÅR", "" }, 1985 );
+        subNode[ 6 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F1", "LÖPAVT", "" }, 1966, 0 );
+        subNode[ 7 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F10", "FASTKV", "" }, 1976 );
+        subNode[ 8 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F11", "FASTÅR", "" }, 1985 );
         // Amount field spanning 1994 to 1996.
-        subNode[ 9 ] = new Field__StandardAmount( formP, this, new String[]{ "F12", "BILFASTARVODE", "" }, 1994, 0 );
-        subNode[ 10 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F13", "ARVODELISTA", "" }, 1997 );
-        subNode[ 11 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F2", "FASTAVT", "" }, 2006, 0 );
-        subNode[ 12 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F3", "LÖPRÄK", "" }, 2016 );
-        subNode[ 13 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F4", "FASTBIL", "" }, 2025, 0 );
-        subNode[ 14 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F5", "FASTARVODE", "" }, 2035 );
+        subNode[ 9 ] = new Field__StandardAmount( formRoot, this, new String[]{ "F12", "BILFASTARVODE", "" }, 1994, 0 );
+        subNode[ 10 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F13", "ARVODELISTA", "" }, 1997 );
+        subNode[ 11 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F2", "FASTAVT", "" }, 2006, 0 );
+        subNode[ 12 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F3", "LÖPRÄK", "" }, 2016 );
+        subNode[ 13 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F4", "FASTBIL", "" }, 2025, 0 );
+        subNode[ 14 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F5", "FASTARVODE", "" }, 2035 );
         // Currency field spanning 2044 to 2046.
-        subNode[ 15 ] = new Field__StandardCurrency( formP, this, new String[]{ "F6", "FASTBELOPP", "" }, 2044, 0 );
-        subNode[ 16 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F7", "LÖPRÄKBIL", "" }, 2047, 0 );
-        subNode[ 17 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F8", "FASTV", "" }, 2057 );
-        subNode[ 18 ] = new Field__RadioBooleanN( formP, this, new String[]{ "F9", "FASTM", "" }, 2066 );
+        subNode[ 15 ] = new Field__StandardCurrency( formRoot, this, new String[]{ "F6", "FASTBELOPP", "" }, 2044, 0 );
+        subNode[ 16 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F7", "LÖPRÄKBIL", "" }, 2047, 0 );
+        subNode[ 17 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F8", "FASTV", "" }, 2057 );
+        subNode[ 18 ] = new Field__RadioBooleanN( formRoot, this, new String[]{ "F9", "FASTM", "" }, 2066 );
     } // end Constructor
 
     //-------------------------------------------------------------------------

@@ -25,15 +25,15 @@ public class Page__BUFM01__sid21 extends Page {
      * Delegates with a null name array, then replaces it with a one-element array and records the
      * range 2076 to 2112.
      */
-    public Page__BUFM01__sid21(Form formRoot, Section parent, String name_, int id) {
-        this(formRoot, parent, ((String[])null), id);
-        name = new String[] { name_ };
+    public Page__BUFM01__sid21(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, ((String[])null), sid);
+        this.name = new String[] { name };
         firstAttrNo = 2076;
         lastAttrNo = 2112;
     }
 
-    public Page__BUFM01__sid21(Form formRoot, Section parent, String name_[], int id) {
-        super(formRoot, parent, name_, id);
+    public Page__BUFM01__sid21(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Must equal the 18 subNode assignments below.
         int sn = 18;
         subNode = new Section[sn];

@@ -46,40 +46,40 @@ public class Page__BUFM01__sid23 extends Page
     System.out.println("Loading Page__BUFM01__sid23");
   }
 
-  public  Page__BUFM01__sid23(Form parentSection, Section familyTypeRoot, String comment, int pageno)
+  public  Page__BUFM01__sid23(Form formRoot, Section parentSection, String name, int sid)
   {
-    // The null context is passed on and the name is then replaced with the single comment.
+    // The null name array is passed on and the name is then replaced with the single given name.
     // firstAttrNo must equal the number given to subNode[0]. lastAttrNo must equal the highest
     // index buildRef assigns (2205).
-    this(parentSection, familyTypeRoot, (String[])null, pageno);
-    name    = new String[] {comment};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name    = new String[] {name};
     firstAttrNo = 2143; lastAttrNo = 2205;
   }
 
-  public  Page__BUFM01__sid23(Form parentSection, Section familyTypeRoot, String [] context, int pageno)
+  public  Page__BUFM01__sid23(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(parentSection, familyTypeRoot, context, pageno);
+    super(formRoot, parentSection, name, sid);
     // Fourteen slots: six page attributes (2143-2148) and eight fields. buildRef treats the
     // numbers between one field's start and the next field's start as that field's parts. For
     // example, 2150-2157 belong to the field created at 2149.
     subNode = new Section[14];
 
-    subNode[0] = new Attr(parentSection, this, "FirstAttrNo", 2143, Type.typeInt, 1);
-    subNode[1] = new Attr(parentSection, this, "LastAttrNo", 2144, Type.typeInt, 2);
-    subNode[2] = new Attr(parentSection, this, "PageIsVisible", 2145, Type.typeBool);
-    subNode[3] = new Attr(parentSection, this, "PageIsFocused", 2146, Type.typeBool);
-    subNode[4] = new Attr(parentSection, this, "CurrField", 2147, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2143, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2144, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2145, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2146, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2147, Type.typeInt);
     // The page number 23 is given here and is assigned again as the expression of attr[2148] in
     // buildRef.
-    subNode[5] = new Attr(parentSection, this, "nr", 2148, TypeUserDef.tPAGENO(), 23);
-    subNode[6] = new Field__RadioBooleanN(parentSection, this, new String[] {"F1", "BETVILLJA", ""}, 2149);
-    subNode[7] = new Field__RadioBooleanN(parentSection, this, new String[] {"F14", "TIO", ""}, 2158, 0);
-    subNode[8] = new Field__RadioBooleanN(parentSection, this, new String[] {"F15", "TJUGO", ""}, 2168, 0);
-    subNode[9] = new Field__RadioBooleanN(parentSection, this, new String[] {"F16", "TRETTIO", ""}, 2178, 0);
-    subNode[10] = new Field__RadioBooleanN(parentSection, this, Cache.c1.f117, 2188);
-    subNode[11] = new Field__StandardMemo(parentSection, this, new String[] {"F3", "EGNAVILLKOR", ""}, 2197, 0);
-    subNode[12] = new Field__StandardBoolean(parentSection, this, new String[] {"F4", "ZEGNA", ""}, 2201);
-    subNode[13] = new Field__StandardString(parentSection, this, new String[] {"F5", "EGENRUB", ""}, 2203, 0);
+    subNode[5] = new Attr(formRoot, this, "nr", 2148, TypeUserDef.tPAGENO(), 23);
+    subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "BETVILLJA", ""}, 2149);
+    subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F14", "TIO", ""}, 2158, 0);
+    subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F15", "TJUGO", ""}, 2168, 0);
+    subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F16", "TRETTIO", ""}, 2178, 0);
+    subNode[10] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 2188);
+    subNode[11] = new Field__StandardMemo(formRoot, this, new String[] {"F3", "EGNAVILLKOR", ""}, 2197, 0);
+    subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZEGNA", ""}, 2201);
+    subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F5", "EGENRUB", ""}, 2203, 0);
   }
 
   //-------------------------------------------------------------------

@@ -33,28 +33,28 @@ public class Page__BUFM01__sid24 extends Page
     System.out.println("Loading Page__BUFM01__sid24");
   }
 
-  public  Page__BUFM01__sid24(Form parentSection, Section familyTypeRoot, String comment, int pageno)
+  public  Page__BUFM01__sid24(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(parentSection, familyTypeRoot, (String[])null, pageno);
-    name    = new String[] {comment};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name    = new String[] {name};
     // The range must start at the number of subNode[0] (2207) and end at the highest index set in
     // buildRef (2216).
     firstAttrNo = 2207; lastAttrNo = 2216;
   }
 
-  public  Page__BUFM01__sid24(Form parentSection, Section familyTypeRoot, String [] context, int pageno)
+  public  Page__BUFM01__sid24(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(parentSection, familyTypeRoot, context, pageno);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[8];
 
-    subNode[0] = new Attr(parentSection, this, "FirstAttrNo", 2207, Type.typeInt, 1);
-    subNode[1] = new Attr(parentSection, this, "LastAttrNo", 2208, Type.typeInt, 2);
-    subNode[2] = new Attr(parentSection, this, "PageIsVisible", 2209, Type.typeBool);
-    subNode[3] = new Attr(parentSection, this, "PageIsFocused", 2210, Type.typeBool);
-    subNode[4] = new Attr(parentSection, this, "CurrField", 2211, Type.typeInt);
-    subNode[5] = new Attr(parentSection, this, "nr", 2212, TypeUserDef.tPAGENO(), 24);
-    subNode[6] = new Field__StandardString(parentSection, this, new String[] {"F1", "UAORT", ""}, 2213);
-    subNode[7] = new Field__StandardDate(parentSection, this, new String[] {"F2", "UADAT", ""}, 2215);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2207, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2208, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2209, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2210, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 2211, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 2212, TypeUserDef.tPAGENO(), 24);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F1", "UAORT", ""}, 2213);
+    subNode[7] = new Field__StandardDate(formRoot, this, new String[] {"F2", "UADAT", ""}, 2215);
   }
 
   //-------------------------------------------------------------------

@@ -15,29 +15,29 @@ public class Page__BUFM01__sid25 extends Page
    }
 
    /**
-    * Builds with a null name array, then installs pageName. The attribute range is 2218 to 2218 +
+    * Builds with a null name array, then installs name. The attribute range is 2218 to 2218 +
     * 5 = 2223, which covers the six attributes created below.
     */
-   public Page__BUFM01__sid25(Form form, Section parent, String pageName, int elemNo)
+   public Page__BUFM01__sid25(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form,parent,(String[])null, elemNo);
+      this(formRoot,parentSection,(String[])null, sid);
       int attrNo = 2218; // First attrNo
-      name = new String[]{ pageName }; // Use this "manual" name
+      this.name = new String[]{ name }; // Use this "manual" name
       firstAttrNo = attrNo;
       lastAttrNo = firstAttrNo + 5 ;
    }
 
-   public Page__BUFM01__sid25(Form form, Section parent, String[] name, int elemNo)
+   public Page__BUFM01__sid25(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form,parent,name, elemNo);
+      super(formRoot,parentSection,name, sid);
       subNode = new Section[6];
-      subNode[0] = new Attr(form,this, "FirstAttrNo", 2218, Type.typeInt, 1);
-      subNode[1] = new Attr(form,this, "LastAttrNo", 2219, Type.typeInt, 2);
-      subNode[2] = new Attr(form,this, "PageIsVisible", 2220, Type.typeBool);
-      subNode[3] = new Attr(form,this, "PageIsFocused", 2221, Type.typeBool);
-      subNode[4] = new Attr(form,this, "CurrField", 2222, Type.typeInt);
+      subNode[0] = new Attr(formRoot,this, "FirstAttrNo", 2218, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "LastAttrNo", 2219, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot,this, "PageIsVisible", 2220, Type.typeBool);
+      subNode[3] = new Attr(formRoot,this, "PageIsFocused", 2221, Type.typeBool);
+      subNode[4] = new Attr(formRoot,this, "CurrField", 2222, Type.typeInt);
       // The 25 given here matches the expression 25 that buildRef sets on attr[2223].
-      subNode[5] = new Attr(form,this, "nr", 2223, TypeUserDef.tPAGENO(), 25);
+      subNode[5] = new Attr(formRoot,this, "nr", 2223, TypeUserDef.tPAGENO(), 25);
    }
 
 

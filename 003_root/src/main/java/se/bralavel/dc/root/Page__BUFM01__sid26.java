@@ -22,30 +22,30 @@ public class Page__BUFM01__sid26 extends Page
     * The attribute range is 2225 to 2225 + 25 = 2250, which also spans the endless section
     * starting at 2231 and the fields numbered up to 2249.
     */
-   public Page__BUFM01__sid26(Form form, Section parent, String pageName, int elemNo)
+   public Page__BUFM01__sid26(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form,parent,(String[])null, elemNo);
+      this(formRoot,parentSection,(String[])null, sid);
       int attrNo = 2225; // First attrNo
-      name = new String[]{ pageName }; // Use this "manual" name
+      this.name = new String[]{ name }; // Use this "manual" name
       firstAttrNo = attrNo;
       lastAttrNo = firstAttrNo + 25 ;
    }
 
-   public Page__BUFM01__sid26(Form form, Section parent, String[] name, int elemNo)
+   public Page__BUFM01__sid26(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form,parent,name, elemNo);
+      super(formRoot,parentSection,name, sid);
       subNode = new Section[11];
-      subNode[0] = new Attr(form,this, "FirstAttrNo", 2225, Type.typeInt, 1);
-      subNode[1] = new Attr(form,this, "LastAttrNo", 2226, Type.typeInt, 2);
-      subNode[2] = new Attr(form,this, "PageIsVisible", 2227, Type.typeBool);
-      subNode[3] = new Attr(form,this, "PageIsFocused", 2228, Type.typeBool);
-      subNode[4] = new Attr(form,this, "CurrField", 2229, Type.typeInt);
-      subNode[5] = new Attr(form,this, "nr", 2230, TypeUserDef.tPAGENO(), 26);
-      subNode[6] = new Endless__BUFM01__sid26__Endless2(form,this, "Endless2", 2231);
-      subNode[7] = new Field__StandardMemo(form,this, Cache.c1.f99, 2242);
-      subNode[8] = new Field__StandardButton(form,this, Cache.c1.f18, 2245);
-      subNode[9] = new Field__StandardButton(form,this, Cache.c1.f21, 2247);
-      subNode[10] = new Field__StandardBoolean(form,this, Cache.c1.f275, 2249);
+      subNode[0] = new Attr(formRoot,this, "FirstAttrNo", 2225, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "LastAttrNo", 2226, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot,this, "PageIsVisible", 2227, Type.typeBool);
+      subNode[3] = new Attr(formRoot,this, "PageIsFocused", 2228, Type.typeBool);
+      subNode[4] = new Attr(formRoot,this, "CurrField", 2229, Type.typeInt);
+      subNode[5] = new Attr(formRoot,this, "nr", 2230, TypeUserDef.tPAGENO(), 26);
+      subNode[6] = new Endless__BUFM01__sid26__Endless2(formRoot,this, "Endless2", 2231);
+      subNode[7] = new Field__StandardMemo(formRoot,this, Cache.c1.f99, 2242);
+      subNode[8] = new Field__StandardButton(formRoot,this, Cache.c1.f18, 2245);
+      subNode[9] = new Field__StandardButton(formRoot,this, Cache.c1.f21, 2247);
+      subNode[10] = new Field__StandardBoolean(formRoot,this, Cache.c1.f275, 2249);
    }
 
 

@@ -23,32 +23,32 @@ public class Page__BUFM01__sid27 extends Page
     * The attribute range is 2252 to 2252 + 21 = 2273. The last entry is the negated flag set at
     * the end of buildRef.
     */
-   public Page__BUFM01__sid27(Form form, Section parent, String pageName, int elemNo)
+   public Page__BUFM01__sid27(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form,parent,(String[])null, elemNo);
+      this(formRoot,parentSection,(String[])null, sid);
       int attrNo = 2252; // First attrNo
-      name = new String[]{ pageName }; // Use this "manual" name
+      this.name = new String[]{ name }; // Use this "manual" name
       firstAttrNo = attrNo;
       lastAttrNo = firstAttrNo + 21 ;
    }
 
-   public Page__BUFM01__sid27(Form form, Section parent, String[] name, int elemNo)
+   public Page__BUFM01__sid27(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form,parent,name, elemNo);
+      super(formRoot,parentSection,name, sid);
       subNode = new Section[13];
-      subNode[0] = new Attr(form,this, "FirstAttrNo", 2252, Type.typeInt, 1);
-      subNode[1] = new Attr(form,this, "LastAttrNo", 2253, Type.typeInt, 2);
-      subNode[2] = new Attr(form,this, "PageIsVisible", 2254, Type.typeBool);
-      subNode[3] = new Attr(form,this, "PageIsFocused", 2255, Type.typeBool);
-      subNode[4] = new Attr(form,this, "CurrField", 2256, Type.typeInt);
-      subNode[5] = new Attr(form,this, "nr", 2257, TypeUserDef.tPAGENO(), 27);
-      subNode[6] = new Field__StandardMemo(form,this, Cache.c1.f99, 2258);
-      subNode[7] = new Field__StandardButton(form,this, Cache.c1.f18, 2261);
-      subNode[8] = new Field__StandardButton(form,this, Cache.c1.f21, 2263);
-      subNode[9] = new Field__StandardMemo(form,this, Cache.c1.f117, 2265);
-      subNode[10] = new Field__StandardBoolean(form,this, Cache.c1.f126, 2268);
-      subNode[11] = new Field__StandardBoolean(form,this, Cache.c1.f275, 2270);
-      subNode[12] = new Field__StandardBoolean(form,this, Cache.c1.f11, 2272);
+      subNode[0] = new Attr(formRoot,this, "FirstAttrNo", 2252, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "LastAttrNo", 2253, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot,this, "PageIsVisible", 2254, Type.typeBool);
+      subNode[3] = new Attr(formRoot,this, "PageIsFocused", 2255, Type.typeBool);
+      subNode[4] = new Attr(formRoot,this, "CurrField", 2256, Type.typeInt);
+      subNode[5] = new Attr(formRoot,this, "nr", 2257, TypeUserDef.tPAGENO(), 27);
+      subNode[6] = new Field__StandardMemo(formRoot,this, Cache.c1.f99, 2258);
+      subNode[7] = new Field__StandardButton(formRoot,this, Cache.c1.f18, 2261);
+      subNode[8] = new Field__StandardButton(formRoot,this, Cache.c1.f21, 2263);
+      subNode[9] = new Field__StandardMemo(formRoot,this, Cache.c1.f117, 2265);
+      subNode[10] = new Field__StandardBoolean(formRoot,this, Cache.c1.f126, 2268);
+      subNode[11] = new Field__StandardBoolean(formRoot,this, Cache.c1.f275, 2270);
+      subNode[12] = new Field__StandardBoolean(formRoot,this, Cache.c1.f11, 2272);
    }
 
 

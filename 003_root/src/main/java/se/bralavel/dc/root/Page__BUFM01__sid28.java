@@ -23,34 +23,34 @@ public class Page__BUFM01__sid28 extends Page
     * The attribute range is 2275 to 2275 + 25 = 2300, which ends at the value attribute of the
     * last boolean field.
     */
-   public Page__BUFM01__sid28(Form form, Section parent, String pageName, int elemNo)
+   public Page__BUFM01__sid28(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form,parent,(String[])null, elemNo);
+      this(formRoot,parentSection,(String[])null, sid);
       int attrNo = 2275; // First attrNo
-      name = new String[]{ pageName }; // Use this "manual" name
+      this.name = new String[]{ name }; // Use this "manual" name
       firstAttrNo = attrNo;
       lastAttrNo = firstAttrNo + 25 ;
    }
 
-   public Page__BUFM01__sid28(Form form, Section parent, String[] name, int elemNo)
+   public Page__BUFM01__sid28(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form,parent,name, elemNo);
+      super(formRoot,parentSection,name, sid);
       subNode = new Section[13];
-      subNode[0] = new Attr(form,this, "FirstAttrNo", 2275, Type.typeInt, 1);
-      subNode[1] = new Attr(form,this, "LastAttrNo", 2276, Type.typeInt, 2);
-      subNode[2] = new Attr(form,this, "PageIsVisible", 2277, Type.typeBool);
-      subNode[3] = new Attr(form,this, "PageIsFocused", 2278, Type.typeBool);
-      subNode[4] = new Attr(form,this, "CurrField", 2279, Type.typeInt);
-      subNode[5] = new Attr(form,this, "nr", 2280, TypeUserDef.tPAGENO(), 28);
+      subNode[0] = new Attr(formRoot,this, "FirstAttrNo", 2275, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot,this, "LastAttrNo", 2276, Type.typeInt, 2);
+      subNode[2] = new Attr(formRoot,this, "PageIsVisible", 2277, Type.typeBool);
+      subNode[3] = new Attr(formRoot,this, "PageIsFocused", 2278, Type.typeBool);
+      subNode[4] = new Attr(formRoot,this, "CurrField", 2279, Type.typeInt);
+      subNode[5] = new Attr(formRoot,this, "nr", 2280, TypeUserDef.tPAGENO(), 28);
       // These three memos take literal name arrays instead of cached ones. Each gets four
       // attribute numbers: 2281, 2285 and 2289.
-      subNode[6] = new Field__StandardMemo(form,this, new String[]{"F1","sid28F1",""}, 2281, 0);
-      subNode[7] = new Field__StandardMemo(form,this, new String[]{"F14","sid28F14",""}, 2285, 0);
-      subNode[8] = new Field__StandardMemo(form,this, new String[]{"F15","sid28F15",""}, 2289, 0);
-      subNode[9] = new Field__StandardBoolean(form,this, Cache.c1.f98, 2293);
-      subNode[10] = new Field__StandardBoolean(form,this, Cache.c1.f117, 2295);
-      subNode[11] = new Field__StandardBoolean(form,this, Cache.c1.f126, 2297);
-      subNode[12] = new Field__StandardBoolean(form,this, new String[]{"F6","ARK",""}, 2299);
+      subNode[6] = new Field__StandardMemo(formRoot,this, new String[]{"F1","sid28F1",""}, 2281, 0);
+      subNode[7] = new Field__StandardMemo(formRoot,this, new String[]{"F14","sid28F14",""}, 2285, 0);
+      subNode[8] = new Field__StandardMemo(formRoot,this, new String[]{"F15","sid28F15",""}, 2289, 0);
+      subNode[9] = new Field__StandardBoolean(formRoot,this, Cache.c1.f98, 2293);
+      subNode[10] = new Field__StandardBoolean(formRoot,this, Cache.c1.f117, 2295);
+      subNode[11] = new Field__StandardBoolean(formRoot,this, Cache.c1.f126, 2297);
+      subNode[12] = new Field__StandardBoolean(formRoot,this, new String[]{"F6","ARK",""}, 2299);
    }
 
 

@@ -36,9 +36,9 @@ public class Page__BUFM01__sid3 extends Page{
 	 * constructor sets the page's attribute range, 792 to 876, which must match the slot numbers
 	 * used in the other constructor and in buildRef.
 	 */
-	public Page__BUFM01__sid3(Form formRoot, Section parent,
-			String name, int outputMode) {
-		this(formRoot, parent,  (String[])null, outputMode);
+	public Page__BUFM01__sid3(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection,  (String[])null, sid);
 		super.name = new String[] {name};
 		this.firstAttrNo = 792;
 		this.lastAttrNo = 876;
@@ -49,9 +49,9 @@ public class Page__BUFM01__sid3 extends Page{
 	 * Date fields take three slots (801, 804, 807) and radio groups take nine (816 to 824). The
 	 * last group, starting at 868, ends exactly at 876, the page's last attribute.
 	 */
-	public Page__BUFM01__sid3(Form formRoot, Section parent,
-			String[] name, int outputMode) {
-		super(formRoot, parent, name, outputMode);
+	public Page__BUFM01__sid3(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[20];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 792, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 793, Type.typeInt, 2);

@@ -43,10 +43,10 @@ public Page__BUFM01__sid4() {
  * Single-name form. It passes null because the delegating call must come first, then puts the name
  * into a one-element array and records the range 878 to 1062 that buildRef indexes into.
  */
-public Page__BUFM01__sid4(Form thisForm, Section myParent, String iName, int iNo) {
-  this(thisForm, myParent, (String[])null, iNo);
-  name = new String[1];
-  name[0] = iName;
+public Page__BUFM01__sid4(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[1];
+  this.name[0] = name;
   firstAttrNo = 878;
   lastAttrNo  = 1062;
 }
@@ -58,46 +58,46 @@ public Page__BUFM01__sid4(Form thisForm, Section myParent, String iName, int iNo
  * Group1 takes 884 to 890 and Group2 takes 891 to 894. Every index in buildRef follows from these
  * spans.
  */
-public Page__BUFM01__sid4(Form thisForm, Section myParent, String[] iName, int iNo) {
-  super(thisForm, myParent, iName, iNo);
+public Page__BUFM01__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[33];
   // The trailing ints 1, 2 and 4 match the values buildRef assigns to 878, 879 and 883.
-  subNode[0] = new Attr(thisForm, this, "FirstAttrNo", 878, Type.typeInt,1);
-  subNode[1] = new Attr(thisForm, this, "LastAttrNo",  879, Type.typeInt,2);
-  subNode[2] = new Attr(thisForm, this, "PageIsVisible",   880, Type.typeBool);
-  subNode[3] = new Attr(thisForm, this, "PageIsFocused",   881, Type.typeBool);
-  subNode[4] = new Attr(thisForm, this, "CurrField",   882, Type.typeInt);
-  subNode[5] = new Attr(thisForm, this, "nr",   883, TypeUserDef.tPAGENO(),4);
-  subNode[6] = new Group__BUFM01__sid4__Group1(thisForm, this, "Group1", 884);
-  subNode[7] = new Group__BUFM01__sid4__Group2(thisForm, this, "Group2", 891);
-  subNode[8] = new Field__RadioBooleanN(thisForm, this, new String[]{"F1", "FÖRBOK", ""}, 895);
-  subNode[9] = new Field__RadioBooleanN(thisForm, this, new String[]{"F10", "ÅRSBOK", ""}, 904);
-  subNode[10] = new Field__StandardBoolean(thisForm, this, new String[]{"F11", "KU", ""}, 913);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 878, Type.typeInt,1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo",  879, Type.typeInt,2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible",   880, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused",   881, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField",   882, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr",   883, TypeUserDef.tPAGENO(),4);
+  subNode[6] = new Group__BUFM01__sid4__Group1(formRoot, this, "Group1", 884);
+  subNode[7] = new Group__BUFM01__sid4__Group2(formRoot, this, "Group2", 891);
+  subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1", "FÖRBOK", ""}, 895);
+  subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "ÅRSBOK", ""}, 904);
+  subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]{"F11", "KU", ""}, 913);
   // With the trailing 0, the block's second number is an extra slot that buildRef binds (916 reads
   // 1041), and the radio group's own attributes start one later, at 917. Without it, as at 895,
   // the second number is already the group's value, 896.
-  subNode[11] = new Field__RadioBooleanN(thisForm, this, new String[]{"F12", "KUNDEF", ""}, 915, 0);
-  subNode[12] = new Field__RadioBooleanN(thisForm, this, new String[]{"F13", "KUNDAB", ""}, 925, 0);
-  subNode[13] = new Field__StandardBoolean(thisForm, this, new String[]{"F14", "ABHB", ""}, 935);
-  subNode[14] = new Field__RadioBooleanN(thisForm, this, Cache.c1.f315, 937, 0);
-  subNode[15] = new Field__RadioBooleanN(thisForm, this, Cache.c1.f382, 947, 0);
-  subNode[16] = new Field__RadioBooleanN(thisForm, this, Cache.c1.f383, 957, 0);
-  subNode[17] = new Field__RadioBooleanN(thisForm, this, new String[]{"F2", "SKDOMBUD", ""}, 967, 0);
-  subNode[18] = new Field__StandardBoolean(thisForm, this, Cache.c1.f384, 977);
-  subNode[19] = new Field__StandardBoolean(thisForm, this, Cache.c1.f385, 979);
-  subNode[20] = new Field__StandardBoolean(thisForm, this, Cache.c2.f901, 981);
-  subNode[21] = new Field__StandardBoolean(thisForm, this, Cache.c2.f643, 983);
-  subNode[22] = new Field__RadioBooleanN(thisForm, this, Cache.c2.f517, 985, 0);
-  subNode[23] = new Field__RadioBooleanN(thisForm, this, Cache.c2.f671, 995, 0);
-  subNode[24] = new Field__StandardMemo(thisForm, this, Cache.c2.f508, 1005,'a');
-  subNode[25] = new Field__RadioBooleanN(thisForm, this, Cache.c2.f511, 1009, 0);
-  subNode[26] = new Field__StandardBoolean(thisForm, this, new String[]{"F3", "LR", ""}, 1019);
-  subNode[27] = new Field__RadioBooleanN(thisForm, this, new String[]{"F4", "SKDEJOMBUD", ""}, 1021, 0);
-  subNode[28] = new Field__RadioBooleanN(thisForm, this, new String[]{"F5", "BSÅR", ""}, 1031);
-  subNode[29] = new Field__StandardBoolean(thisForm, this, new String[]{"F6", "BOLDEKL", ""}, 1040);
-  subNode[30] = new Field__RadioBooleanN(thisForm, this, new String[]{"F7", "SKD", ""}, 1042);
-  subNode[31] = new Field__StandardBoolean(thisForm, this, new String[]{"F8", "YTTJÄNST", ""}, 1051);
-  subNode[32] = new Field__RadioBooleanN(thisForm, this, new String[]{"F9", "KUNDHB", ""}, 1053, 0);
+  subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F12", "KUNDEF", ""}, 915, 0);
+  subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[]{"F13", "KUNDAB", ""}, 925, 0);
+  subNode[13] = new Field__StandardBoolean(formRoot, this, new String[]{"F14", "ABHB", ""}, 935);
+  subNode[14] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f315, 937, 0);
+  subNode[15] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f382, 947, 0);
+  subNode[16] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f383, 957, 0);
+  subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "SKDOMBUD", ""}, 967, 0);
+  subNode[18] = new Field__StandardBoolean(formRoot, this, Cache.c1.f384, 977);
+  subNode[19] = new Field__StandardBoolean(formRoot, this, Cache.c1.f385, 979);
+  subNode[20] = new Field__StandardBoolean(formRoot, this, Cache.c2.f901, 981);
+  subNode[21] = new Field__StandardBoolean(formRoot, this, Cache.c2.f643, 983);
+  subNode[22] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f517, 985, 0);
+  subNode[23] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f671, 995, 0);
+  subNode[24] = new Field__StandardMemo(formRoot, this, Cache.c2.f508, 1005,'a');
+  subNode[25] = new Field__RadioBooleanN(formRoot, this, Cache.c2.f511, 1009, 0);
+  subNode[26] = new Field__StandardBoolean(formRoot, this, new String[]{"F3", "LR", ""}, 1019);
+  subNode[27] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "SKDEJOMBUD", ""}, 1021, 0);
+  subNode[28] = new Field__RadioBooleanN(formRoot, this, new String[]{"F5", "BSÅR", ""}, 1031);
+  subNode[29] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "BOLDEKL", ""}, 1040);
+  subNode[30] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7", "SKD", ""}, 1042);
+  subNode[31] = new Field__StandardBoolean(formRoot, this, new String[]{"F8", "YTTJÄNST", ""}, 1051);
+  subNode[32] = new Field__RadioBooleanN(formRoot, this, new String[]{"F9", "KUNDHB", ""}, 1053, 0);
 }
 /**
  * Wires this page into formRoot. The sub-node hash is built before the parent's buildRef, which

@@ -18,62 +18,62 @@ public class Page__BUFM01__sid5 extends Page {
         System.out.println("Loading Page__BUFM01__sid5");
     }
 
-    public Page__BUFM01__sid5(Form pformRoot,
-                              Section pcontext,
-                              String pname,
-                              int paccessType) {
+    public Page__BUFM01__sid5(Form formRoot,
+                              Section parentSection,
+                              String name,
+                              int sid) {
         // Passing a null name array and assigning name afterwards lets this constructor reuse the
         // child setup below.
-        this(pformRoot,
-             pcontext,
+        this(formRoot,
+             parentSection,
              (String[]) null,
-             paccessType);
-        name = new String[] { pname };
+             sid);
+        this.name = new String[] { name };
         // Only this constructor sets the range: 1064 plus 6 attributes gives 1070 for the first
         // field, and 5 fields of two numbers each end at 1079.
         firstAttrNo = 1064;
         lastAttrNo = 1079;
     }
 
-    public Page__BUFM01__sid5(Form pformRoot,
-                              Section pcontext,
-                              String[] pname,
-                              int paccessType) {
-        super(pformRoot,
-              pcontext,
-              pname,
-              paccessType);
+    public Page__BUFM01__sid5(Form formRoot,
+                              Section parentSection,
+                              String[] name,
+                              int sid) {
+        super(formRoot,
+              parentSection,
+              name,
+              sid);
 
         // Eleven children: six Attr entries, then five fields.
         subNode = new Section[11];
-        subNode[0] = new Attr(pformRoot,
+        subNode[0] = new Attr(formRoot,
                               this,
                               "FirstAttrNo",
                               1064,
                               Type.typeInt,
                               1);
-        subNode[1] = new Attr(pformRoot,
+        subNode[1] = new Attr(formRoot,
                               this,
                               "LastAttrNo",
                               1065,
                               Type.typeInt,
                               2);
-        subNode[2] = new Attr(pformRoot,
+        subNode[2] = new Attr(formRoot,
                               this,
                               "PageIsVisible",
                               1066,
                               Type.typeBool);
-        subNode[3] = new Attr(pformRoot,
+        subNode[3] = new Attr(formRoot,
                               this,
                               "PageIsFocused",
                               1067,
                               Type.typeBool);
-        subNode[4] = new Attr(pformRoot,
+        subNode[4] = new Attr(formRoot,
                               this,
                               "CurrField",
                               1068,
                               Type.typeInt);
-        subNode[5] = new Attr(pformRoot,
+        subNode[5] = new Attr(formRoot,
                               this,
                               "nr",
                               1069,
@@ -81,23 +81,23 @@ public class Page__BUFM01__sid5 extends Page {
                               5);
         // Field numbers step by two; the odd number after each one (1071, 1073, ...) is configured
         // in buildRef.
-        subNode[6] = new Field__StandardBoolean(pformRoot,
+        subNode[6] = new Field__StandardBoolean(formRoot,
                                                 this,
                                                 new String[] { "F1", "L\u00d6NADM", "" },
                                                 1070);
-        subNode[7] = new Field__StandardBoolean(pformRoot,
+        subNode[7] = new Field__StandardBoolean(formRoot,
                                                 this,
                                                 new String[] { "F15", "BETUPPD", "" },
                                                 1072);
-        subNode[8] = new Field__StandardBoolean(pformRoot,
+        subNode[8] = new Field__StandardBoolean(formRoot,
                                                 this,
                                                 new String[] { "F16", "BUDGET", "" },
                                                 1074);
-        subNode[9] = new Field__StandardBoolean(pformRoot,
+        subNode[9] = new Field__StandardBoolean(formRoot,
                                                 this,
                                                 new String[] { "F2", "\u00d6TJ\u00c4NST", "" },
                                                 1076);
-        subNode[10] = new Field__StandardBoolean(pformRoot,
+        subNode[10] = new Field__StandardBoolean(formRoot,
                                                  this,
                                                  new String[] { "F8", "FAKT", "" },
                                                  1078);

@@ -42,8 +42,8 @@ public class Page__BUFM01__sid6 extends Page {
 	 * Delegates with a null name array, then replaces this.name with a one-element array, so the
 	 * array constructor never sees the name.
 	 */
-	public Page__BUFM01__sid6(Form p, Section s,String name,int num) {
-		this(p,s,(String[])null,num) ;
+	public Page__BUFM01__sid6(Form formRoot, Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid) ;
 		this.name = new String[1] ;
 		this.name[0]=name ;
 		
@@ -56,49 +56,49 @@ public class Page__BUFM01__sid6 extends Page {
 	 * Builds only the child nodes. Expressions, observers and restrictions are attached later in
 	 * buildRef, once formRoot.attr holds every attribute.
 	 */
-	public Page__BUFM01__sid6(Form p, Section s,String str[],int num) {
-		super(p,s,str,num) ;
+	public Page__BUFM01__sid6(Form formRoot, Section parentSection,String name[],int sid) {
+		super(formRoot,parentSection,name,sid) ;
 		
 		// Eighteen slots: six page attributes, six radio fields, five boolean fields and one memo
 		// field. Resize this if a child is added.
 		subNode = new Section[18] ;
 		
 		// The trailing 1 and 2 match the constants given to attr[1081] and attr[1082] in buildRef.
-		subNode[0] = new Attr(p,this,"FirstAttrNo",1081,Type.typeInt,1) ;
-		subNode[1] = new Attr(p,this,"LastAttrNo",1082,Type.typeInt,2) ;
-		subNode[2] = new Attr(p,this,"PageIsVisible",1083,Type.typeBool) ;
-		subNode[3] = new Attr(p,this,"PageIsFocused",1084,Type.typeBool) ;
-		subNode[4] = new Attr(p,this,"CurrField",1085,Type.typeInt) ;
-		subNode[5] = new Attr(p,this,"nr",1086,TypeUserDef.tPAGENO(),6) ;
+		subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1081,Type.typeInt,1) ;
+		subNode[1] = new Attr(formRoot,this,"LastAttrNo",1082,Type.typeInt,2) ;
+		subNode[2] = new Attr(formRoot,this,"PageIsVisible",1083,Type.typeBool) ;
+		subNode[3] = new Attr(formRoot,this,"PageIsFocused",1084,Type.typeBool) ;
+		subNode[4] = new Attr(formRoot,this,"CurrField",1085,Type.typeInt) ;
+		subNode[5] = new Attr(formRoot,this,"nr",1086,TypeUserDef.tPAGENO(),6) ;
 
 
 	  // Radio fields start ten numbers apart (1087, 1097, ..., 1137). Each one's block runs from
 	  // base B to B+9, and buildRef wires B+1 to B+9.
-	  subNode[6] = new Field__RadioBooleanN(p, this, new String[]{"F1", "FAKTMET",""}, 1087,0);						
+	  subNode[6] = new Field__RadioBooleanN(formRoot, this, new String[]{"F1", "FAKTMET",""}, 1087,0);						
 
-	  subNode[7] = new Field__RadioBooleanN(p, this, new String[]{"F10", "BREGLEV",""}, 1097,0);						
+	  subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "BREGLEV",""}, 1097,0);						
 
-	  subNode[8] = new Field__RadioBooleanN(p, this, new String[]{"F11", "BREGKUND",""}, 1107,0);						
+	  subNode[8] = new Field__RadioBooleanN(formRoot, this, new String[]{"F11", "BREGKUND",""}, 1107,0);						
 
-	  subNode[9] = new Field__RadioBooleanN(p, this, new String[]{"F12", "KUNDREGKUND",""}, 1117,0);						
+	  subNode[9] = new Field__RadioBooleanN(formRoot, this, new String[]{"F12", "KUNDREGKUND",""}, 1117,0);						
 
-	  subNode[10] = new Field__RadioBooleanN(p, this, new String[]{"F13", "KUNDREGLEV",""}, 1127,0);						
+	  subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[]{"F13", "KUNDREGLEV",""}, 1127,0);						
 
-	  subNode[11] = new Field__RadioBooleanN(p, this, new String[]{"F2", "BOKMET",""}, 1137,0);						
+	  subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F2", "BOKMET",""}, 1137,0);						
 
 		// Boolean field blocks are 1147-1148, 1149-1151, 1152-1154, 1155-1156 and 1157-1158,
 		// judged by the next start and by the attributes wired below.
-		subNode[12] = new Field__StandardBoolean(p,this,new String[]{"F3","L\u00d6PBOK",""},1147) ;
+		subNode[12] = new Field__StandardBoolean(formRoot,this,new String[]{"F3","L\u00d6PBOK",""},1147) ;
 		
-		subNode[13] = new Field__StandardBoolean(p,this,new String[]{"F4","LEVRES",""},1149,0) ;
+		subNode[13] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","LEVRES",""},1149,0) ;
 		
-		subNode[14] = new Field__StandardBoolean(p,this,new String[]{"F5","KUNDRES",""},1152,0) ;
+		subNode[14] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","KUNDRES",""},1152,0) ;
 		
-		subNode[15] = new Field__StandardBoolean(p,this,new String[]{"F6","KONTF\u00d6RS",""},1155) ;
+		subNode[15] = new Field__StandardBoolean(formRoot,this,new String[]{"F6","KONTF\u00d6RS",""},1155) ;
 		
-		subNode[16] = new Field__StandardBoolean(p,this,new String[]{"F7","L\u00d6PEGEN",""},1157) ;
+		subNode[16] = new Field__StandardBoolean(formRoot,this,new String[]{"F7","L\u00d6PEGEN",""},1157) ;
 		
-		subNode[17] = new Field__StandardMemo(p,this,new String[]{"F8","L\u00d6PEGENB",""},1159,0) ;
+		subNode[17] = new Field__StandardMemo(formRoot,this,new String[]{"F8","L\u00d6PEGENB",""},1159,0) ;
 		
 	}
 	/**

@@ -44,15 +44,15 @@ public class Page__BUFM01__sid8 extends Page {
     * one-element array. Only this constructor assigns firstAttrNo and lastAttrNo; the String[]
     * constructor does not.
     */
-   public Page__BUFM01__sid8( Form form, Section parent, String name, int parentNo) {
-      this( form, parent, (String[])null, parentNo);
+   public Page__BUFM01__sid8( Form formRoot, Section parentSection, String name, int sid) {
+      this( formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
       firstAttrNo = 1256;
       lastAttrNo  = 1376;
    }
 
-   public Page__BUFM01__sid8( Form form, Section parent, String[] name, int parentNo) {
-      super( form, parent, name, parentNo);
+   public Page__BUFM01__sid8( Form formRoot, Section parentSection, String[] name, int sid) {
+      super( formRoot, parentSection, name, sid);
 
       // Twenty-one slots: six page attributes (1256..1261), then 15 fields. Attribute numbers are
       // consecutive, and each field's number is the first of its block. A RadioBooleanN takes 9
@@ -61,28 +61,28 @@ public class Page__BUFM01__sid8 extends Page {
       // last block, 1368..1376, ends at lastAttrNo. Changing one block size shifts every later
       // number, including the absolute indices used throughout buildRef.
       subNode               = new Section[21];
-      subNode[ 0]           = new Attr( form, this, "FirstAttrNo"  , 1256, Type.typeInt, 1);
-      subNode[ 1]           = new Attr( form, this, "LastAttrNo"   , 1257, Type.typeInt, 2);
-      subNode[ 2]           = new Attr( form, this, "PageIsVisible", 1258, Type.typeBool  );
-      subNode[ 3]           = new Attr( form, this, "PageIsFocused", 1259, Type.typeBool  );
-      subNode[ 4]           = new Attr( form, this, "CurrField"    , 1260, Type.typeInt   );
+      subNode[ 0]           = new Attr( formRoot, this, "FirstAttrNo"  , 1256, Type.typeInt, 1);
+      subNode[ 1]           = new Attr( formRoot, this, "LastAttrNo"   , 1257, Type.typeInt, 2);
+      subNode[ 2]           = new Attr( formRoot, this, "PageIsVisible", 1258, Type.typeBool  );
+      subNode[ 3]           = new Attr( formRoot, this, "PageIsFocused", 1259, Type.typeBool  );
+      subNode[ 4]           = new Attr( formRoot, this, "CurrField"    , 1260, Type.typeInt   );
       // The 8 here is the same value that buildRef assigns to attr[1261].
-      subNode[ 5]           = new Attr( form, this, "nr"           , 1261, TypeUserDef.tPAGENO(), 8 );
-      subNode[ 6]           = new Field__RadioBooleanN( form, this, new String[] { "F1", "STDAGBETUPP", "" }, 1262);
-      subNode[ 7]           = new Field__RadioBooleanN( form, this, new String[] { "F10", "EGDAGBETUPP", "" }, 1271);
-      subNode[ 8]           = new Field__StandardString( form, this, new String[] { "F11", "BETUPPGEGTID", "" }, 1280, 0);
-      subNode[ 9]           = new Field__RadioBooleanN( form, this, new String[] { "F12", "OMBKONS", "" }, 1283);
-      subNode[10]           = new Field__RadioBooleanN( form, this, new String[] { "F13", "OMBANNAN", "" }, 1292);
-      subNode[11]           = new Field__StandardString( form, this, new String[] { "F15", "OMBFN", "" }, 1301, 0);
-      subNode[12]           = new Field__StandardString( form, this, new String[] { "F19", "OMBEN", "" }, 1304, 0);
-      subNode[13]           = new Field__RadioBooleanN( form, this, Cache.c1.f117, 1307);
-      subNode[14]           = new Field__RadioBooleanN( form, this, new String[] { "F3", "REDPERENM\u00c5N", "" }, 1316, 0);
-      subNode[15]           = new Field__RadioBooleanN( form, this, new String[] { "F4", "REDPERKVART", "" }, 1326, 0);
-      subNode[16]           = new Field__RadioBooleanN( form, this, new String[] { "F5", "REDPER\u00c5R", "" }, 1336, 0);
-      subNode[17]           = new Field__StandardMemo( form, this, Cache.c1.f20, 1346, 0);
-      subNode[18]           = new Field__RadioBooleanN( form, this, new String[] { "F7", "MOMSRED", "" }, 1350);
-      subNode[19]           = new Field__RadioBooleanN( form, this, new String[] { "F8", "AGSK", "" }, 1359);
-      subNode[20]           = new Field__RadioBooleanN( form, this, new String[] { "F9", "PERSAM", "" }, 1368);
+      subNode[ 5]           = new Attr( formRoot, this, "nr"           , 1261, TypeUserDef.tPAGENO(), 8 );
+      subNode[ 6]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F1", "STDAGBETUPP", "" }, 1262);
+      subNode[ 7]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F10", "EGDAGBETUPP", "" }, 1271);
+      subNode[ 8]           = new Field__StandardString( formRoot, this, new String[] { "F11", "BETUPPGEGTID", "" }, 1280, 0);
+      subNode[ 9]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F12", "OMBKONS", "" }, 1283);
+      subNode[10]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F13", "OMBANNAN", "" }, 1292);
+      subNode[11]           = new Field__StandardString( formRoot, this, new String[] { "F15", "OMBFN", "" }, 1301, 0);
+      subNode[12]           = new Field__StandardString( formRoot, this, new String[] { "F19", "OMBEN", "" }, 1304, 0);
+      subNode[13]           = new Field__RadioBooleanN( formRoot, this, Cache.c1.f117, 1307);
+      subNode[14]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F3", "REDPERENM\u00c5N", "" }, 1316, 0);
+      subNode[15]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F4", "REDPERKVART", "" }, 1326, 0);
+      subNode[16]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F5", "REDPER\u00c5R", "" }, 1336, 0);
+      subNode[17]           = new Field__StandardMemo( formRoot, this, Cache.c1.f20, 1346, 0);
+      subNode[18]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F7", "MOMSRED", "" }, 1350);
+      subNode[19]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F8", "AGSK", "" }, 1359);
+      subNode[20]           = new Field__RadioBooleanN( formRoot, this, new String[] { "F9", "PERSAM", "" }, 1368);
    }
    /**
     * Wires expressions, restrictions and observers into formRoot.attr by absolute attribute

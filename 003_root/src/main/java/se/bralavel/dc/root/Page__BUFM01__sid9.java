@@ -37,15 +37,15 @@ public class Page__BUFM01__sid9 extends Page
    }
 
    //* Constructor
-   public Page__BUFM01__sid9(Form currentForm, Section currentParent, String fileRootName, int inx)
+   public Page__BUFM01__sid9(Form formRoot, Section parentSection, String name, int sid)
    {
      // Delegates with a null name array, then replaces the names with a single-entry array holding
      // the root name.
-     this(currentForm,
-          currentParent,
+     this(formRoot,
+          parentSection,
           (String []) null,
-          inx);
-     name = new String [] { fileRootName };
+          sid);
+     this.name = new String [] { name };
 
      // Attribute numbers 1378..1461 belong to this page. 1378..1383 are its own six attributes,
      // and each field then takes a consecutive block: 9 for a plain radio field, 10 for a radio
@@ -54,9 +54,9 @@ public class Page__BUFM01__sid9 extends Page
      firstAttrNo = 1378;
      lastAttrNo = 1461;
   }
-   public Page__BUFM01__sid9(Form currentForm, Section currentParent, String names[], int index)
+   public Page__BUFM01__sid9(Form formRoot, Section parentSection, String name[], int sid)
    {
-      super(currentForm, currentParent, names, index);
+      super(formRoot, parentSection, name, sid);
 
        // The 15 slots hold the six page attributes and nine fields. buildRef addresses their
        // attributes by absolute number, so the numbers given here must stay contiguous and inside
@@ -65,35 +65,35 @@ public class Page__BUFM01__sid9 extends Page
          15
       ];
 
-      subNode[0] = new Attr(currentForm, this, "FirstAttrNo", 1378, Type.typeInt, 1);
+      subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1378, Type.typeInt, 1);
 
-      subNode[1] = new Attr(currentForm, this, "LastAttrNo", 1379, Type.typeInt, 2);
+      subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1379, Type.typeInt, 2);
 
-      subNode[2] = new Attr(currentForm, this, "PageIsVisible", 1380, Type.typeBool);
+      subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1380, Type.typeBool);
 
-      subNode[3] = new Attr(currentForm, this, "PageIsFocused", 1381, Type.typeBool);
+      subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1381, Type.typeBool);
 
-      subNode[4] = new Attr(currentForm, this, "CurrField", 1382, Type.typeInt);
+      subNode[4] = new Attr(formRoot, this, "CurrField", 1382, Type.typeInt);
 
-      subNode[5] = new Attr(currentForm, this, "nr", 1383, TypeUserDef.tPAGENO(), 9);
+      subNode[5] = new Attr(formRoot, this, "nr", 1383, TypeUserDef.tPAGENO(), 9);
 
-      subNode[6] = new Field__RadioBooleanN(currentForm, this, new String [] { "F1", "EJOMBPERSAM", "" }, 1384);
+      subNode[6] = new Field__RadioBooleanN(formRoot, this, new String [] { "F1", "EJOMBPERSAM", "" }, 1384);
 
-      subNode[7] = new Field__RadioBooleanN(currentForm, this, new String [] { "F16", "STDAGSKD", "" }, 1393);
+      subNode[7] = new Field__RadioBooleanN(formRoot, this, new String [] { "F16", "STDAGSKD", "" }, 1393);
 
-      subNode[8] = new Field__RadioBooleanN(currentForm, this, new String [] { "F17", "EGDAGSKD", "" }, 1402);
+      subNode[8] = new Field__RadioBooleanN(formRoot, this, new String [] { "F17", "EGDAGSKD", "" }, 1402);
 
-      subNode[9] = new Field__StandardString(currentForm, this, new String [] { "F18", "DEKLEGTID", "" }, 1411, 0);
+      subNode[9] = new Field__StandardString(formRoot, this, new String [] { "F18", "DEKLEGTID", "" }, 1411, 0);
 
-      subNode[10] = new Field__RadioBooleanN(currentForm, this, new String [] { "F3", "EJOMBENMÅNAD", "" }, 1414, 0);
+      subNode[10] = new Field__RadioBooleanN(formRoot, this, new String [] { "F3", "EJOMBENMÅNAD", "" }, 1414, 0);
 
-      subNode[11] = new Field__RadioBooleanN(currentForm, this, new String [] { "F4", "EJOMBUDKVART", "" }, 1424, 0);
+      subNode[11] = new Field__RadioBooleanN(formRoot, this, new String [] { "F4", "EJOMBUDKVART", "" }, 1424, 0);
 
-      subNode[12] = new Field__RadioBooleanN(currentForm, this, new String [] { "F5", "EJOMBUDÅR", "" }, 1434, 0);
+      subNode[12] = new Field__RadioBooleanN(formRoot, this, new String [] { "F5", "EJOMBUDÅR", "" }, 1434, 0);
 
-      subNode[13] = new Field__RadioBooleanN(currentForm, this, new String [] { "F7", "EJOMBMOMSRED", "" }, 1444);
+      subNode[13] = new Field__RadioBooleanN(formRoot, this, new String [] { "F7", "EJOMBMOMSRED", "" }, 1444);
 
-      subNode[14] = new Field__RadioBooleanN(currentForm, this, new String [] { "F8", "EJOMBAGSK", "" }, 1453);
+      subNode[14] = new Field__RadioBooleanN(formRoot, this, new String [] { "F8", "EJOMBAGSK", "" }, 1453);
 
   }
   /**

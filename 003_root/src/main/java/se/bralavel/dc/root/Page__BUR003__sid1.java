@@ -26,29 +26,29 @@ public class Page__BUR003__sid1
    * Delegates with a null name, then sets the single name and the span 37..42. The String[]
    * constructor alone leaves firstAttrNo and lastAttrNo unset.
    */
-  public Page__BUR003__sid1(Form form, Section parent, String nameR, int initInvOrd)
+  public Page__BUR003__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, initInvOrd);
+    this(formRoot, parentSection, (String[])null, sid);
 
-    name = new String[] { nameR };
+    this.name = new String[] { name };
     firstAttrNo = 37;
     lastAttrNo = 42;
   }
 
-  public Page__BUR003__sid1(Form form, Section parent, String[] name,
-                            int initInvOrd)
+  public Page__BUR003__sid1(Form formRoot, Section parentSection, String[] name,
+                            int sid)
   {
-    super(form, parent, name, initInvOrd);
+    super(formRoot, parentSection, name, sid);
 
     // The six attributes take numbers 37..42 in index order, so subNode[i] carries number 37 + i.
     subNode = new Section[6];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo",  37, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",   38, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",39, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",40, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",    41, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",           42, TypeUserDef.tPAGENO(), 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",  37, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",   38, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",39, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",40, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",    41, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",           42, TypeUserDef.tPAGENO(), 1);
   }
 
   public final void buildRef()

@@ -35,54 +35,54 @@ public class Page__BURM01__sid1
     System.out.println("Loading Page__BURM01__sid1");
   }
 
-  public Page__BURM01__sid1(Form form, Section parent, String nameR, int initInvOrd)
+  public Page__BURM01__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, initInvOrd);
+    this(formRoot, parentSection, (String[])null, sid);
 
-    name = new String[] { nameR };
+    this.name = new String[] { name };
     // The span covers the six page attributes (702..707) and every field. The last field, F7,
     // starts at 744 and ends at lastAttrNo 745.
     firstAttrNo = 702;
     lastAttrNo = 745;
   }
 
-  public Page__BURM01__sid1(Form form, Section parent, String[] name,
-                            int initInvOrd)
+  public Page__BURM01__sid1(Form formRoot, Section parentSection, String[] name,
+                            int sid)
   {
-    super(form, parent, name, initInvOrd);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[17];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo",702, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",703, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",704, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",705, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",706, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",707, TypeUserDef.tPAGENO(), 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",702, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",703, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",704, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",705, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",706, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",707, TypeUserDef.tPAGENO(), 1);
     // Each field gets its first attribute number, and the gap to the next start is how many
     // numbers it uses. Plain strings use two (708, 709), those with a trailing 0 use three
     // (710..712, 713..715), and each RadioBooleanN uses nine (726..734, 735..743).
-    subNode[6] = new Field__StandardString(form, this,
+    subNode[6] = new Field__StandardString(formRoot, this,
         new String[]{"F1","FIRMABYRÅ",""},708);
-    subNode[7] = new Field__StandardString(form, this,
+    subNode[7] = new Field__StandardString(formRoot, this,
         new String[]{"F11","KPBYRFN",""},710,0);
-    subNode[8] = new Field__StandardString(form, this,
+    subNode[8] = new Field__StandardString(formRoot, this,
         new String[]{"F12","KPBYREN",""},713,0);
-    subNode[9] = new Field__StandardString(form, this,
+    subNode[9] = new Field__StandardString(formRoot, this,
         new String[]{"F17","FTBYRÅFN",""},716);
-    subNode[10] = new Field__StandardString(form, this,
+    subNode[10] = new Field__StandardString(formRoot, this,
         new String[]{"F18","FTBYRÅEN",""},718);
-    subNode[11] = new Field__StandardSSN(form, this,
+    subNode[11] = new Field__StandardSSN(formRoot, this,
         new String[]{"F2","ORGBYRÅ",""},720);
-    subNode[12] = new Field__StandardString(form, this,
+    subNode[12] = new Field__StandardString(formRoot, this,
         new String[]{"F3","ANSFNM",""},722);
-    subNode[13] = new Field__StandardString(form, this,
+    subNode[13] = new Field__StandardString(formRoot, this,
         new String[]{"F4","ANSENM",""},724);
-    subNode[14] = new Field__RadioBooleanN(form, this,
+    subNode[14] = new Field__RadioBooleanN(formRoot, this,
         new String[]{"F5","KPUA",""},726);
-    subNode[15] = new Field__RadioBooleanN(form, this,
+    subNode[15] = new Field__RadioBooleanN(formRoot, this,
         new String[]{"F6","KPANNAN",""},735);
-    subNode[16] = new Field__StandardString(form, this,
+    subNode[16] = new Field__StandardString(formRoot, this,
         new String[]{"F7","FTBYRÅTITEL",""},744);
   }
 

@@ -37,70 +37,70 @@ public class Page__BURM01__sid10
     System.out.println("Loading Page__BURM01__sid10");
   }
 
-  public Page__BURM01__sid10(Form parentForm, Section parentNode, String oid, int sid)
+  public Page__BURM01__sid10(Form formRoot, Section parentSection, String name, int sid)
   {
-    // name is null while the superclass and the children are constructed, and only becomes {oid}
+    // name is null while the superclass and the children are constructed, and only becomes {name}
     // afterwards.
-    this(parentForm, parentNode, (String[]) null, sid);
-    name = new String[]
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]
       {
-      oid};
+      name};
     // firstAttrNo and lastAttrNo are set only on this path. 1480..1564 covers the page attributes
     // 1480..1485 and the field blocks 1486..1564, 85 numbers in all.
     firstAttrNo = 1480;
     lastAttrNo = 1564;
   }
 
-  public Page__BURM01__sid10(Form parentForm, Section parentNode, String[] name, int sid)
+  public Page__BURM01__sid10(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parentForm, parentNode, name, sid);
+    super(formRoot, parentSection, name, sid);
     // Eighteen slots: six page attributes, then twelve fields. Every slot must be filled, because
     // buildRef calls buildRef on each and a null slot throws NullPointerException.
     subNode = new Section[18];
-    subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 1480, Type.typeInt, 1);
-    subNode[1] = new Attr(parentForm, this, "LastAttrNo", 1481, Type.typeInt, 2);
-    subNode[2] = new Attr(parentForm, this, "PageIsVisible", 1482, Type.typeBool);
-    subNode[3] = new Attr(parentForm, this, "PageIsFocused", 1483, Type.typeBool);
-    subNode[4] = new Attr(parentForm, this, "CurrField", 1484, Type.typeInt);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1480, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1481, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1482, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1483, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1484, Type.typeInt);
     // Each field claims a consecutive block of global attribute numbers from its start value. The
     // block is 3 numbers for string, amount and boolean fields, 4 for the memo and 9 for each
     // radio field. F9 starts at 1556 and ends at 1556 + 8 = 1564, the page's last number. New
     // fields must keep the blocks from overlapping.
-    subNode[5] = new Attr(parentForm, this, "nr", 1485, TypeUserDef.tPAGENO(), 10);
-    subNode[6] = new Field__StandardString(parentForm, this,
+    subNode[5] = new Attr(formRoot, this, "nr", 1485, TypeUserDef.tPAGENO(), 10);
+    subNode[6] = new Field__StandardString(formRoot, this,
       new String[]
         {"F1", "BOK\u00c5RTID", ""}, 1486, 0);
-    subNode[7] = new Field__StandardMemo(parentForm, this,
+    subNode[7] = new Field__StandardMemo(formRoot, this,
       new String[]
         {"F10", "BOK\u00c5RTEXT", ""}, 1489, 0);
-    subNode[8] = new Field__StandardAmount(parentForm, this,
+    subNode[8] = new Field__StandardAmount(formRoot, this,
       new String[]
         {"F11", "BILNR\u00c5RMTR", ""}, 1493, 0);
-    subNode[9] = new Field__StandardBoolean(parentForm, this,
+    subNode[9] = new Field__StandardBoolean(formRoot, this,
       new String[]
         {"F12", "BILNR\u00c5RMTRJA", ""}, 1496, 0);
-    subNode[10] = new Field__StandardString(parentForm, this,
+    subNode[10] = new Field__StandardString(formRoot, this,
       new String[]
         {"F2", "BOK\u00c5RTIDMAT", ""}, 1499, 0);
-    subNode[11] = new Field__RadioBooleanN(parentForm, this,
+    subNode[11] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F3", "ST\u00c5RBOKDAGMAT", ""}, 1502);
-    subNode[12] = new Field__RadioBooleanN(parentForm, this,
+    subNode[12] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F4", "BOK\u00c5RBIL", ""}, 1511);
-    subNode[13] = new Field__RadioBooleanN(parentForm, this,
+    subNode[13] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F5", "BOK\u00c5R\u00d6K", ""}, 1520);
-    subNode[14] = new Field__RadioBooleanN(parentForm, this,
+    subNode[14] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F6", "EG\u00c5RBOKDAGMAT", ""}, 1529);
-    subNode[15] = new Field__RadioBooleanN(parentForm, this,
+    subNode[15] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F7", "STDAGBOK\u00c5R", ""}, 1538);
-    subNode[16] = new Field__RadioBooleanN(parentForm, this,
+    subNode[16] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F8", "EGDAKBOK\u00c5R", ""}, 1547);
-    subNode[17] = new Field__RadioBooleanN(parentForm, this,
+    subNode[17] = new Field__RadioBooleanN(formRoot, this,
       new String[]
         {"F9", "BOK\u00c5RBESK", ""}, 1556);
   }

@@ -39,38 +39,38 @@ public class Page__BURM01__sid11 extends Page {
  */
 public Page__BURM01__sid11() {System.out.println("Loading Page__BURM01__sid11");}
 /**
- * Delegates with a null name array, then replaces it with the single name p. Only this form sets
+ * Delegates with a null name array, then replaces it with the single given name. Only this form sets
  * firstAttrNo and lastAttrNo; the String[] form leaves them as the superclass sets them.
  */
-public Page__BURM01__sid11(Form pForm, Section pParent, String p,int pNode) {this(pForm,pParent,(String[])null,pNode);name = new String[] {p};
+public Page__BURM01__sid11(Form formRoot, Section parentSection, String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name = new String[] {name};
         firstAttrNo=1566;lastAttrNo=1650;}
-public Page__BURM01__sid11(Form pForm, Section pParent, String[] p,int pNode) {
-    super(pForm,pParent,p,pNode);
+public Page__BURM01__sid11(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // The slots are in string order of the first name, so F10 to F12 come before F2. Attribute
     // numbers follow the same order.
     subNode=new Section[18];
-    subNode[0] = new Attr(pForm,this,"FirstAttrNo",1566,Type.typeInt,1);
-    subNode[1] = new Attr(pForm,this,"LastAttrNo",1567,Type.typeInt,2);
-    subNode[2] = new Attr(pForm,this,"PageIsVisible",1568,Type.typeBool);
-    subNode[3] = new Attr(pForm,this,"PageIsFocused",1569,Type.typeBool);
-    subNode[4] = new Attr(pForm,this,"CurrField",1570,Type.typeInt);
-    subNode[5] = new Attr(pForm,this,"nr",1571,TypeUserDef.tPAGENO(),11);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1566,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",1567,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",1568,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",1569,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",1570,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",1571,TypeUserDef.tPAGENO(),11);
     // Each field starts at the next free number. The widths are 3 for string, amount and boolean
     // fields, 4 for memo and 9 for RadioBooleanN. For example, 1575 + 9 = 1584 and 1642 + 9 =
     // 1651, one past lastAttrNo. Adding or widening a field shifts every later number and every
     // reference in buildRef.
-    subNode[6] = new Field__StandardString(pForm,this,new String[] {"F1","ÅRSBOKTID",""},1572,0);
-    subNode[7] = new Field__RadioBooleanN(pForm,this,new String[] {"F10","ÅRSBOKSLUÖK",""},1575);
-    subNode[8] = new Field__StandardAmount(pForm,this,new String[] {"F11","BILNRÅRSBOK",""},1584,0);
-    subNode[9] = new Field__StandardBoolean(pForm,this,new String[] {"F12","BILNRÅRSBOKJA",""},1587,0);
-    subNode[10] = new Field__StandardString(pForm,this,new String[] {"F2","ÅRSBOKSLUTTIDMAT",""},1590,0);
-    subNode[11] = new Field__RadioBooleanN(pForm,this,new String[] {"F3","STDAGÅRSBOKSLUT",""},1593);
-    subNode[12] = new Field__RadioBooleanN(pForm,this,new String[] {"F4","ÅRSBOKSLUTBESK",""},1602);
-    subNode[13] = new Field__StandardMemo(pForm,this,new String[] {"F5","ÅRSBOKSLUTTEXT",""},1611,0);
-    subNode[14] = new Field__RadioBooleanN(pForm,this,new String[] {"F6","EGÅRSBOKSLUTDAGMAT",""},1615);
-    subNode[15] = new Field__RadioBooleanN(pForm,this,new String[] {"F7","STDAGÅRSBOK",""},1624);
-    subNode[16] = new Field__RadioBooleanN(pForm,this,new String[] {"F8","EGDAGÅRSBOK",""},1633);
-    subNode[17] = new Field__RadioBooleanN(pForm,this,new String[] {"F9","ÅRSBOKSLUTBIL",""},1642);
+    subNode[6] = new Field__StandardString(formRoot,this,new String[] {"F1","ÅRSBOKTID",""},1572,0);
+    subNode[7] = new Field__RadioBooleanN(formRoot,this,new String[] {"F10","ÅRSBOKSLUÖK",""},1575);
+    subNode[8] = new Field__StandardAmount(formRoot,this,new String[] {"F11","BILNRÅRSBOK",""},1584,0);
+    subNode[9] = new Field__StandardBoolean(formRoot,this,new String[] {"F12","BILNRÅRSBOKJA",""},1587,0);
+    subNode[10] = new Field__StandardString(formRoot,this,new String[] {"F2","ÅRSBOKSLUTTIDMAT",""},1590,0);
+    subNode[11] = new Field__RadioBooleanN(formRoot,this,new String[] {"F3","STDAGÅRSBOKSLUT",""},1593);
+    subNode[12] = new Field__RadioBooleanN(formRoot,this,new String[] {"F4","ÅRSBOKSLUTBESK",""},1602);
+    subNode[13] = new Field__StandardMemo(formRoot,this,new String[] {"F5","ÅRSBOKSLUTTEXT",""},1611,0);
+    subNode[14] = new Field__RadioBooleanN(formRoot,this,new String[] {"F6","EGÅRSBOKSLUTDAGMAT",""},1615);
+    subNode[15] = new Field__RadioBooleanN(formRoot,this,new String[] {"F7","STDAGÅRSBOK",""},1624);
+    subNode[16] = new Field__RadioBooleanN(formRoot,this,new String[] {"F8","EGDAGÅRSBOK",""},1633);
+    subNode[17] = new Field__RadioBooleanN(formRoot,this,new String[] {"F9","ÅRSBOKSLUTBIL",""},1642);
 }
 /**
  * Attaches expressions, restrictions and observers to this page's attributes through the form-wide

@@ -43,12 +43,12 @@ public class Page__BURM01__sid12 extends Page {
   }
 
   /**
-   * Chains to the alias constructor with a null alias, then replaces the name with a one-element
+   * Chains to the String[] constructor with a null name array, then replaces the name with a one-element
    * array. It fixes the range at 1652..1736, which must match the attribute numbers used in
    * buildRef.
    */
-  public Page__BURM01__sid12(final Form form, final Section parent, final String name, final int no) {
-    this(form, parent, (String[])null, no);
+  public Page__BURM01__sid12(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     this.firstAttrNo = 1652;
     this.lastAttrNo = 1736;
@@ -58,33 +58,33 @@ public class Page__BURM01__sid12 extends Page {
    * Builds the sub-nodes in a fixed order. Attribute numbers rise along the array and must not
    * overlap.
    */
-  public Page__BURM01__sid12(final Form form, final Section parent, final String[] alias, final int no) {
-    super(form, parent, alias, no);
+  public Page__BURM01__sid12(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Six page attributes plus twelve fields. The size must change if a field is added or removed.
     subNode = new Section[18];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 1652, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 1653, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 1654, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 1655, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 1656, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 1657, TypeUserDef.tPAGENO(), 12);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1652, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1653, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1654, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1655, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 1656, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 1657, TypeUserDef.tPAGENO(), 12);
     // Each field starts at a base number and uses a block after it. The next base is where the
     // block ends: string fields take 3 (1658..1660), the memo 4 (1661..1664), amount and boolean 3
     // each. Changing a block size shifts every later number.
-    subNode[6] = new Field__StandardString(form, this, new String[] { "F1", "FÖRKBOKTID", "" }, 1658, 0);
-    subNode[7] = new Field__StandardMemo(form, this, new String[] { "F10", "FÖRBOKSLTEXT", "" }, 1661, 0);
-    subNode[8] = new Field__StandardAmount(form, this, new String[] { "F11", "BILNRFÖRÅRSMTR", "" }, 1665, 0);
-    subNode[9] = new Field__StandardBoolean(form, this, new String[] { "F12", "BILNRFÖRÅRSMTRJA", "" }, 1668, 0);
-    subNode[10] = new Field__StandardString(form, this, new String[] { "F2", "FÖRENKBOKSLDATBSM", "" }, 1671, 0);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F1", "FÖRKBOKTID", "" }, 1658, 0);
+    subNode[7] = new Field__StandardMemo(formRoot, this, new String[] { "F10", "FÖRBOKSLTEXT", "" }, 1661, 0);
+    subNode[8] = new Field__StandardAmount(formRoot, this, new String[] { "F11", "BILNRFÖRÅRSMTR", "" }, 1665, 0);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F12", "BILNRFÖRÅRSMTRJA", "" }, 1668, 0);
+    subNode[10] = new Field__StandardString(formRoot, this, new String[] { "F2", "FÖRENKBOKSLDATBSM", "" }, 1671, 0);
     // Each radio field uses 9 numbers from its base, e.g. 1674..1682. buildRef addresses them as
     // base+1 to base+8.
-    subNode[11] = new Field__RadioBooleanN(form, this, new String[] { "F3", "FÖRBOKSLSTDAG", "" }, 1674);
-    subNode[12] = new Field__RadioBooleanN(form, this, new String[] { "F4", "FÖRBOKSLBIL", "" }, 1683);
-    subNode[13] = new Field__RadioBooleanN(form, this, new String[] { "F5", "FÖRBOKSLÖK", "" }, 1692);
-    subNode[14] = new Field__RadioBooleanN(form, this, new String[] { "F6", "FÖRBOKSLEGDAG", "" }, 1701);
-    subNode[15] = new Field__RadioBooleanN(form, this, new String[] { "F7", "STFÖRBOK", "" }, 1710);
-    subNode[16] = new Field__RadioBooleanN(form, this, new String[] { "F8", "EGDAGFÖRBOK", "" }, 1719);
-    subNode[17] = new Field__RadioBooleanN(form, this, new String[] { "F9", "FÖRBOKSLBESK", "" }, 1728);
+    subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3", "FÖRBOKSLSTDAG", "" }, 1674);
+    subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4", "FÖRBOKSLBIL", "" }, 1683);
+    subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] { "F5", "FÖRBOKSLÖK", "" }, 1692);
+    subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] { "F6", "FÖRBOKSLEGDAG", "" }, 1701);
+    subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7", "STFÖRBOK", "" }, 1710);
+    subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8", "EGDAGFÖRBOK", "" }, 1719);
+    subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9", "FÖRBOKSLBESK", "" }, 1728);
   }
 
   /**

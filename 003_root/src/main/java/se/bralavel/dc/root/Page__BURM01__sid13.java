@@ -41,26 +41,26 @@ public class Page__BURM01__sid13 extends Page {
 		System.out.println("Loading Page__BURM01__sid13");
 	}
 	public Page__BURM01__sid13
-		(Form aFormRoot,
-		 Section aParentNode,
-		 String aName,
-		 int aOrdNo) {
+		(Form formRoot,
+		 Section parentSection,
+		 String name,
+		 int sid) {
 			// The superclass gets a null name here. The one-element name array is built after the
 			// call returns.
-			this(aFormRoot, aParentNode, (String[] ) null, aOrdNo);
-			name = new String[1];
-			name[0] = aName;
+			this(formRoot, parentSection, (String[] ) null, sid);
+			this.name = new String[1];
+			this.name[0] = name;
 			// Only this constructor sets the attr range. The String[] constructor leaves
 			// firstAttrNo and lastAttrNo as the superclass sets them.
 			firstAttrNo = 1738;
 			lastAttrNo = 1819;
 	}
 	public Page__BURM01__sid13
-		(Form aFormRoot,
-		 Section aParentNode,
-		 String[] aName,
-		 int aOrdNo) {
-			super(aFormRoot, aParentNode, aName, aOrdNo);
+		(Form formRoot,
+		 Section parentSection,
+		 String[] name,
+		 int sid) {
+			super(formRoot, parentSection, name, sid);
 			// Seventeen slots: six page attrs followed by eleven fields.
 			subNode = new Section[17];
 			// Each child gets the first attr number of its block, and the next child's number ends
@@ -68,39 +68,39 @@ public class Page__BURM01__sid13 extends Page {
 			// (1744 to 1752), the amount, boolean and string fields span 3, and the memo spans 4.
 			// The last block, 1811 to 1819, ends at lastAttrNo. Inserting a field shifts every
 			// later number here and in buildRef.
-			subNode[0] = new Attr(aFormRoot, this, "FirstAttrNo", 1738, 
+			subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1738, 
 			Type.typeInt, 1);// 1738
-			subNode[1] = new Attr(aFormRoot, this, "LastAttrNo", 1739, 
+			subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1739, 
 			Type.typeInt, 2);// 1739
-			subNode[2] = new Attr(aFormRoot, this, "PageIsVisible", 1740, 
+			subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1740, 
 			Type.typeBool);// 1740
-			subNode[3] = new Attr(aFormRoot, this, "PageIsFocused", 1741, 
+			subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1741, 
 			Type.typeBool);// 1741
-			subNode[4] = new Attr(aFormRoot, this, "CurrField", 1742, 
+			subNode[4] = new Attr(formRoot, this, "CurrField", 1742, 
 			Type.typeInt);// 1742
-			subNode[5] = new Attr(aFormRoot, this, "nr", 1743, 
+			subNode[5] = new Attr(formRoot, this, "nr", 1743, 
 			TypeUserDef.tPAGENO(), 13);// 1743
-			subNode[6] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[6] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F1","STDAGDEKLMAT",""}, 1744);// 1744
-			subNode[7] = new Field__StandardAmount(aFormRoot, this, 
+			subNode[7] = new Field__StandardAmount(formRoot, this, 
 			new String[]{"F10","BILNRDEKLMTR",""}, 1753, 0);// 1753
-			subNode[8] = new Field__StandardBoolean(aFormRoot, this, 
+			subNode[8] = new Field__StandardBoolean(formRoot, this, 
 			new String[]{"F11","BILNRDEKLMTRJA",""}, 1756, 0);// 1756
-			subNode[9] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[9] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F2","EGDAGDEKLMAT",""}, 1759);// 1759
-			subNode[10] = new Field__StandardString(aFormRoot, this, 
+			subNode[10] = new Field__StandardString(formRoot, this, 
 			new String[]{"F3","EGDAGDEKLMATTID",""}, 1768, 0);// 1768
-			subNode[11] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[11] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F4","DEKMTRBIL",""}, 1771);// 1771
-			subNode[12] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[12] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F5","DEKLMTRÖK",""}, 1780);// 1780
-			subNode[13] = new Field__StandardMemo(aFormRoot, this, 
+			subNode[13] = new Field__StandardMemo(formRoot, this, 
 			new String[]{"F6","DEKLMTRBESKTEXT",""}, 1789, 0);// 1789
-			subNode[14] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[14] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F7","DEKLMTRBESK",""}, 1793);// 1793
-			subNode[15] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[15] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F8","DEKLBYRÅ",""}, 1802);// 1802
-			subNode[16] = new Field__RadioBooleanN(aFormRoot, this, 
+			subNode[16] = new Field__RadioBooleanN(formRoot, this, 
 			new String[]{"F9","DEKLKUND",""}, 1811);// 1811
 	}
 	public final void buildRef() {

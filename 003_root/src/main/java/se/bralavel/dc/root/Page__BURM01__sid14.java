@@ -24,47 +24,47 @@ public class Page__BURM01__sid14
     System.out.println("Loading Page__BURM01__sid14");
   }
 
-  public Page__BURM01__sid14(Form form, Section parent, String nameR, int initInvOrd)
+  public Page__BURM01__sid14(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, initInvOrd);
+    this(formRoot, parentSection, (String[])null, sid);
 
-    name = new String[] { nameR };
+    this.name = new String[] { name };
     firstAttrNo = 1821;
     lastAttrNo = 1850;
   }
 
-  public Page__BURM01__sid14(Form form, Section parent, String[] name,
-                             int initInvOrd)
+  public Page__BURM01__sid14(Form formRoot, Section parentSection, String[] name,
+                             int sid)
   {
-    super(form, parent, name, initInvOrd);
+    super(formRoot, parentSection, name, sid);
 
     // The memo F1 uses four numbers (1827..1830), and each boolean and string field uses two. F8
     // at 1849 ends at lastAttrNo 1850.
     subNode = new Section[17];
 
-    subNode[0] = new Attr(form, this, "FirstAttrNo",1821, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo",1822, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible",1823, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused",1824, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField",1825, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr",1826, TypeUserDef.tPAGENO(), 14);
-    subNode[6] = new Field__StandardMemo(form, this,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo",1821, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo",1822, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible",1823, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused",1824, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField",1825, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr",1826, TypeUserDef.tPAGENO(), 14);
+    subNode[6] = new Field__StandardMemo(formRoot, this,
         new String[]{"F1","KUTEXT",""},1827,0);
-    subNode[7] = new Field__StandardBoolean(form, this,
+    subNode[7] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F12","KULÖN",""},1831);
-    subNode[8] = new Field__StandardBoolean(form, this,
+    subNode[8] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F13","KURÄNTA",""},1833);
-    subNode[9] = new Field__StandardBoolean(form, this,
+    subNode[9] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F14","KUUTD",""},1835);
-    subNode[10] = new Field__StandardBoolean(form, this,
+    subNode[10] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F2","FORA",""},1837);
-    subNode[11] = new Field__StandardBoolean(form, this,
+    subNode[11] = new Field__StandardBoolean(formRoot, this,
         new String[]{"F3","KUBESK",""},1839);
-    subNode[12] = new Field__StandardString(form, this,Cache.c1.f275,1841);
-    subNode[13] = new Field__StandardString(form, this,Cache.c1.f11,1843);
-    subNode[14] = new Field__StandardString(form, this,Cache.c1.f20,1845);
-    subNode[15] = new Field__StandardString(form, this,Cache.c1.f96,1847);
-    subNode[16] = new Field__StandardString(form, this,
+    subNode[12] = new Field__StandardString(formRoot, this,Cache.c1.f275,1841);
+    subNode[13] = new Field__StandardString(formRoot, this,Cache.c1.f11,1843);
+    subNode[14] = new Field__StandardString(formRoot, this,Cache.c1.f20,1845);
+    subNode[15] = new Field__StandardString(formRoot, this,Cache.c1.f96,1847);
+    subNode[16] = new Field__StandardString(formRoot, this,
         new String[]{"F8","sid14F8",""},1849);
   }
 

@@ -23,11 +23,11 @@ public class Page__BURM01__sid15 extends Page {
 		System.out.println("Loading Page__BURM01__sid15");
 	}
 
-    public Page__BURM01__sid15(Form xFormRoot, Section xParent, String xName, int xStartYpos) {
+    public Page__BURM01__sid15(Form formRoot, Section parentSection, String name, int sid) {
         // The array form is called with a null name. The single name is wrapped and stored only
         // afterwards, so the superclass never sees it.
-        this(xFormRoot,xParent,(String[])null,xStartYpos);
-        name    = new String[]{xName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name    = new String[]{name};
         // 1852..1875 is 24 slots: six page attributes, three memo fields of four slots each and
         // three boolean fields of two each.
         firstAttrNo = 1852;
@@ -35,25 +35,25 @@ public class Page__BURM01__sid15 extends Page {
     }
 
 
-    public Page__BURM01__sid15(Form xFormRoot, Section xParent, String[] xName, int xStartYpos) {
-        super(xFormRoot,xParent,xName,xStartYpos);
+    public Page__BURM01__sid15(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // buildRef calls buildRef on every entry, so the length must equal the number of children
         // filled in below, or a null slot throws.
         subNode = new Section[12];
 
- /* subNode idx 0 */      subNode[0] = new Attr(xFormRoot,this,"FirstAttrNo",1852,Type.typeInt,1);
- /* subNode idx 1 */      subNode[1] = new Attr(xFormRoot,this,"LastAttrNo",1853,Type.typeInt,2);
- /* subNode idx 2 */      subNode[2] = new Attr(xFormRoot,this,"PageIsVisible",1854,Type.typeBool);
- /* subNode idx 3 */      subNode[3] = new Attr(xFormRoot,this,"PageIsFocused",1855,Type.typeBool);
- /* subNode idx 4 */      subNode[4] = new Attr(xFormRoot,this,"CurrField",1856,Type.typeInt);
- /* subNode idx 5 */      subNode[5] = new Attr(xFormRoot,this,"nr",1857,TypeUserDef.tPAGENO(),15);
- /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(xFormRoot,this,new String[]{"F1","L\u00d6NEADMOMRTEXT",""},1858,0);
- /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(xFormRoot,this,new String[]{"F2","L\u00d6NEADMLEVTEXT",""},1862,0);
- /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(xFormRoot,this,new String[]{"F3","L\u00d6NEADMRAPPTEXT",""},1866,0);
- /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F4","L\u00d6NEADMOMR",""},1870);
- /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F5","L\u00d6NEADMLEV",""},1872);
- /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F6","L\u00d6NEADMRAPP",""},1874);
+ /* subNode idx 0 */      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1852,Type.typeInt,1);
+ /* subNode idx 1 */      subNode[1] = new Attr(formRoot,this,"LastAttrNo",1853,Type.typeInt,2);
+ /* subNode idx 2 */      subNode[2] = new Attr(formRoot,this,"PageIsVisible",1854,Type.typeBool);
+ /* subNode idx 3 */      subNode[3] = new Attr(formRoot,this,"PageIsFocused",1855,Type.typeBool);
+ /* subNode idx 4 */      subNode[4] = new Attr(formRoot,this,"CurrField",1856,Type.typeInt);
+ /* subNode idx 5 */      subNode[5] = new Attr(formRoot,this,"nr",1857,TypeUserDef.tPAGENO(),15);
+ /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(formRoot,this,new String[]{"F1","L\u00d6NEADMOMRTEXT",""},1858,0);
+ /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(formRoot,this,new String[]{"F2","L\u00d6NEADMLEVTEXT",""},1862,0);
+ /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(formRoot,this,new String[]{"F3","L\u00d6NEADMRAPPTEXT",""},1866,0);
+ /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","L\u00d6NEADMOMR",""},1870);
+ /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","L\u00d6NEADMLEV",""},1872);
+ /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(formRoot,this,new String[]{"F6","L\u00d6NEADMRAPP",""},1874);
    }
 
 

@@ -23,11 +23,11 @@ public class Page__BURM01__sid16 extends Page {
 		System.out.println("Loading Page__BURM01__sid16");
 	}
 
-    public Page__BURM01__sid16(Form xFormRoot, Section xParent, String xName, int xStartYpos) {
+    public Page__BURM01__sid16(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then stores the single name wrapped in a one-element
         // array afterwards.
-        this(xFormRoot,xParent,(String[])null,xStartYpos);
-        name    = new String[]{xName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name    = new String[]{name};
         // 1877..1900 is 24 slots: six page attributes, three memo fields taking four each and
         // three boolean fields taking two each.
         firstAttrNo = 1877;
@@ -35,25 +35,25 @@ public class Page__BURM01__sid16 extends Page {
     }
 
 
-    public Page__BURM01__sid16(Form xFormRoot, Section xParent, String[] xName, int xStartYpos) {
-        super(xFormRoot,xParent,xName,xStartYpos);
+    public Page__BURM01__sid16(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // Every entry is visited in buildRef, so the array size has to match the twelve children
         // assigned below.
         subNode = new Section[12];
 
- /* subNode idx 0 */      subNode[0] = new Attr(xFormRoot,this,"FirstAttrNo",1877,Type.typeInt,1);
- /* subNode idx 1 */      subNode[1] = new Attr(xFormRoot,this,"LastAttrNo",1878,Type.typeInt,2);
- /* subNode idx 2 */      subNode[2] = new Attr(xFormRoot,this,"PageIsVisible",1879,Type.typeBool);
- /* subNode idx 3 */      subNode[3] = new Attr(xFormRoot,this,"PageIsFocused",1880,Type.typeBool);
- /* subNode idx 4 */      subNode[4] = new Attr(xFormRoot,this,"CurrField",1881,Type.typeInt);
- /* subNode idx 5 */      subNode[5] = new Attr(xFormRoot,this,"nr",1882,TypeUserDef.tPAGENO(),16);
- /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(xFormRoot,this,new String[]{"F1","BETUPPDOMRTEXT",""},1883,0);
- /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(xFormRoot,this,new String[]{"F2","BETUPPDLEVTEXT",""},1887,0);
- /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(xFormRoot,this,new String[]{"F3","BETUPPDRAPPTEXT",""},1891,0);
- /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F4","BETUPPDOMR",""},1895);
- /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F5","BETUPPDLEV",""},1897);
- /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F6","BETUPPDRAPP",""},1899);
+ /* subNode idx 0 */      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1877,Type.typeInt,1);
+ /* subNode idx 1 */      subNode[1] = new Attr(formRoot,this,"LastAttrNo",1878,Type.typeInt,2);
+ /* subNode idx 2 */      subNode[2] = new Attr(formRoot,this,"PageIsVisible",1879,Type.typeBool);
+ /* subNode idx 3 */      subNode[3] = new Attr(formRoot,this,"PageIsFocused",1880,Type.typeBool);
+ /* subNode idx 4 */      subNode[4] = new Attr(formRoot,this,"CurrField",1881,Type.typeInt);
+ /* subNode idx 5 */      subNode[5] = new Attr(formRoot,this,"nr",1882,TypeUserDef.tPAGENO(),16);
+ /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(formRoot,this,new String[]{"F1","BETUPPDOMRTEXT",""},1883,0);
+ /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(formRoot,this,new String[]{"F2","BETUPPDLEVTEXT",""},1887,0);
+ /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(formRoot,this,new String[]{"F3","BETUPPDRAPPTEXT",""},1891,0);
+ /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","BETUPPDOMR",""},1895);
+ /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","BETUPPDLEV",""},1897);
+ /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(formRoot,this,new String[]{"F6","BETUPPDRAPP",""},1899);
    }
 
 

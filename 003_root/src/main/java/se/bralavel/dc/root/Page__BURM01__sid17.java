@@ -23,11 +23,11 @@ public class Page__BURM01__sid17 extends Page {
 		System.out.println("Loading Page__BURM01__sid17");
 	}
 
-    public Page__BURM01__sid17(Form xFormRoot, Section xParent, String xName, int xStartYpos) {
+    public Page__BURM01__sid17(Form formRoot, Section parentSection, String name, int sid) {
         // The name array passed on is null. The single name is wrapped and assigned only after the
         // delegated constructor returns.
-        this(xFormRoot,xParent,(String[])null,xStartYpos);
-        name    = new String[]{xName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name    = new String[]{name};
         // 1902..1925 is 24 slots: six page attributes, three memo fields of four slots and three
         // boolean fields of two.
         firstAttrNo = 1902;
@@ -35,25 +35,25 @@ public class Page__BURM01__sid17 extends Page {
     }
 
 
-    public Page__BURM01__sid17(Form xFormRoot, Section xParent, String[] xName, int xStartYpos) {
-        super(xFormRoot,xParent,xName,xStartYpos);
+    public Page__BURM01__sid17(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // buildRef calls every entry, so the size must equal the twelve children created below, or
         // a null entry throws.
         subNode = new Section[12];
 
- /* subNode idx 0 */      subNode[0] = new Attr(xFormRoot,this,"FirstAttrNo",1902,Type.typeInt,1);
- /* subNode idx 1 */      subNode[1] = new Attr(xFormRoot,this,"LastAttrNo",1903,Type.typeInt,2);
- /* subNode idx 2 */      subNode[2] = new Attr(xFormRoot,this,"PageIsVisible",1904,Type.typeBool);
- /* subNode idx 3 */      subNode[3] = new Attr(xFormRoot,this,"PageIsFocused",1905,Type.typeBool);
- /* subNode idx 4 */      subNode[4] = new Attr(xFormRoot,this,"CurrField",1906,Type.typeInt);
- /* subNode idx 5 */      subNode[5] = new Attr(xFormRoot,this,"nr",1907,TypeUserDef.tPAGENO(),17);
- /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(xFormRoot,this,new String[]{"F1","BUDGETOMRTEXT",""},1908,0);
- /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(xFormRoot,this,new String[]{"F2","BUDGETLEVTEXT",""},1912,0);
- /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(xFormRoot,this,new String[]{"F3","BUDGETRAPPTEXT",""},1916,0);
- /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F4","BUDGETOMR",""},1920);
- /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F5","BUDGETLEV",""},1922);
- /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F6","BUDGETRAPP",""},1924);
+ /* subNode idx 0 */      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1902,Type.typeInt,1);
+ /* subNode idx 1 */      subNode[1] = new Attr(formRoot,this,"LastAttrNo",1903,Type.typeInt,2);
+ /* subNode idx 2 */      subNode[2] = new Attr(formRoot,this,"PageIsVisible",1904,Type.typeBool);
+ /* subNode idx 3 */      subNode[3] = new Attr(formRoot,this,"PageIsFocused",1905,Type.typeBool);
+ /* subNode idx 4 */      subNode[4] = new Attr(formRoot,this,"CurrField",1906,Type.typeInt);
+ /* subNode idx 5 */      subNode[5] = new Attr(formRoot,this,"nr",1907,TypeUserDef.tPAGENO(),17);
+ /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(formRoot,this,new String[]{"F1","BUDGETOMRTEXT",""},1908,0);
+ /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(formRoot,this,new String[]{"F2","BUDGETLEVTEXT",""},1912,0);
+ /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(formRoot,this,new String[]{"F3","BUDGETRAPPTEXT",""},1916,0);
+ /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","BUDGETOMR",""},1920);
+ /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","BUDGETLEV",""},1922);
+ /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(formRoot,this,new String[]{"F6","BUDGETRAPP",""},1924);
    }
 
 

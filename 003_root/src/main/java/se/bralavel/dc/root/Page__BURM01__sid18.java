@@ -23,11 +23,11 @@ public class Page__BURM01__sid18 extends Page {
 		System.out.println("Loading Page__BURM01__sid18");
 	}
 
-    public Page__BURM01__sid18(Form xFormRoot, Section xParent, String xName, int xStartYpos) {
+    public Page__BURM01__sid18(Form formRoot, Section parentSection, String name, int sid) {
         // Calls the array form with a null name, then sets the single name wrapped in a
         // one-element array.
-        this(xFormRoot,xParent,(String[])null,xStartYpos);
-        name    = new String[]{xName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name    = new String[]{name};
         // 1927..1950 is 24 slots: six page attributes, three memo fields using four each and three
         // boolean fields using two each.
         firstAttrNo = 1927;
@@ -35,25 +35,25 @@ public class Page__BURM01__sid18 extends Page {
     }
 
 
-    public Page__BURM01__sid18(Form xFormRoot, Section xParent, String[] xName, int xStartYpos) {
-        super(xFormRoot,xParent,xName,xStartYpos);
+    public Page__BURM01__sid18(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // Each entry is visited in buildRef, so the array length must equal the twelve children
         // assigned below.
         subNode = new Section[12];
 
- /* subNode idx 0 */      subNode[0] = new Attr(xFormRoot,this,"FirstAttrNo",1927,Type.typeInt,1);
- /* subNode idx 1 */      subNode[1] = new Attr(xFormRoot,this,"LastAttrNo",1928,Type.typeInt,2);
- /* subNode idx 2 */      subNode[2] = new Attr(xFormRoot,this,"PageIsVisible",1929,Type.typeBool);
- /* subNode idx 3 */      subNode[3] = new Attr(xFormRoot,this,"PageIsFocused",1930,Type.typeBool);
- /* subNode idx 4 */      subNode[4] = new Attr(xFormRoot,this,"CurrField",1931,Type.typeInt);
- /* subNode idx 5 */      subNode[5] = new Attr(xFormRoot,this,"nr",1932,TypeUserDef.tPAGENO(),18);
- /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(xFormRoot,this,new String[]{"F1","FAKTOMRTEXT",""},1933,0);
- /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(xFormRoot,this,new String[]{"F2","FAKTLEVTEXT",""},1937,0);
- /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(xFormRoot,this,new String[]{"F3","FAKTRAPPTEXT",""},1941,0);
- /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F4","FAKTOMR",""},1945);
- /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F5","FAKTLEV",""},1947);
- /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F6","FAKTRAPP",""},1949);
+ /* subNode idx 0 */      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1927,Type.typeInt,1);
+ /* subNode idx 1 */      subNode[1] = new Attr(formRoot,this,"LastAttrNo",1928,Type.typeInt,2);
+ /* subNode idx 2 */      subNode[2] = new Attr(formRoot,this,"PageIsVisible",1929,Type.typeBool);
+ /* subNode idx 3 */      subNode[3] = new Attr(formRoot,this,"PageIsFocused",1930,Type.typeBool);
+ /* subNode idx 4 */      subNode[4] = new Attr(formRoot,this,"CurrField",1931,Type.typeInt);
+ /* subNode idx 5 */      subNode[5] = new Attr(formRoot,this,"nr",1932,TypeUserDef.tPAGENO(),18);
+ /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(formRoot,this,new String[]{"F1","FAKTOMRTEXT",""},1933,0);
+ /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(formRoot,this,new String[]{"F2","FAKTLEVTEXT",""},1937,0);
+ /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(formRoot,this,new String[]{"F3","FAKTRAPPTEXT",""},1941,0);
+ /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","FAKTOMR",""},1945);
+ /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","FAKTLEV",""},1947);
+ /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(formRoot,this,new String[]{"F6","FAKTRAPP",""},1949);
    }
 
 

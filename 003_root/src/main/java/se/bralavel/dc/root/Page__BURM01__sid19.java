@@ -23,11 +23,11 @@ public class Page__BURM01__sid19 extends Page {
 		System.out.println("Loading Page__BURM01__sid19");
 	}
 
-    public Page__BURM01__sid19(Form xFormRoot, Section xParent, String xName, int xStartYpos) {
+    public Page__BURM01__sid19(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, and only afterwards stores the single name as a
         // one-element array.
-        this(xFormRoot,xParent,(String[])null,xStartYpos);
-        name    = new String[]{xName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name    = new String[]{name};
         // 1952..1975 is 24 slots: six page attributes, three memo fields occupying four each and
         // three boolean fields occupying two each.
         firstAttrNo = 1952;
@@ -35,25 +35,25 @@ public class Page__BURM01__sid19 extends Page {
     }
 
 
-    public Page__BURM01__sid19(Form xFormRoot, Section xParent, String[] xName, int xStartYpos) {
-        super(xFormRoot,xParent,xName,xStartYpos);
+    public Page__BURM01__sid19(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // buildRef calls buildRef on each entry, so the size has to match the twelve children
         // filled in below.
         subNode = new Section[12];
 
- /* subNode idx 0 */      subNode[0] = new Attr(xFormRoot,this,"FirstAttrNo",1952,Type.typeInt,1);
- /* subNode idx 1 */      subNode[1] = new Attr(xFormRoot,this,"LastAttrNo",1953,Type.typeInt,2);
- /* subNode idx 2 */      subNode[2] = new Attr(xFormRoot,this,"PageIsVisible",1954,Type.typeBool);
- /* subNode idx 3 */      subNode[3] = new Attr(xFormRoot,this,"PageIsFocused",1955,Type.typeBool);
- /* subNode idx 4 */      subNode[4] = new Attr(xFormRoot,this,"CurrField",1956,Type.typeInt);
- /* subNode idx 5 */      subNode[5] = new Attr(xFormRoot,this,"nr",1957,TypeUserDef.tPAGENO(),19);
- /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(xFormRoot,this,new String[]{"F1","\u00d6TJ\u00c4NSTOMRTEXT",""},1958,0);
- /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(xFormRoot,this,new String[]{"F2","\u00d6TJ\u00c4NSTLEVTEXT",""},1962,0);
- /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(xFormRoot,this,new String[]{"F3","\u00d6TJ\u00c4NSTRAPPTEXT",""},1966,0);
- /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F4","\u00d6TJ\u00c4NSTOMR",""},1970);
- /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F5","\u00d6TJ\u00c4NSTLEV",""},1972);
- /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(xFormRoot,this,new String[]{"F6","\u00d6TJ\u00c4NSTRAPP",""},1974);
+ /* subNode idx 0 */      subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1952,Type.typeInt,1);
+ /* subNode idx 1 */      subNode[1] = new Attr(formRoot,this,"LastAttrNo",1953,Type.typeInt,2);
+ /* subNode idx 2 */      subNode[2] = new Attr(formRoot,this,"PageIsVisible",1954,Type.typeBool);
+ /* subNode idx 3 */      subNode[3] = new Attr(formRoot,this,"PageIsFocused",1955,Type.typeBool);
+ /* subNode idx 4 */      subNode[4] = new Attr(formRoot,this,"CurrField",1956,Type.typeInt);
+ /* subNode idx 5 */      subNode[5] = new Attr(formRoot,this,"nr",1957,TypeUserDef.tPAGENO(),19);
+ /* subNode idx 6 */      subNode[6] = new Field__StandardMemo(formRoot,this,new String[]{"F1","\u00d6TJ\u00c4NSTOMRTEXT",""},1958,0);
+ /* subNode idx 7 */      subNode[7] = new Field__StandardMemo(formRoot,this,new String[]{"F2","\u00d6TJ\u00c4NSTLEVTEXT",""},1962,0);
+ /* subNode idx 8 */      subNode[8] = new Field__StandardMemo(formRoot,this,new String[]{"F3","\u00d6TJ\u00c4NSTRAPPTEXT",""},1966,0);
+ /* subNode idx 9 */      subNode[9] = new Field__StandardBoolean(formRoot,this,new String[]{"F4","\u00d6TJ\u00c4NSTOMR",""},1970);
+ /* subNode idx 10 */      subNode[10] = new Field__StandardBoolean(formRoot,this,new String[]{"F5","\u00d6TJ\u00c4NSTLEV",""},1972);
+ /* subNode idx 11 */      subNode[11] = new Field__StandardBoolean(formRoot,this,new String[]{"F6","\u00d6TJ\u00c4NSTRAPP",""},1974);
    }
 
 

@@ -46,46 +46,46 @@ public class Page__BURM01__sid2
      * This constructor goes through the String[] constructor with a null name, then sets the name
      * and the attribute range. Only this path sets firstAttrNo and lastAttrNo.
      */
-    public Page__BURM01__sid2(Form pForm,
-                       Section pParent,
-                       String pName,
-                       int pSectionID)
+    public Page__BURM01__sid2(Form formRoot,
+                       Section parentSection,
+                       String name,
+                       int sid)
     {
-        this(pForm,pParent,(String[])null,pSectionID);
-        name      = new String[]{pName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name      = new String[]{name};
         firstAttrNo = 747;
         lastAttrNo  = 790;
     }
 
-    public Page__BURM01__sid2(Form pForm,
-                       Section pParent,
-                       String[] pName,
-                       int pSectionID)
+    public Page__BURM01__sid2(Form formRoot,
+                       Section parentSection,
+                       String[] name,
+                       int sid)
     {
-        super(pForm,pParent,pName,pSectionID);
+        super(formRoot,parentSection,name,sid);
 
         // Each field takes a block of consecutive attribute numbers that starts at its given
         // number: two for plain string, boolean and data-provider fields, three for F7 and F8,
         // nine for each RadioBooleanN (759..767, 770..778). A new field must start where the
         // previous block ends.
         subNode      = new Section[17];
-        subNode[0]  = new Attr(         pForm,this, "FirstAttrNo",    747,Type.typeInt, 1);
-        subNode[1]  = new Attr(         pForm,this, "LastAttrNo",     748,Type.typeInt, 2);
-        subNode[2]  = new Attr(         pForm,this, "PageIsVisible",  749,Type.typeBool);
-        subNode[3]  = new Attr(         pForm,this, "PageIsFocused",  750,Type.typeBool);
-        subNode[4]  = new Attr(         pForm,this, "CurrField",      751,Type.typeInt);
-        subNode[5]  = new Attr(         pForm,this, "nr",             752,TypeUserDef.tPAGENO(), 2);
-        subNode[6]  = new Field__StandardString(    pForm,this,new String[]{ "F1", "FTKUNDTITEL", "" },  753);
-        subNode[7]  = new Field__DataProviderSSN(   pForm,this,new String[]{"F10", "ORGKUND", ""  },  755);
-        subNode[8]  = new Field__StandardString(    pForm,this,new String[]{"F19", "FTKUNDFN", "" },  757);
-        subNode[9]  = new Field__RadioBooleanN(     pForm,this,new String[]{ "F2", "KPKUNDFT", "" },  759);
-        subNode[10] = new Field__StandardString(    pForm,this,new String[]{"F20", "FTKUNDEN", "" },  768);
-        subNode[11] = new Field__RadioBooleanN(     pForm,this,new String[]{ "F3", "KPKUNDANNAN", "" },  770);
-        subNode[12] = new Field__StandardBoolean(   pForm,this,new String[]{ "F4", "ENSKILD", "" },  779);
-        subNode[13] = new Field__StandardBoolean(   pForm,this,Cache.c1.f11,  781);
-        subNode[14] = new Field__StandardString(    pForm,this,new String[]{ "F7", "KPKUNDFN", "" },  783, 0);
-        subNode[15] = new Field__StandardString(    pForm,this,new String[]{ "F8", "KPKUNDEN", "" },  786, 0);
-        subNode[16] = new Field__DataProviderString(pForm,this,new String[]{ "F9", "FIRMAKUND", "" },  789);
+        subNode[0]  = new Attr(         formRoot,this, "FirstAttrNo",    747,Type.typeInt, 1);
+        subNode[1]  = new Attr(         formRoot,this, "LastAttrNo",     748,Type.typeInt, 2);
+        subNode[2]  = new Attr(         formRoot,this, "PageIsVisible",  749,Type.typeBool);
+        subNode[3]  = new Attr(         formRoot,this, "PageIsFocused",  750,Type.typeBool);
+        subNode[4]  = new Attr(         formRoot,this, "CurrField",      751,Type.typeInt);
+        subNode[5]  = new Attr(         formRoot,this, "nr",             752,TypeUserDef.tPAGENO(), 2);
+        subNode[6]  = new Field__StandardString(    formRoot,this,new String[]{ "F1", "FTKUNDTITEL", "" },  753);
+        subNode[7]  = new Field__DataProviderSSN(   formRoot,this,new String[]{"F10", "ORGKUND", ""  },  755);
+        subNode[8]  = new Field__StandardString(    formRoot,this,new String[]{"F19", "FTKUNDFN", "" },  757);
+        subNode[9]  = new Field__RadioBooleanN(     formRoot,this,new String[]{ "F2", "KPKUNDFT", "" },  759);
+        subNode[10] = new Field__StandardString(    formRoot,this,new String[]{"F20", "FTKUNDEN", "" },  768);
+        subNode[11] = new Field__RadioBooleanN(     formRoot,this,new String[]{ "F3", "KPKUNDANNAN", "" },  770);
+        subNode[12] = new Field__StandardBoolean(   formRoot,this,new String[]{ "F4", "ENSKILD", "" },  779);
+        subNode[13] = new Field__StandardBoolean(   formRoot,this,Cache.c1.f11,  781);
+        subNode[14] = new Field__StandardString(    formRoot,this,new String[]{ "F7", "KPKUNDFN", "" },  783, 0);
+        subNode[15] = new Field__StandardString(    formRoot,this,new String[]{ "F8", "KPKUNDEN", "" },  786, 0);
+        subNode[16] = new Field__DataProviderString(formRoot,this,new String[]{ "F9", "FIRMAKUND", "" },  789);
     }
 
     public final void buildRef()

@@ -39,16 +39,16 @@ public class Page__BURM01__sid20 extends Page {
      * Delegates with a null name array, then wraps the single name afterward. Only this
      * constructor sets the attribute range 1977–2111; the String[] constructor leaves it as it is.
      */
-    public Page__BURM01__sid20(Form formRoot, Section parent, String name, int int_nr) {
-        this(formRoot, parent, (String[]) null, int_nr);
+    public Page__BURM01__sid20(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
 
         this.name = new String[] { name };
         this.firstAttrNo = 1977;
         this.lastAttrNo = 2111;
     }
 
-    public Page__BURM01__sid20(Form formRoot, Section parent, String[] name, int int_nr) {
-        super(formRoot, parent, name, int_nr);
+    public Page__BURM01__sid20(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The 21 sub-nodes are six page attributes at 1977–1982, then 15 fields, each numbered
         // from where the previous one ends. Each field's width follows from the numbers: 10 for a

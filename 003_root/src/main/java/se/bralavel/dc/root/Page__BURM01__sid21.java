@@ -24,47 +24,47 @@ public class Page__BURM01__sid21
         System.out.println("Loading Page__BURM01__sid21");
     }
 
-    public Page__BURM01__sid21(Form pForm,
-                        Section pParent,
-                        String pName,
-                        int pSectionID)
+    public Page__BURM01__sid21(Form formRoot,
+                        Section parentSection,
+                        String name,
+                        int sid)
     {
-        this(pForm,pParent,(String[])null,pSectionID);
-        name      = new String[]{pName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name      = new String[]{name};
         // Only the single-name constructor sets this range.
         firstAttrNo = 2113;
         lastAttrNo  = 2149;
     }
 
-    public Page__BURM01__sid21(Form pForm,
-                        Section pParent,
-                        String[] pName,
-                        int pSectionID)
+    public Page__BURM01__sid21(Form formRoot,
+                        Section parentSection,
+                        String[] name,
+                        int sid)
     {
-        super(pForm,pParent,pName,pSectionID);
+        super(formRoot,parentSection,name,sid);
 
         // Currency fields take three consecutive attributes, booleans two, and the memo four
         // (2143..2146). The starting numbers must keep those gaps.
         subNode      = new Section[18];
-        subNode[0]  = new Attr(         pForm,this, "FirstAttrNo",   2113,Type.typeInt, 1);
-        subNode[1]  = new Attr(         pForm,this, "LastAttrNo",    2114,Type.typeInt, 2);
-        subNode[2]  = new Attr(         pForm,this, "PageIsVisible", 2115,Type.typeBool);
-        subNode[3]  = new Attr(         pForm,this, "PageIsFocused", 2116,Type.typeBool);
-        subNode[4]  = new Attr(         pForm,this, "CurrField",     2117,Type.typeInt);
+        subNode[0]  = new Attr(         formRoot,this, "FirstAttrNo",   2113,Type.typeInt, 1);
+        subNode[1]  = new Attr(         formRoot,this, "LastAttrNo",    2114,Type.typeInt, 2);
+        subNode[2]  = new Attr(         formRoot,this, "PageIsVisible", 2115,Type.typeBool);
+        subNode[3]  = new Attr(         formRoot,this, "PageIsFocused", 2116,Type.typeBool);
+        subNode[4]  = new Attr(         formRoot,this, "CurrField",     2117,Type.typeInt);
         // The page number matches the class suffix.
-        subNode[5]  = new Attr(         pForm,this, "nr",            2118,TypeUserDef.tPAGENO(), 21);
-        subNode[6]  = new Field__StandardCurrency(pForm,this,new String[]{ "F1", "LÖPREDPRIS","" }, 2119, 0);
-        subNode[7]  = new Field__StandardCurrency(pForm,this,new String[]{"F10", "LÖPÅRPRIS","" }, 2122, 0);
-        subNode[8]  = new Field__StandardCurrency(pForm,this,new String[]{"F11", "LÖPDEKLPRIS","" }, 2125, 0);
-        subNode[9]  = new Field__StandardCurrency(pForm,this,new String[]{"F12", "LÖPLÖNPRIS","" }, 2128, 0);
-        subNode[10] = new Field__StandardBoolean( pForm,this,new String[]{ "F2", "LÖPRÄKRED","" }, 2131);
-        subNode[11] = new Field__StandardBoolean( pForm,this,new String[]{ "F3", "LÖPRÄKBOKSL","" }, 2133);
-        subNode[12] = new Field__StandardBoolean( pForm,this,new String[]{ "F4", "LÖPRÄKÅR","" }, 2135);
-        subNode[13] = new Field__StandardBoolean( pForm,this,new String[]{ "F5", "LÖPRÄKDEKL","" }, 2137);
-        subNode[14] = new Field__StandardBoolean( pForm,this,new String[]{ "F6", "LÖPRÄKLÖN","" }, 2139);
-        subNode[15] = new Field__StandardBoolean( pForm,this,new String[]{ "F7", "LÖPRÄKÖTJÄNST","" }, 2141);
-        subNode[16] = new Field__StandardMemo(pForm,this,new String[]{ "F8", "LÖPRÄKÖTJBESKR","" }, 2143, 0);
-        subNode[17] = new Field__StandardCurrency(pForm,this,new String[]{ "F9", "LÖPBOKSLPRIS","" }, 2147, 0);
+        subNode[5]  = new Attr(         formRoot,this, "nr",            2118,TypeUserDef.tPAGENO(), 21);
+        subNode[6]  = new Field__StandardCurrency(formRoot,this,new String[]{ "F1", "LÖPREDPRIS","" }, 2119, 0);
+        subNode[7]  = new Field__StandardCurrency(formRoot,this,new String[]{"F10", "LÖPÅRPRIS","" }, 2122, 0);
+        subNode[8]  = new Field__StandardCurrency(formRoot,this,new String[]{"F11", "LÖPDEKLPRIS","" }, 2125, 0);
+        subNode[9]  = new Field__StandardCurrency(formRoot,this,new String[]{"F12", "LÖPLÖNPRIS","" }, 2128, 0);
+        subNode[10] = new Field__StandardBoolean( formRoot,this,new String[]{ "F2", "LÖPRÄKRED","" }, 2131);
+        subNode[11] = new Field__StandardBoolean( formRoot,this,new String[]{ "F3", "LÖPRÄKBOKSL","" }, 2133);
+        subNode[12] = new Field__StandardBoolean( formRoot,this,new String[]{ "F4", "LÖPRÄKÅR","" }, 2135);
+        subNode[13] = new Field__StandardBoolean( formRoot,this,new String[]{ "F5", "LÖPRÄKDEKL","" }, 2137);
+        subNode[14] = new Field__StandardBoolean( formRoot,this,new String[]{ "F6", "LÖPRÄKLÖN","" }, 2139);
+        subNode[15] = new Field__StandardBoolean( formRoot,this,new String[]{ "F7", "LÖPRÄKÖTJÄNST","" }, 2141);
+        subNode[16] = new Field__StandardMemo(formRoot,this,new String[]{ "F8", "LÖPRÄKÖTJBESKR","" }, 2143, 0);
+        subNode[17] = new Field__StandardCurrency(formRoot,this,new String[]{ "F9", "LÖPBOKSLPRIS","" }, 2147, 0);
     }
 
     public final void buildRef()

@@ -43,38 +43,38 @@ public class Page__BURM01__sid23 extends Page {
      * constructor never sees it. firstAttrNo and lastAttrNo are set only on this path, and must
      * match the 2180 and 2242 that buildRef writes into subNode[0] and subNode[1].
      */
-    public Page__BURM01__sid23(Form theForm, Section theFather,
-            String theName, int theSid) {
-        this(theForm, theFather, (String[]) null, theSid);
-        name = new String[] { theName };
+    public Page__BURM01__sid23(Form formRoot, Section parentSection,
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 2180;
         lastAttrNo = 2242;
     }
 
-    public Page__BURM01__sid23(Form theForm, Section theFather,
-            String[] theName, int theSid) {
-        super(theForm, theFather, theName, theSid);
+    public Page__BURM01__sid23(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The array size must equal the number of entries below. The number after each field's
         // names is its first attribute; buildRef wires the numbers up to the next field's as one
         // group, e.g. 2187 to 2194 for the field at 2186.
         subNode = new Section[14];
-        subNode[ 0] = new Attr(theForm, this, "FirstAttrNo", 2180, Type.typeInt, 1);
-        subNode[ 1] = new Attr(theForm, this, "LastAttrNo", 2181, Type.typeInt, 2);
-        subNode[ 2] = new Attr(theForm, this, "PageIsVisible", 2182, Type.typeBool);
-        subNode[ 3] = new Attr(theForm, this, "PageIsFocused", 2183, Type.typeBool);
-        subNode[ 4] = new Attr(theForm, this, "CurrField", 2184, Type.typeInt);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 2180, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 2181, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 2182, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 2183, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 2184, Type.typeInt);
         // The trailing 23 is the page number, and buildRef sets attribute 2185 to the same 23; the
         // two must agree.
-        subNode[ 5] = new Attr(theForm, this, "nr", 2185, TypeUserDef.tPAGENO(), 23);
-        subNode[ 6] = new Field__RadioBooleanN(theForm, this, new String[] {"F1", "BETVILLJA", ""}, 2186);
-        subNode[ 7] = new Field__RadioBooleanN(theForm, this, new String[] {"F14", "TIO", ""}, 2195, 0);
-        subNode[ 8] = new Field__RadioBooleanN(theForm, this, new String[] {"F15", "TJUGO", ""}, 2205, 0);
-        subNode[ 9] = new Field__RadioBooleanN(theForm, this, new String[] {"F16", "TRETTIO", ""}, 2215, 0);
-        subNode[10] = new Field__RadioBooleanN(theForm, this, Cache.c1.f117, 2225);
-        subNode[11] = new Field__StandardMemo(theForm, this, new String[] {"F3", "EGNAVILLKOR", ""}, 2234, 0);
-        subNode[12] = new Field__StandardBoolean(theForm, this, new String[] {"F4", "ZEGNA", ""}, 2238);
-        subNode[13] = new Field__StandardString(theForm, this, new String[] {"F5", "EGENRUB", ""}, 2240, 0);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 2185, TypeUserDef.tPAGENO(), 23);
+        subNode[ 6] = new Field__RadioBooleanN(formRoot, this, new String[] {"F1", "BETVILLJA", ""}, 2186);
+        subNode[ 7] = new Field__RadioBooleanN(formRoot, this, new String[] {"F14", "TIO", ""}, 2195, 0);
+        subNode[ 8] = new Field__RadioBooleanN(formRoot, this, new String[] {"F15", "TJUGO", ""}, 2205, 0);
+        subNode[ 9] = new Field__RadioBooleanN(formRoot, this, new String[] {"F16", "TRETTIO", ""}, 2215, 0);
+        subNode[10] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 2225);
+        subNode[11] = new Field__StandardMemo(formRoot, this, new String[] {"F3", "EGNAVILLKOR", ""}, 2234, 0);
+        subNode[12] = new Field__StandardBoolean(formRoot, this, new String[] {"F4", "ZEGNA", ""}, 2238);
+        subNode[13] = new Field__StandardString(formRoot, this, new String[] {"F5", "EGENRUB", ""}, 2240, 0);
     }
 
     /**

@@ -24,30 +24,30 @@ public class Page__BURM01__sid24 extends Page {
         System.out.println("Loading Page__BURM01__sid24");
     }
 
-    public Page__BURM01__sid24(Form theForm, Section theFather,
-            String theName, int theSid) {
+    public Page__BURM01__sid24(Form formRoot, Section parentSection,
+            String name, int sid) {
         // Same pattern as other pages: null name first, and the attribute range set only here,
         // matching the 2244 and 2253 buildRef writes.
-        this(theForm, theFather, (String[]) null, theSid);
-        name = new String[] { theName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 2244;
         lastAttrNo = 2253;
     }
 
-    public Page__BURM01__sid24(Form theForm, Section theFather,
-            String[] theName, int theSid) {
-        super(theForm, theFather, theName, theSid);
+    public Page__BURM01__sid24(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[8];
-        subNode[ 0] = new Attr(theForm, this, "FirstAttrNo", 2244, Type.typeInt, 1);
-        subNode[ 1] = new Attr(theForm, this, "LastAttrNo", 2245, Type.typeInt, 2);
-        subNode[ 2] = new Attr(theForm, this, "PageIsVisible", 2246, Type.typeBool);
-        subNode[ 3] = new Attr(theForm, this, "PageIsFocused", 2247, Type.typeBool);
-        subNode[ 4] = new Attr(theForm, this, "CurrField", 2248, Type.typeInt);
+        subNode[ 0] = new Attr(formRoot, this, "FirstAttrNo", 2244, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "LastAttrNo", 2245, Type.typeInt, 2);
+        subNode[ 2] = new Attr(formRoot, this, "PageIsVisible", 2246, Type.typeBool);
+        subNode[ 3] = new Attr(formRoot, this, "PageIsFocused", 2247, Type.typeBool);
+        subNode[ 4] = new Attr(formRoot, this, "CurrField", 2248, Type.typeInt);
         // The trailing 24 must match the 24 buildRef sets on attribute 2249.
-        subNode[ 5] = new Attr(theForm, this, "nr", 2249, TypeUserDef.tPAGENO(), 24);
-        subNode[ 6] = new Field__StandardString(theForm, this, new String[] {"F1", "UAORT", ""}, 2250);
-        subNode[ 7] = new Field__StandardDate(theForm, this, new String[] {"F2", "UADAT", ""}, 2252);
+        subNode[ 5] = new Attr(formRoot, this, "nr", 2249, TypeUserDef.tPAGENO(), 24);
+        subNode[ 6] = new Field__StandardString(formRoot, this, new String[] {"F1", "UAORT", ""}, 2250);
+        subNode[ 7] = new Field__StandardDate(formRoot, this, new String[] {"F2", "UADAT", ""}, 2252);
     }
 
     public final void buildRef()    {

@@ -18,14 +18,14 @@ public class Page__BURM01__sid25 extends Page
 		System.out.println("Loading Page__BURM01__sid25");
 	}
 
-	public Page__BURM01__sid25(Form p_formRoot, Section p_parentNode, String sectionName, int sectionNo)
+	public Page__BURM01__sid25(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegating with a null name means the super and subNode constructors run before the name
 		// is set below, so they see a null name.
-		this(p_formRoot, p_parentNode, (String[]) null, sectionNo);
-		name = (new String[]
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = (new String[]
 				{
-					sectionName
+					name
 				});
 		// Only this overload sets the range here. It must match the first and last numbers used in
 		// subNode.
@@ -33,16 +33,16 @@ public class Page__BURM01__sid25 extends Page
 		this.lastAttrNo = 2260;
 	}
 
-	public Page__BURM01__sid25(Form p_formRoot, Section p_parentNode, String p_name[], int p_sectionNo)
+	public Page__BURM01__sid25(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(p_formRoot, p_parentNode, p_name, p_sectionNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[6];
-		this.subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 2255, Type.typeInt, 1);
-		this.subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 2256, Type.typeInt, 2);
-		this.subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 2257, Type.typeBool);
-		this.subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 2258, Type.typeBool);
-		this.subNode[4] = new Attr(p_formRoot, this, "CurrField", 2259, Type.typeInt);
-		this.subNode[5] = new Attr(p_formRoot, this, "nr", 2260, TypeUserDef.tPAGENO(), 25);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2255, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2256, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2257, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2258, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 2259, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 2260, TypeUserDef.tPAGENO(), 25);
 	}
 
 	public final void buildRef()

@@ -24,34 +24,34 @@ public class Page__BURM01__sid26 extends Page
 		System.out.println("Loading Page__BURM01__sid26");
 	}
 
-	public Page__BURM01__sid26(Form p_formRoot, Section p_parentNode, String sectionName, int sectionNo)
+	public Page__BURM01__sid26(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(p_formRoot, p_parentNode, (String[]) null, sectionNo);
-		name = (new String[]
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = (new String[]
 				{
-					sectionName
+					name
 				});
 		this.firstAttrNo = 2262;
 		this.lastAttrNo = 2287;
 	}
 
-	public Page__BURM01__sid26(Form p_formRoot, Section p_parentNode, String p_name[], int p_sectionNo)
+	public Page__BURM01__sid26(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(p_formRoot, p_parentNode, p_name, p_sectionNo);
+		super(formRoot, parentSection, name, sid);
 		// The length must equal the number of entries filled below.
 		subNode = new Section[11];
-		this.subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 2262, Type.typeInt, 1);
-		this.subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 2263, Type.typeInt, 2);
-		this.subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 2264, Type.typeBool);
-		this.subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 2265, Type.typeBool);
-		this.subNode[4] = new Attr(p_formRoot, this, "CurrField", 2266, Type.typeInt);
-		this.subNode[5] = new Attr(p_formRoot, this, "nr", 2267, TypeUserDef.tPAGENO(), 26);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2262, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2263, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2264, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2265, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 2266, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 2267, TypeUserDef.tPAGENO(), 26);
 		// Endless2 starts at 2268, and its block runs up to 2278 because the memo begins at 2279.
-		this.subNode[6] = new Endless__BURM01__sid26__Endless2(p_formRoot, this, "Endless2", 2268);
-		this.subNode[7] = new Field__StandardMemo(p_formRoot, this, Cache.c1.f99, 2279);
-		this.subNode[8] = new Field__StandardButton(p_formRoot, this, Cache.c1.f18, 2282);
-		this.subNode[9] = new Field__StandardButton(p_formRoot, this, Cache.c1.f21, 2284);
-		this.subNode[10] = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f275, 2286);
+		this.subNode[6] = new Endless__BURM01__sid26__Endless2(formRoot, this, "Endless2", 2268);
+		this.subNode[7] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 2279);
+		this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f18, 2282);
+		this.subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f21, 2284);
+		this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 2286);
 	}
 
 	public final void buildRef()

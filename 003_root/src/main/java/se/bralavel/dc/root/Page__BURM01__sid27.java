@@ -24,35 +24,35 @@ public class Page__BURM01__sid27 extends Page
 		System.out.println("Loading Page__BURM01__sid27");
 	}
 
-	public Page__BURM01__sid27(Form p_formRoot, Section p_parentNode, String sectionName, int sectionNo)
+	public Page__BURM01__sid27(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(p_formRoot, p_parentNode, (String[]) null, sectionNo);
-		name = (new String[]
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = (new String[]
 				{
-					sectionName
+					name
 				});
 		this.firstAttrNo = 2289;
 		this.lastAttrNo = 2310;
 	}
 
-	public Page__BURM01__sid27(Form p_formRoot, Section p_parentNode, String p_name[], int p_sectionNo)
+	public Page__BURM01__sid27(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(p_formRoot, p_parentNode, p_name, p_sectionNo);
+		super(formRoot, parentSection, name, sid);
 		// There are thirteen entries: six page attributes, then seven fields.
 		subNode = new Section[13];
-		this.subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 2289, Type.typeInt, 1);
-		this.subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 2290, Type.typeInt, 2);
-		this.subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 2291, Type.typeBool);
-		this.subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 2292, Type.typeBool);
-		this.subNode[4] = new Attr(p_formRoot, this, "CurrField", 2293, Type.typeInt);
-		this.subNode[5] = new Attr(p_formRoot, this, "nr", 2294, TypeUserDef.tPAGENO(), 27);
-		this.subNode[6] = new Field__StandardMemo(p_formRoot, this, Cache.c1.f99, 2295);
-		this.subNode[7] = new Field__StandardButton(p_formRoot, this, Cache.c1.f18, 2298);
-		this.subNode[8] = new Field__StandardButton(p_formRoot, this, Cache.c1.f21, 2300);
-		this.subNode[9] = new Field__StandardMemo(p_formRoot, this, Cache.c1.f117, 2302);
-		this.subNode[10] = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f126, 2305);
-		this.subNode[11] = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f275, 2307);
-		this.subNode[12] = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f11, 2309);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2289, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2290, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2291, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2292, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 2293, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 2294, TypeUserDef.tPAGENO(), 27);
+		this.subNode[6] = new Field__StandardMemo(formRoot, this, Cache.c1.f99, 2295);
+		this.subNode[7] = new Field__StandardButton(formRoot, this, Cache.c1.f18, 2298);
+		this.subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f21, 2300);
+		this.subNode[9] = new Field__StandardMemo(formRoot, this, Cache.c1.f117, 2302);
+		this.subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f126, 2305);
+		this.subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f275, 2307);
+		this.subNode[12] = new Field__StandardBoolean(formRoot, this, Cache.c1.f11, 2309);
 	}
 
 	public final void buildRef()

@@ -23,35 +23,35 @@ public class Page__BURM01__sid28 extends Page
 		System.out.println("Loading Page__BURM01__sid28");
 	}
 
-	public Page__BURM01__sid28(Form p_formRoot, Section p_parentNode, String sectionName, int sectionNo)
+	public Page__BURM01__sid28(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(p_formRoot, p_parentNode, (String[]) null, sectionNo);
-		name = (new String[]
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = (new String[]
 				{
-					sectionName
+					name
 				});
 		this.firstAttrNo = 2312;
 		this.lastAttrNo = 2325;
 	}
 
-	public Page__BURM01__sid28(Form p_formRoot, Section p_parentNode, String p_name[], int p_sectionNo)
+	public Page__BURM01__sid28(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(p_formRoot, p_parentNode, p_name, p_sectionNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		this.subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 2312, Type.typeInt, 1);
-		this.subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 2313, Type.typeInt, 2);
-		this.subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 2314, Type.typeBool);
-		this.subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 2315, Type.typeBool);
-		this.subNode[4] = new Attr(p_formRoot, this, "CurrField", 2316, Type.typeInt);
-		this.subNode[5] = new Attr(p_formRoot, this, "nr", 2317, TypeUserDef.tPAGENO(), 28);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 2312, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 2313, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 2314, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 2315, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 2316, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 2317, TypeUserDef.tPAGENO(), 28);
 		// This memo gets its name array inline rather than from Cache.c1, plus an extra trailing
 		// argument 0.
-		this.subNode[6] = new Field__StandardMemo(p_formRoot, this, new String[]
+		this.subNode[6] = new Field__StandardMemo(formRoot, this, new String[]
 				{
 					"F14", "sid28F14", ""
 				}, 2318, 0);
-		this.subNode[7] = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f382, 2322);
-		this.subNode[8] = new Field__StandardBoolean(p_formRoot, this, Cache.c1.f117, 2324);
+		this.subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f382, 2322);
+		this.subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f117, 2324);
 	}
 
 	public final void buildRef()

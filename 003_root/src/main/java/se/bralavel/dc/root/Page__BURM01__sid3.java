@@ -39,14 +39,14 @@ public class Page__BURM01__sid3 extends Page {
 
     }
 
-    public Page__BURM01__sid3(final Form formIn,
-                              final Section parentIn,
-                              final String nameIn,
-                              final int indexIn) {
+    public Page__BURM01__sid3(final Form formRoot,
+                              final Section parentSection,
+                              final String name,
+                              final int sid) {
         // Page's constructor and all the field constructors run while the name is still null. The
         // one-element name array is set only after the subnodes exist.
-        this(formIn, parentIn, (String[])null, indexIn);
-        name = new String[]{ nameIn };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{ name };
 
         // Only this constructor sets the attribute range. A page built through the String[]
         // constructor keeps whatever Page gives these two fields. The values must agree with 792
@@ -59,11 +59,11 @@ public class Page__BURM01__sid3 extends Page {
     /**
      * This creates 22 subnodes. The array size must match the highest index assigned below.
      */
-    public Page__BURM01__sid3(final Form formIn,
-                              final Section parentIn,
-                              final String[] nameIn,
-                              final int indexIn) {
-        super(formIn, parentIn, nameIn, indexIn);
+    public Page__BURM01__sid3(final Form formRoot,
+                              final Section parentSection,
+                              final String[] name,
+                              final int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Subnodes
         subNode = new Section[22];
@@ -71,30 +71,30 @@ public class Page__BURM01__sid3 extends Page {
         // field's block runs up to one below the next field's number. For example, F10 at 801
         // covers 801..810, which buildRef wires as 802..810. F9 at 885 ends at 893, which is
         // lastAttrNo. Renumbering a field means changing every matching index in buildRef.
-        subNode[0] = new Attr(formIn, this, "FirstAttrNo", 792, Type.typeInt, 1);
-        subNode[1] = new Attr(formIn, this, "LastAttrNo", 793, Type.typeInt, 2);
-        subNode[2] = new Attr(formIn, this, "PageIsVisible", 794, Type.typeBool);
-        subNode[3] = new Attr(formIn, this, "PageIsFocused", 795, Type.typeBool);
-        subNode[4] = new Attr(formIn, this, "CurrField", 796, Type.typeInt);
-        subNode[5] = new Attr(formIn, this, "nr", 797, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Field__StandardAmount(formIn, this, new String[]{"F1", "UPPSTID", ""}, 798, 0);
-        subNode[7] = new Field__RadioBooleanN(formIn, this, new String[]{"F10", "BYRÅARK", ""}, 801, 0);
-        subNode[8] = new Field__StandardDate(formIn, this, new String[]{"F11", "FROMDAT", ""}, 811, 0);
-        subNode[9] = new Field__StandardDate(formIn, this, new String[]{"F12", "TOMDAT", ""}, 814, 0);
-        subNode[10] = new Field__StandardDate(formIn, this, new String[]{"F13", "FRÅNDAT", ""}, 817, 0);
-        subNode[11] = new Field__RadioBooleanN(formIn, this, new String[]{"F14", "KUNDARK", ""}, 820, 0);
-        subNode[12] = new Field__StandardMemo(formIn, this, new String[]{"F15", "BYRÅARKTEXT", ""}, 830, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 792, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 793, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 794, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 795, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 796, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 797, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Field__StandardAmount(formRoot, this, new String[]{"F1", "UPPSTID", ""}, 798, 0);
+        subNode[7] = new Field__RadioBooleanN(formRoot, this, new String[]{"F10", "BYRÅARK", ""}, 801, 0);
+        subNode[8] = new Field__StandardDate(formRoot, this, new String[]{"F11", "FROMDAT", ""}, 811, 0);
+        subNode[9] = new Field__StandardDate(formRoot, this, new String[]{"F12", "TOMDAT", ""}, 814, 0);
+        subNode[10] = new Field__StandardDate(formRoot, this, new String[]{"F13", "FRÅNDAT", ""}, 817, 0);
+        subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[]{"F14", "KUNDARK", ""}, 820, 0);
+        subNode[12] = new Field__StandardMemo(formRoot, this, new String[]{"F15", "BYRÅARKTEXT", ""}, 830, 0);
         // These two fields take their names from Cache.c1 instead of a literal array. Like the
         // other fields with no trailing 0, they use the four-argument constructor.
-        subNode[13] = new Field__StandardBoolean(formIn, this, Cache.c1.f98, 834);
-        subNode[14] = new Field__RadioBooleanN(formIn, this, Cache.c1.f117, 836);
-        subNode[15] = new Field__StandardBoolean(formIn, this, new String[]{"F3", "FMKVAL", ""}, 845);
-        subNode[16] = new Field__RadioBooleanN(formIn, this, new String[]{"F4", "SRF", ""}, 847);
-        subNode[17] = new Field__RadioBooleanN(formIn, this, new String[]{"F5", "FAR", ""}, 856);
-        subNode[18] = new Field__StandardBoolean(formIn, this, new String[]{"F6", "ARK", ""}, 865);
-        subNode[19] = new Field__RadioBooleanN(formIn, this, new String[]{"F7", "VISSTID", ""}, 867);
-        subNode[20] = new Field__RadioBooleanN(formIn, this, new String[]{"F8", "TILLSVIDARE", ""}, 876);
-        subNode[21] = new Field__RadioBooleanN(formIn, this, new String[]{"F9", "KOMBI", ""}, 885);
+        subNode[13] = new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 834);
+        subNode[14] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 836);
+        subNode[15] = new Field__StandardBoolean(formRoot, this, new String[]{"F3", "FMKVAL", ""}, 845);
+        subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[]{"F4", "SRF", ""}, 847);
+        subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[]{"F5", "FAR", ""}, 856);
+        subNode[18] = new Field__StandardBoolean(formRoot, this, new String[]{"F6", "ARK", ""}, 865);
+        subNode[19] = new Field__RadioBooleanN(formRoot, this, new String[]{"F7", "VISSTID", ""}, 867);
+        subNode[20] = new Field__RadioBooleanN(formRoot, this, new String[]{"F8", "TILLSVIDARE", ""}, 876);
+        subNode[21] = new Field__RadioBooleanN(formRoot, this, new String[]{"F9", "KOMBI", ""}, 885);
 
     }
 

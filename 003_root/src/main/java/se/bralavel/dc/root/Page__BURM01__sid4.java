@@ -47,12 +47,12 @@ public class Page__BURM01__sid4 extends Page {
      * Delegates with a null name array, then sets the single name and the attribute range itself.
      */
     public Page__BURM01__sid4(
-        Form form,
-        Section par,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int ptNo
+        int sid
     ) {
-        this(form, par, (String[])null, ptNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};  // Must be done after the other constructor
         // 895 to 1079 covers every number this page owns. subNode[0] is at 895, and the last child
         // starts at 1070 and spans ten numbers, ending at 1079.
@@ -65,25 +65,25 @@ public class Page__BURM01__sid4 extends Page {
      * to F14, then F2, following the text order of their first element.
      */
     public Page__BURM01__sid4(
-        Form form,
-        Section par,
-        String[] nameElem,  // may be null
-        int ptNo
+        Form formRoot,
+        Section parentSection,
+        String[] name,  // may be null
+        int sid
     ) {
-        super(form, par, nameElem, ptNo);
+        super(formRoot, parentSection, name, sid);
         // One slot per child, index 0 to 32. Adding a child needs a larger array and a free number
         // range, because each child's number is the previous one plus its span.
         subNode = new Section[33];
         // The trailing 1 here, 2 on LastAttrNo and 4 on "nr" are the same values buildRef assigns
         // to 895, 896 and 900.
-        subNode[0] = new Attr(form, this,
+        subNode[0] = new Attr(formRoot, this,
             "FirstAttrNo",
             895,
             Type.typeInt,
             1
         );
 
-        subNode[1] = new Attr(form, this,
+        subNode[1] = new Attr(formRoot, this,
             "LastAttrNo",
             896,
             Type.typeInt,
@@ -92,25 +92,25 @@ public class Page__BURM01__sid4 extends Page {
 
         // Attributes 897 to 899 get no constructor value; buildRef starts all three at
         // ValueNothing.
-        subNode[2] = new Attr(form, this,
+        subNode[2] = new Attr(formRoot, this,
             "PageIsVisible",
             897,
             Type.typeBool
         );
 
-        subNode[3] = new Attr(form, this,
+        subNode[3] = new Attr(formRoot, this,
             "PageIsFocused",
             898,
             Type.typeBool
         );
 
-        subNode[4] = new Attr(form, this,
+        subNode[4] = new Attr(formRoot, this,
             "CurrField",
             899,
             Type.typeInt
         );
 
-        subNode[5] = new Attr(form, this,
+        subNode[5] = new Attr(formRoot, this,
             "nr",
             900,
             TypeUserDef.tPAGENO(),
@@ -119,145 +119,145 @@ public class Page__BURM01__sid4 extends Page {
 
         // Group1 takes 901 to 907 and Group2 takes 908 to 911. buildRef notifies 904 and 907 from
         // mirrors 957 and 967, and 911 from mirror 977.
-        subNode[6] = new Group__BURM01__sid4__Group1(form, this,
+        subNode[6] = new Group__BURM01__sid4__Group1(formRoot, this,
             "Group1",
             901
         );
 
-        subNode[7] = new Group__BURM01__sid4__Group2(form, this,
+        subNode[7] = new Group__BURM01__sid4__Group2(formRoot, this,
             "Group2",
             908
         );
 
         // A Field__RadioBooleanN without a trailing 0 spans nine numbers, 912 to 920: the field,
         // its value at 913 and seven derived attributes.
-        subNode[8] = new Field__RadioBooleanN(form, this,
+        subNode[8] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F1","F\u00D6RBOK",""},
             912
         );
 
-        subNode[9] = new Field__RadioBooleanN(form, this,
+        subNode[9] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F10","\u00C5RSBOK",""},
             921
         );
 
         // Field__StandardBoolean spans two numbers: 930 is the field and 931 its value.
-        subNode[10] = new Field__StandardBoolean(form, this,
+        subNode[10] = new Field__StandardBoolean(formRoot, this,
             new String[]{"F11","KU",""},
             930
         );
 
         // With the trailing 0 the field spans ten numbers, 932 to 941. The value moves to 934, and
         // buildRef binds the extra slot at 933 to another attribute.
-        subNode[11] = new Field__RadioBooleanN(form, this,
+        subNode[11] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F12","KUNDEF",""},
             932,0
         );
 
-        subNode[12] = new Field__RadioBooleanN(form, this,
+        subNode[12] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F13","KUNDAB",""},
             942,0
         );
 
-        subNode[13] = new Field__StandardBoolean(form, this,
+        subNode[13] = new Field__StandardBoolean(formRoot, this,
             new String[]{"F14","ABHB",""},
             952
         );
 
-        subNode[14] = new Field__RadioBooleanN(form, this,
+        subNode[14] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f315,
             954,0
         );
 
-        subNode[15] = new Field__RadioBooleanN(form, this,
+        subNode[15] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f382,
             964,0
         );
 
-        subNode[16] = new Field__RadioBooleanN(form, this,
+        subNode[16] = new Field__RadioBooleanN(formRoot, this,
             Cache.c1.f383,
             974,0
         );
 
-        subNode[17] = new Field__RadioBooleanN(form, this,
+        subNode[17] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F2","SKDOMBUD",""},
             984,0
         );
 
-        subNode[18] = new Field__StandardBoolean(form, this,
+        subNode[18] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f384,
             994
         );
 
-        subNode[19] = new Field__StandardBoolean(form, this,
+        subNode[19] = new Field__StandardBoolean(formRoot, this,
             Cache.c1.f385,
             996
         );
 
-        subNode[20] = new Field__StandardBoolean(form, this,
+        subNode[20] = new Field__StandardBoolean(formRoot, this,
             Cache.c2.f901,
             998
         );
 
-        subNode[21] = new Field__StandardBoolean(form, this,
+        subNode[21] = new Field__StandardBoolean(formRoot, this,
             Cache.c2.f643,
             1000
         );
 
-        subNode[22] = new Field__RadioBooleanN(form, this,
+        subNode[22] = new Field__RadioBooleanN(formRoot, this,
             Cache.c2.f517,
             1002,0
         );
 
-        subNode[23] = new Field__RadioBooleanN(form, this,
+        subNode[23] = new Field__RadioBooleanN(formRoot, this,
             Cache.c2.f671,
             1012,0
         );
 
         // Field__StandardMemo spans four numbers, 1022 to 1025.
-        subNode[24] = new Field__StandardMemo(form, this,
+        subNode[24] = new Field__StandardMemo(formRoot, this,
             Cache.c2.f508,
             1022,'a'
         );
 
-        subNode[25] = new Field__RadioBooleanN(form, this,
+        subNode[25] = new Field__RadioBooleanN(formRoot, this,
             Cache.c2.f511,
             1026,0
         );
 
-        subNode[26] = new Field__StandardBoolean(form, this,
+        subNode[26] = new Field__StandardBoolean(formRoot, this,
             new String[]{"F3","LR",""},
             1036
         );
 
-        subNode[27] = new Field__RadioBooleanN(form, this,
+        subNode[27] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F4","SKDEJOMBUD",""},
             1038,0
         );
 
         // No trailing 0, so nine numbers, 1048 to 1056, with the value at 1049.
-        subNode[28] = new Field__RadioBooleanN(form, this,
+        subNode[28] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F5","BS\u00C5R",""},
             1048
         );
 
-        subNode[29] = new Field__StandardBoolean(form, this,
+        subNode[29] = new Field__StandardBoolean(formRoot, this,
             new String[]{"F6","BOLDEKL",""},
             1057
         );
 
-        subNode[30] = new Field__RadioBooleanN(form, this,
+        subNode[30] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F7","SKD",""},
             1059
         );
 
-        subNode[31] = new Field__StandardBoolean(form, this,
+        subNode[31] = new Field__StandardBoolean(formRoot, this,
             new String[]{"F8","YTTJ\u00C4NST",""},
             1068
         );
 
         // Last child. 1070 plus ten numbers ends at 1079, matching lastAttrNo.
-        subNode[32] = new Field__RadioBooleanN(form, this,
+        subNode[32] = new Field__RadioBooleanN(formRoot, this,
             new String[]{"F9","KUNDHB",""},
             1070,0
         );

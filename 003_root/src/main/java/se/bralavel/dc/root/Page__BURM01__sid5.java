@@ -20,45 +20,45 @@ public class Page__BURM01__sid5 extends Page
 		System.out.println("Loading Page__BURM01__sid5");
 	}
 
-	public Page__BURM01__sid5(Form p_formRoot, Section p_parentNode, String sectionName, int sectionNo)
+	public Page__BURM01__sid5(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(p_formRoot, p_parentNode, (String[]) null, sectionNo);
-		name = (new String[]
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = (new String[]
 				{
-					sectionName
+					name
 				});
 		this.firstAttrNo = 1081;
 		this.lastAttrNo = 1096;
 	}
 
-	public Page__BURM01__sid5(Form p_formRoot, Section p_parentNode, String p_name[], int p_sectionNo)
+	public Page__BURM01__sid5(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(p_formRoot, p_parentNode, p_name, p_sectionNo);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[11];
-		this.subNode[0] = new Attr(p_formRoot, this, "FirstAttrNo", 1081, Type.typeInt, 1);
-		this.subNode[1] = new Attr(p_formRoot, this, "LastAttrNo", 1082, Type.typeInt, 2);
-		this.subNode[2] = new Attr(p_formRoot, this, "PageIsVisible", 1083, Type.typeBool);
-		this.subNode[3] = new Attr(p_formRoot, this, "PageIsFocused", 1084, Type.typeBool);
-		this.subNode[4] = new Attr(p_formRoot, this, "CurrField", 1085, Type.typeInt);
-		this.subNode[5] = new Attr(p_formRoot, this, "nr", 1086, TypeUserDef.tPAGENO(), 5);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1081, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1082, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1083, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1084, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 1085, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 1086, TypeUserDef.tPAGENO(), 5);
 		// The name arrays are given inline, and their entries are passed as they stand.
-		this.subNode[6] = new Field__StandardBoolean(p_formRoot, this, new String[]
+		this.subNode[6] = new Field__StandardBoolean(formRoot, this, new String[]
 				{
 					"F1", "LÖNADM", ""
 				}, 1087);
-		this.subNode[7] = new Field__StandardBoolean(p_formRoot, this, new String[]
+		this.subNode[7] = new Field__StandardBoolean(formRoot, this, new String[]
 				{
 					"F15", "BETUPPD", ""
 				}, 1089);
-		this.subNode[8] = new Field__StandardBoolean(p_formRoot, this, new String[]
+		this.subNode[8] = new Field__StandardBoolean(formRoot, this, new String[]
 				{
 					"F16", "BUDGET", ""
 				}, 1091);
-		this.subNode[9] = new Field__StandardBoolean(p_formRoot, this, new String[]
+		this.subNode[9] = new Field__StandardBoolean(formRoot, this, new String[]
 				{
 					"F2", "ÖTJÄNST", ""
 				}, 1093);
-		this.subNode[10] = new Field__StandardBoolean(p_formRoot, this, new String[]
+		this.subNode[10] = new Field__StandardBoolean(formRoot, this, new String[]
 				{
 					"F8", "FAKT", ""
 				}, 1095);

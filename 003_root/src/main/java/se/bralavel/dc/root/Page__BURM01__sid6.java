@@ -35,43 +35,43 @@ public class Page__BURM01__sid6 extends Page {
 		System.out.println("Loading Page__BURM01__sid6");
 	}
 
-	public Page__BURM01__sid6 ( Form FormA, Section SectionA, String PageName, int i_no) {
+	public Page__BURM01__sid6 ( Form formRoot, Section parentSection, String name, int sid) {
 		// Passing null names and then setting name afterwards gives the page a one-element name
 		// array.
-		this( FormA, SectionA, (String[])null, i_no);
-		name = new String[] {PageName};
+		this( formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 		// This page's attr numbers span 1098 to 1179. The subNodes below start at 1098, and the
 		// last field ends at 1179.
 		firstAttrNo = 1098;
 		lastAttrNo = 1179;
 	}
 
-	public Page__BURM01__sid6 (Form FormA, Section SectionA, String[] PageNames, int i_no) {
-		super(FormA, SectionA, PageNames, i_no);
+	public Page__BURM01__sid6 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[18];
 		// The attr numbers given here must match the attr[] indices used in buildRef.
-		subNode[0] = new    Attr( FormA, this, "FirstAttrNo", 1098, Type.typeInt, 1);
-		subNode[1] = new    Attr( FormA, this, "LastAttrNo", 1099, Type.typeInt, 2);
-		subNode[2] = new    Attr( FormA, this, "PageIsVisible", 1100, Type.typeBool);
-		subNode[3] = new    Attr( FormA, this, "PageIsFocused", 1101, Type.typeBool);
-		subNode[4] = new    Attr( FormA, this, "CurrField", 1102, Type.typeInt);
-		subNode[5] = new    Attr( FormA, this, "nr", 1103, TypeUserDef.tPAGENO(), 6);
+		subNode[0] = new    Attr( formRoot, this, "FirstAttrNo", 1098, Type.typeInt, 1);
+		subNode[1] = new    Attr( formRoot, this, "LastAttrNo", 1099, Type.typeInt, 2);
+		subNode[2] = new    Attr( formRoot, this, "PageIsVisible", 1100, Type.typeBool);
+		subNode[3] = new    Attr( formRoot, this, "PageIsFocused", 1101, Type.typeBool);
+		subNode[4] = new    Attr( formRoot, this, "CurrField", 1102, Type.typeInt);
+		subNode[5] = new    Attr( formRoot, this, "nr", 1103, TypeUserDef.tPAGENO(), 6);
 		// Each RadioBooleanN takes ten attr numbers, so the bases step by 10: F1 owns 1104..1113
 		// and F10 starts at 1114. The widths of the StandardBoolean and memo fields follow from
 		// the gaps between bases. F3 owns 1164..1165 and F4 owns 1166..1168, and F8 ends at 1179,
 		// the page's lastAttrNo.
-		subNode[6] = new  Field__RadioBooleanN( FormA, this, new String[] {"F1", "FAKTMET", ""}, 1104, 0);
-		subNode[7] = new  Field__RadioBooleanN( FormA, this, new String[] {"F10", "BREGLEV", ""}, 1114, 0);
-		subNode[8] = new  Field__RadioBooleanN( FormA, this, new String[] {"F11", "BREGKUND", ""}, 1124, 0);
-		subNode[9] = new  Field__RadioBooleanN( FormA, this, new String[] {"F12", "KUNDREGKUND", ""}, 1134, 0);
-		subNode[10] = new  Field__RadioBooleanN( FormA, this, new String[] {"F13", "KUNDREGLEV", ""}, 1144, 0);
-		subNode[11] = new  Field__RadioBooleanN( FormA, this, new String[] {"F2", "BOKMET", ""}, 1154, 0);
-		subNode[12] = new  Field__StandardBoolean( FormA, this, new String[] {"F3", "LÖPBOK", ""}, 1164);
-		subNode[13] = new  Field__StandardBoolean( FormA, this, new String[] {"F4", "LEVRES", ""}, 1166, 0);
-		subNode[14] = new  Field__StandardBoolean( FormA, this, new String[] {"F5", "KUNDRES", ""}, 1169, 0);
-		subNode[15] = new  Field__StandardBoolean( FormA, this, new String[] {"F6", "KONTFÖRS", ""}, 1172);
-		subNode[16] = new  Field__StandardBoolean( FormA, this, new String[] {"F7", "LÖPEGEN", ""}, 1174);
-		subNode[17] = new  Field__StandardMemo( FormA, this, new String[] {"F8", "LÖPEGENB", ""}, 1176, 0);
+		subNode[6] = new  Field__RadioBooleanN( formRoot, this, new String[] {"F1", "FAKTMET", ""}, 1104, 0);
+		subNode[7] = new  Field__RadioBooleanN( formRoot, this, new String[] {"F10", "BREGLEV", ""}, 1114, 0);
+		subNode[8] = new  Field__RadioBooleanN( formRoot, this, new String[] {"F11", "BREGKUND", ""}, 1124, 0);
+		subNode[9] = new  Field__RadioBooleanN( formRoot, this, new String[] {"F12", "KUNDREGKUND", ""}, 1134, 0);
+		subNode[10] = new  Field__RadioBooleanN( formRoot, this, new String[] {"F13", "KUNDREGLEV", ""}, 1144, 0);
+		subNode[11] = new  Field__RadioBooleanN( formRoot, this, new String[] {"F2", "BOKMET", ""}, 1154, 0);
+		subNode[12] = new  Field__StandardBoolean( formRoot, this, new String[] {"F3", "LÖPBOK", ""}, 1164);
+		subNode[13] = new  Field__StandardBoolean( formRoot, this, new String[] {"F4", "LEVRES", ""}, 1166, 0);
+		subNode[14] = new  Field__StandardBoolean( formRoot, this, new String[] {"F5", "KUNDRES", ""}, 1169, 0);
+		subNode[15] = new  Field__StandardBoolean( formRoot, this, new String[] {"F6", "KONTFÖRS", ""}, 1172);
+		subNode[16] = new  Field__StandardBoolean( formRoot, this, new String[] {"F7", "LÖPEGEN", ""}, 1174);
+		subNode[17] = new  Field__StandardMemo( formRoot, this, new String[] {"F8", "LÖPEGENB", ""}, 1176, 0);
 	}
 
 	final public void buildRef() {

@@ -39,10 +39,10 @@ public class Page__BURM01__sid7 extends Page {
 	}
 
 	/* constructor */
-	public Page__BURM01__sid7(Form form, Section in, String name, int elemNo) {
+	public Page__BURM01__sid7(Form formRoot, Section parentSection, String name, int sid) {
 		// The name goes to super as null and is set only after the other constructor has built the
 		// subnodes, so every field is constructed while this page still has no name.
-		this(form, in, (String[]) null, elemNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// Only this constructor sets the range. The String[] constructor leaves firstAttrNo and
 		// lastAttrNo as Page leaves them. 1271 is the last number of the F9 block that starts at
@@ -52,46 +52,46 @@ public class Page__BURM01__sid7 extends Page {
 	}
 
 	/* constructor */
-	public Page__BURM01__sid7(Form form, Section in, String[] name, int elemNo) {
-		super(form, in, name, elemNo);
+	public Page__BURM01__sid7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Fields sit at fixed starting numbers: F1 at 1187, F10 at 1190, F11 at 1194 and F12 at
 		// 1197. The eight radio fields follow every 9 numbers from 1200 (1200, 1209, ..., 1263).
 		// Moving or adding a field shifts every number that buildRef uses, and the array length
 		// must match the entries.
 		subNode = new Section[18];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 1181, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 1182, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 1183, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 1184, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 1185, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 1186, TypeUserDef.tPAGENO(), 7);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1181, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1182, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1183, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1184, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1185, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1186, TypeUserDef.tPAGENO(), 7);
 
-		subNode[6] = new Field__StandardString(form, this, new String[] { "F1",
+		subNode[6] = new Field__StandardString(formRoot, this, new String[] { "F1",
 				"LÖPBOKDATVER", "" }, 1187, 0);
-		subNode[7] = new Field__StandardMemo(form, this, new String[] { "F10",
+		subNode[7] = new Field__StandardMemo(formRoot, this, new String[] { "F10",
 				"LÖPTEXT", "" }, 1190, 0);
-		subNode[8] = new Field__StandardAmount(form, this, new String[] { "F11",
+		subNode[8] = new Field__StandardAmount(formRoot, this, new String[] { "F11",
 				"BILNRBFM", "" }, 1194, 0);
-		subNode[9] = new Field__StandardBoolean(form, this, new String[] { "F12",
+		subNode[9] = new Field__StandardBoolean(formRoot, this, new String[] { "F12",
 				"BILBFMJA", "" }, 1197, 0);
 		// Each Field__RadioBooleanN takes nine attribute numbers, base b to b+8. buildRef fills
 		// b+1 to b+8 and never sets b itself.
-		subNode[10] = new Field__RadioBooleanN(form, this, new String[] { "F2",
+		subNode[10] = new Field__RadioBooleanN(formRoot, this, new String[] { "F2",
 				"BOKPERENMÅN", "" }, 1200);
-		subNode[11] = new Field__RadioBooleanN(form, this, new String[] { "F3",
+		subNode[11] = new Field__RadioBooleanN(formRoot, this, new String[] { "F3",
 				"BOKPERKVART", "" }, 1209);
-		subNode[12] = new Field__RadioBooleanN(form, this, new String[] { "F4",
+		subNode[12] = new Field__RadioBooleanN(formRoot, this, new String[] { "F4",
 				"LÖPBOKSTDAG", "" }, 1218);
-		subNode[13] = new Field__RadioBooleanN(form, this, new String[] { "F5",
+		subNode[13] = new Field__RadioBooleanN(formRoot, this, new String[] { "F5",
 				"LÖPBOKEGDAG", "" }, 1227);
-		subNode[14] = new Field__RadioBooleanN(form, this, new String[] { "F6",
+		subNode[14] = new Field__RadioBooleanN(formRoot, this, new String[] { "F6",
 				"BOKPERÅR", "" }, 1236);
-		subNode[15] = new Field__RadioBooleanN(form, this, new String[] { "F7",
+		subNode[15] = new Field__RadioBooleanN(formRoot, this, new String[] { "F7",
 				"LÖPBIL", "" }, 1245);
-		subNode[16] = new Field__RadioBooleanN(form, this, new String[] { "F8",
+		subNode[16] = new Field__RadioBooleanN(formRoot, this, new String[] { "F8",
 				"LÖPÖK", "" }, 1254);
-		subNode[17] = new Field__RadioBooleanN(form, this, new String[] { "F9",
+		subNode[17] = new Field__RadioBooleanN(formRoot, this, new String[] { "F9",
 				"LÖPEGENBESK", "" }, 1263);
 	}
 

@@ -42,13 +42,13 @@ public class Page__BURM01__sid8 extends Page
         System.out.println("Loading Page__BURM01__sid8");
     }
 
-    public Page__BURM01__sid8(Form form, Section upper, String pageName, int nodeNo)
+    public Page__BURM01__sid8(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array and then replaces it with a one-element array holding
-        // pageName. Anything the other constructor does with the name sees null.
-        this(form, upper, ((String []) (null)), nodeNo);
-        name = (new String[] {
-            pageName
+        // name. Anything the other constructor does with the name sees null.
+        this(formRoot, parentSection, ((String []) (null)), sid);
+        this.name = (new String[] {
+            name
         });
         firstAttrNo = 1273;
         // The last field, F9, starts at 1385 and a RadioBooleanN spans 9 numbers (1385 to 1393),
@@ -56,64 +56,64 @@ public class Page__BURM01__sid8 extends Page
         lastAttrNo = 1393;
     }
 
-    public Page__BURM01__sid8(Form form, Section upper, String name[], int nodeNo)
+    public Page__BURM01__sid8(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, upper, name, nodeNo);
+        super(formRoot, parentSection, name, sid);
         // Exactly 21 entries are filled below: 6 plain attrs and 15 fields. Adding or removing a
         // field means changing this size, or the i++ sequence overruns or leaves a null that
         // buildRef then dereferences.
         subNode = new Section[21];
         int i = 0;
-        subNode[i++] = new Attr(form, this, "FirstAttrNo", 1273, Type.typeInt, 1);
-        subNode[i++] = new Attr(form, this, "LastAttrNo", 1274, Type.typeInt, 2);
-        subNode[i++] = new Attr(form, this, "PageIsVisible", 1275, Type.typeBool);
-        subNode[i++] = new Attr(form, this, "PageIsFocused", 1276, Type.typeBool);
-        subNode[i++] = new Attr(form, this, "CurrField", 1277, Type.typeInt);
-        subNode[i++] = new Attr(form, this, "nr", 1278, TypeUserDef.tPAGENO(), 8);
+        subNode[i++] = new Attr(formRoot, this, "FirstAttrNo", 1273, Type.typeInt, 1);
+        subNode[i++] = new Attr(formRoot, this, "LastAttrNo", 1274, Type.typeInt, 2);
+        subNode[i++] = new Attr(formRoot, this, "PageIsVisible", 1275, Type.typeBool);
+        subNode[i++] = new Attr(formRoot, this, "PageIsFocused", 1276, Type.typeBool);
+        subNode[i++] = new Attr(formRoot, this, "CurrField", 1277, Type.typeInt);
+        subNode[i++] = new Attr(formRoot, this, "nr", 1278, TypeUserDef.tPAGENO(), 8);
         // A RadioBooleanN takes 9 consecutive numbers: F1 uses 1279 to 1287 and F10 starts at
         // 1288. A StandardString takes 3 (1297 to 1299) and the memo takes 4 (1363 to 1366). Node
         // numbers here must stay consistent with these widths and with the attr indices in
         // buildRef.
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F1", "STDAGBETUPP", ""
         }, 1279);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F10", "EGDAGBETUPP", ""
         }, 1288);
-        subNode[i++] = new Field__StandardString(form, this, new String[] {
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] {
             "F11", "BETUPPGEGTID", ""
         }, 1297, 0);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F12", "OMBKONS", ""
         }, 1300);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F13", "OMBANNAN", ""
         }, 1309);
-        subNode[i++] = new Field__StandardString(form, this, new String[] {
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] {
             "F15", "OMBFN", ""
         }, 1318, 0);
-        subNode[i++] = new Field__StandardString(form, this, new String[] {
+        subNode[i++] = new Field__StandardString(formRoot, this, new String[] {
             "F19", "OMBEN", ""
         }, 1321, 0);
-        subNode[i++] = new Field__RadioBooleanN(form, this, Cache.c1.f117, 1324);
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, Cache.c1.f117, 1324);
         // The trailing 0 widens this field to 10 numbers: F3 starts at 1333 and F4 at 1343.
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F3", "REDPERENM\305N", ""
         }, 1333, 0);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F4", "REDPERKVART", ""
         }, 1343, 0);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F5", "REDPER\305R", ""
         }, 1353, 0);
-        subNode[i++] = new Field__StandardMemo(form, this, Cache.c1.f20, 1363, 0);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__StandardMemo(formRoot, this, Cache.c1.f20, 1363, 0);
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F7", "MOMSRED", ""
         }, 1367);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F8", "AGSK", ""
         }, 1376);
-        subNode[i++] = new Field__RadioBooleanN(form, this, new String[] {
+        subNode[i++] = new Field__RadioBooleanN(formRoot, this, new String[] {
             "F9", "PERSAM", ""
         }, 1385);
     }

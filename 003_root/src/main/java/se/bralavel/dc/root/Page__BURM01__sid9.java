@@ -44,40 +44,40 @@ public class Page__BURM01__sid9 extends
     * delegation. Only this constructor sets the 1395 to 1478 range; the array constructor leaves
     * firstAttrNo and lastAttrNo untouched.
     */
-   public Page__BURM01__sid9( Form __formRoot, Section __parent, String __name, int __pageNo ) 
+   public Page__BURM01__sid9( Form formRoot, Section parentSection, String name, int sid ) 
    {
-      this( __formRoot, __parent, (String[])null, __pageNo );
-      this.name = new String[] { __name };
+      this( formRoot, parentSection, (String[])null, sid );
+      this.name = new String[] { name };
       firstAttrNo = 1395;
       lastAttrNo = 1478;
    }
 
-   public Page__BURM01__sid9( Form __formRoot, Section __parent, String[] __name, int __pageNo )
+   public Page__BURM01__sid9( Form formRoot, Section parentSection, String[] name, int sid )
    {
-      super( __formRoot, __parent,  __name,  __pageNo );
+      super( formRoot, parentSection,  name,  sid );
 
       // Fifteen slots, one per entry 0 to 14 below. The first six are plain page attributes
       // numbered 1395 to 1400.
       subNode = new Section[ 15 ]; 		
-		subNode[ 0 ] = new Attr( __formRoot, this, "FirstAttrNo", 1395, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( __formRoot, this, "LastAttrNo", 1396, Type.typeInt, 2 );
-		subNode[ 2 ] = new Attr( __formRoot, this, "PageIsVisible", 1397, Type.typeBool );
-		subNode[ 3 ] = new Attr( __formRoot, this, "PageIsFocused", 1398, Type.typeBool );
-		subNode[ 4 ] = new Attr( __formRoot, this, "CurrField", 1399, Type.typeInt );
-		subNode[ 5 ] = new Attr( __formRoot, this, "nr", 1400, TypeUserDef.tPAGENO(), 9 );
+		subNode[ 0 ] = new Attr( formRoot, this, "FirstAttrNo", 1395, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "LastAttrNo", 1396, Type.typeInt, 2 );
+		subNode[ 2 ] = new Attr( formRoot, this, "PageIsVisible", 1397, Type.typeBool );
+		subNode[ 3 ] = new Attr( formRoot, this, "PageIsFocused", 1398, Type.typeBool );
+		subNode[ 4 ] = new Attr( formRoot, this, "CurrField", 1399, Type.typeInt );
+		subNode[ 5 ] = new Attr( formRoot, this, "nr", 1400, TypeUserDef.tPAGENO(), 9 );
 		// Child start numbers are contiguous, each spaced by the previous child's attribute count.
 		// 1401, 1410 and 1419 step by 9. F18 takes 3 (1428 to 1430). F3, F4 and F5 step by 10 from
 		// 1431. F7 and F8 step by 9 again, so F8 ends at 1478, the page's lastAttrNo. Shifting one
 		// start moves every index used in buildRef.
-		subNode[ 6 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F1", "EJOMBPERSAM", "" }, 1401 );
-		subNode[ 7 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F16", "STDAGSKD", "" }, 1410 );
-		subNode[ 8 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F17", "EGDAGSKD", "" }, 1419 );
-		subNode[ 9 ] = new Field__StandardString( __formRoot, this, new String[] { "F18", "DEKLEGTID", "" }, 1428 , 0 );
-		subNode[ 10 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F3", "EJOMBENMÅNAD", "" }, 1431 , 0 );
-		subNode[ 11 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F4", "EJOMBUDKVART", "" }, 1441 , 0 );
-		subNode[ 12 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F5", "EJOMBUDÅR", "" }, 1451 , 0 );
-		subNode[ 13 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F7", "EJOMBMOMSRED", "" }, 1461 );
-		subNode[ 14 ] = new Field__RadioBooleanN( __formRoot, this, new String[] { "F8", "EJOMBAGSK", "" }, 1470 );
+		subNode[ 6 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F1", "EJOMBPERSAM", "" }, 1401 );
+		subNode[ 7 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F16", "STDAGSKD", "" }, 1410 );
+		subNode[ 8 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F17", "EGDAGSKD", "" }, 1419 );
+		subNode[ 9 ] = new Field__StandardString( formRoot, this, new String[] { "F18", "DEKLEGTID", "" }, 1428 , 0 );
+		subNode[ 10 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F3", "EJOMBENMÅNAD", "" }, 1431 , 0 );
+		subNode[ 11 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F4", "EJOMBUDKVART", "" }, 1441 , 0 );
+		subNode[ 12 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F5", "EJOMBUDÅR", "" }, 1451 , 0 );
+		subNode[ 13 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F7", "EJOMBMOMSRED", "" }, 1461 );
+		subNode[ 14 ] = new Field__RadioBooleanN( formRoot, this, new String[] { "F8", "EJOMBAGSK", "" }, 1470 );
    }
 
    /**
