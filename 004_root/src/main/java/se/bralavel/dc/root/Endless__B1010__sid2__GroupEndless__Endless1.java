@@ -189,28 +189,28 @@ public class Endless__B1010__sid2__GroupEndless__Endless1 extends Endless {
     }
   
 
-    public Endless__B1010__sid2__GroupEndless__Endless1(Form formRoot_,Section parent, String name_, int secNo ) {
+    public Endless__B1010__sid2__GroupEndless__Endless1(Form formRoot,Section parentSection, String name, int sid ) {
         // Super receives a null name, and it is replaced by a one-element array afterwards.
-        this(formRoot_,parent, (String[]) null, secNo);
-        name = new String[]{name_};
+        this(formRoot,parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
-    public Endless__B1010__sid2__GroupEndless__Endless1(Form formRoot_,Section parent, String[] name_, int secNo ) {
-        super(formRoot_,parent, name_, secNo);
+    public Endless__B1010__sid2__GroupEndless__Endless1(Form formRoot,Section parentSection, String[] name, int sid ) {
+        super(formRoot,parentSection, name, sid);
         // The numbers passed below match the attr indices that buildRef configures, e.g. MaxRows
         // 152 gets Integer.MAX_VALUE in both places. Changing one means changing both.
         subNode = new Section[12];
          
-		subNode[0] = new AttrRowCount(formRoot_,this, "RowCount",150, Type.typeInt /* Int */, 1 );
-        subNode[1] = new Attr(formRoot_,this, "MinRows",151, Type.typeInt /* Int */, 1 );
-        subNode[2] = new Attr(formRoot_,this, "MaxRows",152, Type.typeInt /* Int */, Integer.MAX_VALUE );
-        subNode[3] = new Attr(formRoot_,this, "CurrRow",153, Type.typeInt /* Int */ );        
-        subNode[4] = new Field__StandardString(formRoot_,this, new String[]{"F36" /*ExcelRef*/, "Land" /*Name*/,""}, 154 );
-        subNode[5] = new Field__StandardString(formRoot_,this, new String[]{"F37" /*ExcelRef*/, "Beteckning" /*Name*/,""}, 156 );
-        subNode[6] = new Field__ConditionalCurrency(formRoot_,this, new String[]{"F38" /*ExcelRef*/, "Val\u00f6r" /*Name*/,""}, 158 );
-        subNode[7] = new Field__ConditionalShare(formRoot_,this, new String[]{"F39" /*ExcelRef*/, "Antal" /*Name*/,""}, 161 );
-        subNode[8] = new Field__ConditionalShare(formRoot_,this, new String[]{"F40" /*ExcelRef*/, "Kurs" /*Name*/,""}, 164 );
-        subNode[9] = new Field__StandardDate(formRoot_,this, new String[]{"F41" /*ExcelRef*/, "Kursdag" /*Name*/,""}, 167 );
-        subNode[10] = new Field__StandardCurrency(formRoot_,this, new String[]{"F42" /*ExcelRef*/, "Summa" /*Name*/,""}, 169 );
-        subNode[11] = new Field__StandardAmount(formRoot_,this, new String[]{"F35" /*ExcelRef*/, "Radnr" /*Name*/,""}, 171 );
+		subNode[0] = new AttrRowCount(formRoot,this, "RowCount",150, Type.typeInt /* Int */, 1 );
+        subNode[1] = new Attr(formRoot,this, "MinRows",151, Type.typeInt /* Int */, 1 );
+        subNode[2] = new Attr(formRoot,this, "MaxRows",152, Type.typeInt /* Int */, Integer.MAX_VALUE );
+        subNode[3] = new Attr(formRoot,this, "CurrRow",153, Type.typeInt /* Int */ );        
+        subNode[4] = new Field__StandardString(formRoot,this, new String[]{"F36" /*ExcelRef*/, "Land" /*Name*/,""}, 154 );
+        subNode[5] = new Field__StandardString(formRoot,this, new String[]{"F37" /*ExcelRef*/, "Beteckning" /*Name*/,""}, 156 );
+        subNode[6] = new Field__ConditionalCurrency(formRoot,this, new String[]{"F38" /*ExcelRef*/, "Val\u00f6r" /*Name*/,""}, 158 );
+        subNode[7] = new Field__ConditionalShare(formRoot,this, new String[]{"F39" /*ExcelRef*/, "Antal" /*Name*/,""}, 161 );
+        subNode[8] = new Field__ConditionalShare(formRoot,this, new String[]{"F40" /*ExcelRef*/, "Kurs" /*Name*/,""}, 164 );
+        subNode[9] = new Field__StandardDate(formRoot,this, new String[]{"F41" /*ExcelRef*/, "Kursdag" /*Name*/,""}, 167 );
+        subNode[10] = new Field__StandardCurrency(formRoot,this, new String[]{"F42" /*ExcelRef*/, "Summa" /*Name*/,""}, 169 );
+        subNode[11] = new Field__StandardAmount(formRoot,this, new String[]{"F35" /*ExcelRef*/, "Radnr" /*Name*/,""}, 171 );
     }
 }

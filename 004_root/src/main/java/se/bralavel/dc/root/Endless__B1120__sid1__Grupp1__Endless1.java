@@ -33,37 +33,37 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1120__sid1__Grupp1__Endless1 extends Endless {
     /** Creates a new instance of This */
-    public Endless__B1120__sid1__Grupp1__Endless1(Form parent, Section parentLogical, String simpleName, int index) {
+    public Endless__B1120__sid1__Grupp1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces the name with a one-element array
-        // holding simpleName.
-        this(parent, parentLogical, (String[])null, index);
-        super.name = new String[] {simpleName};
+        // holding name.
+        this(formRoot, parentSection, (String[])null, sid);
+        super.name = new String[] {name};
     }
 
     /** Creates a new instance of This */
-    public Endless__B1120__sid1__Grupp1__Endless1(Form parent, Section parentLogical, String[] name, int index) {
-        super(parent, parentLogical, name, index);
+    public Endless__B1120__sid1__Grupp1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the number of assignments below. buildRef calls buildRef on every
         // slot, so a slot left null would throw there.
         subNode = new Section[13];
         // The indexes passed here are absolute positions in formRoot.attr. buildRef configures the
         // same positions (58 to 61 here, the fields from 63 up), so both places must change
         // together.
-        subNode[0] = new AttrRowCount /* RowCount */ (parent, this, "RowCount", 58, Type.typeInt /* Int */, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 59, Type.typeInt /* Int */, 1);
+        subNode[0] = new AttrRowCount /* RowCount */ (formRoot, this, "RowCount", 58, Type.typeInt /* Int */, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt /* Int */, 1);
         // MinRows defaults to 1 and MaxRows to Integer.MAX_VALUE. buildRef sets the same values
         // again as expressions, so keep them in step.
-        subNode[2] = new Attr(parent, this, "MaxRows", 60, Type.typeInt /* Int */, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parent, this, "CurrRow", 61, Type.typeInt /* Int */);
-        subNode[4] = new Field__StandardString /* F58 */(parent, this, new String[] {"F58", "Namn", ""}, 62);
-        subNode[5] = new Field__StandardShare /* F59 */(parent, this, new String[] {"F59", "Antal", ""}, 64);
-        subNode[6] = new Field__ConditionalCurrency /* F63 */(parent, this, new String[] {"F63", "EndlessAnsk", ""}, 66);
-        subNode[7] = new Field__ConditionalCurrency /* F64 */(parent, this, new String[] {"F64", "EndlessBors", ""}, 69);
-        subNode[8] = new Field__StandardCurrency /* F68 */(parent, this, new String[] {"F68", "EndlessIB", ""}, 72, 0);
-        subNode[9] = new Field__StandardCurrency /* F69 */(parent, this, new String[] {"F69", "EndlessUB", ""}, 75, 0);
-        subNode[10] = new Field__StandardCurrency /* F20 */(parent, this, new String[] {"F20", "DummyIB", ""}, 78);
-        subNode[11] = new Field__StandardCurrency /* F19 */(parent, this, new String[] {"F19", "DummyUB", ""}, 80);
-        subNode[12] = new Field__StandardAmount /* F74 */(parent, this, new String[] {"F74", "EndlessRadnr", ""}, 82);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt /* Int */, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt /* Int */);
+        subNode[4] = new Field__StandardString /* F58 */(formRoot, this, new String[] {"F58", "Namn", ""}, 62);
+        subNode[5] = new Field__StandardShare /* F59 */(formRoot, this, new String[] {"F59", "Antal", ""}, 64);
+        subNode[6] = new Field__ConditionalCurrency /* F63 */(formRoot, this, new String[] {"F63", "EndlessAnsk", ""}, 66);
+        subNode[7] = new Field__ConditionalCurrency /* F64 */(formRoot, this, new String[] {"F64", "EndlessBors", ""}, 69);
+        subNode[8] = new Field__StandardCurrency /* F68 */(formRoot, this, new String[] {"F68", "EndlessIB", ""}, 72, 0);
+        subNode[9] = new Field__StandardCurrency /* F69 */(formRoot, this, new String[] {"F69", "EndlessUB", ""}, 75, 0);
+        subNode[10] = new Field__StandardCurrency /* F20 */(formRoot, this, new String[] {"F20", "DummyIB", ""}, 78);
+        subNode[11] = new Field__StandardCurrency /* F19 */(formRoot, this, new String[] {"F19", "DummyUB", ""}, 80);
+        subNode[12] = new Field__StandardAmount /* F74 */(formRoot, this, new String[] {"F74", "EndlessRadnr", ""}, 82);
     }
 
     /**

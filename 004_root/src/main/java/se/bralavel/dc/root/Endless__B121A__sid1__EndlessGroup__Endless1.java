@@ -37,30 +37,30 @@ import se.bralavel.dc.base.VariableLocal;
  */
 public class Endless__B121A__sid1__EndlessGroup__Endless1 extends Endless {
     /** Creates a new instance of This */
-    public Endless__B121A__sid1__EndlessGroup__Endless1(Form parent, Section parentLogical, String simpleName, int index) {
-        this(parent, parentLogical, (String[])null, index);
-        super.name = new String[] {simpleName};
+    public Endless__B121A__sid1__EndlessGroup__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        super.name = new String[] {name};
     }
 
     /** Creates a new instance of This */
-    public Endless__B121A__sid1__EndlessGroup__Endless1(Form parent, Section parentLogical, String[] name, int index) {
-        super(parent, parentLogical, name, index);
+    public Endless__B121A__sid1__EndlessGroup__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must match the assignments below, since buildRef visits every slot and a null
         // one would throw.
         subNode = new Section[12];
-        subNode[0] = new AttrRowCount /* RowCount */ (parent, this, "RowCount", 54, Type.typeInt /* Int */, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 55, Type.typeInt /* Int */, 1);
-        subNode[2] = new Attr(parent, this, "MaxRows", 56, Type.typeInt /* Int */, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parent, this, "CurrRow", 57, Type.typeInt /* Int */);
+        subNode[0] = new AttrRowCount /* RowCount */ (formRoot, this, "RowCount", 54, Type.typeInt /* Int */, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 55, Type.typeInt /* Int */, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 56, Type.typeInt /* Int */, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 57, Type.typeInt /* Int */);
         // These two fields take their name arrays from Cache.c1 rather than from literals.
-        subNode[4] = new Field__StandardString(parent, this, Cache.c1.f96, 58);
-        subNode[5] = new Field__StandardString(parent, this, Cache.c1.f73, 60);
-        subNode[6] = new Field__AccountNrAmountWithoutSaldo /* F12 */(parent, this, new String[] {"F12", "EndlessKontonr", ""}, 62);
-        subNode[7] = new Field__RadioCurrency /* F13 */(parent, this, new String[] {"F13", "EndlessUBSaldo", ""}, 64);
-        subNode[8] = new Field__RadioCurrency /* F14 */(parent, this, new String[] {"F14", "EndlessMoms", ""}, 66);
-        subNode[9] = new Field__RadioCurrency /* F15 */(parent, this, new String[] {"F15", "EndlessSummaFordran", ""}, 68);
-        subNode[10] = new Field__ConditionalDate /* F39 */(parent, this, new String[] {"F39", "BetalningsDatum", ""}, 70);
-        subNode[11] = new Field__StandardAmount /* F20 */(parent, this, new String[] {"F20", "EndlessRadnr", ""}, 73);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f96, 58);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f73, 60);
+        subNode[6] = new Field__AccountNrAmountWithoutSaldo /* F12 */(formRoot, this, new String[] {"F12", "EndlessKontonr", ""}, 62);
+        subNode[7] = new Field__RadioCurrency /* F13 */(formRoot, this, new String[] {"F13", "EndlessUBSaldo", ""}, 64);
+        subNode[8] = new Field__RadioCurrency /* F14 */(formRoot, this, new String[] {"F14", "EndlessMoms", ""}, 66);
+        subNode[9] = new Field__RadioCurrency /* F15 */(formRoot, this, new String[] {"F15", "EndlessSummaFordran", ""}, 68);
+        subNode[10] = new Field__ConditionalDate /* F39 */(formRoot, this, new String[] {"F39", "BetalningsDatum", ""}, 70);
+        subNode[11] = new Field__StandardAmount /* F20 */(formRoot, this, new String[] {"F20", "EndlessRadnr", ""}, 73);
     }
 
     public final void buildRef() {

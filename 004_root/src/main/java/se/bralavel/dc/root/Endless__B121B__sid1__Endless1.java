@@ -382,31 +382,31 @@ public class Endless__B121B__sid1__Endless1 extends Endless {
 	 * therefore runs while name is null.
 	 */
 	public Endless__B121B__sid1__Endless1
-			(Form form,Section parent,String name,int maxRows) {
-		this(form, parent, (String[]) null, maxRows);
+			(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B121B__sid1__Endless1
-			(Form form,Section parent,String[] name,int maxRows) {
-		super(form, parent, name, maxRows);
+			(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below, since buildRef visits every slot.
 		subNode =             new Section[10];
 
 
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them to Attr to mark them
 		// as row controls.
-		subNode[0] =          new AttrRowCount(form,this,"RowCount",90,Type.typeInt, 1);
-		subNode[1] =          new Attr(form,this,"MinRows",91,Type.typeInt,  1);
-		subNode[2] =          new Attr(form,this,"MaxRows",92,Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] =          new Attr(form,this,"CurrRow",93,Type.typeInt);
+		subNode[0] =          new AttrRowCount(formRoot,this,"RowCount",90,Type.typeInt, 1);
+		subNode[1] =          new Attr(formRoot,this,"MinRows",91,Type.typeInt,  1);
+		subNode[2] =          new Attr(formRoot,this,"MaxRows",92,Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] =          new Attr(formRoot,this,"CurrRow",93,Type.typeInt);
 
-		subNode[4] =          new Field__StandardString(form,this,new String[]{"F10","Kundnamn",""},94);
-		subNode[5] =          new Field__StandardString(form,this,new String[]{"F11","Refnr",""},96);
-		subNode[6] =          new Field__StandardDate(form,this,new String[]{"F12","Faktdatum",""},98);
-		subNode[7] =          new Field__StandardString(form,this,new String[]{"F13","Faktnr",""},100);
-		subNode[8] =          new Field__StandardCurrency(form,this,new String[]{"F14","EndlessUBSaldo",""},102);
-		subNode[9] =          new Field__ConditionalDate(form,this,new String[]{"F15","BetDatum",""},104);
+		subNode[4] =          new Field__StandardString(formRoot,this,new String[]{"F10","Kundnamn",""},94);
+		subNode[5] =          new Field__StandardString(formRoot,this,new String[]{"F11","Refnr",""},96);
+		subNode[6] =          new Field__StandardDate(formRoot,this,new String[]{"F12","Faktdatum",""},98);
+		subNode[7] =          new Field__StandardString(formRoot,this,new String[]{"F13","Faktnr",""},100);
+		subNode[8] =          new Field__StandardCurrency(formRoot,this,new String[]{"F14","EndlessUBSaldo",""},102);
+		subNode[9] =          new Field__ConditionalDate(formRoot,this,new String[]{"F15","BetDatum",""},104);
 
 	}
 

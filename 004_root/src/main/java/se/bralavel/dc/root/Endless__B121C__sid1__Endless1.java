@@ -620,14 +620,14 @@ public class Endless__B121C__sid1__Endless1 extends Endless {
 	 * therefore runs while name is null.
 	 */
 	public Endless__B121C__sid1__Endless1
-	(Form form,Section parent,String name,int maxRows) {
-		this(form, parent, (String[]) null, maxRows);
+	(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Endless__B121C__sid1__Endless1
-			(Form form,Section parent,String[] name,int maxRows) {
-		super(form, parent, name, maxRows);
+			(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot, parentSection, name, sid);
 		// This gives fourteen slots, 0 to 13, and every one must be filled because buildRef visits
 		// them all.
 		subNode =             new Section[13+1];
@@ -635,21 +635,21 @@ public class Endless__B121C__sid1__Endless1 extends Endless {
 
 		// Slots 0 to 3 must stay Attr instances for the casts in buildRef. Their ids 90 to 93 are
 		// the indices configured there.
-		subNode[0] =          new AttrRowCount(form,this,"RowCount",90,Type.typeInt, 1);
-		subNode[1] =          new Attr(form,this,"MinRows",91,Type.typeInt,  1);
-		subNode[2] =          new Attr(form,this,"MaxRows",92,Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] =          new Attr(form,this,"CurrRow",93,Type.typeInt);
+		subNode[0] =          new AttrRowCount(formRoot,this,"RowCount",90,Type.typeInt, 1);
+		subNode[1] =          new Attr(formRoot,this,"MinRows",91,Type.typeInt,  1);
+		subNode[2] =          new Attr(formRoot,this,"MaxRows",92,Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] =          new Attr(formRoot,this,"CurrRow",93,Type.typeInt);
 
-		subNode[4] =          new Field__StandardString  (form,this,new String[]{"F10","Kundnamn",""}, 94);
-		subNode[5] =          new Field__StandardDate    (form,this,new String[]{"F12","Faktdatum",""},96);
-		subNode[6] =          new Field__StandardString  (form,this,new String[]{"F9",   "Valuta",""},98);
-		subNode[7] =          new Field__StandardCurrency(form,this,new String[]{"F30","BokfBelopp",""},100);
-		subNode[8] =          new Field__StandardCurrency(form,this,new String[]{"F29","UtlBelopp",""},102,0);
-		subNode[9] =        new Field__StandardShare(form,this,new String[]{"F31","Kurs",""},105,0);
-		subNode[10] =        new Field__StandardBoolean(form,this,new String[]{"F35","bKCkursvinst",""},108);
-		subNode[11] =          new Field__StandardCurrency(form,this,new String[]{"F14","EndlessUBSaldo",""},110,0);
-		subNode[12] =          new Field__ConditionalDate (form,this,new String[]{"F15","BetDatum",""},113);
-		subNode[13] =        new Field__StandardBoolean(form,this,new String[]{"F32","bUtlVal",""},116);
+		subNode[4] =          new Field__StandardString  (formRoot,this,new String[]{"F10","Kundnamn",""}, 94);
+		subNode[5] =          new Field__StandardDate    (formRoot,this,new String[]{"F12","Faktdatum",""},96);
+		subNode[6] =          new Field__StandardString  (formRoot,this,new String[]{"F9",   "Valuta",""},98);
+		subNode[7] =          new Field__StandardCurrency(formRoot,this,new String[]{"F30","BokfBelopp",""},100);
+		subNode[8] =          new Field__StandardCurrency(formRoot,this,new String[]{"F29","UtlBelopp",""},102,0);
+		subNode[9] =        new Field__StandardShare(formRoot,this,new String[]{"F31","Kurs",""},105,0);
+		subNode[10] =        new Field__StandardBoolean(formRoot,this,new String[]{"F35","bKCkursvinst",""},108);
+		subNode[11] =          new Field__StandardCurrency(formRoot,this,new String[]{"F14","EndlessUBSaldo",""},110,0);
+		subNode[12] =          new Field__ConditionalDate (formRoot,this,new String[]{"F15","BetDatum",""},113);
+		subNode[13] =        new Field__StandardBoolean(formRoot,this,new String[]{"F32","bUtlVal",""},116);
 
 	}
 

@@ -35,33 +35,33 @@ public class Endless__B121D__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B121D__sid1__Endless1(Form form, Section parent, String name_, int sectionNr_) {
+    public Endless__B121D__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array and then wraps the single name, so name always has
         // length one when this constructor is used.
-        this(form,parent,(String[])null,sectionNr_);
-        name = new String[1];
-        name[0] = name_;
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
     
-    public Endless__B121D__sid1__Endless1(Form form, Section parent, String[] name_, int sectionNr_) {
-        super(form,parent,name_,sectionNr_);
+    public Endless__B121D__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Order matters. reEvalOneRow and buildRef cast subNode[0] to subNode[3] to Attr, so the
         // four control attributes must stay first, with RowCount at index 0.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",74,Type.typeInt,1/*int*/);
-        subNode[1] = new Attr(form,this,"MinRows",75,Type.typeInt,1/*int*/);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",74,Type.typeInt,1/*int*/);
+        subNode[1] = new Attr(formRoot,this,"MinRows",75,Type.typeInt,1/*int*/);
         // 2147483647 is Integer.MAX_VALUE, the largest row limit an int can hold.
-        subNode[2] = new Attr(form,this,"MaxRows",76,Type.typeInt,2147483647/*int*/);
-        subNode[3] = new Attr(form,this,"CurrRow",77,Type.typeInt);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",76,Type.typeInt,2147483647/*int*/);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",77,Type.typeInt);
         // Each field's value attribute is its own number plus one (78 uses attr[79], 80 uses
         // attr[81]). The conditional date at 90 uses both attr[91] and attr[92].
-        subNode[4] = new Field__StandardString(form,this,new String[]{"F10","Kundnamn",""},78);
-        subNode[5] = new Field__StandardString(form,this,new String[]{"F23","KundID",""},80);
-        subNode[6] = new Field__StandardString(form,this,new String[]{"F22","VerNr",""},82);
-        subNode[7] = new Field__StandardString(form,this,new String[]{"F13","Faktnr",""},84);
-        subNode[8] = new Field__StandardCurrency(form,this,new String[]{"F14","EndlessUBSaldo",""},86);
-        subNode[9] = new Field__StandardDate(form,this,new String[]{"F12","Förfalldatum",""},88);
-        subNode[10] = new Field__ConditionalDate(form,this,new String[]{"F15","BetDatum",""},90);
+        subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F10","Kundnamn",""},78);
+        subNode[5] = new Field__StandardString(formRoot,this,new String[]{"F23","KundID",""},80);
+        subNode[6] = new Field__StandardString(formRoot,this,new String[]{"F22","VerNr",""},82);
+        subNode[7] = new Field__StandardString(formRoot,this,new String[]{"F13","Faktnr",""},84);
+        subNode[8] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","EndlessUBSaldo",""},86);
+        subNode[9] = new Field__StandardDate(formRoot,this,new String[]{"F12","Förfalldatum",""},88);
+        subNode[10] = new Field__ConditionalDate(formRoot,this,new String[]{"F15","BetDatum",""},90);
     }
 
     public final void buildRef() {

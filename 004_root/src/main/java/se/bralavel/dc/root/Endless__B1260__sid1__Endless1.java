@@ -20,27 +20,27 @@ public class Endless__B1260__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1260__sid1__Endless1(Form form, Section parent, String name_, int sectionNr_) {
-        this(form,parent,(String[])null,sectionNr_);
-        name = new String[1];
-        name[0] = name_;
+    public Endless__B1260__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
     
-    public Endless__B1260__sid1__Endless1(Form form, Section parent, String[] name_, int sectionNr_){
-        super(form,parent,name_,sectionNr_);
+    public Endless__B1260__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",81,Type.typeInt,1/*int*/);
-        subNode[1] = new Attr(form,this,"MinRows",82,Type.typeInt,1/*int*/);
-        subNode[2] = new Attr(form,this,"MaxRows",83,Type.typeInt,2147483647/*int*/);
-        subNode[3] = new Attr(form,this,"CurrRow",84,Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",81,Type.typeInt,1/*int*/);
+        subNode[1] = new Attr(formRoot,this,"MinRows",82,Type.typeInt,1/*int*/);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",83,Type.typeInt,2147483647/*int*/);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",84,Type.typeInt);
         // Field labels come from shared arrays in Cache.c1 instead of inline literals.
-        subNode[4] = new Field__StandardString(form,this,Cache.c1.f52,85);
-        subNode[5] = new Field__StandardString(form,this,Cache.c1.f72,87);
-        subNode[6] = new Field__StandardString(form,this,Cache.c1.f86,89);
-        subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F20","EndlessUBSaldo",""},91);
+        subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f52,85);
+        subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f72,87);
+        subNode[6] = new Field__StandardString(formRoot,this,Cache.c1.f86,89);
+        subNode[7] = new Field__StandardCurrency(formRoot,this,new String[]{"F20","EndlessUBSaldo",""},91);
         // Fields sit at odd numbers from 85 and use the next attribute, so the field at 93 is set
         // up as attr[94] in buildRef.
-        subNode[8] = new Field__StandardAmount(form,this,Cache.c1.f77,93);
+        subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f77,93);
     }
 
     public final void buildRef() {

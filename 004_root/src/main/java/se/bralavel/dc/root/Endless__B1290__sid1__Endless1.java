@@ -40,28 +40,28 @@ public class Endless__B1290__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1290__sid1__Endless1(Form form, Section parent, String name_, int sectionNr_) {
-        this(form,parent,(String[])null,sectionNr_);
-        name = new String[1];
-        name[0] = name_;
+    public Endless__B1290__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
     
-    public Endless__B1290__sid1__Endless1(Form form, Section parent, String[] name_, int sectionNr_){
-        super(form,parent,name_,sectionNr_);
+    public Endless__B1290__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form,this,"RowCount",98,Type.typeInt,1/*int*/);
-        subNode[1] = new Attr(form,this,"MinRows",99,Type.typeInt,1/*int*/);
-        subNode[2] = new Attr(form,this,"MaxRows",100,Type.typeInt,2147483647/*int*/);
-        subNode[3] = new Attr(form,this,"CurrRow",101,Type.typeInt);
-        subNode[4] = new Field__StandardAmount(form,this,new String[]{"F17","EndlessRadnr",""},102);
-        subNode[5] = new Field__StandardString(form,this,new String[]{"F18","EndlessKundnamn",""},104);
-        subNode[6] = new Field__StandardDate(form,this,new String[]{"F19","EndlessFakturaDatum",""},106);
-        subNode[7] = new Field__StandardString(form,this,new String[]{"F20","EndlessFakturanr",""},108);
-        subNode[8] = new Field__ConditionalDate(form,this,new String[]{"F21","EndlessFörfalloDatum",""},110);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",98,Type.typeInt,1/*int*/);
+        subNode[1] = new Attr(formRoot,this,"MinRows",99,Type.typeInt,1/*int*/);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",100,Type.typeInt,2147483647/*int*/);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",101,Type.typeInt);
+        subNode[4] = new Field__StandardAmount(formRoot,this,new String[]{"F17","EndlessRadnr",""},102);
+        subNode[5] = new Field__StandardString(formRoot,this,new String[]{"F18","EndlessKundnamn",""},104);
+        subNode[6] = new Field__StandardDate(formRoot,this,new String[]{"F19","EndlessFakturaDatum",""},106);
+        subNode[7] = new Field__StandardString(formRoot,this,new String[]{"F20","EndlessFakturanr",""},108);
+        subNode[8] = new Field__ConditionalDate(formRoot,this,new String[]{"F21","EndlessFörfalloDatum",""},110);
         // The conditional date at 110 uses both attr[111] and attr[112], so this field starts at
         // 113 rather than 112.
-        subNode[9] = new Field__AccountNrAmountWithoutSaldo(form,this,new String[]{"F22","EndlessKontonr",""},113);
-        subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F23","EndlessUBSaldo",""},115);
+        subNode[9] = new Field__AccountNrAmountWithoutSaldo(formRoot,this,new String[]{"F22","EndlessKontonr",""},113);
+        subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F23","EndlessUBSaldo",""},115);
     }
 
     public final void buildRef() {

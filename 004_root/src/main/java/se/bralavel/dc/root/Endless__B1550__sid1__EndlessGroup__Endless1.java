@@ -158,30 +158,30 @@ public class Endless__B1550__sid1__EndlessGroup__Endless1 extends Endless {
    }
 
    public Endless__B1550__sid1__EndlessGroup__Endless1
-      ( Form form,Section parent,String name,int nodeId )
+      ( Form formRoot,Section parentSection,String name,int sid )
    {
       // The single name becomes a one-element array once the other constructor has run.
-      this( form,parent,(String[]) null,nodeId );
+      this( formRoot,parentSection,(String[]) null,sid );
       this.name = new String[] { name };
    }
 
    public Endless__B1550__sid1__EndlessGroup__Endless1
-      ( Form form,Section parent,String[] name,int nodeId )
+      ( Form formRoot,Section parentSection,String[] name,int sid )
    {
-      super(form,parent,name,nodeId);
+      super(formRoot,parentSection,name,sid);
       // The slot order is relied on by buildRef and reEvalOneRow.
       subNode = new Section[12];
-      subNode[0] = new AttrRowCount(form,this,"RowCount",53,Type.typeInt,1);
-      subNode[1] = new Attr(form,this,"MinRows",54,Type.typeInt,1);
-      subNode[2] = new Attr(form,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(form,this,"CurrRow",56,Type.typeInt);
-      subNode[4] = new Field__StandardString(form,this,Cache.c1.f75,57);
-      subNode[5] = new Field__StandardString(form,this,new String[] { "F21", "EndlessBeskrivning", "" },59);
-      subNode[6] = new Field__RadioCurrency(form,this,Cache.c1.f87,61);
-      subNode[7] = new Field__RadioCurrency(form,this,Cache.c1.f77,63);
-      subNode[8] = new Field__StandardCurrency(form,this,new String[] { "F24", "SkäligaKostnader", "" },65);
-      subNode[9] = new Field__StandardCurrency(form,this,new String[] { "F25", "EndlessUBSaldo", "" },67);
-      subNode[10] = new Field__StandardCurrency(form,this,Cache.c1.f101,69);
-      subNode[11] = new Field__StandardAmount(form,this,new String[] { "F19", "Radnr", "" },71);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",53,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",54,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",56,Type.typeInt);
+      subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f75,57);
+      subNode[5] = new Field__StandardString(formRoot,this,new String[] { "F21", "EndlessBeskrivning", "" },59);
+      subNode[6] = new Field__RadioCurrency(formRoot,this,Cache.c1.f87,61);
+      subNode[7] = new Field__RadioCurrency(formRoot,this,Cache.c1.f77,63);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,new String[] { "F24", "SkäligaKostnader", "" },65);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,new String[] { "F25", "EndlessUBSaldo", "" },67);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f101,69);
+      subNode[11] = new Field__StandardAmount(formRoot,this,new String[] { "F19", "Radnr", "" },71);
    }
 }

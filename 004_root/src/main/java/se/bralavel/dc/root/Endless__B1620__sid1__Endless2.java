@@ -245,45 +245,45 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1620__sid1__Endless2(
-    Form p_formRoot
-   ,Section p_parent
-   ,String p_name
-   ,int nodeNbr) {
+    Form formRoot
+   ,Section parentSection
+   ,String name
+   ,int sid) {
     // The this(...) call must come first, so the array constructor runs with a null name and the
     // single name is set afterwards.
-    this(p_formRoot,p_parent, (String[]) null, nodeNbr);
-    name = new String[] { p_name } ;
+    this(formRoot,parentSection, (String[]) null, sid);
+    this.name = new String[] { name } ;
   }
   
   public Endless__B1620__sid1__Endless2(
-    Form p_formRoot
-   ,Section p_parent
-   ,String[] p_name
-   ,int nodeNbr) {
-    super(p_formRoot,p_parent,p_name,nodeNbr);
+    Form formRoot
+   ,Section parentSection
+   ,String[] name
+   ,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Ten slots: RowCount, MinRows, MaxRows and CurrRow, then six fields. The Object[] cast below
     // relaxes only the compile-time check. The array is still a Section[], so storing anything
     // that is not a Section throws ArrayStoreException.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(p_formRoot, this, "RowCount",121 ,Type.typeInt,1);
-    subNode[1] = new Attr(p_formRoot, this, "MinRows", 122, Type.typeInt,1);
-    subNode[2] = new Attr(p_formRoot, this, "MaxRows", 123, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(p_formRoot, this, "CurrRow", 124, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",121 ,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 122, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 123, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 124, Type.typeInt);
     // Innehåll
     subNode[4] = new Field__StandardString
-        (p_formRoot,this,new String[] {"F14","EndlessFöretagsnamn",""},125);
+        (formRoot,this,new String[] {"F14","EndlessFöretagsnamn",""},125);
     // Uses numbers 127 to 129: attr[128] holds the number and attr[129] its flag, which is why the
     // next field starts at 130.
     subNode[5] = new Field__ConditionalString
-        (p_formRoot,this,new String[] {"F32","EndlessOrgnr",""},127);
+        (formRoot,this,new String[] {"F32","EndlessOrgnr",""},127);
     subNode[6] = new Field__StandardString
-        (p_formRoot,this,new String[] {"F33","EndlessSäte",""},130);
+        (formRoot,this,new String[] {"F33","EndlessSäte",""},130);
     subNode[7] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F34","EndlessEgetKapital",""},132);
+        (formRoot,this,new String[] {"F34","EndlessEgetKapital",""},132);
     subNode[8] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F35","EndlessResultat",""},134);
+        (formRoot,this,new String[] {"F35","EndlessResultat",""},134);
     subNode[9] = new Field__StandardAmount
-        (p_formRoot,this,new String[] {"F36","Radnr",""},136);
+        (formRoot,this,new String[] {"F36","Radnr",""},136);
   }
 
 } // end class

@@ -113,42 +113,42 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1630__sid1__Endless1(
-    Form p_formRoot
-   ,Section p_parent
-   ,String p_name
-   ,int nodeNbr) {
+    Form formRoot
+   ,Section parentSection
+   ,String name
+   ,int sid) {
     // The this(...) call must come first, so the name is set after the array constructor has run
     // with null.
-    this(p_formRoot,p_parent, (String[]) null, nodeNbr);
-    name = new String[] { p_name } ;
+    this(formRoot,parentSection, (String[]) null, sid);
+    this.name = new String[] { name } ;
   }
   
   public Endless__B1630__sid1__Endless1(
-    Form p_formRoot
-   ,Section p_parent
-   ,String[] p_name
-   ,int nodeNbr) {
-    super(p_formRoot,p_parent,p_name,nodeNbr);
+    Form formRoot
+   ,Section parentSection
+   ,String[] name
+   ,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Same layout as the other containers: four control attributes in slots 0 to 3, then six
     // fields numbered 98 to 108 in steps of two.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(p_formRoot, this, "RowCount",94 ,Type.typeInt,1);
-    subNode[1] = new Attr(p_formRoot, this, "MinRows", 95, Type.typeInt,1);
-    subNode[2] = new Attr(p_formRoot, this, "MaxRows", 96, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(p_formRoot, this, "CurrRow", 97, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",94 ,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 95, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 96, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 97, Type.typeInt);
     // Innehåll
     subNode[4] = new Field__StandardString
-        (p_formRoot,this,new String[] {"F15","EndlessNamn",""},98);
+        (formRoot,this,new String[] {"F15","EndlessNamn",""},98);
     subNode[5] = new Field__StandardShare
-        (p_formRoot,this,new String[] {"F16","EndlessAntal",""},100);
+        (formRoot,this,new String[] {"F16","EndlessAntal",""},100);
     subNode[6] = new Field__StandardString
-        (p_formRoot,this,new String[] {"F17","EndlessAndel",""},102);
+        (formRoot,this,new String[] {"F17","EndlessAndel",""},102);
     subNode[7] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F18","EndlessNominelltVärde",""},104);
+        (formRoot,this,new String[] {"F18","EndlessNominelltVärde",""},104);
     subNode[8] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F19","EndlessUBSaldo",""},106);
+        (formRoot,this,new String[] {"F19","EndlessUBSaldo",""},106);
     subNode[9] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F20","EndlessBörsVärde",""},108);
+        (formRoot,this,new String[] {"F20","EndlessBörsVärde",""},108);
   }
 
 } // end class

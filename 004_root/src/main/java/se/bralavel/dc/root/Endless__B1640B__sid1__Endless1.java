@@ -210,42 +210,42 @@ public void reEvalOneRow(Env env) {
 
 
   public Endless__B1640B__sid1__Endless1(
-    Form p_formRoot
-   ,Section p_parent
-   ,String p_name
-   ,int nodeNbr) {
+    Form formRoot
+   ,Section parentSection
+   ,String name
+   ,int sid) {
     // The this(...) call must come first, so the name is set after the array constructor has run
     // with null.
-    this(p_formRoot,p_parent, (String[]) null, nodeNbr);
-    name = new String[] { p_name } ;
+    this(formRoot,parentSection, (String[]) null, sid);
+    this.name = new String[] { name } ;
   }
   
   public Endless__B1640B__sid1__Endless1(
-    Form p_formRoot
-   ,Section p_parent
-   ,String[] p_name
-   ,int nodeNbr) {
-    super(p_formRoot,p_parent,p_name,nodeNbr);
+    Form formRoot
+   ,Section parentSection
+   ,String[] name
+   ,int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(p_formRoot, this, "RowCount",107 ,Type.typeInt,1);
-    subNode[1] = new Attr(p_formRoot, this, "MinRows", 108, Type.typeInt,1);
-    subNode[2] = new Attr(p_formRoot, this, "MaxRows", 109, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(p_formRoot, this, "CurrRow", 110, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",107 ,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 108, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 109, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 110, Type.typeInt);
     // Innehåll
     subNode[4] = new Field__StandardString
-        (p_formRoot,this,new String[] {"F10","Endlessnamn",""},111);
+        (formRoot,this,new String[] {"F10","Endlessnamn",""},111);
     // Spans 113 to 115 for the field, its value and its flag, which is why the next field starts
     // at 116.
     subNode[5] = new Field__VillkoradShare
-        (p_formRoot,this,new String[] {"F11","EndlessBeskrivning",""},113);
+        (formRoot,this,new String[] {"F11","EndlessBeskrivning",""},113);
     subNode[6] = new Field__StandardString
-        (p_formRoot,this,new String[] {"F12","EndlessAnknytning",""},116);
+        (formRoot,this,new String[] {"F12","EndlessAnknytning",""},116);
     subNode[7] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F13","EndlessIB",""},118);
+        (formRoot,this,new String[] {"F13","EndlessIB",""},118);
     subNode[8] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F14","EndlessFörändring",""},120);
+        (formRoot,this,new String[] {"F14","EndlessFörändring",""},120);
     subNode[9] = new Field__StandardCurrency
-        (p_formRoot,this,new String[] {"F15","EndlessUBSaldo",""},122);
+        (formRoot,this,new String[] {"F15","EndlessUBSaldo",""},122);
   }
 
 } // end class

@@ -112,27 +112,27 @@ class Endless__B1640__sid1__Endless1 extends Endless {
      * The delegated constructor receives null names, so the single name is set only after it
      * returns.
      */
-    public Endless__B1640__sid1__Endless1 (Form form, Section parentNode, 
-                                         String singleName, int curSid) {
-        this (form, parentNode, (String[])null, curSid);
-        name = new String[] {singleName};
+    public Endless__B1640__sid1__Endless1 (Form formRoot, Section parentSection, 
+                                         String name, int sid) {
+        this (formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
-    public Endless__B1640__sid1__Endless1 (Form form, Section parentNode, 
-                                         String[] name, int curSid) {
-        super (form, parentNode, name, curSid);
+    public Endless__B1640__sid1__Endless1 (Form formRoot, Section parentSection, 
+                                         String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
         // The order is fixed: buildRef casts slots 0–3 to Attr and marks them as row controls.
         subNode = new Section[10];
 
-        subNode[ 0] = new AttrRowCount(form, this ,"RowCount", 68, Type.typeInt, 1);
-        subNode[ 1] = new Attr(form, this ,"MinRows", 69, Type.typeInt, 1);
-        subNode[ 2] = new Attr(form, this ,"MaxRows", 70, Type.typeInt, 20);
-        subNode[ 3] = new Attr(form, this ,"CurrRow", 71, Type.typeInt);
-        subNode[ 4] = new Field__StandardString(form, this ,new String[] {"F10","Endlessnamn", ""}, 72);
-        subNode[ 5] = new Field__VillkoradShare(form, this ,new String[] {"F11","EndlessBeskrivning", ""}, 74);
-        subNode[ 6] = new Field__StandardString(form, this ,new String[] {"F12","EndlessAnknytning", ""}, 77);
-        subNode[ 7] = new Field__StandardCurrency(form, this ,new String[] {"F13","EndlessIB", ""}, 79);
-        subNode[ 8] = new Field__StandardCurrency(form, this ,new String[] {"F14","EndlessFörändring", ""}, 81);
-        subNode[ 9] = new Field__StandardCurrency(form, this ,new String[] {"F15","EndlessUBSaldo", ""}, 83);
+        subNode[ 0] = new AttrRowCount(formRoot, this ,"RowCount", 68, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this ,"MinRows", 69, Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this ,"MaxRows", 70, Type.typeInt, 20);
+        subNode[ 3] = new Attr(formRoot, this ,"CurrRow", 71, Type.typeInt);
+        subNode[ 4] = new Field__StandardString(formRoot, this ,new String[] {"F10","Endlessnamn", ""}, 72);
+        subNode[ 5] = new Field__VillkoradShare(formRoot, this ,new String[] {"F11","EndlessBeskrivning", ""}, 74);
+        subNode[ 6] = new Field__StandardString(formRoot, this ,new String[] {"F12","EndlessAnknytning", ""}, 77);
+        subNode[ 7] = new Field__StandardCurrency(formRoot, this ,new String[] {"F13","EndlessIB", ""}, 79);
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this ,new String[] {"F14","EndlessFörändring", ""}, 81);
+        subNode[ 9] = new Field__StandardCurrency(formRoot, this ,new String[] {"F15","EndlessUBSaldo", ""}, 83);
     }
 }

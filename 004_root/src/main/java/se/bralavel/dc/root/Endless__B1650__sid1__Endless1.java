@@ -133,25 +133,25 @@ class Endless__B1650__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1650__sid1__Endless1 (Form form, Section parentNode, 
-                                         String singleName, int curSid) {
-        this (form, parentNode, (String[])null, curSid);
-        name = new String[] {singleName};
+    public Endless__B1650__sid1__Endless1 (Form formRoot, Section parentSection, 
+                                         String name, int sid) {
+        this (formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
-    public Endless__B1650__sid1__Endless1 (Form form, Section parentNode, 
-                                         String[] name, int curSid) {
-        super (form, parentNode, name, curSid);
+    public Endless__B1650__sid1__Endless1 (Form formRoot, Section parentSection, 
+                                         String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
         subNode = new Section[8];
 
         // The order is fixed: buildRef casts slots 0–3 to Attr.
-        subNode[ 0] = new AttrRowCount(form, this ,"RowCount", 83, Type.typeInt, 1);
-        subNode[ 1] = new Attr(form, this ,"MinRows", 84, Type.typeInt, 1);
-        subNode[ 2] = new Attr(form, this ,"MaxRows", 85, Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(form, this ,"CurrRow", 86, Type.typeInt);
-        subNode[ 4] = new Field__StandardString(form, this ,new String[] {"F17","EndlessBeskrivning", ""}, 87);
-        subNode[ 5] = new Field__StandardString(form, this ,new String[] {"F18","EndlessBilaga", ""}, 89);
-        subNode[ 6] = new Field__AccountNrAmount(form, this ,new String[] {"F19","EndlessKontonr", ""}, 91, 0);
-        subNode[ 7] = new Field__UnlockOnDisabledCurrency(form, this ,new String[] {"F20","EndlessUBSaldo", ""}, 101, 0);
+        subNode[ 0] = new AttrRowCount(formRoot, this ,"RowCount", 83, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this ,"MinRows", 84, Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this ,"MaxRows", 85, Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot, this ,"CurrRow", 86, Type.typeInt);
+        subNode[ 4] = new Field__StandardString(formRoot, this ,new String[] {"F17","EndlessBeskrivning", ""}, 87);
+        subNode[ 5] = new Field__StandardString(formRoot, this ,new String[] {"F18","EndlessBilaga", ""}, 89);
+        subNode[ 6] = new Field__AccountNrAmount(formRoot, this ,new String[] {"F19","EndlessKontonr", ""}, 91, 0);
+        subNode[ 7] = new Field__UnlockOnDisabledCurrency(formRoot, this ,new String[] {"F20","EndlessUBSaldo", ""}, 101, 0);
     }
 }

@@ -62,30 +62,30 @@ class Endless__B1660__sid1__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__B1660__sid1__Endless1 (Form form, Section parentNode, 
-                                         String singleName, int curSid) {
+    public Endless__B1660__sid1__Endless1 (Form formRoot, Section parentSection, 
+                                         String name, int sid) {
         // The delegated constructor receives null names, so the single name is set only after it
         // returns.
-        this (form, parentNode, (String[])null, curSid);
-        name = new String[] {singleName};
+        this (formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
-    public Endless__B1660__sid1__Endless1 (Form form, Section parentNode, 
-                                         String[] name, int curSid) {
-        super (form, parentNode, name, curSid);
+    public Endless__B1660__sid1__Endless1 (Form formRoot, Section parentSection, 
+                                         String[] name, int sid) {
+        super (formRoot, parentSection, name, sid);
 
         // Slots 0–3 must stay Attr instances, because buildRef casts them.
         subNode = new Section[9];
 
-        subNode[ 0] = new AttrRowCount(form, this ,"RowCount", 82, Type.typeInt, 1);
-        subNode[ 1] = new Attr(form, this ,"MinRows", 83, Type.typeInt, 1);
-        subNode[ 2] = new Attr(form, this ,"MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(form, this ,"CurrRow", 85, Type.typeInt);
+        subNode[ 0] = new AttrRowCount(formRoot, this ,"RowCount", 82, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this ,"MinRows", 83, Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this ,"MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot, this ,"CurrRow", 85, Type.typeInt);
         // These name arrays come from Cache.c1. Editing one there changes every field built from
         // it.
-        subNode[ 4] = new Field__StandardString(form, this , Cache.c1.f52, 86);
-        subNode[ 5] = new Field__StandardString(form, this , Cache.c1.f72, 88);
-        subNode[ 6] = new Field__StandardString(form, this , Cache.c1.f86, 90);
-        subNode[ 7] = new Field__StandardCurrency(form, this ,new String[] {"F20","EndlessUBSaldo", ""}, 92);
-        subNode[ 8] = new Field__StandardAmount(form, this , Cache.c1.f77, 94);
+        subNode[ 4] = new Field__StandardString(formRoot, this , Cache.c1.f52, 86);
+        subNode[ 5] = new Field__StandardString(formRoot, this , Cache.c1.f72, 88);
+        subNode[ 6] = new Field__StandardString(formRoot, this , Cache.c1.f86, 90);
+        subNode[ 7] = new Field__StandardCurrency(formRoot, this ,new String[] {"F20","EndlessUBSaldo", ""}, 92);
+        subNode[ 8] = new Field__StandardAmount(formRoot, this , Cache.c1.f77, 94);
     }
 }

@@ -344,29 +344,29 @@ public void reEvalOneRow(Env envRow) {
 /**
  * The other constructor runs with a null name array; the single name is set only after it returns.
  */
-public Endless__B1701__sid1__Endless1(Form f, Section parent, String name, int id) {
-       this(f, parent, (String[])null, id);
+public Endless__B1701__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+       this(formRoot, parentSection, (String[])null, sid);
        this.name = new String[]{name};
        }
-public Endless__B1701__sid1__Endless1(Form f, Section parent, String[] name, int id) {
-        super(f,parent,name,id);
+public Endless__B1701__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // The ids passed here must match the attr and node indexes used in buildRef. For example,
         // node[109] and node[128] are targets of "Set", and each field's id starts a block that
         // its attrs follow.
         subNode = new Section[13];
-subNode[0] = new AttrRowCount(f ,this,  "RowCount", 105,   Type.typeInt, 1);
-    subNode[1] = new Attr(f ,this,  "MinRows", 106,   Type.typeInt, 1);
-    subNode[2] = new Attr(f ,this,  "MaxRows", 107,   Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f ,this,  "CurrRow", 108,   Type.typeInt);
-    subNode[4] = new Field__ConditionalDate(f,this,new String[]{"F10","EndlessAnskDatum",""}, 109,0);
-    subNode[5] = new Field__StandardString(f,this,new String[]{"F11","EndlessVernr",""}, 113,0);
-    subNode[6] = new Field__StandardString(f,this,new String[]{"F12","EndlessBeskrivning",""}, 116,0);
-    subNode[7] = new Field__StandardShare(f,this,new String[]{"F13","EndlessAntal",""}, 119,0);
-    subNode[8] = new Field__StandardCurrency(f,this,new String[]{"F14","EndlessAvskrUnderlag",""}, 122,0);
-    subNode[9] = new Field__StandardBoolean(f,this,new String[]{"F9","EndlessDelInk",""}, 125,0);
-    subNode[10] = new Field__ConditionalDate(f,this,new String[]{"F15","EndlessSalda",""}, 128,0);
-    subNode[11] = new Field__StandardCurrency(f,this,new String[]{"F35","EndlessAvskrivningar",""}, 132);
-    subNode[12] = new Field__StandardCurrency(f,this,new String[]{"F37","EndlessSåldUnderPerioden",""}, 134);
+subNode[0] = new AttrRowCount(formRoot ,this,  "RowCount", 105,   Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot ,this,  "MinRows", 106,   Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot ,this,  "MaxRows", 107,   Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot ,this,  "CurrRow", 108,   Type.typeInt);
+    subNode[4] = new Field__ConditionalDate(formRoot,this,new String[]{"F10","EndlessAnskDatum",""}, 109,0);
+    subNode[5] = new Field__StandardString(formRoot,this,new String[]{"F11","EndlessVernr",""}, 113,0);
+    subNode[6] = new Field__StandardString(formRoot,this,new String[]{"F12","EndlessBeskrivning",""}, 116,0);
+    subNode[7] = new Field__StandardShare(formRoot,this,new String[]{"F13","EndlessAntal",""}, 119,0);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,new String[]{"F14","EndlessAvskrUnderlag",""}, 122,0);
+    subNode[9] = new Field__StandardBoolean(formRoot,this,new String[]{"F9","EndlessDelInk",""}, 125,0);
+    subNode[10] = new Field__ConditionalDate(formRoot,this,new String[]{"F15","EndlessSalda",""}, 128,0);
+    subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F35","EndlessAvskrivningar",""}, 132);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F37","EndlessSåldUnderPerioden",""}, 134);
 
        }
   }

@@ -376,40 +376,40 @@ public class Endless__B1702__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers (env);
   }
 
-  public Endless__B1702__sid1__Endless1 (Form form,
-    Section parent, 
-    String title, int nodeid) {
+  public Endless__B1702__sid1__Endless1 (Form formRoot,
+    Section parentSection, 
+    String name, int sid) {
 
     // name is assigned only after the other constructor returns, so super sees a null title array.
-    this (form, parent, (String[])null, nodeid);
-    name = new String[]{title};
+    this (formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   } 
 
-  public Endless__B1702__sid1__Endless1 (Form form,
-    Section parent, 
-    String[] title, int nodeid) {
+  public Endless__B1702__sid1__Endless1 (Form formRoot,
+    Section parentSection, 
+    String[] name, int sid) {
 
-    super (form, parent, title, nodeid);
+    super (formRoot, parentSection, name, sid);
     // The size must match the 13 entries below. Indices 0 to 3 must remain the row-control attrs,
     // because buildRef casts them to Attr.
     subNode = new Section[13];
 
-    subNode[0] = new AttrRowCount (form, this, "RowCount", 93, Type.typeInt, 1);
-    subNode[1] = new Attr (form, this, "MinRows", 94, Type.typeInt, 1);
-    subNode[2] = new Attr (form, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr (form, this, "CurrRow", 96, Type.typeInt);
+    subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    subNode[2] = new Attr (formRoot, this, "MaxRows", 95, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr (formRoot, this, "CurrRow", 96, Type.typeInt);
     // Each field id is followed by the attrs buildRef configures for that field. For example, 97
     // is followed by attr[98]..attr[100] and 110 by attr[111] and attr[112], so changing an id
     // shifts those indices.
-    subNode[4] = new Field__ConditionalDate (form, this, new String[]{"F10", "FsgDatum", ""}, 97, 0);
-    subNode[5] = new Field__StandardString (form, this, new String[]{"F11", "Beskrivning", ""}, 101, 0);
-    subNode[6] = new Field__StandardShare (form, this, new String[]{"F12", "Antal", ""}, 104, 0);
-    subNode[7] = new Field__StandardDate (form, this, new String[]{"F13", "AnskaffningsDatum", ""}, 107, 0);
-    subNode[8] = new Field__StandardCurrency (form, this, new String[]{"F14", "AvskrivningsUnderlag", ""}, 110, 0);
-    subNode[9] = new Field__StandardCurrency (form, this, new String[]{"F15", "AckAvskrivningar", ""}, 113, 0);
-    subNode[10] = new Field__StandardCurrency (form, this, new String[]{"F16", "FsgPris", ""}, 116, 0);
-    subNode[11] = new Field__StandardCurrency (form, this, new String[]{"F22", "VinstEllerF\u00F6rlust", ""}, 119);
-    subNode[12] = new Field__StandardCurrency (form, this, new String[]{"F34", "FsgPrisTidigare\u00C5r", ""}, 121);
+    subNode[4] = new Field__ConditionalDate (formRoot, this, new String[]{"F10", "FsgDatum", ""}, 97, 0);
+    subNode[5] = new Field__StandardString (formRoot, this, new String[]{"F11", "Beskrivning", ""}, 101, 0);
+    subNode[6] = new Field__StandardShare (formRoot, this, new String[]{"F12", "Antal", ""}, 104, 0);
+    subNode[7] = new Field__StandardDate (formRoot, this, new String[]{"F13", "AnskaffningsDatum", ""}, 107, 0);
+    subNode[8] = new Field__StandardCurrency (formRoot, this, new String[]{"F14", "AvskrivningsUnderlag", ""}, 110, 0);
+    subNode[9] = new Field__StandardCurrency (formRoot, this, new String[]{"F15", "AckAvskrivningar", ""}, 113, 0);
+    subNode[10] = new Field__StandardCurrency (formRoot, this, new String[]{"F16", "FsgPris", ""}, 116, 0);
+    subNode[11] = new Field__StandardCurrency (formRoot, this, new String[]{"F22", "VinstEllerF\u00F6rlust", ""}, 119);
+    subNode[12] = new Field__StandardCurrency (formRoot, this, new String[]{"F34", "FsgPrisTidigare\u00C5r", ""}, 121);
   } 
 
 }

@@ -100,31 +100,31 @@ public class Endless__B170A__sid1__Group1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers (env);
   }
 
-  public Endless__B170A__sid1__Group1__Endless1 (Form form,
-    Section parent, 
-    String title, int nodeid) {
+  public Endless__B170A__sid1__Group1__Endless1 (Form formRoot,
+    Section parentSection, 
+    String name, int sid) {
 
-    this (form, parent, (String[])null, nodeid);
-    name = new String[]{title};
+    this (formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   } 
 
-  public Endless__B170A__sid1__Group1__Endless1 (Form form,
-    Section parent, 
-    String[] title, int nodeid) {
+  public Endless__B170A__sid1__Group1__Endless1 (Form formRoot,
+    Section parentSection, 
+    String[] name, int sid) {
 
-    super (form, parent, title, nodeid);
+    super (formRoot, parentSection, name, sid);
     // Ids 49, 51, 53 and 55 are followed by the value attrs 50, 52, 54 and 56 that buildRef
     // configures.
     subNode = new Section[8];
 
-    subNode[0] = new AttrRowCount (form, this, "RowCount", 45, Type.typeInt, 1);
-    subNode[1] = new Attr (form, this, "MinRows", 46, Type.typeInt, 1);
-    subNode[2] = new Attr (form, this, "MaxRows", 47, Type.typeInt, 20);
-    subNode[3] = new Attr (form, this, "CurrRow", 48, Type.typeInt);
-    subNode[4] = new Field__StandardDate (form, this, Cache.c1.f86, 49);
-    subNode[5] = new Field__StandardString (form, this, Cache.c1.f52, 51);
-    subNode[6] = new Field__StandardCurrency (form, this, new String[]{"F21", "EndlessUBSaldo", ""}, 53);
-    subNode[7] = new Field__StandardCurrency (form, this, Cache.c1.f87, 55);
+    subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 45, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "MinRows", 46, Type.typeInt, 1);
+    subNode[2] = new Attr (formRoot, this, "MaxRows", 47, Type.typeInt, 20);
+    subNode[3] = new Attr (formRoot, this, "CurrRow", 48, Type.typeInt);
+    subNode[4] = new Field__StandardDate (formRoot, this, Cache.c1.f86, 49);
+    subNode[5] = new Field__StandardString (formRoot, this, Cache.c1.f52, 51);
+    subNode[6] = new Field__StandardCurrency (formRoot, this, new String[]{"F21", "EndlessUBSaldo", ""}, 53);
+    subNode[7] = new Field__StandardCurrency (formRoot, this, Cache.c1.f87, 55);
   } 
 
 }

@@ -201,50 +201,50 @@ public class Endless__B1802__sid1__Endless1
   /**
    * Delegates with a null name array, then wraps the single name.
    */
-  public Endless__B1802__sid1__Endless1(Form parent, Section sameAs, String name, int Id) {
-    this(parent, sameAs, (String[]) null, Id);
+  public Endless__B1802__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
       name
     };
   }
 
-  public Endless__B1802__sid1__Endless1(Form parent, Section sameAs, String[] sameAs_name, int Id) {
-    super(parent, sameAs, sameAs_name, Id);
+  public Endless__B1802__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of entries. Indices 0 to 3 are cast to Attr in
     // buildRef.
     subNode = new Section[13];
     // These ids line up numerically with the attr[] indices wired in buildRef.
-    subNode[0] = new AttrRowCount(parent, this, "RowCount", 93, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "MinRows", 94, Type.typeInt, 1);
-    subNode[2] = new Attr(parent, this, "MaxRows", 95, Type.typeInt, java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr(parent, this, "CurrRow", 96, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 93, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 94, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 95, Type.typeInt, java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 96, Type.typeInt);
 
-    subNode[4] = new Field__ConditionalDate(parent, this, new String[] {
+    subNode[4] = new Field__ConditionalDate(formRoot, this, new String[] {
       "F10", "FsgDatum", ""
     }, 97, 0);
-    subNode[5] = new Field__StandardString(parent, this, new String[] {
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] {
       "F11", "Beskrivning", ""
     }, 101, 0);
-    subNode[6] = new Field__StandardShare(parent, this, new String[] {
+    subNode[6] = new Field__StandardShare(formRoot, this, new String[] {
       "F12", "Antal", ""
     }, 104, 0);
-    subNode[7] = new Field__StandardDate(parent, this, new String[] {
+    subNode[7] = new Field__StandardDate(formRoot, this, new String[] {
       "F13", "AnskaffningsDatum", ""
     }, 107, 0);
-    subNode[8] = new Field__StandardCurrency(parent, this, new String[] {
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F14", "AvskrivningsUnderlag", ""
     }, 110, 0);
-    subNode[9] = new Field__StandardCurrency(parent, this, new String[] {
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F15", "AckAvskrivningar", ""
     }, 113, 0);
-    subNode[10] = new Field__StandardCurrency(parent, this, new String[] {
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F16", "FsgPris", ""
     }, 116, 0);
-    subNode[11] = new Field__StandardCurrency(parent, this, new String[] {
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F22", "VinstEllerF\u00f6rlust", ""
     }, 119);
-    subNode[12] = new Field__StandardCurrency(parent, this, new String[] {
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F34", "FsgPrisTidigare\u00c5r", ""
     }, 121);
   }

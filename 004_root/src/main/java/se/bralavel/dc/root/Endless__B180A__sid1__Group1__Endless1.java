@@ -85,30 +85,30 @@ public class Endless__B180A__sid1__Group1__Endless1
     attr[ 56].setDecimals(2);
   }
 
-  public Endless__B180A__sid1__Group1__Endless1(Form parent, Section sameAs, String name, int Id) {
-    this(parent, sameAs, (String[]) null, Id);
+  public Endless__B180A__sid1__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
       name
     };
   }
 
-  public Endless__B180A__sid1__Group1__Endless1(Form parent, Section sameAs, String[] sameAs_name, int Id) {
-    super(parent, sameAs, sameAs_name, Id);
+  public Endless__B180A__sid1__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of entries. Indices 0 to 3 are cast to Attr in
     // buildRef.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(parent, this, "RowCount", 45, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "MinRows", 46, Type.typeInt, 1);
-    subNode[2] = new Attr(parent, this, "MaxRows", 47, Type.typeInt, 20);
-    subNode[3] = new Attr(parent, this, "CurrRow", 48, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 45, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 46, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 47, Type.typeInt, 20);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 48, Type.typeInt);
 
     // Name arrays come from Cache rather than being written inline.
-    subNode[4] = new Field__StandardDate(parent, this, Cache.c1.f86, 49);
-    subNode[5] = new Field__StandardString(parent, this, Cache.c1.f52, 51);
-    subNode[6] = new Field__StandardCurrency(parent, this, new String[] {
+    subNode[4] = new Field__StandardDate(formRoot, this, Cache.c1.f86, 49);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f52, 51);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
       "F21", "EndlessUBSaldo", ""
     }, 53);
-    subNode[7] = new Field__StandardCurrency(parent, this, Cache.c1.f87, 55);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 55);
   }
 }

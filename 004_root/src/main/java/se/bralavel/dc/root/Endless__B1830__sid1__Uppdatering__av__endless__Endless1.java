@@ -49,34 +49,34 @@ public class Endless__B1830__sid1__Uppdatering__av__endless__Endless1 extends En
 	 * Delegates with a null name array and only afterwards wraps the single name, so the super
 	 * constructor always receives null here.
 	 */
-	public Endless__B1830__sid1__Uppdatering__av__endless__Endless1( Form form, Section parent,
-		String name, int id)
+	public Endless__B1830__sid1__Uppdatering__av__endless__Endless1( Form formRoot, Section parentSection,
+		String name, int sid)
 	{
-		this(form,parent,(String[]) null,id);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name= new String[] {name};
 	}
 
 
-	public Endless__B1830__sid1__Uppdatering__av__endless__Endless1( Form form, Section parent,
-		String[] name, int id)
+	public Endless__B1830__sid1__Uppdatering__av__endless__Endless1( Form formRoot, Section parentSection,
+		String[] name, int sid)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parentSection,name,sid);
 		// Keep this order: buildRef and reEvalOneRow cast indexes 0–3 to Attr, and index 0 must
 		// stay the row count.
 		this.subNode= new Section[13];
-		subNode[0]= new AttrRowCount(form,this,"RowCount",67,Type.typeInt,1);
-		subNode[1]= new Attr        (form,this,"MinRows",68,Type.typeInt,1);
-		subNode[2]= new Attr        (form,this,"MaxRows",69,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]= new Attr        (form,this,"CurrRow",70,Type.typeInt);
-		subNode[4]= new Field__StandardAmount          (form,this,new String[] {"F21","Radnr",""},71);
-		subNode[5]= new Field__StandardString          (form,this,new String[] {"F22","EndlessBeskrivning",""},73);
-		subNode[6]= new Field__RadioVillkoradDate      (form,this,new String[] {"F23","EndlessAnskDatum",""},75);
-		subNode[7]= new Field__RadioCurrency           (form,this,new String[] {"F24","EndlessAnskVärde",""},77);
-		subNode[8]= new Field__RadioPercent            (form,this,new String[] {"F25","EndlessAvskrProcent",""},79);
-		subNode[9]= new Field__RadioCurrency           (form,this,new String[] {"F26","EndlessTomÅretFöre",""},81);
-		subNode[10]=new Field__VillkoradCurrency       (form,this,new String[] {"F27","EndlessUBSaldo",""},83);
-		subNode[11]=new Field__StandardCurrency        (form,this,new String[] {"F28","EndlessTomÅret",""},86);
-		subNode[12]=new Field__StandardCurrency        (form,this,new String[] {"F29","EndlessPlanRestvärde",""},88);
+		subNode[0]= new AttrRowCount(formRoot,this,"RowCount",67,Type.typeInt,1);
+		subNode[1]= new Attr        (formRoot,this,"MinRows",68,Type.typeInt,1);
+		subNode[2]= new Attr        (formRoot,this,"MaxRows",69,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]= new Attr        (formRoot,this,"CurrRow",70,Type.typeInt);
+		subNode[4]= new Field__StandardAmount          (formRoot,this,new String[] {"F21","Radnr",""},71);
+		subNode[5]= new Field__StandardString          (formRoot,this,new String[] {"F22","EndlessBeskrivning",""},73);
+		subNode[6]= new Field__RadioVillkoradDate      (formRoot,this,new String[] {"F23","EndlessAnskDatum",""},75);
+		subNode[7]= new Field__RadioCurrency           (formRoot,this,new String[] {"F24","EndlessAnskVärde",""},77);
+		subNode[8]= new Field__RadioPercent            (formRoot,this,new String[] {"F25","EndlessAvskrProcent",""},79);
+		subNode[9]= new Field__RadioCurrency           (formRoot,this,new String[] {"F26","EndlessTomÅretFöre",""},81);
+		subNode[10]=new Field__VillkoradCurrency       (formRoot,this,new String[] {"F27","EndlessUBSaldo",""},83);
+		subNode[11]=new Field__StandardCurrency        (formRoot,this,new String[] {"F28","EndlessTomÅret",""},86);
+		subNode[12]=new Field__StandardCurrency        (formRoot,this,new String[] {"F29","EndlessPlanRestvärde",""},88);
 	}
 
 

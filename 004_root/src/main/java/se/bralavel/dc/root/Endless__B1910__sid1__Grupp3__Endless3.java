@@ -23,30 +23,30 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B1910__sid1__Grupp3__Endless3 extends Endless {
 
-	public Endless__B1910__sid1__Grupp3__Endless3( Form form, Section parent,
-		String name, int id)
+	public Endless__B1910__sid1__Grupp3__Endless3( Form formRoot, Section parentSection,
+		String name, int sid)
 	{
-		this(form,parent,(String[]) null,id);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name= new String[] {name};
 	}
 
 
-	public Endless__B1910__sid1__Grupp3__Endless3(Form form, Section parent,
-		String[] name, int id)
+	public Endless__B1910__sid1__Grupp3__Endless3(Form formRoot, Section parentSection,
+		String[] name, int sid)
 	{
-		super(form,parent,name,id);
+		super(formRoot,parentSection,name,sid);
 		// buildRef and reEvalOneRow cast indexes 0–3 to Attr, so the control attributes must stay
 		// first.
 		this.subNode= new Section[9];
-		subNode[0]= new AttrRowCount(form,this,"RowCount",107,Type.typeInt,1);
-		subNode[1]= new Attr        (form,this,"MinRows",108,Type.typeInt,1);
-		subNode[2]= new Attr        (form,this,"MaxRows",109,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]= new Attr        (form,this,"CurrRow",110,Type.typeInt);
-		subNode[4]= new Field__StandardAmount          (form,this,Cache.c1.f136,111);
-		subNode[5]= new Field__StandardString          (form,this,new String[] {"F70","EndlessBeteckning3",""},113);
-		subNode[6]= new Field__StandardCurrency        (form,this,new String[] {"F71","RedovisatVärde3",""},115);
-		subNode[7]= new Field__StandardCurrency        (form,this,new String[] {"F72","SkattemässigtVärde3",""},117);
-		subNode[8]= new Field__StandardCurrency        (form,this,new String[] {"F75","Skillnad_S_R3",""},119);
+		subNode[0]= new AttrRowCount(formRoot,this,"RowCount",107,Type.typeInt,1);
+		subNode[1]= new Attr        (formRoot,this,"MinRows",108,Type.typeInt,1);
+		subNode[2]= new Attr        (formRoot,this,"MaxRows",109,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]= new Attr        (formRoot,this,"CurrRow",110,Type.typeInt);
+		subNode[4]= new Field__StandardAmount          (formRoot,this,Cache.c1.f136,111);
+		subNode[5]= new Field__StandardString          (formRoot,this,new String[] {"F70","EndlessBeteckning3",""},113);
+		subNode[6]= new Field__StandardCurrency        (formRoot,this,new String[] {"F71","RedovisatVärde3",""},115);
+		subNode[7]= new Field__StandardCurrency        (formRoot,this,new String[] {"F72","SkattemässigtVärde3",""},117);
+		subNode[8]= new Field__StandardCurrency        (formRoot,this,new String[] {"F75","Skillnad_S_R3",""},119);
 	}
 
 

@@ -311,33 +311,33 @@ public class Endless__B211A__sid1__EndlessGroup__Endless1 extends Endless {
 
 	/** Constructor for unnamed section, only one index in array.
 	 */
-	public Endless__B211A__sid1__EndlessGroup__Endless1(Form _form, Section _parent, String _name, int collIndex) {
+	public Endless__B211A__sid1__EndlessGroup__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// Name is set after delegating, because the delegated constructor passes a null name to
 		// super.
-		this(_form, _parent, (String[])null, collIndex);
-		name = new String[] { _name };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 	/** Constructor for named section
 	 */
-	public Endless__B211A__sid1__EndlessGroup__Endless1(Form _form, Section _parent, String name[], int collIndex) {
-		super(_form, _parent, name, collIndex);
+	public Endless__B211A__sid1__EndlessGroup__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Order is fixed: buildRef casts indices 0-3 to Attr. Numbers 53-56 match the attr indices
 		// used in buildRef. Fields 63, 65, 67 and 69 are the node indices that receive Set from
 		// buildRef.
 		subNode = new Section[12];
-		subNode[0] = new AttrRowCount(_form, this, "RowCount", 53, Type.typeInt, 1);
-		subNode[1] = new Attr(_form, this, "MinRows", 54, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(_form, this, "MaxRows", 55, se.bralavel.dc.base.Type.typeInt, 2147483647);
-		subNode[3] = new Attr(_form, this, "CurrRow", 56, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardString(_form, this, new String[] { "F10", "EndlessBeskrivning", ""}, 57);
-		subNode[5] = new Field__StandardString(_form, this, new String[] { "F11", "Fakturanr", ""}, 59);
-		subNode[6] = new Field__AccountNrAmountWithoutSaldo(_form, this, new String[] { "F36", "EndlessKontonr", ""}, 61);
-		subNode[7] = new Field__RadioCurrency(_form, this, new String[] { "F13", "EndlessUBSaldo", ""}, 63);
-		subNode[8] = new Field__RadioCurrency(_form, this, new String[] { "F14", "EndlessMoms", ""}, 65);
-		subNode[9] = new Field__RadioCurrency(_form, this, new String[] { "F15", "EndlessSummaSkuld", ""}, 67);
-		subNode[10] = new Field__ConditionalDate(_form, this, new String[] { "F12", "Betaldag", ""}, 69);
-		subNode[11] = new Field__StandardAmount(_form, this, new String[] { "F9", "EndlessRadnr", ""}, 72);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 53, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 54, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 55, se.bralavel.dc.base.Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 56, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F10", "EndlessBeskrivning", ""}, 57);
+		subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F11", "Fakturanr", ""}, 59);
+		subNode[6] = new Field__AccountNrAmountWithoutSaldo(formRoot, this, new String[] { "F36", "EndlessKontonr", ""}, 61);
+		subNode[7] = new Field__RadioCurrency(formRoot, this, new String[] { "F13", "EndlessUBSaldo", ""}, 63);
+		subNode[8] = new Field__RadioCurrency(formRoot, this, new String[] { "F14", "EndlessMoms", ""}, 65);
+		subNode[9] = new Field__RadioCurrency(formRoot, this, new String[] { "F15", "EndlessSummaSkuld", ""}, 67);
+		subNode[10] = new Field__ConditionalDate(formRoot, this, new String[] { "F12", "Betaldag", ""}, 69);
+		subNode[11] = new Field__StandardAmount(formRoot, this, new String[] { "F9", "EndlessRadnr", ""}, 72);
 	}
 
 }

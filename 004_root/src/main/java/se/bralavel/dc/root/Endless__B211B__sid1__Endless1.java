@@ -387,28 +387,28 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
 
 	/** Constructor for unnamed section, only one index in array.
 	 */
-	public Endless__B211B__sid1__Endless1(Form _form, Section _parent, String _name, int collIndex) {
-		this(_form, _parent, (String[])null, collIndex);
-		name = new String[] { _name };
+	public Endless__B211B__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 	/** Constructor for named section
 	 */
-	public Endless__B211B__sid1__Endless1(Form _form, Section _parent, String name[], int collIndex) {
-		super(_form, _parent, name, collIndex);
+	public Endless__B211B__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Order is fixed: indices 0-3 are cast to Attr in buildRef. Fields 109 and 112 are the
 		// nodes that receive Set from the restrictions on attr[110] and attr[113].
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(_form, this, "RowCount", 89, Type.typeInt, 1);
-		subNode[1] = new Attr(_form, this, "MinRows", 90, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(_form, this, "MaxRows", 91, se.bralavel.dc.base.Type.typeInt, 2147483647);
-		subNode[3] = new Attr(_form, this, "CurrRow", 92, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new Field__StandardString(_form, this, new String[] { "F12", "EndlessBeskrivning", ""}, 93);
-		subNode[5] = new Field__StandardDate(_form, this, Cache.c1.f97, 95);
-		subNode[6] = new Field__StandardString(_form, this, Cache.c1.f98, 97);
-		subNode[7] = new Field__AccountNrAmount(_form, this, new String[] { "F15", "EndlessKontonr", ""}, 99, 0);
-		subNode[8] = new Field__UnlockOnDisabledCurrency(_form, this, new String[] { "F16", "EndlessUBSaldo", ""}, 109, 0);
-		subNode[9] = new Field__ConditionalDate(_form, this, new String[] { "F17", "BetalningsDatum", ""}, 112);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 89, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 90, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 91, se.bralavel.dc.base.Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 92, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F12", "EndlessBeskrivning", ""}, 93);
+		subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f97, 95);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f98, 97);
+		subNode[7] = new Field__AccountNrAmount(formRoot, this, new String[] { "F15", "EndlessKontonr", ""}, 99, 0);
+		subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F16", "EndlessUBSaldo", ""}, 109, 0);
+		subNode[9] = new Field__ConditionalDate(formRoot, this, new String[] { "F17", "BetalningsDatum", ""}, 112);
 	}
 
 }

@@ -276,42 +276,42 @@ public class Endless__B211C__sid1__Endless1 extends Endless {
 	}
 
 	public Endless__B211C__sid1__Endless1( 
-		Form f, 
-		Section n, 
-		String s,
-		int r 
+		Form formRoot, 
+		Section parentSection, 
+		String name,
+		int sid 
 	) { 
 		// Passes a null name array and sets the single-name array afterwards, so name is null
 		// while super runs.
-		this(f, n, (String[])null, r); 
-		name = new String[] {s}; 
+		this(formRoot, parentSection, (String[])null, sid); 
+		this.name = new String[] {name}; 
 	} 
 
 	public Endless__B211C__sid1__Endless1( 
-		Form f, 
-		Section n, 
-		String[] s, 
-		int r 
+		Form formRoot, 
+		Section parentSection, 
+		String[] name, 
+		int sid 
 	) { 
-		super(f, n, s, r); 
+		super(formRoot, parentSection, name, sid); 
 		// The size must equal the number of entries below. The first four must stay Attr, or the
 		// casts in buildRef fail.
 		subNode = new Section[14]; 
 
-		subNode[0] = new AttrRowCount(f,this, "RowCount",90,Type.typeInt,1);
-		subNode[1] = new Attr(f, this, "MinRows",91,Type.typeInt,1);
-		subNode[2] = new Attr(f, this, "MaxRows",92,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow",93,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this, "RowCount",90,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "MinRows",91,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows",92,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow",93,Type.typeInt);
 
-		subNode[4] = new Field__StandardString(f,this, new String[]{"F10","Kundnamn",""},94);
-		subNode[5] = new Field__StandardDate(f,this, new String[]{"F12","Faktdatum",""},96);
-		subNode[6] = new Field__StandardString(f,this, new String[]{"F9","Valuta",""},98);
-		subNode[7] = new Field__StandardCurrency(f,this, new String[]{"F30","BokfBelopp",""},100);
-		subNode[8] = new Field__StandardCurrency(f,this, new String[]{"F29","UtlBelopp",""},102,0);
-		subNode[9] = new Field__StandardShare(f,this, new String[]{"F31","Kurs",""},105,0);
-		subNode[10] = new Field__StandardBoolean(f,this, new String[]{"F35","bKCkursvinst",""},108);
-		subNode[11] = new Field__StandardCurrency(f,this, new String[]{"F14","EndlessUBSaldo",""},110,0);
-		subNode[12] = new Field__ConditionalDate(f,this, new String[]{"F15","BetDatum",""},113);
-		subNode[13] = new Field__StandardBoolean(f,this, new String[]{"F32","bUtlVal",""},116);
+		subNode[4] = new Field__StandardString(formRoot,this, new String[]{"F10","Kundnamn",""},94);
+		subNode[5] = new Field__StandardDate(formRoot,this, new String[]{"F12","Faktdatum",""},96);
+		subNode[6] = new Field__StandardString(formRoot,this, new String[]{"F9","Valuta",""},98);
+		subNode[7] = new Field__StandardCurrency(formRoot,this, new String[]{"F30","BokfBelopp",""},100);
+		subNode[8] = new Field__StandardCurrency(formRoot,this, new String[]{"F29","UtlBelopp",""},102,0);
+		subNode[9] = new Field__StandardShare(formRoot,this, new String[]{"F31","Kurs",""},105,0);
+		subNode[10] = new Field__StandardBoolean(formRoot,this, new String[]{"F35","bKCkursvinst",""},108);
+		subNode[11] = new Field__StandardCurrency(formRoot,this, new String[]{"F14","EndlessUBSaldo",""},110,0);
+		subNode[12] = new Field__ConditionalDate(formRoot,this, new String[]{"F15","BetDatum",""},113);
+		subNode[13] = new Field__StandardBoolean(formRoot,this, new String[]{"F32","bUtlVal",""},116);
 	} 
 }

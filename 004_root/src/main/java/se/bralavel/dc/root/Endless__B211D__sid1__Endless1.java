@@ -238,39 +238,39 @@ public class Endless__B211D__sid1__Endless1 extends Endless {
 	}
 
 	public Endless__B211D__sid1__Endless1( 
-		Form f, 
-		Section n, 
-		String s,
-		int r 
+		Form formRoot, 
+		Section parentSection, 
+		String name,
+		int sid 
 	) { 
 		// Passes a null name array and sets the single-name array afterwards, so name is null
 		// while super runs.
-		this(f, n, (String[])null, r); 
-		name = new String[] {s}; 
+		this(formRoot, parentSection, (String[])null, sid); 
+		this.name = new String[] {name}; 
 	} 
 
 	public Endless__B211D__sid1__Endless1( 
-		Form f, 
-		Section n, 
-		String[] s, 
-		int r 
+		Form formRoot, 
+		Section parentSection, 
+		String[] name, 
+		int sid 
 	) { 
-		super(f, n, s, r); 
+		super(formRoot, parentSection, name, sid); 
 		// The size must equal the number of entries below. The first four must stay Attr for the
 		// casts in buildRef.
 		subNode = new Section[11]; 
 
-		subNode[0] = new AttrRowCount(f,this, "RowCount",75,Type.typeInt,1);
-		subNode[1] = new Attr(f, this, "MinRows",76,Type.typeInt,1);
-		subNode[2] = new Attr(f, this, "MaxRows",77,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow",78,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this, "RowCount",75,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "MinRows",76,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows",77,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow",78,Type.typeInt);
 
-		subNode[4] = new Field__StandardString(f,this, new String[]{"F12","LeverantörNamn",""},79);
-		subNode[5] = new Field__StandardString(f,this, new String[]{"F22","LevID",""},81);
-		subNode[6] = new Field__StandardString(f,this, new String[]{"F23","VerNr",""},83);
-		subNode[7] = new Field__StandardString(f,this, new String[]{"F14","FaktNr",""},85);
-		subNode[8] = new Field__UnlockOnDisabledCurrency(f,this, new String[]{"F16","EndlessUBSaldo",""},87,0);
-		subNode[9] = new Field__StandardDate(f,this, new String[]{"F13","Förfallodatum",""},90);
-		subNode[10] = new Field__ConditionalDate(f,this, new String[]{"F17","BetalningsDatum",""},92);
+		subNode[4] = new Field__StandardString(formRoot,this, new String[]{"F12","LeverantörNamn",""},79);
+		subNode[5] = new Field__StandardString(formRoot,this, new String[]{"F22","LevID",""},81);
+		subNode[6] = new Field__StandardString(formRoot,this, new String[]{"F23","VerNr",""},83);
+		subNode[7] = new Field__StandardString(formRoot,this, new String[]{"F14","FaktNr",""},85);
+		subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot,this, new String[]{"F16","EndlessUBSaldo",""},87,0);
+		subNode[9] = new Field__StandardDate(formRoot,this, new String[]{"F13","Förfallodatum",""},90);
+		subNode[10] = new Field__ConditionalDate(formRoot,this, new String[]{"F17","BetalningsDatum",""},92);
 	} 
 }

@@ -73,35 +73,35 @@ public class Endless__B2160__sid1__Endless1 extends Endless {
 	}
 
 	public Endless__B2160__sid1__Endless1( 
-		Form f, 
-		Section n, 
-		String s,
-		int r 
+		Form formRoot, 
+		Section parentSection, 
+		String name,
+		int sid 
 	) { 
-		this(f, n, (String[])null, r); 
-		name = new String[] {s}; 
+		this(formRoot, parentSection, (String[])null, sid); 
+		this.name = new String[] {name}; 
 	} 
 
 	public Endless__B2160__sid1__Endless1( 
-		Form f, 
-		Section n, 
-		String[] s, 
-		int r 
+		Form formRoot, 
+		Section parentSection, 
+		String[] name, 
+		int sid 
 	) { 
-		super(f, n, s, r); 
+		super(formRoot, parentSection, name, sid); 
 		// The size must equal the number of entries below, since buildRef calls buildRef on every
 		// slot and a null slot throws.
 		subNode = new Section[9]; 
 
-		subNode[0] = new AttrRowCount(f,this, "RowCount",81,Type.typeInt,1);
-		subNode[1] = new Attr(f, this, "MinRows",82,Type.typeInt,1);
-		subNode[2] = new Attr(f, this, "MaxRows",83,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow",84,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this, "RowCount",81,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot, this, "MinRows",82,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows",83,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow",84,Type.typeInt);
 
-		subNode[4] = new Field__StandardString(f,this, Cache.c1.f52,85);
-		subNode[5] = new Field__StandardString(f,this, Cache.c1.f72,87);
-		subNode[6] = new Field__StandardString(f,this, Cache.c1.f86,89);
-		subNode[7] = new Field__StandardCurrency(f,this, new String[]{"F20","EndlessUBSaldo",""},91);
-		subNode[8] = new Field__StandardAmount(f,this, Cache.c1.f77,93);
+		subNode[4] = new Field__StandardString(formRoot,this, Cache.c1.f52,85);
+		subNode[5] = new Field__StandardString(formRoot,this, Cache.c1.f72,87);
+		subNode[6] = new Field__StandardString(formRoot,this, Cache.c1.f86,89);
+		subNode[7] = new Field__StandardCurrency(formRoot,this, new String[]{"F20","EndlessUBSaldo",""},91);
+		subNode[8] = new Field__StandardAmount(formRoot,this, Cache.c1.f77,93);
 	} 
 }

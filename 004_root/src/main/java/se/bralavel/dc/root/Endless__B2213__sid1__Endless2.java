@@ -209,58 +209,58 @@ public class Endless__B2213__sid1__Endless2 extends Endless {
 
     
     // Constructor 
-    public Endless__B2213__sid1__Endless2(Form form, Section parent, String subNodeSpec, int subNodeBits) {
+    public Endless__B2213__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 	// The single-name form passes a null spec upward and then wraps the name in a one-element
 	// array.
-	this(form, parent, (String[])null, subNodeBits);
-	this.name = new String[]{subNodeSpec};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
     }
 
 
     
     // Endless constructor
-    public Endless__B2213__sid1__Endless2(Form form, Section parent, String[] subNodeSpec, int subNodeBits) {
-	super(form, parent, subNodeSpec, subNodeBits);
+    public Endless__B2213__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// There are eleven slots. Slots 0 to 3 are system attrs that buildRef casts to Attr, and slots
 	// 4 to 10 are fields. Reordering them breaks those casts.
 	this.subNode = new Section[11];
 	
 	// System node, 0
-	this.subNode[0] = new AttrRowCount(form, this, "RowCount", 138,
+	this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 138,
 		Type.typeInt, 1);
 
 	// System node, 1
-	this.subNode[1] = new Attr(form, this, "MinRows", 139,
+	this.subNode[1] = new Attr(formRoot, this, "MinRows", 139,
 		Type.typeInt, 1);
 
 	// System node, 2
-	this.subNode[2] = new Attr(form, this, "MaxRows", 140,
+	this.subNode[2] = new Attr(formRoot, this, "MaxRows", 140,
 		Type.typeInt, 20);
 
 	// System node, 3
-	this.subNode[3] = new Attr(form, this, "CurrRow", 141,
+	this.subNode[3] = new Attr(formRoot, this, "CurrRow", 141,
 		Type.typeInt);
 
 	// Field, 4
-	this.subNode[4] = new se.bralavel.dc.root.Field__StandardString(form, this, new String[]{"F52", "BeteckningDampFstgh", ""}, 142);
+	this.subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new String[]{"F52", "BeteckningDampFstgh", ""}, 142);
 
 	// Field, 5
-	this.subNode[5] = new se.bralavel.dc.root.Field__RadioCurrency(form, this, new String[]{"F53", "Gammalt", ""}, 144);
+	this.subNode[5] = new se.bralavel.dc.root.Field__RadioCurrency(formRoot, this, new String[]{"F53", "Gammalt", ""}, 144);
 
 	// Field, 6
-	this.subNode[6] = new se.bralavel.dc.root.Field__RadioCurrency(form, this, new String[]{"F54", "Nytt", ""}, 146);
+	this.subNode[6] = new se.bralavel.dc.root.Field__RadioCurrency(formRoot, this, new String[]{"F54", "Nytt", ""}, 146);
 
 	// Field, 7
-	this.subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F55", "\u00c5r1", ""}, 148);
+	this.subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{"F55", "\u00c5r1", ""}, 148);
 
 	// Field, 8
-	this.subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F56", "\u00c5r2", ""}, 150);
+	this.subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{"F56", "\u00c5r2", ""}, 150);
 
 	// Field, 9
-	this.subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new String[]{"F57", "\u00c5r3", ""}, 152);
+	this.subNode[9] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new String[]{"F57", "\u00c5r3", ""}, 152);
 
 	// Field, 10
-	this.subNode[10] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new String[]{"F62", "radnr", ""}, 154);
+	this.subNode[10] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, new String[]{"F62", "radnr", ""}, 154);
 
     }
 }

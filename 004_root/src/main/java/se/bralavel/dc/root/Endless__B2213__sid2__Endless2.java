@@ -91,29 +91,29 @@ public void reEvalOneRow(Env env)
     ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__B2213__sid2__Endless2(Form form, Section section, String singleName, int id) {
+public Endless__B2213__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 
     // The names passed up are null; the single name is set once the other constructor has
     // finished.
-    this(form,section,(String[])null,id);
-    name = new String[] {singleName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
 }
 
-public Endless__B2213__sid2__Endless2(Form form, Section section, String[] names, int id) {
-  super(form, section, names, id);
+public Endless__B2213__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Slots 0 to 3 must stay plain Attr instances, because buildRef casts them to Attr and marks
   // them as endless controls.
   subNode = new Section[11];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 328, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "MinRows", 329, Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 330, Type.typeInt, 20);
-  subNode[3] = new Attr(form, this, "CurrRow", 331, Type.typeInt);
-  subNode[4] = new Field__StandardString(form, this, new String[] {"F52", "BeteckningDampFstgh", ""}, 332);
-  subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F53", "Gammalt", ""},  334);
-  subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F54", "Nytt", ""},  336);
-  subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F55", "\u00c5r1", ""},  338);
-  subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F56", "\u00c5r2", ""},  340);
-  subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F57", "\u00c5r3", ""},  342);
-  subNode[10] = new Field__StandardAmount(form, this, new String[] {"F62", "radnr", ""},  344);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 328, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "MinRows", 329, Type.typeInt, 1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 330, Type.typeInt, 20);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 331, Type.typeInt);
+  subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F52", "BeteckningDampFstgh", ""}, 332);
+  subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "Gammalt", ""},  334);
+  subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F54", "Nytt", ""},  336);
+  subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "\u00c5r1", ""},  338);
+  subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "\u00c5r2", ""},  340);
+  subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F57", "\u00c5r3", ""},  342);
+  subNode[10] = new Field__StandardAmount(formRoot, this, new String[] {"F62", "radnr", ""},  344);
 }
 }

@@ -594,27 +594,27 @@ new Restriction(new ExprNot(new VariableAttr(attr[111],false)),
  * attr[40] and attr[22].
  */
 public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
-public Endless__B2300__sid1__Endless1(Form form, Section parent,String singleName,int row) {
+public Endless__B2300__sid1__Endless1(Form formRoot, Section parentSection,String name,int sid) {
 	// The base constructor runs with a null name array. The single name is stored only after it
 	// returns.
-	this(form, parent,(String[])null,row);
-	name = new String[]{singleName};
+	this(formRoot, parentSection,(String[])null,sid);
+	this.name = new String[]{name};
 }
 
 
 
-public Endless__B2300__sid1__Endless1(Form form, Section parent,String[] name,int row) {
-	super(form, parent,name,row);
+public Endless__B2300__sid1__Endless1(Form formRoot, Section parentSection,String[] name,int sid) {
+	super(formRoot, parentSection,name,sid);
 	// There are eight sub-nodes: four row-control attributes, then four fields with ids 88, 90, 99
 	// and 109. The casts in buildRef depend on the first four staying at indexes 0 to 3.
 	subNode = new Section[8];
-	subNode[0] = new AttrRowCount(form,this,"RowCount",84,Type.typeInt,1);
-	subNode[1] = new Attr(form,this,"MinRows",85,Type.typeInt,1);
-	subNode[2] = new Attr(form,this,"MaxRows",86,Type.typeInt,(2147483647));
-	subNode[3] = new Attr(form,this,"CurrRow",87,Type.typeInt);
-	subNode[4] = new Field__StandardString(form,this,new String[]{"F10","EndlessBeskrivning",""},88);
-	subNode[5] = new Field__EnclConList(form,this,new String[]{"F11","EndlessBilaga",""},90);
-	subNode[6] = new Field__AccountNrAmount(form,this,new String[]{"F12","EndlessKontonr",""},99,0);
-	subNode[7] = new Field__UnlockOnDisabledCurrency(form,this,new String[]{"F13","EndlessUBSaldo",""},109,0);
+	subNode[0] = new AttrRowCount(formRoot,this,"RowCount",84,Type.typeInt,1);
+	subNode[1] = new Attr(formRoot,this,"MinRows",85,Type.typeInt,1);
+	subNode[2] = new Attr(formRoot,this,"MaxRows",86,Type.typeInt,(2147483647));
+	subNode[3] = new Attr(formRoot,this,"CurrRow",87,Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F10","EndlessBeskrivning",""},88);
+	subNode[5] = new Field__EnclConList(formRoot,this,new String[]{"F11","EndlessBilaga",""},90);
+	subNode[6] = new Field__AccountNrAmount(formRoot,this,new String[]{"F12","EndlessKontonr",""},99,0);
+	subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F13","EndlessUBSaldo",""},109,0);
 }
 }

@@ -499,42 +499,42 @@ public class Endless__B2320A__sid4__Endless1 extends Endless  {
    * The three-argument constructor runs with a null name. The single name is set only after it
    * returns.
    */
-  public Endless__B2320A__sid4__Endless1(Form inForm, Section inFather, String name, int nRows) {
-  	this(inForm, inFather, (String[]) null, nRows);
+  public Endless__B2320A__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+  	this(formRoot, parentSection, (String[]) null, sid);
   	this.name = new String[] { name };
   } // constructor 2
 
-  public Endless__B2320A__sid4__Endless1(Form inForm, Section inFather, String[] name, int nRows) {
+  public Endless__B2320A__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(inForm, inFather, name, nRows);
+    super(formRoot, parentSection, name, sid);
     // Eight slots for the eight assignments below, positions 0 to 7. Adding a field needs a larger
     // array.
     subNode = new Section[8];
 
     int i = 0;
     subNode[i] = /* RowCount */
-      new AttrRowCount(inForm, this, "RowCount", 406/* AttrIndex.RowCount */, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 406/* AttrIndex.RowCount */, Type.typeInt, 1);
 
     subNode[++i] = /* MinRows */
-      new Attr(inForm, this, "MinRows", 407/* AttrIndex.MinRows */, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 407/* AttrIndex.MinRows */, Type.typeInt, 1);
 
     subNode[++i] = /* MaxRows */
-      new Attr(inForm, this, "MaxRows", 408/* AttrIndex.MaxRows */, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 408/* AttrIndex.MaxRows */, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[++i] = /* CurrRow */
-      new Attr(inForm, this, "CurrRow", 409/* AttrIndex.CurrRow */, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 409/* AttrIndex.CurrRow */, Type.typeInt);
 
     subNode[++i] = /* F13 */
-      new Field__StandardString(inForm, this, new String[] { "F13", "EndlessBeskrivning", "" }, 410);
+      new Field__StandardString(formRoot, this, new String[] { "F13", "EndlessBeskrivning", "" }, 410);
 
     subNode[++i] = /* F15 */
-      new Field__StandardString(inForm, this, new String[] { "F15", "EndlessBilaga", "" }, 412);
+      new Field__StandardString(formRoot, this, new String[] { "F15", "EndlessBilaga", "" }, 412);
 
     subNode[++i] = /* F16 */
-      new Field__AccountNrAmount(inForm, this, new String[] { "F16", "EndlessKontonr", "" }, 414, 0);
+      new Field__AccountNrAmount(formRoot, this, new String[] { "F16", "EndlessKontonr", "" }, 414, 0);
 
     subNode[++i] = /* F17 */
-      new Field__UnlockOnDisabledCurrency(inForm, this, new String[] { "F17", "EndlessUBSaldo", "" }, 424, 0);
+      new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F17", "EndlessUBSaldo", "" }, 424, 0);
   } // constructor 3
 
 } // Endless__B2320A__sid4__Endless1

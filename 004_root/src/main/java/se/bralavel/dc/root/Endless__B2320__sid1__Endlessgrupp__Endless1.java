@@ -549,52 +549,52 @@ public class Endless__B2320__sid1__Endlessgrupp__Endless1 extends Endless  {
    * The three-argument constructor runs with a null name. The single name is set only after it
    * returns.
    */
-  public Endless__B2320__sid1__Endlessgrupp__Endless1(Form inForm, Section inFather, String name, int nRows) {
-  	this(inForm, inFather, (String[]) null, nRows);
+  public Endless__B2320__sid1__Endlessgrupp__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+  	this(formRoot, parentSection, (String[]) null, sid);
   	this.name = new String[] { name };
   } // constructor 2
 
-  public Endless__B2320__sid1__Endlessgrupp__Endless1(Form inForm, Section inFather, String[] name, int nRows) {
+  public Endless__B2320__sid1__Endlessgrupp__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
 
-    super(inForm, inFather, name, nRows);
+    super(formRoot, parentSection, name, sid);
     // Fourteen slots for the fourteen assignments below, positions 0 to 13. Adding a field needs a
     // larger array.
     subNode = new Section[14];
 
     int i = 0;
     subNode[i] = /* RowCount */
-      new AttrRowCount(inForm, this, "RowCount", 61/* AttrIndex.RowCount */, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 61/* AttrIndex.RowCount */, Type.typeInt, 1);
 
     subNode[++i] = /* MinRows */
-      new Attr(inForm, this, "MinRows", 62/* AttrIndex.MinRows */, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 62/* AttrIndex.MinRows */, Type.typeInt, 1);
 
     subNode[++i] = /* MaxRows */
-      new Attr(inForm, this, "MaxRows", 63/* AttrIndex.MaxRows */, Type.typeInt, Integer.MAX_VALUE);
+      new Attr(formRoot, this, "MaxRows", 63/* AttrIndex.MaxRows */, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[++i] = /* CurrRow */
-      new Attr(inForm, this, "CurrRow", 64/* AttrIndex.CurrRow */, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 64/* AttrIndex.CurrRow */, Type.typeInt);
 
-    subNode[++i] = new Field__StandardString(inForm, this, Cache.c1.f85, 65);
+    subNode[++i] = new Field__StandardString(formRoot, this, Cache.c1.f85, 65);
 
-    subNode[++i] = new Field__StandardAmount(inForm, this, Cache.c1.f145, 67);
+    subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.c1.f145, 67);
 
-    subNode[++i] = new Field__RadioCurrency(inForm, this, Cache.c1.f97, 69);
+    subNode[++i] = new Field__RadioCurrency(formRoot, this, Cache.c1.f97, 69);
 
-    subNode[++i] = new Field__StandardAmount(inForm, this, Cache.c1.f98, 71);
+    subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.c1.f98, 71);
 
-    subNode[++i] = new Field__StandardAmount(inForm, this, Cache.c1.f26, 73);
+    subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.c1.f26, 73);
 
-    subNode[++i] = new Field__StandardAmount(inForm, this, Cache.c1.f27, 75);
+    subNode[++i] = new Field__StandardAmount(formRoot, this, Cache.c1.f27, 75);
 
-    subNode[++i] = new Field__RadioAmount(inForm, this, Cache.c1.f52, 77);
+    subNode[++i] = new Field__RadioAmount(formRoot, this, Cache.c1.f52, 77);
 
-    subNode[++i] = new Field__ConditionalPercent(inForm, this, Cache.c1.f72, 79);
+    subNode[++i] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f72, 79);
 
     subNode[++i] = /* F53 */
-      new Field__AccountNrAmountWithoutSaldo(inForm, this, new String[] { "F53", "EndlessKontonr", "" }, 82);
+      new Field__AccountNrAmountWithoutSaldo(formRoot, this, new String[] { "F53", "EndlessKontonr", "" }, 82);
 
     subNode[++i] = /* F19 */
-      new Field__StandardCurrency(inForm, this, new String[] { "F19", "EndlessUBSaldo", "" }, 84);
+      new Field__StandardCurrency(formRoot, this, new String[] { "F19", "EndlessUBSaldo", "" }, 84);
   } // constructor 3
 
 } // Endless__B2320__sid1__Endlessgrupp__Endless1

@@ -866,28 +866,28 @@ extends se.bralavel.dc.base.Endless
 
     public
     Endless__B239B__sid1__Group1__Endless1(
-            se.bralavel.dc.base.Form parent,
-            se.bralavel.dc.base.Section root,
+            se.bralavel.dc.base.Form formRoot,
+            se.bralavel.dc.base.Section parentSection,
             String name,
-            int nSub
+            int sid
             )
     {
         // This delegates with a null name array, then wraps the single name in a one-element
         // array.
-        this(parent, root, (String[]) null, nSub);
+        this(formRoot, parentSection, (String[]) null, sid);
 
         super.name = new String[] { name };
     }
 
     public
     Endless__B239B__sid1__Group1__Endless1(
-            se.bralavel.dc.base.Form parent,
-            se.bralavel.dc.base.Section root,
+            se.bralavel.dc.base.Form formRoot,
+            se.bralavel.dc.base.Section parentSection,
             String[] name,
-            int nSub
+            int sid
             )
     {
-        super(parent, root, name, nSub);
+        super(formRoot, parentSection, name, sid);
 
         // The size 13 must match the entries filled below. buildRef loops over every entry and
         // casts entries 0 to 3 to Attr.
@@ -897,7 +897,7 @@ extends se.bralavel.dc.base.Endless
         // buildRef wires for RowCount, MinRows, MaxRows and CurrRow.
         subNode[0]
             = new se.bralavel.dc.base.AttrRowCount(
-                parent, this,
+                formRoot, this,
                 "RowCount",
                 52, // attrNo
                 se.bralavel.dc.base.Type.typeInt,
@@ -906,7 +906,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[1]
             = new se.bralavel.dc.base.Attr(
-                parent, this,
+                formRoot, this,
                 "MinRows",
                 53, // attrNo
                 se.bralavel.dc.base.Type.typeInt,
@@ -915,7 +915,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[2]
             = new se.bralavel.dc.base.Attr(
-                parent, this,
+                formRoot, this,
                 "MaxRows",
                 54, // attrNo
                 se.bralavel.dc.base.Type.typeInt,
@@ -924,7 +924,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[3]
             = new se.bralavel.dc.base.Attr(
-                parent, this,
+                formRoot, this,
                 "CurrRow",
                 55, // attrNo
                 se.bralavel.dc.base.Type.typeInt
@@ -932,21 +932,21 @@ extends se.bralavel.dc.base.Endless
 
         subNode[4]
             = new Field__StandardAmount(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f106, // F106 Baskontonummer
                 56
                 );
 
         subNode[5]
             = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f52, // F52 Verifikationsnummer
                 58
                 );
 
         subNode[6]
             = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f72, // F72 Serie
                 60
                 );
@@ -954,7 +954,7 @@ extends se.bralavel.dc.base.Endless
         // attrNo 62 is the node that Startdatum sends Set to.
         subNode[7]
             = new Field__RadioDate(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f86, // F86 Datum
                 62
                 );
@@ -962,13 +962,13 @@ extends se.bralavel.dc.base.Endless
         // attrNo 64 is the node that Slutdatum sends Set to.
         subNode[8]
             = new Field__ConditionalDate(
-                parent, this, Cache.c1.f27, // F27 Redovisningsdatum
+                formRoot, this, Cache.c1.f27, // F27 Redovisningsdatum
                 64
                 );
 
         subNode[9]
             = new Field__AccountNrAmount(
-                parent, this,
+                formRoot, this,
                 new String[]{"F20", "EndlessKontonr", ""},
                 67, // F20 Kontonummer summor
                 0
@@ -977,21 +977,21 @@ extends se.bralavel.dc.base.Endless
         // attrNo 77 is the node that Belopp sends Set to.
         subNode[10]
             = new Field__RadioCurrency(
-                parent, this,
+                formRoot, this,
                 Cache.c1.f76, // F76 Belopp
                 77
                 );
 
         subNode[11]
             = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 new String[] {"F22", "EndlessUBSaldo", ""},
                 79
                 );
 
         subNode[12]
             = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 new String[]{"F25", "EndlessIBSaldo", ""},
                 81,
                 true);

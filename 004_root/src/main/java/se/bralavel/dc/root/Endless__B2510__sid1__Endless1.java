@@ -160,26 +160,26 @@ extends se.bralavel.dc.base.Endless
 
     public
     Endless__B2510__sid1__Endless1(
-            se.bralavel.dc.base.Form parent,
-            se.bralavel.dc.base.Section root,
+            se.bralavel.dc.base.Form formRoot,
+            se.bralavel.dc.base.Section parentSection,
             String name,
-            int nSub
+            int sid
             )
     {
-        this(parent, root, (String[]) null, nSub);
+        this(formRoot, parentSection, (String[]) null, sid);
 
         super.name = new String[] { name };
     }
 
     public
     Endless__B2510__sid1__Endless1(
-            se.bralavel.dc.base.Form parent,
-            se.bralavel.dc.base.Section root,
+            se.bralavel.dc.base.Form formRoot,
+            se.bralavel.dc.base.Section parentSection,
             String[] name,
-            int nSub
+            int sid
             )
     {
-        super(parent, root, name, nSub);
+        super(formRoot, parentSection, name, sid);
 
         // The size 8 must match the entries below. Indices 0 to 3 hold the control attributes 85
         // to 88 that buildRef casts to Attr.
@@ -187,7 +187,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[0]
             = new se.bralavel.dc.base.AttrRowCount(
-                parent, this,
+                formRoot, this,
                 "RowCount",
                 85, // attrNo
                 se.bralavel.dc.base.Type.typeInt,
@@ -196,7 +196,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[1]
             = new se.bralavel.dc.base.Attr(
-                parent, this,
+                formRoot, this,
                 "MinRows",
                 86, // attrNo
                 se.bralavel.dc.base.Type.typeInt,
@@ -205,7 +205,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[2]
             = new se.bralavel.dc.base.Attr(
-                parent, this,
+                formRoot, this,
                 "MaxRows",
                 87, // attrNo
                 se.bralavel.dc.base.Type.typeInt,
@@ -214,7 +214,7 @@ extends se.bralavel.dc.base.Endless
 
         subNode[3]
             = new se.bralavel.dc.base.Attr(
-                parent, this,
+                formRoot, this,
                 "CurrRow",
                 88, // attrNo
                 se.bralavel.dc.base.Type.typeInt
@@ -222,27 +222,27 @@ extends se.bralavel.dc.base.Endless
 
         subNode[4]
             = new Field__StandardString(
-                parent, this,
+                formRoot, this,
                 new String[]{"F12", "EndlessPeriod", ""},
                 89
                 );
 
         subNode[5]
             = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 new String[] {"F13", "EndlessInneh\u00e5llenSkatt", ""},
                 91
                 );
 
         subNode[6]
             = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 new String[]{"F14", "EndlessRedovisadSkatt", ""},
                 93);
 
         subNode[7]
             = new Field__StandardCurrency(
-                parent, this,
+                formRoot, this,
                 new String[]{"F15", "EndlessUBSaldo", ""},
                 95);
     }

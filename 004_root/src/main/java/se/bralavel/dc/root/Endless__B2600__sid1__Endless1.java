@@ -540,30 +540,30 @@ new Expr[] {ValueInt.valueInt0}
   // constructor
   
   
-  public Endless__B2600__sid1__Endless1 (Form form,
-        Section section, String name, int lastSubNodeNumber)
+  public Endless__B2600__sid1__Endless1 (Form formRoot,
+        Section parentSection, String name, int sid)
     {
     // The cast selects the String[] constructor, since a bare null would match both. The single
     // name is set after the base constructor has run with a null name.
-    this(form, section, (String[]) null, lastSubNodeNumber);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String [] {name};
     }
   
-  public Endless__B2600__sid1__Endless1 (Form form,
-        Section section, String[] name, int lastSubNodeNumber)
+  public Endless__B2600__sid1__Endless1 (Form formRoot,
+        Section parentSection, String[] name, int sid)
     {
-    super(form, section, name, lastSubNodeNumber);
+    super(formRoot, parentSection, name, sid);
     // Eight subnodes. The numbers passed are positions in the form: 80 to 83 for the row controls
     // used in buildRef, then fields at 84, 86, 95 and 105. buildRef's casts require slots 0 to 3
     // to stay Attr.
     subNode = new Section [8];
-    subNode [0] = new AttrRowCount (form, this, "RowCount", 80, Type.typeInt, 1);
-    subNode [1] = new Attr (form, this, "MinRows", 81, Type.typeInt, 1);
-    subNode [2] = new Attr (form, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
-    subNode [3] = new Attr (form, this, "CurrRow", 83, Type.typeInt);
-    subNode [4] = new Field__StandardString (form, this, new String[] {"F10", "EndlessBeskrivning",""}, 84);
-    subNode [5] = new Field__EnclConList (form, this, new String[] {"F11", "EndlessBilaga",""}, 86);
-    subNode [6] = new Field__AccountNrAmount (form, this, new String[] {"F12", "EndlessKontonr",""}, 95, 0);
-    subNode [7] = new Field__UnlockOnDisabledCurrency (form, this, new String[] {"F13", "EndlessUBSaldo",""}, 105, 0);
+    subNode [0] = new AttrRowCount (formRoot, this, "RowCount", 80, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "MinRows", 81, Type.typeInt, 1);
+    subNode [2] = new Attr (formRoot, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE);
+    subNode [3] = new Attr (formRoot, this, "CurrRow", 83, Type.typeInt);
+    subNode [4] = new Field__StandardString (formRoot, this, new String[] {"F10", "EndlessBeskrivning",""}, 84);
+    subNode [5] = new Field__EnclConList (formRoot, this, new String[] {"F11", "EndlessBilaga",""}, 86);
+    subNode [6] = new Field__AccountNrAmount (formRoot, this, new String[] {"F12", "EndlessKontonr",""}, 95, 0);
+    subNode [7] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] {"F13", "EndlessUBSaldo",""}, 105, 0);
     }
 }

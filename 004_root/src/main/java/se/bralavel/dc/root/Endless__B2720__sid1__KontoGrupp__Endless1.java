@@ -366,28 +366,28 @@ public class Endless__B2720__sid1__KontoGrupp__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);		
 	}
 
-	public Endless__B2720__sid1__KontoGrupp__Endless1(Form parent, Section parent2, String myName,  int myNumber) {
+	public Endless__B2720__sid1__KontoGrupp__Endless1(Form formRoot, Section parentSection, String name,  int sid) {
 		
 		// The parent receives a null name array, and this constructor then replaces it with a
 		// one-element array.
-		this(parent, parent2, (String [])null, myNumber);
-		this.name = new String[] { myName };
+		this(formRoot, parentSection, (String [])null, sid);
+		this.name = new String[] { name };
 	}
 	
-	public Endless__B2720__sid1__KontoGrupp__Endless1(Form parent, Section parent2, String [] myName,  int myNumber) {
-		super(parent, parent2, myName, myNumber);
+	public Endless__B2720__sid1__KontoGrupp__Endless1(Form formRoot, Section parentSection, String [] name,  int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Create sections in local subNode structure.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 41, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 42, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 41, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 42, Type.typeInt, 1);
 		// A default of Integer.MAX_VALUE puts no practical upper limit on rows.
-		subNode[2] = new Attr(parent, this, "MaxRows", 43, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent, this, "CurrRow", 44, Type.typeInt);
-		subNode[4] = new Field__StandardString(parent,this,new String[] { "F15" , "EndlessBeskrivning" , "" } , 45);
-		subNode[5] = new Field__StandardString(parent,this,new String[] { "F16" , "R\u00E4kningnummer" , "" } , 47);
-		subNode[6] = new Field__AccountNrAmount(parent,this,new String[] { "F17" , "EndlessKontonr" , "" } , 49 , 0);
-		subNode[7] = new Field__StandardCurrency(parent,this,new String[] { "F18" , "EndlessUBSaldo1" , "" } , 59);
-		subNode[8] = new Field__UnlockOnDisabledCurrency(parent,this,new String[] { "F19" , "EndlessUBSaldo2" , "" } , 61 , 0);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 43, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 44, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot,this,new String[] { "F15" , "EndlessBeskrivning" , "" } , 45);
+		subNode[5] = new Field__StandardString(formRoot,this,new String[] { "F16" , "R\u00E4kningnummer" , "" } , 47);
+		subNode[6] = new Field__AccountNrAmount(formRoot,this,new String[] { "F17" , "EndlessKontonr" , "" } , 49 , 0);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] { "F18" , "EndlessUBSaldo1" , "" } , 59);
+		subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] { "F19" , "EndlessUBSaldo2" , "" } , 61 , 0);
 	}
 }

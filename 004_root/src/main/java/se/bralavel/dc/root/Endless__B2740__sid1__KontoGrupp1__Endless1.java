@@ -255,28 +255,28 @@ public final void buildRef() {
 	/**
 	 * The name is set after delegation, so the super constructor sees a null name.
 	 */
-	public Endless__B2740__sid1__KontoGrupp1__Endless1(Form form, Section parent, String name, int instanceNr) {
-		this(form, parent, (String[])null, instanceNr);
+	public Endless__B2740__sid1__KontoGrupp1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Endless__B2740__sid1__KontoGrupp1__Endless1(Form form, Section parent, String name[], int instanceNr) {
-		super(form, parent, name, instanceNr);
+	public Endless__B2740__sid1__KontoGrupp1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The numbers passed to each child are the attribute and node indexes wired in buildRef;
 		// they must stay in step with it.
 		subNode = new Section[10];
 		subNode[0] = new AttrRowCount(
-			form, this, "RowCount", 56, Type.typeInt, 1
+			formRoot, this, "RowCount", 56, Type.typeInt, 1
 		);
-		subNode[1] = new Attr(form, this, "MinRows", 57, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 59, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[]{"F17", "EndlessBeskrivning1", ""}, 60);
-		subNode[5] = new Field__StandardString(form, this, Cache.c1.f72, 62);
-		subNode[6] = new Field__AccountNrAmount(form, this, new String[]{"F19", "EndlessKontonr1", ""}, 64, 0);
-		subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F20", "EndlessUBSaldo1", ""}, 74, 0);
-		subNode[8] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F21", "EndlessIBSaldo2", ""}, 77, 0);
-		subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f87, 80);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 57, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 59, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F17", "EndlessBeskrivning1", ""}, 60);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f72, 62);
+		subNode[6] = new Field__AccountNrAmount(formRoot, this, new String[]{"F19", "EndlessKontonr1", ""}, 64, 0);
+		subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F20", "EndlessUBSaldo1", ""}, 74, 0);
+		subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F21", "EndlessIBSaldo2", ""}, 77, 0);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 80);
 
 	}
 	

@@ -370,26 +370,26 @@ public class Endless__B2740__sid1__KontoGrupp2__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__B2740__sid1__KontoGrupp2__Endless2(Form aFormRoot, Section aSuperNode, String aName, int aSection) {
+	public Endless__B2740__sid1__KontoGrupp2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) must come first, so the single name is set after the delegate constructor has
 		// run with a null name array.
-		this(aFormRoot, aSuperNode, (String[])null, aSection);
-		name = new String[] { aName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 	
-	public Endless__B2740__sid1__KontoGrupp2__Endless2(Form aFormRoot, Section aSuperNode, String[] aName, int aSection) {
-		super(aFormRoot, aSuperNode, aName, aSection);
+	public Endless__B2740__sid1__KontoGrupp2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Order matters: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow uses entry 0.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(aFormRoot, this, "RowCount", 87, Type.typeInt, 1);
-		subNode[1] = new Attr(aFormRoot, this, "MinRows", 88, Type.typeInt, 1);
-		subNode[2] = new Attr(aFormRoot, this, "MaxRows", 89, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(aFormRoot, this, "CurrRow", 90, Type.typeInt);
-		subNode[4] = new Field__StandardString(aFormRoot, this, new String[] {"F29","EndlessBeskrivning2",""}, 91);
-		subNode[5] = new Field__StandardString(aFormRoot, this, Cache.c1.f106, 93);
-		subNode[6] = new Field__AccountNrAmount(aFormRoot, this, new String[] {"F31","EndlessKontonr2",""}, 95, 0);
-		subNode[7] = new Field__UnlockOnDisabledCurrency(aFormRoot, this, new String[] {"F32","EndlessUBSaldo3",""}, 105, 0);
-		subNode[8] = new Field__UnlockOnDisabledCurrency(aFormRoot, this, new String[] {"F33","EndlessIBSaldo4",""}, 108, 0);
-		subNode[9] = new Field__StandardAmount(aFormRoot, this, Cache.c1.f110, 111);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 87, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 88, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 89, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 90, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F29","EndlessBeskrivning2",""}, 91);
+		subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f106, 93);
+		subNode[6] = new Field__AccountNrAmount(formRoot, this, new String[] {"F31","EndlessKontonr2",""}, 95, 0);
+		subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F32","EndlessUBSaldo3",""}, 105, 0);
+		subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F33","EndlessIBSaldo4",""}, 108, 0);
+		subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f110, 111);
 	}
 }

@@ -227,27 +227,27 @@ public void reEvalOneRow (se.bralavel.dc.base.Env env)
  * this(...) must be the first statement, so super receives a null name and the single-element
  * array is set only afterwards.
  */
-public Endless__B2740__sid1__KontoGrupp3__Endless3 (se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parentSection, String _name, int sectionID)
+public Endless__B2740__sid1__KontoGrupp3__Endless3 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 {
-this (parent, parentSection, (String []) null, sectionID);
-this.name = new String [] {_name};
+this (formRoot, parentSection, (String []) null, sid);
+this.name = new String [] {name};
 }
-public Endless__B2740__sid1__KontoGrupp3__Endless3 (se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parentSection, String [] _name, int sectionID)
+public Endless__B2740__sid1__KontoGrupp3__Endless3 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String [] name, int sid)
 {
-super (parent, parentSection, _name, sectionID);
+super (formRoot, parentSection, name, sid);
 // Slot order matters: buildRef casts slots 0 to 3 to Attr and reEvalOneRow uses slot 0. The
 // numbers 118 to 121, 136 and 139 also appear as attr and node indices in buildRef.
 subNode = new se.bralavel.dc.base.Section [10];
 // RowCount
-subNode[0] = new se.bralavel.dc.base.AttrRowCount (parent,this,"RowCount", 118, se.bralavel.dc.base.Type.typeInt, 1);
-subNode[1] = new se.bralavel.dc.base.Attr(parent,this,"MinRows", 119, se.bralavel.dc.base.Type.typeInt, 1);
-subNode[2] = new se.bralavel.dc.base.Attr(parent,this,"MaxRows", 120, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new se.bralavel.dc.base.Attr(parent,this,"CurrRow", 121, se.bralavel.dc.base.Type.typeInt);
-subNode[4] = new Field__StandardString (parent,this,new String [] {"F38","EndlessBeskrivning3",""} , 122);
-subNode[5] = new Field__StandardString (parent,this,Cache.c1.f259, 124);
-subNode[6] = new Field__AccountNrAmount (parent,this,new String [] {"F40","EndlessKontonr3",""} , 126, 0);
-subNode[7] = new Field__UnlockOnDisabledCurrency (parent,this,new String [] {"F41","EndlessUBSaldo5",""} , 136, 0);
-subNode[8] = new Field__UnlockOnDisabledCurrency (parent,this,new String [] {"F42","EndlessIBSaldo6",""} , 139, 0);
-subNode[9] = new Field__StandardAmount (parent,this,Cache.c1.f112, 142);
+subNode[0] = new se.bralavel.dc.base.AttrRowCount (formRoot,this,"RowCount", 118, se.bralavel.dc.base.Type.typeInt, 1);
+subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"MinRows", 119, se.bralavel.dc.base.Type.typeInt, 1);
+subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows", 120, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow", 121, se.bralavel.dc.base.Type.typeInt);
+subNode[4] = new Field__StandardString (formRoot,this,new String [] {"F38","EndlessBeskrivning3",""} , 122);
+subNode[5] = new Field__StandardString (formRoot,this,Cache.c1.f259, 124);
+subNode[6] = new Field__AccountNrAmount (formRoot,this,new String [] {"F40","EndlessKontonr3",""} , 126, 0);
+subNode[7] = new Field__UnlockOnDisabledCurrency (formRoot,this,new String [] {"F41","EndlessUBSaldo5",""} , 136, 0);
+subNode[8] = new Field__UnlockOnDisabledCurrency (formRoot,this,new String [] {"F42","EndlessIBSaldo6",""} , 139, 0);
+subNode[9] = new Field__StandardAmount (formRoot,this,Cache.c1.f112, 142);
 }
 }

@@ -118,33 +118,33 @@ public void reEvalOneRow (se.bralavel.dc.base.Env env)
 /**
  * super receives a null name because this(...) must come first; the name array is set afterwards.
  */
-public Endless__B2740__sid2__Endless1 (se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parentSection, String _name, int sectionID)
+public Endless__B2740__sid2__Endless1 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 {
-this (parent, parentSection, (String []) null, sectionID);
-this.name = new String [] {_name};
+this (formRoot, parentSection, (String []) null, sid);
+this.name = new String [] {name};
 }
-public Endless__B2740__sid2__Endless1 (se.bralavel.dc.base.Form parent, se.bralavel.dc.base.Section parentSection, String [] _name, int sectionID)
+public Endless__B2740__sid2__Endless1 (se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String [] name, int sid)
 {
-super (parent, parentSection, _name, sectionID);
+super (formRoot, parentSection, name, sid);
 // The first four slots are the Attr row controls cast in buildRef. They are numbered 302 to 305,
 // the same as their attr slots.
 subNode = new se.bralavel.dc.base.Section [16];
 // RowCount
-subNode[0] = new se.bralavel.dc.base.AttrRowCount (parent,this,"RowCount", 302, se.bralavel.dc.base.Type.typeInt, 1);
-subNode[1] = new se.bralavel.dc.base.Attr(parent,this,"MinRows", 303, se.bralavel.dc.base.Type.typeInt, 1);
-subNode[2] = new se.bralavel.dc.base.Attr(parent,this,"MaxRows", 304, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = new se.bralavel.dc.base.Attr(parent,this,"CurrRow", 305, se.bralavel.dc.base.Type.typeInt);
-subNode[4] = new Field__StandardString (parent,this,Cache.c1.f95, 306);
-subNode[5] = new Field__StandardString (parent,this,Cache.c1.f99, 308);
-subNode[6] = new Field__StandardCurrency (parent,this,Cache.c1.f111, 310);
-subNode[7] = new Field__StandardCurrency (parent,this,Cache.c1.f115, 312);
-subNode[8] = new Field__StandardAmount (parent,this,Cache.c1.f126, 314);
-subNode[9] = new Field__StandardCurrency (parent,this,Cache.c1.f137, 316);
-subNode[10] = new Field__StandardCurrency (parent,this,Cache.c1.f148, 318);
-subNode[11] = new Field__StandardCurrency (parent,this,Cache.c1.f53, 320);
-subNode[12] = new Field__StandardAmount (parent,this,Cache.c1.f27, 322);
-subNode[13] = new Field__StandardCurrency (parent,this,Cache.c1.f52, 324);
-subNode[14] = new Field__StandardCurrency (parent,this,Cache.c1.f72, 326);
-subNode[15] = new Field__StandardCurrency (parent,this,Cache.c1.f75, 328);
+subNode[0] = new se.bralavel.dc.base.AttrRowCount (formRoot,this,"RowCount", 302, se.bralavel.dc.base.Type.typeInt, 1);
+subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"MinRows", 303, se.bralavel.dc.base.Type.typeInt, 1);
+subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows", 304, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow", 305, se.bralavel.dc.base.Type.typeInt);
+subNode[4] = new Field__StandardString (formRoot,this,Cache.c1.f95, 306);
+subNode[5] = new Field__StandardString (formRoot,this,Cache.c1.f99, 308);
+subNode[6] = new Field__StandardCurrency (formRoot,this,Cache.c1.f111, 310);
+subNode[7] = new Field__StandardCurrency (formRoot,this,Cache.c1.f115, 312);
+subNode[8] = new Field__StandardAmount (formRoot,this,Cache.c1.f126, 314);
+subNode[9] = new Field__StandardCurrency (formRoot,this,Cache.c1.f137, 316);
+subNode[10] = new Field__StandardCurrency (formRoot,this,Cache.c1.f148, 318);
+subNode[11] = new Field__StandardCurrency (formRoot,this,Cache.c1.f53, 320);
+subNode[12] = new Field__StandardAmount (formRoot,this,Cache.c1.f27, 322);
+subNode[13] = new Field__StandardCurrency (formRoot,this,Cache.c1.f52, 324);
+subNode[14] = new Field__StandardCurrency (formRoot,this,Cache.c1.f72, 326);
+subNode[15] = new Field__StandardCurrency (formRoot,this,Cache.c1.f75, 328);
 }
 }

@@ -203,42 +203,42 @@ public class Endless__B2797__sid1__Endless1 extends Endless {
   }
 
   /**
-   * This delegates with a null name array, so the superclass constructor never sees str. The
+   * This delegates with a null name array, so the superclass constructor never sees name. The
    * one-element name is set afterwards.
    */
-  public Endless__B2797__sid1__Endless1(Form form, Section parent, final String str, final int defGen) {
+  public Endless__B2797__sid1__Endless1(Form formRoot, Section parentSection, final String name, final int sid) {
 
-    this(form, parent, (String[]) null, defGen);
-    name = new String[] { str };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Endless__B2797__sid1__Endless1(Form form, Section parent, final String name[], final int defGen) {
+  public Endless__B2797__sid1__Endless1(Form formRoot, Section parentSection, final String name[], final int sid) {
 
-    super(form, parent, name, defGen);
+    super(formRoot, parentSection, name, sid);
     // There are eleven children, and the first four are cast to Attr in buildRef, so that order
     // must stay. The integer arguments are the attr[] slots wired in buildRef.
     subNode = new Section[11];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 81, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 81, Type.typeInt, 1);
 
-    subNode[1] = new Attr(form, this, "MinRows", 82, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 82, Type.typeInt, 1);
 
-    subNode[2] = new Attr(form, this, "MaxRows", 83, Type.typeInt, 10);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 83, Type.typeInt, 10);
 
-    subNode[3] = new Attr(form, this, "CurrRow", 84, Type.typeInt);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 84, Type.typeInt);
 
-    subNode[4] = new Field__StandardString(form, this, new String[] { "F30", "Balanspost1", "" }, 85);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F30", "Balanspost1", "" }, 85);
 
-    subNode[5] = new Field__StandardString(form, this, new String[] { "F56", "EndlessBilaga", "" }, 87);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F56", "EndlessBilaga", "" }, 87);
 
-    subNode[6] = new Field__AccountNrAmount(form, this, new String[] { "F31", "Konto1", "" }, 89, 0);
+    subNode[6] = new Field__AccountNrAmount(formRoot, this, new String[] { "F31", "Konto1", "" }, 89, 0);
 
-    subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F32", "RedovisatV\u00e4rde1", "" }, 99, 0);
+    subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F32", "RedovisatV\u00e4rde1", "" }, 99, 0);
 
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F33", "Skattem\u00e4ssigtV\u00e4rde1", "" }, 102);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "Skattem\u00e4ssigtV\u00e4rde1", "" }, 102);
 
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F34", "Tempor\u00e4rSkillnadEndless1", "" }, 104);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "Tempor\u00e4rSkillnadEndless1", "" }, 104);
 
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f124, 106);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f124, 106);
   }
 }

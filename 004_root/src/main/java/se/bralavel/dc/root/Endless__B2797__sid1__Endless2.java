@@ -206,39 +206,39 @@ public class Endless__B2797__sid1__Endless2 extends Endless {
    * The superclass receives a null name array, not str. The one-element name is assigned
    * afterwards.
    */
-  public Endless__B2797__sid1__Endless2(Form form, Section parent, final String str, final int defGen) {
+  public Endless__B2797__sid1__Endless2(Form formRoot, Section parentSection, final String name, final int sid) {
 
-    this(form, parent, (String[]) null, defGen);
-    name = new String[] { str };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Endless__B2797__sid1__Endless2(Form form, Section parent, final String name[], final int defGen) {
+  public Endless__B2797__sid1__Endless2(Form formRoot, Section parentSection, final String name[], final int sid) {
 
-    super(form, parent, name, defGen);
+    super(formRoot, parentSection, name, sid);
     // The first four of the eleven children are cast to Attr in buildRef, so their order is fixed.
     // The integer arguments are the attr[] slots used in buildRef.
     subNode = new Section[11];
 
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 109, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 109, Type.typeInt, 1);
 
-    subNode[1] = new Attr(form, this, "MinRows", 110, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 110, Type.typeInt, 1);
 
-    subNode[2] = new Attr(form, this, "MaxRows", 111, Type.typeInt, 10);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 111, Type.typeInt, 10);
 
-    subNode[3] = new Attr(form, this, "CurrRow", 112, Type.typeInt);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 112, Type.typeInt);
 
-    subNode[4] = new Field__StandardString(form, this, new String[] { "F43", "Balanspost2", "" }, 113);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F43", "Balanspost2", "" }, 113);
 
-    subNode[5] = new Field__StandardString(form, this, new String[] { "F57", "EndlessBilaga", "" }, 115);
+    subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F57", "EndlessBilaga", "" }, 115);
 
-    subNode[6] = new Field__AccountNrAmount(form, this, new String[] { "F44", "Konto2", "" }, 117, 0);
+    subNode[6] = new Field__AccountNrAmount(formRoot, this, new String[] { "F44", "Konto2", "" }, 117, 0);
 
-    subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F45", "RedovisatV\u00e4rde2", "" }, 127, 0);
+    subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F45", "RedovisatV\u00e4rde2", "" }, 127, 0);
 
-    subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F46", "Skattem\u00e4ssigtV\u00e4rde2", "" }, 130);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F46", "Skattem\u00e4ssigtV\u00e4rde2", "" }, 130);
 
-    subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F47", "Tempor\u00e4rSkillnadEndless2", "" }, 132);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "Tempor\u00e4rSkillnadEndless2", "" }, 132);
 
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f125, 134);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f125, 134);
   }
 }

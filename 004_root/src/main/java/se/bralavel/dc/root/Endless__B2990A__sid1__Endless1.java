@@ -23,30 +23,30 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__B2990A__sid1__Endless1 extends Endless {
 
-  public Endless__B2990A__sid1__Endless1(Form form, Section owner, String name, int sectionNumber) {
+  public Endless__B2990A__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor runs with a null name array, and the single name is set only
     // after it returns.
-    this(form, owner, (String[]) null, sectionNumber);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B2990A__sid1__Endless1(Form form, Section owner, String[] name, int sectionNumber) {
-    super(form, owner, name, sectionNumber);
+  public Endless__B2990A__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Keep the four control attributes first, because buildRef casts slots 0 to 3 to Attr and
     // reEvalOneRow wakes slot 0.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 142, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 143, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 142, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 143, Type.typeInt, 1);
     // The 1 and 13 here are set again as expressions in buildRef, so keep both places in step.
-    subNode[2] = new Attr(form, this, "MaxRows", 144, Type.typeInt, 13);
-    subNode[3] = new Attr(form, this, "CurrRow", 145, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f73, 146);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f96, 148);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f371, 150);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f394, 152);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f107, 154);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f108, 156);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f202, 158);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 144, Type.typeInt, 13);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 145, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f73, 146);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 148);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 150);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f394, 152);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 154);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 156);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f202, 158);
   }
 
   public final void buildRef() {

@@ -17,30 +17,30 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__B2990A__sid1__Endless2 extends Endless {
 
-  public Endless__B2990A__sid1__Endless2(Form form, Section owner, String name, int sectionNumber) {
+  public Endless__B2990A__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor runs with a null name array, and the single name is set only
     // after it returns.
-    this(form, owner, (String[]) null, sectionNumber);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__B2990A__sid1__Endless2(Form form, Section owner, String[] name, int sectionNumber) {
-    super(form, owner, name, sectionNumber);
+  public Endless__B2990A__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Keep the four control attributes first, because buildRef casts slots 0 to 3 to Attr and
     // reEvalOneRow wakes slot 0.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 161, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 162, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 161, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 162, Type.typeInt, 1);
     // The 1 and 13 here are set again as expressions in buildRef, so keep both places in step.
-    subNode[2] = new Attr(form, this, "MaxRows", 163, Type.typeInt, 13);
-    subNode[3] = new Attr(form, this, "CurrRow", 164, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f78, 165);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f100, 167);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f101, 169);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f102, 171);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f103, 173);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f104, 175);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f106, 177);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 163, Type.typeInt, 13);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 164, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f78, 165);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 167);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 169);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 171);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 173);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 175);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 177);
   }
 
   public final void buildRef() {

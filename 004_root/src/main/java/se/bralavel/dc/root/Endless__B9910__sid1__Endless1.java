@@ -54,22 +54,22 @@ public class Endless__B9910__sid1__Endless1 extends Endless {
    * The name is assigned only after the array constructor returns, so the superclass constructor
    * receives a null name.
    */
-  public Endless__B9910__sid1__Endless1(Form form, Section p, String name, int index) {
-    this(form, p, (String[])null, index);
+  public Endless__B9910__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__B9910__sid1__Endless1(Form form, Section p, String[] name, int index) {
-    super(form, p, name, index);
+  public Endless__B9910__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[8];
-    /*[0]*/ subNode[0] = new AttrRowCount(form, this, "RowCount", 84, Type.typeInt, 1);
-    /*[1]*/ subNode[1] = new Attr(form, this, "MinRows", 85, Type.typeInt, 1);
-    /*[2]*/ subNode[2] = new Attr(form, this, "MaxRows", 86, Type.typeInt, Integer.MAX_VALUE);
-    /*[3]*/ subNode[3] = new Attr(form, this, "CurrRow", 87, Type.typeInt);
-    /*[4]*/ subNode[4] = new Field__StandardString(form, this, new String[] { "F17", "EndlessBeskrivning", "" }, 88);
-    /*[5]*/ subNode[5] = new Field__StandardString(form, this, new String[] { "F18", "EndlessBilaga", "" }, 90);
-    /*[6]*/ subNode[6] = new Field__AccountNrAmount99009910(form, this, new String[] { "F19", "EndlessKontonr", "" }, 92, 0);
-    /*[7]*/ subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F20", "EndlessUBSaldo", "" }, 103, 0);
+    /*[0]*/ subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 84, Type.typeInt, 1);
+    /*[1]*/ subNode[1] = new Attr(formRoot, this, "MinRows", 85, Type.typeInt, 1);
+    /*[2]*/ subNode[2] = new Attr(formRoot, this, "MaxRows", 86, Type.typeInt, Integer.MAX_VALUE);
+    /*[3]*/ subNode[3] = new Attr(formRoot, this, "CurrRow", 87, Type.typeInt);
+    /*[4]*/ subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F17", "EndlessBeskrivning", "" }, 88);
+    /*[5]*/ subNode[5] = new Field__StandardString(formRoot, this, new String[] { "F18", "EndlessBilaga", "" }, 90);
+    /*[6]*/ subNode[6] = new Field__AccountNrAmount99009910(formRoot, this, new String[] { "F19", "EndlessKontonr", "" }, 92, 0);
+    /*[7]*/ subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F20", "EndlessUBSaldo", "" }, 103, 0);
   }
   
   public final void buildRef() {

@@ -38,23 +38,23 @@ public class Endless__B9911A__sid1__Endless1 extends Endless {
    * The name is assigned only after the array constructor returns, so the superclass constructor
    * receives a null name.
    */
-  public Endless__B9911A__sid1__Endless1(Form form, Section p, String name, int index) {
-    this(form, p, (String[])null, index);
+  public Endless__B9911A__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__B9911A__sid1__Endless1(Form form, Section p, String[] name, int index) {
-    super(form, p, name, index);
+  public Endless__B9911A__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
-    /*[0]*/ subNode[0] = new AttrRowCount(form, this, "RowCount",89, Type.typeInt, 1);
-    /*[1]*/ subNode[1] = new Attr(form, this, "MinRows",90, Type.typeInt, 1);
-    /*[2]*/ subNode[2] = new Attr(form, this, "MaxRows",91, Type.typeInt, Integer.MAX_VALUE);
-    /*[3]*/ subNode[3] = new Attr(form, this, "CurrRow",92, Type.typeInt);
-    /*[4]*/ subNode[4] = new Field__StandardString(form, this, new String[] { "F18", "EndlessVernr", "" }, 93);
-    /*[5]*/ subNode[5] = new Field__StandardDate(form, this, new String[] { "F19", "EndlessDatum", "" }, 95);
-    /*[6]*/ subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F20", "EndlessSaldo", "" }, 97);
-    /*[7]*/ subNode[7] = new Field__StandardString(form, this, new String[] { "F17", "EndlessBeskrivning", "" }, 99);
-    /*[8]*/ subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f76, 101);
+    /*[0]*/ subNode[0] = new AttrRowCount(formRoot, this, "RowCount",89, Type.typeInt, 1);
+    /*[1]*/ subNode[1] = new Attr(formRoot, this, "MinRows",90, Type.typeInt, 1);
+    /*[2]*/ subNode[2] = new Attr(formRoot, this, "MaxRows",91, Type.typeInt, Integer.MAX_VALUE);
+    /*[3]*/ subNode[3] = new Attr(formRoot, this, "CurrRow",92, Type.typeInt);
+    /*[4]*/ subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F18", "EndlessVernr", "" }, 93);
+    /*[5]*/ subNode[5] = new Field__StandardDate(formRoot, this, new String[] { "F19", "EndlessDatum", "" }, 95);
+    /*[6]*/ subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "EndlessSaldo", "" }, 97);
+    /*[7]*/ subNode[7] = new Field__StandardString(formRoot, this, new String[] { "F17", "EndlessBeskrivning", "" }, 99);
+    /*[8]*/ subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f76, 101);
   }
   
   public final void buildRef() {

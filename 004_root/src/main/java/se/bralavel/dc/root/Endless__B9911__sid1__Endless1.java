@@ -259,33 +259,33 @@ public class Endless__B9911__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__B9911__sid1__Endless1(Form form,Section outer,String name,int ix)
+  public Endless__B9911__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
   {
     // The name array is null while the other constructor runs and is only set afterwards.
-    this(form,outer,(String [])null,ix);
+    this(formRoot,parentSection,(String [])null,sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B9911__sid1__Endless1(Form form,Section outer,String[] name,int ix)
+  public Endless__B9911__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,outer,name,ix);
+    super(formRoot,parentSection,name,sid);
 
     // Index order matters because buildRef casts subNode[0..3] to Attr.
     subNode = new Section[9];
 
     // The attr indices 91 to 94 must match the attr[] entries configured in buildRef.
-    subNode[0] = new AttrRowCount(form,this,"RowCount",91,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",92,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",93,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",94,Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",91,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",92,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",93,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",94,Type.typeInt);
 
     // Field indices leave gaps. Entries between them, such as attr[96], attr[98] and attr[100],
     // are configured in buildRef.
-    subNode[4] = new Field__StandardString(form,this,new String[] {"F17","EndlessBeskrivning",""},95);
-    subNode[5] = new Field__StandardString(form,this,new String[] {"F18","EndlessBilaga",""},97);
-    subNode[6] = new Field__AccountNrAmount99009910(form,this,new String[] {"F19","EndlessKontonr",""},99,0);
-    subNode[7] = new Field__UnlockOnDisabledCurrency(form,this,new String[] {"F20","EndlessUBSaldo",""},110,0);
-    subNode[8] = new Field__UnlockOnDisabledCurrency(form,this,new String[] {"F10","EndlessIBSaldo",""},113,true);
+    subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F17","EndlessBeskrivning",""},95);
+    subNode[5] = new Field__StandardString(formRoot,this,new String[] {"F18","EndlessBilaga",""},97);
+    subNode[6] = new Field__AccountNrAmount99009910(formRoot,this,new String[] {"F19","EndlessKontonr",""},99,0);
+    subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F20","EndlessUBSaldo",""},110,0);
+    subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F10","EndlessIBSaldo",""},113,true);
 
 
   }

@@ -88,30 +88,30 @@ public class Endless__BBAPS__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BBAPS__sid1__Endless1(Form form,Section outer,String name,int ix)
+  public Endless__BBAPS__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
   {
     // The String[] constructor sees a null name, and the single-element array replaces it
     // afterwards.
-    this(form,outer,(String [])null,ix);
+    this(formRoot,parentSection,(String [])null,sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BBAPS__sid1__Endless1(Form form,Section outer,String[] name,int ix)
+  public Endless__BBAPS__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form,outer,name,ix);
+    super(formRoot,parentSection,name,sid);
 
     // subNode[0..3] must stay Attr instances, because buildRef casts them.
     subNode = new Section[9];
 
-    subNode[0] = new AttrRowCount(form,this,"RowCount",40,Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",41,Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",42,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",43,Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",40,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",41,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",42,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",43,Type.typeInt);
 
-    subNode[4] = new Field__StandardString(form,this,Cache.c1.f119,44);
-    subNode[5] = new Field__StandardString(form,this,Cache.c1.f120,46);
-    subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f122,48);
-    subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f121,50);
-    subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f123,52);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f119,44);
+    subNode[5] = new Field__StandardString(formRoot,this,Cache.c1.f120,46);
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f122,48);
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f121,50);
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f123,52);
   }
 }

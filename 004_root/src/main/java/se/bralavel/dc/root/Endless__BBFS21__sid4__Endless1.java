@@ -161,29 +161,29 @@ extends Endless {
      * The delegated constructor receives null names, so the name array is set only after super has
      * run.
      */
-    public Endless__BBFS21__sid4__Endless1(Form form, Section section, String string, int n) {
-        this(form, section, (String[])null, n);
-        this.name = new String[]{string};
+    public Endless__BBFS21__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BBFS21__sid4__Endless1(Form form, Section section, String[] sArray, int n) {
-        super(form, section, sArray, n);
+    public Endless__BBFS21__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The order of the first four entries matters. buildRef casts subNode[0] to subNode[3] to
         // Attr and marks them as endless controls.
         this.subNode = new Section[14];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 586, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 587, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 588, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 589, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Beteckning", ""}, 590);
-        this.subNode[5] = new Field__VillkoradDate(form, this, new String[]{"F2", "K\u00f6pt", ""}, 592);
-        this.subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F3", "S\u00e5lt", ""}, 595);
-        this.subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F5", "Taxeringsv\u00e4rde", ""}, 598);
-        this.subNode[8] = new Field__StandardPercent(form, this, new String[]{"F29", "Minandel", ""}, 600);
-        this.subNode[9] = new Field__StandardPercent(form, this, new String[]{"F6", "Skattesats", ""}, 602);
-        this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 604);
-        this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F4", "Underlag2", ""}, 606);
-        this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F25", "Aret", ""}, 608);
-        this.subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F18", "ForraAret", ""}, 610);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 586, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 587, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 588, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 589, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Beteckning", ""}, 590);
+        this.subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "K\u00f6pt", ""}, 592);
+        this.subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "S\u00e5lt", ""}, 595);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "Taxeringsv\u00e4rde", ""}, 598);
+        this.subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F29", "Minandel", ""}, 600);
+        this.subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F6", "Skattesats", ""}, 602);
+        this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 604);
+        this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "Underlag2", ""}, 606);
+        this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "Aret", ""}, 608);
+        this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "ForraAret", ""}, 610);
     }
 }

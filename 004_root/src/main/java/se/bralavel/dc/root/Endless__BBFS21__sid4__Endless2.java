@@ -299,34 +299,34 @@ public class Endless__BBFS21__sid4__Endless2 extends Endless {
 	 * The name is set after delegation, so the base constructor always receives a null name array
 	 * here.
 	 */
-	public Endless__BBFS21__sid4__Endless2(Form aForm, Section aParent, String n, int p) {
-		this(aForm, aParent, (String[])null, p);
-		name = new String[] {n};
+	public Endless__BBFS21__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Endless__BBFS21__sid4__Endless2(Form aForm, Section aParent, String sn[], int p) {
-		super(aForm, aParent, sn, p);
+	public Endless__BBFS21__sid4__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts subNode[0] to subNode[3] to Attr, so those four must stay plain
 		// attributes in this order. For each field, the value attribute wired in buildRef is its
 		// number plus one, e.g. F9 at 619 uses attr[620].
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(aForm, this, "RowCount", 613, Type.typeInt, 1);
-		subNode[1] = new Attr(aForm, this, "MinRows", 614, Type.typeInt, 1);
-		subNode[2] = new Attr(aForm, this, "MaxRows", 615, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(aForm, this, "CurrRow", 616, Type.typeInt);
-		subNode[4] = new Field__StandardString(aForm, this, new String[] {"F8", "Beteckning2", ""}, 617);
-		subNode[5] = new Field__VillkoradDate(aForm, this, new String[] {"F9", "Köpt2", ""}, 619);
-		subNode[6] = new Field__VillkoradDate(aForm, this, new String[] {"F13", "Såld2", ""}, 622);
-		subNode[7] = new Field__StandardCurrency(aForm, this, new String[] {"F15", "Taxeringsvärde2", ""}, 625);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 613, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 614, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 615, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 616, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F8", "Beteckning2", ""}, 617);
+		subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {"F9", "Köpt2", ""}, 619);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F13", "Såld2", ""}, 622);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "Taxeringsvärde2", ""}, 625);
 		//F30 
-		subNode[8] = new Field__StandardPercent(aForm, this, new String[] {"F30", "Minandel2", ""}, 627);
+		subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {"F30", "Minandel2", ""}, 627);
 		//F16
-		subNode[9] = new Field__StandardPercent(aForm, this, new String[] {"F16", "Skattesats2", ""}, 629);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F16", "Skattesats2", ""}, 629);
 		//F17
-		subNode[10] = new Field__StandardCurrency(aForm, this, new String[] {"F17", "Underlag2", ""}, 631);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "Underlag2", ""}, 631);
 		//F44
-		subNode[11] = new Field__StandardCurrency(aForm, this, new String[] {"F44", "Aret2", ""}, 633);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "Aret2", ""}, 633);
 		//F43
-		subNode[12] = new Field__StandardCurrency(aForm, this, new String[] {"F43", "ForraAret2", ""}, 635);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "ForraAret2", ""}, 635);
 	}
 }

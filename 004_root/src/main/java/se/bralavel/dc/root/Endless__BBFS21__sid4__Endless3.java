@@ -319,13 +319,13 @@ public class Endless__BBFS21__sid4__Endless3 extends Endless {
    * The constructor is called with a null name array first, and the single name is wrapped into an
    * array afterwards.
    */
-  public Endless__BBFS21__sid4__Endless3(Form formRoot, Section parent, String name, int cardinality){
-    this(formRoot, parent,(String[])null,cardinality);
+  public Endless__BBFS21__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection,(String[])null,sid);
     this.name=new String[]{name};
   }
 
-  public Endless__BBFS21__sid4__Endless3(Form formRoot, Section parent, String[] instanceName, int cardinality){
-    super(formRoot, parent, instanceName, cardinality);
+  public Endless__BBFS21__sid4__Endless3(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // The array must hold exactly 13 entries. buildRef casts indexes 0 to 3 to Attr, so the
     // control attributes must stay in those slots.
     subNode=new Section[13];

@@ -48,7 +48,7 @@ public class Endless__BBFS__sid2__Endless2 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        // 486 to 489 are the refEnum numbers given to RowCount, MinRows, MaxRows and CurrRow in
+        // 486 to 489 are the sid numbers given to RowCount, MinRows, MaxRows and CurrRow in
         // the constructor, and 1, 1 and 20 repeat their defaults there; change both places
         // together.
         attr[486].setExpr(1);
@@ -114,41 +114,41 @@ public class Endless__BBFS__sid2__Endless2 extends Endless {
      * Delegates with a null index array and only then sets name, so the superclass constructor
      * sees no index.
      */
-    public Endless__BBFS__sid2__Endless2(Form form, Section parentAbstr, String index, int refEnum) {
-        this(form, parentAbstr, (String[]) null, refEnum);
-        name = new String[] {
-                index
+    public Endless__BBFS__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {
+                name
         };
     }
 
-    public Endless__BBFS__sid2__Endless2(Form form, Section parentAbstr, String[] index, int refEnum) {
-        super(form, parentAbstr, index, refEnum);
+    public Endless__BBFS__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must match the entries filled below. Entries 0 to 3 must stay Attr instances
         // in this order because buildRef casts them.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 486, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 487, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 488, Type.typeInt, 20);
-        subNode[3] = new Attr(form, this, "CurrRow", 489, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 486, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 487, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 488, Type.typeInt, 20);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 489, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
                 "F52", "BeteckningDampFstgh", ""
         }, 490);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F53", "Gammalt", ""
         }, 492);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F54", "Nytt", ""
         }, 494);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F55", "\u00c5r1", ""
         }, 496);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F56", "\u00c5r2", ""
         }, 498);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
                 "F57", "\u00c5r3", ""
         }, 500);
-        subNode[10] = new Field__StandardAmount(form, this, new String[] {
+        subNode[10] = new Field__StandardAmount(formRoot, this, new String[] {
                 "F62", "radnr", ""
         }, 502);
     }

@@ -44,7 +44,7 @@ public class Endless__BBLSD__sid1__Endless1 extends Endless {
         ((Attr) subNode[1]).setEndlessCtrl(true);
         ((Attr) subNode[2]).setEndlessCtrl(true);
         ((Attr) subNode[3]).setEndlessCtrl(true);
-        // 39 to 42 are the refEnum numbers of the four control attributes in the constructor.
+        // 39 to 42 are the sid numbers of the four control attributes in the constructor.
         // MaxRows of Integer.MAX_VALUE leaves the row count with no practical upper limit.
         attr[39].setExpr(1);
         attr[39].setEndlessParent((Endless) formRoot.node[38]);
@@ -121,33 +121,33 @@ public class Endless__BBLSD__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBLSD__sid1__Endless1(Form form, Section parentAbstr, String index, int refEnum) {
-        this(form, parentAbstr, (String[]) null, refEnum);
-        name = new String[] {
-                index
+    public Endless__BBLSD__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {
+                name
         };
     }
 
-    public Endless__BBLSD__sid1__Endless1(Form form, Section parentAbstr, String[] index, int refEnum) {
-        super(form, parentAbstr, index, refEnum);
+    public Endless__BBLSD__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The length must match the sixteen entries filled below, since buildRef visits every
         // slot.
         subNode = new Section[16];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 42, Type.typeInt);
-        subNode[4] = new Field__StandardBoolean(form, this, Cache.c1.f75, 43);
-        subNode[5] = new Field__StandardString(form, this, Cache.c1.f95, 45);
-        subNode[6] = new Field__StandardString(form, this, Cache.c1.f99, 47);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f105, 49);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f111, 51);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f115, 53);
-        subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f126, 55);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f137, 57);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f148, 59);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f53, 61);
-        subNode[14] = new Field__StandardAmount(form, this, Cache.c1.f27, 63);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f76, 65);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 39, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 40, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 42, Type.typeInt);
+        subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f75, 43);
+        subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f95, 45);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f99, 47);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f105, 49);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 51);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 53);
+        subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f126, 55);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 57);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 59);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 61);
+        subNode[14] = new Field__StandardAmount(formRoot, this, Cache.c1.f27, 63);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 65);
     }
 }

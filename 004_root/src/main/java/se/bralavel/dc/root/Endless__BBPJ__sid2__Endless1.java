@@ -263,31 +263,31 @@ extends Endless
 	/**
 	 * Passes null through and then wraps the single name in a one-element array.
 	 */
-	public Endless__BBPJ__sid2__Endless1(Form x, Section parent, String name, int instNo)
+	public Endless__BBPJ__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(x,parent, (String [])null, instNo);
+		this(formRoot,parentSection, (String [])null, sid);
 		this.name = new String [] { name };
 	}
 
-	public Endless__BBPJ__sid2__Endless1(Form x, Section parent, String [] name, int instNo)
+	public Endless__BBPJ__sid2__Endless1(Form formRoot, Section parentSection, String [] name, int sid)
 	{
-		super(x,parent,name, instNo);
+		super(formRoot,parentSection,name, sid);
 
 		// The order of the array matters. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow
 		// uses slot 0 as the row count.
 		subNode = new Section[11];
 
-		subNode[  0] = new AttrRowCount(x,this     ,"RowCount", 450, Type.typeInt,1);
-		subNode[  1] = new Attr(x,this     ,"MinRows", 451, Type.typeInt,1);
-		subNode[  2] = new Attr(x,this     ,"MaxRows", 452, Type.typeInt,21);
-		subNode[  3] = new Attr(x,this     ,"CurrRow", 453, Type.typeInt);
-		subNode[  4] = new Field__StandardString(x,this,Cache.c1.f76, 454);
-		subNode[  5] = new Field__StandardCurrency(x,this,new String[] {"F22", "EndlessTotalSkuld", ""}, 456);
-		subNode[  6] = new Field__StandardCurrency(x,this,new String[] {"F23", "EndlessBokf\u00f6rdR\u00e4nta", ""}, 458);
-		subNode[  7] = new Field__VillkoradCurrency(x,this,new String[] {"F24", "EndlessSkuldJordbruk", ""}, 460);
-		subNode[  8] = new Field__VillkoradCurrency(x,this,new String[] {"F25", "EndlessPrivatSkuld", ""}, 463);
-		subNode[  9] = new Field__StandardCurrency(x,this,new String[] {"F26", "EndlessErlagdR\u00e4nta", ""}, 466);
-		subNode[ 10] = new Field__StandardCurrency(x,this,new String[] {"F27", "EndlessPrivatR\u00e4nta", ""}, 468);
+		subNode[  0] = new AttrRowCount(formRoot,this     ,"RowCount", 450, Type.typeInt,1);
+		subNode[  1] = new Attr(formRoot,this     ,"MinRows", 451, Type.typeInt,1);
+		subNode[  2] = new Attr(formRoot,this     ,"MaxRows", 452, Type.typeInt,21);
+		subNode[  3] = new Attr(formRoot,this     ,"CurrRow", 453, Type.typeInt);
+		subNode[  4] = new Field__StandardString(formRoot,this,Cache.c1.f76, 454);
+		subNode[  5] = new Field__StandardCurrency(formRoot,this,new String[] {"F22", "EndlessTotalSkuld", ""}, 456);
+		subNode[  6] = new Field__StandardCurrency(formRoot,this,new String[] {"F23", "EndlessBokf\u00f6rdR\u00e4nta", ""}, 458);
+		subNode[  7] = new Field__VillkoradCurrency(formRoot,this,new String[] {"F24", "EndlessSkuldJordbruk", ""}, 460);
+		subNode[  8] = new Field__VillkoradCurrency(formRoot,this,new String[] {"F25", "EndlessPrivatSkuld", ""}, 463);
+		subNode[  9] = new Field__StandardCurrency(formRoot,this,new String[] {"F26", "EndlessErlagdR\u00e4nta", ""}, 466);
+		subNode[ 10] = new Field__StandardCurrency(formRoot,this,new String[] {"F27", "EndlessPrivatR\u00e4nta", ""}, 468);
 	}
 
 }

@@ -209,23 +209,23 @@ public class Endless__BBSK__sid1__GetAccountsX2__Endless1 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form p_form, Section p_parent, String formOffs, int p_idx) {
-    this( p_form, p_parent, (String[])null, p_idx );
+  public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this( formRoot, parentSection, (String[])null, sid );
     // The delegate call passes a null name. Here it is replaced by a one-element array holding
-    // formOffs.
-    name = new String[] { formOffs };
+    // name.
+    this.name = new String[] { name };
   }
-  public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form p_form, Section p_parent, String p_name[], int p_idx) {
-    super(p_form, p_parent, p_name, p_idx);
+  public Endless__BBSK__sid1__GetAccountsX2__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[7];
     // These slot numbers and defaults (56 to 59; 1, 1, Integer.MAX_VALUE) must match the indices
     // and setExpr values used in buildRef.
-    subNode[0]=new AttrRowCount(p_form, this, "RowCount", 56, Type.typeInt, 1);
-    subNode[1]=new Attr(p_form, this, "MinRows", 57, Type.typeInt, 1);
-    subNode[2]=new Attr(p_form, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3]=new Attr(p_form, this, "CurrRow", 59, Type.typeInt);
-    subNode[4]=new Field__AccountNrAmount(p_form, this, new String[] { "F15", "EndlessKontonr2", "" }, 60, 0);
-    subNode[5]=new Field__UnlockOnDisabledString(p_form, this, new String[] { "F16", "EndlessBeskrivning2", "" }, 70, 0);
-    subNode[6]=new Field__UnlockOnDisabledCurrency(p_form, this, new String[] { "F17", "EndlessUBSaldo2", "" }, 73, 0);
+    subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 56, Type.typeInt, 1);
+    subNode[1]=new Attr(formRoot, this, "MinRows", 57, Type.typeInt, 1);
+    subNode[2]=new Attr(formRoot, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot, this, "CurrRow", 59, Type.typeInt);
+    subNode[4]=new Field__AccountNrAmount(formRoot, this, new String[] { "F15", "EndlessKontonr2", "" }, 60, 0);
+    subNode[5]=new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F16", "EndlessBeskrivning2", "" }, 70, 0);
+    subNode[6]=new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F17", "EndlessUBSaldo2", "" }, 73, 0);
   }
 }

@@ -50,12 +50,12 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
 
     /**
      * Single-name variant. It passes a null index array up, then sets name to a one-element array
-     * holding index.
+     * holding name.
      */
-    public Endless__BBSK__sid1__SRUendless4__Endless4(Form topForm, Section parent,
-                                         String index, int decBase) {
-        this(topForm, parent, (String[]) null, decBase);
-        name = new String[] { index };
+    public Endless__BBSK__sid1__SRUendless4__Endless4(Form formRoot, Section parentSection,
+                                         String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
@@ -63,14 +63,14 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
      * MaxRows and CurrRow by position 0 to 3 and cast them to Attr, so moving them breaks those
      * casts.
      */
-    public Endless__BBSK__sid1__SRUendless4__Endless4(Form topForm, Section parent,
-                                         String[] index, int decBase) {
-        super(topForm, parent, index, decBase);
+    public Endless__BBSK__sid1__SRUendless4__Endless4(Form formRoot, Section parentSection,
+                                         String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size 8 must match the eight assignments below. buildRef calls buildRef on every
         // slot, so a slot left empty would be null there.
         subNode = new Section[8];
         subNode[0] = new AttrRowCount(
-                topForm,
+                formRoot,
                 this,
                 "RowCount",
                 112,
@@ -78,7 +78,7 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
         // Ids 112 to 115 given here are the indexes buildRef configures as attr[112] to attr[115].
         // The initial values match the setExpr defaults set there.
         subNode[1] = new Attr(
-                topForm,
+                formRoot,
                 this,
                 "MinRows",
                 113,
@@ -86,35 +86,35 @@ public class Endless__BBSK__sid1__SRUendless4__Endless4 extends Endless {
                 1);
         // Integer.MAX_VALUE leaves the row count bounded only by the int range.
         subNode[2] = new Attr(
-                topForm,
+                formRoot,
                 this,
                 "MaxRows",
                 114,
                 Type.typeInt,
                 Integer.MAX_VALUE);
         subNode[3] = new Attr(
-                topForm,
+                formRoot,
                 this,
                 "CurrRow",
                 115,
                 Type.typeInt);
         subNode[4] = new Field__AccountNrAmount(
-                topForm,
+                formRoot,
                 this,
                 new String[] { "F33", "EndlessKontonr4", "" },
                 116, 0);
         subNode[5] = new Field__UnlockOnDisabledString(
-                topForm,
+                formRoot,
                 this,
                 Cache.c1.f110,
                 126, 0);
         subNode[6] = new Field__UnlockOnDisabledCurrency(
-                topForm,
+                formRoot,
                 this,
                 Cache.c1.f160,
                 129, 0);
         subNode[7] = new Field__StandardAmount(
-                topForm,
+                formRoot,
                 this,
                 Cache.c1.f159,
                 132);

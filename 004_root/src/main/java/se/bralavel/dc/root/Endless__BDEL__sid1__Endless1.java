@@ -143,35 +143,35 @@ public class Endless__BDEL__sid1__Endless1 extends Endless {
   ((Attr)subNode[0]).wakeObservers(env);
  }
 
- public Endless__BDEL__sid1__Endless1(Form form, Section superNode, String name, int nodeIdNr) {
+ public Endless__BDEL__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
   // The name array is null while the delegated constructor runs. It is set to the single name only
   // afterwards.
-  this(form,superNode,(String[])null, nodeIdNr);
+  this(formRoot,parentSection,(String[])null, sid);
   this.name=new String[] { name };
  }
- public Endless__BDEL__sid1__Endless1(Form form, Section superNode, String[] name, int nodeIdNr) {
-  super(form, superNode, name, nodeIdNr);
+ public Endless__BDEL__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The length must equal the number of entries filled below. Each field's node id is followed by
   // its value attribute, e.g. pnr node 88 and attr[89].
   subNode=new Section[  19  ];
-  subNode[0]=new AttrRowCount(form,this,"RowCount",84,Type.typeInt,1);
-  subNode[1]=new Attr(form,this,"MinRows",85,Type.typeInt,1);
-  subNode[2]=new Attr(form,this,"MaxRows",86,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3]=new Attr(form,this,"CurrRow",87,Type.typeInt);
-  subNode[4]=new Field__StandardSSN(form,this,new String[] {"F21", "pnr", ""},88);
-  subNode[5]=new Field__StandardString(form,this,new String[] {"F11", "namn", ""},90);
-  subNode[6]=new Field__StandardCurrency(form,this,new String[] {"F22", "antalA", ""},92);
-  subNode[7]=new Field__StandardCurrency(form,this,new String[] {"F23", "antalB", ""},94);
-  subNode[8]=new Field__StandardShare(form,this,new String[] {"F3", "antalR", ""},96);
-  subNode[9]=new Field__StandardString(form,this,new String[] {"F30", "version", ""},98);
-  subNode[10]=new Field__StandardString(form,this,new String[] {"F31", "filnamn", ""},100);
-  subNode[11]=new Field__StandardString(form,this,new String[] {"F44", "kortfilnamn", ""},102);
-  subNode[12]=new Field__StandardCurrency(form,this,new String[] {"F4", "gransbelopp1", ""},104);
-  subNode[13]=new Field__StandardCurrency(form,this,new String[] {"F27", "gransbelopp2", ""},106);
-  subNode[14]=new Field__StandardSSN(form,this,new String[] {"F24", "pnrns", ""},108);
-  subNode[15]=new Field__StandardCurrency(form,this,new String[] {"F25", "löneuttag", ""},110);
-  subNode[16]=new Field__StandardCurrency(form,this,new String[] {"F32", "begransning", ""},112);
-  subNode[17]=new Field__StandardCurrency(form,this,new String[] {"F33", "utrymme", ""},114);
-  subNode[18]=new Field__StandardAmount(form,this,new String[] {"F40", "radnr", ""},116);
+  subNode[0]=new AttrRowCount(formRoot,this,"RowCount",84,Type.typeInt,1);
+  subNode[1]=new Attr(formRoot,this,"MinRows",85,Type.typeInt,1);
+  subNode[2]=new Attr(formRoot,this,"MaxRows",86,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3]=new Attr(formRoot,this,"CurrRow",87,Type.typeInt);
+  subNode[4]=new Field__StandardSSN(formRoot,this,new String[] {"F21", "pnr", ""},88);
+  subNode[5]=new Field__StandardString(formRoot,this,new String[] {"F11", "namn", ""},90);
+  subNode[6]=new Field__StandardCurrency(formRoot,this,new String[] {"F22", "antalA", ""},92);
+  subNode[7]=new Field__StandardCurrency(formRoot,this,new String[] {"F23", "antalB", ""},94);
+  subNode[8]=new Field__StandardShare(formRoot,this,new String[] {"F3", "antalR", ""},96);
+  subNode[9]=new Field__StandardString(formRoot,this,new String[] {"F30", "version", ""},98);
+  subNode[10]=new Field__StandardString(formRoot,this,new String[] {"F31", "filnamn", ""},100);
+  subNode[11]=new Field__StandardString(formRoot,this,new String[] {"F44", "kortfilnamn", ""},102);
+  subNode[12]=new Field__StandardCurrency(formRoot,this,new String[] {"F4", "gransbelopp1", ""},104);
+  subNode[13]=new Field__StandardCurrency(formRoot,this,new String[] {"F27", "gransbelopp2", ""},106);
+  subNode[14]=new Field__StandardSSN(formRoot,this,new String[] {"F24", "pnrns", ""},108);
+  subNode[15]=new Field__StandardCurrency(formRoot,this,new String[] {"F25", "löneuttag", ""},110);
+  subNode[16]=new Field__StandardCurrency(formRoot,this,new String[] {"F32", "begransning", ""},112);
+  subNode[17]=new Field__StandardCurrency(formRoot,this,new String[] {"F33", "utrymme", ""},114);
+  subNode[18]=new Field__StandardAmount(formRoot,this,new String[] {"F40", "radnr", ""},116);
  }
 }

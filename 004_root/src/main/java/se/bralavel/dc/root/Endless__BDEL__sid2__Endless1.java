@@ -87,27 +87,27 @@ public class Endless__BDEL__sid2__Endless1 extends Endless {
   ((Attr)subNode[0]).wakeObservers(env);
  }
 
- public Endless__BDEL__sid2__Endless1(Form form, Section superNode, String name, int nodeIdNr) {
+ public Endless__BDEL__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
   // The name array is null while the delegated constructor runs. It is set to the single name
   // afterwards.
-  this(form,superNode,(String[])null, nodeIdNr);
+  this(formRoot,parentSection,(String[])null, sid);
   this.name=new String[] { name };
  }
- public Endless__BDEL__sid2__Endless1(Form form, Section superNode, String[] name, int nodeIdNr) {
-  super(form, superNode, name, nodeIdNr);
+ public Endless__BDEL__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The length must match the entries below. Field names come from Cache.c1, and each value
   // attribute takes the next id, e.g. node 193 and attr[194].
   subNode=new Section[  11  ];
-  subNode[0]=new AttrRowCount(form,this,"RowCount",189,Type.typeInt,1);
-  subNode[1]=new Attr(form,this,"MinRows",190,Type.typeInt,1);
-  subNode[2]=new Attr(form,this,"MaxRows",191,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3]=new Attr(form,this,"CurrRow",192,Type.typeInt);
-  subNode[4]=new Field__StandardSSN(form,this,Cache.c1.f95,193);
-  subNode[5]=new Field__StandardCurrency(form,this,Cache.c1.f99,195);
-  subNode[6]=new Field__StandardCurrency(form,this,Cache.c1.f105,197);
-  subNode[7]=new Field__StandardSSN(form,this,Cache.c1.f111,199);
-  subNode[8]=new Field__StandardCurrency(form,this,Cache.c1.f115,201);
-  subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f126,203);
-  subNode[10]=new Field__StandardCurrency(form,this,Cache.c1.f137,205);
+  subNode[0]=new AttrRowCount(formRoot,this,"RowCount",189,Type.typeInt,1);
+  subNode[1]=new Attr(formRoot,this,"MinRows",190,Type.typeInt,1);
+  subNode[2]=new Attr(formRoot,this,"MaxRows",191,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3]=new Attr(formRoot,this,"CurrRow",192,Type.typeInt);
+  subNode[4]=new Field__StandardSSN(formRoot,this,Cache.c1.f95,193);
+  subNode[5]=new Field__StandardCurrency(formRoot,this,Cache.c1.f99,195);
+  subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f105,197);
+  subNode[7]=new Field__StandardSSN(formRoot,this,Cache.c1.f111,199);
+  subNode[8]=new Field__StandardCurrency(formRoot,this,Cache.c1.f115,201);
+  subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f126,203);
+  subNode[10]=new Field__StandardCurrency(formRoot,this,Cache.c1.f137,205);
  }
 }

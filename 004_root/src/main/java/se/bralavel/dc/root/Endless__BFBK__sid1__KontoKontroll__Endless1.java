@@ -47,19 +47,19 @@ public class Endless__BFBK__sid1__KontoKontroll__Endless1 extends Endless {
   ((Attr)subNode[0]).wakeObservers(env);
  }
 
- public Endless__BFBK__sid1__KontoKontroll__Endless1(Form form, Section superNode, String name, int nodeIdNr) {
-  this(form,superNode,(String[])null, nodeIdNr);
+ public Endless__BFBK__sid1__KontoKontroll__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot,parentSection,(String[])null, sid);
   this.name=new String[] { name };
  }
- public Endless__BFBK__sid1__KontoKontroll__Endless1(Form form, Section superNode, String[] name, int nodeIdNr) {
-  super(form, superNode, name, nodeIdNr);
+ public Endless__BFBK__sid1__KontoKontroll__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Length 5 covers the four controls plus the one field. buildRef and reEvalOneRow index
   // sub-nodes 0 to 3 directly.
   subNode=new Section[  5  ];
-  subNode[0]=new AttrRowCount(form,this,"RowCount",268,Type.typeInt,1);
-  subNode[1]=new Attr(form,this,"MinRows",269,Type.typeInt,1);
-  subNode[2]=new Attr(form,this,"MaxRows",270,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3]=new Attr(form,this,"CurrRow",271,Type.typeInt);
-  subNode[4]=new Field__StandardAmount(form,this,Cache.c1.f424,272);
+  subNode[0]=new AttrRowCount(formRoot,this,"RowCount",268,Type.typeInt,1);
+  subNode[1]=new Attr(formRoot,this,"MinRows",269,Type.typeInt,1);
+  subNode[2]=new Attr(formRoot,this,"MaxRows",270,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3]=new Attr(formRoot,this,"CurrRow",271,Type.typeInt);
+  subNode[4]=new Field__StandardAmount(formRoot,this,Cache.c1.f424,272);
  }
 }

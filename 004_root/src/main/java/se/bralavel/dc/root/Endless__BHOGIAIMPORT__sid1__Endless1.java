@@ -70,28 +70,28 @@ public class Endless__BHOGIAIMPORT__sid1__Endless1 extends Endless {
        );
     a[39].setEndlessParent((Endless)formRoot.node[23]);
   }
-  public Endless__BHOGIAIMPORT__sid1__Endless1(Form f, Section s, String single,
-          int ix) {
-    this(f, s, (String[]) null, ix);
-    name = new String[] {single};
+  public Endless__BHOGIAIMPORT__sid1__Endless1(Form formRoot, Section parentSection, String name,
+          int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BHOGIAIMPORT__sid1__Endless1(Form f, Section s, String[] n,
-          int ix) {
-    super(f, s, n, ix);
+  public Endless__BHOGIAIMPORT__sid1__Endless1(Form formRoot, Section parentSection, String[] name,
+          int sid) {
+    super(formRoot, parentSection, name, sid);
     // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
     // field takes two indexes and its value is read at the odd one, so the field at 30 is a[31].
     this.subNode = new Section[] {
-      new AttrRowCount(f, this, "RowCount", 24, Type.typeInt, 1),
-      new Attr(f, this, "MinRows", 25, Type.typeInt, 1),
-      new Attr(f, this, "MaxRows", 26, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(f, this, "CurrRow", 27, Type.typeInt),
-      new Field__StandardString(f, this, Cache.c1.f26, 28),
-      new Field__StandardAmount(f, this, Cache.c1.f27, 30),
-      new Field__StandardString(f, this, Cache.c1.f52, 32),
-      new Field__StandardString(f, this, Cache.c1.f72, 34),
-      new Field__StandardString(f, this, Cache.c1.f86, 36),
-      new Field__StandardBoolean(f, this, Cache.c1.f104, 38),
+      new AttrRowCount(formRoot, this, "RowCount", 24, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 25, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 26, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 27, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f26, 28),
+      new Field__StandardAmount(formRoot, this, Cache.c1.f27, 30),
+      new Field__StandardString(formRoot, this, Cache.c1.f52, 32),
+      new Field__StandardString(formRoot, this, Cache.c1.f72, 34),
+      new Field__StandardString(formRoot, this, Cache.c1.f86, 36),
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f104, 38),
       }
       ;
 

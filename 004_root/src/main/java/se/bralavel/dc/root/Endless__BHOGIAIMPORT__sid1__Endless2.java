@@ -170,31 +170,31 @@ public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
         }
       );
   }
-  public Endless__BHOGIAIMPORT__sid1__Endless2(Form f, Section s, String single,
-          int ix) {
-    this(f, s, (String[]) null, ix);
-    name = new String[] {single};
+  public Endless__BHOGIAIMPORT__sid1__Endless2(Form formRoot, Section parentSection, String name,
+          int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BHOGIAIMPORT__sid1__Endless2(Form f, Section s, String[] n,
-          int ix) {
-    super(f, s, n, ix);
+  public Endless__BHOGIAIMPORT__sid1__Endless2(Form formRoot, Section parentSection, String[] name,
+          int sid) {
+    super(formRoot, parentSection, name, sid);
     // Order matters, because the first four entries are cast to Attr. Each field's value is read
     // at its index plus one, so the field at 47 is a[48].
     this.subNode = new Section[] {
-      new AttrRowCount(f, this, "RowCount", 41, Type.typeInt, 1),
-      new Attr(f, this, "MinRows", 42, Type.typeInt, 1),
-      new Attr(f, this, "MaxRows", 43, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(f, this, "CurrRow", 44, Type.typeInt),
-      new Field__StandardString(f, this, Cache.c1.f75, 45),
-      new Field__StandardString(f, this, Cache.c1.f76, 47),
-      new Field__StandardAmount(f, this, Cache.c1.f87, 49),
-      new Field__StandardAmount(f, this, Cache.c1.f77, 51),
-      new Field__StandardString(f, this, Cache.c1.f78, 53),
-      new Field__StandardBoolean(f, this, Cache.c1.f100, 55),
-      new Field__StandardBoolean(f, this, Cache.c1.f101, 57),
-      new Field__StandardDate(f, this, Cache.c1.f102, 59),
-      new Field__StandardDate(f, this, Cache.c1.f103, 61),
+      new AttrRowCount(formRoot, this, "RowCount", 41, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 42, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 43, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 44, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f75, 45),
+      new Field__StandardString(formRoot, this, Cache.c1.f76, 47),
+      new Field__StandardAmount(formRoot, this, Cache.c1.f87, 49),
+      new Field__StandardAmount(formRoot, this, Cache.c1.f77, 51),
+      new Field__StandardString(formRoot, this, Cache.c1.f78, 53),
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f100, 55),
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 57),
+      new Field__StandardDate(formRoot, this, Cache.c1.f102, 59),
+      new Field__StandardDate(formRoot, this, Cache.c1.f103, 61),
       }
       ;
 

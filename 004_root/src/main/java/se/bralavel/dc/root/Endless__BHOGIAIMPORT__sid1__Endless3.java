@@ -70,28 +70,28 @@ public class Endless__BHOGIAIMPORT__sid1__Endless3 extends Endless {
        );
     a[79].setEndlessParent((Endless)formRoot.node[63]);
   }
-  public Endless__BHOGIAIMPORT__sid1__Endless3(Form f, Section s, String single,
-          int ix) {
-    this(f, s, (String[]) null, ix);
-    name = new String[] {single};
+  public Endless__BHOGIAIMPORT__sid1__Endless3(Form formRoot, Section parentSection, String name,
+          int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BHOGIAIMPORT__sid1__Endless3(Form f, Section s, String[] n,
-          int ix) {
-    super(f, s, n, ix);
+  public Endless__BHOGIAIMPORT__sid1__Endless3(Form formRoot, Section parentSection, String[] name,
+          int sid) {
+    super(formRoot, parentSection, name, sid);
     // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
     // field's value is read at its index plus one, so the field at 70 is a[71].
     this.subNode = new Section[] {
-      new AttrRowCount(f, this, "RowCount", 64, Type.typeInt, 1),
-      new Attr(f, this, "MinRows", 65, Type.typeInt, 1),
-      new Attr(f, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(f, this, "CurrRow", 67, Type.typeInt),
-      new Field__StandardString(f, this, Cache.c1.f161, 68),
-      new Field__StandardAmount(f, this, Cache.c1.f162, 70),
-      new Field__StandardString(f, this, Cache.c1.f163, 72),
-      new Field__StandardString(f, this, Cache.c1.f259, 74),
-      new Field__StandardString(f, this, Cache.c1.f260, 76),
-      new Field__StandardBoolean(f, this, Cache.c1.f158, 78),
+      new AttrRowCount(formRoot, this, "RowCount", 64, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 65, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 67, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f161, 68),
+      new Field__StandardAmount(formRoot, this, Cache.c1.f162, 70),
+      new Field__StandardString(formRoot, this, Cache.c1.f163, 72),
+      new Field__StandardString(formRoot, this, Cache.c1.f259, 74),
+      new Field__StandardString(formRoot, this, Cache.c1.f260, 76),
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f158, 78),
       }
       ;
 

@@ -70,28 +70,28 @@ public class Endless__BHOGIAIMPORT__sid1__Endless4 extends Endless {
        );
     a[96].setEndlessParent((Endless)formRoot.node[80]);
   }
-  public Endless__BHOGIAIMPORT__sid1__Endless4(Form f, Section s, String single,
-          int ix) {
-    this(f, s, (String[]) null, ix);
-    name = new String[] {single};
+  public Endless__BHOGIAIMPORT__sid1__Endless4(Form formRoot, Section parentSection, String name,
+          int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BHOGIAIMPORT__sid1__Endless4(Form f, Section s, String[] n,
-          int ix) {
-    super(f, s, n, ix);
+  public Endless__BHOGIAIMPORT__sid1__Endless4(Form formRoot, Section parentSection, String[] name,
+          int sid) {
+    super(formRoot, parentSection, name, sid);
     // Order matters, because buildRef and reEvalOneRow cast the first four entries to Attr. Each
     // field's value is read at its index plus one, so the field at 87 is a[88].
     this.subNode = new Section[] {
-      new AttrRowCount(f, this, "RowCount", 81, Type.typeInt, 1),
-      new Attr(f, this, "MinRows", 82, Type.typeInt, 1),
-      new Attr(f, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(f, this, "CurrRow", 84, Type.typeInt),
-      new Field__StandardString(f, this, Cache.c1.f159, 85),
-      new Field__StandardAmount(f, this, Cache.c1.f112, 87),
-      new Field__StandardString(f, this, Cache.c1.f93, 89),
-      new Field__StandardString(f, this, Cache.c1.f94, 91),
-      new Field__StandardString(f, this, Cache.c1.f164, 93),
-      new Field__StandardBoolean(f, this, Cache.c1.f165, 95),
+      new AttrRowCount(formRoot, this, "RowCount", 81, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 82, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 83, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 84, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c1.f159, 85),
+      new Field__StandardAmount(formRoot, this, Cache.c1.f112, 87),
+      new Field__StandardString(formRoot, this, Cache.c1.f93, 89),
+      new Field__StandardString(formRoot, this, Cache.c1.f94, 91),
+      new Field__StandardString(formRoot, this, Cache.c1.f164, 93),
+      new Field__StandardBoolean(formRoot, this, Cache.c1.f165, 95),
       }
       ;
 

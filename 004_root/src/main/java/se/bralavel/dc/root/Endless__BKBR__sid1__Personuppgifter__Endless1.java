@@ -73,24 +73,24 @@ public class Endless__BKBR__sid1__Personuppgifter__Endless1 extends Endless {
       );
 
   }
-  public Endless__BKBR__sid1__Personuppgifter__Endless1(Form f, Section s,
-          String single, int ix) {
-    this(f, s, (String[]) null, ix);
-    name = new String[] {single};
+  public Endless__BKBR__sid1__Personuppgifter__Endless1(Form formRoot, Section parentSection,
+          String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BKBR__sid1__Personuppgifter__Endless1(Form f, Section s,
-          String[] n, int ix) {
-    super(f, s, n, ix);
+  public Endless__BKBR__sid1__Personuppgifter__Endless1(Form formRoot, Section parentSection,
+          String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Order matters, because the first four entries are cast to Attr. The amount field at 79 is
     // read as a[80].
     this.subNode = new Section[] {
-      new AttrRowCount(f, this, "RowCount", 73, Type.typeInt, 1),
-      new Attr(f, this, "MinRows", 74, Type.typeInt, 1),
-      new Attr(f, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE),
-      new Attr(f, this, "CurrRow", 76, Type.typeInt),
-      new Field__StandardString(f, this, Cache.c2.f669, 77),
-      new Field__StandardAmount(f, this, Cache.c2.f630, 79),
+      new AttrRowCount(formRoot, this, "RowCount", 73, Type.typeInt, 1),
+      new Attr(formRoot, this, "MinRows", 74, Type.typeInt, 1),
+      new Attr(formRoot, this, "MaxRows", 75, Type.typeInt, Integer.MAX_VALUE),
+      new Attr(formRoot, this, "CurrRow", 76, Type.typeInt),
+      new Field__StandardString(formRoot, this, Cache.c2.f669, 77),
+      new Field__StandardAmount(formRoot, this, Cache.c2.f630, 79),
       }
       ;
 

@@ -193,33 +193,33 @@ public class Endless__BNOT108__sid1__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT108__sid1__Endless2(Form form, Section parent,
-                                           String name_ ,
-                                           int index_) {
+  public Endless__BNOT108__sid1__Endless2(Form formRoot, Section parentSection,
+                                           String name ,
+                                           int sid) {
     // The name stays null until the next line runs, including inside the base constructor.
-    this(form, parent, (String[]) null, index_);
-    name = new String[] { name_ };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
-  public Endless__BNOT108__sid1__Endless2(Form form, Section parent,
-                                           String[] name_ ,
-                                           int index_) {
-    super(form, parent, name_, index_);
+  public Endless__BNOT108__sid1__Endless2(Form formRoot, Section parentSection,
+                                           String[] name ,
+                                           int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of slots filled, because a null slot throws in
     // buildRef's loop.
     subNode = new Section[11];
     // Indexes 79 to 82 must match the attr indexes used in buildRef, which names node[78] as their
     // Endless parent.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 79, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 80, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 81, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 82, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 83, 0);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f111, 88, 0);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f137, 91, 0);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f148, 94, 0);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f53, 97);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f96, 99, 0);
-    subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f78, 102);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 79, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 80, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 81, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 82, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 83, 0);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 88, 0);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 91, 0);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 94, 0);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 97);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 99, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 102);
   }
 }

@@ -66,25 +66,25 @@ public class Endless__BNOT10__sid1__Endless1 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT10__sid1__Endless1(Form form, Section parent,
-                                           String name_ ,
-                                           int index_) {
+  public Endless__BNOT10__sid1__Endless1(Form formRoot, Section parentSection,
+                                           String name ,
+                                           int sid) {
     // The name stays null until the next line runs, including inside the base constructor.
-    this(form, parent, (String[]) null, index_);
-    name = new String[] { name_ };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
-  public Endless__BNOT10__sid1__Endless1(Form form, Section parent,
-                                           String[] name_ ,
-                                           int index_) {
-    super(form, parent, name_, index_);
+  public Endless__BNOT10__sid1__Endless1(Form formRoot, Section parentSection,
+                                           String[] name ,
+                                           int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array length must equal the number of slots filled, because a null slot throws in
     // buildRef's loop. Indexes 239 to 242 must match the attr indexes used in buildRef.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 239, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 240, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 241, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 242, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 243);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 239, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 240, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 241, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 242, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 243);
   }
 }

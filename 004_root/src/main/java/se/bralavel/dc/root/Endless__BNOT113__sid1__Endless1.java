@@ -55,23 +55,23 @@ public class Endless__BNOT113__sid1__Endless1 extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT113__sid1__Endless1(Form form, Section parent, String name, int beginFieldNo) {
+  public Endless__BNOT113__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set after delegation because the array constructor is handed null.
-    this(form, parent, (String[])null, beginFieldNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Endless__BNOT113__sid1__Endless1(Form form, Section parent, String[] name, int beginFieldNo) {
-    super(form, parent, name, beginFieldNo);
+  public Endless__BNOT113__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must equal the number of slots filled below. buildRef visits every slot, so an
     // unfilled one throws NullPointerException.
     this.subNode = new Section[5];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 413, Type.typeInt, 1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 414, Type.typeInt, 1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 415, Type.typeInt, 2147483647);
-    this.subNode[3]=new Attr(form, this, "CurrRow", 416, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 417);
+    this.subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 413, Type.typeInt, 1);
+    this.subNode[1]=new Attr(formRoot, this, "MinRows", 414, Type.typeInt, 1);
+    this.subNode[2]=new Attr(formRoot, this, "MaxRows", 415, Type.typeInt, 2147483647);
+    this.subNode[3]=new Attr(formRoot, this, "CurrRow", 416, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 417);
   }
 }

@@ -96,24 +96,24 @@ public class Endless__BNOT113__sid1__Endless9 extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT113__sid1__Endless9(Form form, Section parent, String name, int beginFieldNo) {
-    this(form, parent, (String[])null, beginFieldNo);
+  public Endless__BNOT113__sid1__Endless9(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Endless__BNOT113__sid1__Endless9(Form form, Section parent, String[] name, int beginFieldNo) {
-    super(form, parent, name, beginFieldNo);
+  public Endless__BNOT113__sid1__Endless9(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Seven slots, matching the seven assignments below.
     this.subNode = new Section[7];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 420, Type.typeInt, 1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 421, Type.typeInt, 1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 422, Type.typeInt, 2147483647);
-    this.subNode[3]=new Attr(form, this, "CurrRow", 423, Type.typeInt);
-    this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f325, 424);
+    this.subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 420, Type.typeInt, 1);
+    this.subNode[1]=new Attr(formRoot, this, "MinRows", 421, Type.typeInt, 1);
+    this.subNode[2]=new Attr(formRoot, this, "MaxRows", 422, Type.typeInt, 2147483647);
+    this.subNode[3]=new Attr(formRoot, this, "CurrRow", 423, Type.typeInt);
+    this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f325, 424);
     // Only this percent field gets the extra 0 argument.
-    this.subNode[5] = new Field__StandardPercent(form, this, Cache.c1.f424, 428, 0);
-    this.subNode[6] = new Field__StandardPercent(form, this, Cache.c1.f425, 431);
+    this.subNode[5] = new Field__StandardPercent(formRoot, this, Cache.c1.f424, 428, 0);
+    this.subNode[6] = new Field__StandardPercent(formRoot, this, Cache.c1.f425, 431);
   }
 }

@@ -53,23 +53,23 @@ public class Endless__BNOT115__sid1__Endless1 extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT115__sid1__Endless1(Form form, Section parent, String name, int beginFieldNo) {
+  public Endless__BNOT115__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The array constructor receives null, so the single name is stored afterwards.
-    this(form, parent, (String[])null, beginFieldNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Endless__BNOT115__sid1__Endless1(Form form, Section parent, String[] name, int beginFieldNo) {
-    super(form, parent, name, beginFieldNo);
+  public Endless__BNOT115__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the slots filled below; an unfilled slot makes buildRef throw
     // NullPointerException.
     this.subNode = new Section[5];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 83, Type.typeInt, 1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 84, Type.typeInt, 1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 85, Type.typeInt, 2147483647);
-    this.subNode[3]=new Attr(form, this, "CurrRow", 86, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f105, 87);
+    this.subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 83, Type.typeInt, 1);
+    this.subNode[1]=new Attr(formRoot, this, "MinRows", 84, Type.typeInt, 1);
+    this.subNode[2]=new Attr(formRoot, this, "MaxRows", 85, Type.typeInt, 2147483647);
+    this.subNode[3]=new Attr(formRoot, this, "CurrRow", 86, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f105, 87);
   }
 }

@@ -106,27 +106,27 @@ public class Endless__BNOT115__sid1__Endless2 extends Endless {
     ((Attr)this.subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT115__sid1__Endless2(Form form, Section parent, String name, int beginFieldNo) {
-    this(form, parent, (String[])null, beginFieldNo);
+  public Endless__BNOT115__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
   
-  public Endless__BNOT115__sid1__Endless2(Form form, Section parent, String[] name, int beginFieldNo) {
-    super(form, parent, name, beginFieldNo);
+  public Endless__BNOT115__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Eleven slots: four row-control attributes, one string field and six currency fields.
     this.subNode = new Section[11];
 
 
-    this.subNode[0]=new AttrRowCount(form, this, "RowCount", 90, Type.typeInt, 1);
-    this.subNode[1]=new Attr(form, this, "MinRows", 91, Type.typeInt, 1);
-    this.subNode[2]=new Attr(form, this, "MaxRows", 92, Type.typeInt, 2147483647);
-    this.subNode[3]=new Attr(form, this, "CurrRow", 93, Type.typeInt);
-    this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 94);
-    this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f126, 98);
-    this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f137, 100);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f148, 102);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f96, 104);
-    this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f73, 106);
-    this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f85, 108);
+    this.subNode[0]=new AttrRowCount(formRoot, this, "RowCount", 90, Type.typeInt, 1);
+    this.subNode[1]=new Attr(formRoot, this, "MinRows", 91, Type.typeInt, 1);
+    this.subNode[2]=new Attr(formRoot, this, "MaxRows", 92, Type.typeInt, 2147483647);
+    this.subNode[3]=new Attr(formRoot, this, "CurrRow", 93, Type.typeInt);
+    this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 94);
+    this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 98);
+    this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 100);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 102);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 104);
+    this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 106);
+    this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 108);
   }
 }

@@ -201,37 +201,37 @@ public class Endless__BNOT115__sid1__Endless4 extends Endless {
 	 * The name stays null through the base constructor and is set to a one-element array only
 	 * afterwards.
 	 */
-	public Endless__BNOT115__sid1__Endless4(Form f, Section prevS, String name, int fmlId) {
-		this(f, prevS, (String[]) null, fmlId);
+	public Endless__BNOT115__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BNOT115__sid1__Endless4(Form f, Section prevS,
-			String[] name, int fmlId) {
-		super(f, prevS, name, fmlId);
+	public Endless__BNOT115__sid1__Endless4(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef casts subNode[0..3] to Attr and reEvalOneRow uses subNode[0], so the four
 		// control attributes must stay first.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 132, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 133, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 134, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 132, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 133, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 134, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 135, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 135, Type.typeInt);
 
-		subNode[4] = new Field__EngStandardString(f, this,
+		subNode[4] = new Field__EngStandardString(formRoot, this,
 				Cache.c1.f160, 136);
-		subNode[5] = new Field__StandardCurrency(f, this,
+		subNode[5] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f161, 140);
-		subNode[6] = new Field__StandardCurrency(f, this,
+		subNode[6] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f162, 142);
-		subNode[7] = new Field__StandardCurrency(f, this,
+		subNode[7] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f163, 144);
-		subNode[8] = new Field__StandardCurrency(f, this,
+		subNode[8] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f259, 146);
-		subNode[9] = new Field__StandardCurrency(f, this,
+		subNode[9] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f260, 148);
-		subNode[10] = new Field__StandardCurrency(f, this,
+		subNode[10] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f158, 150);
 	}
 }

@@ -201,37 +201,37 @@ public class Endless__BNOT115__sid1__Endless5 extends Endless {
 	 * The name stays null through the base constructor and is set to a one-element array only
 	 * afterwards.
 	 */
-	public Endless__BNOT115__sid1__Endless5(Form f, Section prevS, String name, int fmlId) {
-		this(f, prevS, (String[]) null, fmlId);
+	public Endless__BNOT115__sid1__Endless5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BNOT115__sid1__Endless5(Form f, Section prevS,
-			String[] name, int fmlId) {
-		super(f, prevS, name, fmlId);
+	public Endless__BNOT115__sid1__Endless5(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef casts subNode[0..3] to Attr and reEvalOneRow uses subNode[0], so the four
 		// control attributes must stay first.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 153, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 154, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 155, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 153, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 154, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 155, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 156, Type.typeInt);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 156, Type.typeInt);
 
-		subNode[4] = new Field__EngStandardString(f, this,
+		subNode[4] = new Field__EngStandardString(formRoot, this,
 				Cache.c1.f112, 157);
-		subNode[5] = new Field__StandardCurrency(f, this,
+		subNode[5] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f93, 161);
-		subNode[6] = new Field__StandardCurrency(f, this,
+		subNode[6] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f94, 163);
-		subNode[7] = new Field__StandardCurrency(f, this,
+		subNode[7] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f164, 165);
-		subNode[8] = new Field__StandardCurrency(f, this,
+		subNode[8] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f165, 167);
-		subNode[9] = new Field__StandardCurrency(f, this,
+		subNode[9] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f113, 169);
-		subNode[10] = new Field__StandardCurrency(f, this,
+		subNode[10] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f114, 171);
 	}
 }

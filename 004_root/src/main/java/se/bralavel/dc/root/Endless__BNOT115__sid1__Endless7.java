@@ -124,27 +124,27 @@ public class Endless__BNOT115__sid1__Endless7 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT115__sid1__Endless7(Form form, Section section, String sectionName, int index) {
+	public Endless__BNOT115__sid1__Endless7(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives null names, and the single name is set only afterwards.
-		this(form, section, (String[]) null, index);
-		this.name = new String[]{sectionName};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BNOT115__sid1__Endless7(Form form, Section section, String[] sectionNames, int index) {
-		super(form, section, sectionNames, index);
+	public Endless__BNOT115__sid1__Endless7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 0–3 must stay the control attributes, because buildRef and reEvalOneRow cast
 		// them to Attr.
 		this.subNode = new Section[11];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 195, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 196, Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 197, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 198, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f201, 199);
-		this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f202, 203);
-		this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f203, 205);
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f204, 207);
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f205, 209);
-		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f206, 211);
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f207, 213);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 195, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 196, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 197, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 198, Type.typeInt);
+		this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f201, 199);
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 203);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 205);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 207);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 209);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 211);
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 213);
 	}
 }

@@ -124,27 +124,27 @@ public class Endless__BNOT115__sid1__Endless8 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT115__sid1__Endless8(Form form, Section section, String sectionName, int index) {
+	public Endless__BNOT115__sid1__Endless8(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives null names, and the single name is set only afterwards.
-		this(form, section, (String[]) null, index);
-		this.name = new String[]{sectionName};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BNOT115__sid1__Endless8(Form form, Section section, String[] sectionNames, int index) {
-		super(form, section, sectionNames, index);
+	public Endless__BNOT115__sid1__Endless8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Indices 0–3 must stay the control attributes, because buildRef and reEvalOneRow cast
 		// them to Attr.
 		this.subNode = new Section[11];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 216, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 217, Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 218, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 219, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f423, 220);
-		this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f178, 224);
-		this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f179, 226);
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f180, 228);
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f325, 230);
-		this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f424, 232);
-		this.subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f425, 234);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 216, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 217, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 218, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 219, Type.typeInt);
+		this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f423, 220);
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f178, 224);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f179, 226);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f180, 228);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f325, 230);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f424, 232);
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f425, 234);
 	}
 }

@@ -144,16 +144,16 @@ public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BNOT115__sid1__Endless9(  Form form,  Section parentSection,  String name,int preExistingDefsFormNo) {
+public Endless__BNOT115__sid1__Endless9(  Form formRoot,  Section parentSection,  String name,int sid) {
 
         // this(...) has to be the first statement, so the single name replaces name only after the
-        // array constructor has run with null nameRefs.
-        this(form,parentSection,(String[])null,preExistingDefsFormNo);
+        // array constructor has run with null name.
+        this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
 }
-public Endless__BNOT115__sid1__Endless9(Form form,Section parentSection, String[] nameRefs,int preExistingDefsFormNo) {
+public Endless__BNOT115__sid1__Endless9(Form formRoot,Section parentSection, String[] name,int sid) {
 
-   super(form,parentSection,nameRefs,preExistingDefsFormNo);
+   super(formRoot,parentSection,name,sid);
 
 
       
@@ -161,20 +161,20 @@ public Endless__BNOT115__sid1__Endless9(Form form,Section parentSection, String[
        // Build nodes and subNodes of Endless
       this.subNode = new Section[11];
 
-      subNode[0] = new AttrRowCount(form,this,"RowCount",237,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",237,Type.typeInt,1);
       // Slots 0 to 3 must hold the control attributes, because buildRef casts them to Attr by
       // position.
-      subNode[1] = new Attr(form,this,"MinRows",238,Type.typeInt,1);
-      subNode[2] = new Attr(form,this,"MaxRows",239,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(form,this,"CurrRow",240,Type.typeInt);
+      subNode[1] = new Attr(formRoot,this,"MinRows",238,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",239,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",240,Type.typeInt);
       // Field indices step over the attributes set up in buildRef. 242 to 244 follow 241, and each
       // currency field leaves the next index free.
-      subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f427,241);
-      subNode[5] = new Field__StandardCurrency(form,this,Cache.c1.f355,245);
-      subNode[6] = new Field__StandardCurrency(form,this,Cache.c1.f356,247);
-      subNode[7] = new Field__StandardCurrency(form,this,Cache.c1.f357,249);
-      subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f358,251);
-      subNode[9] = new Field__StandardCurrency(form,this,Cache.c1.f359,253);
-      subNode[10] = new Field__StandardCurrency(form,this,Cache.c1.f360,255);
+      subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f427,241);
+      subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.c1.f355,245);
+      subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f356,247);
+      subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f357,249);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f358,251);
+      subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f359,253);
+      subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f360,255);
    }
 }

@@ -57,14 +57,14 @@ public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BNOT116__sid1__Endless1(  Form form,  Section parentSection,  String name,int preExistingDefsFormNo) {
+public Endless__BNOT116__sid1__Endless1(  Form formRoot,  Section parentSection,  String name,int sid) {
 
-        this(form,parentSection,(String[])null,preExistingDefsFormNo);
+        this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
 }
-public Endless__BNOT116__sid1__Endless1(Form form,Section parentSection, String[] nameRefs,int preExistingDefsFormNo) {
+public Endless__BNOT116__sid1__Endless1(Form formRoot,Section parentSection, String[] name,int sid) {
 
-   super(form,parentSection,nameRefs,preExistingDefsFormNo);
+   super(formRoot,parentSection,name,sid);
 
 
       
@@ -72,10 +72,10 @@ public Endless__BNOT116__sid1__Endless1(Form form,Section parentSection, String[
        // Build nodes and subNodes of Endless
       this.subNode = new Section[5];
 
-      subNode[0] = new AttrRowCount(form,this,"RowCount",53,Type.typeInt,1);
-      subNode[1] = new Attr(form,this,"MinRows",54,Type.typeInt,1);
-      subNode[2] = new Attr(form,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(form,this,"CurrRow",56,Type.typeInt);
-      subNode[4] = new Field__StandardString(form,this,Cache.c1.f105,57);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",53,Type.typeInt,1);
+      subNode[1] = new Attr(formRoot,this,"MinRows",54,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",56,Type.typeInt);
+      subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f105,57);
    }
 }

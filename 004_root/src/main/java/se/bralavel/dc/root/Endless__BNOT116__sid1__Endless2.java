@@ -167,14 +167,14 @@ public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BNOT116__sid1__Endless2(  Form form,  Section parentSection,  String name,int preExistingDefsFormNo) {
+public Endless__BNOT116__sid1__Endless2(  Form formRoot,  Section parentSection,  String name,int sid) {
 
-        this(form,parentSection,(String[])null,preExistingDefsFormNo);
+        this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[] {name};
 }
-public Endless__BNOT116__sid1__Endless2(Form form,Section parentSection, String[] nameRefs,int preExistingDefsFormNo) {
+public Endless__BNOT116__sid1__Endless2(Form formRoot,Section parentSection, String[] name,int sid) {
 
-   super(form,parentSection,nameRefs,preExistingDefsFormNo);
+   super(formRoot,parentSection,name,sid);
 
 
       
@@ -182,18 +182,18 @@ public Endless__BNOT116__sid1__Endless2(Form form,Section parentSection, String[
        // Build nodes and subNodes of Endless
       this.subNode = new Section[9];
 
-      subNode[0] = new AttrRowCount(form,this,"RowCount",60,Type.typeInt,1);
+      subNode[0] = new AttrRowCount(formRoot,this,"RowCount",60,Type.typeInt,1);
       // Slots 0 to 3 must remain the control attributes, because buildRef casts them to Attr by
       // position.
-      subNode[1] = new Attr(form,this,"MinRows",61,Type.typeInt,1);
-      subNode[2] = new Attr(form,this,"MaxRows",62,Type.typeInt,Integer.MAX_VALUE);
-      subNode[3] = new Attr(form,this,"CurrRow",63,Type.typeInt);
+      subNode[1] = new Attr(formRoot,this,"MinRows",61,Type.typeInt,1);
+      subNode[2] = new Attr(formRoot,this,"MaxRows",62,Type.typeInt,Integer.MAX_VALUE);
+      subNode[3] = new Attr(formRoot,this,"CurrRow",63,Type.typeInt);
       // Field indices step over the attributes set up in buildRef: 65 to 67 after 64, and 69 to 71
       // after 68. One value attribute follows each of 72, 74 and 76.
-      subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f72,64);
-      subNode[5] = new Field__EngStandardString(form,this,Cache.c1.f86,68);
-      subNode[6] = new Field__StandardDate(form,this,Cache.c1.f75,72);
-      subNode[7] = new Field__StandardPercent(form,this,Cache.c1.f76,74);
-      subNode[8] = new Field__StandardCurrency(form,this,Cache.c1.f87,76);
+      subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f72,64);
+      subNode[5] = new Field__EngStandardString(formRoot,this,Cache.c1.f86,68);
+      subNode[6] = new Field__StandardDate(formRoot,this,Cache.c1.f75,72);
+      subNode[7] = new Field__StandardPercent(formRoot,this,Cache.c1.f76,74);
+      subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f87,76);
    }
 }

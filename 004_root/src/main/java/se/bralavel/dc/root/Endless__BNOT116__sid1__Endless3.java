@@ -172,40 +172,40 @@ public class Endless__BNOT116__sid1__Endless3 extends Endless  {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT116__sid1__Endless3(final Form root, final Section parent, final String name
-		, final int bits)
+	public Endless__BNOT116__sid1__Endless3(final Form formRoot, final Section parentSection, final String name
+		, final int sid)
 	{
 		// The name is still null while the base constructor runs and is only set once that
 		// constructor returns.
-		this(root, parent, (String[]) null, bits);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Endless__BNOT116__sid1__Endless3(final Form root, final Section parent, final String[] name
-		, final int bits)
+	public Endless__BNOT116__sid1__Endless3(final Form formRoot, final Section parentSection, final String[] name
+		, final int sid)
 	{
-		super(root, parent, name, bits);
+		super(formRoot, parentSection, name, sid);
 		// Each field node takes the id just below the attributes buildRef sets up for it. For
 		// example, the field at 83 owns attributes 84 to 86, and the field at 87 owns 88 to 90.
 		this.subNode = new Section[9];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 
 			79, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 
+		subNode[1] = new Attr(formRoot, this, "MinRows", 
 			80, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 
 			81, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 
 			82, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(root, this, Cache.c1.f110,
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f110,
 			83);
-		subNode[5] = new Field__EngStandardString(root, this, Cache.c1.f160,
+		subNode[5] = new Field__EngStandardString(formRoot, this, Cache.c1.f160,
 			87);
-		subNode[6] = new Field__StandardDate(root, this, Cache.c1.f161,
+		subNode[6] = new Field__StandardDate(formRoot, this, Cache.c1.f161,
 			91);
-		subNode[7] = new Field__StandardPercent(root, this, Cache.c1.f162,
+		subNode[7] = new Field__StandardPercent(formRoot, this, Cache.c1.f162,
 			93);
-		subNode[8] = new Field__StandardCurrency(root, this, Cache.c1.f163,
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163,
 			95);
 	}
 

@@ -112,36 +112,36 @@ public class Endless__BNOT116__sid1__Endless4 extends Endless  {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT116__sid1__Endless4(final Form root, final Section parent, final String name
-		, final int bits)
+	public Endless__BNOT116__sid1__Endless4(final Form formRoot, final Section parentSection, final String name
+		, final int sid)
 	{
-		this(root, parent, (String[]) null, bits);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Endless__BNOT116__sid1__Endless4(final Form root, final Section parent, final String[] name
-		, final int bits)
+	public Endless__BNOT116__sid1__Endless4(final Form formRoot, final Section parentSection, final String[] name
+		, final int sid)
 	{
-		super(root, parent, name, bits);
+		super(formRoot, parentSection, name, sid);
 		// Eight slots. The field ids 102, 106, 108 and 110 each sit one below the attributes
 		// buildRef configures for them, such as 107 for the field at 106.
 		this.subNode = new Section[8];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 
 			98, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 
+		subNode[1] = new Attr(formRoot, this, "MinRows", 
 			99, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 
 			100, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 
 			101, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(root, this, Cache.c1.f93,
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f93,
 			102);
-		subNode[5] = new Field__StandardCurrency(root, this, Cache.c1.f94,
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94,
 			106);
-		subNode[6] = new Field__StandardCurrency(root, this, Cache.c1.f164,
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164,
 			108);
-		subNode[7] = new Field__StandardCurrency(root, this, Cache.c1.f165,
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165,
 			110);
 	}
 

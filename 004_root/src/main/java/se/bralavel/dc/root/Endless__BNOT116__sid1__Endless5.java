@@ -102,36 +102,36 @@ public class Endless__BNOT116__sid1__Endless5 extends Endless  {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT116__sid1__Endless5(final Form root, final Section parent, final String name
-		, final int bits)
+	public Endless__BNOT116__sid1__Endless5(final Form formRoot, final Section parentSection, final String name
+		, final int sid)
 	{
-		this(root, parent, (String[]) null, bits);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {
 			name };
 	}
 
-	public Endless__BNOT116__sid1__Endless5(final Form root, final Section parent, final String[] name
-		, final int bits)
+	public Endless__BNOT116__sid1__Endless5(final Form formRoot, final Section parentSection, final String[] name
+		, final int sid)
 	{
-		super(root, parent, name, bits);
+		super(formRoot, parentSection, name, sid);
 		// Eight slots. The field ids 117, 121, 123 and 125 each sit one below the attributes
 		// buildRef configures for them, such as 118 to 120 for the field at 117.
 		this.subNode = new Section[8];
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 
 			113, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 
+		subNode[1] = new Attr(formRoot, this, "MinRows", 
 			114, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 
 			115, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 
 			116, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(root, this, Cache.c1.f123,
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f123,
 			117);
-		subNode[5] = new Field__StandardCurrency(root, this, Cache.c1.f120,
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120,
 			121);
-		subNode[6] = new Field__StandardCurrency(root, this, Cache.c1.f121,
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121,
 			123);
-		subNode[7] = new Field__StandardCurrency(root, this, Cache.c1.f127,
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127,
 			125);
 	}
 

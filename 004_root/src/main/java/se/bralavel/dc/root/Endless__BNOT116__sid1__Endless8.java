@@ -105,14 +105,14 @@ public class Endless__BNOT116__sid1__Endless8 extends Endless {
   /**
    * Passes a null name array to the base, then replaces it with a one-element array.
    */
-  public Endless__BNOT116__sid1__Endless8(se.bralavel.dc.base.Form form0, se.bralavel.dc.base.Section parent0, String name0, int index0){
-    this(form0, parent0, (String[])null, index0);
-    this.name = new String[]{name0};
+  public Endless__BNOT116__sid1__Endless8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Endless__BNOT116__sid1__Endless8(se.bralavel.dc.base.Form form0, se.bralavel.dc.base.Section parent0, String[] name0, int index0) {
-    super(form0, parent0, name0, index0);
-    se.bralavel.dc.base.Form form = form0;
+  public Endless__BNOT116__sid1__Endless8(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
+    se.bralavel.dc.base.Form form = formRoot;
     // Slots 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them
     // to Attr and reEvalOneRow uses slot 0.
     this.subNode = new se.bralavel.dc.base.Section[8];

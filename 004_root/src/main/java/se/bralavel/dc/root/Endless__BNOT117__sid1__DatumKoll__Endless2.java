@@ -201,28 +201,28 @@ public class Endless__BNOT117__sid1__DatumKoll__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOT117__sid1__DatumKoll__Endless2(Form form, Section par, String currForm, int sectionIx) {
+	public Endless__BNOT117__sid1__DatumKoll__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then sets the single current form name, so the superclass
 		// constructor sees null names.
-		this(form, par, (String[])null, sectionIx);
-		name = new String[]{currForm};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Endless__BNOT117__sid1__DatumKoll__Endless2(Form form, Section par, String[] name, int sectionIx) {
-		super(form, par, name, sectionIx);
+	public Endless__BNOT117__sid1__DatumKoll__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Slot order is fixed. buildRef casts slots 0 to 3 to Attr, and the numbers 53 to 56 must
 		// match the attr indices it configures.
 		this.subNode = new Section[10];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 53, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 54, Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 56, Type.typeInt);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 53, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 54, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 56, Type.typeInt);
 
-		this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f115, 57, 0);
-		this.subNode[5] = new Field__StandardString(form, this, Cache.c1.f148, 60);
-		this.subNode[6] = new Field__ConditionalString(form, this, new String[]{"F10", "Datum", ""}, 62);
-		this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f137, 65, 0);
-		this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f111, 68);
-		this.subNode[9] = new Field__StandardAmount(form, this, new String[]{"F9", "Radnr", ""}, 70);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f115, 57, 0);
+		this.subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f148, 60);
+		this.subNode[6] = new Field__ConditionalString(formRoot, this, new String[]{"F10", "Datum", ""}, 62);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 65, 0);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 68);
+		this.subNode[9] = new Field__StandardAmount(formRoot, this, new String[]{"F9", "Radnr", ""}, 70);
 	}
 }

@@ -55,21 +55,21 @@ public class Endless__BNOT117__sid1__Endless3 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOT117__sid1__Endless3(Form form, Section par, String currForm, int sectionIx) {
+	public Endless__BNOT117__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then sets the single current form name, so the superclass
 		// constructor sees null.
-		this(form, par, (String[])null, sectionIx);
-		name = new String[]{currForm};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
-	public Endless__BNOT117__sid1__Endless3(Form form, Section par, String[] name, int sectionIx) {
-		super(form, par, name, sectionIx);
+	public Endless__BNOT117__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		this.subNode = new Section[5];
-		this.subNode[0] = new AttrRowCount(form, this, "RowCount", 100, Type.typeInt, 1);
-		this.subNode[1] = new Attr(form, this, "MinRows", 101, Type.typeInt, 1);
-		this.subNode[2] = new Attr(form, this, "MaxRows", 102, Type.typeInt, Integer.MAX_VALUE);
-		this.subNode[3] = new Attr(form, this, "CurrRow", 103, Type.typeInt);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 100, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 101, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 102, Type.typeInt, Integer.MAX_VALUE);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 103, Type.typeInt);
 
-		this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f27, 104);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f27, 104);
 	}
 }

@@ -30,28 +30,28 @@ import se.bralavel.dc.base.ValueString;
 import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__BNOT119__sid1__Saldo__2__Endless2 extends Endless {
-public Endless__BNOT119__sid1__Saldo__2__Endless2(Form form, Section parentSection, String nodeName, int sectionNumber) {
-	this(form,parentSection,(String[])null,sectionNumber);
+public Endless__BNOT119__sid1__Saldo__2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	// The delegated constructor gets a null path, so the single-element name is set only after it
 	// returns.
-	name=new String[]{nodeName};
+	this.name=new String[]{name};
 }
-public Endless__BNOT119__sid1__Saldo__2__Endless2(Form form, Section parentSection, String[] pathToRoot, int sectionNumber) {
-	super(form,parentSection,pathToRoot,sectionNumber);
+public Endless__BNOT119__sid1__Saldo__2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// Slot order fixes the indexes: slots 0–3 must stay the row-control attributes, because
 	// buildRef casts them to Attr and marks them as endless controls.
 	subNode=new Section[11];
-	subNode[0]=new AttrRowCount(form,this,"RowCount",154,Type.typeInt,1);
-	subNode[1]=new Attr(form,this,"MinRows",155,Type.typeInt,1);
-	subNode[2]=new Attr(form,this,"MaxRows",156,Type.typeInt,Integer.MAX_VALUE);
-	subNode[3]=new Attr(form,this,"CurrRow",157,Type.typeInt);
-	subNode[4]=new Field__EngStandardString(form,this,Cache.c1.f93,158);
-	subNode[5]=new Field__ConditionalBoolean(form,this,Cache.c1.f94,162);
-	subNode[6]=new Field__VillkoradMerAn100Percent(form,this,Cache.c1.f164,165);
-	subNode[7]=new Field__StandardCurrency(form,this,Cache.c1.f165,167);
-	subNode[8]=new Field__VillkoradMerAn100Percent(form,this,Cache.c1.f113,169);
-	subNode[9]=new Field__StandardCurrency(form,this,Cache.c1.f114,171);
-	subNode[10]=new Field__StandardAmount(form,this,Cache.c1.f104,173);
+	subNode[0]=new AttrRowCount(formRoot,this,"RowCount",154,Type.typeInt,1);
+	subNode[1]=new Attr(formRoot,this,"MinRows",155,Type.typeInt,1);
+	subNode[2]=new Attr(formRoot,this,"MaxRows",156,Type.typeInt,Integer.MAX_VALUE);
+	subNode[3]=new Attr(formRoot,this,"CurrRow",157,Type.typeInt);
+	subNode[4]=new Field__EngStandardString(formRoot,this,Cache.c1.f93,158);
+	subNode[5]=new Field__ConditionalBoolean(formRoot,this,Cache.c1.f94,162);
+	subNode[6]=new Field__VillkoradMerAn100Percent(formRoot,this,Cache.c1.f164,165);
+	subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f165,167);
+	subNode[8]=new Field__VillkoradMerAn100Percent(formRoot,this,Cache.c1.f113,169);
+	subNode[9]=new Field__StandardCurrency(formRoot,this,Cache.c1.f114,171);
+	subNode[10]=new Field__StandardAmount(formRoot,this,Cache.c1.f104,173);
 	}
 public final void buildRef() {
 	Attr[] attr=formRoot.attr;

@@ -96,22 +96,22 @@ public class Endless__BNOT11__sid1__Endless2 extends Endless {
 	 * Single-name form. The name is null while super runs and is wrapped into a one-element array
 	 * only afterwards.
 	 */
-	public Endless__BNOT11__sid1__Endless2(final Form f, final Section p, final String name, final int offsetOfFirstAttr) {
-		this(f, p, (String[]) null, offsetOfFirstAttr);
+	public Endless__BNOT11__sid1__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BNOT11__sid1__Endless2(final Form r, final Section p, final String[] name, final int
-		offsetOfFirstAttr) {
-		super(r, p, name, offsetOfFirstAttr);
+	public Endless__BNOT11__sid1__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int
+		sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of sub-nodes assigned below, because buildRef calls
 		// buildRef on every slot and a null slot fails there.
 		this.subNode = new Section[6];
-		this.subNode[0] = new AttrRowCount(r, this, "RowCount", 68, Type.typeInt, 1);
-		this.subNode[1] = new Attr(r, this, "MinRows", 69, Type.typeInt, 1);
-		this.subNode[2] = new Attr(r, this, "MaxRows", 70, Type.typeInt, 0x7fffffff);
-		this.subNode[3] = new Attr(r, this, "CurrRow", 71, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(r, this, Cache.c1.f115, 72);
-		this.subNode[5] = new Field__StandardString(r, this, Cache.c1.f126, 76);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 68, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 69, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 70, Type.typeInt, 0x7fffffff);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 71, Type.typeInt);
+		this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 72);
+		this.subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f126, 76);
 	}
 }

@@ -56,20 +56,20 @@ public class Endless__BNOT11__sid1__KopplaRad__Endless1 extends Endless {
 	/**
 	 * The name is null while super runs and is wrapped into a one-element array afterwards.
 	 */
-	public Endless__BNOT11__sid1__KopplaRad__Endless1(final Form f, final Section p, final String name, final int offsetOfFirstAttr) {
-		this(f, p, (String[]) null, offsetOfFirstAttr);
+	public Endless__BNOT11__sid1__KopplaRad__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BNOT11__sid1__KopplaRad__Endless1(final Form r, final Section p, final String[] name, final int offsetOfFirstAttr) {
-		super(r, p, name, offsetOfFirstAttr);
+	public Endless__BNOT11__sid1__KopplaRad__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the five sub-nodes assigned below, because buildRef visits
 		// every slot.
 		this.subNode = new Section[5];
-		this.subNode[0] = new AttrRowCount(r, this, "RowCount", 59, Type.typeInt, 1);
-		this.subNode[1] = new Attr(r, this, "MinRows", 60, Type.typeInt, 1);
-		this.subNode[2] = new Attr(r, this, "MaxRows", 61, Type.typeInt, 0x7fffffff);
-		this.subNode[3] = new Attr(r, this, "CurrRow", 62, Type.typeInt);
-		this.subNode[4] = new Field__StandardString(r, this, Cache.c1.f99, 63);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, 0x7fffffff);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 63);
 	}
 }

@@ -104,27 +104,27 @@ public class Endless__BNOT120__sid1__Endl2ib__Endless2 extends Endless {
 	/**
 	 * The name is null while super runs and is wrapped into a one-element array afterwards.
 	 */
-	public Endless__BNOT120__sid1__Endl2ib__Endless2(final Form f, final Section p, final String name, final int offsetOfFirstAttr) {
-		this(f, p, (String[]) null, offsetOfFirstAttr);
+	public Endless__BNOT120__sid1__Endl2ib__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BNOT120__sid1__Endl2ib__Endless2(final Form r, final Section p, final String[] name, final int
-		offsetOfFirstAttr) {
-		super(r, p, name, offsetOfFirstAttr);
+	public Endless__BNOT120__sid1__Endl2ib__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int
+		sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the eleven sub-nodes assigned below, because buildRef visits
 		// every slot.
 		this.subNode = new Section[11];
-		this.subNode[0] = new AttrRowCount(r, this, "RowCount", 57, Type.typeInt, 1);
-		this.subNode[1] = new Attr(r, this, "MinRows", 58, Type.typeInt, 1);
-		this.subNode[2] = new Attr(r, this, "MaxRows", 59, Type.typeInt, 13);
-		this.subNode[3] = new Attr(r, this, "CurrRow", 60, Type.typeInt);
-		this.subNode[4] = new Field__StandardString(r, this, Cache.c1.f75, 61);
-		this.subNode[5] = new Field__StandardCurrency(r, this, Cache.c1.f76, 63, 0);
-		this.subNode[6] = new Field__StandardCurrency(r, this, Cache.c1.f78, 66, 0);
-		this.subNode[7] = new Field__StandardCurrency(r, this, Cache.c1.f100, 69, 0);
-		this.subNode[8] = new Field__StandardCurrency(r, this, Cache.c1.f396, 72, 0);
-		this.subNode[9] = new Field__StandardCurrency(r, this, Cache.c1.f107, 75, 0);
-		this.subNode[10] = new Field__StandardAmount(r, this, Cache.c1.f108, 78);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 57, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 58, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 59, Type.typeInt, 13);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 60, Type.typeInt);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f75, 61);
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 63, 0);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 66, 0);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 69, 0);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f396, 72, 0);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 75, 0);
+		this.subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 78);
 	}
 }

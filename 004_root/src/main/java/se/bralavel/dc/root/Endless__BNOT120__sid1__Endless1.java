@@ -62,21 +62,21 @@ public class Endless__BNOT120__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT120__sid1__Endless1(Form form, Section parent, String sectionName, int pos) {
+    public Endless__BNOT120__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // The chained constructor passes a null name to the base class. The one-element name is
         // set only after it returns.
-        this(form, parent, (String[]) null, pos);
-        this.name = new String[] { sectionName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT120__sid1__Endless1(Form form, Section parent, String[] sectionName, int pos) {
-        super(form, parent, sectionName, pos);
+    public Endless__BNOT120__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0–3 must remain Attr instances, because buildRef casts them to Attr.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 126, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 127, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 128, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 129, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 130);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 126, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 127, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 128, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 129, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 130);
     }
 }

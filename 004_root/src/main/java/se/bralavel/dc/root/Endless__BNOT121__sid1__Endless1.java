@@ -61,20 +61,20 @@ public class Endless__BNOT121__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT121__sid1__Endless1(Form form, Section parent, String sectionName, int pos) {
+    public Endless__BNOT121__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor sees a null name, and the wrapped name is assigned afterwards.
-        this(form, parent, (String[]) null, pos);
-        this.name = new String[] { sectionName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT121__sid1__Endless1(Form form, Section parent, String[] sectionName, int pos) {
-        super(form, parent, sectionName, pos);
+    public Endless__BNOT121__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef casts slots 0–3 to Attr, so they must not hold another type.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 80, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 81, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 82, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 83, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 84);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 80, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 81, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 82, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 83, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 84);
     }
 }

@@ -116,28 +116,28 @@ public class Endless__BNOT122__sid1__Endl2ib__Endless2 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form form, Section parent, String sectionName, int pos) {
+    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor receives a null name. The single name is wrapped and set after it
         // returns.
-        this(form, parent, (String[]) null, pos);
-        this.name = new String[] { sectionName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form form, Section parent, String[] sectionName, int pos) {
-        super(form, parent, sectionName, pos);
+    public Endless__BNOT122__sid1__Endl2ib__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eleven slots. Slots 0–3 are control Attrs that buildRef casts. Slots 4–10 are fields
         // whose ids must match the attr indices configured in buildRef.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 59, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt, 13);
-        subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.c1.f75, 63);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f76, 65, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f78, 68, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f100, 71, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f396, 74, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f107, 77, 0);
-        subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f108, 80);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, 13);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f75, 63);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 65, 0);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 68, 0);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 71, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f396, 74, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 77, 0);
+        subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 80);
     }
 }

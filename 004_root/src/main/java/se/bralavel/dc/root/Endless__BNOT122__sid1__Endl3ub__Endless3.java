@@ -116,27 +116,27 @@ public class Endless__BNOT122__sid1__Endl3ub__Endless3 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT122__sid1__Endl3ub__Endless3(Form form, Section parent, String sectionName, int pos) {
+    public Endless__BNOT122__sid1__Endl3ub__Endless3(Form formRoot, Section parentSection, String name, int sid) {
         // The name is null during base construction and is set as a one-element array afterwards.
-        this(form, parent, (String[]) null, pos);
-        this.name = new String[] { sectionName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT122__sid1__Endl3ub__Endless3(Form form, Section parent, String[] sectionName, int pos) {
-        super(form, parent, sectionName, pos);
+    public Endless__BNOT122__sid1__Endl3ub__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0–3 are cast to Attr in buildRef. The ids in slots 4–10 must match the indices
         // used there.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 92, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 93, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 94, Type.typeInt, 13);
-        subNode[3] = new Attr(form, this, "CurrRow", 95, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.c1.f101, 96);
-        subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f102, 98, 0);
-        subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f103, 101, 0);
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f104, 104, 0);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f106, 107, 0);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f147, 110, 0);
-        subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f202, 113);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, 13);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 95, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f101, 96);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 98, 0);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 101, 0);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 104, 0);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 107, 0);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 110, 0);
+        subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f202, 113);
     }
 }

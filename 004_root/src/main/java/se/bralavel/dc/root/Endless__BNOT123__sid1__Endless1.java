@@ -60,21 +60,21 @@ public class Endless__BNOT123__sid1__Endless1 extends Endless {
         ((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT123__sid1__Endless1(Form form, Section parent, String sectionName, int pos) {
+    public Endless__BNOT123__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // The base constructor gets a null name. The single name is wrapped and assigned
         // afterwards.
-        this(form, parent, (String[]) null, pos);
-        this.name = new String[] { sectionName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT123__sid1__Endless1(Form form, Section parent, String[] sectionName, int pos) {
-        super(form, parent, sectionName, pos);
+    public Endless__BNOT123__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots 0–3 must hold Attr instances, since buildRef casts them.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 49, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 50, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 51, Type.typeInt, 2147483647);
-        subNode[3] = new Attr(form, this, "CurrRow", 52, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, Cache.c1.f105, 53);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 49, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 50, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 51, Type.typeInt, 2147483647);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 52, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f105, 53);
     }
 }

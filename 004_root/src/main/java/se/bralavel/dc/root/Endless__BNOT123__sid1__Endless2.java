@@ -32,30 +32,30 @@ public class Endless__BNOT123__sid1__Endless2
      * The name is wrapped in a one-element array only after the other constructor returns, so the
      * superclass constructor sees a null name.
      */
-    public Endless__BNOT123__sid1__Endless2(Form formRef, Section parent, String varName, int hashID) {
-        this(formRef, parent, (String[]) null, hashID);
-        name = new String[1];
-        name[0] = varName;
+    public Endless__BNOT123__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
-    public Endless__BNOT123__sid1__Endless2(Form formRef, Section parent, String[] varName, int hashID) {
-        super(formRef, parent, varName, hashID);
+    public Endless__BNOT123__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow treats slot 0
         // as the row count.
         subNode = new Section[11];
-        subNode[ 0] = new AttrRowCount(formRef, this, "RowCount", 56, Type.typeInt, 1);
-        subNode[ 1] = new Attr(formRef, this, "MinRows", 57, Type.typeInt, 1);
-        subNode[ 2] = new Attr(formRef, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(formRef, this, "CurrRow", 59, Type.typeInt);
+        subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 56, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "MinRows", 57, Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot, this, "CurrRow", 59, Type.typeInt);
         // The string field's attributes 61 to 63 are wired in buildRef. Each currency field uses
         // the id after its own (65, 67, … 75).
-        subNode[ 4] = new Field__EngStandardString(formRef, this, Cache.c1.f115, 60);
-        subNode[ 5] = new Field__StandardCurrency(formRef, this, Cache.c1.f126, 64);
-        subNode[ 6] = new Field__StandardCurrency(formRef, this, Cache.c1.f137, 66);
-        subNode[ 7] = new Field__StandardCurrency(formRef, this, Cache.c1.f148, 68);
-        subNode[ 8] = new Field__StandardCurrency(formRef, this, Cache.c1.f96, 70);
-        subNode[ 9] = new Field__StandardCurrency(formRef, this, Cache.c1.f73, 72);
-        subNode[10] = new Field__StandardCurrency(formRef, this, Cache.c1.f85, 74);
+        subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 60);
+        subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 64);
+        subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 66);
+        subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 68);
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 70);
+        subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 72);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 74);
     }
 
     public final void buildRef() {

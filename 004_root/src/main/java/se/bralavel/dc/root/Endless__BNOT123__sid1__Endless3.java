@@ -32,30 +32,30 @@ public class Endless__BNOT123__sid1__Endless3
      * The name is wrapped in a one-element array only after the other constructor returns, so the
      * superclass constructor sees a null name.
      */
-    public Endless__BNOT123__sid1__Endless3(Form formRef, Section parent, String varName, int hashID) {
-        this(formRef, parent, (String[]) null, hashID);
-        name = new String[1];
-        name[0] = varName;
+    public Endless__BNOT123__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
-    public Endless__BNOT123__sid1__Endless3(Form formRef, Section parent, String[] varName, int hashID) {
-        super(formRef, parent, varName, hashID);
+    public Endless__BNOT123__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow treats slot 0
         // as the row count.
         subNode = new Section[11];
-        subNode[ 0] = new AttrRowCount(formRef, this, "RowCount", 77, Type.typeInt, 1);
-        subNode[ 1] = new Attr(formRef, this, "MinRows", 78, Type.typeInt, 1);
-        subNode[ 2] = new Attr(formRef, this, "MaxRows", 79, Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(formRef, this, "CurrRow", 80, Type.typeInt);
+        subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 77, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "MinRows", 78, Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this, "MaxRows", 79, Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot, this, "CurrRow", 80, Type.typeInt);
         // The string field's attributes 82 to 84 are wired in buildRef. Each currency field uses
         // the id after its own (86, 88, … 96).
-        subNode[ 4] = new Field__EngStandardString(formRef, this, Cache.c1.f98, 81);
-        subNode[ 5] = new Field__StandardCurrency(formRef, this, Cache.c1.f26, 85);
-        subNode[ 6] = new Field__StandardCurrency(formRef, this, Cache.c1.f27, 87);
-        subNode[ 7] = new Field__StandardCurrency(formRef, this, Cache.c1.f86, 89);
-        subNode[ 8] = new Field__StandardCurrency(formRef, this, Cache.c1.f107, 91);
-        subNode[ 9] = new Field__StandardCurrency(formRef, this, Cache.c1.f108, 93);
-        subNode[10] = new Field__StandardCurrency(formRef, this, Cache.c1.f109, 95);
+        subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.c1.f98, 81);
+        subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 85);
+        subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 87);
+        subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 89);
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 91);
+        subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 93);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 95);
     }
 
     public final void buildRef() {

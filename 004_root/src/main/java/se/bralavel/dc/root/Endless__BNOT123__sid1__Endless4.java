@@ -32,30 +32,30 @@ public class Endless__BNOT123__sid1__Endless4
      * The name is wrapped in a one-element array only after the other constructor returns, so the
      * superclass constructor sees a null name.
      */
-    public Endless__BNOT123__sid1__Endless4(Form formRef, Section parent, String varName, int hashID) {
-        this(formRef, parent, (String[]) null, hashID);
-        name = new String[1];
-        name[0] = varName;
+    public Endless__BNOT123__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[1];
+        this.name[0] = name;
     }
 
-    public Endless__BNOT123__sid1__Endless4(Form formRef, Section parent, String[] varName, int hashID) {
-        super(formRef, parent, varName, hashID);
+    public Endless__BNOT123__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slot order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow treats slot 0
         // as the row count.
         subNode = new Section[11];
-        subNode[ 0] = new AttrRowCount(formRef, this, "RowCount", 98, Type.typeInt, 1);
-        subNode[ 1] = new Attr(formRef, this, "MinRows", 99, Type.typeInt, 1);
-        subNode[ 2] = new Attr(formRef, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
-        subNode[ 3] = new Attr(formRef, this, "CurrRow", 101, Type.typeInt);
+        subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
+        subNode[ 3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt);
         // The string field's attributes 103 to 105 are wired in buildRef. Each currency field uses
         // the id after its own (107, 109, … 117).
-        subNode[ 4] = new Field__EngStandardString(formRef, this, Cache.c1.f160, 102);
-        subNode[ 5] = new Field__StandardCurrency(formRef, this, Cache.c1.f161, 106);
-        subNode[ 6] = new Field__StandardCurrency(formRef, this, Cache.c1.f162, 108);
-        subNode[ 7] = new Field__StandardCurrency(formRef, this, Cache.c1.f163, 110);
-        subNode[ 8] = new Field__StandardCurrency(formRef, this, Cache.c1.f259, 112);
-        subNode[ 9] = new Field__StandardCurrency(formRef, this, Cache.c1.f260, 114);
-        subNode[10] = new Field__StandardCurrency(formRef, this, Cache.c1.f158, 116);
+        subNode[ 4] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 102);
+        subNode[ 5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 106);
+        subNode[ 6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 108);
+        subNode[ 7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 110);
+        subNode[ 8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 112);
+        subNode[ 9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 114);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 116);
     }
 
     public final void buildRef() {

@@ -129,30 +129,30 @@ public class Endless__BNOT123__sid1__Endless5 extends Endless {
 
     /**
      * Passes a null array to the superclass and sets name only afterwards, so the superclass
-     * constructor never sees rowIdOkn. name ends up as a one-element array.
+     * constructor never sees name. name ends up as a one-element array.
      */
-    public Endless__BNOT123__sid1__Endless5( Form form , Section parent , String rowIdOkn , int setIndex ) {
-        this( form , parent , (String[]) null , setIndex );
-        name = new String[] { rowIdOkn };
+    public Endless__BNOT123__sid1__Endless5( Form formRoot , Section parentSection , String name , int sid ) {
+        this( formRoot , parentSection , (String[]) null , sid );
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT123__sid1__Endless5( Form form , Section parent , String[] rowIdOkn , int setIndex ) {
-        super( form , parent , rowIdOkn , setIndex );
+    public Endless__BNOT123__sid1__Endless5( Form formRoot , Section parentSection , String[] name , int sid ) {
+        super( formRoot , parentSection , name , sid );
         // The order of this array fixes the casts in buildRef, so slots 0 to 3 must stay Attr.
         // Indices 119 to 122 are the same slots that buildRef configures as attr[119] to
         // attr[122].
         subNode = new Section[ 11 ];
-        subNode[ 0 ] = new AttrRowCount( form , this , "RowCount" , 119 , se.bralavel.dc.base.Type.typeInt , 1 );
-        subNode[ 1 ] = new Attr( form , this , "MinRows" , 120 , se.bralavel.dc.base.Type.typeInt , 1 );
-        subNode[ 2 ] = new Attr( form , this , "MaxRows" , 121 , se.bralavel.dc.base.Type.typeInt , Integer.MAX_VALUE );
-        subNode[ 3 ] = new Attr( form , this , "CurrRow" , 122 , se.bralavel.dc.base.Type.typeInt  );
-        subNode[ 4 ] = new Field__EngStandardString( form , this , Cache.c1.f112, 123 );
-        subNode[ 5 ] = new Field__StandardCurrency( form , this , Cache.c1.f93, 127 );
-        subNode[ 6 ] = new Field__StandardCurrency( form , this , Cache.c1.f94, 129 );
-        subNode[ 7 ] = new Field__StandardCurrency( form , this , Cache.c1.f164, 131 );
-        subNode[ 8 ] = new Field__StandardCurrency( form , this , Cache.c1.f165, 133 );
-        subNode[ 9 ] = new Field__StandardCurrency( form , this , Cache.c1.f113, 135 );
-        subNode[ 10 ] = new Field__StandardCurrency( form , this , Cache.c1.f114, 137 );
+        subNode[ 0 ] = new AttrRowCount( formRoot , this , "RowCount" , 119 , se.bralavel.dc.base.Type.typeInt , 1 );
+        subNode[ 1 ] = new Attr( formRoot , this , "MinRows" , 120 , se.bralavel.dc.base.Type.typeInt , 1 );
+        subNode[ 2 ] = new Attr( formRoot , this , "MaxRows" , 121 , se.bralavel.dc.base.Type.typeInt , Integer.MAX_VALUE );
+        subNode[ 3 ] = new Attr( formRoot , this , "CurrRow" , 122 , se.bralavel.dc.base.Type.typeInt  );
+        subNode[ 4 ] = new Field__EngStandardString( formRoot , this , Cache.c1.f112, 123 );
+        subNode[ 5 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f93, 127 );
+        subNode[ 6 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f94, 129 );
+        subNode[ 7 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f164, 131 );
+        subNode[ 8 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f165, 133 );
+        subNode[ 9 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f113, 135 );
+        subNode[ 10 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f114, 137 );
     }
 
 }

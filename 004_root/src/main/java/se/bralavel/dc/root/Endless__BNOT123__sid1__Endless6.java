@@ -128,30 +128,30 @@ public class Endless__BNOT123__sid1__Endless6 extends Endless {
     }
 
     /**
-     * The superclass receives a null array, and name is filled in afterwards, so rowIdOkn is not
+     * The superclass receives a null array, and name is filled in afterwards, so name is not
      * visible during superclass construction.
      */
-    public Endless__BNOT123__sid1__Endless6( Form form , Section parent , String rowIdOkn , int setIndex ) {
-        this( form , parent , (String[]) null , setIndex );
-        name = new String[] { rowIdOkn };
+    public Endless__BNOT123__sid1__Endless6( Form formRoot , Section parentSection , String name , int sid ) {
+        this( formRoot , parentSection , (String[]) null , sid );
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT123__sid1__Endless6( Form form , Section parent , String[] rowIdOkn , int setIndex ) {
-        super( form , parent , rowIdOkn , setIndex );
+    public Endless__BNOT123__sid1__Endless6( Form formRoot , Section parentSection , String[] name , int sid ) {
+        super( formRoot , parentSection , name , sid );
         // Slot order matters for the casts in buildRef. Indices 140 to 143 match attr[140] to
         // attr[143] there.
         subNode = new Section[ 11 ];
-        subNode[ 0 ] = new AttrRowCount( form , this , "RowCount" , 140 , se.bralavel.dc.base.Type.typeInt , 1 );
-        subNode[ 1 ] = new Attr( form , this , "MinRows" , 141 , se.bralavel.dc.base.Type.typeInt , 1 );
-        subNode[ 2 ] = new Attr( form , this , "MaxRows" , 142 , se.bralavel.dc.base.Type.typeInt , Integer.MAX_VALUE );
-        subNode[ 3 ] = new Attr( form , this , "CurrRow" , 143 , se.bralavel.dc.base.Type.typeInt  );
-        subNode[ 4 ] = new Field__EngStandardString( form , this , Cache.c1.f117, 144 );
-        subNode[ 5 ] = new Field__StandardCurrency( form , this , Cache.c1.f118, 148 );
-        subNode[ 6 ] = new Field__StandardCurrency( form , this , Cache.c1.f119, 150 );
-        subNode[ 7 ] = new Field__StandardCurrency( form , this , Cache.c1.f120, 152 );
-        subNode[ 8 ] = new Field__StandardCurrency( form , this , Cache.c1.f121, 154 );
-        subNode[ 9 ] = new Field__StandardCurrency( form , this , Cache.c1.f122, 156 );
-        subNode[ 10 ] = new Field__StandardCurrency( form , this , Cache.c1.f123, 158 );
+        subNode[ 0 ] = new AttrRowCount( formRoot , this , "RowCount" , 140 , se.bralavel.dc.base.Type.typeInt , 1 );
+        subNode[ 1 ] = new Attr( formRoot , this , "MinRows" , 141 , se.bralavel.dc.base.Type.typeInt , 1 );
+        subNode[ 2 ] = new Attr( formRoot , this , "MaxRows" , 142 , se.bralavel.dc.base.Type.typeInt , Integer.MAX_VALUE );
+        subNode[ 3 ] = new Attr( formRoot , this , "CurrRow" , 143 , se.bralavel.dc.base.Type.typeInt  );
+        subNode[ 4 ] = new Field__EngStandardString( formRoot , this , Cache.c1.f117, 144 );
+        subNode[ 5 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f118, 148 );
+        subNode[ 6 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f119, 150 );
+        subNode[ 7 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f120, 152 );
+        subNode[ 8 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f121, 154 );
+        subNode[ 9 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f122, 156 );
+        subNode[ 10 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f123, 158 );
     }
 
 }

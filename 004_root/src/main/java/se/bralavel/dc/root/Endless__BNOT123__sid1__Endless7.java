@@ -128,29 +128,29 @@ public class Endless__BNOT123__sid1__Endless7 extends Endless {
 
     /**
      * name is assigned after the array constructor runs with null, so the superclass constructor
-     * does not see rowIdOkn.
+     * does not see name.
      */
-    public Endless__BNOT123__sid1__Endless7( Form form , Section parent , String rowIdOkn , int setIndex ) {
-        this( form , parent , (String[]) null , setIndex );
-        name = new String[] { rowIdOkn };
+    public Endless__BNOT123__sid1__Endless7( Form formRoot , Section parentSection , String name , int sid ) {
+        this( formRoot , parentSection , (String[]) null , sid );
+        this.name = new String[] { name };
     }
 
-    public Endless__BNOT123__sid1__Endless7( Form form , Section parent , String[] rowIdOkn , int setIndex ) {
-        super( form , parent , rowIdOkn , setIndex );
+    public Endless__BNOT123__sid1__Endless7( Form formRoot , Section parentSection , String[] name , int sid ) {
+        super( formRoot , parentSection , name , sid );
         // Slots 0 to 3 must stay Attr for the casts in buildRef. Indices 161 to 164 are the
         // attr[161] to attr[164] configured there.
         subNode = new Section[ 11 ];
-        subNode[ 0 ] = new AttrRowCount( form , this , "RowCount" , 161 , se.bralavel.dc.base.Type.typeInt , 1 );
-        subNode[ 1 ] = new Attr( form , this , "MinRows" , 162 , se.bralavel.dc.base.Type.typeInt , 1 );
-        subNode[ 2 ] = new Attr( form , this , "MaxRows" , 163 , se.bralavel.dc.base.Type.typeInt , Integer.MAX_VALUE );
-        subNode[ 3 ] = new Attr( form , this , "CurrRow" , 164 , se.bralavel.dc.base.Type.typeInt  );
-        subNode[ 4 ] = new Field__EngStandardString( form , this , Cache.c1.f201, 165 );
-        subNode[ 5 ] = new Field__StandardCurrency( form , this , Cache.c1.f202, 169 );
-        subNode[ 6 ] = new Field__StandardCurrency( form , this , Cache.c1.f203, 171 );
-        subNode[ 7 ] = new Field__StandardCurrency( form , this , Cache.c1.f204, 173 );
-        subNode[ 8 ] = new Field__StandardCurrency( form , this , Cache.c1.f205, 175 );
-        subNode[ 9 ] = new Field__StandardCurrency( form , this , Cache.c1.f206, 177 );
-        subNode[ 10 ] = new Field__StandardCurrency( form , this , Cache.c1.f207, 179 );
+        subNode[ 0 ] = new AttrRowCount( formRoot , this , "RowCount" , 161 , se.bralavel.dc.base.Type.typeInt , 1 );
+        subNode[ 1 ] = new Attr( formRoot , this , "MinRows" , 162 , se.bralavel.dc.base.Type.typeInt , 1 );
+        subNode[ 2 ] = new Attr( formRoot , this , "MaxRows" , 163 , se.bralavel.dc.base.Type.typeInt , Integer.MAX_VALUE );
+        subNode[ 3 ] = new Attr( formRoot , this , "CurrRow" , 164 , se.bralavel.dc.base.Type.typeInt  );
+        subNode[ 4 ] = new Field__EngStandardString( formRoot , this , Cache.c1.f201, 165 );
+        subNode[ 5 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f202, 169 );
+        subNode[ 6 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f203, 171 );
+        subNode[ 7 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f204, 173 );
+        subNode[ 8 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f205, 175 );
+        subNode[ 9 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f206, 177 );
+        subNode[ 10 ] = new Field__StandardCurrency( formRoot , this , Cache.c1.f207, 179 );
     }
 
 }

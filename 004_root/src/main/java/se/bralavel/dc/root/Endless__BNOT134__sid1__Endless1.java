@@ -57,27 +57,27 @@ public class Endless__BNOT134__sid1__Endless1 extends Endless {
     /**
      * Super receives a null name array; the one-element name replaces it afterwards.
      */
-    public Endless__BNOT134__sid1__Endless1(Form parentNode, Section mySuperNode,
-	    String singleName, int myNodeIdx) {
-        this(parentNode, mySuperNode, (String[]) null, myNodeIdx);
+    public Endless__BNOT134__sid1__Endless1(Form formRoot, Section parentSection,
+	    String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[1];
-        this.name[0] = singleName;
+        this.name[0] = name;
     }
 
-    public Endless__BNOT134__sid1__Endless1(Form parentNode, Section mySuperNode,
-	    String[] theParsedName, int myNodeIdx) {
-        super(parentNode, mySuperNode, theParsedName, myNodeIdx);
+    public Endless__BNOT134__sid1__Endless1(Form formRoot, Section parentSection,
+	    String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Slots must match the attr indices in buildRef, e.g. 180 + 1 = 181 for RowCount.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount(parentNode, this, "RowCount", 180 + 1,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 180 + 1,
 						Type.typeInt, 1);
-        subNode[1] = new Attr(parentNode, this, "MinRows", 180 + 2,
+        subNode[1] = new Attr(formRoot, this, "MinRows", 180 + 2,
 						    Type.typeInt, 1);
-        subNode[2] = new Attr(parentNode, this, "MaxRows", 180 + 3,
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 180 + 3,
 						    Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(parentNode, this, "CurrRow", 180 + 4,
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 180 + 4,
 						    Type.typeInt);
-        subNode[4] = new Field__StandardString(parentNode, this,
+        subNode[4] = new Field__StandardString(formRoot, this,
                 Cache.c1.f99, 180 + 5);
     }
 }

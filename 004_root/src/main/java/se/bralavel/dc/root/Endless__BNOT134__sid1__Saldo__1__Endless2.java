@@ -476,27 +476,27 @@ public void reEvalOneRow(se.bralavel.dc.base.Env env){
  * The call to this(...) must be the first statement, so the one-element name array is set after
  * delegating with null.
  */
-public Endless__BNOT134__sid1__Saldo__1__Endless2 (Form form,Section se,
-String name,int index) {
-  this(form,se,(String[])null,index);
+public Endless__BNOT134__sid1__Saldo__1__Endless2 (Form formRoot,Section parentSection,
+String name,int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
   }
-public Endless__BNOT134__sid1__Saldo__1__Endless2 (Form form,Section se,
-String[] name,int index) {
-  super(form,se,name,index);
+public Endless__BNOT134__sid1__Saldo__1__Endless2 (Form formRoot,Section parentSection,
+String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // Nine subnodes. The int passed to each is its slot in formRoot.attr and must match the indices
   // wired in buildRef, e.g. RowCount at 69 and MaxRows at 71.
   subNode = new Section[9];
-  subNode[0] = new AttrRowCount(form,this,"RowCount",69,Type.typeInt,1);
-  subNode[1] = new Attr(form,this,"MinRows",70,Type.typeInt,1);
-  subNode[2] = new Attr(form,this,"MaxRows",71,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3] = new Attr(form,this,"CurrRow",72,Type.typeInt);
-  subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f115,73);
-  subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,
+  subNode[0] = new AttrRowCount(formRoot,this,"RowCount",69,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"MinRows",70,Type.typeInt,1);
+  subNode[2] = new Attr(formRoot,this,"MaxRows",71,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot,this,"CurrRow",72,Type.typeInt);
+  subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,73);
+  subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,
     Cache.c1.f137,77,0);
-  subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,
+  subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,
     Cache.c1.f148,82,0);
-  subNode[7] = new Field__StandardAmount(form,this,Cache.c1.f53,87);
-  subNode[8] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f78,89);
+  subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f53,87);
+  subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f78,89);
   }
 }

@@ -251,29 +251,29 @@ public class Endless__BNOT134__sid1__Saldo__2__Endless3 extends Endless {
   }
   
   /** Single-name variant: delegates to the array constructor, then sets the name. */
-  public Endless__BNOT134__sid1__Saldo__2__Endless3(final Form form, final Section superSection, final String name_, final int absolutePathIndex) {
+  public Endless__BNOT134__sid1__Saldo__2__Endless3(final Form formRoot, final Section parentSection, final String name, final int sid) {
     // The array constructor is given null, so this.name is set only after it returns.
-    this(form, superSection, (String[])null, absolutePathIndex); this.name = new String[]{ name_};
+    this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{ name};
   }
   
-  public Endless__BNOT134__sid1__Saldo__2__Endless3(final Form form, final Section superSection, final String[] name_, final int absolutePathIndex) {
-    super(form, superSection, name_, absolutePathIndex);
+  public Endless__BNOT134__sid1__Saldo__2__Endless3(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 must stay plain Attr instances, because buildRef casts them to Attr.
     subNode = new Section[9];
     /* 0 RowCount */
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 117, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 117, Type.typeInt, 1);
     /* 1 MinRows */
-    subNode[1] = new Attr(form, this, "MinRows", 118, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 118, Type.typeInt, 1);
     /* 2 MaxRows */
-    subNode[2] = new Attr(form, this, "MaxRows", 119, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 119, Type.typeInt, Integer.MAX_VALUE);
     /* 3 CurrRow */
-    subNode[3] = new Attr(form, this, "CurrRow", 120, Type.typeInt);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 120, Type.typeInt);
     // Each field owns the absolute indices up to the next one's start: 121-124, 125-129, 130-134,
     // 135-136, and 137 to 160. These match the ranges that buildRef wires.
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f72, 121);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f75, 125, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 130, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f86, 135);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f87, 137);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 121);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 125, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 130, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 135);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f87, 137);
   }
 }

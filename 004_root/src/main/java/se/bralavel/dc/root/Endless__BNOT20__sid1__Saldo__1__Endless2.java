@@ -263,8 +263,8 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2 extends Endless {
    * Passes a null name array to the other constructor, which hands it to the base class. The
    * single name is wrapped into an array afterwards.
    */
-  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form root, Section parentSection, String name, int numInSuper) {
-    this(root, parentSection, (String[]) null, numInSuper);
+  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
@@ -272,19 +272,19 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2 extends Endless {
    * The numbers given to the subnodes (56 to 59, 60, 67, 72, 77, 79) must stay in step with the
    * $attr indices used in buildRef.
    */
-  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form root, Section parentSection, String[] name, int numInSuper) {
-    super(root, parentSection, name, numInSuper);
+  public Endless__BNOT20__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Invoke constructors for subsections
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 56, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 56, Type.typeInt, 1);
     // MinRows and RowCount both start at 1.
-    subNode[1] = new Attr(root, this, "MinRows", 57, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 59, Type.typeInt);
-    subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(root, this, Cache.c1.f115, 60, 0);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f137, 67, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f148, 72, 0);
-    subNode[7] = new Field__StandardAmount(root, this, Cache.c1.f53, 77);
-    subNode[8] = new Field__AccountsConnectionCurrency(root, this, Cache.c1.f27, 79);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 57, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 58, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 59, Type.typeInt);
+    subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.c1.f115, 60, 0);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 67, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 72, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 77);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f27, 79);
   }
 }

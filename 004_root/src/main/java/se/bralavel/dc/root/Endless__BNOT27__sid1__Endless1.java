@@ -45,14 +45,14 @@ public class Endless__BNOT27__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT27__sid1__Endless1(Form formRoot, Section parent, String name, int id) {
-		this(formRoot, parent, (String[])null, id);
+	public Endless__BNOT27__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The name is null during the chained construction.
 		this.name = new String[] { name };
 	}
 
-	public Endless__BNOT27__sid1__Endless1(Form formRoot, Section parent, String name[], int id) {
-		super(formRoot, parent, name, id);
+	public Endless__BNOT27__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
 	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 642, Type.typeInt, 1);
 	subNode[1] = new Attr(formRoot, this, "MinRows", 643, Type.typeInt, 1);

@@ -53,21 +53,21 @@ public class Endless__BNOT33__sid1__Endless1 extends Endless {
 
 
 
-  public Endless__BNOT33__sid1__Endless1(Form f,Section p,String n,int r) {
+  public Endless__BNOT33__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid) {
     // The name is set only after this call returns, so the base constructor sees null names.
-    this(f,p,(String[])null,r);
-    name = new String[] {n};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BNOT33__sid1__Endless1(Form f,Section p,String[] n,int r) {
-    super(f,p,n,r);
+  public Endless__BNOT33__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(f,this,"RowCount",101,Type.typeInt,1);
-    subNode[1] = new Attr(f,this,"MinRows",102,Type.typeInt,1);
-    subNode[2] = new Attr(f,this,"MaxRows",103,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow",104,Type.typeInt);
-    subNode[4] = new Field__StandardString(f,this,Cache.c1.f99,105);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",101,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",102,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",103,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",104,Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f99,105);
   }
 
 

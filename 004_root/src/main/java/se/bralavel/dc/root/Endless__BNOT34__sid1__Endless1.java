@@ -53,21 +53,21 @@ public class Endless__BNOT34__sid1__Endless1 extends Endless {
 
 
 
-  public Endless__BNOT34__sid1__Endless1(Form f,Section p,String n,int r) {
+  public Endless__BNOT34__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid) {
     // The name is set only after this call returns, so the base constructor sees null names.
-    this(f,p,(String[])null,r);
-    name = new String[] {n};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BNOT34__sid1__Endless1(Form f,Section p,String[] n,int r) {
-    super(f,p,n,r);
+  public Endless__BNOT34__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
 
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(f,this,"RowCount",104,Type.typeInt,1);
-    subNode[1] = new Attr(f,this,"MinRows",105,Type.typeInt,1);
-    subNode[2] = new Attr(f,this,"MaxRows",106,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow",107,Type.typeInt);
-    subNode[4] = new Field__StandardString(f,this,Cache.c1.f99,108);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",104,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",105,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",106,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",107,Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f99,108);
   }
 
 

@@ -323,64 +323,64 @@ attr[109].setObserver(
     
     
     public Endless__BNOT37__sid1__Endless3(
-                                Form form, Section parent, String name, int elNext) {
+                                Form formRoot, Section parentSection, String name, int sid) {
         // The name stays null while the other constructor and super run, and is only set after
         // they return.
-        this(form, parent, (String[])null, elNext);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__BNOT37__sid1__Endless3(  
-                                Form form, Section parent, String[] name, int elNext) {
+                                Form formRoot, Section parentSection, String[] name, int sid) {
         
-        super(form, parent, name, elNext);
+        super(formRoot, parentSection, name, sid);
 
 		// Ten children. Slots 0 to 3 must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them by position.
 		subNode = new Section[10];
 
 		subNode[0] = new AttrRowCount(
-			form, this,
+			formRoot, this,
 			"RowCount",
 			89, Type.typeInt, 1);
 
 		subNode[1] = new Attr(
-			form, this,
+			formRoot, this,
 			"MinRows",
 			90, Type.typeInt, 1);
 
 		subNode[2] = new Attr(
-			form, this,
+			formRoot, this,
 			"MaxRows",
 			91, Type.typeInt, Integer.MAX_VALUE);
 
 		subNode[3] = new Attr(
-			form, this,
+			formRoot, this,
 			"CurrRow",
 			92, Type.typeInt);
 
 		subNode[4] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f97, 93);
 
 		subNode[5] = new Field__ConditionalString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f98, 95, 0);
 
 		subNode[6] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f26, 99, 0);
 
 		subNode[7] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.c1.f27, 102, 0);
 
 		subNode[8] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.c1.f52, 105, 0);
 
 		subNode[9] = new Field__StandardAmount(
-			form, this,
+			formRoot, this,
 			Cache.c1.f113, 108);
 	}
 }

@@ -216,68 +216,68 @@ attr[134].setObserver(
     
     
     public Endless__BNOT37__sid1__Endless4(
-                                Form form, Section parent, String name, int elNext) {
+                                Form formRoot, Section parentSection, String name, int sid) {
         // The name stays null while the other constructor and super run, and is only set after
         // they return.
-        this(form, parent, (String[])null, elNext);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__BNOT37__sid1__Endless4(  
-                                Form form, Section parent, String[] name, int elNext) {
+                                Form formRoot, Section parentSection, String[] name, int sid) {
         
-        super(form, parent, name, elNext);
+        super(formRoot, parentSection, name, sid);
 
 		// Eleven children. Slots 0 to 3 must stay the control attributes, because buildRef and
 		// reEvalOneRow cast them by position.
 		subNode = new Section[11];
 
 		subNode[0] = new AttrRowCount(
-			form, this,
+			formRoot, this,
 			"RowCount",
 			111, Type.typeInt, 1);
 
 		subNode[1] = new Attr(
-			form, this,
+			formRoot, this,
 			"MinRows",
 			112, Type.typeInt, 1);
 
 		subNode[2] = new Attr(
-			form, this,
+			formRoot, this,
 			"MaxRows",
 			113, Type.typeInt, Integer.MAX_VALUE);
 
 		subNode[3] = new Attr(
-			form, this,
+			formRoot, this,
 			"CurrRow",
 			114, Type.typeInt);
 
 		subNode[4] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f115, 115, 0);
 
 		subNode[5] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f126, 118, 0);
 
 		subNode[6] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f137, 121, 0);
 
 		subNode[7] = new Field__StandardShare(
-			form, this,
+			formRoot, this,
 			Cache.c1.f148, 124, 0);
 
 		subNode[8] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.c1.f53, 127, 0);
 
 		subNode[9] = new Field__StandardCurrency(
-			form, this,
+			formRoot, this,
 			Cache.c1.f96, 130, 0);
 
 		subNode[10] = new Field__StandardAmount(
-			form, this,
+			formRoot, this,
 			Cache.c1.f165, 133);
 	}
 }

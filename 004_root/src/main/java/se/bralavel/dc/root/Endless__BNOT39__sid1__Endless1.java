@@ -76,42 +76,42 @@ attr[543].setEndlessParent((Endless)formRoot.node[537]);
     
     
     public Endless__BNOT39__sid1__Endless1(
-                                Form form, Section parent, String name, int elNext) {
+                                Form formRoot, Section parentSection, String name, int sid) {
         // The name stays null while the other constructor and super run, and is only set after
         // they return.
-        this(form, parent, (String[])null, elNext);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
     public Endless__BNOT39__sid1__Endless1(  
-                                Form form, Section parent, String[] name, int elNext) {
+                                Form formRoot, Section parentSection, String[] name, int sid) {
         
-        super(form, parent, name, elNext);
+        super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[5];
 
 		subNode[0] = new AttrRowCount(
-			form, this,
+			formRoot, this,
 			"RowCount",
 			538, Type.typeInt, 1);
 
 		subNode[1] = new Attr(
-			form, this,
+			formRoot, this,
 			"MinRows",
 			539, Type.typeInt, 1);
 
 		subNode[2] = new Attr(
-			form, this,
+			formRoot, this,
 			"MaxRows",
 			540, Type.typeInt, Integer.MAX_VALUE);
 
 		subNode[3] = new Attr(
-			form, this,
+			formRoot, this,
 			"CurrRow",
 			541, Type.typeInt);
 
 		subNode[4] = new Field__StandardString(
-			form, this,
+			formRoot, this,
 			Cache.c1.f105, 542);
 	}
 }

@@ -52,28 +52,28 @@ public class Endless__BNOT40__sid1__Endless2 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT40__sid1__Endless2(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String name0, int form) {
-    this(theFormRoot, before, (String[]) null, form);
-    this.name = new String[] {name0};
+  public Endless__BNOT40__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Endless__BNOT40__sid1__Endless2(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String[] name0, int form) {
-    super(theFormRoot, before, name0, form);
+  public Endless__BNOT40__sid1__Endless2(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Array length must match the slots filled, because buildRef calls buildRef on every entry and
     // an empty slot would fail.
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(theFormRoot, 
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, 
       this, "RowCount", 90/*RowCount*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MinRows", 91/*MinRows*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MaxRows", 92/*MaxRows*/, 
       se.bralavel.dc.base.Type.typeInt, 0x7fffffff);
-    subNode[3] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "CurrRow", 93/*CurrRow*/, 
       se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f77, 94);
   }
 }

@@ -189,37 +189,37 @@ public class Endless__BNOT40__sid1__Endless3 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT40__sid1__Endless3(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String name0, int form) {
+  public Endless__BNOT40__sid1__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // The super constructor runs with a null name; this.name is filled in only after it returns.
-    this(theFormRoot, before, (String[]) null, form);
-    this.name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Endless__BNOT40__sid1__Endless3(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String[] name0, int form) {
-    super(theFormRoot, before, name0, form);
+  public Endless__BNOT40__sid1__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots: four row-control attributes and five fields. Ids run from 97 to 113, and the
     // attr indices in buildRef must stay in step with them.
     subNode = new se.bralavel.dc.base.Section[9];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(theFormRoot, 
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, 
       this, "RowCount", 97/*RowCount*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MinRows", 98/*MinRows*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MaxRows", 99/*MaxRows*/, 
       se.bralavel.dc.base.Type.typeInt, 0x7fffffff);
-    subNode[3] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "CurrRow", 100/*CurrRow*/, 
       se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f97, 101);
-    subNode[5] = new se.bralavel.dc.root.Field__ConditionalString(theFormRoot, 
+    subNode[5] = new se.bralavel.dc.root.Field__ConditionalString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f98, 103, 0);
-    subNode[6] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[6] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f26, 107, 0);
-    subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(theFormRoot, 
+    subNode[7] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f27, 110, 0);
-    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(theFormRoot, 
+    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f52, 113, 0);
   }
 }

@@ -111,38 +111,38 @@ public class Endless__BNOT40__sid1__Endless4 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT40__sid1__Endless4(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String name0, int form) {
+  public Endless__BNOT40__sid1__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // The super constructor gets a null name; the single name is wrapped afterwards.
-    this(theFormRoot, before, (String[]) null, form);
-    this.name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Endless__BNOT40__sid1__Endless4(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String[] name0, int form) {
-    super(theFormRoot, before, name0, form);
+  public Endless__BNOT40__sid1__Endless4(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots, each of which must be filled, since buildRef calls buildRef on every entry.
     subNode = new se.bralavel.dc.base.Section[9];
     // RowCount and MinRows start at 1, MaxRows at 0x7fffffff (2147483647), and CurrRow has no
     // initial value.
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(theFormRoot, 
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, 
       this, "RowCount", 117/*RowCount*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MinRows", 118/*MinRows*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MaxRows", 119/*MaxRows*/, 
       se.bralavel.dc.base.Type.typeInt, 0x7fffffff);
-    subNode[3] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "CurrRow", 120/*CurrRow*/, 
       se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f115, 121, 0);
-    subNode[5] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[5] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f126, 124, 0);
-    subNode[6] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[6] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f137, 127, 0);
-    subNode[7] = new se.bralavel.dc.root.Field__StandardShare(theFormRoot, 
+    subNode[7] = new se.bralavel.dc.root.Field__StandardShare(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f148, 130, 0);
-    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(theFormRoot, 
+    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f53, 133, 0);
   }
 }

@@ -48,28 +48,28 @@ public class Endless__BNOT41__sid1__Endless1 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT41__sid1__Endless1(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String name0, int form) {
+  public Endless__BNOT41__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // super runs with a null name; this.name is set only after it returns.
-    this(theFormRoot, before, (String[]) null, form);
-    this.name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Endless__BNOT41__sid1__Endless1(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String[] name0, int form) {
-    super(theFormRoot, before, name0, form);
+  public Endless__BNOT41__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Five slots, all filled, because a null slot would fail in buildRef's loop.
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(theFormRoot, 
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, 
       this, "RowCount", 316/*RowCount*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MinRows", 317/*MinRows*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MaxRows", 318/*MaxRows*/, 
       se.bralavel.dc.base.Type.typeInt, 0x7fffffff);
-    subNode[3] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "CurrRow", 319/*CurrRow*/, 
       se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f105, 320);
   }
 }

@@ -51,27 +51,27 @@ public class Endless__BNOT42__sid1__Endless1 extends se.bralavel.dc.base.Endless
     ((se.bralavel.dc.base.Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT42__sid1__Endless1(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String name0, int form) {
+  public Endless__BNOT42__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
     // The super constructor sees a null name; the single name is wrapped only afterwards.
-    this(theFormRoot, before, (String[]) null, form);
-    this.name = new String[] {name0};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Endless__BNOT42__sid1__Endless1(se.bralavel.dc.base.Form theFormRoot, se.bralavel.dc.base.Section before, String[] name0, int form) {
-    super(theFormRoot, before, name0, form);
+  public Endless__BNOT42__sid1__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[5];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(theFormRoot, 
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, 
       this, "RowCount", 540/*RowCount*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MinRows", 541/*MinRows*/, 
       se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "MaxRows", 542/*MaxRows*/, 
       se.bralavel.dc.base.Type.typeInt, 0x7fffffff);
-    subNode[3] = new se.bralavel.dc.base.Attr(theFormRoot, 
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, 
       this, "CurrRow", 543/*CurrRow*/, 
       se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__StandardString(theFormRoot, 
+    subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, 
       this, se.bralavel.dc.root.Cache.c1.f105, 544);
   }
 }

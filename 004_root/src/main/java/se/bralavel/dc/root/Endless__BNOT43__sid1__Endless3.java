@@ -144,22 +144,22 @@ public class Endless__BNOT43__sid1__Endless3 extends Endless {
    * Delegates with a null name array and sets the one-element name afterwards, so the super
    * constructor sees null.
    */
-  public Endless__BNOT43__sid1__Endless3(Form form, Section parent, String name, int recursii) {
-    this(form, parent, (String[])null, recursii);
+  public Endless__BNOT43__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name }; }
 
-  public Endless__BNOT43__sid1__Endless3(Form form, Section parent, String[] name, int recursii) {
-    super(form, parent, name, recursii);
+  public Endless__BNOT43__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine subnodes. Slots 0 to 3 must stay Attr instances for the casts in buildRef.
     this.subNode = new Section[9];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 97, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 98, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 100, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f97, 101);
-    this.subNode[5] = new Field__ConditionalString(form, this, Cache.c1.f98, 103, 0);
-    this.subNode[6] = new Field__StandardString(form, this, Cache.c1.f26, 107, 0);
-    this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f27, 110, 0);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f52, 113, 0);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 97, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 98, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 100, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f97, 101);
+    this.subNode[5] = new Field__ConditionalString(formRoot, this, Cache.c1.f98, 103, 0);
+    this.subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f26, 107, 0);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 110, 0);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 113, 0);
   }
 }

@@ -85,22 +85,22 @@ public class Endless__BNOT43__sid1__Endless4 extends Endless {
    * Delegates with a null name array and sets the one-element name afterwards, so the super
    * constructor sees null.
    */
-  public Endless__BNOT43__sid1__Endless4(Form form, Section parent, String name, int recursii) {
-    this(form, parent, (String[])null, recursii);
+  public Endless__BNOT43__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name }; }
 
-  public Endless__BNOT43__sid1__Endless4(Form form, Section parent, String[] name, int recursii) {
-    super(form, parent, name, recursii);
+  public Endless__BNOT43__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine subnodes. Slots 0 to 3 must stay Attr instances for the casts in buildRef.
     this.subNode = new Section[9];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 117, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 118, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 119, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 120, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f115, 121, 0);
-    this.subNode[5] = new Field__StandardString(form, this, Cache.c1.f126, 124, 0);
-    this.subNode[6] = new Field__StandardString(form, this, Cache.c1.f137, 127, 0);
-    this.subNode[7] = new Field__StandardShare(form, this, Cache.c1.f148, 130, 0);
-    this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f53, 133, 0);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 117, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 118, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 119, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 120, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f115, 121, 0);
+    this.subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f126, 124, 0);
+    this.subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f137, 127, 0);
+    this.subNode[7] = new Field__StandardShare(formRoot, this, Cache.c1.f148, 130, 0);
+    this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 133, 0);
   }
 }

@@ -55,19 +55,19 @@ public class Endless__BNOT44__sid1__Endless1 extends Endless {
    * Delegates with a null name array and sets the one-element name afterwards, so the super
    * constructor sees null.
    */
-  public Endless__BNOT44__sid1__Endless1(Form form, Section parent, String name, int recursii) {
-    this(form, parent, (String[])null, recursii);
+  public Endless__BNOT44__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name }; }
 
-  public Endless__BNOT44__sid1__Endless1(Form form, Section parent, String[] name, int recursii) {
-    super(form, parent, name, recursii);
+  public Endless__BNOT44__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Slots 0 to 3 must stay Attr instances because buildRef casts them. Their indices must equal
     // those written in buildRef.
     this.subNode = new Section[5];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 318, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 319, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 320, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 321, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f105, 322);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 318, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 319, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 320, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 321, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f105, 322);
   }
 }

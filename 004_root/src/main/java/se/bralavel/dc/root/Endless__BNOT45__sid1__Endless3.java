@@ -107,16 +107,16 @@ public class Endless__BNOT45__sid1__Endless3
   }
   
   
-  public Endless__BNOT45__sid1__Endless3(Form formRoot, Section parentNode, String name, int row)
+  public Endless__BNOT45__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base constructor sees null names; the single name is set afterwards.
-    this(formRoot, parentNode, (String[])null, row);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   
-  public Endless__BNOT45__sid1__Endless3(Form formRoot, Section parentNode, String[] names, int row)
+  public Endless__BNOT45__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentNode, names, row);
+    super(formRoot, parentSection, name, sid);
     // buildRef casts children 0 to 3 to Attr, so they must stay at these positions.
     subNode = new Section[9];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 118, Type.typeInt, 1);

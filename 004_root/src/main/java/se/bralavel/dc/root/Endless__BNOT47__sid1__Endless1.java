@@ -53,16 +53,16 @@ public class Endless__BNOT47__sid1__Endless1
   }
   
   
-  public Endless__BNOT47__sid1__Endless1(Form formRoot, Section parentNode, String name, int row)
+  public Endless__BNOT47__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The base constructor sees null names; the single name is set afterwards.
-    this(formRoot, parentNode, (String[])null, row);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   
-  public Endless__BNOT47__sid1__Endless1(Form formRoot, Section parentNode, String[] names, int row)
+  public Endless__BNOT47__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parentNode, names, row);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[5];
     subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 190, Type.typeInt, 1);
     subNode[1] = new Attr(formRoot, this, "MinRows", 191, Type.typeInt, 1);

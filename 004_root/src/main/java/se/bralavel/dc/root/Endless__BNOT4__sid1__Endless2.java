@@ -33,36 +33,36 @@ import se.bralavel.dc.base.VariableAttr;
  */
 public class Endless__BNOT4__sid1__Endless2 extends Endless {
     // Constructor for Endlesses
-    public Endless__BNOT4__sid1__Endless2(Form f,Section ps,String nm,int nr) {
+    public Endless__BNOT4__sid1__Endless2(Form formRoot,Section parentSection,String name,int sid) {
         // Passes a null name array up to super, then replaces it with a one-element array holding
         // nm once super has returned.
-        this(f,ps,(String []) null,nr);
-        name=new String[1];
-        name[0]=nm;
+        this(formRoot,parentSection,(String []) null,sid);
+        this.name=new String[1];
+        this.name[0]=name;
     }
     // Constructor
-    public Endless__BNOT4__sid1__Endless2(Form f,Section ps,String nm[],int nr) {
-        super(f,ps,nm,nr);
+    public Endless__BNOT4__sid1__Endless2(Form formRoot,Section parentSection,String name[],int sid) {
+        super(formRoot,parentSection,name,sid);
 
         int n=0;
         // The size must equal the number of entries added below. Slots 0 to 3 must stay RowCount,
         // MinRows, MaxRows and CurrRow, because buildRef flags them as control attributes by
         // position.
         subNode=new Section[12];
-        subNode[n++]=new AttrRowCount(f,this,"RowCount",64,Type.typeInt,1);
-        subNode[n++]=new Attr(f,this,"MinRows",65,Type.typeInt,1);
-        subNode[n++]=new Attr(f,this,"MaxRows",66,Type.typeInt,Integer.MAX_VALUE);
-        subNode[n++]=new Attr(f,this,"CurrRow",67,Type.typeInt);
+        subNode[n++]=new AttrRowCount(formRoot,this,"RowCount",64,Type.typeInt,1);
+        subNode[n++]=new Attr(formRoot,this,"MinRows",65,Type.typeInt,1);
+        subNode[n++]=new Attr(formRoot,this,"MaxRows",66,Type.typeInt,Integer.MAX_VALUE);
+        subNode[n++]=new Attr(formRoot,this,"CurrRow",67,Type.typeInt);
         // Field numbers skip ids, for example 68 then 72. The ids in between (69 to 71, 73, 74 and
         // so on) are the ones given expressions in buildRef.
-        subNode[n++]=new Field__EngStandardString(f,this,Cache.c1.f115,68);
-        subNode[n++]=new Field__StandardCurrency(f, this, Cache.c1.f126, 72, 0);
-        subNode[n++]=new Field__StandardCurrency(f, this, Cache.c1.f137, 75);
-        subNode[n++]=new Field__StandardCurrency(f, this, Cache.c1.f148, 77);
-        subNode[n++]=new Field__StandardCurrency(f, this, Cache.c1.f53, 79);
-        subNode[n++]=new Field__StandardPercent(f, this, Cache.c1.f27, 81, 0);
-        subNode[n++]=new Field__StandardPercent(f, this, Cache.c1.f52, 84);
-        subNode[n++]=new Field__StandardAmount(f, this, Cache.c1.f72, 86);
+        subNode[n++]=new Field__EngStandardString(formRoot,this,Cache.c1.f115,68);
+        subNode[n++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 72, 0);
+        subNode[n++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 75);
+        subNode[n++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 77);
+        subNode[n++]=new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 79);
+        subNode[n++]=new Field__StandardPercent(formRoot, this, Cache.c1.f27, 81, 0);
+        subNode[n++]=new Field__StandardPercent(formRoot, this, Cache.c1.f52, 84);
+        subNode[n++]=new Field__StandardAmount(formRoot, this, Cache.c1.f72, 86);
     }
 
     // Connect all references (pointers)

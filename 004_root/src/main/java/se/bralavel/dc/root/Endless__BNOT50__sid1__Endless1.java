@@ -15,26 +15,26 @@ import se.bralavel.dc.base.ValueNothing;
  */
 public class Endless__BNOT50__sid1__Endless1 extends Endless {
     // Constructor for Endlesses
-    public Endless__BNOT50__sid1__Endless1(Form f,Section ps,String nm,int nr) {
+    public Endless__BNOT50__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid) {
         // Passes a null name array up to super, then replaces it with a one-element array holding
         // nm.
-        this(f,ps,(String []) null,nr);
-        name=new String[1];
-        name[0]=nm;
+        this(formRoot,parentSection,(String []) null,sid);
+        this.name=new String[1];
+        this.name[0]=name;
     }
     // Constructor
-    public Endless__BNOT50__sid1__Endless1(Form f,Section ps,String nm[],int nr) {
-        super(f,ps,nm,nr);
+    public Endless__BNOT50__sid1__Endless1(Form formRoot,Section parentSection,String name[],int sid) {
+        super(formRoot,parentSection,name,sid);
 
         int n=0;
         // The size must equal the five entries below. Slots 0 to 3 are the control attributes that
         // buildRef flags by position.
         subNode=new Section[5];
-        subNode[n++]=new AttrRowCount(f,this,"RowCount",88,Type.typeInt,1);
-        subNode[n++]=new Attr(f,this,"MinRows",89,Type.typeInt,1);
-        subNode[n++]=new Attr(f,this,"MaxRows",90,Type.typeInt,Integer.MAX_VALUE);
-        subNode[n++]=new Attr(f,this,"CurrRow",91,Type.typeInt);
-        subNode[n++]=new Field__StandardString(f,this,Cache.c1.f98,92);
+        subNode[n++]=new AttrRowCount(formRoot,this,"RowCount",88,Type.typeInt,1);
+        subNode[n++]=new Attr(formRoot,this,"MinRows",89,Type.typeInt,1);
+        subNode[n++]=new Attr(formRoot,this,"MaxRows",90,Type.typeInt,Integer.MAX_VALUE);
+        subNode[n++]=new Attr(formRoot,this,"CurrRow",91,Type.typeInt);
+        subNode[n++]=new Field__StandardString(formRoot,this,Cache.c1.f98,92);
     }
 
     // Connect all references (pointers)

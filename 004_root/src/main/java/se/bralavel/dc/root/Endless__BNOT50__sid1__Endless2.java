@@ -253,26 +253,26 @@ public void reEvalOneRow(Env env_oldRow)
     * Delegates with a null name array and sets the name afterwards, so the superclass constructor
     * sees null.
     */
-   public Endless__BNOT50__sid1__Endless2(Form form0, Section parent0, String name0, int level0)
+   public Endless__BNOT50__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form0, parent0, (String[]) null, level0);
-      this.name = new String[] { name0 };
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
    }
 
-   public Endless__BNOT50__sid1__Endless2(Form form0, Section parent0, String[] name0, int level0)
+   public Endless__BNOT50__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form0, parent0, name0, level0);
+      super(formRoot, parentSection, name, sid);
       // buildRef casts slots 0 to 3 to Attr, so the row controls must stay in the first four
       // slots.
       this.subNode = new Section[8];
-      this.subNode[0] = new AttrRowCount(form0, this, "RowCount", 95, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form0, this, "MinRows", 96, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form0, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
-      this.subNode[3] = new Attr(form0, this, "CurrRow", 98, Type.typeInt);
-      this.subNode[4] = new Field__EngStandardString(form0, this, Cache.c1.f115, 99);
-      this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form0, this, Cache.c1.f148, 103, 0);
-      this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form0, this, Cache.c1.f96, 108, 0);
-      this.subNode[7] = new Field__StandardAmount(form0, this, Cache.c1.f53, 113);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 95, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 96, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 97, Type.typeInt, Integer.MAX_VALUE);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 98, Type.typeInt);
+      this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 99);
+      this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 103, 0);
+      this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 108, 0);
+      this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 113);
 
 
    }

@@ -53,22 +53,22 @@ public void reEvalOneRow(Env env_oldRow)
       ((Attr)this.subNode[0]).wakeObservers(env_oldRow);
    }
 
-   public Endless__BNOT51__sid1__Endless1(Form form0, Section parent0, String name0, int level0)
+   public Endless__BNOT51__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form0, parent0, (String[]) null, level0);
-      this.name = new String[] { name0 };
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
    }
 
-   public Endless__BNOT51__sid1__Endless1(Form form0, Section parent0, String[] name0, int level0)
+   public Endless__BNOT51__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form0, parent0, name0, level0);
+      super(formRoot, parentSection, name, sid);
       // buildRef casts slots 0 to 3 to Attr, so the row controls must stay first.
       this.subNode = new Section[5];
-      this.subNode[0] = new AttrRowCount(form0, this, "RowCount", 75, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form0, this, "MinRows", 76, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form0, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
-      this.subNode[3] = new Attr(form0, this, "CurrRow", 78, Type.typeInt);
-      this.subNode[4] = new Field__StandardString(form0, this, Cache.c1.f98, 79);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 75, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 76, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 77, Type.typeInt, Integer.MAX_VALUE);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 78, Type.typeInt);
+      this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f98, 79);
 
 
    }

@@ -87,28 +87,28 @@ public void reEvalOneRow(Env env_oldRow)
       ((Attr)this.subNode[0]).wakeObservers(env_oldRow);
    }
 
-   public Endless__BNOT51__sid1__Endless2(Form form0, Section parent0, String name0, int level0)
+   public Endless__BNOT51__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(form0, parent0, (String[]) null, level0);
-      this.name = new String[] { name0 };
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
    }
 
-   public Endless__BNOT51__sid1__Endless2(Form form0, Section parent0, String[] name0, int level0)
+   public Endless__BNOT51__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(form0, parent0, name0, level0);
+      super(formRoot, parentSection, name, sid);
       // buildRef casts slots 0 to 3 to Attr, so they must stay the row controls. Only the field at
       // 98 is built without the trailing 0 argument.
       this.subNode = new Section[10];
-      this.subNode[0] = new AttrRowCount(form0, this, "RowCount", 82, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form0, this, "MinRows", 83, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form0, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
-      this.subNode[3] = new Attr(form0, this, "CurrRow", 85, Type.typeInt);
-      this.subNode[4] = new Field__StandardString(form0, this, Cache.c1.f115, 86, 0);
-      this.subNode[5] = new Field__StandardShare(form0, this, Cache.c1.f111, 89, 0);
-      this.subNode[6] = new Field__StandardCurrency(form0, this, Cache.c1.f137, 92, 0);
-      this.subNode[7] = new Field__StandardCurrency(form0, this, Cache.c1.f148, 95, 0);
-      this.subNode[8] = new Field__StandardCurrency(form0, this, Cache.c1.f53, 98);
-      this.subNode[9] = new Field__StandardCurrency(form0, this, Cache.c1.f96, 100, 0);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 82, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 83, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 85, Type.typeInt);
+      this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f115, 86, 0);
+      this.subNode[5] = new Field__StandardShare(formRoot, this, Cache.c1.f111, 89, 0);
+      this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 92, 0);
+      this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 95, 0);
+      this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 98);
+      this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 100, 0);
 
 
    }

@@ -89,33 +89,33 @@ public class Endless__BNOT62__sid1__Saldo__3__Endless4 extends se.bralavel.dc.ba
 	/**
 	 * The superclass receives a null name array; the single name is set afterwards.
 	 */
-	public Endless__BNOT62__sid1__Saldo__3__Endless4(Form f, Section n, String s, int ri) {
-		this(f, n, (String[])null, ri);
-		name=new String[] { s };
+	public Endless__BNOT62__sid1__Saldo__3__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[] { name };
 	}
-	public Endless__BNOT62__sid1__Saldo__3__Endless4(Form f, Section n, String[] s, int ri) {
-		super(f,n,s,ri);
+	public Endless__BNOT62__sid1__Saldo__3__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[7];
 		// These indexes must match the attr[] indexes configured in buildRef.
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 99, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 100, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 101, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 102, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(f, this, 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 99, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 100, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 101, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 102, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, 
 		                            new String[] {
 		                              "F27",
 		                              "EndlessBeskrivning3",
 		                              ""
 		                            }, 103
 		                            );
-		subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, 
+		subNode[5] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, 
 		                            new String[] {
 		                              "F28",
 		                              "EndlessUBSaldo3",
 		                              ""
 		                            }, 107, 0
 		                            );
-		subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(f, this, 
+		subNode[6] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, 
 		                            new String[] {
 		                              "F29",
 		                              "EndlessIBSaldo3",

@@ -45,20 +45,20 @@ public class Endless__BNOT63__sid1__Endless1 extends se.bralavel.dc.base.Endless
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]/*RowCount*/).wakeObservers(env);
 	}
-	public Endless__BNOT63__sid1__Endless1(Form f, Section n, String s, int ri) {
+	public Endless__BNOT63__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass receives a null name array; the single name is set afterwards.
-		this(f, n, (String[])null, ri);
-		name=new String[] { s };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[] { name };
 	}
-	public Endless__BNOT63__sid1__Endless1(Form f, Section n, String[] s, int ri) {
-		super(f,n,s,ri);
+	public Endless__BNOT63__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[5];
 		// Indexes 105–108 and field base 109 must match those used in buildRef.
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 105, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 106, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 107, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 108, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new se.bralavel.dc.root.Field__StandardString(f, this, 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 105, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 106, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 107, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 108, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, 
 		                            se.bralavel.dc.root.Cache.c1.f99, 109
 		                            );
 	}

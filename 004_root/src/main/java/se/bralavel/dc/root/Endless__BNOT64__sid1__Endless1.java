@@ -48,19 +48,19 @@ public class Endless__BNOT64__sid1__Endless1 extends se.bralavel.dc.base.Endless
 	/**
 	 * The superclass receives a null name array; the single name is set afterwards.
 	 */
-	public Endless__BNOT64__sid1__Endless1(Form f, Section n, String s, int ri) {
-		this(f, n, (String[])null, ri);
-		name=new String[] { s };
+	public Endless__BNOT64__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[] { name };
 	}
-	public Endless__BNOT64__sid1__Endless1(Form f, Section n, String[] s, int ri) {
-		super(f,n,s,ri);
+	public Endless__BNOT64__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[5];
 		// Indexes 129–132 and field base 133 must match those used in buildRef.
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 129, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 130, se.bralavel.dc.base.Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 131, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 132, se.bralavel.dc.base.Type.typeInt);
-		subNode[4] = new se.bralavel.dc.root.Field__StandardString(f, this, 
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 129, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 130, se.bralavel.dc.base.Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 131, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 132, se.bralavel.dc.base.Type.typeInt);
+		subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, 
 		                            se.bralavel.dc.root.Cache.c1.f99, 133
 		                            );
 	}

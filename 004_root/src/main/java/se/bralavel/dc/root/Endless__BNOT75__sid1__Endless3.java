@@ -81,22 +81,22 @@ public class Endless__BNOT75__sid1__Endless3 extends Endless {
     ((Attr)(subNode[0])).wakeObservers(env);
   }
 
-  public Endless__BNOT75__sid1__Endless3(Form form, Section section, String name, int colNr) {
+  public Endless__BNOT75__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives a null name array, and the name is wrapped only afterwards.
-    this(form, section, (String[])null, colNr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BNOT75__sid1__Endless3(Form form, Section section, String[] name, int colNr) {
-    super(form, section, name, colNr);
+  public Endless__BNOT75__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Every slot must be filled, because buildRef calls each one without a null check.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 659, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 660, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 661, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 662, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f425, 663);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f426, 667);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f427, 669);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 659, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 660, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 661, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 662, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f425, 663);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f426, 667);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f427, 669);
   }
 }

@@ -46,20 +46,20 @@ public class Endless__BNOT76__sid1__Endless2 extends Endless {
     ((Attr)(subNode[0])).wakeObservers(env);
   }
 
-  public Endless__BNOT76__sid1__Endless2(Form form, Section section, String name, int colNr) {
+  public Endless__BNOT76__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass receives a null name array, and the name is wrapped only afterwards.
-    this(form, section, (String[])null, colNr);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BNOT76__sid1__Endless2(Form form, Section section, String[] name, int colNr) {
-    super(form, section, name, colNr);
+  public Endless__BNOT76__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Every slot must be filled, because buildRef calls each one without a null check.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 653, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 654, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 655, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 656, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f126, 657);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 653, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 654, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 655, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 656, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f126, 657);
   }
 }

@@ -51,20 +51,20 @@ public class Endless__BNOT80__sid1__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT80__sid1__Endless1(Form form, Section parent, String name, int index) {
+	public Endless__BNOT80__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is null while the super and child constructors run and is set only afterwards.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__BNOT80__sid1__Endless1(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Endless__BNOT80__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The first four children must stay Attr in this order, because buildRef casts them and
 		// reEvalOneRow uses subNode[0].
 		this.subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 52, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 53, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 55, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 56);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 52, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 53, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 54, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 55, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 56);
 	}
 }

@@ -116,25 +116,25 @@ public class Endless__BNOT80__sid1__Endless3 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT80__sid1__Endless3(Form form, Section parent, String name, int index) {
+	public Endless__BNOT80__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is null during the super and child constructors and is set only afterwards.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__BNOT80__sid1__Endless3(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Endless__BNOT80__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ten children must keep this order, because buildRef casts the first four to Attr.
 		// The indices 78–95 are the ones buildRef addresses, so both places must change together.
 		this.subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f161, 82);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f162, 86);
-		subNode[6] = new Field__StandardString(form, this, Cache.c1.f111, 88);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f163, 90);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f259, 92);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f260, 94);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 78, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 79, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 80, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 81, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 82);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 86);
+		subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f111, 88);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 90);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 92);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 94);
 	}
 }

@@ -51,19 +51,19 @@ public class Endless__BNOT82__sid1__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT82__sid1__Endless2(Form form, Section parent, String name, int index) {
+	public Endless__BNOT82__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// The name is null while the super and child constructors run.
-		this(form, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__BNOT82__sid1__Endless2(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Endless__BNOT82__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The first four children must stay Attr in this order for the casts in buildRef.
 		this.subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 68, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 69, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 71, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f99, 72);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 68, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 69, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 70, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 71, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 72);
 	}
 }

@@ -91,23 +91,23 @@ public class Endless__BNOT82__sid1__Saldo__1__Endless1 extends Endless {
     /**
      * The name is set only after delegation, so the base constructor sees a null name array.
      */
-    public Endless__BNOT82__sid1__Saldo__1__Endless1(Form parent, Section parentSection, String endlessName, int attrCount) {
-        this(parent, parentSection, (String[])null, attrCount);
-        name = new String[]{endlessName};
+    public Endless__BNOT82__sid1__Saldo__1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-	public Endless__BNOT82__sid1__Saldo__1__Endless1(Form parent, Section parentSection, String[] endlessName, int attrCount) {
-		super(parent, parentSection, endlessName, attrCount);
+	public Endless__BNOT82__sid1__Saldo__1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[7];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 55, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 56, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 57, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(parent, this, "CurrRow", 58, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 57, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 58, Type.typeInt);
 		// The string field starts at slot 59 and spans 59 to 62, which is why buildRef wires 60,
 		// 61 and 62. Each currency field spans two slots: 63-64 and 65-66.
-		subNode[4] = new Field__EngStandardString(parent, this, Cache.c1.f126, 59);
-		subNode[5] = new Field__StandardCurrency(parent, this, Cache.c1.f137, 63);
-		subNode[6] = new Field__StandardCurrency(parent, this, Cache.c1.f148, 65);
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 59);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 63);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 65);
 	}
 
 }

@@ -56,19 +56,19 @@ public class Endless__BNOT86__sid1__Endless1 extends Endless {
     /**
      * The name is set after delegation, so the base constructor sees a null name array.
      */
-    public Endless__BNOT86__sid1__Endless1(Form parent, Section parentSection, String endlessName, int attrCount) {
-        this(parent, parentSection, (String[])null, attrCount);
-        name = new String[]{endlessName};
+    public Endless__BNOT86__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-	public Endless__BNOT86__sid1__Endless1(Form parent, Section parentSection, String[] endlessName, int attrCount) {
-		super(parent, parentSection, endlessName, attrCount);
+	public Endless__BNOT86__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 407, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 408, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 409, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(parent, this, "CurrRow", 410, Type.typeInt);
-		subNode[4] = new Field__StandardString(parent, this, Cache.c1.f105, 411);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 407, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 408, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 409, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 410, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f105, 411);
 	}
 
 }

@@ -112,26 +112,26 @@ public class Endless__BNOT86__sid1__Endless2 extends Endless {
   /**
    * The name is set after delegation, replacing whatever the array constructor stored.
    */
-  public Endless__BNOT86__sid1__Endless2(Form df, Section Parent, String nodeName, int UID) {
-    this(df, Parent, (String[]) null, UID);
-    name = new String[] { nodeName };
+  public Endless__BNOT86__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Endless__BNOT86__sid1__Endless2(Form df, Section Parent, String nodeNames[], int UID) {
-    super(df, Parent, nodeNames, UID);
+  public Endless__BNOT86__sid1__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
     // Ids 413 to 416 must match the attr indices wired in buildRef.
-    subNode[0] = new AttrRowCount(df, this, "RowCount", 413, Type.typeInt, 1);
-    subNode[1] = new Attr(df, this, "MinRows", 414, Type.typeInt, 1);
-    subNode[2] = new Attr(df, this, "MaxRows", 415, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(df, this, "CurrRow", 416, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(df, this, Cache.c1.f123, 417);
-    subNode[5] = new Field__StandardCurrency(df, this, Cache.c1.f124, 421);
-    subNode[6] = new Field__StandardCurrency(df, this, Cache.c1.f364, 423);
-    subNode[7] = new Field__StandardCurrency(df, this, Cache.c1.f125, 425);
-    subNode[8] = new Field__StandardCurrency(df, this, Cache.c1.f365, 427);
-    subNode[9] = new Field__StandardCurrency(df, this, Cache.c1.f127, 429, 0);
-    subNode[10] = new Field__StandardCurrency(df, this, Cache.c1.f366, 432, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 413, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 414, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 415, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 416, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f123, 417);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 421);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 423);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 425);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f365, 427);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 429, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f366, 432, 0);
   }
 
 }

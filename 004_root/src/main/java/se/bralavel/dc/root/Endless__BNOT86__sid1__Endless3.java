@@ -112,26 +112,26 @@ public class Endless__BNOT86__sid1__Endless3 extends Endless {
   /**
    * The name is set after delegation, replacing whatever the array constructor stored.
    */
-  public Endless__BNOT86__sid1__Endless3(Form df, Section Parent, String nodeName, int UID) {
-    this(df, Parent, (String[]) null, UID);
-    name = new String[] { nodeName };
+  public Endless__BNOT86__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Endless__BNOT86__sid1__Endless3(Form df, Section Parent, String nodeNames[], int UID) {
-    super(df, Parent, nodeNames, UID);
+  public Endless__BNOT86__sid1__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
     // Ids 436 to 439 must match the attr indices wired in buildRef.
-    subNode[0] = new AttrRowCount(df, this, "RowCount", 436, Type.typeInt, 1);
-    subNode[1] = new Attr(df, this, "MinRows", 437, Type.typeInt, 1);
-    subNode[2] = new Attr(df, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(df, this, "CurrRow", 439, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(df, this, Cache.c1.f141, 440);
-    subNode[5] = new Field__StandardCurrency(df, this, Cache.c1.f204, 444);
-    subNode[6] = new Field__StandardCurrency(df, this, Cache.c1.f370, 446);
-    subNode[7] = new Field__StandardCurrency(df, this, Cache.c1.f205, 448);
-    subNode[8] = new Field__StandardCurrency(df, this, Cache.c1.f371, 450);
-    subNode[9] = new Field__StandardCurrency(df, this, Cache.c1.f206, 452, 0);
-    subNode[10] = new Field__StandardCurrency(df, this, Cache.c1.f372, 455, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 436, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 437, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 438, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 439, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f141, 440);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 444);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 446);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 448);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 450);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 452, 0);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 455, 0);
   }
 
 }

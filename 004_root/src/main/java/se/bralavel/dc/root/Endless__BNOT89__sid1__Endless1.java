@@ -8,7 +8,7 @@ import se.bralavel.dc.base.Form;
 import se.bralavel.dc.base.Section;
 
 /**
- * Repeating section with row-control attrs at oids 81 to 84 and one string field at oid 85.
+ * Repeating section with row-control attrs at oids 81 to 84 and one string field at sid 85.
  */
 public class Endless__BNOT89__sid1__Endless1 extends Endless{
 public final  void buildRef(){
@@ -36,17 +36,17 @@ atr[86].setExpr(se.bralavel.dc.base.ValueNothing.valueNothing);;atr[86].setEndle
   */
  public void reEvalOneRow(Env e) {((Attr)subNode[0]).wakeObservers(e);};
 /**
- * name replaces the null fName after delegation.
+ * name replaces the null name after delegation.
  */
-public Endless__BNOT89__sid1__Endless1(Form f,Section parent,String name,int oid) {this(f,parent,(String[])null,oid);this.name = new String[]{name} ;}
-public Endless__BNOT89__sid1__Endless1(Form f,Section parent,String[] fName,int oid) {
-    super(f,parent,fName,oid);
+public Endless__BNOT89__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name = new String[]{name} ;}
+public Endless__BNOT89__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
    subNode = new Section[5];
   int i = 0;
- subNode[i++] = new  AttrRowCount(f,this, "RowCount", 81, se.bralavel.dc.base.Type.typeInt, 1); 
- subNode[i++] = new  Attr(f,this, "MinRows", 82, se.bralavel.dc.base.Type.typeInt, 1); 
- subNode[i++] = new  Attr(f,this, "MaxRows", 83, se.bralavel.dc.base.Type.typeInt, 2147483647); 
- subNode[i++] = new  Attr(f,this, "CurrRow", 84, se.bralavel.dc.base.Type.typeInt); 
- subNode[i++] = new  Field__StandardString(f, this, se.bralavel.dc.root.Cache.c1.f99, 85);
+ subNode[i++] = new  AttrRowCount(formRoot,this, "RowCount", 81, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(formRoot,this, "MinRows", 82, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(formRoot,this, "MaxRows", 83, se.bralavel.dc.base.Type.typeInt, 2147483647); 
+ subNode[i++] = new  Attr(formRoot,this, "CurrRow", 84, se.bralavel.dc.base.Type.typeInt); 
+ subNode[i++] = new  Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f99, 85);
 }
 }

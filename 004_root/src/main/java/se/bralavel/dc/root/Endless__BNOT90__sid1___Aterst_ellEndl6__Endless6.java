@@ -71,18 +71,18 @@ atr[274].setObserver(new se.bralavel.dc.base.AttrRef[]{new se.bralavel.dc.base.E
   * Assumes subNode[0] is the RowCount attr.
   */
  public void reEvalOneRow(Env e) {((Attr)subNode[0]).wakeObservers(e);};
-public Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(Form f,Section parent,String name,int oid) {this(f,parent,(String[])null,oid);this.name = new String[]{name} ;}
-public Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(Form f,Section parent,String[] fName,int oid) {
-    super(f,parent,fName,oid);
+public Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid);this.name = new String[]{name} ;}
+public Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
    subNode = new Section[8];
   int i = 0;
- subNode[i++] = new  AttrRowCount(f,this, "RowCount", 259, se.bralavel.dc.base.Type.typeInt, 1); 
- subNode[i++] = new  Attr(f,this, "MinRows", 260, se.bralavel.dc.base.Type.typeInt, 1); 
- subNode[i++] = new  Attr(f,this, "MaxRows", 261, se.bralavel.dc.base.Type.typeInt, 2147483647); 
- subNode[i++] = new  Attr(f,this, "CurrRow", 262, se.bralavel.dc.base.Type.typeInt); 
- subNode[i++] = new  Field__EngStandardString(f, this,new String[]{ "F55", "Endless6Beskrivning",""}, 263);
- subNode[i++] = new  Field__StandardString(f, this,new String[]{ "F56", "Endless6UBKolumn",""}, 267, 0);
- subNode[i++] = new  Field__StandardString(f, this,new String[]{ "F57", "Endless6IBKolumn",""}, 270, 0);
- subNode[i++] = new  Field__StandardAmount(f, this, se.bralavel.dc.root.Cache.c1.f124, 273);
+ subNode[i++] = new  AttrRowCount(formRoot,this, "RowCount", 259, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(formRoot,this, "MinRows", 260, se.bralavel.dc.base.Type.typeInt, 1); 
+ subNode[i++] = new  Attr(formRoot,this, "MaxRows", 261, se.bralavel.dc.base.Type.typeInt, 2147483647); 
+ subNode[i++] = new  Attr(formRoot,this, "CurrRow", 262, se.bralavel.dc.base.Type.typeInt); 
+ subNode[i++] = new  Field__EngStandardString(formRoot, this,new String[]{ "F55", "Endless6Beskrivning",""}, 263);
+ subNode[i++] = new  Field__StandardString(formRoot, this,new String[]{ "F56", "Endless6UBKolumn",""}, 267, 0);
+ subNode[i++] = new  Field__StandardString(formRoot, this,new String[]{ "F57", "Endless6IBKolumn",""}, 270, 0);
+ subNode[i++] = new  Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.c1.f124, 273);
 }
 }

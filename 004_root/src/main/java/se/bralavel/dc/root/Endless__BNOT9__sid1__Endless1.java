@@ -56,27 +56,27 @@ public class Endless__BNOT9__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(rProlog); // AttrRowCount will now wake up 
   }
 
-  public Endless__BNOT9__sid1__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name, int ctrlIdx) {
+  public Endless__BNOT9__sid1__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name, int sid) {
     // The parent constructor receives a null name array, and the single name is wrapped only after
     // it returns.
-    this(root,parent,(String[])null,ctrlIdx);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BNOT9__sid1__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name[], int ctrlIdx) {
-    super(root, parent, name, ctrlIdx);
+  public Endless__BNOT9__sid1__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slot order matters, because buildRef casts slots 0 to 3 and reEvalOneRow wakes slot 0.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 265, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 266, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 267, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 268, Type.typeInt);
-    subNode[4] = new Field__StandardString(root, this, Cache.c1.f99, 269);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 265, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 266, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 267, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 268, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f99, 269);
   }
 
 }

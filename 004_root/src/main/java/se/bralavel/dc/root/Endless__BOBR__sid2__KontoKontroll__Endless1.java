@@ -55,26 +55,26 @@ public class Endless__BOBR__sid2__KontoKontroll__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(rProlog); // AttrRowCount will now wake up 
   }
 
-  public Endless__BOBR__sid2__KontoKontroll__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name, int ctrlIdx) {
+  public Endless__BOBR__sid2__KontoKontroll__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name, int sid) {
     // The super constructor sees a null name array, and the name is set right after.
-    this(root,parent,(String[])null,ctrlIdx);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BOBR__sid2__KontoKontroll__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name[], int ctrlIdx) {
-    super(root, parent, name, ctrlIdx);
+  public Endless__BOBR__sid2__KontoKontroll__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 3 must stay Attr instances in this order for the casts in buildRef.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 91, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 92, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 94, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(root, this, Cache.c1.f424, 95);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 91, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 92, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 93, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 94, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f424, 95);
   }
 
 }

@@ -53,26 +53,26 @@ public class Endless__BOBR__sid2__KontoKontroll__Endless2 extends Endless {
     ((Attr)subNode[0]).wakeObservers(rProlog); // AttrRowCount will now wake up 
   }
 
-  public Endless__BOBR__sid2__KontoKontroll__Endless2(Form root,
-                                                                                            Section parent, 
-                                                                                            String name, int ctrlIdx) {
+  public Endless__BOBR__sid2__KontoKontroll__Endless2(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name, int sid) {
     // A null name array goes to the parent, and the single name replaces it afterwards.
-    this(root,parent,(String[])null,ctrlIdx);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BOBR__sid2__KontoKontroll__Endless2(Form root,
-                                                                                            Section parent, 
-                                                                                            String name[], int ctrlIdx) {
-    super(root, parent, name, ctrlIdx);
+  public Endless__BOBR__sid2__KontoKontroll__Endless2(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The order is fixed: buildRef casts slots 0 to 3 to Attr and reEvalOneRow wakes slot 0.
     subNode = new Section[5];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 98, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 99, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 101, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(root, this, Cache.c3.f1465, 102);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c3.f1465, 102);
   }
 
 }

@@ -76,28 +76,28 @@ public class Endless__BPERIODNOTES__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(rProlog); // AttrRowCount will now wake up 
   }
 
-  public Endless__BPERIODNOTES__sid1__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name, int ctrlIdx) {
-    this(root,parent,(String[])null,ctrlIdx);
+  public Endless__BPERIODNOTES__sid1__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BPERIODNOTES__sid1__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name[], int ctrlIdx) {
-    super(root, parent, name, ctrlIdx);
+  public Endless__BPERIODNOTES__sid1__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Seven slots. The four row-control attributes come first at indices 34 to 37, then the
     // fields.
     subNode = new Section[7];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 34, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 35, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 36, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 37, Type.typeInt);
-    subNode[4] = new Field__StandardBoolean(root, this, Cache.c1.f99, 38, 0);
-    subNode[5] = new Field__StandardString(root, this, Cache.c1.f95, 41);
-    subNode[6] = new Field__StandardString(root, this, Cache.c1.f105, 43, 0);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 34, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 35, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 36, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 37, Type.typeInt);
+    subNode[4] = new Field__StandardBoolean(formRoot, this, Cache.c1.f99, 38, 0);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f95, 41);
+    subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f105, 43, 0);
   }
 
 }

@@ -91,30 +91,30 @@ public class Endless__BPERS__sid1__Endless1 extends Endless {
     ((Attr)subNode[0]).wakeObservers(rProlog); // AttrRowCount will now wake up 
   }
 
-  public Endless__BPERS__sid1__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name, int ctrlIdx) {
-    this(root,parent,(String[])null,ctrlIdx);
+  public Endless__BPERS__sid1__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BPERS__sid1__Endless1(Form root,
-                                                                                            Section parent, 
-                                                                                            String name[], int ctrlIdx) {
-    super(root, parent, name, ctrlIdx);
+  public Endless__BPERS__sid1__Endless1(Form formRoot,
+                                                                                            Section parentSection, 
+                                                                                            String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Eight slots. Slots 0 to 3 must stay the row-control attributes for the casts in buildRef.
     subNode = new Section[8];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 55, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 56, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(root, this, "CurrRow", 58, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 55, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 56, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 57, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 58, Type.typeInt);
     // These fields take their name arrays inline, while the amount field takes its name from
     // Cache.
-    subNode[4] = new Field__StandardString(root, this, new String[]{"F2", "Namn", ""}, 59);
-    subNode[5] = new Field__StandardSSN(root, this, new String[]{"F3", "PNr", ""}, 61);
-    subNode[6] = new Field__StandardString(root, this, new String[]{"F4", "Funktion", ""}, 63);
-    subNode[7] = new Field__StandardAmount(root, this, Cache.c1.f97, 65);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F2", "Namn", ""}, 59);
+    subNode[5] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "PNr", ""}, 61);
+    subNode[6] = new Field__StandardString(formRoot, this, new String[]{"F4", "Funktion", ""}, 63);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f97, 65);
   }
 
 }

@@ -125,32 +125,32 @@ public class Endless__BRORO__sid1__Endless1 extends Endless {
 	/**
 	 * The delegated constructor receives a null name array. The name is set only after it returns.
 	 */
-	public Endless__BRORO__sid1__Endless1(Form frm, Section ownr,
-		String defName, int atr) {
-		this(frm, ownr, (String[])null, atr);
-		name = new String[] {defName};
+	public Endless__BRORO__sid1__Endless1(Form formRoot, Section parentSection,
+		String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Endless__BRORO__sid1__Endless1(Form frm, Section ownr,
-		String[] defName, int atr) {
-		super(frm, ownr, defName, atr);
+	public Endless__BRORO__sid1__Endless1(Form formRoot, Section parentSection,
+		String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef and reEvalOneRow address subnodes by position, so this order fixes their
 		// meaning.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(
-			frm, this, "RowCount", 69, Type.typeInt, 1);
+			formRoot, this, "RowCount", 69, Type.typeInt, 1);
 		subNode[1] = new Attr(
-			frm, this, "MinRows", 70, Type.typeInt, 1);
+			formRoot, this, "MinRows", 70, Type.typeInt, 1);
 		subNode[2] = new Attr(
-			frm, this, "MaxRows", 71, Type.typeInt, Integer.MAX_VALUE);
+			formRoot, this, "MaxRows", 71, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(
-			frm, this, "CurrRow", 72, Type.typeInt);
+			formRoot, this, "CurrRow", 72, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(
-			frm, this, Cache.c1.f98, 73);
+			formRoot, this, Cache.c1.f98, 73);
 		subNode[5] = new Field__StandardCurrency(
-			frm, this, Cache.c1.f52, 77);
+			formRoot, this, Cache.c1.f52, 77);
 		subNode[6] = new Field__StandardCurrency(
-			frm, this, Cache.c1.f72, 79);
+			formRoot, this, Cache.c1.f72, 79);
 	}
 
 }

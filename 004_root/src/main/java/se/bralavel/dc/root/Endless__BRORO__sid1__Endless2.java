@@ -151,32 +151,32 @@ public class Endless__BRORO__sid1__Endless2 extends Endless {
 	/**
 	 * The delegated constructor receives a null name array. The name is set only after it returns.
 	 */
-	public Endless__BRORO__sid1__Endless2(Form frm, Section ownr,
-		String defName, int atr) {
-		this(frm, ownr, (String[])null, atr);
-		name = new String[] {defName};
+	public Endless__BRORO__sid1__Endless2(Form formRoot, Section parentSection,
+		String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Endless__BRORO__sid1__Endless2(Form frm, Section ownr,
-		String[] defName, int atr) {
-		super(frm, ownr, defName, atr);
+	public Endless__BRORO__sid1__Endless2(Form formRoot, Section parentSection,
+		String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef and reEvalOneRow address subnodes by position, so this order fixes their
 		// meaning.
 		subNode = new Section[7];
 		subNode[0] = new AttrRowCount(
-			frm, this, "RowCount", 82, Type.typeInt, 1);
+			formRoot, this, "RowCount", 82, Type.typeInt, 1);
 		subNode[1] = new Attr(
-			frm, this, "MinRows", 83, Type.typeInt, 1);
+			formRoot, this, "MinRows", 83, Type.typeInt, 1);
 		subNode[2] = new Attr(
-			frm, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
+			formRoot, this, "MaxRows", 84, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] = new Attr(
-			frm, this, "CurrRow", 85, Type.typeInt);
+			formRoot, this, "CurrRow", 85, Type.typeInt);
 		subNode[4] = new Field__EngStandardString(
-			frm, this, Cache.c1.f78, 86);
+			formRoot, this, Cache.c1.f78, 86);
 		subNode[5] = new Field__StandardCurrency(
-			frm, this, Cache.c1.f102, 90);
+			formRoot, this, Cache.c1.f102, 90);
 		subNode[6] = new Field__StandardCurrency(
-			frm, this, Cache.c1.f103, 92);
+			formRoot, this, Cache.c1.f103, 92);
 	}
 
 }

@@ -100,31 +100,31 @@ public class Endless__BSFEK__sid1__Endless2 extends Endless
             ((Attr)subNode[0]).wakeObservers(env);
 	}
 
-   public Endless__BSFEK__sid1__Endless2(Form p,Section parent,String n,int index)
+   public Endless__BSFEK__sid1__Endless2(Form formRoot,Section parentSection,String name,int sid)
     {
       // The name goes down the chain as a null array and is wrapped only afterwards, so the other
       // constructors see null rather than n.
-      this(p,parent,(String [])null,index);
-      name = new String[]{n};
+      this(formRoot,parentSection,(String [])null,sid);
+      this.name = new String[]{name};
     }
     
-    public Endless__BSFEK__sid1__Endless2(Form p,Section parent,String n[],int index)
+    public Endless__BSFEK__sid1__Endless2(Form formRoot,Section parentSection,String name[],int sid)
     {
-	super(p,parent,n,index);
+	super(formRoot,parentSection,name,sid);
 	// Holds the four control attributes and then the five fields. buildRef casts slots 0 to 3 to
 	// Attr, so they must stay Attr instances.
 	subNode = new Section[9];
-        subNode[0-0] = new AttrRowCount(p,this,"RowCount",66,Type.typeInt,1);
+        subNode[0-0] = new AttrRowCount(formRoot,this,"RowCount",66,Type.typeInt,1);
         // The MinRows default of 1 and the MaxRows default of Integer.MAX_VALUE repeat the values
         // buildRef sets on ref[67] and ref[68].
-        subNode[1-0] = new Attr(p,this,"MinRows",67,Type.typeInt,1);
-        subNode[2-0] = new Attr(p,this,"MaxRows",68,Type.typeInt,0x7fffffff);
-        subNode[3-0] = new Attr(p,this,"CurrRow",69,Type.typeInt);
-        subNode[4-0] = new Field__EngStandardString(p,this,Cache.c1.f78,70);
-        subNode[5-0] = new Field__StandardCurrency(p,this,Cache.c1.f100,74);
-        subNode[6-0] = new Field__StandardCurrency(p,this,Cache.c1.f101,76);
-        subNode[7-0] = new Field__StandardCurrency(p,this,Cache.c1.f102,78);
-        subNode[8-0] = new Field__StandardCurrency(p,this,Cache.c1.f103,80);
+        subNode[1-0] = new Attr(formRoot,this,"MinRows",67,Type.typeInt,1);
+        subNode[2-0] = new Attr(formRoot,this,"MaxRows",68,Type.typeInt,0x7fffffff);
+        subNode[3-0] = new Attr(formRoot,this,"CurrRow",69,Type.typeInt);
+        subNode[4-0] = new Field__EngStandardString(formRoot,this,Cache.c1.f78,70);
+        subNode[5-0] = new Field__StandardCurrency(formRoot,this,Cache.c1.f100,74);
+        subNode[6-0] = new Field__StandardCurrency(formRoot,this,Cache.c1.f101,76);
+        subNode[7-0] = new Field__StandardCurrency(formRoot,this,Cache.c1.f102,78);
+        subNode[8-0] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,80);
     }
 
 }

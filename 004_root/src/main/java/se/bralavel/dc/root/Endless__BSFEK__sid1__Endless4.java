@@ -132,28 +132,28 @@ public class Endless__BSFEK__sid1__Endless4 extends Endless {
 	}
 	
 	
-	public Endless__BSFEK__sid1__Endless4(Form form, Section parent, String name, int idx) {
+	public Endless__BSFEK__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then wraps the single name in a one-element array.
-		this(form,parent,(String[])null,idx);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BSFEK__sid1__Endless4(Form form, Section parent, String name[], int idx) {
-        super(form, parent, name, idx);
+	public Endless__BSFEK__sid1__Endless4(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
 		// and flags them by position.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 100, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 101, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 102, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 103, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 100, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 101, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 102, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 103, Type.typeInt);
 
 		// Field indices skip 105 to 107, 109, 111 and 113, which buildRef configures, so the two
 		// must be kept in step.
-		subNode[4] = new Field__EngStandardString    (form, this, Cache.c1.f142, 104);
-		subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f143, 108);
-		subNode[6] = new Field__StandardCurrency  (form, this, Cache.c1.f144, 110);
-		subNode[7] = new Field__StandardCurrency  (form, this, Cache.c1.f145, 112);
-		subNode[8] = new Field__StandardCurrency  (form, this, Cache.c1.f146, 114);
+		subNode[4] = new Field__EngStandardString    (formRoot, this, Cache.c1.f142, 104);
+		subNode[5] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f143, 108);
+		subNode[6] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f144, 110);
+		subNode[7] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f145, 112);
+		subNode[8] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f146, 114);
 	}
 }

@@ -153,30 +153,30 @@ public class Endless__BSFEK__sid2__Endless1 extends Endless {
 	}
 	
 	
-	public Endless__BSFEK__sid2__Endless1(Form form, Section parent, String name, int idx) {
+	public Endless__BSFEK__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then wraps the single name in a one-element array.
-		this(form,parent,(String[])null,idx);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BSFEK__sid2__Endless1(Form form, Section parent, String name[], int idx) {
-        super(form, parent, name, idx);
+	public Endless__BSFEK__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
 		// and flags them by position.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 428, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 429, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 430, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 431, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 428, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 429, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 430, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 431, Type.typeInt);
 
 		// Field indices skip 433 to 435, 437, 439, 441, 443, 445, 446, 448 and 449, which buildRef
 		// configures, so the two must be kept in step.
-		subNode[4] = new Field__EngStandardString    (form, this, Cache.c1.f98, 432);
-		subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f26, 436);
-		subNode[6] = new Field__StandardCurrency  (form, this, Cache.c1.f27, 438);
-		subNode[7] = new Field__StandardCurrency  (form, this, Cache.c1.f52, 440);
-		subNode[8] = new Field__StandardCurrency  (form, this, Cache.c1.f72, 442);
-		subNode[9] = new Field__StandardCurrency  (form, this, Cache.c1.f204, 444, 'a');
-		subNode[10] = new Field__StandardCurrency (form, this, Cache.c1.f205, 447, 'a');
+		subNode[4] = new Field__EngStandardString    (formRoot, this, Cache.c1.f98, 432);
+		subNode[5] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f26, 436);
+		subNode[6] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f27, 438);
+		subNode[7] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f52, 440);
+		subNode[8] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f72, 442);
+		subNode[9] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f204, 444, 'a');
+		subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.c1.f205, 447, 'a');
 	}
 }

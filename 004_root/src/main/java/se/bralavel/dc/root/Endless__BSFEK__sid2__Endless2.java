@@ -154,30 +154,30 @@ public class Endless__BSFEK__sid2__Endless2 extends Endless {
 	}
 	
 	
-	public Endless__BSFEK__sid2__Endless2(Form form, Section parent, String name, int idx) {
+	public Endless__BSFEK__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegates with no names, then wraps the single name in a one-element array.
-		this(form,parent,(String[])null,idx);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BSFEK__sid2__Endless2(Form form, Section parent, String name[], int idx) {
-        super(form, parent, name, idx);
+	public Endless__BSFEK__sid2__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
 		// and flags them by position.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 451, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 452, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 453, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 454, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 451, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 452, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 453, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 454, Type.typeInt);
 
 		// Field indices skip 456 to 458, 460, 462, 464, 466, 468, 469, 471 and 472, which buildRef
 		// configures, so the two must be kept in step.
-		subNode[4] = new Field__EngStandardString    (form, this, Cache.c1.f78, 455);
-		subNode[5] = new Field__StandardCurrency  (form, this, Cache.c1.f100, 459);
-		subNode[6] = new Field__StandardCurrency  (form, this, Cache.c1.f101, 461);
-		subNode[7] = new Field__StandardCurrency  (form, this, Cache.c1.f102, 463);
-		subNode[8] = new Field__StandardCurrency  (form, this, Cache.c1.f103, 465);
-		subNode[9] = new Field__StandardCurrency  (form, this, Cache.c1.f355, 467, 'a');
-		subNode[10] = new Field__StandardCurrency (form, this, Cache.c1.f356, 470, 'a');
+		subNode[4] = new Field__EngStandardString    (formRoot, this, Cache.c1.f78, 455);
+		subNode[5] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f100, 459);
+		subNode[6] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f101, 461);
+		subNode[7] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f102, 463);
+		subNode[8] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f103, 465);
+		subNode[9] = new Field__StandardCurrency  (formRoot, this, Cache.c1.f355, 467, 'a');
+		subNode[10] = new Field__StandardCurrency (formRoot, this, Cache.c1.f356, 470, 'a');
 	}
 }

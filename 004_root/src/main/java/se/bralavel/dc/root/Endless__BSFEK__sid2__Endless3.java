@@ -118,22 +118,22 @@ new VariableAttr(fr[489],false)));
     /**
      * name is null while the other constructor runs and is set only after it returns.
      */
-    public Endless__BSFEK__sid2__Endless3( Form f, Section par, String n, int o) { this(f,par,(String[])null, o); name = new String[]{n};}
- public Endless__BSFEK__sid2__Endless3( Form f, Section par, String[] n, int o) {
-    super(f,par,n,o);
+    public Endless__BSFEK__sid2__Endless3( Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null, sid); this.name = new String[]{name};}
+ public Endless__BSFEK__sid2__Endless3( Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0 to 3 must remain the row controls, because buildRef casts them to Attr and
     // reEvalOneRow uses slot 0.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(f,this,"RowCount", 474, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"MinRows", 475, Type.typeInt, 1);
-    subNode[2] = new Attr(f,this,"MaxRows", 476, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow", 477, Type.typeInt);
-    subNode[4] = new Field__StandardString(f,this,Cache.c1.f110, 478); 
-    subNode[5] = new Field__StandardCurrency(f,this,Cache.c1.f160, 480); 
-    subNode[6] = new Field__StandardCurrency(f,this,Cache.c1.f161, 482); 
-    subNode[7] = new Field__StandardCurrency(f,this,Cache.c1.f162, 484); 
-    subNode[8] = new Field__StandardCurrency(f,this,Cache.c1.f163, 486); 
-    subNode[9] = new Field__StandardCurrency(f,this,Cache.c1.f361, 488,'a'); 
-    subNode[10] = new Field__StandardCurrency(f,this,Cache.c1.f362, 491,'a'); 
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 474, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 475, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 476, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 477, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f110, 478); 
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160, 480); 
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f161, 482); 
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f162, 484); 
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f163, 486); 
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f361, 488,'a'); 
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f362, 491,'a'); 
   }
 }

@@ -150,22 +150,22 @@ new VariableAttr(fr[512],false)));
 	public void reEvalOneRow(Env yy) {
 		((Attr)subNode[0]).wakeObservers(yy);
 	}
-    public Endless__BSFEK__sid2__Endless4( Form f, Section par, String n, int o) { this(f,par,(String[])null, o); name = new String[]{n};}
- public Endless__BSFEK__sid2__Endless4( Form f, Section par, String[] n, int o) {
-    super(f,par,n,o);
+    public Endless__BSFEK__sid2__Endless4( Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null, sid); this.name = new String[]{name};}
+ public Endless__BSFEK__sid2__Endless4( Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Slots 0 to 3 are the row controls that buildRef casts and reEvalOneRow uses. The field
     // numbers leave gaps that buildRef fills with 500 to 516.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(f,this,"RowCount", 495, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"MinRows", 496, Type.typeInt, 1);
-    subNode[2] = new Attr(f,this,"MaxRows", 497, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow", 498, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(f,this,Cache.c1.f142, 499); 
-    subNode[5] = new Field__StandardCurrency(f,this,Cache.c1.f143, 503); 
-    subNode[6] = new Field__StandardCurrency(f,this,Cache.c1.f144, 505); 
-    subNode[7] = new Field__StandardCurrency(f,this,Cache.c1.f145, 507); 
-    subNode[8] = new Field__StandardCurrency(f,this,Cache.c1.f146, 509); 
-    subNode[9] = new Field__StandardCurrency(f,this,Cache.c1.f367, 511,'a'); 
-    subNode[10] = new Field__StandardCurrency(f,this,Cache.c1.f368, 514,'a'); 
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 495, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 496, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 497, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 498, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f142, 499); 
+    subNode[5] = new Field__StandardCurrency(formRoot,this,Cache.c1.f143, 503); 
+    subNode[6] = new Field__StandardCurrency(formRoot,this,Cache.c1.f144, 505); 
+    subNode[7] = new Field__StandardCurrency(formRoot,this,Cache.c1.f145, 507); 
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f146, 509); 
+    subNode[9] = new Field__StandardCurrency(formRoot,this,Cache.c1.f367, 511,'a'); 
+    subNode[10] = new Field__StandardCurrency(formRoot,this,Cache.c1.f368, 514,'a'); 
   }
 }

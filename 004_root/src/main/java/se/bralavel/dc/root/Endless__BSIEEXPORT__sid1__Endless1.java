@@ -71,21 +71,21 @@ public class Endless__BSIEEXPORT__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env yy) {
 		((Attr)subNode[0]).wakeObservers(yy);
 	}
-    public Endless__BSIEEXPORT__sid1__Endless1( Form f, Section par, String n, int o) { this(f,par,(String[])null, o); name = new String[]{n};}
- public Endless__BSIEEXPORT__sid1__Endless1( Form f, Section par, String[] n, int o) {
-    super(f,par,n,o);
+    public Endless__BSIEEXPORT__sid1__Endless1( Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null, sid); this.name = new String[]{name};}
+ public Endless__BSIEEXPORT__sid1__Endless1( Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Four row controls come first, then six fields numbered 29, 31 … 39. The gaps are the numbers
     // buildRef uses as 30, 32 … 40.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount(f,this,"RowCount", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(f,this,"MinRows", 26, Type.typeInt, 1);
-    subNode[2] = new Attr(f,this,"MaxRows", 27, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f,this,"CurrRow", 28, Type.typeInt);
-    subNode[4] = new Field__StandardAmount(f,this,Cache.c1.f95, 29); 
-    subNode[5] = new Field__StandardAmount(f,this,Cache.c1.f99, 31); 
-    subNode[6] = new Field__StandardAmount(f,this,Cache.c1.f137, 33); 
-    subNode[7] = new Field__StandardString(f,this,Cache.c1.f126, 35); 
-    subNode[8] = new Field__StandardCurrency(f,this,Cache.c1.f105, 37); 
-    subNode[9] = new Field__StandardString(f,this,Cache.c1.f115, 39); 
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot,this,"MinRows", 26, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows", 27, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow", 28, Type.typeInt);
+    subNode[4] = new Field__StandardAmount(formRoot,this,Cache.c1.f95, 29); 
+    subNode[5] = new Field__StandardAmount(formRoot,this,Cache.c1.f99, 31); 
+    subNode[6] = new Field__StandardAmount(formRoot,this,Cache.c1.f137, 33); 
+    subNode[7] = new Field__StandardString(formRoot,this,Cache.c1.f126, 35); 
+    subNode[8] = new Field__StandardCurrency(formRoot,this,Cache.c1.f105, 37); 
+    subNode[9] = new Field__StandardString(formRoot,this,Cache.c1.f115, 39); 
   }
 }
