@@ -19,19 +19,19 @@ public class Field__AccountNrAmount99009910 extends Field {
 	/**
 	 * sec only selects this constructor.
 	 */
-	public Field__AccountNrAmount99009910(Form f, Section par, String[] n, int o, int sec) {
-		super(f,par,n,o);
+	public Field__AccountNrAmount99009910(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot,parentSection,name,sid);
     subNode = new Section[10];
-    subNode[0]=new Attr(f,this,"value",o+1, Type.typeAmount);
+    subNode[0]=new Attr(formRoot,this,"value",sid+1, Type.typeAmount);
     // Flags are AttrInt with a fixed start value: update and condition off, enabled on.
-    subNode[1]=new AttrInt(f,this,"uppdateraKontoNr",o+2,Type.typeBool,0);
-    subNode[2]=new AttrInt(f,this,"villkor",o+3,Type.typeBool,0);
-		subNode[3]=new Attr(f,this,"accountContent",o+4, TypeUserDef.tACCOUNTCONTENT());
-		subNode[4]=new Attr(f,this,"old_accountContent",o+5, TypeUserDef.tACCOUNTCONTENT());
-    subNode[5]=new AttrInt(f,this,"enabled",o+6,Type.typeBool,1);
-    subNode[6]=new Attr(f,this,"kontoExists",o+7,Type.typeBool);
-    subNode[7]=new Attr(f,this,"kontoNamn",o+8,Type.typeString);
-		subNode[8]=new Attr(f,this,"ibSaldoValue",o+9, Type.typeCurrency);
-		subNode[9]=new Attr(f,this,"ubSaldoValue",o+10, Type.typeCurrency);
+    subNode[1]=new AttrInt(formRoot,this,"uppdateraKontoNr",sid+2,Type.typeBool,0);
+    subNode[2]=new AttrInt(formRoot,this,"villkor",sid+3,Type.typeBool,0);
+		subNode[3]=new Attr(formRoot,this,"accountContent",sid+4, TypeUserDef.tACCOUNTCONTENT());
+		subNode[4]=new Attr(formRoot,this,"old_accountContent",sid+5, TypeUserDef.tACCOUNTCONTENT());
+    subNode[5]=new AttrInt(formRoot,this,"enabled",sid+6,Type.typeBool,1);
+    subNode[6]=new Attr(formRoot,this,"kontoExists",sid+7,Type.typeBool);
+    subNode[7]=new Attr(formRoot,this,"kontoNamn",sid+8,Type.typeString);
+		subNode[8]=new Attr(formRoot,this,"ibSaldoValue",sid+9, Type.typeCurrency);
+		subNode[9]=new Attr(formRoot,this,"ubSaldoValue",sid+10, Type.typeCurrency);
 	}
 }

@@ -15,9 +15,9 @@ public class Field__AccountNrAmountWithoutSaldo extends Field {
 		initSubNodeHashShortCut();
 	}
 	public Field__AccountNrAmountWithoutSaldo() {}
-	public Field__AccountNrAmountWithoutSaldo(Form f, Section par, String[] n, int o) {
-		super(f,par,n,o);
+	public Field__AccountNrAmountWithoutSaldo(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
     subNode = new Section[1];
-    subNode[0]=new Attr(f,this,"value",o+1, Type.typeAmount);
+    subNode[0]=new Attr(formRoot,this,"value",sid+1, Type.typeAmount);
 	}
 }

@@ -17,15 +17,15 @@ public class Field__CurrencyLoop extends Field{
         initSubNodeHashShortCut();	
     }
     public Field__CurrencyLoop(){}
-    public Field__CurrencyLoop(Form f, Section parent, String[] nameFromParent, int myno){
-        super(f,parent,nameFromParent,myno);
-        // Java evaluates the initializer left to right, so with myno 5 the attributes get 6, 7, 8
-        // and 9. The caller's own counter is not advanced, because myno is a local copy.
+    public Field__CurrencyLoop(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
+        // Java evaluates the initializer left to right, so with sid 5 the attributes get 6, 7, 8
+        // and 9. The caller's own counter is not advanced, because sid is a local copy.
         Section[] sections={
-            new Attr          (f,this, "value",                    ++myno,Type.typeCurrency),
-            new Attr          (f,this, "xxxvaluelist",             ++myno,Cache.c1.t0),   
-            new Attr          (f,this, "lift",                     ++myno,Cache.c1.t0),   
-            new Attr          (f,this, "index",                    ++myno,Type.typeAmount)  
+            new Attr          (formRoot,this, "value",                    ++sid,Type.typeCurrency),
+            new Attr          (formRoot,this, "xxxvaluelist",             ++sid,Cache.c1.t0),   
+            new Attr          (formRoot,this, "lift",                     ++sid,Cache.c1.t0),   
+            new Attr          (formRoot,this, "index",                    ++sid,Type.typeAmount)  
         };
         subNode=sections;
     }

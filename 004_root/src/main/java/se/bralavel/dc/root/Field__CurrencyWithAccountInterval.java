@@ -21,22 +21,22 @@ public class Field__CurrencyWithAccountInterval extends Field{
      */
     public Field__CurrencyWithAccountInterval(){}
     /**
-     * Attributes are numbered from myno + 1 upward in listing order; with myno 20, value gets 21
+     * Attributes are numbered from sid + 1 upward in listing order; with sid 20, value gets 21
      * and bytTecken 28.
      */
-    public Field__CurrencyWithAccountInterval(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
+    public Field__CurrencyWithAccountInterval(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // Inserting or reordering an entry shifts the number of every attribute after it. Both
         // AttrInt flags are created with 0.
         Section[] sections={
-        	new Attr(f,this, "value",                              ++myno, Type.typeCurrency),
-        	new AttrInt(f,this, "uppdateraKontoIntervall",         ++myno, Type.typeBool,0),
-        	new Attr(f,this, "kontoIntervall",                     ++myno,Type.typeString),
-        	new Attr(f,this, "konton",                             ++myno,                Cache.c1.t82),
-        	new Attr(f,this, "kontoSaldo",                         ++myno, Type.typeCurrency),
-        	new Attr(f,this, "existerandeKonton",                  ++myno,Cache.c1.t6),
-        	new Attr(f,this, "old_kontoSaldo",                     ++myno,Cache.c1.t82),
-        	new AttrInt(f,this, "bytTecken",              ++myno,Type.typeBool,0)
+        	new Attr(formRoot,this, "value",                              ++sid, Type.typeCurrency),
+        	new AttrInt(formRoot,this, "uppdateraKontoIntervall",         ++sid, Type.typeBool,0),
+        	new Attr(formRoot,this, "kontoIntervall",                     ++sid,Type.typeString),
+        	new Attr(formRoot,this, "konton",                             ++sid,                Cache.c1.t82),
+        	new Attr(formRoot,this, "kontoSaldo",                         ++sid, Type.typeCurrency),
+        	new Attr(formRoot,this, "existerandeKonton",                  ++sid,Cache.c1.t6),
+        	new Attr(formRoot,this, "old_kontoSaldo",                     ++sid,Cache.c1.t82),
+        	new AttrInt(formRoot,this, "bytTecken",              ++sid,Type.typeBool,0)
         };
         subNode=sections;
     }

@@ -21,24 +21,24 @@ public class Field__CurrencyWithAccountIntervalAndList extends Field{
     /**
      * The int dummy only selects this overload; its value is never read.
      */
-    public Field__CurrencyWithAccountIntervalAndList(Form f, Section parent, String[] name, int myno, int dummy){
-        super(f,parent,name,myno);
-        // Thirteen attributes numbered myno + 1 to myno + 13 in listing order. enabled is created
+    public Field__CurrencyWithAccountIntervalAndList(Form formRoot, Section parentSection, String[] name, int sid, int variant){
+        super(formRoot,parentSection,name,sid);
+        // Thirteen attributes numbered sid + 1 to sid + 13 in listing order. enabled is created
         // with 1, the other AttrInt entries with 0.
         Section[] sections={
-        	new Attr(f,this, "value",                              ++myno,Type.typeCurrency),
-        	new AttrInt(f,this, "enabled",                         ++myno,Type.typeBool,1),
-        	new AttrInt(f,this, "changeSign",                      ++myno,Type.typeBool,0),
-        	new AttrInt(f,this, "getYear",                         ++myno,Type.typeInt,0),
-        	new Attr(f,this, "oldValue",                           ++myno, Type.typeCurrency),
-        	new AttrInt(f,this, "updateAccounts",                  ++myno, Type.typeBool,0),
-        	new AttrInt(f,this, "accountOrInterval",               ++myno, Type.typeInt,0),
-        	new Attr(f,this, "accountValue",                       ++myno, Type.typeCurrency),
-        	new Attr(f,this, "accountInterval",                    ++myno,Type.typeString),        	
-        	new Attr(f,this, "accountIntervalValue",               ++myno,                Cache.c1.t82),
-        	new Attr(f,this, "existerandeKonton",                  ++myno,Cache.c1.t6),
-        	new Attr(f,this, "accountList",                        ++myno,Cache.c1.t6),
-        	new Attr(f,this, "accountListaValue",                  ++myno,Type.typeCurrency)
+        	new Attr(formRoot,this, "value",                              ++sid,Type.typeCurrency),
+        	new AttrInt(formRoot,this, "enabled",                         ++sid,Type.typeBool,1),
+        	new AttrInt(formRoot,this, "changeSign",                      ++sid,Type.typeBool,0),
+        	new AttrInt(formRoot,this, "getYear",                         ++sid,Type.typeInt,0),
+        	new Attr(formRoot,this, "oldValue",                           ++sid, Type.typeCurrency),
+        	new AttrInt(formRoot,this, "updateAccounts",                  ++sid, Type.typeBool,0),
+        	new AttrInt(formRoot,this, "accountOrInterval",               ++sid, Type.typeInt,0),
+        	new Attr(formRoot,this, "accountValue",                       ++sid, Type.typeCurrency),
+        	new Attr(formRoot,this, "accountInterval",                    ++sid,Type.typeString),        	
+        	new Attr(formRoot,this, "accountIntervalValue",               ++sid,                Cache.c1.t82),
+        	new Attr(formRoot,this, "existerandeKonton",                  ++sid,Cache.c1.t6),
+        	new Attr(formRoot,this, "accountList",                        ++sid,Cache.c1.t6),
+        	new Attr(formRoot,this, "accountListaValue",                  ++sid,Type.typeCurrency)
         };
         // This list matches Field__CurrencyWithAccountIntervalAndList__2990A entry for entry, so
         // both get the same numbers only while they are changed together.

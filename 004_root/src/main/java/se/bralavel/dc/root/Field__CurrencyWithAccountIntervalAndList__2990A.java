@@ -20,25 +20,25 @@ public class Field__CurrencyWithAccountIntervalAndList__2990A extends Field{
     /**
      * The int dummy only selects this overload; its value is never read.
      */
-    public Field__CurrencyWithAccountIntervalAndList__2990A(Form f, Section parent, String[] name, int myno, int dummy){
-        super(f,parent,name,myno);
+    public Field__CurrencyWithAccountIntervalAndList__2990A(Form formRoot, Section parentSection, String[] name, int sid, int variant){
+        super(formRoot,parentSection,name,sid);
         // Same thirteen entries, in the same order, as Field__CurrencyWithAccountIntervalAndList,
-        // so value is myno + 1 and accountListaValue myno + 13. Reordering one list without the
+        // so value is sid + 1 and accountListaValue sid + 13. Reordering one list without the
         // other makes the numbering differ.
         Section[] sections={
-        	new Attr(f,this, "value",                              ++myno,Type.typeCurrency),
-        	new AttrInt(f,this, "enabled",                         ++myno,Type.typeBool,1),
-        	new AttrInt(f,this, "changeSign",                      ++myno,Type.typeBool,0),
-        	new AttrInt(f,this, "getYear",                         ++myno,Type.typeInt,0),
-        	new Attr(f,this, "oldValue",                           ++myno, Type.typeCurrency),
-        	new AttrInt(f,this, "updateAccounts",                  ++myno, Type.typeBool,0),
-        	new AttrInt(f,this, "accountOrInterval",               ++myno, Type.typeInt,0),
-        	new Attr(f,this, "accountValue",                       ++myno, Type.typeCurrency),
-        	new Attr(f,this, "accountInterval",                    ++myno,Type.typeString),
-        	new Attr(f,this, "accountIntervalValue",               ++myno,                Cache.c1.t82),
-        	new Attr(f,this, "existerandeKonton",                  ++myno,Cache.c1.t6),
-        	new Attr(f,this, "accountList",                        ++myno,Cache.c1.t6),
-        	new Attr(f,this, "accountListaValue",                  ++myno,Type.typeCurrency)
+        	new Attr(formRoot,this, "value",                              ++sid,Type.typeCurrency),
+        	new AttrInt(formRoot,this, "enabled",                         ++sid,Type.typeBool,1),
+        	new AttrInt(formRoot,this, "changeSign",                      ++sid,Type.typeBool,0),
+        	new AttrInt(formRoot,this, "getYear",                         ++sid,Type.typeInt,0),
+        	new Attr(formRoot,this, "oldValue",                           ++sid, Type.typeCurrency),
+        	new AttrInt(formRoot,this, "updateAccounts",                  ++sid, Type.typeBool,0),
+        	new AttrInt(formRoot,this, "accountOrInterval",               ++sid, Type.typeInt,0),
+        	new Attr(formRoot,this, "accountValue",                       ++sid, Type.typeCurrency),
+        	new Attr(formRoot,this, "accountInterval",                    ++sid,Type.typeString),
+        	new Attr(formRoot,this, "accountIntervalValue",               ++sid,                Cache.c1.t82),
+        	new Attr(formRoot,this, "existerandeKonton",                  ++sid,Cache.c1.t6),
+        	new Attr(formRoot,this, "accountList",                        ++sid,Cache.c1.t6),
+        	new Attr(formRoot,this, "accountListaValue",                  ++sid,Type.typeCurrency)
         };
         subNode=sections;
     }

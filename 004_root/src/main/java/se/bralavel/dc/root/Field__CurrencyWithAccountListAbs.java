@@ -19,18 +19,18 @@ public class Field__CurrencyWithAccountListAbs extends Field{
     /**
      * The int dummy only selects this overload; its value is never read.
      */
-    public Field__CurrencyWithAccountListAbs(Form f, Section parent, String[] name, int myno, int dummy){
-        super(f,parent,name,myno);
-        // Seven attributes, myno + 1 to myno + 7; with myno 40, value gets 41 and oldValue 47.
+    public Field__CurrencyWithAccountListAbs(Form formRoot, Section parentSection, String[] name, int sid, int variant){
+        super(formRoot,parentSection,name,sid);
+        // Seven attributes, sid + 1 to sid + 7; with sid 40, value gets 41 and oldValue 47.
         // enabled is created with 1, uppdateraKontoLista with 0.
         Section[] sections={
-        	new Attr(f,this, "value",                              ++myno,Type.typeCurrency),
-        	new AttrInt(f,this, "enabled",                         ++myno,Type.typeBool,1),
-        	new AttrInt(f,this, "uppdateraKontoLista",             ++myno,Type.typeBool,0),
-        	new Attr(f,this, "kontoLista",                         ++myno,Cache.c1.t6),
-        	new Attr(f,this, "kontoListaSaldo",                    ++myno,Type.typeCurrency),
-        	new Attr(f,this, "old_kontoListaSaldo",                ++myno,Type.typeCurrency),
-        	new Attr(f,this, "oldValue",                           ++myno, Type.typeCurrency)
+        	new Attr(formRoot,this, "value",                              ++sid,Type.typeCurrency),
+        	new AttrInt(formRoot,this, "enabled",                         ++sid,Type.typeBool,1),
+        	new AttrInt(formRoot,this, "uppdateraKontoLista",             ++sid,Type.typeBool,0),
+        	new Attr(formRoot,this, "kontoLista",                         ++sid,Cache.c1.t6),
+        	new Attr(formRoot,this, "kontoListaSaldo",                    ++sid,Type.typeCurrency),
+        	new Attr(formRoot,this, "old_kontoListaSaldo",                ++sid,Type.typeCurrency),
+        	new Attr(formRoot,this, "oldValue",                           ++sid, Type.typeCurrency)
         };
         subNode=sections;
     }

@@ -18,17 +18,17 @@ public class Field__CurrencyWithSRU extends Field{
     /**
      * Takes no dummy argument, unlike the list variants.
      */
-    public Field__CurrencyWithSRU(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
-        // SRUCodeType is the only AttrInt here created with 1. With myno 0 the six attributes take
+    public Field__CurrencyWithSRU(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
+        // SRUCodeType is the only AttrInt here created with 1. With sid 0 the six attributes take
         // 1 to 6, value first and old_sruValue last.
         Section[] sections={
-        	new Attr(f,this, "value",                              ++myno,Type.typeCurrency),
-        	new AttrInt(f,this, "uppdateraSruCodes",               ++myno,Type.typeBool,0),
-        	new AttrInt(f,this, "SRUCodeType",                     ++myno,Type.typeInt,1),
-        	new Attr(f,this, "sruCodes",                           ++myno,Cache.c1.t50),
-        	new Attr(f,this, "sruValue",                           ++myno,Type.typeCurrency),
-        	new Attr(f,this, "old_sruValue",                       ++myno,Type.typeCurrency)
+        	new Attr(formRoot,this, "value",                              ++sid,Type.typeCurrency),
+        	new AttrInt(formRoot,this, "uppdateraSruCodes",               ++sid,Type.typeBool,0),
+        	new AttrInt(formRoot,this, "SRUCodeType",                     ++sid,Type.typeInt,1),
+        	new Attr(formRoot,this, "sruCodes",                           ++sid,Cache.c1.t50),
+        	new Attr(formRoot,this, "sruValue",                           ++sid,Type.typeCurrency),
+        	new Attr(formRoot,this, "old_sruValue",                       ++sid,Type.typeCurrency)
         };
         subNode=sections;
     }

@@ -16,19 +16,19 @@ public class Field__EnclConList extends Field{
     }
     public Field__EnclConList(){}
 
-    public Field__EnclConList(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
-        // Eight attributes, myno + 1 to myno + 8. value is listed third, so it gets myno + 3
-        // rather than the myno + 1 it gets in most sibling fields.
+    public Field__EnclConList(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
+        // Eight attributes, sid + 1 to sid + 8. value is listed third, so it gets sid + 3
+        // rather than the sid + 1 it gets in most sibling fields.
         Section[] sections={
-            new Attr          (f,this, "PossibleForms",                     ++myno,Cache.c1.t13),
-            new AttrInt       (f,this, "EnclosureSerie",                    ++myno,Type.typeInt,0),
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new Attr          (f,this, "enclosureList",                     ++myno,Cache.c1.t42),
-            new Attr          (f,this, "multipelLista",                     ++myno,Cache.c1.t51),
-            new Attr          (f,this, "avanceradMultipelLista",            ++myno,Cache.c2.t800),
-            new Attr          (f,this, "multipelListaTom",                  ++myno,Type.typeBool),
-            new Attr          (f,this, "avanceradMultipelListaTom",         ++myno,Type.typeBool)
+            new Attr          (formRoot,this, "PossibleForms",                     ++sid,Cache.c1.t13),
+            new AttrInt       (formRoot,this, "EnclosureSerie",                    ++sid,Type.typeInt,0),
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enclosureList",                     ++sid,Cache.c1.t42),
+            new Attr          (formRoot,this, "multipelLista",                     ++sid,Cache.c1.t51),
+            new Attr          (formRoot,this, "avanceradMultipelLista",            ++sid,Cache.c2.t800),
+            new Attr          (formRoot,this, "multipelListaTom",                  ++sid,Type.typeBool),
+            new Attr          (formRoot,this, "avanceradMultipelListaTom",         ++sid,Type.typeBool)
         };
         subNode=sections;
     }

@@ -17,25 +17,25 @@ public class Field__EnclNoList extends Field{
     public Field__EnclNoList(){}
 
     /**
-     * Single attribute: value takes myno + 1.
+     * Single attribute: value takes sid + 1.
      */
-    public Field__EnclNoList(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
+    public Field__EnclNoList(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,TypeUserDef.tBK_ENCLOSURE())
+            new Attr          (formRoot,this, "value",                             ++sid,TypeUserDef.tBK_ENCLOSURE())
         };
         subNode=sections;
     }
 	
     /**
-     * The char dummy only picks this overload and is never read. It adds visible as myno + 2,
+     * The char dummy only picks this overload and is never read. It adds visible as sid + 2,
      * created with 1.
      */
-    public Field__EnclNoList(Form f, Section parent, String[] name, int myno,char dummy){
-        super(f,parent,name,myno);
+    public Field__EnclNoList(Form formRoot, Section parentSection, String[] name, int sid,char variant){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                     ++myno,TypeUserDef.tBK_ENCLOSURE()),
-            new AttrInt       (f,this, "visible",                   ++myno,Type.typeBool,1)
+            new Attr          (formRoot,this, "value",                     ++sid,TypeUserDef.tBK_ENCLOSURE()),
+            new AttrInt       (formRoot,this, "visible",                   ++sid,Type.typeBool,1)
         };
         subNode=sections;
     }

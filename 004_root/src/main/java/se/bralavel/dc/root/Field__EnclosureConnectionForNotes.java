@@ -27,67 +27,67 @@ public class Field__EnclosureConnectionForNotes extends Field{
      */
     public Field__EnclosureConnectionForNotes(){}
     /**
-     * Base layout of nine attributes: value is myno + 1 and showFormConnectionWithAccountsDlg is
-     * myno + 9. Every AttrInt flag starts with 0.
+     * Base layout of nine attributes: value is sid + 1 and showFormConnectionWithAccountsDlg is
+     * sid + 9. Every AttrInt flag starts with 0.
      */
-    public Field__EnclosureConnectionForNotes(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
+    public Field__EnclosureConnectionForNotes(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // The names are the same in all three overloads, but the numbers are not, because each
         // overload inserts different flags after value.
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new Attr          (f,this, "forms",                             ++myno,Cache.c1.t13),
-            new Attr          (f,this, "selectedForms",                     ++myno,Cache.c2.t799),
-            new Attr          (f,this, "formInstances",                     ++myno,Cache.c2.t800),
-            new Attr          (f,this, "accounts",                          ++myno,Type.typeString),
-            new AttrInt       (f,this, "fetchState",                        ++myno,Type.typeInt,0),
-            new AttrInt       (f,this, "update",                            ++myno,Type.typeBool,0),
-            new AttrInt       (f,this, "showFormConnectionDlg",             ++myno,Type.typeBool,0),
-            new AttrInt       (f,this, "showFormConnectionWithAccountsDlg", ++myno,Type.typeBool,0)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new Attr          (formRoot,this, "forms",                             ++sid,Cache.c1.t13),
+            new Attr          (formRoot,this, "selectedForms",                     ++sid,Cache.c2.t799),
+            new Attr          (formRoot,this, "formInstances",                     ++sid,Cache.c2.t800),
+            new Attr          (formRoot,this, "accounts",                          ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "fetchState",                        ++sid,Type.typeInt,0),
+            new AttrInt       (formRoot,this, "update",                            ++sid,Type.typeBool,0),
+            new AttrInt       (formRoot,this, "showFormConnectionDlg",             ++sid,Type.typeBool,0),
+            new AttrInt       (formRoot,this, "showFormConnectionWithAccountsDlg", ++sid,Type.typeBool,0)
         };
         subNode=sections;
     }
     /**
      * The int dummy only selects this overload. enabled is inserted second and created with 1, so
      * every later attribute sits one number higher than in the four-argument form: forms becomes
-     * myno + 3 instead of myno + 2.
+     * sid + 3 instead of sid + 2.
      */
-    public Field__EnclosureConnectionForNotes(Form f, Section parent, String[] name, int myno,int dummy){
-        super(f,parent,name,myno);
+    public Field__EnclosureConnectionForNotes(Form formRoot, Section parentSection, String[] name, int sid,int variant){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new AttrInt       (f,this, "enabled",                           ++myno,Type.typeBool,1),
-            new Attr          (f,this, "forms",                             ++myno,Cache.c1.t13),
-            new Attr          (f,this, "selectedForms",                     ++myno,Cache.c2.t799),
-            new Attr          (f,this, "formInstances",                     ++myno,Cache.c2.t800),
-            new Attr          (f,this, "accounts",                          ++myno,Type.typeString),
-            new AttrInt       (f,this, "fetchState",                        ++myno,Type.typeInt,0),
-            new AttrInt       (f,this, "update",                            ++myno,Type.typeBool,0),
-            new AttrInt       (f,this, "showFormConnectionDlg",             ++myno,Type.typeBool,0),
-            new AttrInt       (f,this, "showFormConnectionWithAccountsDlg", ++myno,Type.typeBool,0)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "enabled",                           ++sid,Type.typeBool,1),
+            new Attr          (formRoot,this, "forms",                             ++sid,Cache.c1.t13),
+            new Attr          (formRoot,this, "selectedForms",                     ++sid,Cache.c2.t799),
+            new Attr          (formRoot,this, "formInstances",                     ++sid,Cache.c2.t800),
+            new Attr          (formRoot,this, "accounts",                          ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "fetchState",                        ++sid,Type.typeInt,0),
+            new AttrInt       (formRoot,this, "update",                            ++sid,Type.typeBool,0),
+            new AttrInt       (formRoot,this, "showFormConnectionDlg",             ++sid,Type.typeBool,0),
+            new AttrInt       (formRoot,this, "showFormConnectionWithAccountsDlg", ++sid,Type.typeBool,0)
         };
         subNode=sections;
     }
     /**
      * The boolean dummy selects the layout with both enabled and visible, pushing later attributes
-     * two numbers up. With myno 100, value gets 101, forms 104 and
+     * two numbers up. With sid 100, value gets 101, forms 104 and
      * showFormConnectionWithAccountsDlg 111.
      */
-    public Field__EnclosureConnectionForNotes(Form f, Section parent, String[] name, int myno,boolean dummy){
-        super(f,parent,name,myno);
+    public Field__EnclosureConnectionForNotes(Form formRoot, Section parentSection, String[] name, int sid,boolean variant){
+        super(formRoot,parentSection,name,sid);
 
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new AttrInt       (f,this, "enabled",                           ++myno,Type.typeBool,1),
-            new AttrInt       (f,this, "visible",                           ++myno,Type.typeBool,1),
-            new Attr          (f,this, "forms",                             ++myno,Cache.c1.t13),
-            new Attr          (f,this, "selectedForms",                     ++myno,Cache.c2.t799),
-            new Attr          (f,this, "formInstances",                     ++myno,Cache.c2.t800),
-            new Attr          (f,this, "accounts",                          ++myno,Type.typeString),
-            new AttrInt       (f,this, "fetchState",                        ++myno,Type.typeInt,0),
-            new AttrInt       (f,this, "update",                            ++myno,Type.typeBool,0),
-            new AttrInt       (f,this, "showFormConnectionDlg",             ++myno,Type.typeBool,0),
-            new AttrInt       (f,this, "showFormConnectionWithAccountsDlg", ++myno,Type.typeBool,0)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "enabled",                           ++sid,Type.typeBool,1),
+            new AttrInt       (formRoot,this, "visible",                           ++sid,Type.typeBool,1),
+            new Attr          (formRoot,this, "forms",                             ++sid,Cache.c1.t13),
+            new Attr          (formRoot,this, "selectedForms",                     ++sid,Cache.c2.t799),
+            new Attr          (formRoot,this, "formInstances",                     ++sid,Cache.c2.t800),
+            new Attr          (formRoot,this, "accounts",                          ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "fetchState",                        ++sid,Type.typeInt,0),
+            new AttrInt       (formRoot,this, "update",                            ++sid,Type.typeBool,0),
+            new AttrInt       (formRoot,this, "showFormConnectionDlg",             ++sid,Type.typeBool,0),
+            new AttrInt       (formRoot,this, "showFormConnectionWithAccountsDlg", ++sid,Type.typeBool,0)
         };
         subNode=sections;
     }

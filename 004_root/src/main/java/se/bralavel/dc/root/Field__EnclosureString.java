@@ -15,13 +15,13 @@ public class Field__EnclosureString extends Field{
         initSubNodeHashShortCut();	
     }
     public Field__EnclosureString(){}
-    public Field__EnclosureString(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
+    public Field__EnclosureString(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // The trailing comma after the last entry is legal Java and adds no element. The array
-        // holds two attributes, myno + 1 and myno + 2.
+        // holds two attributes, sid + 1 and sid + 2.
         Section[] sections={
-            new Attr          (f,this, "value",                       ++myno,Type.typeString),
-            new Attr          (f,this, "enclosureNumber",             ++myno,TypeUserDef.tBK_ENCLOSURE()),
+            new Attr          (formRoot,this, "value",                       ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enclosureNumber",             ++sid,TypeUserDef.tBK_ENCLOSURE()),
         };
         subNode=sections;
     }

@@ -17,15 +17,15 @@ public class Field__EngConditionalString extends Field{
         initSubNodeHashShortCut();	
     }
     public Field__EngConditionalString(){}
-    public Field__EngConditionalString(Form f, Section parent, String[] nameFromParent, int myno){
-        super(f,parent,nameFromParent,myno);
-        // doMsg is created with 1. With myno 7 the attributes get 8 to 11, value first and
+    public Field__EngConditionalString(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
+        // doMsg is created with 1. With sid 7 the attributes get 8 to 11, value first and
         // enFormula last.
         Section[] sections={
-            new Attr(f,this, "value",                              ++myno,Type.typeString),
-            new AttrInt(f,this, "doMsg",                           ++myno,Type.typeBool,1),
-            new Attr(f,this, "svFormula",                          ++myno,Type.typeString),
-            new Attr(f,this, "enFormula",                          ++myno,Type.typeString)
+            new Attr(formRoot,this, "value",                              ++sid,Type.typeString),
+            new AttrInt(formRoot,this, "doMsg",                           ++sid,Type.typeBool,1),
+            new Attr(formRoot,this, "svFormula",                          ++sid,Type.typeString),
+            new Attr(formRoot,this, "enFormula",                          ++sid,Type.typeString)
         };
         subNode=sections;
     }

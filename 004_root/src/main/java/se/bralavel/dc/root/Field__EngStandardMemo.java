@@ -17,31 +17,31 @@ public class Field__EngStandardMemo extends Field{
   	public Field__EngStandardMemo(){}
     /**
      * Size is a plain Attr, not an AttrInt, so no integer argument is passed for it. The four
-     * attributes take myno + 1 to myno + 4.
+     * attributes take sid + 1 to sid + 4.
      */
-    public Field__EngStandardMemo(Form f, Section parent, String[] name, int myno){
-        super(f,parent,name,myno);
+    public Field__EngStandardMemo(Form formRoot, Section parentSection, String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new Attr          (f,this, "svFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "enFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "Size",                              ++myno,Type.typeInt)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new Attr          (formRoot,this, "svFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "Size",                              ++sid,Type.typeInt)
         };
         subNode=sections;
     }
 	
     /**
      * The int dummy only selects this overload. enabled is inserted second, so svFormula,
-     * enFormula and Size move from myno + 2..4 to myno + 3..5.
+     * enFormula and Size move from sid + 2..4 to sid + 3..5.
      */
-    public Field__EngStandardMemo(Form f, Section parent, String[] name, int myno, int dummy){
-        super(f,parent,name,myno);
+    public Field__EngStandardMemo(Form formRoot, Section parentSection, String[] name, int sid, int variant){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new AttrInt       (f,this, "enabled",                           ++myno,Type.typeBool,1),
-            new Attr          (f,this, "svFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "enFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "Size",                              ++myno,Type.typeInt)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "enabled",                           ++sid,Type.typeBool,1),
+            new Attr          (formRoot,this, "svFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "Size",                              ++sid,Type.typeInt)
         };
         subNode=sections;
     }

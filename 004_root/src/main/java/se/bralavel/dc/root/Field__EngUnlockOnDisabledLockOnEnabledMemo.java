@@ -16,22 +16,22 @@ public class Field__EngUnlockOnDisabledLockOnEnabledMemo extends Field{
     }
     public Field__EngUnlockOnDisabledLockOnEnabledMemo(){}
     /**
-     * The int dummy is never read; this is the only constructor that builds attributes. Eight
-     * attributes, myno + 1 to myno + 8, with enabled created with 1 and fromDisabled with 0.
+     * The int variant is never read; this is the only constructor that builds attributes. Eight
+     * attributes, sid + 1 to sid + 8, with enabled created with 1 and fromDisabled with 0.
      */
-    public Field__EngUnlockOnDisabledLockOnEnabledMemo(Form f, Section parent, String[] name, int myno,int dummy){
-        super(f,parent,name,myno);
+    public Field__EngUnlockOnDisabledLockOnEnabledMemo(Form formRoot, Section parentSection, String[] name, int sid,int variant){
+        super(formRoot,parentSection,name,sid);
         // This memo keeps svoldValue and enoldValue as two attributes where the string variant has
         // one oldvalue. Size sits between fromDisabled and the formulas.
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new AttrInt       (f,this, "enabled",                           ++myno,Type.typeBool,1),
-            new Attr          (f,this, "svoldValue",                        ++myno,Type.typeString),
-            new Attr          (f,this, "enoldValue",                        ++myno,Type.typeString),
-            new AttrInt       (f,this, "fromDisabled",                      ++myno,Type.typeBool,0),
-            new Attr          (f,this, "Size",                              ++myno,Type.typeInt),
-            new Attr          (f,this, "svFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "enFormula",                         ++myno,Type.typeString)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "enabled",                           ++sid,Type.typeBool,1),
+            new Attr          (formRoot,this, "svoldValue",                        ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enoldValue",                        ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "fromDisabled",                      ++sid,Type.typeBool,0),
+            new Attr          (formRoot,this, "Size",                              ++sid,Type.typeInt),
+            new Attr          (formRoot,this, "svFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enFormula",                         ++sid,Type.typeString)
         };
         subNode=sections;
     }

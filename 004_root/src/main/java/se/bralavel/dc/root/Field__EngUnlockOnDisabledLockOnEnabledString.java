@@ -16,18 +16,18 @@ public class Field__EngUnlockOnDisabledLockOnEnabledString extends Field{
     }
     public Field__EngUnlockOnDisabledLockOnEnabledString(){}
     /**
-     * The int dummy is never read. Six attributes from myno + 1; with myno 30, fromDisabled gets
+     * The int variant is never read. Six attributes from sid + 1; with sid 30, fromDisabled gets
      * 34 and enFormula 36.
      */
-    public Field__EngUnlockOnDisabledLockOnEnabledString(Form f, Section parent, String[] name, int myno,int dummy){
-        super(f,parent,name,myno);
+    public Field__EngUnlockOnDisabledLockOnEnabledString(Form formRoot, Section parentSection, String[] name, int sid,int variant){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new AttrInt       (f,this, "enabled",                           ++myno,Type.typeBool,1),
-            new Attr          (f,this, "oldvalue",                          ++myno,Type.typeString),
-            new AttrInt       (f,this, "fromDisabled",                      ++myno,Type.typeBool,0),
-            new Attr          (f,this, "svFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "enFormula",                         ++myno,Type.typeString)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "enabled",                           ++sid,Type.typeBool,1),
+            new Attr          (formRoot,this, "oldvalue",                          ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "fromDisabled",                      ++sid,Type.typeBool,0),
+            new Attr          (formRoot,this, "svFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enFormula",                         ++sid,Type.typeString)
         };
         subNode=sections;
     }

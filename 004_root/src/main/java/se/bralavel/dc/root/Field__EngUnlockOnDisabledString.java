@@ -17,15 +17,15 @@ public class Field__EngUnlockOnDisabledString extends Field{
     public Field__EngUnlockOnDisabledString(){}
     /**
      * Same layout as the int-dummy overload of Field__EngStandardString: value, enabled, svFormula
-     * and enFormula at myno + 1 to myno + 4. The dummy is never read.
+     * and enFormula at sid + 1 to sid + 4. The variant is never read.
      */
-    public Field__EngUnlockOnDisabledString(Form f, Section parent, String[] name, int myno,int dummy){
-        super(f,parent,name,myno);
+    public Field__EngUnlockOnDisabledString(Form formRoot, Section parentSection, String[] name, int sid,int variant){
+        super(formRoot,parentSection,name,sid);
         Section[] sections={
-            new Attr          (f,this, "value",                             ++myno,Type.typeString),
-            new AttrInt       (f,this, "enabled",                           ++myno,Type.typeBool,1),
-            new Attr          (f,this, "svFormula",                         ++myno,Type.typeString),
-            new Attr          (f,this, "enFormula",                         ++myno,Type.typeString)
+            new Attr          (formRoot,this, "value",                             ++sid,Type.typeString),
+            new AttrInt       (formRoot,this, "enabled",                           ++sid,Type.typeBool,1),
+            new Attr          (formRoot,this, "svFormula",                         ++sid,Type.typeString),
+            new Attr          (formRoot,this, "enFormula",                         ++sid,Type.typeString)
         };
         subNode=sections;
     }

@@ -10,14 +10,14 @@ public class Field__Klarmarkering extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__Klarmarkering(){}
 	/**
-	 * Reads two boolean attributes from values at currPos+1 and currPos+2; AttrInt receives the
+	 * Reads two boolean attributes from values at sid+1 and sid+2; AttrInt receives the
 	 * trailing 0 and 1 as written.
 	 */
-	public Field__Klarmarkering(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__Klarmarkering(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-				new AttrInt	(container, this,	"value", currPos+1, Type.typeBool		,0	),
-				new AttrInt (container, this,	"klarmarkeringsF\u00E4lt", currPos+2, Type.typeBool		,1)
+				new AttrInt	(formRoot, this,	"value", sid+1, Type.typeBool		,0	),
+				new AttrInt (formRoot, this,	"klarmarkeringsF\u00E4lt", sid+2, Type.typeBool		,1)
 				};
 	}
 }

@@ -10,23 +10,23 @@ import se.bralavel.dc.base.Type;
 public class Field__Kontrollerad extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__Kontrollerad(){}
-	public Field__Kontrollerad(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__Kontrollerad(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-				new Attr		(container, this,	"value", currPos+1, Type.typeString	),
-				new AttrInt		(container, this,	"version", currPos+2, Type.typeInt		,0)
+				new Attr		(formRoot, this,	"value", sid+1, Type.typeString	),
+				new AttrInt		(formRoot, this,	"version", sid+2, Type.typeInt		,0)
 				};
 	}
 	/**
 	 * The char parameter is never read and only selects this overload. That overload inserts
-	 * visible at currPos+2, which moves version from currPos+2 to currPos+3.
+	 * visible at sid+2, which moves version from sid+2 to sid+3.
 	 */
-	public Field__Kontrollerad(Form container, final Section parent, final String[] values, final int currPos, char c){
-		super(container, parent, values, currPos);
+	public Field__Kontrollerad(Form formRoot, final Section parentSection, final String[] name, final int sid, char variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-				new Attr		(container, this,	"value", currPos+1, Type.typeString	),
-				new AttrInt(container,	this,	"visible", currPos+2, Type.typeBool		,1),
-				new AttrInt		(container, this,	"version", currPos+3, Type.typeInt		,0)
+				new Attr		(formRoot, this,	"value", sid+1, Type.typeString	),
+				new AttrInt(formRoot,	this,	"visible", sid+2, Type.typeBool		,1),
+				new AttrInt		(formRoot, this,	"version", sid+3, Type.typeInt		,0)
 				};
 	}
 }

@@ -10,15 +10,15 @@ import se.bralavel.dc.base.Type;
 public class Field__MemoMedPeriodKonvertering extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__MemoMedPeriodKonvertering(){}
-	public Field__MemoMedPeriodKonvertering(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
-		// Four attributes take consecutive slots currPos+1 to currPos+4. Size goes through Attr
+	public Field__MemoMedPeriodKonvertering(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
+		// Four attributes take consecutive slots sid+1 to sid+4. Size goes through Attr
 		// with typeInt, while ShowDialog is an AttrInt with a trailing 0.
 		subNode = new Section[]{
-				new Attr	(container, this,	"value", currPos+1, Type.typeString	),
-				new Attr	(container, this,	"Size", currPos+2, Type.typeInt	),
-				new Attr	(container, this,	"Perioder", currPos+3, Cache.c10.t4512	),
-				new AttrInt	(container, this,	"ShowDialog", currPos+4, Type.typeBool	,0)
+				new Attr	(formRoot, this,	"value", sid+1, Type.typeString	),
+				new Attr	(formRoot, this,	"Size", sid+2, Type.typeInt	),
+				new Attr	(formRoot, this,	"Perioder", sid+3, Cache.c10.t4512	),
+				new AttrInt	(formRoot, this,	"ShowDialog", sid+4, Type.typeBool	,0)
 		};
 	}
 }

@@ -12,20 +12,20 @@ public class Field__RadioAccountNrAmount extends Field{
 	public Field__RadioAccountNrAmount(){}
 	/**
 	 * The int parameter is never read, and no overload exists without it. Nine attributes fill
-	 * currPos+1 through currPos+9, so inserting one in the middle shifts every later offset.
+	 * sid+1 through sid+9, so inserting one in the middle shifts every later offset.
 	 */
-	public Field__RadioAccountNrAmount(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__RadioAccountNrAmount(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-				new Attr(container, this,	"value", currPos+1, Type.typeAmount),
-				new AttrInt(container, this,	"uppdateraKontoNr", currPos+2, Type.typeBool,0),
-				new Attr(container, this,	"accountContent", currPos+3, TypeUserDef.tACCOUNTCONTENT()),
-				new Attr(container, this,	"old_accountContent", currPos+4, TypeUserDef.tACCOUNTCONTENT()),
-				new AttrInt(container,	this,	"enabled", currPos+5, Type.typeBool,1),
-				new Attr(container, this,	"kontoExists", currPos+6, Type.typeBool),
-				new Attr(container, this,	"kontoNamn", currPos+7, Type.typeString),
-				new Attr(container, this,	"ibSaldoValue", currPos+8, Type.typeCurrency),
-				new Attr(container, this,	"ubSaldoValue", currPos+9, Type.typeCurrency)
+				new Attr(formRoot, this,	"value", sid+1, Type.typeAmount),
+				new AttrInt(formRoot, this,	"uppdateraKontoNr", sid+2, Type.typeBool,0),
+				new Attr(formRoot, this,	"accountContent", sid+3, TypeUserDef.tACCOUNTCONTENT()),
+				new Attr(formRoot, this,	"old_accountContent", sid+4, TypeUserDef.tACCOUNTCONTENT()),
+				new AttrInt(formRoot,	this,	"enabled", sid+5, Type.typeBool,1),
+				new Attr(formRoot, this,	"kontoExists", sid+6, Type.typeBool),
+				new Attr(formRoot, this,	"kontoNamn", sid+7, Type.typeString),
+				new Attr(formRoot, this,	"ibSaldoValue", sid+8, Type.typeCurrency),
+				new Attr(formRoot, this,	"ubSaldoValue", sid+9, Type.typeCurrency)
 				};				
 	}
 }

@@ -11,22 +11,22 @@ public class Field__RadioCurrencyNWithConditionAndUnlock extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__RadioCurrencyNWithConditionAndUnlock(){}
 	/**
-	 * The layout matches the int overload of Field__RadioBooleanN, with enabled at currPos+1. Here
+	 * The layout matches the int overload of Field__RadioBooleanN, with enabled at sid+1. Here
 	 * realvalue and value are currencies and i uses Cache.c10.t4510. The int parameter is never
 	 * read.
 	 */
-	public Field__RadioCurrencyNWithConditionAndUnlock(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__RadioCurrencyNWithConditionAndUnlock(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new AttrInt	(container, this,	"enabled", currPos+1, Type.typeBool,1),
-							new Attr	(container, this,	"realvalue", currPos+2, Type.typeCurrency	),
-							new Attr	(container, this,	"value", currPos+3, Type.typeCurrency	),
-							new Attr	(container, this,	"others", currPos+4, Type.typeBool		),
-							new Attr	(container, this,	"otherslock", currPos+5, Type.typeBool		),
-							new Attr	(container, this,	"others1", currPos+6, Type.typeBool		),
-							new Attr	(container, this,	"others2", currPos+7, Type.typeBool		),
-							new Attr	(container, this,	"i", currPos+8, Cache.c10.t4510		),
-							new Attr	(container, this,	"lock", currPos+9, Type.typeBool		)			
+							new AttrInt	(formRoot, this,	"enabled", sid+1, Type.typeBool,1),
+							new Attr	(formRoot, this,	"realvalue", sid+2, Type.typeCurrency	),
+							new Attr	(formRoot, this,	"value", sid+3, Type.typeCurrency	),
+							new Attr	(formRoot, this,	"others", sid+4, Type.typeBool		),
+							new Attr	(formRoot, this,	"otherslock", sid+5, Type.typeBool		),
+							new Attr	(formRoot, this,	"others1", sid+6, Type.typeBool		),
+							new Attr	(formRoot, this,	"others2", sid+7, Type.typeBool		),
+							new Attr	(formRoot, this,	"i", sid+8, Cache.c10.t4510		),
+							new Attr	(formRoot, this,	"lock", sid+9, Type.typeBool		)			
 							};
 				
 	}

@@ -10,10 +10,10 @@ public class Field__RadioDate extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__RadioDate(){}
 	/**
-	 * A single date attribute, value, is read from currPos+1; this field keeps no enabled flag.
+	 * A single date attribute, value, is read from sid+1; this field keeps no enabled flag.
 	 */
-	public Field__RadioDate(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
-		subNode = new Section[]{new Attr	(container, this,	"value", currPos+1, Type.typeDate		)};
+	public Field__RadioDate(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
+		subNode = new Section[]{new Attr	(formRoot, this,	"value", sid+1, Type.typeDate		)};
 	}
 }

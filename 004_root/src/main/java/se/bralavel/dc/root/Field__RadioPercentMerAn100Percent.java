@@ -12,13 +12,13 @@ public class Field__RadioPercentMerAn100Percent extends Field{
 	public Field__RadioPercentMerAn100Percent(){}
 	/**
 	 * The int parameter is never read, and this is the only constructor that takes values. enabled
-	 * follows value at currPos+2.
+	 * follows value at sid+2.
 	 */
-	public Field__RadioPercentMerAn100Percent(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__RadioPercentMerAn100Percent(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typePercent),
-							new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1)
+							new Attr	(formRoot, this,	"value", sid+1, Type.typePercent),
+							new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1)
 				};
 	}
 	

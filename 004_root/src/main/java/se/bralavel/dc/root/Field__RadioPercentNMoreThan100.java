@@ -14,17 +14,17 @@ public class Field__RadioPercentNMoreThan100 extends Field{
 	 * This uses the eight-slot layout of the plain Field__RadioBooleanN constructor, but realvalue
 	 * and value are percents and i uses Cache.c10.t4511. There is no enabled slot.
 	 */
-	public Field__RadioPercentNMoreThan100(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__RadioPercentNMoreThan100(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"realvalue", currPos+1, Type.typePercent),
-							new Attr	(container, this,	"value", currPos+2, Type.typePercent),
-							new Attr	(container, this,	"others", currPos+3, Type.typeBool),
-							new Attr	(container, this,	"otherslock", currPos+4, Type.typeBool),
-							new Attr	(container, this,	"others1", currPos+5, Type.typeBool),
-							new Attr	(container, this,	"others2", currPos+6, Type.typeBool),
-							new Attr	(container, this,	"i", currPos+7, Cache.c10.t4511),
-							new Attr	(container, this,	"lock", currPos+8, Type.typeBool)
+							new Attr	(formRoot, this,	"realvalue", sid+1, Type.typePercent),
+							new Attr	(formRoot, this,	"value", sid+2, Type.typePercent),
+							new Attr	(formRoot, this,	"others", sid+3, Type.typeBool),
+							new Attr	(formRoot, this,	"otherslock", sid+4, Type.typeBool),
+							new Attr	(formRoot, this,	"others1", sid+5, Type.typeBool),
+							new Attr	(formRoot, this,	"others2", sid+6, Type.typeBool),
+							new Attr	(formRoot, this,	"i", sid+7, Cache.c10.t4511),
+							new Attr	(formRoot, this,	"lock", sid+8, Type.typeBool)
 		};
 	}
 }

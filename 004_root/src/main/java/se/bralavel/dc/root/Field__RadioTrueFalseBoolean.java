@@ -10,13 +10,13 @@ public class Field__RadioTrueFalseBoolean extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__RadioTrueFalseBoolean(){}
 	/**
-	 * A single boolean attribute, value, sits at currPos+1 and is declared through Attr rather
+	 * A single boolean attribute, value, sits at sid+1 and is declared through Attr rather
 	 * than AttrInt.
 	 */
-	public Field__RadioTrueFalseBoolean(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__RadioTrueFalseBoolean(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-				new Attr	(container, this,	"value", currPos+1, Type.typeBool		)
+				new Attr	(formRoot, this,	"value", sid+1, Type.typeBool		)
 				};				
 	}
 }

@@ -12,15 +12,15 @@ public class Field__RadioUnlockOnDisabledLockOnEnabled extends Field{
 	public Field__RadioUnlockOnDisabledLockOnEnabled(){}
 	/**
 	 * The int parameter is never read. oldValue has the same currency type as value, and
-	 * fromDisabled is an AttrInt with a trailing 0 in the last slot, currPos+4.
+	 * fromDisabled is an AttrInt with a trailing 0 in the last slot, sid+4.
 	 */
-	public Field__RadioUnlockOnDisabledLockOnEnabled(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__RadioUnlockOnDisabledLockOnEnabled(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typeCurrency	),
-							new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1),
-							new Attr	(container, this,	"oldValue", currPos+3, Type.typeCurrency	),
-							new AttrInt	(container, this,	"fromDisabled", currPos+4, Type.typeBool,0)				
+							new Attr	(formRoot, this,	"value", sid+1, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1),
+							new Attr	(formRoot, this,	"oldValue", sid+3, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"fromDisabled", sid+4, Type.typeBool,0)				
 							};				
 	}
 }

@@ -10,21 +10,21 @@ import se.bralavel.dc.base.Type;
 public class Field__RadioVillkorad2Date extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__RadioVillkorad2Date(){}
-	public Field__RadioVillkorad2Date(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__RadioVillkorad2Date(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr(container, this,	"value", currPos+1, Type.typeDate		)
+							new Attr(formRoot, this,	"value", sid+1, Type.typeDate		)
 							};				
 	}
 	/**
 	 * The int parameter is never read and only selects this overload. It keeps the same date value
-	 * at currPos+1 as the plain constructor and adds enabled at currPos+2.
+	 * at sid+1 as the plain constructor and adds enabled at sid+2.
 	 */
-	public Field__RadioVillkorad2Date(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__RadioVillkorad2Date(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr(container, this,	"value", currPos+1, Type.typeDate),
-							new AttrInt(container, this,	"enabled", currPos+2, Type.typeBool,1)
+							new Attr(formRoot, this,	"value", sid+1, Type.typeDate),
+							new AttrInt(formRoot, this,	"enabled", sid+2, Type.typeBool,1)
 							};				
 	}
 }

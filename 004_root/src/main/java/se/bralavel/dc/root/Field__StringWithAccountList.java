@@ -13,11 +13,11 @@ public class Field__StringWithAccountList extends Field{
 	 * kontoLista is typed by Cache.c1.t6, the same type that Field__StringWithAccountListFromSRU2
 	 * uses for its account lists.
 	 */
-	public Field__StringWithAccountList(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__StringWithAccountList(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-		new Attr(container, this,	"value", currPos+1, Type.typeString),
-		new Attr(container, this,	"kontoLista", currPos+2, Cache.c1.t6)
+		new Attr(formRoot, this,	"value", sid+1, Type.typeString),
+		new Attr(formRoot, this,	"kontoLista", sid+2, Cache.c1.t6)
 		};							
 	}
 }

@@ -9,13 +9,13 @@ import se.bralavel.dc.base.Type;
 public class Field__StringWithEnclList extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__StringWithEnclList(){}
-	public Field__StringWithEnclList(Form container, final Section parent, final String[] values, final int currPos){
-		super(container, parent, values, currPos);
+	public Field__StringWithEnclList(Form formRoot, final Section parentSection, final String[] name, final int sid){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typeString	),
-							new Attr	(container, this,	"multipelLista", currPos+2, Cache.c2.t800	),
-							new Attr	(container, this,	"till\u00e5tnaBilagor", currPos+3, Cache.c1.t13	),
-							new Attr	(container, this,	"inmatadeBilagor", currPos+4, Cache.c1.t13	)
+							new Attr	(formRoot, this,	"value", sid+1, Type.typeString	),
+							new Attr	(formRoot, this,	"multipelLista", sid+2, Cache.c2.t800	),
+							new Attr	(formRoot, this,	"till\u00e5tnaBilagor", sid+3, Cache.c1.t13	),
+							new Attr	(formRoot, this,	"inmatadeBilagor", sid+4, Cache.c1.t13	)
 							};				
 	}
 }

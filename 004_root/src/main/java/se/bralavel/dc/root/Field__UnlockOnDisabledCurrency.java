@@ -13,24 +13,24 @@ public class Field__UnlockOnDisabledCurrency extends Field{
 	/**
 	 * The int parameter is never read and only selects the two-slot layout of value and enabled.
 	 */
-	public Field__UnlockOnDisabledCurrency(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__UnlockOnDisabledCurrency(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typeCurrency	),
-							new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1)
+							new Attr	(formRoot, this,	"value", sid+1, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1)
 							};				
 	}
 	
 	/**
 	 * The boolean parameter is never read. This overload keeps value and enabled in the same slots
-	 * and adds visible at currPos+3.
+	 * and adds visible at sid+3.
 	 */
-	public Field__UnlockOnDisabledCurrency(Form container, final Section parent, final String[] values, final int currPos, boolean b){
-		super(container, parent, values, currPos);
+	public Field__UnlockOnDisabledCurrency(Form formRoot, final Section parentSection, final String[] name, final int sid, boolean variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typeCurrency	),
-							new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1),
-							new AttrInt	(container, this,	"visible", currPos+3, Type.typeBool,1)
+							new Attr	(formRoot, this,	"value", sid+1, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1),
+							new AttrInt	(formRoot, this,	"visible", sid+3, Type.typeBool,1)
 							};				
 	}
 }

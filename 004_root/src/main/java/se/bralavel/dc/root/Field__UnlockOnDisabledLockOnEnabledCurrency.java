@@ -11,31 +11,31 @@ public class Field__UnlockOnDisabledLockOnEnabledCurrency extends Field{
 	public final void buildRef(){initSubNodeHashShortCut();}
 	public Field__UnlockOnDisabledLockOnEnabledCurrency(){}
 	/**
-	 * The int parameter is never read. There are four slots: oldValue at currPos+3 and
-	 * fromDisabled at currPos+4.
+	 * The int parameter is never read. There are four slots: oldValue at sid+3 and
+	 * fromDisabled at sid+4.
 	 */
-	public Field__UnlockOnDisabledLockOnEnabledCurrency(Form container, final Section parent, final String[] values, final int currPos, int c){
-		super(container, parent, values, currPos);
+	public Field__UnlockOnDisabledLockOnEnabledCurrency(Form formRoot, final Section parentSection, final String[] name, final int sid, int variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typeCurrency	),
-							new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1),
-							new Attr	(container, this,	"oldValue", currPos+3, Type.typeCurrency	),
-							new AttrInt	(container, this,	"fromDisabled", currPos+4, Type.typeBool,0)				
+							new Attr	(formRoot, this,	"value", sid+1, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1),
+							new Attr	(formRoot, this,	"oldValue", sid+3, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"fromDisabled", sid+4, Type.typeBool,0)				
 							};				
 	}
 	
 	/**
-	 * The boolean parameter is never read. This overload inserts visible at currPos+3, which
-	 * pushes oldValue to currPos+4 and fromDisabled to currPos+5.
+	 * The boolean parameter is never read. This overload inserts visible at sid+3, which
+	 * pushes oldValue to sid+4 and fromDisabled to sid+5.
 	 */
-	public Field__UnlockOnDisabledLockOnEnabledCurrency(Form container, final Section parent, final String[] values, final int currPos, boolean b){
-		super(container, parent, values, currPos);
+	public Field__UnlockOnDisabledLockOnEnabledCurrency(Form formRoot, final Section parentSection, final String[] name, final int sid, boolean variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-				new Attr	(container, this,	"value", currPos+1, Type.typeCurrency	),
-				new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1),
-				new AttrInt	(container, this,	"visible", currPos+3, Type.typeBool,1),
-				new Attr	(container, this,	"oldValue", currPos+4, Type.typeCurrency	),
-				new AttrInt	(container, this,	"fromDisabled", currPos+5, Type.typeBool,0)				
+				new Attr	(formRoot, this,	"value", sid+1, Type.typeCurrency	),
+				new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1),
+				new AttrInt	(formRoot, this,	"visible", sid+3, Type.typeBool,1),
+				new Attr	(formRoot, this,	"oldValue", sid+4, Type.typeCurrency	),
+				new AttrInt	(formRoot, this,	"fromDisabled", sid+5, Type.typeBool,0)				
 				};				
 	}
 }

@@ -12,15 +12,15 @@ public class Field__UnlockOnVisibleCurrency extends Field{
 	public Field__UnlockOnVisibleCurrency(){}
 	/**
 	 * The boolean parameter is never read, and this is the only constructor that takes values.
-	 * fromNotVisible takes the last slot, currPos+4, after visible.
+	 * fromNotVisible takes the last slot, sid+4, after visible.
 	 */
-	public Field__UnlockOnVisibleCurrency(Form container, final Section parent, final String[] values, final int currPos, boolean o){
-		super(container, parent, values, currPos);
+	public Field__UnlockOnVisibleCurrency(Form formRoot, final Section parentSection, final String[] name, final int sid, boolean variant){
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[]{
-							new Attr	(container, this,	"value", currPos+1, Type.typeCurrency	),
-							new AttrInt	(container, this,	"enabled", currPos+2, Type.typeBool,1),
-							new AttrInt	(container, this,	"visible", currPos+3, Type.typeBool,1),
-							new AttrInt	(container, this,	"fromNotVisible", currPos+4, Type.typeBool,0)
+							new Attr	(formRoot, this,	"value", sid+1, Type.typeCurrency	),
+							new AttrInt	(formRoot, this,	"enabled", sid+2, Type.typeBool,1),
+							new AttrInt	(formRoot, this,	"visible", sid+3, Type.typeBool,1),
+							new AttrInt	(formRoot, this,	"fromNotVisible", sid+4, Type.typeBool,0)
 							};				
 	}
 }

@@ -18,17 +18,17 @@ public class Field__UnlockedCurrency extends Field
 		super();
 	}
 	/* marker only selects this constructor overload; its value is not used */
-	public Field__UnlockedCurrency(Form FormRef, Section MyParent, String name[], int MyPos, char marker)
+	public Field__UnlockedCurrency(Form formRoot, Section parentSection, String name[], int sid, char variant)
 	{
-		super(FormRef, MyParent, name, MyPos);
-		// Children sit at MyPos+1 to MyPos+4, right after this field. The value is currency,
+		super(formRoot, parentSection, name, sid);
+		// Children sit at sid+1 to sid+4, right after this field. The value is currency,
 		// visible defaults to 1, and depend and firstrow default to 0.
 		subNode = new Section[]
 		{
-			new Attr(FormRef, this, "value", MyPos +1, Type.typeCurrency),
-			new AttrInt(FormRef, this, "visible", MyPos +2, Type.typeBool, 1),
-			new AttrInt(FormRef, this, "depend", MyPos +3, Type.typeAmount, 0),
-			new AttrInt(FormRef, this, "firstrow", MyPos +4, Type.typeBool, 0)
+			new Attr(formRoot, this, "value", sid +1, Type.typeCurrency),
+			new AttrInt(formRoot, this, "visible", sid +2, Type.typeBool, 1),
+			new AttrInt(formRoot, this, "depend", sid +3, Type.typeAmount, 0),
+			new AttrInt(formRoot, this, "firstrow", sid +4, Type.typeBool, 0)
 		};
 	}
 }

@@ -18,17 +18,17 @@ public class Field__Villkorad2String extends Field
 		super();
 	}
 	/* marker only selects this constructor overload; its value is not used */
-	public Field__Villkorad2String(Form FormRef, Section MyParent, String name[], int MyPos, int marker)
+	public Field__Villkorad2String(Form formRoot, Section parentSection, String name[], int sid, int variant)
 	{
-		super(FormRef, MyParent, name, MyPos);
-		// Children sit at MyPos+1 to MyPos+4. The value holds a string, and doMsg1, doMsg2 and
+		super(formRoot, parentSection, name, sid);
+		// Children sit at sid+1 to sid+4. The value holds a string, and doMsg1, doMsg2 and
 		// enabled all default to 1.
 		subNode = new Section[]
 		{
-			new Attr(FormRef, this, "value", MyPos +1, Type.typeString),
-			new AttrInt(FormRef, this, "doMsg1", MyPos +2, Type.typeBool, 1),
-			new AttrInt(FormRef, this, "doMsg2", MyPos +3, Type.typeBool, 1),
-			new AttrInt(FormRef, this, "enabled", MyPos +4, Type.typeBool, 1)
+			new Attr(formRoot, this, "value", sid +1, Type.typeString),
+			new AttrInt(formRoot, this, "doMsg1", sid +2, Type.typeBool, 1),
+			new AttrInt(formRoot, this, "doMsg2", sid +3, Type.typeBool, 1),
+			new AttrInt(formRoot, this, "enabled", sid +4, Type.typeBool, 1)
 		};
 	}
 }

@@ -17,15 +17,15 @@ public class Field__VillkoradCurrency extends Field
 	{
 		super();
 	}
-	public Field__VillkoradCurrency(Form FormRef, Section MyParent, String name[], int MyPos)
+	public Field__VillkoradCurrency(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(FormRef, MyParent, name, MyPos);
-		// Two children sit at MyPos+1 and MyPos+2: a currency value, and doMsg, which defaults to
+		super(formRoot, parentSection, name, sid);
+		// Two children sit at sid+1 and sid+2: a currency value, and doMsg, which defaults to
 		// 1.
 		subNode = new Section[]
 		{
-			new Attr(FormRef, this, "value", MyPos +1, Type.typeCurrency),
-			new AttrInt(FormRef, this, "doMsg", MyPos +2, Type.typeBool, 1)
+			new Attr(formRoot, this, "value", sid +1, Type.typeCurrency),
+			new AttrInt(formRoot, this, "doMsg", sid +2, Type.typeBool, 1)
 		};
 	}
 }

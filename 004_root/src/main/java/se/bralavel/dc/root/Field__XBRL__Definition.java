@@ -16,15 +16,15 @@ public class Field__XBRL__Definition extends Field
 	{
 		super();
 	}
-	public Field__XBRL__Definition(Form FormRef, Section MyParent, String name[], int MyPos)
+	public Field__XBRL__Definition(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(FormRef, MyParent, name, MyPos);
-		// Children sit at MyPos+1 and MyPos+2. The tag list uses type Cache.c4.t1607, the same
+		super(formRoot, parentSection, name, sid);
+		// Children sit at sid+1 and sid+2. The tag list uses type Cache.c4.t1607, the same
 		// type as the tuple definition's tags.
 		subNode = new Section[]
 		{
-			new Attr(FormRef, this, "value", MyPos +1, Type.typeString),
-			new Attr(FormRef, this, "XBRL_Tags", MyPos +2, Cache.c4.t1607)
+			new Attr(formRoot, this, "value", sid +1, Type.typeString),
+			new Attr(formRoot, this, "XBRL_Tags", sid +2, Cache.c4.t1607)
 		};
 	}
 }

@@ -16,13 +16,13 @@ public class Field___ArsAmount extends Field
 	{
 		super();
 	}
-	public Field___ArsAmount(Form FormRef, Section MyParent, String name[], int MyPos)
+	public Field___ArsAmount(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(FormRef, MyParent, name, MyPos);
-		// There is a single child, at MyPos+1, and it holds an amount-typed value.
+		super(formRoot, parentSection, name, sid);
+		// There is a single child, at sid+1, and it holds an amount-typed value.
 		subNode = new Section[]
 		{
-			new Attr(FormRef, this, "value", MyPos +1, Type.typeAmount)
+			new Attr(formRoot, this, "value", sid +1, Type.typeAmount)
 		};
 	}
 }
