@@ -90,31 +90,31 @@ public class Form__B1000 extends Form
 		// Builds a form with no parent at position 1.
 		this(null,null,(String[])null,1);
 	}
-	public Form__B1000(int nbOfSibs)
+	public Form__B1000(int dummy)
 	{
 		super();
 		System.out.println("Loading Form__B1000");
 	}
-	public Form__B1000(Form FormRef, Section MyParent, String aReqName, int MyPos)
+	public Form__B1000(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(FormRef, MyParent, (String[])null, MyPos);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the delegated constructor with the single requested
 		// name.
-		name = new String[] {aReqName};
+		this.name = new String[] {name};
 	}
-	public Form__B1000(Form FormRef, Section MyParent, String aName[], int MyPos)
+	public Form__B1000(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(FormRef, MyParent, aName, MyPos);
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 99 entries, so buildRef can index up to a[98]. A higher index needs
 		// larger tables.
 		node = new Section[99];
 		attr = new Attr[99];
 		
 		// The form registers itself at its own position in node.
-		node[MyPos] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
-		name = new String[] {"B1000", "", ""};
+		this.name = new String[] {"B1000", "", ""};
 		requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s69}}));
 		minInstances.setExpr(ValueInt.New(0));
 		// Integer.MAX_VALUE, so in practice there is no upper limit on instances.

@@ -140,31 +140,31 @@ public class Form__B1010 extends Form {
   /**
    * Only calls super() and prints a load message. It allocates no node, attr or subNode arrays.
    */
-  public Form__B1010(int nodeNo) {
+  public Form__B1010(int dummy) {
     super();
     System.out.println("Loading Form__B1010");
   }
-  public Form__B1010(Form root,
-    Section parent,
+  public Form__B1010(Form formRoot,
+    Section parentSection,
     String name,
-    int nodeNo) {
-    this(root, parent, (String[]) null, nodeNo);
+    int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // Replaces the three-element default name set by the constructor it delegates to.
     this.name = new String[] { name };
   }
-  public Form__B1010(Form root,
-    Section parent,
-    String[] nameSel,
-    int nodeNo) {
-    super(root, parent, nameSel, nodeNo);
+  public Form__B1010(Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 321 covers indices 0 to 320, the highest index wired in buildRef. Adding attributes
     // past 320 needs larger arrays.
     node = new Section[321];
     attr = new Attr[321];
     // Registers this form under its own node number before any child is built.
-    node[nodeNo] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] { "B1010", "", "" };
+    this.name = new String[] { "B1010", "", "" };
     Value[][] requiresVal = new Value[][] { new Value[] { Cache.c1.s69 } };
     requires.setExpr(ValueList.New(requiresVal));
     minInstances.setExpr(ValueInt.New(0));

@@ -167,26 +167,26 @@ public class Form__B1100 extends Form {
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__B1100(int un) {
+	public Form__B1100(int dummy) {
 		System.out.println("Loading Form__B1100");
 	}
 
-	public Form__B1100(Form parent,Section par,String menuName,int un) {
-		this(parent, par, (String[])null,un);
+	public Form__B1100(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot, parentSection, (String[])null,sid);
 		// This overwrites the three-element name set by the delegated constructor, so it has to
 		// run after the this(...) call.
-		name = new String[]{menuName};
+		this.name = new String[]{name};
 	}
 
-	public Form__B1100(Form parent,Section par,String[] menuName,int un) {
-		super(parent,par,menuName,un);
+	public Form__B1100(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 170 slots because buildRef indexes up to 169. un must lie in 0..169 or
 		// the next assignment throws.
 		node = new Section[170];
 		attr = new Attr[170];
-		node[un]=this;
+		node[sid]=this;
 		initHeaderAttr();
-		name = new String[]{"B1100","",""};
+		this.name = new String[]{"B1100","",""};
 		Value[][] values={
 			{Cache.c1.s69}
 		};

@@ -286,35 +286,35 @@ public class Form__B1120 extends Form
          * This constructor only prints a message. It allocates no node, attribute or sub-node
          * arrays, so those stay as the implicit superclass constructor leaves them.
          */
-        public Form__B1120(int no)
+        public Form__B1120(int dummy)
         {
           System.out.println("Loading Form__B1120");
         }
 
-	public Form__B1120(Form form, Section section, String sectionName, int no)
+	public Form__B1120(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The three-part name set by the chained constructor is replaced here by a one-element
-		// array holding sectionName, which may be null.
-		this(form, section, (String[]) null, no);
+		// array holding name, which may be null.
+		this(formRoot, parentSection, (String[]) null, sid);
                 String name_[] = new String[1];
-                name_[0] = sectionName;
-                name=name_;
+                name_[0] = name;
+                this.name=name_;
 	}
 
-        public Form__B1120(Form form, Section section, String names[], int no)
+        public Form__B1120(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(form, section, names, no);
+		super(formRoot, parentSection, name, sid);
 		// 210 slots cover indices 0 through 209, the highest index buildRef references.
 		node=new Section[210];
 		attr=new Attr[210];
 		// The form registers itself in its own node slot, so no must be below 210.
-		node[no]=this;
+		node[sid]=this;
                 initHeaderAttr();
 		 String tmp_[] = new String[3];
 		 tmp_[0] = "B1120";
 		 tmp_[1] = "";
 		 tmp_[2] = "";
-		 name= tmp_;
+		 this.name= tmp_;
                 Value[][]tmp2 = new Value[1][];
                 tmp2[0] = new Value[1];
                 tmp2[0][0] = Cache.c1.s69;

@@ -61,7 +61,7 @@ public class Form__B121A extends Form
 	/**
 	 * This only logs; no node or attr table is allocated.
 	 */
-	public Form__B121A(int i)
+	public Form__B121A(int dummy)
 	{
 		System.out.println("Loading Form__B121A");
 	}
@@ -70,18 +70,18 @@ public class Form__B121A extends Form
 	 * The delegated constructor sets the fixed name first, and the name passed here then replaces
 	 * it.
 	 */
-	public Form__B121A(Form formRoot, Section parent, String name, int i)
-		{this(formRoot, parent, (String[])null, i); this.name = new String[]{name};}
+	public Form__B121A(Form formRoot, Section parentSection, String name, int sid)
+		{this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name};}
 
-	public Form__B121A(Form formRoot, Section parent, String[] name, int i)
+	public Form__B121A(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(formRoot, parent, name, i);
+		super(formRoot, parentSection, name, sid);
 		// Sized 180 because buildRef addresses attr indices up to 179.
 		node = new Section[180];
 		attr = new Attr[180];
 		
 		// Registers this form at its own index in the node table.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		
 		// Set after super, so this fixed name replaces whatever super assigned.

@@ -48,38 +48,38 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__B121B extends Form {
 
 	/**
-	 * With no root and no parent, code 1 is used as this form's own slot in node.
+	 * With no root and no parent, sid 1 is used as this form's own slot in node.
 	 */
 	public Form__B121B() {
 		this(null, null, (String[]) null,1);
 	}
 
-	public Form__B121B(int x) {
+	public Form__B121B(int dummy) {
 		System.out.println("Loading Form__B121B");
 	}
 
 	/**
-	 * this.name is replaced after delegation, so name_id wins over the three-part name set in the
+	 * this.name is replaced after delegation, so name wins over the three-part name set in the
 	 * main constructor.
 	 */
-	public Form__B121B(Form formRoot, Section superNode, String name_id,
-			int code) {
-		this(formRoot, superNode, (String[]) null,code);
-		name = new String[] { name_id };
+	public Form__B121B(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[]) null,sid);
+		this.name = new String[] { name };
 	}
 
 	/**
-	 * node and attr hold 158 entries, and buildRef addresses indexes up to 157. node[code] = this
+	 * node and attr hold 158 entries, and buildRef addresses indexes up to 157. node[sid] = this
 	 * therefore requires code between 0 and 157.
 	 */
-	public Form__B121B(Form formRoot, Section superNode, String[] name,
-			int code) {
-		super(formRoot, superNode, name, code);
+	public Form__B121B(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[158];
 		attr = new Attr[158];
-		node[code] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		// Set after super(), so the name argument does not survive here; only the name_id
+		// Set after super(), so the name argument does not survive here; only the name
 		// constructor overrides it afterwards.
 		this.name = new String[] { "B121B", "", "" };
 		{

@@ -980,29 +980,29 @@ public class Form__B121C extends Form {
      * Only prints a loading message. It does not chain to the other constructors, so node, attr,
      * subNode and name are left as the superclass sets them.
      */
-    public Form__B121C(int i) {
+    public Form__B121C(int dummy) {
         System.out.println("Loading Form__B121C");
     }
 
     /**
      * The delegate first sets the three-element name. This line replaces it with a one-element
-     * array holding formName.
+     * array holding name.
      */
-    public Form__B121C(Form aParent, Section aParentSubnode, String formName, int aSubNodeNo) {
-        this(aParent, aParentSubnode, (String[]) null, aSubNodeNo);
-        name = new String[] {formName};
+    public Form__B121C(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-   public Form__B121C(Form aParent, Section aParentSubnode, String[] form, int aSubNodeNo) {
-        super(aParent, aParentSubnode, form, aSubNodeNo);;
+   public Form__B121C(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);;
         // 195 slots cover indexes 0 to 194, and 194 is the highest index buildRef uses. An
         // attribute numbered above 194 needs a larger array here.
         node = new Section[195];
         attr = new Attr[195];
-        // Registers this form in its own node array under aSubNodeNo.
-        node[aSubNodeNo] = this;
+        // Registers this form in its own node array under sid.
+        node[sid] = this;
         initHeaderAttr();
-      name = new String[]{"B121C", "", ""};
+      this.name = new String[]{"B121C", "", ""};
 
       Value[][] values = {{Cache.c1.s69}};
       requires.setExpr(ValueList.New(values));

@@ -479,26 +479,26 @@ public class Form__B121D extends Form {
     /**
      * Only prints a message. Node, attr and subNode are not allocated by this constructor.
      */
-    public Form__B121D(int i) {
+    public Form__B121D(int dummy) {
         System.out.println("Loading Form__B121D");
     }
 
     /**
-     * Replaces the three-element name set by the delegate with a single formName.
+     * Replaces the three-element name set by the delegate with a single name.
      */
-    public Form__B121D(Form aParent, Section aParentSubnode, String formName, int aSubNodeNo) {
-        this(aParent, aParentSubnode, (String[]) null, aSubNodeNo);
-        name = new String[] {formName};
+    public Form__B121D(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-   public Form__B121D(Form aParent, Section aParentSubnode, String[] form, int aSubNodeNo) {
-        super(aParent, aParentSubnode, form, aSubNodeNo);;
+   public Form__B121D(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);;
         // 138 slots cover indexes 0 to 137, the highest one buildRef references.
         node = new Section[138];
         attr = new Attr[138];
-        node[aSubNodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
-      name = new String[]{"B121D", "", ""};
+      this.name = new String[]{"B121D", "", ""};
 
       Value[][] values = {{Cache.c1.s69}};
       requires.setExpr(ValueList.New(values));

@@ -33,26 +33,26 @@ public class Form__B1260
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__B1260(int nodeNo) {
+    public Form__B1260(int dummy) {
         System.out.println("Loading Form__B1260");
     }
 
-    public Form__B1260(Form aParent, Section aOwner, String aGroupName, int nodeNo) {
-        this(aParent, aOwner, (String[]) null, nodeNo);
+    public Form__B1260(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This replaces the three-element name set by the array constructor, and Java allows it
         // only after this(...) returns.
-        name = new String[]{aGroupName};
+        this.name = new String[]{name};
     }
 
-    public Form__B1260(Form aParent, Section aOwner, String[] aGroupName, int nodeNo) {
-        super(aParent, aOwner, aGroupName, nodeNo);
+    public Form__B1260(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables hold 144 entries because buildRef indexes up to 143, so nodeNo must be below
         // 144.
         node = new Section[144];
         attr = new Attr[144];
-        node[nodeNo] = this;
+        node[sid] = this;
         this.initHeaderAttr();
-        name = new String[]{"B1260", "", ""};
+        this.name = new String[]{"B1260", "", ""};
         Value[][] lValue = new Value[][]{{Cache.c1.s69}};
         this.requires.setExpr(ValueList.New(lValue));
         this.minInstances.setExpr(ValueInt.New(0));

@@ -166,34 +166,34 @@ public class Form__B1290 extends Form {
 	}
 	
 	/**
-	 * Runs with no root or parent and nestIndex 1, so node[1] refers to this form.
+	 * Runs with no root or parent and sid 1, so node[1] refers to this form.
 	 */
 	public Form__B1290() { this(null, null, (String[])null, 1); }
 
 	/**
 	 * Sets up no nodes, attributes or name, and the int argument is not used.
 	 */
-	public Form__B1290(int i) {
+	public Form__B1290(int dummy) {
 		System.out.println("Loading Form__B1290");	
 	}
 	
-	public Form__B1290(Form formRoot, Section parent, String name, int nestIndex) {
-		this(formRoot, parent, (String[])null, nestIndex);
+	public Form__B1290(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This replaces the three-part name the delegate constructor set with the single name
 		// given.
 		this.name = new String[]{name}; // override auto generated names
 	}
 	
-	public Form__B1290(Form formRoot, Section parent, String[] hints, int nestIndex) {
-		super(formRoot, parent, hints, nestIndex);
+	public Form__B1290(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 168 slots are the fewest that hold the highest index buildRef touches (attr[167] in the
 		// observer lists), so shrinking this breaks buildRef.
 		node = new Section[168];
 		attr = new Attr[168];
 		// The form registers itself in its own node table at its nest index.
-		node[nestIndex] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[]{"B1290","",""};
+		this.name = new String[]{"B1290","",""};
 		
 		Value[][] values = {{Cache.c1.s69}};
 		requires.setExpr(ValueList.New(values));

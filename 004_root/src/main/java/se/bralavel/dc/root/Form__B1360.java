@@ -189,20 +189,20 @@ public class Form__B1360 extends Form {
 	/**
 	 * This constructor only calls super() and logs; node, attr and subNode are left unset here.
 	 */
-	public Form__B1360(int id) {
+	public Form__B1360(int dummy) {
 		super();
 		System.out.println("Loading Form__B1360");
 	}
 
-	public Form__B1360(Form form, Section parent, String annotatedClassName, int no) {
-		this(form, parent, (String[])null, no);
+	public Form__B1360(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-entry name array set by the delegated constructor with a single
 		// annotated name.
-		name = new String[] { annotatedClassName };
+		this.name = new String[] { name };
 	}
 
-	public Form__B1360(Form form, Section parent, String[] annotation, int no) {
-		super(form, parent, annotation, no);
+	public Form__B1360(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Sized for 159 slots (2+31+126); buildRef indexes attr up to 158, so shrinking any term
 		// breaks those lookups.
@@ -210,11 +210,11 @@ public class Form__B1360 extends Form {
 		attr = new Attr[2+31+126];
 		
 		// The form itself occupies its own slot, number no, in the node array.
-		node[no] = this;
+		node[sid] = this;
 		
 		initHeaderAttr();
 		
-		name = new String[] {
+		this.name = new String[] {
 			"B1360",
 			"",
 			"",

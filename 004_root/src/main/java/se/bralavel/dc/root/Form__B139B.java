@@ -486,27 +486,27 @@ public class Form__B139B extends Form {
   /**
    * Only logs; unlike the four-argument constructor it allocates neither node nor attr.
    */
-  public Form__B139B(int formJry){
+  public Form__B139B(int dummy){
       System.out.println("Loading Form__B139B");
   }
   /**
    * Delegation runs first, so this one-element name replaces the three-element name; a null name
    * becomes an array holding null.
    */
-  public Form__B139B(Form parent, Section parentField, String name, int t){
-    this(parent,parentField, (String[])null, t);
+  public Form__B139B(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection, (String[])null, sid);
    this.name = new String[]{
      name};
   }
 
-  public Form__B139B(Form parent, Section parentField, String[] name, int t){
-    super(parent, parentField, name, t);
+  public Form__B139B(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     // Both arrays hold indices 0 to 179, and 179 is the highest index referenced in buildRef.
     node = new Section[180];
     attr = new Attr[180];
     // t must lie in 0 to 179, or this store throws.
-    node[t] = this;
+    node[sid] = this;
 
     initHeaderAttr();
 

@@ -38,26 +38,26 @@ public class Form__B1400 extends Form {
    * Only logs; none of the tables or subnodes are built, so this instance cannot take part in
    * buildRef.
    */
-  public Form__B1400 (int dummyi) {
+  public Form__B1400 (int dummy) {
     System.out.println("Loading Form__B1400");
   }
 
 
-  public Form__B1400 (Form p, Section prev, String n, int no) {
-    this (p, prev, (String[])null, no);
+  public Form__B1400 (Form formRoot, Section parentSection, String name, int sid) {
+    this (formRoot, parentSection, (String[])null, sid);
     // Runs after the main constructor, so the given name replaces "B1400".
-    name = new String[] {n};
+    this.name = new String[] {name};
   }
 
 
-  public Form__B1400 (Form p, Section prev, String[] n, int no) {
-    super (p, prev, n, no);
+  public Form__B1400 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // Both tables need 157 slots because buildRef addresses indices up to 156.
     node = new Section [157];
     attr = new Attr [157];
-    node[no] = this;
+    node[sid] = this;
     initHeaderAttr ();
-    name = new String[] {"B1400", "", ""};
+    this.name = new String[] {"B1400", "", ""};
     requires.setExpr (ValueList.New (new Value [][] {{Cache.c1.s69 }}));
     minInstances.setExpr (ValueInt.New (0));
     // Zero minimum and Integer.MAX_VALUE maximum leave the instance count effectively unbounded.

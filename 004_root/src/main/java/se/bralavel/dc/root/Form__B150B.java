@@ -49,7 +49,7 @@ public class Form__B150B
 {
     public Form__B150B ()
     {
-        // With no arguments, the form has no parent or prototype and takes formIndex 1, so it
+        // With no arguments, the form has no parent or prototype and takes sid 1, so it
         // occupies node[1].
         this (null,null,(String []) null,1);
     }
@@ -58,32 +58,32 @@ public class Form__B150B
      * The int argument is never read. Only the superclass's no-argument constructor runs, so node,
      * attr and subNode are not built here.
      */
-    public Form__B150B (int i)
+    public Form__B150B (int dummy)
     {
         super();
         System.out.println("Loading Form__B150B");
     }
 
-    public Form__B150B (Form parent, Section proto, String name0, int formIndex)
+    public Form__B150B (Form formRoot, Section parentSection, String name, int sid)
     {
-        this (parent, proto, (String []) null,formIndex);
+        this (formRoot, parentSection, (String []) null,sid);
         // This overwrites the three-element name set by the array constructor, leaving a
-        // single-element array holding name0.
-        this.name = new String [] { name0 };
+        // single-element array holding name.
+        this.name = new String [] { name };
     }
 
-    public Form__B150B (Form parent, Section proto, String[] name0, int formIndex)
+    public Form__B150B (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super (parent, proto, name0, formIndex);
+        super (formRoot, parentSection, name, sid);
         // Both tables have 490 slots because buildRef addresses indices up to 489.
         this.node=new Section[490];
         this.attr=new Attr[490];
-        // The form registers itself in its own table at its formIndex.
-        node[formIndex]=this;
+        // The form registers itself in its own table at its sid.
+        node[sid]=this;
         // Initiate head variables
         this.initHeaderAttr();
         // This replaces whatever name array was passed to the superclass constructor.
-        name = new String[]{"B150B","",""};
+        this.name = new String[]{"B150B","",""};
         requires.setExpr(ValueList.New(new Value[][] {
             { Cache.c1.s69 }
         }));

@@ -247,7 +247,7 @@ public class Form__B1510 extends Form {
    * Only logs. No node or attr arrays and no subnodes are created, so buildRef must not be called
    * on such an instance.
    */
-  public Form__B1510(int unused) {
+  public Form__B1510(int dummy) {
     System.out.println("Loading Form__B1510");
   }
 
@@ -255,18 +255,18 @@ public class Form__B1510 extends Form {
    * The delegated constructor sets a three-element name. This assignment replaces it afterwards
    * with the single given name.
    */
-  public Form__B1510(Form form, Section section, String nodeName, int nodeIndex) {
-    this(form, section, (String[])null, nodeIndex);
-    this.name = new String[] {nodeName};
+  public Form__B1510(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
-  public Form__B1510(Form form, Section section, String[] nodeNames, int nodeIndex) {
-    super(form, section, nodeNames, nodeIndex);
+  public Form__B1510(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 239 slots, indices 0..238, and 238 is the highest attr index used in
-    // buildRef. nodeIndex must also stay below 239.
+    // buildRef. sid must also stay below 239.
     node = new Section[239];
     attr = new Attr[239];
-    node[nodeIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[] {"B1510", ""

@@ -332,17 +332,17 @@ public class Form__B151A extends Form
     this(null, null, (String[]) null, 1);
     }
 
-  public Form__B151A ( int nodeNo )
+  public Form__B151A ( int dummy )
    {
     super();
     System.out.println( "Loading Form__B151A");
     }
 
-  public Form__B151A ( Form parent, Section parentAttr, String name, int nodeNo )
+  public Form__B151A ( Form formRoot, Section parentSection, String name, int sid )
     {
     // The delegated constructor sets the name to "B151A", "", "". It is replaced here by a
     // one-element array holding the caller's name, so the caller's name always wins.
-    this( parent, parentAttr, (String[]) null, nodeNo);
+    this( formRoot, parentSection, (String[]) null, sid);
 
     /*** ----------------------------------- Init Name ----------------------------------- ***/
     this.name = new String[] {
@@ -350,16 +350,16 @@ public class Form__B151A extends Form
     };
     }
 
-  public Form__B151A ( Form parent, Section parentAttr, String[] name, int nodeNo )
+  public Form__B151A ( Form formRoot, Section parentSection, String[] name, int sid )
     {
-    super( parent, parentAttr, name, nodeNo );
+    super( formRoot, parentSection, name, sid );
 
     /*** -------------------------------- Init Formal Size -------------------------------- ***/
     node = new Section[164];
     // Both arrays hold 164 entries, covering indices 0 to 163. The highest index used in buildRef
     // is 163, and every nodeNo given to a sub node must also stay below 164.
     attr = new Attr[164];
-    node[nodeNo] = this;
+    node[sid] = this;
 
     /*** ------------------------------- Internal Init Form ------------------------------ ***/
     initHeaderAttr();

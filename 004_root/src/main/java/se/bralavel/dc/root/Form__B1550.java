@@ -333,7 +333,7 @@ public class Form__B1550 extends Form
     this(null, null, (String[])null, 1);
   }
   
-  public Form__B1550(final int i)
+  public Form__B1550(final int dummy)
   {
     System.out.println("Loading Form__B1550");
   }
@@ -342,10 +342,10 @@ public class Form__B1550 extends Form
    * name is assigned after delegating, so this single name replaces the three-entry name set by
    * the main constructor.
    */
-  public Form__B1550(final Form form, final Section section, final String s, final int i)
+  public Form__B1550(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    this(form, section, (String[])null, i);
-    name = new String[] { s };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
   /**
@@ -353,14 +353,14 @@ public class Form__B1550 extends Form
    * with the attr index that buildRef configures, e.g. 13 is ConvertYear, with default 1 in both
    * places. Keep the two in step.
    */
-  public Form__B1550(final Form form, final Section section, final String[] names, final int i)
+  public Form__B1550(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(form, section, names, i);
+    super(formRoot, parentSection, name, sid);
     node = new Section[192];
     attr = new Attr[192];
-    node[i] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] { "B1550", "", "" };
+    this.name = new String[] { "B1550", "", "" };
     final Value[][] values = {{Cache.c1.s69}};
     requires.setExpr(ValueList.New(values));
     // A zero minimum and an Integer.MAX_VALUE maximum make the form optional with no practical

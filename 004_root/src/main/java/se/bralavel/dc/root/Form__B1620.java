@@ -207,23 +207,23 @@ public Form__B1620(){
 	// The default instance has no parent form or section and is instance number 1.
 	this(null,null,(String[])null,1);
 }
-public Form__B1620(int i){
+public Form__B1620(int dummy){
 // This constructor only prints a message and builds no attributes or subnodes.
 System.out.println("Loading Form__B1620");
 }
-public Form__B1620(Form o,Section s,String name,int instanceNumber){
-	this(o,s,(String[])null,instanceNumber);
+public Form__B1620(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
 	// This runs after the delegate, so it replaces the three-part default name with the given
 	// single name.
 	this.name = new String[]{name};
 }
-public Form__B1620(Form o,Section s,String[] name,int instanceNumber){
-	super(o,s,name,instanceNumber);
-	// Size 195 makes index 194, the highest referenced in buildRef, valid. instanceNumber must
+public Form__B1620(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
+	// Size 195 makes index 194, the highest referenced in buildRef, valid. sid must
 	// also be below 195.
 	node = new Section[195];
 	attr = new Attr[195];
-	node[instanceNumber] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	this.name = new String[]{"B1620","",""};
 	requires.setExpr(ValueList.New(new Value[][]{{

@@ -130,26 +130,26 @@ public class Form__B1630 extends Form {
       // With no parent and no name, this form takes identity 1.
       this(null, null, (String[])null, 1);
     }
-    public Form__B1630(int formNo)  {
+    public Form__B1630(int dummy)  {
         System.out.println("Loading Form__B1630");
     }
-        public Form__B1630(Form a_parent, Section a_parentSec, String a_name,
-                int a_myIdentity) {
+        public Form__B1630(Form formRoot, Section parentSection, String name,
+                int sid) {
             // The delegated constructor sets the default name triple first, and the single given
             // name then replaces it.
-            this(a_parent, a_parentSec, (String[])null, a_myIdentity);
-            name = new String[] { a_name };
+            this(formRoot, parentSection, (String[])null, sid);
+            this.name = new String[] { name };
         }
-        public Form__B1630(Form a_parent, Section a_parentSec,
-                String[] a_nameList, int a_myIdentity) {
-            super(a_parent, a_parentSec, a_nameList, a_myIdentity);
+        public Form__B1630(Form formRoot, Section parentSection,
+                String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
             node = new Section[167];
             attr = new Attr[167];
             // The form registers itself in its own node table under its identity, and the size of
             // 167 covers identities up to 166.
-            node[a_myIdentity] = this;
+            node[sid] = this;
             initHeaderAttr();
-            name = new String[] { "B1630", "", "" };
+            this.name = new String[] { "B1630", "", "" };
             { Value[][] v = { { Cache.c1.s69 } }; requires.setExpr(ValueList.New(v)); }
               // A minimum of 0 lets the form be absent, and Integer.MAX_VALUE puts no upper limit
               // on instances.

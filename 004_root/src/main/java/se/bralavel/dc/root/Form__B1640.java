@@ -281,7 +281,7 @@ public class Form__B1640 extends Form {
 	}
 
 	/**
-	 * The no-argument form is a root: no previous form, no parent, no name, initNode 1.
+	 * The no-argument form is a root: no previous form, no parent, no name, sid 1.
 	 */
 	public Form__B1640() {
 		this(null, null, (String[])null, 1);
@@ -291,7 +291,7 @@ public class Form__B1640 extends Form {
 	 * This constructor only prints a message. It builds no tables or children, so buildRef must
 	 * not be called on such an instance.
 	 */
-	public Form__B1640(int boot) {
+	public Form__B1640(int dummy) {
 		System.out.println("Loading Form__B1640");
 	}
 
@@ -299,18 +299,18 @@ public class Form__B1640 extends Form {
 	 * This replaces the three-element name set by the delegated constructor with a single-element
 	 * array holding the given name.
 	 */
-	public Form__B1640(Form prev, Section parent, String name, int initNode) {
-		this(prev,parent,(String[])null,initNode);
+	public Form__B1640(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__B1640(Form prev, Section parent, String[] name, int initNode) {
-		super(prev,parent,name,initNode);
+	public Form__B1640(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 147 slots because buildRef indexes up to attr[146].
 		node = new Section[147];
 		attr = new Attr[147];
-		node[initNode] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[3];
 		this.name[0] = "B1640";

@@ -228,22 +228,22 @@ public class Form__B1640B extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__B1640B(int boot) {
+	public Form__B1640B(int dummy) {
 		System.out.println("Loading Form__B1640B");
 	}
 
-	public Form__B1640B(Form prev, Section parent, String name, int initNode) {
-		this(prev,parent,(String[])null,initNode);
+	public Form__B1640B(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
 
-	public Form__B1640B(Form prev, Section parent, String[] name, int initNode) {
-		super(prev,parent,name,initNode);
+	public Form__B1640B(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 189 slots because buildRef indexes up to attr[188].
 		node = new Section[189];
 		attr = new Attr[189];
-		node[initNode] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[3];
 		this.name[0] = "B1640B";

@@ -83,19 +83,19 @@ public class Form__B1650
     System.out.println("Loading Form__B1650");
   }
 
-  public Form__B1650(Form myForm, Section parent, String name, int depth)
+  public Form__B1650(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(myForm, parent, (String[]) null, depth);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B1650(Form myForm, Section parent, String[] name, int depth)
+  public Form__B1650(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(myForm, parent, name, depth);
+    super(formRoot, parentSection, name, sid);
     this.node = new Section[153];
 
     this.attr = new Attr[153];
-    this.node[depth] = this;
+    this.node[sid] = this;
 
     initHeaderAttr();
 

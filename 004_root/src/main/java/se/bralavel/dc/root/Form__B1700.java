@@ -462,30 +462,30 @@ public class Form__B1700 extends Form {
 	 * This only logs the load. None of the section, attribute or sub-node setup of the
 	 * four-argument constructor runs here.
 	 */
-	public Form__B1700(int nParams) {
+	public Form__B1700(int dummy) {
 		System.out.println("Loading Form__B1700");
 	}
 
 	/**
 	 * The delegated constructor first sets the three-part name. It is then replaced by the single
-	 * pName, so DisplayName and Description are dropped here.
+	 * name, so DisplayName and Description are dropped here.
 	 */
-	public Form__B1700(Form pForm, Section pCp, String pName, int num) {
-		this(pForm, pCp, (String[]) null, num);
-		name = new String[] { pName };
+	public Form__B1700(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Form__B1700(Form pForm, Section pCp, String[] pName, int num) {
-		super(pForm, pCp, pName, num);
+	public Form__B1700(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Array size 307 covers the highest index used in buildRef, which is 306.
 		node = new Section[307];
 		attr = new Attr[307];
 		// The section registers itself under its own number.
-		node[num] = this; // the owner of the current section
+		node[sid] = this; // the owner of the current section
 		// initHeaderAttr runs before requires and the instance limits are given values below.
 		initHeaderAttr(); 
 
-		name = new String[] { /* Name      */ "B1700",
+		this.name = new String[] { /* Name      */ "B1700",
 			/* DisplayName */ "",
 			/* Description */ "" };
 

@@ -96,27 +96,27 @@ public class Form__B1702 extends Form {
 	/**
 	 * Only logs. No node or attribute arrays are created.
 	 */
-	public Form__B1702(int i) {
+	public Form__B1702(int dummy) {
 		System.out.println("Loading Form__B1702");;
 	}
 	
 	/**
 	 * The single tag replaces the three-entry name set by the main constructor.
 	 */
-	public Form__B1702(Form thisParent, Section parentChild, 
-						 String dialogTag, int secNo) {
-		   this(thisParent, parentChild, (String[]) null, secNo);
-		   this.name = new String[] {dialogTag};
+	public Form__B1702(Form formRoot, Section parentSection, 
+						 String name, int sid) {
+		   this(formRoot, parentSection, (String[]) null, sid);
+		   this.name = new String[] {name};
 	} 
 
-	public Form__B1702(Form thisParent, Section parentChild, 
-						 String[] dialogTag, int secNo) {
-		   super(thisParent, parentChild, dialogTag, secNo);
+	public Form__B1702(Form formRoot, Section parentSection, 
+						 String[] name, int sid) {
+		   super(formRoot, parentSection, name, sid);
 
 			node = new Section[183];
 			attr = new Attr[183];
-			// The form registers itself at its own section number, and secNo must be below 183.
-			node[secNo] = this;
+			// The form registers itself at its own section number, and sid must be below 183.
+			node[sid] = this;
 			initHeaderAttr();
 		   this.name = new String[] {"B1702","",""};
 				Value[][] requiresValueTmp = {{Cache.c1.s69}};

@@ -279,23 +279,23 @@ public class Form__B1709 extends Form {
 		System.out.println("Loading Form__B1709");
 	}
     
-	public Form__B1709(Form rootNode, Section parentNode, String subNodeName, int subNodeNo) {
-		this(rootNode, parentNode, (String[])null, subNodeNo);
+	public Form__B1709(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-element name set by the delegated constructor with the single given
 		// name.
-		name = new String[] { subNodeName };
+		this.name = new String[] { name };
 	}
     
-	public Form__B1709(Form rootNode, Section parentNode, String[] subNodeName, int subNodeNo) {
-		super(rootNode, parentNode, subNodeName, subNodeNo);
+	public Form__B1709(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 949 slots cover indices 0 to 948, the highest index referenced in buildRef; new
 		// attributes mean growing both arrays together.
 		node = new Section[949];
 		attr = new Attr[949];
 		// Puts this form in its own slot of node; the no-argument constructor uses slot 1.
-		node[subNodeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "B1709","","" };
+		this.name = new String[] { "B1709","","" };
 		Value[][] _requiresValue = new Value[][] {{Cache.c1.s69}};
 		requires.setExpr(se.bralavel.dc.base.ValueList.New(_requiresValue));
 		minInstances.setExpr(ValueInt.New(0));

@@ -476,31 +476,31 @@ public class Form__B1800 extends Form {
     /**
      * Only logs. The node, attr and subNode arrays and the header values are not initialised here.
      */
-    public Form__B1800( int obtainTagConstructor ) { 
+    public Form__B1800( int dummy ) { 
         System.out.println( "Loading Form__B1800" );
     }
-    public Form__B1800( Form father,Section previous, 
-    String constructorParameter,
-    int no ) {
+    public Form__B1800( Form formRoot,Section parentSection, 
+    String name,
+    int sid ) {
         // The array constructor sets name to {"B1800","",""}, so the single parameter has to be
         // written afterwards to take effect.
-        this( father, previous, (String[]) null, no );
+        this( formRoot, parentSection, (String[]) null, sid );
         // A null parameter still yields a one-element array holding null.
-        name= new String[] { constructorParameter };
+        this.name= new String[] { name };
     }
-    public Form__B1800( Form father,Section previous, 
-    String [] constructorParameter,
-    int no ) {
+    public Form__B1800( Form formRoot,Section parentSection, 
+    String [] name,
+    int sid ) {
         // The base constructor must run first. The fields filled in below belong to it.
-        super( father, previous, constructorParameter, no );
+        super( formRoot, parentSection, name, sid );
         // 312 slots cover every attr and node index used in buildRef, the highest being 311.
         node= new Section[312];
         attr= new Attr[312];
         // Registers this form under its own number in the node array.
-        node[no]= this;
+        node[sid]= this;
         initHeaderAttr();
         // Three entries; only the first is non-empty.
-        name = new String[] { "B1800","",""};
+        this.name = new String[] { "B1800","",""};
         Value[][] value_ = new Value[][] { {
     Cache.c1.s69,
             } };

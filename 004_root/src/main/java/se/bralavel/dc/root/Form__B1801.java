@@ -365,20 +365,20 @@ _ChildList.setExpr(ValueList.New(m__ConstValue0));  // ChildList
    * The no-argument form uses index 1 and no parent.
    */
   public Form__B1801() { this(null,null,(String[])null,1); }
-  public Form__B1801(int x) { System.out.println("Loading Form__B1801"); }
-  public Form__B1801(Form parent, Section siblingLeft, String name, int index) {
-    this(parent, siblingLeft, (String[]) null, index);
+  public Form__B1801(int dummy) { System.out.println("Loading Form__B1801"); }
+  public Form__B1801(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This overwrites the three-part default name set by the delegated constructor with a
     // one-element array holding the given name.
     this.name = new String[] { name };
   }
-  public Form__B1801(Form parent, Section siblingLeft, String[] name, int index)
+  public Form__B1801(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, siblingLeft, name, index);
+    super(formRoot, parentSection, name, sid);
     node = new Section[189];
     attr = new Attr[189];
     // The form occupies its own slot at the given index in its own node table.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
           this.name = new String[] {"B1801","",""};
     Value[] m__ConstValue0 = { Cache.c1.s69};

@@ -361,19 +361,19 @@ _ChildList.setExpr(ValueList.New(m__ConstValue0));  // ChildList
   void initSharedExpr() {
   }
   public Form__B1802() { this(null,null,(String[])null,1); }
-  public Form__B1802(int x) { System.out.println("Loading Form__B1802"); }
-  public Form__B1802(Form parent, Section siblingLeft, String name, int index) {
-    this(parent, siblingLeft, (String[]) null, index);
+  public Form__B1802(int dummy) { System.out.println("Loading Form__B1802"); }
+  public Form__B1802(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This overwrites the three-part default name with a one-element array holding the given name.
     this.name = new String[] { name };
   }
-  public Form__B1802(Form parent, Section siblingLeft, String[] name, int index)
+  public Form__B1802(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, siblingLeft, name, index);
+    super(formRoot, parentSection, name, sid);
     node = new Section[183];
     attr = new Attr[183];
     // The form occupies its own slot at the given index in its own node table.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
           this.name = new String[] {"B1802","",""};
     Value[] m__ConstValue0 = { Cache.c1.s69};

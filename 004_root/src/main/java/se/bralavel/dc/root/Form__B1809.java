@@ -234,25 +234,25 @@ public class Form__B1809 extends Form {
 	/**
 	 * Only logs. None of the node, attr or subNode setup in the four-argument constructor runs.
 	 */
-	public Form__B1809(int index) {
+	public Form__B1809(int dummy) {
 		System.out.println("Loading Form__B1809");
 	}
 
-	public Form__B1809(Form parentForm, Section parentSection, String name, int index) {
-		this(parentForm, parentSection, (String[]) null, index);
+	public Form__B1809(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Runs after the delegated constructor has set the default name array, so the given name
 		// replaces it and becomes the sole element.
 		this.name = new String[] { name };
 	}
 
-	public Form__B1809(Form parentForm, Section parentSection, String[] name, int index) {
-		super(parentForm, parentSection, name, index);
+	public Form__B1809(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sizes of 961 cover indices 0 to 960, and 960 is the highest attr index referenced in
 		// buildRef.
 		node = new Section[961];
 		attr = new Attr[961];
 		// The form registers itself at its own index in its node table.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B1809", "", "" };
 		Value[][] values = { { Cache.c1.s69 } };

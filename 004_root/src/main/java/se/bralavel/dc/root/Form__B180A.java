@@ -96,17 +96,17 @@ public class Form__B180A extends Form {
    * The delegate sets name to {"B180A","",""}, and this line then replaces it with the single
    * given name.
    */
-  public Form__B180A(Form parent, Section previous, String name, int instanceNo){
-    this(parent,previous,(String[])null,instanceNo);
+  public Form__B180A(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Form__B180A(Form parent, Section previous, String[] name, int instanceNo){
-    super(parent,previous,name,instanceNo);
+  public Form__B180A(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     node = new Section[148];
     attr = new Attr[148];
-    // instanceNo indexes the table, so it must be below 148. The no-argument constructor passes 1.
-    this.node[instanceNo] = this;
+    // sid indexes the table, so it must be below 148. The no-argument constructor passes 1.
+    this.node[sid] = this;
     initHeaderAttr();
     // This replaces whatever name array was passed to super.
     this.name = new String[]{"B180A","",""};

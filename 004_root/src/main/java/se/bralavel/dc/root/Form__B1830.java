@@ -130,17 +130,17 @@ public class Form__B1830 extends Form {
   /**
    * The delegate sets name to {"B1830","",""}, and this line then replaces it with the given name.
    */
-  public Form__B1830(Form parent, Section previous, String name, int instanceNo){
-    this(parent,previous,(String[])null,instanceNo);
+  public Form__B1830(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
 
-  public Form__B1830(Form parent, Section previous, String[] name, int instanceNo){
-    super(parent,previous,name,instanceNo);
+  public Form__B1830(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot,parentSection,name,sid);
     node = new Section[193];
     attr = new Attr[193];
-    // instanceNo indexes the table and must be below 193.
-    this.node[instanceNo] = this;
+    // sid indexes the table and must be below 193.
+    this.node[sid] = this;
     initHeaderAttr();
     // This replaces the name array passed to super.
     this.name = new String[]{"B1830","",""};

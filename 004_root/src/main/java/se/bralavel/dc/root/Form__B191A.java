@@ -437,23 +437,23 @@ public class Form__B191A extends Form {
      void initSharedExpr() {
     }  
   
-  public Form__B191A(Form formRoot, Section parent, String proto, int formRootIndex) {
+  public Form__B191A(Form formRoot, Section parentSection, String name, int sid) {
     // name is assigned after delegating, so the single proto replaces the three-element name set
     // by the other constructor.
-    this(formRoot, parent, (String [])null, formRootIndex);
-    name = new String[] { proto };
+    this(formRoot, parentSection, (String [])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Form__B191A(Form formRoot, Section parent, String[] proto, int formRootIndex) {
-    super(formRoot, parent, proto, formRootIndex);
+  public Form__B191A(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 194 entries, so every index used in buildRef, up to 193, must stay below
     // 194. Adding entries beyond that means enlarging both.
     node = new Section[194];
     attr = new Attr[194];
-    // formRootIndex must be below 194, or this store throws.
-    node[formRootIndex] = this;
+    // sid must be below 194, or this store throws.
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] {"B191A", "", ""};
+    this.name = new String[] {"B191A", "", ""};
     Value [][] requiresArgs = {{Cache.c1.s69, }};
     requires.setExpr(ValueList.New(requiresArgs));
     // Zero to Integer.MAX_VALUE allows any number of instances, including none.
@@ -511,7 +511,7 @@ public class Form__B191A extends Form {
     System.out.println("Loading Form__B191A");
   }
   public Form__B191A() {
-    // No root or parent; formRootIndex 1 is passed on.
+    // No root or parent; sid 1 is passed on.
     this(null, null, (String[])null, 1);
   }
 }

@@ -101,18 +101,18 @@ public class Form__B191B extends Form {
 	}
 
 	/**
-	 * The one-element name holding l replaces the three-element name set by the delegated
+	 * The one-element name holding name replaces the three-element name set by the delegated
 	 * constructor, because it is assigned afterwards.
 	 */
-	public Form__B191B(Form rootHeader, Section prevHeader, String l, int id) {
-		this(rootHeader, prevHeader, (String[]) null, id);
-		this.name = new String[] { l };
+	public Form__B191B(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Form__B191B(Form rootHeader, Section prevHeader, String[] l, int id) {
-		super(rootHeader, prevHeader, l, id);
+	public Form__B191B(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 200 slots cover every attr index used in buildRef, the highest being 199. The form
 		// registers itself under its own id.
-		node = new Section[200]; attr = new Attr[200]; this.node[id] = this; initHeaderAttr();
+		node = new Section[200]; attr = new Attr[200]; this.node[sid] = this; initHeaderAttr();
 		this.name = new String[] { "B191B", "", "" };
 		Value[][] values = {{Cache.c1.s69}};
 		this.requires.setExpr(ValueList.New(values));

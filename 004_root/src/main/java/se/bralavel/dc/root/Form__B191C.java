@@ -59,17 +59,17 @@ public class Form__B191C extends Form {
 	}
 
 	/**
-	 * The one-element name holding l replaces the three-element name set by the delegated
+	 * The one-element name holding name replaces the three-element name set by the delegated
 	 * constructor, because it is assigned afterwards.
 	 */
-	public Form__B191C(Form rootHeader, Section prevHeader, String l, int id) {
-		this(rootHeader, prevHeader, (String[]) null, id);
-		this.name = new String[] { l };
+	public Form__B191C(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Form__B191C(Form rootHeader, Section prevHeader, String[] l, int id) {
-		super(rootHeader, prevHeader, l, id);
+	public Form__B191C(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 245 slots cover attr indexes up to 244, the highest one named in the observer lists.
-		node = new Section[245]; attr = new Attr[245]; this.node[id] = this; initHeaderAttr();
+		node = new Section[245]; attr = new Attr[245]; this.node[sid] = this; initHeaderAttr();
 		this.name = new String[] { "B191C", "", "" };
 		Value[][] values = {{Cache.c1.s69}};
 		this.requires.setExpr(ValueList.New(values));

@@ -143,30 +143,30 @@ public class Form__B1930 extends Form
         this(null, null, (String[] )null, 1);
       }
 
-    public Form__B1930( int n )
+    public Form__B1930( int dummy )
       {
         // Only logs. No node or attr arrays are allocated here.
         System.out.println("Loading Form__B1930");
       }
 
-    public Form__B1930( Form p, Section o, String n, int myIndex )
+    public Form__B1930( Form formRoot, Section parentSection, String name, int sid )
       {
-        this(p, o, (String[] )null, myIndex);
+        this(formRoot, parentSection, (String[] )null, sid);
         // Replaces the three-part default name set by the delegated constructor with just n.
-        name = new String[] { n };
+        this.name = new String[] { name };
       }
 
-    public Form__B1930( Form p, Section o, String[] n, int myIndex )
+    public Form__B1930( Form formRoot, Section parentSection, String[] name, int sid )
       {
-        super(p, o, n, myIndex);
+        super(formRoot, parentSection, name, sid);
         // Sized to 189 because attribute indices run from 0 to 188. Raise this if a higher index
         // is ever used.
         node = new Section[189];
         attr = new Attr[189];
         // The form registers itself in its own node table at its index.
-        node[myIndex] = this;
+        node[sid] = this;
         initHeaderAttr(  );
-        name = new String[] { "B1930", "", "" };
+        this.name = new String[] { "B1930", "", "" };
         {
            Value[][] v =
            {

@@ -529,29 +529,29 @@ public class Form__B1940 extends se.bralavel.dc.base.Form {
     }
 
     // Only prints a loading message; builds no attributes
-    public Form__B1940(int i){
+    public Form__B1940(int dummy){
 		System.out.println("Loading Form__B1940");
     }
 
-    public Form__B1940(se.bralavel.dc.base.Form __Form, se.bralavel.dc.base.Section re, String _name, int i){
-        this(__Form, re, (String[])null, i);
+    public Form__B1940(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid){
+        this(formRoot, parentSection, (String[])null, sid);
         // This overwrites the three-entry name array set by the delegated constructor. name ends
-        // as a one-entry array holding _name.
-        name = new String[] {_name}; 
+        // as a one-entry array holding name.
+        this.name = new String[] {name}; 
     }
 
-    public Form__B1940(se.bralavel.dc.base.Form __Form, se.bralavel.dc.base.Section re, String _name[], int i){
-        super(__Form, re, _name, i);
+    public Form__B1940(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid){
+        super(formRoot, parentSection, name, sid);
         // Both tables have 202 slots, indices 0 to 201. buildRef reaches attr[201], so they cannot
         // be smaller.
         node = new se.bralavel.dc.base.Section[202];
         attr = new se.bralavel.dc.base.Attr[202];
         // The slot i passed in holds this form itself.
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
 
-        // This replaces whatever _name the base constructor received.
-        name = new String[] {"B1940", "", ""};
+        // This replaces whatever name the base constructor received.
+        this.name = new String[] {"B1940", "", ""};
 
     requires.setExpr(se.bralavel.dc.base.ValueList.New( new se.bralavel.dc.base.Value[][] {
     new se.bralavel.dc.base.Value[] { Cache.c1.s69}}));

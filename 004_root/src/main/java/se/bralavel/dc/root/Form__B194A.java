@@ -110,18 +110,18 @@ public class Form__B194A extends Form {
 	/**
 	 * This constructor only prints a message. It does not allocate node, attr or subNode.
 	 */
-	public Form__B194A(int jClass) { System.out.println("Loading Form__B194A"); }
+	public Form__B194A(int dummy) { System.out.println("Loading Form__B194A"); }
 	/**
 	 * This replaces the three-part name set by the delegated constructor with the single
-	 * fieldName.
+	 * name.
 	 */
-	public Form__B194A(Form root, Section parent, String fieldName, int section) { this(root,parent,(String[])null,section); name = new String[] { fieldName }; }
-	public Form__B194A(Form root, Section parent, String [] name, int section){
-		super(root,parent,name,section);
+	public Form__B194A(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name }; }
+	public Form__B194A(Form formRoot, Section parentSection, String [] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// The size 166 must exceed every attr index used in buildRef, the highest of which is 165.
 		node = new Section[166];
 		attr = new Attr[166];
-		node[section] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This overrides whatever name was passed to super.
 		this.name = new String [] { ("B194A"),(""),("") };

@@ -140,18 +140,18 @@ public class Form__B1970 extends Form {
 	/**
 	 * This constructor only prints a message and leaves node, attr and subNode unallocated.
 	 */
-	public Form__B1970(int jClass) { System.out.println("Loading Form__B1970"); }
+	public Form__B1970(int dummy) { System.out.println("Loading Form__B1970"); }
 	/**
 	 * This replaces the three-part name set by the delegated constructor with the single
-	 * fieldName.
+	 * name.
 	 */
-	public Form__B1970(Form root, Section parent, String fieldName, int section) { this(root,parent,(String[])null,section); name = new String[] { fieldName }; }
-	public Form__B1970(Form root, Section parent, String [] name, int section){
-		super(root,parent,name,section);
+	public Form__B1970(Form formRoot, Section parentSection, String name, int sid) { this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name }; }
+	public Form__B1970(Form formRoot, Section parentSection, String [] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// The size 200 must exceed the highest attr index referenced in buildRef, which is 199.
 		node = new Section[200];
 		attr = new Attr[200];
-		node[section] = this;
+		node[sid] = this;
 		// This runs before requires, minInstances and maxInstances are given expressions below.
 		initHeaderAttr();
 		this.name = new String [] { ("B1970"),(""),("") };

@@ -204,29 +204,29 @@ public class Form__B1980 extends Form {
      this(null,null,(String[])null,1);
   }
 
-  public Form__B1980(int fid) {
+  public Form__B1980(int dummy) {
     System.out.println("Loading Form__B1980");
   }
 
   public Form__B1980(
-          Form parent, Section parentSection, String fileName, int nodeNumber) {
+          Form formRoot, Section parentSection, String name, int sid) {
     // The three-element name set by the delegated constructor is replaced here with the single
     // file name.
-    this(parent, parentSection, (String[])null, nodeNumber);
-    name = new String[] {fileName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
   public Form__B1980(
-          Form parent, Section parentSection, String[] pathName, int nodeNumber) {
-    super(parent, parentSection, pathName, nodeNumber);
+          Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays are sized 202 because buildRef indexes attributes up to attr[201]; a higher
     // attribute number needs a larger size here.
     node = new Section[202];
     attr = new Attr[202];
-    node[nodeNumber] = this;
+    node[sid] = this;
     initHeaderAttr();
 
-    name = new String[] {"B1980", "", "",};
+    this.name = new String[] {"B1980", "", "",};
     Value initValue[][] = {{Cache.c1.s69,},};
     requires.setExpr(ValueList.New(initValue));
     minInstances.setExpr(ValueInt.New(0));

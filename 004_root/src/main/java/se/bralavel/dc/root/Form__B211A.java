@@ -625,52 +625,52 @@ public class Form__B211A extends Form {
 	 * Builds a standalone form with no parent, object or name, registered at node index 1.
 	 */
 	public Form__B211A(){
-		this( null, null, (String [])null, 1/*mult*/);
+		this( null, null, (String [])null, 1/*sid*/);
 	  }
 	
 	       /**
 	        * Only prints a load message; no node, attr or sub-node arrays are set up by this
 	        * constructor.
 	        */
-	       public Form__B211A(int noOfInstances){
+	       public Form__B211A(int dummy){
 	          System.out.println("Loading Form__B211A");}
 		
 	/**
 	 * Single-name form of the constructor below.
 	 */
-	public Form__B211A( final Form refForm,
-	                                   final Section refObj,
-	                                   final String refName,
-	                                   final int mult ) {
-	  this( refForm, refObj, (String [])null, mult/*mult*/);
-	  // Overwrites the three-element name set by the delegated constructor with just refName.
-	  name = new String[]{refName};
+	public Form__B211A( final Form formRoot,
+	                                   final Section parentSection,
+	                                   final String name,
+	                                   final int sid ) {
+	  this( formRoot, parentSection, (String [])null, sid/*sid*/);
+	  // Overwrites the three-element name set by the delegated constructor with just name.
+	  this.name = new String[]{name};
 	}
 	
 	/**
 	 * Allocates the form's tables, registers the form, and creates its 33 sub-nodes in a fixed
 	 * order that the field casts at the end depend on.
 	 */
-	public Form__B211A( final Form refForm,
-	                                    final Section refObj,
-	                                    final String [] refName,
-	                                    final int mult ) {
-		 super(refForm, refObj, refName, mult);
+	public Form__B211A( final Form formRoot,
+	                                    final Section parentSection,
+	                                    final String [] name,
+	                                    final int sid ) {
+		 super(formRoot, parentSection, name, sid);
 
-		 // 179 slots cover ids 0 to 178, the highest id observed in buildRef. mult is used as an
+		 // 179 slots cover ids 0 to 178, the highest id observed in buildRef. sid is used as an
 		 // index below, so it must be under 179.
 		 node = new Section[179];
 		 attr = new Attr[179];
 
 		 // Add this object in node array for future reference.
-		 node[mult] = this;
+		 node[sid] = this;
 
 		 // Called after the arrays exist, since header attributes may be stored in them.
 		 initHeaderAttr();
 
 		 // Replaces any name passed to super. The single-name constructor sets name again
 		 // afterwards.
-		 name = new String[]{"B211A", "", ""};
+		 this.name = new String[]{"B211A", "", ""};
 
 		 Value [][] vlist = {{
 		                        Cache.c1.s69

@@ -306,29 +306,29 @@ public Form__B211B() {
 	this(null,null,(String[])null,1);
 }
 
-public Form__B211B(int formNo) {
+public Form__B211B(int dummy) {
 	System.out.println("Loading Form__B211B");
 }
 
-public Form__B211B(se.bralavel.dc.base.Form compRoot,
-	se.bralavel.dc.base.Section parent,String name,int index)
+public Form__B211B(se.bralavel.dc.base.Form formRoot,
+	se.bralavel.dc.base.Section parentSection,String name,int sid)
 {
-	this(compRoot,parent,(String[])null,index);
+	this(formRoot,parentSection,(String[])null,sid);
 	// The delegated constructor set a three-entry name. This assignment replaces it with the
 	// single given name.
 	this.name=new String[] { name };
 }
 
 public Form__B211B(
-	se.bralavel.dc.base.Form compRoot,
-	se.bralavel.dc.base.Section parent,String[] name,int index)
+	se.bralavel.dc.base.Form formRoot,
+	se.bralavel.dc.base.Section parentSection,String[] name,int sid)
 {
-	super(compRoot,parent,name,index);
+	super(formRoot,parentSection,name,sid);
 	// The arrays are sized 166 because the highest attribute index used in buildRef is 165.
 	node=new se.bralavel.dc.base.Section[166];
 	attr=new se.bralavel.dc.base.Attr[166];
 	// The no-argument constructor passes index 1, so this form occupies node[1].
-	node[index]=this;
+	node[sid]=this;
 
   initHeaderAttr();
 	this.name=new String[] {

@@ -601,7 +601,7 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 	}
 
 	/**
-	 * Creates a standalone instance with no root and no parent; subNo 1 places this form at
+	 * Creates a standalone instance with no root and no parent; sid 1 places this form at
 	 * node[1].
 	 */
 	public Form__B211C()
@@ -622,21 +622,21 @@ public class Form__B211C extends se.bralavel.dc.base.Form
 	 * The array constructor runs first; its fixed three-part name is then replaced by the single
 	 * given name.
 	 */
-	public Form__B211C(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int subNo)
+	public Form__B211C(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, subNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Form__B211C(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int subNo)
+	public Form__B211C(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parent, name, subNo);
+		super(formRoot, parentSection, name, sid);
 		// Both tables hold 195 entries, index 0 to 194, which covers attr[194], the highest index
 		// buildRef uses.
 		node = new se.bralavel.dc.base.Section[195];
 		attr = new se.bralavel.dc.base.Attr[195];
-		// Registers this form in its own node table at subNo.
-		node[subNo] = this;
+		// Registers this form in its own node table at sid.
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] {

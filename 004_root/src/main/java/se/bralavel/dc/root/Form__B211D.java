@@ -298,19 +298,19 @@ public class Form__B211D extends se.bralavel.dc.base.Form
 	/**
 	 * The given name replaces the fixed three-part name set by the array constructor.
 	 */
-	public Form__B211D(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int subNo)
+	public Form__B211D(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, subNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	
-	public Form__B211D(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name[], int subNo)
+	public Form__B211D(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parent, name, subNo);
+		super(formRoot, parentSection, name, sid);
 		// 140 entries, index 0 to 139, which covers attr[139], the highest index buildRef uses.
 		node = new se.bralavel.dc.base.Section[140];
 		attr = new se.bralavel.dc.base.Attr[140];
-		node[subNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] {

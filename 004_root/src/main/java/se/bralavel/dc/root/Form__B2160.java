@@ -185,7 +185,7 @@ public class Form__B2160 extends Form {
     void initSharedExpr() {    }
 
     public Form__B2160() {
-        // Parent form and section are null and elemId is 1, so the delegated constructor stores
+        // Parent form and section are null and sid is 1, so the delegated constructor stores
         // this form at node[1].
         this(null, null, (String[])null, 1);
     }
@@ -197,27 +197,27 @@ public class Form__B2160 extends Form {
         System.out.println("Loading Form__B2160");
     }
 
-    public Form__B2160(Form parentForm, Section parentSection,
-            String templateName, int elemId) {
-        this(parentForm, parentSection, (String[])null, elemId);
+    public Form__B2160(Form formRoot, Section parentSection,
+            String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // This runs after the delegated constructor, so the single-entry array replaces the
         // three-entry name set there.
-        this.name = new String[] { templateName };
+        this.name = new String[] { name };
     }
 
-    public Form__B2160(Form parentForm, Section parentSection,
-            String[] templateName, int elemId) {
-        super(parentForm, parentSection, templateName, elemId);
+    public Form__B2160(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
-        // The size is 144 because the highest index buildRef uses, 4 + 139, is 143. elemId must be
+        // The size is 144 because the highest index buildRef uses, 4 + 139, is 143. sid must be
         // below 144, or the store below throws ArrayIndexOutOfBoundsException.
         node = new Section[144];
         attr = new Attr[144];
 
-        node[elemId] = this;
+        node[sid] = this;
         initHeaderAttr();
         
-        name = new String[] { "B2160", "", "" };
+        this.name = new String[] { "B2160", "", "" };
         Value[][] v;
 
         v = new Value[][] { { Cache.c1.s69 }};

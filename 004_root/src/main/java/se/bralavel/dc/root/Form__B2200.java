@@ -143,7 +143,7 @@ public class Form__B2200 extends Form {
     void initSharedExpr() {    }
 
     public Form__B2200() {
-        // Parent form and section are null and elemId is 1, so the delegated constructor stores
+        // Parent form and section are null and sid is 1, so the delegated constructor stores
         // this form at node[1].
         this(null, null, (String[])null, 1);
     }
@@ -153,27 +153,27 @@ public class Form__B2200 extends Form {
         System.out.println("Loading Form__B2200");
     }
 
-    public Form__B2200(Form parentForm, Section parentSection,
-            String templateName, int elemId) {
-        this(parentForm, parentSection, (String[])null, elemId);
+    public Form__B2200(Form formRoot, Section parentSection,
+            String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // This runs after the delegated constructor, so the single-entry array replaces the
         // three-entry name set there.
-        this.name = new String[] { templateName };
+        this.name = new String[] { name };
     }
 
-    public Form__B2200(Form parentForm, Section parentSection,
-            String[] templateName, int elemId) {
-        super(parentForm, parentSection, templateName, elemId);
+    public Form__B2200(Form formRoot, Section parentSection,
+            String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
-        // The size is 145 because the highest index buildRef uses, 4 + 140, is 144. elemId must be
+        // The size is 145 because the highest index buildRef uses, 4 + 140, is 144. sid must be
         // below 145, or the store below throws ArrayIndexOutOfBoundsException.
         node = new Section[145];
         attr = new Attr[145];
 
-        node[elemId] = this;
+        node[sid] = this;
         initHeaderAttr();
         
-        name = new String[] { "B2200", "", "" };
+        this.name = new String[] { "B2200", "", "" };
         Value[][] v;
 
         v = new Value[][] { { Cache.c1.s69 }};

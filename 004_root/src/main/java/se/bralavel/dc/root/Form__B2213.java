@@ -2024,12 +2024,12 @@ public class Form__B2213 extends Form {
 
 	/**
 	 * Delegates with no tab names. It then replaces the three-element name set by the main
-	 * constructor with a one-element array holding only tabName.
+	 * constructor with a one-element array holding only name.
 	 */
-	public Form__B2213(Form formDep, Section parent, String tabName,
-			int stackTrace) {
-	this(formDep, parent, (String[]) null, stackTrace);
-	this.name = new String[] { tabName };
+	public Form__B2213(Form formRoot, Section parentSection, String name,
+			int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
     }
 	
 	/**
@@ -2043,28 +2043,28 @@ public class Form__B2213 extends Form {
      * Only prints a message. Unlike the other constructors, this class allocates none of node,
      * attr or subNode here.
      */
-    public Form__B2213(int stackTrace){
+    public Form__B2213(int dummy){
 	System.out.println("Loading Form__B2213");
     }
 
 
 
-	public Form__B2213(Form formDep, Section parent, String[] tabName,
-			int stackTrace) {
-		super( formDep, parent, tabName, stackTrace);
+	public Form__B2213(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super( formRoot, parentSection, name, sid);
 		
 		// There are 574 slots because the highest index referenced, in the observer lists and the
 		// last page range, is 573.
 		node = new Section[574];
 		attr = new Attr[574];
 		
-		// stackTrace is used as this form's own slot in node[]; the no-argument constructor passes
+		// sid is used as this form's own slot in node[]; the no-argument constructor passes
 		// 1.
-		node[stackTrace] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 			
-		name = new String[] { "B2213", "", "" };
+		this.name = new String[] { "B2213", "", "" };
 		
 		// One requirement entry: a single row holding Cache.c1.s69.
 		Value[][] v1 = new Value[][] {{Cache.c1.s69 }};

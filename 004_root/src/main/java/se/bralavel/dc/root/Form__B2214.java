@@ -58,7 +58,7 @@ public Form__B2214()
 this(null, null, (String[])null, 1);
 }
 
-public Form__B2214(int i)
+public Form__B2214(int dummy)
 {
 {
 // Only logs. The node tables, attributes and pages built by the other constructors are never set
@@ -67,24 +67,24 @@ System.out.println("Loading Form__B2214");
 }
 }
 
-public Form__B2214(Form A_parent, Section A_child, String A_name, int A_index)
+public Form__B2214(Form formRoot, Section parentSection, String name, int sid)
 {
-this(A_parent, A_child, (String[])null, A_index);
+this(formRoot, parentSection, (String[])null, sid);
 // Runs after the delegated constructor has set the three-part default name, so this single name
 // replaces it.
-name = new String[] { A_name };
+this.name = new String[] { name };
 }
 
-public Form__B2214(Form A_parent, Section A_child, String[] A_name, int A_index)
+public Form__B2214(Form formRoot, Section parentSection, String[] name, int sid)
 {
-super(A_parent, A_child, A_name, A_index);
+super(formRoot, parentSection, name, sid);
 // Both tables hold 791 entries, indexes 0 to 790. The last page starts at 654 and uses indexes up
 // to 790, so shrinking these breaks its lookups.
 node = new Section[791];
 attr = new Attr[791];
-node[A_index] = this;
+node[sid] = this;
 initHeaderAttr();
-name = new String[] {"B2214", "", ""};
+this.name = new String[] {"B2214", "", ""};
 // The form may exist at most once and may be absent, as set by the min and max instance counts
 // below.
 requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s69, }, }));

@@ -150,14 +150,14 @@ public class Form__B2215 extends Form
 	/**
 	 * Only logs. It builds no nodes or attributes.
 	 */
-	public Form__B2215(int destId)
+	public Form__B2215(int dummy)
 	{
 		System.out.println("Loading Form__B2215"); 
 	}
 
-	public Form__B2215(Form par, Section root, String name, int level)
+	public Form__B2215(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this( par, root, (String[])null, level );
+		this( formRoot, parentSection, (String[])null, sid );
 		// Replaces the three-part name the chained constructor sets with the single given name.
 		this.name=new String[]{name}; 
 	}
@@ -167,13 +167,13 @@ public class Form__B2215 extends Form
 	 * buildRef addresses as attr[id], so a renumbered id must also change every attr[id] reference
 	 * in buildRef.
 	 */
-	public Form__B2215(Form par, Section root, String[] name, int level)
+	public Form__B2215(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super( par, root, name, level );
+		super( formRoot, parentSection, name, sid );
 		node=new Section[254];
 		attr=new Attr[254];
 
-		node[level]=this;
+		node[sid]=this;
 		initHeaderAttr();
 
 		this.name=new String[]{"B2215","",""};

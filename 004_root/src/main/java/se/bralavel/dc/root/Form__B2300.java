@@ -122,27 +122,27 @@ public class Form__B2300 extends Form {
 		// no parent or root.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__B2300(int posInParent)
+	public Form__B2300(int dummy)
 	{
 		System.out.println("Loading Form__B2300");
 	}
-	public Form__B2300(Form parentForm, Section formRoot, String name, int posInParent)
+	public Form__B2300(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The String[] cast selects the array overload; a bare null would be ambiguous.
-		this(parentForm, formRoot, (String[])null, posInParent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor has set the name to the fixed three-part name,
 		// so the caller's single name replaces it.
 		this.name = new String[] {name};
 	}
-	public Form__B2300(Form parentForm, Section formRoot, String[] name, int posInParent)
+	public Form__B2300(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(parentForm, formRoot, name, posInParent);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays are sized 163 because buildRef reaches slot 162; a higher slot there needs a
 		// larger size here.
 		node = new Section[163];
 		attr = new Attr[163];
 		// posInParent must be below 163, or this store throws.
-		node[posInParent] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B2300","",""};
 		Value[] values_2 = {Cache.c1.s69};

@@ -195,25 +195,25 @@ public Form__B2310() { this(null,null,(String[])null,1); }
  * Only logs; no attribute arrays or sub nodes are created here, only the constructors below make
  * them.
  */
-public Form__B2310(int index) {
+public Form__B2310(int dummy) {
 	System.out.println("Loading Form__B2310");
 }
 
-public Form__B2310(Form outer, Section parent, String name, int index) {
-	this(outer,parent,(String[])null,index);
+public Form__B2310(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 		// Assigned after delegating, so this one-element name replaces the three-part name set
 		// there.
 		this.name = new String[] {name};
 	}
 
-public Form__B2310(Form outer, Section parent, String name[], int index) {
-	super(outer,parent,name,index);
+public Form__B2310(Form formRoot, Section parentSection, String name[], int sid) {
+	super(formRoot,parentSection,name,sid);
 	
 	// Holds 164 entries so that index 163, the highest one used in buildRef, fits.
 	node = new Section[164];
 	attr = new Attr[164];
 	// The form registers itself at its own index in its node table.
-	node[index] = this;
+	node[sid] = this;
 
 	initHeaderAttr();
 

@@ -626,28 +626,28 @@ public class Form__B2320 extends Form {
      * This runs after the delegated constructor has set name to {"B2320","",""}, and replaces it
      * with the single instance name.
      */
-    public Form__B2320(Form formRoot, Section parent, String instanceOfForm,
-                int index) {
-        this(formRoot, parent, (String[])null, index);
-        name = new String[] {instanceOfForm};
+    public Form__B2320(Form formRoot, Section parentSection, String name,
+                int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
 
     /**
-     * Slots run from 0 to 350. The index must lie in that range because node[index] is assigned
+     * Slots run from 0 to 350. The index must lie in that range because node[sid] is assigned
      * next.
      */
-    public Form__B2320(Form formRoot, Section parent, String[] p, int index) {
-        super(formRoot, parent, p, index);
+    public Form__B2320(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[351];
         attr = new Attr[351];
 
-        node[index] = this; // Add reference to this element (before children)
+        node[sid] = this; // Add reference to this element (before children)
 
         // Initialize reference to the attributes at the Form level
         initHeaderAttr();
 
         // Start section construction:
-        name = new String[] {"B2320", "", ""};
+        this.name = new String[] {"B2320", "", ""};
         // The requires list has one row holding one cached value.
         Value[][] valueObj1 = new Value[1][1];
         (valueObj1[0]/*ROW#0*/) = new Value[] {Cache.c1.s69};

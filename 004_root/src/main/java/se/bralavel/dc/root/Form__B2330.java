@@ -357,28 +357,28 @@ _ChildList.setExpr(ValueList.New(vals));
     /**
      * This constructor only logs. It creates no node, attribute or subnode arrays.
      */
-    public Form__B2330(int i) {
+    public Form__B2330(int dummy) {
         System.out.println("Loading Form__B2330");
     }
     /**
      * The single name is assigned after delegation, so it replaces the three-element name set by
      * the other constructor.
      */
-    public Form__B2330(Form p, Section r, String n, int i) {
-        this(p, r, (String[])null, i);
-        name = new String[] {n};
+    public Form__B2330(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
     }
 
-    public Form__B2330(Form p, Section r, String[] n, int i) {
-        super(p, r, n, i);
+    public Form__B2330(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays have 206 slots, indices 0-205, and every index used below must fall inside
         // them.
         node = new Section[206];
         attr = new Attr[206];
         // This form registers itself at its own index i.
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] {"B2330","","" };
+        this.name = new String[] {"B2330","","" };
         Value [] vals2;
 
         vals2 = new Value[1];

@@ -899,23 +899,23 @@ public class Form__B2331
   /**
    * Only logs a message; it creates no attributes and no sections.
    */
-  public Form__B2331(int i) {System.out.println("Loading Form__B2331");}
+  public Form__B2331(int dummy) {System.out.println("Loading Form__B2331");}
 
   /**
    * Delegates first, then replaces the three-entry default name with a single entry holding
-   * docName.
+   * name.
    */
-  public Form__B2331(Form parent, Section varForm, String docName, int idx)
+  public Form__B2331(Form formRoot, Section parentSection, String name, int sid)
   {
-      this(parent, varForm, (String[]) null, idx);
-      name =  new String[] {
-          docName
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name =  new String[] {
+          name
       };
   }
 
-  public Form__B2331(Form parent, Section varForm, String[] docName, int idx)
+  public Form__B2331(Form formRoot, Section parentSection, String[] name, int sid)
   {
-      super(parent, varForm, docName, idx);
+      super(formRoot, parentSection, name, sid);
 
       // 210 slots, so attribute numbers 0 to 209 are valid; attr[209] is the highest number wired
       // in buildRef.
@@ -923,11 +923,11 @@ public class Form__B2331
       attr = new Attr[210];
 
       // Registers this form in its own node table at idx.
-      node[idx] = this;
+      node[sid] = this;
 
       initHeaderAttr();
 
-      name = new String[] {
+      this.name = new String[] {
           "B2331", ""
           , ""
       };

@@ -162,34 +162,34 @@ public class Form__B2332 extends Form {
         this(null,null,(String[])null,1);
     }
 
-    public Form__B2332(int I) {
+    public Form__B2332(int dummy) {
         System.out.println("Loading Form__B2332");
     }
             
-    public Form__B2332(Form         aForm,
-                       Section      aSection,
-                       String       aName,
-                       int          nodeNo) {
+    public Form__B2332(Form         formRoot,
+                       Section      parentSection,
+                       String       name,
+                       int          sid) {
 
         // The delegated constructor sets the three-part name; the line below replaces it with the
         // single given name.
-        this(aForm,aSection,(String[])null,nodeNo);
-        name=new String[]{aName};
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
 
-    public Form__B2332(Form         aForm,
-                       Section      aSection,
-                       String[]     aName,
-                       int          nodeNo){
-        super(aForm,aSection,aName,nodeNo);
+    public Form__B2332(Form         formRoot,
+                       Section      parentSection,
+                       String[]     name,
+                       int          sid){
+        super(formRoot,parentSection,name,sid);
         // Both arrays hold indexes 0..141, the highest attribute referenced in buildRef.
         node=new Section[  142];
         attr=new Attr   [  142];
 
-        node[nodeNo]=this;
+        node[sid]=this;
         initHeaderAttr();
 
-        name=new String[] {"B2332","",""};
+        this.name=new String[] {"B2332","",""};
         requires.setExpr(ValueList.New(new Value[][]{
 
 {Cache.c1.s69}

@@ -44,33 +44,33 @@ import se.bralavel.dc.base.VariableLocal;
 
 public class Form__B2334 extends Form {
 	public Form__B2334() {
-		// fileNo 1 places this form at node[1].
+		// sid 1 places this form at node[1].
 		this(null, null, (String[])null, 1);
 	}
 	
-	public Form__B2334(int panelId) {
+	public Form__B2334(int dummy) {
 		System.out.println("Loading Form__B2334");
 	}
 	
-	public Form__B2334(Form formDef, Section prototypeRoot, String name, int fileNo) {
-		this(formDef, prototypeRoot, (String[])null, fileNo);
+	public Form__B2334(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// The delegated constructor has already set a three-element name. This replaces it with a
 		// one-element array holding only the given name.
 		this.name = new String[] {name};
 	}
 	
-	public Form__B2334(Form formDef, Section prototypeRoot, String[] origForm, int fileNo) {
-		super(formDef, prototypeRoot, origForm, fileNo);
+	public Form__B2334(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The array has one slot per node number, covering 0 to 424, the highest number any
 		// observer list uses. The pages start at 33, 224 and 293, so the third page's nodes must
 		// end by 424.
 		node = new Section[425];
 		attr = new Attr[node.length];
-		// fileNo must be a valid slot in this array.
-		node[fileNo] = this;
+		// sid must be a valid slot in this array.
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] {"B2334", "", ""};
+		this.name = new String[] {"B2334", "", ""};
 		
 		Value requiresList[][] = {{Cache.c1.s69}};
 		requires.setExpr(ValueList.New(requiresList));

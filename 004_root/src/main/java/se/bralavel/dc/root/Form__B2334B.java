@@ -48,31 +48,31 @@ public Form__B2334B() {
   this(null, null, (String[]) null, 1);
 }
 
-public Form__B2334B(int index) {
+public Form__B2334B(int dummy) {
     System.out.println("Loading Form__B2334B");
 }
 
 /**
- * Runs the full constructor first, so the formName given here replaces the fixed name set there.
+ * Runs the full constructor first, so the name given here replaces the fixed name set there.
  */
-public Form__B2334B(Form formDecl, Section section, String formName, int index) {
-    this(formDecl, section, (String[]) null, index);
-    name = new String[] {formName};
+public Form__B2334B(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
 }
 
 /**
- * The form registers itself at node[index] before initHeaderAttr, so the header attributes can
+ * The form registers itself at node[sid] before initHeaderAttr, so the header attributes can
  * find it in the table.
  */
-public Form__B2334B(Form formDecl, Section section, String[] formName, int index) {
-    super(formDecl, section, formName, index);
+public Form__B2334B(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized 562 because the highest slot referenced in buildRef is 561.
     node = new Section[562];
     attr = new Attr[562];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     
-name = new String[] {"B2334B", "", ""};
+this.name = new String[] {"B2334B", "", ""};
 Value[][] sl_requires = {{Cache.c1.s69}};
 requires.setExpr(ValueList.New(sl_requires));
 // At most one instance, and none is required.

@@ -57,26 +57,26 @@ public class Form__B2340 extends Form {
      * Only logs the load. It runs the superclass no-argument constructor and builds no node or
      * attribute tables, and id is not read.
      */
-    public Form__B2340(int id) {
+    public Form__B2340(int dummy) {
         System.out.println("Loading Form__B2340");
     }
 
-    public Form__B2340(Form parent, Section owner, String sectionName, int sequenceNo) {
-        this(parent, owner, (String[]) null, sequenceNo);
+    public Form__B2340(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs after the delegated constructor, so this single-element name replaces the
         // three-element default set there.
-        name = new String[]{sectionName};
+        this.name = new String[]{name};
     }
 
-    public Form__B2340(Form parent, Section owner, String[] sectionName, int sequenceNo) {
-        super(parent, owner, sectionName, sequenceNo);
-        // The tables hold 160 slots because the observer lists below reach att[159]. sequenceNo
+    public Form__B2340(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
+        // The tables hold 160 slots because the observer lists below reach att[159]. sid
         // must be below 160 for the next line.
         node = new Section[160];
         attr = new Attr[160];
-        node[sequenceNo] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[]{"B2340","",""};
+        this.name = new String[]{"B2340","",""};
         // Zero minimum and Integer.MAX_VALUE maximum put no practical bound on the number of
         // instances.
         requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s69}}));

@@ -52,28 +52,28 @@ public class Form__B2370 extends Form {
 	 * Only logs the load. Unlike the other constructors, it sets up no node, attribute or child
 	 * arrays.
 	 */
-	public Form__B2370(int i) {
+	public Form__B2370(int dummy) {
 		System.out.println("Loading Form__B2370");
 	}
 
-	public Form__B2370(Form ref, Section base, String className, int index) {
-		this(ref, base, (String[]) null, index);
+	public Form__B2370(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Runs after the delegated constructor has set the three-entry name, so the one-entry name
-		// from className replaces it.
-		name = new String[] { className };
+		// from name replaces it.
+		this.name = new String[] { name };
 	}
 
-	public Form__B2370(Form ref, Section base, String[] className, int index) {
-		super(ref, base, className, index);
+	public Form__B2370(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold indexes 0 to 467. buildRef refers to attr[467], so any higher index
 		// would fall outside these arrays.
 		node = new Section[468];
 		attr = new Attr[468];
 		// Registers this form at its own index before any child is created with this form as
 		// parent.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "B2370", "", "" };
+		this.name = new String[] { "B2370", "", "" };
 		requires.setExpr(ValueList.New(new Value[][] {
 				new Value[] { Cache.c1.s69 } }));
 		minInstances.setExpr(ValueInt.New(0));

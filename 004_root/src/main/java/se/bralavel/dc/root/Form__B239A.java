@@ -820,25 +820,25 @@ public class Form__B239A extends Form {
    * This constructor only calls super(). It leaves node, attr, subNode and the name unassigned by
    * this class, and the int argument is not used.
    */
-  public Form__B239A(int i) {
+  public Form__B239A(int dummy) {
     super();
 		System.out.println("Loading Form__B239A");
   }
 
-  public Form__B239A(Form parent, Section origin, String name, int treeNo) {
+  public Form__B239A(Form formRoot, Section parentSection, String name, int sid) {
 		// The delegate first sets a three-part name. The single-element array assigned after it
 		// replaces that.
-		this(parent, origin, (String[]) null, treeNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name} ;
 	}
 
-  public Form__B239A(Form parent, Section origin, String[] name, int treeNo) {
-		super(parent, origin, name, treeNo);
-		// 180 slots cover the highest index used in buildRef, which is 179. treeNo must be below
+  public Form__B239A(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
+		// 180 slots cover the highest index used in buildRef, which is 179. sid must be below
 		// 180 or the store into node fails.
 		node = new Section[180];
 		attr = new Attr   [180];
-		node[treeNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[]{"B239A", "", ""};

@@ -388,41 +388,41 @@ void initSharedExpr()
      * This only logs; node, attr and subNode stay unallocated.
      */
     public Form__B239B(
-    int ctor_maker
+    int dummy
         )
 {
     System.out.println("Loading Form__B239B");
 }
 
 public Form__B239B(
-    Form refNode,
-    Section uppNode,
-    String myName,
-    int pos)
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid)
     {
     // The delegated constructor sets a three-entry name, and this line replaces it with the single
     // given name.
-    this(refNode,uppNode,(String[])null,pos);
-    name=new String[]{myName};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[]{name};
 }
 
 public Form__B239B(
-    Form refNode,    // The active forms reference node.
-    Section uppNode, // The parent node
-    String[] myName, // The name[] of this form, or null if not used
-    int pos          // This forms position inside its parentNode
+    Form formRoot,    // The active forms reference node.
+    Section parentSection, // The parent node
+    String[] name, // The name[] of this form, or null if not used
+    int sid          // This forms position inside its parentNode
     )
 {
-    super(refNode,uppNode,myName,pos);
-    // The highest index buildRef uses is 189, hence 190 slots; pos must be below 190 for
-    // node[pos].
+    super(formRoot,parentSection,name,sid);
+    // The highest index buildRef uses is 189, hence 190 slots; sid must be below 190 for
+    // node[sid].
     node=new Section[190];
     attr=new Attr[190];
-    node[pos]=this;
+    node[sid]=this;
     initHeaderAttr();
 
-    // This overwrites whatever name the superclass stored from myName.
-    name=new String[]{"B239B","",""};
+    // This overwrites whatever name the superclass stored from name.
+    this.name=new String[]{"B239B","",""};
 
     final Value[][] elm={{Cache.c1.s69}};
     requires.setExpr(ValueList.New(elm));

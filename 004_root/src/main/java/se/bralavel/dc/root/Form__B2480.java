@@ -699,7 +699,7 @@ public class Form__B2480 extends Form {
     }
 
     public Form__B2480() {
-        // This delegates with no parent, no formRef and formId 1, so node[1] holds this form.
+        // This delegates with no parent, no parentSection and sid 1, so node[1] holds this form.
         this(null, null, (String[]) null, 1);
     }
     
@@ -709,27 +709,27 @@ public class Form__B2480 extends Form {
         System.out.println("Loading Form__B2480");
     }
     
-    public Form__B2480(Form parent, Section formRef, String n, int formId) {
-        this(parent, formRef, (String[]) null, formId);
+    public Form__B2480(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This runs after the delegated constructor has set name to { "B2480", "", "" }, so this
         // one-element array is what remains.
-        name  = new String[] { n };
+        this.name  = new String[] { name };
     }
 
-    public Form__B2480(Form parent, Section formRef, String[] n, int formId) {
-        super(parent, formRef, n, formId);
+    public Form__B2480(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
     
         // Both arrays have 424 slots, indices 0..423. buildRef reads up to attr[423], so neither
         // size may drop below 424.
         node =                new Section[424];
         attr =                new Attr[424];
-        // formId indexes the 424-slot node array, so it must lie in 0..423 or this assignment
+        // sid indexes the 424-slot node array, so it must lie in 0..423 or this assignment
         // throws ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
-        node[formId] = this;
+        node[sid] = this;
         initHeaderAttr(); // Allocate header
-        // This replaces whatever super set from n. The single-string constructor then replaces it
-        // again with { n }, so only that overload keeps the caller's name.
-        name  = new String[] { "B2480","","" };
+        // This replaces whatever super set from name. The single-string constructor then replaces it
+        // again with { name }, so only that overload keeps the caller's name.
+        this.name  = new String[] { "B2480","","" };
         
 
         

@@ -158,24 +158,24 @@ public class Form__B248A extends Form {
 	/**
 	 * This constructor only prints a message and leaves node, attr and subNode unset.
 	 */
-	public Form__B248A(int i) {
+	public Form__B248A(int dummy) {
 		System.out.println("Loading Form__B248A");
 	}	
 	/**
 	 * The delegated constructor sets a three-part name first, and that is then replaced by this
 	 * single given name.
 	 */
-	public Form__B248A(Form formRoot, Section parent, String name, int i) {
-		this(formRoot,parent,(String[])null,i);
+	public Form__B248A(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}	
-	public Form__B248A(Form formRoot, Section parent, String[] name, int i) {
-		super(formRoot,parent,name,i);
+	public Form__B248A(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 217 slots because 216 is the highest attr index referenced in buildRef.
 		node = new Section[217];
 		attr = new Attr[217];
 		// Registers this form in its own node table at the index it was given.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Any name passed in is replaced here by the fixed name array.
 		this.name = new String[]{"B248A","",""};

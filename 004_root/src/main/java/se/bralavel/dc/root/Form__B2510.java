@@ -102,7 +102,7 @@ public class Form__B2510 extends Form {
      * Constructors
      *---------------------------------------------------------------*/
     public Form__B2510() {
-        // This passes subIndex 1 with no parent, previous section or name, so the four-argument
+        // This passes sid 1 with no parent, previous section or name, so the four-argument
         // constructor stores this form at node[1].
         this(null, null, (String[]) null, 1);
     }
@@ -111,30 +111,30 @@ public class Form__B2510 extends Form {
      * This constructor only logs. It never reaches the four-argument constructor, so node, attr
      * and subNode are not allocated here.
      */
-    public Form__B2510(int x) {
+    public Form__B2510(int dummy) {
         System.out.println("Loading Form__B2510");
     }
 
-    public Form__B2510(Form parent, Section prev, String nameStr, int subIndex) {
-        this(parent, prev, (String[]) null, subIndex);
+    public Form__B2510(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This replaces the three-part header name set by the delegated constructor with a
         // one-element array.
-        name     = new String[] { nameStr };
+        this.name     = new String[] { name };
     }
 
-    public Form__B2510(Form parent, Section prev, String[] nameStr, int subIndex) {
-        super(parent, prev, nameStr, subIndex);
+    public Form__B2510(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // A length of 153 covers 152, the highest index used in the buildRef observer lists.
         node   = new Section[153];
         attr = new Attr[153];
-        node[subIndex] = this;
+        node[sid] = this;
         initHeaderAttr();
 
       /*--------------------------------------------------------------------------
        * Header
        *------------------------------------------------------------------------*/
 
-        name     = new String[] { "B2510", "", "" };
+        this.name     = new String[] { "B2510", "", "" };
         Value[][] require1 = new Value[][] {
           new Value[] { Cache.c1.s69 
                       }

@@ -173,27 +173,27 @@ public class Form__B2690 extends Form {
         // Delegates to the four-argument constructor with no root, parent or name, and id 1.
         this(null, null, (String[])null, 1);
     }
-    public Form__B2690(int i) {
+    public Form__B2690(int dummy) {
         // Only logs. On this path this class assigns no node, attr or subNode arrays.
         System.out.println("Loading Form__B2690");
     }
 
-    public Form__B2690(Form root, Section parent, String name, int i) {
+    public Form__B2690(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(root, parent, (String[])null, i);
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the fixed name set by the delegated constructor, so only this constructor keeps
         // the caller's name.
         this.name = new String[]{name};
     }
-    public Form__B2690(Form root, Section parent, String[] name, int i) {
-        super(root, parent, name, i);
+    public Form__B2690(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Both arrays are sized 164, one past the highest attr index used in buildRef.
         node = new Section[164];
         attr = new Attr[164];
 
-        // i is this form's own slot and must lie within 0 to 163.
-        node[i] = this;
+        // sid is this form's own slot and must lie within 0 to 163.
+        node[sid] = this;
 
         initHeaderAttr();
 

@@ -146,28 +146,28 @@ public class Form__B2710 extends Form {
     this(null, null, (String[])null, 1);
   }
   
-  public Form__B2710(int t) {
+  public Form__B2710(int dummy) {
     // Only logs. No node, attribute or sub-node table is built here.
     System.out.println("Loading Form__B2710");
   }
 
-  public Form__B2710(Form r, Section parentNode, String n, int indexNo) {
-    this(r, parentNode, (String[])null, indexNo);
+  public Form__B2710(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-part name set by the delegated constructor with the single given name.
-    this.name = new String[] {n};
+    this.name = new String[] {name};
   }
 
-  public Form__B2710(Form r, Section parentNode, String[] n, int indexNo) {
-	 super(r, parentNode, n, indexNo);
+  public Form__B2710(Form formRoot, Section parentSection, String[] name, int sid) {
+	 super(formRoot, parentSection, name, sid);
     
      // 157 slots, because buildRef reaches attr[156]. A higher index needs a larger table.
      node = new Section[157];
      attr = new Attr[157];
      // The form occupies its own index in its node table.
-     node[indexNo] = this;
+     node[sid] = this;
      initHeaderAttr();
      
-    name = new String[] {"B2710", "", ""};
+    this.name = new String[] {"B2710", "", ""};
     {Value[][] t = {{Cache.c1.s69}};
     requires.setExpr(ValueList.New(t));}
     // Zero instances are allowed, with no practical upper limit.

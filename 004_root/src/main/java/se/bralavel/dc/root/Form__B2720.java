@@ -131,25 +131,25 @@ public class Form__B2720 extends Form {
     this(null, null, (String[])null, 1);
   }
   
-  public Form__B2720(int t) {
+  public Form__B2720(int dummy) {
     // Only logs. No tables or sub-nodes are created.
     System.out.println("Loading Form__B2720");
   }
 
-  public Form__B2720(Form r, Section parentNode, String n, int indexNo) {
-    this(r, parentNode, (String[])null, indexNo);
+  public Form__B2720(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // The single given name overrides the three-part default.
-    this.name = new String[] {n};
+    this.name = new String[] {name};
   }
 
-  public Form__B2720(Form r, Section parentNode, String[] n, int indexNo) {
-	 super(r, parentNode, n, indexNo);
+  public Form__B2720(Form formRoot, Section parentSection, String[] name, int sid) {
+	 super(formRoot, parentSection, name, sid);
         // 159 slots, because buildRef reaches attr[158].
         node = new Section[159];
         attr = new Attr[159];
-        node[indexNo] = this;
+        node[sid] = this;
         initHeaderAttr();
-    name = new String[] {"B2720", "", ""};
+    this.name = new String[] {"B2720", "", ""};
     {Value[][] t = {{Cache.c1.s69}};
     requires.setExpr(ValueList.New(t));}
     minInstances.setExpr(ValueInt.New(0));

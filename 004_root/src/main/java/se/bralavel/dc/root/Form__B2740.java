@@ -105,25 +105,25 @@ public class Form__B2740 extends Form {
         this(null,null,(String[])null,1);
     }
 
-    public Form__B2740(int x) {
+    public Form__B2740(int dummy) {
         // Builds no node, attr or subNode tables and only prints the loading message.
         System.out.println("Loading Form__B2740");
     }
 
-    public Form__B2740(Form par, Section p, String name, int index) {
+    public Form__B2740(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor sets the fixed three-part name, and this line replaces it with
         // the single given name.
-        this(par,p,(String[])null,index);
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
     }
 
-    public Form__B2740(Form par, Section p, String name[], int index) {
+    public Form__B2740(Form formRoot, Section parentSection, String name[], int sid) {
         // The name array only goes to super, because this.name is overwritten below.
-        super(par, p, name, index);
+        super(formRoot, parentSection, name, sid);
         this.node = new Section[344];
         this.attr = new Attr[344];
         // The form occupies its own index slot in the node table.
-        node[index] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 

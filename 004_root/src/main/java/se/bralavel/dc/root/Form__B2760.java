@@ -97,23 +97,23 @@ public class Form__B2760 extends Form {
         this(null,null,(String[])null,1);
     }
 
-    public Form__B2760(int x) {
+    public Form__B2760(int dummy) {
         // Creates no tables and only prints the loading message.
         System.out.println("Loading Form__B2760");
     }
 
-    public Form__B2760(Form par, Section p, String name, int index) {
-        this(par,p,(String[])null,index);
+    public Form__B2760(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         // This replaces the fixed three-part name set by the delegated constructor.
         this.name = new String[] {name};
     }
 
-    public Form__B2760(Form par, Section p, String name[], int index) {
-        super(par, p, name, index);
+    public Form__B2760(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         this.node = new Section[144];
         this.attr = new Attr[144];
         // The form occupies its own index slot in the node table.
-        node[index] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 

@@ -271,7 +271,7 @@ public class Form__B2797B
 	 * Only logs the load and builds no nodes, attributes or sub nodes. buildRef therefore cannot
 	 * run on such an instance.
 	 */
-	public Form__B2797B(int o)
+	public Form__B2797B(int dummy)
 		{
 		System.out.println("Loading Form__B2797B");
 		}
@@ -279,22 +279,22 @@ public class Form__B2797B
 	 * Same as the full constructor, but the three-part default name is replaced by the single
 	 * given name.
 	 */
-	public Form__B2797B(Form p, Section r, String n, int i)
+	public Form__B2797B(Form formRoot, Section parentSection, String name, int sid)
 		{
-		this(p, r, (String[]) null, i);
-		name = new String[]{ n };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{ name };
 		}
-	public Form__B2797B(Form p, Section r, String[] nl, int i)
+	public Form__B2797B(Form formRoot, Section parentSection, String[] name, int sid)
 		{
-		super(p, r, nl, i);
+		super(formRoot, parentSection, name, sid);
 		// 257 slots cover the highest index used in buildRef, attr[256]. Adding attributes means
 		// raising both sizes.
 		node = new Section[257];
 		attr = new Attr[257];
 		// Registers the form in its own table at index i.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[]{ "B2797B", "", "" };
+		this.name = new String[]{ "B2797B", "", "" };
 		{
 			Value val[][] = {{ Cache.c1.s69 }};
 			requires.setExpr(ValueList.New(val));

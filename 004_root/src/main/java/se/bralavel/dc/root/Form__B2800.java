@@ -93,29 +93,29 @@ public class Form__B2800 extends Form {
       this(null,null,(String[])null,1);
    }
    
-   public Form__B2800(int index){
+   public Form__B2800(int dummy){
       // This only logs. No nodes, attributes or children are created.
       System.out.println("Loading Form__B2800");
    }
    
-   public Form__B2800(Form formRootIn, Section parent, String name, int parentIndex){
-      this(formRootIn, parent, (String [])null,parentIndex);
+   public Form__B2800(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String [])null,sid);
       // This must follow the delegating call, which sets name to {"B2800","",""}. It replaces that
       // with the single given name.
       this.name=new String[]{name}; 
    }
 
-   public Form__B2800(Form formRootIn, Section parent,String[] namePattern, int parentIndex){
-      super(formRootIn, parent, namePattern, parentIndex);
+   public Form__B2800(Form formRoot, Section parentSection,String[] name, int sid){
+      super(formRoot, parentSection, name, sid);
       // Both arrays need 158 entries because the highest slot wired in buildRef is attr[157].
       // Referencing a higher slot means growing both.
       node=new Section[158];
       attr=new Attr[158];
-      // The form registers itself in the node slot at parentIndex; the no-argument constructor
+      // The form registers itself in the node slot at sid; the no-argument constructor
       // passes 1.
-      node[parentIndex]=this;
+      node[sid]=this;
       initHeaderAttr();
-      name=new String[]{"B2800","",""};
+      this.name=new String[]{"B2800","",""};
       {
          Value [][] values={{Cache.c1.s69}};
          requires.setExpr(ValueList.New(values));

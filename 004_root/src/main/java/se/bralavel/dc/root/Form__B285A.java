@@ -1756,31 +1756,31 @@ public class Form__B285A extends Form
 	 * Only prints the message. It allocates no node, attr or subNode arrays and creates no
 	 * attributes.
 	 */
-	public Form__B285A(int debugForm)
+	public Form__B285A(int dummy)
 	{
 		System.out.println("Loading Form__B285A");
 	}
-	public Form__B285A(Form p, Section n, String vname, int i)
+	public Form__B285A(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(p,n,(String[])null,i);
-		// This runs after the delegated constructor, so the single vname replaces the three-entry
+		this(formRoot,parentSection,(String[])null,sid);
+		// This runs after the delegated constructor, so the single name replaces the three-entry
 		// name that constructor set.
-		name= new String[] {vname};
+		this.name= new String[] {name};
 	}
 	
-	public Form__B285A(Form p, Section n, String[] vname, int i)
+	public Form__B285A(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(p,n,vname,i);
+		super(formRoot,parentSection,name,sid);
 		// Both arrays have 527 slots. sid2 starts at 481 and buildRef reads up to attr[526], so
 		// the size must cover index 526.
 		node=new Section[527];
 		attr=new Attr[527];
 		// Registers this form under its own slot before initHeaderAttr runs.
-		node[i]=this;
+		node[sid]=this;
 		initHeaderAttr();
 
 
-		name= new String[] { "B285A", 
+		this.name= new String[] { "B285A", 
 			"",
 			""
 		};

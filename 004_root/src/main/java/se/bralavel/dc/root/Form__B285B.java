@@ -225,24 +225,24 @@ ValueInt.New(0), ValueInt.New(1), ValueInt.New(0), ValueInt.New(1), ValueInt.New
 	/**
 	 * Only logs. It allocates no node or attr tables and creates no subnodes.
 	 */
-	public Form__B285B(int noParams) {
+	public Form__B285B(int dummy) {
 		System.out.println("Loading Form__B285B");
 	}
 
-	public Form__B285B(Form parent, Section right, String name, int no) {
-		this(parent, right, (String[]) null, no);
+	public Form__B285B(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This runs after the delegated constructor has set the default names, so the single given
 		// name replaces them.
 		this.name = new String[] {name};
 	}
 
-	public Form__B285B(Form parent, Section right, String name[], int no) {
-		super(parent, right, name, no);
+	public Form__B285B(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 571 so that the highest index used, 570, fits.
 		node = new Section[571];
 		attr = new Attr[571];
 		// The form registers itself in its own node table at its instance number.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B285B","",""};
 		Value[][] values;

@@ -61,27 +61,27 @@ public class Form__B2900 extends Form {
       this(null,null,(String[])null,1);
    }
    
-   public Form__B2900(int index){
+   public Form__B2900(int dummy){
       // This only logs. The node, attr and subNode arrays stay unset.
       System.out.println("Loading Form__B2900");
    }
    
-   public Form__B2900(Form formRootIn, Section parent, String name, int parentIndex){
-      this(formRootIn, parent, (String [])null,parentIndex);
+   public Form__B2900(Form formRoot, Section parentSection, String name, int sid){
+      this(formRoot, parentSection, (String [])null,sid);
       // This must come after the delegating call, which would otherwise overwrite it with
       // {"B2900","",""}.
       this.name=new String[]{name}; 
    }
 
-   public Form__B2900(Form formRootIn, Section parent,String[] namePattern, int parentIndex){
-      super(formRootIn, parent, namePattern, parentIndex);
+   public Form__B2900(Form formRoot, Section parentSection,String[] name, int sid){
+      super(formRoot, parentSection, name, sid);
       // Both arrays need 299 entries because the highest slot referenced in buildRef is attr[298].
       node=new Section[299];
       attr=new Attr[299];
-      // The form registers itself at parentIndex; the no-argument constructor passes 1.
-      node[parentIndex]=this;
+      // The form registers itself at sid; the no-argument constructor passes 1.
+      node[sid]=this;
       initHeaderAttr();
-      name=new String[]{"B2900","",""};
+      this.name=new String[]{"B2900","",""};
       {
          Value [][] values={{Cache.c1.s69}};
          requires.setExpr(ValueList.New(values));

@@ -177,57 +177,57 @@ void initSharedExpr() {
 
 public Form__B2980A(){
 	this(
-		null, // pForm
-		null, // pParentNode
+		null, // formRoot
+		null, // parentSection
 		(String[]) null, // nameArr
-		0x000001 // pIndex
+		0x000001 // sid
 	);
 }
 /**
  * Only prints a load message. node, attr and subNode are not allocated here.
  */
-public Form__B2980A(int pdummy){
+public Form__B2980A(int dummy){
 		System.out.println("Loading Form__B2980A");
 }
 public Form__B2980A(
-	Form pForm,
-	Section pParentNode,
-	String nodeName,
-	int pIndex
+	Form formRoot,
+	Section parentSection,
+	String name,
+	int sid
 ){
 	this(
-		pForm,
-		pParentNode,
+		formRoot,
+		parentSection,
 		(String[]) null,
-		pIndex
+		sid
 	);
 	// This runs after the delegated constructor, so the single-name array replaces the three-entry
 	// name set there.
-	name = (new String[] { nodeName });
+	this.name = (new String[] { name });
 }
 public Form__B2980A(
-	Form pForm,
-	Section pParentNode,
-	String[] nodeNameArr,
-	int pIndex
+	Form formRoot,
+	Section parentSection,
+	String[] name,
+	int sid
 ){
 	super(
-		pForm,
-		pParentNode,
-		nodeNameArr,
-		pIndex
+		formRoot,
+		parentSection,
+		name,
+		sid
 	);
 
 	// 0b0000000101010110 is 342, so node and attr hold indices 0..341. attr[341] in buildRef is
-	// the highest valid slot, and every pIndex here must stay below 342.
+	// the highest valid slot, and every sid here must stay below 342.
 	node = new Section[0b0000000101010110];
 	attr = new Attr[0b0000000101010110];
-	// Registers this form at its own pIndex, which is 1 when it is built through the no-argument
+	// Registers this form at its own sid, which is 1 when it is built through the no-argument
 	// constructor.
-	node[pIndex] = this;
+	node[sid] = this;
 	initHeaderAttr();
 
-	name = (new String[] { "B2980A", "", "" });
+	this.name = (new String[] { "B2980A", "", "" });
 	requires.setExpr(
 		ValueList.New(
 			new Value[][]{
@@ -250,94 +250,94 @@ public Form__B2980A(
 	subNode[index++] =					/*  1 */	excludes;
 	subNode[index++] =					/*  2 */	minInstances;
 	subNode[index++] =					/*  3 */	maxInstances;
-	// This pIndex (6) is the attr slot that buildRef addresses. It is not the subNode position
+	// This sid (6) is the attr slot that buildRef addresses. It is not the subNode position
 	// (4).
 	subNode[index++] =					/*  4 */	new Attr(this, this
 		, "_FormDep" // pName
-		, 0b0000000000000110 // pIndex
+		, 0b0000000000000110 // sid
 		,	Type.typeInt // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/*  5 */	new Attr(this, this
 		, "_FormDepNotUnusedConstants" // pName
-		, 0b0000000000000111 // pIndex
+		, 0b0000000000000111 // sid
 		,	Type.typeInt // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/*  6 */	new Attr(this, this
 		, "ChildList" // pName
-		, 0b0000000000001000 // pIndex
+		, 0b0000000000001000 // sid
 		,	Cache.c1.t13 // pType
 	);
 	subNode[index++] =					/*  7 */	new Attr(this, this
 		, "MultNo" // pName
-		, 0b0000000000001001 // pIndex
+		, 0b0000000000001001 // sid
 		,	Type.typeInstanceNo // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/*  8 */	new Attr(this, this
 		, "RootNo" // pName
-		, 0b0000000000001010 // pIndex
+		, 0b0000000000001010 // sid
 		,	Type.typeInstanceNo // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/*  9 */	new Attr(this, this
 		, "Bilageklarmarkering" // pName
-		, 0b0000000000001011 // pIndex
+		, 0b0000000000001011 // sid
 		,	Type.typeBool // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/* 10 */	new Attr(this, this
 		, "ConnectionState" // pName
-		, 0b0000000000001100 // pIndex
+		, 0b0000000000001100 // sid
 		,	Type.typeInt // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/* 11 */	new Attr(this, this
 		, "ConvertYear" // pName
-		, 0b0000000000001101 // pIndex
+		, 0b0000000000001101 // sid
 		,	Type.typeBool // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/* 12 */	new Attr(this, this
 		, "ConvertPeriod" // pName
-		, 0b0000000000001110 // pIndex
+		, 0b0000000000001110 // sid
 		,	Type.typeBool // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/* 13 */	new Attr(this, this
 		, "Enclosure" // pName
-		, 0b0000000000001111 // pIndex
+		, 0b0000000000001111 // sid
 		,	TypeUserDef.tBK_ENCLOSURE() // pType
 	);
 	subNode[index++] =					/* 14 */	new Attr(this, this
 		, "GfOBilagesaldo" // pName
-		, 0b0000000000010000 // pIndex
+		, 0b0000000000010000 // sid
 		,	Type.typeCurrency // pType
 	);
 	subNode[index++] =					/* 15 */	new Attr(this, this
 		, "ConversionDone" // pName
-		, 0b0000000000010001 // pIndex
+		, 0b0000000000010001 // sid
 		,	Type.typeBool // pType
 		,	0 // pFlags
 	);
 	subNode[index++] =					/* 16 */	new Attr(this, this
 		, "Bilagekonto" // pName
-		, 0b0000000000010010 // pIndex
+		, 0b0000000000010010 // sid
 		,	Type.typeAmount // pType
 	);
 	subNode[index++] =					/* 17 */	new Attr(this, this
 		, "TabCaption" // pName
-		, 0b0000000000010011 // pIndex
+		, 0b0000000000010011 // sid
 		,	Cache.c1.t13 // pType
 	);
 	subNode[index++] =					/* 18 */	new Page__B2980A__sid1(this, this
 		, "sid1" // pName
-		, 0b0000000000010100 // pIndex
+		, 0b0000000000010100 // sid
 	);
 
-	// These casts read subNode positions, not pIndex values. _FormDep is at position 4 but has
-	// pIndex 6, so reordering the list above changes which Attr each field gets.
+	// These casts read subNode positions, not sid values. _FormDep is at position 4 but has
+	// sid 6, so reordering the list above changes which Attr each field gets.
 	__FormDep =								/*  4 */	(Attr)			/* Save ref */
 	subNode[				/*  4 */	/*  4 */	0b0000000000000100];
 	__FormDepNotUnusedConstants =			/*  5 */	(Attr)			/* Save ref */

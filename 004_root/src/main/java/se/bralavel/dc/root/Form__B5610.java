@@ -567,7 +567,7 @@ attr[1133],attr[933],attr[915],attr[897],attr[1115],attr[865],attr[1208
 	 * Only prints a loading message. None of the node, attr or subNode arrays that buildRef reads
 	 * are created here.
 	 */
-	public Form__B5610(	int j
+	public Form__B5610(	int dummy
 	) {
 //
 //   Generated code for constructor for class Form__B5610
@@ -578,34 +578,34 @@ attr[1133],attr[933],attr[915],attr[897],attr[1115],attr[865],attr[1208
 
 	/**
 	 * Replaces the three-element name array set by the main constructor with a single-element
-	 * array holding n.
+	 * array holding name.
 	 */
 	public Form__B5610(
-		Form f, 
-		Section s, 
-		String n, 
-		int a
+		Form formRoot, 
+		Section parentSection, 
+		String name, 
+		int sid
 	) {
-		this(f, s, (String[])null, a);
-		this.name = new String[]{n}; }
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name}; }
 
 	
 	public Form__B5610(
-		Form f, 
-		Section s, 
-		String[] n, 
-		int a
+		Form formRoot, 
+		Section parentSection, 
+		String[] name, 
+		int sid
 	) {
 		// The parent is set up first. The arrays below are then replaced with this form's own,
 		// sized to 1795.
-		super(f, s, n, a);
+		super(formRoot, parentSection, name, sid);
 //
 //   Generated code for constructor for class Form__B5610
 //
 		node = new Section[1795];
 		attr = new Attr[1795];
 		// a must lie in 0 to 1794, or this store throws ArrayIndexOutOfBoundsException.
-		node[a] = this;
+		node[sid] = this;
 		// Runs before this.name is set, so the header attributes cannot rely on the form's name.
 		initHeaderAttr();
 		this.name = new String[]{"B5610",""

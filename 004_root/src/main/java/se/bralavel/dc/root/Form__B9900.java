@@ -171,11 +171,11 @@ public class Form__B9900 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__B9900(int i) {
+    public Form__B9900(int dummy) {
         System.out.println("Loading Form__B9900");
     }
-    public Form__B9900(Form formRoot, Section parent, String name, int nodeNo) {
-        this(formRoot, parent, (String[]) null, nodeNo);
+    public Form__B9900(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This assignment must follow the delegation, because the delegated constructor sets name
         // to the three-part default.
         this.name = new String[] { name };
@@ -185,12 +185,12 @@ public class Form__B9900 extends Form {
      * attr and node hold 139 entries so that 138, the highest index used in buildRef, fits. Any
      * higher index needs both arrays enlarged.
      */
-    public Form__B9900(Form formRoot, Section parent, String[] name, int nodeNo) {
-        super(formRoot, parent, name, nodeNo);
+    public Form__B9900(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[139];
         attr = new Attr[139];
         // Registers this form at its own node number.
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         // The name passed in reaches only super. The field is replaced by the form name plus two
         // empty parts.

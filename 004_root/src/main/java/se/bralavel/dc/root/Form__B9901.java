@@ -161,22 +161,22 @@ public class Form__B9901 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__B9901(int i) {
+    public Form__B9901(int dummy) {
         System.out.println("Loading Form__B9901");
     }
-    public Form__B9901(Form formRoot, Section parent, String name, int nodeNo) {
-        this(formRoot, parent, (String[]) null, nodeNo);
+    public Form__B9901(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This assignment must follow the delegation, because the delegated constructor sets the
         // three-part default name.
         this.name = new String[] { name };
     }
 
-    public Form__B9901(Form formRoot, Section parent, String[] name, int nodeNo) {
-        super(formRoot, parent, name, nodeNo);
+    public Form__B9901(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are 162 entries, so that 161, the highest index used in buildRef, fits.
         node = new Section[162];
         attr = new Attr[162];
-        node[nodeNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         // The name passed in reaches only super, and the field gets the form name plus two empty
         // parts.

@@ -29,15 +29,15 @@ public class Form__B9910 extends Form {
 public Form__B9910() {
 this(null, null, (String[])null, 1);
 }
-public Form__B9910(int unused){System.out.println("Loading Form__B9910");}
-public Form__B9910(Form   formRoot, Section parent, String   name, int index) { this(formRoot, parent, (String[])null, index); this.name = new String[] { name };}
-public Form__B9910(Form   formRoot, Section parent, String[] name, int index) {
-  super(formRoot, parent, name, index);
+public Form__B9910(int dummy){System.out.println("Loading Form__B9910");}
+public Form__B9910(Form   formRoot, Section parentSection, String   name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };}
+public Form__B9910(Form   formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Holds 138 slots, so the highest index used in buildRef, 137, fits.
   this.node = new Section[138];
   this.attr  = new Attr   [138];
   
-  this.node[index] = this;
+  this.node[sid] = this;
 
   this.initHeaderAttr();
 

@@ -26,15 +26,15 @@ public class Form__B9911 extends Form {
 public Form__B9911() {
 this(null, null, (String[])null, 1);
 }
-public Form__B9911(int unused){System.out.println("Loading Form__B9911");}
-public Form__B9911(Form   formRoot, Section parent, String   name, int index) { this(formRoot, parent, (String[])null, index); this.name = new String[] { name };}
-public Form__B9911(Form   formRoot, Section parent, String[] name, int index) {
-  super(formRoot, parent, name, index);
+public Form__B9911(int dummy){System.out.println("Loading Form__B9911");}
+public Form__B9911(Form   formRoot, Section parentSection, String   name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name };}
+public Form__B9911(Form   formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Holds 205 slots, so the highest index used in buildRef, 204, fits.
   this.node = new Section[205];
   this.attr  = new Attr   [205];
   
-  this.node[index] = this;
+  this.node[sid] = this;
 
   this.initHeaderAttr();
 

@@ -178,24 +178,24 @@ public class Form__B9911A extends Form {
 	/**
 	 * Only logs the class name. No node, attr or sub-node arrays are created.
 	 */
-	public Form__B9911A(int loadOnlyGfOB) {
+	public Form__B9911A(int dummy) {
 		System.out.println("Loading " + "Form__B9911A");
 	}
 
-	public Form__B9911A(Form formRoot, Section section, String classFilename, int n) {
-		this(formRoot, section, (String[])null, n);
+	public Form__B9911A(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the name set by the delegated constructor with the single class file name.
-		name = new String[]{classFilename};
+		this.name = new String[]{name};
 	}
 
-	public Form__B9911A(Form formRoot, Section section, String[] name, int n) {
-		super(formRoot, section, name, n);
+	public Form__B9911A(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// 166 slots cover ids 0 to 165, the highest being attr[165].
 		this.node = new Section[166];
 		this.attr = new Attr[166];
 		// Registers this form in its own node table at slot n.
-		this.node[n] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B9911A", "", ""};
 		requires.setExpr(ValueList.New(new Value[][]{{Cache.c1.s69}}));

@@ -244,31 +244,31 @@ public class Form__BBAP extends Form
 	 * This constructor only logs. None of the node, attr, subNode or header setup of the full
 	 * constructor happens here.
 	 */
-	public Form__BBAP(int xx)
+	public Form__BBAP(int dummy)
 	{
 		System.out.println("Loading Form__BBAP");
 	}
 
-	public Form__BBAP(Form root, Section parent, String a_name,int no)
+	public Form__BBAP(Form formRoot, Section parentSection, String name,int sid)
 	{
-		this(root,parent,(String[])null,no);
+		this(formRoot,parentSection,(String[])null,sid);
 		// This runs after the delegated constructor, so the single given name replaces the
 		// three-element name set there.
-		name = new String[] {a_name};
+		this.name = new String[] {name};
 	}
 
-	public Form__BBAP(Form root, Section parent, String[] a_name,int no)
+	public Form__BBAP(Form formRoot, Section parentSection, String[] name,int sid)
 	{
-		super(root,parent,a_name,no);
+		super(formRoot,parentSection,name,sid);
 		// Both tables have 614 slots because attribute and node numbers run from 0 to 613, and 613
 		// is the highest index used in buildRef. The pages start at 49, 295 and 542, so sid3 owns
 		// numbers 542 to 613. Adding an attribute past 613 means growing both arrays.
 		node = new Section[614];
 		attr = new Attr[614];
 		// The form registers itself at its own number so that lookups by number reach it.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BBAP"
+		this.name = new String[] { "BBAP"
 			,"",""};
 	
 		Value[][] values = new Value[][]

@@ -3137,7 +3137,7 @@ class Form__BBAS extends Form {
  	 * Only prints a message. node, attr, subNode and name are not set here, and none of the
  	 * attributes below are built.
  	 */
- 	public Form__BBAS(int forloading) {
+ 	public Form__BBAS(int dummy) {
 		System.out.println( "Loading Form__BBAS") ;
 	}
 
@@ -3145,28 +3145,28 @@ class Form__BBAS extends Form {
 	 * name is set after the delegate call, so the caller's single name replaces the fixed {"BBAS",
 	 * "", ""} set there.
 	 */
-	public Form__BBAS(Form parent, Section owner, String _n, int instanceNo) {
-		this(parent, owner, ((String[]) null), instanceNo);
-		name = new String[] { _n };
+	public Form__BBAS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, ((String[]) null), sid);
+		this.name = new String[] { name };
 	}
 
 	/**
-	 * instanceNo is used as an index into node, so it must lie between 0 and 234. Any other value
+	 * sid is used as an index into node, so it must lie between 0 and 234. Any other value
 	 * throws ArrayIndexOutOfBoundsException.
 	 */
-	public Form__BBAS(Form parent, Section owner, String[] _n, int instanceNo) {
-		super(parent, owner, _n, instanceNo);
+	public Form__BBAS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
         node = new Section[235];
         attr = new Attr[235];
         int i = 0;
-        node[instanceNo] = this;
+        node[sid] = this;
 
 		// Runs before minInstances and maxInstances are given expressions, and before requires,
 		// excludes, minInstances and maxInstances are put into subNode.
 		initHeaderAttr();
 
         // Replaces whatever name the super call stored.
-        name = new String[] {"BBAS", "", ""};
+        this.name = new String[] {"BBAS", "", ""};
 
         minInstances.setExpr( ValueInt.New(0));
         maxInstances.setExpr( ValueInt.New(1));

@@ -29,27 +29,27 @@ public class Form__BBASAR extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBASAR(int i) {
+	public Form__BBASAR(int dummy) {
 		// Only logs; node, attr and subNode stay unset.
 		System.out.println("Loading Form__BBASAR");
 	}
 
-	public Form__BBASAR(Form form, Section section, String name, int no) {
-		this(form, section, (String[]) null, no);
+	public Form__BBASAR(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Replaces the three-element default name set by the delegated constructor with a
 		// one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BBASAR(Form form, Section section, String[] name, int no) {
-		super(form, section, name, no);
+	public Form__BBASAR(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables need room for the highest index used. buildRef reaches nodeRoot[100], so 101
 		// is the minimum.
 		node = new Section[101];
 		attr = new Attr[101];
 
 
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BBASAR", "", "" };

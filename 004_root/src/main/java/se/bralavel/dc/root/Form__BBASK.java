@@ -27,24 +27,24 @@ public class Form__BBASK extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBASK(int i) {
+	public Form__BBASK(int dummy) {
 		System.out.println("Loading Form__BBASK");
 	}
 
-	public Form__BBASK(Form form, Section section, String name, int no) {
-		this(form, section, (String[]) null, no);
+	public Form__BBASK(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Overrides the three-element default name with a one-element array.
 		this.name = new String[]{name};
 	}
 
-	public Form__BBASK(Form form, Section section, String[] name, int no) {
-		super(form, section, name, no);
+	public Form__BBASK(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 86 covers the highest index used, nodeRoot[85].
 		node = new Section[86];
 		attr = new Attr[86];
 
 
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BBASK", "", "" };

@@ -40,23 +40,23 @@ public class Form__BBAV extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BBAV(int i) {
+	public Form__BBAV(int dummy) {
 		System.out.println("Loading Form__BBAV");
 	}
 
-	public Form__BBAV(Form form, Section section, String name, int no) {
-		this(form, section, (String[]) null, no);
+	public Form__BBAV(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
-	public Form__BBAV(Form form, Section section, String[] name, int no) {
-		super(form, section, name, no);
+	public Form__BBAV(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 208 covers the highest index used, nodeRoot[207].
 		node = new Section[208];
 		attr = new Attr[208];
 
 
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
 		this.name = new String[] { "BBAV", "", "" };

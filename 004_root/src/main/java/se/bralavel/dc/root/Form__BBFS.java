@@ -557,7 +557,7 @@ public class Form__BBFS extends Form {
 	 * Sets up no slots, subnodes or header attributes; only the superclass's no-argument
 	 * constructor runs.
 	 */
-	public Form__BBFS(int f) {
+	public Form__BBFS(int dummy) {
 		System.out.println("Loading Form__BBFS");
 	}
 
@@ -565,19 +565,19 @@ public class Form__BBFS extends Form {
 	 * The name is set after delegating, so it replaces the three-part default name with this
 	 * single element.
 	 */
-	public Form__BBFS(Form form, Section parent, String name, int index) {
-		this(form, parent, (String[]) null, index);
+	public Form__BBFS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Form__BBFS(Form form, Section parent, String[] name, int index) {
-		super(form, parent, name, index);
+	public Form__BBFS(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 722 slots hold indices 0 to 721, the highest slot referenced in buildRef. A slot added
 		// beyond that needs larger arrays.
 		node = new Section[722];
 		attr = new Attr[722];
 		// Registers this form in its own node table at the given index.
-		node[index] = this;
+		node[sid] = this;
 		// Must come before the subNode setup, which reads requires, excludes, minInstances and
 		// maxInstances.
 		initHeaderAttr();

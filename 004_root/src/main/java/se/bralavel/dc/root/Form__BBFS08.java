@@ -2139,35 +2139,35 @@ Form__BBFS08(int dummy)
 
 	public
 Form__BBFS08(
-    Form    parent,
-    Section pParent,
-    String ifcId,
-    int no)
+    Form    formRoot,
+    Section parentSection,
+    String name,
+    int sid)
     {
-        this(parent, pParent, (String[])null, no);
+        this(formRoot, parentSection, (String[])null, sid);
         // Assigned after the delegated constructor, so this one-element array replaces the
         // {"BBFS08", "", ""} set there.
-        name = new String[] {
-            ifcId
+        this.name = new String[] {
+            name
         };
     }
 
 	public
 Form__BBFS08(
-    Form    parent,
-    Section pParent,
-    String allNames[],
-    int no)
+    Form    formRoot,
+    Section parentSection,
+    String name[],
+    int sid)
 	{
-		super(parent, pParent, allNames, no);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays have 821 slots because the highest index used in buildRef is attr[820]. An
 		// attribute numbered above 820 needs larger arrays.
 		node			= new Section[821];
 		attr			= new Attr[821];
 		// Requires no to be between 0 and 820.
-		node[no]		= this;
+		node[sid]		= this;
 		initHeaderAttr();
-		name			= new String[] {"BBFS08", "", ""};
+		this.name			= new String[] {"BBFS08", "", ""};
 		minInstances.setExpr(ValueInt.New(0));
 		// The instance count runs from 0 to Integer.MAX_VALUE, so the form may be absent or
 		// repeated with no practical limit.

@@ -840,7 +840,7 @@ public class Form__BBFS09 extends Form
 
 
   /**
-   * Null parent and section, with childNo 1, so this form lands in node[1].
+   * Null parent and section, with sid 1, so this form lands in node[1].
    */
   public Form__BBFS09()
   {	this(null, null, (String[])null, 1);
@@ -850,31 +850,31 @@ public class Form__BBFS09 extends Form
    * Only Form's no-argument constructor and a print run here. node, attr and subNode are not
    * allocated, and buildRef indexes all three.
    */
-  public Form__BBFS09(int nDebugName)
+  public Form__BBFS09(int dummy)
   {	System.out.println("Loading " + "Form__BBFS09");
   }
 
-  public Form__BBFS09(Form formParent, Section nodeParent, String name, int childNo)
+  public Form__BBFS09(Form formRoot, Section parentSection, String name, int sid)
   {
     // Null names go to Form first. The next line then replaces the "BBFS09" name array that the
     // delegated constructor set with the single given name.
-    this(formParent, nodeParent, (String[])null, childNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name= new String[]{ name };
   }
 
   /**
    * All other constructors except the debug one end up here.
    */
-  public Form__BBFS09(Form formParent, Section nodeParent, String[] name, int childNo)
+  public Form__BBFS09(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formParent, nodeParent, name, childNo);
+    super(formRoot, parentSection, name, sid);
 
     // Both tables hold 885 slots, indices 0..884. The highest index buildRef uses is 884, and
     // every attr[n] index must stay below 885.
     node= new Section[885];
     attr= new Attr   [885];
-    // childNo must lie in 0..884, or this store throws ArrayIndexOutOfBoundsException.
-    node[childNo]= this;
+    // sid must lie in 0..884, or this store throws ArrayIndexOutOfBoundsException.
+    node[sid]= this;
     initHeaderAttr();
 
     // set form name and versions

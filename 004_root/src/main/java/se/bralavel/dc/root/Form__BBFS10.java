@@ -321,19 +321,19 @@ attr[42].setObserver(new AttrRefWithSelection(118, 39, 2, 7));attr[43].setExpr(0
 	 * Does not run the four-argument constructor, so node, attr and subNode are not allocated
 	 * here.
 	 */
-	public Form__BBFS10(int instanceNo) {
+	public Form__BBFS10(int dummy) {
 		System.out.println("Loading Form__BBFS10");
 	}
-	public Form__BBFS10(Form parent, Section previous, String name, int instanceNo)
+	public Form__BBFS10(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(parent, previous, (String[])null, instanceNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor has set {"BBFS10", "", ""}, so the caller's single
 		// name replaces it.
 		this.name = new String[] { name };
 	}
-	public Form__BBFS10(Form parent, Section previous, String[] name, int instanceNo)
+	public Form__BBFS10(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(parent, previous, name, instanceNo);
+		super(formRoot, parentSection, name, sid);
 
 		// 674 slots cover indices 0..673, and 673 is the highest index buildRef observes. Adding
 		// attributes beyond it needs a larger size.
@@ -341,7 +341,7 @@ attr[42].setObserver(new AttrRefWithSelection(118, 39, 2, 7));attr[43].setExpr(0
 		attr = new Attr[674];
 
 		// instanceNo must be below 674.
-		node[instanceNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		
 		this.name = new String[] {"BBFS10", "", ""};

@@ -689,27 +689,27 @@ _ChildList.setExpr( ValueList.New (tmpValue) );
 	 this( null, null, (String []) null, 1); 
 	}
 	/* Constructor for root instance, only with number*/
-	public  Form__BBFS11 (int _RootNo) { 
+	public  Form__BBFS11 (int dummy) { 
 	 // This constructor only logs the load and sets up no tables or sub-nodes.
 	 System.out.println("Loading Form__BBFS11"); 
 	}
 	/* Constructor for    root instance, only with port*/
-	public Form__BBFS11 ( Form _formRoot, Section _topNode, String _port, int _RootNo) {this (_formRoot, _topNode, (String[])null, _RootNo); name=new String[]{_port};}
+	public Form__BBFS11 ( Form formRoot, Section parentSection, String name, int sid) {this (formRoot, parentSection, (String[])null, sid); this.name=new String[]{name};}
 	/* Constructor for ordinary instance */
-	public  Form__BBFS11 ( Form _formRoot, Section _topNode, String []  _name, int _RootNo) {
+	public  Form__BBFS11 ( Form formRoot, Section parentSection, String []  name, int sid) {
 	 // The port constructor assigns name after this constructor returns, replacing the three-entry
 	 // name set just below.
-	 super( _formRoot, _topNode, _name, _RootNo); 
+	 super( formRoot, parentSection, name, sid); 
 
 	// Attribute numbers run up to 657, which is why both tables hold 658 entries. Giving an
 	// attribute a number of 658 or more means growing both arrays.
 	node = new Section[658];
 	attr = new Attr[658];
 	// The slot at the root number holds the form itself, so _RootNo has to be below 658.
-	node[_RootNo] = this;
+	node[sid] = this;
 	initHeaderAttr(); 
 
-{name = new String[]{"BBFS11", "", ""};}	minInstances.setExpr( ValueInt.New ( 0));
+{this.name = new String[]{"BBFS11", "", ""};}	minInstances.setExpr( ValueInt.New ( 0));
 	// With a minimum of 0 the form may be absent, and Integer.MAX_VALUE leaves the number of
 	// instances effectively unbounded.
 	maxInstances.setExpr( ValueInt.New ( Integer.MAX_VALUE));

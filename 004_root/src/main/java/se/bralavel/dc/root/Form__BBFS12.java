@@ -669,45 +669,45 @@ new ExprList(
       );
    }
 
-   public Form__BBFS12( int i )
+   public Form__BBFS12( int dummy )
    {
       System.out.println( "Loading Form__BBFS12" );
    }
 
    // Sub-section constructor
    public Form__BBFS12(
-      Form form,
-      Section section, 
-      String s,
-      int i )
+      Form formRoot,
+      Section parentSection, 
+      String name,
+      int sid )
    {
-      this( form, section, (String[]) null, i );
+      this( formRoot, parentSection, (String[]) null, sid );
       // This is assigned after this(...), so it replaces the three-part default name set there
       // with the single name s.
-      name     = new String[] { s };
+      this.name     = new String[] { name };
    }
       
 
    public Form__BBFS12(
-      Form form,
-      Section section, 
-      String[] s,
-      int i )
+      Form formRoot,
+      Section parentSection, 
+      String[] name,
+      int sid )
 
    {
-      super( form, section, s, i );
+      super( formRoot, parentSection, name, sid );
 
       // Both tables are sized 668 because buildRef addresses indices up to attr[667].
       node = new Section[668];
       attr = new Attr[668];
 
       // The section registers itself at its own index; the root constructor passes 1.
-      node[i] = this;  
+      node[sid] = this;  
 
       initHeaderAttr();
 
       // Set name of section
-      name     = new String[] { "BBFS12", "", "" };
+      this.name     = new String[] { "BBFS12", "", "" };
 
       // minInstances 0 and maxInstances Integer.MAX_VALUE allow zero instances and set no upper
       // bound within int range.

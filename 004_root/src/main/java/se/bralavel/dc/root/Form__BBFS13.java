@@ -1314,19 +1314,19 @@ public class Form__BBFS13 extends Form {
     System.out.println("Loading Form__BBFS13");
   }
 
-  public Form__BBFS13(Form dDCRoot, Section parentNode, String formName, int instanceNo) {
-    this(dDCRoot,parentNode,(String[])null,instanceNo);
-    name = new String[]{formName};
+  public Form__BBFS13(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Form__BBFS13(Form dDCRoot, Section parentNode, String[] formName, int instanceNo) {
-    super(dDCRoot,parentNode,formName,instanceNo);
+  public Form__BBFS13(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     int NO_OF_NODES = 830;
     node  = new Section[NO_OF_NODES];
     attr  = new Attr[NO_OF_NODES];
-    node[instanceNo] = this; // Eftersom this och root är samma sak MÅSTE this finnas på rätt plats i node - listan
+    node[sid] = this; // Eftersom this och root är samma sak MÅSTE this finnas på rätt plats i node - listan
     initHeaderAttr();
-    name = new String[]{"BBFS13","",""};
+    this.name = new String[]{"BBFS13","",""};
     
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

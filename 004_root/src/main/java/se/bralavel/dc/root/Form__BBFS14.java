@@ -543,7 +543,7 @@ public class Form__BBFS14 extends Form
    * This constructor only logs. It runs Form's no-argument constructor and allocates none of node,
    * attr or subNode, and the int argument is ignored.
    */
-  public Form__BBFS14(int skipThisConstructor_0)
+  public Form__BBFS14(int dummy)
     {
         System.out.println("Loading Form__BBFS14");
         }
@@ -552,29 +552,29 @@ public class Form__BBFS14 extends Form
    * This delegates with no names and then replaces the three-entry name array with the single
    * entry s.
    */
-  public Form__BBFS14(Form caller, Section owner, String s, int index)
+  public Form__BBFS14(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(caller,owner,(String [])null,index);
-    name=new String[]{s};
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name=new String[]{name};
   }
 
   /**
-   * Main constructor. index must be below 858, since this form stores itself in node[index].
+   * Main constructor. index must be below 858, since this form stores itself in node[sid].
    */
-  public Form__BBFS14(Form caller, Section owner, String [] s, int index)
+  public Form__BBFS14(Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(caller,owner,s,index);
+    super(formRoot,parentSection,name,sid);
     // 858 slots cover indices 0 to 857; attr[857] is the highest slot referenced in buildRef. A
     // new attribute past that index needs both arrays enlarged.
     node=new Section[858];
     attr=new Attr[858];
-    node[index]=this;
+    node[sid]=this;
     // minInstances and maxInstances are dereferenced just below and placed in subNode[0..3], so
     // they must exist once this call returns.
     initHeaderAttr();
 
     // This replaces whatever names were passed in; the s argument only reaches super.
-    name= new String[] { "BBFS14","",""};
+    this.name= new String[] { "BBFS14","",""};
     // Any number of instances is allowed, from 0 up to Integer.MAX_VALUE.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));

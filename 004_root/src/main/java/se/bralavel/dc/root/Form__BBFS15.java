@@ -1307,9 +1307,9 @@ public Form__BBFS15()
 
 /**
  * Only calls super() and prints a message. Unlike the four-argument constructors, it does not
- * assign node, attr or subNode here, and index is not used.
+ * assign node, attr or subNode here, and dummy is not used.
  */
-public Form__BBFS15( int index )
+public Form__BBFS15( int dummy )
 {
 	super();
 	
@@ -1317,17 +1317,17 @@ public Form__BBFS15( int index )
 	System.out.println( "Loading Form__BBFS15" );
 }
 
-public Form__BBFS15( Form root, Section parent, String name, int index )
+public Form__BBFS15( Form formRoot, Section parentSection, String name, int sid )
 {
 	// Delegates with a null name array, so the full setup runs and this.name is first set to
 	// {"BBFS15", "", ""}. The next line then replaces it with the single given name.
-	this( root, parent, (String[])null, index );
+	this( formRoot, parentSection, (String[])null, sid );
 	this.name = new String[] { name };
 }
 
-public Form__BBFS15( Form root, Section parent, String[] name, int index )
+public Form__BBFS15( Form formRoot, Section parentSection, String[] name, int sid )
 {
-	super( root, parent, name, index );
+	super( formRoot, parentSection, name, sid );
 	// 852 slots cover every index this form uses: attributes 6 to 50, pages from 51 up, and
 	// attr[851], the highest index referenced in buildRef.
 	node = new Section[ 852 ];
@@ -1335,7 +1335,7 @@ public Form__BBFS15( Form root, Section parent, String[] name, int index )
 
 	// Places the form at its own index in the newly allocated node array; that index is 1 when
 	// built through the no-argument constructor.
-	node[ index ] = this;
+	node[ sid ] = this;
 	
 	initHeaderAttr();
 	// The String-name constructor overwrites this three-element name with a one-element array.

@@ -673,33 +673,33 @@ public class Form__BBFS16 extends Form
     /**
      * This only prints. node, attr, subNode and name are left as the base constructor leaves them.
      */
-    public Form__BBFS16(int isInstance) {
+    public Form__BBFS16(int dummy) {
 	System.out.println("Loading Form__BBFS16");
     }
     /**
      * The delegated constructor sets the three-part name first, and this replaces it with the
      * single given name.
      */
-    public Form__BBFS16(Form parent, Section FParentRef, String newName,
-	int indexInBase) {
-	this(parent, FParentRef, (String[])null, indexInBase);
-	name = new String[] { newName};
+    public Form__BBFS16(Form formRoot, Section parentSection, String name,
+	int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[] { name};
     }
     /**
      * subNode has 54 entries. Entries 0 to 3 are the base sections. Entries 4 to 48 are header
      * attrs created with indices 6 to 50. Entries 49 to 53 are pages starting at 51, 334, 484, 556
      * and 700. Both tables hold 836 slots, so index 835 is the highest one used below.
      */
-    public Form__BBFS16(Form parent, Section FParentRef, String newName[],
-	int indexInBase) {
-	super(parent, FParentRef, newName, indexInBase);
+    public Form__BBFS16(Form formRoot, Section parentSection, String name[],
+	int sid) {
+	super(formRoot, parentSection, name, sid);
 	node=new Section [836];
 	attr=new Attr [836];
-	// The form occupies its own slot in node at indexInBase.
-	node[indexInBase]=this;
+	// The form occupies its own slot in node at sid.
+	node[sid]=this;
 	// Header attrs are set up before the name and the instance limits are assigned.
 	initHeaderAttr();
-	name = new String[] { "BBFS16", "", ""};
+	this.name = new String[] { "BBFS16", "", ""};
 	minInstances.setExpr(ValueInt.New( 0));
 	// 2147483647 is Integer.MAX_VALUE, so no practical upper bound on instances.
 	maxInstances.setExpr(ValueInt.New( 2147483647));

@@ -466,7 +466,7 @@ public class Form__BBFS17 extends Form {
      * sub-nodes, so buildRef has nothing of this form's own to bind. The argument is ignored. It
      * prints a loading line to standard output.
      */
-    public Form__BBFS17(int i) {
+    public Form__BBFS17(int dummy) {
         super();
         System.out.println("Loading Form__BBFS17");
     }
@@ -475,8 +475,8 @@ public class Form__BBFS17 extends Form {
      * Delegates with no names and then replaces the name with a one-element array. That overwrites
      * the three-element name {"BBFS17","",""} set by the delegate.
      */
-    public Form__BBFS17(Form parent,Section rootForm,String name,int index) {
-        this(parent, rootForm, (String[])null, index);
+    public Form__BBFS17(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[] {name};
     }
     
@@ -484,13 +484,13 @@ public class Form__BBFS17 extends Form {
      * Main constructor. Both arrays have 836 slots because buildRef refers to attribute indexes up
      * to 835. Any new index must stay below the array size.
      */
-    public Form__BBFS17(Form parent,Section rootForm,String name[],int index) {
-        super(parent,rootForm,name,index);
+    public Form__BBFS17(Form formRoot,Section parentSection,String name[],int sid) {
+        super(formRoot,parentSection,name,sid);
         
         node=new Section[836];
         attr=new Attr[836];
         // The form registers itself in the node table at its own index.
-        node[index]=this;
+        node[sid]=this;
         
         // Header attributes are set up before the sub-nodes below take the remaining slots.
         initHeaderAttr();

@@ -1703,7 +1703,7 @@ class Form__BBFS18
    }
 
    public Form__BBFS18() {
-      // Null parent, section and names with rowNo 1, so a form built this way occupies node[1].
+      // Null parent, section and names with sid 1, so a form built this way occupies node[1].
       this(null,null,(String[])null,1);
    }
 
@@ -1715,30 +1715,30 @@ class Form__BBFS18
       System.out.println ("Loading Form__BBFS18");
    }
 
-  public Form__BBFS18(se.bralavel.dc.base.Form super_,
-                       se.bralavel.dc.base.Section under,
+  public Form__BBFS18(se.bralavel.dc.base.Form formRoot,
+                       se.bralavel.dc.base.Section parentSection,
                        String name,
-                       int rowNo) {
-      this(super_, under, (String[])null, rowNo);
+                       int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       // Runs after the array constructor, so this one-entry array replaces the {"BBFS18","",""}
       // set there.
       this.name = new String[] {name};
   }
 
-  public Form__BBFS18(se.bralavel.dc.base.Form super_,
-                         se.bralavel.dc.base.Section under,
+  public Form__BBFS18(se.bralavel.dc.base.Form formRoot,
+                         se.bralavel.dc.base.Section parentSection,
                          String[] name,
-                          int rowNo) {
+                          int sid) {
       // super receives the caller's name array, and this constructor later overwrites this.name.
-      super(super_,under,name,rowNo);
+      super(formRoot,parentSection,name,sid);
 
       // 839 slots. 838 is the highest index referenced in buildRef, so an attribute or page beyond
       // it needs both arrays grown.
       this.node = new se.bralavel.dc.base.Section [839];
       this.attr = new se.bralavel.dc.base.Attr [839];
-      // rowNo must lie in 0 to 838, or this store throws ArrayIndexOutOfBoundsException.
-      this.node[rowNo] = this;
-      // Runs once node and attr exist and node[rowNo] holds this form.
+      // sid must lie in 0 to 838, or this store throws ArrayIndexOutOfBoundsException.
+      this.node[sid] = this;
+      // Runs once node and attr exist and node[sid] holds this form.
       this.initHeaderAttr();
       this.name = new String[] {"BBFS18","",""};
       // Minimum 0 and maximum Integer.MAX_VALUE, so any number of instances is allowed.

@@ -1789,7 +1789,7 @@ attr[50].setExpr(
 	 * four-argument constructor sets up, so buildRef needs an instance made the other way.
 	 */
 	public 
-	Form__BBFS19(final int index) {
+	Form__BBFS19(final int dummy) {
 
 		System.out.println("Loading Form__BBFS19");
 
@@ -1800,17 +1800,17 @@ attr[50].setExpr(
 	 * replacement only holds because it runs after the delegated constructor has set name.
 	 */
 	public
-	Form__BBFS19(Form root, Section parentSection, String fn, final int index)
+	Form__BBFS19(Form formRoot, Section parentSection, String name, final int sid)
 	{
-		this(root, parentSection, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 
-		this.name = new String[] {fn};
+		this.name = new String[] {name};
 	}
 
 	public
-	Form__BBFS19(Form root, Section parentSection, String[] fn, final int index)
+	Form__BBFS19(Form formRoot, Section parentSection, String[] name, final int sid)
 	{
-		super(root, parentSection, fn, index);
+		super(formRoot, parentSection, name, sid);
 
 		// 855 slots, because the highest slot used anywhere in buildRef is 854. Adding a higher
 		// slot requires raising both sizes.
@@ -1818,10 +1818,10 @@ attr[50].setExpr(
 		attr = new Attr[855];
 		// The form registers itself at its own index so that references to that slot resolve to
 		// this section.
-		node[index] = this;
+		node[sid] = this;
 		// Runs before requires, excludes, minInstances and maxInstances are used below.
 		initHeaderAttr();
-		name = new String[] { "BBFS19", "", "" };
+		this.name = new String[] { "BBFS19", "", "" };
 		// The minimum of 0 allows the form to be absent. Integer.MAX_VALUE sets no practical upper
 		// limit on instances.
 		minInstances.setExpr(ValueInt.New(0));

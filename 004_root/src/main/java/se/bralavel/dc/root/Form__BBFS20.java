@@ -1662,30 +1662,30 @@ public class Form__BBFS20 extends Form {
      * This constructor only logs. It does not run the four-argument setup, so node, attr and
      * subNode are not filled by this class.
      */
-    public Form__BBFS20(int x) {
+    public Form__BBFS20(int dummy) {
         System.out.println("Loading Form__BBFS20");
     }
 
-    public Form__BBFS20(Form parent, Section source_, String fileName, int index) {
+    public Form__BBFS20(Form formRoot, Section parentSection, String name, int sid) {
         // This delegates first and then replaces the name array that the main constructor set, so
         // the given file name wins over "BBFS20".
-        this(parent, source_, (String[]) null, index);
-        name = new String[] { fileName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
-    public Form__BBFS20(Form parent, Section source_, String[] fileName, int childIndex_) {
-        super(parent, source_, fileName, childIndex_);
+    public Form__BBFS20(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // 855 slots are needed because attr[854] is the highest index used in buildRef.
         node = new Section[855];
         attr = new Attr[855];
-        // The form registers itself in its own node array at childIndex_.
-        node[childIndex_] = this;
+        // The form registers itself in its own node array at sid.
+        node[sid] = this;
         // Runs before the instance limits and sub-nodes below, which use minInstances,
         // maxInstances, requires and excludes.
         initHeaderAttr();
 
-        name = new String[] { "BBFS20", "", "" };
+        this.name = new String[] { "BBFS20", "", "" };
         // Zero minimum means the form may be absent.
         minInstances.setExpr(ValueInt.New(0x00000000));
         // 0x7fffffff is Integer.MAX_VALUE, so the count of instances has no practical upper limit.

@@ -1406,7 +1406,7 @@ public class Form__BBFS21 extends Form {
     /**
      * Only logs. This constructor allocates no node, attr or subNode arrays of its own.
      */
-    public Form__BBFS21(int n)
+    public Form__BBFS21(int dummy)
     {
 		System.out.println("Loading Form__BBFS21");
     }
@@ -1414,24 +1414,24 @@ public class Form__BBFS21 extends Form {
      * The delegate sets name to {"BBFS21", "", ""}, and this line then replaces it with the single
      * given name.
      */
-    public Form__BBFS21(Form parent, Section app, String aname, int index)
+    public Form__BBFS21(Form formRoot, Section parentSection, String name, int sid)
     {
-		this(parent, app, (String[]) null, index);
-		name = new String[] {aname};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
     }
     /**
      * attr and node get 858 slots, so every index used in buildRef, which goes up to 857, must
      * stay below 858.
      */
-    public Form__BBFS21(Form parent, Section app, String[] aname, int index)
+    public Form__BBFS21(Form formRoot, Section parentSection, String[] name, int sid)
     {
-		super(parent, app, aname, index);
+		super(formRoot, parentSection, name, sid);
 		node = new Section[858];
 		attr = new Attr[858];
-		node[index] = this;
+		node[sid] = this;
 		// Runs before requires, excludes, minInstances and maxInstances are used below.
 		initHeaderAttr();
-		name = new String[] {"BBFS21", "", ""};
+		this.name = new String[] {"BBFS21", "", ""};
 		// A minimum of 0 allows the form to have no instance, and Integer.MAX_VALUE serves as the
 		// upper limit.
 		minInstances.setExpr(ValueInt.New(0));

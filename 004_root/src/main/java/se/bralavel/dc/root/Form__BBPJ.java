@@ -238,8 +238,8 @@ System.out.println("Loading Form__BBPJ");
     
 
     
-    public Form__BBPJ(Form root, Section parent, String name, int idx) {
-        this(root, parent, (String[]) null, idx);
+    public Form__BBPJ(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // The delegated constructor set name to {"BBPJ", "", ""}; this overwrites it with the
         // single given name.
         this.name = new String[] {name};
@@ -247,8 +247,8 @@ System.out.println("Loading Form__BBPJ");
 
 
     
-    public Form__BBPJ(Form root, Section parent, String[] name, int idx) {
-        super(root, parent, name, idx);
+    public Form__BBPJ(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
 
         // Both arrays are indexed by the absolute attribute numbers used in buildRef, and the
@@ -256,7 +256,7 @@ System.out.println("Loading Form__BBPJ");
         node = new Section[523];
         attr = new Attr[523];
         // The form registers itself in its own node table at its own index.
-        node[idx] = this;
+        node[sid] = this;
         // Header attributes
         initHeaderAttr();
         // This replaces whatever name array was handed to super.

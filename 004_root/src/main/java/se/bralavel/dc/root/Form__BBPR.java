@@ -37,22 +37,22 @@ public Form__BBPR(int dummy)
 	{
 System.out.println("Loading Form__BBPR");
 	}
-public Form__BBPR(Form theFormRoot, Section theParentNode, String theId, int theIndex )
+public Form__BBPR(Form formRoot, Section parentSection, String name, int sid )
 	{
 // This delegates first, so the single id replaces the three-part name set by the other
 // constructor.
-this(theFormRoot, theParentNode, (String[])null, theIndex );
-name = new String[] {theId};
+this(formRoot, parentSection, (String[])null, sid );
+this.name = new String[] {name};
 	}
-public Form__BBPR(Form theFormRoot, Section theParentNode, String[] theI18n, int theIndex )
+public Form__BBPR(Form formRoot, Section parentSection, String[] name, int sid )
 	{
-super(theFormRoot, theParentNode, theI18n, theIndex);
+super(formRoot, parentSection, name, sid);
 // Both arrays hold 368 entries because buildRef reaches indices up to attr[367].
 node = new Section[368];
 attr = new Attr[368];
-node[theIndex] = this;
+node[sid] = this;
 initHeaderAttr();
-name = new String[] {"BBPR", "", ""};
+this.name = new String[] {"BBPR", "", ""};
 {
 	Value[][] values = new Value[][] {
 		{Cache.c1.s69}

@@ -213,26 +213,26 @@ public class Form__BBRB extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BBRB(final int i) {
+  public Form__BBRB(final int dummy) {
     // This only prints a load message. It creates no nodes, attributes or sub-sections.
     System.out.println("Loading Form__BBRB");
   }
 
-  public Form__BBRB(final Form frm, final Section pr_nd, final String nd_name,
-      final int idx) {
+  public Form__BBRB(final Form formRoot, final Section parentSection, final String name,
+      final int sid) {
     // this(...) has already stored the three-element default name, so this line replaces it with
     // the single given name.
-    this(frm, pr_nd, (String[]) null, idx);
-    this.name = new String[] {nd_name};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Form__BBRB(final Form frm, final Section pr_nd, final String[] nd_name,
-      final int idx) {
-    super(frm, pr_nd, nd_name, idx);
+  public Form__BBRB(final Form formRoot, final Section parentSection, final String[] name,
+      final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size is one past the highest index buildRef uses (attr[162]).
     this.node = new Section[163];
     this.attr = new Attr[163];
-    this.node[idx] = this;
+    this.node[sid] = this;
     this.initHeaderAttr();
     this.name = new String[] {"BBRB", "", ""};
     final Value[][] _0_ = new Value[][] {{Cache.c1.s69}};

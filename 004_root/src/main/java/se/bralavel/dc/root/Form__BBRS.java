@@ -94,25 +94,25 @@ public class Form__BBRS extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BBRS(final int i) {
+  public Form__BBRS(final int dummy) {
     // This only prints a load message. It creates no nodes or attributes.
     System.out.println("Loading Form__BBRS");
   }
 
-  public Form__BBRS(final Form frm, final Section pr_nd, final String nd_name,
-      final int idx) {
+  public Form__BBRS(final Form formRoot, final Section parentSection, final String name,
+      final int sid) {
     // The single given name replaces the three-element default stored by this(...).
-    this(frm, pr_nd, (String[]) null, idx);
-    this.name = new String[] {nd_name};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Form__BBRS(final Form frm, final Section pr_nd, final String[] nd_name,
-      final int idx) {
-    super(frm, pr_nd, nd_name, idx);
+  public Form__BBRS(final Form formRoot, final Section parentSection, final String[] name,
+      final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size is one past the highest index buildRef uses (attr[109]).
     this.node = new Section[110];
     this.attr = new Attr[110];
-    this.node[idx] = this;
+    this.node[sid] = this;
     this.initHeaderAttr();
     this.name = new String[] {"BBRS", "", ""};
     final Value[][] _0_ = new Value[][] {{Cache.c1.s69}};

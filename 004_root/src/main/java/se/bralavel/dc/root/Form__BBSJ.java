@@ -265,24 +265,24 @@ void initSharedExpr() {
 
 
 
-public Form__BBSJ(Form root, Section parent,String formName, int no) {
+public Form__BBSJ(Form formRoot, Section parentSection,String name, int sid) {
  // The String[] constructor sets name to {"BBSJ","",""}. Assigning afterwards makes the single
- // given formName win.
- this(root, parent,(String[])null, no);
- name = new String[]{ formName};
+ // given name win.
+ this(formRoot, parentSection,(String[])null, sid);
+ this.name = new String[]{ name};
 }
 
-public Form__BBSJ(Form root, Section parent,String []formName, int no) {
-  super(root, parent, formName, no);
+public Form__BBSJ(Form formRoot, Section parentSection,String []name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Sized 321+1 so that index 321, the highest one referenced in buildRef, fits.
   node = new Section[321+1];
   attr = new Attr[321+1];
 
   // no must lie within 0..321, or this store fails.
-  node[no]=this;
+  node[sid]=this;
   initHeaderAttr();
 
-  name = new String[]{"BBSJ","",""};
+  this.name = new String[]{"BBSJ","",""};
   // One row holding one entry.
   Value[][] valueList=new Value[][]{{ Cache.c1.s69}};
   requires.setExpr(ValueList. New(valueList));

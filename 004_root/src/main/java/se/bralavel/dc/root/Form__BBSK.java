@@ -240,23 +240,23 @@ void initSharedExpr() {
 
 
 
-public Form__BBSK(Form root, Section parent,String formName, int no) {
+public Form__BBSK(Form formRoot, Section parentSection,String name, int sid) {
  // The delegated constructor sets name to {"BBSK","",""}, and this later assignment replaces it
- // with the given formName.
- this(root, parent,(String[])null, no);
- name = new String[]{ formName};
+ // with the given name.
+ this(formRoot, parentSection,(String[])null, sid);
+ this.name = new String[]{ name};
 }
 
-public Form__BBSK(Form root, Section parent,String []formName, int no) {
-  super(root, parent, formName, no);
-  // Sized 260+1 so that index 260 fits. no must also lie within 0..260 for node[no].
+public Form__BBSK(Form formRoot, Section parentSection,String []name, int sid) {
+  super(formRoot, parentSection, name, sid);
+  // Sized 260+1 so that index 260 fits. no must also lie within 0..260 for node[sid].
   node = new Section[260+1];
   attr = new Attr[260+1];
 
-  node[no]=this;
+  node[sid]=this;
   initHeaderAttr();
 
-  name = new String[]{"BBSK","",""};
+  this.name = new String[]{"BBSK","",""};
   Value[][] valueList=new Value[][]{{ Cache.c1.s69}};
   requires.setExpr(ValueList. New(valueList));
   // With minInstances 0 and maxInstances 1, the form is optional and appears at most once.

@@ -849,27 +849,27 @@ new ActionAssign(attr[47],/* UppdateraEndlessFältSid1 */
 		this(null, null, (String[]) null, 1);
 	}
 	
-	public Form__BDEL(int useOnlyNextContructor) {
+	public Form__BDEL(int dummy) {
 		System.out.println("Loading Form__BDEL");
 	}
 	
-	public Form__BDEL(Form parentForm, Section thisSection, String name, int myIndex) {
-		this(parentForm, thisSection, (String[]) null, myIndex);
+	public Form__BDEL(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This runs after the delegated constructor has set the name to the three-part {"BDEL",
 		// "", ""}. That name is then replaced by a one-element array holding the given name.
 		this.name = new String[]{name};
 	}
 	
 	public Form__BDEL
-	  (Form parentForm, Section thisSection, String[] name, int myIndex) {
-		super(parentForm, thisSection, name, myIndex);
+	  (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables have 211 slots, indices 0 to 210, and attr[210] is the highest index used in
 		// buildRef. Any new attribute index above 210 means enlarging both arrays.
 		node  = new Section[211];
 		attr  = new Attr   [211];
-		// The section registers itself in its own node table under myIndex, so myIndex must be
+		// The section registers itself in its own node table under sid, so sid must be
 		// below 211.
-		node[myIndex] = this;
+		node[sid] = this;
 		// This runs before minInstances and maxInstances are set and before slots 0 to 3 are
 		// filled from the header attributes.
 		initHeaderAttr();
@@ -908,211 +908,211 @@ new ActionAssign(attr[47],/* UppdateraEndlessFältSid1 */
 				this /* myForm */,
 				this /* myParent */,
 				"PersonLista",
-				14, /* myIndex */
+				14, /* sid */
 				Cache.c4.t1959);
 	subNode[3+9+1] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"ÖvrigaLista",
-				15, /* myIndex */
+				15, /* sid */
 				Cache.c4.t1961);
 	subNode[3+10+1] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"PersonnummerPERS",
-				16, /* myIndex */
+				16, /* sid */
 				Cache.c4.t1962);
 			subNode[3+10+2] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"NamnPERS",
-				17, /* myIndex */
+				17, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+3] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"AntalAPERS",
-				18, /* myIndex */
+				18, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+4] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"AntalBPERS",
-				19, /* myIndex */
+				19, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+5] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"AntalRPERS",
-				20, /* myIndex */
+				20, /* sid */
 				Cache.c1.t258);
 			subNode[3+10+6] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalPersonnummer",
-				21, /* myIndex */
+				21, /* sid */
 				Cache.c4.t1962);
 			subNode[3+10+7] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalVersion",
-				22, /* myIndex */
+				22, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+8] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalFilnamn",
-				23, /* myIndex */
+				23, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+9] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalKortFilnamn",
-				24, /* myIndex */
+				24, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+10] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalGränsbelopp1",
-				25, /* myIndex */
+				25, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+11] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalGränsbelopp2",
-				26, /* myIndex */
+				26, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+12] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalPnrNS",
-				27, /* myIndex */
+				27, /* sid */
 				Cache.c4.t1962);
 			subNode[3+10+13] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalLöneuttag",
-				28, /* myIndex */
+				28, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+14] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalBegränsning",
-				29, /* myIndex */
+				29, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+15] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"GammalUtrymme",
-				30, /* myIndex */
+				30, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+16] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Personnummer",
-				31, /* myIndex */
+				31, /* sid */
 				Cache.c4.t1962);
 			subNode[3+10+17] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Namn",
-				32, /* myIndex */
+				32, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+18] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"AntalA",
-				33, /* myIndex */
+				33, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+19] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"AntalB",
-				34, /* myIndex */
+				34, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+20] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"AntalR",
-				35, /* myIndex */
+				35, /* sid */
 				Cache.c1.t258);
 			subNode[3+10+21] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Version",
-				36, /* myIndex */
+				36, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+22] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Filnamn",
-				37, /* myIndex */
+				37, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+23] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"KortFilnamn",
-				38, /* myIndex */
+				38, /* sid */
 				Cache.c1.t13);
 			subNode[3+10+24] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Gränsbelopp1",
-				39, /* myIndex */
+				39, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+25] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Gränsbelopp2",
-				40, /* myIndex */
+				40, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+26] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"PnrNS",
-				41, /* myIndex */
+				41, /* sid */
 				Cache.c4.t1962);
 			subNode[3+10+27] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Löneuttag",
-				42, /* myIndex */
+				42, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+28] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Begränsning",
-				43, /* myIndex */
+				43, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+29] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"Utrymme",
-				44, /* myIndex */
+				44, /* sid */
 				Cache.c1.t0);
 			subNode[3+10+30] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"HämtaVärdenFrånPers",
-				45, /* myIndex */
+				45, /* sid */
 				Type.typeBool, 1);
 			subNode[3+10+31] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"UppdateraAllaVärden",
-				46, /* myIndex */
+				46, /* sid */
 				Type.typeBool);
 			subNode[3+10+32] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"UppdateraEndlessFältSid1",
-				47, /* myIndex */
+				47, /* sid */
 				Type.typeBool, 1);
 			subNode[3+10+33] = new Attr(
 				this /* myForm */,
 				this /* myParent */,
 				"TabCaption",
-				48, /* myIndex */
+				48, /* sid */
 				Cache.c1.t13);
 				// The pages take indices 49 and 180. Attributes above 48 that buildRef uses, such
 				// as attr[87], attr[117] and attr[178], are not created by this constructor.
@@ -1120,12 +1120,12 @@ new ActionAssign(attr[47],/* UppdateraEndlessFältSid1 */
 					this /* myForm */,
 					this /* myParent */,
 					"sid1",
-					49); /* myIndex */
+					49); /* sid */
 				subNode[3+10+34+1] = new Page__BDEL__sid2(
 					this /* myForm */,
 					this /* myParent */,
 					"sid2",
-					180); /* myIndex */
+					180); /* sid */
 			
 			// These typed fields are bound to fixed slots 4 to 9. If the subNode layout shifts,
 			// the casts will pick up the wrong attribute.

@@ -373,21 +373,21 @@ public Form__BNOT134() {
 	}
 
 
-public Form__BNOT134(Form aFormRoot, Section aEnclosure, String name, int nodeNo) {
-	this(aFormRoot, aEnclosure, (String[])null, nodeNo);
+public Form__BNOT134(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 }
 /**
  * Any number of instances of this form may exist, from zero up to Integer.MAX_VALUE. The form
- * registers itself in its own node table under nodeNo.
+ * registers itself in its own node table under sid.
  */
-public Form__BNOT134(Form aFormRoot, Section aEnclosure, String[] name, int nodeNo) {
-	super(aFormRoot, aEnclosure, name, nodeNo);
+public Form__BNOT134(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	node  = new Section[245];
 	attr  = new Attr[245];
 
-	node[nodeNo] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	// This replaces any name passed to super. The String overload then replaces it again with a
 	// one-element array, so a caller's name takes precedence over {"BNOT134", "", ""}.

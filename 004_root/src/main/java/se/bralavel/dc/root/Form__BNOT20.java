@@ -127,26 +127,26 @@ public class Form__BNOT20 extends Form {
     // This uses no parent, no caller, no explicit id, and node index 1.
     this(null, null, (String[])null, 1);
   }
-  public Form__BNOT20(int recompile) {
+  public Form__BNOT20(int dummy) {
     // This constructor only prints. It allocates none of node, attr or subNode, which the
     // four-argument constructor fills.
     System.out.println("Loading Form__BNOT20");
   }
-  public Form__BNOT20(Form parent, Section caller, String explicitaSectionId, int nodeIndex) {
-    this(parent, caller, (String[])null, nodeIndex);
+  public Form__BNOT20(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // The delegate first sets the three-element default name. It is then replaced here by a
     // one-element array holding the given id.
-    name = new String[]{explicitaSectionId};
+    this.name = new String[]{name};
   }
-  public Form__BNOT20(Form parent, Section caller, String[] explicitaSectionId, int nodeIndex) {
-    super(parent, caller, explicitaSectionId, nodeIndex);
+  public Form__BNOT20(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 155 slots, indices 0 to 154, matching the highest attr index wired in buildRef.
     node = new Section[155];
     attr = new Attr[155];
-    // nodeIndex must lie in 0..154, or this store throws ArrayIndexOutOfBoundsException.
-    node[nodeIndex] = this;
+    // sid must lie in 0..154, or this store throws ArrayIndexOutOfBoundsException.
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[]{"BNOT20","",""};
+    this.name = new String[]{"BNOT20","",""};
     requires.setExpr(ValueList.New(new Value[][]{{Cache.c5.s2207}}));
     minInstances.setExpr(ValueInt.New(0));
     // The range 0 to Integer.MAX_VALUE places no upper limit on instances and allows none at all.

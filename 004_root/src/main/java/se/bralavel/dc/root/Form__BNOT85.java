@@ -241,37 +241,37 @@ public class Form__BNOT85 extends Form
   public Form__BNOT85()
   {
     // Passes a null name array, which the delegated constructor replaces with the fixed three-part
-    // name, and 1 as expandToRecord.
+    // name, and 1 as sid.
     this(null, null,(String[])null,1);
   }
 
-  public Form__BNOT85(final int virtual)
+  public Form__BNOT85(final int dummy)
   {
     // Only logs the load. node, attr and subNode are not assigned by this constructor.
     System.out.println("Loading Form__BNOT85");
   }
 
-  public Form__BNOT85(final Form form, final Section parent, final String s,int expandToRecord)
+  public Form__BNOT85(final Form formRoot, final Section parentSection, final String name,int sid)
   {
-    this(form,parent,(String[])null,expandToRecord);
+    this(formRoot,parentSection,(String[])null,sid);
     // The delegated constructor sets the three-part name first. This single-part name replaces it,
     // so the assignment must come after the this(...) call.
-    name = new String[] {s};
+    this.name = new String[] {name};
   }
 
-  public Form__BNOT85(final Form form, final Section parent, final String[] s,int expandToRecord)
+  public Form__BNOT85(final Form formRoot, final Section parentSection, final String[] name,int sid)
   {
-    super(form,parent,s,expandToRecord);
+    super(formRoot,parentSection,name,sid);
     // Both tables have 568 slots, indexes 0 to 567, which matches the highest index used in
     // buildRef. Any index of 568 or more would throw ArrayIndexOutOfBoundsException.
     node = new Section[568];
     attr = new Attr[568];
 
-    // expandToRecord must be between 0 and 567. The no-argument constructor passes 1, so the form
+    // sid must be between 0 and 567. The no-argument constructor passes 1, so the form
     // lands in node[1].
-    node[expandToRecord] = this;
+    node[sid] = this;
     this.initHeaderAttr();
-    name = new String[]{"BNOT85","",""};
+    this.name = new String[]{"BNOT85","",""};
     // The requirement is a value list of one row with one value.
     final Value vv[][] = {{Cache.c5.s2207}};
     requires.setExpr(ValueList.New(vv));

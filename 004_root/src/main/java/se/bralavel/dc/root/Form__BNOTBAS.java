@@ -350,34 +350,34 @@ anothermethod0();}
   * Only prints a line. None of the setup in the four-argument constructor runs, so node, attr,
   * subNode and the named attribute fields are not set here.
   */
- public Form__BNOTBAS(int index) {
+ public Form__BNOTBAS(int dummy) {
     System.out.println("Loading Form__BNOTBAS");
 
 }
  /**
   * The String[] constructor first sets name to the three-element array. This then replaces it with
-  * a one-element array holding s, which may be null.
+  * a one-element array holding name, which may be null.
   */
- public Form__BNOTBAS(Form form, Section section, String s, int i) {
-    this(form, section, (String[])null, i);
-    name = (new String[] {s});
+ public Form__BNOTBAS(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = (new String[] {name});
 }
  /**
   * This is the constructor that builds the full attribute set. Every other constructor except the
   * int one ends up here.
   */
- public Form__BNOTBAS(Form form, Section section, String[] s, int i) {
-    super(form, section, s, i);
+ public Form__BNOTBAS(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays have 63 slots, numbered 0 to 62. buildRef addresses attr[6] through attr[62], so
     // a new slot past 62 needs larger arrays.
     node = new Section[63];
     attr = new Attr[63];
     // Stores this form at position i. An i outside 0 to 62 throws ArrayIndexOutOfBoundsException.
-    node[i] = this;
+    node[sid] = this;
     // requires, minInstances and maxInstances are dereferenced right below, so they must be set by
     // the time this returns.
     initHeaderAttr();
-    name = (new String[] {"BNOTBAS", "", ""});
+    this.name = (new String[] {"BNOTBAS", "", ""});
     // One row with a single value, turned into the list for requires.
     Value values[][] = {
         {

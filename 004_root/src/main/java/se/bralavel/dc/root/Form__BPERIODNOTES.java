@@ -43,17 +43,17 @@ public class Form__BPERIODNOTES extends Form {
       }
     void initSharedExpr() {}
     public Form__BPERIODNOTES() {this(null,null,(String[])null, 1);}
-    public Form__BPERIODNOTES(int load) {System.out.println("Loading Form__BPERIODNOTES");}
-    public Form__BPERIODNOTES(Form f,Section b,String name, int level){this(f,b,(String[])null,level);this.name=new String[]{name};}
-    public Form__BPERIODNOTES(Form f,Section b,String[] name, int level){
-        super(f,b,name,level);
+    public Form__BPERIODNOTES(int dummy) {System.out.println("Loading Form__BPERIODNOTES");}
+    public Form__BPERIODNOTES(Form formRoot,Section parentSection,String name, int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+    public Form__BPERIODNOTES(Form formRoot,Section parentSection,String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // Fifty slots cover indices 0 to 49. 49 is the highest slot named in the observer lists in
         // buildRef.
         node=new Section[50];
         attr=new Attr[50];
         // The form registers itself in its own table at its level, which is 1 when the no-argument
         // constructor is used.
-        node[level]=this;
+        node[sid]=this;
         initHeaderAttr();
         // BPERIODNOTES
         this.name=new String[]{"BPERIODNOTES","",""};

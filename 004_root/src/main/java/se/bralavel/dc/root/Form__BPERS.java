@@ -81,17 +81,17 @@ public class Form__BPERS extends Form {
      * This constructor only prints a message. It creates none of the arrays or sub-nodes that the
      * other constructors build.
      */
-    public Form__BPERS(int load) {System.out.println("Loading Form__BPERS");}
+    public Form__BPERS(int dummy) {System.out.println("Loading Form__BPERS");}
     /**
      * The name passed here overwrites the three-element name set by the delegate constructor.
      */
-    public Form__BPERS(Form f,Section b,String name, int level){this(f,b,(String[])null,level);this.name=new String[]{name};}
-    public Form__BPERS(Form f,Section b,String[] name, int level){
-        super(f,b,name,level);
+    public Form__BPERS(Form formRoot,Section parentSection,String name, int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+    public Form__BPERS(Form formRoot,Section parentSection,String[] name, int sid){
+        super(formRoot,parentSection,name,sid);
         // 416 slots, because the highest slot referenced in buildRef is 415.
         node=new Section[416];
         attr=new Attr[416];
-        node[level]=this;
+        node[sid]=this;
         initHeaderAttr();
         // BPERS
         this.name=new String[]{"BPERS","",""};

@@ -48,33 +48,33 @@ public class Form__BSIEEXPORT extends Form {
      * This constructor only logs. It allocates none of node, attr or subNode, so an instance made
      * here has no subnodes for buildRef to walk.
      */
-    public Form__BSIEEXPORT(int i) {
+    public Form__BSIEEXPORT(int dummy) {
         System.out.println("Loading Form__BSIEEXPORT");
     }
 
     /**
      * The name is assigned after delegating because the main constructor ends by setting the
      * three-part name. Setting it earlier would be overwritten; setting it here leaves a
-     * one-element name holding str.
+     * one-element name holding name.
      */
-    public Form__BSIEEXPORT(Form form, Section section, String str, int i) {
-        this(form, section, (String[]) null, i);
-        this.name = new String[]{str};
+    public Form__BSIEEXPORT(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
     /**
      * This is the main constructor. Index i must be below 43, because node has 43 slots and this
-     * form registers itself at node[i].
+     * form registers itself at node[sid].
      */
-    public Form__BSIEEXPORT(Form form, Section section, String[] strArr, int i) {
-        super(form, section, strArr, i);
+    public Form__BSIEEXPORT(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The 43 slots cover every index that buildRef addresses; the highest of those is 42.
         this.node = new Section[43];
         this.attr = new Attr[43];
-        this.node[i] = this;
+        this.node[sid] = this;
         // The header attributes are initialised before the name and instance bounds below are set.
         initHeaderAttr();
-        // Whatever strArr passed to super, the name this constructor leaves is this fixed
+        // Whatever name passed to super, the name this constructor leaves is this fixed
         // three-element array.
         this.name = new String[]{"BSIEEXPORT", "", ""};
         // Minimum 0 and maximum 1 instances: the form may be absent, and may not repeat.
