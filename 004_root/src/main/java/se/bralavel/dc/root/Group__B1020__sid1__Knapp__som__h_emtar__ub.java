@@ -70,26 +70,26 @@ public class Group__B1020__sid1__Knapp__som__h_emtar__ub extends Group {
 	public Group__B1020__sid1__Knapp__som__h_emtar__ub() {
 	}
 	public Group__B1020__sid1__Knapp__som__h_emtar__ub(
-		Form i_formRoot,
-		Section i_parent,
-		String i_elementName,
-		int i_formRef
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
 		// The delegate passes a null name array, so the one-element name is set only after the
 		// children exist.
-		this(i_formRoot, i_parent, (String[]) null, i_formRef);
-		name = new String[] {i_elementName};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
 	public Group__B1020__sid1__Knapp__som__h_emtar__ub(
-		Form i_formRoot,
-		Section i_parent,
-		String[] i_name,
-		int i_formRef
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid
 	) {
-		super(i_formRoot, i_parent, i_name, i_formRef);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__RadioCurrency(i_formRoot, this, Cache.c1.f98, 36, 0);
-		subNode[1] = new Field__StandardBitBtn(i_formRoot, this, Cache.c1.f132, 39);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f98, 36, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 39);
 	}
 }

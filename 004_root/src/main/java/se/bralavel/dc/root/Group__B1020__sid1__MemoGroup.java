@@ -104,24 +104,24 @@ public class Group__B1020__sid1__MemoGroup extends Group {
 	public Group__B1020__sid1__MemoGroup() {
 	}
 	public Group__B1020__sid1__MemoGroup(
-		Form i_formRoot,
-		Section i_parent,
-		String i_elementName,
-		int i_formRef
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
-		this(i_formRoot, i_parent, (String[]) null, i_formRef);
-		name = new String[] {i_elementName};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
 	public Group__B1020__sid1__MemoGroup(
-		Form i_formRoot,
-		Section i_parent,
-		String[] i_name,
-		int i_formRef
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid
 	) {
-		super(i_formRoot, i_parent, i_name, i_formRef);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__MemoMedPeriodKonvertering(i_formRoot, this, Cache.c1.f158, 42);
-		subNode[1] = new Field__StandardButton(i_formRoot, this, Cache.c1.f159, 47);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f158, 42);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f159, 47);
 	}
 }

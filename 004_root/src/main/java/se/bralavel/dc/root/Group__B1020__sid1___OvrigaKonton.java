@@ -297,28 +297,28 @@ public class Group__B1020__sid1___OvrigaKonton extends Group {
 	public Group__B1020__sid1___OvrigaKonton() {
 	}
 	public Group__B1020__sid1___OvrigaKonton(
-		Form i_formRoot,
-		Section i_parent,
-		String i_elementName,
-		int i_formRef
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
-		this(i_formRoot, i_parent, (String[]) null, i_formRef);
-		name = new String[] {i_elementName};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
 	public Group__B1020__sid1___OvrigaKonton(
-		Form i_formRoot,
-		Section i_parent,
-		String[] i_name,
-		int i_formRef
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid
 	) {
-		super(i_formRoot, i_parent, i_name, i_formRef);
+		super(formRoot, parentSection, name, sid);
 		// Form references 50 and 64 match the nodes sent "Set" by the restrictions on attr[51] and
 		// attr[65].
 		subNode = new Section[4];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(i_formRoot, this, Cache.c1.f136, 50, 0);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(i_formRoot, this, Cache.c1.f138, 64, 0);
-		subNode[2] = new Field__StringWithAccountList(i_formRoot, this, Cache.c1.f139, 78);
-		subNode[3] = new Field__StandardBitBtn(i_formRoot, this, Cache.c1.f140, 81);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f136, 50, 0);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f138, 64, 0);
+		subNode[2] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f139, 78);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f140, 81);
 	}
 }

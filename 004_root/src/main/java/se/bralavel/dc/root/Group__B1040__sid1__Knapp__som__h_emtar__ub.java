@@ -151,8 +151,8 @@ public class Group__B1040__sid1__Knapp__som__h_emtar__ub extends Group {
 
 
 
-  public Group__B1040__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentNode, String[] name, int nr){
-    super(formRoot, parentNode, name, nr);
+  public Group__B1040__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 
@@ -180,12 +180,12 @@ public class Group__B1040__sid1__Knapp__som__h_emtar__ub extends Group {
    * The super constructor and both children are built with a null name. The single name is set
    * only after they return.
    */
-  public Group__B1040__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentNode, String name, int nr){
+  public Group__B1040__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentSection, String name, int sid){
     this(
       formRoot,
-      parentNode,
+      parentSection,
       (String[])null,
-      nr
+      sid
     );
     this.name = new String[]{name};
   }

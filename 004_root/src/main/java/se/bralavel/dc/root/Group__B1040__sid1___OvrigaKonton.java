@@ -1092,8 +1092,8 @@ public class Group__B1040__sid1___OvrigaKonton extends Group {
    * The children are numbered 50, 64, 78 and 81. The restrictions above send "Set" to node[50] and
    * node[64], which are the numbers of the two currency fields.
    */
-  public Group__B1040__sid1___OvrigaKonton(Form formRoot, Section parentNode, String[] name, int nr){
-    super(formRoot, parentNode, name, nr);
+  public Group__B1040__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[4];
 
@@ -1139,12 +1139,12 @@ public class Group__B1040__sid1___OvrigaKonton extends Group {
    * The super constructor and all four children are built with a null name. The single name is set
    * only after they return.
    */
-  public Group__B1040__sid1___OvrigaKonton(Form formRoot, Section parentNode, String name, int nr){
+  public Group__B1040__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid){
     this(
       formRoot,
-      parentNode,
+      parentSection,
       (String[])null,
-      nr
+      sid
     );
     this.name = new String[]{name};
   }

@@ -35,24 +35,24 @@ public class Group__B1120__sid1__Portf_oljmetod
   public Group__B1120__sid1__Portf_oljmetod() {
   }
 
-  public Group__B1120__sid1__Portf_oljmetod(Form form,
-                                            Section outer,
+  public Group__B1120__sid1__Portf_oljmetod(Form formRoot,
+                                            Section parentSection,
                                             String name,
-                                            int subnr) {
-    this(form, outer, (String[]) null, subnr);
+                                            int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B1120__sid1__Portf_oljmetod(Form form,
-                                            Section outer,
+  public Group__B1120__sid1__Portf_oljmetod(Form formRoot,
+                                            Section parentSection,
                                             String[] name,
-                                            int subnr) {
-    super(form, outer, name, subnr);
+                                            int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[1];
 
     // Index 93 is the node slot that AltSalj's second restriction addresses as node[93].
-    subNode[0] = new Field__ConditionalBoolean(form, this, Cache.c1.f72, 93);
+    subNode[0] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f72, 93);
 
   }
 

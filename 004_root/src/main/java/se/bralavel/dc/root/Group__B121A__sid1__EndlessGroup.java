@@ -44,29 +44,29 @@ public class Group__B121A__sid1__EndlessGroup
   public Group__B121A__sid1__EndlessGroup() {
   }
 
-  public Group__B121A__sid1__EndlessGroup(Form form,
-                                          Section outer,
+  public Group__B121A__sid1__EndlessGroup(Form formRoot,
+                                          Section parentSection,
                                           String name,
-                                          int subnr) {
+                                          int sid) {
     // Passes a null name array up and then wraps the single name, so the superclass constructor
     // never sees this name.
-    this(form, outer, (String[]) null, subnr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B121A__sid1__EndlessGroup(Form form,
-                                          Section outer,
+  public Group__B121A__sid1__EndlessGroup(Form formRoot,
+                                          Section parentSection,
                                           String[] name,
-                                          int subnr) {
-    super(form, outer, name, subnr);
+                                          int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 
     // Calculating is a boolean at slot 52, starting at 0. The Set handler uses it as its reentry
     // guard.
-    subNode[0] = new Attr(form, this, "Calculating", 52, Type.typeBool, 0);
+    subNode[0] = new Attr(formRoot, this, "Calculating", 52, Type.typeBool, 0);
 
-    subNode[1] = new Endless__B121A__sid1__EndlessGroup__Endless1(form, this,
+    subNode[1] = new Endless__B121A__sid1__EndlessGroup__Endless1(formRoot, this,
         "Endless1", 53);
 
   }

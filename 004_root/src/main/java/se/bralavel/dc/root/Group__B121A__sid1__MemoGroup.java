@@ -32,30 +32,30 @@ public class Group__B121A__sid1__MemoGroup
   public Group__B121A__sid1__MemoGroup() {
   }
 
-  public Group__B121A__sid1__MemoGroup(Form form,
-                                       Section outer,
+  public Group__B121A__sid1__MemoGroup(Form formRoot,
+                                       Section parentSection,
                                        String name,
-                                       int subnr) {
+                                       int sid) {
     // Passes a null name array up and then wraps the single name, so the superclass constructor
     // never sees this name.
-    this(form, outer, (String[]) null, subnr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__B121A__sid1__MemoGroup(Form form,
-                                       Section outer,
+  public Group__B121A__sid1__MemoGroup(Form formRoot,
+                                       Section parentSection,
                                        String[] name,
-                                       int subnr) {
-    super(form, outer, name, subnr);
+                                       int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Child indices 76 and 81 place the children in the form-wide tables that buildRef reads by
     // index.
     subNode = new Section[2];
 
-    subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.
+    subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.
         f100, 76);
 
-    subNode[1] = new Field__StandardButton(form, this, Cache.c1.f101, 81);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f101, 81);
 
   }
 

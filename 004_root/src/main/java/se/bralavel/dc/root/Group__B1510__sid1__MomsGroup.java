@@ -82,20 +82,20 @@ public class Group__B1510__sid1__MomsGroup
   public Group__B1510__sid1__MomsGroup() {
   }
 
-  public Group__B1510__sid1__MomsGroup(final Form form, final Section parent,
-      final String nodeName, final int i) {
+  public Group__B1510__sid1__MomsGroup(final Form formRoot, final Section parentSection,
+      final String name, final int sid) {
     // Delegates with null names, then sets the single name, so name is always a one-element array
     // on this path.
-    this(form, parent, (String[]) null, i);
-    this.name = new String[] { nodeName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__B1510__sid1__MomsGroup(final Form form, final Section parent,
-      final String[] nodeNames, final int i) {
-    super(form, parent, nodeNames, i);
+  public Group__B1510__sid1__MomsGroup(final Form formRoot, final Section parentSection,
+      final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef walks this array, so both slots must be filled before it runs.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f86, 61);
-    this.subNode[1] = new Field__StandardCurrency(form, this, Cache.c1.f109, 63);
+    this.subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f86, 61);
+    this.subNode[1] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 63);
   }
 }

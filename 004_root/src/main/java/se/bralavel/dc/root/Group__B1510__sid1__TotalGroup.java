@@ -61,17 +61,17 @@ public class Group__B1510__sid1__TotalGroup
   public Group__B1510__sid1__TotalGroup() {
   }
 
-  public Group__B1510__sid1__TotalGroup(final Form form, final Section parent,
-      final String nodeName, final int i) {
-    this(form, parent, (String[]) null, i);
-    this.name = new String[] { nodeName };
+  public Group__B1510__sid1__TotalGroup(final Form formRoot, final Section parentSection,
+      final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__B1510__sid1__TotalGroup(final Form form, final Section parent,
-      final String[] nodeNames, final int i) {
-    super(form, parent, nodeNames, i);
+  public Group__B1510__sid1__TotalGroup(final Form formRoot, final Section parentSection,
+      final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[1];
-    this.subNode[0] = new Endless__B1510__sid1__TotalGroup__Endless1(form, this,
+    this.subNode[0] = new Endless__B1510__sid1__TotalGroup__Endless1(formRoot, this,
         "Endless1", 66);
   }
 }

@@ -86,18 +86,18 @@ public class Group__B1510__sid1__VinstGroup
   public Group__B1510__sid1__VinstGroup() {
   }
 
-  public Group__B1510__sid1__VinstGroup(final Form form, final Section parent,
-      final String nodeName, final int i) {
-    this(form, parent, (String[]) null, i);
-    this.name = new String[] { nodeName };
+  public Group__B1510__sid1__VinstGroup(final Form formRoot, final Section parentSection,
+      final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__B1510__sid1__VinstGroup(final Form form, final Section parent,
-      final String[] nodeNames, final int i) {
-    super(form, parent, nodeNames, i);
+  public Group__B1510__sid1__VinstGroup(final Form formRoot, final Section parentSection,
+      final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef walks this array, so both slots must be filled before it runs.
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f160, 89);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f117, 91);
+    this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 89);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f117, 91);
   }
 }

@@ -225,22 +225,22 @@ public class Group__B151A__sid1__Knapp__som__h_emtar__ub extends Group {
     public Group__B151A__sid1__Knapp__som__h_emtar__ub() {
     }
 
-    public Group__B151A__sid1__Knapp__som__h_emtar__ub(Form parent, Section parentSection, String s, int myNo) {
+    public Group__B151A__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with no names, then wraps the single name into a one-element array.
-        this(parent, parentSection, (String[]) null, myNo);
-        name = new String[] {s};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-    public Group__B151A__sid1__Knapp__som__h_emtar__ub(Form parent, Section parentSection, String[] s, int myNo) {
-        super(parent, parentSection, s, myNo);
+    public Group__B151A__sid1__Knapp__som__h_emtar__ub(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Construct all subordinate nodes.
         subNode = new Section[2];
         // Number 43 is the node that receives "Set" from 44's restriction, so it must stay in sync
         // with that index.
         subNode[0] = new Field__CurrencyWithAccountIntervalAndList
-        (parent, this, new String[] {"F10", "Bilagesaldo", ""}, 43, 0);
+        (formRoot, this, new String[] {"F10", "Bilagesaldo", ""}, 43, 0);
         subNode[1] = new Field__StandardBitBtn
-        (parent, this, Cache.c1.f72, 57);
+        (formRoot, this, Cache.c1.f72, 57);
     }
 }

@@ -38,20 +38,20 @@ public class Group__B151A__sid1__Personuppgifter1 extends Group {
     public Group__B151A__sid1__Personuppgifter1() {
     }
 
-    public Group__B151A__sid1__Personuppgifter1(Form parent, Section parentSection, String s, int myNo) {
+    public Group__B151A__sid1__Personuppgifter1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with no names, then wraps the single name into a one-element array.
-        this(parent, parentSection, (String[]) null, myNo);
-        name = new String[] {s};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
-    public Group__B151A__sid1__Personuppgifter1(Form parent, Section parentSection, String[] s, int myNo) {
-        super(parent, parentSection, s, myNo);
+    public Group__B151A__sid1__Personuppgifter1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // Construct all subordinate nodes.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn
-        (parent, this, Cache.c1.f74, 68);
+        (formRoot, this, Cache.c1.f74, 68);
         subNode[1] = new Field__StandardString
-        (parent, this, Cache.c1.f124, 70);
+        (formRoot, this, Cache.c1.f124, 70);
     }
 }

@@ -165,19 +165,19 @@ public class Group__B1640__sid1__MemoGroup extends Group {
 
     public Group__B1640__sid1__MemoGroup() { }
 
-    public Group__B1640__sid1__MemoGroup(Form f, Section parent, java.lang.String name_1, int attrNodeParam) {
-        this(f, parent, (String[])null, attrNodeParam);
+    public Group__B1640__sid1__MemoGroup(Form formRoot, Section parentSection, java.lang.String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // name is set after the delegated constructor, so it replaces whatever that call left with
         // a single entry.
-        name = new String[] { name_1 };
+        this.name = new String[] { name };
     }
 
-    public Group__B1640__sid1__MemoGroup(Form f, Section parent, java.lang.String[] refArray, int attrNodeParam) {
-        super(f, parent, refArray, attrNodeParam);
+    public Group__B1640__sid1__MemoGroup(Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly two children, a memo field and a button; 40 and 45 are the attribute node
         // positions handed to each.
         subNode = new Section[2];
-        subNode[0] = new Field__MemoMedPeriodKonvertering(f, this, Cache.c1.f78, 40);
-        subNode[1] = new Field__StandardButton(f, this, Cache.c1.f100, 45);
+        subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f78, 40);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f100, 45);
     }
 }

@@ -54,15 +54,15 @@ public class Group__B1640__sid1__Personuppgifter__1 extends Group {
 
     public Group__B1640__sid1__Personuppgifter__1() { }
 
-    public Group__B1640__sid1__Personuppgifter__1(Form f, Section parent, java.lang.String name_1, int attrNodeParam) {
-        this(f, parent, (String[])null, attrNodeParam);
-        name = new String[] { name_1 };
+    public Group__B1640__sid1__Personuppgifter__1(Form formRoot, Section parentSection, java.lang.String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
 
-    public Group__B1640__sid1__Personuppgifter__1(Form f, Section parent, java.lang.String[] refArray, int attrNodeParam) {
-        super(f, parent, refArray, attrNodeParam);
+    public Group__B1640__sid1__Personuppgifter__1(Form formRoot, Section parentSection, java.lang.String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardString(f, this, Cache.c1.f108, 48);
-        subNode[1] = new Field__StandardBitBtn(f, this, Cache.c1.f53, 50);
+        subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f108, 48);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f53, 50);
     }
 }

@@ -393,29 +393,29 @@ import se.bralavel.dc.base.VariableLocal;
   public Group__B1700__sid1__IB30regel() {
   }
   /**
-   * Delegates with a null id array, then overwrites name with a one-element array holding fieldId.
+   * Delegates with a null id array, then overwrites name with a one-element array holding name.
    */
   public Group__B1700__sid1__IB30regel(
-      Form form,
-      Section parent,
-      String fieldId,
-      int index) {
-    this(form, parent, (String[])null, index);
-    this.name = new String[] {fieldId};
+      Form formRoot,
+      Section parentSection,
+      String name,
+      int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
   
   public Group__B1700__sid1__IB30regel(
-      Form form,
-      Section parent,
-      String[] fieldId,
-      int index) {
-    super(form, parent,
-      fieldId,
-      index);
+      Form formRoot,
+      Section parentSection,
+      String[] name,
+      int sid) {
+    super(formRoot, parentSection,
+      name,
+      sid);
     
     subNode = new Section[2];
     subNode[0] = new Field__CurrencyWithAccountIntervalAndList(
-      form, this,
+      formRoot, this,
       new String[] {
         "F12", 
         "IngSkattemässigtRestvärde",
@@ -423,7 +423,7 @@ import se.bralavel.dc.base.VariableLocal;
       },
       44, 0);
     subNode[1] = new Field__StandardBitBtn(
-      form, this,
+      formRoot, this,
       Cache.c1.f206,
       58, 'a');
   }

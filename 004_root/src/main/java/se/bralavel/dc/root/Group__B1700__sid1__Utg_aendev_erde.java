@@ -183,29 +183,29 @@ extends Group {
   }
   
   /**
-   * Delegates with a null id array, then overwrites name with a one-element array holding fieldId.
+   * Delegates with a null id array, then overwrites name with a one-element array holding name.
    */
   public Group__B1700__sid1__Utg_aendev_erde(
-    Form form,
-    Section parent,
-    String fieldId,
-    int index) {
-    this(form, parent, (String[])null, index);
-    this.name = new String[] {fieldId};
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
   
   public Group__B1700__sid1__Utg_aendev_erde(
-    Form form,
-    Section parent,
-    String[] fieldId,
-    int index) {
-    super(form, parent,
-      fieldId,
-      index);
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid) {
+    super(formRoot, parentSection,
+      name,
+      sid);
     
     subNode = new Section[2];
     subNode[0] = new Field__ConditionalCurrency (
-      form, this,
+      formRoot, this,
       new String[] {
         "F10", 
         "UtgåendeSkattemässigtRestvärde",
@@ -213,7 +213,7 @@ extends Group {
       },
       62);
     subNode[1] = new Field__StandardBitBtn(
-      form, this,
+      formRoot, this,
       Cache.c1.f144,
       65);
   }

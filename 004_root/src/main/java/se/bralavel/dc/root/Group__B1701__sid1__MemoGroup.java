@@ -149,33 +149,33 @@ import se.bralavel.dc.base.VariableLocal;
   }
   
   /**
-   * Delegates with a null id array, then overwrites name with a one-element array holding fieldId.
+   * Delegates with a null id array, then overwrites name with a one-element array holding name.
    */
   public Group__B1701__sid1__MemoGroup(
-    Form form,
-    Section parent,
-    String fieldId,
-    int index) {
-    this(form, parent, (String[])null, index);
-    this.name = new String[] {fieldId};
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
   
   public Group__B1701__sid1__MemoGroup(
-    Form form,
-    Section parent,
-    String[] fieldId,
-    int index) {
-    super(form, parent,
-      fieldId,
-      index);
+    Form formRoot,
+    Section parentSection,
+    String[] name,
+    int sid) {
+    super(formRoot, parentSection,
+      name,
+      sid);
     
     subNode = new Section[2];
     subNode[0] = new Field__MemoMedPeriodKonvertering(
-      form, this,
+      formRoot, this,
       Cache.c1.f86,
       51);
     subNode[1] = new Field__StandardButton(
-      form, this,
+      formRoot, this,
       Cache.c1.f75,
       56);
   }

@@ -39,18 +39,18 @@ public class Group__B1709__sid2__MemoGroup extends Group {
   /**
    * Children are created memo field first, then button, and buildRef visits them in that order.
    */
-  public Group__B1709__sid2__MemoGroup(Form parentForm, Section _parent, String[] nm, int i) {
-    super(parentForm, _parent, nm, i);
+  public Group__B1709__sid2__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__MemoMedPeriodKonvertering(parentForm, this, Cache.c1.f101, 759);
-    subNode[1] = new Field__StandardButton(parentForm, this, Cache.c1.f102, 764);
+    subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f101, 759);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f102, 764);
   }
   /**
    * Delegates with a null name array, then replaces it with a one-element array holding the given
    * name.
    */
-  public Group__B1709__sid2__MemoGroup(Form parentForm, Section _parent, String name, int i) {
-    this(parentForm, _parent, (String[])null, i);
+  public Group__B1709__sid2__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public final void buildRef() {

@@ -12,13 +12,13 @@ public class Group__B170A__sid1__Group1 extends Group {
 
   public Group__B170A__sid1__Group1() {
   }
-  public Group__B170A__sid1__Group1(Form parentForm, Section _parent, String[] nm, int i) {
-    super(parentForm, _parent, nm, i);
+  public Group__B170A__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Endless__B170A__sid1__Group1__Endless1(parentForm, this, "Endless1", 44);
+    subNode[0] = new Endless__B170A__sid1__Group1__Endless1(formRoot, this, "Endless1", 44);
   }
-  public Group__B170A__sid1__Group1(Form parentForm, Section _parent, String name, int i) {
-    this(parentForm, _parent, (String[])null, i);
+  public Group__B170A__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public final void buildRef() {

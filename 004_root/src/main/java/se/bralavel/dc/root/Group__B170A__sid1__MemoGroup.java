@@ -34,15 +34,15 @@ public class Group__B170A__sid1__MemoGroup extends Group {
 
   public Group__B170A__sid1__MemoGroup() {
   }
-  public Group__B170A__sid1__MemoGroup(Form parentForm, Section _parent, String[] nm, int i) {
-    super(parentForm, _parent, nm, i);
+  public Group__B170A__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Here the button is created before the memo field, so buildRef builds it first.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardButton(parentForm, this, Cache.c1.f72, 58);
-    subNode[1] = new Field__MemoMedPeriodKonvertering(parentForm, this, Cache.c1.f101, 60);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f72, 58);
+    subNode[1] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f101, 60);
   }
-  public Group__B170A__sid1__MemoGroup(Form parentForm, Section _parent, String name, int i) {
-    this(parentForm, _parent, (String[])null, i);
+  public Group__B170A__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   public final void buildRef() {

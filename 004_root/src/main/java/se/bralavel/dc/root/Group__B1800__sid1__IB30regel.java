@@ -209,24 +209,24 @@ public class Group__B1800__sid1__IB30regel extends Group
   /**
    * Delegates with no names, then wraps the single name in a one-element array.
    */
-  public Group__B1800__sid1__IB30regel(Form iRetv,
-    Section iTopNode, final String iFormName, int iAttrIndex)
+  public Group__B1800__sid1__IB30regel(Form formRoot,
+    Section parentSection, final String name, int sid)
   {
-    this(iRetv,
-    iTopNode, (String[])null, iAttrIndex);
-    name = new String[]{iFormName};
+    this(formRoot,
+    parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
   /**
    * Two subnodes: the amount field at attr index 44 and a button at 58.
    */
-  public Group__B1800__sid1__IB30regel(Form iRetv,
-    Section iTopNode, final String[] iFormName, int iAttrIndex)
+  public Group__B1800__sid1__IB30regel(Form formRoot,
+    Section parentSection, final String[] name, int sid)
   {
-    super(iRetv, iTopNode, iFormName, iAttrIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(iRetv, this,
+    subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this,
       new String[]{"F12", "IngSkattemässigtRestvärde", ""}, 44, 0);
-    subNode[1] = new Field__StandardBitBtn(iRetv, this, Cache.c1.f149, 58, 'a');
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f149, 58, 'a');
   }
 }

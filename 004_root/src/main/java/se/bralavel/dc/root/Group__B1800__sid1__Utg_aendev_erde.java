@@ -101,21 +101,21 @@ public class Group__B1800__sid1__Utg_aendev_erde extends Group
   /**
    * Delegates with no names, then wraps the single name in a one-element array.
    */
-  public Group__B1800__sid1__Utg_aendev_erde(Form iRetv,
-    Section iTopNode, final String iFormName, int iAttrIndex)
+  public Group__B1800__sid1__Utg_aendev_erde(Form formRoot,
+    Section parentSection, final String name, int sid)
   {
-    this(iRetv,
-    iTopNode, (String[])null, iAttrIndex);
-    name = new String[]{iFormName};
+    this(formRoot,
+    parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__B1800__sid1__Utg_aendev_erde(Form iRetv,
-    Section iTopNode, final String[] iFormName, int iAttrIndex)
+  public Group__B1800__sid1__Utg_aendev_erde(Form formRoot,
+    Section parentSection, final String[] name, int sid)
   {
-    super(iRetv, iTopNode, iFormName, iAttrIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__ConditionalCurrency(iRetv, this,
+    subNode[0] = new Field__ConditionalCurrency(formRoot, this,
       new String[]{"F10", "UtgåendeSkattemässigtRestvärde", ""}, 62);
-    subNode[1] = new Field__StandardBitBtn(iRetv, this, Cache.c1.f202, 65);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f202, 65);
   }
 }

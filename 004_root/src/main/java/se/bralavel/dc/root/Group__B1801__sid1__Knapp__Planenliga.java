@@ -55,21 +55,21 @@ public class Group__B1801__sid1__Knapp__Planenliga extends Group
   {
   }
 
-  public Group__B1801__sid1__Knapp__Planenliga(Form iRetv,
-    Section iTopNode, final String iFormName, int iAttrIndex)
+  public Group__B1801__sid1__Knapp__Planenliga(Form formRoot,
+    Section parentSection, final String name, int sid)
   {
-    this(iRetv,
-    iTopNode, (String[])null, iAttrIndex);
-    name = new String[]{iFormName};
+    this(formRoot,
+    parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__B1801__sid1__Knapp__Planenliga(Form iRetv,
-    Section iTopNode, final String[] iFormName, int iAttrIndex)
+  public Group__B1801__sid1__Knapp__Planenliga(Form formRoot,
+    Section parentSection, final String[] name, int sid)
   {
-    super(iRetv, iTopNode, iFormName, iAttrIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardCurrency(iRetv, this,
+    subNode[0] = new Field__StandardCurrency(formRoot, this,
       new String[]{"F25", "PlanenligAvskrivning", ""}, 43, 0);
-    subNode[1] = new Field__StandardBitBtn(iRetv, this, Cache.c1.f160, 46);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f160, 46);
   }
 }

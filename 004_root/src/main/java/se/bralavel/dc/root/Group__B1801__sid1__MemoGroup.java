@@ -90,20 +90,20 @@ public class Group__B1801__sid1__MemoGroup extends Group
   {
   }
 
-  public Group__B1801__sid1__MemoGroup(Form iRetv,
-    Section iTopNode, final String iFormName, int iAttrIndex)
+  public Group__B1801__sid1__MemoGroup(Form formRoot,
+    Section parentSection, final String name, int sid)
   {
-    this(iRetv,
-    iTopNode, (String[])null, iAttrIndex);
-    name = new String[]{iFormName};
+    this(formRoot,
+    parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Group__B1801__sid1__MemoGroup(Form iRetv,
-    Section iTopNode, final String[] iFormName, int iAttrIndex)
+  public Group__B1801__sid1__MemoGroup(Form formRoot,
+    Section parentSection, final String[] name, int sid)
   {
-    super(iRetv, iTopNode, iFormName, iAttrIndex);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__MemoMedPeriodKonvertering(iRetv, this, Cache.c1.f86, 49);
-    subNode[1] = new Field__StandardButton(iRetv, this, Cache.c1.f75, 54);
+    subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f86, 49);
+    subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f75, 54);
   }
 }

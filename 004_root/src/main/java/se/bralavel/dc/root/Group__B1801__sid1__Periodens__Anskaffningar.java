@@ -84,26 +84,26 @@ public class Group__B1801__sid1__Periodens__Anskaffningar extends Group
   {
   }
 
-  public Group__B1801__sid1__Periodens__Anskaffningar(Form form, Section section, String label, int index)
+  public Group__B1801__sid1__Periodens__Anskaffningar(Form formRoot, Section parentSection, String name, int sid)
   {
     // The labels-taking constructor runs with null labels, and the single label then becomes a
     // one-element name array.
-    this(form, section, (String[])null, index);
-    this.name = new String[] { label };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__B1801__sid1__Periodens__Anskaffningar(Form form, Section section, String[] labels, int index)
+  public Group__B1801__sid1__Periodens__Anskaffningar(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, labels, index);
+    super(formRoot, parentSection, name, sid);
     // The numbers 57, 58, 59, 61 and 64 given here are the attr and node indices that buildRef
     // wires up.
     this.subNode = new Section[5];
-    this.subNode[0] = new Attr(form, this, "Livs_Langd", 57, Type.typeAmount);
-    this.subNode[1] = new Attr(form, this, "Avskrivn_Procent", 58, Type.typePercent);
-    this.subNode[2] = new Field__RadioAlltidPCodeAmount(form, this, new String[] { "F23", "Livslangd", "" }, 59);
+    this.subNode[0] = new Attr(formRoot, this, "Livs_Langd", 57, Type.typeAmount);
+    this.subNode[1] = new Attr(formRoot, this, "Avskrivn_Procent", 58, Type.typePercent);
+    this.subNode[2] = new Field__RadioAlltidPCodeAmount(formRoot, this, new String[] { "F23", "Livslangd", "" }, 59);
 
-    this.subNode[3] = new Field__RadioPercent(form, this, new String[] { "F24", "AvskrivningsProcent", "" }, 61, 0);
+    this.subNode[3] = new Field__RadioPercent(formRoot, this, new String[] { "F24", "AvskrivningsProcent", "" }, 61, 0);
 
-    this.subNode[4] = new Field__ConditionalBoolean(form, this, new String[] { "F30", "EjAvskrivningsbar", "" }, 64, 0);
+    this.subNode[4] = new Field__ConditionalBoolean(formRoot, this, new String[] { "F30", "EjAvskrivningsbar", "" }, 64, 0);
   }
 }

@@ -99,24 +99,24 @@ public class Group__B1809__sid2__MemoGroup extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__B1809__sid2__MemoGroup(final Form      _parent, final Section     _superNode, 
-                                       final String _name  , final int _selectCount) {
+  public Group__B1809__sid2__MemoGroup(final Form      formRoot, final Section     parentSection, 
+                                       final String name  , final int sid) {
     // The superclass constructor receives a null name array. The single name replaces it only
     // after that constructor returns.
-    this(_parent, _superNode, (String[]) null, _selectCount);
-    name = new String[] {_name};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
   /**
    * Constructor for forms and subnodes without select/loop
    */
-  public Group__B1809__sid2__MemoGroup(final Form      _parent, final Section     _superNode, 
-                                       final String[] _name  , final int _selectCount) {
-    super(_parent, _superNode, _name, _selectCount);
+  public Group__B1809__sid2__MemoGroup(final Form      formRoot, final Section     parentSection, 
+                                       final String[] name  , final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The button is subNode[0] and the memo field is subNode[1], and buildRef builds them in that
     // order.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardButton(_parent, this, Cache.c1.f75, 771);
-    subNode[1] = new Field__MemoMedPeriodKonvertering(_parent, this, Cache.c1.f101, 773);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f75, 771);
+    subNode[1] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f101, 773);
   } 
 }
 //###########################Details###################################

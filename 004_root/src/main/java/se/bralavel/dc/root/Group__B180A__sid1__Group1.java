@@ -30,23 +30,23 @@ public class Group__B180A__sid1__Group1 extends Group {
   /**
    * Constructor taking a single name
    */
-  public Group__B180A__sid1__Group1(final Form      _parent, final Section     _superNode, 
-                                       final String _name  , final int _selectCount) {
+  public Group__B180A__sid1__Group1(final Form      formRoot, final Section     parentSection, 
+                                       final String name  , final int sid) {
     // The superclass constructor sees a null name array. The single name is set only after it
     // returns.
-    this(_parent, _superNode, (String[]) null, _selectCount);
-    name = new String[] {_name};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
   /**
    * Constructor for forms and subnodes without select/loop
    */
-  public Group__B180A__sid1__Group1(final Form      _parent, final Section     _superNode, 
-                                       final String[] _name  , final int _selectCount) {
-    super(_parent, _superNode, _name, _selectCount);
+  public Group__B180A__sid1__Group1(final Form      formRoot, final Section     parentSection, 
+                                       final String[] name  , final int sid) {
+    super(formRoot, parentSection, name, sid);
     // This group holds exactly one subnode, the Endless1 section, so the buildRef loop makes a
     // single call.
     subNode = new Section[1];
-    subNode[0] = new Endless__B180A__sid1__Group1__Endless1(_parent, this, "Endless1", 44);
+    subNode[0] = new Endless__B180A__sid1__Group1__Endless1(formRoot, this, "Endless1", 44);
   } 
 }
 //###########################Details###################################

@@ -88,19 +88,19 @@ public class Group__B191B__sid1__MemoGroup
     public Group__B191B__sid1__MemoGroup()
     {}
 
-    public Group__B191B__sid1__MemoGroup(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int attrCount)
+    public Group__B191B__sid1__MemoGroup(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid)
     {
         // super receives a null name array; the single name is wrapped afterwards.
-        this(formRoot, parent, (String[]) null, attrCount);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__B191B__sid1__MemoGroup(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name,
-        int attrCount)
+    public Group__B191B__sid1__MemoGroup(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name,
+        int sid)
     {
-        super(formRoot, parent, name, attrCount);
+        super(formRoot, parentSection, name, sid);
         // The array size must match the number of children assigned below.
         this.subNode = new se.bralavel.dc.base.Section[2];
         this.subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f162, 60);

@@ -102,19 +102,19 @@ public class Group__B191B__sid1__Uppdatering__av__endless
     public Group__B191B__sid1__Uppdatering__av__endless()
     {}
 
-    public Group__B191B__sid1__Uppdatering__av__endless(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name,
-        int attrCount)
+    public Group__B191B__sid1__Uppdatering__av__endless(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name,
+        int sid)
     {
-        this(formRoot, parent, (String[]) null, attrCount);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Group__B191B__sid1__Uppdatering__av__endless(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name,
-        int attrCount)
+    public Group__B191B__sid1__Uppdatering__av__endless(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name,
+        int sid)
     {
-        super(formRoot, parent, name, attrCount);
+        super(formRoot, parentSection, name, sid);
         // Indexes 68, 69 and 91 given here are the attr and node slots used in buildRef.
         this.subNode = new se.bralavel.dc.base.Section[3];
         this.subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Calculating", 68, se.bralavel.dc.base.Type.typeBool, 0);

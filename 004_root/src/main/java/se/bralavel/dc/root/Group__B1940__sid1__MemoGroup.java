@@ -123,18 +123,18 @@ public class Group__B1940__sid1__MemoGroup extends Group {
 
 	public Group__B1940__sid1__MemoGroup() { }
 
-	public Group__B1940__sid1__MemoGroup(Form form, Section section, String label, int id) {
+	public Group__B1940__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
 		// The single label becomes a one-element name array after the array constructor has run
 		// with a null label.
-		this(form, section, (String[])null, id);
-		name = new String[] { label };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 
-	public Group__B1940__sid1__MemoGroup(Form form, Section section, String[] label, int id) {
-		super(form, section, label, id);
+	public Group__B1940__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f162, 63);
-		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f163, 68);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f162, 63);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f163, 68);
 	}
 }

@@ -100,16 +100,16 @@ public class Group__B1940__sid1__Uppdatering__av__endless extends Group {
 
 	public Group__B1940__sid1__Uppdatering__av__endless() { }
 
-	public Group__B1940__sid1__Uppdatering__av__endless(Form form, Section section, String label, int id) {
-		this(form, section, (String[])null, id);
-		name = new String[] { label };
+	public Group__B1940__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 
-	public Group__B1940__sid1__Uppdatering__av__endless(Form form, Section section, String[] label, int id) {
-		super(form, section, label, id);
+	public Group__B1940__sid1__Uppdatering__av__endless(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// The single endless child uses id 71, the id the Set handler's comment refers to.
-		subNode[0] = new Endless__B1940__sid1__Uppdatering__av__endless__Endless1(form, this, "Endless1", 71);
+		subNode[0] = new Endless__B1940__sid1__Uppdatering__av__endless__Endless1(formRoot, this, "Endless1", 71);
 	}
 }

@@ -41,15 +41,15 @@ public class Group__B211A__sid1__EndlessGroup extends Group {
 
 	public Group__B211A__sid1__EndlessGroup() {}
 
-	public Group__B211A__sid1__EndlessGroup(Form formRoot, Section parent, String name, int num) {
+	public Group__B211A__sid1__EndlessGroup(Form formRoot, Section parentSection, String name, int sid) {
 		// Passes a null name array, then replaces it with a one-element array, so both
 		// constructors leave name in the same shape.
-		this(formRoot, parent, (String[]) null, num);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B211A__sid1__EndlessGroup(Form formRoot, Section parent, String[] name, int num) {
-		super(formRoot, parent, name, num);
+	public Group__B211A__sid1__EndlessGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size must equal the number of children assigned below, because buildRef calls
 		// buildRef on every slot.
 		subNode = new Section[2];

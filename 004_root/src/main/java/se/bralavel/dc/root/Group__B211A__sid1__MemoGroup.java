@@ -34,13 +34,13 @@ public class Group__B211A__sid1__MemoGroup extends Group {
 
 	public Group__B211A__sid1__MemoGroup() {}
 
-	public Group__B211A__sid1__MemoGroup(Form formRoot, Section parent, String name, int num) {
-		this(formRoot, parent, (String[]) null, num);
+	public Group__B211A__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B211A__sid1__MemoGroup(Form formRoot, Section parent, String[] name, int num) {
-		super(formRoot, parent, name, num);
+	public Group__B211A__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f100, 75);
 		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f101, 80);

@@ -40,13 +40,13 @@ public class Group__B211A__sid1__Momsp_al_egg extends Group {
 
 	public Group__B211A__sid1__Momsp_al_egg() {}
 
-	public Group__B211A__sid1__Momsp_al_egg(Form formRoot, Section parent, String name, int num) {
-		this(formRoot, parent, (String[]) null, num);
+	public Group__B211A__sid1__Momsp_al_egg(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__B211A__sid1__Momsp_al_egg(Form formRoot, Section parent, String[] name, int num) {
-		super(formRoot, parent, name, num);
+	public Group__B211A__sid1__Momsp_al_egg(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		// The field gets number 83, which is the node[83] that the Percent restriction sends Set
 		// to.

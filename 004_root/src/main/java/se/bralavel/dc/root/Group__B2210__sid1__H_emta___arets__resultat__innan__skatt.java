@@ -102,20 +102,20 @@ public class Group__B2210__sid1__H_emta___arets__resultat__innan__skatt extends 
 		super();
 	}
 
-	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form form, Section parent, String name, int header) {
+	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped into a one-element array after the shared constructor runs.
-		this(form, parent, (String[]) null, header);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 
-	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form form, Section parent, String[] name, int header) {
+	public Group__B2210__sid1__H_emta___arets__resultat__innan__skatt(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(form, parent, name, header);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__UnlockOnDisabledCurrencyWithSRU(form, this, Cache.c1.f98, 44, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f208, 51);
+		subNode[0] = new Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f98, 44, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f208, 51);
 
 	}
 

@@ -84,20 +84,20 @@ public class Group__B2210__sid1__MemoGroup extends Group {
 		super();
 	}
 
-	public Group__B2210__sid1__MemoGroup(Form form, Section parent, String name, int header) {
+	public Group__B2210__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
 		// The single name is wrapped into a one-element array after the shared constructor runs.
-		this(form, parent, (String[]) null, header);
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 
-	public Group__B2210__sid1__MemoGroup(Form form, Section parent, String[] name, int header) {
+	public Group__B2210__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
 
-		super(form, parent, name, header);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
 
-		subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f142, 54);
-		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f146, 59);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f142, 54);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f146, 59);
 
 	}
 

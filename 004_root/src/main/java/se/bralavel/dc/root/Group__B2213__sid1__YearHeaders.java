@@ -88,27 +88,27 @@ public class Group__B2213__sid1__YearHeaders extends Group
 	 * The name is null while the superclass constructor runs and becomes a one-element array only
 	 * afterwards.
 	 */
-	public Group__B2213__sid1__YearHeaders(Form formRoot0,Section parent0,String n,int o){this(formRoot0,parent0,(String[])null,o);name=new String[]{n};}
-	public Group__B2213__sid1__YearHeaders(Form formRoot0,Section parent0,String[] n,int o)
+	public Group__B2213__sid1__YearHeaders(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__B2213__sid1__YearHeaders(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot0,parent0,n,o);
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the fourteen assignments below. The numbers passed are indexes
 		// into formRoot.attr, so 57 to 60 here are the attr[57] to attr[60] given expressions in
 		// buildRef.
 		subNode=new Section[14];
-		subNode[0]=new Attr(formRoot0,this,"HeadersEndless2",57,Cache.c2.t927);
-		subNode[1]=new Attr(formRoot0,this,"HeadersEndless3",58,Cache.c2.t927);
-		subNode[2]=new Attr(formRoot0,this,"CurrentHeaderEndless2",59,Cache.c2.t926);
-		subNode[3]=new Attr(formRoot0,this,"CurrentHeaderEndless3",60,Cache.c2.t926);
-		subNode[4]=new Field__StandardString(formRoot0,this,Cache.c1.f143,61);
-		subNode[5]=new Field__StandardString(formRoot0,this,Cache.c1.f144,63);
-		subNode[6]=new Field__StandardString(formRoot0,this,Cache.c1.f145,65);
-		subNode[7]=new Field__StandardString(formRoot0,this,Cache.c1.f146,67);
-		subNode[8]=new Field__StandardString(formRoot0,this,Cache.c1.f147,69);
-		subNode[9]=new Field__StandardString(formRoot0,this,Cache.c1.f149,71);
-		subNode[10]=new Field__StandardString(formRoot0,this,Cache.c1.f150,73);
-		subNode[11]=new Field__StandardString(formRoot0,this,Cache.c1.f151,75);
-		subNode[12]=new Field__StandardString(formRoot0,this,Cache.c1.f201,77);
-		subNode[13]=new Field__StandardString(formRoot0,this,Cache.c1.f202,79);
+		subNode[0]=new Attr(formRoot,this,"HeadersEndless2",57,Cache.c2.t927);
+		subNode[1]=new Attr(formRoot,this,"HeadersEndless3",58,Cache.c2.t927);
+		subNode[2]=new Attr(formRoot,this,"CurrentHeaderEndless2",59,Cache.c2.t926);
+		subNode[3]=new Attr(formRoot,this,"CurrentHeaderEndless3",60,Cache.c2.t926);
+		subNode[4]=new Field__StandardString(formRoot,this,Cache.c1.f143,61);
+		subNode[5]=new Field__StandardString(formRoot,this,Cache.c1.f144,63);
+		subNode[6]=new Field__StandardString(formRoot,this,Cache.c1.f145,65);
+		subNode[7]=new Field__StandardString(formRoot,this,Cache.c1.f146,67);
+		subNode[8]=new Field__StandardString(formRoot,this,Cache.c1.f147,69);
+		subNode[9]=new Field__StandardString(formRoot,this,Cache.c1.f149,71);
+		subNode[10]=new Field__StandardString(formRoot,this,Cache.c1.f150,73);
+		subNode[11]=new Field__StandardString(formRoot,this,Cache.c1.f151,75);
+		subNode[12]=new Field__StandardString(formRoot,this,Cache.c1.f201,77);
+		subNode[13]=new Field__StandardString(formRoot,this,Cache.c1.f202,79);
 	}
 }

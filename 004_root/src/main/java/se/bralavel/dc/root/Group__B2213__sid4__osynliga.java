@@ -42,18 +42,18 @@ public class Group__B2213__sid4__osynliga extends Group
 	
 	
 	public Group__B2213__sid4__osynliga(){}
-	public Group__B2213__sid4__osynliga(Form formRoot0,Section parent0,String n,int o){this(formRoot0,parent0,(String[])null,o);name=new String[]{n};}
-	public Group__B2213__sid4__osynliga(Form formRoot0,Section parent0,String[] n,int o)
+	public Group__B2213__sid4__osynliga(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__B2213__sid4__osynliga(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot0,parent0,n,o);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[8];
-		subNode[0]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f96,460);
-		subNode[1]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f73,462);
-		subNode[2]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f98,464);
-		subNode[3]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f86,466);
-		subNode[4]=new Field__StandardAmount(formRoot0,this,Cache.c1.f75,468);
-		subNode[5]=new Field__StandardAmount(formRoot0,this,Cache.c1.f76,470);
-		subNode[6]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f107,472);
-		subNode[7]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f160,474);
+		subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f96,460);
+		subNode[1]=new Field__StandardCurrency(formRoot,this,Cache.c1.f73,462);
+		subNode[2]=new Field__StandardCurrency(formRoot,this,Cache.c1.f98,464);
+		subNode[3]=new Field__StandardCurrency(formRoot,this,Cache.c1.f86,466);
+		subNode[4]=new Field__StandardAmount(formRoot,this,Cache.c1.f75,468);
+		subNode[5]=new Field__StandardAmount(formRoot,this,Cache.c1.f76,470);
+		subNode[6]=new Field__StandardCurrency(formRoot,this,Cache.c1.f107,472);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,Cache.c1.f160,474);
 	}
 }

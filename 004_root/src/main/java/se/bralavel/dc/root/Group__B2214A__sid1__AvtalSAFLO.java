@@ -46,13 +46,13 @@ public class Group__B2214A__sid1__AvtalSAFLO extends Group
 	
 	
 	public Group__B2214A__sid1__AvtalSAFLO(){}
-	public Group__B2214A__sid1__AvtalSAFLO(Form formRoot0,Section parent0,String n,int o){this(formRoot0,parent0,(String[])null,o);name=new String[]{n};}
-	public Group__B2214A__sid1__AvtalSAFLO(Form formRoot0,Section parent0,String[] n,int o)
+	public Group__B2214A__sid1__AvtalSAFLO(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__B2214A__sid1__AvtalSAFLO(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot0,parent0,n,o);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[3];
-		subNode[0]=new Field__StandardCurrency(formRoot0,this,Cache.c1.f26,43);
-		subNode[1]=new Field__StandardBitBtn(formRoot0,this,Cache.c1.f115,45);
-		subNode[2]=new Field__StandardBitBtn(formRoot0,this,Cache.c1.f53,47);
+		subNode[0]=new Field__StandardCurrency(formRoot,this,Cache.c1.f26,43);
+		subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f115,45);
+		subNode[2]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f53,47);
 	}
 }

@@ -142,13 +142,13 @@ public class Group__B2214A__sid1__GetAccountsF18 extends Group
 	
 	
 	public Group__B2214A__sid1__GetAccountsF18(){}
-	public Group__B2214A__sid1__GetAccountsF18(Form formRoot0,Section parent0,String n,int o){this(formRoot0,parent0,(String[])null,o);name=new String[]{n};}
-	public Group__B2214A__sid1__GetAccountsF18(Form formRoot0,Section parent0,String[] n,int o)
+	public Group__B2214A__sid1__GetAccountsF18(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+	public Group__B2214A__sid1__GetAccountsF18(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(formRoot0,parent0,n,o);
+		super(formRoot,parentSection,name,sid);
 		subNode=new Section[2];
-		subNode[0]=new Field__StandardBitBtn(formRoot0,this,Cache.c1.f95,50);
+		subNode[0]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f95,50);
 		// Node index 52 is the target of the Set message in attr[53]'s second rule.
-		subNode[1]=new Field__CurrencyWithAccountIntervalAndList(formRoot0,this,Cache.c1.f72,52,0);
+		subNode[1]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f72,52,0);
 	}
 }

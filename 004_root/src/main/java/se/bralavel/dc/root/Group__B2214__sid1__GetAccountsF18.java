@@ -108,20 +108,20 @@ public class Group__B2214__sid1__GetAccountsF18 extends Group {
 	}
 
 	/**
-	 * Delegates with a null name array, then wraps nam as a one-element array.
+	 * Delegates with a null name array, then wraps name as a one-element array.
 	 */
-	public Group__B2214__sid1__GetAccountsF18(Form form, Section parent, String nam, int in) {
-		this(form,parent,(String[])null,in);
-		name = new String[] {nam};
+	public Group__B2214__sid1__GetAccountsF18(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[] {name};
 	}
 
 	/**
 	 * Index 53 given to sub-node 0 is the node that buildRef sends Set to.
 	 */
-	public Group__B2214__sid1__GetAccountsF18(Form form, Section parent, String[] nam, int in) {
-		super(form,parent,nam,in);
+	public Group__B2214__sid1__GetAccountsF18(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form,this,Cache.c1.f72,53,0);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f123,67);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f72,53,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f123,67);
 	} 
 }

@@ -330,20 +330,20 @@ attr[119].setExpr(
 		super();
 	}
 	public Group__B2214__sid1__GetAccountsF53(
-		Form f,Section p,String key,int ix)
+		Form formRoot,Section parentSection,String name,int sid)
 	{
 		// A single key becomes a one-element name once the array constructor has run.
-		this(f,p,(String[])null,ix);
-		name=new String[]{key};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
 	public Group__B2214__sid1__GetAccountsF53(
-		Form f,Section p,String[] key,int ix)
+		Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(f,p,key,ix);
+		super(formRoot,parentSection,name,sid);
 		// subNode[0] is built with node number 104, the target of the Set sent from the attr[105]
 		// restriction.
 		subNode= new Section[2];
-subNode[0]=new Field__CurrencyWithAccountIntervalAndList(f,this,Cache.c1.f119,104,0);
-subNode[1]=new Field__StandardBitBtn(f,this,Cache.c1.f127,118);
+subNode[0]=new Field__CurrencyWithAccountIntervalAndList(formRoot,this,Cache.c1.f119,104,0);
+subNode[1]=new Field__StandardBitBtn(formRoot,this,Cache.c1.f127,118);
 	}
 }

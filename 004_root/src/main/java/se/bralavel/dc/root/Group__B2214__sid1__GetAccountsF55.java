@@ -24,21 +24,21 @@ public class Group__B2214__sid1__GetAccountsF55 extends Group
 	{
 		super();}
 
-	public Group__B2214__sid1__GetAccountsF55(Form newFormRoot, Section newFrame, String nodeName, int newIndex)
+	public Group__B2214__sid1__GetAccountsF55(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(newFormRoot, newFrame, (String[])null, newIndex
+		this(formRoot, parentSection, (String[])null, sid
 		);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
-	public Group__B2214__sid1__GetAccountsF55(Form newFormRoot, Section newFrame, String[] nodeName, int newIndex)
+	public Group__B2214__sid1__GetAccountsF55(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(newFormRoot, newFrame, nodeName, newIndex);
+		super(formRoot, parentSection, name, sid);
 		// buildRef iterates this array, so its length must match the number of sub-nodes created
 		// here.
 		subNode = new Section[2];
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(newFormRoot, this,Cache.c1.f121, 121,0);
-		subNode[1] = new Field__StandardBitBtn(newFormRoot, this,Cache.c1.f128, 135);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this,Cache.c1.f121, 121,0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f128, 135);
 	}
 
 

@@ -20,19 +20,19 @@ public class Group__B2214__sid1__MemoGroup extends Group
 	{
 		super();}
 
-	public Group__B2214__sid1__MemoGroup(Form newFormRoot, Section newFrame, String nodeName, int newIndex)
+	public Group__B2214__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(newFormRoot, newFrame, (String[])null, newIndex
+		this(formRoot, parentSection, (String[])null, sid
 		);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
-	public Group__B2214__sid1__MemoGroup(Form newFormRoot, Section newFrame, String[] nodeName, int newIndex)
+	public Group__B2214__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(newFormRoot, newFrame, nodeName, newIndex);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__MemoMedPeriodKonvertering(newFormRoot, this,Cache.c1.f94, 138);
-		subNode[1] = new Field__StandardButton(newFormRoot, this,Cache.c1.f150, 143);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this,Cache.c1.f94, 138);
+		subNode[1] = new Field__StandardButton(formRoot, this,Cache.c1.f150, 143);
 	}
 
 

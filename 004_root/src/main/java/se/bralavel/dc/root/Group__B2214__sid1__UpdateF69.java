@@ -16,19 +16,19 @@ public class Group__B2214__sid1__UpdateF69 extends Group
 	{
 		super();}
 
-	public Group__B2214__sid1__UpdateF69(Form newFormRoot, Section newFrame, String nodeName, int newIndex)
+	public Group__B2214__sid1__UpdateF69(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(newFormRoot, newFrame, (String[])null, newIndex
+		this(formRoot, parentSection, (String[])null, sid
 		);
-		this.name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 
-	public Group__B2214__sid1__UpdateF69(Form newFormRoot, Section newFrame, String[] nodeName, int newIndex)
+	public Group__B2214__sid1__UpdateF69(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(newFormRoot, newFrame, nodeName, newIndex);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(newFormRoot, this,Cache.c1.f136, 151);
-		subNode[1] = new Field__StandardBitBtn(newFormRoot, this,Cache.c1.f147, 153);
+		subNode[0] = new Field__StandardCurrency(formRoot, this,Cache.c1.f136, 151);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this,Cache.c1.f147, 153);
 	}
 
 

@@ -117,29 +117,29 @@ public class Group__B2214__sid4__SkuldFORABrutet
   }
 
   public Group__B2214__sid4__SkuldFORABrutet(
-    Form root
-    , Section parent
-    , String showName
-    , int rowCount
+    Form formRoot
+    , Section parentSection
+    , String name
+    , int sid
     )
   {
     // Delegates with no names, then keeps the single given name.
-    this( root, parent, (String[])null, rowCount);
-    name = new String[] { showName };
+    this( formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
   public Group__B2214__sid4__SkuldFORABrutet(
-    Form root
-    , Section parent
-    , String[] showName
-    , int rowCount
+    Form formRoot
+    , Section parentSection
+    , String[] name
+    , int sid
   )
   {
-    super( root, parent, showName, rowCount);
+    super( formRoot, parentSection, name, sid);
     // The indices 690, 691 and 695 match the attr and node slots used in buildRef.
     subNode = new Section[3];
-    subNode[0] = new Attr( root, this, "F8Klickad", 690, Type.typeBool, 0);
-    subNode[1] = new Field__ConditionalCurrency(root, this, Cache.c1.f75, 691, 0);
-    subNode[2] = new Field__StandardBitBtn(root, this, Cache.c1.f158, 695, 0);
+    subNode[0] = new Attr( formRoot, this, "F8Klickad", 690, Type.typeBool, 0);
+    subNode[1] = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f75, 691, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f158, 695, 0);
   }
 }

@@ -108,28 +108,28 @@ public class Group__B2215__sid1__MemoGroup
   }
 
   public Group__B2215__sid1__MemoGroup(
-    Form root
-    , Section parent
-    , String showName
-    , int rowCount
+    Form formRoot
+    , Section parentSection
+    , String name
+    , int sid
     )
   {
-    this( root, parent, (String[])null, rowCount);
+    this( formRoot, parentSection, (String[])null, sid);
     // The name is set after delegating, which replaces the null names passed down.
-    name = new String[] { showName };
+    this.name = new String[] { name };
   }
   
   public Group__B2215__sid1__MemoGroup(
-    Form root
-    , Section parent
-    , String[] showName
-    , int rowCount
+    Form formRoot
+    , Section parentSection
+    , String[] name
+    , int sid
   )
   {
-    super( root, parent, showName, rowCount);
+    super( formRoot, parentSection, name, sid);
     // Node indices 43 and 45 sit next to the attrs 44 to 49 used in buildRef.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardButton(root, this, Cache.c1.f75, 43);
-    subNode[1] = new Field__MemoMedPeriodKonvertering(root, this, Cache.c1.f94, 45);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f75, 43);
+    subNode[1] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f94, 45);
   }
 }

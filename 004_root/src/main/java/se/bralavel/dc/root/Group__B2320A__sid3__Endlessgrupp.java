@@ -99,19 +99,19 @@ public class Group__B2320A__sid3__Endlessgrupp extends Group
 	{
 	}
 
-	public Group__B2320A__sid3__Endlessgrupp(Form aFormRoot, Section aSuperNode, String aName, int aLocalNodeId)
+	public Group__B2320A__sid3__Endlessgrupp(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegating call must come first, so the single name replaces the null afterwards.
-		this(aFormRoot, aSuperNode, (String[]) null, aLocalNodeId);
-		name = new String[] { aName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__B2320A__sid3__Endlessgrupp(Form aFormRoot, Section aSuperNode, String[] aName, int aLocalNodeId)
+	public Group__B2320A__sid3__Endlessgrupp(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(aFormRoot, aSuperNode, aName, aLocalNodeId);
+		super(formRoot, parentSection, name, sid);
 		// Exactly one child, Endless1, with local node id 271.
 		subNode = new Section[1];
-		subNode[0] = new Endless__B2320A__sid3__Endlessgrupp__Endless1(aFormRoot, this, "Endless1", 271);
+		subNode[0] = new Endless__B2320A__sid3__Endlessgrupp__Endless1(formRoot, this, "Endless1", 271);
 
 	}
 

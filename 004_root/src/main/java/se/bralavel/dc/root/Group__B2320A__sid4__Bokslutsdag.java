@@ -227,21 +227,21 @@ public class Group__B2320A__sid4__Bokslutsdag extends Group
 	{
 	}
 
-	public Group__B2320A__sid4__Bokslutsdag(Form aFormRoot, Section aSuperNode, String aName, int aLocalNodeId)
+	public Group__B2320A__sid4__Bokslutsdag(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegating call must come first, so the single name replaces the null afterwards.
-		this(aFormRoot, aSuperNode, (String[]) null, aLocalNodeId);
-		name = new String[] { aName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__B2320A__sid4__Bokslutsdag(Form aFormRoot, Section aSuperNode, String[] aName, int aLocalNodeId)
+	public Group__B2320A__sid4__Bokslutsdag(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(aFormRoot, aSuperNode, aName, aLocalNodeId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		// 392 is the same index the restriction on attr[393] uses into node, so keep the two in
 		// step.
-		subNode[0] = new Field__ConditionalString(aFormRoot, this, Cache.c1.f72, 392);
-		subNode[1] = new Field__StandardShare(aFormRoot, this, Cache.c1.f93, 395);
+		subNode[0] = new Field__ConditionalString(formRoot, this, Cache.c1.f72, 392);
+		subNode[1] = new Field__StandardShare(formRoot, this, Cache.c1.f93, 395);
 
 	}
 

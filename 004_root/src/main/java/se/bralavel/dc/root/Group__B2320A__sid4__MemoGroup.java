@@ -119,20 +119,20 @@ public class Group__B2320A__sid4__MemoGroup extends Group
 	{
 	}
 
-	public Group__B2320A__sid4__MemoGroup(Form aFormRoot, Section aSuperNode, String aName, int aLocalNodeId)
+	public Group__B2320A__sid4__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Java requires the delegating call first, so the single name is wrapped afterwards and
 		// overwrites the null passed on.
-		this(aFormRoot, aSuperNode, (String[]) null, aLocalNodeId);
-		name = new String[] { aName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__B2320A__sid4__MemoGroup(Form aFormRoot, Section aSuperNode, String[] aName, int aLocalNodeId)
+	public Group__B2320A__sid4__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(aFormRoot, aSuperNode, aName, aLocalNodeId);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.c1.f76, 398);
-		subNode[1] = new Field__MemoMedPeriodKonvertering(aFormRoot, this, Cache.c1.f123, 400);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f76, 398);
+		subNode[1] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f123, 400);
 
 	}
 

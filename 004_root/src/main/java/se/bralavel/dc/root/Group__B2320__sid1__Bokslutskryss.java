@@ -117,25 +117,25 @@ public class Group__B2320__sid1__Bokslutskryss extends  Group {
   }
 
   public      Group__B2320__sid1__Bokslutskryss() {};
-  public      Group__B2320__sid1__Bokslutskryss( Form form, Section parent, String   name, int form_nodeIx )
+  public      Group__B2320__sid1__Bokslutskryss( Form formRoot, Section parentSection, String   name, int sid )
   {
     // The name is passed as null and set only after the other constructor returns, so the base
     // constructor never sees it.
-    this( form, parent, (String[]) null, form_nodeIx );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
-  public      Group__B2320__sid1__Bokslutskryss( Form form, Section parent, String[] name, int form_nodeIx )
+  public      Group__B2320__sid1__Bokslutskryss( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( form, parent, name, form_nodeIx );
+    super( formRoot, parentSection, name, sid );
 
     // The child indexes 54 and 56 must stay in step with node[56], which attr[57]'s restriction
     // sends to.
     subNode = new Section[ 2 ];
 
-    subNode[ 0 ] = new Field__StandardShare( form, this, Cache.c1.f93, 54 );
+    subNode[ 0 ] = new Field__StandardShare( formRoot, this, Cache.c1.f93, 54 );
 
-    subNode[ 1 ] = new Field__ConditionalString( form, this, Cache.c1.f124, 56 );
+    subNode[ 1 ] = new Field__ConditionalString( formRoot, this, Cache.c1.f124, 56 );
 
   }
 }

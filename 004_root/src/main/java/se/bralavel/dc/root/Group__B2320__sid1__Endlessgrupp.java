@@ -55,19 +55,19 @@ public class Group__B2320__sid1__Endlessgrupp extends  Group {
   }
 
   public      Group__B2320__sid1__Endlessgrupp() {};
-  public      Group__B2320__sid1__Endlessgrupp( Form form, Section parent, String   name, int form_nodeIx )
+  public      Group__B2320__sid1__Endlessgrupp( Form formRoot, Section parentSection, String   name, int sid )
   {
-    this( form, parent, (String[]) null, form_nodeIx );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
-  public      Group__B2320__sid1__Endlessgrupp( Form form, Section parent, String[] name, int form_nodeIx )
+  public      Group__B2320__sid1__Endlessgrupp( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( form, parent, name, form_nodeIx );
+    super( formRoot, parentSection, name, sid );
 
     subNode = new Section[ 1 ];
 
-    subNode[ 0 ] = new Endless__B2320__sid1__Endlessgrupp__Endless1( form, this, "Endless1", 60 );
+    subNode[ 0 ] = new Endless__B2320__sid1__Endlessgrupp__Endless1( formRoot, this, "Endless1", 60 );
 
   }
 }

@@ -158,26 +158,26 @@ public class Group__B2320__sid1__Group1 extends  Group {
   }
 
   public      Group__B2320__sid1__Group1() {};
-  public      Group__B2320__sid1__Group1( Form form, Section parent, String   name, int form_nodeIx )
+  public      Group__B2320__sid1__Group1( Form formRoot, Section parentSection, String   name, int sid )
   {
-    this( form, parent, (String[]) null, form_nodeIx );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
-  public      Group__B2320__sid1__Group1( Form form, Section parent, String[] name, int form_nodeIx )
+  public      Group__B2320__sid1__Group1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( form, parent, name, form_nodeIx );
+    super( formRoot, parentSection, name, sid );
 
     // node[98], the third child, is the target of the Set sent from attr[99]'s restriction.
     subNode = new Section[ 4 ];
 
-    subNode[ 0 ] = new Attr( form, this, "Group1KontoExists", 87, Type.typeBool, 0 );
+    subNode[ 0 ] = new Attr( formRoot, this, "Group1KontoExists", 87, Type.typeBool, 0 );
 
-    subNode[ 1 ] = new Field__AccountNrAmount( form, this, Cache.c1.f76, 88, 0 );
+    subNode[ 1 ] = new Field__AccountNrAmount( formRoot, this, Cache.c1.f76, 88, 0 );
 
-    subNode[ 2 ] = new Field__UnlockOnDisabledCurrency( form, this, Cache.c1.f87, 98, 0 );
+    subNode[ 2 ] = new Field__UnlockOnDisabledCurrency( formRoot, this, Cache.c1.f87, 98, 0 );
 
-    subNode[ 3 ] = new Field__StandardBitBtn( form, this, Cache.c1.f146, 101 );
+    subNode[ 3 ] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f146, 101 );
 
   }
 }

@@ -376,25 +376,25 @@ public class Group__B2320__sid1__Group3 extends Group {
 
 	public Group__B2320__sid1__Group3() {
 	}
-	public Group__B2320__sid1__Group3(Form form, Section parent, String name, int subNodeHashIndex) {
+	public Group__B2320__sid1__Group3(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor runs with a null name. The single name is wrapped only after that
 		// call returns.
 		this(
-			form
-			, parent
+			formRoot
+			, parentSection
 			, (String [])null
-			, subNodeHashIndex
+			, sid
 		);
 		this.name = new String[]{name};
 	}
-	public Group__B2320__sid1__Group3(Form form, Section parent, String[] name, int subNodeHashIndex) {
-		super(form, parent, name, subNodeHashIndex);
+	public Group__B2320__sid1__Group3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Four children. Their order is the order the buildRef loop wires them in.
 		subNode = new Section[4];
 
 		subNode[0] = new Attr(
-			form
+			formRoot
 			, this
 			, "Group3KontoExists"
 			, 121
@@ -403,7 +403,7 @@ public class Group__B2320__sid1__Group3 extends Group {
 		);
 
 		subNode[1] = new Field__AccountNrAmount(
-			form
+			formRoot
 			, this
 			, Cache.c1.f100
 			, 122
@@ -411,7 +411,7 @@ public class Group__B2320__sid1__Group3 extends Group {
 		);
 
 		subNode[2] = new Field__UnlockOnDisabledCurrency(
-			form
+			formRoot
 			, this
 			, Cache.c1.f101
 			, 132
@@ -419,7 +419,7 @@ public class Group__B2320__sid1__Group3 extends Group {
 		);
 
 		subNode[3] = new Field__StandardBitBtn(
-			form
+			formRoot
 			, this
 			, Cache.c1.f139
 			, 135

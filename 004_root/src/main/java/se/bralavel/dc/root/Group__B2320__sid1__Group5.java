@@ -41,23 +41,23 @@ public class Group__B2320__sid1__Group5 extends Group {
 	public Group__B2320__sid1__Group5() {
 	}
 	/**
-	 * Delegates with a null name array, then replaces the name with a one-element array holding n.
+	 * Delegates with a null name array, then replaces the name with a one-element array holding name.
 	 */
-	public Group__B2320__sid1__Group5(Form f, Section p, String n, int ix) {
-		this(f, p, (String[]) null, ix);
-		name = new String[] {n};
+	public Group__B2320__sid1__Group5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	/**
 	 * Each child gets its slot in the form tables (155, 156, 166, 169). buildRef reaches these
 	 * slots by literal number, so the two must change together.
 	 */
-	public Group__B2320__sid1__Group5(Form f, Section p, String[] n, int ix) {
-		super(f, p, n, ix);
+	public Group__B2320__sid1__Group5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Attr(f, this, "Group5KontoExists", 155, Type.typeBool, 0);
-		subNode[1] = new Field__AccountNrAmount(f, this, Cache.c1.f104, 156, 0);
-		subNode[2] = new Field__UnlockOnDisabledCurrency(f, this, Cache.c1.f106, 166, 0);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f141, 169);
+		subNode[0] = new Attr(formRoot, this, "Group5KontoExists", 155, Type.typeBool, 0);
+		subNode[1] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f104, 156, 0);
+		subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f106, 166, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f141, 169);
 	}
 
 	/**

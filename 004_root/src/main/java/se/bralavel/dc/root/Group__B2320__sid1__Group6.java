@@ -41,22 +41,22 @@ public class Group__B2320__sid1__Group6 extends Group {
 	public Group__B2320__sid1__Group6() {
 	}
 	/**
-	 * Delegates with a null name array, then replaces the name with a one-element array holding n.
+	 * Delegates with a null name array, then replaces the name with a one-element array holding name.
 	 */
-	public Group__B2320__sid1__Group6(Form f, Section p, String n, int ix) {
-		this(f, p, (String[]) null, ix);
-		name = new String[] {n};
+	public Group__B2320__sid1__Group6(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	/**
 	 * Child slots 172, 173, 183 and 186 must match the literal indices used in buildRef.
 	 */
-	public Group__B2320__sid1__Group6(Form f, Section p, String[] n, int ix) {
-		super(f, p, n, ix);
+	public Group__B2320__sid1__Group6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Attr(f, this, "Group6KontoExists", 172, Type.typeBool, 0);
-		subNode[1] = new Field__AccountNrAmount(f, this, Cache.c1.f107, 173, 0);
-		subNode[2] = new Field__UnlockOnDisabledCurrency(f, this, Cache.c1.f108, 183, 0);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f142, 186);
+		subNode[0] = new Attr(formRoot, this, "Group6KontoExists", 172, Type.typeBool, 0);
+		subNode[1] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f107, 173, 0);
+		subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f108, 183, 0);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f142, 186);
 	}
 
 	/**

@@ -39,23 +39,23 @@ public class Group__B2320__sid1__Group7 extends Group {
 	public Group__B2320__sid1__Group7() {
 	}
 	/**
-	 * Delegates with a null name array, then replaces the name with a one-element array holding n.
+	 * Delegates with a null name array, then replaces the name with a one-element array holding name.
 	 */
-	public Group__B2320__sid1__Group7(Form f, Section p, String n, int ix) {
-		this(f, p, (String[]) null, ix);
-		name = new String[] {n};
+	public Group__B2320__sid1__Group7(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	/**
 	 * Child slots 189, 190, 200 and 202 must match the literal indices in buildRef. The currency
 	 * child here is Field__StandardCurrency and takes no trailing 0 argument.
 	 */
-	public Group__B2320__sid1__Group7(Form f, Section p, String[] n, int ix) {
-		super(f, p, n, ix);
+	public Group__B2320__sid1__Group7(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] = new Attr(f, this, "Group7KontoExists", 189, Type.typeBool, 0);
-		subNode[1] = new Field__AccountNrAmount(f, this, Cache.c1.f109, 190, 0);
-		subNode[2] = new Field__StandardCurrency(f, this, Cache.c1.f110, 200);
-		subNode[3] = new Field__StandardBitBtn(f, this, Cache.c1.f143, 202);
+		subNode[0] = new Attr(formRoot, this, "Group7KontoExists", 189, Type.typeBool, 0);
+		subNode[1] = new Field__AccountNrAmount(formRoot, this, Cache.c1.f109, 190, 0);
+		subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 200);
+		subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f143, 202);
 	}
 
 	/**

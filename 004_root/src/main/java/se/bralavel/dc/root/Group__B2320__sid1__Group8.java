@@ -319,27 +319,27 @@ public class Group__B2320__sid1__Group8 extends Group {
      * A null name array reaches the base constructor, and the single name is wrapped into an array
      * only afterwards.
      */
-    public Group__B2320__sid1__Group8( Form parentForm, Section parentSection,
-        String name, int memoIndex )
+    public Group__B2320__sid1__Group8( Form formRoot, Section parentSection,
+        String name, int sid )
     {
-        this( parentForm, parentSection, (String[])null, memoIndex );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] {
             name,
         };
     }
 
-    public Group__B2320__sid1__Group8( Form parentForm, Section parentSection,
-        String[] name, int memoIndex )
+    public Group__B2320__sid1__Group8( Form formRoot, Section parentSection,
+        String[] name, int sid )
     {
-        super( parentForm, parentSection, name, memoIndex );
+        super( formRoot, parentSection, name, sid );
 
         // The indices 205, 206, 216 and 218 must match the attr[] slots configured in buildRef.
         // attr[205] is the Group8KontoExists boolean and starts at 0.
         subNode = new Section[4];
-        subNode[0] = new Attr( parentForm, this, "Group8KontoExists", 205, Type.typeBool, 0 );
-        subNode[1] = new Field__AccountNrAmount( parentForm, this, Cache.c1.f160, 206, 0 );
-        subNode[2] = new Field__StandardCurrency( parentForm, this, Cache.c1.f161, 216 );
-        subNode[3] = new Field__StandardBitBtn( parentForm, this, Cache.c1.f144, 218 );
+        subNode[0] = new Attr( formRoot, this, "Group8KontoExists", 205, Type.typeBool, 0 );
+        subNode[1] = new Field__AccountNrAmount( formRoot, this, Cache.c1.f160, 206, 0 );
+        subNode[2] = new Field__StandardCurrency( formRoot, this, Cache.c1.f161, 216 );
+        subNode[3] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f144, 218 );
     }
 
 

@@ -179,25 +179,25 @@ public class Group__B2320__sid1__MemoGroup extends Group {
      * A null name array reaches the base constructor, and the name is wrapped into a one-element
      * array afterwards.
      */
-    public Group__B2320__sid1__MemoGroup( Form parentForm, Section parentSection,
-        String name, int memoIndex )
+    public Group__B2320__sid1__MemoGroup( Form formRoot, Section parentSection,
+        String name, int sid )
     {
-        this( parentForm, parentSection, (String[])null, memoIndex );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[] {
             name,
         };
     }
 
-    public Group__B2320__sid1__MemoGroup( Form parentForm, Section parentSection,
-        String[] name, int memoIndex )
+    public Group__B2320__sid1__MemoGroup( Form formRoot, Section parentSection,
+        String[] name, int sid )
     {
-        super( parentForm, parentSection, name, memoIndex );
+        super( formRoot, parentSection, name, sid );
 
         // The indices 221 and 223 must agree with the attr[] slots this group configures in
         // buildRef.
         subNode = new Section[2];
-        subNode[0] = new Field__StandardButton( parentForm, this, Cache.c1.f163, 221 );
-        subNode[1] = new Field__MemoMedPeriodKonvertering( parentForm, this, Cache.c1.f123, 223 );
+        subNode[0] = new Field__StandardButton( formRoot, this, Cache.c1.f163, 221 );
+        subNode[1] = new Field__MemoMedPeriodKonvertering( formRoot, this, Cache.c1.f123, 223 );
     }
 
 

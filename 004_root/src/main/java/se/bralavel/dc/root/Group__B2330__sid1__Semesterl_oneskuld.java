@@ -20,18 +20,18 @@ public class Group__B2330__sid1__Semesterl_oneskuld extends Group{
 
 	//***************************Constructors*************************
 	public Group__B2330__sid1__Semesterl_oneskuld(){}
-	public Group__B2330__sid1__Semesterl_oneskuld(Form pf, Section psection, String name, int id)
+	public Group__B2330__sid1__Semesterl_oneskuld(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(pf, psection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__B2330__sid1__Semesterl_oneskuld(Form pf, Section psection, String[] name, int id)
+	public Group__B2330__sid1__Semesterl_oneskuld(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(pf, psection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(pf, this, Cache.c1.f100, 57);
-		subNode[1] = new Field__StandardBitBtn(pf, this, Cache.c1.f93, 59);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 57);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f93, 59);
 	}
 
 

@@ -47,20 +47,20 @@ public class Group__B2330__sid1___OvrigaKonton extends Group{
 
 	//***************************Constructors*************************
 	public Group__B2330__sid1___OvrigaKonton(){}
-	public Group__B2330__sid1___OvrigaKonton(Form pf, Section psection, String name, int id)
+	public Group__B2330__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(pf, psection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__B2330__sid1___OvrigaKonton(Form pf, Section psection, String[] name, int id)
+	public Group__B2330__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(pf, psection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[4];
-		subNode[0] = new Field__StringWithAccountList(pf, this, Cache.c1.f121, 62);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(pf, this, Cache.c1.f178, 65, 0);
-		subNode[2] = new Field__StandardBitBtn(pf, this, Cache.c1.f179, 79);
-		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(pf, this, Cache.c1.f180, 81, 0);
+		subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f121, 62);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178, 65, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f179, 79);
+		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180, 81, 0);
 	}
 
 

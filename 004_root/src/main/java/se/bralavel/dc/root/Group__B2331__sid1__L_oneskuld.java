@@ -20,18 +20,18 @@ public class Group__B2331__sid1__L_oneskuld extends Group{
 
 	//***************************Constructors*************************
 	public Group__B2331__sid1__L_oneskuld(){}
-	public Group__B2331__sid1__L_oneskuld(Form pf, Section psection, String name, int id)
+	public Group__B2331__sid1__L_oneskuld(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(pf, psection, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__B2331__sid1__L_oneskuld(Form pf, Section psection, String[] name, int id)
+	public Group__B2331__sid1__L_oneskuld(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(pf, psection, name, id);
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardCurrency(pf, this, Cache.c1.f78, 55);
-		subNode[1] = new Field__StandardBitBtn(pf, this, Cache.c1.f161, 57);
+		subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 55);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f161, 57);
 	}
 
 

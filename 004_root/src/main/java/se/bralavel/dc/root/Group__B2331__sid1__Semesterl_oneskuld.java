@@ -103,26 +103,26 @@ public class Group__B2331__sid1__Semesterl_oneskuld extends Group
    
   
     //FORM/SECTION/NAME/COL
-    public Group__B2331__sid1__Semesterl_oneskuld(Form form, Section parent, java.lang.String n, int col)
+    public Group__B2331__sid1__Semesterl_oneskuld(Form formRoot, Section parentSection, java.lang.String name, int sid)
     {
       // The base constructor receives a null name array. The one-element array is assigned
       // afterwards.
-      this(form,parent,(String[])null, col);
-      name = new String[] { n };
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] { name };
     }
     
-    public Group__B2331__sid1__Semesterl_oneskuld(Form form, Section parent, String[] n, int col)
+    public Group__B2331__sid1__Semesterl_oneskuld(Form formRoot, Section parentSection, String[] name, int sid)
     {
-      super(form, parent, n, col);
+      super(formRoot, parentSection, name, sid);
 
       // Two children, matching the TIDS 68 and 70 in the class comment.
       subNode = new Section[2];
 
       subNode[0] =
-        new Field__StandardCurrency(form, this, Cache.c1.f100, 68);
+        new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 68);
 
       subNode[1] =
-        new Field__StandardBitBtn(form, this, Cache.c1.f158, 70);
+        new Field__StandardBitBtn(formRoot, this, Cache.c1.f158, 70);
 
     }
 }

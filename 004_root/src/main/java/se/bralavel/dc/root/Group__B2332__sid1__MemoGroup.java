@@ -180,27 +180,27 @@ public class Group__B2332__sid1__MemoGroup extends Group
    
   
     //FORM/SECTION/NAME/COL
-    public Group__B2332__sid1__MemoGroup(Form form, Section parent, java.lang.String n, int col)
+    public Group__B2332__sid1__MemoGroup(Form formRoot, Section parentSection, java.lang.String name, int sid)
     {
       // The base constructor receives a null name array. The one-element array is assigned only
       // after it returns.
-      this(form,parent,(String[])null, col);
-      name = new String[] { n };
+      this(formRoot,parentSection,(String[])null, sid);
+      this.name = new String[] { name };
     }
     
-    public Group__B2332__sid1__MemoGroup(Form form, Section parent, String[] n, int col)
+    public Group__B2332__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid)
     {
-      super(form, parent, n, col);
+      super(formRoot, parentSection, name, sid);
 
       // Two children, matching the TIDS 42 and 44 in the class comment.
       subNode = new Section[2];
 
       // The button is first here, so it is built before the memo field.
       subNode[0] =
-        new Field__StandardButton(form, this, Cache.c1.f77, 42);
+        new Field__StandardButton(formRoot, this, Cache.c1.f77, 42);
 
       subNode[1] =
-        new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f106, 44);
+        new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f106, 44);
 
     }
 }

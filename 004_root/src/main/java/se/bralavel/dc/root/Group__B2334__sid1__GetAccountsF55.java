@@ -146,17 +146,17 @@ public class Group__B2334__sid1__GetAccountsF55 extends Group
   /**
    * Single-name form: delegates with no names, then stores s as a one-element name array.
    */
-  public Group__B2334__sid1__GetAccountsF55(Form form, Section parent, String s, int idx)
+  public Group__B2334__sid1__GetAccountsF55(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, idx);
-    name = new String[]{ s };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
 
-  public Group__B2334__sid1__GetAccountsF55(Form form, Section parent, String s[], int idx)
+  public Group__B2334__sid1__GetAccountsF55(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(form,parent,s,idx);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
-    subNode[0] = new Field__CurrencyWithAccountListAbs(form,this,Cache.c1.f121,88,0);
-    subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f128,96);
+    subNode[0] = new Field__CurrencyWithAccountListAbs(formRoot,this,Cache.c1.f121,88,0);
+    subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f128,96);
   }
 }

@@ -115,17 +115,17 @@ public class Group__B2334__sid1__MemoGroup extends Group
   /**
    * Single-name form: delegates with no names, then stores s as a one-element name array.
    */
-  public Group__B2334__sid1__MemoGroup(Form form, Section parent, String s, int idx)
+  public Group__B2334__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, idx);
-    name = new String[]{ s };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
 
-  public Group__B2334__sid1__MemoGroup(Form form, Section parent, String s[], int idx)
+  public Group__B2334__sid1__MemoGroup(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(form,parent,s,idx);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[2];
-    subNode[0] = new Field__MemoMedPeriodKonvertering(form,this,Cache.c1.f94,99);
-    subNode[1] = new Field__StandardButton(form,this,Cache.c1.f164,104);
+    subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot,this,Cache.c1.f94,99);
+    subNode[1] = new Field__StandardButton(formRoot,this,Cache.c1.f164,104);
   }
 }

@@ -55,16 +55,16 @@ public class Group__B2340__sid1__Endlessgrupp extends Group
   /**
    * Single-name form: delegates with no names, then stores s as a one-element name array.
    */
-  public Group__B2340__sid1__Endlessgrupp(Form form, Section parent, String s, int idx)
+  public Group__B2340__sid1__Endlessgrupp(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, parent, (String[])null, idx);
-    name = new String[]{ s };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
 
-  public Group__B2340__sid1__Endlessgrupp(Form form, Section parent, String s[], int idx)
+  public Group__B2340__sid1__Endlessgrupp(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(form,parent,s,idx);
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[1];
-    subNode[0] = new Endless__B2340__sid1__Endlessgrupp__Endless1(form,this,"Endless1",49);
+    subNode[0] = new Endless__B2340__sid1__Endlessgrupp__Endless1(formRoot,this,"Endless1",49);
   }
 }

@@ -37,19 +37,19 @@ public class Group__B2370A__sid1__Foranya2011 extends Group {
     public Group__B2370A__sid1__Foranya2011() {
     }
 
-    public Group__B2370A__sid1__Foranya2011(Form formRoot, Section parrent,
-            String name, int index) {
-        this(formRoot, parrent, (String[]) null, index);
+    public Group__B2370A__sid1__Foranya2011(Form formRoot, Section parentSection,
+            String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs only after the delegated constructor has returned. The superclass constructor and
         // the sub node built there therefore see a null name array; afterwards the name is a
         // one-element array.
         this.name = new String[] { name };
     }
 
-    public Group__B2370A__sid1__Foranya2011(Form formRoot, Section parrent,
-            String[] name, int index) {
+    public Group__B2370A__sid1__Foranya2011(Form formRoot, Section parentSection,
+            String[] name, int sid) {
         // Must come first; subNode is filled only after the superclass constructor returns.
-        super(formRoot, parrent, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // This length fixes how many children buildRef visits.
         subNode = new Section[1];

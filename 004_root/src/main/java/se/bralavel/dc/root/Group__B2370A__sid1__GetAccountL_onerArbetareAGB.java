@@ -50,16 +50,16 @@ public class Group__B2370A__sid1__GetAccountL_onerArbetareAGB extends Group {
     }
 
     public Group__B2370A__sid1__GetAccountL_onerArbetareAGB(Form formRoot,
-            Section parrent, String name, int index) {
-        this(formRoot, parrent, (String[]) null, index);
+            Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs after the delegated constructor, so both sub nodes are built while the name array
         // is still null.
         this.name = new String[] { name };
     }
 
     public Group__B2370A__sid1__GetAccountL_onerArbetareAGB(Form formRoot,
-            Section parrent, String[] name, int index) {
-        super(formRoot, parrent, name, index);
+            Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Two children, both visited by buildRef.
         subNode = new Section[2];

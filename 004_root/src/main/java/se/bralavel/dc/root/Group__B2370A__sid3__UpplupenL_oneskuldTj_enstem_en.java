@@ -23,14 +23,14 @@ import se.bralavel.dc.base.VariableAttr;
 public class Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en extends Group {
   public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en() {
   } 
-  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parent, String t1, int no) {
-    this(formRoot, parent,(String[]) null, no);
+  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection,(String[]) null, sid);
     // This replaces the name left by the null array, so the group ends up with exactly one name,
     // t1.
-    name = new String[]{t1};
+    this.name = new String[]{name};
   }
-  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parent, String[] t1, int no) {
-    super(formRoot, parent, t1, no);
+  public Group__B2370A__sid3__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
       new Attr(formRoot, this, "KnappenTryckt", 742, Type.typeBool, 0)
       ,

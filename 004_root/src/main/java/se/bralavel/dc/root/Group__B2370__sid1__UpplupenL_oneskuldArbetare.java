@@ -73,12 +73,12 @@ public class Group__B2370__sid1__UpplupenL_oneskuldArbetare
                     }
     public Group__B2370__sid1__UpplupenL_oneskuldArbetare() {
     }
-    public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form formRoot, Section parent0, String sectionName, int offset) {
-        this(formRoot, parent0, (String[])null, offset);
-        name = new String[] { sectionName };
+    public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form formRoot, Section parent0, String sectionName[], int offset) {
-        super(formRoot, parent0, sectionName, offset);
+    public Group__B2370__sid1__UpplupenL_oneskuldArbetare(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the three children below: buildRef calls every slot, so a null one
         // throws there.
         subNode = new Section[3];

@@ -73,12 +73,12 @@ public class Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en
                     }
     public Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en() {
     }
-    public Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parent0, String sectionName, int offset) {
-        this(formRoot, parent0, (String[])null, offset);
-        name = new String[] { sectionName };
+    public Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parent0, String sectionName[], int offset) {
-        super(formRoot, parent0, sectionName, offset);
+    public Group__B2370__sid1__UpplupenL_oneskuldTj_enstem_en(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three slots for three children. A null slot would throw in buildRef's loop.
         subNode = new Section[3];
         {

@@ -70,12 +70,12 @@ public class Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare
                     }
     public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare() {
     }
-    public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form formRoot, Section parent0, String sectionName, int offset) {
-        this(formRoot, parent0, (String[])null, offset);
-        name = new String[] { sectionName };
+    public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form formRoot, Section parent0, String sectionName[], int offset) {
-        super(formRoot, parent0, sectionName, offset);
+    public Group__B2370__sid1__UpplupenSemesterl_oneskuldArbetare(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the children assigned below, or buildRef meets a null slot.
         subNode = new Section[3];
         {

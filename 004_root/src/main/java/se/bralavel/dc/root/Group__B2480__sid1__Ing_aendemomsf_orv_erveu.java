@@ -46,23 +46,23 @@ public class Group__B2480__sid1__Ing_aendemomsf_orv_erveu extends Group {
 
 	public Group__B2480__sid1__Ing_aendemomsf_orv_erveu(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
-		int beginNodei)
+		int sid)
 	{
 		// The single name is stored only after the array constructor returns, so super and both
 		// subnodes are built while name is still null.
-		this(formRoot, parent, (String[])null, beginNodei);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B2480__sid1__Ing_aendemomsf_orv_erveu(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
-		int beginNodei)
+		int sid)
 	{
-		super(formRoot, parent, name, beginNodei);
+		super(formRoot, parentSection, name, sid);
 		Cache.c1 c = null;
 		super.subNode = new Section[2];
 		super.subNode[0] = new Field__StandardBitBtn(formRoot, this, c.f149, 117);

@@ -38,21 +38,21 @@ public class Group__B2480__sid1__MemoGroup extends Group {
 
 	public Group__B2480__sid1__MemoGroup(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String name,
-		int beginNodei)
+		int sid)
 	{
-		this(formRoot, parent, (String[])null, beginNodei);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__B2480__sid1__MemoGroup(
 		Form formRoot,
-		Section parent,
+		Section parentSection,
 		String[] name,
-		int beginNodei)
+		int sid)
 	{
-		super(formRoot, parent, name, beginNodei);
+		super(formRoot, parentSection, name, sid);
 		Cache.c1 c = null;
 		super.subNode = new Section[2];
 		super.subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, c.f132, 134);

@@ -195,23 +195,23 @@ attr[195]
 		super();
 	}
 
-	public Group__B2480__sid1__Utg_aendemomstre(Form form, Section parent, String name, int siblingIndex) {
+	public Group__B2480__sid1__Utg_aendemomstre(Form formRoot, Section parentSection, String name, int sid) {
 		// This delegates with no name index, then wraps the single name into a one-element array.
-		this(form, parent, (String[])null, siblingIndex);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = 
 new String[] {
 name
 };
 	}
 
-	public Group__B2480__sid1__Utg_aendemomstre(Form form, Section parent, String[] nameIndex, int siblingIndex) {
-		super(form, parent, nameIndex, siblingIndex);
+	public Group__B2480__sid1__Utg_aendemomstre(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The group has exactly two children: the amount field first, then the button.
 		subNode = new Section[2];
 
-		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f163, 0xc1, 0);
+		subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f163, 0xc1, 0);
 
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f158, 0xcf);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f158, 0xcf);
 	}
 
 

@@ -46,23 +46,23 @@ public class Group__B2480__sid1__Utg_aendemomstv_a extends Group
     {
     }
 
-    public Group__B2480__sid1__Utg_aendemomstv_a(Form form, Section section, String name, int index)
+    public Group__B2480__sid1__Utg_aendemomstv_a(Form formRoot, Section parentSection, String name, int sid)
     {
         // The null name keeps the subnode setup in one constructor. The single name is stored only
         // afterwards, so the superclass constructor and the children built there see a null name.
-        this(form, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B2480__sid1__Utg_aendemomstv_a(Form form, Section section, String [] name, int index)
+    public Group__B2480__sid1__Utg_aendemomstv_a(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(form, section, name, index);
+        super(formRoot, parentSection, name, sid);
             // The trailing numbers are form-wide node indices. node[210], which Belopp's second
             // restriction addresses, is the field created at subNode[0].
             subNode = new Section[2];
                 {
-                subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f162, 210, 0);
-                subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f260, 224);
+                subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f162, 210, 0);
+                subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f260, 224);
                 }
     }
 

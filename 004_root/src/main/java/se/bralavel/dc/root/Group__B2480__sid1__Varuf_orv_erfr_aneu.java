@@ -48,26 +48,26 @@ public class Group__B2480__sid1__Varuf_orv_erfr_aneu extends Group
     {
     }
 
-    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form form, Section section, String name, int index)
+    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form formRoot, Section parentSection, String name, int sid)
     {
         // The null name keeps the subnode setup in one constructor. The single name is stored only
         // afterwards, so the superclass constructor and the children built there see a null name.
-        this(form, section, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
-    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form form, Section section, String [] name, int index)
+    public Group__B2480__sid1__Varuf_orv_erfr_aneu(Form formRoot, Section parentSection, String [] name, int sid)
     {
-        super(form, section, name, index);
+        super(formRoot, parentSection, name, sid);
             // The trailing numbers are form-wide node indices. node[229] and node[243], which the
             // Belopp and FondAndel restrictions address, are the fields at subNode[1] and
             // subNode[2].
             subNode = new Section[4];
                 {
-                subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f151, 227);
-                subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f201, 229, 0);
-                subNode[2] = new Field__RadioPercent(form, this, Cache.c1.f202, 243);
-                subNode[3] = new Field__StandardCurrency(form, this, Cache.c1.f203, 245);
+                subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f151, 227);
+                subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f201, 229, 0);
+                subNode[2] = new Field__RadioPercent(formRoot, this, Cache.c1.f202, 243);
+                subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 245);
                 }
     }
 

@@ -71,16 +71,16 @@ public class Group__B248B__sid1__Ing_aendemoms extends Group{
       public Group__B248B__sid1__Ing_aendemoms(){ }
 
       public Group__B248B__sid1__Ing_aendemoms(Form formRoot,
-          Section parent, String fieldName, int start) {
+          Section parentSection, String name, int sid) {
         // The base constructor receives a null name array; the single name is filled in only
         // afterwards.
-        this(formRoot, parent, (String[])null, start);
-        name=new String[]{fieldName};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name=new String[]{name};
       }
 
-      public Group__B248B__sid1__Ing_aendemoms(final Form formRoot, Section parent,
-          String[] fieldName, int start){
-        super(formRoot, parent, fieldName, start);
+      public Group__B248B__sid1__Ing_aendemoms(final Form formRoot, Section parentSection,
+          String[] name, int sid){
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
         subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f369, 50);
       }

@@ -64,18 +64,18 @@ public class Group__B248B__sid1__UtgMomsK_opareSkattskyldig2 extends Group {
   public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2() {
   }
 
-  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2(final Form form_,final Section parentSection_,final String name_,final int nodeNo_) {
+  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2(final Form formRoot,final Section parentSection,final String name,final int sid) {
     // The super constructor sees a null name array; the single name is wrapped only after it
     // returns.
-    this(form_,parentSection_,(String[])null,nodeNo_);
-    name=new String[] { name_ };
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] { name };
   }
 
-  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2(final Form form_,final Section parentSection_,final String[] name_,final int nodeNo_) {
-    super(form_,parentSection_,name_,nodeNo_);
+  public Group__B248B__sid1__UtgMomsK_opareSkattskyldig2(final Form formRoot,final Section parentSection,final String[] name,final int sid) {
+    super(formRoot,parentSection,name,sid);
 
     this.subNode=new Section[] {
-      new Field__StandardBitBtn(form_,this,Cache.c1.f367,82)
+      new Field__StandardBitBtn(formRoot,this,Cache.c1.f367,82)
     };
   }
 

@@ -92,12 +92,12 @@ public class Group__B2740__sid1__KontoGrupp3 extends Group {
         new VariableAttr(attr[267])));
   }
   public Group__B2740__sid1__KontoGrupp3() { }
-  public Group__B2740__sid1__KontoGrupp3(Form formRoot, Section prnt, String name, int prntIndex) {
-    this(formRoot, prnt, (String[]) null, prntIndex);
+  public Group__B2740__sid1__KontoGrupp3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__B2740__sid1__KontoGrupp3(Form formRoot, Section prnt, String [] name, int prntIndex) {
-    super(formRoot, prnt, name, prntIndex);
+  public Group__B2740__sid1__KontoGrupp3(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sub-node order sets the order buildRef builds them in.
     subNode = new Section[2];
     subNode[0] = new Endless__B2740__sid1__KontoGrupp3__Endless3(formRoot, this, "Endless3", 117);

@@ -125,12 +125,12 @@ public class Group__B2740__sid1__MemoGroup extends Group {
     attr[154].setExpr(ValueNothing.valueNothing);
   }
   public Group__B2740__sid1__MemoGroup() { }
-  public Group__B2740__sid1__MemoGroup(Form formRoot, Section prnt, String name, int prntIndex) {
-    this(formRoot, prnt, (String[]) null, prntIndex);
+  public Group__B2740__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__B2740__sid1__MemoGroup(Form formRoot, Section prnt, String [] name, int prntIndex) {
-    super(formRoot, prnt, name, prntIndex);
+  public Group__B2740__sid1__MemoGroup(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f123, 148);
     subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f124, 153);

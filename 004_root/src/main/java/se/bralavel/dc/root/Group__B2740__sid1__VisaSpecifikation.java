@@ -43,12 +43,12 @@ public class Group__B2740__sid1__VisaSpecifikation extends Group {
     attr[157].setExpr(ValueNothing.valueNothing);
   }
   public Group__B2740__sid1__VisaSpecifikation() { }
-  public Group__B2740__sid1__VisaSpecifikation(Form formRoot, Section prnt, String name, int prntIndex) {
-    this(formRoot, prnt, (String[]) null, prntIndex);
+  public Group__B2740__sid1__VisaSpecifikation(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
-  public Group__B2740__sid1__VisaSpecifikation(Form formRoot, Section prnt, String [] name, int prntIndex) {
-    super(formRoot, prnt, name, prntIndex);
+  public Group__B2740__sid1__VisaSpecifikation(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 156);
   }

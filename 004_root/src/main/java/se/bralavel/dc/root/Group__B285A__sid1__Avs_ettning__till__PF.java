@@ -26,20 +26,20 @@ public
 class Group__B285A__sid1__Avs_ettning__till__PF extends Group {
 
   public Group__B285A__sid1__Avs_ettning__till__PF() {}
-  public Group__B285A__sid1__Avs_ettning__till__PF(Form f, Section p, String name, int nodeIndex) {
+  public Group__B285A__sid1__Avs_ettning__till__PF(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name on purpose, then wraps the single name in a one-element array once the
     // base constructor has run.
-    this(f, p, (String[])null, nodeIndex);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
-  public Group__B285A__sid1__Avs_ettning__till__PF(Form f, Section p, String[] name, int nodeIndex) {
-    super(f, p, name, nodeIndex);
+  public Group__B285A__sid1__Avs_ettning__till__PF(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node index 52 given to the currency field is the node that attr 53's restriction sends "Set"
     // with 0.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f107, 50);
-    subNode[1] = new Field__ConditionalCurrency(f, this, new String[] { "F32","Bilagesaldo","" }, 52, 0);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f107, 50);
+    subNode[1] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F32","Bilagesaldo","" }, 52, 0);
   }
   public final void buildRef() {
     // Attribute and node numbers below index these form-wide tables, not this group's sub-nodes.

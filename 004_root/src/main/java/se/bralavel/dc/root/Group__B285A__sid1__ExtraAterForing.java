@@ -165,44 +165,44 @@ extends Group
 	}
 
 
-	public Group__B285A__sid1__ExtraAterForing(Form owner, Section parent, String name, int indent)
+	public Group__B285A__sid1__ExtraAterForing(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name array is null while the superclass constructor runs and is set to one element
 		// only afterwards.
-		this(owner, parent, (String[]) null, indent);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 	}
 
 
-	public Group__B285A__sid1__ExtraAterForing(Form owner, Section parent, String[] name, int indent)
+	public Group__B285A__sid1__ExtraAterForing(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(owner, parent, name, indent);
+		super(formRoot, parentSection, name, sid);
 		// Sub node order fixes positions in subNode only. The integer argument fixes the attr
 		// index.
 		subNode = new Section[20];
-		subNode[0] = new Attr(owner, this, "RakAr20192020", 57, Type.typeBool);
-		subNode[1] = new Attr(owner, this, "RakAr2021", 58, Type.typeBool);
-		subNode[2] = new Attr(owner, this, "OverGangsRegler", 59, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "RakAr20192020", 57, Type.typeBool);
+		subNode[1] = new Attr(formRoot, this, "RakAr2021", 58, Type.typeBool);
+		subNode[2] = new Attr(formRoot, this, "OverGangsRegler", 59, Type.typeBool);
 		// The field indices step by three from 60 to 108, and buildRef addresses indices n+1 and
 		// n+2 of each one, for example 61 and 62 for the field at 60. Changing an index or the
 		// spacing breaks those hard-coded indices.
-		subNode[3] = new Field__StandardCurrency(owner, this, Cache.c1.f369, 60, 'a');
-		subNode[4] = new Field__StandardCurrency(owner, this, Cache.c1.f370, 63, 'a');
-		subNode[5] = new Field__StandardCurrency(owner, this, Cache.c1.f371, 66, 'a');
-		subNode[6] = new Field__StandardCurrency(owner, this, Cache.c1.f372, 69, 'a');
-		subNode[7] = new Field__StandardCurrency(owner, this, Cache.c1.f374, 72, 'a');
-		subNode[8] = new Field__StandardPercent(owner, this, Cache.c1.f375, 75, 'a');
-		subNode[9] = new Field__StandardPercent(owner, this, Cache.c1.f376, 78, 'a');
-		subNode[10] = new Field__StandardPercent(owner, this, Cache.c1.f377, 81, 'a');
-		subNode[11] = new Field__StandardPercent(owner, this, Cache.c1.f378, 84, 'a');
-		subNode[12] = new Field__StandardPercent(owner, this, Cache.c1.f379, 87, 'a');
-		subNode[13] = new Field__StandardPercent(owner, this, Cache.c1.f380, 90, 'a');
-		subNode[14] = new Field__StandardString(owner, this, Cache.c1.f74, 93, 'a');
-		subNode[15] = new Field__StandardString(owner, this, Cache.c1.f382, 96, 'a');
-		subNode[16] = new Field__StandardString(owner, this, Cache.c1.f383, 99, 'a');
-		subNode[17] = new Field__StandardString(owner, this, Cache.c1.f384, 102, 'a');
-		subNode[18] = new Field__StandardCurrency(owner, this, Cache.c1.f206, 105, 'a');
-		subNode[19] = new Field__StandardCurrency(owner, this, Cache.c1.f207, 108, 'a');
+		subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 60, 'a');
+		subNode[4] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 63, 'a');
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 66, 'a');
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 69, 'a');
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 72, 'a');
+		subNode[8] = new Field__StandardPercent(formRoot, this, Cache.c1.f375, 75, 'a');
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f376, 78, 'a');
+		subNode[10] = new Field__StandardPercent(formRoot, this, Cache.c1.f377, 81, 'a');
+		subNode[11] = new Field__StandardPercent(formRoot, this, Cache.c1.f378, 84, 'a');
+		subNode[12] = new Field__StandardPercent(formRoot, this, Cache.c1.f379, 87, 'a');
+		subNode[13] = new Field__StandardPercent(formRoot, this, Cache.c1.f380, 90, 'a');
+		subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f74, 93, 'a');
+		subNode[15] = new Field__StandardString(formRoot, this, Cache.c1.f382, 96, 'a');
+		subNode[16] = new Field__StandardString(formRoot, this, Cache.c1.f383, 99, 'a');
+		subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f384, 102, 'a');
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 105, 'a');
+		subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 108, 'a');
 	}
 
 

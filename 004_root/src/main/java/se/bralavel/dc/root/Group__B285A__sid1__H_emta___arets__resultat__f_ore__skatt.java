@@ -138,24 +138,24 @@ public class Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt extends 
 
 
   // Single-name variant; delegates to the String[] constructor
-  public Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(se.bralavel.dc.base.Form form, Section parent, String name, int i5) {
+  public Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name. The single name is wrapped into an array
     // only after it returns.
-    this(form, parent, (String [])null, i5);
+    this(formRoot, parentSection, (String [])null, sid);
     super.name = new String [] {name};
   }
 
 
   // Creates the group's child fields
-  public Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(se.bralavel.dc.base.Form form, Section parent, String name[], int i5) {
-    super(form, parent, name, i5);
+  public Group__B285A__sid1__H_emta___arets__resultat__f_ore__skatt(se.bralavel.dc.base.Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 	
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f27, 112);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27, 112);
 		
 		// buildRef sends Set to node[114], and this field is created with 114.
-		subNode[1] = new Field__UnlockOnDisabledCurrencyWithSRU(form, this, Cache.c1.f52, 114, 0);
+		subNode[1] = new Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f52, 114, 0);
     
   }
 }

@@ -116,23 +116,23 @@ public class Group__B285A__sid1__MemoGroup extends Group {
 
 
   // Single-name variant; delegates to the String[] constructor
-  public Group__B285A__sid1__MemoGroup(se.bralavel.dc.base.Form form, Section parent, String name, int i5) {
+  public Group__B285A__sid1__MemoGroup(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name. The single name is wrapped into an array
     // only after it returns.
-    this(form, parent, (String [])null, i5);
+    this(formRoot, parentSection, (String [])null, sid);
     super.name = new String [] {name};
   }
 
 
   // Creates the group's child fields
-  public Group__B285A__sid1__MemoGroup(se.bralavel.dc.base.Form form, Section parent, String name[], int i5) {
-    super(form, parent, name, i5);
+  public Group__B285A__sid1__MemoGroup(se.bralavel.dc.base.Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 	
-		subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f204, 122);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f204, 122);
 		
-		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f205, 127);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f205, 127);
     
   }
 }

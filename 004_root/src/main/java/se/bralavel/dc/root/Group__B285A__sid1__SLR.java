@@ -89,21 +89,21 @@ public class Group__B285A__sid1__SLR extends Group {
 
 
   // Single-name variant; delegates to the String[] constructor
-  public Group__B285A__sid1__SLR(se.bralavel.dc.base.Form form, Section parent, String name, int i5) {
+  public Group__B285A__sid1__SLR(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name. The single name is wrapped into an array
     // only after it returns.
-    this(form, parent, (String [])null, i5);
+    this(formRoot, parentSection, (String [])null, sid);
     super.name = new String [] {name};
   }
 
 
   // Creates the group's child field
-  public Group__B285A__sid1__SLR(se.bralavel.dc.base.Form form, Section parent, String name[], int i5) {
-    super(form, parent, name, i5);
+  public Group__B285A__sid1__SLR(se.bralavel.dc.base.Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[1];
 	
-		subNode[0] = new Field__StandardPercent(form, this, Cache.c1.f77, 135);
+		subNode[0] = new Field__StandardPercent(formRoot, this, Cache.c1.f77, 135);
 		
 	
   }

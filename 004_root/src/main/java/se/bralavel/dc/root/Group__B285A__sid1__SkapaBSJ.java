@@ -101,25 +101,25 @@ public class Group__B285A__sid1__SkapaBSJ extends Group {
 
 
   // Single-name variant; delegates to the String[] constructor
-  public Group__B285A__sid1__SkapaBSJ(se.bralavel.dc.base.Form form, Section parent, String name, int i5) {
+  public Group__B285A__sid1__SkapaBSJ(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor receives a null name. The single name is wrapped into an array
     // only after it returns.
-    this(form, parent, (String [])null, i5);
+    this(formRoot, parentSection, (String [])null, sid);
     super.name = new String [] {name};
   }
 
 
   // Creates the group's child fields
-  public Group__B285A__sid1__SkapaBSJ(se.bralavel.dc.base.Form form, Section parent, String name[], int i5) {
-    super(form, parent, name, i5);
+  public Group__B285A__sid1__SkapaBSJ(se.bralavel.dc.base.Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
 	
 		// buildRef sends Set to node[130] and node[132], and these two fields are created with 130
 		// and 132.
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.c1.f76, 130);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 130);
 		
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.c1.f201, 132);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f201, 132);
     
   }
 }

@@ -73,16 +73,16 @@ public class Group__B285A__sid1__Tillf_elligPFond extends Group {
   public Group__B285A__sid1__Tillf_elligPFond() {        
   }
 
-  public Group__B285A__sid1__Tillf_elligPFond(Form root, Section parent, String name0, int index) {
-				this(root, parent, (String[]) null, index);
-				name = new String[]{ name0 };
+  public Group__B285A__sid1__Tillf_elligPFond(Form formRoot, Section parentSection, String name, int sid) {
+				this(formRoot, parentSection, (String[]) null, sid);
+				this.name = new String[]{ name };
 			}
 			
-  public Group__B285A__sid1__Tillf_elligPFond(Form root, Section parent, 
-			String[] name, int index) {
-		super(root, parent, name, index);
+  public Group__B285A__sid1__Tillf_elligPFond(Form formRoot, Section parentSection, 
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0]  = new Field__ConditionalCurrency(root, this, Cache.c1.f104, 138);
-		subNode[1]  = new Field__StandardCurrency(root, this, Cache.c1.f106, 141);
+		subNode[0]  = new Field__ConditionalCurrency(formRoot, this, Cache.c1.f104, 138);
+		subNode[1]  = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 141);
   	}
 }

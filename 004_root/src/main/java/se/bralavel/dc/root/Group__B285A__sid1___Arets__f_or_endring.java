@@ -763,16 +763,16 @@ public class Group__B285A__sid1___Arets__f_or_endring extends Group {
     }
 
 
-    public Group__B285A__sid1___Arets__f_or_endring(Form formRoot, Section superNode,
-                                             String name, int ix) {
+    public Group__B285A__sid1___Arets__f_or_endring(Form formRoot, Section parentSection,
+                                             String name, int sid) {
         // The name is set only after construction, so the super constructor sees null.
-        this(formRoot, superNode, (String[]) null, ix);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     
-    public Group__B285A__sid1___Arets__f_or_endring(Form formRoot, Section superNode,
-                                             String[] name, int ix) {
-        super(formRoot, superNode, name, ix);
+    public Group__B285A__sid1___Arets__f_or_endring(Form formRoot, Section parentSection,
+                                             String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The ix values 172 to 203 must match the node[] indices the restrictions send "Set" to.
         subNode = new Section[9];
         subNode[0] = new Field__RadioAccountNrAmount( formRoot, this, Cache.c1.f161, 172, 0 );

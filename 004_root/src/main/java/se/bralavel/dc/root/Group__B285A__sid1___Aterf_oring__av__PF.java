@@ -95,15 +95,15 @@ public class Group__B285A__sid1___Aterf_oring__av__PF extends Group {
     }
 
 
-    public Group__B285A__sid1___Aterf_oring__av__PF(Form formRoot, Section superNode,
-                                             String name, int ix) {
-        this(formRoot, superNode, (String[]) null, ix);
+    public Group__B285A__sid1___Aterf_oring__av__PF(Form formRoot, Section parentSection,
+                                             String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     
-    public Group__B285A__sid1___Aterf_oring__av__PF(Form formRoot, Section superNode,
-                                             String[] name, int ix) {
-        super(formRoot, superNode, name, ix);
+    public Group__B285A__sid1___Aterf_oring__av__PF(Form formRoot, Section parentSection,
+                                             String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The ix value 209 must match the node[209] used by attr[210]'s restriction.
         subNode = new Section[2];
         subNode[0] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f86, 207 );

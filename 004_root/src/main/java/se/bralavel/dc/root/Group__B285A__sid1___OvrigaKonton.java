@@ -539,8 +539,8 @@ public class Group__B285A__sid1___OvrigaKonton extends Group {
     /**
      * Delegates with a null name array, then stores the single name as a one-element array.
      */
-    public Group__B285A__sid1___OvrigaKonton(Form res, Section parent, String name, int nodeNumber) {
-        this(res, parent, (String[]) null, nodeNumber);
+    public Group__B285A__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -548,12 +548,12 @@ public class Group__B285A__sid1___OvrigaKonton extends Group {
      * Node numbers 141 and 157 must match the node[] indexes that the amount restrictions send
      * "Set" to.
      */
-    public Group__B285A__sid1___OvrigaKonton(Form res, Section parent, String[] name, int nodeNumber) {
-        super(res, parent, name, nodeNumber);
+    public Group__B285A__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
-        subNode[0] = new Field__StringWithAccountList(res, this, Cache.c1.f146, 138);
-        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(res, this, Cache.c1.f147, 141, 0);
-        subNode[2] = new Field__StandardBitBtn(res, this, Cache.c1.f149, 155);
-        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(res, this, Cache.c1.f180, 157, 0);
+        subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f146, 138);
+        subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f147, 141, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f149, 155);
+        subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180, 157, 0);
     }
 }

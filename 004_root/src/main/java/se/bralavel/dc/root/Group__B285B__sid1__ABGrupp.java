@@ -70,17 +70,17 @@ public class Group__B285B__sid1__ABGrupp extends Group {
         super();
     }
 
-    public Group__B285B__sid1__ABGrupp(Form res, Section parent, String name, int nodeNumber) {
-        this(res, parent, (String[]) null, nodeNumber);
+    public Group__B285B__sid1__ABGrupp(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * The radio field is node 47, the target of the "Set" sent by the restriction.
      */
-    public Group__B285B__sid1__ABGrupp(Form res, Section parent, String[] name, int nodeNumber) {
-        super(res, parent, name, nodeNumber);
+    public Group__B285B__sid1__ABGrupp(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__RadioBoolean(res, this, new String[] {"F18","AB",""}, 47);
+        subNode[0] = new Field__RadioBoolean(formRoot, this, new String[] {"F18","AB",""}, 47);
     }
 }

@@ -113,18 +113,18 @@ public class Group__B285B__sid1__Avs_ettning__till__PF extends Group {
         super();
     }
 
-    public Group__B285B__sid1__Avs_ettning__till__PF(Form res, Section parent, String name, int nodeNumber) {
-        this(res, parent, (String[]) null, nodeNumber);
+    public Group__B285B__sid1__Avs_ettning__till__PF(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
     /**
      * Node 52 is the target of the "Set" sent from attr[53].
      */
-    public Group__B285B__sid1__Avs_ettning__till__PF(Form res, Section parent, String[] name, int nodeNumber) {
-        super(res, parent, name, nodeNumber);
+    public Group__B285B__sid1__Avs_ettning__till__PF(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__StandardBitBtn(res, this, Cache.c1.f107, 50);
-        subNode[1] = new Field__ConditionalCurrency(res, this, new String[] {"F32","Bilagesaldo",""}, 52, 0);
+        subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f107, 50);
+        subNode[1] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F32","Bilagesaldo",""}, 52, 0);
     }
 }

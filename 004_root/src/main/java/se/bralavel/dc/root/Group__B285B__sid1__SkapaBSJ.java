@@ -152,17 +152,17 @@ public class Group__B285B__sid1__SkapaBSJ extends Group {
     );
   }
   public Group__B285B__sid1__SkapaBSJ() { }
-  public Group__B285B__sid1__SkapaBSJ(Form formRoot_, Section superNode_, String name_, int nodeRef_) {
+  public Group__B285B__sid1__SkapaBSJ(Form formRoot, Section parentSection, String name, int sid) {
     // The single-name form delegates with a null name array and then wraps the one name.
-    this(formRoot_, superNode_, (String[])null, nodeRef_);
-    name = new String[]{ name_ };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
-  public Group__B285B__sid1__SkapaBSJ(Form formRoot_, Section superNode_, String[] name_, int nodeRef_) {
-    super(formRoot_, superNode_, name_, nodeRef_);
+  public Group__B285B__sid1__SkapaBSJ(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node refs 150 and 152 must match the node[] slots that the restrictions send Set to.
     subNode = new Section[2];
 
-    subNode[0] = new Field__RadioCurrency(formRoot_, this, Cache.c1.f76, 150);
-    subNode[1] = new Field__RadioCurrency(formRoot_, this, Cache.c1.f201, 152);
+    subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 150);
+    subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f201, 152);
   }
 }

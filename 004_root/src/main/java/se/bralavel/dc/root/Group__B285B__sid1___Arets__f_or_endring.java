@@ -970,25 +970,25 @@ public class Group__B285B__sid1___Arets__f_or_endring extends Group {
     );
   }
   public Group__B285B__sid1___Arets__f_or_endring() { }
-  public Group__B285B__sid1___Arets__f_or_endring(Form formRoot_, Section superNode_, String name_, int nodeRef_) {
+  public Group__B285B__sid1___Arets__f_or_endring(Form formRoot, Section parentSection, String name, int sid) {
     // The single-name form delegates with a null name array and then wraps the one name.
-    this(formRoot_, superNode_, (String[])null, nodeRef_);
-    name = new String[]{ name_ };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{ name };
   }
-  public Group__B285B__sid1___Arets__f_or_endring(Form formRoot_, Section superNode_, String[] name_, int nodeRef_) {
-    super(formRoot_, superNode_, name_, nodeRef_);
+  public Group__B285B__sid1___Arets__f_or_endring(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node refs must match the node[] slots the restrictions send Set to: 192 for attr[193], 202
     // for attr[203], 205 for attr[206], and so on up to 223 for attr[224].
     subNode = new Section[9];
 
-    subNode[0] = new Field__RadioAccountNrAmount(formRoot_, this, Cache.c1.f161, 192, 0);
-    subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f162, 202, 0);
-    subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f163, 205, 0);
-    subNode[3] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f93, 208, 0);
-    subNode[4] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f116, 211, 0);
-    subNode[5] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f122, 214, 0);
-    subNode[6] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f129, 217, 0);
-    subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f135, 220, 0);
-    subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot_, this, Cache.c1.f142, 223, 0);
+    subNode[0] = new Field__RadioAccountNrAmount(formRoot, this, Cache.c1.f161, 192, 0);
+    subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f162, 202, 0);
+    subNode[2] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f163, 205, 0);
+    subNode[3] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f93, 208, 0);
+    subNode[4] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f116, 211, 0);
+    subNode[5] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f122, 214, 0);
+    subNode[6] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f129, 217, 0);
+    subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f135, 220, 0);
+    subNode[8] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f142, 223, 0);
   }
 }

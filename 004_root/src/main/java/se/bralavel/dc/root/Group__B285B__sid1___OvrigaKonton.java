@@ -730,20 +730,20 @@ public 	class Group__B285B__sid1___OvrigaKonton extends Group {
 	 * Delegates with a null name array, so the super constructor sees null, then wraps the single
 	 * name in a one-element array.
 	 */
-	public Group__B285B__sid1___OvrigaKonton(Form f, Section sParent, String name, int count) {
-		this(f, sParent, (String[])null, count);
+	public Group__B285B__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__B285B__sid1___OvrigaKonton(Form f, Section sParent, String[] name, int count) {
-		super(f, sParent, name, count);
+	public Group__B285B__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The numbers 161 and 177 match node[161] and node[177], which receive Set from the
 		// restrictions on attr[162] and attr[178].
 		subNode = new Section[4];
-		subNode[0] = new Field__StringWithAccountList(f, this, Cache.c1.f146, 158);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(f, this, Cache.c1.f147, 161, 0);
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f149, 175);
-		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(f, this, Cache.c1.f180, 177, 0);
+		subNode[0] = new Field__StringWithAccountList(formRoot, this, Cache.c1.f146, 158);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f147, 161, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f149, 175);
+		subNode[3] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180, 177, 0);
 	}
 	
 }

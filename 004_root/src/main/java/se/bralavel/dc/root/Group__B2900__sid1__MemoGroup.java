@@ -153,16 +153,16 @@ public 	class Group__B2900__sid1__MemoGroup extends Group {
 	/**
 	 * Delegates with a null name array, then wraps the single name in a one-element array.
 	 */
-	public Group__B2900__sid1__MemoGroup(Form f, Section sParent, String name, int count) {
-		this(f, sParent, (String[])null, count);
+	public Group__B2900__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Group__B2900__sid1__MemoGroup(Form f, Section sParent, String[] name, int count) {
-		super(f, sParent, name, count);
+	public Group__B2900__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Field__MemoMedPeriodKonvertering(f, this, Cache.c1.f375, 32);
-		subNode[1] = new Field__StandardButton(f, this, Cache.c1.f376, 37);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f375, 32);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f376, 37);
 	}
 	
 }

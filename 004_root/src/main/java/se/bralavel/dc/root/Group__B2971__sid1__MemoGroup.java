@@ -132,18 +132,18 @@ public class Group__B2971__sid1__MemoGroup extends Group {
     super();
   }
   public Group__B2971__sid1__MemoGroup(
-		Form form, Section parent, String name, int index ) {
+		Form formRoot, Section parentSection, String name, int sid ) {
 		// The delegated constructor receives a null name array, so the single name is set
 		// afterwards.
-		this(form, parent, (String[]) null, index );
+		this(formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
   }
   public Group__B2971__sid1__MemoGroup(
-		Form form, Section parent, String name[], int index ) {
-    super(form, parent, name, index );
+		Form formRoot, Section parentSection, String name[], int sid ) {
+    super(formRoot, parentSection, name, sid );
 
 		subNode = new Section[2];
-		subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f141, 114);
-		subNode[1] = new Field__StandardButton(form, this, Cache.c1.f142, 119);
+		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f141, 114);
+		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f142, 119);
 	}
 }

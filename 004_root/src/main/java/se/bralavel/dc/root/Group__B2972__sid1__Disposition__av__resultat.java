@@ -136,17 +136,17 @@ public class Group__B2972__sid1__Disposition__av__resultat extends Group {
     super();
   }
   public Group__B2972__sid1__Disposition__av__resultat(
-		Form form, Section parent, String name, int index ) {
-		this(form, parent, (String[]) null, index );
+		Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
   }
   public Group__B2972__sid1__Disposition__av__resultat(
-		Form form, Section parent, String name[], int index ) {
-    super(form, parent, name, index );
+		Form formRoot, Section parentSection, String name[], int sid ) {
+    super(formRoot, parentSection, name, sid );
 
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioCurrency(form, this, Cache.c1.f124, 29);
-		subNode[1] = new Field__RadioCurrency(form, this, Cache.c1.f125, 31);
-		subNode[2] = new Field__RadioCurrency(form, this, Cache.c1.f129, 33);
+		subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f124, 29);
+		subNode[1] = new Field__RadioCurrency(formRoot, this, Cache.c1.f125, 31);
+		subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.c1.f129, 33);
 	}
 }

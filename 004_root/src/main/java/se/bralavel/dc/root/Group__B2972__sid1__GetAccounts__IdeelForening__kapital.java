@@ -347,16 +347,16 @@ public class Group__B2972__sid1__GetAccounts__IdeelForening__kapital extends Gro
     super();
   }
   public Group__B2972__sid1__GetAccounts__IdeelForening__kapital(
-		Form form, Section parent, String name, int index ) {
-		this(form, parent, (String[]) null, index );
+		Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String[]) null, sid );
 		this.name = new String[] { name };
   }
   public Group__B2972__sid1__GetAccounts__IdeelForening__kapital(
-		 Form form, Section parent, String name[], int index ) {
-    super(form, parent, name, index );
+		 Form formRoot, Section parentSection, String name[], int sid ) {
+    super(formRoot, parentSection, name, sid );
 
 		subNode = new Section[2];
-		subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f76, 36);
-		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f87, 38, 0);
+		subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 36);
+		subNode[1] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f87, 38, 0);
 	}
 }

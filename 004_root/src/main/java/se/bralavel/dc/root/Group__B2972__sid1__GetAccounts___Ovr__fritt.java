@@ -185,12 +185,12 @@ public class Group__B2972__sid1__GetAccounts___Ovr__fritt extends Group {
        * The array constructor runs with null names, and the single name is wrapped into a
        * one-element array afterwards.
        */
-      public Group__B2972__sid1__GetAccounts___Ovr__fritt(Form formRoot, Section parent, String name, int index) {
-         this(formRoot, parent, (String[])null, index);
+      public Group__B2972__sid1__GetAccounts___Ovr__fritt(Form formRoot, Section parentSection, String name, int sid) {
+         this(formRoot, parentSection, (String[])null, sid);
          this.name = new String[]{name};
        }
-        public Group__B2972__sid1__GetAccounts___Ovr__fritt(Form formRoot, Section parent, String[] name, int index) {
-            super(formRoot, parent, name, index);
+        public Group__B2972__sid1__GetAccounts___Ovr__fritt(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
             // The button gets index 87. The currency field gets index 89, the node that attr[90]
             // sends Set to.
             subNode = new Section[2];

@@ -101,12 +101,12 @@ public class Group__B2972__sid1__H_emtar___Arets__resultat extends Group {
      }
       public Group__B2972__sid1__H_emtar___Arets__resultat() {
       }
-      public Group__B2972__sid1__H_emtar___Arets__resultat(Form formRoot, Section parent, String name, int index) {
-         this(formRoot, parent, (String[])null, index);
+      public Group__B2972__sid1__H_emtar___Arets__resultat(Form formRoot, Section parentSection, String name, int sid) {
+         this(formRoot, parentSection, (String[])null, sid);
          this.name = new String[]{name};
        }
-        public Group__B2972__sid1__H_emtar___Arets__resultat(Form formRoot, Section parent, String[] name, int index) {
-            super(formRoot, parent, name, index);
+        public Group__B2972__sid1__H_emtar___Arets__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
             subNode = new Section[2];
             subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f132, 104);
             subNode[1] = new Field__CurrencyWithSRU(formRoot, this, Cache.c1.f133, 106);            

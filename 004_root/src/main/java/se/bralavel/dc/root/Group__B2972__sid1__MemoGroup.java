@@ -85,12 +85,12 @@ public class Group__B2972__sid1__MemoGroup extends Group {
      }
       public Group__B2972__sid1__MemoGroup() {
       }
-      public Group__B2972__sid1__MemoGroup(Form formRoot, Section parent, String name, int index) {
-         this(formRoot, parent, (String[])null, index);
+      public Group__B2972__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+         this(formRoot, parentSection, (String[])null, sid);
          this.name = new String[]{name};
        }
-        public Group__B2972__sid1__MemoGroup(Form formRoot, Section parent, String[] name, int index) {
-            super(formRoot, parent, name, index);
+        public Group__B2972__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
             subNode = new Section[2];
             // The memo gets index 114 and the button gets index 119.
             subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f141, 114);

@@ -90,12 +90,12 @@ public class Group__B2980A__sid1__Disposition__av__resultat extends Group {
      }
       public Group__B2980A__sid1__Disposition__av__resultat() {
       }
-      public Group__B2980A__sid1__Disposition__av__resultat(Form formRoot, Section parent, String name, int index) {
-         this(formRoot, parent, (String[])null, index);
+      public Group__B2980A__sid1__Disposition__av__resultat(Form formRoot, Section parentSection, String name, int sid) {
+         this(formRoot, parentSection, (String[])null, sid);
          this.name = new String[]{name};
        }
-        public Group__B2980A__sid1__Disposition__av__resultat(Form formRoot, Section parent, String[] name, int index) {
-            super(formRoot, parent, name, index);
+        public Group__B2980A__sid1__Disposition__av__resultat(Form formRoot, Section parentSection, String[] name, int sid) {
+            super(formRoot, parentSection, name, sid);
             // Child indices 32, 34, 36 and 38 match the nodes the restrictions send Set to.
             subNode = new Section[4];
             subNode[0] = new Field__RadioCurrency(formRoot, this, Cache.c1.f119, 32);

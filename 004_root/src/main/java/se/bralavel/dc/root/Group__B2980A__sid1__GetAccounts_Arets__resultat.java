@@ -392,28 +392,28 @@ public class Group__B2980A__sid1__GetAccounts_Arets__resultat
      * Names the group by a single string. this(...) must come first, so the name array is filled
      * in afterwards and replaces the null passed on.
      */
-    public Group__B2980A__sid1__GetAccounts_Arets__resultat(Form form, Section parentNode,
-            String s1,
-            int formViaOff) {
-        this(form,
-            parentNode, (String[]) null,
-            formViaOff);
+    public Group__B2980A__sid1__GetAccounts_Arets__resultat(Form formRoot, Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot,
+            parentSection, (String[]) null,
+            sid);
         this.name = new String[] {
-            s1 };
+            name };
     }
 
     /**
      * subNode[0] is node 109, the target of the Set message sent from the rules of 110.
      */
-    public Group__B2980A__sid1__GetAccounts_Arets__resultat(Form form, Section parentNode, String[] name,
-            int formViaOff) {
-        super(form, parentNode, name, formViaOff);
+    public Group__B2980A__sid1__GetAccounts_Arets__resultat(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(form, this,
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList__2990A(formRoot, this,
            Cache.c1.f191,
            109,
            0);
-        subNode[1] = new Field__StandardBitBtn(form, this,
+        subNode[1] = new Field__StandardBitBtn(formRoot, this,
            Cache.c1.f195,
            123);
 

@@ -63,21 +63,21 @@ public class Group__B2980A__sid1__H_emta___Arets__resultat
     public Group__B2980A__sid1__H_emta___Arets__resultat() {
     }
 
-    public Group__B2980A__sid1__H_emta___Arets__resultat(Form form, Section parentNode,
-            String s1,
-            int formViaOff) {
-        this(form,
-            parentNode, (String[]) null,
-            formViaOff);
+    public Group__B2980A__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot,
+            parentSection, (String[]) null,
+            sid);
         this.name = new String[] {
-            s1 };
+            name };
     }
 
-    public Group__B2980A__sid1__H_emta___Arets__resultat(Form form, Section parentNode, String[] name,
-            int formViaOff) {
-        super(form, parentNode, name, formViaOff);
+    public Group__B2980A__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardCurrency(form, this,
+        subNode[0] = new Field__StandardCurrency(formRoot, this,
            Cache.c1.f149,
            126);
 

@@ -263,22 +263,22 @@ public class Group__B2980A__sid1__H_emtaek
      * Names the group by a single string. The null passed on to the main constructor is replaced
      * right after this(...) returns.
      */
-    public Group__B2980A__sid1__H_emtaek(Form form, Section parentNode,
-            String s1,
-            int formViaOff) {
-        this(form,
-            parentNode, (String[]) null,
-            formViaOff);
+    public Group__B2980A__sid1__H_emtaek(Form formRoot, Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot,
+            parentSection, (String[]) null,
+            sid);
         this.name = new String[] {
-            s1 };
+            name };
     }
 
-    public Group__B2980A__sid1__H_emtaek(Form form, Section parentNode, String[] name,
-            int formViaOff) {
-        super(form, parentNode, name, formViaOff);
+    public Group__B2980A__sid1__H_emtaek(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // The button at node 129 is the only subnode.
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this,
+        subNode[0] = new Field__StandardButton(formRoot, this,
            Cache.c1.f178,
            129);
 

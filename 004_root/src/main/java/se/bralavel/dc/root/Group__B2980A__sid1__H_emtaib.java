@@ -158,22 +158,22 @@ public class Group__B2980A__sid1__H_emtaib
     public Group__B2980A__sid1__H_emtaib() {
     }
 
-    public Group__B2980A__sid1__H_emtaib(Form form, Section parentNode,
-            String s1,
-            int formViaOff) {
-        this(form,
-            parentNode, (String[]) null,
-            formViaOff);
+    public Group__B2980A__sid1__H_emtaib(Form formRoot, Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot,
+            parentSection, (String[]) null,
+            sid);
         this.name = new String[] {
-            s1 };
+            name };
     }
 
-    public Group__B2980A__sid1__H_emtaib(Form form, Section parentNode, String[] name,
-            int formViaOff) {
+    public Group__B2980A__sid1__H_emtaib(Form formRoot, Section parentSection, String[] name,
+            int sid) {
         // The button at node 132 is the only subnode.
-        super(form, parentNode, name, formViaOff);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this,
+        subNode[0] = new Field__StandardButton(formRoot, this,
            Cache.c1.f179,
            132);
 

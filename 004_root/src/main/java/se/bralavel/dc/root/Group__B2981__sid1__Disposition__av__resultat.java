@@ -178,29 +178,29 @@ class Group__B2981__sid1__Disposition__av__resultat
     }
 
     public Group__B2981__sid1__Disposition__av__resultat
-	(Form aForm, Section aDad, String aName, int aDepth)
-    {	this(aForm, aDad, (String[]) null, aDepth);
-	name = new String[1];
-	name[0] = aName;
+	(Form formRoot, Section parentSection, String name, int sid)
+    {	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[1];
+	this.name[0] = name;
     }
 
     public Group__B2981__sid1__Disposition__av__resultat
-	(Form aForm, Section aDad, String[] nArrId, int aDepth)
-    { super(aForm, aDad, nArrId, aDepth);
+	(Form formRoot, Section parentSection, String[] name, int sid)
+    { super(formRoot, parentSection, name, sid);
 	// object members
 	subNode = new Section[4];
 	// Children are created here so the loop in buildRef can reach them in this order.
 	subNode[0] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f119, 32);
+		(formRoot, this, Cache.c1.f119, 32);
 	subNode[1] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f120, 34);
+		(formRoot, this, Cache.c1.f120, 34);
 	subNode[2] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f121, 36);
+		(formRoot, this, Cache.c1.f121, 36);
 	subNode[3] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f122, 38);
+		(formRoot, this, Cache.c1.f122, 38);
     }
 }

@@ -150,22 +150,22 @@ class Group__B2981__sid1__H_emta___Arets__resultat
     }
 
     public Group__B2981__sid1__H_emta___Arets__resultat
-	(Form aForm, Section aDad, String aName, int aDepth)
-    {	this(aForm, aDad, (String[]) null, aDepth);
-	name = new String[1];
-	name[0] = aName;
+	(Form formRoot, Section parentSection, String name, int sid)
+    {	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[1];
+	this.name[0] = name;
     }
 
     public Group__B2981__sid1__H_emta___Arets__resultat
-	(Form aForm, Section aDad, String[] nArrId, int aDepth)
-    { super(aForm, aDad, nArrId, aDepth);
+	(Form formRoot, Section parentSection, String[] name, int sid)
+    { super(formRoot, parentSection, name, sid);
 	// object members
 	subNode = new Section[2];
 	subNode[0] =
 	    new Field__StandardBitBtn
-		(aForm, this, Cache.c1.f147, 358);
+		(formRoot, this, Cache.c1.f147, 358);
 	subNode[1] =
 	    new Field__CurrencyWithSRU
-		(aForm, this, Cache.c1.f149, 360);
+		(formRoot, this, Cache.c1.f149, 360);
     }
 }

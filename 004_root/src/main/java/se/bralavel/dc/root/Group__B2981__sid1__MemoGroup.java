@@ -147,22 +147,22 @@ class Group__B2981__sid1__MemoGroup
      * Delegates with no id array, then stores the single name as a one-element array.
      */
     public Group__B2981__sid1__MemoGroup
-	(Form aForm, Section aDad, String aName, int aDepth)
-    {	this(aForm, aDad, (String[]) null, aDepth);
-	name = new String[1];
-	name[0] = aName;
+	(Form formRoot, Section parentSection, String name, int sid)
+    {	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[1];
+	this.name[0] = name;
     }
 
     public Group__B2981__sid1__MemoGroup
-	(Form aForm, Section aDad, String[] nArrId, int aDepth)
-    { super(aForm, aDad, nArrId, aDepth);
+	(Form formRoot, Section parentSection, String[] name, int sid)
+    { super(formRoot, parentSection, name, sid);
 	// object members
 	subNode = new Section[2];
 	subNode[0] =
 	    new Field__StandardButton
-		(aForm, this, Cache.c1.f145, 368);
+		(formRoot, this, Cache.c1.f145, 368);
 	subNode[1] =
 	    new Field__MemoMedPeriodKonvertering
-		(aForm, this, Cache.c1.f205, 370);
+		(formRoot, this, Cache.c1.f205, 370);
     }
 }

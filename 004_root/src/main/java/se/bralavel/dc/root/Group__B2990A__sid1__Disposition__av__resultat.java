@@ -196,31 +196,31 @@ class Group__B2990A__sid1__Disposition__av__resultat
     }
 
     public Group__B2990A__sid1__Disposition__av__resultat
-	(Form aForm, Section aDad, String aName, int aDepth)
-    {	this(aForm, aDad, (String[]) null, aDepth);
-	name = new String[1];
-	name[0] = aName;
+	(Form formRoot, Section parentSection, String name, int sid)
+    {	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[1];
+	this.name[0] = name;
     }
 
     /**
      * Children are created here so buildRef can walk them in this order.
      */
     public Group__B2990A__sid1__Disposition__av__resultat
-	(Form aForm, Section aDad, String[] nArrId, int aDepth)
-    { super(aForm, aDad, nArrId, aDepth);
+	(Form formRoot, Section parentSection, String[] name, int sid)
+    { super(formRoot, parentSection, name, sid);
 	// object members
 	subNode = new Section[4];
 	subNode[0] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f119, 31);
+		(formRoot, this, Cache.c1.f119, 31);
 	subNode[1] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f120, 33);
+		(formRoot, this, Cache.c1.f120, 33);
 	subNode[2] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f121, 35);
+		(formRoot, this, Cache.c1.f121, 35);
 	subNode[3] =
 	    new Field__RadioCurrency
-		(aForm, this, Cache.c1.f122, 37);
+		(formRoot, this, Cache.c1.f122, 37);
     }
 }

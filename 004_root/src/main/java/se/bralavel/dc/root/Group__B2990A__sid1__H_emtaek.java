@@ -59,17 +59,17 @@ public class Group__B2990A__sid1__H_emtaek extends Group {
 	 * The String[] constructor runs first with a null name. Only afterwards does name become a
 	 * one-element array, so the super constructor sees null.
 	 */
-	public Group__B2990A__sid1__H_emtaek(Form form,Section parent,String name,int no) {
-		this(form,parent,(String[])null,no);
+	public Group__B2990A__sid1__H_emtaek(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__B2990A__sid1__H_emtaek(Form form,Section parent,String[] name,int no) {
-		super(form,parent,name,no);
+	public Group__B2990A__sid1__H_emtaek(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// There is exactly one child, a standard button built from Cache.c1.f178 with number 133.
 		// buildRef iterates over this array.
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form,this,Cache.c1.f178,133);
+		subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f178,133);
 	}
 
 }

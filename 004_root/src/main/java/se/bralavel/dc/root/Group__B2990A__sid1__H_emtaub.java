@@ -65,16 +65,16 @@ public class Group__B2990A__sid1__H_emtaub extends Group {
 		super();
 	}
 
-	public Group__B2990A__sid1__H_emtaub(Form form,Section parent,String name,int no) {
-		this(form,parent,(String[])null,no);
+	public Group__B2990A__sid1__H_emtaub(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[] {name};
 	}
 
-	public Group__B2990A__sid1__H_emtaub(Form form,Section parent,String[] name,int no) {
-		super(form,parent,name,no);
+	public Group__B2990A__sid1__H_emtaub(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[1];
 		// The single child is a button built from Cache.c1.f423 with number 139.
-		subNode[0] = new Field__StandardButton(form,this,Cache.c1.f423,139);
+		subNode[0] = new Field__StandardButton(formRoot,this,Cache.c1.f423,139);
 	}
 
 }

@@ -179,17 +179,17 @@ initSubNodeHash();
   }
 
 
-  public Group__B2990__sid1__H_emta___Arets__resultat(Form form, Section parent, String sid, int parseIndex) {
-     this(form, parent, (String[]) null, parseIndex);
-     name = new String[]{sid};
+  public Group__B2990__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot, parentSection, (String[]) null, sid);
+     this.name = new String[]{name};
   }
 
-  public Group__B2990__sid1__H_emta___Arets__resultat(Form form, Section parent, String sid[], int parseIndex) {
-     super(form, parent, sid, parseIndex);
+  public Group__B2990__sid1__H_emta___Arets__resultat(Form formRoot, Section parentSection, String name[], int sid) {
+     super(formRoot, parentSection, name, sid);
 
      subNode = new Section[2];
-     subNode[0] = new Field__StandardBitBtn(form, this, Cache.c1.f147, 149);
-     subNode[1] = new Field__CurrencyWithSRU(form, this, Cache.c1.f149, 151);
+     subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f147, 149);
+     subNode[1] = new Field__CurrencyWithSRU(formRoot, this, Cache.c1.f149, 151);
 
   }
 

@@ -141,17 +141,17 @@ initSubNodeHash();
   }
 
 
-  public Group__B2990__sid1__MemoGroup(Form form, Section parent, String sid, int parseIndex) {
-     this(form, parent, (String[]) null, parseIndex);
-     name = new String[]{sid};
+  public Group__B2990__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid) {
+     this(formRoot, parentSection, (String[]) null, sid);
+     this.name = new String[]{name};
   }
 
-  public Group__B2990__sid1__MemoGroup(Form form, Section parent, String sid[], int parseIndex) {
-     super(form, parent, sid, parseIndex);
+  public Group__B2990__sid1__MemoGroup(Form formRoot, Section parentSection, String name[], int sid) {
+     super(formRoot, parentSection, name, sid);
 
      subNode = new Section[2];
-     subNode[0] = new Field__MemoMedPeriodKonvertering(form, this, Cache.c1.f205, 159);
-     subNode[1] = new Field__StandardButton(form, this, Cache.c1.f206, 164);
+     subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f205, 159);
+     subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f206, 164);
 
   }
 

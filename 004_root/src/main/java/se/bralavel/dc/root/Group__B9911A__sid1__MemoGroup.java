@@ -43,28 +43,28 @@ public class Group__B9911A__sid1__MemoGroup
     }
 
     public Group__B9911A__sid1__MemoGroup(
-            final Form form,
-            final Section parent,
-            final String fieldName,
-            final int nodeIdSerial) {
+            final Form formRoot,
+            final Section parentSection,
+            final String name,
+            final int sid) {
         // Delegates with a null name array, so the Group constructor and the sub node setup below
         // run before name is set.
-        this(form, parent, (String[]) null, nodeIdSerial);
-        // name is then replaced by a one-element array holding fieldName.
-        name = new String[] { fieldName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        // name is then replaced by a one-element array holding name.
+        this.name = new String[] { name };
     }
 
     public Group__B9911A__sid1__MemoGroup(
-            final Form form,
-            final Section parent,
-            final String[] fieldName,
-            final int nodeIdSerial) {
-        super(form, parent, fieldName, nodeIdSerial);
+            final Form formRoot,
+            final Section parentSection,
+            final String[] name,
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         // buildRef visits the sub nodes in this array order.
         this.subNode = new Section[2];
-        this.subNode[0] = new Field__MemoMedPeriodKonvertering(form, this,
+        this.subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this,
                 Cache.c1.f77, 77);
-        this.subNode[1] = new Field__StandardButton(form, this,
+        this.subNode[1] = new Field__StandardButton(formRoot, this,
                 Cache.c1.f158, 82);
     }
 

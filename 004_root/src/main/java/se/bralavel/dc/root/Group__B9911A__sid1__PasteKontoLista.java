@@ -53,26 +53,26 @@ public class Group__B9911A__sid1__PasteKontoLista
     }
 
     public Group__B9911A__sid1__PasteKontoLista(
-            final Form form,
-            final Section parent,
-            final String fieldName,
-            final int nodeIdSerial) {
+            final Form formRoot,
+            final Section parentSection,
+            final String name,
+            final int sid) {
         // Delegates with a null name array, so the Group constructor and the button setup run
         // before name is set.
-        this(form, parent, (String[]) null, nodeIdSerial);
-        // name is then replaced by a one-element array holding fieldName.
-        name = new String[] { fieldName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        // name is then replaced by a one-element array holding name.
+        this.name = new String[] { name };
     }
 
     public Group__B9911A__sid1__PasteKontoLista(
-            final Form form,
-            final Section parent,
-            final String[] fieldName,
-            final int nodeIdSerial) {
-        super(form, parent, fieldName, nodeIdSerial);
+            final Form formRoot,
+            final Section parentSection,
+            final String[] name,
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
         // The extra char 'a' is passed through to Field__StandardButton as given.
-        this.subNode[0] = new Field__StandardButton(form, this,
+        this.subNode[0] = new Field__StandardButton(formRoot, this,
                 Cache.c1.f112, 85, 'a');
     }
 

@@ -34,25 +34,25 @@ public class Group__B9911__sid1__EmptyEndless
     }
 
     public Group__B9911__sid1__EmptyEndless(
-            final Form form,
-            final Section parent,
-            final String fieldName,
-            final int nodeIdSerial) {
+            final Form formRoot,
+            final Section parentSection,
+            final String name,
+            final int sid) {
         // Delegates with a null name array, so the Group constructor and the button setup run
         // before name is set.
-        this(form, parent, (String[]) null, nodeIdSerial);
-        // name is then replaced by a one-element array holding fieldName.
-        name = new String[] { fieldName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        // name is then replaced by a one-element array holding name.
+        this.name = new String[] { name };
     }
 
     public Group__B9911__sid1__EmptyEndless(
-            final Form form,
-            final Section parent,
-            final String[] fieldName,
-            final int nodeIdSerial) {
-        super(form, parent, fieldName, nodeIdSerial);
+            final Form formRoot,
+            final Section parentSection,
+            final String[] name,
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[1];
-        this.subNode[0] = new Field__StandardButton(form, this,
+        this.subNode[0] = new Field__StandardButton(formRoot, this,
                 Cache.c1.f93, 42);
     }
 

@@ -454,26 +454,26 @@ public class Group__B9911__sid1__H_emtaKonton
     /**
      * Names the group after delegating with null access.
      */
-    public Group__B9911__sid1__H_emtaKonton(Form root, Section section, String gName, int nodeNumber)
+    public Group__B9911__sid1__H_emtaKonton(Form formRoot, Section parentSection, String name, int sid)
         {
-        this(root, section, (String[])null, nodeNumber);
-        this.name = new String[] { gName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         }
 
 /** Creates a new group with four sub nodes */
-    public Group__B9911__sid1__H_emtaKonton(Form root, Section section, String[] gAccess, int nodeNumber)
+    public Group__B9911__sid1__H_emtaKonton(Form formRoot, Section parentSection, String[] name, int sid)
         {
         // Node numbers 50 and 64 given here are the targets of the Set messages in buildRef.
-        super(root, section, gAccess, nodeNumber);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[4];
         subNode[0] = new Field__StandardBitBtn(
-            root, this, Cache.c1.f98, 45);
+            formRoot, this, Cache.c1.f98, 45);
         subNode[1] = new Field__StringWithAccountList(
-            root, this, Cache.c1.f53, 47);
+            formRoot, this, Cache.c1.f53, 47);
         subNode[2] = new Field__CurrencyWithAccountIntervalAndList(
-            root, this, Cache.c1.f178, 50, 0);
+            formRoot, this, Cache.c1.f178, 50, 0);
         subNode[3] = new Field__CurrencyWithAccountIntervalAndList(
-            root, this, Cache.c1.f180, 64, 0);
+            formRoot, this, Cache.c1.f180, 64, 0);
         } /*new()*/
     } /*class*/

@@ -119,22 +119,22 @@ public class Group__B9911__sid1__MemoGroup
     /**
      * Names the group after delegating with null access.
      */
-    public Group__B9911__sid1__MemoGroup(Form root, Section section, String gName, int nodeNumber)
+    public Group__B9911__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid)
         {
-        this(root, section, (String[])null, nodeNumber);
-        this.name = new String[] { gName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         }
 
 /** Creates a new group with two sub nodes */
-    public Group__B9911__sid1__MemoGroup(Form root, Section section, String[] gAccess, int nodeNumber)
+    public Group__B9911__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid)
         {
         // Node numbers 79 and 84 go to the memo field and the button.
-        super(root, section, gAccess, nodeNumber);
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         subNode[0] = new Field__MemoMedPeriodKonvertering(
-            root, this, Cache.c1.f77, 79);
+            formRoot, this, Cache.c1.f77, 79);
         subNode[1] = new Field__StandardButton(
-            root, this, Cache.c1.f158, 84);
+            formRoot, this, Cache.c1.f158, 84);
         } /*new()*/
     } /*class*/

@@ -42,25 +42,25 @@ public class Group__BBAR__sid1__GetSaldobalans extends  Group {
 
 	public Group__BBAR__sid1__GetSaldobalans() { }
 	
-	public Group__BBAR__sid1__GetSaldobalans(final Form p_Form, final Section p_parent,
-	final String p_name, final int p_UID) {
+	public Group__BBAR__sid1__GetSaldobalans(final Form formRoot, final Section parentSection,
+	final String name, final int sid) {
 		// Java requires this(...) as the first statement, so the single name can only be wrapped
 		// afterwards. Until then, super and all five child fields are built with a null name
 		// array.
-		this(p_Form, p_parent, (String[]) null, p_UID);
-		this.name = new String[]{p_name};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BBAR__sid1__GetSaldobalans(final Form p_Form, final Section p_parent,
-	final String[] p_name, final int p_UID) {
-		super(p_Form, p_parent, p_name, p_UID);
+	public Group__BBAR__sid1__GetSaldobalans(final Form formRoot, final Section parentSection,
+	final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Five children in fixed slots. buildRef calls buildRef on every one, so no slot may be
 		// left null.
 		this.subNode = new Section[5];
-		this.subNode[0] = new Field__AccountNrAmount(p_Form, this, new String[]{"F11", "Kontonr", ""}, 37, 0);
-		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(p_Form, this, new String[]{"F12", "Kontonamn", ""}, 47, 0);
-		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_Form, this, new String[]{"F14", "UBSaldobalans", ""}, 52, 0);
-		this.subNode[3] = new Field__StandardCurrency(p_Form, this, Cache.c1.f26, 57);
-		this.subNode[4] = new Field__StandardString(p_Form, this, Cache.c1.f27, 59);
+		this.subNode[0] = new Field__AccountNrAmount(formRoot, this, new String[]{"F11", "Kontonr", ""}, 37, 0);
+		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, new String[]{"F12", "Kontonamn", ""}, 47, 0);
+		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F14", "UBSaldobalans", ""}, 52, 0);
+		this.subNode[3] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 57);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f27, 59);
 	}
 
 	public final void buildRef() {

@@ -41,23 +41,23 @@ public class Group__BBAR__sid1__GetSaldobalans2 extends  Group {
 
 	public Group__BBAR__sid1__GetSaldobalans2() { }
 	
-	public Group__BBAR__sid1__GetSaldobalans2(final Form p_Form, final Section p_parent,
-	final String p_name, final int p_UID) {
+	public Group__BBAR__sid1__GetSaldobalans2(final Form formRoot, final Section parentSection,
+	final String name, final int sid) {
 		// this(...) must come first, so the name is wrapped only after super and the child fields
 		// have been built with a null name array.
-		this(p_Form, p_parent, (String[]) null, p_UID);
-		this.name = new String[]{p_name};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BBAR__sid1__GetSaldobalans2(final Form p_Form, final Section p_parent,
-	final String[] p_name, final int p_UID) {
-		super(p_Form, p_parent, p_name, p_UID);
+	public Group__BBAR__sid1__GetSaldobalans2(final Form formRoot, final Section parentSection,
+	final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Five children in fixed slots. Each is rebuilt in buildRef, so none may be null.
 		this.subNode = new Section[5];
-		this.subNode[0] = new Field__AccountNrAmount(p_Form, this, new String[]{"F17", "Kontonr2", ""}, 62, 0);
-		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(p_Form, this, new String[]{"F18", "Kontonamn2", ""}, 72, 0);
-		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_Form, this, new String[]{"F19", "IBSaldobalans2", ""}, 77, 0);
-		this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(p_Form, this, new String[]{"F20", "UBSaldobalans2", ""}, 82, 0);
-		this.subNode[4] = new Field__StandardString(p_Form, this, Cache.c1.f87, 87);
+		this.subNode[0] = new Field__AccountNrAmount(formRoot, this, new String[]{"F17", "Kontonr2", ""}, 62, 0);
+		this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, new String[]{"F18", "Kontonamn2", ""}, 72, 0);
+		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F19", "IBSaldobalans2", ""}, 77, 0);
+		this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F20", "UBSaldobalans2", ""}, 82, 0);
+		this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f87, 87);
 	}
 
 	public final void buildRef() {

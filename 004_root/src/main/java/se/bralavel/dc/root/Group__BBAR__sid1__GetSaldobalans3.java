@@ -214,21 +214,21 @@ public class Group__BBAR__sid1__GetSaldobalans3 extends Group {
  */
 public Group__BBAR__sid1__GetSaldobalans3() {}
 /**
- * Passes a null name array up and sets name only afterwards, so the base constructor never sees n.
+ * Passes a null name array up and sets name only afterwards, so the base constructor never sees name.
  */
-public Group__BBAR__sid1__GetSaldobalans3(Form f, Section s, String n, int id) {
-	this(f, s, (String[]) null, id);
-	name = new String[] {n};
+public Group__BBAR__sid1__GetSaldobalans3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
 }
-public Group__BBAR__sid1__GetSaldobalans3(Form f, Section s, String[] name, int id) {
-	super(f, s, name, id);
+public Group__BBAR__sid1__GetSaldobalans3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Ids 90, 100, 105, 110 and 115 leave room for the attribute blocks wired in buildRef: 91–99,
 	// 101–104, 106–109, 111–114 and 116.
 	subNode = new Section[5];
-	subNode[0] = new Field__AccountNrAmount(f, this, new String[] {"F23", "Kontonr3", ""}, 90, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, new String[] {"F24", "Kontonamn3", ""}, 100, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, new String[] {"F25", "IBSaldobalans3", ""}, 105, 0);
-	subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, new String[] {"F26", "UBSaldobalans3", ""}, 110, 0);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f103, 115);
+	subNode[0] = new Field__AccountNrAmount(formRoot, this, new String[] {"F23", "Kontonr3", ""}, 90, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, new String[] {"F24", "Kontonamn3", ""}, 100, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F25", "IBSaldobalans3", ""}, 105, 0);
+	subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F26", "UBSaldobalans3", ""}, 110, 0);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f103, 115);
 	}
 }

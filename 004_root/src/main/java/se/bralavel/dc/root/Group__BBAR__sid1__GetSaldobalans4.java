@@ -213,19 +213,19 @@ public Group__BBAR__sid1__GetSaldobalans4() {}
 /**
  * The base constructor receives a null name array; the single name n is set only after it returns.
  */
-public Group__BBAR__sid1__GetSaldobalans4(Form f, Section s, String n, int id) {
-	this(f, s, (String[]) null, id);
-	name = new String[] {n};
+public Group__BBAR__sid1__GetSaldobalans4(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
 }
-public Group__BBAR__sid1__GetSaldobalans4(Form f, Section s, String[] name, int id) {
-	super(f, s, name, id);
+public Group__BBAR__sid1__GetSaldobalans4(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Ids 118, 128, 133, 138 and 143 leave room for the attribute blocks wired in buildRef:
 	// 119–127, 129–132, 134–137, 139–142 and 144.
 	subNode = new Section[5];
-	subNode[0] = new Field__AccountNrAmount(f, this, new String[] {"F29", "Kontonr4", ""}, 118, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(f, this, new String[] {"F30", "Kontonamn4", ""}, 128, 0);
-	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, new String[] {"F31", "IBSaldobalans4", ""}, 133, 0);
-	subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, new String[] {"F32", "UBSaldobalans4", ""}, 138, 0);
-	subNode[4] = new Field__StandardString(f, this, Cache.c1.f110, 143);
+	subNode[0] = new Field__AccountNrAmount(formRoot, this, new String[] {"F29", "Kontonr4", ""}, 118, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, new String[] {"F30", "Kontonamn4", ""}, 128, 0);
+	subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F31", "IBSaldobalans4", ""}, 133, 0);
+	subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F32", "UBSaldobalans4", ""}, 138, 0);
+	subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f110, 143);
 	}
 }

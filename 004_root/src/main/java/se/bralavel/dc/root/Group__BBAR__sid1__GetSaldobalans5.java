@@ -214,15 +214,15 @@ public class Group__BBAR__sid1__GetSaldobalans5 extends Group {
   }
   public Group__BBAR__sid1__GetSaldobalans5() {}
   public Group__BBAR__sid1__GetSaldobalans5(final Form formRoot,
-      final Section parentNode, final String name, final int recIndex) {
+      final Section parentSection, final String name, final int sid) {
     // The name field stays null until the delegated constructor returns, and then holds a
     // one-element array.
-    this(formRoot, parentNode, (String[]) null, recIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   public Group__BBAR__sid1__GetSaldobalans5(final Form formRoot,
-      final Section parentNode, final String[] name, final int recIndex) {
-    super(formRoot, parentNode, name, recIndex);
+      final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are five slots and each is filled below, because buildRef visits all of them.
     // subNode[4] takes its names from Cache.c1.f260 rather than a literal array.
     subNode = new Section[5];

@@ -205,15 +205,15 @@ public class Group__BBAR__sid1__GetSaldobalans6 extends Group {
   }
   public Group__BBAR__sid1__GetSaldobalans6() {}
   public Group__BBAR__sid1__GetSaldobalans6(final Form formRoot,
-      final Section parentNode, final String name, final int recIndex) {
+      final Section parentSection, final String name, final int sid) {
     // The name array is null during the delegated constructor and replaced with a single-element
     // array afterwards.
-    this(formRoot, parentNode, (String[]) null, recIndex);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   public Group__BBAR__sid1__GetSaldobalans6(final Form formRoot,
-      final Section parentNode, final String[] name, final int recIndex) {
-    super(formRoot, parentNode, name, recIndex);
+      final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // All five slots must be set, because buildRef iterates the whole array. subNode[4] takes its
     // names from Cache.c1.f164.
     subNode = new Section[5];

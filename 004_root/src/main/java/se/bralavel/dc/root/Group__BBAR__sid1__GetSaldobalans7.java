@@ -302,20 +302,20 @@ public class Group__BBAR__sid1__GetSaldobalans7 extends Group {
   /**
    * super sees a null name; the one-element array is set only after it returns.
    */
-  public Group__BBAR__sid1__GetSaldobalans7(Form form, Section parent, String shortName, int myNr) {
-    this(form, parent, (String[])null, myNr);
-    this.name = new String[] { shortName };
+  public Group__BBAR__sid1__GetSaldobalans7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BBAR__sid1__GetSaldobalans7(Form form, Section parent, String[] name, int myNr) {
-    super(form, parent, name, myNr);
+  public Group__BBAR__sid1__GetSaldobalans7(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each index (202, 212, 217, 222, 227) sits just below the attributes buildRef wires for that
     // part (203–211, 213–216, 218–221, 223–226, 228), so they move together.
     this.subNode = new Section[5];
-    this.subNode[0] = new Field__AccountNrAmount(form, this, new String[] { "F47", "Kontonr7", "" }, 202, 0);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, new String[] { "F48", "Kontonamn7", "" }, 212, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F49", "IBSaldobalans7", "" }, 217, 0);
-    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F50", "UBSaldobalans7", "" }, 222, 0);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f118, 227);
+    this.subNode[0] = new Field__AccountNrAmount(formRoot, this, new String[] { "F47", "Kontonr7", "" }, 202, 0);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, new String[] { "F48", "Kontonamn7", "" }, 212, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F49", "IBSaldobalans7", "" }, 217, 0);
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F50", "UBSaldobalans7", "" }, 222, 0);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f118, 227);
   }
 }

@@ -295,20 +295,20 @@ public class Group__BBAR__sid1__GetSaldobalans8 extends Group {
   /**
    * super sees a null name; the array is assigned after it returns.
    */
-  public Group__BBAR__sid1__GetSaldobalans8(Form form, Section parent, String shortName, int myNr) {
-    this(form, parent, (String[])null, myNr);
-    this.name = new String[] { shortName };
+  public Group__BBAR__sid1__GetSaldobalans8(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BBAR__sid1__GetSaldobalans8(Form form, Section parent, String[] name, int myNr) {
-    super(form, parent, name, myNr);
+  public Group__BBAR__sid1__GetSaldobalans8(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The indices 230, 240, 245, 250 and 255 each sit just below the attributes wired for that
     // part in buildRef, so they change together.
     this.subNode = new Section[5];
-    this.subNode[0] = new Field__AccountNrAmount(form, this, new String[] { "F53", "Kontonr8", "" }, 230, 0);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(form, this, new String[] { "F54", "Kontonamn8", "" }, 240, 0);
-    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F55", "IBSaldobalans8", "" }, 245, 0);
-    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F56", "UBSaldobalans8", "" }, 250, 0);
-    this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f124, 255);
+    this.subNode[0] = new Field__AccountNrAmount(formRoot, this, new String[] { "F53", "Kontonr8", "" }, 230, 0);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledString(formRoot, this, new String[] { "F54", "Kontonamn8", "" }, 240, 0);
+    this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F55", "IBSaldobalans8", "" }, 245, 0);
+    this.subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F56", "UBSaldobalans8", "" }, 250, 0);
+    this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f124, 255);
   }
 }

@@ -46,15 +46,15 @@ public class Group__BBAS__sid1__Deklarationsfil extends Group {
   public Group__BBAS__sid1__Deklarationsfil() {
   }
 
-  public Group__BBAS__sid1__Deklarationsfil(Form form, Section parent, String shortName, int myNr) {
-    this(form, parent, (String[])null, myNr);
-    this.name = new String[] { shortName };
+  public Group__BBAS__sid1__Deklarationsfil(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BBAS__sid1__Deklarationsfil(Form form, Section parent, String[] name, int myNr) {
-    super(form, parent, name, myNr);
+  public Group__BBAS__sid1__Deklarationsfil(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__StandardString(form, this, Cache.c1.f115, 84);
-    this.subNode[1] = new Field__StandardButton(form, this, Cache.c1.f126, 86);
+    this.subNode[0] = new Field__StandardString(formRoot, this, Cache.c1.f115, 84);
+    this.subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f126, 86);
   }
 }

@@ -99,18 +99,18 @@ new ExprIf(new ExprAndBool(new ExprEqqInt(new VariableLocal(0),
     public Group__BBAS__sid1__Handl_eggareKontrollerad() {
     }
 
-    public Group__BBAS__sid1__Handl_eggareKontrollerad(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__Handl_eggareKontrollerad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__Handl_eggareKontrollerad(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__Handl_eggareKontrollerad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Indices 89 and 91 are the node slots the restrictions on attrs 90 and 92 send Set to.
         subNode = new Section[2];
-        subNode[0] = new Field__RadioString(form, this, new String[] {"F11", "Handl\u00e4ggare", ""}, 89);
-        subNode[1] = new Field__RadioString(form, this, new String[] {"F12", "Kontrollerad", ""}, 91);
+        subNode[0] = new Field__RadioString(formRoot, this, new String[] {"F11", "Handl\u00e4ggare", ""}, 89);
+        subNode[1] = new Field__RadioString(formRoot, this, new String[] {"F12", "Kontrollerad", ""}, 91);
 
     }
 }

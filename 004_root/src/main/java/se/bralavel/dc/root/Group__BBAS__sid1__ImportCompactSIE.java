@@ -52,18 +52,18 @@ new ActionAssign(attr[94],
     public Group__BBAS__sid1__ImportCompactSIE() {
     }
 
-    public Group__BBAS__sid1__ImportCompactSIE(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__ImportCompactSIE(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__ImportCompactSIE(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         // Index 94 must match the attr the Button handler assigns.
-        subNode[0] = new Attr(form, this, "ImportCompact", 94, Type.typeBool);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f76, 95);
+        subNode[0] = new Attr(formRoot, this, "ImportCompact", 94, Type.typeBool);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f76, 95);
 
     }
 }

@@ -83,16 +83,16 @@ new ActionAssign(attr[144],
     public Group__BBAS__sid1__ImportHogia() {
     }
 
-    public Group__BBAS__sid1__ImportHogia(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__ImportHogia(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__ImportHogia(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__ImportHogia(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f119, 98);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f119, 98);
 
     }
 }

@@ -67,21 +67,21 @@ new ActionAssign(attr[101],
     public Group__BBAS__sid1__Klient() {
     }
 
-    public Group__BBAS__sid1__Klient(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__Klient(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__Klient(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__Klient(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[5];
-        subNode[0] = new Attr(form, this, "Klient", 101, Type.typeBool);
-        subNode[1] = new Field__StandardString(form, this, new String[] {"F33", "StatusInKlient", ""}, 102);
-        subNode[2] = new Field__StandardString(form, this, new String[] {"F34", "StageInKlient", ""}, 104);
-        subNode[3] = new Field__StandardBoolean(form, this, Cache.c1.f159, 106);
+        subNode[0] = new Attr(formRoot, this, "Klient", 101, Type.typeBool);
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F33", "StatusInKlient", ""}, 102);
+        subNode[2] = new Field__StandardString(formRoot, this, new String[] {"F34", "StageInKlient", ""}, 104);
+        subNode[3] = new Field__StandardBoolean(formRoot, this, Cache.c1.f159, 106);
         // Only this button passes the extra char 'a'.
-        subNode[4] = new Field__StandardButton(form, this, Cache.c1.f112, 108, 'a');
+        subNode[4] = new Field__StandardButton(formRoot, this, Cache.c1.f112, 108, 'a');
 
     }
 }

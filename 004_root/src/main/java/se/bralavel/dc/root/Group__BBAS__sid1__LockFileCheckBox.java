@@ -145,19 +145,19 @@ new ActionAssign(attr[112],
     public Group__BBAS__sid1__LockFileCheckBox() {
     }
 
-    public Group__BBAS__sid1__LockFileCheckBox(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__LockFileCheckBox(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__LockFileCheckBox(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__LockFileCheckBox(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         // Index 112 and initial value 0 make this the guard read by the Set handler. It starts
         // cleared so that the first Set can run.
-        subNode[0] = new Attr(form, this, "LockRecursive", 112, Type.typeBool, 0);
-        subNode[1] = new Field__ConditionalBoolean(form, this, Cache.c1.f260, 113);
+        subNode[0] = new Attr(formRoot, this, "LockRecursive", 112, Type.typeBool, 0);
+        subNode[1] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f260, 113);
 
     }
 }

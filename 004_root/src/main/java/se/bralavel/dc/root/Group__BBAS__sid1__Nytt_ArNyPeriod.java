@@ -51,18 +51,18 @@ new ActionAssign(attr[117],
     public Group__BBAS__sid1__Nytt_ArNyPeriod() {
     }
 
-    public Group__BBAS__sid1__Nytt_ArNyPeriod(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__Nytt_ArNyPeriod(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__Nytt_ArNyPeriod(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         // Index 117 must match the attr the Button handler assigns.
-        subNode[0] = new Attr(form, this, "NyttÅr", 117, Type.typeBool);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f98, 118);
+        subNode[0] = new Attr(formRoot, this, "NyttÅr", 117, Type.typeBool);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f98, 118);
 
     }
 }

@@ -61,19 +61,19 @@ new ActionList(new Expr[] {new ActionAssign(attr[126],
     public Group__BBAS__sid1__SNI2007grupp() {
     }
 
-    public Group__BBAS__sid1__SNI2007grupp(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__SNI2007grupp(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__SNI2007grupp(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__SNI2007grupp(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
         // Field 125 and button 127 are the only sub nodes. The handler acts on attr 126, not on
         // either node directly.
-        subNode[0] = new Field__StandardString(form, this, new String[] {"F23", "SNIKod", ""}, 125);
-        subNode[1] = new Field__StandardButton(form, this, Cache.c1.f161, 127);
+        subNode[0] = new Field__StandardString(formRoot, this, new String[] {"F23", "SNIKod", ""}, 125);
+        subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f161, 127);
 
     }
 }

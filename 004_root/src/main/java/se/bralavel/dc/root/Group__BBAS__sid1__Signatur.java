@@ -64,17 +64,17 @@ public class Group__BBAS__sid1__Signatur extends Group {
     public Group__BBAS__sid1__Signatur() {
     }
 
-    public Group__BBAS__sid1__Signatur(Form form, Section parent, String name, int index) {
-        this(form, parent, (String[]) null, index);
+    public Group__BBAS__sid1__Signatur(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Group__BBAS__sid1__Signatur(Form form, Section parent, String[] name, int index) {
-        super(form, parent, name, index);
+    public Group__BBAS__sid1__Signatur(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[2];
-        subNode[0] = new Attr(form, this, "LockField", 121, Type.typeBool);
-        subNode[1] = new Field__StandardString(form, this, new String[] {"F17", "Signatur", ""}, 122);
+        subNode[0] = new Attr(formRoot, this, "LockField", 121, Type.typeBool);
+        subNode[1] = new Field__StandardString(formRoot, this, new String[] {"F17", "Signatur", ""}, 122);
 
     }
 }

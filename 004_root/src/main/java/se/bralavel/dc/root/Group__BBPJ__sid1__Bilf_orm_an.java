@@ -152,25 +152,25 @@ public class Group__BBPJ__sid1__Bilf_orm_an extends Group {
   /**
    * Name-string form: it builds with a null name array, then wraps the single name.
    */
-  public Group__BBPJ__sid1__Bilf_orm_an(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+  public Group__BBPJ__sid1__Bilf_orm_an(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BBPJ__sid1__Bilf_orm_an() {
   }
 
-  public Group__BBPJ__sid1__Bilf_orm_an(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BBPJ__sid1__Bilf_orm_an(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The six children are built with indices 34 to 43; the handlers above address node[41] and
     // node[43] among them.
     this.subNode = new Section[6];
-    this.subNode[0] = new Attr(form, this, "Förmånsvärde", 34, Type.typeCurrency);
-    this.subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f375, 35);
-    this.subNode[2] = new Field__StandardCurrency(form, this, Cache.c1.f392, 37);
-    this.subNode[3] = new Field__StandardString(form, this, new String[] {"F91", "BilmärkeText", ""}, 39);
-    this.subNode[4] = new Field__Radio_ArsAmountCtrlIBil(form, this, new String[] {"F92", "ArsModell", ""}, 41);
-    this.subNode[5] = new Field__RadioPCodeMedVillkorCurrency(form, this, new String[] {"F93", "NyPris", ""}, 43);
+    this.subNode[0] = new Attr(formRoot, this, "Förmånsvärde", 34, Type.typeCurrency);
+    this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f375, 35);
+    this.subNode[2] = new Field__StandardCurrency(formRoot, this, Cache.c1.f392, 37);
+    this.subNode[3] = new Field__StandardString(formRoot, this, new String[] {"F91", "BilmärkeText", ""}, 39);
+    this.subNode[4] = new Field__Radio_ArsAmountCtrlIBil(formRoot, this, new String[] {"F92", "ArsModell", ""}, 41);
+    this.subNode[5] = new Field__RadioPCodeMedVillkorCurrency(formRoot, this, new String[] {"F93", "NyPris", ""}, 43);
   }
 
 }

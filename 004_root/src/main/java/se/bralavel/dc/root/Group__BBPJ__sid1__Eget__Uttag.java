@@ -103,19 +103,19 @@ public class Group__BBPJ__sid1__Eget__Uttag extends Group {
     attr[53].setObserver(new AttrRef[] { attr[51], attr[47] });
    }
 
-  public Group__BBPJ__sid1__Eget__Uttag(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+  public Group__BBPJ__sid1__Eget__Uttag(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
   public Group__BBPJ__sid1__Eget__Uttag() {
   }
 
-  public Group__BBPJ__sid1__Eget__Uttag(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BBPJ__sid1__Eget__Uttag(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[2];
-    this.subNode[0] = new Field__GroupBoolean(form, this, new String[] {"F13", "Uttag", ""}, 46);
-    this.subNode[1] = new Field__GroupBoolean(form, this, new String[] {"F14", "Egna", ""}, 50);
+    this.subNode[0] = new Field__GroupBoolean(formRoot, this, new String[] {"F13", "Uttag", ""}, 46);
+    this.subNode[1] = new Field__GroupBoolean(formRoot, this, new String[] {"F14", "Egna", ""}, 50);
   }
 
 }

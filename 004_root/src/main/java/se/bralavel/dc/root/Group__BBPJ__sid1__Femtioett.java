@@ -104,21 +104,21 @@ public class Group__BBPJ__sid1__Femtioett extends Group {
     attr[63].setObserver(attr[421]);
   }
 
-  public Group__BBPJ__sid1__Femtioett(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[]) null, index);
+  public Group__BBPJ__sid1__Femtioett(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Group__BBPJ__sid1__Femtioett() {
   }
 
-  public Group__BBPJ__sid1__Femtioett(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Group__BBPJ__sid1__Femtioett(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__StandardCurrency(form, this, Cache.c1.f383, 55);
-    this.subNode[1] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F51", "UBSaldobalans4", "" }, 57, 0);
-    this.subNode[2] = new Field__RadioPercent(form, this, Cache.c1.f118, 60);
-    this.subNode[3] = new Field__RadioCurrency(form, this, Cache.c1.f119, 62);
+    this.subNode[0] = new Field__StandardCurrency(formRoot, this, Cache.c1.f383, 55);
+    this.subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F51", "UBSaldobalans4", "" }, 57, 0);
+    this.subNode[2] = new Field__RadioPercent(formRoot, this, Cache.c1.f118, 60);
+    this.subNode[3] = new Field__RadioCurrency(formRoot, this, Cache.c1.f119, 62);
   }
 
 }

@@ -44,23 +44,23 @@ public class Group__BBPJ__sid1___Attiosex extends Group {
 	 * Single-name form. The name array is set only after the full constructor, including subnode
 	 * creation, has run.
 	 */
-	public Group__BBPJ__sid1___Attiosex(Form p0, Section p1, String p2, int p3) {
-		this(p0, p1, (String[]) null, p3);
-		name = new String[] { p2 };
+	public Group__BBPJ__sid1___Attiosex(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 	
-	public Group__BBPJ__sid1___Attiosex(Form p0, Section p1, String[] p2, int p3) {
-		super(p0, p1, p2, p3);
+	public Group__BBPJ__sid1___Attiosex(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The array size must match the four assignments below, or the last one overflows. Each
 		// field's node index is one below the attribute whose restriction sends to it.
 		subNode = new Section[4];
 		int i = -1;
-		subNode[++i] = new Field__RadioCurrency(p0, this, Cache.c1.f391, 199);
-		subNode[++i] = new Field__UnlockOnDisabledCurrency(p0, this, new String[]{"F86", "UBSaldobalans11", ""}, 201, 0); 
-		subNode[++i] = new Field__RadioPercent(p0, this, Cache.c1.f205, 204);
-		subNode[++i] = new Field__RadioCurrency(p0, this, Cache.c1.f206, 206);
+		subNode[++i] = new Field__RadioCurrency(formRoot, this, Cache.c1.f391, 199);
+		subNode[++i] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F86", "UBSaldobalans11", ""}, 201, 0); 
+		subNode[++i] = new Field__RadioPercent(formRoot, this, Cache.c1.f205, 204);
+		subNode[++i] = new Field__RadioCurrency(formRoot, this, Cache.c1.f206, 206);
 	}
 
 	

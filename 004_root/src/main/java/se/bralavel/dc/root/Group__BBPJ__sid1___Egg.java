@@ -32,21 +32,21 @@ public class Group__BBPJ__sid1___Egg extends Group {
 	/**
 	 * Single-name form. The name array is set only after the full constructor has run.
 	 */
-	public Group__BBPJ__sid1___Egg(Form p0, Section p1, String p2, int p3) {
-		this(p0, p1, (String[]) null, p3);
-		name = new String[] { p2 };
+	public Group__BBPJ__sid1___Egg(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 	
-	public Group__BBPJ__sid1___Egg(Form p0, Section p1, String[] p2, int p3) {
-		super(p0, p1, p2, p3);
+	public Group__BBPJ__sid1___Egg(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The array size must match the three assignments below, or the last one overflows.
 		subNode = new Section[3];
 		int i = -1;
-		subNode[++i] = new Field__RadioShare(p0, this, Cache.c1.f369, 182);
-		subNode[++i] = new Field__RadioCurrency(p0, this, Cache.c1.f370, 184);
-		subNode[++i] = new Field__StandardCurrency(p0, this, Cache.c1.f108, 186);
+		subNode[++i] = new Field__RadioShare(formRoot, this, Cache.c1.f369, 182);
+		subNode[++i] = new Field__RadioCurrency(formRoot, this, Cache.c1.f370, 184);
+		subNode[++i] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 186);
 	}
 
 	

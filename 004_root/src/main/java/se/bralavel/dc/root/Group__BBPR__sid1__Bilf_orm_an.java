@@ -185,17 +185,17 @@ public class Group__BBPR__sid1__Bilf_orm_an extends Group {
      * The name is set only after delegating, because the other constructor receives a null lookup
      * name.
      */
-    public Group__BBPR__sid1__Bilf_orm_an(Form formRoot, Section parentNode, String shortName, int subNodeCount) {
-        this(formRoot,parentNode,(String[])null,subNodeCount);
-        name = new String[] { shortName };
+    public Group__BBPR__sid1__Bilf_orm_an(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
 
     /**
      * After the Attr at 34, subnode numbers run odd from 35 to 55. The numbers 37, 39 and 49 match
      * the node[] indices that buildRef sends Set to.
      */
-    public Group__BBPR__sid1__Bilf_orm_an(Form formRoot, Section parentNode, String[] lookupName, int subNodeCount) {
-        super(formRoot,parentNode,lookupName,subNodeCount);
+    public Group__BBPR__sid1__Bilf_orm_an(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[12];
         subNode[0] = new Attr(formRoot,this,"Förmånsvärde",34,Type.typeCurrency);
         subNode[1] = new Field__StandardString(formRoot,this,Cache.c1.f130,35);

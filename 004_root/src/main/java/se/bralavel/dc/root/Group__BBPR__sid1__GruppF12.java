@@ -130,13 +130,13 @@ public class Group__BBPR__sid1__GruppF12 extends Group {
         super();
     }
 
-    public Group__BBPR__sid1__GruppF12(Form formRoot, Section parentNode, String shortName, int subNodeCount) {
-        this(formRoot,parentNode,(String[])null,subNodeCount);
-        name = new String[] { shortName };
+    public Group__BBPR__sid1__GruppF12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
 
-    public Group__BBPR__sid1__GruppF12(Form formRoot, Section parentNode, String[] lookupName, int subNodeCount) {
-        super(formRoot,parentNode,lookupName,subNodeCount);
+    public Group__BBPR__sid1__GruppF12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         subNode = new Section[3];
         subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot,this,new String[] { "F12","UBSaldobalans","" },58,0);
         subNode[1] = new Field__RadioPercent(formRoot,this,Cache.c1.f97,63);

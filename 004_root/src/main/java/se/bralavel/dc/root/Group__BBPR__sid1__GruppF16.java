@@ -303,16 +303,16 @@ public class Group__BBPR__sid1__GruppF16 extends Group {
 	/**
 	 * The base constructor gets a null name; the one-element array is set afterwards.
 	 */
-	public Group__BBPR__sid1__GruppF16(Form form1, Section section, String name1, int index1) {
-		this(form1, section, (String[])null, index1);
-		name = new String[] {name1};
+	public Group__BBPR__sid1__GruppF16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BBPR__sid1__GruppF16(Form form1, Section section, String[] name1, int index1) {
-		super(form1, section, name1, index1);
+	public Group__BBPR__sid1__GruppF16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
-		subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled(form1, this, new String[] {"F16","UBSaldobalans2",""}, 68, 0);
-		subNode[1] = new Field__RadioPercent(form1, this, Cache.c1.f52 , 73);
-		subNode[2] = new Field__RadioCurrency(form1, this, Cache.c1.f72 , 75);
+		subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this, new String[] {"F16","UBSaldobalans2",""}, 68, 0);
+		subNode[1] = new Field__RadioPercent(formRoot, this, Cache.c1.f52 , 73);
+		subNode[2] = new Field__RadioCurrency(formRoot, this, Cache.c1.f72 , 75);
 	}
 }

@@ -299,20 +299,20 @@ public class Group__BBPR__sid1__GruppF33 extends Group {
 	/**
 	 * The name is set after delegating because the delegate receives null.
 	 */
-	public Group__BBPR__sid1__GruppF33(Form form, Section section, String name,	int id) {
-		this(form, section, (String[])null, id);
+	public Group__BBPR__sid1__GruppF33(Form formRoot, Section parentSection, String name,	int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BBPR__sid1__GruppF33(Form form, Section section, String name[], int id) {
-		super(form, section, name, id);
+	public Group__BBPR__sid1__GruppF33(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sub-field ids 108, 113 and 115 must match the node indexes that the rules send to.
 		subNode= new Section[3];
 		subNode[0] = /* Item 1/3: */
-			new Field__RadioUnlockOnDisabledLockOnEnabled(form, this,	
+			new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this,	
 				new String[] { "F33", "UBSaldobalans6", "" },	108, 0);
 		subNode[1] = /* Item 2/3: */
-			new Field__RadioPercent(form, this,	Cache.c1.f110, 113);
+			new Field__RadioPercent(formRoot, this,	Cache.c1.f110, 113);
 		subNode[2] = /* Item 3/3: */
-			new Field__RadioCurrency(form, this,	Cache.c1.f160, 115);
+			new Field__RadioCurrency(formRoot, this,	Cache.c1.f160, 115);
 	}
 }

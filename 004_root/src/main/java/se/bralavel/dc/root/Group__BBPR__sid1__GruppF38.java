@@ -299,20 +299,20 @@ public class Group__BBPR__sid1__GruppF38 extends Group {
 	/**
 	 * The name is set after delegating because the delegate receives null.
 	 */
-	public Group__BBPR__sid1__GruppF38(Form form, Section section, String name,	int id) {
-		this(form, section, (String[])null, id);
+	public Group__BBPR__sid1__GruppF38(Form formRoot, Section parentSection, String name,	int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Group__BBPR__sid1__GruppF38(Form form, Section section, String name[], int id) {
-		super(form, section, name, id);
+	public Group__BBPR__sid1__GruppF38(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sub-field ids 118, 123 and 125 must match the node indexes that the rules send to.
 		subNode= new Section[3];
 		subNode[0] = /* Item 1/3: */
-			new Field__RadioUnlockOnDisabledLockOnEnabled(form, this,	
+			new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this,	
 				new String[] { "F38", "UBSaldobalans7", "" },	118, 0);
 		subNode[1] = /* Item 2/3: */
-			new Field__RadioPercent(form, this,	Cache.c1.f259, 123);
+			new Field__RadioPercent(formRoot, this,	Cache.c1.f259, 123);
 		subNode[2] = /* Item 3/3: */
-			new Field__RadioCurrency(form, this,	Cache.c1.f260, 125);
+			new Field__RadioCurrency(formRoot, this,	Cache.c1.f260, 125);
 	}
 }

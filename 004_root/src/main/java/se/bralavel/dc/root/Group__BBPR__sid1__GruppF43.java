@@ -38,33 +38,33 @@ public class Group__BBPR__sid1__GruppF43
 {
     public Group__BBPR__sid1__GruppF43 () {}
 
-    public Group__BBPR__sid1__GruppF43 (Form      form, 
-                                        Section   parent, 
+    public Group__BBPR__sid1__GruppF43 (Form      formRoot, 
+                                        Section   parentSection, 
                                         String    name, 
-                                        int       event_parent_orderlist_offset)
+                                        int       sid)
         {
             // The String[] constructor receives null and the single name is stored only
             // afterwards, so the superclass and the sub-fields are set up with no name list.
-            this (form, parent, (String[])null, event_parent_orderlist_offset);
+            this (formRoot, parentSection, (String[])null, sid);
             this.name=new String[]{name};
         }
 
-    public Group__BBPR__sid1__GruppF43 (Form      form, 
-                                        Section   parent, 
-                                        String[]  name_list, 
-                                        int       event_parent_orderlist_offset)
+    public Group__BBPR__sid1__GruppF43 (Form      formRoot, 
+                                        Section   parentSection, 
+                                        String[]  name, 
+                                        int       sid)
         {
-            super (form, parent, name_list, event_parent_orderlist_offset);
+            super (formRoot, parentSection, name, sid);
             // The offsets given to the fields (128, 133, 135) are the node[] indices that receive
             // Set from the restrictions in buildRef.
             subNode = new Section[3];
-            subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled (form, this, 
+            subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled (formRoot, this, 
                                                                         new String[]{"F43","UBSaldobalans8",""}, 
                                                                         128, 
                                                                         0
                 );
-            subNode[1] = new Field__RadioPercent (form, this, Cache.c1.f93, 133);
-            subNode[2] = new Field__RadioCurrency (form, this, Cache.c1.f94, 135);
+            subNode[1] = new Field__RadioPercent (formRoot, this, Cache.c1.f93, 133);
+            subNode[2] = new Field__RadioCurrency (formRoot, this, Cache.c1.f94, 135);
         }
 
     /**

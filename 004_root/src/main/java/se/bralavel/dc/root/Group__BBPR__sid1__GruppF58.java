@@ -215,16 +215,16 @@ public class Group__BBPR__sid1__GruppF58 extends Group{
 	/**
 	 * Super receives a null name, and the single-element name array is set only afterwards.
 	 */
-	public Group__BBPR__sid1__GruppF58(Form formRoot, Section p, String name, int id ) {
-		this(formRoot, p, (String[])null, id);
+	public Group__BBPR__sid1__GruppF58(Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * The ids 158, 163 and 165 are the same numbers buildRef uses as node indices for its Set
 	 * sends, so change them together.
 	 */
-	public Group__BBPR__sid1__GruppF58(Form formRoot, Section p, String[] name, int id ) {
-		super(formRoot, p, name, id);
+	public Group__BBPR__sid1__GruppF58(Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[3];
 		subNode[0] = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this, new String[] {
 			"F58",

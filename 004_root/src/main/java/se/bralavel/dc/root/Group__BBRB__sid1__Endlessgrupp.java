@@ -59,12 +59,12 @@ public class Group__BBRB__sid1__Endlessgrupp extends Group{
 	}
 	public Group__BBRB__sid1__Endlessgrupp() {
 	}
-	public Group__BBRB__sid1__Endlessgrupp(Form formRoot, Section p, String name, int id ) {
-		this(formRoot, p, (String[])null, id);
+	public Group__BBRB__sid1__Endlessgrupp(Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BBRB__sid1__Endlessgrupp(Form formRoot, Section p, String[] name, int id ) {
-		super(formRoot, p, name, id);
+	public Group__BBRB__sid1__Endlessgrupp(Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] = new Endless__BBRB__sid1__Endlessgrupp__Endless1(formRoot, this, "Endless1", 41);
 	}

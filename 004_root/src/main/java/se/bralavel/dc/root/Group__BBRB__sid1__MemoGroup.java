@@ -122,12 +122,12 @@ public class Group__BBRB__sid1__MemoGroup extends Group{
 	}
 	public Group__BBRB__sid1__MemoGroup() {
 	}
-	public Group__BBRB__sid1__MemoGroup(Form formRoot, Section p, String name, int id ) {
-		this(formRoot, p, (String[])null, id);
+	public Group__BBRB__sid1__MemoGroup(Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BBRB__sid1__MemoGroup(Form formRoot, Section p, String[] name, int id ) {
-		super(formRoot, p, name, id);
+	public Group__BBRB__sid1__MemoGroup(Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__MemoMedPeriodKonvertering(formRoot, this, Cache.c1.f78, 66);
 		subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f100, 71);

@@ -104,16 +104,16 @@ public class Group__BBRB__sid1__Togglef_elt extends Group{
 	}
 	public Group__BBRB__sid1__Togglef_elt() {
 	}
-	public Group__BBRB__sid1__Togglef_elt(Form formRoot, Section p, String name, int id ) {
-		this(formRoot, p, (String[])null, id);
+	public Group__BBRB__sid1__Togglef_elt(Form formRoot, Section parentSection, String name, int sid ) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 	/**
 	 * The ids 74 and 76 are the node indices the Set sends in buildRef use, so change them
 	 * together.
 	 */
-	public Group__BBRB__sid1__Togglef_elt(Form formRoot, Section p, String[] name, int id ) {
-		super(formRoot, p, name, id);
+	public Group__BBRB__sid1__Togglef_elt(Form formRoot, Section parentSection, String[] name, int sid ) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
 		subNode[0] = new Field__RadioBoolean(formRoot, this, Cache.c1.f104, 74);
 		subNode[1] = new Field__RadioBoolean(formRoot, this, Cache.c1.f106, 76);

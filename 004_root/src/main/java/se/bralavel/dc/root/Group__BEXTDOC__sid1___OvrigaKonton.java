@@ -454,21 +454,21 @@ public class Group__BEXTDOC__sid1___OvrigaKonton extends Group {
 
 	public Group__BEXTDOC__sid1___OvrigaKonton() {}
 
-	public Group__BEXTDOC__sid1___OvrigaKonton(Form p, Section parent, String s, int idx) {
-		// This form builds with no names and then sets a one-element name array holding s.
-		this(p, parent, (String[]) null, idx);
-		name = new String[] { s };
+	public Group__BEXTDOC__sid1___OvrigaKonton(Form formRoot, Section parentSection, String name, int sid) {
+		// This form builds with no names and then sets a one-element name array holding name.
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Group__BEXTDOC__sid1___OvrigaKonton(Form p, Section parent, String[] s, int idx) {
-		super(p, parent, s, idx);
+	public Group__BEXTDOC__sid1___OvrigaKonton(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];
-		subNode[0] =  new Field__StringWithAccountList(p, this, Cache.c1.f260, 52);
+		subNode[0] =  new Field__StringWithAccountList(formRoot, this, Cache.c1.f260, 52);
 		// The index arguments 55 and 71 match the node[55] and node[71] targets of the Set
 		// messages.
-		subNode[1] =  new Field__CurrencyWithAccountIntervalAndList(p, this, Cache.c1.f178, 55, 0);
-		subNode[2] =  new Field__StandardBitBtn(p, this, Cache.c1.f179, 69);
-		subNode[3] =  new Field__CurrencyWithAccountIntervalAndList(p, this, Cache.c1.f180, 71, 0);
+		subNode[1] =  new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f178, 55, 0);
+		subNode[2] =  new Field__StandardBitBtn(formRoot, this, Cache.c1.f179, 69);
+		subNode[3] =  new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f180, 71, 0);
 	}
 
 }

@@ -49,16 +49,16 @@ public class Group__BNOT113__sid1__Saldo__6 extends Group {
     attr[363].setExpr(ValueNothing.valueNothing);
   }
 
-  public Group__BNOT113__sid1__Saldo__6(final Form formRoot, final Section parentNode,
-      final String[] name, final int tabOrder) {
-    super(formRoot, parentNode, name, tabOrder);
+  public Group__BNOT113__sid1__Saldo__6(final Form formRoot, final Section parentSection,
+      final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
     subNode[0] = new Endless__BNOT113__sid1__Saldo__6__Endless7(formRoot, this, "Endless7", 317);
     subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f136, 362);
   }
 
-  public Group__BNOT113__sid1__Saldo__6(final Form formRoot, final Section parentNode, final String name, final int tabOrder) {
-    this(formRoot, parentNode, (String[]) null, tabOrder);
+  public Group__BNOT113__sid1__Saldo__6(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // Super received a null name; the one-element array is set only after it returns.
     this.name = new String[] { name };
   }

@@ -44,15 +44,15 @@ public class Group__BNOT116__sid1__KopplaRad extends Group {
     attr[51].setExpr(ValueNothing.valueNothing);
   }
 
-  public Group__BNOT116__sid1__KopplaRad(final Form formRoot, final Section parentNode,
-      final String[] name, final int tabOrder) {
-    super(formRoot, parentNode, name, tabOrder);
+  public Group__BNOT116__sid1__KopplaRad(final Form formRoot, final Section parentSection,
+      final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
     subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 50);
   }
 
-  public Group__BNOT116__sid1__KopplaRad(final Form formRoot, final Section parentNode, final String name, final int tabOrder) {
-    this(formRoot, parentNode, (String[]) null, tabOrder);
+  public Group__BNOT116__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String name, final int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // Super received a null name; the one-element array is set only after it returns.
     this.name = new String[] { name };
   }

@@ -133,24 +133,24 @@ new ActionList(new Expr[] {
   * The base constructor receives a null name; the single name is stored afterwards as a
   * one-element array.
   */
- public Group__BNOT119__sid1__Saldo__4(Form FormRoot, Section father, String s, int annId) {
-    this(FormRoot, father, (String[]) null, annId);
-      name = new String[] { s };
+ public Group__BNOT119__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
  }
 
- public Group__BNOT119__sid1__Saldo__4(Form FormRoot, Section father, String[] name0, int annId) {
+ public Group__BNOT119__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
 
-      super(FormRoot, father, name0, annId);
+      super(formRoot, parentSection, name, sid);
       // Slot order and the ids 218 to 225 must match the Attr indices used in buildRef.
       subNode = new Section[8];
-      subNode[0] = new se.bralavel.dc.base.Attr(FormRoot, this, "Balanspost2", 218, Cache.c1.t13);
-      subNode[1] = new se.bralavel.dc.base.Attr(FormRoot, this, "TempoSkillnad2", 219, Cache.c1.t0);
-      subNode[2] = new se.bralavel.dc.base.Attr(FormRoot, this, "UppSkatt2", 220, Cache.c1.t0);
-      subNode[3] = new se.bralavel.dc.base.Attr(FormRoot, this, "End2", 221, Cache.c3.t1296);
-      subNode[4] = new se.bralavel.dc.base.Attr(FormRoot, this, "Lista2", 222, Cache.c1.t13);
-      subNode[5] = new se.bralavel.dc.base.Attr(FormRoot, this, "Lista2_en", 223, Cache.c1.t13);
-      subNode[6] = new se.bralavel.dc.base.Attr(FormRoot, this, "FyllEndless5", 224, Type.typeBool, 1);
-      subNode[7] = new Endless__BNOT119__sid1__Saldo__4__Endless5(FormRoot, this, "Endless5", 225);
+      subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "Balanspost2", 218, Cache.c1.t13);
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "TempoSkillnad2", 219, Cache.c1.t0);
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "UppSkatt2", 220, Cache.c1.t0);
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "End2", 221, Cache.c3.t1296);
+      subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "Lista2", 222, Cache.c1.t13);
+      subNode[5] = new se.bralavel.dc.base.Attr(formRoot, this, "Lista2_en", 223, Cache.c1.t13);
+      subNode[6] = new se.bralavel.dc.base.Attr(formRoot, this, "FyllEndless5", 224, Type.typeBool, 1);
+      subNode[7] = new Endless__BNOT119__sid1__Saldo__4__Endless5(formRoot, this, "Endless5", 225);
     }
 
 }

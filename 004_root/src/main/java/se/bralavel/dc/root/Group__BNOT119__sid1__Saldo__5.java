@@ -67,22 +67,22 @@ new ActionList(new Expr[] {
 
  public Group__BNOT119__sid1__Saldo__5() { }
 
- public Group__BNOT119__sid1__Saldo__5(Form FormRoot, Section father, String s, int annId) {
-    this(FormRoot, father, (String[]) null, annId);
-      name = new String[] { s };
+ public Group__BNOT119__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] { name };
  }
 
- public Group__BNOT119__sid1__Saldo__5(Form FormRoot, Section father, String[] name0, int annId) {
+ public Group__BNOT119__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
 
-      super(FormRoot, father, name0, annId);
+      super(formRoot, parentSection, name, sid);
       // Slot order and the ids 257 to 262 must match the Attr indices used in buildRef.
       subNode = new Section[6];
-      subNode[0] = new se.bralavel.dc.base.Attr(FormRoot, this, "ForceUpdate", 257, Type.typeBool, 0);
-      subNode[1] = new se.bralavel.dc.base.Attr(FormRoot, this, "ListaUnik", 258, Cache.c1.t13);
-      subNode[2] = new se.bralavel.dc.base.Attr(FormRoot, this, "ListaUnikSv", 259, Cache.c1.t13);
-      subNode[3] = new se.bralavel.dc.base.Attr(FormRoot, this, "ListaUnikEn", 260, Cache.c1.t13);
-      subNode[4] = new se.bralavel.dc.base.Attr(FormRoot, this, "Beteckning_och_IB", 261, Type.typeBool);
-      subNode[5] = new Endless__BNOT119__sid1__Saldo__5__Endless4(FormRoot, this, "Endless4", 262);
+      subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this, "ForceUpdate", 257, Type.typeBool, 0);
+      subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "ListaUnik", 258, Cache.c1.t13);
+      subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "ListaUnikSv", 259, Cache.c1.t13);
+      subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "ListaUnikEn", 260, Cache.c1.t13);
+      subNode[4] = new se.bralavel.dc.base.Attr(formRoot, this, "Beteckning_och_IB", 261, Type.typeBool);
+      subNode[5] = new Endless__BNOT119__sid1__Saldo__5__Endless4(formRoot, this, "Endless4", 262);
     }
 
 }

@@ -197,27 +197,27 @@ public class Group__BNOT120__sid1__Endl2ib extends Group {
   public Group__BNOT120__sid1__Endl2ib() { }
 
   // Constructor
-  public Group__BNOT120__sid1__Endl2ib(Form aFormRoot, Section aParent, String myName, int aSectionNumber) {
+  public Group__BNOT120__sid1__Endl2ib(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is null while the main constructor and super run. The single name is set only
     // afterwards.
-    this(aFormRoot, aParent, (String[]) null, aSectionNumber);
-    name = new String[] { myName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   // Constructor
-  public Group__BNOT120__sid1__Endl2ib(Form aFormRoot, Section aParent, String[] myName, int aSectionNumber) {
-    super(aFormRoot, aParent, myName, aSectionNumber);
+  public Group__BNOT120__sid1__Endl2ib(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size 9 must match the entries below. Each Attr number must equal the attr[] index used
     // in buildRef, or the formulas bind to the wrong attribute.
     subNode = new Section[9];
-    subNode[0] = new Attr(aFormRoot, this, "EndlessLength2990A", 48, se.bralavel.dc.base.Type.typeInt);
-    subNode[1] = new Attr(aFormRoot, this, "Textjustering", 49, Cache.c1.t13);
-    subNode[2] = new Attr(aFormRoot, this, "AktieKapital", 50, Cache.c1.t0);
-    subNode[3] = new Attr(aFormRoot, this, "Uppskrivningsfond", 51, Cache.c1.t0);
-    subNode[4] = new Attr(aFormRoot, this, "Reservfond", 52, Cache.c1.t0);
-    subNode[5] = new Attr(aFormRoot, this, "Balanseratresultat", 53, Cache.c1.t0);
-    subNode[6] = new Attr(aFormRoot, this, "Åretsresultat", 54, Cache.c1.t0);
-    subNode[7] = new Attr(aFormRoot, this, "Endl2", 55, Cache.c3.t1457);
-    subNode[8] = new Endless__BNOT120__sid1__Endl2ib__Endless2(aFormRoot, this, "Endless2", 56);
+    subNode[0] = new Attr(formRoot, this, "EndlessLength2990A", 48, se.bralavel.dc.base.Type.typeInt);
+    subNode[1] = new Attr(formRoot, this, "Textjustering", 49, Cache.c1.t13);
+    subNode[2] = new Attr(formRoot, this, "AktieKapital", 50, Cache.c1.t0);
+    subNode[3] = new Attr(formRoot, this, "Uppskrivningsfond", 51, Cache.c1.t0);
+    subNode[4] = new Attr(formRoot, this, "Reservfond", 52, Cache.c1.t0);
+    subNode[5] = new Attr(formRoot, this, "Balanseratresultat", 53, Cache.c1.t0);
+    subNode[6] = new Attr(formRoot, this, "Åretsresultat", 54, Cache.c1.t0);
+    subNode[7] = new Attr(formRoot, this, "Endl2", 55, Cache.c3.t1457);
+    subNode[8] = new Endless__BNOT120__sid1__Endl2ib__Endless2(formRoot, this, "Endless2", 56);
   }
 }

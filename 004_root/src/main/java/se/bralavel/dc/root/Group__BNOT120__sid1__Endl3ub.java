@@ -195,26 +195,26 @@ public class Group__BNOT120__sid1__Endl3ub extends Group {
   public Group__BNOT120__sid1__Endl3ub() { }
 
   // Constructor
-  public Group__BNOT120__sid1__Endl3ub(Form aFormRoot, Section aParent, String myName, int aSectionNumber) {
+  public Group__BNOT120__sid1__Endl3ub(Form formRoot, Section parentSection, String name, int sid) {
     // The names stay null through super and are replaced by a one-element array afterwards.
-    this(aFormRoot, aParent, (String[]) null, aSectionNumber);
-    name = new String[] { myName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   // Constructor
-  public Group__BNOT120__sid1__Endl3ub(Form aFormRoot, Section aParent, String[] myName, int aSectionNumber) {
+  public Group__BNOT120__sid1__Endl3ub(Form formRoot, Section parentSection, String[] name, int sid) {
     // The nine slots must match the entries. Numbers 81 to 89 must match the indices that buildRef
     // uses.
-    super(aFormRoot, aParent, myName, aSectionNumber);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
-    subNode[0] = new Attr(aFormRoot, this, "EndlessLength2990A", 81, se.bralavel.dc.base.Type.typeInt);
-    subNode[1] = new Attr(aFormRoot, this, "Textjustering", 82, Cache.c1.t13);
-    subNode[2] = new Attr(aFormRoot, this, "AktieKapital", 83, Cache.c1.t0);
-    subNode[3] = new Attr(aFormRoot, this, "Uppskrivningsfond", 84, Cache.c1.t0);
-    subNode[4] = new Attr(aFormRoot, this, "Reservfond", 85, Cache.c1.t0);
-    subNode[5] = new Attr(aFormRoot, this, "Balanseratresultat", 86, Cache.c1.t0);
-    subNode[6] = new Attr(aFormRoot, this, "Åretsresultat", 87, Cache.c1.t0);
-    subNode[7] = new Attr(aFormRoot, this, "Endl2", 88, Cache.c3.t1457);
-    subNode[8] = new Endless__BNOT120__sid1__Endl3ub__Endless3(aFormRoot, this, "Endless3", 89);
+    subNode[0] = new Attr(formRoot, this, "EndlessLength2990A", 81, se.bralavel.dc.base.Type.typeInt);
+    subNode[1] = new Attr(formRoot, this, "Textjustering", 82, Cache.c1.t13);
+    subNode[2] = new Attr(formRoot, this, "AktieKapital", 83, Cache.c1.t0);
+    subNode[3] = new Attr(formRoot, this, "Uppskrivningsfond", 84, Cache.c1.t0);
+    subNode[4] = new Attr(formRoot, this, "Reservfond", 85, Cache.c1.t0);
+    subNode[5] = new Attr(formRoot, this, "Balanseratresultat", 86, Cache.c1.t0);
+    subNode[6] = new Attr(formRoot, this, "Åretsresultat", 87, Cache.c1.t0);
+    subNode[7] = new Attr(formRoot, this, "Endl2", 88, Cache.c3.t1457);
+    subNode[8] = new Endless__BNOT120__sid1__Endl3ub__Endless3(formRoot, this, "Endless3", 89);
   }
 }

@@ -212,17 +212,17 @@ public class Group__BNOT120__sid1__H_emtaAktie_egartillskott extends Group {
   public Group__BNOT120__sid1__H_emtaAktie_egartillskott() { }
 
   // Constructor
-  public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form aFormRoot, Section aParent, String myName, int aSectionNumber) {
-    this(aFormRoot, aParent, (String[]) null, aSectionNumber);
-    name = new String[] { myName };
+  public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   // Constructor
-  public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form aFormRoot, Section aParent, String[] myName, int aSectionNumber) {
+  public Group__BNOT120__sid1__H_emtaAktie_egartillskott(Form formRoot, Section parentSection, String[] name, int sid) {
     // Two field sub-nodes, numbered 114 and 117.
-    super(aFormRoot, aParent, myName, aSectionNumber);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(aFormRoot, this, Cache.c1.f207, 114, 0);
-    subNode[1] = new Field__EngUnlockOnDisabledString(aFormRoot, this, Cache.c1.f208, 117, 0);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 114, 0);
+    subNode[1] = new Field__EngUnlockOnDisabledString(formRoot, this, Cache.c1.f208, 117, 0);
   }
 }

@@ -48,16 +48,16 @@ public class Group__BNOT120__sid1__KopplaRad extends Group {
   public Group__BNOT120__sid1__KopplaRad() { }
 
   // Constructor
-  public Group__BNOT120__sid1__KopplaRad(Form aFormRoot, Section aParent, String myName, int aSectionNumber) {
-    this(aFormRoot, aParent, (String[]) null, aSectionNumber);
-    name = new String[] { myName };
+  public Group__BNOT120__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   // Constructor
-  public Group__BNOT120__sid1__KopplaRad(Form aFormRoot, Section aParent, String[] myName, int aSectionNumber) {
+  public Group__BNOT120__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
     // A single button sub-node, numbered 123.
-    super(aFormRoot, aParent, myName, aSectionNumber);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(aFormRoot, this, Cache.c1.f95, 123);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 123);
   }
 }

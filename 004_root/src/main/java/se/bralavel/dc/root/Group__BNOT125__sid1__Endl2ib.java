@@ -81,34 +81,34 @@ public class Group__BNOT125__sid1__Endl2ib extends Group {
    public Group__BNOT125__sid1__Endl2ib() {
    } // end of constructor
 
-   public Group__BNOT125__sid1__Endl2ib(Form f,
-		   Section p,
-		   String p_name,
+   public Group__BNOT125__sid1__Endl2ib(Form formRoot,
+		   Section parentSection,
+		   String name,
 		   int sid) {
-      // Delegation passes a null name array, so the super constructor never sees p_name; it is set
+      // Delegation passes a null name array, so the super constructor never sees name; it is set
       // only afterwards.
-      this(f,p,(String[])null,sid);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[]{
-         p_name
+         name
          };
    } // end of constructor
 
-   public Group__BNOT125__sid1__Endl2ib(Form f,
-		   Section p,
-		   String _name[],
+   public Group__BNOT125__sid1__Endl2ib(Form formRoot,
+		   Section parentSection,
+		   String name[],
 		   int sid) {
-      super(f,p,_name,sid);
+      super(formRoot,parentSection,name,sid);
       // Size 9 must match the number of assignments below.
       subNode = new Section[9];
-      subNode[0] = new Attr(f, this, "EndlessLength2990A", 48, Type.typeInt); // EndlessLength2990A
-      subNode[1] = new Attr(f, this, "Textjustering", 49, Cache.c1.t13); // Textjustering
-      subNode[2] = new Attr(f, this, "AktieKapital", 50, Cache.c1.t0); // AktieKapital
-      subNode[3] = new Attr(f, this, "Uppskrivningsfond", 51, Cache.c1.t0); // Uppskrivningsfond
-      subNode[4] = new Attr(f, this, "Reservfond", 52, Cache.c1.t0); // Reservfond
-      subNode[5] = new Attr(f, this, "Balanseratresultat", 53, Cache.c1.t0); // Balanseratresultat
-      subNode[6] = new Attr(f, this, "\u00c5retsresultat", 54, Cache.c1.t0); // Åretsresultat
-      subNode[7] = new Attr(f, this, "Endl2", 55, Cache.c3.t1457); // Endl2
-      subNode[8] = new Endless__BNOT125__sid1__Endl2ib__Endless2(f, this, "Endless2", 56); // Endless2
+      subNode[0] = new Attr(formRoot, this, "EndlessLength2990A", 48, Type.typeInt); // EndlessLength2990A
+      subNode[1] = new Attr(formRoot, this, "Textjustering", 49, Cache.c1.t13); // Textjustering
+      subNode[2] = new Attr(formRoot, this, "AktieKapital", 50, Cache.c1.t0); // AktieKapital
+      subNode[3] = new Attr(formRoot, this, "Uppskrivningsfond", 51, Cache.c1.t0); // Uppskrivningsfond
+      subNode[4] = new Attr(formRoot, this, "Reservfond", 52, Cache.c1.t0); // Reservfond
+      subNode[5] = new Attr(formRoot, this, "Balanseratresultat", 53, Cache.c1.t0); // Balanseratresultat
+      subNode[6] = new Attr(formRoot, this, "\u00c5retsresultat", 54, Cache.c1.t0); // Åretsresultat
+      subNode[7] = new Attr(formRoot, this, "Endl2", 55, Cache.c3.t1457); // Endl2
+      subNode[8] = new Endless__BNOT125__sid1__Endl2ib__Endless2(formRoot, this, "Endless2", 56); // Endless2
    } // end of constructor
 
 } // end of class Group__BNOT125__sid1__Endl2ib

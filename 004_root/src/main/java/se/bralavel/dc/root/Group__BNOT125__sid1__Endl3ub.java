@@ -80,33 +80,33 @@ public class Group__BNOT125__sid1__Endl3ub extends Group {
    public Group__BNOT125__sid1__Endl3ub() {
    } // end of constructor
 
-   public Group__BNOT125__sid1__Endl3ub(Form f,
-		   Section p,
-		   String p_name,
+   public Group__BNOT125__sid1__Endl3ub(Form formRoot,
+		   Section parentSection,
+		   String name,
 		   int sid) {
-      // The name array is null during the super call; p_name is set only after it returns.
-      this(f,p,(String[])null,sid);
+      // The name array is null during the super call; name is set only after it returns.
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[]{
-         p_name
+         name
          };
    } // end of constructor
 
-   public Group__BNOT125__sid1__Endl3ub(Form f,
-		   Section p,
-		   String _name[],
+   public Group__BNOT125__sid1__Endl3ub(Form formRoot,
+		   Section parentSection,
+		   String name[],
 		   int sid) {
-      super(f,p,_name,sid);
+      super(formRoot,parentSection,name,sid);
       // Size 9 must match the number of assignments below.
       subNode = new Section[9];
-      subNode[0] = new Attr(f, this, "EndlessLength2990A", 81, Type.typeInt); // EndlessLength2990A
-      subNode[1] = new Attr(f, this, "Textjustering", 82, Cache.c1.t13); // Textjustering
-      subNode[2] = new Attr(f, this, "AktieKapital", 83, Cache.c1.t0); // AktieKapital
-      subNode[3] = new Attr(f, this, "Uppskrivningsfond", 84, Cache.c1.t0); // Uppskrivningsfond
-      subNode[4] = new Attr(f, this, "Reservfond", 85, Cache.c1.t0); // Reservfond
-      subNode[5] = new Attr(f, this, "Balanseratresultat", 86, Cache.c1.t0); // Balanseratresultat
-      subNode[6] = new Attr(f, this, "\u00c5retsresultat", 87, Cache.c1.t0); // Åretsresultat
-      subNode[7] = new Attr(f, this, "Endl2", 88, Cache.c3.t1457); // Endl2
-      subNode[8] = new Endless__BNOT125__sid1__Endl3ub__Endless3(f, this, "Endless3", 89); // Endless3
+      subNode[0] = new Attr(formRoot, this, "EndlessLength2990A", 81, Type.typeInt); // EndlessLength2990A
+      subNode[1] = new Attr(formRoot, this, "Textjustering", 82, Cache.c1.t13); // Textjustering
+      subNode[2] = new Attr(formRoot, this, "AktieKapital", 83, Cache.c1.t0); // AktieKapital
+      subNode[3] = new Attr(formRoot, this, "Uppskrivningsfond", 84, Cache.c1.t0); // Uppskrivningsfond
+      subNode[4] = new Attr(formRoot, this, "Reservfond", 85, Cache.c1.t0); // Reservfond
+      subNode[5] = new Attr(formRoot, this, "Balanseratresultat", 86, Cache.c1.t0); // Balanseratresultat
+      subNode[6] = new Attr(formRoot, this, "\u00c5retsresultat", 87, Cache.c1.t0); // Åretsresultat
+      subNode[7] = new Attr(formRoot, this, "Endl2", 88, Cache.c3.t1457); // Endl2
+      subNode[8] = new Endless__BNOT125__sid1__Endl3ub__Endless3(formRoot, this, "Endless3", 89); // Endless3
    } // end of constructor
 
 } // end of class Group__BNOT125__sid1__Endl3ub

@@ -68,24 +68,24 @@ public class Group__BNOT125__sid1__H_emtaAktie_egartillskott extends Group {
    public Group__BNOT125__sid1__H_emtaAktie_egartillskott() {
    } // end of constructor
 
-   public Group__BNOT125__sid1__H_emtaAktie_egartillskott(Form f,
-		   Section p,
-		   String p_name,
+   public Group__BNOT125__sid1__H_emtaAktie_egartillskott(Form formRoot,
+		   Section parentSection,
+		   String name,
 		   int sid) {
-      this(f,p,(String[])null,sid);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[]{
-         p_name
+         name
          };
    } // end of constructor
 
-   public Group__BNOT125__sid1__H_emtaAktie_egartillskott(Form f,
-		   Section p,
-		   String _name[],
+   public Group__BNOT125__sid1__H_emtaAktie_egartillskott(Form formRoot,
+		   Section parentSection,
+		   String name[],
 		   int sid) {
-      super(f,p,_name,sid);
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[2];
-      subNode[0] = new Field__StandardBitBtn(f, this, Cache.c1.f207, 114, 0);
-      subNode[1] = new Field__EngUnlockOnDisabledString(f, this, Cache.c1.f208, 117, 0);
+      subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f207, 114, 0);
+      subNode[1] = new Field__EngUnlockOnDisabledString(formRoot, this, Cache.c1.f208, 117, 0);
    } // end of constructor
 
 } // end of class Group__BNOT125__sid1__H_emtaAktie_egartillskott

@@ -37,23 +37,23 @@ public class Group__BNOT127__sid1__KopplaRad extends Group {
    public Group__BNOT127__sid1__KopplaRad() {
    } // end of constructor
 
-   public Group__BNOT127__sid1__KopplaRad(Form f,
-		   Section p,
-		   String p_name,
+   public Group__BNOT127__sid1__KopplaRad(Form formRoot,
+		   Section parentSection,
+		   String name,
 		   int sid) {
-      this(f,p,(String[])null,sid);
+      this(formRoot,parentSection,(String[])null,sid);
       this.name = new String[]{
-         p_name
+         name
          };
    } // end of constructor
 
-   public Group__BNOT127__sid1__KopplaRad(Form f,
-		   Section p,
-		   String _name[],
+   public Group__BNOT127__sid1__KopplaRad(Form formRoot,
+		   Section parentSection,
+		   String name[],
 		   int sid) {
-      super(f,p,_name,sid);
+      super(formRoot,parentSection,name,sid);
       subNode = new Section[1];
-      subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95, 48);
+      subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 48);
    } // end of constructor
 
 } // end of class Group__BNOT127__sid1__KopplaRad

@@ -63,17 +63,17 @@ public class Group__BNOT134__sid1__KopplaRad extends Group {
     super();
   }
 
-  public Group__BNOT134__sid1__KopplaRad(Form form0, Section initParent, String title, int getF) {
-    this(form0, initParent, (String[])null, getF);
+  public Group__BNOT134__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // name becomes {title}, replacing whatever the String[] path stored.
-    name = new String[] { title };
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT134__sid1__KopplaRad(Form form0, Section initParent, String[] title, int getF) {
-    super(form0, initParent, title, getF);
+  public Group__BNOT134__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     //SubNodeInitBegin
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form0, this, Cache.c1.f95, 65);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 65);
     //SubNodeInitEnd
   }
 }

@@ -65,19 +65,19 @@ public class Group__BNOT134__sid1__Saldo__2 extends Group {
     super();
   }
 
-  public Group__BNOT134__sid1__Saldo__2(Form form0, Section initParent, String title, int getF) {
-    this(form0, initParent, (String[])null, getF);
+  public Group__BNOT134__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // name becomes {title}, replacing whatever the String[] path stored.
-    name = new String[] { title };
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT134__sid1__Saldo__2(Form form0, Section initParent, String[] title, int getF) {
+  public Group__BNOT134__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
     // The array size must equal the slots filled, or the buildRef loop meets a null child.
-    super(form0, initParent, title, getF);
+    super(formRoot, parentSection, name, sid);
     //SubNodeInitBegin
     subNode = new Section[2];
-    subNode[0] = new Endless__BNOT134__sid1__Saldo__2__Endless3(form0, this, "Endless3", 116);
-    subNode[1] = new Field__StandardBitBtn(form0, this, Cache.c1.f100, 161);
+    subNode[0] = new Endless__BNOT134__sid1__Saldo__2__Endless3(formRoot, this, "Endless3", 116);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f100, 161);
     //SubNodeInitEnd
   }
 }

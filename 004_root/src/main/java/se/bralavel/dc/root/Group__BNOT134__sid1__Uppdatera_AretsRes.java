@@ -37,20 +37,20 @@ public class Group__BNOT134__sid1__Uppdatera_AretsRes extends Group {
 
     /**
      * name is assigned after delegating, so it replaces whatever the array constructor derived
-     * from the null parmName.
+     * from the null name.
      */
-    public Group__BNOT134__sid1__Uppdatera_AretsRes(Form form, Section parent, String groupName, int group__BNOT__sid_i) {
-        this(form, parent, (String[])null, group__BNOT__sid_i);
-        name = new String [] { groupName };
+    public Group__BNOT134__sid1__Uppdatera_AretsRes(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String [] { name };
     }
 
-    public Group__BNOT134__sid1__Uppdatera_AretsRes(Form form, Section parent, String[] parmName, int group__BNOT__sid_i) {
-        super(form, parent, parmName, group__BNOT__sid_i);
+    public Group__BNOT134__sid1__Uppdatera_AretsRes(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Fixed size of three. buildRef visits the subnodes in this array order.
         subNode=new Section[3];
-        subNode[0] = new se.bralavel.dc.root.Field__UnlockOnDisabledCurrencyWithSRU(form, this, Cache.c1.f103,164,0);
-        subNode[1] = new se.bralavel.dc.root.Field__UnlockOnDisabledCurrencyWithSRU(form, this, Cache.c1.f104,171,0);
-        subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(form, this, Cache.c1.f108,178);
+        subNode[0] = new se.bralavel.dc.root.Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f103,164,0);
+        subNode[1] = new se.bralavel.dc.root.Field__UnlockOnDisabledCurrencyWithSRU(formRoot, this, Cache.c1.f104,171,0);
+        subNode[2] = new se.bralavel.dc.root.Field__StandardBitBtn(formRoot, this, Cache.c1.f108,178);
     }
 
     public final void buildRef() {

@@ -13,13 +13,13 @@ public class Group__BNOT135__sid1__Group1 extends Group {
 
     public Group__BNOT135__sid1__Group1() {}
 
-    public Group__BNOT135__sid1__Group1(Form form, Section parent, String groupName, int group__BNOT__sid_i) {
-        this(form, parent, (String[])null, group__BNOT__sid_i);
-        name = new String [] { groupName };
+    public Group__BNOT135__sid1__Group1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String [] { name };
     }
 
-    public Group__BNOT135__sid1__Group1(Form form, Section parent, String[] parmName, int group__BNOT__sid_i) {
-        super(form, parent, parmName, group__BNOT__sid_i);
+    public Group__BNOT135__sid1__Group1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode=new Section[0];
     }
 

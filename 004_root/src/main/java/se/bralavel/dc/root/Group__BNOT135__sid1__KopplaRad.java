@@ -18,15 +18,15 @@ public class Group__BNOT135__sid1__KopplaRad extends Group {
 
     public Group__BNOT135__sid1__KopplaRad() {}
 
-    public Group__BNOT135__sid1__KopplaRad(Form form, Section parent, String groupName, int group__BNOT__sid_i) {
-        this(form, parent, (String[])null, group__BNOT__sid_i);
-        name = new String [] { groupName };
+    public Group__BNOT135__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String [] { name };
     }
 
-    public Group__BNOT135__sid1__KopplaRad(Form form, Section parent, String[] parmName, int group__BNOT__sid_i) {
-        super(form, parent, parmName, group__BNOT__sid_i);
+    public Group__BNOT135__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode=new Section[1];
-        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(form, this, Cache.c1.f95,54);
+        subNode[0] = new se.bralavel.dc.root.Field__StandardButton(formRoot, this, Cache.c1.f95,54);
     }
 
     public final void buildRef() {

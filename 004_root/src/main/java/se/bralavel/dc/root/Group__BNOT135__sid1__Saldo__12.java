@@ -52,19 +52,19 @@ public Group__BNOT135__sid1__Saldo__12() {
  * Delegates with a null name array, so the super constructor and the sub-fields see no name. The
  * single name is set only afterwards.
  */
-public Group__BNOT135__sid1__Saldo__12(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
-    name = new String[] { s };
+public Group__BNOT135__sid1__Saldo__12(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
 }
 
-public Group__BNOT135__sid1__Saldo__12(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+public Group__BNOT135__sid1__Saldo__12(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Holds exactly four sub-fields. buildRef walks every slot, so each one must be filled here.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f144, 94, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f145, 99, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f146, 104);
-    subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f178, 106);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f144, 94, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f145, 99, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f146, 104);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f178, 106);
 }
 
 public final void buildRef() {

@@ -313,23 +313,23 @@ public class Group__BNOT135__sid1__Saldo__13 extends Group
   public Group__BNOT135__sid1__Saldo__13()
   {
   }
-  public Group__BNOT135__sid1__Saldo__13(Form form0, Section super1, String name0, int freeNodes0)
+  public Group__BNOT135__sid1__Saldo__13(Form formRoot, Section parentSection, String name, int sid)
   {
     // The single name is wrapped as a one-element array after the array constructor has run.
-    this(form0, super1, (String[]) null ,freeNodes0);
-    name = (new String[] {
-    name0 });
+    this(formRoot, parentSection, (String[]) null ,sid);
+    this.name = (new String[] {
+    name });
   }
 
-  public Group__BNOT135__sid1__Saldo__13(Form form0, Section super1, String[] name0, int freeNodes0)
+  public Group__BNOT135__sid1__Saldo__13(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form0, super1, name0, freeNodes0);
+    super(formRoot, parentSection, name, sid);
     // The four sub-fields must exist before buildRef runs, because buildRef calls buildRef on each
     // of them.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form0, this, Cache.c1.f149, 131, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form0, this, Cache.c1.f150, 136, 0);
-    subNode[2] = new Field__StandardBitBtn(form0, this, Cache.c1.f151, 141);
-    subNode[3] = new Field__AccountsConnectionCurrency(form0, this, Cache.c1.f179, 143);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 131, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f150, 136, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f151, 141);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f179, 143);
   }
 }

@@ -168,25 +168,25 @@ public class Group__BNOT135__sid1__Saldo__14 extends Group
 	{
 	}
 
-	public Group__BNOT135__sid1__Saldo__14(Form pFormRoot, Section pParent, String pName, int pAbsoluteIndex)
+	public Group__BNOT135__sid1__Saldo__14(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then replaces it with a one-element array holding
-		// pName.
-		this(pFormRoot, pParent, (String[])null, pAbsoluteIndex);
+		// name.
+		this(formRoot, parentSection, (String[])null, sid);
 
-		this.name = new String[] { pName };
+		this.name = new String[] { name };
 	}
 
-	public Group__BNOT135__sid1__Saldo__14(Form pFormRoot, Section pParent, String name[], int pAbsoluteIndex)
+	public Group__BNOT135__sid1__Saldo__14(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(pFormRoot, pParent, name, pAbsoluteIndex);
+		super(formRoot, parentSection, name, sid);
 
 		// Fixed three children. Their absolute indices 168, 192 and 194 are not configured in
 		// buildRef.
 		this.subNode = new Section[3];
-		this.subNode[0] = new Field__AccountsConnectionCurrency(pFormRoot, this, Cache.c1.f368, 168);
-		this.subNode[1] = new Field__StandardBitBtn(pFormRoot, this, Cache.c1.f369, 192);
-		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pFormRoot, this, Cache.c1.f384, 194, 0);
+		this.subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f368, 168);
+		this.subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f369, 192);
+		this.subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f384, 194, 0);
 	}
 
 }

@@ -412,19 +412,19 @@ public class Group__BNOT135__sid1__Saldo__15 extends Group {
      * name.
      */
     public Group__BNOT135__sid1__Saldo__15(final Form formRoot,
-            final Section sectionRoot,
+            final Section parentSection,
             final String name,
-            int index) {
-        this(formRoot, sectionRoot, (String[]) null, index);
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Group__BNOT135__sid1__Saldo__15(final Form formRoot,
-            final Section sectionRoot,
+            final Section parentSection,
             final String name[],
-            int index) {
+            int sid) {
 
-        super(formRoot, sectionRoot, name, index);
+        super(formRoot, parentSection, name, sid);
 
         // The sub-fields take indices 200, 224 and 226, which are exactly the indices buildRef
         // leaves unassigned.

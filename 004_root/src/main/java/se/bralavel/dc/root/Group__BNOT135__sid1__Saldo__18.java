@@ -1040,12 +1040,12 @@ public class Group__BNOT135__sid1__Saldo__18 extends Group {
      * Names are passed as null first and then replaced with a one-element array, so a single
      * instance name behaves like the array form.
      */
-    public Group__BNOT135__sid1__Saldo__18(Form formRoot, Section parent, String instanceName, int occ) {
-      this(formRoot, parent, (String[])null, occ);
-      this.name = new String[]{instanceName};
+    public Group__BNOT135__sid1__Saldo__18(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
     }
-    public Group__BNOT135__sid1__Saldo__18(Form formRoot, Section parent, String[] instanceNames, int occ) {
-      super(formRoot, parent, instanceNames, occ);
+    public Group__BNOT135__sid1__Saldo__18(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // Fixed at three entries. Their order is the order in which buildRef builds the children.
       subNode = new Section[3];

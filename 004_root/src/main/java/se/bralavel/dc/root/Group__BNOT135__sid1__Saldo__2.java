@@ -635,31 +635,31 @@ public class Group__BNOT135__sid1__Saldo__2 extends Group {
 	}
 
 	public Group__BNOT135__sid1__Saldo__2(
-		Form in_formRoot,
-		Section in_parent,
-		String namn,
-		int nodeNum
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
 		// The base constructor sees a null name array, and the single name is set only after it
 		// has run.
-		this(in_formRoot,in_parent,(String[])null,nodeNum);
-		super.name = new String[]{namn};
+		this(formRoot,parentSection,(String[])null,sid);
+		super.name = new String[]{name};
 	}
 
 	public Group__BNOT135__sid1__Saldo__2(
-		Form in_formRoot,
-		Section in_parent,
-		String[] namn,
-		int nodeNum
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid
 	) {
-		super(in_formRoot,in_parent,namn,nodeNum);
+		super(formRoot,parentSection,name,sid);
 		// The array order fixes the child indexes 0–3. The last argument of each child is its node
 		// number.
 		this.subNode = new Section[]{
-			/* 0 */ new Field__UnlockOnDisabledLockOnEnabledCurrency(in_formRoot,this,Cache.c1.f98,360,0),
-			/* 1 */ new Field__UnlockOnDisabledLockOnEnabledCurrency(in_formRoot,this,Cache.c1.f26,365,0),
-			/* 2 */ new Field__StandardBitBtn(in_formRoot,this,Cache.c1.f27,370),
-			/* 3 */ new Field__AccountsConnectionCurrency(in_formRoot,this,Cache.c1.f207,372),
+			/* 0 */ new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f98,360,0),
+			/* 1 */ new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f26,365,0),
+			/* 2 */ new Field__StandardBitBtn(formRoot,this,Cache.c1.f27,370),
+			/* 3 */ new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f207,372),
 		};
 	}
 }

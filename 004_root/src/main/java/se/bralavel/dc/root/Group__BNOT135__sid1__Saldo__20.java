@@ -50,17 +50,17 @@ public class Group__BNOT135__sid1__Saldo__20 extends Group {
 	 * Wraps the single name in a one-element array after delegating, so both constructors end up
 	 * storing the name as an array.
 	 */
-	public Group__BNOT135__sid1__Saldo__20(Form form, Section parent, String name, int nodeId) {
-		this(form, parent, (String[]) null, nodeId);
+	public Group__BNOT135__sid1__Saldo__20(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Group__BNOT135__sid1__Saldo__20(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Group__BNOT135__sid1__Saldo__20(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Child order is fixed here and must stay in step with the node ids passed to each child.
 		subNode = new Section[3];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f417, 397, 0);
-		subNode[1] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f199, 402);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f200, 426);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f417, 397, 0);
+		subNode[1] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f199, 402);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f200, 426);
 	}
 	public final void buildRef() {
 		Attr[] attr = formRoot.attr;

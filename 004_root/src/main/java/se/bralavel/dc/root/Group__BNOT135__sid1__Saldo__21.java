@@ -643,26 +643,26 @@ public class Group__BNOT135__sid1__Saldo__21 extends Group
 
 	public Group__BNOT135__sid1__Saldo__21() {}
 	
-	public Group__BNOT135__sid1__Saldo__21(Form f, Section p, String formGroupName, int _instCnt)
+	public Group__BNOT135__sid1__Saldo__21(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then stores the single name.
-		this(f,p,(String[]) null, _instCnt);
-		name = new String[] {formGroupName};
+		this(formRoot,parentSection,(String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT135__sid1__Saldo__21(Form f, Section p, String[] formGroupName, int _instCnt)
+	public Group__BNOT135__sid1__Saldo__21(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f,p,formGroupName, _instCnt);
+		super(formRoot,parentSection,name, sid);
 		// The order of the sub-nodes fixes the order in which buildRef builds them.
 		subNode = new Section[3];
 		subNode[0] = 
-			new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f196,429,0);
+			new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f196,429,0);
 		
 		subNode[1] = 
-			new Field__AccountsConnectionCurrency(f,this,Cache.c3.f1211,434);
+			new Field__AccountsConnectionCurrency(formRoot,this,Cache.c3.f1211,434);
 		
 		subNode[2] = 
-			new Field__StandardBitBtn(f,this,Cache.c3.f1212,458);
+			new Field__StandardBitBtn(formRoot,this,Cache.c3.f1212,458);
 
 	}
 }

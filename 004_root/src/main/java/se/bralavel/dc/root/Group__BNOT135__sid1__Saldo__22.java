@@ -1385,21 +1385,21 @@ public class Group__BNOT135__sid1__Saldo__22 extends Group
   /**
    * Delegates with a null path array, then stores the single path as a one-element name array.
    */
-  public Group__BNOT135__sid1__Saldo__22(Form p, Section ps, String path, int RID)
+  public Group__BNOT135__sid1__Saldo__22(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(p, ps, (String[])null, RID);
-    name = new String [] {path};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String [] {name};
   }
   
   /**
    * Creates exactly three sub-nodes. buildRef walks them by index.
    */
-  public Group__BNOT135__sid1__Saldo__22(Form p, Section ps, String[] path, int RID)
+  public Group__BNOT135__sid1__Saldo__22(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(p, ps, path, RID);
+    super(formRoot, parentSection, name, sid);
     subNode  = new Section[3];
-    subNode[0]  = new Field__AccountsConnectionCurrency       (p, this, Cache.c1.f400, 461);
-    subNode[1]  = new Field__StandardBitBtn                   (p, this, Cache.c1.f401, 485);
-    subNode[2]  = new Field__UnlockOnDisabledLockOnEnabledCurrency (p, this, Cache.c1.f197, 487, 0);
+    subNode[0]  = new Field__AccountsConnectionCurrency       (formRoot, this, Cache.c1.f400, 461);
+    subNode[1]  = new Field__StandardBitBtn                   (formRoot, this, Cache.c1.f401, 485);
+    subNode[2]  = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f197, 487, 0);
   }
 }

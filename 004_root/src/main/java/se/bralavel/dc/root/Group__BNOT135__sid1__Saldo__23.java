@@ -1428,31 +1428,31 @@ public class Group__BNOT135__sid1__Saldo__23 extends Group
 	 * Wraps the single name in an array. The cast to String[] selects the array constructor rather
 	 * than this one.
 	 */
-	public Group__BNOT135__sid1__Saldo__23(final Form form, final Section parent, final String name, final int key)
+	public Group__BNOT135__sid1__Saldo__23(final Form formRoot, final Section parentSection, final String name, final int sid)
 	{
-		this(form, parent, (String[])null, key);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
-	public Group__BNOT135__sid1__Saldo__23(final Form form, final Section parent, final String[]name, final int key)
+	public Group__BNOT135__sid1__Saldo__23(final Form formRoot, final Section parentSection, final String[]name, final int sid)
 	{
-		super(form, parent, name, key);
+		super(formRoot, parentSection, name, sid);
 			// Three child fields with keys 493, 517 and 519; the third takes an extra 0.
 			subNode = new Section[3];
 			
 			subNode[0] = new Field__AccountsConnectionCurrency(
-				form
+				formRoot
 				, this
 				, Cache.c1.f395
 				, 493
 			);
 			subNode[1] = new Field__StandardBitBtn(
-				form
+				formRoot
 				, this
 				, Cache.c1.f399
 				, 517
 			);
 			subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-				form
+				formRoot
 				, this
 				, Cache.c1.f409
 				, 519

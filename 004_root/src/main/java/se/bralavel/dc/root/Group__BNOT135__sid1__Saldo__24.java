@@ -283,16 +283,16 @@ public class Group__BNOT135__sid1__Saldo__24 extends Group {
 	}
 	public Group__BNOT135__sid1__Saldo__24() {
 	}
-	public Group__BNOT135__sid1__Saldo__24(Form form,Section father,String name,int idx) {
+	public Group__BNOT135__sid1__Saldo__24(Form formRoot,Section parentSection,String name,int sid) {
 		// The single name is stored as a one-element array after delegating with a null array.
-		this(form,father,(String[])null,idx);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Group__BNOT135__sid1__Saldo__24(Form form,Section father,String[] name,int idx) {
-		super(form,father,name,idx);
+	public Group__BNOT135__sid1__Saldo__24(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[3];
-		subNode[0] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f394,525);
-		subNode[1] = new Field__StandardBitBtn(form,this,Cache.c1.f398,549);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f408,551,0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f394,525);
+		subNode[1] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f398,549);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f408,551,0);
 	}
 }

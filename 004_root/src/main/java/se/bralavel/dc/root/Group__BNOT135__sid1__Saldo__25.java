@@ -315,21 +315,21 @@ super.buildRef();
 	}
 	public Group__BNOT135__sid1__Saldo__25() { }
 
-	public Group__BNOT135__sid1__Saldo__25(Form aFormRoot, Section aParent, String str, int reportPos) {
+	public Group__BNOT135__sid1__Saldo__25(Form formRoot, Section parentSection, String name, int sid) {
 		// The superclass constructor receives a null name array. The single name is set after it
 		// returns.
-		this(aFormRoot, aParent, (String[]) null, reportPos);
-		name = new String[] {str};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT135__sid1__Saldo__25(Form aFormRoot, Section aParent, String name[], int reportPos) {
-		super(aFormRoot, aParent, name, reportPos);
+	public Group__BNOT135__sid1__Saldo__25(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must match the three fields created below.
 		subNode = new Section[3];
 		// < INSFIELD>
-		subNode[0] = new Field__AccountsConnectionCurrency(aFormRoot, this, Cache.c1.f393, 557);
-		subNode[1] = new Field__StandardBitBtn(aFormRoot, this, Cache.c1.f397, 581);
-		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(aFormRoot, this, Cache.c1.f407, 583, 0);
+		subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f393, 557);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f397, 581);
+		subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f407, 583, 0);
 		// INSFIELD>
 	}
 }

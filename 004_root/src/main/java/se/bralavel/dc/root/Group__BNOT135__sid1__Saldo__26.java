@@ -689,22 +689,22 @@ public class Group__BNOT135__sid1__Saldo__26 extends Group {
     public Group__BNOT135__sid1__Saldo__26() {
     }
 
-    public Group__BNOT135__sid1__Saldo__26(Form root, Section parent, String name, int id) {
+    public Group__BNOT135__sid1__Saldo__26(Form formRoot, Section parentSection, String name, int sid) {
         // The super constructor first receives a null name array. Here it is replaced by a
         // one-element array holding the given name.
-        this(root, parent, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String [] {
             name,
         };
     }
 
-    public Group__BNOT135__sid1__Saldo__26(Form root, Section parent, String [] name, int id) {
-        super(root, parent, name, id);
+    public Group__BNOT135__sid1__Saldo__26(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Three subnodes, matching the loop in buildRef. Each gets its id (589, 613, 615) as a
         // constructor argument.
         subNode = new Section [3];
-        subNode[0] = new Field__AccountsConnectionCurrency(root, this, Cache.c1.f392, 589);
-        subNode[1] = new Field__StandardBitBtn(root, this, Cache.c1.f396, 613);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f406, 615, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f392, 589);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f396, 613);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f406, 615, 0);
     }
 }

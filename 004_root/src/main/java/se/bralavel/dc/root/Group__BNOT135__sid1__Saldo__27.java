@@ -482,16 +482,16 @@ new ActionList(new Expr[]{
      * The name is set after delegating with a null array, so the base constructor never sees the
      * single-element form.
      */
-    public Group__BNOT135__sid1__Saldo__27(Form form, Section parent, String name, int start) {
-        this(form, parent, (String[])null, start);
+    public Group__BNOT135__sid1__Saldo__27(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
-    public Group__BNOT135__sid1__Saldo__27(Form form, Section parent, String[] name, int start) {
-        super(form, parent, name, start);
+    public Group__BNOT135__sid1__Saldo__27(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each field gets its own start index: 621, 645 and 647.
         subNode = new Section[3];
-        subNode[0] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f189, 621);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f411, 645);
-        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f413, 647, 0);
+        subNode[0] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f189, 621);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f411, 645);
+        subNode[2] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f413, 647, 0);
     }
 }

@@ -758,19 +758,19 @@ public class Group__BNOT135__sid1__Saldo__3 extends Group {
 	 * A single name is wrapped in a one-element array after the array form of the constructor has
 	 * run.
 	 */
-	public Group__BNOT135__sid1__Saldo__3(Form form,Section parentSection,String name,int idx) {
-		this(form, parentSection, (String[])null, idx);
+	public Group__BNOT135__sid1__Saldo__3(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Group__BNOT135__sid1__Saldo__3(Form form, Section parentSection,String name[],int idx) {
-		super(form, parentSection, name, idx);
+	public Group__BNOT135__sid1__Saldo__3(Form formRoot, Section parentSection,String name[],int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef walks exactly these four entries, so this array size has to match the subnodes
 		// created below.
 		this.subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 653, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f86, 658, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f75, 663);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f208, 665);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 653, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 658, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 663);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f208, 665);
 	}
 }

@@ -167,19 +167,19 @@ public class Group__BNOT135__sid1__Saldo__4 extends Group {
     public Group__BNOT135__sid1__Saldo__4() {
   }
 
-    public Group__BNOT135__sid1__Saldo__4(Form form, Section section, String nodeName, int index) {
+    public Group__BNOT135__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with null names, then replaces them with the single given name.
-    this(form, section, (String[])null, index);
-    this.name = new String[]{nodeName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-    public Group__BNOT135__sid1__Saldo__4(Form form, Section section, String[] names, int index) {
-    super(form, section, names, index);
+    public Group__BNOT135__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef loops over every slot, so each of the four must be filled here.
     this.subNode = new Section[4];
-    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f103, 690, 0);
-    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f104, 695, 0);
-    this.subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 700);
-    this.subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f180, 702);
+    this.subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 690, 0);
+    this.subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 695, 0);
+    this.subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 700);
+    this.subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f180, 702);
   }
 }

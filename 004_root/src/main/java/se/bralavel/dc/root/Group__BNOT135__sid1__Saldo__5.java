@@ -1264,31 +1264,31 @@ public Group__BNOT135__sid1__Saldo__5()
 }
 
 public Group__BNOT135__sid1__Saldo__5(
-	Form f, 
-	Section parent, 
+	Form formRoot, 
+	Section parentSection, 
 	String name, 
 	int sid) 
 {
 	// The single name goes through the String[] constructor as null and is then wrapped in a
 	// one-element array, because the call to this() must be the first statement.
-	this(f,	parent, (String[]) null, sid);
+	this(formRoot,	parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
 }
 
 public Group__BNOT135__sid1__Saldo__5(
-	Form f, 
-	Section parent, 
+	Form formRoot, 
+	Section parentSection, 
 	String[] name, 
 	int sid) 
 {
-	super(f, parent, name, sid);
+	super(formRoot, parentSection, name, sid);
 	// Four children: two locked currency amount fields with sids 727 and 732, a button with sid
 	// 737, and a currency rest field with sid 739. Their order in subNode is the order buildRef
 	// wires them.
 	subNode = new Section[4];
-	subNode[0] = /* CurrencyAmountEditLocked */				new Field__UnlockOnDisabledLockOnEnabledCurrency			(f, this, Cache.c1.f108/* name */, 727/* sid */, 0 );
-	subNode[1] = /* CurrencyAmountEditLocked */				new Field__UnlockOnDisabledLockOnEnabledCurrency			(f, this, Cache.c1.f109/* name */, 732/* sid */, 0 );
-	subNode[2] = /* BitBtn */								new Field__StandardBitBtn									(f, this, Cache.c1.f110/* name */, 737/* sid */);
-	subNode[3] = /* CurrencyAmountRest */					new Field__AccountsConnectionCurrency	 (f, this, Cache.c1.f325/* name */, 739/* sid */);
+	subNode[0] = /* CurrencyAmountEditLocked */				new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f108/* name */, 727/* sid */, 0 );
+	subNode[1] = /* CurrencyAmountEditLocked */				new Field__UnlockOnDisabledLockOnEnabledCurrency			(formRoot, this, Cache.c1.f109/* name */, 732/* sid */, 0 );
+	subNode[2] = /* BitBtn */								new Field__StandardBitBtn									(formRoot, this, Cache.c1.f110/* name */, 737/* sid */);
+	subNode[3] = /* CurrencyAmountRest */					new Field__AccountsConnectionCurrency	 (formRoot, this, Cache.c1.f325/* name */, 739/* sid */);
 }
 }

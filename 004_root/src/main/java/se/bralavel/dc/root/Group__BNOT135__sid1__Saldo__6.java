@@ -62,8 +62,8 @@ public class Group__BNOT135__sid1__Saldo__6 extends Group {
    * constructor and all four subnode constructors run while name is still null.
    */
   public Group__BNOT135__sid1__Saldo__6(Form formRoot,
-                               Section parent, String name,int dcid) {
-    this(formRoot, parent, (String[]) null,dcid);
+                               Section parentSection, String name,int sid) {
+    this(formRoot, parentSection, (String[]) null,sid);
     this.name = new String[] { name };
   }
 
@@ -72,9 +72,9 @@ public class Group__BNOT135__sid1__Saldo__6 extends Group {
    * this group as its parent.
    */
   public Group__BNOT135__sid1__Saldo__6(Form formRoot,
-                               Section parent,
-                               String[] name,int dcid) {
-    super(formRoot,parent,name,dcid);
+                               Section parentSection,
+                               String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // Exactly four slots, and buildRef calls buildRef on every one, so an unfilled slot causes a
     // NullPointerException there.

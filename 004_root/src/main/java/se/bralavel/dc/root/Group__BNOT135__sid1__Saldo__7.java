@@ -398,19 +398,19 @@ public class Group__BNOT135__sid1__Saldo__7 extends Group {
 	/**
 	 * Wraps the single name in an array for the main constructor.
 	 */
-	public Group__BNOT135__sid1__Saldo__7 (Form f, Section s, String n, int i) {
-		this (f, s, (String[]) null, i);
-		this.name = new String[] {n};
+	public Group__BNOT135__sid1__Saldo__7 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT135__sid1__Saldo__7 (Form form, Section parent, String[] name, int id) {
-		super (form, parent, name, id);
+	public Group__BNOT135__sid1__Saldo__7 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		// The subsection order is the order in which buildRef builds them.
 		this.subNode = new Section [4];
-		this.subNode [0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f260, 801, 0);
-		this.subNode [1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f158, 806, 0);
-		this.subNode [2] = new Field__StandardBitBtn (form, this, Cache.c1.f159, 811);
-		this.subNode [3] = new Field__AccountsConnectionCurrency (form, this, Cache.c1.f425, 813);
+		this.subNode [0] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f260, 801, 0);
+		this.subNode [1] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f158, 806, 0);
+		this.subNode [2] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f159, 811);
+		this.subNode [3] = new Field__AccountsConnectionCurrency (formRoot, this, Cache.c1.f425, 813);
 	}
 }

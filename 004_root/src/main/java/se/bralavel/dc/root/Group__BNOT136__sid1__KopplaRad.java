@@ -58,28 +58,28 @@ extends Group
     }
 
     public Group__BNOT136__sid1__KopplaRad(
-        Form f,
-        Section p,
-        String path,
-        int occurrence
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid
     ) {
-        this(f, p, (String[])null, occurrence);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
-        this.name[0] = path;
+        this.name[0] = name;
     }
 
     public Group__BNOT136__sid1__KopplaRad(
-        Form f,
-        Section p,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int occurrence
+        int sid
     ) {
-        super(f, p, name, occurrence);
+        super(formRoot, parentSection, name, sid);
         int i = 0;
         // The length must match the single child assigned, since buildRef visits every slot.
         subNode = new Section[1];
         subNode[i++] = new Field__StandardButton(
-            f,
+            formRoot,
             this,
              Cache.c1.f95,
             50

@@ -44,18 +44,18 @@ public class Group__BNOT13__sid1__Saldo__1 extends Group {
 	public Group__BNOT13__sid1__Saldo__1 () {
 		super();
 	}
-	public Group__BNOT13__sid1__Saldo__1 (Form f, Section s, String n, int i) {
-		this (f, s, (String[]) null, i);
-		this.name = new String[] {n};
+	public Group__BNOT13__sid1__Saldo__1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT13__sid1__Saldo__1 (Form form, Section parent, String[] name, int id) {
-		super (form, parent, name, id);
+	public Group__BNOT13__sid1__Saldo__1 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		// The endless row section is built before the button, as the subsection order sets the
 		// buildRef order.
 		this.subNode = new Section [2];
-		this.subNode [0] = new Endless__BNOT13__sid1__Saldo__1__Endless2 (form, this, "Endless2", 57);
-		this.subNode [1] = new Field__StandardBitBtn (form, this, Cache.c1.f96, 102);
+		this.subNode [0] = new Endless__BNOT13__sid1__Saldo__1__Endless2 (formRoot, this, "Endless2", 57);
+		this.subNode [1] = new Field__StandardBitBtn (formRoot, this, Cache.c1.f96, 102);
 	}
 }

@@ -45,15 +45,15 @@ public class Group__BNOT14__sid1__KopplaRad extends Group {
 	public Group__BNOT14__sid1__KopplaRad () {
 		super();
 	}
-	public Group__BNOT14__sid1__KopplaRad (Form f, Section s, String n, int i) {
-		this (f, s, (String[]) null, i);
-		this.name = new String[] {n};
+	public Group__BNOT14__sid1__KopplaRad (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Group__BNOT14__sid1__KopplaRad (Form form, Section parent, String[] name, int id) {
-		super (form, parent, name, id);
+	public Group__BNOT14__sid1__KopplaRad (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 
 		this.subNode = new Section [1];
-		this.subNode [0] = new Field__StandardButton (form, this, Cache.c1.f95, 54);
+		this.subNode [0] = new Field__StandardButton (formRoot, this, Cache.c1.f95, 54);
 	}
 }

@@ -53,29 +53,29 @@ extends Group {
 	public Group__BNOT17__sid1__Saldo__1() {
 	}
 	public Group__BNOT17__sid1__Saldo__1(
-		Form fform,
-		Section pparent,
-		String pname,
-		int pindent) {
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid) {
 		// The name is set after delegating, so this one name replaces the null passed down.
-		this(fform, pparent, (String[]) null, pindent);
-		name = new String[] { pname };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 	public Group__BNOT17__sid1__Saldo__1(
-		Form fform,
-		Section pparent,
-		String[] pname,
-		int pindent) {
-		super(fform, pparent, pname, pindent);
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both slots must be filled, because buildRef calls buildRef on each of them.
 		subNode = new Section[2];
 		subNode[0] =
 			new Endless__BNOT17__sid1__Saldo__1__Endless2(
-				fform,
+				formRoot,
 				this,
 				"Endless2",
 				53);
 		subNode[1] =
-			new Field__StandardBitBtn(fform, this, Cache.c1.f96, 98);
+			new Field__StandardBitBtn(formRoot, this, Cache.c1.f96, 98);
 	}
 }

@@ -46,22 +46,22 @@ extends Group {
 	public Group__BNOT19__sid1__KopplaRad() {
 	}
 	public Group__BNOT19__sid1__KopplaRad(
-		Form fform,
-		Section pparent,
-		String pname,
-		int pindent) {
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid) {
 		// The name is set after delegating, so this one name replaces the null passed down.
-		this(fform, pparent, (String[]) null, pindent);
-		name = new String[] { pname };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 	public Group__BNOT19__sid1__KopplaRad(
-		Form fform,
-		Section pparent,
-		String[] pname,
-		int pindent) {
-		super(fform, pparent, pname, pindent);
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
 		subNode[0] =
-			new Field__StandardButton(fform, this, Cache.c1.f95, 55);
+			new Field__StandardButton(formRoot, this, Cache.c1.f95, 55);
 	}
 }

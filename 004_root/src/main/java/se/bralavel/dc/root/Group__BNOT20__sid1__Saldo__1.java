@@ -48,18 +48,18 @@ public class Group__BNOT20__sid1__Saldo__1 extends Group {
 	public Group__BNOT20__sid1__Saldo__1() {
 		super();
 	} 
-	public Group__BNOT20__sid1__Saldo__1(Form f, Section mo, String name, int treePos) {
+	public Group__BNOT20__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name; the given name is stored afterwards as a
 		// one-element array.
-		this(f, mo, (String[])null, treePos);			
+		this(formRoot, parentSection, (String[])null, sid);			
 		this.name= new String[] { name };
 	} 
-	public Group__BNOT20__sid1__Saldo__1(Form f, Section modell, String[] name, int treePos) {
-		super(f,modell, name, treePos);		
+	public Group__BNOT20__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);		
 		// The array size must equal the number of entries filled below, because buildRef visits
 		// every slot and would fail on an empty one.
 		subNode = new Section[2];
-		subNode[  0] = new Endless__BNOT20__sid1__Saldo__1__Endless2(f, this, "Endless2", 55);
-		subNode[  1] = new Field__StandardBitBtn(f, this, Cache.c1.f96 , 103);
+		subNode[  0] = new Endless__BNOT20__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 55);
+		subNode[  1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f96 , 103);
 	} 
 }

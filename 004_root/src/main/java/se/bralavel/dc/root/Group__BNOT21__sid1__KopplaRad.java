@@ -42,15 +42,15 @@ public class Group__BNOT21__sid1__KopplaRad extends Group {
 	public Group__BNOT21__sid1__KopplaRad() {
 		super();
 	} 
-	public Group__BNOT21__sid1__KopplaRad(Form f, Section mo, String name, int treePos) {
+	public Group__BNOT21__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives a null name; the given name is stored afterwards as a
 		// one-element array.
-		this(f, mo, (String[])null, treePos);			
+		this(formRoot, parentSection, (String[])null, sid);			
 		this.name= new String[] { name };
 	} 
-	public Group__BNOT21__sid1__KopplaRad(Form f, Section modell, String[] name, int treePos) {
-		super(f,modell, name, treePos);		
+	public Group__BNOT21__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection, name, sid);		
 		subNode = new Section[1];
-		subNode[  0] = new Field__StandardButton(f, this, Cache.c1.f95 , 54);
+		subNode[  0] = new Field__StandardButton(formRoot, this, Cache.c1.f95 , 54);
 	} 
 }

@@ -44,15 +44,15 @@ public class Group__BNOT2__sid1__KopplaRad extends se.bralavel.dc.base.Group {
 
   public Group__BNOT2__sid1__KopplaRad(
     se.bralavel.dc.base.Form formRoot, 
-    se.bralavel.dc.base.Section parent, 
+    se.bralavel.dc.base.Section parentSection, 
     String name,
-    int attrInx) { 
+    int sid) { 
 
     this(
       formRoot, 
-      parent, 
+      parentSection, 
       (String[]) null,
-      attrInx   
+      sid   
     );
 
     // Assigned only after the delegated constructor has run, including creation of the child.
@@ -62,17 +62,17 @@ public class Group__BNOT2__sid1__KopplaRad extends se.bralavel.dc.base.Group {
 
   public Group__BNOT2__sid1__KopplaRad(
     se.bralavel.dc.base.Form formRoot, 
-    se.bralavel.dc.base.Section parent, 
+    se.bralavel.dc.base.Section parentSection, 
     String[] name,
-    int attrInx) { 
+    int sid) { 
 
     super(
       formRoot, 
-      parent, 
+      parentSection, 
 
       name,
 
-      attrInx   
+      sid   
     );
 
     this.subNode = new se.bralavel.dc.base.Section[1];

@@ -46,15 +46,15 @@ public class Group__BNOT2__sid1__Saldo__4 extends se.bralavel.dc.base.Group {
 
   public Group__BNOT2__sid1__Saldo__4(
     se.bralavel.dc.base.Form formRoot, 
-    se.bralavel.dc.base.Section parent, 
+    se.bralavel.dc.base.Section parentSection, 
     String name,
-    int attrInx) { 
+    int sid) { 
 
     this(
       formRoot, 
-      parent, 
+      parentSection, 
       (String[]) null,
-      attrInx   
+      sid   
     );
 
     // Assigned only after the delegated constructor has run, including creation of both children.
@@ -64,17 +64,17 @@ public class Group__BNOT2__sid1__Saldo__4 extends se.bralavel.dc.base.Group {
 
   public Group__BNOT2__sid1__Saldo__4(
     se.bralavel.dc.base.Form formRoot, 
-    se.bralavel.dc.base.Section parent, 
+    se.bralavel.dc.base.Section parentSection, 
     String[] name,
-    int attrInx) { 
+    int sid) { 
 
     super(
       formRoot, 
-      parent, 
+      parentSection, 
 
       name,
 
-      attrInx   
+      sid   
     );
 
     // The size must match the slots filled below. The buildRef loop visits every slot and throws

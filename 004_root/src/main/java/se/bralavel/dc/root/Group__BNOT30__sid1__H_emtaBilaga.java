@@ -6,8 +6,8 @@ public class Group__BNOT30__sid1__H_emtaBilaga extends se.bralavel.dc.base.Group
 	public Group__BNOT30__sid1__H_emtaBilaga() {
 	}
 
-	public Group__BNOT30__sid1__H_emtaBilaga(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] elemName, int dim) {
-		super(formRoot, parent, elemName, dim);
+	public Group__BNOT30__sid1__H_emtaBilaga(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[3];
 		subNode[0] = new se.bralavel.dc.base.Attr(formRoot, this,
 "FormCaptions",
@@ -24,9 +24,9 @@ Cache.c1.f115,
 0);
 	}
 
-	public Group__BNOT30__sid1__H_emtaBilaga(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String elemName, int dim) {
-		this(formRoot, parent, (String[])null, dim);
-		this.name = new String[] { elemName };
+	public Group__BNOT30__sid1__H_emtaBilaga(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 	public final void buildRef() {

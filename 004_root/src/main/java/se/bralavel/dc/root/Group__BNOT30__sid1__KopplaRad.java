@@ -4,17 +4,17 @@ public class Group__BNOT30__sid1__KopplaRad extends se.bralavel.dc.base.Group {
 	public Group__BNOT30__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT30__sid1__KopplaRad(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] elemName, int dim) {
-		super(formRoot, parent, elemName, dim);
+	public Group__BNOT30__sid1__KopplaRad(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new se.bralavel.dc.base.Section[1];
 		subNode[0] = new Field__StandardButton(formRoot, this,
 Cache.c1.f95,
 73);
 	}
 
-	public Group__BNOT30__sid1__KopplaRad(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String elemName, int dim) {
-		this(formRoot, parent, (String[])null, dim);
-		this.name = new String[] { elemName };
+	public Group__BNOT30__sid1__KopplaRad(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 	public final void buildRef() {

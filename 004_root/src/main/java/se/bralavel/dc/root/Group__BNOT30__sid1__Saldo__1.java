@@ -654,20 +654,20 @@ public class Group__BNOT30__sid1__Saldo__1 extends Group {
   public Group__BNOT30__sid1__Saldo__1() {
   }
 
-  public Group__BNOT30__sid1__Saldo__1(Form root, Section parent, String name, int subNo) {
+  public Group__BNOT30__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
     // The name array is passed as null and set afterwards as a single-element array.
-    this(root, parent, (String[])null, subNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Group__BNOT30__sid1__Saldo__1(Form root, Section parent, String[] name, int subNo) {
-    super(root, parent, name, subNo);
+  public Group__BNOT30__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array holds exactly four sub-nodes. buildRef builds each of them.
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f97, 76, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f98, 81, 0);
-    subNode[2] = new Field__AccountsConnectionCurrency(root, this, Cache.c1.f395, 86);
-    subNode[3] = new Field__StandardBitBtn(root, this, Cache.c1.f26, 110, 0);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 76, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 81, 0);
+    subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f395, 86);
+    subNode[3] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 110, 0);
   }
 
 

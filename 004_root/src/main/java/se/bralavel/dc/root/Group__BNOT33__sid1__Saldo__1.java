@@ -39,15 +39,15 @@ public class Group__BNOT33__sid1__Saldo__1
 	public Group__BNOT33__sid1__Saldo__1(){
 	}
 
-	public Group__BNOT33__sid1__Saldo__1(Form form, Section parent, String name0, int index) {
-		this(form, parent, (String[]) null, index);
-		name = new String[]{name0};
+	public Group__BNOT33__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BNOT33__sid1__Saldo__1(Form form, Section parent, String[] name0, int index) {
-		super(form, parent, name0, index);
+	public Group__BNOT33__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[2];
-		subNode[0] = new Endless__BNOT33__sid1__Saldo__1__Endless2(form, this, "Endless2", 53);
-		subNode[1] = new Field__StandardBitBtn(form, this, se.bralavel.dc.root.Cache.c1.f96, 98);
+		subNode[0] = new Endless__BNOT33__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 53);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f96, 98);
 	}
 
 }

@@ -34,14 +34,14 @@ public class Group__BNOT34__sid1__KopplaRad
 	public Group__BNOT34__sid1__KopplaRad(){
 	}
 
-	public Group__BNOT34__sid1__KopplaRad(Form form, Section parent, String name0, int index) {
-		this(form, parent, (String[]) null, index);
-		name = new String[]{name0};
+	public Group__BNOT34__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 	}
-	public Group__BNOT34__sid1__KopplaRad(Form form, Section parent, String[] name0, int index) {
-		super(form, parent, name0, index);
+	public Group__BNOT34__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[1];
-		subNode[0] = new Field__StandardButton(form, this, se.bralavel.dc.root.Cache.c1.f95, 49);
+		subNode[0] = new Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.c1.f95, 49);
 	}
 
 }

@@ -70,19 +70,19 @@ public class Group__BNOT52__sid1__Tusental extends Group
   {
   }
 
-  public Group__BNOT52__sid1__Tusental(final Form form_, final Section parent_, final String name0_, final int anchor)
+  public Group__BNOT52__sid1__Tusental(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
     // The base constructor receives null names, so name is replaced afterwards with a one-element
     // array.
-    this(form_, parent_, (String[]) null, anchor);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
-    name[0] = name0_;
+    this.name[0] = name;
   }
 
-  public Group__BNOT52__sid1__Tusental(final Form form_, final Section parent_, final String[] name_, final int anchor)
+  public Group__BNOT52__sid1__Tusental(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(form_, parent_, name_, anchor);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__ConditionalBoolean(form_, this, Cache.c1.f383, 88, 'a');
+    subNode[0] = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f383, 88, 'a');
   }
 };

@@ -44,20 +44,20 @@ public class Group__BNOT53__sid1__Saldo__1 extends Group
   {
   }
 
-  public Group__BNOT53__sid1__Saldo__1(final Form form_, final Section parent_, final String name0_, final int anchor)
+  public Group__BNOT53__sid1__Saldo__1(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    // The base constructor sees null names, and name0_ is stored only after it returns.
-    this(form_, parent_, (String[]) null, anchor);
+    // The base constructor sees null names, and name is stored only after it returns.
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
-    name[0] = name0_;
+    this.name[0] = name;
   }
 
-  public Group__BNOT53__sid1__Saldo__1(final Form form_, final Section parent_, final String[] name_, final int anchor)
+  public Group__BNOT53__sid1__Saldo__1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(form_, parent_, name_, anchor);
+    super(formRoot, parentSection, name, sid);
     // The list subnode comes first at index 0, and the button follows at index 1.
     subNode = new Section[2];
-    subNode[0] = new Endless__BNOT53__sid1__Saldo__1__Endless2(form_, this, "Endless2", 58);
-    subNode[1] = new Field__StandardBitBtn(form_, this, Cache.c1.f96, 109);
+    subNode[0] = new Endless__BNOT53__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 58);
+    subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f96, 109);
   }
 };

@@ -59,21 +59,21 @@ public class Group__BNOT54__sid1__H_emtaBilaga extends Group
   {
   }
 
-  public Group__BNOT54__sid1__H_emtaBilaga(final Form form_, final Section parent_, final String name0_, final int anchor)
+  public Group__BNOT54__sid1__H_emtaBilaga(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    // The base constructor sees null names, and name0_ is stored only after it returns.
-    this(form_, parent_, (String[]) null, anchor);
+    // The base constructor sees null names, and name is stored only after it returns.
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
-    name[0] = name0_;
+    this.name[0] = name;
   }
 
-  public Group__BNOT54__sid1__H_emtaBilaga(final Form form_, final Section parent_, final String[] name_, final int anchor)
+  public Group__BNOT54__sid1__H_emtaBilaga(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(form_, parent_, name_, anchor);
+    super(formRoot, parentSection, name, sid);
     // The order matters because subnodes are built by index. The button comes first at index 0,
     // and the currency field is second at index 1.
     subNode = new Section[2];
-    subNode[0] = new Field__StandardBitBtn(form_, this, Cache.c1.f52, 54);
-    subNode[1] = new Field__UnlockOnDisabledCurrency(form_, this, Cache.c1.f77, 56, 0);
+    subNode[0] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f52, 54);
+    subNode[1] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f77, 56, 0);
   }
 };

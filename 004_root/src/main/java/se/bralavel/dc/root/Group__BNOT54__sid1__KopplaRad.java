@@ -40,19 +40,19 @@ public class Group__BNOT54__sid1__KopplaRad extends Group
   {
   }
 
-  public Group__BNOT54__sid1__KopplaRad(final Form form_, final Section parent_, final String name0_, final int anchor)
+  public Group__BNOT54__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
     // The base constructor sees null names. The one-element name array is installed only after it
     // returns.
-    this(form_, parent_, (String[]) null, anchor);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[1];
-    name[0] = name0_;
+    this.name[0] = name;
   }
 
-  public Group__BNOT54__sid1__KopplaRad(final Form form_, final Section parent_, final String[] name_, final int anchor)
+  public Group__BNOT54__sid1__KopplaRad(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(form_, parent_, name_, anchor);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[1];
-    subNode[0] = new Field__StandardButton(form_, this, Cache.c1.f95, 60);
+    subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 60);
   }
 };

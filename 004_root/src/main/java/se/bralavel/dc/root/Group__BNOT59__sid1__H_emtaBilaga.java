@@ -428,20 +428,20 @@ class Group__BNOT59__sid1__H_emtaBilaga extends Group {
 
   /**
    * Passes a null name array to the array constructor, then replaces it with a one-element array
-   * holding pNodeName.
+   * holding name.
    */
-  public Group__BNOT59__sid1__H_emtaBilaga(Form pform, Section parentSection, String pNodeName, int pOid) {
-    this(pform, parentSection, (String[]) null, pOid);
-    name = new String[] { pNodeName };
+  public Group__BNOT59__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT59__sid1__H_emtaBilaga(Form pform, Section parentSection, String[] pNodeName, int pOid) {
-    super(pform, parentSection, pNodeName, pOid);
+  public Group__BNOT59__sid1__H_emtaBilaga(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Sub-node oids are 53, 54 and 58; oid 53 matches the attr[53] index configured in buildRef.
     subNode = new Section[3];
-    /*0*/ subNode[0] = new Attr(pform, this, "FormCaptions", 53, Cache.c1.t13);
-    /*1*/ subNode[1] = new Field__NotKoppling(pform, this, Cache.c1.f95, 54, 0);
-    /*2*/ subNode[2] = new Field__EnclosureConnectionForNotes(pform, this, Cache.c1.f27, 58, 0);
+    /*0*/ subNode[0] = new Attr(formRoot, this, "FormCaptions", 53, Cache.c1.t13);
+    /*1*/ subNode[1] = new Field__NotKoppling(formRoot, this, Cache.c1.f95, 54, 0);
+    /*2*/ subNode[2] = new Field__EnclosureConnectionForNotes(formRoot, this, Cache.c1.f27, 58, 0);
   }
 }

@@ -46,15 +46,15 @@ class Group__BNOT59__sid1__KopplaRad extends Group {
   }
 
 
-  public Group__BNOT59__sid1__KopplaRad(Form pform, Section parentSection, String pNodeName, int pOid) {
-    this(pform, parentSection, (String[]) null, pOid);
-    name = new String[] { pNodeName };
+  public Group__BNOT59__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT59__sid1__KopplaRad(Form pform, Section parentSection, String[] pNodeName, int pOid) {
-    super(pform, parentSection, pNodeName, pOid);
+  public Group__BNOT59__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[1];
-    /*0*/ subNode[0] = new Field__StandardButton(pform, this, Cache.c1.f98, 70);
+    /*0*/ subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f98, 70);
   }
 }

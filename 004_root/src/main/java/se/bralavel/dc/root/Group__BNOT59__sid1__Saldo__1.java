@@ -53,16 +53,16 @@ class Group__BNOT59__sid1__Saldo__1 extends Group {
   }
 
 
-  public Group__BNOT59__sid1__Saldo__1(Form pform, Section parentSection, String pNodeName, int pOid) {
-    this(pform, parentSection, (String[]) null, pOid);
-    name = new String[] { pNodeName };
+  public Group__BNOT59__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT59__sid1__Saldo__1(Form pform, Section parentSection, String[] pNodeName, int pOid) {
-    super(pform, parentSection, pNodeName, pOid);
+  public Group__BNOT59__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
-    /*0*/ subNode[0] = new Endless__BNOT59__sid1__Saldo__1__Endless2(pform, this, "Endless2", 73);
-    /*1*/ subNode[1] = new Field__StandardBitBtn(pform, this, Cache.c1.f96, 118);
+    /*0*/ subNode[0] = new Endless__BNOT59__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 73);
+    /*1*/ subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f96, 118);
   }
 }

@@ -46,16 +46,16 @@ class Group__BNOT5__sid1__KopplaRad extends Group {
   }
 
 
-  public Group__BNOT5__sid1__KopplaRad(Form pform, Section parentSection, String pNodeName, int pOid) {
-    this(pform, parentSection, (String[]) null, pOid);
-    name = new String[] { pNodeName };
+  public Group__BNOT5__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Group__BNOT5__sid1__KopplaRad(Form pform, Section parentSection, String[] pNodeName, int pOid) {
-    super(pform, parentSection, pNodeName, pOid);
+  public Group__BNOT5__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[2];
-    /*0*/ subNode[0] = new Endless__BNOT5__sid1__KopplaRad__Endless1(pform, this, "Endless1", 55);
-    /*1*/ subNode[1] = new Field__StandardButton(pform, this, Cache.c1.f95, 62);
+    /*0*/ subNode[0] = new Endless__BNOT5__sid1__KopplaRad__Endless1(formRoot, this, "Endless1", 55);
+    /*1*/ subNode[1] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 62);
   }
 }

@@ -174,22 +174,22 @@ public class Group__BNOT68__sid1__Saldo__3 extends Group
     }
 
     /**
-     * Delegates with a null name array, then sets name to a one-element array holding s.
+     * Delegates with a null name array, then sets name to a one-element array holding name.
      */
-    public Group__BNOT68__sid1__Saldo__3(Form form, Section section, String s, int i)
+    public Group__BNOT68__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT68__sid1__Saldo__3(Form form, Section section, String ss[], int i)
+    public Group__BNOT68__sid1__Saldo__3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, ss, i);
+        super(formRoot, parentSection, name, sid);
         // Exactly two children. Index 144 matches the node[144] that receives Set.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f87, 144, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 158);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f87, 144, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 158);
     }
 }

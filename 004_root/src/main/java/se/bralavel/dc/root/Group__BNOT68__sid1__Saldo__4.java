@@ -172,20 +172,20 @@ public class Group__BNOT68__sid1__Saldo__4 extends Group
     /**
      * name is replaced after delegation, which passed a null array.
      */
-    public Group__BNOT68__sid1__Saldo__4(Form form, Section section, String s, int i)
+    public Group__BNOT68__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT68__sid1__Saldo__4(Form form, Section section, String ss[], int i)
+    public Group__BNOT68__sid1__Saldo__4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, ss, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[2];
         // Index 161 matches the node[161] that receives Set.
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form, this, Cache.c1.f100, 161, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f101, 175);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot, this, Cache.c1.f100, 161, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f101, 175);
     }
 }

@@ -45,20 +45,20 @@ public class Group__BNOT69__sid1__KopplaRad extends Group
     }
 
     /**
-     * Delegates with a null name array, then stores s as the sole name.
+     * Delegates with a null name array, then stores name as the sole name.
      */
-    public Group__BNOT69__sid1__KopplaRad(Form form, Section section, String s, int i)
+    public Group__BNOT69__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT69__sid1__KopplaRad(Form form, Section section, String ss[], int i)
+    public Group__BNOT69__sid1__KopplaRad(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, ss, i);
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[1];
-        subNode[0] = new Field__StandardButton(form, this, Cache.c1.f95, 54);
+        subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 54);
     }
 }

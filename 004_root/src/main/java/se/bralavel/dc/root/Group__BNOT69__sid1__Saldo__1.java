@@ -46,22 +46,22 @@ public class Group__BNOT69__sid1__Saldo__1 extends Group
     }
 
     /**
-     * Name is set after delegation with a null array, as a one-element array holding s.
+     * Name is set after delegation with a null array, as a one-element array holding name.
      */
-    public Group__BNOT69__sid1__Saldo__1(Form form, Section section, String s, int i)
+    public Group__BNOT69__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, (String[])null, i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Group__BNOT69__sid1__Saldo__1(Form form, Section section, String ss[], int i)
+    public Group__BNOT69__sid1__Saldo__1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, ss, i);
+        super(formRoot, parentSection, name, sid);
         // Children are the Endless2 list at index 57 and the button at index 102.
         subNode = new Section[2];
-        subNode[0] = new Endless__BNOT69__sid1__Saldo__1__Endless2(form, this, "Endless2", 57);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f96, 102);
+        subNode[0] = new Endless__BNOT69__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 57);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f96, 102);
     }
 }

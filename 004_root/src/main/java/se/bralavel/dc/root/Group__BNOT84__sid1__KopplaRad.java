@@ -45,19 +45,19 @@ public class Group__BNOT84__sid1__KopplaRad extends Group {
   public Group__BNOT84__sid1__KopplaRad() {
   }
 
-  public Group__BNOT84__sid1__KopplaRad(Form parent, Section comesAfter, String label, int registrationID) {
+  public Group__BNOT84__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
     // The name is set only after delegating, so the base constructor receives a null label.
-    this(parent, comesAfter, (String[]) null, registrationID);
-    name = new String[] {label};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT84__sid1__KopplaRad(Form parent, Section comesAfter, String[] label, int registrationID) {
-    super(parent, comesAfter, label, registrationID);
+  public Group__BNOT84__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the number of children assigned. The index works out to 56 - 55 - 1 =
     // 0.
     subNode = new Section[1];
     int subReg = 55;
 
-    subNode[((++subReg) - 55) - 1] = new Field__StandardButton(parent, this, se.bralavel.dc.root.Cache.c1.f95, 75);
+    subNode[((++subReg) - 55) - 1] = new Field__StandardButton(formRoot, this, se.bralavel.dc.root.Cache.c1.f95, 75);
   }
 }

@@ -47,20 +47,20 @@ public class Group__BNOT84__sid1__Saldo__1 extends Group {
   public Group__BNOT84__sid1__Saldo__1() {
   }
 
-  public Group__BNOT84__sid1__Saldo__1(Form parent, Section comesAfter, String label, int registrationID) {
-    this(parent, comesAfter, (String[]) null, registrationID);
-    name = new String[] {label};
+  public Group__BNOT84__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT84__sid1__Saldo__1(Form parent, Section comesAfter, String[] label, int registrationID) {
-    super(parent, comesAfter, label, registrationID);
+  public Group__BNOT84__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // subReg goes to 77 and 78, giving indices 0 and 1. Keep the length at 2.
     subNode = new Section[2];
     int subReg = 76;
 
     subNode[((++subReg) - 76) - 1] =
-        new Endless__BNOT84__sid1__Saldo__1__Endless2(parent, this, "Endless2", 78);
+        new Endless__BNOT84__sid1__Saldo__1__Endless2(formRoot, this, "Endless2", 78);
 
-    subNode[((++subReg) - 76) - 1] = new Field__StandardBitBtn(parent, this, se.bralavel.dc.root.Cache.c1.f96, 123);
+    subNode[((++subReg) - 76) - 1] = new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f96, 123);
   }
 }

@@ -47,20 +47,20 @@ public class Group__BNOT84__sid1__Saldo__2 extends Group {
   public Group__BNOT84__sid1__Saldo__2() {
   }
 
-  public Group__BNOT84__sid1__Saldo__2(Form parent, Section comesAfter, String label, int registrationID) {
-    this(parent, comesAfter, (String[]) null, registrationID);
-    name = new String[] {label};
+  public Group__BNOT84__sid1__Saldo__2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT84__sid1__Saldo__2(Form parent, Section comesAfter, String[] label, int registrationID) {
-    super(parent, comesAfter, label, registrationID);
+  public Group__BNOT84__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // subReg goes to 126 and 127, giving indices 0 and 1. Keep the length at 2.
     subNode = new Section[2];
     int subReg = 0x7d;
 
     subNode[((++subReg) - 0x7d) - 1] =
-        new Endless__BNOT84__sid1__Saldo__2__Endless3(parent, this, "Endless3", 0x7e);
+        new Endless__BNOT84__sid1__Saldo__2__Endless3(formRoot, this, "Endless3", 0x7e);
 
-    subNode[((++subReg) - 0x7d) - 1] = new Field__StandardBitBtn(parent, this, se.bralavel.dc.root.Cache.c1.f26, 171);
+    subNode[((++subReg) - 0x7d) - 1] = new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f26, 171);
   }
 }

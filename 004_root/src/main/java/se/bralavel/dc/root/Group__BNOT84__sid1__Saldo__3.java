@@ -47,20 +47,20 @@ public class Group__BNOT84__sid1__Saldo__3 extends Group {
   public Group__BNOT84__sid1__Saldo__3() {
   }
 
-  public Group__BNOT84__sid1__Saldo__3(Form parent, Section comesAfter, String label, int registrationID) {
-    this(parent, comesAfter, (String[]) null, registrationID);
-    name = new String[] {label};
+  public Group__BNOT84__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT84__sid1__Saldo__3(Form parent, Section comesAfter, String[] label, int registrationID) {
-    super(parent, comesAfter, label, registrationID);
+  public Group__BNOT84__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // subReg goes to 174 and 175, giving indices 0 and 1. Keep the length at 2.
     subNode = new Section[2];
     int subReg = 173;
 
     subNode[((++subReg) - 173) - 1] =
-        new Endless__BNOT84__sid1__Saldo__3__Endless4(parent, this, "Endless4", 174);
+        new Endless__BNOT84__sid1__Saldo__3__Endless4(formRoot, this, "Endless4", 174);
 
-    subNode[((++subReg) - 173) - 1] = new Field__StandardBitBtn(parent, this, se.bralavel.dc.root.Cache.c1.f78, 219);
+    subNode[((++subReg) - 173) - 1] = new Field__StandardBitBtn(formRoot, this, se.bralavel.dc.root.Cache.c1.f78, 219);
   }
 }

@@ -233,51 +233,51 @@ public class Group__BNOT85__sid1__Anstallda extends Group {
   public Group__BNOT85__sid1__Anstallda() {
   }
 
-  public Group__BNOT85__sid1__Anstallda(Form parent, Section comesAfter, String label, int registrationID) {
-    this(parent, comesAfter, (String[]) null, registrationID);
-    name = new String[] {label};
+  public Group__BNOT85__sid1__Anstallda(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT85__sid1__Anstallda(Form parent, Section comesAfter, String[] label, int registrationID) {
-    super(parent, comesAfter, label, registrationID);
+  public Group__BNOT85__sid1__Anstallda(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Thirteen children, with subReg running 52 to 64 and indices 0 to 12. The first child is
     // AntalDecimaler, registered as 0x35, the entry buildRef reads as attr[0x35].
     subNode = new Section[13];
     int subReg = 51;
 
     subNode[((++subReg) - 51) - 1] =
-        new Attr(parent, this, "AntalDecimaler", 0x35, se.bralavel.dc.base.Type.typeInt);
+        new Attr(formRoot, this, "AntalDecimaler", 0x35, se.bralavel.dc.base.Type.typeInt);
 
-    subNode[((++subReg) - 51) - 1] = new Field__StandardShare(parent, this, se.bralavel.dc.root.Cache.c1.f96, 0x36);
-
-    subNode[((++subReg) - 51) - 1] =
-        new Field__StandardString(parent, this, se.bralavel.dc.root.Cache.c1.f357, 0x38);
+    subNode[((++subReg) - 51) - 1] = new Field__StandardShare(formRoot, this, se.bralavel.dc.root.Cache.c1.f96, 0x36);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardString(parent, this, se.bralavel.dc.root.Cache.c1.f360, 0x3a);
+        new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f357, 0x38);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardString(parent, this, se.bralavel.dc.root.Cache.c1.f361, 0x3c);
-
-    subNode[((++subReg) - 51) - 1] = new Field__StandardShare(parent, this, se.bralavel.dc.root.Cache.c1.f73, 0x3e);
+        new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f360, 0x3a);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardShare(parent, this, se.bralavel.dc.root.Cache.c1.f126, 0x40, 0);
+        new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f361, 0x3c);
+
+    subNode[((++subReg) - 51) - 1] = new Field__StandardShare(formRoot, this, se.bralavel.dc.root.Cache.c1.f73, 0x3e);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardShare(parent, this, se.bralavel.dc.root.Cache.c1.f137, 0x43, 0);
+        new Field__StandardShare(formRoot, this, se.bralavel.dc.root.Cache.c1.f126, 0x40, 0);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardShare(parent, this, se.bralavel.dc.root.Cache.c1.f148, 0x46, 0);
+        new Field__StandardShare(formRoot, this, se.bralavel.dc.root.Cache.c1.f137, 0x43, 0);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardShare(parent, this, se.bralavel.dc.root.Cache.c1.f53, 0x49, 0);
+        new Field__StandardShare(formRoot, this, se.bralavel.dc.root.Cache.c1.f148, 0x46, 0);
 
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardString(parent, this, se.bralavel.dc.root.Cache.c1.f425, 0x4c);
+        new Field__StandardShare(formRoot, this, se.bralavel.dc.root.Cache.c1.f53, 0x49, 0);
+
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardString(parent, this, se.bralavel.dc.root.Cache.c1.f426, 0x4e);
+        new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f425, 0x4c);
     subNode[((++subReg) - 51) - 1] =
-        new Field__StandardString(parent, this, se.bralavel.dc.root.Cache.c1.f427, 0x50);
+        new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f426, 0x4e);
+    subNode[((++subReg) - 51) - 1] =
+        new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f427, 0x50);
   }
 }

@@ -1027,19 +1027,19 @@ public Group__BNOT85__sid1__Saldo__1() {
  * Passes a null name array to the main constructor and only then sets a one-element array, so the
  * superclass constructor sees null.
  */
-public Group__BNOT85__sid1__Saldo__1(Form form_, Section node_, String name_, int editields_) {
-  this(form_, node_, (String [])null, editields_);
-  name =  new String[] {name_ } ;
+public Group__BNOT85__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String [])null, sid);
+  this.name =  new String[] {name } ;
 }
 
-public Group__BNOT85__sid1__Saldo__1(Form form_, Section node_, String name_[], int editields_) {
-  super(form_, node_, name_, editields_);
+public Group__BNOT85__sid1__Saldo__1(Form formRoot, Section parentSection, String name[], int sid) {
+  super(formRoot, parentSection, name, sid);
   // Four fixed sub-nodes; their order sets the order of their buildRef calls.
   subNode = new Section [4];
-  subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_, this, Cache.c1.f97, 86, 0);
-  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form_, this, Cache.c1.f98, 91, 0);
-  subNode[2] = new Field__StandardBitBtn(form_, this, Cache.c1.f26, 96, 0);
-  subNode[3] = new Field__AccountsConnectionCurrency(form_, this, Cache.c1.f163, 99);
+  subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 86, 0);
+  subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f98, 91, 0);
+  subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f26, 96, 0);
+  subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f163, 99);
 }
 
 }

@@ -465,22 +465,22 @@ public  class Group__BNOT85__sid1__Saldo__2 extends Group {
     public  Group__BNOT85__sid1__Saldo__2() {
     }
     
-    public  Group__BNOT85__sid1__Saldo__2(Form form, Section section, String nodeName,
-					  int line) {
+    public  Group__BNOT85__sid1__Saldo__2(Form formRoot, Section parentSection, String name,
+					  int sid) {
 	// Delegates with a null name array, then wraps the single node name in a one-element array.
-	this(form, section, (String [])null, line);
-	name = new String[] {nodeName};
+	this(formRoot, parentSection, (String [])null, sid);
+	this.name = new String[] {name};
     }
     
-    public  Group__BNOT85__sid1__Saldo__2(Form f, Section p, String[] name,
-					  int line) {
-	super(f, p, name, line);
+    public  Group__BNOT85__sid1__Saldo__2(Form formRoot, Section parentSection, String[] name,
+					  int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must match the four fields assigned below, or buildRef will hit a null entry.
 	subNode = new Section[4];
-	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f110,124, 0);
-	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f160,129, 0);
-	subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f161,134, 0);
-	subNode[3] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f112,137);
+	subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f110,124, 0);
+	subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f160,129, 0);
+	subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f161,134, 0);
+	subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f112,137);
     }
     
 }

@@ -333,22 +333,22 @@ public class Group__BNOT85__sid1__Saldo__3
 	public Group__BNOT85__sid1__Saldo__3(){}
 
 
-	public Group__BNOT85__sid1__Saldo__3(Form parent, Section parent2, String name, int sid2)
+	public Group__BNOT85__sid1__Saldo__3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with a null name array, then stores the single name as a one-element array.
-		this(parent,parent2,(String[])null,sid2);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 
 
-	public Group__BNOT85__sid1__Saldo__3(Form parent, Section parent2, String[] name, int sid2)
+	public Group__BNOT85__sid1__Saldo__3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(parent,parent2,name,sid2);
+		super(formRoot,parentSection,name,sid);
 		// Fixed set of four child fields; buildRef visits them in this order.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f27,162,0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent,this,Cache.c1.f52,167,0);
-		subNode[2] = new Field__StandardBitBtn(parent,this,Cache.c1.f72,172,0);
-		subNode[3] = new Field__AccountsConnectionCurrency(parent,this,Cache.c1.f93,175);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f27,162,0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f52,167,0);
+		subNode[2] = new Field__StandardBitBtn(formRoot,this,Cache.c1.f72,172,0);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f93,175);
 	}
 }

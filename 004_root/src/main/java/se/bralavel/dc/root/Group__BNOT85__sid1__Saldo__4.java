@@ -183,18 +183,18 @@ public class Group__BNOT85__sid1__Saldo__4 extends Group {
 	 * Wraps the single name into an array after delegating, so the other constructor runs with a
 	 * null name first.
 	 */
-	public Group__BNOT85__sid1__Saldo__4(Form form, Section parent, String name, int nthSubSectionNode) {
-		this(form, parent, (String[]) null, nthSubSectionNode);
+	public Group__BNOT85__sid1__Saldo__4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Group__BNOT85__sid1__Saldo__4(Form form, Section parent, String[] name, int nthSubSectionNode) {
-		super(form, parent, name, nthSubSectionNode);
+	public Group__BNOT85__sid1__Saldo__4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The index in subNode is the order buildRef builds the fields in.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f75, 200, 0);
-		subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f77, 205, 0);
-		subNode[2] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f94, 208);
-		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f115, 232, 0);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 200, 0);
+		subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f77, 205, 0);
+		subNode[2] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f94, 208);
+		subNode[3] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f115, 232, 0);
 	}
 }

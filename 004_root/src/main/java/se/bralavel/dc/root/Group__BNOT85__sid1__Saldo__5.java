@@ -56,29 +56,29 @@ public class Group__BNOT85__sid1__Saldo__5 extends Group {
 	/**
 	 * The single-id form delegates with a null id array, then stores the id as a one-element name.
 	 */
-	public Group__BNOT85__sid1__Saldo__5(Form f, Section lp, String lid, int ln) {
-		this(f, lp, (String[]) null, ln);
+	public Group__BNOT85__sid1__Saldo__5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 
-		name = new String[1];
-		name[0] = lid;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
-	public Group__BNOT85__sid1__Saldo__5(Form f, Section lp, String[] lid, int ln) {
-		super(f, lp, lid, ln);
+	public Group__BNOT85__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The order of subNode fixes the index of each child field. buildRef reaches them only by
 		// looping over the array.
 		subNode = new Section[4];
 
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 				this, Cache.c1.f76, 238, 0);
 
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 				this, Cache.c1.f87, 243, 0);
 
-		subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f78, 248, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f78, 248, 0);
 
-		subNode[3] = new Field__AccountsConnectionCurrency(f, this,
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this,
 				Cache.c1.f164, 251);
 	}
 

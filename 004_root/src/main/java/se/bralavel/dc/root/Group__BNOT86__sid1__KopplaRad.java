@@ -19,20 +19,20 @@ public class Group__BNOT86__sid1__KopplaRad extends Group {
 	public Group__BNOT86__sid1__KopplaRad() {
 	}
 
-	public Group__BNOT86__sid1__KopplaRad(Form f, Section lp, String lid, int ln) {
-		this(f, lp, (String[]) null, ln);
+	public Group__BNOT86__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 
-		name = new String[1];
-		name[0] = lid;
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
-	public Group__BNOT86__sid1__KopplaRad(Form f, Section lp, String[] lid, int ln) {
-		super(f, lp, lid, ln);
+	public Group__BNOT86__sid1__KopplaRad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new Section[1];
 
 		// The only child is the button whose "Button" event is handled below.
-		subNode[0] = new Field__StandardButton(f, this, Cache.c1.f95, 64);
+		subNode[0] = new Field__StandardButton(formRoot, this, Cache.c1.f95, 64);
 	}
 
 	public final void buildRef() {

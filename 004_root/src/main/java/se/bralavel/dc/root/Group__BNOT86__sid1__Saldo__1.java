@@ -678,22 +678,22 @@ public class Group__BNOT86__sid1__Saldo__1
   /**
    * Puts the single name into a one-element array after the array constructor runs.
    */
-  public Group__BNOT86__sid1__Saldo__1(Form f, Section parent, String name, int nodePos)
+  public Group__BNOT86__sid1__Saldo__1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(f, parent, (String[])null, nodePos);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
 
   /**
    * The four children are stored in a fixed order, and buildRef visits them in that order.
    */
-  public Group__BNOT86__sid1__Saldo__1(Form f, Section parent, String[] name, int nodePos)
+  public Group__BNOT86__sid1__Saldo__1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f, parent, name, nodePos);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f96, 67, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f73, 72, 0);
-    subNode[2] = new Field__StandardBitBtn(f, this, Cache.c1.f85, 77);
-    subNode[3] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f134, 79);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f96, 67, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 72, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f85, 77);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f134, 79);
   }
 }

@@ -171,15 +171,15 @@ public class Group__BNOT86__sid1__Saldo__12 extends se.bralavel.dc.base.Group {
   public Group__BNOT86__sid1__Saldo__12() {
   }
 
-  public Group__BNOT86__sid1__Saldo__12(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentNode, final String formIdent, final int idx) {
+  public Group__BNOT86__sid1__Saldo__12(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid) {
     // Passes a null name array, then sets name after the superclass constructor has run, so the
     // single ident replaces it.
-    this(formRoot, parentNode, (String[]) null, idx);
-    name = new String[] {formIdent};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Group__BNOT86__sid1__Saldo__12(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentNode, final String[] formIdent, final int idx) {
-    super(formRoot, parentNode, formIdent, idx);
+  public Group__BNOT86__sid1__Saldo__12(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the four assignments below, since buildRef calls buildRef on every
     // entry.
     subNode = new se.bralavel.dc.base.Section[4];

@@ -55,22 +55,22 @@ public Group__BNOT86__sid1__Saldo__13() {
 /**
  * Delegates with a null name array, then wraps the single name once construction is done.
  */
-public Group__BNOT86__sid1__Saldo__13( Form formRoot1, Section ownerNode1, String name1, int nodeId1 ) {
-    this( formRoot1, ownerNode1, (String[])null, nodeId1 );
-    name = new String[] {name1};
+public Group__BNOT86__sid1__Saldo__13( Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[] {name};
 }
 
 /**
  * Sub-node order fixes their indices in subNode. All four get this group as owner and the same
  * form root.
  */
-public Group__BNOT86__sid1__Saldo__13( Form formRoot1, Section ownerNode1, String[] name1, int nodeId1 ) {
-    super( formRoot1, ownerNode1, name1, nodeId1 );
+public Group__BNOT86__sid1__Saldo__13( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[4];
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot1, this, Cache.c1.f149, 141, 0 );
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot1, this, Cache.c1.f150, 146, 0 );
-    subNode[2] = new Field__StandardBitBtn( formRoot1, this, Cache.c1.f151, 151 );
-    subNode[3] = new Field__AccountsConnectionCurrency( formRoot1, this, Cache.c1.f179, 153 );
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f149, 141, 0 );
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f150, 146, 0 );
+    subNode[2] = new Field__StandardBitBtn( formRoot, this, Cache.c1.f151, 151 );
+    subNode[3] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f179, 153 );
 }
 
 /**

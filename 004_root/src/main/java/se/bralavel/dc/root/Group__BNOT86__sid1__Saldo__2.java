@@ -705,27 +705,27 @@ public class Group__BNOT86__sid1__Saldo__2 extends Group {
      * Delegates with a null name array, then wraps the single name. The four sub nodes are
      * therefore created before name is assigned.
      */
-    public Group__BNOT86__sid1__Saldo__2(final Form _formRoot,
-            final Section _parentNode, final String _name, final int _no) {
-        this(_formRoot, _parentNode, (String[]) null, _no);
-        name = new String[] { _name };
+    public Group__BNOT86__sid1__Saldo__2(final Form formRoot,
+            final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
      * subNode has exactly four slots, filled in the order buildRef visits them. Adding a field
      * means resizing the array.
      */
-    public Group__BNOT86__sid1__Saldo__2(final Form _formRoot,
-            final Section _parentNode, final String[] _name, final int _no) {
-        super(_formRoot, _parentNode, _name, _no);
+    public Group__BNOT86__sid1__Saldo__2(final Form formRoot,
+            final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
         subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                _formRoot, this, Cache.c1.f98, 178, 0);
+                formRoot, this, Cache.c1.f98, 178, 0);
         subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                _formRoot, this, Cache.c1.f26, 183, 0);
-        subNode[2] = new Field__StandardBitBtn(_formRoot, this, Cache.c1.f27,
+                formRoot, this, Cache.c1.f26, 183, 0);
+        subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f27,
                 188);
-        subNode[3] = new Field__AccountsConnectionCurrency(_formRoot, this,
+        subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this,
                 Cache.c1.f207, 190);
     }
 }

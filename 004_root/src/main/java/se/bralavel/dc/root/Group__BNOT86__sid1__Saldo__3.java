@@ -1193,24 +1193,24 @@ public class Group__BNOT86__sid1__Saldo__3 extends Group {
      * Delegates with a null name array, then sets a one-element name array after the base
      * constructor has run.
      */
-    public Group__BNOT86__sid1__Saldo__3 (Form form, Section owner, String name_, int parentID) {
-        this(form, owner, (String[]) null, parentID);
-        name = new String[] {name_};
+    public Group__BNOT86__sid1__Saldo__3 (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
     }
 
     /**
      * subNode has exactly four slots, one per assignment below. A larger array leaves a null slot
      * that fails in the buildRef loop, and a smaller one overflows on j++.
      */
-    public Group__BNOT86__sid1__Saldo__3 (Form form, Section owner, String[] name_, int parentID) {
-        super(form, owner, name_, parentID);
+    public Group__BNOT86__sid1__Saldo__3 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[4];
 
         int j = 0;
-        subNode[j++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f72, 215, 0);
-        subNode[j++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f86, 220, 0);
-        subNode[j++] = new Field__StandardBitBtn(form, this, Cache.c1.f75, 225);
-        subNode[j++] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f208, 227);
+        subNode[j++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f72, 215, 0);
+        subNode[j++] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f86, 220, 0);
+        subNode[j++] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f75, 225);
+        subNode[j++] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f208, 227);
 
     }
 

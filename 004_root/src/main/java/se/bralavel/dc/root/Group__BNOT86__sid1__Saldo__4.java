@@ -989,26 +989,26 @@ public class Group__BNOT86__sid1__Saldo__4 extends Group
    * The superclass constructor receives a null name. The one-element array is set only afterwards,
    * so anything there that reads the name sees null.
    */
-  public Group__BNOT86__sid1__Saldo__4(Form form, Section parentNode,
-                               String  name, int          row)
+  public Group__BNOT86__sid1__Saldo__4(Form formRoot, Section parentSection,
+                               String  name, int          sid)
   {
-    this(form, parentNode, (String[])null, row);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   /**
    * Exactly four sub-nodes; buildRef calls buildRef on each of them in this order.
    */
-  public Group__BNOT86__sid1__Saldo__4(Form     form, Section parentNode,
-                               String[] name, int          row)
+  public Group__BNOT86__sid1__Saldo__4(Form     formRoot, Section parentSection,
+                               String[] name, int          sid)
   {
-    super(form, parentNode, name, row);
+    super(formRoot, parentSection, name, sid);
 
     subNode = new Section[4];
 
-    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f103, 252, 0);
-    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f104, 257, 0);
-    subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f106, 262);
-    subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f180, 264);
+    subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f103, 252, 0);
+    subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f104, 257, 0);
+    subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f106, 262);
+    subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f180, 264);
   }
 }

@@ -577,10 +577,10 @@ public class Group__BNOT86__sid1__Saldo__5 extends Group
 	/**
 	 * This passes a null name array up, then replaces it with the single given name.
 	 */
-	public Group__BNOT86__sid1__Saldo__5(Form root_, Section parent_, String name,
-		int pos)
+	public Group__BNOT86__sid1__Saldo__5(Form formRoot, Section parentSection, String name,
+		int sid)
 	{
-		this(root_, parent_, (String[]) null, pos);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 
@@ -588,21 +588,21 @@ public class Group__BNOT86__sid1__Saldo__5 extends Group
 	 * The four sub fields are created here because buildRef walks subNode and expects every slot
 	 * filled; its length of 4 must match the assignments below.
 	 */
-	public Group__BNOT86__sid1__Saldo__5(Form root_, Section parent_, String[] name,
-		int pos)
+	public Group__BNOT86__sid1__Saldo__5(Form formRoot, Section parentSection, String[] name,
+		int sid)
 	{
-		super(root_, parent_, name, pos);
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[4];                  
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root_,
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 			this, Cache.c1.f108, 289, 0
 			);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root_,
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
 			this, Cache.c1.f109, 294, 0
 			);
-		subNode[2] = new Field__StandardBitBtn(root_, this,
+		subNode[2] = new Field__StandardBitBtn(formRoot, this,
 			Cache.c1.f110, 299
 			);
-		subNode[3] = new Field__AccountsConnectionCurrency(root_,
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot,
 			this, Cache.c1.f325, 301
 			);
 	}

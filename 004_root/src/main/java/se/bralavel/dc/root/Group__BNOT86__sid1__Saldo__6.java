@@ -696,29 +696,29 @@ public class Group__BNOT86__sid1__Saldo__6 extends Group {
 	}
 
 	public Group__BNOT86__sid1__Saldo__6(
-		Form form,
-		Section node,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int subNrFromParent) {
+		int sid) {
 		// The single name is stored as a one-element array after delegating, so both constructors
 		// leave the same shape.
-		this(form, node, (String[])null, subNrFromParent);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 	public Group__BNOT86__sid1__Saldo__6(
-		Form form,
-		Section node,
-		String[] aName,
-		int subNrFromParent) {
-		super(form, node, aName, subNrFromParent);
+		Form formRoot,
+		Section parentSection,
+		String[] name,
+		int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// There are exactly four sub-nodes. buildRef walks all of them, so the array must be full
 		// before buildRef is called.
 		subNode = new Section[4];
-		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f161, 326, 0);
-		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f162, 331, 0);
-		subNode[2] = new Field__StandardBitBtn(form, this, Cache.c1.f163, 336);
-		subNode[3] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f424, 338);
+		subNode[0] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f161, 326, 0);
+		subNode[1] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f162, 331, 0);
+		subNode[2] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f163, 336);
+		subNode[3] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f424, 338);
 	}
 }

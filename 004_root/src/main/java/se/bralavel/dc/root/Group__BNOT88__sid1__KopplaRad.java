@@ -47,17 +47,17 @@ public class Group__BNOT88__sid1__KopplaRad
        super();
     }
 
-    public Group__BNOT88__sid1__KopplaRad(Form fr, Section s, String name_, int fieldNo_)
+    public Group__BNOT88__sid1__KopplaRad(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(fr, s, (String[])null, fieldNo_);
+	this(formRoot, parentSection, (String[])null, sid);
         // This overwrites the name left by the null-name constructor with a one-element array.
-        name = new String[] { name_ };
+        this.name = new String[] { name };
       
     }
 
-    public Group__BNOT88__sid1__KopplaRad(Form fr, Section s, String name_[], int fieldNo_)
+    public Group__BNOT88__sid1__KopplaRad(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(fr, s, name_, fieldNo_);
+        super(formRoot, parentSection, name, sid);
 
         // The size must match the two children added below, or buildRef meets a null slot.
         subNode = new Section[2];
@@ -67,8 +67,8 @@ public class Group__BNOT88__sid1__KopplaRad
 
         int subNodeNo = 0;
 
-        subNode[subNodeNo++] = new Endless__BNOT88__sid1__KopplaRad__Endless1(fr, this, "Endless1", 60);
-       subNode[subNodeNo++] = new Field__StandardButton(fr, this, 
+        subNode[subNodeNo++] = new Endless__BNOT88__sid1__KopplaRad__Endless1(formRoot, this, "Endless1", 60);
+       subNode[subNodeNo++] = new Field__StandardButton(formRoot, this, 
                                         Cache.c1.f95,
                  67);
     }

@@ -53,17 +53,17 @@ public class Group__BNOT88__sid1__Saldo2
        super();
     }
 
-    public Group__BNOT88__sid1__Saldo2(Form fr, Section s, String name_, int fieldNo_)
+    public Group__BNOT88__sid1__Saldo2(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(fr, s, (String[])null, fieldNo_);
+	this(formRoot, parentSection, (String[])null, sid);
         // This overwrites the name left by the null-name constructor with a one-element array.
-        name = new String[] { name_ };
+        this.name = new String[] { name };
       
     }
 
-    public Group__BNOT88__sid1__Saldo2(Form fr, Section s, String name_[], int fieldNo_)
+    public Group__BNOT88__sid1__Saldo2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(fr, s, name_, fieldNo_);
+        super(formRoot, parentSection, name, sid);
 
 
         // The size must equal the children added below. Too small throws, and a spare null slot
@@ -75,8 +75,8 @@ public class Group__BNOT88__sid1__Saldo2
 
         int subNodeNo = 0;
 
-        subNode[subNodeNo++] = new Endless__BNOT88__sid1__Saldo2__Endless2(fr, this, "Endless2", 70);
-       subNode[subNodeNo++] = new Field__StandardBitBtn(fr, this, 
+        subNode[subNodeNo++] = new Endless__BNOT88__sid1__Saldo2__Endless2(formRoot, this, "Endless2", 70);
+       subNode[subNodeNo++] = new Field__StandardBitBtn(formRoot, this, 
                                         Cache.c1.f145,
                  115);
     }

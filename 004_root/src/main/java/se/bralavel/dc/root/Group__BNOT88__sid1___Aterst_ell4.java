@@ -60,24 +60,24 @@ public class Group__BNOT88__sid1___Aterst_ell4
        super();
     }
 
-    public Group__BNOT88__sid1___Aterst_ell4(Form fr, Section s, String name_, int fieldNo_)
+    public Group__BNOT88__sid1___Aterst_ell4(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(fr, s, (String[])null, fieldNo_);
+	this(formRoot, parentSection, (String[])null, sid);
         // This overwrites the name left by the null-name constructor with a one-element array.
-        name = new String[] { name_ };
+        this.name = new String[] { name };
       
     }
 
-    public Group__BNOT88__sid1___Aterst_ell4(Form fr, Section s, String name_[], int fieldNo_)
+    public Group__BNOT88__sid1___Aterst_ell4(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(fr, s, name_, fieldNo_);
+        super(formRoot, parentSection, name, sid);
 
         // The size must stay 1 to match the single button below.
         subNode = new Section[1];
 			
 
         int subNodeNo = 0;
-       subNode[subNodeNo++] = new Field__StandardBitBtn(fr, this, 
+       subNode[subNodeNo++] = new Field__StandardBitBtn(formRoot, this, 
                                         Cache.c1.f139,
                  313);
     }

@@ -58,23 +58,23 @@ public class Group__BNOT88__sid1___Aterst_ell5
        super();
     }
 
-    public Group__BNOT88__sid1___Aterst_ell5(Form fr, Section s, String name_, int fieldNo_)
+    public Group__BNOT88__sid1___Aterst_ell5(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(fr, s, (String[])null, fieldNo_);
-        name = new String[] { name_ };
+	this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
       
     }
 
-    public Group__BNOT88__sid1___Aterst_ell5(Form fr, Section s, String name_[], int fieldNo_)
+    public Group__BNOT88__sid1___Aterst_ell5(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(fr, s, name_, fieldNo_);
+        super(formRoot, parentSection, name, sid);
 
         // The size must stay 1 to match the single button below, or buildRef meets a null slot.
         subNode = new Section[1];
 			
 
         int subNodeNo = 0;
-       subNode[subNodeNo++] = new Field__StandardBitBtn(fr, this, 
+       subNode[subNodeNo++] = new Field__StandardBitBtn(formRoot, this, 
                                         Cache.c1.f102,
                  316);
     }

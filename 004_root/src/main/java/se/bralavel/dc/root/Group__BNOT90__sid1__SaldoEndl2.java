@@ -56,20 +56,20 @@ public class Group__BNOT90__sid1__SaldoEndl2 extends Group {
     public Group__BNOT90__sid1__SaldoEndl2() { } 
 
     public Group__BNOT90__sid1__SaldoEndl2
-        (Form p, Section formNode, String n, int myHashCode) {
-        this(p, formNode, (String[]) null, myHashCode);
-        name = new String[] { n };
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BNOT90__sid1__SaldoEndl2
-        (Form p, Section formNode, String[] n, int myHashCode) 
+        (Form formRoot, Section parentSection, String[] name, int sid) 
     {
-        super( p, formNode, n, myHashCode );
+        super( formRoot, parentSection, name, sid );
         // Child order sets buildRef order: Endless2 is built before the button.
         subNode = new Section[] {
             new Endless__BNOT90__sid1__SaldoEndl2__Endless2
-            (p, this, "Endless2", 100 ),
-            new Field__StandardBitBtn (p, 
+            (formRoot, this, "Endless2", 100 ),
+            new Field__StandardBitBtn (formRoot, 
                 this, 
                 Cache.c1.f96, 
                 147)

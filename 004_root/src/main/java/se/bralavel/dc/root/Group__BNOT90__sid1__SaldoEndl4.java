@@ -56,20 +56,20 @@ public class Group__BNOT90__sid1__SaldoEndl4 extends Group {
     public Group__BNOT90__sid1__SaldoEndl4() { } 
 
     public Group__BNOT90__sid1__SaldoEndl4
-        (Form p, Section formNode, String n, int myHashCode) {
-        this(p, formNode, (String[]) null, myHashCode);
-        name = new String[] { n };
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BNOT90__sid1__SaldoEndl4
-        (Form p, Section formNode, String[] n, int myHashCode) 
+        (Form formRoot, Section parentSection, String[] name, int sid) 
     {
-        super( p, formNode, n, myHashCode );
+        super( formRoot, parentSection, name, sid );
         // Child order sets buildRef order: Endless4 is built before the button.
         subNode = new Section[] {
             new Endless__BNOT90__sid1__SaldoEndl4__Endless4
-            (p, this, "Endless4", 200 ),
-            new Field__StandardBitBtn (p, 
+            (formRoot, this, "Endless4", 200 ),
+            new Field__StandardBitBtn (formRoot, 
                 this, 
                 Cache.c1.f104, 
                 245)

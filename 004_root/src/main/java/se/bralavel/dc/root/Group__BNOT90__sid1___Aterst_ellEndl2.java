@@ -75,18 +75,18 @@ public class Group__BNOT90__sid1___Aterst_ellEndl2 extends Group {
     public Group__BNOT90__sid1___Aterst_ellEndl2() { } 
 
     public Group__BNOT90__sid1___Aterst_ellEndl2
-        (Form p, Section formNode, String n, int myHashCode) {
-        this(p, formNode, (String[]) null, myHashCode);
-        name = new String[] { n };
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BNOT90__sid1___Aterst_ellEndl2
-        (Form p, Section formNode, String[] n, int myHashCode) 
+        (Form formRoot, Section parentSection, String[] name, int sid) 
     {
-        super( p, formNode, n, myHashCode );
+        super( formRoot, parentSection, name, sid );
         // The only child is the button, so the buildRef loop visits exactly one node.
         subNode = new Section[] {
-            new Field__StandardBitBtn (p, 
+            new Field__StandardBitBtn (formRoot, 
                 this, 
                 Cache.c1.f119, 
                 248)

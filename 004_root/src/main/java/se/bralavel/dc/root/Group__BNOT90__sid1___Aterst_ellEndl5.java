@@ -27,15 +27,15 @@ public class Group__BNOT90__sid1___Aterst_ellEndl5 extends Group {
     public Group__BNOT90__sid1___Aterst_ellEndl5() { } 
 
     public Group__BNOT90__sid1___Aterst_ellEndl5
-        (Form p, Section formNode, String n, int myHashCode) {
-        this(p, formNode, (String[]) null, myHashCode);
-        name = new String[] { n };
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BNOT90__sid1___Aterst_ellEndl5
-        (Form p, Section formNode, String[] n, int myHashCode) 
+        (Form formRoot, Section parentSection, String[] name, int sid) 
     {
-        super( p, formNode, n, myHashCode );
+        super( formRoot, parentSection, name, sid );
         // Kept as an empty array rather than null, so the loop in buildRef can read its length.
         subNode = new Section[] {
         };

@@ -54,20 +54,20 @@ public class Group__BNOT90__sid1___Aterst_ellEndl6 extends Group {
     public Group__BNOT90__sid1___Aterst_ellEndl6() { } 
 
     public Group__BNOT90__sid1___Aterst_ellEndl6
-        (Form p, Section formNode, String n, int myHashCode) {
-        this(p, formNode, (String[]) null, myHashCode);
-        name = new String[] { n };
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BNOT90__sid1___Aterst_ellEndl6
-        (Form p, Section formNode, String[] n, int myHashCode) 
+        (Form formRoot, Section parentSection, String[] name, int sid) 
     {
-        super( p, formNode, n, myHashCode );
+        super( formRoot, parentSection, name, sid );
         // Child order sets buildRef order: Endless6 is built before the button.
         subNode = new Section[] {
             new Endless__BNOT90__sid1___Aterst_ellEndl6__Endless6
-            (p, this, "Endless6", 258 ),
-            new Field__StandardBitBtn (p, 
+            (formRoot, this, "Endless6", 258 ),
+            new Field__StandardBitBtn (formRoot, 
                 this, 
                 Cache.c1.f139, 
                 275)

@@ -54,18 +54,18 @@ public class Group__BNOT90__sid1__btnEK extends Group {
     public Group__BNOT90__sid1__btnEK() { } 
 
     public Group__BNOT90__sid1__btnEK
-        (Form p, Section formNode, String n, int myHashCode) {
-        this(p, formNode, (String[]) null, myHashCode);
-        name = new String[] { n };
+        (Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BNOT90__sid1__btnEK
-        (Form p, Section formNode, String[] n, int myHashCode) 
+        (Form formRoot, Section parentSection, String[] name, int sid) 
     {
-        super( p, formNode, n, myHashCode );
+        super( formRoot, parentSection, name, sid );
         // This child is a StandardButton, unlike the StandardBitBtn used by the other groups.
         subNode = new Section[] {
-            new Field__StandardButton (p, 
+            new Field__StandardButton (formRoot, 
                 this, 
                 Cache.c1.f201, 
                 77)

@@ -575,13 +575,13 @@ initSubNodeHash ();
    */
   public
   Group__BPERS__sid1__ImportHogia (
-    Form     form, Section     ownerSection, String groupName, int   id)
+    Form     formRoot, Section     parentSection, String name, int   sid)
   {
     // Delegation has to be the first statement, so the base receives a null name array here and
     // the name is filled in just after.
-    this (form, ownerSection, (String []) null, id);
+    this (formRoot, parentSection, (String []) null, sid);
     // Replaces the null passed up with a one-element name array.
-    this.name = new String [] { groupName };
+    this.name = new String [] { name };
   }
   /**
    * Main constructor. The base is set up first, and the group then owns exactly one button
@@ -589,14 +589,14 @@ initSubNodeHash ();
    */
   public
   Group__BPERS__sid1__ImportHogia (
-    Form     form, Section     ownerSection, String groupName [], int   id)
+    Form     formRoot, Section     parentSection, String name [], int   sid)
   {
     // Must come first; it hands form, owner, name and id to the base group.
-    super (form, ownerSection, groupName, id);
+    super (formRoot, parentSection, name, sid);
     // The array must be assigned here, because buildRef iterates subNode and would fail if it were
     // still unset.
     this.subNode = new Section [] {
-          new Field__StandardButton (form, this, Cache.c1.f95, 48), 
+          new Field__StandardButton (formRoot, this, Cache.c1.f95, 48), 
           };
   }
 }

@@ -63,22 +63,22 @@ initSubNodeHash ();
   }
   public
   Group__BPERS__sid1__UpdateTigerGroup (
-    Form     form, Section     ownerSection, String groupName, int   id)
+    Form     formRoot, Section     parentSection, String name, int   sid)
   {
     // The base gets a null name array because delegation must come first. The name is set on the
     // next line.
-    this (form, ownerSection, (String []) null, id);
-    this.name = new String [] { groupName };
+    this (formRoot, parentSection, (String []) null, sid);
+    this.name = new String [] { name };
   }
   public
   Group__BPERS__sid1__UpdateTigerGroup (
-    Form     form, Section     ownerSection, String groupName [], int   id)
+    Form     formRoot, Section     parentSection, String name [], int   sid)
   {
     // The base is set up before the button sub-node is created.
-    super (form, ownerSection, groupName, id);
+    super (formRoot, parentSection, name, sid);
     // One button; unlike the other groups, it is also given the char 'a'.
     this.subNode = new Section [] {
-          new Field__StandardButton (form, this, Cache.c1.f53, 51, 'a'), 
+          new Field__StandardButton (formRoot, this, Cache.c1.f53, 51, 'a'), 
           };
   }
   

@@ -40,20 +40,20 @@ initSubNodeHash ();
   }
   public
   Group__BPERS__sid2__CloseGroup (
-    Form     form, Section     ownerSection, String groupName, int   id)
+    Form     formRoot, Section     parentSection, String name, int   sid)
   {
     // Null name array first, since delegation must lead. The one-element name follows.
-    this (form, ownerSection, (String []) null, id);
-    this.name = new String [] { groupName };
+    this (formRoot, parentSection, (String []) null, sid);
+    this.name = new String [] { name };
   }
   public
   Group__BPERS__sid2__CloseGroup (
-    Form     form, Section     ownerSection, String groupName [], int   id)
+    Form     formRoot, Section     parentSection, String name [], int   sid)
   {
-    super (form, ownerSection, groupName, id);
+    super (formRoot, parentSection, name, sid);
     // Exactly one button sub-node, which buildRef then builds.
     this.subNode = new Section [] {
-          new Field__StandardButton (form, this, Cache.c1.f26, 89), 
+          new Field__StandardButton (formRoot, this, Cache.c1.f26, 89), 
           };
   }
   

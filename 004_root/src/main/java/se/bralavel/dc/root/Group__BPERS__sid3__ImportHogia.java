@@ -28,14 +28,14 @@ public class Group__BPERS__sid3__ImportHogia extends Group {
 			subNode[i].buildRef();
 	}
                               public Group__BPERS__sid3__ImportHogia(){}
-                              public Group__BPERS__sid3__ImportHogia(Form formRoot, Section parentGroup, String name, int sectionNo){
+                              public Group__BPERS__sid3__ImportHogia(Form formRoot, Section parentSection, String name, int sid){
                                  // The name array passed on is null, then replaced by a
                                  // one-element array holding the given name.
-                                 this(formRoot, parentGroup, (String[])null, sectionNo);
+                                 this(formRoot, parentSection, (String[])null, sid);
                                  this.name = new String[]{name};
                               }
-                              public Group__BPERS__sid3__ImportHogia(Form formRoot, Section parentGroup, String[] name, int sectionNo){
-                                 super(formRoot, parentGroup, name, sectionNo);
+                              public Group__BPERS__sid3__ImportHogia(Form formRoot, Section parentSection, String[] name, int sid){
+                                 super(formRoot, parentSection, name, sid);
 
 																 subNode = new Section[0];
 

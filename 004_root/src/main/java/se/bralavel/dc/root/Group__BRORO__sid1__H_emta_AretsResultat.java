@@ -229,12 +229,12 @@ public class Group__BRORO__sid1__H_emta_AretsResultat extends Group {
 
 
                               public Group__BRORO__sid1__H_emta_AretsResultat(){}
-                              public Group__BRORO__sid1__H_emta_AretsResultat(Form formRoot, Section parentGroup, String name, int sectionNo){
-                                 this(formRoot, parentGroup, (String[])null, sectionNo);
+                              public Group__BRORO__sid1__H_emta_AretsResultat(Form formRoot, Section parentSection, String name, int sid){
+                                 this(formRoot, parentSection, (String[])null, sid);
                                  this.name = new String[]{name};
                               }
-                              public Group__BRORO__sid1__H_emta_AretsResultat(Form formRoot, Section parentGroup, String[] name, int sectionNo){
-                                 super(formRoot, parentGroup, name, sectionNo);
+                              public Group__BRORO__sid1__H_emta_AretsResultat(Form formRoot, Section parentSection, String[] name, int sid){
+                                 super(formRoot, parentSection, name, sid);
 
                                 // The section numbers 38, 52 and 66 are the node indexes used in
                                 // buildRef; node[38] receives "Set".

@@ -51,12 +51,12 @@ public class Group__BSJ__sid1__Get1910 extends Group {
 
 
                               public Group__BSJ__sid1__Get1910(){}
-                              public Group__BSJ__sid1__Get1910(Form formRoot, Section parentGroup, String name, int sectionNo){
-                                 this(formRoot, parentGroup, (String[])null, sectionNo);
+                              public Group__BSJ__sid1__Get1910(Form formRoot, Section parentSection, String name, int sid){
+                                 this(formRoot, parentSection, (String[])null, sid);
                                  this.name = new String[]{name};
                               }
-                              public Group__BSJ__sid1__Get1910(Form formRoot, Section parentGroup, String[] name, int sectionNo){
-                                 super(formRoot, parentGroup, name, sectionNo);
+                              public Group__BSJ__sid1__Get1910(Form formRoot, Section parentSection, String[] name, int sid){
+                                 super(formRoot, parentSection, name, sid);
 
                                 // Field section 52 holds the total in attr[53]; button section 54
                                 // uses attr[55].

@@ -417,21 +417,21 @@ public class Group__BSJ__sid1__GetAccountsF15 extends Group
     {
     }
 
-	public Group__BSJ__sid1__GetAccountsF15(Form form,Section section,String name,int select)
+	public Group__BSJ__sid1__GetAccountsF15(Form formRoot,Section parentSection,String name,int sid)
 	{
 	 // The super constructor receives a null name array; the single name is set only after it
 	 // returns.
-	 this(form, section, (String[]) null, select);
+	 this(formRoot, parentSection, (String[]) null, sid);
 	 this.name = new String[] {name};
 	}
 
-    public Group__BSJ__sid1__GetAccountsF15(Form form,Section section,String name[],int select)
+    public Group__BSJ__sid1__GetAccountsF15(Form formRoot,Section parentSection,String name[],int sid)
     {
-     super(form, section, name, select);
+     super(formRoot, parentSection, name, sid);
         // Node numbers 87 and 101 are the same indices buildRef uses, so node[87] is the currency
         // field built here.
         subNode = new Section[2];
-        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(form,this,new String[] {"F15","","603"},87, 0);
-        subNode[1] = new Field__StandardBitBtn(form, this, Cache.c1.f113, 101);
+        subNode[0] = new Field__CurrencyWithAccountIntervalAndList(formRoot,this,new String[] {"F15","","603"},87, 0);
+        subNode[1] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f113, 101);
     }
 }

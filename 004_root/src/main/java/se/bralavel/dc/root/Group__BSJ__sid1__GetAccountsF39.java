@@ -375,32 +375,32 @@ public class Group__BSJ__sid1__GetAccountsF39
     }
 
     public Group__BSJ__sid1__GetAccountsF39(
-        Form parent,
-        Section aParent,
-        String aName,
-        int aPosition)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // The superclass constructor receives a null name; the single-element name is set only
         // afterwards.
-        this(parent, aParent, (String[]) null, aPosition);
-        this.name = new String[] { aName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BSJ__sid1__GetAccountsF39(
-        Form parent,
-        Section aParent,
-        String[] aName,
-        int aPosition)
+        Form formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
     {
-        super(parent, aParent, aName, aPosition);
+        super(formRoot, parentSection, name, sid);
 
         // Positions matter: buildRef addresses node[256], which must be the currency field created
         // here.
         this.subNode = new Section[2];
         this.subNode[0] =
-            new Field__StandardBitBtn(parent, this, Cache.c1.f72, 254);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f72, 254);
         this.subNode[1] =
             new Field__CurrencyWithAccountIntervalAndList(
-                parent, this, new String[] { "F39", "", "626" }, 256, 0);
+                formRoot, this, new String[] { "F39", "", "626" }, 256, 0);
     }
 }

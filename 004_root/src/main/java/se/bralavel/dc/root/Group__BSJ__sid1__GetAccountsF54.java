@@ -368,31 +368,31 @@ public class Group__BSJ__sid1__GetAccountsF54
     }
 
     public Group__BSJ__sid1__GetAccountsF54(
-        Form parent,
-        Section aParent,
-        String aName,
-        int aPosition)
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid)
     {
         // The superclass constructor receives a null name; the single-element name is set
         // afterwards.
-        this(parent, aParent, (String[]) null, aPosition);
-        this.name = new String[] { aName };
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     public Group__BSJ__sid1__GetAccountsF54(
-        Form parent,
-        Section aParent,
-        String[] aName,
-        int aPosition)
+        Form formRoot,
+        Section parentSection,
+        String[] name,
+        int sid)
     {
-        super(parent, aParent, aName, aPosition);
+        super(formRoot, parentSection, name, sid);
 
         // buildRef addresses node[271], so the currency field must keep position 271.
         this.subNode = new Section[2];
         this.subNode[0] =
             new Field__CurrencyWithAccountIntervalAndList(
-                parent, this, Cache.c1.f158, 271, 0);
+                formRoot, this, Cache.c1.f158, 271, 0);
         this.subNode[1] =
-            new Field__StandardBitBtn(parent, this, Cache.c1.f120, 285);
+            new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 285);
     }
 }
