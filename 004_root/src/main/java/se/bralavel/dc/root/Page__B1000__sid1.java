@@ -336,9 +336,9 @@ public class Page__B1000__sid1 extends Page {
 	public Page__B1000__sid1() {
 		System.out.println("Loading Page__B1000__sid1");
 	}
-	public Page__B1000__sid1(Form formRoot, Section superNode,
-			String name, int declNo) {
-		this(formRoot, superNode, (String[]) null, declNo);
+	public Page__B1000__sid1(Form formRoot, Section parentSection,
+			String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		// These bounds match the declaration numbers of the first and last sub-node attributes and
 		// the values given to FirstAttrNo and LastAttrNo at the end of buildRef. The String[]
@@ -346,9 +346,9 @@ public class Page__B1000__sid1 extends Page {
 		this.firstAttrNo = 21;
 		this.lastAttrNo = 98;
 	}
-	public Page__B1000__sid1(Form formRoot, Section superNode, String[] name,
-			int declNo) {
-		super(formRoot, superNode, name, declNo);
+	public Page__B1000__sid1(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of the slots is fixed. buildRef casts slots 0 and 1 to Attr, so those two must
 		// stay Attr instances.
 		subNode = new Section[27];

@@ -320,48 +320,48 @@ public class Page__B1010__sid1 extends Page {
      * This chains with a null name array and then replaces it with a one-element array. Only this
      * constructor sets the attribute range 36 to 137.
      */
-    public Page__B1010__sid1(Form currForm, Section parent, String name0, int memberNo) {
-        this(currForm, parent, (String[])null, memberNo);
+    public Page__B1010__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
 
-        name = new String[]{name0};
+        this.name = new String[]{name};
         firstAttrNo = 36;
         lastAttrNo = 137;
     }
 
-    public Page__B1010__sid1(Form currForm, Section parent, String[] name0, int memberNo) {
-        super(currForm, parent, name0, memberNo);
+    public Page__B1010__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the 29 members below. Each number after a name is that
         // member's attribute number, the same index buildRef uses on attr, so FirstAttrNo is
         // attr[36]. The numbers rise within 36 to 137.
         subNode = new Section[29];
-        subNode[0] = new Attr(currForm, this, "FirstAttrNo", 36, Type.typeInt, 1);
-        subNode[1] = new Attr(currForm, this, "LastAttrNo", 37, Type.typeInt, 2);
-        subNode[2] = new Attr(currForm, this, "PageIsVisible", 38, Type.typeBool);
-        subNode[3] = new Attr(currForm, this, "PageIsFocused", 39, Type.typeBool);
-        subNode[4] = new Attr(currForm, this, "CurrField", 40, Type.typeInt);
-        subNode[5] = new Attr(currForm, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(currForm, this, "FieldNotes", 42, Cache.c1.t49);
-        subNode[7] = new Attr(currForm, this, "KontoFields", 43, Cache.c1.t50);
-        subNode[8] = new Group__B1010__sid1__Knapp__som__h_emtar__ub(currForm, this, "Knapp_som_hämtar_ub", 44);
-        subNode[9] = new Group__B1010__sid1__Personuppgifter1(currForm, this, "Personuppgifter1", 47);
-        subNode[10] = new Group__B1010__sid1___OvrigaKonton(currForm, this, "ÖvrigaKonton", 52);
-        subNode[11] = new Field__StandardString(currForm, this, new String[]{"F1", "Företagsnamn", ""}, 86);
-        subNode[12] = new Field__UnlockOnDisabledCurrency(currForm, this, new String[]{"F10", "Bilagesaldo", ""}, 88, 0);
-        subNode[13] = new Field__StandardCurrency(currForm, this, Cache.c1.f85, 91);
-        subNode[14] = new Field__AccountNrAmount(currForm, this, new String[]{"F13", "Kontonr", ""}, 93, 0);
-        subNode[15] = new Field__UnlockOnDisabledString(currForm, this, new String[]{"F14", "Kontonamn", ""}, 103, 0);
-        subNode[16] = new Field__UnlockOnDisabledCurrency(currForm, this, new String[]{"F15", "IBSaldobalans", ""}, 106, 0);
-        subNode[17] = new Field__StandardCurrency(currForm, this, new String[]{"F16", "Förändring", ""}, 109);
-        subNode[18] = new Field__UnlockOnDisabledCurrency(currForm, this, new String[]{"F17", "UBSaldobalans", ""}, 111, 0);
-        subNode[19] = new Field__StandardCurrency(currForm, this, Cache.c1.f86, 114);
-        subNode[20] = new Field__EnclNoList(currForm, this, new String[]{"F2", "bilaga", ""}, 116);
-        subNode[21] = new Field__Klarmarkering(currForm, this, Cache.c1.f87, 118);
-        subNode[22] = new Field__StandardSSN(currForm, this, new String[]{"F3", "Orgnr", ""}, 121);
-        subNode[23] = new Field__Handl_eggare(currForm, this, new String[]{"F4", "Handläggare", ""}, 123);
-        subNode[24] = new Field__Kontrollerad(currForm, this, new String[]{"F5", "kontrollerad", ""}, 126);
-        subNode[25] = new Field__TodayDateKlarmarkerad(currForm, this, new String[]{"F6", "Upprättad", ""}, 129);
-        subNode[26] = new Field__StandardDate(currForm, this, new String[]{"F7", "RäkårStart", ""}, 132);
-        subNode[27] = new Field__StandardDate(currForm, this, new String[]{"F8", "RäkårSlut", ""}, 134);
-        subNode[28] = new Field__StandardString(currForm, this,Cache.c1.f53, 136);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 38, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 39, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 40, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 42, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 43, Cache.c1.t50);
+        subNode[8] = new Group__B1010__sid1__Knapp__som__h_emtar__ub(formRoot, this, "Knapp_som_hämtar_ub", 44);
+        subNode[9] = new Group__B1010__sid1__Personuppgifter1(formRoot, this, "Personuppgifter1", 47);
+        subNode[10] = new Group__B1010__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 52);
+        subNode[11] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 86);
+        subNode[12] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F10", "Bilagesaldo", ""}, 88, 0);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 91);
+        subNode[14] = new Field__AccountNrAmount(formRoot, this, new String[]{"F13", "Kontonr", ""}, 93, 0);
+        subNode[15] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F14", "Kontonamn", ""}, 103, 0);
+        subNode[16] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F15", "IBSaldobalans", ""}, 106, 0);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "Förändring", ""}, 109);
+        subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F17", "UBSaldobalans", ""}, 111, 0);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 114);
+        subNode[20] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "bilaga", ""}, 116);
+        subNode[21] = new Field__Klarmarkering(formRoot, this, Cache.c1.f87, 118);
+        subNode[22] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 121);
+        subNode[23] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 123);
+        subNode[24] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "kontrollerad", ""}, 126);
+        subNode[25] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""}, 129);
+        subNode[26] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 132);
+        subNode[27] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 134);
+        subNode[28] = new Field__StandardString(formRoot, this,Cache.c1.f53, 136);
     }
 }

@@ -434,18 +434,18 @@ public class Page__B1010__sid2 extends Page {
   // The no-argument constructor only logs the load and sets up no subnodes or attribute range.
   System.out.println("Loading Page__B1010__sid2");
  }
- public Page__B1010__sid2(Form formRoot, Section parent, String name, int relNo) {
+ public Page__B1010__sid2(Form formRoot, Section parentSection, String name, int sid) {
   // Delegating with a null name is required because this(...) must come first. The single name is
   // wrapped into an array right after.
-  this(formRoot, parent, (String[])null, relNo);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] { name };
   // This range, 139..320, must match the FirstAttrNo and LastAttrNo subnodes, which buildRef sets
   // to 139 and 320 in its last two statements.
   firstAttrNo = 139;
   lastAttrNo = 320;
  }
- public Page__B1010__sid2(Form formRoot, Section parent, String[] name, int relNo) {
-  super(formRoot, parent, name, relNo);
+ public Page__B1010__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // The array length must equal the highest index used below plus one. Indices 0 to 80 give 81.
   subNode = new Section[81];
   // Attributes 139–147 created here carry the same numbers as the attr[] slots that buildRef

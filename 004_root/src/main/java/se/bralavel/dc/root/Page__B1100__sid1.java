@@ -1490,52 +1490,52 @@ public class Page__B1100__sid1 extends Page {
 	 * Stores the single name as a one-element array and fixes this page's attr range to 37..169.
 	 * These are the values also given to subNode[0] and subNode[1] in buildRef.
 	 */
-	public Page__B1100__sid1(final Form frm, final Section pnt, final String name, final int instNo) {
-		this(frm, pnt, (String[])null, instNo);
+	public Page__B1100__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 		firstAttrNo = 37;
 		lastAttrNo = 169;
 	}
 
-	public Page__B1100__sid1(final Form frm, final Section pnt, final String[] name, final int instNo) {
-		super(frm, pnt, name, instNo);
+	public Page__B1100__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The attr numbers rise through the array. The groups and the endless section start at 50,
 		// 58 and 92, and the numbers between belong to them.
 		subNode = new Section[33];
-		subNode[0] = new Attr(frm, this, "FirstAttrNo", 37, Type.typeInt, 1);
-		subNode[1] = new Attr(frm, this, "LastAttrNo", 38, Type.typeInt, 2);
-		subNode[2] = new Attr(frm, this, "PageIsVisible", 39, Type.typeBool);
-		subNode[3] = new Attr(frm, this, "PageIsFocused", 40, Type.typeBool);
-		subNode[4] = new Attr(frm, this, "CurrField", 41, Type.typeInt);
-		subNode[5] = new Attr(frm, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(frm, this, "FieldNotes", 43, Cache.c1.t49);
-		subNode[7] = new Attr(frm, this, "KontoFields", 44, Cache.c1.t50);
-		subNode[8] = new Attr(frm, this, "S", 45, Type.typeCurrency);
-		subNode[9] = new Attr(frm, this, "Multipellista", 46, Cache.c1.t51);
-		subNode[10] = new Attr(frm, this, "Föregående", 47, Type.typeInstanceNo);
-		subNode[11] = new Attr(frm, this, "VisaMeddelande", 48, Type.typeBool, 1);
-		subNode[12] = new Attr(frm, this, "VisaMeddelandeLive", 49, Type.typeBool);
-		subNode[13] = new Group__B1100__sid1__MemoGroup(frm, this, "MemoGroup", 50);
-		subNode[14] = new Group__B1100__sid1___OvrigaKonton(frm, this, "ÖvrigaKonton", 58);
-		subNode[15] = new Endless__B1100__sid1__Endless1(frm, this, "Endless1", 92);
-		subNode[16] = new Field__StandardString(frm, this, new String[] { "F1", "Företagsnamn", "" }, 121);
-		subNode[17] = new Field__UnlockOnDisabledString(frm, this, new String[] { "F10", "Kontonamn", "" }, 123, 0);
-		subNode[18] = new Field__UnlockOnDisabledCurrency(frm, this, new String[] { "F11", "IBSaldobalans", "" }, 126, 0);
-		subNode[19] = new Field__StandardCurrency(frm, this, new String[] { "F12", "Förändring", "" }, 129);
-		subNode[20] = new Field__UnlockOnDisabledCurrency(frm, this, new String[] { "F13", "UBSaldobalans", "" }, 131, 0);
-		subNode[21] = new Field__StandardString(frm, this, Cache.c1.f98, 134);
-		subNode[22] = new Field__StandardCurrency(frm, this, new String[] { "F15", "TransportSumma", "" }, 136);
-		subNode[23] = new Field__EnclNoList(frm, this, new String[] { "F2", "Bilaga", "" }, 138);
-		subNode[24] = new Field__StandardCurrency(frm, this, new String[] { "F21", "Bilagesaldo", "" }, 140);
-		subNode[25] = new Field__Klarmarkering(frm, this, Cache.c1.f101, 142);
-		subNode[26] = new Field__StandardSSN(frm, this, new String[] { "F3", "Orgnr", "" }, 145);
-		subNode[27] = new Field__Handl_eggare(frm, this, new String[] { "F4", "Handläggare", "" }, 147);
-		subNode[28] = new Field__Kontrollerad(frm, this, new String[] { "F5", "Kontrollerad", "" }, 150);
-		subNode[29] = new Field__TodayDateKlarmarkerad(frm, this, new String[] { "F6", "Upprättad", "" }, 153);
-		subNode[30] = new Field__StandardDate(frm, this, new String[] { "F7", "RäkårStart", "" }, 156);
-		subNode[31] = new Field__StandardDate(frm, this, new String[] { "F8", "RäkårSlut", "" }, 158);
-		subNode[32] = new Field__AccountNrAmount(frm, this, new String[] { "F9", "Kontonr", "" }, 160, 0);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 37, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 38, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 39, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 40, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 41, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 42, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 43, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 44, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "S", 45, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Multipellista", 46, Cache.c1.t51);
+		subNode[10] = new Attr(formRoot, this, "Föregående", 47, Type.typeInstanceNo);
+		subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 48, Type.typeBool, 1);
+		subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 49, Type.typeBool);
+		subNode[13] = new Group__B1100__sid1__MemoGroup(formRoot, this, "MemoGroup", 50);
+		subNode[14] = new Group__B1100__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 58);
+		subNode[15] = new Endless__B1100__sid1__Endless1(formRoot, this, "Endless1", 92);
+		subNode[16] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 121);
+		subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 123, 0);
+		subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 126, 0);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F12", "Förändring", "" }, 129);
+		subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 131, 0);
+		subNode[21] = new Field__StandardString(formRoot, this, Cache.c1.f98, 134);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "TransportSumma", "" }, 136);
+		subNode[23] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 138);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F21", "Bilagesaldo", "" }, 140);
+		subNode[25] = new Field__Klarmarkering(formRoot, this, Cache.c1.f101, 142);
+		subNode[26] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 145);
+		subNode[27] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 147);
+		subNode[28] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 150);
+		subNode[29] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 153);
+		subNode[30] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 156);
+		subNode[31] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 158);
+		subNode[32] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 160, 0);
 	}
 
 }

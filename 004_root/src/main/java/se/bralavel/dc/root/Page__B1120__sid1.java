@@ -482,10 +482,10 @@ public class Page__B1120__sid1 extends Page {
    * The name is wrapped into a one-element array after delegating with null. firstAttrNo and
    * lastAttrNo must match the bounds given to subNode[0] and subNode[1] in buildRef.
    */
-  public Page__B1120__sid1(Form form, Section parent, String name, int actualHashKey) {
-    this(form, parent,
+  public Page__B1120__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection,
     (String[]) null,
-    actualHashKey);
+    sid);
     this.name = new String[] {name};
     this.firstAttrNo = 40;
     this.lastAttrNo = 209;
@@ -495,73 +495,73 @@ public class Page__B1120__sid1 extends Page {
    * to the next entry; for example, the field at 98 is followed by one at 101. These numbers are
    * the indexes buildRef uses in attr[], so renumbering one changes which wiring applies to it.
    */
-  public Page__B1120__sid1(Form form, Section parent, String[] name, int actualHashKey) {
-    super(form, parent, name, actualHashKey);
+  public Page__B1120__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the number of entries assigned below, or the loop in buildRef
     // meets a null.
     subNode= new Section[63];
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 41, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 42, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 43, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 44, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 46, Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "S", 47, Type.typeCurrency);
-    subNode[8] = new Attr(form, this, "P", 48, Type.typeCurrency);
-    subNode[9] = new Attr(form, this, "Q", 49, Type.typeCurrency);
-    subNode[10] = new Attr(form, this, "R", 50, Type.typeCurrency);
-    subNode[11] = new Attr(form, this, "Multipellista", 51, Cache.c1.t51);
-    subNode[12] = new Attr(form, this, "Föregående", 52, Type.typeInstanceNo);
-    subNode[13] = new Attr(form, this, "KontoFields", 53, Cache.c1.t50);
-    subNode[14] = new Attr(form, this, "VisaMeddelande", 54, Type.typeBool, 1);
-    subNode[15] = new Attr(form, this, "VisaMeddelandeLive", 55, Type.typeBool);
-    subNode[16] = new Group__B1120__sid1__Grupp1(form, this, "Grupp1", 56);
-    subNode[17] = new Group__B1120__sid1__MemoGroup(form, this, "MemoGroup", 84);
-    subNode[18] = new Group__B1120__sid1__Portf_oljmetod(form, this, "Portföljmetod", 92);
-    subNode[19] = new Field__StandardString(form, this, new String[]{"F1", "Företagsnamn", ""}, 96);
-    subNode[20] = new Field__UnlockOnDisabledString(form, this, new String[]{"F10", "Kontonamn", ""}, 98, 0);
-    subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F11", "IBSaldobalans", ""}, 101, 0);
-    subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f85, 104);
-    subNode[23] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F13", "UBSaldobalans", ""}, 106, 0);
-    subNode[24] = new Field__StandardString(form, this, Cache.c1.f98, 109);
-    subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f26, 111);
-    subNode[26] = new Field__StandardString(form, this, Cache.c1.f191, 113);
-    subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f192, 115);
-    subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f193, 117);
-    subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f194, 119);
-    subNode[30] = new Field__Klarmarkering(form, this, Cache.c1.f27, 121);
-    subNode[31] = new Field__StandardBoolean(form, this, Cache.c1.f195, 124);
-    subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f196, 126);
-    subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f197, 128);
-    subNode[34] = new Field__StandardCurrency(form, this, new String[]{"F163", "SummaUBbokf", ""}, 130);
-    subNode[35] = new Field__StandardString(form, this, Cache.c1.f198, 132);
-    subNode[36] = new Field__AccountNrAmount(form, this, new String[]{"F169", "Kontonr2", ""}, 134, 0);
-    subNode[37] = new Field__UnlockOnDisabledString(form, this, new String[]{"F170", "Kontonamn2", ""}, 144, 0);
-    subNode[38] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F171", "IBSaldobalans2", ""}, 147, 0);
-    subNode[39] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F172", "UBSaldobalans2", ""}, 150, 0);
-    subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f199, 153);
-    subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f200, 155);
-    subNode[42] = new Field__EnclNoList(form, this, new String[]{"F2", "Bilaga", ""}, 157);
-    subNode[43] = new Field__StandardSSN(form, this, new String[]{"F3", "Orgnr", ""}, 159);
-    subNode[44] = new Field__Handl_eggare(form, this, new String[]{"F4", "Handläggare", ""}, 161);
-    subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f114, 164);
-    subNode[46] = new Field__Kontrollerad(form, this, new String[]{"F5", "Kontrollerad", ""}, 166);
-    subNode[47] = new Field__StandardCurrency(form, this, Cache.c1.f119, 169);
-    subNode[48] = new Field__StandardBitBtn(form, this, Cache.c1.f120, 171);
-    subNode[49] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F6", "Upprättad", ""}, 173);
-    subNode[50] = new Field__StandardDate(form, this, new String[]{"F7", "RäkårStart", ""}, 176);
-    subNode[51] = new Field__StandardDate(form, this, new String[]{"F8", "RäkårSlut", ""}, 178);
-    subNode[52] = new Field__StandardString(form, this, Cache.c1.f150, 180);
-    subNode[53] = new Field__StandardCurrency(form, this, Cache.c1.f151, 182);
-    subNode[54] = new Field__StandardString(form, this, Cache.c1.f201, 184);
-    subNode[55] = new Field__StandardCurrency(form, this, Cache.c1.f202, 186);
-    subNode[56] = new Field__StandardCurrency(form, this, Cache.c1.f203, 188);
-    subNode[57] = new Field__StandardCurrency(form, this, Cache.c1.f204, 190);
-    subNode[58] = new Field__StandardString(form, this, Cache.c1.f205, 192);
-    subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f206, 194);
-    subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f207, 196);
-    subNode[61] = new Field__AccountNrAmount(form, this, new String[]{"F9", "Kontonr", ""}, 198, 0);
-    subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f208, 208);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "S", 47, Type.typeCurrency);
+    subNode[8] = new Attr(formRoot, this, "P", 48, Type.typeCurrency);
+    subNode[9] = new Attr(formRoot, this, "Q", 49, Type.typeCurrency);
+    subNode[10] = new Attr(formRoot, this, "R", 50, Type.typeCurrency);
+    subNode[11] = new Attr(formRoot, this, "Multipellista", 51, Cache.c1.t51);
+    subNode[12] = new Attr(formRoot, this, "Föregående", 52, Type.typeInstanceNo);
+    subNode[13] = new Attr(formRoot, this, "KontoFields", 53, Cache.c1.t50);
+    subNode[14] = new Attr(formRoot, this, "VisaMeddelande", 54, Type.typeBool, 1);
+    subNode[15] = new Attr(formRoot, this, "VisaMeddelandeLive", 55, Type.typeBool);
+    subNode[16] = new Group__B1120__sid1__Grupp1(formRoot, this, "Grupp1", 56);
+    subNode[17] = new Group__B1120__sid1__MemoGroup(formRoot, this, "MemoGroup", 84);
+    subNode[18] = new Group__B1120__sid1__Portf_oljmetod(formRoot, this, "Portföljmetod", 92);
+    subNode[19] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 96);
+    subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 98, 0);
+    subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 101, 0);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 104);
+    subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 106, 0);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f98, 109);
+    subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 111);
+    subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f191, 113);
+    subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f192, 115);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 117);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f194, 119);
+    subNode[30] = new Field__Klarmarkering(formRoot, this, Cache.c1.f27, 121);
+    subNode[31] = new Field__StandardBoolean(formRoot, this, Cache.c1.f195, 124);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f196, 126);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f197, 128);
+    subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F163", "SummaUBbokf", ""}, 130);
+    subNode[35] = new Field__StandardString(formRoot, this, Cache.c1.f198, 132);
+    subNode[36] = new Field__AccountNrAmount(formRoot, this, new String[]{"F169", "Kontonr2", ""}, 134, 0);
+    subNode[37] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F170", "Kontonamn2", ""}, 144, 0);
+    subNode[38] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F171", "IBSaldobalans2", ""}, 147, 0);
+    subNode[39] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F172", "UBSaldobalans2", ""}, 150, 0);
+    subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f199, 153);
+    subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f200, 155);
+    subNode[42] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 157);
+    subNode[43] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 159);
+    subNode[44] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 161);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 164);
+    subNode[46] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 166);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 169);
+    subNode[48] = new Field__StandardBitBtn(formRoot, this, Cache.c1.f120, 171);
+    subNode[49] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""}, 173);
+    subNode[50] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 176);
+    subNode[51] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 178);
+    subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f150, 180);
+    subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 182);
+    subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f201, 184);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 186);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 188);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 190);
+    subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f205, 192);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f206, 194);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f207, 196);
+    subNode[61] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 198, 0);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f208, 208);
   }
 }

@@ -1415,17 +1415,17 @@ class Page__B121A__sid1
 
 																																																																																																																															public
 																																																																																																																														Page__B121A__sid1
-																																																																																																																														(	Form p_form,
-																																																																																																																																Section p_parent,
-																																																																																																																																String p_name,
-	int n
+																																																																																																																														(	Form formRoot,
+																																																																																																																																Section parentSection,
+																																																																																																																																String name,
+	int sid
 																																																																																																																																)
 																																																																																																																															{
 																																																																																																																																// The String[] constructor gets a null name and then
 																																																																																																																																// the single name is set, so the subnodes are
 																																																																																																																																// already built when name is assigned.
-																																																																																																																																this(p_form, p_parent, (String[]) null, n);
-																																																																																																																																name= new String[] {p_name};
+																																																																																																																																this(formRoot, parentSection, (String[]) null, sid);
+																																																																																																																																this.name= new String[] {name};
 
 																																																																																																																														// The bounds 36 and 179 enclose every attr[...] that
 																																																																																																																														// buildRef configures, and buildRef writes the same
@@ -1438,13 +1438,13 @@ class Page__B121A__sid1
 
 																																																																																																																															public
 																																																																																																																														Page__B121A__sid1
-																																																																																																																														(	Form p_form,
-																																																																																																																																Section p_parent,
-																																																																																																																																String[] p_name,
-	int n
+																																																																																																																														(	Form formRoot,
+																																																																																																																																Section parentSection,
+																																																																																																																																String[] name,
+	int sid
 																																																																																																																																)
 																																																																																																																															{
-																																																																																																																																super(p_form, p_parent, p_name, n);
+																																																																																																																																super(formRoot, parentSection, name, sid);
 																																																																																																																																// 41 slots, filled at indices 0 to 40 below.
 																																																																																																																																// buildRef reads subNode[0] and subNode[1] as Attr.
 																																																																																																																																subNode= new Section[41];
@@ -1456,47 +1456,47 @@ class Page__B121A__sid1
 																																																																																																																																// and 123, and attr[171]–attr[179] follow 170.
 																																																																																																																																// Inserting a subnode means renumbering these and
 																																																																																																																																// the attr[...] indexes in buildRef together.
-																																																																																																																																subNode[0]= new Attr(p_form, this, "FirstAttrNo", 36, Type.typeInt, 1);
-																																																																																																																																subNode[1]= new Attr(p_form, this, "LastAttrNo", 37, Type.typeInt, 2);
-																																																																																																																																subNode[2]= new Attr(p_form, this, "PageIsVisible", 38, Type.typeBool);
-																																																																																																																																subNode[3]= new Attr(p_form, this, "PageIsFocused", 39, Type.typeBool);
-																																																																																																																																subNode[4]= new Attr(p_form, this, "CurrField", 40, Type.typeInt);
-																																																																																																																																subNode[5]= new Attr(p_form, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-																																																																																																																																subNode[6]= new Attr(p_form, this, "FieldNotes", 42, Cache.c1.t49);
-																																																																																																																																subNode[7]= new Attr(p_form, this, "KontoFields", 43, Cache.c1.t50);
-																																																																																																																																subNode[8]= new Attr(p_form, this, "FordranExklMoms", 44, Type.typeCurrency);
-																																																																																																																																subNode[9]= new Attr(p_form, this, "KolumnMoms", 45, Type.typeCurrency);
-																																																																																																																																subNode[10]= new Attr(p_form, this, "SummaFordran", 46, Type.typeCurrency);
-																																																																																																																																subNode[11]= new Attr(p_form, this, "F\u00F6reg\u00E5ende", 47, Type.typeInstanceNo);
-																																																																																																																																subNode[12]= new Attr(p_form, this, "Multipellista", 48, Cache.c1.t51);
-																																																																																																																																subNode[13]= new Attr(p_form, this, "VisaMeddelande", 49, Type.typeBool, 1);
-																																																																																																																																subNode[14]= new Attr(p_form, this, "VisaMeddelandeLive", 50, Type.typeBool);
-																																																																																																																																subNode[15]= new Group__B121A__sid1__EndlessGroup(p_form, this, "EndlessGroup", 51);
-																																																																																																																																subNode[16]= new Group__B121A__sid1__MemoGroup(p_form, this, "MemoGroup", 75);
-																																																																																																																																subNode[17]= new Group__B121A__sid1__Momsp_al_egg(p_form, this, "Momsp\u00E5l\u00E4gg", 83);
-																																																																																																																																subNode[18]= new Group__B121A__sid1___OvrigaKonton(p_form, this, "\u00D6vrigaKonton", 87);
-																																																																																																																																subNode[19]= new Field__StandardString(p_form, this, new String[] {"F1", "F\u00F6retagsnamn", ""}, 121);
-																																																																																																																																subNode[20]= new Field__StandardCurrency(p_form, this, new String[] {"F16", "Bilagesaldo1", ""}, 123);
-																																																																																																																																subNode[21]= new Field__StandardCurrency(p_form, this, new String[] {"F17", "Bilagesaldo2", ""}, 125);
-																																																																																																																																subNode[22]= new Field__StandardCurrency(p_form, this, new String[] {"F18", "Bilagesaldo", ""}, 127);
-																																																																																																																																subNode[23]= new Field__EnclNoList(p_form, this, new String[] {"F2", "Bilaga", ""}, 129);
-																																																																																																																																subNode[24]= new Field__UnlockOnDisabledString(p_form, this, new String[] {"F21", "Kontonamn", ""}, 131, 0);
-																																																																																																																																subNode[25]= new Field__UnlockOnDisabledCurrency(p_form, this, new String[] {"F22", "IBSaldobalans", ""}, 134, 0);
-																																																																																																																																subNode[26]= new Field__StandardCurrency(p_form, this, Cache.c1.f77, 137);
-																																																																																																																																subNode[27]= new Field__UnlockOnDisabledCurrency(p_form, this, new String[] {"F24", "UBSaldobalans", ""}, 139, 0);
-																																																																																																																																subNode[28]= new Field__StandardString(p_form, this, Cache.c1.f102, 142);
-																																																																																																																																subNode[29]= new Field__StandardCurrency(p_form, this, new String[] {"F28", "TransportSumma1", ""}, 144);
-																																																																																																																																subNode[30]= new Field__StandardCurrency(p_form, this, new String[] {"F29", "TransportSumma2", ""}, 146);
-																																																																																																																																subNode[31]= new Field__StandardSSN(p_form, this, new String[] {"F3", "Orgnr", ""}, 148);
-																																																																																																																																subNode[32]= new Field__StandardCurrency(p_form, this, new String[] {"F30", "TransportSumma3", ""}, 150);
-																																																																																																																																subNode[33]= new Field__StandardString(p_form, this, Cache.c1.f107, 152);
-																																																																																																																																subNode[34]= new Field__Klarmarkering(p_form, this, Cache.c1.f160, 154);
-																																																																																																																																subNode[35]= new Field__Handl_eggare(p_form, this, new String[] {"F4", "Handl\u00E4ggare", ""}, 157);
-																																																																																																																																subNode[36]= new Field__Kontrollerad(p_form, this, new String[] {"F5", "Kontrollerad", ""}, 160);
-																																																																																																																																subNode[37]= new Field__TodayDateKlarmarkerad(p_form, this, Cache.c1.f126, 163);
-																																																																																																																																subNode[38]= new Field__StandardDate(p_form, this, new String[] {"F7", "R\u00E4k\u00E5rStart", ""}, 166);
-																																																																																																																																subNode[39]= new Field__StandardDate(p_form, this, new String[] {"F8", "R\u00E4k\u00E5rSlut", ""}, 168);
-																																																																																																																																subNode[40]= new Field__AccountNrAmount(p_form, this, new String[]{"F9","Kontonr",""}, 170,0);
+																																																																																																																																subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
+																																																																																																																																subNode[1]= new Attr(formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
+																																																																																																																																subNode[2]= new Attr(formRoot, this, "PageIsVisible", 38, Type.typeBool);
+																																																																																																																																subNode[3]= new Attr(formRoot, this, "PageIsFocused", 39, Type.typeBool);
+																																																																																																																																subNode[4]= new Attr(formRoot, this, "CurrField", 40, Type.typeInt);
+																																																																																																																																subNode[5]= new Attr(formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
+																																																																																																																																subNode[6]= new Attr(formRoot, this, "FieldNotes", 42, Cache.c1.t49);
+																																																																																																																																subNode[7]= new Attr(formRoot, this, "KontoFields", 43, Cache.c1.t50);
+																																																																																																																																subNode[8]= new Attr(formRoot, this, "FordranExklMoms", 44, Type.typeCurrency);
+																																																																																																																																subNode[9]= new Attr(formRoot, this, "KolumnMoms", 45, Type.typeCurrency);
+																																																																																																																																subNode[10]= new Attr(formRoot, this, "SummaFordran", 46, Type.typeCurrency);
+																																																																																																																																subNode[11]= new Attr(formRoot, this, "F\u00F6reg\u00E5ende", 47, Type.typeInstanceNo);
+																																																																																																																																subNode[12]= new Attr(formRoot, this, "Multipellista", 48, Cache.c1.t51);
+																																																																																																																																subNode[13]= new Attr(formRoot, this, "VisaMeddelande", 49, Type.typeBool, 1);
+																																																																																																																																subNode[14]= new Attr(formRoot, this, "VisaMeddelandeLive", 50, Type.typeBool);
+																																																																																																																																subNode[15]= new Group__B121A__sid1__EndlessGroup(formRoot, this, "EndlessGroup", 51);
+																																																																																																																																subNode[16]= new Group__B121A__sid1__MemoGroup(formRoot, this, "MemoGroup", 75);
+																																																																																																																																subNode[17]= new Group__B121A__sid1__Momsp_al_egg(formRoot, this, "Momsp\u00E5l\u00E4gg", 83);
+																																																																																																																																subNode[18]= new Group__B121A__sid1___OvrigaKonton(formRoot, this, "\u00D6vrigaKonton", 87);
+																																																																																																																																subNode[19]= new Field__StandardString(formRoot, this, new String[] {"F1", "F\u00F6retagsnamn", ""}, 121);
+																																																																																																																																subNode[20]= new Field__StandardCurrency(formRoot, this, new String[] {"F16", "Bilagesaldo1", ""}, 123);
+																																																																																																																																subNode[21]= new Field__StandardCurrency(formRoot, this, new String[] {"F17", "Bilagesaldo2", ""}, 125);
+																																																																																																																																subNode[22]= new Field__StandardCurrency(formRoot, this, new String[] {"F18", "Bilagesaldo", ""}, 127);
+																																																																																																																																subNode[23]= new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 129);
+																																																																																																																																subNode[24]= new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F21", "Kontonamn", ""}, 131, 0);
+																																																																																																																																subNode[25]= new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F22", "IBSaldobalans", ""}, 134, 0);
+																																																																																																																																subNode[26]= new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 137);
+																																																																																																																																subNode[27]= new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F24", "UBSaldobalans", ""}, 139, 0);
+																																																																																																																																subNode[28]= new Field__StandardString(formRoot, this, Cache.c1.f102, 142);
+																																																																																																																																subNode[29]= new Field__StandardCurrency(formRoot, this, new String[] {"F28", "TransportSumma1", ""}, 144);
+																																																																																																																																subNode[30]= new Field__StandardCurrency(formRoot, this, new String[] {"F29", "TransportSumma2", ""}, 146);
+																																																																																																																																subNode[31]= new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 148);
+																																																																																																																																subNode[32]= new Field__StandardCurrency(formRoot, this, new String[] {"F30", "TransportSumma3", ""}, 150);
+																																																																																																																																subNode[33]= new Field__StandardString(formRoot, this, Cache.c1.f107, 152);
+																																																																																																																																subNode[34]= new Field__Klarmarkering(formRoot, this, Cache.c1.f160, 154);
+																																																																																																																																subNode[35]= new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handl\u00E4ggare", ""}, 157);
+																																																																																																																																subNode[36]= new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 160);
+																																																																																																																																subNode[37]= new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 163);
+																																																																																																																																subNode[38]= new Field__StandardDate(formRoot, this, new String[] {"F7", "R\u00E4k\u00E5rStart", ""}, 166);
+																																																																																																																																subNode[39]= new Field__StandardDate(formRoot, this, new String[] {"F8", "R\u00E4k\u00E5rSlut", ""}, 168);
+																																																																																																																																subNode[40]= new Field__AccountNrAmount(formRoot, this, new String[]{"F9","Kontonr",""}, 170,0);
 																																																																																																																																// end generated source code
 																																																																																																																														} // public Page__B121A__sid1
 

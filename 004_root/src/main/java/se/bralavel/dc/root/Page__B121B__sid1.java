@@ -366,10 +366,10 @@ public class Page__B121B__sid1 extends Page {
         System.out.println("Loading Page__B121B__sid1");
     }
 
-    public Page__B121B__sid1(Form form, Section owner, String name, int id) {
+    public Page__B121B__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with null names, then replaces them with a one-element array. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(form, owner, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
@@ -377,60 +377,60 @@ public class Page__B121B__sid1 extends Page {
         lastAttrNo = 157;
     }
 
-    public Page__B121B__sid1(Form form, Section owner, String name[], int id) {
-        super(form, owner, name, id);
+    public Page__B121B__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each id passed here is the index that buildRef uses in formRoot.attr; for example, "S"
         // is 38 and is configured as attr[38]. All ids lie within 30..157, matching firstAttrNo
         // and lastAttrNo.
         subNode = new Section[35];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 30, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 31, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 32, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 33, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 34, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 36, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 37, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "S", 38, Type.typeCurrency);
-        subNode[9] = new Attr(form, this, "Multipellista", 39, Cache.c1.t51);
-        subNode[10] = new Attr(form, this, "F\366reg\345ende", 40, Type.typeInstanceNo);
-        subNode[11] = new Attr(form, this, "VisaMeddelande", 41, Type.typeBool, 1);
-        subNode[12] = new Attr(form, this, "VisaMeddelandeLive", 42, Type.typeBool);
-        subNode[13] = new Group__B121B__sid1__FxUpdate(form, this, "FxUpdate", 43);
-        subNode[14] = new Group__B121B__sid1__MemoGroup(form, this, "MemoGroup", 47);
-        subNode[15] = new Group__B121B__sid1___OvrigaKonton(form, this, "\326vrigaKonton", 55);
-        subNode[16] = new Endless__B121B__sid1__Endless1(form, this, "Endless1", 89);
-        subNode[17] = new Field__StandardString(form, this, Cache.c1.f95, 107);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 32, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 33, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 34, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 35, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 36, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 37, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "S", 38, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "Multipellista", 39, Cache.c1.t51);
+        subNode[10] = new Attr(formRoot, this, "F\366reg\345ende", 40, Type.typeInstanceNo);
+        subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 41, Type.typeBool, 1);
+        subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 42, Type.typeBool);
+        subNode[13] = new Group__B121B__sid1__FxUpdate(formRoot, this, "FxUpdate", 43);
+        subNode[14] = new Group__B121B__sid1__MemoGroup(formRoot, this, "MemoGroup", 47);
+        subNode[15] = new Group__B121B__sid1___OvrigaKonton(formRoot, this, "\326vrigaKonton", 55);
+        subNode[16] = new Endless__B121B__sid1__Endless1(formRoot, this, "Endless1", 89);
+        subNode[17] = new Field__StandardString(formRoot, this, Cache.c1.f95, 107);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F16", "Bilagesaldo", ""
         }, 109);
-        subNode[19] = new Field__AccountNrAmount(form, this, new String[] {
+        subNode[19] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F17", "Kontonr", ""
         }, 111, 0);
-        subNode[20] = new Field__UnlockOnDisabledString(form, this, new String[] {
+        subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {
             "F18", "Kontonamn", ""
         }, 121, 0);
-        subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+        subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
             "F19", "IBSaldobalans", ""
         }, 124, 0);
-        subNode[22] = new Field__EnclNoList(form, this, new String[] {
+        subNode[22] = new Field__EnclNoList(formRoot, this, new String[] {
             "F2", "Bilaga", ""
         }, 127);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f75, 129);
-        subNode[24] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 129);
+        subNode[24] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
             "F21", "UBSaldobalans", ""
         }, 131, 0);
-        subNode[25] = new Field__StandardString(form, this, Cache.c1.f78, 134);
-        subNode[26] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f78, 134);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F25", "Transportsumma", ""
         }, 136);
-        subNode[27] = new Field__StandardString(form, this, Cache.c1.f103, 138);
-        subNode[28] = new Field__Klarmarkering(form, this, Cache.c1.f104, 140);
-        subNode[29] = new Field__StandardSSN(form, this, Cache.c1.f105, 143);
-        subNode[30] = new Field__Handl_eggare(form, this, Cache.c1.f111, 145);
-        subNode[31] = new Field__Kontrollerad(form, this, Cache.c1.f115, 148);
-        subNode[32] = new Field__TodayDateKlarmarkerad(form, this, Cache.c1.f126, 151);
-        subNode[33] = new Field__StandardDate(form, this, Cache.c1.f137, 154);
-        subNode[34] = new Field__StandardDate(form, this, Cache.c1.f148, 156);
+        subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f103, 138);
+        subNode[28] = new Field__Klarmarkering(formRoot, this, Cache.c1.f104, 140);
+        subNode[29] = new Field__StandardSSN(formRoot, this, Cache.c1.f105, 143);
+        subNode[30] = new Field__Handl_eggare(formRoot, this, Cache.c1.f111, 145);
+        subNode[31] = new Field__Kontrollerad(formRoot, this, Cache.c1.f115, 148);
+        subNode[32] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 151);
+        subNode[33] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 154);
+        subNode[34] = new Field__StandardDate(formRoot, this, Cache.c1.f148, 156);
     }
 }

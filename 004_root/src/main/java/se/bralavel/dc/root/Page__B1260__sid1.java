@@ -1016,8 +1016,8 @@ public Page__B1260__sid1(){
 /**
  * Wraps the single name after delegating, then sets the attribute range to 25..143.
  */
-public Page__B1260__sid1(Form formRoot, Section fatherNode, String name, int sid) {
-	this(formRoot,fatherNode,(String[])null,sid);
+public Page__B1260__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[] {name};
 	firstAttrNo = 25;
 	lastAttrNo = 143;
@@ -1027,8 +1027,8 @@ public Page__B1260__sid1(Form formRoot, Section fatherNode, String name, int sid
  * Thirty-three children. Groups and fields receive the first attr index they own, such as 38, 46
  * and 80.
  */
-public Page__B1260__sid1(Form formRoot, Section fatherNode, String[] name, int sid) {
-	super(formRoot,fatherNode,name,sid);
+public Page__B1260__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	subNode = new Section[33];
 	subNode[0] = new Attr(formRoot,this,"FirstAttrNo",25,Type.typeInt,1);
 	subNode[1] = new Attr(formRoot,this,"LastAttrNo",26,Type.typeInt,2);

@@ -230,8 +230,8 @@ public class Page__B1290__sid1 extends Page {
     /**
      * Single-name form. It also records this page's attribute range as 42 to 167.
      */
-    public Page__B1290__sid1(Form form, Section parent, String name, int caption) {
-        this(form, parent, (String[])null, caption);
+    public Page__B1290__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo = 42;
         lastAttrNo = 167;
@@ -242,42 +242,42 @@ public class Page__B1290__sid1 extends Page {
      * belong to the group and endless sections created here. Each number must match the index that
      * buildRef uses.
      */
-    public Page__B1290__sid1(Form form, Section parent, String name[], int caption) {
-        super(form, parent, name, caption);
+    public Page__B1290__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[34];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 42, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 43, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 44, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 45, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 46, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 48, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 49, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "S", 50, Type.typeCurrency);
-        subNode[9] = new Attr(form, this, "Multipellista", 51, Cache.c1.t51);
-        subNode[10] = new Attr(form, this, "F\366reg\345ende", 52, Type.typeInstanceNo);
-        subNode[11] = new Attr(form, this, "VisaMeddelande", 53, Type.typeBool, 1);
-        subNode[12] = new Attr(form, this, "VisaMeddelandeLive", 54, Type.typeBool);
-        subNode[13] = new Group__B1290__sid1__MemoGroup(form, this, "MemoGroup", 55);
-        subNode[14] = new Group__B1290__sid1___OvrigaKonton(form, this, "\326vrigaKonton", 63);
-        subNode[15] = new Endless__B1290__sid1__Endless1(form, this, "Endless1", 97);
-        subNode[16] = new Field__StandardString(form, this, new String[]{"F1", "F\366retagsnamn", ""}, 117);
-        subNode[17] = new Field__UnlockOnDisabledString(form, this, new String[]{"F10", "Kontonamn", ""}, 119, 0);
-        subNode[18] = new Field__StandardString(form, this, new String[]{"F11", "Verifikationsnr", ""}, 122);
-        subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F12", "IBSaldobalans", ""}, 124, 0);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[]{"F13", "F\366r\344ndring", ""}, 127);
-        subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{"F14", "UBSaldobalans", ""}, 129, 0);
-        subNode[22] = new Field__StandardString(form, this, Cache.c1.f26, 132);
-        subNode[23] = new Field__StandardCurrency(form, this, new String[]{"F16", "TransportSumma", ""}, 134);
-        subNode[24] = new Field__EnclNoList(form, this, new String[]{"F2", "Bilaga", ""}, 136);
-        subNode[25] = new Field__StandardCurrency(form, this, new String[]{"F24", "Bilagesaldo", ""}, 138);
-        subNode[26] = new Field__StandardSSN(form, this, new String[]{"F3", "Orgnr", ""}, 140);
-        subNode[27] = new Field__Klarmarkering(form, this, Cache.c1.f106, 142);
-        subNode[28] = new Field__Handl_eggare(form, this, new String[]{"F4", "Handl\344ggare", ""}, 145);
-        subNode[29] = new Field__Kontrollerad(form, this, new String[]{"F5", "Kontrollerad", ""}, 148);
-        subNode[30] = new Field__TodayDateKlarmarkerad(form, this, new String[]{"F6", "Uppr\344ttad", ""}, 151);
-        subNode[31] = new Field__StandardDate(form, this, new String[]{"F7", "R\344k\345rStart", ""}, 154);
-        subNode[32] = new Field__StandardDate(form, this, new String[]{"F8", "R\344k\345rSlut", ""}, 156);
-        subNode[33] = new Field__AccountNrAmount(form, this, new String[]{"F9", "Kontonr", ""}, 158, 0);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 42, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 43, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 44, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 45, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 46, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 47, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 48, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 49, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "S", 50, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "Multipellista", 51, Cache.c1.t51);
+        subNode[10] = new Attr(formRoot, this, "F\366reg\345ende", 52, Type.typeInstanceNo);
+        subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 53, Type.typeBool, 1);
+        subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 54, Type.typeBool);
+        subNode[13] = new Group__B1290__sid1__MemoGroup(formRoot, this, "MemoGroup", 55);
+        subNode[14] = new Group__B1290__sid1___OvrigaKonton(formRoot, this, "\326vrigaKonton", 63);
+        subNode[15] = new Endless__B1290__sid1__Endless1(formRoot, this, "Endless1", 97);
+        subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F1", "F\366retagsnamn", ""}, 117);
+        subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 119, 0);
+        subNode[18] = new Field__StandardString(formRoot, this, new String[]{"F11", "Verifikationsnr", ""}, 122);
+        subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F12", "IBSaldobalans", ""}, 124, 0);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{"F13", "F\366r\344ndring", ""}, 127);
+        subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F14", "UBSaldobalans", ""}, 129, 0);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f26, 132);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "TransportSumma", ""}, 134);
+        subNode[24] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 136);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[]{"F24", "Bilagesaldo", ""}, 138);
+        subNode[26] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 140);
+        subNode[27] = new Field__Klarmarkering(formRoot, this, Cache.c1.f106, 142);
+        subNode[28] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handl\344ggare", ""}, 145);
+        subNode[29] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 148);
+        subNode[30] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Uppr\344ttad", ""}, 151);
+        subNode[31] = new Field__StandardDate(formRoot, this, new String[]{"F7", "R\344k\345rStart", ""}, 154);
+        subNode[32] = new Field__StandardDate(formRoot, this, new String[]{"F8", "R\344k\345rSlut", ""}, 156);
+        subNode[33] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 158, 0);
     }
 }

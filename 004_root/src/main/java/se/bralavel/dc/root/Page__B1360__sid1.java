@@ -1277,9 +1277,9 @@ public class Page__B1360__sid1 extends Page {
 	 * The name is wrapped into a one-element array after the delegated constructor runs, so that
 	 * constructor receives null for the names. This page covers attribute numbers 33 to 158.
 	 */
-	public Page__B1360__sid1(Form parent, Section sib, String name, int sid) {
+	public Page__B1360__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The (String[]) cast selects the array constructor rather than this one.
-		this(parent, sib, (String[]) null, sid);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 33;
 		lastAttrNo = 158;
@@ -1289,44 +1289,44 @@ public class Page__B1360__sid1 extends Page {
 	 * The 35 sub-nodes are created with their first attribute numbers. The groups at 47, 66 and 74
 	 * occupy the ranges up to the next number, so insertions must keep this numbering.
 	 */
-	public Page__B1360__sid1(Form parent, Section sib, String name[], int sid) {
-		super(parent, sib, name, sid);
+	public Page__B1360__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		this.subNode = new Section[35];
-		this.subNode[0] = new Attr(parent, this, "FirstAttrNo", 33, Type.typeInt, 1);
-		this.subNode[1] = new Attr(parent, this, "LastAttrNo", 34, Type.typeInt, 2);
-		this.subNode[2] = new Attr(parent, this, "PageIsVisible", 35, Type.typeBool);
-		this.subNode[3] = new Attr(parent, this, "PageIsFocused", 36, Type.typeBool);
-		this.subNode[4] = new Attr(parent, this, "CurrField", 37, Type.typeInt);
-		this.subNode[5] = new Attr(parent, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(parent, this, "FieldNotes", 39, Cache.c1.t49);
-		this.subNode[7] = new Attr(parent, this, "KontoFields", 40, Cache.c1.t50);
-		this.subNode[8] = new Attr(parent, this, "KontoExists", 41, Type.typeBool, 0);
-		this.subNode[9] = new Attr(parent, this, "S", 42, Type.typeCurrency);
-		this.subNode[10] = new Attr(parent, this, "Multipellista", 43, Cache.c1.t51);
-		this.subNode[11] = new Attr(parent, this, "Föregående", 44, Type.typeInstanceNo);
-		this.subNode[12] = new Attr(parent, this, "VisaMeddelande", 45, Type.typeBool, 1);
-		this.subNode[13] = new Attr(parent, this, "VisaMeddelandeLive", 46, Type.typeBool);
-		this.subNode[14] = new Group__B1360__sid1__Endlessgrupp(parent, this, "Endlessgrupp", 47);
-		this.subNode[15] = new Group__B1360__sid1__MemoGroup(parent, this, "MemoGroup", 66);
-		this.subNode[16] = new Group__B1360__sid1___OvrigaKonton(parent, this, "ÖvrigaKonton", 74);
-		this.subNode[17] = new Field__StandardString(parent, this, new String[] {"F1", "Företagsnamn", ""}, 108);
-		this.subNode[18] = new Field__UnlockOnDisabledString(parent, this, new String[] {"F10", "Kontonamn", ""}, 110, 0);
-		this.subNode[19] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {"F11", "IBSaldobalans", ""}, 113, 0);
-		this.subNode[20] = new Field__StandardCurrency(parent, this, Cache.c1.f85, 116);
-		this.subNode[21] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {"F13", "UBSaldobalans", ""}, 118, 0);
-		this.subNode[22] = new Field__StandardString(parent, this, Cache.c1.f98, 121);
-		this.subNode[23] = new Field__StandardCurrency(parent, this, new String[] {"F15", "TransportSumma", ""}, 123);
-		this.subNode[24] = new Field__EnclNoList(parent, this, Cache.c1.f99, 125);
-		this.subNode[25] = new Field__StandardCurrency(parent, this, new String[] {"F22", "Bilagesaldo", ""}, 127);
-		this.subNode[26] = new Field__StandardString(parent, this, Cache.c1.f100, 129);
-		this.subNode[27] = new Field__StandardSSN(parent, this, new String[] {"F3", "Orgnr", ""}, 131);
-		this.subNode[28] = new Field__Handl_eggare(parent, this, new String[] {"F4", "Handläggare", ""}, 133);
-		this.subNode[29] = new Field__Kontrollerad(parent, this, new String[] {"F5", "Kontrollerad", ""}, 136);
-		this.subNode[30] = new Field__TodayDateKlarmarkerad(parent, this, new String[] {"F6", "Upprättad", ""}, 139);
-		this.subNode[31] = new Field__StandardDate(parent, this, new String[] {"F7", "RäkårStart", ""}, 142);
-		this.subNode[32] = new Field__StandardDate(parent, this, new String[] {"F8", "RäkårSlut", ""}, 144);
-		this.subNode[33] = new Field__AccountNrAmount(parent, this, new String[] {"F9", "Kontonr", ""}, 146, 0);
-		this.subNode[34] = new Field__Klarmarkering(parent, this, Cache.c1.f325, 156);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 33, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 34, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 35, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 36, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 37, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 38, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 39, Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot, this, "KontoFields", 40, Cache.c1.t50);
+		this.subNode[8] = new Attr(formRoot, this, "KontoExists", 41, Type.typeBool, 0);
+		this.subNode[9] = new Attr(formRoot, this, "S", 42, Type.typeCurrency);
+		this.subNode[10] = new Attr(formRoot, this, "Multipellista", 43, Cache.c1.t51);
+		this.subNode[11] = new Attr(formRoot, this, "Föregående", 44, Type.typeInstanceNo);
+		this.subNode[12] = new Attr(formRoot, this, "VisaMeddelande", 45, Type.typeBool, 1);
+		this.subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive", 46, Type.typeBool);
+		this.subNode[14] = new Group__B1360__sid1__Endlessgrupp(formRoot, this, "Endlessgrupp", 47);
+		this.subNode[15] = new Group__B1360__sid1__MemoGroup(formRoot, this, "MemoGroup", 66);
+		this.subNode[16] = new Group__B1360__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 74);
+		this.subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 108);
+		this.subNode[18] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10", "Kontonamn", ""}, 110, 0);
+		this.subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11", "IBSaldobalans", ""}, 113, 0);
+		this.subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 116);
+		this.subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13", "UBSaldobalans", ""}, 118, 0);
+		this.subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f98, 121);
+		this.subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "TransportSumma", ""}, 123);
+		this.subNode[24] = new Field__EnclNoList(formRoot, this, Cache.c1.f99, 125);
+		this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "Bilagesaldo", ""}, 127);
+		this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f100, 129);
+		this.subNode[27] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 131);
+		this.subNode[28] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 133);
+		this.subNode[29] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 136);
+		this.subNode[30] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Upprättad", ""}, 139);
+		this.subNode[31] = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 142);
+		this.subNode[32] = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 144);
+		this.subNode[33] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9", "Kontonr", ""}, 146, 0);
+		this.subNode[34] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 156);
 	}
 
 }

@@ -852,10 +852,10 @@ public class Page__B151A__sid1 extends Page
     //}}}
 
     //{{{  public Page__B151A__sid1(Form fs, Section ss, String text, int sid)
-    public Page__B151A__sid1(Form fs, Section ss, String text, int sid) {
-        this(fs, ss, (String[])null, sid);
+    public Page__B151A__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
 
-        name = new String[] { text };
+        this.name = new String[] { name };
 
         firstAttrNo = 34;
 
@@ -864,90 +864,90 @@ public class Page__B151A__sid1 extends Page
     //}}}
 
     //{{{  public Page__B151A__sid1(Form fs, Section ss, String[] names, int sid)
-    public Page__B151A__sid1(Form fs, Section ss, String[] names, int sid) {
-        super(fs, ss, names, sid);
+    public Page__B151A__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         subNode = new Section[32];
         // Attr nodes
         subNode[0] =
-            new Attr(fs, this, "FirstAttrNo", 34,
+            new Attr(formRoot, this, "FirstAttrNo", 34,
                      Type.typeInt,
                      1);
         subNode[1] =
-            new Attr(fs, this, "LastAttrNo", 35,
+            new Attr(formRoot, this, "LastAttrNo", 35,
                      Type.typeInt,
                      2);
         subNode[2] =
-            new Attr(fs, this, "PageIsVisible", 36,
+            new Attr(formRoot, this, "PageIsVisible", 36,
                      Type.typeBool);
         subNode[3] =
-            new Attr(fs, this, "PageIsFocused", 37,
+            new Attr(formRoot, this, "PageIsFocused", 37,
                      Type.typeBool);
         subNode[4] =
-            new Attr(fs, this, "CurrField", 38,
+            new Attr(formRoot, this, "CurrField", 38,
                      Type.typeInt);
         subNode[5] =
-            new Attr(fs, this, "nr", 39,
+            new Attr(formRoot, this, "nr", 39,
                      TypeUserDef.tPAGENO(),
                      1);
         subNode[6] =
-            new Attr(fs, this, "FieldNotes", 40,
+            new Attr(formRoot, this, "FieldNotes", 40,
                      Cache.c1.t49);
         subNode[7] =
-            new Attr(fs, this, "KontoFields", 41,
+            new Attr(formRoot, this, "KontoFields", 41,
                      Cache.c1.t50);
 
         // Group nodes
         subNode[8] =
-            new Group__B151A__sid1__Knapp__som__h_emtar__ub(fs, this, "Knapp_som_h\u00e4mtar_ub", 42);
+            new Group__B151A__sid1__Knapp__som__h_emtar__ub(formRoot, this, "Knapp_som_h\u00e4mtar_ub", 42);
         subNode[9] =
-            new Group__B151A__sid1__MemoGroup(fs, this, "MemoGroup", 59);
+            new Group__B151A__sid1__MemoGroup(formRoot, this, "MemoGroup", 59);
         subNode[10] =
-            new Group__B151A__sid1__Personuppgifter1(fs, this, "Personuppgifter1", 67);
+            new Group__B151A__sid1__Personuppgifter1(formRoot, this, "Personuppgifter1", 67);
         subNode[11] =
-            new Group__B151A__sid1__Personuppgifter2(fs, this, "Personuppgifter2", 72);
+            new Group__B151A__sid1__Personuppgifter2(formRoot, this, "Personuppgifter2", 72);
         subNode[12] =
-            new Group__B151A__sid1___OvrigaKonton(fs, this, "\u00d6vrigaKonton", 77);
+            new Group__B151A__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 77);
 
         // Field nodes
         subNode[13] =
-            new Field__StandardString(fs, this, new String[] { "F1", "F\u00f6retagsnamn", "" }, 111);
+            new Field__StandardString(formRoot, this, new String[] { "F1", "F\u00f6retagsnamn", "" }, 111);
         subNode[14] =
-            new Field__StandardString(fs, this, Cache.c1.f73, 113);
+            new Field__StandardString(formRoot, this, Cache.c1.f73, 113);
         subNode[15] =
-            new Field__StandardString(fs, this, Cache.c1.f85, 115);
+            new Field__StandardString(formRoot, this, Cache.c1.f85, 115);
         subNode[16] =
-            new Field__AccountNrAmount(fs, this, new String[] { "F13", "Kontonr", "" }, 117, 0);
+            new Field__AccountNrAmount(formRoot, this, new String[] { "F13", "Kontonr", "" }, 117, 0);
         subNode[17] =
-            new Field__UnlockOnDisabledString(fs, this, new String[] { "F14", "Kontonamn", "" }, 127, 0);
+            new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F14", "Kontonamn", "" }, 127, 0);
         subNode[18] =
-            new Field__UnlockOnDisabledCurrency(fs, this, new String[] { "F15", "IBSaldobalans", "" }, 130, 0);
+            new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F15", "IBSaldobalans", "" }, 130, 0);
         subNode[19] =
-            new Field__StandardCurrency(fs, this, new String[] { "F16", "F\u00f6r\u00e4ndring", "" }, 133);
+            new Field__StandardCurrency(formRoot, this, new String[] { "F16", "F\u00f6r\u00e4ndring", "" }, 133);
         subNode[20] =
-            new Field__UnlockOnDisabledCurrency(fs, this, new String[] { "F17", "UBSaldobalans", "" }, 135, 0);
+            new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F17", "UBSaldobalans", "" }, 135, 0);
         subNode[21] =
-            new Field__StandardCurrency(fs, this, Cache.c1.f86, 138);
+            new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 138);
         subNode[22] =
-            new Field__EnclNoList(fs, this, new String[] { "F2", "bilaga", "" }, 140);
+            new Field__EnclNoList(formRoot, this, new String[] { "F2", "bilaga", "" }, 140);
         subNode[23] =
-            new Field__StandardDate(fs, this, Cache.c1.f75, 142);
+            new Field__StandardDate(formRoot, this, Cache.c1.f75, 142);
         subNode[24] =
-            new Field__Klarmarkering(fs, this, Cache.c1.f100, 144);
+            new Field__Klarmarkering(formRoot, this, Cache.c1.f100, 144);
         subNode[25] =
-            new Field__StandardSSN(fs, this, new String[] { "F3", "Orgnr", "" }, 147);
+            new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 147);
         subNode[26] =
-            new Field__Handl_eggare(fs, this, new String[] { "F4", "Handl\u00e4ggare", "" }, 149);
+            new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handl\u00e4ggare", "" }, 149);
         subNode[27] =
-            new Field__Kontrollerad(fs, this, new String[] { "F5", "kontrollerad", "" }, 152);
+            new Field__Kontrollerad(formRoot, this, new String[] { "F5", "kontrollerad", "" }, 152);
         subNode[28] =
-            new Field__TodayDateKlarmarkerad(fs, this, new String[] { "F6", "Uppr\u00e4ttad", "" }, 155);
+            new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Uppr\u00e4ttad", "" }, 155);
         subNode[29] =
-            new Field__StandardDate(fs, this, new String[] { "F7", "R\u00e4k\u00e5rStart", "" }, 158);
+            new Field__StandardDate(formRoot, this, new String[] { "F7", "R\u00e4k\u00e5rStart", "" }, 158);
         subNode[30] =
-            new Field__StandardDate(fs, this, new String[] { "F8", "R\u00e4k\u00e5rSlut", "" }, 160);
+            new Field__StandardDate(formRoot, this, new String[] { "F8", "R\u00e4k\u00e5rSlut", "" }, 160);
         subNode[31] =
-            new Field__StandardString(fs, this, Cache.c1.f53, 162);
+            new Field__StandardString(formRoot, this, Cache.c1.f53, 162);
     }
     //}}}
 }

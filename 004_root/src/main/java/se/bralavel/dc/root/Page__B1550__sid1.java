@@ -1180,10 +1180,10 @@ public class Page__B1550__sid1 extends Page
 	 * Delegates with no names and then sets a single name. firstAttrNo and lastAttrNo give the
 	 * range 34 to 191, which buildRef also writes into subNode[0] and subNode[1].
 	 */
-	public Page__B1550__sid1 (Form form, Section section, String pageName, int index)
+	public Page__B1550__sid1 (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (form, section, (String[])null, index);
-		name = new String[] { pageName };
+		this (formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 34;
 		lastAttrNo = 191;
 	}
@@ -1192,58 +1192,58 @@ public class Page__B1550__sid1 extends Page
 	 * so the array size must change together with this list. The numbers passed here match the
 	 * node[120], node[125], node[128], node[132] and node[169] targets used in buildRef.
 	 */
-	public Page__B1550__sid1 (Form form, Section section, String[] pageNames, int index)
+	public Page__B1550__sid1 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (form, section, pageNames, index);
+		super (formRoot, parentSection, name, sid);
 		subNode = new Section[49];
-		subNode[0] = new Attr (form, this, "FirstAttrNo", 34, Type.typeInt, 1);
-		subNode[1] = new Attr (form, this, "LastAttrNo", 35, Type.typeInt, 2);
-		subNode[2] = new Attr (form, this, "PageIsVisible", 36, Type.typeBool);
-		subNode[3] = new Attr (form, this, "PageIsFocused", 37, Type.typeBool);
-		subNode[4] = new Attr (form, this, "CurrField", 38, Type.typeInt);
-		subNode[5] = new Attr (form, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr (form, this, "FieldNotes", 40, Cache.c1.t49);
-		subNode[7] = new Attr (form, this, "KontoFields", 41, Cache.c1.t50);
-		subNode[8] = new Attr (form, this, "S", 42, Type.typeCurrency);
-		subNode[9] = new Attr (form, this, "T", 43, Type.typeCurrency);
-		subNode[10] = new Attr (form, this, "U", 44, Type.typeCurrency);
-		subNode[11] = new Attr (form, this, "V", 45, Type.typeCurrency);
-		subNode[12] = new Attr (form, this, "X", 46, Type.typeCurrency);
-		subNode[13] = new Attr (form, this, "Multipellista", 47, Cache.c1.t51);
-		subNode[14] = new Attr (form, this, "Föregående", 48, Type.typeInstanceNo);
-		subNode[15] = new Attr (form, this, "VisaMeddelande", 49, Type.typeBool, 1);
-		subNode[16] = new Attr (form, this, "VisaMeddelandeLive", 50, Type.typeBool);
-		subNode[17] = new Group__B1550__sid1__EndlessGroup (form, this, "EndlessGroup", 51);
-		subNode[18] = new Group__B1550__sid1__MemoGroup (form, this, "MemoGroup", 73);
-		subNode[19] = new Group__B1550__sid1___OvrigaKonton (form, this, "ÖvrigaKonton", 81);
-		subNode[20] = new Field__StandardString (form, this, new String[] { "F1", "Företagsnamn", "" }, 115);
-		subNode[21] = new Field__UnlockOnDisabledString (form, this, new String[] { "F10", "Kontonamn", "" }, 117, 0);
-		subNode[22] = new Field__UnlockOnDisabledCurrency (form, this, new String[] { "F11", "IBSaldobalans", "" }, 120, 0);
-		subNode[23] = new Field__StandardCurrency (form, this, new String[] { "F12", "Förändring", "" }, 123);
-		subNode[24] = new Field__UnlockOnDisabledCurrency (form, this, new String[] { "F13", "UBSaldobalans", "" }, 125, 0);
-		subNode[25] = new Field__GroupBoolean (form, this, new String[] { "F14", "Fast", "" }, 128);
-		subNode[26] = new Field__GroupBoolean (form, this, new String[] { "F15", "Löpande", "" }, 132);
-		subNode[27] = new Field__StandardString (form, this, Cache.c1.f27, 136);
-		subNode[28] = new Field__StandardCurrency (form, this, new String[] { "F17", "TransportSumma1", "" }, 138);
-		subNode[29] = new Field__StandardCurrency (form, this, new String[] { "F18", "TransportSumma2", "" }, 140);
-		subNode[30] = new Field__EnclNoList (form, this, new String[] { "F2", "Bilaga", "" }, 142);
-		subNode[31] = new Field__StandardCurrency (form, this, new String[] { "F27", "Bilagesaldo1", "" }, 144);
-		subNode[32] = new Field__StandardCurrency (form, this, new String[] { "F28", "Bilagesaldo2", "" }, 146);
-		subNode[33] = new Field__StandardCurrency (form, this, new String[] { "F29", "Bilagesaldo3", "" }, 148);
-		subNode[34] = new Field__StandardSSN (form, this, new String[] { "F3", "Orgnr", "" }, 150);
-		subNode[35] = new Field__StandardCurrency (form, this, new String[] { "F30", "Bilagesaldo4", "" }, 152);
-		subNode[36] = new Field__StandardCurrency (form, this, new String[] { "F31", "Bilagesaldo5", "" }, 154);
-		subNode[37] = new Field__StandardCurrency (form, this, new String[] { "F34", "TransportSumma3", "" }, 156);
-		subNode[38] = new Field__StandardCurrency (form, this, new String[] { "F35", "TransportSumma4", "" }, 158);
-		subNode[39] = new Field__StandardCurrency (form, this, new String[] { "F36", "TransportSumma5", "" }, 160);
-		subNode[40] = new Field__StandardString (form, this, new String[] { "F37", "Vernr", "" }, 162);
-		subNode[41] = new Field__StandardPercent (form, this, Cache.c1.f163, 164);
-		subNode[42] = new Field__Handl_eggare (form, this, new String[] { "F4", "Handläggare", "" }, 166);
-		subNode[43] = new Field__Klarmarkering (form, this, Cache.c1.f159, 169);
-		subNode[44] = new Field__Kontrollerad (form, this, new String[] { "F5", "Kontrollerad", "" }, 172);
-		subNode[45] = new Field__TodayDateKlarmarkerad (form, this, new String[] { "F6", "Upprättad", "" }, 175);
-		subNode[46] = new Field__StandardDate (form, this, new String[] { "F7", "RäkårStart", "" }, 178);
-		subNode[47] = new Field__StandardDate (form, this, new String[] { "F8", "RäkårSlut", "" }, 180);
-		subNode[48] = new Field__AccountNrAmount (form, this, new String[] { "F9", "Kontonr", "" }, 182, 0);
+		subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+		subNode[2] = new Attr (formRoot, this, "PageIsVisible", 36, Type.typeBool);
+		subNode[3] = new Attr (formRoot, this, "PageIsFocused", 37, Type.typeBool);
+		subNode[4] = new Attr (formRoot, this, "CurrField", 38, Type.typeInt);
+		subNode[5] = new Attr (formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr (formRoot, this, "FieldNotes", 40, Cache.c1.t49);
+		subNode[7] = new Attr (formRoot, this, "KontoFields", 41, Cache.c1.t50);
+		subNode[8] = new Attr (formRoot, this, "S", 42, Type.typeCurrency);
+		subNode[9] = new Attr (formRoot, this, "T", 43, Type.typeCurrency);
+		subNode[10] = new Attr (formRoot, this, "U", 44, Type.typeCurrency);
+		subNode[11] = new Attr (formRoot, this, "V", 45, Type.typeCurrency);
+		subNode[12] = new Attr (formRoot, this, "X", 46, Type.typeCurrency);
+		subNode[13] = new Attr (formRoot, this, "Multipellista", 47, Cache.c1.t51);
+		subNode[14] = new Attr (formRoot, this, "Föregående", 48, Type.typeInstanceNo);
+		subNode[15] = new Attr (formRoot, this, "VisaMeddelande", 49, Type.typeBool, 1);
+		subNode[16] = new Attr (formRoot, this, "VisaMeddelandeLive", 50, Type.typeBool);
+		subNode[17] = new Group__B1550__sid1__EndlessGroup (formRoot, this, "EndlessGroup", 51);
+		subNode[18] = new Group__B1550__sid1__MemoGroup (formRoot, this, "MemoGroup", 73);
+		subNode[19] = new Group__B1550__sid1___OvrigaKonton (formRoot, this, "ÖvrigaKonton", 81);
+		subNode[20] = new Field__StandardString (formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 115);
+		subNode[21] = new Field__UnlockOnDisabledString (formRoot, this, new String[] { "F10", "Kontonamn", "" }, 117, 0);
+		subNode[22] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 120, 0);
+		subNode[23] = new Field__StandardCurrency (formRoot, this, new String[] { "F12", "Förändring", "" }, 123);
+		subNode[24] = new Field__UnlockOnDisabledCurrency (formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 125, 0);
+		subNode[25] = new Field__GroupBoolean (formRoot, this, new String[] { "F14", "Fast", "" }, 128);
+		subNode[26] = new Field__GroupBoolean (formRoot, this, new String[] { "F15", "Löpande", "" }, 132);
+		subNode[27] = new Field__StandardString (formRoot, this, Cache.c1.f27, 136);
+		subNode[28] = new Field__StandardCurrency (formRoot, this, new String[] { "F17", "TransportSumma1", "" }, 138);
+		subNode[29] = new Field__StandardCurrency (formRoot, this, new String[] { "F18", "TransportSumma2", "" }, 140);
+		subNode[30] = new Field__EnclNoList (formRoot, this, new String[] { "F2", "Bilaga", "" }, 142);
+		subNode[31] = new Field__StandardCurrency (formRoot, this, new String[] { "F27", "Bilagesaldo1", "" }, 144);
+		subNode[32] = new Field__StandardCurrency (formRoot, this, new String[] { "F28", "Bilagesaldo2", "" }, 146);
+		subNode[33] = new Field__StandardCurrency (formRoot, this, new String[] { "F29", "Bilagesaldo3", "" }, 148);
+		subNode[34] = new Field__StandardSSN (formRoot, this, new String[] { "F3", "Orgnr", "" }, 150);
+		subNode[35] = new Field__StandardCurrency (formRoot, this, new String[] { "F30", "Bilagesaldo4", "" }, 152);
+		subNode[36] = new Field__StandardCurrency (formRoot, this, new String[] { "F31", "Bilagesaldo5", "" }, 154);
+		subNode[37] = new Field__StandardCurrency (formRoot, this, new String[] { "F34", "TransportSumma3", "" }, 156);
+		subNode[38] = new Field__StandardCurrency (formRoot, this, new String[] { "F35", "TransportSumma4", "" }, 158);
+		subNode[39] = new Field__StandardCurrency (formRoot, this, new String[] { "F36", "TransportSumma5", "" }, 160);
+		subNode[40] = new Field__StandardString (formRoot, this, new String[] { "F37", "Vernr", "" }, 162);
+		subNode[41] = new Field__StandardPercent (formRoot, this, Cache.c1.f163, 164);
+		subNode[42] = new Field__Handl_eggare (formRoot, this, new String[] { "F4", "Handläggare", "" }, 166);
+		subNode[43] = new Field__Klarmarkering (formRoot, this, Cache.c1.f159, 169);
+		subNode[44] = new Field__Kontrollerad (formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 172);
+		subNode[45] = new Field__TodayDateKlarmarkerad (formRoot, this, new String[] { "F6", "Upprättad", "" }, 175);
+		subNode[46] = new Field__StandardDate (formRoot, this, new String[] { "F7", "RäkårStart", "" }, 178);
+		subNode[47] = new Field__StandardDate (formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 180);
+		subNode[48] = new Field__AccountNrAmount (formRoot, this, new String[] { "F9", "Kontonr", "" }, 182, 0);
 	}
 }

@@ -1748,10 +1748,10 @@ public class Page__B1630__sid1 extends Page {
 	 * Delegates with a null name array, then sets the single name and the attribute range 35 to
 	 * 166.
 	 */
-	public Page__B1630__sid1(Form parent, Section par, String n, int insId) {
-		this(parent, par, (String[])null, insId);
-		name = new String[1];
-		name[0] = n;
+	public Page__B1630__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 		firstAttrNo = 35;
 		lastAttrNo = 166;
 	}
@@ -1759,49 +1759,49 @@ public class Page__B1630__sid1 extends Page {
 	 * Builds the 40 subnodes. The number passed to each is its attribute index, for example
 	 * NominelltVärde at 43, and it must agree with the attr indexes used in buildRef.
 	 */
-	public Page__B1630__sid1(Form parent, Section par, String[] n, int insId) {
-		super(parent, par, n, insId);
+	public Page__B1630__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[40];
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 35, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 36, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 37, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 38, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 39, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 40, TypeUserDef.tPAGENO(),1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 41, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "KontoFields", 42, Cache.c1.t50);
-		subNode[8] = new Attr(parent, this, "NominelltV\u00e4rde", 43, Type.typeCurrency);
-		subNode[9] = new Attr(parent, this, "Bokf\u00f6rt", 44, Type.typeCurrency);
-		subNode[10] = new Attr(parent, this, "B\u00f6rsv\u00e4rde", 45, Type.typeCurrency);
-		subNode[11] = new Attr(parent, this, "F\u00f6reg\u00e5ende", 46, Type.typeInstanceNo);
-		subNode[12] = new Attr(parent, this, "Multipellista", 47, Cache.c1.t51);
-		subNode[13] = new Attr(parent, this, "Andelar", 48, Cache.c2.t563);
-		subNode[14] = new Attr(parent, this, "VisaMeddelande", 49, Type.typeBool, 1);
-		subNode[15] = new Attr(parent, this, "VisaMeddelandeLive", 50, Type.typeBool);
-		subNode[16] = new Group__B1630__sid1__MemoGroup(parent, this, "MemoGroup", 51);
-		subNode[17] = new Group__B1630__sid1___OvrigaKonton(parent, this, "\u00d6vrigaKonton", 59);
-		subNode[18] = new Endless__B1630__sid1__Endless1(parent, this, "Endless1", 93);
-		subNode[19] = new Field__StandardString(parent, this, new String[] {"F1","F\u00f6retagsnamn",""}, 110);
-		subNode[20] = new Field__UnlockOnDisabledString(parent, this, new String[] {"F10","Kontonamn",""}, 112, 0);
-		subNode[21] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {"F11","IBSaldobalans",""}, 115, 0);
-		subNode[22] = new Field__StandardCurrency(parent, this, new String[] {"F12","F\u00f6r\u00e4ndring",""}, 118);
-		subNode[23] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {"F13","UBSaldobalans",""}, 120, 0);
-		subNode[24] = new Field__EnclNoList(parent, this, new String[] {"F2","Bilaga",""}, 123);
-		subNode[25] = new Field__StandardCurrency(parent, this, new String[] {"F21","UBNominelltV\u00e4rde",""}, 125);
-		subNode[26] = new Field__StandardCurrency(parent, this, new String[] {"F22","Bilagesaldo",""}, 127);
-		subNode[27] = new Field__StandardCurrency(parent, this, new String[] {"F23","B\u00f6rsV\u00e4rde",""}, 129);
-		subNode[28] = new Field__StandardString(parent, this, Cache.c1.f101, 131);
-		subNode[29] = new Field__StandardCurrency(parent, this, new String[] {"F27","TransportNominelltV\u00e4rde",""}, 133);
-		subNode[30] = new Field__StandardCurrency(parent, this, new String[] {"F28","TransportSummaEtt",""}, 135);
-		subNode[31] = new Field__StandardCurrency(parent, this, new String[] {"F29","TransportSummaTv\u00e5",""}, 137);
-		subNode[32] = new Field__StandardSSN(parent, this, new String[] {"F3","Orgnr",""}, 139);
-		subNode[33] = new Field__Handl_eggare(parent, this, new String[] {"F4","Handl\u00e4ggare",""}, 141);
-		subNode[34] = new Field__Kontrollerad(parent, this, new String[] {"F5","Kontrollerad",""}, 144);
-		subNode[35] = new Field__TodayDateKlarmarkerad(parent, this, new String[] {"F6","Uppr\u00e4ttad",""}, 147);
-		subNode[36] = new Field__StandardDate(parent, this, new String[] {"F7","R\u00e4k\u00e5rStart",""}, 150);
-		subNode[37] = new Field__StandardDate(parent, this, new String[] {"F8","R\u00e4k\u00e5rSlut",""}, 152);
-		subNode[38] = new Field__AccountNrAmount(parent, this, new String[] {"F9","Kontonr",""}, 154, 0);
-		subNode[39] = new Field__Klarmarkering(parent, this, Cache.c1.f325, 164);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 38, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 39, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 40, TypeUserDef.tPAGENO(),1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 41, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 42, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "NominelltV\u00e4rde", 43, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Bokf\u00f6rt", 44, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "B\u00f6rsv\u00e4rde", 45, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 46, Type.typeInstanceNo);
+		subNode[12] = new Attr(formRoot, this, "Multipellista", 47, Cache.c1.t51);
+		subNode[13] = new Attr(formRoot, this, "Andelar", 48, Cache.c2.t563);
+		subNode[14] = new Attr(formRoot, this, "VisaMeddelande", 49, Type.typeBool, 1);
+		subNode[15] = new Attr(formRoot, this, "VisaMeddelandeLive", 50, Type.typeBool);
+		subNode[16] = new Group__B1630__sid1__MemoGroup(formRoot, this, "MemoGroup", 51);
+		subNode[17] = new Group__B1630__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 59);
+		subNode[18] = new Endless__B1630__sid1__Endless1(formRoot, this, "Endless1", 93);
+		subNode[19] = new Field__StandardString(formRoot, this, new String[] {"F1","F\u00f6retagsnamn",""}, 110);
+		subNode[20] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10","Kontonamn",""}, 112, 0);
+		subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11","IBSaldobalans",""}, 115, 0);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F12","F\u00f6r\u00e4ndring",""}, 118);
+		subNode[23] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13","UBSaldobalans",""}, 120, 0);
+		subNode[24] = new Field__EnclNoList(formRoot, this, new String[] {"F2","Bilaga",""}, 123);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F21","UBNominelltV\u00e4rde",""}, 125);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F22","Bilagesaldo",""}, 127);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {"F23","B\u00f6rsV\u00e4rde",""}, 129);
+		subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f101, 131);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] {"F27","TransportNominelltV\u00e4rde",""}, 133);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {"F28","TransportSummaEtt",""}, 135);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {"F29","TransportSummaTv\u00e5",""}, 137);
+		subNode[32] = new Field__StandardSSN(formRoot, this, new String[] {"F3","Orgnr",""}, 139);
+		subNode[33] = new Field__Handl_eggare(formRoot, this, new String[] {"F4","Handl\u00e4ggare",""}, 141);
+		subNode[34] = new Field__Kontrollerad(formRoot, this, new String[] {"F5","Kontrollerad",""}, 144);
+		subNode[35] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6","Uppr\u00e4ttad",""}, 147);
+		subNode[36] = new Field__StandardDate(formRoot, this, new String[] {"F7","R\u00e4k\u00e5rStart",""}, 150);
+		subNode[37] = new Field__StandardDate(formRoot, this, new String[] {"F8","R\u00e4k\u00e5rSlut",""}, 152);
+		subNode[38] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9","Kontonr",""}, 154, 0);
+		subNode[39] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 164);
 
 	}
 

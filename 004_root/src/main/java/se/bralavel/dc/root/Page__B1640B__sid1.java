@@ -1346,22 +1346,22 @@ public class Page__B1640B__sid1 extends Page  {
 	 * firstAttrNo and lastAttrNo are set only here. A page created through the String[]
 	 * constructor keeps whatever values the superclass gives it.
 	 */
-	public Page__B1640B__sid1(Form root, Section parent, String name,
-	int no) {
+	public Page__B1640B__sid1(Form formRoot, Section parentSection, String name,
+	int sid) {
 
 
 	// The name is passed as null and wrapped into a one-element array afterwards.
-	this(root, parent, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] { name};
 		firstAttrNo = 27;
 		lastAttrNo = 188;
 	}
 
 
-	public Page__B1640B__sid1(Form root, Section parent, String[] name,
-	int no) {
+	public Page__B1640B__sid1(Form formRoot, Section parentSection, String[] name,
+	int sid) {
 
-		super(root, parent, name, no);
+		super(formRoot, parentSection, name, sid);
 		// 49 slots: entries 0 to 48 below. Each entry's number must match the attr and node
 		// indices used in buildRef.
 		this.subNode = new Section[49];
@@ -1369,7 +1369,7 @@ public class Page__B1640B__sid1 extends Page  {
 	// The last argument sets the attribute's initial value; FirstAttrNo starts at 1 before
 	// buildRef runs.
 	subNode[0] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"FirstAttrNo", //name
 			27,
@@ -1378,7 +1378,7 @@ public class Page__B1640B__sid1 extends Page  {
 			1);
 
 	subNode[1] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"LastAttrNo", //name
 			28,
@@ -1387,7 +1387,7 @@ public class Page__B1640B__sid1 extends Page  {
 			2);
 
 	subNode[2] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"PageIsVisible", //name
 			29,
@@ -1395,7 +1395,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[3] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"PageIsFocused", //name
 			30,
@@ -1403,7 +1403,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[4] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"CurrField", //name
 			31,
@@ -1411,7 +1411,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[5] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"nr", //name
 			32,
@@ -1420,7 +1420,7 @@ public class Page__B1640B__sid1 extends Page  {
 			1);
 
 	subNode[6] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"FieldNotes", //name
 			33,
@@ -1429,7 +1429,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[7] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"KontoFields", //name
 			34,
@@ -1438,7 +1438,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[8] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"KontoExists", //name
 			35,
@@ -1447,7 +1447,7 @@ public class Page__B1640B__sid1 extends Page  {
 			0);
 
 	subNode[9] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"Ing\u00e5ende", //name
 			36,
@@ -1456,7 +1456,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[10] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"Ing\u00e5endeBalans", //name
 			37,
@@ -1464,7 +1464,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[11] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"f\u00f6r\u00e4ndring", //name
 			38,
@@ -1472,7 +1472,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[12] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"Utg\u00e5endeBalans", //name
 			39,
@@ -1480,7 +1480,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[13] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"Multipellista", //name
 			40,
@@ -1489,7 +1489,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[14] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"F\u00f6reg\u00e5ende", //name
 			41,
@@ -1498,7 +1498,7 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[15] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"VisaMeddelande", //name
 			42,
@@ -1507,7 +1507,7 @@ public class Page__B1640B__sid1 extends Page  {
 			1);
 
 	subNode[16] = new
-		Attr(root,
+		Attr(formRoot,
 			this,
 			"VisaMeddelandeLive", //name
 			43,
@@ -1515,119 +1515,119 @@ public class Page__B1640B__sid1 extends Page  {
 			);
 
 	subNode[17] = new
-		Group__B1640B__sid1__MemoGroup (root,
+		Group__B1640B__sid1__MemoGroup (formRoot,
 			this,
 			"MemoGroup", //name
 			44);
 
 	subNode[18] = new
-		Group__B1640B__sid1__Personuppgifter__1 (root,
+		Group__B1640B__sid1__Personuppgifter__1 (formRoot,
 			this,
 			"Personuppgifter_1", //name
 			52);
 
 	subNode[19] = new
-		Group__B1640B__sid1__Personuppgifter__2 (root,
+		Group__B1640B__sid1__Personuppgifter__2 (formRoot,
 			this,
 			"Personuppgifter_2", //name
 			57);
 
 	subNode[20] = new
-		Group__B1640B__sid1__Personuppgifter__3 (root,
+		Group__B1640B__sid1__Personuppgifter__3 (formRoot,
 			this,
 			"Personuppgifter_3", //name
 			62);
 
 	subNode[21] = new
-		Group__B1640B__sid1__Personuppgifter__4 (root,
+		Group__B1640B__sid1__Personuppgifter__4 (formRoot,
 			this,
 			"Personuppgifter_4", //name
 			67);
 
 	subNode[22] = new
-		Group__B1640B__sid1___OvrigaKonton (root,
+		Group__B1640B__sid1___OvrigaKonton (formRoot,
 			this,
 			"\u00d6vrigaKonton", //name
 			72);
 
 	subNode[23] = new
-		Endless__B1640B__sid1__Endless1 (root,
+		Endless__B1640B__sid1__Endless1 (formRoot,
 			this,
 			"Endless1", //name
 			106);
 
 	subNode[24] = new
-		Field__StandardString(root,
+		Field__StandardString(formRoot,
 			this,
 			new String[] {"F1", "F\u00f6retagsnamn", ""},
 			124
 		);
 
 	subNode[25] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F16", "SummaIB", ""},
 			126
 		);
 
 	subNode[26] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F17", "SummaF\u00f6r\u00e4ndring", ""},
 			128
 		);
 
 	subNode[27] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F18", "Bilagesaldo", ""},
 			130
 		);
 
 	subNode[28] = new
-		Field__AccountNrAmount(root,
+		Field__AccountNrAmount(formRoot,
 			this,
 			new String[] {"F19", "Kontonr", ""},
 			132,0
 		);
 
 	subNode[29] = new
-		Field__EnclNoList(root,
+		Field__EnclNoList(formRoot,
 			this,
 			new String[] {"F2", "Bilaga", ""},
 			142
 		);
 
 	subNode[30] = new
-		Field__UnlockOnDisabledString(root,
+		Field__UnlockOnDisabledString(formRoot,
 			this,
 			new String[] {"F20", "Kontonamn", ""},
 			144,0
 		);
 
 	subNode[31] = new
-		Field__UnlockOnDisabledCurrency(root,
+		Field__UnlockOnDisabledCurrency(formRoot,
 			this,
 			new String[] {"F21", "IBSaldobalans", ""},
 			147,0
 		);
 
 	subNode[32] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F22", "F\u00f6r\u00e4ndring", ""},
 			150
 		);
 
 	subNode[33] = new
-		Field__UnlockOnDisabledCurrency(root,
+		Field__UnlockOnDisabledCurrency(formRoot,
 			this,
 			new String[] {"F23", "UBSaldobalans", ""},
 			152,0
 		);
 
 	subNode[34] = new
-		Field__StandardString(root,
+		Field__StandardString(formRoot,
 			this,
 			Cache.c1.f103
 
@@ -1636,35 +1636,35 @@ public class Page__B1640B__sid1 extends Page  {
 		);
 
 	subNode[35] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F29", "TransportSummaEtt", ""},
 			157
 		);
 
 	subNode[36] = new
-		Field__StandardSSN(root,
+		Field__StandardSSN(formRoot,
 			this,
 			new String[] {"F3", "Orgnr", ""},
 			159
 		);
 
 	subNode[37] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F30", "TransportSummaTv\u00e5", ""},
 			161
 		);
 
 	subNode[38] = new
-		Field__StandardCurrency(root,
+		Field__StandardCurrency(formRoot,
 			this,
 			new String[] {"F31", "TransportSummaTre", ""},
 			163
 		);
 
 	subNode[39] = new
-		Field__StandardString(root,
+		Field__StandardString(formRoot,
 			this,
 			Cache.c1.f259
 
@@ -1673,14 +1673,14 @@ public class Page__B1640B__sid1 extends Page  {
 		);
 
 	subNode[40] = new
-		Field__Handl_eggare(root,
+		Field__Handl_eggare(formRoot,
 			this,
 			new String[] {"F4", "Handl\u00e4ggare", ""},
 			167
 		);
 
 	subNode[41] = new
-		Field__StandardString(root,
+		Field__StandardString(formRoot,
 			this,
 			Cache.c1.f260
 
@@ -1689,7 +1689,7 @@ public class Page__B1640B__sid1 extends Page  {
 		);
 
 	subNode[42] = new
-		Field__StandardString(root,
+		Field__StandardString(formRoot,
 			this,
 			Cache.c1.f158
 
@@ -1698,7 +1698,7 @@ public class Page__B1640B__sid1 extends Page  {
 		);
 
 	subNode[43] = new
-		Field__StandardString(root,
+		Field__StandardString(formRoot,
 			this,
 			Cache.c1.f159
 
@@ -1707,35 +1707,35 @@ public class Page__B1640B__sid1 extends Page  {
 		);
 
 	subNode[44] = new
-		Field__Kontrollerad(root,
+		Field__Kontrollerad(formRoot,
 			this,
 			new String[] {"F5", "Kontrollerad", ""},
 			176
 		);
 
 	subNode[45] = new
-		Field__TodayDateKlarmarkerad(root,
+		Field__TodayDateKlarmarkerad(formRoot,
 			this,
 			new String[] {"F6", "Uppr\u00e4ttad", ""},
 			179
 		);
 
 	subNode[46] = new
-		Field__StandardDate(root,
+		Field__StandardDate(formRoot,
 			this,
 			new String[] {"F7", "R\u00e4k\u00e5rStart", ""},
 			182
 		);
 
 	subNode[47] = new
-		Field__StandardDate(root,
+		Field__StandardDate(formRoot,
 			this,
 			new String[] {"F8", "R\u00e4k\u00e5rSlut", ""},
 			184
 		);
 
 	subNode[48] = new
-		Field__Klarmarkering(root,
+		Field__Klarmarkering(formRoot,
 			this,
 			Cache.c1.f325
 

@@ -729,87 +729,87 @@ public class
      * Only this constructor sets firstAttrNo and lastAttrNo. The array-name constructor leaves
      * them as the superclass does.
      */
-    public Page__B1660__sid1( Form form, Section upNode, String name, int no )
+    public Page__B1660__sid1( Form formRoot, Section parentSection, String name, int sid )
     {
         // It passes null names and then wraps the single name in a one-element array.
-        this( form, upNode, (String[])null, no );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[]{ name };
         firstAttrNo = 26;
         lastAttrNo  = 144;
         return;
     }
-    public Page__B1660__sid1( Form form, Section upNode, String name[], int no )
+    public Page__B1660__sid1( Form formRoot, Section parentSection, String name[], int sid )
     {
-        super( form, upNode, name, no );
+        super( formRoot, parentSection, name, sid );
         // There are 33 slots, with subNode[0] to subNode[32] filled below. Each number passed is
         // the first attribute number the sub-node owns. The groups start at 39, 47 and 81 and the
         // fields run from 96 to 142, ascending, so the ranges must not overlap.
         subNode = new Section[ 33 ];
-        subNode[0] = new Attr( form, this,
+        subNode[0] = new Attr( formRoot, this,
                                "FirstAttrNo",
                                26, 
                                Type.typeInt,
                                1 
             );//Attr
-        subNode[1] = new Attr( form, this,
+        subNode[1] = new Attr( formRoot, this,
                                "LastAttrNo",
                                27, 
                                Type.typeInt,
                                2 
             );//Attr
-        subNode[2] = new Attr( form, this,
+        subNode[2] = new Attr( formRoot, this,
                                "PageIsVisible",
                                28, 
                                Type.typeBool 
             );//Attr
-        subNode[3] = new Attr( form, this,
+        subNode[3] = new Attr( formRoot, this,
                                "PageIsFocused",
                                29, 
                                Type.typeBool 
             );//Attr
-        subNode[4] = new Attr( form, this,
+        subNode[4] = new Attr( formRoot, this,
                                "CurrField",
                                30, 
                                Type.typeInt 
             );//Attr
-        subNode[5] = new Attr( form, this,
+        subNode[5] = new Attr( formRoot, this,
                                "nr",
                                31, 
                                TypeUserDef.tPAGENO(),
                                1 
             );//Attr
-        subNode[6] = new Attr( form, this,
+        subNode[6] = new Attr( formRoot, this,
                                "FieldNotes",
                                32, 
                                Cache.c1.t49
             );//Attr
-        subNode[7] = new Attr( form, this,
+        subNode[7] = new Attr( formRoot, this,
                                "KontoFields",
                                33, 
                                Cache.c1.t50
             );//Attr
-        subNode[8] = new Attr( form, this,
+        subNode[8] = new Attr( formRoot, this,
                                "S",
                                34, 
                                Type.typeCurrency 
             );//Attr
-        subNode[9] = new Attr( form, this,
+        subNode[9] = new Attr( formRoot, this,
                                "Multipellista",
                                35, 
                                Cache.c1.t51
             );//Attr
-        subNode[10] = new Attr( form, this,
+        subNode[10] = new Attr( formRoot, this,
                                 "Föregående",
                                 36, 
                                 Type.typeInstanceNo 
             );//Attr
-        subNode[11] = new Attr( form, this,
+        subNode[11] = new Attr( formRoot, this,
                                 "VisaMeddelande",
                                 37, 
                                 Type.typeBool,
                                 1 
             );//Attr
-        subNode[12] = new Attr( form, this,
+        subNode[12] = new Attr( formRoot, this,
                                 "VisaMeddelandeLive",
                                 38, 
                                 Type.typeBool 
@@ -818,118 +818,118 @@ public class
         // number marks where the block ends.
         subNode[13] = // Group
             new Group__B1660__sid1__MemoGroup
-                ( form, this,
+                ( formRoot, this,
                   "MemoGroup",
                   39
                 );// MemoGroup
         subNode[14] = // Group
             new Group__B1660__sid1___OvrigaKonton
-                ( form, this,
+                ( formRoot, this,
                   "ÖvrigaKonton",
                   47
                 );// ÖvrigaKonton
         subNode[15] = // Group
             new Endless__B1660__sid1__Endless1
-                ( form, this,
+                ( formRoot, this,
                   "Endless1",
                   81
                 );// Endless1
         subNode[16] = // Field
-            new Field__StandardString( form, this, new String[]{
+            new Field__StandardString( formRoot, this, new String[]{
                                        "F1",
                                        "Företagsnamn",
                                        ""
             }, 96 )
                 ;// F1
         subNode[17] = // Field
-            new Field__UnlockOnDisabledString( form, this, new String[]{
+            new Field__UnlockOnDisabledString( formRoot, this, new String[]{
                                                "F10",
                                                "Kontonamn",
                                                ""
             }, 98, 0 )
                 ;// F10
         subNode[18] = // Field
-            new Field__UnlockOnDisabledCurrency( form, this, new String[]{
+            new Field__UnlockOnDisabledCurrency( formRoot, this, new String[]{
                                                  "F11",
                                                  "IBSaldobalans",
                                                  ""
             }, 101, 0 )
                 ;// F11
         subNode[19] = // Field
-            new Field__StandardCurrency( form, this, new String[]{
+            new Field__StandardCurrency( formRoot, this, new String[]{
                                          "F12",
                                          "Förändring",
                                          ""
             }, 104 )
                 ;// F12
         subNode[20] = // Field
-            new Field__UnlockOnDisabledCurrency( form, this, new String[]{
+            new Field__UnlockOnDisabledCurrency( formRoot, this, new String[]{
                                                  "F13",
                                                  "UBSaldobalans",
                                                  ""
             }, 106, 0 )
                 ;// F13
         subNode[21] = // Field
-            new Field__StandardCurrency( form, this, new String[]{
+            new Field__StandardCurrency( formRoot, this, new String[]{
                                          "F14",
                                          "Bilagesaldo",
                                          ""
             }, 109 )
                 ;// F14
         subNode[22] = // Field
-            new Field__StandardString( form, this, Cache.c1.f27, 111 )
+            new Field__StandardString( formRoot, this, Cache.c1.f27, 111 )
                 ;
         subNode[23] = // Field
-            new Field__EnclNoList( form, this, new String[]{
+            new Field__EnclNoList( formRoot, this, new String[]{
                                    "F2",
                                    "Bilaga",
                                    ""
             }, 113 )
                 ;// F2
         subNode[24] = // Field
-            new Field__StandardCurrency( form, this, new String[]{
+            new Field__StandardCurrency( formRoot, this, new String[]{
                                          "F21",
                                          "TransportSumma",
                                          ""
             }, 115 )
                 ;// F21
         subNode[25] = // Field
-            new Field__StandardSSN( form, this, new String[]{
+            new Field__StandardSSN( formRoot, this, new String[]{
                                     "F3",
                                     "Orgnr",
                                     ""
             }, 117 )
                 ;// F3
         subNode[26] = // Field
-            new Field__Handl_eggare( form, this, new String[]{
+            new Field__Handl_eggare( formRoot, this, new String[]{
                                      "F4",
                                      "Handläggare",
                                      ""
             }, 119 )
                 ;// F4
         subNode[27] = // Field
-            new Field__Kontrollerad( form, this, new String[]{
+            new Field__Kontrollerad( formRoot, this, new String[]{
                                      "F5",
                                      "Kontrollerad",
                                      ""
             }, 122 )
                 ;// F5
         subNode[28] = // Field
-            new Field__TodayDateKlarmarkerad( form, this, new String[]{
+            new Field__TodayDateKlarmarkerad( formRoot, this, new String[]{
                                               "F6",
                                               "Upprättad",
                                               ""
             }, 125 )
                 ;// F6
         subNode[29] = // Field
-            new Field__StandardDate( form, this, new String[]{
+            new Field__StandardDate( formRoot, this, new String[]{
                                      "F7",
                                      "RäkårStart",
                                      ""
             }, 128 )
                 ;// F7
         subNode[30] = // Field
-            new Field__StandardDate( form, this, new String[]{
+            new Field__StandardDate( formRoot, this, new String[]{
                                      "F8",
                                      "RäkårSlut",
                                      ""
@@ -938,7 +938,7 @@ public class
         // The account field starts at 132. attr[133] to attr[141], configured in buildRef, hold
         // its account number, balance request and unpacked balance.
         subNode[31] = // Field
-            new Field__AccountNrAmount( form, this, new String[]{
+            new Field__AccountNrAmount( formRoot, this, new String[]{
                                         "F9",
                                         "Kontonr",
                                         ""
@@ -947,7 +947,7 @@ public class
         // This field starts at 142. attr[143] is its mirror of attr[14] and node[142] is the
         // target of evBilageklarmarkering.
         subNode[32] = // Field
-            new Field__Klarmarkering( form, this, Cache.c1.f325, 142 )
+            new Field__Klarmarkering( formRoot, this, Cache.c1.f325, 142 )
                 ;
     }
 }//class

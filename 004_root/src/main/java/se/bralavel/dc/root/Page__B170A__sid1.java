@@ -411,17 +411,17 @@ public class Page__B170A__sid1
   * Entry point taking one document name. Only this constructor sets the attribute range.
   */
  public Page__B170A__sid1
-  ( Form fthis,
-    Section parent,
-    String dokumentNamn,
-    int iPage)
+  ( Form formRoot,
+    Section parentSection,
+    String name,
+    int sid)
  {
   // The superclass constructor receives a null name array. The document name is filled in only
   // after it returns.
-  this( fthis, parent, 
+  this( formRoot, parentSection, 
    (String[]) null,
-   iPage);
-  name = new String[] { dokumentNamn};
+   sid);
+  this.name = new String[] { name};
   // 26 and 147 bound the attribute numbers wired in buildRef, and they match slots 0 and 1 of
   // subNode.
   firstAttrNo = 26;
@@ -432,88 +432,88 @@ public class Page__B170A__sid1
   * Builds the sub-nodes but leaves firstAttrNo and lastAttrNo untouched.
   */
  public Page__B170A__sid1
-  ( Form fthis,
-    Section parent,
+  ( Form formRoot,
+    Section parentSection,
     String[] name,
-    int iPage)
+    int sid)
  {
-  super( fthis, parent, name, iPage);
+  super( formRoot, parentSection, name, sid);
   // All 37 slots must be filled, since buildRef calls buildRef on each one. Numbers ascend: page
   // attributes 26 to 42, groups at 43, 57 and 65, fields from 99 to 145.
   subNode = new Section[37];
   // buildRef casts slots 0 and 1 to Attr and sets them to 26 and 147, so both slots must stay
   // Attr. Those values must match firstAttrNo and lastAttrNo.
-  subNode[0] = new Attr   (fthis, this, "FirstAttrNo"  , 26, Type.typeInt, 1);
-  subNode[1] = new Attr   (fthis, this, "LastAttrNo"   , 27, Type.typeInt, 2);
-  subNode[2] = new Attr   (fthis, this, "PageIsVisible", 28, Type.typeBool);
-  subNode[3] = new Attr   (fthis, this, "PageIsFocused", 29, Type.typeBool);
-  subNode[4] = new Attr   (fthis, this, "CurrField"    , 30, Type.typeInt);
+  subNode[0] = new Attr   (formRoot, this, "FirstAttrNo"  , 26, Type.typeInt, 1);
+  subNode[1] = new Attr   (formRoot, this, "LastAttrNo"   , 27, Type.typeInt, 2);
+  subNode[2] = new Attr   (formRoot, this, "PageIsVisible", 28, Type.typeBool);
+  subNode[3] = new Attr   (formRoot, this, "PageIsFocused", 29, Type.typeBool);
+  subNode[4] = new Attr   (formRoot, this, "CurrField"    , 30, Type.typeInt);
   // The initial 1 matches the expression buildRef gives attr[31].
-  subNode[5] = new Attr   (fthis, this, "nr"           , 31, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr   (fthis, this, "FieldNotes"   , 32, Cache.c1.t49);
-  subNode[7] = new Attr   (fthis, this, "KontoFields"  , 33, Cache.c1.t50);
+  subNode[5] = new Attr   (formRoot, this, "nr"           , 31, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr   (formRoot, this, "FieldNotes"   , 32, Cache.c1.t49);
+  subNode[7] = new Attr   (formRoot, this, "KontoFields"  , 33, Cache.c1.t50);
   // The initial 0 matches the expression buildRef gives attr[34].
-  subNode[8] = new Attr   (fthis, this, "KontoExists"  , 34, Type.typeBool, 0);
+  subNode[8] = new Attr   (formRoot, this, "KontoExists"  , 34, Type.typeBool, 0);
   // attr[35] is attr[115] plus the sum of attr[54], e.g. 1000 + (200 + 300) = 1500. Every change
   // to it is copied into attr[119].
-  subNode[9] = new Attr   (fthis, this, "S"            , 35, Type.typeCurrency);
+  subNode[9] = new Attr   (formRoot, this, "S"            , 35, Type.typeCurrency);
   // attr[36] is empty while attr[9] is 0. Otherwise it is sorted with FunUserDef.lessthan_396 and
   // drawn from the attribute-9 values of form 34 whose attribute 136 equals attr[136].
-  subNode[10] = new Attr  (fthis, this, "Multipellista", 36, Cache.c1.t51);
+  subNode[10] = new Attr  (formRoot, this, "Multipellista", 36, Cache.c1.t51);
   // attr[37] pairs attr[36] with itself shifted by one and takes the first match for attr[9]. With
   // attr[36] = [3, 5, 8] and attr[9] = 5 the result is 3. For attr[9] = 3 the result is nothing,
   // since the first entry has no predecessor.
-  subNode[11] = new Attr  (fthis, this, "F\u00f6reg\u00e5ende"      , 37, Type.typeInstanceNo);
+  subNode[11] = new Attr  (formRoot, this, "F\u00f6reg\u00e5ende"      , 37, Type.typeInstanceNo);
   // attr[38] sums the attr[54] entries whose attr[50] date lies between attr[132] and attr[134],
   // both ends included. Both dates list it as observer, so it recomputes when either changes.
-  subNode[12] = new Attr  (fthis, this, "Anskaffning\u00c5r0"   , 38, Type.typeCurrency);
+  subNode[12] = new Attr  (formRoot, this, "Anskaffning\u00c5r0"   , 38, Type.typeCurrency);
   // attr[39] to attr[41] use the same sum. Their bounds come from positions 2, 3 and 4 of
   // attributes 138 and 140 of form 0. When the lower bound is nothing, the result is nothing
   // rather than 0.
-  subNode[13] = new Attr  (fthis, this, "Anskaffning\u00c5r1"   , 39, Type.typeCurrency);
-  subNode[14] = new Attr  (fthis, this, "Anskaffning\u00c5r2"   , 40, Type.typeCurrency);
-  subNode[15] = new Attr  (fthis, this, "Anskaffning\u00c5r3"   , 41, Type.typeCurrency);
+  subNode[13] = new Attr  (formRoot, this, "Anskaffning\u00c5r1"   , 39, Type.typeCurrency);
+  subNode[14] = new Attr  (formRoot, this, "Anskaffning\u00c5r2"   , 40, Type.typeCurrency);
+  subNode[15] = new Attr  (formRoot, this, "Anskaffning\u00c5r3"   , 41, Type.typeCurrency);
   // attr[42] has only an upper bound, from position 5 of attribute 140 of form 0. It counts every
   // entry with a defined date up to that bound.
-  subNode[16] = new Attr  (fthis, this, "Anskaffning\u00c5r4"   , 42, Type.typeCurrency);
-  subNode[17] = new Group__B170A__sid1__Group1                     (fthis, this, "Group1"                 , 43);
-  subNode[18] = new Group__B170A__sid1__MemoGroup                  (fthis, this, "MemoGroup"              , 57);
-  subNode[19] = new Group__B170A__sid1___OvrigaKonton              (fthis, this, "\u00d6vrigaKonton"       , 65);
-  subNode[20] = new Field__StandardString                          (fthis, this, new String[] { "F1","F\u00f6retagsnamn","" }, 99);
+  subNode[16] = new Attr  (formRoot, this, "Anskaffning\u00c5r4"   , 42, Type.typeCurrency);
+  subNode[17] = new Group__B170A__sid1__Group1                     (formRoot, this, "Group1"                 , 43);
+  subNode[18] = new Group__B170A__sid1__MemoGroup                  (formRoot, this, "MemoGroup"              , 57);
+  subNode[19] = new Group__B170A__sid1___OvrigaKonton              (formRoot, this, "\u00d6vrigaKonton"       , 65);
+  subNode[20] = new Field__StandardString                          (formRoot, this, new String[] { "F1","F\u00f6retagsnamn","" }, 99);
   // attr[102] follows attr[142]. It is reset to 0 when attr[103], the negation of attr[141], turns
   // false.
-  subNode[21] = new Field__UnlockOnDisabledString                  (fthis, this, new String[] { "F10","Kontonamn","" }, 101, 0);
+  subNode[21] = new Field__UnlockOnDisabledString                  (formRoot, this, new String[] { "F10","Kontonamn","" }, 101, 0);
   // attr[105] = attr[143] + attr[86], and attr[110] = attr[144] + attr[70], both with 2 decimals.
   // attr[108] = -attr[105] + attr[110], e.g. -1200.50 + 1500.00 = 299.50.
-  subNode[22] = new Field__UnlockOnDisabledCurrency                (fthis, this, new String[] { "F11","IBSaldobalans","" }, 104, 0);
-  subNode[23] = new Field__StandardCurrency                        (fthis, this, Cache.c1.f85, 107);
+  subNode[22] = new Field__UnlockOnDisabledCurrency                (formRoot, this, new String[] { "F11","IBSaldobalans","" }, 104, 0);
+  subNode[23] = new Field__StandardCurrency                        (formRoot, this, Cache.c1.f85, 107);
   // attr[106] and attr[111] are true only when attr[141] is false and attr[81] and attr[78] are
   // both empty. When either turns false, attr[105] or attr[110] is reset to 0.
-  subNode[24] = new Field__UnlockOnDisabledCurrency                (fthis, this, new String[] { "F13","UBSaldobalans","" }, 109, 0);
-  subNode[25] = new Field__StandardString                          (fthis, this, Cache.c1.f98, 112);
-  subNode[26] = new Field__StandardCurrency                        (fthis, this, new String[] { "F15","TransportSumma","" }, 114);
-  subNode[27] = new Field__EnclNoList                              (fthis, this, new String[] { "F2","Bilaga","" }, 116);
-  subNode[28] = new Field__StandardCurrency                        (fthis, this, new String[] { "F23","Bilagesaldo","" }, 118);
+  subNode[24] = new Field__UnlockOnDisabledCurrency                (formRoot, this, new String[] { "F13","UBSaldobalans","" }, 109, 0);
+  subNode[25] = new Field__StandardString                          (formRoot, this, Cache.c1.f98, 112);
+  subNode[26] = new Field__StandardCurrency                        (formRoot, this, new String[] { "F15","TransportSumma","" }, 114);
+  subNode[27] = new Field__EnclNoList                              (formRoot, this, new String[] { "F2","Bilaga","" }, 116);
+  subNode[28] = new Field__StandardCurrency                        (formRoot, this, new String[] { "F23","Bilagesaldo","" }, 118);
   // When attr[121] is locked and PnrOk rejects it, a message is shown but the value is kept.
-  subNode[29] = new Field__StandardSSN                             (fthis, this, new String[] { "F3","Orgnr","" }, 120);
+  subNode[29] = new Field__StandardSSN                             (formRoot, this, new String[] { "F3","Orgnr","" }, 120);
   // attr[124] keeps the last seen value of attribute 39 of form 0. When that value changes,
   // attr[124] takes the new value and attr[123] is reset.
-  subNode[30] = new Field__Handl_eggare                            (fthis, this, new String[] { "F4","Handl\u00e4ggare","" }, 122);
+  subNode[30] = new Field__Handl_eggare                            (formRoot, this, new String[] { "F4","Handl\u00e4ggare","" }, 122);
   // Same scheme as above, with attribute 40, attr[127] and attr[126].
-  subNode[31] = new Field__Kontrollerad                            (fthis, this, new String[] { "F5","Kontrollerad","" }, 125);
+  subNode[31] = new Field__Kontrollerad                            (formRoot, this, new String[] { "F5","Kontrollerad","" }, 125);
   // attr[129] defaults to today. A defined value failing DateOk shows a message and is set to
   // nothing. attr[130] mirrors attr[15] and, while IsEvalOn(1) holds, writes today into attr[129].
-  subNode[32] = new Field__TodayDateKlarmarkerad                   (fthis, this, new String[] { "F6","Uppr\u00e4ttad","" }, 128);
+  subNode[32] = new Field__TodayDateKlarmarkerad                   (formRoot, this, new String[] { "F6","Uppr\u00e4ttad","" }, 128);
   // A defined date failing DateOk shows a message and becomes nothing. attr[38] observes this date
   // and recomputes.
-  subNode[33] = new Field__StandardDate                            (fthis, this, new String[] { "F7","R\u00e4k\u00e5rStart","" }, 131);
-  subNode[34] = new Field__StandardDate                            (fthis, this, new String[] { "F8","R\u00e4k\u00e5rSlut","" }, 133);
+  subNode[33] = new Field__StandardDate                            (formRoot, this, new String[] { "F7","R\u00e4k\u00e5rStart","" }, 131);
+  subNode[34] = new Field__StandardDate                            (formRoot, this, new String[] { "F8","R\u00e4k\u00e5rSlut","" }, 133);
   // attr[136] is looked up through GetSaldobalansList only when IsEvalOn(1) holds and the value is
   // nonzero and below 100. So 19 is looked up, while 0 and 1000 stay as they are.
-  subNode[35] = new Field__AccountNrAmount                         (fthis, this, new String[] { "F9","Kontonr","" }, 135, 0);
+  subNode[35] = new Field__AccountNrAmount                         (formRoot, this, new String[] { "F9","Kontonr","" }, 135, 0);
   // attr[146] mirrors attr[15]. While IsEvalOn(1) holds, every change sends evBilageklarmarkering
   // with that value to node[145], so this field's number must stay 145.
-  subNode[36] = new Field__Klarmarkering                           (fthis, this, Cache.c1.f325, 145);
+  subNode[36] = new Field__Klarmarkering                           (formRoot, this, Cache.c1.f325, 145);
  }
 
 }

@@ -1687,12 +1687,12 @@ public class Page__B1809__sid2 extends Page {
    * Takes a single name. The delegated call passes a null name array, so the name is stored
    * afterwards as a one-element array.
    */
-  public Page__B1809__sid2(Form form, Section parent, String name, int offset) {
+  public Page__B1809__sid2(Form formRoot, Section parentSection, String name, int sid) {
     this
-      (form,
-        parent,
+      (formRoot,
+        parentSection,
         (String[]) null,
-        offset);
+        sid);
     this.name = new String[] {name};
     // Only this constructor sets the range 753..960 that buildRef configures.
     firstAttrNo = 753;
@@ -1700,398 +1700,398 @@ public class Page__B1809__sid2 extends Page {
   }
 
   public Page__B1809__sid2(
-    Form form, Section parent, String name[], int offset) {
-    super(form, parent, name, offset);
+    Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly 92 subnodes, indices 0 to 91, each created with a rising attribute number. The gaps
     // between start numbers hold the attributes buildRef configures, e.g. 791 and 792 between 790
     // and 793.
     subNode = new Section[92];
     // Created with 1 and 2, then given 753 and 960 by the last lines of anothermethod0.
     subNode[0] = new Attr
-      (form, this,
+      (formRoot, this,
        "FirstAttrNo",
        753,
        Type.typeInt,
        1);
     subNode[1] = new Attr
-      (form, this,
+      (formRoot, this,
        "LastAttrNo",
        754,
        Type.typeInt,
        2);
     subNode[2] = new Attr
-      (form, this,
+      (formRoot, this,
        "PageIsVisible",
        755,
        Type.typeBool);
     subNode[3] = new Attr
-      (form, this,
+      (formRoot, this,
        "PageIsFocused",
        756,
        Type.typeBool);
     subNode[4] = new Attr
-      (form, this,
+      (formRoot, this,
        "CurrField",
        757,
        Type.typeInt);
     subNode[5] = new Attr
-      (form, this,
+      (formRoot, this,
        "nr",
        758,
        TypeUserDef.tPAGENO(), 2);
     subNode[6] = new Attr
-      (form, this,
+      (formRoot, this,
        "FieldNotes",
        759,
        Cache.c1.t49);
     // Number 760 is the Sid2Anlr that the 30 negating attributes compare with 1.
     subNode[7] = new Attr
-      (form, this,
+      (formRoot, this,
        "Sid2Anlr",
        760,
        Type.typeBool);
     subNode[8] = new Attr
-      (form, this,
+      (formRoot, this,
        "InomFöregåendeÅr",
        761,
        Type.typeBool);
     subNode[9] = new Attr
-      (form, this,
+      (formRoot, this,
        "InomInnevarandeÅr",
        762,
        Type.typeBool);
     subNode[10] = new Attr
-      (form, this,
+      (formRoot, this,
        "InomFöregåendeÅr2",
        763,
        Type.typeBool);
     subNode[11] = new Attr
-      (form, this,
+      (formRoot, this,
        "ÅretsFörsäljning",
        764,
        Type.typeCurrency);
     subNode[12] = new Attr
-      (form, this,
+      (formRoot, this,
        "IngåendeUppskrivningar",
        765,
        Type.typeCurrency);
     subNode[13] = new Attr
-      (form, this,
+      (formRoot, this,
        "UtgåendeUppskrivningar",
        766,
        Type.typeCurrency);
     subNode[14] = new Group__B1809__sid2__H_emtafr_anAnlr
-      (form, this,
+      (formRoot, this,
        "HämtafrånAnlr",
        767);
     subNode[15] = new Group__B1809__sid2__MemoGroup
-      (form, this,
+      (formRoot, this,
        "MemoGroup",
        770);
     subNode[16] = new Field__StandardString
-      (form, this,
+      (formRoot, this,
        Cache.c1.f95,
        778);
     subNode[17] = new Field__StandardString
-      (form, this,
+      (formRoot, this,
        Cache.c1.f96,
        780);
     subNode[18] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f73,
        782);
     subNode[19] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f85,
        784);
     subNode[20] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f97,
        786);
     subNode[21] = new Field__StandardString
-      (form, this,
+      (formRoot, this,
        Cache.c1.f98,
        788);
     // Fields built with a trailing 0 are exactly the 30 whose number plus 2 holds a negated
     // Sid2Anlr attribute.
     subNode[22] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f26,
        790, 0);
     subNode[23] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f27,
        793, 0);
     subNode[24] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f52,
        796, 0);
     subNode[25] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f72,
        799, 0);
     subNode[26] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f86,
        802);
     subNode[27] = new Field__EnclosureString
-      (form, this,
+      (formRoot, this,
        Cache.c1.f99,
        804);
     subNode[28] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f76,
        807, 0);
     subNode[29] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f87,
        810, 0);
     subNode[30] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f77,
        813, 0);
     subNode[31] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f78,
        816, 0);
     subNode[32] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f100,
        819);
     subNode[33] = new Field__StandardSSN
-      (form, this,
+      (formRoot, this,
        Cache.c1.f105,
        821);
     subNode[34] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f106,
        823);
     subNode[35] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f107,
        825);
     subNode[36] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f108,
        827);
     subNode[37] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f109,
        829, 0);
     subNode[38] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f110,
        832, 0);
     subNode[39] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f160,
        835);
     subNode[40] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f161,
        837, 0);
     subNode[41] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f162,
        840);
     subNode[42] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f163,
        842, 0);
     subNode[43] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f259,
        845, 0);
     subNode[44] = new Field__StandardString
-      (form, this,
+      (formRoot, this,
        Cache.c1.f111,
        848);
     subNode[45] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f260,
        850, 0);
     subNode[46] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f158,
        853);
     subNode[47] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f159,
        855);
     subNode[48] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f112,
        857, 0);
     subNode[49] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f93,
        860, 0);
     subNode[50] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f94,
        863);
     subNode[51] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f164,
        865, 0);
     subNode[52] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f165,
        868);
     subNode[53] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f113,
        870, 0);
     subNode[54] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f114,
        873, 0);
     subNode[55] = new Field__StandardString
-      (form, this,
+      (formRoot, this,
        Cache.c1.f115,
        876);
     subNode[56] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f116,
        878);
     subNode[57] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f117,
        880, 0);
     subNode[58] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f118,
        883);
     subNode[59] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f119,
        885);
     subNode[60] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f120,
        887);
     subNode[61] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f121,
        889);
     subNode[62] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f122,
        891);
     subNode[63] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f123,
        893);
     subNode[64] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f124,
        895);
     subNode[65] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f125,
        897);
     subNode[66] = new Field__StandardDate
-      (form, this,
+      (formRoot, this,
        Cache.c1.f126,
        899);
     subNode[67] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f127,
        901, 0);
     subNode[68] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f128,
        904, 0);
     subNode[69] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f129,
        907, 0);
     subNode[70] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f130,
        910);
     subNode[71] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f131,
        912, 0);
     subNode[72] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f132,
        915);
     subNode[73] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f133,
        917, 0);
     subNode[74] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f134,
        920, 0);
     subNode[75] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f135,
        923);
     subNode[76] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f136,
        925, 0);
     subNode[77] = new Field__StandardDate
-      (form, this,
+      (formRoot, this,
        Cache.c1.f137,
        928);
     subNode[78] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f138,
        930);
     subNode[79] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f139,
        932, 0);
     subNode[80] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f140,
        935, 0);
     subNode[81] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f141,
        938);
     subNode[82] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f142,
        940, 0);
     subNode[83] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f143,
        943);
     subNode[84] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f144,
        945);
     subNode[85] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f145,
        947);
     subNode[86] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f147,
        949);
     subNode[87] = new Field__StandardDate
-      (form, this,
+      (formRoot, this,
        Cache.c1.f148,
        951);
     subNode[88] = new Field__StandardCurrency
-      (form, this,
+      (formRoot, this,
        Cache.c1.f149,
        953);
     subNode[89] = new Field__StandardDate
-      (form, this,
+      (formRoot, this,
        Cache.c1.f150,
        955);
     subNode[90] = new Field__StandardDate
-      (form, this,
+      (formRoot, this,
        Cache.c1.f201,
        957);
     subNode[91] = new Field__StandardAmount
-      (form, this,
+      (formRoot, this,
        Cache.c1.f53,
        959);
   }

@@ -275,70 +275,70 @@ public class Page__B1830__sid1 extends Page
      * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
      * unset.
      */
-    public Page__B1830__sid1(Form g, Section parent, String name, int nodeLevel)
+    public Page__B1830__sid1(Form formRoot, Section parentSection, String name, int sid)
     {
-	this(g, parent, (String[])null, nodeLevel);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
 
 	firstAttrNo = 40;
 	lastAttrNo  = 192;
     }
     
-    public Page__B1830__sid1(Form parent, Section p, String[] name, int nodeLevel)
+    public Page__B1830__sid1(Form formRoot, Section parentSection, String[] name, int sid)
     {
-	super(parent, p, name, nodeLevel);
+	super(formRoot, parentSection, name, sid);
 	// Holds 47 subnodes covering attr numbers 40 to 192. A field's value sits in the attr after
 	// its node number: F1 at 124 uses attr[125], F11 at 129 uses attr[130], and F13 at 134 uses
 	// attr[135].
 	subNode = new Section[47];
 
-	subNode[0] = new Attr(parent, this, "FirstAttrNo", 40, Type.typeInt, 1); // SubNode #0
-	subNode[1] = new Attr(parent, this, "LastAttrNo", 41, Type.typeInt, 2); // SubNode #1
-	subNode[2] = new Attr(parent, this, "PageIsVisible", 42, Type.typeBool); // SubNode #2
-	subNode[3] = new Attr(parent, this, "PageIsFocused", 43, Type.typeBool); // SubNode #3
-	subNode[4] = new Attr(parent, this, "CurrField", 44, Type.typeInt); // SubNode #4
-	subNode[5] = new Attr(parent, this, "nr", 45, TypeUserDef.tPAGENO(), 1); // SubNode #5
-	subNode[6] = new Attr(parent, this, "FieldNotes", 46, Cache.c1.t49); // SubNode #6
-	subNode[7] = new Attr(parent, this, "KontoFields", 47, Cache.c1.t50); // SubNode #7
-	subNode[8] = new Attr(parent, this, "under", 48, Type.typeCurrency); // SubNode #8
-	subNode[9] = new Attr(parent, this, "tomåret", 49, Type.typeCurrency); // SubNode #9
-	subNode[10] = new Attr(parent, this, "anskaffningsvärde", 50, Type.typeCurrency); // SubNode #10
-	subNode[11] = new Attr(parent, this, "tomåretföre", 51, Type.typeCurrency); // SubNode #11
-	subNode[12] = new Attr(parent, this, "restvärde", 52, Type.typeCurrency); // SubNode #12
-	subNode[13] = new Attr(parent, this, "Multipellista", 53, Cache.c1.t51); // SubNode #13
-	subNode[14] = new Attr(parent, this, "Föregående", 54, Type.typeInstanceNo); // SubNode #14
-	subNode[15] = new Attr(parent, this, "VisaMeddelande", 55, Type.typeBool, 1); // SubNode #15
-	subNode[16] = new Attr(parent, this, "VisaMeddelandeLive", 56, Type.typeBool); // SubNode #16
-	subNode[17] = new Group__B1830__sid1__MemoGroup(parent, this, "MemoGroup", 57); // SubNode #17
-	subNode[18] = new Group__B1830__sid1__Uppdatering__av__endless(parent, this, "Uppdatering_av_endless", 65); // SubNode #18
-	subNode[19] = new Group__B1830__sid1___OvrigaKonton(parent, this, "ÖvrigaKonton", 90); // SubNode #19
-	subNode[20] = new Field__StandardString(parent, this, new String[]{"F1", "Företagsnamn", ""}, 124); // SubNode #20
-	subNode[21] = new Field__UnlockOnDisabledString(parent, this, new String[]{"F10", "Kontonamn", ""}, 126, 0); // SubNode #21
-	subNode[22] = new Field__UnlockOnDisabledCurrency(parent, this, new String[]{"F11", "IBSaldobalans", ""}, 129, 0); // SubNode #22
-	subNode[23] = new Field__StandardCurrency(parent, this, Cache.c1.f85, 132); // SubNode #23
-	subNode[24] = new Field__UnlockOnDisabledCurrency(parent, this, new String[]{"F13", "UBSaldobalans", ""}, 134, 0); // SubNode #24
-	subNode[25] = new Field__StandardString(parent, this, Cache.c1.f98, 137); // SubNode #25
-	subNode[26] = new Field__StandardString(parent, this, Cache.c1.f26, 139); // SubNode #26
-	subNode[27] = new Field__StandardCurrency(parent, this, new String[]{"F16", "TransportSummaEtt", ""}, 141); // SubNode #27
-	subNode[28] = new Field__StandardCurrency(parent, this, new String[]{"F17", "TransportSummaTvå", ""}, 143); // SubNode #28
-	subNode[29] = new Field__StandardCurrency(parent, this, new String[]{"F18", "TransportSummaTre", ""}, 145); // SubNode #29
-	subNode[30] = new Field__StandardCurrency(parent, this, new String[]{"F19", "TransportSummaFyra", ""}, 147); // SubNode #30
-	subNode[31] = new Field__EnclNoList(parent, this, new String[]{"F2", "Bilaga", ""}, 149); // SubNode #31
-	subNode[32] = new Field__StandardCurrency(parent, this, new String[]{"F20", "TransportSummaFem", ""}, 151); // SubNode #32
-	subNode[33] = new Field__StandardSSN(parent, this, new String[]{"F3", "Orgnr", ""}, 153); // SubNode #33
-	subNode[34] = new Field__StandardCurrency(parent, this, new String[]{"F30", "SummaAnskaffningsVärde", ""}, 155); // SubNode #34
-	subNode[35] = new Field__StandardCurrency(parent, this, new String[]{"F31", "SummaTomÅretFöre", ""}, 157); // SubNode #35
-	subNode[36] = new Field__StandardCurrency(parent, this, new String[]{"F32", "Bilagesaldo", ""}, 159); // SubNode #36
-	subNode[37] = new Field__StandardCurrency(parent, this, new String[]{"F33", "SummaTomÅret", ""}, 161); // SubNode #37
-	subNode[38] = new Field__StandardCurrency(parent, this, new String[]{"F34", "SummaRestvärde", ""}, 163); // SubNode #38
-	subNode[39] = new Field__StandardString(parent, this, new String[]{"F37", "Verifikationsnr", ""}, 165); // SubNode #39
-	subNode[40] = new Field__Handl_eggare(parent, this, new String[]{"F4", "Handläggare", ""}, 167); // SubNode #40
-	subNode[41] = new Field__Kontrollerad(parent, this, new String[]{"F5", "Kontrollerad", ""}, 170); // SubNode #41
-	subNode[42] = new Field__TodayDateKlarmarkerad(parent, this, new String[]{"F6", "Upprättad", ""}, 173); // SubNode #42
-	subNode[43] = new Field__StandardDate(parent, this, new String[]{"F7", "RäkårStart", ""}, 176); // SubNode #43
-	subNode[44] = new Field__StandardDate(parent, this, new String[]{"F8", "RäkårSlut", ""}, 178); // SubNode #44
-	subNode[45] = new Field__AccountNrAmount(parent, this, new String[]{"F9", "Kontonr", ""}, 180, 0); // SubNode #45
-	subNode[46] = new Field__Klarmarkering(parent, this, Cache.c1.f325, 190); // SubNode #46
+	subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1); // SubNode #0
+	subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, Type.typeInt, 2); // SubNode #1
+	subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, Type.typeBool); // SubNode #2
+	subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, Type.typeBool); // SubNode #3
+	subNode[4] = new Attr(formRoot, this, "CurrField", 44, Type.typeInt); // SubNode #4
+	subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1); // SubNode #5
+	subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, Cache.c1.t49); // SubNode #6
+	subNode[7] = new Attr(formRoot, this, "KontoFields", 47, Cache.c1.t50); // SubNode #7
+	subNode[8] = new Attr(formRoot, this, "under", 48, Type.typeCurrency); // SubNode #8
+	subNode[9] = new Attr(formRoot, this, "tomåret", 49, Type.typeCurrency); // SubNode #9
+	subNode[10] = new Attr(formRoot, this, "anskaffningsvärde", 50, Type.typeCurrency); // SubNode #10
+	subNode[11] = new Attr(formRoot, this, "tomåretföre", 51, Type.typeCurrency); // SubNode #11
+	subNode[12] = new Attr(formRoot, this, "restvärde", 52, Type.typeCurrency); // SubNode #12
+	subNode[13] = new Attr(formRoot, this, "Multipellista", 53, Cache.c1.t51); // SubNode #13
+	subNode[14] = new Attr(formRoot, this, "Föregående", 54, Type.typeInstanceNo); // SubNode #14
+	subNode[15] = new Attr(formRoot, this, "VisaMeddelande", 55, Type.typeBool, 1); // SubNode #15
+	subNode[16] = new Attr(formRoot, this, "VisaMeddelandeLive", 56, Type.typeBool); // SubNode #16
+	subNode[17] = new Group__B1830__sid1__MemoGroup(formRoot, this, "MemoGroup", 57); // SubNode #17
+	subNode[18] = new Group__B1830__sid1__Uppdatering__av__endless(formRoot, this, "Uppdatering_av_endless", 65); // SubNode #18
+	subNode[19] = new Group__B1830__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 90); // SubNode #19
+	subNode[20] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 124); // SubNode #20
+	subNode[21] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 126, 0); // SubNode #21
+	subNode[22] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 129, 0); // SubNode #22
+	subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 132); // SubNode #23
+	subNode[24] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 134, 0); // SubNode #24
+	subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f98, 137); // SubNode #25
+	subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f26, 139); // SubNode #26
+	subNode[27] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "TransportSummaEtt", ""}, 141); // SubNode #27
+	subNode[28] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "TransportSummaTvå", ""}, 143); // SubNode #28
+	subNode[29] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "TransportSummaTre", ""}, 145); // SubNode #29
+	subNode[30] = new Field__StandardCurrency(formRoot, this, new String[]{"F19", "TransportSummaFyra", ""}, 147); // SubNode #30
+	subNode[31] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 149); // SubNode #31
+	subNode[32] = new Field__StandardCurrency(formRoot, this, new String[]{"F20", "TransportSummaFem", ""}, 151); // SubNode #32
+	subNode[33] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 153); // SubNode #33
+	subNode[34] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "SummaAnskaffningsVärde", ""}, 155); // SubNode #34
+	subNode[35] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "SummaTomÅretFöre", ""}, 157); // SubNode #35
+	subNode[36] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "Bilagesaldo", ""}, 159); // SubNode #36
+	subNode[37] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "SummaTomÅret", ""}, 161); // SubNode #37
+	subNode[38] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "SummaRestvärde", ""}, 163); // SubNode #38
+	subNode[39] = new Field__StandardString(formRoot, this, new String[]{"F37", "Verifikationsnr", ""}, 165); // SubNode #39
+	subNode[40] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 167); // SubNode #40
+	subNode[41] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 170); // SubNode #41
+	subNode[42] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""}, 173); // SubNode #42
+	subNode[43] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 176); // SubNode #43
+	subNode[44] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 178); // SubNode #44
+	subNode[45] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 180, 0); // SubNode #45
+	subNode[46] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 190); // SubNode #46
 
     }
 }

@@ -745,73 +745,73 @@ public class Page__B191A__sid1 extends Page {
 	 * Leaves form, name and subNode unset. Only the other constructors produce a usable page.
 	 */
 	public Page__B191A__sid1() { System.out.println("Loading Page__B191A__sid1"); }
-	public Page__B191A__sid1(Form inForm, Section me, String inName, int inInst)
+	public Page__B191A__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// Delegates with no names, then keeps the single given name. It also fixes this page's
 		// attribute range at 34 to 193.
-		this(inForm, me, (String[])null, inInst);
-		name = new String[]{inName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 		firstAttrNo = 34;
 		lastAttrNo = 193;
 	}
-	public Page__B191A__sid1(Form inForm, Section me, String[] inName, int inInst)
+	public Page__B191A__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(inForm, me, inName, inInst);
+		super(formRoot, parentSection, name, sid);
 		// 53 slots, all filled below. Entries 0 to 22 take attribute numbers 34 to 56. The groups
 		// start at 57, 65 and 91, and the fields run from 125 to 191.
 		subNode = new Section[53];
-		subNode[0] = new Attr(inForm, this, "FirstAttrNo", 34, Type.typeInt, 1);
-		subNode[1] = new Attr(inForm, this, "LastAttrNo", 35, Type.typeInt, 2);
-		subNode[2] = new Attr(inForm, this, "PageIsVisible", 36, Type.typeBool);
-		subNode[3] = new Attr(inForm, this, "PageIsFocused", 37, Type.typeBool);
-		subNode[4] = new Attr(inForm, this, "CurrField", 38, Type.typeInt);
-		subNode[5] = new Attr(inForm, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(inForm, this, "FieldNotes", 40, Cache.c1.t49);
-		subNode[7] = new Attr(inForm, this, "KontoFields", 41, Cache.c1.t50);
-		subNode[8] = new Attr(inForm, this, "AckAnskUB", 42, Type.typeCurrency);
-		subNode[9] = new Attr(inForm, this, "AckAnskIB", 43, Type.typeCurrency);
-		subNode[10] = new Attr(inForm, this, "AckInköpUB", 44, Type.typeCurrency);
-		subNode[11] = new Attr(inForm, this, "AckInköpIB", 45, Type.typeCurrency);
-		subNode[12] = new Attr(inForm, this, "AckIngåendeAvskrUB", 46, Type.typeCurrency);
-		subNode[13] = new Attr(inForm, this, "AckÅretsAvskrUB", 47, Type.typeCurrency);
-		subNode[14] = new Attr(inForm, this, "Multipellista", 48, Cache.c1.t51);
-		subNode[15] = new Attr(inForm, this, "Föregående", 49, Type.typeInstanceNo);
-		subNode[16] = new Attr(inForm, this, "Anskaffningsvärde", 50, Type.typeCurrency);
-		subNode[17] = new Attr(inForm, this, "TomÅretFöre", 51, Type.typeCurrency);
-		subNode[18] = new Attr(inForm, this, "UnderÅret", 52, Type.typeCurrency);
-		subNode[19] = new Attr(inForm, this, "TomÅret", 53, Type.typeCurrency);
-		subNode[20] = new Attr(inForm, this, "Restvärde", 54, Type.typeCurrency);
-		subNode[21] = new Attr(inForm, this, "VisaMeddelande", 55, Type.typeBool, 1);
-		subNode[22] = new Attr(inForm, this, "VisaMeddelandeLive", 56, Type.typeBool);
-		subNode[23] = new Group__B191A__sid1__MemoGroup(inForm, this, "MemoGroup", 57);
-		subNode[24] = new Group__B191A__sid1__Uppdatering__av__endless(inForm, this, "Uppdatering_av_endless", 65);
-		subNode[25] = new Group__B191A__sid1___OvrigaKonton(inForm, this, "ÖvrigaKonton", 91);
-		subNode[26] = new Field__StandardString(inForm, this, new String[]{"F1", "Företagsnamn", ""}, 125);
-		subNode[27] = new Field__UnlockOnDisabledString(inForm, this, new String[]{"F10", "Kontonamn", ""}, 127, 0);
-		subNode[28] = new Field__UnlockOnDisabledCurrency(inForm, this, new String[]{"F11", "IBSaldobalans", ""}, 130, 0);
-		subNode[29] = new Field__StandardCurrency(inForm, this, Cache.c1.f85, 133);
-		subNode[30] = new Field__UnlockOnDisabledCurrency(inForm, this, new String[]{"F13", "UBSaldobalans", ""}, 135, 0);
-		subNode[31] = new Field__StandardString(inForm, this, Cache.c1.f98, 138);
-		subNode[32] = new Field__StandardString(inForm, this, Cache.c1.f26, 140);
-		subNode[33] = new Field__StandardCurrency(inForm, this, Cache.c1.f27, 142);
-		subNode[34] = new Field__StandardCurrency(inForm, this, Cache.c1.f52, 144);
-		subNode[35] = new Field__StandardCurrency(inForm, this, Cache.c1.f72, 146);
-		subNode[36] = new Field__StandardCurrency(inForm, this, Cache.c1.f86, 148);
-		subNode[37] = new Field__EnclNoList(inForm, this, new String[]{"F2", "Bilaga", ""}, 150);
-		subNode[38] = new Field__StandardCurrency(inForm, this, Cache.c1.f75, 152);
-		subNode[39] = new Field__StandardSSN(inForm, this, new String[]{"F3", "Orgnr", ""}, 154);
-		subNode[40] = new Field__StandardCurrency(inForm, this, new String[]{"F30", "SummaAnskVärde", ""}, 156);
-		subNode[41] = new Field__StandardCurrency(inForm, this, new String[]{"F31", "SummaTomÅretFöre", ""}, 158);
-		subNode[42] = new Field__StandardCurrency(inForm, this, new String[]{"F32", "Bilagesaldo", ""}, 160);
-		subNode[43] = new Field__StandardCurrency(inForm, this, new String[]{"F33", "SummaTomÅret", ""}, 162);
-		subNode[44] = new Field__StandardCurrency(inForm, this, new String[]{"F34", "SummaPlanRestvärde", ""}, 164);
-		subNode[45] = new Field__StandardString(inForm, this, Cache.c1.f162, 166);
-		subNode[46] = new Field__Handl_eggare(inForm, this, new String[]{"F4", "Handläggare", ""}, 168);
-		subNode[47] = new Field__Kontrollerad(inForm, this, new String[]{"F5", "Kontrollerad", ""}, 171);
-		subNode[48] = new Field__TodayDateKlarmarkerad(inForm, this, Cache.c1.f126, 174);
-		subNode[49] = new Field__StandardDate(inForm, this, new String[]{"F7", "RäkårStart", ""}, 177);
-		subNode[50] = new Field__StandardDate(inForm, this, new String[]{"F8", "RäkårSlut", ""}, 179);
-		subNode[51] = new Field__AccountNrAmount(inForm, this, new String[]{"F9", "Kontonr", ""}, 181, 0);
-		subNode[52] = new Field__Klarmarkering(inForm, this, Cache.c1.f325, 191);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 41, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "AckAnskUB", 42, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "AckAnskIB", 43, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "AckInköpUB", 44, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "AckInköpIB", 45, Type.typeCurrency);
+		subNode[12] = new Attr(formRoot, this, "AckIngåendeAvskrUB", 46, Type.typeCurrency);
+		subNode[13] = new Attr(formRoot, this, "AckÅretsAvskrUB", 47, Type.typeCurrency);
+		subNode[14] = new Attr(formRoot, this, "Multipellista", 48, Cache.c1.t51);
+		subNode[15] = new Attr(formRoot, this, "Föregående", 49, Type.typeInstanceNo);
+		subNode[16] = new Attr(formRoot, this, "Anskaffningsvärde", 50, Type.typeCurrency);
+		subNode[17] = new Attr(formRoot, this, "TomÅretFöre", 51, Type.typeCurrency);
+		subNode[18] = new Attr(formRoot, this, "UnderÅret", 52, Type.typeCurrency);
+		subNode[19] = new Attr(formRoot, this, "TomÅret", 53, Type.typeCurrency);
+		subNode[20] = new Attr(formRoot, this, "Restvärde", 54, Type.typeCurrency);
+		subNode[21] = new Attr(formRoot, this, "VisaMeddelande", 55, Type.typeBool, 1);
+		subNode[22] = new Attr(formRoot, this, "VisaMeddelandeLive", 56, Type.typeBool);
+		subNode[23] = new Group__B191A__sid1__MemoGroup(formRoot, this, "MemoGroup", 57);
+		subNode[24] = new Group__B191A__sid1__Uppdatering__av__endless(formRoot, this, "Uppdatering_av_endless", 65);
+		subNode[25] = new Group__B191A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 91);
+		subNode[26] = new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 125);
+		subNode[27] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 127, 0);
+		subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 130, 0);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 133);
+		subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 135, 0);
+		subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f98, 138);
+		subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f26, 140);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 142);
+		subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 144);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 146);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 148);
+		subNode[37] = new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 150);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 152);
+		subNode[39] = new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 154);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "SummaAnskVärde", ""}, 156);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, new String[]{"F31", "SummaTomÅretFöre", ""}, 158);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, new String[]{"F32", "Bilagesaldo", ""}, 160);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, new String[]{"F33", "SummaTomÅret", ""}, 162);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, new String[]{"F34", "SummaPlanRestvärde", ""}, 164);
+		subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f162, 166);
+		subNode[46] = new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 168);
+		subNode[47] = new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 171);
+		subNode[48] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 174);
+		subNode[49] = new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 177);
+		subNode[50] = new Field__StandardDate(formRoot, this, new String[]{"F8", "RäkårSlut", ""}, 179);
+		subNode[51] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 181, 0);
+		subNode[52] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 191);
 	}
 }

@@ -411,9 +411,9 @@ public class Page__B191B__sid1 extends Page {
      * firstAttrNo and lastAttrNo are set only here, after the delegated constructor. The String[]
      * constructor alone leaves them unset.
      */
-    public Page__B191B__sid1(final Form form, final Section actuSection, final String myName, final int mySid) {
-        this(form, actuSection, (String[]) null, mySid);
-        name = new String[] { myName };
+    public Page__B191B__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 36;
         lastAttrNo = 199;
     }
@@ -422,66 +422,66 @@ public class Page__B191B__sid1 extends Page {
      * Creates the 55 subnodes in slots 0 to 54. The numbers passed run from 36 to 197, inside the
      * 36 to 199 range set for firstAttrNo and lastAttrNo.
      */
-    public Page__B191B__sid1(final Form form, final Section actuSection, final String[] myName, final int mySid) {
-        super(form, actuSection, myName, mySid);
+    public Page__B191B__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of slots filled below. buildRef calls buildRef on
         // every element, so a slot left null would fail there.
         subNode = new Section[55];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 36, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 37, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 38, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 39, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 40, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 42, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 43, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "AckAnskUB", 44, Type.typeCurrency);
-        subNode[9] = new Attr(form, this, "AckAnskIB", 45, Type.typeCurrency);
-        subNode[10] = new Attr(form, this, "AckInköpUB", 46, Type.typeCurrency);
-        subNode[11] = new Attr(form, this, "AckInköpIB", 47, Type.typeCurrency);
-        subNode[12] = new Attr(form, this, "AckIngåendeAvskrUB", 48, Type.typeCurrency);
-        subNode[13] = new Attr(form, this, "AckÅretsAvskrUB", 49, Type.typeCurrency);
-        subNode[14] = new Attr(form, this, "Multipellista", 50, Cache.c1.t51);
-        subNode[15] = new Attr(form, this, "Föregående", 51, Type.typeInstanceNo);
-        subNode[16] = new Attr(form, this, "Anskaffningsvärde", 52, Type.typeCurrency);
-        subNode[17] = new Attr(form, this, "TomÅretFöre", 53, Type.typeCurrency);
-        subNode[18] = new Attr(form, this, "UnderÅret", 54, Type.typeCurrency);
-        subNode[19] = new Attr(form, this, "TomÅret", 55, Type.typeCurrency);
-        subNode[20] = new Attr(form, this, "Restvärde", 56, Type.typeCurrency);
-        subNode[21] = new Attr(form, this, "VisaMeddelande", 57, Type.typeBool, 1);
-        subNode[22] = new Attr(form, this, "VisaMeddelandeLive", 58, Type.typeBool);
-        subNode[23] = new Group__B191B__sid1__MemoGroup(form, this, "MemoGroup", 59);
-        subNode[24] = new Group__B191B__sid1__Uppdatering__av__endless(form, this, "Uppdatering_av_endless", 67);
-        subNode[25] = new Group__B191B__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 93);
-        subNode[26] = new Field__StandardString(form, this, new String[] { "F1", "Företagsnamn", "" }, 127);
-        subNode[27] = new Field__UnlockOnDisabledString(form, this, new String[] { "F10", "Kontonamn", "" }, 129, 0);
-        subNode[28] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F11", "IBSaldobalans", "" }, 132, 0);
-        subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f85, 135);
-        subNode[30] = new Field__UnlockOnDisabledCurrency(form, this, new String[] { "F13", "UBSaldobalans", "" }, 137, 0);
-        subNode[31] = new Field__StandardString(form, this, Cache.c1.f98, 140);
-        subNode[32] = new Field__StandardString(form, this, Cache.c1.f26, 142);
-        subNode[33] = new Field__StandardString(form, this, Cache.c1.f27, 144);
-        subNode[34] = new Field__StandardString(form, this, Cache.c1.f72, 146);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f86, 148);
-        subNode[36] = new Field__EnclNoList(form, this, new String[] { "F2", "Bilaga", "" }, 150);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f75, 152);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f76, 154);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f87, 156);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f77, 158);
-        subNode[41] = new Field__StandardSSN(form, this, new String[] { "F3", "Orgnr", "" }, 160);
-        subNode[42] = new Field__StandardCurrency(form, this, new String[] { "F32", "SummaAnskvärde", "" }, 162);
-        subNode[43] = new Field__StandardCurrency(form, this, new String[] { "F33", "SummaTomåretföre", "" }, 164);
-        subNode[44] = new Field__StandardCurrency(form, this, new String[] { "F34", "Bilagesaldo", "" }, 166);
-        subNode[45] = new Field__StandardCurrency(form, this, new String[] { "F35", "SummaTomåret", "" }, 168);
-        subNode[46] = new Field__StandardCurrency(form, this, new String[] { "F36", "SummaPlanrest", "" }, 170);
-        subNode[47] = new Field__StandardString(form, this, Cache.c1.f259, 172);
-        subNode[48] = new Field__Handl_eggare(form, this, new String[] { "F4", "Handläggare", "" }, 174);
-        subNode[49] = new Field__Kontrollerad(form, this, new String[] { "F5", "Kontrollerad", "" }, 177);
-        subNode[50] = new Field__TodayDateKlarmarkerad(form, this, Cache.c1.f126, 180);
-        subNode[51] = new Field__StandardDate(form, this, new String[] { "F7", "RäkårStart", "" }, 183);
-        subNode[52] = new Field__StandardDate(form, this, new String[] { "F8", "RäkårSlut", "" }, 185);
-        subNode[53] = new Field__AccountNrAmount(form, this, new String[] { "F9", "Kontonr", "" }, 187, 0);
-        subNode[54] = new Field__Klarmarkering(form, this, Cache.c1.f325, 197);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 36, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 37, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 38, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 39, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 40, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 41, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 42, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 43, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "AckAnskUB", 44, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "AckAnskIB", 45, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "AckInköpUB", 46, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "AckInköpIB", 47, Type.typeCurrency);
+        subNode[12] = new Attr(formRoot, this, "AckIngåendeAvskrUB", 48, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "AckÅretsAvskrUB", 49, Type.typeCurrency);
+        subNode[14] = new Attr(formRoot, this, "Multipellista", 50, Cache.c1.t51);
+        subNode[15] = new Attr(formRoot, this, "Föregående", 51, Type.typeInstanceNo);
+        subNode[16] = new Attr(formRoot, this, "Anskaffningsvärde", 52, Type.typeCurrency);
+        subNode[17] = new Attr(formRoot, this, "TomÅretFöre", 53, Type.typeCurrency);
+        subNode[18] = new Attr(formRoot, this, "UnderÅret", 54, Type.typeCurrency);
+        subNode[19] = new Attr(formRoot, this, "TomÅret", 55, Type.typeCurrency);
+        subNode[20] = new Attr(formRoot, this, "Restvärde", 56, Type.typeCurrency);
+        subNode[21] = new Attr(formRoot, this, "VisaMeddelande", 57, Type.typeBool, 1);
+        subNode[22] = new Attr(formRoot, this, "VisaMeddelandeLive", 58, Type.typeBool);
+        subNode[23] = new Group__B191B__sid1__MemoGroup(formRoot, this, "MemoGroup", 59);
+        subNode[24] = new Group__B191B__sid1__Uppdatering__av__endless(formRoot, this, "Uppdatering_av_endless", 67);
+        subNode[25] = new Group__B191B__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 93);
+        subNode[26] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 127);
+        subNode[27] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 129, 0);
+        subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 132, 0);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 135);
+        subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 137, 0);
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f98, 140);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f26, 142);
+        subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f27, 144);
+        subNode[34] = new Field__StandardString(formRoot, this, Cache.c1.f72, 146);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 148);
+        subNode[36] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 150);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 152);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 154);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 156);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 158);
+        subNode[41] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 160);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, new String[] { "F32", "SummaAnskvärde", "" }, 162);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "SummaTomåretföre", "" }, 164);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, new String[] { "F34", "Bilagesaldo", "" }, 166);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, new String[] { "F35", "SummaTomåret", "" }, 168);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, new String[] { "F36", "SummaPlanrest", "" }, 170);
+        subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f259, 172);
+        subNode[48] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 174);
+        subNode[49] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 177);
+        subNode[50] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 180);
+        subNode[51] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 183);
+        subNode[52] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 185);
+        subNode[53] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 187, 0);
+        subNode[54] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 197);
 
     }
 

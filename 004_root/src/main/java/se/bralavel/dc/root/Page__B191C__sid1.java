@@ -1359,12 +1359,12 @@ public class Page__B191C__sid1 extends Page
       System.out.println("Loading Page__B191C__sid1");
 	}
 	
-	public Page__B191C__sid1(Form f, Section superSection, String nameString, int sid)
+	public Page__B191C__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile. The real name array is set afterwards.
-		this(f, superSection, (String[])null, sid);
-		name = new String[]{ nameString };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{ name };
 		// firstAttrNo and lastAttrNo bound the attr indexes this page uses: attr[20] through
 		// attr[244] in buildRef. They must match the 20 and 244 that buildRef writes into
 		// subNode[0] and subNode[1] at its end.
@@ -1378,96 +1378,96 @@ public class Page__B191C__sid1 extends Page
 	 * Field__Klarmarkering at 91 owns 91–93. Every attr[...] and node[...] index in buildRef
 	 * depends on these positions. Inserting or resizing a child shifts all later ones.
 	 */
-	public Page__B191C__sid1(Form f, Section superSection, String[] name, int sid)
+	public Page__B191C__sid1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, superSection, name, sid);
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below (0–84). buildRef calls buildRef on
 		// every element, so an empty slot throws NullPointerException.
 		subNode = new Section[85];
-		subNode[0] = new Attr(f, this, "FirstAttrNo", 20, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "LastAttrNo", 21, Type.typeInt, 2);
-		subNode[2] = new Attr(f, this, "PageIsVisible", 22, Type.typeBool);
-		subNode[3] = new Attr(f, this, "PageIsFocused", 23, Type.typeBool);
-		subNode[4] = new Attr(f, this, "CurrField", 24, Type.typeInt);
-		subNode[5] = new Attr(f, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(f, this, "FieldNotes", 26, Cache.c1.t49);
-		subNode[7] = new Group__B191C__sid1__H_emtaFr_anBil(f, this, "HämtaFrånBil", 27);
-		subNode[8] = new Group__B191C__sid1__MemoGroup(f, this, "MemoGroup", 77);
-		subNode[9] = new Field__StandardString(f, this, Cache.c1.f95, 85);
-		subNode[10] = new Field__StandardString(f, this, Cache.c1.f96, 87);
-		subNode[11] = new Field__StandardDate(f, this, Cache.c1.f73, 89);
-		subNode[12] = new Field__Klarmarkering(f, this, Cache.c1.f85, 91);
-		subNode[13] = new Field__StandardString(f, this, Cache.c1.f98, 94);
-		subNode[14] = new Field__StandardCurrency(f, this, Cache.c1.f26, 96);
-		subNode[15] = new Field__StandardCurrency(f, this, Cache.c1.f27, 98);
-		subNode[16] = new Field__StandardCurrency(f, this, Cache.c1.f52, 100);
-		subNode[17] = new Field__StandardCurrency(f, this, Cache.c1.f72, 102);
-		subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f86, 104);
-		subNode[19] = new Field__EnclNoList(f, this, new String[] {"F2","Bilaga",""}, 106);
-		subNode[20] = new Field__StandardString(f, this, Cache.c1.f75, 108);
-		subNode[21] = new Field__StandardCurrency(f, this, Cache.c1.f76, 110);
-		subNode[22] = new Field__StandardCurrency(f, this, Cache.c1.f87, 112);
-		subNode[23] = new Field__StandardCurrency(f, this, Cache.c1.f77, 114);
-		subNode[24] = new Field__StandardCurrency(f, this, Cache.c1.f78, 116);
-		subNode[25] = new Field__StandardCurrency(f, this, Cache.c1.f100, 118);
-		subNode[26] = new Field__StandardBoolean(f, this, Cache.c1.f104, 120, 0);
-		subNode[27] = new Field__StandardSSN(f, this, Cache.c1.f105, 123);
-		subNode[28] = new Field__StandardCurrency(f, this, Cache.c1.f106, 125);
-		subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f107, 127);
-		subNode[30] = new Field__StandardCurrency(f, this, Cache.c1.f108, 129);
-		subNode[31] = new Field__StandardCurrency(f, this, Cache.c1.f109, 131);
-		subNode[32] = new Field__StandardCurrency(f, this, Cache.c1.f160, 133);
-		subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f162, 135);
-		subNode[34] = new Field__Handl_eggare(f, this, Cache.c1.f111, 137);
-		subNode[35] = new Field__StandardCurrency(f, this, Cache.c1.f260, 140);
-		subNode[36] = new Field__StandardCurrency(f, this, Cache.c1.f158, 142);
-		subNode[37] = new Field__StandardCurrency(f, this, Cache.c1.f159, 144);
-		subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f93, 146);
-		subNode[39] = new Field__StandardCurrency(f, this, Cache.c1.f94, 148);
-		subNode[40] = new Field__StandardCurrency(f, this, Cache.c1.f165, 150);
-		subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f113, 152);
-		subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f114, 154);
-		subNode[43] = new Field__Kontrollerad(f, this, Cache.c1.f115, 156);
-		subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f116, 159);
-		subNode[45] = new Field__StandardCurrency(f, this, Cache.c1.f117, 161);
-		subNode[46] = new Field__StandardCurrency(f, this, Cache.c1.f118, 163);
-		subNode[47] = new Field__StandardCurrency(f, this, Cache.c1.f119, 165);
-		subNode[48] = new Field__StandardCurrency(f, this, Cache.c1.f120, 167);
-		subNode[49] = new Field__StandardCurrency(f, this, Cache.c1.f121, 169);
-		subNode[50] = new Field__StandardCurrency(f, this, Cache.c1.f122, 171);
-		subNode[51] = new Field__StandardCurrency(f, this, Cache.c1.f123, 173);
-		subNode[52] = new Field__StandardCurrency(f, this, Cache.c1.f124, 175);
-		subNode[53] = new Field__StandardCurrency(f, this, Cache.c1.f125, 177);
-		subNode[54] = new Field__TodayDateKlarmarkerad(f, this, Cache.c1.f126, 179);
-		subNode[55] = new Field__StandardCurrency(f, this, Cache.c1.f127, 182);
-		subNode[56] = new Field__StandardCurrency(f, this, Cache.c1.f128, 184);
-		subNode[57] = new Field__StandardCurrency(f, this, Cache.c1.f129, 186);
-		subNode[58] = new Field__StandardCurrency(f, this, Cache.c1.f130, 188);
-		subNode[59] = new Field__StandardCurrency(f, this, Cache.c1.f131, 190);
-		subNode[60] = new Field__StandardCurrency(f, this, Cache.c1.f132, 192);
-		subNode[61] = new Field__StandardCurrency(f, this, Cache.c1.f133, 194);
-		subNode[62] = new Field__StandardCurrency(f, this, Cache.c1.f134, 196);
-		subNode[63] = new Field__StandardCurrency(f, this, Cache.c1.f135, 198);
-		subNode[64] = new Field__StandardCurrency(f, this, Cache.c1.f136, 200);
-		subNode[65] = new Field__StandardDate(f, this, Cache.c1.f137, 202);
-		subNode[66] = new Field__StandardCurrency(f, this, Cache.c1.f138, 204);
-		subNode[67] = new Field__StandardCurrency(f, this, Cache.c1.f139, 206);
-		subNode[68] = new Field__StandardCurrency(f, this, Cache.c1.f140, 208);
-		subNode[69] = new Field__StandardCurrency(f, this, Cache.c1.f141, 210);
-		subNode[70] = new Field__StandardCurrency(f, this, Cache.c1.f142, 212);
-		subNode[71] = new Field__StandardCurrency(f, this, Cache.c1.f143, 214);
-		subNode[72] = new Field__StandardCurrency(f, this, new String[] {"F76","Bilagesaldo",""}, 216);
-		subNode[73] = new Field__StandardCurrency(f, this, Cache.c1.f145, 218);
-		subNode[74] = new Field__StringWithEnclList(f, this, Cache.c1.f146, 220);
-		subNode[75] = new Field__StandardCurrency(f, this, Cache.c1.f147, 225);
-		subNode[76] = new Field__StandardDate(f, this, Cache.c1.f148, 227);
-		subNode[77] = new Field__StandardCurrency(f, this, Cache.c1.f149, 229);
-		subNode[78] = new Field__StandardString(f, this, Cache.c1.f150, 231);
-		subNode[79] = new Field__StandardCurrency(f, this, Cache.c1.f151, 233);
-		subNode[80] = new Field__StandardCurrency(f, this, Cache.c1.f202, 235);
-		subNode[81] = new Field__StandardCurrency(f, this, Cache.c1.f203, 237);
-		subNode[82] = new Field__StandardCurrency(f, this, Cache.c1.f204, 239);
-		subNode[83] = new Field__StandardCurrency(f, this, Cache.c1.f205, 241);
-		subNode[84] = new Field__StandardDate(f, this, Cache.c1.f53, 243);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 20, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 21, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 22, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 23, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 24, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 25, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 26, Cache.c1.t49);
+		subNode[7] = new Group__B191C__sid1__H_emtaFr_anBil(formRoot, this, "HämtaFrånBil", 27);
+		subNode[8] = new Group__B191C__sid1__MemoGroup(formRoot, this, "MemoGroup", 77);
+		subNode[9] = new Field__StandardString(formRoot, this, Cache.c1.f95, 85);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f96, 87);
+		subNode[11] = new Field__StandardDate(formRoot, this, Cache.c1.f73, 89);
+		subNode[12] = new Field__Klarmarkering(formRoot, this, Cache.c1.f85, 91);
+		subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f98, 94);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 96);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 98);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 100);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 102);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 104);
+		subNode[19] = new Field__EnclNoList(formRoot, this, new String[] {"F2","Bilaga",""}, 106);
+		subNode[20] = new Field__StandardString(formRoot, this, Cache.c1.f75, 108);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 110);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 112);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 114);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 116);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 118);
+		subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f104, 120, 0);
+		subNode[27] = new Field__StandardSSN(formRoot, this, Cache.c1.f105, 123);
+		subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 125);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 127);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 129);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 131);
+		subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 133);
+		subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 135);
+		subNode[34] = new Field__Handl_eggare(formRoot, this, Cache.c1.f111, 137);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 140);
+		subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 142);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 144);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 146);
+		subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 148);
+		subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 150);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 152);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114, 154);
+		subNode[43] = new Field__Kontrollerad(formRoot, this, Cache.c1.f115, 156);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 159);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 161);
+		subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 163);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 165);
+		subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f120, 167);
+		subNode[49] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 169);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 171);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, Cache.c1.f123, 173);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124, 175);
+		subNode[53] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 177);
+		subNode[54] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 179);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 182);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 184);
+		subNode[57] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 186);
+		subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130, 188);
+		subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131, 190);
+		subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132, 192);
+		subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f133, 194);
+		subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134, 196);
+		subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135, 198);
+		subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136, 200);
+		subNode[65] = new Field__StandardDate(formRoot, this, Cache.c1.f137, 202);
+		subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138, 204);
+		subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139, 206);
+		subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f140, 208);
+		subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 210);
+		subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 212);
+		subNode[71] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 214);
+		subNode[72] = new Field__StandardCurrency(formRoot, this, new String[] {"F76","Bilagesaldo",""}, 216);
+		subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 218);
+		subNode[74] = new Field__StringWithEnclList(formRoot, this, Cache.c1.f146, 220);
+		subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 225);
+		subNode[76] = new Field__StandardDate(formRoot, this, Cache.c1.f148, 227);
+		subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 229);
+		subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f150, 231);
+		subNode[79] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151, 233);
+		subNode[80] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 235);
+		subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203, 237);
+		subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f204, 239);
+		subNode[83] = new Field__StandardCurrency(formRoot, this, Cache.c1.f205, 241);
+		subNode[84] = new Field__StandardDate(formRoot, this, Cache.c1.f53, 243);
 	}
 }

@@ -505,72 +505,72 @@ public class Page__B1930__sid1 extends Page {
     /**
      * Wraps the single name into an array. Only this constructor sets firstAttrNo and lastAttrNo.
      */
-    public Page__B1930__sid1(final Form f, final Section p, final String n,
-                             final int i) {
-        this(f, p, (String[])null, i);
-        this.name = new String[]{n};
+    public Page__B1930__sid1(final Form formRoot, final Section parentSection, final String name,
+                             final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
         firstAttrNo = 32;
         lastAttrNo = 188;
     }
 
-    public Page__B1930__sid1(final Form f, final Section p, final String[] n,
-                             final int i) {
-        super(f, p, n, i);
+    public Page__B1930__sid1(final Form formRoot, final Section parentSection, final String[] name,
+                             final int sid) {
+        super(formRoot, parentSection, name, sid);
         // 53 nodes, each given its starting attribute number, rising from 32 to 186. Indices 0 and
         // 1 are what buildRef reads as s0 and s1.
         subNode = new Section[53];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 32, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 33, Type.typeInt, 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 34, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 35, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 36, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 38, Cache.c1.t49);
-        subNode[7] = new Attr(f, this, "KontoFields", 39, Cache.c1.t50);
-        subNode[8] = new Attr(f, this, "AckAnskUB", 40, Type.typeCurrency);
-        subNode[9] = new Attr(f, this, "AckAnskIB", 41, Type.typeCurrency);
-        subNode[10] = new Attr(f, this, "AckInköpUB", 42, Type.typeCurrency);
-        subNode[11] = new Attr(f, this, "AckInköpIB", 43, Type.typeCurrency);
-        subNode[12] = new Attr(f, this, "AckIngåendeAvskrUB", 44, Type.typeCurrency);
-        subNode[13] = new Attr(f, this, "AckÅretsAvskrUB", 45, Type.typeCurrency);
-        subNode[14] = new Attr(f, this, "Anskaffningsvärde", 46, Type.typeCurrency);
-        subNode[15] = new Attr(f, this, "TomÅretFöre", 47, Type.typeCurrency);
-        subNode[16] = new Attr(f, this, "UnderÅret", 48, Type.typeCurrency);
-        subNode[17] = new Attr(f, this, "TomÅret", 49, Type.typeCurrency);
-        subNode[18] = new Attr(f, this, "Restvärde", 50, Type.typeCurrency);
-        subNode[19] = new Attr(f, this, "Föregående", 51, Type.typeInstanceNo);
-        subNode[20] = new Attr(f, this, "Multipellista", 52, Cache.c1.t51);
-        subNode[21] = new Attr(f, this, "VisaMeddelande", 53, Type.typeBool, 1);
-        subNode[22] = new Attr(f, this, "VisaMeddelandeLive", 54, Type.typeBool);
-        subNode[23] = new Group__B1930__sid1__MemoGroup(f, this, "MemoGroup", 55);
-        subNode[24] = new Group__B1930__sid1__Uppdatering__av__endless(f, this, "Uppdatering_av_endless", 63);
-        subNode[25] = new Group__B1930__sid1___OvrigaKonton(f, this, "ÖvrigaKonton", 86);
-        subNode[26] = new Field__StandardString(f, this, new String[]{"F1","Företagsnamn",""}, 120);
-        subNode[27] = new Field__UnlockOnDisabledString(f, this, new String[]{"F10","Kontonamn",""}, 122, 0);
-        subNode[28] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{"F11","IBSaldobalans",""}, 125, 0);
-        subNode[29] = new Field__StandardCurrency(f, this, Cache.c1.f85, 128);
-        subNode[30] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{"F13","UBSaldobalans",""}, 130, 0);
-        subNode[31] = new Field__StandardString(f, this, Cache.c1.f98, 133);
-        subNode[32] = new Field__StandardString(f, this, Cache.c1.f26, 135);
-        subNode[33] = new Field__StandardCurrency(f, this, Cache.c1.f27, 137);
-        subNode[34] = new Field__StandardCurrency(f, this, Cache.c1.f52, 139);
-        subNode[35] = new Field__StandardCurrency(f, this, Cache.c1.f72, 141);
-        subNode[36] = new Field__StandardCurrency(f, this, Cache.c1.f86, 143);
-        subNode[37] = new Field__EnclNoList(f, this, new String[]{"F2","Bilaga",""}, 145);
-        subNode[38] = new Field__StandardCurrency(f, this, Cache.c1.f75, 147);
-        subNode[39] = new Field__StandardCurrency(f, this, Cache.c1.f104, 149);
-        subNode[40] = new Field__StandardSSN(f, this, new String[]{"F3","Orgnr",""}, 151);
-        subNode[41] = new Field__StandardCurrency(f, this, Cache.c1.f106, 153);
-        subNode[42] = new Field__StandardCurrency(f, this, Cache.c1.f107, 155);
-        subNode[43] = new Field__StandardCurrency(f, this, Cache.c1.f108, 157);
-        subNode[44] = new Field__StandardCurrency(f, this, Cache.c1.f109, 159);
-        subNode[45] = new Field__StandardString(f, this, Cache.c1.f163, 161);
-        subNode[46] = new Field__Handl_eggare(f, this, new String[]{"F4","Handläggare",""}, 163);
-        subNode[47] = new Field__Kontrollerad(f, this, new String[]{"F5","Kontrollerad",""}, 166);
-        subNode[48] = new Field__TodayDateKlarmarkerad(f, this, Cache.c1.f126, 169);
-        subNode[49] = new Field__StandardDate(f, this, new String[]{"F7","RäkårStart",""}, 172);
-        subNode[50] = new Field__StandardDate(f, this, new String[]{"F8","RäkårSlut",""}, 174);
-        subNode[51] = new Field__AccountNrAmount(f, this, new String[]{"F9","Kontonr",""}, 176, 0);
-        subNode[52] = new Field__Klarmarkering(f, this, Cache.c1.f325, 186);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 32, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 33, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 34, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 35, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 36, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 37, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 38, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 39, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "AckAnskUB", 40, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "AckAnskIB", 41, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "AckInköpUB", 42, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "AckInköpIB", 43, Type.typeCurrency);
+        subNode[12] = new Attr(formRoot, this, "AckIngåendeAvskrUB", 44, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "AckÅretsAvskrUB", 45, Type.typeCurrency);
+        subNode[14] = new Attr(formRoot, this, "Anskaffningsvärde", 46, Type.typeCurrency);
+        subNode[15] = new Attr(formRoot, this, "TomÅretFöre", 47, Type.typeCurrency);
+        subNode[16] = new Attr(formRoot, this, "UnderÅret", 48, Type.typeCurrency);
+        subNode[17] = new Attr(formRoot, this, "TomÅret", 49, Type.typeCurrency);
+        subNode[18] = new Attr(formRoot, this, "Restvärde", 50, Type.typeCurrency);
+        subNode[19] = new Attr(formRoot, this, "Föregående", 51, Type.typeInstanceNo);
+        subNode[20] = new Attr(formRoot, this, "Multipellista", 52, Cache.c1.t51);
+        subNode[21] = new Attr(formRoot, this, "VisaMeddelande", 53, Type.typeBool, 1);
+        subNode[22] = new Attr(formRoot, this, "VisaMeddelandeLive", 54, Type.typeBool);
+        subNode[23] = new Group__B1930__sid1__MemoGroup(formRoot, this, "MemoGroup", 55);
+        subNode[24] = new Group__B1930__sid1__Uppdatering__av__endless(formRoot, this, "Uppdatering_av_endless", 63);
+        subNode[25] = new Group__B1930__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 86);
+        subNode[26] = new Field__StandardString(formRoot, this, new String[]{"F1","Företagsnamn",""}, 120);
+        subNode[27] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10","Kontonamn",""}, 122, 0);
+        subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11","IBSaldobalans",""}, 125, 0);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 128);
+        subNode[30] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13","UBSaldobalans",""}, 130, 0);
+        subNode[31] = new Field__StandardString(formRoot, this, Cache.c1.f98, 133);
+        subNode[32] = new Field__StandardString(formRoot, this, Cache.c1.f26, 135);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 137);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 139);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 141);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 143);
+        subNode[37] = new Field__EnclNoList(formRoot, this, new String[]{"F2","Bilaga",""}, 145);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 147);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 149);
+        subNode[40] = new Field__StandardSSN(formRoot, this, new String[]{"F3","Orgnr",""}, 151);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 153);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 155);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 157);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 159);
+        subNode[45] = new Field__StandardString(formRoot, this, Cache.c1.f163, 161);
+        subNode[46] = new Field__Handl_eggare(formRoot, this, new String[]{"F4","Handläggare",""}, 163);
+        subNode[47] = new Field__Kontrollerad(formRoot, this, new String[]{"F5","Kontrollerad",""}, 166);
+        subNode[48] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 169);
+        subNode[49] = new Field__StandardDate(formRoot, this, new String[]{"F7","RäkårStart",""}, 172);
+        subNode[50] = new Field__StandardDate(formRoot, this, new String[]{"F8","RäkårSlut",""}, 174);
+        subNode[51] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9","Kontonr",""}, 176, 0);
+        subNode[52] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 186);
     }
 }

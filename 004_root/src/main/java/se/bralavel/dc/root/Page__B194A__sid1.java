@@ -243,60 +243,60 @@ public class Page__B194A__sid1 extends Page {
      * Delegates with no names, then stores the single search name and the attribute range 27 to
      * 165 that this page covers.
      */
-    public Page__B194A__sid1(Form _ParentNode, Section _PrevNode, String _searchName, int _Index) {
-        this(_ParentNode, _PrevNode, (String[])null, _Index);
-        name = new String[] { _searchName };
+    public Page__B194A__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
         firstAttrNo = 27;
         lastAttrNo = 165;
     }
 
-    public Page__B194A__sid1(Form _ParentNode, Section _PrevNode, String[] _searchName, int _Index) {
-        super(_ParentNode, _PrevNode, _searchName, _Index);
+    public Page__B194A__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each number passed below is an attribute position. node[118], node[123] and node[163] in
         // buildRef address the fields created at 118, 123 and 163, so these numbers and those
         // indices must change together.
         subNode = new Section[41];
-        subNode[0] = new Attr(_ParentNode, this, "FirstAttrNo", 27, Type.typeInt, 1);
-        subNode[1] = new Attr(_ParentNode, this, "LastAttrNo", 28, Type.typeInt, 2);
-        subNode[2] = new Attr(_ParentNode, this, "PageIsVisible", 29, Type.typeBool);
-        subNode[3] = new Attr(_ParentNode, this, "PageIsFocused", 30, Type.typeBool);
-        subNode[4] = new Attr(_ParentNode, this, "CurrField", 31, Type.typeInt);
-        subNode[5] = new Attr(_ParentNode, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(_ParentNode, this, "FieldNotes", 33, Cache.c1.t49);
-        subNode[7] = new Attr(_ParentNode, this, "KontoFields", 34, Cache.c1.t50);
-        subNode[8] = new Attr(_ParentNode, this, "AckAnskUB", 35, Type.typeCurrency);
-        subNode[9] = new Attr(_ParentNode, this, "AckAnskIB", 36, Type.typeCurrency);
-        subNode[10] = new Attr(_ParentNode, this, "AckInköpUB", 37, Type.typeCurrency);
-        subNode[11] = new Attr(_ParentNode, this, "AckInköpIB", 38, Type.typeCurrency);
-        subNode[12] = new Attr(_ParentNode, this, "Taxeringsvärde", 39, Type.typeCurrency);
-        subNode[13] = new Attr(_ParentNode, this, "S", 40, Type.typeCurrency);
-        subNode[14] = new Attr(_ParentNode, this, "T", 41, Type.typeCurrency);
-        subNode[15] = new Attr(_ParentNode, this, "Multipellista", 42, Cache.c1.t51);
-        subNode[16] = new Attr(_ParentNode, this, "Föregående", 43, Type.typeInstanceNo);
-        subNode[17] = new Attr(_ParentNode, this, "VisaMeddelande", 44, Type.typeBool, 1);
-        subNode[18] = new Attr(_ParentNode, this, "VisaMeddelandeLive", 45, Type.typeBool);
-        subNode[19] = new Group__B194A__sid1__MemoGroup(_ParentNode, this, "MemoGroup", 46);
-        subNode[20] = new Group__B194A__sid1___OvrigaKonton(_ParentNode, this, "ÖvrigaKonton", 54);
-        subNode[21] = new Endless__B194A__sid1__Endless1(_ParentNode, this, "Endless1", 88);
-        subNode[22] = new Field__StandardString(_ParentNode, this, new String[] { "F1", "Företagsnamn", "" }, 113);
-        subNode[23] = new Field__UnlockOnDisabledString(_ParentNode, this, new String[] { "F10", "Kontonamn", "" }, 115, 0);
-        subNode[24] = new Field__UnlockOnDisabledCurrency(_ParentNode, this, new String[] { "F11", "IBSaldobalans", "" }, 118, 0);
-        subNode[25] = new Field__StandardCurrency(_ParentNode, this, Cache.c1.f85, 121);
-        subNode[26] = new Field__UnlockOnDisabledCurrency(_ParentNode, this, new String[] { "F13", "UBSaldobalans", "" }, 123, 0);
-        subNode[27] = new Field__StandardCurrency(_ParentNode, this, new String[] { "F19", "Bilagesaldo", "" }, 126);
-        subNode[28] = new Field__EnclNoList(_ParentNode, this, new String[] { "F2", "Bilaga", "" }, 128);
-        subNode[29] = new Field__StandardCurrency(_ParentNode, this, new String[] { "F20", "Taxvarde", "" }, 130);
-        subNode[30] = new Field__StandardString(_ParentNode, this, Cache.c1.f100, 132);
-        subNode[31] = new Field__StandardCurrency(_ParentNode, this, Cache.c1.f101, 134);
-        subNode[32] = new Field__StandardCurrency(_ParentNode, this, Cache.c1.f102, 136);
-        subNode[33] = new Field__StandardSSN(_ParentNode, this, new String[] { "F3", "Orgnr", "" }, 138);
-        subNode[34] = new Field__Handl_eggare(_ParentNode, this, new String[] { "F4", "Handläggare", "" }, 140);
-        subNode[35] = new Field__Kontrollerad(_ParentNode, this, new String[] { "F5", "Kontrollerad", "" }, 143);
-        subNode[36] = new Field__TodayDateKlarmarkerad(_ParentNode, this, new String[] { "F6", "Upprättad", "" }, 146);
-        subNode[37] = new Field__StandardDate(_ParentNode, this, new String[] { "F7", "RäkårStart", "" }, 149);
-        subNode[38] = new Field__StandardDate(_ParentNode, this, new String[] { "F8", "RäkårSlut", "" }, 151);
-        subNode[39] = new Field__AccountNrAmount(_ParentNode, this, new String[] { "F9", "Kontonr", "" }, 153, 0);
-        subNode[40] = new Field__Klarmarkering(_ParentNode, this, Cache.c1.f325, 163);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 27, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 28, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 29, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 30, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 31, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 32, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 33, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 34, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "AckAnskUB", 35, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "AckAnskIB", 36, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "AckInköpUB", 37, Type.typeCurrency);
+        subNode[11] = new Attr(formRoot, this, "AckInköpIB", 38, Type.typeCurrency);
+        subNode[12] = new Attr(formRoot, this, "Taxeringsvärde", 39, Type.typeCurrency);
+        subNode[13] = new Attr(formRoot, this, "S", 40, Type.typeCurrency);
+        subNode[14] = new Attr(formRoot, this, "T", 41, Type.typeCurrency);
+        subNode[15] = new Attr(formRoot, this, "Multipellista", 42, Cache.c1.t51);
+        subNode[16] = new Attr(formRoot, this, "Föregående", 43, Type.typeInstanceNo);
+        subNode[17] = new Attr(formRoot, this, "VisaMeddelande", 44, Type.typeBool, 1);
+        subNode[18] = new Attr(formRoot, this, "VisaMeddelandeLive", 45, Type.typeBool);
+        subNode[19] = new Group__B194A__sid1__MemoGroup(formRoot, this, "MemoGroup", 46);
+        subNode[20] = new Group__B194A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 54);
+        subNode[21] = new Endless__B194A__sid1__Endless1(formRoot, this, "Endless1", 88);
+        subNode[22] = new Field__StandardString(formRoot, this, new String[] { "F1", "Företagsnamn", "" }, 113);
+        subNode[23] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F10", "Kontonamn", "" }, 115, 0);
+        subNode[24] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F11", "IBSaldobalans", "" }, 118, 0);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 121);
+        subNode[26] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F13", "UBSaldobalans", "" }, 123, 0);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] { "F19", "Bilagesaldo", "" }, 126);
+        subNode[28] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" }, 128);
+        subNode[29] = new Field__StandardCurrency(formRoot, this, new String[] { "F20", "Taxvarde", "" }, 130);
+        subNode[30] = new Field__StandardString(formRoot, this, Cache.c1.f100, 132);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 134);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 136);
+        subNode[33] = new Field__StandardSSN(formRoot, this, new String[] { "F3", "Orgnr", "" }, 138);
+        subNode[34] = new Field__Handl_eggare(formRoot, this, new String[] { "F4", "Handläggare", "" }, 140);
+        subNode[35] = new Field__Kontrollerad(formRoot, this, new String[] { "F5", "Kontrollerad", "" }, 143);
+        subNode[36] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 146);
+        subNode[37] = new Field__StandardDate(formRoot, this, new String[] { "F7", "RäkårStart", "" }, 149);
+        subNode[38] = new Field__StandardDate(formRoot, this, new String[] { "F8", "RäkårSlut", "" }, 151);
+        subNode[39] = new Field__AccountNrAmount(formRoot, this, new String[] { "F9", "Kontonr", "" }, 153, 0);
+        subNode[40] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 163);
     }
 
 }

@@ -1169,8 +1169,8 @@ public class Page__B1980__sid1 extends Page {
 	 * Passes a null name array up, then wraps the single name. It also fixes the attribute range
 	 * to 38 to 201, which the array constructor leaves unset.
 	 */
-	public Page__B1980__sid1(Form form, Section section, String name, int ownerSuffix) {
-		this(form, section, (String[])null, ownerSuffix);
+	public Page__B1980__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo = 38;
 		lastAttrNo = 201;
@@ -1180,121 +1180,121 @@ public class Page__B1980__sid1 extends Page {
 	 * 62, 70 and 93, then fields from 127 to 199. Numbers between a node and the next one are not
 	 * assigned here.
 	 */
-	public Page__B1980__sid1(Form form, Section section, String[] name, int ownerSuffix) {
-		super(form, section, name, ownerSuffix);
+	public Page__B1980__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Array length must equal the number of children assigned below.
 		subNode = new Section[57];
 		// The trailing arguments 1 and 2 here, and those on nr and VisaMeddelande, match the
 		// constants set on those attributes in buildRef.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 38, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 39, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 40, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 41, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 42, Type.typeInt);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 38, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 39, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 40, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 41, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 42, Type.typeInt);
 		// The page number uses the type returned by TypeUserDef.tPAGENO().
-		subNode[5] = new Attr(form, this, "nr", 43, 
+		subNode[5] = new Attr(formRoot, this, "nr", 43, 
 			TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(form, this, "FieldNotes", 44, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "KontoFields", 45, Cache.c1.t50);
-		subNode[8] = new Attr(form, this, "AckAnskUB", 46, 
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 44, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 45, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "AckAnskUB", 46, 
 			Type.typeCurrency);
-		subNode[9] = new Attr(form, this, "AckAnskIB", 47, 
+		subNode[9] = new Attr(formRoot, this, "AckAnskIB", 47, 
 			Type.typeCurrency);
-		subNode[10] = new Attr(form, this, "AckInköpUB", 48, 
+		subNode[10] = new Attr(formRoot, this, "AckInköpUB", 48, 
 			Type.typeCurrency);
-		subNode[11] = new Attr(form, this, "AckInköpIB", 49, 
+		subNode[11] = new Attr(formRoot, this, "AckInköpIB", 49, 
 			Type.typeCurrency);
-		subNode[12] = new Attr(form, this, 
+		subNode[12] = new Attr(formRoot, this, 
 			"AckIngåendeAvskrUB", 50, Type.typeCurrency);
-		subNode[13] = new Attr(form, this, "AckÅretsAvskrUB", 51, 
+		subNode[13] = new Attr(formRoot, this, "AckÅretsAvskrUB", 51, 
 			Type.typeCurrency);
-		subNode[14] = new Attr(form, this, "S", 52, 
+		subNode[14] = new Attr(formRoot, this, "S", 52, 
 			Type.typeCurrency);
-		subNode[15] = new Attr(form, this, "A", 53, 
+		subNode[15] = new Attr(formRoot, this, "A", 53, 
 			Type.typeCurrency);
-		subNode[16] = new Attr(form, this, "B", 54, 
+		subNode[16] = new Attr(formRoot, this, "B", 54, 
 			Type.typeCurrency);
-		subNode[17] = new Attr(form, this, "C", 55, 
+		subNode[17] = new Attr(formRoot, this, "C", 55, 
 			Type.typeCurrency);
-		subNode[18] = new Attr(form, this, "D", 56, 
+		subNode[18] = new Attr(formRoot, this, "D", 56, 
 			Type.typeCurrency);
-		subNode[19] = new Attr(form, this, "E", 57, 
+		subNode[19] = new Attr(formRoot, this, "E", 57, 
 			Type.typeCurrency);
-		subNode[20] = new Attr(form, this, "Multipellista", 58, Cache.c1.t51);
-		subNode[21] = new Attr(form, this, "Föregående", 59, 
+		subNode[20] = new Attr(formRoot, this, "Multipellista", 58, Cache.c1.t51);
+		subNode[21] = new Attr(formRoot, this, "Föregående", 59, 
 			Type.typeInstanceNo);
-		subNode[22] = new Attr(form, this, "VisaMeddelande", 60, Type.typeBool, 1);
-		subNode[23] = new Attr(form, this, 
+		subNode[22] = new Attr(formRoot, this, "VisaMeddelande", 60, Type.typeBool, 1);
+		subNode[23] = new Attr(formRoot, this, 
 			"VisaMeddelandeLive", 61, Type.typeBool);
 		// Groups take a single number. Their own members are built by their classes.
-		subNode[24] = new Group__B1980__sid1__MemoGroup(form, this, "MemoGroup", 62);
-		subNode[25] = new Group__B1980__sid1__Uppdatering__av__endless(form, this, "Uppdatering_av_endless", 70);
-		subNode[26] = new Group__B1980__sid1___OvrigaKonton(form, this, "ÖvrigaKonton", 93);
-		subNode[27] = new Field__StandardString(form, this, 
+		subNode[24] = new Group__B1980__sid1__MemoGroup(formRoot, this, "MemoGroup", 62);
+		subNode[25] = new Group__B1980__sid1__Uppdatering__av__endless(formRoot, this, "Uppdatering_av_endless", 70);
+		subNode[26] = new Group__B1980__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 93);
+		subNode[27] = new Field__StandardString(formRoot, this, 
 			new String[] {"F1", "Företagsnamn", ""}, 127);
 		// UnlockOnDisabled fields take an extra trailing 0 that the standard fields lack.
-		subNode[28] = new Field__UnlockOnDisabledString(form, this, 
+		subNode[28] = new Field__UnlockOnDisabledString(formRoot, this, 
 			new String[] {"F10", "Kontonamn", ""}, 129, 0);
-		subNode[29] = new Field__UnlockOnDisabledCurrency(form, this, 
+		subNode[29] = new Field__UnlockOnDisabledCurrency(formRoot, this, 
 			new String[] {"F11", "IBSaldobalans", ""}, 132, 0);
 		// Some fields take their name array from the shared cache instead of a literal array.
-		subNode[30] = new Field__StandardCurrency(form, this, 
+		subNode[30] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f85, 135);
-		subNode[31] = new Field__UnlockOnDisabledCurrency(form, this, 
+		subNode[31] = new Field__UnlockOnDisabledCurrency(formRoot, this, 
 			new String[] {"F13", "UBSaldobalans", ""}, 137, 0);
-		subNode[32] = new Field__StandardString(form, this, 
+		subNode[32] = new Field__StandardString(formRoot, this, 
 			Cache.c1.f98, 140);
-		subNode[33] = new Field__StandardString(form, this, 
+		subNode[33] = new Field__StandardString(formRoot, this, 
 			Cache.c1.f26, 142);
-		subNode[34] = new Field__StandardCurrency(form, this, 
+		subNode[34] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f27, 144);
-		subNode[35] = new Field__StandardCurrency(form, this, 
+		subNode[35] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f52, 146);
-		subNode[36] = new Field__StandardCurrency(form, this, 
+		subNode[36] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f72, 148);
-		subNode[37] = new Field__StandardCurrency(form, this, 
+		subNode[37] = new Field__StandardCurrency(formRoot, this, 
 			new String[] {"F19", "TransportSumma", ""}, 150);
-		subNode[38] = new Field__EnclNoList(form, this, 
+		subNode[38] = new Field__EnclNoList(formRoot, this, 
 			new String[] {"F2", "Bilaga", ""}, 152);
-		subNode[39] = new Field__StandardCurrency(form, this, 
+		subNode[39] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f75, 154);
-		subNode[40] = new Field__StandardCurrency(form, this, 
+		subNode[40] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f76, 156);
-		subNode[41] = new Field__StandardSSN(form, this, 
+		subNode[41] = new Field__StandardSSN(formRoot, this, 
 			new String[] {"F3", "Orgnr", ""}, 158);
-		subNode[42] = new Field__StandardCurrency(form, this, 
+		subNode[42] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f106, 160);
-		subNode[43] = new Field__StandardCurrency(form, this, 
+		subNode[43] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f107, 162);
-		subNode[44] = new Field__StandardCurrency(form, this, 
+		subNode[44] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f108, 164);
-		subNode[45] = new Field__StandardCurrency(form, this, 
+		subNode[45] = new Field__StandardCurrency(formRoot, this, 
 			new String[] {"F33", "Bilagesaldo", ""}, 166);
-		subNode[46] = new Field__StandardCurrency(form, this, 
+		subNode[46] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f110, 168);
-		subNode[47] = new Field__StandardCurrency(form, this, 
+		subNode[47] = new Field__StandardCurrency(formRoot, this, 
 			Cache.c1.f160, 170);
-		subNode[48] = new Field__StandardString(form, this, 
+		subNode[48] = new Field__StandardString(formRoot, this, 
 			Cache.c1.f163, 172);
-		subNode[49] = new Field__Handl_eggare(form, this, 
+		subNode[49] = new Field__Handl_eggare(formRoot, this, 
 			new String[] {"F4", "Handläggare", ""}, 174);
-		subNode[50] = new Field__StandardPercent(form, this, 
+		subNode[50] = new Field__StandardPercent(formRoot, this, 
 			Cache.c1.f158, 177);
-		subNode[51] = new Field__Kontrollerad(form, this, 
+		subNode[51] = new Field__Kontrollerad(formRoot, this, 
 			new String[] {"F5", "Kontrollerad", ""}, 179);
-		subNode[52] = new Field__TodayDateKlarmarkerad(form, this, 
+		subNode[52] = new Field__TodayDateKlarmarkerad(formRoot, this, 
 			new String[] {"F6", "Upprättad", ""}, 182);
-		subNode[53] = new Field__StandardDate(form, this, 
+		subNode[53] = new Field__StandardDate(formRoot, this, 
 			new String[] {"F7", "RäkårStart", ""}, 185);
-		subNode[54] = new Field__StandardDate(form, this, 
+		subNode[54] = new Field__StandardDate(formRoot, this, 
 			new String[] {"F8", "RäkårSlut", ""}, 187);
 		// The account number field sits at 189, next to attr[190], the account attribute that
 		// drives the balance lookups.
-		subNode[55] = new Field__AccountNrAmount(form, this, 
+		subNode[55] = new Field__AccountNrAmount(formRoot, this, 
 			new String[] {"F9", "Kontonr", ""}, 189, 0);
 		// Field number 199 is node[199], the target of the evBilageklarmarkering send from
 		// attr[200].
-		subNode[56] = new Field__Klarmarkering(form, this, 
+		subNode[56] = new Field__Klarmarkering(formRoot, this, 
 			Cache.c1.f325, 199);
 	}
 }

@@ -417,10 +417,10 @@ public class Page__B211A__sid1 extends Page
 		System.out.println("Loading Page__B211A__sid1");
 	}
 
-	public Page__B211A__sid1(Form parent, Section holding, String name, int type)
+	public Page__B211A__sid1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The name array is passed as null first, then replaced with the single given name.
-		this(parent, holding, ((String []) (null)), type);
+		this(formRoot, parentSection, ((String []) (null)), sid);
 		this.name = (new String[] {
 			name
 		});
@@ -430,93 +430,93 @@ public class Page__B211A__sid1 extends Page
 		lastAttrNo = 178;
 	}
 
-	public Page__B211A__sid1(Form parent, Section holding, String name[], int type)
+	public Page__B211A__sid1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(parent, holding, name, type);
+		super(formRoot, parentSection, name, sid);
 		// The array has 41 entries. Attribute numbers run from 35 through 49, groups start at 50,
 		// 74, 82 and 86, and fields start at 120 through 176. All of them stay within 35..178.
 		subNode = new Section[41];
 		// FirstAttrNo and LastAttrNo start at 1 and 2; buildRef replaces these with 35 and 178.
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 35, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 36, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 37, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 38, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 39, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 41, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "KontoFields", 42, Cache.c1.t50);
-		subNode[8] = new Attr(parent, this, "SkuldExklMoms", 43, Type.typeCurrency);
-		subNode[9] = new Attr(parent, this, "KolumnMoms", 44, Type.typeCurrency);
-		subNode[10] = new Attr(parent, this, "SummaSkuld", 45, Type.typeCurrency);
-		subNode[11] = new Attr(parent, this, "Föregående", 46, Type.typeInstanceNo);
-		subNode[12] = new Attr(parent, this, "Multipellista", 47, Cache.c1.t51);
-		subNode[13] = new Attr(parent, this, "VisaMeddelande", 48, Type.typeBool, 1);
-		subNode[14] = new Attr(parent, this, "VisaMeddelandeLive", 49, Type.typeBool);
-		subNode[15] = new Group__B211A__sid1__EndlessGroup(parent, this, "EndlessGroup", 50);
-		subNode[16] = new Group__B211A__sid1__MemoGroup(parent, this, "MemoGroup", 74);
-		subNode[17] = new Group__B211A__sid1__Momsp_al_egg(parent, this, "Momspålägg", 82);
-		subNode[18] = new Group__B211A__sid1___OvrigaKonton(parent, this, "ÖvrigaKonton", 86);
-		subNode[19] = new Field__StandardString(parent, this, new String[] {
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 38, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 39, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 41, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 42, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "SkuldExklMoms", 43, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "KolumnMoms", 44, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "SummaSkuld", 45, Type.typeCurrency);
+		subNode[11] = new Attr(formRoot, this, "Föregående", 46, Type.typeInstanceNo);
+		subNode[12] = new Attr(formRoot, this, "Multipellista", 47, Cache.c1.t51);
+		subNode[13] = new Attr(formRoot, this, "VisaMeddelande", 48, Type.typeBool, 1);
+		subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive", 49, Type.typeBool);
+		subNode[15] = new Group__B211A__sid1__EndlessGroup(formRoot, this, "EndlessGroup", 50);
+		subNode[16] = new Group__B211A__sid1__MemoGroup(formRoot, this, "MemoGroup", 74);
+		subNode[17] = new Group__B211A__sid1__Momsp_al_egg(formRoot, this, "Momspålägg", 82);
+		subNode[18] = new Group__B211A__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 86);
+		subNode[19] = new Field__StandardString(formRoot, this, new String[] {
 			"F1", "Företagsnamn", ""
 		}, 120);
-		subNode[20] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F16", "Bilagesaldo1", ""
 		}, 122);
-		subNode[21] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F17", "Bilagesaldo2", ""
 		}, 124);
-		subNode[22] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F18", "Bilagesaldo", ""
 		}, 126);
-		subNode[23] = new Field__EnclNoList(parent, this, new String[] {
+		subNode[23] = new Field__EnclNoList(formRoot, this, new String[] {
 			"F2", "Bilaga", ""
 		}, 128);
-		subNode[24] = new Field__AccountNrAmount(parent, this, new String[] {
+		subNode[24] = new Field__AccountNrAmount(formRoot, this, new String[] {
 			"F20", "Kontonr", ""
 		}, 130, 0);
-		subNode[25] = new Field__UnlockOnDisabledString(parent, this, new String[] {
+		subNode[25] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {
 			"F21", "Kontonamn", ""
 		}, 140, 0);
-		subNode[26] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {
+		subNode[26] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 			"F22", "IBSaldobalans", ""
 		}, 143, 0);
-		subNode[27] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[27] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F23", "Förändring", ""
 		}, 146);
-		subNode[28] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] {
+		subNode[28] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 			"F24", "UBSaldobalans", ""
 		}, 148, 0);
-		subNode[29] = new Field__StandardString(parent, this, Cache.c1.f102, 151);
-		subNode[30] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f102, 151);
+		subNode[30] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F28", "TransportSumma1", ""
 		}, 153);
-		subNode[31] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[31] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F29", "TransportSumma2", ""
 		}, 155);
-		subNode[32] = new Field__StandardSSN(parent, this, new String[] {
+		subNode[32] = new Field__StandardSSN(formRoot, this, new String[] {
 			"F3", "Orgnr", ""
 		}, 157);
-		subNode[33] = new Field__StandardCurrency(parent, this, new String[] {
+		subNode[33] = new Field__StandardCurrency(formRoot, this, new String[] {
 			"F30", "TransportSumma3", ""
 		}, 159);
-		subNode[34] = new Field__StandardString(parent, this, new String[] {
+		subNode[34] = new Field__StandardString(formRoot, this, new String[] {
 			"F31", "Vernr", ""
 		}, 161);
-		subNode[35] = new Field__Handl_eggare(parent, this, new String[] {
+		subNode[35] = new Field__Handl_eggare(formRoot, this, new String[] {
 			"F4", "Handläggare", ""
 		}, 163);
-		subNode[36] = new Field__Kontrollerad(parent, this, new String[] {
+		subNode[36] = new Field__Kontrollerad(formRoot, this, new String[] {
 			"F5", "Kontrollerad", ""
 		}, 166);
-		subNode[37] = new Field__TodayDateKlarmarkerad(parent, this, new String[] {
+		subNode[37] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
 			"F6", "Upprättad", ""
 		}, 169);
-		subNode[38] = new Field__StandardDate(parent, this, new String[] {
+		subNode[38] = new Field__StandardDate(formRoot, this, new String[] {
 			"F7", "RäkårStart", ""
 		}, 172);
-		subNode[39] = new Field__StandardDate(parent, this, new String[] {
+		subNode[39] = new Field__StandardDate(formRoot, this, new String[] {
 			"F8", "RäkårSlut", ""
 		}, 174);
-		subNode[40] = new Field__Klarmarkering(parent, this, Cache.c1.f325, 176);
+		subNode[40] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 176);
 	}
 }

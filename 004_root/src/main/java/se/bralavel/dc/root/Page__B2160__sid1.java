@@ -448,8 +448,8 @@ public class Page__B2160__sid1 extends Page {
         System.out.println("Loading Page__B2160__sid1");
     }
 
-    public Page__B2160__sid1(Form f, Section parent, String name, int id) {
-        this(f, parent, (String[]) null, id);
+    public Page__B2160__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
         // The page's own attributes run from 25 to 143. Lower indices such as VAR[9], VAR[13] and
         // VAR[40] belong to the shared formRoot.attr array.
@@ -457,66 +457,66 @@ public class Page__B2160__sid1 extends Page {
         this.lastAttrNo = 143;
     }
 
-    public Page__B2160__sid1(Form f, Section parent, String name[], int id) {
-        super(f, parent, name, id);
+    public Page__B2160__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of children assigned below, 0 to 32. The number
         // passed with each child lines up with its VAR index in buildRef, for example 33 for S and
         // 34 for Multipellista.
         subNode = new Section[33];
-        subNode[0] = new Attr(f, this, "FirstAttrNo", 25, Type.typeInt,
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt,
                 1);
-        subNode[1] = new Attr(f, this, "LastAttrNo", 26, Type.typeInt,
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt,
                 2);
-        subNode[2] = new Attr(f, this, "PageIsVisible", 27, Type.typeBool);
-        subNode[3] = new Attr(f, this, "PageIsFocused", 28, Type.typeBool);
-        subNode[4] = new Attr(f, this, "CurrField", 29, Type.typeInt);
-        subNode[5] = new Attr(f, this, "nr", 30, TypeUserDef.tPAGENO(),
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(),
                 1);
-        subNode[6] = new Attr(f, this, "FieldNotes", 31, Cache.c1.t49);
-        subNode[7] = new Attr(f, this, "KontoFields", 32, Cache.c1.t50);
-        subNode[8] = new Attr(f, this, "S", 33, Type.typeCurrency);
-        subNode[9] = new Attr(f, this, "Multipellista", 34, Cache.c1.t51);
-        subNode[10] = new Attr(f, this, "Föregående", 35, Type.typeInstanceNo);
-        subNode[11] = new Attr(f, this, "VisaMeddelande", 36, Type.typeBool,
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 32, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "S", 33, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "Multipellista", 34, Cache.c1.t51);
+        subNode[10] = new Attr(formRoot, this, "Föregående", 35, Type.typeInstanceNo);
+        subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 36, Type.typeBool,
                 1);
-        subNode[12] = new Attr(f, this, "VisaMeddelandeLive", 37, Type.typeBool);
-        subNode[13] = new Group__B2160__sid1__MemoGroup(f, this, "MemoGroup",
+        subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 37, Type.typeBool);
+        subNode[13] = new Group__B2160__sid1__MemoGroup(formRoot, this, "MemoGroup",
                 38);
-        subNode[14] = new Group__B2160__sid1___OvrigaKonton(f, this,
+        subNode[14] = new Group__B2160__sid1___OvrigaKonton(formRoot, this,
                 "ÖvrigaKonton", 46);
-        subNode[15] = new Endless__B2160__sid1__Endless1(f, this, "Endless1", 80);
-        subNode[16] = new Field__StandardString(f, this, new String[]{"F1",
+        subNode[15] = new Endless__B2160__sid1__Endless1(formRoot, this, "Endless1", 80);
+        subNode[16] = new Field__StandardString(formRoot, this, new String[]{"F1",
                 "Företagsnamn", ""}, 95);
-        subNode[17] = new Field__UnlockOnDisabledString(f, this, new String[]{
+        subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{
                 "F10", "Kontonamn", ""}, 97, 0);
-        subNode[18] = new Field__UnlockOnDisabledCurrency(f, this, new String[]{
+        subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{
                 "F11", "IBSaldobalans", ""}, 100, 0);
-        subNode[19] = new Field__StandardCurrency(f, this, new String[]{"F12",
+        subNode[19] = new Field__StandardCurrency(formRoot, this, new String[]{"F12",
                 "Förändring", ""}, 103);
-        subNode[20] = new Field__UnlockOnDisabledCurrency(f, this,
+        subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this,
                 new String[]{"F13", "UBSaldobalans", ""}, 105, 0);
-        subNode[21] = new Field__StandardCurrency(f, this, new String[]{"F14",
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[]{"F14",
                 "Bilagesaldo", ""}, 108);
-        subNode[22] = new Field__StandardString(f, this, Cache.c1.f27, 110);
-        subNode[23] = new Field__EnclNoList(f, this, new String[]{"F2",
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f27, 110);
+        subNode[23] = new Field__EnclNoList(formRoot, this, new String[]{"F2",
                 "Bilaga", ""}, 112);
-        subNode[24] = new Field__StandardCurrency(f, this, new String[]{"F21",
+        subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{"F21",
                 "TransportSumma", ""}, 114);
-        subNode[25] = new Field__StandardSSN(f, this, new String[]{"F3",
+        subNode[25] = new Field__StandardSSN(formRoot, this, new String[]{"F3",
                 "Orgnr", ""}, 116);
-        subNode[26] = new Field__Handl_eggare(f, this, new String[]{"F4",
+        subNode[26] = new Field__Handl_eggare(formRoot, this, new String[]{"F4",
                 "Handläggare", ""}, 118);
-        subNode[27] = new Field__Kontrollerad(f, this, new String[]{"F5",
+        subNode[27] = new Field__Kontrollerad(formRoot, this, new String[]{"F5",
                 "Kontrollerad", ""}, 121);
-        subNode[28] = new Field__TodayDateKlarmarkerad(f, this, new String[]{
+        subNode[28] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{
                 "F6", "Upprättad", ""}, 124);
-        subNode[29] = new Field__StandardDate(f, this, new String[]{"F7",
+        subNode[29] = new Field__StandardDate(formRoot, this, new String[]{"F7",
                 "RäkårStart", ""}, 127);
-        subNode[30] = new Field__StandardDate(f, this, new String[]{"F8",
+        subNode[30] = new Field__StandardDate(formRoot, this, new String[]{"F8",
                 "RäkårSlut", ""}, 129);
-        subNode[31] = new Field__AccountNrAmount(f, this, new String[]{"F9",
+        subNode[31] = new Field__AccountNrAmount(formRoot, this, new String[]{"F9",
                 "Kontonr", ""}, 131, 0);
-        subNode[32] = new Field__Klarmarkering(f, this, Cache.c1.f325, 141);
+        subNode[32] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 141);
     }
 
 }

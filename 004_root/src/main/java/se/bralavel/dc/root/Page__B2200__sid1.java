@@ -65,15 +65,15 @@ extends Page {
      * Delegates with a null name, then stores the single name as a one-element array. The bounds
      * 19 and 144 must cover every attribute number the child sections below are built with.
      */
-    public Page__B2200__sid1(Form formRoot, Section parent, String name, int sid) {
-        this(formRoot, parent, (String[])null, sid);
+    public Page__B2200__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         this.firstAttrNo = 19;
         this.lastAttrNo = 144;
     }
 
-    public Page__B2200__sid1(Form formRoot, Section parent, String[] name, int sid) {
-        super(formRoot, parent, name, sid);
+    public Page__B2200__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must equal the number of entries filled below (indices 0 to 58); a gap
         // would leave a null that buildRef dereferences. Each child gets an increasing attribute
         // number, and gaps between numbers leave room for a child's own attributes (e.g. 37 then

@@ -2186,8 +2186,8 @@ public class Page__B2213__sid1 extends Page {
 	 * Single-name form. Of the constructors here, only this one records the page's attribute range
 	 * of 37 to 262; the String[] constructor does not set firstAttrNo or lastAttrNo itself.
 	 */
-	public Page__B2213__sid1(Form fRoot,Section owner, String name, int ano) {
-		this(fRoot, owner, (String[])null, ano);
+	public Page__B2213__sid1(Form formRoot,Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		firstAttrNo=37;
 		lastAttrNo=262;
@@ -2198,65 +2198,65 @@ public class Page__B2213__sid1 extends Page {
 	 * plus one. The number given to each child is a form-wide attribute index. These numbers rise
 	 * without overlap: Endless1 starts at 81 and Endless2 at 137.
 	 */
-	public Page__B2213__sid1(Form fRoot, Section owner, String[] nameStr, int ano) {
-		super(fRoot, owner, nameStr, ano);
+	public Page__B2213__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[57];
-		subNode[0] = new Attr(fRoot, this, "FirstAttrNo" , 37, Type.typeInt, 1);
-		subNode[1] = new Attr(fRoot, this, "LastAttrNo" , 38, Type.typeInt, 2);
-		subNode[2] = new Attr(fRoot, this, "PageIsVisible" , 39, Type.typeBool);
-		subNode[3] = new Attr(fRoot, this, "PageIsFocused" , 40, Type.typeBool);
-		subNode[4] = new Attr(fRoot, this, "CurrField" , 41, Type.typeInt);
-		subNode[5] = new Attr(fRoot, this, "nr" , 42, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(fRoot, this, "FieldNotes" , 43, Cache.c1.t49);
-		subNode[7] = new Attr(fRoot, this, "KontoFields" , 44, Cache.c1.t50);
-		subNode[8] = new Attr(fRoot, this, "KontoExists" , 45, Type.typeBool, 0);
-		subNode[9] = new Attr(fRoot, this, "T" , 46, Type.typeCurrency);
-		subNode[10] = new Attr(fRoot, this, "Multipellista" , 47, Cache.c1.t51);
-		subNode[11] = new Attr(fRoot, this, "Föregående" , 48, Type.typeInstanceNo);
-		subNode[12] = new Attr(fRoot, this, "UppdateraRadNummer" , 49, Cache.c1.t6);
-		subNode[13] = new Attr(fRoot, this, "UppdateringDampFstghLista" , 50, Cache.c2.t973);
-		subNode[14] = new Attr(fRoot, this, "UppdateringDampFstghListaL" , 51, Cache.c2.t973);
-		subNode[15] = new Group__B2213__sid1__KonvTillNyBilaga(fRoot, this,"KonvTillNyBilaga", 52);
-		subNode[16] = new Group__B2213__sid1__YearHeaders(fRoot, this,"YearHeaders", 56);
-		subNode[17] = new Endless__B2213__sid1__Endless1(fRoot, this,"Endless1", 81);
-		subNode[18] = new Endless__B2213__sid1__Endless2(fRoot, this,"Endless2", 137);
-		subNode[19] = new Endless__B2213__sid1__Endless3(fRoot, this,"Endless3", 156);
-		subNode[20] = new Field__StandardString(fRoot, this, new String[] {"F11", "Företagsnamn", ""}, 175);
-		subNode[21] = new Field__StandardCurrency(fRoot, this, Cache.c1.f98, 177);
-		subNode[22] = new Field__StandardCurrency(fRoot, this, Cache.c1.f26, 179);
-		subNode[23] = new Field__StandardCurrency(fRoot, this, Cache.c1.f27, 181);
-		subNode[24] = new Field__StandardCurrency(fRoot, this, Cache.c1.f52, 183);
-		subNode[25] = new Field__StandardCurrency(fRoot, this, Cache.c1.f72, 185);
-		subNode[26] = new Field__StandardCurrency(fRoot, this, Cache.c1.f86, 187);
-		subNode[27] = new Field__StandardCurrency(fRoot, this, Cache.c1.f75, 189);
-		subNode[28] = new Field__StandardSSN(fRoot, this, new String[] {"F21", "Orgnr", ""}, 191);
-		subNode[29] = new Field__StandardDate(fRoot, this, new String[] {"F22", "RäkårStart", ""}, 193);
-		subNode[30] = new Field__StandardDate(fRoot, this, new String[] {"F23", "RäkårSlut", ""}, 195);
-		subNode[31] = new Field__StandardCurrency(fRoot, this, Cache.c1.f78, 197);
-		subNode[32] = new Field__StandardAmount(fRoot, this, Cache.c1.f100, 199);
-		subNode[33] = new Field__StandardAmount(fRoot, this, Cache.c1.f101, 201);
-		subNode[34] = new Field__StandardAmount(fRoot, this, Cache.c1.f102, 203);
-		subNode[35] = new Field__StandardAmount(fRoot, this, Cache.c1.f103, 205);
-		subNode[36] = new Field__StandardAmount(fRoot, this, Cache.c1.f104, 207);
-		subNode[37] = new Field__StandardCurrency(fRoot, this, Cache.c1.f108, 209);
-		subNode[38] = new Field__StandardCurrency(fRoot, this, Cache.c1.f109, 211);
-		subNode[39] = new Field__Handl_eggare(fRoot, this, new String[] {"F34", "Handläggare", ""}, 213);
-		subNode[40] = new Field__Kontrollerad(fRoot, this, new String[] {"F35", "Kontrollerad", ""}, 216);
-		subNode[41] = new Field__TodayDateKlarmarkerad(fRoot, this, new String[] {"F36", "Upprättad", ""}, 219);
-		subNode[42] = new Field__UnlockOnDisabledString(fRoot, this,  new String[] {"F37", "Kontonamn", ""}, 222, 0);
-		subNode[43] = new Field__UnlockOnDisabledCurrency(fRoot, this, new String[] {"F38", "IBSaldobalans", ""}, 225, 0);
-		subNode[44] = new Field__StandardCurrency(fRoot, this, Cache.c1.f259, 228);
-		subNode[45] = new Field__UnlockOnDisabledCurrency(fRoot, this, new String[] {"F40", "UBSaldobalans", ""}, 230, 0);
-		subNode[46] = new Field__AccountNrAmount(fRoot, this,  new String[] {"F41", "Kontonr", ""}, 233, 0);
-		subNode[47] = new Field__StandardCurrency(fRoot, this, Cache.c1.f159, 243);
-		subNode[48] = new Field__StandardString(fRoot, this, Cache.c1.f112, 245);
-		subNode[49] = new Field__EnclNoList(fRoot, this, new String[] {"F44", "Bilaga", ""}, 247);
-		subNode[50] = new Field__StandardCurrency(fRoot, this, Cache.c1.f164, 249);
-		subNode[51] = new Field__StandardCurrency(fRoot, this, new String[] {"F47", "Bilagesaldo", ""}, 251);
-		subNode[52] = new Field__StandardCurrency(fRoot, this, Cache.c1.f113, 253);
-		subNode[53] = new Field__StandardString(fRoot, this, Cache.c1.f114, 255);
-		subNode[54] = new Field__StandardCurrency(fRoot, this, Cache.c1.f116, 257);
-		subNode[55] = new Field__StandardCurrency(fRoot, this, Cache.c1.f148, 259);
-		subNode[56] = new Field__StandardCurrency(fRoot, this, Cache.c1.f53, 261);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo" , 37, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo" , 38, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible" , 39, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused" , 40, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField" , 41, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr" , 42, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes" , 43, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields" , 44, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "KontoExists" , 45, Type.typeBool, 0);
+		subNode[9] = new Attr(formRoot, this, "T" , 46, Type.typeCurrency);
+		subNode[10] = new Attr(formRoot, this, "Multipellista" , 47, Cache.c1.t51);
+		subNode[11] = new Attr(formRoot, this, "Föregående" , 48, Type.typeInstanceNo);
+		subNode[12] = new Attr(formRoot, this, "UppdateraRadNummer" , 49, Cache.c1.t6);
+		subNode[13] = new Attr(formRoot, this, "UppdateringDampFstghLista" , 50, Cache.c2.t973);
+		subNode[14] = new Attr(formRoot, this, "UppdateringDampFstghListaL" , 51, Cache.c2.t973);
+		subNode[15] = new Group__B2213__sid1__KonvTillNyBilaga(formRoot, this,"KonvTillNyBilaga", 52);
+		subNode[16] = new Group__B2213__sid1__YearHeaders(formRoot, this,"YearHeaders", 56);
+		subNode[17] = new Endless__B2213__sid1__Endless1(formRoot, this,"Endless1", 81);
+		subNode[18] = new Endless__B2213__sid1__Endless2(formRoot, this,"Endless2", 137);
+		subNode[19] = new Endless__B2213__sid1__Endless3(formRoot, this,"Endless3", 156);
+		subNode[20] = new Field__StandardString(formRoot, this, new String[] {"F11", "Företagsnamn", ""}, 175);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 177);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 179);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 181);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 183);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 185);
+		subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 187);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 189);
+		subNode[28] = new Field__StandardSSN(formRoot, this, new String[] {"F21", "Orgnr", ""}, 191);
+		subNode[29] = new Field__StandardDate(formRoot, this, new String[] {"F22", "RäkårStart", ""}, 193);
+		subNode[30] = new Field__StandardDate(formRoot, this, new String[] {"F23", "RäkårSlut", ""}, 195);
+		subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 197);
+		subNode[32] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 199);
+		subNode[33] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 201);
+		subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f102, 203);
+		subNode[35] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 205);
+		subNode[36] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 207);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 209);
+		subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 211);
+		subNode[39] = new Field__Handl_eggare(formRoot, this, new String[] {"F34", "Handläggare", ""}, 213);
+		subNode[40] = new Field__Kontrollerad(formRoot, this, new String[] {"F35", "Kontrollerad", ""}, 216);
+		subNode[41] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F36", "Upprättad", ""}, 219);
+		subNode[42] = new Field__UnlockOnDisabledString(formRoot, this,  new String[] {"F37", "Kontonamn", ""}, 222, 0);
+		subNode[43] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F38", "IBSaldobalans", ""}, 225, 0);
+		subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 228);
+		subNode[45] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F40", "UBSaldobalans", ""}, 230, 0);
+		subNode[46] = new Field__AccountNrAmount(formRoot, this,  new String[] {"F41", "Kontonr", ""}, 233, 0);
+		subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 243);
+		subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f112, 245);
+		subNode[49] = new Field__EnclNoList(formRoot, this, new String[] {"F44", "Bilaga", ""}, 247);
+		subNode[50] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 249);
+		subNode[51] = new Field__StandardCurrency(formRoot, this, new String[] {"F47", "Bilagesaldo", ""}, 251);
+		subNode[52] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 253);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f114, 255);
+		subNode[54] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 257);
+		subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 259);
+		subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 261);
 	}
 }

@@ -791,9 +791,9 @@ public class Page__B2214A__sid4 extends Page {
 	 * Wraps the single name in a one-element array. The attribute range 534–618 is set here and
 	 * not in the array constructor.
 	 */
-	public Page__B2214A__sid4(Form form, Section section, String pageName, int index) {
-		this(form, section, (String[])null, index);
-		name = new String[] { pageName };
+	public Page__B2214A__sid4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		firstAttrNo = 534;
 		lastAttrNo = 618;
 	}
@@ -804,54 +804,54 @@ public class Page__B2214A__sid4 extends Page {
 	 * the even numbers between them; for example, each percent field n pairs with the 5-decimal
 	 * rate at n+1.
 	 */
-	public Page__B2214A__sid4(Form form, Section section, String[] pageNames, int index) {
-		super(form, section, pageNames, index);
+	public Page__B2214A__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[46];
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 534, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 535, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 536, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 537, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 538, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 539, TypeUserDef.tPAGENO(), 4);
-		subNode[6] = new Attr(form, this, "FieldNotes", 540, Cache.c1.t49);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f95, 541);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f96, 543);
-		subNode[9] = new Field__StandardPercent(form, this, Cache.c1.f73, 545);
-		subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f85, 547);
-		subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f97, 549);
-		subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f98, 551);
-		subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f26, 553);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f27, 555);
-		subNode[15] = new Field__StandardPercent(form, this, Cache.c1.f52, 557);
-		subNode[16] = new Field__StandardPercent(form, this, Cache.c1.f72, 559);
-		subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f86, 561);
-		subNode[18] = new Field__StandardPercent(form, this, Cache.c1.f99, 563);
-		subNode[19] = new Field__StandardPercent(form, this, Cache.c1.f75, 565);
-		subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f76, 567);
-		subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f87, 569);
-		subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f77, 571);
-		subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f78, 573);
-		subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f100, 575);
-		subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f101, 577);
-		subNode[26] = new Field__StandardPercent(form, this, Cache.c1.f102, 579);
-		subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f103, 581);
-		subNode[28] = new Field__StandardDate(form, this, Cache.c1.f104, 583);
-		subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f105, 585);
-		subNode[30] = new Field__StandardDate(form, this, Cache.c1.f106, 587);
-		subNode[31] = new Field__StandardDate(form, this, Cache.c1.f107, 589);
-		subNode[32] = new Field__StandardDate(form, this, Cache.c1.f108, 591);
-		subNode[33] = new Field__StandardDate(form, this, Cache.c1.f109, 593);
-		subNode[34] = new Field__StandardDate(form, this, Cache.c1.f110, 595);
-		subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f160, 597);
-		subNode[36] = new Field__StandardButton(form, this, Cache.c1.f161, 599);
-		subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f259, 601);
-		subNode[38] = new Field__StandardPercent(form, this, Cache.c1.f111, 603);
-		subNode[39] = new Field__StandardButton(form, this, Cache.c1.f260, 605);
-		subNode[40] = new Field__StandardButton(form, this, Cache.c1.f158, 607);
-		subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f115, 609);
-		subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f126, 611);
-		subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f137, 613);
-		subNode[44] = new Field__StandardPercent(form, this, Cache.c1.f148, 615);
-		subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f53, 617);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 534, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 535, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 536, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 537, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 538, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 539, TypeUserDef.tPAGENO(), 4);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 540, Cache.c1.t49);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 541);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 543);
+		subNode[9] = new Field__StandardPercent(formRoot, this, Cache.c1.f73, 545);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 547);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 549);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 551);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 553);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 555);
+		subNode[15] = new Field__StandardPercent(formRoot, this, Cache.c1.f52, 557);
+		subNode[16] = new Field__StandardPercent(formRoot, this, Cache.c1.f72, 559);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 561);
+		subNode[18] = new Field__StandardPercent(formRoot, this, Cache.c1.f99, 563);
+		subNode[19] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 565);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 567);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 569);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 571);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 573);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 575);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 577);
+		subNode[26] = new Field__StandardPercent(formRoot, this, Cache.c1.f102, 579);
+		subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 581);
+		subNode[28] = new Field__StandardDate(formRoot, this, Cache.c1.f104, 583);
+		subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 585);
+		subNode[30] = new Field__StandardDate(formRoot, this, Cache.c1.f106, 587);
+		subNode[31] = new Field__StandardDate(formRoot, this, Cache.c1.f107, 589);
+		subNode[32] = new Field__StandardDate(formRoot, this, Cache.c1.f108, 591);
+		subNode[33] = new Field__StandardDate(formRoot, this, Cache.c1.f109, 593);
+		subNode[34] = new Field__StandardDate(formRoot, this, Cache.c1.f110, 595);
+		subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 597);
+		subNode[36] = new Field__StandardButton(formRoot, this, Cache.c1.f161, 599);
+		subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 601);
+		subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f111, 603);
+		subNode[39] = new Field__StandardButton(formRoot, this, Cache.c1.f260, 605);
+		subNode[40] = new Field__StandardButton(formRoot, this, Cache.c1.f158, 607);
+		subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 609);
+		subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 611);
+		subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 613);
+		subNode[44] = new Field__StandardPercent(formRoot, this, Cache.c1.f148, 615);
+		subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 617);
 	}
 }

@@ -1184,12 +1184,12 @@ public class Page__B2300__sid1 extends Page {
 		System.out.println("Loading Page__B2300__sid1");
 	}
 
-	public Page__B2300__sid1(Form formRoot, Section parent, String n, int sid)	{
+	public Page__B2300__sid1(Form formRoot, Section parentSection, String name, int sid)	{
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// not compile.
-		this(formRoot, parent, (String[])null, sid);
-		name = new String[] {
-			n
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {
+			name
 		};
 		// firstAttrNo and lastAttrNo are set only here, not in the String[] constructor. 27 and
 		// 162 are also what buildRef writes into subNode[0] and subNode[1].
@@ -1197,9 +1197,9 @@ public class Page__B2300__sid1 extends Page {
 		lastAttrNo = 162;
 	}
 	
-	public Page__B2300__sid1(Form formRoot, Section parent,
+	public Page__B2300__sid1(Form formRoot, Section parentSection,
 							 String[] name, int sid) {
-		super(formRoot, parent, name, sid);
+		super(formRoot, parentSection, name, sid);
 
 		// subNode[0] and subNode[1] must stay Attr instances, because buildRef casts them to Attr
 		// at its end.

@@ -475,87 +475,87 @@ public class Page__B2320A__sid1 extends Page
 	 * Delegates with no names, then wraps the single name. The range 29..135 must agree with the
 	 * values given to subNode[0] and subNode[1] in buildRef.
 	 */
-	public Page__B2320A__sid1(Form paForm, Section paParent, String psName,
-			int piSid)
+	public Page__B2320A__sid1(Form formRoot, Section parentSection, String name,
+			int sid)
 	{
-		this(paForm, paParent, (String[]) null, piSid);
-		name = new String[] { psName };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		this.firstAttrNo = 29;
 		this.lastAttrNo = 135;
 	}
 
-	public Page__B2320A__sid1(Form paForm, Section paParent, String[] psName,
-			int piSid)
+	public Page__B2320A__sid1(Form formRoot, Section parentSection, String[] name,
+			int sid)
 	{
-		super(paForm, paParent, psName, piSid);
+		super(formRoot, parentSection, name, sid);
 		// Slot order is fixed. buildRef casts slots 0 and 1 to Attr, so they must stay Attr
 		// instances. The numbers passed run from 29 to 126, inside the page range.
 		subNode = new Section[35];
-		subNode[0] = new Attr(paForm, this, "FirstAttrNo", 29, Type.typeInt,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt,
 				1);
-		subNode[1] = new Attr(paForm, this, "LastAttrNo", 30, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt,
 				2);
-		subNode[2] = new Attr(paForm, this, "PageIsVisible", 31,
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31,
 				Type.typeBool);
-		subNode[3] = new Attr(paForm, this, "PageIsFocused", 32,
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32,
 				Type.typeBool);
-		subNode[4] = new Attr(paForm, this, "CurrField", 33, Type.typeInt);
-		subNode[5] = new Attr(paForm, this, "nr", 34, TypeUserDef.tPAGENO(),
+		subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(),
 				1);
-		subNode[6] = new Attr(paForm, this, "FieldNotes", 35, Cache.c1.t49);
-		subNode[7] = new Attr(paForm, this, "KontoFields", 36, Cache.c1.t50);
-		subNode[8] = new Attr(paForm, this, "Multipellista", 37, Cache.c1.t51);
-		subNode[9] = new Attr(paForm, this, "F\u00f6reg\u00e5ende", 38,
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 36, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "Multipellista", 37, Cache.c1.t51);
+		subNode[9] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 38,
 				Type.typeInstanceNo);
-		subNode[10] = new Group__B2320A__sid1___OvrigaKonton(paForm,
+		subNode[10] = new Group__B2320A__sid1___OvrigaKonton(formRoot,
 				this, "\u00d6vrigaKonton", 39);
-		subNode[11] = new Field__StandardString(paForm, this,
+		subNode[11] = new Field__StandardString(formRoot, this,
 				new String[] { "F1", "F\u00f6retagsnamn", "" }, 73);
-		subNode[12] = new Field__UnlockOnDisabledString(paForm, this,
+		subNode[12] = new Field__UnlockOnDisabledString(formRoot, this,
 				new String[] { "F10", "Kontonamn", "" }, 75, 0);
-		subNode[13] = new Field__StandardCurrency(paForm, this,
+		subNode[13] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f73, 78);
-		subNode[14] = new Field__StandardCurrency(paForm, this,
+		subNode[14] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f85, 80);
-		subNode[15] = new Field__StandardCurrency(paForm, this,
+		subNode[15] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F13", "Bilagesaldo", "" }, 82);
-		subNode[16] = new Field__StandardCurrency(paForm, this,
+		subNode[16] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F14", "TransportSumma", "" }, 84);
-		subNode[17] = new Field__StandardString(paForm, this,
+		subNode[17] = new Field__StandardString(formRoot, this,
 				Cache.c1.f26, 86);
-		subNode[18] = new Field__StandardString(paForm, this,
+		subNode[18] = new Field__StandardString(formRoot, this,
 				Cache.c1.f27, 88);
-		subNode[19] = new Field__StandardString(paForm, this,
+		subNode[19] = new Field__StandardString(formRoot, this,
 				Cache.c1.f52, 90);
-		subNode[20] = new Field__StandardString(paForm, this,
+		subNode[20] = new Field__StandardString(formRoot, this,
 				Cache.c1.f72, 92);
-		subNode[21] = new Field__EnclNoList(paForm, this, new String[] { "F2", "Bilaga", "" },
+		subNode[21] = new Field__EnclNoList(formRoot, this, new String[] { "F2", "Bilaga", "" },
 				94);
-		subNode[22] = new Field__StandardSSN(paForm, this,
+		subNode[22] = new Field__StandardSSN(formRoot, this,
 				new String[] { "F3", "Orgnr", "" }, 96);
-		subNode[23] = new Field__Klarmarkering(paForm, this,
+		subNode[23] = new Field__Klarmarkering(formRoot, this,
 				Cache.c1.f160, 98);
-		subNode[24] = new Field__Handl_eggare(paForm, this,
+		subNode[24] = new Field__Handl_eggare(formRoot, this,
 				new String[] { "F4", "Handl\u00e4ggare", "" }, 101);
-		subNode[25] = new Field__Kontrollerad(paForm, this,
+		subNode[25] = new Field__Kontrollerad(formRoot, this,
 				new String[] { "F5", "Kontrollerad", "" }, 104);
-		subNode[26] = new Field__UnlockOnDisabledCurrency(paForm, this,
+		subNode[26] = new Field__UnlockOnDisabledCurrency(formRoot, this,
 				new String[] { "F59", "IBSaldobalans", "" }, 107, 0);
-		subNode[27] = new Field__TodayDateKlarmarkerad(paForm, this,
+		subNode[27] = new Field__TodayDateKlarmarkerad(formRoot, this,
 				new String[] { "F6", "Uppr\u00e4ttad", "" }, 110);
-		subNode[28] = new Field__StandardCurrency(paForm, this,
+		subNode[28] = new Field__StandardCurrency(formRoot, this,
 				new String[] { "F60", "F\u00f6r\u00e4ndring", "" }, 113);
-		subNode[29] = new Field__UnlockOnDisabledCurrency(paForm, this,
+		subNode[29] = new Field__UnlockOnDisabledCurrency(formRoot, this,
 				new String[] { "F61", "UBSaldobalans", "" }, 115, 0);
-		subNode[30] = new Field__StandardString(paForm, this,
+		subNode[30] = new Field__StandardString(formRoot, this,
 				new String[] { "F62", "Verifikationsnr", "" }, 118);
-		subNode[31] = new Field__StandardCurrency(paForm, this,
+		subNode[31] = new Field__StandardCurrency(formRoot, this,
 				Cache.c1.f134, 120);
-		subNode[32] = new Field__StandardDate(paForm, this,
+		subNode[32] = new Field__StandardDate(formRoot, this,
 				new String[] { "F7", "R\u00e4k\u00e5rStart", "" }, 122);
-		subNode[33] = new Field__StandardDate(paForm, this,
+		subNode[33] = new Field__StandardDate(formRoot, this,
 				new String[] { "F8", "R\u00e4k\u00e5rSlut", "" }, 124);
-		subNode[34] = new Field__AccountNrAmount(paForm, this,
+		subNode[34] = new Field__AccountNrAmount(formRoot, this,
 				new String[] { "F9", "Kontonr", "" }, 126, 0);
 	}
 }

@@ -906,9 +906,9 @@ public class Page__B2330__sid1 extends Page {
 	 * Wraps the single name in an array. firstAttrNo 34 matches subNode[0]. lastAttrNo 205 matches
 	 * the LastAttrNo value set at the end of buildRef.
 	 */
-	public Page__B2330__sid1(Form formRoot, Section parent, String nodeName, int id) {
-		this(formRoot, parent, (String[]) null, id);
-		this.name = new String[] { nodeName };
+	public Page__B2330__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 		this.firstAttrNo = 34;
 		this.lastAttrNo = 205;
 	}
@@ -917,8 +917,8 @@ public class Page__B2330__sid1 extends Page {
 	 * Fields get ascending numbers, and buildRef addresses some fields by them: node[100],
 	 * node[105] and node[186]. Renumbering a field means updating those references.
 	 */
-	public Page__B2330__sid1(Form formRoot, Section parent, String[] nodeName, int id) {
-		super(formRoot, parent, nodeName, id);
+	public Page__B2330__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Its length must equal the number of entries filled below (61). An unfilled slot stays
 		// null and breaks the buildRef loop.
 		this.subNode = new Section[61];

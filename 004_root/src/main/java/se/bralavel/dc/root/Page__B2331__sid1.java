@@ -1687,93 +1687,93 @@ public class Page__B2331__sid1 extends Page {
 
     /**
      * Only this overload sets firstAttrNo and lastAttrNo, to 39 and 209. It also replaces the null
-     * name handed on to the other constructor with a one-element array holding n.
+     * name handed on to the other constructor with a one-element array holding name.
      */
-    public Page__B2331__sid1(Form fT, Section parent, String n, int segId) {
-        this(fT, parent, (String[])null, segId);
-        name = new String[] {n};
+    public Page__B2331__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
 	firstAttrNo = 39;
 	lastAttrNo = 209;
     }
-    public Page__B2331__sid1(Form fT, Section parent, String n[], int segId) {
-        super(fT, parent, n, segId);
+    public Page__B2331__sid1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array has exactly 74 entries, indexes 0 to 73, so adding or removing an entry means
         // changing this size. The attribute numbers passed below ascend from 39 to 200.
         subNode=new Section [74];
         // The trailing 1 and 2 are the same values that buildRef first gives aat[39] and aat[40].
-        subNode[0]= new Attr(fT, this, "FirstAttrNo", 39, Type.typeInt, 1);
-        subNode[1]= new Attr(fT, this, "LastAttrNo", 40, Type.typeInt, 2);
-        subNode[2]= new Attr(fT, this, "PageIsVisible", 41, Type.typeBool);
-        subNode[3]= new Attr(fT, this, "PageIsFocused", 42, Type.typeBool);
-        subNode[4]= new Attr(fT, this, "CurrField", 43, Type.typeInt);
-        subNode[5]= new Attr(fT, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
-        subNode[6]= new Attr(fT, this, "FieldNotes", 45, Cache.c1.t49);
-        subNode[7]= new Attr(fT, this, "KontoFields", 46, Cache.c1.t50);
-        subNode[8]= new Attr(fT, this, "KontoExists", 47, Type.typeBool, 0);
-        subNode[9]= new Attr(fT, this, "KontoExists2", 48, Type.typeBool, 0);
-        subNode[10]= new Attr(fT, this, "Earlier", 49, Type.typeBool);
-        subNode[11]= new Attr(fT, this, "Period1", 50, Type.typeBool);
-        subNode[12]= new Attr(fT, this, "Period2", 51, Type.typeBool);
-        subNode[13]= new Attr(fT, this, "Later", 52, Type.typeBool);
-        subNode[14]= new Attr(fT, this, "EvenLater", 53, Type.typeBool);
-        subNode[15]=new Group__B2331__sid1__L_oneskuld(fT, this, "L\u00f6neskuld", 54);
-        subNode[16]=new Group__B2331__sid1__MemoGroup(fT, this, "MemoGroup", 59);
-        subNode[17]=new Group__B2331__sid1__Semesterl_oneskuld(fT, this, "Semesterl\u00f6neskuld", 67);
-        subNode[18]=new Field__StandardString(fT, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 72);
-        subNode[19]=new Field__UnlockOnDisabledString(fT, this, new String[]{"F10", "Kontonamn", ""}, 74, 0);
-        subNode[20]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F11", "IBSaldobalans", ""}, 77, 0);
-        subNode[21]=new Field__StandardCurrency(fT, this, Cache.c1.f85, 80);
-        subNode[22]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F13", "UBSaldobalans", ""}, 82, 0);
-        subNode[23]=new Field__StandardBoolean(fT, this, Cache.c1.f98, 85);
-        subNode[24]=new Field__StandardCurrency(fT, this, Cache.c1.f26, 87);
-        subNode[25]=new Field__AccountNrAmount(fT, this, new String[]{"F16", "Kontonr2", ""}, 89, 0);
-        subNode[26]=new Field__UnlockOnDisabledString(fT, this, new String[]{"F17", "Kontonamn2", ""}, 99, 0);
-        subNode[27]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F18", "IBSaldobalans2", ""}, 102, 0);
-        subNode[28]=new Field__StandardCurrency(fT, this, Cache.c1.f86, 105);
-        subNode[29]=new Field__EnclNoList(fT, this, new String[]{"F2", "Bilaga", ""}, 107);
-        subNode[30]=new Field__UnlockOnDisabledCurrency(fT, this, new String[]{"F20", "UBSaldobalans2", ""}, 109, 0);
-        subNode[31]=new Field__StandardCurrency(fT, this, Cache.c1.f76, 112);
-        subNode[32]=new Field__StandardPercent(fT, this, Cache.c1.f87, 114);
-        subNode[33]=new Field__StandardCurrency(fT, this, Cache.c1.f77, 116);
-        subNode[34]=new Field__StandardCurrency(fT, this, new String[]{"F26", "Bilagesaldo", ""}, 118);
-        subNode[35]=new Field__StandardPercent(fT, this, Cache.c1.f102, 120);
-        subNode[36]=new Field__StandardCurrency(fT, this, Cache.c1.f103, 122);
-        subNode[37]=new Field__StandardCurrency(fT, this, Cache.c1.f104, 124);
-        subNode[38]=new Field__StandardSSN(fT, this, new String[]{"F3", "Orgnr", ""}, 126);
-        subNode[39]=new Field__StandardString(fT, this, Cache.c1.f107, 128);
-        subNode[40]=new Field__StandardCurrency(fT, this, Cache.c1.f108, 130);
-        subNode[41]=new Field__StandardString(fT, this, new String[]{"F33", "Verifikationsnr", ""}, 132);
-        subNode[42]=new Field__StandardString(fT, this, Cache.c1.f110, 134);
-        subNode[43]=new Field__StandardString(fT, this, Cache.c1.f160, 136);
-        subNode[44]=new Field__StandardPercent(fT, this, Cache.c1.f162, 138);
-        subNode[45]=new Field__StandardPercent(fT, this, Cache.c1.f163, 140);
-        subNode[46]=new Field__StandardCurrency(fT, this, new String[]{"F39", "Bilagesaldo2", ""}, 142);
-        subNode[47]=new Field__Handl_eggare(fT, this, new String[]{"F4", "Handl\u00e4ggare", ""}, 144);
-        subNode[48]=new Field__StandardCurrency(fT, this, Cache.c1.f260, 147);
-        subNode[49]=new Field__StandardCurrency(fT, this, Cache.c1.f159, 149);
-        subNode[50]=new Field__StandardCurrency(fT, this, Cache.c1.f112, 151);
-        subNode[51]=new Field__StandardCurrency(fT, this, Cache.c1.f93, 153);
-        subNode[52]=new Field__StandardCurrency(fT, this, Cache.c1.f94, 155);
-        subNode[53]=new Field__StandardCurrency(fT, this, Cache.c1.f164, 157);
-        subNode[54]=new Field__StandardCurrency(fT, this, Cache.c1.f165, 159);
-        subNode[55]=new Field__StandardPercent(fT, this, Cache.c1.f113, 161);
-        subNode[56]=new Field__StandardPercent(fT, this, Cache.c1.f114, 163);
-        subNode[57]=new Field__Kontrollerad(fT, this, new String[]{"F5", "Kontrollerad", ""}, 165);
-        subNode[58]=new Field__StandardCurrency(fT, this, Cache.c1.f116, 168);
-        subNode[59]=new Field__StandardCurrency(fT, this, Cache.c1.f117, 170);
-        subNode[60]=new Field__StandardCurrency(fT, this, new String[]{"F52", "Bilagesaldo4", ""}, 172);
-        subNode[61]=new Field__Klarmarkering(fT, this, Cache.c1.f119, 174);
-        subNode[62]=new Field__StandardString(fT, this, Cache.c1.f120, 177);
-        subNode[63]=new Field__StandardCurrency(fT, this, Cache.c1.f121, 179);
-        subNode[64]=new Field__StandardCurrency(fT, this, Cache.c1.f122, 181);
-        subNode[65]=new Field__StandardPercent(fT, this, Cache.c1.f123, 183);
-        subNode[66]=new Field__StandardPercent(fT, this, Cache.c1.f124, 185);
-        subNode[67]=new Field__StandardCurrency(fT, this, Cache.c1.f125, 187);
-        subNode[68]=new Field__TodayDateKlarmarkerad(fT, this, new String[]{"F6", "Uppr\u00e4ttad", ""}, 189);
-        subNode[69]=new Field__StandardCurrency(fT, this, Cache.c1.f127, 192);
-        subNode[70]=new Field__StandardCurrency(fT, this, new String[]{"F61", "Bilagesaldo3", ""}, 194);
-        subNode[71]=new Field__StandardDate(fT, this, new String[]{"F7", "R\u00e4k\u00e5rStart", ""}, 196);
-        subNode[72]=new Field__StandardDate(fT, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""}, 198);
-        subNode[73]=new Field__AccountNrAmount(fT, this, new String[]{"F9", "Kontonr", ""}, 200, 0);
+        subNode[0]= new Attr(formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+        subNode[1]= new Attr(formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+        subNode[2]= new Attr(formRoot, this, "PageIsVisible", 41, Type.typeBool);
+        subNode[3]= new Attr(formRoot, this, "PageIsFocused", 42, Type.typeBool);
+        subNode[4]= new Attr(formRoot, this, "CurrField", 43, Type.typeInt);
+        subNode[5]= new Attr(formRoot, this, "nr", 44, TypeUserDef.tPAGENO(), 1);
+        subNode[6]= new Attr(formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+        subNode[7]= new Attr(formRoot, this, "KontoFields", 46, Cache.c1.t50);
+        subNode[8]= new Attr(formRoot, this, "KontoExists", 47, Type.typeBool, 0);
+        subNode[9]= new Attr(formRoot, this, "KontoExists2", 48, Type.typeBool, 0);
+        subNode[10]= new Attr(formRoot, this, "Earlier", 49, Type.typeBool);
+        subNode[11]= new Attr(formRoot, this, "Period1", 50, Type.typeBool);
+        subNode[12]= new Attr(formRoot, this, "Period2", 51, Type.typeBool);
+        subNode[13]= new Attr(formRoot, this, "Later", 52, Type.typeBool);
+        subNode[14]= new Attr(formRoot, this, "EvenLater", 53, Type.typeBool);
+        subNode[15]=new Group__B2331__sid1__L_oneskuld(formRoot, this, "L\u00f6neskuld", 54);
+        subNode[16]=new Group__B2331__sid1__MemoGroup(formRoot, this, "MemoGroup", 59);
+        subNode[17]=new Group__B2331__sid1__Semesterl_oneskuld(formRoot, this, "Semesterl\u00f6neskuld", 67);
+        subNode[18]=new Field__StandardString(formRoot, this, new String[]{"F1", "F\u00f6retagsnamn", ""}, 72);
+        subNode[19]=new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F10", "Kontonamn", ""}, 74, 0);
+        subNode[20]=new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F11", "IBSaldobalans", ""}, 77, 0);
+        subNode[21]=new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 80);
+        subNode[22]=new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F13", "UBSaldobalans", ""}, 82, 0);
+        subNode[23]=new Field__StandardBoolean(formRoot, this, Cache.c1.f98, 85);
+        subNode[24]=new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 87);
+        subNode[25]=new Field__AccountNrAmount(formRoot, this, new String[]{"F16", "Kontonr2", ""}, 89, 0);
+        subNode[26]=new Field__UnlockOnDisabledString(formRoot, this, new String[]{"F17", "Kontonamn2", ""}, 99, 0);
+        subNode[27]=new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F18", "IBSaldobalans2", ""}, 102, 0);
+        subNode[28]=new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 105);
+        subNode[29]=new Field__EnclNoList(formRoot, this, new String[]{"F2", "Bilaga", ""}, 107);
+        subNode[30]=new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{"F20", "UBSaldobalans2", ""}, 109, 0);
+        subNode[31]=new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 112);
+        subNode[32]=new Field__StandardPercent(formRoot, this, Cache.c1.f87, 114);
+        subNode[33]=new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 116);
+        subNode[34]=new Field__StandardCurrency(formRoot, this, new String[]{"F26", "Bilagesaldo", ""}, 118);
+        subNode[35]=new Field__StandardPercent(formRoot, this, Cache.c1.f102, 120);
+        subNode[36]=new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 122);
+        subNode[37]=new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 124);
+        subNode[38]=new Field__StandardSSN(formRoot, this, new String[]{"F3", "Orgnr", ""}, 126);
+        subNode[39]=new Field__StandardString(formRoot, this, Cache.c1.f107, 128);
+        subNode[40]=new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 130);
+        subNode[41]=new Field__StandardString(formRoot, this, new String[]{"F33", "Verifikationsnr", ""}, 132);
+        subNode[42]=new Field__StandardString(formRoot, this, Cache.c1.f110, 134);
+        subNode[43]=new Field__StandardString(formRoot, this, Cache.c1.f160, 136);
+        subNode[44]=new Field__StandardPercent(formRoot, this, Cache.c1.f162, 138);
+        subNode[45]=new Field__StandardPercent(formRoot, this, Cache.c1.f163, 140);
+        subNode[46]=new Field__StandardCurrency(formRoot, this, new String[]{"F39", "Bilagesaldo2", ""}, 142);
+        subNode[47]=new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handl\u00e4ggare", ""}, 144);
+        subNode[48]=new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 147);
+        subNode[49]=new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 149);
+        subNode[50]=new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 151);
+        subNode[51]=new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 153);
+        subNode[52]=new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 155);
+        subNode[53]=new Field__StandardCurrency(formRoot, this, Cache.c1.f164, 157);
+        subNode[54]=new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 159);
+        subNode[55]=new Field__StandardPercent(formRoot, this, Cache.c1.f113, 161);
+        subNode[56]=new Field__StandardPercent(formRoot, this, Cache.c1.f114, 163);
+        subNode[57]=new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 165);
+        subNode[58]=new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 168);
+        subNode[59]=new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 170);
+        subNode[60]=new Field__StandardCurrency(formRoot, this, new String[]{"F52", "Bilagesaldo4", ""}, 172);
+        subNode[61]=new Field__Klarmarkering(formRoot, this, Cache.c1.f119, 174);
+        subNode[62]=new Field__StandardString(formRoot, this, Cache.c1.f120, 177);
+        subNode[63]=new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 179);
+        subNode[64]=new Field__StandardCurrency(formRoot, this, Cache.c1.f122, 181);
+        subNode[65]=new Field__StandardPercent(formRoot, this, Cache.c1.f123, 183);
+        subNode[66]=new Field__StandardPercent(formRoot, this, Cache.c1.f124, 185);
+        subNode[67]=new Field__StandardCurrency(formRoot, this, Cache.c1.f125, 187);
+        subNode[68]=new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Uppr\u00e4ttad", ""}, 189);
+        subNode[69]=new Field__StandardCurrency(formRoot, this, Cache.c1.f127, 192);
+        subNode[70]=new Field__StandardCurrency(formRoot, this, new String[]{"F61", "Bilagesaldo3", ""}, 194);
+        subNode[71]=new Field__StandardDate(formRoot, this, new String[]{"F7", "R\u00e4k\u00e5rStart", ""}, 196);
+        subNode[72]=new Field__StandardDate(formRoot, this, new String[]{"F8", "R\u00e4k\u00e5rSlut", ""}, 198);
+        subNode[73]=new Field__AccountNrAmount(formRoot, this, new String[]{"F9", "Kontonr", ""}, 200, 0);
     }
 }

@@ -552,9 +552,9 @@ public class Page__B2340__sid1 extends Page {
      * Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor leaves them
      * unset.
      */
-    public Page__B2340__sid1(final Form __formRoot, Section __parent, String __name, final int __sid) {
-        this(__formRoot, __parent, (String[])null, __sid);
-        name = new String[] {__name};
+    public Page__B2340__sid1(final Form formRoot, Section parentSection, String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 34;
         lastAttrNo = 159;
     }
@@ -563,43 +563,43 @@ public class Page__B2340__sid1 extends Page {
      * The numbers given to each subnode are the attribute indices that buildRef uses. The groups
      * start at 48, 67 and 75, and the fields take the numbers from 109 to 157.
      */
-    public Page__B2340__sid1(final Form __formRoot, Section __parent, String[] __name, final int __sid) {
-        super(__formRoot, __parent, __name, __sid);
+    public Page__B2340__sid1(final Form formRoot, Section parentSection, String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[35];
-        subNode[0] = new Attr(__formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
-        subNode[1] = new Attr(__formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
-        subNode[2] = new Attr(__formRoot, this, "PageIsVisible", 36, Type.typeBool);
-        subNode[3] = new Attr(__formRoot, this, "PageIsFocused", 37, Type.typeBool);
-        subNode[4] = new Attr(__formRoot, this, "CurrField", 38, Type.typeInt);
-        subNode[5] = new Attr(__formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(__formRoot, this, "FieldNotes", 40, Cache.c1.t49);
-        subNode[7] = new Attr(__formRoot, this, "KontoFields", 41, Cache.c1.t50);
-        subNode[8] = new Attr(__formRoot, this, "KontoExists", 42, Type.typeBool, 0);
-        subNode[9] = new Attr(__formRoot, this, "S", 43, Type.typeCurrency);
-        subNode[10] = new Attr(__formRoot, this, "Multipellista", 44, Cache.c1.t51);
-        subNode[11] = new Attr(__formRoot, this, "F\u00f6reg\u00e5ende", 45, Type.typeInstanceNo);
-        subNode[12] = new Attr(__formRoot, this, "VisaMeddelande", 46, Type.typeBool, 1);
-        subNode[13] = new Attr(__formRoot, this, "VisaMeddelandeLive", 47, Type.typeBool);
-        subNode[14] = new Group__B2340__sid1__Endlessgrupp(__formRoot, this, "Endlessgrupp", 48);
-        subNode[15] = new Group__B2340__sid1__MemoGroup(__formRoot, this, "MemoGroup", 67);
-        subNode[16] = new Group__B2340__sid1___OvrigaKonton(__formRoot, this, "\u00d6vrigaKonton", 75);
-        subNode[17] = new Field__StandardString(__formRoot, this, new String[] {"F1", "F\u00f6retagsnamn", ""}, 109);
-        subNode[18] = new Field__UnlockOnDisabledString(__formRoot, this, new String[] {"F10", "Kontonamn", ""}, 111, 0);
-        subNode[19] = new Field__UnlockOnDisabledCurrency(__formRoot, this, new String[] {"F11", "IBSaldobalans", ""}, 114, 0);
-        subNode[20] = new Field__StandardCurrency(__formRoot, this, Cache.c1.f85, 117);
-        subNode[21] = new Field__UnlockOnDisabledCurrency(__formRoot, this, new String[] {"F13", "UBSaldobalans", ""}, 119, 0);
-        subNode[22] = new Field__StandardString(__formRoot, this, Cache.c1.f98, 122);
-        subNode[23] = new Field__StandardCurrency(__formRoot, this, new String[] {"F15", "TransportSumma", ""}, 124);
-        subNode[24] = new Field__EnclNoList(__formRoot, this, Cache.c1.f99, 126);
-        subNode[25] = new Field__StandardCurrency(__formRoot, this, new String[] {"F22", "Bilagesaldo", ""}, 128);
-        subNode[26] = new Field__StandardString(__formRoot, this, Cache.c1.f100, 130);
-        subNode[27] = new Field__StandardSSN(__formRoot, this, new String[] {"F3", "Orgnr", ""}, 132);
-        subNode[28] = new Field__Handl_eggare(__formRoot, this, new String[] {"F4", "Handl\u00e4ggare", ""}, 134);
-        subNode[29] = new Field__Kontrollerad(__formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 137);
-        subNode[30] = new Field__TodayDateKlarmarkerad(__formRoot, this, new String[] {"F6", "Uppr\u00e4ttad", ""}, 140);
-        subNode[31] = new Field__StandardDate(__formRoot, this, new String[] {"F7", "R\u00e4k\u00e5rStart", ""}, 143);
-        subNode[32] = new Field__StandardDate(__formRoot, this, new String[] {"F8", "R\u00e4k\u00e5rSlut", ""}, 145);
-        subNode[33] = new Field__AccountNrAmount(__formRoot, this, new String[] {"F9", "Kontonr", ""}, 147, 0);
-        subNode[34] = new Field__Klarmarkering(__formRoot, this, Cache.c1.f325, 157);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 34, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 35, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 36, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 37, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 38, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 39, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 40, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 41, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "KontoExists", 42, Type.typeBool, 0);
+        subNode[9] = new Attr(formRoot, this, "S", 43, Type.typeCurrency);
+        subNode[10] = new Attr(formRoot, this, "Multipellista", 44, Cache.c1.t51);
+        subNode[11] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 45, Type.typeInstanceNo);
+        subNode[12] = new Attr(formRoot, this, "VisaMeddelande", 46, Type.typeBool, 1);
+        subNode[13] = new Attr(formRoot, this, "VisaMeddelandeLive", 47, Type.typeBool);
+        subNode[14] = new Group__B2340__sid1__Endlessgrupp(formRoot, this, "Endlessgrupp", 48);
+        subNode[15] = new Group__B2340__sid1__MemoGroup(formRoot, this, "MemoGroup", 67);
+        subNode[16] = new Group__B2340__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 75);
+        subNode[17] = new Field__StandardString(formRoot, this, new String[] {"F1", "F\u00f6retagsnamn", ""}, 109);
+        subNode[18] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10", "Kontonamn", ""}, 111, 0);
+        subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11", "IBSaldobalans", ""}, 114, 0);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 117);
+        subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13", "UBSaldobalans", ""}, 119, 0);
+        subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f98, 122);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "TransportSumma", ""}, 124);
+        subNode[24] = new Field__EnclNoList(formRoot, this, Cache.c1.f99, 126);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F22", "Bilagesaldo", ""}, 128);
+        subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f100, 130);
+        subNode[27] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 132);
+        subNode[28] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handl\u00e4ggare", ""}, 134);
+        subNode[29] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 137);
+        subNode[30] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Uppr\u00e4ttad", ""}, 140);
+        subNode[31] = new Field__StandardDate(formRoot, this, new String[] {"F7", "R\u00e4k\u00e5rStart", ""}, 143);
+        subNode[32] = new Field__StandardDate(formRoot, this, new String[] {"F8", "R\u00e4k\u00e5rSlut", ""}, 145);
+        subNode[33] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9", "Kontonr", ""}, 147, 0);
+        subNode[34] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 157);
     }
 }

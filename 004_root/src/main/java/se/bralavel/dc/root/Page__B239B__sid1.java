@@ -386,9 +386,9 @@ public Page__B239B__sid1() {
  * Takes a single name and sets the range 35 to 189, which covers every attribute number configured
  * in buildRef.
  */
-public Page__B239B__sid1(Form pform, Section pparentSection, String pname, int tagVersion) {
-  this(pform, pparentSection, (String[])null, tagVersion);
-  this.name = new String[] {pname};
+public Page__B239B__sid1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[] {name};
   this.firstAttrNo = 35;
   this.lastAttrNo = 189;
 }
@@ -397,49 +397,49 @@ public Page__B239B__sid1(Form pform, Section pparentSection, String pname, int t
  * Creates the 41 sub nodes. Their attribute numbers run from 35 to 187, inside this page's range
  * of 35 to 189.
  */
-public Page__B239B__sid1(Form pform, Section pparentSection, String[] pname, int tagVersion) {
-  super(pform, pparentSection, pname, tagVersion);
+public Page__B239B__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   subNode = new Section[41];
-  subNode[0] = new Attr(pform, this, "FirstAttrNo", 35, Type.typeInt, 1);
-  subNode[1] = new Attr(pform, this, "LastAttrNo", 36, Type.typeInt, 2);
-  subNode[2] = new Attr(pform, this, "PageIsVisible", 37, Type.typeBool);
-  subNode[3] = new Attr(pform, this, "PageIsFocused", 38, Type.typeBool);
-  subNode[4] = new Attr(pform, this, "CurrField", 39, Type.typeInt);
-  subNode[5] = new Attr(pform, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
-  subNode[6] = new Attr(pform, this, "FieldNotes", 41, Cache.c1.t49);
-  subNode[7] = new Attr(pform, this, "KontoFields", 42, Cache.c1.t50);
-  subNode[8] = new Attr(pform, this, "KontoExists", 43, Type.typeBool, 0);
-  subNode[9] = new Attr(pform, this, "S", 44, Type.typeCurrency);
-  subNode[10] = new Attr(pform, this, "Multipellista", 45, Cache.c1.t51);
-  subNode[11] = new Attr(pform, this, "Föregående", 46, Type.typeInstanceNo);
-  subNode[12] = new Attr(pform, this, "ShowPrevValues", 47, Type.typeBool);
-  subNode[13] = new Attr(pform, this, "VisaMeddelande", 48, Type.typeBool, 1);
-  subNode[14] = new Attr(pform, this, "VisaMeddelandeLive", 49, Type.typeBool);
-  subNode[15] = new Group__B239B__sid1__Group1(pform, this, "Group1", 50);
-  subNode[16] = new Group__B239B__sid1__MemoGroup(pform, this, "MemoGroup", 85);
-  subNode[17] = new Group__B239B__sid1___OvrigaKonton(pform, this, "ÖvrigaKonton", 93);
-  subNode[18] = new Field__StandardString(pform, this, new String[] {"F1", "Företagsnamn", ""}, 127);
-  subNode[19] = new Field__UnlockOnDisabledString(pform, this, new String[] {"F10", "Kontonamn", ""}, 129, 0);
-  subNode[20] = new Field__UnlockOnDisabledCurrency(pform, this, new String[] {"F11", "IBSaldobalans", ""}, 132, 0);
-  subNode[21] = new Field__StandardCurrency(pform, this, Cache.c1.f85, 135);
-  subNode[22] = new Field__UnlockOnDisabledCurrency(pform, this, new String[] {"F13", "UBSaldobalans", ""}, 137, 0);
-  subNode[23] = new Field__StandardString(pform, this, Cache.c1.f98, 140);
-  subNode[24] = new Field__StandardCurrency(pform, this, new String[] {"F15", "TransportSumma", ""}, 142);
-  subNode[25] = new Field__EnclNoList(pform, this, new String[] {"F2", "Bilaga", ""}, 144);
-  subNode[26] = new Field__StandardCurrency(pform, this, new String[] {"F23", "Bilagesaldo", ""}, 146);
-  subNode[27] = new Field__StandardString(pform, this, new String[] {"F26", "Verifikationsnr", ""}, 148);
-  subNode[28] = new Field__StandardCurrency(pform, this, Cache.c1.f102, 150, 'a');
-  subNode[29] = new Field__StandardBoolean(pform, this, Cache.c1.f103, 153);
-  subNode[30] = new Field__StandardCurrency(pform, this, Cache.c1.f104, 155);
-  subNode[31] = new Field__StandardSSN(pform, this, new String[] {"F3", "Orgnr", ""}, 157);
-  subNode[32] = new Field__StandardCurrency(pform, this, Cache.c1.f107, 159);
-  subNode[33] = new Field__StandardBoolean(pform, this, Cache.c1.f110, 161, 'a');
-  subNode[34] = new Field__Handl_eggare(pform, this, new String[] {"F4", "Handläggare", ""}, 164);
-  subNode[35] = new Field__Kontrollerad(pform, this, new String[] {"F5", "Kontrollerad", ""}, 167);
-  subNode[36] = new Field__TodayDateKlarmarkerad(pform, this, new String[] {"F6", "Upprättad", ""}, 170);
-  subNode[37] = new Field__StandardDate(pform, this, new String[] {"F7", "RäkårStart", ""}, 173);
-  subNode[38] = new Field__StandardDate(pform, this, new String[] {"F8", "RäkårSlut", ""}, 175);
-  subNode[39] = new Field__AccountNrAmount(pform, this, new String[] {"F9", "Kontonr", ""}, 177, 0);
-  subNode[40] = new Field__Klarmarkering(pform, this, Cache.c1.f325, 187);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 35, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 36, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 37, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 38, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 39, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 40, TypeUserDef.tPAGENO(), 1);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 41, Cache.c1.t49);
+  subNode[7] = new Attr(formRoot, this, "KontoFields", 42, Cache.c1.t50);
+  subNode[8] = new Attr(formRoot, this, "KontoExists", 43, Type.typeBool, 0);
+  subNode[9] = new Attr(formRoot, this, "S", 44, Type.typeCurrency);
+  subNode[10] = new Attr(formRoot, this, "Multipellista", 45, Cache.c1.t51);
+  subNode[11] = new Attr(formRoot, this, "Föregående", 46, Type.typeInstanceNo);
+  subNode[12] = new Attr(formRoot, this, "ShowPrevValues", 47, Type.typeBool);
+  subNode[13] = new Attr(formRoot, this, "VisaMeddelande", 48, Type.typeBool, 1);
+  subNode[14] = new Attr(formRoot, this, "VisaMeddelandeLive", 49, Type.typeBool);
+  subNode[15] = new Group__B239B__sid1__Group1(formRoot, this, "Group1", 50);
+  subNode[16] = new Group__B239B__sid1__MemoGroup(formRoot, this, "MemoGroup", 85);
+  subNode[17] = new Group__B239B__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 93);
+  subNode[18] = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 127);
+  subNode[19] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10", "Kontonamn", ""}, 129, 0);
+  subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F11", "IBSaldobalans", ""}, 132, 0);
+  subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 135);
+  subNode[22] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13", "UBSaldobalans", ""}, 137, 0);
+  subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f98, 140);
+  subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "TransportSumma", ""}, 142);
+  subNode[25] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 144);
+  subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "Bilagesaldo", ""}, 146);
+  subNode[27] = new Field__StandardString(formRoot, this, new String[] {"F26", "Verifikationsnr", ""}, 148);
+  subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 150, 'a');
+  subNode[29] = new Field__StandardBoolean(formRoot, this, Cache.c1.f103, 153);
+  subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 155);
+  subNode[31] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 157);
+  subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 159);
+  subNode[33] = new Field__StandardBoolean(formRoot, this, Cache.c1.f110, 161, 'a');
+  subNode[34] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 164);
+  subNode[35] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 167);
+  subNode[36] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Upprättad", ""}, 170);
+  subNode[37] = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 173);
+  subNode[38] = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 175);
+  subNode[39] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9", "Kontonr", ""}, 177, 0);
+  subNode[40] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 187);
 }
 }

@@ -1476,56 +1476,56 @@ public class Page__B2510__sid1
 	}
 
 	/** Normal constructor */
-	public Page__B2510__sid1(Form f, Section p, String n, int flags) {
+	public Page__B2510__sid1(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload. A bare null would match both constructors and
 		// fail to compile.
-		this(f,p,(String[])null, flags);
-		this.name = new String[] {n};
+		this(formRoot,parentSection,(String[])null, sid);
+		this.name = new String[] {name};
 		// Attribute numbers of this page run from 29 (FirstAttrNo) to 152.
 		this.firstAttrNo = 29;
 		this.lastAttrNo = 152;
 	}
 
 	/** Normal constructor */
-	public Page__B2510__sid1(Form f, Section p, String[] n, int flags) {
-		super(f,p,n,flags);
+	public Page__B2510__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// One slot per entry below. Attribute numbers rise through the list, and each group,
 		// endless section or field starts at the number passed to it.
 		subNode = new Section[35];
-		this.subNode[0] = new Attr(f, this, "FirstAttrNo", 29, Type.typeInt, 1);
-		this.subNode[1] = new Attr(f, this, "LastAttrNo", 30, Type.typeInt, 2);
-		this.subNode[2] = new Attr(f, this, "PageIsVisible", 31, Type.typeBool);
-		this.subNode[3] = new Attr(f, this, "PageIsFocused", 32, Type.typeBool);
-		this.subNode[4] = new Attr(f, this, "CurrField", 33, Type.typeInt);
-		this.subNode[5] = new Attr(f, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
-		this.subNode[6] = new Attr(f, this, "FieldNotes", 35, Cache.c1.t49);
-		this.subNode[7] = new Attr(f, this, "KontoFields", 36, Cache.c1.t50);
-		this.subNode[8] = new Attr(f, this, "S", 37, Type.typeCurrency);
-		this.subNode[9] = new Attr(f, this, "Multipellista", 38, Cache.c1.t51);
-		this.subNode[10] = new Attr(f, this, "Föregående", 39, Type.typeInstanceNo);
-		this.subNode[11] = new Attr(f, this, "VisaMeddelande", 40, Type.typeBool, 1);
-		this.subNode[12] = new Attr(f, this, "VisaMeddelandeLive", 41, Type.typeBool);
-		this.subNode[13] = new Group__B2510__sid1__MemoGroup(f, this, "MemoGroup", 42);
-		this.subNode[14] = new Group__B2510__sid1___OvrigaKonton(f, this, "ÖvrigaKonton", 50);
-		this.subNode[15] = new Endless__B2510__sid1__Endless1(f, this, "Endless1", 84);
-		this.subNode[16] = new Field__StandardString(f, this, new String[] {"F1", "Företagsnamn", ""}, 97);
-		this.subNode[17] = new Field__UnlockOnDisabledString(f, this, new String[] {"F10", "Kontonamn", ""}, 99, 0);
-		this.subNode[18] = new Field__CurrencyLoop(f, this, new String[] {"F16", "Bilagesaldo", ""}, 102);
-		this.subNode[19] = new Field__UnlockOnDisabledCurrency(f, this, new String[] {"F17", "IBSaldobalans", ""}, 107, 0);
-		this.subNode[20] = new Field__StandardCurrency(f, this, new String[] {"F18", "Förändring", ""}, 110);
-		this.subNode[21] = new Field__UnlockOnDisabledCurrency(f, this, new String[] {"F19", "UBSaldobalans", ""}, 112, 0);
-		this.subNode[22] = new Field__EnclNoList(f, this, new String[] {"F2", "Bilaga", ""}, 115);
-		this.subNode[23] = new Field__StandardString(f, this, Cache.c1.f87, 117);
-		this.subNode[24] = new Field__StandardCurrency(f, this, new String[] {"F23", "TransportSumma", ""}, 119);
-		this.subNode[25] = new Field__StandardCurrency(f, this, new String[] {"F24", "SummaRedovisadSkatt", ""}, 121);
-		this.subNode[26] = new Field__StandardCurrency(f, this, new String[] {"F25", "SummaInnehållenSkatt", ""}, 123);
-		this.subNode[27] = new Field__StandardSSN(f, this, new String[] {"F3", "Orgnr", ""}, 125);
-		this.subNode[28] = new Field__Handl_eggare(f, this, new String[] {"F4", "Handläggare", ""}, 127);
-		this.subNode[29] = new Field__Kontrollerad(f, this, new String[] {"F5", "Kontrollerad", ""}, 130);
-		this.subNode[30] = new Field__TodayDateKlarmarkerad(f, this, Cache.c1.f126, 133);
-		this.subNode[31] = new Field__StandardDate(f, this, new String[] {"F7", "RäkårStart", ""}, 136);
-		this.subNode[32] = new Field__StandardDate(f, this, new String[] {"F8", "RäkårSlut", ""}, 138);
-		this.subNode[33] = new Field__AccountNrAmount(f, this, new String[] {"F9", "Kontonr", ""}, 140, 0);
-		this.subNode[34] = new Field__Klarmarkering(f, this, Cache.c1.f325, 150);
+		this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 29, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 30, Type.typeInt, 2);
+		this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 31, Type.typeBool);
+		this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 32, Type.typeBool);
+		this.subNode[4] = new Attr(formRoot, this, "CurrField", 33, Type.typeInt);
+		this.subNode[5] = new Attr(formRoot, this, "nr", 34, TypeUserDef.tPAGENO(), 1);
+		this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 35, Cache.c1.t49);
+		this.subNode[7] = new Attr(formRoot, this, "KontoFields", 36, Cache.c1.t50);
+		this.subNode[8] = new Attr(formRoot, this, "S", 37, Type.typeCurrency);
+		this.subNode[9] = new Attr(formRoot, this, "Multipellista", 38, Cache.c1.t51);
+		this.subNode[10] = new Attr(formRoot, this, "Föregående", 39, Type.typeInstanceNo);
+		this.subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 40, Type.typeBool, 1);
+		this.subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 41, Type.typeBool);
+		this.subNode[13] = new Group__B2510__sid1__MemoGroup(formRoot, this, "MemoGroup", 42);
+		this.subNode[14] = new Group__B2510__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 50);
+		this.subNode[15] = new Endless__B2510__sid1__Endless1(formRoot, this, "Endless1", 84);
+		this.subNode[16] = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 97);
+		this.subNode[17] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F10", "Kontonamn", ""}, 99, 0);
+		this.subNode[18] = new Field__CurrencyLoop(formRoot, this, new String[] {"F16", "Bilagesaldo", ""}, 102);
+		this.subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F17", "IBSaldobalans", ""}, 107, 0);
+		this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F18", "Förändring", ""}, 110);
+		this.subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F19", "UBSaldobalans", ""}, 112, 0);
+		this.subNode[22] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 115);
+		this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f87, 117);
+		this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F23", "TransportSumma", ""}, 119);
+		this.subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F24", "SummaRedovisadSkatt", ""}, 121);
+		this.subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F25", "SummaInnehållenSkatt", ""}, 123);
+		this.subNode[27] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 125);
+		this.subNode[28] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 127);
+		this.subNode[29] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 130);
+		this.subNode[30] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126, 133);
+		this.subNode[31] = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 136);
+		this.subNode[32] = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 138);
+		this.subNode[33] = new Field__AccountNrAmount(formRoot, this, new String[] {"F9", "Kontonr", ""}, 140, 0);
+		this.subNode[34] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 150);
 	}
 }

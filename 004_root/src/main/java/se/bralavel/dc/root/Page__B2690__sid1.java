@@ -1338,9 +1338,9 @@ public class Page__B2690__sid1 extends Page {
    * Wraps the single name in a one-element array and fixes the attr range. Only this constructor
    * sets firstAttrNo and lastAttrNo.
    */
-  public Page__B2690__sid1(Form form, Section parent,
-                             String name, int nodeNo) {
-    this(form, parent, (String[])null, nodeNo);
+  public Page__B2690__sid1(Form formRoot, Section parentSection,
+                             String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{
       name};
     // The range 31 to 163 covers every attr index that buildRef configures for this page.
@@ -1351,73 +1351,73 @@ public class Page__B2690__sid1 extends Page {
   /**
    * Creates the 33 sub-nodes but leaves firstAttrNo and lastAttrNo as the superclass set them.
    */
-  public Page__B2690__sid1(Form form, Section parent,
-                             String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Page__B2690__sid1(Form formRoot, Section parentSection,
+                             String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size matches the assignments below, indices 0 to 32. buildRef loops over the whole
     // array, so every slot has to be filled.
     this.subNode = new Section[33];
     // Each number passed here is the form-wide index that buildRef uses in attr[] or node[].
     // Renumbering one means changing both places.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 31, Type.
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 31, Type.
       typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 32, Type.
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 32, Type.
       typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 33, Type.
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 33, Type.
       typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 34, Type.
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 34, Type.
       typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 35, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 36, TypeUserDef.tPAGENO(),
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 35, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 36, TypeUserDef.tPAGENO(),
                                1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 37, Cache.c1.t49);
-    this.subNode[7] = new Attr(form, this, "KontoFields", 38, Cache.c1.t50);
-    this.subNode[8] = new Attr(form, this, "S", 39, Type.typeCurrency);
-    this.subNode[9] = new Attr(form, this, "Multipellista", 40, Cache.c1.t51);
-    this.subNode[10] = new Attr(form, this, "Föregående", 41, Type.
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 37, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "KontoFields", 38, Cache.c1.t50);
+    this.subNode[8] = new Attr(formRoot, this, "S", 39, Type.typeCurrency);
+    this.subNode[9] = new Attr(formRoot, this, "Multipellista", 40, Cache.c1.t51);
+    this.subNode[10] = new Attr(formRoot, this, "Föregående", 41, Type.
       typeInstanceNo);
-    this.subNode[11] = new Attr(form, this, "VisaMeddelande", 42, Type.
+    this.subNode[11] = new Attr(formRoot, this, "VisaMeddelande", 42, Type.
       typeBool, 1);
-    this.subNode[12] = new Attr(form, this, "VisaMeddelandeLive", 43, Type.
+    this.subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive", 43, Type.
       typeBool);
-    this.subNode[13] = new Group__B2690__sid1__MemoGroup(form, this,
+    this.subNode[13] = new Group__B2690__sid1__MemoGroup(formRoot, this,
       "MemoGroup", 44);
-    this.subNode[14] = new Group__B2690__sid1___OvrigaKonton(form, this,
+    this.subNode[14] = new Group__B2690__sid1___OvrigaKonton(formRoot, this,
       "ÖvrigaKonton", 52);
-    this.subNode[15] = new Endless__B2690__sid1__Endless1(form, this,
+    this.subNode[15] = new Endless__B2690__sid1__Endless1(formRoot, this,
       "Endless1", 86);
-    this.subNode[16] = new Field__StandardString(form, this, new String[]{
+    this.subNode[16] = new Field__StandardString(formRoot, this, new String[]{
       "F1", "Företagsnamn", ""}, 115);
-    this.subNode[17] = new Field__StandardCurrency(form, this, new String[]{
+    this.subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{
       "F14", "Bilagesaldo", ""}, 117);
-    this.subNode[18] = new Field__UnlockOnDisabledString(form, this, new String[]{
+    this.subNode[18] = new Field__UnlockOnDisabledString(formRoot, this, new String[]{
       "F16", "Kontonamn", ""}, 119, 0);
-    this.subNode[19] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{
+    this.subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{
       "F17", "IBSaldobalans", ""}, 122, 0);
-    this.subNode[20] = new Field__StandardCurrency(form, this, new String[]{
+    this.subNode[20] = new Field__StandardCurrency(formRoot, this, new String[]{
       "F18", "Förändring", ""}, 125);
-    this.subNode[21] = new Field__UnlockOnDisabledCurrency(form, this, new String[]{
+    this.subNode[21] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[]{
       "F19", "UBSaldobalans", ""}, 127, 0);
-    this.subNode[22] = new Field__EnclNoList(form, this, new String[]{
+    this.subNode[22] = new Field__EnclNoList(formRoot, this, new String[]{
       "F2", "Bilaga", ""}, 130);
-    this.subNode[23] = new Field__StandardString(form, this, Cache.c1.f87,
+    this.subNode[23] = new Field__StandardString(formRoot, this, Cache.c1.f87,
       132);
-    this.subNode[24] = new Field__StandardCurrency(form, this, new String[]{
+    this.subNode[24] = new Field__StandardCurrency(formRoot, this, new String[]{
       "F23", "TransportSumma", ""}, 134);
-    this.subNode[25] = new Field__StandardSSN(form, this, new String[]{
+    this.subNode[25] = new Field__StandardSSN(formRoot, this, new String[]{
       "F3", "Orgnr", ""}, 136);
-    this.subNode[26] = new Field__Handl_eggare(form, this, new String[]{
+    this.subNode[26] = new Field__Handl_eggare(formRoot, this, new String[]{
       "F4", "Handläggare", ""}, 138);
-    this.subNode[27] = new Field__Kontrollerad(form, this, new String[]{
+    this.subNode[27] = new Field__Kontrollerad(formRoot, this, new String[]{
       "F5", "Kontrollerad", ""}, 141);
-    this.subNode[28] = new Field__TodayDateKlarmarkerad(form, this, new String[]{
+    this.subNode[28] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{
       "F6", "Upprättad", ""}, 144);
-    this.subNode[29] = new Field__StandardDate(form, this, new String[]{
+    this.subNode[29] = new Field__StandardDate(formRoot, this, new String[]{
       "F7", "RäkårStart", ""}, 147);
-    this.subNode[30] = new Field__StandardDate(form, this, new String[]{
+    this.subNode[30] = new Field__StandardDate(formRoot, this, new String[]{
       "F8", "RäkårSlut", ""}, 149);
-    this.subNode[31] = new Field__AccountNrAmount(form, this, new String[]{
+    this.subNode[31] = new Field__AccountNrAmount(formRoot, this, new String[]{
       "F9", "Kontonr", ""}, 151, 0);
-    this.subNode[32] = new Field__Klarmarkering(form, this, Cache.c1.f325, 161);
+    this.subNode[32] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 161);
   }
 }

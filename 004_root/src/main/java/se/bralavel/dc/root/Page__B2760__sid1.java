@@ -587,101 +587,101 @@ public class Page__B2760__sid1 extends Page
   }
 
   public Page__B2760__sid1(    /** Formul\u00e4r */
-    Form _formRoot,
+    Form formRoot,
     /** Tillbaka till */
-    Section _upNod,
+    Section parentSection,
     /** Namn */
-    String _name,
+    String name,
     /** Sektionsnummer */
-    int _no
+    int sid
   )
   {
     // This delegates with a null name array and then sets name from the single string. 25 and 143
     // bound the attribute numbers that buildRef wires for this page.
-    this(_formRoot, _upNod, (String[])null, _no);
-    name = new String[] {_name};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     firstAttrNo = 25   ;
     lastAttrNo  = 143   ;
   }
 
   public Page__B2760__sid1(    /** Formul\u00e4r */
-    Form _formRoot,
+    Form formRoot,
     /** Tillbaka till */
-    Section _upNod,
+    Section parentSection,
     /** Namn */
-    String[] _name,
+    String[] name,
     /** Sektionsnummer */
-    int _no
+    int sid
   )
   {
-    super(_formRoot, _upNod, _name, _no);
+    super(formRoot, parentSection, name, sid);
     // There are 33 entries, with numbers ascending from 25 to 141, all inside the 25 to 143 range.
     subNode = new Section[33];
 
-    subNode[0   ] = new Attr                       (_formRoot, this, "FirstAttrNo", 25   , Type.typeInt        ,  1);
-    subNode[1   ] = new Attr                        (_formRoot, this, "LastAttrNo" , 26   , Type.typeInt        ,  2);
-    subNode[2   ] = new Attr                      (_formRoot, this, "PageIsVisible", 27   , Type.typeBool          );
-    subNode[3   ] = new Attr                      (_formRoot, this, "PageIsFocused", 28   , Type.typeBool          );
-    subNode[4   ] = new Attr                      (_formRoot, this, "CurrField", 29   , Type.typeInt           );
-    subNode[5   ] = new Attr                      (_formRoot, this, "nr", 30   , TypeUserDef.tPAGENO() ,  1);
-    subNode[6   ] = new Attr                      (_formRoot, this, "FieldNotes", 31   , Cache.c1.t49);
-    subNode[7   ] = new Attr                      (_formRoot, this, "KontoFields", 32   , Cache.c1.t50);
-    subNode[8   ] = new Attr                      (_formRoot, this, "S", 33   , Type.typeCurrency     );
-    subNode[9   ] = new Attr                      (_formRoot, this, "Multipellista", 34   , Cache.c1.t51);
-    subNode[10  ] = new Attr                      (_formRoot, this, "F\u00f6reg\u00e5ende", 35   , Type.typeInstanceNo           );
-    subNode[11  ] = new Attr                      (_formRoot, this, "VisaMeddelande", 36   , Type.typeBool,  1);
-    subNode[12  ] = new Attr                      (_formRoot, this, "VisaMeddelandeLive", 37   , Type.typeBool         );
-    subNode[13  ] = new Group__B2760__sid1__MemoGroup                      (_formRoot, this, "MemoGroup", 38   );
-    subNode[14  ] = new Group__B2760__sid1___OvrigaKonton(_formRoot, this, "\u00d6vrigaKonton", 46   );
-    subNode[15  ] = new Endless__B2760__sid1__Endless1                      (_formRoot, this, "Endless1", 80   );
-    subNode[16  ] = new Field__StandardString       (_formRoot, this, new String[] {
+    subNode[0   ] = new Attr                       (formRoot, this, "FirstAttrNo", 25   , Type.typeInt        ,  1);
+    subNode[1   ] = new Attr                        (formRoot, this, "LastAttrNo" , 26   , Type.typeInt        ,  2);
+    subNode[2   ] = new Attr                      (formRoot, this, "PageIsVisible", 27   , Type.typeBool          );
+    subNode[3   ] = new Attr                      (formRoot, this, "PageIsFocused", 28   , Type.typeBool          );
+    subNode[4   ] = new Attr                      (formRoot, this, "CurrField", 29   , Type.typeInt           );
+    subNode[5   ] = new Attr                      (formRoot, this, "nr", 30   , TypeUserDef.tPAGENO() ,  1);
+    subNode[6   ] = new Attr                      (formRoot, this, "FieldNotes", 31   , Cache.c1.t49);
+    subNode[7   ] = new Attr                      (formRoot, this, "KontoFields", 32   , Cache.c1.t50);
+    subNode[8   ] = new Attr                      (formRoot, this, "S", 33   , Type.typeCurrency     );
+    subNode[9   ] = new Attr                      (formRoot, this, "Multipellista", 34   , Cache.c1.t51);
+    subNode[10  ] = new Attr                      (formRoot, this, "F\u00f6reg\u00e5ende", 35   , Type.typeInstanceNo           );
+    subNode[11  ] = new Attr                      (formRoot, this, "VisaMeddelande", 36   , Type.typeBool,  1);
+    subNode[12  ] = new Attr                      (formRoot, this, "VisaMeddelandeLive", 37   , Type.typeBool         );
+    subNode[13  ] = new Group__B2760__sid1__MemoGroup                      (formRoot, this, "MemoGroup", 38   );
+    subNode[14  ] = new Group__B2760__sid1___OvrigaKonton(formRoot, this, "\u00d6vrigaKonton", 46   );
+    subNode[15  ] = new Endless__B2760__sid1__Endless1                      (formRoot, this, "Endless1", 80   );
+    subNode[16  ] = new Field__StandardString       (formRoot, this, new String[] {
                     "F1", "F\u00f6retagsnamn", ""}
                     , 95   );
-    subNode[17  ] = new Field__UnlockOnDisabledString              (_formRoot, this, new String[] {
+    subNode[17  ] = new Field__UnlockOnDisabledString              (formRoot, this, new String[] {
                     "F10", "Kontonamn", ""}
                     , 97   , 0);
-    subNode[18  ] = new Field__UnlockOnDisabledCurrency              (_formRoot, this, new String[] {
+    subNode[18  ] = new Field__UnlockOnDisabledCurrency              (formRoot, this, new String[] {
                     "F11", "IBSaldobalans", ""}
                     , 100   , 0);
-    subNode[19  ] = new Field__StandardCurrency     (_formRoot, this, new String[] {
+    subNode[19  ] = new Field__StandardCurrency     (formRoot, this, new String[] {
                     "F12", "F\u00f6r\u00e4ndring", ""}
                     , 103   );
-    subNode[20  ] = new Field__UnlockOnDisabledCurrency              (_formRoot, this, new String[] {
+    subNode[20  ] = new Field__UnlockOnDisabledCurrency              (formRoot, this, new String[] {
                     "F13", "UBSaldobalans", ""}
                     , 105   , 0);
-    subNode[21  ] = new Field__StandardCurrency     (_formRoot, this, new String[] {
+    subNode[21  ] = new Field__StandardCurrency     (formRoot, this, new String[] {
                     "F14", "Bilagesaldo", ""}
                     , 108   );
-    subNode[22  ] = new Field__StandardString       (_formRoot, this, Cache.c1.f27
+    subNode[22  ] = new Field__StandardString       (formRoot, this, Cache.c1.f27
                     , 110   );
-    subNode[23  ] = new Field__EnclNoList                  (_formRoot, this, new String[] {
+    subNode[23  ] = new Field__EnclNoList                  (formRoot, this, new String[] {
                     "F2", "Bilaga", ""}
                     , 112   );
-    subNode[24  ] = new Field__StandardCurrency     (_formRoot, this, new String[] {
+    subNode[24  ] = new Field__StandardCurrency     (formRoot, this, new String[] {
                     "F21", "TransportSumma", ""}
                     , 114   );
-    subNode[25  ] = new Field__StandardSSN                 (_formRoot, this, new String[] {
+    subNode[25  ] = new Field__StandardSSN                 (formRoot, this, new String[] {
                     "F3", "Orgnr", ""}
                     , 116   );
-    subNode[26  ] = new Field__Handl_eggare                     (_formRoot, this, new String[] {
+    subNode[26  ] = new Field__Handl_eggare                     (formRoot, this, new String[] {
                     "F4", "Handl\u00e4ggare", ""}
                     , 118   );
-    subNode[27  ] = new Field__Kontrollerad                        (_formRoot, this, new String[] {
+    subNode[27  ] = new Field__Kontrollerad                        (formRoot, this, new String[] {
                     "F5", "Kontrollerad", ""}
                     , 121   );
-    subNode[28  ] = new Field__TodayDateKlarmarkerad                     (_formRoot, this, new String[] {
+    subNode[28  ] = new Field__TodayDateKlarmarkerad                     (formRoot, this, new String[] {
                     "F6", "Uppr\u00e4ttad", ""}
                     , 124   );
-    subNode[29  ] = new Field__StandardDate         (_formRoot, this, new String[] {
+    subNode[29  ] = new Field__StandardDate         (formRoot, this, new String[] {
                     "F7", "R\u00e4k\u00e5rStart", ""}
                     , 127   );
-    subNode[30  ] = new Field__StandardDate         (_formRoot, this, new String[] {
+    subNode[30  ] = new Field__StandardDate         (formRoot, this, new String[] {
                     "F8", "R\u00e4k\u00e5rSlut", ""}
                     , 129   );
-    subNode[31  ] = new Field__AccountNrAmount               (_formRoot, this, new String[] {
+    subNode[31  ] = new Field__AccountNrAmount               (formRoot, this, new String[] {
                     "F9", "Kontonr", ""}
                     , 131   , 0);
-    subNode[32  ] = new Field__Klarmarkering       (_formRoot, this, Cache.c1.f325
+    subNode[32  ] = new Field__Klarmarkering       (formRoot, this, Cache.c1.f325
                     , 141   );
 
   }

@@ -696,69 +696,69 @@ System.out.println("Loading Page__B285A__sid2");
      * Delegates with no names, then wraps the single name. firstAttrNo and lastAttrNo must match
      * the FirstAttrNo and LastAttrNo values set in buildRef.
      */
-    public Page__B285A__sid2(Form root, Section parent, String name, int index) {
-this(root, parent,(String[]) null, index);
+    public Page__B285A__sid2(Form formRoot, Section parentSection, String name, int sid) {
+this(formRoot, parentSection,(String[]) null, sid);
 this.name = new String[] { name };
 firstAttrNo = 482;
 lastAttrNo = 526;
 }
-  public Page__B285A__sid2(Form root, Section parent, String name[], int index) {
-    super(root, parent, name, index);
+  public Page__B285A__sid2(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size 26 covers indices 0–25. The fields take odd numbers 489–525, and the even numbers
     // 490–526 are the attrs whose expressions buildRef sets.
     subNode = new Section[26];
     subNode[0]
-	= new Attr(root, this, "FirstAttrNo", 482, Type.typeInt,1);
+	= new Attr(formRoot, this, "FirstAttrNo", 482, Type.typeInt,1);
     subNode[1]
-	= new Attr(root, this, "LastAttrNo", 483, Type.typeInt,2);
+	= new Attr(formRoot, this, "LastAttrNo", 483, Type.typeInt,2);
     subNode[2]
-	= new Attr(root, this, "PageIsVisible", 484, Type.typeBool);
+	= new Attr(formRoot, this, "PageIsVisible", 484, Type.typeBool);
     subNode[3]
-	= new Attr(root, this, "PageIsFocused", 485, Type.typeBool);
+	= new Attr(formRoot, this, "PageIsFocused", 485, Type.typeBool);
     subNode[4]
-	= new Attr(root, this, "CurrField", 486, Type.typeInt);
+	= new Attr(formRoot, this, "CurrField", 486, Type.typeInt);
     subNode[5]
-	= new Attr(root, this, "nr", 487, TypeUserDef.tPAGENO(),2);
+	= new Attr(formRoot, this, "nr", 487, TypeUserDef.tPAGENO(),2);
     subNode[6]
-	= new Attr(root, this, "FieldNotes", 488, Cache.c1.t49);
+	= new Attr(formRoot, this, "FieldNotes", 488, Cache.c1.t49);
     subNode[7]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f95, 489);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f95, 489);
     subNode[8]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f96, 491);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f96, 491);
     subNode[9]
-	= new  Field__StandardString(root, this, Cache.c1.f73, 493);
+	= new  Field__StandardString(formRoot, this, Cache.c1.f73, 493);
     subNode[10]
-	= new  Field__StandardString(root, this, Cache.c1.f85, 495);
+	= new  Field__StandardString(formRoot, this, Cache.c1.f85, 495);
     subNode[11]
-	= new  Field__StandardString(root, this, Cache.c1.f97, 497);
+	= new  Field__StandardString(formRoot, this, Cache.c1.f97, 497);
     subNode[12]
-	= new  Field__StandardString(root, this, Cache.c1.f98, 499);
+	= new  Field__StandardString(formRoot, this, Cache.c1.f98, 499);
     subNode[13]
-	= new  Field__StandardPercent(root, this, Cache.c1.f99, 501);
+	= new  Field__StandardPercent(formRoot, this, Cache.c1.f99, 501);
     subNode[14]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f105, 503);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f105, 503);
     subNode[15]
-	= new  Field__StandardButton(root, this, Cache.c1.f109, 505);
+	= new  Field__StandardButton(formRoot, this, Cache.c1.f109, 505);
     subNode[16]
-	= new  Field__StandardButton(root, this, Cache.c1.f110, 507);
+	= new  Field__StandardButton(formRoot, this, Cache.c1.f110, 507);
     subNode[17]
-	= new  Field__StandardButton(root, this, Cache.c1.f160, 509);
+	= new  Field__StandardButton(formRoot, this, Cache.c1.f160, 509);
     subNode[18]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f111, 511);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f111, 511);
     subNode[19]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f115, 513);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f115, 513);
     subNode[20]
-	= new  Field__StandardPercent(root, this, Cache.c1.f117, 515);
+	= new  Field__StandardPercent(formRoot, this, Cache.c1.f117, 515);
     subNode[21]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f118, 517);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f118, 517);
     subNode[22]
-	= new  Field__StandardPercent(root, this, Cache.c1.f126, 519);
+	= new  Field__StandardPercent(formRoot, this, Cache.c1.f126, 519);
     subNode[23]
-	= new  Field__StandardPercent(root, this, Cache.c1.f137, 521);
+	= new  Field__StandardPercent(formRoot, this, Cache.c1.f137, 521);
     subNode[24]
-	= new  Field__StandardCurrency(root, this, Cache.c1.f148, 523);
+	= new  Field__StandardCurrency(formRoot, this, Cache.c1.f148, 523);
     subNode[25]
-	= new  Field__StandardString(root, this, Cache.c1.f53, 525);
+	= new  Field__StandardString(formRoot, this, Cache.c1.f53, 525);
 
   }
 }

@@ -991,236 +991,236 @@ public Page__B2971__sid1() {
   System.out.println("Loading Page__B2971__sid1");
 }
 
-public Page__B2971__sid1(final Form _parent, final Section _owner, final String _name, final int sid) {
+public Page__B2971__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
   // Delegates with null names, then sets the single name and the attribute range 19 to 304. The
   // String[] constructor does not set this range itself.
-  this(_parent,_owner,(String[]) null,sid);
-  name = new String[] {_name};
+  this(formRoot,parentSection,(String[]) null,sid);
+  this.name = new String[] {name};
   // buildRef ends by setting subNode[0] and subNode[1] to 19 and 304. Keep them equal to these two
   // fields.
   firstAttrNo = 19;
   lastAttrNo = 304;
 }
 
-public Page__B2971__sid1(final Form _parent, final Section _owner, final String[] _name, final int sid) {
-  super(_parent, _owner, _name, sid);
+public Page__B2971__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
   // There are 106 children at indexes 0 to 105, with numbers rising strictly. A field at number n
   // owns node[n] and its value attr[n+1], so most fields step by 2. Fields at 187, 210, 229 and
   // 298 take three numbers: 229 owns 230 and 231, and 298 owns 299 and 300. Groups span wider
   // ranges, from 28–34 up to 113–120. Any child added or moved must keep these ranges from
   // overlapping, and every attr index used in buildRef must shift with it.
   subNode = new Section[106];
-  subNode[0] = new Attr(_parent,this,"FirstAttrNo",19,Type.typeInt,1)
+  subNode[0] = new Attr(formRoot,this,"FirstAttrNo",19,Type.typeInt,1)
             ;
-  subNode[1] = new Attr(_parent,this,"LastAttrNo",20,Type.typeInt,2)
+  subNode[1] = new Attr(formRoot,this,"LastAttrNo",20,Type.typeInt,2)
             ;
-  subNode[2] = new Attr(_parent,this,"PageIsVisible",21,Type.typeBool)
+  subNode[2] = new Attr(formRoot,this,"PageIsVisible",21,Type.typeBool)
             ;
-  subNode[3] = new Attr(_parent,this,"PageIsFocused",22,Type.typeBool)
+  subNode[3] = new Attr(formRoot,this,"PageIsFocused",22,Type.typeBool)
             ;
-  subNode[4] = new Attr(_parent,this,"CurrField",23,Type.typeInt)
+  subNode[4] = new Attr(formRoot,this,"CurrField",23,Type.typeInt)
             ;
-  subNode[5] = new Attr(_parent,this,"nr",24,TypeUserDef.tPAGENO(),1)
+  subNode[5] = new Attr(formRoot,this,"nr",24,TypeUserDef.tPAGENO(),1)
             ;
-  subNode[6] = new Attr(_parent,this,"FieldNotes",25,Cache.c1.t49)
+  subNode[6] = new Attr(formRoot,this,"FieldNotes",25,Cache.c1.t49)
             ;
-  subNode[7] = new Attr(_parent,this,"KontoFields",26,Cache.c1.t50)
+  subNode[7] = new Attr(formRoot,this,"KontoFields",26,Cache.c1.t50)
             ;
-  subNode[8] = new Attr(_parent,this,"KontoExists",27,Type.typeBool,0)
+  subNode[8] = new Attr(formRoot,this,"KontoExists",27,Type.typeBool,0)
             ;
-  subNode[9] = new Group__B2971__sid1__Disposition__av__resultat(_parent,this,"Disposition_av_resultat",28)
+  subNode[9] = new Group__B2971__sid1__Disposition__av__resultat(formRoot,this,"Disposition_av_resultat",28)
             ;
-  subNode[10] = new Group__B2971__sid1__GetAccounts__Stiftelse__kapital(_parent,this,"GetAccounts_Stiftelse_kapital",35)
+  subNode[10] = new Group__B2971__sid1__GetAccounts__Stiftelse__kapital(formRoot,this,"GetAccounts_Stiftelse_kapital",35)
             ;
-  subNode[11] = new Group__B2971__sid1__GetAccounts___Ovr(_parent,this,"GetAccounts_Övr",52)
+  subNode[11] = new Group__B2971__sid1__GetAccounts___Ovr(formRoot,this,"GetAccounts_Övr",52)
             ;
-  subNode[12] = new Group__B2971__sid1__GetAccounts___Ovr__bundet(_parent,this,"GetAccounts_Övr_bundet",69)
+  subNode[12] = new Group__B2971__sid1__GetAccounts___Ovr__bundet(formRoot,this,"GetAccounts_Övr_bundet",69)
             ;
-  subNode[13] = new Group__B2971__sid1__GetAccounts___Ovr__fritt(_parent,this,"GetAccounts_Övr_fritt",86)
+  subNode[13] = new Group__B2971__sid1__GetAccounts___Ovr__fritt(formRoot,this,"GetAccounts_Övr_fritt",86)
             ;
-  subNode[14] = new Group__B2971__sid1__H_emtar___Arets__resultat(_parent,this,"Hämtar_Årets_resultat",103)
+  subNode[14] = new Group__B2971__sid1__H_emtar___Arets__resultat(formRoot,this,"Hämtar_Årets_resultat",103)
             ;
-  subNode[15] = new Group__B2971__sid1__MemoGroup(_parent,this,"MemoGroup",113)
+  subNode[15] = new Group__B2971__sid1__MemoGroup(formRoot,this,"MemoGroup",113)
             ;
-  subNode[16] = new Field__StandardString(_parent,this,new String[] {"F1","Företagsnamn",""},121)
+  subNode[16] = new Field__StandardString(formRoot,this,new String[] {"F1","Företagsnamn",""},121)
             ;
-  subNode[17] = new Field__StandardString(_parent,this,Cache.c1.f96,123)
+  subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f96,123)
             ;
-  subNode[18] = new Field__StandardCurrency(_parent,this,Cache.c1.f355,125)
+  subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f355,125)
             ;
-  subNode[19] = new Field__StandardCurrency(_parent,this,Cache.c1.f356,127)
+  subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f356,127)
             ;
-  subNode[20] = new Field__StandardString(_parent,this,Cache.c1.f357,129)
+  subNode[20] = new Field__StandardString(formRoot,this,Cache.c1.f357,129)
             ;
-  subNode[21] = new Field__StandardString(_parent,this,Cache.c1.f358,131)
+  subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f358,131)
             ;
-  subNode[22] = new Field__StandardCurrency(_parent,this,Cache.c1.f361,133)
+  subNode[22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f361,133)
             ;
-  subNode[23] = new Field__StandardCurrency(_parent,this,Cache.c1.f362,135)
+  subNode[23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f362,135)
             ;
-  subNode[24] = new Field__StandardCurrency(_parent,this,Cache.c1.f364,137)
+  subNode[24] = new Field__StandardCurrency(formRoot,this,Cache.c1.f364,137)
             ;
-  subNode[25] = new Field__StandardString(_parent,this,Cache.c1.f73,139)
+  subNode[25] = new Field__StandardString(formRoot,this,Cache.c1.f73,139)
             ;
-  subNode[26] = new Field__StandardCurrency(_parent,this,Cache.c1.f367,141)
+  subNode[26] = new Field__StandardCurrency(formRoot,this,Cache.c1.f367,141)
             ;
-  subNode[27] = new Field__StandardString(_parent,this,Cache.c1.f85,143)
+  subNode[27] = new Field__StandardString(formRoot,this,Cache.c1.f85,143)
             ;
-  subNode[28] = new Field__StandardString(_parent,this,Cache.c1.f97,145)
+  subNode[28] = new Field__StandardString(formRoot,this,Cache.c1.f97,145)
             ;
-  subNode[29] = new Field__StandardString(_parent,this,Cache.c1.f98,147)
+  subNode[29] = new Field__StandardString(formRoot,this,Cache.c1.f98,147)
             ;
-  subNode[30] = new Field__StandardString(_parent,this,Cache.c1.f26,149)
+  subNode[30] = new Field__StandardString(formRoot,this,Cache.c1.f26,149)
             ;
-  subNode[31] = new Field__StandardString(_parent,this,Cache.c1.f27,151)
+  subNode[31] = new Field__StandardString(formRoot,this,Cache.c1.f27,151)
             ;
-  subNode[32] = new Field__StandardString(_parent,this,Cache.c1.f52,153)
+  subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f52,153)
             ;
-  subNode[33] = new Field__StandardString(_parent,this,Cache.c1.f72,155)
+  subNode[33] = new Field__StandardString(formRoot,this,Cache.c1.f72,155)
             ;
-  subNode[34] = new Field__StandardString(_parent,this,Cache.c1.f86,157)
+  subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f86,157)
             ;
-  subNode[35] = new Field__EnclNoList(_parent,this,new String[] {"F2","Bilaga",""},159)
+  subNode[35] = new Field__EnclNoList(formRoot,this,new String[] {"F2","Bilaga",""},159)
             ;
-  subNode[36] = new Field__StandardString(_parent,this,Cache.c1.f75,161)
+  subNode[36] = new Field__StandardString(formRoot,this,Cache.c1.f75,161)
             ;
-  subNode[37] = new Field__StandardString(_parent,this,Cache.c1.f102,163)
+  subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f102,163)
             ;
-  subNode[38] = new Field__StandardCurrency(_parent,this,Cache.c1.f103,165)
+  subNode[38] = new Field__StandardCurrency(formRoot,this,Cache.c1.f103,165)
             ;
-  subNode[39] = new Field__StandardSSN(_parent,this,new String[] {"F3","Orgnr",""},167)
+  subNode[39] = new Field__StandardSSN(formRoot,this,new String[] {"F3","Orgnr",""},167)
             ;
-  subNode[40] = new Field__StandardString(_parent,this,Cache.c1.f107,169)
+  subNode[40] = new Field__StandardString(formRoot,this,Cache.c1.f107,169)
             ;
-  subNode[41] = new Field__StandardCurrency(_parent,this,Cache.c1.f108,171)
+  subNode[41] = new Field__StandardCurrency(formRoot,this,Cache.c1.f108,171)
             ;
-  subNode[42] = new Field__StandardCurrency(_parent,this,Cache.c1.f109,173)
+  subNode[42] = new Field__StandardCurrency(formRoot,this,Cache.c1.f109,173)
             ;
-  subNode[43] = new Field__StandardCurrency(_parent,this,Cache.c1.f110,175)
+  subNode[43] = new Field__StandardCurrency(formRoot,this,Cache.c1.f110,175)
             ;
-  subNode[44] = new Field__StandardCurrency(_parent,this,Cache.c1.f160,177)
+  subNode[44] = new Field__StandardCurrency(formRoot,this,Cache.c1.f160,177)
             ;
-  subNode[45] = new Field__StandardCurrency(_parent,this,Cache.c1.f161,179)
+  subNode[45] = new Field__StandardCurrency(formRoot,this,Cache.c1.f161,179)
             ;
-  subNode[46] = new Field__StandardString(_parent,this,Cache.c1.f162,181)
+  subNode[46] = new Field__StandardString(formRoot,this,Cache.c1.f162,181)
             ;
-  subNode[47] = new Field__StandardCurrency(_parent,this,Cache.c1.f163,183)
+  subNode[47] = new Field__StandardCurrency(formRoot,this,Cache.c1.f163,183)
             ;
-  subNode[48] = new Field__StandardString(_parent,this,Cache.c1.f259,185)
+  subNode[48] = new Field__StandardString(formRoot,this,Cache.c1.f259,185)
             ;
-  subNode[49] = new Field__Handl_eggare(_parent,this,new String[] {"F4","Handläggare",""},187)
+  subNode[49] = new Field__Handl_eggare(formRoot,this,new String[] {"F4","Handläggare",""},187)
             ;
-  subNode[50] = new Field__StandardCurrency(_parent,this,Cache.c1.f260,190)
+  subNode[50] = new Field__StandardCurrency(formRoot,this,Cache.c1.f260,190)
             ;
-  subNode[51] = new Field__StandardCurrency(_parent,this,Cache.c1.f158,192)
+  subNode[51] = new Field__StandardCurrency(formRoot,this,Cache.c1.f158,192)
             ;
-  subNode[52] = new Field__StandardCurrency(_parent,this,Cache.c1.f159,194)
+  subNode[52] = new Field__StandardCurrency(formRoot,this,Cache.c1.f159,194)
             ;
-  subNode[53] = new Field__StandardString(_parent,this,Cache.c1.f112,196)
+  subNode[53] = new Field__StandardString(formRoot,this,Cache.c1.f112,196)
             ;
-  subNode[54] = new Field__StandardCurrency(_parent,this,Cache.c1.f93,198)
+  subNode[54] = new Field__StandardCurrency(formRoot,this,Cache.c1.f93,198)
             ;
-  subNode[55] = new Field__StandardCurrency(_parent,this,Cache.c1.f94,200)
+  subNode[55] = new Field__StandardCurrency(formRoot,this,Cache.c1.f94,200)
             ;
-  subNode[56] = new Field__StandardCurrency(_parent,this,Cache.c1.f164,202)
+  subNode[56] = new Field__StandardCurrency(formRoot,this,Cache.c1.f164,202)
             ;
-  subNode[57] = new Field__StandardCurrency(_parent,this,Cache.c1.f165,204)
+  subNode[57] = new Field__StandardCurrency(formRoot,this,Cache.c1.f165,204)
             ;
-  subNode[58] = new Field__StandardCurrency(_parent,this,Cache.c1.f113,206)
+  subNode[58] = new Field__StandardCurrency(formRoot,this,Cache.c1.f113,206)
             ;
-  subNode[59] = new Field__StandardString(_parent,this,Cache.c1.f114,208)
+  subNode[59] = new Field__StandardString(formRoot,this,Cache.c1.f114,208)
             ;
-  subNode[60] = new Field__Kontrollerad(_parent,this,new String[] {"F5","Kontrollerad",""},210)
+  subNode[60] = new Field__Kontrollerad(formRoot,this,new String[] {"F5","Kontrollerad",""},210)
             ;
-  subNode[61] = new Field__StandardCurrency(_parent,this,Cache.c1.f116,213)
+  subNode[61] = new Field__StandardCurrency(formRoot,this,Cache.c1.f116,213)
             ;
-  subNode[62] = new Field__StandardCurrency(_parent,this,Cache.c1.f117,215)
+  subNode[62] = new Field__StandardCurrency(formRoot,this,Cache.c1.f117,215)
             ;
-  subNode[63] = new Field__StandardCurrency(_parent,this,Cache.c1.f118,217)
+  subNode[63] = new Field__StandardCurrency(formRoot,this,Cache.c1.f118,217)
             ;
-  subNode[64] = new Field__StandardCurrency(_parent,this,Cache.c1.f119,219)
+  subNode[64] = new Field__StandardCurrency(formRoot,this,Cache.c1.f119,219)
             ;
-  subNode[65] = new Field__StandardCurrency(_parent,this,Cache.c1.f120,221)
+  subNode[65] = new Field__StandardCurrency(formRoot,this,Cache.c1.f120,221)
             ;
-  subNode[66] = new Field__StandardString(_parent,this,Cache.c1.f121,223)
+  subNode[66] = new Field__StandardString(formRoot,this,Cache.c1.f121,223)
             ;
-  subNode[67] = new Field__StandardString(_parent,this,Cache.c1.f122,225)
+  subNode[67] = new Field__StandardString(formRoot,this,Cache.c1.f122,225)
             ;
-  subNode[68] = new Field__RadioCurrency(_parent,this,Cache.c1.f123,227)
+  subNode[68] = new Field__RadioCurrency(formRoot,this,Cache.c1.f123,227)
             ;
-  subNode[69] = new Field__TodayDateKlarmarkerad(_parent,this,Cache.c1.f126,229)
+  subNode[69] = new Field__TodayDateKlarmarkerad(formRoot,this,Cache.c1.f126,229)
             ;
-  subNode[70] = new Field__RadioCurrency(_parent,this,Cache.c1.f127,232)
+  subNode[70] = new Field__RadioCurrency(formRoot,this,Cache.c1.f127,232)
             ;
-  subNode[71] = new Field__StandardString(_parent,this,Cache.c1.f128,234)
+  subNode[71] = new Field__StandardString(formRoot,this,Cache.c1.f128,234)
             ;
-  subNode[72] = new Field__StandardString(_parent,this,Cache.c1.f130,236)
+  subNode[72] = new Field__StandardString(formRoot,this,Cache.c1.f130,236)
             ;
-  subNode[73] = new Field__StandardString(_parent,this,Cache.c1.f131,238)
+  subNode[73] = new Field__StandardString(formRoot,this,Cache.c1.f131,238)
             ;
-  subNode[74] = new Field__StandardString(_parent,this,Cache.c1.f134,240)
+  subNode[74] = new Field__StandardString(formRoot,this,Cache.c1.f134,240)
             ;
-  subNode[75] = new Field__StandardCurrency(_parent,this,Cache.c1.f135,242)
+  subNode[75] = new Field__StandardCurrency(formRoot,this,Cache.c1.f135,242)
             ;
-  subNode[76] = new Field__StandardCurrency(_parent,this,Cache.c1.f136,244)
+  subNode[76] = new Field__StandardCurrency(formRoot,this,Cache.c1.f136,244)
             ;
-  subNode[77] = new Field__StandardDate(_parent,this,new String[] {"F7","RäkårStart",""},246)
+  subNode[77] = new Field__StandardDate(formRoot,this,new String[] {"F7","RäkårStart",""},246)
             ;
-  subNode[78] = new Field__StandardCurrency(_parent,this,Cache.c1.f138,248)
+  subNode[78] = new Field__StandardCurrency(formRoot,this,Cache.c1.f138,248)
             ;
-  subNode[79] = new Field__StandardString(_parent,this,Cache.c1.f139,250)
+  subNode[79] = new Field__StandardString(formRoot,this,Cache.c1.f139,250)
             ;
-  subNode[80] = new Field__StandardCurrency(_parent,this,Cache.c1.f140,252)
+  subNode[80] = new Field__StandardCurrency(formRoot,this,Cache.c1.f140,252)
             ;
-  subNode[81] = new Field__StandardCurrency(_parent,this,Cache.c1.f145,254)
+  subNode[81] = new Field__StandardCurrency(formRoot,this,Cache.c1.f145,254)
             ;
-  subNode[82] = new Field__StandardCurrency(_parent,this,Cache.c1.f146,256)
+  subNode[82] = new Field__StandardCurrency(formRoot,this,Cache.c1.f146,256)
             ;
-  subNode[83] = new Field__StandardString(_parent,this,Cache.c1.f147,258)
+  subNode[83] = new Field__StandardString(formRoot,this,Cache.c1.f147,258)
             ;
-  subNode[84] = new Field__StandardDate(_parent,this,new String[] {"F8","RäkårSlut",""},260)
+  subNode[84] = new Field__StandardDate(formRoot,this,new String[] {"F8","RäkårSlut",""},260)
             ;
-  subNode[85] = new Field__StandardCurrency(_parent,this,Cache.c1.f149,262)
+  subNode[85] = new Field__StandardCurrency(formRoot,this,Cache.c1.f149,262)
             ;
-  subNode[86] = new Field__StandardCurrency(_parent,this,Cache.c1.f150,264)
+  subNode[86] = new Field__StandardCurrency(formRoot,this,Cache.c1.f150,264)
             ;
-  subNode[87] = new Field__StandardCurrency(_parent,this,Cache.c1.f151,266)
+  subNode[87] = new Field__StandardCurrency(formRoot,this,Cache.c1.f151,266)
             ;
-  subNode[88] = new Field__StandardCurrency(_parent,this,Cache.c1.f201,268)
+  subNode[88] = new Field__StandardCurrency(formRoot,this,Cache.c1.f201,268)
             ;
-  subNode[89] = new Field__StandardCurrency(_parent,this,Cache.c1.f202,270)
+  subNode[89] = new Field__StandardCurrency(formRoot,this,Cache.c1.f202,270)
             ;
-  subNode[90] = new Field__StandardCurrency(_parent,this,Cache.c1.f203,272)
+  subNode[90] = new Field__StandardCurrency(formRoot,this,Cache.c1.f203,272)
             ;
-  subNode[91] = new Field__StandardCurrency(_parent,this,Cache.c1.f204,274)
+  subNode[91] = new Field__StandardCurrency(formRoot,this,Cache.c1.f204,274)
             ;
-  subNode[92] = new Field__StandardCurrency(_parent,this,Cache.c1.f205,276)
+  subNode[92] = new Field__StandardCurrency(formRoot,this,Cache.c1.f205,276)
             ;
-  subNode[93] = new Field__StandardCurrency(_parent,this,Cache.c1.f206,278)
+  subNode[93] = new Field__StandardCurrency(formRoot,this,Cache.c1.f206,278)
             ;
-  subNode[94] = new Field__StandardCurrency(_parent,this,Cache.c1.f207,280)
+  subNode[94] = new Field__StandardCurrency(formRoot,this,Cache.c1.f207,280)
             ;
-  subNode[95] = new Field__StandardShare(_parent,this,Cache.c1.f53,282)
+  subNode[95] = new Field__StandardShare(formRoot,this,Cache.c1.f53,282)
             ;
-  subNode[96] = new Field__StandardCurrency(_parent,this,Cache.c1.f208,284)
+  subNode[96] = new Field__StandardCurrency(formRoot,this,Cache.c1.f208,284)
             ;
-  subNode[97] = new Field__StandardString(_parent,this,Cache.c1.f423,286)
+  subNode[97] = new Field__StandardString(formRoot,this,Cache.c1.f423,286)
             ;
-  subNode[98] = new Field__StandardCurrency(_parent,this,Cache.c1.f178,288)
+  subNode[98] = new Field__StandardCurrency(formRoot,this,Cache.c1.f178,288)
             ;
-  subNode[99] = new Field__StandardCurrency(_parent,this,Cache.c1.f179,290)
+  subNode[99] = new Field__StandardCurrency(formRoot,this,Cache.c1.f179,290)
             ;
-  subNode[100] = new Field__StandardCurrency(_parent,this,Cache.c1.f180,292)
+  subNode[100] = new Field__StandardCurrency(formRoot,this,Cache.c1.f180,292)
             ;
-  subNode[101] = new Field__StandardCurrency(_parent,this,Cache.c1.f325,294)
+  subNode[101] = new Field__StandardCurrency(formRoot,this,Cache.c1.f325,294)
             ;
-  subNode[102] = new Field__StandardAmount(_parent,this,Cache.c1.f424,296)
+  subNode[102] = new Field__StandardAmount(formRoot,this,Cache.c1.f424,296)
             ;
-  subNode[103] = new Field__Klarmarkering(_parent,this,Cache.c1.f425,298)
+  subNode[103] = new Field__Klarmarkering(formRoot,this,Cache.c1.f425,298)
             ;
-  subNode[104] = new Field__StandardCurrency(_parent,this,Cache.c1.f426,301)
+  subNode[104] = new Field__StandardCurrency(formRoot,this,Cache.c1.f426,301)
             ;
-  subNode[105] = new Field__StandardCurrency(_parent,this,Cache.c1.f427,303)
+  subNode[105] = new Field__StandardCurrency(formRoot,this,Cache.c1.f427,303)
             ;
 }
 }

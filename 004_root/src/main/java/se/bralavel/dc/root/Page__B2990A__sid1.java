@@ -1111,18 +1111,18 @@ public class Page__B2990A__sid1 extends Page {
    * match both constructors. The single name then replaces the null passed to the superclass.
    * firstAttrNo and lastAttrNo are set only in this constructor.
    */
-  public Page__B2990A__sid1(Form form, Section father, String pageName, int nr) {
-    this(form, father, (String[]) null, nr);
+  public Page__B2990A__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
-      pageName};
+      name};
 
 
     this.firstAttrNo = 21;
     this.lastAttrNo = 369;
   }
 
-  public Page__B2990A__sid1(Form form, Section father, String[] pageNames, int nr) {
-    super(form, father, pageNames, nr);
+  public Page__B2990A__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
     // 113 nodes in ascending number order. Each node's number is the first of its range, and the
@@ -1131,224 +1131,224 @@ public class Page__B2990A__sid1 extends Page {
     this.subNode = new Section[113];
     // The trailing ints 1 and 2, like the 1 on "nr" and the 0 on KontoExists, are repeated by the
     // setExpr calls at the top of buildRef.
-    this.subNode[0] = new Attr(form, this, "FirstAttrNo", 21, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "LastAttrNo", 22, Type.typeInt, 2);
-    this.subNode[2] = new Attr(form, this, "PageIsVisible", 23, Type.typeBool);
-    this.subNode[3] = new Attr(form, this, "PageIsFocused", 24, Type.typeBool);
-    this.subNode[4] = new Attr(form, this, "CurrField", 25, Type.typeInt);
-    this.subNode[5] = new Attr(form, this, "nr", 26, TypeUserDef.tPAGENO(),
+    this.subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 21, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "LastAttrNo", 22, Type.typeInt, 2);
+    this.subNode[2] = new Attr(formRoot, this, "PageIsVisible", 23, Type.typeBool);
+    this.subNode[3] = new Attr(formRoot, this, "PageIsFocused", 24, Type.typeBool);
+    this.subNode[4] = new Attr(formRoot, this, "CurrField", 25, Type.typeInt);
+    this.subNode[5] = new Attr(formRoot, this, "nr", 26, TypeUserDef.tPAGENO(),
                                1);
-    this.subNode[6] = new Attr(form, this, "FieldNotes", 27, Cache.c1.t49);
-    this.subNode[7] = new Attr(form, this, "KontoFields", 28, Cache.c1.t50);
-    this.subNode[8] = new Attr(form, this, "KontoExists", 29, Type.typeBool
+    this.subNode[6] = new Attr(formRoot, this, "FieldNotes", 27, Cache.c1.t49);
+    this.subNode[7] = new Attr(formRoot, this, "KontoFields", 28, Cache.c1.t50);
+    this.subNode[8] = new Attr(formRoot, this, "KontoExists", 29, Type.typeBool
                                , 0);
     // Group starts are 30, 39, 56, 73, 90 and 107. The GetAccounts groups are 17 numbers apart.
     // evKonverteraKontoplan works on offsets 13 and 10 inside each of them: 39 gives 52/49, 56
     // gives 69/66, 73 gives 86/83, 90 gives 103/100 and 107 gives 120/117.
-    this.subNode[9] = new Group__B2990A__sid1__Disposition__av__resultat(form, this, "Disposition_av_resultat", 30);
-    this.subNode[10] = new Group__B2990A__sid1__GetAccountsAktiekapital(form, this, "GetAccountsAktiekapital", 39);
-    this.subNode[11] = new Group__B2990A__sid1__GetAccountsBalanserat__resultat(form, this, "GetAccountsBalanserat_resultat", 56);
-    this.subNode[12] = new Group__B2990A__sid1__GetAccountsReservfond(form, this, "GetAccountsReservfond", 73);
-    this.subNode[13] = new Group__B2990A__sid1__GetAccountsUppskrivningsfond(form, this, "GetAccountsUppskrivningsfond", 90);
-    this.subNode[14] = new Group__B2990A__sid1__GetAccounts_Arets__resultat(form, this, "GetAccountsÅrets_resultat", 107);
-    this.subNode[15] = new Group__B2990A__sid1__H_emta__Aktie_egartillskottstext(form, this, "Hämta_Aktieägartillskottstext", 124);
-    this.subNode[16] = new Group__B2990A__sid1__H_emta___Arets__resultat(form, this, "Hämta_Årets_resultat", 129);
-    this.subNode[17] = new Group__B2990A__sid1__H_emtaek(form, this, "Hämtaek", 132);
-    this.subNode[18] = new Group__B2990A__sid1__H_emtaib(form, this, "Hämtaib", 135);
-    this.subNode[19] = new Group__B2990A__sid1__H_emtaub(form, this, "Hämtaub", 138);
+    this.subNode[9] = new Group__B2990A__sid1__Disposition__av__resultat(formRoot, this, "Disposition_av_resultat", 30);
+    this.subNode[10] = new Group__B2990A__sid1__GetAccountsAktiekapital(formRoot, this, "GetAccountsAktiekapital", 39);
+    this.subNode[11] = new Group__B2990A__sid1__GetAccountsBalanserat__resultat(formRoot, this, "GetAccountsBalanserat_resultat", 56);
+    this.subNode[12] = new Group__B2990A__sid1__GetAccountsReservfond(formRoot, this, "GetAccountsReservfond", 73);
+    this.subNode[13] = new Group__B2990A__sid1__GetAccountsUppskrivningsfond(formRoot, this, "GetAccountsUppskrivningsfond", 90);
+    this.subNode[14] = new Group__B2990A__sid1__GetAccounts_Arets__resultat(formRoot, this, "GetAccountsÅrets_resultat", 107);
+    this.subNode[15] = new Group__B2990A__sid1__H_emta__Aktie_egartillskottstext(formRoot, this, "Hämta_Aktieägartillskottstext", 124);
+    this.subNode[16] = new Group__B2990A__sid1__H_emta___Arets__resultat(formRoot, this, "Hämta_Årets_resultat", 129);
+    this.subNode[17] = new Group__B2990A__sid1__H_emtaek(formRoot, this, "Hämtaek", 132);
+    this.subNode[18] = new Group__B2990A__sid1__H_emtaib(formRoot, this, "Hämtaib", 135);
+    this.subNode[19] = new Group__B2990A__sid1__H_emtaub(formRoot, this, "Hämtaub", 138);
     // Endless1 covers 141–159 and Endless2 covers 160–178. These are the fixed sections the
     // observer selections use.
-    this.subNode[20] = new Endless__B2990A__sid1__Endless1(form, this, "Endless1", 141);
-    this.subNode[21] = new Endless__B2990A__sid1__Endless2(form, this, "Endless2", 160);
-    this.subNode[22] = new Field__StandardString(form, this, new String[] {
+    this.subNode[20] = new Endless__B2990A__sid1__Endless1(formRoot, this, "Endless1", 141);
+    this.subNode[21] = new Endless__B2990A__sid1__Endless2(formRoot, this, "Endless2", 160);
+    this.subNode[22] = new Field__StandardString(formRoot, this, new String[] {
                                                    "F1", "Företagsnamn", ""}, 179);
-    this.subNode[23] = new Field__StandardAmount(form, this, Cache.c1.f373
+    this.subNode[23] = new Field__StandardAmount(formRoot, this, Cache.c1.f373
                                                  , 181);
-    this.subNode[24] = new Field__StandardString(form, this, Cache.c1.f374
+    this.subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f374
                                                  , 183);
-    this.subNode[25] = new Field__StandardString(form, this, Cache.c1.f85
+    this.subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f85
                                                  , 185);
-    this.subNode[26] = new Field__StandardString(form, this, Cache.c1.f375
+    this.subNode[26] = new Field__StandardString(formRoot, this, Cache.c1.f375
                                                  , 187);
-    this.subNode[27] = new Field__StandardString(form, this, Cache.c1.f376
+    this.subNode[27] = new Field__StandardString(formRoot, this, Cache.c1.f376
                                                  , 189);
-    this.subNode[28] = new Field__StandardString(form, this, Cache.c1.f377
+    this.subNode[28] = new Field__StandardString(formRoot, this, Cache.c1.f377
                                                  , 191);
-    this.subNode[29] = new Field__StandardCurrency(form, this, Cache.c1.f378
+    this.subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f378
                                                    , 193);
-    this.subNode[30] = new Field__StandardCurrency(form, this, Cache.c1.f379
+    this.subNode[30] = new Field__StandardCurrency(formRoot, this, Cache.c1.f379
                                                    , 195);
-    this.subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f380
+    this.subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f380
                                                    , 197);
-    this.subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f381
+    this.subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f381
                                                    , 199);
-    this.subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f74
+    this.subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f74
                                                    , 201);
-    this.subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f382
+    this.subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f382
                                                    , 203);
-    this.subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f383
+    this.subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f383
                                                    , 205);
-    this.subNode[36] = new Field__StandardString(form, this, Cache.c1.f97
+    this.subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f97
                                                  , 207);
-    this.subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f384
+    this.subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f384
                                                    , 209);
-    this.subNode[38] = new Field__StandardString(form, this, Cache.c1.f98
+    this.subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f98
                                                  , 211);
     // Numbers 214 and 215, which buildRef gives a forwarding restriction and a default, fall
     // between this node's 213 and the next node's 216.
-    this.subNode[39] = new Field__Klarmarkering(form, this, Cache.c1.f395
+    this.subNode[39] = new Field__Klarmarkering(formRoot, this, Cache.c1.f395
                                                 , 213);
-    this.subNode[40] = new Field__StandardMemo(form, this, Cache.c1.f397
+    this.subNode[40] = new Field__StandardMemo(formRoot, this, Cache.c1.f397
                                                , 216);
-    this.subNode[41] = new Field__StandardString(form, this, Cache.c1.f398
+    this.subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f398
                                                  , 219);
-    this.subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f399
+    this.subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f399
                                                    , 221);
-    this.subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f400
+    this.subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f400
                                                    , 223);
-    this.subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f401
+    this.subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f401
                                                    , 225);
-    this.subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f402
+    this.subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f402
                                                    , 227);
-    this.subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f403
+    this.subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f403
                                                    , 229);
-    this.subNode[47] = new Field__StandardString(form, this, Cache.c1.f26
+    this.subNode[47] = new Field__StandardString(formRoot, this, Cache.c1.f26
                                                  , 231);
-    this.subNode[48] = new Field__StandardString(form, this, Cache.c1.f27
+    this.subNode[48] = new Field__StandardString(formRoot, this, Cache.c1.f27
                                                  , 233);
-    this.subNode[49] = new Field__StandardString(form, this, Cache.c1.f52
+    this.subNode[49] = new Field__StandardString(formRoot, this, Cache.c1.f52
                                                  , 235);
-    this.subNode[50] = new Field__StandardString(form, this, Cache.c1.f72
+    this.subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f72
                                                  , 237);
-    this.subNode[51] = new Field__StandardString(form, this, Cache.c1.f86
+    this.subNode[51] = new Field__StandardString(formRoot, this, Cache.c1.f86
                                                  , 239);
-    this.subNode[52] = new Field__EnclNoList(form, this, new String[] {
+    this.subNode[52] = new Field__EnclNoList(formRoot, this, new String[] {
                                                "F2", "Bilaga", ""}, 241);
-    this.subNode[53] = new Field__StandardString(form, this, Cache.c1.f75
+    this.subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f75
                                                  , 243);
-    this.subNode[54] = new Field__StandardString(form, this, Cache.c1.f76
+    this.subNode[54] = new Field__StandardString(formRoot, this, Cache.c1.f76
                                                  , 245);
-    this.subNode[55] = new Field__StandardAmount(form, this, Cache.c1.f87
+    this.subNode[55] = new Field__StandardAmount(formRoot, this, Cache.c1.f87
                                                  , 247);
-    this.subNode[56] = new Field__StandardMemo(form, this, Cache.c1.f77
+    this.subNode[56] = new Field__StandardMemo(formRoot, this, Cache.c1.f77
                                                , 249);
-    this.subNode[57] = new Field__StandardSSN(form, this, new String[] {
+    this.subNode[57] = new Field__StandardSSN(formRoot, this, new String[] {
                                                 "F3", "Orgnr", ""}, 252);
-    this.subNode[58] = new Field__StandardString(form, this, Cache.c1.f109
+    this.subNode[58] = new Field__StandardString(formRoot, this, Cache.c1.f109
                                                  , 254);
-    this.subNode[59] = new Field__StandardCurrency(form, this, Cache.c1.f110
+    this.subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110
                                                    , 256);
-    this.subNode[60] = new Field__StandardCurrency(form, this, Cache.c1.f160
+    this.subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160
                                                    , 258);
-    this.subNode[61] = new Field__StandardCurrency(form, this, Cache.c1.f161
+    this.subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161
                                                    , 260);
-    this.subNode[62] = new Field__StandardCurrency(form, this, Cache.c1.f162
+    this.subNode[62] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162
                                                    , 262);
-    this.subNode[63] = new Field__StandardCurrency(form, this, Cache.c1.f163
+    this.subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163
                                                    , 264);
-    this.subNode[64] = new Field__StandardString(form, this, Cache.c1.f259
+    this.subNode[64] = new Field__StandardString(formRoot, this, Cache.c1.f259
                                                  , 266);
-    this.subNode[65] = new Field__Handl_eggare(form, this, new String[] {
+    this.subNode[65] = new Field__Handl_eggare(formRoot, this, new String[] {
                                                  "F4", "Handläggare", ""}, 268);
-    this.subNode[66] = new Field__StandardCurrency(form, this, Cache.c1.f260
+    this.subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260
                                                    , 271);
-    this.subNode[67] = new Field__StandardCurrency(form, this, Cache.c1.f158
+    this.subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158
                                                    , 273);
-    this.subNode[68] = new Field__StandardCurrency(form, this, Cache.c1.f159
+    this.subNode[68] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159
                                                    , 275);
-    this.subNode[69] = new Field__StandardCurrency(form, this, Cache.c1.f112
+    this.subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112
                                                    , 277);
-    this.subNode[70] = new Field__StandardCurrency(form, this, Cache.c1.f93
+    this.subNode[70] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93
                                                    , 279);
-    this.subNode[71] = new Field__StandardString(form, this, Cache.c1.f94
+    this.subNode[71] = new Field__StandardString(formRoot, this, Cache.c1.f94
                                                  , 281);
-    this.subNode[72] = new Field__StandardCurrency(form, this, Cache.c1.f164
+    this.subNode[72] = new Field__StandardCurrency(formRoot, this, Cache.c1.f164
                                                    , 283);
-    this.subNode[73] = new Field__StandardCurrency(form, this, Cache.c1.f165
+    this.subNode[73] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165
                                                    , 285);
-    this.subNode[74] = new Field__StandardString(form, this, Cache.c1.f113
+    this.subNode[74] = new Field__StandardString(formRoot, this, Cache.c1.f113
                                                  , 287);
-    this.subNode[75] = new Field__StandardCurrency(form, this, Cache.c1.f114
+    this.subNode[75] = new Field__StandardCurrency(formRoot, this, Cache.c1.f114
                                                    , 289);
-    this.subNode[76] = new Field__Kontrollerad(form, this, new String[] {
+    this.subNode[76] = new Field__Kontrollerad(formRoot, this, new String[] {
                                                  "F5", "Kontrollerad", ""}, 291);
-    this.subNode[77] = new Field__StandardCurrency(form, this, Cache.c1.f116
+    this.subNode[77] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116
                                                    , 294);
-    this.subNode[78] = new Field__StandardString(form, this, Cache.c1.f117
+    this.subNode[78] = new Field__StandardString(formRoot, this, Cache.c1.f117
                                                  , 296);
-    this.subNode[79] = new Field__StandardString(form, this, Cache.c1.f118
+    this.subNode[79] = new Field__StandardString(formRoot, this, Cache.c1.f118
                                                  , 298);
-    this.subNode[80] = new Field__StandardString(form, this, Cache.c1.f123
+    this.subNode[80] = new Field__StandardString(formRoot, this, Cache.c1.f123
                                                  , 300);
-    this.subNode[81] = new Field__StandardCurrency(form, this, Cache.c1.f124
+    this.subNode[81] = new Field__StandardCurrency(formRoot, this, Cache.c1.f124
                                                    , 302);
-    this.subNode[82] = new Field__StandardCurrency(form, this, Cache.c1.f125
+    this.subNode[82] = new Field__StandardCurrency(formRoot, this, Cache.c1.f125
                                                    , 304);
     // Numbers 307 and 308, which hold the date and its refresh trigger in buildRef, fall inside
     // this node's range 306–308.
-    this.subNode[83] = new Field__TodayDateKlarmarkerad(form, this, Cache.c1.f126
+    this.subNode[83] = new Field__TodayDateKlarmarkerad(formRoot, this, Cache.c1.f126
                                                         , 306);
-    this.subNode[84] = new Field__StandardString(form, this, Cache.c1.f127
+    this.subNode[84] = new Field__StandardString(formRoot, this, Cache.c1.f127
                                                  , 309);
-    this.subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f128
+    this.subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128
                                                    , 311);
-    this.subNode[86] = new Field__StandardCurrency(form, this, Cache.c1.f129
+    this.subNode[86] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129
                                                    , 313);
-    this.subNode[87] = new Field__StandardCurrency(form, this, Cache.c1.f130
+    this.subNode[87] = new Field__StandardCurrency(formRoot, this, Cache.c1.f130
                                                    , 315);
-    this.subNode[88] = new Field__StandardCurrency(form, this, Cache.c1.f131
+    this.subNode[88] = new Field__StandardCurrency(formRoot, this, Cache.c1.f131
                                                    , 317);
-    this.subNode[89] = new Field__StandardCurrency(form, this, Cache.c1.f132
+    this.subNode[89] = new Field__StandardCurrency(formRoot, this, Cache.c1.f132
                                                    , 319);
-    this.subNode[90] = new Field__StandardString(form, this, Cache.c1.f133
+    this.subNode[90] = new Field__StandardString(formRoot, this, Cache.c1.f133
                                                  , 321);
-    this.subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f134
+    this.subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f134
                                                    , 323);
-    this.subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f135
+    this.subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f135
                                                    , 325);
-    this.subNode[93] = new Field__StandardCurrency(form, this, Cache.c1.f136
+    this.subNode[93] = new Field__StandardCurrency(formRoot, this, Cache.c1.f136
                                                    , 327);
     // attr[330], checked with DateOk in buildRef, is the number after this node's 329.
-    this.subNode[94] = new Field__StandardDate(form, this, new String[] {
+    this.subNode[94] = new Field__StandardDate(formRoot, this, new String[] {
                                                  "F7", "RäkårStart", ""}, 329);
-    this.subNode[95] = new Field__StandardCurrency(form, this, Cache.c1.f138
+    this.subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f138
                                                    , 331);
-    this.subNode[96] = new Field__StandardCurrency(form, this, Cache.c1.f139
+    this.subNode[96] = new Field__StandardCurrency(formRoot, this, Cache.c1.f139
                                                    , 333);
-    this.subNode[97] = new Field__StandardString(form, this, Cache.c1.f140
+    this.subNode[97] = new Field__StandardString(formRoot, this, Cache.c1.f140
                                                  , 335);
-    this.subNode[98] = new Field__StandardCurrency(form, this, Cache.c1.f141
+    this.subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141
                                                    , 337);
-    this.subNode[99] = new Field__StandardCurrency(form, this, Cache.c1.f142
+    this.subNode[99] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142
                                                    , 339);
-    this.subNode[100] = new Field__StandardCurrency(form, this, Cache.c1.f143
+    this.subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143
                                                     , 341);
-    this.subNode[101] = new Field__StandardCurrency(form, this, Cache.c1.f144
+    this.subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144
                                                     , 343);
-    this.subNode[102] = new Field__StandardCurrency(form, this, Cache.c1.f145
+    this.subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145
                                                     , 345);
-    this.subNode[103] = new Field__StandardString(form, this, Cache.c1.f146
+    this.subNode[103] = new Field__StandardString(formRoot, this, Cache.c1.f146
                                                   , 347);
     // attr[350], checked with DateOk in buildRef, is the number after this node's 349.
-    this.subNode[104] = new Field__StandardDate(form, this, new String[] {
+    this.subNode[104] = new Field__StandardDate(formRoot, this, new String[] {
                                                   "F8", "RäkårSlut", ""}, 349);
-    this.subNode[105] = new Field__StandardCurrency(form, this, Cache.c1.f150
+    this.subNode[105] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150
                                                     , 351);
-    this.subNode[106] = new Field__StandardCurrency(form, this, Cache.c1.f151
+    this.subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f151
                                                     , 353);
-    this.subNode[107] = new Field__StandardCurrency(form, this, Cache.c1.f201
+    this.subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201
                                                     , 355);
-    this.subNode[108] = new Field__StandardCurrency(form, this, Cache.c1.f203
+    this.subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f203
                                                     , 357);
-    this.subNode[109] = new Field__StandardCurrency(form, this, new String[] {
+    this.subNode[109] = new Field__StandardCurrency(formRoot, this, new String[] {
                                                       "F86", "Bilagesaldo", ""}, 359);
-    this.subNode[110] = new Field__StandardMemo(form, this, Cache.c1.f205
+    this.subNode[110] = new Field__StandardMemo(formRoot, this, Cache.c1.f205
                                                 , 361);
-    this.subNode[111] = new Field__StandardMemo(form, this, Cache.c1.f180
+    this.subNode[111] = new Field__StandardMemo(formRoot, this, Cache.c1.f180
                                                 , 364);
     // The last node. Its range 367–369 holds the memo pair 368/369 and ends at this page's
     // lastAttrNo, 369.
-    this.subNode[112] = new Field__StandardMemo(form, this, Cache.c1.f325
+    this.subNode[112] = new Field__StandardMemo(formRoot, this, Cache.c1.f325
                                                 , 367);
   }
 

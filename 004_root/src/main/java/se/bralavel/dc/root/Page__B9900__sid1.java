@@ -277,29 +277,29 @@ public class Page__B9900__sid1 extends Page
   }
 
   /** Constructor with a single name.
-   * @param f it's form
-   * @param s it's parent section
-   * @param n it's name
-   * @param r it's no in parent managed recordset
+   * @param formRoot it's form
+   * @param parentSection it's parent section
+   * @param name it's name
+   * @param sid it's no in parent managed recordset
    */
-  public Page__B9900__sid1 ( Form f, Section s, String n, int r )
+  public Page__B9900__sid1 ( Form formRoot, Section parentSection, String name, int sid )
   {
-    this ( f, s, (String[])null, r );
-    name = new String[]{ n };
+    this ( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[]{ name };
     // FirstAttrNo is number 31, and buildRef sets expressions up to attr[138].
     firstAttrNo=31;
     lastAttrNo=138;
   }
 
   /** Generic constructor.
-   * @param f it's form
-   * @param n it's name string array
-   * @param r it's no in parent managed recordset
-   * @param s it's parent section
+   * @param formRoot it's form
+   * @param name it's name string array
+   * @param sid it's no in parent managed recordset
+   * @param parentSection it's parent section
    */
-  public Page__B9900__sid1 ( Form f, Section s, String[] n, int r )
+  public Page__B9900__sid1 ( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super ( f, s, n, r );
+    super ( formRoot, parentSection, name, sid );
 
     // The length must equal the number of children assigned below. buildRef casts subNode[0] and
     // subNode[1] to Attr, so FirstAttrNo and LastAttrNo must stay in those two slots.
@@ -308,41 +308,41 @@ public class Page__B9900__sid1 extends Page
     // The number given to each child is the one buildRef uses in attr[n], so attr[39] is
     // Multipellista and attr[42] is VisaMeddelande. Composite children start further apart (44,
     // 52, 82), and the numbers between those starts are not given to any other child here.
-    subNode[0] = new Attr ( f, this, "FirstAttrNo", 31, Type.typeInt, 1 );
-    subNode[1] = new Attr ( f, this, "LastAttrNo", 32, Type.typeInt, 2 );
-    subNode[2] = new Attr ( f, this, "PageIsVisible", 33, Type.typeBool );
-    subNode[3] = new Attr ( f, this, "PageIsFocused", 34, Type.typeBool );
-    subNode[4] = new Attr ( f, this, "CurrField", 35, Type.typeInt );
-    subNode[5] = new Attr ( f, this, "nr", 36, TypeUserDef.tPAGENO(), 1 );
-    subNode[6] = new Attr ( f, this, "FieldNotes", 37, Cache.c1.t49 );
-    subNode[7] = new Attr ( f, this, "KontoFields", 38, Cache.c1.t50 );
-    subNode[8] = new Attr ( f, this, "Multipellista", 39, Cache.c1.t51 );
-    subNode[9] = new Attr ( f, this, "F\u00f6reg\u00e5ende", 40, Type.typeInstanceNo );
-    subNode[10] = new Attr ( f, this, "SumF21", 41, Type.typeCurrency );
-    subNode[11] = new Attr ( f, this, "VisaMeddelande", 42, Type.typeBool, 1 );
-    subNode[12] = new Attr ( f, this, "VisaMeddelandeLive", 43, Type.typeBool );
-    subNode[13] = new Group__B9900__sid1__MemoGroup ( f, this, "MemoGroup", 44 );
-    subNode[14] = new Endless__B9900__sid1__Endless1 ( f, this, "Endless1", 52 );
-    subNode[15] = new Field__StandardString ( f, this, new String[]{ "F1", "F\u00f6retagsnamn", "" }, 82 );
-    subNode[16] = new Field__UnlockOnDisabledString ( f, this, new String[]{ "F10", "Kontonamn", "" }, 84, 0 );
-    subNode[17] = new Field__UnlockOnDisabledCurrency ( f, this, new String[]{ "F11", "IBSaldobalans", "" }, 87, 0 );
-    subNode[18] = new Field__StandardCurrency ( f, this, Cache.c1.f85, 90 );
-    subNode[19] = new Field__UnlockOnDisabledCurrency ( f, this, new String[]{ "F13", "UBSaldobalans", "" }, 92, 0 );
-    subNode[20] = new Field__StandardString ( f, this, Cache.c1.f98, 95 );
-    subNode[21] = new Field__StandardCurrency ( f, this, new String[]{ "F15", "TransportSumma", "" }, 97 );
-    subNode[22] = new Field__Klarmarkering ( f, this, Cache.c1.f27, 99 );
-    subNode[23] = new Field__EnclNoList ( f, this, new String[]{ "F2", "Bilaga", "" }, 102 );
-    subNode[24] = new Field__StandardCurrency ( f, this, new String[]{ "F21", "Bilagesaldo", "" }, 104 );
-    subNode[25] = new Field__StandardString ( f, this, new String[]{ "F26", "TextEtt", "" }, 106 );
-    subNode[26] = new Field__StandardString ( f, this, new String[]{ "F27", "TextTv\u00e5", "" }, 108 );
-    subNode[27] = new Field__StandardBoolean ( f, this, Cache.c1.f103, 110 );
-    subNode[28] = new Field__StandardString ( f, this, new String[]{ "F29", "Verifikationsnr", "" }, 112 );
-    subNode[29] = new Field__StandardSSN ( f, this, new String[]{ "F3", "Orgnr", "" }, 114 );
-    subNode[30] = new Field__Handl_eggare ( f, this, new String[]{ "F4", "Handl\u00e4ggare", "" }, 116 );
-    subNode[31] = new Field__Kontrollerad ( f, this, new String[]{ "F5", "Kontrollerad", "" }, 119 );
-    subNode[32] = new Field__TodayDateKlarmarkerad ( f, this, new String[]{ "F6", "Uppr\u00e4ttad", "" }, 122 );
-    subNode[33] = new Field__StandardDate ( f, this, new String[]{ "F7", "R\u00e4k\u00e5rStart", "" }, 125 );
-    subNode[34] = new Field__StandardDate ( f, this, new String[]{ "F8", "R\u00e4k\u00e5rSlut", "" }, 127 );
-    subNode[35] = new Field__AccountNrAmount ( f, this, new String[]{ "F9", "Kontonr", "" }, 129, 0 );
+    subNode[0] = new Attr ( formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1 );
+    subNode[1] = new Attr ( formRoot, this, "LastAttrNo", 32, Type.typeInt, 2 );
+    subNode[2] = new Attr ( formRoot, this, "PageIsVisible", 33, Type.typeBool );
+    subNode[3] = new Attr ( formRoot, this, "PageIsFocused", 34, Type.typeBool );
+    subNode[4] = new Attr ( formRoot, this, "CurrField", 35, Type.typeInt );
+    subNode[5] = new Attr ( formRoot, this, "nr", 36, TypeUserDef.tPAGENO(), 1 );
+    subNode[6] = new Attr ( formRoot, this, "FieldNotes", 37, Cache.c1.t49 );
+    subNode[7] = new Attr ( formRoot, this, "KontoFields", 38, Cache.c1.t50 );
+    subNode[8] = new Attr ( formRoot, this, "Multipellista", 39, Cache.c1.t51 );
+    subNode[9] = new Attr ( formRoot, this, "F\u00f6reg\u00e5ende", 40, Type.typeInstanceNo );
+    subNode[10] = new Attr ( formRoot, this, "SumF21", 41, Type.typeCurrency );
+    subNode[11] = new Attr ( formRoot, this, "VisaMeddelande", 42, Type.typeBool, 1 );
+    subNode[12] = new Attr ( formRoot, this, "VisaMeddelandeLive", 43, Type.typeBool );
+    subNode[13] = new Group__B9900__sid1__MemoGroup ( formRoot, this, "MemoGroup", 44 );
+    subNode[14] = new Endless__B9900__sid1__Endless1 ( formRoot, this, "Endless1", 52 );
+    subNode[15] = new Field__StandardString ( formRoot, this, new String[]{ "F1", "F\u00f6retagsnamn", "" }, 82 );
+    subNode[16] = new Field__UnlockOnDisabledString ( formRoot, this, new String[]{ "F10", "Kontonamn", "" }, 84, 0 );
+    subNode[17] = new Field__UnlockOnDisabledCurrency ( formRoot, this, new String[]{ "F11", "IBSaldobalans", "" }, 87, 0 );
+    subNode[18] = new Field__StandardCurrency ( formRoot, this, Cache.c1.f85, 90 );
+    subNode[19] = new Field__UnlockOnDisabledCurrency ( formRoot, this, new String[]{ "F13", "UBSaldobalans", "" }, 92, 0 );
+    subNode[20] = new Field__StandardString ( formRoot, this, Cache.c1.f98, 95 );
+    subNode[21] = new Field__StandardCurrency ( formRoot, this, new String[]{ "F15", "TransportSumma", "" }, 97 );
+    subNode[22] = new Field__Klarmarkering ( formRoot, this, Cache.c1.f27, 99 );
+    subNode[23] = new Field__EnclNoList ( formRoot, this, new String[]{ "F2", "Bilaga", "" }, 102 );
+    subNode[24] = new Field__StandardCurrency ( formRoot, this, new String[]{ "F21", "Bilagesaldo", "" }, 104 );
+    subNode[25] = new Field__StandardString ( formRoot, this, new String[]{ "F26", "TextEtt", "" }, 106 );
+    subNode[26] = new Field__StandardString ( formRoot, this, new String[]{ "F27", "TextTv\u00e5", "" }, 108 );
+    subNode[27] = new Field__StandardBoolean ( formRoot, this, Cache.c1.f103, 110 );
+    subNode[28] = new Field__StandardString ( formRoot, this, new String[]{ "F29", "Verifikationsnr", "" }, 112 );
+    subNode[29] = new Field__StandardSSN ( formRoot, this, new String[]{ "F3", "Orgnr", "" }, 114 );
+    subNode[30] = new Field__Handl_eggare ( formRoot, this, new String[]{ "F4", "Handl\u00e4ggare", "" }, 116 );
+    subNode[31] = new Field__Kontrollerad ( formRoot, this, new String[]{ "F5", "Kontrollerad", "" }, 119 );
+    subNode[32] = new Field__TodayDateKlarmarkerad ( formRoot, this, new String[]{ "F6", "Uppr\u00e4ttad", "" }, 122 );
+    subNode[33] = new Field__StandardDate ( formRoot, this, new String[]{ "F7", "R\u00e4k\u00e5rStart", "" }, 125 );
+    subNode[34] = new Field__StandardDate ( formRoot, this, new String[]{ "F8", "R\u00e4k\u00e5rSlut", "" }, 127 );
+    subNode[35] = new Field__AccountNrAmount ( formRoot, this, new String[]{ "F9", "Kontonr", "" }, 129, 0 );
   }
 }

@@ -357,10 +357,10 @@ public final void buildRef()
 		System.out.println("Loading Page__B9901__sid1");
 	}
 	
-	public Page__B9901__sid1(Form f,Section parent, String name,int sectionNo)
+	public Page__B9901__sid1(Form formRoot,Section parentSection, String name,int sid)
 	{
 		// The name is passed as null here and then replaced by a one-element array.
-		this(f,parent,(String[])null,sectionNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 		// These bounds match the values given to subNode[0] and subNode[1] at the end of buildRef
 		// and the attribute range wired there.
@@ -368,55 +368,55 @@ public final void buildRef()
 		lastAttrNo = new Integer(161).intValue();
 	}
 
-	public Page__B9901__sid1(Form f,Section parent, String[] name,int sectionNo)
+	public Page__B9901__sid1(Form formRoot,Section parentSection, String[] name,int sid)
 	{
-		super(f,parent,name,sectionNo);
+		super(formRoot,parentSection,name,sid);
 		subNode = new Section[46];
-		subNode[ 0] = new Attr(f,this,"FirstAttrNo",32,Type.typeInt,1);
-		subNode[ 1] = new Attr(f,this,"LastAttrNo",33,Type.typeInt,2);
-		subNode[ 2] = new Attr(f,this,"PageIsVisible",34,Type.typeBool);
-		subNode[ 3] = new Attr(f,this,"PageIsFocused",35,Type.typeBool);
-		subNode[ 4] = new Attr(f,this,"CurrField",36,Type.typeInt);
-		subNode[ 5] = new Attr(f,this,"nr",37,TypeUserDef.tPAGENO(),1);
-		subNode[ 6] = new Attr(f,this,"FieldNotes",38,Cache.c1.t49);
-		subNode[ 7] = new Attr(f,this,"KontoFields",39,Cache.c1.t50);
-		subNode[ 8] = new Attr(f,this,"Multipellista",40,Cache.c1.t51);
-		subNode[ 9] = new Attr(f,this,"Föregående",41,Type.typeInstanceNo);
-		subNode[10] = new Attr(f,this,"SumF21",42,Type.typeCurrency);
-		subNode[11] = new Attr(f,this,"SumF31",43,Type.typeCurrency);
-		subNode[12] = new Attr(f,this,"VisaMeddelande",44,Type.typeBool,1);
-		subNode[13] = new Attr(f,this,"VisaMeddelandeLive",45,Type.typeBool);
-		subNode[14] = new Group__B9901__sid1__MemoGroup(f,this,"MemoGroup",46);
-		subNode[15] = new Endless__B9901__sid1__Endless1(f,this,"Endless1",54);
-		subNode[16] = new Field__StandardString(f,this,new String[] {"F1","Företagsnamn",""},87);
-		subNode[17] = new Field__UnlockOnDisabledString(f,this,new String[] {"F10","Kontonamn",""},89,0);
-		subNode[18] = new Field__UnlockOnDisabledCurrency(f,this,new String[] {"F11","IBSaldobalans",""},92,0);
-		subNode[19] = new Field__StandardCurrency(f,this,Cache.c1.f85,95);
-		subNode[20] = new Field__UnlockOnDisabledCurrency(f,this,new String[] {"F13","UBSaldobalans",""},97,0);
-		subNode[21] = new Field__StandardString(f,this,Cache.c1.f98,100);
-		subNode[22] = new Field__StandardCurrency(f,this,new String[] {"F15","TransportSumma",""},102);
-		subNode[23] = new Field__EnclNoList(f,this,new String[] {"F2","Bilaga",""},104);
-		subNode[24] = new Field__StandardCurrency(f,this,new String[] {"F21","Bilagesaldo",""},106);
-		subNode[25] = new Field__StandardString(f,this,new String[] {"F26","TextEtt",""},108);
-		subNode[26] = new Field__StandardString(f,this,new String[] {"F27","TextTvå",""},110);
-		subNode[27] = new Field__StandardBoolean(f,this,Cache.c1.f103,112);
-		subNode[28] = new Field__StandardString(f,this,new String[] {"F29","Verifikationsnr",""},114);
-		subNode[29] = new Field__StandardSSN(f,this,new String[] {"F3","Orgnr",""},116);
-		subNode[30] = new Field__StandardCurrency(f,this,new String[] {"F30","TransportSumma2",""},118);
-		subNode[31] = new Field__StandardCurrency(f,this,new String[] {"F31","Bilagesaldo2",""},120);
-		subNode[32] = new Field__StandardString(f,this,Cache.c1.f108,122);
-		subNode[33] = new Field__StandardString(f,this,Cache.c1.f109,124);
-		subNode[34] = new Field__StandardString(f,this,Cache.c1.f110,126);
-		subNode[35] = new Field__StandardString(f,this,Cache.c1.f160,128);
-		subNode[36] = new Field__StandardString(f,this,Cache.c1.f161,130);
-		subNode[37] = new Field__StandardString(f,this,Cache.c1.f162,132);
-		subNode[38] = new Field__StandardString(f,this,Cache.c1.f163,134);
-		subNode[39] = new Field__Klarmarkering(f,this,Cache.c1.f259,136);
-		subNode[40] = new Field__Handl_eggare(f,this,new String[] {"F4","Handläggare",""},139);
-		subNode[41] = new Field__Kontrollerad(f,this,new String[] {"F5","Kontrollerad",""},142);
-		subNode[42] = new Field__TodayDateKlarmarkerad(f,this,new String[] {"F6","Upprättad",""},145);
-		subNode[43] = new Field__StandardDate(f,this,new String[] {"F7","RäkårStart",""},148);
-		subNode[44] = new Field__StandardDate(f,this,new String[] {"F8","RäkårSlut",""},150);
-		subNode[45] = new Field__AccountNrAmount(f,this,new String[] {"F9","Kontonr",""},152,0);
+		subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",32,Type.typeInt,1);
+		subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",33,Type.typeInt,2);
+		subNode[ 2] = new Attr(formRoot,this,"PageIsVisible",34,Type.typeBool);
+		subNode[ 3] = new Attr(formRoot,this,"PageIsFocused",35,Type.typeBool);
+		subNode[ 4] = new Attr(formRoot,this,"CurrField",36,Type.typeInt);
+		subNode[ 5] = new Attr(formRoot,this,"nr",37,TypeUserDef.tPAGENO(),1);
+		subNode[ 6] = new Attr(formRoot,this,"FieldNotes",38,Cache.c1.t49);
+		subNode[ 7] = new Attr(formRoot,this,"KontoFields",39,Cache.c1.t50);
+		subNode[ 8] = new Attr(formRoot,this,"Multipellista",40,Cache.c1.t51);
+		subNode[ 9] = new Attr(formRoot,this,"Föregående",41,Type.typeInstanceNo);
+		subNode[10] = new Attr(formRoot,this,"SumF21",42,Type.typeCurrency);
+		subNode[11] = new Attr(formRoot,this,"SumF31",43,Type.typeCurrency);
+		subNode[12] = new Attr(formRoot,this,"VisaMeddelande",44,Type.typeBool,1);
+		subNode[13] = new Attr(formRoot,this,"VisaMeddelandeLive",45,Type.typeBool);
+		subNode[14] = new Group__B9901__sid1__MemoGroup(formRoot,this,"MemoGroup",46);
+		subNode[15] = new Endless__B9901__sid1__Endless1(formRoot,this,"Endless1",54);
+		subNode[16] = new Field__StandardString(formRoot,this,new String[] {"F1","Företagsnamn",""},87);
+		subNode[17] = new Field__UnlockOnDisabledString(formRoot,this,new String[] {"F10","Kontonamn",""},89,0);
+		subNode[18] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F11","IBSaldobalans",""},92,0);
+		subNode[19] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,95);
+		subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot,this,new String[] {"F13","UBSaldobalans",""},97,0);
+		subNode[21] = new Field__StandardString(formRoot,this,Cache.c1.f98,100);
+		subNode[22] = new Field__StandardCurrency(formRoot,this,new String[] {"F15","TransportSumma",""},102);
+		subNode[23] = new Field__EnclNoList(formRoot,this,new String[] {"F2","Bilaga",""},104);
+		subNode[24] = new Field__StandardCurrency(formRoot,this,new String[] {"F21","Bilagesaldo",""},106);
+		subNode[25] = new Field__StandardString(formRoot,this,new String[] {"F26","TextEtt",""},108);
+		subNode[26] = new Field__StandardString(formRoot,this,new String[] {"F27","TextTvå",""},110);
+		subNode[27] = new Field__StandardBoolean(formRoot,this,Cache.c1.f103,112);
+		subNode[28] = new Field__StandardString(formRoot,this,new String[] {"F29","Verifikationsnr",""},114);
+		subNode[29] = new Field__StandardSSN(formRoot,this,new String[] {"F3","Orgnr",""},116);
+		subNode[30] = new Field__StandardCurrency(formRoot,this,new String[] {"F30","TransportSumma2",""},118);
+		subNode[31] = new Field__StandardCurrency(formRoot,this,new String[] {"F31","Bilagesaldo2",""},120);
+		subNode[32] = new Field__StandardString(formRoot,this,Cache.c1.f108,122);
+		subNode[33] = new Field__StandardString(formRoot,this,Cache.c1.f109,124);
+		subNode[34] = new Field__StandardString(formRoot,this,Cache.c1.f110,126);
+		subNode[35] = new Field__StandardString(formRoot,this,Cache.c1.f160,128);
+		subNode[36] = new Field__StandardString(formRoot,this,Cache.c1.f161,130);
+		subNode[37] = new Field__StandardString(formRoot,this,Cache.c1.f162,132);
+		subNode[38] = new Field__StandardString(formRoot,this,Cache.c1.f163,134);
+		subNode[39] = new Field__Klarmarkering(formRoot,this,Cache.c1.f259,136);
+		subNode[40] = new Field__Handl_eggare(formRoot,this,new String[] {"F4","Handläggare",""},139);
+		subNode[41] = new Field__Kontrollerad(formRoot,this,new String[] {"F5","Kontrollerad",""},142);
+		subNode[42] = new Field__TodayDateKlarmarkerad(formRoot,this,new String[] {"F6","Upprättad",""},145);
+		subNode[43] = new Field__StandardDate(formRoot,this,new String[] {"F7","RäkårStart",""},148);
+		subNode[44] = new Field__StandardDate(formRoot,this,new String[] {"F8","RäkårSlut",""},150);
+		subNode[45] = new Field__AccountNrAmount(formRoot,this,new String[] {"F9","Kontonr",""},152,0);
 	}
 }

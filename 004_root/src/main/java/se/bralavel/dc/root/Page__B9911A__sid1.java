@@ -368,8 +368,8 @@ public class Page__B9911A__sid1 extends Page {
      * Only this constructor sets the page range 30 to 165. The String[] constructor leaves
      * firstAttrNo and lastAttrNo untouched.
      */
-    public Page__B9911A__sid1(Form formRoot, Section parent, String name, int SID) {
-        this(formRoot, parent, (String[]) null, SID);
+    public Page__B9911A__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         firstAttrNo = 30;
         lastAttrNo = 165;
@@ -379,8 +379,8 @@ public class Page__B9911A__sid1 extends Page {
      * Creates exactly 40 subnodes, matching the array size. Each node's number rises from 30 to
      * 164 and stays within the page range.
      */
-    public Page__B9911A__sid1(Form formRoot, Section parent, String[] name, int SID) {
-        super(formRoot, parent, name, SID);
+    public Page__B9911A__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[40];
         subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1);
         subNode[1] = new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2);

@@ -47,11 +47,11 @@ public class Page__BBAP__sid3 extends Page {
     /**
      *  Regular object creator.
      */
-    public Page__BBAP__sid3(Form f, Section pNode, String pageName, int pLevel) {
+    public Page__BBAP__sid3(Form formRoot, Section parentSection, String name, int sid) {
       // Names are passed as null and replaced with the single given name afterwards. firstAttrNo
       // and lastAttrNo are set only here; the String[] constructor does not set them.
-      this(f, pNode, (String[]) null, pLevel);
-      name = new String[] {pageName};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] {name};
 	  // This range must match the attribute numbers used below. The first is FirstAttrNo (543),
 	  // and the last is the second attribute of field 612 (613).
 	  firstAttrNo    =543;
@@ -62,8 +62,8 @@ public class Page__BBAP__sid3 extends Page {
     /**
      *  Regular object creator taking all page names.
      */
-    public Page__BBAP__sid3(Form f, Section pNode, String[] pageName, int pLevel) {
-      super(f, pNode, pageName, pLevel);      
+    public Page__BBAP__sid3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);      
         
         int idNo = 0;
         
@@ -75,40 +75,40 @@ public class Page__BBAP__sid3 extends Page {
         // Fixed numbers must not overlap. Each field occupies the numbers from its own up to the
         // next entry's number minus one. For example, currency fields take two, as with 552 and
         // 553, and field 554 takes four, 554 to 557.
-        subNode[idNo++]= new Attr(f, this, "FirstAttrNo",543, Type.typeInt, 1);
-        subNode[idNo++]= new Attr(f, this, "LastAttrNo",544, Type.typeInt, 2);
-        subNode[idNo++]= new Attr(f, this, "PageIsVisible",545, Type.typeBool);
-        subNode[idNo++]= new Attr(f, this, "PageIsFocused",546, Type.typeBool);
-        subNode[idNo++]= new Attr(f, this, "CurrField",547, Type.typeInt);
+        subNode[idNo++]= new Attr(formRoot, this, "FirstAttrNo",543, Type.typeInt, 1);
+        subNode[idNo++]= new Attr(formRoot, this, "LastAttrNo",544, Type.typeInt, 2);
+        subNode[idNo++]= new Attr(formRoot, this, "PageIsVisible",545, Type.typeBool);
+        subNode[idNo++]= new Attr(formRoot, this, "PageIsFocused",546, Type.typeBool);
+        subNode[idNo++]= new Attr(formRoot, this, "CurrField",547, Type.typeInt);
         // This attribute is also given the expression 3 in buildRef.
-        subNode[idNo++]= new Attr(f, this, "nr", 548, TypeUserDef.tPAGENO(), 3);
-        subNode[idNo++]= new Attr(f, this, "FieldNotes",549, Cache.c1.t49);
-        subNode[idNo++]= new Field__StandardString(f, this, new String[]{"F1", "Företagsnamn", ""}, 550);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f96,552);
-        subNode[idNo++]= new Field__EngStandardString(f, this, Cache.c1.f73,554);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f85,558);
-        subNode[idNo++]= new Field__EngStandardString(f, this, Cache.c1.f97,560);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f98,564);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f26,566);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f27,568);
-        subNode[idNo++]= new Field__EngStandardString(f, this, Cache.c1.f52,570);
-        subNode[idNo++]= new Field__EngStandardString(f, this, Cache.c1.f72,574);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f86,578);
-        subNode[idNo++]= new Field__EnclosureString(f, this, Cache.c1.f99,580);
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f75,583);
-        subNode[idNo++]= new Field__StandardSSN(f, this, new String[]{"F3","Orgnr", ""}, 585);
-        subNode[idNo++]= new Field__StandardString(f, this, Cache.c1.f163,587);
-        subNode[idNo++]= new Field__Handl_eggare(f, this, new String[]{"F4", "Handläggare", ""}, 589);
-        subNode[idNo++]= new Field__Kontrollerad(f, this, new String[]{"F5", "Kontrollerad", ""}, 592);
-        subNode[idNo++]= new Field__StandardMemo(f, this, Cache.c1.f119,595);
-        subNode[idNo++]= new Field__StandardString(f, this, Cache.c1.f123,598);
-        subNode[idNo++]= new Field__TodayDateKlarmarkerad(f, this, new String[]{"F6", "Upprättad", ""}, 600);
-        subNode[idNo++]= new Field__StandardDate(f, this, new String[]{"F7", "RäkårStart", ""}, 603);
-        subNode[idNo++] = new Field__Klarmarkering(f, this, Cache.c1.f147, 605);
-        subNode[idNo++]= new Field__StandardDate(f, this, new String[]{"F8","RäkårSlut", ""}, 608);
-        subNode[idNo++]= new Field__StandardShare(f, this, Cache.c1.f204,610);
+        subNode[idNo++]= new Attr(formRoot, this, "nr", 548, TypeUserDef.tPAGENO(), 3);
+        subNode[idNo++]= new Attr(formRoot, this, "FieldNotes",549, Cache.c1.t49);
+        subNode[idNo++]= new Field__StandardString(formRoot, this, new String[]{"F1", "Företagsnamn", ""}, 550);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f96,552);
+        subNode[idNo++]= new Field__EngStandardString(formRoot, this, Cache.c1.f73,554);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f85,558);
+        subNode[idNo++]= new Field__EngStandardString(formRoot, this, Cache.c1.f97,560);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f98,564);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f26,566);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f27,568);
+        subNode[idNo++]= new Field__EngStandardString(formRoot, this, Cache.c1.f52,570);
+        subNode[idNo++]= new Field__EngStandardString(formRoot, this, Cache.c1.f72,574);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f86,578);
+        subNode[idNo++]= new Field__EnclosureString(formRoot, this, Cache.c1.f99,580);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f75,583);
+        subNode[idNo++]= new Field__StandardSSN(formRoot, this, new String[]{"F3","Orgnr", ""}, 585);
+        subNode[idNo++]= new Field__StandardString(formRoot, this, Cache.c1.f163,587);
+        subNode[idNo++]= new Field__Handl_eggare(formRoot, this, new String[]{"F4", "Handläggare", ""}, 589);
+        subNode[idNo++]= new Field__Kontrollerad(formRoot, this, new String[]{"F5", "Kontrollerad", ""}, 592);
+        subNode[idNo++]= new Field__StandardMemo(formRoot, this, Cache.c1.f119,595);
+        subNode[idNo++]= new Field__StandardString(formRoot, this, Cache.c1.f123,598);
+        subNode[idNo++]= new Field__TodayDateKlarmarkerad(formRoot, this, new String[]{"F6", "Upprättad", ""}, 600);
+        subNode[idNo++]= new Field__StandardDate(formRoot, this, new String[]{"F7", "RäkårStart", ""}, 603);
+        subNode[idNo++] = new Field__Klarmarkering(formRoot, this, Cache.c1.f147, 605);
+        subNode[idNo++]= new Field__StandardDate(formRoot, this, new String[]{"F8","RäkårSlut", ""}, 608);
+        subNode[idNo++]= new Field__StandardShare(formRoot, this, Cache.c1.f204,610);
         // Covers 612 and 613. 613 is the lastAttrNo of this page.
-        subNode[idNo++]= new Field__StandardCurrency(f, this, Cache.c1.f53,612);
+        subNode[idNo++]= new Field__StandardCurrency(formRoot, this, Cache.c1.f53,612);
         
     }
 

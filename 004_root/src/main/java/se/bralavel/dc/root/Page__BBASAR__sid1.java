@@ -825,9 +825,9 @@ public class Page__BBASAR__sid1 extends Page {
 	 * The single name is wrapped into a one-element array after the array constructor has run with
 	 * a null name.
 	 */
-	public Page__BBASAR__sid1( Form root, Section super1, String name, int id )
+	public Page__BBASAR__sid1( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( root, super1, (String[])null, id );
+		this( formRoot, parentSection, (String[])null, sid );
         	this.name = (new String[] { name });
 
 		// These bounds match the ids of the first and last value attributes (22 to 100). buildRef
@@ -837,11 +837,11 @@ public class Page__BBASAR__sid1 extends Page {
 		this.lastAttrNo = 100;
 	}
 
-	public Page__BBASAR__sid1( Form root, Section super1, String[] name, int id )
+	public Page__BBASAR__sid1( Form formRoot, Section parentSection, String[] name, int sid )
 	{
 		// The parent is constructed first. subNode is filled here, before buildRef, which walks
 		// it.
-		super( root, super1, name, id);
+		super( formRoot, parentSection, name, sid);
 
 		// Each field takes its own id and the next one, and the value attribute is id+1 (29 feeds
 		// attr[30], 99 feeds attr[100]). Field__EngStandardString at 59 spans 59 to 62, which is
@@ -849,48 +849,48 @@ public class Page__BBASAR__sid1 extends Page {
 		// a field shifts every id after it and the attr[] indexes used in buildRef.
 		this.subNode = (new Section[ 42  ]);
 
-		this.subNode[ 0 ] =  new Attr( root, this, "FirstAttrNo", 22, Type.typeInt, 1);
-		this.subNode[ 1 ] =  new Attr( root, this, "LastAttrNo", 23, Type.typeInt, 2);
-		this.subNode[ 2 ] =  new Attr( root, this, "PageIsVisible", 24, Type.typeBool );
-		this.subNode[ 3 ] =  new Attr( root, this, "PageIsFocused", 25, Type.typeBool );
-		this.subNode[ 4 ] =  new Attr( root, this, "CurrField", 26, Type.typeInt );
-		this.subNode[ 5 ] =  new Attr( root, this, "nr", 27,TypeUserDef.tPAGENO(), 1 );
-		this.subNode[ 6 ] =  new Attr( root, this, "FieldNotes", 28, Cache.c1.t49 );
-		this.subNode[ 7 ] =  new Field__StandardString( root, this,Cache.c1.f95, 29);
-		this.subNode[ 8 ] =  new Field__StandardString( root, this,Cache.c1.f96, 31);
-		this.subNode[ 9 ] =  new Field__StandardString( root, this,Cache.c1.f73, 33);
-		this.subNode[ 10 ] =  new Field__StandardBoolean( root, this,Cache.c1.f85, 35);
-		this.subNode[ 11 ] =  new Field__StandardDate( root, this,Cache.c1.f97, 37);
-		this.subNode[ 12 ] =  new Field__StandardDate( root, this,Cache.c1.f98, 39);
-		this.subNode[ 13 ] =  new Field__StandardBoolean( root, this,Cache.c1.f26, 41);
-		this.subNode[ 14 ] =  new Field__StandardBoolean( root, this,Cache.c1.f27, 43);
-		this.subNode[ 15 ] =  new Field__StandardBoolean( root, this,Cache.c1.f52, 45);
-		this.subNode[ 16 ] =  new Field__StandardString( root, this,Cache.c1.f72, 47);
-		this.subNode[ 17 ] =  new Field__StandardAmount( root, this,Cache.c1.f86, 49);
-		this.subNode[ 18 ] =  new Field__StandardSSN( root, this,Cache.c1.f99, 51);
-		this.subNode[ 19 ] =  new Field__StandardAmount( root, this,Cache.c1.f75, 53);
-		this.subNode[ 20 ] =  new Field__StandardAmount( root, this,Cache.c1.f76, 55);
-		this.subNode[ 21 ] =  new Field__StandardString( root, this,Cache.c1.f87, 57);
-		this.subNode[ 22 ] =  new Field__EngStandardString( root, this,Cache.c1.f77, 59);
-		this.subNode[ 23 ] =  new Field__StandardBoolean( root, this,Cache.c1.f78, 63);
-		this.subNode[ 24 ] =  new Field__StandardBoolean( root, this,Cache.c1.f100, 65);
-		this.subNode[ 25 ] =  new Field__StandardBoolean( root, this,Cache.c1.f101, 67);
-		this.subNode[ 26 ] =  new Field__StandardBoolean( root, this,Cache.c1.f102, 69);
-		this.subNode[ 27 ] =  new Field__StandardBoolean( root, this,Cache.c1.f103, 71);
-		this.subNode[ 28 ] =  new Field__StandardBoolean( root, this,Cache.c1.f104, 73);
-		this.subNode[ 29 ] =  new Field__StandardBoolean( root, this,Cache.c1.f105, 75);
-		this.subNode[ 30 ] =  new Field__StandardBoolean( root, this,Cache.c1.f106, 77);
-		this.subNode[ 31 ] =  new Field__StandardString( root, this,Cache.c1.f107, 79);
-		this.subNode[ 32 ] =  new Field__StandardBoolean( root, this,Cache.c1.f108, 81);
-		this.subNode[ 33 ] =  new Field__StandardBoolean( root, this,new String[] {"F33", "FVBEgetKapitalTusental",""}, 83);
-		this.subNode[ 34 ] =  new Field__StandardBoolean( root, this,Cache.c1.f110, 85);
-		this.subNode[ 35 ] =  new Field__StandardBoolean( root, this,Cache.c1.f160, 87);
-		this.subNode[ 36 ] =  new Field__StandardBoolean( root, this,Cache.c1.f111, 89);
-		this.subNode[ 37 ] =  new Field__StandardString( root, this,Cache.c1.f115, 91);
+		this.subNode[ 0 ] =  new Attr( formRoot, this, "FirstAttrNo", 22, Type.typeInt, 1);
+		this.subNode[ 1 ] =  new Attr( formRoot, this, "LastAttrNo", 23, Type.typeInt, 2);
+		this.subNode[ 2 ] =  new Attr( formRoot, this, "PageIsVisible", 24, Type.typeBool );
+		this.subNode[ 3 ] =  new Attr( formRoot, this, "PageIsFocused", 25, Type.typeBool );
+		this.subNode[ 4 ] =  new Attr( formRoot, this, "CurrField", 26, Type.typeInt );
+		this.subNode[ 5 ] =  new Attr( formRoot, this, "nr", 27,TypeUserDef.tPAGENO(), 1 );
+		this.subNode[ 6 ] =  new Attr( formRoot, this, "FieldNotes", 28, Cache.c1.t49 );
+		this.subNode[ 7 ] =  new Field__StandardString( formRoot, this,Cache.c1.f95, 29);
+		this.subNode[ 8 ] =  new Field__StandardString( formRoot, this,Cache.c1.f96, 31);
+		this.subNode[ 9 ] =  new Field__StandardString( formRoot, this,Cache.c1.f73, 33);
+		this.subNode[ 10 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f85, 35);
+		this.subNode[ 11 ] =  new Field__StandardDate( formRoot, this,Cache.c1.f97, 37);
+		this.subNode[ 12 ] =  new Field__StandardDate( formRoot, this,Cache.c1.f98, 39);
+		this.subNode[ 13 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f26, 41);
+		this.subNode[ 14 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f27, 43);
+		this.subNode[ 15 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f52, 45);
+		this.subNode[ 16 ] =  new Field__StandardString( formRoot, this,Cache.c1.f72, 47);
+		this.subNode[ 17 ] =  new Field__StandardAmount( formRoot, this,Cache.c1.f86, 49);
+		this.subNode[ 18 ] =  new Field__StandardSSN( formRoot, this,Cache.c1.f99, 51);
+		this.subNode[ 19 ] =  new Field__StandardAmount( formRoot, this,Cache.c1.f75, 53);
+		this.subNode[ 20 ] =  new Field__StandardAmount( formRoot, this,Cache.c1.f76, 55);
+		this.subNode[ 21 ] =  new Field__StandardString( formRoot, this,Cache.c1.f87, 57);
+		this.subNode[ 22 ] =  new Field__EngStandardString( formRoot, this,Cache.c1.f77, 59);
+		this.subNode[ 23 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f78, 63);
+		this.subNode[ 24 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f100, 65);
+		this.subNode[ 25 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f101, 67);
+		this.subNode[ 26 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f102, 69);
+		this.subNode[ 27 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f103, 71);
+		this.subNode[ 28 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f104, 73);
+		this.subNode[ 29 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f105, 75);
+		this.subNode[ 30 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f106, 77);
+		this.subNode[ 31 ] =  new Field__StandardString( formRoot, this,Cache.c1.f107, 79);
+		this.subNode[ 32 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f108, 81);
+		this.subNode[ 33 ] =  new Field__StandardBoolean( formRoot, this,new String[] {"F33", "FVBEgetKapitalTusental",""}, 83);
+		this.subNode[ 34 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f110, 85);
+		this.subNode[ 35 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f160, 87);
+		this.subNode[ 36 ] =  new Field__StandardBoolean( formRoot, this,Cache.c1.f111, 89);
+		this.subNode[ 37 ] =  new Field__StandardString( formRoot, this,Cache.c1.f115, 91);
 
-		this.subNode[ 38 ] =  new Field__StandardString( root, this,Cache.c1.f126, 93);
-		this.subNode[ 39 ] =  new Field__StandardString( root, this,Cache.c1.f137, 95);
-		this.subNode[ 40 ] =  new Field__StandardString( root, this,Cache.c1.f148, 97);
-		this.subNode[ 41 ] =  new Field__StandardString( root, this,Cache.c1.f53, 99);
+		this.subNode[ 38 ] =  new Field__StandardString( formRoot, this,Cache.c1.f126, 93);
+		this.subNode[ 39 ] =  new Field__StandardString( formRoot, this,Cache.c1.f137, 95);
+		this.subNode[ 40 ] =  new Field__StandardString( formRoot, this,Cache.c1.f148, 97);
+		this.subNode[ 41 ] =  new Field__StandardString( formRoot, this,Cache.c1.f53, 99);
 	}
 }

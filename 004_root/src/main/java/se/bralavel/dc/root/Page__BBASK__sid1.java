@@ -502,22 +502,22 @@ public class Page__BBASK__sid1 extends Page {
     /**
 	 * Constructor with a single name.
 	 *
-	 * @param form
+	 * @param formRoot
 	 *            Form.
-	 * @param section
+	 * @param parentSection
 	 *            Parent section.
 	 * @param name
 	 *            Name of the page.
-	 * @param index
+	 * @param sid
 	 *            Index in parent-array.
 	 */
-    public Page__BBASK__sid1(final Form form, final Section section,
+    public Page__BBASK__sid1(final Form formRoot, final Section parentSection,
 			final String name,
-			final int index) {
+			final int sid) {
         // The cast picks the String[] overload. A bare null would match both four-argument
         // constructors and fail to compile. The name array is then replaced with one element
         // holding the given name.
-        this(form, section, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         // Only this constructor sets firstAttrNo and lastAttrNo. The array constructor leaves them
         // to the base class. The values 19 and 85 match those written to subNode[0] and subNode[1]
@@ -529,75 +529,75 @@ public class Page__BBASK__sid1 extends Page {
     /**
 	 * Constructor.
 	 *
-	 * @param form
+	 * @param formRoot
 	 *            Form.
-	 * @param section
+	 * @param parentSection
 	 *            Parent section.
-	 * @param params
+	 * @param name
 	 *            Names of the page.
-	 * @param index
+	 * @param sid
 	 *            Index in parent-array.
 	 */
-    public Page__BBASK__sid1(final Form form, final Section section,
-			final String[] params,
-			final int index) {
-        super(form, section, params, index);
+    public Page__BBASK__sid1(final Form formRoot, final Section parentSection,
+			final String[] name,
+			final int sid) {
+        super(formRoot, parentSection, name, sid);
         // There are 26 children. buildRef casts subNode[0] and subNode[1] to Attr, so those two
         // slots must keep holding Attr instances.
         subNode = new Section[26];
         // The trailing 1 here and the 2 on the next line match the values given to attr[19] and
         // attr[20] in buildRef.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 19, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 20, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 21, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 22, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 23, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 21, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 22, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 23, Type.typeInt);
         subNode[5] = new Attr(
-                form,
+                formRoot,
                 this,
                 "nr",
                 24,
                 TypeUserDef.tPAGENO(),
                 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 25, Cache.c1.t49);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 25, Cache.c1.t49);
         // The initial 0 matches attr[26].setExpr(0) in buildRef.
-        subNode[7] = new Attr(form, this, "KontoExists", 26, Type.typeBool, 0);
-        subNode[8] = new Attr(form, this, "KontoFields", 27, Cache.c1.t50);
+        subNode[7] = new Attr(formRoot, this, "KontoExists", 26, Type.typeBool, 0);
+        subNode[8] = new Attr(formRoot, this, "KontoFields", 27, Cache.c1.t50);
         // The initial 1 matches attr[28].setExpr(1) in buildRef. That 1 is the value that lets the
         // message in attr[29] fire once.
-        subNode[9] = new Attr(form, this, "VisaMeddelande", 28, Type.typeBool, 1);
-        subNode[10] = new Attr(form, this, "VisaMeddelandeLive", 29, Type.typeBool);
+        subNode[9] = new Attr(formRoot, this, "VisaMeddelande", 28, Type.typeBool, 1);
+        subNode[10] = new Attr(formRoot, this, "VisaMeddelandeLive", 29, Type.typeBool);
         // This child receives the number 30, and the next one is numbered 53.
         subNode[11] = new Endless__BBASK__sid1__Endless1(
-                form, this,
+                formRoot, this,
                 "Endless1",
                 30);
-        subNode[12] = new Field__StandardString(form, this, new String[] {
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {
                 "F1", "Företagsnamn", "" }, 53);
-        subNode[13] = new Field__StandardCurrency(form, this,
+        subNode[13] = new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f98, 55);
-        subNode[14] = new Field__StandardCurrency(form, this,
+        subNode[14] = new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f26, 57);
-        subNode[15] = new Field__StandardCurrency(form, this,
+        subNode[15] = new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f27, 59);
-        subNode[16] = new Field__StandardMemo(form, this,
+        subNode[16] = new Field__StandardMemo(formRoot, this,
                 Cache.c1.f52, 61);
-        subNode[17] = new Field__EnclNoList(form, this, new String[] {
+        subNode[17] = new Field__EnclNoList(formRoot, this, new String[] {
                 "F2", "Bilaga", "" }, 64);
-        subNode[18] = new Field__Klarmarkering(form, this,
+        subNode[18] = new Field__Klarmarkering(formRoot, this,
                 Cache.c1.f76, 66);
-        subNode[19] = new Field__StandardSSN(form, this, new String[] {
+        subNode[19] = new Field__StandardSSN(formRoot, this, new String[] {
                 "F3", "Orgnr", "" }, 69);
-        subNode[20] = new Field__Handl_eggare(form, this, new String[] {
+        subNode[20] = new Field__Handl_eggare(formRoot, this, new String[] {
                 "F4", "Handläggare", "" }, 71);
-        subNode[21] = new Field__Kontrollerad(form, this, new String[] {
+        subNode[21] = new Field__Kontrollerad(formRoot, this, new String[] {
                 "F5", "Kontrollerad", "" }, 74);
-        subNode[22] = new Field__TodayDateKlarmarkerad(form, this, new String[] { "F6", "Upprättad", "" }, 77);
-        subNode[23] = new Field__StandardDate(form, this, new String[] {
+        subNode[22] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F6", "Upprättad", "" }, 77);
+        subNode[23] = new Field__StandardDate(formRoot, this, new String[] {
                 "F7", "RäkårStart", "" }, 80);
-        subNode[24] = new Field__StandardDate(form, this, new String[] {
+        subNode[24] = new Field__StandardDate(formRoot, this, new String[] {
                 "F8", "RäkårSlut", "" }, 82);
-        subNode[25] = new Field__StandardCurrency(form, this,
+        subNode[25] = new Field__StandardCurrency(formRoot, this,
                 Cache.c1.f53, 84);
     }
 

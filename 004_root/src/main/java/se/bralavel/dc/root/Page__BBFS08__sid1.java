@@ -966,8 +966,8 @@ public class Page__BBFS08__sid1 extends Page {
      * Wraps the single name in an array and fixes this page's attribute range to 47..401. Every
      * attr wired in buildRef and buildRefRest lies inside this range.
      */
-    public Page__BBFS08__sid1(Form p, Section s, String name, int sectionNo) {
-        this(p, s, (String[]) null, sectionNo);
+    public Page__BBFS08__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
         this.firstAttrNo = 47;
         this.lastAttrNo = 401;
@@ -979,175 +979,175 @@ public class Page__BBFS08__sid1 extends Page {
      * numbers wired in buildRefRest. For example, the field at 308 is followed by 309 to 317, the
      * attrs around GetSaldobalans, before the next field at 318.
      */
-    public Page__BBFS08__sid1(Form p, Section s, String[] name, int sectionNo) {
-        super(p, s, name, sectionNo);
+    public Page__BBFS08__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[141];
         // The trailing value matches the constant buildRef gives the same attribute number: 1 for
         // 47, 2 for 48, 1 for 52, and 0 for 58 to 68 and 70. Keep the two in step.
-        subNode[0] = new Attr(p,this,"FirstAttrNo",47, Type.typeInt, 1);
-        subNode[1] = new Attr(p,this,"LastAttrNo",48, Type.typeInt, 2);
-        subNode[2] = new Attr(p,this,"PageIsVisible",49, Type.typeBool);
-        subNode[3] = new Attr(p,this,"PageIsFocused",50, Type.typeBool);
-        subNode[4] = new Attr(p,this,"CurrField",51, Type.typeInt);
-        subNode[5] = new Attr(p,this,"nr",52, TypeUserDef.tPAGENO(),1);
-        subNode[6] = new Attr(p,this,"FieldNotes",53, Cache.c1.t49);
-        subNode[7] = new Attr(p,this,"KontoFields",54, Cache.c1.t50);
-        subNode[8] = new Attr(p,this,"T",55, Type.typeCurrency);
-        subNode[9] = new Attr(p,this,"Multipellista",56, Cache.c1.t51);
+        subNode[0] = new Attr(formRoot,this,"FirstAttrNo",47, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot,this,"LastAttrNo",48, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot,this,"PageIsVisible",49, Type.typeBool);
+        subNode[3] = new Attr(formRoot,this,"PageIsFocused",50, Type.typeBool);
+        subNode[4] = new Attr(formRoot,this,"CurrField",51, Type.typeInt);
+        subNode[5] = new Attr(formRoot,this,"nr",52, TypeUserDef.tPAGENO(),1);
+        subNode[6] = new Attr(formRoot,this,"FieldNotes",53, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot,this,"KontoFields",54, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot,this,"T",55, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot,this,"Multipellista",56, Cache.c1.t51);
         // Föregående holds an instance number, the predecessor found at attr 57.
-        subNode[10] = new Attr(p,this,"Föregående",57, Type.typeInstanceNo);
+        subNode[10] = new Attr(formRoot,this,"Föregående",57, Type.typeInstanceNo);
         // Lengths 58 to 68 bound every ExprFromToIncl range in the conversion restriction on attr
         // 69.
-        subNode[11] = new Attr(p,this,"Endless1Length",58, Type.typeInt, 0);
-        subNode[12] = new Attr(p,this,"Endless2Length",59, Type.typeInt, 0);
-        subNode[13] = new Attr(p,this,"Endless3Length",60, Type.typeInt, 0);
-        subNode[14] = new Attr(p,this,"Endless1LengthSid2",61, Type.typeInt, 0);
-        subNode[15] = new Attr(p,this,"Endless2LengthSid2",62, Type.typeInt, 0);
-        subNode[16] = new Attr(p,this,"Endless1LengthSid3",63, Type.typeInt, 0);
-        subNode[17] = new Attr(p,this,"Endless1LengthSid4",64, Type.typeInt, 0);
-        subNode[18] = new Attr(p,this,"Endless2LengthSid4",65, Type.typeInt, 0);
-        subNode[19] = new Attr(p,this,"NyEndless1LengthSid3",66, Type.typeInt, 0);
-        subNode[20] = new Attr(p,this,"NyEndless1LengthSid4",67, Type.typeInt, 0);
-        subNode[21] = new Attr(p,this,"NyEndless2LengthSid4",68, Type.typeInt, 0);
+        subNode[11] = new Attr(formRoot,this,"Endless1Length",58, Type.typeInt, 0);
+        subNode[12] = new Attr(formRoot,this,"Endless2Length",59, Type.typeInt, 0);
+        subNode[13] = new Attr(formRoot,this,"Endless3Length",60, Type.typeInt, 0);
+        subNode[14] = new Attr(formRoot,this,"Endless1LengthSid2",61, Type.typeInt, 0);
+        subNode[15] = new Attr(formRoot,this,"Endless2LengthSid2",62, Type.typeInt, 0);
+        subNode[16] = new Attr(formRoot,this,"Endless1LengthSid3",63, Type.typeInt, 0);
+        subNode[17] = new Attr(formRoot,this,"Endless1LengthSid4",64, Type.typeInt, 0);
+        subNode[18] = new Attr(formRoot,this,"Endless2LengthSid4",65, Type.typeInt, 0);
+        subNode[19] = new Attr(formRoot,this,"NyEndless1LengthSid3",66, Type.typeInt, 0);
+        subNode[20] = new Attr(formRoot,this,"NyEndless1LengthSid4",67, Type.typeInt, 0);
+        subNode[21] = new Attr(formRoot,this,"NyEndless2LengthSid4",68, Type.typeInt, 0);
         // Conversion
-        subNode[22] = new Attr(p,this,"ConversionBFS",69, Type.typeBool);
-        subNode[23] = new Attr(p,this,"Fysiker",70, Type.typeBool, 0);
-        subNode[24] = new Attr(p,this,"ListaPreRadNrEndless1",71, Cache.c1.t6);
-        subNode[25] = new Attr(p,this,"ListaPreRadNrL",72, Cache.c1.t6);
-        subNode[26] = new Attr(p,this,"ListaPreDampFstghL",73, Cache.c1.t13);
-        subNode[27] = new Attr(p,this,"ListaPreDampTaxVardeNyttL",74, Cache.c1.t0);
-        subNode[28] = new Attr(p,this,"ListaPreDampTaxVardeGammaltL",75, Cache.c1.t0);
-        subNode[29] = new Attr(p,this,"ListaPreRadNr",76, Cache.c1.t6);
-        subNode[30] = new Attr(p,this,"ListaPreDampFstgh",77, Cache.c1.t13);
-        subNode[31] = new Attr(p,this,"ListaPreDampTaxVardeNytt",78, Cache.c1.t0);
-        subNode[32] = new Attr(p,this,"ListaPreDampTaxVardeGammalt",79, Cache.c1.t0);
-        subNode[33] = new Attr(p,this,"ListaPreDampTaxVardeGammelTax",80, Cache.c1.t0);
+        subNode[22] = new Attr(formRoot,this,"ConversionBFS",69, Type.typeBool);
+        subNode[23] = new Attr(formRoot,this,"Fysiker",70, Type.typeBool, 0);
+        subNode[24] = new Attr(formRoot,this,"ListaPreRadNrEndless1",71, Cache.c1.t6);
+        subNode[25] = new Attr(formRoot,this,"ListaPreRadNrL",72, Cache.c1.t6);
+        subNode[26] = new Attr(formRoot,this,"ListaPreDampFstghL",73, Cache.c1.t13);
+        subNode[27] = new Attr(formRoot,this,"ListaPreDampTaxVardeNyttL",74, Cache.c1.t0);
+        subNode[28] = new Attr(formRoot,this,"ListaPreDampTaxVardeGammaltL",75, Cache.c1.t0);
+        subNode[29] = new Attr(formRoot,this,"ListaPreRadNr",76, Cache.c1.t6);
+        subNode[30] = new Attr(formRoot,this,"ListaPreDampFstgh",77, Cache.c1.t13);
+        subNode[31] = new Attr(formRoot,this,"ListaPreDampTaxVardeNytt",78, Cache.c1.t0);
+        subNode[32] = new Attr(formRoot,this,"ListaPreDampTaxVardeGammalt",79, Cache.c1.t0);
+        subNode[33] = new Attr(formRoot,this,"ListaPreDampTaxVardeGammelTax",80, Cache.c1.t0);
         // 81 to 83 are the renumbering and row-split lists. 82 and 83 share type Cache.c4.t1724
         // because both hold the same 7-tuples.
-        subNode[34] = new Attr(p,this,"UppdateraRadNummerListan",81, Cache.c1.t6);
-        subNode[35] = new Attr(p,this,"UppdateringDampFstghListan",82, Cache.c4.t1724);
-        subNode[36] = new Attr(p,this,"UppdateringDampFstghListanL",83, Cache.c4.t1724);
+        subNode[34] = new Attr(formRoot,this,"UppdateraRadNummerListan",81, Cache.c1.t6);
+        subNode[35] = new Attr(formRoot,this,"UppdateringDampFstghListan",82, Cache.c4.t1724);
+        subNode[36] = new Attr(formRoot,this,"UppdateringDampFstghListanL",83, Cache.c4.t1724);
         // The Fast attrs are currency totals and the Antal attrs are counts of type typeAmount.
-        subNode[37] = new Attr(p,this,"Fast10",84, Type.typeCurrency);
-        subNode[38] = new Attr(p,this,"Fast10Utland",85, Type.typeCurrency);
-        subNode[39] = new Attr(p,this,"Antal10",86, Type.typeAmount);
-        subNode[40] = new Attr(p,this,"Antal10Utland",87, Type.typeAmount);
-        subNode[41] = new Attr(p,this,"Fast05",88, Type.typeCurrency);
-        subNode[42] = new Attr(p,this,"Antal05",89, Type.typeAmount);
-        subNode[43] = new Attr(p,this,"Fast0",90, Type.typeCurrency);
-        subNode[44] = new Attr(p,this,"Antal0",91, Type.typeAmount);
+        subNode[37] = new Attr(formRoot,this,"Fast10",84, Type.typeCurrency);
+        subNode[38] = new Attr(formRoot,this,"Fast10Utland",85, Type.typeCurrency);
+        subNode[39] = new Attr(formRoot,this,"Antal10",86, Type.typeAmount);
+        subNode[40] = new Attr(formRoot,this,"Antal10Utland",87, Type.typeAmount);
+        subNode[41] = new Attr(formRoot,this,"Fast05",88, Type.typeCurrency);
+        subNode[42] = new Attr(formRoot,this,"Antal05",89, Type.typeAmount);
+        subNode[43] = new Attr(formRoot,this,"Fast0",90, Type.typeCurrency);
+        subNode[44] = new Attr(formRoot,this,"Antal0",91, Type.typeAmount);
         // The S, L and U groups each have an amount list (Cache.c1.t0) and a year list
         // (Cache.c1.t6) for each of 167, 169 and 171, followed by their split lists. The T group
         // has no year lists.
-        subNode[45] = new Attr(p,this,"SBeloppsListaForrForraAret",92, Cache.c1.t0);
-        subNode[46] = new Attr(p,this,"SVardearListaForrForraAret",93, Cache.c1.t6);
-        subNode[47] = new Attr(p,this,"SBeloppsListaForrForraAretHog",94, Cache.c1.t0);
-        subNode[48] = new Attr(p,this,"SBeloppsListaForrForraAretLag",95, Cache.c1.t0);
-        subNode[49] = new Attr(p,this,"SBeloppsListaForrForraAret0",96, Cache.c1.t0);
-        subNode[50] = new Attr(p,this,"SBeloppsListaForraAret",97, Cache.c1.t0);
-        subNode[51] = new Attr(p,this,"SVardearListaForraAret",98, Cache.c1.t6);
-        subNode[52] = new Attr(p,this,"SBeloppsListaForraAretHog",99, Cache.c1.t0);
-        subNode[53] = new Attr(p,this,"SBeloppsListaForraAretLag",100, Cache.c1.t0);
-        subNode[54] = new Attr(p,this,"SBeloppsListaForraAret0",101, Cache.c1.t0);
-        subNode[55] = new Attr(p,this,"SBeloppsListaAret",102, Cache.c1.t0);
-        subNode[56] = new Attr(p,this,"SVardearListaAret",103, Cache.c1.t6);
-        subNode[57] = new Attr(p,this,"SBeloppsListaAretHog",104, Cache.c1.t0);
-        subNode[58] = new Attr(p,this,"SBeloppsListaAretLag",105, Cache.c1.t0);
-        subNode[59] = new Attr(p,this,"SBeloppsListaAret0",106, Cache.c1.t0);
+        subNode[45] = new Attr(formRoot,this,"SBeloppsListaForrForraAret",92, Cache.c1.t0);
+        subNode[46] = new Attr(formRoot,this,"SVardearListaForrForraAret",93, Cache.c1.t6);
+        subNode[47] = new Attr(formRoot,this,"SBeloppsListaForrForraAretHog",94, Cache.c1.t0);
+        subNode[48] = new Attr(formRoot,this,"SBeloppsListaForrForraAretLag",95, Cache.c1.t0);
+        subNode[49] = new Attr(formRoot,this,"SBeloppsListaForrForraAret0",96, Cache.c1.t0);
+        subNode[50] = new Attr(formRoot,this,"SBeloppsListaForraAret",97, Cache.c1.t0);
+        subNode[51] = new Attr(formRoot,this,"SVardearListaForraAret",98, Cache.c1.t6);
+        subNode[52] = new Attr(formRoot,this,"SBeloppsListaForraAretHog",99, Cache.c1.t0);
+        subNode[53] = new Attr(formRoot,this,"SBeloppsListaForraAretLag",100, Cache.c1.t0);
+        subNode[54] = new Attr(formRoot,this,"SBeloppsListaForraAret0",101, Cache.c1.t0);
+        subNode[55] = new Attr(formRoot,this,"SBeloppsListaAret",102, Cache.c1.t0);
+        subNode[56] = new Attr(formRoot,this,"SVardearListaAret",103, Cache.c1.t6);
+        subNode[57] = new Attr(formRoot,this,"SBeloppsListaAretHog",104, Cache.c1.t0);
+        subNode[58] = new Attr(formRoot,this,"SBeloppsListaAretLag",105, Cache.c1.t0);
+        subNode[59] = new Attr(formRoot,this,"SBeloppsListaAret0",106, Cache.c1.t0);
 
-        subNode[60] = new Attr(p,this,"TBeloppsListaForrForraAretHog",107, Cache.c1.t0);
-        subNode[61] = new Attr(p,this,"TBeloppsListaForraAretHog",108, Cache.c1.t0);
-        subNode[62] = new Attr(p,this,"TBeloppsListaAretHog",109, Cache.c1.t0);
+        subNode[60] = new Attr(formRoot,this,"TBeloppsListaForrForraAretHog",107, Cache.c1.t0);
+        subNode[61] = new Attr(formRoot,this,"TBeloppsListaForraAretHog",108, Cache.c1.t0);
+        subNode[62] = new Attr(formRoot,this,"TBeloppsListaAretHog",109, Cache.c1.t0);
 
-        subNode[63] = new Attr(p,this,"LBeloppsListaForrForraAret",110, Cache.c1.t0);
-        subNode[64] = new Attr(p,this,"LVardearListaForrForraAret",111, Cache.c1.t6);
-        subNode[65] = new Attr(p,this,"LBeloppsListaForrForraAretHog",112, Cache.c1.t0);
-        subNode[66] = new Attr(p,this,"LBeloppsListaForrForraAretLag",113, Cache.c1.t0);
-        subNode[67] = new Attr(p,this,"LBeloppsListaForrForraAret0",114, Cache.c1.t0);
-        subNode[68] = new Attr(p,this,"LBeloppsListaForraAret",115, Cache.c1.t0);
-        subNode[69] = new Attr(p,this,"LVardearListaForraAret",116, Cache.c1.t6);
-        subNode[70] = new Attr(p,this,"LBeloppsListaForraAretHog",117, Cache.c1.t0);
-        subNode[71] = new Attr(p,this,"LBeloppsListaForraAretLag",118, Cache.c1.t0);
-        subNode[72] = new Attr(p,this,"LBeloppsListaForraAret0",119, Cache.c1.t0);
-        subNode[73] = new Attr(p,this,"LBeloppsListaAret",120, Cache.c1.t0);
-        subNode[74] = new Attr(p,this,"LVardearListaAret",121, Cache.c1.t6);
-        subNode[75] = new Attr(p,this,"LBeloppsListaAretHog",122, Cache.c1.t0);
-        subNode[76] = new Attr(p,this,"LBeloppsListaAretLag",123, Cache.c1.t0);
-        subNode[77] = new Attr(p,this,"LBeloppsListaAret0",124, Cache.c1.t0);
-        subNode[78] = new Attr(p,this,"UBeloppsListaForrForraAret",125, Cache.c1.t0);
-        subNode[79] = new Attr(p,this,"UVardearListaForrForraAret",126, Cache.c1.t6);
-        subNode[80] = new Attr(p,this,"UBeloppsListaForrForraAretHog",127, Cache.c1.t0);
-        subNode[81] = new Attr(p,this,"UBeloppsListaForraAret",128, Cache.c1.t0);
-        subNode[82] = new Attr(p,this,"UVardearListaForraAret",129, Cache.c1.t6);
-        subNode[83] = new Attr(p,this,"UBeloppsListaForraAretHog",130, Cache.c1.t0);
-        subNode[84] = new Attr(p,this,"UBeloppsListaAret",131, Cache.c1.t0);
-        subNode[85] = new Attr(p,this,"UVardearListaAret",132, Cache.c1.t6);
-        subNode[86] = new Attr(p,this,"UBeloppsListaAretHog",133, Cache.c1.t0);
+        subNode[63] = new Attr(formRoot,this,"LBeloppsListaForrForraAret",110, Cache.c1.t0);
+        subNode[64] = new Attr(formRoot,this,"LVardearListaForrForraAret",111, Cache.c1.t6);
+        subNode[65] = new Attr(formRoot,this,"LBeloppsListaForrForraAretHog",112, Cache.c1.t0);
+        subNode[66] = new Attr(formRoot,this,"LBeloppsListaForrForraAretLag",113, Cache.c1.t0);
+        subNode[67] = new Attr(formRoot,this,"LBeloppsListaForrForraAret0",114, Cache.c1.t0);
+        subNode[68] = new Attr(formRoot,this,"LBeloppsListaForraAret",115, Cache.c1.t0);
+        subNode[69] = new Attr(formRoot,this,"LVardearListaForraAret",116, Cache.c1.t6);
+        subNode[70] = new Attr(formRoot,this,"LBeloppsListaForraAretHog",117, Cache.c1.t0);
+        subNode[71] = new Attr(formRoot,this,"LBeloppsListaForraAretLag",118, Cache.c1.t0);
+        subNode[72] = new Attr(formRoot,this,"LBeloppsListaForraAret0",119, Cache.c1.t0);
+        subNode[73] = new Attr(formRoot,this,"LBeloppsListaAret",120, Cache.c1.t0);
+        subNode[74] = new Attr(formRoot,this,"LVardearListaAret",121, Cache.c1.t6);
+        subNode[75] = new Attr(formRoot,this,"LBeloppsListaAretHog",122, Cache.c1.t0);
+        subNode[76] = new Attr(formRoot,this,"LBeloppsListaAretLag",123, Cache.c1.t0);
+        subNode[77] = new Attr(formRoot,this,"LBeloppsListaAret0",124, Cache.c1.t0);
+        subNode[78] = new Attr(formRoot,this,"UBeloppsListaForrForraAret",125, Cache.c1.t0);
+        subNode[79] = new Attr(formRoot,this,"UVardearListaForrForraAret",126, Cache.c1.t6);
+        subNode[80] = new Attr(formRoot,this,"UBeloppsListaForrForraAretHog",127, Cache.c1.t0);
+        subNode[81] = new Attr(formRoot,this,"UBeloppsListaForraAret",128, Cache.c1.t0);
+        subNode[82] = new Attr(formRoot,this,"UVardearListaForraAret",129, Cache.c1.t6);
+        subNode[83] = new Attr(formRoot,this,"UBeloppsListaForraAretHog",130, Cache.c1.t0);
+        subNode[84] = new Attr(formRoot,this,"UBeloppsListaAret",131, Cache.c1.t0);
+        subNode[85] = new Attr(formRoot,this,"UVardearListaAret",132, Cache.c1.t6);
+        subNode[86] = new Attr(formRoot,this,"UBeloppsListaAretHog",133, Cache.c1.t0);
 
         // Endless
-        subNode[87] = new Endless__BBFS08__sid1__Endless1(p, this, "Endless1", 134);
+        subNode[87] = new Endless__BBFS08__sid1__Endless1(formRoot, this, "Endless1", 134);
         // Endless1 spans 134 to 207, Endless2 208 to 246 and Endless3 247 to 285. These match the
         // columns the conversion fills: 140 to 207, 214 to 246, and 253 to 285.
-        subNode[88] = new Endless__BBFS08__sid1__Endless2(p, this, "Endless2", 208);
-        subNode[89] = new Endless__BBFS08__sid1__Endless3(p, this, "Endless3", 247);
+        subNode[88] = new Endless__BBFS08__sid1__Endless2(formRoot, this, "Endless2", 208);
+        subNode[89] = new Endless__BBFS08__sid1__Endless3(formRoot, this, "Endless3", 247);
         
         // Fields
-            subNode[90] = new Field__Handl_eggare(p, this, new String[] {"F104", "Handläggare", ""}, 286);
-            subNode[91] = new Field__Kontrollerad(p, this, new String[] {"F105", "Kontrollerad", ""}, 289);
-            subNode[92] = new Field__TodayDateKlarmarkerad(p, this, new String[] {"F106", "Upprättad", ""}, 292);
-            subNode[93] = new Field__UnlockOnDisabledString(p, this, new String[] {"F107", "Kontonamn", ""}, 295,0);
-            subNode[94] = new Field__UnlockOnDisabledCurrency(p, this, new String[] {"F108", "IBSaldobalans", ""}, 298,0);
+            subNode[90] = new Field__Handl_eggare(formRoot, this, new String[] {"F104", "Handläggare", ""}, 286);
+            subNode[91] = new Field__Kontrollerad(formRoot, this, new String[] {"F105", "Kontrollerad", ""}, 289);
+            subNode[92] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F106", "Upprättad", ""}, 292);
+            subNode[93] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F107", "Kontonamn", ""}, 295,0);
+            subNode[94] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F108", "IBSaldobalans", ""}, 298,0);
             // Some fields take a shared name array from Cache.c1 instead of an inline {code,
             // label, ""} triple.
-            subNode[95] = new Field__StandardCurrency(p, this, Cache.c1.f364, 301);
-            subNode[96] = new Field__StandardString(p, this, new String[] {"F11", "Företagsnamn", ""}, 303);
-            subNode[97] = new Field__UnlockOnDisabledCurrency(p, this, new String[] {"F110", "UBSaldobalans", ""}, 305,0);
+            subNode[95] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 301);
+            subNode[96] = new Field__StandardString(formRoot, this, new String[] {"F11", "Företagsnamn", ""}, 303);
+            subNode[97] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F110", "UBSaldobalans", ""}, 305,0);
             // The Kontonr field at 308 is followed by 309 to 317, up to the next field at 318.
-            subNode[98] = new Field__AccountNrAmount(p, this, new String[] {"F111", "Kontonr", ""}, 308,0);
-            subNode[99] = new Field__StandardString(p, this, Cache.c1.f367, 318);
-            subNode[100] = new Field__EnclNoList(p, this, new String[] {"F113", "Bilaga", ""}, 320);
-            subNode[101] = new Field__StandardCurrency(p, this, Cache.c1.f369, 322);
-            subNode[102] = new Field__StandardCurrency(p, this, Cache.c1.f370, 324);
-            subNode[103] = new Field__StandardCurrency(p, this, new String[] {"F116", "Bilagesaldo", ""}, 326);
-            subNode[104] = new Field__StandardCurrency(p, this, Cache.c1.f372, 328);
-            subNode[105] = new Field__StandardString(p, this, Cache.c1.f373, 330);
-            subNode[106] = new Field__StandardCurrency(p, this, Cache.c1.f374, 332);
-            subNode[107] = new Field__StandardCurrency(p, this, Cache.c1.f98, 334);
-            subNode[108] = new Field__StandardCurrency(p, this, Cache.c1.f26, 336);
-            subNode[109] = new Field__StandardCurrency(p, this, Cache.c1.f27, 338);
-            subNode[110] = new Field__StandardCurrency(p, this, Cache.c1.f52, 340);
-            subNode[111] = new Field__StandardCurrency(p, this, Cache.c1.f72, 342);
-            subNode[112] = new Field__StandardCurrency(p, this, Cache.c1.f86, 344);
-            subNode[113] = new Field__StandardCurrency(p, this, Cache.c1.f75, 346);
-            subNode[114] = new Field__StandardSSN(p, this, new String[] {"F21", "Orgnr", ""}, 348);
+            subNode[98] = new Field__AccountNrAmount(formRoot, this, new String[] {"F111", "Kontonr", ""}, 308,0);
+            subNode[99] = new Field__StandardString(formRoot, this, Cache.c1.f367, 318);
+            subNode[100] = new Field__EnclNoList(formRoot, this, new String[] {"F113", "Bilaga", ""}, 320);
+            subNode[101] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 322);
+            subNode[102] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 324);
+            subNode[103] = new Field__StandardCurrency(formRoot, this, new String[] {"F116", "Bilagesaldo", ""}, 326);
+            subNode[104] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 328);
+            subNode[105] = new Field__StandardString(formRoot, this, Cache.c1.f373, 330);
+            subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 332);
+            subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 334);
+            subNode[108] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 336);
+            subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 338);
+            subNode[110] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 340);
+            subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 342);
+            subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 344);
+            subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 346);
+            subNode[114] = new Field__StandardSSN(formRoot, this, new String[] {"F21", "Orgnr", ""}, 348);
             // The date fields at 350 and 352 are followed by 351 and 353, the validated start and
             // end dates.
-            subNode[115] = new Field__StandardDate(p, this, new String[] {"F22", "RäkårStart", ""}, 350);
-            subNode[116] = new Field__StandardDate(p, this, new String[] {"F23", "RäkårSlut", ""}, 352);
-            subNode[117] = new Field__StandardCurrency(p, this, Cache.c1.f78, 354);
-            subNode[118] = new Field__StandardAmount(p, this, Cache.c1.f100, 356);
-            subNode[119] = new Field__StandardAmount(p, this, Cache.c1.f101, 358);
-            subNode[120] = new Field__StandardAmount(p, this, Cache.c1.f102, 360);
-            subNode[121] = new Field__StandardAmount(p, this, Cache.c1.f103, 362);
-            subNode[122] = new Field__StandardAmount(p, this, Cache.c1.f104, 364);
-            subNode[123] = new Field__StandardCurrency(p, this, Cache.c1.f108, 366);
-            subNode[124] = new Field__StandardCurrency(p, this, Cache.c1.f109, 368);
-            subNode[125] = new Field__StandardPercent(p, this, Cache.c1.f110, 370);
-            subNode[126] = new Field__StandardPercent(p, this, Cache.c1.f160, 372);
-            subNode[127] = new Field__StandardPercent(p, this, Cache.c1.f161, 374);
-            subNode[128] = new Field__StandardPercent(p, this, Cache.c1.f162, 376);
-            subNode[129] = new Field__StandardPercent(p, this, Cache.c1.f163, 378);
-            subNode[130] = new Field__StandardPercent(p, this, Cache.c1.f259, 380);
-            subNode[131] = new Field__StandardPercent(p, this, Cache.c1.f260, 382);
-            subNode[132] = new Field__StandardPercent(p, this, Cache.c1.f158, 384);
-            subNode[133] = new Field__StandardPercent(p, this, Cache.c1.f159, 386);
-            subNode[134] = new Field__StandardPercent(p, this, Cache.c1.f112, 388);
-            subNode[135] = new Field__StandardCurrency(p, this, Cache.c1.f165, 390);
-            subNode[136] = new Field__StandardAmount(p, this, Cache.c1.f113, 392);
-            subNode[137] = new Field__StandardAmount(p, this, Cache.c1.f114, 394);
-            subNode[138] = new Field__StandardCurrency(p, this, Cache.c1.f116, 396);
-            subNode[139] = new Field__StandardCurrency(p, this, Cache.c1.f148, 398);
-            subNode[140] = new Field__StandardCurrency(p, this, Cache.c1.f53, 400);
+            subNode[115] = new Field__StandardDate(formRoot, this, new String[] {"F22", "RäkårStart", ""}, 350);
+            subNode[116] = new Field__StandardDate(formRoot, this, new String[] {"F23", "RäkårSlut", ""}, 352);
+            subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 354);
+            subNode[118] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 356);
+            subNode[119] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 358);
+            subNode[120] = new Field__StandardAmount(formRoot, this, Cache.c1.f102, 360);
+            subNode[121] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 362);
+            subNode[122] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 364);
+            subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 366);
+            subNode[124] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 368);
+            subNode[125] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 370);
+            subNode[126] = new Field__StandardPercent(formRoot, this, Cache.c1.f160, 372);
+            subNode[127] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 374);
+            subNode[128] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 376);
+            subNode[129] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 378);
+            subNode[130] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 380);
+            subNode[131] = new Field__StandardPercent(formRoot, this, Cache.c1.f260, 382);
+            subNode[132] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 384);
+            subNode[133] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 386);
+            subNode[134] = new Field__StandardPercent(formRoot, this, Cache.c1.f112, 388);
+            subNode[135] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 390);
+            subNode[136] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 392);
+            subNode[137] = new Field__StandardAmount(formRoot, this, Cache.c1.f114, 394);
+            subNode[138] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 396);
+            subNode[139] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 398);
+            subNode[140] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 400);
 
     }
 

@@ -1696,11 +1696,11 @@ public class Page__BBFS09__sid1 extends Page {
 	 * and lastAttrNo are assigned after the delegation, so they end up as 47 and 434 whatever the
 	 * superclass set.
 	 */
-	public Page__BBFS09__sid1(Form parent, Section pp, String name_,
-			int sectionNo) {
-		this(parent, pp, (String[])null, sectionNo);
+	public Page__BBFS09__sid1(Form formRoot, Section parentSection, String name,
+			int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 
-		name = new String[] {name_};
+		this.name = new String[] {name};
 		firstAttrNo = 47;
 		lastAttrNo = 434;
 	}
@@ -1712,202 +1712,202 @@ public class Page__BBFS09__sid1 extends Page {
 	 * subNode[91] on, sections and fields begin at spaced numbers, and attributes numbered between
 	 * two of them (such as 318 and 319 after the field at 317) are not entries in subNode.
 	 */
-	public Page__BBFS09__sid1(Form parent, Section pp, String[] name_,
-			int sectionNo) {
-		super(parent, pp, name_, sectionNo);
+	public Page__BBFS09__sid1(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The array length must equal the number of entries assigned below. A slot left null would
 		// throw in buildRef's loop over subNode.
 		subNode = new Section[147];
 		// The trailing int matches the expression buildRef installs for the same attribute: 1
 		// here, 2 for LastAttrNo, and 0 for the Endless lengths and for Fysiker.
-		subNode[0] = new Attr(parent, this, "FirstAttrNo", 47, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "LastAttrNo", 48, Type.typeInt, 2);
-		subNode[2] = new Attr(parent, this, "PageIsVisible", 49, Type.typeBool);
-		subNode[3] = new Attr(parent, this, "PageIsFocused", 50, Type.typeBool);
-		subNode[4] = new Attr(parent, this, "CurrField", 51, Type.typeInt);
-		subNode[5] = new Attr(parent, this, "nr", 52, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr(parent, this, "FieldNotes", 53, Cache.c1.t49);
-		subNode[7] = new Attr(parent, this, "KontoFields", 54, Cache.c1.t50);
-		subNode[8] = new Attr(parent, this, "T", 55, Type.typeCurrency);
-		subNode[9] = new Attr(parent, this, "Multipellista", 56,
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 47, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 48, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 49, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 50, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 51, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 52, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 53, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "KontoFields", 54, Cache.c1.t50);
+		subNode[8] = new Attr(formRoot, this, "T", 55, Type.typeCurrency);
+		subNode[9] = new Attr(formRoot, this, "Multipellista", 56,
 				Cache.c1.t51);
-		subNode[10] = new Attr(parent, this, "F\u00f6reg\u00e5ende", 57,
+		subNode[10] = new Attr(formRoot, this, "F\u00f6reg\u00e5ende", 57,
 				Type.typeInstanceNo);
-		subNode[11] = new Attr(parent, this, "Endless1Length", 58,
+		subNode[11] = new Attr(formRoot, this, "Endless1Length", 58,
 				Type.typeInt, 0);
-		subNode[12] = new Attr(parent, this, "Endless2Length", 59,
+		subNode[12] = new Attr(formRoot, this, "Endless2Length", 59,
 				Type.typeInt, 0);
-		subNode[13] = new Attr(parent, this, "Endless3Length", 60,
+		subNode[13] = new Attr(formRoot, this, "Endless3Length", 60,
 				Type.typeInt, 0);
-		subNode[14] = new Attr(parent, this, "Endless4Length", 61,
+		subNode[14] = new Attr(formRoot, this, "Endless4Length", 61,
 				Type.typeInt, 0);
-		subNode[15] = new Attr(parent, this, "Endless1LengthSid2", 62,
+		subNode[15] = new Attr(formRoot, this, "Endless1LengthSid2", 62,
 				Type.typeInt, 0);
-		subNode[16] = new Attr(parent, this, "Endless2LengthSid2", 63,
+		subNode[16] = new Attr(formRoot, this, "Endless2LengthSid2", 63,
 				Type.typeInt, 0);
-		subNode[17] = new Attr(parent, this, "Endless3LengthSid2", 64,
+		subNode[17] = new Attr(formRoot, this, "Endless3LengthSid2", 64,
 				Type.typeInt, 0);
-		subNode[18] = new Attr(parent, this, "Endless1LengthSid3", 65,
+		subNode[18] = new Attr(formRoot, this, "Endless1LengthSid3", 65,
 				Type.typeInt, 0);
-		subNode[19] = new Attr(parent, this, "Endless1LengthSid4", 66,
+		subNode[19] = new Attr(formRoot, this, "Endless1LengthSid4", 66,
 				Type.typeInt, 0);
-		subNode[20] = new Attr(parent, this, "Endless2LengthSid4", 67,
+		subNode[20] = new Attr(formRoot, this, "Endless2LengthSid4", 67,
 				Type.typeInt, 0);
-		subNode[21] = new Attr(parent, this, "Endless3LengthSid4", 68,
+		subNode[21] = new Attr(formRoot, this, "Endless3LengthSid4", 68,
 				Type.typeInt, 0);
-		subNode[22] = new Attr(parent, this, "NyEndless1LengthSid3", 69,
+		subNode[22] = new Attr(formRoot, this, "NyEndless1LengthSid3", 69,
 				Type.typeInt, 0);
-		subNode[23] = new Attr(parent, this, "NyEndless1LengthSid4", 70,
+		subNode[23] = new Attr(formRoot, this, "NyEndless1LengthSid4", 70,
 				Type.typeInt, 0);
-		subNode[24] = new Attr(parent, this, "NyEndless2LengthSid4", 71,
+		subNode[24] = new Attr(formRoot, this, "NyEndless2LengthSid4", 71,
 				Type.typeInt, 0);
-		subNode[25] = new Attr(parent, this, "NyEndless3LengthSid4", 72,
+		subNode[25] = new Attr(formRoot, this, "NyEndless3LengthSid4", 72,
 				Type.typeInt, 0);
-		subNode[26] = new Attr(parent, this, "ConversionBFS08", 73,
+		subNode[26] = new Attr(formRoot, this, "ConversionBFS08", 73,
 				Type.typeBool);
-		subNode[27] = new Attr(parent, this, "Fysiker", 74, Type.typeBool, 0);
-		subNode[28] = new Attr(parent, this, "ListaPreRadNrEndless1", 75, Cache.c1.t6);
-		subNode[29] = new Attr(parent, this, "ListaPreRadNrL", 76, Cache.c1.t6);
-		subNode[30] = new Attr(parent, this, "ListaPreDampFstghL", 77, Cache.c1.t13);
-		subNode[31] = new Attr (parent, this, "ListaPreDampTaxVardeNyttL", 78, Cache.c1.t0);
-		subNode[32] = new Attr(parent, this, "ListaPreDampTaxVardeGammaltL", 79, Cache.c1.t0);
-		subNode[33] = new Attr(parent, this, "ListaPreRadNr", 80, Cache.c1.t6);
-		subNode[34] = new Attr(parent, this, "ListaPreDampFstgh", 81, Cache.c1.t13);
-		subNode[35] = new Attr (parent, this, "ListaPreDampTaxVardeNytt", 82, Cache.c1.t0);
-		subNode[36] = new Attr(parent, this, "ListaPreDampTaxVardeGammalt", 83, Cache.c1.t0);
-		subNode[37] = new Attr (parent, this, "ListaPreDampTaxVardeGammelTax", 84, Cache.c1.t0);
-		subNode[38] = new Attr(parent, this, "UppdateraRadNummerListan", 85, Cache.c1.t6);
-		subNode[39] = new Attr(parent, this, "UppdateringDampFstghListan", 86, Cache.c4.t1724);
-		subNode[40] = new Attr(parent, this, "UppdateringDampFstghListanL", 87, Cache.c4.t1724);
-		subNode[41] = new Attr(parent, this, "Fast10", 88, Type.typeCurrency);
-		subNode[42] = new Attr(parent, this, "Fast10Utland", 89, Type.typeCurrency);
-		subNode[43] = new Attr(parent, this, "Antal10", 90, Type.typeAmount);
-		subNode[44] = new Attr(parent, this, "Antal10Utland", 91, Type.typeAmount);
-		subNode[45] = new Attr(parent, this, "Fast05", 92, Type.typeCurrency);
-		subNode[46] = new Attr(parent, this, "Antal05", 93, Type.typeAmount);
-		subNode[47] = new Attr(parent, this, "Fast0", 94, Type.typeCurrency);
-		subNode[48] = new Attr(parent, this, "Antal0", 95, Type.typeAmount);
-		subNode[49] = new Attr (parent, this, "SBeloppsListaForrForraAret", 96, Cache.c1.t0);
-		subNode[50] = new Attr(parent, this, "SVardearListaForrForraAret", 97, Cache.c1.t6);
-		subNode[51] = new Attr(parent, this, "SBeloppsListaForrForraAretHog", 98,	Cache.c1.t0);
-		subNode[52] = new Attr(parent, this, "SBeloppsListaForrForraAretLag", 99,	Cache.c1.t0);
-		subNode[53] = new Attr(parent, this, "SBeloppsListaForrForraAret0", 100,	Cache.c1.t0);
-		subNode[54] = new Attr(parent, this, "SBeloppsListaForraAret", 101, Cache.c1.t0);
-		subNode[55] = new Attr(parent, this, "SVardearListaForraAret", 102, Cache.c1.t6);
-		subNode[56] = new Attr(parent, this, "SBeloppsListaForraAretHog", 103, Cache.c1.t0);
-		subNode[57] = new Attr(parent, this, "SBeloppsListaForraAretLag", 104, Cache.c1.t0);
-		subNode[58] = new Attr(parent, this, "SBeloppsListaForraAret0", 105, Cache.c1.t0);
-		subNode[59] = new Attr(parent, this, "SBeloppsListaAret", 106, Cache.c1.t0);
-		subNode[60] = new Attr(parent, this, "SVardearListaAret", 107, Cache.c1.t6);
-		subNode[61] = new Attr(parent, this, "SBeloppsListaAretHog", 108, Cache.c1.t0);
-		subNode[62] = new Attr(parent, this, "SBeloppsListaAretLag", 109, Cache.c1.t0);
-		subNode[63] = new Attr(parent, this, "SBeloppsListaAret0", 110, Cache.c1.t0);
-		subNode[64] = new Attr(parent, this, "TBeloppsListaForrForraAretHog", 111, Cache.c1.t0);
-		subNode[65] = new Attr(parent, this, "TBeloppsListaForraAretHog", 112, Cache.c1.t0);
-		subNode[66] = new Attr(parent, this, "TBeloppsListaAretHog", 113, Cache.c1.t0);
-		subNode[67] = new Attr(parent, this, "LBeloppsListaForrForraAret", 114, Cache.c1.t0);
-		subNode[68] = new Attr(parent, this, "LVardearListaForrForraAret", 115, Cache.c1.t6);
-		subNode[69] = new Attr(parent, this, "LBeloppsListaForrForraAretHog", 116, Cache.c1.t0);
-		subNode[70] = new Attr(parent, this, "LBeloppsListaForrForraAretLag", 117, Cache.c1.t0);
-		subNode[71] = new Attr(parent, this, "LBeloppsListaForrForraAret0", 118, Cache.c1.t0);
-		subNode[72] = new Attr(parent, this, "LBeloppsListaForraAret", 119, Cache.c1.t0);
-		subNode[73] = new Attr(parent, this, "LVardearListaForraAret", 120, Cache.c1.t6);
-		subNode[74] = new Attr(parent, this, "LBeloppsListaForraAretHog", 121, Cache.c1.t0);
-		subNode[75] = new Attr(parent, this, "LBeloppsListaForraAretLag", 122, Cache.c1.t0);
-		subNode[76] = new Attr(parent, this, "LBeloppsListaForraAret0", 123, Cache.c1.t0);
-		subNode[77] = new Attr(parent, this, "LBeloppsListaAret", 124, Cache.c1.t0);
-		subNode[78] = new Attr(parent, this, "LVardearListaAret", 125, Cache.c1.t6);
-		subNode[79] = new Attr(parent, this, "LBeloppsListaAretHog", 126, Cache.c1.t0);
-		subNode[80] = new Attr(parent, this, "LBeloppsListaAretLag", 127, Cache.c1.t0);
-		subNode[81] = new Attr(parent, this, "LBeloppsListaAret0", 128, Cache.c1.t0);
-		subNode[82] = new Attr(parent, this, "UBeloppsListaForrForraAret", 129, Cache.c1.t0);
-		subNode[83] = new Attr(parent, this, "UVardearListaForrForraAret", 130, Cache.c1.t6);
-		subNode[84] = new Attr(parent, this, "UBeloppsListaForrForraAretHog", 131, Cache.c1.t0);
-		subNode[85] = new Attr(parent, this, "UBeloppsListaForraAret", 132, Cache.c1.t0);
-		subNode[86] = new Attr(parent, this, "UVardearListaForraAret", 133, Cache.c1.t6);
-		subNode[87] = new Attr(parent, this, "UBeloppsListaForraAretHog", 134, Cache.c1.t0);
-		subNode[88] = new Attr(parent, this, "UBeloppsListaAret", 135, Cache.c1.t0);
-		subNode[89] = new Attr(parent, this, "UVardearListaAret", 136, Cache.c1.t6);
-		subNode[90] = new Attr(parent, this, "UBeloppsListaAretHog", 137, Cache.c1.t0);
+		subNode[27] = new Attr(formRoot, this, "Fysiker", 74, Type.typeBool, 0);
+		subNode[28] = new Attr(formRoot, this, "ListaPreRadNrEndless1", 75, Cache.c1.t6);
+		subNode[29] = new Attr(formRoot, this, "ListaPreRadNrL", 76, Cache.c1.t6);
+		subNode[30] = new Attr(formRoot, this, "ListaPreDampFstghL", 77, Cache.c1.t13);
+		subNode[31] = new Attr (formRoot, this, "ListaPreDampTaxVardeNyttL", 78, Cache.c1.t0);
+		subNode[32] = new Attr(formRoot, this, "ListaPreDampTaxVardeGammaltL", 79, Cache.c1.t0);
+		subNode[33] = new Attr(formRoot, this, "ListaPreRadNr", 80, Cache.c1.t6);
+		subNode[34] = new Attr(formRoot, this, "ListaPreDampFstgh", 81, Cache.c1.t13);
+		subNode[35] = new Attr (formRoot, this, "ListaPreDampTaxVardeNytt", 82, Cache.c1.t0);
+		subNode[36] = new Attr(formRoot, this, "ListaPreDampTaxVardeGammalt", 83, Cache.c1.t0);
+		subNode[37] = new Attr (formRoot, this, "ListaPreDampTaxVardeGammelTax", 84, Cache.c1.t0);
+		subNode[38] = new Attr(formRoot, this, "UppdateraRadNummerListan", 85, Cache.c1.t6);
+		subNode[39] = new Attr(formRoot, this, "UppdateringDampFstghListan", 86, Cache.c4.t1724);
+		subNode[40] = new Attr(formRoot, this, "UppdateringDampFstghListanL", 87, Cache.c4.t1724);
+		subNode[41] = new Attr(formRoot, this, "Fast10", 88, Type.typeCurrency);
+		subNode[42] = new Attr(formRoot, this, "Fast10Utland", 89, Type.typeCurrency);
+		subNode[43] = new Attr(formRoot, this, "Antal10", 90, Type.typeAmount);
+		subNode[44] = new Attr(formRoot, this, "Antal10Utland", 91, Type.typeAmount);
+		subNode[45] = new Attr(formRoot, this, "Fast05", 92, Type.typeCurrency);
+		subNode[46] = new Attr(formRoot, this, "Antal05", 93, Type.typeAmount);
+		subNode[47] = new Attr(formRoot, this, "Fast0", 94, Type.typeCurrency);
+		subNode[48] = new Attr(formRoot, this, "Antal0", 95, Type.typeAmount);
+		subNode[49] = new Attr (formRoot, this, "SBeloppsListaForrForraAret", 96, Cache.c1.t0);
+		subNode[50] = new Attr(formRoot, this, "SVardearListaForrForraAret", 97, Cache.c1.t6);
+		subNode[51] = new Attr(formRoot, this, "SBeloppsListaForrForraAretHog", 98,	Cache.c1.t0);
+		subNode[52] = new Attr(formRoot, this, "SBeloppsListaForrForraAretLag", 99,	Cache.c1.t0);
+		subNode[53] = new Attr(formRoot, this, "SBeloppsListaForrForraAret0", 100,	Cache.c1.t0);
+		subNode[54] = new Attr(formRoot, this, "SBeloppsListaForraAret", 101, Cache.c1.t0);
+		subNode[55] = new Attr(formRoot, this, "SVardearListaForraAret", 102, Cache.c1.t6);
+		subNode[56] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 103, Cache.c1.t0);
+		subNode[57] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 104, Cache.c1.t0);
+		subNode[58] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 105, Cache.c1.t0);
+		subNode[59] = new Attr(formRoot, this, "SBeloppsListaAret", 106, Cache.c1.t0);
+		subNode[60] = new Attr(formRoot, this, "SVardearListaAret", 107, Cache.c1.t6);
+		subNode[61] = new Attr(formRoot, this, "SBeloppsListaAretHog", 108, Cache.c1.t0);
+		subNode[62] = new Attr(formRoot, this, "SBeloppsListaAretLag", 109, Cache.c1.t0);
+		subNode[63] = new Attr(formRoot, this, "SBeloppsListaAret0", 110, Cache.c1.t0);
+		subNode[64] = new Attr(formRoot, this, "TBeloppsListaForrForraAretHog", 111, Cache.c1.t0);
+		subNode[65] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 112, Cache.c1.t0);
+		subNode[66] = new Attr(formRoot, this, "TBeloppsListaAretHog", 113, Cache.c1.t0);
+		subNode[67] = new Attr(formRoot, this, "LBeloppsListaForrForraAret", 114, Cache.c1.t0);
+		subNode[68] = new Attr(formRoot, this, "LVardearListaForrForraAret", 115, Cache.c1.t6);
+		subNode[69] = new Attr(formRoot, this, "LBeloppsListaForrForraAretHog", 116, Cache.c1.t0);
+		subNode[70] = new Attr(formRoot, this, "LBeloppsListaForrForraAretLag", 117, Cache.c1.t0);
+		subNode[71] = new Attr(formRoot, this, "LBeloppsListaForrForraAret0", 118, Cache.c1.t0);
+		subNode[72] = new Attr(formRoot, this, "LBeloppsListaForraAret", 119, Cache.c1.t0);
+		subNode[73] = new Attr(formRoot, this, "LVardearListaForraAret", 120, Cache.c1.t6);
+		subNode[74] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 121, Cache.c1.t0);
+		subNode[75] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 122, Cache.c1.t0);
+		subNode[76] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 123, Cache.c1.t0);
+		subNode[77] = new Attr(formRoot, this, "LBeloppsListaAret", 124, Cache.c1.t0);
+		subNode[78] = new Attr(formRoot, this, "LVardearListaAret", 125, Cache.c1.t6);
+		subNode[79] = new Attr(formRoot, this, "LBeloppsListaAretHog", 126, Cache.c1.t0);
+		subNode[80] = new Attr(formRoot, this, "LBeloppsListaAretLag", 127, Cache.c1.t0);
+		subNode[81] = new Attr(formRoot, this, "LBeloppsListaAret0", 128, Cache.c1.t0);
+		subNode[82] = new Attr(formRoot, this, "UBeloppsListaForrForraAret", 129, Cache.c1.t0);
+		subNode[83] = new Attr(formRoot, this, "UVardearListaForrForraAret", 130, Cache.c1.t6);
+		subNode[84] = new Attr(formRoot, this, "UBeloppsListaForrForraAretHog", 131, Cache.c1.t0);
+		subNode[85] = new Attr(formRoot, this, "UBeloppsListaForraAret", 132, Cache.c1.t0);
+		subNode[86] = new Attr(formRoot, this, "UVardearListaForraAret", 133, Cache.c1.t6);
+		subNode[87] = new Attr(formRoot, this, "UBeloppsListaForraAretHog", 134, Cache.c1.t0);
+		subNode[88] = new Attr(formRoot, this, "UBeloppsListaAret", 135, Cache.c1.t0);
+		subNode[89] = new Attr(formRoot, this, "UVardearListaAret", 136, Cache.c1.t6);
+		subNode[90] = new Attr(formRoot, this, "UBeloppsListaAretHog", 137, Cache.c1.t0);
 		// Endless1 starts at 138. The numbers buildRef uses for it, its row count attr[139] and
 		// the columns attr[144] to attr[211], lie below Endless2's start at 212.
-		subNode[91] = new Endless__BBFS09__sid1__Endless1(parent, this, "Endless1", 138);
+		subNode[91] = new Endless__BBFS09__sid1__Endless1(formRoot, this, "Endless1", 138);
 		// Endless2 starts at 212. attr[213] is its row count, and the columns attr[218] to
 		// attr[250] are filled from attr[86].
-		subNode[92] = new Endless__BBFS09__sid1__Endless2(parent, this, "Endless2", 212);
+		subNode[92] = new Endless__BBFS09__sid1__Endless2(formRoot, this, "Endless2", 212);
 		// Endless3 starts at 251. attr[252] is its row count, and the columns attr[257] to
 		// attr[289] are filled from attr[87].
-		subNode[93] = new Endless__BBFS09__sid1__Endless3(parent, this, "Endless3", 251);
+		subNode[93] = new Endless__BBFS09__sid1__Endless3(formRoot, this, "Endless3", 251);
 		// Endless4 starts at 290. Its row count attr[291] is set from the filtered count attr[61],
 		// and the columns attr[296] to attr[312] hold the filtered copies.
-		subNode[94] = new Endless__BBFS09__sid1__Endless4(parent, this, "Endless4", 290);
+		subNode[94] = new Endless__BBFS09__sid1__Endless4(formRoot, this, "Endless4", 290);
 		// attr[318] and attr[319], numbered between this field and the next one, are the pair
 		// reset together in anothermethod0.
-		subNode[95] = new Field__Handl_eggare(parent, this, new String[] { "F104", "Handl\u00e4ggare", "" }, 317) ; 
+		subNode[95] = new Field__Handl_eggare(formRoot, this, new String[] { "F104", "Handl\u00e4ggare", "" }, 317) ; 
 		// attr[321] and attr[322], numbered between this field and the next one, are the second
 		// such pair.
-		subNode[96] = new Field__Kontrollerad(parent, this, new String[] { "F105", "Kontrollerad", "" }, 320) ; 
+		subNode[96] = new Field__Kontrollerad(formRoot, this, new String[] { "F105", "Kontrollerad", "" }, 320) ; 
 		// attr[324], which defaults to today and is date-checked, and attr[325], which follows
 		// attr[15], come after this field.
-		subNode[97] = new Field__TodayDateKlarmarkerad(parent, this, new String[] { "F106", "Uppr\u00e4ttad", "" }, 323) ; 
-		subNode[98] = new Field__UnlockOnDisabledString(parent, this, new String[] { "F107", "Kontonamn", "" }, 326, 0) ; 
+		subNode[97] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] { "F106", "Uppr\u00e4ttad", "" }, 323) ; 
+		subNode[98] = new Field__UnlockOnDisabledString(formRoot, this, new String[] { "F107", "Kontonamn", "" }, 326, 0) ; 
 		// Followed by attr[330], element three of the tuple, and attr[331], which negates element
 		// one.
-		subNode[99] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] { "F108", "IBSaldobalans", "" }, 329, 0) ; 
-		subNode[100] = new Field__StandardCurrency(parent, this, Cache.c1.f364, 332) ; 
-		subNode[101] = new Field__StandardString(parent, this, new String[] { "F11", "F\u00f6retagsnamn", "" }, 334) ; 
+		subNode[99] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F108", "IBSaldobalans", "" }, 329, 0) ; 
+		subNode[100] = new Field__StandardCurrency(formRoot, this, Cache.c1.f364, 332) ; 
+		subNode[101] = new Field__StandardString(formRoot, this, new String[] { "F11", "F\u00f6retagsnamn", "" }, 334) ; 
 		// Followed by attr[337], element four of the tuple, and attr[338], which negates element
 		// one.
-		subNode[102] = new Field__UnlockOnDisabledCurrency(parent, this, new String[] { "F110", "UBSaldobalans", "" }, 336, 0) ; 
+		subNode[102] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] { "F110", "UBSaldobalans", "" }, 336, 0) ; 
 		// Attributes 340 to 348, up to the next field at 349, hold the account number, the lookup
 		// flag, the GetSaldobalans tuple, its cache, attr[344], and the tuple's four parts.
-		subNode[103] = new Field__AccountNrAmount(parent, this, new String[] { "F111", "Kontonr", "" }, 339, 0) ; 
-		subNode[104] = new Field__StandardString(parent, this, Cache.c1.f367, 349) ; 
-		subNode[105] = new Field__EnclNoList(parent, this, new String[] { "F113", "Bilaga", "" }, 351) ; 
-		subNode[106] = new Field__StandardCurrency(parent, this, Cache.c1.f369, 353) ; 
-		subNode[107] = new Field__StandardCurrency(parent, this, Cache.c1.f370, 355) ; 
-		subNode[108] = new Field__StandardCurrency(parent, this, new String[] { "F116", "Bilagesaldo", "" }, 357) ; 
-		subNode[109] = new Field__StandardCurrency(parent, this, Cache.c1.f372, 359) ; 
-		subNode[110] = new Field__StandardString(parent, this, Cache.c1.f373, 361) ; 
-		subNode[111] = new Field__StandardCurrency(parent, this, Cache.c1.f374, 363) ; 
-		subNode[112] = new Field__StandardCurrency(parent, this, Cache.c1.f377, 365) ; 
-		subNode[113] = new Field__StandardCurrency(parent, this, Cache.c1.f98, 367) ; 
-		subNode[114] = new Field__StandardCurrency(parent, this, Cache.c1.f26, 369) ; 
-		subNode[115] = new Field__StandardCurrency(parent, this, Cache.c1.f27, 371) ; 
-		subNode[116] = new Field__StandardCurrency(parent, this, Cache.c1.f52, 373) ; 
-		subNode[117] = new Field__StandardCurrency(parent, this, Cache.c1.f72, 375) ; 
-		subNode[118] = new Field__StandardCurrency(parent, this, Cache.c1.f86, 377) ; 
-		subNode[119] = new Field__StandardCurrency(parent, this, Cache.c1.f75, 379) ; 
-		subNode[120] = new Field__StandardSSN(parent, this, new String[] { "F21", "Orgnr", "" }, 381) ; 
+		subNode[103] = new Field__AccountNrAmount(formRoot, this, new String[] { "F111", "Kontonr", "" }, 339, 0) ; 
+		subNode[104] = new Field__StandardString(formRoot, this, Cache.c1.f367, 349) ; 
+		subNode[105] = new Field__EnclNoList(formRoot, this, new String[] { "F113", "Bilaga", "" }, 351) ; 
+		subNode[106] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 353) ; 
+		subNode[107] = new Field__StandardCurrency(formRoot, this, Cache.c1.f370, 355) ; 
+		subNode[108] = new Field__StandardCurrency(formRoot, this, new String[] { "F116", "Bilagesaldo", "" }, 357) ; 
+		subNode[109] = new Field__StandardCurrency(formRoot, this, Cache.c1.f372, 359) ; 
+		subNode[110] = new Field__StandardString(formRoot, this, Cache.c1.f373, 361) ; 
+		subNode[111] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 363) ; 
+		subNode[112] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 365) ; 
+		subNode[113] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 367) ; 
+		subNode[114] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 369) ; 
+		subNode[115] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 371) ; 
+		subNode[116] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 373) ; 
+		subNode[117] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 375) ; 
+		subNode[118] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 377) ; 
+		subNode[119] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 379) ; 
+		subNode[120] = new Field__StandardSSN(formRoot, this, new String[] { "F21", "Orgnr", "" }, 381) ; 
 		// Followed by attr[384], which defaults to attribute 21 of form 0.
-		subNode[121] = new Field__StandardDate(parent, this, new String[] { "F22", "R\u00e4k\u00e5rStart", "" }, 383) ; 
+		subNode[121] = new Field__StandardDate(formRoot, this, new String[] { "F22", "R\u00e4k\u00e5rStart", "" }, 383) ; 
 		// Followed by attr[386], which defaults to attribute 22 of form 0.
-		subNode[122] = new Field__StandardDate(parent, this, new String[] { "F23", "R\u00e4k\u00e5rSlut", "" }, 385) ; 
-		subNode[123] = new Field__StandardCurrency(parent, this, Cache.c1.f78, 387) ; 
-		subNode[124] = new Field__StandardAmount(parent, this, Cache.c1.f100, 389) ; 
-		subNode[125] = new Field__StandardAmount(parent, this, Cache.c1.f101, 391) ; 
-		subNode[126] = new Field__StandardAmount(parent, this, Cache.c1.f102, 393) ; 
-		subNode[127] = new Field__StandardAmount(parent, this, Cache.c1.f103, 395) ; 
-		subNode[128] = new Field__StandardAmount(parent, this, Cache.c1.f104, 397) ; 
-		subNode[129] = new Field__StandardCurrency(parent, this, Cache.c1.f108, 399) ; 
-		subNode[130] = new Field__StandardCurrency(parent, this, Cache.c1.f109, 401) ; 
-		subNode[131] = new Field__StandardPercent(parent, this, Cache.c1.f110, 403) ; 
-		subNode[132] = new Field__StandardPercent(parent, this, Cache.c1.f160, 405) ; 
-		subNode[133] = new Field__StandardPercent(parent, this, Cache.c1.f161, 407) ; 
-		subNode[134] = new Field__StandardPercent(parent, this, Cache.c1.f162, 409) ; 
-		subNode[135] = new Field__StandardPercent(parent, this, Cache.c1.f163, 411) ; 
-		subNode[136] = new Field__StandardPercent(parent, this, Cache.c1.f259, 413) ; 
-		subNode[137] = new Field__StandardPercent(parent, this, Cache.c1.f260, 415) ; 
-		subNode[138] = new Field__StandardPercent(parent, this, Cache.c1.f158, 417) ; 
-		subNode[139] = new Field__StandardPercent(parent, this, Cache.c1.f159, 419) ; 
-		subNode[140] = new Field__StandardPercent(parent, this, Cache.c1.f112, 421) ; 
-		subNode[141] = new Field__StandardCurrency(parent, this, Cache.c1.f165, 423) ; 
-		subNode[142] = new Field__StandardAmount(parent, this, Cache.c1.f113, 425) ; 
-		subNode[143] = new Field__StandardAmount(parent, this, Cache.c1.f114, 427) ; 
-		subNode[144] = new Field__StandardCurrency(parent, this, Cache.c1.f116, 429) ; 
-		subNode[145] = new Field__StandardCurrency(parent, this, Cache.c1.f148, 431) ; 
-		subNode[146] = new Field__StandardCurrency(parent, this, Cache.c1.f53, 433) ; 
+		subNode[122] = new Field__StandardDate(formRoot, this, new String[] { "F23", "R\u00e4k\u00e5rSlut", "" }, 385) ; 
+		subNode[123] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 387) ; 
+		subNode[124] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 389) ; 
+		subNode[125] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 391) ; 
+		subNode[126] = new Field__StandardAmount(formRoot, this, Cache.c1.f102, 393) ; 
+		subNode[127] = new Field__StandardAmount(formRoot, this, Cache.c1.f103, 395) ; 
+		subNode[128] = new Field__StandardAmount(formRoot, this, Cache.c1.f104, 397) ; 
+		subNode[129] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 399) ; 
+		subNode[130] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 401) ; 
+		subNode[131] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 403) ; 
+		subNode[132] = new Field__StandardPercent(formRoot, this, Cache.c1.f160, 405) ; 
+		subNode[133] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 407) ; 
+		subNode[134] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 409) ; 
+		subNode[135] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 411) ; 
+		subNode[136] = new Field__StandardPercent(formRoot, this, Cache.c1.f259, 413) ; 
+		subNode[137] = new Field__StandardPercent(formRoot, this, Cache.c1.f260, 415) ; 
+		subNode[138] = new Field__StandardPercent(formRoot, this, Cache.c1.f158, 417) ; 
+		subNode[139] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 419) ; 
+		subNode[140] = new Field__StandardPercent(formRoot, this, Cache.c1.f112, 421) ; 
+		subNode[141] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 423) ; 
+		subNode[142] = new Field__StandardAmount(formRoot, this, Cache.c1.f113, 425) ; 
+		subNode[143] = new Field__StandardAmount(formRoot, this, Cache.c1.f114, 427) ; 
+		subNode[144] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 429) ; 
+		subNode[145] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 431) ; 
+		subNode[146] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 433) ; 
 
 	}
 }

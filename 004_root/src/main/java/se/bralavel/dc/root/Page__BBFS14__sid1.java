@@ -1546,15 +1546,15 @@ public class Page__BBFS14__sid1 extends Page {
      * after it returns. This form also sets the attribute range 50..331, which the array-name
      * constructor alone leaves untouched.
      */
-    public Page__BBFS14__sid1(Form formRoot, Section parent, String name, int no) {
-        this(formRoot, parent, (String[]) null, no);
+    public Page__BBFS14__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String [] {name};
         firstAttrNo = 50;
         lastAttrNo = 331;
     }
 
-    public Page__BBFS14__sid1(Form formRoot, Section parent, String [] name, int no) {
-        super(formRoot, parent, name, no);
+    public Page__BBFS14__sid1(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 119 slots; buildRef calls buildRef on every one of them.
         subNode = new Section [119];
         // Attributes 50–120 are created one per number. Then come the group at 121, Endless1 at

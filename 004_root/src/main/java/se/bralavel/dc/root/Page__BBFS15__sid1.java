@@ -1445,12 +1445,12 @@ private final void anothermethod0()
 	}
 	// CONSTRUCTOR //
 	public
-	Page__BBFS15__sid1( Form form, Section thisSection, String name, int index )
+	Page__BBFS15__sid1( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The cast selects the String[] constructor; a bare null would match both the String and
 		// the String[] overloads and would not compile. The superclass therefore receives a null
 		// name, which is replaced just after.
-		this(form, thisSection, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{ name };
 		// firstAttrNo and lastAttrNo are assigned only in this constructor. 52 and 337 match the
 		// first Attr number below and the last attribute the page wires.
@@ -1459,143 +1459,143 @@ private final void anothermethod0()
 	}
 	// CONSTRUCTOR //
 	public
-	Page__BBFS15__sid1( Form form, Section thisSection, String[] name, int index )
+	Page__BBFS15__sid1( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( form, thisSection, name, index );
+		super( formRoot, parentSection, name, sid );
 		// 123 slots, one for each entry below (0–122). Adding a node means raising this size.
 		this.subNode = new Section[ 123 ];
 	// Numbers ascend from 52. The plain attributes take one number each (52–126). A trailing value
 	// on an Attr equals the value setExpr gives it in buildRef: 1 for 52, 2 for 53, and 0 for
 	// 63–80.
-	this.subNode[0] = new Attr( form, this, "FirstAttrNo", 52, Type.typeInt, 1 );
-	this.subNode[1] = new Attr( form, this, "LastAttrNo", 53, Type.typeInt, 2 );
-	this.subNode[2] = new Attr( form, this, "PageIsVisible", 54, Type.typeBool );
-	this.subNode[3] = new Attr( form, this, "PageIsFocused", 55, Type.typeBool );
-	this.subNode[4] = new Attr( form, this, "CurrField", 56, Type.typeInt );
-	this.subNode[5] = new Attr( form, this, "nr", 57, TypeUserDef.tPAGENO(), 1 );
-	this.subNode[6] = new Attr( form, this, "FieldNotes", 58, Cache.c1.t49 );
-	this.subNode[7] = new Attr( form, this, "KontoFields", 59, Cache.c1.t50 );
-	this.subNode[8] = new Attr( form, this, "T", 60, Type.typeCurrency );
-	this.subNode[9] = new Attr( form, this, "Multipellista", 61, Cache.c1.t51 );
-	this.subNode[10] = new Attr( form, this, "F\u00f6reg\u00e5ende", 62, Type.typeInstanceNo );
-	this.subNode[11] = new Attr( form, this, "Endless1Length", 63, Type.typeInt, 0 );
-	this.subNode[12] = new Attr( form, this, "Endless4Length", 64, Type.typeInt, 0 );
-	this.subNode[13] = new Attr( form, this, "Endless1LengthSid2", 65, Type.typeInt, 0 );
-	this.subNode[14] = new Attr( form, this, "Endless3LengthSid2", 66, Type.typeInt, 0 );
-	this.subNode[15] = new Attr( form, this, "Endless1LengthSid3", 67, Type.typeInt, 0 );
-	this.subNode[16] = new Attr( form, this, "Endless1LengthSid4", 68, Type.typeInt, 0 );
-	this.subNode[17] = new Attr( form, this, "Endless2LengthSid4", 69, Type.typeInt, 0 );
-	this.subNode[18] = new Attr( form, this, "Endless3LengthSid4", 70, Type.typeInt, 0 );
-	this.subNode[19] = new Attr( form, this, "Endless4LengthSid5", 71, Type.typeInt, 0 );
-	this.subNode[20] = new Attr( form, this, "NyEndless1Length", 72, Type.typeInt, 0 );
-	this.subNode[21] = new Attr( form, this, "NyEndless4Length", 73, Type.typeInt, 0 );
-	this.subNode[22] = new Attr( form, this, "NyEndless1LengthSid2", 74, Type.typeInt, 0 );
-	this.subNode[23] = new Attr( form, this, "NyEndless3LengthSid2", 75, Type.typeInt, 0 );
-	this.subNode[24] = new Attr( form, this, "NyEndless1LengthSid3", 76, Type.typeInt, 0 );
-	this.subNode[25] = new Attr( form, this, "NyEndless1LengthSid4", 77, Type.typeInt, 0 );
-	this.subNode[26] = new Attr( form, this, "NyEndless2LengthSid4", 78, Type.typeInt, 0 );
-	this.subNode[27] = new Attr( form, this, "NyEndless3LengthSid4", 79, Type.typeInt, 0 );
-	this.subNode[28] = new Attr( form, this, "NyEndless4LengthSid5", 80, Type.typeInt, 0 );
-	this.subNode[29] = new Attr( form, this, "ConversionBFS14", 81, Type.typeBool );
-	this.subNode[30] = new Attr( form, this, "Fysiker", 82, Type.typeBool, 0 );
-	this.subNode[31] = new Attr( form, this, "Fast075", 83, Type.typeCurrency );
-	this.subNode[32] = new Attr( form, this, "Fast0375", 84, Type.typeCurrency );
-	this.subNode[33] = new Attr( form, this, "Fast00", 85, Type.typeCurrency );
-	this.subNode[34] = new Attr( form, this, "Antal075", 86, Type.typeAmount );
-	this.subNode[35] = new Attr( form, this, "Antal0375", 87, Type.typeAmount );
-	this.subNode[36] = new Attr( form, this, "Antal00", 88, Type.typeAmount );
-	this.subNode[37] = new Attr( form, this, "Fast10", 89, Type.typeCurrency );
-	this.subNode[38] = new Attr( form, this, "Antal10", 90, Type.typeAmount );
-	this.subNode[39] = new Attr( form, this, "SBeloppsListaForraAret", 91, Cache.c1.t0 );
-	this.subNode[40] = new Attr( form, this, "SVardearListaForraAret", 92, Cache.c1.t6 );
-	this.subNode[41] = new Attr( form, this, "SBeloppsListaForraAretHog", 93, Cache.c1.t0 );
-	this.subNode[42] = new Attr( form, this, "SBeloppsListaForraAretLag", 94, Cache.c1.t0 );
-	this.subNode[43] = new Attr( form, this, "SBeloppsListaForraAret0", 95, Cache.c1.t0 );
-	this.subNode[44] = new Attr( form, this, "SBeloppsListaAret", 96, Cache.c1.t0 );
-	this.subNode[45] = new Attr( form, this, "SVardearListaAret", 97, Cache.c1.t6 );
-	this.subNode[46] = new Attr( form, this, "SBeloppsListaAretHog", 98, Cache.c1.t0 );
-	this.subNode[47] = new Attr( form, this, "SBeloppsListaAretLag", 99, Cache.c1.t0 );
-	this.subNode[48] = new Attr( form, this, "SBeloppsListaAret0", 100, Cache.c1.t0 );
-	this.subNode[49] = new Attr( form, this, "TBeloppsListaForraAretHog", 101, Cache.c1.t0 );
-	this.subNode[50] = new Attr( form, this, "TBeloppsListaAretHog", 102, Cache.c1.t0 );
-	this.subNode[51] = new Attr( form, this, "LBeloppsListaForraAret", 103, Cache.c1.t0 );
-	this.subNode[52] = new Attr( form, this, "LVardearListaForraAret", 104, Cache.c1.t6 );
-	this.subNode[53] = new Attr( form, this, "LBeloppsListaForraAretHog", 105, Cache.c1.t0 );
-	this.subNode[54] = new Attr( form, this, "LBeloppsListaForraAretLag", 106, Cache.c1.t0 );
-	this.subNode[55] = new Attr( form, this, "LBeloppsListaForraAret0", 107, Cache.c1.t0 );
-	this.subNode[56] = new Attr( form, this, "LBeloppsListaAret", 108, Cache.c1.t0 );
-	this.subNode[57] = new Attr( form, this, "LVardearListaAret", 109, Cache.c1.t6 );
-	this.subNode[58] = new Attr( form, this, "LBeloppsListaAretHog", 110, Cache.c1.t0 );
-	this.subNode[59] = new Attr( form, this, "LBeloppsListaAretLag", 111, Cache.c1.t0 );
-	this.subNode[60] = new Attr( form, this, "LBeloppsListaAret0", 112, Cache.c1.t0 );
-	this.subNode[61] = new Attr( form, this, "OBeloppsListaForraAret", 113, Cache.c1.t0 );
-	this.subNode[62] = new Attr( form, this, "OVardearListaForraAret", 114, Cache.c1.t6 );
-	this.subNode[63] = new Attr( form, this, "OBeloppsListaForraAretHog", 115, Cache.c1.t0 );
-	this.subNode[64] = new Attr( form, this, "OBeloppsListaForraAretLag", 116, Cache.c1.t0 );
-	this.subNode[65] = new Attr( form, this, "OBeloppsListaForraAret0", 117, Cache.c1.t0 );
-	this.subNode[66] = new Attr( form, this, "OBeloppsListaAret", 118, Cache.c1.t0 );
-	this.subNode[67] = new Attr( form, this, "OVardearListaAret", 119, Cache.c1.t6 );
-	this.subNode[68] = new Attr( form, this, "OBeloppsListaAretHog", 120, Cache.c1.t0 );
-	this.subNode[69] = new Attr( form, this, "OBeloppsListaAretLag", 121, Cache.c1.t0 );
-	this.subNode[70] = new Attr( form, this, "OBeloppsListaAret0", 122, Cache.c1.t0 );
-	this.subNode[71] = new Attr( form, this, "VisaMeddelande", 123, Type.typeBool, 1 );
-	this.subNode[72] = new Attr( form, this, "VisaMeddelandeLive", 124, Type.typeBool );
-	this.subNode[73] = new Attr( form, this, "VisaMeddelande1", 125, Type.typeBool, 1 );
-	this.subNode[74] = new Attr( form, this, "VisaMeddelandeLive1", 126, Type.typeBool );
+	this.subNode[0] = new Attr( formRoot, this, "FirstAttrNo", 52, Type.typeInt, 1 );
+	this.subNode[1] = new Attr( formRoot, this, "LastAttrNo", 53, Type.typeInt, 2 );
+	this.subNode[2] = new Attr( formRoot, this, "PageIsVisible", 54, Type.typeBool );
+	this.subNode[3] = new Attr( formRoot, this, "PageIsFocused", 55, Type.typeBool );
+	this.subNode[4] = new Attr( formRoot, this, "CurrField", 56, Type.typeInt );
+	this.subNode[5] = new Attr( formRoot, this, "nr", 57, TypeUserDef.tPAGENO(), 1 );
+	this.subNode[6] = new Attr( formRoot, this, "FieldNotes", 58, Cache.c1.t49 );
+	this.subNode[7] = new Attr( formRoot, this, "KontoFields", 59, Cache.c1.t50 );
+	this.subNode[8] = new Attr( formRoot, this, "T", 60, Type.typeCurrency );
+	this.subNode[9] = new Attr( formRoot, this, "Multipellista", 61, Cache.c1.t51 );
+	this.subNode[10] = new Attr( formRoot, this, "F\u00f6reg\u00e5ende", 62, Type.typeInstanceNo );
+	this.subNode[11] = new Attr( formRoot, this, "Endless1Length", 63, Type.typeInt, 0 );
+	this.subNode[12] = new Attr( formRoot, this, "Endless4Length", 64, Type.typeInt, 0 );
+	this.subNode[13] = new Attr( formRoot, this, "Endless1LengthSid2", 65, Type.typeInt, 0 );
+	this.subNode[14] = new Attr( formRoot, this, "Endless3LengthSid2", 66, Type.typeInt, 0 );
+	this.subNode[15] = new Attr( formRoot, this, "Endless1LengthSid3", 67, Type.typeInt, 0 );
+	this.subNode[16] = new Attr( formRoot, this, "Endless1LengthSid4", 68, Type.typeInt, 0 );
+	this.subNode[17] = new Attr( formRoot, this, "Endless2LengthSid4", 69, Type.typeInt, 0 );
+	this.subNode[18] = new Attr( formRoot, this, "Endless3LengthSid4", 70, Type.typeInt, 0 );
+	this.subNode[19] = new Attr( formRoot, this, "Endless4LengthSid5", 71, Type.typeInt, 0 );
+	this.subNode[20] = new Attr( formRoot, this, "NyEndless1Length", 72, Type.typeInt, 0 );
+	this.subNode[21] = new Attr( formRoot, this, "NyEndless4Length", 73, Type.typeInt, 0 );
+	this.subNode[22] = new Attr( formRoot, this, "NyEndless1LengthSid2", 74, Type.typeInt, 0 );
+	this.subNode[23] = new Attr( formRoot, this, "NyEndless3LengthSid2", 75, Type.typeInt, 0 );
+	this.subNode[24] = new Attr( formRoot, this, "NyEndless1LengthSid3", 76, Type.typeInt, 0 );
+	this.subNode[25] = new Attr( formRoot, this, "NyEndless1LengthSid4", 77, Type.typeInt, 0 );
+	this.subNode[26] = new Attr( formRoot, this, "NyEndless2LengthSid4", 78, Type.typeInt, 0 );
+	this.subNode[27] = new Attr( formRoot, this, "NyEndless3LengthSid4", 79, Type.typeInt, 0 );
+	this.subNode[28] = new Attr( formRoot, this, "NyEndless4LengthSid5", 80, Type.typeInt, 0 );
+	this.subNode[29] = new Attr( formRoot, this, "ConversionBFS14", 81, Type.typeBool );
+	this.subNode[30] = new Attr( formRoot, this, "Fysiker", 82, Type.typeBool, 0 );
+	this.subNode[31] = new Attr( formRoot, this, "Fast075", 83, Type.typeCurrency );
+	this.subNode[32] = new Attr( formRoot, this, "Fast0375", 84, Type.typeCurrency );
+	this.subNode[33] = new Attr( formRoot, this, "Fast00", 85, Type.typeCurrency );
+	this.subNode[34] = new Attr( formRoot, this, "Antal075", 86, Type.typeAmount );
+	this.subNode[35] = new Attr( formRoot, this, "Antal0375", 87, Type.typeAmount );
+	this.subNode[36] = new Attr( formRoot, this, "Antal00", 88, Type.typeAmount );
+	this.subNode[37] = new Attr( formRoot, this, "Fast10", 89, Type.typeCurrency );
+	this.subNode[38] = new Attr( formRoot, this, "Antal10", 90, Type.typeAmount );
+	this.subNode[39] = new Attr( formRoot, this, "SBeloppsListaForraAret", 91, Cache.c1.t0 );
+	this.subNode[40] = new Attr( formRoot, this, "SVardearListaForraAret", 92, Cache.c1.t6 );
+	this.subNode[41] = new Attr( formRoot, this, "SBeloppsListaForraAretHog", 93, Cache.c1.t0 );
+	this.subNode[42] = new Attr( formRoot, this, "SBeloppsListaForraAretLag", 94, Cache.c1.t0 );
+	this.subNode[43] = new Attr( formRoot, this, "SBeloppsListaForraAret0", 95, Cache.c1.t0 );
+	this.subNode[44] = new Attr( formRoot, this, "SBeloppsListaAret", 96, Cache.c1.t0 );
+	this.subNode[45] = new Attr( formRoot, this, "SVardearListaAret", 97, Cache.c1.t6 );
+	this.subNode[46] = new Attr( formRoot, this, "SBeloppsListaAretHog", 98, Cache.c1.t0 );
+	this.subNode[47] = new Attr( formRoot, this, "SBeloppsListaAretLag", 99, Cache.c1.t0 );
+	this.subNode[48] = new Attr( formRoot, this, "SBeloppsListaAret0", 100, Cache.c1.t0 );
+	this.subNode[49] = new Attr( formRoot, this, "TBeloppsListaForraAretHog", 101, Cache.c1.t0 );
+	this.subNode[50] = new Attr( formRoot, this, "TBeloppsListaAretHog", 102, Cache.c1.t0 );
+	this.subNode[51] = new Attr( formRoot, this, "LBeloppsListaForraAret", 103, Cache.c1.t0 );
+	this.subNode[52] = new Attr( formRoot, this, "LVardearListaForraAret", 104, Cache.c1.t6 );
+	this.subNode[53] = new Attr( formRoot, this, "LBeloppsListaForraAretHog", 105, Cache.c1.t0 );
+	this.subNode[54] = new Attr( formRoot, this, "LBeloppsListaForraAretLag", 106, Cache.c1.t0 );
+	this.subNode[55] = new Attr( formRoot, this, "LBeloppsListaForraAret0", 107, Cache.c1.t0 );
+	this.subNode[56] = new Attr( formRoot, this, "LBeloppsListaAret", 108, Cache.c1.t0 );
+	this.subNode[57] = new Attr( formRoot, this, "LVardearListaAret", 109, Cache.c1.t6 );
+	this.subNode[58] = new Attr( formRoot, this, "LBeloppsListaAretHog", 110, Cache.c1.t0 );
+	this.subNode[59] = new Attr( formRoot, this, "LBeloppsListaAretLag", 111, Cache.c1.t0 );
+	this.subNode[60] = new Attr( formRoot, this, "LBeloppsListaAret0", 112, Cache.c1.t0 );
+	this.subNode[61] = new Attr( formRoot, this, "OBeloppsListaForraAret", 113, Cache.c1.t0 );
+	this.subNode[62] = new Attr( formRoot, this, "OVardearListaForraAret", 114, Cache.c1.t6 );
+	this.subNode[63] = new Attr( formRoot, this, "OBeloppsListaForraAretHog", 115, Cache.c1.t0 );
+	this.subNode[64] = new Attr( formRoot, this, "OBeloppsListaForraAretLag", 116, Cache.c1.t0 );
+	this.subNode[65] = new Attr( formRoot, this, "OBeloppsListaForraAret0", 117, Cache.c1.t0 );
+	this.subNode[66] = new Attr( formRoot, this, "OBeloppsListaAret", 118, Cache.c1.t0 );
+	this.subNode[67] = new Attr( formRoot, this, "OVardearListaAret", 119, Cache.c1.t6 );
+	this.subNode[68] = new Attr( formRoot, this, "OBeloppsListaAretHog", 120, Cache.c1.t0 );
+	this.subNode[69] = new Attr( formRoot, this, "OBeloppsListaAretLag", 121, Cache.c1.t0 );
+	this.subNode[70] = new Attr( formRoot, this, "OBeloppsListaAret0", 122, Cache.c1.t0 );
+	this.subNode[71] = new Attr( formRoot, this, "VisaMeddelande", 123, Type.typeBool, 1 );
+	this.subNode[72] = new Attr( formRoot, this, "VisaMeddelandeLive", 124, Type.typeBool );
+	this.subNode[73] = new Attr( formRoot, this, "VisaMeddelande1", 125, Type.typeBool, 1 );
+	this.subNode[74] = new Attr( formRoot, this, "VisaMeddelandeLive1", 126, Type.typeBool );
 	// From here on each node gets a start number with gaps between them. attr[162] and attr[199],
 	// which buildRef writes as row counts, fall between Endless1's 161 and Endless4's 198.
-	this.subNode[75] = new Group__BBFS15__sid1___OvrigaKonton( form, this, "\u00d6vrigaKonton", 127 );
-	this.subNode[76] = new Endless__BBFS15__sid1__Endless1( form, this, "Endless1", 161 );
-	this.subNode[77] = new Endless__BBFS15__sid1__Endless4( form, this, "Endless4", 198 );
-	this.subNode[78] = new Field__Handl_eggare( form, this, new String[]{ "F104", "Handl\u00e4ggare", "" }, 233 );
-	this.subNode[79] = new Field__Kontrollerad( form, this, new String[]{ "F105", "Kontrollerad", "" }, 236 );
-	this.subNode[80] = new Field__TodayDateKlarmarkerad( form, this, new String[]{ "F106", "Uppr\u00e4ttad", "" }, 239 );
-	this.subNode[81] = new Field__UnlockOnDisabledString( form, this, new String[]{ "F107", "Kontonamn", "" }, 242, 0 );
+	this.subNode[75] = new Group__BBFS15__sid1___OvrigaKonton( formRoot, this, "\u00d6vrigaKonton", 127 );
+	this.subNode[76] = new Endless__BBFS15__sid1__Endless1( formRoot, this, "Endless1", 161 );
+	this.subNode[77] = new Endless__BBFS15__sid1__Endless4( formRoot, this, "Endless4", 198 );
+	this.subNode[78] = new Field__Handl_eggare( formRoot, this, new String[]{ "F104", "Handl\u00e4ggare", "" }, 233 );
+	this.subNode[79] = new Field__Kontrollerad( formRoot, this, new String[]{ "F105", "Kontrollerad", "" }, 236 );
+	this.subNode[80] = new Field__TodayDateKlarmarkerad( formRoot, this, new String[]{ "F106", "Uppr\u00e4ttad", "" }, 239 );
+	this.subNode[81] = new Field__UnlockOnDisabledString( formRoot, this, new String[]{ "F107", "Kontonamn", "" }, 242, 0 );
 	// attr[246]'s restriction sends to node[245], the number this field is created with. attr[253]
 	// likewise uses node[252], the number of subNode[85].
-	this.subNode[82] = new Field__UnlockOnDisabledCurrency( form, this, new String[]{ "F108", "IBSaldobalans", "" }, 245, 0 );
-	this.subNode[83] = new Field__StandardCurrency( form, this, Cache.c1.f364, 248 );
-	this.subNode[84] = new Field__StandardString( form, this, new String[]{ "F11", "F\u00f6retagsnamn", "" }, 250 );
-	this.subNode[85] = new Field__UnlockOnDisabledCurrency( form, this, new String[]{ "F110", "UBSaldobalans", "" }, 252, 0 );
-	this.subNode[86] = new Field__AccountNrAmount( form, this, new String[]{ "F111", "Kontonr", "" }, 255, 0 );
-	this.subNode[87] = new Field__StandardString( form, this, Cache.c1.f367, 265 );
-	this.subNode[88] = new Field__EnclNoList( form, this, new String[]{ "F113", "Bilaga", "" }, 267 );
-	this.subNode[89] = new Field__StandardCurrency( form, this, Cache.c1.f369, 269 );
-	this.subNode[90] = new Field__StandardCurrency( form, this, Cache.c1.f370, 271 );
-	this.subNode[91] = new Field__StandardCurrency( form, this, new String[]{ "F116", "Bilagesaldo", "" }, 273 );
-	this.subNode[92] = new Field__StandardCurrency( form, this, Cache.c1.f372, 275 );
-	this.subNode[93] = new Field__StandardString( form, this, Cache.c1.f373, 277 );
-	this.subNode[94] = new Field__StandardCurrency( form, this, Cache.c1.f374, 279 );
-	this.subNode[95] = new Field__StandardCurrency( form, this, Cache.c1.f377, 281 );
-	this.subNode[96] = new Field__StandardCurrency( form, this, Cache.c1.f52, 283 );
-	this.subNode[97] = new Field__StandardSSN( form, this, new String[]{ "F21", "Orgnr", "" }, 285 );
-	this.subNode[98] = new Field__StandardDate( form, this, new String[]{ "F22", "R\u00e4k\u00e5rStart", "" }, 287 );
-	this.subNode[99] = new Field__StandardDate( form, this, new String[]{ "F23", "R\u00e4k\u00e5rSlut", "" }, 289 );
-	this.subNode[100] = new Field__StandardAmount( form, this, Cache.c1.f100, 291 );
-	this.subNode[101] = new Field__StandardCurrency( form, this, Cache.c1.f108, 293 );
-	this.subNode[102] = new Field__StandardCurrency( form, this, Cache.c1.f109, 295 );
-	this.subNode[103] = new Field__StandardPercent( form, this, Cache.c1.f110, 297 );
+	this.subNode[82] = new Field__UnlockOnDisabledCurrency( formRoot, this, new String[]{ "F108", "IBSaldobalans", "" }, 245, 0 );
+	this.subNode[83] = new Field__StandardCurrency( formRoot, this, Cache.c1.f364, 248 );
+	this.subNode[84] = new Field__StandardString( formRoot, this, new String[]{ "F11", "F\u00f6retagsnamn", "" }, 250 );
+	this.subNode[85] = new Field__UnlockOnDisabledCurrency( formRoot, this, new String[]{ "F110", "UBSaldobalans", "" }, 252, 0 );
+	this.subNode[86] = new Field__AccountNrAmount( formRoot, this, new String[]{ "F111", "Kontonr", "" }, 255, 0 );
+	this.subNode[87] = new Field__StandardString( formRoot, this, Cache.c1.f367, 265 );
+	this.subNode[88] = new Field__EnclNoList( formRoot, this, new String[]{ "F113", "Bilaga", "" }, 267 );
+	this.subNode[89] = new Field__StandardCurrency( formRoot, this, Cache.c1.f369, 269 );
+	this.subNode[90] = new Field__StandardCurrency( formRoot, this, Cache.c1.f370, 271 );
+	this.subNode[91] = new Field__StandardCurrency( formRoot, this, new String[]{ "F116", "Bilagesaldo", "" }, 273 );
+	this.subNode[92] = new Field__StandardCurrency( formRoot, this, Cache.c1.f372, 275 );
+	this.subNode[93] = new Field__StandardString( formRoot, this, Cache.c1.f373, 277 );
+	this.subNode[94] = new Field__StandardCurrency( formRoot, this, Cache.c1.f374, 279 );
+	this.subNode[95] = new Field__StandardCurrency( formRoot, this, Cache.c1.f377, 281 );
+	this.subNode[96] = new Field__StandardCurrency( formRoot, this, Cache.c1.f52, 283 );
+	this.subNode[97] = new Field__StandardSSN( formRoot, this, new String[]{ "F21", "Orgnr", "" }, 285 );
+	this.subNode[98] = new Field__StandardDate( formRoot, this, new String[]{ "F22", "R\u00e4k\u00e5rStart", "" }, 287 );
+	this.subNode[99] = new Field__StandardDate( formRoot, this, new String[]{ "F23", "R\u00e4k\u00e5rSlut", "" }, 289 );
+	this.subNode[100] = new Field__StandardAmount( formRoot, this, Cache.c1.f100, 291 );
+	this.subNode[101] = new Field__StandardCurrency( formRoot, this, Cache.c1.f108, 293 );
+	this.subNode[102] = new Field__StandardCurrency( formRoot, this, Cache.c1.f109, 295 );
+	this.subNode[103] = new Field__StandardPercent( formRoot, this, Cache.c1.f110, 297 );
 	// Created at 299, the node number that attr[300] sends evBilageklarmarkering to.
-	this.subNode[104] = new Field__Klarmarkering( form, this, Cache.c1.f160, 299 );
-	this.subNode[105] = new Field__StandardPercent( form, this, Cache.c1.f259, 302 );
-	this.subNode[106] = new Field__StandardCurrency( form, this, Cache.c1.f122, 304 );
-	this.subNode[107] = new Field__StandardCurrency( form, this, Cache.c1.f123, 306 );
-	this.subNode[108] = new Field__StandardCurrency( form, this, Cache.c1.f129, 308 );
-	this.subNode[109] = new Field__StandardCurrency( form, this, Cache.c1.f134, 310 );
-	this.subNode[110] = new Field__StandardCurrency( form, this, Cache.c1.f135, 312 );
-	this.subNode[111] = new Field__StandardAmount( form, this, Cache.c1.f136, 314 );
-	this.subNode[112] = new Field__StandardAmount( form, this, Cache.c1.f138, 316 );
-	this.subNode[113] = new Field__StandardAmount( form, this, Cache.c1.f139, 318 );
-	this.subNode[114] = new Field__StandardCurrency( form, this, Cache.c1.f141, 320 );
-	this.subNode[115] = new Field__StandardCurrency( form, this, Cache.c1.f144, 322 );
-	this.subNode[116] = new Field__StandardPercent( form, this, Cache.c1.f145, 324 );
-	this.subNode[117] = new Field__StandardPercent( form, this, Cache.c1.f146, 326 );
-	this.subNode[118] = new Field__StandardPercent( form, this, Cache.c1.f147, 328 );
-	this.subNode[119] = new Field__StandardPercent( form, this, Cache.c1.f149, 330 );
-	this.subNode[120] = new Field__StandardPercent( form, this, Cache.c1.f150, 332 );
-	this.subNode[121] = new Field__StandardPercent( form, this, Cache.c1.f201, 334 );
+	this.subNode[104] = new Field__Klarmarkering( formRoot, this, Cache.c1.f160, 299 );
+	this.subNode[105] = new Field__StandardPercent( formRoot, this, Cache.c1.f259, 302 );
+	this.subNode[106] = new Field__StandardCurrency( formRoot, this, Cache.c1.f122, 304 );
+	this.subNode[107] = new Field__StandardCurrency( formRoot, this, Cache.c1.f123, 306 );
+	this.subNode[108] = new Field__StandardCurrency( formRoot, this, Cache.c1.f129, 308 );
+	this.subNode[109] = new Field__StandardCurrency( formRoot, this, Cache.c1.f134, 310 );
+	this.subNode[110] = new Field__StandardCurrency( formRoot, this, Cache.c1.f135, 312 );
+	this.subNode[111] = new Field__StandardAmount( formRoot, this, Cache.c1.f136, 314 );
+	this.subNode[112] = new Field__StandardAmount( formRoot, this, Cache.c1.f138, 316 );
+	this.subNode[113] = new Field__StandardAmount( formRoot, this, Cache.c1.f139, 318 );
+	this.subNode[114] = new Field__StandardCurrency( formRoot, this, Cache.c1.f141, 320 );
+	this.subNode[115] = new Field__StandardCurrency( formRoot, this, Cache.c1.f144, 322 );
+	this.subNode[116] = new Field__StandardPercent( formRoot, this, Cache.c1.f145, 324 );
+	this.subNode[117] = new Field__StandardPercent( formRoot, this, Cache.c1.f146, 326 );
+	this.subNode[118] = new Field__StandardPercent( formRoot, this, Cache.c1.f147, 328 );
+	this.subNode[119] = new Field__StandardPercent( formRoot, this, Cache.c1.f149, 330 );
+	this.subNode[120] = new Field__StandardPercent( formRoot, this, Cache.c1.f150, 332 );
+	this.subNode[121] = new Field__StandardPercent( formRoot, this, Cache.c1.f201, 334 );
 	// The last node starts at 336. attr[337], the page's lastAttrNo, is wired at the end of
 	// anothermethod0.
-	this.subNode[122] = new Field__StandardCurrency( form, this, Cache.c1.f53, 336 );
+	this.subNode[122] = new Field__StandardCurrency( formRoot, this, Cache.c1.f53, 336 );
 	}
 }

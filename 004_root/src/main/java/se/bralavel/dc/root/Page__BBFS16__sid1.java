@@ -3239,13 +3239,13 @@ Cache.c1.s239,
             + "Page__BBFS16__sid1");
     }
 
-    public Page__BBFS16__sid1(Form form, Section parent,
-        String name, int Section_no) {
+    public Page__BBFS16__sid1(Form formRoot, Section parentSection,
+        String name, int sid) {
 
         // The cast selects the String[] constructor; a plain null would match both overloads and
         // not compile. The superclass constructor therefore runs with a null name array, and the
         // single name is stored only after it returns.
-        this(form, parent, (String[])null, Section_no);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[1];
         this.name[0] = name;
         // Attribute number range of this page, 52 to 333. It matches the numbers given to the
@@ -3255,225 +3255,225 @@ Cache.c1.s239,
         lastAttrNo = 333;
     }
 
-    public Page__BBFS16__sid1(Form form, Section parent,
-        String[] name, int Section_no) {
+    public Page__BBFS16__sid1(Form formRoot, Section parentSection,
+        String[] name, int sid) {
 
-        super(form, parent, name, Section_no);
+        super(formRoot, parentSection, name, sid);
         // Exactly 119 children, indices 0 to 118. The array size must change with any added or
         // removed subnode.
         subNode = new Section[119];
         // For indices 0 to 70, the attribute number is the index plus 52, so subNode[i] is
         // attribute number i + 52. The trailing integer, where given, is the starting value.
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 52, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 53, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 54, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 55, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 56, Type.typeInt);
-        subNode[5] = new Attr(form, this, "nr", 57, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 58, Cache.c1.t49);
-        subNode[7] = new Attr(form, this, "KontoFields", 59, Cache.c1.t50);
-        subNode[8] = new Attr(form, this, "T", 60, Type.typeCurrency);
-        subNode[9] = new Attr(form, this, "Multipellista", 61, Cache.c1.t51);
-        subNode[10] = new Attr(form, this, "Föregående", 62, 
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 52, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 53, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 54, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 55, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 56, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 57, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 58, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 59, Cache.c1.t50);
+        subNode[8] = new Attr(formRoot, this, "T", 60, Type.typeCurrency);
+        subNode[9] = new Attr(formRoot, this, "Multipellista", 61, Cache.c1.t51);
+        subNode[10] = new Attr(formRoot, this, "Föregående", 62, 
             Type.typeInstanceNo);
-        subNode[11] = new Attr(form, this, "Endless1Length", 63, 
+        subNode[11] = new Attr(formRoot, this, "Endless1Length", 63, 
             Type.typeInt, 0);
-        subNode[12] = new Attr(form, this, "Endless4Length", 64, 
+        subNode[12] = new Attr(formRoot, this, "Endless4Length", 64, 
             Type.typeInt, 0);
-        subNode[13] = new Attr(form, this, "Endless1LengthSid2", 65, 
+        subNode[13] = new Attr(formRoot, this, "Endless1LengthSid2", 65, 
             Type.typeInt, 0);
-        subNode[14] = new Attr(form, this, "Endless3LengthSid2", 66, 
+        subNode[14] = new Attr(formRoot, this, "Endless3LengthSid2", 66, 
             Type.typeInt, 0);
-        subNode[15] = new Attr(form, this, "Endless1LengthSid3", 67, 
+        subNode[15] = new Attr(formRoot, this, "Endless1LengthSid3", 67, 
             Type.typeInt, 0);
-        subNode[16] = new Attr(form, this, "Endless1LengthSid4", 68, 
+        subNode[16] = new Attr(formRoot, this, "Endless1LengthSid4", 68, 
             Type.typeInt, 0);
-        subNode[17] = new Attr(form, this, "Endless2LengthSid4", 69, 
+        subNode[17] = new Attr(formRoot, this, "Endless2LengthSid4", 69, 
             Type.typeInt, 0);
-        subNode[18] = new Attr(form, this, "Endless3LengthSid4", 70, 
+        subNode[18] = new Attr(formRoot, this, "Endless3LengthSid4", 70, 
             Type.typeInt, 0);
-        subNode[19] = new Attr(form, this, "Endless4LengthSid5", 71, 
+        subNode[19] = new Attr(formRoot, this, "Endless4LengthSid5", 71, 
             Type.typeInt, 0);
-        subNode[20] = new Attr(form, this, "NyEndless1Length", 72, 
+        subNode[20] = new Attr(formRoot, this, "NyEndless1Length", 72, 
             Type.typeInt, 0);
-        subNode[21] = new Attr(form, this, "NyEndless4Length", 73, 
+        subNode[21] = new Attr(formRoot, this, "NyEndless4Length", 73, 
             Type.typeInt, 0);
-        subNode[22] = new Attr(form, this, "NyEndless1LengthSid2", 74, 
+        subNode[22] = new Attr(formRoot, this, "NyEndless1LengthSid2", 74, 
             Type.typeInt, 0);
-        subNode[23] = new Attr(form, this, "NyEndless3LengthSid2", 75, 
+        subNode[23] = new Attr(formRoot, this, "NyEndless3LengthSid2", 75, 
             Type.typeInt, 0);
-        subNode[24] = new Attr(form, this, "NyEndless1LengthSid3", 76, 
+        subNode[24] = new Attr(formRoot, this, "NyEndless1LengthSid3", 76, 
             Type.typeInt, 0);
-        subNode[25] = new Attr(form, this, "NyEndless1LengthSid4", 77, 
+        subNode[25] = new Attr(formRoot, this, "NyEndless1LengthSid4", 77, 
             Type.typeInt, 0);
-        subNode[26] = new Attr(form, this, "NyEndless2LengthSid4", 78, 
+        subNode[26] = new Attr(formRoot, this, "NyEndless2LengthSid4", 78, 
             Type.typeInt, 0);
-        subNode[27] = new Attr(form, this, "NyEndless3LengthSid4", 79, 
+        subNode[27] = new Attr(formRoot, this, "NyEndless3LengthSid4", 79, 
             Type.typeInt, 0);
-        subNode[28] = new Attr(form, this, "NyEndless4LengthSid5", 80, 
+        subNode[28] = new Attr(formRoot, this, "NyEndless4LengthSid5", 80, 
             Type.typeInt, 0);
-        subNode[29] = new Attr(form, this, "ConversionBFS15", 81, 
+        subNode[29] = new Attr(formRoot, this, "ConversionBFS15", 81, 
             Type.typeBool);
-        subNode[30] = new Attr(form, this, "Fysiker", 82, Type.typeBool, 0);
-        subNode[31] = new Attr(form, this, "Fast075", 83, Type.typeCurrency);
-        subNode[32] = new Attr(form, this, "Fast0375", 84, Type.typeCurrency);
-        subNode[33] = new Attr(form, this, "Fast00", 85, Type.typeCurrency);
-        subNode[34] = new Attr(form, this, "Antal075", 86, Type.typeAmount);
-        subNode[35] = new Attr(form, this, "Antal0375", 87, Type.typeAmount);
-        subNode[36] = new Attr(form, this, "Antal00", 88, Type.typeAmount);
-        subNode[37] = new Attr(form, this, "Fast10", 89, Type.typeCurrency);
-        subNode[38] = new Attr(form, this, "Antal10", 90, Type.typeAmount);
-        subNode[39] = new Attr(form, this, "SBeloppsListaForraAret", 91, 
+        subNode[30] = new Attr(formRoot, this, "Fysiker", 82, Type.typeBool, 0);
+        subNode[31] = new Attr(formRoot, this, "Fast075", 83, Type.typeCurrency);
+        subNode[32] = new Attr(formRoot, this, "Fast0375", 84, Type.typeCurrency);
+        subNode[33] = new Attr(formRoot, this, "Fast00", 85, Type.typeCurrency);
+        subNode[34] = new Attr(formRoot, this, "Antal075", 86, Type.typeAmount);
+        subNode[35] = new Attr(formRoot, this, "Antal0375", 87, Type.typeAmount);
+        subNode[36] = new Attr(formRoot, this, "Antal00", 88, Type.typeAmount);
+        subNode[37] = new Attr(formRoot, this, "Fast10", 89, Type.typeCurrency);
+        subNode[38] = new Attr(formRoot, this, "Antal10", 90, Type.typeAmount);
+        subNode[39] = new Attr(formRoot, this, "SBeloppsListaForraAret", 91, 
             Cache.c1.t0);
-        subNode[40] = new Attr(form, this, "SVardearListaForraAret", 92, 
+        subNode[40] = new Attr(formRoot, this, "SVardearListaForraAret", 92, 
             Cache.c1.t6);
-        subNode[41] = new Attr(form, this, "SBeloppsListaForraAretHog", 93, 
+        subNode[41] = new Attr(formRoot, this, "SBeloppsListaForraAretHog", 93, 
             Cache.c1.t0);
-        subNode[42] = new Attr(form, this, "SBeloppsListaForraAretLag", 94, 
+        subNode[42] = new Attr(formRoot, this, "SBeloppsListaForraAretLag", 94, 
             Cache.c1.t0);
-        subNode[43] = new Attr(form, this, "SBeloppsListaForraAret0", 95, 
+        subNode[43] = new Attr(formRoot, this, "SBeloppsListaForraAret0", 95, 
             Cache.c1.t0);
-        subNode[44] = new Attr(form, this, "SBeloppsListaAret", 96, 
+        subNode[44] = new Attr(formRoot, this, "SBeloppsListaAret", 96, 
             Cache.c1.t0);
-        subNode[45] = new Attr(form, this, "SVardearListaAret", 97, 
+        subNode[45] = new Attr(formRoot, this, "SVardearListaAret", 97, 
             Cache.c1.t6);
-        subNode[46] = new Attr(form, this, "SBeloppsListaAretHog", 98, 
+        subNode[46] = new Attr(formRoot, this, "SBeloppsListaAretHog", 98, 
             Cache.c1.t0);
-        subNode[47] = new Attr(form, this, "SBeloppsListaAretLag", 99, 
+        subNode[47] = new Attr(formRoot, this, "SBeloppsListaAretLag", 99, 
             Cache.c1.t0);
-        subNode[48] = new Attr(form, this, "SBeloppsListaAret0", 100, 
+        subNode[48] = new Attr(formRoot, this, "SBeloppsListaAret0", 100, 
             Cache.c1.t0);
-        subNode[49] = new Attr(form, this, "TBeloppsListaForraAretHog", 101, 
+        subNode[49] = new Attr(formRoot, this, "TBeloppsListaForraAretHog", 101, 
             Cache.c1.t0);
-        subNode[50] = new Attr(form, this, "TBeloppsListaAretHog", 102, 
+        subNode[50] = new Attr(formRoot, this, "TBeloppsListaAretHog", 102, 
             Cache.c1.t0);
-        subNode[51] = new Attr(form, this, "LBeloppsListaForraAret", 103, 
+        subNode[51] = new Attr(formRoot, this, "LBeloppsListaForraAret", 103, 
             Cache.c1.t0);
-        subNode[52] = new Attr(form, this, "LVardearListaForraAret", 104, 
+        subNode[52] = new Attr(formRoot, this, "LVardearListaForraAret", 104, 
             Cache.c1.t6);
-        subNode[53] = new Attr(form, this, "LBeloppsListaForraAretHog", 105, 
+        subNode[53] = new Attr(formRoot, this, "LBeloppsListaForraAretHog", 105, 
             Cache.c1.t0);
-        subNode[54] = new Attr(form, this, "LBeloppsListaForraAretLag", 106, 
+        subNode[54] = new Attr(formRoot, this, "LBeloppsListaForraAretLag", 106, 
             Cache.c1.t0);
-        subNode[55] = new Attr(form, this, "LBeloppsListaForraAret0", 107, 
+        subNode[55] = new Attr(formRoot, this, "LBeloppsListaForraAret0", 107, 
             Cache.c1.t0);
-        subNode[56] = new Attr(form, this, "LBeloppsListaAret", 108, 
+        subNode[56] = new Attr(formRoot, this, "LBeloppsListaAret", 108, 
             Cache.c1.t0);
-        subNode[57] = new Attr(form, this, "LVardearListaAret", 109, 
+        subNode[57] = new Attr(formRoot, this, "LVardearListaAret", 109, 
             Cache.c1.t6);
-        subNode[58] = new Attr(form, this, "LBeloppsListaAretHog", 110, 
+        subNode[58] = new Attr(formRoot, this, "LBeloppsListaAretHog", 110, 
             Cache.c1.t0);
-        subNode[59] = new Attr(form, this, "LBeloppsListaAretLag", 111, 
+        subNode[59] = new Attr(formRoot, this, "LBeloppsListaAretLag", 111, 
             Cache.c1.t0);
-        subNode[60] = new Attr(form, this, "LBeloppsListaAret0", 112, 
+        subNode[60] = new Attr(formRoot, this, "LBeloppsListaAret0", 112, 
             Cache.c1.t0);
-        subNode[61] = new Attr(form, this, "OBeloppsListaForraAret", 113, 
+        subNode[61] = new Attr(formRoot, this, "OBeloppsListaForraAret", 113, 
             Cache.c1.t0);
-        subNode[62] = new Attr(form, this, "OVardearListaForraAret", 114, 
+        subNode[62] = new Attr(formRoot, this, "OVardearListaForraAret", 114, 
             Cache.c1.t6);
-        subNode[63] = new Attr(form, this, "OBeloppsListaForraAretHog", 115, 
+        subNode[63] = new Attr(formRoot, this, "OBeloppsListaForraAretHog", 115, 
             Cache.c1.t0);
-        subNode[64] = new Attr(form, this, "OBeloppsListaForraAretLag", 116, 
+        subNode[64] = new Attr(formRoot, this, "OBeloppsListaForraAretLag", 116, 
             Cache.c1.t0);
-        subNode[65] = new Attr(form, this, "OBeloppsListaForraAret0", 117, 
+        subNode[65] = new Attr(formRoot, this, "OBeloppsListaForraAret0", 117, 
             Cache.c1.t0);
-        subNode[66] = new Attr(form, this, "OBeloppsListaAret", 118, 
+        subNode[66] = new Attr(formRoot, this, "OBeloppsListaAret", 118, 
             Cache.c1.t0);
-        subNode[67] = new Attr(form, this, "OVardearListaAret", 119, 
+        subNode[67] = new Attr(formRoot, this, "OVardearListaAret", 119, 
             Cache.c1.t6);
-        subNode[68] = new Attr(form, this, "OBeloppsListaAretHog", 120, 
+        subNode[68] = new Attr(formRoot, this, "OBeloppsListaAretHog", 120, 
             Cache.c1.t0);
-        subNode[69] = new Attr(form, this, "OBeloppsListaAretLag", 121, 
+        subNode[69] = new Attr(formRoot, this, "OBeloppsListaAretLag", 121, 
             Cache.c1.t0);
-        subNode[70] = new Attr(form, this, "OBeloppsListaAret0", 122, 
+        subNode[70] = new Attr(formRoot, this, "OBeloppsListaAret0", 122, 
             Cache.c1.t0);
         // The group and the two endless tables start at 123, 157 and 194. The attribute numbers
         // between them belong to those containers, which is why the fields that follow start at
         // 229.
-        subNode[71] = new Group__BBFS16__sid1___OvrigaKonton(form, this, 
+        subNode[71] = new Group__BBFS16__sid1___OvrigaKonton(formRoot, this, 
             "ÖvrigaKonton", 123);
-        subNode[72] = new Endless__BBFS16__sid1__Endless1(form, this, "Endless1",
+        subNode[72] = new Endless__BBFS16__sid1__Endless1(formRoot, this, "Endless1",
             157);
-        subNode[73] = new Endless__BBFS16__sid1__Endless4(form, this, "Endless4",
+        subNode[73] = new Endless__BBFS16__sid1__Endless4(formRoot, this, "Endless4",
             194);
         // A field takes the number of its node, and the attributes that follow belong to it. Here
         // node 229 holds attr[230] and attr[231]. In the same way node[241] is sent Set for
         // attr[242], and node[295] receives the event raised by attr[296].
-        subNode[74] = new Field__Handl_eggare(form, this, new String[] {"F104",
+        subNode[74] = new Field__Handl_eggare(formRoot, this, new String[] {"F104",
             "Handläggare", ""}, 229);
-        subNode[75] = new Field__Kontrollerad(form, this, new String[] {"F105",
+        subNode[75] = new Field__Kontrollerad(formRoot, this, new String[] {"F105",
             "Kontrollerad", ""}, 232);
-        subNode[76] = new Field__TodayDateKlarmarkerad(form, this, 
+        subNode[76] = new Field__TodayDateKlarmarkerad(formRoot, this, 
             new String[] {"F106", "Upprättad", ""}, 235);
-        subNode[77] = new Field__UnlockOnDisabledString(form, this, 
+        subNode[77] = new Field__UnlockOnDisabledString(formRoot, this, 
             new String[] {"F107", "Kontonamn", ""}, 238, 0);
-        subNode[78] = new Field__UnlockOnDisabledCurrency(form, this, 
+        subNode[78] = new Field__UnlockOnDisabledCurrency(formRoot, this, 
             new String[] {"F108", "IBSaldobalans", ""}, 241, 0);
-        subNode[79] = new Field__StandardCurrency(form, this, 
+        subNode[79] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f364, 244);
-        subNode[80] = new Field__StandardString(form, this, new String[] {"F11", 
+        subNode[80] = new Field__StandardString(formRoot, this, new String[] {"F11", 
             "Företagsnamn", ""}, 246);
-        subNode[81] = new Field__UnlockOnDisabledCurrency(form, this, 
+        subNode[81] = new Field__UnlockOnDisabledCurrency(formRoot, this, 
             new String[] {"F110", "UBSaldobalans", ""}, 248, 0);
-        subNode[82] = new Field__AccountNrAmount(form, this, new String[] {
+        subNode[82] = new Field__AccountNrAmount(formRoot, this, new String[] {
             "F111", "Kontonr", ""}, 251, 0);
-        subNode[83] = new Field__StandardString(form, this, Cache.c1.f367, 261);
-        subNode[84] = new Field__EnclNoList(form, this, new String[] {"F113", 
+        subNode[83] = new Field__StandardString(formRoot, this, Cache.c1.f367, 261);
+        subNode[84] = new Field__EnclNoList(formRoot, this, new String[] {"F113", 
             "Bilaga", ""}, 263);
-        subNode[85] = new Field__StandardCurrency(form, this, Cache.c1.f369, 265);
-        subNode[86] = new Field__StandardCurrency(form, this, 
+        subNode[85] = new Field__StandardCurrency(formRoot, this, Cache.c1.f369, 265);
+        subNode[86] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f370, 267);
-        subNode[87] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[87] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F116", "Bilagesaldo", ""}, 269);
-        subNode[88] = new Field__StandardCurrency(form, this, 
+        subNode[88] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f372, 271);
-        subNode[89] = new Field__StandardString(form, this, Cache.c1.f373, 273);
-        subNode[90] = new Field__StandardCurrency(form, this, Cache.c1.f374, 275);
-        subNode[91] = new Field__StandardCurrency(form, this, Cache.c1.f377, 277);
-        subNode[92] = new Field__StandardCurrency(form, this, Cache.c1.f52, 279);
-        subNode[93] = new Field__StandardSSN(form, this, new String[] {"F21", 
+        subNode[89] = new Field__StandardString(formRoot, this, Cache.c1.f373, 273);
+        subNode[90] = new Field__StandardCurrency(formRoot, this, Cache.c1.f374, 275);
+        subNode[91] = new Field__StandardCurrency(formRoot, this, Cache.c1.f377, 277);
+        subNode[92] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 279);
+        subNode[93] = new Field__StandardSSN(formRoot, this, new String[] {"F21", 
             "Orgnr", ""}, 281);
-        subNode[94] = new Field__StandardDate(form, this, new String[] {"F22", 
+        subNode[94] = new Field__StandardDate(formRoot, this, new String[] {"F22", 
             "RäkårStart", ""}, 283);
-        subNode[95] = new Field__StandardDate(form, this, new String[] {"F23", 
+        subNode[95] = new Field__StandardDate(formRoot, this, new String[] {"F23", 
             "RäkårSlut", ""}, 285);
-        subNode[96] = new Field__StandardAmount(form, this, Cache.c1.f100, 287);
-        subNode[97] = new Field__StandardCurrency(form, this, Cache.c1.f108, 289);
-        subNode[98] = new Field__StandardCurrency(form, this, Cache.c1.f109, 291);
-        subNode[99] = new Field__StandardPercent(form, this, Cache.c1.f110, 293);
-        subNode[100] = new Field__Klarmarkering(form, this, Cache.c1.f160, 295);
-        subNode[101] = new Field__StandardPercent(form, this, 
+        subNode[96] = new Field__StandardAmount(formRoot, this, Cache.c1.f100, 287);
+        subNode[97] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 289);
+        subNode[98] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 291);
+        subNode[99] = new Field__StandardPercent(formRoot, this, Cache.c1.f110, 293);
+        subNode[100] = new Field__Klarmarkering(formRoot, this, Cache.c1.f160, 295);
+        subNode[101] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f259, 298);
-        subNode[102] = new Field__StandardCurrency(form, this, 
+        subNode[102] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f122, 300);
-        subNode[103] = new Field__StandardCurrency(form, this, 
+        subNode[103] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f123, 302);
-        subNode[104] = new Field__StandardCurrency(form, this, 
+        subNode[104] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f129, 304);
-        subNode[105] = new Field__StandardCurrency(form, this, 
+        subNode[105] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f134, 306);
-        subNode[106] = new Field__StandardCurrency(form, this, 
+        subNode[106] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f135, 308);
-        subNode[107] = new Field__StandardAmount(form, this, Cache.c1.f136, 310);
-        subNode[108] = new Field__StandardAmount(form, this, Cache.c1.f138, 312);
-        subNode[109] = new Field__StandardAmount(form, this, Cache.c1.f139, 314);
-        subNode[110] = new Field__StandardCurrency(form, this, 
+        subNode[107] = new Field__StandardAmount(formRoot, this, Cache.c1.f136, 310);
+        subNode[108] = new Field__StandardAmount(formRoot, this, Cache.c1.f138, 312);
+        subNode[109] = new Field__StandardAmount(formRoot, this, Cache.c1.f139, 314);
+        subNode[110] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f141, 316);
-        subNode[111] = new Field__StandardCurrency(form, this, 
+        subNode[111] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f144, 318);
-        subNode[112] = new Field__StandardPercent(form, this, 
+        subNode[112] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f145, 320);
-        subNode[113] = new Field__StandardPercent(form, this, 
+        subNode[113] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f146, 322);
-        subNode[114] = new Field__StandardPercent(form, this, 
+        subNode[114] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f147, 324);
-        subNode[115] = new Field__StandardPercent(form, this, 
+        subNode[115] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f149, 326);
-        subNode[116] = new Field__StandardPercent(form, this, 
+        subNode[116] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f150, 328);
-        subNode[117] = new Field__StandardPercent(form, this, 
+        subNode[117] = new Field__StandardPercent(formRoot, this, 
             Cache.c1.f201, 330);
-        subNode[118] = new Field__StandardCurrency(form, this, 
+        subNode[118] = new Field__StandardCurrency(formRoot, this, 
             Cache.c1.f53, 332);
     }
 }

@@ -513,73 +513,73 @@ extends Page {
     System.out.println("Loading Page__BBFS21__sid4");
   }
 
-  public Page__BBFS21__sid4(Form p, Section that, String nn, int initValue_refDbg) {
-    this(p, that, (String[])null, initValue_refDbg);
-    this.name = new String[] {nn};
+  public Page__BBFS21__sid4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
     // Only this constructor sets the attribute range 568 to 721.
     this.firstAttrNo = 568;
     this.lastAttrNo  = 721;
   }
 
-  public Page__BBFS21__sid4(Form p, Section that, String[] nn, int initValue_refDbg) {
-    super(p, that, nn, initValue_refDbg);
+  public Page__BBFS21__sid4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 50 entries: 17 attributes, three Endless sections and 30 fields.
     subNode = new Section[50];
-    subNode[0] = new Attr(p, this, "FirstAttrNo", 568, Type.typeInt, 1);
-    subNode[1] = new Attr(p, this, "LastAttrNo", 569, Type.typeInt, 2);
-    subNode[2] = new Attr(p, this, "PageIsVisible", 570, Type.typeBool);
-    subNode[3] = new Attr(p, this, "PageIsFocused", 571, Type.typeBool);
-    subNode[4] = new Attr(p, this, "CurrField", 572, Type.typeInt);
-    subNode[5] = new Attr(p, this, "nr", 573, TypeUserDef.tPAGENO(), 4);
-    subNode[6] = new Attr(p, this, "FieldNotes", 574, Cache.c1.t49);
-    subNode[7] = new Attr(p, this, "VisaMeddelande", 575, Type.typeBool, 1);
-    subNode[8] = new Attr(p, this, "VisaMeddelandeLive", 576, Type.typeBool);
-    subNode[9] = new Attr(p, this, "VisaMeddelande2", 577, Type.typeBool, 1);
-    subNode[10] = new Attr(p, this, "VisaMeddelandeLive2", 578, Type.typeBool);
-    subNode[11] = new Attr(p, this, "VisaMeddelande3", 579, Type.typeBool, 1);
-    subNode[12] = new Attr(p, this, "VisaMeddelandeLive3", 580, Type.typeBool);
-    subNode[13] = new Attr(p, this, "BeloppsLista05", 581, Cache.c1.t0);
-    subNode[14] = new Attr(p, this, "BeloppsLista10", 582, Cache.c1.t0);
-    subNode[15] = new Attr(p, this, "BeloppsLista02", 583, Cache.c1.t0);
-    subNode[16] = new Attr(p, this, "BeloppsLista05I", 584, Cache.c1.t0);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 568, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 569, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 570, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 571, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 572, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 573, TypeUserDef.tPAGENO(), 4);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 574, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "VisaMeddelande", 575, Type.typeBool, 1);
+    subNode[8] = new Attr(formRoot, this, "VisaMeddelandeLive", 576, Type.typeBool);
+    subNode[9] = new Attr(formRoot, this, "VisaMeddelande2", 577, Type.typeBool, 1);
+    subNode[10] = new Attr(formRoot, this, "VisaMeddelandeLive2", 578, Type.typeBool);
+    subNode[11] = new Attr(formRoot, this, "VisaMeddelande3", 579, Type.typeBool, 1);
+    subNode[12] = new Attr(formRoot, this, "VisaMeddelandeLive3", 580, Type.typeBool);
+    subNode[13] = new Attr(formRoot, this, "BeloppsLista05", 581, Cache.c1.t0);
+    subNode[14] = new Attr(formRoot, this, "BeloppsLista10", 582, Cache.c1.t0);
+    subNode[15] = new Attr(formRoot, this, "BeloppsLista02", 583, Cache.c1.t0);
+    subNode[16] = new Attr(formRoot, this, "BeloppsLista05I", 584, Cache.c1.t0);
     // Endless1 covers 585 to 611, Endless2 612 to 636 and Endless3 637 to 661. These ranges hold
     // attr[586], 603, 613, 630, 638 and the others read in buildRef.
-    subNode[17] = new Endless__BBFS21__sid4__Endless1(p, this, "Endless1", 585);
-    subNode[18] = new Endless__BBFS21__sid4__Endless2(p, this, "Endless2", 612);
-    subNode[19] = new Endless__BBFS21__sid4__Endless3(p, this, "Endless3", 637);
+    subNode[17] = new Endless__BBFS21__sid4__Endless1(formRoot, this, "Endless1", 585);
+    subNode[18] = new Endless__BBFS21__sid4__Endless2(formRoot, this, "Endless2", 612);
+    subNode[19] = new Endless__BBFS21__sid4__Endless3(formRoot, this, "Endless3", 637);
     // Each field takes two numbers, and buildRef sets an expression on the number after it: field
     // 662 goes with attr[663], and so on up to field 720 and attr[721]. Amount fields hold the
     // counts, Currency fields the sums and products, and Percent fields the rates.
-    subNode[20] = new Field__StandardAmount(p, this, Cache.c1.f96, 662);
-    subNode[21] = new Field__StandardCurrency(p, this, Cache.c1.f73, 664);
-    subNode[22] = new Field__StandardCurrency(p, this, Cache.c1.f85, 666);
-    subNode[23] = new Field__StandardCurrency(p, this, Cache.c1.f98, 668);
-    subNode[24] = new Field__StandardPercent(p, this, Cache.c1.f86, 670);
-    subNode[25] = new Field__StandardPercent(p, this, Cache.c1.f75, 672);
-    subNode[26] = new Field__StandardCurrency(p, this, Cache.c1.f76, 674);
-    subNode[27] = new Field__StandardAmount(p, this, Cache.c1.f87, 676);
-    subNode[28] = new Field__StandardCurrency(p, this, Cache.c1.f77, 678);
-    subNode[29] = new Field__StandardCurrency(p, this, Cache.c1.f78, 680);
-    subNode[30] = new Field__StandardAmount(p, this, Cache.c1.f101, 682);
-    subNode[31] = new Field__StandardCurrency(p, this, Cache.c1.f102, 684);
-    subNode[32] = new Field__StandardCurrency(p, this, Cache.c1.f103, 686);
-    subNode[33] = new Field__StandardCurrency(p, this, Cache.c1.f107, 688);
-    subNode[34] = new Field__StandardAmount(p, this, Cache.c1.f108, 690);
-    subNode[35] = new Field__StandardCurrency(p, this, Cache.c1.f109, 692);
-    subNode[36] = new Field__StandardCurrency(p, this, Cache.c1.f110, 694);
-    subNode[37] = new Field__StandardCurrency(p, this, Cache.c1.f160, 696);
-    subNode[38] = new Field__StandardPercent(p, this, Cache.c1.f161, 698);
-    subNode[39] = new Field__StandardPercent(p, this, Cache.c1.f162, 700);
-    subNode[40] = new Field__StandardPercent(p, this, Cache.c1.f163, 702);
-    subNode[41] = new Field__StandardPercent(p, this, Cache.c1.f159, 704);
-    subNode[42] = new Field__StandardAmount(p, this, Cache.c1.f164, 706);
-    subNode[43] = new Field__StandardCurrency(p, this, Cache.c1.f165, 708);
-    subNode[44] = new Field__StandardCurrency(p, this, Cache.c1.f113, 710);
-    subNode[45] = new Field__StandardPercent(p, this, Cache.c1.f114, 712);
-    subNode[46] = new Field__StandardPercent(p, this, Cache.c1.f116, 714);
-    subNode[47] = new Field__StandardCurrency(p, this, Cache.c1.f117, 716);
-    subNode[48] = new Field__StandardCurrency(p, this, Cache.c1.f118, 718);
-    subNode[49] = new Field__StandardString(p, this, new String[] {"F57000", "_ScrollDummy_6", ""}, 720);
+    subNode[20] = new Field__StandardAmount(formRoot, this, Cache.c1.f96, 662);
+    subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 664);
+    subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 666);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 668);
+    subNode[24] = new Field__StandardPercent(formRoot, this, Cache.c1.f86, 670);
+    subNode[25] = new Field__StandardPercent(formRoot, this, Cache.c1.f75, 672);
+    subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 674);
+    subNode[27] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 676);
+    subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 678);
+    subNode[29] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 680);
+    subNode[30] = new Field__StandardAmount(formRoot, this, Cache.c1.f101, 682);
+    subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 684);
+    subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 686);
+    subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 688);
+    subNode[34] = new Field__StandardAmount(formRoot, this, Cache.c1.f108, 690);
+    subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 692);
+    subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 694);
+    subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 696);
+    subNode[38] = new Field__StandardPercent(formRoot, this, Cache.c1.f161, 698);
+    subNode[39] = new Field__StandardPercent(formRoot, this, Cache.c1.f162, 700);
+    subNode[40] = new Field__StandardPercent(formRoot, this, Cache.c1.f163, 702);
+    subNode[41] = new Field__StandardPercent(formRoot, this, Cache.c1.f159, 704);
+    subNode[42] = new Field__StandardAmount(formRoot, this, Cache.c1.f164, 706);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f165, 708);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f113, 710);
+    subNode[45] = new Field__StandardPercent(formRoot, this, Cache.c1.f114, 712);
+    subNode[46] = new Field__StandardPercent(formRoot, this, Cache.c1.f116, 714);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 716);
+    subNode[48] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 718);
+    subNode[49] = new Field__StandardString(formRoot, this, new String[] {"F57000", "_ScrollDummy_6", ""}, 720);
   }
 
 

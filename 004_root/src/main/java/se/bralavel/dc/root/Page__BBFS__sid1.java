@@ -3333,8 +3333,8 @@ public class Page__BBFS__sid1 extends Page {
 	 * This delegates with a null name array, then wraps name in a one-element array. The range
 	 * 46..395 must match the values buildRefRest gives subNode[0] and subNode[1].
 	 */
-	public Page__BBFS__sid1(Form formRoot, Section parent, String name, int dervNo) {
-		this(formRoot, parent, (String[]) null, dervNo);
+	public Page__BBFS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[]{name};
 		firstAttrNo = 46; lastAttrNo = 395;
 	}
@@ -3345,8 +3345,8 @@ public class Page__BBFS__sid1 extends Page {
 	 * 280 to 394. A restriction reaches a field through node[n] for attribute n + 1; for example,
 	 * attr[293] sends "Set" to node[292] and attr[300] to node[299].
 	 */
-	public Page__BBFS__sid1(Form formRoot, Section parent, String[] name, int dervNo) {
-		super(formRoot, parent, name, dervNo);
+	public Page__BBFS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[130];
 		subNode[0] = new Attr(formRoot, this, "FirstAttrNo",46, Type.typeInt, 1);
 		subNode[1] = new Attr(formRoot, this, "LastAttrNo",47, Type.typeInt, 2);

@@ -181,40 +181,40 @@ public class Page__BBLSD__sid1 extends Page {
   }
 
   /**
-   * Single-name form. It delegates with a null name array and then wraps p_name. The attr range it
+   * Single-name form. It delegates with a null name array and then wraps name. The attr range it
    * sets must match the FirstAttrNo and LastAttrNo values written at the end of buildRef.
    */
-  public Page__BBLSD__sid1(Form p_form,Section p_parent,String p_name,int p_lastSubnodeNo) {
-    this(p_form,p_parent,(String[])null,p_lastSubnodeNo);
-    name=new String[] { p_name };
+  public Page__BBLSD__sid1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] { name };
     firstAttrNo=18;
     lastAttrNo=78;
   }
 
-  public Page__BBLSD__sid1(Form p_form,Section p_parent,String[] p_name,int p_lastSubnodeNo) {
-    super(p_form,p_parent,p_name,p_lastSubnodeNo);
+  public Page__BBLSD__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Each node receives the first attr index it owns. A node that spans several attrs leaves a
     // gap; for example, GruppSortera starts at 26 and the next group at 30. Endless1 covers 38 to
     // 66.
     subNode=new Section[18];
-    subNode[0] = new Attr(p_form,this,"FirstAttrNo",18,Type.typeInt,1);
-    subNode[1] = new Attr(p_form,this,"LastAttrNo",19,Type.typeInt,2);
-    subNode[2] = new Attr(p_form,this,"PageIsVisible",20,Type.typeBool);
-    subNode[3] = new Attr(p_form,this,"PageIsFocused",21,Type.typeBool);
-    subNode[4] = new Attr(p_form,this,"CurrField",22,Type.typeInt);
-    subNode[5] = new Attr(p_form,this,"nr",23,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(p_form,this,"FieldNotes",24,Cache.c1.t49);
-    subNode[7] = new Attr(p_form,this,"Uppdatera",25,Type.typeBool);
-    subNode[8] = new Group__BBLSD__sid1__GruppSortera(p_form,this,"GruppSortera",26);
-    subNode[9] = new Group__BBLSD__sid1__GruppUppdateraBilagor(p_form,this,"GruppUppdateraBilagor",30);
-    subNode[10] = new Group__BBLSD__sid1__H_emtaGrupp(p_form,this,"H\u00E4mtaGrupp",35);
-    subNode[11] = new Endless__BBLSD__sid1__Endless1(p_form,this,"Endless1",38);
-    subNode[12] = new Field__StandardCurrency(p_form,this,Cache.c1.f96,67);
-    subNode[13] = new Field__StandardCurrency(p_form,this,Cache.c1.f73,69);
-    subNode[14] = new Field__StandardCurrency(p_form,this,Cache.c1.f85,71);
-    subNode[15] = new Field__StandardCurrency(p_form,this,Cache.c1.f97,73);
-    subNode[16] = new Field__StandardCurrency(p_form,this,Cache.c1.f98,75);
-    subNode[17] = new Field__StandardButton(p_form,this,Cache.c1.f86,77);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",19,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",20,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",21,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",22,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",23,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",24,Cache.c1.t49);
+    subNode[7] = new Attr(formRoot,this,"Uppdatera",25,Type.typeBool);
+    subNode[8] = new Group__BBLSD__sid1__GruppSortera(formRoot,this,"GruppSortera",26);
+    subNode[9] = new Group__BBLSD__sid1__GruppUppdateraBilagor(formRoot,this,"GruppUppdateraBilagor",30);
+    subNode[10] = new Group__BBLSD__sid1__H_emtaGrupp(formRoot,this,"H\u00E4mtaGrupp",35);
+    subNode[11] = new Endless__BBLSD__sid1__Endless1(formRoot,this,"Endless1",38);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,Cache.c1.f96,67);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,69);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,71);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,Cache.c1.f97,73);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f98,75);
+    subNode[17] = new Field__StandardButton(formRoot,this,Cache.c1.f86,77);
   }
 
 }

@@ -198,36 +198,36 @@ public class Page__BBNOT__sid1 extends Page {
    * The attr range set here must match the 18 and 51 written to subNode[0] and subNode[1] in
    * buildRef.
    */
-  public Page__BBNOT__sid1(Form p_form,Section p_parent,String p_name,int p_lastSubnodeNo) {
-    this(p_form,p_parent,(String[])null,p_lastSubnodeNo);
-    name=new String[] { p_name };
+  public Page__BBNOT__sid1(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name=new String[] { name };
     firstAttrNo=18;
     lastAttrNo=51;
   }
 
-  public Page__BBNOT__sid1(Form p_form,Section p_parent,String[] p_name,int p_lastSubnodeNo) {
-    super(p_form,p_parent,p_name,p_lastSubnodeNo);
+  public Page__BBNOT__sid1(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Each field starts at its first attr index. The gaps between these numbers are the slots that
     // field owns; for example, Field__Handl_eggare holds 41 to 43.
     subNode=new Section[18];
-    subNode[0] = new Attr(p_form,this,"FirstAttrNo",18,Type.typeInt,1);
-    subNode[1] = new Attr(p_form,this,"LastAttrNo",19,Type.typeInt,2);
-    subNode[2] = new Attr(p_form,this,"PageIsVisible",20,Type.typeBool);
-    subNode[3] = new Attr(p_form,this,"PageIsFocused",21,Type.typeBool);
-    subNode[4] = new Attr(p_form,this,"CurrField",22,Type.typeInt);
-    subNode[5] = new Attr(p_form,this,"nr",23,TypeUserDef.tPAGENO(),1);
-    subNode[6] = new Attr(p_form,this,"FieldNotes",24,Cache.c1.t49);
-    subNode[7] = new Field__StandardString(p_form,this,new String[] { "F1","F\u00F6retagsnamn","" },25);
-    subNode[8] = new Field__StandardMemo(p_form,this,Cache.c1.f96,27);
-    subNode[9] = new Field__Klarmarkering(p_form,this,Cache.c1.f73,30);
-    subNode[10] = new Field__EnclNoList(p_form,this,new String[] { "F2","Bilaga","" },33);
-    subNode[11] = new Field__StandardSSN(p_form,this,new String[] { "F3","Orgnr","" },35);
-    subNode[12] = new Field__StandardDate(p_form,this,new String[] { "F4","R\u00E4k\u00E5rStart","" },37);
-    subNode[13] = new Field__StandardDate(p_form,this,new String[] { "F5","R\u00E4k\u00E5rSlut","" },39);
-    subNode[14] = new Field__Handl_eggare(p_form,this,new String[] { "F6","Handl\u00E4ggare","" },41);
-    subNode[15] = new Field__Kontrollerad(p_form,this,new String[] { "F7","Kontrollerad","" },44);
-    subNode[16] = new Field__TodayDateKlarmarkerad(p_form,this,Cache.c1.f148,47);
-    subNode[17] = new Field__StandardString(p_form,this,Cache.c1.f53,50);
+    subNode[0] = new Attr(formRoot,this,"FirstAttrNo",18,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"LastAttrNo",19,Type.typeInt,2);
+    subNode[2] = new Attr(formRoot,this,"PageIsVisible",20,Type.typeBool);
+    subNode[3] = new Attr(formRoot,this,"PageIsFocused",21,Type.typeBool);
+    subNode[4] = new Attr(formRoot,this,"CurrField",22,Type.typeInt);
+    subNode[5] = new Attr(formRoot,this,"nr",23,TypeUserDef.tPAGENO(),1);
+    subNode[6] = new Attr(formRoot,this,"FieldNotes",24,Cache.c1.t49);
+    subNode[7] = new Field__StandardString(formRoot,this,new String[] { "F1","F\u00F6retagsnamn","" },25);
+    subNode[8] = new Field__StandardMemo(formRoot,this,Cache.c1.f96,27);
+    subNode[9] = new Field__Klarmarkering(formRoot,this,Cache.c1.f73,30);
+    subNode[10] = new Field__EnclNoList(formRoot,this,new String[] { "F2","Bilaga","" },33);
+    subNode[11] = new Field__StandardSSN(formRoot,this,new String[] { "F3","Orgnr","" },35);
+    subNode[12] = new Field__StandardDate(formRoot,this,new String[] { "F4","R\u00E4k\u00E5rStart","" },37);
+    subNode[13] = new Field__StandardDate(formRoot,this,new String[] { "F5","R\u00E4k\u00E5rSlut","" },39);
+    subNode[14] = new Field__Handl_eggare(formRoot,this,new String[] { "F6","Handl\u00E4ggare","" },41);
+    subNode[15] = new Field__Kontrollerad(formRoot,this,new String[] { "F7","Kontrollerad","" },44);
+    subNode[16] = new Field__TodayDateKlarmarkerad(formRoot,this,Cache.c1.f148,47);
+    subNode[17] = new Field__StandardString(formRoot,this,Cache.c1.f53,50);
   }
 
 }

@@ -2231,13 +2231,13 @@ public class Page__BBPJ__sid1 extends Page {
 
 	public Page__BBPJ__sid1(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name,
-		int id) {
+		int sid) {
 		// Delegates with a null name array, then replaces it with a one-element array. Only this
 		// constructor sets the attribute bounds 24 and 432; the String[] constructor leaves them
 		// unchanged.
-		this(formRoot, parentNode, (String[]) null, id);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 		this.firstAttrNo = 24;
 		this.lastAttrNo = 432;
@@ -2245,13 +2245,13 @@ public class Page__BBPJ__sid1 extends Page {
 
 	public Page__BBPJ__sid1(
 		Form formRoot,
-		Section parentNode,
+		Section parentSection,
 		String name[],
-		int id) {
+		int sid) {
 		// Builds 92 subnodes with ascending ids. Each group or field owns the ids up to the next
 		// one's start. For example, the Kontonr1 field at 273 owns ids up to 282, and its
 		// attributes attr[274] to attr[282] are wired in buildRef.
-		super(formRoot, parentNode, name, id);
+		super(formRoot, parentSection, name, sid);
 		// nr of subnodes
 		subNode = new Section[92];
 

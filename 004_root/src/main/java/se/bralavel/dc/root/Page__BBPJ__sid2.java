@@ -746,15 +746,15 @@ public class Page__BBPJ__sid2 extends Page{
 	 * firstAttrNo and lastAttrNo are set only on this path, and they must match the numbers given
 	 * to subNode[0] and subNode[1] in buildRef.
 	 */
-	public Page__BBPJ__sid2(Form formRoot,Section parent,String name,int modCode){
-		this(formRoot,parent,(String[])null,modCode);
+	public Page__BBPJ__sid2(Form formRoot,Section parentSection,String name,int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 		firstAttrNo=434;
 		lastAttrNo=522;
 	}
 
-	public Page__BBPJ__sid2(Form formRoot,Section parent,String[] name,int modCode){
-		super(formRoot,parent,name,modCode);
+	public Page__BBPJ__sid2(Form formRoot,Section parentSection,String[] name,int sid){
+		super(formRoot,parentSection,name,sid);
 		// The array size must equal the number of entries filled below, from 0 to 41.
 		subNode=new Section[42];
 		subNode[0]=new Attr(formRoot,this,"FirstAttrNo",434,Type.typeInt,1);

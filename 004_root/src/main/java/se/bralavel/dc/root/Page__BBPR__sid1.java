@@ -63,13 +63,13 @@ public class Page__BBPR__sid1
     System.out.println("Loading Page__BBPR__sid1");
   }
 
-  public Page__BBPR__sid1(Form formA, Section parentA, String caption,
-                          int creationFirstAttrNo) {
+  public Page__BBPR__sid1(Form formRoot, Section parentSection, String name,
+                          int sid) {
     // The String[] cast selects the other four-argument constructor, since a bare null matches
     // both overloads and does not compile. The superclass therefore receives a null name, and name
     // is filled with the caption only after it returns.
-    this(formA, parentA, (String[]) null, creationFirstAttrNo);
-    name = new String[] { caption};
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name};
     // Only this constructor sets the attribute range; the String[] constructor leaves firstAttrNo
     // and lastAttrNo as Page sets them. 24 and 367 are the lowest and highest attr indices this
     // class configures.
@@ -78,192 +78,192 @@ public class Page__BBPR__sid1
 
   }
 
-  public Page__BBPR__sid1(Form formA, Section parentA, String[] name2,
-                          int creationFirstAttrNo) {
+  public Page__BBPR__sid1(Form formRoot, Section parentSection, String[] name,
+                          int sid) {
 
-    super(formA, parentA, name2, creationFirstAttrNo);
+    super(formRoot, parentSection, name, sid);
 
     // All 71 slots, 0 to 70, are filled below, and the start numbers ascend within 24..367.
     subNode = new Section[71];
 
-    subNode[0] = new Attr(formA, this, "FirstAttrNo", 24, Type.typeInt, 1);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 24, Type.typeInt, 1);
 
-    subNode[1] = new Attr(formA, this, "LastAttrNo", 25, Type.typeInt, 2);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 25, Type.typeInt, 2);
 
-    subNode[2] = new Attr(formA, this, "PageIsVisible", 26, Type.typeBool);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 26, Type.typeBool);
 
-    subNode[3] = new Attr(formA, this, "PageIsFocused", 27, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 27, Type.typeBool);
 
-    subNode[4] = new Attr(formA, this, "CurrField", 28, Type.typeInt);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 28, Type.typeInt);
 
-    subNode[5] = new Attr(formA, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
+    subNode[5] = new Attr(formRoot, this, "nr", 29, TypeUserDef.tPAGENO(), 1);
 
-    subNode[6] = new Attr(formA, this, "FieldNotes", 30, Cache.c1.t49);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 30, Cache.c1.t49);
 
-    subNode[7] = new Attr(formA, this, "KontoFields", 31, Cache.c1.t50);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 31, Cache.c1.t50);
 
-    subNode[8] = new Attr(formA, this, "KontoExists", 32, Type.typeBool, 0);
+    subNode[8] = new Attr(formRoot, this, "KontoExists", 32, Type.typeBool, 0);
 
     // This group starts at 33 and the next child at 57, so it covers 33..56. The later groups are
     // 10 numbers apart.
-    subNode[9] = new Group__BBPR__sid1__Bilf_orm_an(formA, this,
+    subNode[9] = new Group__BBPR__sid1__Bilf_orm_an(formRoot, this,
         "Bilf\u00f6rm\u00e5n", 33);
 
-    subNode[10] = new Group__BBPR__sid1__GruppF12(formA, this, "GruppF12", 57);
+    subNode[10] = new Group__BBPR__sid1__GruppF12(formRoot, this, "GruppF12", 57);
 
-    subNode[11] = new Group__BBPR__sid1__GruppF16(formA, this, "GruppF16", 67);
+    subNode[11] = new Group__BBPR__sid1__GruppF16(formRoot, this, "GruppF16", 67);
 
-    subNode[12] = new Group__BBPR__sid1__GruppF20(formA, this, "GruppF20", 77);
+    subNode[12] = new Group__BBPR__sid1__GruppF20(formRoot, this, "GruppF20", 77);
 
-    subNode[13] = new Group__BBPR__sid1__GruppF24(formA, this, "GruppF24", 87);
+    subNode[13] = new Group__BBPR__sid1__GruppF24(formRoot, this, "GruppF24", 87);
 
-    subNode[14] = new Group__BBPR__sid1__GruppF28(formA, this, "GruppF28", 97);
+    subNode[14] = new Group__BBPR__sid1__GruppF28(formRoot, this, "GruppF28", 97);
 
-    subNode[15] = new Group__BBPR__sid1__GruppF33(formA, this, "GruppF33",
+    subNode[15] = new Group__BBPR__sid1__GruppF33(formRoot, this, "GruppF33",
                                                   107);
 
-    subNode[16] = new Group__BBPR__sid1__GruppF38(formA, this, "GruppF38",
+    subNode[16] = new Group__BBPR__sid1__GruppF38(formRoot, this, "GruppF38",
                                                   117);
 
-    subNode[17] = new Group__BBPR__sid1__GruppF43(formA, this, "GruppF43",
+    subNode[17] = new Group__BBPR__sid1__GruppF43(formRoot, this, "GruppF43",
                                                   127);
 
-    subNode[18] = new Group__BBPR__sid1__GruppF48(formA, this, "GruppF48",
+    subNode[18] = new Group__BBPR__sid1__GruppF48(formRoot, this, "GruppF48",
                                                   137);
 
-    subNode[19] = new Group__BBPR__sid1__GruppF53(formA, this, "GruppF53",
+    subNode[19] = new Group__BBPR__sid1__GruppF53(formRoot, this, "GruppF53",
                                                   147);
 
-    subNode[20] = new Group__BBPR__sid1__GruppF58(formA, this, "GruppF58",
+    subNode[20] = new Group__BBPR__sid1__GruppF58(formRoot, this, "GruppF58",
                                                   157);
 
     // Field start numbers continue after the last group (157 + 10 = 167). Each field covers the
     // numbers up to the next start; for example Kontonr covers 174..183. buildRef addresses
     // numbers inside these spans directly (175..183 for Kontonr), so moving a start number means
     // renumbering those indices too.
-    subNode[21] = new Field__StandardString(formA, this, new String[] {
+    subNode[21] = new Field__StandardString(formRoot, this, new String[] {
         "F1", "F\u00f6retagsnamn", ""}, 167);
 
-    subNode[22] = new Field__VillkoradCurrency(formA, this, Cache.c1.f96, 169);
+    subNode[22] = new Field__VillkoradCurrency(formRoot, this, Cache.c1.f96, 169);
 
-    subNode[23] = new Field__StandardString(formA, this, new String[] {
+    subNode[23] = new Field__StandardString(formRoot, this, new String[] {
         "F104", "SKVKod", ""}, 172);
 
-    subNode[24] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[24] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F11", "Kontonr", ""}, 174, 0);
 
-    subNode[25] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[25] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F15", "Kontonr2", ""}, 184, 0);
 
-    subNode[26] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[26] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F19", "Kontonr3", ""}, 194, 0);
 
-    subNode[27] = new Field__EnclNoList(formA, this, new String[] {
+    subNode[27] = new Field__EnclNoList(formRoot, this, new String[] {
         "F2", "Bilaga", ""}, 204);
 
-    subNode[28] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[28] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F23", "Kontonr4", ""}, 206, 0);
 
-    subNode[29] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[29] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F27", "Kontonr5", ""}, 216, 0);
 
-    subNode[30] = new Field__StandardSSN(formA, this, new String[] {
+    subNode[30] = new Field__StandardSSN(formRoot, this, new String[] {
         "F3", "Orgnr", ""}, 226);
 
-    subNode[31] = new Field__StandardString(formA, this, new String[] {
+    subNode[31] = new Field__StandardString(formRoot, this, new String[] {
         "F31", "Kontonamn", ""}, 228);
 
-    subNode[32] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[32] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F32", "Kontonr6", ""}, 230, 0);
 
-    subNode[33] = new Field__StandardString(formA, this, Cache.c1.f161, 240);
+    subNode[33] = new Field__StandardString(formRoot, this, Cache.c1.f161, 240);
 
-    subNode[34] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[34] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F37", "Kontonr7", ""}, 242, 0);
 
-    subNode[35] = new Field__Handl_eggare(formA, this, new String[] {
+    subNode[35] = new Field__Handl_eggare(formRoot, this, new String[] {
         "F4", "Handl\u00e4ggare", ""}, 252);
 
-    subNode[36] = new Field__StandardString(formA, this, Cache.c1.f158, 255);
+    subNode[36] = new Field__StandardString(formRoot, this, Cache.c1.f158, 255);
 
-    subNode[37] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[37] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F42", "Kontonr8", ""}, 257, 0);
 
-    subNode[38] = new Field__StandardString(formA, this, Cache.c1.f164, 267);
+    subNode[38] = new Field__StandardString(formRoot, this, Cache.c1.f164, 267);
 
-    subNode[39] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[39] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F47", "Kontonr9", ""}, 269, 0);
 
-    subNode[40] = new Field__Kontrollerad(formA, this, new String[] {
+    subNode[40] = new Field__Kontrollerad(formRoot, this, new String[] {
         "F5", "Kontrollerad", ""}, 279);
 
-    subNode[41] = new Field__StandardString(formA, this, Cache.c1.f117, 282);
+    subNode[41] = new Field__StandardString(formRoot, this, Cache.c1.f117, 282);
 
-    subNode[42] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[42] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F52", "Kontonr10", ""}, 284, 0);
 
-    subNode[43] = new Field__StandardString(formA, this, Cache.c1.f122, 294);
+    subNode[43] = new Field__StandardString(formRoot, this, Cache.c1.f122, 294);
 
-    subNode[44] = new Field__AccountNrAmount(formA, this, new String[] {
+    subNode[44] = new Field__AccountNrAmount(formRoot, this, new String[] {
         "F57", "Kontonr11", ""}, 296, 0);
 
-    subNode[45] = new Field__TodayDateKlarmarkerad(formA, this, new String[] {
+    subNode[45] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {
         "F6", "Uppr\u00e4ttad", ""}, 306);
 
-    subNode[46] = new Field__StandardCurrency(formA, this, Cache.c1.f128, 309);
+    subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f128, 309);
 
-    subNode[47] = new Field__StandardCurrency(formA, this, Cache.c1.f129, 311);
+    subNode[47] = new Field__StandardCurrency(formRoot, this, Cache.c1.f129, 311);
 
-    subNode[48] = new Field__GroupBoolean(formA, this, Cache.c1.f134, 313);
+    subNode[48] = new Field__GroupBoolean(formRoot, this, Cache.c1.f134, 313);
 
-    subNode[49] = new Field__GroupBoolean(formA, this, Cache.c1.f135, 317);
+    subNode[49] = new Field__GroupBoolean(formRoot, this, Cache.c1.f135, 317);
 
-    subNode[50] = new Field__StandardString(formA, this, Cache.c1.f136, 321,
+    subNode[50] = new Field__StandardString(formRoot, this, Cache.c1.f136, 321,
                                             0);
 
-    subNode[51] = new Field__StandardDate(formA, this, new String[] {
+    subNode[51] = new Field__StandardDate(formRoot, this, new String[] {
         "F7", "R\u00e4k\u00e5rStart", ""}, 324);
 
-    subNode[52] = new Field__StandardString(formA, this, Cache.c1.f138, 326,
+    subNode[52] = new Field__StandardString(formRoot, this, Cache.c1.f138, 326,
                                             0);
 
-    subNode[53] = new Field__StandardString(formA, this, Cache.c1.f139, 329,
+    subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f139, 329,
                                             0);
 
-    subNode[54] = new Field__StandardShare(formA, this, Cache.c1.f140, 332);
+    subNode[54] = new Field__StandardShare(formRoot, this, Cache.c1.f140, 332);
 
-    subNode[55] = new Field__StandardCurrency(formA, this, Cache.c1.f141, 334);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, Cache.c1.f141, 334);
 
-    subNode[56] = new Field__StandardCurrency(formA, this, Cache.c1.f142, 336);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, Cache.c1.f142, 336);
 
-    subNode[57] = new Field__StandardShare(formA, this, Cache.c1.f143, 338);
+    subNode[57] = new Field__StandardShare(formRoot, this, Cache.c1.f143, 338);
 
-    subNode[58] = new Field__StandardCurrency(formA, this, Cache.c1.f144, 340);
+    subNode[58] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 340);
 
-    subNode[59] = new Field__StandardCurrency(formA, this, Cache.c1.f145, 342);
+    subNode[59] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 342);
 
-    subNode[60] = new Field__StandardCurrency(formA, this, Cache.c1.f146, 344);
+    subNode[60] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 344);
 
-    subNode[61] = new Field__StandardCurrency(formA, this, Cache.c1.f147, 346);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, Cache.c1.f147, 346);
 
-    subNode[62] = new Field__StandardDate(formA, this, new String[] {
+    subNode[62] = new Field__StandardDate(formRoot, this, new String[] {
         "F8", "R\u00e4k\u00e5rSlut", ""}, 348);
 
-    subNode[63] = new Field__StandardCurrency(formA, this, Cache.c1.f149, 350);
+    subNode[63] = new Field__StandardCurrency(formRoot, this, Cache.c1.f149, 350);
 
-    subNode[64] = new Field__StandardCurrency(formA, this, Cache.c1.f150, 352);
+    subNode[64] = new Field__StandardCurrency(formRoot, this, Cache.c1.f150, 352);
 
-    subNode[65] = new Field__StandardString(formA, this, Cache.c1.f151, 354);
+    subNode[65] = new Field__StandardString(formRoot, this, Cache.c1.f151, 354);
 
-    subNode[66] = new Field__StandardCurrency(formA, this, Cache.c1.f201, 356);
+    subNode[66] = new Field__StandardCurrency(formRoot, this, Cache.c1.f201, 356);
 
-    subNode[67] = new Field__StandardCurrency(formA, this, Cache.c1.f202, 358);
+    subNode[67] = new Field__StandardCurrency(formRoot, this, Cache.c1.f202, 358);
 
-    subNode[68] = new Field__StandardMemo(formA, this, Cache.c1.f203, 360);
+    subNode[68] = new Field__StandardMemo(formRoot, this, Cache.c1.f203, 360);
 
-    subNode[69] = new Field__StandardCurrency(formA, this, Cache.c1.f53, 363);
+    subNode[69] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 363);
 
-    subNode[70] = new Field__Klarmarkering(formA, this, Cache.c1.f424, 365);
+    subNode[70] = new Field__Klarmarkering(formRoot, this, Cache.c1.f424, 365);
   }
 
   public final void buildRef() {

@@ -182,15 +182,15 @@ public final void buildRef(){
      * Only this constructor sets the attribute range 19..109. It must match the numbers used in
      * buildRef and the first and last numbers given to the children below.
      */
-    public Page__BBRS__sid1(Form formRoot, Section parentNode, String name, int section$sub) {
-      this(formRoot, parentNode, (String[])null, section$sub);
+    public Page__BBRS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 19;
       this.lastAttrNo = 109;
     }
 
-    public Page__BBRS__sid1(Form formRoot, Section parentNode, String[] name, int section$sub) {
-     super(formRoot, parentNode, name, section$sub);
+    public Page__BBRS__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+     super(formRoot, parentSection, name, sid);
  
       // Children are given increasing attribute numbers within 19..109. subNode[0] and subNode[1]
       // must stay Attr, because buildRef casts them and sets their expressions.

@@ -1501,9 +1501,9 @@ public class Page__BBSJ__sid1 extends  Page{
     * constructor leaves them unassigned here. It delegates with a null name array and sets the
     * single name afterwards.
     */
-   public Page__BBSJ__sid1(Form aOwnerForm, Section aParent, String aName, int aIndex) {
-      this(aOwnerForm, aParent, (String[]) null, aIndex);
-      name=new String[]{aName};
+   public Page__BBSJ__sid1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name=new String[]{name};
       firstAttrNo=22;
       lastAttrNo=321;
    }
@@ -1514,87 +1514,87 @@ public class Page__BBSJ__sid1 extends  Page{
     * owns 199 to 205, matching attr[200] to attr[205] in buildRef. A new subnode must fit into
     * this numbering and keep the array size and the //index comments in step.
     */
-   public Page__BBSJ__sid1(Form aOwnerForm, Section aParent, String[] aName, int aIndex) {
-      super(aOwnerForm,aParent,aName,aIndex);
+   public Page__BBSJ__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot,parentSection,name,sid);
 
 
 
       // Indices 0 to 67. buildRef loops over exactly this array.
       subNode=new Section[68];
-      subNode[0]=new Attr(aOwnerForm,this,"FirstAttrNo",22,Type.typeInt,1);//0
-      subNode[1]=new Attr(aOwnerForm,this,"LastAttrNo",23,Type.typeInt,2);//1
-      subNode[2]=new Attr(aOwnerForm,this,"PageIsVisible",24,Type.typeBool);//2
-      subNode[3]=new Attr(aOwnerForm,this,"PageIsFocused",25,Type.typeBool);//3
-      subNode[4]=new Attr(aOwnerForm,this,"CurrField",26,Type.typeInt);//4
-      subNode[5]=new Attr(aOwnerForm,this,"nr",27,TypeUserDef.tPAGENO(),1);//5
-      subNode[6]=new Attr(aOwnerForm,this,"FieldNotes",28,Cache.c1.t49);//6
-      subNode[7]=new Attr(aOwnerForm,this,"KontoFields",29,Cache.c1.t50);//7
-      subNode[8]=new Attr(aOwnerForm,this,"KontoExists",30,Type.typeBool,0);//8
-      subNode[9]=new Attr(aOwnerForm,this,"SieExportSpecial1",31,Type.typeCurrency);//9
-      subNode[10]=new Attr(aOwnerForm,this,"SieExportSpecial2",32,Type.typeCurrency);//10
-      subNode[11]=new Attr(aOwnerForm,this,"SieExportSpecial3",33,Type.typeCurrency);//11
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",22,Type.typeInt,1);//0
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",23,Type.typeInt,2);//1
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",24,Type.typeBool);//2
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",25,Type.typeBool);//3
+      subNode[4]=new Attr(formRoot,this,"CurrField",26,Type.typeInt);//4
+      subNode[5]=new Attr(formRoot,this,"nr",27,TypeUserDef.tPAGENO(),1);//5
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",28,Cache.c1.t49);//6
+      subNode[7]=new Attr(formRoot,this,"KontoFields",29,Cache.c1.t50);//7
+      subNode[8]=new Attr(formRoot,this,"KontoExists",30,Type.typeBool,0);//8
+      subNode[9]=new Attr(formRoot,this,"SieExportSpecial1",31,Type.typeCurrency);//9
+      subNode[10]=new Attr(formRoot,this,"SieExportSpecial2",32,Type.typeCurrency);//10
+      subNode[11]=new Attr(formRoot,this,"SieExportSpecial3",33,Type.typeCurrency);//11
       // The GetAccounts groups each start 17 numbers apart, from 39 to 175, so each owns 17
       // attributes.
-      subNode[12]=new Group__BBSJ__sid1__Get1910(aOwnerForm,this,"Get1910",34);//12
-      subNode[13]=new Group__BBSJ__sid1__GetAccountsF15(aOwnerForm,this,"GetAccountsF15",39);//13
-      subNode[14]=new Group__BBSJ__sid1__GetAccountsF16(aOwnerForm,this,"GetAccountsF16",56);//14
-      subNode[15]=new Group__BBSJ__sid1__GetAccountsF24(aOwnerForm,this,"GetAccountsF24",73);//15
-      subNode[16]=new Group__BBSJ__sid1__GetAccountsF28(aOwnerForm,this,"GetAccountsF28",90);//16
-      subNode[17]=new Group__BBSJ__sid1__GetAccountsF35(aOwnerForm,this,"GetAccountsF35",107);//17
-      subNode[18]=new Group__BBSJ__sid1__GetAccountsF37(aOwnerForm,this,"GetAccountsF37",124);//18
-      subNode[19]=new Group__BBSJ__sid1__GetAccountsF39(aOwnerForm,this,"GetAccountsF39",141);//19
-      subNode[20]=new Group__BBSJ__sid1__GetAccountsF54(aOwnerForm,this,"GetAccountsF54",158);//20
-      subNode[21]=new Group__BBSJ__sid1__GetAccountsF56(aOwnerForm,this,"GetAccountsF56",175);//21
-      subNode[22]=new Group__BBSJ__sid1__Punkten__1(aOwnerForm,this,"Punkten_1",192);//22
-      subNode[23]=new Field__StandardString(aOwnerForm,this,new String[]{"F1","F\u00f6retagsnamn",""},197);//23
-      subNode[24]=new Field__CurrencyWithSRU(aOwnerForm,this,new String[]{"F10","SRU603",""},199);//24
-      subNode[25]=new Field__CurrencyWithSRU(aOwnerForm,this,new String[]{"F11","SRU626",""},206);//25
-      subNode[26]=new Field__EnclNoList(aOwnerForm,this,new String[]{"F2","Bilaga",""},213);//26
-      subNode[27]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f76,215);//27
-      subNode[28]=new Field__StandardString(aOwnerForm,this,Cache.c1.f87,217);//28
-      subNode[29]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f77,219);//29
-      subNode[30]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f100,221);//30
-      subNode[31]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F26","","621"},223);//31
-      subNode[32]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F27","","622"},225);//32
-      subNode[33]=new Field__CurrencyWithSRU(aOwnerForm,this,new String[]{"F29","SRU610",""},227);//33
-      subNode[34]=new Field__StandardSSN(aOwnerForm,this,new String[]{"F3","Orgnr",""},234);//34
-      subNode[35]=new Field__UnlockOnDisabledCurrency(aOwnerForm,this,new String[]{"F30","SieExport15",""},236,0);//35
-      subNode[36]=new Field__CurrencyWithSRU(aOwnerForm,this,new String[]{"F31","SRU602",""},239);//36
-      subNode[37]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F32","SieExport8","629"},246);//37
-      subNode[38]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F33","SieExport9","623"},248);//38
-      subNode[39]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F34","SieExport10","625"},250);//39
-      subNode[40]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F36","","635"},252);//40
-      subNode[41]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F38","","637"},254);//41
-      subNode[42]=new Field__StandardDate(aOwnerForm,this,new String[]{"F4","R\u00e4k\u00e5rStart",""},256);//42
-      subNode[43]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F42","SieExport18","632"},258);//43
-      subNode[44]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F43","","809"},260);//44
-      subNode[45]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F44","SieExport19","641"},262);//45
-      subNode[46]=new Field__StandardString(aOwnerForm,this,Cache.c1.f94,264);//46
-      subNode[47]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f164,266);//47
-      subNode[48]=new Field__StandardString(aOwnerForm,this,Cache.c1.f165,268);//48
-      subNode[49]=new Field__StandardDate(aOwnerForm,this,new String[]{"F5","R\u00e4k\u00e5rSlut",""},270);//49
-      subNode[50]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f116,272);//50
-      subNode[51]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f117,274);//51
-      subNode[52]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f118,276);//52
-      subNode[53]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f119,278);//53
-      subNode[54]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f123,280);//54
-      subNode[55]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f124,282);//55
-      subNode[56]=new Field__Klarmarkering(aOwnerForm,this,Cache.c1.f125,284);//56
-      subNode[57]=new Field__Handl_eggare(aOwnerForm,this,new String[]{"F6","Handl\u00e4ggare",""},287);//57
-      subNode[58]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f127,290);//58
-      subNode[59]=new Field__StandardPercent(aOwnerForm,this,Cache.c1.f128,292);//59
-      subNode[60]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F62","SieExport20",""},294);//60
+      subNode[12]=new Group__BBSJ__sid1__Get1910(formRoot,this,"Get1910",34);//12
+      subNode[13]=new Group__BBSJ__sid1__GetAccountsF15(formRoot,this,"GetAccountsF15",39);//13
+      subNode[14]=new Group__BBSJ__sid1__GetAccountsF16(formRoot,this,"GetAccountsF16",56);//14
+      subNode[15]=new Group__BBSJ__sid1__GetAccountsF24(formRoot,this,"GetAccountsF24",73);//15
+      subNode[16]=new Group__BBSJ__sid1__GetAccountsF28(formRoot,this,"GetAccountsF28",90);//16
+      subNode[17]=new Group__BBSJ__sid1__GetAccountsF35(formRoot,this,"GetAccountsF35",107);//17
+      subNode[18]=new Group__BBSJ__sid1__GetAccountsF37(formRoot,this,"GetAccountsF37",124);//18
+      subNode[19]=new Group__BBSJ__sid1__GetAccountsF39(formRoot,this,"GetAccountsF39",141);//19
+      subNode[20]=new Group__BBSJ__sid1__GetAccountsF54(formRoot,this,"GetAccountsF54",158);//20
+      subNode[21]=new Group__BBSJ__sid1__GetAccountsF56(formRoot,this,"GetAccountsF56",175);//21
+      subNode[22]=new Group__BBSJ__sid1__Punkten__1(formRoot,this,"Punkten_1",192);//22
+      subNode[23]=new Field__StandardString(formRoot,this,new String[]{"F1","F\u00f6retagsnamn",""},197);//23
+      subNode[24]=new Field__CurrencyWithSRU(formRoot,this,new String[]{"F10","SRU603",""},199);//24
+      subNode[25]=new Field__CurrencyWithSRU(formRoot,this,new String[]{"F11","SRU626",""},206);//25
+      subNode[26]=new Field__EnclNoList(formRoot,this,new String[]{"F2","Bilaga",""},213);//26
+      subNode[27]=new Field__StandardCurrency(formRoot,this,Cache.c1.f76,215);//27
+      subNode[28]=new Field__StandardString(formRoot,this,Cache.c1.f87,217);//28
+      subNode[29]=new Field__StandardCurrency(formRoot,this,Cache.c1.f77,219);//29
+      subNode[30]=new Field__StandardCurrency(formRoot,this,Cache.c1.f100,221);//30
+      subNode[31]=new Field__StandardCurrency(formRoot,this,new String[]{"F26","","621"},223);//31
+      subNode[32]=new Field__StandardCurrency(formRoot,this,new String[]{"F27","","622"},225);//32
+      subNode[33]=new Field__CurrencyWithSRU(formRoot,this,new String[]{"F29","SRU610",""},227);//33
+      subNode[34]=new Field__StandardSSN(formRoot,this,new String[]{"F3","Orgnr",""},234);//34
+      subNode[35]=new Field__UnlockOnDisabledCurrency(formRoot,this,new String[]{"F30","SieExport15",""},236,0);//35
+      subNode[36]=new Field__CurrencyWithSRU(formRoot,this,new String[]{"F31","SRU602",""},239);//36
+      subNode[37]=new Field__StandardCurrency(formRoot,this,new String[]{"F32","SieExport8","629"},246);//37
+      subNode[38]=new Field__StandardCurrency(formRoot,this,new String[]{"F33","SieExport9","623"},248);//38
+      subNode[39]=new Field__StandardCurrency(formRoot,this,new String[]{"F34","SieExport10","625"},250);//39
+      subNode[40]=new Field__StandardCurrency(formRoot,this,new String[]{"F36","","635"},252);//40
+      subNode[41]=new Field__StandardCurrency(formRoot,this,new String[]{"F38","","637"},254);//41
+      subNode[42]=new Field__StandardDate(formRoot,this,new String[]{"F4","R\u00e4k\u00e5rStart",""},256);//42
+      subNode[43]=new Field__StandardCurrency(formRoot,this,new String[]{"F42","SieExport18","632"},258);//43
+      subNode[44]=new Field__StandardCurrency(formRoot,this,new String[]{"F43","","809"},260);//44
+      subNode[45]=new Field__StandardCurrency(formRoot,this,new String[]{"F44","SieExport19","641"},262);//45
+      subNode[46]=new Field__StandardString(formRoot,this,Cache.c1.f94,264);//46
+      subNode[47]=new Field__StandardCurrency(formRoot,this,Cache.c1.f164,266);//47
+      subNode[48]=new Field__StandardString(formRoot,this,Cache.c1.f165,268);//48
+      subNode[49]=new Field__StandardDate(formRoot,this,new String[]{"F5","R\u00e4k\u00e5rSlut",""},270);//49
+      subNode[50]=new Field__StandardCurrency(formRoot,this,Cache.c1.f116,272);//50
+      subNode[51]=new Field__StandardCurrency(formRoot,this,Cache.c1.f117,274);//51
+      subNode[52]=new Field__StandardCurrency(formRoot,this,Cache.c1.f118,276);//52
+      subNode[53]=new Field__StandardCurrency(formRoot,this,Cache.c1.f119,278);//53
+      subNode[54]=new Field__StandardCurrency(formRoot,this,Cache.c1.f123,280);//54
+      subNode[55]=new Field__StandardCurrency(formRoot,this,Cache.c1.f124,282);//55
+      subNode[56]=new Field__Klarmarkering(formRoot,this,Cache.c1.f125,284);//56
+      subNode[57]=new Field__Handl_eggare(formRoot,this,new String[]{"F6","Handl\u00e4ggare",""},287);//57
+      subNode[58]=new Field__StandardCurrency(formRoot,this,Cache.c1.f127,290);//58
+      subNode[59]=new Field__StandardPercent(formRoot,this,Cache.c1.f128,292);//59
+      subNode[60]=new Field__StandardCurrency(formRoot,this,new String[]{"F62","SieExport20",""},294);//60
       // The account field owns 296 to 305, which is the number, flags, cache and the four unpacked
       // parts used by attr[297] to attr[305].
-      subNode[61]=new Field__AccountNrAmount(aOwnerForm,this,new String[]{"F63","Kontonr",""},296,0);//61
-      subNode[62]=new Field__StandardCurrency(aOwnerForm,this,Cache.c1.f131,306);//62
-      subNode[63]=new Field__UnlockOnDisabledCurrency(aOwnerForm,this,Cache.c1.f132,308,0);//63
-      subNode[64]=new Field__Kontrollerad(aOwnerForm,this,new String[]{"F7","Kontrollerad",""},311);//64
-      subNode[65]=new Field__StandardMemo(aOwnerForm,this,Cache.c1.f142,314);//65
-      subNode[66]=new Field__TodayDateKlarmarkerad(aOwnerForm,this,new String[]{"F8","Uppr\u00e4ttad",""},317);//66
+      subNode[61]=new Field__AccountNrAmount(formRoot,this,new String[]{"F63","Kontonr",""},296,0);//61
+      subNode[62]=new Field__StandardCurrency(formRoot,this,Cache.c1.f131,306);//62
+      subNode[63]=new Field__UnlockOnDisabledCurrency(formRoot,this,Cache.c1.f132,308,0);//63
+      subNode[64]=new Field__Kontrollerad(formRoot,this,new String[]{"F7","Kontrollerad",""},311);//64
+      subNode[65]=new Field__StandardMemo(formRoot,this,Cache.c1.f142,314);//65
+      subNode[66]=new Field__TodayDateKlarmarkerad(formRoot,this,new String[]{"F8","Uppr\u00e4ttad",""},317);//66
       // The last field starts at 320. Its value attr[321] is the page total and the page's last
       // attribute, matching lastAttrNo.
-      subNode[67]=new Field__StandardCurrency(aOwnerForm,this,new String[]{"F9","Bilagesaldo",""},320);//67
+      subNode[67]=new Field__StandardCurrency(formRoot,this,new String[]{"F9","Bilagesaldo",""},320);//67
      
 
    }

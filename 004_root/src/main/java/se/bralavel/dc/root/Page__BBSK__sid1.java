@@ -2382,20 +2382,20 @@ public class Page__BBSK__sid1 extends Page {
     }
 
     public Page__BBSK__sid1(
-        Form parentForm,
-        Section parentNode,
-        String label,
-        int positionNo
+        Form formRoot,
+        Section parentSection,
+        String name,
+        int sid
     ) {
         // The cast selects the String[] constructor. A bare null would match both this String
         // overload and the String[] one, and the call would not compile.
         this(
-            parentForm,
-            parentNode,
+            formRoot,
+            parentSection,
             (String [])null,
-            positionNo
+            sid
         );
-        name = new String [] { label };
+        this.name = new String [] { name };
         // Only this constructor sets firstAttrNo and lastAttrNo; the String[] constructor does not
         // assign them. 22 and 260 are the lowest and highest attr indices that buildRef assigns.
         firstAttrNo = 22;
@@ -2403,71 +2403,71 @@ public class Page__BBSK__sid1 extends Page {
     }
 
     public Page__BBSK__sid1(
-        Form parentForm,
-        Section parentNode,
+        Form formRoot,
+        Section parentSection,
         String[] name,
-        int positionNo
+        int sid
     ) {
-        super(parentForm, parentNode, name, positionNo);
+        super(formRoot, parentSection, name, sid);
         // There are 43 slots, indices 0 to 42, all filled below. Numbers 22 to 29 are single
         // Attrs, the groups start at 30, 54, 78 and 109, and the fields run from 170 to 258. The
         // numbers between one field and the next are the attrs buildRef wires for it. For example,
         // the field at 214 is followed by 220, and buildRef wires attrs 215 to 219 for it.
         subNode = new Section[43];
-        subNode[0] = new Attr(parentForm, this, "FirstAttrNo", 22, Type.typeInt, (byte)1);
-        subNode[1] = new Attr(parentForm, this, "LastAttrNo", 23, Type.typeInt, (byte)2);
-        subNode[2] = new Attr(parentForm, this, "PageIsVisible", 24, Type.typeBool);
-        subNode[3] = new Attr(parentForm, this, "PageIsFocused", 25, Type.typeBool);
-        subNode[4] = new Attr(parentForm, this, "CurrField", 26, Type.typeInt);
-        subNode[5] = new Attr(parentForm, this, "nr", 27, TypeUserDef.tPAGENO(), (byte)1);
-        subNode[6] = new Attr(parentForm, this, "FieldNotes", 28, Cache.c1.t49);
-        subNode[7] = new Attr(parentForm, this, "KontoFields", 29, Cache.c1.t50);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 22, Type.typeInt, (byte)1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 23, Type.typeInt, (byte)2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 24, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 25, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 26, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 27, TypeUserDef.tPAGENO(), (byte)1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 28, Cache.c1.t49);
+        subNode[7] = new Attr(formRoot, this, "KontoFields", 29, Cache.c1.t50);
         // By number the groups span 30 to 53, 54 to 77, 78 to 108 and 109 to 169. evPostEval's
         // first pass reads attrs 37, 47 and 50 from the first range and attr[86] from the third.
         // Its second pass reads attrs 61, 71 and 74 from the second range and attr[117] from the
         // fourth.
-        subNode[8] = new Group__BBSK__sid1__GetAccountsX(parentForm, this, "GetAccountsX", 30);
-        subNode[9] = new Group__BBSK__sid1__GetAccountsX2(parentForm, this, "GetAccountsX2", 54);
-        subNode[10] = new Group__BBSK__sid1__SRU2endless3(parentForm, this, "SRU2endless3", 78);
-        subNode[11] = new Group__BBSK__sid1__SRUendless4(parentForm, this, "SRUendless4", 109);
-        subNode[12] = new Field__StandardString(parentForm, this, new String[] {"F1", "Företagsnamn", ""}, 170);
-        subNode[13] = new Field__StandardCurrency(parentForm, this, Cache.c1.f98, 172);
-        subNode[14] = new Field__StandardCurrency(parentForm, this, Cache.c1.f86, 174);
-        subNode[15] = new Field__EnclNoList(parentForm, this, new String[] {"F2", "Bilaga", ""}, 176);
-        subNode[16] = new Field__StandardMemo(parentForm, this, Cache.c1.f75, 178);
+        subNode[8] = new Group__BBSK__sid1__GetAccountsX(formRoot, this, "GetAccountsX", 30);
+        subNode[9] = new Group__BBSK__sid1__GetAccountsX2(formRoot, this, "GetAccountsX2", 54);
+        subNode[10] = new Group__BBSK__sid1__SRU2endless3(formRoot, this, "SRU2endless3", 78);
+        subNode[11] = new Group__BBSK__sid1__SRUendless4(formRoot, this, "SRUendless4", 109);
+        subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 170);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 172);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 174);
+        subNode[15] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 176);
+        subNode[16] = new Field__StandardMemo(formRoot, this, Cache.c1.f75, 178);
         // This field is numbered 181, and buildRef wires attrs 182 to 190 for it as a cached
         // lookup.
-        subNode[17] = new Field__AccountNrAmount(parentForm, this, new String[] {"F21", "Kontonr", ""}, 181, 0);
-        subNode[18] = new Field__StandardCurrency(parentForm, this, Cache.c1.f78, 191);
-        subNode[19] = new Field__StandardCurrency(parentForm, this, Cache.c1.f103, 193);
-        subNode[20] = new Field__StandardSSN(parentForm, this, new String[] {"F3", "Orgnr", ""}, 195);
-        subNode[21] = new Field__StandardCurrency(parentForm, this, Cache.c1.f162, 197);
-        subNode[22] = new Field__StandardCurrency(parentForm, this, Cache.c1.f163, 199);
-        subNode[23] = new Field__StandardCurrency(parentForm, this, Cache.c1.f259, 201);
-        subNode[24] = new Field__Handl_eggare(parentForm, this, new String[] {"F4", "Handläggare", ""}, 203);
-        subNode[25] = new Field__StandardCurrency(parentForm, this, Cache.c1.f260, 206);
-        subNode[26] = new Field__StandardCurrency(parentForm, this, Cache.c1.f112, 208);
-        subNode[27] = new Field__StandardCurrency(parentForm, this, Cache.c1.f93, 210);
-        subNode[28] = new Field__StandardCurrency(parentForm, this, Cache.c1.f94, 212);
+        subNode[17] = new Field__AccountNrAmount(formRoot, this, new String[] {"F21", "Kontonr", ""}, 181, 0);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 191);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 193);
+        subNode[20] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 195);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 197);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 199);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 201);
+        subNode[24] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 203);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 206);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f112, 208);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f93, 210);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f94, 212);
         // These four fields sit six numbers apart, at 214, 220, 226 and 232, matching the four
         // six-attr blocks wired in buildRef.
-        subNode[29] = new Field__StringWithAccountListFromSRU2(parentForm, this, Cache.c1.f164, 214);
-        subNode[30] = new Field__StringWithAccountListFromSRU2(parentForm, this, Cache.c1.f165, 220);
-        subNode[31] = new Field__StringWithAccountListFromSRU2(parentForm, this, Cache.c1.f113, 226);
-        subNode[32] = new Field__StringWithAccountListFromSRU2(parentForm, this, Cache.c1.f114, 232);
-        subNode[33] = new Field__Kontrollerad(parentForm, this, new String[] {"F5", "Kontrollerad", ""}, 238);
-        subNode[34] = new Field__StandardCurrency(parentForm, this, Cache.c1.f116, 241);
-        subNode[35] = new Field__StandardCurrency(parentForm, this, Cache.c1.f117, 243);
-        subNode[36] = new Field__StandardCurrency(parentForm, this, Cache.c1.f118, 245);
-        subNode[37] = new Field__StandardCurrency(parentForm, this, Cache.c1.f119, 247);
+        subNode[29] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f164, 214);
+        subNode[30] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f165, 220);
+        subNode[31] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f113, 226);
+        subNode[32] = new Field__StringWithAccountListFromSRU2(formRoot, this, Cache.c1.f114, 232);
+        subNode[33] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 238);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f116, 241);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f117, 243);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f118, 245);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f119, 247);
         // This field is numbered 249, and buildRef wires attrs 250 and 251 for it.
-        subNode[38] = new Field__TodayDateKlarmarkerad(parentForm, this, new String[] {"F6", "Upprättad", ""}, 249);
-        subNode[39] = new Field__StandardDate(parentForm, this, new String[] {"F7", "RäkårStart", ""}, 252);
-        subNode[40] = new Field__StandardDate(parentForm, this, new String[] {"F8", "RäkårSlut", ""}, 254);
-        subNode[41] = new Field__StandardBoolean(parentForm, this, Cache.c1.f53, 256);
+        subNode[38] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Upprättad", ""}, 249);
+        subNode[39] = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 252);
+        subNode[40] = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 254);
+        subNode[41] = new Field__StandardBoolean(formRoot, this, Cache.c1.f53, 256);
         // This field is numbered 258. attr[259] sends evBilageklarmarkering to node[258], and
         // attr[260] is the last attr of this page.
-        subNode[42] = new Field__Klarmarkering(parentForm, this, Cache.c1.f325, 258);
+        subNode[42] = new Field__Klarmarkering(formRoot, this, Cache.c1.f325, 258);
     }
 
 }

@@ -52,15 +52,15 @@ public final void buildRef(){
      * Only this constructor sets the attribute range 181..210. It must agree with the numbers set
      * in buildRef.
      */
-    public Page__BDEL__sid2(Form formRoot, Section parentNode, String name, int section$sub) {
-      this(formRoot, parentNode, (String[])null, section$sub);
+    public Page__BDEL__sid2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
       this.firstAttrNo = 181;
       this.lastAttrNo = 210;
     }
 
-    public Page__BDEL__sid2(Form formRoot, Section parentNode, String[] name, int section$sub) {
-     super(formRoot, parentNode, name, section$sub);
+    public Page__BDEL__sid2(Form formRoot, Section parentSection, String[] name, int sid) {
+     super(formRoot, parentSection, name, sid);
  
       // subNode[0] and subNode[1] must stay Attr, because buildRef casts them.
       subNode = new Section[10];

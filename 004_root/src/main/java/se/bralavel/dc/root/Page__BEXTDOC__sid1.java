@@ -755,9 +755,9 @@ attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.value
    * Only this constructor sets the name and the range 25 to 143; the String[] constructor leaves
    * the range to Page.
    */
-  public Page__BEXTDOC__sid1(Form f, Section r, String id, int i) {
-    this(f, r, (String[])null, i);
-    name = new String[] { id };
+  public Page__BEXTDOC__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
     firstAttrNo = 25;
     lastAttrNo = 143;
   }
@@ -771,42 +771,42 @@ attr[143].setExpr(new VariableAttr(new AttrRefWithIndex(0, 22, 7, ValueInt.value
    * There are 33+1 slots, indices 0 to 33, each filled below. The number after each name runs from
    * 25 up to 142, inside the page's range.
    */
-  public Page__BEXTDOC__sid1(Form f, Section r, String[] name, int i) {
-    super(f, r, name, i);
+  public Page__BEXTDOC__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[33+1];
-    subNode[0] = new Attr(f, this, "FirstAttrNo", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "LastAttrNo", 26, Type.typeInt, 2);
-    subNode[2] = new Attr(f, this, "PageIsVisible", 27, Type.typeBool);
-    subNode[3] = new Attr(f, this, "PageIsFocused", 28, Type.typeBool);
-    subNode[4] = new Attr(f, this, "CurrField", 29, Type.typeInt);
-    subNode[5] = new Attr(f, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(f, this, "FieldNotes", 31, Cache.c1.t49);
-    subNode[7] = new Attr(f, this, "KontoFields", 32, Cache.c1.t50);
-    subNode[8] = new Group__BEXTDOC__sid1__MemoGroup(f, this, "MemoGroup", 33);
-    subNode[9] = new Group__BEXTDOC__sid1__StartDoc(f, this, "StartDoc", 41);
-    subNode[10] = new Group__BEXTDOC__sid1__Togglef_elt(f, this, "Togglefält", 50);
-    subNode[11] = new Group__BEXTDOC__sid1___OvrigaKonton(f, this, "ÖvrigaKonton", 51);
-    subNode[12] = new Field__StandardString(f, this, new String[] {"F1", "Företagsnamn", ""}, 85);
-    subNode[13] = new Field__StandardString(f, this, Cache.c1.f96, 87);
-    subNode[14] = new Field__StandardString(f, this, Cache.c1.f73, 89);
-    subNode[15] = new Field__UnlockOnDisabledString(f, this, new String[] {"F12", "Kontonamn", ""}, 91, 0);
-    subNode[16] = new Field__AccountNrAmount(f, this, new String[] {"F13", "Kontonr", ""}, 94, 0);
-    subNode[17] = new Field__Klarmarkering(f, this, Cache.c1.f98, 104);
-    subNode[18] = new Field__StandardCurrency(f, this, Cache.c1.f52, 107);
-    subNode[19] = new Field__UnlockOnDisabledCurrency(f, this, new String[] {"F18", "UBSaldobalans", ""}, 109, 0);
-    subNode[20] = new Field__UnlockOnDisabledCurrency(f, this, new String[] {"F19", "IBSaldobalans", ""}, 112, 0);
-    subNode[21] = new Field__EnclNoList(f, this, new String[] {"F2", "Bilaga", ""}, 115);
-    subNode[22] = new Field__StandardString(f, this, Cache.c1.f75, 117);
-    subNode[23] = new Field__StandardCurrency(f, this, new String[] {"F21", "Bilagesaldo", ""}, 119);
-    subNode[24] = new Field__StandardString(f, this, Cache.c1.f77, 121);
-    subNode[25] = new Field__StandardString(f, this, Cache.c1.f78, 123);
-    subNode[26] = new Field__StandardBoolean(f, this, Cache.c1.f100, 125);
-    subNode[27] = new Field__StandardBoolean(f, this, Cache.c1.f101, 127);
-    subNode[28] = new Field__StandardSSN(f, this, new String[] {"F3", "Orgnr", ""}, 129);
-    subNode[29] = new Field__Handl_eggare(f, this, new String[] {"F4", "Handläggare", ""}, 131);
-    subNode[30] = new Field__Kontrollerad(f, this, new String[] {"F5", "Kontrollerad", ""}, 134);
-    subNode[31] = new Field__TodayDateKlarmarkerad(f, this, new String[] {"F6", "Upprättad", ""}, 137);
-    subNode[32] = new Field__StandardDate(f, this, new String[] {"F7", "RäkårStart", ""}, 140);
-    subNode[33] = new Field__StandardDate(f, this, new String[] {"F8", "RäkårSlut", ""}, 142);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 31, Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 32, Cache.c1.t50);
+    subNode[8] = new Group__BEXTDOC__sid1__MemoGroup(formRoot, this, "MemoGroup", 33);
+    subNode[9] = new Group__BEXTDOC__sid1__StartDoc(formRoot, this, "StartDoc", 41);
+    subNode[10] = new Group__BEXTDOC__sid1__Togglef_elt(formRoot, this, "Togglefält", 50);
+    subNode[11] = new Group__BEXTDOC__sid1___OvrigaKonton(formRoot, this, "ÖvrigaKonton", 51);
+    subNode[12] = new Field__StandardString(formRoot, this, new String[] {"F1", "Företagsnamn", ""}, 85);
+    subNode[13] = new Field__StandardString(formRoot, this, Cache.c1.f96, 87);
+    subNode[14] = new Field__StandardString(formRoot, this, Cache.c1.f73, 89);
+    subNode[15] = new Field__UnlockOnDisabledString(formRoot, this, new String[] {"F12", "Kontonamn", ""}, 91, 0);
+    subNode[16] = new Field__AccountNrAmount(formRoot, this, new String[] {"F13", "Kontonr", ""}, 94, 0);
+    subNode[17] = new Field__Klarmarkering(formRoot, this, Cache.c1.f98, 104);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 107);
+    subNode[19] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F18", "UBSaldobalans", ""}, 109, 0);
+    subNode[20] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F19", "IBSaldobalans", ""}, 112, 0);
+    subNode[21] = new Field__EnclNoList(formRoot, this, new String[] {"F2", "Bilaga", ""}, 115);
+    subNode[22] = new Field__StandardString(formRoot, this, Cache.c1.f75, 117);
+    subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F21", "Bilagesaldo", ""}, 119);
+    subNode[24] = new Field__StandardString(formRoot, this, Cache.c1.f77, 121);
+    subNode[25] = new Field__StandardString(formRoot, this, Cache.c1.f78, 123);
+    subNode[26] = new Field__StandardBoolean(formRoot, this, Cache.c1.f100, 125);
+    subNode[27] = new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 127);
+    subNode[28] = new Field__StandardSSN(formRoot, this, new String[] {"F3", "Orgnr", ""}, 129);
+    subNode[29] = new Field__Handl_eggare(formRoot, this, new String[] {"F4", "Handläggare", ""}, 131);
+    subNode[30] = new Field__Kontrollerad(formRoot, this, new String[] {"F5", "Kontrollerad", ""}, 134);
+    subNode[31] = new Field__TodayDateKlarmarkerad(formRoot, this, new String[] {"F6", "Upprättad", ""}, 137);
+    subNode[32] = new Field__StandardDate(formRoot, this, new String[] {"F7", "RäkårStart", ""}, 140);
+    subNode[33] = new Field__StandardDate(formRoot, this, new String[] {"F8", "RäkårSlut", ""}, 142);
   }
 }

@@ -95,14 +95,14 @@ public  Page__BHOGIAIMPORT__sid1() {
  * Delegates with null names, then replaces them with a one-element array and fixes the attribute
  * range at 16 to 146.
  */
-public  Page__BHOGIAIMPORT__sid1(Form formRoot, Section parent, String pageName, int i) {
-	this(formRoot, parent, (String[]) null, i);
-	name = new String[] { pageName };
+public  Page__BHOGIAIMPORT__sid1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] { name };
 	firstAttrNo = 16;
 	lastAttrNo = 146;
 }
-public  Page__BHOGIAIMPORT__sid1(Form formRoot, Section parent, String[] names, int i) {
-	super(formRoot, parent, names, i);
+public  Page__BHOGIAIMPORT__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The 36 children are seven plain attributes (16 to 22), four Endless blocks starting at 23,
 	// 40, 63 and 80, and 25 fields.
 	subNode = new Section[36];

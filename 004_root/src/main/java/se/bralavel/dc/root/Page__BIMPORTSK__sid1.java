@@ -193,48 +193,48 @@ public class Page__BIMPORTSK__sid1 extends Page {
      * Only this constructor stores the attribute bounds. The String[] constructor leaves
      * firstAttrNo and lastAttrNo as they are.
      */
-    public Page__BIMPORTSK__sid1(final Form sub__form, final Section section_parent, final String name, final int idx) {
-        this(sub__form, section_parent, (String[])null, idx);
+    public Page__BIMPORTSK__sid1(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The name is wrapped only after delegation, because the delegate receives a null array.
         this.name = new String[]{name};
         firstAttrNo            = 17;
         lastAttrNo             = 67;
         }
 
-    public Page__BIMPORTSK__sid1(final Form sub__form, final Section section_parent, final String[] name, final int idx) {
-        super(sub__form, section_parent, name, idx);
+    public Page__BIMPORTSK__sid1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The page has 7 plain attributes and 22 currency fields.
         this.subNode = new Section[29];
-        subNode[0] = new Attr(sub__form, this, "FirstAttrNo", 17, Type.typeInt, 1);
-        subNode[1] = new Attr(sub__form, this, "LastAttrNo", 18, Type.typeInt, 2);
-        subNode[2] = new Attr(sub__form, this, "PageIsVisible", 19, Type.typeBool);
-        subNode[3] = new Attr(sub__form, this, "PageIsFocused", 20, Type.typeBool);
-        subNode[4] = new Attr(sub__form, this, "CurrField", 21, Type.typeInt);
-        subNode[5] = new Attr(sub__form, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(sub__form, this, "FieldNotes", 23, Cache.c1.t49);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 17, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 18, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 19, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 20, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 21, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 23, Cache.c1.t49);
         // Currency fields start at 24 and step by 2, so the last number is 24 + 22 * 2 - 1 = 67.
-        subNode[7] = new Field__StandardCurrency(sub__form, this, Cache.c1.f95, 24);
-        subNode[8] = new Field__StandardCurrency(sub__form, this, Cache.c1.f96, 26);
-        subNode[9] = new Field__StandardCurrency(sub__form, this, Cache.c1.f73, 28);
-        subNode[10] = new Field__StandardCurrency(sub__form, this, Cache.c1.f85, 30);
-        subNode[11] = new Field__StandardCurrency(sub__form, this, Cache.c1.f97, 32);
-        subNode[12] = new Field__StandardCurrency(sub__form, this, Cache.c1.f98, 34);
-        subNode[13] = new Field__StandardCurrency(sub__form, this, Cache.c1.f26, 36);
-        subNode[14] = new Field__StandardCurrency(sub__form, this, Cache.c1.f27, 38);
-        subNode[15] = new Field__StandardCurrency(sub__form, this, Cache.c1.f52, 40);
-        subNode[16] = new Field__StandardCurrency(sub__form, this, Cache.c1.f72, 42);
-        subNode[17] = new Field__StandardCurrency(sub__form, this, Cache.c1.f86, 44);
-        subNode[18] = new Field__StandardCurrency(sub__form, this, Cache.c1.f99, 46);
-        subNode[19] = new Field__StandardCurrency(sub__form, this, Cache.c1.f75, 48);
-        subNode[20] = new Field__StandardCurrency(sub__form, this, Cache.c1.f76, 50);
-        subNode[21] = new Field__StandardCurrency(sub__form, this, Cache.c1.f87, 52);
-        subNode[22] = new Field__StandardCurrency(sub__form, this, Cache.c1.f105, 54);
-        subNode[23] = new Field__StandardCurrency(sub__form, this, Cache.c1.f111, 56);
-        subNode[24] = new Field__StandardCurrency(sub__form, this, Cache.c1.f115, 58);
-        subNode[25] = new Field__StandardCurrency(sub__form, this, Cache.c1.f126, 60);
-        subNode[26] = new Field__StandardCurrency(sub__form, this, Cache.c1.f137, 62);
-        subNode[27] = new Field__StandardCurrency(sub__form, this, Cache.c1.f148, 64);
-        subNode[28] = new Field__StandardCurrency(sub__form, this, Cache.c1.f53, 66);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 24);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 26);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 28);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 30);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 32);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 34);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 36);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 38);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 40);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 42);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 44);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 46);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 48);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 50);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 52);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 54);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 56);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 58);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 60);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 62);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 64);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 66);
         }
 }

@@ -124,32 +124,32 @@ public class Page__BKBR__sid11 extends Page {
         System.out.println("Loading Page__BKBR__sid11");
     }
 
-    public Page__BKBR__sid11(final Form sub__form, final Section section_parent, final String name, final int idx) {
-        this(sub__form, section_parent, (String[])null, idx);
+    public Page__BKBR__sid11(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo            = 890;
         // 907 is the memo's third number, since the memo spans 905, 906 and 907.
         lastAttrNo             = 907;
         }
 
-    public Page__BKBR__sid11(final Form sub__form, final Section section_parent, final String[] name, final int idx) {
-        super(sub__form, section_parent, name, idx);
+    public Page__BKBR__sid11(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The page has 7 plain attributes (890-896) and 5 fields.
         this.subNode = new Section[12];
-        subNode[0] = new Attr(sub__form, this, "FirstAttrNo", 890, Type.typeInt, 1);
-        subNode[1] = new Attr(sub__form, this, "LastAttrNo", 891, Type.typeInt, 2);
-        subNode[2] = new Attr(sub__form, this, "PageIsVisible", 892, Type.typeBool);
-        subNode[3] = new Attr(sub__form, this, "PageIsFocused", 893, Type.typeBool);
-        subNode[4] = new Attr(sub__form, this, "CurrField", 894, Type.typeInt);
-        subNode[5] = new Attr(sub__form, this, "nr", 895, TypeUserDef.tPAGENO(), 11);
-        subNode[6] = new Attr(sub__form, this, "FieldNotes", 896, Cache.c1.t49);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 890, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 891, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 892, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 893, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 894, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 895, TypeUserDef.tPAGENO(), 11);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 896, Cache.c1.t49);
         // Field bases are amount 897, buttons 899 and 901, and string 903, each taking two
         // numbers. The memo at 905 takes three.
-        subNode[7] = new Field__StandardAmount(sub__form, this, Cache.c1.f95, 897);
-        subNode[8] = new Field__StandardButton(sub__form, this, Cache.c1.f99, 899);
-        subNode[9] = new Field__StandardButton(sub__form, this, Cache.c1.f105, 901);
-        subNode[10] = new Field__StandardString(sub__form, this, Cache.c1.f115, 903);
-        subNode[11] = new Field__StandardMemo(sub__form, this, Cache.c1.f137, 905);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f95, 897);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 899);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 901);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 903);
+        subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f137, 905);
         }
 }

@@ -124,32 +124,32 @@ public class Page__BKBR__sid12 extends Page {
         System.out.println("Loading Page__BKBR__sid12");
     }
 
-    public Page__BKBR__sid12(final Form sub__form, final Section section_parent, final String name, final int idx) {
-        this(sub__form, section_parent, (String[])null, idx);
+    public Page__BKBR__sid12(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
         firstAttrNo            = 909;
         // 926 is the memo's third number, since the memo spans 924, 925 and 926.
         lastAttrNo             = 926;
         }
 
-    public Page__BKBR__sid12(final Form sub__form, final Section section_parent, final String[] name, final int idx) {
-        super(sub__form, section_parent, name, idx);
+    public Page__BKBR__sid12(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         
         // The page has 7 plain attributes (909-915) and 5 fields.
         this.subNode = new Section[12];
-        subNode[0] = new Attr(sub__form, this, "FirstAttrNo", 909, Type.typeInt, 1);
-        subNode[1] = new Attr(sub__form, this, "LastAttrNo", 910, Type.typeInt, 2);
-        subNode[2] = new Attr(sub__form, this, "PageIsVisible", 911, Type.typeBool);
-        subNode[3] = new Attr(sub__form, this, "PageIsFocused", 912, Type.typeBool);
-        subNode[4] = new Attr(sub__form, this, "CurrField", 913, Type.typeInt);
-        subNode[5] = new Attr(sub__form, this, "nr", 914, TypeUserDef.tPAGENO(), 12);
-        subNode[6] = new Attr(sub__form, this, "FieldNotes", 915, Cache.c1.t49);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 909, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 910, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 911, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 912, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 913, Type.typeInt);
+        subNode[5] = new Attr(formRoot, this, "nr", 914, TypeUserDef.tPAGENO(), 12);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 915, Cache.c1.t49);
         // Field bases are amount 916, buttons 918 and 920, and string 922, each taking two
         // numbers. The memo at 924 takes three.
-        subNode[7] = new Field__StandardAmount(sub__form, this, Cache.c1.f95, 916);
-        subNode[8] = new Field__StandardButton(sub__form, this, Cache.c1.f99, 918);
-        subNode[9] = new Field__StandardButton(sub__form, this, Cache.c1.f105, 920);
-        subNode[10] = new Field__StandardString(sub__form, this, Cache.c1.f115, 922);
-        subNode[11] = new Field__StandardMemo(sub__form, this, Cache.c1.f137, 924);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f95, 916);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 918);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 920);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 922);
+        subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f137, 924);
         }
 }

@@ -110,9 +110,9 @@ public class Page__BKBR__sid13 extends Page {
             // Only logs the load and builds no subnodes.
             System.out.println("Loading Page__BKBR__sid13");
         }
-        public Page__BKBR__sid13(final Form form, final Section p, final String name, final int nr) {
+        public Page__BKBR__sid13(final Form formRoot, final Section parentSection, final String name, final int sid) {
             // Delegates with null names, then sets name to a one-element array.
-            this(form, p, (String[])null, nr);
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[] { name };
 
             // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does
@@ -122,24 +122,24 @@ public class Page__BKBR__sid13 extends Page {
             this.lastAttrNo = 945;
 
         }
-        public Page__BKBR__sid13(final Form form, final Section p, final String[] name, final int nr) {
-            super(form, p, name, nr);
+        public Page__BKBR__sid13(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+            super(formRoot, parentSection, name, sid);
 
             subNode = new Section[12];
-            subNode[0] = new Attr(form,this,"FirstAttrNo",928,Type.typeInt,1);
-            subNode[1] = new Attr(form,this,"LastAttrNo",929,Type.typeInt,2);
-            subNode[2] = new Attr(form,this,"PageIsVisible",930,Type.typeBool);
-            subNode[3] = new Attr(form,this,"PageIsFocused",931,Type.typeBool);
-            subNode[4] = new Attr(form,this,"CurrField",932,Type.typeInt);
-            subNode[5] = new Attr(form,this,"nr",933,TypeUserDef.tPAGENO(),13);
-            subNode[6] = new Attr(form,this,"FieldNotes",934,Cache.c1.t49);
+            subNode[0] = new Attr(formRoot,this,"FirstAttrNo",928,Type.typeInt,1);
+            subNode[1] = new Attr(formRoot,this,"LastAttrNo",929,Type.typeInt,2);
+            subNode[2] = new Attr(formRoot,this,"PageIsVisible",930,Type.typeBool);
+            subNode[3] = new Attr(formRoot,this,"PageIsFocused",931,Type.typeBool);
+            subNode[4] = new Attr(formRoot,this,"CurrField",932,Type.typeInt);
+            subNode[5] = new Attr(formRoot,this,"nr",933,TypeUserDef.tPAGENO(),13);
+            subNode[6] = new Attr(formRoot,this,"FieldNotes",934,Cache.c1.t49);
             // The fields take 935, 937, 939, 941 and 943. The numbers between them, 936 to 944,
             // are set in buildRef.
-            subNode[7] = new Field__StandardAmount(form,this,Cache.c1.f95,935);
-            subNode[8] = new Field__StandardButton(form,this,Cache.c1.f99,937);
-            subNode[9] = new Field__StandardButton(form,this,Cache.c1.f105,939);
-            subNode[10] = new Field__StandardString(form,this,Cache.c1.f115,941);
-            subNode[11] = new Field__StandardMemo(form,this,Cache.c1.f137,943);
+            subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f95,935);
+            subNode[8] = new Field__StandardButton(formRoot,this,Cache.c1.f99,937);
+            subNode[9] = new Field__StandardButton(formRoot,this,Cache.c1.f105,939);
+            subNode[10] = new Field__StandardString(formRoot,this,Cache.c1.f115,941);
+            subNode[11] = new Field__StandardMemo(formRoot,this,Cache.c1.f137,943);
         }
 
 	// #endregion

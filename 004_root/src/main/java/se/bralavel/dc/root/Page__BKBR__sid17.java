@@ -110,9 +110,9 @@ public class Page__BKBR__sid17 extends Page {
             // Only logs the load and builds no subnodes.
             System.out.println("Loading Page__BKBR__sid17");
         }
-        public Page__BKBR__sid17(final Form form, final Section p, final String name, final int nr) {
+        public Page__BKBR__sid17(final Form formRoot, final Section parentSection, final String name, final int sid) {
             // Delegates with null names, then sets name to a one-element array.
-            this(form, p, (String[])null, nr);
+            this(formRoot, parentSection, (String[])null, sid);
             this.name = new String[] { name };
 
             // Only this constructor sets firstAttrNo and lastAttrNo. The String[] constructor does
@@ -122,24 +122,24 @@ public class Page__BKBR__sid17 extends Page {
             this.lastAttrNo = 1021;
 
         }
-        public Page__BKBR__sid17(final Form form, final Section p, final String[] name, final int nr) {
-            super(form, p, name, nr);
+        public Page__BKBR__sid17(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+            super(formRoot, parentSection, name, sid);
 
             subNode = new Section[12];
-            subNode[0] = new Attr(form,this,"FirstAttrNo",1004,Type.typeInt,1);
-            subNode[1] = new Attr(form,this,"LastAttrNo",1005,Type.typeInt,2);
-            subNode[2] = new Attr(form,this,"PageIsVisible",1006,Type.typeBool);
-            subNode[3] = new Attr(form,this,"PageIsFocused",1007,Type.typeBool);
-            subNode[4] = new Attr(form,this,"CurrField",1008,Type.typeInt);
-            subNode[5] = new Attr(form,this,"nr",1009,TypeUserDef.tPAGENO(),17);
-            subNode[6] = new Attr(form,this,"FieldNotes",1010,Cache.c1.t49);
+            subNode[0] = new Attr(formRoot,this,"FirstAttrNo",1004,Type.typeInt,1);
+            subNode[1] = new Attr(formRoot,this,"LastAttrNo",1005,Type.typeInt,2);
+            subNode[2] = new Attr(formRoot,this,"PageIsVisible",1006,Type.typeBool);
+            subNode[3] = new Attr(formRoot,this,"PageIsFocused",1007,Type.typeBool);
+            subNode[4] = new Attr(formRoot,this,"CurrField",1008,Type.typeInt);
+            subNode[5] = new Attr(formRoot,this,"nr",1009,TypeUserDef.tPAGENO(),17);
+            subNode[6] = new Attr(formRoot,this,"FieldNotes",1010,Cache.c1.t49);
             // The fields take 1011, 1014, 1016, 1018 and 1020. The numbers after them are set in
             // buildRef.
-            subNode[7] = new Field__StandardMemo(form,this,Cache.c1.f95,1011);
-            subNode[8] = new Field__StandardButton(form,this,Cache.c1.f99,1014);
-            subNode[9] = new Field__StandardButton(form,this,Cache.c1.f105,1016);
-            subNode[10] = new Field__StandardString(form,this,Cache.c1.f115,1018);
-            subNode[11] = new Field__StandardAmount(form,this,Cache.c1.f126,1020);
+            subNode[7] = new Field__StandardMemo(formRoot,this,Cache.c1.f95,1011);
+            subNode[8] = new Field__StandardButton(formRoot,this,Cache.c1.f99,1014);
+            subNode[9] = new Field__StandardButton(formRoot,this,Cache.c1.f105,1016);
+            subNode[10] = new Field__StandardString(formRoot,this,Cache.c1.f115,1018);
+            subNode[11] = new Field__StandardAmount(formRoot,this,Cache.c1.f126,1020);
         }
 
 	// #endregion

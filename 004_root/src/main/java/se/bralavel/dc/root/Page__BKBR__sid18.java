@@ -89,29 +89,29 @@ attr[1040].setObserver(new AttrRef[]{attr[651]});
     * Replaces the null name with a one-element array. The range 1023–1040 must cover every number
     * used below and in buildRef.
     */
-   public Page__BKBR__sid18(Form form,Section parent,String __name,int objNo) {
-      this(form,parent,(String[])null,objNo);
-      name=new String[]{__name};
+   public Page__BKBR__sid18(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[]{name};
       firstAttrNo=1023;
       lastAttrNo=1040;
    }
-   public Page__BKBR__sid18(Form form,Section parent,String[] name,int objNo) {
-      super(form,parent,name,objNo);
+   public Page__BKBR__sid18(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 //+ obj
       subNode= new Section[12];
       // Each field takes a start number. The numbers up to the next child (1031–1032, 1034, 1036,
       // 1038, 1040) get their expressions in buildRef.
-      subNode[0]=new Attr(form,this,"FirstAttrNo",1023,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"LastAttrNo",1024,Type.typeInt,2);
-      subNode[2]=new Attr(form,this,"PageIsVisible",1025,Type.typeBool);
-      subNode[3]=new Attr(form,this,"PageIsFocused",1026,Type.typeBool);
-      subNode[4]=new Attr(form,this,"CurrField",1027,Type.typeInt);
-      subNode[5]=new Attr(form,this,"nr",1028,TypeUserDef.tPAGENO(),18);
-      subNode[6]=new Attr(form,this,"FieldNotes",1029,Cache.c1.t49);
-      subNode[7]=new Field__StandardMemo(form,this,Cache.c1.f95,1030);
-      subNode[8]=new Field__StandardButton(form,this,Cache.c1.f99,1033);
-      subNode[9]=new Field__StandardButton(form,this,Cache.c1.f105,1035);
-      subNode[10]=new Field__StandardString(form,this,Cache.c1.f115,1037);
-      subNode[11]=new Field__StandardAmount(form,this,Cache.c1.f126,1039);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1023,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",1024,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",1025,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",1026,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",1027,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",1028,TypeUserDef.tPAGENO(),18);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",1029,Cache.c1.t49);
+      subNode[7]=new Field__StandardMemo(formRoot,this,Cache.c1.f95,1030);
+      subNode[8]=new Field__StandardButton(formRoot,this,Cache.c1.f99,1033);
+      subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f105,1035);
+      subNode[10]=new Field__StandardString(formRoot,this,Cache.c1.f115,1037);
+      subNode[11]=new Field__StandardAmount(formRoot,this,Cache.c1.f126,1039);
    }
 }

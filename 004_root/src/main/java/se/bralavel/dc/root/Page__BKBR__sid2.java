@@ -74,25 +74,25 @@ attr[625].setExpr(new ExprList(new Expr[]{}));
     * Replaces the null name with a one-element array. The range 619–627 ends at the Tidigare
     * group's number.
     */
-   public Page__BKBR__sid2(Form form,Section parent,String __name,int objNo) {
-      this(form,parent,(String[])null,objNo);
-      name=new String[]{__name};
+   public Page__BKBR__sid2(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[]{name};
       firstAttrNo=619;
       lastAttrNo=627;
    }
-   public Page__BKBR__sid2(Form form,Section parent,String[] name,int objNo) {
-      super(form,parent,name,objNo);
+   public Page__BKBR__sid2(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 //+ obj
       subNode= new Section[9];
-      subNode[0]=new Attr(form,this,"FirstAttrNo",619,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"LastAttrNo",620,Type.typeInt,2);
-      subNode[2]=new Attr(form,this,"PageIsVisible",621,Type.typeBool);
-      subNode[3]=new Attr(form,this,"PageIsFocused",622,Type.typeBool);
-      subNode[4]=new Attr(form,this,"CurrField",623,Type.typeInt);
-      subNode[5]=new Attr(form,this,"nr",624,TypeUserDef.tPAGENO(),2);
-      subNode[6]=new Attr(form,this,"FieldNotes",625,Cache.c1.t49);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",619,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",620,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",621,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",622,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",623,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",624,TypeUserDef.tPAGENO(),2);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",625,Cache.c1.t49);
       // The groups take 626 and 627, so this page has no field attributes between its children.
-      subNode[7]=new Group__BKBR__sid2__Senare(form,this,"Senare",626);
-      subNode[8]=new Group__BKBR__sid2__Tidigare(form,this,"Tidigare",627);
+      subNode[7]=new Group__BKBR__sid2__Senare(formRoot,this,"Senare",626);
+      subNode[8]=new Group__BKBR__sid2__Tidigare(formRoot,this,"Tidigare",627);
    }
 }

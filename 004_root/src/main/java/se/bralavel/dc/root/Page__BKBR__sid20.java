@@ -89,29 +89,29 @@ attr[1078].setObserver(new AttrRef[]{attr[653]});
     * Replaces the null name with a one-element array. The range 1061–1078 must cover every number
     * used below and in buildRef.
     */
-   public Page__BKBR__sid20(Form form,Section parent,String __name,int objNo) {
-      this(form,parent,(String[])null,objNo);
-      name=new String[]{__name};
+   public Page__BKBR__sid20(Form formRoot,Section parentSection,String name,int sid) {
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name=new String[]{name};
       firstAttrNo=1061;
       lastAttrNo=1078;
    }
-   public Page__BKBR__sid20(Form form,Section parent,String[] name,int objNo) {
-      super(form,parent,name,objNo);
+   public Page__BKBR__sid20(Form formRoot,Section parentSection,String[] name,int sid) {
+      super(formRoot,parentSection,name,sid);
 //+ obj
       subNode= new Section[12];
       // Each field takes a start number. The numbers up to the next child (1069–1070, 1072, 1074,
       // 1076, 1078) get their expressions in buildRef.
-      subNode[0]=new Attr(form,this,"FirstAttrNo",1061,Type.typeInt,1);
-      subNode[1]=new Attr(form,this,"LastAttrNo",1062,Type.typeInt,2);
-      subNode[2]=new Attr(form,this,"PageIsVisible",1063,Type.typeBool);
-      subNode[3]=new Attr(form,this,"PageIsFocused",1064,Type.typeBool);
-      subNode[4]=new Attr(form,this,"CurrField",1065,Type.typeInt);
-      subNode[5]=new Attr(form,this,"nr",1066,TypeUserDef.tPAGENO(),20);
-      subNode[6]=new Attr(form,this,"FieldNotes",1067,Cache.c1.t49);
-      subNode[7]=new Field__StandardMemo(form,this,Cache.c1.f95,1068);
-      subNode[8]=new Field__StandardButton(form,this,Cache.c1.f99,1071);
-      subNode[9]=new Field__StandardButton(form,this,Cache.c1.f105,1073);
-      subNode[10]=new Field__StandardString(form,this,Cache.c1.f115,1075);
-      subNode[11]=new Field__StandardAmount(form,this,Cache.c1.f126,1077);
+      subNode[0]=new Attr(formRoot,this,"FirstAttrNo",1061,Type.typeInt,1);
+      subNode[1]=new Attr(formRoot,this,"LastAttrNo",1062,Type.typeInt,2);
+      subNode[2]=new Attr(formRoot,this,"PageIsVisible",1063,Type.typeBool);
+      subNode[3]=new Attr(formRoot,this,"PageIsFocused",1064,Type.typeBool);
+      subNode[4]=new Attr(formRoot,this,"CurrField",1065,Type.typeInt);
+      subNode[5]=new Attr(formRoot,this,"nr",1066,TypeUserDef.tPAGENO(),20);
+      subNode[6]=new Attr(formRoot,this,"FieldNotes",1067,Cache.c1.t49);
+      subNode[7]=new Field__StandardMemo(formRoot,this,Cache.c1.f95,1068);
+      subNode[8]=new Field__StandardButton(formRoot,this,Cache.c1.f99,1071);
+      subNode[9]=new Field__StandardButton(formRoot,this,Cache.c1.f105,1073);
+      subNode[10]=new Field__StandardString(formRoot,this,Cache.c1.f115,1075);
+      subNode[11]=new Field__StandardAmount(formRoot,this,Cache.c1.f126,1077);
    }
 }

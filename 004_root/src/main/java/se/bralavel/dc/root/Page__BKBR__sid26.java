@@ -83,31 +83,31 @@ public Page__BKBR__sid26(){
   System.out.println("Loading Page__BKBR__sid26");
 }
 
-public Page__BKBR__sid26(Form inForm, Section inSuperNode, String inName, int tabNo) {
+public Page__BKBR__sid26(Form formRoot, Section parentSection, String name, int sid) {
   // The array constructor receives null names, and a one-element array replaces them here.
-  this(inForm, inSuperNode, (String[]) null, tabNo);
-  name = new String[] {inName};
+  this(formRoot, parentSection, (String[]) null, sid);
+  this.name = new String[] {name};
   firstAttrNo = 1175;
   lastAttrNo = 1192;
 }
 
-public Page__BKBR__sid26(Form inForm, Section inSuperNode, String[] inName, int tabNo) {
-  super(inForm, inSuperNode, inName, tabNo);
+public Page__BKBR__sid26(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // Each field gets the first slot of its run. The slots in between, such as 1183 and 1184, are
   // configured in buildRef.
   subNode = new Section[12];
-  subNode[0] = new Attr(inForm, this, "FirstAttrNo", 1175, Type.typeInt, 1); 
-  subNode[1] = new Attr(inForm, this, "LastAttrNo", 1176, Type.typeInt, 2); 
-  subNode[2] = new Attr(inForm, this, "PageIsVisible", 1177, Type.typeBool); 
-  subNode[3] = new Attr(inForm, this, "PageIsFocused", 1178, Type.typeBool); 
-  subNode[4] = new Attr(inForm, this, "CurrField", 1179, Type.typeInt); 
-  subNode[5] = new Attr(inForm, this, "nr", 1180, TypeUserDef.tPAGENO(), 26); 
-  subNode[6] = new Attr(inForm, this, "FieldNotes", 1181, Cache.c1.t49); 
-  subNode[7] = new Field__StandardMemo(inForm, this, Cache.c1.f95, 1182); 
-  subNode[8] = new Field__StandardButton(inForm, this, Cache.c1.f99, 1185); 
-  subNode[9] = new Field__StandardButton(inForm, this, Cache.c1.f105, 1187); 
-  subNode[10] = new Field__StandardString(inForm, this, Cache.c1.f115, 1189); 
-  subNode[11] = new Field__StandardAmount(inForm, this, Cache.c1.f126, 1191); 
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1175, Type.typeInt, 1); 
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1176, Type.typeInt, 2); 
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1177, Type.typeBool); 
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1178, Type.typeBool); 
+  subNode[4] = new Attr(formRoot, this, "CurrField", 1179, Type.typeInt); 
+  subNode[5] = new Attr(formRoot, this, "nr", 1180, TypeUserDef.tPAGENO(), 26); 
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 1181, Cache.c1.t49); 
+  subNode[7] = new Field__StandardMemo(formRoot, this, Cache.c1.f95, 1182); 
+  subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 1185); 
+  subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 1187); 
+  subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 1189); 
+  subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f126, 1191); 
 }
 
 

@@ -90,16 +90,16 @@ public class Page__BKBR__sid27 extends Page {
 
 	/**
 	 * Page__BKBR__sid27 constructor.
-	 * @param formCont form object.
-	 * @param sectionCont parent section.
-	 * @param pageName page name.
-	 * @param pageNo page number.
+	 * @param formRoot form object.
+	 * @param parentSection parent section.
+	 * @param name page name.
+	 * @param sid page number.
 	 */
-	public Page__BKBR__sid27(Form formCont, Section sectionCont, String pageName, int pageNo) {
+	public Page__BKBR__sid27(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload, since a bare null would be ambiguous. name is
 		// set afterwards because this() must come first.
-		this(formCont, sectionCont, (String[])null, pageNo);
-		name = new String[] { pageName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		// The range 1194..1211 covers all 18 attribute numbers this page uses.
 		firstAttrNo = 1194;
 		lastAttrNo = 1211;
@@ -107,28 +107,28 @@ public class Page__BKBR__sid27 extends Page {
 
 	/**
 	 * Page__BKBR__sid27 constructor.
-	 * @param formCont form object.
-	 * @param sectionCont parent section.
-	 * @param pageName page name.
-	 * @param pageNo page number.
+	 * @param formRoot form object.
+	 * @param parentSection parent section.
+	 * @param name page name.
+	 * @param sid page number.
 	 */
-	public Page__BKBR__sid27(Form formCont, Section sectionCont, String[] pageName, int pageNo) {
-		super(formCont, sectionCont, pageName, pageNo);
+	public Page__BKBR__sid27(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		// Fields take 1201, 1204, 1206, 1208 and 1210. The numbers between them are the attributes
 		// that buildRef configures.
-		subNode[0] = new Attr(formCont, this, "FirstAttrNo", 1194, Type.typeInt, 1);
-		subNode[1] = new Attr(formCont, this, "LastAttrNo", 1195, Type.typeInt, 2);
-		subNode[2] = new Attr(formCont, this, "PageIsVisible", 1196, Type.typeBool);
-		subNode[3] = new Attr(formCont, this, "PageIsFocused", 1197, Type.typeBool);
-		subNode[4] = new Attr(formCont, this, "CurrField", 1198, Type.typeInt);
-		subNode[5] = new Attr(formCont, this, "nr", 1199, TypeUserDef.tPAGENO(), 27);
-		subNode[6] = new Attr(formCont, this, "FieldNotes", 1200, Cache.c1.t49);
-		subNode[7] = new Field__StandardMemo(formCont, this, Cache.c1.f95, 1201);
-		subNode[8] = new Field__StandardButton(formCont, this, Cache.c1.f99, 1204);
-		subNode[9] = new Field__StandardButton(formCont, this, Cache.c1.f105, 1206);
-		subNode[10] = new Field__StandardString(formCont, this, Cache.c1.f115, 1208);
-		subNode[11] = new Field__StandardAmount(formCont, this, Cache.c1.f126, 1210);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 1194, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 1195, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 1196, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 1197, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 1198, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 1199, TypeUserDef.tPAGENO(), 27);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 1200, Cache.c1.t49);
+		subNode[7] = new Field__StandardMemo(formRoot, this, Cache.c1.f95, 1201);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 1204);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 1206);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 1208);
+		subNode[11] = new Field__StandardAmount(formRoot, this, Cache.c1.f126, 1210);
 	}
 
 }

@@ -90,16 +90,16 @@ public class Page__BKBR__sid5 extends Page {
 
 	/**
 	 * Page__BKBR__sid5 constructor.
-	 * @param formCont form object.
-	 * @param sectionCont parent section.
-	 * @param pageName page name.
-	 * @param pageNo page number.
+	 * @param formRoot form object.
+	 * @param parentSection parent section.
+	 * @param name page name.
+	 * @param sid page number.
 	 */
-	public Page__BKBR__sid5(Form formCont, Section sectionCont, String pageName, int pageNo) {
+	public Page__BKBR__sid5(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload, since a bare null would be ambiguous. name is
 		// set afterwards because this() must come first.
-		this(formCont, sectionCont, (String[])null, pageNo);
-		name = new String[] { pageName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		// The range 776..793 covers all 18 attribute numbers this page uses.
 		firstAttrNo = 776;
 		lastAttrNo = 793;
@@ -107,28 +107,28 @@ public class Page__BKBR__sid5 extends Page {
 
 	/**
 	 * Page__BKBR__sid5 constructor.
-	 * @param formCont form object.
-	 * @param sectionCont parent section.
-	 * @param pageName page name.
-	 * @param pageNo page number.
+	 * @param formRoot form object.
+	 * @param parentSection parent section.
+	 * @param name page name.
+	 * @param sid page number.
 	 */
-	public Page__BKBR__sid5(Form formCont, Section sectionCont, String[] pageName, int pageNo) {
-		super(formCont, sectionCont, pageName, pageNo);
+	public Page__BKBR__sid5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		// Fields take 783, 785, 787, 789 and 791. The numbers between them are the attributes that
 		// buildRef configures.
-		subNode[0] = new Attr(formCont, this, "FirstAttrNo", 776, Type.typeInt, 1);
-		subNode[1] = new Attr(formCont, this, "LastAttrNo", 777, Type.typeInt, 2);
-		subNode[2] = new Attr(formCont, this, "PageIsVisible", 778, Type.typeBool);
-		subNode[3] = new Attr(formCont, this, "PageIsFocused", 779, Type.typeBool);
-		subNode[4] = new Attr(formCont, this, "CurrField", 780, Type.typeInt);
-		subNode[5] = new Attr(formCont, this, "nr", 781, TypeUserDef.tPAGENO(), 5);
-		subNode[6] = new Attr(formCont, this, "FieldNotes", 782, Cache.c1.t49);
-		subNode[7] = new Field__StandardAmount(formCont, this, Cache.c1.f95, 783);
-		subNode[8] = new Field__StandardButton(formCont, this, Cache.c1.f99, 785);
-		subNode[9] = new Field__StandardButton(formCont, this, Cache.c1.f105, 787);
-		subNode[10] = new Field__StandardString(formCont, this, Cache.c1.f115, 789);
-		subNode[11] = new Field__StandardMemo(formCont, this, Cache.c1.f137, 791);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 776, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 777, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 778, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 779, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 780, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 781, TypeUserDef.tPAGENO(), 5);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 782, Cache.c1.t49);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f95, 783);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 785);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 787);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 789);
+		subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f137, 791);
 	}
 
 }

@@ -90,16 +90,16 @@ public class Page__BKBR__sid6 extends Page {
 
 	/**
 	 * Page__BKBR__sid6 constructor.
-	 * @param formCont form object.
-	 * @param sectionCont parent section.
-	 * @param pageName page name.
-	 * @param pageNo page number.
+	 * @param formRoot form object.
+	 * @param parentSection parent section.
+	 * @param name page name.
+	 * @param sid page number.
 	 */
-	public Page__BKBR__sid6(Form formCont, Section sectionCont, String pageName, int pageNo) {
+	public Page__BKBR__sid6(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast selects the String[] overload, since a bare null would be ambiguous. name is
 		// set afterwards because this() must come first.
-		this(formCont, sectionCont, (String[])null, pageNo);
-		name = new String[] { pageName };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 		// The range 795..812 covers all 18 attribute numbers this page uses.
 		firstAttrNo = 795;
 		lastAttrNo = 812;
@@ -107,28 +107,28 @@ public class Page__BKBR__sid6 extends Page {
 
 	/**
 	 * Page__BKBR__sid6 constructor.
-	 * @param formCont form object.
-	 * @param sectionCont parent section.
-	 * @param pageName page name.
-	 * @param pageNo page number.
+	 * @param formRoot form object.
+	 * @param parentSection parent section.
+	 * @param name page name.
+	 * @param sid page number.
 	 */
-	public Page__BKBR__sid6(Form formCont, Section sectionCont, String[] pageName, int pageNo) {
-		super(formCont, sectionCont, pageName, pageNo);
+	public Page__BKBR__sid6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[12];
 		// Fields take 802, 804, 806, 808 and 810. The numbers between them are the attributes that
 		// buildRef configures.
-		subNode[0] = new Attr(formCont, this, "FirstAttrNo", 795, Type.typeInt, 1);
-		subNode[1] = new Attr(formCont, this, "LastAttrNo", 796, Type.typeInt, 2);
-		subNode[2] = new Attr(formCont, this, "PageIsVisible", 797, Type.typeBool);
-		subNode[3] = new Attr(formCont, this, "PageIsFocused", 798, Type.typeBool);
-		subNode[4] = new Attr(formCont, this, "CurrField", 799, Type.typeInt);
-		subNode[5] = new Attr(formCont, this, "nr", 800, TypeUserDef.tPAGENO(), 6);
-		subNode[6] = new Attr(formCont, this, "FieldNotes", 801, Cache.c1.t49);
-		subNode[7] = new Field__StandardAmount(formCont, this, Cache.c1.f95, 802);
-		subNode[8] = new Field__StandardButton(formCont, this, Cache.c1.f99, 804);
-		subNode[9] = new Field__StandardButton(formCont, this, Cache.c1.f105, 806);
-		subNode[10] = new Field__StandardString(formCont, this, Cache.c1.f115, 808);
-		subNode[11] = new Field__StandardMemo(formCont, this, Cache.c1.f137, 810);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 795, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 796, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 797, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 798, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 799, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 800, TypeUserDef.tPAGENO(), 6);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 801, Cache.c1.t49);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f95, 802);
+		subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 804);
+		subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 806);
+		subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 808);
+		subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f137, 810);
 	}
 
 }

@@ -88,33 +88,33 @@ public class Page__BKBR__sid8 extends Page {
         System.out.println("Loading Page__BKBR__sid8");
     }
 
-    public Page__BKBR__sid8(final Form form, final Section parent,
-            final String name, final int lineNo) {
+    public Page__BKBR__sid8(final Form formRoot, final Section parentSection,
+            final String name, final int sid) {
         // Passes a null name array, then replaces it with the single given name. Only this
         // overload records the slot range 833–850.
-        this(form, parent, (String[]) null, lineNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 833;
         this.lastAttrNo = 850;
     }
 
-    public Page__BKBR__sid8(final Form form, final Section parent,
-            final String[] name, final int lineNo) {
-        super(form, parent, name, lineNo);
+    public Page__BKBR__sid8(final Form formRoot, final Section parentSection,
+            final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[12];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 833, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 834, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 835, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 836, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 837, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 833, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 834, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 835, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 836, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 837, Type.typeInt);
         // Starting page number 8, matching the value set in buildRef.
-        subNode[5] = new Attr(form, this, "nr", 838, TypeUserDef.tPAGENO(), 8);
-        subNode[6] = new Attr(form, this, "FieldNotes", 839, Cache.c1.t49);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f95, 840);
-        subNode[8] = new Field__StandardButton(form, this, Cache.c1.f99, 842);
-        subNode[9] = new Field__StandardButton(form, this, Cache.c1.f105, 844);
-        subNode[10] = new Field__StandardString(form, this, Cache.c1.f115, 846);
-        subNode[11] = new Field__StandardMemo(form, this, Cache.c1.f137, 848);
+        subNode[5] = new Attr(formRoot, this, "nr", 838, TypeUserDef.tPAGENO(), 8);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 839, Cache.c1.t49);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f95, 840);
+        subNode[8] = new Field__StandardButton(formRoot, this, Cache.c1.f99, 842);
+        subNode[9] = new Field__StandardButton(formRoot, this, Cache.c1.f105, 844);
+        subNode[10] = new Field__StandardString(formRoot, this, Cache.c1.f115, 846);
+        subNode[11] = new Field__StandardMemo(formRoot, this, Cache.c1.f137, 848);
     }
 
 }

@@ -190,74 +190,74 @@ public class Page__BKOMPKF__sid1 extends Page {
         System.out.println("Loading Page__BKOMPKF__sid1");
     }
 
-    public Page__BKOMPKF__sid1(final Form form, final Section parent,
-            final String name, final int lineNo) {
+    public Page__BKOMPKF__sid1(final Form formRoot, final Section parentSection,
+            final String name, final int sid) {
         // Passes a null name array, then replaces it with the single given name. Only this
         // overload records the slot range 18–104.
-        this(form, parent, (String[]) null, lineNo);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
         this.firstAttrNo = 18;
         this.lastAttrNo = 104;
     }
 
-    public Page__BKOMPKF__sid1(final Form form, final Section parent,
-            final String[] name, final int lineNo) {
-        super(form, parent, name, lineNo);
+    public Page__BKOMPKF__sid1(final Form formRoot, final Section parentSection,
+            final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Seven page attrs plus forty fields. The array size must change if a field is added or
         // removed.
         subNode = new Section[47];
-        subNode[0] = new Attr(form, this, "FirstAttrNo", 18, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "LastAttrNo", 19, Type.typeInt, 2);
-        subNode[2] = new Attr(form, this, "PageIsVisible", 20, Type.typeBool);
-        subNode[3] = new Attr(form, this, "PageIsFocused", 21, Type.typeBool);
-        subNode[4] = new Attr(form, this, "CurrField", 22, Type.typeInt);
+        subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 18, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "LastAttrNo", 19, Type.typeInt, 2);
+        subNode[2] = new Attr(formRoot, this, "PageIsVisible", 20, Type.typeBool);
+        subNode[3] = new Attr(formRoot, this, "PageIsFocused", 21, Type.typeBool);
+        subNode[4] = new Attr(formRoot, this, "CurrField", 22, Type.typeInt);
         // Starting page number 1, matching the value set in buildRef.
-        subNode[5] = new Attr(form, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr(form, this, "FieldNotes", 24, Cache.c1.t49);
+        subNode[5] = new Attr(formRoot, this, "nr", 23, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr(formRoot, this, "FieldNotes", 24, Cache.c1.t49);
         // Field bases run two apart from 25. The even number after each base is the slot that
         // buildRef configures.
-        subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f95, 25);
-        subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f96, 27);
-        subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f73, 29);
-        subNode[10] = new Field__StandardCurrency(form, this, Cache.c1.f85, 31);
-        subNode[11] = new Field__StandardCurrency(form, this, Cache.c1.f97, 33);
-        subNode[12] = new Field__StandardCurrency(form, this, Cache.c1.f98, 35);
-        subNode[13] = new Field__StandardCurrency(form, this, Cache.c1.f26, 37);
-        subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f27, 39);
-        subNode[15] = new Field__StandardCurrency(form, this, Cache.c1.f52, 41);
-        subNode[16] = new Field__StandardCurrency(form, this, Cache.c1.f72, 43);
-        subNode[17] = new Field__StandardCurrency(form, this, Cache.c1.f86, 45);
-        subNode[18] = new Field__StandardCurrency(form, this, Cache.c1.f99, 47);
-        subNode[19] = new Field__StandardCurrency(form, this, Cache.c1.f75, 49);
-        subNode[20] = new Field__StandardCurrency(form, this, Cache.c1.f76, 51);
-        subNode[21] = new Field__StandardCurrency(form, this, Cache.c1.f87, 53);
-        subNode[22] = new Field__StandardCurrency(form, this, Cache.c1.f77, 55);
-        subNode[23] = new Field__StandardCurrency(form, this, Cache.c1.f78, 57);
-        subNode[24] = new Field__StandardCurrency(form, this, Cache.c1.f101, 59);
-        subNode[25] = new Field__StandardCurrency(form, this, Cache.c1.f103, 61);
-        subNode[26] = new Field__StandardCurrency(form, this, Cache.c1.f104, 63);
-        subNode[27] = new Field__StandardCurrency(form, this, Cache.c1.f105, 65);
-        subNode[28] = new Field__StandardCurrency(form, this, Cache.c1.f106, 67);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f95, 25);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 27);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f73, 29);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f85, 31);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, Cache.c1.f97, 33);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, Cache.c1.f98, 35);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 37);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 39);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 41);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 43);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f86, 45);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f99, 47);
+        subNode[19] = new Field__StandardCurrency(formRoot, this, Cache.c1.f75, 49);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, Cache.c1.f76, 51);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, Cache.c1.f87, 53);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77, 55);
+        subNode[23] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78, 57);
+        subNode[24] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 59);
+        subNode[25] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 61);
+        subNode[26] = new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 63);
+        subNode[27] = new Field__StandardCurrency(formRoot, this, Cache.c1.f105, 65);
+        subNode[28] = new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 67);
         // The only non-currency fields on this page are here and on the next line, which is why
         // slots 70 and 72 skip setDecimals.
-        subNode[29] = new Field__StandardString(form, this, Cache.c1.f107, 69);
-        subNode[30] = new Field__StandardButton(form, this, Cache.c1.f108, 71);
-        subNode[31] = new Field__StandardCurrency(form, this, Cache.c1.f109, 73);
-        subNode[32] = new Field__StandardCurrency(form, this, Cache.c1.f110, 75);
-        subNode[33] = new Field__StandardCurrency(form, this, Cache.c1.f160, 77);
-        subNode[34] = new Field__StandardCurrency(form, this, Cache.c1.f161, 79);
-        subNode[35] = new Field__StandardCurrency(form, this, Cache.c1.f162, 81);
-        subNode[36] = new Field__StandardCurrency(form, this, Cache.c1.f163, 83);
-        subNode[37] = new Field__StandardCurrency(form, this, Cache.c1.f259, 85);
-        subNode[38] = new Field__StandardCurrency(form, this, Cache.c1.f111, 87);
-        subNode[39] = new Field__StandardCurrency(form, this, Cache.c1.f260, 89);
-        subNode[40] = new Field__StandardCurrency(form, this, Cache.c1.f158, 91);
-        subNode[41] = new Field__StandardCurrency(form, this, Cache.c1.f159, 93);
-        subNode[42] = new Field__StandardCurrency(form, this, Cache.c1.f115, 95);
-        subNode[43] = new Field__StandardCurrency(form, this, Cache.c1.f126, 97);
-        subNode[44] = new Field__StandardCurrency(form, this, Cache.c1.f137, 99);
-        subNode[45] = new Field__StandardCurrency(form, this, Cache.c1.f148, 101);
-        subNode[46] = new Field__StandardCurrency(form, this, Cache.c1.f53, 103);
+        subNode[29] = new Field__StandardString(formRoot, this, Cache.c1.f107, 69);
+        subNode[30] = new Field__StandardButton(formRoot, this, Cache.c1.f108, 71);
+        subNode[31] = new Field__StandardCurrency(formRoot, this, Cache.c1.f109, 73);
+        subNode[32] = new Field__StandardCurrency(formRoot, this, Cache.c1.f110, 75);
+        subNode[33] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 77);
+        subNode[34] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 79);
+        subNode[35] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 81);
+        subNode[36] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 83);
+        subNode[37] = new Field__StandardCurrency(formRoot, this, Cache.c1.f259, 85);
+        subNode[38] = new Field__StandardCurrency(formRoot, this, Cache.c1.f111, 87);
+        subNode[39] = new Field__StandardCurrency(formRoot, this, Cache.c1.f260, 89);
+        subNode[40] = new Field__StandardCurrency(formRoot, this, Cache.c1.f158, 91);
+        subNode[41] = new Field__StandardCurrency(formRoot, this, Cache.c1.f159, 93);
+        subNode[42] = new Field__StandardCurrency(formRoot, this, Cache.c1.f115, 95);
+        subNode[43] = new Field__StandardCurrency(formRoot, this, Cache.c1.f126, 97);
+        subNode[44] = new Field__StandardCurrency(formRoot, this, Cache.c1.f137, 99);
+        subNode[45] = new Field__StandardCurrency(formRoot, this, Cache.c1.f148, 101);
+        subNode[46] = new Field__StandardCurrency(formRoot, this, Cache.c1.f53, 103);
     }
 
 }

@@ -61,14 +61,14 @@ class Page__BNOT12__sid1 extends Page
 	}
 
 	public
-	Page__BNOT12__sid1(Form form,Section section,String pageName,int no)
+	Page__BNOT12__sid1(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// this(...) must come first, so the names go to super as null and are replaced afterwards.
 		// Until this constructor returns, the page has no name. Nothing built in the other
 		// constructor can read it.
-		this(form,section,(String[])null,no) ;
+		this(formRoot,parentSection,(String[])null,sid) ;
 
-		name = new String[] { pageName } ;
+		this.name = new String[] { name } ;
 		// Children are numbered consecutively from 40, and each one claims a block of numbers. The
 		// last child starts at 208 and uses 208 to 211, so 211 is the top of the range. Only this
 		// constructor sets the range. The array-name constructor leaves firstAttrNo and lastAttrNo
@@ -78,115 +78,115 @@ class Page__BNOT12__sid1 extends Page
 	}
 
 	public
-	Page__BNOT12__sid1(Form form,Section section,String[] pageNames,int no)
+	Page__BNOT12__sid1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,section,pageNames,no) ;
+		super(formRoot,parentSection,name,sid) ;
 
 		// The size must equal the number of children. buildRef calls buildRef on every slot, so an
 		// unfilled slot throws NullPointerException there.
 		subNode = new Section[ 50] ;
 		// buildRef ends by setting this attribute to 40 and the next one to 211. These match
 		// firstAttrNo and lastAttrNo.
-		subNode[ 0] = new Attr(form,this,"FirstAttrNo",40,Type.typeInt,1) ;
-		subNode[ 1] = new Attr(form,this,"LastAttrNo",41,Type.typeInt,2) ;
+		subNode[ 0] = new Attr(formRoot,this,"FirstAttrNo",40,Type.typeInt,1) ;
+		subNode[ 1] = new Attr(formRoot,this,"LastAttrNo",41,Type.typeInt,2) ;
 		subNode[ 2] = new Attr
-				(form,this,"PageIsVisible",42,Type.typeBool) ;
+				(formRoot,this,"PageIsVisible",42,Type.typeBool) ;
 		subNode[ 3] = new Attr
-				(form,this,"PageIsFocused",43,Type.typeBool) ;
-		subNode[ 4] = new Attr(form,this,"CurrField",44,Type.typeInt) ;
-		subNode[ 5] = new Attr(form,this,"nr",45,TypeUserDef.tPAGENO(),1) ;
-		subNode[ 6] = new Attr(form,this,"FieldNotes",46,Cache.c1.t49) ;
-		subNode[ 7] = new Attr(form,this,"KontoExists",47,Type.typeBool) ;
-		subNode[ 8] = new Attr(form,this,"KontoFields",48,Cache.c1.t50) ;
+				(formRoot,this,"PageIsFocused",43,Type.typeBool) ;
+		subNode[ 4] = new Attr(formRoot,this,"CurrField",44,Type.typeInt) ;
+		subNode[ 5] = new Attr(formRoot,this,"nr",45,TypeUserDef.tPAGENO(),1) ;
+		subNode[ 6] = new Attr(formRoot,this,"FieldNotes",46,Cache.c1.t49) ;
+		subNode[ 7] = new Attr(formRoot,this,"KontoExists",47,Type.typeBool) ;
+		subNode[ 8] = new Attr(formRoot,this,"KontoFields",48,Cache.c1.t50) ;
 		subNode[ 9] = new Attr
-				(form,this,"IncludeTemplatePageAttributes",49,Cache.c1.t13) ;
-		subNode[ 10] = new Attr(form,this,"F6_Empty",50,Type.typeBool) ;
-		subNode[ 11] = new Attr(form,this,"F6_NotEmpty",51,Type.typeBool) ;
+				(formRoot,this,"IncludeTemplatePageAttributes",49,Cache.c1.t13) ;
+		subNode[ 10] = new Attr(formRoot,this,"F6_Empty",50,Type.typeBool) ;
+		subNode[ 11] = new Attr(formRoot,this,"F6_NotEmpty",51,Type.typeBool) ;
 		// Defaults to 0. Attributes 175 and 184 copy this value and are registered as its
 		// observers.
-		subNode[ 12] = new Attr(form,this,"NoteGifts",52,Type.typeBool,0) ;
+		subNode[ 12] = new Attr(formRoot,this,"NoteGifts",52,Type.typeBool,0) ;
 		// Defaults to 0. A change notifies attributes 192, 195, 198 and 201, because their values
 		// depend on it, and it also notifies attribute 112.
-		subNode[ 13] = new Attr(form,this,"ÅRL2016",53,Type.typeBool,0) ;
+		subNode[ 13] = new Attr(formRoot,this,"ÅRL2016",53,Type.typeBool,0) ;
 		// Defaults to 0. It is only consulted by 198 and 201, and only when attr 53 is false.
 		subNode[ 14] = new Attr
-				(form,this,"NotRäntekostnaderOchLiknandeResultatposter_AB",54,Type.typeBool,0) ;
+				(formRoot,this,"NotRäntekostnaderOchLiknandeResultatposter_AB",54,Type.typeBool,0) ;
 		// From here on, each child's start number is the previous child's start plus the size of
 		// its block. For example, the memo at 132 owns 132 to 136 and the next child starts at
 		// 137. Inserting a child shifts every later number and every attr[] index used in
 		// buildRef.
 		subNode[ 15] = new Group__BNOT12__sid1__KopplaRad
-				(form,this,"KopplaRad",55) ;
+				(formRoot,this,"KopplaRad",55) ;
 		subNode[ 16] = new Group__BNOT12__sid1__Saldo__1
-				(form,this,"Saldo_1",58) ;
+				(formRoot,this,"Saldo_1",58) ;
 		subNode[ 17] = new Endless__BNOT12__sid1__Endless1
-				(form,this,"Endless1",113) ;
+				(formRoot,this,"Endless1",113) ;
 		// In the four string fields at 120 to 126, the second number (121, 123, 125, 127) reads
 		// from node 145 and the choice depends on attr[29]. Numbers 123 and 127 are nothing when
 		// attr[29] is false.
-		subNode[ 18] = new Field__StandardString(form,this,Cache.c1.f355,120) ;
-		subNode[ 19] = new Field__StandardString(form,this,Cache.c1.f356,122) ;
-		subNode[ 20] = new Field__StandardString(form,this,Cache.c1.f358,124) ;
-		subNode[ 21] = new Field__StandardString(form,this,Cache.c1.f359,126) ;
+		subNode[ 18] = new Field__StandardString(formRoot,this,Cache.c1.f355,120) ;
+		subNode[ 19] = new Field__StandardString(formRoot,this,Cache.c1.f356,122) ;
+		subNode[ 20] = new Field__StandardString(formRoot,this,Cache.c1.f358,124) ;
+		subNode[ 21] = new Field__StandardString(formRoot,this,Cache.c1.f359,126) ;
 		// Number 129 is the sum of column 69 with 0 decimals, and it notifies attr[34]. Number
 		// 131, belonging to the next field, is the sum of column 74.
-		subNode[ 22] = new Field__StandardCurrency(form,this,Cache.c1.f73,128) ;
-		subNode[ 23] = new Field__StandardCurrency(form,this,Cache.c1.f85,130) ;
+		subNode[ 22] = new Field__StandardCurrency(formRoot,this,Cache.c1.f73,128) ;
+		subNode[ 23] = new Field__StandardCurrency(formRoot,this,Cache.c1.f85,130) ;
 		// Like the other memo and string-type fields here, the field's first extra attribute reads
 		// one of two stored copies. The copy is chosen by the flag behind
 		// AttrRefWithIndex(0,43,...). When IsEvalOn(1) holds and the attribute is locked, its
 		// value is written into the selected copy and the lock is released. The last extra
 		// attribute is the text length plus 1.
 		subNode[ 24] = new Field__EngStandardMemo
-				(form,this,Cache.c1.f97,132) ;
+				(formRoot,this,Cache.c1.f97,132) ;
 		// Number 138 mirrors attr[21].
-		subNode[ 25] = new Field__StandardAmount(form,this,Cache.c1.f98,137) ;
-		subNode[ 26] = new Field__EngStandardString(form,this,Cache.c1.f26,139) ;
-		subNode[ 27] = new Field__StandardPanel(form,this,Cache.c1.f52,143) ;
+		subNode[ 25] = new Field__StandardAmount(formRoot,this,Cache.c1.f98,137) ;
+		subNode[ 26] = new Field__EngStandardString(formRoot,this,Cache.c1.f26,139) ;
+		subNode[ 27] = new Field__StandardPanel(formRoot,this,Cache.c1.f52,143) ;
 		subNode[ 28] = new Field__EngStandardMemo
-				(form,this,Cache.c1.f72,145) ;
+				(formRoot,this,Cache.c1.f72,145) ;
 		// Number 151 is true when Some_417 holds for the per-row AnythingIn of column 69 or of
 		// column 74.
 		subNode[ 29] = new Field__StandardBoolean
-				(form,this,Cache.c1.f86,150) ;
-		subNode[ 30] = new Field__StandardPanel(form,this,Cache.c1.f76,152) ;
-		subNode[ 31] = new Field__StandardPanel(form,this,Cache.c1.f87,154) ;
-		subNode[ 32] = new Field__StandardPanel(form,this,Cache.c1.f77,156) ;
-		subNode[ 33] = new Field__StandardPanel(form,this,Cache.c1.f78,158) ;
+				(formRoot,this,Cache.c1.f86,150) ;
+		subNode[ 30] = new Field__StandardPanel(formRoot,this,Cache.c1.f76,152) ;
+		subNode[ 31] = new Field__StandardPanel(formRoot,this,Cache.c1.f87,154) ;
+		subNode[ 32] = new Field__StandardPanel(formRoot,this,Cache.c1.f77,156) ;
+		subNode[ 33] = new Field__StandardPanel(formRoot,this,Cache.c1.f78,158) ;
 		subNode[ 34] = new Field__EngStandardMemo
-				(form,this,Cache.c1.f100,160) ;
+				(formRoot,this,Cache.c1.f100,160) ;
 		subNode[ 35] = new Field__EngStandardString
-				(form,this,Cache.c1.f101,165) ;
+				(formRoot,this,Cache.c1.f101,165) ;
 		subNode[ 36] = new Field__EngStandardString
-				(form,this,Cache.c1.f102,169) ;
+				(formRoot,this,Cache.c1.f102,169) ;
 		subNode[ 37] = new Field__StandardPanel
-				(form,this,Cache.c1.f103,173,'a') ;
-		subNode[ 38] = new Field__StandardPanel(form,this,Cache.c1.f104,176) ;
+				(formRoot,this,Cache.c1.f103,173,'a') ;
+		subNode[ 38] = new Field__StandardPanel(formRoot,this,Cache.c1.f104,176) ;
 		subNode[ 39] = new Field__EngStandardString
-				(form,this,Cache.c1.f105,178) ;
+				(formRoot,this,Cache.c1.f105,178) ;
 		subNode[ 40] = new Field__StandardPanel
-				(form,this,Cache.c1.f106,182,'a') ;
-		subNode[ 41] = new Field__StandardPanel(form,this,Cache.c1.f107,185) ;
+				(formRoot,this,Cache.c1.f106,182,'a') ;
+		subNode[ 41] = new Field__StandardPanel(formRoot,this,Cache.c1.f107,185) ;
 		subNode[ 42] = new Field__StandardPanel
-				(form,this,Cache.c1.f108,187) ;
+				(formRoot,this,Cache.c1.f108,187) ;
 		subNode[ 43] = new Field__StandardPanel
-				(form,this,Cache.c1.f109,189) ;
+				(formRoot,this,Cache.c1.f109,189) ;
 		// Each XBRL definition's value is the second element of the first tuple in its list whose
 		// first element is s2595, but only while attr 53 is true. The definitions at 197 and 200
 		// fall back to the s2598 tuple when only attr 54 is true. Otherwise the value is nothing.
 		subNode[ 44] = new Field__XBRL__Definition
-				(form,this,Cache.c1.f160,191) ;
+				(formRoot,this,Cache.c1.f160,191) ;
 		subNode[ 45] = new Field__XBRL__Definition
-				(form,this,Cache.c1.f161,194) ;
+				(formRoot,this,Cache.c1.f161,194) ;
 		subNode[ 46] = new Field__XBRL__Definition
-				(form,this,Cache.c1.f162,197) ;
+				(formRoot,this,Cache.c1.f162,197) ;
 		subNode[ 47] = new Field__XBRL__Definition
-				(form,this,Cache.c1.f163,200) ;
+				(formRoot,this,Cache.c1.f163,200) ;
 		subNode[ 48] = new Field__EngStandardMemo
-				(form,this,Cache.c1.f111,203) ;
+				(formRoot,this,Cache.c1.f111,203) ;
 		// The last child; its block reaches lastAttrNo.
 		subNode[ 49] = new Field__EngStandardString
-				(form,this,Cache.c1.f126,208) ;
+				(formRoot,this,Cache.c1.f126,208) ;
 	}
 
 	public final

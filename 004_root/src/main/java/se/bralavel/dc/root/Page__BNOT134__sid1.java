@@ -428,12 +428,12 @@ public class Page__BNOT134__sid1 extends Page {
  * The no-argument constructor only logs the class name.
  */
 public Page__BNOT134__sid1(){System.out.println("Loading Page__BNOT134__sid1");}public Page__BNOT134__sid1
-   (Form p,Section o,String nm,int n){ this(p,o,(String[])null,n);name=new String[]{nm};
+   (Form formRoot,Section parentSection,String name,int sid){ this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
     // These bounds must match the first and last numbers used for A in buildRef.
     firstAttrNo=43;
     lastAttrNo=244;
-}public Page__BNOT134__sid1(Form p,Section o,String[] nm,int n){ super(p,o,nm,n);subNode=new Section[46];
-    Form f=p;Section o1=this;
+}public Page__BNOT134__sid1(Form formRoot,Section parentSection,String[] name,int sid){ super(formRoot,parentSection,name,sid);subNode=new Section[46];
+    Form f=formRoot;Section o1=this;
     // The fixed attributes from 43 to 63 are numbered in order, so subNode[k] gets number 43 + k.
     subNode[0]=new Attr(f,o1,"FirstAttrNo",43,Type.typeInt,1);
     subNode[1]=new Attr(f,o1,"LastAttrNo",44,Type.typeInt,2);

@@ -5163,15 +5163,15 @@ public class Page__BNOT135__sid1 extends Page
   }
 
   /**
-   * Single-name form. It passes null names to the main constructor, wraps pageName in a
-   * one-element array, and fixes the attribute range to 40 to 1273. The pageNames constructor
+   * Single-name form. It passes null names to the main constructor, wraps name in a
+   * one-element array, and fixes the attribute range to 40 to 1273. The name constructor
    * alone does not set that range.
    */
-  public Page__BNOT135__sid1(Form form, Section section, String pageName, int index) {
+  public Page__BNOT135__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // The superclass constructor sees a null name array here. name is only filled in on the next
     // line.
-    this(form, section, (String[])null, index);
-    this.name = (new String[]{ pageName });
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = (new String[]{ name });
     // These bounds match the numbers given to the children: the first child starts at 40, and the
     // last field starts at 1269 and runs to 1273.
     this.firstAttrNo = 40;
@@ -5183,8 +5183,8 @@ public class Page__BNOT135__sid1 extends Page
    * Endless or Field constructor is its first attribute number, and each child's range ends just
    * before the next one starts.
    */
-  public Page__BNOT135__sid1(Form form, Section section, String[] pageNames, int index) {
-    super(form, section, pageNames, index);
+  public Page__BNOT135__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the number of entries filled below, 0 to 156. Field widths are
     // visible in the numbering. StandardString, StandardCurrency, StandardAmount and
@@ -5196,184 +5196,184 @@ public class Page__BNOT135__sid1 extends Page
     this.subNode = new Section[157];
     // FirstAttrNo and LastAttrNo are created with the defaults 1 and 2. anothermethod1 later sets
     // them to 40 and 1273.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 46, se.bralavel.dc.root.Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "KontoExists", 47, se.bralavel.dc.base.Type.typeBool);
-    subNode[8] = new Attr(form, this, "KontoFields", 48, se.bralavel.dc.root.Cache.c1.t50);
-    subNode[9] = new Attr(form, this, "ExcludedTemplateFields", 49, se.bralavel.dc.root.Cache.c1.t50);
-    subNode[10] = new Attr(form, this, "IncludeTemplatePageAttributes", 50, se.bralavel.dc.root.Cache.c1.t13);
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 41, se.bralavel.dc.base.Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 42, se.bralavel.dc.base.Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 43, se.bralavel.dc.base.Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 44, se.bralavel.dc.base.Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 45, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 46, se.bralavel.dc.root.Cache.c1.t49);
+    subNode[7] = new Attr(formRoot, this, "KontoExists", 47, se.bralavel.dc.base.Type.typeBool);
+    subNode[8] = new Attr(formRoot, this, "KontoFields", 48, se.bralavel.dc.root.Cache.c1.t50);
+    subNode[9] = new Attr(formRoot, this, "ExcludedTemplateFields", 49, se.bralavel.dc.root.Cache.c1.t50);
+    subNode[10] = new Attr(formRoot, this, "IncludeTemplatePageAttributes", 50, se.bralavel.dc.root.Cache.c1.t13);
     // isChurchTemplate defaults to 0. attr[51]'s observers are the 14 NOT attr[51] attributes of
     // the 'a' currency fields.
-    subNode[11] = new Attr(form, this, "isChurchTemplate", 51, se.bralavel.dc.base.Type.typeBool, 0);
+    subNode[11] = new Attr(formRoot, this, "isChurchTemplate", 51, se.bralavel.dc.base.Type.typeBool, 0);
     // Group widths: Group1 takes one number (52) and KopplaRad three (53 to 55). Saldo_1 to
     // Saldo_7, Saldo_12 and Saldo_13 take 37 each, and Saldo_14 to Saldo_27 take 32 each. Numbers
     // follow subNode order, not the number in a group's name, so Saldo_2 starts at 359, right
     // after Saldo_19's 327 to 358.
-    subNode[12] = new Group__BNOT135__sid1__Group1(form, this, "Group1", 52);
-    subNode[13] = new Group__BNOT135__sid1__KopplaRad(form, this, "KopplaRad", 53);
-    subNode[14] = new Group__BNOT135__sid1__Saldo__1(form, this, "Saldo_1", 56);
-    subNode[15] = new Group__BNOT135__sid1__Saldo__12(form, this, "Saldo_12", 93);
-    subNode[16] = new Group__BNOT135__sid1__Saldo__13(form, this, "Saldo_13", 130);
-    subNode[17] = new Group__BNOT135__sid1__Saldo__14(form, this, "Saldo_14", 167);
-    subNode[18] = new Group__BNOT135__sid1__Saldo__15(form, this, "Saldo_15", 199);
-    subNode[19] = new Group__BNOT135__sid1__Saldo__16(form, this, "Saldo_16", 231);
-    subNode[20] = new Group__BNOT135__sid1__Saldo__17(form, this, "Saldo_17", 263);
-    subNode[21] = new Group__BNOT135__sid1__Saldo__18(form, this, "Saldo_18", 295);
-    subNode[22] = new Group__BNOT135__sid1__Saldo__19(form, this, "Saldo_19", 327);
-    subNode[23] = new Group__BNOT135__sid1__Saldo__2(form, this, "Saldo_2", 359);
-    subNode[24] = new Group__BNOT135__sid1__Saldo__20(form, this, "Saldo_20", 396);
-    subNode[25] = new Group__BNOT135__sid1__Saldo__21(form, this, "Saldo_21", 428);
-    subNode[26] = new Group__BNOT135__sid1__Saldo__22(form, this, "Saldo_22", 460);
-    subNode[27] = new Group__BNOT135__sid1__Saldo__23(form, this, "Saldo_23", 492);
-    subNode[28] = new Group__BNOT135__sid1__Saldo__24(form, this, "Saldo_24", 524);
-    subNode[29] = new Group__BNOT135__sid1__Saldo__25(form, this, "Saldo_25", 556);
-    subNode[30] = new Group__BNOT135__sid1__Saldo__26(form, this, "Saldo_26", 588);
-    subNode[31] = new Group__BNOT135__sid1__Saldo__27(form, this, "Saldo_27", 620);
-    subNode[32] = new Group__BNOT135__sid1__Saldo__3(form, this, "Saldo_3", 652);
-    subNode[33] = new Group__BNOT135__sid1__Saldo__4(form, this, "Saldo_4", 689);
-    subNode[34] = new Group__BNOT135__sid1__Saldo__5(form, this, "Saldo_5", 726);
-    subNode[35] = new Group__BNOT135__sid1__Saldo__6(form, this, "Saldo_6", 763);
-    subNode[36] = new Group__BNOT135__sid1__Saldo__7(form, this, "Saldo_7", 800);
+    subNode[12] = new Group__BNOT135__sid1__Group1(formRoot, this, "Group1", 52);
+    subNode[13] = new Group__BNOT135__sid1__KopplaRad(formRoot, this, "KopplaRad", 53);
+    subNode[14] = new Group__BNOT135__sid1__Saldo__1(formRoot, this, "Saldo_1", 56);
+    subNode[15] = new Group__BNOT135__sid1__Saldo__12(formRoot, this, "Saldo_12", 93);
+    subNode[16] = new Group__BNOT135__sid1__Saldo__13(formRoot, this, "Saldo_13", 130);
+    subNode[17] = new Group__BNOT135__sid1__Saldo__14(formRoot, this, "Saldo_14", 167);
+    subNode[18] = new Group__BNOT135__sid1__Saldo__15(formRoot, this, "Saldo_15", 199);
+    subNode[19] = new Group__BNOT135__sid1__Saldo__16(formRoot, this, "Saldo_16", 231);
+    subNode[20] = new Group__BNOT135__sid1__Saldo__17(formRoot, this, "Saldo_17", 263);
+    subNode[21] = new Group__BNOT135__sid1__Saldo__18(formRoot, this, "Saldo_18", 295);
+    subNode[22] = new Group__BNOT135__sid1__Saldo__19(formRoot, this, "Saldo_19", 327);
+    subNode[23] = new Group__BNOT135__sid1__Saldo__2(formRoot, this, "Saldo_2", 359);
+    subNode[24] = new Group__BNOT135__sid1__Saldo__20(formRoot, this, "Saldo_20", 396);
+    subNode[25] = new Group__BNOT135__sid1__Saldo__21(formRoot, this, "Saldo_21", 428);
+    subNode[26] = new Group__BNOT135__sid1__Saldo__22(formRoot, this, "Saldo_22", 460);
+    subNode[27] = new Group__BNOT135__sid1__Saldo__23(formRoot, this, "Saldo_23", 492);
+    subNode[28] = new Group__BNOT135__sid1__Saldo__24(formRoot, this, "Saldo_24", 524);
+    subNode[29] = new Group__BNOT135__sid1__Saldo__25(formRoot, this, "Saldo_25", 556);
+    subNode[30] = new Group__BNOT135__sid1__Saldo__26(formRoot, this, "Saldo_26", 588);
+    subNode[31] = new Group__BNOT135__sid1__Saldo__27(formRoot, this, "Saldo_27", 620);
+    subNode[32] = new Group__BNOT135__sid1__Saldo__3(formRoot, this, "Saldo_3", 652);
+    subNode[33] = new Group__BNOT135__sid1__Saldo__4(formRoot, this, "Saldo_4", 689);
+    subNode[34] = new Group__BNOT135__sid1__Saldo__5(formRoot, this, "Saldo_5", 726);
+    subNode[35] = new Group__BNOT135__sid1__Saldo__6(formRoot, this, "Saldo_6", 763);
+    subNode[36] = new Group__BNOT135__sid1__Saldo__7(formRoot, this, "Saldo_7", 800);
     // Endless1 spans 837 to 843, and the first field starts at 844.
-    subNode[37] = new Endless__BNOT135__sid1__Endless1(form, this, "Endless1", 837);
-    subNode[38] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f355, 844);
-    subNode[39] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f356, 846);
-    subNode[40] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f358, 848);
-    subNode[41] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f359, 850);
-    subNode[42] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f370, 852);
-    subNode[43] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f371, 854);
-    subNode[44] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f372, 856);
-    subNode[45] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f373, 858);
-    subNode[46] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f378, 860, 0);
-    subNode[47] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f379, 865, 0);
-    subNode[48] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f380, 870, 0);
-    subNode[49] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f381, 875, 0);
-    subNode[50] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f74, 880);
-    subNode[51] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f97, 882, 0);
-    subNode[52] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f385, 887, 0);
-    subNode[53] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f386, 892, 0);
-    subNode[54] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f391, 897, 0);
-    subNode[55] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f403, 902);
-    subNode[56] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f404, 904);
-    subNode[57] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f405, 906);
-    subNode[58] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f191, 908, 0);
-    subNode[59] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f192, 913, 0);
-    subNode[60] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f193, 918, 0);
-    subNode[61] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f194, 923);
-    subNode[62] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f195, 925);
-    subNode[63] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f410, 927, 0);
-    subNode[64] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f198, 932, 0);
-    subNode[65] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f414, 937, 0);
-    subNode[66] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f52, 942, 0);
-    subNode[67] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f415, 947, 0);
-    subNode[68] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f416, 952, 0);
-    subNode[69] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f350, 957, 0);
-    subNode[70] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f351, 962);
-    subNode[71] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f418, 964, 0);
-    subNode[72] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f419, 969);
-    subNode[73] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c3.f1210, 971, 0);
-    subNode[74] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f420, 976, 0);
-    subNode[75] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f421, 981);
-    subNode[76] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f353, 983, 0);
-    subNode[77] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c1.f422, 986, 0);
-    subNode[78] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c3.f1213, 989, 0);
-    subNode[79] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c3.f1214, 992, 0);
-    subNode[80] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c3.f1215, 995, 0);
+    subNode[37] = new Endless__BNOT135__sid1__Endless1(formRoot, this, "Endless1", 837);
+    subNode[38] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f355, 844);
+    subNode[39] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f356, 846);
+    subNode[40] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f358, 848);
+    subNode[41] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f359, 850);
+    subNode[42] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f370, 852);
+    subNode[43] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f371, 854);
+    subNode[44] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f372, 856);
+    subNode[45] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f373, 858);
+    subNode[46] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f378, 860, 0);
+    subNode[47] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f379, 865, 0);
+    subNode[48] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f380, 870, 0);
+    subNode[49] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f381, 875, 0);
+    subNode[50] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f74, 880);
+    subNode[51] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f97, 882, 0);
+    subNode[52] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f385, 887, 0);
+    subNode[53] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f386, 892, 0);
+    subNode[54] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f391, 897, 0);
+    subNode[55] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f403, 902);
+    subNode[56] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f404, 904);
+    subNode[57] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f405, 906);
+    subNode[58] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f191, 908, 0);
+    subNode[59] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f192, 913, 0);
+    subNode[60] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f193, 918, 0);
+    subNode[61] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f194, 923);
+    subNode[62] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f195, 925);
+    subNode[63] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f410, 927, 0);
+    subNode[64] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f198, 932, 0);
+    subNode[65] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f414, 937, 0);
+    subNode[66] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f52, 942, 0);
+    subNode[67] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f415, 947, 0);
+    subNode[68] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f416, 952, 0);
+    subNode[69] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f350, 957, 0);
+    subNode[70] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f351, 962);
+    subNode[71] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f418, 964, 0);
+    subNode[72] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f419, 969);
+    subNode[73] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c3.f1210, 971, 0);
+    subNode[74] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f420, 976, 0);
+    subNode[75] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f421, 981);
+    subNode[76] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f353, 983, 0);
+    subNode[77] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f422, 986, 0);
+    subNode[78] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c3.f1213, 989, 0);
+    subNode[79] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c3.f1214, 992, 0);
+    subNode[80] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c3.f1215, 995, 0);
     // Boolean field at 998. Its value, attr[999], drives the 42 NOT attr[999] attributes wired in
     // buildRef.
-    subNode[81] = new Field__StandardBoolean(form, this, se.bralavel.dc.root.Cache.c3.f1216, 998);
+    subNode[81] = new Field__StandardBoolean(formRoot, this, se.bralavel.dc.root.Cache.c3.f1216, 998);
     // First 'a' currency field, three numbers wide: 1001 is its value, a term of attr[1013], and
     // 1002 is NOT attr[51].
-    subNode[82] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1217, 1000, 'a');
-    subNode[83] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1218, 1003, 'a');
-    subNode[84] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1219, 1006, 'a');
-    subNode[85] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1220, 1009, 'a');
-    subNode[86] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1221, 1012, 'a');
+    subNode[82] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1217, 1000, 'a');
+    subNode[83] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1218, 1003, 'a');
+    subNode[84] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1219, 1006, 'a');
+    subNode[85] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1220, 1009, 'a');
+    subNode[86] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1221, 1012, 'a');
     // UnlockedCurrency field, five numbers wide. Its value attr[1016] is a sum, and its attribute
     // attr[1018] applies the flag-true 0 to that sum on every check.
-    subNode[87] = new Field__UnlockedCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1222, 1015, 'a');
-    subNode[88] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1223, 1020, 'a');
+    subNode[87] = new Field__UnlockedCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1222, 1015, 'a');
+    subNode[88] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1223, 1020, 'a');
     // First switched currency field, spanning 1023 to 1027. As wired in anothermethod0, 1024 is
     // the value, 1025 the control, 1026 the remembered value and 1027 the latch.
-    subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1224, 1023, 0);
+    subNode[89] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1224, 1023, 0);
     // Amount field, two numbers wide. Its value attr[1029] mirrors attr[21].
-    subNode[90] = new Field__StandardAmount(form, this, se.bralavel.dc.root.Cache.c1.f99, 1028);
-    subNode[91] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1225, 1030, 0);
-    subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1226, 1035, 0);
-    subNode[93] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1227, 1040, 0);
-    subNode[94] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1228, 1045, 0);
-    subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1208, 1050, 0);
-    subNode[96] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1229, 1055, 0);
-    subNode[97] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1230, 1060);
-    subNode[98] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1231, 1062, 0);
-    subNode[99] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1232, 1067, 0);
-    subNode[100] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1209, 1072, 0);
-    subNode[101] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f76, 1077, 0);
-    subNode[102] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1233, 1082, 0);
-    subNode[103] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1234, 1087, 0);
-    subNode[104] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1235, 1092, 0);
-    subNode[105] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c2.f626, 1097, 0);
-    subNode[106] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f643, 1102);
-    subNode[107] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f645, 1104);
-    subNode[108] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f650, 1106);
-    subNode[109] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f652, 1108);
-    subNode[110] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f656, 1110);
-    subNode[111] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f662, 1112);
-    subNode[112] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f87, 1114);
-    subNode[113] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f665, 1116);
-    subNode[114] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f669, 1118, 'a');
-    subNode[115] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f630, 1121, 'a');
-    subNode[116] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f633, 1124, 'a');
-    subNode[117] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c2.f638, 1127);
-    subNode[118] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1236, 1129);
-    subNode[119] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1237, 1131);
-    subNode[120] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1238, 1133);
-    subNode[121] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1239, 1135);
-    subNode[122] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1240, 1137, 'a');
-    subNode[123] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f77, 1140);
-    subNode[124] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1241, 1142, 'a');
-    subNode[125] = new Field__UnlockedCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1242, 1145, 'a');
-    subNode[126] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c3.f1243, 1150, 'a');
-    subNode[127] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c3.f1244, 1153, 0);
-    subNode[128] = new Field__StandardString(form, this, se.bralavel.dc.root.Cache.c3.f1245, 1156, 0);
-    subNode[129] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f78, 1159, 0);
-    subNode[130] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c1.f100, 1164, 0);
-    subNode[131] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c1.f101, 1169, 0);
-    subNode[132] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f102, 1174, 0);
-    subNode[133] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f107, 1179, 0);
-    subNode[134] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f160, 1184, 0);
-    subNode[135] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f259, 1189, 0);
+    subNode[90] = new Field__StandardAmount(formRoot, this, se.bralavel.dc.root.Cache.c1.f99, 1028);
+    subNode[91] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1225, 1030, 0);
+    subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1226, 1035, 0);
+    subNode[93] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1227, 1040, 0);
+    subNode[94] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1228, 1045, 0);
+    subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1208, 1050, 0);
+    subNode[96] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1229, 1055, 0);
+    subNode[97] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1230, 1060);
+    subNode[98] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1231, 1062, 0);
+    subNode[99] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1232, 1067, 0);
+    subNode[100] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1209, 1072, 0);
+    subNode[101] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f76, 1077, 0);
+    subNode[102] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1233, 1082, 0);
+    subNode[103] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1234, 1087, 0);
+    subNode[104] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1235, 1092, 0);
+    subNode[105] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f626, 1097, 0);
+    subNode[106] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f643, 1102);
+    subNode[107] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f645, 1104);
+    subNode[108] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f650, 1106);
+    subNode[109] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f652, 1108);
+    subNode[110] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f656, 1110);
+    subNode[111] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f662, 1112);
+    subNode[112] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f87, 1114);
+    subNode[113] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f665, 1116);
+    subNode[114] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f669, 1118, 'a');
+    subNode[115] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f630, 1121, 'a');
+    subNode[116] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f633, 1124, 'a');
+    subNode[117] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c2.f638, 1127);
+    subNode[118] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1236, 1129);
+    subNode[119] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1237, 1131);
+    subNode[120] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1238, 1133);
+    subNode[121] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1239, 1135);
+    subNode[122] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1240, 1137, 'a');
+    subNode[123] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f77, 1140);
+    subNode[124] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1241, 1142, 'a');
+    subNode[125] = new Field__UnlockedCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1242, 1145, 'a');
+    subNode[126] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c3.f1243, 1150, 'a');
+    subNode[127] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c3.f1244, 1153, 0);
+    subNode[128] = new Field__StandardString(formRoot, this, se.bralavel.dc.root.Cache.c3.f1245, 1156, 0);
+    subNode[129] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f78, 1159, 0);
+    subNode[130] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f100, 1164, 0);
+    subNode[131] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f101, 1169, 0);
+    subNode[132] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f102, 1174, 0);
+    subNode[133] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f107, 1179, 0);
+    subNode[134] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f160, 1184, 0);
+    subNode[135] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f259, 1189, 0);
     // Created without the trailing 0 the other text fields pass, and four numbers wide (1194 to
     // 1197).
-    subNode[136] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f111, 1194);
-    subNode[137] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f112, 1198, 0);
-    subNode[138] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f93, 1203);
-    subNode[139] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f94, 1205);
-    subNode[140] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f164, 1207, 0);
-    subNode[141] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f165, 1212);
+    subNode[136] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f111, 1194);
+    subNode[137] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f112, 1198, 0);
+    subNode[138] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f93, 1203);
+    subNode[139] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f94, 1205);
+    subNode[140] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f164, 1207, 0);
+    subNode[141] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f165, 1212);
     // Memo field, five numbers wide (1214 to 1218). Its fifth number holds the text length plus
     // one.
-    subNode[142] = new Field__EngStandardMemo(form, this, se.bralavel.dc.root.Cache.c1.f115, 1214);
-    subNode[143] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f126, 1219, 0);
-    subNode[144] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f135, 1224, 0);
-    subNode[145] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f136, 1229);
+    subNode[142] = new Field__EngStandardMemo(formRoot, this, se.bralavel.dc.root.Cache.c1.f115, 1214);
+    subNode[143] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f126, 1219, 0);
+    subNode[144] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f135, 1224, 0);
+    subNode[145] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f136, 1229);
     // Switched field for attr[1232], the first term of attr[1115]. Its control attr[1233] is fixed
     // at 1.
-    subNode[146] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c1.f137, 1231, 0);
-    subNode[147] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f138, 1236);
-    subNode[148] = new Field__EngStandardMemo(form, this, se.bralavel.dc.root.Cache.c1.f139, 1238);
-    subNode[149] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f140, 1243);
-    subNode[150] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f143, 1245, 0);
-    subNode[151] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f147, 1250, 0);
-    subNode[152] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, se.bralavel.dc.root.Cache.c1.f148, 1255, 0);
-    subNode[153] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f201, 1260, 0);
-    subNode[154] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f202, 1265);
-    subNode[155] = new Field__StandardCurrency(form, this, se.bralavel.dc.root.Cache.c1.f203, 1267);
-    subNode[156] = new Field__EngStandardString(form, this, se.bralavel.dc.root.Cache.c1.f53, 1269, 0);
+    subNode[146] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f137, 1231, 0);
+    subNode[147] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f138, 1236);
+    subNode[148] = new Field__EngStandardMemo(formRoot, this, se.bralavel.dc.root.Cache.c1.f139, 1238);
+    subNode[149] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f140, 1243);
+    subNode[150] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f143, 1245, 0);
+    subNode[151] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f147, 1250, 0);
+    subNode[152] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f148, 1255, 0);
+    subNode[153] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f201, 1260, 0);
+    subNode[154] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f202, 1265);
+    subNode[155] = new Field__StandardCurrency(formRoot, this, se.bralavel.dc.root.Cache.c1.f203, 1267);
+    subNode[156] = new Field__EngStandardString(formRoot, this, se.bralavel.dc.root.Cache.c1.f53, 1269, 0);
   }
 }

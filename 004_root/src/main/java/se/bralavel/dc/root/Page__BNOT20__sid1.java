@@ -407,77 +407,77 @@ public class Page__BNOT20__sid1 extends Page {
 	 * Only this constructor sets the range 41 to 154, and the String[] constructor leaves it
 	 * unset.
 	 */
-	public Page__BNOT20__sid1 (Form parent, Section owner, String name, int index) {
-		this (parent, owner, (String[]) null, index);
+	public Page__BNOT20__sid1 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[]) null, sid);
 			this.name = new String[] {name};
 			firstAttrNo = 41;
 			lastAttrNo = 154;
 	}
-	public Page__BNOT20__sid1 (Form parent, Section owner, String name[], int index) {
-		super (parent, owner, name, index);
+	public Page__BNOT20__sid1 (Form formRoot, Section parentSection, String name[], int sid) {
+		super (formRoot, parentSection, name, sid);
 		// Slots 0 to 28 hold attributes 41 to 50, three sections starting at 51, 54 and 105, and
 		// fields from 112 on. The odd numbers after fields 112 to 118 are given expressions in
 		// buildRef.
 		subNode = new Section[29];
-		subNode[0] = new Attr (parent, this, "FirstAttrNo", 41, Type.typeInt, 1);
-		subNode[1] = new Attr (parent, this, "LastAttrNo", 42, Type.typeInt, 2);
-		subNode[2] = new Attr (parent, this, "PageIsVisible", 43, Type.typeBool);
-		subNode[3] = new Attr (parent, this, "PageIsFocused", 44, Type.typeBool);
-		subNode[4] = new Attr (parent, this, "CurrField", 45, Type.typeInt);
-		subNode[5] = new Attr (parent, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
-		subNode[6] = new Attr (parent, this, "FieldNotes", 47, Cache.c1.t49);
-		subNode[7] = new Attr (parent, this, "KontoExists", 48, Type.typeBool);
-		subNode[8] = new Attr (parent, this, "KontoFields", 49, Cache.c1.t50);
-		subNode[9] = new Attr (parent, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
-		subNode[10] = new Group__BNOT20__sid1__KopplaRad (parent, this, "KopplaRad", 51);
-		subNode[11] = new Group__BNOT20__sid1__Saldo__1 (parent, this, "Saldo_1", 54);
-		subNode[12] = new Endless__BNOT20__sid1__Endless1 (parent, this, "Endless1", 105);
-		subNode[13] = new Field__StandardString (parent, this, 
+		subNode[0] = new Attr (formRoot, this, "FirstAttrNo", 41, Type.typeInt, 1);
+		subNode[1] = new Attr (formRoot, this, "LastAttrNo", 42, Type.typeInt, 2);
+		subNode[2] = new Attr (formRoot, this, "PageIsVisible", 43, Type.typeBool);
+		subNode[3] = new Attr (formRoot, this, "PageIsFocused", 44, Type.typeBool);
+		subNode[4] = new Attr (formRoot, this, "CurrField", 45, Type.typeInt);
+		subNode[5] = new Attr (formRoot, this, "nr", 46, TypeUserDef.tPAGENO(), 1);
+		subNode[6] = new Attr (formRoot, this, "FieldNotes", 47, Cache.c1.t49);
+		subNode[7] = new Attr (formRoot, this, "KontoExists", 48, Type.typeBool);
+		subNode[8] = new Attr (formRoot, this, "KontoFields", 49, Cache.c1.t50);
+		subNode[9] = new Attr (formRoot, this, "ExcludedTemplateFields", 50, Cache.c1.t50);
+		subNode[10] = new Group__BNOT20__sid1__KopplaRad (formRoot, this, "KopplaRad", 51);
+		subNode[11] = new Group__BNOT20__sid1__Saldo__1 (formRoot, this, "Saldo_1", 54);
+		subNode[12] = new Endless__BNOT20__sid1__Endless1 (formRoot, this, "Endless1", 105);
+		subNode[13] = new Field__StandardString (formRoot, this, 
 			Cache.c1.f355, 
 		112);
-		subNode[14] = new Field__StandardString (parent, this, 
+		subNode[14] = new Field__StandardString (formRoot, this, 
 			Cache.c1.f356, 
 		114);
-		subNode[15] = new Field__StandardString (parent, this, 
+		subNode[15] = new Field__StandardString (formRoot, this, 
 			Cache.c1.f358, 
 		116);
-		subNode[16] = new Field__StandardString (parent, this, 
+		subNode[16] = new Field__StandardString (formRoot, this, 
 			Cache.c1.f359, 
 		118);
-		subNode[17] = new Field__StandardCurrency (parent, this, 
+		subNode[17] = new Field__StandardCurrency (formRoot, this, 
 			Cache.c1.f73, 
 		120);
-		subNode[18] = new Field__StandardCurrency (parent, this, 
+		subNode[18] = new Field__StandardCurrency (formRoot, this, 
 			Cache.c1.f85, 
 		122);
-		subNode[19] = new Field__EngStandardMemo (parent, this, 
+		subNode[19] = new Field__EngStandardMemo (formRoot, this, 
 			Cache.c1.f97, 
 		124);
-		subNode[20] = new Field__StandardAmount (parent, this, 
+		subNode[20] = new Field__StandardAmount (formRoot, this, 
 			Cache.c1.f98, 
 		129);
-		subNode[21] = new Field__StandardBoolean (parent, this, 
+		subNode[21] = new Field__StandardBoolean (formRoot, this, 
 			Cache.c1.f52, 
 		131);
-		subNode[22] = new Field__StandardBoolean (parent, this,
+		subNode[22] = new Field__StandardBoolean (formRoot, this,
 			Cache.c1.f72,
 		133, 0);
-		subNode[23] = new Field__EngStandardString (parent, this, 
+		subNode[23] = new Field__EngStandardString (formRoot, this, 
 			Cache.c1.f86, 
 		136);
-		subNode[24] = new Field__StandardCurrency (parent, this, 
+		subNode[24] = new Field__StandardCurrency (formRoot, this, 
 			Cache.c1.f75, 
 		140);
-		subNode[25] = new Field__StandardCurrency (parent, this, 
+		subNode[25] = new Field__StandardCurrency (formRoot, this, 
 			Cache.c1.f76, 
 		142);
-		subNode[26] = new Field__EngStandardString (parent, this, 
+		subNode[26] = new Field__EngStandardString (formRoot, this, 
 			Cache.c1.f105, 
 		144);
-		subNode[27] = new Field__EngStandardMemo (parent, this, 
+		subNode[27] = new Field__EngStandardMemo (formRoot, this, 
 			Cache.c1.f111, 
 		148);
-		subNode[28] = new Field__StandardBoolean (parent, this, 
+		subNode[28] = new Field__StandardBoolean (formRoot, this, 
 			Cache.c1.f126, 
 		153);
 	}

@@ -2796,20 +2796,20 @@ public class Page__BNOT85__sid1
     System.out.println ("Loading Page__BNOT85__sid1");
   }
 
-  public Page__BNOT85__sid1 (Form parent, Section formRoot, String name, int sectionNr)
+  public Page__BNOT85__sid1 (Form formRoot, Section parentSection, String name, int sid)
   {
     // The array constructor is given null as the name, and the next line then sets the one-element
     // name array.
-    this (parent, formRoot, (String []) null, sectionNr);
+    this (formRoot, parentSection, (String []) null, sid);
     this.name = new String [] { name }; 
     // These bounds must match the numbers that buildRefRest gives subNode[0] and subNode[1].
     firstAttrNo = 39;
     lastAttrNo = 567;
   }
 
-  public Page__BNOT85__sid1 (Form parent, Section formRoot, String [] name, int sectionNr)
+  public Page__BNOT85__sid1 (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super (parent, formRoot, name, sectionNr);
+    super (formRoot, parentSection, name, sid);
     // There are exactly 101 slots, one for each assignment below, so i ends at 101. Adding a child
     // without enlarging the array throws ArrayIndexOutOfBoundsException.
     subNode = new Section [101];
@@ -2817,122 +2817,122 @@ public class Page__BNOT85__sid1
     // Each child gets the number of its first attribute, and the numbers ascend without gaps. A
     // child covers its own number up to one less than the next child's number, ending at
     // LastAttrNo 567.
-    subNode[i++] = new Attr (parent, this, "FirstAttrNo", 39, Type.typeInt, 1);
-    subNode[i++] = new Attr (parent, this, "LastAttrNo", 40, Type.typeInt, 2);
-    subNode[i++] = new Attr (parent, this, "PageIsVisible", 41, Type.typeBool);
-    subNode[i++] = new Attr (parent, this, "PageIsFocused", 42, Type.typeBool);
-    subNode[i++] = new Attr (parent, this, "CurrField", 43, Type.typeInt);
-    subNode[i++] = new Attr (parent, this, "nr", 44, TypeUserDef.tPAGENO (), 1);
-    subNode[i++] = new Attr (parent, this, "FieldNotes", 45, Cache.c1.t49);
-    subNode[i++] = new Attr (parent, this, "KontoExists", 46, Type.typeBool);
-    subNode[i++] = new Attr (parent, this, "KontoFields", 47, Cache.c1.t50);
-    subNode[i++] = new Attr (parent, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
-    subNode[i++] = new Attr (parent, this, "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
-    subNode[i++] = new Attr (parent, this, "K3", 50, Type.typeBool, 0);
-    subNode[i++] = new Attr (parent, this, "K3MenInteF12", 51, Type.typeBool);
+    subNode[i++] = new Attr (formRoot, this, "FirstAttrNo", 39, Type.typeInt, 1);
+    subNode[i++] = new Attr (formRoot, this, "LastAttrNo", 40, Type.typeInt, 2);
+    subNode[i++] = new Attr (formRoot, this, "PageIsVisible", 41, Type.typeBool);
+    subNode[i++] = new Attr (formRoot, this, "PageIsFocused", 42, Type.typeBool);
+    subNode[i++] = new Attr (formRoot, this, "CurrField", 43, Type.typeInt);
+    subNode[i++] = new Attr (formRoot, this, "nr", 44, TypeUserDef.tPAGENO (), 1);
+    subNode[i++] = new Attr (formRoot, this, "FieldNotes", 45, Cache.c1.t49);
+    subNode[i++] = new Attr (formRoot, this, "KontoExists", 46, Type.typeBool);
+    subNode[i++] = new Attr (formRoot, this, "KontoFields", 47, Cache.c1.t50);
+    subNode[i++] = new Attr (formRoot, this, "ExcludedTemplateFields", 48, Cache.c1.t50);
+    subNode[i++] = new Attr (formRoot, this, "IncludeTemplatePageAttributes", 49, Cache.c1.t13);
+    subNode[i++] = new Attr (formRoot, this, "K3", 50, Type.typeBool, 0);
+    subNode[i++] = new Attr (formRoot, this, "K3MenInteF12", 51, Type.typeBool);
     // The group ranges are Anstallda 52–81, KopplaRad 82–84 and Saldo_1 85–122. Each Saldo group
     // spans 38 numbers (123 − 85 = 38), up to Saldo_5 at 237–274. Endless1 spans 275–281.
-    subNode[i++] = new Group__BNOT85__sid1__Anstallda (parent, this, "Anstallda", 52);
-    subNode[i++] = new Group__BNOT85__sid1__KopplaRad (parent, this, "KopplaRad", 82);
-    subNode[i++] = new Group__BNOT85__sid1__Saldo__1 (parent, this, "Saldo_1", 85);
-    subNode[i++] = new Group__BNOT85__sid1__Saldo__2 (parent, this, "Saldo_2", 123);
-    subNode[i++] = new Group__BNOT85__sid1__Saldo__3 (parent, this, "Saldo_3", 161);
-    subNode[i++] = new Group__BNOT85__sid1__Saldo__4 (parent, this, "Saldo_4", 199);
-    subNode[i++] = new Group__BNOT85__sid1__Saldo__5 (parent, this, "Saldo_5", 237);
-    subNode[i++] = new Endless__BNOT85__sid1__Endless1 (parent, this, "Endless1", 275);
-    subNode[i++] = new Field__StandardString (parent, this, Cache.c1.f355, 282);
-    subNode[i++] = new Field__StandardString (parent, this, Cache.c1.f356, 284);
-    subNode[i++] = new Field__StandardString (parent, this, Cache.c1.f358, 286);
-    subNode[i++] = new Field__StandardString (parent, this, Cache.c1.f359, 288);
+    subNode[i++] = new Group__BNOT85__sid1__Anstallda (formRoot, this, "Anstallda", 52);
+    subNode[i++] = new Group__BNOT85__sid1__KopplaRad (formRoot, this, "KopplaRad", 82);
+    subNode[i++] = new Group__BNOT85__sid1__Saldo__1 (formRoot, this, "Saldo_1", 85);
+    subNode[i++] = new Group__BNOT85__sid1__Saldo__2 (formRoot, this, "Saldo_2", 123);
+    subNode[i++] = new Group__BNOT85__sid1__Saldo__3 (formRoot, this, "Saldo_3", 161);
+    subNode[i++] = new Group__BNOT85__sid1__Saldo__4 (formRoot, this, "Saldo_4", 199);
+    subNode[i++] = new Group__BNOT85__sid1__Saldo__5 (formRoot, this, "Saldo_5", 237);
+    subNode[i++] = new Endless__BNOT85__sid1__Endless1 (formRoot, this, "Endless1", 275);
+    subNode[i++] = new Field__StandardString (formRoot, this, Cache.c1.f355, 282);
+    subNode[i++] = new Field__StandardString (formRoot, this, Cache.c1.f356, 284);
+    subNode[i++] = new Field__StandardString (formRoot, this, Cache.c1.f358, 286);
+    subNode[i++] = new Field__StandardString (formRoot, this, Cache.c1.f359, 288);
     // This string field spans 290–294: value 291, ExprNot(attr[308]) at 292, and backing
     // attributes 293 and 294. The next field starts at 295.
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f362, 290, 0);
-    subNode[i++] = new Field__StandardBoolean (parent, this, Cache.c1.f363, 295);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f364, 297, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f365, 300, 0);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f366, 303);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f367, 305);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f362, 290, 0);
+    subNode[i++] = new Field__StandardBoolean (formRoot, this, Cache.c1.f363, 295);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f364, 297, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f365, 300, 0);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f366, 303);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f367, 305);
     // This boolean field starts at 307, so its value is attr[308].
-    subNode[i++] = new Field__StandardBoolean (parent, this, Cache.c1.f85, 307);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f376, 309, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f378, 314, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f74, 319, 0);
+    subNode[i++] = new Field__StandardBoolean (formRoot, this, Cache.c1.f85, 307);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f376, 309, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f378, 314, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f74, 319, 0);
     // Memo fields span six numbers and end with the length-plus-one attribute. For example,
     // 324–329 holds value 325, its negated-308 reader 326, backing 327 and 328, and length 329.
-    subNode[i++] = new Field__EngStandardMemo (parent, this, Cache.c1.f86, 324, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f100, 330, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f101, 335, 0);
+    subNode[i++] = new Field__EngStandardMemo (formRoot, this, Cache.c1.f86, 324, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f100, 330, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f101, 335, 0);
     // Currency fields without the trailing argument span two numbers and hold the computed sums
     // 341, 349, 376, 383, 465, 489, 503 and 511. Those built with 0 span three: a value plus its
     // ExprNot(attr[308]) attribute, e.g. 297–299.
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f102, 340);
-    subNode[i++] = new Field__EngStandardMemo (parent, this, Cache.c1.f103, 342, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f104, 348);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f102, 340);
+    subNode[i++] = new Field__EngStandardMemo (formRoot, this, Cache.c1.f103, 342, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f104, 348);
     // This string field has no trailing argument and spans 350–353: value 351 and backing 352 and
     // 353, with no ExprNot(attr[308]) attribute.
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f105, 350);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f106, 354, 0);
-    subNode[i++] = new Field__StandardAmount (parent, this, Cache.c1.f107, 359);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f108, 361, 0);
-    subNode[i++] = new Field__EngStandardMemo (parent, this, Cache.c1.f109, 364, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f162, 370, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f259, 375);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f111, 377, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f260, 382);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f158, 384, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f159, 389, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f165, 392, 0);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f113, 397);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f114, 399);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f116, 401);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f117, 403);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f105, 350);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f106, 354, 0);
+    subNode[i++] = new Field__StandardAmount (formRoot, this, Cache.c1.f107, 359);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f108, 361, 0);
+    subNode[i++] = new Field__EngStandardMemo (formRoot, this, Cache.c1.f109, 364, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f162, 370, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f259, 375);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f111, 377, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f260, 382);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f158, 384, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f159, 389, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f165, 392, 0);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f113, 397);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f114, 399);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f116, 401);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f117, 403);
     // Panels given 'a' span three numbers, and their third attribute holds a condition (407, 410,
     // 560). Other panels span two numbers, with the second set to 1.
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f118, 405, 'a');
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f119, 408, 'a');
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f120, 411);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f121, 413, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f122, 418, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f123, 423, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f124, 428, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f125, 433, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f127, 438, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f128, 443, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f129, 448, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f130, 453, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f131, 458, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f132, 461, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f133, 464);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f134, 466, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f135, 469, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f136, 472, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f138, 477, 0);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f118, 405, 'a');
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f119, 408, 'a');
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f120, 411);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f121, 413, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f122, 418, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f123, 423, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f124, 428, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f125, 433, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f127, 438, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f128, 443, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f129, 448, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f130, 453, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f131, 458, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f132, 461, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f133, 464);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f134, 466, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f135, 469, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f136, 472, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f138, 477, 0);
     // The percent fields starting at 482, 485, 490 and 493 hold the capped values 483, 486, 491
     // and 494.
-    subNode[i++] = new Field__StandardPercent (parent, this, Cache.c1.f139, 482, 0);
-    subNode[i++] = new Field__StandardPercent (parent, this, Cache.c1.f140, 485, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f141, 488);
-    subNode[i++] = new Field__StandardPercent (parent, this, Cache.c1.f142, 490, 0);
-    subNode[i++] = new Field__StandardPercent (parent, this, Cache.c1.f143, 493, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f144, 496, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f145, 499, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f146, 502);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f147, 504, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f149, 507, 0);
-    subNode[i++] = new Field__StandardCurrency (parent, this, Cache.c1.f150, 510);
-    subNode[i++] = new Field__StandardString (parent, this, Cache.c1.f151, 512, 0);
-    subNode[i++] = new Field__StandardString (parent, this, Cache.c1.f201, 515, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f202, 518, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f203, 523, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f204, 528, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f205, 533, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f206, 538, 0);
-    subNode[i++] = new Field__EngStandardMemo (parent, this, Cache.c1.f207, 543, 0);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f208, 549, 0);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f178, 554);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f179, 556);
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f180, 558, 'a');
-    subNode[i++] = new Field__StandardPanel (parent, this, Cache.c1.f325, 561);
-    subNode[i++] = new Field__EngStandardString (parent, this, Cache.c1.f424, 563, 0);
+    subNode[i++] = new Field__StandardPercent (formRoot, this, Cache.c1.f139, 482, 0);
+    subNode[i++] = new Field__StandardPercent (formRoot, this, Cache.c1.f140, 485, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f141, 488);
+    subNode[i++] = new Field__StandardPercent (formRoot, this, Cache.c1.f142, 490, 0);
+    subNode[i++] = new Field__StandardPercent (formRoot, this, Cache.c1.f143, 493, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f144, 496, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f145, 499, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f146, 502);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f147, 504, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f149, 507, 0);
+    subNode[i++] = new Field__StandardCurrency (formRoot, this, Cache.c1.f150, 510);
+    subNode[i++] = new Field__StandardString (formRoot, this, Cache.c1.f151, 512, 0);
+    subNode[i++] = new Field__StandardString (formRoot, this, Cache.c1.f201, 515, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f202, 518, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f203, 523, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f204, 528, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f205, 533, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f206, 538, 0);
+    subNode[i++] = new Field__EngStandardMemo (formRoot, this, Cache.c1.f207, 543, 0);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f208, 549, 0);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f178, 554);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f179, 556);
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f180, 558, 'a');
+    subNode[i++] = new Field__StandardPanel (formRoot, this, Cache.c1.f325, 561);
+    subNode[i++] = new Field__EngStandardString (formRoot, this, Cache.c1.f424, 563, 0);
   }
 }

@@ -1208,10 +1208,10 @@ public class Page__BNOT86__sid1 extends Page {
    * Only this constructor sets firstAttrNo and lastAttrNo. The values 40 and 741 match the first
    * and last numbers given out to sub-nodes in the constructor below.
    */
-  public Page__BNOT86__sid1(Form formRoot, Section parent, String name, int sectionNo) {
+  public Page__BNOT86__sid1(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces it with a one-element array holding the
     // given name.
-    this(formRoot, parent, (String[])null, sectionNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     firstAttrNo = 40;
     lastAttrNo = 741;
@@ -1222,8 +1222,8 @@ public class Page__BNOT86__sid1 extends Page {
    * the numbers rise without overlap. The gap to the next start is the number of attributes a
    * sub-node occupies: KopplaRad takes 63 to 65, and each Saldo group takes 37.
    */
-  public Page__BNOT86__sid1(Form formRoot, Section parent, String[] multipleName, int sectionNo) {
-    super(formRoot, parent, multipleName, sectionNo);
+  public Page__BNOT86__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Size must equal the number of entries assigned below, 0 to 136.
     subNode = new Section[137];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 40, Type.typeInt, 1);

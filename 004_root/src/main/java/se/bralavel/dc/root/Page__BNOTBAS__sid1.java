@@ -212,8 +212,8 @@ public class Page__BNOTBAS__sid1 extends Page {
      * Delegates with a null name array, then wraps the single name, so the name array always has
      * exactly one entry.
      */
-    public Page__BNOTBAS__sid1(Form formRoot, Section parent, String name, int no) {
-        this(formRoot, parent, (String [ ])null, no);
+    public Page__BNOTBAS__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [ ])null, sid);
         this.name = new String[] {
             name
         };
@@ -227,8 +227,8 @@ public class Page__BNOTBAS__sid1 extends Page {
      * Every number here must be unique, and each field needs the following number free for its
      * value slot.
      */
-    public Page__BNOTBAS__sid1(Form formRoot, Section parent, String name [ ], int no) {
-        super(formRoot, parent, name, no);
+    public Page__BNOTBAS__sid1(Form formRoot, Section parentSection, String name [ ], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[ ] {
             new Attr(formRoot, this, "FirstAttrNo", 30, Type.typeInt, 1),
             new Attr(formRoot, this, "LastAttrNo", 31, Type.typeInt, 2),

@@ -415,8 +415,8 @@ public class Page__BOBR__sid1 extends Page {
     /**
      * Wraps the single name in a one-entry array after delegating with null.
      */
-    public Page__BOBR__sid1(Form formRoot, Section parent, String name, int no) {
-        this(formRoot, parent, (String [ ])null, no);
+    public Page__BOBR__sid1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String [ ])null, sid);
         this.name = new String[] {
             name
         };
@@ -429,8 +429,8 @@ public class Page__BOBR__sid1 extends Page {
      * subNode[0] and subNode[1] must stay FirstAttrNo and LastAttrNo, because buildRef casts them
      * by index. Each field's following odd number is its value slot and must not be reused.
      */
-    public Page__BOBR__sid1(Form formRoot, Section parent, String name [ ], int no) {
-        super(formRoot, parent, name, no);
+    public Page__BOBR__sid1(Form formRoot, Section parentSection, String name [ ], int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[ ] {
             new Attr(formRoot, this, "FirstAttrNo", 19, Type.typeInt, 1),
             new Attr(formRoot, this, "LastAttrNo", 20, Type.typeInt, 2),

@@ -266,48 +266,48 @@ public class Page__BPERS__sid3 extends Page {
     /**
      * Creates the page with a single name.
      */
-    public Page__BPERS__sid3(Form parent_, Section parentTab_, String name_, int idx_) {
+    public Page__BPERS__sid3(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with null names and then replaces them with the one given name. Only this
         // constructor sets firstAttrNo and lastAttrNo.
-        this(parent_, parentTab_, (String[]) null, idx_);
-        name = new String[] {name_};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 287;
         lastAttrNo = 415;
     }
 
-    public Page__BPERS__sid3(Form parent_, Section parentTab_,
-            String name_[], int idx_) {
+    public Page__BPERS__sid3(Form formRoot, Section parentSection,
+            String name[], int sid) {
 
-        super (parent_, parentTab_, name_, idx_);
+        super (formRoot, parentSection, name, sid);
         // The array length must equal the number of slots filled below, because buildRef visits
         // every slot.
         subNode = new Section[24];
-        subNode[0] = new Attr ( parent_, this, "FirstAttrNo", 287, Type.typeInt, 1);
-        subNode[1] = new Attr ( parent_, this, "LastAttrNo", 288, Type.typeInt, 2);
-        subNode[2] = new Attr ( parent_, this, "PageIsVisible", 289, Type.typeBool);
-        subNode[3] = new Attr ( parent_, this, "PageIsFocused", 290, Type.typeBool);
-        subNode[4] = new Attr ( parent_, this, "CurrField", 291, Type.typeInt);
-        subNode[5] = new Attr ( parent_, this, "nr", 292, TypeUserDef.tPAGENO(), 3);
-        subNode[6] = new Attr ( parent_, this, "FieldNotes", 293, Cache.c1.t49);
+        subNode[0] = new Attr ( formRoot, this, "FirstAttrNo", 287, Type.typeInt, 1);
+        subNode[1] = new Attr ( formRoot, this, "LastAttrNo", 288, Type.typeInt, 2);
+        subNode[2] = new Attr ( formRoot, this, "PageIsVisible", 289, Type.typeBool);
+        subNode[3] = new Attr ( formRoot, this, "PageIsFocused", 290, Type.typeBool);
+        subNode[4] = new Attr ( formRoot, this, "CurrField", 291, Type.typeInt);
+        subNode[5] = new Attr ( formRoot, this, "nr", 292, TypeUserDef.tPAGENO(), 3);
+        subNode[6] = new Attr ( formRoot, this, "FieldNotes", 293, Cache.c1.t49);
         // The group takes 294 and Endless1 takes 295. The columns 317 to 385 used by evConvertYear
         // fall between these and the first field at 386.
-        subNode[7] = new Group__BPERS__sid3__ImportHogia ( parent_, this, "ImportHogia", 294);
-        subNode[8] = new Endless__BPERS__sid3__Endless1 ( parent_, this, "Endless1", 295);
+        subNode[7] = new Group__BPERS__sid3__ImportHogia ( formRoot, this, "ImportHogia", 294);
+        subNode[8] = new Endless__BPERS__sid3__Endless1 ( formRoot, this, "Endless1", 295);
         // Fields take the even numbers 386 to 414.
-        subNode[9] = new Field__StandardBoolean ( parent_, this, Cache.c1.f96, 386);
-        subNode[10] = new Field__StandardAmount ( parent_, this, Cache.c1.f75, 388);
-        subNode[11] = new Field__StandardAmount ( parent_, this, Cache.c1.f87, 390);
-        subNode[12] = new Field__StandardAmount ( parent_, this, Cache.c1.f77, 392);
-        subNode[13] = new Field__StandardAmount ( parent_, this, Cache.c1.f78, 394);
-        subNode[14] = new Field__StandardAmount ( parent_, this, new String[] {"F25", "AntalPersoner", ""}, 396);
-        subNode[15] = new Field__StandardAmount ( parent_, this, new String[] {"F29", "AntalLikvidator", ""}, 398);
-        subNode[16] = new Field__StandardString ( parent_, this, Cache.c1.f105, 400);
-        subNode[17] = new Field__StandardAmount ( parent_, this, new String[] {"F30", "AntalAktieägare", ""}, 402);
-        subNode[18] = new Field__StandardAmount ( parent_, this, new String[] {"F31", "AntalStyrelseLed", ""}, 404);
-        subNode[19] = new Field__StandardAmount ( parent_, this, new String[] {"F32", "AntalStyrOrdf", ""}, 406);
-        subNode[20] = new Field__StandardAmount ( parent_, this, new String[] {"F33", "AntalVD", ""}, 408);
-        subNode[21] = new Field__StandardButton ( parent_, this, Cache.c1.f160, 410);
-        subNode[22] = new Field__StandardString ( parent_, this, Cache.c1.f126, 412);
-        subNode[23] = new Field__StandardBoolean ( parent_, this, Cache.c1.f148, 414);
+        subNode[9] = new Field__StandardBoolean ( formRoot, this, Cache.c1.f96, 386);
+        subNode[10] = new Field__StandardAmount ( formRoot, this, Cache.c1.f75, 388);
+        subNode[11] = new Field__StandardAmount ( formRoot, this, Cache.c1.f87, 390);
+        subNode[12] = new Field__StandardAmount ( formRoot, this, Cache.c1.f77, 392);
+        subNode[13] = new Field__StandardAmount ( formRoot, this, Cache.c1.f78, 394);
+        subNode[14] = new Field__StandardAmount ( formRoot, this, new String[] {"F25", "AntalPersoner", ""}, 396);
+        subNode[15] = new Field__StandardAmount ( formRoot, this, new String[] {"F29", "AntalLikvidator", ""}, 398);
+        subNode[16] = new Field__StandardString ( formRoot, this, Cache.c1.f105, 400);
+        subNode[17] = new Field__StandardAmount ( formRoot, this, new String[] {"F30", "AntalAktieägare", ""}, 402);
+        subNode[18] = new Field__StandardAmount ( formRoot, this, new String[] {"F31", "AntalStyrelseLed", ""}, 404);
+        subNode[19] = new Field__StandardAmount ( formRoot, this, new String[] {"F32", "AntalStyrOrdf", ""}, 406);
+        subNode[20] = new Field__StandardAmount ( formRoot, this, new String[] {"F33", "AntalVD", ""}, 408);
+        subNode[21] = new Field__StandardButton ( formRoot, this, Cache.c1.f160, 410);
+        subNode[22] = new Field__StandardString ( formRoot, this, Cache.c1.f126, 412);
+        subNode[23] = new Field__StandardBoolean ( formRoot, this, Cache.c1.f148, 414);
     }
 }

@@ -1529,8 +1529,8 @@ public class Page__BRORO__sid1 extends Page {
    * The name is wrapped into a one-element array after delegation. Of the constructors here, only
    * this one sets firstAttrNo and lastAttrNo.
    */
-  public Page__BRORO__sid1(Form form, Section parent, String name, int nodeNo) {
-    this(form, parent, (String[]) null, nodeNo);
+  public Page__BRORO__sid1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
 
     //## First and Last of page.
@@ -1538,8 +1538,8 @@ public class Page__BRORO__sid1 extends Page {
     lastAttrNo = 195;
   }
 
-  public Page__BRORO__sid1(Form form, Section parent, String[] name, int nodeNo) {
-    super(form, parent, name, nodeNo);
+  public Page__BRORO__sid1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // There are 44 children, with start numbers ascending from 25 to 192, all inside 25..195.
     // buildRef casts entries 0 and 1 to Attr, so those two must stay Attr instances.
@@ -1547,56 +1547,56 @@ public class Page__BRORO__sid1 extends Page {
 
     // Entries 0 to 11 are single attributes numbered 25 to 36, matching the attr[25]..attr[36]
     // indexes configured in buildRef.
-    subNode[0] = new Attr(form, this, "FirstAttrNo", 25, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "LastAttrNo", 26, Type.typeInt, 2);
-    subNode[2] = new Attr(form, this, "PageIsVisible", 27, Type.typeBool);
-    subNode[3] = new Attr(form, this, "PageIsFocused", 28, Type.typeBool);
-    subNode[4] = new Attr(form, this, "CurrField", 29, Type.typeInt);
-    subNode[5] = new Attr(form, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
-    subNode[6] = new Attr(form, this, "FieldNotes", 31,
+    subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 25, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "LastAttrNo", 26, Type.typeInt, 2);
+    subNode[2] = new Attr(formRoot, this, "PageIsVisible", 27, Type.typeBool);
+    subNode[3] = new Attr(formRoot, this, "PageIsFocused", 28, Type.typeBool);
+    subNode[4] = new Attr(formRoot, this, "CurrField", 29, Type.typeInt);
+    subNode[5] = new Attr(formRoot, this, "nr", 30, TypeUserDef.tPAGENO(), 1);
+    subNode[6] = new Attr(formRoot, this, "FieldNotes", 31,
       Cache.c1.t49);
-    subNode[7] = new Attr(form, this, "KontoFields", 32,
+    subNode[7] = new Attr(formRoot, this, "KontoFields", 32,
       Cache.c1.t50);
-    subNode[8] = new Attr(form, this, "SvensktVärde24", 33,
+    subNode[8] = new Attr(formRoot, this, "SvensktVärde24", 33,
       Cache.c1.t13);
-    subNode[9] = new Attr(form, this, "EngelsktVärde24", 34,
+    subNode[9] = new Attr(formRoot, this, "EngelsktVärde24", 34,
       Cache.c1.t13);
-    subNode[10] = new Attr(form, this, "Engelska", 35,
+    subNode[10] = new Attr(formRoot, this, "Engelska", 35,
       Type.typeBool);
-    subNode[11] = new Attr(form, this, "SetEngelska", 36,
+    subNode[11] = new Attr(formRoot, this, "SetEngelska", 36,
       Type.typeBool);
     // The composite children start at 37, 68 and 81, and the first field after them starts at 94.
-    subNode[12] = new Group__BRORO__sid1__H_emta_AretsResultat(form, this, "HämtaÅretsResultat", 37);
-    subNode[13] = new Endless__BRORO__sid1__Endless1(form, this, "Endless1", 68);
-    subNode[14] = new Endless__BRORO__sid1__Endless2(form, this, "Endless2", 81);
-    subNode[15] = new Field__StandardMemo(form, this, Cache.c1.f95, 94);
-    subNode[16] = new Field__StandardBoolean(form, this, Cache.c1.f96, 97);
-    subNode[17] = new Field__StandardBoolean(form, this, Cache.c1.f73, 99);
-    subNode[18] = new Field__StandardPanel(form, this, Cache.c1.f26, 101);
-    subNode[19] = new Field__StandardPanel(form, this, Cache.c1.f27, 103);
-    subNode[20] = new Field__StandardPanel(form, this, Cache.c1.f86, 105, 'a');
-    subNode[21] = new Field__EngStandardString(form, this, Cache.c1.f99, 108);
-    subNode[22] = new Field__StandardPanel(form, this, Cache.c1.f75, 112);
-    subNode[23] = new Field__StandardPanel(form, this, Cache.c1.f76, 114);
-    subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 116, true);
-    subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f77, 122, true);
-    subNode[26] = new Field__StandardPanel(form, this, Cache.c1.f100, 128);
-    subNode[27] = new Field__StandardPanel(form, this, Cache.c1.f101, 130, 'a');
-    subNode[28] = new Field__StandardPanel(form, this, Cache.c1.f104, 133);
-    subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f105, 135, 0);
-    subNode[30] = new Field__StandardPanel(form, this, Cache.c1.f106, 140);
-    subNode[31] = new Field__StandardPanel(form, this, Cache.c1.f107, 142);
-    subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 144, true);
-    subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 150, true);
-    subNode[34] = new Field__EngStandardString(form, this, Cache.c1.f160, 156);
-    subNode[35] = new Field__EngStandardString(form, this, Cache.c1.f161, 160);
-    subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f111, 164, 0);
-    subNode[37] = new Field__StandardString(form, this, Cache.c1.f114, 169);
-    subNode[38] = new Field__StandardMemo(form, this, Cache.c1.f115, 171);
-    subNode[39] = new Field__EngStandardString(form, this, Cache.c1.f116, 174);
-    subNode[40] = new Field__EngStandardString(form, this, Cache.c1.f126, 178);
-    subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 182, 0);
-    subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 187, 0);
-    subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f53, 192);
+    subNode[12] = new Group__BRORO__sid1__H_emta_AretsResultat(formRoot, this, "HämtaÅretsResultat", 37);
+    subNode[13] = new Endless__BRORO__sid1__Endless1(formRoot, this, "Endless1", 68);
+    subNode[14] = new Endless__BRORO__sid1__Endless2(formRoot, this, "Endless2", 81);
+    subNode[15] = new Field__StandardMemo(formRoot, this, Cache.c1.f95, 94);
+    subNode[16] = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 97);
+    subNode[17] = new Field__StandardBoolean(formRoot, this, Cache.c1.f73, 99);
+    subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f26, 101);
+    subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f27, 103);
+    subNode[20] = new Field__StandardPanel(formRoot, this, Cache.c1.f86, 105, 'a');
+    subNode[21] = new Field__EngStandardString(formRoot, this, Cache.c1.f99, 108);
+    subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f75, 112);
+    subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f76, 114);
+    subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 116, true);
+    subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 122, true);
+    subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f100, 128);
+    subNode[27] = new Field__StandardPanel(formRoot, this, Cache.c1.f101, 130, 'a');
+    subNode[28] = new Field__StandardPanel(formRoot, this, Cache.c1.f104, 133);
+    subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f105, 135, 0);
+    subNode[30] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 140);
+    subNode[31] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 142);
+    subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 144, true);
+    subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 150, true);
+    subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 156);
+    subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 160);
+    subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f111, 164, 0);
+    subNode[37] = new Field__StandardString(formRoot, this, Cache.c1.f114, 169);
+    subNode[38] = new Field__StandardMemo(formRoot, this, Cache.c1.f115, 171);
+    subNode[39] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 174);
+    subNode[40] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 178);
+    subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 182, 0);
+    subNode[42] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 187, 0);
+    subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 192);
   }
 }

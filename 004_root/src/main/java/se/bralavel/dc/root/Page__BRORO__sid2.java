@@ -1464,16 +1464,16 @@ public class Page__BRORO__sid2 extends Page
   * The name array is replaced only after delegation, so the array constructor and super run with a
   * null name array. firstAttrNo and lastAttrNo are set only on this path.
   */
- public Page__BRORO__sid2(Form parent, Section owner, String name_0, int layer)
+ public Page__BRORO__sid2(Form formRoot, Section parentSection, String name, int sid)
  {
-  this(parent, owner, (String[])null, layer);
-  name = new String [] { name_0 };
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String [] { name };
   firstAttrNo = 197;
   lastAttrNo = 339;
  }
- public Page__BRORO__sid2(Form parent, Section owner, String name_0[], int layer)
+ public Page__BRORO__sid2(Form formRoot, Section parentSection, String name[], int sid)
  {
-  super(parent, owner, name_0, layer);
+  super(formRoot, parentSection, name, sid);
   // The last int argument of each Attr, and the int after the name of each other child, is that
   // child's first attribute number. A child runs up to the next child's number minus one. For
   // example, the currency field at 237 owns 238 to 241, which are the value, flag, copy and latch
@@ -1482,45 +1482,45 @@ public class Page__BRORO__sid2 extends Page
   subNode = new Section [39];
   // These start at 1 and 2. buildRef later sets them to 197 and 339, matching firstAttrNo and
   // lastAttrNo.
-  subNode[0] = new Attr(parent, this, "FirstAttrNo", 197, Type.typeInt, 1);
-  subNode[1] = new Attr(parent, this, "LastAttrNo", 198, Type.typeInt, 2);
-  subNode[2] = new Attr(parent, this, "PageIsVisible", 199, Type.typeBool);
-  subNode[3] = new Attr(parent, this, "PageIsFocused", 200, Type.typeBool);
-  subNode[4] = new Attr(parent, this, "CurrField", 201, Type.typeInt);
-  subNode[5] = new Attr(parent, this, "nr", 202, (TypeUserDef.tPAGENO()), 2);
-  subNode[6] = new Attr(parent, this, "FieldNotes", 203, Cache.c1.t49);
-  subNode[7] = new Endless__BRORO__sid2__Endless1(parent, this, "Endless1", 204);
-  subNode[8] = new Endless__BRORO__sid2__Endless2(parent, this, "Endless2", 217);
-  subNode[9] = new Field__StandardMemo(parent, this, Cache.c1.f95, 230);
-  subNode[10] = new Field__StandardBoolean(parent, this, Cache.c1.f96, 233);
-  subNode[11] = new Field__StandardBoolean(parent, this, Cache.c1.f73, 235);
-  subNode[12] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f85, 237, 0);
-  subNode[13] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f97, 242, 0);
-  subNode[14] = new Field__StandardPanel(parent, this, Cache.c1.f26, 247);
-  subNode[15] = new Field__StandardPanel(parent, this, Cache.c1.f27, 249);
-  subNode[16] = new Field__StandardPanel(parent, this, Cache.c1.f86, 251, 'a');
-  subNode[17] = new Field__EngStandardString(parent, this, Cache.c1.f99, 254);
-  subNode[18] = new Field__StandardPanel(parent, this, Cache.c1.f75, 258);
-  subNode[19] = new Field__StandardPanel(parent, this, Cache.c1.f76, 260);
-  subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f87, 262, true);
-  subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f77, 268, true);
-  subNode[22] = new Field__StandardPanel(parent, this, Cache.c1.f100, 274);
-  subNode[23] = new Field__StandardPanel(parent, this, Cache.c1.f101, 276, 'a');
-  subNode[24] = new Field__StandardPanel(parent, this, Cache.c1.f104, 279);
-  subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f105, 281, 0);
-  subNode[26] = new Field__StandardPanel(parent, this, Cache.c1.f106, 286);
-  subNode[27] = new Field__StandardPanel(parent, this, Cache.c1.f107, 288);
-  subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f108, 290, true);
-  subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f109, 296, true);
-  subNode[30] = new Field__EngStandardString(parent, this, Cache.c1.f160, 302);
-  subNode[31] = new Field__EngStandardString(parent, this, Cache.c1.f161, 306);
-  subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f111, 310, 0);
-  subNode[33] = new Field__StandardMemo(parent, this, Cache.c1.f115, 315);
-  subNode[34] = new Field__EngStandardString(parent, this, Cache.c1.f116, 318);
-  subNode[35] = new Field__EngStandardString(parent, this, Cache.c1.f126, 322);
-  subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f137, 326, 0);
-  subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f148, 331, 0);
-  subNode[38] = new Field__EngStandardString(parent, this, Cache.c1.f53, 336);
+  subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 197, Type.typeInt, 1);
+  subNode[1] = new Attr(formRoot, this, "LastAttrNo", 198, Type.typeInt, 2);
+  subNode[2] = new Attr(formRoot, this, "PageIsVisible", 199, Type.typeBool);
+  subNode[3] = new Attr(formRoot, this, "PageIsFocused", 200, Type.typeBool);
+  subNode[4] = new Attr(formRoot, this, "CurrField", 201, Type.typeInt);
+  subNode[5] = new Attr(formRoot, this, "nr", 202, (TypeUserDef.tPAGENO()), 2);
+  subNode[6] = new Attr(formRoot, this, "FieldNotes", 203, Cache.c1.t49);
+  subNode[7] = new Endless__BRORO__sid2__Endless1(formRoot, this, "Endless1", 204);
+  subNode[8] = new Endless__BRORO__sid2__Endless2(formRoot, this, "Endless2", 217);
+  subNode[9] = new Field__StandardMemo(formRoot, this, Cache.c1.f95, 230);
+  subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f96, 233);
+  subNode[11] = new Field__StandardBoolean(formRoot, this, Cache.c1.f73, 235);
+  subNode[12] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f85, 237, 0);
+  subNode[13] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 242, 0);
+  subNode[14] = new Field__StandardPanel(formRoot, this, Cache.c1.f26, 247);
+  subNode[15] = new Field__StandardPanel(formRoot, this, Cache.c1.f27, 249);
+  subNode[16] = new Field__StandardPanel(formRoot, this, Cache.c1.f86, 251, 'a');
+  subNode[17] = new Field__EngStandardString(formRoot, this, Cache.c1.f99, 254);
+  subNode[18] = new Field__StandardPanel(formRoot, this, Cache.c1.f75, 258);
+  subNode[19] = new Field__StandardPanel(formRoot, this, Cache.c1.f76, 260);
+  subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 262, true);
+  subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 268, true);
+  subNode[22] = new Field__StandardPanel(formRoot, this, Cache.c1.f100, 274);
+  subNode[23] = new Field__StandardPanel(formRoot, this, Cache.c1.f101, 276, 'a');
+  subNode[24] = new Field__StandardPanel(formRoot, this, Cache.c1.f104, 279);
+  subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f105, 281, 0);
+  subNode[26] = new Field__StandardPanel(formRoot, this, Cache.c1.f106, 286);
+  subNode[27] = new Field__StandardPanel(formRoot, this, Cache.c1.f107, 288);
+  subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 290, true);
+  subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 296, true);
+  subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f160, 302);
+  subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f161, 306);
+  subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f111, 310, 0);
+  subNode[33] = new Field__StandardMemo(formRoot, this, Cache.c1.f115, 315);
+  subNode[34] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 318);
+  subNode[35] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 322);
+  subNode[36] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 326, 0);
+  subNode[37] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 331, 0);
+  subNode[38] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 336);
  }//constructor with args
 
 }

@@ -1142,9 +1142,9 @@ public class Page__BSFEK__sid1 extends Page
    * This constructor builds the page through the String[] constructor, then keeps the single name
    * and the attr range.
    */
-  public Page__BSFEK__sid1(Form formRoot, Section parent, String name, int index)
+  public Page__BSFEK__sid1(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
     // 31 and 416 bound the attr numbers of this page: from FirstAttrNo at 31 to the last attr of
     // the field that starts at 413. They must match the values anothermethod0 gives subNode[0] and
@@ -1157,9 +1157,9 @@ public class Page__BSFEK__sid1 extends Page
    * The String[] constructor creates all 86 subnodes in attr-number order. Each start number must
    * match the fixed indices buildRef uses for that node.
    */
-  public Page__BSFEK__sid1(Form formRoot, Section parent, String[] name, int index)
+  public Page__BSFEK__sid1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, sid);
     // 86 entries, for subNode[0] through subNode[85].
     subNode = new Section[86];
     subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 31, Type.typeInt, 1);

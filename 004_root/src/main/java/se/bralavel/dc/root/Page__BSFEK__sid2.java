@@ -2610,14 +2610,14 @@ public class Page__BSFEK__sid2 extends Page
 	}
 
 	/**
-	 * Delegates with a null name array, then stores s as the single name. It also sets the
+	 * Delegates with a null name array, then stores name as the single name. It also sets the
 	 * attribute range 418 to 944, which must agree with the values buildRefThirdPart gives
 	 * FirstAttrNo and LastAttrNo.
 	 */
-	public Page__BSFEK__sid2(Form form, Section section, String s, int i)
+	public Page__BSFEK__sid2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, section, (String[]) null, i);
-		name = new String[] {s};
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 		firstAttrNo = 418;
 		lastAttrNo = 944;
 	}
@@ -2627,127 +2627,127 @@ public class Page__BSFEK__sid2 extends Page
 	 * to one below the next node's number, so inserting a node shifts every later number both here
 	 * and in the buildRef methods.
 	 */
-	public Page__BSFEK__sid2(Form form, Section section, String[] ss, int i)
+	public Page__BSFEK__sid2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, section, ss, i);
+		super(formRoot, parentSection, name, sid);
 		// 102 children: nine plain attributes (418 to 426), four Endless sections, and 89 fields.
 		subNode = new Section[102];
 		// Created as attribute 418 with value 1; buildRefThirdPart later sets it to 418, and
 		// LastAttrNo to 944.
-		subNode[0] = new Attr(form, this, "FirstAttrNo", 418, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "LastAttrNo", 419, Type.typeInt, 2);
-		subNode[2] = new Attr(form, this, "PageIsVisible", 420, Type.typeBool);
-		subNode[3] = new Attr(form, this, "PageIsFocused", 421, Type.typeBool);
-		subNode[4] = new Attr(form, this, "CurrField", 422, Type.typeInt);
-		subNode[5] = new Attr(form, this, "nr", 423, TypeUserDef.tPAGENO(), 2);
-		subNode[6] = new Attr(form, this, "FieldNotes", 424, Cache.c1.t49);
-		subNode[7] = new Attr(form, this, "Engelska", 425, Type.typeBool);
-		subNode[8] = new Attr(form, this, "SetEngelska", 426, Type.typeBool);
+		subNode[0] = new Attr(formRoot, this, "FirstAttrNo", 418, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "LastAttrNo", 419, Type.typeInt, 2);
+		subNode[2] = new Attr(formRoot, this, "PageIsVisible", 420, Type.typeBool);
+		subNode[3] = new Attr(formRoot, this, "PageIsFocused", 421, Type.typeBool);
+		subNode[4] = new Attr(formRoot, this, "CurrField", 422, Type.typeInt);
+		subNode[5] = new Attr(formRoot, this, "nr", 423, TypeUserDef.tPAGENO(), 2);
+		subNode[6] = new Attr(formRoot, this, "FieldNotes", 424, Cache.c1.t49);
+		subNode[7] = new Attr(formRoot, this, "Engelska", 425, Type.typeBool);
+		subNode[8] = new Attr(formRoot, this, "SetEngelska", 426, Type.typeBool);
 		// Endless blocks: 427 to 449, 450 to 472, 473 to 493, and 494 to 516.
-		subNode[9] = new Endless__BSFEK__sid2__Endless1(form, this, "Endless1", 427);
-		subNode[10] = new Endless__BSFEK__sid2__Endless2(form, this, "Endless2", 450);
-		subNode[11] = new Endless__BSFEK__sid2__Endless3(form, this, "Endless3", 473);
-		subNode[12] = new Endless__BSFEK__sid2__Endless4(form, this, "Endless4", 494);
+		subNode[9] = new Endless__BSFEK__sid2__Endless1(formRoot, this, "Endless1", 427);
+		subNode[10] = new Endless__BSFEK__sid2__Endless2(formRoot, this, "Endless2", 450);
+		subNode[11] = new Endless__BSFEK__sid2__Endless3(formRoot, this, "Endless3", 473);
+		subNode[12] = new Endless__BSFEK__sid2__Endless4(formRoot, this, "Endless4", 494);
 		// Block 517 to 520: selector 518 and texts 519 and 520.
-		subNode[13] = new Field__EngStandardString(form, this, Cache.c1.f95, 517);
-		subNode[14] = new Field__StandardCurrency(form, this, Cache.c1.f96, 521);
+		subNode[13] = new Field__EngStandardString(formRoot, this, Cache.c1.f95, 517);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 521);
 		// A currency field created with true spans six attributes, here 523 to 528: value 524,
 		// switch 525, condition 526, saved copy 527 and one-shot 528.
-		subNode[15] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f357, 523, true);
-		subNode[16] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f358, 529, true);
-		subNode[17] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f359, 535, true);
-		subNode[18] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f360, 541, true);
-		subNode[19] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f363, 547, true);
-		subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f364, 553, true);
+		subNode[15] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f357, 523, true);
+		subNode[16] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f358, 529, true);
+		subNode[17] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f359, 535, true);
+		subNode[18] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f360, 541, true);
+		subNode[19] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f363, 547, true);
+		subNode[20] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f364, 553, true);
 		// A currency field created with int 0 spans five attributes, here 559 to 563, with no
 		// condition attribute. 600 to 604 and 605 to 609 follow the same layout.
-		subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f73, 559, 0);
-		subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f365, 564, true);
-		subNode[23] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f366, 570, true);
-		subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f369, 576, true);
-		subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f370, 582, true);
-		subNode[26] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f371, 588, true);
-		subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f372, 594, true);
-		subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f85, 600, 0);
-		subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f97, 605, 0);
+		subNode[21] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 559, 0);
+		subNode[22] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f365, 564, true);
+		subNode[23] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f366, 570, true);
+		subNode[24] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f369, 576, true);
+		subNode[25] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f370, 582, true);
+		subNode[26] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f371, 588, true);
+		subNode[27] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f372, 594, true);
+		subNode[28] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f85, 600, 0);
+		subNode[29] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f97, 605, 0);
 		// A string field created with 'a' spans five attributes (610 to 614, extra attribute 612).
 		// Without 'a' it spans four (615 to 618).
-		subNode[30] = new Field__EngStandardString(form, this, Cache.c1.f86, 610, 'a');
-		subNode[31] = new Field__EngStandardString(form, this, Cache.c1.f99, 615);
-		subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f75, 619, true);
-		subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f76, 625, true);
-		subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f87, 631, true);
-		subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f77, 637, true);
-		subNode[36] = new Field__EngStandardString(form, this, Cache.c1.f104, 643, 'a');
-		subNode[37] = new Field__EngStandardString(form, this, Cache.c1.f105, 648);
-		subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f106, 652, true);
-		subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f107, 658, true);
-		subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f108, 664, true);
-		subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f109, 670, true);
-		subNode[42] = new Field__EngStandardString(form, this, Cache.c1.f259, 676, 'a');
-		subNode[43] = new Field__EngStandardString(form, this, Cache.c1.f111, 681);
-		subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f260, 685, true);
-		subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f158, 691, true);
-		subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f159, 697, true);
-		subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f112, 703, true);
+		subNode[30] = new Field__EngStandardString(formRoot, this, Cache.c1.f86, 610, 'a');
+		subNode[31] = new Field__EngStandardString(formRoot, this, Cache.c1.f99, 615);
+		subNode[32] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 619, true);
+		subNode[33] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 625, true);
+		subNode[34] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f87, 631, true);
+		subNode[35] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f77, 637, true);
+		subNode[36] = new Field__EngStandardString(formRoot, this, Cache.c1.f104, 643, 'a');
+		subNode[37] = new Field__EngStandardString(formRoot, this, Cache.c1.f105, 648);
+		subNode[38] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f106, 652, true);
+		subNode[39] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f107, 658, true);
+		subNode[40] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f108, 664, true);
+		subNode[41] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f109, 670, true);
+		subNode[42] = new Field__EngStandardString(formRoot, this, Cache.c1.f259, 676, 'a');
+		subNode[43] = new Field__EngStandardString(formRoot, this, Cache.c1.f111, 681);
+		subNode[44] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f260, 685, true);
+		subNode[45] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f158, 691, true);
+		subNode[46] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f159, 697, true);
+		subNode[47] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f112, 703, true);
 		// Block 709 to 713: selector 710, texts 711 and 712, and length 713.
-		subNode[48] = new Field__EngStandardMemo(form, this, Cache.c1.f93, 709);
+		subNode[48] = new Field__EngStandardMemo(formRoot, this, Cache.c1.f93, 709);
 		// A boolean field spans two attributes, here 714 and 715.
-		subNode[49] = new Field__StandardBoolean(form, this, Cache.c1.f94, 714);
-		subNode[50] = new Field__StandardBoolean(form, this, Cache.c1.f164, 716);
-		subNode[51] = new Field__StandardBoolean(form, this, Cache.c1.f165, 718);
-		subNode[52] = new Field__StandardBoolean(form, this, Cache.c1.f113, 720);
-		subNode[53] = new Field__StandardString(form, this, Cache.c1.f114, 722);
-		subNode[54] = new Field__EngStandardString(form, this, Cache.c1.f115, 724);
-		subNode[55] = new Field__EngStandardString(form, this, Cache.c1.f116, 728, 'a');
-		subNode[56] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f117, 733, true);
-		subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f118, 739, true);
-		subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f119, 745, true);
-		subNode[59] = new Field__StandardBoolean(form, this, Cache.c1.f120, 751);
-		subNode[60] = new Field__StandardBoolean(form, this, Cache.c1.f121, 753);
-		subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f122, 755, true);
-		subNode[62] = new Field__StandardBoolean(form, this, Cache.c1.f123, 761);
-		subNode[63] = new Field__EngStandardString(form, this, Cache.c1.f124, 763, 'a');
-		subNode[64] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f125, 768, true);
-		subNode[65] = new Field__EngStandardString(form, this, Cache.c1.f126, 774);
-		subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f127, 778, true);
-		subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f128, 784, true);
-		subNode[68] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f129, 790, true);
-		subNode[69] = new Field__StandardBoolean(form, this, Cache.c1.f130, 796);
-		subNode[70] = new Field__EngStandardString(form, this, Cache.c1.f131, 798);
-		subNode[71] = new Field__EngStandardString(form, this, Cache.c1.f132, 802);
-		subNode[72] = new Field__EngStandardString(form, this, Cache.c1.f133, 806);
-		subNode[73] = new Field__EngStandardString(form, this, Cache.c1.f134, 810, 'a');
-		subNode[74] = new Field__StandardBoolean(form, this, Cache.c1.f135, 815);
-		subNode[75] = new Field__EngStandardString(form, this, Cache.c1.f136, 817, 'a');
-		subNode[76] = new Field__EngStandardString(form, this, Cache.c1.f137, 822);
-		subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f138, 826, true);
-		subNode[78] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f139, 832, true);
-		subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f140, 838, true);
-		subNode[80] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f141, 844, true);
-		subNode[81] = new Field__StandardBoolean(form, this, Cache.c1.f147, 850);
-		subNode[82] = new Field__EngStandardString(form, this, Cache.c1.f148, 852);
-		subNode[83] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f149, 856, true);
-		subNode[84] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f150, 862, true);
-		subNode[85] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f151, 868, true);
-		subNode[86] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f201, 874, true);
-		subNode[87] = new Field__StandardBoolean(form, this, Cache.c1.f202, 880);
-		subNode[88] = new Field__EngStandardString(form, this, Cache.c1.f203, 882);
-		subNode[89] = new Field__EngStandardString(form, this, Cache.c1.f206, 886, 'a');
-		subNode[90] = new Field__EngStandardString(form, this, Cache.c1.f207, 891, 'a');
-		subNode[91] = new Field__EngStandardString(form, this, Cache.c1.f53, 896);
-		subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f208, 900, true);
-		subNode[93] = new Field__EngStandardString(form, this, Cache.c1.f423, 906, 'a');
-		subNode[94] = new Field__EngStandardString(form, this, Cache.c1.f178, 911, 'a');
-		subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f179, 916, true);
-		subNode[96] = new Field__EngStandardString(form, this, Cache.c1.f180, 922, 'a');
-		subNode[97] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f325, 927, true);
-		subNode[98] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f424, 933, true);
-		subNode[99] = new Field__StandardBoolean(form, this, Cache.c1.f425, 939);
-		subNode[100] = new Field__StandardBoolean(form, this, Cache.c1.f426, 941);
+		subNode[49] = new Field__StandardBoolean(formRoot, this, Cache.c1.f94, 714);
+		subNode[50] = new Field__StandardBoolean(formRoot, this, Cache.c1.f164, 716);
+		subNode[51] = new Field__StandardBoolean(formRoot, this, Cache.c1.f165, 718);
+		subNode[52] = new Field__StandardBoolean(formRoot, this, Cache.c1.f113, 720);
+		subNode[53] = new Field__StandardString(formRoot, this, Cache.c1.f114, 722);
+		subNode[54] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 724);
+		subNode[55] = new Field__EngStandardString(formRoot, this, Cache.c1.f116, 728, 'a');
+		subNode[56] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 733, true);
+		subNode[57] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f118, 739, true);
+		subNode[58] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f119, 745, true);
+		subNode[59] = new Field__StandardBoolean(formRoot, this, Cache.c1.f120, 751);
+		subNode[60] = new Field__StandardBoolean(formRoot, this, Cache.c1.f121, 753);
+		subNode[61] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f122, 755, true);
+		subNode[62] = new Field__StandardBoolean(formRoot, this, Cache.c1.f123, 761);
+		subNode[63] = new Field__EngStandardString(formRoot, this, Cache.c1.f124, 763, 'a');
+		subNode[64] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f125, 768, true);
+		subNode[65] = new Field__EngStandardString(formRoot, this, Cache.c1.f126, 774);
+		subNode[66] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f127, 778, true);
+		subNode[67] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f128, 784, true);
+		subNode[68] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f129, 790, true);
+		subNode[69] = new Field__StandardBoolean(formRoot, this, Cache.c1.f130, 796);
+		subNode[70] = new Field__EngStandardString(formRoot, this, Cache.c1.f131, 798);
+		subNode[71] = new Field__EngStandardString(formRoot, this, Cache.c1.f132, 802);
+		subNode[72] = new Field__EngStandardString(formRoot, this, Cache.c1.f133, 806);
+		subNode[73] = new Field__EngStandardString(formRoot, this, Cache.c1.f134, 810, 'a');
+		subNode[74] = new Field__StandardBoolean(formRoot, this, Cache.c1.f135, 815);
+		subNode[75] = new Field__EngStandardString(formRoot, this, Cache.c1.f136, 817, 'a');
+		subNode[76] = new Field__EngStandardString(formRoot, this, Cache.c1.f137, 822);
+		subNode[77] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f138, 826, true);
+		subNode[78] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f139, 832, true);
+		subNode[79] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140, 838, true);
+		subNode[80] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f141, 844, true);
+		subNode[81] = new Field__StandardBoolean(formRoot, this, Cache.c1.f147, 850);
+		subNode[82] = new Field__EngStandardString(formRoot, this, Cache.c1.f148, 852);
+		subNode[83] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f149, 856, true);
+		subNode[84] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f150, 862, true);
+		subNode[85] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f151, 868, true);
+		subNode[86] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f201, 874, true);
+		subNode[87] = new Field__StandardBoolean(formRoot, this, Cache.c1.f202, 880);
+		subNode[88] = new Field__EngStandardString(formRoot, this, Cache.c1.f203, 882);
+		subNode[89] = new Field__EngStandardString(formRoot, this, Cache.c1.f206, 886, 'a');
+		subNode[90] = new Field__EngStandardString(formRoot, this, Cache.c1.f207, 891, 'a');
+		subNode[91] = new Field__EngStandardString(formRoot, this, Cache.c1.f53, 896);
+		subNode[92] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f208, 900, true);
+		subNode[93] = new Field__EngStandardString(formRoot, this, Cache.c1.f423, 906, 'a');
+		subNode[94] = new Field__EngStandardString(formRoot, this, Cache.c1.f178, 911, 'a');
+		subNode[95] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f179, 916, true);
+		subNode[96] = new Field__EngStandardString(formRoot, this, Cache.c1.f180, 922, 'a');
+		subNode[97] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f325, 927, true);
+		subNode[98] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f424, 933, true);
+		subNode[99] = new Field__StandardBoolean(formRoot, this, Cache.c1.f425, 939);
+		subNode[100] = new Field__StandardBoolean(formRoot, this, Cache.c1.f426, 941);
 		// Last block, 943 to 944, which ends at lastAttrNo. A child added after it would move 944
 		// both in the String constructor and in buildRefThirdPart.
-		subNode[101] = new Field__StandardBoolean(form, this, Cache.c1.f427, 943);
+		subNode[101] = new Field__StandardBoolean(formRoot, this, Cache.c1.f427, 943);
 	}
 
 }

@@ -87,29 +87,29 @@ public class Page__BSIEEXPORT__sid1 extends Page {
     /**
      * Creates the page with a single name.
      */
-    public Page__BSIEEXPORT__sid1(Form parent_, Section parentTab_, String name_, int idx_) {
+    public Page__BSIEEXPORT__sid1(Form formRoot, Section parentSection, String name, int sid) {
         // Only this constructor sets firstAttrNo to 17 and lastAttrNo to 42.
-        this(parent_, parentTab_, (String[]) null, idx_);
-        name = new String[] {name_};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] {name};
         firstAttrNo = 17;
         lastAttrNo = 42;
     }
 
-    public Page__BSIEEXPORT__sid1(Form parent_, Section parentTab_,
-            String name_[], int idx_) {
+    public Page__BSIEEXPORT__sid1(Form formRoot, Section parentSection,
+            String name[], int sid) {
 
-        super (parent_, parentTab_, name_, idx_);
+        super (formRoot, parentSection, name, sid);
         // The length must equal the filled slots. Slots 0 and 1 must stay Attr objects for the
         // casts in buildRef.
         subNode = new Section[9];
-        subNode[0] = new Attr ( parent_, this, "FirstAttrNo", 17, Type.typeInt, 1);
-        subNode[1] = new Attr ( parent_, this, "LastAttrNo", 18, Type.typeInt, 2);
-        subNode[2] = new Attr ( parent_, this, "PageIsVisible", 19, Type.typeBool);
-        subNode[3] = new Attr ( parent_, this, "PageIsFocused", 20, Type.typeBool);
-        subNode[4] = new Attr ( parent_, this, "CurrField", 21, Type.typeInt);
-        subNode[5] = new Attr ( parent_, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
-        subNode[6] = new Attr ( parent_, this, "FieldNotes", 23, Cache.c1.t49);
-        subNode[7] = new Endless__BSIEEXPORT__sid1__Endless1 ( parent_, this, "Endless1", 24);
-        subNode[8] = new Field__StandardButton ( parent_, this, Cache.c1.f111, 41);
+        subNode[0] = new Attr ( formRoot, this, "FirstAttrNo", 17, Type.typeInt, 1);
+        subNode[1] = new Attr ( formRoot, this, "LastAttrNo", 18, Type.typeInt, 2);
+        subNode[2] = new Attr ( formRoot, this, "PageIsVisible", 19, Type.typeBool);
+        subNode[3] = new Attr ( formRoot, this, "PageIsFocused", 20, Type.typeBool);
+        subNode[4] = new Attr ( formRoot, this, "CurrField", 21, Type.typeInt);
+        subNode[5] = new Attr ( formRoot, this, "nr", 22, TypeUserDef.tPAGENO(), 1);
+        subNode[6] = new Attr ( formRoot, this, "FieldNotes", 23, Cache.c1.t49);
+        subNode[7] = new Endless__BSIEEXPORT__sid1__Endless1 ( formRoot, this, "Endless1", 24);
+        subNode[8] = new Field__StandardButton ( formRoot, this, Cache.c1.f111, 41);
     }
 }
