@@ -25,19 +25,19 @@ public class Endless__B1000__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1000__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B1000__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B1000__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B1000__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 43, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 44, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 45, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 46, Type.typeInt),
-			new Field__EnclConList(f, this, new String[] {"f49"}, 49),
-			new Field__AccountNrAmount(f, this, new String[] {"f58"}, 58, 0),
-			new Field__UnlockOnDisabledCurrency(f, this, new String[] {"f68"}, 68, 0) };
+			new AttrRowCount(formRoot, this, "RowCount", 43, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 44, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 45, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 46, Type.typeInt),
+			new Field__EnclConList(formRoot, this, new String[] {"f49"}, 49),
+			new Field__AccountNrAmount(formRoot, this, new String[] {"f58"}, 58, 0),
+			new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"f68"}, 68, 0) };
 	}
 }

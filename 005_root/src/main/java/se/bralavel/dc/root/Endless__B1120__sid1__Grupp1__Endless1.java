@@ -214,44 +214,44 @@ public void reEvalOneRow(Env env)
  * Delegates with a null name array, so the superclass constructor sees no name. The one-element
  * array is set only after it returns.
  */
-public Endless__B1120__sid1__Grupp1__Endless1(Form form, Section
-parent, String name, int index)
-{ this(form, parent, (String[])null, index);
+public Endless__B1120__sid1__Grupp1__Endless1(Form formRoot, Section
+parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[]{name};
 }
-public Endless__B1120__sid1__Grupp1__Endless1(Form form, Section
-parent, String[] name, int index)
+public Endless__B1120__sid1__Grupp1__Endless1(Form formRoot, Section
+parentSection, String[] name, int sid)
 {
-    super(form, parent, name, index);
+    super(formRoot, parentSection, name, sid);
     // Slot order is fixed, since buildRef casts slots 0 to 3 by position. The number after each
     // name matches the attr index buildRef configures: 58 to 61 for the controls, and for each
     // field the following indices, for example 66 with attr[67] and attr[68].
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
     58, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
     59, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
     60, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
     61, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this,
+    subNode[4] = new Field__StandardString(formRoot, this,
     new String[]{"F58","Namn",""}, 62);
-    subNode[5] = new Field__StandardShare(form, this,
+    subNode[5] = new Field__StandardShare(formRoot, this,
     new String[]{"F59","Antal",""}, 64);
-    subNode[6] = new Field__ConditionalCurrency(form, this,
+    subNode[6] = new Field__ConditionalCurrency(formRoot, this,
     new String[]{"F63","EndlessAnsk",""}, 66);
-    subNode[7] = new Field__ConditionalCurrency(form, this,
+    subNode[7] = new Field__ConditionalCurrency(formRoot, this,
     new String[]{"F64","EndlessBors",""}, 69);
-    subNode[8] = new Field__StandardCurrency(form, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
     new String[]{"F68","EndlessIB",""}, 72, 0);
-    subNode[9] = new Field__StandardCurrency(form, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
     new String[]{"F69","EndlessUB",""}, 75, 0);
-    subNode[10] = new Field__StandardCurrency(form,
+    subNode[10] = new Field__StandardCurrency(formRoot,
     this, new String[]{"F20","DummyIB",""}, 78);
-    subNode[11] = new Field__StandardCurrency(form,
+    subNode[11] = new Field__StandardCurrency(formRoot,
     this, new String[]{"F19","DummyUB",""}, 80);
-    subNode[12] = new Field__StandardAmount(form, this,
+    subNode[12] = new Field__StandardAmount(formRoot, this,
     new String[]{"F74","EndlessRadnr",""}, 82);
 }
 }

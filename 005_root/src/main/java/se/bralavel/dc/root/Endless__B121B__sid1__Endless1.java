@@ -265,33 +265,33 @@ public class Endless__B121B__sid1__Endless1 extends Endless
     /**
      * Hands a null name array to the main constructor, then replaces it with a one-element array.
      */
-    public Endless__B121B__sid1__Endless1(Form formSrc1,Section parent,String name,int instanceIdx)
+    public Endless__B121B__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formSrc1,parent,(String[]) null,instanceIdx);
+        this(formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] { name };
     }
 
-    public Endless__B121B__sid1__Endless1(Form formSrc2,Section parent,String[] name,int instanceIdx)
+    public Endless__B121B__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formSrc2,parent,name,instanceIdx);
+        super(formRoot,parentSection,name,sid);
         // Slots 0 to 3 hold the control attributes 0x63 to 0x66. buildRef casts these slots to
         // Attr, so they must stay Attr instances. The seven fields follow.
         subNode = new Section[11];
         // 0x63	RowCount
-        subNode[0x00] = new AttrRowCount(formSrc2,this,"RowCount",0x63,Type.typeInt,1);
+        subNode[0x00] = new AttrRowCount(formRoot,this,"RowCount",0x63,Type.typeInt,1);
         // 0x64	MinRows
-        subNode[0x01] = new Attr(formSrc2,this,"MinRows",0x64,Type.typeInt,1);
+        subNode[0x01] = new Attr(formRoot,this,"MinRows",0x64,Type.typeInt,1);
         // 0x65	MaxRows
-        subNode[0x02] = new Attr(formSrc2,this,"MaxRows",0x65,Type.typeInt,2147483647);
+        subNode[0x02] = new Attr(formRoot,this,"MaxRows",0x65,Type.typeInt,2147483647);
         // 0x66	CurrRow
-        subNode[0x03] = new Attr(formSrc2,this,"CurrRow",0x66,Type.typeInt);
-        subNode[0x04] = new Field__StandardString(formSrc2,this,new String[] { "F10","Kundnamn","" },0x67,0);
-        subNode[0x05] = new Field__StandardString(formSrc2,this,new String[] { "F11","Refnr","" },0x6A,0);
-        subNode[0x06] = new Field__StandardDate(formSrc2,this,new String[] { "F12","Faktdatum","" },0x6D,0);
-        subNode[0x07] = new Field__StandardString(formSrc2,this,new String[] { "F13","Faktnr","" },0x70,0);
-        subNode[0x08] = new Field__ColorCurrency(formSrc2,this,new String[] { "F14","EndlessUBSaldo","" },0x73,0);
-        subNode[0x09] = new Field__StandardDate(formSrc2,this,new String[] { "F96","F\u00f6rfDat","" },0x77,0);
-        subNode[0x0A] = new Field__ConditionalDate(formSrc2,this,new String[] { "F15","BetDatum","" },0x7A,0);
+        subNode[0x03] = new Attr(formRoot,this,"CurrRow",0x66,Type.typeInt);
+        subNode[0x04] = new Field__StandardString(formRoot,this,new String[] { "F10","Kundnamn","" },0x67,0);
+        subNode[0x05] = new Field__StandardString(formRoot,this,new String[] { "F11","Refnr","" },0x6A,0);
+        subNode[0x06] = new Field__StandardDate(formRoot,this,new String[] { "F12","Faktdatum","" },0x6D,0);
+        subNode[0x07] = new Field__StandardString(formRoot,this,new String[] { "F13","Faktnr","" },0x70,0);
+        subNode[0x08] = new Field__ColorCurrency(formRoot,this,new String[] { "F14","EndlessUBSaldo","" },0x73,0);
+        subNode[0x09] = new Field__StandardDate(formRoot,this,new String[] { "F96","F\u00f6rfDat","" },0x77,0);
+        subNode[0x0A] = new Field__ConditionalDate(formRoot,this,new String[] { "F15","BetDatum","" },0x7A,0);
     }
 
 }

@@ -285,37 +285,37 @@ public class Endless__B121C__sid1__Endless1 extends Endless
     /**
      * Hands a null name array to the main constructor, then replaces it with a one-element array.
      */
-    public Endless__B121C__sid1__Endless1(Form formSrc1,Section parent,String name,int instanceIdx)
+    public Endless__B121C__sid1__Endless1(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(formSrc1,parent,(String[]) null,instanceIdx);
+        this(formRoot,parentSection,(String[]) null,sid);
         this.name = new String[] { name };
     }
 
-    public Endless__B121C__sid1__Endless1(Form formSrc2,Section parent,String[] name,int instanceIdx)
+    public Endless__B121C__sid1__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(formSrc2,parent,name,instanceIdx);
+        super(formRoot,parentSection,name,sid);
         // Slots 0 to 3 hold the control attributes 0x5A to 0x5D. buildRef casts these slots to
         // Attr, so they must stay Attr instances. MaxRows defaults to Integer.MAX_VALUE, the same
         // value buildRef sets.
         subNode = new Section[14];
         // 0x5A	RowCount
-        subNode[0x00] = new AttrRowCount(formSrc2,this,"RowCount",0x5A,Type.typeInt,1);
+        subNode[0x00] = new AttrRowCount(formRoot,this,"RowCount",0x5A,Type.typeInt,1);
         // 0x5B	MinRows
-        subNode[0x01] = new Attr(formSrc2,this,"MinRows",0x5B,Type.typeInt,1);
+        subNode[0x01] = new Attr(formRoot,this,"MinRows",0x5B,Type.typeInt,1);
         // 0x5C	MaxRows
-        subNode[0x02] = new Attr(formSrc2,this,"MaxRows",0x5C,Type.typeInt,2147483647);
+        subNode[0x02] = new Attr(formRoot,this,"MaxRows",0x5C,Type.typeInt,2147483647);
         // 0x5D	CurrRow
-        subNode[0x03] = new Attr(formSrc2,this,"CurrRow",0x5D,Type.typeInt);
-        subNode[0x04] = new Field__StandardString(formSrc2,this,new String[] { "F10","Kundnamn","" },0x5E);
-        subNode[0x05] = new Field__StandardDate(formSrc2,this,new String[] { "F12","Faktdatum","" },0x60);
-        subNode[0x06] = new Field__StandardString(formSrc2,this,new String[] { "F9","Valuta","" },0x62);
-        subNode[0x07] = new Field__StandardCurrency(formSrc2,this,new String[] { "F30","BokfBelopp","" },0x64);
-        subNode[0x08] = new Field__StandardCurrency(formSrc2,this,new String[] { "F29","UtlBelopp","" },0x66,0);
-        subNode[0x09] = new Field__StandardShare(formSrc2,this,new String[] { "F31","Kurs","" },0x69,0);
-        subNode[0x0A] = new Field__StandardBoolean(formSrc2,this,new String[] { "F35","bKCkursvinst","" },0x6C);
-        subNode[0x0B] = new Field__StandardCurrency(formSrc2,this,new String[] { "F14","EndlessUBSaldo","" },0x6E,0);
-        subNode[0x0C] = new Field__ConditionalDate(formSrc2,this,new String[] { "F15","BetDatum","" },0x71);
-        subNode[0x0D] = new Field__StandardBoolean(formSrc2,this,new String[] { "F32","bUtlVal","" },0x74);
+        subNode[0x03] = new Attr(formRoot,this,"CurrRow",0x5D,Type.typeInt);
+        subNode[0x04] = new Field__StandardString(formRoot,this,new String[] { "F10","Kundnamn","" },0x5E);
+        subNode[0x05] = new Field__StandardDate(formRoot,this,new String[] { "F12","Faktdatum","" },0x60);
+        subNode[0x06] = new Field__StandardString(formRoot,this,new String[] { "F9","Valuta","" },0x62);
+        subNode[0x07] = new Field__StandardCurrency(formRoot,this,new String[] { "F30","BokfBelopp","" },0x64);
+        subNode[0x08] = new Field__StandardCurrency(formRoot,this,new String[] { "F29","UtlBelopp","" },0x66,0);
+        subNode[0x09] = new Field__StandardShare(formRoot,this,new String[] { "F31","Kurs","" },0x69,0);
+        subNode[0x0A] = new Field__StandardBoolean(formRoot,this,new String[] { "F35","bKCkursvinst","" },0x6C);
+        subNode[0x0B] = new Field__StandardCurrency(formRoot,this,new String[] { "F14","EndlessUBSaldo","" },0x6E,0);
+        subNode[0x0C] = new Field__ConditionalDate(formRoot,this,new String[] { "F15","BetDatum","" },0x71);
+        subNode[0x0D] = new Field__StandardBoolean(formRoot,this,new String[] { "F32","bUtlVal","" },0x74);
     }
 
 }

@@ -800,28 +800,28 @@ public class Endless__B1300__sid1__Endless1 extends Endless {
      * a one-element array afterwards.
      */
     public Endless__B1300__sid1__Endless1 (
-        Form form,
-        Section section,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int env
+        int sid
     ) {
-        this(form, section, (String[]) null, env);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
 
     public Endless__B1300__sid1__Endless1 (
         Form formRoot,
-        Section parent,
+        Section parentSection,
         String[] name,
-        int env
+        int sid
 
     ) {
         super(
             formRoot,
-            parent,
+            parentSection,
             name,
-            env
+            sid
 		);
 
         // There are eight children: four row-control attributes followed by four fields. Their

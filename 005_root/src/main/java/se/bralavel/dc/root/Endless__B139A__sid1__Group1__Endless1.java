@@ -396,30 +396,30 @@ public class Endless__B139A__sid1__Group1__Endless1 extends Endless {
      * Single-tag form. It delegates with a null tag array and assigns name afterwards, so the
      * super constructor sees null.
      */
-    public Endless__B139A__sid1__Group1__Endless1(Form f, Section u, String tag, int rowCount) {
-        this(f, u, (String[])null, rowCount); name = new String[] { tag }; }
-    public Endless__B139A__sid1__Group1__Endless1(Form f, Section u, String[] tag, int rowCount) {
+    public Endless__B139A__sid1__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+    public Endless__B139A__sid1__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
         // Thirteen children in fixed order. Numbers 52 to 55 are RowCount, MinRows, MaxRows and
         // CurrRow, which buildRef casts to Attr and sets up first.
-        super(f, u, tag,rowCount); subNode = new Section[13];
-      subNode[0] = new AttrRowCount  (f, this, "RowCount", 52, Type.typeInt,1
+        super(formRoot, parentSection, name,sid); subNode = new Section[13];
+      subNode[0] = new AttrRowCount  (formRoot, this, "RowCount", 52, Type.typeInt,1
         );
-      subNode[1] = new Attr         (f, this, "MinRows", 53, Type.typeInt,1
+      subNode[1] = new Attr         (formRoot, this, "MinRows", 53, Type.typeInt,1
         );
-      subNode[2] = new Attr         (f, this, "MaxRows", 54, Type.typeInt,Integer.MAX_VALUE
+      subNode[2] = new Attr         (formRoot, this, "MaxRows", 54, Type.typeInt,Integer.MAX_VALUE
         );
-      subNode[3] = new Attr         (f, this, "CurrRow", 55, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f27, 56);
-      subNode[5] = new Field__StandardString(f, this, Cache.c1.f52, 58);
-      subNode[6] = new Field__StandardString(f, this, Cache.c1.f72, 60);
-      subNode[7] = new Field__RadioDate(f, this, Cache.c1.f86, 62);
-      subNode[8] = new Field__ConditionalDate(f, this, Cache.c1.f107, 64);
-      subNode[9] = new Field__AccountNrAmountWithoutSaldo(f, this,
+      subNode[3] = new Attr         (formRoot, this, "CurrRow", 55, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f27, 56);
+      subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f52, 58);
+      subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f72, 60);
+      subNode[7] = new Field__RadioDate(formRoot, this, Cache.c1.f86, 62);
+      subNode[8] = new Field__ConditionalDate(formRoot, this, Cache.c1.f107, 64);
+      subNode[9] = new Field__AccountNrAmountWithoutSaldo(formRoot, this,
         new String[] { "F20", "EndlessKontonr", "" }, 67);
-      subNode[10] = new Field__RadioCurrency(f, this, Cache.c1.f76, 69);
-      subNode[11] = new Field__StandardCurrency(f, this,
+      subNode[10] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 69);
+      subNode[11] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F22", "EndlessUBSaldo", "" }, 71);
-      subNode[12] = new Field__StandardCurrency(f, this,
+      subNode[12] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F29", "EndlessIBSaldo", "" }, 73, true);
     }
 }

@@ -395,30 +395,30 @@ public class Endless__B139B__sid1__Group1__Endless1 extends Endless {
      * Delegates with a null tag array, then replaces name with the single tag. The super
      * constructor therefore receives null.
      */
-    public Endless__B139B__sid1__Group1__Endless1(Form f, Section u, String tag, int rowCount) {
-        this(f, u, (String[])null, rowCount); name = new String[] { tag }; }
-    public Endless__B139B__sid1__Group1__Endless1(Form f, Section u, String[] tag, int rowCount) {
+    public Endless__B139B__sid1__Group1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid); this.name = new String[] { name }; }
+    public Endless__B139B__sid1__Group1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
         // Fixed order of thirteen children. Numbers 50 to 53 are the row-control attributes that
         // buildRef casts to Attr and configures first.
-        super(f, u, tag,rowCount); subNode = new Section[13];
-      subNode[0] = new AttrRowCount  (f, this, "RowCount", 50, Type.typeInt,1
+        super(formRoot, parentSection, name,sid); subNode = new Section[13];
+      subNode[0] = new AttrRowCount  (formRoot, this, "RowCount", 50, Type.typeInt,1
         );
-      subNode[1] = new Attr         (f, this, "MinRows", 51, Type.typeInt,1
+      subNode[1] = new Attr         (formRoot, this, "MinRows", 51, Type.typeInt,1
         );
-      subNode[2] = new Attr         (f, this, "MaxRows", 52, Type.typeInt,Integer.MAX_VALUE
+      subNode[2] = new Attr         (formRoot, this, "MaxRows", 52, Type.typeInt,Integer.MAX_VALUE
         );
-      subNode[3] = new Attr         (f, this, "CurrRow", 53, Type.typeInt);
-      subNode[4] = new Field__StandardAmount(f, this, Cache.c1.f106, 54);
-      subNode[5] = new Field__StandardString(f, this, Cache.c1.f52, 56);
-      subNode[6] = new Field__StandardString(f, this, Cache.c1.f72, 58);
-      subNode[7] = new Field__RadioDate(f, this, Cache.c1.f86, 60);
-      subNode[8] = new Field__ConditionalDate(f, this, Cache.c1.f27, 62);
-      subNode[9] = new Field__AccountNrAmountWithoutSaldo(f, this,
+      subNode[3] = new Attr         (formRoot, this, "CurrRow", 53, Type.typeInt);
+      subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c1.f106, 54);
+      subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f52, 56);
+      subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f72, 58);
+      subNode[7] = new Field__RadioDate(formRoot, this, Cache.c1.f86, 60);
+      subNode[8] = new Field__ConditionalDate(formRoot, this, Cache.c1.f27, 62);
+      subNode[9] = new Field__AccountNrAmountWithoutSaldo(formRoot, this,
         new String[] { "F20", "EndlessKontonr", "" }, 65);
-      subNode[10] = new Field__RadioCurrency(f, this, Cache.c1.f76, 67);
-      subNode[11] = new Field__StandardCurrency(f, this,
+      subNode[10] = new Field__RadioCurrency(formRoot, this, Cache.c1.f76, 67);
+      subNode[11] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F22", "EndlessUBSaldo", "" }, 69);
-      subNode[12] = new Field__StandardCurrency(f, this,
+      subNode[12] = new Field__StandardCurrency(formRoot, this,
         new String[] { "F25", "EndlessIBSaldo", "" }, 71, true);
     }
 }

@@ -25,21 +25,21 @@ public class Endless__B1510__sid1__TotalGroup__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1510__sid1__TotalGroup__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B1510__sid1__TotalGroup__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B1510__sid1__TotalGroup__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B1510__sid1__TotalGroup__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 67, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 68, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 70, Type.typeInt),
-			new Attr(f, this, "a76", 76, Type.typeInt),
-			new Attr(f, this, "a80", 80, Type.typeInt),
-			new Attr(f, this, "a82", 82, Type.typeInt),
-			new Attr(f, this, "a84", 84, Type.typeInt),
-			new Attr(f, this, "a87", 87, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 67, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 68, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 69, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 70, Type.typeInt),
+			new Attr(formRoot, this, "a76", 76, Type.typeInt),
+			new Attr(formRoot, this, "a80", 80, Type.typeInt),
+			new Attr(formRoot, this, "a82", 82, Type.typeInt),
+			new Attr(formRoot, this, "a84", 84, Type.typeInt),
+			new Attr(formRoot, this, "a87", 87, Type.typeInt) };
 	}
 }

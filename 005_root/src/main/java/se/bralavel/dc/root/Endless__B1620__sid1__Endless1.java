@@ -23,43 +23,43 @@ public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
 
 //---------------------- Constructor ---------------------------
 
-public Endless__B1620__sid1__Endless1(Form parent, Section dad, String fileName, int lineNum)
-{ this(parent, dad, (String[])null, lineNum); name = new String[]{fileName}; }
+public Endless__B1620__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
 //--------------------------------------------------------------
-public Endless__B1620__sid1__Endless1(Form parent, Section dad, String[] fileNames, int lineNum){
+public Endless__B1620__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
 	// The single-name constructor passes null here and sets name only after this constructor
 	// returns.
-	super(parent, dad, fileNames, lineNum);
+	super(formRoot, parentSection, name, sid);
 
 	// Slots 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them to Attr.
 	subNode = new Section[10];
 
 	// buildRef configures attr[104] to attr[107] for these four ids.
-	subNode[0]		= new AttrRowCount	(parent, this, "RowCount", 104, Type.typeInt, 1);
-	subNode[1]		= new Attr(parent, this, "MinRows", 105, Type.typeInt, 1);
+	subNode[0]		= new AttrRowCount	(formRoot, this, "RowCount", 104, Type.typeInt, 1);
+	subNode[1]		= new Attr(formRoot, this, "MinRows", 105, Type.typeInt, 1);
 	// Integer.MAX_VALUE leaves the row count with no practical upper limit. buildRef sets the same
 	// value as the expression.
-	subNode[2]		= new Attr(parent, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]		= new Attr(parent, this, "CurrRow", 107, Type.typeInt);
+	subNode[2]		= new Attr(formRoot, this, "MaxRows", 106, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]		= new Attr(formRoot, this, "CurrRow", 107, Type.typeInt);
 
 	// buildRef configures the attribute one above each field id: 108 gives attr[109], 110 gives
 	// attr[111], and so on up to 118 and attr[119].
-	subNode[4]	   	= new Field__StandardString(parent, this, new String[]{
+	subNode[4]	   	= new Field__StandardString(formRoot, this, new String[]{
 		"F15", "EndlessNamn", ""}, 108);
 
-	subNode[5]	   	= new Field__StandardShare(parent, this, new String[]{
+	subNode[5]	   	= new Field__StandardShare(formRoot, this, new String[]{
 		"F16", "EndlessAntal", ""}, 110);
 
-	subNode[6]	   	= new Field__StandardString(parent, this, new String[]{
+	subNode[6]	   	= new Field__StandardString(formRoot, this, new String[]{
 		"F17", "EndlessAndel", ""}, 112);
 
-	subNode[7]	   	= new Field__StandardString(parent, this, Cache.c1.f162, 114);
+	subNode[7]	   	= new Field__StandardString(formRoot, this, Cache.c1.f162, 114);
 
-	subNode[8]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[8]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F19", "EndlessUBSaldo", ""}, 116);
 
-	subNode[9]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[9]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F20", "EndlessBörsVärde", ""}, 118);
 
 }

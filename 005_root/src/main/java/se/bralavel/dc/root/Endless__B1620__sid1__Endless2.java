@@ -39,39 +39,39 @@ public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
 
 //---------------------- Constructor ---------------------------
 
-public Endless__B1620__sid1__Endless2(Form parent, Section dad, String fileName, int lineNum)
-{ this(parent, dad, (String[])null, lineNum); name = new String[]{fileName}; }
+public Endless__B1620__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
 //--------------------------------------------------------------
-public Endless__B1620__sid1__Endless2(Form parent, Section dad, String[] fileNames, int lineNum){
-	super(parent, dad, fileNames, lineNum);
+public Endless__B1620__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid){
+	super(formRoot, parentSection, name, sid);
 
 	subNode = new Section[10];
 
-	subNode[0]		= new AttrRowCount	(parent, this, "RowCount", 121, Type.typeInt, 1);
-	subNode[1]		= new Attr(parent, this, "MinRows", 122, Type.typeInt, 1);
-	subNode[2]		= new Attr(parent, this, "MaxRows", 123, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]		= new Attr(parent, this, "CurrRow", 124, Type.typeInt);
+	subNode[0]		= new AttrRowCount	(formRoot, this, "RowCount", 121, Type.typeInt, 1);
+	subNode[1]		= new Attr(formRoot, this, "MinRows", 122, Type.typeInt, 1);
+	subNode[2]		= new Attr(formRoot, this, "MaxRows", 123, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]		= new Attr(formRoot, this, "CurrRow", 124, Type.typeInt);
 
-	subNode[4]	   	= new Field__StandardString(parent, this, new String[]{
+	subNode[4]	   	= new Field__StandardString(formRoot, this, new String[]{
 		"F14", "EndlessFöretagsnamn", ""}, 125);
 
 	// This field takes ids 127 to 129. buildRef configures both attr[128] and attr[129] for it, so
 	// the next field starts at 130.
-	subNode[5]	   	= new Field__ConditionalString(parent, this, new String[]{
+	subNode[5]	   	= new Field__ConditionalString(formRoot, this, new String[]{
 		"F32", "EndlessOrgnr", ""}, 127);
 
-	subNode[6]	   	= new Field__StandardString(parent, this, new String[]{
+	subNode[6]	   	= new Field__StandardString(formRoot, this, new String[]{
 		"F33", "EndlessSäte", ""}, 130);
 
-	subNode[7]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[7]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F34", "EndlessEgetKapital", ""}, 132);
 
-	subNode[8]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[8]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F35", "EndlessResultat", ""}, 134);
 
 	// buildRef gives this field's attr[137] the row numbering expression.
-	subNode[9]	   	= new Field__StandardAmount(parent, this, new String[]{
+	subNode[9]	   	= new Field__StandardAmount(formRoot, this, new String[]{
 		"F36", "Radnr", ""}, 136);
 
 }

@@ -23,43 +23,43 @@ public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
 
 //---------------------- Constructor ---------------------------
 
-public Endless__B1630__sid1__Endless1(Form parent, Section dad, String fileName, int lineNum)
-{ this(parent, dad, (String[])null, lineNum); name = new String[]{fileName}; }
+public Endless__B1630__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
+{ this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
 //--------------------------------------------------------------
-public Endless__B1630__sid1__Endless1(Form parent, Section dad, String[] fileNames, int lineNum){
+public Endless__B1630__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
 	// The single-name constructor passes null here and sets name only after this constructor
 	// returns.
-	super(parent, dad, fileNames, lineNum);
+	super(formRoot, parentSection, name, sid);
 
 	// Slots 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them to Attr.
 	subNode = new Section[10];
 
 	// buildRef configures attr[94] to attr[97] for these ids and gives them node[93] as their
 	// Endless parent.
-	subNode[0]		= new AttrRowCount	(parent, this, "RowCount", 94, Type.typeInt, 1);
-	subNode[1]		= new Attr(parent, this, "MinRows", 95, Type.typeInt, 1);
-	subNode[2]		= new Attr(parent, this, "MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3]		= new Attr(parent, this, "CurrRow", 97, Type.typeInt);
+	subNode[0]		= new AttrRowCount	(formRoot, this, "RowCount", 94, Type.typeInt, 1);
+	subNode[1]		= new Attr(formRoot, this, "MinRows", 95, Type.typeInt, 1);
+	subNode[2]		= new Attr(formRoot, this, "MaxRows", 96, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3]		= new Attr(formRoot, this, "CurrRow", 97, Type.typeInt);
 
 	// Each field id is one below the attribute buildRef configures: 98 gives attr[99], and so on
 	// up to 108 and attr[109].
-	subNode[4]	   	= new Field__StandardString(parent, this, new String[]{
+	subNode[4]	   	= new Field__StandardString(formRoot, this, new String[]{
 		"F15", "EndlessNamn", ""}, 98);
 
-	subNode[5]	   	= new Field__StandardShare(parent, this, new String[]{
+	subNode[5]	   	= new Field__StandardShare(formRoot, this, new String[]{
 		"F16", "EndlessAntal", ""}, 100);
 
-	subNode[6]	   	= new Field__StandardString(parent, this, new String[]{
+	subNode[6]	   	= new Field__StandardString(formRoot, this, new String[]{
 		"F17", "EndlessAndel", ""}, 102);
 
-	subNode[7]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[7]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F18", "EndlessNominelltVärde", ""}, 104);
 
-	subNode[8]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[8]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F19", "EndlessUBSaldo", ""}, 106);
 
-	subNode[9]	   	= new Field__StandardCurrency(parent, this, new String[]{
+	subNode[9]	   	= new Field__StandardCurrency(formRoot, this, new String[]{
 		"F20", "EndlessBörsVärde", ""}, 108);
 
 }

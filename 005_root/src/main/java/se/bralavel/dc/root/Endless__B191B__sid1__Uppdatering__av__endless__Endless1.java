@@ -25,23 +25,23 @@ public class Endless__B191B__sid1__Uppdatering__av__endless__Endless1 extends En
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B191B__sid1__Uppdatering__av__endless__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 70, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 71, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 73, Type.typeInt),
-			new Attr(f, this, "a75", 75, Type.typeInt),
-			new Attr(f, this, "a79", 79, Type.typeInt),
-			new Attr(f, this, "a81", 81, Type.typeInt),
-			new Attr(f, this, "a83", 83, Type.typeInt),
-			new Attr(f, this, "a85", 85, Type.typeInt),
-			new Attr(f, this, "a88", 88, Type.typeInt),
-			new Attr(f, this, "a90", 90, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 70, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 71, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 73, Type.typeInt),
+			new Attr(formRoot, this, "a75", 75, Type.typeInt),
+			new Attr(formRoot, this, "a79", 79, Type.typeInt),
+			new Attr(formRoot, this, "a81", 81, Type.typeInt),
+			new Attr(formRoot, this, "a83", 83, Type.typeInt),
+			new Attr(formRoot, this, "a85", 85, Type.typeInt),
+			new Attr(formRoot, this, "a88", 88, Type.typeInt),
+			new Attr(formRoot, this, "a90", 90, Type.typeInt) };
 	}
 }

@@ -25,22 +25,22 @@ public class Endless__B1940__sid1__Uppdatering__av__endless__Endless1 extends En
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B1940__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B1940__sid1__Uppdatering__av__endless__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B1940__sid1__Uppdatering__av__endless__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B1940__sid1__Uppdatering__av__endless__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 72, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 73, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 75, Type.typeInt),
-			new Field__StandardAmount(f, this, new String[] {"f76"}, 76),
-			new Field__StandardString(f, this, new String[] {"f78"}, 78),
-			new Field__RadioVillkoradDate(f, this, new String[] {"f80"}, 80),
-			new Field__RadioCurrency(f, this, new String[] {"f82"}, 82),
-			new Field__RadioCurrency(f, this, new String[] {"f86"}, 86),
-			new Field__VillkoradCurrency(f, this, new String[] {"f88"}, 88) };
+			new AttrRowCount(formRoot, this, "RowCount", 72, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 73, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 74, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 75, Type.typeInt),
+			new Field__StandardAmount(formRoot, this, new String[] {"f76"}, 76),
+			new Field__StandardString(formRoot, this, new String[] {"f78"}, 78),
+			new Field__RadioVillkoradDate(formRoot, this, new String[] {"f80"}, 80),
+			new Field__RadioCurrency(formRoot, this, new String[] {"f82"}, 82),
+			new Field__RadioCurrency(formRoot, this, new String[] {"f86"}, 86),
+			new Field__VillkoradCurrency(formRoot, this, new String[] {"f88"}, 88) };
 	}
 }

@@ -25,20 +25,20 @@ public class Endless__B194A__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B194A__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B194A__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B194A__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B194A__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 89, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 90, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 92, Type.typeInt),
-			new Attr(f, this, "a96", 96, Type.typeAmount),
-			new Attr(f, this, "a106", 106, Type.typeInt),
-			new Attr(f, this, "a109", 109, Type.typeInt),
-			new Attr(f, this, "a112", 112, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 89, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 90, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 92, Type.typeInt),
+			new Attr(formRoot, this, "a96", 96, Type.typeAmount),
+			new Attr(formRoot, this, "a106", 106, Type.typeInt),
+			new Attr(formRoot, this, "a109", 109, Type.typeInt),
+			new Attr(formRoot, this, "a112", 112, Type.typeInt) };
 	}
 }

@@ -245,40 +245,40 @@ public class Endless__B211B__sid1__Endless1 extends Endless {
     }
 
     /**
-     * Delegates with null names, then sets name to a one-element array holding s. This runs after
+     * Delegates with null names, then sets name to a one-element array holding name. This runs after
      * the superclass constructor has finished.
      */
-    public Endless__B211B__sid1__Endless1(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        name = (new String[] {
-            s
+    public Endless__B211B__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Endless__B211B__sid1__Endless1(Form form, Section section, String names[], int i) {
-        super(form, section, names, i);
+    public Endless__B211B__sid1__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Eleven sub-nodes. The int passed to each is the slot buildRef uses in formRoot.attr, and
         // node[128] there is subNode[10].
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 98, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 99, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 100, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 101, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, (new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 98, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 99, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 100, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 101, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, (new String[] {
             "F12", "EndlessBeskrivning", ""
         }), 102, 0);
-        subNode[5] = new Field__StandardDate(form, this, Cache.c1.f97, 105, 0);
-        subNode[6] = new Field__StandardString(form, this, Cache.c1.f98, 108, 0);
-        subNode[7] = new Field__AccountNrAmount(form, this, (new String[] {
+        subNode[5] = new Field__StandardDate(formRoot, this, Cache.c1.f97, 105, 0);
+        subNode[6] = new Field__StandardString(formRoot, this, Cache.c1.f98, 108, 0);
+        subNode[7] = new Field__AccountNrAmount(formRoot, this, (new String[] {
             "F15", "EndlessKontonr", ""
         }), 111, 0);
-        subNode[8] = new Field__ColorCurrency(form, this, (new String[] {
+        subNode[8] = new Field__ColorCurrency(formRoot, this, (new String[] {
             "F16", "EndlessUBSaldo", ""
         }), 121, 0);
-        subNode[9] = new Field__StandardDate(form, this, (new String[] {
+        subNode[9] = new Field__StandardDate(formRoot, this, (new String[] {
             "F98", "F\u00f6rfDat", ""
         }), 125, 0);
-        subNode[10] = new Field__ConditionalDate(form, this, (new String[] {
+        subNode[10] = new Field__ConditionalDate(formRoot, this, (new String[] {
             "F17", "BetalningsDatum", ""
         }), 128, 0);
     }

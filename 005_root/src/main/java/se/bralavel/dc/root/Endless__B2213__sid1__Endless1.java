@@ -2698,51 +2698,51 @@ public class Endless__B2213__sid1__Endless1 extends Endless
 	/**
 	 * Construct an instance with a single name.
 	 */
-	public Endless__B2213__sid1__Endless1(Form form, Section parent, String name, int rowCount) {
+	public Endless__B2213__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// this(...) must be the first statement, so the name array is set only after the chained
 		// constructor returns. The superclass constructor receives a null name.
-		this(form, parent, (String[]) null, rowCount);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
 	
 	/**
 	 * Constructor.
 	 */
-	public Endless__B2213__sid1__Endless1(Form form, Section parent, String[] name, int rowCount) {
-		super(form, parent, name, rowCount);
+	public Endless__B2213__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array has 27 slots; buildRef and reEvalOneRow index slots 0..3 directly.
 		subNode = new Section[27];
 		// The number argument (82, 83, …) is the attribute's position in the form's shared tables.
 		// buildRef's attr[82]..attr[85] refer to these four controls.
-		subNode[ 0] = new AttrRowCount(form, this, "RowCount", 82, Type.typeInt, 1);
-		subNode[ 1] = new Attr(form, this, "MinRows", 83, Type.typeInt, 1);
-		subNode[ 2] = new Attr(form, this, "MaxRows", 84, Type.typeInt, 20);
-		subNode[ 3] = new Attr(form, this, "CurrRow", 85, Type.typeInt);
+		subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 82, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "MinRows", 83, Type.typeInt, 1);
+		subNode[ 2] = new Attr(formRoot, this, "MaxRows", 84, Type.typeInt, 20);
+		subNode[ 3] = new Attr(formRoot, this, "CurrRow", 85, Type.typeInt);
 		// Gaps between numbers leave positions that buildRef addresses directly. For example, 88
 		// is followed by 91, and buildRef configures attr[89] and attr[90] and sends to node[88].
 		// Renumbering here means changing every index in buildRef and anothermethod0.
-		subNode[ 4] = new Field__StandardString(form, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 86);
-		subNode[ 5] = new Field__ConditionalString(form, this, new String[] {"F13", "Typ", ""}, 88);
-		subNode[ 6] = new Field__VillkoradDate(form, this, new String[] {"F2", "Köpt", ""}, 91);
-		subNode[ 7] = new Field__VillkoradDate(form, this, new String[] {"F3", "Såld", ""}, 94);
-		subNode[ 8] = new Field__StandardDate(form, this, new String[] {"F63", "StartDatum", ""}, 97);
-		subNode[ 9] = new Field__StandardDate(form, this, new String[] {"F64", "SlutDatum", ""}, 99);
-		subNode[10] = new Field___ArsAmount(form, this, new String[] {"F5", "Värdeår", ""}, 101);
-		subNode[11] = new Field__ConditionalCurrency(form, this, new String[] {"F6", "Taxeringsvärde", ""}, 103, 0);
-		subNode[12] = new Field__StandardPercent(form, this, new String[] {"F31", "Minandel", ""}, 107);
-		subNode[13] = new Field__StandardPercent(form, this, new String[] {"F10", "Skattesats", ""}, 109);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F7", "Underlag", ""}, 111);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F12", "Räkår1", ""}, 113);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F30", "Räkår2", ""}, 115);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F65", "Räkår3", ""}, 117);
-		subNode[18] = new Field__StandardPercent(form, this, new String[] {"F4", "Räkår1Procent", ""}, 119);
-		subNode[19]= new Field__StandardPercent(form, this, new String[] {"F45", "Räkår2Procent", ""}, 121);
-		subNode[20] = new Field__StandardPercent(form, this, new String[] {"F68", "Räkår3Procent", ""}, 123);
-		subNode[21] = new Field__StandardAmount(form, this, new String[] { "F51", "radnr", ""}, 125);
-    	subNode[22] = new Field__StandardCurrency(form, this, new String[] {"F61", "TaxVardeDampregelnKöptÅr", ""}, 127);
-    	subNode[23] = new Field__StandardCurrency(form, this, new String[] {"F58", "TaxVardeDampregelnSåldÅr", ""}, 129);
-    	subNode[24] = new Field__StandardCurrency(form, this, new String[] {"F66", "TaxVardeDampregelnMellanÅr", ""}, 131);
-    	subNode[25] = new Field__StandardCurrency(form, this, new String[] {"F59", "TaxVardeNytt", ""}, 133);
-    	subNode[26] = new Field__StandardCurrency(form, this, new String[] {"F60", "TaxVardeGammalt", ""}, 135);
+		subNode[ 4] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 86);
+		subNode[ 5] = new Field__ConditionalString(formRoot, this, new String[] {"F13", "Typ", ""}, 88);
+		subNode[ 6] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "Köpt", ""}, 91);
+		subNode[ 7] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "Såld", ""}, 94);
+		subNode[ 8] = new Field__StandardDate(formRoot, this, new String[] {"F63", "StartDatum", ""}, 97);
+		subNode[ 9] = new Field__StandardDate(formRoot, this, new String[] {"F64", "SlutDatum", ""}, 99);
+		subNode[10] = new Field___ArsAmount(formRoot, this, new String[] {"F5", "Värdeår", ""}, 101);
+		subNode[11] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F6", "Taxeringsvärde", ""}, 103, 0);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[] {"F31", "Minandel", ""}, 107);
+		subNode[13] = new Field__StandardPercent(formRoot, this, new String[] {"F10", "Skattesats", ""}, 109);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 111);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "Räkår1", ""}, 113);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "Räkår2", ""}, 115);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F65", "Räkår3", ""}, 117);
+		subNode[18] = new Field__StandardPercent(formRoot, this, new String[] {"F4", "Räkår1Procent", ""}, 119);
+		subNode[19]= new Field__StandardPercent(formRoot, this, new String[] {"F45", "Räkår2Procent", ""}, 121);
+		subNode[20] = new Field__StandardPercent(formRoot, this, new String[] {"F68", "Räkår3Procent", ""}, 123);
+		subNode[21] = new Field__StandardAmount(formRoot, this, new String[] { "F51", "radnr", ""}, 125);
+    	subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F61", "TaxVardeDampregelnKöptÅr", ""}, 127);
+    	subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] {"F58", "TaxVardeDampregelnSåldÅr", ""}, 129);
+    	subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] {"F66", "TaxVardeDampregelnMellanÅr", ""}, 131);
+    	subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] {"F59", "TaxVardeNytt", ""}, 133);
+    	subNode[26] = new Field__StandardCurrency(formRoot, this, new String[] {"F60", "TaxVardeGammalt", ""}, 135);
 	}
 }

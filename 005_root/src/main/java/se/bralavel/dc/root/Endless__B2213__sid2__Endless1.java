@@ -1152,14 +1152,14 @@ public class Endless__B2213__sid2__Endless1 extends Endless {
 		((Attr)subNode[0] /* RowCount */).wakeObservers(env); 
 	} 
 
-	public Endless__B2213__sid2__Endless1(Form formRoot, Section parent, String singleName, int startPos) { 
-		this(formRoot, parent, (String[]) null, startPos); 
+	public Endless__B2213__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) { 
+		this(formRoot, parentSection, (String[]) null, sid); 
 		// This delegates with a null path, so the superclass constructor sees no name. The single
 		// name is installed only afterwards.
-		name = new String[]{ singleName }; 
+		this.name = new String[]{ name }; 
 	} 
-	public Endless__B2213__sid2__Endless1(Form formRoot, Section parent, String[] path, int startPos) { 
-		super(formRoot, parent, path, startPos); 
+	public Endless__B2213__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) { 
+		super(formRoot, parentSection, name, sid); 
 		// The 27 slots must match the entries below. The first four are cast to Attr in buildRef,
 		// so their order is fixed.
 		subNode = new Section[27]; 

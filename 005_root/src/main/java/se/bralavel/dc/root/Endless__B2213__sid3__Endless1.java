@@ -1013,36 +1013,36 @@ public class Endless__B2213__sid3__Endless1 extends Endless {
 
 
 	public Endless__B2213__sid3__Endless1(
-		Form parent,
-		Section section,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int allFlags
+		int sid
 	) {
 		// The base constructor receives a null name array; the single name is set only after it
 		// returns.
-		this(parent,section,(String[]) null,allFlags);
+		this(formRoot,parentSection,(String[]) null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__B2213__sid3__Endless1(Form parent, Section section, String name[],int allFlags) {
-		super(parent,section,name,allFlags);
+	public Endless__B2213__sid3__Endless1(Form formRoot, Section parentSection, String name[],int sid) {
+		super(formRoot,parentSection,name,sid);
 		// There are eleven sub nodes, and buildRef depends on this order for indices 0–3.
 		subNode  = new Section[11];
-		subNode[0] = new AttrRowCount(parent,this,"RowCount",411,Type.typeInt,1);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",411,Type.typeInt,1);
 		// The ids 411–414 are the attr indices that buildRef configures.
-		subNode[1] = new Attr(parent,this,"MinRows",412,Type.typeInt,1);
-		subNode[2] = new Attr(parent,this,"MaxRows",413,Type.typeInt,20);
-		subNode[3] = new Attr(parent,this,"CurrRow",414,Type.typeInt);
+		subNode[1] = new Attr(formRoot,this,"MinRows",412,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",413,Type.typeInt,20);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",414,Type.typeInt);
 		// The field ids are 415, 417, 420, 423, 425, 427 and 429. buildRef labels the next index
 		// (416, 418, 421, 424, 426, 428, 430) as each field's value, and uses 419 and 422 as the
 		// F2 and F3 message flags.
-		subNode[4] = new Field__StandardString(parent,this,new String[] {"F1","Fastighetsbeteckning3",""},415);
-		subNode[5] = new Field__VillkoradDate(parent,this,new String[] {"F2","Köpt3",""},417);
-		subNode[6] = new Field__VillkoradDate(parent,this,new String[] {"F3","Såld3",""},420);
-		subNode[7] = new Field__StandardCurrency(parent,this,new String[] {"F5","Taxeringsvärde3",""},423);
-		subNode[8] = new Field__StandardPercent(parent,this,new String[] {"F10","Minandel3",""},425);
-		subNode[9] = new Field__StandardPercent(parent,this,new String[] {"F6","Skattesats3",""},427);
-		subNode[10] = new Field__StandardCurrency(parent,this,new String[] {"F7","Underlag3",""},429);
+		subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F1","Fastighetsbeteckning3",""},415);
+		subNode[5] = new Field__VillkoradDate(formRoot,this,new String[] {"F2","Köpt3",""},417);
+		subNode[6] = new Field__VillkoradDate(formRoot,this,new String[] {"F3","Såld3",""},420);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F5","Taxeringsvärde3",""},423);
+		subNode[8] = new Field__StandardPercent(formRoot,this,new String[] {"F10","Minandel3",""},425);
+		subNode[9] = new Field__StandardPercent(formRoot,this,new String[] {"F6","Skattesats3",""},427);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F7","Underlag3",""},429);
 	}
 
 }

@@ -265,21 +265,21 @@ public class Endless__B2213__sid4__Endless1 extends Endless
 	
 	
 	public Endless__B2213__sid4__Endless1(Form formRoot,
-					      Section parent,
-					      String endlessFieldName,
-					      int initialRowCount) {
+					      Section parentSection,
+					      String name,
+					      int sid) {
 		// The cast selects the String[] overload, since a bare null would match both constructors
 		// and fail to compile. As a result the superclass receives null, and name is assigned only
 		// after the whole chain, subnodes included, has been built.
-		this(formRoot, parent, (String []) null, initialRowCount);
-		name = new String[]{endlessFieldName};
+		this(formRoot, parentSection, (String []) null, sid);
+		this.name = new String[]{name};
 	}
 	
 	public Endless__B2213__sid4__Endless1(Form formRoot,
-					      Section parent,
-					      String[] endlessFieldName,
-					      int initialRowCount) {
-		super(formRoot, parent, endlessFieldName, initialRowCount);
+					      Section parentSection,
+					      String[] name,
+					      int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// The length must equal the number of slots filled below, because buildRef calls buildRef
 		// on every element and an unfilled null slot fails there. Slots 0 to 3 must stay Attr

@@ -407,28 +407,28 @@ public class Endless__B2213__sid4__Endless2 extends Endless
 	{
 		((Attr)(subNode[0])).wakeObservers(env);
 	}
-	public Endless__B2213__sid4__Endless2(Form form,Section parent,String name,int anode)
+	public Endless__B2213__sid4__Endless2(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// super sees a null name array; the single name is stored only after construction.
-		this(form,parent,(String[])null,anode);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name};
 	}
-	public Endless__B2213__sid4__Endless2(Form form,Section parent,String[] name,int anode)
+	public Endless__B2213__sid4__Endless2(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,parent,name,anode);
+		super(formRoot,parentSection,name,sid);
 		// buildRef casts subNode[0] through subNode[3] to Attr, so those four slots must keep Attr
 		// instances, in this order.
 		subNode=new Section[11];
-		subNode[0]=new AttrRowCount(form,this,"RowCount",514,Type.typeInt,1);
-		subNode[1]=new Attr(form,this,"MinRows",515,Type.typeInt,1);
-		subNode[2]=new Attr(form,this,"MaxRows",516,Type.typeInt,15);
-		subNode[3]=new Attr(form,this,"CurrRow",517,Type.typeInt);
-		subNode[4]=new Field__StandardString(form,this,new String[]{"F8","Fastighetsbeteckning5",""},518);
-		subNode[5]=new Field__VillkoradDate(form,this,new String[]{"F9","Köpt5",""},520);
-		subNode[6]=new Field__VillkoradDate(form,this,new String[]{"F13","Såld5",""},523);
-		subNode[7]=new Field__StandardCurrency(form,this,new String[]{"F15","Taxeringsvärde5",""},526);
-		subNode[8]=new Field__StandardPercent(form,this,new String[]{"F30","Minandel5",""},528);
-		subNode[9]=new Field__StandardPercent(form,this,new String[]{"F16","Skattesats5",""},530);
-		subNode[10]=new Field__StandardCurrency(form,this,new String[]{"F17","Underlag5",""},532);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",514,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",515,Type.typeInt,1);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",516,Type.typeInt,15);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",517,Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot,this,new String[]{"F8","Fastighetsbeteckning5",""},518);
+		subNode[5]=new Field__VillkoradDate(formRoot,this,new String[]{"F9","Köpt5",""},520);
+		subNode[6]=new Field__VillkoradDate(formRoot,this,new String[]{"F13","Såld5",""},523);
+		subNode[7]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","Taxeringsvärde5",""},526);
+		subNode[8]=new Field__StandardPercent(formRoot,this,new String[]{"F30","Minandel5",""},528);
+		subNode[9]=new Field__StandardPercent(formRoot,this,new String[]{"F16","Skattesats5",""},530);
+		subNode[10]=new Field__StandardCurrency(formRoot,this,new String[]{"F17","Underlag5",""},532);
 	}
 }

@@ -480,29 +480,29 @@ new ExprIf(new ExprNot(new VariableAttr(attr[98], false)),
 	 * A constructor call must come first, so the superclass runs with a null name array. The
 	 * single name is only stored afterwards.
 	 */
-	public Endless__B2300__sid1__Endless1(Form form, Section pa, String nm, int runTimeDebug) {
+	public Endless__B2300__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// Call constructor of super-class with a single name:
-		this(form, pa, (String[]) null, runTimeDebug);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// Supply the name you want:
-	    name = new String[] {nm};
+	    this.name = new String[] {name};
 	}
 	
-	public Endless__B2300__sid1__Endless1(Form form, Section pa, String[] name, int runTimeDebug) {
-		super(form, pa, name, runTimeDebug);
+	public Endless__B2300__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Slots 0 to 3 must stay Attr instances because buildRef casts them.
 		subNode = new Section[8];
 		// The fourth argument is the form-wide attr index. buildRef wires attrs 84 to 87 against
 		// these same indexes.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 84, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 85, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 86, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 87, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 84, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 85, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 86, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 87, Type.typeInt);
 		// Fields take their base attr index (88, 90, 99, 109). buildRef sends "Set" to node[109],
 		// the F13 field's index.
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F10","EndlessBeskrivning",""}, 88);
-		subNode[5] = new Field__EnclConList(form, this, new String[] {"F11","EndlessBilaga",""}, 90);
-		subNode[6] = new Field__AccountNrAmount(form, this, new String[] {"F12","EndlessKontonr",""}, 99, 0);
-		subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {"F13","EndlessUBSaldo",""}, 109, 0);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F10","EndlessBeskrivning",""}, 88);
+		subNode[5] = new Field__EnclConList(formRoot, this, new String[] {"F11","EndlessBilaga",""}, 90);
+		subNode[6] = new Field__AccountNrAmount(formRoot, this, new String[] {"F12","EndlessKontonr",""}, 99, 0);
+		subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"F13","EndlessUBSaldo",""}, 109, 0);
 	}
 }

@@ -236,27 +236,27 @@ public class Endless__B2310__sid1__EndlessGroup__Endless1 extends Endless {
 	 * Single-name form. It passes a null name array to the main constructor, then wraps the name
 	 * in a one-element array.
 	 */
-	public Endless__B2310__sid1__EndlessGroup__Endless1(Form formR,Section ownerP,String name1,int formInfoP) {
-		this(formR,ownerP,(String[])null,formInfoP);
-		name=new String[]{name1};
+	public Endless__B2310__sid1__EndlessGroup__Endless1(Form formRoot,Section parentSection,String name,int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
-	public Endless__B2310__sid1__EndlessGroup__Endless1(Form formR,Section ownerP,String[] name1,int formInfoP) { super(formR,ownerP,name1,formInfoP);
+	public Endless__B2310__sid1__EndlessGroup__Endless1(Form formRoot,Section parentSection,String[] name,int sid) { super(formRoot,parentSection,name,sid);
 		// The array holds exactly twelve entries. buildRef casts entries 0 to 3 to Attr and calls
 		// buildRef on all twelve, so every slot must be filled.
 		subNode=new Section[12];
 		// RowCount and MinRows default to 1, and MaxRows to Integer.MAX_VALUE. These match the
 		// expressions set in buildRef.
-		subNode[0]=new AttrRowCount(formR,this,"RowCount",48,Type.typeInt,1);
-		subNode[1]=new Attr(formR,this,"MinRows",49,Type.typeInt,1);
-		subNode[2]=new Attr(formR,this,"MaxRows",50,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3]=new Attr(formR,this,"CurrRow",51,Type.typeInt);
-		subNode[4]=new Field__StandardAmount(formR,this,Cache.c1.f104,52);
-		subNode[5]=new Field__StandardString(formR,this,new String[]{"F12","EndlessBeskrivning",""},54);
-		subNode[6]=new Field__ConditionalDate(formR,this,Cache.c1.f97,56);
-		subNode[7]=new Field__ConditionalDate(formR,this,Cache.c1.f73,59);
-		subNode[8]=new Field__ConditionalDate(formR,this,Cache.c1.f98,62);
-		subNode[9]=new Field__StandardAmount(formR,this,new String[]{"F15","EndlessKontonr",""},65);
-		subNode[10]=new Field__RadioCurrency(formR,this,Cache.c1.f27,67);
-		subNode[11]=new Field__StandardCurrency(formR,this,new String[]{"F17","EndlessUBSaldo",""},69);
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",48,Type.typeInt,1);
+		subNode[1]=new Attr(formRoot,this,"MinRows",49,Type.typeInt,1);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",50,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",51,Type.typeInt);
+		subNode[4]=new Field__StandardAmount(formRoot,this,Cache.c1.f104,52);
+		subNode[5]=new Field__StandardString(formRoot,this,new String[]{"F12","EndlessBeskrivning",""},54);
+		subNode[6]=new Field__ConditionalDate(formRoot,this,Cache.c1.f97,56);
+		subNode[7]=new Field__ConditionalDate(formRoot,this,Cache.c1.f73,59);
+		subNode[8]=new Field__ConditionalDate(formRoot,this,Cache.c1.f98,62);
+		subNode[9]=new Field__StandardAmount(formRoot,this,new String[]{"F15","EndlessKontonr",""},65);
+		subNode[10]=new Field__RadioCurrency(formRoot,this,Cache.c1.f27,67);
+		subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{"F17","EndlessUBSaldo",""},69);
 	}
 }

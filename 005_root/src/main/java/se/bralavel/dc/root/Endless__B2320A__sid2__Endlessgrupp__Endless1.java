@@ -188,45 +188,45 @@ attr[187].setObserver(new AttrRef[]{attr[209],new EndlessInfo(attr[181],2)});
         ((Attr) subNode[0]).wakeObservers(env);
       }
       
-    public Endless__B2320A__sid2__Endlessgrupp__Endless1(Form xform, Section wParent, String wName, int wPos)
+    public Endless__B2320A__sid2__Endlessgrupp__Endless1(Form formRoot, Section parentSection, String name, int sid)
       {
         // Delegates with a null name array, then stores the single name as a one-element array, so
         // name is always an array.
-        this(xform, wParent, (String[])null, wPos);
-        name = new String[]{wName};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
       }
 
 
-    public Endless__B2320A__sid2__Endlessgrupp__Endless1(Form xform, Section wParent, String[] wName, int wPos)
+    public Endless__B2320A__sid2__Endlessgrupp__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
       {
-        super(xform, wParent, wName, wPos);
+        super(formRoot, parentSection, name, sid);
 
         // Nineteen children: the four row-control attrs at 0..3, then fields in ascending position
         // order. buildRef casts slots 0..3, so those must not be reordered.
         subNode = new Section[19];
 
-        subNode[0] = new AttrRowCount(xform, this, "RowCount", 152, Type.typeInt,1);
-subNode[1] = new Attr(xform, this, "MinRows", 153, Type.typeInt,1);
-subNode[2] = new Attr(xform, this, "MaxRows", 154, Type.typeInt,Integer.MAX_VALUE);
-subNode[3] = new Attr(xform, this, "CurrRow", 155, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 152, Type.typeInt,1);
+subNode[1] = new Attr(formRoot, this, "MinRows", 153, Type.typeInt,1);
+subNode[2] = new Attr(formRoot, this, "MaxRows", 154, Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot, this, "CurrRow", 155, Type.typeInt);
 
-subNode[4] = new Field__StandardString(xform, this, Cache.c1.f85,156);
-subNode[5] = new Field__StandardAmount(xform, this, Cache.c1.f145,158);
-subNode[6] = new Field__RadioCurrency(xform, this, Cache.c1.f97,160);
-subNode[7] = new Field__RadioCurrency(xform, this, Cache.c1.f73,162);
-subNode[8] = new Field__StandardAmount(xform, this, Cache.c1.f98,164);
-subNode[9] = new Field__StandardAmount(xform, this, Cache.c1.f26,166);
-subNode[10] = new Field__StandardAmount(xform, this, Cache.c1.f102,168);
-subNode[11] = new Field__RadioAmount(xform, this, Cache.c1.f52,170);
-subNode[12] = new Field__ConditionalPercent(xform, this, Cache.c1.f72,172);
-subNode[13] = new Field__ConditionalPercent(xform, this, Cache.c1.f76,175);
+subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f85,156);
+subNode[5] = new Field__StandardAmount(formRoot, this, Cache.c1.f145,158);
+subNode[6] = new Field__RadioCurrency(formRoot, this, Cache.c1.f97,160);
+subNode[7] = new Field__RadioCurrency(formRoot, this, Cache.c1.f73,162);
+subNode[8] = new Field__StandardAmount(formRoot, this, Cache.c1.f98,164);
+subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f26,166);
+subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f102,168);
+subNode[11] = new Field__RadioAmount(formRoot, this, Cache.c1.f52,170);
+subNode[12] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f72,172);
+subNode[13] = new Field__ConditionalPercent(formRoot, this, Cache.c1.f76,175);
 // Name given inline as a three-element array whose last entry is empty, matching the shape of the
 // Cache.c1 name entries.
-subNode[14] = new Field__AccountNrAmountWithoutSaldo(xform, this, new String[]{"F53","EndlessKontonr",""},178);
-subNode[15] = new Field__StandardCurrency(xform, this, new String[]{"F19","EndlessUBSaldo",""},180);
-subNode[16] = new Field__StandardCurrency(xform, this, Cache.c1.f100,182);
-subNode[17] = new Field__StandardCurrency(xform, this, Cache.c1.f77,184);
-subNode[18] = new Field__StandardCurrency(xform, this, Cache.c1.f78,186);
+subNode[14] = new Field__AccountNrAmountWithoutSaldo(formRoot, this, new String[]{"F53","EndlessKontonr",""},178);
+subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F19","EndlessUBSaldo",""},180);
+subNode[16] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100,182);
+subNode[17] = new Field__StandardCurrency(formRoot, this, Cache.c1.f77,184);
+subNode[18] = new Field__StandardCurrency(formRoot, this, Cache.c1.f78,186);
 
       }
   }

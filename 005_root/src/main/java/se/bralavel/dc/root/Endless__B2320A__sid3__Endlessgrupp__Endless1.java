@@ -425,36 +425,36 @@ public void reEvalOneRow(Env env){
   /**
    * Delegates with null names, then stores the single name as a one-element array.
    */
-  public Endless__B2320A__sid3__Endlessgrupp__Endless1(Form form,Section section,
-      String singleName, int index) {
-    this( form, section, (String[]) null, index);
-    name = new String[]{singleName};
+  public Endless__B2320A__sid3__Endlessgrupp__Endless1(Form formRoot,Section parentSection,
+      String name, int sid) {
+    this( formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
-  public Endless__B2320A__sid3__Endlessgrupp__Endless1(Form form,Section section,
-      String[] names, int index) {
-    super(form, section, names, index);
+  public Endless__B2320A__sid3__Endlessgrupp__Endless1(Form formRoot,Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are 19 sub-nodes. Their node numbers (272-306) must agree with the am and sm indices
     // used in buildRef, since those arrays are read by position.
     subNode = new Section[19];
-    subNode[0] = new AttrRowCount(form,this,"RowCount",272 /*n272*/, Type.typeInt,1);
-    subNode[1] = new Attr(form,this,"MinRows",273 /*n273*/, Type.typeInt,1);
-    subNode[2] = new Attr(form,this,"MaxRows",274 /*n274*/, Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(form,this,"CurrRow",275 /*n275*/, Type.typeInt);
-    subNode[4] = new Field__StandardString(form,this,Cache.c1.f107, 276 /*n276*/);
-    subNode[5] = new Field__StandardAmount(form,this,Cache.c1.f145, 278 /*n278*/);
-    subNode[6] = new Field__RadioCurrency(form,this,Cache.c1.f108, 280 /*n280*/);
-    subNode[7] = new Field__RadioCurrency(form,this,Cache.c1.f109, 282 /*n282*/);
-    subNode[8] = new Field__StandardAmount(form,this,Cache.c1.f110, 284 /*n284*/);
-    subNode[9] = new Field__StandardAmount(form,this,Cache.c1.f160, 286 /*n286*/);
-    subNode[10] = new Field__StandardAmount(form,this,Cache.c1.f95, 288 /*n288*/);
-    subNode[11] = new Field__RadioAmount(form,this,Cache.c1.f161, 290 /*n290*/);
-    subNode[12] = new Field__ConditionalPercent(form,this,Cache.c1.f162, 292 /*n292*/);
-    subNode[13] = new Field__ConditionalPercent(form,this,Cache.c1.f163, 295 /*n295*/);
-    subNode[14] = new Field__AccountNrAmountWithoutSaldo(form,this,new String[]{"F53", "EndlessKontonr",""}, 298 /*n298*/);
-    subNode[15] = new Field__StandardCurrency(form,this,new String[]{"F39", "EndlessUBSaldo",""}, 300 /*n300*/);
-    subNode[16] = new Field__StandardCurrency(form,this,Cache.c1.f260, 302 /*n302*/);
-    subNode[17] = new Field__StandardCurrency(form,this,Cache.c1.f158, 304 /*n304*/);
-    subNode[18] = new Field__StandardCurrency(form,this,Cache.c1.f159, 306 /*n306*/);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",272 /*n272*/, Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",273 /*n273*/, Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",274 /*n274*/, Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",275 /*n275*/, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,Cache.c1.f107, 276 /*n276*/);
+    subNode[5] = new Field__StandardAmount(formRoot,this,Cache.c1.f145, 278 /*n278*/);
+    subNode[6] = new Field__RadioCurrency(formRoot,this,Cache.c1.f108, 280 /*n280*/);
+    subNode[7] = new Field__RadioCurrency(formRoot,this,Cache.c1.f109, 282 /*n282*/);
+    subNode[8] = new Field__StandardAmount(formRoot,this,Cache.c1.f110, 284 /*n284*/);
+    subNode[9] = new Field__StandardAmount(formRoot,this,Cache.c1.f160, 286 /*n286*/);
+    subNode[10] = new Field__StandardAmount(formRoot,this,Cache.c1.f95, 288 /*n288*/);
+    subNode[11] = new Field__RadioAmount(formRoot,this,Cache.c1.f161, 290 /*n290*/);
+    subNode[12] = new Field__ConditionalPercent(formRoot,this,Cache.c1.f162, 292 /*n292*/);
+    subNode[13] = new Field__ConditionalPercent(formRoot,this,Cache.c1.f163, 295 /*n295*/);
+    subNode[14] = new Field__AccountNrAmountWithoutSaldo(formRoot,this,new String[]{"F53", "EndlessKontonr",""}, 298 /*n298*/);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F39", "EndlessUBSaldo",""}, 300 /*n300*/);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,Cache.c1.f260, 302 /*n302*/);
+    subNode[17] = new Field__StandardCurrency(formRoot,this,Cache.c1.f158, 304 /*n304*/);
+    subNode[18] = new Field__StandardCurrency(formRoot,this,Cache.c1.f159, 306 /*n306*/);
   }
 
 }

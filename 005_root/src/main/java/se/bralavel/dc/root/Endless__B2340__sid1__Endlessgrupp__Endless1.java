@@ -25,21 +25,21 @@ public class Endless__B2340__sid1__Endlessgrupp__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B2340__sid1__Endlessgrupp__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B2340__sid1__Endlessgrupp__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B2340__sid1__Endlessgrupp__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B2340__sid1__Endlessgrupp__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 50, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 51, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 53, Type.typeInt),
-			new Attr(f, this, "a55", 55, Type.typeInt),
-			new Attr(f, this, "a59", 59, Type.typeInt),
-			new Attr(f, this, "a61", 61, Type.typeInt),
-			new Attr(f, this, "a63", 63, Type.typeInt),
-			new Attr(f, this, "a66", 66, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 50, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 51, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 52, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 53, Type.typeInt),
+			new Attr(formRoot, this, "a55", 55, Type.typeInt),
+			new Attr(formRoot, this, "a59", 59, Type.typeInt),
+			new Attr(formRoot, this, "a61", 61, Type.typeInt),
+			new Attr(formRoot, this, "a63", 63, Type.typeInt),
+			new Attr(formRoot, this, "a66", 66, Type.typeInt) };
 	}
 }

@@ -248,17 +248,17 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 		((Attr) subNode[  0]).wakeObservers(env);
 	}
 
-	public Endless__B2700__sid1__KontoGrupp__Endless1(Form par, Section n2, String multName, int nr)
+	public Endless__B2700__sid1__KontoGrupp__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The delegated constructor gets a null name array; the single name is set afterwards, so
 		// the base constructor never sees it.
-		this(par,n2,(String[]) null,nr);
-		name=new String[] { multName };
+		this(formRoot,parentSection,(String[]) null,sid);
+		this.name=new String[] { name };
 	}
 
-	public Endless__B2700__sid1__KontoGrupp__Endless1(Form par, Section n2, String[] multName, int nr)
+	public Endless__B2700__sid1__KontoGrupp__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(par,n2,multName,nr);
+		super(formRoot,parentSection,name,sid);
 
 		// The size must match the nine slots filled below; buildRef loops over every slot and
 		// casts slots 0 to 3 to Attr.
@@ -267,15 +267,15 @@ public class Endless__B2700__sid1__KontoGrupp__Endless1
 		// Slots 0 to 3 use attr indices 39 to 42, the same entries buildRef sets up. Their
 		// defaults here (1, 1, Integer.MAX_VALUE, none) must stay in line with the expressions set
 		// there.
-		subNode[  0]=new AttrRowCount (par,this,"RowCount",39,Type.typeInt, 1);
-		subNode[  1]=new Attr(par,this,"MinRows",40,Type.typeInt, 1);
-		subNode[  2]=new Attr(par,this,"MaxRows",41,Type.typeInt, Integer.MAX_VALUE);
-		subNode[  3]=new Attr(par,this,"CurrRow",42,Type.typeInt);
-		subNode[  4]=new Field__StandardString (par,this,new String[] { "F10", "EndlessBeskrivning", "" }, 43);
-		subNode[  5]=new Field__StandardString (par,this,new String[] { "F11", "L\u00e5nnummer", "" }, 45);
-		subNode[  6]=new Field__EnclConList (par,this,new String[] { "F12", "EndlessBilaga", "" }, 47);
-		subNode[  7]=new Field__AccountNrAmount (par,this,new String[] { "F13", "EndlessKontonr", "" }, 56, 0);
-		subNode[  8]=new Field__UnlockOnDisabledCurrency (par,this,new String[] { "F14", "EndlessUBSaldo", "" }, 66, 0);
+		subNode[  0]=new AttrRowCount (formRoot,this,"RowCount",39,Type.typeInt, 1);
+		subNode[  1]=new Attr(formRoot,this,"MinRows",40,Type.typeInt, 1);
+		subNode[  2]=new Attr(formRoot,this,"MaxRows",41,Type.typeInt, Integer.MAX_VALUE);
+		subNode[  3]=new Attr(formRoot,this,"CurrRow",42,Type.typeInt);
+		subNode[  4]=new Field__StandardString (formRoot,this,new String[] { "F10", "EndlessBeskrivning", "" }, 43);
+		subNode[  5]=new Field__StandardString (formRoot,this,new String[] { "F11", "L\u00e5nnummer", "" }, 45);
+		subNode[  6]=new Field__EnclConList (formRoot,this,new String[] { "F12", "EndlessBilaga", "" }, 47);
+		subNode[  7]=new Field__AccountNrAmount (formRoot,this,new String[] { "F13", "EndlessKontonr", "" }, 56, 0);
+		subNode[  8]=new Field__UnlockOnDisabledCurrency (formRoot,this,new String[] { "F14", "EndlessUBSaldo", "" }, 66, 0);
 	}
 
 }

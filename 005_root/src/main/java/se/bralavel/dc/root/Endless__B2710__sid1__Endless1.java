@@ -25,20 +25,20 @@ public class Endless__B2710__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B2710__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B2710__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B2710__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B2710__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 80, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 81, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 83, Type.typeInt),
-			new Field__StandardString(f, this, new String[] {"f84"}, 84),
-			new Field__EnclConList(f, this, new String[] {"f86"}, 86),
-			new Field__AccountNrAmount(f, this, new String[] {"f95"}, 95, 0),
-			new Field__UnlockOnDisabledCurrency(f, this, new String[] {"f105"}, 105, 0) };
+			new AttrRowCount(formRoot, this, "RowCount", 80, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 81, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 82, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 83, Type.typeInt),
+			new Field__StandardString(formRoot, this, new String[] {"f84"}, 84),
+			new Field__EnclConList(formRoot, this, new String[] {"f86"}, 86),
+			new Field__AccountNrAmount(formRoot, this, new String[] {"f95"}, 95, 0),
+			new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {"f105"}, 105, 0) };
 	}
 }

@@ -318,43 +318,43 @@ public class Endless__B2797B__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B2797B__sid1__Endless1(Form form_, Section parent_, String name_, int id_) {
+	public Endless__B2797B__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// A this(...) call must come first in a constructor, so the single name is wrapped into an
 		// array after delegating.
-		this(form_, parent_, (String[]) null, id_);
-		name = new String[] { name_ };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Endless__B2797B__sid1__Endless1(Form form_, Section parent_, String[] name_,
-			int id_) {
-		super(form_, parent_, name_, id_);
+	public Endless__B2797B__sid1__Endless1(Form formRoot, Section parentSection, String[] name,
+			int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are 13 slots, one per assignment below. Changing the order breaks the slot 0 to 3
 		// casts in buildRef and the slot 0 use in reEvalOneRow.
 		subNode = new Section[13];
 		int i = 0;
-		subNode[(i++)] = new AttrRowCount(form_, this, "RowCount", 87,
+		subNode[(i++)] = new AttrRowCount(formRoot, this, "RowCount", 87,
 				Type.typeInt, 1);
-		subNode[(i++)] = new Attr(form_, this, "MinRows", 88, Type.typeInt, 1);
-		subNode[(i++)] = new Attr(form_, this, "MaxRows", 89, Type.typeInt,
+		subNode[(i++)] = new Attr(formRoot, this, "MinRows", 88, Type.typeInt, 1);
+		subNode[(i++)] = new Attr(formRoot, this, "MaxRows", 89, Type.typeInt,
 				2147483647);
-		subNode[(i++)] = new Attr(form_, this, "CurrRow", 90, Type.typeInt);
-		subNode[(i++)] = new Field__StandardString(form_, this, new String[] {
+		subNode[(i++)] = new Attr(formRoot, this, "CurrRow", 90, Type.typeInt);
+		subNode[(i++)] = new Field__StandardString(formRoot, this, new String[] {
 				"F30", "Balanspost1", "" }, 91);
-		subNode[(i++)] = new Field__StandardString(form_, this, new String[] {
+		subNode[(i++)] = new Field__StandardString(formRoot, this, new String[] {
 				"F56", "EndlessBilaga", "" }, 93);
-		subNode[(i++)] = new Field__AccountNrAmount(form_, this, new String[] {
+		subNode[(i++)] = new Field__AccountNrAmount(formRoot, this, new String[] {
 				"F31", "Konto1", "" }, 95, 0);
-		subNode[(i++)] = new Field__UnlockOnDisabledCurrency(form_, this,
+		subNode[(i++)] = new Field__UnlockOnDisabledCurrency(formRoot, this,
 				new String[] { "F32", "RedovisatVärde1", "" }, 105, 0);
-		subNode[(i++)] = new Field__StandardCurrency(form_, this, new String[] {
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F33", "SkattemässigtVärde1", "" }, 108);
-		subNode[(i++)] = new Field__StandardCurrency(form_, this, new String[] {
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F34", "TemporärSkillnadEndless1", "" }, 110);
-		subNode[(i++)] = new Field__StandardPercent(form_, this, new String[] {
+		subNode[(i++)] = new Field__StandardPercent(formRoot, this, new String[] {
 				"F54", "Skattesats1", "" }, 112);
-		subNode[(i++)] = new Field__StandardCurrency(form_, this, new String[] {
+		subNode[(i++)] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F65", "UppskjutenSkattEndless1", "" }, 114);
-		subNode[(i++)] = new Field__StandardAmount(form_, this, Cache.c1.f124,
+		subNode[(i++)] = new Field__StandardAmount(formRoot, this, Cache.c1.f124,
 				116);
 	}
 }

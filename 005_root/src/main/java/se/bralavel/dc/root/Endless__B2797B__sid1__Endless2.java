@@ -329,37 +329,37 @@ public class Endless__B2797B__sid1__Endless2 extends Endless
                         }      
                         
                         
-                    public Endless__B2797B__sid1__Endless2(Form form, Section parent, String name, 
-                      int endlessNr)
+                    public Endless__B2797B__sid1__Endless2(Form formRoot, Section parentSection, String name, 
+                      int sid)
                     {
                     // The superclass constructor runs with a null name array, and the single name
                     // is set only afterwards. Anything in that constructor sees no name.
-                    this(form, parent, (String[])null, endlessNr);
+                    this(formRoot, parentSection, (String[])null, sid);
                     this.name = new String[] {name};
                     }
                 
                   
-                    public Endless__B2797B__sid1__Endless2(Form form, Section parent, String name[], 
-                      int endlessNr)
+                    public Endless__B2797B__sid1__Endless2(Form formRoot, Section parentSection, String name[], 
+                      int sid)
                     {
-                    super(form, parent, name, endlessNr);
+                    super(formRoot, parentSection, name, sid);
                     // Thirteen children: four row-control attributes, then nine fields. The
                     // numeric arguments are the attribute indices that buildRef wires up.
                     subNode = new Section[13];
                     
-                          subNode[0] = new AttrRowCount(form, this,"RowCount", 119, Type.typeInt, 1);
-                subNode[1] = new Attr(form, this,"MinRows", 120, Type.typeInt, 1);
-                subNode[2] = new Attr(form, this,"MaxRows", 121, Type.typeInt, Integer.MAX_VALUE);
-                subNode[3] = new Attr(form, this,"CurrRow", 122, Type.typeInt);
-                subNode[4] = new Field__StandardString(form, this, new String [] {"F43", "Balanspost2", ""}, 123);
-                subNode[5] = new Field__StandardString(form, this, new String [] {"F57", "EndlessBilaga", ""}, 125);
-                subNode[6] = new Field__AccountNrAmount(form, this, new String [] {"F44", "Konto2", ""}, 127, 0);
-                subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String [] {"F45", "RedovisatVärde2", ""}, 137, 0);
-                subNode[8] = new Field__StandardCurrency(form, this, new String [] {"F46", "SkattemässigtVärde2", ""}, 140);
-                subNode[9] = new Field__StandardCurrency(form, this, new String [] {"F47", "TemporärSkillnadEndless2", ""}, 142);
-                subNode[10] = new Field__StandardPercent(form, this, new String [] {"F55", "Skattesats2", ""}, 144);
-                subNode[11] = new Field__StandardCurrency(form, this, new String [] {"F66", "UppskjutenSkattEndless2", ""}, 146);
-                subNode[12] = new Field__StandardAmount(form, this, Cache.c1.f125, 148);
+                          subNode[0] = new AttrRowCount(formRoot, this,"RowCount", 119, Type.typeInt, 1);
+                subNode[1] = new Attr(formRoot, this,"MinRows", 120, Type.typeInt, 1);
+                subNode[2] = new Attr(formRoot, this,"MaxRows", 121, Type.typeInt, Integer.MAX_VALUE);
+                subNode[3] = new Attr(formRoot, this,"CurrRow", 122, Type.typeInt);
+                subNode[4] = new Field__StandardString(formRoot, this, new String [] {"F43", "Balanspost2", ""}, 123);
+                subNode[5] = new Field__StandardString(formRoot, this, new String [] {"F57", "EndlessBilaga", ""}, 125);
+                subNode[6] = new Field__AccountNrAmount(formRoot, this, new String [] {"F44", "Konto2", ""}, 127, 0);
+                subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String [] {"F45", "RedovisatVärde2", ""}, 137, 0);
+                subNode[8] = new Field__StandardCurrency(formRoot, this, new String [] {"F46", "SkattemässigtVärde2", ""}, 140);
+                subNode[9] = new Field__StandardCurrency(formRoot, this, new String [] {"F47", "TemporärSkillnadEndless2", ""}, 142);
+                subNode[10] = new Field__StandardPercent(formRoot, this, new String [] {"F55", "Skattesats2", ""}, 144);
+                subNode[11] = new Field__StandardCurrency(formRoot, this, new String [] {"F66", "UppskjutenSkattEndless2", ""}, 146);
+                subNode[12] = new Field__StandardAmount(formRoot, this, Cache.c1.f125, 148);
 
 
                                     

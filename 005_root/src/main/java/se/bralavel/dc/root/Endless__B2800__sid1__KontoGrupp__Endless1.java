@@ -422,38 +422,38 @@ public class Endless__B2800__sid1__KontoGrupp__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B2800__sid1__KontoGrupp__Endless1(final Form form, final Section parent, final String name, final int index) {
+	public Endless__B2800__sid1__KontoGrupp__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The name array is still null while the super constructor runs and is set only
 		// afterwards.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B2800__sid1__KontoGrupp__Endless1(final Form form, final Section parent, final String[] name, final int index) {
-		super(form, parent, name, index);
+	public Endless__B2800__sid1__KontoGrupp__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Slots 0–3 must stay the row-control attributes because buildRef casts them to Attr.
 		// Their defaults (1, 1, Integer.MAX_VALUE) repeat the expressions set in buildRef.
 		subNode = new Section[8];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 39, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 40, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 42, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 39, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 40, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 41, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 42, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {
 		  "F17",
 		  "EndlessBeskrivning",
 		  ""
 		  }, 43);
-		subNode[5] = new Field__EnclConList(form, this, new String[] {
+		subNode[5] = new Field__EnclConList(formRoot, this, new String[] {
 		  "F18",
 		  "EndlessBilaga",
 		  ""
 		  }, 45);
-    subNode[6] = new Field__AccountNrAmount(form, this, new String[] {
+    subNode[6] = new Field__AccountNrAmount(formRoot, this, new String[] {
       "F19",
       "EndlessKontonr",
       ""
       }, 54, 0);
-		subNode[7] = new Field__UnlockOnDisabledCurrency(form, this, new String[] {
+		subNode[7] = new Field__UnlockOnDisabledCurrency(formRoot, this, new String[] {
 		  "F20",
 		  "EndlessUBSaldo",
 		  ""

@@ -124,29 +124,29 @@ public class Endless__B2980A__sid1__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__B2980A__sid1__Endless1(final Form form, final Section parent, final String name, final int index) {
+	public Endless__B2980A__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid) {
 		// The name array is still null while the super constructor runs and is set only
 		// afterwards.
-		this(form, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] {name};
 	}
-	public Endless__B2980A__sid1__Endless1(final Form form, final Section parent, final String[] name, final int index) {
-		super(form, parent, name, index);
+	public Endless__B2980A__sid1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// Slots 0–3 must stay the row-control attributes that buildRef casts to Attr. The numbers
 		// 138–154 are attr slot indexes.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 138, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 139, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 140, Type.typeInt, 13);
-		subNode[3] = new Attr(form, this, "CurrRow", 141, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f73, 142);
-		subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f96, 144);
-		subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f371, 146);
-		subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f394, 148);
-		subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f107, 150);
-		subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f108, 152);
-		subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f202, 154);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 138, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 139, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 140, Type.typeInt, 13);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 141, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f73, 142);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 144);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 146);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f394, 148);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 150);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 152);
+		subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f202, 154);
 	}
 
 

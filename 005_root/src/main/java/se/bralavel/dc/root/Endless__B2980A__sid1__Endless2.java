@@ -94,34 +94,34 @@ public class Endless__B2980A__sid1__Endless2 extends Endless {
 
   }
 
-  public Endless__B2980A__sid1__Endless2(Form form, Section parent,
-                                       String name, int id)
+  public Endless__B2980A__sid1__Endless2(Form formRoot, Section parentSection,
+                                       String name, int sid)
   {
     // The null array is passed on and the single name is set only afterwards, so name is null
     // while the superclass constructor and sub-node creation run.
-    this(form, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B2980A__sid1__Endless2(Form form, Section parent,
-                                       String[] name, int id)
+  public Endless__B2980A__sid1__Endless2(Form formRoot, Section parentSection,
+                                       String[] name, int sid)
   {
-    super(form, parent, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // Indices 0–3 must hold Attr instances, because buildRef and reEvalOneRow cast them.
     subNode = new Section[11];
 
-    subNode[ 0]  =new AttrRowCount(form, this, "RowCount",   157, Type.typeInt, 1);
-    subNode[ 1]   =new Attr(form, this, "MinRows",   158, Type.typeInt, 1);
-    subNode[ 2]   =new Attr(form, this, "MaxRows",   159, Type.typeInt, 13);
-    subNode[ 3]   =new Attr(form, this, "CurrRow",   160, Type.typeInt);
-    subNode[ 4]   =new Field__StandardString(form, this, Cache.c1.f78, 161);
-    subNode[ 5]   =new Field__StandardCurrency(form, this, Cache.c1.f100, 163);
-    subNode[ 6]   =new Field__StandardCurrency(form, this, Cache.c1.f101, 165);
-    subNode[ 7]   =new Field__StandardCurrency(form, this, Cache.c1.f102, 167);
-    subNode[ 8]   =new Field__StandardCurrency(form, this, Cache.c1.f103, 169);
-    subNode[ 9]   =new Field__StandardCurrency(form, this, Cache.c1.f104, 171);
-    subNode[ 10]   =new Field__StandardCurrency(form, this, Cache.c1.f106, 173);
+    subNode[ 0]  =new AttrRowCount(formRoot, this, "RowCount",   157, Type.typeInt, 1);
+    subNode[ 1]   =new Attr(formRoot, this, "MinRows",   158, Type.typeInt, 1);
+    subNode[ 2]   =new Attr(formRoot, this, "MaxRows",   159, Type.typeInt, 13);
+    subNode[ 3]   =new Attr(formRoot, this, "CurrRow",   160, Type.typeInt);
+    subNode[ 4]   =new Field__StandardString(formRoot, this, Cache.c1.f78, 161);
+    subNode[ 5]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 163);
+    subNode[ 6]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 165);
+    subNode[ 7]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 167);
+    subNode[ 8]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 169);
+    subNode[ 9]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 171);
+    subNode[ 10]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 173);
 
   }
 }

@@ -99,35 +99,35 @@ public class Endless__B2990A__sid1__Endless1 extends Endless {
 
   }
 
-  public Endless__B2990A__sid1__Endless1(Form form, Section parent,
-                                       String name, int id)
+  public Endless__B2990A__sid1__Endless1(Form formRoot, Section parentSection,
+                                       String name, int sid)
   {
     // name stays null through the superclass constructor and sub-node creation, and the
     // single-element array is set afterwards.
-    this(form, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B2990A__sid1__Endless1(Form form, Section parent,
-                                       String[] name, int id)
+  public Endless__B2990A__sid1__Endless1(Form formRoot, Section parentSection,
+                                       String[] name, int sid)
   {
-    super(form, parent, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0–3 have to be Attr, since buildRef and reEvalOneRow cast them. Slot 10 is an amount
     // field, not a currency field.
     subNode = new Section[11];
 
-    subNode[ 0]  =new AttrRowCount(form, this, "RowCount",   144, Type.typeInt, 1);
-    subNode[ 1]   =new Attr(form, this, "MinRows",   145, Type.typeInt, 1);
-    subNode[ 2]   =new Attr(form, this, "MaxRows",   146, Type.typeInt, 13);
-    subNode[ 3]   =new Attr(form, this, "CurrRow",   147, Type.typeInt);
-    subNode[ 4]   =new Field__StandardString(form, this, Cache.c1.f73, 148);
-    subNode[ 5]   =new Field__StandardCurrency(form, this, Cache.c1.f96, 150);
-    subNode[ 6]   =new Field__StandardCurrency(form, this, Cache.c1.f371, 152);
-    subNode[ 7]   =new Field__StandardCurrency(form, this, Cache.c1.f394, 154);
-    subNode[ 8]   =new Field__StandardCurrency(form, this, Cache.c1.f107, 156);
-    subNode[ 9]   =new Field__StandardCurrency(form, this, Cache.c1.f108, 158);
-    subNode[ 10]   =new Field__StandardAmount(form, this, Cache.c1.f202, 160);
+    subNode[ 0]  =new AttrRowCount(formRoot, this, "RowCount",   144, Type.typeInt, 1);
+    subNode[ 1]   =new Attr(formRoot, this, "MinRows",   145, Type.typeInt, 1);
+    subNode[ 2]   =new Attr(formRoot, this, "MaxRows",   146, Type.typeInt, 13);
+    subNode[ 3]   =new Attr(formRoot, this, "CurrRow",   147, Type.typeInt);
+    subNode[ 4]   =new Field__StandardString(formRoot, this, Cache.c1.f73, 148);
+    subNode[ 5]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f96, 150);
+    subNode[ 6]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f371, 152);
+    subNode[ 7]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f394, 154);
+    subNode[ 8]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f107, 156);
+    subNode[ 9]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f108, 158);
+    subNode[ 10]   =new Field__StandardAmount(formRoot, this, Cache.c1.f202, 160);
 
   }
 }

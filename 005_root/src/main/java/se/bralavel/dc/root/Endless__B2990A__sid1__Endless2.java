@@ -89,34 +89,34 @@ public class Endless__B2990A__sid1__Endless2 extends Endless {
 
   }
 
-  public Endless__B2990A__sid1__Endless2(Form form, Section parent,
-                                       String name, int id)
+  public Endless__B2990A__sid1__Endless2(Form formRoot, Section parentSection,
+                                       String name, int sid)
   {
     // The array constructor runs with a null name, and the one-element name array replaces it
     // afterwards.
-    this(form, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__B2990A__sid1__Endless2(Form form, Section parent,
-                                       String[] name, int id)
+  public Endless__B2990A__sid1__Endless2(Form formRoot, Section parentSection,
+                                       String[] name, int sid)
   {
-    super(form, parent, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // Indices 0–3 must be Attr, because buildRef and reEvalOneRow cast them.
     subNode = new Section[11];
 
-    subNode[ 0]  =new AttrRowCount(form, this, "RowCount",   163, Type.typeInt, 1);
-    subNode[ 1]   =new Attr(form, this, "MinRows",   164, Type.typeInt, 1);
-    subNode[ 2]   =new Attr(form, this, "MaxRows",   165, Type.typeInt, 13);
-    subNode[ 3]   =new Attr(form, this, "CurrRow",   166, Type.typeInt);
-    subNode[ 4]   =new Field__StandardString(form, this, Cache.c1.f78, 167);
-    subNode[ 5]   =new Field__StandardCurrency(form, this, Cache.c1.f100, 169);
-    subNode[ 6]   =new Field__StandardCurrency(form, this, Cache.c1.f101, 171);
-    subNode[ 7]   =new Field__StandardCurrency(form, this, Cache.c1.f102, 173);
-    subNode[ 8]   =new Field__StandardCurrency(form, this, Cache.c1.f103, 175);
-    subNode[ 9]   =new Field__StandardCurrency(form, this, Cache.c1.f104, 177);
-    subNode[ 10]   =new Field__StandardCurrency(form, this, Cache.c1.f106, 179);
+    subNode[ 0]  =new AttrRowCount(formRoot, this, "RowCount",   163, Type.typeInt, 1);
+    subNode[ 1]   =new Attr(formRoot, this, "MinRows",   164, Type.typeInt, 1);
+    subNode[ 2]   =new Attr(formRoot, this, "MaxRows",   165, Type.typeInt, 13);
+    subNode[ 3]   =new Attr(formRoot, this, "CurrRow",   166, Type.typeInt);
+    subNode[ 4]   =new Field__StandardString(formRoot, this, Cache.c1.f78, 167);
+    subNode[ 5]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 169);
+    subNode[ 6]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 171);
+    subNode[ 7]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 173);
+    subNode[ 8]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 175);
+    subNode[ 9]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f104, 177);
+    subNode[ 10]   =new Field__StandardCurrency(formRoot, this, Cache.c1.f106, 179);
 
   }
 }

@@ -25,19 +25,19 @@ public class Endless__B9900__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__B9900__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__B9900__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__B9900__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__B9900__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 53, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 54, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 56, Type.typeInt),
-			new Attr(f, this, "a62", 62, Type.typeInt),
-			new Attr(f, this, "a69", 69, Type.typeAmount),
-			new Attr(f, this, "a80", 80, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 53, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 54, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 55, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 56, Type.typeInt),
+			new Attr(formRoot, this, "a62", 62, Type.typeInt),
+			new Attr(formRoot, this, "a69", 69, Type.typeAmount),
+			new Attr(formRoot, this, "a80", 80, Type.typeInt) };
 	}
 }

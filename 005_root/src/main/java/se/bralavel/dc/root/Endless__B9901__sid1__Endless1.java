@@ -289,14 +289,14 @@ public class Endless__B9901__sid1__Endless1 extends Endless {
     public void reEvalOneRow(Env e) {
     	((Attr)subNode[0]).wakeObservers(e);
     }
-    public Endless__B9901__sid1__Endless1(Form formRoot, Section base, String shortText, int num) {
+    public Endless__B9901__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
         // A null name is passed, so the super constructor sees no name. The one-element array is
         // set only after it returns.
-        this(formRoot, base, (String[])null, num);
-        name = new String[]{shortText};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
-    public Endless__B9901__sid1__Endless1(Form formRoot, Section base, String[] name, int num) {
-        super(formRoot, base, name, num);
+    public Endless__B9901__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array size must match the nine entries below. buildRef casts entries 0 to 3 to Attr,
         // so the four row-control attributes must stay in these first slots.
         subNode= new Section[9];

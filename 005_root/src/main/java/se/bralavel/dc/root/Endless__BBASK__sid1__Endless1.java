@@ -25,20 +25,20 @@ public class Endless__BBASK__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BBASK__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BBASK__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BBASK__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BBASK__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 31, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 32, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 33, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 34, Type.typeInt),
-			new Field__EngStandardString(f, this, new String[] {"f35"}, 35),
-			new Field__StandardCurrency(f, this, new String[] {"f45"}, 45),
-			new Field__StandardCurrency(f, this, new String[] {"f47"}, 47, 'a'),
-			new Field__StandardCurrency(f, this, new String[] {"f50"}, 50, 'a') };
+			new AttrRowCount(formRoot, this, "RowCount", 31, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 32, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 33, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 34, Type.typeInt),
+			new Field__EngStandardString(formRoot, this, new String[] {"f35"}, 35),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f45"}, 45),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f47"}, 47, 'a'),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f50"}, 50, 'a') };
 	}
 }

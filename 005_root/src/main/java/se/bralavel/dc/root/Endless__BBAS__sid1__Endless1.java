@@ -25,18 +25,18 @@ public class Endless__BBAS__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BBAS__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BBAS__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BBAS__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BBAS__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 133, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 134, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 135, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 136, Type.typeInt),
-			new Field__StandardDate(f, this, new String[] {"f137"}, 137),
-			new Field__StandardDate(f, this, new String[] {"f139"}, 139) };
+			new AttrRowCount(formRoot, this, "RowCount", 133, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 134, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 135, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 136, Type.typeInt),
+			new Field__StandardDate(formRoot, this, new String[] {"f137"}, 137),
+			new Field__StandardDate(formRoot, this, new String[] {"f139"}, 139) };
 	}
 }

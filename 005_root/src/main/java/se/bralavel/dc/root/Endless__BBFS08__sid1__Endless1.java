@@ -4982,13 +4982,13 @@ public class Endless__BBFS08__sid1__Endless1 extends Endless {
   }
 
   public Endless__BBFS08__sid1__Endless1
-    (Form form, Section parent,
-     String  longName, int nrCol) {
+    (Form formRoot, Section parentSection,
+     String  name, int sid) {
     // The path argument is null here, and this.name is assigned only after super(...) and all 36
-    // columns have been built. Nothing running inside those constructors sees longName through
+    // columns have been built. Nothing running inside those constructors sees name through
     // this.name, and the one-element array replaces whatever name they left.
-    this(form, parent, (String[])null, nrCol);
-    this.name = new String[] { longName };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
   /**
@@ -4996,9 +4996,9 @@ public class Endless__BBFS08__sid1__Endless1 extends Endless {
    * the indexes buildRef uses.
    */
   public Endless__BBFS08__sid1__Endless1
-    (Form form, Section parent,
-     String  [] instancePathElement, int nrCol) {
-    super(form, parent, instancePathElement, nrCol);
+    (Form formRoot, Section parentSection,
+     String  [] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // 36 columns. Positions 0–3 must stay the control columns, because buildRef marks
     // subNode[0]..subNode[3] with setEndlessCtrl and reEvalOneRow wakes subNode[0].
@@ -5008,203 +5008,203 @@ public class Endless__BBFS08__sid1__Endless1 extends Endless {
     // 145–146, 148–149, 151, 153–155, then every other number). Each skipped number is an attr
     // index that buildRef configures directly, so a new column must not take one of them.
     subNode [  0] = new AttrRowCount
-          (form, this, "RowCount", 135, Type.typeInt, 1);
+          (formRoot, this, "RowCount", 135, Type.typeInt, 1);
     // Default 1, the same value buildRef gives attr[136]; keep the two equal.
     subNode [  1] = new Attr
-          (form, this, "MinRows", 136, Type.typeInt, 1);
+          (formRoot, this, "MinRows", 136, Type.typeInt, 1);
     // Default 20, the same value buildRef gives attr[137]; keep the two equal.
     subNode [  2] = new Attr
-          (form, this, "MaxRows", 137, Type.typeInt, 20);
+          (formRoot, this, "MaxRows", 137, Type.typeInt, 20);
     subNode [  3] = new Attr
-          (form, this, "CurrRow", 138, Type.typeInt);
+          (formRoot, this, "CurrRow", 138, Type.typeInt);
     subNode [  4] = new Field__StandardString
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F1",
           "Fastighetsbeteckning",
           ""}
           , 139);
     subNode [  5] = new Field__ConditionalString
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F13",
           "Typ",
           ""}
           , 141);
     subNode [  6] = new Field__VillkoradDate
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F2",
           "Köpt",
           ""}
           , 144);
     subNode [  7] = new Field__VillkoradDate
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F3",
           "Såld",
           ""}
           , 147);
     subNode [  8] = new Field___ArsAmount
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F5",
           "Värdeår",
           ""}
           , 150);
     subNode [  9] = new Field__ConditionalCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F6",
           "Taxeringsvärde",
           ""}
                   , 152, 0);
     subNode [ 10] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F64",
           "TaxeringsvärdeForraAret",
           ""}
           , 156);
     subNode [ 11] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F65",
           "TaxeringsvärdeForrForraAret",
           ""}
           , 158);
     subNode [ 12] = new Field__StandardPercent
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F31",
           "Minandel",
           ""}
           , 160);
     subNode [ 13] = new Field__StandardPercent
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F10",
           "Skattesats",
           ""}
           , 162);
     subNode [ 14] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F7",
           "Underlag",
           ""}
           , 164);
     subNode [ 15] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F4",
           "ForrForraAret",
           ""}
           , 166);
     subNode [ 16] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F12",
           "ForraAret",
           ""}
           , 168);
     subNode [ 17] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F30",
           "Aret",
           ""}
           , 170);
     subNode [ 18] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F44",
           "TaxTypForrForra",
           ""}
           , 172);
     subNode [ 19] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F45",
           "TaxTypForra",
           ""}
           , 174);
     subNode [ 20] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F46",
           "TaxTypAret",
           ""}
           , 176);
     subNode [ 21] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F58",
           "TaxVardeGammalt",
           ""}
           , 178);
     subNode [ 22] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F60",
           "TaxVardeNytt",
           ""}
           , 180);
     subNode [ 23] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F91",
           "TaxVardeGammaltMark",
           ""}
           , 182);
     subNode [ 24] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F92",
           "TaxVardeNyttMark",
           ""}
           , 184);
     subNode [ 25] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F93",
           "TaxVardeMarkYta",
           ""}
           , 186);
     subNode [ 26] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F59",
           "TaxVardeDampregeln",
           ""}
           , 188);
     subNode [ 27] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F63",
           "TaxVardeDampregelnForraAret",
           ""}
           , 190);
     subNode [ 28] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F66",
           "TaxVardeDampregelnForrForraAret",
           ""}
           , 192);
     subNode [ 29] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F88",
           "TaxVardeDampregelnMark",
           ""}
           , 194);
     subNode [ 30] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F89",
           "TaxVardeDampregelnForraAretMark",
           ""}
           , 196);
     subNode [ 31] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F90",
           "TaxVardeDampregelnForrForraAretMark",
           ""}
           , 198);
     subNode [ 32] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F101",
           "TypForrForra",
           ""}
           , 200);
     subNode [ 33] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F102",
           "TypForra",
           ""}
           , 202);
     subNode [ 34] = new Field__StandardCurrency
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F103",
           "TypAret",
           ""}
           , 204);
     subNode [ 35] = new Field__StandardAmount
-          (form, this, new String [] {
+          (formRoot, this, new String [] {
           "F61",
           "radnr",
           ""}

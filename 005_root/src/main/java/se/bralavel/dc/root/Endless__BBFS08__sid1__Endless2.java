@@ -234,35 +234,35 @@ public class Endless__BBFS08__sid1__Endless2 extends Endless {
 	 * This delegates with a null name array and then stores the single name as a one-element
 	 * array.
 	 */
-	public Endless__BBFS08__sid1__Endless2(Form form, Section section, String name, int index) {
-		this(form, section, (String[])null, index);
+	public Endless__BBFS08__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
 
-	public Endless__BBFS08__sid1__Endless2(Form form, Section section, String[] names, int index) {
-		super(form, section, names, index);
+	public Endless__BBFS08__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are exactly 20 sub-nodes. buildRef casts subNode[0] to subNode[3] to Attr, so
 		// those slots must stay Attr instances.
 		subNode = new Section[20];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 209, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 210, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 211, Type.typeInt, 20);
-		subNode[3] = new Attr(form, this, "CurrRow", 212, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F52", "BeteckningDampFstgh", ""}, 213);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F53", "Gammalt", ""}, 215);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F81", "GammaltBygg", ""}, 217);
-		subNode[7] = new Field__ConditionalCurrency(form, this, new String[] {"F80", "GammaltMark", ""}, 219);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F54", "Nytt", ""}, 222);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F86", "NyttBygg", ""}, 224);
-		subNode[10] = new Field__ConditionalCurrency(form, this, new String[] {"F76", "NyttMark", ""}, 226);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F77", "MarkYta", ""}, 229);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F87", "\u00c5r1", ""}, 231);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F55", "\u00c5r1Bygg", ""}, 233);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F56", "\u00c5r2Bygg", ""}, 235);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F57", "\u00c5r3Bygg", ""}, 237);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F83", "\u00c5r1Mark", ""}, 239);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F84", "\u00c5r2Mark", ""}, 241);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F85", "\u00c5r3Mark", ""}, 243);
-		subNode[19] = new Field__StandardAmount(form, this, new String[] {"F62", "radnr", ""}, 245);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 209, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 210, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 211, Type.typeInt, 20);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 212, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F52", "BeteckningDampFstgh", ""}, 213);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "Gammalt", ""}, 215);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F81", "GammaltBygg", ""}, 217);
+		subNode[7] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F80", "GammaltMark", ""}, 219);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F54", "Nytt", ""}, 222);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F86", "NyttBygg", ""}, 224);
+		subNode[10] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F76", "NyttMark", ""}, 226);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F77", "MarkYta", ""}, 229);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F87", "\u00c5r1", ""}, 231);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "\u00c5r1Bygg", ""}, 233);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "\u00c5r2Bygg", ""}, 235);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F57", "\u00c5r3Bygg", ""}, 237);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F83", "\u00c5r1Mark", ""}, 239);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F84", "\u00c5r2Mark", ""}, 241);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F85", "\u00c5r3Mark", ""}, 243);
+		subNode[19] = new Field__StandardAmount(formRoot, this, new String[] {"F62", "radnr", ""}, 245);
 	}
 }

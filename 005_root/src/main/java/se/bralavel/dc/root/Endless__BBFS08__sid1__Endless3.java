@@ -211,46 +211,46 @@ public class Endless__BBFS08__sid1__Endless3 extends Endless
 	}
 
 
-	public Endless__BBFS08__sid1__Endless3(Form form, Section parent, String name, int idx)
+	public Endless__BBFS08__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// super runs with a null name array. The single name is set only afterwards, so the base
 		// constructor never sees it.
-		this(form, parent, (String[])null, idx);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBFS08__sid1__Endless3(Form form, Section parent, String[] name, int idx)
+	public Endless__BBFS08__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, idx);
+		super(formRoot, parentSection, name, sid);
 
 
 		// The size must equal the number of entries assigned below. buildRef casts subNode[0..3]
 		// to Attr, so those four slots must stay attributes.
 		subNode = new Section[20];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 248, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 249, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 250, Type.typeInt, 20);
-		subNode[3] = new Attr(form, this, "CurrRow", 251, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 248, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 249, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 250, Type.typeInt, 20);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 251, Type.typeInt);
 		// buildRef reaches each field's value at the next index (252 -> attr[253], 254 ->
 		// attr[255]). The two conditional fields also cover a further index (attr[260],
 		// attr[267]).
-		subNode[4] = new Field__StandardString(form, this, new String[] { "F67", "BeteckningDampFstghL", ""}, 252);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] { "F68", "GammaltL", ""}, 254);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] { "F94", "GammaltLBygg", ""}, 256);
-		subNode[7] = new Field__ConditionalCurrency(form, this, new String[] { "F95", "GammaltLMark", ""}, 258);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] { "F69", "NyttL", ""}, 261);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] { "F96", "NyttLBygg", ""}, 263);
-		subNode[10] = new Field__ConditionalCurrency(form, this, new String[] { "F78", "NyttLMark", ""}, 265);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F79", "MarkYtaL", ""}, 268);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F97", "\u00c5r1L", ""}, 270);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F70", "\u00c5r1LBygg", ""}, 272);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F71", "\u00c5r2LBygg", ""}, 274);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F72", "\u00c5r3LBygg", ""}, 276);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F98", "\u00c5r1LMark", ""}, 278);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F99", "\u00c5r2LMark", ""}, 280);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F100", "\u00c5r3LMark", ""}, 282);
-		subNode[19] = new Field__StandardAmount(form, this, new String[] { "F73", "radnrL", ""}, 284);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F67", "BeteckningDampFstghL", ""}, 252);
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] { "F68", "GammaltL", ""}, 254);
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] { "F94", "GammaltLBygg", ""}, 256);
+		subNode[7] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F95", "GammaltLMark", ""}, 258);
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "NyttL", ""}, 261);
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] { "F96", "NyttLBygg", ""}, 263);
+		subNode[10] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F78", "NyttLMark", ""}, 265);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F79", "MarkYtaL", ""}, 268);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F97", "\u00c5r1L", ""}, 270);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F70", "\u00c5r1LBygg", ""}, 272);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F71", "\u00c5r2LBygg", ""}, 274);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F72", "\u00c5r3LBygg", ""}, 276);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F98", "\u00c5r1LMark", ""}, 278);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F99", "\u00c5r2LMark", ""}, 280);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F100", "\u00c5r3LMark", ""}, 282);
+		subNode[19] = new Field__StandardAmount(formRoot, this, new String[] { "F73", "radnrL", ""}, 284);
 
 	}
 

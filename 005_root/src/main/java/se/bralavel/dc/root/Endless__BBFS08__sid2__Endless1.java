@@ -193,41 +193,41 @@ public class Endless__BBFS08__sid2__Endless1 extends Endless {
 	((Attr) subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBFS08__sid2__Endless1(Form form, Section parent, String name, int nName) {
+    public Endless__BBFS08__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 	// the super constructor gets no names; the single name is set afterwards
-	this(form, parent, (String[]) null, nName);
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__BBFS08__sid2__Endless1(Form form, Section parent, String[] name, int nName) {
-	super(form, parent, name, nName);
+    public Endless__BBFS08__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	subNode = new Section[27];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 441, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 442, Type.typeInt, 1); // Endless Min
-	subNode[2] = new Attr(form, this, "MaxRows", 443, Type.typeInt, 20); // Endless Max
-	subNode[3] = new Attr(form, this, "CurrRow", 444, Type.typeInt);
-	subNode[4] = new Field__StandardString(form, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 445);
-	subNode[5] = new Field__ConditionalString(form, this, new String[] { "F15", "Typ", "" }, 447);
-	subNode[6] = new Field__VillkoradDate(form, this, new String[] { "F2", "K\u00f6pt", "" }, 450);
-	subNode[7] = new Field__VillkoradDate(form, this, new String[] { "F3", "S\u00e5ld", "" }, 453);
-	subNode[8] = new Field___ArsAmount(form, this, new String[] { "F4", "V\u00e4rde\u00e5r", "" }, 456);
-	subNode[9] = new Field__VillkoradCurrency(form, this, new String[] { "F5", "Taxeringsv\u00e4rde", "" }, 458);
-	subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F63", "Taxeringsv\u00e4rdeForraAret", "" }, 461);
-	subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F64", "Taxeringsv\u00e4rdeForrForraAret", "" }, 463);
-	subNode[12] = new Field__StandardPercent(form, this, new String[] { "F34", "Minandel", "" }, 465);
-	subNode[13] = new Field__StandardPercent(form, this, new String[] { "F6", "Skattesats", "" }, 467);
-	subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F7", "Underlag", "" }, 469);
-	subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F8", "ForrForraAret", "" }, 471);
-	subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F9", "ForraAret", "" }, 473);
-	subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F33", "Aret", "" }, 475);
-	subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F47", "TaxTypForrForra", "" }, 477);
-	subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F48", "TaxTypForra", "" }, 479);
-	subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F49", "TaxTypAret", "" }, 481);
-	subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F59", "TaxVardeGammalt", "" }, 483);
-	subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F60", "TaxVardeNytt", "" }, 485);
-	subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F58", "TaxVardeDampregeln", "" }, 487);
-	subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F65", "TaxVardeDampregelnForraAret", "" }, 489);
-	subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F66", "TaxVardeDampregelnForrForraAret", "" }, 491);
-	subNode[26] = new Field__StandardAmount(form, this, new String[] { "F61", "radnr", "" }, 493);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 441, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 442, Type.typeInt, 1); // Endless Min
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 443, Type.typeInt, 20); // Endless Max
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 444, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 445);
+	subNode[5] = new Field__ConditionalString(formRoot, this, new String[] { "F15", "Typ", "" }, 447);
+	subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F2", "K\u00f6pt", "" }, 450);
+	subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] { "F3", "S\u00e5ld", "" }, 453);
+	subNode[8] = new Field___ArsAmount(formRoot, this, new String[] { "F4", "V\u00e4rde\u00e5r", "" }, 456);
+	subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] { "F5", "Taxeringsv\u00e4rde", "" }, 458);
+	subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F63", "Taxeringsv\u00e4rdeForraAret", "" }, 461);
+	subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F64", "Taxeringsv\u00e4rdeForrForraAret", "" }, 463);
+	subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F34", "Minandel", "" }, 465);
+	subNode[13] = new Field__StandardPercent(formRoot, this, new String[] { "F6", "Skattesats", "" }, 467);
+	subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "Underlag", "" }, 469);
+	subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F8", "ForrForraAret", "" }, 471);
+	subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F9", "ForraAret", "" }, 473);
+	subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F33", "Aret", "" }, 475);
+	subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F47", "TaxTypForrForra", "" }, 477);
+	subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F48", "TaxTypForra", "" }, 479);
+	subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F49", "TaxTypAret", "" }, 481);
+	subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "TaxVardeGammalt", "" }, 483);
+	subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F60", "TaxVardeNytt", "" }, 485);
+	subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F58", "TaxVardeDampregeln", "" }, 487);
+	subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F65", "TaxVardeDampregelnForraAret", "" }, 489);
+	subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F66", "TaxVardeDampregelnForrForraAret", "" }, 491);
+	subNode[26] = new Field__StandardAmount(formRoot, this, new String[] { "F61", "radnr", "" }, 493);
     }
 }

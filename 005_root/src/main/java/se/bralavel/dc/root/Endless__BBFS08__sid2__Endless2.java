@@ -36,43 +36,43 @@ public class Endless__BBFS08__sid2__Endless2 extends Endless {
    * The delegate constructor receives null, and the single type name is stored in name only after
    * the superclass constructor has run.
    */
-  public Endless__BBFS08__sid2__Endless2(Form parent, Section parentSection, String compType, int compIndex) {
-    this(parent, parentSection, (String[]) null, compIndex);
-    name = new String[] { compType };
+  public Endless__BBFS08__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
-  public Endless__BBFS08__sid2__Endless2(Form parent, Section parentSection, String[] compType, int compIndex) {
-    super(parent, parentSection, compType, compIndex);
+  public Endless__BBFS08__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The array size must equal the twelve entries filled below. Entries 0 to 3 are the status
     // attributes that buildRef casts to Attr.
     subNode = new Section[12];
 
     // Status
-    subNode[0] = new AttrRowCount(parent, this,
+    subNode[0] = new AttrRowCount(formRoot, this,
          "RowCount", 496, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this,
+    subNode[1] = new Attr(formRoot, this,
          "MinRows", 497, Type.typeInt, 1);
-    subNode[2] = new Attr(parent, this,
+    subNode[2] = new Attr(formRoot, this,
          "MaxRows", 498, Type.typeInt, 20);
-    subNode[3] = new Attr(parent, this,
+    subNode[3] = new Attr(formRoot, this,
          "CurrRow", 499, Type.typeInt);
 
     // Fields
-    subNode[4] = new Field__StandardString(parent, this,
+    subNode[4] = new Field__StandardString(formRoot, this,
          new String[] { "F52", "BeteckningDampFstgh", "" }, 500);
-    subNode[5] = new Field__StandardCurrency(parent, this,
+    subNode[5] = new Field__StandardCurrency(formRoot, this,
          new String[] { "F53", "Gammalt", "" }, 502);
-    subNode[6] = new Field__StandardCurrency(parent, this,
+    subNode[6] = new Field__StandardCurrency(formRoot, this,
          new String[] { "F54", "Nytt", "" }, 504);
-    subNode[7] = new Field__StandardCurrency(parent, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
          new String[] { "F55", "\u00c5r1", "" }, 506, 0);
-    subNode[8] = new Field__StandardCurrency(parent, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
          new String[] { "F56", "\u00c5r2", "" }, 509);
-    subNode[9] = new Field__StandardCurrency(parent, this,
+    subNode[9] = new Field__StandardCurrency(formRoot, this,
          new String[] { "F57", "\u00c5r3", "" }, 511);
-    subNode[10] = new Field__StandardCurrency(parent, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
          new String[] { "F26", "GammelTaxVarde", "" }, 513);
-    subNode[11] = new Field__StandardAmount(parent, this,
+    subNode[11] = new Field__StandardAmount(formRoot, this,
          new String[] { "F62", "radnr", "" }, 515);
   }
 

@@ -690,13 +690,13 @@ public class Endless__BBFS08__sid3__Endless1 extends Endless {
 	 * name stays null while the delegated constructor and all sub-nodes are built. It is set only
 	 * afterwards.
 	 */
-	public Endless__BBFS08__sid3__Endless1( final Form formRoot , final Section parent , final String name , final int sectionId ) {
-		this( formRoot , parent , ( String[] )null , sectionId );
+	public Endless__BBFS08__sid3__Endless1( final Form formRoot , final Section parentSection , final String name , final int sid ) {
+		this( formRoot , parentSection , ( String[] )null , sid );
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBFS08__sid3__Endless1( final Form formRoot , final Section parent , final String[] name , final int sectionId ) {
-		super( formRoot , parent , name , sectionId );
+	public Endless__BBFS08__sid3__Endless1( final Form formRoot , final Section parentSection , final String[] name , final int sid ) {
+		super( formRoot , parentSection , name , sid );
 		// The array length must equal the number of assignments below, which is 18. A missing
 		// entry leaves a null that buildRef would hit in its loop.
 		this.subNode = new Section[18];

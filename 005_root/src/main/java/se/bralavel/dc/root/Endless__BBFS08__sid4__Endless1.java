@@ -1402,20 +1402,20 @@ public class Endless__BBFS08__sid4__Endless1 extends Endless {
    * Takes a single name and stores it as a one-element array.
    */
   public Endless__BBFS08__sid4__Endless1(
-    Form form, Section par, String name, int sid)
+    Form formRoot, Section parentSection, String name, int sid)
   {
     // The base constructor receives a null name array. this.name is filled in only after it
     // returns.
-    this(form, par, (String[])null, sid);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String [] { name };
   }
   /**
    * Takes the name array as given and passes it on to the base constructor.
    */
   public Endless__BBFS08__sid4__Endless1(
-    Form form, Section par, String [] name, int sid)
+    Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super(form, par, name, sid);
+    super(formRoot, parentSection, name, sid);
     // The 14 slots hold four control attributes and ten fields. buildRef casts slots 0 to 3 to
     // Attr and marks them as endless controllers, and reEvalOneRow wakes slot 0. Those slots must
     // keep these control attributes. The numeric ids passed here correspond to the attr[] indices
@@ -1423,55 +1423,55 @@ public class Endless__BBFS08__sid4__Endless1 extends Endless {
     // renumbering the other.
     subNode = new Section[14];
     // For all sub nodes, build the endless field
-    subNode[0] = new AttrRowCount(form, this, "RowCount",
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                 677, Type.typeInt, 1);
     // ***** PROPERTY *****
-    subNode[1] = new Attr(form, this, "MinRows",
+    subNode[1] = new Attr(formRoot, this, "MinRows",
       678, Type.typeInt, 1);
     // ***** PROPERTY *****
-    subNode[2] = new Attr(form, this, "MaxRows",
+    subNode[2] = new Attr(formRoot, this, "MaxRows",
       679, Type.typeInt, 4);
     // 3 Row inserted here
-    subNode[3] = new Attr(form, this, "CurrRow",
+    subNode[3] = new Attr(formRoot, this, "CurrRow",
       680, Type.typeInt);
     // 4 Field (f)   inserted here
-    subNode[4] = new Field__StandardString(form, this,
+    subNode[4] = new Field__StandardString(formRoot, this,
       new String [] {"F1", "Beteckning", ""},
       681);
     // 5 Field (f)   inserted here
-    subNode[5] = new Field__VillkoradDate(form, this,
+    subNode[5] = new Field__VillkoradDate(formRoot, this,
       new String [] {"F2", "Köpt", ""},
       683);
     // 6 Field (f)   inserted here
-    subNode[6] = new Field__VillkoradDate(form, this,
+    subNode[6] = new Field__VillkoradDate(formRoot, this,
       new String [] {"F3", "Sålt", ""},
       686);
     // 7 Field (f)   inserted here
-    subNode[7] = new Field__StandardCurrency(form, this,
+    subNode[7] = new Field__StandardCurrency(formRoot, this,
       new String [] {"F5", "Taxeringsvärde", ""},
       689);
     // 8 Field (f)   inserted here
-    subNode[8] = new Field__StandardPercent(form, this,
+    subNode[8] = new Field__StandardPercent(formRoot, this,
       new String [] {"F29", "Minandel", ""},
       691);
     // 9 Field (f)   inserted here
-    subNode[9] = new Field__StandardPercent(form, this,
+    subNode[9] = new Field__StandardPercent(formRoot, this,
       new String [] {"F6", "Skattesats", ""},
       693);
     // 10 Field (f)   inserted here
-    subNode[10] = new Field__StandardCurrency(form, this,
+    subNode[10] = new Field__StandardCurrency(formRoot, this,
       new String [] {"F7", "Underlag", ""},
       695);
     // 11 Field (f)   inserted here
-    subNode[11] = new Field__StandardCurrency(form, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
       new String [] {"F4", "ForrForraAret", ""},
       697);
     // 12 Field (f)   inserted here
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
       new String [] {"F18", "ForraAret", ""},
       699);
     // 13 Field (f)   inserted here
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
       new String [] {"F25", "Aret", ""},
       701);
 

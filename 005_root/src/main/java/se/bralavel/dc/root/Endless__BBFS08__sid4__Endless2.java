@@ -998,8 +998,8 @@ public class Endless__BBFS08__sid4__Endless2 extends Endless {
      * A Java this(...) call has to come first, so the array constructor receives a null name. The
      * single name is set afterwards as a one-element array.
      */
-    public Endless__BBFS08__sid4__Endless2(Form form, Section parent, String name, int rowList) {
-        this(form, parent, (String[]) null, rowList);
+    public Endless__BBFS08__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
@@ -1008,26 +1008,26 @@ public class Endless__BBFS08__sid4__Endless2 extends Endless {
      * attributes take 704 to 707, and the fields take 708, 710, 713, 716, 718, 720, 722, 724, 726
      * and 728.
      */
-    public Endless__BBFS08__sid4__Endless2(Form form, Section parent, String name[], int rowList) {
-        super(form, parent, name, rowList);
+    public Endless__BBFS08__sid4__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The buildRef loop visits every entry. The array size must match the number of sub-nodes
         // filled in below, or the loop meets a null entry.
         subNode = new Section[14];
         // RowCount starts at 1, matching MinRows. MaxRows allows 15 rows, the same values that
         // buildRef sets on attr[704] to attr[706].
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 704, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 705, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 706, Type.typeInt, 15);
-        subNode[3] = new Attr(form, this, "CurrRow", 707, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F8", "Beteckning2", ""}, 708);
-        subNode[5] = new Field__VillkoradDate(form, this, new String[] {"F9", "Köpt2", ""}, 710);
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {"F13", "Såld2", ""}, 713);
-        subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F15", "Taxeringsvärde2", ""}, 716);
-        subNode[8] = new Field__StandardPercent(form, this, new String[] {"F30", "Minandel2", ""}, 718);
-        subNode[9] = new Field__StandardPercent(form, this, new String[] {"F16", "Skattesats2", ""}, 720);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F17", "Underlag2", ""}, 722);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F41", "ForrForraAret2", ""}, 724);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F43", "ForraAret2", ""}, 726);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F44", "Aret2", ""}, 728);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 704, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 705, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 706, Type.typeInt, 15);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 707, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F8", "Beteckning2", ""}, 708);
+        subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {"F9", "Köpt2", ""}, 710);
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F13", "Såld2", ""}, 713);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "Taxeringsvärde2", ""}, 716);
+        subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {"F30", "Minandel2", ""}, 718);
+        subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F16", "Skattesats2", ""}, 720);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "Underlag2", ""}, 722);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F41", "ForrForraAret2", ""}, 724);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "ForraAret2", ""}, 726);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "Aret2", ""}, 728);
     }
 }

@@ -921,33 +921,33 @@ public final void buildRef()
 	 * The names passed to super are null and are wrapped into a one-element array only afterwards,
 	 * so the super constructor sees null names.
 	 */
-	public Endless__BBFS08__sid4__Endless3(Form formRoot, Section parent, String name, int decimals) 
+	public Endless__BBFS08__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) 
 {
-	this(formRoot, parent, (String[])null, decimals);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[] {name};
 }
  			
 	public Endless__BBFS08__sid4__Endless3(
-		Form _formRoot, Section _parent, String name[], int decimals) {
-		super(_formRoot, _parent, name, decimals);
+		Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// All 14 slots are filled below. buildRef walks every slot, so an empty slot would throw
 		// NullPointerException.
 		subNode = new Section[14];
 	// The ids 731 to 734 are the same numbers that buildRef uses for attr[731] to attr[734].
-	subNode[0] = new AttrRowCount(_formRoot, this, "RowCount", 731, Type.typeInt,1);
-	subNode[1] = new Attr(_formRoot, this, "MinRows", 732, Type.typeInt,1);
-	subNode[2] = new Attr(_formRoot, this, "MaxRows", 733, Type.typeInt,4);
-	subNode[3] = new Attr(_formRoot, this, "CurrRow", 734, Type.typeInt);
-	subNode[4] = new Field__StandardString(_formRoot, this, new String[]{"F53", "Beteckning3", ""}, 735);
-	subNode[5] = new Field__VillkoradDate(_formRoot, this, new String[]{"F54", "K\u00f6pt3", ""}, 737);
-	subNode[6] = new Field__VillkoradDate(_formRoot, this, new String[]{"F55", "S\u00e5lt3", ""}, 740);
-	subNode[7] = new Field__StandardCurrency(_formRoot, this, new String[]{"F56", "Taxeringsv\u00e4rde3", ""}, 743);
-	subNode[8] = new Field__StandardPercent(_formRoot, this, new String[]{"F57", "Minandel3", ""}, 745);
-	subNode[9] = new Field__StandardPercent(_formRoot, this, new String[]{"F58", "Skattesats3", ""}, 747);	
-	subNode[10] = new Field__StandardCurrency(_formRoot, this, new String[]{"F59", "Underlag3", ""},749);
-        subNode[11] = new Field__StandardCurrency(_formRoot, this, new String[]{"F60", "ForrForraAret3", ""},751);
-	subNode[12] = new Field__StandardCurrency(_formRoot, this, new String[]{"F61", "ForraAret3", ""},753);
-	subNode[13] = new Field__StandardCurrency(_formRoot, this, new String[]{"F62", "Aret3", ""},755);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 731, Type.typeInt,1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 732, Type.typeInt,1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 733, Type.typeInt,4);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 734, Type.typeInt);
+	subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F53", "Beteckning3", ""}, 735);
+	subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F54", "K\u00f6pt3", ""}, 737);
+	subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F55", "S\u00e5lt3", ""}, 740);
+	subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F56", "Taxeringsv\u00e4rde3", ""}, 743);
+	subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F57", "Minandel3", ""}, 745);
+	subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F58", "Skattesats3", ""}, 747);	
+	subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F59", "Underlag3", ""},749);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F60", "ForrForraAret3", ""},751);
+	subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F61", "ForraAret3", ""},753);
+	subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F62", "Aret3", ""},755);
 	}
 
 }

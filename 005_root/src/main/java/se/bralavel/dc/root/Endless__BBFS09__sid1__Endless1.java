@@ -1099,50 +1099,50 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
   * This delegates with a null name array, then wraps the single name. After this constructor,
   * this.name is always a one-element array.
   */
- public Endless__BBFS09__sid1__Endless1(Form form,Section nodeParent,
-     String name,int nr){
-     this(form,nodeParent,(String[])null,nr);
+ public Endless__BBFS09__sid1__Endless1(Form formRoot,Section parentSection,
+     String name,int sid){
+     this(formRoot,parentSection,(String[])null,sid);
      this.name = new String[]{ name };
  }
 
-    public Endless__BBFS09__sid1__Endless1(Form form,Section nodeParent,
-					   String name[],int nr){
-	super(form,nodeParent,name,nr);
+    public Endless__BBFS09__sid1__Endless1(Form formRoot,Section parentSection,
+					   String name[],int sid){
+	super(formRoot,parentSection,name,sid);
 	// The array holds exactly 36 children. buildRef() loops over subNode.length and casts slots 0
 	// to 3, so a new field needs a larger size here.
 	subNode=new Section[36];
 	// The numbers passed here match the indexes buildRef() uses. node[145] (F13) and node[156]
 	// (F6) receive "Set" there.
 	subNode[0]=
-	    new AttrRowCount(form,
+	    new AttrRowCount(formRoot,
 			     this,
 			     "RowCount",
 			     139,
 			     Type.typeInt,
                1);
       subNode[1]=
-          new Attr(form,
+          new Attr(formRoot,
                this,
                "MinRows",
                140,
                Type.typeInt,
 	       1);
       subNode[2]=
-          new Attr(form,
+          new Attr(formRoot,
                this,
                "MaxRows",
                141,
                Type.typeInt,
 	       8);
       subNode[3]=
-          new Attr(form,
+          new Attr(formRoot,
                this,
                "CurrRow",
                142,
                Type.typeInt);
       subNode[4]=
 	  new Field__StandardString(
-        form,
+        formRoot,
         this,
         new String[] {
             "F1",
@@ -1152,7 +1152,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
     );
       subNode[5]=
     	  new Field__ConditionalString(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F13",
@@ -1162,7 +1162,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[6]=
     	  new Field__VillkoradDate(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F2",
@@ -1172,7 +1172,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[7]=
     	  new Field__VillkoradDate(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F3",
@@ -1182,7 +1182,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[8]=
     	  new Field___ArsAmount(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F5",
@@ -1193,7 +1193,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
       // This field is the only one built with an extra argument, 0, after its number.
       subNode[9]=
     	  new Field__ConditionalCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F6",
@@ -1203,7 +1203,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[10]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F64",
@@ -1213,7 +1213,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[11]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F65",
@@ -1223,7 +1223,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[12]=
     	  new Field__StandardPercent(
-             form,
+             formRoot,
              this,
              new String[] {
                  "F31",
@@ -1233,7 +1233,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[13]=
     	  new Field__StandardPercent(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F10",
@@ -1243,7 +1243,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[14]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F7",
@@ -1253,7 +1253,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[15]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F4",
@@ -1263,7 +1263,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[16]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F12",
@@ -1273,7 +1273,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[17]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F30",
@@ -1283,7 +1283,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[18]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F44",
@@ -1293,7 +1293,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[19]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F45",
@@ -1303,7 +1303,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[20]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F46",
@@ -1313,7 +1313,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[21]=
     	  new Field__StandardCurrency(
-             form,
+             formRoot,
              this,
              new String[] {
                  "F58",
@@ -1323,7 +1323,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[22]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F60",
@@ -1333,7 +1333,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[23]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F91",
@@ -1343,7 +1343,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[24]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F92",
@@ -1353,7 +1353,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[25]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F93",
@@ -1363,7 +1363,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[26]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F59",
@@ -1373,7 +1373,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[27]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F63",
@@ -1383,7 +1383,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[28]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F66",
@@ -1393,7 +1393,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[29]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F88",
@@ -1403,7 +1403,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[30]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F89",
@@ -1413,7 +1413,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[31]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F90",
@@ -1423,7 +1423,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[32]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F101",
@@ -1433,7 +1433,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[33]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F102",
@@ -1443,7 +1443,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[34]=
     	  new Field__StandardCurrency(
-            form,
+            formRoot,
             this,
             new String[] {
                 "F103",
@@ -1453,7 +1453,7 @@ public class Endless__BBFS09__sid1__Endless1 extends Endless {
         );
       subNode[35]=
     	  new Field__StandardAmount(
-             form,
+             formRoot,
              this,
              new String[] {
                  "F61",

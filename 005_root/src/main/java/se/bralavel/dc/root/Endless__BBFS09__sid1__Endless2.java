@@ -272,19 +272,19 @@ public class Endless__BBFS09__sid1__Endless2
          ********************************* */
      }
      public Endless__BBFS09__sid1__Endless2(Form formRoot,
-                                            Section parent,
-                                            String shortName,
-                                            int relPos) {
+                                            Section parentSection,
+                                            String name,
+                                            int sid) {
           // The super constructor receives a null name, and the single short name is stored only
           // afterwards.
-          this(formRoot, parent, (String[])null, relPos);
-          this.name = new String[] {shortName};
+          this(formRoot, parentSection, (String[])null, sid);
+          this.name = new String[] {name};
      }
      public Endless__BBFS09__sid1__Endless2(Form formRoot,
-                                            Section parent,
+                                            Section parentSection,
                                             String[] name,
-                                            int relPos) {
-        super(formRoot, parent, name, relPos);
+                                            int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size 20 must match the entries 0 to 19 below. buildRef calls buildRef on every one
         // of them.
         this.subNode = new Section[20];

@@ -561,48 +561,48 @@ public class Endless__BBFS09__sid1__Endless3
     ((Attr)subNode[0]).wakeObservers( env );
   }
 
-  public Endless__BBFS09__sid1__Endless3(Form form,Section parent,String name,int beginSubNodeIx){
+  public Endless__BBFS09__sid1__Endless3(Form formRoot,Section parentSection,String name,int sid){
   // The base constructor receives a null name; the single name is wrapped in an array only after
   // it returns.
-  this(form,parent,(String[])null,beginSubNodeIx);
+  this(formRoot,parentSection,(String[])null,sid);
   this.name=new String[]{name};
   }
-  public Endless__BBFS09__sid1__Endless3(Form form,Section parent,String[] name,int beginSubNodeIx){
-    super(form,parent,name,beginSubNodeIx);
+  public Endless__BBFS09__sid1__Endless3(Form formRoot,Section parentSection,String[] name,int sid){
+    super(formRoot,parentSection,name,sid);
     // Order is fixed: buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow uses
     // subNode[0]. Each index passed below must match the attr and node numbers used in buildRef.
     // Control attrs take 252 to 255. Conditional fields take three slots (262 to 264, 269 to 271);
     // every other field takes two (field n, attr n + 1).
     subNode = new Section[20];
     subNode[0] = new AttrRowCount( 
-      form, this, "RowCount", 252,
+      formRoot, this, "RowCount", 252,
       Type.typeInt, 1 );
     subNode[1] = new Attr( 
-      form, this, "MinRows", 253,
+      formRoot, this, "MinRows", 253,
       Type.typeInt, 1 );
     // The initial 20 matches the setExpr(20) on attr 254 in buildRef.
     subNode[2] = new Attr( 
-      form, this, "MaxRows", 254,
+      formRoot, this, "MaxRows", 254,
       Type.typeInt, 20 );
     subNode[3] = new Attr( 
-      form, this, "CurrRow", 255,
+      formRoot, this, "CurrRow", 255,
       Type.typeInt );
     subNode[4] = new Field__StandardString( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F67",
       "BeteckningDampFstghL",
         ""
       }, 256
     );
     subNode[5] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F68",
       "GammaltL",
         ""
       }, 258
     );
     subNode[6] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F94",
       "GammaltLBygg",
         ""
@@ -611,21 +611,21 @@ public class Endless__BBFS09__sid1__Endless3
     // Node 262 is the target of the "Set" send, and 263 and 264 are the attrs restricted in
     // buildRef.
     subNode[7] = new Field__ConditionalCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F95",
       "GammaltLMark",
         ""
       }, 262
     );
     subNode[8] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F69",
       "NyttL",
         ""
       }, 265
     );
     subNode[9] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F96",
       "NyttLBygg",
         ""
@@ -634,70 +634,70 @@ public class Endless__BBFS09__sid1__Endless3
     // Node 269 is the target of the "Set" send, and 270 and 271 are the attrs restricted in
     // buildRef.
     subNode[10] = new Field__ConditionalCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F78",
       "NyttLMark",
         ""
       }, 269
     );
     subNode[11] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F79",
       "MarkYtaL",
         ""
       }, 272
     );
     subNode[12] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F97",
       "\u00c5r1L",
         ""
       }, 274
     );
     subNode[13] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F70",
       "\u00c5r1LBygg",
         ""
       }, 276
     );
     subNode[14] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F71",
       "\u00c5r2LBygg",
         ""
       }, 278
     );
     subNode[15] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F72",
       "\u00c5r3LBygg",
         ""
       }, 280
     );
     subNode[16] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F98",
       "\u00c5r1LMark",
         ""
       }, 282
     );
     subNode[17] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F99",
       "\u00c5r2LMark",
         ""
       }, 284
     );
     subNode[18] = new Field__StandardCurrency( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F100",
       "\u00c5r3LMark",
         ""
       }, 286
     );
     subNode[19] = new Field__StandardAmount( 
-      form, this, new String[]{
+      formRoot, this, new String[]{
       "F73",
       "radnrL",
         ""

@@ -1072,8 +1072,8 @@ public class Endless__BBFS09__sid1__Endless4 extends Endless {
      * Delegates with a null name array and fills in the one-element name afterwards. The
      * superclass constructor therefore sees a null name.
      */
-    public Endless__BBFS09__sid1__Endless4(Form form, Section parent, String name, int flags) {
-        this(form, parent, (String[])null, flags);
+    public Endless__BBFS09__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
@@ -1084,50 +1084,50 @@ public class Endless__BBFS09__sid1__Endless4 extends Endless {
      * instances, because buildRef casts them to set the row-control flag. Each number passed here
      * is the id used to address the node or its attributes in the form-wide arrays.
      */
-    public Endless__BBFS09__sid1__Endless4(Form form, Section parent, String name[], int flags) {
-        super(form, parent, name, flags);
+    public Endless__BBFS09__sid1__Endless4(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of sub-nodes created below. buildRef walks every
         // slot and would fail on a null entry.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 291, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 291, Type.typeInt, 1);
         // The defaults 1, 1 and 8 here are repeated by setExpr on attr[292] and attr[293] (and 1
         // on attr[291]) in buildRef.
-        subNode[1] = new Attr(form, this, "MinRows", 292, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 293, Type.typeInt, 8);
-        subNode[3] = new Attr(form, this, "CurrRow", 294, Type.typeInt);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 292, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 293, Type.typeInt, 8);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 294, Type.typeInt);
         // The field ids 295, 297, 300, 303, 306, 308, 311, 313 and 315 leave gaps. The attr
         // indices used in buildRef (298, 299, 301, 302, 304, 305, 307, 309, 310, 312, 314, 316)
         // fall into those gaps, so inserting or renumbering a field shifts the indices every rule
         // depends on.
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F51", "Fastighetsbeteckning2", ""
         }, 295);
-        subNode[5] = new Field__ConditionalString(form, this, new String[] {
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {
             "F74", "Typ2", ""
         }, 297);
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F75", "K\366pt2", ""
         }, 300);
-        subNode[7] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F82", "S\345ld2", ""
         }, 303);
-        subNode[8] = new Field___ArsAmount(form, this, new String[] {
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {
             "F120", "V\344rde\345r2", ""
         }, 306);
         // id 308 is the node that the second restriction on attr[309] addresses with a "Set"
         // message.
-        subNode[9] = new Field__ConditionalCurrency(form, this, new String[] {
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {
             "F121", "Taxeringsv\344rde2", ""
         }, 308);
-        subNode[10] = new Field__StandardPercent(form, this, new String[] {
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {
             "F124", "Minandel2", ""
         }, 311);
-        subNode[11] = new Field__StandardPercent(form, this, new String[] {
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {
             "F125", "Skattesats2", ""
         }, 313);
         // The last field, with id 315. attr[316], computed in buildRef, is the value derived from
         // the other fields in this row.
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F126", "Fastighetsavgift", ""
         }, 315);
     }

@@ -1330,10 +1330,10 @@ public class Endless__BBFS09__sid2__Endless1 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BBFS09__sid2__Endless1(Form form, Section parent, String name, int replIndex) {
+	public Endless__BBFS09__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 		// The super constructor receives a null name; the one-element name array is set only after
 		// it returns.
-		this(form,parent,(String[])null,replIndex);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 	
@@ -1341,37 +1341,37 @@ public class Endless__BBFS09__sid2__Endless1 extends Endless {
 	 * The attr indices used in buildRef follow the numbers passed here. A field built with number
 	 * N keeps its value in attr[N+1]: Typ is 480 and its value is attr[481].
 	 */
-	public Endless__BBFS09__sid2__Endless1(Form form, Section parent, String[] name, int replIndex) {
-		super(form,parent,name,replIndex);
+	public Endless__BBFS09__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// The array length must equal the number of subnodes assigned below. buildRef and
 		// reEvalOneRow rely on slots 0 to 3 holding the control attributes in this order.
 		subNode = new Section[27];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 474, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 475, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 476, Type.typeInt, 16);
-		subNode[3] = new Attr(form, this, "CurrRow", 477, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] { "F1","Fastighetsbeteckning",""}, 478);
-		subNode[5] = new Field__ConditionalString(form, this, new String[] { "F15","Typ",""}, 480);
-		subNode[6] = new Field__VillkoradDate(form, this, new String[] { "F2","K\u00f6pt",""}, 483);
-		subNode[7] = new Field__VillkoradDate(form, this, new String[] { "F3","S\u00e5ld",""}, 486);
-		subNode[8] = new Field___ArsAmount(form, this, new String[] { "F4","V\u00e4rde\u00e5r",""}, 489);
-		subNode[9] = new Field__VillkoradCurrency(form, this, new String[] { "F5","Taxeringsv\u00e4rde",""}, 491);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F63","Taxeringsv\u00e4rdeForraAret",""}, 494);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F64","Taxeringsv\u00e4rdeForrForraAret",""}, 496);
-		subNode[12] = new Field__StandardPercent(form, this, new String[] { "F34","Minandel",""}, 498);
-		subNode[13] = new Field__StandardPercent(form, this, new String[] { "F6","Skattesats",""}, 500);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F7","Underlag",""}, 502);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F8","ForrForraAret",""}, 504);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F9","ForraAret",""}, 506);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F33","Aret",""}, 508);
-		subNode[18] = new Field__StandardCurrency(form, this, new String[] { "F47","TaxTypForrForra",""}, 510);
-		subNode[19] = new Field__StandardCurrency(form, this, new String[] { "F48","TaxTypForra",""}, 512);
-		subNode[20] = new Field__StandardCurrency(form, this, new String[] { "F49","TaxTypAret",""}, 514);
-		subNode[21] = new Field__StandardCurrency(form, this, new String[] { "F59","TaxVardeGammalt",""}, 516);
-		subNode[22] = new Field__StandardCurrency(form, this, new String[] { "F60","TaxVardeNytt",""}, 518);
-		subNode[23] = new Field__StandardCurrency(form, this, new String[] { "F58","TaxVardeDampregeln",""}, 520);
-		subNode[24] = new Field__StandardCurrency(form, this, new String[] { "F65","TaxVardeDampregelnForraAret",""}, 522);
-		subNode[25] = new Field__StandardCurrency(form, this, new String[] { "F66","TaxVardeDampregelnForrForraAret",""}, 524);
-		subNode[26] = new Field__StandardAmount(form, this, new String[] { "F61","radnr",""}, 526);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 474, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 475, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 476, Type.typeInt, 16);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 477, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F1","Fastighetsbeteckning",""}, 478);
+		subNode[5] = new Field__ConditionalString(formRoot, this, new String[] { "F15","Typ",""}, 480);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F2","K\u00f6pt",""}, 483);
+		subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] { "F3","S\u00e5ld",""}, 486);
+		subNode[8] = new Field___ArsAmount(formRoot, this, new String[] { "F4","V\u00e4rde\u00e5r",""}, 489);
+		subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] { "F5","Taxeringsv\u00e4rde",""}, 491);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F63","Taxeringsv\u00e4rdeForraAret",""}, 494);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F64","Taxeringsv\u00e4rdeForrForraAret",""}, 496);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F34","Minandel",""}, 498);
+		subNode[13] = new Field__StandardPercent(formRoot, this, new String[] { "F6","Skattesats",""}, 500);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F7","Underlag",""}, 502);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F8","ForrForraAret",""}, 504);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F9","ForraAret",""}, 506);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F33","Aret",""}, 508);
+		subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] { "F47","TaxTypForrForra",""}, 510);
+		subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] { "F48","TaxTypForra",""}, 512);
+		subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] { "F49","TaxTypAret",""}, 514);
+		subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] { "F59","TaxVardeGammalt",""}, 516);
+		subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] { "F60","TaxVardeNytt",""}, 518);
+		subNode[23] = new Field__StandardCurrency(formRoot, this, new String[] { "F58","TaxVardeDampregeln",""}, 520);
+		subNode[24] = new Field__StandardCurrency(formRoot, this, new String[] { "F65","TaxVardeDampregelnForraAret",""}, 522);
+		subNode[25] = new Field__StandardCurrency(formRoot, this, new String[] { "F66","TaxVardeDampregelnForrForraAret",""}, 524);
+		subNode[26] = new Field__StandardAmount(formRoot, this, new String[] { "F61","radnr",""}, 526);
 	}
 }

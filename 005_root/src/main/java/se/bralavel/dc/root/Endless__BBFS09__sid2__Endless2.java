@@ -170,42 +170,42 @@ public class Endless__BBFS09__sid2__Endless2 extends Endless {
 
 	// Constructors
 	/** Constructor. */
-	public Endless__BBFS09__sid2__Endless2(Form form, Section owner, String k,
-			int initialSize) {
+	public Endless__BBFS09__sid2__Endless2(Form formRoot, Section parentSection, String name,
+			int sid) {
 		// Delegates with no keys, then stores the single key as the name.
-		this(form, owner, (String[]) null, initialSize);
-		name = new String[] { k };
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 	/** Constructor. */
-	public Endless__BBFS09__sid2__Endless2(Form form, Section owner,
-			String[] k, int initialSize) {
-		super(form, owner, k, initialSize);
+	public Endless__BBFS09__sid2__Endless2(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		final int ssz = 12;
 		// Slots 0 to 3 are the row-control attributes; their numbers 529 to 532 are the attr
 		// indices set up in buildRef.
 		subNode = new Section[ssz];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 529,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 529,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 530, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 531, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 530, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 531, Type.typeInt,
 				15);
-		subNode[3] = new Attr(form, this, "CurrRow", 532, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] { "F52",
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 532, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F52",
 				"BeteckningDampFstgh", "" }, 533);
-		subNode[5] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F53", "Gammalt", "" }, 535);
-		subNode[6] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F54", "Nytt", "" }, 537);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F55", "\u00c5r1", "" }, 539, 0);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F56", "\u00c5r2", "" }, 542);
-		subNode[9] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F57", "\u00c5r3", "" }, 544);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F26", "GammelTaxVarde", "" }, 546);
-		subNode[11] = new Field__StandardAmount(form, this, new String[] {
+		subNode[11] = new Field__StandardAmount(formRoot, this, new String[] {
 				"F62", "radnr", "" }, 548);
 	}
 

@@ -435,38 +435,38 @@ public class Endless__BBFS09__sid2__Endless3 extends Endless {
     /**
      * Delegates with a null id array, then sets name to the single given name.
      */
-    public Endless__BBFS09__sid2__Endless3(Form f,Section se,String n,int pos)     {
-        this(f,se,(String [])null,pos);
-        name = new String[] {n};
+    public Endless__BBFS09__sid2__Endless3(Form formRoot,Section parentSection,String name,int sid)     {
+        this(formRoot,parentSection,(String [])null,sid);
+        this.name = new String[] {name};
     }
-    public Endless__BBFS09__sid2__Endless3(Form frm,Section parent,String[] idName,int pos)     {
-        super(frm,parent,idName,pos);
+    public Endless__BBFS09__sid2__Endless3(Form formRoot,Section parentSection,String[] name,int sid)     {
+        super(formRoot,parentSection,name,sid);
         // buildRef casts subNode[0] to subNode[3] to Attr, so those four slots must keep Attr
         // types. Their ids 551–554 are the indices buildRef uses in attr[].
         subNode = new Section[14];
-        subNode[0] = new AttrRowCount(frm,this,"RowCount",551,Type.typeInt,1);
-        subNode[1] = new Attr(frm,this,"MinRows",552,Type.typeInt,1);
-        subNode[2] = new Attr(frm,this,"MaxRows",553,Type.typeInt,16);
-        subNode[3] = new Attr(frm,this,"CurrRow",554,Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",551,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",552,Type.typeInt,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",553,Type.typeInt,16);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",554,Type.typeInt);
         subNode[4] =
-            new Field__StandardString(frm,this,new String[] {"F23","Fastighetsbeteckning2",""},555);
+            new Field__StandardString(formRoot,this,new String[] {"F23","Fastighetsbeteckning2",""},555);
         subNode[5] =
-            new Field__ConditionalString(frm,this,new String[] {"F24","Typ2",""},557);
+            new Field__ConditionalString(formRoot,this,new String[] {"F24","Typ2",""},557);
         subNode[6] =
-            new Field__VillkoradDate(frm,this,new String[] {"F38","Köpt2",""},560);
+            new Field__VillkoradDate(formRoot,this,new String[] {"F38","Köpt2",""},560);
         subNode[7] =
-            new Field__VillkoradDate(frm,this,new String[] {"F40","Såld2",""},563);
+            new Field__VillkoradDate(formRoot,this,new String[] {"F40","Såld2",""},563);
         subNode[8] =
-            new Field___ArsAmount(frm,this,new String[] {"F43","Värdeår2",""},566);
+            new Field___ArsAmount(formRoot,this,new String[] {"F43","Värdeår2",""},566);
         subNode[9] =
-            new Field__VillkoradCurrency(frm,this,new String[] {"F45","Taxeringsvärde2",""},568);
+            new Field__VillkoradCurrency(formRoot,this,new String[] {"F45","Taxeringsvärde2",""},568);
         subNode[10] =
-            new Field__StandardCurrency(frm,this,new String[] {"F50","Lgh",""},571);
+            new Field__StandardCurrency(formRoot,this,new String[] {"F50","Lgh",""},571);
         subNode[11] =
-            new Field__StandardPercent(frm,this,new String[] {"F67","Minandel2",""},573);
+            new Field__StandardPercent(formRoot,this,new String[] {"F67","Minandel2",""},573);
         subNode[12] =
-            new Field__StandardPercent(frm,this,new String[] {"F68","Skattesats2",""},575);
+            new Field__StandardPercent(formRoot,this,new String[] {"F68","Skattesats2",""},575);
         subNode[13] =
-            new Field__StandardCurrency(frm,this,new String[] {"F69","Fastighetsavgift",""},577);
+            new Field__StandardCurrency(formRoot,this,new String[] {"F69","Fastighetsavgift",""},577);
     }
 }

@@ -548,17 +548,17 @@ public class Endless__BBFS09__sid3__Endless1 extends Endless {
   
   
   public Endless__BBFS09__sid3__Endless1(Form formRoot,
-  Section parent,
-  String name, int duringBuild) {
+  Section parentSection,
+  String name, int sid) {
     // The superclass constructor runs with a null name. The single-element name array is set only
     // after it returns, so nothing in it may read the name.
-    this(formRoot, parent, (String[])null, duringBuild);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] {name});
   }
   public Endless__BBFS09__sid3__Endless1(Form formRoot,
-  Section parent,
-  String[] name, int duringBuild) {
-    super(formRoot, parent, name, duringBuild);
+  Section parentSection,
+  String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     Form form = formRoot;
         // The order is fixed. buildRef and reEvalOneRow cast subNode[0] to subNode[3] to Attr and
         // treat subNode[0] as the row count, so these four must stay first.

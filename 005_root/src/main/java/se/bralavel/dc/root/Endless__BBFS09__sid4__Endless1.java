@@ -1128,50 +1128,50 @@ public class Endless__BBFS09__sid4__Endless1 extends Endless
     }
     
     public Endless__BBFS09__sid4__Endless1(
-        Form f,Section parentSec,String name,int bbPar)
+        Form formRoot,Section parentSection,String name,int sid)
     {
         // The base constructor receives a null name array. The single name is set only after it
         // returns, so anything the base does with the name during construction sees null.
-        this(f, parentSec, (String[])null, bbPar);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name=new String[1];
         this.name[0]=name;
     }
 
     public Endless__BBFS09__sid4__Endless1(
-        Form f,Section parentSec,String[] name,int bbPar)
+        Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(f,parentSec,name,bbPar);
+        super(formRoot,parentSection,name,sid);
         // Order matters. Indexes 0 to 3 must stay Attr instances because buildRef casts them and
         // reEvalOneRow uses index 0.
         subNode=new Section[14];
-        subNode[0]=new AttrRowCount(f,this,"RowCount",741,Type.typeInt,1);
-        subNode[1]=new Attr(f,this,"MinRows",742,Type.typeInt,1);
+        subNode[0]=new AttrRowCount(formRoot,this,"RowCount",741,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"MinRows",742,Type.typeInt,1);
         // The 4 must match attr[743].setExpr(4) in buildRef.
-        subNode[2]=new Attr(f,this,"MaxRows",743,Type.typeInt,4);
-        subNode[3]=new Attr(f,this,"CurrRow",744,Type.typeInt);
+        subNode[2]=new Attr(formRoot,this,"MaxRows",743,Type.typeInt,4);
+        subNode[3]=new Attr(formRoot,this,"CurrRow",744,Type.typeInt);
         // Each field receives the slot id of its own node. buildRef configures the attributes in
         // the slots between these ids (746, 748, 749, 751 and so on).
         subNode[4]=new Field__StandardString(
-            f,this,new String[]{"F1","Beteckning",""},745);
+            formRoot,this,new String[]{"F1","Beteckning",""},745);
         // F2 and F3 share Field__VillkoradDate. buildRef adds the DateOk and date-order
         // restrictions on attr[748] and attr[751].
         subNode[5]=new Field__VillkoradDate(
-            f,this,new String[]{"F2","Köpt",""},747);
+            formRoot,this,new String[]{"F2","Köpt",""},747);
         subNode[6]=new Field__VillkoradDate(
-            f,this,new String[]{"F3","Sålt",""},750);
+            formRoot,this,new String[]{"F3","Sålt",""},750);
         subNode[7]=new Field__StandardCurrency(
-            f,this,new String[]{"F5","Taxeringsvärde",""},753);
+            formRoot,this,new String[]{"F5","Taxeringsvärde",""},753);
         subNode[8]=new Field__StandardPercent(
-            f,this,new String[]{"F29","Minandel",""},755);
+            formRoot,this,new String[]{"F29","Minandel",""},755);
         subNode[9]=new Field__StandardPercent(
-            f,this,new String[]{"F6","Skattesats",""},757);
+            formRoot,this,new String[]{"F6","Skattesats",""},757);
         subNode[10]=new Field__StandardCurrency(
-            f,this,new String[]{"F7","Underlag",""},759);
+            formRoot,this,new String[]{"F7","Underlag",""},759);
         subNode[11]=new Field__StandardCurrency(
-            f,this,new String[]{"F4","ForrForraAret",""},761);
+            formRoot,this,new String[]{"F4","ForrForraAret",""},761);
         subNode[12]=new Field__StandardCurrency(
-            f,this,new String[]{"F18","ForraAret",""},763);
+            formRoot,this,new String[]{"F18","ForraAret",""},763);
         subNode[13]=new Field__StandardCurrency(
-            f,this,new String[]{"F25","Aret",""},765);
+            formRoot,this,new String[]{"F25","Aret",""},765);
     }
 }

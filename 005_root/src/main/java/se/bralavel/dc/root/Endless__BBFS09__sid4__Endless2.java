@@ -1276,32 +1276,32 @@ public class Endless__BBFS09__sid4__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(typeEnv);
 	}
 	//
-	public Endless__BBFS09__sid4__Endless2(Form form, Section parent, String name, int h) {
+	public Endless__BBFS09__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires this(...) to come first, so the other constructor and super receive null
 		// for the name, and the single name is stored afterwards.
-		this(form, parent, (String[])null, h);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	//
-	public Endless__BBFS09__sid4__Endless2(Form form, Section parent, String[] name, int h) {
-		super(form, parent, name, h);
+	public Endless__BBFS09__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Each number passed is the node's slot in the form arrays. A field's value is read one
 		// slot above its own number (Beteckning2 772 → attr[773]). buildRef uses the slot after
 		// each date field's value (776, 779) as that field's message flag.
 		subNode = new Section[14];
-		subNode[ 0] = new              AttrRowCount(form, this, "RowCount", 768, Type.typeInt, 1);
-		subNode[ 1] = new              Attr(form, this, "MinRows"                        , 769, Type.typeInt,    1);
-		subNode[ 2] = new              Attr(form, this, "MaxRows"                        , 770, Type.typeInt,    15);
-		subNode[ 3] = new              Attr(form, this, "CurrRow"                        , 771, Type.typeInt);
-		subNode[ 4] = new Field__StandardString(form,    this, new String[] { "F8",  "Beteckning2", "" }                                             , 772);
-		subNode[ 5] = new Field__VillkoradDate(form,    this, new String[] { "F9",  "Köpt2", "" }                                              , 774);
-		subNode[ 6] = new Field__VillkoradDate(form,    this, new String[] { "F13",  "Såld2",       "" }                                         , 777);
-		subNode[ 7] = new Field__StandardCurrency(form,  this, new String[] { "F15", "Taxeringsvärde2", "" }                                         , 780);
-		subNode[ 8] = new Field__StandardPercent(form,      this, new String[] { "F30", "Minandel2", "" }                                                , 782);
-		subNode[ 9] = new Field__StandardPercent(form,      this, new String[] { "F16", "Skattesats2", "" }                                              , 784);
-		subNode[10] = new Field__StandardCurrency(form,  this, new String[] { "F17", "Underlag2", "" }                                                , 786);
-		subNode[11] = new Field__StandardCurrency(form,  this, new String[] { "F41", "ForrForraAret2", "" }                                           , 788);
-		subNode[12] = new Field__StandardCurrency(form,  this, new String[] { "F43", "ForraAret2", "" }                                               , 790);
-		subNode[13] = new Field__StandardCurrency(form,  this, new String[] { "F44", "Aret2", "" }                                                    , 792);
+		subNode[ 0] = new              AttrRowCount(formRoot, this, "RowCount", 768, Type.typeInt, 1);
+		subNode[ 1] = new              Attr(formRoot, this, "MinRows"                        , 769, Type.typeInt,    1);
+		subNode[ 2] = new              Attr(formRoot, this, "MaxRows"                        , 770, Type.typeInt,    15);
+		subNode[ 3] = new              Attr(formRoot, this, "CurrRow"                        , 771, Type.typeInt);
+		subNode[ 4] = new Field__StandardString(formRoot,    this, new String[] { "F8",  "Beteckning2", "" }                                             , 772);
+		subNode[ 5] = new Field__VillkoradDate(formRoot,    this, new String[] { "F9",  "Köpt2", "" }                                              , 774);
+		subNode[ 6] = new Field__VillkoradDate(formRoot,    this, new String[] { "F13",  "Såld2",       "" }                                         , 777);
+		subNode[ 7] = new Field__StandardCurrency(formRoot,  this, new String[] { "F15", "Taxeringsvärde2", "" }                                         , 780);
+		subNode[ 8] = new Field__StandardPercent(formRoot,      this, new String[] { "F30", "Minandel2", "" }                                                , 782);
+		subNode[ 9] = new Field__StandardPercent(formRoot,      this, new String[] { "F16", "Skattesats2", "" }                                              , 784);
+		subNode[10] = new Field__StandardCurrency(formRoot,  this, new String[] { "F17", "Underlag2", "" }                                                , 786);
+		subNode[11] = new Field__StandardCurrency(formRoot,  this, new String[] { "F41", "ForrForraAret2", "" }                                           , 788);
+		subNode[12] = new Field__StandardCurrency(formRoot,  this, new String[] { "F43", "ForraAret2", "" }                                               , 790);
+		subNode[13] = new Field__StandardCurrency(formRoot,  this, new String[] { "F44", "Aret2", "" }                                                    , 792);
 	}
 }

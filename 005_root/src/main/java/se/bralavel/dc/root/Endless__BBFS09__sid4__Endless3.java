@@ -57,20 +57,20 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 
 	/**
 	 * The other constructor runs with a null name array, so nothing done there or in the super
-	 * constructor sees theName. The name is set only afterwards, as a one-element array.
+	 * constructor sees name. The name is set only afterwards, as a one-element array.
 	 */
 	public Endless__BBFS09__sid4__Endless3
-			(Form theForm, Section first, String theName, int theCtrlStart)
+			(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(theForm, first, (String[])null, theCtrlStart);
-		name=new String[1];
-		name[0]=theName;
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name=new String[1];
+		this.name[0]=name;
 	}
 
 	public Endless__BBFS09__sid4__Endless3
-			(Form theForm, Section first, String[] theName, int theCtrlStart)
+			(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super			(theForm, first, theName, theCtrlStart);
+		super			(formRoot, parentSection, name, sid);
 		// The order is fixed: buildRef and reEvalOneRow cast indices 0 to 3 to Attr, so the four
 		// control attributes must stay first. The numbers passed step by two after most fields and
 		// by three after each Field__VillkoradDate. This leaves the slots 800, 802/803, 805/806
@@ -78,20 +78,20 @@ public class Endless__BBFS09__sid4__Endless3 extends Endless
 		subNode=new Section[14];
 		// The trailing 1 here and on MinRows, and the 4 on MaxRows, match the constant expressions
 		// set in buildRef. Keep both in step.
-		subNode[0]=new se.bralavel.dc.base.AttrRowCount(theForm, this, "RowCount", 795, Type.typeInt, 1);
-		subNode[1]=new se.bralavel.dc.base.Attr(theForm, this, "MinRows", 796, Type.typeInt, 1);
-		subNode[2]=new se.bralavel.dc.base.Attr(theForm, this, "MaxRows", 797, Type.typeInt, 4);
-		subNode[3]=new se.bralavel.dc.base.Attr(theForm, this, "CurrRow", 798, Type.typeInt);
-		subNode[4]=new Field__StandardString(theForm, this, new String[]{"F53", "Beteckning3", ""}, 799);
-		subNode[5]=new Field__VillkoradDate(theForm, this, new String[]{"F54", "K\u00f6pt3", ""}, 801);
-		subNode[6]=new Field__VillkoradDate(theForm, this, new String[]{"F55", "S\u00e5lt3", ""}, 804);
-		subNode[7]=new Field__StandardCurrency(theForm, this, new String[]{"F56", "Taxeringsv\u00e4rde3", ""}, 807);
-		subNode[8]=new Field__StandardPercent(theForm, this, new String[]{"F57", "Minandel3", ""}, 809);
-		subNode[9]=new Field__StandardPercent(theForm, this, new String[]{"F58", "Skattesats3", ""}, 811);
-		subNode[10]=new Field__StandardCurrency(theForm, this, new String[]{"F59", "Underlag3", ""}, 813);
-		subNode[11]=new Field__StandardCurrency(theForm, this, new String[]{"F60", "ForrForraAret3", ""}, 815);
-		subNode[12]=new Field__StandardCurrency(theForm, this, new String[]{"F61", "ForraAret3", ""}, 817);
-		subNode[13]=new Field__StandardCurrency(theForm, this, new String[]{"F62", "Aret3", ""}, 819);
+		subNode[0]=new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 795, Type.typeInt, 1);
+		subNode[1]=new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 796, Type.typeInt, 1);
+		subNode[2]=new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 797, Type.typeInt, 4);
+		subNode[3]=new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 798, Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot, this, new String[]{"F53", "Beteckning3", ""}, 799);
+		subNode[5]=new Field__VillkoradDate(formRoot, this, new String[]{"F54", "K\u00f6pt3", ""}, 801);
+		subNode[6]=new Field__VillkoradDate(formRoot, this, new String[]{"F55", "S\u00e5lt3", ""}, 804);
+		subNode[7]=new Field__StandardCurrency(formRoot, this, new String[]{"F56", "Taxeringsv\u00e4rde3", ""}, 807);
+		subNode[8]=new Field__StandardPercent(formRoot, this, new String[]{"F57", "Minandel3", ""}, 809);
+		subNode[9]=new Field__StandardPercent(formRoot, this, new String[]{"F58", "Skattesats3", ""}, 811);
+		subNode[10]=new Field__StandardCurrency(formRoot, this, new String[]{"F59", "Underlag3", ""}, 813);
+		subNode[11]=new Field__StandardCurrency(formRoot, this, new String[]{"F60", "ForrForraAret3", ""}, 815);
+		subNode[12]=new Field__StandardCurrency(formRoot, this, new String[]{"F61", "ForraAret3", ""}, 817);
+		subNode[13]=new Field__StandardCurrency(formRoot, this, new String[]{"F62", "Aret3", ""}, 819);
 	}
 
 	// Wires expressions, restrictions and observers of the row's attributes

@@ -423,12 +423,12 @@ public class Endless__BBFS10__sid1__Endless1 extends Endless {
    * Delegates with a null name array and sets name afterwards. The super constructor therefore
    * sees null, and the single title becomes a one-element name.
    */
-  public Endless__BBFS10__sid1__Endless1(Form form, Section parent, String title, int index) {
-    this(form, parent, (String[]) null, index);
-    name = new String[] {title};
+  public Endless__BBFS10__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
-  public Endless__BBFS10__sid1__Endless1(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Endless__BBFS10__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Slots 0 to 3 hold the row-control attributes, which buildRef marks with setEndlessCtrl. The
     // index passed to each Field here is its node index, and buildRef addresses that field's value
@@ -436,26 +436,26 @@ public class Endless__BBFS10__sid1__Endless1 extends Endless {
     // fields also use the index after that as a flag (attr[116], attr[119], attr[122], attr[127]).
     // Renumbering here requires the same shift in buildRef.
     subNode = new Section[21];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 108, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 109, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 110, Type.typeInt, 8);
-    subNode[3] = new Attr(form, this, "CurrRow", 111, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 112);
-    subNode[5] = new Field__ConditionalString(form, this, new String[] {"F13", "Typ", ""}, 114);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[] {"F2", "Köpt", ""}, 117);
-    subNode[7] = new Field__VillkoradDate(form, this, new String[] {"F3", "Såld", ""}, 120);
-    subNode[8] = new Field___ArsAmount(form, this, new String[] {"F5", "Värdeår", ""}, 123);
-    subNode[9] = new Field__ConditionalCurrency(form, this, new String[] {"F6", "Taxeringsvärde", ""}, 125);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F64", "TaxeringsvärdeForraAret", ""}, 128);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F65", "TaxeringsvärdeForrForraAret", ""}, 130);
-    subNode[12] = new Field__StandardPercent(form, this, new String[] {"F31", "Minandel", ""}, 132);
-    subNode[13] = new Field__StandardPercent(form, this, new String[] {"F10", "Skattesats", ""}, 134);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F7", "Underlag", ""}, 136);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F4", "ForrForraAret", ""}, 138);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F12", "ForraAret", ""}, 140);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F30", "Aret", ""}, 142);
-    subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F44", "TaxTypForrForra", ""}, 144);
-    subNode[19] = new Field__StandardCurrency(form, this, new String[] {"F45", "TaxTypForra", ""}, 146);
-    subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F46", "TaxTypAret", ""}, 148);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 108, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 109, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 110, Type.typeInt, 8);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 111, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 112);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {"F13", "Typ", ""}, 114);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "Köpt", ""}, 117);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "Såld", ""}, 120);
+    subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {"F5", "Värdeår", ""}, 123);
+    subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F6", "Taxeringsvärde", ""}, 125);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "TaxeringsvärdeForraAret", ""}, 128);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F65", "TaxeringsvärdeForrForraAret", ""}, 130);
+    subNode[12] = new Field__StandardPercent(formRoot, this, new String[] {"F31", "Minandel", ""}, 132);
+    subNode[13] = new Field__StandardPercent(formRoot, this, new String[] {"F10", "Skattesats", ""}, 134);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 136);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F4", "ForrForraAret", ""}, 138);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "ForraAret", ""}, 140);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "Aret", ""}, 142);
+    subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "TaxTypForrForra", ""}, 144);
+    subNode[19] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "TaxTypForra", ""}, 146);
+    subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "TaxTypAret", ""}, 148);
   }
 }

@@ -1399,36 +1399,36 @@ public class Endless__BBFS10__sid1__Endless4 extends Endless {
      * This is the single-path form. It passes null to the array constructor, so the superclass
      * sees no path, and only then stores the path as a one-element name array.
      */
-    public Endless__BBFS10__sid1__Endless4(Form parent, Section parentSection, String relIniPath, int typeFsSem) {
-	this(parent, parentSection, (String[])null, typeFsSem);
-        name = new String[]{ relIniPath };
+    public Endless__BBFS10__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{ name };
     }
-    public Endless__BBFS10__sid1__Endless4(Form parent, Section parentSection, String[] relIniPath, int typeFsSem) {
-	super(parent, parentSection, relIniPath, typeFsSem);
+    public Endless__BBFS10__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
         // Seventeen slots. The four row-control attributes come first because buildRef casts
         // subNode[0] to subNode[3] to Attr and reEvalOneRow uses subNode[0]. The thirteen fields
         // follow.
         subNode = new Section[17];
         // The trailing values 1, 1 and 8 for RowCount, MinRows and MaxRows match the expressions
         // buildRef sets.
-        subNode[0] = new AttrRowCount(parent, this, "RowCount", 151, Type.typeInt, 1);
-        subNode[1] = new Attr(parent, this, "MinRows", 152, Type.typeInt, 1);
-        subNode[2] = new Attr(parent, this, "MaxRows", 153, Type.typeInt, 8);
-        subNode[3] = new Attr(parent, this, "CurrRow", 154, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 151, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 152, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 153, Type.typeInt, 8);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 154, Type.typeInt);
         // Each field index is one below the attribute buildRef configures for its value: field 155
         // here, attr[156] in buildRef.
-        subNode[4] = new Field__StandardString(parent, this, new String[] { "F51","Fastighetsbeteckning2" ,""}, 155);
-        subNode[5] = new Field__ConditionalString(parent, this, new String[] { "F74","Typ2" ,""}, 157);
-        subNode[6] = new Field__VillkoradDate(parent, this, new String[] { "F75","K\u00f6pt2" ,""}, 160);
-        subNode[7] = new Field__VillkoradDate(parent, this, new String[] { "F82","S\u00e5ld2" ,""}, 163);
-        subNode[8] = new Field___ArsAmount(parent, this, new String[] { "F120","V\u00e4rde\u00e5r2" ,""}, 166);
-        subNode[9] = new Field__ConditionalCurrency(parent, this, new String[] { "F121","Taxeringsv\u00e4rde2" ,""}, 168);
-        subNode[10] = new Field__StandardPercent(parent, this, new String[] { "F124","Minandel2" ,""}, 171);
-        subNode[11] = new Field__StandardPercent(parent, this, new String[] { "F125","Skattesats2" ,""}, 173);
-        subNode[12] = new Field__StandardCurrency(parent, this, new String[] { "F126","Underlag2" ,""}, 175);
-        subNode[13] = new Field__StandardCurrency(parent, this, new String[] { "F52","ForraAret2" ,""}, 177);
-        subNode[14] = new Field__StandardCurrency(parent, this, new String[] { "F53","Aret2" ,""}, 179);
-        subNode[15] = new Field__StandardCurrency(parent, this, new String[] { "F54","TaxTypForra2" ,""}, 181);
-        subNode[16] = new Field__StandardCurrency(parent, this, new String[] { "F55","TaxTypAret2" ,""}, 183);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F51","Fastighetsbeteckning2" ,""}, 155);
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] { "F74","Typ2" ,""}, 157);
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F75","K\u00f6pt2" ,""}, 160);
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] { "F82","S\u00e5ld2" ,""}, 163);
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[] { "F120","V\u00e4rde\u00e5r2" ,""}, 166);
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F121","Taxeringsv\u00e4rde2" ,""}, 168);
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] { "F124","Minandel2" ,""}, 171);
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F125","Skattesats2" ,""}, 173);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F126","Underlag2" ,""}, 175);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F52","ForraAret2" ,""}, 177);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F53","Aret2" ,""}, 179);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F54","TaxTypForra2" ,""}, 181);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F55","TaxTypAret2" ,""}, 183);
     }
 }

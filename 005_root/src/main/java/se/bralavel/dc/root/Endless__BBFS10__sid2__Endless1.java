@@ -1696,23 +1696,23 @@ attr[358]
  * The other constructor receives null as the name, and the single name is wrapped in an array
  * afterwards. Code run by the super constructor therefore sees a null name.
  */
-public Endless__BBFS10__sid2__Endless1(Form form, Section parent, String name, int id) {
+public Endless__BBFS10__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
 /**
  * One name
- * @param form Which form?
+ * @param formRoot Which form?
  * @param name The name of the object
- * @param id The id. of the object
+ * @param sid The id. of the object
  */
 
-  this(form,parent,(String[])null,id);
+  this(formRoot,parentSection,(String[])null,sid);
 
   this.name=new String[1];
   this.name[0]=name;
 }
 
-  public Endless__BBFS10__sid2__Endless1(Form form, Section parent, String[] name, int id) {
+  public Endless__BBFS10__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
     
-    super(form, parent, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // The 21 slots are filled once each below. buildRef depends on positions 0 to 3 holding the
     // four control attributes.
@@ -1720,29 +1720,29 @@ public Endless__BBFS10__sid2__Endless1(Form form, Section parent, String name, i
 
     // The ids 317 to 320 are the attr indexes that buildRef configures as RowCount, MinRows,
     // MaxRows and CurrRow.
-    subNode[0]=new AttrRowCount  (form,this,"RowCount",  317, Type.typeInt,1);
-    subNode[1]=new Attr(form,this,"MinRows",318,Type.typeInt,1);
-    subNode[2]=new Attr(form,this,"MaxRows",319,Type.typeInt,16);
-    subNode[3]=new Attr(form,this,"CurrRow",320,Type.typeInt);
+    subNode[0]=new AttrRowCount  (formRoot,this,"RowCount",  317, Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"MinRows",318,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot,this,"MaxRows",319,Type.typeInt,16);
+    subNode[3]=new Attr(formRoot,this,"CurrRow",320,Type.typeInt);
     // The ids must stay aligned with the indexes that buildRef wires. For example, node[323]
     // receives "Set" from attr[324]'s restriction, and the field with id 323 is created below.
-    subNode[4]=new Field__StandardString(form,this,new String[] {"F1","Fastighetsbeteckning",""},321);
-    subNode[5]=new Field__ConditionalString(form,this,new String[] {"F15","Typ",""},323);
-    subNode[6]=new Field__VillkoradDate(form,this,new String[] {"F2","Köpt",""},326);
-    subNode[7]=new Field__VillkoradDate(form,this,new String[] {"F3","Såld",""},329);
-    subNode[8]=new Field___ArsAmount(form,this,new String[] {"F4","Värdeår",""},332);
-    subNode[9]=new Field__VillkoradCurrency(form,this,new String[] {"F5","Taxeringsvärde",""},334);
-    subNode[10]=new Field__StandardCurrency(form,this,new String[] {"F63","TaxeringsvärdeForraAret",""},337);
-    subNode[11]=new Field__StandardCurrency(form,this,new String[] {"F64","TaxeringsvärdeForrForraAret",""},339);
-    subNode[12]=new Field__StandardPercent(form,this,new String[] {"F34","Minandel",""},341);
-    subNode[13]=new Field__StandardPercent(form,this,new String[] {"F6","Skattesats",""},343);
-    subNode[14]=new Field__StandardCurrency(form,this,new String[] {"F7","Underlag",""},345);
-    subNode[15]=new Field__StandardCurrency(form,this,new String[] {"F8","ForrForraAret",""},347);
-    subNode[16]=new Field__StandardCurrency(form,this,new String[] {"F9","ForraAret",""},349);
-    subNode[17]=new Field__StandardCurrency(form,this,new String[] {"F33","Aret",""},351);
-    subNode[18]=new Field__StandardCurrency(form,this,new String[] {"F47","TaxTypForrForra",""},353);
-    subNode[19]=new Field__StandardCurrency(form,this,new String[] {"F48","TaxTypForra",""},355);
-    subNode[20]=new Field__StandardCurrency(form,this,new String[] {"F49","TaxTypAret",""},357);
+    subNode[4]=new Field__StandardString(formRoot,this,new String[] {"F1","Fastighetsbeteckning",""},321);
+    subNode[5]=new Field__ConditionalString(formRoot,this,new String[] {"F15","Typ",""},323);
+    subNode[6]=new Field__VillkoradDate(formRoot,this,new String[] {"F2","Köpt",""},326);
+    subNode[7]=new Field__VillkoradDate(formRoot,this,new String[] {"F3","Såld",""},329);
+    subNode[8]=new Field___ArsAmount(formRoot,this,new String[] {"F4","Värdeår",""},332);
+    subNode[9]=new Field__VillkoradCurrency(formRoot,this,new String[] {"F5","Taxeringsvärde",""},334);
+    subNode[10]=new Field__StandardCurrency(formRoot,this,new String[] {"F63","TaxeringsvärdeForraAret",""},337);
+    subNode[11]=new Field__StandardCurrency(formRoot,this,new String[] {"F64","TaxeringsvärdeForrForraAret",""},339);
+    subNode[12]=new Field__StandardPercent(formRoot,this,new String[] {"F34","Minandel",""},341);
+    subNode[13]=new Field__StandardPercent(formRoot,this,new String[] {"F6","Skattesats",""},343);
+    subNode[14]=new Field__StandardCurrency(formRoot,this,new String[] {"F7","Underlag",""},345);
+    subNode[15]=new Field__StandardCurrency(formRoot,this,new String[] {"F8","ForrForraAret",""},347);
+    subNode[16]=new Field__StandardCurrency(formRoot,this,new String[] {"F9","ForraAret",""},349);
+    subNode[17]=new Field__StandardCurrency(formRoot,this,new String[] {"F33","Aret",""},351);
+    subNode[18]=new Field__StandardCurrency(formRoot,this,new String[] {"F47","TaxTypForrForra",""},353);
+    subNode[19]=new Field__StandardCurrency(formRoot,this,new String[] {"F48","TaxTypForra",""},355);
+    subNode[20]=new Field__StandardCurrency(formRoot,this,new String[] {"F49","TaxTypAret",""},357);
 
 
   }

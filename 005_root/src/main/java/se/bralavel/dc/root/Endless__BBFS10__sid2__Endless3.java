@@ -1523,39 +1523,39 @@ public class Endless__BBFS10__sid2__Endless3 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env); // rowCount
   }
 
-  public Endless__BBFS10__sid2__Endless3(Form form, Section parent, String name, int parentRow) {
+  public Endless__BBFS10__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // Names go through as null here, and the single name is set only after the other constructor
     // has finished.
-    this(form, parent, (String[])null, parentRow);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BBFS10__sid2__Endless3(Form form, Section parent, String names[], int parentRow) {
-    super(form, parent, names, parentRow);
+  public Endless__BBFS10__sid2__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array length must equal the 18 entries below. buildRef casts entries 0 to 3 to Attr, and
     // reEvalOneRow uses entry 0.
     subNode = new Section[18];
     // The integer argument is the index into formRoot.attr that buildRef configures. For example,
     // 360 to 363 here match attr[360]..attr[363] there. buildRef sets attr[370] and attr[371],
     // whose numbers fall between those given to subNode[6] and subNode[7].
-    subNode[0] = new AttrRowCount(form, this/*parent*/, "RowCount", 360, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this/*parent*/, "MinRows", 361, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this/*parent*/, "RowCount", 360, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this/*parent*/, "MinRows", 361, Type.typeInt, 1);
     // 16 is also assigned to attr[362] in buildRef; keep the two equal.
-    subNode[2] = new Attr(form, this/*parent*/, "MaxRows", 362, Type.typeInt, 16);
-    subNode[3] = new Attr(form, this/*parent*/, "CurrRow", 363, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this/*parent*/, new String[] { "F23", "Fastighetsbeteckning2", "" }, 364);
-    subNode[5] = new Field__ConditionalString(form, this/*parent*/, new String[] { "F24", "Typ2", "" }, 366);
-    subNode[6] = new Field__VillkoradDate(form, this/*parent*/, new String[] { "F38", "Köpt2", "" }, 369);
-    subNode[7] = new Field__VillkoradDate(form, this/*parent*/, new String[] { "F40", "Såld2", "" }, 372);
-    subNode[8] = new Field___ArsAmount(form, this/*parent*/, new String[] { "F43", "Värdeår2", "" }, 375);
-    subNode[9] = new Field__VillkoradCurrency(form, this/*parent*/, new String[] { "F45", "Taxeringsvärde2", "" }, 377);
-    subNode[10] = new Field__StandardCurrency(form, this/*parent*/, new String[] { "F50", "Lgh", "" }, 380);
-    subNode[11] = new Field__StandardPercent(form, this/*parent*/, new String[] { "F67", "Minandel2", "" }, 382);
-    subNode[12] = new Field__StandardPercent(form, this/*parent*/, new String[] { "F68", "Skattesats2", "" }, 384);
-    subNode[13] = new Field__StandardCurrency(form, this/*parent*/, new String[] { "F69", "Underlag2", "" }, 386);
-    subNode[14] = new Field__StandardCurrency(form, this/*parent*/, new String[] { "F26", "ForraAret2", "" }, 388);
-    subNode[15] = new Field__StandardCurrency(form, this/*parent*/, new String[] { "F51", "Aret2", "" }, 390);
-    subNode[16] = new Field__StandardCurrency(form, this/*parent*/, new String[] { "F52", "TaxTypForra2", "" }, 392);
-    subNode[17] = new Field__StandardCurrency(form, this/*parent*/, new String[] { "F53", "TaxTypAret2", "" }, 394);
+    subNode[2] = new Attr(formRoot, this/*parent*/, "MaxRows", 362, Type.typeInt, 16);
+    subNode[3] = new Attr(formRoot, this/*parent*/, "CurrRow", 363, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this/*parent*/, new String[] { "F23", "Fastighetsbeteckning2", "" }, 364);
+    subNode[5] = new Field__ConditionalString(formRoot, this/*parent*/, new String[] { "F24", "Typ2", "" }, 366);
+    subNode[6] = new Field__VillkoradDate(formRoot, this/*parent*/, new String[] { "F38", "Köpt2", "" }, 369);
+    subNode[7] = new Field__VillkoradDate(formRoot, this/*parent*/, new String[] { "F40", "Såld2", "" }, 372);
+    subNode[8] = new Field___ArsAmount(formRoot, this/*parent*/, new String[] { "F43", "Värdeår2", "" }, 375);
+    subNode[9] = new Field__VillkoradCurrency(formRoot, this/*parent*/, new String[] { "F45", "Taxeringsvärde2", "" }, 377);
+    subNode[10] = new Field__StandardCurrency(formRoot, this/*parent*/, new String[] { "F50", "Lgh", "" }, 380);
+    subNode[11] = new Field__StandardPercent(formRoot, this/*parent*/, new String[] { "F67", "Minandel2", "" }, 382);
+    subNode[12] = new Field__StandardPercent(formRoot, this/*parent*/, new String[] { "F68", "Skattesats2", "" }, 384);
+    subNode[13] = new Field__StandardCurrency(formRoot, this/*parent*/, new String[] { "F69", "Underlag2", "" }, 386);
+    subNode[14] = new Field__StandardCurrency(formRoot, this/*parent*/, new String[] { "F26", "ForraAret2", "" }, 388);
+    subNode[15] = new Field__StandardCurrency(formRoot, this/*parent*/, new String[] { "F51", "Aret2", "" }, 390);
+    subNode[16] = new Field__StandardCurrency(formRoot, this/*parent*/, new String[] { "F52", "TaxTypForra2", "" }, 392);
+    subNode[17] = new Field__StandardCurrency(formRoot, this/*parent*/, new String[] { "F53", "TaxTypAret2", "" }, 394);
   }
 }

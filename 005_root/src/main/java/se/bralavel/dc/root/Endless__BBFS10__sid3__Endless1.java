@@ -223,69 +223,69 @@ public class Endless__BBFS10__sid3__Endless1 extends Endless {
   /**
    * Delegates with null args, then replaces name with the single expression id.
    */
-  public Endless__BBFS10__sid3__Endless1(Form f, Section p,
-                                         String endlessExprId, int id) {
-    this(f, p, (String[]) null, id);
-    name = new String[]{endlessExprId};
+  public Endless__BBFS10__sid3__Endless1(Form formRoot, Section parentSection,
+                                         String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
 
 
-  public Endless__BBFS10__sid3__Endless1(Form form, Section parent,
-                                         String[] args, int id) {
+  public Endless__BBFS10__sid3__Endless1(Form formRoot, Section parentSection,
+                                         String[] name, int sid) {
     // The base constructor must run before subNode is filled, because each child is built with
     // this as its parent.
-    super(form, parent, args, id);
+    super(formRoot, parentSection, name, sid);
 
     // The order of subNode is fixed. buildRef casts indices 0–3 to Attr, so the row-control
     // attributes must stay first. Each field built with id n has its value in attr[n+1]; for
     // example Typ 469 maps to attr[470] and F1 467 to attr[468]. buildRef relies on these ids
     // matching.
     subNode = new Section[17];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 463,
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 463,
                                   Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 464,
+    subNode[1] = new Attr(formRoot, this, "MinRows", 464,
                           Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 465,
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 465,
                           Type.typeInt, 20);
-    subNode[3] = new Attr(form, this, "CurrRow", 466,
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 466,
                           Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this,
+    subNode[4] = new Field__StandardString(formRoot, this,
                                            new String[]{"F1", "Fastighetsbeteckning", ""},
                                            467);
-    subNode[5] = new Field__ConditionalString(form, this,
+    subNode[5] = new Field__ConditionalString(formRoot, this,
                                               new String[]{"F18", "Typ", ""},
                                               469);
-    subNode[6] = new Field__VillkoradDate(form, this,
+    subNode[6] = new Field__VillkoradDate(formRoot, this,
                                           new String[]{"F2", "Köpt", ""},
                                           472);
-    subNode[7] = new Field__VillkoradDate(form, this,
+    subNode[7] = new Field__VillkoradDate(formRoot, this,
                                           new String[]{"F3", "Såld", ""},
                                           475);
-    subNode[8] = new Field__StandardCurrency(form, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
                                              new String[]{"F5", "Taxeringsvärde", ""},
                                              478);
-    subNode[9] = new Field__StandardPercent(form, this,
+    subNode[9] = new Field__StandardPercent(formRoot, this,
                                             new String[]{"F10", "Minandel", ""},
                                             480);
-    subNode[10] = new Field__StandardPercent(form, this,
+    subNode[10] = new Field__StandardPercent(formRoot, this,
                                              new String[]{"F6", "Skattesats", ""},
                                              482);
-    subNode[11] = new Field__StandardCurrency(form, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
                                               new String[]{"F7", "Underlag", ""},
                                               484);
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
                                               new String[]{"F15", "ForrForraAret", ""},
                                               486);
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
                                               new String[]{"F16", "ForraAret", ""},
                                               488);
-    subNode[14] = new Field__StandardCurrency(form, this,
+    subNode[14] = new Field__StandardCurrency(formRoot, this,
                                               new String[]{"F17", "Aret", ""},
                                               490);
-    subNode[15] = new Field__StandardAmount(form, this,
+    subNode[15] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F19", "Antal04", ""},
                                             492);
-    subNode[16] = new Field__StandardAmount(form, this,
+    subNode[16] = new Field__StandardAmount(formRoot, this,
                                             new String[]{"F20", "Antal10", ""},
                                             494);
 

@@ -160,30 +160,30 @@ public class Endless__BBFS10__sid4__Endless1 extends Endless {
     /**
      * Delegates with null names, then stores the single name as a one-element array.
      */
-    public Endless__BBFS10__sid4__Endless1(Form form, Section section, String s, int i) {
-        this(form, section, (String[]) null, i);
-        this.name = new String[]{s};
+    public Endless__BBFS10__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BBFS10__sid4__Endless1(Form form, Section section, String[] str, int i) {
-        super(form, section, str, i);
+    public Endless__BBFS10__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The numeric ids given here are the attr[] indexes wired in buildRef. Renumbering one
         // means updating every reference there.
         this.subNode = new Section[14];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 536, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 537, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 538, Type.typeInt, 4);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 539, Type.typeInt);
-        this.subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Beteckning", ""}, 540);
-        this.subNode[5] = new Field__VillkoradDate(form, this, new String[]{"F2", "Köpt", ""}, 542);
-        this.subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F3", "Sålt", ""}, 545);
-        this.subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F5", "Taxeringsvärde", ""}, 548);
-        this.subNode[8] = new Field__StandardPercent(form, this, new String[]{"F29", "Minandel", ""}, 550);
-        this.subNode[9] = new Field__StandardPercent(form, this, new String[]{"F6", "Skattesats", ""}, 552);
-        this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 554);
-        this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F4", "ForrForraAret", ""}, 556);
-        this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F18", "ForraAret", ""}, 558);
-        this.subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F25", "Aret", ""}, 560);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 536, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 537, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 538, Type.typeInt, 4);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 539, Type.typeInt);
+        this.subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Beteckning", ""}, 540);
+        this.subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "Köpt", ""}, 542);
+        this.subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "Sålt", ""}, 545);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "Taxeringsvärde", ""}, 548);
+        this.subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F29", "Minandel", ""}, 550);
+        this.subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F6", "Skattesats", ""}, 552);
+        this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 554);
+        this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "ForrForraAret", ""}, 556);
+        this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "ForraAret", ""}, 558);
+        this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "Aret", ""}, 560);
     }
 
     /**

@@ -885,31 +885,31 @@ public class Endless__BBFS10__sid4__Endless2 extends Endless {
     * This passes a null name array to the other constructor and sets the one-element name
     * afterwards. Anything the super constructor does with the name sees null.
     */
-   public Endless__BBFS10__sid4__Endless2(Form form, Section parent, String name, int index) {
-      this(form, parent, (String[])null, index);
+   public Endless__BBFS10__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Endless__BBFS10__sid4__Endless2(Form form, Section parent, String[] name, int index) {
-      super(form, parent, name, index);
+   public Endless__BBFS10__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // There are fourteen slots: the four row-control attributes come first, then ten fields.
       // buildRef casts slots 0–3 and reEvalOneRow reads slot 0, so their order and types must not
       // change. The control attributes use positions 563–566, the same ones buildRef configures.
       subNode = new Section[14];
-      subNode[0] = new AttrRowCount(form, this, "RowCount", 563, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows", 564, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows", 565, Type.typeInt, 15);
-      subNode[3] = new Attr(form, this, "CurrRow", 566, Type.typeInt);
-      subNode[4] = new Field__StandardString(form, this, new String[]{"F8", "Beteckning2", ""}, 567);
-      subNode[5] = new Field__VillkoradDate(form, this, new String[]{"F9", "Köpt2", ""}, 569);
-      subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F13", "Såld2", ""}, 572);
-      subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F15", "Taxeringsvärde2", ""}, 575);
-      subNode[8] = new Field__StandardPercent(form, this, new String[]{"F30", "Minandel2", ""}, 577);
-      subNode[9] = new Field__StandardPercent(form, this, new String[]{"F16", "Skattesats2", ""}, 579);
-      subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F17", "Underlag2", ""}, 581);
-      subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F41", "ForrForraAret2", ""}, 583);
-      subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F43", "ForraAret2", ""}, 585);
-      subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F44", "Aret2", ""}, 587);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 563, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows", 564, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows", 565, Type.typeInt, 15);
+      subNode[3] = new Attr(formRoot, this, "CurrRow", 566, Type.typeInt);
+      subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F8", "Beteckning2", ""}, 567);
+      subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F9", "Köpt2", ""}, 569);
+      subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F13", "Såld2", ""}, 572);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "Taxeringsvärde2", ""}, 575);
+      subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F30", "Minandel2", ""}, 577);
+      subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F16", "Skattesats2", ""}, 579);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "Underlag2", ""}, 581);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F41", "ForrForraAret2", ""}, 583);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "ForraAret2", ""}, 585);
+      subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "Aret2", ""}, 587);
    }
 }

@@ -285,40 +285,40 @@ attr[531]
    * this(...) must come first, so the single name is wrapped into an array only after the other
    * constructor has run with null.
    */
-  public Endless__BBFS10__sid4__Endless3(Form form, Section section, String name, int num) {
-    this(form, section, (String[]) null, num);
+  public Endless__BBFS10__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = (new String[] {name});
   }
-  public Endless__BBFS10__sid4__Endless3(Form form, Section section, String name[], int num) {
-    super(form, section, name, num);
+  public Endless__BBFS10__sid4__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // This order fixes the indices that buildRef and reEvalOneRow use. Numbers 590 to 593 match
     // the attr indices set up in buildRef.
     subNode = new Section[14];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 590, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 591, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 592, Type.typeInt, 4);
-    subNode[3] = new Attr(form, this, "CurrRow", 593, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] {
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 590, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 591, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 592, Type.typeInt, 4);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 593, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {
 "F53", "Beteckning3", ""}, 594);
-    subNode[5] = new Field__VillkoradDate(form, this, new String[] {
+    subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {
 "F54", "Köpt3", ""}
 , 596);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
 "F55", "Sålt3", ""}
 , 599);
-    subNode[7] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {
 "F56", "Taxeringsvärde3", ""}, 602);
-    subNode[8] = new Field__StandardPercent(form, this, new String[] {
+    subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {
 "F57", "Minandel3", ""}, 604);
-    subNode[9] = new Field__StandardPercent(form, this, new String[] {
+    subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {
 "F58", "Skattesats3", ""}, 606);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
 "F59", "Underlag3", ""}, 608);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 "F60", "ForrForraAret3", ""}, 610);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
 "F61", "ForraAret3", ""}, 612);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
 "F62", "Aret3", ""}, 614);
   }
 }

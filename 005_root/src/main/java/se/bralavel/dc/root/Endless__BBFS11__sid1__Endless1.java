@@ -281,37 +281,37 @@ attrRoot[152].setObserver(attrRoot[83]);
   }
 
   /**
-   * Delegates with no names, then stores fName as the single name. The null passes through the
+   * Delegates with no names, then stores name as the single name. The null passes through the
    * other constructor to super before the name is set.
    */
-  public Endless__BBFS11__sid1__Endless1(Form formParam, Section parentParam, String fName, int pNumber){
-    this(formParam, parentParam, (String[]) null, pNumber);
-    this.name = new String[]{fName};
+  public Endless__BBFS11__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid){
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
 
-  public Endless__BBFS11__sid1__Endless1(Form formParam, Section parentParam, String[] name, int pNumber){
-    super(formParam, parentParam, name, pNumber);
+  public Endless__BBFS11__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid){
+    super(formRoot, parentSection, name, sid);
     // The array holds exactly 18 entries. The numbers passed as the last argument are the
     // positions that buildRef reads through attrRoot and nodeRoot. For example, the field at 123
     // owns attrRoot[124], which sends Set to nodeRoot[123].
     subNode = new Section[18];
-    this.subNode[0] = new AttrRowCount(formParam, this, "RowCount", 117, Type.typeInt, 1);
-    this.subNode[1] = new Attr(formParam, this, "MinRows", 118, Type.typeInt, 1);
-    this.subNode[2] = new Attr(formParam, this, "MaxRows", 119, Type.typeInt, 8);
-    this.subNode[3] = new Attr(formParam, this, "CurrRow", 120, Type.typeInt);
-    subNode[4] = new Field__StandardString(formParam, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 121);
-    subNode[5] = new Field__ConditionalString(formParam, this, new String[]{"F13", "Typ", ""}, 123);
-    subNode[6] = new Field__VillkoradDate(formParam, this, new String[]{"F2", "Köpt", ""}, 126);
-    subNode[7] = new Field__VillkoradDate(formParam, this, new String[]{"F3", "Såld", ""}, 129);
-    subNode[8] = new Field___ArsAmount(formParam, this, new String[]{"F5", "Värdeår", ""}, 132);
-    subNode[9] = new Field__ConditionalCurrency(formParam, this, new String[]{"F6", "Taxeringsvärde", ""}, 134);
-    subNode[10] = new Field__StandardCurrency(formParam, this, new String[]{"F64", "TaxeringsvärdeForraAret", ""}, 137);
-    subNode[11] = new Field__StandardPercent(formParam, this, new String[]{"F31", "Minandel", ""}, 139);
-    subNode[12] = new Field__StandardPercent(formParam, this, new String[]{"F10", "Skattesats", ""}, 141);
-    subNode[13] = new Field__StandardCurrency(formParam, this, new String[]{"F7", "Underlag", ""}, 143);
-    subNode[14] = new Field__StandardCurrency(formParam, this, new String[]{"F30", "Aret", ""}, 145);
-    subNode[15] = new Field__StandardCurrency(formParam, this, new String[]{"F12", "ForraAret", ""}, 147);
-    subNode[16] = new Field__StandardCurrency(formParam, this, new String[]{"F46", "TaxTypAret", ""}, 149);
-    subNode[17] = new Field__StandardCurrency(formParam, this, new String[]{"F45", "TaxTypForra", ""}, 151);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 117, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 118, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 119, Type.typeInt, 8);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 120, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 121);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F13", "Typ", ""}, 123);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "Köpt", ""}, 126);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "Såld", ""}, 129);
+    subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F5", "Värdeår", ""}, 132);
+    subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F6", "Taxeringsvärde", ""}, 134);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F64", "TaxeringsvärdeForraAret", ""}, 137);
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F31", "Minandel", ""}, 139);
+    subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F10", "Skattesats", ""}, 141);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 143);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "Aret", ""}, 145);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "ForraAret", ""}, 147);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "TaxTypAret", ""}, 149);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F45", "TaxTypForra", ""}, 151);
   }
 }

@@ -206,36 +206,36 @@ public class Endless__BBFS11__sid1__Endless4 extends Endless {
 	 * The base constructor receives a null name array. The single name is stored only after it
 	 * returns, so nothing in the base constructor can see it.
 	 */
-	public Endless__BBFS11__sid1__Endless4(Form form, Section parent, String nodeName, int initialNoOfRows) {
-		this(form, parent, (String[])null, initialNoOfRows);
-		name= new String[1];
-		name[0]= nodeName;
+	public Endless__BBFS11__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name= new String[1];
+		this.name[0]= name;
 	}
 
-	public Endless__BBFS11__sid1__Endless4(Form form, Section parent, String[] nodeName, int initialNoOfRows) {
-		super(form, parent, nodeName, initialNoOfRows);
+	public Endless__BBFS11__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// buildRef casts slots 0 to 3 to Attr and flags them as row controls, so these slots must
 		// keep holding Attr instances. Each numeric id given here is the index that buildRef uses
 		// for the same item in attr[] or node[]. For example, Typ2 gets 160, and attr[161]'s
 		// second restriction sends Set to node[160].
 		subNode= new Section[17];
-		subNode[0]= new AttrRowCount(form, this, "RowCount", 154, Type.typeInt, 1);
-		subNode[1]= new Attr(form, this, "MinRows", 155, Type.typeInt, 1);
-		subNode[2]= new Attr(form, this, "MaxRows", 156, Type.typeInt, 8);
-		subNode[3]= new Attr(form, this, "CurrRow", 157, Type.typeInt);
-		subNode[4]= new Field__StandardString(form, this, new String[] {"F51", "Fastighetsbeteckning2", ""}, 158);
-		subNode[5]= new Field__ConditionalString(form, this, new String[] {"F74", "Typ2", ""}, 160);
-		subNode[6]= new Field__VillkoradDate(form, this, new String[] {"F75", "Köpt2", ""}, 163);
-		subNode[7]= new Field__VillkoradDate(form, this, new String[] {"F82", "Såld2", ""}, 166);
-		subNode[8]= new Field___ArsAmount(form, this, new String[] {"F120", "Värdeår2", ""}, 169);
-		subNode[9]= new Field__ConditionalCurrency(form, this, new String[] {"F121", "Taxeringsvärde2", ""}, 171);
-		subNode[10]= new Field__StandardPercent(form, this, new String[] {"F124", "Minandel2", ""}, 174);
-		subNode[11]= new Field__StandardPercent(form, this, new String[] {"F125", "Skattesats2", ""}, 176);
-		subNode[12]= new Field__StandardCurrency(form, this, new String[] {"F126", "Underlag2", ""}, 178);
-		subNode[13]= new Field__StandardCurrency(form, this, new String[] {"F53", "Aret2", ""}, 180);
-		subNode[14]= new Field__StandardCurrency(form, this, new String[] {"F52", "ForraAret2", ""}, 182);
-		subNode[15]= new Field__StandardCurrency(form, this, new String[] {"F55", "TaxTypAret2", ""}, 184);
-		subNode[16]= new Field__StandardCurrency(form, this, new String[] {"F54", "TaxTypForra2", ""}, 186);
+		subNode[0]= new AttrRowCount(formRoot, this, "RowCount", 154, Type.typeInt, 1);
+		subNode[1]= new Attr(formRoot, this, "MinRows", 155, Type.typeInt, 1);
+		subNode[2]= new Attr(formRoot, this, "MaxRows", 156, Type.typeInt, 8);
+		subNode[3]= new Attr(formRoot, this, "CurrRow", 157, Type.typeInt);
+		subNode[4]= new Field__StandardString(formRoot, this, new String[] {"F51", "Fastighetsbeteckning2", ""}, 158);
+		subNode[5]= new Field__ConditionalString(formRoot, this, new String[] {"F74", "Typ2", ""}, 160);
+		subNode[6]= new Field__VillkoradDate(formRoot, this, new String[] {"F75", "Köpt2", ""}, 163);
+		subNode[7]= new Field__VillkoradDate(formRoot, this, new String[] {"F82", "Såld2", ""}, 166);
+		subNode[8]= new Field___ArsAmount(formRoot, this, new String[] {"F120", "Värdeår2", ""}, 169);
+		subNode[9]= new Field__ConditionalCurrency(formRoot, this, new String[] {"F121", "Taxeringsvärde2", ""}, 171);
+		subNode[10]= new Field__StandardPercent(formRoot, this, new String[] {"F124", "Minandel2", ""}, 174);
+		subNode[11]= new Field__StandardPercent(formRoot, this, new String[] {"F125", "Skattesats2", ""}, 176);
+		subNode[12]= new Field__StandardCurrency(formRoot, this, new String[] {"F126", "Underlag2", ""}, 178);
+		subNode[13]= new Field__StandardCurrency(formRoot, this, new String[] {"F53", "Aret2", ""}, 180);
+		subNode[14]= new Field__StandardCurrency(formRoot, this, new String[] {"F52", "ForraAret2", ""}, 182);
+		subNode[15]= new Field__StandardCurrency(formRoot, this, new String[] {"F55", "TaxTypAret2", ""}, 184);
+		subNode[16]= new Field__StandardCurrency(formRoot, this, new String[] {"F54", "TaxTypForra2", ""}, 186);
 	}
 }

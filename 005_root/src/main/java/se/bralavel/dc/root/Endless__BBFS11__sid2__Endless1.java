@@ -327,66 +327,66 @@ public class Endless__BBFS11__sid2__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBFS11__sid2__Endless1(Form form, Section section, String s_name_, int i_lin)
+    public Endless__BBFS11__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
         // The other constructor receives null names, so the base constructor sees no name. The
         // single name is set only afterwards.
-        this(form, section, (String [])null, i_lin);
-        name = (new String [] { s_name_
+        this(formRoot, parentSection, (String [])null, sid);
+        this.name = (new String [] { name
         });
     }
 
-    public Endless__BBFS11__sid2__Endless1(Form form, Section section, String names[], int i_lin)
+    public Endless__BBFS11__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, names, i_lin);
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the 18 sub-nodes filled below. buildRef calls buildRef on
         // every element, so an unfilled slot would throw NullPointerException.
         subNode = new Section[18];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 319, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 320, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 319, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 320, Type.typeInt, 1);
         // MaxRows starts at 16 and MinRows at 1, and buildRef sets the same values again.
-        subNode[2] = new Attr(form, this, "MaxRows", 321, Type.typeInt, 16);
-        subNode[3] = new Attr(form, this, "CurrRow", 322, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 321, Type.typeInt, 16);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 322, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "Fastighetsbeteckning", ""
         }, 323);
-        subNode[5] = new Field__ConditionalString(form, this, new String[] {
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {
             "F15", "Typ", ""
         }, 325);
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F2", "K\366pt", ""
         }, 328);
-        subNode[7] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F3", "S\345ld", ""
         }, 331);
-        subNode[8] = new Field___ArsAmount(form, this, new String[] {
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {
             "F4", "V\344rde\345r", ""
         }, 334);
-        subNode[9] = new Field__VillkoradCurrency(form, this, new String[] {
+        subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] {
             "F5", "Taxeringsv\344rde", ""
         }, 336);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F63", "Taxeringsv\344rdeForraAret", ""
         }, 339);
-        subNode[11] = new Field__StandardPercent(form, this, new String[] {
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {
             "F34", "Minandel", ""
         }, 341);
-        subNode[12] = new Field__StandardPercent(form, this, new String[] {
+        subNode[12] = new Field__StandardPercent(formRoot, this, new String[] {
             "F6", "Skattesats", ""
         }, 343);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F7", "Underlag", ""
         }, 345);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F33", "Aret", ""
         }, 347);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F9", "ForraAret", ""
         }, 349);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F49", "TaxTypAret", ""
         }, 351);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F48", "TaxTypForra", ""
         }, 353);
     }

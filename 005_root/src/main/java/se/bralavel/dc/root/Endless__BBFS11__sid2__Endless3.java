@@ -1357,38 +1357,38 @@ attr[375].setRestriction( new Restriction(
      * The base constructor receives a null name array. The single name is set afterwards, so the
      * base constructor must not rely on it.
      */
-    public Endless__BBFS11__sid2__Endless3(Form p, Section r, String name, int num) {
-        this(p, r, (String[])null, num);
+    public Endless__BBFS11__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BBFS11__sid2__Endless3(Form p, Section r, String[] name, int num) {
-        super(p, r, name, num);
+    public Endless__BBFS11__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The 18 slots must match the entries below. buildRef casts slots 0 to 3 to Attr and
         // passes all of them to buildRef.
         subNode = new Section[18];
         // The row-control attributes take the same numbers as their attr indices. Their initial
         // values (1, 1, 16) are repeated in buildRef.
-        subNode[0] = new AttrRowCount(p, this, "RowCount", 356, Type.typeInt, 1); /* RowCount */
-        subNode[1] = new Attr(p, this, "MinRows", 357, Type.typeInt, 1); /* MinRows */
-        subNode[2] = new Attr(p, this, "MaxRows", 358, Type.typeInt, 16); /* MaxRows */
-        subNode[3] = new Attr(p, this, "CurrRow", 359, Type.typeInt); /* CurrRow */
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 356, Type.typeInt, 1); /* RowCount */
+        subNode[1] = new Attr(formRoot, this, "MinRows", 357, Type.typeInt, 1); /* MinRows */
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 358, Type.typeInt, 16); /* MaxRows */
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 359, Type.typeInt); /* CurrRow */
         // Each field section's number is one below the attr index holding its value. For example,
         // F23 is 360 and its value is attr[361].
-        subNode[4] = new Field__StandardString(p, this, new String[]{"F23", "Fastighetsbeteckning2", ""}, 360); /* F23 */
-        subNode[5] = new Field__ConditionalString(p, this, new String[]{"F24", "Typ2", ""}, 362); /* F24 */
-        subNode[6] = new Field__VillkoradDate(p, this, new String[]{"F38", "K\u00f6pt2", ""}, 365); /* Kopt2 */
-        subNode[7] = new Field__VillkoradDate(p, this, new String[]{"F40", "S\u00e5ld2", ""}, 368); /* Sald2 */
-        subNode[8] = new Field___ArsAmount(p, this, new String[]{"F43", "V\u00e4rde\u00e5r2", ""}, 371); /* Vardear2 */
-        subNode[9] = new Field__VillkoradCurrency(p, this, new String[]{"F45", "Taxeringsv\u00e4rde2", ""}, 373); /* Taxeringsvarde2 */
-        subNode[10] = new Field__StandardCurrency(p, this, new String[]{"F50", "Lgh", ""}, 376); /* Lgh */
-        subNode[11] = new Field__StandardPercent(p, this, new String[]{"F67", "Minandel2", ""}, 378); /* Minandel2 */
-        subNode[12] = new Field__StandardPercent(p, this, new String[]{"F68", "Skattesats2", ""}, 380); /* Skattesats2 */
-        subNode[13] = new Field__StandardCurrency(p, this, new String[]{"F69", "Underlag2", ""}, 382); /* Underlag2 */
-        subNode[14] = new Field__StandardCurrency(p, this, new String[]{"F51", "Aret2", ""}, 384); /* Aret2 */
-        subNode[15] = new Field__StandardCurrency(p, this, new String[]{"F26", "ForraAret2", ""}, 386); /* ForraAret2 */
-        subNode[16] = new Field__StandardCurrency(p, this, new String[]{"F53", "TaxTypAret2", ""}, 388); /* TaxTypAret2 */
-        subNode[17] = new Field__StandardCurrency(p, this, new String[]{"F52", "TaxTypForra2", ""}, 390); /* TaxTypForra2 */
+        subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F23", "Fastighetsbeteckning2", ""}, 360); /* F23 */
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F24", "Typ2", ""}, 362); /* F24 */
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F38", "K\u00f6pt2", ""}, 365); /* Kopt2 */
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F40", "S\u00e5ld2", ""}, 368); /* Sald2 */
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F43", "V\u00e4rde\u00e5r2", ""}, 371); /* Vardear2 */
+        subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[]{"F45", "Taxeringsv\u00e4rde2", ""}, 373); /* Taxeringsvarde2 */
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F50", "Lgh", ""}, 376); /* Lgh */
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F67", "Minandel2", ""}, 378); /* Minandel2 */
+        subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F68", "Skattesats2", ""}, 380); /* Skattesats2 */
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "Underlag2", ""}, 382); /* Underlag2 */
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F51", "Aret2", ""}, 384); /* Aret2 */
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "ForraAret2", ""}, 386); /* ForraAret2 */
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F53", "TaxTypAret2", ""}, 388); /* TaxTypAret2 */
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "TaxTypForra2", ""}, 390); /* TaxTypForra2 */
     }
 }

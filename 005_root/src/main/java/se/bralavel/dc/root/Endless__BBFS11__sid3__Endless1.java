@@ -817,52 +817,52 @@ public class Endless__BBFS11__sid3__Endless1 extends Endless {
 
 	/**
 	 * This delegates with a null name array. name is null while the super constructor runs and is
-	 * only afterwards set to the one-element array holding n.
+	 * only afterwards set to the one-element array holding name.
 	 */
-	public Endless__BBFS11__sid3__Endless1(Form form, Section parent, String n, int fl) {
-		this(form,parent, (String[])null,fl);
-		name = new String[] { n };
+	public Endless__BBFS11__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection, (String[])null,sid);
+		this.name = new String[] { name };
 	}
     
-	public Endless__BBFS11__sid3__Endless1(Form form, Section parent, String[] name,int fl) {
-		super(form,parent,name,fl);
+	public Endless__BBFS11__sid3__Endless1(Form formRoot, Section parentSection, String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
         // The array has exactly 16 slots, one for each assignment below. Adding a field means
         // enlarging it. The order matters: buildRef casts the first four entries to Attr, and
         // reEvalOneRow wakes the observers of subNode[0], the AttrRowCount.
         subNode = new Section[16];
         {
         int i=0;
-          subNode[i] = new AttrRowCount(form,this, "RowCount",457,Type.typeInt,1);
+          subNode[i] = new AttrRowCount(formRoot,this, "RowCount",457,Type.typeInt,1);
           i++;
-          subNode[i] = new Attr(form,this, "MinRows",458,Type.typeInt,1);
+          subNode[i] = new Attr(formRoot,this, "MinRows",458,Type.typeInt,1);
           i++;
-          subNode[i] = new Attr(form,this, "MaxRows",459,Type.typeInt,20);
+          subNode[i] = new Attr(formRoot,this, "MaxRows",459,Type.typeInt,20);
           i++;
-          subNode[i] = new Attr(form,this, "CurrRow",460,Type.typeInt);
+          subNode[i] = new Attr(formRoot,this, "CurrRow",460,Type.typeInt);
           i++;
-          subNode[i] = new Field__StandardString(form,this, new String[] { "F1","Fastighetsbeteckning","" }, 461);
+          subNode[i] = new Field__StandardString(formRoot,this, new String[] { "F1","Fastighetsbeteckning","" }, 461);
           i++;
-          subNode[i] = new Field__ConditionalString(form,this, new String[] { "F18","Typ","" }, 463);
+          subNode[i] = new Field__ConditionalString(formRoot,this, new String[] { "F18","Typ","" }, 463);
           i++;
-          subNode[i] = new Field__VillkoradDate(form,this, new String[] { "F2","Köpt","" }, 466);
+          subNode[i] = new Field__VillkoradDate(formRoot,this, new String[] { "F2","Köpt","" }, 466);
           i++;
-          subNode[i] = new Field__VillkoradDate(form,this, new String[] { "F3","Såld","" }, 469);
+          subNode[i] = new Field__VillkoradDate(formRoot,this, new String[] { "F3","Såld","" }, 469);
           i++;
-          subNode[i] = new Field__StandardCurrency(form,this, new String[] { "F5","Taxeringsvärde","" }, 472);
+          subNode[i] = new Field__StandardCurrency(formRoot,this, new String[] { "F5","Taxeringsvärde","" }, 472);
           i++;
-          subNode[i] = new Field__StandardPercent(form,this, new String[] { "F10","Minandel","" }, 474);
+          subNode[i] = new Field__StandardPercent(formRoot,this, new String[] { "F10","Minandel","" }, 474);
           i++;
-          subNode[i] = new Field__StandardPercent(form,this, new String[] { "F6","Skattesats","" }, 476);
+          subNode[i] = new Field__StandardPercent(formRoot,this, new String[] { "F6","Skattesats","" }, 476);
           i++;
-          subNode[i] = new Field__StandardCurrency(form,this, new String[] { "F7","Underlag","" }, 478);
+          subNode[i] = new Field__StandardCurrency(formRoot,this, new String[] { "F7","Underlag","" }, 478);
           i++;
-          subNode[i] = new Field__StandardCurrency(form,this, new String[] { "F17","Aret","" }, 480);
+          subNode[i] = new Field__StandardCurrency(formRoot,this, new String[] { "F17","Aret","" }, 480);
           i++;
-          subNode[i] = new Field__StandardCurrency(form,this, new String[] { "F16","ForraAret","" }, 482);
+          subNode[i] = new Field__StandardCurrency(formRoot,this, new String[] { "F16","ForraAret","" }, 482);
           i++;
-          subNode[i] = new Field__StandardAmount(form,this, new String[] { "F19","Antal04","" }, 484);
+          subNode[i] = new Field__StandardAmount(formRoot,this, new String[] { "F19","Antal04","" }, 484);
           i++;
-          subNode[i] = new Field__StandardAmount(form,this, new String[] { "F20","Antal10","" }, 486);
+          subNode[i] = new Field__StandardAmount(formRoot,this, new String[] { "F20","Antal10","" }, 486);
           i++;
         }
 	}

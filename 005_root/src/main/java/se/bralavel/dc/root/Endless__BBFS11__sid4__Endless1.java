@@ -499,33 +499,33 @@ public class Endless__BBFS11__sid4__Endless1 extends Endless {
   public void reEvalOneRow (Env env) {
     ((Attr)subNode [0]) .wakeObservers (env);
   }
-  public Endless__BBFS11__sid4__Endless1 (Form form_, Section parent_, String name_, int subNodeIx_) {
+  public Endless__BBFS11__sid4__Endless1 (Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array. The single name is set afterwards, replacing whatever the
     // other constructor stored.
-    this (form_, parent_, (String[])null, subNodeIx_);
-    name=new String[]{name_};
+    this (formRoot, parentSection, (String[])null, sid);
+    this.name=new String[]{name};
   }
-  public Endless__BBFS11__sid4__Endless1 (Form form_, Section parent_, String[] name_, int subNodeIx_) {
-    super (form_, parent_, name_, subNodeIx_);
+  public Endless__BBFS11__sid4__Endless1 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     // Thirteen slots: 0 to 3 are control attributes and 4 to 12 are fields. buildRef casts slots 0
     // to 3 to Attr, so those four must stay Attr instances in this order.
     subNode = new Section[13];
     // The numbers 1, 1 and 4 given to RowCount, MinRows and MaxRows are the same ones buildRef
     // sets as their expressions on attrs 526 to 528.
-    subNode [0] = new AttrRowCount (form_, this, "RowCount", 526, Type.typeInt, 1);
-    subNode [1] = new Attr (form_, this, "MinRows", 527, Type.typeInt, 1);
-    subNode [2] = new Attr (form_, this, "MaxRows", 528, Type.typeInt, 4);
-    subNode [3] = new Attr (form_, this, "CurrRow", 529, Type.typeInt);
+    subNode [0] = new AttrRowCount (formRoot, this, "RowCount", 526, Type.typeInt, 1);
+    subNode [1] = new Attr (formRoot, this, "MinRows", 527, Type.typeInt, 1);
+    subNode [2] = new Attr (formRoot, this, "MaxRows", 528, Type.typeInt, 4);
+    subNode [3] = new Attr (formRoot, this, "CurrRow", 529, Type.typeInt);
     // Field numbers step by two or three (530, 532, 535, 538 and so on). buildRef wires attrs one
     // or two above them: 531, then 533 and 534, then 536 and 537.
-    subNode [4] = new Field__StandardString (form_, this, new String []{ "F1", "Beteckning", "" }, 530);
-    subNode [5] = new Field__VillkoradDate (form_, this, new String []{ "F2", "K\u00f6pt", "" }, 532);
-    subNode [6] = new Field__VillkoradDate (form_, this, new String []{ "F3", "S\u00e5lt", "" }, 535);
-    subNode [7] = new Field__StandardCurrency (form_, this, new String []{ "F5", "Taxeringsv\u00e4rde", "" }, 538);
-    subNode [8] = new Field__StandardPercent (form_, this, new String []{ "F29", "Minandel", "" }, 540);
-    subNode [9] = new Field__StandardPercent (form_, this, new String []{ "F6", "Skattesats", "" }, 542);
-    subNode [10] = new Field__StandardCurrency (form_, this, new String []{ "F7", "Underlag", "" }, 544);
-    subNode [11] = new Field__StandardCurrency (form_, this, new String []{ "F25", "Aret", "" }, 546);
-    subNode [12] = new Field__StandardCurrency (form_, this, new String []{ "F18", "ForraAret", "" }, 548);
+    subNode [4] = new Field__StandardString (formRoot, this, new String []{ "F1", "Beteckning", "" }, 530);
+    subNode [5] = new Field__VillkoradDate (formRoot, this, new String []{ "F2", "K\u00f6pt", "" }, 532);
+    subNode [6] = new Field__VillkoradDate (formRoot, this, new String []{ "F3", "S\u00e5lt", "" }, 535);
+    subNode [7] = new Field__StandardCurrency (formRoot, this, new String []{ "F5", "Taxeringsv\u00e4rde", "" }, 538);
+    subNode [8] = new Field__StandardPercent (formRoot, this, new String []{ "F29", "Minandel", "" }, 540);
+    subNode [9] = new Field__StandardPercent (formRoot, this, new String []{ "F6", "Skattesats", "" }, 542);
+    subNode [10] = new Field__StandardCurrency (formRoot, this, new String []{ "F7", "Underlag", "" }, 544);
+    subNode [11] = new Field__StandardCurrency (formRoot, this, new String []{ "F25", "Aret", "" }, 546);
+    subNode [12] = new Field__StandardCurrency (formRoot, this, new String []{ "F18", "ForraAret", "" }, 548);
   }
 }

@@ -725,14 +725,14 @@ class Endless__BBFS11__sid4__Endless2 extends Endless {
 	 * Delegates with a null name array and sets the single-element name only after super returns,
 	 * so the super constructor sees a null name.
 	 */
-	public Endless__BBFS11__sid4__Endless2(Form formRoot, Section parent, String n, int de) {
-		this(formRoot, parent, (String[]) null, de);
-		name = new String[] { n };
+	public Endless__BBFS11__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
 
 
-	public Endless__BBFS11__sid4__Endless2(Form formRoot, Section parent, String n[], int de) {
-		super(formRoot, parent, n, de);
+	public Endless__BBFS11__sid4__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		
 		// buildRef casts subNode[0..3] to Attr, so those four slots must stay plain Attr or
 		// AttrRowCount nodes. Their ids 551..554 are the attr indices wired in buildRef.

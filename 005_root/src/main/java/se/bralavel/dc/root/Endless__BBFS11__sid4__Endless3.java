@@ -632,39 +632,39 @@ public class Endless__BBFS11__sid4__Endless3 extends Endless {
    }
 
    /**
-    * Builds the group with a single name, fid.
+    * Builds the group with a single name, name.
     */
-   public Endless__BBFS11__sid4__Endless3(Form graph, Section parent, String fid, int index) {
+   public Endless__BBFS11__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) {
       // Names are passed as null first and set right after the delegated constructor returns.
-      this(graph, parent, (String[]) null, index);
-      name = new String[] {fid};
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[] {name};
    }
 
    /**
     * Creates the thirteen children that buildRef later reaches through formRoot.attr and
     * formRoot.node.
     */
-   public Endless__BBFS11__sid4__Endless3(Form root, Section parent, String names[], int index) {
-      super(root, parent, names, index);
+   public Endless__BBFS11__sid4__Endless3(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // constructors for subNode[]
       subNode = new Section[13];
       // The first four children are the ones buildRef marks as endless controls, so their
       // positions 0 to 3 must not move.
-      subNode[(0)] = new AttrRowCount(root, this, "RowCount", 576, Type.typeInt, 1);
-      subNode[(1)] = new Attr(root, this, "MinRows", 577, Type.typeInt, 1);
-      subNode[(2)] = new Attr(root, this, "MaxRows", 578, Type.typeInt, 4);
-      subNode[(3)] = new Attr(root, this, "CurrRow", 579, Type.typeInt);
+      subNode[(0)] = new AttrRowCount(formRoot, this, "RowCount", 576, Type.typeInt, 1);
+      subNode[(1)] = new Attr(formRoot, this, "MinRows", 577, Type.typeInt, 1);
+      subNode[(2)] = new Attr(formRoot, this, "MaxRows", 578, Type.typeInt, 4);
+      subNode[(3)] = new Attr(formRoot, this, "CurrRow", 579, Type.typeInt);
       // Each field's number lies one below the attribute slot that buildRef configures for it, for
       // example 582 and 583, or 585 and 586.
-      subNode[(4)] = new Field__StandardString(root, this, new String[] {"F53", "Beteckning3", ""}, 580);
-      subNode[(5)] = new Field__VillkoradDate(root, this, new String[] {"F54", "K\u00f6pt3", ""}, 582);
-      subNode[(6)] = new Field__VillkoradDate(root, this, new String[] {"F55", "S\u00e5lt3", ""}, 585);
-      subNode[(7)] = new Field__StandardCurrency(root, this, new String[] {"F56", "Taxeringsv\u00e4rde3", ""}, 588);
-      subNode[(8)] = new Field__StandardPercent(root, this, new String[] {"F57", "Minandel3", ""}, 590);
-      subNode[(9)] = new Field__StandardPercent(root, this, new String[] {"F58", "Skattesats3", ""}, 592);
-      subNode[(10)] = new Field__StandardCurrency(root, this, new String[] {"F59", "Underlag3", ""}, 594);
-      subNode[(11)] = new Field__StandardCurrency(root, this, new String[] {"F62", "Aret3", ""}, 596);
-      subNode[(12)] = new Field__StandardCurrency(root, this, new String[] {"F61", "ForraAret3", ""}, 598);
+      subNode[(4)] = new Field__StandardString(formRoot, this, new String[] {"F53", "Beteckning3", ""}, 580);
+      subNode[(5)] = new Field__VillkoradDate(formRoot, this, new String[] {"F54", "K\u00f6pt3", ""}, 582);
+      subNode[(6)] = new Field__VillkoradDate(formRoot, this, new String[] {"F55", "S\u00e5lt3", ""}, 585);
+      subNode[(7)] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "Taxeringsv\u00e4rde3", ""}, 588);
+      subNode[(8)] = new Field__StandardPercent(formRoot, this, new String[] {"F57", "Minandel3", ""}, 590);
+      subNode[(9)] = new Field__StandardPercent(formRoot, this, new String[] {"F58", "Skattesats3", ""}, 592);
+      subNode[(10)] = new Field__StandardCurrency(formRoot, this, new String[] {"F59", "Underlag3", ""}, 594);
+      subNode[(11)] = new Field__StandardCurrency(formRoot, this, new String[] {"F62", "Aret3", ""}, 596);
+      subNode[(12)] = new Field__StandardCurrency(formRoot, this, new String[] {"F61", "ForraAret3", ""}, 598);
    }
 
 }

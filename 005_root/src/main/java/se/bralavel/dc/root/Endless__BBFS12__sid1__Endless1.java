@@ -260,39 +260,39 @@ public class Endless__BBFS12__sid1__Endless1
 	 * This delegates with a null name and assigns the one-element name afterwards, so the
 	 * superclass constructor sees a null name on this path.
 	 */
-	public Endless__BBFS12__sid1__Endless1(Form form, Section parent, String n, int formId)
+	public Endless__BBFS12__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, parent, (String[])null, formId);
-		name = new String[]{n};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Endless__BBFS12__sid1__Endless1(Form form, Section parent, String[] name, int formId)
+	public Endless__BBFS12__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, name, formId);
+		super(formRoot, parentSection, name, sid);
 		// The length 18 must match the assignments below.
 		subNode = new Section[18];
 		// The int after the name is the index buildRef uses for this attr. The last argument
 		// matches the default that buildRef sets again.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 117, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 118, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 119, Type.typeInt, 8);
-		subNode[3] = new Attr(form, this, "CurrRow", 120, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 117, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 118, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 119, Type.typeInt, 8);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 120, Type.typeInt);
 		// Each field's number is directly followed by the attr index buildRef configures for it,
 		// for example 121 and 122, 123 and 124, up to 151 and 152. Renumbering must keep both
 		// sides in step.
-		subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 121);
-		subNode[5] = new Field__ConditionalString(form, this, new String[]{"F13", "Typ", ""}, 123);
-		subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F2", "K\u00f6pt", ""}, 126);
-		subNode[7] = new Field__VillkoradDate(form, this, new String[]{"F3", "S\u00e5ld", ""}, 129);
-		subNode[8] = new Field___ArsAmount(form, this, new String[]{"F5", "V\u00e4rde\u00e5r", ""}, 132);
-		subNode[9] = new Field__ConditionalCurrency(form, this, new String[]{"F6", "Taxeringsv\u00e4rde", ""}, 134);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F64", "Taxeringsv\u00e4rdeForraAret", ""}, 137);
-		subNode[11] = new Field__StandardPercent(form, this, new String[]{"F31", "Minandel", ""}, 139);
-		subNode[12] = new Field__StandardPercent(form, this, new String[]{"F10", "Skattesats", ""}, 141);
-		subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 143);
-		subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F30", "Aret", ""}, 145);
-		subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F12", "ForraAret", ""}, 147);
-		subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F46", "TaxTypAret", ""}, 149);
-		subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F45", "TaxTypForra", ""}, 151);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 121);
+		subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F13", "Typ", ""}, 123);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "K\u00f6pt", ""}, 126);
+		subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "S\u00e5ld", ""}, 129);
+		subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F5", "V\u00e4rde\u00e5r", ""}, 132);
+		subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F6", "Taxeringsv\u00e4rde", ""}, 134);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F64", "Taxeringsv\u00e4rdeForraAret", ""}, 137);
+		subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F31", "Minandel", ""}, 139);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F10", "Skattesats", ""}, 141);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 143);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "Aret", ""}, 145);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "ForraAret", ""}, 147);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "TaxTypAret", ""}, 149);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F45", "TaxTypForra", ""}, 151);
 	}
 }

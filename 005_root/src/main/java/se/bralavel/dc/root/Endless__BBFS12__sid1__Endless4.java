@@ -1550,33 +1550,33 @@ public class Endless__BBFS12__sid1__Endless4 extends se.bralavel.dc.base.Endless
      */
     public Endless__BBFS12__sid1__Endless4(
         final se.bralavel.dc.base.Form formRoot
-    , final se.bralavel.dc.base.Section parentNode
-    , final java.lang.String thisName
-    , final int section_id
+    , final se.bralavel.dc.base.Section parentSection
+    , final java.lang.String name
+    , final int sid
     )
     {
         // The cast selects the String[] overload. The base constructor therefore receives null as
         // the name array, and the name is set only afterwards.
         this(formRoot
-        , parentNode
+        , parentSection
         , (java.lang.String[]) null
-        , section_id
+        , sid
         );
         // One-element name array set after construction; code run inside the base constructor saw
         // null here.
-        name = new java.lang.String[] { thisName };
+        this.name = new java.lang.String[] { name };
     }
 
     public Endless__BBFS12__sid1__Endless4(
         final se.bralavel.dc.base.Form formRoot
-    , final se.bralavel.dc.base.Section parentNode
-    , final java.lang.String thisName[]
-    , final int section_id
+    , final se.bralavel.dc.base.Section parentSection
+    , final java.lang.String name[]
+    , final int sid
     )
     {
         // The base class receives form, parent, names and section id before any child exists, and
         // subNode is assigned only after it returns.
-        super(formRoot, parentNode, thisName, section_id);
+        super(formRoot, parentSection, name, sid);
         // There are 17 child slots. buildRef casts the first four to Attr, so RowCount, MinRows,
         // MaxRows and CurrRow must stay at indexes 0 to 3.
         subNode = new se.bralavel.dc.base.Section[17];

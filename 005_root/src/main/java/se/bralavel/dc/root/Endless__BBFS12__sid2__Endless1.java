@@ -414,80 +414,80 @@ public class Endless__BBFS12__sid2__Endless1 extends Endless
     rowCount         = (Attr)subNode[0];
     rowCount.wakeObservers( pEnv );
   }
-  public Endless__BBFS12__sid2__Endless1( Form pFather, Section pParentSection, String pName, int pId )
+  public Endless__BBFS12__sid2__Endless1( Form formRoot, Section parentSection, String name, int sid )
   {
     // Names are null during the super call and are then replaced by a one-element array holding
-    // pName.
-    this( pFather, pParentSection, (String[])null, pId );
-    name = new String[]{pName};
+    // name.
+    this( formRoot, parentSection, (String[])null, sid );
+    this.name = new String[]{name};
   }
-  public Endless__BBFS12__sid2__Endless1( Form pFather, Section pParentSection, String[] pNames, int pId )
+  public Endless__BBFS12__sid2__Endless1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( pFather, pParentSection, pNames, pId );
+    super( formRoot, parentSection, name, sid );
     // Exactly 18 slots are allocated. buildRef casts slots 0 to 3 to Attr, so those must stay
     // attributes.
     subNode    = new Section[18];
     subNode[0] = new AttrRowCount(
-                            pFather, this, "RowCount" ,
+                            formRoot, this, "RowCount" ,
                        319 ,
                        Type.typeInt ,
                        1 );
     subNode[1] = new Attr(
-                            pFather, this, "MinRows" ,
+                            formRoot, this, "MinRows" ,
                        320 ,
                        Type.typeInt ,
                        1 );
     subNode[2] = new Attr(
-                            pFather, this, "MaxRows" ,
+                            formRoot, this, "MaxRows" ,
                        321 ,
                        Type.typeInt ,
                        16 );
     subNode[3] = new Attr(
-                            pFather, this, "CurrRow" ,
+                            formRoot, this, "CurrRow" ,
                        322 ,
                        Type.typeInt );
     subNode[4] = new Field__StandardString(
-                            pFather, this, new String[]{"F1", "Fastighetsbeteckning", ""},
+                            formRoot, this, new String[]{"F1", "Fastighetsbeteckning", ""},
                        323 );
     // Id 325 is the node that attr[326]'s second restriction sends "Set" to.
     subNode[5] = new Field__ConditionalString(
-                            pFather, this, new String[]{"F15", "Typ", ""},
+                            formRoot, this, new String[]{"F15", "Typ", ""},
                        325 );
     subNode[6] = new Field__VillkoradDate(
-                            pFather, this, new String[]{"F2", "K\u00f6pt", ""},
+                            formRoot, this, new String[]{"F2", "K\u00f6pt", ""},
                        328 );
     subNode[7] = new Field__VillkoradDate(
-                            pFather, this, new String[]{"F3", "S\u00e5ld", ""},
+                            formRoot, this, new String[]{"F3", "S\u00e5ld", ""},
                        331 );
     subNode[8] = new Field___ArsAmount(
-                            pFather, this, new String[]{"F4", "V\u00e4rde\u00e5r", ""},
+                            formRoot, this, new String[]{"F4", "V\u00e4rde\u00e5r", ""},
                        334 );
     subNode[9] = new Field__VillkoradCurrency(
-                            pFather, this, new String[]{"F5", "Taxeringsv\u00e4rde", ""},
+                            formRoot, this, new String[]{"F5", "Taxeringsv\u00e4rde", ""},
                        336 );
     subNode[10] = new Field__StandardCurrency(
-                            pFather, this, new String[]{"F63", "Taxeringsv\u00e4rdeForraAret", ""},
+                            formRoot, this, new String[]{"F63", "Taxeringsv\u00e4rdeForraAret", ""},
                        339 );
     subNode[11] = new Field__StandardPercent(
-                            pFather, this, new String[]{"F34", "Minandel", ""},
+                            formRoot, this, new String[]{"F34", "Minandel", ""},
                        341 );
     subNode[12] = new Field__StandardPercent(
-                            pFather, this, new String[]{"F6", "Skattesats", ""},
+                            formRoot, this, new String[]{"F6", "Skattesats", ""},
                        343 );
     subNode[13] = new Field__StandardCurrency(
-                            pFather, this, new String[]{"F7", "Underlag", ""},
+                            formRoot, this, new String[]{"F7", "Underlag", ""},
                        345 );
     subNode[14] = new Field__StandardCurrency(
-                            pFather, this, new String[]{"F33", "Aret", ""},
+                            formRoot, this, new String[]{"F33", "Aret", ""},
                        347 );
     subNode[15] = new Field__StandardCurrency(
-                            pFather, this, new String[]{"F9", "ForraAret", ""},
+                            formRoot, this, new String[]{"F9", "ForraAret", ""},
                        349 );
     subNode[16] = new Field__StandardCurrency(
-                            pFather, this, new String[]{"F49", "TaxTypAret", ""},
+                            formRoot, this, new String[]{"F49", "TaxTypAret", ""},
                        351 );
     subNode[17] = new Field__StandardCurrency(
-                            pFather, this, new String[]{"F48", "TaxTypForra", ""},
+                            formRoot, this, new String[]{"F48", "TaxTypForra", ""},
                        353 );
   }
 }

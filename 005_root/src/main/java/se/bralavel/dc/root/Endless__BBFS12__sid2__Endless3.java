@@ -808,72 +808,72 @@ public class Endless__BBFS12__sid2__Endless3 extends se.bralavel.dc.base.Endless
 	 * Each field gets a node serial N. Its value is attr[N+1], and a flag at attr[N+2] where one
 	 * exists. For example, F38 is built with 365, and buildRef uses attr[366] and attr[367].
 	 */
-	public Endless__BBFS12__sid2__Endless3(Form _parent, Section _parentSection, String[] _name, int parentSerial)
+	public Endless__BBFS12__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(_parent,_parentSection,_name,parentSerial);
+		super(formRoot,parentSection,name,sid);
 		// The size must cover indices 0 to 17. buildRef casts indices 0 to 3 to Attr.
 		subNode = new Section[18];
 		// RowCount is the only AttrRowCount. reEvalOneRow wakes the observers of this node.
 		subNode[0] = 
 		new AttrRowCount( 									/*Attr*/
-		_parent,this,"RowCount",356,Type.typeInt,1) 										/*Attr*/;
+		formRoot,this,"RowCount",356,Type.typeInt,1) 										/*Attr*/;
 		subNode[1] = 
-		new Attr(_parent,this,"MinRows",357,Type.typeInt,1);
+		new Attr(formRoot,this,"MinRows",357,Type.typeInt,1);
 		subNode[2] = 
-		new Attr(_parent,this,"MaxRows",358,Type.typeInt,16);
+		new Attr(formRoot,this,"MaxRows",358,Type.typeInt,16);
 		subNode[3] = 
-		new Attr(_parent,this,"CurrRow",359,Type.typeInt);
+		new Attr(formRoot,this,"CurrRow",359,Type.typeInt);
 		subNode[4] = 
 		new Field__StandardString( 										/*Field,FieldInfo=F23, Fastighetsbeteckning2*/
-		_parent,this,new String[]{"F23","Fastighetsbeteckning2",""},360) 															/*Attr*/;
+		formRoot,this,new String[]{"F23","Fastighetsbeteckning2",""},360) 															/*Attr*/;
 		subNode[5] = 
 		new Field__ConditionalString( 									/*Field,FieldInfo=F24, Typ2*/
-		_parent,this,new String[]{"F24","Typ2",""},362) 															/*Attr*/;
+		formRoot,this,new String[]{"F24","Typ2",""},362) 															/*Attr*/;
 		// The char casts keep the source ASCII. The existing comment shows the resulting name.
 		subNode[6] = 
 		new Field__VillkoradDate( 									/*Field,FieldInfo=F38, Köpt2*/
-		_parent,this,new String[]{"F38","K"+(char)246+"pt2",""},365) 															/*Attr*/;
+		formRoot,this,new String[]{"F38","K"+(char)246+"pt2",""},365) 															/*Attr*/;
 		subNode[7] = 
 		new Field__VillkoradDate( 									/*Field,FieldInfo=F40, Såld2*/
-		_parent,this,new String[]{"F40","S"+(char)229+"ld2",""},368) 															/*Attr*/;
+		formRoot,this,new String[]{"F40","S"+(char)229+"ld2",""},368) 															/*Attr*/;
 		subNode[8] = 
 		new Field___ArsAmount( 									/*Field,FieldInfo=F43, Värdeår2*/
-		_parent,this,new String[]{"F43","V"+(char)228+"rde"+(char)229+"r2",""},371) 															/*Attr*/;
+		formRoot,this,new String[]{"F43","V"+(char)228+"rde"+(char)229+"r2",""},371) 															/*Attr*/;
 		subNode[9] = 
 		new Field__VillkoradCurrency( 									/*Field,FieldInfo=F45, Taxeringsvärde2*/
-		_parent,this,new String[]{"F45","Taxeringsv"+(char)228+"rde2",""},373) 															/*Attr*/;
+		formRoot,this,new String[]{"F45","Taxeringsv"+(char)228+"rde2",""},373) 															/*Attr*/;
 		subNode[10] = 
 		new Field__StandardCurrency( 									/*Field,FieldInfo=F50, Lgh*/
-		_parent,this,new String[]{"F50","Lgh",""},376) 															/*Attr*/;
+		formRoot,this,new String[]{"F50","Lgh",""},376) 															/*Attr*/;
 		subNode[11] = 
 		new Field__StandardPercent( 									/*Field,FieldInfo=F67, Minandel2*/
-		_parent,this,new String[]{"F67","Minandel2",""},378) 															/*Attr*/;
+		formRoot,this,new String[]{"F67","Minandel2",""},378) 															/*Attr*/;
 		subNode[12] = 
 		new Field__StandardPercent( 									/*Field,FieldInfo=F68, Skattesats2*/
-		_parent,this,new String[]{"F68","Skattesats2",""},380) 															/*Attr*/;
+		formRoot,this,new String[]{"F68","Skattesats2",""},380) 															/*Attr*/;
 		subNode[13] = 
 		new Field__StandardCurrency( 									/*Field,FieldInfo=F69, Underlag2*/
-		_parent,this,new String[]{"F69","Underlag2",""},382) 															/*Attr*/;
+		formRoot,this,new String[]{"F69","Underlag2",""},382) 															/*Attr*/;
 		subNode[14] = 
 		new Field__StandardCurrency( 									/*Field,FieldInfo=F51, Aret2*/
-		_parent,this,new String[]{"F51","Aret2",""},384) 															/*Attr*/;
+		formRoot,this,new String[]{"F51","Aret2",""},384) 															/*Attr*/;
 		subNode[15] = 
 		new Field__StandardCurrency( 									/*Field,FieldInfo=F26, ForraAret2*/
-		_parent,this,new String[]{"F26","ForraAret2",""},386) 															/*Attr*/;
+		formRoot,this,new String[]{"F26","ForraAret2",""},386) 															/*Attr*/;
 		subNode[16] = 
 		new Field__StandardCurrency( 									/*Field,FieldInfo=F53, TaxTypAret2*/
-		_parent,this,new String[]{"F53","TaxTypAret2",""},388) 															/*Attr*/;
+		formRoot,this,new String[]{"F53","TaxTypAret2",""},388) 															/*Attr*/;
 		subNode[17] = 
 		new Field__StandardCurrency( 									/*Field,FieldInfo=F52, TaxTypForra2*/
-		_parent,this,new String[]{"F52","TaxTypForra2",""},390) 															/*Attr*/;
+		formRoot,this,new String[]{"F52","TaxTypForra2",""},390) 															/*Attr*/;
 	}
 	/**
 	 * super receives a null name array. The single-element name is set only after the other
 	 * constructor returns.
 	 */
-	public Endless__BBFS12__sid2__Endless3(Form _parent, Section _parentSection, String _name, int parentSerial)
+	public Endless__BBFS12__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(_parent, _parentSection, (String[])null, parentSerial);
-		this.name = new String[] { _name };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 }

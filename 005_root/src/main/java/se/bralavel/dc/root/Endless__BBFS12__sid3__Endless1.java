@@ -493,35 +493,35 @@ public class Endless__BBFS12__sid3__Endless1 extends se.bralavel.dc.base.Endless
 	 * The base constructor receives a null name array. The single name is set only after it
 	 * returns.
 	 */
-	public Endless__BBFS12__sid3__Endless1(se.bralavel.dc.base.Form xFormRoot, se.bralavel.dc.base.Section xEndlessParent, String xName, int xId) {
-		this(xFormRoot,xEndlessParent,(String[])null,xId);
-		name=new String[]{xName};
+	public Endless__BBFS12__sid3__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
 
 	/**
 	 * Slots 0 to 3 are the row-control attributes marked in buildRef. The array length must equal
 	 * the number of slots filled, or buildRef's loop meets a null.
 	 */
-	public Endless__BBFS12__sid3__Endless1(se.bralavel.dc.base.Form xFormRoot, se.bralavel.dc.base.Section xEndlessParent, String xName[], int xId) {
-		super(xFormRoot,xEndlessParent,xName,xId);
+	public Endless__BBFS12__sid3__Endless1(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {
+		super(formRoot,parentSection,name,sid);
 		subNode=new se.bralavel.dc.base.Section[16];
 		// RowCount starts at 1, MinRows at 1 and MaxRows at 20. CurrRow has no default.
-		subNode[0 ]=new se.bralavel.dc.base.AttrRowCount(xFormRoot,this,"RowCount",457,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[1 ]=new se.bralavel.dc.base.Attr(xFormRoot,this,"MinRows",458,se.bralavel.dc.base.Type.typeInt,1);
-		subNode[2 ]=new se.bralavel.dc.base.Attr(xFormRoot,this,"MaxRows",459,se.bralavel.dc.base.Type.typeInt,20);
-		subNode[3 ]=new se.bralavel.dc.base.Attr(xFormRoot,this,"CurrRow",460,se.bralavel.dc.base.Type.typeInt);
-		subNode[4 ]=new Field__StandardString(xFormRoot,this,new String[]{"F1","Fastighetsbeteckning",""},461);
-		subNode[5 ]=new Field__ConditionalString(xFormRoot,this,new String[]{"F18","Typ",""},463);
-		subNode[6 ]=new Field__VillkoradDate(xFormRoot,this,new String[]{"F2","Köpt",""},466);
-		subNode[7 ]=new Field__VillkoradDate(xFormRoot,this,new String[]{"F3","Såld",""},469);
-		subNode[8 ]=new Field__StandardCurrency(xFormRoot,this,new String[]{"F5","Taxeringsvärde",""},472);
-		subNode[9 ]=new Field__StandardPercent(xFormRoot,this,new String[]{"F10","Minandel",""},474);
-		subNode[10 ]=new Field__StandardPercent(xFormRoot,this,new String[]{"F6","Skattesats",""},476);
-		subNode[11 ]=new Field__StandardCurrency(xFormRoot,this,new String[]{"F7","Underlag",""},478);
-		subNode[12 ]=new Field__StandardCurrency(xFormRoot,this,new String[]{"F17","Aret",""},480);
-		subNode[13 ]=new Field__StandardCurrency(xFormRoot,this,new String[]{"F16","ForraAret",""},482);
-		subNode[14 ]=new Field__StandardAmount(xFormRoot,this,new String[]{"F19","Antal04",""},484);
-		subNode[15 ]=new Field__StandardAmount(xFormRoot,this,new String[]{"F20","Antal10",""},486);
+		subNode[0 ]=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",457,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[1 ]=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",458,se.bralavel.dc.base.Type.typeInt,1);
+		subNode[2 ]=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",459,se.bralavel.dc.base.Type.typeInt,20);
+		subNode[3 ]=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",460,se.bralavel.dc.base.Type.typeInt);
+		subNode[4 ]=new Field__StandardString(formRoot,this,new String[]{"F1","Fastighetsbeteckning",""},461);
+		subNode[5 ]=new Field__ConditionalString(formRoot,this,new String[]{"F18","Typ",""},463);
+		subNode[6 ]=new Field__VillkoradDate(formRoot,this,new String[]{"F2","Köpt",""},466);
+		subNode[7 ]=new Field__VillkoradDate(formRoot,this,new String[]{"F3","Såld",""},469);
+		subNode[8 ]=new Field__StandardCurrency(formRoot,this,new String[]{"F5","Taxeringsvärde",""},472);
+		subNode[9 ]=new Field__StandardPercent(formRoot,this,new String[]{"F10","Minandel",""},474);
+		subNode[10 ]=new Field__StandardPercent(formRoot,this,new String[]{"F6","Skattesats",""},476);
+		subNode[11 ]=new Field__StandardCurrency(formRoot,this,new String[]{"F7","Underlag",""},478);
+		subNode[12 ]=new Field__StandardCurrency(formRoot,this,new String[]{"F17","Aret",""},480);
+		subNode[13 ]=new Field__StandardCurrency(formRoot,this,new String[]{"F16","ForraAret",""},482);
+		subNode[14 ]=new Field__StandardAmount(formRoot,this,new String[]{"F19","Antal04",""},484);
+		subNode[15 ]=new Field__StandardAmount(formRoot,this,new String[]{"F20","Antal10",""},486);
 	}
 
 }

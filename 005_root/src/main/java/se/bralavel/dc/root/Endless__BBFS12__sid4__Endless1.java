@@ -147,28 +147,28 @@ public class Endless__BBFS12__sid4__Endless1 extends Endless {
   /**
    * Passing a null name and setting it afterwards wraps the single short name into the array form.
    */
-  public Endless__BBFS12__sid4__Endless1(Form form, Section parent, String shortName, int sectionId) {
-    this(form, parent, (String[])null, sectionId);
-    this.name = new String[]{shortName};
+  public Endless__BBFS12__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
 
-  public Endless__BBFS12__sid4__Endless1(Form form, Section parent, String[] name, int sectionId) {
-    super(form, parent, name, sectionId);
+  public Endless__BBFS12__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size must match the number of entries below. attr ids 526–529 in buildRef are the ids
     // given to the first four entries.
     this.subNode = new Section[13];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 526, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 527, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 528, Type.typeInt, 4);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 529, Type.typeInt);
-    this.subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Beteckning", ""}, 530);
-    this.subNode[5] = new Field__VillkoradDate(form, this, new String[]{"F2", "Köpt", ""}, 532);
-    this.subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F3", "Sålt", ""}, 535);
-    this.subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F5", "Taxeringsvärde", ""}, 538);
-    this.subNode[8] = new Field__StandardPercent(form, this, new String[]{"F29", "Minandel", ""}, 540);
-    this.subNode[9] = new Field__StandardPercent(form, this, new String[]{"F6", "Skattesats", ""}, 542);
-    this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 544);
-    this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F25", "Aret", ""}, 546);
-    this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F18", "ForraAret", ""}, 548);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 526, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 527, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 528, Type.typeInt, 4);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 529, Type.typeInt);
+    this.subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Beteckning", ""}, 530);
+    this.subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "Köpt", ""}, 532);
+    this.subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "Sålt", ""}, 535);
+    this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "Taxeringsvärde", ""}, 538);
+    this.subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F29", "Minandel", ""}, 540);
+    this.subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F6", "Skattesats", ""}, 542);
+    this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 544);
+    this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "Aret", ""}, 546);
+    this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "ForraAret", ""}, 548);
   }
 }

@@ -144,31 +144,31 @@ public class Endless__BBFS12__sid4__Endless2 extends Endless
   }
 
 
-  public Endless__BBFS12__sid4__Endless2(Form root, Section n, String nm, int l) {
+  public Endless__BBFS12__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array to the other constructor, then replaces it with a one-element array
-    // holding nm.
-    this(root, n, (String[])null, l);
+    // holding name.
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
-    this.name[0] = nm;
+    this.name[0] = name;
   }
 
-  public Endless__BBFS12__sid4__Endless2(Form root, Section n, String[] nm, int l) {
-    super(root, n, nm, l);
+  public Endless__BBFS12__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The slot order is fixed. buildRef and reEvalOneRow address the first four entries by index.
     subNode = new Section[13];
-    subNode[0] = new AttrRowCount(root, this, "RowCount", 551, Type.typeInt, 1);
-    subNode[1] = new Attr(root, this, "MinRows", 552, Type.typeInt, 1);
-    subNode[2] = new Attr(root, this, "MaxRows", 553, Type.typeInt, 15);
-    subNode[3] = new Attr(root, this, "CurrRow", 554, Type.typeInt);
-    subNode[4] = new Field__StandardString(root, this, new String[] {"F8","Beteckning2",""}, 555);
-    subNode[5] = new Field__VillkoradDate(root, this, new String[] {"F9","Köpt2",""}, 557);
-    subNode[6] = new Field__VillkoradDate(root, this, new String[] {"F13","Såld2",""}, 560);
-    subNode[7] = new Field__StandardCurrency(root, this, new String[] {"F15","Taxeringsvärde2",""}, 563);
-    subNode[8] = new Field__StandardPercent(root, this, new String[] {"F30","Minandel2",""}, 565);
-    subNode[9] = new Field__StandardPercent(root, this, new String[] {"F16","Skattesats2",""}, 567);
-    subNode[10] = new Field__StandardCurrency(root, this, new String[] {"F17","Underlag2",""}, 569);
-    subNode[11] = new Field__StandardCurrency(root, this, new String[] {"F44","Aret2",""}, 571);
-    subNode[12] = new Field__StandardCurrency(root, this, new String[] {"F43","ForraAret2",""}, 573);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 551, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 552, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 553, Type.typeInt, 15);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 554, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F8","Beteckning2",""}, 555);
+    subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {"F9","Köpt2",""}, 557);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F13","Såld2",""}, 560);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F15","Taxeringsvärde2",""}, 563);
+    subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {"F30","Minandel2",""}, 565);
+    subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F16","Skattesats2",""}, 567);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F17","Underlag2",""}, 569);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F44","Aret2",""}, 571);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F43","ForraAret2",""}, 573);
   }
 
 }

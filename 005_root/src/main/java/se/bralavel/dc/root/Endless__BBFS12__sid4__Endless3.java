@@ -839,55 +839,55 @@ public class Endless__BBFS12__sid4__Endless3 extends Endless {
 	}
 
 	/**
-	 * @param form form containing this section
-	 * @param parent parent of this section
+	 * @param formRoot form containing this section
+	 * @param parentSection parent of this section
 	 * @param name local name within parent of this section
-	 * @param sectionId id of this section
+	 * @param sid id of this section
 	 * @see Section#Section(Form, Section, String[], int)
 	 */
-	public Endless__BBFS12__sid4__Endless3(Form form,
-				Section parent, String name, int sectionId) {
+	public Endless__BBFS12__sid4__Endless3(Form formRoot,
+				Section parentSection, String name, int sid) {
 		// A constructor call must come first, so the single name is wrapped after delegating. The
 		// superclass receives null for name.
-		this(form, parent, (String []) null, sectionId);
+		this(formRoot, parentSection, (String []) null, sid);
 		this.name = new String[] {name};
 	}
 
 	/**
-	 * @param form form containing this section
-	 * @param parent parent of this section
+	 * @param formRoot form containing this section
+	 * @param parentSection parent of this section
 	 * @param name names of this section
-	 * @param sectionId id of this section
+	 * @param sid id of this section
 	 */
-	public Endless__BBFS12__sid4__Endless3(Form form,
-				Section parent, String[] name, int sectionId) {
-		super(form, parent, name, sectionId);
+	public Endless__BBFS12__sid4__Endless3(Form formRoot,
+				Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array length must equal the number of slots filled below. buildRef casts slots 0 to
 		// 3 to Attr, so those four must stay Attr instances.
 		subNode = new Section[13];
 		// The ids 576 to 579 are the indices buildRef uses in formRoot.attr for these control
 		// attributes. The ids and the indices must change together.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 576, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 577, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 578, Type.typeInt, 4);
-		subNode[3] = new Attr(form, this, "CurrRow", 579, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 576, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 577, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 578, Type.typeInt, 4);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 579, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this,
 			new String[] {"F53", "Beteckning3", ""},580);
-		subNode[5] = new Field__VillkoradDate(form, this,
+		subNode[5] = new Field__VillkoradDate(formRoot, this,
 			new String[] {"F54", "K\u00f6pt3", ""},582);
-		subNode[6] = new Field__VillkoradDate(form, this,
+		subNode[6] = new Field__VillkoradDate(formRoot, this,
 			new String[] {"F55", "S\u00e5lt3", ""},585);
-		subNode[7] = new Field__StandardCurrency(form, this,
+		subNode[7] = new Field__StandardCurrency(formRoot, this,
 			new String[] {"F56", "Taxeringsv\u00e4rde3", ""},588);
-		subNode[8] = new Field__StandardPercent(form, this,
+		subNode[8] = new Field__StandardPercent(formRoot, this,
 			new String[] {"F57", "Minandel3", ""},590);
-		subNode[9] = new Field__StandardPercent(form, this,
+		subNode[9] = new Field__StandardPercent(formRoot, this,
 			new String[] {"F58", "Skattesats3", ""},592);
-		subNode[10] = new Field__StandardCurrency(form, this,
+		subNode[10] = new Field__StandardCurrency(formRoot, this,
 			new String[] {"F59", "Underlag3", ""},594);
-		subNode[11] = new Field__StandardCurrency(form, this,
+		subNode[11] = new Field__StandardCurrency(formRoot, this,
 			new String[] {"F62", "Aret3", ""},596);
-		subNode[12] = new Field__StandardCurrency(form, this,
+		subNode[12] = new Field__StandardCurrency(formRoot, this,
 			new String[] {"F61", "ForraAret3", ""},598);
 	}
 }

@@ -204,37 +204,37 @@ public void reEvalOneRow(Env env)
 	((Attr) subNode[0x0000]).wakeObservers(env);
 }
 
-public Endless__BBFS13__sid1__Endless1(Form pp$root, Section pp$parent, String pp$metaName, int pp$metaIndex)
+public Endless__BBFS13__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid)
 {
 	// This delegates with null meta-info, then replaces name with the single meta name. The
 	// assignment must follow because this(...) has to be the first statement.
-	this(pp$root, pp$parent, (String []) null, pp$metaIndex);
-	name = new String[] {pp$metaName};
+	this(formRoot, parentSection, (String []) null, sid);
+	this.name = new String[] {name};
 }
 
-public Endless__BBFS13__sid1__Endless1(Form pp$root, Section pp$parent, String[] pp$metaInfo, int pp$metaIndex)
+public Endless__BBFS13__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
 {
-	super(pp$root, pp$parent, pp$metaInfo, pp$metaIndex);
+	super(formRoot, parentSection, name, sid);
 	// There are 18 slots, filled 0x0000..0x0011 below, so adding a field means growing this size.
 	subNode = new Section[0x0012];
-	subNode[0x0000] = new AttrRowCount(pp$root, this, "RowCount", 0x0098, Type.typeInt, 0x0001);
-	subNode[0x0001] = new Attr(pp$root, this, "MinRows", 0x0099, Type.typeInt, 0x0001);
-	subNode[0x0002] = new Attr(pp$root, this, "MaxRows", 0x009a, Type.typeInt, 0x0008);
-	subNode[0x0003] = new Attr(pp$root, this, "CurrRow", 0x009b, Type.typeInt);
-	subNode[0x0004] = new Field__StandardString(pp$root, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 0x009c);
-	subNode[0x0005] = new Field__ConditionalString(pp$root, this, new String[] {"F13", "Typ", ""}, 0x009e);
-	subNode[0x0006] = new Field__VillkoradDate(pp$root, this, new String[] {"F2", "Köpt", ""}, 0x00a1);
-	subNode[0x0007] = new Field__VillkoradDate(pp$root, this, new String[] {"F3", "Såld", ""}, 0x00a4);
-	subNode[0x0008] = new Field___ArsAmount(pp$root, this, new String[] {"F5", "Värdeår", ""}, 0x00a7);
-	subNode[0x0009] = new Field__ConditionalCurrency(pp$root, this, new String[] {"F6", "Taxeringsvärde", ""}, 0x00a9);
-	subNode[0x000a] = new Field__StandardCurrency(pp$root, this, new String[] {"F64", "TaxeringsvärdeForraAret", ""}, 0x00ac);
-	subNode[0x000b] = new Field__StandardPercent(pp$root, this, new String[] {"F31", "Minandel", ""}, 0x00ae);
-	subNode[0x000c] = new Field__StandardPercent(pp$root, this, new String[] {"F10", "Skattesats", ""}, 0x00b0);
-	subNode[0x000d] = new Field__StandardCurrency(pp$root, this, new String[] {"F7", "Underlag", ""}, 0x00b2);
-	subNode[0x000e] = new Field__StandardCurrency(pp$root, this, new String[] {"F30", "Aret", ""}, 0x00b4);
-	subNode[0x000f] = new Field__StandardCurrency(pp$root, this, new String[] {"F12", "ForraAret", ""}, 0x00b6);
-	subNode[0x0010] = new Field__StandardCurrency(pp$root, this, new String[] {"F46", "TaxTypAret", ""}, 0x00b8);
-	subNode[0x0011] = new Field__StandardCurrency(pp$root, this, new String[] {"F45", "TaxTypForra", ""}, 0x00ba);
+	subNode[0x0000] = new AttrRowCount(formRoot, this, "RowCount", 0x0098, Type.typeInt, 0x0001);
+	subNode[0x0001] = new Attr(formRoot, this, "MinRows", 0x0099, Type.typeInt, 0x0001);
+	subNode[0x0002] = new Attr(formRoot, this, "MaxRows", 0x009a, Type.typeInt, 0x0008);
+	subNode[0x0003] = new Attr(formRoot, this, "CurrRow", 0x009b, Type.typeInt);
+	subNode[0x0004] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 0x009c);
+	subNode[0x0005] = new Field__ConditionalString(formRoot, this, new String[] {"F13", "Typ", ""}, 0x009e);
+	subNode[0x0006] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "Köpt", ""}, 0x00a1);
+	subNode[0x0007] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "Såld", ""}, 0x00a4);
+	subNode[0x0008] = new Field___ArsAmount(formRoot, this, new String[] {"F5", "Värdeår", ""}, 0x00a7);
+	subNode[0x0009] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F6", "Taxeringsvärde", ""}, 0x00a9);
+	subNode[0x000a] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "TaxeringsvärdeForraAret", ""}, 0x00ac);
+	subNode[0x000b] = new Field__StandardPercent(formRoot, this, new String[] {"F31", "Minandel", ""}, 0x00ae);
+	subNode[0x000c] = new Field__StandardPercent(formRoot, this, new String[] {"F10", "Skattesats", ""}, 0x00b0);
+	subNode[0x000d] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 0x00b2);
+	subNode[0x000e] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "Aret", ""}, 0x00b4);
+	subNode[0x000f] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "ForraAret", ""}, 0x00b6);
+	subNode[0x0010] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "TaxTypAret", ""}, 0x00b8);
+	subNode[0x0011] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "TaxTypForra", ""}, 0x00ba);
 }
 
 }

@@ -1200,61 +1200,61 @@ public class Endless__BBFS13__sid1__Endless4 extends Endless {
      * Passes null names to the other constructor and sets them afterwards. this.name is therefore
      * null while the base constructor and the subnodes run.
      */
-    public Endless__BBFS13__sid1__Endless4(Form form, Section parent, String name, int sessionId) {
-        this(form, parent, (String[]) null, sessionId);
+    public Endless__BBFS13__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {
                             name};
     }
-    public Endless__BBFS13__sid1__Endless4(Form form, Section parent, final String[] name, final int sessionId) {
-        super(form, parent, name, sessionId);
+    public Endless__BBFS13__sid1__Endless4(Form formRoot, Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         // 17 slots: four row-control attributes, then 13 fields. The order matters, because
         // buildRef casts subNode[0..3] to Attr and reEvalOneRow uses subNode[0].
         subNode = new Section[17];
         // RowCount starts at 1, the same value buildRef gives attr[189].
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 189, Type.typeInt,
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 189, Type.typeInt,
                                       1);
-        subNode[1] = new Attr(form, this, "MinRows", 190, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 190, Type.typeInt, 1);
         // 8 matches the maximum buildRef sets on attr[191].
-        subNode[2] = new Attr(form, this, "MaxRows", 191, Type.typeInt, 8);
-        subNode[3] = new Attr(form, this, "CurrRow", 192, Type.typeInt);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 191, Type.typeInt, 8);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 192, Type.typeInt);
         // Node 193; its value is attr[194].
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
                                                "F51", "Fastighetsbeteckning2", ""}, 193);
         // Node 195; its value is attr[196] and its flag attr[197]. buildRef addresses "Set" to
         // node[195].
-        subNode[5] = new Field__ConditionalString(form, this, new String[] {
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {
                                                   "F74", "Typ2", ""}, 195);
         // Node 198; its value is attr[199] and its flag attr[200].
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
                                               "F75", "Köpt2", ""}, 198);
         // Node 201; its value is attr[202] and its flag attr[203].
-        subNode[7] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {
                                               "F82", "Såld2", ""}, 201);
         // Node 204; its value is attr[205].
-        subNode[8] = new Field___ArsAmount(form, this,new String[]{"F120","Värdeår2",""},204);
+        subNode[8] = new Field___ArsAmount(formRoot, this,new String[]{"F120","Värdeår2",""},204);
         // Node 206; its value is attr[207] and its flag attr[208]. buildRef addresses "Set" to
         // node[206].
-        subNode[9] = new Field__ConditionalCurrency(form, this,new String[]{"F121","Taxeringsvärde2",""},206);
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this,new String[]{"F121","Taxeringsvärde2",""},206);
         // Node 209; its value is attr[210].
-        subNode[10] = new Field__StandardPercent(form, this, new String[] {
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {
                                                  "F124", "Minandel2", ""}, 209);
         // Node 211; its value is attr[212].
-        subNode[11] = new Field__StandardPercent(form, this, new String[] {
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {
                                                  "F125", "Skattesats2", ""}, 211);
         // Node 213; its value is attr[214].
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
                                                   "F126", "Underlag2", ""}, 213);
         // Node 215; its value is attr[216].
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
                                                   "F53", "Aret2", ""}, 215);
         // Node 217; its value is attr[218].
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
                                                   "F52", "ForraAret2", ""}, 217);
         // Node 219; its value is attr[220].
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
                                                   "F55", "TaxTypAret2", ""}, 219);
         // Node 221; its value is attr[222].
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
                                                   "F54", "TaxTypForra2", ""}, 221);
     }
 }

@@ -969,16 +969,16 @@ public class Endless__BBFS13__sid2__Endless1 extends Endless {
  }
 
   public Endless__BBFS13__sid2__Endless1
- (Form form,Section endlessParent,String name,int postId) {
+ (Form formRoot,Section parentSection,String name,int sid) {
  // A this(...) call must be the first statement, so the single name is wrapped into an array only
  // after delegating. The null passed on is replaced on the next line.
- this(form,endlessParent,(String[])null, postId);
+ this(formRoot,parentSection,(String[])null, sid);
  this.name = new String[] {name};
  }
 
   public Endless__BBFS13__sid2__Endless1
- (Form form,Section endlessParent,String []name,int postId) {
- super(form,endlessParent,name,postId);
+ (Form formRoot,Section parentSection,String []name,int sid) {
+ super(formRoot,parentSection,name,sid);
 
  // The order fixes the indices buildRef uses. Entries 0 to 3 must stay the row-control attributes.
  // The number after each name or name array is the id that buildRef refers to by index.
@@ -988,109 +988,109 @@ public class Endless__BBFS13__sid2__Endless1 extends Endless {
 
 
 // SubNode = 357
- subNode[0]=new AttrRowCount(form,this,"RowCount",357,Type.typeInt,1);
+ subNode[0]=new AttrRowCount(formRoot,this,"RowCount",357,Type.typeInt,1);
 
 
 
 
 // SubNode = 358
- subNode[1]=new Attr(form,this,"MinRows",358,Type.typeInt,1);
+ subNode[1]=new Attr(formRoot,this,"MinRows",358,Type.typeInt,1);
 
 
 
 
 // SubNode = 359
- subNode[2]=new Attr(form,this,"MaxRows",359,Type.typeInt,16);
+ subNode[2]=new Attr(formRoot,this,"MaxRows",359,Type.typeInt,16);
 
 
 
 
 // SubNode = 360
- subNode[3]=new Attr(form,this,"CurrRow",360,Type.typeInt);
+ subNode[3]=new Attr(formRoot,this,"CurrRow",360,Type.typeInt);
 
 
 
 
 // SubNode = 361
- subNode[4]=new Field__StandardString(form,this,new String[] {"F1","Fastighetsbeteckning",""},361);
+ subNode[4]=new Field__StandardString(formRoot,this,new String[] {"F1","Fastighetsbeteckning",""},361);
 
 
 
 
 // SubNode = 363
- subNode[5]=new Field__ConditionalString(form,this,new String[] {"F15","Typ",""},363);
+ subNode[5]=new Field__ConditionalString(formRoot,this,new String[] {"F15","Typ",""},363);
 
 
 
 
 // SubNode = 366
- subNode[6]=new Field__VillkoradDate(form,this,new String[] {"F2","Köpt",""},366);
+ subNode[6]=new Field__VillkoradDate(formRoot,this,new String[] {"F2","Köpt",""},366);
 
 
 
 
 // SubNode = 369
- subNode[7]=new Field__VillkoradDate(form,this,new String[] {"F3","Såld",""},369);
+ subNode[7]=new Field__VillkoradDate(formRoot,this,new String[] {"F3","Såld",""},369);
 
 
 
 
 // SubNode = 372
- subNode[8]=new Field___ArsAmount(form,this,new String[] {"F4","Värdeår",""},372);
+ subNode[8]=new Field___ArsAmount(formRoot,this,new String[] {"F4","Värdeår",""},372);
 
 
 
 
 // SubNode = 374
- subNode[9]=new Field__VillkoradCurrency(form,this,new String[] {"F5","Taxeringsvärde",""},374);
+ subNode[9]=new Field__VillkoradCurrency(formRoot,this,new String[] {"F5","Taxeringsvärde",""},374);
 
 
 
 
 // SubNode = 377
- subNode[10]=new Field__StandardCurrency(form,this,new String[] {"F63","TaxeringsvärdeForraAret",""},377);
+ subNode[10]=new Field__StandardCurrency(formRoot,this,new String[] {"F63","TaxeringsvärdeForraAret",""},377);
 
 
 
 
 // SubNode = 379
- subNode[11]=new Field__StandardPercent(form,this,new String[] {"F34","Minandel",""},379);
+ subNode[11]=new Field__StandardPercent(formRoot,this,new String[] {"F34","Minandel",""},379);
 
 
 
 
 // SubNode = 381
- subNode[12]=new Field__StandardPercent(form,this,new String[] {"F6","Skattesats",""},381);
+ subNode[12]=new Field__StandardPercent(formRoot,this,new String[] {"F6","Skattesats",""},381);
 
 
 
 
 // SubNode = 383
- subNode[13]=new Field__StandardCurrency(form,this,new String[] {"F7","Underlag",""},383);
+ subNode[13]=new Field__StandardCurrency(formRoot,this,new String[] {"F7","Underlag",""},383);
 
 
 
 
 // SubNode = 385
- subNode[14]=new Field__StandardCurrency(form,this,new String[] {"F33","Aret",""},385);
+ subNode[14]=new Field__StandardCurrency(formRoot,this,new String[] {"F33","Aret",""},385);
 
 
 
 
 // SubNode = 387
- subNode[15]=new Field__StandardCurrency(form,this,new String[] {"F9","ForraAret",""},387);
+ subNode[15]=new Field__StandardCurrency(formRoot,this,new String[] {"F9","ForraAret",""},387);
 
 
 
 
 // SubNode = 389
- subNode[16]=new Field__StandardCurrency(form,this,new String[] {"F49","TaxTypAret",""},389);
+ subNode[16]=new Field__StandardCurrency(formRoot,this,new String[] {"F49","TaxTypAret",""},389);
 
 
 
 
 // SubNode = 391
- subNode[17]=new Field__StandardCurrency(form,this,new String[] {"F48","TaxTypForra",""},391);
+ subNode[17]=new Field__StandardCurrency(formRoot,this,new String[] {"F48","TaxTypForra",""},391);
  }
 
 }

@@ -513,8 +513,8 @@ new ExprIf( new ExprAndBool( new ExprGeInt(new VariableAttr(attr[410],false), Ca
      * The chained constructor receives a null name array, so Endless gets no name during
      * construction. The single name is stored only after it returns.
      */
-    public Endless__BBFS13__sid2__Endless3(Form form, Section formRoot, String name, int tabIndex) {
-        this(form, formRoot,(String[]) null, tabIndex);
+    public Endless__BBFS13__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection,(String[]) null, sid);
         this.name = new String[] { name };
     }
 
@@ -523,28 +523,28 @@ new ExprIf( new ExprAndBool( new ExprGeInt(new VariableAttr(attr[410],false), Ca
      * number, and its value attribute is the next number (Typ2 is node 400, attribute 401), which
      * buildRef uses. The array size must equal the number of slots filled.
      */
-    public Endless__BBFS13__sid2__Endless3(Form form, Section formRoot, String[] name, int tabIndex) {
-        super(form, formRoot, name, tabIndex);
+    public Endless__BBFS13__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Index 0 must stay the AttrRowCount, since reEvalOneRow wakes its observers to
         // re-evaluate a row.
         subNode = new Section[18];
-        subNode[ 0] = new AttrRowCount(form, this, "RowCount", 394,  Type.typeInt, 1);
-        subNode[ 1] = new Attr(form, this, "MinRows", 395,  Type.typeInt, 1);
-        subNode[ 2] = new Attr(form, this, "MaxRows", 396, Type.typeInt, 16 );
-        subNode[ 3] = new Attr(form, this, "CurrRow", 397,  Type.typeInt);
-        subNode[ 4] = new Field__StandardString(form, this,  new String[] { "F23", "Fastighetsbeteckning2", "" }, 398);
-        subNode[ 5] = new Field__ConditionalString(form, this, new String[] { "F24", "Typ2", "" }, 400);
-        subNode[ 6] = new Field__VillkoradDate(form, this, new String[] { "F38", "Köpt2", "" }, 403);
-        subNode[ 7] = new Field__VillkoradDate(form, this, new String[] { "F40", "Såld2", "" }, 406);
-        subNode[ 8] = new Field___ArsAmount(form, this, new String[] { "F43", "Värdeår2", "" }, 409);
-        subNode[ 9] = new Field__VillkoradCurrency(form, this, new String[] { "F45", "Taxeringsvärde2", "" }, 411);
-        subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F50", "Lgh", "" }, 414);
-        subNode[11] = new Field__StandardPercent(form, this, new String[] { "F67", "Minandel2", "" }, 416);
-        subNode[12] = new Field__StandardPercent(form, this, new String[] { "F68", "Skattesats2", "" }, 418);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F69", "Underlag2", "" }, 420);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F51", "Aret2", "" }, 422);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F26", "ForraAret2", "" }, 424);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F53", "TaxTypAret2", "" }, 426);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F52", "TaxTypForra2", "" }, 428);
+        subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 394,  Type.typeInt, 1);
+        subNode[ 1] = new Attr(formRoot, this, "MinRows", 395,  Type.typeInt, 1);
+        subNode[ 2] = new Attr(formRoot, this, "MaxRows", 396, Type.typeInt, 16 );
+        subNode[ 3] = new Attr(formRoot, this, "CurrRow", 397,  Type.typeInt);
+        subNode[ 4] = new Field__StandardString(formRoot, this,  new String[] { "F23", "Fastighetsbeteckning2", "" }, 398);
+        subNode[ 5] = new Field__ConditionalString(formRoot, this, new String[] { "F24", "Typ2", "" }, 400);
+        subNode[ 6] = new Field__VillkoradDate(formRoot, this, new String[] { "F38", "Köpt2", "" }, 403);
+        subNode[ 7] = new Field__VillkoradDate(formRoot, this, new String[] { "F40", "Såld2", "" }, 406);
+        subNode[ 8] = new Field___ArsAmount(formRoot, this, new String[] { "F43", "Värdeår2", "" }, 409);
+        subNode[ 9] = new Field__VillkoradCurrency(formRoot, this, new String[] { "F45", "Taxeringsvärde2", "" }, 411);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "Lgh", "" }, 414);
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F67", "Minandel2", "" }, 416);
+        subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F68", "Skattesats2", "" }, 418);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "Underlag2", "" }, 420);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "Aret2", "" }, 422);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "ForraAret2", "" }, 424);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "TaxTypAret2", "" }, 426);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "TaxTypForra2", "" }, 428);
     }
 }

@@ -771,9 +771,9 @@ public class Endless__BBFS13__sid3__Endless1 extends Endless
    * this(...) must come first, so the base constructor receives a null name array and the single
    * name is set afterwards.
    */
-  public Endless__BBFS13__sid3__Endless1(final Form form, final Section parent, final String name, final int extraChildCount)
+  public Endless__BBFS13__sid3__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid)
   {
-    this(form, parent, (String[])null, extraChildCount);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -783,26 +783,26 @@ public class Endless__BBFS13__sid3__Endless1 extends Endless
    * used there must stay aligned. For example, attr[502] sends "Set" to node[501], which is
    * subNode[5].
    */
-  public Endless__BBFS13__sid3__Endless1(final Form form, final Section parent, final String[] name, final int extraChildCount)
+  public Endless__BBFS13__sid3__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid)
   {
-    super(form, parent, name, extraChildCount);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[16];
     // Only the row count uses AttrRowCount, and reEvalOneRow works through it.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 495, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 496, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 497, Type.typeInt, 20);
-    subNode[3] = new Attr(form, this, "CurrRow", 498, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 499);
-    subNode[5] = new Field__ConditionalString(form, this, new String[]{"F18", "Typ", ""}, 501);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F2", "K\u00f6pt", ""}, 504);
-    subNode[7] = new Field__VillkoradDate(form, this, new String[]{"F3", "S\u00e5ld", ""}, 507);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F5", "Taxeringsv\u00e4rde", ""}, 510);
-    subNode[9] = new Field__StandardPercent(form, this, new String[]{"F10", "Minandel", ""}, 512);
-    subNode[10] = new Field__StandardPercent(form, this, new String[]{"F6", "Skattesats", ""}, 514);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 516);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F17", "Aret", ""}, 518);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F16", "ForraAret", ""}, 520);
-    subNode[14] = new Field__StandardAmount(form, this, new String[]{"F19", "Antal04", ""}, 522);
-    subNode[15] = new Field__StandardAmount(form, this, new String[]{"F20", "Antal10", ""}, 524);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 495, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 496, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 497, Type.typeInt, 20);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 498, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 499);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F18", "Typ", ""}, 501);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "K\u00f6pt", ""}, 504);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "S\u00e5ld", ""}, 507);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "Taxeringsv\u00e4rde", ""}, 510);
+    subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F10", "Minandel", ""}, 512);
+    subNode[10] = new Field__StandardPercent(formRoot, this, new String[]{"F6", "Skattesats", ""}, 514);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 516);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "Aret", ""}, 518);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F16", "ForraAret", ""}, 520);
+    subNode[14] = new Field__StandardAmount(formRoot, this, new String[]{"F19", "Antal04", ""}, 522);
+    subNode[15] = new Field__StandardAmount(formRoot, this, new String[]{"F20", "Antal10", ""}, 524);
   }
 }

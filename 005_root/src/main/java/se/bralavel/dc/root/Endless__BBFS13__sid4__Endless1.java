@@ -169,17 +169,17 @@ public class Endless__BBFS13__sid4__Endless1 extends Endless
 		((Attr)subNode[0]).wakeObservers(thisEnv);
 	}	
 	
-	public Endless__BBFS13__sid4__Endless1(Form formRoot, Section parent, String name, int num)
+	public Endless__BBFS13__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid)
 	{
-		// dbgName goes through as null here. The single name is stored afterwards as a one-element
+		// name goes through as null here. The single name is stored afterwards as a one-element
 		// array.
-		this(formRoot, parent, (String[])null, num);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 	
-	public Endless__BBFS13__sid4__Endless1(Form formRoot, Section parent, String dbgName[], int num)
+	public Endless__BBFS13__sid4__Endless1(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(formRoot, parent, dbgName, num);
+		super(formRoot, parentSection, name, sid);
 
 		// The order of subNode matters: buildRef casts indices 0 to 3 to Attr.
 		subNode = new Section[13];

@@ -427,56 +427,56 @@ public class Endless__BBFS13__sid4__Endless2 extends Endless {
      * is set only afterwards.
      */
     public Endless__BBFS13__sid4__Endless2(
-            Form f,
-            Section p,
-            String n,
-            int i) {
-        this(f, p
-                , (String[])null , i);
-        name = new String[] { n };
+            Form formRoot,
+            Section parentSection,
+            String name,
+            int sid) {
+        this(formRoot, parentSection
+                , (String[])null , sid);
+        this.name = new String[] { name };
     }
 
     public Endless__BBFS13__sid4__Endless2(
-            Form f,
-            Section p,
-            String[] n,
-            int i) {
-        super(f , p , n , i);
+            Form formRoot,
+            Section parentSection,
+            String[] name,
+            int sid) {
+        super(formRoot , parentSection , name , sid);
 
         // The order of subNode matters. buildRef marks entries 0 to 3 as endless controls, and
         // reEvalOneRow casts entry 0.
         subNode = new Section[13];
         subNode[0] = new AttrRowCount
-                (f, this, "RowCount", 587, Type.typeInt, 1);
+                (formRoot, this, "RowCount", 587, Type.typeInt, 1);
         subNode[1] = new Attr
-                (f, this, "MinRows", 588, Type.typeInt, 1);
+                (formRoot, this, "MinRows", 588, Type.typeInt, 1);
         // This 15 must match ta[589].setExpr(15) in buildRef.
         subNode[2] = new Attr
-                (f, this, "MaxRows", 589, Type.typeInt, 15);
+                (formRoot, this, "MaxRows", 589, Type.typeInt, 15);
         subNode[3] = new Attr
-                (f, this, "CurrRow", 590, Type.typeInt);
+                (formRoot, this, "CurrRow", 590, Type.typeInt);
         subNode[4] = new Field__StandardString
-                (f, this, new String[] { "F8", "Beteckning2", "" }, 591);
+                (formRoot, this, new String[] { "F8", "Beteckning2", "" }, 591);
         subNode[5] = new Field__VillkoradDate
-                (f, this, new String[] { "F9", "K\u00F6pt2", "" }, 593
+                (formRoot, this, new String[] { "F9", "K\u00F6pt2", "" }, 593
                 );
         subNode[6] = new Field__VillkoradDate
-                (f, this, new String[] { "F13", "S\u00E5ld2", "" }, 596
+                (formRoot, this, new String[] { "F13", "S\u00E5ld2", "" }, 596
                 );
         subNode[7] = new Field__StandardCurrency
-                (f, this, new String[] { "F15", "Taxeringsv\u00E4rde2", "" }, 599);
+                (formRoot, this, new String[] { "F15", "Taxeringsv\u00E4rde2", "" }, 599);
 
         subNode[8] = new Field__StandardPercent
-                (f, this, new String[] { "F30", "Minandel2", "" }, 601);
+                (formRoot, this, new String[] { "F30", "Minandel2", "" }, 601);
         subNode[9] = new Field__StandardPercent
-                (f, this, new String[] { "F16", "Skattesats2", "" }, 603);
+                (formRoot, this, new String[] { "F16", "Skattesats2", "" }, 603);
         subNode[10] = new Field__StandardCurrency
-                (f, this, new String[] { "F17", "Underlag2", "" }, 605
+                (formRoot, this, new String[] { "F17", "Underlag2", "" }, 605
                 );
         subNode[11] = new Field__StandardCurrency
-                (f, this, new String[] { "F44", "Aret2", "" } , 607);
+                (formRoot, this, new String[] { "F44", "Aret2", "" } , 607);
         subNode[12] = new Field__StandardCurrency
-                (f, this, new String[] { "F43", "ForraAret2", "" }, 609
+                (formRoot, this, new String[] { "F43", "ForraAret2", "" }, 609
                 );
     }
 }

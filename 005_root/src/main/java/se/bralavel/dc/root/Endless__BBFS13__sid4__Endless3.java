@@ -1076,32 +1076,32 @@ public class Endless__BBFS13__sid4__Endless3 extends Endless {
 	
 
 	// Wraps the single name into the name array
-	public Endless__BBFS13__sid4__Endless3 (Form form, Section parent, String name, int expectedLength)	{
+	public Endless__BBFS13__sid4__Endless3 (Form formRoot, Section parentSection, String name, int sid)	{
 		// The super constructor sees a null name; the array is filled only after it returns.
-		this(form, parent, (String[])null, expectedLength);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	} /* End of constructor Endless__BBFS13__sid4__Endless3,form,parent */
 
-	public Endless__BBFS13__sid4__Endless3 (Form form, Section parent, String[] name, int expectedLength) {
-		super(form, parent, name, expectedLength);
+	public Endless__BBFS13__sid4__Endless3 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size of 13 must cover every index assigned below. Indices 0 to 3 must stay the
 		// control attributes that buildRef marks with setEndlessCtrl.
 		subNode = new Section[13];
 		// The trailing 1 and 4 on RowCount, MinRows and MaxRows match the start values set in
 		// buildRef. MaxRows 4 allows at most four rows.
-		subNode[0] = new AttrRowCount(form,this,"RowCount",612,Type.typeInt,1);
-		subNode[1] = new Attr(form,this,"MinRows",613,Type.typeInt,1);
-		subNode[2] = new Attr(form,this,"MaxRows",614,Type.typeInt,4);
-		subNode[3] = new Attr(form,this,"CurrRow",615,Type.typeInt);
-		subNode[4] = new Field__StandardString(form,this,new String[]{"F53","Beteckning3",""},616);
-		subNode[5] = new Field__VillkoradDate(form,this,new String[]{"F54","Köpt3",""},618);
-		subNode[6] = new Field__VillkoradDate(form,this,new String[]{"F55","Sålt3",""},621);
-		subNode[7] = new Field__StandardCurrency(form,this,new String[]{"F56","Taxeringsvärde3",""},624);
-		subNode[8] = new Field__StandardPercent(form,this,new String[]{"F57","Minandel3",""},626);
-		subNode[9] = new Field__StandardPercent(form,this,new String[]{"F58","Skattesats3",""},628);
-		subNode[10] = new Field__StandardCurrency(form,this,new String[]{"F59","Underlag3",""},630);
-		subNode[11] = new Field__StandardCurrency(form,this,new String[]{"F62","Aret3",""},632);
-		subNode[12] = new Field__StandardCurrency(form,this,new String[]{"F61","ForraAret3",""},634);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",612,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",613,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",614,Type.typeInt,4);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",615,Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F53","Beteckning3",""},616);
+		subNode[5] = new Field__VillkoradDate(formRoot,this,new String[]{"F54","Köpt3",""},618);
+		subNode[6] = new Field__VillkoradDate(formRoot,this,new String[]{"F55","Sålt3",""},621);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String[]{"F56","Taxeringsvärde3",""},624);
+		subNode[8] = new Field__StandardPercent(formRoot,this,new String[]{"F57","Minandel3",""},626);
+		subNode[9] = new Field__StandardPercent(formRoot,this,new String[]{"F58","Skattesats3",""},628);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[]{"F59","Underlag3",""},630);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[]{"F62","Aret3",""},632);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F61","ForraAret3",""},634);
 	} /* End of constructor Endless__BBFS13__sid4__Endless3,form,parent */
 }

@@ -1496,11 +1496,11 @@ public class Endless__BBFS13__sid5__Endless4 extends Endless {
     }
     
     /**
-     * Delegates with a null parentStr, then replaces name with a one-element array. The super
+     * Delegates with a null name, then replaces name with a one-element array. The super
      * constructor therefore runs before this name is set.
      */
-    public Endless__BBFS13__sid5__Endless4(Form formRoot, Section parentNode, String name, int ref) {
-        this(formRoot, parentNode, (String[])null, ref);
+    public Endless__BBFS13__sid5__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -1510,11 +1510,11 @@ public class Endless__BBFS13__sid5__Endless4 extends Endless {
      */
     public Endless__BBFS13__sid5__Endless4(
         Form formRoot,
-        Section parentNode,
-        String[] parentStr,
-        int ref
+        Section parentSection,
+        String[] name,
+        int sid
     ) {
-        super(formRoot, parentNode, parentStr, ref);
+        super(formRoot, parentSection, name, sid);
         // Every one of the 18 slots must be filled, because buildRef calls buildRef on each entry
         // and an empty slot would throw a NullPointerException.
         this.subNode = new Section[18];

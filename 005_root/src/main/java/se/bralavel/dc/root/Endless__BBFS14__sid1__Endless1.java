@@ -1120,67 +1120,67 @@ public class Endless__BBFS14__sid1__Endless1 extends Endless {
     }
 
   public Endless__BBFS14__sid1__Endless1
-      (Form form, Section parent, String name, int parentPre914) {
+      (Form formRoot, Section parentSection, String name, int sid) {
     // The cast selects the String[] overload. A bare null would match both constructors and fail
     // to compile as ambiguous.
-    this(form, parent, (String[]) null, parentPre914);
+    this(formRoot, parentSection, (String[]) null, sid);
 	// This is set only after super(...) has run with a null name array, so the superclass
 	// constructor never sees this name.
 	this.name = new String[]{name};
   }
 
   public Endless__BBFS14__sid1__Endless1
-      (Form form, Section parent, String name[], int parentPre914) {
-    super(form,parent,name,parentPre914);
+      (Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot,parentSection,name,sid);
     // There are eighteen slots. buildRef casts slots 0..3 to Attr, so only Attr instances may go
     // there.
     subNode = new Section[18];
 
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 156, Type.typeInt,1);
-  subNode[1] = new Attr(form, this, "MinRows", 157, Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 158, Type.typeInt, 8);
-  subNode[3] = new Attr(form, this, "CurrRow", 159, Type.typeInt);
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 156, Type.typeInt,1);
+  subNode[1] = new Attr(formRoot, this, "MinRows", 157, Type.typeInt, 1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 158, Type.typeInt, 8);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 159, Type.typeInt);
   subNode[4] =
-      new Field__StandardString(form, this,
+      new Field__StandardString(formRoot, this,
           new String[] { "F1", "Fastighetsbeteckning", "" }, 160);
   // The numbers leave gaps for attrs that buildRef uses by index, such as 163 and 164 between F13
   // at 162 and the next field at 165. Renumbering a field means moving those indices in buildRef
   // too.
   subNode[5] =
-      new Field__ConditionalString(form, this,
+      new Field__ConditionalString(formRoot, this,
           new String[] { "F13", "Typ", "" }, 162);
-  subNode[6] = new Field__VillkoradDate(form, this,
+  subNode[6] = new Field__VillkoradDate(formRoot, this,
       new String[]{"F2","Köpt",""},165);
-  subNode[7] = new Field__VillkoradDate(form, this,
+  subNode[7] = new Field__VillkoradDate(formRoot, this,
     new String[]{"F3","Såld",""},168);
-  subNode[  8] = new Field___ArsAmount(form,this,
+  subNode[  8] = new Field___ArsAmount(formRoot,this,
       new String[]{"F5","Värdeår",""},171);
   subNode[9] =
-      new Field__ConditionalCurrency(form, this,
+      new Field__ConditionalCurrency(formRoot, this,
           new String[] { "F6", "Taxeringsvärde", "" }, 173);
   subNode[10] =
-      new Field__StandardCurrency(form, this,
+      new Field__StandardCurrency(formRoot, this,
           new String[] { "F64", "TaxeringsvärdeForraAret", "" }, 176);
   subNode[11] =
-      new Field__StandardPercent(form, this,
+      new Field__StandardPercent(formRoot, this,
           new String[] { "F31", "Minandel", "" }, 178);
   subNode[12] =
-      new Field__StandardPercent(form, this,
+      new Field__StandardPercent(formRoot, this,
           new String[] { "F10", "Skattesats", "" }, 180);
   subNode[13] =
-      new Field__StandardCurrency(form, this,
+      new Field__StandardCurrency(formRoot, this,
           new String[] { "F7", "Underlag", "" }, 182);
   subNode[14] =
-      new Field__StandardCurrency(form, this,
+      new Field__StandardCurrency(formRoot, this,
           new String[] { "F30", "Aret", "" }, 184);
   subNode[15] =
-      new Field__StandardCurrency(form, this,
+      new Field__StandardCurrency(formRoot, this,
           new String[] { "F12", "ForraAret", "" }, 186);
   subNode[16] =
-      new Field__StandardCurrency(form, this,
+      new Field__StandardCurrency(formRoot, this,
           new String[] { "F46", "TaxTypAret", "" }, 188);
   subNode[17] =
-      new Field__StandardCurrency(form, this,
+      new Field__StandardCurrency(formRoot, this,
           new String[] { "F45", "TaxTypForra", "" }, 190);
   }
   // End Endless__BBFS14__sid1__Endless1.

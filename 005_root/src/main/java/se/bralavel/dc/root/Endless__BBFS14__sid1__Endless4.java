@@ -966,8 +966,8 @@ public class Endless__BBFS14__sid1__Endless4 extends Endless {
 	 * The name is null while the other constructor and the base constructor run. It is wrapped in
 	 * a one-element array only afterwards.
 	 */
-	public Endless__BBFS14__sid1__Endless4(Form form, Section root, String name, int noOfFixedRows) {
-		this(form, root, (String[])null, noOfFixedRows);
+	public Endless__BBFS14__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] { name };
 	}
 
@@ -976,27 +976,27 @@ public class Endless__BBFS14__sid1__Endless4 extends Endless {
 	 * 197-225) sit one below the attr indices that buildRef configures from 198 on. node[199] and
 	 * node[210] receive the "Set" messages there.
 	 */
-	public Endless__BBFS14__sid1__Endless4(Form form, Section root, String[] name, int noOfFixedRows) {
-		super(form, root, name, noOfFixedRows);
+	public Endless__BBFS14__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[17];
 
-		 subNode[0] = new AttrRowCount(form, this, "RowCount", 193, Type.typeInt, 1);
-		 subNode[1] = new Attr(form, this, "MinRows", 194, Type.typeInt, 1);
-		 subNode[2] = new Attr(form, this, "MaxRows", 195, Type.typeInt, 8);
-		 subNode[3] = new Attr(form, this, "CurrRow", 196, Type.typeInt);
-		 subNode[4] = new Field__StandardString(form, this, new String[] {"F51", "Fastighetsbeteckning2", ""}, 197);
-		 subNode[5] = new Field__ConditionalString(form, this, new String[] {"F74", "Typ2", ""}, 199);
-		 subNode[6] = new Field__VillkoradDate(form, this, new String[] {"F75", "Köpt2", ""}, 202);
-		 subNode[7] = new Field__VillkoradDate(form, this, new String[] {"F82", "Såld2", ""}, 205);
-		 subNode[8] = new Field___ArsAmount(form, this, new String[] {"F120", "Värdeår2", ""}, 208);
-		 subNode[9] = new Field__ConditionalCurrency(form, this, new String[] {"F121", "Taxeringsvärde2", ""}, 210);
-		 subNode[10] = new Field__StandardPercent(form, this, new String[] {"F124", "Minandel2", ""}, 213);
-		 subNode[11] = new Field__StandardPercent(form, this, new String[] {"F125", "Skattesats2", ""}, 215);
-		 subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F126", "Underlag2", ""}, 217);
-		 subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F53", "Aret2", ""}, 219);
-		 subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F52", "ForraAret2", ""}, 221);
-		 subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F55", "TaxTypAret2", ""}, 223);
-		 subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F54", "TaxTypForra2", ""}, 225);
+		 subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 193, Type.typeInt, 1);
+		 subNode[1] = new Attr(formRoot, this, "MinRows", 194, Type.typeInt, 1);
+		 subNode[2] = new Attr(formRoot, this, "MaxRows", 195, Type.typeInt, 8);
+		 subNode[3] = new Attr(formRoot, this, "CurrRow", 196, Type.typeInt);
+		 subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F51", "Fastighetsbeteckning2", ""}, 197);
+		 subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {"F74", "Typ2", ""}, 199);
+		 subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F75", "Köpt2", ""}, 202);
+		 subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {"F82", "Såld2", ""}, 205);
+		 subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {"F120", "Värdeår2", ""}, 208);
+		 subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F121", "Taxeringsvärde2", ""}, 210);
+		 subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {"F124", "Minandel2", ""}, 213);
+		 subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {"F125", "Skattesats2", ""}, 215);
+		 subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F126", "Underlag2", ""}, 217);
+		 subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "Aret2", ""}, 219);
+		 subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F52", "ForraAret2", ""}, 221);
+		 subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "TaxTypAret2", ""}, 223);
+		 subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F54", "TaxTypForra2", ""}, 225);
 
 	}
 

@@ -2008,55 +2008,55 @@ public class Endless__BBFS14__sid2__Endless1 extends Endless {
    * name is null while the other constructor and super run, and is set to the single given name
    * only afterwards.
    */
-  public Endless__BBFS14__sid2__Endless1(Form p_form, Section p_parent, String p_name, int p_row) {
-    this(p_form, p_parent, (String[])null, p_row);
-    name = new String[ ] {p_name};
+  public Endless__BBFS14__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[ ] {name};
   }
 
-  public Endless__BBFS14__sid2__Endless1(Form p_form, Section p_parent, String p_name[], int p_row) {
-    super(p_form, p_parent, p_name, p_row);
+  public Endless__BBFS14__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // A fixed set of 18 slots. Slots 0 to 3 hold the control attrs that buildRef casts to Attr,
     // and slots 4 to 17 hold the fields. Ids 365 to 368 must match the attr[365] to attr[368]
     // settings in buildRef.
     subNode = new Section[18];
     subNode[0] = 
-      new AttrRowCount(p_form, this, "RowCount", 365, Type.typeInt, 1);
+      new AttrRowCount(formRoot, this, "RowCount", 365, Type.typeInt, 1);
     // The defaults of 1 here and 16 for MaxRows are repeated by setExpr in buildRef.
     subNode[1] = 
-      new Attr(p_form, this, "MinRows", 366, Type.typeInt, 1);
+      new Attr(formRoot, this, "MinRows", 366, Type.typeInt, 1);
     subNode[2] = 
-      new Attr(p_form, this, "MaxRows", 367, Type.typeInt, 16);
+      new Attr(formRoot, this, "MaxRows", 367, Type.typeInt, 16);
     subNode[3] = 
-      new Attr(p_form, this, "CurrRow", 368, Type.typeInt);
+      new Attr(formRoot, this, "CurrRow", 368, Type.typeInt);
     subNode[4] = 
-      new Field__StandardString(p_form, this, new String[ ] {"F1", "Fastighetsbeteckning", ""}, 369);
+      new Field__StandardString(formRoot, this, new String[ ] {"F1", "Fastighetsbeteckning", ""}, 369);
     // Created with id 371, the same index the attr[372] restriction sends "Set" to as node[371].
     subNode[5] = 
-      new Field__ConditionalString(p_form, this, new String[ ] {"F15", "Typ", ""}, 371);
+      new Field__ConditionalString(formRoot, this, new String[ ] {"F15", "Typ", ""}, 371);
     subNode[6] = 
-      new Field__VillkoradDate(p_form, this, new String[ ] {"F2", "Köpt", ""}, 374);
+      new Field__VillkoradDate(formRoot, this, new String[ ] {"F2", "Köpt", ""}, 374);
     subNode[7] = 
-      new Field__VillkoradDate(p_form, this, new String[ ] {"F3", "Såld", ""}, 377);
+      new Field__VillkoradDate(formRoot, this, new String[ ] {"F3", "Såld", ""}, 377);
     subNode[8] = 
-      new Field___ArsAmount(p_form, this, new String[ ] {"F4", "Värdeår", ""}, 380);
+      new Field___ArsAmount(formRoot, this, new String[ ] {"F4", "Värdeår", ""}, 380);
     subNode[9] = 
-      new Field__VillkoradCurrency(p_form, this, new String[ ] {"F5", "Taxeringsvärde", ""}, 382);
+      new Field__VillkoradCurrency(formRoot, this, new String[ ] {"F5", "Taxeringsvärde", ""}, 382);
     subNode[10] = 
-      new Field__StandardCurrency(p_form, this, new String[ ] {"F63", "TaxeringsvärdeForraAret", ""}, 385);
+      new Field__StandardCurrency(formRoot, this, new String[ ] {"F63", "TaxeringsvärdeForraAret", ""}, 385);
     subNode[11] = 
-      new Field__StandardPercent(p_form, this, new String[ ] {"F34", "Minandel", ""}, 387);
+      new Field__StandardPercent(formRoot, this, new String[ ] {"F34", "Minandel", ""}, 387);
     subNode[12] = 
-      new Field__StandardPercent(p_form, this, new String[ ] {"F6", "Skattesats", ""}, 389);
+      new Field__StandardPercent(formRoot, this, new String[ ] {"F6", "Skattesats", ""}, 389);
     subNode[13] = 
-      new Field__StandardCurrency(p_form, this, new String[ ] {"F7", "Underlag", ""}, 391);
+      new Field__StandardCurrency(formRoot, this, new String[ ] {"F7", "Underlag", ""}, 391);
     subNode[14] = 
-      new Field__StandardCurrency(p_form, this, new String[ ] {"F33", "Aret", ""}, 393);
+      new Field__StandardCurrency(formRoot, this, new String[ ] {"F33", "Aret", ""}, 393);
     subNode[15] = 
-      new Field__StandardCurrency(p_form, this, new String[ ] {"F9", "ForraAret", ""}, 395);
+      new Field__StandardCurrency(formRoot, this, new String[ ] {"F9", "ForraAret", ""}, 395);
     subNode[16] = 
-      new Field__StandardCurrency(p_form, this, new String[ ] {"F49", "TaxTypAret", ""}, 397);
+      new Field__StandardCurrency(formRoot, this, new String[ ] {"F49", "TaxTypAret", ""}, 397);
     subNode[17] = 
-      new Field__StandardCurrency(p_form, this, new String[ ] {"F48", "TaxTypForra", ""}, 399);
+      new Field__StandardCurrency(formRoot, this, new String[ ] {"F48", "TaxTypForra", ""}, 399);
   }
 
 }

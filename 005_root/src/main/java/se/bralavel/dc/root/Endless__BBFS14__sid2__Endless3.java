@@ -751,36 +751,36 @@ public class Endless__BBFS14__sid2__Endless3 extends Endless {
 	 * The base constructor sees a null name, and the single name is wrapped into an array only
 	 * afterwards.
 	 */
-	public Endless__BBFS14__sid2__Endless3( Form form, Section senior, String name, int tix )
+	public Endless__BBFS14__sid2__Endless3( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( form, senior, (String[])null, tix );
+		this( formRoot, parentSection, (String[])null, sid );
 		this.name = new String[] { name };
 	}
-	public Endless__BBFS14__sid2__Endless3( Form form, Section senior, String[] name, int tix )
+	public Endless__BBFS14__sid2__Endless3( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( form, senior, name, tix );
+		super( formRoot, parentSection, name, sid );
 		// The array size must equal the number of slots filled below. The order fixes the indices
 		// that buildRef casts and loops over. buildRef configures attr entries one above most
 		// field numbers used here (407, 409, 412, 415, 418, 420 and so on), so a change to these
 		// numbers must be matched there.
 		subNode = new Section[ 18 ];
-		subNode[ 0 ] = new AttrRowCount( form, this, "RowCount", 402, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( form, this, "MinRows", 403, Type.typeInt, 1 );
-		subNode[ 2 ] = new Attr( form, this, "MaxRows", 404, Type.typeInt, 16 );
-		subNode[ 3 ] = new Attr( form, this, "CurrRow", 405, Type.typeInt );
-		subNode[ 4 ] = new Field__StandardString( form, this, new String[] { "F23", "Fastighetsbeteckning2", "" }, 406 );
-		subNode[ 5 ] = new Field__ConditionalString( form, this, new String[] { "F24", "Typ2", "" }, 408 );
-		subNode[ 6 ] = new Field__VillkoradDate( form, this, new String[] { "F38", "Köpt2", "" }, 411 );
-		subNode[ 7 ] = new Field__VillkoradDate( form, this, new String[] { "F40", "Såld2", "" }, 414 );
-		subNode[ 8 ] = new Field___ArsAmount( form, this, new String[] { "F43", "Värdeår2", "" }, 417 );
-		subNode[ 9 ] = new Field__VillkoradCurrency( form, this, new String[] { "F45", "Taxeringsvärde2", "" }, 419 );
-		subNode[ 10 ] = new Field__StandardCurrency( form, this, new String[] { "F50", "Lgh", "" }, 422 );
-		subNode[ 11 ] = new Field__StandardPercent( form, this, new String[] { "F67", "Minandel2", "" }, 424 );
-		subNode[ 12 ] = new Field__StandardPercent( form, this, new String[] { "F68", "Skattesats2", "" }, 426 );
-		subNode[ 13 ] = new Field__StandardCurrency( form, this, new String[] { "F69", "Underlag2", "" }, 428 );
-		subNode[ 14 ] = new Field__StandardCurrency( form, this, new String[] { "F51", "Aret2", "" }, 430 );
-		subNode[ 15 ] = new Field__StandardCurrency( form, this, new String[] { "F26", "ForraAret2", "" }, 432 );
-		subNode[ 16 ] = new Field__StandardCurrency( form, this, new String[] { "F53", "TaxTypAret2", "" }, 434 );
-		subNode[ 17 ] = new Field__StandardCurrency( form, this, new String[] { "F52", "TaxTypForra2", "" }, 436 );
+		subNode[ 0 ] = new AttrRowCount( formRoot, this, "RowCount", 402, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "MinRows", 403, Type.typeInt, 1 );
+		subNode[ 2 ] = new Attr( formRoot, this, "MaxRows", 404, Type.typeInt, 16 );
+		subNode[ 3 ] = new Attr( formRoot, this, "CurrRow", 405, Type.typeInt );
+		subNode[ 4 ] = new Field__StandardString( formRoot, this, new String[] { "F23", "Fastighetsbeteckning2", "" }, 406 );
+		subNode[ 5 ] = new Field__ConditionalString( formRoot, this, new String[] { "F24", "Typ2", "" }, 408 );
+		subNode[ 6 ] = new Field__VillkoradDate( formRoot, this, new String[] { "F38", "Köpt2", "" }, 411 );
+		subNode[ 7 ] = new Field__VillkoradDate( formRoot, this, new String[] { "F40", "Såld2", "" }, 414 );
+		subNode[ 8 ] = new Field___ArsAmount( formRoot, this, new String[] { "F43", "Värdeår2", "" }, 417 );
+		subNode[ 9 ] = new Field__VillkoradCurrency( formRoot, this, new String[] { "F45", "Taxeringsvärde2", "" }, 419 );
+		subNode[ 10 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F50", "Lgh", "" }, 422 );
+		subNode[ 11 ] = new Field__StandardPercent( formRoot, this, new String[] { "F67", "Minandel2", "" }, 424 );
+		subNode[ 12 ] = new Field__StandardPercent( formRoot, this, new String[] { "F68", "Skattesats2", "" }, 426 );
+		subNode[ 13 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F69", "Underlag2", "" }, 428 );
+		subNode[ 14 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F51", "Aret2", "" }, 430 );
+		subNode[ 15 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F26", "ForraAret2", "" }, 432 );
+		subNode[ 16 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F53", "TaxTypAret2", "" }, 434 );
+		subNode[ 17 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F52", "TaxTypForra2", "" }, 436 );
 	}
 }

@@ -532,8 +532,8 @@ public class Endless__BBFS14__sid3__Endless1 extends Endless {
      * The name passed in becomes a one-element array. The delegating call passes null, so the name
      * is set only after super has returned.
      */
-    public Endless__BBFS14__sid3__Endless1(Form paren, Section sectionParent, String name, int majorRowNbr) {
-        this(paren, sectionParent, (String[])null, majorRowNbr);
+    public Endless__BBFS14__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -542,27 +542,27 @@ public class Endless__BBFS14__sid3__Endless1 extends Endless {
      * slots 0 to 3 as Attr instances, because buildRef casts them by position. Their ids 523 to
      * 526 are the same indices buildRef uses into formRoot.attr.
      */
-    public Endless__BBFS14__sid3__Endless1(Form paren, Section sectionParent, String[] name, int majorRowNbr) {
-        super(paren, sectionParent, name, majorRowNbr);
+    public Endless__BBFS14__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array length must equal the number of filled slots. An extra empty slot would make
         // the buildRef loop fail with a null reference.
         this.subNode = new Section[16];
 
-        this.subNode[0/*RowCount*/] = new AttrRowCount(paren, this, "RowCount", 523, Type.typeInt, 1);
-        this.subNode[1/*MinRows*/] = new Attr(paren, this, "MinRows", 524, Type.typeInt, 1);
-        this.subNode[2/*MaxRows*/] = new Attr(paren, this, "MaxRows", 525, Type.typeInt, 20);
-        this.subNode[3/*CurrRow*/] = new Attr(paren, this, "CurrRow", 526, Type.typeInt);
-        this.subNode[4/*F1*/] = new Field__StandardString(paren, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 527);
-        this.subNode[5/*F18*/] = new Field__ConditionalString(paren, this, new String[] {"F18", "Typ", ""}, 529);
-        this.subNode[6/*F2*/] = new Field__VillkoradDate(paren, this, new String[] {"F2", "Köpt", ""}, 532);
-        this.subNode[7/*F3*/] = new Field__VillkoradDate(paren, this, new String[] {"F3", "Såld", ""}, 535);
-        this.subNode[8/*F5*/] = new Field__StandardCurrency(paren, this, new String[] {"F5", "Taxeringsvärde", ""}, 538);
-        this.subNode[9/*F10*/] = new Field__StandardPercent(paren, this, new String[] {"F10", "Minandel", ""}, 540);
-        this.subNode[10/*F6*/] = new Field__StandardPercent(paren, this, new String[] {"F6", "Skattesats", ""}, 542);
-        this.subNode[11/*F7*/] = new Field__StandardCurrency(paren, this, new String[] {"F7", "Underlag", ""}, 544);
-        this.subNode[12/*F17*/] = new Field__StandardCurrency(paren, this, new String[] {"F17", "Aret", ""}, 546);
-        this.subNode[13/*F16*/] = new Field__StandardCurrency(paren, this, new String[] {"F16", "ForraAret", ""}, 548);
-        this.subNode[14/*F19*/] = new Field__StandardAmount(paren, this, new String[] {"F19", "Antal04", ""}, 550);
-        this.subNode[15/*F20*/] = new Field__StandardAmount(paren, this, new String[] {"F20", "Antal10", ""}, 552);
+        this.subNode[0/*RowCount*/] = new AttrRowCount(formRoot, this, "RowCount", 523, Type.typeInt, 1);
+        this.subNode[1/*MinRows*/] = new Attr(formRoot, this, "MinRows", 524, Type.typeInt, 1);
+        this.subNode[2/*MaxRows*/] = new Attr(formRoot, this, "MaxRows", 525, Type.typeInt, 20);
+        this.subNode[3/*CurrRow*/] = new Attr(formRoot, this, "CurrRow", 526, Type.typeInt);
+        this.subNode[4/*F1*/] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 527);
+        this.subNode[5/*F18*/] = new Field__ConditionalString(formRoot, this, new String[] {"F18", "Typ", ""}, 529);
+        this.subNode[6/*F2*/] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "Köpt", ""}, 532);
+        this.subNode[7/*F3*/] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "Såld", ""}, 535);
+        this.subNode[8/*F5*/] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "Taxeringsvärde", ""}, 538);
+        this.subNode[9/*F10*/] = new Field__StandardPercent(formRoot, this, new String[] {"F10", "Minandel", ""}, 540);
+        this.subNode[10/*F6*/] = new Field__StandardPercent(formRoot, this, new String[] {"F6", "Skattesats", ""}, 542);
+        this.subNode[11/*F7*/] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 544);
+        this.subNode[12/*F17*/] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "Aret", ""}, 546);
+        this.subNode[13/*F16*/] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "ForraAret", ""}, 548);
+        this.subNode[14/*F19*/] = new Field__StandardAmount(formRoot, this, new String[] {"F19", "Antal04", ""}, 550);
+        this.subNode[15/*F20*/] = new Field__StandardAmount(formRoot, this, new String[] {"F20", "Antal10", ""}, 552);
         }
 }

@@ -150,33 +150,33 @@ public class Endless__BBFS14__sid4__Endless1
     ( ( Attr)subNode[ 0]).wakeObservers( env);
   }
 
-  public Endless__BBFS14__sid4__Endless1(Form form, Section section, String nodeName, int index)
+  public Endless__BBFS14__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid)
   {
     // The super constructor receives null names. The single name is assigned only after it
     // returns.
-    this( form, section, ( String[])null, index);
-    this.name = new String[] {nodeName };
+    this( formRoot, parentSection, ( String[])null, sid);
+    this.name = new String[] {name };
   }
 
-  public Endless__BBFS14__sid4__Endless1(Form form, Section section, String[] names, int index)
+  public Endless__BBFS14__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super( form, section, names, index);
+    super( formRoot, parentSection, name, sid);
     // The indices passed below, from 590 to 612, must match the attr[] slots configured in
     // buildRef. Slots 0 to 3 must stay Attr instances, because buildRef casts them and marks them
     // as endless controls.
     this.subNode = new Section[ 13];
-    this.subNode[ 0] = new AttrRowCount( form, this, "RowCount", 590, Type.typeInt, 1);
-    this.subNode[ 1] = new Attr( form, this, "MinRows", 591, Type.typeInt, 1);
-    this.subNode[ 2] = new Attr( form, this, "MaxRows", 592, Type.typeInt, 4);
-    this.subNode[ 3] = new Attr( form, this, "CurrRow", 593, Type.typeInt);
-    this.subNode[ 4] = new Field__StandardString( form, this, new String[] {"F1", "Beteckning", "" }, 594);
-    this.subNode[ 5] = new Field__VillkoradDate( form, this, new String[] {"F2", "Köpt", "" }, 596);
-    this.subNode[ 6] = new Field__VillkoradDate( form, this, new String[] {"F3", "Sålt", "" }, 599);
-    this.subNode[ 7] = new Field__StandardCurrency( form, this, new String[] {"F5", "Taxeringsvärde", "" }, 602);
-    this.subNode[ 8] = new Field__StandardPercent( form, this, new String[] {"F29", "Minandel", "" }, 604);
-    this.subNode[ 9] = new Field__StandardPercent( form, this, new String[] {"F6", "Skattesats", "" }, 606);
-    this.subNode[ 10] = new Field__StandardCurrency( form, this, new String[] {"F7", "Underlag", "" }, 608);
-    this.subNode[ 11] = new Field__StandardCurrency( form, this, new String[] {"F25", "Aret", "" }, 610);
-    this.subNode[ 12] = new Field__StandardCurrency( form, this, new String[] {"F18", "ForraAret", "" }, 612);
+    this.subNode[ 0] = new AttrRowCount( formRoot, this, "RowCount", 590, Type.typeInt, 1);
+    this.subNode[ 1] = new Attr( formRoot, this, "MinRows", 591, Type.typeInt, 1);
+    this.subNode[ 2] = new Attr( formRoot, this, "MaxRows", 592, Type.typeInt, 4);
+    this.subNode[ 3] = new Attr( formRoot, this, "CurrRow", 593, Type.typeInt);
+    this.subNode[ 4] = new Field__StandardString( formRoot, this, new String[] {"F1", "Beteckning", "" }, 594);
+    this.subNode[ 5] = new Field__VillkoradDate( formRoot, this, new String[] {"F2", "Köpt", "" }, 596);
+    this.subNode[ 6] = new Field__VillkoradDate( formRoot, this, new String[] {"F3", "Sålt", "" }, 599);
+    this.subNode[ 7] = new Field__StandardCurrency( formRoot, this, new String[] {"F5", "Taxeringsvärde", "" }, 602);
+    this.subNode[ 8] = new Field__StandardPercent( formRoot, this, new String[] {"F29", "Minandel", "" }, 604);
+    this.subNode[ 9] = new Field__StandardPercent( formRoot, this, new String[] {"F6", "Skattesats", "" }, 606);
+    this.subNode[ 10] = new Field__StandardCurrency( formRoot, this, new String[] {"F7", "Underlag", "" }, 608);
+    this.subNode[ 11] = new Field__StandardCurrency( formRoot, this, new String[] {"F25", "Aret", "" }, 610);
+    this.subNode[ 12] = new Field__StandardCurrency( formRoot, this, new String[] {"F18", "ForraAret", "" }, 612);
   }
 }

@@ -557,45 +557,45 @@ class Endless__BBFS14__sid4__Endless2  extends Endless {
 
     public
     Endless__BBFS14__sid4__Endless2(
-            Form   form,
-            Section parent,
+            Form   formRoot,
+            Section parentSection,
             String name,
-            int refNo)
+            int sid)
     {
       // A this(...) call must be the first statement, so null is passed and the single name is
       // wrapped into an array afterwards.
-      this(form, parent, (String[])null, refNo);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] { name };
     }
 
 
     public
     Endless__BBFS14__sid4__Endless2(
-            Form      form,
-            Section   parent,
+            Form      formRoot,
+            Section   parentSection,
             String[]  name,
-            int       refNo)
+            int       sid)
     {
-      super(form, parent, name, refNo);
+      super(formRoot, parentSection, name, sid);
       // The order is fixed: buildRef casts subNode[0..3] to Attr and reEvalOneRow treats
       // subNode[0] as the row count. Resizing or reordering must keep those four first.
       subNode = new Section[13];
 
-      subNode[0] = new AttrRowCount(form, this, "RowCount",  615, Type.typeInt, 1);
-      subNode[1] = new Attr(form, this, "MinRows",  616, Type.typeInt, 1);
-      subNode[2] = new Attr(form, this, "MaxRows",  617, Type.typeInt, 15);
-      subNode[3] = new Attr(form, this, "CurrRow",  618, Type.typeInt);
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount",  615, Type.typeInt, 1);
+      subNode[1] = new Attr(formRoot, this, "MinRows",  616, Type.typeInt, 1);
+      subNode[2] = new Attr(formRoot, this, "MaxRows",  617, Type.typeInt, 15);
+      subNode[3] = new Attr(formRoot, this, "CurrRow",  618, Type.typeInt);
       // buildRef configures attr slots 620, 622, 623, 625, 626, 628, 630, 632, 634, 636 and 638,
       // which fall in the gaps between these field refNos. Renumbering on one side means
       // renumbering the other.
-      subNode[4] = new Field__StandardString(form, this, new String[] { "F8",  "Beteckning2", ""}, 619);
-      subNode[5] = new Field__VillkoradDate(form, this, new String[] { "F9",  "Köpt2", ""}, 621);
-      subNode[6] = new Field__VillkoradDate(form, this, new String[] { "F13",  "Såld2", ""}, 624);
-      subNode[7] = new Field__StandardCurrency(form, this, new String[] { "F15",  "Taxeringsvärde2", ""}, 627);
-      subNode[8] = new Field__StandardPercent(form, this, new String[] { "F30",  "Minandel2", ""}, 629);
-      subNode[9] = new Field__StandardPercent(form, this, new String[] { "F16",  "Skattesats2", ""}, 631);
-      subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F17",  "Underlag2", ""}, 633);
-      subNode[11] = new Field__StandardCurrency(form, this, new String[] { "F44",  "Aret2", ""}, 635);
-      subNode[12] = new Field__StandardCurrency(form, this, new String[] { "F43",  "ForraAret2", ""}, 637);
+      subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F8",  "Beteckning2", ""}, 619);
+      subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] { "F9",  "Köpt2", ""}, 621);
+      subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F13",  "Såld2", ""}, 624);
+      subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F15",  "Taxeringsvärde2", ""}, 627);
+      subNode[8] = new Field__StandardPercent(formRoot, this, new String[] { "F30",  "Minandel2", ""}, 629);
+      subNode[9] = new Field__StandardPercent(formRoot, this, new String[] { "F16",  "Skattesats2", ""}, 631);
+      subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F17",  "Underlag2", ""}, 633);
+      subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F44",  "Aret2", ""}, 635);
+      subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F43",  "ForraAret2", ""}, 637);
     }
 }

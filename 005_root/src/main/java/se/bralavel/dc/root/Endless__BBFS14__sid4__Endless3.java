@@ -640,45 +640,45 @@ public class Endless__BBFS14__sid4__Endless3 extends Endless
    * A call to this() must come first in a Java constructor, so the section is passed as null and
    * the single name is set afterwards.
    */
-  public Endless__BBFS14__sid4__Endless3(Form form,Section owner,String name,int locationId)
+  public Endless__BBFS14__sid4__Endless3(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(form, owner, (String[])null, locationId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Endless__BBFS14__sid4__Endless3(Form form,Section owner,String[] section,int locationId)
+  public Endless__BBFS14__sid4__Endless3(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(form, owner, section, locationId);
+    super(formRoot, parentSection, name, sid);
     // The array holds 13 nodes: four control attrs followed by nine fields. buildRef walks all of
     // them and casts the first four to Attr, so new nodes go after index 3 and the array size must
     // grow with them.
     subNode = new Section[13];
     subNode[0] = new AttrRowCount(
-        form, this, "RowCount", 640, Type.typeInt, 1);
+        formRoot, this, "RowCount", 640, Type.typeInt, 1);
     subNode[1] = new Attr(
-        form, this, "MinRows", 641, Type.typeInt, 1);
+        formRoot, this, "MinRows", 641, Type.typeInt, 1);
     subNode[2] = new Attr(
-        form, this, "MaxRows", 642, Type.typeInt, 4);
+        formRoot, this, "MaxRows", 642, Type.typeInt, 4);
     subNode[3] = new Attr(
-        form, this, "CurrRow", 643, Type.typeInt);
+        formRoot, this, "CurrRow", 643, Type.typeInt);
     subNode[4] = new Field__StandardString(
-        form, this, new String[]{"F53","Beteckning3",""}, 644);
+        formRoot, this, new String[]{"F53","Beteckning3",""}, 644);
     subNode[5] = new Field__VillkoradDate(
-        form, this, new String[]{"F54","K\u00F6pt3",""}, 646);
+        formRoot, this, new String[]{"F54","K\u00F6pt3",""}, 646);
     subNode[6] = new Field__VillkoradDate(
-        form, this, new String[]{"F55","S\u00E5lt3",""}, 649);
+        formRoot, this, new String[]{"F55","S\u00E5lt3",""}, 649);
     subNode[7] = new Field__StandardCurrency(
-        form, this, new String[]{"F56","Taxeringsv\u00E4rde3",""}, 652);
+        formRoot, this, new String[]{"F56","Taxeringsv\u00E4rde3",""}, 652);
     subNode[8] = new Field__StandardPercent(
-        form, this, new String[]{"F57","Minandel3",""}, 654);
+        formRoot, this, new String[]{"F57","Minandel3",""}, 654);
     subNode[9] = new Field__StandardPercent(
-        form, this, new String[]{"F58","Skattesats3",""}, 656);
+        formRoot, this, new String[]{"F58","Skattesats3",""}, 656);
     subNode[10] = new Field__StandardCurrency(
-        form, this, new String[]{"F59","Underlag3",""}, 658);
+        formRoot, this, new String[]{"F59","Underlag3",""}, 658);
     subNode[11] = new Field__StandardCurrency(
-        form, this, new String[]{"F62","Aret3",""}, 660);
+        formRoot, this, new String[]{"F62","Aret3",""}, 660);
     subNode[12] = new Field__StandardCurrency(
-        form, this, new String[]{"F61","ForraAret3",""}, 662);
+        formRoot, this, new String[]{"F61","ForraAret3",""}, 662);
   }
 
 }

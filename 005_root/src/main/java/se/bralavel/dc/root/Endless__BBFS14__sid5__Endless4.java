@@ -1852,16 +1852,16 @@ new ExprAndBool(
 	}
 
 
-	public Endless__BBFS14__sid5__Endless4(Form form,
-			Section parent,
-			String num,
-			int startPos)
+	public Endless__BBFS14__sid5__Endless4(Form formRoot,
+			Section parentSection,
+			String name,
+			int sid)
 	{
 		// The base constructor receives a null name. The one-element name array is set only after
 		// it returns.
-		this(form, parent, (String[])null, startPos);
-		name = new String[1];
-		name[0] = num;
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
 
@@ -1869,13 +1869,13 @@ new ExprAndBool(
 	 * The 18 slots are fixed by position. buildRef casts slots 0 to 3 to Attr, and reEvalOneRow
 	 * wakes slot 0.
 	 */
-	public Endless__BBFS14__sid5__Endless4(Form form,
-			Section parent,
+	public Endless__BBFS14__sid5__Endless4(Form formRoot,
+			Section parentSection,
 			String[] name,
-			int startPos)
+			int sid)
 	{
 		// Base call
-		super(form, parent, name, startPos);
+		super(formRoot, parentSection, name, sid);
 
 		// Create instances of containing inner sections
 
@@ -1885,69 +1885,69 @@ new ExprAndBool(
 
 		// The integer ids 788 to 791 must match the attr indices used in buildRef. The row count
 		// starts at 1.
-		subNode[ 0 ] = new AttrRowCount(form, this, "RowCount",788, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount",788, se.bralavel.dc.base.Type.typeInt,1);
 
-		subNode[ 1 ] = new Attr(form, this, "MinRows",789, se.bralavel.dc.base.Type.typeInt,1);
+		subNode[ 1 ] = new Attr(formRoot, this, "MinRows",789, se.bralavel.dc.base.Type.typeInt,1);
 
 		// The default of Integer.MAX_VALUE matches the expression given to attr[790], so the row
 		// count has no practical limit.
-		subNode[ 2 ] = new Attr(form, this, "MaxRows",790, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
+		subNode[ 2 ] = new Attr(formRoot, this, "MaxRows",790, se.bralavel.dc.base.Type.typeInt,Integer.MAX_VALUE);
 
-		subNode[ 3 ] = new Attr(form, this, "CurrRow",791, se.bralavel.dc.base.Type.typeInt);
+		subNode[ 3 ] = new Attr(formRoot, this, "CurrRow",791, se.bralavel.dc.base.Type.typeInt);
 
-		subNode[ 4 ] = new Field__StandardString(form, this,
+		subNode[ 4 ] = new Field__StandardString(formRoot, this,
 					new String[]{"F51","Fastighetsbeteckning2",""},
 					792);
 
-		subNode[ 5 ] = new Field__ConditionalString(form, this,
+		subNode[ 5 ] = new Field__ConditionalString(formRoot, this,
 					new String[]{"F74","Typ2",""},
 					794);
 
-		subNode[ 6 ] = new Field__VillkoradDate(form, this,
+		subNode[ 6 ] = new Field__VillkoradDate(formRoot, this,
 					new String[]{"F75","Köpt2",""},
 					797);
 
-		subNode[ 7 ] = new Field__VillkoradDate(form, this,
+		subNode[ 7 ] = new Field__VillkoradDate(formRoot, this,
 					new String[]{"F82","Såld2",""},
 					800);
 
-		subNode[ 8 ] = new Field___ArsAmount(form, this,
+		subNode[ 8 ] = new Field___ArsAmount(formRoot, this,
 					new String[]{"F120","Värdeår2",""},
 					803);
 
-		subNode[ 9 ] = new Field__ConditionalCurrency(form, this,
+		subNode[ 9 ] = new Field__ConditionalCurrency(formRoot, this,
 					new String[]{"F121","Taxeringsvärde2",""},
 					805);
 
-		subNode[ 10 ] = new Field__StandardPercent(form, this,
+		subNode[ 10 ] = new Field__StandardPercent(formRoot, this,
 					new String[]{"F124","Minandel2",""},
 					808);
 
-		subNode[ 11 ] = new Field__StandardPercent(form, this,
+		subNode[ 11 ] = new Field__StandardPercent(formRoot, this,
 					new String[]{"F125","Skattesats2",""},
 					810);
 
-		subNode[ 12 ] = new Field__StandardCurrency(form, this,
+		subNode[ 12 ] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F126","Underlag2",""},
 					812);
 
-		subNode[ 13 ] = new Field__StandardCurrency(form, this,
+		subNode[ 13 ] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F53","Aret2",""},
 					814);
 
-		subNode[ 14 ] = new Field__StandardCurrency(form, this,
+		subNode[ 14 ] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F52","ForraAret2",""},
 					816);
 
-		subNode[ 15 ] = new Field__StandardCurrency(form, this,
+		subNode[ 15 ] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F55","TaxTypAret2",""},
 					818);
 
-		subNode[ 16 ] = new Field__StandardCurrency(form, this,
+		subNode[ 16 ] = new Field__StandardCurrency(formRoot, this,
 					new String[]{"F54","TaxTypForra2",""},
 					820);
 
-		subNode[ 17 ] = new Field__StandardAmount(form, this,
+		subNode[ 17 ] = new Field__StandardAmount(formRoot, this,
 					new String[]{"F1","Nummer",""},
 					822);
 	}

@@ -353,38 +353,38 @@ public class Endless__BBFS15__sid1__Endless1 extends Endless {
 
 
 
-  public Endless__BBFS15__sid1__Endless1(Form aForm, Section aParent, String aName, int baseOfs) {
+  public Endless__BBFS15__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // The parent constructor receives a null name array. The single name is set only after it
     // returns, because the this(...) call must come first.
-    this(aForm, aParent, (String []) null, baseOfs);
-    name = new String[] {aName};
+    this(formRoot, parentSection, (String []) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BBFS15__sid1__Endless1(Form aForm, Section aParent, String[] aName, int baseOfs) {
-    super(aForm, aParent, aName, baseOfs);
+  public Endless__BBFS15__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // The first four slots must stay the control attributes in this order, because buildRef and
     // reEvalOneRow index them directly. The array length must match the number of entries filled
     // below.
     Section[] s = new Section[18];
     subNode = s;
-    s[0] = new AttrRowCount(aForm, this, "RowCount", 162, Type.typeInt, 1);
-    s[1] = new Attr(aForm, this, "MinRows", 163, Type.typeInt, 1);
-    s[2] = new Attr(aForm, this, "MaxRows", 164, Type.typeInt, java.lang.Integer.MAX_VALUE);
-    s[3] = new Attr(aForm, this, "CurrRow", 165, Type.typeInt);
-    s[4] = new Field__StandardString(aForm, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 166);
-    s[5] = new Field__ConditionalString(aForm, this, new String[] {"F13", "Typ", ""}, 168);
-    s[6] = new Field__VillkoradDate(aForm, this, new String[] {"F2", "K\u00f6pt", ""}, 171);
-    s[7] = new Field__VillkoradDate(aForm, this, new String[] {"F3", "S\u00e5ld", ""}, 174);
-    s[8] = new Field___ArsAmount(aForm, this, new String[] {"F5", "V\u00e4rde\u00e5r", ""}, 177);
-    s[9] = new Field__ConditionalCurrency(aForm, this, new String[] {"F6", "Taxeringsv\u00e4rde", ""}, 179);
-    s[10] = new Field__StandardCurrency(aForm, this, new String[] {"F64", "Taxeringsv\u00e4rdeForraAret", ""}, 182);
-    s[11] = new Field__StandardPercent(aForm, this, new String[] {"F31", "Minandel", ""}, 184);
-    s[12] = new Field__StandardPercent(aForm, this, new String[] {"F10", "Skattesats", ""}, 186);
-    s[13] = new Field__StandardCurrency(aForm, this, new String[] {"F7", "Underlag", ""}, 188);
-    s[14] = new Field__StandardCurrency(aForm, this, new String[] {"F30", "Aret", ""}, 190);
-    s[15] = new Field__StandardCurrency(aForm, this, new String[] {"F12", "ForraAret", ""}, 192);
-    s[16] = new Field__StandardCurrency(aForm, this, new String[] {"F46", "TaxTypAret", ""}, 194);
-    s[17] = new Field__StandardCurrency(aForm, this, new String[] {"F45", "TaxTypForra", ""}, 196);
+    s[0] = new AttrRowCount(formRoot, this, "RowCount", 162, Type.typeInt, 1);
+    s[1] = new Attr(formRoot, this, "MinRows", 163, Type.typeInt, 1);
+    s[2] = new Attr(formRoot, this, "MaxRows", 164, Type.typeInt, java.lang.Integer.MAX_VALUE);
+    s[3] = new Attr(formRoot, this, "CurrRow", 165, Type.typeInt);
+    s[4] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 166);
+    s[5] = new Field__ConditionalString(formRoot, this, new String[] {"F13", "Typ", ""}, 168);
+    s[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "K\u00f6pt", ""}, 171);
+    s[7] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "S\u00e5ld", ""}, 174);
+    s[8] = new Field___ArsAmount(formRoot, this, new String[] {"F5", "V\u00e4rde\u00e5r", ""}, 177);
+    s[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F6", "Taxeringsv\u00e4rde", ""}, 179);
+    s[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F64", "Taxeringsv\u00e4rdeForraAret", ""}, 182);
+    s[11] = new Field__StandardPercent(formRoot, this, new String[] {"F31", "Minandel", ""}, 184);
+    s[12] = new Field__StandardPercent(formRoot, this, new String[] {"F10", "Skattesats", ""}, 186);
+    s[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 188);
+    s[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F30", "Aret", ""}, 190);
+    s[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F12", "ForraAret", ""}, 192);
+    s[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F46", "TaxTypAret", ""}, 194);
+    s[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F45", "TaxTypForra", ""}, 196);
   }
 }

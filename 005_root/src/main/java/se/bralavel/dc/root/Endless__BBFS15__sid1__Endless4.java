@@ -1446,68 +1446,68 @@ public class Endless__BBFS15__sid1__Endless4 extends Endless {
     /**
      * Constructor with a single name.
      *
-     * @param   f   the form
-     * @param   o   the parent section
-     * @param   name the name of this section
-     * @param   hasVacantLine passed on to the Endless base constructor
+     * @param formRoot   the form
+     * @param parentSection   the parent section
+     * @param name the name of this section
+     * @param sid passed on to the Endless base constructor
      */
-    public Endless__BBFS15__sid1__Endless4( Form f, Section o,
-        String name, int hasVacantLine)
+    public Endless__BBFS15__sid1__Endless4( Form formRoot, Section parentSection,
+        String name, int sid)
     {
         // The base constructor receives a null name. The one-element array is set only after it
         // returns.
-        this( f, o, (String[])null, hasVacantLine);
+        this( formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     /**
      * Constructor with arbitrary name.
      *
-     * @param   f   the form
-     * @param   o   the parent section
-     * @param   name the names of this section
-     * @param   hasVacantLine passed on to the Endless base constructor
+     * @param formRoot   the form
+     * @param parentSection   the parent section
+     * @param name the names of this section
+     * @param sid passed on to the Endless base constructor
      */
-    public Endless__BBFS15__sid1__Endless4( Form f, Section o,
-        String[] name, int hasVacantLine)
+    public Endless__BBFS15__sid1__Endless4( Form formRoot, Section parentSection,
+        String[] name, int sid)
     {
-        super(f,o,name,hasVacantLine);
+        super(formRoot,parentSection,name,sid);
         // Indices 0 to 3 must stay the four Attr controls, because buildRef and reEvalOneRow cast
         // them to Attr. The array size must match the number of entries filled below.
         subNode = new Section[17];
         subNode[0] = new AttrRowCount(
-            f, this, "RowCount",    199, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 200, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 201, Type.typeInt,
+            formRoot, this, "RowCount",    199, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 200, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 201, Type.typeInt,
             java.lang.Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 202, Type.typeInt     );
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 202, Type.typeInt     );
         // For each field built here with number n, buildRef sets up attribute n + 1 as its value.
         // For example, field 205 pairs with 206, and the restriction on 206 sends Set to node 205.
-        subNode[4] = new Field__StandardString(f, this, new String[]{"F51",
+        subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F51",
             "Fastighetsbeteckning2", ""}, 203);
-        subNode[5] = new Field__ConditionalString(f, this, new String[]{"F74",
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F74",
             "Typ2", ""}, 205);
-        subNode[6] = new Field__VillkoradDate(f, this, new String[]{"F75",
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F75",
             "Köpt2", ""}, 208);
-        subNode[7] = new Field__VillkoradDate(f, this, new String[]{"F82",
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F82",
             "Såld2", ""}, 211);
-        subNode[8] = new Field___ArsAmount(f, this, new String[]{"F120",
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F120",
             "Värdeår2", ""}, 214);
-        subNode[9] = new Field__ConditionalCurrency(f, this, new String[]{"F121",
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F121",
             "Taxeringsvärde2", ""}, 216);
-        subNode[10] = new Field__StandardPercent(f, this, new String[]{"F124",
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[]{"F124",
             "Minandel2", ""}, 219);
-        subNode[11] = new Field__StandardPercent(f, this, new String[]{"F125",
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F125",
             "Skattesats2", ""}, 221);
-        subNode[12] = new Field__StandardCurrency(f, this, new String[]{"F126",
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F126",
             "Underlag2", ""}, 223);
-        subNode[13] = new Field__StandardCurrency(f, this, new String[]{"F53",
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F53",
             "Aret2", ""}, 225);
-        subNode[14] = new Field__StandardCurrency(f, this, new String[]{"F52",
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F52",
             "ForraAret2", ""}, 227);
-        subNode[15] = new Field__StandardCurrency(f, this, new String[]{"F55",
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F55",
             "TaxTypAret2", ""}, 229);
-        subNode[16] = new Field__StandardCurrency(f, this, new String[]{"F54",
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F54",
             "TaxTypForra2", ""}, 231);
     }
 }

@@ -45,8 +45,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 /**
  * Row section holding 18 sub-nodes. The first four are row bookkeeping (RowCount, MinRows,
- * MaxRows, CurrRow) and the rest are per-row fields. Each sub-node's formPos is the index that
- * buildRef uses into formRoot.attr and formRoot.node, so changing a formPos in the constructor
+ * MaxRows, CurrRow) and the rest are per-row fields. Each sub-node's sid is the index that
+ * buildRef uses into formRoot.attr and formRoot.node, so changing a sid in the constructor
  * breaks the wiring below.
  */
 public class Endless__BBFS15__sid2__Endless1 extends Endless{
@@ -616,36 +616,36 @@ public class Endless__BBFS15__sid2__Endless1 extends Endless{
    * Delegates with a null name array and sets the single name afterwards, so the superclass
    * constructor sees name as null.
    */
-  public Endless__BBFS15__sid2__Endless1(Form f, Section p, String singleRowName, int formPos) {
-    this(f, p,(String [])null,formPos); name = new String [] { singleRowName };
+  public Endless__BBFS15__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection,(String [])null,sid); this.name = new String [] { name };
   }
   /**
    * The array size must match the number of sub-nodes created below. Sub-node i is cast by index
    * in buildRef, so the first four must stay the row attrs.
    */
-  public Endless__BBFS15__sid2__Endless1(Form f, Section p, String [] name, int formPos) {
-    super(f,p,name,formPos);
+  public Endless__BBFS15__sid2__Endless1(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     subNode = new Section[18];
     // RowCount is an AttrRowCount, unlike the other three plain Attr row nodes. Its default of 1
     // matches the expression set in buildRef.
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 371 /*formPos*/,  se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 372 /*formPos*/, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 373 /*formPos*/, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 374 /*formPos*/, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new Field__StandardString(f,this, new String[]{"F1",  "Fastighetsbeteckning", ""} /*fBasicArray*/, 375 /*formPos*/);
-    // buildRef sends "Set" to node[377], the formPos given here.
-    subNode[5] = new Field__ConditionalString(f,this, new String[]{"F15",  "Typ", ""} /*fBasicArray*/, 377 /*formPos*/);
-    subNode[6] = new Field__VillkoradDate(f,this, new String[]{"F2",  "Köpt", ""} /*fBasicArray*/, 380 /*formPos*/);
-    subNode[7] = new Field__VillkoradDate(f,this, new String[]{"F3",  "Såld", ""} /*fBasicArray*/, 383 /*formPos*/);
-    subNode[8] = new Field___ArsAmount(f,this, new String[]{"F4",  "Värdeår", ""} /*fBasicArray*/, 386 /*formPos*/);
-    subNode[9] = new Field__VillkoradCurrency(f,this, new String[]{"F5",  "Taxeringsvärde", ""} /*fBasicArray*/, 388 /*formPos*/);
-    subNode[10] = new Field__StandardCurrency(f,this, new String[]{"F63",  "TaxeringsvärdeForraAret", ""} /*fBasicArray*/, 391 /*formPos*/);
-    subNode[11] = new Field__StandardPercent(f,this, new String[]{"F34",  "Minandel", ""} /*fBasicArray*/, 393 /*formPos*/);
-    subNode[12] = new Field__StandardPercent(f,this, new String[]{"F6",  "Skattesats", ""} /*fBasicArray*/, 395 /*formPos*/);
-    subNode[13] = new Field__StandardCurrency(f,this, new String[]{"F7",  "Underlag", ""} /*fBasicArray*/, 397 /*formPos*/);
-    subNode[14] = new Field__StandardCurrency(f,this, new String[]{"F33",  "Aret", ""} /*fBasicArray*/, 399 /*formPos*/);
-    subNode[15] = new Field__StandardCurrency(f,this, new String[]{"F9",  "ForraAret", ""} /*fBasicArray*/, 401 /*formPos*/);
-    subNode[16] = new Field__StandardCurrency(f,this, new String[]{"F49",  "TaxTypAret", ""} /*fBasicArray*/, 403 /*formPos*/);
-    subNode[17] = new Field__StandardCurrency(f,this, new String[]{"F48",  "TaxTypForra", ""} /*fBasicArray*/, 405 /*formPos*/);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 371 /*sid*/,  se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 372 /*sid*/, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 373 /*sid*/, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 374 /*sid*/, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this, new String[]{"F1",  "Fastighetsbeteckning", ""} /*fBasicArray*/, 375 /*sid*/);
+    // buildRef sends "Set" to node[377], the sid given here.
+    subNode[5] = new Field__ConditionalString(formRoot,this, new String[]{"F15",  "Typ", ""} /*fBasicArray*/, 377 /*sid*/);
+    subNode[6] = new Field__VillkoradDate(formRoot,this, new String[]{"F2",  "Köpt", ""} /*fBasicArray*/, 380 /*sid*/);
+    subNode[7] = new Field__VillkoradDate(formRoot,this, new String[]{"F3",  "Såld", ""} /*fBasicArray*/, 383 /*sid*/);
+    subNode[8] = new Field___ArsAmount(formRoot,this, new String[]{"F4",  "Värdeår", ""} /*fBasicArray*/, 386 /*sid*/);
+    subNode[9] = new Field__VillkoradCurrency(formRoot,this, new String[]{"F5",  "Taxeringsvärde", ""} /*fBasicArray*/, 388 /*sid*/);
+    subNode[10] = new Field__StandardCurrency(formRoot,this, new String[]{"F63",  "TaxeringsvärdeForraAret", ""} /*fBasicArray*/, 391 /*sid*/);
+    subNode[11] = new Field__StandardPercent(formRoot,this, new String[]{"F34",  "Minandel", ""} /*fBasicArray*/, 393 /*sid*/);
+    subNode[12] = new Field__StandardPercent(formRoot,this, new String[]{"F6",  "Skattesats", ""} /*fBasicArray*/, 395 /*sid*/);
+    subNode[13] = new Field__StandardCurrency(formRoot,this, new String[]{"F7",  "Underlag", ""} /*fBasicArray*/, 397 /*sid*/);
+    subNode[14] = new Field__StandardCurrency(formRoot,this, new String[]{"F33",  "Aret", ""} /*fBasicArray*/, 399 /*sid*/);
+    subNode[15] = new Field__StandardCurrency(formRoot,this, new String[]{"F9",  "ForraAret", ""} /*fBasicArray*/, 401 /*sid*/);
+    subNode[16] = new Field__StandardCurrency(formRoot,this, new String[]{"F49",  "TaxTypAret", ""} /*fBasicArray*/, 403 /*sid*/);
+    subNode[17] = new Field__StandardCurrency(formRoot,this, new String[]{"F48",  "TaxTypForra", ""} /*fBasicArray*/, 405 /*sid*/);
   }
 }

@@ -1033,33 +1033,33 @@ public class Endless__BBFS15__sid2__Endless3 extends Endless {
 	 * The super constructor receives a null name array; the one-element array is set only after it
 	 * returns.
 	 */
-	public Endless__BBFS15__sid2__Endless3(Form form, Section s, String name, int nbrRow) {
-		this( form, s, (String [])null, nbrRow);
+	public Endless__BBFS15__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this( formRoot, parentSection, (String [])null, sid);
 		this.name = new String [] { name};
 	}
-	public Endless__BBFS15__sid2__Endless3(Form owner, Section parent, String [] name, int nbrRow) {
-		super( owner, parent, name, nbrRow);
+	public Endless__BBFS15__sid2__Endless3(Form formRoot, Section parentSection, String [] name, int sid) {
+		super( formRoot, parentSection, name, sid);
 		// Slots 0–3 are cast to Attr and marked as row control in buildRef, so they must stay
 		// first and in this order.
 		subNode = new Section[18];
 		// The id 408 and the start value 1 match attr[408] in buildRef.
-		subNode[ 0] = new AttrRowCount(owner, this, "RowCount", 408, Type.typeInt, 1);
-		subNode[ 1] = new Attr(owner, this, "MinRows", 409, Type.typeInt, 1);
-		subNode[ 2] = new Attr(owner, this, "MaxRows", 410, Type.typeInt, Integer.MAX_VALUE);
-		subNode[ 3] = new Attr(owner, this, "CurrRow", 411, Type.typeInt);
-		subNode[ 4] = new Field__StandardString(owner, this, new String[] { "F23","Fastighetsbeteckning2", ""}, 412);
-		subNode[ 5] = new Field__ConditionalString(owner, this, new String[] { "F24","Typ2", ""}, 414);
-		subNode[ 6] = new Field__VillkoradDate(owner, this, new String[] { "F38","K\u00f6pt2", ""}, 417);
-		subNode[ 7] = new Field__VillkoradDate(owner, this, new String[] { "F40","S\u00e5ld2", ""}, 420);
-		subNode[ 8] = new Field___ArsAmount(owner, this, new String[] { "F43","V\u00e4rde\u00e5r2", ""}, 423);
-		subNode[ 9] = new Field__VillkoradCurrency(owner, this, new String[] { "F45","Taxeringsv\u00e4rde2", ""}, 425);
-		subNode[10] = new Field__StandardCurrency(owner, this, new String[] { "F50","Lgh", ""}, 428);
-		subNode[11] = new Field__StandardPercent(owner, this, new String[] { "F67","Minandel2", ""}, 430);
-		subNode[12] = new Field__StandardPercent(owner, this, new String[] { "F68","Skattesats2", ""}, 432);
-		subNode[13] = new Field__StandardCurrency(owner, this, new String[] { "F69","Underlag2", ""}, 434);
-		subNode[14] = new Field__StandardCurrency(owner, this, new String[] { "F51","Aret2", ""}, 436);
-		subNode[15] = new Field__StandardCurrency(owner, this, new String[] { "F26","ForraAret2", ""}, 438);
-		subNode[16] = new Field__StandardCurrency(owner, this, new String[] { "F53","TaxTypAret2", ""}, 440);
-		subNode[17] = new Field__StandardCurrency(owner, this, new String[] { "F52","TaxTypForra2", ""}, 442);
+		subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount", 408, Type.typeInt, 1);
+		subNode[ 1] = new Attr(formRoot, this, "MinRows", 409, Type.typeInt, 1);
+		subNode[ 2] = new Attr(formRoot, this, "MaxRows", 410, Type.typeInt, Integer.MAX_VALUE);
+		subNode[ 3] = new Attr(formRoot, this, "CurrRow", 411, Type.typeInt);
+		subNode[ 4] = new Field__StandardString(formRoot, this, new String[] { "F23","Fastighetsbeteckning2", ""}, 412);
+		subNode[ 5] = new Field__ConditionalString(formRoot, this, new String[] { "F24","Typ2", ""}, 414);
+		subNode[ 6] = new Field__VillkoradDate(formRoot, this, new String[] { "F38","K\u00f6pt2", ""}, 417);
+		subNode[ 7] = new Field__VillkoradDate(formRoot, this, new String[] { "F40","S\u00e5ld2", ""}, 420);
+		subNode[ 8] = new Field___ArsAmount(formRoot, this, new String[] { "F43","V\u00e4rde\u00e5r2", ""}, 423);
+		subNode[ 9] = new Field__VillkoradCurrency(formRoot, this, new String[] { "F45","Taxeringsv\u00e4rde2", ""}, 425);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F50","Lgh", ""}, 428);
+		subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F67","Minandel2", ""}, 430);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F68","Skattesats2", ""}, 432);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F69","Underlag2", ""}, 434);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F51","Aret2", ""}, 436);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F26","ForraAret2", ""}, 438);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F53","TaxTypAret2", ""}, 440);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F52","TaxTypForra2", ""}, 442);
 	}
 }

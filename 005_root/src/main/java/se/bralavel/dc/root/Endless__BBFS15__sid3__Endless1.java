@@ -47,75 +47,75 @@ public class Endless__BBFS15__sid3__Endless1
       ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BBFS15__sid3__Endless1(Form form, Section section, String nodeName, int id) {
-    this(form, section
-         , (String[]) null, id);
+  public Endless__BBFS15__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection
+         , (String[]) null, sid);
     // This is assigned after the delegated constructor returns, so super receives null names and
-    // only this field holds nodeName.
-    name = new String[] {
-               nodeName
+    // only this field holds name.
+    this.name = new String[] {
+               name
     };
   }
 
-  public Endless__BBFS15__sid3__Endless1(Form form, Section section, String[] names, int id) {
-    super(form, section, names, id);
+  public Endless__BBFS15__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // There are sixteen slots: four row-control attributes, then twelve fields.
     subNode = new Section[16];
 
     // The control attributes take ids 511 to 514. Their defaults here (1, 1, Integer.MAX_VALUE,
     // none) match the expressions set in buildRef.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 511, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 512, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 513, Type.typeInt,  Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 514, Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 511, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 512, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 513, Type.typeInt,  Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 514, Type.typeInt);
     // Field ids step by two or three. buildRef addresses attr[516], attr[518] and attr[519],
     // attr[521] and attr[522], and so on, none of which are created here, so these gaps must stay
     // as they are.
-    subNode[4] = new Field__StandardString(form, this,
+    subNode[4] = new Field__StandardString(formRoot, this,
                                            new String[] {
         "F1", "Fastighetsbeteckning", ""
     }, 515);
-    subNode[5] = new Field__ConditionalString(form, this,
+    subNode[5] = new Field__ConditionalString(formRoot, this,
                                               new String[] {
         "F18", "Typ", ""
     }, 517);
-    subNode[6] = new Field__VillkoradDate(form, this,
+    subNode[6] = new Field__VillkoradDate(formRoot, this,
         new String[] {
         "F2", "K\u00f6pt", ""
     }, 520);
-    subNode[7] = new Field__VillkoradDate(form, this,
+    subNode[7] = new Field__VillkoradDate(formRoot, this,
         new String[] {
         "F3", "S\u00e5ld", ""
     }, 523);
-    subNode[8] = new Field__StandardCurrency(form, this,
+    subNode[8] = new Field__StandardCurrency(formRoot, this,
         new String[] {
         "F5", "Taxeringsv\u00e4rde", ""
     }, 526);
-    subNode[9] = new Field__StandardPercent(form, this,
+    subNode[9] = new Field__StandardPercent(formRoot, this,
         new String[] {
         "F10", "Minandel", ""
     }, 528);
-    subNode[10] = new Field__StandardPercent(form, this,
+    subNode[10] = new Field__StandardPercent(formRoot, this,
         new String[] {
         "F6", "Skattesats", ""
     }, 530);
-    subNode[11] = new Field__StandardCurrency(form, this,
+    subNode[11] = new Field__StandardCurrency(formRoot, this,
         new String[] {
         "F7", "Underlag", ""
     }, 532);
-    subNode[12] = new Field__StandardCurrency(form, this,
+    subNode[12] = new Field__StandardCurrency(formRoot, this,
         new String[] {
         "F17", "Aret", ""
     }, 534);
-    subNode[13] = new Field__StandardCurrency(form, this,
+    subNode[13] = new Field__StandardCurrency(formRoot, this,
         new String[] {
         "F16", "ForraAret", ""
     }, 536);
-    subNode[14] = new Field__StandardAmount(form, this,
+    subNode[14] = new Field__StandardAmount(formRoot, this,
         new String[] {
         "F19", "Antal04", ""
     }, 538);
-    subNode[15] = new Field__StandardAmount(form, this,
+    subNode[15] = new Field__StandardAmount(formRoot, this,
         new String[] {
         "F20", "Antal10", ""
     }, 540);

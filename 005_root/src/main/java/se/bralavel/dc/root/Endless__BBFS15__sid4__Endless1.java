@@ -555,17 +555,17 @@ public void reEvalOneRow(Env env)  {
 
 }
 
-    public Endless__BBFS15__sid4__Endless1(Form formRoot, Section section,
-                String s, int flag) {
+    public Endless__BBFS15__sid4__Endless1(Form formRoot, Section parentSection,
+                String name, int sid) {
     // name is still null while the delegated constructor runs, including the super constructor and
     // all sub-node creation. It is set only afterwards.
-    this(formRoot,section,(String[])null,flag);
-    name= new String[] { s };
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name= new String[] { name };
 }
 
-public Endless__BBFS15__sid4__Endless1(Form formRoot, Section section,
-                                        String [] name, int endless1or2) {
-    super(formRoot, section, name,endless1or2);
+public Endless__BBFS15__sid4__Endless1(Form formRoot, Section parentSection,
+                                        String [] name, int sid) {
+    super(formRoot, parentSection, name,sid);
 
     // Holds exactly 13 sub nodes, indices 0 to 12, and each block below fills the next one. A new
     // field needs this size raised, or the extra store throws ArrayIndexOutOfBoundsException.

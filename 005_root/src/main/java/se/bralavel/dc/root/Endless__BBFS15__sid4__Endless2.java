@@ -536,38 +536,38 @@ public class Endless__BBFS15__sid4__Endless2 extends Endless {
 
 	/**
 	 * Constructor
-	 * @param f form
+	 * @param formRoot form
 	 */
-	public Endless__BBFS15__sid4__Endless2(Form f, Section parent, String symbolName, int idx) 
+	public Endless__BBFS15__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) 
 	{
 		// Builds with no names, then stores the single symbol name.
-		this(f, parent, (String[])null, idx);
-		name = new String[]{symbolName};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
 	/**
 	 * Constructor
-	 * @param f form
+	 * @param formRoot form
 	 */
-	public Endless__BBFS15__sid4__Endless2(Form f, Section parent, String[] names, int idx) 
+	public Endless__BBFS15__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid) 
 	{
-		super(f,parent,names,idx);
+		super(formRoot,parentSection,name,sid);
 		// buildRef casts subNode[0] to subNode[3] to Attr, so the four control attributes must
 		// keep these positions. Their indices 609 to 612 must match the attr entries configured in
 		// buildRef.
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(f,this,"RowCount",609,Type.typeInt,1);
-		subNode[1] = new Attr(f,this,"MinRows",610,Type.typeInt,1);
-		subNode[2] = new Attr(f,this,"MaxRows",611,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(f,this,"CurrRow",612,Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, new String[] {"F8","Beteckning2",""}, 613);
-		subNode[5] = new Field__VillkoradDate(f, this, new String[] {"F9","Köpt2",""}, 615);
-		subNode[6] = new Field__VillkoradDate(f, this, new String[] {"F13","Såld2",""}, 618);
-		subNode[7] = new Field__StandardCurrency(f, this, new String[] {"F15","Taxeringsvärde2",""}, 621);
-		subNode[8] = new Field__StandardPercent(f, this, new String[] {"F30","Minandel2",""}, 623);
-		subNode[9] = new Field__StandardPercent(f, this, new String[] {"F16","Skattesats2",""}, 625);
-		subNode[10] = new Field__StandardCurrency(f, this, new String[] {"F17","Underlag2",""}, 627);
-		subNode[11] = new Field__StandardCurrency(f, this, new String[] {"F44","Aret2",""}, 629);
-		subNode[12] = new Field__StandardCurrency(f, this, new String[] {"F43","ForraAret2",""}, 631);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",609,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",610,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",611,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",612,Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F8","Beteckning2",""}, 613);
+		subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {"F9","Köpt2",""}, 615);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F13","Såld2",""}, 618);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F15","Taxeringsvärde2",""}, 621);
+		subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {"F30","Minandel2",""}, 623);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F16","Skattesats2",""}, 625);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F17","Underlag2",""}, 627);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F44","Aret2",""}, 629);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F43","ForraAret2",""}, 631);
 	}
 }

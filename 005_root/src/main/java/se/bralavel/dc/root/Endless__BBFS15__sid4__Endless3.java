@@ -142,32 +142,32 @@ public class Endless__BBFS15__sid4__Endless3 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BBFS15__sid4__Endless3(Form f, Section parent, String name, int id) {
+  public Endless__BBFS15__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and fills it in afterwards, because this() must be the
     // first statement.
-    this(f, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Endless__BBFS15__sid4__Endless3(Form f, Section parent, String[] name, int id) {
-    super(f, parent, name, id);
+  public Endless__BBFS15__sid4__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the 13 assignments below. buildRef casts indices 0–3 to Attr, so
     // the four control attributes must stay first and in this order.
     subNode = new Section[13];
     // The ids passed here are the attrL indices used in buildRef. Renumbering them means changing
     // every reference there as well.
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 634, Type.typeInt, 1);
-    subNode[1] = new Attr(f, this, "MinRows", 635, Type.typeInt, 1);
-    subNode[2] = new Attr(f, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(f, this, "CurrRow", 637, Type.typeInt);
-    subNode[4] = new Field__StandardString(f, this, new String[]{"F53", "Beteckning3", ""}, 638);
-    subNode[5] = new Field__VillkoradDate(f, this, new String[]{"F54", "Köpt3", ""}, 640);
-    subNode[6] = new Field__VillkoradDate(f, this, new String[]{"F55", "Sålt3", ""}, 643);
-    subNode[7] = new Field__StandardCurrency(f, this, new String[]{"F56", "Taxeringsvärde3", ""}, 646);
-    subNode[8] = new Field__StandardPercent(f, this, new String[]{"F57", "Minandel3", ""}, 648);
-    subNode[9] = new Field__StandardPercent(f, this, new String[]{"F58", "Skattesats3", ""}, 650);
-    subNode[10] = new Field__StandardCurrency(f, this, new String[]{"F59", "Underlag3", ""}, 652);
-    subNode[11] = new Field__StandardCurrency(f, this, new String[]{"F62", "Aret3", ""}, 654);
-    subNode[12] = new Field__StandardCurrency(f, this, new String[]{"F61", "ForraAret3", ""}, 656);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 634, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 635, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 636, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 637, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F53", "Beteckning3", ""}, 638);
+    subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F54", "Köpt3", ""}, 640);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F55", "Sålt3", ""}, 643);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F56", "Taxeringsvärde3", ""}, 646);
+    subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F57", "Minandel3", ""}, 648);
+    subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F58", "Skattesats3", ""}, 650);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F59", "Underlag3", ""}, 652);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F62", "Aret3", ""}, 654);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F61", "ForraAret3", ""}, 656);
   }
 }

@@ -745,36 +745,36 @@ class Endless__BBFS15__sid5__Endless4
 	 * This delegates with a null name array and wraps the single name afterwards, so the super
 	 * constructor receives null rather than the name.
 	 */
-	public Endless__BBFS15__sid5__Endless4(Form form,Section parent,String name,int attrNumber) { this(form,parent,(String[])null,attrNumber); this.name=new String[] {name}; }
-	public Endless__BBFS15__sid5__Endless4(Form form,Section parent,String[] name,int attrNumber) {
-		super(form,parent,name,attrNumber);
+	public Endless__BBFS15__sid5__Endless4(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[] {name}; }
+	public Endless__BBFS15__sid5__Endless4(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		int start=0;
 		// The size must equal the 18 assignments below. Slots 0 to 3 must hold the control
 		// attributes, because buildRef and reEvalOneRow address them by index.
 		subNode=new Section[18];
 		// The initial 1 here and Integer.MAX_VALUE for MaxRows match the values buildRef assigns
 		// with setExpr.
-		subNode[start++] = new AttrRowCount(form,this,"RowCount", 782,Type.typeInt,1);
-		subNode[start++] = new Attr(form,this,"MinRows", 783,Type.typeInt,1);
-		subNode[start++] = new Attr(form,this,"MaxRows", 784,Type.typeInt,Integer.MAX_VALUE);
-		subNode[start++] = new Attr(form,this,"CurrRow", 785,Type.typeInt);
+		subNode[start++] = new AttrRowCount(formRoot,this,"RowCount", 782,Type.typeInt,1);
+		subNode[start++] = new Attr(formRoot,this,"MinRows", 783,Type.typeInt,1);
+		subNode[start++] = new Attr(formRoot,this,"MaxRows", 784,Type.typeInt,Integer.MAX_VALUE);
+		subNode[start++] = new Attr(formRoot,this,"CurrRow", 785,Type.typeInt);
 		// Each field has node number N, and buildRef configures its value attribute as attr[N+1].
 		// For example, node[788] pairs with attr[789] and node[799] with attr[800]. Numbering
 		// leaves a further slot where a companion flag such as attr[790] or attr[801] is needed.
-		subNode[start++] = new Field__StandardString(form,this,new String[] {"F51","Fastighetsbeteckning2",""}, 786);
-		subNode[start++] = new Field__ConditionalString(form,this,new String[] {"F74","Typ2",""}, 788);
-		subNode[start++] = new Field__VillkoradDate(form,this,new String[] {"F75","Köpt2",""}, 791);
-		subNode[start++] = new Field__VillkoradDate(form,this,new String[] {"F82","Såld2",""}, 794);
-		subNode[start++] = new Field___ArsAmount(form,this,new String[] {"F120","Värdeår2",""}, 797);
-		subNode[start++] = new Field__ConditionalCurrency(form,this,new String[] {"F121","Taxeringsvärde2",""}, 799);
-		subNode[start++] = new Field__StandardPercent(form,this,new String[] {"F124","Minandel2",""}, 802);
-		subNode[start++] = new Field__StandardPercent(form,this,new String[] {"F125","Skattesats2",""}, 804);
-		subNode[start++] = new Field__StandardCurrency(form,this,new String[] {"F126","Underlag2",""}, 806);
-		subNode[start++] = new Field__StandardCurrency(form,this,new String[] {"F53","Aret2",""}, 808);
-		subNode[start++] = new Field__StandardCurrency(form,this,new String[] {"F52","ForraAret2",""}, 810);
-		subNode[start++] = new Field__StandardCurrency(form,this,new String[] {"F55","TaxTypAret2",""}, 812);
-		subNode[start++] = new Field__StandardCurrency(form,this,new String[] {"F54","TaxTypForra2",""}, 814);
-		subNode[start++] = new Field__StandardAmount(form,this,new String[] {"F1","Nummer",""}, 816);
+		subNode[start++] = new Field__StandardString(formRoot,this,new String[] {"F51","Fastighetsbeteckning2",""}, 786);
+		subNode[start++] = new Field__ConditionalString(formRoot,this,new String[] {"F74","Typ2",""}, 788);
+		subNode[start++] = new Field__VillkoradDate(formRoot,this,new String[] {"F75","Köpt2",""}, 791);
+		subNode[start++] = new Field__VillkoradDate(formRoot,this,new String[] {"F82","Såld2",""}, 794);
+		subNode[start++] = new Field___ArsAmount(formRoot,this,new String[] {"F120","Värdeår2",""}, 797);
+		subNode[start++] = new Field__ConditionalCurrency(formRoot,this,new String[] {"F121","Taxeringsvärde2",""}, 799);
+		subNode[start++] = new Field__StandardPercent(formRoot,this,new String[] {"F124","Minandel2",""}, 802);
+		subNode[start++] = new Field__StandardPercent(formRoot,this,new String[] {"F125","Skattesats2",""}, 804);
+		subNode[start++] = new Field__StandardCurrency(formRoot,this,new String[] {"F126","Underlag2",""}, 806);
+		subNode[start++] = new Field__StandardCurrency(formRoot,this,new String[] {"F53","Aret2",""}, 808);
+		subNode[start++] = new Field__StandardCurrency(formRoot,this,new String[] {"F52","ForraAret2",""}, 810);
+		subNode[start++] = new Field__StandardCurrency(formRoot,this,new String[] {"F55","TaxTypAret2",""}, 812);
+		subNode[start++] = new Field__StandardCurrency(formRoot,this,new String[] {"F54","TaxTypForra2",""}, 814);
+		subNode[start++] = new Field__StandardAmount(formRoot,this,new String[] {"F1","Nummer",""}, 816);
 	} // end constructor
 
 }

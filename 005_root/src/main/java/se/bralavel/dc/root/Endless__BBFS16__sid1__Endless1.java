@@ -1955,15 +1955,15 @@ public void reEvalOneRow(Env env) {
  * delegated constructor, including the super call and the subnode creation, therefore sees
  * this.name as null.
  */
-public Endless__BBFS16__sid1__Endless1(Form formRoot, Section node1, String name, int sourceInterval) {
-  this(formRoot, node1, (String[])null, sourceInterval);
+public Endless__BBFS16__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {
     name
   }
   ;
 }
-public Endless__BBFS16__sid1__Endless1(Form formRoot, Section node1, String[] name, int sourceInterval) {
-  super(formRoot, node1, name, sourceInterval);
+public Endless__BBFS16__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
   // There are exactly 18 slots. Indices 0–3 must remain RowCount, MinRows, MaxRows and CurrRow,
   // because buildRef casts these four to Attr and marks them as row control.
   subNode = new Section[18];

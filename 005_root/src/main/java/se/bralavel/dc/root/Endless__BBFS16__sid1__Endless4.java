@@ -305,98 +305,98 @@ public class Endless__BBFS16__sid1__Endless4 extends Endless {
      * The delegate call passes null as name, so the inherited constructor sees no name. The
      * one-element array is set only afterwards.
      */
-    public Endless__BBFS16__sid1__Endless4(   final Form root,    final Section father,  final String fieldname, final int block) {
-        this(   root,    father,   (String[]) null,   block);
-        name = new String[] {fieldname};
+    public Endless__BBFS16__sid1__Endless4(   final Form formRoot,    final Section parentSection,  final String name, final int sid) {
+        this(   formRoot,    parentSection,   (String[]) null,   sid);
+        this.name = new String[] {name};
     }
     /**
      * The ids given to each sub-node are the formRoot indexes buildRef uses. For example, Typ2's
      * field is node 201, its value is attr 202, and its flag is attr 203.
      */
-    public Endless__BBFS16__sid1__Endless4(   final Form root,    final Section father,                   final String[] name, final int block) {
-        super(   root,    father,   name,   block);
+    public Endless__BBFS16__sid1__Endless4(   final Form formRoot,    final Section parentSection,                   final String[] name, final int sid) {
+        super(   formRoot,    parentSection,   name,   sid);
         // 17 slots: four control attributes at 0 to 3, which buildRef and reEvalOneRow read by
         // position, then thirteen fields.
         subNode = new Section[17];
         // AttrRowCount "RowCount"
 
-        subNode[0] = new AttrRowCount(  root,    this, "RowCount", 195, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(  formRoot,    this, "RowCount", 195, Type.typeInt, 1);
 
         // Attr "MinRows"
 
-        subNode[1] = new Attr(  root,    this, "MinRows", 196, Type.typeInt, 1);
+        subNode[1] = new Attr(  formRoot,    this, "MinRows", 196, Type.typeInt, 1);
 
         // Attr "MaxRows"
 
-        subNode[2] = new Attr(  root,    this, "MaxRows", 197, Type.typeInt,  8);
+        subNode[2] = new Attr(  formRoot,    this, "MaxRows", 197, Type.typeInt,  8);
 
         // Attr "CurrRow"
 
-        subNode[3] = new Attr(  root,    this, "CurrRow", 198, Type.typeInt);
+        subNode[3] = new Attr(  formRoot,    this, "CurrRow", 198, Type.typeInt);
 
         // Field "Fastighetsbeteckning2" (F51)
 
-        subNode[4] = new Field__StandardString (   root,    this,  new  String[] {"F51", "Fastighetsbeteckning2", ""}, 199 );
+        subNode[4] = new Field__StandardString (   formRoot,    this,  new  String[] {"F51", "Fastighetsbeteckning2", ""}, 199 );
 
 
         // Field "Typ2" (F74)
 
-        subNode[5] = new Field__ConditionalString (   root,    this,  new  String[] {"F74", "Typ2", ""}, 201 );
+        subNode[5] = new Field__ConditionalString (   formRoot,    this,  new  String[] {"F74", "Typ2", ""}, 201 );
 
 
         // Field "Köpt2" (F75)
 
-        subNode[6] = new Field__VillkoradDate (   root,    this,  new  String[] {"F75", "Köpt2", ""}, 204 );
+        subNode[6] = new Field__VillkoradDate (   formRoot,    this,  new  String[] {"F75", "Köpt2", ""}, 204 );
 
 
         // Field "Såld2" (F82)
 
-        subNode[7] = new Field__VillkoradDate (   root,    this,  new  String[] {"F82", "Såld2", ""}, 207 );
+        subNode[7] = new Field__VillkoradDate (   formRoot,    this,  new  String[] {"F82", "Såld2", ""}, 207 );
 
 
         // Field "Värdeår2" (F120)
 
-        subNode[8] = new Field___ArsAmount (   root,    this,  new  String[] {"F120", "Värdeår2", ""}, 210 );
+        subNode[8] = new Field___ArsAmount (   formRoot,    this,  new  String[] {"F120", "Värdeår2", ""}, 210 );
 
 
         // Field "Taxeringsvärde2" (F121)
 
-        subNode[9] = new Field__ConditionalCurrency (   root,    this,  new  String[] {"F121", "Taxeringsvärde2", ""}, 212 );
+        subNode[9] = new Field__ConditionalCurrency (   formRoot,    this,  new  String[] {"F121", "Taxeringsvärde2", ""}, 212 );
 
 
         // Field "Minandel2" (F124)
 
-        subNode[10] = new Field__StandardPercent (   root,    this,  new  String[] {"F124", "Minandel2", ""}, 215 );
+        subNode[10] = new Field__StandardPercent (   formRoot,    this,  new  String[] {"F124", "Minandel2", ""}, 215 );
 
 
         // Field "Skattesats2" (F125)
 
-        subNode[11] = new Field__StandardPercent (   root,    this,  new  String[] {"F125", "Skattesats2", ""}, 217 );
+        subNode[11] = new Field__StandardPercent (   formRoot,    this,  new  String[] {"F125", "Skattesats2", ""}, 217 );
 
 
         // Field "Underlag2" (F126)
 
-        subNode[12] = new Field__StandardCurrency (   root,    this,  new  String[] {"F126", "Underlag2", ""}, 219 );
+        subNode[12] = new Field__StandardCurrency (   formRoot,    this,  new  String[] {"F126", "Underlag2", ""}, 219 );
 
 
         // Field "Aret2" (F53)
 
-        subNode[13] = new Field__StandardCurrency (   root,    this,  new  String[] {"F53", "Aret2", ""}, 221 );
+        subNode[13] = new Field__StandardCurrency (   formRoot,    this,  new  String[] {"F53", "Aret2", ""}, 221 );
 
 
         // Field "ForraAret2" (F52)
 
-        subNode[14] = new Field__StandardCurrency (   root,    this,  new  String[] {"F52", "ForraAret2", ""}, 223 );
+        subNode[14] = new Field__StandardCurrency (   formRoot,    this,  new  String[] {"F52", "ForraAret2", ""}, 223 );
 
 
         // Field "TaxTypAret2" (F55)
 
-        subNode[15] = new Field__StandardCurrency (   root,    this,  new  String[] {"F55", "TaxTypAret2", ""}, 225 );
+        subNode[15] = new Field__StandardCurrency (   formRoot,    this,  new  String[] {"F55", "TaxTypAret2", ""}, 225 );
 
 
         // Field "TaxTypForra2" (F54)
 
-        subNode[16] = new Field__StandardCurrency (   root,    this,  new  String[] {"F54", "TaxTypForra2", ""}, 227 );
+        subNode[16] = new Field__StandardCurrency (   formRoot,    this,  new  String[] {"F54", "TaxTypForra2", ""}, 227 );
 
     }
 

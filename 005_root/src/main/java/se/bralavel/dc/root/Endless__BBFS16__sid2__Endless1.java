@@ -1551,39 +1551,39 @@ public class Endless__BBFS16__sid2__Endless1 extends Endless {
     ( (Attr) subNode[0] ).wakeObservers( env );
   }
 
-  public Endless__BBFS16__sid2__Endless1( Form parent, Section parentSection, String name, int formIndex ) {
+  public Endless__BBFS16__sid2__Endless1( Form formRoot, Section parentSection, String name, int sid ) {
     // The superclass constructor sees null for names; the single name is set right after.
-    this( parent, parentSection, (String[]) null, formIndex );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
   }
 
-  public Endless__BBFS16__sid2__Endless1( Form parent, Section parentSection, String[] names, int formIndex ) {
-    super( parent, parentSection, names, formIndex );
+  public Endless__BBFS16__sid2__Endless1( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     // four row-control attributes, then one field per column
     subNode = new Section[18];
-    subNode[0] = new AttrRowCount( parent, this, "RowCount", 363, Type.typeInt, 1 );
-    subNode[1] = new Attr( parent, this, "MinRows", 364, Type.typeInt, 1 );
-    subNode[2] = new Attr( parent, this, "MaxRows", 365, Type.typeInt, 16 );
-    subNode[3] = new Attr( parent, this, "CurrRow", 366, Type.typeInt );
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 363, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "MinRows", 364, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 365, Type.typeInt, 16 );
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 366, Type.typeInt );
     // Each field gets its node index N, and buildRef addresses its value as attr[N+1]. The
     // Conditional and Villkorad fields also own attr[N+2] (371, 374, 377, 382), which their checks
     // set to 0. For example, Typ at 369 has value attr[370], flag attr[371], and is node[369] in
     // r2. Changing an index here means changing every matching attr[] and node[] reference in
     // buildRef.
-    subNode[4] = new Field__StandardString( parent, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 367 );
-    subNode[5] = new Field__ConditionalString( parent, this, new String[] { "F15", "Typ", "" }, 369 );
-    subNode[6] = new Field__VillkoradDate( parent, this, new String[] { "F2", "K\u00f6pt", "" }, 372 );
-    subNode[7] = new Field__VillkoradDate( parent, this, new String[] { "F3", "S\u00e5ld", "" }, 375 );
-    subNode[8] = new Field___ArsAmount( parent, this, new String[] { "F4", "V\u00e4rde\u00e5r", "" }, 378 );
-    subNode[9] = new Field__VillkoradCurrency( parent, this, new String[] { "F5", "Taxeringsv\u00e4rde", "" }, 380 );
-    subNode[10] = new Field__StandardCurrency( parent, this, new String[] { "F63", "Taxeringsv\u00e4rdeForraAret", "" }, 383 );
-    subNode[11] = new Field__StandardPercent( parent, this, new String[] { "F34", "Minandel", "" }, 385 );
-    subNode[12] = new Field__StandardPercent( parent, this, new String[] { "F6", "Skattesats", "" }, 387 );
-    subNode[13] = new Field__StandardCurrency( parent, this, new String[] { "F7", "Underlag", "" }, 389 );
-    subNode[14] = new Field__StandardCurrency( parent, this, new String[] { "F33", "Aret", "" }, 391 );
-    subNode[15] = new Field__StandardCurrency( parent, this, new String[] { "F9", "ForraAret", "" }, 393 );
-    subNode[16] = new Field__StandardCurrency( parent, this, new String[] { "F49", "TaxTypAret", "" }, 395 );
-    subNode[17] = new Field__StandardCurrency( parent, this, new String[] { "F48", "TaxTypForra", "" }, 397 );
+    subNode[4] = new Field__StandardString( formRoot, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 367 );
+    subNode[5] = new Field__ConditionalString( formRoot, this, new String[] { "F15", "Typ", "" }, 369 );
+    subNode[6] = new Field__VillkoradDate( formRoot, this, new String[] { "F2", "K\u00f6pt", "" }, 372 );
+    subNode[7] = new Field__VillkoradDate( formRoot, this, new String[] { "F3", "S\u00e5ld", "" }, 375 );
+    subNode[8] = new Field___ArsAmount( formRoot, this, new String[] { "F4", "V\u00e4rde\u00e5r", "" }, 378 );
+    subNode[9] = new Field__VillkoradCurrency( formRoot, this, new String[] { "F5", "Taxeringsv\u00e4rde", "" }, 380 );
+    subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F63", "Taxeringsv\u00e4rdeForraAret", "" }, 383 );
+    subNode[11] = new Field__StandardPercent( formRoot, this, new String[] { "F34", "Minandel", "" }, 385 );
+    subNode[12] = new Field__StandardPercent( formRoot, this, new String[] { "F6", "Skattesats", "" }, 387 );
+    subNode[13] = new Field__StandardCurrency( formRoot, this, new String[] { "F7", "Underlag", "" }, 389 );
+    subNode[14] = new Field__StandardCurrency( formRoot, this, new String[] { "F33", "Aret", "" }, 391 );
+    subNode[15] = new Field__StandardCurrency( formRoot, this, new String[] { "F9", "ForraAret", "" }, 393 );
+    subNode[16] = new Field__StandardCurrency( formRoot, this, new String[] { "F49", "TaxTypAret", "" }, 395 );
+    subNode[17] = new Field__StandardCurrency( formRoot, this, new String[] { "F48", "TaxTypForra", "" }, 397 );
   }
 
 }

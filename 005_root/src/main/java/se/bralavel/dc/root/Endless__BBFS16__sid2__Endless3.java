@@ -695,60 +695,60 @@ public class Endless__BBFS16__sid2__Endless3 extends Endless {
 	 * super is called with a null name. The one-element array is stored only after the chained
 	 * constructor returns, so the Endless constructor never sees this name.
 	 */
-	public Endless__BBFS16__sid2__Endless3(Form f, Section parent, 
-		String name, int myNodeInfoInParent) {
-		this(f, parent, (String[])null, myNodeInfoInParent);
+	public Endless__BBFS16__sid2__Endless3(Form formRoot, Section parentSection, 
+		String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name= new String[]{name};
 	}
 	
 
-	public Endless__BBFS16__sid2__Endless3(Form f, Section parent, 
-		String[] name, int myNodeInfoInParent) {
-		super(f, parent, name, myNodeInfoInParent);
+	public Endless__BBFS16__sid2__Endless3(Form formRoot, Section parentSection, 
+		String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// The order is fixed. buildRef casts entries 0 to 3 to Attr, and reEvalOneRow uses entry 0
 		// as the row count. The slots 400 to 403 given here are the attr[400] to attr[403] that
 		// buildRef sets.
 		subNode = new Section[18];
-		(subNode)[0] = new AttrRowCount(f, this, 
+		(subNode)[0] = new AttrRowCount(formRoot, this, 
 		"RowCount", 400, Type.typeInt, 1);
 
-		(subNode)[1] = new Attr(f, this, 
+		(subNode)[1] = new Attr(formRoot, this, 
 		"MinRows", 401, Type.typeInt, 1);
 
-		(subNode)[2] = new Attr(f, this, 
+		(subNode)[2] = new Attr(formRoot, this, 
 		"MaxRows", 402, Type.typeInt, 16);
 
-		(subNode)[3] = new Attr(f, this, 
+		(subNode)[3] = new Attr(formRoot, this, 
 		"CurrRow", 403, Type.typeInt);
 
-		(subNode)[4] = new Field__StandardString(f, this, 
+		(subNode)[4] = new Field__StandardString(formRoot, this, 
 		new String[] {"F23","Fastighetsbeteckning2",""},404);
-		(subNode)[5] = new Field__ConditionalString(f, this, 
+		(subNode)[5] = new Field__ConditionalString(formRoot, this, 
 		new String[] {"F24","Typ2",""},406);
-		(subNode)[6] = new Field__VillkoradDate(f, this, 
+		(subNode)[6] = new Field__VillkoradDate(formRoot, this, 
 		new String[] {"F38","Köpt2",""},409);
-		(subNode)[7] = new Field__VillkoradDate(f, this, 
+		(subNode)[7] = new Field__VillkoradDate(formRoot, this, 
 		new String[] {"F40","Såld2",""},412);
-		(subNode)[8] = new Field___ArsAmount(f, this, 
+		(subNode)[8] = new Field___ArsAmount(formRoot, this, 
 		new String[] {"F43","Värdeår2",""},415);
-		(subNode)[9] = new Field__VillkoradCurrency(f, this, 
+		(subNode)[9] = new Field__VillkoradCurrency(formRoot, this, 
 		new String[] {"F45","Taxeringsvärde2",""},417);
-		(subNode)[10] = new Field__StandardCurrency(f, this, 
+		(subNode)[10] = new Field__StandardCurrency(formRoot, this, 
 		new String[] {"F50","Lgh",""},420);
-		(subNode)[11] = new Field__StandardPercent(f, this, 
+		(subNode)[11] = new Field__StandardPercent(formRoot, this, 
 		new String[] {"F67","Minandel2",""},422);
-		(subNode)[12] = new Field__StandardPercent(f, this, 
+		(subNode)[12] = new Field__StandardPercent(formRoot, this, 
 		new String[] {"F68","Skattesats2",""},424);
-		(subNode)[13] = new Field__StandardCurrency(f, this, 
+		(subNode)[13] = new Field__StandardCurrency(formRoot, this, 
 		new String[] {"F69","Underlag2",""},426);
-		(subNode)[14] = new Field__StandardCurrency(f, this, 
+		(subNode)[14] = new Field__StandardCurrency(formRoot, this, 
 		new String[] {"F51","Aret2",""},428);
-		(subNode)[15] = new Field__StandardCurrency(f, this, 
+		(subNode)[15] = new Field__StandardCurrency(formRoot, this, 
 		new String[] {"F26","ForraAret2",""},430);
-		(subNode)[16] = new Field__StandardCurrency(f, this, 
+		(subNode)[16] = new Field__StandardCurrency(formRoot, this, 
 		new String[] {"F53","TaxTypAret2",""},432);
-		(subNode)[17] = new Field__StandardCurrency(f, this, 
+		(subNode)[17] = new Field__StandardCurrency(formRoot, this, 
 		new String[] {"F52","TaxTypForra2",""},434);
 
 	}

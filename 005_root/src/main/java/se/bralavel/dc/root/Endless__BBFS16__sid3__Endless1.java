@@ -42,15 +42,15 @@ public class Endless__BBFS16__sid3__Endless1
     /**
      * Delegates with a null name array, then stores the single base name.
      */
-    public Endless__BBFS16__sid3__Endless1(Form a_form, Section a_parentSection, String a_baseName, int a_index) {
-	this(a_form, a_parentSection, (String[])null, a_index);
+    public Endless__BBFS16__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	// This runs after this(...), because the delegating call must come first, so the superclass
 	// constructor sees a null name.
-	name = new String[] {a_baseName};
+	this.name = new String[] {name};
     }
 
-    public Endless__BBFS16__sid3__Endless1(Form a_form, Section a_parentSection, String[] a_name, int a_index) {
-	super(a_form, a_parentSection, a_name, a_index);
+    public Endless__BBFS16__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 
 	// The size must equal the number of entries below. The last entry has no count++, so adding a
 	// field means growing the array and adding an increment.
@@ -58,39 +58,39 @@ public class Endless__BBFS16__sid3__Endless1
 	int count = 0;
 	// The first four entries must stay the control Attrs, because buildRef casts subNode[0..3] to
 	// Attr and marks them as endless controls.
-	subNode[count] = new AttrRowCount(a_form, this, "RowCount", 501, Type.typeInt, 1);
+	subNode[count] = new AttrRowCount(formRoot, this, "RowCount", 501, Type.typeInt, 1);
 	count++;
-	subNode[count] = new Attr(a_form, this, "MinRows", 502, Type.typeInt, 1);
+	subNode[count] = new Attr(formRoot, this, "MinRows", 502, Type.typeInt, 1);
 	count++;
-	subNode[count] = new Attr(a_form, this, "MaxRows", 503, Type.typeInt, 20);
+	subNode[count] = new Attr(formRoot, this, "MaxRows", 503, Type.typeInt, 20);
 	count++;
-	subNode[count] = new Attr(a_form, this, "CurrRow", 504, Type.typeInt);
+	subNode[count] = new Attr(formRoot, this, "CurrRow", 504, Type.typeInt);
 	count++;
 	// Each field's value attribute uses its id + 1, and each check flag uses id + 2. For example,
 	// 507 uses attr[508] and attr[509]. The ids below skip accordingly.
-	subNode[count] = new Field__StandardString(a_form, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 505);
+	subNode[count] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 505);
 	count++;
-	subNode[count] = new Field__ConditionalString(a_form, this, new String[] {"F18", "Typ", ""}, 507);
+	subNode[count] = new Field__ConditionalString(formRoot, this, new String[] {"F18", "Typ", ""}, 507);
 	count++;
-	subNode[count] = new Field__VillkoradDate(a_form, this, new String[] {"F2", "Köpt", ""}, 510);
+	subNode[count] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "Köpt", ""}, 510);
 	count++;
-	subNode[count] = new Field__VillkoradDate(a_form, this, new String[] {"F3", "Såld", ""}, 513);
+	subNode[count] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "Såld", ""}, 513);
 	count++;
-	subNode[count] = new Field__StandardCurrency(a_form, this, new String[] {"F5", "Taxeringsvärde", ""}, 516);
+	subNode[count] = new Field__StandardCurrency(formRoot, this, new String[] {"F5", "Taxeringsvärde", ""}, 516);
 	count++;
-	subNode[count] = new Field__StandardPercent(a_form, this, new String[] {"F10", "Minandel", ""}, 518);
+	subNode[count] = new Field__StandardPercent(formRoot, this, new String[] {"F10", "Minandel", ""}, 518);
 	count++;
-	subNode[count] = new Field__StandardPercent(a_form, this, new String[] {"F6", "Skattesats", ""}, 520);
+	subNode[count] = new Field__StandardPercent(formRoot, this, new String[] {"F6", "Skattesats", ""}, 520);
 	count++;
-	subNode[count] = new Field__StandardCurrency(a_form, this, new String[] {"F7", "Underlag", ""}, 522);
+	subNode[count] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 522);
 	count++;
-	subNode[count] = new Field__StandardCurrency(a_form, this, new String[] {"F17", "Aret", ""}, 524);
+	subNode[count] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "Aret", ""}, 524);
 	count++;
-	subNode[count] = new Field__StandardCurrency(a_form, this, new String[] {"F16", "ForraAret", ""}, 526);
+	subNode[count] = new Field__StandardCurrency(formRoot, this, new String[] {"F16", "ForraAret", ""}, 526);
 	count++;
-	subNode[count] = new Field__StandardAmount(a_form, this, new String[] {"F19", "Antal04", ""}, 528);
+	subNode[count] = new Field__StandardAmount(formRoot, this, new String[] {"F19", "Antal04", ""}, 528);
 	count++;
-	subNode[count] = new Field__StandardAmount(a_form, this, new String[] {"F20", "Antal10", ""}, 530);
+	subNode[count] = new Field__StandardAmount(formRoot, this, new String[] {"F20", "Antal10", ""}, 530);
     }
     /**
      * Builds this row's child references, then wires every row attribute's expression,

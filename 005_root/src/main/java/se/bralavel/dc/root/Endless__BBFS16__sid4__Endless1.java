@@ -907,43 +907,43 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 
 	public
 	Endless__BBFS16__sid4__Endless1(
-		Form fRoot, Section parent,
-		String formName, int nodeId
+		Form formRoot, Section parentSection,
+		String name, int sid
 	) {
 		// Names are passed as null and replaced after the superclass constructor runs, so only
-		// formName is kept.
-		this( fRoot, parent, (String[])null, nodeId );
-		name = new String[] { formName };
+		// name is kept.
+		this( formRoot, parentSection, (String[])null, sid );
+		this.name = new String[] { name };
 	}
 
 	public
 	Endless__BBFS16__sid4__Endless1(
-		Form fRoot, Section parent,
-		String[] names, int nodeId
+		Form formRoot, Section parentSection,
+		String[] name, int sid
 	) {
-		super( fRoot, parent, names, nodeId );
+		super( formRoot, parentSection, name, sid );
 		// There are 13 entries: four control attributes, then nine fields. buildRef casts entries
 		// 0–3 to Attr, so those positions must hold Attr instances.
 		subNode = new Section[13];
 		subNode[0] = new AttrRowCount(
-			fRoot, this, "RowCount",
+			formRoot, this, "RowCount",
 			568,
 			Type.typeInt, 1
 		);
-		subNode[1] = new Attr( fRoot, this, "MinRows",
+		subNode[1] = new Attr( formRoot, this, "MinRows",
 			569,
 			Type.typeInt, 1
 		);
-		subNode[2] = new Attr( fRoot, this, "MaxRows",
+		subNode[2] = new Attr( formRoot, this, "MaxRows",
 			570,
 			Type.typeInt, 4
 		);
-		subNode[3] = new Attr( fRoot, this, "CurrRow",
+		subNode[3] = new Attr( formRoot, this, "CurrRow",
 			571,
 			Type.typeInt
 		);
 		subNode[4] = new Field__StandardString(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F1",
 				"Beteckning", ""
@@ -951,7 +951,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			572
 		);
 		subNode[5] = new Field__VillkoradDate(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F2",
 				"Köpt", ""
@@ -959,7 +959,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			574
 		);
 		subNode[6] = new Field__VillkoradDate(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F3",
 				"Sålt", ""
@@ -967,7 +967,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			577
 		);
 		subNode[7] = new Field__StandardCurrency(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F5",
 				"Taxeringsvärde", ""
@@ -975,7 +975,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			580
 		);
 		subNode[8] = new Field__StandardPercent(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F29",
 				"Minandel", ""
@@ -983,7 +983,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			582
 		);
 		subNode[9] = new Field__StandardPercent(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F6",
 				"Skattesats", ""
@@ -991,7 +991,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			584
 		);
 		subNode[10] = new Field__StandardCurrency(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F7",
 				"Underlag", ""
@@ -999,7 +999,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			586
 		);
 		subNode[11] = new Field__StandardCurrency(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F25",
 				"Aret", ""
@@ -1007,7 +1007,7 @@ public class		Endless__BBFS16__sid4__Endless1	extends Endless
 			588
 		);
 		subNode[12] = new Field__StandardCurrency(
-			fRoot,
+			formRoot,
 			this, new String[] {
 				"F18",
 				"ForraAret", ""

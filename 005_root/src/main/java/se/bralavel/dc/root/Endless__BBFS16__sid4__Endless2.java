@@ -322,30 +322,30 @@ public class Endless__BBFS16__sid4__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(e);
 	}
 
-	public Endless__BBFS16__sid4__Endless2(Form parent, Section owner, String name, int rowsFromDB) {
+	public Endless__BBFS16__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// Java requires this() first, so the single name is wrapped into an array only after the
 		// delegated constructor has run with null.
-		this(parent, owner, (String[]) null, rowsFromDB);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBFS16__sid4__Endless2(Form parent, Section owner, String[] name, int rowsFromDB) {
-		super(parent, owner, name, rowsFromDB);
+	public Endless__BBFS16__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The four row-control attributes must stay at slots 0 to 3, because buildRef and
 		// reEvalOneRow address them by index.
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(parent, this, "RowCount", 593, Type.typeInt, 1);
-		subNode[1] = new Attr(parent, this, "MinRows", 594, Type.typeInt, 1);
-		subNode[2] = new Attr(parent, this, "MaxRows", 595, Type.typeInt, 15);
-		subNode[3] = new Attr(parent, this, "CurrRow", 596, Type.typeInt);
-		subNode[4] = new Field__StandardString(parent, this, new String[] { "F8", "Beteckning2", "" }, 597);
-		subNode[5] = new Field__VillkoradDate(parent, this, new String[] { "F9", "Köpt2", "" }, 599);
-		subNode[6] = new Field__VillkoradDate(parent, this, new String[] { "F13", "Såld2", "" }, 602);
-		subNode[7] = new Field__StandardCurrency(parent, this, new String[] { "F15", "Taxeringsvärde2", "" }, 605);
-		subNode[8] = new Field__StandardPercent(parent, this, new String[] { "F30", "Minandel2", "" }, 607);
-		subNode[9] = new Field__StandardPercent(parent, this, new String[] { "F16", "Skattesats2", "" }, 609);
-		subNode[10] = new Field__StandardCurrency(parent, this, new String[] { "F17", "Underlag2", "" }, 611);
-		subNode[11] = new Field__StandardCurrency(parent, this, new String[] { "F44", "Aret2", "" }, 613);
-		subNode[12] = new Field__StandardCurrency(parent, this, new String[] { "F43", "ForraAret2", "" }, 615);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 593, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 594, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 595, Type.typeInt, 15);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 596, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F8", "Beteckning2", "" }, 597);
+		subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] { "F9", "Köpt2", "" }, 599);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F13", "Såld2", "" }, 602);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F15", "Taxeringsvärde2", "" }, 605);
+		subNode[8] = new Field__StandardPercent(formRoot, this, new String[] { "F30", "Minandel2", "" }, 607);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[] { "F16", "Skattesats2", "" }, 609);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F17", "Underlag2", "" }, 611);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F44", "Aret2", "" }, 613);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F43", "ForraAret2", "" }, 615);
 	}
 }

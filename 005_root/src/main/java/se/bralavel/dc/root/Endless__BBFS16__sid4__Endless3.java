@@ -147,31 +147,31 @@ public class Endless__BBFS16__sid4__Endless3 extends Endless {
 	}
 
 	/**
-	 * The section is built with no ssid array and then named by the single ssid.
+	 * The section is built with no name array and then named by the single name.
 	 */
-	public Endless__BBFS16__sid4__Endless3(Form form, Section parentNode, String ssid, int occ) {
-		this(form, parentNode, (String[]) null, occ);
-		this.name = new String[] {ssid};
+	public Endless__BBFS16__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 
 	}
-	public Endless__BBFS16__sid4__Endless3(Form form, Section parent, String[] ssid, int occ) {
-		super(form, parent, ssid, occ);
+	public Endless__BBFS16__sid4__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The ids given to the first four attributes, 618 to 621, are the attr indices buildRef
 		// configures. Renumbering one means renumbering the other.
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 618, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 619, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 620, Type.typeInt, 4);
-		subNode[3] = new Attr(form, this, "CurrRow", 621, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, new String[] {"F53","Beteckning3",""}, 622);
-		subNode[5] = new Field__VillkoradDate(form, this, new String[] {"F54","Köpt3",""}, 624);
-		subNode[6] = new Field__VillkoradDate(form, this, new String[] {"F55","Sålt3",""}, 627);
-		subNode[7] = new Field__StandardCurrency(form, this, new String[] {"F56","Taxeringsvärde3",""}, 630);
-		subNode[8] = new Field__StandardPercent(form, this, new String[] {"F57","Minandel3",""}, 632);
-		subNode[9] = new Field__StandardPercent(form, this, new String[] {"F58","Skattesats3",""}, 634);
-		subNode[10] = new Field__StandardCurrency(form, this, new String[] {"F59","Underlag3",""}, 636);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F62","Aret3",""}, 638);
-		subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F61","ForraAret3",""}, 640);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 618, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 619, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 620, Type.typeInt, 4);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 621, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F53","Beteckning3",""}, 622);
+		subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {"F54","Köpt3",""}, 624);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F55","Sålt3",""}, 627);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F56","Taxeringsvärde3",""}, 630);
+		subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {"F57","Minandel3",""}, 632);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F58","Skattesats3",""}, 634);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F59","Underlag3",""}, 636);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F62","Aret3",""}, 638);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F61","ForraAret3",""}, 640);
 	}
 
 }

@@ -1365,18 +1365,18 @@ public class Endless__BBFS16__sid5__Endless4 extends Endless
      * The name array passed up is null, so the superclass constructor, and the other constructor,
      * see a null name. Only after that is name set to a one-element array.
      */
-    public Endless__BBFS16__sid5__Endless4(Form formRoot, Section parent,
-            String name, int sectionId_NotE9){
-        this(formRoot,parent,(String[])null,sectionId_NotE9);
+    public Endless__BBFS16__sid5__Endless4(Form formRoot, Section parentSection,
+            String name, int sid){
+        this(formRoot,parentSection,(String[])null,sid);
 
         // This has to follow the this(...) call, which Java requires to come first.
         this.name=new String[]{name};
     }
     
 
-    public Endless__BBFS16__sid5__Endless4(Form formRoot, Section parent,
-            String name[], int sectionId_NotE9){
-        super(formRoot, parent, name, sectionId_NotE9);
+    public Endless__BBFS16__sid5__Endless4(Form formRoot, Section parentSection,
+            String name[], int sid){
+        super(formRoot, parentSection, name, sid);
         // The array is allocated after super returns, so the superclass constructor never sees
         // these 18 slots. buildRef depends on every index from 0 to 17 being assigned below.
         subNode = new Section[18];

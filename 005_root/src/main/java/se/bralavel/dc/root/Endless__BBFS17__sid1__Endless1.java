@@ -1496,25 +1496,25 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
   
   /**
    * The super constructor receives a null name array. It is replaced afterwards by a one-element
-   * array holding className.
+   * array holding name.
    */
   public Endless__BBFS17__sid1__Endless1(
-    Form form, 
-    Section prnt,
-    String className,
-    int nLocalNodes
+    Form formRoot, 
+    Section parentSection,
+    String name,
+    int sid
   ) {
-    this(form, prnt, (String[])null, nLocalNodes);
-    name = new String[] {className};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
   
   public Endless__BBFS17__sid1__Endless1(
-    Form form, 
-    Section prnt,
+    Form formRoot, 
+    Section parentSection,
     String name[],
-    int nLocalNodes
+    int sid
   ) {
-    super(form, prnt, name, nLocalNodes);
+    super(formRoot, parentSection, name, sid);
     // There are 18 children: four row-control attrs at slots 158–161, then 14 fields. buildRef
     // casts subNode[0] to subNode[3] to Attr, so those must stay first and stay Attr instances.
     // Each field gets an index, and the attrs wired in buildRef sit just above it; for example,
@@ -1522,7 +1522,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
     subNode = new Section[18];
     // Only RowCount is an AttrRowCount; reEvalOneRow wakes its observers.
     subNode[0] = new AttrRowCount(
-      form,
+      formRoot,
       this,
       "RowCount",
       158,
@@ -1530,7 +1530,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       1
     );
     subNode[1] = new Attr(
-      form,
+      formRoot,
       this,
       "MinRows",
       159,
@@ -1538,7 +1538,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       1
     );
     subNode[2] = new Attr(
-      form,
+      formRoot,
       this,
       "MaxRows",
       160,
@@ -1546,14 +1546,14 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       8
     );
     subNode[3] = new Attr(
-      form,
+      formRoot,
       this,
       "CurrRow",
       161,
       Type.typeInt
     );
     subNode[4] = new Field__StandardString(
-      form,
+      formRoot,
       this,
       new String[] {
        "F1",
@@ -1563,7 +1563,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       162
     );
     subNode[5] = new Field__ConditionalString(
-      form,
+      formRoot,
       this,
       new String[] {
        "F13",
@@ -1575,7 +1575,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
     // Köpt and Såld share Field__VillkoradDate. buildRef wires 168 and 171 with date checks that
     // compare them with each other and with 284 and 286.
     subNode[6] = new Field__VillkoradDate(
-      form,
+      formRoot,
       this,
       new String[] {
        "F2",
@@ -1585,7 +1585,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       167
     );
     subNode[7] = new Field__VillkoradDate(
-      form,
+      formRoot,
       this,
       new String[] {
        "F3",
@@ -1596,7 +1596,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
     );
     // Field___ArsAmount is given 173; buildRef attaches the Värdeår range rewriting to 174.
     subNode[8] = new Field___ArsAmount(
-      form,
+      formRoot,
       this,
       new String[] {
        "F5",
@@ -1606,7 +1606,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       173
     );
     subNode[9] = new Field__ConditionalCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F6",
@@ -1616,7 +1616,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       175
     );
     subNode[10] = new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F64",
@@ -1626,7 +1626,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       178
     );
     subNode[11] = new Field__StandardPercent(
-      form,
+      formRoot,
       this,
       new String[] {
        "F31",
@@ -1636,7 +1636,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       180
     );
     subNode[12] = new Field__StandardPercent(
-      form,
+      formRoot,
       this,
       new String[] {
        "F10",
@@ -1646,7 +1646,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       182
     );
     subNode[13] = new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F7",
@@ -1656,7 +1656,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       184
     );
     subNode[14] = new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F30",
@@ -1666,7 +1666,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       186
     );
     subNode[15] = new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F12",
@@ -1676,7 +1676,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       188
     );
     subNode[16] = new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F46",
@@ -1686,7 +1686,7 @@ public class Endless__BBFS17__sid1__Endless1 extends Endless {
       190
     );
     subNode[17] = new Field__StandardCurrency(
-      form,
+      formRoot,
       this,
       new String[] {
        "F45",

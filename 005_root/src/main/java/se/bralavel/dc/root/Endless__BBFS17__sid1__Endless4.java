@@ -2579,14 +2579,14 @@ public class Endless__BBFS17__sid1__Endless4 extends Endless {
 
     /**
      * this(...) must be the first statement, so the names are passed as null and then replaced by
-     * a one-element array holding sn.
+     * a one-element array holding name.
      */
-    public Endless__BBFS17__sid1__Endless4(Form p, Section b, String sn, int __index)      {
-        this(p, b, (String[])null, __index);
-        name = new String[] { sn };
+    public Endless__BBFS17__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid)      {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Endless__BBFS17__sid1__Endless4(Form p, Section b, String []sn, int __index) {
-        super(p, b, sn, __index);
+    public Endless__BBFS17__sid1__Endless4(Form formRoot, Section parentSection, String []name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // There are exactly 17 slots. Each line below fills the next one through x, so adding or
         // removing a node means changing this size too. Otherwise the code throws
@@ -2596,28 +2596,28 @@ int x = 0;
 
         // The order is fixed: buildRef casts subNode[0]..subNode[3] to Attr, and reEvalOneRow
         // wakes subNode[0]. Index 195 and the initial 1 match attr[195] in buildRef.
-        subNode[x++] = new AttrRowCount     (p, this, "RowCount",  195,  Type.typeInt,   1);
+        subNode[x++] = new AttrRowCount     (formRoot, this, "RowCount",  195,  Type.typeInt,   1);
         // The initial 1 matches the setExpr(1) on attr[196].
-        subNode[x++] = new Attr             (p, this, "MinRows",   196,  Type.typeInt,   1);
+        subNode[x++] = new Attr             (formRoot, this, "MinRows",   196,  Type.typeInt,   1);
         // The initial 8 matches the setExpr(8) on attr[197].
-        subNode[x++] = new Attr             (p, this, "MaxRows",   197,  Type.typeInt,   8);
-        subNode[x++] = new Attr             (p, this, "CurrRow",   198,  Type.typeInt);
+        subNode[x++] = new Attr             (formRoot, this, "MaxRows",   197,  Type.typeInt,   8);
+        subNode[x++] = new Attr             (formRoot, this, "CurrRow",   198,  Type.typeInt);
         // The gaps between the field indices (200, 202-203, 205-206, 208-209, 211, 213-214, 216,
         // 218, 220, 222, 224, 226, 228) are exactly the attributes configured in buildRef.
-        subNode[x++] = new Field__StandardString(p, this, new String [] { "F51",    "Fastighetsbeteckning2",   ""}, 199);
+        subNode[x++] = new Field__StandardString(formRoot, this, new String [] { "F51",    "Fastighetsbeteckning2",   ""}, 199);
         // node[201] is the target of the "Set" ActionSend in the second restriction on attr[202].
-        subNode[x++] = new Field__ConditionalString(p, this, new String [] { "F74",    "Typ2",    ""}, 201);
-        subNode[x++] = new Field__VillkoradDate(p, this, new String [] { "F75",    "Köpt2",   ""}, 204);
-        subNode[x++] = new Field__VillkoradDate(p, this, new String [] { "F82",    "Såld2",   ""}, 207);
-        subNode[x++] = new Field___ArsAmount(p, this, new String [] { "F120",   "Värdeår2",""}, 210);
+        subNode[x++] = new Field__ConditionalString(formRoot, this, new String [] { "F74",    "Typ2",    ""}, 201);
+        subNode[x++] = new Field__VillkoradDate(formRoot, this, new String [] { "F75",    "Köpt2",   ""}, 204);
+        subNode[x++] = new Field__VillkoradDate(formRoot, this, new String [] { "F82",    "Såld2",   ""}, 207);
+        subNode[x++] = new Field___ArsAmount(formRoot, this, new String [] { "F120",   "Värdeår2",""}, 210);
         // node[212] is the target of the "Set" ActionSend in the second restriction on attr[213].
-        subNode[x++] = new Field__ConditionalCurrency(p, this, new String [] { "F121",   "Taxeringsvärde2", ""}, 212);
-        subNode[x++] = new Field__StandardPercent(p, this, new String [] { "F124",   "Minandel2",   ""}, 215);
-        subNode[x++] = new Field__StandardPercent(p, this, new String [] { "F125",   "Skattesats2", ""}, 217);
-        subNode[x++] = new Field__StandardCurrency(p, this, new String [] { "F126",   "Underlag2",   ""}, 219);
-        subNode[x++] = new Field__StandardCurrency(p, this, new String [] { "F53",	"Aret2",   ""}, 221);
-        subNode[x++] = new Field__StandardCurrency(p, this, new String [] { "F52",	"ForraAret2",   ""}, 223);
-        subNode[x++] = new Field__StandardCurrency(p, this, new String [] { "F55",	"TaxTypAret2",   ""}, 225);
-        subNode[x++] = new Field__StandardCurrency(p, this, new String [] { "F54",	"TaxTypForra2",   ""}, 227);
+        subNode[x++] = new Field__ConditionalCurrency(formRoot, this, new String [] { "F121",   "Taxeringsvärde2", ""}, 212);
+        subNode[x++] = new Field__StandardPercent(formRoot, this, new String [] { "F124",   "Minandel2",   ""}, 215);
+        subNode[x++] = new Field__StandardPercent(formRoot, this, new String [] { "F125",   "Skattesats2", ""}, 217);
+        subNode[x++] = new Field__StandardCurrency(formRoot, this, new String [] { "F126",   "Underlag2",   ""}, 219);
+        subNode[x++] = new Field__StandardCurrency(formRoot, this, new String [] { "F53",	"Aret2",   ""}, 221);
+        subNode[x++] = new Field__StandardCurrency(formRoot, this, new String [] { "F52",	"ForraAret2",   ""}, 223);
+        subNode[x++] = new Field__StandardCurrency(formRoot, this, new String [] { "F55",	"TaxTypAret2",   ""}, 225);
+        subNode[x++] = new Field__StandardCurrency(formRoot, this, new String [] { "F54",	"TaxTypForra2",   ""}, 227);
     }
 }

@@ -715,39 +715,39 @@ public class Endless__BBFS17__sid2__Endless1 extends Endless {
    * name is assigned after the delegated constructor returns, so during super construction the
    * name array is null.
    */
-  public Endless__BBFS17__sid2__Endless1( Form form, Section owner, 
-    String initUniqueName, int initMaxArrayIndex
+  public Endless__BBFS17__sid2__Endless1( Form formRoot, Section parentSection, 
+    String name, int sid
   ) {
-    this( form, owner, (String[]) null, initMaxArrayIndex );
-    name = new String[] { initUniqueName };
+    this( formRoot, parentSection, (String[]) null, sid );
+    this.name = new String[] { name };
   }
 
-  public Endless__BBFS17__sid2__Endless1( Form form, Section owner, 
-    String[] initUniqueName, int initMaxArrayIndex
+  public Endless__BBFS17__sid2__Endless1( Form formRoot, Section parentSection, 
+    String[] name, int sid
   ) {
-    super( form, owner, initUniqueName, initMaxArrayIndex );
+    super( formRoot, parentSection, name, sid );
     // The numeric position argument of each sub-node is its slot in the form tables. buildRef's
     // offsets from 362 rely on these slots: RowCount is 363 = 362+1, and "Typ" is 369 = 362+7.
     // Moving a position here means rewriting those offsets. subNode[0..3] must stay Attr instances
     // because buildRef and reEvalOneRow cast them.
     subNode = new Section[18]; 
-    subNode[0] = new AttrRowCount( form, this, "RowCount", 363, Type.typeInt, 1 );
-    subNode[1] = new Attr( form, this, "MinRows", 364, Type.typeInt, 1 );
-    subNode[2] = new Attr( form, this, "MaxRows", 365, Type.typeInt, 16 );
-    subNode[3] = new Attr( form, this, "CurrRow", 366, Type.typeInt );
-    subNode[4] = new Field__StandardString( form, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 367 );
-    subNode[5] = new Field__ConditionalString( form, this, new String[] { "F15", "Typ", "" }, 369 );
-    subNode[6] = new Field__VillkoradDate( form, this, new String[] { "F2", "Köpt", "" }, 372 );
-    subNode[7] = new Field__VillkoradDate( form, this, new String[] { "F3", "Såld", "" }, 375 );
-    subNode[8] = new Field___ArsAmount( form, this, new String[] { "F4", "Värdeår", "" }, 378 );
-    subNode[9] = new Field__VillkoradCurrency( form, this, new String[] { "F5", "Taxeringsvärde", "" }, 380 );
-    subNode[10] = new Field__StandardCurrency( form, this, new String[] { "F63", "TaxeringsvärdeForraAret", "" }, 383 );
-    subNode[11] = new Field__StandardPercent( form, this, new String[] { "F34", "Minandel", "" }, 385 );
-    subNode[12] = new Field__StandardPercent( form, this, new String[] { "F6", "Skattesats", "" }, 387 );
-    subNode[13] = new Field__StandardCurrency( form, this, new String[] { "F7", "Underlag", "" }, 389 );
-    subNode[14] = new Field__StandardCurrency( form, this, new String[] { "F33", "Aret", "" }, 391 );
-    subNode[15] = new Field__StandardCurrency( form, this, new String[] { "F9", "ForraAret", "" }, 393 );
-    subNode[16] = new Field__StandardCurrency( form, this, new String[] { "F49", "TaxTypAret", "" }, 395 );
-    subNode[17] = new Field__StandardCurrency( form, this, new String[] { "F48", "TaxTypForra", "" }, 397 );
+    subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 363, Type.typeInt, 1 );
+    subNode[1] = new Attr( formRoot, this, "MinRows", 364, Type.typeInt, 1 );
+    subNode[2] = new Attr( formRoot, this, "MaxRows", 365, Type.typeInt, 16 );
+    subNode[3] = new Attr( formRoot, this, "CurrRow", 366, Type.typeInt );
+    subNode[4] = new Field__StandardString( formRoot, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 367 );
+    subNode[5] = new Field__ConditionalString( formRoot, this, new String[] { "F15", "Typ", "" }, 369 );
+    subNode[6] = new Field__VillkoradDate( formRoot, this, new String[] { "F2", "Köpt", "" }, 372 );
+    subNode[7] = new Field__VillkoradDate( formRoot, this, new String[] { "F3", "Såld", "" }, 375 );
+    subNode[8] = new Field___ArsAmount( formRoot, this, new String[] { "F4", "Värdeår", "" }, 378 );
+    subNode[9] = new Field__VillkoradCurrency( formRoot, this, new String[] { "F5", "Taxeringsvärde", "" }, 380 );
+    subNode[10] = new Field__StandardCurrency( formRoot, this, new String[] { "F63", "TaxeringsvärdeForraAret", "" }, 383 );
+    subNode[11] = new Field__StandardPercent( formRoot, this, new String[] { "F34", "Minandel", "" }, 385 );
+    subNode[12] = new Field__StandardPercent( formRoot, this, new String[] { "F6", "Skattesats", "" }, 387 );
+    subNode[13] = new Field__StandardCurrency( formRoot, this, new String[] { "F7", "Underlag", "" }, 389 );
+    subNode[14] = new Field__StandardCurrency( formRoot, this, new String[] { "F33", "Aret", "" }, 391 );
+    subNode[15] = new Field__StandardCurrency( formRoot, this, new String[] { "F9", "ForraAret", "" }, 393 );
+    subNode[16] = new Field__StandardCurrency( formRoot, this, new String[] { "F49", "TaxTypAret", "" }, 395 );
+    subNode[17] = new Field__StandardCurrency( formRoot, this, new String[] { "F48", "TaxTypForra", "" }, 397 );
   }
 } /* sid2.Endless1 */

@@ -1140,36 +1140,36 @@ public class Endless__BBFS17__sid2__Endless3 extends Endless {
 	 * This delegates with a null name and then sets name to a one-element array. During the super
 	 * constructor, the name is therefore null.
 	 */
-	public Endless__BBFS17__sid2__Endless3(Form aForm, Section aParent, String fieldName, int aType) {
-		this(aForm, aParent, (String[])null, aType);
-		name = new String[]{fieldName};
+	public Endless__BBFS17__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 	
-	public Endless__BBFS17__sid2__Endless3(Form aForm, Section aParent, String[] aName, int aType) {
-		super(aForm, aParent, aName, aType);
+	public Endless__BBFS17__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Initiate all subNodes
 		subNode = new Section[18];
 		// The ids 400..403 match attr[400]..attr[403], whose defaults buildRef sets.
-		subNode[0] = new AttrRowCount(aForm, this, "RowCount",                           400, Type.typeInt,    1);
-		subNode[1] = new Attr(aForm, this, "MinRows",                                    401, Type.typeInt,    1);
-		subNode[2] = new Attr(aForm, this, "MaxRows",                                    402, Type.typeInt,   16);
-		subNode[3] = new Attr(aForm, this, "CurrRow",                                    403, Type.typeInt         );
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount",                           400, Type.typeInt,    1);
+		subNode[1] = new Attr(formRoot, this, "MinRows",                                    401, Type.typeInt,    1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows",                                    402, Type.typeInt,   16);
+		subNode[3] = new Attr(formRoot, this, "CurrRow",                                    403, Type.typeInt         );
 		// The attributes that buildRef addresses sit directly above these ids: 407 and 408 above
 		// 406, 410 and 411 above 409, 413 and 414 above 412, 416 above 415, and so on up to 435
 		// above 434. Changing an id here means changing those indices in buildRef.
-		subNode[4] = new Field__StandardString(aForm, this, new String[]{ "F23", "Fastighetsbeteckning2", ""}, 404);
-		subNode[5] = new Field__ConditionalString(aForm, this, new String[]{ "F24", "Typ2", ""}, 406);
-		subNode[6] = new Field__VillkoradDate(aForm, this, new String[]{ "F38", "Köpt2", ""}, 409);
-		subNode[7] = new Field__VillkoradDate(aForm, this, new String[]{ "F40", "Såld2", ""}, 412);
-		subNode[8] = new Field___ArsAmount(aForm, this, new String[]{ "F43", "Värdeår2", ""}, 415);
-		subNode[9] = new Field__VillkoradCurrency(aForm, this, new String[]{ "F45", "Taxeringsvärde2", ""}, 417);
-		subNode[10] = new Field__StandardCurrency(aForm, this, new String[]{ "F50", "Lgh", ""}, 420);
-		subNode[11] = new Field__StandardPercent(aForm, this, new String[]{ "F67", "Minandel2", ""}, 422);
-		subNode[12] = new Field__StandardPercent(aForm, this, new String[]{ "F68", "Skattesats2", ""}, 424);
-		subNode[13] = new Field__StandardCurrency(aForm, this, new String[]{ "F69", "Underlag2", ""}, 426);
-		subNode[14] = new Field__StandardCurrency(aForm, this, new String[]{ "F51", "Aret2", ""}, 428);
-		subNode[15] = new Field__StandardCurrency(aForm, this, new String[]{ "F26", "ForraAret2", ""}, 430);
-		subNode[16] = new Field__StandardCurrency(aForm, this, new String[]{ "F53", "TaxTypAret2", ""}, 432);
-		subNode[17] = new Field__StandardCurrency(aForm, this, new String[]{ "F52", "TaxTypForra2", ""}, 434);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{ "F23", "Fastighetsbeteckning2", ""}, 404);
+		subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{ "F24", "Typ2", ""}, 406);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{ "F38", "Köpt2", ""}, 409);
+		subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{ "F40", "Såld2", ""}, 412);
+		subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{ "F43", "Värdeår2", ""}, 415);
+		subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[]{ "F45", "Taxeringsvärde2", ""}, 417);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{ "F50", "Lgh", ""}, 420);
+		subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{ "F67", "Minandel2", ""}, 422);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{ "F68", "Skattesats2", ""}, 424);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{ "F69", "Underlag2", ""}, 426);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{ "F51", "Aret2", ""}, 428);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{ "F26", "ForraAret2", ""}, 430);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{ "F53", "TaxTypAret2", ""}, 432);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{ "F52", "TaxTypForra2", ""}, 434);
 	}	
 }

@@ -274,61 +274,61 @@ public class Endless__BBFS17__sid3__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBFS17__sid3__Endless1(Form form, Section parentSection, String name, int gid)
+    public Endless__BBFS17__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
         // The cast selects the String[] overload; a bare null would match both constructors and
         // not compile. The super constructor therefore sees a null name, which is replaced only
         // after it returns.
-        this(form, parentSection, (String[])null, gid);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {
             name
         };
     }
 
-    public Endless__BBFS17__sid3__Endless1(Form form, Section parentSection, String name[], int gid)
+    public Endless__BBFS17__sid3__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parentSection, name, gid);
+        super(formRoot, parentSection, name, sid);
         // Holds exactly 16 entries. buildRef casts entries 0–3 to Attr, so those slots must stay
         // attributes.
         subNode = new Section[16];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 501, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 502, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 503, Type.typeInt, 20);
-        subNode[3] = new Attr(form, this, "CurrRow", 504, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 501, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 502, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 503, Type.typeInt, 20);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 504, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "Fastighetsbeteckning", ""
         }, 505);
-        subNode[5] = new Field__ConditionalString(form, this, new String[] {
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {
             "F18", "Typ", ""
         }, 507);
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F2", "K\u00f6pt", ""
         }, 510);
-        subNode[7] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F3", "S\345ld", ""
         }, 513);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F5", "Taxeringsv\344rde", ""
         }, 516);
-        subNode[9] = new Field__StandardPercent(form, this, new String[] {
+        subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {
             "F10", "Minandel", ""
         }, 518);
-        subNode[10] = new Field__StandardPercent(form, this, new String[] {
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {
             "F6", "Skattesats", ""
         }, 520);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F7", "Underlag", ""
         }, 522);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F17", "Aret", ""
         }, 524);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F16", "ForraAret", ""
         }, 526);
-        subNode[14] = new Field__StandardAmount(form, this, new String[] {
+        subNode[14] = new Field__StandardAmount(formRoot, this, new String[] {
             "F19", "Antal04", ""
         }, 528);
-        subNode[15] = new Field__StandardAmount(form, this, new String[] {
+        subNode[15] = new Field__StandardAmount(formRoot, this, new String[] {
             "F20", "Antal10", ""
         }, 530);
     }

@@ -616,46 +616,46 @@ reEvalOneRow(Env env)
 }
 public
 Endless__BBFS17__sid4__Endless1(
-		Form  form, 
-		Section  par, 
+		Form  formRoot, 
+		Section  parentSection, 
 		String name, 
-		int row
+		int sid
 		)
 {
 	// The call to this(...) has to come first, so the super constructor sees a null name. The name
 	// is set afterwards as a one-element array.
-	this(form, par, (String[])null, row);
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name= new String[] {name};
 }
 public
 Endless__BBFS17__sid4__Endless1(
-		Form  form, 
-		Section  par, 
+		Form  formRoot, 
+		Section  parentSection, 
 		String[] name, 
-		int row
+		int sid
 		)
 {
-	super(form, par, name, row);
+	super(formRoot, parentSection, name, sid);
 
 	// There are 13 entries. Each field is built with a number one below the attribute configured
 	// for it in buildRef; for example, F2 is built with 574 and set up at attr[575]. The two date
 	// fields also use the following index (576, 579) as a 0/1 flag.
 	subNode= new Section[13];
-	subNode[0]= new AttrRowCount(form, this, "RowCount"	,  568	,Type.typeInt	,1);
-	subNode[1]= new Attr		(form, this, "MinRows"	,  569	,Type.typeInt	,1);
-	subNode[2]= new Attr		(form, this, "MaxRows"	,  570	,Type.typeInt	,4);
-	subNode[3]= new Attr		(form, this, "CurrRow"	,  571	,Type.typeInt);
-	subNode[4]= new Field__StandardString		(form, this, new String[] {"F1"	, "Beteckning", ""}, 572);
-	subNode[5]= new Field__VillkoradDate		(form, this, new String[] {"F2"	, "Köpt", ""}, 574);
-	subNode[6]= new Field__VillkoradDate		(form, this, new String[] {"F3"	, "Sålt", ""}, 577);
-	subNode[7]= new Field__StandardCurrency	(form, this, new String[] {"F5"	, "Taxeringsvärde", ""}, 580);
-	subNode[8]= new Field__StandardPercent	(form, this, new String[] {"F29", "Minandel", ""}, 582);
+	subNode[0]= new AttrRowCount(formRoot, this, "RowCount"	,  568	,Type.typeInt	,1);
+	subNode[1]= new Attr		(formRoot, this, "MinRows"	,  569	,Type.typeInt	,1);
+	subNode[2]= new Attr		(formRoot, this, "MaxRows"	,  570	,Type.typeInt	,4);
+	subNode[3]= new Attr		(formRoot, this, "CurrRow"	,  571	,Type.typeInt);
+	subNode[4]= new Field__StandardString		(formRoot, this, new String[] {"F1"	, "Beteckning", ""}, 572);
+	subNode[5]= new Field__VillkoradDate		(formRoot, this, new String[] {"F2"	, "Köpt", ""}, 574);
+	subNode[6]= new Field__VillkoradDate		(formRoot, this, new String[] {"F3"	, "Sålt", ""}, 577);
+	subNode[7]= new Field__StandardCurrency	(formRoot, this, new String[] {"F5"	, "Taxeringsvärde", ""}, 580);
+	subNode[8]= new Field__StandardPercent	(formRoot, this, new String[] {"F29", "Minandel", ""}, 582);
 
-	subNode[9]= new Field__StandardPercent	(form, this, new String[] {"F6"	, "Skattesats", ""}, 584);
-	subNode[10]= new Field__StandardCurrency	(form, this, new String[] {"F7"		, "Underlag", ""}, 586);
-	subNode[11]= new Field__StandardCurrency	(form, this, new String[] {"F25", "Aret", ""}, 588);
+	subNode[9]= new Field__StandardPercent	(formRoot, this, new String[] {"F6"	, "Skattesats", ""}, 584);
+	subNode[10]= new Field__StandardCurrency	(formRoot, this, new String[] {"F7"		, "Underlag", ""}, 586);
+	subNode[11]= new Field__StandardCurrency	(formRoot, this, new String[] {"F25", "Aret", ""}, 588);
 
-	subNode[12]= new Field__StandardCurrency	(form, this, new String[] {"F18"	, "ForraAret", ""}, 590);
+	subNode[12]= new Field__StandardCurrency	(formRoot, this, new String[] {"F18"	, "ForraAret", ""}, 590);
 
 }
 

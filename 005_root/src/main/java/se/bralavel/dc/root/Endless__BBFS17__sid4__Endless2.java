@@ -161,59 +161,59 @@ public class Endless__BBFS17__sid4__Endless2 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBFS17__sid4__Endless2(Form f, Section p, String s, int i)
+    public Endless__BBFS17__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
         // The name can only be set after the delegated constructor returns, so null is passed
         // first and the single string is wrapped here.
-        this(f, p, (String[])null, i);
-        name = new String[]{s};
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BBFS17__sid4__Endless2(Form f, Section p, String[] name, int i)
+    public Endless__BBFS17__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(f, p, name, i);
+        super(formRoot, parentSection, name, sid);
         // The slot order is fixed: buildRef casts slots 0 to 3 to Attr and marks them as endless
         // controls.
         subNode = new Section[13];
 
             // RowCount, no=593
-            subNode[0] = new AttrRowCount(f, this, "RowCount", 593, Type.typeInt, 1);
+            subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 593, Type.typeInt, 1);
 
             // MinRows, no=594
-            subNode[1] = new Attr(f, this, "MinRows", 594, Type.typeInt, 1);
+            subNode[1] = new Attr(formRoot, this, "MinRows", 594, Type.typeInt, 1);
 
             // MaxRows, no=595
-            subNode[2] = new Attr(f, this, "MaxRows", 595, Type.typeInt, 15);
+            subNode[2] = new Attr(formRoot, this, "MaxRows", 595, Type.typeInt, 15);
 
             // CurrRow, no=596
-            subNode[3] = new Attr(f, this, "CurrRow", 596, Type.typeInt);
+            subNode[3] = new Attr(formRoot, this, "CurrRow", 596, Type.typeInt);
 
             // Beteckning2, group=F8, no=597
-            subNode[4] = new Field__StandardString(f, this, new String[]{"F8", "Beteckning2", ""}, 597);
+            subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F8", "Beteckning2", ""}, 597);
 
             // K\u00F6pt2, group=F9, no=599
-            subNode[5] = new Field__VillkoradDate(f, this, new String[]{"F9", "K\u00F6pt2", ""}, 599);
+            subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F9", "K\u00F6pt2", ""}, 599);
 
             // S\u00E5ld2, group=F13, no=602
-            subNode[6] = new Field__VillkoradDate(f, this, new String[]{"F13", "S\u00E5ld2", ""}, 602);
+            subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F13", "S\u00E5ld2", ""}, 602);
 
             // Taxeringsv\u00E4rde2, group=F15, no=605
-            subNode[7] = new Field__StandardCurrency(f, this, new String[]{"F15", "Taxeringsv\u00E4rde2", ""}, 605);
+            subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "Taxeringsv\u00E4rde2", ""}, 605);
 
             // Minandel2, group=F30, no=607
-            subNode[8] = new Field__StandardPercent(f, this, new String[]{"F30", "Minandel2", ""}, 607);
+            subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F30", "Minandel2", ""}, 607);
 
             // Skattesats2, group=F16, no=609
-            subNode[9] = new Field__StandardPercent(f, this, new String[]{"F16", "Skattesats2", ""}, 609);
+            subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F16", "Skattesats2", ""}, 609);
 
             // Underlag2, group=F17, no=611
-            subNode[10] = new Field__StandardCurrency(f, this, new String[]{"F17", "Underlag2", ""}, 611);
+            subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "Underlag2", ""}, 611);
 
             // Aret2, group=F44, no=613
-            subNode[11] = new Field__StandardCurrency(f, this, new String[]{"F44", "Aret2", ""}, 613);
+            subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "Aret2", ""}, 613);
 
             // ForraAret2, group=F43, no=615
-            subNode[12] = new Field__StandardCurrency(f, this, new String[]{"F43", "ForraAret2", ""}, 615);
+            subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "ForraAret2", ""}, 615);
 
     }
 }

@@ -155,30 +155,30 @@ public class Endless__BBFS17__sid4__Endless3 extends Endless {
   }
 
 	// Name constructor
-  public Endless__BBFS17__sid4__Endless3(Form form, Section parent, String subName, int indexInParent) {
+  public Endless__BBFS17__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) {
 	// name is null while the main constructor runs and is set only after it returns.
-	this(form,parent,(String[])null,indexInParent);
-	this.name=new String[] {subName};
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name=new String[] {name};
   }
   
   // Main constructor
-  public Endless__BBFS17__sid4__Endless3(Form form, Section parent, String[] name, int indexInParent) {
-	super(form,parent,name,indexInParent);
+  public Endless__BBFS17__sid4__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot,parentSection,name,sid);
 	// The slot order is fixed. buildRef casts slots 0–3 to Attr, and reEvalOneRow relies on slot 0
 	// holding the AttrRowCount.
 	this.subNode=new Section[13];
-	this.subNode[0]=new AttrRowCount(form,this,"RowCount", 618, Type.typeInt, 1);
-	this.subNode[1]=new Attr(form,this,"MinRows", 619, Type.typeInt, 1);
-	this.subNode[2]=new Attr(form,this,"MaxRows", 620, Type.typeInt, 4);
-	this.subNode[3]=new Attr(form,this,"CurrRow", 621, Type.typeInt);
-	this.subNode[4]=new Field__StandardString(form, this, new String[] {"F53", "Beteckning3", ""}, 622);
-	this.subNode[5]=new Field__VillkoradDate(form, this, new String[] {"F54", "Köpt3", ""}, 624);
-	this.subNode[6]=new Field__VillkoradDate(form, this, new String[] {"F55", "Sålt3", ""}, 627);
-	this.subNode[7]=new Field__StandardCurrency(form, this, new String[] {"F56", "Taxeringsvärde3", ""}, 630);
-	this.subNode[8]=new Field__StandardPercent(form, this, new String[] {"F57", "Minandel3", ""}, 632);
-	this.subNode[9]=new Field__StandardPercent(form, this, new String[] {"F58", "Skattesats3", ""}, 634);
-	this.subNode[10]=new Field__StandardCurrency(form, this, new String[] {"F59", "Underlag3", ""}, 636);
-	this.subNode[11]=new Field__StandardCurrency(form, this, new String[] {"F62", "Aret3", ""}, 638);
-	this.subNode[12]=new Field__StandardCurrency(form, this, new String[] {"F61", "ForraAret3", ""}, 640);
+	this.subNode[0]=new AttrRowCount(formRoot,this,"RowCount", 618, Type.typeInt, 1);
+	this.subNode[1]=new Attr(formRoot,this,"MinRows", 619, Type.typeInt, 1);
+	this.subNode[2]=new Attr(formRoot,this,"MaxRows", 620, Type.typeInt, 4);
+	this.subNode[3]=new Attr(formRoot,this,"CurrRow", 621, Type.typeInt);
+	this.subNode[4]=new Field__StandardString(formRoot, this, new String[] {"F53", "Beteckning3", ""}, 622);
+	this.subNode[5]=new Field__VillkoradDate(formRoot, this, new String[] {"F54", "Köpt3", ""}, 624);
+	this.subNode[6]=new Field__VillkoradDate(formRoot, this, new String[] {"F55", "Sålt3", ""}, 627);
+	this.subNode[7]=new Field__StandardCurrency(formRoot, this, new String[] {"F56", "Taxeringsvärde3", ""}, 630);
+	this.subNode[8]=new Field__StandardPercent(formRoot, this, new String[] {"F57", "Minandel3", ""}, 632);
+	this.subNode[9]=new Field__StandardPercent(formRoot, this, new String[] {"F58", "Skattesats3", ""}, 634);
+	this.subNode[10]=new Field__StandardCurrency(formRoot, this, new String[] {"F59", "Underlag3", ""}, 636);
+	this.subNode[11]=new Field__StandardCurrency(formRoot, this, new String[] {"F62", "Aret3", ""}, 638);
+	this.subNode[12]=new Field__StandardCurrency(formRoot, this, new String[] {"F61", "ForraAret3", ""}, 640);
   }
 }

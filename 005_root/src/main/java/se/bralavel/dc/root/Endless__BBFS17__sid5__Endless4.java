@@ -1068,109 +1068,109 @@ public class Endless__BBFS17__sid5__Endless4 extends Endless {
      * array.
      */
     public Endless__BBFS17__sid5__Endless4(
-            final Form __par__root,
-            final Section theParent,
-            final String theName,
-            final int theSortOrder) {
+            final Form formRoot,
+            final Section parentSection,
+            final String name,
+            final int sid) {
         // The (String[]) cast is needed: a bare null would match both constructors and not
         // compile.
-        this(__par__root, theParent, (String[]) null, theSortOrder);
+        this(formRoot, parentSection, (String[]) null, sid);
         // The name is set only after the other constructor and the base constructor have run, so
         // both see a null name.
-        name = new String[]{theName};
+        this.name = new String[]{name};
     }
 
     public Endless__BBFS17__sid5__Endless4(
-            final Form __par__root,
-            final Section theParent,
-            final String[] theName,
-            final int theSortOrder) {
-        super(__par__root, theParent, theName, theSortOrder);
+            final Form formRoot,
+            final Section parentSection,
+            final String[] name,
+            final int sid) {
+        super(formRoot, parentSection, name, sid);
         // Exactly 18 slots. Slots 0–3 must stay the control attributes, because reEvalOneRow and
         // buildRef cast them to Attr by position.
         subNode = new Section[18];
         // Ids 766–769 are the same indices buildRef configures for the row-control attributes.
         subNode[0] = new AttrRowCount(
-                __par__root,
+                formRoot,
                 this,
                 "RowCount",
                 766,
                 Type.typeInt,
                 1);
-        subNode[1] = new Attr(__par__root, this, "MinRows", 767, Type.typeInt, 1);
-        subNode[2] = new Attr(__par__root, this, "MaxRows", 768, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(__par__root, this, "CurrRow", 769, Type.typeInt);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 767, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 768, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 769, Type.typeInt);
         // Field ids run 770–800 and skip the indices buildRef configures as row attributes (771,
         // 773, 776–777, 779–780, 782, 784–785, 787, 789, 791, 793, 795, 797, 799, 801).
         subNode[4] = new Field__StandardString(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F51", "Fastighetsbeteckning2", "" },
                 770);
         subNode[5] = new Field__ConditionalString(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F74", "Typ2", "" },
                 772);
         subNode[6] = new Field__VillkoradDate(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F75", "K\u00f6pt2", "" },
                 775);
         subNode[7] = new Field__VillkoradDate(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F82", "S\u00e5ld2", "" },
                 778);
         subNode[8] = new Field___ArsAmount(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F120", "V\u00e4rde\u00e5r2", "" },
                 781);
         subNode[9] = new Field__ConditionalCurrency(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F121", "Taxeringsv\u00e4rde2", "" },
                 783);
         subNode[10] = new Field__StandardPercent(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F124", "Minandel2", "" },
                 786);
         subNode[11] = new Field__StandardPercent(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F125", "Skattesats2", "" },
                 788);
         subNode[12] = new Field__StandardCurrency(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F126", "Underlag2", "" },
                 790);
         subNode[13] = new Field__StandardCurrency(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F53", "Aret2", "" },
                 792);
         subNode[14] = new Field__StandardCurrency(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F52", "ForraAret2", "" },
                 794);
         subNode[15] = new Field__StandardCurrency(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F55", "TaxTypAret2", "" },
                 796);
         subNode[16] = new Field__StandardCurrency(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F54", "TaxTypForra2", "" },
                 798);
         // Last slot, id 800. No later subnode is expected by the loop in buildRef, which runs over
         // subNode.length.
         subNode[17] = new Field__StandardAmount(
-                __par__root,
+                formRoot,
                 this,
                 new String[] { "F1", "Nummer", "" },
                 800);

@@ -1949,11 +1949,11 @@ public void reEvalOneRow(
 
 public Endless__BBFS18__sid1__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
-    int index
+    int sid
 ) {
-    this(formRoot, parent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     // The single-name constructor passes a null name array and wraps name only afterwards. So
     // while the super constructor runs and all eighteen subnodes are created, this.name is null.
     // Anything in those constructors that reads the row's name sees null, not the given string.
@@ -1962,11 +1962,11 @@ public Endless__BBFS18__sid1__Endless1(
 
 public Endless__BBFS18__sid1__Endless1(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
-    int index
+    int sid
 ) {
-    super(formRoot, parent, name, index);
+    super(formRoot, parentSection, name, sid);
     // Eighteen slots: the four row-control attributes first, then the fields. buildRef casts
     // entries 0 to 3 to Attr and calls buildRef on every entry, so none may stay null and the
     // first four must stay Attr instances.

@@ -451,47 +451,47 @@ public class Endless__BBFS18__sid1__Endless4 extends Endless {
      * This delegates with null names and only afterwards sets a single-element name array. During
      * the super constructor, name is therefore still unset.
      */
-    public Endless__BBFS18__sid1__Endless4(Form form, Section section, String s, int i) { this(form, section, (String[]) null, i); name = new String[] {
-        s};
+    public Endless__BBFS18__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {
+        name};
     }
     
-    public Endless__BBFS18__sid1__Endless4(Form form, Section section, String[] ss, int i) {
-        super(form, section, ss, i);
+    public Endless__BBFS18__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The array holds 17 entries: four control attributes followed by thirteen fields. The ids
         // passed here (195–227) are the indices that buildRef relies on.
         subNode = new Section[17];
         // RowCount must stay at subNode[0]. reEvalOneRow and buildRef address it by position.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 195, Type.typeInt, 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 195, Type.typeInt, 
         1);
-        subNode[1] = new Attr(form, this, "MinRows", 196, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 197, Type.typeInt, 8);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 196, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 197, Type.typeInt, 8);
         // CurrRow is given no start value, matching the nothing set for attr[198] in buildRef.
-        subNode[3] = new Attr(form, this, "CurrRow", 198, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 198, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
         "F51", "Fastighetsbeteckning2", ""}, 199);
-        subNode[5] = new Field__ConditionalString(form, this, new String[] {
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {
         "F74", "Typ2", ""}, 201);
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
         "F75", "K\u00F6pt2", ""}, 204);
-        subNode[7] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {
         "F82", "S\u00E5ld2", ""}, 207);
-        subNode[8] = new Field___ArsAmount(form, this, new String[] {
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {
         "F120", "V\u00E4rde\u00E5r2", ""}, 210);
-        subNode[9] = new Field__ConditionalCurrency(form, this, new String[] {
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {
         "F121", "Taxeringsv\u00E4rde2", ""}, 212);
-        subNode[10] = new Field__StandardPercent(form, this, new String[] {
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {
         "F124", "Minandel2", ""}, 215);
-        subNode[11] = new Field__StandardPercent(form, this, new String[] {
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {
         "F125", "Skattesats2", ""}, 217);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F126", "Underlag2", ""}, 219);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F53", "Aret2", ""}, 221);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F52", "ForraAret2", ""}, 223);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F55", "TaxTypAret2", ""}, 225);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {
         "F54", "TaxTypForra2", ""}, 227);
     }
 }

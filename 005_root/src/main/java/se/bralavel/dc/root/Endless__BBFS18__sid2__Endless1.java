@@ -701,17 +701,17 @@ Cache.c2.s942)), ValueInt.valueInt4,
 
 	}
 
-	public Endless__BBFS18__sid2__Endless1(Form _form,
-	                Section _parent, String _name, int _formNodeNo) {
+	public Endless__BBFS18__sid2__Endless1(Form formRoot,
+	                Section parentSection, String name, int sid) {
 		// this(...) must be the first statement, so the superclass receives a null name array and
 		// the single name is stored only afterwards.
-		this(_form, _parent, (String [])null, _formNodeNo);
-		name = new String[] { _name };
+		this(formRoot, parentSection, (String [])null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Endless__BBFS18__sid2__Endless1(Form _form,
-	                Section _parent, String [] _name, int _formNodeNo) {
-		super(_form, _parent, _name, _formNodeNo);
+	public Endless__BBFS18__sid2__Endless1(Form formRoot,
+	                Section parentSection, String [] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Building sub nodes
 		subNode = new Section[18];
@@ -719,55 +719,55 @@ Cache.c2.s942)), ValueInt.valueInt4,
 		// subNode[0]. The node numbers given here must match the attr indices in buildRef.
 		// buildRef also configures indices lying between field numbers, such as 370 and 371
 		// between 369 and 372.
-		subNode[0] = new AttrRowCount(_form, this,
+		subNode[0] = new AttrRowCount(formRoot, this,
 				"RowCount", 363, Type.typeInt, 1);
-		subNode[1] = new Attr(_form, this,
+		subNode[1] = new Attr(formRoot, this,
 				"MinRows", 364, Type.typeInt, 1);
-		subNode[2] = new Attr(_form, this,
+		subNode[2] = new Attr(formRoot, this,
 				"MaxRows", 365, Type.typeInt, 16);
-		subNode[3] = new Attr(_form, this,
+		subNode[3] = new Attr(formRoot, this,
 				"CurrRow", 366, Type.typeInt);
 		subNode[4] =
-			(new Field__StandardString(_form, this,
+			(new Field__StandardString(formRoot, this,
 				new String[] { "F1", "Fastighetsbeteckning", "" }, 367));
 		subNode[5] =
-			(new Field__ConditionalString(_form, this,
+			(new Field__ConditionalString(formRoot, this,
 				new String[] { "F15", "Typ", "" }, 369));
 		subNode[6] =
-			(new Field__VillkoradDate(_form, this,
+			(new Field__VillkoradDate(formRoot, this,
 				new String[] { "F2", "Köpt", "" }, 372));
 		subNode[7] =
-			(new Field__VillkoradDate(_form, this,
+			(new Field__VillkoradDate(formRoot, this,
 				new String[] { "F3", "Såld", "" }, 375));
 		subNode[8] =
-			(new Field___ArsAmount(_form, this,
+			(new Field___ArsAmount(formRoot, this,
 				new String[] { "F4", "Värdeår", "" }, 378));
 		subNode[9] =
-			(new Field__VillkoradCurrency(_form, this,
+			(new Field__VillkoradCurrency(formRoot, this,
 				new String[] { "F5", "Taxeringsvärde", "" }, 380));
 		subNode[10] =
-			(new Field__StandardCurrency(_form, this,
+			(new Field__StandardCurrency(formRoot, this,
 				new String[] { "F63", "TaxeringsvärdeForraAret", "" }, 383));
 		subNode[11] =
-			(new Field__StandardPercent(_form, this,
+			(new Field__StandardPercent(formRoot, this,
 				new String[] { "F34", "Minandel", "" }, 385));
 		subNode[12] =
-			(new Field__StandardPercent(_form, this,
+			(new Field__StandardPercent(formRoot, this,
 				new String[] { "F6", "Skattesats", "" }, 387));
 		subNode[13] =
-			(new Field__StandardCurrency(_form, this,
+			(new Field__StandardCurrency(formRoot, this,
 				new String[] { "F7", "Underlag", "" }, 389));
 		subNode[14] =
-			(new Field__StandardCurrency(_form, this,
+			(new Field__StandardCurrency(formRoot, this,
 				new String[] { "F33", "Aret", "" }, 391));
 		subNode[15] =
-			(new Field__StandardCurrency(_form, this,
+			(new Field__StandardCurrency(formRoot, this,
 				new String[] { "F9", "ForraAret", "" }, 393));
 		subNode[16] =
-			(new Field__StandardCurrency(_form, this,
+			(new Field__StandardCurrency(formRoot, this,
 				new String[] { "F49", "TaxTypAret", "" }, 395));
 		subNode[17] =
-			(new Field__StandardCurrency(_form, this,
+			(new Field__StandardCurrency(formRoot, this,
 				new String[] { "F48", "TaxTypForra", "" }, 397));
 	}
 

@@ -1007,8 +1007,8 @@ public class Endless__BBFS18__sid2__Endless3 extends Endless {
 	 * This delegates with a null name and wraps the single name afterwards, so the super
 	 * constructor runs while name is still null.
 	 */
-	public Endless__BBFS18__sid2__Endless3(Form formRoot, Section parent, String name, int iClass) {
-		this(formRoot, parent, (String[]) null, iClass);
+	public Endless__BBFS18__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		super.name = new String[] { name };
 	}
 
@@ -1016,8 +1016,8 @@ public class Endless__BBFS18__sid2__Endless3 extends Endless {
 	 * The first four slots must be the row control attributes, because buildRef casts
 	 * subNode[0..3] to Attr and reEvalOneRow uses subNode[0].
 	 */
-	public Endless__BBFS18__sid2__Endless3(Form formRoot, Section parent, String[] name, int iClass) {
-		super(formRoot, parent, name, iClass);
+	public Endless__BBFS18__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[18];
 
 		/* ctrl-field */

@@ -540,42 +540,42 @@ public class Endless__BBFS18__sid3__Endless1 extends se.bralavel.dc.base.Endless
 			   attr[531].setEndlessParent((se.bralavel.dc.base.Endless)formRoot.node[500]);
 			   attr[531].setObserver(attr[493]);
 		    } public void reEvalOneRow(se.bralavel.dc.base.Env env) { ((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env); }
-public Endless__BBFS18__sid3__Endless1(se.bralavel.dc.base.Form form,
-se.bralavel.dc.base.Section section,
+public Endless__BBFS18__sid3__Endless1(se.bralavel.dc.base.Form formRoot,
+se.bralavel.dc.base.Section parentSection,
 java.lang.String name,
-int formPos) {
+int sid) {
     // The super constructor receives null names. The single name is set only after it returns.
-    this(form, section, (java.lang.String[])null, formPos);
+    this(formRoot, parentSection, (java.lang.String[])null, sid);
     this.name = new String[] {name};
 }
 
-public Endless__BBFS18__sid3__Endless1(se.bralavel.dc.base.Form form,
-se.bralavel.dc.base.Section section,
-java.lang.String[] names,
-int formPos) {
-    super(form, section, names, formPos);
+public Endless__BBFS18__sid3__Endless1(se.bralavel.dc.base.Form formRoot,
+se.bralavel.dc.base.Section parentSection,
+java.lang.String[] name,
+int sid) {
+    super(formRoot, parentSection, name, sid);
     // Exactly 16 sub-nodes are created. buildRef casts the first four to Attr and relies on that
     // order.
     subNode = new se.bralavel.dc.base.Section[16];
     // Positions 501 to 504 are the control attrs that buildRef marks with setEndlessCtrl(true).
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 501, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 502, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 503, se.bralavel.dc.base.Type.typeInt, 20);
-    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 504, se.bralavel.dc.base.Type.typeInt);
-    // The formPos values skip numbers: 505, 507, 510, 513, and so on. The attr indices used in
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 501, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 502, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 503, se.bralavel.dc.base.Type.typeInt, 20);
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 504, se.bralavel.dc.base.Type.typeInt);
+    // The sid values skip numbers: 505, 507, 510, 513, and so on. The attr indices used in
     // buildRef (506, 508–509, 511–512, 514–515, 517, 519, 521, 523, 525, 527, 529, 531) fill those
     // gaps. Moving a position here means renumbering buildRef to match.
-    subNode[4] = new se.bralavel.dc.root.Field__StandardString(form, this, new java.lang.String[] {"F1", "Fastighetsbeteckning", "" }, 505);
-    subNode[5] = new se.bralavel.dc.root.Field__ConditionalString(form, this, new java.lang.String[] {"F18", "Typ", "" }, 507);
-    subNode[6] = new se.bralavel.dc.root.Field__VillkoradDate(form, this, new java.lang.String[] {"F2", "Köpt", "" }, 510);
-    subNode[7] = new se.bralavel.dc.root.Field__VillkoradDate(form, this, new java.lang.String[] {"F3", "Såld", "" }, 513);
-    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new java.lang.String[] {"F5", "Taxeringsvärde", "" }, 516);
-    subNode[9] = new se.bralavel.dc.root.Field__StandardPercent(form, this, new java.lang.String[] {"F10", "Minandel", "" }, 518);
-    subNode[10] = new se.bralavel.dc.root.Field__StandardPercent(form, this, new java.lang.String[] {"F6", "Skattesats", "" }, 520);
-    subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new java.lang.String[] {"F7", "Underlag", "" }, 522);
-    subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new java.lang.String[] {"F17", "Aret", "" }, 524);
-    subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency(form, this, new java.lang.String[] {"F16", "ForraAret", "" }, 526);
-    subNode[14] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new java.lang.String[] {"F19", "Antal04", "" }, 528);
-    subNode[15] = new se.bralavel.dc.root.Field__StandardAmount(form, this, new java.lang.String[] {"F20", "Antal10", "" }, 530);
+    subNode[4] = new se.bralavel.dc.root.Field__StandardString(formRoot, this, new java.lang.String[] {"F1", "Fastighetsbeteckning", "" }, 505);
+    subNode[5] = new se.bralavel.dc.root.Field__ConditionalString(formRoot, this, new java.lang.String[] {"F18", "Typ", "" }, 507);
+    subNode[6] = new se.bralavel.dc.root.Field__VillkoradDate(formRoot, this, new java.lang.String[] {"F2", "Köpt", "" }, 510);
+    subNode[7] = new se.bralavel.dc.root.Field__VillkoradDate(formRoot, this, new java.lang.String[] {"F3", "Såld", "" }, 513);
+    subNode[8] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new java.lang.String[] {"F5", "Taxeringsvärde", "" }, 516);
+    subNode[9] = new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, new java.lang.String[] {"F10", "Minandel", "" }, 518);
+    subNode[10] = new se.bralavel.dc.root.Field__StandardPercent(formRoot, this, new java.lang.String[] {"F6", "Skattesats", "" }, 520);
+    subNode[11] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new java.lang.String[] {"F7", "Underlag", "" }, 522);
+    subNode[12] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new java.lang.String[] {"F17", "Aret", "" }, 524);
+    subNode[13] = new se.bralavel.dc.root.Field__StandardCurrency(formRoot, this, new java.lang.String[] {"F16", "ForraAret", "" }, 526);
+    subNode[14] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, new java.lang.String[] {"F19", "Antal04", "" }, 528);
+    subNode[15] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, new java.lang.String[] {"F20", "Antal10", "" }, 530);
 }
 }

@@ -357,29 +357,29 @@ public class Endless__BBFS18__sid4__Endless1 extends Endless {
 	 * name is set after this(...), so the base constructor sees a null name array. The single name
 	 * is then wrapped into a one-element array.
 	 */
-	public Endless__BBFS18__sid4__Endless1(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[])null, no);
+	public Endless__BBFS18__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBFS18__sid4__Endless1(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Endless__BBFS18__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order matters: buildRef casts slots 0–3 to Attr and marks them as endless controls,
 		// so the four Attr nodes must stay first.
 		subNode	= new Section[14];
-		subNode[0]	= new AttrRowCount(form, this, "RowCount", 569, Type.typeInt, 1);
-		subNode[1]	= new Attr(form, this, "MinRows", 570, Type.typeInt, 1);
-		subNode[2]	= new Attr(form, this, "MaxRows", 571, Type.typeInt, 4);
-		subNode[3]	= new Attr(form, this, "CurrRow", 572, Type.typeInt);
-		subNode[4]	= new Field__StandardString(form, this, new String[] { "F1", "Beteckning", "" }, 573);
-		subNode[5]	= new Field__VillkoradDate(form, this, new String[] { "F2", "Köpt", "" }, 575);
-		subNode[6]	= new Field__VillkoradDate(form, this, new String[] { "F3", "Sålt", "" }, 578);
-		subNode[7]	= new Field__StandardCurrency(form, this, new String[] { "F5", "Taxeringsvärde", "" }, 581);
-		subNode[8]	= new Field__StandardPercent(form, this, new String[] { "F29", "Minandel", "" }, 583);
-		subNode[9]	= new Field__StandardPercent(form, this, new String[] { "F6", "Skattesats", "" }, 585);
-		subNode[10]	= new Field__StandardCurrency(form, this, new String[] { "F7", "Underlag", "" }, 587);
-		subNode[11]	= new Field__StandardCurrency(form, this, new String[] { "F4", "Underlag2", "" }, 589);
-		subNode[12]	= new Field__StandardCurrency(form, this, new String[] { "F25", "Aret", "" }, 591);
-		subNode[13]	= new Field__StandardCurrency(form, this, new String[] { "F18", "ForraAret", "" }, 593);
+		subNode[0]	= new AttrRowCount(formRoot, this, "RowCount", 569, Type.typeInt, 1);
+		subNode[1]	= new Attr(formRoot, this, "MinRows", 570, Type.typeInt, 1);
+		subNode[2]	= new Attr(formRoot, this, "MaxRows", 571, Type.typeInt, 4);
+		subNode[3]	= new Attr(formRoot, this, "CurrRow", 572, Type.typeInt);
+		subNode[4]	= new Field__StandardString(formRoot, this, new String[] { "F1", "Beteckning", "" }, 573);
+		subNode[5]	= new Field__VillkoradDate(formRoot, this, new String[] { "F2", "Köpt", "" }, 575);
+		subNode[6]	= new Field__VillkoradDate(formRoot, this, new String[] { "F3", "Sålt", "" }, 578);
+		subNode[7]	= new Field__StandardCurrency(formRoot, this, new String[] { "F5", "Taxeringsvärde", "" }, 581);
+		subNode[8]	= new Field__StandardPercent(formRoot, this, new String[] { "F29", "Minandel", "" }, 583);
+		subNode[9]	= new Field__StandardPercent(formRoot, this, new String[] { "F6", "Skattesats", "" }, 585);
+		subNode[10]	= new Field__StandardCurrency(formRoot, this, new String[] { "F7", "Underlag", "" }, 587);
+		subNode[11]	= new Field__StandardCurrency(formRoot, this, new String[] { "F4", "Underlag2", "" }, 589);
+		subNode[12]	= new Field__StandardCurrency(formRoot, this, new String[] { "F25", "Aret", "" }, 591);
+		subNode[13]	= new Field__StandardCurrency(formRoot, this, new String[] { "F18", "ForraAret", "" }, 593);
 	}
 }

@@ -161,30 +161,30 @@ public class Endless__BBFS18__sid4__Endless2 extends Endless {
 	}	
 
 
-	public Endless__BBFS18__sid4__Endless2(Form myForm, Section myWrapper, String myName, int myMyIdx) {
-		// Delegates with a null name, then sets name to a one-element array holding myName.
-		this(myForm, myWrapper, (String[])null, myMyIdx);
-		this.name = new String [] {myName};
+	public Endless__BBFS18__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		// Delegates with a null name, then sets name to a one-element array holding name.
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String [] {name};
 	}
 
-	public Endless__BBFS18__sid4__Endless2(Form myForm, Section myWrapper, String[] myName, int myMyIdx) {
-		super(myForm, myWrapper, myName, myMyIdx);
+	public Endless__BBFS18__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The first four entries must stay the control attributes, because buildRef casts
 		// subNode[0..3] to Attr and marks them as endless controls. Their numbers 596–599 match
 		// the attr indices configured in buildRef.
 		subNode = new Section [13];
-		subNode[0] = new AttrRowCount(myForm, this, "RowCount", 596, Type.typeInt, 1);
-		subNode[1] = new Attr(myForm, this, "MinRows", 597, Type.typeInt, 1);
-		subNode[2] = new Attr(myForm, this, "MaxRows", 598, Type.typeInt, 15);
-		subNode[3] = new Attr(myForm, this, "CurrRow", 599, Type.typeInt);
-		subNode[4] = new Field__StandardString(myForm, this, new String[] {"F8", "Beteckning2", ""}, 600);
-		subNode[5] = new Field__VillkoradDate(myForm, this, new String[] {"F9", "K\u00f6pt2", ""}, 602);
-		subNode[6] = new Field__VillkoradDate(myForm, this, new String[] {"F13", "S\u00e5ld2", ""}, 605);
-		subNode[7] = new Field__StandardCurrency(myForm, this, new String[] {"F15", "Taxeringsv\u00e4rde2", ""}, 608);
-		subNode[8] = new Field__StandardPercent(myForm, this, new String[] {"F30", "Minandel2", ""}, 610);
-		subNode[9] = new Field__StandardPercent(myForm, this, new String[] {"F16", "Skattesats2", ""}, 612);
-		subNode[10] = new Field__StandardCurrency(myForm, this, new String[] {"F17", "Underlag2", ""}, 614);
-		subNode[11] = new Field__StandardCurrency(myForm, this, new String[] {"F44", "Aret2", ""}, 616);
-		subNode[12] = new Field__StandardCurrency(myForm, this, new String[] {"F43", "ForraAret2", ""}, 618);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 596, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 597, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 598, Type.typeInt, 15);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 599, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F8", "Beteckning2", ""}, 600);
+		subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] {"F9", "K\u00f6pt2", ""}, 602);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F13", "S\u00e5ld2", ""}, 605);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] {"F15", "Taxeringsv\u00e4rde2", ""}, 608);
+		subNode[8] = new Field__StandardPercent(formRoot, this, new String[] {"F30", "Minandel2", ""}, 610);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {"F16", "Skattesats2", ""}, 612);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F17", "Underlag2", ""}, 614);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F44", "Aret2", ""}, 616);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F43", "ForraAret2", ""}, 618);
 	}
 }

@@ -331,62 +331,62 @@ public class Endless__BBFS18__sid4__Endless3 extends Endless {
 	}
 	
 	public Endless__BBFS18__sid4__Endless3(
-		Form form,
-		Section parent,
-		String shortName,
-		int polarity) {
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid) {
 		// The other constructor, and so super, receives a null name. The single-element name array
 		// is set only after they return.
-		this(form,parent,(String[])null,polarity);
-		this.name = new String[] {shortName};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[] {name};
 	}
 	public Endless__BBFS18__sid4__Endless3(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int polarity) {
-		super(form,parent,name,polarity);
+		int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Slots 0 to 3 must stay Attr instances in this order, because buildRef and reEvalOneRow
 		// cast them by index.
 		subNode=new Section[13]; // number of subnodes
-		subNode[0]=new AttrRowCount(form,this,"RowCount",621,Type.typeInt,
+		subNode[0]=new AttrRowCount(formRoot,this,"RowCount",621,Type.typeInt,
 			1);
-		subNode[1]=new Attr(form,this,"MinRows",622,Type.typeInt,1);
-		subNode[2]=new Attr(form,this,"MaxRows",623,Type.typeInt,4);
-		subNode[3]=new Attr(form,this,"CurrRow",624,Type.typeInt);
-		subNode[4]=new Field__StandardString(form,this,new String[] {
+		subNode[1]=new Attr(formRoot,this,"MinRows",622,Type.typeInt,1);
+		subNode[2]=new Attr(formRoot,this,"MaxRows",623,Type.typeInt,4);
+		subNode[3]=new Attr(formRoot,this,"CurrRow",624,Type.typeInt);
+		subNode[4]=new Field__StandardString(formRoot,this,new String[] {
 			"F53",
 			"Beteckning3",
 			""},625);
-		subNode[5]=new Field__VillkoradDate(form,this,new String[] {
+		subNode[5]=new Field__VillkoradDate(formRoot,this,new String[] {
 			"F54",
 			"K\u00f6pt3",
 			""},627);
-		subNode[6]=new Field__VillkoradDate(form,this,new String[] {
+		subNode[6]=new Field__VillkoradDate(formRoot,this,new String[] {
 			"F55",
 			"S\u00e5lt3",
 			""},630);
-		subNode[7]=new Field__StandardCurrency(form,this,new String[] {
+		subNode[7]=new Field__StandardCurrency(formRoot,this,new String[] {
 			"F56",
 			"Taxeringsv\u00e4rde3",
 			""},633);
-		subNode[8]=new Field__StandardPercent(form,this,new String[] {
+		subNode[8]=new Field__StandardPercent(formRoot,this,new String[] {
 			"F57",
 			"Minandel3",
 			""},635);
-		subNode[9]=new Field__StandardPercent(form,this,new String[] {
+		subNode[9]=new Field__StandardPercent(formRoot,this,new String[] {
 			"F58",
 			"Skattesats3",
 			""},637);
-		subNode[10]=new Field__StandardCurrency(form,this,new String[] {
+		subNode[10]=new Field__StandardCurrency(formRoot,this,new String[] {
 			"F59",
 			"Underlag3",
 			""},639);
-		subNode[11]=new Field__StandardCurrency(form,this,new String[] {
+		subNode[11]=new Field__StandardCurrency(formRoot,this,new String[] {
 			"F62",
 			"Aret3",
 			""},641);
-		subNode[12]=new Field__StandardCurrency(form,this,new String[] {
+		subNode[12]=new Field__StandardCurrency(formRoot,this,new String[] {
 			"F61",
 			"ForraAret3",
 			""},643);

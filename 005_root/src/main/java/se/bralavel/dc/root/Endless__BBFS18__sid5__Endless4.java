@@ -1472,37 +1472,37 @@ new EndlessInfo(attr[776],2)
   {
     ((Attr)(subNode[0]/* RowCount */)).wakeObservers(e);
   }
-  public Endless__BBFS18__sid5__Endless4(Form fRoot, Section parent, String name, int rowCount)
+  public Endless__BBFS18__sid5__Endless4(Form formRoot, Section parentSection, String name, int sid)
   {
     // The name array is assigned only after delegation, so the superclass constructor receives a
     // null name.
-    this(fRoot, parent, (String[])null, rowCount);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Endless__BBFS18__sid5__Endless4(Form fRoot, Section parent, String[] name, int rowCount)
+  public Endless__BBFS18__sid5__Endless4(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(fRoot, parent, name, rowCount);
+    super(formRoot, parentSection, name, sid);
     // The indices matter: buildRef casts subNode[0..3] to Attr and marks them as endless controls.
     subNode = new Section[18];
     // These defaults (1, 1, Integer.MAX_VALUE) are set again by setExpr in buildRef and must
     // match.
-    subNode[0] = new AttrRowCount(fRoot,this,"RowCount",769,Type.typeInt,1);
-    subNode[1] = new Attr(fRoot,this,"MinRows",770,Type.typeInt,1);
-    subNode[2] = new Attr(fRoot,this,"MaxRows",771,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3] = new Attr(fRoot,this,"CurrRow",772,Type.typeInt);
-    subNode[4] = new Field__StandardString(fRoot,this,new String[]{"F51","Fastighetsbeteckning2",""},773);
-    subNode[5] = new Field__ConditionalString(fRoot,this,new String[]{"F74","Typ2",""},775);
-    subNode[6] = new Field__VillkoradDate(fRoot,this,new String[]{"F75","Köpt2",""},778);
-    subNode[7] = new Field__VillkoradDate(fRoot,this,new String[]{"F82","Såld2",""},781);
-    subNode[8] = new Field___ArsAmount(fRoot,this,new String[]{"F120","Värdeår2",""},784);
-    subNode[9] = new Field__ConditionalCurrency(fRoot,this,new String[]{"F121","Taxeringsvärde2",""},786);
-    subNode[10] = new Field__StandardPercent(fRoot,this,new String[]{"F124","Minandel2",""},789);
-    subNode[11] = new Field__StandardPercent(fRoot,this,new String[]{"F125","Skattesats2",""},791);
-    subNode[12] = new Field__StandardCurrency(fRoot,this,new String[]{"F126","Underlag2",""},793);
-    subNode[13] = new Field__StandardCurrency(fRoot,this,new String[]{"F53","Aret2",""},795);
-    subNode[14] = new Field__StandardCurrency(fRoot,this,new String[]{"F52","ForraAret2",""},797);
-    subNode[15] = new Field__StandardCurrency(fRoot,this,new String[]{"F55","TaxTypAret2",""},799);
-    subNode[16] = new Field__StandardCurrency(fRoot,this,new String[]{"F54","TaxTypForra2",""},801);
-    subNode[17] = new Field__StandardAmount(fRoot,this,new String[]{"F1","Nummer",""},803);
+    subNode[0] = new AttrRowCount(formRoot,this,"RowCount",769,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot,this,"MinRows",770,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot,this,"MaxRows",771,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot,this,"CurrRow",772,Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot,this,new String[]{"F51","Fastighetsbeteckning2",""},773);
+    subNode[5] = new Field__ConditionalString(formRoot,this,new String[]{"F74","Typ2",""},775);
+    subNode[6] = new Field__VillkoradDate(formRoot,this,new String[]{"F75","Köpt2",""},778);
+    subNode[7] = new Field__VillkoradDate(formRoot,this,new String[]{"F82","Såld2",""},781);
+    subNode[8] = new Field___ArsAmount(formRoot,this,new String[]{"F120","Värdeår2",""},784);
+    subNode[9] = new Field__ConditionalCurrency(formRoot,this,new String[]{"F121","Taxeringsvärde2",""},786);
+    subNode[10] = new Field__StandardPercent(formRoot,this,new String[]{"F124","Minandel2",""},789);
+    subNode[11] = new Field__StandardPercent(formRoot,this,new String[]{"F125","Skattesats2",""},791);
+    subNode[12] = new Field__StandardCurrency(formRoot,this,new String[]{"F126","Underlag2",""},793);
+    subNode[13] = new Field__StandardCurrency(formRoot,this,new String[]{"F53","Aret2",""},795);
+    subNode[14] = new Field__StandardCurrency(formRoot,this,new String[]{"F52","ForraAret2",""},797);
+    subNode[15] = new Field__StandardCurrency(formRoot,this,new String[]{"F55","TaxTypAret2",""},799);
+    subNode[16] = new Field__StandardCurrency(formRoot,this,new String[]{"F54","TaxTypForra2",""},801);
+    subNode[17] = new Field__StandardAmount(formRoot,this,new String[]{"F1","Nummer",""},803);
   }
 }

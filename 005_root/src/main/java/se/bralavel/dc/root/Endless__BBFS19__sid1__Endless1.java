@@ -198,37 +198,37 @@ public class Endless__BBFS19__sid1__Endless1 extends Endless {
 	/**
 	 * The name is set after delegation, so the super constructor receives a null name array.
 	 */
-	public Endless__BBFS19__sid1__Endless1(Form f, Section owner, String name, int sectionId) {
-		this(f, owner, (String[]) null, sectionId);
+	public Endless__BBFS19__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
 	/**
 	 * The array holds exactly 18 entries, and buildRef relies on their order.
 	 */
-	public Endless__BBFS19__sid1__Endless1(Form f, Section owner, String[] name, int sectionId) {
-		super(f, owner, name, sectionId);
+	public Endless__BBFS19__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[18];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 162, Type.typeInt, 1); // RowCount
-		subNode[1] = new Attr(f, this, "MinRows", 163, Type.typeInt, 1); // MinRows
-		subNode[2] = new Attr(f, this, "MaxRows", 164, Type.typeInt, Integer.MAX_VALUE); // MaxRows
-		subNode[3] = new Attr(f, this, "CurrRow", 165, Type.typeInt); // CurrRow
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 162, Type.typeInt, 1); // RowCount
+		subNode[1] = new Attr(formRoot, this, "MinRows", 163, Type.typeInt, 1); // MinRows
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 164, Type.typeInt, Integer.MAX_VALUE); // MaxRows
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 165, Type.typeInt); // CurrRow
    		// The field ids leave gaps that hold the attrs wired in buildRef. The ActionSend targets
    		// node[168] and node[179] match the ids given to F13 and F6.
-   		subNode[4] = new Field__StandardString (f, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 166);
-   		subNode[5] = new Field__ConditionalString (f, this, new String[] { "F13", "Typ", "" }, 168);
-   		subNode[6] = new Field__VillkoradDate (f, this, new String[] { "F2", "Köpt", "" }, 171);
-   		subNode[7] = new Field__VillkoradDate (f, this, new String[] { "F3", "Såld", "" }, 174);
-   		subNode[8] = new Field___ArsAmount (f, this, new String[] { "F5", "Värdeår", "" }, 177);
-   		subNode[9] = new Field__ConditionalCurrency (f, this, new String[] { "F6", "Taxeringsvärde", "" }, 179);
-   		subNode[10] = new Field__StandardCurrency (f, this, new String[] { "F64", "TaxeringsvärdeForraAret", "" }, 182);
-   		subNode[11] = new Field__StandardPercent (f, this, new String[] { "F31", "Minandel", "" }, 184);
-   		subNode[12] = new Field__StandardPercent (f, this, new String[] { "F10", "Skattesats", "" }, 186);
-   		subNode[13] = new Field__StandardCurrency (f, this, new String[] { "F7", "Underlag", "" }, 188);
-   		subNode[14] = new Field__StandardCurrency (f, this, new String[] { "F30", "Aret", "" }, 190);
-   		subNode[15] = new Field__StandardCurrency (f, this, new String[] { "F12", "ForraAret", "" }, 192);
-   		subNode[16] = new Field__StandardCurrency (f, this, new String[] { "F46", "TaxTypAret", "" }, 194);
-   		subNode[17] = new Field__StandardCurrency (f, this, new String[] { "F45", "TaxTypForra", "" }, 196);
+   		subNode[4] = new Field__StandardString (formRoot, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 166);
+   		subNode[5] = new Field__ConditionalString (formRoot, this, new String[] { "F13", "Typ", "" }, 168);
+   		subNode[6] = new Field__VillkoradDate (formRoot, this, new String[] { "F2", "Köpt", "" }, 171);
+   		subNode[7] = new Field__VillkoradDate (formRoot, this, new String[] { "F3", "Såld", "" }, 174);
+   		subNode[8] = new Field___ArsAmount (formRoot, this, new String[] { "F5", "Värdeår", "" }, 177);
+   		subNode[9] = new Field__ConditionalCurrency (formRoot, this, new String[] { "F6", "Taxeringsvärde", "" }, 179);
+   		subNode[10] = new Field__StandardCurrency (formRoot, this, new String[] { "F64", "TaxeringsvärdeForraAret", "" }, 182);
+   		subNode[11] = new Field__StandardPercent (formRoot, this, new String[] { "F31", "Minandel", "" }, 184);
+   		subNode[12] = new Field__StandardPercent (formRoot, this, new String[] { "F10", "Skattesats", "" }, 186);
+   		subNode[13] = new Field__StandardCurrency (formRoot, this, new String[] { "F7", "Underlag", "" }, 188);
+   		subNode[14] = new Field__StandardCurrency (formRoot, this, new String[] { "F30", "Aret", "" }, 190);
+   		subNode[15] = new Field__StandardCurrency (formRoot, this, new String[] { "F12", "ForraAret", "" }, 192);
+   		subNode[16] = new Field__StandardCurrency (formRoot, this, new String[] { "F46", "TaxTypAret", "" }, 194);
+   		subNode[17] = new Field__StandardCurrency (formRoot, this, new String[] { "F45", "TaxTypForra", "" }, 196);
 	}
 
 }

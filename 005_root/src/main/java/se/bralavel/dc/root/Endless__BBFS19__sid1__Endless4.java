@@ -229,38 +229,38 @@ public class Endless__BBFS19__sid1__Endless4 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
-	public Endless__BBFS19__sid1__Endless4(Form root, Section pSec, String name, int pSibb) {
+	public Endless__BBFS19__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
 		// The chained constructor passes a null name array to the superclass. The single name is
 		// wrapped into an array only after that call returns, so the superclass constructor never
 		// receives it.
-		this(root, pSec, (String[])null, pSibb); this.name = new String[] {name};
+		this(formRoot, parentSection, (String[])null, sid); this.name = new String[] {name};
 	}
-	public Endless__BBFS19__sid1__Endless4(Form root, Section pSec, String name[], int pSibb) {
-		super(root, pSec, name, pSibb);
+	public Endless__BBFS19__sid1__Endless4(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are seventeen slots: four row-control attributes, then thirteen fields.
 		subNode = new Section[17];
 		// buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow casts subNode[0], so
 		// these four entries must stay Attr instances. Their numbers 199 to 202 are the slots
 		// buildRef configures, with the same defaults as given here.
-		subNode[0] = new AttrRowCount(root, this, "RowCount", 199, Type.typeInt, 1);
-		subNode[1] = new Attr(root, this, "MinRows", 200, Type.typeInt, 1);
-		subNode[2] = new Attr(root, this, "MaxRows", 201, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(root, this, "CurrRow", 202, Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 199, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 200, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 201, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 202, Type.typeInt);
 		// The field numbers leave gaps that buildRef fills by slot. For the field at 205 it uses
 		// node[205], attr[206] and attr[207]; after 208 it uses attr[209] and attr[210]; and so on
 		// up to attr[232] after 231. Renumbering a field here shifts the slots buildRef addresses.
-		subNode[4] = new Field__StandardString(root, this, new String[]{"F51", "Fastighetsbeteckning2", ""}, 203);
-		subNode[5] = new Field__ConditionalString(root, this, new String[]{"F74", "Typ2", ""}, 205);
-		subNode[6] = new Field__VillkoradDate(root, this, new String[]{"F75", "Köpt2", ""}, 208);
-		subNode[7] = new Field__VillkoradDate(root, this, new String[]{"F82", "Såld2", ""}, 211);
-		subNode[8] = new Field___ArsAmount(root, this, new String[]{"F120", "Värdeår2", ""}, 214);
-		subNode[9] = new Field__ConditionalCurrency(root, this, new String[]{"F121", "Taxeringsvärde2", ""}, 216);
-		subNode[10] = new Field__StandardPercent(root, this, new String[]{"F124", "Minandel2", ""}, 219);
-		subNode[11] = new Field__StandardPercent(root, this, new String[]{"F125", "Skattesats2", ""}, 221);
-		subNode[12] = new Field__StandardCurrency(root, this, new String[]{"F126", "Underlag2", ""}, 223);
-		subNode[13] = new Field__StandardCurrency(root, this, new String[]{"F53", "Aret2", ""}, 225);
-		subNode[14] = new Field__StandardCurrency(root, this, new String[]{"F52", "ForraAret2", ""}, 227);
-		subNode[15] = new Field__StandardCurrency(root, this, new String[]{"F55", "TaxTypAret2", ""}, 229);
-		subNode[16] = new Field__StandardCurrency(root, this, new String[]{"F54", "TaxTypForra2", ""}, 231);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F51", "Fastighetsbeteckning2", ""}, 203);
+		subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F74", "Typ2", ""}, 205);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F75", "Köpt2", ""}, 208);
+		subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F82", "Såld2", ""}, 211);
+		subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F120", "Värdeår2", ""}, 214);
+		subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F121", "Taxeringsvärde2", ""}, 216);
+		subNode[10] = new Field__StandardPercent(formRoot, this, new String[]{"F124", "Minandel2", ""}, 219);
+		subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F125", "Skattesats2", ""}, 221);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F126", "Underlag2", ""}, 223);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F53", "Aret2", ""}, 225);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "ForraAret2", ""}, 227);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F55", "TaxTypAret2", ""}, 229);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F54", "TaxTypForra2", ""}, 231);
 	}
 }

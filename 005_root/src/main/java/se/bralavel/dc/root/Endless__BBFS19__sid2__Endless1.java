@@ -951,41 +951,41 @@ public class Endless__BBFS19__sid2__Endless1 extends Endless
 		((Attr)subNode[ 0 ]).wakeObservers( theEnv );
 	}
 
-	public Endless__BBFS19__sid2__Endless1( Form aForm, Section aParent, String aName, int anId )
+	public Endless__BBFS19__sid2__Endless1( Form formRoot, Section parentSection, String name, int sid )
 	{
 		// The base constructor receives a null name array. name is filled in only after this()
-		// returns, so nothing run during base construction sees aName.
-		this( aForm, aParent, (String[]) null, anId );
-		name = new String[] { aName };
+		// returns, so nothing run during base construction sees name.
+		this( formRoot, parentSection, (String[]) null, sid );
+		this.name = new String[] { name };
 	}
 
-	public Endless__BBFS19__sid2__Endless1( Form aForm, Section aParent, String[] aName, int anId )
+	public Endless__BBFS19__sid2__Endless1( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( aForm, aParent, aName, anId );
+		super( formRoot, parentSection, name, sid );
 		// The size must equal the number of slots filled below. buildRef calls buildRef on every
 		// slot and casts slots 0..3 to Attr.
 		subNode = new Section[ 18 ];
 		// Ids 371..374 match the attr indexes wired in buildRef. The defaults here (1, 1,
 		// Integer.MAX_VALUE) match the setExpr values there, so keep both in step.
-		subNode[ 0 ] = new AttrRowCount( aForm, this, "RowCount", 371, Type.typeInt, 1 );
-		subNode[ 1 ] = new Attr( aForm, this, "MinRows", 372, Type.typeInt, 1 );
-		subNode[ 2 ] = new Attr( aForm, this, "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE );
-		subNode[ 3 ] = new Attr( aForm, this, "CurrRow", 374, Type.typeInt );
-		subNode[ 4 ] = new Field__StandardString( aForm, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 375 );
-		subNode[ 5 ] = new Field__ConditionalString( aForm, this, new String[] { "F15", "Typ", "" }, 377 );
-		subNode[ 6 ] = new Field__VillkoradDate( aForm, this, new String[] { "F2", "K\u00F6pt", "" }, 380 );
-		subNode[ 7 ] = new Field__VillkoradDate( aForm, this, new String[] { "F3", "S\u00E5ld", "" }, 383 );
-		subNode[ 8 ] = new Field___ArsAmount( aForm, this, new String[] { "F4", "V\u00E4rde\u00E5r", "" }, 386 );
-		subNode[ 9 ] = new Field__VillkoradCurrency( aForm, this, new String[] { "F5", "Taxeringsv\u00E4rde", "" }, 388 );
+		subNode[ 0 ] = new AttrRowCount( formRoot, this, "RowCount", 371, Type.typeInt, 1 );
+		subNode[ 1 ] = new Attr( formRoot, this, "MinRows", 372, Type.typeInt, 1 );
+		subNode[ 2 ] = new Attr( formRoot, this, "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE );
+		subNode[ 3 ] = new Attr( formRoot, this, "CurrRow", 374, Type.typeInt );
+		subNode[ 4 ] = new Field__StandardString( formRoot, this, new String[] { "F1", "Fastighetsbeteckning", "" }, 375 );
+		subNode[ 5 ] = new Field__ConditionalString( formRoot, this, new String[] { "F15", "Typ", "" }, 377 );
+		subNode[ 6 ] = new Field__VillkoradDate( formRoot, this, new String[] { "F2", "K\u00F6pt", "" }, 380 );
+		subNode[ 7 ] = new Field__VillkoradDate( formRoot, this, new String[] { "F3", "S\u00E5ld", "" }, 383 );
+		subNode[ 8 ] = new Field___ArsAmount( formRoot, this, new String[] { "F4", "V\u00E4rde\u00E5r", "" }, 386 );
+		subNode[ 9 ] = new Field__VillkoradCurrency( formRoot, this, new String[] { "F5", "Taxeringsv\u00E4rde", "" }, 388 );
 		// This name holds a literal non-ASCII letter where the others use Unicode escapes. The
 		// file must be compiled with the encoding it is saved in, or this string changes.
-		subNode[ 10 ] = new Field__StandardCurrency( aForm, this, new String[] { "F63", "TaxeringsvärdeForraAret", "" }, 391 );
-		subNode[ 11 ] = new Field__StandardPercent( aForm, this, new String[] { "F34", "Minandel", "" }, 393 );
-		subNode[ 12 ] = new Field__StandardPercent( aForm, this, new String[] { "F6", "Skattesats", "" }, 395 );
-		subNode[ 13 ] = new Field__StandardCurrency( aForm, this, new String[] { "F7", "Underlag", "" }, 397 );
-		subNode[ 14 ] = new Field__StandardCurrency( aForm, this, new String[] { "F33", "Aret", "" }, 399 );
-		subNode[ 15 ] = new Field__StandardCurrency( aForm, this, new String[] { "F9", "ForraAret", "" }, 401 );
-		subNode[ 16 ] = new Field__StandardCurrency( aForm, this, new String[] { "F49", "TaxTypAret", "" }, 403 );
-		subNode[ 17 ] = new Field__StandardCurrency( aForm, this, new String[] { "F48", "TaxTypForra", "" }, 405 );
+		subNode[ 10 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F63", "TaxeringsvärdeForraAret", "" }, 391 );
+		subNode[ 11 ] = new Field__StandardPercent( formRoot, this, new String[] { "F34", "Minandel", "" }, 393 );
+		subNode[ 12 ] = new Field__StandardPercent( formRoot, this, new String[] { "F6", "Skattesats", "" }, 395 );
+		subNode[ 13 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F7", "Underlag", "" }, 397 );
+		subNode[ 14 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F33", "Aret", "" }, 399 );
+		subNode[ 15 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F9", "ForraAret", "" }, 401 );
+		subNode[ 16 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F49", "TaxTypAret", "" }, 403 );
+		subNode[ 17 ] = new Field__StandardCurrency( formRoot, this, new String[] { "F48", "TaxTypForra", "" }, 405 );
 	}
 }

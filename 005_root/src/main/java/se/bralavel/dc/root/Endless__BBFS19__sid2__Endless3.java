@@ -1149,55 +1149,55 @@ public final void buildRef() {
 public void reEvalOneRow(Env env) {
 ((Attr)subNode[0]).wakeObservers(env);
 }
- public Endless__BBFS19__sid2__Endless3(Form form, Section sectionParent, String name
-, int nodeId) {
+ public Endless__BBFS19__sid2__Endless3(Form formRoot, Section parentSection, String name
+, int sid) {
   // This passes a null name array to the superclass constructor, then stores the single name as a
   // one-element array.
-  this(form, sectionParent, (String[])null, nodeId);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[]{name};
  }
- public Endless__BBFS19__sid2__Endless3(Form form, Section sectionParent, String[] name
-, int nodeId) {
-  super(form, sectionParent, name, nodeId);
+ public Endless__BBFS19__sid2__Endless3(Form formRoot, Section parentSection, String[] name
+, int sid) {
+  super(formRoot, parentSection, name, sid);
   // There are eighteen children. Indices 0 to 3 must stay the RowCount, MinRows, MaxRows and
   // CurrRow attrs, because buildRef casts them to Attr by position. Their ids 408 to 411 are the
   // formRoot.attr indices buildRef uses for them.
   subNode = new Section[18];
-  subNode[0] = new AttrRowCount(form, this, "RowCount", 408
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 408
 , Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "MinRows", 409
+  subNode[1] = new Attr(formRoot, this, "MinRows", 409
 , Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 410
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 410
 , Type.typeInt, Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 411
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 411
 , Type.typeInt);
-  subNode[4] = new Field__StandardString(form, this, new String[]{"F23", "Fastighetsbeteckning2", ""}, 412
+  subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F23", "Fastighetsbeteckning2", ""}, 412
 );
-  subNode[5] = new Field__ConditionalString(form, this, new String[]{"F24", "Typ2", ""}, 414
+  subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F24", "Typ2", ""}, 414
 );
-  subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F38", "Köpt2", ""}, 417
+  subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F38", "Köpt2", ""}, 417
 );
-  subNode[7] = new Field__VillkoradDate(form, this, new String[]{"F40", "Såld2", ""}, 420
+  subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F40", "Såld2", ""}, 420
 );
-  subNode[8] = new Field___ArsAmount(form, this, new String[]{"F43", "Värdeår2", ""}, 423
+  subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F43", "Värdeår2", ""}, 423
 );
-  subNode[9] = new Field__VillkoradCurrency(form, this, new String[]{"F45", "Taxeringsvärde2", ""}, 425
+  subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[]{"F45", "Taxeringsvärde2", ""}, 425
 );
-  subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F50", "Lgh", ""}, 428
+  subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F50", "Lgh", ""}, 428
 );
-  subNode[11] = new Field__StandardPercent(form, this, new String[]{"F67", "Minandel2", ""}, 430
+  subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F67", "Minandel2", ""}, 430
 );
-  subNode[12] = new Field__StandardPercent(form, this, new String[]{"F68", "Skattesats2", ""}, 432
+  subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F68", "Skattesats2", ""}, 432
 );
-  subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F69", "Underlag2", ""}, 434
+  subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F69", "Underlag2", ""}, 434
 );
-  subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F51", "Aret2", ""}, 436
+  subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F51", "Aret2", ""}, 436
 );
-  subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F26", "ForraAret2", ""}, 438
+  subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "ForraAret2", ""}, 438
 );
-  subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F53", "TaxTypAret2", ""}, 440
+  subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F53", "TaxTypAret2", ""}, 440
 );
-  subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F52", "TaxTypForra2", ""}, 442
+  subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F52", "TaxTypForra2", ""}, 442
 );
   }
 }

@@ -1049,36 +1049,36 @@ public class Endless__BBFS19__sid3__Endless1 extends Endless {
   }
   /**
    * Single-name form: it delegates with a null path, then replaces name with a one-element array
-   * holding myNodeName.
+   * holding name.
    */
-  public Endless__BBFS19__sid3__Endless1(Form form, Section prnt, String myNodeName,int myFirstSon) {
-    this(form,prnt,(String[])null,myFirstSon);
-    this.name = new String[]{myNodeName};
+  public Endless__BBFS19__sid3__Endless1(Form formRoot, Section parentSection, String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Endless__BBFS19__sid3__Endless1(Form form, Section prnt, String[] myNodePath,int myFirstSon) {
-    super(form,prnt,myNodePath,myFirstSon);
+  public Endless__BBFS19__sid3__Endless1(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
 
     // Sixteen subnodes: the four row controls at indices 0 to 3, which buildRef marks as endless
     // control, then twelve fields. The numbers passed here are the attr[] and node[] indices
     // buildRef uses, so renumbering a subnode means changing both places.
     subNode = new Section[16];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 511, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 512, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 511, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 512, Type.typeInt, 1);
     // Integer.MAX_VALUE matches the MaxRows default set in buildRef.
-    subNode[2] = new Attr(form, this, "MaxRows", 513, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 514, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{"F1","Fastighetsbeteckning",""}, 515);
-    subNode[5] = new Field__ConditionalString(form, this, new String[]{"F18","Typ",""}, 517);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F2","Köpt",""}, 520);
-    subNode[7] = new Field__VillkoradDate(form, this, new String[]{"F3","Såld",""}, 523);
-    subNode[8] = new Field__StandardCurrency(form, this, new String[]{"F5","Taxeringsvärde",""}, 526);
-    subNode[9] = new Field__StandardPercent(form, this, new String[]{"F10","Minandel",""}, 528);
-    subNode[10] = new Field__StandardPercent(form, this, new String[]{"F6","Skattesats",""}, 530);
-    subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F7","Underlag",""}, 532);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F17","Aret",""}, 534);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F16","ForraAret",""}, 536);
-    subNode[14] = new Field__StandardAmount(form, this, new String[]{"F19","Antal04",""}, 538);
-    subNode[15] = new Field__StandardAmount(form, this, new String[]{"F20","Antal10",""}, 540);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 513, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 514, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1","Fastighetsbeteckning",""}, 515);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F18","Typ",""}, 517);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F2","Köpt",""}, 520);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F3","Såld",""}, 523);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, new String[]{"F5","Taxeringsvärde",""}, 526);
+    subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F10","Minandel",""}, 528);
+    subNode[10] = new Field__StandardPercent(formRoot, this, new String[]{"F6","Skattesats",""}, 530);
+    subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F7","Underlag",""}, 532);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F17","Aret",""}, 534);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F16","ForraAret",""}, 536);
+    subNode[14] = new Field__StandardAmount(formRoot, this, new String[]{"F19","Antal04",""}, 538);
+    subNode[15] = new Field__StandardAmount(formRoot, this, new String[]{"F20","Antal10",""}, 540);
   }
 }

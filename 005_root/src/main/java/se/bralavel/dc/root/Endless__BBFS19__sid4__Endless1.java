@@ -1088,34 +1088,34 @@ public class Endless__BBFS19__sid4__Endless1 extends Endless {
       ((Attr) subNode[0]).wakeObservers(env);
    }
    //--- Constructors ------------------------------------------------------
-   public Endless__BBFS19__sid4__Endless1( Form f, Section p, String s, int i) {
+   public Endless__BBFS19__sid4__Endless1( Form formRoot, Section parentSection, String name, int sid) {
       // The superclass constructor runs with a null name array; the single-element name is set
       // only afterwards.
-      this(f,p,(String[])null,i);
-      name = new String[] {   s   };
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[] {   name   };
    }
-   public Endless__BBFS19__sid4__Endless1( Form f, Section p, String[] s, int i) {
-      super(f,p,s,i);
+   public Endless__BBFS19__sid4__Endless1( Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot,parentSection,name,sid);
       // The order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow uses slot 0. The
       // indices passed here interleave with the attr[...] numbers used in buildRef.
       subNode=new Section[14];
       // < Endless housekeeping >
-      subNode[ 0]=new AttrRowCount(f,this,"RowCount",585,Type.typeInt,1);
-      subNode[ 1]=new Attr(f,this,"MinRows",586,Type.typeInt,1);
+      subNode[ 0]=new AttrRowCount(formRoot,this,"RowCount",585,Type.typeInt,1);
+      subNode[ 1]=new Attr(formRoot,this,"MinRows",586,Type.typeInt,1);
       // Integer.MAX_VALUE leaves the row count without a practical upper limit.
-      subNode[ 2]=new Attr(f,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
+      subNode[ 2]=new Attr(formRoot,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
       // CurrRow has no default; buildRef sets it to nothing.
-      subNode[ 3]=new Attr(f,this,"CurrRow",588,Type.typeInt);
+      subNode[ 3]=new Attr(formRoot,this,"CurrRow",588,Type.typeInt);
       // </ Endless housekeeping >
-      subNode[ 4]=new Field__StandardString(f,this,new String[] { "F1", "Beteckning", "" }, 589);
-      subNode[ 5]=new Field__VillkoradDate(f,this,new String[] { "F2", "Köpt", "" }, 591);
-      subNode[ 6]=new Field__VillkoradDate(f,this,new String[] { "F3", "Sålt", "" }, 594);
-      subNode[ 7]=new Field__StandardCurrency(f,this,new String[] { "F5", "Taxeringsvärde", "" }, 597);
-      subNode[ 8]=new Field__StandardPercent(f,this,new String[] { "F29", "Minandel", "" }, 599);
-      subNode[ 9]=new Field__StandardPercent(f,this,new String[] { "F6", "Skattesats", "" }, 601);
-      subNode[10]=new Field__StandardCurrency(f,this,new String[] { "F7", "Underlag", "" }, 603);
-      subNode[11]=new Field__StandardCurrency(f,this,new String[] { "F4", "Underlag2", "" }, 605);
-      subNode[12]=new Field__StandardCurrency(f,this,new String[] { "F25", "Aret", "" }, 607);
-      subNode[13]=new Field__StandardCurrency(f,this,new String[] { "F18", "ForraAret", "" }, 609);
+      subNode[ 4]=new Field__StandardString(formRoot,this,new String[] { "F1", "Beteckning", "" }, 589);
+      subNode[ 5]=new Field__VillkoradDate(formRoot,this,new String[] { "F2", "Köpt", "" }, 591);
+      subNode[ 6]=new Field__VillkoradDate(formRoot,this,new String[] { "F3", "Sålt", "" }, 594);
+      subNode[ 7]=new Field__StandardCurrency(formRoot,this,new String[] { "F5", "Taxeringsvärde", "" }, 597);
+      subNode[ 8]=new Field__StandardPercent(formRoot,this,new String[] { "F29", "Minandel", "" }, 599);
+      subNode[ 9]=new Field__StandardPercent(formRoot,this,new String[] { "F6", "Skattesats", "" }, 601);
+      subNode[10]=new Field__StandardCurrency(formRoot,this,new String[] { "F7", "Underlag", "" }, 603);
+      subNode[11]=new Field__StandardCurrency(formRoot,this,new String[] { "F4", "Underlag2", "" }, 605);
+      subNode[12]=new Field__StandardCurrency(formRoot,this,new String[] { "F25", "Aret", "" }, 607);
+      subNode[13]=new Field__StandardCurrency(formRoot,this,new String[] { "F18", "ForraAret", "" }, 609);
    }
 }

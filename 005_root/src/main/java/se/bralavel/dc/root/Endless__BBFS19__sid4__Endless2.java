@@ -1139,37 +1139,37 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
    /**
     * Convenience form for a single name string.
     */
-   public Endless__BBFS19__sid4__Endless2( Form frame,
-                                           Section parent,
-                                           String n,
-                                           int opt
+   public Endless__BBFS19__sid4__Endless2( Form formRoot,
+                                           Section parentSection,
+                                           String name,
+                                           int sid
    )
    {
       // The full constructor runs with a null name array, so super and all thirteen children are
       // built before any name is set. Nothing in that chain can see n.
-      this( frame,parent,(String[])null,opt );
+      this( formRoot,parentSection,(String[])null,sid );
       // name is replaced by a one-element array only after the full constructor has finished.
-      name = new String[] { n };
+      this.name = new String[] { name };
    }
    /**
     * Creates the four row-control attributes and nine fields in a fixed order. buildRef casts
     * subNode[0] to subNode[3] to Attr and marks them as endless controls, so those four slots must
     * keep holding Attr instances.
     */
-   public Endless__BBFS19__sid4__Endless2( Form frame,
-                                           Section parent,
-                                           String[] n,
-                                           int opt
+   public Endless__BBFS19__sid4__Endless2( Form formRoot,
+                                           Section parentSection,
+                                           String[] name,
+                                           int sid
    )
    {
       // super runs first, so subNode is still unset while the base constructor executes.
-      super( frame,parent,n,opt );
+      super( formRoot,parentSection,name,sid );
       // Thirteen slots, indices 0 to 12. Every slot must be filled, because the loop in buildRef
       // calls buildRef on each one without a null check.
       subNode = new Section[13];
       // Row counter at index 612, starting at 1, equal to the MinRows default. buildRef later sets
       // the same 1 as its expression.
-      subNode[0] = new AttrRowCount( frame,
+      subNode[0] = new AttrRowCount( formRoot,
                                            this,
                                            "RowCount",
                                            612,
@@ -1178,7 +1178,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Lower row bound at index 613, starting at 1. buildRef sets the same value as its
       // expression.
-      subNode[1] = new Attr( frame,
+      subNode[1] = new Attr( formRoot,
                                    this,
                                    "MinRows",
                                    613,
@@ -1186,7 +1186,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                    1
       );
       // Upper row bound at index 614. Integer.MAX_VALUE matches the expression set in buildRef.
-      subNode[2] = new Attr( frame,
+      subNode[2] = new Attr( formRoot,
                                    this,
                                    "MaxRows",
                                    614,
@@ -1195,7 +1195,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Current-row attribute at index 615, created with no initial value. buildRef then sets
       // ValueNothing as its expression.
-      subNode[3] = new Attr( frame,
+      subNode[3] = new Attr( formRoot,
                                    this,
                                    "CurrRow",
                                    615,
@@ -1205,7 +1205,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       // between them (617, 619–620, 622–623, 625, 627, 629, 631, 633, 635) are exactly the ones
       // buildRef configures. Keep the two numberings consistent when a field is added, moved or
       // removed. Each field gets a three-string name whose third entry is empty.
-      subNode[4] = new Field__StandardString( frame,
+      subNode[4] = new Field__StandardString( formRoot,
                                                      this,
                                                      new String[] {
          "F8",
@@ -1216,7 +1216,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Base number 618. The next two slots, 619 and 620, are the date checked by DateOk and its
       // message flag in buildRef.
-      subNode[5] = new Field__VillkoradDate( frame,
+      subNode[5] = new Field__VillkoradDate( formRoot,
                                                     this,
                                                     new String[] {
          "F9",
@@ -1227,7 +1227,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Base number 621. The next two slots, 622 and 623, are the range-checked date and its
       // message flag.
-      subNode[6] = new Field__VillkoradDate( frame,
+      subNode[6] = new Field__VillkoradDate( formRoot,
                                                     this,
                                                     new String[] {
          "F13",
@@ -1237,7 +1237,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                     621
       );
       // Base number 624. Slot 625 gates the expressions of 629, 631, 633 and 635.
-      subNode[7] = new Field__StandardCurrency( frame,
+      subNode[7] = new Field__StandardCurrency( formRoot,
                                                        this,
                                                        new String[] {
          "F15",
@@ -1247,7 +1247,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                        624
       );
       // Base number 626. Slot 627 defaults to f238 and is capped at f238.
-      subNode[8] = new Field__StandardPercent( frame,
+      subNode[8] = new Field__StandardPercent( formRoot,
                                                       this,
                                                       new String[] {
          "F30",
@@ -1257,7 +1257,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                       626
       );
       // Base number 628. Slot 629 copies attr[36] and carries the same f238 cap.
-      subNode[9] = new Field__StandardPercent( frame,
+      subNode[9] = new Field__StandardPercent( formRoot,
                                                       this,
                                                       new String[] {
          "F16",
@@ -1267,7 +1267,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                       628
       );
       // Base number 630. Slot 631 holds the sum of 633 and 635.
-      subNode[10] = new Field__StandardCurrency( frame,
+      subNode[10] = new Field__StandardCurrency( formRoot,
                                                         this,
                                                         new String[] {
          "F17",
@@ -1277,7 +1277,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
                                                         630
       );
       // Base number 632. Slot 633 is the product tied to cut-off attr[37].
-      subNode[11] = new Field__StandardCurrency( frame,
+      subNode[11] = new Field__StandardCurrency( formRoot,
                                                         this,
                                                         new String[] {
          "F44",
@@ -1288,7 +1288,7 @@ public class Endless__BBFS19__sid4__Endless2 extends Endless
       );
       // Base number 634. Slot 635 is the product tied to cut-off attr[38]. This is the last of the
       // thirteen children; a fourteenth would need a larger subNode array.
-      subNode[12] = new Field__StandardCurrency( frame,
+      subNode[12] = new Field__StandardCurrency( formRoot,
                                                         this,
                                                         new String[] {
          "F43",

@@ -799,31 +799,31 @@ public void reEvalOneRow(Env env) {
 
 
 public Endless__BBFS19__sid4__Endless3(
-		Form form,Section parent,
-		String name, int seqNr)
+		Form formRoot,Section parentSection,
+		String name, int sid)
 {
 	// This delegates with a null name array and then wraps the single name, so both constructors
 	// leave name as an array.
-	this(form,parent,(String[])null,seqNr);
+	this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 } // constructor
 
 public Endless__BBFS19__sid4__Endless3(
-		Form form,Section parent,
-		String[] name, int seqNr)
+		Form formRoot,Section parentSection,
+		String[] name, int sid)
 {
-	super(form,parent,name,seqNr);
+	super(formRoot,parentSection,name,sid);
 	// The order of the first four entries is fixed: buildRef casts subNode[0..3] to Attr and flags
 	// them as endless controls, and reEvalOneRow treats subNode[0] as RowCount.
 	subNode = new Section[13];
 	subNode[0] = // RowCount
-		new AttrRowCount(form,this,
+		new AttrRowCount(formRoot,this,
 				 "RowCount",
 				 637,
 				 Type.typeInt,
 				 1);
 	subNode[1] = // MinRows
-		new Attr(form,this,
+		new Attr(formRoot,this,
 				 "MinRows",
 				 638,
 				 Type.typeInt,
@@ -831,33 +831,33 @@ public Endless__BBFS19__sid4__Endless3(
 	// 2147483647 is Integer.MAX_VALUE, which leaves the row count without a practical upper limit.
 	// It must match attr[639] in buildRef.
 	subNode[2] = // MaxRows
-		new Attr(form,this,
+		new Attr(formRoot,this,
 				 "MaxRows",
 				 639,
 				 Type.typeInt,
 				 2147483647);
 	subNode[3] = // CurrRow
-		new Attr(form,this,
+		new Attr(formRoot,this,
 				 "CurrRow",
 				 640,
 				 Type.typeInt);
 	subNode[4] = // F53
-		new Field__StandardString(form,this,new String[]{"F53","Beteckning3", ""},641);
+		new Field__StandardString(formRoot,this,new String[]{"F53","Beteckning3", ""},641);
 	subNode[5] = // F54
-		new Field__VillkoradDate(form,this,new String[]{"F54","Köpt3", ""},643);
+		new Field__VillkoradDate(formRoot,this,new String[]{"F54","Köpt3", ""},643);
 	subNode[6] = // F55
-		new Field__VillkoradDate(form,this,new String[]{"F55","Sålt3", ""},646);
+		new Field__VillkoradDate(formRoot,this,new String[]{"F55","Sålt3", ""},646);
 	subNode[7] = // F56
-		new Field__StandardCurrency(form,this,new String[]{"F56","Taxeringsvärde3", ""},649);
+		new Field__StandardCurrency(formRoot,this,new String[]{"F56","Taxeringsvärde3", ""},649);
 	subNode[8] = // F57
-		new Field__StandardPercent(form,this,new String[]{"F57","Minandel3", ""},651);
+		new Field__StandardPercent(formRoot,this,new String[]{"F57","Minandel3", ""},651);
 	subNode[9] = // F58
-		new Field__StandardPercent(form,this,new String[]{"F58","Skattesats3", ""},653);
+		new Field__StandardPercent(formRoot,this,new String[]{"F58","Skattesats3", ""},653);
 	subNode[10] = // F59
-		new Field__StandardCurrency(form,this,new String[]{"F59","Underlag3", ""},655);
+		new Field__StandardCurrency(formRoot,this,new String[]{"F59","Underlag3", ""},655);
 	subNode[11] = // F62
-		new Field__StandardCurrency(form,this,new String[]{"F62","Aret3", ""},657);
+		new Field__StandardCurrency(formRoot,this,new String[]{"F62","Aret3", ""},657);
 	subNode[12] = // F61
-		new Field__StandardCurrency(form,this,new String[]{"F61","ForraAret3", ""},659);
+		new Field__StandardCurrency(formRoot,this,new String[]{"F61","ForraAret3", ""},659);
 } // constructor
 } // class Endless__BBFS19__sid4__Endless3

@@ -349,11 +349,11 @@ public class Endless__BBFS19__sid5__Endless4 extends Endless {
 
     /**
      * This delegates with a null name array, then replaces name with a one-element array holding
-     * p_name.
+     * name.
      */
-    public Endless__BBFS19__sid5__Endless4(Form f, Section nd, String p_name, int rownum) {
-        this(f, nd, (String[]) null, rownum);
-        name    = new String[] { p_name };
+    public Endless__BBFS19__sid5__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name    = new String[] { name };
     }
 
     /**
@@ -361,28 +361,28 @@ public class Endless__BBFS19__sid5__Endless4 extends Endless {
      * 0. The attributes wired in buildRef sit one above each field id given here, for example
      * field 791 and attribute 792, or field 819 and attribute 820.
      */
-    public Endless__BBFS19__sid5__Endless4(Form f, Section nd, String[] c_subName, int rownum) {
-        super(f, nd, c_subName, rownum);
+    public Endless__BBFS19__sid5__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[18];
 
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 785, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 786, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 787, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 788, Type.typeInt);
-        subNode[4] = new Field__StandardString(f, this, new String[] { "F51", "Fastighetsbeteckning2", "" }, 789);
-        subNode[5] = new Field__ConditionalString(f, this, new String[] { "F74", "Typ2", "" }, 791);
-        subNode[6] = new Field__VillkoradDate(f, this, new String[] { "F75", "K\u00f6pt2", "" }, 794);
-        subNode[7] = new Field__VillkoradDate(f, this, new String[] { "F82", "S\u00e5ld2", "" }, 797);
-        subNode[8] = new Field___ArsAmount(f, this, new String[] { "F120", "V\u00e4rde\u00e5r2", "" }, 800);
-        subNode[9] = new Field__ConditionalCurrency(f, this, new String[] { "F121", "Taxeringsv\u00e4rde2", "" }, 802);
-        subNode[10] = new Field__StandardPercent(f, this, new String[] { "F124", "Minandel2", "" }, 805);
-        subNode[11] = new Field__StandardPercent(f, this, new String[] { "F125", "Skattesats2", "" }, 807);
-        subNode[12] = new Field__StandardCurrency(f, this, new String[] { "F126", "Underlag2", "" }, 809);
-        subNode[13] = new Field__StandardCurrency(f, this, new String[] { "F53", "Aret2", "" }, 811);
-        subNode[14] = new Field__StandardCurrency(f, this, new String[] { "F52", "ForraAret2", "" }, 813);
-        subNode[15] = new Field__StandardCurrency(f, this, new String[] { "F55", "TaxTypAret2", "" }, 815);
-        subNode[16] = new Field__StandardCurrency(f, this, new String[] { "F54", "TaxTypForra2", "" }, 817);
-        subNode[17] = new Field__StandardAmount(f, this, new String[] { "F1", "Nummer", "" }, 819);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 785, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 786, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 787, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 788, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F51", "Fastighetsbeteckning2", "" }, 789);
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] { "F74", "Typ2", "" }, 791);
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F75", "K\u00f6pt2", "" }, 794);
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] { "F82", "S\u00e5ld2", "" }, 797);
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[] { "F120", "V\u00e4rde\u00e5r2", "" }, 800);
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F121", "Taxeringsv\u00e4rde2", "" }, 802);
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] { "F124", "Minandel2", "" }, 805);
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F125", "Skattesats2", "" }, 807);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F126", "Underlag2", "" }, 809);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "Aret2", "" }, 811);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "ForraAret2", "" }, 813);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "TaxTypAret2", "" }, 815);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "TaxTypForra2", "" }, 817);
+        subNode[17] = new Field__StandardAmount(formRoot, this, new String[] { "F1", "Nummer", "" }, 819);
 
     }
 }

@@ -819,72 +819,72 @@ public class Endless__BBFS20__sid1__Endless1 extends Endless
     ((Attr)(subNode[0])).wakeObservers(env);
   }
 
-    public Endless__BBFS20__sid1__Endless1( Form form, Section parent,
-                              String group, int size )
+    public Endless__BBFS20__sid1__Endless1( Form formRoot, Section parentSection,
+                              String name, int sid )
     {
         // The cast to String[] is required. A bare null would match both this constructor and the
         // String[] one, so the call would not compile. The single group name is stored after
         // delegation, which makes name a one-element array.
-        this( form, parent, (String[])null, size );
-        name = new String[]{group};
+        this( formRoot, parentSection, (String[])null, sid );
+        this.name = new String[]{name};
     }
 
-  public  Endless__BBFS20__sid1__Endless1( Form form, Section parent, String[] group, int size )
+  public  Endless__BBFS20__sid1__Endless1( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( form, parent, group, size );
+    super( formRoot, parentSection, name, sid );
     subNode = new Section[ 18 ];
     // The order of subNode is fixed. buildRef casts entries 0 to 3 to Attr, and reEvalOneRow uses
     // entry 0. The array length 18 must equal the number of entries filled below. The numbers 162
     // to 165 are the same indices buildRef configures through attr[].
     subNode[0]
-      = new AttrRowCount( form, this, "RowCount", 162, Type.typeInt, 1 );
+      = new AttrRowCount( formRoot, this, "RowCount", 162, Type.typeInt, 1 );
     subNode[1]
-      = new Attr( form, this, "MinRows"	, 163, Type.typeInt, 1 );
+      = new Attr( formRoot, this, "MinRows"	, 163, Type.typeInt, 1 );
     subNode[2]
-      = new Attr( form, this, "MaxRows"	, 164, Type.typeInt, Integer.MAX_VALUE );
+      = new Attr( formRoot, this, "MaxRows"	, 164, Type.typeInt, Integer.MAX_VALUE );
     subNode[3]
-      = new Attr( form, this, "CurrRow"	, 165, Type.typeInt );
+      = new Attr( formRoot, this, "CurrRow"	, 165, Type.typeInt );
     subNode[4]
-      = new Field__StandardString( form, this,
+      = new Field__StandardString( formRoot, this,
                           new String[] { "F1", "Fastighetsbeteckning", "" }, 166 );
     subNode[5]
-      = new Field__ConditionalString( form, this,
+      = new Field__ConditionalString( formRoot, this,
                           new String[] { "F13", "Typ", "" }, 168 );
     subNode[6]
-      = new Field__VillkoradDate( form, this,
+      = new Field__VillkoradDate( formRoot, this,
                           new String[] { "F2", "Köpt", "" }, 171 );
     subNode[7]
-      = new Field__VillkoradDate( form, this,
+      = new Field__VillkoradDate( formRoot, this,
                           new String[] { "F3", "Såld", "" }, 174 );
     subNode[8]
-      = new Field___ArsAmount( form, this,
+      = new Field___ArsAmount( formRoot, this,
                           new String[] { "F5", "Värdeår", "" }, 177 );
     subNode[9]
-      = new Field__ConditionalCurrency( form, this,
+      = new Field__ConditionalCurrency( formRoot, this,
                           new String[] { "F6", "Taxeringsvärde", "" }, 179 );
     subNode[10]
-      = new Field__StandardCurrency( form, this,
+      = new Field__StandardCurrency( formRoot, this,
                           new String[] { "F64", "TaxeringsvärdeForraAret", "" }, 182);
     subNode[11]
-      = new Field__StandardPercent( form, this,
+      = new Field__StandardPercent( formRoot, this,
                           new String[] { "F31", "Minandel", "" }, 184 );
     subNode[12]
-      = new Field__StandardPercent( form, this,
+      = new Field__StandardPercent( formRoot, this,
                           new String[] { "F10", "Skattesats", "" }, 186 );
     subNode[13]
-      = new Field__StandardCurrency( form, this,
+      = new Field__StandardCurrency( formRoot, this,
                           new String[] { "F7", "Underlag", "" }, 188 );
     subNode[14]
-      = new Field__StandardCurrency( form, this,
+      = new Field__StandardCurrency( formRoot, this,
                           new String[] { "F30", "Aret", "" }, 190 );
     subNode[15]
-      = new Field__StandardCurrency( form, this,
+      = new Field__StandardCurrency( formRoot, this,
                           new String[] { "F12", "ForraAret", "" }, 192 );
     subNode[16]
-      = new Field__StandardCurrency( form, this,
+      = new Field__StandardCurrency( formRoot, this,
                           new String[] { "F46", "TaxTypAret", "" }, 194 );
     subNode[17]
-      = new Field__StandardCurrency( form, this,
+      = new Field__StandardCurrency( formRoot, this,
                           new String[] { "F45", "TaxTypForra", "" }, 196 );
   }
 }

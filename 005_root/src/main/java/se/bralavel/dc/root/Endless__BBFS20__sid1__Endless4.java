@@ -1178,34 +1178,34 @@ extends Endless {
    * The base constructor receives null names, and the single name is put in place only after it
    * returns.
    */
-  public Endless__BBFS20__sid1__Endless4(Form par, Section parent, String nm, int i) {
-    this(par, parent, (String[]) null, i);
-    name = new String[] {nm};
+  public Endless__BBFS20__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {name};
   }
 
-  public Endless__BBFS20__sid1__Endless4(Form par, Section parent, String[] nm, int i) {
-    super(par, parent, nm, i);
+  public Endless__BBFS20__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef casts slots 0–3 to Attr and marks them as row controls, and reEvalOneRow uses slot
     // 0 as RowCount. Those four slots must keep this order. Each field receives its first
     // attribute id, and the gaps between ids (204, 206, …) are the attributes that buildRef
     // configures.
     subNode = new Section[17];
-    subNode[0] = new AttrRowCount(par, this, "RowCount", 199, Type.typeInt, 1);
-    subNode[1] = new Attr(par, this, "MinRows", 200, Type.typeInt, 1);
-    subNode[2] = new Attr(par, this, "MaxRows", 201, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(par, this, "CurrRow", 202, Type.typeInt);
-    subNode[4] = new Field__StandardString(par, this, new String[] {"F51","Fastighetsbeteckning2",""}, 203);
-    subNode[5] = new Field__ConditionalString(par, this, new String[] {"F74","Typ2",""}, 205);
-    subNode[6] = new Field__VillkoradDate(par, this, new String[] {"F75","Köpt2",""}, 208);
-    subNode[7] = new Field__VillkoradDate(par, this, new String[] {"F82","Såld2",""}, 211);
-    subNode[8] = new Field___ArsAmount(par, this, new String[] {"F120","Värdeår2",""}, 214);
-    subNode[9] = new Field__ConditionalCurrency(par, this, new String[] {"F121","Taxeringsvärde2",""}, 216);
-    subNode[10] = new Field__StandardPercent(par, this, new String[] {"F124","Minandel2",""}, 219);
-    subNode[11] = new Field__StandardPercent(par, this, new String[] {"F125","Skattesats2",""}, 221);
-    subNode[12] = new Field__StandardCurrency(par, this, new String[] {"F126","Underlag2",""}, 223);
-    subNode[13] = new Field__StandardCurrency(par, this, new String[] {"F53","Aret2",""}, 225);
-    subNode[14] = new Field__StandardCurrency(par, this, new String[] {"F52","ForraAret2",""}, 227);
-    subNode[15] = new Field__StandardCurrency(par, this, new String[] {"F55","TaxTypAret2",""}, 229);
-    subNode[16] = new Field__StandardCurrency(par, this, new String[] {"F54","TaxTypForra2",""}, 231);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 199, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 200, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 201, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 202, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F51","Fastighetsbeteckning2",""}, 203);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {"F74","Typ2",""}, 205);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F75","Köpt2",""}, 208);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {"F82","Såld2",""}, 211);
+    subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {"F120","Värdeår2",""}, 214);
+    subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F121","Taxeringsvärde2",""}, 216);
+    subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {"F124","Minandel2",""}, 219);
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {"F125","Skattesats2",""}, 221);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F126","Underlag2",""}, 223);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F53","Aret2",""}, 225);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F52","ForraAret2",""}, 227);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F55","TaxTypAret2",""}, 229);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F54","TaxTypForra2",""}, 231);
   }
 }

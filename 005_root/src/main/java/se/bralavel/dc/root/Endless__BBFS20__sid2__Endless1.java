@@ -25,28 +25,28 @@ public class Endless__BBFS20__sid2__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BBFS20__sid2__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BBFS20__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BBFS20__sid2__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BBFS20__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 371, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 372, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 374, Type.typeInt),
-			new Field__StandardString(f, this, new String[] {"f375"}, 375),
-			new Field__ConditionalString(f, this, new String[] {"f377"}, 377),
-			new Field__VillkoradDate(f, this, new String[] {"f380"}, 380),
-			new Field__VillkoradDate(f, this, new String[] {"f383"}, 383),
-			new Field___ArsAmount(f, this, new String[] {"f386"}, 386),
-			new Field__ConditionalCurrency(f, this, new String[] {"f388"}, 388),
-			new Field__StandardPercent(f, this, new String[] {"f393"}, 393),
-			new Field__StandardPercent(f, this, new String[] {"f395"}, 395),
-			new Field__StandardCurrency(f, this, new String[] {"f399"}, 399),
-			new Field__StandardCurrency(f, this, new String[] {"f401"}, 401),
-			new Field__StandardCurrency(f, this, new String[] {"f403"}, 403),
-			new Field__StandardCurrency(f, this, new String[] {"f405"}, 405) };
+			new AttrRowCount(formRoot, this, "RowCount", 371, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 372, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 374, Type.typeInt),
+			new Field__StandardString(formRoot, this, new String[] {"f375"}, 375),
+			new Field__ConditionalString(formRoot, this, new String[] {"f377"}, 377),
+			new Field__VillkoradDate(formRoot, this, new String[] {"f380"}, 380),
+			new Field__VillkoradDate(formRoot, this, new String[] {"f383"}, 383),
+			new Field___ArsAmount(formRoot, this, new String[] {"f386"}, 386),
+			new Field__ConditionalCurrency(formRoot, this, new String[] {"f388"}, 388),
+			new Field__StandardPercent(formRoot, this, new String[] {"f393"}, 393),
+			new Field__StandardPercent(formRoot, this, new String[] {"f395"}, 395),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f399"}, 399),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f401"}, 401),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f403"}, 403),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f405"}, 405) };
 	}
 }

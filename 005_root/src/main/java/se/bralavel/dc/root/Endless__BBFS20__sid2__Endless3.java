@@ -205,39 +205,39 @@ public class Endless__BBFS20__sid2__Endless3 extends Endless {
    * The delegated constructor, and super with it, receives a null name array. The single name is
    * stored only afterwards, so nothing during super sees it.
    */
-  public Endless__BBFS20__sid2__Endless3 (Form form, Section parent, String name,
-                  int index) {
+  public Endless__BBFS20__sid2__Endless3 (Form formRoot, Section parentSection, String name,
+                  int sid) {
     // name has length 1
-    this(form, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[1];
     this.name[0] = name;
   }
 
-  public Endless__BBFS20__sid2__Endless3 (Form form, Section parent, String[] name,
-                  int index) {
-    super(form, parent, name, index);
+  public Endless__BBFS20__sid2__Endless3 (Form formRoot, Section parentSection, String[] name,
+                  int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef reads formRoot.attr by the numbers passed here and the ones right after them (414 →
     // 415, 416; 423 → 424). Renumbering a child means renumbering there as well.
     subNode = new Section[18];
     // RowCount and MinRows default to 1 and MaxRows to Integer.MAX_VALUE, matching the expressions
     // set in buildRef.
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 408, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 409, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 410, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 411, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[] { "F23", "Fastighetsbeteckning2", "" }, 412);
-    subNode[5] = new Field__ConditionalString(form, this, new String[] { "F24", "Typ2", "" }, 414);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[] { "F38", "Köpt2", "" }, 417);
-    subNode[7] = new Field__VillkoradDate(form, this, new String[] { "F40", "Såld2", "" }, 420);
-    subNode[8] = new Field___ArsAmount(form, this, new String[] { "F43", "Värdeår2", "" }, 423);
-    subNode[9] = new Field__VillkoradCurrency(form, this, new String[] { "F45", "Taxeringsvärde2", "" }, 425);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[] { "F50", "Lgh", "" }, 428);
-    subNode[11] = new Field__StandardPercent(form, this, new String[] { "F67", "Minandel2", "" }, 430);
-    subNode[12] = new Field__StandardPercent(form, this, new String[] { "F68", "Skattesats2", "" }, 432);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[] { "F69", "Underlag2", "" }, 434);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[] { "F51", "Aret2", "" }, 436);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[] { "F26", "ForraAret2", "" }, 438);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[] { "F53", "TaxTypAret2", "" }, 440);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[] { "F52", "TaxTypForra2", "" }, 442);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 408, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 409, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 410, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 411, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F23", "Fastighetsbeteckning2", "" }, 412);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[] { "F24", "Typ2", "" }, 414);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F38", "Köpt2", "" }, 417);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] { "F40", "Såld2", "" }, 420);
+    subNode[8] = new Field___ArsAmount(formRoot, this, new String[] { "F43", "Värdeår2", "" }, 423);
+    subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] { "F45", "Taxeringsvärde2", "" }, 425);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F50", "Lgh", "" }, 428);
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F67", "Minandel2", "" }, 430);
+    subNode[12] = new Field__StandardPercent(formRoot, this, new String[] { "F68", "Skattesats2", "" }, 432);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F69", "Underlag2", "" }, 434);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F51", "Aret2", "" }, 436);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F26", "ForraAret2", "" }, 438);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "TaxTypAret2", "" }, 440);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "TaxTypForra2", "" }, 442);
   }
 }

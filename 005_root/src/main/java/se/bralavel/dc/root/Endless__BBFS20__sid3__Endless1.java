@@ -796,24 +796,24 @@ public class Endless__BBFS20__sid3__Endless1 extends Endless {
    }
 
    /**
-    * This single-name form passes a null name array up. It wraps secName only after the delegated
+    * This single-name form passes a null name array up. It wraps name only after the delegated
     * constructor returns, because this(...) must be the first statement.
     */
-   public Endless__BBFS20__sid3__Endless1( Form parent
-                                 , Section origin
-                                 , String secName
-                                 , int index
+   public Endless__BBFS20__sid3__Endless1( Form formRoot
+                                 , Section parentSection
+                                 , String name
+                                 , int sid
                                  ) {
-      this( parent, origin, (String[])null, index );
-      name = new String[] {secName};
+      this( formRoot, parentSection, (String[])null, sid );
+      this.name = new String[] {name};
    }
 
-   public Endless__BBFS20__sid3__Endless1( Form parent
-                                 , Section origin
-                                 , String[] secName
-                                 , int index
+   public Endless__BBFS20__sid3__Endless1( Form formRoot
+                                 , Section parentSection
+                                 , String[] name
+                                 , int sid
                                  ) {
-      super( parent, origin, secName, index );
+      super( formRoot, parentSection, name, sid );
       
       // Sections needs to be instantiated before buildRef:
       subNode = new Section[ 16 ];  // RowCount, MinRows, MaxRows, CurrRow, F1, F18, F2, F3, F5, F10, F6, F7, F17, F16, F19, F20
@@ -822,23 +822,23 @@ public class Endless__BBFS20__sid3__Endless1 extends Endless {
       // each sub-node receives must match the attr[] slot buildRef configures for it. That is 511
       // to 514 directly, and for each field the slot one above its index: F1 515 becomes 516, F18
       // 517 becomes 518, and so on up to F20 540 becoming 541.
-      subNode[ 0 ] = new AttrRowCount(parent, this, "RowCount", 511, Type.typeInt , 1  );
-      subNode[ 1 ] = new Attr(parent, this, "MinRows", 512, Type.typeInt , 1  );
+      subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 511, Type.typeInt , 1  );
+      subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 512, Type.typeInt , 1  );
       // The defaults 1, 1 and Integer.MAX_VALUE are repeated by setExpr on attr[511] to attr[513]
       // in buildRef, so keep both places in step. CurrRow gets no default here and ValueNothing
       // there.
-      subNode[ 2 ] = new Attr(parent, this, "MaxRows", 513, Type.typeInt , Integer.MAX_VALUE  );
-      subNode[ 3 ] = new Attr(parent, this, "CurrRow", 514, Type.typeInt );
-      subNode[ 4 ] = new Field__StandardString( parent, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 515 );
-      subNode[ 5 ] = new Field__ConditionalString( parent, this, new String[] {"F18", "Typ", ""}, 517 );
-      subNode[ 6 ] = new Field__VillkoradDate( parent, this, new String[] {"F2", "Köpt", ""}, 520 );
-      subNode[ 7 ] = new Field__VillkoradDate( parent, this, new String[] {"F3", "Såld", ""}, 523 );
-      subNode[ 8 ] = new Field__StandardCurrency( parent, this, new String[] {"F5", "Taxeringsvärde", ""}, 526 );
-      subNode[ 9 ] = new Field__StandardPercent( parent, this, new String[] {"F10", "Minandel", ""}, 528 );
-      subNode[ 10 ] = new Field__StandardPercent( parent, this, new String[] {"F6", "Skattesats", ""}, 530 );
-      subNode[ 11 ] = new Field__StandardCurrency( parent, this, new String[] {"F7", "Underlag", ""}, 532 );
-      subNode[ 12 ] = new Field__StandardCurrency( parent, this, new String[] {"F17", "Aret", ""}, 534 );
-      subNode[ 13 ] = new Field__StandardCurrency( parent, this, new String[] {"F16", "ForraAret", ""}, 536 );
-      subNode[ 14 ] = new Field__StandardAmount( parent, this, new String[] {"F19", "Antal04", ""}, 538 );
-      subNode[ 15 ] = new Field__StandardAmount( parent, this, new String[] {"F20", "Antal10", ""}, 540 );   }
+      subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 513, Type.typeInt , Integer.MAX_VALUE  );
+      subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 514, Type.typeInt );
+      subNode[ 4 ] = new Field__StandardString( formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 515 );
+      subNode[ 5 ] = new Field__ConditionalString( formRoot, this, new String[] {"F18", "Typ", ""}, 517 );
+      subNode[ 6 ] = new Field__VillkoradDate( formRoot, this, new String[] {"F2", "Köpt", ""}, 520 );
+      subNode[ 7 ] = new Field__VillkoradDate( formRoot, this, new String[] {"F3", "Såld", ""}, 523 );
+      subNode[ 8 ] = new Field__StandardCurrency( formRoot, this, new String[] {"F5", "Taxeringsvärde", ""}, 526 );
+      subNode[ 9 ] = new Field__StandardPercent( formRoot, this, new String[] {"F10", "Minandel", ""}, 528 );
+      subNode[ 10 ] = new Field__StandardPercent( formRoot, this, new String[] {"F6", "Skattesats", ""}, 530 );
+      subNode[ 11 ] = new Field__StandardCurrency( formRoot, this, new String[] {"F7", "Underlag", ""}, 532 );
+      subNode[ 12 ] = new Field__StandardCurrency( formRoot, this, new String[] {"F17", "Aret", ""}, 534 );
+      subNode[ 13 ] = new Field__StandardCurrency( formRoot, this, new String[] {"F16", "ForraAret", ""}, 536 );
+      subNode[ 14 ] = new Field__StandardAmount( formRoot, this, new String[] {"F19", "Antal04", ""}, 538 );
+      subNode[ 15 ] = new Field__StandardAmount( formRoot, this, new String[] {"F20", "Antal10", ""}, 540 );   }
 }

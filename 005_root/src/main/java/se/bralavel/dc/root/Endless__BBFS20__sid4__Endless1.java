@@ -518,32 +518,32 @@ public class Endless__BBFS20__sid4__Endless1 extends Endless {
      * The delegate receives a null name array, and the name is set only after it returns. Anything
      * the super constructor does with the name therefore sees null.
      */
-    public Endless__BBFS20__sid4__Endless1(Form form, Section parent, String name, int dim) {
-	this(form, parent, (String[]) null, dim);
+    public Endless__BBFS20__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new String[] { name };
     }
 
-    public Endless__BBFS20__sid4__Endless1(Form form, Section parent, String[] name,
-	    int dim) {
-	super(form, parent, name, dim);
+    public Endless__BBFS20__sid4__Endless1(Form formRoot, Section parentSection, String[] name,
+	    int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The array size must equal the number of assignments below. Each constructor id (585, 589,
 	// 591, ...) has to agree with the attr indices configured in buildRef.
 	subNode = new Section[14];
 	int i = 0;
-	subNode[i++] = new AttrRowCount(form, this, "RowCount", 585, Type.typeInt, 1);
-	subNode[i++] = new Attr(form, this, "MinRows", 586, Type.typeInt, 1);
-	subNode[i++] = new Attr(form, this, "MaxRows", 587, Type.typeInt, Integer.MAX_VALUE);
-	subNode[i++] = new Attr(form, this, "CurrRow", 588, Type.typeInt);
-	subNode[i++] = new Field__StandardString(form, this, new String[] { "F1", "Beteckning", "" }, 589);
-	subNode[i++] = new Field__VillkoradDate(form, this, new String[] { "F2", "K\u00f6pt", "" }, 591);
-	subNode[i++] = new Field__VillkoradDate(form, this, new String[] { "F3", "S\u00e5lt", "" }, 594);
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F5", "Taxeringsv\u00e4rde", "" }, 597);
-	subNode[i++] = new Field__StandardPercent(form, this, new String[] { "F29", "Minandel", "" }, 599);
-	subNode[i++] = new Field__StandardPercent(form, this, new String[] { "F6", "Skattesats", "" }, 601);
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F7", "Underlag", "" }, 603);
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F4", "Underlag2", "" }, 605);
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F25", "Aret", "" }, 607);
-	subNode[i++] = new Field__StandardCurrency(form, this, new String[] { "F18", "ForraAret", "" }, 609);
+	subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 585, Type.typeInt, 1);
+	subNode[i++] = new Attr(formRoot, this, "MinRows", 586, Type.typeInt, 1);
+	subNode[i++] = new Attr(formRoot, this, "MaxRows", 587, Type.typeInt, Integer.MAX_VALUE);
+	subNode[i++] = new Attr(formRoot, this, "CurrRow", 588, Type.typeInt);
+	subNode[i++] = new Field__StandardString(formRoot, this, new String[] { "F1", "Beteckning", "" }, 589);
+	subNode[i++] = new Field__VillkoradDate(formRoot, this, new String[] { "F2", "K\u00f6pt", "" }, 591);
+	subNode[i++] = new Field__VillkoradDate(formRoot, this, new String[] { "F3", "S\u00e5lt", "" }, 594);
+	subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F5", "Taxeringsv\u00e4rde", "" }, 597);
+	subNode[i++] = new Field__StandardPercent(formRoot, this, new String[] { "F29", "Minandel", "" }, 599);
+	subNode[i++] = new Field__StandardPercent(formRoot, this, new String[] { "F6", "Skattesats", "" }, 601);
+	subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F7", "Underlag", "" }, 603);
+	subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F4", "Underlag2", "" }, 605);
+	subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F25", "Aret", "" }, 607);
+	subNode[i++] = new Field__StandardCurrency(formRoot, this, new String[] { "F18", "ForraAret", "" }, 609);
     }
 
 }

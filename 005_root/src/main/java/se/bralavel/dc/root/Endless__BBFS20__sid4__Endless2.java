@@ -426,56 +426,56 @@ public final void buildRef() {
 
   /**
    * Konstruktor med ett enda namn.
-   * @param f Form (formRoot)
-   * @param s Section (förälderSection)
-   * @param namn sektionens namn
-   * @param antal index
+   * @param formRoot Form (formRoot)
+   * @param parentSection Section (förälderSection)
+   * @param name sektionens namn
+   * @param sid index
    **/
   public Endless__BBFS20__sid4__Endless2(
-    Form f,
-    Section s,
-    String namn,
-    int antal) {
+    Form formRoot,
+    Section parentSection,
+    String name,
+    int sid) {
   // The name array is null while the other constructor and super run; the single name is put in
   // place afterwards.
-  this(f,s, (String[]) null,antal);
-  name = new String[]{namn};
+  this(formRoot,parentSection, (String[]) null,sid);
+  this.name = new String[]{name};
 }
 
   /**
    * Konstruktor med flera namn.
-   * @param f Form (formRoot)
-   * @param s Section (förälderSection)
-   * @param namn sektionens namn
-   * @param antal index
+   * @param formRoot Form (formRoot)
+   * @param parentSection Section (förälderSection)
+   * @param name sektionens namn
+   * @param sid index
    **/
   public Endless__BBFS20__sid4__Endless2(
-    Form f,
-    Section s,
-    String namn[],
-    int antal) {
-  super(f,s, namn,antal);
+    Form formRoot,
+    Section parentSection,
+    String name[],
+    int sid) {
+  super(formRoot,parentSection, name,sid);
   // Slots 0 to 3 must stay Attr objects in this order. buildRef casts them and marks them as
   // endless controls, and reEvalOneRow uses slot 0.
   subNode = new Section[13];
 // The indexes 612 to 615 must match the attr entries configured as RowCount, MinRows, MaxRows and
 // CurrRow in buildRef.
-subNode[0] = new AttrRowCount(f, this,"RowCount",612,Type.typeInt,1);
-  subNode[1] = new Attr(f, this,"MinRows",613,Type.typeInt,1);
+subNode[0] = new AttrRowCount(formRoot, this,"RowCount",612,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot, this,"MinRows",613,Type.typeInt,1);
   // Integer.MAX_VALUE leaves the row count unbounded, matching the MaxRows expression in buildRef.
-  subNode[2] = new Attr(f, this,"MaxRows",614,Type.typeInt,Integer.MAX_VALUE);
-subNode[3] = new Attr(f, this,"CurrRow",615,Type.typeInt);
+  subNode[2] = new Attr(formRoot, this,"MaxRows",614,Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot, this,"CurrRow",615,Type.typeInt);
 
-  subNode[4] = new Field__StandardString(f,this,new String[] {"F8","Beteckning2",""},616);
-  subNode[5] = new Field__VillkoradDate(f,this,new String[] {"F9","K\u00f6pt2",""},618);
-  subNode[6] = new Field__VillkoradDate(f,this,new String[] {"F13","S\u00e5ld2",""},621);
+  subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F8","Beteckning2",""},616);
+  subNode[5] = new Field__VillkoradDate(formRoot,this,new String[] {"F9","K\u00f6pt2",""},618);
+  subNode[6] = new Field__VillkoradDate(formRoot,this,new String[] {"F13","S\u00e5ld2",""},621);
 
-  subNode[7] = new Field__StandardCurrency(f,this,new String[] {"F15","Taxeringsv\u00e4rde2",""},624);
+  subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F15","Taxeringsv\u00e4rde2",""},624);
 
-  subNode[8] = new Field__StandardPercent(f,this,new String[] {"F30","Minandel2",""},626);
-  subNode[9] = new Field__StandardPercent(f,this,new String[] {"F16","Skattesats2",""},628);
-  subNode[10] = new Field__StandardCurrency(f,this,new String[] {"F17","Underlag2",""},630);
-  subNode[11] = new Field__StandardCurrency(f,this,new String[] {"F44","Aret2",""},632);
-  subNode[12] = new Field__StandardCurrency(f,this,new String[] {"F43","ForraAret2",""},634);
+  subNode[8] = new Field__StandardPercent(formRoot,this,new String[] {"F30","Minandel2",""},626);
+  subNode[9] = new Field__StandardPercent(formRoot,this,new String[] {"F16","Skattesats2",""},628);
+  subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F17","Underlag2",""},630);
+  subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F44","Aret2",""},632);
+  subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] {"F43","ForraAret2",""},634);
   }
 }

@@ -261,31 +261,31 @@ aa[582]
 	/**
 	 * The name is set after delegation because the array constructor is handed null for it.
 	 */
-	public Endless__BBFS20__sid4__Endless3(Form form, Section parentNode, String thisName, int iDst) {
-		this(form, parentNode, (String[]) null, iDst);
-		super.name = new String[] { thisName };
+	public Endless__BBFS20__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		super.name = new String[] { name };
 	}
 
-	public Endless__BBFS20__sid4__Endless3(Form form, Section parentNode, String[] thisName, int iDst) {
-		super(form, parentNode, thisName, iDst);
+	public Endless__BBFS20__sid4__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		int iSub= 0;
 		
 		// The array size must equal the number of assignments below. buildRef relies on positions
 		// 0 to 3 being the control attributes.
 		subNode = new Section[13];
-		subNode[iSub++] = new AttrRowCount(form, this, "RowCount", 637, Type.typeInt, 1);
-		subNode[iSub++] = new Attr(form, this, "MinRows", 638, Type.typeInt, 1);
-		subNode[iSub++] = new Attr(form, this, "MaxRows", 639, Type.typeInt, Integer.MAX_VALUE);
-		subNode[iSub++] = new Attr(form, this, "CurrRow", 640, Type.typeInt);
-		subNode[iSub++] = new Field__StandardString(form, this, new String[] { "F53", "Beteckning3", "" }, 641);
-		subNode[iSub++] = new Field__VillkoradDate(form, this, new String[] { "F54", "Köpt3", "" }, 643);
-		subNode[iSub++] = new Field__VillkoradDate(form, this, new String[] { "F55", "Sålt3", "" }, 646);
-		subNode[iSub++] = new Field__StandardCurrency(form, this, new String[] { "F56", "Taxeringsvärde3", "" }, 649);
-		subNode[iSub++] = new Field__StandardPercent(form, this, new String[] { "F57", "Minandel3", "" }, 651);
-		subNode[iSub++] = new Field__StandardPercent(form, this, new String[] { "F58", "Skattesats3", "" }, 653);
-		subNode[iSub++] = new Field__StandardCurrency(form, this, new String[] { "F59", "Underlag3", "" }, 655);
-		subNode[iSub++] = new Field__StandardCurrency(form, this, new String[] { "F62", "Aret3", "" }, 657);
-		subNode[iSub++] = new Field__StandardCurrency(form, this, new String[] { "F61", "ForraAret3", "" }, 659);
+		subNode[iSub++] = new AttrRowCount(formRoot, this, "RowCount", 637, Type.typeInt, 1);
+		subNode[iSub++] = new Attr(formRoot, this, "MinRows", 638, Type.typeInt, 1);
+		subNode[iSub++] = new Attr(formRoot, this, "MaxRows", 639, Type.typeInt, Integer.MAX_VALUE);
+		subNode[iSub++] = new Attr(formRoot, this, "CurrRow", 640, Type.typeInt);
+		subNode[iSub++] = new Field__StandardString(formRoot, this, new String[] { "F53", "Beteckning3", "" }, 641);
+		subNode[iSub++] = new Field__VillkoradDate(formRoot, this, new String[] { "F54", "Köpt3", "" }, 643);
+		subNode[iSub++] = new Field__VillkoradDate(formRoot, this, new String[] { "F55", "Sålt3", "" }, 646);
+		subNode[iSub++] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "Taxeringsvärde3", "" }, 649);
+		subNode[iSub++] = new Field__StandardPercent(formRoot, this, new String[] { "F57", "Minandel3", "" }, 651);
+		subNode[iSub++] = new Field__StandardPercent(formRoot, this, new String[] { "F58", "Skattesats3", "" }, 653);
+		subNode[iSub++] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "Underlag3", "" }, 655);
+		subNode[iSub++] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "Aret3", "" }, 657);
+		subNode[iSub++] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "ForraAret3", "" }, 659);
 	}
 
 }

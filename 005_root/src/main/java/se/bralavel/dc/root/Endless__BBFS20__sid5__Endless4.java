@@ -376,39 +376,39 @@ public class Endless__BBFS20__sid5__Endless4 extends Endless {
     * The name is set after the delegated constructor finishes, so the super constructor sees null
     * for the name.
     */
-   public Endless__BBFS20__sid5__Endless4(Form form, Section parent, String asciiSid, int formRowId)
+   public Endless__BBFS20__sid5__Endless4(Form formRoot, Section parentSection, String name, int sid)
    {
-    this(form, parent, (String[])null, formRowId);
-    name = new String[] { asciiSid };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
    }
    /**
     * buildRef casts subNode[0..3] to Attr, so those four slots must stay Attr instances. The ids
     * 785 to 788 used here are the attr[] indices buildRef configures.
     */
-   public Endless__BBFS20__sid5__Endless4(Form form, Section parent, String name[], int formRowId)
+   public Endless__BBFS20__sid5__Endless4(Form formRoot, Section parentSection, String name[], int sid)
    {
-    super(form, parent, name, formRowId);
+    super(formRoot, parentSection, name, sid);
     // The array size must equal the number of slots filled below. buildRef calls buildRef on every
     // entry, so any null slot would fail there.
     subNode = new Section[18];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 785, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 786, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 787, Type.typeInt, 
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 785, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 786, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 787, Type.typeInt, 
 			0x7FFFFFFF);
-    subNode[3] = new Attr(form, this, "CurrRow", 788, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{ "F51", "Fastighetsbeteckning2", ""}, 789);
-    subNode[5] = new Field__ConditionalString(form, this, new String[]{ "F74", "Typ2", ""}, 791);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[]{ "F75", "K\u00F6pt2", ""}, 794);
-    subNode[7] = new Field__VillkoradDate(form, this, new String[]{ "F82", "S\u00E5ld2", ""}, 797);
-    subNode[8] = new Field___ArsAmount(form, this, new String[]{ "F120", "V\u00E4rde\u00E5r2", ""}, 800);
-    subNode[9] = new Field__ConditionalCurrency(form, this, new String[]{ "F121", "Taxeringsv\u00E4rde2", ""}, 802);
-    subNode[10] = new Field__StandardPercent(form, this, new String[]{ "F124", "Minandel2", ""}, 805);
-    subNode[11] = new Field__StandardPercent(form, this, new String[]{ "F125", "Skattesats2", ""}, 807);
-    subNode[12] = new Field__StandardCurrency(form, this, new String[]{ "F126", "Underlag2", ""}, 809);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[]{ "F53", "Aret2", ""}, 811);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[]{ "F52", "ForraAret2", ""}, 813);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[]{ "F55", "TaxTypAret2", ""}, 815);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[]{ "F54", "TaxTypForra2", ""}, 817);
-    subNode[17] = new Field__StandardAmount(form, this, new String[]{ "F1", "Nummer", ""}, 819);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 788, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{ "F51", "Fastighetsbeteckning2", ""}, 789);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{ "F74", "Typ2", ""}, 791);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{ "F75", "K\u00F6pt2", ""}, 794);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{ "F82", "S\u00E5ld2", ""}, 797);
+    subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{ "F120", "V\u00E4rde\u00E5r2", ""}, 800);
+    subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{ "F121", "Taxeringsv\u00E4rde2", ""}, 802);
+    subNode[10] = new Field__StandardPercent(formRoot, this, new String[]{ "F124", "Minandel2", ""}, 805);
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{ "F125", "Skattesats2", ""}, 807);
+    subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{ "F126", "Underlag2", ""}, 809);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{ "F53", "Aret2", ""}, 811);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{ "F52", "ForraAret2", ""}, 813);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{ "F55", "TaxTypAret2", ""}, 815);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{ "F54", "TaxTypForra2", ""}, 817);
+    subNode[17] = new Field__StandardAmount(formRoot, this, new String[]{ "F1", "Nummer", ""}, 819);
    }
 }

@@ -188,33 +188,33 @@ public void reEvalOneRow(Env sc) {
 	  * Java requires this(...) to be the first statement, so the single name is stored only after
 	  * delegation with null.
 	  */
-	 public Endless__BBFS21__sid1__Endless1(final Form form, final Section parent, final String _name, final int type){
-	 this(form,parent,(String[])null,type);
-	 name = new String[] {_name};
+	 public Endless__BBFS21__sid1__Endless1(final Form formRoot, final Section parentSection, final String name, final int sid){
+	 this(formRoot,parentSection,(String[])null,sid);
+	 this.name = new String[] {name};
 	 }
-	 public Endless__BBFS21__sid1__Endless1(final Form form, final Section parent, final String[] name2, final int type){
-	 super(form,parent,name2,type);
+	 public Endless__BBFS21__sid1__Endless1(final Form formRoot, final Section parentSection, final String[] name, final int sid){
+	 super(formRoot,parentSection,name,sid);
 	 // Slots 0 to 3 must stay Attr subclasses because buildRef casts them. buildRef uses the slot
 	 // one past each id passed here, for example 166 to 167 and 171 to 172 and 173, so renumbering
 	 // must keep both files in step.
 	 subNode = new Section [18];
-	 subNode[0] = new AttrRowCount(form,this ,"RowCount",162, Type.typeInt, 1);
-	 subNode[1] = new Attr(form,this ,"MinRows",163, Type.typeInt, 1);
-	 subNode[2] = new Attr(form,this ,"MaxRows",164, Type.typeInt, Integer.MAX_VALUE);
-	 subNode[3] = new Attr(form,this ,"CurrRow",165, Type.typeInt);
-	 subNode[4] = new Field__StandardString(form,this,new String[] {"F1" , "Fastighetsbeteckning", ""} ,166);
-	 subNode[5] = new Field__ConditionalString(form,this,new String[] {"F13" , "Typ", ""} ,168);
-	 subNode[6] = new Field__VillkoradDate(form,this,new String[] {"F2" , "Köpt", ""} ,171);
-	 subNode[7] = new Field__VillkoradDate(form,this,new String[] {"F3" , "Såld", ""} ,174);
-	 subNode[8] = new Field___ArsAmount(form,this,new String[] {"F5" , "Värdeår", ""} ,177);
-	 subNode[9] = new Field__ConditionalCurrency(form,this,new String[] {"F6" , "Taxeringsvärde", ""} ,179);
-	 subNode[10] = new Field__StandardCurrency(form,this,new String[] {"F64" , "TaxeringsvärdeForraAret", ""} ,182);
-	 subNode[11] = new Field__StandardPercent(form,this,new String[] {"F31" , "Minandel", ""} ,184);
-	 subNode[12] = new Field__StandardPercent(form,this,new String[] {"F10" , "Skattesats", ""} ,186);
-	 subNode[13] = new Field__StandardCurrency(form,this,new String[] {"F7" , "Underlag", ""} ,188);
-	 subNode[14] = new Field__StandardCurrency(form,this,new String[] {"F30" , "Aret", ""} ,190);
-	 subNode[15] = new Field__StandardCurrency(form,this,new String[] {"F12" , "ForraAret", ""} ,192);
-	 subNode[16] = new Field__StandardCurrency(form,this,new String[] {"F46" , "TaxTypAret", ""} ,194);
-	 subNode[17] = new Field__StandardCurrency(form,this,new String[] {"F45" , "TaxTypForra", ""} ,196); }
+	 subNode[0] = new AttrRowCount(formRoot,this ,"RowCount",162, Type.typeInt, 1);
+	 subNode[1] = new Attr(formRoot,this ,"MinRows",163, Type.typeInt, 1);
+	 subNode[2] = new Attr(formRoot,this ,"MaxRows",164, Type.typeInt, Integer.MAX_VALUE);
+	 subNode[3] = new Attr(formRoot,this ,"CurrRow",165, Type.typeInt);
+	 subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F1" , "Fastighetsbeteckning", ""} ,166);
+	 subNode[5] = new Field__ConditionalString(formRoot,this,new String[] {"F13" , "Typ", ""} ,168);
+	 subNode[6] = new Field__VillkoradDate(formRoot,this,new String[] {"F2" , "Köpt", ""} ,171);
+	 subNode[7] = new Field__VillkoradDate(formRoot,this,new String[] {"F3" , "Såld", ""} ,174);
+	 subNode[8] = new Field___ArsAmount(formRoot,this,new String[] {"F5" , "Värdeår", ""} ,177);
+	 subNode[9] = new Field__ConditionalCurrency(formRoot,this,new String[] {"F6" , "Taxeringsvärde", ""} ,179);
+	 subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F64" , "TaxeringsvärdeForraAret", ""} ,182);
+	 subNode[11] = new Field__StandardPercent(formRoot,this,new String[] {"F31" , "Minandel", ""} ,184);
+	 subNode[12] = new Field__StandardPercent(formRoot,this,new String[] {"F10" , "Skattesats", ""} ,186);
+	 subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F7" , "Underlag", ""} ,188);
+	 subNode[14] = new Field__StandardCurrency(formRoot,this,new String[] {"F30" , "Aret", ""} ,190);
+	 subNode[15] = new Field__StandardCurrency(formRoot,this,new String[] {"F12" , "ForraAret", ""} ,192);
+	 subNode[16] = new Field__StandardCurrency(formRoot,this,new String[] {"F46" , "TaxTypAret", ""} ,194);
+	 subNode[17] = new Field__StandardCurrency(formRoot,this,new String[] {"F45" , "TaxTypForra", ""} ,196); }
 
 }

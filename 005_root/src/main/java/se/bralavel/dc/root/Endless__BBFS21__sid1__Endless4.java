@@ -1451,13 +1451,13 @@ public class Endless__BBFS21__sid1__Endless4 extends se.bralavel.dc.base.Endless
    /*
     * constructor
     */
-   public Endless__BBFS21__sid1__Endless4(se.bralavel.dc.base.Form   form,
-                        se.bralavel.dc.base.Section parent,
+   public Endless__BBFS21__sid1__Endless4(se.bralavel.dc.base.Form   formRoot,
+                        se.bralavel.dc.base.Section parentSection,
                         String name, 
-                        int                  incrOrd) {
+                        int                  sid) {
      // Java requires this(...) to come first, so the name is null while the delegated constructor
      // and super run. It is set here afterwards as a one-element array.
-     this(form,parent,(String[])null,incrOrd);
+     this(formRoot,parentSection,(String[])null,sid);
      this.name = new String[]{name};
    }
    
@@ -1465,39 +1465,39 @@ public class Endless__BBFS21__sid1__Endless4 extends se.bralavel.dc.base.Endless
    /*
     * constructor
     */
-   public Endless__BBFS21__sid1__Endless4(se.bralavel.dc.base.Form   form,
-                        se.bralavel.dc.base.Section parent,
+   public Endless__BBFS21__sid1__Endless4(se.bralavel.dc.base.Form   formRoot,
+                        se.bralavel.dc.base.Section parentSection,
                         String[] name, 
-                        int                  incrOrd) {
-     super(form,parent,name, incrOrd);
+                        int                  sid) {
+     super(formRoot,parentSection,name, sid);
         // The length 17 must equal the number of slots filled below. buildRef calls buildRef on
         // every slot, so a null slot throws. Slots 0-3 are cast to Attr in buildRef and
         // reEvalOneRow, so they must stay Attr instances in this order.
         subNode = new se.bralavel.dc.base.Section[17];
-        subNode[0]/*199*/=new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",199,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[1]/*200*/=new se.bralavel.dc.base.Attr(form,this,"MinRows",200,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[0]/*199*/=new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",199,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[1]/*200*/=new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",200,se.bralavel.dc.base.Type.typeInt,1);
         // 2147483647 is Integer.MAX_VALUE, the same value buildRef gives attr[201] as its
         // expression.
-        subNode[2]/*201*/=new se.bralavel.dc.base.Attr(form,this,"MaxRows",201,se.bralavel.dc.base.Type.typeInt,2147483647);
+        subNode[2]/*201*/=new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",201,se.bralavel.dc.base.Type.typeInt,2147483647);
         // Given no value here. buildRef sets attr[202]'s expression to Nothing.
-        subNode[3]/*202*/=new se.bralavel.dc.base.Attr(form,this,"CurrRow",202,se.bralavel.dc.base.Type.typeInt);
+        subNode[3]/*202*/=new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",202,se.bralavel.dc.base.Type.typeInt);
         // The field ids skip exactly the numbers that buildRef configures as attrs: 204, 206-207,
         // 209-210, 212-213, 215, 217-218, 220, 222, 224, 226, 228, 230 and 232. Renumbering one
         // side means renumbering the other.
-        subNode[4]/*203*/=new Field__StandardString(form, this, new String[]{"F51","Fastighetsbeteckning2",""}, 203);
+        subNode[4]/*203*/=new Field__StandardString(formRoot, this, new String[]{"F51","Fastighetsbeteckning2",""}, 203);
         // Id 205 is the node that attr[206]'s restriction targets with ActionSend "Set".
-        subNode[5]/*205*/=new Field__ConditionalString(form, this, new String[]{"F74","Typ2",""}, 205);
-        subNode[6]/*208*/=new Field__VillkoradDate(form, this, new String[]{"F75","Köpt2",""}, 208);
-        subNode[7]/*211*/=new Field__VillkoradDate(form, this, new String[]{"F82","Såld2",""}, 211);
-        subNode[8]/*214*/=new Field___ArsAmount(form, this, new String[]{"F120","Värdeår2",""}, 214);
+        subNode[5]/*205*/=new Field__ConditionalString(formRoot, this, new String[]{"F74","Typ2",""}, 205);
+        subNode[6]/*208*/=new Field__VillkoradDate(formRoot, this, new String[]{"F75","Köpt2",""}, 208);
+        subNode[7]/*211*/=new Field__VillkoradDate(formRoot, this, new String[]{"F82","Såld2",""}, 211);
+        subNode[8]/*214*/=new Field___ArsAmount(formRoot, this, new String[]{"F120","Värdeår2",""}, 214);
         // Id 216 is the node that attr[217]'s restriction targets with ActionSend "Set".
-        subNode[9]/*216*/=new Field__ConditionalCurrency(form, this, new String[]{"F121","Taxeringsvärde2",""}, 216);
-        subNode[10]/*219*/=new Field__StandardPercent(form, this, new String[]{"F124","Minandel2",""}, 219);
-        subNode[11]/*221*/=new Field__StandardPercent(form, this, new String[]{"F125","Skattesats2",""}, 221);
-        subNode[12]/*223*/=new Field__StandardCurrency(form, this, new String[]{"F126","Underlag2",""}, 223);
-        subNode[13]/*225*/=new Field__StandardCurrency(form, this, new String[]{"F53","Aret2",""}, 225);
-        subNode[14]/*227*/=new Field__StandardCurrency(form, this, new String[]{"F52","ForraAret2",""}, 227);
-        subNode[15]/*229*/=new Field__StandardCurrency(form, this, new String[]{"F55","TaxTypAret2",""}, 229);
-        subNode[16]/*231*/=new Field__StandardCurrency(form, this, new String[]{"F54","TaxTypForra2",""}, 231);
+        subNode[9]/*216*/=new Field__ConditionalCurrency(formRoot, this, new String[]{"F121","Taxeringsvärde2",""}, 216);
+        subNode[10]/*219*/=new Field__StandardPercent(formRoot, this, new String[]{"F124","Minandel2",""}, 219);
+        subNode[11]/*221*/=new Field__StandardPercent(formRoot, this, new String[]{"F125","Skattesats2",""}, 221);
+        subNode[12]/*223*/=new Field__StandardCurrency(formRoot, this, new String[]{"F126","Underlag2",""}, 223);
+        subNode[13]/*225*/=new Field__StandardCurrency(formRoot, this, new String[]{"F53","Aret2",""}, 225);
+        subNode[14]/*227*/=new Field__StandardCurrency(formRoot, this, new String[]{"F52","ForraAret2",""}, 227);
+        subNode[15]/*229*/=new Field__StandardCurrency(formRoot, this, new String[]{"F55","TaxTypAret2",""}, 229);
+        subNode[16]/*231*/=new Field__StandardCurrency(formRoot, this, new String[]{"F54","TaxTypForra2",""}, 231);
    }
 }

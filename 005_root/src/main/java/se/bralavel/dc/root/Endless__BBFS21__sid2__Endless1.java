@@ -717,41 +717,41 @@ attr[396].setObserver(new AttrRef[]{new EndlessInfo(attr[406],2), new EndlessInf
 
 	/**
 	 * Delegates with a null name array and then replaces it with a single-element array holding
-	 * name0.
+	 * name.
 	 */
-	public Endless__BBFS21__sid2__Endless1(Form parent0, Section parent, String name0, int stdElementIndex) {
-		this(parent0, parent, (String[]) null, stdElementIndex);
-		name = new String[] {name0};
+	public Endless__BBFS21__sid2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
 	/**
 	 * The numbers passed to each sub-node are the positions buildRef uses in attr[] and node[].
 	 * Changing one here means changing every matching index there.
 	 */
-	public Endless__BBFS21__sid2__Endless1(Form parent0, Section parent, String names[], int stdElementIndex) {
-		super(parent0, parent, names, stdElementIndex);
+	public Endless__BBFS21__sid2__Endless1(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The size must equal the number of slots filled below, because buildRef calls buildRef on
 		// every element and would fail on a null one.
 		subNode = new Section[18];
 
 		// Slots 0 to 3 must be Attr instances; buildRef casts them to Attr and reEvalOneRow relies
 		// on slot 0.
-		subNode[0] = new AttrRowCount(parent0, this, "RowCount", 371, Type.typeInt, 1);
-		subNode[1] = new Attr(parent0, this, "MinRows", 372, Type.typeInt, 1);
-		subNode[2] = new Attr(parent0, this, "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(parent0, this, "CurrRow", 374, Type.typeInt);
-		subNode[4] = new Field__StandardString(parent0, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 375);
-		subNode[5] = new Field__ConditionalString(parent0, this, new String[] {"F15", "Typ", ""}, 377);
-		subNode[6] = new Field__VillkoradDate(parent0, this, new String[] {"F2", "Köpt", ""}, 380);
-		subNode[7] = new Field__VillkoradDate(parent0, this, new String[] {"F3", "Såld", ""}, 383);
-		subNode[8] = new Field___ArsAmount(parent0, this, new String[] {"F4", "Värdeår", ""}, 386);
-		subNode[9] = new Field__VillkoradCurrency(parent0, this, new String[] {"F5", "Taxeringsvärde", ""}, 388);
-		subNode[10] = new Field__StandardCurrency(parent0, this, new String[] {"F63", "TaxeringsvardeForraAret", ""}, 391);
-		subNode[11] = new Field__StandardPercent(parent0, this, new String[] {"F34", "Minandel", ""}, 393);
-		subNode[12] = new Field__StandardPercent(parent0, this, new String[] {"F6", "Skattesats", ""}, 395);
-		subNode[13] = new Field__StandardCurrency(parent0, this, new String[] {"F7", "Underlag", ""}, 397);
-		subNode[14] = new Field__StandardCurrency(parent0, this, new String[] {"F33", "Aret", ""}, 399);
-		subNode[15] = new Field__StandardCurrency(parent0, this, new String[] {"F9", "ForraAret", ""}, 401);
-		subNode[16] = new Field__StandardCurrency(parent0, this, new String[] {"F49", "TaxTypAret", ""}, 403);
-		subNode[17] = new Field__StandardCurrency(parent0, this, new String[] {"F48", "TaxTypForra", ""}, 405);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 371, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 372, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 373, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 374, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F1", "Fastighetsbeteckning", ""}, 375);
+		subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {"F15", "Typ", ""}, 377);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {"F2", "Köpt", ""}, 380);
+		subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {"F3", "Såld", ""}, 383);
+		subNode[8] = new Field___ArsAmount(formRoot, this, new String[] {"F4", "Värdeår", ""}, 386);
+		subNode[9] = new Field__VillkoradCurrency(formRoot, this, new String[] {"F5", "Taxeringsvärde", ""}, 388);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] {"F63", "TaxeringsvardeForraAret", ""}, 391);
+		subNode[11] = new Field__StandardPercent(formRoot, this, new String[] {"F34", "Minandel", ""}, 393);
+		subNode[12] = new Field__StandardPercent(formRoot, this, new String[] {"F6", "Skattesats", ""}, 395);
+		subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F7", "Underlag", ""}, 397);
+		subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F33", "Aret", ""}, 399);
+		subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F9", "ForraAret", ""}, 401);
+		subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F49", "TaxTypAret", ""}, 403);
+		subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F48", "TaxTypForra", ""}, 405);
 	}
 }

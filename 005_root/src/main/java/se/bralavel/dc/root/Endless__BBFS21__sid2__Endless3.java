@@ -1110,30 +1110,30 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
    * Convenience form for a single name. It wraps the name into the array form used by the other
    * constructor.
    */
-  public Endless__BBFS21__sid2__Endless3(Form initFormRoot, Section initParent, String initName, int type) {
+  public Endless__BBFS21__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array. The superclass and all sub-node constructors therefore run
     // before name is set, and see it as null.
-    this(initFormRoot, initParent, (String[])null, type);
+    this(formRoot, parentSection, (String[])null, sid);
     // Filled in only after construction has finished, so this constructor always leaves a
     // one-element name array.
-    name = new String[] { initName };
+    this.name = new String[] { name };
   }
 
   /**
    * Builds all sub-nodes eagerly. buildRef relies on the exact slot order and index numbers chosen
    * here.
    */
-  public Endless__BBFS21__sid2__Endless3(Form initFormRoot, Section initParent, String[] initName, int type) {
+  public Endless__BBFS21__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
     // The superclass is set up before the sub-nodes are created, and each sub-node receives this
     // object as its parent.
-    super(initFormRoot, initParent, initName, type);
+    super(formRoot, parentSection, name, sid);
     // The size must match slots 0–17 below. buildRef calls buildRef on every slot and casts slots
     // 0–3 to Attr.
     subNode = new Section[18];
     // Row counter with default 1. buildRef gives attr[408], which carries the same number, the
     // same default and marks slot 0 as an endless control.
     subNode[0] = new AttrRowCount(
-                      initFormRoot
+                      formRoot
                     , this
                     , "RowCount"
                     , 408
@@ -1142,7 +1142,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                     );
     // Default 1, matching attr[409]'s expression in buildRef.
     subNode[1] = new Attr(
-                      initFormRoot
+                      formRoot
                     , this
                     , "MinRows"
                     , 409
@@ -1152,7 +1152,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Default Integer.MAX_VALUE, repeated as attr[410]'s expression in buildRef; the two must be
     // kept equal.
     subNode[2] = new Attr(
-                      initFormRoot
+                      formRoot
                     , this
                     , "MaxRows"
                     , 410
@@ -1161,7 +1161,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                     );
     // No default value is passed here. buildRef sets attr[411] to valueNothing.
     subNode[3] = new Attr(
-                      initFormRoot
+                      formRoot
                     , this
                     , "CurrRow"
                     , 411
@@ -1171,7 +1171,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // slots that buildRef configures, so a field number cannot be moved without renumbering
     // buildRef.
     subNode[4] = new Field__StandardString(
-                      initFormRoot
+                      formRoot
                     , this
                     , new String[] {
                         "F23"
@@ -1183,7 +1183,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Number 414 is also the target of node[414]'s ActionSend in buildRef. The attr slots that
     // follow, 415 and 416, carry the value rules and the flag tied to them.
     subNode[5] = new Field__ConditionalString(
-                      initFormRoot
+                      formRoot
                     , this
                     , new String[] {
                         "F24"
@@ -1195,7 +1195,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Followed by attr[418] and attr[419]. attr[418] is date-checked with DateOk and bounded by
     // attr[290].
     subNode[6] = new Field__VillkoradDate(
-                      initFormRoot
+                      formRoot
                     , this
                     , new String[] {
                         "F38"
@@ -1206,7 +1206,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Followed by attr[421] and attr[422]. attr[421] is date-checked and must lie within
     // attr[288]–attr[290] and not be before attr[418].
     subNode[7] = new Field__VillkoradDate(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F40"
@@ -1218,7 +1218,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Followed by attr[424], whose three restrictions adjust or reject the entered number by
     // range.
     subNode[8] = new Field___ArsAmount(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F43"
@@ -1229,7 +1229,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Followed by attr[426] and attr[427]. attr[426] is kept to 0 decimals.
     subNode[9] = new Field__VillkoradCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F45"
@@ -1241,7 +1241,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Followed by attr[429], which is kept to 0 decimals and scales the multipliers in attr[437]
     // and attr[439].
     subNode[10] = new Field__StandardCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F50"
@@ -1252,7 +1252,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Followed by attr[431], which is kept to 4 decimals and capped at f238.
     subNode[11] = new Field__StandardPercent(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F67"
@@ -1264,7 +1264,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
     // Followed by attr[433], which is kept to 4 decimals, capped at f238, and gets a default that
     // depends on attr[415] and attr[424].
     subNode[12] = new Field__StandardPercent(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F68"
@@ -1275,7 +1275,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Followed by attr[435], which holds the truncated sum of attr[437] and attr[439].
     subNode[13] = new Field__StandardCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F69"
@@ -1286,7 +1286,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Followed by attr[437], which is computed against the cut-off attr[37].
     subNode[14] = new Field__StandardCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F51"
@@ -1297,7 +1297,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Followed by attr[439], which is computed against the cut-off attr[38].
     subNode[15] = new Field__StandardCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F26"
@@ -1308,7 +1308,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Followed by attr[441], whose value is 3, i326, 0 or -1 according to the rules in buildRef.
     subNode[16] = new Field__StandardCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F53"
@@ -1319,7 +1319,7 @@ public class Endless__BBFS21__sid2__Endless3 extends Endless {
                       );
     // Last slot; its number 442 is followed by attr[443], the final slot configured in buildRef.
     subNode[17] = new Field__StandardCurrency(
-                        initFormRoot
+                        formRoot
                       , this
                       , new String[] {
                           "F52"

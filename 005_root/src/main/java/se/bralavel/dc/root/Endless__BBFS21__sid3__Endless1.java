@@ -1542,20 +1542,20 @@ public class  Endless__BBFS21__sid3__Endless1  extends Endless {
    }
 
    /**
-    * This is the single-name form. formIdent is passed as null, and name is assigned only after
+    * This is the single-name form. name is passed as null, and name is assigned only after
     * the delegated constructor has finished.
     */
-   public Endless__BBFS21__sid3__Endless1(Form form, Section parent, String ident2, int attrIndex) {
-      this(form, parent, (String[])null, attrIndex);
-      this.name = new String[] {ident2};
+   public Endless__BBFS21__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[] {name};
    }
 
    /**
     * Builds the 16 children in a fixed order. buildRef and reEvalOneRow address slots 0–3 by
     * position, so reordering them breaks those methods.
     */
-   public Endless__BBFS21__sid3__Endless1(Form form, Section parent, String[] formIdent, int attrIndex) {
-      super(form, parent, formIdent, attrIndex);
+   public Endless__BBFS21__sid3__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The array size 16 must match the slots filled below: four control attributes and twelve
       // fields.
@@ -1564,80 +1564,80 @@ public class  Endless__BBFS21__sid3__Endless1  extends Endless {
       // Slot 0 must be the AttrRowCount at 513. buildRef casts it to Attr, and reEvalOneRow wakes
       // its observers.
       subNode[ 0 ] =
-         new AttrRowCount  	               (form,   this,   "RowCount"      , /*-513*/ 513, /* Type */ Type.typeInt, /* Const */
+         new AttrRowCount  	               (formRoot,   this,   "RowCount"      , /*-513*/ 513, /* Type */ Type.typeInt, /* Const */
              /* RowCount */ 1);
 
       // The constant 1 matches the MinRows expression set in buildRef.
       subNode[ 1 ] =
-         new Attr  	               (form,   this,   "MinRows"       , /*-514*/ 514, /* Type */ Type.typeInt, /* Const */
+         new Attr  	               (formRoot,   this,   "MinRows"       , /*-514*/ 514, /* Type */ Type.typeInt, /* Const */
             /* MinRows */ 1);
 
       // The constant Integer.MAX_VALUE matches the MaxRows expression set in buildRef.
       subNode[ 2 ] =
-         new Attr  	               (form,   this,   "MaxRows"       , /*-515*/ 515, /* Type */ Type.typeInt, /* Const */
+         new Attr  	               (formRoot,   this,   "MaxRows"       , /*-515*/ 515, /* Type */ Type.typeInt, /* Const */
             /* MaxRows */ Integer.MAX_VALUE);
 
       // There is no constant here; buildRef starts CurrRow as ValueNothing.
       subNode[ 3 ] =
-         new Attr  	               (form,   this,   "CurrRow"       , /*-516*/ 516, /* Type */ Type.typeInt);
+         new Attr  	               (formRoot,   this,   "CurrRow"       , /*-516*/ 516, /* Type */ Type.typeInt);
 
       // Each field's index is directly followed by an attribute that buildRef configures, e.g. 517
       // then 518 and 542 then 543. The fields at 519, 522 and 525 also leave room for the flags
       // 521, 524 and 527.
       subNode[ 4 ] =
-         new Field__StandardString(form,   this,   new String[] { "F1", /* String2 */ "Fastighetsbeteckning", /* String[""] */ "" }, /*-517*/ 517);
+         new Field__StandardString(formRoot,   this,   new String[] { "F1", /* String2 */ "Fastighetsbeteckning", /* String[""] */ "" }, /*-517*/ 517);
 
       // Index 519 is followed by attr[520], whose restriction rewrites entries to s942, s944 or
       // ValueNothing, and by its flag attr[521].
       subNode[ 5 ] =
-         new Field__ConditionalString(form,   this,   new String[] { "F18", /* String2 */ "Typ", /* String[""] */ "" }, /*-519*/ 519);
+         new Field__ConditionalString(formRoot,   this,   new String[] { "F18", /* String2 */ "Typ", /* String[""] */ "" }, /*-519*/ 519);
 
       // Index 522 is followed by date attr[523]. It must pass DateOk and must not be later than
       // attr[290].
       subNode[ 6 ] =
-         new Field__VillkoradDate(form,   this,   new String[] { "F2", /* String2 */ "Köpt", /* String[""] */ "" }, /*-522*/ 522);
+         new Field__VillkoradDate(formRoot,   this,   new String[] { "F2", /* String2 */ "Köpt", /* String[""] */ "" }, /*-522*/ 522);
 
       // Index 525 is followed by date attr[526]. It must pass DateOk, lie within
       // attr[288]..attr[290] and not be earlier than attr[523].
       subNode[ 7 ] =
-         new Field__VillkoradDate(form,   this,   new String[] { "F3", /* String2 */ "Såld", /* String[""] */ "" }, /*-525*/ 525);
+         new Field__VillkoradDate(formRoot,   this,   new String[] { "F3", /* String2 */ "Såld", /* String[""] */ "" }, /*-525*/ 525);
 
       // Index 528 is followed by attr[529]: 0 decimals, empty by default, and the first factor of
       // attr[537] and attr[539].
       subNode[ 8 ] =
-         new Field__StandardCurrency(form,   this,   new String[] { "F5", /* String2 */ "Taxeringsvärde", /* String[""] */ "" }, /*-528*/ 528);
+         new Field__StandardCurrency(formRoot,   this,   new String[] { "F5", /* String2 */ "Taxeringsvärde", /* String[""] */ "" }, /*-528*/ 528);
 
       // Index 530 is followed by attr[531]: 4 decimals, capped at f238, and the second factor of
       // attr[537] and attr[539].
       subNode[ 9 ] =
-         new Field__StandardPercent(form,   this,   new String[] { "F10", /* String2 */ "Minandel", /* String[""] */ "" }, /*-530*/ 530);
+         new Field__StandardPercent(formRoot,   this,   new String[] { "F10", /* String2 */ "Minandel", /* String[""] */ "" }, /*-530*/ 530);
 
       // Index 532 is followed by attr[533]: attr[34] or f978 depending on attr[520], capped at
       // f238.
       subNode[ 10 ] =
-         new Field__StandardPercent(form,   this,   new String[] { "F6", /* String2 */ "Skattesats", /* String[""] */ "" }, /*-532*/ 532);
+         new Field__StandardPercent(formRoot,   this,   new String[] { "F6", /* String2 */ "Skattesats", /* String[""] */ "" }, /*-532*/ 532);
 
       // Index 534 is followed by attr[535], the ExprTrunc1 sum of attr[537] and attr[539].
       subNode[ 11 ] =
-         new Field__StandardCurrency(form,   this,   new String[] { "F7", /* String2 */ "Underlag", /* String[""] */ "" }, /*-534*/ 534);
+         new Field__StandardCurrency(formRoot,   this,   new String[] { "F7", /* String2 */ "Underlag", /* String[""] */ "" }, /*-534*/ 534);
 
       // Index 536 is followed by attr[537], the value computed against attr[37].
       subNode[ 12 ] =
-         new Field__StandardCurrency(form,   this,   new String[] { "F17", /* String2 */ "Aret", /* String[""] */ "" }, /*-536*/ 536);
+         new Field__StandardCurrency(formRoot,   this,   new String[] { "F17", /* String2 */ "Aret", /* String[""] */ "" }, /*-536*/ 536);
 
       // Index 538 is followed by attr[539], the value computed against attr[38].
       subNode[ 13 ] =
-         new Field__StandardCurrency(form,   this,   new String[] { "F16", /* String2 */ "ForraAret", /* String[""] */ "" }, /*-538*/ 538);
+         new Field__StandardCurrency(formRoot,   this,   new String[] { "F16", /* String2 */ "ForraAret", /* String[""] */ "" }, /*-538*/ 538);
 
       // Index 540 is followed by attr[541]. It is 1 for s942 rows with a positive amount and
       // reports to attr[507].
       subNode[ 14 ] =
-         new Field__StandardAmount(form,   this,   new String[] { "F19", /* String2 */ "Antal04", /* String[""] */ "" }, /*-540*/ 540);
+         new Field__StandardAmount(formRoot,   this,   new String[] { "F19", /* String2 */ "Antal04", /* String[""] */ "" }, /*-540*/ 540);
 
       // Index 542 is followed by attr[543]. It is 1 for s944 rows with a positive amount and
       // reports to attr[505].
       subNode[ 15 ] =
-         new Field__StandardAmount(form,   this,   new String[] { "F20", /* String2 */ "Antal10", /* String[""] */ "" }, /*-542*/ 542);
+         new Field__StandardAmount(formRoot,   this,   new String[] { "F20", /* String2 */ "Antal10", /* String[""] */ "" }, /*-542*/ 542);
 
 
    }

@@ -164,30 +164,30 @@ public class Endless__BBFS21__sid4__Endless1 extends Endless
 	/**
 	 * The name is stored as a one-element array after the other constructor runs with a null name.
 	 */
-	public Endless__BBFS21__sid4__Endless1(Form form,Section parentSection,String name,int idx)
+	public Endless__BBFS21__sid4__Endless1(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(form,parentSection,(String[])null,idx);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Endless__BBFS21__sid4__Endless1(Form form,Section parentSection,String[] name,int idx)
+	public Endless__BBFS21__sid4__Endless1(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,parentSection,name,idx);
+		super(formRoot,parentSection,name,sid);
 		// The slot order is fixed, because buildRef treats slots 0 to 3 as the row control
 		// attributes and reEvalOneRow uses slot 0 as RowCount.
 		subNode = new Section[14];
-		subNode[0] = new AttrRowCount(form,this,"RowCount",589,Type.typeInt,1);	//	RowCount
-		subNode[1] = new Attr(form,this,"MinRows",590,Type.typeInt,1);	//	MinRows
-		subNode[2] = new Attr(form,this,"MaxRows",591,Type.typeInt,Integer.MAX_VALUE);	//	MaxRows
-		subNode[3] = new Attr(form,this,"CurrRow",592,Type.typeInt);	//	CurrRow
-		subNode[4] = new Field__StandardString(form,this,new String[] {"F1","Beteckning",""},593);
-		subNode[5] = new Field__VillkoradDate(form,this,new String[] {"F2","Köpt",""},595);
-		subNode[6] = new Field__VillkoradDate(form,this,new String[] {"F3","Sålt",""},598);
-		subNode[7] = new Field__StandardCurrency(form,this,new String[] {"F5","Taxeringsvärde",""},601);
-		subNode[8] = new Field__StandardPercent(form,this,new String[] {"F29","Minandel",""},603);
-		subNode[9] = new Field__StandardPercent(form,this,new String[] {"F6","Skattesats",""},605);
-		subNode[10] = new Field__StandardCurrency(form,this,new String[] {"F7","Underlag",""},607);
-		subNode[11] = new Field__StandardCurrency(form,this,new String[] {"F4","Underlag2",""},609);
-		subNode[12] = new Field__StandardCurrency(form,this,new String[] {"F25","Aret",""},611);
-		subNode[13] = new Field__StandardCurrency(form,this,new String[] {"F18","ForraAret",""},613);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",589,Type.typeInt,1);	//	RowCount
+		subNode[1] = new Attr(formRoot,this,"MinRows",590,Type.typeInt,1);	//	MinRows
+		subNode[2] = new Attr(formRoot,this,"MaxRows",591,Type.typeInt,Integer.MAX_VALUE);	//	MaxRows
+		subNode[3] = new Attr(formRoot,this,"CurrRow",592,Type.typeInt);	//	CurrRow
+		subNode[4] = new Field__StandardString(formRoot,this,new String[] {"F1","Beteckning",""},593);
+		subNode[5] = new Field__VillkoradDate(formRoot,this,new String[] {"F2","Köpt",""},595);
+		subNode[6] = new Field__VillkoradDate(formRoot,this,new String[] {"F3","Sålt",""},598);
+		subNode[7] = new Field__StandardCurrency(formRoot,this,new String[] {"F5","Taxeringsvärde",""},601);
+		subNode[8] = new Field__StandardPercent(formRoot,this,new String[] {"F29","Minandel",""},603);
+		subNode[9] = new Field__StandardPercent(formRoot,this,new String[] {"F6","Skattesats",""},605);
+		subNode[10] = new Field__StandardCurrency(formRoot,this,new String[] {"F7","Underlag",""},607);
+		subNode[11] = new Field__StandardCurrency(formRoot,this,new String[] {"F4","Underlag2",""},609);
+		subNode[12] = new Field__StandardCurrency(formRoot,this,new String[] {"F25","Aret",""},611);
+		subNode[13] = new Field__StandardCurrency(formRoot,this,new String[] {"F18","ForraAret",""},613);
 	}
 }

@@ -139,49 +139,49 @@ new ActionList(Cache.c1.ea34)),new ExprIf(ValueInt.New(1),new ActionList(new Exp
     
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BBFS21__sid4__Endless2(Form form,Section parent,
-     String name,int nodeNum) {
+  public Endless__BBFS21__sid4__Endless2(Form formRoot,Section parentSection,
+     String name,int sid) {
     // The super constructor runs with a null name; the single name is wrapped into an array only
     // afterwards.
-    this(form,parent,(String[])null,nodeNum);
+    this(formRoot,parentSection,(String[])null,sid);
     this.name = new String[]{name};
   }
-  public Endless__BBFS21__sid4__Endless2(Form form,Section parent,
-    String[] name,int nodeNum) {
-    super(form,parent, name,nodeNum);
+  public Endless__BBFS21__sid4__Endless2(Form formRoot,Section parentSection,
+    String[] name,int sid) {
+    super(formRoot,parentSection, name,sid);
     // Indices 0–3 are the control attributes cast to Attr in buildRef; moving them breaks those
     // casts.
     subNode = new Section[13];
     subNode[(0)]  =
-      new AttrRowCount(form,this,"RowCount",616,Type.typeInt,1);
+      new AttrRowCount(formRoot,this,"RowCount",616,Type.typeInt,1);
     subNode[(1)] =
-      new Attr(form,this,"MinRows",617,Type.typeInt,1);
+      new Attr(formRoot,this,"MinRows",617,Type.typeInt,1);
     subNode[(2)] =
-      new Attr(form,this,"MaxRows",618,Type.typeInt,Integer.MAX_VALUE);
+      new Attr(formRoot,this,"MaxRows",618,Type.typeInt,Integer.MAX_VALUE);
     subNode[(3)] =
-      new Attr(form,this,"CurrRow",619,Type.typeInt);
+      new Attr(formRoot,this,"CurrRow",619,Type.typeInt);
 
 
     // Field node numbers skip 621, 623–624, 626–627 and so on; those gaps are the ots indices
     // configured in buildRef, so renumbering a field changes which entries those rules touch.
     subNode[(4)] =
-      new Field__StandardString(form,this,new String[]{"F8","Beteckning2",""},620);
+      new Field__StandardString(formRoot,this,new String[]{"F8","Beteckning2",""},620);
     subNode[(5)] =
-      new Field__VillkoradDate(form,this, new String[]{"F9","Köpt2",""},622);
+      new Field__VillkoradDate(formRoot,this, new String[]{"F9","Köpt2",""},622);
     subNode[(6)] =
-      new Field__VillkoradDate(form,this, new String[]{"F13","Såld2",""},625);
+      new Field__VillkoradDate(formRoot,this, new String[]{"F13","Såld2",""},625);
     subNode[(7)] =
-      new Field__StandardCurrency(form,this,new String[]{"F15","Taxeringsvärde2",""},628);
+      new Field__StandardCurrency(formRoot,this,new String[]{"F15","Taxeringsvärde2",""},628);
     subNode[(8)] =
-      new Field__StandardPercent(form,this,new String[]{"F30","Minandel2",""},630);
+      new Field__StandardPercent(formRoot,this,new String[]{"F30","Minandel2",""},630);
     subNode[(9)] =
-      new Field__StandardPercent(form,this,new String[]{"F16","Skattesats2",""},632);
+      new Field__StandardPercent(formRoot,this,new String[]{"F16","Skattesats2",""},632);
     subNode[(10)] =
-      new Field__StandardCurrency(form,this, new String[]{"F17","Underlag2",""},634);
+      new Field__StandardCurrency(formRoot,this, new String[]{"F17","Underlag2",""},634);
     subNode[(11)] =
-      new Field__StandardCurrency(form,this, new String[]{"F44","Aret2",""},636);
+      new Field__StandardCurrency(formRoot,this, new String[]{"F44","Aret2",""},636);
     subNode[(12)] =
-      new Field__StandardCurrency(form,this,new String[]{"F43","ForraAret2",""},638);
+      new Field__StandardCurrency(formRoot,this,new String[]{"F43","ForraAret2",""},638);
 
   }
 }

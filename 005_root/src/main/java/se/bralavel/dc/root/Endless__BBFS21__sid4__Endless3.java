@@ -370,62 +370,62 @@ public class Endless__BBFS21__sid4__Endless3 extends se.bralavel.dc.base.Endless
     }
     public Endless__BBFS21__sid4__Endless3
     (
-        Form pForm, 
-        Section pParent, 
-        String pFirstName,
-        int    pId
+        Form formRoot, 
+        Section parentSection, 
+        String name,
+        int    sid
     )
     {
         // The single-name form delegates with a null name array and then replaces it with a
         // one-element array.
-        this(pForm, pParent, (String[])null, pId);
-        name = new String[] { pFirstName };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     public Endless__BBFS21__sid4__Endless3
     (
-        Form      pForm, 
-        Section   pParent, 
-        String[]  pName    ,
-        int pId
+        Form      formRoot, 
+        Section   parentSection, 
+        String[]  name    ,
+        int sid
     )
     {
         super
         (
-            pForm, 
-            pParent, 
-            pName    ,
-            pId
+            formRoot, 
+            parentSection, 
+            name    ,
+            sid
         );
         // Slots 0 to 3 must remain the four row-control Attr objects, since buildRef casts them to
         // Attr. The rest are fields, in display order.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(pForm, this,"RowCount"
+        subNode[0] = new AttrRowCount(formRoot, this,"RowCount"
             , 641
             , Type.typeInt
             , 1
             );
-        subNode[1] = new Attr(pForm, this,"MinRows"
+        subNode[1] = new Attr(formRoot, this,"MinRows"
             , 642
             , Type.typeInt
             , 1
             );
-        subNode[2] = new Attr(pForm, this,"MaxRows"
+        subNode[2] = new Attr(formRoot, this,"MaxRows"
             , 643
             , Type.typeInt
             , Integer.MAX_VALUE
             );
-        subNode[3] = new Attr(pForm, this,"CurrRow"
+        subNode[3] = new Attr(formRoot, this,"CurrRow"
             , 644
             , Type.typeInt
             );
-        subNode[4] = new Field__StandardString(pForm, this, new String[] { "F53", "Beteckning3", "" }, 645);
-        subNode[5] = new Field__VillkoradDate(pForm, this, new String[] { "F54", "Köpt3", "" }, 647);
-        subNode[6] = new Field__VillkoradDate(pForm, this, new String[] { "F55", "Sålt3", "" }, 650);
-        subNode[7] = new Field__StandardCurrency(pForm, this, new String[] { "F56", "Taxeringsvärde3", "" }, 653);
-        subNode[8] = new Field__StandardPercent(pForm, this, new String[] { "F57", "Minandel3", "" }, 655);
-        subNode[9] = new Field__StandardPercent(pForm, this, new String[] { "F58", "Skattesats3", "" }, 657);
-        subNode[10] = new Field__StandardCurrency(pForm, this, new String[] { "F59", "Underlag3", "" }, 659);
-        subNode[11] = new Field__StandardCurrency(pForm, this, new String[] { "F62", "Aret3", "" }, 661);
-        subNode[12] = new Field__StandardCurrency(pForm, this, new String[] { "F61", "ForraAret3", "" }, 663);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F53", "Beteckning3", "" }, 645);
+        subNode[5] = new Field__VillkoradDate(formRoot, this, new String[] { "F54", "Köpt3", "" }, 647);
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F55", "Sålt3", "" }, 650);
+        subNode[7] = new Field__StandardCurrency(formRoot, this, new String[] { "F56", "Taxeringsvärde3", "" }, 653);
+        subNode[8] = new Field__StandardPercent(formRoot, this, new String[] { "F57", "Minandel3", "" }, 655);
+        subNode[9] = new Field__StandardPercent(formRoot, this, new String[] { "F58", "Skattesats3", "" }, 657);
+        subNode[10] = new Field__StandardCurrency(formRoot, this, new String[] { "F59", "Underlag3", "" }, 659);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] { "F62", "Aret3", "" }, 661);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F61", "ForraAret3", "" }, 663);
     }
 }

@@ -860,117 +860,117 @@ new ActionAssign(att[814],Cache.c1.f238,false),
 
 	/**
 	 * Single-name form. It builds the row with no names, then replaces them with a one-element
-	 * array holding s.
+	 * array holding name.
 	 */
 	public
-	Endless__BBFS21__sid5__Endless4(Form sfu,Section p,String s, int f){
+	Endless__BBFS21__sid5__Endless4(Form formRoot,Section parentSection,String name, int sid){
 		// Delegates with a null name array; the names are assigned only after that constructor
 		// returns.
-		this(sfu,p,(String[]) null,f);
-		name= new String[]{ s};
+		this(formRoot,parentSection,(String[]) null,sid);
+		this.name= new String[]{ name};
 	}
 
 	public
-	Endless__BBFS21__sid5__Endless4(Form sfu,Section p,String ss[], int i) {
+	Endless__BBFS21__sid5__Endless4(Form formRoot,Section parentSection,String name[], int sid) {
 		// The base constructor must run first; subNode is filled afterwards.
-		super(sfu,p,ss,i);
+		super(formRoot,parentSection,name,sid);
 		// Exactly 18 children. buildRef casts indices 0-3 to Attr, so those four must stay Attr
 		// instances.
 		subNode = new Section[18];
 
 
 		// RowCount is an AttrRowCount at 791 with expr 1, the value buildRef sets again.
-		subNode[0] = new AttrRowCount(sfu,this,"RowCount"
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount"
 		,791	// attrNo=791
 		,Type.typeInt
 		,1	// expr=1
 		);
 
-		subNode[1] = new Attr(sfu,this,"MinRows"
+		subNode[1] = new Attr(formRoot,this,"MinRows"
 		,792	// attrNo=792
 		,Type.typeInt
 		,1	// expr=1
 		);
 
-		subNode[2] = new Attr(sfu,this,"MaxRows"
+		subNode[2] = new Attr(formRoot,this,"MaxRows"
 		,793	// attrNo=793
 		,Type.typeInt
 		,Integer.MAX_VALUE	// expr=Integer.MAX_VALUE
 		);
 
-		subNode[3] = new Attr(sfu,this,"CurrRow"
+		subNode[3] = new Attr(formRoot,this,"CurrRow"
 		,794	// attrNo=794
 		,Type.typeInt
 		);
 
 		// Fields 4-17 take the attrNo values 795-825. The attributes wired in buildRef fill the
 		// gaps between them, for example 797 followed by 798 and 799.
-		subNode[4] = new Field__StandardString(sfu,this,	// Klass: Field__StandardString
+		subNode[4] = new Field__StandardString(formRoot,this,	// Klass: Field__StandardString
 	new String[]{"F51","Fastighetsbeteckning2",""},	// F51/Fastighetsbeteckning2
 		795	// attrNo=795
 		);
 
-		subNode[5] = new Field__ConditionalString(sfu,this,	// Klass: Field__ConditionalString
+		subNode[5] = new Field__ConditionalString(formRoot,this,	// Klass: Field__ConditionalString
 	new String[]{"F74","Typ2",""},	// F74/Typ2
 		797	// attrNo=797
 		);
 
-		subNode[6] = new Field__VillkoradDate(sfu,this,	// Klass: Field__VillkoradDate
+		subNode[6] = new Field__VillkoradDate(formRoot,this,	// Klass: Field__VillkoradDate
 	new String[]{"F75","Köpt2",""},	// F75/Köpt2
 		800	// attrNo=800
 		);
 
-		subNode[7] = new Field__VillkoradDate(sfu,this,	// Klass: Field__VillkoradDate
+		subNode[7] = new Field__VillkoradDate(formRoot,this,	// Klass: Field__VillkoradDate
 	new String[]{"F82","Såld2",""},	// F82/Såld2
 		803	// attrNo=803
 		);
 
-		subNode[8] = new Field___ArsAmount(sfu,this,	// Klass: Field___ArsAmount
+		subNode[8] = new Field___ArsAmount(formRoot,this,	// Klass: Field___ArsAmount
 	new String[]{"F120","Värdeår2",""},	// F120/Värdeår2
 		806	// attrNo=806
 		);
 
-		subNode[9] = new Field__ConditionalCurrency(sfu,this,	// Klass: Field__ConditionalCurrency
+		subNode[9] = new Field__ConditionalCurrency(formRoot,this,	// Klass: Field__ConditionalCurrency
 	new String[]{"F121","Taxeringsvärde2",""},	// F121/Taxeringsvärde2
 		808	// attrNo=808
 		);
 
-		subNode[10] = new Field__StandardPercent(sfu,this,	// Klass: Field__StandardPercent
+		subNode[10] = new Field__StandardPercent(formRoot,this,	// Klass: Field__StandardPercent
 	new String[]{"F124","Minandel2",""},	// F124/Minandel2
 		811	// attrNo=811
 		);
 
-		subNode[11] = new Field__StandardPercent(sfu,this,	// Klass: Field__StandardPercent
+		subNode[11] = new Field__StandardPercent(formRoot,this,	// Klass: Field__StandardPercent
 	new String[]{"F125","Skattesats2",""},	// F125/Skattesats2
 		813	// attrNo=813
 		);
 
-		subNode[12] = new Field__StandardCurrency(sfu,this,	// Klass: Field__StandardCurrency
+		subNode[12] = new Field__StandardCurrency(formRoot,this,	// Klass: Field__StandardCurrency
 	new String[]{"F126","Underlag2",""},	// F126/Underlag2
 		815	// attrNo=815
 		);
 
-		subNode[13] = new Field__StandardCurrency(sfu,this,	// Klass: Field__StandardCurrency
+		subNode[13] = new Field__StandardCurrency(formRoot,this,	// Klass: Field__StandardCurrency
 	new String[]{"F53","Aret2",""},	// F53/Aret2
 		817	// attrNo=817
 		);
 
-		subNode[14] = new Field__StandardCurrency(sfu,this,	// Klass: Field__StandardCurrency
+		subNode[14] = new Field__StandardCurrency(formRoot,this,	// Klass: Field__StandardCurrency
 	new String[]{"F52","ForraAret2",""},	// F52/ForraAret2
 		819	// attrNo=819
 		);
 
-		subNode[15] = new Field__StandardCurrency(sfu,this,	// Klass: Field__StandardCurrency
+		subNode[15] = new Field__StandardCurrency(formRoot,this,	// Klass: Field__StandardCurrency
 	new String[]{"F55","TaxTypAret2",""},	// F55/TaxTypAret2
 		821	// attrNo=821
 		);
 
-		subNode[16] = new Field__StandardCurrency(sfu,this,	// Klass: Field__StandardCurrency
+		subNode[16] = new Field__StandardCurrency(formRoot,this,	// Klass: Field__StandardCurrency
 	new String[]{"F54","TaxTypForra2",""},	// F54/TaxTypForra2
 		823	// attrNo=823
 		);
 
-		subNode[17] = new Field__StandardAmount(sfu,this,	// Klass: Field__StandardAmount
+		subNode[17] = new Field__StandardAmount(formRoot,this,	// Klass: Field__StandardAmount
 	new String[]{"F1","Nummer",""},	// F1/Nummer
 		825	// attrNo=825
 		);

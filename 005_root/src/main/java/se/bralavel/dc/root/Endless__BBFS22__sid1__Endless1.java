@@ -221,33 +221,33 @@ public class Endless__BBFS22__sid1__Endless1 extends Endless {
     attr[194].setDecimals(0);
     attr[194].setObserver(attr[91]);
   }
-  public Endless__BBFS22__sid1__Endless1(Form form, Section parent, String name, int formColNr) {
+  public Endless__BBFS22__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
     // super receives a null name, and the single name is wrapped into an array afterwards.
-    this(form, parent, (String[]) null, formColNr);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
-  public Endless__BBFS22__sid1__Endless1(Form form, Section parent, String[] name, int formColNr) {
-    super(form, parent, name, formColNr);
+  public Endless__BBFS22__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The size 18 must match the assignments below, since buildRef casts entries 0–3 to Attr. For
     // a field built with index n, buildRef configures attr[n+1], e.g. 163 gives attr[164].
     subNode = new Section[18];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 159, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 160, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 161, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 162, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 163);
-    subNode[5] = new Field__ConditionalString(form, this, new String[]{"F13", "Typ", ""}, 165);
-    subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F2", "Köpt", ""}, 168);
-    subNode[7] = new Field__VillkoradDate(form, this, new String[]{"F3", "Såld", ""}, 171);
-    subNode[8] = new Field___ArsAmount(form, this, new String[]{"F5", "Värdeår", ""}, 174);
-    subNode[9] = new Field__ConditionalCurrency(form, this, new String[]{"F6", "Taxeringsvärde", ""}, 176);
-    subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F64", "TaxeringsvärdeForraAret", ""}, 179);
-    subNode[11] = new Field__StandardPercent(form, this, new String[]{"F31", "Minandel", ""}, 181);
-    subNode[12] = new Field__StandardPercent(form, this, new String[]{"F10", "Skattesats", ""}, 183);
-    subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 185);
-    subNode[14] = new Field__StandardCurrency(form, this, new String[]{"F30", "Aret", ""}, 187);
-    subNode[15] = new Field__StandardCurrency(form, this, new String[]{"F12", "ForraAret", ""}, 189);
-    subNode[16] = new Field__StandardCurrency(form, this, new String[]{"F46", "TaxTypAret", ""}, 191);
-    subNode[17] = new Field__StandardCurrency(form, this, new String[]{"F45", "TaxTypForra", ""}, 193);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 159, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 160, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 161, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 162, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Fastighetsbeteckning", ""}, 163);
+    subNode[5] = new Field__ConditionalString(formRoot, this, new String[]{"F13", "Typ", ""}, 165);
+    subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "Köpt", ""}, 168);
+    subNode[7] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "Såld", ""}, 171);
+    subNode[8] = new Field___ArsAmount(formRoot, this, new String[]{"F5", "Värdeår", ""}, 174);
+    subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[]{"F6", "Taxeringsvärde", ""}, 176);
+    subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F64", "TaxeringsvärdeForraAret", ""}, 179);
+    subNode[11] = new Field__StandardPercent(formRoot, this, new String[]{"F31", "Minandel", ""}, 181);
+    subNode[12] = new Field__StandardPercent(formRoot, this, new String[]{"F10", "Skattesats", ""}, 183);
+    subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 185);
+    subNode[14] = new Field__StandardCurrency(formRoot, this, new String[]{"F30", "Aret", ""}, 187);
+    subNode[15] = new Field__StandardCurrency(formRoot, this, new String[]{"F12", "ForraAret", ""}, 189);
+    subNode[16] = new Field__StandardCurrency(formRoot, this, new String[]{"F46", "TaxTypAret", ""}, 191);
+    subNode[17] = new Field__StandardCurrency(formRoot, this, new String[]{"F45", "TaxTypForra", ""}, 193);
   }
 }

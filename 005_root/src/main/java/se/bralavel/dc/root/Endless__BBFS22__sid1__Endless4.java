@@ -298,37 +298,37 @@ public class Endless__BBFS22__sid1__Endless4 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
     
-    public Endless__BBFS22__sid1__Endless4(Form root, Section parent, String name, int childIndex) {
+    public Endless__BBFS22__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
         // This passes a null name array to the other constructor, then sets name afterwards. The
         // superclass therefore sees null during construction.
-        this(root, parent, (String[])null, childIndex);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
     
-    public Endless__BBFS22__sid1__Endless4(Form root, Section parent, String[] name, int childIndex) {
-        super(root, parent, name, childIndex);
+    public Endless__BBFS22__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of slots filled below. buildRef iterates every slot, so
         // an unfilled slot is still null when buildRef reaches it.
         subNode = new Section[17];
-        subNode[0] = new AttrRowCount(root, this, "RowCount", 196, Type.typeInt, 1);
-        subNode[1] = new Attr(root, this, "MinRows", 197, Type.typeInt, 1);
-        subNode[2] = new Attr(root, this, "MaxRows", 198, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root, this, "CurrRow", 199, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 196, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 197, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 198, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 199, Type.typeInt);
         // Field indexes line up with buildRef. It configures one past each index (203 for 202, 206
         // for 205, through 229 for 228) and two past some (204, 207, 210, 215). It also sends
         // "Set" to formNode[202] and formNode[213]. Renumbering here means renumbering there.
-        subNode[4] = new Field__StandardString(root, this, new String[] { "F51", "Fastighetsbeteckning2", "" }, 200);
-        subNode[5] = new Field__ConditionalString(root, this, new String[] { "F74", "Typ2", "" }, 202);
-        subNode[6] = new Field__VillkoradDate(root, this, new String[] { "F75", "Köpt2", "" }, 205);
-        subNode[7] = new Field__VillkoradDate(root, this, new String[] { "F82", "Såld2", "" }, 208);
-        subNode[8] = new Field___ArsAmount(root, this, new String[] { "F120", "Värdeår2", "" }, 211);
-        subNode[9] = new Field__ConditionalCurrency(root, this, new String[] { "F121", "Taxeringsvärde2", "" }, 213);
-        subNode[10] = new Field__StandardPercent(root, this, new String[] { "F124", "Minandel2", "" }, 216);
-        subNode[11] = new Field__StandardPercent(root, this, new String[] { "F125", "Skattesats2", "" }, 218);
-        subNode[12] = new Field__StandardCurrency(root, this, new String[] { "F126", "Underlag2", "" }, 220);
-        subNode[13] = new Field__StandardCurrency(root, this, new String[] { "F53", "Aret2", "" }, 222);
-        subNode[14] = new Field__StandardCurrency(root, this, new String[] { "F52", "ForraAret2", "" }, 224);
-        subNode[15] = new Field__StandardCurrency(root, this, new String[] { "F55", "TaxTypAret2", "" }, 226);
-        subNode[16] = new Field__StandardCurrency(root, this, new String[] { "F54", "TaxTypForra2", "" }, 228);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] { "F51", "Fastighetsbeteckning2", "" }, 200);
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] { "F74", "Typ2", "" }, 202);
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] { "F75", "Köpt2", "" }, 205);
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] { "F82", "Såld2", "" }, 208);
+        subNode[8] = new Field___ArsAmount(formRoot, this, new String[] { "F120", "Värdeår2", "" }, 211);
+        subNode[9] = new Field__ConditionalCurrency(formRoot, this, new String[] { "F121", "Taxeringsvärde2", "" }, 213);
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] { "F124", "Minandel2", "" }, 216);
+        subNode[11] = new Field__StandardPercent(formRoot, this, new String[] { "F125", "Skattesats2", "" }, 218);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] { "F126", "Underlag2", "" }, 220);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] { "F53", "Aret2", "" }, 222);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] { "F52", "ForraAret2", "" }, 224);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] { "F55", "TaxTypAret2", "" }, 226);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] { "F54", "TaxTypForra2", "" }, 228);
     }
 }

@@ -805,20 +805,20 @@ public class Endless__BBFS22__sid2__Endless1 extends Endless {
 
   /**
    * The other constructor runs with a null name first, so the superclass constructor sees null.
-   * The single-element name holding packageName replaces it only afterwards.
+   * The single-element name holding name replaces it only afterwards.
    */
   public Endless__BBFS22__sid2__Endless1
-    (Form formRoot, Section parent, String packageName, int lineNumber) {
-    this(formRoot, parent, (String[]) null, lineNumber);
-    String tmp[] = {packageName};
-    name = tmp;
+    (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    String tmp[] = {name};
+    this.name = tmp;
   }
 
   /**
    * Builds the 18 sub-nodes in a fixed order that buildRef depends on.
    */
-  public Endless__BBFS22__sid2__Endless1(Form formRoot, Section parent, String[] name, int lineNumber) {
-    super(formRoot, parent, name, lineNumber);
+  public Endless__BBFS22__sid2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // All 18 slots are filled below, and buildRef calls buildRef on each. An unfilled slot would
     // throw NullPointerException there.

@@ -46,8 +46,8 @@ import se.bralavel.dc.base.VariableAttr;
 
 public class Endless__BBFS22__sid2__Endless3 extends Endless {
 
-   public Endless__BBFS22__sid2__Endless3(Form formRoot, Section parent, String[] name, int parSig) {
-      super(formRoot, parent, name, parSig);
+   public Endless__BBFS22__sid2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The length must match the highest index below plus one. Indices 0..3 are cast to Attr in
       // buildRef.
@@ -98,8 +98,8 @@ public class Endless__BBFS22__sid2__Endless3 extends Endless {
    /**
     * The chained constructor gets a null name array. name is set only after it returns.
     */
-   public Endless__BBFS22__sid2__Endless3(Form formRoot, Section parent, String name, int parSig) {
-      this(formRoot, parent, (String[]) null, parSig);
+   public Endless__BBFS22__sid2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[1];
       this.name[0] = name;
    }

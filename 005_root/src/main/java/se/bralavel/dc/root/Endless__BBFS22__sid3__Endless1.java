@@ -292,62 +292,62 @@ public class Endless__BBFS22__sid3__Endless1 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBFS22__sid3__Endless1(Form form, Section parent, String name, int id)
+    public Endless__BBFS22__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid)
     {
         // this(...) has to come first, so the single name is wrapped into an array only after the
         // delegating constructor has run.
-        this(form, parent, (String[])null, id);
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = new String[] {
             name
         };
     }
 
-    public Endless__BBFS22__sid3__Endless1(Form form, Section parent, String name[], int id)
+    public Endless__BBFS22__sid3__Endless1(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parent, name, id);
+        super(formRoot, parentSection, name, sid);
         // The order of the subnodes matters. buildRef and reEvalOneRow cast subNode[0] through
         // subNode[3] to Attr and treat subNode[0] as RowCount.
         subNode = new Section[16];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 510, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 511, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 512, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 513, Type.typeInt);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 510, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 511, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 512, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 513, Type.typeInt);
         // The field ids skip numbers. The ids in between (515, 517, 518, and so on up to 540) are
         // the attrs[] entries that buildRef configures.
-        subNode[4] = new Field__StandardString(form, this, new String[] {
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {
             "F1", "Fastighetsbeteckning", ""
         }, 514);
-        subNode[5] = new Field__ConditionalString(form, this, new String[] {
+        subNode[5] = new Field__ConditionalString(formRoot, this, new String[] {
             "F18", "Typ", ""
         }, 516);
-        subNode[6] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F2", "K\366pt", ""
         }, 519);
-        subNode[7] = new Field__VillkoradDate(form, this, new String[] {
+        subNode[7] = new Field__VillkoradDate(formRoot, this, new String[] {
             "F3", "S\345ld", ""
         }, 522);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F5", "Taxeringsv\344rde", ""
         }, 525);
-        subNode[9] = new Field__StandardPercent(form, this, new String[] {
+        subNode[9] = new Field__StandardPercent(formRoot, this, new String[] {
             "F10", "Minandel", ""
         }, 527);
-        subNode[10] = new Field__StandardPercent(form, this, new String[] {
+        subNode[10] = new Field__StandardPercent(formRoot, this, new String[] {
             "F6", "Skattesats", ""
         }, 529);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F7", "Underlag", ""
         }, 531);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F17", "Aret", ""
         }, 533);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {
             "F16", "ForraAret", ""
         }, 535);
-        subNode[14] = new Field__StandardAmount(form, this, new String[] {
+        subNode[14] = new Field__StandardAmount(formRoot, this, new String[] {
             "F19", "Antal04", ""
         }, 537);
-        subNode[15] = new Field__StandardAmount(form, this, new String[] {
+        subNode[15] = new Field__StandardAmount(formRoot, this, new String[] {
             "F20", "Antal10", ""
         }, 539);
     }

@@ -353,29 +353,29 @@ public class Endless__BBFS22__sid4__Endless1 extends Endless{
      * The other constructor gets a null array and builds the sub-nodes. The single name is set
      * only after it returns, so nothing in the parent constructor sees it.
      */
-    public Endless__BBFS22__sid4__Endless1(Form par,Section parent,String iterationVar,int pNr){
-        this(par,parent,(String[])null,pNr);
-        name=new String[]{iterationVar};
+    public Endless__BBFS22__sid4__Endless1(Form formRoot,Section parentSection,String name,int sid){
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name=new String[]{name};
     }
-    public Endless__BBFS22__sid4__Endless1(Form par,Section parent,String[] iterationVar,int pNr){
-        super(par,parent,iterationVar,pNr);
+    public Endless__BBFS22__sid4__Endless1(Form formRoot,Section parentSection,String[] name,int sid){
+        super(formRoot,parentSection,name,sid);
         // The thirteen slots follow a fixed order. Indices 0-3 are the control values that
         // buildRef casts and flags, and reEvalOneRow uses index 0. The numbers passed to the
         // constructors (585-588, 589, 591, ...) must line up with the formRoot.attr indices wired
         // in buildRef.
         subNode=new Section[13];
-        subNode[0]=new AttrRowCount(par,this,"RowCount",585,Type.typeInt,1);
-        subNode[1]=new Attr(par,this,"MinRows",586,Type.typeInt,1);
-        subNode[2]=new Attr(par,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3]=new Attr(par,this,"CurrRow",588,Type.typeInt);
-        subNode[4]=new Field__StandardString(par, this, new String[] { "F1", "Beteckning", "" },589);
-        subNode[5]=new Field__VillkoradDate(par, this, new String[] { "F2", "Köpt", "" },591);
-        subNode[6]=new Field__VillkoradDate(par, this, new String[] { "F3", "Sålt", "" },594);
-        subNode[7]=new Field__StandardCurrency(par, this, new String[] { "F5", "Taxeringsvärde", "" },597);
-        subNode[8]=new Field__StandardPercent(par, this, new String[] { "F29", "Minandel", "" },599);
-        subNode[9]=new Field__StandardPercent(par, this, new String[] { "F6", "Skattesats", "" }, 601);
-        subNode[10]=new Field__StandardCurrency(par, this, new String[] { "F7", "Underlag", "" }, 603);
-        subNode[11]=new Field__StandardCurrency(par, this, new String[] { "F25", "Aret", "" }, 605);
-        subNode[12]=new Field__StandardCurrency(par, this, new String[] { "F18", "ForraAret", "" }, 607);
+        subNode[0]=new AttrRowCount(formRoot,this,"RowCount",585,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"MinRows",586,Type.typeInt,1);
+        subNode[2]=new Attr(formRoot,this,"MaxRows",587,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3]=new Attr(formRoot,this,"CurrRow",588,Type.typeInt);
+        subNode[4]=new Field__StandardString(formRoot, this, new String[] { "F1", "Beteckning", "" },589);
+        subNode[5]=new Field__VillkoradDate(formRoot, this, new String[] { "F2", "Köpt", "" },591);
+        subNode[6]=new Field__VillkoradDate(formRoot, this, new String[] { "F3", "Sålt", "" },594);
+        subNode[7]=new Field__StandardCurrency(formRoot, this, new String[] { "F5", "Taxeringsvärde", "" },597);
+        subNode[8]=new Field__StandardPercent(formRoot, this, new String[] { "F29", "Minandel", "" },599);
+        subNode[9]=new Field__StandardPercent(formRoot, this, new String[] { "F6", "Skattesats", "" }, 601);
+        subNode[10]=new Field__StandardCurrency(formRoot, this, new String[] { "F7", "Underlag", "" }, 603);
+        subNode[11]=new Field__StandardCurrency(formRoot, this, new String[] { "F25", "Aret", "" }, 605);
+        subNode[12]=new Field__StandardCurrency(formRoot, this, new String[] { "F18", "ForraAret", "" }, 607);
     }
 }

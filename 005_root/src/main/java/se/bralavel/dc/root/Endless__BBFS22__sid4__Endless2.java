@@ -461,31 +461,31 @@ public class Endless__BBFS22__sid4__Endless2 extends Endless
 	 * The super constructor receives a null name array, so the single name is stored only after it
 	 * returns.
 	 */
-	public Endless__BBFS22__sid4__Endless2(Form f, Section parent, String nam, int uid)
+	public Endless__BBFS22__sid4__Endless2(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(f, parent, (String[]) null, uid);
-		name = new String[1];
-		name[0] = nam;
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[1];
+		this.name[0] = name;
 	}
 
-	public Endless__BBFS22__sid4__Endless2(Form f, Section parent, String[] nam, int uid)
+	public Endless__BBFS22__sid4__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(f, parent, nam, uid);
+		super(formRoot, parentSection, name, sid);
 		// The array size must match the thirteen assignments below. subNode[0] must stay the
 		// AttrRowCount, because reEvalOneRow and buildRef cast it to Attr by position.
 		subNode = new Section[13];
-		subNode[0] = new AttrRowCount(f, this, "RowCount", 610, Type.typeInt, 1);
-		subNode[1] = new Attr(f, this, "MinRows", 611, Type.typeInt, 1);
-		subNode[2] = new Attr(f, this, "MaxRows", 612, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(f, this, "CurrRow", 613, Type.typeInt);
-		subNode[4] = new Field__StandardString(f, this, new String[]{"F8", "Beteckning2", ""}, 614);
-		subNode[5] = new Field__VillkoradDate(f, this, new String[]{"F9", "K\u00f6pt2", ""}, 616);
-		subNode[6] = new Field__VillkoradDate(f, this, new String[]{"F13", "S\u00e5ld2", ""}, 619);
-		subNode[7] = new Field__StandardCurrency(f, this, new String[]{"F15", "Taxeringsv\u00e4rde2", ""}, 622);
-		subNode[8] = new Field__StandardPercent(f, this, new String[]{"F30", "Minandel2", ""}, 624);
-		subNode[9] = new Field__StandardPercent(f, this, new String[]{"F16", "Skattesats2", ""}, 626);
-		subNode[10] = new Field__StandardCurrency(f, this, new String[]{"F17", "Underlag2", ""}, 628);
-		subNode[11] = new Field__StandardCurrency(f, this, new String[]{"F44", "Aret2", ""}, 630);
-		subNode[12] = new Field__StandardCurrency(f, this, new String[]{"F43", "ForraAret2", ""}, 632);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 610, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 611, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 612, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 613, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F8", "Beteckning2", ""}, 614);
+		subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F9", "K\u00f6pt2", ""}, 616);
+		subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F13", "S\u00e5ld2", ""}, 619);
+		subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F15", "Taxeringsv\u00e4rde2", ""}, 622);
+		subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F30", "Minandel2", ""}, 624);
+		subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F16", "Skattesats2", ""}, 626);
+		subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F17", "Underlag2", ""}, 628);
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F44", "Aret2", ""}, 630);
+		subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F43", "ForraAret2", ""}, 632);
 	}
 }

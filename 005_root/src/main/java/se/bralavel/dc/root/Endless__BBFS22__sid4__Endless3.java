@@ -211,51 +211,51 @@ public class Endless__BBFS22__sid4__Endless3 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BBFS22__sid4__Endless3(Form form, Section sectionparent, String name, int sid)
+    public Endless__BBFS22__sid4__Endless3(Form formRoot, Section parentSection, String name, int sid)
     {
         // Delegates with a null name array, then replaces it with a one-element array holding the
         // given name.
-        this(form, sectionparent, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BBFS22__sid4__Endless3(Form form, Section sectionparent, String name[], int sid)
+    public Endless__BBFS22__sid4__Endless3(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, sectionparent, name, sid);
+        super(formRoot, parentSection, name, sid);
         // Thirteen sub nodes: the four row control attributes come first because buildRef relies
         // on indices 0–3, then nine fields.
         subNode = new Section[13];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 635, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 636, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 637, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 638, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, (new String[] {
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 635, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 636, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 637, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 638, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, (new String[] {
             "F53", "Beteckning3", ""
         }), 639);
-        subNode[5] = new Field__VillkoradDate(form, this, (new String[] {
+        subNode[5] = new Field__VillkoradDate(formRoot, this, (new String[] {
             "F54", "K\u00f6pt3", ""
         }), 641);
-        subNode[6] = new Field__VillkoradDate(form, this, (new String[] {
+        subNode[6] = new Field__VillkoradDate(formRoot, this, (new String[] {
             "F55", "S\u00e5lt3", ""
         }), 644);
-        subNode[7] = new Field__StandardCurrency(form, this, (new String[] {
+        subNode[7] = new Field__StandardCurrency(formRoot, this, (new String[] {
             "F56", "Taxeringsv\u00e4rde3", ""
         }), 647);
-        subNode[8] = new Field__StandardPercent(form, this, (new String[] {
+        subNode[8] = new Field__StandardPercent(formRoot, this, (new String[] {
             "F57", "Minandel3", ""
         }), 649);
-        subNode[9] = new Field__StandardPercent(form, this, (new String[] {
+        subNode[9] = new Field__StandardPercent(formRoot, this, (new String[] {
             "F58", "Skattesats3", ""
         }), 651);
-        subNode[10] = new Field__StandardCurrency(form, this, (new String[] {
+        subNode[10] = new Field__StandardCurrency(formRoot, this, (new String[] {
             "F59", "Underlag3", ""
         }), 653);
-        subNode[11] = new Field__StandardCurrency(form, this, (new String[] {
+        subNode[11] = new Field__StandardCurrency(formRoot, this, (new String[] {
             "F62", "Aret3", ""
         }), 655);
-        subNode[12] = new Field__StandardCurrency(form, this, (new String[] {
+        subNode[12] = new Field__StandardCurrency(formRoot, this, (new String[] {
             "F61", "ForraAret3", ""
         }), 657);
     }

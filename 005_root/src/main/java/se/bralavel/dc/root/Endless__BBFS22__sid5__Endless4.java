@@ -1169,120 +1169,120 @@ public class Endless__BBFS22__sid5__Endless4 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BBFS22__sid5__Endless4(Form form, Section parent,
-      String name, int subFormCC) {
+  public Endless__BBFS22__sid5__Endless4(Form formRoot, Section parentSection,
+      String name, int sid) {
     // The super constructor runs with a null name, and the single name is wrapped into an array
     // only afterwards. Anything the super constructor does with the name sees null.
-    this(form, parent, (String[]) null, subFormCC);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {
         name };
   }
 
-  public Endless__BBFS22__sid5__Endless4(Form form, Section parent,
-      String[] name, int subFormCC) {
-    super(form, parent, name, subFormCC);
+  public Endless__BBFS22__sid5__Endless4(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The order here is fixed. buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow
     // uses subNode[0]. 18 entries are created, and buildRef walks all of them.
     subNode = new Section[18];
     subNode[0]
-        = new AttrRowCount(form, this,
+        = new AttrRowCount(formRoot, this,
             "RowCount", 775,
             Type.typeInt, 1);
     subNode[1]
-        = new Attr(form, this,
+        = new Attr(formRoot, this,
             "MinRows", 776,
             Type.typeInt, 1);
     // 2147483647 is Integer.MAX_VALUE, the same value that buildRef sets as the expression for
     // attr[777].
     subNode[2]
-        = new Attr(form, this,
+        = new Attr(formRoot, this,
             "MaxRows", 777,
             Type.typeInt, 2147483647);
     subNode[3]
-        = new Attr(form, this,
+        = new Attr(formRoot, this,
             "CurrRow", 778,
             Type.typeInt);
     subNode[4]
         = new Field__StandardString(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F51", "Fastighetsbeteckning2", ""},
             779);
     subNode[5]
         = new Field__ConditionalString(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F74", "Typ2", ""},
             781);
     subNode[6]
         = new Field__VillkoradDate(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F75", "K\u00f6pt2", ""},
             784);
     subNode[7]
         = new Field__VillkoradDate(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F82", "S\u00e5ld2", ""},
             787);
     subNode[8]
         = new Field___ArsAmount(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F120", "V\u00e4rde\u00e5r2", ""},
             790);
     subNode[9]
         = new Field__ConditionalCurrency(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F121", "Taxeringsv\u00e4rde2", ""},
             792);
     subNode[10]
         = new Field__StandardPercent(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F124", "Minandel2", ""},
             795);
     subNode[11]
         = new Field__StandardPercent(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F125", "Skattesats2", ""},
             797);
     subNode[12]
         = new Field__StandardCurrency(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F126", "Underlag2", ""},
             799);
     subNode[13]
         = new Field__StandardCurrency(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F53", "Aret2", ""},
             801);
     subNode[14]
         = new Field__StandardCurrency(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F52", "ForraAret2", ""},
             803);
     subNode[15]
         = new Field__StandardCurrency(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F55", "TaxTypAret2", ""},
             805);
     subNode[16]
         = new Field__StandardCurrency(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F54", "TaxTypForra2", ""},
             807);
     subNode[17]
         = new Field__StandardAmount(
-            form, this,
+            formRoot, this,
             new String[] {
                 "F1", "Nummer", ""},
             809);

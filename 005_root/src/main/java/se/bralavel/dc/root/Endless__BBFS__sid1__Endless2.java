@@ -560,8 +560,8 @@ public class Endless__BBFS__sid1__Endless2 extends Endless {
      * The super constructor receives a null name array. The single name is wrapped into a
      * one-element array only after construction has finished.
      */
-    public Endless__BBFS__sid1__Endless2(Form form, Section parent, String name , int section) {
-        this(form, parent, (String[]) null, section);
+    public Endless__BBFS__sid1__Endless2(Form formRoot, Section parentSection, String name , int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
     /**
@@ -570,31 +570,31 @@ public class Endless__BBFS__sid1__Endless2 extends Endless {
      * (202, 204, 206, 208 and 209, ...), so adding or moving a field means renumbering the
      * hard-coded indexes there.
      */
-    public Endless__BBFS__sid1__Endless2(Form form, Section parent, String[] name , int section) {
-        super(form, parent, name, section);
+    public Endless__BBFS__sid1__Endless2(Form formRoot, Section parentSection, String[] name , int sid) {
+        super(formRoot, parentSection, name, sid);
         subNode = new Section[23];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 197, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 198, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 199, Type.typeInt, 20);
-        subNode[3] = new Attr(form, this, "CurrRow", 200, Type.typeInt);
-        subNode[4] = new Field__StandardString(form, this, new String[] {"F52", "BeteckningDampFstgh", ""}, 201);
-        subNode[5] = new Field__StandardCurrency(form, this, new String[] {"F53", "Gammalt", ""}, 203);
-        subNode[6] = new Field__StandardCurrency(form, this, new String[] {"F81", "GammaltBygg", ""}, 205);
-        subNode[7] = new Field__ConditionalCurrency(form, this, new String[] {"F80", "GammaltMark", ""}, 207);
-        subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F54", "Nytt", ""}, 210);
-        subNode[9] = new Field__StandardCurrency(form, this, new String[] {"F86", "NyttBygg", ""}, 212);
-        subNode[10] = new Field__ConditionalCurrency(form, this, new String[] {"F76", "NyttMark", ""}, 214);
-        subNode[11] = new Field__StandardCurrency(form, this, new String[] {"F77", "MarkYta", ""}, 217);
-        subNode[12] = new Field__StandardCurrency(form, this, new String[] {"F87", "År1", ""}, 219);
-        subNode[13] = new Field__StandardCurrency(form, this, new String[] {"F55", "År1Bygg", ""}, 221);
-        subNode[14] = new Field__StandardCurrency(form, this, new String[] {"F56", "År2Bygg", ""}, 223);
-        subNode[15] = new Field__StandardCurrency(form, this, new String[] {"F57", "År3Bygg", ""}, 225);
-        subNode[16] = new Field__StandardCurrency(form, this, new String[] {"F83", "År1Mark", ""}, 227);
-        subNode[17] = new Field__StandardCurrency(form, this, new String[] {"F84", "År2Mark", ""}, 229);
-        subNode[18] = new Field__StandardCurrency(form, this, new String[] {"F85", "År3Mark", ""}, 231);
-        subNode[19] = new Field__StandardAmount(form, this, new String[] {"F62", "radnr", ""}, 233);
-        subNode[20] = new Field__StandardCurrency(form, this, new String[] {"F74", "GammelTax", ""}, 235);
-        subNode[21] = new Field__StandardCurrency(form, this, new String[] {"F75", "GammelTaxBygg", ""}, 237);
-        subNode[22] = new Field__StandardCurrency(form, this, new String[] {"F82", "GammelTaxMark", ""}, 239);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 197, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 198, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 199, Type.typeInt, 20);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 200, Type.typeInt);
+        subNode[4] = new Field__StandardString(formRoot, this, new String[] {"F52", "BeteckningDampFstgh", ""}, 201);
+        subNode[5] = new Field__StandardCurrency(formRoot, this, new String[] {"F53", "Gammalt", ""}, 203);
+        subNode[6] = new Field__StandardCurrency(formRoot, this, new String[] {"F81", "GammaltBygg", ""}, 205);
+        subNode[7] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F80", "GammaltMark", ""}, 207);
+        subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F54", "Nytt", ""}, 210);
+        subNode[9] = new Field__StandardCurrency(formRoot, this, new String[] {"F86", "NyttBygg", ""}, 212);
+        subNode[10] = new Field__ConditionalCurrency(formRoot, this, new String[] {"F76", "NyttMark", ""}, 214);
+        subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {"F77", "MarkYta", ""}, 217);
+        subNode[12] = new Field__StandardCurrency(formRoot, this, new String[] {"F87", "År1", ""}, 219);
+        subNode[13] = new Field__StandardCurrency(formRoot, this, new String[] {"F55", "År1Bygg", ""}, 221);
+        subNode[14] = new Field__StandardCurrency(formRoot, this, new String[] {"F56", "År2Bygg", ""}, 223);
+        subNode[15] = new Field__StandardCurrency(formRoot, this, new String[] {"F57", "År3Bygg", ""}, 225);
+        subNode[16] = new Field__StandardCurrency(formRoot, this, new String[] {"F83", "År1Mark", ""}, 227);
+        subNode[17] = new Field__StandardCurrency(formRoot, this, new String[] {"F84", "År2Mark", ""}, 229);
+        subNode[18] = new Field__StandardCurrency(formRoot, this, new String[] {"F85", "År3Mark", ""}, 231);
+        subNode[19] = new Field__StandardAmount(formRoot, this, new String[] {"F62", "radnr", ""}, 233);
+        subNode[20] = new Field__StandardCurrency(formRoot, this, new String[] {"F74", "GammelTax", ""}, 235);
+        subNode[21] = new Field__StandardCurrency(formRoot, this, new String[] {"F75", "GammelTaxBygg", ""}, 237);
+        subNode[22] = new Field__StandardCurrency(formRoot, this, new String[] {"F82", "GammelTaxMark", ""}, 239);
     }
 }

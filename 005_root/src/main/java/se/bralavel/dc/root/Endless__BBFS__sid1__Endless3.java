@@ -195,40 +195,40 @@ public class Endless__BBFS__sid1__Endless3 extends Endless {
     ((Attr)(subNode[0])).wakeObservers(env);
   }
   // </editor-fold>
-  public Endless__BBFS__sid1__Endless3(Form f, Section parent, String name, int resID) {
+  public Endless__BBFS__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
     // The delegated constructor, and so super(), receives a null name array. The single name is
     // wrapped into an array only afterwards.
-    this(f, parent, (String[])null, resID);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BBFS__sid1__Endless3(Form f, Section parent, String[] name, int resID) {
-    super(f, parent, name, resID);
+  public Endless__BBFS__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The first four slots are the row controls that buildRef() marks with setEndlessCtrl. It
     // addresses them by index 0 to 3, so they must stay there.
     subNode = new Section[20];
     // These defaults, 1, 1 and 20, match the expressions that buildRef() gives attr[242],
     // attr[243] and attr[244].
-    subNode[ 0] = new AttrRowCount(    f, this, "RowCount"   , 242, Type.typeInt, 1);
-    subNode[ 1] = new Attr(            f, this, "MinRows"     , 243, Type.typeInt, 1);
-    subNode[ 2] = new Attr(            f, this, "MaxRows"     , 244, Type.typeInt, 20);
-    subNode[ 3] = new Attr(            f, this, "CurrRow"     , 245, Type.typeInt);
-    subNode[ 4] = new Field__StandardString(     f, this, new String[] {"F67"  , "BeteckningDampFstghL", ""  }, 246);
-    subNode[ 5] = new Field__StandardCurrency(     f, this, new String[] {"F68"  , "GammaltL", ""  }, 248);
-    subNode[ 6] = new Field__StandardCurrency(     f, this, new String[] {"F94"  , "GammaltLBygg", ""  }, 250);
-    subNode[ 7] = new Field__ConditionalCurrency(     f, this, new String[] {"F95"  , "GammaltLMark", ""  }, 252);
-    subNode[ 8] = new Field__StandardCurrency(     f, this, new String[] {"F69"  , "NyttL", ""  }, 255);
-    subNode[ 9] = new Field__StandardCurrency(     f, this, new String[] {"F96"  , "NyttLBygg", ""  }, 257);
-    subNode[10] = new Field__ConditionalCurrency(     f, this, new String[] {"F78"  , "NyttLMark", ""  }, 259);
-    subNode[11] = new Field__StandardCurrency(     f, this, new String[] {"F79"  , "MarkYtaL", ""  }, 262);
-    subNode[12] = new Field__StandardCurrency(     f, this, new String[] {"F97"  , "\u00c5r1L", ""  }, 264);
-    subNode[13] = new Field__StandardCurrency(     f, this, new String[] {"F70"  , "\u00c5r1LBygg", ""  }, 266);
-    subNode[14] = new Field__StandardCurrency(     f, this, new String[] {"F71"  , "\u00c5r2LBygg", ""  }, 268);
-    subNode[15] = new Field__StandardCurrency(     f, this, new String[] {"F72"  , "\u00c5r3LBygg", ""  }, 270);
-    subNode[16] = new Field__StandardCurrency(     f, this, new String[] {"F98"  , "\u00c5r1LMark", ""  }, 272);
-    subNode[17] = new Field__StandardCurrency(     f, this, new String[] {"F99"  , "\u00c5r2LMark", ""  }, 274);
-    subNode[18] = new Field__StandardCurrency(     f, this, new String[] {"F100" , "\u00c5r3LMark", ""  }, 276);
-    subNode[19] = new Field__StandardAmount(     f, this, new String[] {"F73"  , "radnrL", ""  }, 278);
-  }  // public Endless__BBFS__sid1__Endless3(Form f, Section parent, String[] name, int resID)
+    subNode[ 0] = new AttrRowCount(    formRoot, this, "RowCount"   , 242, Type.typeInt, 1);
+    subNode[ 1] = new Attr(            formRoot, this, "MinRows"     , 243, Type.typeInt, 1);
+    subNode[ 2] = new Attr(            formRoot, this, "MaxRows"     , 244, Type.typeInt, 20);
+    subNode[ 3] = new Attr(            formRoot, this, "CurrRow"     , 245, Type.typeInt);
+    subNode[ 4] = new Field__StandardString(     formRoot, this, new String[] {"F67"  , "BeteckningDampFstghL", ""  }, 246);
+    subNode[ 5] = new Field__StandardCurrency(     formRoot, this, new String[] {"F68"  , "GammaltL", ""  }, 248);
+    subNode[ 6] = new Field__StandardCurrency(     formRoot, this, new String[] {"F94"  , "GammaltLBygg", ""  }, 250);
+    subNode[ 7] = new Field__ConditionalCurrency(     formRoot, this, new String[] {"F95"  , "GammaltLMark", ""  }, 252);
+    subNode[ 8] = new Field__StandardCurrency(     formRoot, this, new String[] {"F69"  , "NyttL", ""  }, 255);
+    subNode[ 9] = new Field__StandardCurrency(     formRoot, this, new String[] {"F96"  , "NyttLBygg", ""  }, 257);
+    subNode[10] = new Field__ConditionalCurrency(     formRoot, this, new String[] {"F78"  , "NyttLMark", ""  }, 259);
+    subNode[11] = new Field__StandardCurrency(     formRoot, this, new String[] {"F79"  , "MarkYtaL", ""  }, 262);
+    subNode[12] = new Field__StandardCurrency(     formRoot, this, new String[] {"F97"  , "\u00c5r1L", ""  }, 264);
+    subNode[13] = new Field__StandardCurrency(     formRoot, this, new String[] {"F70"  , "\u00c5r1LBygg", ""  }, 266);
+    subNode[14] = new Field__StandardCurrency(     formRoot, this, new String[] {"F71"  , "\u00c5r2LBygg", ""  }, 268);
+    subNode[15] = new Field__StandardCurrency(     formRoot, this, new String[] {"F72"  , "\u00c5r3LBygg", ""  }, 270);
+    subNode[16] = new Field__StandardCurrency(     formRoot, this, new String[] {"F98"  , "\u00c5r1LMark", ""  }, 272);
+    subNode[17] = new Field__StandardCurrency(     formRoot, this, new String[] {"F99"  , "\u00c5r2LMark", ""  }, 274);
+    subNode[18] = new Field__StandardCurrency(     formRoot, this, new String[] {"F100" , "\u00c5r3LMark", ""  }, 276);
+    subNode[19] = new Field__StandardAmount(     formRoot, this, new String[] {"F73"  , "radnrL", ""  }, 278);
+  }  // public Endless__BBFS__sid1__Endless3(Form f, Section parent, String[] name, int sid)
 
 }

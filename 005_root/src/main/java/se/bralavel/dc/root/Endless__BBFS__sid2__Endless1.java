@@ -61,15 +61,15 @@ public class Endless__BBFS__sid2__Endless1 extends Endless {
    * Builds with no field definition and then sets name to a one-element array holding the given
    * name.
    */
-  public Endless__BBFS__sid2__Endless1(Form formRoot, Section parent,
-        String name, int offset) {
-    this(formRoot, parent, (String[])null, offset);
+  public Endless__BBFS__sid2__Endless1(Form formRoot, Section parentSection,
+        String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = (new String[] { name });
   }
 
-  public Endless__BBFS__sid2__Endless1(Form formRoot, Section parent,
-        String[] fieldDef, int offset) {
-    super(formRoot, parent, fieldDef, offset);
+  public Endless__BBFS__sid2__Endless1(Form formRoot, Section parentSection,
+        String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // Slots 0 to 3 must stay the control attributes, because buildRef casts them to Attr. The
     // absolute indexes used in buildRef follow from the offsets given here. Each field's value is

@@ -552,8 +552,8 @@ public class Endless__BBFS__sid3__Endless1 extends Endless
    * The base constructor receives a null name array, and the single name is wrapped only after it
    * returns. Anything the base constructor does with the name sees null.
    */
-  public Endless__BBFS__sid3__Endless1(Form parent, Section owner, String name, int whichFlags) {
-      this(parent, owner, (String[])null, whichFlags);
+  public Endless__BBFS__sid3__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
           name
       };
@@ -564,26 +564,26 @@ public class Endless__BBFS__sid3__Endless1 extends Endless
    * attr[585] through attr[605] sit in the gaps after each field's starting number, so renumbering
    * a field shifts the indices buildRef must use.
    */
-  public Endless__BBFS__sid3__Endless1(Form parent,Section owner,String[] name,int whichFlags) 
+  public Endless__BBFS__sid3__Endless1(Form formRoot,Section parentSection,String[] name,int sid) 
   {
-    super(parent,owner,name,whichFlags);
+    super(formRoot,parentSection,name,sid);
     
     // Indices 0 to 3 must stay the four control attributes, because buildRef casts them to Attr
     // and reEvalOneRow relies on subNode[0].
     subNode=new Section[14];
-    subNode[0]=new AttrRowCount(parent,this,"RowCount",580,Type.typeInt,1);
-    subNode[1]=new Attr(parent,this,"MinRows",581,Type.typeInt,1);
-    subNode[2]=new Attr(parent,this,"MaxRows",582,Type.typeInt,20);
-    subNode[3]=new Attr(parent,this,"CurrRow",583,Type.typeInt);
-    subNode[4]=new Field__StandardString(parent,this,new String[]{"F1","Fastighetsbeteckning",""},584);
-    subNode[5]=new Field__VillkoradDate(parent,this,new String[]{"F2","Köpt",""},586);
-    subNode[6]=new Field__VillkoradDate(parent,this,new String[]{"F3","Såld",""},589);
-    subNode[7]=new Field__StandardCurrency(parent,this,new String[]{"F5","Taxeringsvärde",""},592);
-    subNode[8]=new Field__StandardPercent(parent,this,new String[]{"F10","Minandel",""},594);
-    subNode[9]=new Field__StandardPercent(parent,this,new String[]{"F6","Skattesats",""},596);
-    subNode[10]=new Field__StandardCurrency(parent,this,new String[]{"F7","Underlag",""},598);
-    subNode[11]=new Field__StandardCurrency(parent,this,new String[]{"F15","ForrForraAret",""},600);
-    subNode[12]=new Field__StandardCurrency(parent,this,new String[]{"F16","ForraAret",""},602);
-    subNode[13]=new Field__StandardCurrency(parent,this,new String[]{"F17","Aret",""},604);
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",580,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"MinRows",581,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot,this,"MaxRows",582,Type.typeInt,20);
+    subNode[3]=new Attr(formRoot,this,"CurrRow",583,Type.typeInt);
+    subNode[4]=new Field__StandardString(formRoot,this,new String[]{"F1","Fastighetsbeteckning",""},584);
+    subNode[5]=new Field__VillkoradDate(formRoot,this,new String[]{"F2","Köpt",""},586);
+    subNode[6]=new Field__VillkoradDate(formRoot,this,new String[]{"F3","Såld",""},589);
+    subNode[7]=new Field__StandardCurrency(formRoot,this,new String[]{"F5","Taxeringsvärde",""},592);
+    subNode[8]=new Field__StandardPercent(formRoot,this,new String[]{"F10","Minandel",""},594);
+    subNode[9]=new Field__StandardPercent(formRoot,this,new String[]{"F6","Skattesats",""},596);
+    subNode[10]=new Field__StandardCurrency(formRoot,this,new String[]{"F7","Underlag",""},598);
+    subNode[11]=new Field__StandardCurrency(formRoot,this,new String[]{"F15","ForrForraAret",""},600);
+    subNode[12]=new Field__StandardCurrency(formRoot,this,new String[]{"F16","ForraAret",""},602);
+    subNode[13]=new Field__StandardCurrency(formRoot,this,new String[]{"F17","Aret",""},604);
   }
 }

@@ -185,31 +185,31 @@ public class Endless__BBFS__sid4__Endless1 extends Endless {
     * The base constructor receives a null name, and the single name is set only after it returns.
     * The base class must therefore cope with a null name during construction.
     */
-   public Endless__BBFS__sid4__Endless1(Form form, Section inSection, String name, int inNum) {
-      this(form, inSection, (String[])null, inNum);
+   public Endless__BBFS__sid4__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[]{name};
    }
 
-   public Endless__BBFS__sid4__Endless1(Form form, Section inSection, String[] name, int inNum) {
-      super(form, inSection, name, inNum);
+   public Endless__BBFS__sid4__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The length must stay 14 to match the slots filled below. buildRef walks every slot and
       // casts slots 0 to 3 to Attr.
       this.subNode = new Section[14];
       // buildRef addresses the attrs by these numbers, from 629 up to 654. Renumbering a sub-node
       // here needs the same change there.
-      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 629, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "MinRows", 630, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 631, Type.typeInt, 4);
-      this.subNode[3] = new Attr(form, this, "CurrRow", 632, Type.typeInt);
-      this.subNode[4] = new Field__StandardString(form, this, new String[]{"F1", "Beteckning", ""}, 633);
-      this.subNode[5] = new Field__VillkoradDate(form, this, new String[]{"F2", "Köpt", ""}, 635);
-      this.subNode[6] = new Field__VillkoradDate(form, this, new String[]{"F3", "Sålt", ""}, 638);
-      this.subNode[7] = new Field__StandardCurrency(form, this, new String[]{"F5", "Taxeringsvärde", ""}, 641);
-      this.subNode[8] = new Field__StandardPercent(form, this, new String[]{"F29", "Minandel", ""}, 643);
-      this.subNode[9] = new Field__StandardPercent(form, this, new String[]{"F6", "Skattesats", ""}, 645);
-      this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F7", "Underlag", ""}, 647);
-      this.subNode[11] = new Field__StandardCurrency(form, this, new String[]{"F4", "ForrForraAret", ""}, 649);
-      this.subNode[12] = new Field__StandardCurrency(form, this, new String[]{"F18", "ForraAret", ""}, 651);
-      this.subNode[13] = new Field__StandardCurrency(form, this, new String[]{"F25", "Aret", ""}, 653);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 629, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 630, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 631, Type.typeInt, 4);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 632, Type.typeInt);
+      this.subNode[4] = new Field__StandardString(formRoot, this, new String[]{"F1", "Beteckning", ""}, 633);
+      this.subNode[5] = new Field__VillkoradDate(formRoot, this, new String[]{"F2", "Köpt", ""}, 635);
+      this.subNode[6] = new Field__VillkoradDate(formRoot, this, new String[]{"F3", "Sålt", ""}, 638);
+      this.subNode[7] = new Field__StandardCurrency(formRoot, this, new String[]{"F5", "Taxeringsvärde", ""}, 641);
+      this.subNode[8] = new Field__StandardPercent(formRoot, this, new String[]{"F29", "Minandel", ""}, 643);
+      this.subNode[9] = new Field__StandardPercent(formRoot, this, new String[]{"F6", "Skattesats", ""}, 645);
+      this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F7", "Underlag", ""}, 647);
+      this.subNode[11] = new Field__StandardCurrency(formRoot, this, new String[]{"F4", "ForrForraAret", ""}, 649);
+      this.subNode[12] = new Field__StandardCurrency(formRoot, this, new String[]{"F18", "ForraAret", ""}, 651);
+      this.subNode[13] = new Field__StandardCurrency(formRoot, this, new String[]{"F25", "Aret", ""}, 653);
    }
 }

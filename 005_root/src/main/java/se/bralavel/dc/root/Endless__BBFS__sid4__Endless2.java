@@ -52,64 +52,64 @@ public class Endless__BBFS__sid4__Endless2 extends Endless
     }
     
     public Endless__BBFS__sid4__Endless2
-	(Form f, Section parent, String endlessName, int endlessNbr) {
+	(Form formRoot, Section parentSection, String name, int sid) {
 	// The cast picks the String[] overload. A bare null would match both constructors and would
 	// not compile.
-	this(f, parent, (String[])null, endlessNbr);
+	this(formRoot, parentSection, (String[])null, sid);
 	// The single name is set after the delegated constructor has run with a null name.
-	name = new String[] { endlessName };
+	this.name = new String[] { name };
     }
     
     public Endless__BBFS__sid4__Endless2
-	(Form f, Section parent, String[] endlessName, int endlessNbr) {
-	super(f, parent, endlessName, endlessNbr);
+	(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Fourteen slots hold four row-control attributes followed by ten fields.
 	subNode = new Section[14];
 	// Numbers 656 to 659 are the sib indices whose defaults buildRef sets for these controls. The
 	// field numbers leave room for the sib indices used after each of them, e.g. 663 and 664 after
 	// 662, and 666 and 667 after 665.
-	subNode[0] = new AttrRowCount(f, this, "RowCount", 656, Type.typeInt, 1);
-	subNode[1] = new Attr(f, this, "MinRows", 657, Type.typeInt, 1);
-	subNode[2] = new Attr(f, this, "MaxRows", 658, Type.typeInt, 15);
-	subNode[3] = new Attr(f, this, "CurrRow", 659, Type.typeInt);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 656, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 657, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 658, Type.typeInt, 15);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 659, Type.typeInt);
 	subNode[4]
-	    = new Field__StandardString(f, this,
+	    = new Field__StandardString(formRoot, this,
 					new String[] { "F8", "Beteckning2", "" },
 					660);
 	subNode[5]
-	    = new Field__VillkoradDate(f, this, new String[] { "F9", "Köpt2", "" },
+	    = new Field__VillkoradDate(formRoot, this, new String[] { "F9", "Köpt2", "" },
 				       662);
 	subNode[6]
-	    = new Field__VillkoradDate(f, this,
+	    = new Field__VillkoradDate(formRoot, this,
 				       new String[] { "F13", "Såld2", "" }, 665);
 	subNode[7]
-	    = new Field__StandardCurrency(f, this,
+	    = new Field__StandardCurrency(formRoot, this,
 					  new String[] { "F15", "Taxeringsvärde2",
 							 "" },
 					  668);
 	subNode[8]
-	    = new Field__StandardPercent(f, this,
+	    = new Field__StandardPercent(formRoot, this,
 					 new String[] { "F30", "Minandel2", "" },
 					 670);
 	subNode[9]
-	    = new Field__StandardPercent(f, this,
+	    = new Field__StandardPercent(formRoot, this,
 					 new String[] { "F16", "Skattesats2", "" },
 					 672);
 	subNode[10]
-	    = new Field__StandardCurrency(f, this,
+	    = new Field__StandardCurrency(formRoot, this,
 					  new String[] { "F17", "Underlag2", "" },
 					  674);
 	subNode[11]
-	    = new Field__StandardCurrency(f, this,
+	    = new Field__StandardCurrency(formRoot, this,
 					  new String[] { "F41", "ForrForraAret2",
 							 "" },
 					  676);
 	subNode[12]
-	    = new Field__StandardCurrency(f, this,
+	    = new Field__StandardCurrency(formRoot, this,
 					  new String[] { "F43", "ForraAret2", "" },
 					  678);
 	subNode[13]
-	    = new Field__StandardCurrency(f, this,
+	    = new Field__StandardCurrency(formRoot, this,
 					  new String[] { "F44", "Aret2", "" }, 680);
     }
     

@@ -258,29 +258,29 @@ public final void
 //-----------------------------------------------------------Constructors
 	public
 	Endless__BBPJ__sid2__Endless1
-(Form form, Section papa, String rootName, int idx)
+(Form formRoot, Section parentSection, String name, int sid)
 {
-	// Delegates with no name array and then sets a single-element name from rootName.
-	this(form, papa, (String[])null, idx);
-	this.name = new String[]{rootName};
+	// Delegates with no name array and then sets a single-element name from name.
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 }
 	public
 	Endless__BBPJ__sid2__Endless1
-(Form form, Section papa, final String[] nam, int idx)
+(Form formRoot, Section parentSection, final String[] name, int sid)
 {
-	super(form, papa, nam, idx);
+	super(formRoot, parentSection, name, sid);
 	// This must stay 11 and match the slots filled below.
 	this.subNode = new Section[11];
-	/*  0 */this.subNode[0] = new AttrRowCount(form, this, "RowCount", 448, Type.typeInt, 1);
-	/*  1 */this.subNode[1] = new Attr(form, this, "MinRows", 449, Type.typeInt, 1);
-	/*  2 */this.subNode[2] = new Attr(form, this, "MaxRows", 450, Type.typeInt, 21);
-	/*  3 */this.subNode[3] = new Attr(form, this, "CurrRow", 451, Type.typeInt);
-	/*  4 */this.subNode[4] = new Field__StandardString(form, this, Cache.c1.f76, 452);
-	/*  5 */this.subNode[5] = new Field__StandardCurrency(form, this, new String[]{"F22", "EndlessTotalSkuld", ""}, 454);
-	/*  6 */this.subNode[6] = new Field__StandardCurrency(form, this, new String[]{"F23", "EndlessBokfördRänta", ""}, 456);
-	/*  7 */this.subNode[7] = new Field__VillkoradCurrency(form, this, new String[]{"F24", "EndlessSkuldJordbruk", ""}, 458);
-	/*  8 */this.subNode[8] = new Field__VillkoradCurrency(form, this, new String[]{"F25", "EndlessPrivatSkuld", ""}, 461);
-	/*  9 */this.subNode[9] = new Field__StandardCurrency(form, this, new String[]{"F26", "EndlessErlagdRänta", ""}, 464);
-	/* 10 */this.subNode[10] = new Field__StandardCurrency(form, this, new String[]{"F27", "EndlessPrivatRänta", ""}, 466);
+	/*  0 */this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 448, Type.typeInt, 1);
+	/*  1 */this.subNode[1] = new Attr(formRoot, this, "MinRows", 449, Type.typeInt, 1);
+	/*  2 */this.subNode[2] = new Attr(formRoot, this, "MaxRows", 450, Type.typeInt, 21);
+	/*  3 */this.subNode[3] = new Attr(formRoot, this, "CurrRow", 451, Type.typeInt);
+	/*  4 */this.subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f76, 452);
+	/*  5 */this.subNode[5] = new Field__StandardCurrency(formRoot, this, new String[]{"F22", "EndlessTotalSkuld", ""}, 454);
+	/*  6 */this.subNode[6] = new Field__StandardCurrency(formRoot, this, new String[]{"F23", "EndlessBokfördRänta", ""}, 456);
+	/*  7 */this.subNode[7] = new Field__VillkoradCurrency(formRoot, this, new String[]{"F24", "EndlessSkuldJordbruk", ""}, 458);
+	/*  8 */this.subNode[8] = new Field__VillkoradCurrency(formRoot, this, new String[]{"F25", "EndlessPrivatSkuld", ""}, 461);
+	/*  9 */this.subNode[9] = new Field__StandardCurrency(formRoot, this, new String[]{"F26", "EndlessErlagdRänta", ""}, 464);
+	/* 10 */this.subNode[10] = new Field__StandardCurrency(formRoot, this, new String[]{"F27", "EndlessPrivatRänta", ""}, 466);
 }
 }

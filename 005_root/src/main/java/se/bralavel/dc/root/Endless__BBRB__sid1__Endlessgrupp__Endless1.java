@@ -363,43 +363,43 @@ public class Endless__BBRB__sid1__Endlessgrupp__Endless1 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BBRB__sid1__Endlessgrupp__Endless1(Form form,
-			Section parent, String name, int sectionId) {
+	public Endless__BBRB__sid1__Endlessgrupp__Endless1(Form formRoot,
+			Section parentSection, String name, int sid) {
 		// The base constructor receives a null name array, and the single name is wrapped
 		// afterwards.
-		this(form, parent, (String[]) null, sectionId);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BBRB__sid1__Endlessgrupp__Endless1(Form form,
-			Section parent, String[] name, int sectionId) {
-		super(form, parent, name, sectionId);
+	public Endless__BBRB__sid1__Endlessgrupp__Endless1(Form formRoot,
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The array size and slot order must match the casts and indices used in buildRef.
 		subNode = new Section[13];
 
 		// The sectionIds 42–45 are the attr indices given control formulas in buildRef. The field
 		// ids 46, 49, 51, 53 and 57 are the node indices that receive "Set".
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 42, Type.typeInt,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 42, Type.typeInt,
 				1);
-		subNode[1] = new Attr(form, this, "MinRows", 43, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 44, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 43, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 44, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 45, Type.typeInt);
-		subNode[4] = new Field__ConditionalDate(form, this, Cache.c1.f27, 46);
-		subNode[5] = new Field__RadioVillkorad2Date(form, this, Cache.c1.f26, 49);
-		subNode[6] = new Field__RadioCurrency(form, this, new String[] {"F17",
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 45, Type.typeInt);
+		subNode[4] = new Field__ConditionalDate(formRoot, this, Cache.c1.f27, 46);
+		subNode[5] = new Field__RadioVillkorad2Date(formRoot, this, Cache.c1.f26, 49);
+		subNode[6] = new Field__RadioCurrency(formRoot, this, new String[] {"F17",
 				"Ing\u00E5ende", "" }, 51);
-		subNode[7] = new Field__RadioCurrency(form, this, new String[] {"F18",
+		subNode[7] = new Field__RadioCurrency(formRoot, this, new String[] {"F18",
 				"Utg\u00E5ende", "" }, 53);
-		subNode[8] = new Field__StandardCurrency(form, this, new String[] {"F19",
+		subNode[8] = new Field__StandardCurrency(formRoot, this, new String[] {"F19",
 				"Genomsnittssaldo", "" }, 55);
-		subNode[9] = new Field__RadioPercent(form, this, new String[] {"F20",
+		subNode[9] = new Field__RadioPercent(formRoot, this, new String[] {"F20",
 				"R\u00E4ntesats", "" }, 57);
-		subNode[10] = new Field__AccountNrAmountWithoutSaldo(form, this,
+		subNode[10] = new Field__AccountNrAmountWithoutSaldo(formRoot, this,
 				new String[] {"F21", "EndlessKontonr", "" }, 59);
-		subNode[11] = new Field__StandardCurrency(form, this, new String[] {
+		subNode[11] = new Field__StandardCurrency(formRoot, this, new String[] {
 				"F22", "R\u00E4ntaf\u00F6rperiod", "" }, 61);
-		subNode[12] = new Field__StandardAmount(form, this, new String[] {"F32",
+		subNode[12] = new Field__StandardAmount(formRoot, this, new String[] {"F32",
 				"EndlessRadnr", "" }, 63);
 	}
 }

@@ -25,20 +25,20 @@ public class Endless__BBRS__sid1__Endless2 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BBRS__sid1__Endless2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BBRS__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BBRS__sid1__Endless2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BBRS__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 49, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 50, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 52, Type.typeInt),
-			new Attr(f, this, "a54", 54, Type.typeInt),
-			new Attr(f, this, "a56", 56, Type.typeInt),
-			new Attr(f, this, "a58", 58, Type.typeInt),
-			new Attr(f, this, "a60", 60, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 49, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 50, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 51, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 52, Type.typeInt),
+			new Attr(formRoot, this, "a54", 54, Type.typeInt),
+			new Attr(formRoot, this, "a56", 56, Type.typeInt),
+			new Attr(formRoot, this, "a58", 58, Type.typeInt),
+			new Attr(formRoot, this, "a60", 60, Type.typeInt) };
 	}
 }

@@ -45,24 +45,24 @@ public class Endless__BFBK__sid1__KontoKontroll__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BFBK__sid1__KontoKontroll__Endless2(Form form,
-			Section parent, String name, int sectionId) {
-		this(form, parent, (String[]) null, sectionId);
+	public Endless__BFBK__sid1__KontoKontroll__Endless2(Form formRoot,
+			Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BFBK__sid1__KontoKontroll__Endless2(Form form,
-			Section parent, String[] name, int sectionId) {
-		super(form, parent, name, sectionId);
+	public Endless__BFBK__sid1__KontoKontroll__Endless2(Form formRoot,
+			Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0–3 must stay the four control attributes because buildRef casts them to Attr.
 		subNode = new Section[5];
 
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 275,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 275,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 276, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 277, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 276, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 277, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 278, Type.typeInt);
-		subNode[4] = new Field__StandardAmount(form, this, Cache.c3.f1477, 279);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 278, Type.typeInt);
+		subNode[4] = new Field__StandardAmount(formRoot, this, Cache.c3.f1477, 279);
 	}
 }

@@ -87,26 +87,26 @@ public class Endless__BHOGIAIMPORT__sid1__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BHOGIAIMPORT__sid1__Endless2(Form form, Section parent, String myName, int bodyId) {
-    this(form, parent, (String[]) null, bodyId);
-    name = new String[] { myName };
+  public Endless__BHOGIAIMPORT__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Endless__BHOGIAIMPORT__sid1__Endless2(Form form, Section parent, String[] name, int bodyId) {
-    super(form, parent, name, bodyId);
+  public Endless__BHOGIAIMPORT__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[13];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 41, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 42, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 43, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 44, Type.typeInt);
-    subNode[4] = new Field__StandardString(form, this, Cache.c1.f75, 45);
-    subNode[5] = new Field__StandardString(form, this, Cache.c1.f76, 47);
-    subNode[6] = new Field__StandardAmount(form, this, Cache.c1.f87, 49);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f77, 51);
-    subNode[8] = new Field__StandardString(form, this, Cache.c1.f78, 53);
-    subNode[9] = new Field__StandardBoolean(form, this, Cache.c1.f100, 55);
-    subNode[10] = new Field__StandardBoolean(form, this, Cache.c1.f101, 57);
-    subNode[11] = new Field__StandardDate(form, this, Cache.c1.f102, 59);
-    subNode[12] = new Field__StandardDate(form, this, Cache.c1.f103, 61);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 41, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 42, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 43, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 44, Type.typeInt);
+    subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f75, 45);
+    subNode[5] = new Field__StandardString(formRoot, this, Cache.c1.f76, 47);
+    subNode[6] = new Field__StandardAmount(formRoot, this, Cache.c1.f87, 49);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f77, 51);
+    subNode[8] = new Field__StandardString(formRoot, this, Cache.c1.f78, 53);
+    subNode[9] = new Field__StandardBoolean(formRoot, this, Cache.c1.f100, 55);
+    subNode[10] = new Field__StandardBoolean(formRoot, this, Cache.c1.f101, 57);
+    subNode[11] = new Field__StandardDate(formRoot, this, Cache.c1.f102, 59);
+    subNode[12] = new Field__StandardDate(formRoot, this, Cache.c1.f103, 61);
   }
 }

@@ -49,26 +49,26 @@ import se.bralavel.dc.base.VariableAttr;
 import se.bralavel.dc.base.VariableLocal;
 
 public class Endless__BNOT113__sid1__Saldo__1__Endless2 extends Endless {
-   public Endless__BNOT113__sid1__Saldo__1__Endless2(Form form, Section section, String rowName, int nrDyn) {
-      // Builds with no names first, then sets a one-element name array from rowName.
-      this(form, section, (String[])null, nrDyn);
-      this.name = new String[]{rowName};
+   public Endless__BNOT113__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+      // Builds with no names first, then sets a one-element name array from name.
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
    }
 
-   public Endless__BNOT113__sid1__Saldo__1__Endless2(Form form, Section section, String[] names, int nrDyn) {
-      super(form, section, names, nrDyn);
+   public Endless__BNOT113__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       // The nine children have fixed ids: 78 to 81, then fields at 82, 86, 91, 96 and 98. buildRef
       // wires attributes by these same indices, so both places must change together.
       this.subNode = new Section[9];
-      this.subNode[0] = new AttrRowCount(form, this, "RowCount", 78, Type.typeInt, 1);
-      this.subNode[1] = new Attr(form, this, "MinRows", 79, Type.typeInt, 1);
-      this.subNode[2] = new Attr(form, this, "MaxRows", 80, Type.typeInt, 2147483647);
-      this.subNode[3] = new Attr(form, this, "CurrRow", 81, Type.typeInt);
-      this.subNode[4] = new Field__EngStandardString(form, this, new String[]{"F5", "EndlessBeskrivning1", ""}, 82);
-      this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F7", "EndlessUBSaldo1", ""}, 86, 0);
-      this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F8", "EndlessIBSaldo1", ""}, 91, 0);
-      this.subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 96);
-      this.subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f372, 98);
+      this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 78, Type.typeInt, 1);
+      this.subNode[1] = new Attr(formRoot, this, "MinRows", 79, Type.typeInt, 1);
+      this.subNode[2] = new Attr(formRoot, this, "MaxRows", 80, Type.typeInt, 2147483647);
+      this.subNode[3] = new Attr(formRoot, this, "CurrRow", 81, Type.typeInt);
+      this.subNode[4] = new Field__EngStandardString(formRoot, this, new String[]{"F5", "EndlessBeskrivning1", ""}, 82);
+      this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F7", "EndlessUBSaldo1", ""}, 86, 0);
+      this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F8", "EndlessIBSaldo1", ""}, 91, 0);
+      this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 96);
+      this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f372, 98);
    }
 
    public final void buildRef() {

@@ -847,8 +847,8 @@ public void reEvalOneRow(Env env){
 /**
  * A single name is wrapped into a one-element array, after the array constructor has run.
  */
-public Endless__BNOT113__sid1__Saldo__2__Endless3(Form root,Section p,String name,int nodeId){this(root,p,(String[])null,nodeId);this.name=new String[]{name};}
-public Endless__BNOT113__sid1__Saldo__2__Endless3(Form root,Section p,String[] name,int nodeId){super(root,p,name,nodeId);final Form f=root;
+public Endless__BNOT113__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,String name,int sid){this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};}
+public Endless__BNOT113__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,String[] name,int sid){super(formRoot,parentSection,name,sid);final Form f=formRoot;
 // Entries 0 to 3 must stay Attr instances, because buildRef and reEvalOneRow cast them. Their ids
 // 126 to 129 are the a[] slots given their defaults in buildRef.
 subNode = new Section[9];

@@ -234,24 +234,24 @@ public class Endless__BNOT113__sid1__Saldo__3__Endless4 extends Endless {
    * Java requires this(...) to come first, so the single name is set after delegating with null
    * names.
    */
-  public Endless__BNOT113__sid1__Saldo__3__Endless4(Form par, Section parSect, String n, int pi) {
-    this(par, parSect, (String[])null, pi);
-    super.name = new String[]{ n };
+  public Endless__BNOT113__sid1__Saldo__3__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    super.name = new String[]{ name };
 	  }
-  public Endless__BNOT113__sid1__Saldo__3__Endless4(Form form, Section section, String[] n, int pi) {
-    super(form, section, n, pi);
+  public Endless__BNOT113__sid1__Saldo__3__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine subnodes: four row-control attributes (174 to 177) and five fields. Each field number
     // is its first attr index, and buildRef configures the indexes after it up to the next start;
     // for example, 182 is followed by 183 to 186.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 174, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 175, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 177, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, new String[]{"F27", "EndlessBeskrivning3", ""}, 178);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F28", "EndlessUBSaldo3", ""}, 182, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F29", "EndlessIBSaldo3", ""}, 187, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f106, 192);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f374, 194);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 174, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 175, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 176, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 177, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, new String[]{"F27", "EndlessBeskrivning3", ""}, 178);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F28", "EndlessUBSaldo3", ""}, 182, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F29", "EndlessIBSaldo3", ""}, 187, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f106, 192);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f374, 194);
   }
 }

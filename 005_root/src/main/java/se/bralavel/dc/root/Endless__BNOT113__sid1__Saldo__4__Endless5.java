@@ -1621,79 +1621,79 @@ __deAttrRef[265].setRestriction
 	}
 
 	public Endless__BNOT113__sid1__Saldo__4__Endless5
-	(   Form form
-	,   Section section
-	,   String fieldName
-	,   int      index
+	(   Form formRoot
+	,   Section parentSection
+	,   String name
+	,   int      sid
 	){
-		this(form,section,(String[])null,index);
-		this.name = new String[] { fieldName };
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[] { name };
 	}
 
 	public Endless__BNOT113__sid1__Saldo__4__Endless5
-	(   Form     form
-	,   Section  section
-	,   String[] names
-	,   int      index
+	(   Form     formRoot
+	,   Section  parentSection
+	,   String[] name
+	,   int      sid
 	){
-		super(form,section,names,index);
+		super(formRoot,parentSection,name,sid);
 
 		subNode  = new Section[9];
-		subNode[0] = new  AttrRowCount( form
+		subNode[0] = new  AttrRowCount( formRoot
 		,   this
 		,   "RowCount"
 		,   222
 		,   Type.typeInt
 		,   1
 		);
-		subNode[1] = new  Attr( form
+		subNode[1] = new  Attr( formRoot
 		,   this
 		,   "MinRows"
 		,   223
 		,   Type.typeInt
 		,   1
 		);
-		subNode[2] = new  Attr( form
+		subNode[2] = new  Attr( formRoot
 		,   this
 		,   "MaxRows"
 		,   224
 		,   Type.typeInt
 		,   java.lang.Integer.MAX_VALUE
 		);
-		subNode[3] = new  Attr( form
+		subNode[3] = new  Attr( formRoot
 		,   this
 		,   "CurrRow"
 		,   225
 		,   Type.typeInt
 		);
 		subNode[4] = new Field__EngStandardString
-		(   form
+		(   formRoot
 		,   this
 		,   new String[] { "F36", "EndlessBeskrivning4", "" }
 		,   226
 		);
 		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-		(   form
+		(   formRoot
 		,   this
 		,   new String[] { "F37", "EndlessUBSaldo4", "" }
 		,   230
 		,  0
 		);
 		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency
-		(   form
+		(   formRoot
 		,   this
 		,   new String[] { "F38", "EndlessIBSaldo4", "" }
 		,   235
 		,  0
 		);
 		subNode[7] = new Field__StandardAmount
-		(   form
+		(   formRoot
 		,   this
 		,   Cache.c1.f259
 		,   240
 		);
 		subNode[8] = new Field__AccountsConnectionCurrency
-		(   form
+		(   formRoot
 		,   this
 		,   Cache.c1.f375
 		,   242

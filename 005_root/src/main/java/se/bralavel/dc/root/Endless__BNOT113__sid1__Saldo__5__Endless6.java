@@ -883,27 +883,27 @@ public class Endless__BNOT113__sid1__Saldo__5__Endless6 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOT113__sid1__Saldo__5__Endless6(Form form, Section root, String nodeName, int nodeType) {
+	public Endless__BNOT113__sid1__Saldo__5__Endless6(Form formRoot, Section parentSection, String name, int sid) {
 		// The cast picks the String[] overload. A bare null would match both constructors and
 		// would not compile.
-		this(form, root, (String[])null, nodeType);
+		this(formRoot, parentSection, (String[])null, sid);
 		// The single node name replaces the null passed on.
-		name = new String[]{nodeName};
+		this.name = new String[]{name};
 	}
 	
-	public Endless__BNOT113__sid1__Saldo__5__Endless6(Form form, Section root, String[] name, int nodeType) {
-		super(form, root, name, nodeType);
+	public Endless__BNOT113__sid1__Saldo__5__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Positions 0 to 3 must hold the control attributes. buildRef casts them to Attr and
 		// addresses them as attributes 270 to 273.
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 270, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 271, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 272, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 273, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, this, new String[] {"F46", "EndlessBeskrivning5", ""}, 274);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] {"F48", "EndlessUBSaldo5", ""}, 278, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] {"F49", "EndlessIBSaldo5", ""}, 283, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f116, 288);
-		subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f376, 290);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 270, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 271, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 272, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 273, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(formRoot, this, new String[] {"F46", "EndlessBeskrivning5", ""}, 274);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F48", "EndlessUBSaldo5", ""}, 278, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F49", "EndlessIBSaldo5", ""}, 283, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f116, 288);
+		subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f376, 290);
 	}
 }

@@ -807,42 +807,42 @@ public class Endless__BNOT113__sid1__Saldo__6__Endless7 extends Endless {
   }
 
   public Endless__BNOT113__sid1__Saldo__6__Endless7(
-      Form form, Section p_parent, String p_name, int p_fixedText) {
+      Form formRoot, Section parentSection, String name, int sid) {
     // this(...) has to be the first statement, so the single name is stored only after the other
     // constructor returns.
-    this(form, p_parent, (String[]) null, p_fixedText);
+    this(formRoot, parentSection, (String[]) null, sid);
     // Replaces the null name array passed above with a one-element array.
-    name = new String[] { p_name };
+    this.name = new String[] { name };
   }
 
   public Endless__BNOT113__sid1__Saldo__6__Endless7(
-      Form form, Section p_parent, String[] p_name, int p_fixedText) {
-    super(form, p_parent, p_name, p_fixedText);
+      Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Indices 0 to 3 must stay Attr instances because buildRef casts them. Their ids 318 to 321
     // match the attributes wired there.
     subNode = new Section[9];
     // Default 1 matches the expression set on attr 318.
     subNode[0] = new AttrRowCount(
-      form, this, "RowCount", 318, Type.typeInt, 1);
+      formRoot, this, "RowCount", 318, Type.typeInt, 1);
     subNode[1] = new Attr(
-      form, this, "MinRows", 319, Type.typeInt, 1);
+      formRoot, this, "MinRows", 319, Type.typeInt, 1);
     // Default Integer.MAX_VALUE matches the expression set on attr 320.
     subNode[2] = new Attr(
-      form, this, "MaxRows", 320, Type.typeInt, Integer.MAX_VALUE);
+      formRoot, this, "MaxRows", 320, Type.typeInt, Integer.MAX_VALUE);
     // CurrRow gets no default here, and buildRef sets it to nothing.
     subNode[3] = new Attr(
-      form, this, "CurrRow", 321, Type.typeInt);
+      formRoot, this, "CurrRow", 321, Type.typeInt);
     subNode[4] = new Field__EngStandardString(
-      form, this, new String[] { "F77", "EndlessBeskrivning5", "" }, 322);
+      formRoot, this, new String[] { "F77", "EndlessBeskrivning5", "" }, 322);
     subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form, this, new String[] { "F78", "EndlessUBSaldo5", "" }, 326, 0);
+      formRoot, this, new String[] { "F78", "EndlessUBSaldo5", "" }, 326, 0);
     subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(
-      form, this, new String[] { "F79", "EndlessIBSaldo5", "" }, 331, 0);
+      formRoot, this, new String[] { "F79", "EndlessIBSaldo5", "" }, 331, 0);
     subNode[7] = new Field__StandardAmount(
-      form, this, Cache.c1.f149, 336);
+      formRoot, this, Cache.c1.f149, 336);
     subNode[8] = new Field__AccountsConnectionCurrency(
-      form, this, Cache.c1.f377, 338);
+      formRoot, this, Cache.c1.f377, 338);
 
   }
 }

@@ -960,37 +960,37 @@ public class Endless__BNOT113__sid1__Salod__7__Endless8 extends Endless {
     /**
      * Konstruktor med en enda Endless som namn.
      */
-    public Endless__BNOT113__sid1__Salod__7__Endless8(final se.bralavel.dc.base.Form formIn, final se.bralavel.dc.base.Section parentIn, final String shortName, final int sectionIndex) {
+    public Endless__BNOT113__sid1__Salod__7__Endless8(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String name, final int sid) {
         // The cast to String[] is needed because a bare null would match both this constructor and
         // the String[] one. The chained constructor and super() run first with a null name array,
-        // and only afterwards is name replaced by a one-element array holding shortName.
-        this(formIn, parentIn, (String[]) null, sectionIndex); name= new String[] {shortName};
+        // and only afterwards is name replaced by a one-element array holding name.
+        this(formRoot, parentSection, (String[]) null, sid); this.name= new String[] {name};
     }
     
     /**
      * Konstruktor med vektor med långt och korta namnet.
      */
-    public Endless__BNOT113__sid1__Salod__7__Endless8(final se.bralavel.dc.base.Form formIn, final se.bralavel.dc.base.Section parentIn, final String[] shortNameA, final int sectionIndex) {
+    public Endless__BNOT113__sid1__Salod__7__Endless8(final se.bralavel.dc.base.Form formRoot, final se.bralavel.dc.base.Section parentSection, final String[] name, final int sid) {
         // The numbers given to the sub nodes are indexes into formRoot. buildRef configures
         // attr[366] to attr[409] and uses formRoot.node[365] as the endless parent directly.
         // Changing an index here means changing it there as well.
-        super(formIn, parentIn, shortNameA, sectionIndex);
+        super(formRoot, parentSection, name, sid);
 
         // Skapar noder och placeras de i listan.
         subNode = new se.bralavel.dc.base.Section[9];
         // subNode[0] to [3] must stay Attr instances, because buildRef casts them to Attr to call
         // setEndlessCtrl. Their indexes 366 to 369 match the entries that buildRef fills with the
         // same start values.
-        subNode[0] = new se.bralavel.dc.base.AttrRowCount( formIn,this, "RowCount", 366,se.bralavel.dc.base.Type.typeInt,1);
-        subNode[1] = new se.bralavel.dc.base.Attr( formIn,this, "MinRows", 367,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[0] = new se.bralavel.dc.base.AttrRowCount( formRoot,this, "RowCount", 366,se.bralavel.dc.base.Type.typeInt,1);
+        subNode[1] = new se.bralavel.dc.base.Attr( formRoot,this, "MinRows", 367,se.bralavel.dc.base.Type.typeInt,1);
         // 2147483647 is Integer.MAX_VALUE, the largest int. attr[368] is given the same value in
         // buildRef.
-        subNode[2] = new se.bralavel.dc.base.Attr( formIn,this, "MaxRows", 368,se.bralavel.dc.base.Type.typeInt,2147483647);
-        subNode[3] = new se.bralavel.dc.base.Attr( formIn,this, "CurrRow", 369,se.bralavel.dc.base.Type.typeInt);
-        subNode[4] = new Field__EngStandardString( formIn,this, new String[] {"F86","EndlessBeskrivning5",""}, 370);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formIn,this, new String[] {"F87","EndlessUBSaldo5",""}, 374,0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formIn,this, new String[] {"F88","EndlessIBSaldo5",""}, 379,0);
-        subNode[7] = new Field__StandardAmount( formIn,this, se.bralavel.dc.root.Cache.c1.f207, 384);
-        subNode[8] = new Field__AccountsConnectionCurrency( formIn,this, se.bralavel.dc.root.Cache.c1.f378, 386);
+        subNode[2] = new se.bralavel.dc.base.Attr( formRoot,this, "MaxRows", 368,se.bralavel.dc.base.Type.typeInt,2147483647);
+        subNode[3] = new se.bralavel.dc.base.Attr( formRoot,this, "CurrRow", 369,se.bralavel.dc.base.Type.typeInt);
+        subNode[4] = new Field__EngStandardString( formRoot,this, new String[] {"F86","EndlessBeskrivning5",""}, 370);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot,this, new String[] {"F87","EndlessUBSaldo5",""}, 374,0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot,this, new String[] {"F88","EndlessIBSaldo5",""}, 379,0);
+        subNode[7] = new Field__StandardAmount( formRoot,this, se.bralavel.dc.root.Cache.c1.f207, 384);
+        subNode[8] = new Field__AccountsConnectionCurrency( formRoot,this, se.bralavel.dc.root.Cache.c1.f378, 386);
     }
 }

@@ -782,30 +782,30 @@ public class Endless__BNOT118__sid1__Saldo__1__Endless2 extends Endless {
 	 * The name is wrapped into a one-element array only after the other constructor returns, so
 	 * the superclass constructor sees a null name array.
 	 */
-	public Endless__BNOT118__sid1__Saldo__1__Endless2(Form f, Section superNode, String name, int sn) {
-		this(f, superNode, (String[])null, sn);
+	public Endless__BNOT118__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
-	public Endless__BNOT118__sid1__Saldo__1__Endless2(Form f, Section superNode, String[] name, int sn) {
-		super(f, superNode, name, sn);
+	public Endless__BNOT118__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
     
         // There are exactly 11 children. The number passed to each one lines up with the attr
         // indexes used in buildRef: 58 to 61 for the row-control attrs, then 62, 66, 68, 70, 75,
         // 80 and 82, with the attrs wired in buildRef filling the gaps after them. Adding or
         // reordering children shifts these indexes.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount(f, this, "RowCount", 58, Type.typeInt, 1);
-        subNode[1] = new Attr(f, this, "MinRows", 59, Type.typeInt, 1);
-        subNode[2] = new Attr(f, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(f, this, "CurrRow", 61, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(f, this, new String[] { "F5", "EndlessBeskrivning1", "" }, 62);
-        subNode[5] = new Field__StandardAmount(f, this, Cache.c1.f97, 66);
-        subNode[6] = new Field__StandardPercent(f, this, Cache.c1.f77, 68);
-        subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, new String[] { "F7", 
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 58, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(formRoot, this, new String[] { "F5", "EndlessBeskrivning1", "" }, 62);
+        subNode[5] = new Field__StandardAmount(formRoot, this, Cache.c1.f97, 66);
+        subNode[6] = new Field__StandardPercent(formRoot, this, Cache.c1.f77, 68);
+        subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F7", 
                     "EndlessUBSaldo1", "" }, 70, 0);
-        subNode[8] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, new String[] { "F8", 
+        subNode[8] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F8", 
                     "EndlessIBSaldo1", "" }, 75, 0);
-        subNode[9] = new Field__StandardAmount(f, this, Cache.c1.f53, 80);
-        subNode[10] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f114, 82);
+        subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 80);
+        subNode[10] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f114, 82);
 	}
 }

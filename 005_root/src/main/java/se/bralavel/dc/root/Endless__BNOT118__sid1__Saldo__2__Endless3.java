@@ -745,43 +745,43 @@ reEvalOneRow(Env env) {
 
 public
 Endless__BNOT118__sid1__Saldo__2__Endless3(
-Form form,
-Section parent,
+Form formRoot,
+Section parentSection,
 String name,
-int number) {
+int sid) {
 // super receives a null name array, and the single name is wrapped after construction.
-this(form, parent, (String[])null, number);
+this(formRoot, parentSection, (String[])null, sid);
 this.name = new String[] { name };
 }
 
 public
 Endless__BNOT118__sid1__Saldo__2__Endless3(
-Form form,
-Section parent,
+Form formRoot,
+Section parentSection,
 String name[],
-int number) {
-super(form, parent, name, number);
+int sid) {
+super(formRoot, parentSection, name, sid);
 // The order is fixed. buildRef flags indices 0 to 3 as endless controls, and reEvalOneRow uses
 // index 0.
 subNode = new Section[11]; 
-subNode[0] = /*0*/ new AttrRowCount	(form, this, "RowCount", 110 /*number*/, Type.typeInt, 1);
-subNode[1] = /*1*/ new Attr		(form, this, "MinRows", 111 /*number*/, Type.typeInt, 1);
-subNode[2] = /*2*/ new Attr		(form, this, "MaxRows", 112 /*number*/, Type.typeInt, Integer.MAX_VALUE);
-subNode[3] = /*3*/ new Attr		(form, this, "CurrRow", 113 /*number*/, Type.typeInt);
+subNode[0] = /*0*/ new AttrRowCount	(formRoot, this, "RowCount", 110 /*number*/, Type.typeInt, 1);
+subNode[1] = /*1*/ new Attr		(formRoot, this, "MinRows", 111 /*number*/, Type.typeInt, 1);
+subNode[2] = /*2*/ new Attr		(formRoot, this, "MaxRows", 112 /*number*/, Type.typeInt, Integer.MAX_VALUE);
+subNode[3] = /*3*/ new Attr		(formRoot, this, "CurrRow", 113 /*number*/, Type.typeInt);
 subNode[4] = /*4*/ new Field__EngStandardString
-					(form, this, new String[] {"F18","EndlessBeskrivning2",""}, 114 /*number*/);
+					(formRoot, this, new String[] {"F18","EndlessBeskrivning2",""}, 114 /*number*/);
 subNode[5] = /*5*/ new Field__StandardAmount
-					(form, this, Cache.c1.f78, 118 /*number*/);
+					(formRoot, this, Cache.c1.f78, 118 /*number*/);
 subNode[6] = /*6*/ new Field__StandardPercent
-					(form, this, Cache.c1.f100, 120 /*number*/);
+					(formRoot, this, Cache.c1.f100, 120 /*number*/);
 subNode[7] = /*7*/ new Field__UnlockOnDisabledLockOnEnabledCurrency
-					(form, this, new String[] {"F19","EndlessUBSaldo2",""}, 122 /*number*/, 0);
+					(formRoot, this, new String[] {"F19","EndlessUBSaldo2",""}, 122 /*number*/, 0);
 subNode[8] = /*8*/ new Field__UnlockOnDisabledLockOnEnabledCurrency
-					(form, this, new String[] {"F20","EndlessIBSaldo2",""}, 127 /*number*/, 0);
+					(formRoot, this, new String[] {"F20","EndlessIBSaldo2",""}, 127 /*number*/, 0);
 subNode[9] = /*9*/ new Field__StandardAmount
-					(form, this, Cache.c1.f76, 132 /*number*/);
+					(formRoot, this, Cache.c1.f76, 132 /*number*/);
 subNode[10] = /*10*/ new Field__AccountsConnectionCurrency
-					(form, this, Cache.c1.f116, 134 /*number*/);
+					(formRoot, this, Cache.c1.f116, 134 /*number*/);
 }
 
 }

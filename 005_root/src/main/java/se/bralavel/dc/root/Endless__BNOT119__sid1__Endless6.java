@@ -50,20 +50,20 @@ attr[340].setEndlessParent((Endless)formRoot.node[334]);
 	{	((Attr)(subNode[0])).wakeObservers(env);
 	}
 
-	public Endless__BNOT119__sid1__Endless6(final Form form, final Section outerNode, final String name, final int index)
-	{	this(form, outerNode, (String[])null, index);
+	public Endless__BNOT119__sid1__Endless6(final Form formRoot, final Section parentSection, final String name, final int sid)
+	{	this(formRoot, parentSection, (String[])null, sid);
 		super.name = new String[] { name };
 	}
-	public Endless__BNOT119__sid1__Endless6(final Form form, final Section outerNode, final String[] name, final int index)
-	{	super(form, outerNode, name, index);
+	public Endless__BNOT119__sid1__Endless6(final Form formRoot, final Section parentSection, final String[] name, final int sid)
+	{	super(formRoot, parentSection, name, sid);
 
 		// The first four entries must stay Attr instances in this order, because buildRef casts
 		// subNode[0..3].
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 335, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 336, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 337, Type.typeInt, 2147483647);
-		subNode[3] = new Attr(form, this, "CurrRow", 338, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f98, 339);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 335, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 336, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 337, Type.typeInt, 2147483647);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 338, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f98, 339);
 	}
 }

@@ -314,26 +314,26 @@ ValueInt.valueInt1)
 	 * This constructor passes null as the name to super and wraps the single name into an array
 	 * only after the other constructor returns.
 	 */
-	public Endless__BNOT119__sid1__Saldo__1__Endless10(Form f, Section parent, String name,  int nInSuperMetaTabNode) {
-		this(f,parent,(String[])null,nInSuperMetaTabNode);
+	public Endless__BNOT119__sid1__Saldo__1__Endless10(Form formRoot, Section parentSection, String name,  int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Endless__BNOT119__sid1__Saldo__1__Endless10(Form f, Section parent, String[] name,  int nInSuperMetaTabNode) {
-		super(f,parent,name,nInSuperMetaTabNode);
+	public Endless__BNOT119__sid1__Saldo__1__Endless10(Form formRoot, Section parentSection, String[] name,  int sid) {
+		super(formRoot,parentSection,name,sid);
 
 		// Order matters: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0, so
 		// the four control attrs must stay first.
 		subNode = new Section[9];
 		// type 'Attr'
-		subNode[0] = new AttrRowCount(f,this,"RowCount",103,Type.typeInt,1);
-		subNode[1] = new Attr(f,this,"MinRows",104,Type.typeInt,1);
-		subNode[2] = new Attr(f,this,"MaxRows",105,Type.typeInt,Integer.MAX_VALUE);
-		subNode[3] = new Attr(f,this,"CurrRow",106,Type.typeInt);
+		subNode[0] = new AttrRowCount(formRoot,this,"RowCount",103,Type.typeInt,1);
+		subNode[1] = new Attr(formRoot,this,"MinRows",104,Type.typeInt,1);
+		subNode[2] = new Attr(formRoot,this,"MaxRows",105,Type.typeInt,Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot,this,"CurrRow",106,Type.typeInt);
 		// type 'Field'
-		subNode[4] = new Field__EngStandardString(f,this,new String[]{"F15","EndlessBeskrivning1",""},107);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,new String[]{"F16","EndlessUBSaldo1",""},111,0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,new String[]{"F17","EndlessIBSaldo1",""},116,0);
-		subNode[7] = new Field__StandardAmount(f,this,Cache.c1.f72,121);
-		subNode[8] = new Field__AccountsConnectionCurrency(f,this,Cache.c1.f163,123);
+		subNode[4] = new Field__EngStandardString(formRoot,this,new String[]{"F15","EndlessBeskrivning1",""},107);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,new String[]{"F16","EndlessUBSaldo1",""},111,0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,new String[]{"F17","EndlessIBSaldo1",""},116,0);
+		subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f72,121);
+		subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f163,123);
 	}
 }

@@ -328,30 +328,30 @@ extends Endless
 
 
 	/**
-	 * Delegates with a null name array, then replaces name with a one-element array holding sN.
+	 * Delegates with a null name array, then replaces name with a one-element array holding name.
 	 */
-	public Endless__BNOT119__sid1__Saldo__2__Endless2 (Form f, Section n, String sN, int r) { this (f, n, (String[])null, r); name = new String [] {sN}; }
+	public Endless__BNOT119__sid1__Saldo__2__Endless2 (Form formRoot, Section parentSection, String name, int sid) { this (formRoot, parentSection, (String[])null, sid); this.name = new String [] {name}; }
 
-	public Endless__BNOT119__sid1__Saldo__2__Endless2 (Form f, Section n, String[] sN, int r)
+	public Endless__BNOT119__sid1__Saldo__2__Endless2 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (f, n, sN, r);
+		super (formRoot, parentSection, name, sid);
 
 
 		// The order is fixed: buildRef casts indices 0 to 3 to Attr and flags them as endless
 		// control, so these four must stay first.
 		subNode = new Section [12];
-		((Object[])subNode)[0]                                              = new AttrRowCount(f, this, "RowCount", 166, Type.typeInt, 1);
-		subNode [1]                                              = new Attr(f, this, "MinRows", 167, Type.typeInt, 1);
-		subNode [2]                                              = new Attr(f, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
-		subNode [3]                                              = new Attr(f, this, "CurrRow", 169, Type.typeInt);
-		subNode [4]                                              = new Field__EngStandardString(f, this, Cache.c1.f95, 170);
-		subNode [5]                                              = new Field__ConditionalBoolean(f, this, Cache.c1.f96, 174);
-		subNode [6]                                              = new Field__VillkoradMerAn100Percent(f, this, Cache.c1.f166, 177);
-		subNode [7]                                              = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f167, 179, 0);
-		subNode [8]                                              = new Field__VillkoradMerAn100Percent(f, this, Cache.c1.f115, 184);
-		subNode [9]                                              = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f116, 186, 0);
-		subNode [10]                                             = new Field__StandardAmount(f, this, Cache.c1.f106, 191);
-		subNode [11]                                             = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f486, 193);
+		((Object[])subNode)[0]                                              = new AttrRowCount(formRoot, this, "RowCount", 166, Type.typeInt, 1);
+		subNode [1]                                              = new Attr(formRoot, this, "MinRows", 167, Type.typeInt, 1);
+		subNode [2]                                              = new Attr(formRoot, this, "MaxRows", 168, Type.typeInt, Integer.MAX_VALUE);
+		subNode [3]                                              = new Attr(formRoot, this, "CurrRow", 169, Type.typeInt);
+		subNode [4]                                              = new Field__EngStandardString(formRoot, this, Cache.c1.f95, 170);
+		subNode [5]                                              = new Field__ConditionalBoolean(formRoot, this, Cache.c1.f96, 174);
+		subNode [6]                                              = new Field__VillkoradMerAn100Percent(formRoot, this, Cache.c1.f166, 177);
+		subNode [7]                                              = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f167, 179, 0);
+		subNode [8]                                              = new Field__VillkoradMerAn100Percent(formRoot, this, Cache.c1.f115, 184);
+		subNode [9]                                              = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f116, 186, 0);
+		subNode [10]                                             = new Field__StandardAmount(formRoot, this, Cache.c1.f106, 191);
+		subNode [11]                                             = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f486, 193);
 
 	}
 }

@@ -228,24 +228,24 @@ public class Endless__BNOT119__sid1__Saldo__3__Endless3 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT119__sid1__Saldo__3__Endless3(Form form, Section parent, String myName, int bodyId) {
-    this(form, parent, (String[]) null, bodyId);
-    name = new String[] { myName };
+  public Endless__BNOT119__sid1__Saldo__3__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Endless__BNOT119__sid1__Saldo__3__Endless3(Form form, Section parent, String[] name, int bodyId) {
-    super(form, parent, name, bodyId);
+  public Endless__BNOT119__sid1__Saldo__3__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 184, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 185, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 186, Type.typeInt, 2147483647);
-    subNode[3] = new Attr(form, this, "CurrRow", 187, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f139, 188, 0);
-    subNode[5] = new Field__RadioUnlockOnDisabledLockOnEnabled(form, this, Cache.c1.f387, 193, 0);
-    subNode[6] = new Field__RadioUnlockOnDisabledLockOnEnabled(form, this, Cache.c1.f388, 198, 0);
-    subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f140, 203, 0);
-    subNode[8] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f141, 208, 0);
-    subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f121, 213);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f143, 215);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 184, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 185, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 186, Type.typeInt, 2147483647);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 187, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f139, 188, 0);
+    subNode[5] = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this, Cache.c1.f387, 193, 0);
+    subNode[6] = new Field__RadioUnlockOnDisabledLockOnEnabled(formRoot, this, Cache.c1.f388, 198, 0);
+    subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f140, 203, 0);
+    subNode[8] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f141, 208, 0);
+    subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f121, 213);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f143, 215);
   }
 }

@@ -40,31 +40,31 @@ public class Endless__BNOT119__sid1__Saldo__4__Endless5 extends Endless {
      * Passes a null array first, so super and the field setup see a null name; only then is the
      * single name wrapped in a one-element array.
      */
-    public Endless__BNOT119__sid1__Saldo__4__Endless5 (Form form, Section parent, String name, int fixedNum)
+    public Endless__BNOT119__sid1__Saldo__4__Endless5 (Form formRoot, Section parentSection, String name, int sid)
     {
-        this (form, parent, (String[])null, fixedNum);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BNOT119__sid1__Saldo__4__Endless5 (Form form, Section parent, String[] name, int fixedNum)
+    public Endless__BNOT119__sid1__Saldo__4__Endless5 (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, fixedNum);
+        super(formRoot, parentSection, name, sid);
         // Slots 0-3 must stay Attr, because buildRef and reEvalOneRow cast them. The first int
         // after each field's name is its base slot; buildRef configures the slots after it, e.g.
         // 236-239 after 235.
         subNode = new Section[11];
-        subNode[0] = new AttrRowCount (form, this, "RowCount", 226, Type.typeInt, 1);
-        subNode[1] = new Attr         (form, this, "MinRows", 227, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 226, Type.typeInt, 1);
+        subNode[1] = new Attr         (formRoot, this, "MinRows", 227, Type.typeInt, 1);
         // 2147483647 is Integer.MAX_VALUE, so the row count is capped only by the int range.
-        subNode[2] = new Attr         (form, this, "MaxRows", 228, Type.typeInt, 2147483647);
-        subNode[3] = new Attr         (form, this, "CurrRow", 229, Type.typeInt);
-        subNode[4] = new Field__EngStandardString (form, this, Cache.c1.f178, 230, 0);
-        subNode[5] = new Field__RadioUnlockOnDisabledLockOnEnabled (form, this, Cache.c1.f162, 235, 0);
-        subNode[6] = new Field__RadioUnlockOnDisabledLockOnEnabled (form, this, Cache.c1.f124, 240, 0);
-        subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f179, 245, 0);
-        subNode[8] = new Field__StandardCurrency (form, this, Cache.c1.f180, 250);
-        subNode[9] = new Field__StandardCurrency (form, this, Cache.c1.f122, 252);
-        subNode[10] = new Field__StandardAmount (form, this, Cache.c1.f424, 254);
+        subNode[2] = new Attr         (formRoot, this, "MaxRows", 228, Type.typeInt, 2147483647);
+        subNode[3] = new Attr         (formRoot, this, "CurrRow", 229, Type.typeInt);
+        subNode[4] = new Field__EngStandardString (formRoot, this, Cache.c1.f178, 230, 0);
+        subNode[5] = new Field__RadioUnlockOnDisabledLockOnEnabled (formRoot, this, Cache.c1.f162, 235, 0);
+        subNode[6] = new Field__RadioUnlockOnDisabledLockOnEnabled (formRoot, this, Cache.c1.f124, 240, 0);
+        subNode[7] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f179, 245, 0);
+        subNode[8] = new Field__StandardCurrency (formRoot, this, Cache.c1.f180, 250);
+        subNode[9] = new Field__StandardCurrency (formRoot, this, Cache.c1.f122, 252);
+        subNode[10] = new Field__StandardAmount (formRoot, this, Cache.c1.f424, 254);
     }
 
     /**

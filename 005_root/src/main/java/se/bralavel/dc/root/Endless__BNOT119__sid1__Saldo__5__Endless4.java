@@ -119,25 +119,25 @@ public class Endless__BNOT119__sid1__Saldo__5__Endless4 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BNOT119__sid1__Saldo__5__Endless4(Form form, Section parent, String name, int no) {
-    this(form, parent, (String[])null, no);
+  public Endless__BNOT119__sid1__Saldo__5__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-  public Endless__BNOT119__sid1__Saldo__5__Endless4(Form form, Section parent, String[] name, int no) {
+  public Endless__BNOT119__sid1__Saldo__5__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
     // Numbers here are the indices buildRef uses: control attrs 263 to 266, then fields 267 to
     // 325. attr[268] to attr[270] follow field 267, and attr[272] follows field 315.
-    super(form, parent, name, no);
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 263, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 264, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 265, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 266, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f463, 267);
-    subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f464, 271);
-    subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f465, 273);
-    subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f466, 275);
-    subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f468, 277);
-    subNode[9] = new Field__StandardAmount(form, this, Cache.c1.f467, 279);
-    subNode[10] = new Field__StandardAmount(form, this, Cache.c1.f74, 281);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 263, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 264, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 265, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 266, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f463, 267);
+    subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f464, 271);
+    subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f465, 273);
+    subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f466, 275);
+    subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f468, 277);
+    subNode[9] = new Field__StandardAmount(formRoot, this, Cache.c1.f467, 279);
+    subNode[10] = new Field__StandardAmount(formRoot, this, Cache.c1.f74, 281);
   }
 }

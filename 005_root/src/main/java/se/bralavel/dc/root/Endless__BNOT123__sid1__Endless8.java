@@ -25,23 +25,23 @@ public class Endless__BNOT123__sid1__Endless8 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT123__sid1__Endless8(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT123__sid1__Endless8(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT123__sid1__Endless8(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT123__sid1__Endless8(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 182, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 183, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 184, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 185, Type.typeInt),
-			new Field__EngStandardString(f, this, new String[] {"f186"}, 186),
-			new Field__StandardCurrency(f, this, new String[] {"f190"}, 190),
-			new Field__StandardCurrency(f, this, new String[] {"f192"}, 192),
-			new Field__StandardCurrency(f, this, new String[] {"f194"}, 194),
-			new Field__StandardCurrency(f, this, new String[] {"f196"}, 196),
-			new Field__StandardCurrency(f, this, new String[] {"f198"}, 198),
-			new Field__StandardCurrency(f, this, new String[] {"f200"}, 200) };
+			new AttrRowCount(formRoot, this, "RowCount", 182, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 183, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 184, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 185, Type.typeInt),
+			new Field__EngStandardString(formRoot, this, new String[] {"f186"}, 186),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f190"}, 190),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f192"}, 192),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f194"}, 194),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f196"}, 196),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f198"}, 198),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f200"}, 200) };
 	}
 }

@@ -25,23 +25,23 @@ public class Endless__BNOT123__sid1__Endless9 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT123__sid1__Endless9(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT123__sid1__Endless9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT123__sid1__Endless9(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT123__sid1__Endless9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 203, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 204, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 205, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 206, Type.typeInt),
-			new Field__EngStandardString(f, this, new String[] {"f207"}, 207),
-			new Field__StandardCurrency(f, this, new String[] {"f211"}, 211),
-			new Field__StandardCurrency(f, this, new String[] {"f213"}, 213),
-			new Field__StandardCurrency(f, this, new String[] {"f215"}, 215),
-			new Field__StandardCurrency(f, this, new String[] {"f217"}, 217),
-			new Field__StandardCurrency(f, this, new String[] {"f219"}, 219),
-			new Field__StandardCurrency(f, this, new String[] {"f221"}, 221) };
+			new AttrRowCount(formRoot, this, "RowCount", 203, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 204, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 205, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 206, Type.typeInt),
+			new Field__EngStandardString(formRoot, this, new String[] {"f207"}, 207),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f211"}, 211),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f213"}, 213),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f215"}, 215),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f217"}, 217),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f219"}, 219),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f221"}, 221) };
 	}
 }

@@ -25,17 +25,17 @@ public class Endless__BNOT124__sid1__Endless1 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT124__sid1__Endless1(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT124__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT124__sid1__Endless1(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT124__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 92, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 93, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 95, Type.typeInt),
-			new Field__StandardString(f, this, new String[] {"f96"}, 96) };
+			new AttrRowCount(formRoot, this, "RowCount", 92, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 93, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 94, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 95, Type.typeInt),
+			new Field__StandardString(formRoot, this, new String[] {"f96"}, 96) };
 	}
 }

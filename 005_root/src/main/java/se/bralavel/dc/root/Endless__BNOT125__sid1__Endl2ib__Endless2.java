@@ -25,22 +25,22 @@ public class Endless__BNOT125__sid1__Endl2ib__Endless2 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT125__sid1__Endl2ib__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 57, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 58, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 60, Type.typeInt),
-			new Attr(f, this, "a62", 62, Type.typeInt),
-			new Attr(f, this, "a64", 64, Type.typeInt),
-			new Attr(f, this, "a67", 67, Type.typeInt),
-			new Attr(f, this, "a70", 70, Type.typeInt),
-			new Attr(f, this, "a73", 73, Type.typeInt),
-			new Attr(f, this, "a76", 76, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 57, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 58, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 60, Type.typeInt),
+			new Attr(formRoot, this, "a62", 62, Type.typeInt),
+			new Attr(formRoot, this, "a64", 64, Type.typeInt),
+			new Attr(formRoot, this, "a67", 67, Type.typeInt),
+			new Attr(formRoot, this, "a70", 70, Type.typeInt),
+			new Attr(formRoot, this, "a73", 73, Type.typeInt),
+			new Attr(formRoot, this, "a76", 76, Type.typeInt) };
 	}
 }

@@ -25,22 +25,22 @@ public class Endless__BNOT125__sid1__Endl3ub__Endless3 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT125__sid1__Endl3ub__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 90, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 91, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 93, Type.typeInt),
-			new Attr(f, this, "a95", 95, Type.typeInt),
-			new Attr(f, this, "a97", 97, Type.typeInt),
-			new Attr(f, this, "a100", 100, Type.typeInt),
-			new Attr(f, this, "a103", 103, Type.typeInt),
-			new Attr(f, this, "a106", 106, Type.typeInt),
-			new Attr(f, this, "a109", 109, Type.typeInt) };
+			new AttrRowCount(formRoot, this, "RowCount", 90, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 91, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 92, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 93, Type.typeInt),
+			new Attr(formRoot, this, "a95", 95, Type.typeInt),
+			new Attr(formRoot, this, "a97", 97, Type.typeInt),
+			new Attr(formRoot, this, "a100", 100, Type.typeInt),
+			new Attr(formRoot, this, "a103", 103, Type.typeInt),
+			new Attr(formRoot, this, "a106", 106, Type.typeInt),
+			new Attr(formRoot, this, "a109", 109, Type.typeInt) };
 	}
 }

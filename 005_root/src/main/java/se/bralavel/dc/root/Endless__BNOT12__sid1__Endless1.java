@@ -14,24 +14,24 @@ import se.bralavel.dc.base.ValueNothing;
  * its attrs use formRoot.node[114] as endless parent.
  */
 public class Endless__BNOT12__sid1__Endless1 extends Endless {
-    public Endless__BNOT12__sid1__Endless1 (Form form, Section parent, String name, int fixedNum)
+    public Endless__BNOT12__sid1__Endless1 (Form formRoot, Section parentSection, String name, int sid)
     {
         // Passes a null array first, so super sees a null name, and only then wraps the single
         // name.
-        this (form, parent, (String[])null, fixedNum);
+        this (formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{ name };
     }
 
-    public Endless__BNOT12__sid1__Endless1 (Form form, Section parent, String[] name, int fixedNum)
+    public Endless__BNOT12__sid1__Endless1 (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(form, parent, name, fixedNum);
+        super(formRoot, parentSection, name, sid);
         // Slots 0-3 must stay Attr, because buildRef and reEvalOneRow cast them.
         subNode = new Section[5];
-        subNode[0] = new AttrRowCount (form, this, "RowCount", 115, Type.typeInt, 1);
-        subNode[1] = new Attr         (form, this, "MinRows", 116, Type.typeInt, 1);
-        subNode[2] = new Attr         (form, this, "MaxRows", 117, Type.typeInt, 2147483647);
-        subNode[3] = new Attr         (form, this, "CurrRow", 118, Type.typeInt);
-        subNode[4] = new Field__StandardString (form, this, Cache.c1.f99, 119);
+        subNode[0] = new AttrRowCount (formRoot, this, "RowCount", 115, Type.typeInt, 1);
+        subNode[1] = new Attr         (formRoot, this, "MinRows", 116, Type.typeInt, 1);
+        subNode[2] = new Attr         (formRoot, this, "MaxRows", 117, Type.typeInt, 2147483647);
+        subNode[3] = new Attr         (formRoot, this, "CurrRow", 118, Type.typeInt);
+        subNode[4] = new Field__StandardString (formRoot, this, Cache.c1.f99, 119);
     }
 
     @Override

@@ -1093,14 +1093,14 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT12__sid1__Saldo__1__Endless2(Form form, Section parent, String
-                                          ownField, int fieldId) {
+  public Endless__BNOT12__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String
+                                          name, int sid) {
     // The cast selects the String[] constructor. A bare null would match both constructors and
     // fail to compile.
-    this(form, parent, (String[]) null, fieldId);
-    // Set after delegation, so name holds just ownField whatever the other constructor stored
+    this(formRoot, parentSection, (String[]) null, sid);
+    // Set after delegation, so name holds just name whatever the other constructor stored
     // there.
-    name = new String[]{ownField};
+    this.name = new String[]{name};
   }
 
   /**
@@ -1108,10 +1108,10 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
    * follow 69, 75–78 follow 74 and 80 follows 79. 82–104 follow 81, 106–107 follow 105 and 109–110
    * follow 108.
    */
-  public Endless__BNOT12__sid1__Saldo__1__Endless2(Form form, Section parent, String[] ownField,
-                                   int fieldId) {
+  public Endless__BNOT12__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name,
+                                   int sid) {
     // Java requires the super call first, so subNode is allocated only after it returns.
-    super(form, parent, ownField, fieldId);
+    super(formRoot, parentSection, name, sid);
 
     // +**  Generated
 
@@ -1123,7 +1123,7 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
     // four slots must hold Attr objects. The defaults are RowCount 1, MinRows 1, MaxRows
     // Integer.MAX_VALUE and CurrRow with none. buildRef sets the same values on attrs 61 to 64.
     subNode[0] = new AttrRowCount(
-      form, 
+      formRoot, 
       this, 
       "RowCount", 
       61, 
@@ -1132,41 +1132,41 @@ public class Endless__BNOT12__sid1__Saldo__1__Endless2 extends Endless {
     );
 
     subNode[1] = 
-        new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
+        new Attr(formRoot, this, "MinRows", 62, Type.typeInt, 1);
 
     subNode[2] = 
-        new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
+        new Attr(formRoot, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
 
     subNode[3] = 
-        new Attr(form, this, "CurrRow", 64, Type.typeInt);
+        new Attr(formRoot, this, "CurrRow", 64, Type.typeInt);
 
     // Location 65
     subNode[4] = 
-        new Field__EngStandardString(form, this, new String[]{"F5","EndlessBeskrivning",""}, 65);
+        new Field__EngStandardString(formRoot, this, new String[]{"F5","EndlessBeskrivning",""}, 65);
 
     // Location 69
     subNode[5] = 
-        new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F7","EndlessUBSaldo",""}, 69, 0);
+        new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F7","EndlessUBSaldo",""}, 69, 0);
 
     // Location 74
     subNode[6] = 
-        new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F8","EndlessIBSaldo",""}, 74, 0);
+        new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F8","EndlessIBSaldo",""}, 74, 0);
 
     // Location 79
     subNode[7] = 
-        new Field__StandardAmount(form, this, Cache.c1.f53, 79);
+        new Field__StandardAmount(formRoot, this, Cache.c1.f53, 79);
 
     // Location 81
     subNode[8] = 
-        new Field__AccountsConnectionCurrency(form, this, Cache.c1.f27, 81);
+        new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f27, 81);
 
     // Location 105
     subNode[9] = 
-        new Field__XBRL__Definition(form, this, Cache.c1.f75, 105);
+        new Field__XBRL__Definition(formRoot, this, Cache.c1.f75, 105);
 
     // Location 108
     subNode[10] = 
-        new Field__XBRL__Definition(form, this, Cache.c1.f110, 108);
+        new Field__XBRL__Definition(formRoot, this, Cache.c1.f110, 108);
 
     // **+  End generated code
   }

@@ -970,8 +970,8 @@ public class Endless__BNOT130__sid1__Saldo__1__Endless2 extends Endless {
   /**
    * This delegates with no names, then stores the single name as a one-element array.
    */
-  public Endless__BNOT130__sid1__Saldo__1__Endless2(Form form, Section prnt, String name, int lastSubNode) {
-    this(form, prnt, (String[]) null, lastSubNode);
+  public Endless__BNOT130__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
   /**
@@ -980,27 +980,27 @@ public class Endless__BNOT130__sid1__Saldo__1__Endless2 extends Endless {
    * 78, 81 then 82 to 104, and so on. If a field is added or moved here, the indices in buildRef
    * must shift with it.
    */
-  public Endless__BNOT130__sid1__Saldo__1__Endless2(Form form, Section prnt, String[] name, int lastSubNode) {
-    super(form, prnt, name, lastSubNode);
+  public Endless__BNOT130__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Twelve entries. buildRef casts entries 0 to 3 to Attr and reEvalOneRow uses entry 0, so
     // those four positions must stay fixed.
     subNode = new Section[12];
-    subNode[0] = new AttrRowCount(form, this,"RowCount",60,Type.typeInt,1);
-    subNode[1] = new Attr(form, this,"MinRows",61,Type.typeInt,1);
-    subNode[2] = new Attr(form, this,"MaxRows",62,Type.typeInt,20);
-    subNode[3] = new Attr(form, this,"CurrRow",63,Type.typeInt);
+    subNode[0] = new AttrRowCount(formRoot, this,"RowCount",60,Type.typeInt,1);
+    subNode[1] = new Attr(formRoot, this,"MinRows",61,Type.typeInt,1);
+    subNode[2] = new Attr(formRoot, this,"MaxRows",62,Type.typeInt,20);
+    subNode[3] = new Attr(formRoot, this,"CurrRow",63,Type.typeInt);
     // Fields 5 and 6 share a type and differ only in name and slot, 69 and 74. They match the two
     // save-and-restore groups in buildRef.
-    subNode[4] = new Field__EngStandardString(form, this,Cache.c1.f115,64,0);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form
+    subNode[4] = new Field__EngStandardString(formRoot, this,Cache.c1.f115,64,0);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot
         , this,Cache.c1.f137,69,0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot
         , this,Cache.c1.f148,74,0);
-    subNode[7] = new Field__StandardAmount(form, this,Cache.c1.f53,79);
-    subNode[8] = new Field__AccountsConnectionCurrency(form
+    subNode[7] = new Field__StandardAmount(formRoot, this,Cache.c1.f53,79);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot
         , this,Cache.c1.f26,81);
-    subNode[9] = new Field__StandardBoolean(form, this,Cache.c1.f27,105);
-    subNode[10] = new Field__XBRL__Definition(form, this,Cache.c1.f52,107);
-    subNode[11] = new Field__XBRL__Definition(form, this,Cache.c1.f72,110);
+    subNode[9] = new Field__StandardBoolean(formRoot, this,Cache.c1.f27,105);
+    subNode[10] = new Field__XBRL__Definition(formRoot, this,Cache.c1.f52,107);
+    subNode[11] = new Field__XBRL__Definition(formRoot, this,Cache.c1.f72,110);
   }
 }

@@ -1194,25 +1194,25 @@ extends
      */
     public
     Endless__BNOT132__sid1__Endless2(
-        Form form,
-        Section parent,
+        Form formRoot,
+        Section parentSection,
         String name,
-        int globIndex
+        int sid
     )
     {
-        this( form, parent, (String[])null, globIndex );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String [] { name };
     }
 
     public
     Endless__BNOT132__sid1__Endless2(
-        Form form,
-        Section parent,
+        Form formRoot,
+        Section parentSection,
         String [] name,
-        int globIndex
+        int sid
     )
     {
-        super( form, parent, name, globIndex );
+        super( formRoot, parentSection, name, sid );
         // Slot order is fixed: buildRef casts slots 0 to 3 to Attr, and reEvalOneRow wakes slot 0.
         subNode = new Section[9];
 
@@ -1220,7 +1220,7 @@ extends
         // below. The starting value 1 matches the expression set there.
         subNode[0] =
             new AttrRowCount(
-                form,
+                formRoot,
                 this,
                 "RowCount",
                 64,
@@ -1229,7 +1229,7 @@ extends
             );
         subNode[1] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "MinRows",
                 65,
@@ -1238,7 +1238,7 @@ extends
             );
         subNode[2] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "MaxRows",
                 66,
@@ -1249,7 +1249,7 @@ extends
         // to ValueNothing.
         subNode[3] =
             new Attr(
-                form,
+                formRoot,
                 this,
                 "CurrRow",
                 67,
@@ -1260,14 +1260,14 @@ extends
         // matched there.
         subNode[4] =
             new Field__EngStandardString(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f115,
                 68
             );
         subNode[5] =
             new Field__UnlockOnDisabledLockOnEnabledCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f148,
                 72,
@@ -1275,21 +1275,21 @@ extends
             );
         subNode[6] =
             new Field__StandardString(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f96,
                 77
             );
         subNode[7] =
             new Field__StandardAmount(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f53,
                 79
             );
         subNode[8] =
             new Field__AccountsConnectionCurrency(
-                form,
+                formRoot,
                 this,
                 Cache.c1.f77,
                 81

@@ -961,17 +961,17 @@ public class Endless__BNOT133__sid1__Saldo__1__Endless2
      }
 
                 public Endless__BNOT133__sid1__Saldo__1__Endless2(se.bralavel.dc.base.Form formRoot,
-					se.bralavel.dc.base.Section parentNode, String name, int idx) {
+					se.bralavel.dc.base.Section parentSection, String name, int sid) {
 				// Delegates with null aliases, then replaces name with a one-element array.
 				// Because that assignment runs after the base constructor, the given name
 				// overrides whatever it set.
-				this(formRoot, parentNode, (String[]) null, idx);
+				this(formRoot, parentSection, (String[]) null, sid);
 				this.name = new String[] { name };
 			}
 
 			public Endless__BNOT133__sid1__Saldo__1__Endless2(se.bralavel.dc.base.Form formRoot,
-					se.bralavel.dc.base.Section parentNode, String[] aliases, int idx) {
-		super(formRoot, parentNode, aliases, idx);
+					se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The order of the nine subnodes matters: buildRef casts positions 0 to 3 to Attr, and
 		// reEvalOneRow uses position 0. The numbers 58 to 61 are the attr indexes that buildRef
 		// configures.

@@ -242,28 +242,28 @@ public class Endless__BNOT133__sid1__Saldo__2__Endless3 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNOT133__sid1__Saldo__2__Endless3(Form parent, Section prev, String name, int pos)
+  public Endless__BNOT133__sid1__Saldo__2__Endless3(Form formRoot, Section parentSection, String name, int sid)
   {
     // The single name is wrapped into a one-element array after delegating, because the array
     // constructor is called here with null.
-    this(parent, prev, (String [])null, pos);
+    this(formRoot, parentSection, (String [])null, sid);
     this.name = new String[]{name};
   }
   
-  public Endless__BNOT133__sid1__Saldo__2__Endless3(Form parent, Section prev, String name[], int pos)
+  public Endless__BNOT133__sid1__Saldo__2__Endless3(Form formRoot, Section parentSection, String name[], int sid)
   {
-    super(parent, prev, name, pos);
+    super(formRoot, parentSection, name, sid);
     // Each of the nine children gets its attribute index. Fields take the slots (110, 114, 119,
     // 124, 126) that lie between the indices configured in buildRef.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(parent, this, "RowCount", 106, Type.typeInt, 1);
-    subNode[1] = new Attr(parent, this, "MinRows", 107, Type.typeInt, 1);
-    subNode[2] = new Attr(parent, this, "MaxRows", 108, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(parent, this, "CurrRow", 109, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(parent, this, Cache.c1.f72, 110);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f75, 114, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, Cache.c1.f76, 119, 0);
-    subNode[7] = new Field__StandardAmount(parent, this, Cache.c1.f86, 124);
-    subNode[8] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f87, 126);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 106, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 107, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 108, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 109, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 110);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 114, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 119, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 124);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f87, 126);
   }
 }

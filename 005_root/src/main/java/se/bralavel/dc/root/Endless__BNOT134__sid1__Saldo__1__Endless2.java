@@ -368,33 +368,33 @@ public class Endless__BNOT134__sid1__Saldo__1__Endless2 extends Endless {
     }
     
     /**
-     * Delegates with null names, then sets name to a single-element array holding nodeName.
+     * Delegates with null names, then sets name to a single-element array holding name.
      */
-    public Endless__BNOT134__sid1__Saldo__1__Endless2(Form form, Section section, String nodeName, int i) {
+    public Endless__BNOT134__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 
-	this(form, section, (String[]) null, i);
-	name = new String[] {nodeName};
+	this(formRoot, parentSection, (String[]) null, sid);
+	this.name = new String[] {name};
     }
 
-    public Endless__BNOT134__sid1__Saldo__1__Endless2(Form form, Section section, String[] nodeNames, int pos) {
+    public Endless__BNOT134__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
 
-	super(form, section, nodeNames, pos);
+	super(formRoot, parentSection, name, sid);
 	
 	// Nine children. buildRef casts the first four to Attr, so those slots must hold Attr
 	// instances.
 	subNode = new Section[9];
 	
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 70, Type.typeInt, 1);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 70, Type.typeInt, 1);
 	// The last constructor arguments are the defaults: at least 1 row and no practical upper
 	// bound.
-	subNode[1] = new Attr(form, this, "MinRows", 71, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 73, Type.typeInt);
-	subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 74);
-	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 78, 0);
-	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 83, 0);
-	subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 88);
-	subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f78, 90);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 71, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 73, Type.typeInt);
+	subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 74);
+	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 78, 0);
+	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 83, 0);
+	subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 88);
+	subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f78, 90);
     }
     
 }

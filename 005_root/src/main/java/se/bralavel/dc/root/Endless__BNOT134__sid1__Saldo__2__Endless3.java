@@ -211,26 +211,26 @@ public class Endless__BNOT134__sid1__Saldo__2__Endless3 extends se.bralavel.dc.b
     }
 
     //single-name variant of the constructor below
-    public Endless__BNOT134__sid1__Saldo__2__Endless3(se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section fr, String s, int cn) {
+    public Endless__BNOT134__sid1__Saldo__2__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with the single name.
-        this(root, fr, (String[]) null, cn);
-        name = new String[]{s};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BNOT134__sid1__Saldo__2__Endless3(se.bralavel.dc.base.Form root, se.bralavel.dc.base.Section fr, String[] s, int cn) {
-        super(root, fr, s, cn);
+    public Endless__BNOT134__sid1__Saldo__2__Endless3(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // The numbers passed here are the attr[] indexes that buildRef wires. Slots 0 to 3 must
         // stay Attr instances, because buildRef casts them to Attr.
         subNode = new se.bralavel.dc.base.Section[9];
-        subNode[0] = new se.bralavel.dc.base.AttrRowCount(root, this, "RowCount", 118, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[1] = new se.bralavel.dc.base.Attr(root, this, "MinRows", 119, se.bralavel.dc.base.Type.typeInt, 1);
-        subNode[2] = new se.bralavel.dc.base.Attr(root, this, "MaxRows", 120, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new se.bralavel.dc.base.Attr(root, this, "CurrRow", 121, se.bralavel.dc.base.Type.typeInt);
-        subNode[4] = new Field__EngStandardString(root, this, Cache.c1.f72, 122);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f75, 126, 0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root, this, Cache.c1.f76, 131, 0);
-        subNode[7] = new Field__StandardAmount(root, this, Cache.c1.f86, 136);
-        subNode[8] = new Field__AccountsConnectionCurrency(root, this, Cache.c1.f87, 138);
+        subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 118, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 119, se.bralavel.dc.base.Type.typeInt, 1);
+        subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 120, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 121, se.bralavel.dc.base.Type.typeInt);
+        subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f72, 122);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f75, 126, 0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f76, 131, 0);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f86, 136);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f87, 138);
     }
 }

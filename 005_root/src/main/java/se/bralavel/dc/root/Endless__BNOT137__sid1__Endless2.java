@@ -241,31 +241,31 @@ public class Endless__BNOT137__sid1__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT137__sid1__Endless2(Form form, Section parent,
-			String name, int sn) {
+	public Endless__BNOT137__sid1__Endless2(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// name is still null while the superclass constructor runs.
-		this(form, parent, (String[]) null, sn);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BNOT137__sid1__Endless2(Form form, Section parent,
-			String[] nameA, int sn) {
-		super(form, parent, nameA, sn);
+	public Endless__BNOT137__sid1__Endless2(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Slots 0 to 3 must stay Attr instances, because buildRef casts them. Slots 4 to 10 are
 		// never cast.
 		subNode = new Section[11];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 94,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 94,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 95, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 95, Type.typeInt, 1);
 		// Keep this 5 equal to the value set on attr[96] in buildRef.
-		subNode[2] = new Attr(form, this, "MaxRows", 96, Type.typeInt, 5);
-		subNode[3] = new Attr(form, this, "CurrRow", 97, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f26, 98);
-		subNode[5] = new Field__ConditionalString(form, this, Cache.c1.f27, 100);
-		subNode[6] = new Field__StandardDate(form, this, Cache.c1.f52, 103);
-		subNode[7] = new Field__StandardBoolean(form, this, Cache.c1.f72, 105);
-		subNode[8] = new Field__StandardDate(form, this, Cache.c1.f86, 107, 0);
-		subNode[9] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f75, 110, 0);
-		subNode[10] = new Field__UnlockOnDisabledCurrency(form, this, Cache.c1.f76, 113, 0);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 96, Type.typeInt, 5);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 97, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f26, 98);
+		subNode[5] = new Field__ConditionalString(formRoot, this, Cache.c1.f27, 100);
+		subNode[6] = new Field__StandardDate(formRoot, this, Cache.c1.f52, 103);
+		subNode[7] = new Field__StandardBoolean(formRoot, this, Cache.c1.f72, 105);
+		subNode[8] = new Field__StandardDate(formRoot, this, Cache.c1.f86, 107, 0);
+		subNode[9] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f75, 110, 0);
+		subNode[10] = new Field__UnlockOnDisabledCurrency(formRoot, this, Cache.c1.f76, 113, 0);
 	}
 }

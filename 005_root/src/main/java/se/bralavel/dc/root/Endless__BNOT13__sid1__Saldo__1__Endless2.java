@@ -245,26 +245,26 @@ public class Endless__BNOT13__sid1__Saldo__1__Endless2 extends Endless
     ((Attr)subNode[0]).wakeObservers(env);
   }
 
-  public Endless__BNOT13__sid1__Saldo__1__Endless2(Form father, Section parent, String name, int id)
+  public Endless__BNOT13__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid)
   {
     // Passes null first and then stores the single name as a one-element array.
-    this(father, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }    
   
-  public Endless__BNOT13__sid1__Saldo__1__Endless2(Form father, Section parent, String[] name, int id)
+  public Endless__BNOT13__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(father, parent, name, id);
+    super(formRoot, parentSection, name, sid);
     // Ids 58–61 are the attr[] indexes that buildRef configures.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(father, this, "RowCount", 58, Type.typeInt, 1);
-    subNode[1] = new Attr(father, this, "MinRows", 59, Type.typeInt, 1);
-    subNode[2] = new Attr(father, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(father, this, "CurrRow", 61, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(father, this, Cache.c1.f115, 62);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(father, this, Cache.c1.f137, 66, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(father, this, Cache.c1.f148, 71, 0);
-    subNode[7] = new Field__StandardAmount(father, this, Cache.c1.f53, 76);
-    subNode[8] = new Field__AccountsConnectionCurrency(father, this, Cache.c1.f26, 78);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 58, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 62);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 66, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 71, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 76);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 78);
   }
 }

@@ -256,39 +256,39 @@ new EndlessInfo(attr[ 95 ], 2) });
 
     public
     Endless__BNOT14__sid1__Saldo__1__Endless2
-    ( Form	form
-    , Section	caller
+    ( Form	formRoot
+    , Section	parentSection
     , String	name
-    , int	id )
+    , int	sid )
     {
         // The name is wrapped after delegating, since this(...) has to be the first statement.
-        this(form, caller, (String [])null, id);
+        this(formRoot, parentSection, (String [])null, sid);
 
         this.name = new String[] { name };
     }
 
     public
     Endless__BNOT14__sid1__Saldo__1__Endless2
-    ( Form	form
-    , Section	caller
+    ( Form	formRoot
+    , Section	parentSection
     , String	name[]
-    , int	id )
+    , int	sid )
     {
-        super(form, caller, name, id);
+        super(formRoot, parentSection, name, sid);
 
         // Nine children. Slots 0 to 3 are the control attributes that buildRef marks as endless
         // controls, and their ids 58 to 61 match the attr[] entries set there.
         subNode = new Section[ 9 ];
 
 	// Default of 1: a new section starts with one row.
-	subNode[ 0 ] = new AttrRowCount(form, this, "RowCount", 58, Type.typeInt, 1);
-	subNode[ 1 ] = new Attr(form, this, "MinRows", 59, Type.typeInt, 1);
-	subNode[ 2 ] = new Attr(form, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
-	subNode[ 3 ] = new Attr(form, this, "CurrRow", 61, Type.typeInt);
-        subNode[ 4 ] = new Field__EngStandardString(form, this, Cache.c1.f115, 62);
-        subNode[ 5 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 66, 0);
-        subNode[ 6 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 71, 0);
-        subNode[ 7 ] = new Field__StandardAmount(form, this, Cache.c1.f53, 76);
-        subNode[ 8 ] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 78);
+	subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 58, Type.typeInt, 1);
+	subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1);
+	subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+	subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt);
+        subNode[ 4 ] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 62);
+        subNode[ 5 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 66, 0);
+        subNode[ 6 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 71, 0);
+        subNode[ 7 ] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 76);
+        subNode[ 8 ] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 78);
     }
 }

@@ -621,36 +621,36 @@ public class Endless__BNOT15__sid1__Saldo__1__Endless2 extends Endless {
      * The base constructor receives a null name array. The single name is set only after it
      * returns.
      */
-    public Endless__BNOT15__sid1__Saldo__1__Endless2(Form form,
-                                                   Section parent,
+    public Endless__BNOT15__sid1__Saldo__1__Endless2(Form formRoot,
+                                                   Section parentSection,
                                                    String name,
-                                                   int id) {
-        this(form,
-             parent,
+                                                   int sid) {
+        this(formRoot,
+             parentSection,
              (String[])null,
-             id);
+             sid);
         this.name = new String[]{name};
     }
   
-  public Endless__BNOT15__sid1__Saldo__1__Endless2(Form form,
-                                                   Section parent,
+  public Endless__BNOT15__sid1__Saldo__1__Endless2(Form formRoot,
+                                                   Section parentSection,
                                                    String[] name,
-                                                   int id) {
-        super(form,parent,name,id);
+                                                   int sid) {
+        super(formRoot,parentSection,name,sid);
 	subNode = new Section[11];
         // The ids 58 to 61 must match the attr indices whose defaults buildRef sets: 1, 1,
         // Integer.MAX_VALUE and nothing. buildRef casts these four entries to Attr.
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 58,  Type.typeInt, 1 );   
-	subNode[1] = new Attr(form, this, "MinRows", 59, Type.typeInt, 1 ); 
-	subNode[2] = new Attr(form, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE ); 
-	subNode[3] = new Attr(form, this, "CurrRow", 61, Type.typeInt ); 
-	subNode[4] = new Field__EngStandardString( form, this, Cache.c1.f115, 62);
-	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f137, 66, 0 );
-	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f148, 71, 0 );
-	subNode[7] = new Field__StandardAmount( form, this, Cache.c1.f53, 76);
-	subNode[8] = new Field__AccountsConnectionCurrency( form, this, Cache.c1.f26, 78);
-	subNode[9] = new Field__XBRL__Definition( form, this, Cache.c1.f27, 102);
-	subNode[10] = new Field__XBRL__Definition( form, this, Cache.c1.f52, 105);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 58,  Type.typeInt, 1 );   
+	subNode[1] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1 ); 
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE ); 
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt ); 
+	subNode[4] = new Field__EngStandardString( formRoot, this, Cache.c1.f115, 62);
+	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f137, 66, 0 );
+	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f148, 71, 0 );
+	subNode[7] = new Field__StandardAmount( formRoot, this, Cache.c1.f53, 76);
+	subNode[8] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f26, 78);
+	subNode[9] = new Field__XBRL__Definition( formRoot, this, Cache.c1.f27, 102);
+	subNode[10] = new Field__XBRL__Definition( formRoot, this, Cache.c1.f52, 105);
 	
 	
     }

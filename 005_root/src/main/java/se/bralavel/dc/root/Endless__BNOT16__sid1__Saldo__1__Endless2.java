@@ -293,26 +293,26 @@ public final void buildRef(){
  * The delegated constructor passes a null name on to super; the one-element name array is set only
  * afterwards.
  */
-public Endless__BNOT16__sid1__Saldo__1__Endless2(Form form, Section form_,String name, int index){
-  this(form, form_,(String[])null,index);
+public Endless__BNOT16__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection,String name, int sid){
+  this(formRoot, parentSection,(String[])null,sid);
   this.name= new String[] {name};
 }
-public Endless__BNOT16__sid1__Saldo__1__Endless2(Form form, Section form_,String[] name, int index){
-  super(form, form_, name  ,index);
+public Endless__BNOT16__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection,String[] name, int sid){
+  super(formRoot, parentSection, name  ,sid);
   // The indices passed below (58, 59, 60, 61, 62, 66, 71, 76, 78, 102, 105) must match the attr
   // positions used in buildRef. buildRef casts slots 0 to 3 to Attr.
   subNode = new Section[11] ;
 
-  subNode[0] = new AttrRowCount(form,this,"RowCount",58,Type.typeInt,1);
-  subNode[1] = new Attr(form,this,"MinRows",59,Type.typeInt,1);
-  subNode[2] = new Attr(form,this,"MaxRows",60,Type.typeInt,Integer.MAX_VALUE);
-  subNode[3] = new Attr(form,this,"CurrRow",61,Type.typeInt );
-  subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f115,62);
-  subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f137,66,0);
-  subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f148,71,0);
-  subNode[7] = new Field__StandardAmount(form,this,Cache.c1.f53,76);
-  subNode[8] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f26,78);
-  subNode[9] = new Field__XBRL__Definition(form,this,Cache.c1.f27,102);
-  subNode[10] = new Field__XBRL__Definition(form,this,Cache.c1.f52,105);
+  subNode[0] = new AttrRowCount(formRoot,this,"RowCount",58,Type.typeInt,1);
+  subNode[1] = new Attr(formRoot,this,"MinRows",59,Type.typeInt,1);
+  subNode[2] = new Attr(formRoot,this,"MaxRows",60,Type.typeInt,Integer.MAX_VALUE);
+  subNode[3] = new Attr(formRoot,this,"CurrRow",61,Type.typeInt );
+  subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,62);
+  subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,66,0);
+  subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f148,71,0);
+  subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f53,76);
+  subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f26,78);
+  subNode[9] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f27,102);
+  subNode[10] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f52,105);
 }
 }

@@ -248,26 +248,26 @@ public class Endless__BNOT17__sid1__Saldo__1__Endless2
   /**
    * Delegates with a null name array, then sets a single-element name.
    */
-  public Endless__BNOT17__sid1__Saldo__1__Endless2(Form form, Section section, String s, int i)
+  public Endless__BNOT17__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(form, section, (String[])null, i);
-    this.name = new String[] { s };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
-  public Endless__BNOT17__sid1__Saldo__1__Endless2(Form form, Section section, String[] ss, int i)
+  public Endless__BNOT17__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, ss, i);
+    super(formRoot, parentSection, name, sid);
     // Slots 0–3 must stay RowCount, MinRows, MaxRows and CurrRow, because buildRef casts them to
     // Attr and marks them as row controls. Their numbers 54–57 are the attr indices wired there.
     this.subNode = new Section[9];
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
-    this.subNode[1] = new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
-    this.subNode[2] = new Attr(form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
-    this.subNode[3] = new Attr(form, this, "CurrRow", 57, Type.typeInt);
-    this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 58);
-    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 62, 0);
-    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 67, 0);
-    this.subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 72);
-    this.subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 74);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 54, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 55, Type.typeInt, 1);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 57, Type.typeInt);
+    this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 58);
+    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 62, 0);
+    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 67, 0);
+    this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 72);
+    this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 74);
   }
 }

@@ -912,24 +912,24 @@ public class Endless__BNOT18__sid1__Saldo__1__Endless2 extends Endless {
   public void reEvalOneRow(Env env) {
     ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BNOT18__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int col) {
+  public Endless__BNOT18__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and then wraps the single name.
-    this(form, parent, (String[])null, col);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
-  public Endless__BNOT18__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int col) {
-    super(form, parent, name, col);
+  public Endless__BNOT18__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The sizes and ids here (59 to 63, 68, 73, 78, 80) must match the attr indices used in
     // buildRef.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 59, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 63, 0);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 68, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 73, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 78);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 80);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 63, 0);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 68, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 73, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 78);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 80);
   }
 }

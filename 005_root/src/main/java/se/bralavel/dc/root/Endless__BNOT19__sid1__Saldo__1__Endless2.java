@@ -244,27 +244,27 @@ public class Endless__BNOT19__sid1__Saldo__1__Endless2 extends Endless {
   }
 
   public
-   Endless__BNOT19__sid1__Saldo__1__Endless2(Form form, Section parent, String name_, int cycle) {
+   Endless__BNOT19__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 	// The String[] constructor runs with a null name, and the single name is set only once it
 	// returns.
-	this(form, parent, (String[]) null, cycle);
-        name = new String[] { name_ };
+	this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
   } 
 
   public
-   Endless__BNOT19__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name_, int cycle) {
-	super(form, parent, name_, cycle);
+   Endless__BNOT19__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The nine slots match the subNode indices that buildRef and reEvalOneRow use.
 	subNode = new Section[9];
-	subNode[0] = new AttrRowCount(form, this, "RowCount", 59, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
-	subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 63, 0);
-	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 68, 0);
-	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 73, 0);
-	subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 78);
-	subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 80);
+	subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
+	subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+	subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 63, 0);
+	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 68, 0);
+	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 73, 0);
+	subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 78);
+	subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 80);
   }	
 
 }

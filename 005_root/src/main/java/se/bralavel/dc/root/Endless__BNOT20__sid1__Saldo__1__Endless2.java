@@ -285,39 +285,39 @@ public class Endless__BNOT20__sid1__Saldo__1__Endless2 extends Endless {
 
     //***** Constructors ******
 
-    public Endless__BNOT20__sid1__Saldo__1__Endless2(Form form, Section container, String name, int sectID) {
+    public Endless__BNOT20__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
         // this(...) has to be the first statement, so the names are passed as null and the array
         // is set afterwards.
-        this(form, container, (String [])null, sectID);
+        this(formRoot, parentSection, (String [])null, sid);
         this.name = new String[]{name};
     }
 
-    public Endless__BNOT20__sid1__Saldo__1__Endless2(Form form, Section container, String [] names, int sectID) {
-        super(form, container , names, sectID);
+    public Endless__BNOT20__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String [] name, int sid) {
+        super(formRoot, parentSection , name, sid);
         // buildRef casts indices 0 to 3 to Attr as the control attributes, so those four must stay
         // first. Indices 4 to 8 are the fields with VirtAttrIDs 61, 68, 73, 78 and 80.
         subNode = new Section[9];
 
         //*** Section: RowCount (Type AttrRowCount) [VirtAttrID=57] ***
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 57, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 57, Type.typeInt, 1);
 
         //*** Section: MinRows (Type Attr) [VirtAttrID=58] ***
-        subNode[1] = new Attr(form, this, "MinRows", 58, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 58, Type.typeInt, 1);
 
         //*** Section: MaxRows (Type Attr) [VirtAttrID=59] ***
-        subNode[2] = new Attr(form, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 59, Type.typeInt, Integer.MAX_VALUE);
 
         //*** Section: CurrRow (Type Attr) [VirtAttrID=60] ***
-        subNode[3] = new Attr(form, this, "CurrRow", 60, Type.typeInt);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 60, Type.typeInt);
 
-        subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(form, this, Cache.c1.f115, 61, 0);
+        subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.c1.f115, 61, 0);
 
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 68, 0);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 68, 0);
 
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 73, 0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 73, 0);
 
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 78);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 78);
 
-        subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f27, 80);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f27, 80);
     }
 }

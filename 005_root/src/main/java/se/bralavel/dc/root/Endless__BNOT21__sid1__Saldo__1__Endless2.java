@@ -1041,15 +1041,15 @@ public class Endless__BNOT21__sid1__Saldo__1__Endless2 extends Endless {
     ((Attr)subNode[0]).wakeObservers(env);
   }
   
-  public Endless__BNOT21__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int index) {
+  public Endless__BNOT21__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // This delegates with a null name array, so name is still null while the superclass
     // constructor runs and is filled in only afterwards.
-    this(form, parent, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
   
-  public Endless__BNOT21__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int index) {
-    super(form, parent, name, index);
+  public Endless__BNOT21__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The length must equal the nine assignments below. With fewer slots the constructor throws
     // ArrayIndexOutOfBoundsException; with more, the extra null slot makes the loop in buildRef
     // throw NullPointerException.
@@ -1058,15 +1058,15 @@ public class Endless__BNOT21__sid1__Saldo__1__Endless2 extends Endless {
     // The order fixes positions. buildRef and reEvalOneRow address subNode[0] to subNode[3] by
     // index and cast them to Attr, so these four must stay first and stay Attr types. Their
     // numbers 58 to 61 line up with attr[58] to attr[61] configured in buildRef.
-    subNode[i++] = new AttrRowCount(form, this, "RowCount", 58, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[i++] = new Attr(form, this, "MinRows", 59, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[i++] = new Attr(form, this, "MaxRows", 60, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[i++] = new Attr(form, this, "CurrRow", 61, se.bralavel.dc.base.Type.typeInt);
-    subNode[i++] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.c1.f115, 62);
-    subNode[i++] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 66, 0);
-    subNode[i++] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 71, 0);
-    subNode[i++] = new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f53, 76);
-    subNode[i++] = new se.bralavel.dc.root.Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 78);
+    subNode[i++] = new AttrRowCount(formRoot, this, "RowCount", 58, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[i++] = new Attr(formRoot, this, "MinRows", 59, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[i++] = new Attr(formRoot, this, "MaxRows", 60, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[i++] = new Attr(formRoot, this, "CurrRow", 61, se.bralavel.dc.base.Type.typeInt);
+    subNode[i++] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, Cache.c1.f115, 62);
+    subNode[i++] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 66, 0);
+    subNode[i++] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 71, 0);
+    subNode[i++] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, Cache.c1.f53, 76);
+    subNode[i++] = new se.bralavel.dc.root.Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 78);
   }
 
 }

@@ -792,29 +792,29 @@ public class Endless__BNOT23__sid1__Saldo__1__Endless2 extends Endless {
   }
 
   /**
-   * Delegates with a null name array, then replaces the name with a one-element array holding s.
+   * Delegates with a null name array, then replaces the name with a one-element array holding name.
    */
-  public Endless__BNOT23__sid1__Saldo__1__Endless2(Form form, Section section, String s, int i) {
-    this(form, section, (String[]) null, i);
-    name = new String[]{s};
+  public Endless__BNOT23__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[]{name};
   }
 
   /**
    * Builds the nine sub nodes, whose index arguments must match the attr indices wired in
    * buildRef. The first four are the row controls that buildRef marks as endless controls.
    */
-  public Endless__BNOT23__sid1__Saldo__1__Endless2(Form form, Section section, String[] ss, int i) {
-    super(form, section, ss, i);
+  public Endless__BNOT23__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
     // Default row count 1, matching the expression set on attr[54].
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 57, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 58);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 62, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 67, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 72);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f126, 74);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 54, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 55, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 57, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 58);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 62, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 67, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 72);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f126, 74);
   }
 }

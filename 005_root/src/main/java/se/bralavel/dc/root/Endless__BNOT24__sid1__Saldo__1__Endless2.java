@@ -1096,31 +1096,31 @@ public class Endless__BNOT24__sid1__Saldo__1__Endless2 extends Endless {
      * The name array is set only after the other constructor, including sub-node creation, has
      * returned; until then it is null.
      */
-    public Endless__BNOT24__sid1__Saldo__1__Endless2(Form var_form, Section var_parent, String var_name, int sid) {
+    public Endless__BNOT24__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(var_form, var_parent, (String[]) null, sid);
+        this(formRoot, parentSection, (String[]) null, sid);
 
-        name = new String[]{ var_name };
+        this.name = new String[]{ name };
     }
 
-    public Endless__BNOT24__sid1__Saldo__1__Endless2(Form var_form, Section var_parent, String[] var_name, int sid) {
+    public Endless__BNOT24__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(var_form, var_parent, var_name, sid);
+        super(formRoot, parentSection, name, sid);
 
       // The positions matter: buildRef casts subNode[0] to subNode[3] to Attr, and reEvalOneRow
       // uses subNode[0].
       subNode = new Section[9];
 
         // The slot numbers given here (54 to 58, 62, 67, 72, 74) are indices into formRoot.attr.
-        subNode[ 0 ] = new AttrRowCount(var_form, this, "RowCount", 54 , Type.typeInt, 1);
-        subNode[ 1 ] = new Attr(var_form, this, "MinRows", 55 , Type.typeInt, 1);
-        subNode[ 2 ] = new Attr(var_form, this, "MaxRows", 56 , Type.typeInt, 2147483647);
-        subNode[ 3 ] = new Attr(var_form, this, "CurrRow", 57 , Type.typeInt);
-        subNode[ 4 ] = new Field__EngStandardString(var_form, this, Cache.c1.f115 ,  58);
-        subNode[ 5 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(var_form, this, Cache.c1.f137 ,  62, 0);
-        subNode[ 6 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(var_form, this, Cache.c1.f148 ,  67, 0);
-        subNode[ 7 ] = new Field__StandardAmount(var_form, this, Cache.c1.f53 ,  72);
-        subNode[ 8 ] = new Field__AccountsConnectionCurrency(var_form, this, Cache.c1.f26 ,  74);
+        subNode[ 0 ] = new AttrRowCount(formRoot, this, "RowCount", 54 , Type.typeInt, 1);
+        subNode[ 1 ] = new Attr(formRoot, this, "MinRows", 55 , Type.typeInt, 1);
+        subNode[ 2 ] = new Attr(formRoot, this, "MaxRows", 56 , Type.typeInt, 2147483647);
+        subNode[ 3 ] = new Attr(formRoot, this, "CurrRow", 57 , Type.typeInt);
+        subNode[ 4 ] = new Field__EngStandardString(formRoot, this, Cache.c1.f115 ,  58);
+        subNode[ 5 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137 ,  62, 0);
+        subNode[ 6 ] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148 ,  67, 0);
+        subNode[ 7 ] = new Field__StandardAmount(formRoot, this, Cache.c1.f53 ,  72);
+        subNode[ 8 ] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26 ,  74);
 
     }
 }

@@ -292,31 +292,31 @@ public class Endless__BNOT29__sid1__Saldo__1__Endless2 extends Endless
 	}
 
 
-	public	Endless__BNOT29__sid1__Saldo__1__Endless2		(Form form, Section parent, String												name_, int endlessId)
+	public	Endless__BNOT29__sid1__Saldo__1__Endless2		(Form formRoot, Section parentSection, String												name, int sid)
 	{
 	     // The single name is wrapped into a one-element array only after the main constructor has
 	     // run with a null name.
-	     this(  form,   parent,  (String[]) null, endlessId);
-	     this.name= new String[] { name_};
+	     this(  formRoot,   parentSection,  (String[]) null, sid);
+	     this.name= new String[] { name};
 	}
-	public	Endless__BNOT29__sid1__Saldo__1__Endless2		(Form form, Section parent, String[]                                    name_, int endlessId)
+	public	Endless__BNOT29__sid1__Saldo__1__Endless2		(Form formRoot, Section parentSection, String[]                                    name, int sid)
 	{
-		super(form, parent, name_, endlessId);
+		super(formRoot, parentSection, name, sid);
 
 		// The numbers 54 to 74 passed here are the attr indexes that buildRef addresses. Slots 0
 		// to 3 must stay Attr instances, since buildRef casts them.
 		this.subNode = new Section[9];
-		subNode[0] = new AttrRowCount( form, this, "RowCount" , 54, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows"               , 55, Type.typeInt, 1);
+		subNode[0] = new AttrRowCount( formRoot, this, "RowCount" , 54, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows"               , 55, Type.typeInt, 1);
 		// Default must stay equal to the value set for attr 56 in buildRef.
-		subNode[2] = new Attr(form, this, "MaxRows"               , 56, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow"               , 57, Type.typeInt);
+		subNode[2] = new Attr(formRoot, this, "MaxRows"               , 56, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow"               , 57, Type.typeInt);
 		// subNode[0] is used to calculate row count!
-		subNode[4] = new Field__EngStandardString(            form, this, Cache.c1.f115                        , 58);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(            form, this, Cache.c1.f137                        , 62, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(            form, this, Cache.c1.f148                        , 67, 0);
-		subNode[7] = new Field__StandardAmount(            form, this, Cache.c1.f53                         , 72);
-	     subNode[8] = new Field__AccountsConnectionCurrency(  form, this, Cache.c1.f26                       , 74);
+		subNode[4] = new Field__EngStandardString(            formRoot, this, Cache.c1.f115                        , 58);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(            formRoot, this, Cache.c1.f137                        , 62, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(            formRoot, this, Cache.c1.f148                        , 67, 0);
+		subNode[7] = new Field__StandardAmount(            formRoot, this, Cache.c1.f53                         , 72);
+	     subNode[8] = new Field__AccountsConnectionCurrency(  formRoot, this, Cache.c1.f26                       , 74);
 	}	
 
 

@@ -858,24 +858,24 @@ public class Endless__BNOT2__sid1__Saldo__1__Endless2 extends Endless {
    * this(...) must be the first statement, so the superclass is built with a null name and the
    * single name is set afterwards.
    */
-  public Endless__BNOT2__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int recNo) {
-    this(form, parent, (String[]) null, recNo);
+  public Endless__BNOT2__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Endless__BNOT2__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int recNo) {
-    super(form, parent, name, recNo);
+  public Endless__BNOT2__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Nine slots, which buildRef indexes directly. The integers passed here are formRoot.attr
     // indices, so 61 to 64 are the attr[61] to attr[64] that buildRef configures.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 61, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 62, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 64, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, new String[] { "F5", "EndlessBeskrivning1", "" }, 65);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F7", "EndlessUBSaldo1", "" }, 69, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F8", "EndlessIBSaldo1", "" }, 74, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 79);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f107, 81);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 61, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 62, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 63, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 64, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, new String[] { "F5", "EndlessBeskrivning1", "" }, 65);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F7", "EndlessUBSaldo1", "" }, 69, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F8", "EndlessIBSaldo1", "" }, 74, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 79);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f107, 81);
   }
 }

@@ -269,11 +269,11 @@ public class Endless__BNOT2__sid1__Saldo__2__Endless3
      * Single-name form. It delegates with a null names array and sets name afterwards, so the
      * superclass constructor sees null rather than this name.
      */
-    public Endless__BNOT2__sid1__Saldo__2__Endless3(Form form,Section parent,String singleName,int number)
+    public Endless__BNOT2__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(form,parent,(String[]) null,number);
+        this(formRoot,parentSection,(String[]) null,sid);
         // Replaces whatever the delegated constructor left in name with a one-element array.
-        name = new String[] { singleName };
+        this.name = new String[] { name };
     }
 
     /**
@@ -282,31 +282,31 @@ public class Endless__BNOT2__sid1__Saldo__2__Endless3
      * numbers (110 to 113, 114, 118, 123, 128, 130) are attribute indices that buildRef
      * configures, so they must match it.
      */
-    public Endless__BNOT2__sid1__Saldo__2__Endless3(Form __form,Section __parent,String[] __names,int __number)
+    public Endless__BNOT2__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,String[] name,int sid)
 	{
 		// The superclass is built first because the children below receive this instance as their
 		// parent.
-		super(__form,__parent,__names,__number);
+		super(formRoot,parentSection,name,sid);
 
 /* Set our fields. */		subNode=new Section[9];
-				subNode[0]=(new AttrRowCount(__form,this,"RowCount",110,Type.typeInt,1));
+				subNode[0]=(new AttrRowCount(formRoot,this,"RowCount",110,Type.typeInt,1));
 				// MinRows defaults to 1, the same value buildRef assigns to index 111.
-				subNode[1]=(new Attr(__form,this,"MinRows",111,Type.typeInt,1));
+				subNode[1]=(new Attr(formRoot,this,"MinRows",111,Type.typeInt,1));
 				// MaxRows defaults to Integer.MAX_VALUE (2147483647), the same value buildRef
 				// assigns to index 112, so by default the row count is capped only by the int
 				// range.
-				subNode[2]=(new Attr(__form,this,"MaxRows",112,Type.typeInt,2147483647));
+				subNode[2]=(new Attr(formRoot,this,"MaxRows",112,Type.typeInt,2147483647));
 				// CurrRow gets no default here and buildRef sets index 113 to nothing, so it
 				// starts undefined until a row is current.
-				subNode[3]=(new Attr(__form,this,"CurrRow",113,Type.typeInt));
-				subNode[4]=(new Field__EngStandardString(__form,this,new String[] {"F18","EndlessBeskrivning2",""},114));
+				subNode[3]=(new Attr(formRoot,this,"CurrRow",113,Type.typeInt));
+				subNode[4]=(new Field__EngStandardString(formRoot,this,new String[] {"F18","EndlessBeskrivning2",""},114));
 				// Slots 5 and 6 share a field type and differ only in their names and index: 118
 				// here and 123 in slot 6.
-				subNode[5]=(new Field__UnlockOnDisabledLockOnEnabledCurrency(__form,this,new String[] {"F19","EndlessUBSaldo2",""},118,0));
-				subNode[6]=(new Field__UnlockOnDisabledLockOnEnabledCurrency(__form,this,new String[] {"F20","EndlessIBSaldo2",""},123,0));
+				subNode[5]=(new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,new String[] {"F19","EndlessUBSaldo2",""},118,0));
+				subNode[6]=(new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,new String[] {"F20","EndlessIBSaldo2",""},123,0));
 				// Slots 7 and 8 take their names from a shared cache entry instead of a literal
 				// array.
-				subNode[7]=(new Field__StandardAmount(__form,this,Cache.c1.f76,128));
-				subNode[8]=(new Field__AccountsConnectionCurrency(__form,this,Cache.c1.f260,130));
+				subNode[7]=(new Field__StandardAmount(formRoot,this,Cache.c1.f76,128));
+				subNode[8]=(new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f260,130));
 			}
 }

@@ -373,23 +373,23 @@ public class Endless__BNOT2__sid1__Saldo__3__Endless4 extends Endless
    * Delegates with a null name array and then replaces name, so the single name is set after the
    * base constructor has run.
    */
-  public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section section, String singleName, int index) { this(form, section, (String[]) null, index);
-    name = new String[] { singleName };
+  public Endless__BNOT2__sid1__Saldo__3__Endless4(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
   /**
    * Nine subnodes. The four row-control attrs take indexes 159 to 162 with the same start values
    * that buildRef assigns (1, 1, Integer.MAX_VALUE, nothing), and those indexes must match the
    * attr numbers used there.
    */
-  public Endless__BNOT2__sid1__Saldo__3__Endless4(Form form, Section section, String[] names, int index) { super(form, section, names, index);
+  public Endless__BNOT2__sid1__Saldo__3__Endless4(Form formRoot, Section parentSection, String[] name, int sid) { super(formRoot, parentSection, name, sid);
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 159, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 160, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 161, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 162, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, new String[] { "F27", "EndlessBeskrivning3", "" }, 163);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F28", "EndlessUBSaldo3", "" }, 167, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] { "F29", "EndlessIBSaldo3", "" }, 172, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f106, 177);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f165, 179);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 159, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 160, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 161, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 162, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, new String[] { "F27", "EndlessBeskrivning3", "" }, 163);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F28", "EndlessUBSaldo3", "" }, 167, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] { "F29", "EndlessIBSaldo3", "" }, 172, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f106, 177);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f165, 179);
   } }

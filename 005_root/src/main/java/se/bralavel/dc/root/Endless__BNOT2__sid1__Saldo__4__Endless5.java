@@ -245,25 +245,25 @@ extends Endless {
     ((Attr)subNode[0/*:RowCount*/]).wakeObservers(pEnv);
   }
 
-  public Endless__BNOT2__sid1__Saldo__4__Endless5(Form pForm, Section pParent, String pName, int pParentIndex) {
+  public Endless__BNOT2__sid1__Saldo__4__Endless5(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array and then wraps the single name.
-    this(pForm, pParent, (String[])null, pParentIndex);
-    name = new String[]{pName};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
-  public Endless__BNOT2__sid1__Saldo__4__Endless5(Form pForm, Section pParent, String[] pName, int pParentIndex) {
-    super(pForm, pParent, pName, pParentIndex);
+  public Endless__BNOT2__sid1__Saldo__4__Endless5(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The numbers passed to the sub-nodes are form attribute indices, and 208 to 211 match the
     // indices used in buildRef.
     subNode = new Section[9];
-    (subNode)[0/*:RowCount*/] = new AttrRowCount(pForm, this, "RowCount", 208/*:RowCount*/, Type.typeInt, 1);
-    (subNode)[1/*:MinRows*/] = new Attr(pForm, this, "MinRows", 209/*:MinRows*/, Type.typeInt, 1);
-    (subNode)[2/*:MaxRows*/] = new Attr(pForm, this, "MaxRows", 210/*:MaxRows*/, Type.typeInt, java.lang.Integer.MAX_VALUE);
-    (subNode)[3/*:CurrRow*/] = new Attr(pForm, this, "CurrRow", 211/*:CurrRow*/, Type.typeInt);
-    (subNode)[4] = new Field__EngStandardString(pForm, this, new String[]{"F36", "EndlessBeskrivning4", ""}, 212);
-    (subNode)[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm, this, new String[]{"F37", "EndlessUBSaldo4", ""}, 216, 0);
-    (subNode)[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(pForm, this, new String[]{"F38", "EndlessIBSaldo4", ""}, 221, 0);
-    (subNode)[7] = new Field__StandardAmount(pForm, this, Cache.c1.f259, 226);
-    (subNode)[8] = new Field__AccountsConnectionCurrency(pForm, this, Cache.c1.f117, 228);
+    (subNode)[0/*:RowCount*/] = new AttrRowCount(formRoot, this, "RowCount", 208/*:RowCount*/, Type.typeInt, 1);
+    (subNode)[1/*:MinRows*/] = new Attr(formRoot, this, "MinRows", 209/*:MinRows*/, Type.typeInt, 1);
+    (subNode)[2/*:MaxRows*/] = new Attr(formRoot, this, "MaxRows", 210/*:MaxRows*/, Type.typeInt, java.lang.Integer.MAX_VALUE);
+    (subNode)[3/*:CurrRow*/] = new Attr(formRoot, this, "CurrRow", 211/*:CurrRow*/, Type.typeInt);
+    (subNode)[4] = new Field__EngStandardString(formRoot, this, new String[]{"F36", "EndlessBeskrivning4", ""}, 212);
+    (subNode)[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F37", "EndlessUBSaldo4", ""}, 216, 0);
+    (subNode)[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F38", "EndlessIBSaldo4", ""}, 221, 0);
+    (subNode)[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f259, 226);
+    (subNode)[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f117, 228);
   }
 
 }

@@ -1096,13 +1096,13 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
    * Passes a null name array up and sets the one-element array afterwards, so the superclass
    * constructor sees no name.
    */
-  public Endless__BNOT2__sid1__Saldo__5__Endless6(Form p, Section par, String name, int ix) {
-    this(p, par, (String[])null, ix);
+  public Endless__BNOT2__sid1__Saldo__5__Endless6(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 
-  public Endless__BNOT2__sid1__Saldo__5__Endless6(Form p, Section par, String[] name, int ix) {
-    super(p, par, name, ix);
+  public Endless__BNOT2__sid1__Saldo__5__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
 
 
@@ -1114,18 +1114,18 @@ public class Endless__BNOT2__sid1__Saldo__5__Endless6 extends Endless
 
     // These initial values (1, 1, Integer.MAX_VALUE, none) match the expressions buildRef sets for
     // 256 to 259; change both together.
-    subNode[0] = new AttrRowCount  (p, this, "RowCount", 256, Type.typeInt, 1);
-    subNode[1] = new Attr (p, this, "MinRows", 257, Type.typeInt, 1);
-    subNode[2] = new Attr (p, this, "MaxRows", 258, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr (p, this, "CurrRow", 259, Type.typeInt);
-    subNode[4] = new Field__EngStandardString (p, this, new String[] { "F46", "EndlessBeskrivning5", "" }, 260);
+    subNode[0] = new AttrRowCount  (formRoot, this, "RowCount", 256, Type.typeInt, 1);
+    subNode[1] = new Attr (formRoot, this, "MinRows", 257, Type.typeInt, 1);
+    subNode[2] = new Attr (formRoot, this, "MaxRows", 258, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr (formRoot, this, "CurrRow", 259, Type.typeInt);
+    subNode[4] = new Field__EngStandardString (formRoot, this, new String[] { "F46", "EndlessBeskrivning5", "" }, 260);
     // Fields 264 and 269 contain attr[265] to attr[268] and attr[270] to attr[273], whose
     // keep-and-restore restrictions are wired in buildRef.
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency (p, this, new String[] { "F48", "EndlessUBSaldo5", "" }, 264, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency (p, this, new String[] { "F49", "EndlessIBSaldo5", "" }, 269, 0);
-    subNode[7] = new Field__StandardAmount (p, this, Cache.c1.f116, 274);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, new String[] { "F48", "EndlessUBSaldo5", "" }, 264, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, new String[] { "F49", "EndlessIBSaldo5", "" }, 269, 0);
+    subNode[7] = new Field__StandardAmount (formRoot, this, Cache.c1.f116, 274);
     // Field 276 covers ids 276 to 299, which include the connection inputs, the fetch result and
     // the two sums.
-    subNode[8] = new Field__AccountsConnectionCurrency (p, this, Cache.c1.f118, 276);
+    subNode[8] = new Field__AccountsConnectionCurrency (formRoot, this, Cache.c1.f118, 276);
   }
 }

@@ -51,23 +51,23 @@ public class Endless__BNOT30__sid1__Endless2 extends Endless {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT30__sid1__Endless2(Form form, Section parent,
-			String name, int sn) {
+	public Endless__BNOT30__sid1__Endless2(Form formRoot, Section parentSection,
+			String name, int sid) {
 		// name is still null while the superclass constructor runs.
-		this(form, parent, (String[]) null, sn);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Endless__BNOT30__sid1__Endless2(Form form, Section parent,
-			String[] nameA, int sn) {
-		super(form, parent, nameA, sn);
+	public Endless__BNOT30__sid1__Endless2(Form formRoot, Section parentSection,
+			String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[5];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 656,
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 656,
 				Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 657, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 658, Type.typeInt,
+		subNode[1] = new Attr(formRoot, this, "MinRows", 657, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 658, Type.typeInt,
 				Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 659, Type.typeInt);
-		subNode[4] = new Field__StandardString(form, this, Cache.c1.f126, 660);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 659, Type.typeInt);
+		subNode[4] = new Field__StandardString(formRoot, this, Cache.c1.f126, 660);
 	}
 }

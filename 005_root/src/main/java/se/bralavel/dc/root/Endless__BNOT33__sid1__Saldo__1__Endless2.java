@@ -484,8 +484,8 @@ public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
 	 * This constructor delegates with a null name, then sets the single name once the superclass
 	 * constructor has run.
 	 */
-	public Endless__BNOT33__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int id) {
-		this(form, parent, (String[])null, id);
+	public Endless__BNOT33__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 
@@ -494,17 +494,17 @@ public class Endless__BNOT33__sid1__Saldo__1__Endless2 extends Endless {
 	 * buildRef casts them to Attr and reEvalOneRow uses subNode[0] as RowCount. Their ids 54 to 57
 	 * are the attr indices set up in buildRef.
 	 */
-	public Endless__BNOT33__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int id) {
-		super(form, parent, name, id);
+	public Endless__BNOT33__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 57, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 58);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 62, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 67, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 72);
-		subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 74);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 54, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 55, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 57, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 58);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 62, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 67, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 72);
+		subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 74);
 	}
 }

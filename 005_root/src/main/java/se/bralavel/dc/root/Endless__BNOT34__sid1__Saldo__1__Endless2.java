@@ -683,25 +683,25 @@ public final void buildRef() {
 
 // Delegates with a null name array and then wraps the single name, so the other constructor never
 // sees this name.
-public Endless__BNOT34__sid1__Saldo__1__Endless2(Form form,Section parent,String name,int fieldRaw) {
-    this(form,parent,(String[])null,fieldRaw);
+public Endless__BNOT34__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name=new String[] { name };
 }
 
-public Endless__BNOT34__sid1__Saldo__1__Endless2(Form form,Section parent,String[] name,int fieldRaw) {
-    super(form,parent,name,fieldRaw);
+public Endless__BNOT34__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Ten sub-nodes. Ids 53 to 56 are the control attributes, and the field ids 57, 61, 65, 70, 75
     // and 77 sit just before the attr index ranges configured for them in buildRef.
     subNode=new Section[10];
-    subNode[0]=new AttrRowCount(form,this,"RowCount",53,Type.typeInt,1);
-    subNode[1]=new Attr(form,this,"MinRows",54,Type.typeInt,1);
-    subNode[2]=new Attr(form,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
-    subNode[3]=new Attr(form,this,"CurrRow",56,Type.typeInt);
-    subNode[4]=new Field__EngStandardString(form,this,Cache.c1.f115,57);
-    subNode[5]=new Field__EngStandardString(form,this,Cache.c1.f126,61);
-    subNode[6]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f137,65,0);
-    subNode[7]=new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f148,70,0);
-    subNode[8]=new Field__StandardAmount(form,this,Cache.c1.f53,75);
-    subNode[9]=new Field__AccountsConnectionCurrency(form,this,Cache.c1.f27,77);
+    subNode[0]=new AttrRowCount(formRoot,this,"RowCount",53,Type.typeInt,1);
+    subNode[1]=new Attr(formRoot,this,"MinRows",54,Type.typeInt,1);
+    subNode[2]=new Attr(formRoot,this,"MaxRows",55,Type.typeInt,Integer.MAX_VALUE);
+    subNode[3]=new Attr(formRoot,this,"CurrRow",56,Type.typeInt);
+    subNode[4]=new Field__EngStandardString(formRoot,this,Cache.c1.f115,57);
+    subNode[5]=new Field__EngStandardString(formRoot,this,Cache.c1.f126,61);
+    subNode[6]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,65,0);
+    subNode[7]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f148,70,0);
+    subNode[8]=new Field__StandardAmount(formRoot,this,Cache.c1.f53,75);
+    subNode[9]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f27,77);
 }
 }

@@ -488,28 +488,28 @@ public class Endless__BNOT35__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
     * Delegates with null names and stores the single name only afterwards, so the super
     * constructor sees no name.
     */
-   public Endless__BNOT35__sid1__Saldo__1__Endless2(Form form, Section parent, String sectionName, int rowsParent) { 
+   public Endless__BNOT35__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) { 
 
-      this(form,parent,(String[])null,rowsParent);
-      this.name = new String[]{sectionName};
+      this(formRoot,parentSection,(String[])null,sid);
+      this.name = new String[]{name};
    }
    
-   public Endless__BNOT35__sid1__Saldo__1__Endless2(Form form, Section parent, String[] sectionNames, int rowsParent) { 
-      super(form,parent,sectionNames,rowsParent);
+   public Endless__BNOT35__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) { 
+      super(formRoot,parentSection,name,sid);
       // Order matters. buildRef casts positions 0 to 3 to Attr, and reEvalOneRow wakes the
       // observers at position 0.
       subNode = new Section[9];
-      subNode[0] = new AttrRowCount( form, this, "RowCount", 58,Type.typeInt,1); //0
-      subNode[1] = new Attr( form, this, "MinRows", 59,Type.typeInt,1); //1
+      subNode[0] = new AttrRowCount( formRoot, this, "RowCount", 58,Type.typeInt,1); //0
+      subNode[1] = new Attr( formRoot, this, "MinRows", 59,Type.typeInt,1); //1
       // MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper bound.
       // MinRows and RowCount start at 1.
-      subNode[2] = new Attr( form, this, "MaxRows", 60,Type.typeInt,java.lang.Integer.MAX_VALUE); //2
-      subNode[3] = new Attr( form, this, "CurrRow", 61,Type.typeInt); //3
-      subNode[4] = new Field__EngStandardString( form, this, Cache.c1.f115,62); //4
-      subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f137,66,0); //5
-      subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( form, this, Cache.c1.f148,71,0); //6
-      subNode[7] = new Field__StandardAmount( form, this, Cache.c1.f53,76); //7
-      subNode[8] = new Field__AccountsConnectionCurrency( form, this, Cache.c1.f26,78); //8
+      subNode[2] = new Attr( formRoot, this, "MaxRows", 60,Type.typeInt,java.lang.Integer.MAX_VALUE); //2
+      subNode[3] = new Attr( formRoot, this, "CurrRow", 61,Type.typeInt); //3
+      subNode[4] = new Field__EngStandardString( formRoot, this, Cache.c1.f115,62); //4
+      subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f137,66,0); //5
+      subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot, this, Cache.c1.f148,71,0); //6
+      subNode[7] = new Field__StandardAmount( formRoot, this, Cache.c1.f53,76); //7
+      subNode[8] = new Field__AccountsConnectionCurrency( formRoot, this, Cache.c1.f26,78); //8
       
    }
    

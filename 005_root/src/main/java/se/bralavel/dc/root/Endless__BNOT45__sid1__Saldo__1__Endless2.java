@@ -244,28 +244,28 @@ public class Endless__BNOT45__sid1__Saldo__1__Endless2 extends Endless {
 
     /**
      * The name is null while the other constructor and the subnode constructors run. It is set to
-     * ename only afterwards.
+     * name only afterwards.
      */
-    public Endless__BNOT45__sid1__Saldo__1__Endless2(Form root__, Section parent__, String ename, int eref__) {
-        this(root__, parent__, (String []) null, eref__);
-        name = new String[]{ename};
+    public Endless__BNOT45__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String []) null, sid);
+        this.name = new String[]{name};
     }
 
-    public Endless__BNOT45__sid1__Saldo__1__Endless2(Form root__, Section parent__, String name[], int eref__) {
-        super(root__, parent__, name, eref__);
+    public Endless__BNOT45__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The numbers 63 to 66 must match the attr[63..66] positions set up in buildRef. Slots 0
         // to 3 must stay Attr instances, because buildRef casts them to Attr.
         subNode = new Section[9];
         // Starts at 1, which matches the setExpr(1) that buildRef gives attr[63].
-        subNode[0] = new AttrRowCount(root__, this, "RowCount", 63, Type.typeInt, 1);
-        subNode[1] = new Attr(root__, this, "MinRows", 64, Type.typeInt, 1);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 63, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 64, Type.typeInt, 1);
         // Integer.MAX_VALUE gives no practical upper bound on rows. buildRef sets the same value.
-        subNode[2] = new Attr(root__, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(root__, this, "CurrRow", 66, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(root__, this, Cache.c1.f115, 67);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root__, this, Cache.c1.f137, 71, 0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(root__, this, Cache.c1.f148, 76, true);
-        subNode[7] = new Field__StandardAmount(root__, this, Cache.c1.f53, 82);
-        subNode[8] = new Field__AccountsConnectionCurrency(root__, this, Cache.c1.f78, 84);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 65, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 66, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 67);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 71, 0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 76, true);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 82);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f78, 84);
     }
 }

@@ -342,25 +342,25 @@ public void reEvalOneRow(Env env) { ((Attr)subNode[0]).wakeObservers(env); }
 /**
  * The name is wrapped after delegation, because the delegate receives a null array.
  */
-public Endless__BNOT47__sid1__Saldo__1__Endless2(Form form,Section parent,String name,int tid) { this(form,parent,(String[])null,tid); this.name=new String[]{name}; }
-public Endless__BNOT47__sid1__Saldo__1__Endless2(Form form,Section parent,String[] name,int tid) {
-super(form,parent,name,tid);
+public Endless__BNOT47__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid); this.name=new String[]{name}; }
+public Endless__BNOT47__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String[] name,int sid) {
+super(formRoot,parentSection,name,sid);
 // Positions 0 to 3 must stay the row-control attrs; buildRef casts them to Attr and reEvalOneRow
 // uses position 0.
 subNode=new Section[14];
-subNode[0] = new AttrRowCount(form,this,"RowCount",65,Type.typeInt,1);
-subNode[1] = new Attr(form,this,"MinRows",66,Type.typeInt,1);
-subNode[2] = new Attr(form,this,"MaxRows",67,Type.typeInt,Integer.MAX_VALUE);
-subNode[3] = new Attr(form,this,"CurrRow",68,Type.typeInt);
-subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f115,69);
-subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f137,73,0);
-subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f148,78,0);
-subNode[7] = new Field__StandardAmount(form,this,Cache.c1.f53,83);
-subNode[8] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f78,85);
-subNode[9] = new Field__XBRL__Definition(form,this,Cache.c1.f101,109);
-subNode[10] = new Field__XBRL__Definition(form,this,Cache.c1.f102,112);
-subNode[11] = new Field__StandardString(form,this,Cache.c1.f109,115);
-subNode[12] = new Field__XBRL__Definition(form,this,Cache.c1.f161,117);
-subNode[13] = new Field__XBRL__Definition(form,this,Cache.c1.f162,120);
+subNode[0] = new AttrRowCount(formRoot,this,"RowCount",65,Type.typeInt,1);
+subNode[1] = new Attr(formRoot,this,"MinRows",66,Type.typeInt,1);
+subNode[2] = new Attr(formRoot,this,"MaxRows",67,Type.typeInt,Integer.MAX_VALUE);
+subNode[3] = new Attr(formRoot,this,"CurrRow",68,Type.typeInt);
+subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,69);
+subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,73,0);
+subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f148,78,0);
+subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f53,83);
+subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f78,85);
+subNode[9] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f101,109);
+subNode[10] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f102,112);
+subNode[11] = new Field__StandardString(formRoot,this,Cache.c1.f109,115);
+subNode[12] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f161,117);
+subNode[13] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f162,120);
 }
 }

@@ -907,87 +907,87 @@ public class Endless__BNOT47__sid1__Saldo__2__Endless3
         ((Attr)subNode[0]).wakeObservers( env );    // RowCount
     }
 
-    public Endless__BNOT47__sid1__Saldo__2__Endless3(Form form,Section parent,
-                String aName, int childNo)
+    public Endless__BNOT47__sid1__Saldo__2__Endless3(Form formRoot,Section parentSection,
+                String name, int sid)
     {
         // Java requires this(...) to come first, so the name array is passed as null and set to
         // the single name afterwards.
-        this( form, parent, ( String[] ) null, childNo );
-        this.name = new String[] { aName };
+        this( formRoot, parentSection, ( String[] ) null, sid );
+        this.name = new String[] { name };
     }
 
     public Endless__BNOT47__sid1__Saldo__2__Endless3(
-        Form f, Section p, String []aName, int cNo)
+        Form formRoot, Section parentSection, String []name, int sid)
     {
-        super( f, p, aName, cNo );
+        super( formRoot, parentSection, name, sid );
     
         // Slots 0 to 3 must stay the row-control attributes, because buildRef casts them to Attr
         // and marks them as endless controls. Their numbers 127 to 130 match the attr slots
         // configured there.
         subNode  = new Section[14];
-        subNode[0] = new AttrRowCount( f,
+        subNode[0] = new AttrRowCount( formRoot,
             this,
             "RowCount",
             127,
             Type.typeInt,
             1 );
-        subNode[1] = new Attr( f,
+        subNode[1] = new Attr( formRoot,
             this,
             "MinRows",
             128,
             Type.typeInt,
             1 );
         // 2147483647 is Integer.MAX_VALUE, so MaxRows sets no smaller bound.
-        subNode[2] = new Attr( f,
+        subNode[2] = new Attr( formRoot,
             this,
             "MaxRows",
             129,
             Type.typeInt,
             2147483647 );
-        subNode[3] = new Attr( f,
+        subNode[3] = new Attr( formRoot,
             this,
             "CurrRow",
             130,
             Type.typeInt );
-        subNode[4] = new Field__EngStandardString( f,
+        subNode[4] = new Field__EngStandardString( formRoot,
             this,
             Cache.c1.f72,
             131 );
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( f,
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot,
             this,
             Cache.c1.f75,
             135,
             0 );
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( f,
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency( formRoot,
             this,
             Cache.c1.f76,
             140,
             0 );
-        subNode[7] = new Field__StandardAmount( f,
+        subNode[7] = new Field__StandardAmount( formRoot,
             this,
             Cache.c1.f86,
             145 );
-        subNode[8] = new Field__AccountsConnectionCurrency( f,
+        subNode[8] = new Field__AccountsConnectionCurrency( formRoot,
             this,
             Cache.c1.f87,
             147 );
-        subNode[9] = new Field__XBRL__Definition( f,
+        subNode[9] = new Field__XBRL__Definition( formRoot,
             this,
             Cache.c1.f104,
             171 );
-        subNode[10] = new Field__XBRL__Definition( f,
+        subNode[10] = new Field__XBRL__Definition( formRoot,
             this,
             Cache.c1.f106,
             174 );
-        subNode[11] = new Field__XBRL__Definition( f,
+        subNode[11] = new Field__XBRL__Definition( formRoot,
             this,
             Cache.c1.f110,
             177 );
-        subNode[12] = new Field__XBRL__Definition( f,
+        subNode[12] = new Field__XBRL__Definition( formRoot,
             this,
             Cache.c1.f163,
             180 );
-        subNode[13] = new Field__XBRL__Definition( f,
+        subNode[13] = new Field__XBRL__Definition( formRoot,
             this,
             Cache.c1.f259,
             183 );

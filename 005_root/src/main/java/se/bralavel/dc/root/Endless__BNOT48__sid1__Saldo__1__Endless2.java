@@ -264,28 +264,28 @@ public class Endless__BNOT48__sid1__Saldo__1__Endless2 extends Endless {
     ((Attr) subNode[0]).wakeObservers(env);
   }
     
-  public Endless__BNOT48__sid1__Saldo__1__Endless2(Form form, Section parentNode, String name, int convert) {
+  public Endless__BNOT48__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
     // Passes a null name array, then wraps the single name.
-    this(form, parentNode, (String[]) null, convert);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
     
-  public Endless__BNOT48__sid1__Saldo__1__Endless2(Form form, Section parentNode, String[] name, int convert) {
-    super(form, parentNode, name, convert);
+  public Endless__BNOT48__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Each field number is followed by the slots buildRef wires for it, such as 78 followed by 79
     // to 81 and 94 followed by 95 to 117. Numbers here and in buildRef must agree.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 74, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 75, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 77, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 78);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 82, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 87, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 92);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f72, 94);
-    subNode[9] = new Field__XBRL__Definition(form, this, Cache.c1.f86, 118);
-    subNode[10] = new Field__XBRL__Definition(form, this, Cache.c1.f75, 121);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 74, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 75, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 77, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 78);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 82, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 87, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 92);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f72, 94);
+    subNode[9] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f86, 118);
+    subNode[10] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f75, 121);
   }
 
 }

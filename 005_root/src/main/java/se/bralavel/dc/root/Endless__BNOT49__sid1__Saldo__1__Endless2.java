@@ -64,18 +64,18 @@ public void reEvalOneRow(Env env){ ((Attr)subNode[0]).wakeObservers(env); }
 /**
  * Constructor for a Section with a single name.
  */
-public Endless__BNOT49__sid1__Saldo__1__Endless2(final Form formRoot, final Section parent, final String name, final int pos) {
+public Endless__BNOT49__sid1__Saldo__1__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
   // The names are passed as null and the single name is set afterwards, so the superclass
   // constructor never sees it.
-  this(formRoot, parent, (String[]) null, pos);
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[]{name};
 }
 
 /**
  * Constructor creating the row control attributes and the row fields.
  */
-public Endless__BNOT49__sid1__Saldo__1__Endless2(final Form formRoot, final Section parent, final String[] names, final int pos) {
-  super(formRoot, parent, names, pos);
+public Endless__BNOT49__sid1__Saldo__1__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+  super(formRoot, parentSection, name, sid);
   // Slots 0 to 3 are the row-control attributes that buildRef casts to Attr and marks as endless
   // controls. Slots 4 to 8 are the row fields.
   subNode = new Section[9];

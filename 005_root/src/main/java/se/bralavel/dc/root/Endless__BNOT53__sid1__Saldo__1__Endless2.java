@@ -416,45 +416,45 @@ public class Endless__BNOT53__sid1__Saldo__1__Endless2 extends se.bralavel.dc.ba
 		((se.bralavel.dc.base.Attr)subNode[0]).wakeObservers(env);
 	}
 
-	public Endless__BNOT53__sid1__Saldo__1__Endless2(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String name,int ic)
+	public Endless__BNOT53__sid1__Saldo__1__Endless2(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String name,int sid)
 	{
 	                                                                  // Delegates with a null name array, then wraps the
 	                                                                  // single name, so name is null while the other
 	                                                                  // constructor runs.
-	                                                                  this(form,parent, (String[])null,ic);
+	                                                                  this(formRoot,parentSection, (String[])null,sid);
 		this.name = new String[]{name};
 	}
 
-	public Endless__BNOT53__sid1__Saldo__1__Endless2(se.bralavel.dc.base.Form form,se.bralavel.dc.base.Section parent,String[] name,int ic)
+	public Endless__BNOT53__sid1__Saldo__1__Endless2(se.bralavel.dc.base.Form formRoot,se.bralavel.dc.base.Section parentSection,String[] name,int sid)
 	{
-		super(form,parent,name,ic);
+		super(formRoot,parentSection,name,sid);
 		// Eleven sub-nodes. buildRef reads indices 0–3 back by position.
 		this.subNode = new se.bralavel.dc.base.Section[11];
 
-		this.subNode[0] = new se.bralavel.dc.base.AttrRowCount(form,this,"RowCount",59,se.bralavel.dc.base.Type.typeInt,1);
+		this.subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot,this,"RowCount",59,se.bralavel.dc.base.Type.typeInt,1);
 
-		this.subNode[1] = new se.bralavel.dc.base.Attr(form,this,"MinRows",60,se.bralavel.dc.base.Type.typeInt,1);
+		this.subNode[1] = new se.bralavel.dc.base.Attr(formRoot,this,"MinRows",60,se.bralavel.dc.base.Type.typeInt,1);
 
-		this.subNode[2] = new se.bralavel.dc.base.Attr(form,this,"MaxRows",61,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE);
+		this.subNode[2] = new se.bralavel.dc.base.Attr(formRoot,this,"MaxRows",61,se.bralavel.dc.base.Type.typeInt,java.lang.Integer.MAX_VALUE);
 
-		this.subNode[3] = new se.bralavel.dc.base.Attr(form,this,"CurrRow",62,se.bralavel.dc.base.Type.typeInt);
+		this.subNode[3] = new se.bralavel.dc.base.Attr(formRoot,this,"CurrRow",62,se.bralavel.dc.base.Type.typeInt);
 
 		// Each start index ties a sub-node to the attr slots wired in buildRef. The range up to
 		// the next start, for example 67 to 71, holds that block's attributes, so numbers here and
 		// in buildRef have to move together.
-		this.subNode[4] = new Field__EngStandardString(form,this,Cache.c1.f115,63);
+		this.subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,63);
 
-		this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f137,67,0);
+		this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,67,0);
 
-		this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,this,Cache.c1.f148,72,0);
+		this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f148,72,0);
 
-		this.subNode[7] = new Field__StandardAmount(form,this,Cache.c1.f53,77);
+		this.subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f53,77);
 
-		this.subNode[8] = new Field__AccountsConnectionCurrency(form,this,Cache.c1.f26,79);
+		this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f26,79);
 
-		this.subNode[9] = new Field__XBRL__Definition(form,this,Cache.c1.f52,103);
+		this.subNode[9] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f52,103);
 
-		this.subNode[10] = new Field__XBRL__Definition(form,this,Cache.c1.f72,106);
+		this.subNode[10] = new Field__XBRL__Definition(formRoot,this,Cache.c1.f72,106);
 	}
 }
 

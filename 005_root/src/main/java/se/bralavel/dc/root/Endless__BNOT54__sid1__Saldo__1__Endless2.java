@@ -1013,35 +1013,35 @@ public void reEvalOneRow(Env e)
  * Constructors and initialization of subnodes
  ***************************************************************************/
 
-public Endless__BNOT54__sid1__Saldo__1__Endless2(Form f, Section p,
-                                                 String name, int sectionId)
+public Endless__BNOT54__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection,
+                                                 String name, int sid)
 {
     // The one-name form passes a null array up and sets name afterwards, so the superclass
     // constructor always sees a null name array on this path.
-    this(f, p, (String[])null, sectionId);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
 }
 
-public Endless__BNOT54__sid1__Saldo__1__Endless2(Form f, Section p,
-                                                 String[] name, int sectionId)
+public Endless__BNOT54__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection,
+                                                 String[] name, int sid)
 {
-    super(f, p, name, sectionId);
+    super(formRoot, parentSection, name, sid);
 
     // There are nine subnodes: four row-control attributes and five fields. Ids 64 to 67 must
     // match attr[64] to attr[67] in buildRef, which also casts subNode[0] to subNode[3] to Attr.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(f, this, "RowCount", 64, Type.typeInt, 1);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 64, Type.typeInt, 1);
     // The starting value 1 matches the expression buildRef sets for attr[65].
-    subNode[1] = new Attr(f, this, "MinRows", 65, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 65, Type.typeInt, 1);
     // The starting value Integer.MAX_VALUE matches the expression buildRef sets for attr[66].
-    subNode[2] = new Attr(f, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 66, Type.typeInt, Integer.MAX_VALUE);
     // CurrRow gets no starting value here; buildRef gives it nothing as its expression.
-    subNode[3] = new Attr(f, this, "CurrRow", 67, Type.typeInt);
-    subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(f, this, Cache.c1.f115, 68, 0);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f137, 75, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f148, 80, 0);
-    subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f53, 85);
-    subNode[8] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f78, 87);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 67, Type.typeInt);
+    subNode[4] = new Field__EngUnlockOnDisabledLockOnEnabledString(formRoot, this, Cache.c1.f115, 68, 0);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 75, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 80, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 85);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f78, 87);
 }
 
 }

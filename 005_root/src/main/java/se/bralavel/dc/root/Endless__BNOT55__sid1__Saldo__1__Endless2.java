@@ -55,42 +55,42 @@ import se.bralavel.dc.base.VariableLocal;
 public class Endless__BNOT55__sid1__Saldo__1__Endless2
   extends Endless
 {
-  public Endless__BNOT55__sid1__Saldo__1__Endless2(Form form, Section section, String nameString, int id)
+  public Endless__BNOT55__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid)
   {
     // The names array is null when it reaches the superclass, and the single name is filled in
     // only after that call returns.
-    this(form, section, (String[])null, id);
-    this.name = new String[] { nameString };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
   
-  public Endless__BNOT55__sid1__Saldo__1__Endless2(Form form, Section section, String[] names, int id)
+  public Endless__BNOT55__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(form, section, names, id);
+    super(formRoot, parentSection, name, sid);
     
     this.subNode = new Section[9];
     
     // Ids 54 to 57 are the attr[] slots that buildRef wires to these four attributes, with the
     // same defaults (1, 1, largest int, nothing).
-    this.subNode[0] = new AttrRowCount(form, this, "RowCount", 54, Type.typeInt, 1);
+    this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 54, Type.typeInt, 1);
     
-    this.subNode[1] = new Attr(form, this, "MinRows", 55, Type.typeInt, 1);
+    this.subNode[1] = new Attr(formRoot, this, "MinRows", 55, Type.typeInt, 1);
     
-    this.subNode[2] = new Attr(form, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
+    this.subNode[2] = new Attr(formRoot, this, "MaxRows", 56, Type.typeInt, Integer.MAX_VALUE);
     
-    this.subNode[3] = new Attr(form, this, "CurrRow", 57, Type.typeInt);
+    this.subNode[3] = new Attr(formRoot, this, "CurrRow", 57, Type.typeInt);
     
     // The ids leave gaps (58, 62, 67, 72, 74) because buildRef addresses the fields' attributes at
     // attr[59] to attr[97] by these offsets, so changing an id or the order shifts every index
     // below.
-    this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 58);
+    this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 58);
     
-    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 62, 0);
+    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 62, 0);
     
-    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 67, 0);
+    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 67, 0);
     
-    this.subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 72);
+    this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 72);
     
-    this.subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 74);
+    this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 74);
   }
   
   // Wires expressions, restrictions and observers of the row attributes into the form.

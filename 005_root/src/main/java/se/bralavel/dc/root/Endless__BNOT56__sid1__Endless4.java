@@ -25,17 +25,17 @@ public class Endless__BNOT56__sid1__Endless4 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT56__sid1__Endless4(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT56__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT56__sid1__Endless4(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT56__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 198, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 199, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 200, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 201, Type.typeInt),
-			new Attr(f, this, "a203", 203, Type.typeString) };
+			new AttrRowCount(formRoot, this, "RowCount", 198, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 199, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 200, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 201, Type.typeInt),
+			new Attr(formRoot, this, "a203", 203, Type.typeString) };
 	}
 }

@@ -1326,10 +1326,10 @@ public class Endless__BNOT56__sid1__Saldo__1__Endless2
 public Endless__BNOT56__sid1__Saldo__1__Endless2
 (
 
-	Form pForm,
-	Section pParentNode,
-	String pName,
-	int pId
+	Form formRoot,
+	Section parentSection,
+	String name,
+	int sid
 
 )
 {
@@ -1341,13 +1341,13 @@ this
 
 (
 
-	pForm,
-	pParentNode,
+	formRoot,
+	parentSection,
 	(String[]) null,
-	pId
+	sid
 );
 
-name = new String[] { pName
+this.name = new String[] { name
 };
 
 }
@@ -1355,10 +1355,10 @@ name = new String[] { pName
 public Endless__BNOT56__sid1__Saldo__1__Endless2
 (
 
-	Form pForm,
-	Section pParentNode,
-	String[] pName,
-	int pId
+	Form formRoot,
+	Section parentSection,
+	String[] name,
+	int sid
 
 )
 {
@@ -1367,10 +1367,10 @@ super
 
 (
 
-	pForm,
-	pParentNode,
-	pName,
-	pId
+	formRoot,
+	parentSection,
+	name,
+	sid
 );
 
 // The array is sized to exactly the eleven children below. The first four are cast to Attr in
@@ -1383,7 +1383,7 @@ subNode[0]
 	= new AttrRowCount
 
 	(
-		pForm,
+		formRoot,
 		this,
 		"RowCount",
 		80,
@@ -1396,7 +1396,7 @@ subNode[1]
 	= new Attr
 
 	(
-		pForm,
+		formRoot,
 		this,
 		"MinRows",
 		81,
@@ -1409,7 +1409,7 @@ subNode[2]
 	= new Attr
 
 	(
-		pForm,
+		formRoot,
 		this,
 		"MaxRows",
 		82,
@@ -1422,7 +1422,7 @@ subNode[3]
 	= new Attr
 
 	(
-		pForm,
+		formRoot,
 		this,
 		"CurrRow",
 		83,
@@ -1434,7 +1434,7 @@ subNode[4]
 	= new Field__EngStandardString
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f115,
 		84,
@@ -1446,7 +1446,7 @@ subNode[5]
 	= new Field__UnlockOnDisabledLockOnEnabledCurrency
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f137,
 		89,
@@ -1458,7 +1458,7 @@ subNode[6]
 	= new Field__UnlockOnDisabledLockOnEnabledCurrency
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f148,
 		94,
@@ -1470,7 +1470,7 @@ subNode[7]
 	= new Field__StandardAmount
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f53,
 		99
@@ -1481,7 +1481,7 @@ subNode[8]
 	= new Field__AccountsConnectionCurrency
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f104,
 		101
@@ -1492,7 +1492,7 @@ subNode[9]
 	= new Field__XBRL__Definition
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f110,
 		125
@@ -1503,7 +1503,7 @@ subNode[10]
 	= new Field__XBRL__Definition
 
 	(
-		pForm,
+		formRoot,
 		this,
 		Cache.c1.f162,
 		128

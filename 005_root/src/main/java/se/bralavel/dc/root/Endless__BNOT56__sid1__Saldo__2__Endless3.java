@@ -331,29 +331,29 @@ public void reEvalOneRow(Env env) {
 /**
  * Passes a null name array, then wraps the single name.
  */
-public Endless__BNOT56__sid1__Saldo__2__Endless3 (Form form, Section parent, String name, int cap) {
-	this(form, parent, (String[]) null, cap);
+public Endless__BNOT56__sid1__Saldo__2__Endless3 (Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	this.name = new java.lang.String[] {name};
 }
 
 
-public Endless__BNOT56__sid1__Saldo__2__Endless3 (Form form, Section parent, String[] name, int cap) {
-	super(form, parent, name, cap);
+public Endless__BNOT56__sid1__Saldo__2__Endless3 (Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// The slot order is relied on by buildRef: slots 0 to 3 are marked as endless controls. The
 	// numbers 136 to 139 are the attr[] indices that buildRef uses for them.
 	subNode = new Section[11];
-	subNode[0] = new AttrRowCount(form, this,"RowCount", 136, Type.typeInt, 1);
-	subNode[1] = new Attr(form, this,"MinRows", 137, Type.typeInt, 1);
-	subNode[2] = new Attr(form, this,"MaxRows", 138, Type.typeInt,
+	subNode[0] = new AttrRowCount(formRoot, this,"RowCount", 136, Type.typeInt, 1);
+	subNode[1] = new Attr(formRoot, this,"MinRows", 137, Type.typeInt, 1);
+	subNode[2] = new Attr(formRoot, this,"MaxRows", 138, Type.typeInt,
 Integer.MAX_VALUE);
-	subNode[3] = new Attr(form, this,"CurrRow", 139, Type.typeInt);
-	subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f98, 140, 0);
-	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f27, 145, 0);
-	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f52, 150, 0);
-	subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f72, 155);
-	subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f106, 157);
-	subNode[9] = new Field__XBRL__Definition(form, this, Cache.c1.f160, 181);
-	subNode[10] = new Field__XBRL__Definition(form, this, Cache.c1.f161, 184);
+	subNode[3] = new Attr(formRoot, this,"CurrRow", 139, Type.typeInt);
+	subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f98, 140, 0);
+	subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f27, 145, 0);
+	subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f52, 150, 0);
+	subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f72, 155);
+	subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f106, 157);
+	subNode[9] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f160, 181);
+	subNode[10] = new Field__XBRL__Definition(formRoot, this, Cache.c1.f161, 184);
 }
 
 }

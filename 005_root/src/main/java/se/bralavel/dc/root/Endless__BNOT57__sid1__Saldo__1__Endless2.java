@@ -214,8 +214,8 @@ public  class Endless__BNOT57__sid1__Saldo__1__Endless2 extends se.bralavel.dc.b
    * The delegate constructor runs with a null name array, so anything the superclass does with the
    * name during construction sees null. The single-element array is assigned only afterwards.
    */
-  public Endless__BNOT57__sid1__Saldo__1__Endless2(Form form, se.bralavel.dc.base.Section section, String name, int oid) {
-    this(form, section, (String[])null, oid);
+  public Endless__BNOT57__sid1__Saldo__1__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
@@ -226,17 +226,17 @@ public  class Endless__BNOT57__sid1__Saldo__1__Endless2 extends se.bralavel.dc.b
    * field oids 59, 63, 68, 73 and 75. Keep oids and attr indices in step when inserting or moving
    * fields.
    */
-  public Endless__BNOT57__sid1__Saldo__1__Endless2(Form form, se.bralavel.dc.base.Section section, String[] name, int oid) {
-    super(form, section, name, oid);
+  public Endless__BNOT57__sid1__Saldo__1__Endless2(Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new se.bralavel.dc.base.Section[9];
-    subNode[0] = new se.bralavel.dc.base.AttrRowCount(form, this, "RowCount", 55, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[1] = new se.bralavel.dc.base.Attr(form, this, "MinRows", 56, se.bralavel.dc.base.Type.typeInt, 1);
-    subNode[2] = new se.bralavel.dc.base.Attr(form, this, "MaxRows", 57, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new se.bralavel.dc.base.Attr(form, this, "CurrRow", 58, se.bralavel.dc.base.Type.typeInt);
-    subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(form, this, Cache.c1.f115, 59);
-    subNode[5] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 63, 0);
-    subNode[6] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 68, 0);
-    subNode[7] = new se.bralavel.dc.root.Field__StandardAmount(form, this, Cache.c1.f53, 73);
-    subNode[8] = new se.bralavel.dc.root.Field__AccountsConnectionCurrency(form, this, Cache.c1.f27, 75);
+    subNode[0] = new se.bralavel.dc.base.AttrRowCount(formRoot, this, "RowCount", 55, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[1] = new se.bralavel.dc.base.Attr(formRoot, this, "MinRows", 56, se.bralavel.dc.base.Type.typeInt, 1);
+    subNode[2] = new se.bralavel.dc.base.Attr(formRoot, this, "MaxRows", 57, se.bralavel.dc.base.Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new se.bralavel.dc.base.Attr(formRoot, this, "CurrRow", 58, se.bralavel.dc.base.Type.typeInt);
+    subNode[4] = new se.bralavel.dc.root.Field__EngStandardString(formRoot, this, Cache.c1.f115, 59);
+    subNode[5] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 63, 0);
+    subNode[6] = new se.bralavel.dc.root.Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 68, 0);
+    subNode[7] = new se.bralavel.dc.root.Field__StandardAmount(formRoot, this, Cache.c1.f53, 73);
+    subNode[8] = new se.bralavel.dc.root.Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f27, 75);
   }
 }

@@ -614,27 +614,27 @@ public class Endless__BNOT58__sid1__Saldo__1__Endless2 extends Endless {
 	 * Passes null names up, then stores the single name as a one-element array. This replaces
 	 * whatever the other constructor left in name.
 	 */
-	public Endless__BNOT58__sid1__Saldo__1__Endless2 (Form form, Section parent, String name, int i) {
-		this (form, parent, (String[])null, i);
+	public Endless__BNOT58__sid1__Saldo__1__Endless2 (Form formRoot, Section parentSection, String name, int sid) {
+		this (formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };
 	}
 
 
-	public Endless__BNOT58__sid1__Saldo__1__Endless2 (Form form, Section parent, String[] names, int i) {
-		super (form, parent, names, i);
+	public Endless__BNOT58__sid1__Saldo__1__Endless2 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		
 		// Nine sub-nodes. Entries 0 to 3 are the attributes 54 to 57 that buildRef marks as
 		// endless controls. Their order must stay in step with the casts and indices used there.
 		subNode = new Section[9];
-		subNode[0] = (new AttrRowCount (form, this, "RowCount", 54, Type.typeInt, 1));
-		subNode[1] = (new Attr (form, this, "MinRows", 55, Type.typeInt, 1));
-		subNode[2] = (new Attr (form, this, "MaxRows", 56, Type.typeInt, 2147483647));
-		subNode[3] = (new Attr (form, this, "CurrRow", 57, Type.typeInt));
-		subNode[4] = (new Field__EngStandardString (form, this, Cache.c1.f115, 58));
-		subNode[5] = (new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f137, 62, 0));
-		subNode[6] = (new Field__UnlockOnDisabledLockOnEnabledCurrency (form, this, Cache.c1.f148, 67, 0));
-		subNode[7] = (new Field__StandardAmount (form, this, Cache.c1.f53, 72));
-		subNode[8] = (new Field__AccountsConnectionCurrency (form, this, Cache.c1.f26, 74));
+		subNode[0] = (new AttrRowCount (formRoot, this, "RowCount", 54, Type.typeInt, 1));
+		subNode[1] = (new Attr (formRoot, this, "MinRows", 55, Type.typeInt, 1));
+		subNode[2] = (new Attr (formRoot, this, "MaxRows", 56, Type.typeInt, 2147483647));
+		subNode[3] = (new Attr (formRoot, this, "CurrRow", 57, Type.typeInt));
+		subNode[4] = (new Field__EngStandardString (formRoot, this, Cache.c1.f115, 58));
+		subNode[5] = (new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f137, 62, 0));
+		subNode[6] = (new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot, this, Cache.c1.f148, 67, 0));
+		subNode[7] = (new Field__StandardAmount (formRoot, this, Cache.c1.f53, 72));
+		subNode[8] = (new Field__AccountsConnectionCurrency (formRoot, this, Cache.c1.f26, 74));
 	}
 
 }

@@ -249,28 +249,28 @@ public class Endless__BNOT59__sid1__Saldo__1__Endless2 extends Endless
     }
     
     /**
-     * Delegates with a null name array, then replaces it with a one-element array holding s.
+     * Delegates with a null name array, then replaces it with a one-element array holding name.
      */
-    public Endless__BNOT59__sid1__Saldo__1__Endless2(final Form form, final Section parent, final String s, final int pos) {
-        this(form, parent, (String[])null, pos);
-        this.name = new String[] { s };
+    public Endless__BNOT59__sid1__Saldo__1__Endless2(final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
     
     /**
      * Nine children. Slots 0-3 are the control attributes that buildRef casts to Attr, so their
      * order must not change. Slots 4-8 are fields whose positions start at 78, 82, 87, 92 and 94.
      */
-    public Endless__BNOT59__sid1__Saldo__1__Endless2(final Form form, final Section parent, final String[] array, final int pos) {
-        super(form, parent, array, pos);
+    public Endless__BNOT59__sid1__Saldo__1__Endless2(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[9];
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 74, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 75, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 77, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 78);
-        this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 82, 0);
-        this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 87, 0);
-        this.subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 92);
-        this.subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f72, 94);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 74, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 75, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 76, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 77, Type.typeInt);
+        this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 78);
+        this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 82, 0);
+        this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 87, 0);
+        this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 92);
+        this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f72, 94);
     }
 }

@@ -255,26 +255,26 @@ public class Endless__BNOT5__sid1__Saldo__1__Endless2 extends Endless {
      * Delegates first, because this() must be the first statement. The single name is wrapped into
      * an array afterwards, replacing the null passed up.
      */
-    public Endless__BNOT5__sid1__Saldo__1__Endless2(Form f,Section p,String n,int o) {
-        this(f,p,(String[])null,o);
-        name = new String[] { n };
+    public Endless__BNOT5__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
     
-    public Endless__BNOT5__sid1__Saldo__1__Endless2(Form f,Section p,String[] n,int o) {
-        super(f,p,n,o);
+    public Endless__BNOT5__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
 
         // Slots 0 to 3 are the control attributes cast to Attr in buildRef. Each number after the
         // name is the attr index its attributes start at: the field at 74 owns 75 to 78, and the
         // field at 86 owns 87 to 109.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(f,this,"RowCount",66,Type.typeInt,1);
-        subNode[1] = new Attr(f,this,"MinRows",67,Type.typeInt,1);
-        subNode[2] = new Attr(f,this,"MaxRows",68,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3] = new Attr(f,this,"CurrRow",69,Type.typeInt);
-        subNode[4] = new Field__EngStandardString(f,this,Cache.c1.f115,70);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f126,74,0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f137,79,0);
-        subNode[7] = new Field__StandardAmount(f,this,Cache.c1.f53,84);
-        subNode[8] = new Field__AccountsConnectionCurrency(f,this,Cache.c1.f104,86);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",66,Type.typeInt,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",67,Type.typeInt,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",68,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",69,Type.typeInt);
+        subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,70);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f126,74,0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,79,0);
+        subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f53,84);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f104,86);
     }
 }

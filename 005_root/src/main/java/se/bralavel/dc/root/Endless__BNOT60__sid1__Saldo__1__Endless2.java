@@ -692,24 +692,24 @@ public class Endless__BNOT60__sid1__Saldo__1__Endless2 extends Endless {
    * Delegates with a null name array and sets name afterwards, so the superclass constructor sees
    * null names.
    */
-  public Endless__BNOT60__sid1__Saldo__1__Endless2(Form ff,Section pp,String oneName,int childIndex) {
-    this(ff,pp,(String[])null,childIndex);
-    name = new String[]{oneName};
+  public Endless__BNOT60__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String name,int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Endless__BNOT60__sid1__Saldo__1__Endless2(Form ff,Section pp,String []name,int childIndex) {
-    super(ff,pp,name,childIndex);
+  public Endless__BNOT60__sid1__Saldo__1__Endless2(Form formRoot,Section parentSection,String []name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Nine sub nodes. buildRef casts slots 0 to 3 to Attr and marks them as endless controls, so
     // those slots must stay Attr instances.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount (ff,this,"RowCount",54,Type.typeInt,1);
-    subNode[1] = new Attr (ff,this,"MinRows",55,Type.typeInt,1);
-    subNode[2] = new Attr (ff,this,"MaxRows",56,Type.typeInt,java.lang.Integer.MAX_VALUE);
-    subNode[3] = new Attr (ff,this,"CurrRow",57,Type.typeInt);
-    subNode[4] = new Field__EngStandardString (ff,this,Cache.c1.f115,58);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency (ff,this,Cache.c1.f137,62,0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency (ff,this,Cache.c1.f148,67,0);
-    subNode[7] = new Field__StandardAmount (ff,this,Cache.c1.f53,72);
-    subNode[8] = new Field__AccountsConnectionCurrency (ff,this,Cache.c1.f126,74);
+    subNode[0] = new AttrRowCount (formRoot,this,"RowCount",54,Type.typeInt,1);
+    subNode[1] = new Attr (formRoot,this,"MinRows",55,Type.typeInt,1);
+    subNode[2] = new Attr (formRoot,this,"MaxRows",56,Type.typeInt,java.lang.Integer.MAX_VALUE);
+    subNode[3] = new Attr (formRoot,this,"CurrRow",57,Type.typeInt);
+    subNode[4] = new Field__EngStandardString (formRoot,this,Cache.c1.f115,58);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot,this,Cache.c1.f137,62,0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot,this,Cache.c1.f148,67,0);
+    subNode[7] = new Field__StandardAmount (formRoot,this,Cache.c1.f53,72);
+    subNode[8] = new Field__AccountsConnectionCurrency (formRoot,this,Cache.c1.f126,74);
   }
 }

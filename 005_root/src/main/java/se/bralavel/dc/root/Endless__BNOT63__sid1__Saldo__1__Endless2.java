@@ -707,10 +707,10 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
 
     public
     Endless__BNOT63__sid1__Saldo__1__Endless2
-        (Form f, Section p, String name, int parentRowIdx) {
+        (Form formRoot, Section parentSection, String name, int sid) {
         // The cast selects the String[] overload. An uncast null would make the call ambiguous
         // with this same constructor.
-        this(f,p,(String[])null,parentRowIdx);
+        this(formRoot,parentSection,(String[])null,sid);
         // The single name is stored as a one-element array after the shared constructor has run
         // with no names.
         this.name =new String[] { name };
@@ -718,21 +718,21 @@ public class Endless__BNOT63__sid1__Saldo__1__Endless2
 
     public
     Endless__BNOT63__sid1__Saldo__1__Endless2
-        (Form f, Section p, String[] a, int pri) {
-        super(f,p,a,pri);
+        (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Nine subnodes: four row-control attributes first, then five fields. The index arguments
         // (58, 59, 60, 61, 62, 66, 71, 76, 78) must match the a[...] indices wired in buildRef.
         subNode=new Section[9];
-        subNode[0]=new AttrRowCount(f,this,"RowCount",58,Type.typeInt,1);
-        subNode[1]=new Attr(f,this,"MinRows",59,Type.typeInt,1);
+        subNode[0]=new AttrRowCount(formRoot,this,"RowCount",58,Type.typeInt,1);
+        subNode[1]=new Attr(formRoot,this,"MinRows",59,Type.typeInt,1);
         // MaxRows defaults to Integer.MAX_VALUE, so the row count has no practical upper bound
         // unless one is set.
-        subNode[2]=new Attr(f,this,"MaxRows",60,Type.typeInt,Integer.MAX_VALUE);
-        subNode[3]=new Attr(f,this,"CurrRow",61,Type.typeInt);
-        subNode[4]=new Field__EngStandardString(f,this,Cache.c1.f115,62);
-        subNode[5]=new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f137,66,0);
-        subNode[6]=new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f148,71,0);
-        subNode[7]=new Field__StandardAmount(f,this,Cache.c1.f53,76);
-        subNode[8]=new Field__AccountsConnectionCurrency(f,this,Cache.c1.f26,78);
+        subNode[2]=new Attr(formRoot,this,"MaxRows",60,Type.typeInt,Integer.MAX_VALUE);
+        subNode[3]=new Attr(formRoot,this,"CurrRow",61,Type.typeInt);
+        subNode[4]=new Field__EngStandardString(formRoot,this,Cache.c1.f115,62);
+        subNode[5]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,66,0);
+        subNode[6]=new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f148,71,0);
+        subNode[7]=new Field__StandardAmount(formRoot,this,Cache.c1.f53,76);
+        subNode[8]=new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f26,78);
     }
 }

@@ -468,54 +468,54 @@ public class Endless__BNOT67__sid1__Saldo__1__Endless2 extends Endless
 	/**
 	 * Construct a node that coresponds to the information in a subgrammar.
 	 *
-	 * @param form		The root node of Dynamic Grammar tree.
-	 * @param parent	The parent node for this node.
-	 * @param title		The title for this node, will be used for debug information and title display
+	 * @param formRoot		The root node of Dynamic Grammar tree.
+	 * @param parentSection	The parent node for this node.
+	 * @param name		The title for this node, will be used for debug information and title display
 	 *                  in user interface.
-	 * @param nodeIdx	(pseudo)index to the node in the sub grammar that this node represents.
+	 * @param sid	(pseudo)index to the node in the sub grammar that this node represents.
 	 */
-	public Endless__BNOT67__sid1__Saldo__1__Endless2(Form form, Section parent, String title, int nodeIdx)
+	public Endless__BNOT67__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid)
 	{
 		// The array constructor runs first, so the base constructor receives a null title array.
 		// name is set to the single title only afterwards.
-		this(form, parent, (String[])null, nodeIdx);
-		name = new String[] { title };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Construct a node that coresponds to the information in a subgrammar.
 	 *
-	 * @param form			The root node of Dynamic Grammar tree.
-	 * @param parent		The parent node for this node.
-	 * @param titleArray	The title for this node, will be used for debug information and title display
+	 * @param formRoot			The root node of Dynamic Grammar tree.
+	 * @param parentSection		The parent node for this node.
+	 * @param name	The title for this node, will be used for debug information and title display
 	 *                  	in user interface, for the nodes in the selector path.
-	 * @param nodeIdx		(pseudo)index to the node in the sub grammar that this node represents.
+	 * @param sid		(pseudo)index to the node in the sub grammar that this node represents.
 	 */
-	public Endless__BNOT67__sid1__Saldo__1__Endless2(Form form, Section parent, String[] titleArray, int nodeIdx)
+	public Endless__BNOT67__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(form, parent, titleArray, nodeIdx);
+		super(formRoot, parentSection, name, sid);
 
 		// There are nine sub nodes. For the first four, the index argument (58 to 61) is the attr
 		// slot that buildRef configures with the same default. They must stay at positions 0 to 3
 		// because buildRef casts them to Attr.
 		subNode = new Section[9];
 		subNode[0] =
-		new AttrRowCount(form, this, "RowCount", 58, Type.typeInt, 1);
+		new AttrRowCount(formRoot, this, "RowCount", 58, Type.typeInt, 1);
 		subNode[1] =
-		new Attr(form, this, "MinRows", 59, Type.typeInt, 1);
+		new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1);
 		subNode[2] =
-		new Attr(form, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
+		new Attr(formRoot, this, "MaxRows", 60, Type.typeInt, Integer.MAX_VALUE);
 		subNode[3] =
-		new Attr(form, this, "CurrRow", 61, Type.typeInt);
+		new Attr(formRoot, this, "CurrRow", 61, Type.typeInt);
 		subNode[4] =
-		new Field__EngStandardString(form, this, Cache.c1.f115, 62);
+		new Field__EngStandardString(formRoot, this, Cache.c1.f115, 62);
 		subNode[5] =
-		new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 66, 0);
+		new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 66, 0);
 		subNode[6] =
-		new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f148, 71, 0);
+		new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f148, 71, 0);
 		subNode[7] =
-		new Field__StandardAmount(form, this, Cache.c1.f53, 76);
+		new Field__StandardAmount(formRoot, this, Cache.c1.f53, 76);
 		subNode[8] =
-		new Field__AccountsConnectionCurrency(form, this, Cache.c1.f26, 78);
+		new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f26, 78);
 	}
 }

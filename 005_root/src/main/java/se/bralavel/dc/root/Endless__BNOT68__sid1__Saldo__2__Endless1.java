@@ -421,24 +421,24 @@ public class Endless__BNOT68__sid1__Saldo__2__Endless1 extends Endless {
    * The superclass is constructed with a null name array. The single name is set only after the
    * delegated constructor returns.
    */
-  public Endless__BNOT68__sid1__Saldo__2__Endless1(Form form, Section parentNode, String name, int type) {
-    this(form, parentNode, (String[])null, type); this.name=new String[] {name}; 
+  public Endless__BNOT68__sid1__Saldo__2__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid); this.name=new String[] {name}; 
   }
 
-  public Endless__BNOT68__sid1__Saldo__2__Endless1(Form form, Section parentNode, String[] name, int type) {
-    super(form, parentNode, name, type); 
+  public Endless__BNOT68__sid1__Saldo__2__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid); 
     // Nine sub nodes. The numbers passed are the attribute indices that buildRef configures (97 to
     // 100 get the same defaults there), so changing one here means changing it there too.
     subNode = new Section[9];
-    subNode[0] = new AttrRowCount(form, this, "RowCount", 97, Type.typeInt, 1);
-    subNode[1] = new Attr(form, this, "MinRows", 98, Type.typeInt, 1);
-    subNode[2] = new Attr(form, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr(form, this, "CurrRow", 100, Type.typeInt);
-    subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f96, 101);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f73, 105, 0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f85, 110, 0);
-    subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f97, 115);
-    subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f107, 117);
+    subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 97, Type.typeInt, 1);
+    subNode[1] = new Attr(formRoot, this, "MinRows", 98, Type.typeInt, 1);
+    subNode[2] = new Attr(formRoot, this, "MaxRows", 99, Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr(formRoot, this, "CurrRow", 100, Type.typeInt);
+    subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f96, 101);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f73, 105, 0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f85, 110, 0);
+    subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f97, 115);
+    subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f107, 117);
   }
 
 }

@@ -835,8 +835,8 @@ public class Endless__BNOT69__sid1__Saldo__1__Endless2 extends Endless {
      * superclass constructor receives a null name array.
      */
     public Endless__BNOT69__sid1__Saldo__1__Endless2(
-        final Form form, final Section section, final String name, final int id) {
-        this(form, section, (String[])null, id);
+        final Form formRoot, final Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] { name };
     }
 
@@ -846,37 +846,37 @@ public class Endless__BNOT69__sid1__Saldo__1__Endless2 extends Endless {
      * buildRef calls buildRef on every slot.
      */
     public Endless__BNOT69__sid1__Saldo__1__Endless2(
-        final Form form, final Section section, final String[] name, final int id) {
-        super(form, section, name, id);
+        final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid);
         this.subNode = new Section[9];
         // The ids 58 to 61 are the same numbers buildRef uses for the row-control attributes.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 58, Type.
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 58, Type.
                                             typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 59, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 59, Type.typeInt, 1);
         // 2147483647 is Integer.MAX_VALUE, the same value buildRef sets as the expression of
         // attr[60].
-        this.subNode[2] = new Attr(form, this, "MaxRows", 60, Type.typeInt,
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 60, Type.typeInt,
                                     2147483647);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 61, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(form, this,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 61, Type.typeInt);
+        this.subNode[4] = new Field__EngStandardString(formRoot, this,
                                                         Cache.c1.f115, 62);
-        this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,
+        this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                                             this,
                                                                             Cache.
                                                                               c1.
                                                                               f137,
                                                                             66,
                                                                             0);
-        this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form,
+        this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,
                                                                             this,
                                                                             Cache.
                                                                               c1.
                                                                               f148,
                                                                             71,
                                                                             0);
-        this.subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53,
+        this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53,
                                                      76);
-        this.subNode[8] = new Field__AccountsConnectionCurrency(form, this,
+        this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this,
                                                                  Cache.c1.f26,
                                                                  78);
     }

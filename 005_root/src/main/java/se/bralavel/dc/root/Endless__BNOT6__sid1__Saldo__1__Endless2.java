@@ -1163,32 +1163,32 @@ Endless {
 	
 	public
 	Endless__BNOT6__sid1__Saldo__1__Endless2(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int index) {
+		int sid) {
 		// The single-name form passes null to the other constructor and wraps the name afterwards,
 		// so the base constructor sees a null name.
 		this(
-			form,
-			parent,
+			formRoot,
+			parentSection,
 			(String[]) null,
-			index);
+			sid);
 		this.name = new String[] {
 			name };
 	}
 	
 	public
 	Endless__BNOT6__sid1__Saldo__1__Endless2(
-		Form form,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String[] name,
-		int index) {
+		int sid) {
 		super(
-			form,
-			parent,
+			formRoot,
+			parentSection,
 			name,
-			index);
+			sid);
 		// Nine sub-nodes. The first four are the row controls, whose indices 70 to 73 match
 		// attr[70] to attr[73] in buildRef. RowCount and MinRows default to 1, and MaxRows to
 		// 2147483647, which is Integer.MAX_VALUE and so sets no practical cap. CurrRow has no
@@ -1196,7 +1196,7 @@ Endless {
 		subNode = new Section[9];
 		subNode[0] =
 			new AttrRowCount(
-				form,
+				formRoot,
 				this,
 				"RowCount",
 				70,
@@ -1204,7 +1204,7 @@ Endless {
 				1);
 		subNode[1] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"MinRows",
 				71,
@@ -1212,7 +1212,7 @@ Endless {
 				1);
 		subNode[2] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"MaxRows",
 				72,
@@ -1220,14 +1220,14 @@ Endless {
 				2147483647);
 		subNode[3] =
 			new Attr(
-				form,
+				formRoot,
 				this,
 				"CurrRow",
 				73,
 				Type.typeInt);
 		subNode[4] =
 			new Field__EngStandardString(
-				form,
+				formRoot,
 				this,
 				new String[] {
 					"F5",
@@ -1236,7 +1236,7 @@ Endless {
 				74);
 		subNode[5] =
 			new Field__UnlockOnDisabledLockOnEnabledCurrency(
-				form,
+				formRoot,
 				this,
 				new String[] {
 					"F7",
@@ -1246,7 +1246,7 @@ Endless {
 				0);
 		subNode[6] =
 			new Field__UnlockOnDisabledLockOnEnabledCurrency(
-				form,
+				formRoot,
 				this,
 				new String[] {
 					"F8",
@@ -1256,13 +1256,13 @@ Endless {
 				0);
 		subNode[7] =
 			new Field__StandardAmount(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f53,
 				88);
 		subNode[8] =
 			new Field__AccountsConnectionCurrency(
-				form,
+				formRoot,
 				this,
 				Cache.c1.f107,
 				90);

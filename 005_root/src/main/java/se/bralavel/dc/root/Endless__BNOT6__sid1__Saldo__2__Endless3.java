@@ -337,32 +337,32 @@ new ActionAssign(attr[145], ValueInt.New(0), true)}));
 		((Attr)this.subNode[0]).wakeObservers( env );
 	}
 
-	public Endless__BNOT6__sid1__Saldo__2__Endless3(final Form form, Section parent, final String name, int row)
+	public Endless__BNOT6__sid1__Saldo__2__Endless3(final Form formRoot, Section parentSection, final String name, int sid)
 	{
 		// The array constructor receives null for the names, which are then replaced with the
 		// single given name.
-		this(form, parent, (String[])null, row);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 		
 	} 
 	
-	public Endless__BNOT6__sid1__Saldo__2__Endless3(final Form form, Section parent, final String[] name, int row)
+	public Endless__BNOT6__sid1__Saldo__2__Endless3(final Form formRoot, Section parentSection, final String[] name, int sid)
 	{
-		super(form, parent, name, row);
+		super(formRoot, parentSection, name, sid);
 		// The order is fixed: buildRef casts the first four sub nodes to Attr, and reEvalOneRow
 		// treats the first as RowCount.
 		subNode = new Section[9];
 		
 		// These numbers are positions in formRoot.attr and match the indices used in buildRef.
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 118, Type.typeInt, 1); // Attr RowCount
-		subNode[1] = new Attr(form, this, "MinRows", 119, Type.typeInt, 1); // Attr MinRows
-		subNode[2] = new Attr(form, this, "MaxRows", 120, Type.typeInt, Integer.MAX_VALUE); // Attr MaxRows
-		subNode[3] = new Attr(form, this, "CurrRow", 121, Type.typeInt); // Attr CurrRow
-		subNode[4] = new Field__EngStandardString(form, this, new String[]{"F18","EndlessBeskrivning2",""}, 122);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F19","EndlessUBSaldo2",""}, 126, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F20","EndlessIBSaldo2",""}, 131, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f76, 136);
-		subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f260, 138);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 118, Type.typeInt, 1); // Attr RowCount
+		subNode[1] = new Attr(formRoot, this, "MinRows", 119, Type.typeInt, 1); // Attr MinRows
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 120, Type.typeInt, Integer.MAX_VALUE); // Attr MaxRows
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 121, Type.typeInt); // Attr CurrRow
+		subNode[4] = new Field__EngStandardString(formRoot, this, new String[]{"F18","EndlessBeskrivning2",""}, 122);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F19","EndlessUBSaldo2",""}, 126, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F20","EndlessIBSaldo2",""}, 131, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f76, 136);
+		subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f260, 138);
 	}
 	
 }

@@ -987,8 +987,8 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
   /**
    * This passes a null name array on, then replaces it with a one-element array.
    */
-  public Endless__BNOT6__sid1__Saldo__3__Endless4 (Form parent, Section definition, String name, int size) {
-    this(parent,definition,(String[]) null,size);
+  public Endless__BNOT6__sid1__Saldo__3__Endless4 (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[]) null,sid);
     this.name = new String[] {name};
   }
 
@@ -996,17 +996,17 @@ public class Endless__BNOT6__sid1__Saldo__3__Endless4 extends Endless {
    * Slots 166 to 169 are the attr entries wired in buildRef. buildRef casts subNode[0] to
    * subNode[3] to Attr, so those four must stay plain attributes at the front of the array.
    */
-  public Endless__BNOT6__sid1__Saldo__3__Endless4 (Form parent, Section definition, String[] name, int size) {
-    super (parent, definition, name, size);
+  public Endless__BNOT6__sid1__Saldo__3__Endless4 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
     this.subNode = new Section[9];
-    this.subNode[0] = new AttrRowCount (parent,this,"RowCount", 166, Type.typeInt,  1);
-    this.subNode[1] = new Attr (parent,this,"MinRows", 167, Type.typeInt,  1);
-    this.subNode[2] = new Attr (parent,this,"MaxRows", 168, Type.typeInt,  Integer.MAX_VALUE);
-    this.subNode[3] = new Attr (parent,this,"CurrRow", 169, Type.typeInt);
-    this.subNode[4] = new Field__EngStandardString (parent,this,new String[] {"F27","EndlessBeskrivning3",""}, 170);
-    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency (parent,this,new String[] {"F28","EndlessUBSaldo3",""}, 174,0);
-    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency (parent,this,new String[] {"F29","EndlessIBSaldo3",""}, 179,0);
-    this.subNode[7] = new Field__StandardAmount (parent,this,Cache.c1.f106, 184);
-    this.subNode[8] = new Field__AccountsConnectionCurrency (parent,this,Cache.c1.f165, 186);
+    this.subNode[0] = new AttrRowCount (formRoot,this,"RowCount", 166, Type.typeInt,  1);
+    this.subNode[1] = new Attr (formRoot,this,"MinRows", 167, Type.typeInt,  1);
+    this.subNode[2] = new Attr (formRoot,this,"MaxRows", 168, Type.typeInt,  Integer.MAX_VALUE);
+    this.subNode[3] = new Attr (formRoot,this,"CurrRow", 169, Type.typeInt);
+    this.subNode[4] = new Field__EngStandardString (formRoot,this,new String[] {"F27","EndlessBeskrivning3",""}, 170);
+    this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot,this,new String[] {"F28","EndlessUBSaldo3",""}, 174,0);
+    this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency (formRoot,this,new String[] {"F29","EndlessIBSaldo3",""}, 179,0);
+    this.subNode[7] = new Field__StandardAmount (formRoot,this,Cache.c1.f106, 184);
+    this.subNode[8] = new Field__AccountsConnectionCurrency (formRoot,this,Cache.c1.f165, 186);
   }
 }

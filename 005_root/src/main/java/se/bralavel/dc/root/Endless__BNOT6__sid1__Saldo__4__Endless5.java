@@ -569,37 +569,37 @@ public class Endless__BNOT6__sid1__Saldo__4__Endless5 extends Endless {
     }
 
 
-   public Endless__BNOT6__sid1__Saldo__4__Endless5(Form parent, Section myParent,
-                                    String sectionName, int sectionNo) {
+   public Endless__BNOT6__sid1__Saldo__4__Endless5(Form formRoot, Section parentSection,
+                                    String name, int sid) {
       // The array overload receives null names; the single name is set afterwards as a one-element
       // array.
-      this(parent, myParent, (String[])null, sectionNo);
-      name= new String[]{sectionName};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name= new String[]{name};
    }
 
 
-   public Endless__BNOT6__sid1__Saldo__4__Endless5(Form parent, Section myParent,
-                                    String[] sectionName, int sectionNo) {
-      super(parent, myParent, sectionName, sectionNo);
+   public Endless__BNOT6__sid1__Saldo__4__Endless5(Form formRoot, Section parentSection,
+                                    String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       // The nine children are four row-control attributes and five fields. Their indices (214 to
       // 217 and the field bases 218, 222, 227, 232, 234) must match the attr[] slots wired in
       // buildRef.
       subNode = new Section[9];
 
-      subNode[0] = new AttrRowCount(parent, this, "RowCount",
+      subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                 214, Type.typeInt, 1);
-      subNode[1] = new Attr(parent, this, "MinRows",
+      subNode[1] = new Attr(formRoot, this, "MinRows",
                 215, Type.typeInt, 1);
-      subNode[2] = new Attr(parent, this, "MaxRows",
+      subNode[2] = new Attr(formRoot, this, "MaxRows",
                 216, Type.typeInt, Integer.MAX_VALUE);
-      subNode[3] = new Attr(parent, this, "CurrRow",
+      subNode[3] = new Attr(formRoot, this, "CurrRow",
                 217, Type.typeInt);
-      subNode[4] = new Field__EngStandardString(parent, this, new String[]{"F36","EndlessBeskrivning4",""}, 218);
-      subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, new String[]{"F37","EndlessUBSaldo4",""}, 222, 0);
-      subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(parent, this, new String[]{"F38","EndlessIBSaldo4",""}, 227, 0);
-      subNode[7] = new Field__StandardAmount(parent, this, Cache.c1.f259, 232);
-      subNode[8] = new Field__AccountsConnectionCurrency(parent, this, Cache.c1.f117, 234);
+      subNode[4] = new Field__EngStandardString(formRoot, this, new String[]{"F36","EndlessBeskrivning4",""}, 218);
+      subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F37","EndlessUBSaldo4",""}, 222, 0);
+      subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F38","EndlessIBSaldo4",""}, 227, 0);
+      subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f259, 232);
+      subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f117, 234);
 
    }
 

@@ -61,14 +61,14 @@ public class Endless__BNOT6__sid1__Saldo__5__Endless6 extends Endless {
   public void reEvalOneRow(Env env) {
      ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BNOT6__sid1__Saldo__5__Endless6(Form formRoot, Section parent, String name, int indexInParent) {
+  public Endless__BNOT6__sid1__Saldo__5__Endless6(Form formRoot, Section parentSection, String name, int sid) {
     // The name is passed as null and only set afterwards, so super and the array constructor both
     // run with no name.
-    this(formRoot, parent, (String[])null, indexInParent);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
-  public Endless__BNOT6__sid1__Saldo__5__Endless6(Form formRoot, Section parent, String[] name, int indexInParent) {
-    super(formRoot, parent, name, indexInParent);
+  public Endless__BNOT6__sid1__Saldo__5__Endless6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // The array size must match the nine assignments below. Slots 0 to 3 are the control
     // attributes that buildRef marks with setEndlessCtrl, and slots 4 to 8 are fields.
     subNode = new Section[ 9 ];

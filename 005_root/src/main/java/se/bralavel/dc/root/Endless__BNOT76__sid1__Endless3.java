@@ -25,19 +25,19 @@ public class Endless__BNOT76__sid1__Endless3 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT76__sid1__Endless3(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT76__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT76__sid1__Endless3(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT76__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 660, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 661, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 662, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 663, Type.typeInt),
-			new Field__EngStandardString(f, this, new String[] {"f664"}, 664),
-			new Field__StandardCurrency(f, this, new String[] {"f668"}, 668),
-			new Field__StandardCurrency(f, this, new String[] {"f670"}, 670) };
+			new AttrRowCount(formRoot, this, "RowCount", 660, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 661, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 662, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 663, Type.typeInt),
+			new Field__EngStandardString(formRoot, this, new String[] {"f664"}, 664),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f668"}, 668),
+			new Field__StandardCurrency(formRoot, this, new String[] {"f670"}, 670) };
 	}
 }

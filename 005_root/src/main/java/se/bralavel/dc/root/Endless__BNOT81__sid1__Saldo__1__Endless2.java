@@ -755,24 +755,24 @@ public class Endless__BNOT81__sid1__Saldo__1__Endless2 extends Endless {
     /**
      * The name is stored as a one-element array after the String[] constructor runs with null.
      */
-    public Endless__BNOT81__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int nodeIdx) {
-        this(form, parent, (String[]) null, nodeIdx);
+    public Endless__BNOT81__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
-    public Endless__BNOT81__sid1__Saldo__1__Endless2(Form form, Section parent, String[] name, int nodeIdx) {
-        super(form, parent, name, nodeIdx);
+    public Endless__BNOT81__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The order of subNode is fixed: buildRef casts entries 0 to 3 to Attr, and reEvalOneRow
         // uses entry 0. The node indexes skip numbers (63, 67, 72, 77, 79), and the attr entries
         // set up in buildRef sit in those gaps.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 59, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 60, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
-        subNode[3] = new Attr(form, this, "CurrRow", 62, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 63);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f126, 67,0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 72,0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f148, 77);
-        subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f377, 79);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 59, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 60, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 61, Type.typeInt, Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 62, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 63);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f126, 67,0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 72,0);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f148, 77);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f377, 79);
     }
 }

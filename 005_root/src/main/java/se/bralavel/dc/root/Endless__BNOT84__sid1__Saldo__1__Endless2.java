@@ -247,14 +247,14 @@ public class Endless__BNOT84__sid1__Saldo__1__Endless2 extends Endless {
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 	
-	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parent, String nameLabel, int index) {
+	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
 		// The base constructor receives null labels. The single label is set into name afterwards.
-		this(formRoot, parent, (String[])null, index);
-		name = new String[] { nameLabel };
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] { name };
 	}
 	
-	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parent, String[] nameLabels, int index) {
-		super(formRoot, parent, nameLabels, index);
+	public Endless__BNOT84__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The attribute indices given here (79 to 82, and 83, 87, 92, 97, 99 for the fields) must
 		// stay in step with the attr[] indices configured in buildRef.
 		subNode = new Section[9];

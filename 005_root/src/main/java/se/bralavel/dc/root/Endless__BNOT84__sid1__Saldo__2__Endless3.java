@@ -233,8 +233,8 @@ public class Endless__BNOT84__sid1__Saldo__2__Endless3 extends Endless {
 	/**
 	 * This delegates with a null name and then stores the given name as a one-element array.
 	 */
-	public Endless__BNOT84__sid1__Saldo__2__Endless3(Form form, Section parent, String name, int nodeId) {
-    this(form, parent, (String[])null, nodeId);
+	public Endless__BNOT84__sid1__Saldo__2__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
 	/**
@@ -242,17 +242,17 @@ public class Endless__BNOT84__sid1__Saldo__2__Endless3 extends Endless {
 	 * instances. The ids left free between the field ids are configured through attr[] in
 	 * buildRef.
 	 */
-	public Endless__BNOT84__sid1__Saldo__2__Endless3(Form form, Section parent, String[] name, int nodeId) {
-		super(form, parent, name, nodeId);
+	public Endless__BNOT84__sid1__Saldo__2__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[9];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 127, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 128, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 129, Type.typeInt, Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 130, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, this, new String[] {"F18","EndlessBeskrivning2",""}, 131);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] {"F19","EndlessUBSaldo2",""}, 135, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[] {"F20","EndlessIBSaldo2",""}, 140, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f76, 145);
-		subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f164, 147);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 127, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 128, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 129, Type.typeInt, Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 130, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(formRoot, this, new String[] {"F18","EndlessBeskrivning2",""}, 131);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F19","EndlessUBSaldo2",""}, 135, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F20","EndlessIBSaldo2",""}, 140, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f76, 145);
+		subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f164, 147);
 	}
 }

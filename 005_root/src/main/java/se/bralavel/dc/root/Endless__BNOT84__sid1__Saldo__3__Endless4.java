@@ -262,15 +262,15 @@ public class Endless__BNOT84__sid1__Saldo__3__Endless4 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT84__sid1__Saldo__3__Endless4 (Form formRoot, Section superSection, String name, int indexInSuper) {
+    public Endless__BNOT84__sid1__Saldo__3__Endless4 (Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then replaces it with a one-element array.
-        this(formRoot, superSection, (String[]) null, indexInSuper);
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs only while attr[218] is truthy.
         this.name = new String[] {name};
     }
 
-    public Endless__BNOT84__sid1__Saldo__3__Endless4 (Form formRoot, Section superSection, String[] name, int indexInSuper) {
-        super(formRoot, superSection, name, indexInSuper);
+    public Endless__BNOT84__sid1__Saldo__3__Endless4 (Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Nine children. Entries 0 to 3 must be attributes because buildRef casts them to Attr.
         // The numbers passed, such as 175, are indexes into formRoot.attr that buildRef
         // configures.

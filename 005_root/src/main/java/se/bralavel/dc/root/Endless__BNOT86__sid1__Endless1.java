@@ -57,19 +57,19 @@ public class Endless__BNOT86__sid1__Endless1 extends se.bralavel.dc.base.Endless
 	}
 	
 	public Endless__BNOT86__sid1__Endless1(	final se.bralavel.dc.base.Form formRoot, 
-											final se.bralavel.dc.base.Section parent,
-											final String name, final int index) {
+											final se.bralavel.dc.base.Section parentSection,
+											final String name, final int sid) {
 		// The super constructor sees a null name. The one-element array is set only after it
 		// returns.
-		this(formRoot, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] { name };		
 	}
 
 
 	public Endless__BNOT86__sid1__Endless1(	final se.bralavel.dc.base.Form formRoot, 
-											final se.bralavel.dc.base.Section parent,
-											final String[] name, final int index) {
-		super(formRoot, parent, name, index);
+											final se.bralavel.dc.base.Section parentSection,
+											final String[] name, final int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		subNode = new se.bralavel.dc.base.Section[5];
 		

@@ -25,24 +25,24 @@ public class Endless__BNOT87__sid1__Endless3 extends Endless {
 	public void reEvalOneRow(Env env) {
 		((Attr) subNode[0]).wakeObservers(env);
 	}
-	public Endless__BNOT87__sid1__Endless3(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Endless__BNOT87__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Endless__BNOT87__sid1__Endless3(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Endless__BNOT87__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new AttrRowCount(f, this, "RowCount", 114, Type.typeInt, 1),
-			new Attr(f, this, "MinRows", 115, Type.typeInt, 1),
-			new Attr(f, this, "MaxRows", 116, Type.typeInt, Integer.MAX_VALUE),
-			new Attr(f, this, "CurrRow", 117, Type.typeInt),
-			new Attr(f, this, "a120", 120, Type.typeString),
-			new Attr(f, this, "a123", 123, Type.typeInt),
-			new Attr(f, this, "a124", 124, Type.typeInt),
-			new Attr(f, this, "a131", 131, Type.typeInt),
-			new Attr(f, this, "a134", 134, Cache.c5.t2412),
-			new Attr(f, this, "a137", 137, Type.typeInt),
-			new Attr(f, this, "a145", 145, Type.typeInt),
-			new Attr(f, this, "a148", 148, Cache.c5.t2412) };
+			new AttrRowCount(formRoot, this, "RowCount", 114, Type.typeInt, 1),
+			new Attr(formRoot, this, "MinRows", 115, Type.typeInt, 1),
+			new Attr(formRoot, this, "MaxRows", 116, Type.typeInt, Integer.MAX_VALUE),
+			new Attr(formRoot, this, "CurrRow", 117, Type.typeInt),
+			new Attr(formRoot, this, "a120", 120, Type.typeString),
+			new Attr(formRoot, this, "a123", 123, Type.typeInt),
+			new Attr(formRoot, this, "a124", 124, Type.typeInt),
+			new Attr(formRoot, this, "a131", 131, Type.typeInt),
+			new Attr(formRoot, this, "a134", 134, Cache.c5.t2412),
+			new Attr(formRoot, this, "a137", 137, Type.typeInt),
+			new Attr(formRoot, this, "a145", 145, Type.typeInt),
+			new Attr(formRoot, this, "a148", 148, Cache.c5.t2412) };
 	}
 }

@@ -381,30 +381,30 @@ public class Endless__BNOT87__sid1__Saldo__1__Endless2 extends Endless
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT87__sid1__Saldo__1__Endless2(Form form, Section parent, String name, int rowMaxPos)
+    public Endless__BNOT87__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name, int sid)
     {
         // The base constructor receives a null name here, and this.name is then replaced with a
         // one-element array.
-        this(form, parent, (String[])null, rowMaxPos);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Endless__BNOT87__sid1__Saldo__1__Endless2(Form form, Section parent, String name[], int rowMaxPos)
+    public Endless__BNOT87__sid1__Saldo__1__Endless2(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, parent, name, rowMaxPos);
+        super(formRoot, parentSection, name, sid);
         // buildRef casts subNode[0] to subNode[3] to Attr and marks them as endless controls, so
         // these four slots must stay Attr instances.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(form, this, "RowCount", 67, Type.typeInt, 1);
-        subNode[1] = new Attr(form, this, "MinRows", 68, Type.typeInt, 1);
-        subNode[2] = new Attr(form, this, "MaxRows", 69, Type.typeInt, 0x7fffffff);
-        subNode[3] = new Attr(form, this, "CurrRow", 70, Type.typeInt);
-        subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f115, 71);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f126, 75, 0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f137, 80, 0);
-        subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 85);
-        subNode[8] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f118, 87);
+        subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 67, Type.typeInt, 1);
+        subNode[1] = new Attr(formRoot, this, "MinRows", 68, Type.typeInt, 1);
+        subNode[2] = new Attr(formRoot, this, "MaxRows", 69, Type.typeInt, 0x7fffffff);
+        subNode[3] = new Attr(formRoot, this, "CurrRow", 70, Type.typeInt);
+        subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f115, 71);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f126, 75, 0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f137, 80, 0);
+        subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 85);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f118, 87);
     }
 }

@@ -357,25 +357,25 @@ public class Endless__BNOT88__sid1__Saldo2__Endless2 extends Endless {
     public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
     }
-    public Endless__BNOT88__sid1__Saldo2__Endless2(Form f, Section p, String nam, int expr) {
+    public Endless__BNOT88__sid1__Saldo2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
         // Passes a null name array so the other constructor runs, then wraps the single name.
-        this(f,p,(String[])null,expr);
-        name = new String[] { nam };
+        this(formRoot,parentSection,(String[])null,sid);
+        this.name = new String[] { name };
     }
-    public Endless__BNOT88__sid1__Saldo2__Endless2(Form f, Section p, String[] nam, int expr) {
-        super(f,p,nam,expr);
+    public Endless__BNOT88__sid1__Saldo2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot,parentSection,name,sid);
         // Nine children: four row-control attrs and five fields. buildRef addresses the children's
         // attributes by absolute position in formRoot.attr (71 to 114), so the numbers passed here
         // and those indices must change together.
         subNode = new Section[9];
-        subNode[0] = new AttrRowCount(f,this,"RowCount",71,Type.typeInt  ,1);
-        subNode[1] = new Attr(f,this,"MinRows",72,Type.typeInt  ,1);
-        subNode[2] = new Attr(f,this,"MaxRows",73,Type.typeInt  ,Integer.MAX_VALUE);
-        subNode[3] = new Attr(f,this,"CurrRow",74,Type.typeInt  );
-        subNode[4] = new Field__EngStandardString(f,this,Cache.c1.f115,75);
-        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f126,79,0);
-        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f,this,Cache.c1.f137,84,0);
-        subNode[7] = new Field__StandardAmount(f,this,Cache.c1.f148,89);
-        subNode[8] = new Field__AccountsConnectionCurrency(f,this,Cache.c1.f151,91);
+        subNode[0] = new AttrRowCount(formRoot,this,"RowCount",71,Type.typeInt  ,1);
+        subNode[1] = new Attr(formRoot,this,"MinRows",72,Type.typeInt  ,1);
+        subNode[2] = new Attr(formRoot,this,"MaxRows",73,Type.typeInt  ,Integer.MAX_VALUE);
+        subNode[3] = new Attr(formRoot,this,"CurrRow",74,Type.typeInt  );
+        subNode[4] = new Field__EngStandardString(formRoot,this,Cache.c1.f115,75);
+        subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f126,79,0);
+        subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot,this,Cache.c1.f137,84,0);
+        subNode[7] = new Field__StandardAmount(formRoot,this,Cache.c1.f148,89);
+        subNode[8] = new Field__AccountsConnectionCurrency(formRoot,this,Cache.c1.f151,91);
     }
 }

@@ -238,18 +238,18 @@ reEvalOneRow( Env env )
   }
 
 
-  public  Endless__BNOT88__sid1__Saldo3__Endless3( Form formRoot, Section parent, String name, int lockId )
+  public  Endless__BNOT88__sid1__Saldo3__Endless3( Form formRoot, Section parentSection, String name, int sid )
     {
     // Delegates with a null name array, then replaces it with a one-element array holding name.
-    this( formRoot, parent, (String[]) null, lockId );
+    this( formRoot, parentSection, (String[]) null, sid );
     this.name = new String[] { name };
     }
 
 
 
-  public  Endless__BNOT88__sid1__Saldo3__Endless3( Form formRoot, Section parent, String[] name, int lockId )
+  public  Endless__BNOT88__sid1__Saldo3__Endless3( Form formRoot, Section parentSection, String[] name, int sid )
     {
-    super( formRoot, parent, name, lockId );
+    super( formRoot, parentSection, name, sid );
     // Slot order is relied on, since buildRef casts slots 0 to 3 and reEvalOneRow uses slot 0. The
     // numbers 119 to 139 are the attr indices wired in buildRef.
     subNode = new Section[ 9 ];

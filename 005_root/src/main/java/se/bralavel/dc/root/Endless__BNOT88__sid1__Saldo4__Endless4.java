@@ -59,17 +59,17 @@ public void reEvalOneRow(Env env)
     ((Attr)subNode[0]).wakeObservers(env);
 }
 
-public Endless__BNOT88__sid1__Saldo4__Endless4(Form formRoot, Section parent, String name, int id)
+public Endless__BNOT88__sid1__Saldo4__Endless4(Form formRoot, Section parentSection, String name, int sid)
 {
     // The delegated constructor builds all subnodes while name is still null. The single name is
     // set only after that.
-    this(formRoot, parent, (String[])null, id);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
 }
 
-public Endless__BNOT88__sid1__Saldo4__Endless4(Form formRoot, Section parent, String[] name, int id)
+public Endless__BNOT88__sid1__Saldo4__Endless4(Form formRoot, Section parentSection, String[] name, int sid)
 {
-    super(formRoot, parent, name, id);
+    super(formRoot, parentSection, name, sid);
 
     // Indexes 0 to 3 must stay RowCount, MinRows, MaxRows and CurrRow, since reEvalOneRow and
     // buildRef cast them to Attr by position. Their ids 167 to 170 match the attrs wired in

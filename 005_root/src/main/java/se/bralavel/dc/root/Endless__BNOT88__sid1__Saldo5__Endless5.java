@@ -450,36 +450,36 @@ public class Endless__BNOT88__sid1__Saldo5__Endless5 extends Endless {
         ((Attr)subNode[0]).wakeObservers(env);
     }
 
-    public Endless__BNOT88__sid1__Saldo5__Endless5(Form f, Section p, String name,
-            int nodeId) {
+    public Endless__BNOT88__sid1__Saldo5__Endless5(Form formRoot, Section parentSection, String name,
+            int sid) {
         // The superclass constructor sees null names. The single name is only wrapped in an array
         // afterwards.
-        this(f, p, (String[]) null, nodeId);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
-    public Endless__BNOT88__sid1__Saldo5__Endless5(Form f, Section p, String[] name,
-            int nodeId) {
-        super(f, p, name, nodeId);
+    public Endless__BNOT88__sid1__Saldo5__Endless5(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         // Each child takes an id from 215 onward. The gaps between the field ids (219, 223, 228,
         // 233, 235) are the attribute slots configured in buildRef for those fields.
         subNode = new Section[9];
-        this.subNode[0] = new AttrRowCount(f, this, "RowCount", 215, 
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 215, 
                         Type.typeInt,1);
-        this.subNode[1] = new Attr(f, this, "MinRows", 216, Type.typeInt,
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 216, Type.typeInt,
                         1);
-        this.subNode[2] = new Attr(f, this, "MaxRows", 217, Type.typeInt,
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 217, Type.typeInt,
                         Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(f, this, "CurrRow", 218, Type.typeInt);
-        this.subNode[4] = new Field__EngStandardString(f, this, Cache.c1.f159,
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 218, Type.typeInt);
+        this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f159,
                         219);
-        this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f112, 
+        this.subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f112, 
                         223,0);
-        this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(f, this, Cache.c1.f117, 
+        this.subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f117, 
                         228,0);
-        this.subNode[7] = new Field__StandardAmount(f, this, Cache.c1.f118,
+        this.subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f118,
                         233);
-        this.subNode[8] = new Field__AccountsConnectionCurrency(f, this, Cache.c1.f147,
+        this.subNode[8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f147,
                         235);
     }
 }

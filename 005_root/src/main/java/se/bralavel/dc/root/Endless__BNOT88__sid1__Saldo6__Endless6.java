@@ -300,27 +300,27 @@ new LocBind(0, (new ExprGtInt(new ExprLength(new ExprFilter(new ExprNotEmpty(new
 		((Attr)subNode[0]).wakeObservers(env);
 	}
 
-    public Endless__BNOT88__sid1__Saldo6__Endless6(Form form, Section myParent, String s, int i)
+    public Endless__BNOT88__sid1__Saldo6__Endless6(Form formRoot, Section parentSection, String name, int sid)
     {
        // Delegates with a null name array, then stores the single name as a one-element array.
-       this(form, myParent, (String [])null, i);
-       name= (new String[] {s});
+       this(formRoot, parentSection, (String [])null, sid);
+       this.name= (new String[] {name});
     }
 
-    public Endless__BNOT88__sid1__Saldo6__Endless6(Form form, Section myParent, String[] sArray, int i)
+    public Endless__BNOT88__sid1__Saldo6__Endless6(Form formRoot, Section parentSection, String[] name, int sid)
     {
-       super(form, myParent, sArray, i);
+       super(formRoot, parentSection, name, sid);
        // The attribute numbers given here (263, 264, 265, 266, 267, 271, 276, 281, 283) must match
        // the indices that buildRef wires.
        subNode= new Section[9];
-       subNode[0]= new AttrRowCount(form, this, "RowCount", 263, Type.typeInt, 1);
-       subNode[1]= new Attr(form, this, "MinRows", 264, Type.typeInt, 1);
-       subNode[2]= new Attr(form, this, "MaxRows", 265, Type.typeInt, Integer.MAX_VALUE);
-       subNode[3]= new Attr(form, this, "CurrRow", 266, Type.typeInt);
-       subNode[4]= new Field__EngStandardString(form, this, Cache.c1.f120, 267);
-       subNode[5]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f121, 271, 0);
-       subNode[6]= new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, Cache.c1.f122, 276, 0);
-       subNode[7]= new Field__StandardAmount(form, this, Cache.c1.f123, 281);
-       subNode[8]= new Field__AccountsConnectionCurrency(form, this, Cache.c1.f149, 283);
+       subNode[0]= new AttrRowCount(formRoot, this, "RowCount", 263, Type.typeInt, 1);
+       subNode[1]= new Attr(formRoot, this, "MinRows", 264, Type.typeInt, 1);
+       subNode[2]= new Attr(formRoot, this, "MaxRows", 265, Type.typeInt, Integer.MAX_VALUE);
+       subNode[3]= new Attr(formRoot, this, "CurrRow", 266, Type.typeInt);
+       subNode[4]= new Field__EngStandardString(formRoot, this, Cache.c1.f120, 267);
+       subNode[5]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f121, 271, 0);
+       subNode[6]= new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, Cache.c1.f122, 276, 0);
+       subNode[7]= new Field__StandardAmount(formRoot, this, Cache.c1.f123, 281);
+       subNode[8]= new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f149, 283);
     }
 }

@@ -160,25 +160,25 @@ public class Endless__BNOT90__sid1__SaldoEndl2__Endless2 extends Endless {
 	/**
 	 * Delegates with a null name, then wraps the single name in a one-element array.
 	 */
-	public Endless__BNOT90__sid1__SaldoEndl2__Endless2(Form form, Section parent, String name, int mapOffset) {
-		this(form, parent, (String[]) null, mapOffset);
+	public Endless__BNOT90__sid1__SaldoEndl2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
-	public Endless__BNOT90__sid1__SaldoEndl2__Endless2(Form form, Section parent, String[] name, int mapOffset) {
-		super(form, parent, name, mapOffset);
+	public Endless__BNOT90__sid1__SaldoEndl2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// There are ten subnodes: four control attributes at map offsets 101 to 104, then six
 		// fields. The control offsets are the attr indices that buildRef sets up, so changing one
 		// means changing the wiring there too.
 		subNode = new Section[10];
-		subNode[0] = new AttrRowCount(form, this, "RowCount", 101, Type.typeInt, 1);
-		subNode[1] = new Attr(form, this, "MinRows", 102, Type.typeInt, 1);
-		subNode[2] = new Attr(form, this, "MaxRows", 103, Type.typeInt, java.lang.Integer.MAX_VALUE);
-		subNode[3] = new Attr(form, this, "CurrRow", 104, Type.typeInt);
-		subNode[4] = new Field__EngStandardString(form, this, new String[]{"F5","Endless2Beskrivning",""}, 105);
-		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F7","Endless2UBSaldo",""}, 109, 0);
-		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(form, this, new String[]{"F8","Endless2IBSaldo",""}, 114, 0);
-		subNode[7] = new Field__StandardAmount(form, this, Cache.c1.f53, 119);
-		subNode[8] = new Field__StandardBoolean(form, this, Cache.c1.f163, 121);
-		subNode[9] = new Field__AccountsConnectionCurrency(form, this, Cache.c1.f150, 123);
+		subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 101, Type.typeInt, 1);
+		subNode[1] = new Attr(formRoot, this, "MinRows", 102, Type.typeInt, 1);
+		subNode[2] = new Attr(formRoot, this, "MaxRows", 103, Type.typeInt, java.lang.Integer.MAX_VALUE);
+		subNode[3] = new Attr(formRoot, this, "CurrRow", 104, Type.typeInt);
+		subNode[4] = new Field__EngStandardString(formRoot, this, new String[]{"F5","Endless2Beskrivning",""}, 105);
+		subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F7","Endless2UBSaldo",""}, 109, 0);
+		subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[]{"F8","Endless2IBSaldo",""}, 114, 0);
+		subNode[7] = new Field__StandardAmount(formRoot, this, Cache.c1.f53, 119);
+		subNode[8] = new Field__StandardBoolean(formRoot, this, Cache.c1.f163, 121);
+		subNode[9] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f150, 123);
 	}
 }

@@ -402,33 +402,33 @@ new ActionAssign(attr[180],new VariableLocal(7),false)
   // Konstruktor:
   //=================================================================
   public Endless__BNOT90__sid1__SaldoEndl3__Endless3(
-                          Form     form_,
-                          Section  parent_,
-                          String   name_,
-                          int      id_) {
+                          Form     formRoot,
+                          Section  parentSection,
+                          String   name,
+                          int      sid) {
     // The name array is null while the delegated constructor runs and is replaced by a one-element
     // array afterwards.
-    this(form_,parent_,(String[])null,id_);
-    name = new String[] {name_};  
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};  
   }
 
   public Endless__BNOT90__sid1__SaldoEndl3__Endless3(
-                          Form      form_,
-                          Section   parent_,
-                          String    name_[],
-                          int       id_) {
-    super( form_, parent_, name_, id_);
+                          Form      formRoot,
+                          Section   parentSection,
+                          String    name[],
+                          int       sid) {
+    super( formRoot, parentSection, name, sid);
     // Ids 151 to 154 must stay equal to the indexes configured in buildRef.
     subNode = new Section[10];
-    subNode[0] = new AttrRowCount  ( form_, this, "RowCount" ,151,Type.typeInt, 1);
-    subNode[1] = new Attr          ( form_, this, "MinRows"  ,152,Type.typeInt, 1);
-    subNode[2] = new Attr          ( form_, this, "MaxRows"  ,153,Type.typeInt, Integer.MAX_VALUE);
-    subNode[3] = new Attr          ( form_, this, "CurrRow" ,154,Type.typeInt);
-    subNode[4] = new Field__EngStandardString ( form_ ,this ,new String[]{ "F20" ,"Endless3Beskrivning", "" },155);
-    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( form_, this, new String[]{ "F21","Endless3UBSaldo",""},159,0);
-    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( form_, this, new String[]{ "F22","Endless3IBSaldo",""},164,0);
-    subNode[7] = new Field__StandardAmount ( form_, this, Cache.c1.f77, 169);
-    subNode[8] = new Field__StandardBoolean ( form_, this, Cache.c1.f162, 171);
-    subNode[9] = new Field__AccountsConnectionCurrency ( form_, this, Cache.c1.f149, 173);
+    subNode[0] = new AttrRowCount  ( formRoot, this, "RowCount" ,151,Type.typeInt, 1);
+    subNode[1] = new Attr          ( formRoot, this, "MinRows"  ,152,Type.typeInt, 1);
+    subNode[2] = new Attr          ( formRoot, this, "MaxRows"  ,153,Type.typeInt, Integer.MAX_VALUE);
+    subNode[3] = new Attr          ( formRoot, this, "CurrRow" ,154,Type.typeInt);
+    subNode[4] = new Field__EngStandardString ( formRoot ,this ,new String[]{ "F20" ,"Endless3Beskrivning", "" },155);
+    subNode[5] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( formRoot, this, new String[]{ "F21","Endless3UBSaldo",""},159,0);
+    subNode[6] = new Field__UnlockOnDisabledLockOnEnabledCurrency ( formRoot, this, new String[]{ "F22","Endless3IBSaldo",""},164,0);
+    subNode[7] = new Field__StandardAmount ( formRoot, this, Cache.c1.f77, 169);
+    subNode[8] = new Field__StandardBoolean ( formRoot, this, Cache.c1.f162, 171);
+    subNode[9] = new Field__AccountsConnectionCurrency ( formRoot, this, Cache.c1.f149, 173);
   }
 }

@@ -408,25 +408,25 @@ public class Endless__BNOT90__sid1__SaldoEndl4__Endless4 extends Endless
    * The name is set after delegation because this(...) must be the first statement. The delegate
    * receives null, and the array is replaced here with a single-element one.
    */
-  public Endless__BNOT90__sid1__SaldoEndl4__Endless4(Form branch, Section parent, String name, int index)  {
-    this(branch, parent, (String[])null, index);// Connector for #4SaldoEndl4
+  public Endless__BNOT90__sid1__SaldoEndl4__Endless4(Form formRoot, Section parentSection, String name, int sid)  {
+    this(formRoot, parentSection, (String[])null, sid);// Connector for #4SaldoEndl4
     this.name = new String[] { name };
   }
 
-  public Endless__BNOT90__sid1__SaldoEndl4__Endless4(Form branch, Section parent, String[] name, int index)  {
-    super(branch, parent, name, index);// Std sec init
+  public Endless__BNOT90__sid1__SaldoEndl4__Endless4(Form formRoot, Section parentSection, String[] name, int sid)  {
+    super(formRoot, parentSection, name, sid);// Std sec init
     // Nine subnodes: the control attributes 201 to 204, then fields at indices 205, 209, 214, 219
     // and 221.
     subNode =  new Section[9];// #6End4
-    subNode[ 0] = new AttrRowCount(branch, this, "RowCount",(201),Type.typeInt, 1);// $1%1
-    subNode[ 1] = new Attr(branch, this, "MinRows",(202),Type.typeInt, 1);// $1%2
-    subNode[ 2] = new Attr(branch, this, "MaxRows",(203),Type.typeInt, Integer.MAX_VALUE);// $1%3
+    subNode[ 0] = new AttrRowCount(formRoot, this, "RowCount",(201),Type.typeInt, 1);// $1%1
+    subNode[ 1] = new Attr(formRoot, this, "MinRows",(202),Type.typeInt, 1);// $1%2
+    subNode[ 2] = new Attr(formRoot, this, "MaxRows",(203),Type.typeInt, Integer.MAX_VALUE);// $1%3
     // CurrRow gets no initial value here; buildRef sets it to NOTHING.
-    subNode[ 3] = new Attr(branch, this, "CurrRow",(204),Type.typeInt);// $2%4
-    subNode[ 4] = new Field__EngStandardString(branch, this, new String[] {"F32","Endless4Beskrivning",""},(205));// $3#7
-    subNode[ 5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(branch, this, new String[] {"F33","Endless4UBSaldo",""},(209),0);// $8#11
-    subNode[ 6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(branch, this, new String[] {"F34","Endless4IBSaldo",""},(214),0);// $9#16
-    subNode[ 7] = new Field__StandardAmount(branch, this, Cache.c1.f160,(219));// $18%19
-    subNode[ 8] = new Field__AccountsConnectionCurrency(branch, this, Cache.c1.f151,(221));// $23#21
+    subNode[ 3] = new Attr(formRoot, this, "CurrRow",(204),Type.typeInt);// $2%4
+    subNode[ 4] = new Field__EngStandardString(formRoot, this, new String[] {"F32","Endless4Beskrivning",""},(205));// $3#7
+    subNode[ 5] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F33","Endless4UBSaldo",""},(209),0);// $8#11
+    subNode[ 6] = new Field__UnlockOnDisabledLockOnEnabledCurrency(formRoot, this, new String[] {"F34","Endless4IBSaldo",""},(214),0);// $9#16
+    subNode[ 7] = new Field__StandardAmount(formRoot, this, Cache.c1.f160,(219));// $18%19
+    subNode[ 8] = new Field__AccountsConnectionCurrency(formRoot, this, Cache.c1.f151,(221));// $23#21
   }
 }

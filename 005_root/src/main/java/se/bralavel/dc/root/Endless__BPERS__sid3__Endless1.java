@@ -561,146 +561,146 @@ public class Endless__BPERS__sid3__Endless1 extends Endless
   * The base constructor receives a null name array. The single name is set only after the other
   * constructor has finished, so nothing called during construction can see it.
   */
- public Endless__BPERS__sid3__Endless1(Form form, Section father, String name,
-                                       int id)
+ public Endless__BPERS__sid3__Endless1(Form formRoot, Section parentSection, String name,
+                                       int sid)
  {
-  this(form, father, (String[])null, id);
+  this(formRoot, parentSection, (String[])null, sid);
   this.name = new String[] {name};
  }
- public Endless__BPERS__sid3__Endless1(Form form, Section father, String name[],
-                                       int id)
+ public Endless__BPERS__sid3__Endless1(Form formRoot, Section parentSection, String name[],
+                                       int sid)
  {
-  super(form, father, name, id);
+  super(formRoot, parentSection, name, sid);
   // The size must equal the number of sub-nodes assigned below (0 to 46). Indexes 0 to 3 are the
   // row-control attributes that buildRef marks by position.
   subNode = new Section[47];
-  subNode[0] = new AttrRowCount(form, this, "RowCount",
+  subNode[0] = new AttrRowCount(formRoot, this, "RowCount",
                                 296, Type.typeInt, 1);
-  subNode[1] = new Attr(form, this, "MinRows", 297, Type.typeInt, 1);
-  subNode[2] = new Attr(form, this, "MaxRows", 298, Type.typeInt,
+  subNode[1] = new Attr(formRoot, this, "MinRows", 297, Type.typeInt, 1);
+  subNode[2] = new Attr(formRoot, this, "MaxRows", 298, Type.typeInt,
                         Integer.MAX_VALUE);
-  subNode[3] = new Attr(form, this, "CurrRow", 299, Type.typeInt);
+  subNode[3] = new Attr(formRoot, this, "CurrRow", 299, Type.typeInt);
   // Each field built here with id n is addressed in buildRef as attr[n + 1]. For example, the SSN
   // field with id 300 is checked by PnrOk through attr[301], and the date field with id 316 is
   // checked by DateOk through attr[317].
-  subNode[4] = new Field__StandardSSN(form, this, new String[] {"F176", "PNr",
+  subNode[4] = new Field__StandardSSN(formRoot, this, new String[] {"F176", "PNr",
                                       ""}, 300);
-  subNode[5] = new Field__StandardString(form, this, new String[] {"F4",
+  subNode[5] = new Field__StandardString(formRoot, this, new String[] {"F4",
                                          "Efternamn", ""}, 302);
-  subNode[6] = new Field__StandardString(form, this, new String[] {"F177",
+  subNode[6] = new Field__StandardString(formRoot, this, new String[] {"F177",
                                          "Förnamn", ""}, 304);
-  subNode[7] = new Field__StandardString(form, this, new String[] {"F178",
+  subNode[7] = new Field__StandardString(formRoot, this, new String[] {"F178",
                                          "Adress", ""}, 306);
-  subNode[8] = new Field__StandardString(form, this, new String[] {"F179",
+  subNode[8] = new Field__StandardString(formRoot, this, new String[] {"F179",
                                          "Postadress", ""}, 308);
-  subNode[9] = new Field__StandardAmount(form, this, new String[] {"F180",
+  subNode[9] = new Field__StandardAmount(formRoot, this, new String[] {"F180",
                                          "AAktier", ""}, 310);
-  subNode[10] = new Field__StandardAmount(form, this, new String[] {"F5",
+  subNode[10] = new Field__StandardAmount(formRoot, this, new String[] {"F5",
                                           "BAktier", ""}, 312);
-  subNode[11] = new Field__StandardAmount(form, this, new String[] {"F181",
+  subNode[11] = new Field__StandardAmount(formRoot, this, new String[] {"F181",
                                           "AntalRöster", ""}, 314);
-  subNode[12] = new Field__StandardDate(form, this, new String[] {"F182",
+  subNode[12] = new Field__StandardDate(formRoot, this, new String[] {"F182",
                                         "Datum", ""}, 316);
-  subNode[13] = new Field__StandardBoolean(form, this,
+  subNode[13] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F183",
                                            "StyrelseLed_BolagsmanDelägare",
                                            ""}, 318);
-  subNode[14] = new Field__StandardBoolean(form, this,
+  subNode[14] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F184",
                                            "StyrelseSupp_Komplementär", ""},
                                            320);
-  subNode[15] = new Field__StandardBoolean(form, this,
+  subNode[15] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F185",
                                            "Delgivningsbar_Kommanditdelägare",
                                            ""}, 322);
-  subNode[16] = new Field__StandardBoolean(form, this, new String[] {"F186",
+  subNode[16] = new Field__StandardBoolean(formRoot, this, new String[] {"F186",
                                            "VD", ""}, 324);
-  subNode[17] = new Field__StandardBoolean(form, this, new String[] {"F187",
+  subNode[17] = new Field__StandardBoolean(formRoot, this, new String[] {"F187",
                                            "VVD", ""}, 326);
-  subNode[18] = new Field__StandardBoolean(form, this,
+  subNode[18] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F188",
                                            "Firmatecknare", ""}, 328);
-  subNode[19] = new Field__StandardBoolean(form, this, new String[] {"F189",
+  subNode[19] = new Field__StandardBoolean(formRoot, this, new String[] {"F189",
                                            "Revisor", ""}, 330);
-  subNode[20] = new Field__StandardBoolean(form, this, new String[] {"F190",
+  subNode[20] = new Field__StandardBoolean(formRoot, this, new String[] {"F190",
                                            "RevisorSup", ""}, 332);
-  subNode[21] = new Field__StandardBoolean(form, this,
+  subNode[21] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F191",
                                            "Auktoriserad", ""}, 334);
-  subNode[22] = new Field__StandardBoolean(form, this,
+  subNode[22] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F192", "Godkänd", ""},
                                            336);
-  subNode[23] = new Field__StandardBoolean(form, this,
+  subNode[23] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F193",
                                            "Aktieägare", ""}, 338);
-  subNode[24] = new Field__StandardBoolean(form, this,
+  subNode[24] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F194", "Omvald", ""},
                                            340);
-  subNode[25] = new Field__StandardBoolean(form, this,
+  subNode[25] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F195",
                                            "Nyvald", ""}, 342);
-  subNode[26] = new Field__StandardBoolean(form, this,
+  subNode[26] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F196",
                                            "Avgående", ""}, 344);
-  subNode[27] = new Field__StandardBoolean(form, this,
+  subNode[27] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F7", "StyrelseOrdf",
                                            ""}, 346);
-  subNode[28] = new Field__StandardBoolean(form, this,
+  subNode[28] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F9", "Ägare", ""},
                                            348);
-  subNode[29] = new Field__StandardBoolean(form, this,
+  subNode[29] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F11",
                                            "EjKvalificerad", ""}, 350);
-  subNode[30] = new Field__StandardString(form, this,
+  subNode[30] = new Field__StandardString(formRoot, this,
                                           new String[] {"F12", "PersonGuid",
                                           ""}, 352);
-  subNode[31] = new Field__StandardString(form, this,
+  subNode[31] = new Field__StandardString(formRoot, this,
                                           new String[] {"F13",
                                           "RolePersonGuid", ""}, 354);
-  subNode[32] = new Field__StandardBoolean(form, this,
+  subNode[32] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F14", "Aktiebolag",
                                            ""}, 356);
-  subNode[33] = new Field__StandardBoolean(form, this,
+  subNode[33] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F15",
                                            "RevisorFöretraderBolag", ""}, 358);
-  subNode[34] = new Field__StandardString(form, this,
+  subNode[34] = new Field__StandardString(formRoot, this,
                                           new String[] {"F16",
                                           "RevisorBolagsnamn", ""}, 360);
-  subNode[35] = new Field__StandardBoolean(form, this,
+  subNode[35] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F17", "Likvidator",
                                            ""}, 362);
-  subNode[36] = new Field__StandardBoolean(form, this,
+  subNode[36] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F18",
                                            "Huvudrevisor_NOT_USED", ""}, 364);
-  subNode[37] = new Field__StandardString(form, this,
+  subNode[37] = new Field__StandardString(formRoot, this,
                                           new String[] {"F19", "Funktion", ""},
                                           366);
-  subNode[38] = new Field__StandardDate(form, this,
+  subNode[38] = new Field__StandardDate(formRoot, this,
                                         new String[] {"F1", "StartYear", ""},
                                         368);
-  subNode[39] = new Field__StandardDate(form, this,
+  subNode[39] = new Field__StandardDate(formRoot, this,
                                         new String[] {"F2", "EndYear", ""},
                                         370);
-  subNode[40] = new Field__StandardBoolean(form, this,
+  subNode[40] = new Field__StandardBoolean(formRoot, this,
                                            new String[] {"F21", "ValidPerson",
                                            ""}, 372);
-  subNode[41] = new Field__StandardString(form, this,
+  subNode[41] = new Field__StandardString(formRoot, this,
                                           new String[] {"F26", "FörnamnFörst",
                                           ""}, 374);
-  subNode[42] = new Field__StandardString(form, this,
+  subNode[42] = new Field__StandardString(formRoot, this,
                                           new String[] {"F27",
                                           "EfternamnFörst", ""}, 376);
-  subNode[43] = new Field__StandardString(form, this,
+  subNode[43] = new Field__StandardString(formRoot, this,
                                           new String[] {"F28", "FullName", ""},
                                           378);
-  subNode[44] = new Field__StandardString(form, this,
+  subNode[44] = new Field__StandardString(formRoot, this,
                                           new String[] {"F36", "FullNameEng",
                                           ""}, 380);
-  subNode[45] = new Field__StandardAmount(form, this,
+  subNode[45] = new Field__StandardAmount(formRoot, this,
                                           new String[] {"F34", "RadNo", ""},
                                           382);
   subNode[46] =
-   new Field__StandardBoolean(form, this, new String[] {"F37",
+   new Field__StandardBoolean(formRoot, this, new String[] {"F37",
                               "Role_NextYear", ""}, 384);
  }
 }

@@ -109,33 +109,33 @@ public class Endless__BSFEK__sid1__Endless1 extends Endless {
      * The base constructor receives a null name. The one-element array is assigned only after it
      * returns.
      */
-    public Endless__BSFEK__sid1__Endless1(Form form, Section parent, String name, int popUpId) {
-	this(form, parent, (String[])null, popUpId);
+    public Endless__BSFEK__sid1__Endless1(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
     
-    public Endless__BSFEK__sid1__Endless1(Form form, Section parent, String[] name, int popUpId) {
-	super(form, parent, name, popUpId);
+    public Endless__BSFEK__sid1__Endless1(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section[10];
 
         // Slot order is fixed: buildRef casts slots 0 to 3 to Attr, and numbers 51 to 54 must
         // match the attr[] indices it sets up.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 51, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 52, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 54, Type.typeInt);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 51, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 52, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 53, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 54, Type.typeInt);
 
-        this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f98, 55);
+        this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f98, 55);
 
-        this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f26, 59);
+        this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f26, 59);
 
-        this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f27, 61);
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f27, 61);
 
-        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f52, 63);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f52, 63);
 
-        this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f375, 65);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f375, 65);
 
-        this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f72, 67);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f72, 67);
 
     }
 }

@@ -109,33 +109,33 @@ public class Endless__BSFEK__sid1__Endless2 extends Endless {
      * The base constructor is given a null name. The single-element array is set only after it
      * returns.
      */
-    public Endless__BSFEK__sid1__Endless2(Form form, Section parent, String name, int popUpId) {
-	this(form, parent, (String[])null, popUpId);
+    public Endless__BSFEK__sid1__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
 
-    public Endless__BSFEK__sid1__Endless2(Form form, Section parent, String[] name, int popUpId) {
-	super(form, parent, name, popUpId);
+    public Endless__BSFEK__sid1__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section[10];
 
         // Slot order is fixed: buildRef casts slots 0 to 3 to Attr, and numbers 70 to 73 must
         // match the attr[] indices it configures.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 70, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 71, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 73, Type.typeInt);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 70, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 71, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 72, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 73, Type.typeInt);
 
-        this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f78, 74);
+        this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 74);
 
-        this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f100, 78);
+        this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 78);
 
-        this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f101, 80);
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 80);
 
-        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f102, 82);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 82);
 
-        this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f394, 84);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f394, 84);
 
-        this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f103, 86);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 86);
 
     }
 

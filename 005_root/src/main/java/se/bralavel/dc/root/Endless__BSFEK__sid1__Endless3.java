@@ -110,33 +110,33 @@ public class Endless__BSFEK__sid1__Endless3 extends Endless {
      * The base constructor sees a null name. The one-element array replaces it only after that
      * constructor returns.
      */
-    public Endless__BSFEK__sid1__Endless3(Form form, Section parent, String name, int popUpId) {
-	this(form, parent, (String[])null, popUpId);
+    public Endless__BSFEK__sid1__Endless3(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
 	this.name = new String[]{name};
     }
 
-    public Endless__BSFEK__sid1__Endless3(Form form, Section parent, String[] name, int popUpId) {
-	super(form, parent, name, popUpId);
+    public Endless__BSFEK__sid1__Endless3(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	this.subNode = new Section[10];
 
         // Slot order is fixed: slots 0 to 3 are cast to Attr in buildRef, and numbers 89 to 92
         // must match the attr[] indices set there.
-        this.subNode[0] = new AttrRowCount(form, this, "RowCount", 89, Type.typeInt, 1);
-        this.subNode[1] = new Attr(form, this, "MinRows", 90, Type.typeInt, 1);
-        this.subNode[2] = new Attr(form, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE);
-        this.subNode[3] = new Attr(form, this, "CurrRow", 92, Type.typeInt);
+        this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 89, Type.typeInt, 1);
+        this.subNode[1] = new Attr(formRoot, this, "MinRows", 90, Type.typeInt, 1);
+        this.subNode[2] = new Attr(formRoot, this, "MaxRows", 91, Type.typeInt, Integer.MAX_VALUE);
+        this.subNode[3] = new Attr(formRoot, this, "CurrRow", 92, Type.typeInt);
 
-        this.subNode[4] = new Field__EngStandardString(form, this, Cache.c1.f110, 93);
+        this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f110, 93);
 
-        this.subNode[5] = new Field__StandardCurrency(form, this, Cache.c1.f160, 97);
+        this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f160, 97);
 
-        this.subNode[6] = new Field__StandardCurrency(form, this, Cache.c1.f161, 99);
+        this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f161, 99);
 
-        this.subNode[7] = new Field__StandardCurrency(form, this, Cache.c1.f162, 101);
+        this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f162, 101);
 
-        this.subNode[8] = new Field__StandardCurrency(form, this, Cache.c1.f403, 103);
+        this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f403, 103);
 
-        this.subNode[9] = new Field__StandardCurrency(form, this, Cache.c1.f163, 105);
+        this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f163, 105);
 
     }
 }

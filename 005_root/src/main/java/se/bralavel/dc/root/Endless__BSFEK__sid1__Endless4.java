@@ -176,25 +176,25 @@ public class Endless__BSFEK__sid1__Endless4 extends Endless {
 	 * Delegates with a null name array and then wraps the single name, so the base constructor
 	 * sees null.
 	 */
-	public Endless__BSFEK__sid1__Endless4(Form enclosingForm, Section enclosingSect, String name, int iterSectIndex) {
-		this(enclosingForm, enclosingSect, (String[]) null, iterSectIndex);
+	public Endless__BSFEK__sid1__Endless4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__BSFEK__sid1__Endless4(Form enclosingForm, Section enclosingSect, String[] name, int iterSectIndex) {
-		super(enclosingForm, enclosingSect, name, iterSectIndex);
+	public Endless__BSFEK__sid1__Endless4(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 to 3 to Attr and calls buildRef on every slot, so the array
 		// length must equal the number of slots filled.
 		this.subNode = new Section[10];
-		this.subNode[0] = new AttrRowCount(enclosingForm, this, "RowCount", 108, Type.typeInt, 1);
-		this.subNode[1] = new Attr(enclosingForm, this, "MinRows", 109, Type.typeInt, 1);
-		this.subNode[2] = new Attr(enclosingForm, this, "MaxRows", 110, Type.typeInt, 2147483647);
-		this.subNode[3] = new Attr(enclosingForm, this, "CurrRow", 111, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(enclosingForm, this, Cache.c1.f142, 112);
-		this.subNode[5] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f143, 116);
-		this.subNode[6] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f144, 118);
-		this.subNode[7] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f145, 120);
-		this.subNode[8] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f193, 122);
-		this.subNode[9] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f146, 124);
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 108, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 109, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 110, Type.typeInt, 2147483647);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 111, Type.typeInt);
+		this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f142, 112);
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f143, 116);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f144, 118);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f145, 120);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f193, 122);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f146, 124);
 	}
 }

@@ -186,26 +186,26 @@ public class Endless__BSFEK__sid2__Endless2 extends Endless {
 	 * Delegates with a null name array and then wraps the single name, so the base constructor
 	 * sees null.
 	 */
-	public Endless__BSFEK__sid2__Endless2(Form enclosingForm, Section enclosingSect, String name, int iterSectIndex) {
-		this(enclosingForm, enclosingSect, (String[]) null, iterSectIndex);
+	public Endless__BSFEK__sid2__Endless2(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[1];
 		this.name[0] = name;
 	}
-	public Endless__BSFEK__sid2__Endless2(Form enclosingForm, Section enclosingSect, String[] name, int iterSectIndex) {
-		super(enclosingForm, enclosingSect, name, iterSectIndex);
+	public Endless__BSFEK__sid2__Endless2(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef casts slots 0 to 3 to Attr and calls buildRef on every slot, so the array
 		// length must equal the number of slots filled.
 		this.subNode = new Section[11];
-		this.subNode[0] = new AttrRowCount(enclosingForm, this, "RowCount", 519, Type.typeInt, 1);
-		this.subNode[1] = new Attr(enclosingForm, this, "MinRows", 520, Type.typeInt, 1);
-		this.subNode[2] = new Attr(enclosingForm, this, "MaxRows", 521, Type.typeInt, 2147483647);
-		this.subNode[3] = new Attr(enclosingForm, this, "CurrRow", 522, Type.typeInt);
-		this.subNode[4] = new Field__EngStandardString(enclosingForm, this, Cache.c1.f78, 523);
-		this.subNode[5] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f100, 527);
-		this.subNode[6] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f101, 529);
-		this.subNode[7] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f102, 531);
-		this.subNode[8] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f103, 533);
-		this.subNode[9] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f355, 535, 'a');
-		this.subNode[10] = new Field__StandardCurrency(enclosingForm, this, Cache.c1.f356, 538, 'a');
+		this.subNode[0] = new AttrRowCount(formRoot, this, "RowCount", 519, Type.typeInt, 1);
+		this.subNode[1] = new Attr(formRoot, this, "MinRows", 520, Type.typeInt, 1);
+		this.subNode[2] = new Attr(formRoot, this, "MaxRows", 521, Type.typeInt, 2147483647);
+		this.subNode[3] = new Attr(formRoot, this, "CurrRow", 522, Type.typeInt);
+		this.subNode[4] = new Field__EngStandardString(formRoot, this, Cache.c1.f78, 523);
+		this.subNode[5] = new Field__StandardCurrency(formRoot, this, Cache.c1.f100, 527);
+		this.subNode[6] = new Field__StandardCurrency(formRoot, this, Cache.c1.f101, 529);
+		this.subNode[7] = new Field__StandardCurrency(formRoot, this, Cache.c1.f102, 531);
+		this.subNode[8] = new Field__StandardCurrency(formRoot, this, Cache.c1.f103, 533);
+		this.subNode[9] = new Field__StandardCurrency(formRoot, this, Cache.c1.f355, 535, 'a');
+		this.subNode[10] = new Field__StandardCurrency(formRoot, this, Cache.c1.f356, 538, 'a');
 	}
 }

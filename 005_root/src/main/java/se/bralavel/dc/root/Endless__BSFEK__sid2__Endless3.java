@@ -94,25 +94,25 @@ public class Endless__BSFEK__sid2__Endless3 extends Endless {
   /**
    * name is null while the super constructor runs and becomes a one-element array only afterwards.
    */
-  public Endless__BSFEK__sid2__Endless3(Form root, Section parent, String name,int mySeqNo) {
-    this(root, parent, (String[])null, mySeqNo);
+  public Endless__BSFEK__sid2__Endless3(Form formRoot, Section parentSection, String name,int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-public Endless__BSFEK__sid2__Endless3(Form root, Section parent, String [] name,int mySeqNo) {
-    super(root, parent, name, mySeqNo);
+public Endless__BSFEK__sid2__Endless3(Form formRoot, Section parentSection, String [] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef addresses attr 549, 551, 553, 555, 557, 558, 560 and 561, the numbers just after
     // these field sequence numbers, so renumbering here means changing those indices too.
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(root, this,                 "RowCount"+"",542,Type.typeInt                       , 1);
-subNode[1] = new Attr(root, this,                      "MinRows"+"",543,Type.typeInt                       , 1);
-subNode[2] = new Attr(root, this,                      "MaxRows"+"",544,Type.typeInt                       ,2147483647);
-subNode[3] = new Attr(root, this,                      "CurrRow"+"",545,Type.typeInt                       );
-subNode[4] = new Field__StandardString(root, this,        Cache.c1.f110,546)   ;
-subNode[5] = new Field__StandardCurrency(root, this,      Cache.c1.f160,548)   ;
-subNode[6] = new Field__StandardCurrency(root, this,      Cache.c1.f161,550)   ;
-subNode[7] = new Field__StandardCurrency(root, this,      Cache.c1.f162,552)   ;
-subNode[8] = new Field__StandardCurrency(root, this,      Cache.c1.f163,554)   ;
-subNode[9] = new Field__StandardCurrency(root, this,      Cache.c1.f361,556,'a') ;
-subNode[10] = new Field__StandardCurrency(root, this,      Cache.c1.f362,559,'a') ;
+    subNode[0] = new AttrRowCount(formRoot, this,                 "RowCount"+"",542,Type.typeInt                       , 1);
+subNode[1] = new Attr(formRoot, this,                      "MinRows"+"",543,Type.typeInt                       , 1);
+subNode[2] = new Attr(formRoot, this,                      "MaxRows"+"",544,Type.typeInt                       ,2147483647);
+subNode[3] = new Attr(formRoot, this,                      "CurrRow"+"",545,Type.typeInt                       );
+subNode[4] = new Field__StandardString(formRoot, this,        Cache.c1.f110,546)   ;
+subNode[5] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f160,548)   ;
+subNode[6] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f161,550)   ;
+subNode[7] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f162,552)   ;
+subNode[8] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f163,554)   ;
+subNode[9] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f361,556,'a') ;
+subNode[10] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f362,559,'a') ;
 }
 }

@@ -112,25 +112,25 @@ public class Endless__BSFEK__sid2__Endless4 extends Endless {
   public void reEvalOneRow(Env env) {
         ((Attr)subNode[0]).wakeObservers(env);
   }
-  public Endless__BSFEK__sid2__Endless4(Form root, Section parent, String name,int mySeqNo) {
-    this(root, parent, (String[])null, mySeqNo);
+  public Endless__BSFEK__sid2__Endless4(Form formRoot, Section parentSection, String name,int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] {name};
   }
-public Endless__BSFEK__sid2__Endless4(Form root, Section parent, String [] name,int mySeqNo) {
-    super(root, parent, name, mySeqNo);
+public Endless__BSFEK__sid2__Endless4(Form formRoot, Section parentSection, String [] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[11];
-    subNode[0] = new AttrRowCount(root, this,                 "RowCount"+"",563,Type.typeInt                       , 1);
-subNode[1] = new Attr(root, this,                      "MinRows"+"",564,Type.typeInt                       , 1);
-subNode[2] = new Attr(root, this,                      "MaxRows"+"",565,Type.typeInt                       ,2147483647);
-subNode[3] = new Attr(root, this,                      "CurrRow"+"",566,Type.typeInt                       );
+    subNode[0] = new AttrRowCount(formRoot, this,                 "RowCount"+"",563,Type.typeInt                       , 1);
+subNode[1] = new Attr(formRoot, this,                      "MinRows"+"",564,Type.typeInt                       , 1);
+subNode[2] = new Attr(formRoot, this,                      "MaxRows"+"",565,Type.typeInt                       ,2147483647);
+subNode[3] = new Attr(formRoot, this,                      "CurrRow"+"",566,Type.typeInt                       );
 // This row uses Field__EngStandardString for its text field, unlike the Field__StandardString in
 // Endless3.
-subNode[4] = new Field__EngStandardString(root, this,     Cache.c1.f142,567) ;
-subNode[5] = new Field__StandardCurrency(root, this,      Cache.c1.f143,571)   ;
-subNode[6] = new Field__StandardCurrency(root, this,      Cache.c1.f144,573)   ;
-subNode[7] = new Field__StandardCurrency(root, this,      Cache.c1.f145,575)   ;
-subNode[8] = new Field__StandardCurrency(root, this,      Cache.c1.f146,577)   ;
-subNode[9] = new Field__StandardCurrency(root, this,      Cache.c1.f367,579,'a') ;
-subNode[10] = new Field__StandardCurrency(root, this,      Cache.c1.f368,582,'a') ;
+subNode[4] = new Field__EngStandardString(formRoot, this,     Cache.c1.f142,567) ;
+subNode[5] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f143,571)   ;
+subNode[6] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f144,573)   ;
+subNode[7] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f145,575)   ;
+subNode[8] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f146,577)   ;
+subNode[9] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f367,579,'a') ;
+subNode[10] = new Field__StandardCurrency(formRoot, this,      Cache.c1.f368,582,'a') ;
 }
 }
