@@ -11,17 +11,17 @@ import se.bralavel.dc.base.Type;
 public class Field__AccountNrAmount extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__AccountNrAmount() {}
-	public Field__AccountNrAmount(Form f, Section p, String[] n, int is, int v) {
-		super(f, p, n, is);
+	public Field__AccountNrAmount(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeAmount),
-			new AttrInt(f, this, "uppdateraKontoNr", is + 2, Type.typeBool, 0),
-			new Attr(f, this, "accountContent", is + 3, TypeUserDef.tACCOUNTCONTENT()),
-			new Attr(f, this, "old_accountContent", is + 4, TypeUserDef.tACCOUNTCONTENT()),
-			new AttrInt(f, this, "enabled", is + 5, Type.typeBool, 1),
-			new Attr(f, this, "kontoExists", is + 6, Type.typeBool),
-			new Attr(f, this, "kontoNamn", is + 7, Type.typeString),
-			new Attr(f, this, "ibSaldoValue", is + 8, Type.typeCurrency),
-			new Attr(f, this, "ubSaldoValue", is + 9, Type.typeCurrency) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeAmount),
+			new AttrInt(formRoot, this, "uppdateraKontoNr", sid + 2, Type.typeBool, 0),
+			new Attr(formRoot, this, "accountContent", sid + 3, TypeUserDef.tACCOUNTCONTENT()),
+			new Attr(formRoot, this, "old_accountContent", sid + 4, TypeUserDef.tACCOUNTCONTENT()),
+			new AttrInt(formRoot, this, "enabled", sid + 5, Type.typeBool, 1),
+			new Attr(formRoot, this, "kontoExists", sid + 6, Type.typeBool),
+			new Attr(formRoot, this, "kontoNamn", sid + 7, Type.typeString),
+			new Attr(formRoot, this, "ibSaldoValue", sid + 8, Type.typeCurrency),
+			new Attr(formRoot, this, "ubSaldoValue", sid + 9, Type.typeCurrency) };
 	}
 }

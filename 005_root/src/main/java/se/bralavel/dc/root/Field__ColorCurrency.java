@@ -11,11 +11,11 @@ import se.bralavel.dc.base.Type;
 public class Field__ColorCurrency extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__ColorCurrency() {}
-	public Field__ColorCurrency(Form f, Section p, String[] n, int is, int v) {
-		super(f, p, n, is);
+	public Field__ColorCurrency(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeCurrency),
-			new AttrInt(f, this, "enabled", is + 2, Type.typeBool, 1),
-			new AttrInt(f, this, "fontColor", is + 3, Type.typeInt, 0) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+			new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1),
+			new AttrInt(formRoot, this, "fontColor", sid + 3, Type.typeInt, 0) };
 	}
 }

@@ -11,10 +11,10 @@ import se.bralavel.dc.base.Type;
 public class Field__ConditionalShare extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__ConditionalShare() {}
-	public Field__ConditionalShare(Form f, Section p, String[] n, int is) {
-		super(f, p, n, is);
+	public Field__ConditionalShare(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeShare),
-			new AttrInt(f, this, "doMsg", is + 2, Type.typeBool, 1) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeShare),
+			new AttrInt(formRoot, this, "doMsg", sid + 2, Type.typeBool, 1) };
 	}
 }

@@ -11,16 +11,16 @@ import se.bralavel.dc.base.Type;
 public class Field__CurrencyWithAccountList extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__CurrencyWithAccountList() {}
-	public Field__CurrencyWithAccountList(Form f, Section p, String[] n, int is, int v) {
-		super(f, p, n, is);
+	public Field__CurrencyWithAccountList(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeCurrency),
-			new AttrInt(f, this, "enabled", is + 2, Type.typeBool, 1),
-			new AttrInt(f, this, "uppdateraKontoLista", is + 3, Type.typeBool, 0),
-			new Attr(f, this, "kontoLista", is + 4, Cache.c1.t6),
-			new Attr(f, this, "kontoListaSaldo", is + 5, Type.typeCurrency),
-			new Attr(f, this, "old_kontoListaSaldo", is + 6, Type.typeCurrency),
-			new AttrInt(f, this, "changeSign", is + 7, Type.typeBool, 0),
-			new Attr(f, this, "oldValue", is + 8, Type.typeCurrency) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency),
+			new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1),
+			new AttrInt(formRoot, this, "uppdateraKontoLista", sid + 3, Type.typeBool, 0),
+			new Attr(formRoot, this, "kontoLista", sid + 4, Cache.c1.t6),
+			new Attr(formRoot, this, "kontoListaSaldo", sid + 5, Type.typeCurrency),
+			new Attr(formRoot, this, "old_kontoListaSaldo", sid + 6, Type.typeCurrency),
+			new AttrInt(formRoot, this, "changeSign", sid + 7, Type.typeBool, 0),
+			new Attr(formRoot, this, "oldValue", sid + 8, Type.typeCurrency) };
 	}
 }

@@ -11,10 +11,10 @@ import se.bralavel.dc.base.Type;
 public class Field__Handl_eggare extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__Handl_eggare() {}
-	public Field__Handl_eggare(Form f, Section p, String[] n, int is) {
-		super(f, p, n, is);
+	public Field__Handl_eggare(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeString),
-			new AttrInt(f, this, "version", is + 2, Type.typeInt, 0) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+			new AttrInt(formRoot, this, "version", sid + 2, Type.typeInt, 0) };
 	}
 }

@@ -16,13 +16,13 @@ public class Field__MemoMedPeriodKonvertering extends Field {
 }
   public Field__MemoMedPeriodKonvertering(){
   }
-  public Field__MemoMedPeriodKonvertering(Form root, Section parent, String[] name,int mySeqNo) {
-    super(root, parent, name, mySeqNo);
+  public Field__MemoMedPeriodKonvertering(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
-       new Attr(root, this, "value"+"",mySeqNo+1,Type.typeString)
-      ,new Attr(root, this, "Size"+"",mySeqNo+2,Type.typeInt)
-      ,new Attr(root, this, "Perioder"+"",mySeqNo+3,Cache.c10.t4670)
-      ,new AttrInt(root, this, "ShowDialog"+"",mySeqNo+4,Type.typeBool,0)
+       new Attr(formRoot, this, "value"+"",sid+1,Type.typeString)
+      ,new Attr(formRoot, this, "Size"+"",sid+2,Type.typeInt)
+      ,new Attr(formRoot, this, "Perioder"+"",sid+3,Cache.c10.t4670)
+      ,new AttrInt(formRoot, this, "ShowDialog"+"",sid+4,Type.typeBool,0)
 } ;    
       }
 }

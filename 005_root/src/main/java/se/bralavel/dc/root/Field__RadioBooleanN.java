@@ -16,35 +16,35 @@ public class Field__RadioBooleanN extends Field {
 }
   public Field__RadioBooleanN(){
   }
-  public Field__RadioBooleanN(Form root, Section parent, String[] name,int mySeqNo) {
-    super(root, parent, name, mySeqNo);
+  public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
-       new Attr(root, this, "realvalue"+"",mySeqNo+1,Type.typeBool)
-      ,new Attr(root, this, "value"+"",mySeqNo+2,Type.typeBool)
-      ,new Attr(root, this, "others"+"",mySeqNo+3,Type.typeBool)
-      ,new Attr(root, this, "otherslock"+"",mySeqNo+4,Type.typeBool)
-      ,new Attr(root, this, "others1"+"",mySeqNo+5,Type.typeBool)
-      ,new Attr(root, this, "others2"+"",mySeqNo+6,Type.typeBool)
-      ,new Attr(root, this, "i"+"",mySeqNo+7,Cache.c10.t4665)
-      ,new Attr(root, this, "lock"+"",mySeqNo+8,Type.typeBool)
+       new Attr(formRoot, this, "realvalue"+"",sid+1,Type.typeBool)
+      ,new Attr(formRoot, this, "value"+"",sid+2,Type.typeBool)
+      ,new Attr(formRoot, this, "others"+"",sid+3,Type.typeBool)
+      ,new Attr(formRoot, this, "otherslock"+"",sid+4,Type.typeBool)
+      ,new Attr(formRoot, this, "others1"+"",sid+5,Type.typeBool)
+      ,new Attr(formRoot, this, "others2"+"",sid+6,Type.typeBool)
+      ,new Attr(formRoot, this, "i"+"",sid+7,Cache.c10.t4665)
+      ,new Attr(formRoot, this, "lock"+"",sid+8,Type.typeBool)
 } ;    
       }
 /**
- * k only selects this overload. "enabled", default 1, comes first at mySeqNo+1, so every other
+ * k only selects this overload. "enabled", default 1, comes first at sid+1, so every other
  * attribute sits one number higher than in the four-argument constructor.
  */
-public Field__RadioBooleanN(Form root, Section parent, String[] name,int mySeqNo, int k) {
-    super(root, parent, name, mySeqNo);
+public Field__RadioBooleanN(Form formRoot, Section parentSection, String[] name,int sid, int variant) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
-       new AttrInt(root, this, "enabled"+"",mySeqNo+1,Type.typeBool,1)
-      ,new Attr(root, this, "realvalue"+"",mySeqNo+2,Type.typeBool)
-      ,new Attr(root, this, "value"+"",mySeqNo+3,Type.typeBool)
-      ,new Attr(root, this, "others"+"",mySeqNo+4,Type.typeBool)
-      ,new Attr(root, this, "otherslock"+"",mySeqNo+5,Type.typeBool)
-      ,new Attr(root, this, "others1"+"",mySeqNo+6,Type.typeBool)
-      ,new Attr(root, this, "others2"+"",mySeqNo+7,Type.typeBool)
-      ,new Attr(root, this, "i"+"",mySeqNo+8,Cache.c10.t4665)
-      ,new Attr(root, this, "lock"+"",mySeqNo+9,Type.typeBool)
+       new AttrInt(formRoot, this, "enabled"+"",sid+1,Type.typeBool,1)
+      ,new Attr(formRoot, this, "realvalue"+"",sid+2,Type.typeBool)
+      ,new Attr(formRoot, this, "value"+"",sid+3,Type.typeBool)
+      ,new Attr(formRoot, this, "others"+"",sid+4,Type.typeBool)
+      ,new Attr(formRoot, this, "otherslock"+"",sid+5,Type.typeBool)
+      ,new Attr(formRoot, this, "others1"+"",sid+6,Type.typeBool)
+      ,new Attr(formRoot, this, "others2"+"",sid+7,Type.typeBool)
+      ,new Attr(formRoot, this, "i"+"",sid+8,Cache.c10.t4665)
+      ,new Attr(formRoot, this, "lock"+"",sid+9,Type.typeBool)
 } ;    
       }
 }

@@ -17,18 +17,18 @@ public class Field__RadioCurrencyNWithConditionAndUnlock extends Field {
  * This is the only layout here. "enabled", default 1, is first; realvalue and value are currency,
  * while the others and lock flags stay boolean.
  */
-public Field__RadioCurrencyNWithConditionAndUnlock(Form root, Section parent, String[] name,int mySeqNo, int k) {
-    super(root, parent, name, mySeqNo);
+public Field__RadioCurrencyNWithConditionAndUnlock(Form formRoot, Section parentSection, String[] name,int sid, int variant) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
-       new AttrInt(root, this, "enabled"+"",mySeqNo+1,Type.typeBool,1)
-      ,new Attr(root, this, "realvalue"+"",mySeqNo+2,Type.typeCurrency)
-      ,new Attr(root, this, "value"+"",mySeqNo+3,Type.typeCurrency)
-      ,new Attr(root, this, "others"+"",mySeqNo+4,Type.typeBool)
-      ,new Attr(root, this, "otherslock"+"",mySeqNo+5,Type.typeBool)
-      ,new Attr(root, this, "others1"+"",mySeqNo+6,Type.typeBool)
-      ,new Attr(root, this, "others2"+"",mySeqNo+7,Type.typeBool)
-      ,new Attr(root, this, "i"+"",mySeqNo+8,Cache.c10.t4668)
-      ,new Attr(root, this, "lock"+"",mySeqNo+9,Type.typeBool)
+       new AttrInt(formRoot, this, "enabled"+"",sid+1,Type.typeBool,1)
+      ,new Attr(formRoot, this, "realvalue"+"",sid+2,Type.typeCurrency)
+      ,new Attr(formRoot, this, "value"+"",sid+3,Type.typeCurrency)
+      ,new Attr(formRoot, this, "others"+"",sid+4,Type.typeBool)
+      ,new Attr(formRoot, this, "otherslock"+"",sid+5,Type.typeBool)
+      ,new Attr(formRoot, this, "others1"+"",sid+6,Type.typeBool)
+      ,new Attr(formRoot, this, "others2"+"",sid+7,Type.typeBool)
+      ,new Attr(formRoot, this, "i"+"",sid+8,Cache.c10.t4668)
+      ,new Attr(formRoot, this, "lock"+"",sid+9,Type.typeBool)
 } ;    
       }
 }

@@ -10,9 +10,9 @@ import se.bralavel.dc.base.Type;
 public class Field__RadioPCodeMedVillkorCurrency extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__RadioPCodeMedVillkorCurrency() {}
-	public Field__RadioPCodeMedVillkorCurrency(Form f, Section p, String[] n, int is) {
-		super(f, p, n, is);
+	public Field__RadioPCodeMedVillkorCurrency(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeCurrency) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeCurrency) };
 	}
 }

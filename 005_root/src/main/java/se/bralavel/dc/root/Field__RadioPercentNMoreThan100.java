@@ -12,19 +12,19 @@ public class Field__RadioPercentNMoreThan100 extends Field {
 }
   public Field__RadioPercentNMoreThan100(){
   }
-  public Field__RadioPercentNMoreThan100(Form root, Section parent, String[] name,int mySeqNo) {
-    super(root, parent, name, mySeqNo);
+  public Field__RadioPercentNMoreThan100(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     // Percent radio field with the same eight-attribute order as Field__RadioBooleanN, but
     // realvalue and value hold percent.
     subNode = new Section[] {
-       new Attr(root, this, "realvalue"+"",mySeqNo+1,Type.typePercent)
-      ,new Attr(root, this, "value"+"",mySeqNo+2,Type.typePercent)
-      ,new Attr(root, this, "others"+"",mySeqNo+3,Type.typeBool)
-      ,new Attr(root, this, "otherslock"+"",mySeqNo+4,Type.typeBool)
-      ,new Attr(root, this, "others1"+"",mySeqNo+5,Type.typeBool)
-      ,new Attr(root, this, "others2"+"",mySeqNo+6,Type.typeBool)
-      ,new Attr(root, this, "i"+"",mySeqNo+7,Cache.c10.t4669)
-      ,new Attr(root, this, "lock"+"",mySeqNo+8,Type.typeBool)
+       new Attr(formRoot, this, "realvalue"+"",sid+1,Type.typePercent)
+      ,new Attr(formRoot, this, "value"+"",sid+2,Type.typePercent)
+      ,new Attr(formRoot, this, "others"+"",sid+3,Type.typeBool)
+      ,new Attr(formRoot, this, "otherslock"+"",sid+4,Type.typeBool)
+      ,new Attr(formRoot, this, "others1"+"",sid+5,Type.typeBool)
+      ,new Attr(formRoot, this, "others2"+"",sid+6,Type.typeBool)
+      ,new Attr(formRoot, this, "i"+"",sid+7,Cache.c10.t4669)
+      ,new Attr(formRoot, this, "lock"+"",sid+8,Type.typeBool)
 } ;    
       }
 }

@@ -11,10 +11,10 @@ import se.bralavel.dc.base.Type;
 public class Field__TodayDateKlarmarkerad extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__TodayDateKlarmarkerad() {}
-	public Field__TodayDateKlarmarkerad(Form f, Section p, String[] n, int is) {
-		super(f, p, n, is);
+	public Field__TodayDateKlarmarkerad(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeDate),
-			new AttrInt(f, this, "klarmarkeringsF\u00E4lt", is + 2, Type.typeBool, 1) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeDate),
+			new AttrInt(formRoot, this, "klarmarkeringsF\u00E4lt", sid + 2, Type.typeBool, 1) };
 	}
 }

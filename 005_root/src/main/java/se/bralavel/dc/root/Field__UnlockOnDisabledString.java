@@ -11,10 +11,10 @@ import se.bralavel.dc.base.Type;
 public class Field__UnlockOnDisabledString extends Field {
 	public final void buildRef() { initSubNodeHashShortCut(); }
 	public Field__UnlockOnDisabledString() {}
-	public Field__UnlockOnDisabledString(Form f, Section p, String[] n, int is, int v) {
-		super(f, p, n, is);
+	public Field__UnlockOnDisabledString(Form formRoot, Section parentSection, String[] name, int sid, int variant) {
+		super(formRoot, parentSection, name, sid);
 		subNode = new Section[] {
-			new Attr(f, this, "value", is + 1, Type.typeString),
-			new AttrInt(f, this, "enabled", is + 2, Type.typeBool, 1) };
+			new Attr(formRoot, this, "value", sid + 1, Type.typeString),
+			new AttrInt(formRoot, this, "enabled", sid + 2, Type.typeBool, 1) };
 	}
 }

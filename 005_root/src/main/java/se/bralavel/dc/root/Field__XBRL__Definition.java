@@ -13,13 +13,13 @@ public class Field__XBRL__Definition extends Field {
   public Field__XBRL__Definition(){
   }
   /**
-   * Two attributes: value at mySeqNo+1 and XBRL_Tags at mySeqNo+2.
+   * Two attributes: value at sid+1 and XBRL_Tags at sid+2.
    */
-  public Field__XBRL__Definition(Form root, Section parent, String[] name,int mySeqNo) {
-    super(root, parent, name, mySeqNo);
+  public Field__XBRL__Definition(Form formRoot, Section parentSection, String[] name,int sid) {
+    super(formRoot, parentSection, name, sid);
     subNode = new Section[] {
-       new Attr(root, this, "value"+"",mySeqNo+1,Type.typeString)
-      ,new Attr(root, this, "XBRL_Tags"+"",mySeqNo+2,Cache.c4.t1619)
+       new Attr(formRoot, this, "value"+"",sid+1,Type.typeString)
+      ,new Attr(formRoot, this, "XBRL_Tags"+"",sid+2,Cache.c4.t1619)
 } ;    
       }
 }

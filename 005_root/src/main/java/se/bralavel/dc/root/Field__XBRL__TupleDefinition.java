@@ -15,16 +15,16 @@ public class Field__XBRL__TupleDefinition extends Field {
     public Field__XBRL__TupleDefinition() {
     }
 
-    public Field__XBRL__TupleDefinition(Form p, Section s,String[] name, int puid){
-        super(p, s, name,puid);
+    public Field__XBRL__TupleDefinition(Form formRoot, Section parentSection,String[] name, int sid){
+        super(formRoot, parentSection, name,sid);
         Attr attribute;
-        // The two attributes take ids puid+1 and puid+2, right after this field's own puid, in
+        // The two attributes take ids sid+1 and sid+2, right after this field's own sid, in
         // subNode order value then XBRL_TupleTags.
         Section[] tmpsubNode0 = new Section[2];
         // attributes
-        attribute = new Attr(p,this, "value", puid+1, Type.typeString);
+        attribute = new Attr(formRoot,this, "value", sid+1, Type.typeString);
         tmpsubNode0[0] = attribute;
-        attribute = new Attr(p,this, "XBRL_TupleTags", puid+2, se.bralavel.dc.root.Cache.c4.t1619);
+        attribute = new Attr(formRoot,this, "XBRL_TupleTags", sid+2, se.bralavel.dc.root.Cache.c4.t1619);
         tmpsubNode0[1] = attribute;
         subNode = tmpsubNode0;
     }
