@@ -76,25 +76,25 @@ public class Form__B1120 extends Form
 	 * Passes a null name array to the main constructor, then replaces the three-element name it
 	 * sets with this single name.
 	 */
-	public Form__B1120( Form ps, Section pl, String _s, int dcci )
+	public Form__B1120( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this(ps,pl,(String[])null,dcci);	
-		name = new String[]{_s};
+		this(formRoot,parentSection,(String[])null,sid);	
+		this.name = new String[]{name};
 	}
 	
-	public Form__B1120( Form ps, Section pl, String[] _s, int dcci )
+	public Form__B1120( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super(ps,pl,_s,dcci);
+		super(formRoot,parentSection,name,sid);
 		
-		// Both tables hold 210 entries because expressions below reach up to attr[209]. dcci must
+		// Both tables hold 210 entries because expressions below reach up to attr[209]. sid must
 		// lie in 0..209, or the next assignment throws.
 		node = new Section[210];
 		attr = new Attr[210];
-		node[dcci] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		
 		// Replaces whatever name array was handed to super.
-		name = new String[]{"B1120","",""};
+		this.name = new String[]{"B1120","",""};
 
 		// Initialize requires section.
 		Value[][]tmp = new Value[][]{{Cache.c1.s69}};

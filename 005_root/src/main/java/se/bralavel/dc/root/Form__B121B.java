@@ -227,20 +227,20 @@ public class Form__B121B extends Form {
     /**
      * Does no setup: arrays, subNode and name stay unset.
      */
-    public Form__B121B (int i) { System.out.println("Loading Form__B121B"); }
-    public Form__B121B(final Form  formRoot,final Section parent,final String name, final int nodeNo) { 
+    public Form__B121B (int dummy) { System.out.println("Loading Form__B121B"); }
+    public Form__B121B(final Form  formRoot,final Section parentSection,final String name, final int sid) { 
 		// This runs after the delegated constructor, so it replaces the three-part name set there
 		// with a one-element array.
-		this(formRoot,parent,(String[])null,nodeNo); this.name = new String[] {name}; 
+		this(formRoot,parentSection,(String[])null,sid); this.name = new String[] {name}; 
 	}
-    public Form__B121B(final Form  formRoot,final Section parent,final String[] name, final int nodeNo) { 
-        super(formRoot,parent,name,nodeNo); 
+    public Form__B121B(final Form  formRoot,final Section parentSection,final String[] name, final int sid) { 
+        super(formRoot,parentSection,name,sid); 
 
 		// Both arrays have 179 slots because buildRef indexes attr up to 178.
 		node = new Section[179];
 	    attr= new Attr[179];
 	    // The node registers itself at its own number before the header attributes are set up.
-	    node[nodeNo] = this; 
+	    node[sid] = this; 
 	    initHeaderAttr();
 
         this.name = new String[] {"B121B","",""};

@@ -572,27 +572,27 @@ public class Form__B1300 extends Form {
       this(null,null,(String[]) null,1);
     }
 
-    public Form__B1300(int i){
+    public Form__B1300(int dummy){
      System.out.println("Loading Form__B1300");
     }
 
-    public Form__B1300(Form p, Section s,String name, int puid){
-      this(p, s, (String[]) null,puid);
+    public Form__B1300(Form formRoot, Section parentSection,String name, int sid){
+      this(formRoot, parentSection, (String[]) null,sid);
       // Replaces the three-element default name set by the delegated constructor with a
       // single-element array.
       this.name = new String[]{name};
     }
-    public Form__B1300(Form p, Section sect,String[] names, int puid){
-      super(p, sect, names, puid);
+    public Form__B1300(Form formRoot, Section parentSection,String[] name, int sid){
+      super(formRoot, parentSection, name, sid);
       // Both arrays hold 166 slots, so valid puids run 0 to 165; attr[165] is the highest index
       // referenced in buildRef.
       node = new Section[166];
       attr = new Attr[166];
-      node[puid] = this;
+      node[sid] = this;
       initHeaderAttr();
       Attr attribute;
       Section p2;
-      name = new String[]{
+      this.name = new String[]{
         "B1300"
       ,
         ""
@@ -664,7 +664,7 @@ public class Form__B1300 extends Form {
       tmpsubNode0[25] = attribute;
       attribute = new Attr(this,this, "TabCaption", 28, se.bralavel.dc.root.Cache.c1.t13);
       tmpsubNode0[26] = attribute;
-      // The page's puid 29 comes directly after the last attribute id, 28.
+      // The page's sid 29 comes directly after the last attribute id, 28.
       p2 = new Page__B1300__sid1(this, this, "sid1", 29);
       tmpsubNode0[27] = p2;
       // These casts rely on the slot order above; moving an attribute in tmpsubNode0 requires

@@ -190,27 +190,27 @@ public class Form__B139A extends Form {
   }
 
   public Form__B139A() {this(null, null, (String[])null, 1);}
-  public Form__B139A(int m) {
+  public Form__B139A(int dummy) {
     System.out.println("Loading Form__B139A");
   }
   /**
    * Overrides the three-part name set by the delegated constructor with a one-element name.
    */
-  public Form__B139A(Form p, Section el, String enabledLanguage, int myNode) {
-    this(p, el, (String[])null, myNode);
-    name = new String[]{enabledLanguage};
+  public Form__B139A(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
   }
   /**
    * attr and node are sized 182 because buildRef indexes attr up to 181. Both arrays must grow if
    * higher indices are added.
    */
-  public Form__B139A(Form p, Section el, String[]enabledLanguage, int myNode) {
-    super(p, el, enabledLanguage, myNode);
+  public Form__B139A(Form formRoot, Section parentSection, String[]name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[182];
     attr = new Attr[182];
-    node[myNode] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[]{"B139A","",""};
+    this.name = new String[]{"B139A","",""};
     // Instances are allowed from 0 up to Integer.MAX_VALUE.
     requires.setExpr(ValueList.New(new Value[][] {{Cache.c1.s69}}));
     minInstances.setExpr(ValueInt.New(0));

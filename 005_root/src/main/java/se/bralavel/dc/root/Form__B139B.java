@@ -184,20 +184,20 @@ public class Form__B139B extends Form {
 		System.out.println("Loading Form__B139B");
 	}
 
-	public Form__B139B(Form parentForm, Section parentNode, String name, int nodeNumber) {
-		this(parentForm, parentNode, (String[])null, nodeNumber);
+	public Form__B139B(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor set the three-part name, so the single given
 		// name replaces it.
 		this.name= new String[]{name};
 	}
 
-	public Form__B139B(Form parentForm, Section parentNode, String[] name, int nodeNumber){
-		super(parentForm, parentNode, name, nodeNumber);
-		// Both arrays hold 180 slots because buildRef refers to indices up to 179. nodeNumber must
+	public Form__B139B(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
+		// Both arrays hold 180 slots because buildRef refers to indices up to 179. sid must
 		// be below 180.
 		node= new Section[180];
 		attr= new Attr[180];
-		node[nodeNumber]= this;
+		node[sid]= this;
 		initHeaderAttr();
 		this.name= new String[]{"B139B","",""};
 		requires.setExpr(ValueList.New(new Value[][]{{Cache.c1.s69}}));

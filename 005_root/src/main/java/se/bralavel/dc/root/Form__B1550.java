@@ -517,28 +517,28 @@ public class Form__B1550
     /**
      * Only logs. No nodes, attrs or subnodes are set up here.
      */
-    public Form__B1550(int i) {
+    public Form__B1550(int dummy) {
         System.out.println("Loading Form__B1550");
     }
 
-    public Form__B1550(Form father, Section parent, String nameStr, int nodeNo) {
-        this(father, parent, (String[])null, nodeNo);
+    public Form__B1550(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Overrides the three-element name set by the main constructor. It must stay after
         // this(...) to take effect.
-        name = new String[] {
-    nameStr
+        this.name = new String[] {
+    name
 };
     }
 
-    public Form__B1550(Form father, Section parent, String names[], int nodeNo) {
-        super(father, parent, names, nodeNo);
+    public Form__B1550(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 192 covers every index used in buildRef, up to attr[191].
         node = new Section[192];
         attr = new Attr[192];
-        // The form occupies its own slot nodeNo before the header attrs are initialised.
-        node[nodeNo] = this;
+        // The form occupies its own slot sid before the header attrs are initialised.
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] {
+        this.name = new String[] {
     "B1550", 
             "", 
             ""

@@ -20,17 +20,17 @@ public class Form__B1600 extends Form {
 	public Form__B1600() {
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__B1600(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Form__B1600(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Form__B1600(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Form__B1600(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[8];
 		attr = new Attr[8];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "B1600", "", "" };
+		this.name = new String[] { "B1600", "", "" };
 		subNode = new Section[] { requires, excludes, minInstances, maxInstances,
 			new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
 			new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0) };

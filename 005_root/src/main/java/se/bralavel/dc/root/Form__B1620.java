@@ -168,26 +168,26 @@ public class Form__B1620 extends Form {
    /**
     * Only calls super(). It does not allocate node, attr or subNode and does not set a name.
     */
-   public Form__B1620(int f) {
+   public Form__B1620(int dummy) {
       super();
       System.out.println("Loading Form__B1620");
    }
 
-   public Form__B1620(Form par, Section root, String name, int formIndex) {
+   public Form__B1620(Form formRoot, Section parentSection, String name, int sid) {
       // Runs after the array constructor, so this single name replaces the three-part name that
       // constructor sets.
-      this(par, root, (String[])null, formIndex);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {
    name
 };
    }
 
-   public Form__B1620(Form par, Section root, String name[], int formIndex) {
-      super(par, root, name, formIndex);
+   public Form__B1620(Form formRoot, Section parentSection, String name[], int sid) {
+      super(formRoot, parentSection, name, sid);
       // 195 slots, so that index 194, the highest index read in buildRef, fits.
       node = new Section[195];
       attr = new Attr[195];
-      node[formIndex] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] {
    "B1620", 

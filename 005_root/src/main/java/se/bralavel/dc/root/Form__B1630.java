@@ -185,21 +185,21 @@ public class Form__B1630 extends Form{
   public Form__B1630(int dummy) {
     System.out.println("Loading Form__B1630");
   }
-  public Form__B1630(Form parent,Section owner,String constructorParam,int no) {
+  public Form__B1630(Form formRoot,Section parentSection,String name,int sid) {
     // The delegated constructor sets a three-part name, which the next line replaces with a
     // one-element array.
-    this(parent,owner,(String[])null,no);
-    name = new String[] {constructorParam};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[] {name};
   }
-  public Form__B1630(Form parent,Section owner,String[] constructorParam,int no) {
-    super(parent,owner,constructorParam,no);
+  public Form__B1630(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // 167 slots cover the highest index, 166, used in buildRef.
     node=new Section[167];
     attr=new Attr[167];
     // The form registers itself in its own node table at its instance number.
-    node[no]=this;
+    node[sid]=this;
     initHeaderAttr();
-    name = new String[] {"B1630","",""};
+    this.name = new String[] {"B1630","",""};
     Value[][] x = new Value[][] { {Cache.c1.s69} };
     requires.setExpr(ValueList.New(x));
     minInstances.setExpr(ValueInt.New(0));

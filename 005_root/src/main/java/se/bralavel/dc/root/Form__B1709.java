@@ -160,7 +160,7 @@ public class Form__B1709 extends Form {
      * Only logs to standard output. It creates no arrays, names or subnodes, and it does not pass
      * through the main constructor.
      */
-    public Form__B1709(int dummyforconstructorcall) {
+    public Form__B1709(int dummy) {
         System.out.println("Loading Form__B1709");
     }
 
@@ -168,8 +168,8 @@ public class Form__B1709 extends Form {
      * The delegated constructor sets name to {"B1709", "", ""}. This assignment then replaces it
      * with a one-element array holding the given name, so the caller's name wins.
      */
-    public Form__B1709(Form parent, Section parentSectionReference, String name, int myNodeNo) {
-        this(parent, parentSectionReference, (String[]) null, myNodeNo);
+    public Form__B1709(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[]{name};
     }
 
@@ -177,11 +177,11 @@ public class Form__B1709 extends Form {
      * node and attr hold 949 slots, indexed 0 to 948, matching the highest slot used in buildRef.
      * The form registers itself at its own node number.
      */
-    public Form__B1709(Form parent, Section parentSectionReference, String name[], int myNodeNo) {
-        super(parent, parentSectionReference, name, myNodeNo);
+    public Form__B1709(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[949];
         attr = new Attr[949];
-        node[myNodeNo] = this;
+        node[sid] = this;
         // requires, minInstances and maxInstances are dereferenced just below, so they must exist
         // once initHeaderAttr returns.
         initHeaderAttr();

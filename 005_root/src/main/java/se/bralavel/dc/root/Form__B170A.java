@@ -20,17 +20,17 @@ public class Form__B170A extends Form {
 	public Form__B170A() {
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__B170A(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Form__B170A(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Form__B170A(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Form__B170A(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[148];
 		attr = new Attr[148];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "B170A", "", "" };
+		this.name = new String[] { "B170A", "", "" };
 		subNode = new Section[] { requires, excludes, minInstances, maxInstances,
 			new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
 			new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),

@@ -209,7 +209,7 @@ public class Form__B1809 extends Form
 	 * Only logs. None of the node, attr or subNode tables that the four-argument constructor
 	 * allocates are created here.
 	 */
-	public Form__B1809(int i)
+	public Form__B1809(int dummy)
 	{
 		// Goes to standard output on every construction through this overload.
 		System.out.println("Loading Form__B1809");
@@ -219,9 +219,9 @@ public class Form__B1809 extends Form
 	/**
 	 * Names the form with a single given string instead of the three-part name.
 	 */
-	public Form__B1809(Form fh, Section parentNode, String name, int posInParent) 
+	public Form__B1809(Form formRoot, Section parentSection, String name, int sid) 
 	{ 
-		this(fh, parentNode, (String[])null, posInParent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so it replaces the {"B1809", "", ""} name set
 		// there.
 		this.name = new String[]{name};
@@ -231,9 +231,9 @@ public class Form__B1809 extends Form
 	 * Allocates the form's tables, registers it, then builds subNode in a fixed order that the
 	 * field casts at the end rely on.
 	 */
-	public Form__B1809(Form fh, Section parentNode, String[] name, int posInParent)
+	public Form__B1809(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(fh, parentNode, name, posInParent);
+		super(formRoot, parentSection, name, sid);
 
 		// Both tables are sized 961 because buildRef reaches up to attr[960]. Any id at or past
 		// 961 would overflow these arrays.
@@ -241,7 +241,7 @@ public class Form__B1809 extends Form
 		attr = new Attr[961];
 		// The form registers itself in its own node table at its position. The no-argument
 		// constructor passes 1.
-		node[posInParent] = this;
+		node[sid] = this;
 		
 		// Runs after the tables exist and before requires, minInstances and maxInstances are given
 		// expressions below.

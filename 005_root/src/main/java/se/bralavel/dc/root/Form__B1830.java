@@ -294,30 +294,30 @@ public class Form__B1830 extends Form {
 
         // the default empty constructor
         public Form__B1830() {
-                // nodeNo 1 means that node[1] in the new array refers to this form.
+                // sid 1 means that node[1] in the new array refers to this form.
                 this(null, null, (String[]) null, 1);
         }
 
         // constructor which only dumps something for debug purpose
-        public Form__B1830(int debug) {
+        public Form__B1830(int dummy) {
                 // This path does not chain to the core constructor. No arrays are allocated and no
                 // subnodes are created, so the instance is not set up for buildRef.
                 System.out.println("Loading Form__B1830");
         }
 
         // the default constructor for inner sections
-        public Form__B1830(Form formRoot, Section parentNode, String nodeName, int nodeNo) {
-                this(formRoot, parentNode, (String[]) null, nodeNo);
+        public Form__B1830(Form formRoot, Section parentSection, String name, int sid) {
+                this(formRoot, parentSection, (String[]) null, sid);
                 // This overwrites the three-element name set by the core constructor with the
-                // single given nodeName. The assignment must stay after the this(...) call.
-                name = new String[] {nodeName};
+                // single given name. The assignment must stay after the this(...) call.
+                this.name = new String[] {name};
         }
 
         // the default constructor for the core
-        public Form__B1830(Form formRoot, Section parentNode, String[] nodeName, int nodeNo) {
+        public Form__B1830(Form formRoot, Section parentSection, String[] name, int sid) {
                 // The super call must come first in Java. The arrays below are allocated only
                 // after it returns.
-                super(formRoot, parentNode, nodeName, nodeNo);
+                super(formRoot, parentSection, name, sid);
 
                 // Attribute and node indices used by this form run from 0 to 192. The highest
                 // reference in buildRef is attr[192], so adding a higher index means growing both
@@ -326,13 +326,13 @@ public class Form__B1830 extends Form {
                 attr = new Attr[193];
 
                 // general constructor for all sections
-                node[nodeNo] = this;
+                node[sid] = this;
                 // This runs before the preset block below assigns expressions to requires,
                 // minInstances and maxInstances.
                 initHeaderAttr();
                 // The name has three entries; inner sections replace it with one entry after this
                 // constructor returns.
-                name = new String[] {"B1830", "", ""};
+                this.name = new String[] {"B1830", "", ""};
                         
                 // fill in preset info
 

@@ -117,28 +117,28 @@ public class Form__B191A extends Form
     this(null, null, (String[])null, 1);
   }
 
-  public Form__B191A(final int bootstrapFlag)
+  public Form__B191A(final int dummy)
   {
     System.out.println("Loading Form__B191A");
   }
 
-  public Form__B191A(final Form myForm, final Section father, final java.lang.String nameRef, final int index0)
+  public Form__B191A(final Form formRoot, final Section parentSection, final java.lang.String name, final int sid)
   {
-    this(myForm, father, (String[])null, index0);
+    this(formRoot, parentSection, (String[])null, sid);
     // Set after the delegated call so that it replaces the default name written there.
-    name = new String[] { nameRef };
+    this.name = new String[] { name };
   }
 
-  public Form__B191A(final Form myForm, final Section father, final java.lang.String[] nameRef, final int index0)
+  public Form__B191A(final Form formRoot, final Section parentSection, final java.lang.String[] name, final int sid)
   {
-    super(myForm, father, nameRef, index0);
-    // Both arrays hold 194 entries because buildRef addresses attr[193]. index0 must also fall
+    super(formRoot, parentSection, name, sid);
+    // Both arrays hold 194 entries because buildRef addresses attr[193]. sid must also fall
     // inside that range.
     node = new Section[194];
     attr = new Attr[194];
-    node[index0] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] { "B191A", "", "" };
+    this.name = new String[] { "B191A", "", "" };
     // Restricts the form to the single value in this list.
     final Value[][] o0 = { { Cache.c1.s69 } };
     requires.setExpr(ValueList.New(o0));

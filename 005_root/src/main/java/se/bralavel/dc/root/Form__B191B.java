@@ -212,24 +212,24 @@ attr[96],attr[95],attr[92],attr[90],attr[88],attr[85],attr[83],attr[81],attr[79]
     /**
      * This only prints a load message. It sets up no arrays or attributes.
      */
-    public Form__B191B (int noflag) {
+    public Form__B191B (int dummy) {
         System.out.println("Loading Form__B191B");
     }
     /**
      * The given name replaces the default name array set by the four-argument constructor, because
      * this assignment runs after it.
      */
-    public Form__B191B (Form root,Section parent,String name, int rootNo) {
-      this (root,parent,(String[])null, rootNo);
+    public Form__B191B (Form formRoot,Section parentSection,String name, int sid) {
+      this (formRoot,parentSection,(String[])null, sid);
       this.name = new String[] { name };
     }
-    public Form__B191B (Form root,Section parent,String[] name, int rootNo) {
-      super (root,parent,name, rootNo);
+    public Form__B191B (Form formRoot,Section parentSection,String[] name, int sid) {
+      super (formRoot,parentSection,name, sid);
       // node and attr both need room for index 199, the highest index wired in buildRef.
       node = new Section[200];
       attr = new Attr[200];
-      // rootNo must lie between 0 and 199, or this store throws.
-      node[rootNo] = this;
+      // sid must lie between 0 and 199, or this store throws.
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "B191B", "", "" };
       Value[][] requiresValue = { { Cache.c1.s69 } };

@@ -109,23 +109,23 @@ public class Form__B191C extends Form {
       // This has no root or parent, and the form takes instance number 1.
       this(null,null,(String[])null, 1);
     }
-    public Form__B191C (int noflag) {
+    public Form__B191C (int dummy) {
         // This only prints a load message. It sets up no arrays or attributes.
         System.out.println("Loading Form__B191C");
     }
-    public Form__B191C (Form root,Section parent,String name, int rootNo) {
-      this (root,parent,(String[])null, rootNo);
+    public Form__B191C (Form formRoot,Section parentSection,String name, int sid) {
+      this (formRoot,parentSection,(String[])null, sid);
       // This assignment runs after the four-argument constructor, so the given name replaces the
       // default name array.
       this.name = new String[] { name };
     }
-    public Form__B191C (Form root,Section parent,String[] name, int rootNo) {
-      super (root,parent,name, rootNo);
-      // Both arrays need room for index 244, the highest index wired in buildRef. rootNo must stay
+    public Form__B191C (Form formRoot,Section parentSection,String[] name, int sid) {
+      super (formRoot,parentSection,name, sid);
+      // Both arrays need room for index 244, the highest index wired in buildRef. sid must stay
       // below 245.
       node = new Section[245];
       attr = new Attr[245];
-      node[rootNo] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "B191C", "", "" };
       Value[][] requiresValue = { { Cache.c1.s69 } };

@@ -282,7 +282,7 @@ public class Form__B1930 extends Form
      * Only prints a message. node, attr and subNode stay unset, so buildRef cannot run on such an
      * instance.
      */
-    public Form__B1930(int loadingMode)
+    public Form__B1930(int dummy)
     {
 	System.out.println("Loading Form__B1930");
     }
@@ -291,26 +291,26 @@ public class Form__B1930 extends Form
      * The title replaces the three-part name set by the delegated constructor, because this
      * assignment runs after it.
      */
-    public Form__B1930(Form rootNode, 
-	    Section parent, String title, int idx)
+    public Form__B1930(Form formRoot, 
+	    Section parentSection, String name, int sid)
     {
-	this( rootNode, parent, (String[])null, idx );
-	name = new String[] { title };
+	this( formRoot, parentSection, (String[])null, sid );
+	this.name = new String[] { name };
     }
 
-    public Form__B1930(Form rootNode, 
-	    Section parent, String[] names, int idx)
+    public Form__B1930(Form formRoot, 
+	    Section parentSection, String[] name, int sid)
     {
-	super( rootNode, parent, names, idx );
+	super( formRoot, parentSection, name, sid );
 	// Both arrays must cover index 188, the highest one wired in buildRef.
 	node = new Section[189 ];
 	attr = new Attr[189 ];
 	// idx must lie in 0..188.
-	node[idx] = this;
+	node[sid] = this;
 	initHeaderAttr();
 
         // Any name passed in is overwritten here.
-        name = new String[] { "B1930","","" };
+        this.name = new String[] { "B1930","","" };
         {
             Value[][] arr =
             {

@@ -316,17 +316,17 @@ public class Form__B1940
         this(null, null, (String[])null, 1);
     }
 
-    public Form__B1940(final int n)
+    public Form__B1940(final int dummy)
     {
         System.out.println("Loading Form__B1940");
     }
     //-------- Constructor Section -------------------------------------------------
 
-    public Form__B1940(final Form form, final Section section, final String name, final int node)
+    public Form__B1940(final Form formRoot, final Section parentSection, final String name, final int sid)
     {
         // The String[] constructor sets a three-element default name. The single-name replacement
         // below must come after it to take effect.
-        this(form, section, (String[])null, node);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
@@ -334,17 +334,17 @@ public class Form__B1940
      * Sizes the arrays, registers this form, and creates the subnodes. Their order must match the
      * typed fields assigned at the end.
      */
-    public Form__B1940(final Form form, final Section section, final String[] name, final int node)
+    public Form__B1940(final Form formRoot, final Section parentSection, final String[] name, final int sid)
     {
         // The name array reaches only the superclass. this.name is overwritten further down.
-        super(form, section, name, node);
+        super(formRoot, parentSection, name, sid);
         // 202 slots fit indices 0 to 201, the highest index buildRef reads. A node argument of 202
         // or more makes the next registration throw.
         this.node = new Section[202];
         attr = new Attr[202];
         // The form registers itself at its own node index before the header attributes are
         // created.
-        this.node[node] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         // After this line the name is always {"B1940", "", ""} in this constructor.
         this.name = new String[]{"B1940", "", ""};

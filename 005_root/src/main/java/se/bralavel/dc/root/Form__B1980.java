@@ -175,24 +175,24 @@ new ActionAssign(attr[19],ValueInt.New(0),true)}));
   /**
    * Only logs. It sets none of the arrays, names or sub-nodes that the other constructors set.
    */
-  public Form__B1980(int i) {
+  public Form__B1980(int dummy) {
     System.out.println("Loading Form__B1980");
   }
 
   /**
    * The single given name replaces the three-part name set by the delegated constructor.
    */
-  public Form__B1980(Form __parent, Section __prev, String name, int index) {
-    this(__parent, __prev, (String[]) null, index);
+  public Form__B1980(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B1980(Form __parent, Section __prev, String[] name, int index) {
-    super(__parent, __prev, name, index);
+  public Form__B1980(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Sized to 202 because buildRef addresses slots up to 201.
     node = new Section[202];
     attr = new Attr[202];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "B1980", "", ""};
     Value[][] values = {

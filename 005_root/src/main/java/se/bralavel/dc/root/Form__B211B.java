@@ -381,25 +381,25 @@ attr[26].setExpr( new se.bralavel.dc.base.ExprList( new se.bralavel.dc.base.Expr
    * The int argument is unused. Only the implicit no-argument superclass constructor runs, so no
    * node, attr or subNode arrays are built.
    */
-  public Form__B211B( int l) {
+  public Form__B211B( int dummy) {
     System.out.println( "Loading Form__B211B");
   }
-  public Form__B211B( se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pSection/*parent*/, String pName, int pNodeArrayIndex ) { 
+  public Form__B211B( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection/*parent*/, String name, int sid ) { 
     // The delegated constructor sets name to {"B211B","",""}. The next line replaces that with a
-    // one-element array, which holds null when pName is null.
-    this( pForm, pSection, (String[])null, pNodeArrayIndex) ;
-    name = new String[]{ pName };
+    // one-element array, which holds null when name is null.
+    this( formRoot, parentSection, (String[])null, sid) ;
+    this.name = new String[]{ name };
   }
-  public Form__B211B( se.bralavel.dc.base.Form pForm, se.bralavel.dc.base.Section pSection, String[] pName, int pNodeArrayIndex ) { 
-    super( pForm, pSection, pName, pNodeArrayIndex ) ;
+  public Form__B211B( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid ) { 
+    super( formRoot, parentSection, name, sid ) ;
     // 185 slots cover the highest attribute index used in buildRef, 184.
     node = new Section[185];
     attr = new Attr[185];
-    // pNodeArrayIndex must be within 0..184. The default constructor passes 1.
-    node[pNodeArrayIndex] = this;
+    // sid must be within 0..184. The default constructor passes 1.
+    node[sid] = this;
     initHeaderAttr();
-    // This overrides whatever pName was handed to the superclass constructor.
-    name = new String[]{ "B211B","","" };
+    // This overrides whatever name was handed to the superclass constructor.
+    this.name = new String[]{ "B211B","","" };
     // requires holds a single one-element row.
     requires.setExpr( ValueList.New(new Value[][]{{ Cache.c1.s69}}) );// [00]
     // With a minimum of 0 instances the form is optional. A maximum of Integer.MAX_VALUE sets no

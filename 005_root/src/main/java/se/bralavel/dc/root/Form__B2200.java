@@ -81,21 +81,21 @@ attr[139]});
   /**
    * Only logs. None of the form setup runs.
    */
-  public Form__B2200(int i) {
+  public Form__B2200(int dummy) {
     System.out.println("Loading Form__B2200");
   }
 
-  public Form__B2200(Form __parent, Section __prev, String name, int index) {
-    this(__parent, __prev, (String[]) null, index);
+  public Form__B2200(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__B2200(Form __parent, Section __prev, String[] name, int index) {
-    super(__parent, __prev, name, index);
+  public Form__B2200(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Must exceed the highest slot, 144, that buildRef uses.
     node = new Section[145];
     attr = new Attr[145];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "B2200", "", ""};
     Value[][] values = {

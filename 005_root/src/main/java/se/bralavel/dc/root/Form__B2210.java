@@ -259,33 +259,33 @@ public class Form__B2210 extends Form {
 		this(null, null, (String [])null, 1);
 	}
 	
-	public Form__B2210(int i)
+	public Form__B2210(int dummy)
 	{
 		// This constructor only logs. It does not allocate node, attr or subNode, so buildRef
 		// cannot run on an instance made this way.
 		System.out.println("Loading Form__B2210");
 	}
 	
-	public Form__B2210(Form form, Section section, String s, int i)
+	public Form__B2210(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(form, section, (String [])null, i);
+		this(formRoot, parentSection, (String [])null, sid);
 		// This replaces the three-part name set by the delegated constructor with a single entry,
 		// which may be null.
-		name = (new String[] {
-			s
+		this.name = (new String[] {
+			name
 		});
 	}
 	
-	public Form__B2210(Form form, Section section, String as[], int i)
+	public Form__B2210(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(form, section, as, i);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays need 322 slots, because observer lists refer to indices up to 321.
 		node = new Section[322];
 		attr = new Attr[322];
 		// Registers this form at its own index. The no-argument constructor passes index 1.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = (new String[] {
+		this.name = (new String[] {
 			"B2210", "", ""
 		});
 		Value avalue[][] = {

@@ -333,35 +333,35 @@ public class Form__B2210A extends Form {
    * This constructor only prints a line. It does not allocate node, attr or subNode, and it does
    * not set name.
    */
-  public Form__B2210A(int i) {
+  public Form__B2210A(int dummy) {
     System.out.println("Loading Form__B2210A");
   }
   /**
-   * The name is assigned after the delegated constructor, so the single-element array from n
+   * The name is assigned after the delegated constructor, so the single-element array from name
    * replaces the three-element name set there.
    */
-  public Form__B2210A(Form inTab,Section parent,String n,int formNo) {
+  public Form__B2210A(Form formRoot,Section parentSection,String name,int sid) {
     // The (String[]) cast is required. With a bare null, the call could match both this
     // constructor and the String[] one, and it would not compile.
-    this(inTab,parent,(String[])null,formNo);
-    name = new String[]{n};
+    this(formRoot,parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
 
-  public Form__B2210A(Form inTab, Section parent, String n[], int formNo) {
+  public Form__B2210A(Form formRoot, Section parentSection, String name[], int sid) {
 
-    super(inTab, parent, n, formNo);
+    super(formRoot, parentSection, name, sid);
     // Both arrays hold 342 entries because the observer lists in buildRef reach index 341. Any
     // attribute index added above that needs a larger size here.
     node = new Section[342];
     attr  = new Attr[342];
 
     // The form registers itself in its own node table at its form number.
-    node[formNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     // This overwrites whatever name array was passed to super, so this constructor always ends
     // with the three-element name.
-    name = new String[]{ "B2210A" ,"", "" };
+    this.name = new String[]{ "B2210A" ,"", "" };
 
     // Initial value of requires
 

@@ -239,20 +239,20 @@ public class Form__B2213 extends Form {
   * unallocated, and none of the shortcut fields are set. The int parameter exists only to give
   * this constructor a distinct signature.
   */
- public Form__B2213(int dummyToDifferentiateConstrFromOver)
+ public Form__B2213(int dummy)
  {
   System.out.println("Loading Form__B2213");
  }
 
  /**
-  * Delegates with a null String[], then overwrites name with {pName}. This discards the default
-  * set in the main constructor. A null pName yields {null}, not null.
+  * Delegates with a null String[], then overwrites name with {name}. This discards the default
+  * set in the main constructor. A null name yields {null}, not null.
   */
- public Form__B2213(Form pNode,Section pParent,String pName,int pId)
+ public Form__B2213(Form formRoot,Section parentSection,String name,int sid)
  {
-  this(pNode,pParent,(String[])null,pId);
+  this(formRoot,parentSection,(String[])null,sid);
   // Must come after the delegation, or the main constructor's default name would replace it.
-  name=new String[]{pName};
+  this.name=new String[]{name};
  }
 
  /**
@@ -260,21 +260,21 @@ public class Form__B2213 extends Form {
   * allocates the node tables, sets the header constraints and creates the 38 subnodes in a fixed
   * order.
   */
- public Form__B2213(Form pNode,Section pParent,String[] pName,int pId)
+ public Form__B2213(Form formRoot,Section parentSection,String[] name,int sid)
  {
   // The parent constructor runs before the tables exist. node and attr are allocated only after it
   // returns.
-  super(pNode,pParent,pName,pId);
+  super(formRoot,parentSection,name,sid);
   // 574 slots cover ids 0 through 573, and 573 is the highest attr index used in buildRef. Any new
   // id at or past 574 needs a larger array.
   node=new Section[574];
   attr=new Attr[574];
-  // The form takes the slot of its own id, so pId must be below 574.
-  node[pId]=this;
+  // The form takes the slot of its own id, so sid must be below 574.
+  node[sid]=this;
   // Runs before requires, excludes, minInstances and maxInstances are read below.
   initHeaderAttr();
-  // Default name. The String overload replaces it afterwards with its single pName.
-  name=new String[]{"B2213","",""};
+  // Default name. The String overload replaces it afterwards with its single name.
+  this.name=new String[]{"B2213","",""};
   // A one-row, one-column table becomes the value of requires.
   Value tR[][]={{Cache.c1.s69}};
   requires.setExpr(ValueList.New(tR));

@@ -1361,27 +1361,27 @@ public class Form__B2214 extends Form {
      * This constructor does not delegate, so only Form's no-argument constructor runs. node, attr
      * and subNode are not set up here.
      */
-    public Form__B2214(int i) {
+    public Form__B2214(int dummy) {
         // Load class
         System.out.println("Loading Form__B2214");
     }
 
-    public Form__B2214(Form formRoot, Section parent, String name, int index) {
+    public Form__B2214(Form formRoot, Section parentSection, String name, int sid) {
         // Delegates with a null name array, then wraps the given name in a one-element array.
-        this(formRoot, parent, (String[])null, index);
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name {"B2214", "", ""} set by the delegated constructor, so
         // the code B2214 is not kept in name.
         this.name = new String[] {name};
     }
 
-    public Form__B2214(Form formRoot, Section parent, String[] name, int index) {
-        super(formRoot, parent, name, index);
+    public Form__B2214(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The highest slot used in buildRef is attr[790], so both tables need 791 entries. A page
         // that needs more slots means raising this count along with every affected index.
         node = new Section[791];
         attr = new Attr[791];
         // The form fills its own slot in node; the no-argument constructor passes 1.
-        node[index] = this;
+        node[sid] = this;
 
         // initialize Attr[]
         initHeaderAttr();

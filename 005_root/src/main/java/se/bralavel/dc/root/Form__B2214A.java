@@ -1103,26 +1103,26 @@ class Form__B2214A extends Form {
     public Form__B2214A(int dummy) {
         System.out.println("Loading Form__B2214A");
     }
-    public Form__B2214A(Form _parent, Section _prev, String _name,
-                        int _c_parent) {
+    public Form__B2214A(Form formRoot, Section parentSection, String name,
+                        int sid) {
         // The shared constructor sets the default name triple. The caller's single name then
         // replaces it.
-        this(_parent, _prev, (String[])null, _c_parent);
-        name = new String[] { _name };
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
-    public Form__B2214A(Form _parent, Section _prev, String[] _name,
-                        int _c_parent) {
-        super(_parent, _prev, _name, _c_parent);
+    public Form__B2214A(Form formRoot, Section parentSection, String[] name,
+                        int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables hold 619 entries, one past the highest index referenced in buildRef.
         node = new Section[619];
         attr = new Attr   [619];
-        // This form occupies slot _c_parent in its own node table. The no-argument constructor
+        // This form occupies slot sid in its own node table. The no-argument constructor
         // passes 1.
-        node[_c_parent] = this;
+        node[sid] = this;
         initHeaderAttr();
 
         // Default name. The single-String constructor overwrites it afterwards.
-        name = new String[] { "B2214A", "", "" };
+        this.name = new String[] { "B2214A", "", "" };
 
         // The form may occur zero or one time.
         minInstances.setExpr(ValueInt.New(0));

@@ -511,20 +511,20 @@ public class Form__B2215 extends Form {
 		// used as a form.
 		System.out.println("Loading Form__B2215");
 	}
-	public Form__B2215(Form root, Section parent, String name, int index) {
-		this(root, parent, (String[])null, index);
+	public Form__B2215(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the chained constructor has set the default name, so the caller's single name
 		// replaces it.
 		this.name = new String[] {name};
 	}
-	public Form__B2215(Form root, Section parent, String[] name, int index) {
-		super(root, parent, name, index);
+	public Form__B2215(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables have 254 slots, so every attribute index used in buildRef must stay below
 		// 254.
 		node = new Section[254];
 		attr = new Attr[254];
 		// The instance registers itself at its own index in the node table.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"B2215", "", ""};
 		Value[][] requires = new Value[][] {

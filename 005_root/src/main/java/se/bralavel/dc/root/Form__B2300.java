@@ -224,32 +224,32 @@ public class Form__B2300 extends Form {
   }
 
   public Form__B2300(
-      int patterns) {
+      int dummy) {
     System.out.println("Loading Form__B2300");
   }
 
   public Form__B2300(
-      Form root,
-      Section parent,
+      Form formRoot,
+      Section parentSection,
       String name,
-      int patterns) {
+      int sid) {
     // Line 220 runs after the four-argument constructor, so the single given name replaces the
     // fixed three-part name set there.
-    this(root, parent, (String[]) null, patterns);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
   public Form__B2300(
-      Form root,
-      Section parent,
+      Form formRoot,
+      Section parentSection,
       String[] name,
-      int index) {
-    super(root, parent, name, index);
+      int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays are sized 163 because attribute indices used in buildRef reach 162.
     node = new Section[163];
     attr = new Attr[163];
     // This form registers itself before initHeaderAttr runs.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[] { "B2300", "", "" };

@@ -198,7 +198,7 @@ void initSharedExpr() {
 }
 
 /**
- * With a null parent and no section, this builds the form with k = 1, so node[1] refers to this
+ * With a null parent and no section, this builds the form with sid = 1, so node[1] refers to this
  * instance.
  */
 public Form__B2310() {
@@ -209,7 +209,7 @@ public Form__B2310() {
  * Only the parent constructor runs here. node, attr and subNode stay unset, so buildRef cannot be
  * used on an instance made this way.
  */
-public Form__B2310(int k) {
+public Form__B2310(int dummy) {
   super();
   System.out.println("Loading Form__B2310");
 }
@@ -217,23 +217,23 @@ public Form__B2310(int k) {
 /**
  * The delegated constructor sets the name to "B2310", and the single given name then replaces it.
  */
-public Form__B2310(Form p, Section a, String s, int k) {
-  this(p, a, (String[])null, k);
-  name = new String[] {s};
+public Form__B2310(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[])null, sid);
+  this.name = new String[] {name};
 }
 
-public Form__B2310(Form p, Section a, String[] s, int k) {
-  super(p, a, s, k);
+public Form__B2310(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
 
   // Both arrays hold 164 slots because buildRef addresses indices up to 163.
   node = new Section[164];
   attr = new Attr[164];
 
   // Index k must be below 164.
-  node[k] = this;
+  node[sid] = this;
 
   initHeaderAttr();
-  name = new String[] {"B2310","",""};
+  this.name = new String[] {"B2310","",""};
 
 
   {

@@ -84,36 +84,36 @@ public class Form__B2320  extends Form
 	 * This constructor only logs the load. None of the node, attr or subNode tables that the
 	 * four-argument constructor builds are created here.
 	 */
-	public Form__B2320(int thisNo)
+	public Form__B2320(int dummy)
 	{
 			System.out.println("Loading Form__B2320");
 	}
 
 	/**
 	 * This builds through the array constructor, then replaces the three-entry name set there with
-	 * a single entry holding nodeName.
+	 * a single entry holding name.
 	 */
-	public Form__B2320(Form parent, Section parentNode, String nodeName, int thisNo)
+	public Form__B2320(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(parent, parentNode, (String [])null, thisNo);
-		name = new String[] { nodeName };
+		this(formRoot, parentSection, (String [])null, sid);
+		this.name = new String[] { name };
 	}
 
-	public Form__B2320(Form parent, Section parentNode, String[] nodeName, int thisNo)
+	public Form__B2320(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(parent, parentNode, nodeName, thisNo);
+		super(formRoot, parentSection, name, sid);
 	
 		// The table has 351 slots because the highest slot referenced in buildRef is attr[350].
 		// The numbers passed to the subnodes below, 6 to 37, must fall inside this range as well.
 		node = new Section[/*@NumberOfHeaderNodes@*/351 ];
 		attr = new Attr[/*@NumberOfHeaderNodes@*/351 ];
 		// The form occupies its own slot, thisNo, in the node table, so thisNo must be below 351.
-		node[thisNo] = this;
+		node[sid] = this;
 	
 		initHeaderAttr();
 		// There are three name entries: the form code followed by two empty strings. This replaces
 		// whatever name super set.
-		name = new String[] { "B2320","","" };
+		this.name = new String[] { "B2320","","" };
 	
 		// There is one requirement list, holding a single value.
 		requires.setExpr(ValueList.New(/*@RequiredLists@*/new Value[][] { new Value[] { Cache.c1.s69   }  }));

@@ -613,7 +613,7 @@ public class Form__B2320A extends Form {
      * This constructor only logs the class name. It sets up none of node, attr, subNode or the
      * header attributes.
      */
-    public Form__B2320A(int n) {
+    public Form__B2320A(int dummy) {
         System.out.println("Loading Form__B2320A");
     }
 
@@ -621,21 +621,21 @@ public class Form__B2320A extends Form {
      * The given name replaces the three-entry name array set by the delegated constructor, leaving
      * a one-entry array.
      */
-    public Form__B2320A(Form parent, Section node, String name, int myPos) {
-        this(parent, node, (String[]) null, myPos);
+    public Form__B2320A(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] { name };
     }
 
     public Form__B2320A
-        (Form parent, Section node, String[] name, int myPos)
+        (Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(parent, node, name, myPos);
+        super(formRoot, parentSection, name, sid);
         // Both tables hold 498 entries, indices 0 to 497. attr[497] is the highest index buildRef
         // touches, so adding an attribute means raising this size.
         this.node = new Section[498];
         this.attr = new Attr[498];
-        // The form itself occupies slot myPos of its own node table.
-        this.node[myPos] = this;
+        // The form itself occupies slot sid of its own node table.
+        this.node[sid] = this;
         this.initHeaderAttr();
         // This is set after super, so it replaces any name array the caller passed in.
         this.name = new String[] { "B2320A", "", "" };

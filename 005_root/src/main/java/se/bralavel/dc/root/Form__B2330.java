@@ -781,17 +781,17 @@ public class Form__B2330 extends Form {
    * The delegated constructor sets name to {"B2330","",""} and this line then replaces it, so the
    * given single name is what remains.
    */
-  public Form__B2330(Form formRoot, Section granParent, String name, int child_no) {
-    this(formRoot, granParent, (String[]) null, child_no);
+  public Form__B2330(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[]{name};
   }
 
-  public Form__B2330(Form formRoot, Section granParent, String[] name, int child_no) {
-    super(formRoot, granParent, name, child_no);
+  public Form__B2330(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays have 220 entries because the expressions in buildRef index up to attr[219].
     node = new Section[220];
     attr = new Attr[220];
-    node[child_no] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{"B2330","",""};
     // requires is set to a list holding one row with one cached value.

@@ -181,24 +181,24 @@ public class Form__B2331 extends Form{
 	 * Only logs. It does not create the node, attr or subNode arrays, so a form made this way has
 	 * none of its attributes set up.
 	 */
-	public Form__B2331 (int i) {
+	public Form__B2331 (int dummy) {
 		System.out.println("Loading Form__B2331");
 	}
 
-	public Form__B2331 (Form parent, Section owner, String name, int sectionNo) {
-		this(parent, owner, (String[])null, sectionNo);		
+	public Form__B2331 (Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);		
 		// Replaces the three-part name set by the other constructor with a one-element array
 		// holding the given name.
 		this.name = new String[] {name};
 	}
 	
-	public Form__B2331 (Form parent, Section owner, String[] name, int sectionNo) {
-		super(parent, owner, name, sectionNo);
+	public Form__B2331 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized 224 so that every index up to 223 used in buildRef fits.
 		this.node = new Section[224];
 		this.attr = new Attr[224];
 		// Registers this form at its own section number in the node table.
-		node[sectionNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This overwrites any name array passed in, so this constructor always ends with this
 		// fixed name.

@@ -327,7 +327,7 @@ public class Form__B2332 extends Form {
 
 
     public Form__B2332() {
-        // The null parent, section and names pass through, and invokeTest 1 makes node[1] refer to
+        // The null parent, section and names pass through, and sid 1 makes node[1] refer to
         // this form.
         this(
              null                                             ,
@@ -337,7 +337,7 @@ public class Form__B2332 extends Form {
     } //end constructor Form__B2332
 
 
-    public Form__B2332(int invokeTest) {
+    public Form__B2332(int dummy) {
       // This constructor only prints. It creates no node, attr or subNode arrays, so buildRef
       // cannot work on an instance made this way.
       System.out.println("Loading Form__B2332");
@@ -345,48 +345,48 @@ public class Form__B2332 extends Form {
 
 
     public Form__B2332(
-             Form  _octopus     ,
-             Section  _parent        ,
-             String  _sectionName
-        , int invokeTest            )
+             Form  formRoot     ,
+             Section  parentSection        ,
+             String  name
+        , int sid            )
     {
         this(
-             _octopus                                 ,
-             _parent                                  ,
+             formRoot                                 ,
+             parentSection                                  ,
              ( String[])   null,
-        invokeTest);
+        sid);
 
         // This runs after the chained constructor has already set the three-item name, so that
         // name is replaced by the single section name.
-        name = new String[] {
-            _sectionName
+        this.name = new String[] {
+            name
              };
 
     } //end constructor Form__B2332
 
 
     public Form__B2332(
-             Form  _octopus     ,
-             Section  _parent        ,
-             String[] _name          ,
-        int invokeTest ) {
+             Form  formRoot     ,
+             Section  parentSection        ,
+             String[] name          ,
+        int sid ) {
 
         super(
-             _octopus                                 ,
-             _parent                                  ,
-             _name                                   ,
-        invokeTest);
+             formRoot                                 ,
+             parentSection                                  ,
+             name                                   ,
+        sid);
 
         node                                = new Section[142];
         attr                                = new Attr[142];
 
-        // invokeTest is used as an index, so it must lie in 0..141 or this store throws
+        // sid is used as an index, so it must lie in 0..141 or this store throws
         // ArrayIndexOutOfBoundsException.
-        node[invokeTest]                    = this;
+        node[sid]                    = this;
 
         initHeaderAttr();
 
-        name                                =  new String[] {
+        this.name                                =  new String[] {
          "B2332",
          "",
          ""

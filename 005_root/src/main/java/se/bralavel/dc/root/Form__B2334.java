@@ -465,7 +465,7 @@ public class Form__B2334 extends Form
    * Only logs. It builds no arrays and sets no name beyond what Form's no-argument constructor
    * does.
    */
-  public Form__B2334(int MAGIC)
+  public Form__B2334(int dummy)
   {
     System.out.println("Loading Form__B2334");
   }
@@ -476,38 +476,38 @@ public class Form__B2334 extends Form
    */
   public Form__B2334(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String name,
-    int sectionNo
+    int sid
   )
   {
     this(
       formRoot,
-      parent,
+      parentSection,
       (String[])null,
-      sectionNo
+      sid
     );
     this.name = new String[] { name };
   }
 
   public Form__B2334(
     Form formRoot,
-    Section parent,
+    Section parentSection,
     String[] name,
-    int sectionNo
+    int sid
   )
   { // B2334
     super(
       formRoot,
-      parent,
+      parentSection,
       name,
-      sectionNo
+      sid
     );
     // Sized 425 so the highest index used by this form, 424, fits.
     node = new Section[425];
     attr = new Attr[425];
     // Fitta in Form i Section-strukturen
-    node[sectionNo] = this;
+    node[sid] = this;
     // Runs after this form occupies its own node slot.
     initHeaderAttr();
     this.name = new String[] {"B2334","",""};

@@ -340,19 +340,19 @@ public class Form__B2334B extends Form {
      * Only logs. No tables, names or sub-nodes are created, so buildRef cannot run on this
      * instance.
      */
-    public Form__B2334B(int i) {
+    public Form__B2334B(int dummy) {
         System.out.println("Loading Form__B2334B");
     }
 
-    public Form__B2334B(Form f, Section s, String name, int i) {
+    public Form__B2334B(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor sets a three-part name. This line then replaces it with the
         // single name given.
-        this (f, s, (String[]) null, i);
+        this (formRoot, parentSection, (String[]) null, sid);
         this.name = new String[] {name};
     }
 
-    public Form__B2334B(Form f, Section s, String[] name, int i) {
-        super(f, s, name, i);
+    public Form__B2334B(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Both tables are indexed by the numbers passed to the Attr and page constructors below.
         // The highest index used is 561.
@@ -360,7 +360,7 @@ public class Form__B2334B extends Form {
         attr = new Attr[562];
 
         // The form occupies its own slot i in the node table.
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"B2334B", "", ""};
         // One required entry; with a minimum of 0 and a maximum of 1 instances the form is

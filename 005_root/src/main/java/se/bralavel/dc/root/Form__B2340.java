@@ -57,29 +57,29 @@ void initSharedExpr() {
         
     }
 
-    public Form__B2340(final int indexForm_B2340) {
+    public Form__B2340(final int dummy) {
         System.out.println("Loading Form__B2340");        
     }
 
 
-    public Form__B2340(final Form parent, final Section parentSubNode,
-            final String name, final int index) {
-        this(parent, parentSubNode, (String[]) null, index);
+    public Form__B2340(final Form formRoot, final Section parentSection,
+            final String name, final int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs after the chained constructor has set the type names, so the single capsule name
         // replaces them.
         this.name = new String [] { name }; // Set capsule names
     }
 
-    public Form__B2340(final Form parent, final Section parentSubNode,
-            final String[] name, final int index) {
-        super(parent, parentSubNode, name, index); 
+    public Form__B2340(final Form formRoot, final Section parentSection,
+            final String[] name, final int sid) {
+        super(formRoot, parentSection, name, sid); 
         // Both tables are indexed by the numbers used in buildRef, so 160 must stay above the
         // highest attribute index referenced there (a[159]).
         this.node = new Section[160];  // Set number of sections.
         this.attr = new Attr[160];  // Set number of attributes.
         // Registers this form in its own node table at its index, so the default constructor puts
         // it at slot 1.
-        this.node[index] = this;
+        this.node[sid] = this;
 
         this.initHeaderAttr(); // Initiate the header-section.
 

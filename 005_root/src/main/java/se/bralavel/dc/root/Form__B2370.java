@@ -772,7 +772,7 @@ public final void buildRef() {
 
 
   /**
-   * Delegates with no parent, no owner and no names, using subNodeNo 1, so the form stores itself
+   * Delegates with no parent, no owner and no names, using sid 1, so the form stores itself
    * in node[1].
    */
   public Form__B2370() {
@@ -782,23 +782,23 @@ public final void buildRef() {
    * This constructor only logs the load. It does not call the other constructors, so node, attr
    * and subNode are not set up by it.
    */
-  public Form__B2370(int noUsedWhatSoEver) {
+  public Form__B2370(int dummy) {
     System.out.println("Loading Form__B2370");
   }
-  public Form__B2370(Form dad, Section owner, String txt, int subNodeNo) {
+  public Form__B2370(Form formRoot, Section parentSection, String name, int sid) {
     // The delegated constructor sets name to three entries, and the next line then replaces it
     // with the single given text.
-    this(dad, owner, (String[])null, subNodeNo);
-    name = new String[] {txt};
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
-  public Form__B2370(Form dad, Section owner, String[] names, int subNodeNo) {
-    super(dad, owner, names, subNodeNo);
+  public Form__B2370(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays hold 468 slots, covering the highest index used in buildRef, attr[467].
     node = new Section[468];
     attr = new Attr[468];
-    node[subNodeNo] = this;  // must be before any subNode[x] calls
+    node[sid] = this;  // must be before any subNode[x] calls
     initHeaderAttr();
-    name = new String[]{"B2370","",""};
+    this.name = new String[]{"B2370","",""};
     // The requires expression is a list with one row holding one cached value.
     Value[][] tmpValue = {
 /* 0*/new Value[]{

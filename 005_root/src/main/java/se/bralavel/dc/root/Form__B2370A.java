@@ -440,20 +440,20 @@ public class Form__B2370A extends Form {
     }
 
     /**
-     * Only prints a line. sectionNo is not used, and none of the node, attr or subNode arrays that
+     * Only prints a line. dummy is not used, and none of the node, attr or subNode arrays that
      * the other constructors fill are set here.
      */
-    public Form__B2370A(int sectionNo) {
+    public Form__B2370A(int dummy) {
 	System.out.println("Loading Form__B2370A");
     }
 
     /**
      * Single-name variant of the constructor below.
      */
-    public Form__B2370A(Form formRoot, Section parent, 
-	    String name, int sectionNo) {
+    public Form__B2370A(Form formRoot, Section parentSection, 
+	    String name, int sid) {
 	// Passes null names, so the constructor below first sets its fixed name.
-	this(formRoot, parent, (String[])null, sectionNo);
+	this(formRoot, parentSection, (String[])null, sid);
 	// Runs after the delegated constructor, so the caller's name replaces the fixed {"B2370A", "",
 	// ""}.
 	this.name = new String[] {name};
@@ -462,19 +462,19 @@ public class Form__B2370A extends Form {
     /**
      * Builds the section tree: the header entries, the form's own attrs and the three pages.
      */
-    public Form__B2370A(Form formRoot, Section parent, 
-	    String[] names, int sectionNo) {
+    public Form__B2370A(Form formRoot, Section parentSection, 
+	    String[] name, int sid) {
 	// The names passed in go to the base constructor, but name is overwritten further down.
-	super(formRoot, parent, names, sectionNo);
+	super(formRoot, parentSection, name, sid);
 	// 1105 slots, because the indices used in buildRef reach 1104. Adding an attr beyond that
 	// needs both sizes raised.
 	node = new Section[1105];
 	attr = new Attr[1105];
 	// Registers this form at its own section number, so lookups through node find it.
-	node[sectionNo] = this;
+	node[sid] = this;
 	initHeaderAttr();
-	// Fixed name, which replaces whatever the base constructor derived from names.
-	name = new String[] {"B2370A", "", ""};
+	// Fixed name, which replaces whatever the base constructor derived from name.
+	this.name = new String[] {"B2370A", "", ""};
 	Value[][] requiresValue;
 	// requires gets a table of one row with one value.
 	requiresValue = new Value[][]{ 

@@ -243,7 +243,7 @@ public class Form__B2370B extends Form {
   }
 
   /**
-   * Builds a stand-alone root with nodeNo 1 and no parent or source.
+   * Builds a stand-alone root with sid 1 and no parent or source.
    */
   public Form__B2370B() {
     this(null,null,(String[])null,1);
@@ -260,17 +260,17 @@ public class Form__B2370B extends Form {
   /**
    * Replaces the three-entry name set by the delegated constructor with a single-entry array.
    */
-  public Form__B2370B(Form parent, Section source, String name, int nodeNo) {
-    this(parent,source,(String[])null,nodeNo);
+  public Form__B2370B(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String[])null,sid);
     this.name =new String[] { name };
   }
 
-  public Form__B2370B(Form parent, Section source, String[] name, int nodeNo) {
-    super(parent,source,name,nodeNo);
+  public Form__B2370B(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // Both arrays are sized 405 because buildRef indexes attr slots up to 404.
     node =new Section[405];
     attr =new Attr[405];
-    node[nodeNo] =this;
+    node[sid] =this;
 
     initHeaderAttr();
     this.name =new String[] { "B2370B", "", "" };

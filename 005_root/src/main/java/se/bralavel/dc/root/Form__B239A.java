@@ -129,24 +129,24 @@ public Form__B239A() {
  this(null,null,(String[])null,1);
 }
 /**
- * Creates none of the arrays or attributes the other constructors set up; nsi is unused.
+ * Creates none of the arrays or attributes the other constructors set up; dummy is unused.
  */
-public Form__B239A(int nsi) {
+public Form__B239A(int dummy) {
  System.out.println("Loading Form__B239A");
 }
-public Form__B239A(Form formRoot,Section parentNode,String name,int subNodeIndex) {
- this(formRoot,parentNode,(String[])null,subNodeIndex);
+public Form__B239A(Form formRoot,Section parentSection,String name,int sid) {
+ this(formRoot,parentSection,(String[])null,sid);
  // Runs after the delegated constructor, so the single given name replaces the three-part default
  // set there.
  this.name=new String[]{name};
 }
-public Form__B239A(Form formRoot,Section parentNode,String name[],int subNodeIndex) {
- super(formRoot,parentNode,name,subNodeIndex);
- // Both arrays hold 180 entries. buildRef reads up to attr[179], and subNodeIndex must stay below
+public Form__B239A(Form formRoot,Section parentSection,String name[],int sid) {
+ super(formRoot,parentSection,name,sid);
+ // Both arrays hold 180 entries. buildRef reads up to attr[179], and sid must stay below
  // 180.
  node=new Section[180];
  attr=new Attr[180];
- node[subNodeIndex]=this;
+ node[sid]=this;
  initHeaderAttr();
  this.name=new String[]{"B239A","",""};
  Value value[][]=new Value[][]{{Cache.c1.s69}};

@@ -462,30 +462,30 @@ public final void buildRef()
 public Form__B239B()
 {
     // The cast selects the String[] overload. A bare null would be ambiguous with the String
-    // forwardRef constructor.
+    // name constructor.
     this(null, null, (String[]) null, 1);
 }
-public Form__B239B(int index)
+public Form__B239B(int dummy)
 {
     System.out.println("Loading Form__B239B");
 }
-public Form__B239B(Form parentNode, Section parentSection, String forwardRef, int index)
+public Form__B239B(Form formRoot, Section parentSection, String name, int sid)
 {
-    this(parentNode, parentSection, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after the delegated constructor, so this single-entry name replaces the name set
     // there.
-    name = new String[] {
-        forwardRef
+    this.name = new String[] {
+        name
     };
 }
 
-public Form__B239B(Form parentNode, Section parentSection, String name[], int index)
+public Form__B239B(Form formRoot, Section parentSection, String name[], int sid)
 {
-    super(parentNode, parentSection, name, index);
+    super(formRoot, parentSection, name, sid);
     // Both arrays must have at least 190 slots, because buildRef reads up to attr[189].
     node = new Section[190];
     attr = new Attr[190];
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
     // This name replaces whatever name array was passed to the parent constructor.
     Form__B239B.this.name = (new String[] {

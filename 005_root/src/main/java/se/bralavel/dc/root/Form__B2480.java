@@ -38,28 +38,28 @@ public class Form__B2480 extends Form {
 	 * This constructor only prints a message. It allocates neither node nor attr and sets no
 	 * subnodes.
 	 */
-	public Form__B2480(int __instanceNo) {
+	public Form__B2480(int dummy) {
 		System.out.println("Loading Form__B2480");
 	}
 
-	public Form__B2480(Form __originalRoot, Section __parent, String name, int formInstanceNo) {
-		this(__originalRoot, __parent, (String[]) null, formInstanceNo);
+	public Form__B2480(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This must follow the this(...) call, because that constructor assigns name itself and
 		// would overwrite this single-name array.
 		this.name = new String[] { name };
 	}
 
-	public Form__B2480(Form __originalRoot, Section __parent, String names[], int formInstanceNo) {
-		super(__originalRoot, __parent, names, formInstanceNo);
+	public Form__B2480(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays are sized 424 because buildRef refers to attributes up to attr[423].
 		node = new Section[424];
 		attr = new Attr[424];
-		// formInstanceNo must lie in 0..423, or this store throws ArrayIndexOutOfBoundsException.
-		node[formInstanceNo] = this;
+		// sid must lie in 0..423, or this store throws ArrayIndexOutOfBoundsException.
+		node[sid] = this;
 		initHeaderAttr();
 		// The constructor that takes a single name replaces this array afterwards, so this value
 		// only survives for callers passing names directly.
-		name = new String[] { "B2480", "", "", };
+		this.name = new String[] { "B2480", "", "", };
 
 		// requires
 		final Value[][] type = new Value[][] {{Cache.c1.s69}};

@@ -139,24 +139,24 @@ new LocBind(0, Cache.c1.i475)},new ExprTuple(new Expr[] {(new VariableLocal(3)),
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B248A(int protectCreator_id) {
+  public Form__B248A(int dummy) {
     // Only logs; it builds no attributes or sub nodes.
     System.out.println("Loading Form__B248A");
   }
 
-  public Form__B248A(Form parent, Section prev, String name, int id) {
+  public Form__B248A(Form formRoot, Section parentSection, String name, int sid) {
     // The delegate sets the fixed name array, and the next line replaces it with the caller's
     // single name.
-    this(parent, prev, (String[]) null, id);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__B248A(Form parent, Section prev, String[] name, int id) {
-    super(parent, prev, name, id);
+  public Form__B248A(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 217 slots cover every id referenced in buildRef, the highest being 216.
     this.node = new Section[217];
     this.attr = new Attr[217];
-    node[id] = this;
+    node[sid] = this;
     initHeaderAttr();
 
 

@@ -20,17 +20,17 @@ public class Form__B248B extends Form {
 	public Form__B248B() {
 		this(null, null, (String[]) null, 1);
 	}
-	public Form__B248B(Form f, Section p, String s, int n) {
-		this(f, p, (String[]) null, n);
-		name = new String[] { s };
+	public Form__B248B(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] { name };
 	}
-	public Form__B248B(Form f, Section p, String[] s, int n) {
-		super(f, p, s, n);
+	public Form__B248B(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[702];
 		attr = new Attr[702];
-		node[n] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "B248B", "", "" };
+		this.name = new String[] { "B248B", "", "" };
 		subNode = new Section[] { requires, excludes, minInstances, maxInstances,
 			new Attr(this, this, "_FormDep", 6, Type.typeInt, 0),
 			new Attr(this, this, "_FormDepNotUnusedConstants", 7, Type.typeInt, 0),

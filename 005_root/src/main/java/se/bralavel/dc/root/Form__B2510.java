@@ -112,23 +112,23 @@ public class Form__B2510 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B2510(int protectCreator_id) {
+  public Form__B2510(int dummy) {
     // Only logs; it builds no attributes or sub nodes.
     System.out.println("Loading Form__B2510");
   }
 
-  public Form__B2510(Form parent, Section prev, String name, int id) {
+  public Form__B2510(Form formRoot, Section parentSection, String name, int sid) {
     // The caller's single name replaces the fixed name array set by the delegate.
-    this(parent, prev, (String[]) null, id);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] {name};
   }
 
-  public Form__B2510(Form parent, Section prev, String[] name, int id) {
-    super(parent, prev, name, id);
+  public Form__B2510(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 153 slots cover ids up to 152, the highest referenced in buildRef.
     this.node = new Section[153];
     this.attr = new Attr[153];
-    node[id] = this;
+    node[sid] = this;
     initHeaderAttr();
 
 

@@ -348,7 +348,7 @@ public class Form__B2600 extends Form  {
     /**
      * Only prints a loading message and builds no nodes or attributes here.
      */
-    public Form__B2600(int volt) {
+    public Form__B2600(int dummy) {
         System.out.println("Loading Form__B2600");
     }
 
@@ -356,17 +356,17 @@ public class Form__B2600 extends Form  {
      * The array constructor sets name to the fixed B2600 triple, so the given name must be
      * assigned after it returns.
      */
-    public Form__B2600(Form formRoot, Section parent, String name, int sectCount) {
-        this(formRoot, parent, (String[])null, sectCount);
+    public Form__B2600(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Form__B2600(Form formRoot, Section parent, String name[], int sectCount) {
-        super(formRoot, parent, name, sectCount);
+    public Form__B2600(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
-        // node[sectCount] registers this form in its own node table.
+        // node[sid] registers this form in its own node table.
         node = new Section[157];
         attr = new Attr[157];
-        node[sectCount] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[] {"B2600", "", ""};

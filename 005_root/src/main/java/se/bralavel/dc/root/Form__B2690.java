@@ -378,7 +378,7 @@ public class Form__B2690 extends Form  {
     /**
      * Only prints a loading message and builds no nodes or attributes here.
      */
-    public Form__B2690(int volt) {
+    public Form__B2690(int dummy) {
         System.out.println("Loading Form__B2690");
     }
 
@@ -386,17 +386,17 @@ public class Form__B2690 extends Form  {
      * The array constructor overwrites name with the fixed B2690 triple, so the given name is set
      * afterwards.
      */
-    public Form__B2690(Form formRoot, Section parent, String name, int sectCount) {
-        this(formRoot, parent, (String[])null, sectCount);
+    public Form__B2690(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
-    public Form__B2690(Form formRoot, Section parent, String name[], int sectCount) {
-        super(formRoot, parent, name, sectCount);
+    public Form__B2690(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
 
-        // node[sectCount] registers this form in its own node table.
+        // node[sid] registers this form in its own node table.
         node = new Section[164];
         attr = new Attr[164];
-        node[sectCount] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[] {"B2690", "", ""};

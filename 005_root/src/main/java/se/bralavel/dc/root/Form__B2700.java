@@ -340,19 +340,19 @@ public class Form__B2700 extends Form {
 	 * This constructor only prints a line. It leaves subNode, the arrays and the name unset, so
 	 * buildRef's subNode loop would fail.
 	 */
-	public Form__B2700(int load) { System.out.println("Loading Form__B2700"); }
-	public Form__B2700(Form parentForm, Section myInListSection, String myRef, int myIndexInTree) {
-		this(parentForm, myInListSection, (String[])null, myIndexInTree);
-		// This runs after the delegated constructor, so myRef replaces the {"B2700","",""} name
+	public Form__B2700(int dummy) { System.out.println("Loading Form__B2700"); }
+	public Form__B2700(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		// This runs after the delegated constructor, so name replaces the {"B2700","",""} name
 		// set there.
-		this.name = new String[] { myRef };
+		this.name = new String[] { name };
 	}
-	public Form__B2700(Form parentForm, Section myInListSection, String[] myRef, int myIndexInTree) {
-		super(parentForm, myInListSection, myRef, myIndexInTree);
+	public Form__B2700(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Sized for the highest slot buildRef uses, 7+152 = 159.
 		this.node = new Section[160];
 		this.attr = new Attr[160];
-		node[myIndexInTree] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B2700", "", "" };
 		Value[][] se_bralavel_dc_root_Form__B2700_requires = new Value[][] { 

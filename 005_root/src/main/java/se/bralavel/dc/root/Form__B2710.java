@@ -329,19 +329,19 @@ public class Form__B2710 extends Form {
 	 * This constructor only logs. subNode and the arrays stay unset, so buildRef cannot run on
 	 * this instance.
 	 */
-	public Form__B2710(int load) { System.out.println("Loading Form__B2710"); }
-	public Form__B2710(Form parentForm, Section myInListSection, String myRef, int myIndexInTree) {
-		this(parentForm, myInListSection, (String[])null, myIndexInTree);
-		// This assignment follows the delegated constructor, so myRef overrides the
+	public Form__B2710(int dummy) { System.out.println("Loading Form__B2710"); }
+	public Form__B2710(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		// This assignment follows the delegated constructor, so name overrides the
 		// {"B2710","",""} name.
-		this.name = new String[] { myRef };
+		this.name = new String[] { name };
 	}
-	public Form__B2710(Form parentForm, Section myInListSection, String[] myRef, int myIndexInTree) {
-		super(parentForm, myInListSection, myRef, myIndexInTree);
+	public Form__B2710(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 157 slots cover the highest index buildRef uses, 7+149 = 156.
 		this.node = new Section[157];
 		this.attr = new Attr[157];
-		node[myIndexInTree] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "B2710", "", "" };
 		Value[][] se_bralavel_dc_root_Form__B2710_requires = new Value[][] { 

@@ -403,26 +403,26 @@ public class Form__B2720 extends Form {
   /**
    * Only logs the load. It fills no node, attr or subNode table.
    */
-  public Form__B2720(int i) {
+  public Form__B2720(int dummy) {
     System.out.println("Loading Form__B2720");
   }
 
-  public Form__B2720(Form formRoot, Section section,
-      String name, int nodeNo) {
-    this(formRoot, section, (String[]) null, nodeNo);
+  public Form__B2720(Form formRoot, Section parentSection,
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // The caller's single name replaces the three-element default set by the delegated
     // constructor, so it always wins over "B2720".
     this.name = new String[] {name};
   }
 
-  public Form__B2720(Form formRoot, Section section,
-      String[] name, int nodeNo) {
-    super(formRoot, section, name, nodeNo);
+  public Form__B2720(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node and attribute numbers in this form reach 158, so both tables need 159 slots.
     this.node = new Section[159];
     this.attr = new Attr[159];
-    // nodeNo must lie between 0 and 158 to fit this table.
-    this.node[nodeNo] = this;
+    // sid must lie between 0 and 158 to fit this table.
+    this.node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[] {"B2720", "", ""};

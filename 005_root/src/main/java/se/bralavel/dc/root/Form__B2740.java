@@ -701,26 +701,26 @@ public class Form__B2740 extends Form {
   /**
    * Only logs the load. It fills no node, attr or subNode table.
    */
-  public Form__B2740(int i) {
+  public Form__B2740(int dummy) {
     System.out.println("Loading Form__B2740");
   }
 
-  public Form__B2740(Form formRoot, Section section,
-      String name, int nodeNo) {
-    this(formRoot, section, (String[]) null, nodeNo);
+  public Form__B2740(Form formRoot, Section parentSection,
+      String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // The caller's single name replaces the three-element default set by the delegated
     // constructor, so it always wins over "B2740".
     this.name = new String[] {name};
   }
 
-  public Form__B2740(Form formRoot, Section section,
-      String[] name, int nodeNo) {
-    super(formRoot, section, name, nodeNo);
+  public Form__B2740(Form formRoot, Section parentSection,
+      String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Node and attribute numbers in this form reach 343, so both tables need 344 slots.
     this.node = new Section[344];
     this.attr = new Attr[344];
-    // nodeNo must lie between 0 and 343 to fit this table.
-    this.node[nodeNo] = this;
+    // sid must lie between 0 and 343 to fit this table.
+    this.node[sid] = this;
     initHeaderAttr();
 
     this.name = new String[] {"B2740", "", ""};

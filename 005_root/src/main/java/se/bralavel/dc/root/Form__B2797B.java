@@ -145,23 +145,23 @@ public class Form__B2797B extends Form {
    }
 
    /** Only prints a loading message; no nodes or attributes are set up. */
-   public Form__B2797B(int t) {
+   public Form__B2797B(int dummy) {
       System.out.println("Loading Form__B2797B");
    }
 
-   public Form__B2797B(Form theFormRoot, Section parentNode, String name, int no) {
-      this(theFormRoot, parentNode, (String[])null, no);
+   public Form__B2797B(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[])null, sid);
       // Replaces the three-part name set by the delegated constructor with the single given name.
       this.name = new String[] {name};
    }
 
-   public Form__B2797B(final Form theFormRoot, Section parentNode, String[] name, int no) {
-      super(theFormRoot, parentNode, name, no);
-      // The node and attr arrays must exist before this form stores itself at node[no]. no must
+   public Form__B2797B(final Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
+      // The node and attr arrays must exist before this form stores itself at node[sid]. no must
       // lie below 257.
       node = new Section[257];
       attr = new Attr[257];
-      this.node[no] = this;
+      this.node[sid] = this;
       initHeaderAttr();
 
       // Overrides whatever name was passed to super.

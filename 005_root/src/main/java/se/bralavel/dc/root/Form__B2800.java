@@ -111,23 +111,23 @@ public class Form__B2800 extends Form {
    }
 
    /** Only prints a loading message; no nodes or attributes are set up. */
-   public Form__B2800(int t) {
+   public Form__B2800(int dummy) {
       System.out.println("Loading Form__B2800");
    }
 
-   public Form__B2800(Form theFormRoot, Section parentNode, String name, int no) {
+   public Form__B2800(Form formRoot, Section parentSection, String name, int sid) {
       // The three-part name set at line 294 is then replaced by the single given name.
-      this(theFormRoot, parentNode, (String[])null, no);
+      this(formRoot, parentSection, (String[])null, sid);
       this.name = new String[] {name};
    }
 
-   public Form__B2800(final Form theFormRoot, Section parentNode, String[] name, int no) {
-      super(theFormRoot, parentNode, name, no);
-      // The node and attr arrays must exist before this form stores itself at node[no]. no must
+   public Form__B2800(final Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
+      // The node and attr arrays must exist before this form stores itself at node[sid]. no must
       // lie below 158.
       node = new Section[158];
       attr = new Attr[158];
-      this.node[no] = this;
+      this.node[sid] = this;
       initHeaderAttr();
 
       this.name = new String[] {"B2800", "", ""};

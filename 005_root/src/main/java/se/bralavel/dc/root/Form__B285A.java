@@ -395,7 +395,7 @@ attr[34].setExpr(new ExprList( new Expr[] {    // TabCaption
    */
   void initSharedExpr(){}
   /**
-   * Uses callType 1, so the form occupies node[1].
+   * Uses sid 1, so the form occupies node[1].
    */
   public Form__B285A() {
 this(null,null,(String[])null,1);
@@ -404,24 +404,24 @@ this(null,null,(String[])null,1);
    * Only prints a loading line. The node, attr and subNode arrays are not allocated here; only the
    * four-argument constructor below sets them up.
    */
-  public Form__B285A(int callType) {
+  public Form__B285A(int dummy) {
 System.out.println("Loading Form__B285A");
     }
-  public Form__B285A(Form baseForm, Section obj, String name, int callType) {
+  public Form__B285A(Form formRoot, Section parentSection, String name, int sid) {
 // The delegate sets name to the three-part default. The line after it replaces that with a
 // one-element array holding the given name.
-this(baseForm,obj,(String[])null,callType);
+this(formRoot,parentSection,(String[])null,sid);
 this.name=new String[] {name};
 }
-  public Form__B285A(Form baseForm, Section obj, String name[], int callType) {
-super(baseForm,obj,name,callType);
+  public Form__B285A(Form formRoot, Section parentSection, String name[], int sid) {
+super(formRoot,parentSection,name,sid);
 // 530 slots, indices 0..529. attr[529] is the highest index referenced in the observer lists, so
 // both arrays need at least this size.
 node = new Section[530];
 attr = new Attr[530];
-// The form registers itself at node[callType]. A callType of 530 or more throws
+// The form registers itself at node[sid]. A sid of 530 or more throws
 // ArrayIndexOutOfBoundsException.
-node[callType]=this;
+node[sid]=this;
 initHeaderAttr();
 this.name=new String[] {"B285A","",""};
 Value[][] valueArray = { {Cache.c1.s69}};

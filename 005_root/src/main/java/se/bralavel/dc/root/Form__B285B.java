@@ -193,26 +193,26 @@ public class Form__B285B extends Form
     }
 
 
-    public Form__B285B(Form root, Section parent, String n, int parentChildNo)
+    public Form__B285B(Form formRoot, Section parentSection, String name, int sid)
     {
         // The delegated constructor sets name to the fixed B285B triple. It is replaced with the
         // single given name only after that constructor returns.
-        this(root, parent, (String[]) null, parentChildNo);
+        this(formRoot, parentSection, (String[]) null, sid);
 
         // Set name to multiple name.
-        name = new String[] { n };
+        this.name = new String[] { name };
     }
 
 
-    public Form__B285B(Form root, Section parent, String n[], int parentChildNo)
+    public Form__B285B(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(root, parent, n, parentChildNo);
+        super(formRoot, parentSection, name, sid);
         // Sized 571 because the highest attribute index used in buildRef is 570.
         node = new Section[571];
         attr = new Attr[571];
-        node[parentChildNo] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] { "B285B", "", "" };
+        this.name = new String[] { "B285B", "", "" };
         requires.setExpr(ValueList.New(new Value[][] { { Cache.c1.s69 } }));
         // Zero to one instance of this form.
         minInstances.setExpr(ValueInt.New(0));

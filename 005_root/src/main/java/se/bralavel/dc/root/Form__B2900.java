@@ -118,27 +118,27 @@ public class Form__B2900 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__B2900(int i) {
+  public Form__B2900(int dummy) {
     // This only logs. The attr, node, name and subNode fields are left unset.
     System.out.println("Loading Form__B2900");
   }
 
-  public Form__B2900(Form form, Section section, String className, int nodeIndex) {
-    this(form, section, (String[]) null, nodeIndex);
+  public Form__B2900(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // Replaces the three-part name set by the delegate with the single given class name.
-    name = new String[]{className};
+    this.name = new String[]{name};
   }
 
-  public Form__B2900(Form form, Section section, String[] classNameArr, int nodeIndex) {
-    super(form, section, classNameArr, nodeIndex);
+  public Form__B2900(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // Both tables hold 299 entries, so the highest index wired in buildRef, 298, still fits.
     node = new Section[299];
     attr = new Attr[299];
     // Registers this form at its own slot in the node table.
-    node[nodeIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[]{"B2900", "", ""};
+    this.name = new String[]{"B2900", "", ""};
 
 
 

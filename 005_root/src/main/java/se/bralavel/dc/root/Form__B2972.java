@@ -948,29 +948,29 @@ public class Form__B2972 extends Form {
         System.out.println("Loading Form__B2972");
     }
 
-    public Form__B2972(Form f, Section s, String n, int ix) {
+    public Form__B2972(Form formRoot, Section parentSection, String name, int sid) {
         // The delegate first sets name to {"B2972", "", ""}. The next line then replaces it with a
-        // one-element array holding n, so the name passed here wins.
-        this(f, s, (String[]) null, ix);
-        name = new String[] { n };
+        // one-element array holding name, so the name passed here wins.
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
      * This is the main constructor. The no-argument and single-name constructors both end up here.
      */
-    public Form__B2972(Form f, Section s, String n[], int ix) {
-        super(f, s, n, ix);
+    public Form__B2972(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays hold 305 entries. The numbers given to the attributes below and every index
         // used by buildRef must stay in 0..304.
         node = new Section[305];
         attr = new Attr[305];
         // The form places itself at its own index ix in node before any attribute is created.
-        node[ix] = this;
+        node[sid] = this;
         // This call runs before requires, minInstances and maxInstances are used below.
         initHeaderAttr();
-        // The name is set unconditionally, so the array n only reaches the Form constructor and is
+        // The name is set unconditionally, so the array name only reaches the Form constructor and is
         // replaced here.
-        name = new String[] { "B2972", "", "" };
+        this.name = new String[] { "B2972", "", "" };
         // requiresValues is one row holding a single cached value, passed to ValueList.New as a
         // two-dimensional array.
         Value[][] requiresValues = { { Cache.c1.s69 } };

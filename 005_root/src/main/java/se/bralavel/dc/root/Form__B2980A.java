@@ -147,7 +147,7 @@ public class Form__B2980A extends Form {
      * Ignores i and only logs. It skips the four-argument constructor, so node, attr, name and
      * subNode are not set up by this class.
      */
-    public Form__B2980A(int i) {
+    public Form__B2980A(int dummy) {
         System.out.println("Loading Form__B2980A");
     }
 
@@ -155,18 +155,18 @@ public class Form__B2980A extends Form {
      * Runs after the delegated constructor, so this single name replaces the three-element name
      * set there.
      */
-    public Form__B2980A(Form _Parent, Section _unode, String name, int index) {
-        this(_Parent, _unode, (String[])null, index);
+    public Form__B2980A(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         super.name = new String[] {name};
     }
 
-    public Form__B2980A(Form _Parent, Section _unode, String[] nameArray, int index) {
-        super(_Parent, _unode, nameArray, index);
+    public Form__B2980A(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 342 slots, because the highest attribute index used in buildRef is 341.
         node = new Section[342];
         attr = new Attr[342];
-        // Registers this form in its own slot, so node[index] refers back to the form.
-        node[index] = this;
+        // Registers this form in its own slot, so node[sid] refers back to the form.
+        node[sid] = this;
         initHeaderAttr();
         super.name = new String[] {"B2980A", "", ""};
         // One row holding one required value.

@@ -996,29 +996,29 @@ public class Form__B2981 extends Form {
     System.out.println ("Loading Form__B2981");
   }
 
-  public Form__B2981 (Form initFormRoot, Section initParentNode,
-                      String nodeName, int initNodeNumber) {
-    this (initFormRoot, initParentNode, (String[])null, initNodeNumber);
+  public Form__B2981 (Form formRoot, Section parentSection,
+                      String name, int sid) {
+    this (formRoot, parentSection, (String[])null, sid);
     // Replaces the three-part name set by the main constructor with a single-element array holding
-    // nodeName.
-    name = new String[] { nodeName };
+    // name.
+    this.name = new String[] { name };
   }
 
-  public Form__B2981 (Form initFormRoot, Section initParentNode,
-               String[] nodeNames, int initNodeNumber) {
-      super (initFormRoot, initParentNode, nodeNames, initNodeNumber);
+  public Form__B2981 (Form formRoot, Section parentSection,
+               String[] name, int sid) {
+      super (formRoot, parentSection, name, sid);
     // There are 644 slots because the highest index used in buildRef is 643. Both tables have the
     // same size.
     Section[] anode = new Section[644];
     Attr[] aattrr = new Attr[644];
     node = anode;
     attr = aattrr;
-    // Registers this form at its own node number, so initNodeNumber must be below 644. The
+    // Registers this form at its own node number, so sid must be below 644. The
     // no-argument constructor uses 1.
-    node[initNodeNumber] = this;
+    node[sid] = this;
     // Runs after node and attr are assigned, so the tables exist by then.
     initHeaderAttr ();
-    name = new String[]{"B2981","",""};
+    this.name = new String[]{"B2981","",""};
     Value[][] values = new Value[][] {
       new Value[] {
         Cache.c1.s69

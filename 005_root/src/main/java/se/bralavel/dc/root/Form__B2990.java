@@ -108,7 +108,7 @@ void initSharedExpr() {
         this( null,null,(String[])null,1 );
     }
 
-    public Form__B2990(int pos) {
+    public Form__B2990(int dummy) {
         System.out.println("Loading Form__B2990");
     }
 
@@ -116,23 +116,23 @@ void initSharedExpr() {
      * The name is assigned after delegation, so it replaces the three-part name set in the main
      * constructor. For example, passing "X" leaves name as {"X"}, not {"B2990", "", ""}.
      */
-    public Form__B2990(Form pForm, Section cNode, String pSectionName, int pos)
+    public Form__B2990(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(pForm,cNode,(String[])null,pos );
-        name = new String[] {pSectionName};
+        this(formRoot,parentSection,(String[])null,sid );
+        this.name = new String[] {name};
     }
 
-    public Form__B2990(Form pForm, Section cNode, String[] pSectionName, int pos)
+    public Form__B2990(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(pForm,cNode,pSectionName,pos);
+        super(formRoot,parentSection,name,sid);
 
         // Both arrays have 694 slots, so the highest index used in buildRef, 693, still fits.
         node = new Section[694];
         attr = new Attr[694];
         // The form occupies its own position in the node table.
-        node[pos] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] {"B2990" ,"" ,""};
+        this.name = new String[] {"B2990" ,"" ,""};
         // The requirement list has one row holding one value.
         Value[][] v_requires={{ Cache.c1.s69  }};
         requires.setExpr( ValueList.New( v_requires ) );

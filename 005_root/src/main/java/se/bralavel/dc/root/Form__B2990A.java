@@ -74,29 +74,29 @@ public class Form__B2990A extends Form {
 		// This builds the form with no root and no parent.
 		this(null, null, (String[])null,1);
 	}
-	public Form__B2990A(int i) {
+	public Form__B2990A(int dummy) {
 		// This constructor only prints the message; node, attr and subNode stay unset.
 		System.out.println("Loading Form__B2990A");
 	}
-	public Form__B2990A(Form formRoot, Section parent, String myName, int formInstance) {
-		this(formRoot, parent, (String[])null, formInstance);
+	public Form__B2990A(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This overwrites the three-part name set by the delegated constructor with the single
 		// name given.
-		name = new String[]{myName};
+		this.name = new String[]{name};
 	}
 
-	public Form__B2990A(Form formRoot, Section parent, String[] myName, int formInstance) {
-		super(formRoot, parent, myName, formInstance);
+	public Form__B2990A(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Own initialization
 		node = new Section[375];
 		attr = new Attr[375];
-		// formInstance must lie within 0..374. The no-argument constructor passes 1.
-		node[formInstance] = this;
+		// sid must lie within 0..374. The no-argument constructor passes 1.
+		node[sid] = this;
 		// _Fields for Section
 		initHeaderAttr();
 
-		name = new String[]{"B2990A","",""};
+		this.name = new String[]{"B2990A","",""};
 
 		Value[][] _li_requires = {{Cache.c1.s69},};
 		requires.setExpr(ValueList.New(_li_requires));

@@ -1093,7 +1093,7 @@ Constructor Form__B2991
 /**
 Constructor Form__B2991
 */
-    public Form__B2991(int i) {
+    public Form__B2991(int dummy) {
         System.out.println("Loading Form__B2991");
     }
 
@@ -1101,36 +1101,36 @@ Constructor Form__B2991
 /**
 Constructor Form__B2991
 */
-    public Form__B2991(Form parent, Section section, String p2, int i) {
-        this(parent, section, (String[])null, i);
+    public Form__B2991(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-element name set by the delegated constructor with a single-element
-        // array holding p2. This must follow the delegation, which assigns name last.
-        this.name = new String[] {p2};
+        // array holding name. This must follow the delegation, which assigns name last.
+        this.name = new String[] {name};
     }
 
 
 /**
 Constructor Form__B2991
 */
-    public Form__B2991(Form parent, Section section, String[] p2, int i) {
+    public Form__B2991(Form formRoot, Section parentSection, String[] name, int sid) {
         // This runs before node and attr are assigned below, so whatever the superclass left in
         // those fields is replaced.
-        super(parent, section, p2, i);
+        super(formRoot, parentSection, name, sid);
 
         // Both tables hold 706 slots, so indices run from 0 to 705. That is also the highest index
         // buildRef wires as an observer, so a form that grows past it needs both arrays enlarged
         // here.
         node = new Section[706];
         attr = new Attr[706];
-        // The slot number i comes from the caller and must lie in 0 to 705, or this store throws
+        // The slot number sid comes from the caller and must lie in 0 to 705, or this store throws
         // ArrayIndexOutOfBoundsException. The no-argument constructor passes 1.
-        node[i]= this;
-        // Called only after both tables exist and this form sits in node[i].
+        node[sid]= this;
+        // Called only after both tables exist and this form sits in node[sid].
         initHeaderAttr();
 
-        // Assigned unconditionally, so the p2 handed to the superclass does not end up in name
+        // Assigned unconditionally, so the name handed to the superclass does not end up in name
         // here. The single-String constructor overwrites it again afterwards.
-        name = new String[] {"B2991", "", ""};
+        this.name = new String[] {"B2991", "", ""};
 
         // A table with one row and one column, which ValueList.New turns into the value of
         // requires.

@@ -640,7 +640,7 @@ public class Form__B5610 extends Form {
 	 * This constructor only calls super() and logs. It allocates no node or attr array and creates
 	 * no subnodes.
 	 */
-	public Form__B5610(int i) {
+	public Form__B5610(int dummy) {
 		super();
 		System.out.println("Loading Form__B5610");
 	}
@@ -648,23 +648,23 @@ public class Form__B5610 extends Form {
 	 * The delegated constructor sets this.name to {"B5610", "", ""}. This line then replaces it
 	 * with a one-element array holding only the given name, even when that name is null.
 	 */
-	public Form__B5610(Form interfaceRoot, Section parent, String name, int no) {
-		this(interfaceRoot,parent,(String[])null,no);
+	public Form__B5610(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
 	/**
 	 * This is the main constructor. Any name array passed in reaches only super, because this.name
 	 * is always overwritten below.
 	 */
-	public Form__B5610(Form interfaceRoot, Section parent, String[] name, int no) {
-		super(interfaceRoot,parent,name,no);
+	public Form__B5610(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both tables hold 1795 slots, so indexes 0 to 1794 are valid. The highest index used in
 		// buildRef is 1794, so adding attributes beyond it needs larger arrays.
 		node = new Section[1795];
 		attr = new Attr[1795];
 		// The form registers at its own index, so no must lie in 0..1794 or this throws
 		// ArrayIndexOutOfBoundsException.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"B5610", "", ""};
 		Value[][] vv = new Value[][] {

@@ -34,19 +34,19 @@ public Form__B9900(){this(null,null,(String[])null,1);}
  * Only prints a line. node, attr and subNode are never allocated here.
  */
 public Form__B9900(int dummy){System.out.println("Loading Form__B9900");}
-public Form__B9900(Form formParent,Section nodeParent,String formName,int rootNo){
-// The name set by the delegated constructor is overwritten afterwards, so only formName is left in
+public Form__B9900(Form formRoot,Section parentSection,String name,int sid){
+// The name set by the delegated constructor is overwritten afterwards, so only name is left in
 // name.
-this(formParent,nodeParent,(String[])null,rootNo);this.name=new String[]{formName};
+this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 }
-public Form__B9900(Form formParent,Section nodeParent,String[] name1,int rootNo){
-super(formParent,nodeParent,name1,rootNo);
-// Both arrays have 139 slots, so rootNo and every attribute number this form uses must be below
+public Form__B9900(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
+// Both arrays have 139 slots, so sid and every attribute number this form uses must be below
 // 139.
 node=new Section[139];attr=new Attr[139];
-node[rootNo]=this;
+node[sid]=this;
 initHeaderAttr();
-name=new String[]{"B9900","",""};
+this.name=new String[]{"B9900","",""};
 {Value[][] tempGoodTempName=new Value[][]{{Cache.c1.s69}};
 requires.setExpr(ValueList.New(tempGoodTempName));
 };

@@ -34,17 +34,17 @@ public Form__B9901(){this(null,null,(String[])null,1);}
  * Only prints a line. node, attr and subNode are never allocated here.
  */
 public Form__B9901(int dummy){System.out.println("Loading Form__B9901");}
-public Form__B9901(Form formParent,Section nodeParent,String formName,int rootNo){
-// The name from the delegated constructor is overwritten, so only formName remains.
-this(formParent,nodeParent,(String[])null,rootNo);this.name=new String[]{formName};
+public Form__B9901(Form formRoot,Section parentSection,String name,int sid){
+// The name from the delegated constructor is overwritten, so only name remains.
+this(formRoot,parentSection,(String[])null,sid);this.name=new String[]{name};
 }
-public Form__B9901(Form formParent,Section nodeParent,String[] name1,int rootNo){
-super(formParent,nodeParent,name1,rootNo);
-// Both arrays have 162 slots, so rootNo and every attribute number used must be below 162.
+public Form__B9901(Form formRoot,Section parentSection,String[] name,int sid){
+super(formRoot,parentSection,name,sid);
+// Both arrays have 162 slots, so sid and every attribute number used must be below 162.
 node=new Section[162];attr=new Attr[162];
-node[rootNo]=this;
+node[sid]=this;
 initHeaderAttr();
-name=new String[]{"B9901","",""};
+this.name=new String[]{"B9901","",""};
 {Value[][] tempGoodTempName=new Value[][]{{Cache.c1.s69}};
 requires.setExpr(ValueList.New(tempGoodTempName));
 };

@@ -169,26 +169,26 @@ public class Form__B9911 extends Form {
      * This constructor only prints. It does not delegate to the four-argument constructor, so
      * node, attr and subNode are not allocated and stay as Form leaves them.
      */
-    public Form__B9911(int root) {
+    public Form__B9911(int dummy) {
         System.out.println("Loading Form__B9911");
     }
 
-    public Form__B9911(Form window, Section parent, String nameStr, int root) {
-        this(window, parent, (String[]) null, root);
+    public Form__B9911(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This has to follow the delegating call, because that call sets name to the three-element
-        // default. Here it is replaced with a one-element array holding nameStr.
-        name = new String[] { nameStr };
+        // default. Here it is replaced with a one-element array holding name.
+        this.name = new String[] { name };
     }
 
-    public Form__B9911(Form window_, Section parent_, String[] name_, int root) {
-        super(window_, parent_, name_, root);
+    public Form__B9911(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 0xcd gives 205 slots, indexes 0 to 204. The highest index buildRef reads is attr[204],
         // so both sizes must grow if buildRef uses a higher index.
         node = new Section[0xcd];
         attr = new Attr[0xcd];
-        node[root] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] { "B9911", "", "" };
+        this.name = new String[] { "B9911", "", "" };
         // One row with one value, which becomes the list that requires is set to.
         Value values[][] = { { Cache.c1.s69 } };
         requires.setExpr(ValueList.New(values));

@@ -337,30 +337,30 @@ public class Form__B9911A extends Form
         this(null,null,(String[])null,1);
     }
 
-    public Form__B9911A(int myIndex)
+    public Form__B9911A(int dummy)
     {
         // This constructor only logs; it allocates no node or attr arrays and builds no sub-nodes,
         // so buildRef on such an instance has none of the state it reads.
         System.out.println("Loading Form__B9911A");
     }
 
-    public Form__B9911A(Form parentForm,Section parentSec,String secName,int nodeIndex)
+    public Form__B9911A(Form formRoot,Section parentSection,String name,int sid)
     {
-        this(parentForm,parentSec,(String[])null,nodeIndex);
+        this(formRoot,parentSection,(String[])null,sid);
         // This replaces the three-part name set by the delegated constructor with a one-element
-        // array holding only secName.
-        this.name = new String[] { secName };
+        // array holding only name.
+        this.name = new String[] { name };
     }
 
-    public Form__B9911A(Form parentForm,Section parentSec,String[] secName,int nodeIndex)
+    public Form__B9911A(Form formRoot,Section parentSection,String[] name,int sid)
     {
-        super(parentForm,parentSec,secName,nodeIndex);
+        super(formRoot,parentSection,name,sid);
 
         // The array sizes are fixed at 166 because the highest attribute index referenced in
-        // buildRef is 165; nodeIndex must also be below 166 or the next line throws.
+        // buildRef is 165; sid must also be below 166 or the next line throws.
         this.node = new Section[166];
         this.attr = new Attr[166];
-        this.node[nodeIndex] = this;
+        this.node[sid] = this;
         initHeaderAttr();
 
         this.name = new String[] {

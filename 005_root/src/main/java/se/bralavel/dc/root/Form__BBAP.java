@@ -361,14 +361,14 @@ public class Form__BBAP extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BBAP(int i) {
+    public Form__BBAP(int dummy) {
         // This constructor only logs. It leaves the node, attr and subNode tables unset by this
         // class.
         System.out.println("Loading Form__BBAP");
     }
 
-    public Form__BBAP(Form root, Section owner, String name, int nodeNumber) {
-        this(root, owner, (String[])null, nodeNumber);
+    public Form__BBAP(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Replaces the three-part name set by the delegated constructor with a one-element array
         // holding the given name.
         this.name = new String[] {
@@ -376,14 +376,14 @@ public class Form__BBAP extends Form {
         };
     }
 
-    public Form__BBAP(Form root, Section owner, String name[], int nodeNumber) {
-        super(root, owner, name, nodeNumber);
+    public Form__BBAP(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // The tables are sized 613 + 1 so that the highest number used, 613 in the observer lists,
         // is a valid index. A number above 613 needs a larger table.
         node = new Section[613 + 1];
         attr = new Attr[613 + 1];
         // Registers this form in its own node table under its own number.
-        node[nodeNumber] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "BBAP", "", ""

@@ -70,25 +70,25 @@ public class Form__BBAPS extends se.bralavel.dc.base.Form {
 		this(null, null, (String[])null,  1);
 	}
 	
-	public Form__BBAPS(int h) {
+	public Form__BBAPS(int dummy) {
 		// This constructor only logs. node, attr and subNode are left as the implicit superclass
 		// no-arg constructor leaves them.
 		System.out.println("Loading Form__BBAPS");
 	}
 
 
-	public Form__BBAPS(se.bralavel.dc.base.Form declaringForm, se.bralavel.dc.base.Section parent, String name, int myNo) {
-		this(declaringForm, parent, (String[])null, myNo);
+	public Form__BBAPS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Form__BBAPS(se.bralavel.dc.base.Form declaringForm, se.bralavel.dc.base.Section parent, String[] name, int myNo) {
-		super(declaringForm, parent, name, myNo);
+	public Form__BBAPS(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 179 slots give indices 0 to 178, matching the highest index that buildRef reads.
 		this.node = new se.bralavel.dc.base.Section[179];
 		this.attr = new se.bralavel.dc.base.Attr[179];
 		// The form registers itself under its own number. The no-argument constructor uses 1.
-		this.node[myNo] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		// This replaces the name passed in. The single-String constructor assigns its name after
 		// this runs, so there that name wins.

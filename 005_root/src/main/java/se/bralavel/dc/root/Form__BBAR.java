@@ -70,27 +70,27 @@ public class Form__BBAR extends se.bralavel.dc.base.Form {
 		this(null, null, (String[])null,  1);
 	}
 	
-	public Form__BBAR(int h) {
+	public Form__BBAR(int dummy) {
 		// This constructor only logs. node, attr and subNode are left as the implicit superclass
 		// no-arg constructor leaves them.
 		System.out.println("Loading Form__BBAR");
 	}
 
 
-	public Form__BBAR(se.bralavel.dc.base.Form declaringForm, se.bralavel.dc.base.Section parent, String name, int myNo) {
-		this(declaringForm, parent, (String[])null, myNo);
+	public Form__BBAR(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[]{name};
 	}
 	
-	public Form__BBAR(se.bralavel.dc.base.Form declaringForm, se.bralavel.dc.base.Section parent, String[] name, int myNo) {
-		super(declaringForm, parent, name, myNo);
+	public Form__BBAR(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 340 slots give indices 0 to 339, matching the highest index that buildRef reads, which
 		// is attr[339].
 		this.node = new se.bralavel.dc.base.Section[340];
 		this.attr = new se.bralavel.dc.base.Attr[340];
 		// The form registers itself under its own number. The no-argument constructor passes 1 and
 		// null for both the declaring form and the parent.
-		this.node[myNo] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		// This replaces the name passed in. The single-String constructor assigns its name after
 		// this runs, so there that name wins.

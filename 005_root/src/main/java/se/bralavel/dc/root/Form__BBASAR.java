@@ -130,35 +130,35 @@ public Form__BBASAR()
 /**
  * Only logs. None of node, attr or subNode is filled here.
  */
-public Form__BBASAR(int x) {
+public Form__BBASAR(int dummy) {
 	System.out.println("Loading Form__BBASAR");
 }
 
-public Form__BBASAR(Form parentNode,
-				   Section metaNode,
+public Form__BBASAR(Form formRoot,
+				   Section parentSection,
 				   String name,
-				   int no)
+				   int sid)
 {
-	this(parentNode, metaNode,
+	this(formRoot, parentSection,
 		(String[]) null,
-		no);
+		sid);
 	// Runs after the delegated constructor has set {"BBASAR", "", ""}, so the caller's single name
 	// replaces it.
 	this.name = new String[] { name };
 }
 
-public Form__BBASAR(Form parentNode,
-				   Section metaNode,
+public Form__BBASAR(Form formRoot,
+				   Section parentSection,
 				   String[] name,
-				   int no)
+				   int sid)
 {
-	super(parentNode, metaNode, name, no);
+	super(formRoot, parentSection, name, sid);
 
 	node = new Section[103];
 	attr = new Attr[103];
 
 	// no must be below 103, or this store throws ArrayIndexOutOfBoundsException.
-	node[no] = this;
+	node[sid] = this;
 
 	initHeaderAttr();
 

@@ -92,34 +92,34 @@ public Form__BBASK()
 	this(null, null, (String[]) null, 1);
 }
 
-public Form__BBASK(int x) {
+public Form__BBASK(int dummy) {
 	System.out.println("Loading Form__BBASK");
 }
 
-public Form__BBASK(Form parentNode,
-				   Section metaNode,
+public Form__BBASK(Form formRoot,
+				   Section parentSection,
 				   String name,
-				   int no)
+				   int sid)
 {
-	this(parentNode, metaNode,
+	this(formRoot, parentSection,
 		(String[]) null,
-		no);
+		sid);
 	// Overwrites the {"BBASK", "", ""} set by the delegated constructor.
 	this.name = new String[] { name };
 }
 
-public Form__BBASK(Form parentNode,
-				   Section metaNode,
+public Form__BBASK(Form formRoot,
+				   Section parentSection,
 				   String[] name,
-				   int no)
+				   int sid)
 {
-	super(parentNode, metaNode, name, no);
+	super(formRoot, parentSection, name, sid);
 
 	node = new Section[86];
 	attr = new Attr[86];
 
 	// no must be below 86.
-	node[no] = this;
+	node[sid] = this;
 
 	initHeaderAttr();
 

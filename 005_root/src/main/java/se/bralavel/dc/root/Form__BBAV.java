@@ -190,34 +190,34 @@ public Form__BBAV()
 	this(null, null, (String[]) null, 1);
 }
 
-public Form__BBAV(int x) {
+public Form__BBAV(int dummy) {
 	System.out.println("Loading Form__BBAV");
 }
 
-public Form__BBAV(Form parentNode,
-				   Section metaNode,
+public Form__BBAV(Form formRoot,
+				   Section parentSection,
 				   String name,
-				   int no)
+				   int sid)
 {
-	this(parentNode, metaNode,
+	this(formRoot, parentSection,
 		(String[]) null,
-		no);
+		sid);
 	// Replaces the {"BBAV", "", ""} set by the delegated constructor.
 	this.name = new String[] { name };
 }
 
-public Form__BBAV(Form parentNode,
-				   Section metaNode,
+public Form__BBAV(Form formRoot,
+				   Section parentSection,
 				   String[] name,
-				   int no)
+				   int sid)
 {
-	super(parentNode, metaNode, name, no);
+	super(formRoot, parentSection, name, sid);
 
 	node = new Section[208];
 	attr = new Attr[208];
 
 	// no must be below 208.
-	node[no] = this;
+	node[sid] = this;
 
 	initHeaderAttr();
 

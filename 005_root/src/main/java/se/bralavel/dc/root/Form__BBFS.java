@@ -366,12 +366,12 @@ public class Form__BBFS extends Form {
         }
 
     // Constructors called when loading this class
-    public Form__BBFS(int i) {
+    public Form__BBFS(int dummy) {
         System.out.println("Loading Form__BBFS");
         }
 
-    public Form__BBFS(Form parent, Section myStructDecl, String name, int index) {
-        this(parent, myStructDecl, (String[])null, index);
+    public Form__BBFS(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // The given name replaces the three-element name set by the other constructor.
         this.name = new String[] {name};
     }
@@ -381,11 +381,11 @@ public class Form__BBFS extends Form {
      * own range. The next page starts at 396, 570 and 616, so sid1 must stay below 396, and
      * attr[721] is the highest slot, which the 722-long arrays must hold.
      */
-    public Form__BBFS(Form parent, Section myStructDecl, String[] name, int index) {
-        super(parent, myStructDecl, name, index);
+    public Form__BBFS(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[722];
         attr = new Attr[722];
-        node[index] = this;
+        node[sid] = this;
 
         initHeaderAttr();
         this.name = new String[] {"BBFS", "", ""};

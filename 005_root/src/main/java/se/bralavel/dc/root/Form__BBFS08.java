@@ -520,36 +520,36 @@ public class Form__BBFS08 extends Form
 	/**
 	 * This constructor only prints a message; it sets none of node, attr or subNode.
 	 */
-	public Form__BBFS08(int c)
+	public Form__BBFS08(int dummy)
 	{
 		System.out.println("Loading Form__BBFS08");
 	}
 
 	public Form__BBFS08(
-		Form aG,
-		Section ownerSection,
-		String sName,
-		int namedPredecessor
+		Form formRoot,
+		Section parentSection,
+		String name,
+		int sid
 	) {
 		// The delegated constructor sets name to {"BBFS08","",""}, which is then replaced by
-		// {sName}.
-		this(aG,ownerSection,(String[])null,namedPredecessor);
-		name = new String[]{sName};
+		// {name}.
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name = new String[]{name};
 	}
 
 	public Form__BBFS08(
-		Form     ownerRoot,
-		Section ownerSection,
+		Form     formRoot,
+		Section parentSection,
 		String[] name,
-		int      pos
+		int      sid
 	)
 	{
-		super(ownerRoot,ownerSection,name,pos);
+		super(formRoot,parentSection,name,sid);
 		// 821 slots, so the highest position used in buildRef, 820, fits.
 		node = new Section[821];
 		attr = new Attr[821];
 		// The form registers itself at its own position; the default constructor uses position 1.
-		node[pos] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BBFS08","",""};
 		// Any number of instances is allowed, from 0 up to Integer.MAX_VALUE.

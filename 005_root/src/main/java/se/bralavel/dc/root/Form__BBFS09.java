@@ -1626,7 +1626,7 @@ public class Form__BBFS09 extends Form {
      * This constructor only logs. Its implicit super() leaves node, attr and subNode unset, so
      * buildRef cannot run on an instance made this way.
      */
-    public Form__BBFS09(int n) {
+    public Form__BBFS09(int dummy) {
         System.out.println("Loading Form__BBFS09");
     }
     /**
@@ -1634,23 +1634,23 @@ public class Form__BBFS09 extends Form {
      * given here replaces it afterwards. Moving this line before the delegation would let that
      * default win.
      */
-    public Form__BBFS09(Form parentForm, Section definedSection, String name,
-                                                      int instanceNo)
+    public Form__BBFS09(Form formRoot, Section parentSection, String name,
+                                                      int sid)
     {
-      this(parentForm, definedSection, (String [])null, instanceNo);
+      this(formRoot, parentSection, (String [])null, sid);
       this.name = new String [] { name };
     }
-    public Form__BBFS09(Form parentForm, Section definedSection,
-      String [] name, int instanceNo)
+    public Form__BBFS09(Form formRoot, Section parentSection,
+      String [] name, int sid)
     {
-        super(parentForm, definedSection, name, instanceNo);
+        super(formRoot, parentSection, name, sid);
 
         // The arrays have 885 slots because the highest attribute index used is 884.
         node = new Section[885];
         attr = new Attr[885];
 
-        // instanceNo is used directly as an index into node, so it must lie between 0 and 884.
-        node[instanceNo] = this;
+        // sid is used directly as an index into node, so it must lie between 0 and 884.
+        node[sid] = this;
         // The header attributes are set up before the name and instance bounds below are assigned.
         initHeaderAttr();
 

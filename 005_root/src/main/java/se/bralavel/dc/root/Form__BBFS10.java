@@ -604,17 +604,17 @@ public class Form__BBFS10 extends Form {
    * The four-argument constructor first sets the three-part name. This constructor then replaces
    * it with a one-element array holding name.
    */
-  public Form__BBFS10(Form parent, Section base, String name, int nodeNo) {
-    this(parent, base, (String[]) null, nodeNo);
+  public Form__BBFS10(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__BBFS10(Form parent, Section base, String[] name, int nodeNo) {
-    super(parent, base, name, nodeNo);
+  public Form__BBFS10(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[674];
     attr= new Attr[674];
-    // Registers this form under its own node number, so nodeNo must be below 674.
-    node[nodeNo] = this;
+    // Registers this form under its own node number, so sid must be below 674.
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {
       "BBFS10"

@@ -60,7 +60,7 @@ public class  Form__BBFS11 extends Form
   /**
    * Only logs. It allocates no arrays, creates no sub-nodes, and relies on the implicit super().
    */
-  public Form__BBFS11(int x) {
+  public Form__BBFS11(int dummy) {
     System.out.println("Loading Form__BBFS11");
   }
 
@@ -447,27 +447,27 @@ public class  Form__BBFS11 extends Form
 
   }
 
-  public Form__BBFS11(Form f, Section p, String name, int idx) {
-    this(f, p, (String [])null, idx);
+  public Form__BBFS11(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     // Runs after the delegated constructor, so this one-element name replaces the {"BBFS11", "",
     // ""} set there; the caller's name wins.
     this.name = new String[] {name};
   }
 
   /**
-   * Both arrays get 658 slots because attr[657] is the highest index wired in buildRef. node[idx]
+   * Both arrays get 658 slots because attr[657] is the highest index wired in buildRef. node[sid]
    * = this requires idx below 658.
    */
-  public Form__BBFS11(Form f, Section p, String[] ln, int idx)
+  public Form__BBFS11(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(f, p, ln, idx);
+    super(formRoot, parentSection, name, sid);
     node = new Section[658];
     attr = new Attr[658];
-    node[idx] = this;
+    node[sid] = this;
     
     // Runs before minInstances, maxInstances and header slots 0 to 3 are read below.
     this.initHeaderAttr();
-    name = new String[] {"BBFS11", "", ""};
+    this.name = new String[] {"BBFS11", "", ""};
     // Any number of instances is allowed, zero included.
     minInstances.setExpr( ValueInt.New(0) );
     maxInstances.setExpr( ValueInt.New(Integer.MAX_VALUE) );

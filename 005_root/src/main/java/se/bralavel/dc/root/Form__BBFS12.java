@@ -340,30 +340,30 @@ class Form__BBFS12 extends Form {
     // Constructors-------------------------------------------------------------
 
     public Form__BBFS12() {
-        // myDep is 0+1, so the form registers itself at node[1]. The null String[] name leaves the
+        // sid is 0+1, so the form registers itself at node[1]. The null String[] name leaves the
         // name as {"BBFS12", "", ""}.
         this(null, null, (String[])null, 0+1);
     }
 
-    public Form__BBFS12(int formDepNotUnusedConstants_FormDep_I) {
+    public Form__BBFS12(int dummy) {
         // This constructor only logs. It allocates no node, attr or subNode arrays.
         System.out.println("Loading Form__BBFS12");
     }
 
-    public Form__BBFS12(Form formRoot, Section owner, String name, int myDep) {
+    public Form__BBFS12(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor sets the name to the three-element default. The line after it
         // overwrites that with a one-element array, so passing "x" leaves the name as {"x"}.
-        this(formRoot, owner, (String[])null, myDep);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
-    public Form__BBFS12(Form formRoot, Section owner, String[] name, int myDep) {
-        super(formRoot, owner, name, myDep);
+    public Form__BBFS12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 668 is the highest slot used (667, the end of sid4's range) plus one.
         node = new Section[668];
         attr = new Attr[668];
-        // The form occupies its own slot myDep in node.
-        node[myDep] = this;
+        // The form occupies its own slot sid in node.
+        node[sid] = this;
         initHeaderAttr();
 
         // name

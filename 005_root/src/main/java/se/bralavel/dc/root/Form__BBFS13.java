@@ -1641,20 +1641,20 @@ public class Form__BBFS13 extends Form {
 	 * This constructor only prints a message. No node or attribute arrays are created, and only
 	 * Form's no-argument constructor runs.
 	 */
-	public Form__BBFS13(int index) {
+	public Form__BBFS13(int dummy) {
 		System.out.println("Loading Form__BBFS13");
 	}
 	public Form__BBFS13(
-		Form section,
-		Section parent,
+		Form formRoot,
+		Section parentSection,
 		String name,
-		int index)
+		int sid)
 	{
 		this(
-			section,
-			parent,
+			formRoot,
+			parentSection,
 			(String[]) null,
-			index
+			sid
 		);
 		// This overwrites the {"BBFS13", "", ""} set by the delegated constructor. As a result, a
 		// form built through this path carries only the given name.
@@ -1667,14 +1667,14 @@ public class Form__BBFS13 extends Form {
 	 * reaches up to attr[829]. Enlarging the form means growing these arrays together with the
 	 * indices.
 	 */
-	public Form__BBFS13(Form section, Section parent, String[] name, int index)
+	public Form__BBFS13(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(section, parent, name, index);
+		super(formRoot, parentSection, name, sid);
 		node= new Section[830];
 		attr= new Attr[830];
 		// The form stores itself in its own node table at its index before the header attributes
 		// are created.
-		node[index]= this;
+		node[sid]= this;
 		initHeaderAttr();
 		this.name = new String[] {"BBFS13", "", ""};
 		// A minimum of 0 and a maximum of Integer.MAX_VALUE allow the form to be absent or

@@ -175,7 +175,7 @@ public class Form__BBFS14 extends Form
 	 * Only logs. It builds no node, attr or subNode arrays, so buildRef cannot run on an instance
 	 * made this way.
 	 */
-	public Form__BBFS14(int i)
+	public Form__BBFS14(int dummy)
 	{
 		System.out.println("Loading Form__BBFS14");
 	}
@@ -183,20 +183,20 @@ public class Form__BBFS14 extends Form
 	 * The name array set by the delegate call is replaced with a one-element array holding the
 	 * given name.
 	 */
-	public Form__BBFS14(Form form,Section section,String name,int index)
+	public Form__BBFS14(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(form,section,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[]{name};
 	}
-	public Form__BBFS14(Form form,Section section,String[] name,int index)
+	public Form__BBFS14(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(form,section,name,index);
+		super(formRoot,parentSection,name,sid);
 		// Sized 858 because buildRef reads attr indices up to 857. A higher index needs a larger
 		// array.
 		node = new Section[858];
 		attr = new Attr[858];
 		// Registers this form in its own slot so index lookups find it.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// Overrides any name given to super with the fixed three-part name.
 		this.name = new String[]{"BBFS14","",""};

@@ -563,36 +563,36 @@ public class Form__BBFS15 extends Form {
 	/**
 	 * Only logs. It allocates no arrays and builds no sub nodes.
 	 */
-	public Form__BBFS15( final int index ) {
+	public Form__BBFS15( final int dummy ) {
 		System.out.println("Loading Form__BBFS15");
 	}
 
 	public Form__BBFS15
 	(
-		final Form parentForm,
-		final Section initParent, final String initName,
-		final int index
+		final Form formRoot,
+		final Section parentSection, final String name,
+		final int sid
 	) {
-		this( parentForm, initParent, (String[]) null, index );
+		this( formRoot, parentSection, (String[]) null, sid );
 		// Runs after the delegated constructor has set the name {"BBFS15", "", ""}, so the single
-		// given name replaces it. A null initName leaves a one-element array holding null.
-		this.name = new String[] { initName };
+		// given name replaces it. A null name leaves a one-element array holding null.
+		this.name = new String[] { name };
 	}
 
 	public Form__BBFS15
 	(
-		final Form parentForm,
-		final Section initParent, final String[] initName,
-		final int index
+		final Form formRoot,
+		final Section parentSection, final String[] name,
+		final int sid
 	) {
-		super( parentForm, initParent, initName, index );
+		super( formRoot, parentSection, name, sid );
 
 	   	// 852 slots, so 851, the highest index used in buildRef, is the last valid one.
 	   	this.node = new Section[ 852 ];
 	   	this.attr = new Attr[ 852 ];
 
-		// Registers the form in its own slot so that node[index] resolves back to it.
-		this.node[ index ] = this;
+		// Registers the form in its own slot so that node[sid] resolves back to it.
+		this.node[ sid ] = this;
 
 		this.initHeaderAttr();
 

@@ -379,25 +379,25 @@ public class Form__BBFS16 extends Form {
 	/**
 	 * Only logs loading. It sets up no node table, attributes or subnodes.
 	 */
-	public Form__BBFS16(int no) {
+	public Form__BBFS16(int dummy) {
 		System.out.println("Loading Form__BBFS16");
 	}
 	
-	public Form__BBFS16(Form form, Section parent, String name, int no) {
-		this(form, parent, (String[]) null, no);
+	public Form__BBFS16(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// The name set here replaces the three-element name that the delegated constructor
 		// assigns.
 		this.name = new String[] {name};
 	}
 
-	public Form__BBFS16(Form form, Section parent, String[] name, int no) {
-		super(form, parent, name, no);
+	public Form__BBFS16(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// The tables hold 836 entries because attribute indices here run up to 835. Any new index
 		// must stay below this size.
 		node = new Section[836];
 		attr = new Attr[836];
 		// The form registers itself in its own node table under its section number.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BBFS16", "", ""};
 		// The form allows any count of instances, from none up to Integer.MAX_VALUE.

@@ -592,27 +592,27 @@ public class Form__BBFS17 extends se.bralavel.dc.base.Form {
   /**
    * Only logs the load. It allocates no node or attr arrays and creates no sub-nodes.
    */
-  public Form__BBFS17(int i) {
+  public Form__BBFS17(int dummy) {
     System.out.println("Loading Form__BBFS17");
   }
 
   /**
    * The fixed name set by the delegated constructor is then replaced by the single given name.
    */
-  public Form__BBFS17(Form form, Section parent, String name, int index) {
-    this(form, parent, (String[])null, index);
+  public Form__BBFS17(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
   /**
    * 836 slots cover indices 0..835, the highest referenced in buildRef. This instance occupies
-   * node[index].
+   * node[sid].
    */
-  public Form__BBFS17(Form form, Section parent, String name[], int index) {
-    super(form, parent, name, index);
+  public Form__BBFS17(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     node = new Section[836];
     attr = new Attr[836];
-    node[index] = this;
+    node[sid] = this;
     // Header attrs must exist before minInstances, maxInstances, requires and excludes are read
     // below.
     initHeaderAttr();

@@ -421,24 +421,24 @@ extends Form
 
 	} // constructor
 	
-    public Form__BBFS18(int i) {
+    public Form__BBFS18(int dummy) {
         System.out.println("Loading Form__BBFS18");
     }
 
 	/** <pre>
 	* Compacted Constructor for nameless Forms
 	*
-	* @param father is the Node where this node belong.
-	* @param grandFatherForm the enclosing section.
-	* @param formName the single name of this form.
-	* @param formNo the index of this node.
+	* @param formRoot is the Node where this node belong.
+	* @param parentSection the enclosing section.
+	* @param name the single name of this form.
+	* @param sid the index of this node.
 	* </pre>
 	*/
-	public Form__BBFS18(Form father, Section grandFatherForm,
-	      String formName,int formNo)
+	public Form__BBFS18(Form formRoot, Section parentSection,
+	      String name,int sid)
 	{
-		this(father,grandFatherForm,(String[]) null,formNo);
-		name= new String[] {formName};
+		this(formRoot,parentSection,(String[]) null,sid);
+		this.name= new String[] {name};
 
 	} // second constructor
 	
@@ -446,24 +446,24 @@ extends Form
 	 *
 	 * Compacted Constructor for  3 names
 	 * 
-	 * @param father is the Node where this node belong.
-	 * @param grandFatherForm the enclosing section.
-	 * @param names the names passed on to the base form.
-	 * @param formNo the index of this node.
+	 * @param formRoot is the Node where this node belong.
+	 * @param parentSection the enclosing section.
+	 * @param name the names passed on to the base form.
+	 * @param sid the index of this node.
 	 */	
-	public Form__BBFS18(Form father, Section grandFatherForm,
-	      String names[],int formNo)
+	public Form__BBFS18(Form formRoot, Section parentSection,
+	      String name[],int sid)
 	{
-		super(father,grandFatherForm,names,formNo);
+		super(formRoot,parentSection,name,sid);
 		
 		node= new Section[839];
 		attr= new Attr[839];
-		node[formNo]= this;
+		node[sid]= this;
 		initHeaderAttr();
 		
 
 		// inital name array and maxInstances here !
-		name= new String[] {"BBFS18","",""};
+		this.name= new String[] {"BBFS18","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		subNode= new Section[54];

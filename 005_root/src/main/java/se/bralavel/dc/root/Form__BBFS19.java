@@ -58,28 +58,28 @@ public class Form__BBFS19 extends Form {
    * Only the base no-arg constructor and a log line run here. The node and attr tables, the
    * sub-nodes and the name stay as the base class leaves them.
    */
-  public Form__BBFS19(int loaderFlag) {
+  public Form__BBFS19(int dummy) {
     super();
     System.out.println("Loading Form__BBFS19");
   }
 
-  public Form__BBFS19(Form formRoot, Section parentNode, String attrName, int nodeIx) {
-    this(formRoot, parentNode, (String[])null, nodeIx);
+  public Form__BBFS19(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // Runs after the delegated constructor has finished, so this one-element name replaces the
     // three-element name set there.
-    this.name = new String[]{ attrName };
+    this.name = new String[]{ name };
   }
 
-  public Form__BBFS19(Form formRoot, Section parentNode, String[] name, int nodeIx) {
-    super(formRoot, parentNode, name, nodeIx);
+  public Form__BBFS19(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Length 855 covers slots 0 to 854; 854 is the highest slot buildRef uses.
     this.node        = new Section[855];
     this.attr        = new Attr[855];
-    // Registers the form in its own node table at nodeIx before initHeaderAttr runs.
-    this.node[nodeIx]  = this;
+    // Registers the form in its own node table at sid before initHeaderAttr runs.
+    this.node[sid]  = this;
 
     initHeaderAttr();
-    // Replaces whatever name was handed to super. The attrName constructor overrides it again
+    // Replaces whatever name was handed to super. The name constructor overrides it again
     // after this returns.
     this.name = new String[]{ "BBFS19", "", "" };
 

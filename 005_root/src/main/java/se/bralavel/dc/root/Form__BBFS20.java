@@ -1470,26 +1470,26 @@ attr[7].setObserver(new AttrRef[]
     * This constructor only prints a loading line and fills none of the arrays that the other
     * constructors set.
     */
-   public Form__BBFS20(int i) { System.out.println("Loading Form__BBFS20"); }
-   public Form__BBFS20(Form f, Section ref, String n, int i)
+   public Form__BBFS20(int dummy) { System.out.println("Loading Form__BBFS20"); }
+   public Form__BBFS20(Form formRoot, Section parentSection, String name, int sid)
    {
      // After the delegated constructor runs, name becomes the one-element array {n} and replaces
      // its three entries.
-     this(f, ref, (String[])null, i);
-     this.name = new String[]{n}
+     this(formRoot, parentSection, (String[])null, sid);
+     this.name = new String[]{name}
      ;
     }
-public Form__BBFS20(Form f, Section ref, String[] n, int i)
+public Form__BBFS20(Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super(f, ref, n, i);
+  super(formRoot, parentSection, name, sid);
   // The 855 slots cover indices 0 to 854, and attr[854] is the highest index referenced in
   // buildRef.
   node = new Section[855];
   attr = new Attr[855];
   // The form occupies its own slot i in node. With the no-argument constructor that slot is 1.
-  node[i] = this;
+  node[sid] = this;
   initHeaderAttr();
-  name = new String[]
+  this.name = new String[]
   { /* 0*/"BBFS20",
     /* 1*/""
     /* 2*/,""}

@@ -1741,14 +1741,14 @@ public class Form__BBFS21 extends Form
 	/**
 	 * This constructor only prints. It leaves node, attr and subNode unset by this class.
 	 */
-	public Form__BBFS21(int isntype)
+	public Form__BBFS21(int dummy)
 	{
 		System.out.println("Loading Form__BBFS21");
 	}
 	public Form__BBFS21
-  (Form formRoot, Section root, String name, int index)
+  (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(formRoot, root, (String[])null, index);
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the delegated constructor has set the three-entry name array, so this
     // one-entry array is the one that remains.
     this.name = new String[]{name};
@@ -1756,16 +1756,16 @@ public class Form__BBFS21 extends Form
 
     
 	public Form__BBFS21
-  (Form formRoot, Section root, String[] name, int index)
+  (Form formRoot, Section parentSection, String[] name, int sid)
   {
     // super receives the name argument, but this.name is reassigned below regardless.
-    super(formRoot, root, name, index);
+    super(formRoot, parentSection, name, sid);
 
     // Both arrays have 861 slots because the highest index used in buildRef is 860.
     node = new Section[861];
     attr = new Attr[861];
-    // This form occupies node[index].
-    node[index] = this;
+    // This form occupies node[sid].
+    node[sid] = this;
 
     // Header setup runs before minInstances and maxInstances are configured and before the four
     // header sections fill subNode[0] to subNode[3].

@@ -378,27 +378,27 @@ public class Form__BBFS22 extends Form {
 
 	/**
 	 * This only prints. Only Form's no-argument constructor runs, so node, attr and subNode are
-	 * left unset and num is not used.
+	 * left unset and dummy is not used.
 	 */
-	public Form__BBFS22(int num) {
+	public Form__BBFS22(int dummy) {
 		System.out.println("Loading Form__BBFS22");
 	}
-	public Form__BBFS22(Form formRoot, Section parentNode, String name, int instanceNo) {
-		this(formRoot, parentNode, (String[])null, instanceNo);
+	public Form__BBFS22(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor has set the fixed three-part name, so it
 		// replaces that name with a one-element array holding the given name.
 		this.name = new String[] {name};
 
 	}
-	public Form__BBFS22(Form formRoot, Section parentNode, String[] name, int instanceNo) {
-		super(formRoot, parentNode, name, instanceNo);
+	public Form__BBFS22(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both tables have 845 slots, and buildRef reaches attr[844], the last one. Adding an
 		// attribute beyond that slot requires raising both sizes together.
 		node = new Section[845];
 		attr = new Attr[845];
-		// instanceNo indexes node directly, so it must lie within 0..844 or this line throws
+		// sid indexes node directly, so it must lie within 0..844 or this line throws
 		// ArrayIndexOutOfBoundsException. The no-argument constructor uses 1.
-		node[instanceNo] = this;
+		node[sid] = this;
 		// This runs before the lines that read requires, excludes, minInstances and maxInstances.
 		initHeaderAttr();
 		// This overwrites the name array passed to super, so callers of this constructor end up

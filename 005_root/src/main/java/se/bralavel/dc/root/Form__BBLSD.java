@@ -61,28 +61,28 @@ public class Form__BBLSD extends Form
   /**
    * This constructor sets up no node, attr or sub-node arrays.
    */
-  public Form__BBLSD (int topLevel)
+  public Form__BBLSD (int dummy)
   {
     System.out.println("Loading Form__BBLSD");
   }
 
-  public Form__BBLSD (Form root, Section parent, String name, int indexInParent)
+  public Form__BBLSD (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(root, parent, (String[]) null, indexInParent);
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after the delegated constructor has set the fixed three-part name, so the caller's
     // name replaces it as a one-element array.
     this.name = new String[]  { name };
   }
 
-  public Form__BBLSD (Form root, Section parent, String[] name, int indexInParent)
+  public Form__BBLSD (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(root, parent, name, indexInParent);
+    super(formRoot, parentSection, name, sid);
 
   // 79 slots keep the highest index used in buildRef, attr[78], in range. A higher attribute index
   // needs larger arrays.
   node = new Section[79];
   attr = new Attr[79];
-  node[indexInParent]=this;
+  node[sid]=this;
   initHeaderAttr();
 
     this.name = new String[] { "BBLSD", "", "" };

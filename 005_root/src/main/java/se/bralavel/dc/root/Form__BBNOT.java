@@ -62,27 +62,27 @@ public class Form__BBNOT extends Form
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BBNOT (int topLevel)
+  public Form__BBNOT (int dummy)
   {
     // This constructor sets up no node, attr or sub-node arrays.
     System.out.println("Loading Form__BBNOT");
   }
 
-  public Form__BBNOT (Form root, Section parent, String name, int indexInParent)
+  public Form__BBNOT (Form formRoot, Section parentSection, String name, int sid)
   {
-    this(root, parent, (String[]) null, indexInParent);
+    this(formRoot, parentSection, (String[]) null, sid);
     // This replaces the fixed three-part name with the caller's name as a one-element array.
     this.name = new String[]  { name };
   }
 
-  public Form__BBNOT (Form root, Section parent, String[] name, int indexInParent)
+  public Form__BBNOT (Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(root, parent, name, indexInParent);
+    super(formRoot, parentSection, name, sid);
 
   // 52 slots keep the highest index used in buildRef, attr[51], in range.
   node = new Section[52];
   attr = new Attr[52];
-  node[indexInParent]=this;
+  node[sid]=this;
   initHeaderAttr();
 
     this.name = new String[] { "BBNOT", "", "" };

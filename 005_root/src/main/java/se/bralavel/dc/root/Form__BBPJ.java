@@ -98,23 +98,23 @@ public class Form__BBPJ extends Form {
         System.out.println("Loading Form__BBPJ");
     }
 
-    public Form__BBPJ(Form parent, Section root, String name, int rootNo) {
-        this(parent, root, (String[])null, rootNo);
+    public Form__BBPJ(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // This runs after the delegated constructor, so the single name replaces the three-entry
         // default set there.
         this.name = new String[] { name };
     }
 
-    public Form__BBPJ(Form parent, Section root, String[] altNames, int rootNo) {
-        super(parent, root, altNames, rootNo);
+    public Form__BBPJ(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both arrays hold 521 slots because the observer lists in buildRef reach index 520.
         node = new Section[521];
         attr = new Attr[521];
         // The form itself occupies the slot at its own root number.
-        node[rootNo] = this;
+        node[sid] = this;
         // This runs before requires and the instance limits are given expressions below.
         initHeaderAttr();
-        name = new String[] { "BBPJ", "", "" };
+        this.name = new String[] { "BBPJ", "", "" };
         Value[][] valueArray = {{Cache.c1.s69}};
         requires.setExpr(ValueList.New(valueArray));
         // The form may have from zero up to Integer.MAX_VALUE instances.

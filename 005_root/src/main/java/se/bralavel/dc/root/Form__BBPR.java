@@ -86,24 +86,24 @@ public class Form__BBPR extends Form {
 
 	public Form__BBPR() { this(null,null,(String[])null,1); }
 
-	public Form__BBPR(int index) {
+	public Form__BBPR(int dummy) {
 		System.out.println("Loading Form__BBPR");
 	}
 
-	public Form__BBPR(Form formRoot,Section parent,String name,int index) {
+	public Form__BBPR(Form formRoot,Section parentSection,String name,int sid) {
 		// The delegated constructor sets the default name first, so this assignment has to come
 		// after it to take effect.
-		this(formRoot,parent,(String[])null,index);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name = new String[] {name};
 	}
 
-	public Form__BBPR(Form formRoot,Section parent,String[] name,int index) {
-		super(formRoot,parent,name,index);
+	public Form__BBPR(Form formRoot,Section parentSection,String[] name,int sid) {
+		super(formRoot,parentSection,name,sid);
 		// Both arrays hold 366 entries, because buildRef addresses indices up to 365.
 		node = new Section[366];
 		attr = new Attr[366];
 		// Registers the form itself at its own index in node[].
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 
         // Replaces any name passed to super with the fixed three-part name.

@@ -414,25 +414,25 @@ public class Form__BBRB extends Form
   }
 
   
-  public Form__BBRB ( Form formRoot,Section parent,String arg1,int no )
+  public Form__BBRB ( Form formRoot,Section parentSection,String name,int sid )
   {
-    this(formRoot,parent,(String[])null,no);
-    // This runs after delegation, so arg1 replaces the three-part name set there and name ends
+    this(formRoot,parentSection,(String[])null,sid);
+    // This runs after delegation, so name replaces the three-part name set there and name ends
     // with one element.
-    name = new String[] { arg1 };
+    this.name = new String[] { name };
 
   }
   
-  public Form__BBRB ( Form formRoot,Section parent,String name[],int no )
+  public Form__BBRB ( Form formRoot,Section parentSection,String name[],int sid )
   {
-    super(formRoot,parent,name,no);
+    super(formRoot,parentSection,name,sid);
     // Both tables hold 163 entries because buildRef reaches index 162. An attribute numbered above
     // 162 needs these sizes raised.
     node = new Section[163] ;
     attr = new Attr   [163] ;
-    node[no] = this;
+    node[sid] = this;
     
-    // initHeaderAttr runs once both tables exist and this form sits at node[no].
+    // initHeaderAttr runs once both tables exist and this form sits at node[sid].
     initHeaderAttr();
     
     // This overrides whatever name array super received.

@@ -219,22 +219,22 @@ public class Form__BBRS extends Form
   }
 
   
-  public Form__BBRS ( Form formRoot,Section parent,String arg1,int no )
+  public Form__BBRS ( Form formRoot,Section parentSection,String name,int sid )
   {
-    this(formRoot,parent,(String[])null,no);
-    // This replaces the fixed name with the single arg1.
-    name = new String[] { arg1 };
+    this(formRoot,parentSection,(String[])null,sid);
+    // This replaces the fixed name with the single name.
+    this.name = new String[] { name };
 
   }
   
-  public Form__BBRS ( Form formRoot,Section parent,String name[],int no )
+  public Form__BBRS ( Form formRoot,Section parentSection,String name[],int sid )
   {
-    super(formRoot,parent,name,no);
+    super(formRoot,parentSection,name,sid);
     // Both tables hold 110 entries because buildRef reaches index 109. Higher slots need larger
     // sizes.
     node = new Section[110] ;
     attr = new Attr   [110] ;
-    node[no] = this;
+    node[sid] = this;
     
     initHeaderAttr();
     

@@ -601,13 +601,13 @@ public class Form__BBSJ extends Form {
    * The single name given here replaces the three-part name {"BBSJ","",""} that the delegated
    * constructor assigns.
    */
-  public Form__BBSJ(Form formRoot,Section nodeRoot,String name,int pos) {this(formRoot,nodeRoot,(String[])null,pos); this.name = new String[] { name };};
-  public Form__BBSJ(Form formRoot,Section nodeRoot,String[] name,int pos) {
-    super(formRoot,nodeRoot,name,pos);
+  public Form__BBSJ(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name };};
+  public Form__BBSJ(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Sized 326 so that 325, the highest index buildRef uses, fits.
     node = new Section[326];
     attr = new Attr[326];
-    node[pos] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String [] {"BBSJ","",""};

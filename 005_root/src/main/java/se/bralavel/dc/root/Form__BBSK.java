@@ -488,13 +488,13 @@ public class Form__BBSK extends Form {
    * The single name given here replaces the three-part name {"BBSK","",""} set by the delegated
    * constructor.
    */
-  public Form__BBSK(Form formRoot,Section nodeRoot,String name,int pos) {this(formRoot,nodeRoot,(String[])null,pos); this.name = new String[] { name };};
-  public Form__BBSK(Form formRoot,Section nodeRoot,String[] name,int pos) {
-    super(formRoot,nodeRoot,name,pos);
+  public Form__BBSK(Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,(String[])null,sid); this.name = new String[] { name };};
+  public Form__BBSK(Form formRoot,Section parentSection,String[] name,int sid) {
+    super(formRoot,parentSection,name,sid);
     // Sized 265 so that 264, the highest index buildRef uses, fits.
     node = new Section[265];
     attr = new Attr[265];
-    node[pos] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     this.name = new String [] {"BBSK","",""};

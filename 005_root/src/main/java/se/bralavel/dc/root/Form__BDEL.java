@@ -337,33 +337,33 @@ public class Form__BDEL extends Form {
                                                          * no arrays or subnodes, so buildRef cannot run on
                                                          * an instance made this way.
                                                          */
-                                                        public Form__BDEL (int __n) {
+                                                        public Form__BDEL (int dummy) {
                                                    System.out.println("Loading Form__BDEL");
                                                         }
 
   /**
    * The name set by the four-argument constructor is replaced here by a one-element array.
    */
-  public Form__BDEL (Form s, Section ds, String name1, int __n) {
-    this(s, ds, (String []) null, __n);
-    name = new String [] {name1};
+  public Form__BDEL (Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String []) null, sid);
+    this.name = new String [] {name};
   }
 
-  public Form__BDEL (Form s,Section ds,String[] name1, int formRootNo) {
-    super(s,ds,name1, formRootNo);
+  public Form__BDEL (Form formRoot,Section parentSection,String[] name, int sid) {
+    super(formRoot,parentSection,name, sid);
     // Both arrays hold 211 slots, indices 0..210. That is the highest index referenced in
     // buildRef.
     node = new Section[211];
     attr = new Attr[211];
     // The form occupies its own root slot in node.
-    node[formRootNo] = this;
+    node[sid] = this;
 
   // METAINFO
 
     initHeaderAttr();
 
-    // This overwrites whatever name the base constructor set from name1.
-    name = new String [] {"BDEL","",""} ;
+    // This overwrites whatever name the base constructor set from name.
+    this.name = new String [] {"BDEL","",""} ;
 
     // The form appears at most once and may be absent.
     minInstances.setExpr(ValueInt.New(0));

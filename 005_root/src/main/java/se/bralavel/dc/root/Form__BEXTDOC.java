@@ -97,26 +97,26 @@ public class Form__BEXTDOC extends Form {
 	 * Allocates no tables and builds no sub-nodes. Only the implicit no-argument Form constructor
 	 * runs.
 	 */
-	public Form__BEXTDOC(int i1)
+	public Form__BEXTDOC(int dummy)
 	{
 		System.out.println("Loading Form__BEXTDOC");
 	}
 
-	public Form__BEXTDOC(Form root, Section owner, String name, int secNo)
+	public Form__BEXTDOC(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(root, owner, (String[]) null, secNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This must follow the delegated call, which sets the name to BEXTDOC and would otherwise
 		// replace this single-element name.
 		this.name = new String[]{name};
 	}
 
-	public Form__BEXTDOC(Form root, Section owner, String[] name, int secNo)
+	public Form__BEXTDOC(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(root, owner, name, secNo);
+		super(formRoot, parentSection, name, sid);
 	node = new Section[144];
 	attr = new Attr[144];
-	// Requires secNo below 144.
-	node[secNo] = this;
+	// Requires sid below 144.
+	node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BEXTDOC", "", ""};
 		Value[][] val_requires = {

@@ -75,26 +75,26 @@ public class Form__BFBK extends Form {
 	 * Allocates no tables and builds no sub-nodes. Only the implicit no-argument Form constructor
 	 * runs.
 	 */
-	public Form__BFBK(int i1)
+	public Form__BFBK(int dummy)
 	{
 		System.out.println("Loading Form__BFBK");
 	}
 
-	public Form__BFBK(Form root, Section owner, String name, int secNo)
+	public Form__BFBK(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(root, owner, (String[]) null, secNo);
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This must follow the delegated call, which sets the name to BFBK and would otherwise
 		// replace this single-element name.
 		this.name = new String[]{name};
 	}
 
-	public Form__BFBK(Form root, Section owner, String[] name, int secNo)
+	public Form__BFBK(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(root, owner, name, secNo);
+		super(formRoot, parentSection, name, sid);
 	node = new Section[514];
 	attr = new Attr[514];
-	// Requires secNo below 514.
-	node[secNo] = this;
+	// Requires sid below 514.
+	node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{"BFBK", "", ""};
 		// Unlike BEXTDOC, no requires list is set here. Instances range from 0 up to

@@ -86,27 +86,27 @@ public class Form__BHOGIAIMPORT extends Form {
 		this(null, null, (String[])null, 1); // register names
 	}
 
-	public Form__BHOGIAIMPORT(int classNo) {
+	public Form__BHOGIAIMPORT(int dummy) {
 		System.out.println("Loading Form__BHOGIAIMPORT");
 	}
 
-	public Form__BHOGIAIMPORT(Form form, Section nameSection, String name0, int classNo) {
-		this(form, nameSection, (String[])null, classNo); // register names
+	public Form__BHOGIAIMPORT(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); // register names
 		// This runs after the delegated constructor, so the one-name array replaces
 		// {"BHOGIAIMPORT", "", ""}.
-		name = new String[] { name0 };
+		this.name = new String[] { name };
 	}
 
-    	public Form__BHOGIAIMPORT(Form form, Section nameSection, String names[], int classNo) {
-        	super(form, nameSection, names, classNo);
+    	public Form__BHOGIAIMPORT(Form formRoot, Section parentSection, String name[], int sid) {
+        	super(formRoot, parentSection, name, sid);
 
 		// 147 slots cover indices 0 to 146, the highest one buildRef reads. A smaller array throws
 		// ArrayIndexOutOfBoundsException there.
 		node = new Section[147];
 		attr = new Attr[147];
-		node[classNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BHOGIAIMPORT", "", "" };  // register names
+		this.name = new String[] { "BHOGIAIMPORT", "", "" };  // register names
 
 		// None required, at most one instance.
 		minInstances.setExpr(ValueInt.New(0)); // min=0

@@ -102,25 +102,25 @@ public class Form__BIHF extends Form {
 		this(null, null, (String[])null, 1); // register names
 	}
 
-	public Form__BIHF(int classNo) {
+	public Form__BIHF(int dummy) {
 		System.out.println("Loading Form__BIHF");
 	}
 
-	public Form__BIHF(Form form, Section nameSection, String name0, int classNo) {
-		this(form, nameSection, (String[])null, classNo); // register names
+	public Form__BIHF(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); // register names
 		// This replaces the three-element name array set by the delegated constructor.
-		name = new String[] { name0 };
+		this.name = new String[] { name };
 	}
 
-    	public Form__BIHF(Form form, Section nameSection, String names[], int classNo) {
-        	super(form, nameSection, names, classNo);
+    	public Form__BIHF(Form formRoot, Section parentSection, String name[], int sid) {
+        	super(formRoot, parentSection, name, sid);
 
 		// 163 slots cover indices 0 to 162, the highest one buildRef reads.
 		node = new Section[163];
 		attr = new Attr[163];
-		node[classNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BIHF", "", "" };  // register names
+		this.name = new String[] { "BIHF", "", "" };  // register names
 
 		Value v[][] = { {Cache.c1.s69} };
 		// requires gets a one-row list holding Cache.c1.s69.

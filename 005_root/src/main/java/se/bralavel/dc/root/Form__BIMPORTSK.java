@@ -69,25 +69,25 @@ public class Form__BIMPORTSK extends Form {
 		this(null, null, (String[])null, 1); // register names
 	}
 
-	public Form__BIMPORTSK(int classNo) {
+	public Form__BIMPORTSK(int dummy) {
 		System.out.println("Loading Form__BIMPORTSK");
 	}
 
-	public Form__BIMPORTSK(Form form, Section nameSection, String name0, int classNo) {
-		this(form, nameSection, (String[])null, classNo); // register names
+	public Form__BIMPORTSK(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); // register names
 		// This replaces the default name array set by the delegated constructor.
-		name = new String[] { name0 };
+		this.name = new String[] { name };
 	}
 
-    	public Form__BIMPORTSK(Form form, Section nameSection, String names[], int classNo) {
-        	super(form, nameSection, names, classNo);
+    	public Form__BIMPORTSK(Form formRoot, Section parentSection, String name[], int sid) {
+        	super(formRoot, parentSection, name, sid);
 
 		// 72 slots cover indices 0 to 71, the highest one buildRef reads.
 		node = new Section[72];
 		attr = new Attr[72];
-		node[classNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BIMPORTSK", "", "" };  // register names
+		this.name = new String[] { "BIMPORTSK", "", "" };  // register names
 
 		minInstances.setExpr(ValueInt.New(0)); // min=0
 		maxInstances.setExpr(ValueInt.New(1)); // max=1

@@ -1607,27 +1607,27 @@ public class Form__BKBR extends Form {
     // The delegated constructor then sets the names to "BKBR".
     this(null,null,(String[])null,1);
   }
-  public Form__BKBR(final int __sectionNo) {
+  public Form__BKBR(final int dummy) {
     System.out.println("Loading Form__BKBR");
   }
-  public Form__BKBR(final Form __formRoot, final Section __parent, final String __SectionName1, int __sectionNo) {
+  public Form__BKBR(final Form formRoot, final Section parentSection, final String name, int sid) {
     // The delegated constructor assigns a three-entry name array. The next line must come after
     // it, because it replaces that array with a single-entry one.
-    this(__formRoot,__parent,(String[])null, __sectionNo);
-    name = new String[] {__SectionName1};
+    this(formRoot,parentSection,(String[])null, sid);
+    this.name = new String[] {name};
   }
-  public Form__BKBR(final Form __formRoot, final Section __parent, final String names[], int __sectionNo) {
-    super(__formRoot,__parent,names, __sectionNo);
+  public Form__BKBR(final Form formRoot, final Section parentSection, final String name[], int sid) {
+    super(formRoot,parentSection,name, sid);
     // The size is 1212 because the highest index this form uses is 1211. Page sid27 starts at 1193
     // and takes 19 slots (1193 + 19 = 1212), so it ends exactly at the table's end.
     node = new Section[1212];
     attr = new Attr[1212];
     // The form registers itself in its own node table under its section number. This needs the
     // array created just above.
-    node[__sectionNo] = this;
+    node[sid] = this;
     initHeaderAttr();
     // These three names replace whatever the base constructor stored.
-    name = new String[] {
+    this.name = new String[] {
       "BKBR", "", ""
     };
     Value[][] arr;

@@ -79,25 +79,25 @@ public class Form__BKOMPKF extends Form {
 		this(null, null, (String[])null, 1); // register names
 	}
 
-	public Form__BKOMPKF(int classNo) {
+	public Form__BKOMPKF(int dummy) {
 		System.out.println("Loading Form__BKOMPKF");
 	}
 
-	public Form__BKOMPKF(Form form, Section nameSection, String name0, int classNo) {
-		this(form, nameSection, (String[])null, classNo); // register names
+	public Form__BKOMPKF(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid); // register names
 		// This replaces {"BKOMPKF", "", ""} set by the delegated constructor.
-		name = new String[] { name0 };
+		this.name = new String[] { name };
 	}
 
-    	public Form__BKOMPKF(Form form, Section nameSection, String names[], int classNo) {
-        	super(form, nameSection, names, classNo);
+    	public Form__BKOMPKF(Form formRoot, Section parentSection, String name[], int sid) {
+        	super(formRoot, parentSection, name, sid);
 
 		// 105 slots cover indices 0 to 104, the highest one buildRef reads.
 		node = new Section[105];
 		attr = new Attr[105];
-		node[classNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BKOMPKF", "", "" };  // register names
+		this.name = new String[] { "BKOMPKF", "", "" };  // register names
 
 		Value v[][] = { {Cache.c1.s69} };
 		// requires gets a one-row list holding Cache.c1.s69.

@@ -591,22 +591,22 @@ attr[38].setExpr  (/*38*/	/*TabCaption*/				new ExprList ( new Expr[] {
 	 * This constructor only logs the load and runs Form's no-argument constructor. It does not
 	 * allocate node, attr or subNode, and it does not set a name.
 	 */
-	public Form__BNOT10 (int loadForm)
+	public Form__BNOT10 (int dummy)
 	{
 		System.out.println ("Loading Form__BNOT10");
 	}
 	/**
 	 * After delegating, the three-part name from the main constructor is replaced by a
-	 * single-element array holding id.
+	 * single-element array holding name.
 	 */
-	public Form__BNOT10 (Form parent, Section field, String id, int no)
+	public Form__BNOT10 (Form formRoot, Section parentSection, String name, int sid)
 	{
-		this (parent, field, (String[]) null, no);
-		name = new String[] {id};
+		this (formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[] {name};
 	}
-	public Form__BNOT10 (Form parent, Section field, String[] methodArrayStrings, int no)
+	public Form__BNOT10 (Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super (parent, field, methodArrayStrings, no);
+		super (formRoot, parentSection, name, sid);
 		// With 402 slots, indices 0 to 401 are valid, and 401 is the highest attribute referenced
 		// in buildRef. An attribute past 401 needs a larger array here and in the line below.
 		node = new Section[402];
@@ -615,9 +615,9 @@ attr[38].setExpr  (/*38*/	/*TabCaption*/				new ExprList ( new Expr[] {
 		
 		// This form registers itself under its own number, so no must lie in 0 to 401. The
 		// no-argument constructor passes 1.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] {"BNOT10","",""};
+		this.name = new String[] {"BNOT10","",""};
 		// The single required value comes from Cache.c5.s2223. The value is passed as a one-row,
 		// one-column table.
 		Value[][] values = {{Cache.c5.s2223}};

@@ -496,29 +496,29 @@ public class Form__BNOT108
     }
 
     public
-    Form__BNOT108(int instanceNo)
+    Form__BNOT108(int dummy)
     {
         System.out.println("Loading Form__BNOT108");
     }
 
     public
-    Form__BNOT108(Form parent, Section parentSection, String name, int instanceNo)
+    Form__BNOT108(Form formRoot, Section parentSection, String name, int sid)
     {
         // The names are passed as null so that the main constructor runs unchanged. The assignment
         // that follows then replaces its three-entry default with a single-entry list.
-        this(parent, parentSection, (String[])null, instanceNo);
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[]{name};
     }
 
     public
-    Form__BNOT108(Form parent, Section parentSection, String[] name, int instanceNo)
+    Form__BNOT108(Form formRoot, Section parentSection, String[] name, int sid)
     {
-        super(parent, parentSection, name, instanceNo);
+        super(formRoot, parentSection, name, sid);
         // Both tables hold 203 slots, so ids 0 to 202 fit. instanceNo must be below 203, or the
         // next store is out of bounds.
         node = new Section[203];
         attr = new Attr[203];
-        node[instanceNo] = this;
+        node[sid] = this;
         initHeaderAttr();
         // The form name comes first, followed by two empty strings.
         this.name = new String[]{

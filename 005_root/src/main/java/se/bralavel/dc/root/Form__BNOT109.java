@@ -295,7 +295,7 @@ public class Form__BNOT109 extends Form {
 	 * Only prints the loading line. None of the node, attribute or subNode setup of the full
 	 * constructor runs here.
 	 */
-	public Form__BNOT109(int what) {
+	public Form__BNOT109(int dummy) {
 		System.out.println("Loading Form__BNOT109");
 	}
 
@@ -303,28 +303,28 @@ public class Form__BNOT109 extends Form {
 	 * Reuses the full constructor, then replaces its three-element name with a single-element
 	 * array holding the given sub-node name.
 	 */
-	public Form__BNOT109(Form formRoot, Section parent, String parentSubNodeName, int id) {
-		this(formRoot, parent, (String []) null, id);
-		this.name = new String[] { parentSubNodeName };
+	public Form__BNOT109(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String []) null, sid);
+		this.name = new String[] { name };
 	}
 
 	public Form__BNOT109(
 		Form formRoot,
-		Section parent,
-		String parentSubNodeName[],
-		int id
+		Section parentSection,
+		String name[],
+		int sid
 	) {
 		// Java requires the superclass constructor to run first; the fields set below depend on
 		// what it initialises.
-		super(formRoot, parent, parentSubNodeName, id);
+		super(formRoot, parentSection, name, sid);
 		// Both tables are sized 467 so that index 466, the largest id used in the observer lists,
 		// stays in range.
 		node = new Section[467];
 		attr = new Attr[467];
 		// Registers this form under its own id so that lookups by node id find it.
-		node[id] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BNOT109","","" };
+		this.name = new String[] { "BNOT109","","" };
 
 		// Together with the maximum below, this allows anywhere from zero to Integer.MAX_VALUE
 		// instances of the form.

@@ -822,29 +822,29 @@ public class Form__BNOT11 extends Form{
      * Only prints a message. None of the arrays, constraints or sub-nodes that the other
      * constructors set up here are created.
      */
-    public Form__BNOT11(int i){
+    public Form__BNOT11(int dummy){
     System.out.println("Loading Form__BNOT11");
     }
     /**
      * Delegates to the array constructor, then replaces the three-part name set there with a
-     * single-element array holding sectionNamePath.
+     * single-element array holding name.
      */
-    public Form__BNOT11(Form parent,Section root,String sectionNamePath,int itemNo){
-        this(parent, root, (String[])null, itemNo);
-        name= new String[]{ sectionNamePath };
+    public Form__BNOT11(Form formRoot,Section parentSection,String name,int sid){
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name= new String[]{ name };
     }
     /**
      * Allocates 365 slots for nodes and attributes, which covers 364, the highest index buildRef
-     * addresses. itemNo must therefore be below 365. The name is set to "BNOT11" followed by two
+     * addresses. sid must therefore be below 365. The name is set to "BNOT11" followed by two
      * empty parts.
      */
-    public Form__BNOT11(Form parent,Section root,String sectionNamePath[],int itemNo){
-        super(parent, root, sectionNamePath, itemNo);
+    public Form__BNOT11(Form formRoot,Section parentSection,String name[],int sid){
+        super(formRoot, parentSection, name, sid);
         node= new Section[365];
         attr= new Attr[365];
-        node[itemNo]= this;
+        node[sid]= this;
         initHeaderAttr();
-name= new String[]{"BNOT11","",""};
+this.name= new String[]{"BNOT11","",""};
 
 {
 // A single row holding a single value.

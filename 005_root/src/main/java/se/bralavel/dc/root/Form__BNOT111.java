@@ -258,33 +258,33 @@ Section[] node = formRoot.node;
 	/**
 	 * Only logs. It sets up neither the node nor the attr arrays.
 	 */
-	public Form__BNOT111(int rootNo)
+	public Form__BNOT111(int dummy)
 	{
 		System.out.println("Loading Form__BNOT111");
 	}
 
 
-	public Form__BNOT111(Form rootNode, Section enclosure, String thisName, int no)
+	public Form__BNOT111(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(rootNode, enclosure, (String[])null, no);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-part name set by the delegated constructor with a one-element array
-		// holding thisName, which may be null.
-		name = new String[] {thisName};
+		// holding name, which may be null.
+		this.name = new String[] {name};
 	}
 
 
-	public Form__BNOT111(Form rootNode, Section enclosure, String[] thisName, int no)
+	public Form__BNOT111(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(rootNode, enclosure, thisName, no);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 73 slots because buildRef indexes attributes up to 72. The Attr
 		// constructors below receive their slot numbers 6 to 38 explicitly.
 		final Section[] node = this.node = new Section[73];
 		this.attr = new Attr[73];
 		// Registers this form in its own node table at its instance number. A no of 73 or more
 		// throws.
-		node[no] = this;
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] {"BNOT111", "", ""};
+		this.name = new String[] {"BNOT111", "", ""};
 		requires.setExpr(ValueList.New(new Value[][]{
 			new Value[]{Cache.c5.s2223}
 		}));

@@ -38,14 +38,14 @@ public class Form__BNOT112 extends Form {
    * Only prints a message. It builds no nodes, attributes or subNode table, so this instance
    * carries none of the state the other constructors set up.
    */
-  public Form__BNOT112(int quiet
+  public Form__BNOT112(int dummy
     ) { System.out.println("Loading Form__BNOT112"); }
   /**
    * Runs the full constructor and then replaces its three-part name with just namn. For example,
    * "X" gives {"X"} instead of {"BNOT112", "", ""}, and null gives {null}.
    */
-  public Form__BNOT112(Form forr, Section mammal, String namn, int tid
-    ) { this(forr, mammal, (String[])null, tid); name=new String[]{namn}; }
+  public Form__BNOT112(Form formRoot, Section parentSection, String name, int sid
+    ) { this(formRoot, parentSection, (String[])null, sid); this.name=new String[]{name}; }
   void initSharedExpr() {
   };
   /**
@@ -53,18 +53,18 @@ public class Form__BNOT112 extends Form {
    * slot in attr and node, and buildRef addresses attributes only by these numbers. Renumbering
    * one means changing every reference to it.
    */
-  public Form__BNOT112(Form  forr, Section mammal, String[] namn, int tid
+  public Form__BNOT112(Form  formRoot, Section parentSection, String[] name, int sid
   ) {
-    super(forr, mammal, namn, tid);
+    super(formRoot, parentSection, name, sid);
     // 693 slots cover indices 0 to 692, the highest index named in buildRef's observer lists.
     // Adding an attribute past 692 means growing both arrays.
     node = new Section[693];
     attr = new Attr[693];
-    // The form itself occupies its own slot tid, so attribute indices must never collide with tid.
-    node[tid] = this;
+    // The form itself occupies its own slot sid, so attribute indices must never collide with sid.
+    node[sid] = this;
     initHeaderAttr();
     // Set after super(...) so this name replaces whatever the base constructor stored.
-    name = new String[]{"BNOT112", "", ""};
+    this.name = new String[]{"BNOT112", "", ""};
     // Zero to Integer.MAX_VALUE instances, so the form may be absent or repeated without a
     // practical limit.
     minInstances.setExpr(ValueInt.New(0));

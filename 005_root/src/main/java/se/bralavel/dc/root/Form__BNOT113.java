@@ -588,37 +588,37 @@ void initSharedExpr() {
    * Runs only the implicit super() and a log line. None of the table, name or sub-node setup of
    * the four-argument constructor happens here.
    */
-  public Form__BNOT113(int id) {
+  public Form__BNOT113(int dummy) {
     System.out.println("Loading Form__BNOT113");
   }
 
   /**
    * Replaces the three-part name set by the array constructor with a single entry. A null
-   * aNodeName gives a one-element array holding null.
+   * name gives a one-element array holding null.
    */
-  public Form__BNOT113(Form aParentForm, Section aParentSect, String aNodeName, int id) {
-    this(aParentForm, aParentSect, (String[])null, id);
-    name = new String[] {aNodeName};
+  public Form__BNOT113(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
   /**
    * Allocates node and attr tables of 699 slots, one past 698, the highest index used in buildRef,
-   * and registers this form at node[id]. An id of 699 or more throws
+   * and registers this form at node[sid]. An id of 699 or more throws
    * ArrayIndexOutOfBoundsException.
    */
-  public Form__BNOT113(Form aParentForm, Section aParentSect, String[] aNodeName, int id) {
-    super(aParentForm, aParentSect, aNodeName, id);
+  public Form__BNOT113(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     node = new Section[699];
     attr = new Attr[699];
 
-    node[id] = this;
+    node[sid] = this;
 
   // requires, excludes, minInstances and maxInstances are read right after this, so they must be
   // set by this point.
   initHeaderAttr();
 
-  name = new String[] {"BNOT113", "", ""};
+  this.name = new String[] {"BNOT113", "", ""};
 
   Value[][] values = { { Cache.c5.s2223 }, };
   requires.setExpr(ValueList.New( values ));

@@ -270,37 +270,37 @@ extends se.bralavel.dc.base.Form
     /**
      * Only logs; arrays, names and sub-sections stay uninitialised.
      */
-    public Form__BNOT114(int fix) {
+    public Form__BNOT114(int dummy) {
 
         	System.out.println("Loading Form__BNOT114");
 
 	}
 
     /**
-     * Replaces the three-part name set by the delegated constructor with just objName, so this
+     * Replaces the three-part name set by the delegated constructor with just name, so this
      * must run after the this(...) call.
      */
-    public Form__BNOT114(Form formRoot, Section parent, String objName, int id) {
+    public Form__BNOT114(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formRoot, parent, (String[])null, id);
-		name = new String[] {	objName
+        this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {	name
 		};
 
 	}
 
-    public Form__BNOT114(Form formRoot, Section parent, String[] paramName, int id) {
+    public Form__BNOT114(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(formRoot, parent, paramName , id);
+        super(formRoot, parentSection, name , sid);
 		// Sized 60 because buildRef reads attr entries up to index 59; shrinking either array
 		// breaks the observer lists.
 		node = new Section[60];
 		attr = new Attr[60];
 
 		// Registers the form under its own id, so the root form's node table can find it.
-		node[id] = this ;
+		node[sid] = this ;
 
 		initHeaderAttr();
-		name = new String[] {	"BNOT114"
+		this.name = new String[] {	"BNOT114"
 							, ""
 							, "" 
 		};

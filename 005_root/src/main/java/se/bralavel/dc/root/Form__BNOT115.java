@@ -612,27 +612,27 @@ public Form__BNOT115() {this(null, null, (String[])null, 1);}
  * Only prints a line. node, attr, subNode and name stay as Form's no-argument constructor leaves
  * them, so buildRef needs an instance made by one of the other constructors.
  */
-public Form__BNOT115(int index) {
+public Form__BNOT115(int dummy) {
 	System.out.println("Loading Form__BNOT115");
 }
 /**
  * Builds through the array constructor with no captions, then replaces name. The three-element
- * array set there becomes a one-element array holding formCaptionResId, which may be null.
+ * array set there becomes a one-element array holding name, which may be null.
  */
-public Form__BNOT115(Form root, Section parent, String formCaptionResId, int index) {
-	this(root, parent, (String[])null, index);
-	name = new String[]{formCaptionResId};
+public Form__BNOT115(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
 }
-public Form__BNOT115(Form root, Section parent, String[] formCaptionResIds, int index) {
-	super(root, parent, formCaptionResIds, index);
+public Form__BNOT115(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection, name, sid);
 	// 409 slots cover indices 0–408, and buildRef reaches attr[408]. The attr array is allocated
 	// here but not filled; each Attr below receives its slot number as an argument.
 	node = new Section[409];
 	attr = new Attr[409];
-	node[index] = this;
+	node[sid] = this;
 	// Runs before requires, minInstances and maxInstances are set below; keep that order.
 	initHeaderAttr();
-	name = new String[]{"BNOT115",
+	this.name = new String[]{"BNOT115",
 "",
 ""
 };

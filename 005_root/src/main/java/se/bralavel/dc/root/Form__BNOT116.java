@@ -674,18 +674,18 @@ public class Form__BNOT116 extends Form {
      * the no-argument Form constructor. No node, attr or subNode arrays are allocated, no
      * attributes are created, and only the load message is printed.
      */
-    public Form__BNOT116(int instanceNo) {
+    public Form__BNOT116(int dummy) {
         System.out.println("Loading Form__BNOT116");
     }
 
     /**
-     * formName is wrapped in a one-element array after delegation. The delegated constructor has
+     * name is wrapped in a one-element array after delegation. The delegated constructor has
      * already set name to the three-element default, and this later assignment replaces it. A null
-     * formName yields a one-element array holding null.
+     * name yields a one-element array holding null.
      */
-    public Form__BNOT116(Form form, Section section, String formName, int instanceNo) {
-        this(form, section, (String[]) null, instanceNo);
-        this.name = new String[] { formName };
+    public Form__BNOT116(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
@@ -694,13 +694,13 @@ public class Form__BNOT116 extends Form {
      * takes 40. Adding an attribute means enlarging these arrays and subNode, and putting the new
      * index into every observer list that must see it.
      */
-    public Form__BNOT116(Form form, Section section, String[] names, int instanceNo) {
-        super(form, section, names, instanceNo);
+    public Form__BNOT116(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         this.node = new Section[382];
         attr = new Attr[382];
         // The form registers itself in node at its own instance number. So instanceNo must lie in
         // 0..381, or this store throws ArrayIndexOutOfBoundsException.
-        this.node[instanceNo] = this;
+        this.node[sid] = this;
         // This call runs only after node and attr are allocated and this form sits in node.
         initHeaderAttr();
         // This three-element name stays only when the call did not come through the single-name

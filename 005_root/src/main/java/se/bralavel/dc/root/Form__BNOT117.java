@@ -129,26 +129,26 @@ public class Form__BNOT117 extends Form {
 		this( null, null, (String[])null, 1 );
 	}
 
-	public Form__BNOT117(int indentLevel) {
+	public Form__BNOT117(int dummy) {
 		// This only logs. It does not allocate node, attr or subNode.
 		System.out.println( "Loading Form__BNOT117" );
 	}
 
-	public Form__BNOT117( Form formRoot, Section root, String rootName, int n ) {
-		this( formRoot, root, (String[])null, n );
+	public Form__BNOT117( Form formRoot, Section parentSection, String name, int sid ) {
+		this( formRoot, parentSection, (String[])null, sid );
 		// This must run after the delegated constructor, which sets the name to "BNOT117"; here it
 		// is replaced by the single root name.
-		this.name = new String[]{rootName};
+		this.name = new String[]{name};
 	}
 
-	public Form__BNOT117( Form formRoot, Section root, String[] rootName, int n ) {
-		super( formRoot, root, rootName, n );
+	public Form__BNOT117( Form formRoot, Section parentSection, String[] name, int sid ) {
+		super( formRoot, parentSection, name, sid );
 		// The size must exceed the highest index used, and buildRef refers to attr[183], so 184 is
 		// the minimum.
 		node             = new Section[184];
 		attr             = new Attr[184];
 		// Registers this section at slot n of its own node table.
-		node[n]          = this;
+		node[sid]          = this;
 
 		initHeaderAttr();
 		this.name                    = new String[]{ "BNOT117", "", "" };

@@ -181,21 +181,21 @@ public class Form__BNOT118 extends Form {
   
   void initSharedExpr() {}
   
-  public Form__BNOT118(Form formRoot, Section parent, String name, int nodeNo) {
+  public Form__BNOT118(Form formRoot, Section parentSection, String name, int sid) {
     // Delegates with a null name array, then replaces the three-part default name with the single
     // given name.
-    this(formRoot, parent, (String[])null, nodeNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
   
-  public Form__BNOT118(Form formRoot, Section parent, String[] name, int nodeNo) {
-    super(formRoot, parent, name, nodeNo);
+  public Form__BNOT118(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays cover indices 0 to 320, the highest attr index used in buildRef. Adding an attr
     // beyond 320 requires enlarging both arrays.
     this.node = new Section[321];
     this.attr = new Attr[321];
     // The form registers itself at its own node number.
-    this.node[nodeNo] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BNOT118", "", "" };
     Value[][] values = { { Cache.c5.s2223 } };

@@ -500,37 +500,37 @@ public class Form__BNOT119 extends Form {
     }
 
 
-   public Form__BNOT119 (Form parent,
-      Section father,
-      String nameId,
-      int stRef) {
+   public Form__BNOT119 (Form formRoot,
+      Section parentSection,
+      String name,
+      int sid) {
       // Delegates with no names and then replaces the name array. The delegated constructor
       // finishes first, so this assignment wins over the {"BNOT119", "", ""} set there.
-      this(parent,
-         father,
+      this(formRoot,
+         parentSection,
          (String[])null,
-         stRef);
+         sid);
 
-       name = new String[] {nameId};
+       this.name = new String[] {name};
     }
 
-   public Form__BNOT119 (Form parent,
-      Section father,
-      String nameId[],
-      int stRef) {
-      super(parent,
-         father,
-         nameId,
-         stRef);
+   public Form__BNOT119 (Form formRoot,
+      Section parentSection,
+      String name[],
+      int sid) {
+      super(formRoot,
+         parentSection,
+         name,
+         sid);
 
       // Both arrays get 585 slots because the highest index this form refers to is attr[584]. An
       // attribute above that needs a larger size here.
       this.node = new Section[585];
       this.attr = new Attr[585];
 
-    	// stRef must lie in 0..584, or this store throws ArrayIndexOutOfBoundsException. The
+    	// sid must lie in 0..584, or this store throws ArrayIndexOutOfBoundsException. The
     	// arrays have to be allocated first.
-    	this.node[stRef] = this;
+    	this.node[sid] = this;
         initHeaderAttr();
 
 
@@ -538,7 +538,7 @@ public class Form__BNOT119 extends Form {
 
 
          // ----- Attr ----- name 
-         name = new String[] {"BNOT119",
+         this.name = new String[] {"BNOT119",
             "",
             ""
          };
@@ -916,7 +916,7 @@ public class Form__BNOT119 extends Form {
    /**
     * Only logs the loading; builds no nodes or attributes.
     */
-    public Form__BNOT119 (int a)
+    public Form__BNOT119 (int dummy)
     {
        System.out.println("Loading Form__BNOT119");
     }

@@ -46,26 +46,26 @@ public class Form__BNOT12 extends Form {
      * This constructor does not chain to the others, so the node, attr and subNode tables are not
      * allocated here and no attributes are created.
      */
-    public Form__BNOT12(int index) {
+    public Form__BNOT12(int dummy) {
         System.out.println("Loading Form__BNOT12");
     }
 
-    public Form__BNOT12(Form formRoot, Section parent, String name, int index) {
-        this(formRoot, parent, (String[])null, index);
+    public Form__BNOT12(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after the delegated constructor has set the fixed name, so the result is a
         // one-element array holding only the given name.
         this.name = new String[]{name};
     }
 
-    public Form__BNOT12(Form formRoot, Section parent, String[] name, int index) {
-        super(formRoot, parent, name, index);
+    public Form__BNOT12(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables get 216 slots because buildRef reaches indices up to 215 through THIS. A
         // higher index anywhere below means enlarging these.
         node    = new Section[216];
         attr    = new Attr[216];
         
         // The form is placed at its own index before initHeaderAttr runs.
-        node [index] = this;
+        node [sid] = this;
         initHeaderAttr();
         
         // This replaces the name that was handed to super, so every instance built through here

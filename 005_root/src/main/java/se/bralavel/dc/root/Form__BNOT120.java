@@ -1002,32 +1002,32 @@ public class Form__BNOT120 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BNOT120(int sectionNo) {
+    public Form__BNOT120(int dummy) {
         System.out.println("Loading Form__BNOT120");
     }
 
     /**
      * The delegated constructor sets the name to "BNOT120". This constructor then overwrites it,
-     * so the name afterwards is the single FormName.
+     * so the name afterwards is the single name.
      */
-    public Form__BNOT120(Form formContext, Section parentNode, String FormName, int sectionNo) {
-        this(formContext, parentNode, (String[]) null, sectionNo);
-        name = new String [] { FormName };
+    public Form__BNOT120(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String [] { name };
     }
 
     /**
      * Both arrays hold 557 slots because buildRef refers to indices up to 556. Shrinking them
      * would make those references go out of bounds.
      */
-    public Form__BNOT120(Form formContext, Section parentNode, String[] nameList, int sectionNo) {
-        super(formContext, parentNode, nameList, sectionNo);
+    public Form__BNOT120(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[557];
         attr = new Attr[557];
 
         // The form occupies its own section slot before the header attributes are initialised.
-        node[sectionNo] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String [] { "BNOT120", "", "" };
+        this.name = new String [] { "BNOT120", "", "" };
         // Zero to Integer.MAX_VALUE instances are allowed, so the form may be absent and has no
         // practical upper limit.
         minInstances.setExpr(ValueInt.New(0));

@@ -490,27 +490,27 @@ extends Form {
      * This constructor only prints a message. It leaves node, attr, subNode and name as this class
      * never sets them.
      */
-    public Form__BNOT121( int i ) {
+    public Form__BNOT121( int dummy ) {
         System.out.println( "Loading Form__BNOT121" );
     }
 
-    public Form__BNOT121( Form parent, Section child, String name, int i ) {
+    public Form__BNOT121( Form formRoot, Section parentSection, String name, int sid ) {
         // This runs the full constructor first, so its three-element name is then replaced by the
         // single-element array on the next line.
-        this( parent, child, (String[])null, i );
+        this( formRoot, parentSection, (String[])null, sid );
         // This assignment must stay after the delegating call, or line 466 would overwrite it.
         this.name = new String[] { name };
     }
 
-    public Form__BNOT121( Form parent, Section child, String[] parentName, int nodeino ) {
-        super( parent, child, parentName, nodeino );
+    public Form__BNOT121( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
         // Both tables have 615 slots, so valid indexes are 0 to 614, and 614 is the highest one
         // referenced in buildRef.
         this.node = new Section[615];
         this.attr = new Attr[615];
-        // This form registers itself in its own node table at its nodeino before any subnode is
+        // This form registers itself in its own node table at its sid before any subnode is
         // built.
-        node[nodeino] = this;
+        node[sid] = this;
         // This runs before slots 0 to 3 copy requires, excludes, minInstances and maxInstances
         // into subNode.
         initHeaderAttr();
@@ -521,48 +521,48 @@ extends Form {
         // upward is allowed.
         this.maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
 
-        // Slot k from 4 to 36 holds the attribute with nodeino k + 2, and sid1 in slot 37 has
-        // nodeino 39. For example subNode[16] is AccountRowManagerRows at nodeino 18, the index
+        // Slot k from 4 to 36 holds the attribute with sid k + 2, and sid1 in slot 37 has
+        // sid 39. For example subNode[16] is AccountRowManagerRows at sid 18, the index
         // buildRef uses for it.
         this.subNode = new Section[38];
         subNode[0/*requires*/] = this.requires;
         subNode[1/*excludes*/] = this.excludes;
         subNode[2/*minInstances*/] = this.minInstances;
         subNode[3/*maxInstances*/] = this.maxInstances;
-        subNode[4/*__FormDep*/] = new Attr( this, this, "_FormDep", 6/*nodeino*/, Type.typeInt, 0 );
-        subNode[5/*__FormDepNotUnusedConstants*/] = new Attr( this, this, "_FormDepNotUnusedConstants", 7/*nodeino*/, Type.typeInt, 0 );
-        subNode[6/*Enclosure*/] = new Attr( this, this, "Enclosure", 8/*nodeino*/, Type.typeEnclNo, 0 );
-        subNode[7/*MultNo*/] = new Attr( this, this, "MultNo", 9/*nodeino*/, Type.typeInstanceNo, 0 );
-        subNode[8/*RootNo*/] = new Attr( this, this, "RootNo", 10/*nodeino*/, Type.typeInstanceNo, 0 );
-        subNode[9/*SelectionList*/] = new Attr( this, this, "SelectionList_sid1_F72", 11/*nodeino*/, Cache.c1.t13 );
-        subNode[10/*Bilageklarmarkering*/] = new Attr( this, this, "Bilageklarmarkering", 12/*nodeino*/, Type.typeBool, 0 );
-        subNode[11/*ConnectionState*/] = new Attr( this, this, "ConnectionState", 13/*nodeino*/, Type.typeInt, 0 );
-        subNode[12/*ChildList*/] = new Attr( this, this, "ChildList", 14/*nodeino*/, Cache.c1.t13 );
-        subNode[13/*GfoSettings*/] = new Attr( this, this, "GfoSettings", 15/*nodeino*/, Type.typeInt );
-        subNode[14/*ConvertYear*/] = new Attr( this, this, "ConvertYear", 16/*nodeino*/, Type.typeBool, 1 );
-        subNode[15/*ConvertPeriod*/] = new Attr( this, this, "ConvertPeriod", 17/*nodeino*/, Type.typeBool, 1 );
-        subNode[16/*AccountRowManagerRows*/] = new Attr( this, this, "AccountRowManagerRows", 18/*nodeino*/, Cache.c1.t13 );
-        subNode[17/*DGDInstanceId*/] = new Attr( this, this, "DGDInstanceId", 19/*nodeino*/, Cache.c5.t2225 );
-        subNode[18/*NoteUsed*/] = new Attr( this, this, "NoteUsed", 20/*nodeino*/, Type.typeBool, 0 );
-        subNode[19/*NoteUsedSet*/] = new Attr( this, this, "NoteUsedSet", 21/*nodeino*/, Type.typeBool, 0 );
-        subNode[20/*NoteNumber*/] = new Attr( this, this, "NoteNumber", 22/*nodeino*/, Type.typeAmount );
-        subNode[21/*NoteFinished*/] = new Attr( this, this, "NoteFinished", 23/*nodeino*/, Type.typeBool, 0 );
-        subNode[22/*NoteCaption*/] = new Attr( this, this, "NoteCaption", 24/*nodeino*/, Type.typeString );
-        subNode[23/*NoteIsConsolidated*/] = new Attr( this, this, "NoteIsConsolidated", 25/*nodeino*/, Type.typeBool, 0 );
-        subNode[24/*NoteUseImportedDGD*/] = new Attr( this, this, "NoteUseImportedDGD", 26/*nodeino*/, Type.typeBool, 0 );
-        subNode[25/*NoteIsParent*/] = new Attr( this, this, "NoteIsParent", 27/*nodeino*/, Type.typeBool, 0 );
-        subNode[26/*NoteIsDuplicate*/] = new Attr( this, this, "NoteIsDuplicate", 28/*nodeino*/, Type.typeBool, 0 );
-        subNode[27/*NoteOtherInstance*/] = new Attr( this, this, "NoteOtherInstance", 29/*nodeino*/, Type.typeInt );
-        subNode[28/*IsIncomeStatement*/] = new Attr( this, this, "IsIncomeStatement", 30/*nodeino*/, Type.typeBool );
-        subNode[29/*ShowNoteInDGD*/] = new Attr( this, this, "ShowNoteInDGD", 31/*nodeino*/, Type.typeBool, 1 );
-        subNode[30/*NoteIsCreated*/] = new Attr( this, this, "NoteIsCreated", 32/*nodeino*/, Type.typeBool, 0 );
-        subNode[31/*NotConnectedHaveNoteNumber*/] = new Attr( this, this, "NotConnectedHaveNoteNumber", 33/*nodeino*/, Type.typeBool, 0 );
-        subNode[32/*PutNotConnectedLast*/] = new Attr( this, this, "PutNotConnectedLast", 34/*nodeino*/, Type.typeBool, 0 );
-        subNode[33/*NoteBalance*/] = new Attr( this, this, "NoteBalance", 35/*nodeino*/, Type.typeCurrency );
-        subNode[34/*ShowNoteName*/] = new Attr( this, this, "ShowNoteName", 36/*nodeino*/, Type.typeBool );
-        subNode[35/*AktuelltÅr*/] = new Attr( this, this, "Aktuellt\u00c5r", 37/*nodeino*/, Type.typeInt );
-        subNode[36/*TabCaption*/] = new Attr( this, this, "TabCaption", 38/*nodeino*/, Cache.c1.t13 );
-        subNode[37/*sid1*/] = new Page__BNOT121__sid1( this, this, "sid1", 39/*nodeino*/ );
+        subNode[4/*__FormDep*/] = new Attr( this, this, "_FormDep", 6/*sid*/, Type.typeInt, 0 );
+        subNode[5/*__FormDepNotUnusedConstants*/] = new Attr( this, this, "_FormDepNotUnusedConstants", 7/*sid*/, Type.typeInt, 0 );
+        subNode[6/*Enclosure*/] = new Attr( this, this, "Enclosure", 8/*sid*/, Type.typeEnclNo, 0 );
+        subNode[7/*MultNo*/] = new Attr( this, this, "MultNo", 9/*sid*/, Type.typeInstanceNo, 0 );
+        subNode[8/*RootNo*/] = new Attr( this, this, "RootNo", 10/*sid*/, Type.typeInstanceNo, 0 );
+        subNode[9/*SelectionList*/] = new Attr( this, this, "SelectionList_sid1_F72", 11/*sid*/, Cache.c1.t13 );
+        subNode[10/*Bilageklarmarkering*/] = new Attr( this, this, "Bilageklarmarkering", 12/*sid*/, Type.typeBool, 0 );
+        subNode[11/*ConnectionState*/] = new Attr( this, this, "ConnectionState", 13/*sid*/, Type.typeInt, 0 );
+        subNode[12/*ChildList*/] = new Attr( this, this, "ChildList", 14/*sid*/, Cache.c1.t13 );
+        subNode[13/*GfoSettings*/] = new Attr( this, this, "GfoSettings", 15/*sid*/, Type.typeInt );
+        subNode[14/*ConvertYear*/] = new Attr( this, this, "ConvertYear", 16/*sid*/, Type.typeBool, 1 );
+        subNode[15/*ConvertPeriod*/] = new Attr( this, this, "ConvertPeriod", 17/*sid*/, Type.typeBool, 1 );
+        subNode[16/*AccountRowManagerRows*/] = new Attr( this, this, "AccountRowManagerRows", 18/*sid*/, Cache.c1.t13 );
+        subNode[17/*DGDInstanceId*/] = new Attr( this, this, "DGDInstanceId", 19/*sid*/, Cache.c5.t2225 );
+        subNode[18/*NoteUsed*/] = new Attr( this, this, "NoteUsed", 20/*sid*/, Type.typeBool, 0 );
+        subNode[19/*NoteUsedSet*/] = new Attr( this, this, "NoteUsedSet", 21/*sid*/, Type.typeBool, 0 );
+        subNode[20/*NoteNumber*/] = new Attr( this, this, "NoteNumber", 22/*sid*/, Type.typeAmount );
+        subNode[21/*NoteFinished*/] = new Attr( this, this, "NoteFinished", 23/*sid*/, Type.typeBool, 0 );
+        subNode[22/*NoteCaption*/] = new Attr( this, this, "NoteCaption", 24/*sid*/, Type.typeString );
+        subNode[23/*NoteIsConsolidated*/] = new Attr( this, this, "NoteIsConsolidated", 25/*sid*/, Type.typeBool, 0 );
+        subNode[24/*NoteUseImportedDGD*/] = new Attr( this, this, "NoteUseImportedDGD", 26/*sid*/, Type.typeBool, 0 );
+        subNode[25/*NoteIsParent*/] = new Attr( this, this, "NoteIsParent", 27/*sid*/, Type.typeBool, 0 );
+        subNode[26/*NoteIsDuplicate*/] = new Attr( this, this, "NoteIsDuplicate", 28/*sid*/, Type.typeBool, 0 );
+        subNode[27/*NoteOtherInstance*/] = new Attr( this, this, "NoteOtherInstance", 29/*sid*/, Type.typeInt );
+        subNode[28/*IsIncomeStatement*/] = new Attr( this, this, "IsIncomeStatement", 30/*sid*/, Type.typeBool );
+        subNode[29/*ShowNoteInDGD*/] = new Attr( this, this, "ShowNoteInDGD", 31/*sid*/, Type.typeBool, 1 );
+        subNode[30/*NoteIsCreated*/] = new Attr( this, this, "NoteIsCreated", 32/*sid*/, Type.typeBool, 0 );
+        subNode[31/*NotConnectedHaveNoteNumber*/] = new Attr( this, this, "NotConnectedHaveNoteNumber", 33/*sid*/, Type.typeBool, 0 );
+        subNode[32/*PutNotConnectedLast*/] = new Attr( this, this, "PutNotConnectedLast", 34/*sid*/, Type.typeBool, 0 );
+        subNode[33/*NoteBalance*/] = new Attr( this, this, "NoteBalance", 35/*sid*/, Type.typeCurrency );
+        subNode[34/*ShowNoteName*/] = new Attr( this, this, "ShowNoteName", 36/*sid*/, Type.typeBool );
+        subNode[35/*AktuelltÅr*/] = new Attr( this, this, "Aktuellt\u00c5r", 37/*sid*/, Type.typeInt );
+        subNode[36/*TabCaption*/] = new Attr( this, this, "TabCaption", 38/*sid*/, Cache.c1.t13 );
+        subNode[37/*sid1*/] = new Page__BNOT121__sid1( this, this, "sid1", 39/*sid*/ );
 
         // These casts depend on the slot numbers above. Moving an entry in subNode means changing
         // the matching index here as well.

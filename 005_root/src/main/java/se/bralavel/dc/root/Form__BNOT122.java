@@ -259,33 +259,33 @@ public class Form__BNOT122 extends Form {
   //-----------------------------------------------------------------------------------------
 	// form constructor
 	//-----------------------------------------------------------------------------------------
-	public Form__BNOT122(int i) {
+	public Form__BNOT122(int dummy) {
     // This constructor only logs. It builds none of the node, attribute or sub-node tables.
     System.out.println("Loading Form__BNOT122");
   } //Form__BNOT122
 
-  public Form__BNOT122(Form formRoot, Section paren, String s, int i) {
-    this(formRoot, paren, (String[]) null, i);
+  public Form__BNOT122(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This must follow the delegating call, which sets the three-part default name. It replaces
     // that name with the single name s.
-    name = new String[]{s};
+    this.name = new String[]{name};
   }
   
 	//-----------------------------------------------------------------------------------------
 	// form constructor
 	//-----------------------------------------------------------------------------------------
-  public Form__BNOT122(Form formRoot, Section paren, String[] nam, int i) {
-    super (formRoot, paren, nam, i);
+  public Form__BNOT122(Form formRoot, Section parentSection, String[] name, int sid) {
+    super (formRoot, parentSection, name, sid);
    	// Size 498 covers the highest index used in buildRef, a[497].
    	node = new Section[498];
     attr = new Attr[498];
    	// The form registers itself at its own index i in the node table.
-   	node[i] = this;
+   	node[sid] = this;
     // Header attributes are set up before minInstances and maxInstances are used on the next
     // lines.
     initHeaderAttr();
     
-    name = new String[]{"BNOT122", "", ""};
+    this.name = new String[]{"BNOT122", "", ""};
     minInstances.setExpr(ValueInt.New(0));
     // Integer.MAX_VALUE leaves the instance count effectively unbounded. Together with the minimum
     // of 0, the form may be absent or repeated.

@@ -217,7 +217,7 @@ public class Form__BNOT123
 
     public Form__BNOT123()
     {
-        // Index 1 is where node[j] = this registers the form.
+        // Index 1 is where node[sid] = this registers the form.
         this(((null)), ((null)), ((String []) (null)), 1);
     }
 
@@ -225,34 +225,34 @@ public class Form__BNOT123
      * This constructor allocates no tables, so subNode, node and attr stay unset here and buildRef
      * cannot run on such an instance.
      */
-    public Form__BNOT123(int i)
+    public Form__BNOT123(int dummy)
     {
         System.out.println("Loading Form__BNOT123");
     }
 
     /**
      * The delegated constructor sets the three-element default name, and this one replaces it with
-     * a one-element array holding s.
+     * a one-element array holding name.
      */
-    public Form__BNOT123(Form form_, Section shared_, String s, int j)
+    public Form__BNOT123(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form_, shared_, ((String []) (null)), j);
-        name = (new String[] {
-                    s
+        this(formRoot, parentSection, ((String []) (null)), sid);
+        this.name = (new String[] {
+                    name
                 });
     }
 
-    public Form__BNOT123(Form form_, Section shared_, String s[], int j)
+    public Form__BNOT123(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form_, shared_, s, j);
+        super(formRoot, parentSection, name, sid);
         // 503 slots make indices 0 to 502 valid, which matches the highest index the observer
         // lists use.
         node = new Section[503];
         attr = new Attr[503];
-        // j must lie in 0 to 502, or this store throws.
-        node[j] = this;
+        // sid must lie in 0 to 502, or this store throws.
+        node[sid] = this;
         initHeaderAttr();
-        name = (new String[] {
+        this.name = (new String[] {
                     "BNOT123", "", ""
                 });
         Value values[][] = {

@@ -132,24 +132,24 @@ public  class Form__BNOT124 extends Form {
    * Only writes a loading line to standard output. It allocates none of the node, attr or subNode
    * tables that the other constructors set up.
    */
-  public Form__BNOT124( int i ) {
+  public Form__BNOT124( int dummy ) {
     System.out.println( "Loading Form__BNOT124" );
   }
 
-  public Form__BNOT124( Form root, Section parent, String name, int typeNo ) {
-    this( root, parent, (String[])null, typeNo );
+  public Form__BNOT124( Form formRoot, Section parentSection, String name, int sid ) {
+    this( formRoot, parentSection, (String[])null, sid );
     // Must come after the delegated call, which sets a three-element name. This replaces it with
     // the single name passed in.
     this.name = new String[] {name};
   }
 
-  public Form__BNOT124( Form root, Section parent, String[] name, int typeNo ) {
-    super( root, parent, name, typeNo );
+  public Form__BNOT124( Form formRoot, Section parentSection, String[] name, int sid ) {
+    super( formRoot, parentSection, name, sid );
     // 723 slots cover the highest index referenced in buildRef, which is 722.
     node = new Section[723];attr = new Attr[723];
     // The section registers itself under its own type number so that lookups by type number find
     // it.
-    node[typeNo] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[] {"BNOT124","",""};
     // Zero instances are allowed, and there is no upper limit short of Integer.MAX_VALUE.

@@ -259,27 +259,27 @@ public class Form__BNOT125 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOT125(int version) {
+	public Form__BNOT125(int dummy) {
 		System.out.println("Loading Form__BNOT125");
 
 	}
 
-	public Form__BNOT125(Form parent, Section yourself, String name, int version) {
-		this(parent, yourself, (String[]) null, version);
+	public Form__BNOT125(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This replaces the three-part name {"BNOT125","",""} set by the delegated constructor
 		// with a one-element array.
 		this.name = new String[] {name};
 	}
 
-	public Form__BNOT125(Form parent, Section yourself, String[] name, int version) {
-		super(parent, yourself, name, version);
+	public Form__BNOT125(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 632 slots because buildRef addresses indices up to attr[631]. Any new
 		// attribute index past 631 needs these sizes raised with it.
 		node = new Section[632];
 		attr = new Attr[632];
-		// The form registers itself at node[version], so version must lie within 0..631. The
+		// The form registers itself at node[sid], so version must lie within 0..631. The
 		// no-argument constructor uses 1.
-		node[version] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] {"BNOT125","",""};
 		// Zero instances are allowed, and the upper bound is effectively unlimited.

@@ -105,20 +105,20 @@ public class Form__BNOT126 extends Form
 		}
 	public Form__BNOT126 ()
 		{ this( null, null, (String[]) null, 1); }
-	public Form__BNOT126 ( int copyIndex )
+	public Form__BNOT126 ( int dummy )
 		{ 
 			System.out.println("Loading Form__BNOT126"); 
 		}
-	public Form__BNOT126 ( Form nodeParent, Section nodeSelf, final String nodeName, int index )
-		{ this(nodeParent, nodeSelf, (String[]) null, index); name = new String[] { nodeName }; }
-	public Form__BNOT126 ( Form nodeParent, Section nodeSelf, final String nodeName[], int index )
+	public Form__BNOT126 ( Form formRoot, Section parentSection, final String name, int sid )
+		{ this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] { name }; }
+	public Form__BNOT126 ( Form formRoot, Section parentSection, final String name[], int sid )
 		{
-		super( nodeParent, nodeSelf, nodeName, index);
+		super( formRoot, parentSection, name, sid);
 		// 411 slots cover attribute indexes 0..410 used in buildRef.
 		node = new Section[411];
 		attr = new Attr[411];
 		// Any number of instances is allowed, from 0 up to Integer.MAX_VALUE.
-		node[index] = this;  initHeaderAttr(); name = new String[] { "BNOT126", "", "" }; minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
+		node[sid] = this;  initHeaderAttr(); this.name = new String[] { "BNOT126", "", "" }; minInstances.setExpr(ValueInt.New(0)); maxInstances.setExpr(ValueInt.New(Integer.MAX_VALUE));
 		// The 37 subnodes are 4 standard nodes, 32 attributes and 1 page.
 		subNode = new Section[37];
 		subNode[0] = requires; subNode[1] = excludes; subNode[2] = minInstances; subNode[3] = maxInstances;

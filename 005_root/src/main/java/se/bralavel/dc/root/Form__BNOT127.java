@@ -750,26 +750,26 @@ public Form__BNOT127() { this(null, null, (String[])null, 1); }
 /**
  * This overload only logs. node, attr and subNode are not assigned by it.
  */
-public Form__BNOT127(int n) { 
+public Form__BNOT127(int dummy) { 
 	System.out.println("Loading Form__BNOT127");
     }
 /**
  * The delegated constructor sets the name to {"BNOT127", "", ""}. It is then replaced by the
  * single caption, so this assignment must stay after the call.
  */
-public Form__BNOT127(Form root, Section su, String caption, int nodeIndex) {
-    this(root, su, (String[])null, nodeIndex);
-    name = new String[]{caption};
+public Form__BNOT127(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[]{name};
 }
-public Form__BNOT127(Form root, Section su, String[] caption, int nodeIndex) {
-    super(root, su, caption, nodeIndex);
-    // Sized 349 so that the highest slot read in buildRef, attr[348], is in range. nodeIndex must
+public Form__BNOT127(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
+    // Sized 349 so that the highest slot read in buildRef, attr[348], is in range. sid must
     // also be below 349.
     node = new Section[349];
     attr = new Attr[349];
-    node[nodeIndex] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[]{"BNOT127", "", ""};
+    this.name = new String[]{"BNOT127", "", ""};
     // Any number of instances from 0 to Integer.MAX_VALUE is allowed.
     minInstances.setExpr(ValueInt.New(0));
     maxInstances.setExpr(ValueInt.

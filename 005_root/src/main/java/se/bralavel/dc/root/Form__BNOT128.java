@@ -33,25 +33,25 @@ public class Form__BNOT128 extends Form
   this(null, null, (String[])null, 1);
  }
 
- public Form__BNOT128(int no)
+ public Form__BNOT128(int dummy)
  {
   System.out.println("Loading Form__BNOT128");
  }
 
- public Form__BNOT128(Form formRoot, Section upperNode, String name, int no)
+ public Form__BNOT128(Form formRoot, Section parentSection, String name, int sid)
  {
-  this(formRoot, upperNode, (String[])null, no);
+  this(formRoot, parentSection, (String[])null, sid);
   // This replaces the three-element name set by the delegated constructor.
   this.name = new String[] { name };
  }
 
- public Form__BNOT128(Form formRoot, Section upperNode, String[] name, int no)
+ public Form__BNOT128(Form formRoot, Section parentSection, String[] name, int sid)
  {
-  super(formRoot, upperNode, name, no);
+  super(formRoot, parentSection, name, sid);
   // Both arrays are sized 79, so buildRef's highest index is 78 and `no` must be below 79.
   node = new Section[79];
   attr = new Attr[79];
-  node[no] = this;
+  node[sid] = this;
 
   initHeaderAttr();
 

@@ -130,27 +130,27 @@ void initSharedExpr()
 	/**
 	 * Only logs the load. None of the arrays set by the four-argument constructor are created.
 	 */
-	public Form__BNOT129(int ignored)
+	public Form__BNOT129(int dummy)
 	{
 		System.out.println("Loading Form__BNOT129");
 	}
-	public Form__BNOT129(Form parent,Section originalNode,String label_name,int parentIndex)
+	public Form__BNOT129(Form formRoot,Section parentSection,String name,int sid)
 	{
 		// The delegate sets name to the three-element default. It is replaced here by the single
 		// label, so this order decides the final name.
-		this(parent,originalNode,(String[])null,parentIndex);
-		name=new String[]{label_name};
+		this(formRoot,parentSection,(String[])null,sid);
+		this.name=new String[]{name};
 	}
-	public Form__BNOT129(Form parent,Section originalNode,String[] label_names,int parentIndex)
+	public Form__BNOT129(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(parent,originalNode,label_names,parentIndex);
+		super(formRoot,parentSection,name,sid);
 		// Size 299 covers the highest index, 298, used in buildRef.
 		node=new Section[299];
 		attr=new Attr[299];
-		// The form occupies its own slot at parentIndex.
-		node[parentIndex]=this;
+		// The form occupies its own slot at sid.
+		node[sid]=this;
 		initHeaderAttr();
-                name=new String[]{"BNOT129","",""};
+                this.name=new String[]{"BNOT129","",""};
 		Value[][] values=new Value[][]{
 			{Cache.c5.s2223},
 		};

@@ -322,28 +322,28 @@ public class Form__BNOT13
      * Only prints a message. It builds none of the node, attribute or sub-node tables that the
      * four-argument constructor sets up.
      */
-    public Form__BNOT13(int no) {
+    public Form__BNOT13(int dummy) {
         System.out.println("Loading Form__BNOT13");
     }
     
-    public Form__BNOT13(Form form, Section pred, final String _name, final int no) {
-        this(form, pred, (String[])null, no);
+    public Form__BNOT13(Form formRoot, Section parentSection, final String name, final int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after delegation, so it replaces the three-part name set during construction with a
         // one-element array.
-        name = new String[]{_name};
+        this.name = new String[]{name};
     }
     
-    public Form__BNOT13(Form form, Section pred, final String _name[], final int no) {
-        super(form, pred, _name, no);
+    public Form__BNOT13(Form formRoot, Section parentSection, final String name[], final int sid) {
+        super(formRoot, parentSection, name, sid);
         {
 //begin class construction
         node = new Section[141];
         // 141 slots, so any attribute or node number used in this form must stay below 141.
         attr = new Attr[141];
         // Registers this form at its own number, so no must also be below 141.
-        node[no] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[]{ "BNOT13", "", "" };
+        this.name = new String[]{ "BNOT13", "", "" };
         requires.setExpr(ValueList.New(new Value[][]{
           { Cache.c5.s2223 }
          }));

@@ -455,27 +455,27 @@ new Expr[]{
      * This constructor only logs the load. It allocates neither the node and attr arrays nor the
      * sub-nodes.
      */
-    public Form__BNOT130(int nodeNo){
+    public Form__BNOT130(int dummy){
         java.lang.System.out.println("Loading Form__BNOT130");
     }
     
-    public Form__BNOT130(Form enclosure, Section parent, String vX, int nodeNo) {
-        this(enclosure, parent, (String[])null, nodeNo);
+    public Form__BNOT130(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         // Runs after the chained constructor, so it replaces the three-part name set there with a
-        // one-element array holding vX.
-        name = new String[]{vX};
+        // one-element array holding name.
+        this.name = new String[]{name};
     }
     
     /**
-     * vX is handed to the base class, but the name is then set to the fixed form identifier.
+     * name is handed to the base class, but the name is then set to the fixed form identifier.
      */
-    public Form__BNOT130(Form enclosure, Section parent, String[] vX, int nodeNo) {
-        super(enclosure, parent, vX, nodeNo);
+    public Form__BNOT130(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Sized 152 so that every index used in buildRef, the highest being 151, fits.
         node = new Section[152];
         attr = new Attr[152];
         // nodeNo must be below 152 or this store throws ArrayIndexOutOfBoundsException.
-        node[nodeNo] = this;
+        node[sid] = this;
 
         // Kept ahead of the header settings below, which use requires, minInstances and
         // maxInstances.

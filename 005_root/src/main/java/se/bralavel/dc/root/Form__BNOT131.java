@@ -47,7 +47,7 @@ public class Form__BNOT131 extends Form {
      * Only prints a line. It does not delegate to the main constructor, so node, attr and subNode
      * are not built here and requires, minInstances and maxInstances get no expressions.
      */
-    public Form__BNOT131(int i) {
+    public Form__BNOT131(int dummy) {
 
       // The message goes to standard output every time this constructor runs.
       System.out.println ("Loading Form__BNOT131");
@@ -58,8 +58,8 @@ public class Form__BNOT131 extends Form {
      * Delegates first, which sets name to {"BNOT131", "", ""}; the assignment below then replaces
      * it with a one-element array, so the caller's name always wins. A null name gives {null}.
      */
-    public Form__BNOT131(Form formRoot, Section node, String name, int i) {
-      this(formRoot, node, (String[]) null, i);
+    public Form__BNOT131(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] {name};
     }
 
@@ -67,14 +67,14 @@ public class Form__BNOT131 extends Form {
      * Main constructor: allocates the tables, registers this form at slot i and builds the header
      * subnodes in a fixed order that the field references and buildRef depend on.
      */
-    public Form__BNOT131(Form formRoot, Section node, String[] name, int i)  {
-      super(formRoot, node, name, i);
+    public Form__BNOT131(Form formRoot, Section parentSection, String[] name, int sid)  {
+      super(formRoot, parentSection, name, sid);
 
       // Slot i is written right below, so i must lie in 0..84 or this throws
       // ArrayIndexOutOfBoundsException.
       this.node = new Section[85];
       this.attr = new Attr[85];
-      this.node[i] = this;
+      this.node[sid] = this;
       initHeaderAttr();
       // Set after super and initHeaderAttr, so it replaces any name they assigned; the
       // four-argument constructor overwrites it again.

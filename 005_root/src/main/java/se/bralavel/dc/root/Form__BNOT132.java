@@ -176,33 +176,33 @@ public class Form__BNOT132 extends Form {
      * Only logs the load. No nodes, attributes or subnodes are created, so buildRef cannot be used
      * on such an instance.
      */
-    public Form__BNOT132(int dummyForMultipleOcc) {
+    public Form__BNOT132(int dummy) {
         System.out.println("Loading " + "Form__BNOT132");
 
     }
 
-    public Form__BNOT132(Form formInst, Section parentSection, String formMultName, int index) {
+    public Form__BNOT132(Form formRoot, Section parentSection, String name, int sid) {
 
-        this(formInst, parentSection, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         // This replaces the three-part name set by the array constructor with a single-element
         // name.
-        name = new String[] { formMultName };
+        this.name = new String[] { name };
 
     }
 
-    public Form__BNOT132(Form formInst, Section parentSection, String[] formMultName, int index) {
+    public Form__BNOT132(Form formRoot, Section parentSection, String[] name, int sid) {
 
-        super(formInst, parentSection, formMultName, index);
+        super(formRoot, parentSection, name, sid);
         /* Define nodes */
 
         node = new Section[151];
         // Both arrays need 151 slots because attribute numbers reach 150.
         attr = new Attr[151];
         // The form itself occupies its own slot in node, at the given index.
-        node[index] = this;
+        node[sid] = this;
 
         initHeaderAttr();
-        name = new String[] { "BNOT132", "", "" };
+        this.name = new String[] { "BNOT132", "", "" };
         Value[][] requiredValue = new Value[][] { { Cache.c5.s2223 } };
         requires.setExpr(ValueList.New(requiredValue));
         // A minimum of 0 and a maximum of Integer.MAX_VALUE let the form be absent or repeat

@@ -55,11 +55,11 @@ extends Form
   
   
   /**
-   * Does not delegate to the four-argument constructor, so pIndexPosition is ignored and none of
+   * Does not delegate to the four-argument constructor, so dummy is ignored and none of
    * the tables, names or subnodes set up there are created by this class.
    */
   public
-  Form__BNOT133(int pIndexPosition)
+  Form__BNOT133(int dummy)
   {
     System.out.println("Loading Form__BNOT133");
   } // Form__BNOT133
@@ -70,27 +70,27 @@ extends Form
    * the single given name.
    */
   public
-  Form__BNOT133(Form pParent, Section pPrev, String pName, int pIndexPosition )
+  Form__BNOT133(Form formRoot, Section parentSection, String name, int sid )
   {
-    this(pParent, pPrev, (String[]) null, pIndexPosition);
-    name = new String[] { pName };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   } // Form__BNOT133
   
   
   public
-  Form__BNOT133(Form pParent, Section pPrev,
-                String[] pName, int pIndexPosition )
+  Form__BNOT133(Form formRoot, Section parentSection,
+                String[] name, int sid )
   {
-    super(pParent, pPrev, pName, pIndexPosition);
+    super(formRoot, parentSection, name, sid);
     // Both tables hold 201 slots (0..200), the highest index the observer lists in buildRef use.
-    // pIndexPosition must fall in this range or the store below throws.
+    // sid must fall in this range or the store below throws.
     node = new Section [201];
     attr = new Attr [201];
     
-    (node)[pIndexPosition] = this;
+    (node)[sid] = this;
     
     initHeaderAttr();
-    name =
+    this.name =
 	 new String[]
 	{"BNOT133", "", ""};
     

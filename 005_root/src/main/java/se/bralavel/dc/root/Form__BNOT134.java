@@ -148,25 +148,25 @@ public class Form__BNOT134 extends Form
 	 * Delegates with no parent, no root section and index 1.
 	 */
 	public Form__BNOT134() { this(null,null,(String[])null,1); }
-	public Form__BNOT134(int index) { System.out.println("Loading Form__BNOT134"); }
+	public Form__BNOT134(int dummy) { System.out.println("Loading Form__BNOT134"); }
 	/**
 	 * The name assigned here replaces the three-entry list set by the delegated constructor. The
-	 * result is a single-entry array holding refName.
+	 * result is a single-entry array holding name.
 	 */
-	public Form__BNOT134(Form refNode, Section formRootNode, String refName, int index) { this(refNode, formRootNode, (String[])null, index); name = new String[]{refName}; }
+	public Form__BNOT134(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[])null, sid); this.name = new String[]{name}; }
 
-	public Form__BNOT134(Form refNode, Section formRootNode, String[] nameList, int index)
+	public Form__BNOT134(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(refNode, formRootNode, nameList, index);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays have 246 slots so that every index used in buildRef, up to 245, is in range.
 		this.node = new Section[246];
 		this.attr = new Attr[246];
 		// The form occupies its own index in the node array.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		{
 			String[] stringList={"BNOT134","",""};
-			name = stringList;
+			this.name = stringList;
 		}
 		{
 			// requires holds one row containing a single value.

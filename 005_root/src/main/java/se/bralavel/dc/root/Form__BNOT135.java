@@ -2230,7 +2230,7 @@ Form__BNOT135
 	 */
 	public
 	Form__BNOT135(
-		final int dummy_variable_to_alter_the_signature
+		final int dummy
 	)
 	{
 		super();
@@ -2243,13 +2243,13 @@ Form__BNOT135
 	
 	public
 	Form__BNOT135(
-		final Form node,
-		final Section parent,
+		final Form formRoot,
+		final Section parentSection,
 		final String name,
-		final int index
+		final int sid
 	)
 	{
-		this(node, parent, (String[])null, index);
+		this(formRoot, parentSection, (String[])null, sid);
 		// This runs after the delegated constructor, so a one-element array replaces {"BNOT135",
 		// "", ""}. The three-element name remains only with the String[] and no-argument
 		// constructors.
@@ -2259,13 +2259,13 @@ Form__BNOT135
 	
 	public
 	Form__BNOT135(
-		final Form node,
-		final Section parent,
-		final String[] names,
-		final int index
+		final Form formRoot,
+		final Section parentSection,
+		final String[] name,
+		final int sid
 	)
 	{
-		super(node, parent, names, index);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays have 1277 slots, covering indices 0 through 1276. The observer lists in
 		// buildRef reach attr[1276], which is the highest index in use. A smaller size would throw
 		// ArrayIndexOutOfBoundsException for the highest indices.
@@ -2273,11 +2273,11 @@ Form__BNOT135
 		this.attr = new Attr[1277];
 		// The form registers itself under its own index. The no-argument constructor passes 1, so
 		// in that case node[1] is this form.
-		this.node[index] = this;
+		this.node[sid] = this;
 		initHeaderAttr();
 		// This line replaces whatever names super stored. When the single-name constructor is
 		// used, the three-element array set here is replaced again after this constructor returns.
-		name = new String[] { "BNOT135", "", "" };
+		this.name = new String[] { "BNOT135", "", "" };
 		// requires is set to a table with one row and one column that holds a single cached value.
 		final Value[][] t = new Value[][] {
 			{

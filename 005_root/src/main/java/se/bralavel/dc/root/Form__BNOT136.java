@@ -155,30 +155,30 @@ public class Form__BNOT136 extends Form {
     * This only logs the load. Because it calls no other constructor of this class, node, attr,
     * subNode and name are not set here.
     */
-   public Form__BNOT136( int def ) {
+   public Form__BNOT136( int dummy ) {
       System.out.println( "Loading Form__BNOT136" );
    }
 
-   public Form__BNOT136( Form form, Section section, String _name, int i ) {
+   public Form__BNOT136( Form formRoot, Section parentSection, String name, int sid ) {
       // The String[] cast selects the four-argument String[] constructor. With a plain String
       // null, this call would invoke its own constructor recursively, which Java rejects.
-      this( form, section, (String[])null, i );
+      this( formRoot, parentSection, (String[])null, sid );
       // This replaces the three-element name {"BNOT136", "", ""} set by the delegated constructor
       // with a one-element array. A null _name gives {null}. The no-argument constructor delegates
       // straight to the String[] constructor, so it keeps the three-element name.
-      name = new String[] { _name };
+      this.name = new String[] { name };
    }
 
-   public Form__BNOT136( Form form, Section section, String[] _name, int i ) {
-      super( form, section, _name, i );
+   public Form__BNOT136( Form formRoot, Section parentSection, String[] name, int sid ) {
+      super( formRoot, parentSection, name, sid );
       // There are 671 slots because the highest attr index referenced in buildRef is 670.
       node = new Section[ 671 ];
       attr = new Attr[ 671 ];
       // This registers the form under its own index. The no-argument constructor passes 1.
-      node[ i ] = this;
+      node[ sid ] = this;
 
       initHeaderAttr();
-      name = new String[] { "BNOT136", "", "" };
+      this.name = new String[] { "BNOT136", "", "" };
       // A single row holding one cached value.
       Value[][] values = new Value[][]
          { { Cache.c5.s2223 } };

@@ -485,7 +485,7 @@ public class Form__BNOT137 extends Form {
      * This overload does not chain to the main constructor, so none of this class's arrays,
      * attributes or pages are created. It only prints a loading line.
      */
-    public Form__BNOT137(int instanceNo) {
+    public Form__BNOT137(int dummy) {
         System.out.println("Loading Form__BNOT137");
     } // BNOT137(int instanceNo)
 
@@ -493,8 +493,8 @@ public class Form__BNOT137 extends Form {
      * The main constructor sets name to {"BNOT137","",""}. The assignment afterwards replaces it
      * with a one-element array, so the caller's name wins.
      */
-    public Form__BNOT137(Form parent,Section node,String name,int instanceNo) {
-        this(parent,node,(String[])null,instanceNo);
+    public Form__BNOT137(Form formRoot,Section parentSection,String name,int sid) {
+        this(formRoot,parentSection,(String[])null,sid);
         this.name = new String[] {name};
     } // BNOT137(Form parent,Section node,String name,int instanceNo)
 
@@ -502,17 +502,17 @@ public class Form__BNOT137 extends Form {
      * Main constructor: allocates the arrays, registers this form at its instance slot, sets the
      * instance limits and creates all 72 subnodes in fixed slot order.
      */
-    public Form__BNOT137(Form parent,Section node,String[] multName,int instanceNo) {
-        super(parent,node,multName,instanceNo);
+    public Form__BNOT137(Form formRoot,Section parentSection,String[] name,int sid) {
+        super(formRoot,parentSection,name,sid);
         // 731 slots hold the highest index used, 730, which ends sid6's block, plus one.
         this.node = new Section[731];
         this.attr = new Attr[731];
 
         // instanceNo must lie in 0 to 730, or the store throws ArrayIndexOutOfBoundsException.
-        this.node[instanceNo] = this;
+        this.node[sid] = this;
         this.initHeaderAttr();
 
-        name = new String[]{"BNOT137","",""}; //called for each instance
+        this.name = new String[]{"BNOT137","",""}; //called for each instance
         // requires gets a one-row list holding the single constant s2223.
         requires.setExpr(ValueList.New(new Value[][] {new Value[] {Cache.c5.s2223}}));
         // Zero instances are allowed, and Integer.MAX_VALUE as the maximum leaves the count
@@ -614,6 +614,6 @@ public class Form__BNOT137 extends Form {
         _MultNo           = (Attr)subNode[7];
         _RootNo           = (Attr)subNode[8];
         _ChildList        = (Attr)subNode[11];
-    } // Form__BNOT137(parent,node,multName,instanceNo)
+    } // Form__BNOT137(parent,node,name,instanceNo)
 
 } // class Form__BNOT137

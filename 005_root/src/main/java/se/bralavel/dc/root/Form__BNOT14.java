@@ -167,21 +167,21 @@ public Form__BNOT14 ()                                        { this (null, null
 /**
  * This constructor only logs the load; it creates no arrays, sub-nodes or header attributes.
  */
-public Form__BNOT14 (final int stop)                          { System.out.println("Loading Form__BNOT14"); }
+public Form__BNOT14 (final int dummy)                          { System.out.println("Loading Form__BNOT14"); }
 /**
  * This runs after delegation, so the single given name replaces the three-part name set by the
  * full constructor.
  */
-public Form__BNOT14 (Form aparent, Section aid, final String name, int instanceNo) { this (aparent, aid, (String[])null, instanceNo); this.name = new String[] {name}; }
-public Form__BNOT14 (final Form aparent, Section aid, final String[] name, int instanceNo)
+public Form__BNOT14 (Form formRoot, Section parentSection, final String name, int sid) { this (formRoot, parentSection, (String[])null, sid); this.name = new String[] {name}; }
+public Form__BNOT14 (final Form formRoot, Section parentSection, final String[] name, int sid)
     {
-    super (aparent, aid, name, instanceNo);
+    super (formRoot, parentSection, name, sid);
     // Both arrays are sized 141 because the observer lists index up to attr[140].
     node = new Section [141];
     attr = new Attr [141];
     
-    // This form takes its own slot in the node array, so instanceNo must lie between 0 and 140.
-    node[instanceNo] = this;
+    // This form takes its own slot in the node array, so sid must lie between 0 and 140.
+    node[sid] = this;
 
     initHeaderAttr ();
 

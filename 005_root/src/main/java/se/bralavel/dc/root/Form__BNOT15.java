@@ -134,7 +134,7 @@ public class Form__BNOT15 extends Form
   /**
    * Only prints a message. None of the arrays or sub-nodes are set up by this constructor.
    */
-  public Form__BNOT15(int unused)
+  public Form__BNOT15(int dummy)
   {
     System.out.println("Loading Form__BNOT15");
   }
@@ -143,21 +143,21 @@ public class Form__BNOT15 extends Form
    * The delegated constructor sets name to {"BNOT15","",""}, and this assignment then replaces it
    * with {s}.
    */
-  public Form__BNOT15(Form thisForm,Section sectionParent,String s,int i)
+  public Form__BNOT15(Form formRoot,Section parentSection,String name,int sid)
   {
-    this(thisForm,sectionParent,(String[])(null),i);
-    name = new String[]{s};
+    this(formRoot,parentSection,(String[])(null),sid);
+    this.name = new String[]{name};
   }
 
-  public Form__BNOT15(Form thisForm,Section sectionParent,String[] name,int i)
+  public Form__BNOT15(Form formRoot,Section parentSection,String[] name,int sid)
   {
-    super(thisForm,sectionParent,name,i);
+    super(formRoot,parentSection,name,sid);
 
     // Both arrays hold 147 entries, covering slots 0..146 as used in buildRef.
     node = new Section[147];
     attr = new Attr[147];
-    // i is this form's own slot in node[].
-    node[i] = this;
+    // sid is this form's own slot in node[].
+    node[sid] = this;
     // Runs after the arrays exist, since it may store into them.
     initHeaderAttr();
 

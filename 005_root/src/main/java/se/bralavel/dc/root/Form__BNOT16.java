@@ -118,7 +118,7 @@ public class Form__BNOT16 extends Form
   /**
    * Only logs the class name. It allocates no node, attr or subNode arrays.
    */
-  public Form__BNOT16(int _myNo)
+  public Form__BNOT16(int dummy)
   {
     System.out.println("Loading " + "Form__BNOT16");
   }
@@ -126,22 +126,22 @@ public class Form__BNOT16 extends Form
   /**
    * The name set by the delegated constructor is replaced afterwards by the single given name.
    */
-  public Form__BNOT16(Form _formParent, Section _enclosure, String _nameParam, int _rootNo)
+  public Form__BNOT16(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(_formParent, _enclosure, (String[])null, _rootNo);
-    this.name = new String[] { _nameParam };
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
-  public Form__BNOT16(Form _formParent, Section _enclosure, String[] _nameParams, int _rootNo)
+  public Form__BNOT16(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(_formParent, _enclosure, _nameParams, _rootNo);
+    super(formRoot, parentSection, name, sid);
     // There are 147 slots, because the highest index used in buildRef is 146.
     this.node = new Section[147];
 
     this.attr = new Attr[147];
 
     // The form occupies its own root slot, which is 1 for the default constructor.
-    this.node[_rootNo] = this;
+    this.node[sid] = this;
 
     // Runs before requires, excludes, minInstances and maxInstances are used below.
     initHeaderAttr();

@@ -597,33 +597,33 @@ public class Form__BNOT17
    * This constructor only prints. It does not run any of the building steps below, so node, attr
    * and subNode are not set by it.
    */
-  public Form__BNOT17(int unused) {
+  public Form__BNOT17(int dummy) {
     System.out.println("Loading Form__BNOT17");
   }
 
-  public Form__BNOT17(final Form anEnclosingRoot, final Section anEnclosure,
-                     final String aName, final int aMultNo) {
-    this(anEnclosingRoot, anEnclosure, (String [])null, aMultNo);
+  public Form__BNOT17(final Form formRoot, final Section parentSection,
+                     final String name, final int sid) {
+    this(formRoot, parentSection, (String [])null, sid);
     // Java requires the delegating this(...) call to come first, so this line runs afterwards. It
-    // replaces the three-entry name array with a single entry holding aName.
-    name = new String[1];name[0] = aName;
+    // replaces the three-entry name array with a single entry holding name.
+    this.name = new String[1];this.name[0] = name;
   }
     
-  public Form__BNOT17(final Form anEnclosingRoot, final Section anEnclosure,
-                     final String names[], final int aMultNo) {
-    super(anEnclosingRoot, anEnclosure, names, aMultNo);
+  public Form__BNOT17(final Form formRoot, final Section parentSection,
+                     final String name[], final int sid) {
+    super(formRoot, parentSection, name, sid);
     
     // Erase root
     node = new Section[137];
     attr = new Attr[137];
     // Put me at my correct place in my enclosing root
-    node[aMultNo] = this;
+    node[sid] = this;
     // Build header attributes
     initHeaderAttr();
 
     // This replaces whatever name the superclass set with three entries: the form name and two
     // empty strings.
-    name = new String[3];name[0] = "BNOT17";name[1] = "";name[2] = "";
+    this.name = new String[3];this.name[0] = "BNOT17";this.name[1] = "";this.name[2] = "";
     
     {
     // requires gets a single row containing one cached value.

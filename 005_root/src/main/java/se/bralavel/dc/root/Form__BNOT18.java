@@ -344,7 +344,7 @@ public class Form__BNOT18 extends Form {
    * This constructor only announces loading. Form's no-argument constructor runs implicitly, and
    * no tables or sub-nodes are created.
    */
-  public Form__BNOT18( int ii )
+  public Form__BNOT18( int dummy )
   {
     System.out.println( "Loading Form__BNOT18" );
    }
@@ -353,29 +353,29 @@ public class Form__BNOT18 extends Form {
    * Names are set after delegating, so the single name p0 replaces the three-part default assigned
    * in the delegate.
    */
-  public Form__BNOT18( Form p, Section s, String p0, int ii )
+  public Form__BNOT18( Form formRoot, Section parentSection, String name, int sid )
   {
-    this( p,s,( String[] )null,ii );
+    this( formRoot,parentSection,( String[] )null,sid );
 
-    name = new String[] { p0 };
+    this.name = new String[] { name };
   }
 
   /**
    * The other constructors that take a parent and section arguments funnel into this one, which
    * creates the form's attributes and fixed settings.
    */
-  public Form__BNOT18( Form p, Section s, String[] p0, int ii )
+  public Form__BNOT18( Form formRoot, Section parentSection, String[] name, int sid )
   {
-    super( p,s,p0,ii );
+    super( formRoot,parentSection,name,sid );
 
     // Both tables need 159 slots because buildRef reaches up to attr[158]. This constructor
     // creates only slots 6 to 41.
     node = new Section[ 159 ];
     attr = new Attr[ 159 ];
-    // ii is this form's own slot in the node table.
-    node[ ii  ]= this;
+    // sid is this form's own slot in the node table.
+    node[ sid  ]= this;
     initHeaderAttr();
-    name = new String[] { "BNOT18","","" };
+    this.name = new String[] { "BNOT18","","" };
     // requires holds one row with a single value.
     Value[][] values =
     { {  Cache.c5.s2223 } };

@@ -145,25 +145,25 @@ public class Form__BNOT19 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOT19(int no) {
+	public Form__BNOT19(int dummy) {
 		System.out.println("Loading Form__BNOT19");
 	}
 
-	public Form__BNOT19(Form form_, Section parent, String captionid_, int node_index) {
-		this(form_, parent, (String[]) null, node_index);
+	public Form__BNOT19(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		// This replaces the three-part name set by the delegated constructor with the single
 		// caption id.
-		this.name = new String[] {captionid_};
+		this.name = new String[] {name};
 	}
 
-	public Form__BNOT19(Form form_, Section parent, String[] captionid, int node_index) {
-		super(form_, parent, captionid, node_index);
+	public Form__BNOT19(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 
 		// Both arrays hold 159 entries so that the indices used by the whole form fit, up to 158.
 		// The form then records itself at its own node index.
 		this.node = new Section[159];
 		this.attr = new Attr[159];
-		node[node_index] = this;
+		node[sid] = this;
 
 		initHeaderAttr();
 

@@ -634,17 +634,17 @@ public class Form__BNOT2 extends Form {
      * The node and attr arrays must be larger than the highest index used in buildRef (374).
      * Growing the form past that means enlarging both arrays.
      */
-    public Form__BNOT2(Form root, Section parent, String[] key, int sno) {
-      super(root, parent, key, sno);
+    public Form__BNOT2(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
 
       node = new Section[375];
       attr = new Attr[375];
-      // Registers this form in its own slot, so node[sno] is this instance from here on.
-      node[sno] = this;
+      // Registers this form in its own slot, so node[sid] is this instance from here on.
+      node[sid] = this;
       // Must run before the requires, excludes, minInstances and maxInstances fields are used
       // below.
       initHeaderAttr();
-      name = new String[] { "BNOT2" , "" , ""   };
+      this.name = new String[] { "BNOT2" , "" , ""   };
       Value[][] values;
       // requires is a one-row table holding a single value.
       values = new Value[][] {
@@ -728,12 +728,12 @@ public class Form__BNOT2 extends Form {
     
     /**
      * Builds with a null key and then replaces the three-part name with a one-element array
-     * holding rootName.
+     * holding name.
      */
-    public Form__BNOT2(Form root, Section parent, String rootName, int sno) {
-      this(root, parent, (String[]) null, sno);
+    public Form__BNOT2(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
 
-      name = new String[] { rootName };
+      this.name = new String[] { name };
     }
 
     /**

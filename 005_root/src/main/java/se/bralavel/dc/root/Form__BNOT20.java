@@ -454,7 +454,7 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
    * Only logs. No node, attr or subNode arrays are allocated here, so buildRef has nothing to
    * index on such an instance.
    */
-  public Form__BNOT20(int formNo) {
+  public Form__BNOT20(int dummy) {
     System.out.println("Loading Form__BNOT20");
   }
 
@@ -462,19 +462,19 @@ public class Form__BNOT20 extends se.bralavel.dc.base.Form {
    * Runs after the delegated constructor has set the default names. Its single name then replaces
    * all three entries; a null name gives {null}.
    */
-  public Form__BNOT20(se.bralavel.dc.base.Form formRoot, Section parent, String name, int enclosureNo) {
-    this(formRoot, parent, (String[])null, enclosureNo);
+  public Form__BNOT20(se.bralavel.dc.base.Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Form__BNOT20(se.bralavel.dc.base.Form formRoot, Section parent, String[] name, int enclosureNo) {
-    super(formRoot, parent, name, enclosureNo);
+  public Form__BNOT20(se.bralavel.dc.base.Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 157 slots, so attr indices 0..156 are valid; buildRef refers to indices up to 156.
     node = new Section[157];
     attr = new Attr[157];
 
     // The form registers itself at its own enclosure slot.
-    node[enclosureNo] = this;
+    node[sid] = this;
     initHeaderAttr();
     this.name = new String[]{
         "BNOT20",

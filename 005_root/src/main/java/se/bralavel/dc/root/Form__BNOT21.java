@@ -399,7 +399,7 @@ public class Form__BNOT21 extends se.bralavel.dc.base.Form {
    * work on after this constructor.
    */
   public
-  Form__BNOT21(int pin) {
+  Form__BNOT21(int dummy) {
     System.out.println( "Loading Form__BNOT21");
   }
 
@@ -408,23 +408,23 @@ public class Form__BNOT21 extends se.bralavel.dc.base.Form {
    * {"BNOT21","",""} set there.
    */
   public
-  Form__BNOT21(Form pparent, Section pparentArray, String pname, int pindex) {
-    this(pparent, pparentArray, (String[])null, pindex);
-    name= new String[] {pname};
+  Form__BNOT21(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name= new String[] {name};
   }
 
   // Constructor which sets parent, index, name and Requires, Excludes, Min and Max functions.
   public
-  Form__BNOT21(Form pparent, Section pparentArray, String[] pname, int pindex) {
-    super(pparent, pparentArray, pname, pindex);
+  Form__BNOT21(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
 
     // 141 slots, so indices 0..140 are valid. attr[140] is the highest index buildRef uses.
     node=new Section[141];
     attr=new Attr[141];
     // The form registers itself in its own node table at its index.
-    node[pindex]=this;
+    node[sid]=this;
     initHeaderAttr();
-    name = new String[] {"BNOT21","",""};
+    this.name = new String[] {"BNOT21","",""};
 
     Value[][] v= {{Cache.c5.s2223}}; 
     requires.setExpr(ValueList.New( v ));

@@ -504,27 +504,27 @@ public Form__BNOT22()
   // Index 1 is passed, so this instance takes node[1]. The name stays "BNOT22".
   this( null, null, (String[])null, 1);
 }
-public Form__BNOT22( int i)
+public Form__BNOT22( int dummy)
 {
   System.out.println( "Loading Form__BNOT22");
 }
-public Form__BNOT22( Form form, Section section, String s, int i)
+public Form__BNOT22( Form formRoot, Section parentSection, String name, int sid)
 {
-  this( form, section, (String[])null, i);
+  this( formRoot, parentSection, (String[])null, sid);
   // This must run after delegation, which sets the default name, so that the given name replaces
   // it.
-  name = new String[]{ s};
+  this.name = new String[]{ name};
 }
-public Form__BNOT22( Form form, Section section, String[] ss, int i)
+public Form__BNOT22( Form formRoot, Section parentSection, String[] name, int sid)
 {
-  super( form, section, ss, i);
+  super( formRoot, parentSection, name, sid);
   // The arrays need 136 slots because observers and expressions reach indices up to 135. This form
-  // takes node[i].
+  // takes node[sid].
   node = new Section[136];
   attr = new Attr[136];
-  node[i] = this;
+  node[sid] = this;
   initHeaderAttr();
-  name = new String[]{ "BNOT22", "", ""};
+  this.name = new String[]{ "BNOT22", "", ""};
   Value[][] values = { { Cache.c5.s2223}};
   // One required entry, zero to Integer.MAX_VALUE instances, so the form is optional and
   // unbounded.

@@ -120,7 +120,7 @@ public class Form__BNOT23 extends Form {
     /**
      * This constructor only logs the load and assigns none of this class's tables.
      */
-    public Form__BNOT23(int i) {
+    public Form__BNOT23(int dummy) {
         System.out.println("Loading Form__BNOT23");
     }
 
@@ -128,22 +128,22 @@ public class Form__BNOT23 extends Form {
      * The String[] constructor sets the name first, and this wrapper then overwrites it with the
      * one given name.
      */
-    public Form__BNOT23(Form __formRoot, Section __parent, String __name, int __oid) {
-        this(__formRoot, __parent, (String[])null, __oid);
-        this.name = new String[]{__name};
+    public Form__BNOT23(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[]{name};
     }
 
     /**
      * The subNode order below is fixed: an Attr's slot is its id minus 2 (id 6 sits at
      * subNode[4]), and the casts at the end read those slots.
      */
-    public Form__BNOT23(Form __formRoot, Section __parent, String[] __name, int __oid) {
-        super(__formRoot, __parent, __name, __oid);
+    public Form__BNOT23(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables need 135 entries because buildRef addresses indexes up to attr[134].
         node = new Section[135];
         attr = new Attr[135];
         // The form registers itself under its own oid in its node table.
-        node[__oid] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This three-part name is replaced when the single-name constructor delegates here.
         this.name = new String[]{"BNOT23", "", ""};

@@ -225,25 +225,25 @@ void initSharedExpr() {
    public Form__BNOT24() {
     this(null, null, (String[]) null, 1);
   };
-  public Form__BNOT24(int index) {
+  public Form__BNOT24(int dummy) {
 	  	System.out.println("Loading " + Form__BNOT24.class.getSimpleName());
   };
 
-  public Form__BNOT24(Form formRoot, Section sectionParent, String name, int index) {
+  public Form__BNOT24(Form formRoot, Section parentSection, String name, int sid) {
     // The delegate sets the default name array first, so the single name given here replaces it.
-    this(formRoot, sectionParent, (String[]) null, index);
+    this(formRoot, parentSection, (String[]) null, sid);
     this.name = new String[] { name };
   }
 
-   public Form__BNOT24(Form formRoot, Section sectionParent, String[] name,
-												  int index) {
-      super(formRoot, sectionParent, name, index);
+   public Form__BNOT24(Form formRoot, Section parentSection, String[] name,
+												  int sid) {
+      super(formRoot, parentSection, name, sid);
       // Sized 137 so that every attribute number used in buildRef, up to 136, fits.
       node = new Section[137];
     attr = new Attr[137];
            
       // Code for this instance
-      node[index] = this;
+      node[sid] = this;
         // The header attributes are set up before the name and the instance limits are assigned.
         initHeaderAttr();
            this.name = new String[] {"BNOT24" , "" , "" };

@@ -976,31 +976,31 @@ public class Form__BNOT25 extends Form
     // and would not compile. Index 1 makes this instance fill node slot 1.
     this(null,null,(String[])null,1);
   }
-  public Form__BNOT25(int __i)
+  public Form__BNOT25(int dummy)
   {
     // This overload only logs. It allocates no node or attr tables and adds no sub-nodes, unlike
     // the four-argument constructors.
     System.out.println("Loading Form__BNOT25");
   }
-  public Form__BNOT25(Form parent, Section parentSection, String runtimeFileName, int __i)
+  public Form__BNOT25(Form formRoot, Section parentSection, String name, int sid)
   {
     // The cast selects the array overload. The line after it then replaces the default name list
     // set there with the single runtime file name.
-    this(parent, parentSection,(String[])null,__i);
-    name = new String[]{runtimeFileName};
+    this(formRoot, parentSection,(String[])null,sid);
+    this.name = new String[]{name};
   }
-  public Form__BNOT25(Form parent, Section parentSection, String[] names, int __i)
+  public Form__BNOT25(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parent, parentSection, names, __i);
+    super(formRoot, parentSection, name, sid);
     // Both tables get 994 slots, enough for index 993, the highest index that buildRef uses.
     node = new Section[994];
     attr = new Attr[994];
     // __i must lie between 0 and 993, or this store throws ArrayIndexOutOfBoundsException.
-    node[__i] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     // This default name list is kept only when the caller passes no runtime file name.
-    name = new String[]{"BNOT25","",""};
+    this.name = new String[]{"BNOT25","",""};
 
     // The requires list has one row holding one value.
     Value[][] requires_list = new Value[][]{{Cache.c5.s2223}};

@@ -643,7 +643,7 @@ public class Form__BNOT26 extends Form {
 	 * Only calls super() and logs. None of the arrays, header limits or sections that the
 	 * four-argument constructor sets up are created here.
 	 */
-	public Form__BNOT26(int i) {
+	public Form__BNOT26(int dummy) {
 		super();
 		System.out.println("Loading Form__BNOT26");}
 
@@ -651,24 +651,24 @@ public class Form__BNOT26 extends Form {
 	 * The full constructor assigns the three-part name first. The line after this() then
 	 * overwrites it with a one-element array holding just param.
 	 */
-	public Form__BNOT26(Form f, Section parent, String param, int subP) {
-		this(f, parent, (String[]) null, subP);
-		name = new String[]  { param };
+	public Form__BNOT26(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]  { name };
 	}
 
 	/**
-	 * Allocates the tables, registers this form at slot subP, sets instance limits and creates all
+	 * Allocates the tables, registers this form at slot sid, sets instance limits and creates all
 	 * sections.
 	 */
-	public Form__BNOT26(Form f, Section parent, String[] param, int subP) {
-		super(f, parent, param, subP);
+	public Form__BNOT26(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 1066 slots cover indices 0 to 1065, the last number of the page.
 		node = new Section[1066];
 		attr = new Attr[1066];
-		// The form occupies its own slot, subP, in the node table.
-		node[subP] = this;
+		// The form occupies its own slot, sid, in the node table.
+		node[sid] = this;
 		initHeaderAttr();
-		name = new String[] { "BNOT26", "", "" }; 
+		this.name = new String[] { "BNOT26", "", "" }; 
 		final Value[][] v0 = new Value[][]{
 			new Value[] {
 			Cache.c5.s2223}

@@ -914,18 +914,18 @@ public class Form__BNOT27 extends Form {
    * Only the implicit no-argument Form constructor runs here. None of the node, attr or subNode
    * arrays that the other constructors allocate are set up, and no attributes are created.
    */
-  public Form__BNOT27(int noOfSections){
+  public Form__BNOT27(int dummy){
     System.out.println( "Loading Form__BNOT27");
   }
 
 
-  public Form__BNOT27( Form p, Section n, String s, int noOfSections){
+  public Form__BNOT27( Form formRoot, Section parentSection, String name, int sid){
     // The delegate call sets name to {"BNOT27", "", ""}. The next line runs afterwards and
     // replaces it.
-    this( p, n, (String[])null, noOfSections);
-    // A single-element name array wins over the default. For example, s = "X" leaves name as
-    // {"X"}, and a null s leaves {null}.
-    name = new String[] {s};
+    this( formRoot, parentSection, (String[])null, sid);
+    // A single-element name array wins over the default. For example, name = "X" leaves name as
+    // {"X"}, and a null name leaves {null}.
+    this.name = new String[] {name};
   }
 
 
@@ -933,20 +933,20 @@ public class Form__BNOT27 extends Form {
    * Main constructor: it allocates the tables, registers this form and creates every subnode. The
    * other constructors all end up here, except the one taking only an int.
    */
-  public Form__BNOT27( Form p, Section n, String[] s, int noOfSections){
-    super( p, n, s, noOfSections);
+  public Form__BNOT27( Form formRoot, Section parentSection, String[] name, int sid){
+    super( formRoot, parentSection, name, sid);
     // 881 slots cover index 0 up to 880, the highest attr index used in buildRef. A new attribute
     // at a higher index needs both sizes raised.
     node = new Section[881];
     attr = new Attr[881];
-    // noOfSections is this form's slot in node. It must be between 0 and 880, or this line throws
+    // sid is this form's slot in node. It must be between 0 and 880, or this line throws
     // ArrayIndexOutOfBoundsException.
-    node[noOfSections] = this;
+    node[sid] = this;
     // Must come after the tables above are allocated.
     initHeaderAttr();
-    // Always replaces any name given through s. The value s still reaches the superclass
+    // Always replaces any name given through name. The value name still reaches the superclass
     // constructor above.
-    name = new String[] {"BNOT27", "", ""};
+    this.name = new String[] {"BNOT27", "", ""};
     // A single row holding a single value, stored in the requires header section.
     Value[][] requires_v = new Value[][] {
       { Cache.c5.s2223 }, 

@@ -2153,33 +2153,33 @@ public final void buildRef() {
 
 	public Form__BNOT28 () {
 		// The (String[]) cast selects the names constructor. A bare null would match both
-		// four-argument constructors and would not compile. The id is 1, so node[1] holds this
+		// four-argument constructors and would not compile. The sid is 1, so node[1] holds this
 		// form.
-		this(null,null,(String[])null/* name */,1 /* id */);
+		this(null,null,(String[])null/* name */,1 /* sid */);
 	}
 
 
-	public Form__BNOT28 (int id) {
+	public Form__BNOT28 (int dummy) {
           System.out.println("Loading Form__BNOT28");
 
 	}
 
 
-	public Form__BNOT28 (Form enclosure, Section parent, String name, int id) {
+	public Form__BNOT28 (Form formRoot, Section parentSection, String name, int sid) {
 		// Goes through the names constructor and then replaces its three-element name array with
 		// one element. A null name gives an array holding null.
-		this(enclosure,parent,(String[])null/* names */,id);
+		this(formRoot,parentSection,(String[])null/* names */,sid);
 		this.name = new String[] { name };
 	}
 
 
-	public Form__BNOT28 (Form enclosure, Section parent, String[] names, int id) {
-		super(enclosure,parent,names,id);
-		// Both tables need 881 slots because buildRef reaches up to attr[880]. node[id] = this
-		// also needs id below 881, or it throws ArrayIndexOutOfBoundsException.
+	public Form__BNOT28 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot,parentSection,name,sid);
+		// Both tables need 881 slots because buildRef reaches up to attr[880]. node[sid] = this
+		// also needs sid below 881, or it throws ArrayIndexOutOfBoundsException.
 		node = new Section[881];
 		attr = new Attr[881];
-		node[id] = this;
+		node[sid] = this;
 		initHeaderAttr();
 			// This overwrites the name array whatever names were passed, so the names argument
 			// only reaches the superclass constructor.

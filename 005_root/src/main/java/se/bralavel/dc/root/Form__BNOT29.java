@@ -281,24 +281,24 @@ public class Form__BNOT29 extends se.bralavel.dc.base.Form {
    * This only logs. It allocates no node or attr arrays and creates no sub-nodes, so buildRef must
    * not be called on an instance built this way.
    */
-  public Form__BNOT29(int i) {
+  public Form__BNOT29(int dummy) {
     System.out.println("Loading Form__BNOT29");
   }
 
-  public Form__BNOT29(Form f, Section s, String name, int index) {
-    this(f, s, (String[]) null, index);
+  public Form__BNOT29(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after the delegated constructor, so the single given name replaces the default
     // name triple.
     this.name = new String[]{name};
   }
 
 
-  public Form__BNOT29 (Form f, Section s, String[] name, int index) {
-    super(f, s, name, index);
+  public Form__BNOT29 (Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays hold 137 entries because buildRef indexes attr up to 136.
     node=new Section[137];
     attr=new Attr[137];
-    node[index]=this;
+    node[sid]=this;
     initHeaderAttr();
     this.name=new String[]{"BNOT29", "", ""};
     // The requires list holds exactly one row with one value.

@@ -818,7 +818,7 @@ class Form__BNOT30
 	/**
 	 * The cast to String[] selects the array overload, so the name stays the fixed array with
 	 * "BNOT30". With a String cast instead, the other overload would run and leave name as a
-	 * one-element array holding null. subNo 1 makes node[1] this form.
+	 * one-element array holding null. sid 1 makes node[1] this form.
 	 */
 	public Form__BNOT30()
 	{
@@ -829,7 +829,7 @@ class Form__BNOT30
 	 * This constructor only logs the load to standard output. It assigns none of node, attr,
 	 * subNode or name, so those keep whatever the base class gives them.
 	 */
-	public Form__BNOT30(int index)
+	public Form__BNOT30(int dummy)
 	{
 		System.out.println("Loading Form__BNOT30");
 	}
@@ -839,20 +839,20 @@ class Form__BNOT30
 	 * array. Passing "X" ends with name equal to {"X"}, overriding the fixed array set by the main
 	 * constructor.
 	 */
-	public Form__BNOT30(Form parentForm,Section parentSection,String name,int subNo)
+	public Form__BNOT30(Form formRoot,Section parentSection,String name,int sid)
 	{
-		this(parentForm,parentSection,(String[])null,subNo);
+		this(formRoot,parentSection,(String[])null,sid);
 		this.name=new String[]{name,};
 	}
 
-	public Form__BNOT30(Form parentForm,Section parentSection,String[] name,int subNo)
+	public Form__BNOT30(Form formRoot,Section parentSection,String[] name,int sid)
 	{
-		super(parentForm,parentSection,name,subNo);
+		super(formRoot,parentSection,name,sid);
 		// Both arrays have 1197 slots, indices 0 to 1196, which covers the highest index buildRef
-		// uses, 1196. subNo must lie in that range, or node[subNo] throws.
+		// uses, 1196. sid must lie in that range, or node[sid] throws.
 		node=new Section[1197];
 		attr=new Attr[1197];
-		node[subNo]=this;
+		node[sid]=this;
 		initHeaderAttr();
 
 		// This overwrites whatever name the caller passed. That argument only reaches the

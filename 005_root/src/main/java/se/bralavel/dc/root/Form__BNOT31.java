@@ -751,23 +751,23 @@ class Form__BNOT31 extends Form {
     }
     /**
      * Delegates with a null key array, then replaces the three-entry name with a single entry
-     * holding prodKey.
+     * holding name.
      */
-    public Form__BNOT31(Form nodeParent,Section sectKey,String prodKey,int instanceNo){
-	this(nodeParent,sectKey,(String[])null,instanceNo);
-	name = new String[]{ prodKey };
+    public Form__BNOT31(Form formRoot,Section parentSection,String name,int sid){
+	this(formRoot,parentSection,(String[])null,sid);
+	this.name = new String[]{ name };
     }
     /**
-     * Main constructor. It allocates the arrays, registers this form under instanceNo, names the
+     * Main constructor. It allocates the arrays, registers this form under sid, names the
      * form and creates the header sections, the 34 attributes and the page.
      */
-    public Form__BNOT31(Form nodeParent,Section sectKey,String[] prodKey,int instanceNo){
-	super(nodeParent,sectKey,prodKey,instanceNo);
+    public Form__BNOT31(Form formRoot,Section parentSection,String[] name,int sid){
+	super(formRoot,parentSection,name,sid);
 	// 1269 slots cover the page's numbers, up to 1268.
 	this.node = new Section[1269];
 	this.attr = new Attr[1269];
-	// instanceNo must lie between 0 and 1268, or this store throws ArrayIndexOutOfBoundsException.
-	this.node[instanceNo] = this;
+	// sid must lie between 0 and 1268, or this store throws ArrayIndexOutOfBoundsException.
+	this.node[sid] = this;
 	// Runs only after node and attr exist.
 	initHeaderAttr();
 	this.name = new String[]{ 
@@ -945,5 +945,5 @@ class Form__BNOT31 extends Form {
 	this._RootNo = (Attr)this.subNode[8]; // set special redirection attr
 	this._ChildList = (Attr)this.subNode[11]; // set special redirection attr
 
-    }// constructor(nodeParent,sectKey,prodKey)
+    }// constructor(formRoot,parentSection,name)
 }// class Form__BNOT31

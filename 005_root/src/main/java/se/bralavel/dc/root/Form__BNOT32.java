@@ -543,7 +543,7 @@ Cache.c4.s1722 }));
     }
 
     /**
-     * Root, parent and names are all null, and passive is 1, so this form is stored in node[1].
+     * Root, parent and names are all null, and sid is 1, so this form is stored in node[1].
      */
     public Form__BNOT32() {
         this(null, null, (String[]) null, 1);
@@ -553,7 +553,7 @@ Cache.c4.s1722 }));
      * Only logs a line. None of the arrays, header attributes or subnodes that the other
      * constructors build are created here.
      */
-    public Form__BNOT32(int i) {
+    public Form__BNOT32(int dummy) {
         System.out.println("Loading Form__BNOT32");
     }
 
@@ -561,22 +561,22 @@ Cache.c4.s1722 }));
      * The single name replaces the three-part name the delegate has just set, so an instance built
      * this way is named {n} only.
      */
-    public Form__BNOT32(Form formroot, Section parent, String n, int passive) {
-        this(formroot, parent, (String[]) null, passive);
-        name = new String[] { 
-n };
+    public Form__BNOT32(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { 
+name };
     }
 
     /**
      * node and attr hold 1225 slots, which is exactly the range 0..1224 that buildRef indexes.
-     * passive also serves as the slot that receives this form in node, so it must lie in 0..1224
+     * sid also serves as the slot that receives this form in node, so it must lie in 0..1224
      * or the store throws ArrayIndexOutOfBoundsException.
      */
-    public Form__BNOT32(Form formroot, Section parent, String[] name, int passive) {
-        super(formroot, parent, name, passive);
+    public Form__BNOT32(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[1225];
         attr = new Attr[1225];
-        node[passive] = this;
+        node[sid] = this;
         initHeaderAttr();
         // The parameter name shadows the field, so this. is required here. The name passed in goes
         // only to super, and the field always ends up as the three-part "BNOT32" name.

@@ -288,7 +288,7 @@ public class Form__BNOT33 extends Form {
     }
 
     /**
-     * The (String[]) cast picks the array overload. A null root and parent with seqNo 1 give a
+     * The (String[]) cast picks the array overload. A null root and parent with sid 1 give a
      * form with no enclosing form.
      */
     public Form__BNOT33(){this(null,null,(String[])null,1);}
@@ -296,24 +296,24 @@ public class Form__BNOT33 extends Form {
     /**
      * This only logs. Unlike the other constructors, it allocates no nodes or attributes.
      */
-    public Form__BNOT33(int d){
+    public Form__BNOT33(int dummy){
 	System.out.println("Loading Form__BNOT33");
     }
     /**
      * Replaces the name set by the delegated constructor with a single-element array holding
-     * optionNo.
+     * name.
      */
-    public Form__BNOT33(Form root, Section parent, String optionNo, int seqNo){
-	this(root, parent, (String[])null, seqNo );
-	this.name = new String[]{optionNo}; 
+    public Form__BNOT33(Form formRoot, Section parentSection, String name, int sid){
+	this(formRoot, parentSection, (String[])null, sid );
+	this.name = new String[]{name}; 
     }
-    public Form__BNOT33(Form root, Section parent, String[] name, int seqNo) {
-	super(root, parent,name,seqNo);
+    public Form__BNOT33(Form formRoot, Section parentSection, String[] name, int sid) {
+	super(formRoot, parentSection,name,sid);
 	// Both arrays have 137 slots, indexed by attribute number. This form's attributes take numbers
 	// 6 to 38, and the page at 39 accounts for the higher slots referenced in buildRef.
 	node = new Section[137] ;
 	attr = new Attr[137] ;
-	node[seqNo] = this;
+	node[sid] = this;
 	this.initHeaderAttr();
 	this.name = new String[] { "BNOT33","","" } ;
 	Value[][] requires_tmp1 = {{ Cache.c5.s2223 }};

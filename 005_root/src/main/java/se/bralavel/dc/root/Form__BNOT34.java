@@ -311,7 +311,7 @@ void initSharedExpr() {
  * Creates a detached instance with no parent, no element and instance number 1.
  */
 public Form__BNOT34() {this(null, null, (String[]) null, 1);}
-public Form__BNOT34(int num) {
+public Form__BNOT34(int dummy) {
 System.out.println("Loading Form__BNOT34");
 
 }
@@ -319,19 +319,19 @@ System.out.println("Loading Form__BNOT34");
 /**
  * The single name given here replaces the fixed name array that the delegated constructor sets.
  */
-public Form__BNOT34(Form parent, Section parentElem_, String name, int no) {
-  this(parent, parentElem_, (String[]) null, no);
+public Form__BNOT34(Form formRoot, Section parentSection, String name, int sid) {
+  this(formRoot, parentSection, (String[]) null, sid);
   this.name = new String[] {name};
 }
 
-public Form__BNOT34(Form parent, Section parentElem_, String[] name, int no) {
-  super(parent, parentElem_, name, no);
+public Form__BNOT34(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid);
 
   // The tables must hold at least 140 entries because buildRef refers to indexes up to attr[139],
-  // and the instance number no must be below 140 for node[no].
+  // and the instance number no must be below 140 for node[sid].
   node = new Section[140];
   attr = new Attr[140];
-  node[no] = this;
+  node[sid] = this;
 
   initHeaderAttr();
   this.name = new String[]{"BNOT34","",""};

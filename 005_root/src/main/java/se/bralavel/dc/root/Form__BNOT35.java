@@ -577,33 +577,33 @@ public class Form__BNOT35 extends Form
      * This only prints. It does none of the setup of the four-argument constructor, so node, attr,
      * subNode, name and the instance limits stay unset.
      */
-    public Form__BNOT35(int nbr) {
+    public Form__BNOT35(int dummy) {
         System.out.println("Loading Form__BNOT35");
     }
     
-    public Form__BNOT35(Form form, Section n, String aName, int index) {
+    public Form__BNOT35(Form formRoot, Section parentSection, String name, int sid) {
 	// The delegated constructor sets name to {"BNOT35", "", ""}. This assignment has to come after
 	// it so that the given name replaces that array with a single-element one.
-	this(form, n, (String[])null, index);
-	name = new String[]{aName};
+	this(formRoot, parentSection, (String[])null, sid);
+	this.name = new String[]{name};
     }
     
     
-    public Form__BNOT35(Form form, Section n, String[] aName, int index) {
+    public Form__BNOT35(Form formRoot, Section parentSection, String[] name, int sid) {
 
 	// Base setup must finish before the arrays are allocated, because initHeaderAttr and the Attr
 	// constructors below work on this form's tables.
-	super(form, n, aName, index);
+	super(formRoot, parentSection, name, sid);
 	
         // The size 141 covers indexes 0 to 140, the highest index observed in buildRef. The index
-        // passed in must be below 141 or node[index] fails.
+        // passed in must be below 141 or node[sid] fails.
         this.node = new Section[141];
         this.attr = new Attr[141];
-	this.node[index] = this;
+	this.node[sid] = this;
 	// This needs attr and node allocated first. It prepares the header sections used in subNode[0]
 	// to subNode[3].
 	initHeaderAttr();
-	name = new String[]{"BNOT35", "", ""};
+	this.name = new String[]{"BNOT35", "", ""};
 	
 	Value[][] t;
 	

@@ -148,7 +148,7 @@ public Form__BNOT36(){this(null,null,(String[])null,1);}; // Root form construct
 /**
  * This constructor only prints a message. It allocates no arrays and creates no sub nodes.
  */
-public Form__BNOT36(int stage){
+public Form__BNOT36(int dummy){
 	System.out.println("Loading Form__BNOT36");
 }; // Root form constructor
 
@@ -156,17 +156,17 @@ public Form__BNOT36(int stage){
  * The delegated constructor first sets the name to BNOT36, and this constructor then replaces it
  * with the single given name.
  */
-public Form__BNOT36(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String name, int stage){this(formRoot,parent,(String[])null,stage);
+public Form__BNOT36(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid){this(formRoot,parentSection,(String[])null,sid);
 	this.name = new String[]{name};
 }; // Non-root form constructor
 
-public Form__BNOT36(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parent, String[] name, int stage){
-	super(formRoot,parent,name,stage);
+public Form__BNOT36(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String[] name, int sid){
+	super(formRoot,parentSection,name,sid);
 	// Both arrays hold 733 entries because buildRef indexes up to attr[732].
 	this.node = new Section[733];
 	this.attr = new Attr[733];
 	// The form stores itself at its own stage index. The no-argument constructor uses stage 1.
-	node[stage] = this;
+	node[sid] = this;
 	initHeaderAttr();
 
 	this.name = new String[]{"BNOT36","",""};

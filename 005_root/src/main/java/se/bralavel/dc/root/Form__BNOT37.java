@@ -22,7 +22,7 @@ public class Form__BNOT37 extends se.bralavel.dc.base.Form {
    * sub-sections and never reads x. It only runs the base no-argument constructor and prints the
    * class name to standard output on every call.
    */
-  public Form__BNOT37(int x) {
+  public Form__BNOT37(int dummy) {
     super();
     System.out.println("Loading Form__BNOT37");    
   }
@@ -30,38 +30,38 @@ public class Form__BNOT37 extends se.bralavel.dc.base.Form {
   /**
    * Single-name overload that delegates to the String[] constructor.
    */
-  public Form__BNOT37(se.bralavel.dc.base.Form pF, 
-                      se.bralavel.dc.base.Section pParNode, 
-                      java.lang.String pName, 
-                      int pIndex) {
+  public Form__BNOT37(se.bralavel.dc.base.Form formRoot, 
+                      se.bralavel.dc.base.Section parentSection, 
+                      java.lang.String name, 
+                      int sid) {
     // The delegated constructor sets name to the three-element default, and this assignment
-    // replaces it afterwards. The result is a one-element array holding pName, and it still has
-    // one element when pName is null.
-    this(pF, pParNode, (String[]) null, pIndex); name = new String[]{ pName }; 
+    // replaces it afterwards. The result is a one-element array holding name, and it still has
+    // one element when name is null.
+    this(formRoot, parentSection, (String[]) null, sid); this.name = new String[]{ name }; 
   }
   
   /**
    * Main constructor. The base class runs first, then this form creates its tables and every
    * sub-section, in the order that the subNode indices below depend on.
    */
-  public Form__BNOT37(se.bralavel.dc.base.Form pF, 
-                      se.bralavel.dc.base.Section pParNode, 
-                      java.lang.String[] pName, 
-                      int pIndex) {
-    super(pF, pParNode, pName, pIndex);  
+  public Form__BNOT37(se.bralavel.dc.base.Form formRoot, 
+                      se.bralavel.dc.base.Section parentSection, 
+                      java.lang.String[] name, 
+                      int sid) {
+    super(formRoot, parentSection, name, sid);  
     // 232 slots because the highest index that buildRef reads is attr[231]. Any id above 231 would
     // throw ArrayIndexOutOfBoundsException.
     node = new se.bralavel.dc.base.Section[232];
     // Same size as node, so one id indexes both tables.
     attr = new se.bralavel.dc.base.Attr[232];
-    // pIndex must be within 0..231. The no-argument constructor passes 1, so the form sits at
+    // sid must be within 0..231. The no-argument constructor passes 1, so the form sits at
     // node[1].
-    node[pIndex] = this;
+    node[sid] = this;
     // Runs before minInstances and maxInstances get their expressions, and before the header
     // sections go into subNode.
     initHeaderAttr();  
     // Replaced by a one-element array when the String overload is used.
-    name = new String[]{"BNOT37"
+    this.name = new String[]{"BNOT37"
     ,"" 
     ,"" 
     };

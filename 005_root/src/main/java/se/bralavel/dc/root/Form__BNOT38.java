@@ -314,33 +314,33 @@ public class Form__BNOT38 extends Form {
      * four-argument constructor runs, so node, attr, subNode and the header attributes stay as the
      * base class leaves them.
      */
-    public Form__BNOT38(int i)
+    public Form__BNOT38(int dummy)
     {
         System.out.println((new StringBuilder()).append("Loading Form__BNOT38").toString());
     }
 
     /**
      * The String[] constructor runs first, and its three-element name is then overwritten with a
-     * one-element array holding s. s wins only because this assignment comes after the delegation.
+     * one-element array holding name. s wins only because this assignment comes after the delegation.
      */
-    public Form__BNOT38(Form form, Section section, String s, int i)
+    public Form__BNOT38(Form formRoot, Section parentSection, String name, int sid)
     {
-        this(form, section, ((String []) (null)), i);
-        name = (new String[] {
-            s
+        this(formRoot, parentSection, ((String []) (null)), sid);
+        this.name = (new String[] {
+            name
         });
     }
 
-    public Form__BNOT38(Form form, Section section, String ss[], int i)
+    public Form__BNOT38(Form formRoot, Section parentSection, String name[], int sid)
     {
-        super(form, section, ss, i);
-        // Both arrays have 456 slots, matching the highest index, 455, used in buildRef. i must
-        // lie in 0 to 455, or node[i] throws ArrayIndexOutOfBoundsException.
+        super(formRoot, parentSection, name, sid);
+        // Both arrays have 456 slots, matching the highest index, 455, used in buildRef. sid must
+        // lie in 0 to 455, or node[sid] throws ArrayIndexOutOfBoundsException.
         node = new Section[456];
         attr = new Attr[456];
-        node[i] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = (new String[] {
+        this.name = (new String[] {
             "BNOT38", "", ""
         });
         Value values[][] = {

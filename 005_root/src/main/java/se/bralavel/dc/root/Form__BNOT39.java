@@ -158,18 +158,18 @@ public class Form__BNOT39 extends Form {
 	 * The delegated constructor sets a three-part name. That name is then replaced by the single
 	 * given name.
 	 */
-	public Form__BNOT39(Form parent, Section section, String name, int instanceCount) {
-		this(parent, section, (String[])null, instanceCount);
+	public Form__BNOT39(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
 	}
-	public Form__BNOT39(Form parent, Section section, String[] name, int instanceCount) {
-		super(parent, section, name, instanceCount);
+	public Form__BNOT39(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 715 slots, so 714 is the highest index that buildRef may use.
 		node = new Section[715];
 		attr = new Attr[715];
-		// instanceCount must be between 0 and 714, or this store throws
+		// sid must be between 0 and 714, or this store throws
 		// ArrayIndexOutOfBoundsException.
-		node[instanceCount] = this;
+		node[sid] = this;
 		// Runs before requires, minInstances and maxInstances get their expressions and are placed
 		// in subNode.
 		initHeaderAttr();

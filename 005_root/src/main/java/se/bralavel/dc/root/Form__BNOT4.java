@@ -248,22 +248,22 @@ public class Form__BNOT4 extends Form
 		System.out.println("Loading Form__BNOT4");
 	}
 
-	public Form__BNOT4(Form enclosure, Section owner, String uniqueName, int menuOrder) {
-		this(enclosure, owner, (String[]) null, menuOrder);
-		// The uniqueName passed in replaces the three-part name set by the delegated constructor.
-		name = new String[] { uniqueName };
+	public Form__BNOT4(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		// The name passed in replaces the three-part name set by the delegated constructor.
+		this.name = new String[] { name };
 	}
 
-	public Form__BNOT4(Form enclosure, Section owner, String[] distinguishName, int menuOrder)
+	public Form__BNOT4(Form formRoot, Section parentSection, String[] name, int sid)
 	{
-		super(enclosure, owner, distinguishName, menuOrder);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays have 116 entries because observer lists reference indexes up to attr[115].
 		node = new Section[116];
 		attr = new Attr[116];
-		// menuOrder must be a valid index below 116. The no-argument constructor passes 1.
-		node[menuOrder] = this;
+		// sid must be a valid index below 116. The no-argument constructor passes 1.
+		node[sid] = this;
 		super.initHeaderAttr();
-		name = new String[] { "BNOT4", "", "" }; 
+		this.name = new String[] { "BNOT4", "", "" }; 
 		Value[][] relRel1 = { { Cache.c5.s2223 } };
 		requires.setExpr(ValueList.New(relRel1));
 		// Any number of instances is allowed, including none.

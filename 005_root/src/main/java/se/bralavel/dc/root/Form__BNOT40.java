@@ -979,7 +979,7 @@ public class Form__BNOT40 extends Form {
      * Only prints a load message. No node, attr or subNode array is allocated here, and only the
      * parent's no-argument constructor runs.
      */
-    public Form__BNOT40(int i) {
+    public Form__BNOT40(int dummy) {
         System.out.println("Loading Form__BNOT40");
     }
 
@@ -987,24 +987,24 @@ public class Form__BNOT40 extends Form {
      * The name is assigned after delegation, so this one-element array replaces the three-element
      * name set by the main constructor.
      */
-    public Form__BNOT40(Form parent_, Section referedFrom_, String name_, int num_) {
-        this(parent_, referedFrom_, (String[]) null, num_);
-        name = new String[] { name_ };
+    public Form__BNOT40(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
-     * num_ is this form's own slot, because node[num_] is set to this; it must lie within 0–220.
+     * sid is this form's own slot, because node[sid] is set to this; it must lie within 0–220.
      */
-    public Form__BNOT40(Form parent_, Section referedFrom_, String[] name_, int num_) {
-        super(parent_, referedFrom_, name_, num_);
+    public Form__BNOT40(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Size 221 covers indices 0–220; the highest index buildRef uses is 220.
         node = new Section[221];
         attr = new Attr[221];
-        node[num_] = this;
+        node[sid] = this;
         // Header attributes are initialised before the name, the instance bounds and the sub nodes
         // are set.
         initHeaderAttr();
-        name = new String[] { "BNOT40", "", "" };
+        this.name = new String[] { "BNOT40", "", "" };
         // From 0 to Integer.MAX_VALUE instances are allowed, so the form is optional and has no
         // practical upper bound.
         minInstances.setExpr(ValueInt.New(0));

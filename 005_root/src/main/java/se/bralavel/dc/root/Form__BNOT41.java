@@ -149,7 +149,7 @@ public Form__BNOT41() {
 /**
  * Only logs the class name. This constructor does not call the four-argument constructor.
  */
-public Form__BNOT41(int i) {
+public Form__BNOT41(int dummy) {
     System.out.println("Loading Form__BNOT41");
 }
 
@@ -157,24 +157,24 @@ public Form__BNOT41(int i) {
  * Delegates first, then replaces the three-element name array set there with the single given
  * name. This assignment must follow the delegation, or it would be overwritten.
  */
-public Form__BNOT41(Form form, Section section, String singleName, int i) {
-    this(form, section, (String[])null, i);
-    name = new String[] { singleName };
+public Form__BNOT41(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
 }
 
 /**
- * i is this form's slot in node and must be below 536.
+ * sid is this form's slot in node and must be below 536.
  */
-public Form__BNOT41(Form form, Section section, String[] names, int i) {
-    super(form, section, names, i);
+public Form__BNOT41(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 536 slots, so the highest attribute index used in buildRef is 535.
     node = new Section[536];
     attr = new Attr[536];
-    node[i] = this;
+    node[sid] = this;
     // Header attributes are initialised before requires, minInstances and maxInstances receive
     // expressions below.
     initHeaderAttr();
-    name = new String[] { "BNOT41", "", "" };
+    this.name = new String[] { "BNOT41", "", "" };
     // The form requires exactly one other entry, given as a one-row value table.
     Value[][] values = {
         { Cache.c5.s2223 }, 

@@ -714,26 +714,26 @@ public class Form__BNOT42 extends Form {
      * Only writes a line to standard output. The tables, header attributes and sub-nodes are set
      * up by the four-argument constructor, not here.
      */
-    public Form__BNOT42(final int loader) {
+    public Form__BNOT42(final int dummy) {
         System.out.println("Loading Form__BNOT42");
     }
 
-    public Form__BNOT42(Form rootNode, Section parentNode, String name,
-            int posNo) {
-        this(rootNode, parentNode, (String[]) null, posNo);
+    public Form__BNOT42(Form formRoot, Section parentSection, String name,
+            int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // This runs after delegation, so the single given name replaces the three-element name the
         // other constructor sets. For example, "X" ends as {"X"}.
         this.name = new String[] {name};
     }
 
-    public Form__BNOT42(Form rootNode, Section parentNode, String[] name,
-            int posNo) {
-        super(rootNode, parentNode, name, posNo);
-        // Sized 813 so that positions 0 to 812 used in buildRef are valid. posNo must also be
+    public Form__BNOT42(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
+        // Sized 813 so that positions 0 to 812 used in buildRef are valid. sid must also be
         // below 813 for the next assignment.
         this.node = new Section[813];
         this.attr = new Attr[813];
-        this.node[posNo] = this;
+        this.node[sid] = this;
         initHeaderAttr();
         this.name = new String[] {"BNOT42", "", ""};
         // requires gets a list with one row holding one constant.

@@ -42,18 +42,18 @@ public
 class Form__BNOT43 extends Form {
     /**
      * Builds this form's node tree. The node and attr tables get 221 slots because buildRef
-     * indexes attr up to 220. The form registers itself in node[thisno] before any child is
+     * indexes attr up to 220. The form registers itself in node[sid] before any child is
      * created.
      */
-    public Form__BNOT43( Form thisform, Section mom, String[] thisname, int thisno ) {
-        super( thisform, mom, thisname, thisno );
+    public Form__BNOT43( Form formRoot, Section parentSection, String[] name, int sid ) {
+        super( formRoot, parentSection, name, sid );
         node = new Section[221];
         attr = new Attr[221];
-        node[thisno] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This replaces whatever name the superclass constructor stored. The constructor taking a
         // single String name replaces it again.
-        name = new String[] { "BNOT43", "", "" };
+        this.name = new String[] { "BNOT43", "", "" };
         minInstances.setExpr( ValueInt.New(0) );
         // Integer.MAX_VALUE as the maximum, together with a minimum of 0, places no practical
         // bound on how many instances may exist.
@@ -126,7 +126,7 @@ class Form__BNOT43 extends Form {
      * This constructor only logs. It does not allocate node, attr or subNode, so those keep
      * whatever the superclass no-arg constructor leaves in them.
      */
-    public Form__BNOT43( int thisno ) {
+    public Form__BNOT43( int dummy ) {
         System.out.println( "Loading Form__BNOT43" );
     }
 
@@ -135,9 +135,9 @@ class Form__BNOT43 extends Form {
      * Delegates with a null name array and then sets a one-element name. This discards the
      * three-element name assigned inside the main constructor.
      */
-    public Form__BNOT43( final Form thisform, final Section mom, final String thisname, final int thisno ) {
-        this( thisform, mom, (String[]) null, thisno );
-        this.name = new String[] { thisname };
+    public Form__BNOT43( final Form formRoot, final Section parentSection, final String name, final int sid ) {
+        this( formRoot, parentSection, (String[]) null, sid );
+        this.name = new String[] { name };
     }
 
 

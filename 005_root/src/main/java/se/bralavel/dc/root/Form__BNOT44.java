@@ -630,7 +630,7 @@ public class Form__BNOT44 extends Form {
    }
    
    /**
-    * Top-level form: no root and no parent, rootNo 1, and the default three-part name.
+    * Top-level form: no root and no parent, sid 1, and the default three-part name.
     */
    public Form__BNOT44() { this(null, null, (String[]) null, 1); }
    
@@ -642,22 +642,22 @@ public class Form__BNOT44 extends Form {
       System.out.println("Loading Form__BNOT44");
    }
    
-   public Form__BNOT44(Form formRoot, Section parentNode, String name,
-		       int rootNo) {
+   public Form__BNOT44(Form formRoot, Section parentSection, String name,
+		       int sid) {
       // The delegated constructor sets the name to {"BNOT44", "", ""}. The next line then replaces
       // it with a one-element array, so the caller's name wins.
-      this(formRoot, parentNode, (String[]) null, rootNo);
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
    
-   public Form__BNOT44(Form formRoot, Section parentNode, String[] name,
-		       int rootNo) {
-      super(formRoot, parentNode, name, rootNo);
-      // 476 slots cover indexes 0 to 475, the highest index buildRef uses. rootNo must be within 0
+   public Form__BNOT44(Form formRoot, Section parentSection, String[] name,
+		       int sid) {
+      super(formRoot, parentSection, name, sid);
+      // 476 slots cover indexes 0 to 475, the highest index buildRef uses. sid must be within 0
       // to 475, or the next assignment throws ArrayIndexOutOfBoundsException.
       node = new Section[476];
       attr = new Attr[476];
-      node[rootNo] = this;
+      node[sid] = this;
       initHeaderAttr();
       this.name = new String[] { "BNOT44", "", "" };
       // The requirement is a single row holding one cached string.

@@ -35,7 +35,7 @@ import se.bralavel.dc.base.VariableLocal;
 public class Form__BNOT45 extends Form
 {
     /**
-     * Runs the full constructor with type 1, so this form registers itself in node[1].
+     * Runs the full constructor with sid 1, so this form registers itself in node[1].
      */
     public Form__BNOT45() {
         this(null, null, (String[])null, 1);}
@@ -44,7 +44,7 @@ public class Form__BNOT45 extends Form
      * Only logs. It sets none of node, attr, subNode or name, so buildRef has no sections to work
      * on.
      */
-    public Form__BNOT45(int ar) {
+    public Form__BNOT45(int dummy) {
 	System.out.println("Loading Form__BNOT45");
     }
 
@@ -52,9 +52,9 @@ public class Form__BNOT45 extends Form
      * name is assigned after the delegated constructor returns, so the single slice name replaces
      * the {"BNOT45","",""} set there.
      */
-    public Form__BNOT45 (Form p,Section next,String SliceName,int type) {this(p,next,
-																			 (String[])null,type);
-	name=new String[]{SliceName};}
+    public Form__BNOT45 (Form formRoot,Section parentSection,String name,int sid) {this(formRoot,parentSection,
+																			 (String[])null,sid);
+	this.name=new String[]{name};}
 
     /**
      * node and attr hold 188 slots because the observer lists in buildRef reach attr[187]. The
@@ -62,13 +62,13 @@ public class Form__BNOT45 extends Form
      * example, NoteNumber is 21 and IsIncomeStatement is 29, so renumbering one means editing
      * every expression that uses it.
      */
-    public Form__BNOT45 (Form p,Section next,String[] Slicename,int type) {
-	super(p,next,Slicename,type);
+    public Form__BNOT45 (Form formRoot,Section parentSection,String[] name,int sid) {
+	super(formRoot,parentSection,name,sid);
 	node=new Section[188];
 	attr=new Attr[188];
-	node[type]=this;
+	node[sid]=this;
 	initHeaderAttr();
-	name=new String[] {"BNOT45","",""};
+	this.name=new String[] {"BNOT45","",""};
 	requires.setExpr(ValueList.New(new Value[][] {{Cache.c5.s2223}}));
 	minInstances.setExpr(ValueInt.New(0));
 	// With Integer.MAX_VALUE as the maximum, the instance count has no practical upper bound.

@@ -125,28 +125,28 @@ public class Form__BNOT46 extends Form {
 	 * This constructor only logs. It allocates no tables and creates no attributes, so buildRef
 	 * has nothing to index on such an instance.
 	 */
-	public Form__BNOT46(int k) {
+	public Form__BNOT46(int dummy) {
 		System.out.println("Loading Form__BNOT46");
 	}
 
 	//! Konstruktor
-	public Form__BNOT46(Form parent, Section pEnclosure, String pName, int n)
-	{ this(parent, pEnclosure, (String[]) null, n); name = new String[] {pName}; }
+	public Form__BNOT46(Form formRoot, Section parentSection, String name, int sid)
+	{ this(formRoot, parentSection, (String[]) null, sid); this.name = new String[] {name}; }
 
-	public Form__BNOT46(Form parent_, Section pEnclosure, String pName[], int n)
+	public Form__BNOT46(Form formRoot, Section parentSection, String name[], int sid)
 	{
-		super(parent_, pEnclosure, pName, n);
+		super(formRoot, parentSection, name, sid);
 		// Both arrays are indexed by the number passed to each Attr below. The observer lists in
 		// buildRef reach index 455, so the size of 456 is the smallest that fits them.
 		node=new Section[456];
 		attr=new Attr[456];
 		// The form registers itself in its own node table at slot n.
-		node[n]=this;
+		node[sid]=this;
 		initHeaderAttr();
 		
 		// This is set after the base constructor and replaces its name. The single-name
 		// constructor then overwrites it again with its own argument.
-		name=new String[]{"BNOT46", "", ""};
+		this.name=new String[]{"BNOT46", "", ""};
 		// There is one requirement row holding one cached value.
 		se.bralavel.dc.base.Value requiredList[][]={{Cache.c5.s2223, }, };
 		requires.setExpr(ValueList.New(requiredList));

@@ -728,29 +728,29 @@ public class Form__BNOT47 extends Form
     }
 
     /** Form Declaration Constructor; only reports that the form is loading. */
-    public Form__BNOT47(int id) {
+    public Form__BNOT47(int dummy) {
         // Only the implicit no-argument super constructor runs here. Unlike the other
         // constructors, this one creates no node or attr tables and no sub nodes.
         System.out.println("Loading Form__BNOT47");
     }
 
-    public Form__BNOT47(Form form, Section parent, String sectionName, int id) {
+    public Form__BNOT47(Form formRoot, Section parentSection, String name, int sid) {
         // The delegated constructor sets name to three entries. This line then replaces that whole
         // array with the single given section name.
-        this(form, parent, (String[]) null, id);
-        name = new String[]{sectionName};
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
     /** Section Declaration Constructors */
-    public Form__BNOT47(Form form, Section parent, String[] sectionNames, int id) {
-        super(form, parent, sectionNames, id);
+    public Form__BNOT47(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // Both tables have 250 slots, because buildRef reaches index 249. The id passed in must be
         // below 250, or the store into node fails.
         node = new Section[250];
         attr = new Attr[250];
-        node[id] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] {"BNOT47", "", ""};
+        this.name = new String[] {"BNOT47", "", ""};
         // This form requires a single row holding one value. It may appear zero or more times with
         // no practical upper bound, because the maximum is Integer.MAX_VALUE.
         Value[][] requiredValues = {

@@ -648,7 +648,7 @@ public class Form__BNOT48 extends Form {
     * This only logs. It sets up none of the node, attr or subNode arrays that the other
     * constructors create.
     */
-   public Form__BNOT48(int instNo) {
+   public Form__BNOT48(int dummy) {
       System.out.println("Loading Form__BNOT48");
    }
 
@@ -656,27 +656,27 @@ public class Form__BNOT48 extends Form {
     * The name passed in replaces the three-element name set by the delegated constructor, so name
     * ends up as a single-element array.
     */
-   public Form__BNOT48(Form parentForm, Section parentSec, String name, int no) {
-      this(parentForm, parentSec, (String []) null, no);
+   public Form__BNOT48(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String []) null, sid);
       this.name = new String[] { name };
    }
 
    /**
     * instNo indexes node[], so it must lie in 0..181 or the constructor throws
-    * ArrayIndexOutOfBoundsException. badName goes only to super; name is overwritten a few lines
+    * ArrayIndexOutOfBoundsException. name goes only to super; name is overwritten a few lines
     * below.
     */
-   public Form__BNOT48(Form parentForm, Section parentSec,
-      String [] badName, int instNo)
+   public Form__BNOT48(Form formRoot, Section parentSection,
+      String [] name, int sid)
    {
-      super(parentForm, parentSec, badName, instNo);
+      super(formRoot, parentSection, name, sid);
       node = new Section[182];
       attr = new Attr[182];
-      node[instNo] = this;
+      node[sid] = this;
       // This is kept ahead of the lines below that read requires, excludes, minInstances and
       // maxInstances.
       initHeaderAttr();
-      name = new String[] { "BNOT48", "",
+      this.name = new String[] { "BNOT48", "",
          "" };
 
       // The requires list has one row holding a single value.

@@ -835,24 +835,24 @@ public Form__BNOT49() {
 /**
  * Only prints a loading line. It sets no node, attr or sub-node arrays.
  */
-public Form__BNOT49(int i) {
+public Form__BNOT49(int dummy) {
   System.out.println("Loading Form__BNOT49");
 }
 /**
  * Runs after the four-argument constructor. It replaces the three-part name set there with the
  * single given name, which may be null.
  */
-public Form__BNOT49(Form parent,Section prevSibling,String name,int index) {
-  this(parent,prevSibling,(String[])null,index);
+public Form__BNOT49(Form formRoot,Section parentSection,String name,int sid) {
+  this(formRoot,parentSection,(String[])null,sid);
   this.name = new String[] {name};
 }
-public Form__BNOT49(Form parent,Section prevSibling,String[] name,int index) {
-  super(parent,prevSibling,name,index);
+public Form__BNOT49(Form formRoot,Section parentSection,String[] name,int sid) {
+  super(formRoot,parentSection,name,sid);
   // 164 slots, matching the highest index used in buildRef (163).
   this.node = new Section[164];
   this.attr = new Attr[164];
     // index must be between 0 and 163, or this store throws ArrayIndexOutOfBoundsException.
-    this.node[index] = this;
+    this.node[sid] = this;
 
   {
     initHeaderAttr();

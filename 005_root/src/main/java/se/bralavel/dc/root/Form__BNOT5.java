@@ -128,23 +128,23 @@ public class Form__BNOT5 extends Form {
 	public Form__BNOT5() {
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BNOT5(int i) {
+	public Form__BNOT5(int dummy) {
 		System.out.println("Loading Form__BNOT5");
 	}
-	public Form__BNOT5(Form parent2, Section node2, String nodeName, int index) {
-		this(parent2, node2, (String[])null, index);
+	public Form__BNOT5(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// This overwrites the three-part name set by the delegated constructor, so the form ends
-		// up named by nodeName alone.
-		name=new String[] {nodeName};
+		// up named by name alone.
+		this.name=new String[] {name};
 	}
-	public Form__BNOT5(Form parent2, Section node2, String[] nodeNames, int index) {
-		super(parent2, node2,nodeNames, index);
+	public Form__BNOT5(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection,name, sid);
 
 		// Both arrays have 263 slots, so every index used in buildRef, 6 to 262, is in range.
 		node=new Section[263];
 		attr=new Attr[263];
 		// The form registers itself in its own node slot before the header attributes are set up.
-		node[index]=this;
+		node[sid]=this;
 		initHeaderAttr();
 
 		this.name=new String[] {"BNOT5","",""};

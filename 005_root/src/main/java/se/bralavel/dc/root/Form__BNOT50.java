@@ -41,20 +41,20 @@ class Form__BNOT50 extends Form {
 	/**
 	 * Only prints a message; the node, attr and subNode arrays stay unset.
 	 */
-	public Form__BNOT50(int level) {
+	public Form__BNOT50(int dummy) {
 		System.out.println("Loading Form__BNOT50");
 	}
 	/**
 	 * The delegated constructor first sets a three-entry name, and this line then replaces it with
 	 * a single-entry array.
 	 */
-	public Form__BNOT50(Form f, Section s, String n, int level) {
-		this(f, s, (String[])null, level);
-		name = new String[] {n};
+	public Form__BNOT50(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
-	public Form__BNOT50(Form f, Section s, String n[], int level) {
+	public Form__BNOT50(Form formRoot, Section parentSection, String name[], int sid) {
 		// Kall p? super mm
-		super(f, s, n, level);
+		super(formRoot, parentSection, name, sid);
 
 		// S?tt p? in arrays
 		node = new Section[174+1];
@@ -65,15 +65,15 @@ class Form__BNOT50 extends Form {
 		// L?gg till inneh?llet i arrayerna
 		int i = 0;
 		// The form occupies its own level slot in the node array.
-		node[level] = this;		// Sectionen
+		node[sid] = this;		// Sectionen
 		initHeaderAttr();
 
 		// Skapa namn
-		name = new String[3];
+		this.name = new String[3];
 		// Only the first of the three name entries carries text.
-		name[i++] = "BNOT50";
-		name[i++] = "";
-		name[i++] = "";
+		this.name[i++] = "BNOT50";
+		this.name[i++] = "";
+		this.name[i++] = "";
 
 		// Skapa requires
 		i = 0;	// Nolla

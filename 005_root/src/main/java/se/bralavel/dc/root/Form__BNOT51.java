@@ -555,23 +555,23 @@ public class Form__BNOT51 extends Form
      System.out.println("Loading Form__BNOT51");
    }
 
-  public Form__BNOT51(Form pFormRoot, Section pOwningNode, String pName, int pUserInstNo) 
+  public Form__BNOT51(Form formRoot, Section parentSection, String name, int sid) 
   {
     // The delegated constructor sets the name to the three-part default. The line after it then
-    // replaces that with a single-element array holding pName, so pName is what remains.
-    this(pFormRoot, pOwningNode, (String[])null, pUserInstNo);
-    this.name = new String[] {pName};
+    // replaces that with a single-element array holding name, so name is what remains.
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] {name};
   }
 
-  public Form__BNOT51(Form pFormRoot, Section pOwningNode, String[] pName, int pUserInstNo) 
+  public Form__BNOT51(Form formRoot, Section parentSection, String[] name, int sid) 
   {
-    super(pFormRoot, pOwningNode, pName, pUserInstNo);
+    super(formRoot, parentSection, name, sid);
     // Both arrays have 186 slots, so valid indices are 0 to 185. That covers every attr index used
     // in buildRef.
     this.node=new Section[186];
     this.attr=new Attr[186];
-    // pUserInstNo must be between 0 and 185, or this store throws ArrayIndexOutOfBoundsException.
-    this.node[pUserInstNo]=this; 
+    // sid must be between 0 and 185, or this store throws ArrayIndexOutOfBoundsException.
+    this.node[sid]=this; 
     initHeaderAttr();
 
     // This three-part default is overwritten when the single-name constructor is used.

@@ -638,35 +638,35 @@ public class Form__BNOT52 extends Form {
     }
 
     /**
-     * This constructor only runs super() and logs. index is ignored, and node, attr and subNode
+     * This constructor only runs super() and logs. dummy is ignored, and node, attr and subNode
      * are not allocated here.
      */
-    public Form__BNOT52(int index) {
+    public Form__BNOT52(int dummy) {
         super();
         System.out.println("Loading Form__BNOT52");
     }
 
     /**
      * The four-argument constructor sets name to {"BNOT52", "", ""}. The next line replaces it
-     * with a one-element array, so a form built this way carries only formName, even when formName
+     * with a one-element array, so a form built this way carries only name, even when name
      * is null.
      */
-    public Form__BNOT52(Form thisForm, Section parent, String formName, int index) {
-        this(thisForm, parent, (String[])null, index);
-        name = new String[] { formName };
+    public Form__BNOT52(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
+        this.name = new String[] { name };
     }
 
-    public Form__BNOT52(Form thisForm, Section parent, String[] formName, int index) {
-        super(thisForm, parent, formName, index);
+    public Form__BNOT52(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // 894 slots give indices 0 to 893, and attr[893] is the highest index the observer lists
         // use.
         node = new Section[894];
         attr = new Attr[894];
         // The form registers itself at its own index, so with the no-argument constructor it lands
         // in node[1].
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[] {"BNOT52" , "" , ""};
+        this.name = new String[] {"BNOT52" , "" , ""};
         // At least zero instances and at most Integer.MAX_VALUE (2147483647), so the count has no
         // practical upper cap.
         minInstances.setExpr(ValueInt.New(0));

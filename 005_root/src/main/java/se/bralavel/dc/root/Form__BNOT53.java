@@ -587,30 +587,30 @@ Cache.c4.s1722,
 		System.out.println("Loading Form__BNOT53");
 	}
 
-	public Form__BNOT53(Form f, Section s, final String n_ame, final int c_hildNo)
+	public Form__BNOT53(Form formRoot, Section parentSection, final String name, final int sid)
 	{
-		this(f, s, (String[])null, c_hildNo);
+		this(formRoot, parentSection, (String[])null, sid);
 		// Runs after the delegated constructor has set name to the three-element array. This
-		// replaces it with a single-element array holding n_ame.
-		name = new String[] { n_ame };
+		// replaces it with a single-element array holding name.
+		this.name = new String[] { name };
 	}
 
 	/**
 	 * Sizes node and attr to 153 because observer lists reach index 152.
 	 */
-	public Form__BNOT53(Form f, Section s, final String[] n_ame, final int c_hildNo)
+	public Form__BNOT53(Form formRoot, Section parentSection, final String[] name, final int sid)
    {
-		super(f, s, n_ame, c_hildNo);
+		super(formRoot, parentSection, name, sid);
 
 		node = new Section[153];
 		attr = new Attr[153];
 		// Registers this form in its own slot. The no-argument constructor places it at index 1.
-		node[c_hildNo] = this;
+		node[sid] = this;
 
 
 
 		initHeaderAttr();
-		name = new String[] {
+		this.name = new String[] {
 "BNOT53",
 "",
 "",

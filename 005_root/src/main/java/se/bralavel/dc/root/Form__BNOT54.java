@@ -51,7 +51,7 @@ public class Form__BNOT54 extends Form {
   public Form__BNOT54() {
     this(null, null, (String[]) null, 1);
   }
-  public Form__BNOT54(int index) {
+  public Form__BNOT54(int dummy) {
     // This constructor only logs the load. It allocates neither node nor attr, so buildRef cannot
     // run on an instance made this way.
     System.out.println("Loading Form__BNOT54");
@@ -61,18 +61,18 @@ public class Form__BNOT54 extends Form {
    * The delegated constructor sets a three-part name. This one then replaces it with a one-element
    * array holding the given name.
    */
-  public Form__BNOT54(Form parent, Section definition, String name, int inx) {
-    this(parent, definition, (String[])null, inx);
+  public Form__BNOT54(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[]{name};
   }
 
-  public Form__BNOT54(Form parent, Section definition, String[] name, int inx) {
-    super(parent, definition, name, inx);
+  public Form__BNOT54(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // buildRef indexes attr up to 170, so 171 is the smallest size these tables can have.
     node = new Section[171];
     attr = new Attr[171];
     // Registers the form in its own node table at its index before any attribute is built.
-    node[inx] = this;
+    node[sid] = this;
     initHeaderAttr();
     // Runs after super, so this name replaces whatever name the caller passed.
     this.name = new String[]{"BNOT54","",""};

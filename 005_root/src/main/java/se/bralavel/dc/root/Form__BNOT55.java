@@ -126,7 +126,7 @@ void initSharedExpr() {
  */
 public Form__BNOT55(){ this(null, null, (String[]) null, 1); }
 
-public Form__BNOT55(int _attrCount) {
+public Form__BNOT55(int dummy) {
 
 
 		System.out.println("Loading Form__BNOT55");
@@ -136,18 +136,18 @@ public Form__BNOT55(int _attrCount) {
 /**
  * The given name replaces the default three-part name set by the delegated constructor.
  */
-public Form__BNOT55(Form _module, Section _parent, String _name, int _no) {
-		this(_module, _parent, (String[]) null, _no);
-		this.name = new String[]{_name};
+public Form__BNOT55(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
+		this.name = new String[]{name};
 		}
 
-public Form__BNOT55(Form _module, Section _parent, String[] _name, int _no){
-		super(_module, _parent, _name, _no);
+public Form__BNOT55(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot, parentSection, name, sid);
 		// Both arrays are sized 137 so that slot numbers 0 to 136 are valid. The form registers
 		// itself at its own number.
 		node = new Section[137];
 		attr = new Attr[137];
-		this.node[_no] = this;
+		this.node[sid] = this;
 		this.initHeaderAttr();
 		this.name = new String[]{ "BNOT55" ,"","",};
 {

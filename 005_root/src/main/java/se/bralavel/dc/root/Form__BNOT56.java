@@ -228,7 +228,7 @@ public class Form__BNOT56 extends Form {
 
     /**  Uninitialized constructor.
     */
-    public Form__BNOT56(int x) {
+    public Form__BNOT56(int dummy) {
         // This constructor only logs. Arrays, name and sub-nodes stay unset.
         System.out.println("Loading Form__BNOT56");
     }
@@ -242,27 +242,27 @@ public class Form__BNOT56 extends Form {
 
     /**  Create a multiple instance of the node type.
     */
-   public Form__BNOT56(Form parent0, Section context_, String name0, int subNodeNo) {
+   public Form__BNOT56(Form formRoot, Section parentSection, String name, int sid) {
       // name must be set after the delegated constructor returns, because that constructor
       // overwrites name with the fixed form name.
-      this(parent0, context_, (String[])null, subNodeNo);
-      name = new String[]{name0};
+      this(formRoot, parentSection, (String[])null, sid);
+      this.name = new String[]{name};
    }
 
     /**  Create a multiple instance of the node type.
     */
-   public Form__BNOT56(Form parent0, Section context_, String[] name0, int subNodeNo) {
+   public Form__BNOT56(Form formRoot, Section parentSection, String[] name, int sid) {
       // The main constructor. node and attr are sized 273 so that every index used in buildRef, up
       // to attr[272], is in range.
-      super(parent0, context_, name0, subNodeNo);
+      super(formRoot, parentSection, name, sid);
       node = new Section[273];
       attr = new Attr[273];
       // The instance registers itself in its own node table at its sub-node number.
-      node[subNodeNo] = this;
+      node[sid] = this;
       initHeaderAttr();
 
       // This replaces whatever name the caller passed to super with the fixed three-part name.
-      name = new String[] {"BNOT56","",""}; // Name
+      this.name = new String[] {"BNOT56","",""}; // Name
       requires.setExpr(ValueList.New(new Value[][] { { Cache.c5.s2223 } })); // Requires
 
       // A minimum of 0 makes the form optional. Integer.MAX_VALUE as the maximum puts no practical

@@ -366,36 +366,36 @@ public class Form__BNOT57 extends Form {
     this(null, null, (String[]) null, 1);
   }
 
-  public Form__BNOT57(final int nodeNo_) {
+  public Form__BNOT57(final int dummy) {
     // This constructor ignores nodeNo_ and creates no node, attr or subNode arrays.
     super();
     System.out.println("Loading Form__BNOT57");
   }
 
-  public Form__BNOT57(final Form parent_,
-               final Section prevNode_,
-               final String prgId_,
-               final int nodeNo_) {
+  public Form__BNOT57(final Form formRoot,
+               final Section parentSection,
+               final String name,
+               final int sid) {
     // name is set after delegation because the delegated constructor assigns {"BNOT57","",""}.
-    // Doing it the other way round would lose prgId_.
-    this(parent_, prevNode_, (String[]) null, nodeNo_);
-    name = new String[] {
-     prgId_
+    // Doing it the other way round would lose name.
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] {
+     name
     };
   }
 
-  public Form__BNOT57(final Form parent_,
-               final Section prevNode_,
-               final String[] identifiers_,
-               final int nodeNo_) {
-    super(parent_, prevNode_, identifiers_, nodeNo_);
+  public Form__BNOT57(final Form formRoot,
+               final Section parentSection,
+               final String[] name,
+               final int sid) {
+    super(formRoot, parentSection, name, sid);
     // 158 slots cover indices 0 to 157. attr[157] is the highest index referenced in buildRef.
     node = new Section[158];
     attr = new Attr[158];
     // The form registers itself at its own node number in the table it just created.
-    node[nodeNo_] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] {"BNOT57","",""};
+    this.name = new String[] {"BNOT57","",""};
     final Value[][] values_ = {
       {
         Cache.c5.s2223,

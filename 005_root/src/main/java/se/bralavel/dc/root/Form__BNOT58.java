@@ -287,7 +287,7 @@ public class Form__BNOT58
 	/**
 	 * This constructor only prints. It allocates no node, attr or subnode arrays.
 	 */
-	public Form__BNOT58( int v )
+	public Form__BNOT58( int dummy )
 	{
 		System.out.println( "Loading Form__BNOT58" );
 	}
@@ -296,22 +296,22 @@ public class Form__BNOT58
 	 * The String[] constructor sets this.name to { "BNOT58", "", "" }, but this line runs after it
 	 * and replaces that with the single given name, so the caller's name wins.
 	 */
-	public Form__BNOT58( Form root, Section parent, String name, int index )
+	public Form__BNOT58( Form formRoot, Section parentSection, String name, int sid )
 	{
-		this( root, parent, ( String[] ) null, index );
+		this( formRoot, parentSection, ( String[] ) null, sid );
 		this.name = new String[]{ name };
 	}
 
-	public Form__BNOT58( Form root, Section parent, String[] name, int index )
+	public Form__BNOT58( Form formRoot, Section parentSection, String[] name, int sid )
 	{
-		super( root, parent, name, index );
+		super( formRoot, parentSection, name, sid );
 
 		// There are 137 slots so that indexes 0 to 136 used in buildRef are valid. The index
 		// passed in must be below 137, or the next line throws.
 		node = new Section[137];
 		attr = new Attr[137];
 		// The form registers itself in its own node array at its index.
-		node[index] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[]{ "BNOT58", "", "" };
 		requires.setExpr( ValueList.New( new Value[][]

@@ -42,20 +42,20 @@ public class Form__BNOT59 extends Form {
      * Only prints. This constructor builds no nodes, attributes or sub-nodes, so node, attr and
      * subNode keep whatever Form leaves in them.
      */
-    public Form__BNOT59(int a) { System.out.println("Loading Form__BNOT59");}
-    public Form__BNOT59(Form aParent,Section aSec,String aName,int key) { this(aParent,aSec,(String[])null,key);
+    public Form__BNOT59(int dummy) { System.out.println("Loading Form__BNOT59");}
+    public Form__BNOT59(Form formRoot,Section parentSection,String name,int sid) { this(formRoot,parentSection,(String[])null,sid);
     // Runs after the main constructor, so this single-element name replaces the three-element name
     // set there.
-    name = new String[] {aName}; }
-    public Form__BNOT59(Form aParent,Section aSec,String[] aName,int key){
-        super(aParent,aSec,aName,key);
+    this.name = new String[] {name}; }
+    public Form__BNOT59(Form formRoot,Section parentSection,String[] name,int sid){
+        super(formRoot,parentSection,name,sid);
         node = new Section[164];
         attr = new Attr[164];
         // key indexes the 164-slot node table, so it must lie in 0..163 or this throws
         // ArrayIndexOutOfBoundsException.
-        node[key] = this;
+        node[sid] = this;
         initHeaderAttr();
-        name = new String[]{"BNOT59", "", ""};
+        this.name = new String[]{"BNOT59", "", ""};
         Value[][] requires__tmp__ = new Value[][]{{Cache.c5.s2223}};
         requires.setExpr(ValueList.New(requires__tmp__));
         // No lower limit and in effect no upper limit on instances: the maximum is

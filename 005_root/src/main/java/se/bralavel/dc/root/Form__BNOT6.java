@@ -478,7 +478,7 @@ public class Form__BNOT6 extends Form {
   void initSharedExpr() {
   }
   /**
-   * Passes arg 1, so this instance occupies node[1].
+   * Passes sid 1, so this instance occupies node[1].
    */
   public Form__BNOT6() { this(null, null, (String[]) null, 1); }
 
@@ -486,26 +486,26 @@ public class Form__BNOT6 extends Form {
    * Only the implicit superclass constructor runs here. node, attr, subNode and name are not set
    * up by this class.
    */
-  public Form__BNOT6(int arg) {
+  public Form__BNOT6(int dummy) {
     System.out.println("Loading Form__BNOT6");
   }
 
 
-  public Form__BNOT6(Form enclosure, Section multNo, String rootNa, int arg) {
+  public Form__BNOT6(Form formRoot, Section parentSection, String name, int sid) {
     // Delegation has to come first, so the assignment below replaces the three-element name set by
     // the other constructor with a single-element array.
-    this(enclosure, multNo, (String[]) null, arg);
-    name = new String[] { rootNa };
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
-  public Form__BNOT6(Form enclosure, Section multNo, String[] rootNa, int arg) {
-    super(enclosure, multNo, rootNa, arg);
+  public Form__BNOT6(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // 381 slots cover indexes 0 to 380, the highest index buildRef uses.
     node = new Section[381];
     attr = new Attr[381];
-    // arg is this form's own slot in node.
-    node[arg] = this;
+    // sid is this form's own slot in node.
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] { "BNOT6","",""};
+    this.name = new String[] { "BNOT6","",""};
     Value[][] v;
     // One row holding one constant.
     v = new Value[][] { {  Cache.c5.s2223 } };

@@ -122,25 +122,25 @@ public class Form__BNOT60 extends Form{
 		this(null,null,(String[])null,1);
 	}
 
-	public Form__BNOT60(int i){
+	public Form__BNOT60(int dummy){
 		System.out.println("Loading Form__BNOT60");
 	}
 	
-	public Form__BNOT60(Form formRoot_, Section parent, String formname, int i){
-		this(formRoot_,parent,(String[])null,i);
+	public Form__BNOT60(Form formRoot, Section parentSection, String name, int sid){
+		this(formRoot,parentSection,(String[])null,sid);
 		// Replaces the three-part name set by the delegated constructor with the given form name.
-		name=new String[] {formname};
+		this.name=new String[] {name};
 	}
 	
-	public Form__BNOT60(Form formRoot_, Section parent, String[] description, int i){
-		super(formRoot_,parent,description,i);
+	public Form__BNOT60(Form formRoot, Section parentSection, String[] name, int sid){
+		super(formRoot,parentSection,name,sid);
 		// Sized 135 so that indices up to 134, the highest used in buildRef, fit.
 		node=new Section[135];
 		attr=new Attr[135];
 		// Registers this form at its own index i in node.
-		node[i]=this;
+		node[sid]=this;
 	    initHeaderAttr();
-		name=new String[] { "BNOT60", "", ""};
+		this.name=new String[] { "BNOT60", "", ""};
 		{ Value[][] values={ {Cache.c5.s2223}};  requires.setExpr(ValueList.New(values)); }
 		// Zero to Integer.MAX_VALUE instances are allowed, so the form may be absent or repeated
 		// without a practical limit.

@@ -50,26 +50,26 @@ public class Form__BNOT61 extends Form {
      * Only runs the no-arg superclass constructor. node, attr, subNode and name are not set here,
      * and index is not stored.
      */
-    public Form__BNOT61(int index) {
+    public Form__BNOT61(int dummy) {
 	super();
 	System.out.println("Loading Form__BNOT61");
     }
 
-    public Form__BNOT61(Form mainNode, Section thisNode, String name, int index) {
-	this(mainNode, thisNode, (String[]) null, index);
+    public Form__BNOT61(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[]) null, sid);
 	// Runs after the delegated constructor has set the default three-part name, so the caller's
 	// single name replaces it.
 	this.name = new String[] { name };
     }
 
-    public Form__BNOT61(Form mainNode, Section thisNode, String[] name,
-	    int index) {
-	super(mainNode, thisNode, name, index);
+    public Form__BNOT61(Form formRoot, Section parentSection, String[] name,
+	    int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Sized 103; buildRef addresses attributes up to attr[102].
 	node = new Section[103];
 	attr = new Attr[103];
 	// Registers this form in its node table at the given index.
-	node[index] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	// Replaces whatever name reached super; the one-name constructor overwrites this again.
 	this.name = new String[] { "BNOT61", "", "" };

@@ -198,7 +198,7 @@ public Form__BNOT62()	{
  * Only logs. Unlike the other constructors, it allocates no node or attribute arrays and creates
  * no subnodes.
  */
-public	Form__BNOT62(int	_i)	{
+public	Form__BNOT62(int	dummy)	{
 	System.out.println("Loading Form__BNOT62");
 
 }
@@ -206,21 +206,21 @@ public	Form__BNOT62(int	_i)	{
 /**
  * The single name is set after delegation, so it replaces the three-element name assigned there.
  */
-public	Form__BNOT62(Form	super_section,	Section	sub_section,	String	name,	int	_i)	{
-	this(super_section,	sub_section,	(String	[])	null,	_i	);
+public	Form__BNOT62(Form	formRoot,	Section	parentSection,	String	name,	int	sid)	{
+	this(formRoot,	parentSection,	(String	[])	null,	sid	);
 	this.name	=	new	String[]	{	name	};
 }
 
 /**
- * Allocates this form's tables, registers it at node[_i] and creates all 38 subnodes.
+ * Allocates this form's tables, registers it at node[sid] and creates all 38 subnodes.
  */
-public	Form__BNOT62(Form	super_section,	Section	sub_section,	String[]	name,	int	_i)	{
-	super(super_section,	sub_section,	name,	_i	);
+public	Form__BNOT62(Form	formRoot,	Section	parentSection,	String[]	name,	int	sid)	{
+	super(formRoot,	parentSection,	name,	sid	);
 	// 185 slots cover the highest attribute index, 184, that buildRef uses.
 	node	=	new	Section	[	185	];
 	attr	=	new	Attr	[	185	];
-	// _i must lie in 0..184, or this store throws ArrayIndexOutOfBoundsException.
-	node	[	_i	]	=	this;
+	// sid must lie in 0..184, or this store throws ArrayIndexOutOfBoundsException.
+	node	[	sid	]	=	this;
 	initHeaderAttr();
 	// This overwrites any name passed in, so a caller's name reaches only the parent constructor.
 	// The String overload re-sets it afterwards.

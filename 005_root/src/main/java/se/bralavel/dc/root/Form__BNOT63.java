@@ -41,26 +41,26 @@ public Form__BNOT63() {this(null, null, (String[])null, 1);}
 /**
  * Builds only the base Form. No node, attr or subNode tables are allocated here.
  */
-public Form__BNOT63(int branchId){
+public Form__BNOT63(int dummy){
   super();
   System.out.println("Loading Form__BNOT63");
 }
-public Form__BNOT63(Form aformRoot, Section aparent, String aname, int aindex){
-  this(aformRoot, aparent, (String[])null, aindex);
+public Form__BNOT63(Form formRoot, Section parentSection, String name, int sid){
+  this(formRoot, parentSection, (String[])null, sid);
   // The delegated constructor has already set the three-part name with "BNOT63". This line
-  // replaces it with a one-element array holding aname.
-  name = new String[] { aname } ;
+  // replaces it with a one-element array holding name.
+  this.name = new String[] { name } ;
 }
-public Form__BNOT63(Form aformRoot, Section aparent, String[] aname, int aindex) {
-  super(aformRoot, aparent, aname, aindex); {
+public Form__BNOT63(Form formRoot, Section parentSection, String[] name, int sid) {
+  super(formRoot, parentSection, name, sid); {
 
 	// Both tables have 141 entries because buildRef addresses indices up to attr[140]. This form
-	// sits at node[aindex].
+	// sits at node[sid].
 	node = new Section[141];
 	attr = new Attr[141];
-	node[aindex] = this;
+	node[sid] = this;
 	initHeaderAttr();
-	name = new String[] { "BNOT63" ,  "" , "" } ;
+	this.name = new String[] { "BNOT63" ,  "" , "" } ;
 	Value[][] tmp_requires1 = {
 		{ Cache.c5.s2223 }	};
 	requires.setExpr(ValueList.New(tmp_requires1));

@@ -218,28 +218,28 @@ public Form__BNOT64()
 /**
  * Calls only super(), so node, attr and subNode are not allocated on this path.
  */
-public Form__BNOT64( int i )
+public Form__BNOT64( int dummy )
 {
 	super();
 	System       .out.println( "Loading Form__BNOT64" );
 }
-public Form__BNOT64( Form _formRoot, Section _owner, String _name_0 , int index)
+public Form__BNOT64( Form formRoot, Section parentSection, String name , int sid)
 {
-this( _formRoot, _owner, (String[]) null , index );
+this( formRoot, parentSection, (String[]) null , sid );
 // This replaces the three-element name set by the delegated constructor with a single-element
 // array. When reached from the no-argument constructor, the array holds null.
-name = new String[] { _name_0 };
+this.name = new String[] { name };
 }
-public Form__BNOT64( Form _formRoot, Section _owner, String _name[], int index)
+public Form__BNOT64( Form formRoot, Section parentSection, String name[], int sid)
 {
-super( _formRoot, _owner, _name, index );
+super( formRoot, parentSection, name, sid );
 // The size 331 covers indices 0..330, the highest index referenced in buildRef.
 node = new Section[ 331 ];
 attr = new Attr[ 331 ];
 // Registers this form at its own slot so index lookups resolve to it.
-node[index] = this;
+node[sid] = this;
 initHeaderAttr();
-name = new String[] { "BNOT64", "", "", };
+this.name = new String[] { "BNOT64", "", "", };
 Value _requires[][] =
 	{ { Cache.c5.s2223 } };
 requires.setExpr( ValueList.New(_requires) );

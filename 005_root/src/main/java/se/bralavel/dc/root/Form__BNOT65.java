@@ -203,29 +203,29 @@ public class Form__BNOT65 extends Form {
    * Calls only super() and prints a load message. It creates no tables, subnodes or header
    * attributes.
    */
-  public Form__BNOT65(int placeholder) {
+  public Form__BNOT65(int dummy) {
     super();
     System.out.println("Loading Form__BNOT65");
   }
 
   /**
    * The delegated constructor first sets name to the three-part "BNOT65" array, and the next line
-   * replaces it with a one-element array holding preName.
+   * replaces it with a one-element array holding name.
    */
-  public Form__BNOT65(Form form, Section section, String preName, int index) {
-    this(form, section, (String[]) null, index);
-    this.name = new String[] { preName };
+  public Form__BNOT65(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
-  public Form__BNOT65(final Form form, final Section section, final String[] preNames, final int index) {
-    super(form, section, preNames, index);
+  public Form__BNOT65(final Form formRoot, final Section parentSection, final String[] name, final int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables have 333 slots, matching the highest attribute slot (332) used in buildRef.
     node = new Section[333];
     attr = new Attr[333];
     // This form occupies its own slot, so the index lookups in buildRef resolve to it.
-    node[index] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] { "BNOT65", "", "" };
+    this.name = new String[] { "BNOT65", "", "" };
     // The requires list holds exactly one value.
     Value[][] values = { { Cache.c5.s2223 } };
     requires.setExpr(ValueList.New(values));

@@ -866,22 +866,22 @@ public class Form__BNOT66  extends Form {
     * holding the given name. The three-element default set by the main constructor does not
     * survive.
     */
-   public Form__BNOT66(Form parent, Section req, String name, int instNo) {
-      this(parent, req, (String[]) null, instNo);
+   public Form__BNOT66(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
       this.name = new String[] { name };
    }
 
    /**
     * Main constructor. It sizes node and attr to 333, so every attribute index used in buildRef,
-    * up to 332, must stay below that length. instNo is used directly as an index into node, so it
+    * up to 332, must stay below that length. sid is used directly as an index into node, so it
     * must lie between 0 and 332.
     */
-   public Form__BNOT66(Form parent, Section req, String[] name, int instNo) {
-      super(parent, req, name, instNo);
+   public Form__BNOT66(Form formRoot, Section parentSection, String[] name, int sid) {
+      super(formRoot, parentSection, name, sid);
       node = new Section[333];
       attr = new Attr[333];
       // This form registers itself in its own node array at its instance number.
-      node[instNo] = this;
+      node[sid] = this;
       initHeaderAttr();
       // This replaces any name passed to the superclass with a fixed three-element array. The
       // four-argument String constructor then overwrites it again.

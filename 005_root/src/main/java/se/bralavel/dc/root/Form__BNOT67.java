@@ -272,26 +272,26 @@ public class Form__BNOT67 extends Form {
     /**
      * This only prints a loading message. node, attr and subNode are not allocated here.
      */
-    public Form__BNOT67(int ignored) {
+    public Form__BNOT67(int dummy) {
 		System.out.println("Loading Form__BNOT67");
     }
 
-    public Form__BNOT67(Form form, Section section, String name, int index) {
+    public Form__BNOT67(Form formRoot, Section parentSection, String name, int sid) {
         // The delegate first sets name to the fixed three-element array. That is then replaced by
         // a one-element array holding the given name, so the caller's name is the one kept.
-        this(form, section, (String[]) null, index);
+        this(formRoot, parentSection, (String[]) null, sid);
         this.name = (new String[] {
             name
         });
     }
 
-    public Form__BNOT67(Form form, Section section, String name[], int index) {
-        super(form, section, name, index);
+    public Form__BNOT67(Form formRoot, Section parentSection, String name[], int sid) {
+        super(formRoot, parentSection, name, sid);
         // 141 slots cover indexes 0 to 140, the highest attribute index used in buildRef.
         node = new Section[141];
         attr = new Attr[141];
         // The form places itself at its own index before the header attributes are initialised.
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         this.name = (new String[] {
             "BNOT67", "", ""

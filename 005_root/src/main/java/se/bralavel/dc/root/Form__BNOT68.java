@@ -1021,20 +1021,20 @@ public class Form__BNOT68 extends Form
      * This delegates with a null name array and then replaces the three-part name with a
      * one-element array that holds the given name. A null name is stored as is.
      */
-    public Form__BNOT68( Form p, Section n, String name, int sno )
+    public Form__BNOT68( Form formRoot, Section parentSection, String name, int sid )
     {
-        this( p, n, (String[])null, sno );
+        this( formRoot, parentSection, (String[])null, sid );
         this.name = new String[]{name};
     }
     /**
-     * sno must be below 242, because the form puts itself into node[sno].
+     * sid must be below 242, because the form puts itself into node[sid].
      */
-    public Form__BNOT68( Form p, Section n, String[] name, int sno )
+    public Form__BNOT68( Form formRoot, Section parentSection, String[] name, int sid )
     {
-        super( p, n, name, sno );
+        super( formRoot, parentSection, name, sid );
         node = new Section[242];
         attr = new Attr   [242];
-        node[sno] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This overwrites whatever name array was passed in. Only the single-name constructor
         // changes it afterwards.
@@ -1054,58 +1054,58 @@ public class Form__BNOT68 extends Form
         minInstances.setExpr( ValueInt.New( 0 ) );
         maxInstances.setExpr( ValueInt.New( Integer.MAX_VALUE ) );
 
-      // sno is reused here as a fill counter, so the slot number passed in is no longer available.
+      // sid is reused here as a fill counter, so the slot number passed in is no longer available.
       // The array size of 39 is 4 header nodes, plus 34 attributes (slots 6 to 39), plus 1 page.
       // Adding a node means raising the size.
-      sno=0;subNode = new Section[39];
-            subNode[sno] = requires; sno++;
-            subNode[sno] = excludes; sno++;
-            subNode[sno] = minInstances; sno++;
-            subNode[sno] = maxInstances; sno++;
+      sid=0;subNode = new Section[39];
+            subNode[sid] = requires; sid++;
+            subNode[sid] = excludes; sid++;
+            subNode[sid] = minInstances; sid++;
+            subNode[sid] = maxInstances; sid++;
             // From here on, each attribute's slot number equals its subNode position plus 2:
             // position 4 holds slot 6, and position 37 holds slot 39. The casts at the end depend
             // on these positions.
-            subNode[sno] = new Attr( this,  this, "_FormDep",  6, Type.typeInt, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "_FormDepNotUnusedConstants",  7, Type.typeInt, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "Enclosure",  8, Type.typeEnclNo, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "MultNo",  9, Type.typeInstanceNo, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "RootNo", 10, Type.typeInstanceNo, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "Bilageklarmarkering", 11 , Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "ConnectionState", 12,  Type.typeInt, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "ChildList", 13,  Cache.c1.t13 ); sno++;
-            subNode[sno] = new Attr( this,  this, "GfoSettings", 14, Type.typeInt ); sno++;
+            subNode[sid] = new Attr( this,  this, "_FormDep",  6, Type.typeInt, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "_FormDepNotUnusedConstants",  7, Type.typeInt, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "Enclosure",  8, Type.typeEnclNo, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "MultNo",  9, Type.typeInstanceNo, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "RootNo", 10, Type.typeInstanceNo, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "Bilageklarmarkering", 11 , Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "ConnectionState", 12,  Type.typeInt, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "ChildList", 13,  Cache.c1.t13 ); sid++;
+            subNode[sid] = new Attr( this,  this, "GfoSettings", 14, Type.typeInt ); sid++;
             // The trailing 1 on ConvertYear, ConvertPeriod and ShowNoteInDGD matches the constant
             // 1 that buildRef gives them.
-            subNode[sno] = new Attr( this,  this, "ConvertYear", 15, Type.typeBool, 1 ); sno++;
-            subNode[sno] = new Attr( this,  this, "ConvertPeriod", 16, Type.typeBool, 1 ); sno++;
-            subNode[sno] = new Attr( this,  this, "AccountRowManagerRows", 17, Cache.c1.t13 ); sno++;
-            subNode[sno] = new Attr( this,  this, "DGDInstanceId", 18, Cache.c5.t2225 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteUsed", 19, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteUsedSet", 20, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteNumber", 21, Type.typeAmount ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteFinished", 22, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteCaption", 23, Type.typeString ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteIsConsolidated", 24, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteUseImportedDGD", 25, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteIsParent", 26, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteIsDuplicate", 27, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteOtherInstance", 28, Type.typeInt ); sno++;
-            subNode[sno] = new Attr( this,  this, "IsIncomeStatement", 29, Type.typeBool ); sno++;
-            subNode[sno] = new Attr( this,  this, "ShowNoteInDGD", 30, Type.typeBool, 1 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteIsCreated", 31, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "PutNotConnectedLast", 33, Type.typeBool, 0 ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteBalance", 34, Type.typeCurrency ); sno++;
-            subNode[sno] = new Attr( this,  this, "ShowNoteName", 35, Type.typeBool ); sno++;
+            subNode[sid] = new Attr( this,  this, "ConvertYear", 15, Type.typeBool, 1 ); sid++;
+            subNode[sid] = new Attr( this,  this, "ConvertPeriod", 16, Type.typeBool, 1 ); sid++;
+            subNode[sid] = new Attr( this,  this, "AccountRowManagerRows", 17, Cache.c1.t13 ); sid++;
+            subNode[sid] = new Attr( this,  this, "DGDInstanceId", 18, Cache.c5.t2225 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteUsed", 19, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteUsedSet", 20, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteNumber", 21, Type.typeAmount ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteFinished", 22, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteCaption", 23, Type.typeString ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteIsConsolidated", 24, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteUseImportedDGD", 25, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteIsParent", 26, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteIsDuplicate", 27, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteOtherInstance", 28, Type.typeInt ); sid++;
+            subNode[sid] = new Attr( this,  this, "IsIncomeStatement", 29, Type.typeBool ); sid++;
+            subNode[sid] = new Attr( this,  this, "ShowNoteInDGD", 30, Type.typeBool, 1 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteIsCreated", 31, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NotConnectedHaveNoteNumber", 32, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "PutNotConnectedLast", 33, Type.typeBool, 0 ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteBalance", 34, Type.typeCurrency ); sid++;
+            subNode[sid] = new Attr( this,  this, "ShowNoteName", 35, Type.typeBool ); sid++;
             // The Å in this attribute name is written as a Unicode escape, and the name contains
             // that character.
-            subNode[sno] = new Attr( this,  this, "Aktuellt\u00C5r", 36, Type.typeInt ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteId", 37, Type.typeString ); sno++;
-            subNode[sno] = new Attr( this,  this, "NoteExport", 38, TypeUserDef.tNOTEEXPORT() ); sno++;
-            subNode[sno] = new Attr( this,  this, "TabCaption", 39, Cache.c1.t13 ); sno++;
+            subNode[sid] = new Attr( this,  this, "Aktuellt\u00C5r", 36, Type.typeInt ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteId", 37, Type.typeString ); sid++;
+            subNode[sid] = new Attr( this,  this, "NoteExport", 38, TypeUserDef.tNOTEEXPORT() ); sid++;
+            subNode[sid] = new Attr( this,  this, "TabCaption", 39, Cache.c1.t13 ); sid++;
 
             // The page gets slot number 40, the first one after the last header attribute.
-            subNode[sno] = new Page__BNOT68__sid1( this,  this, "sid1",40 ); sno++;
+            subNode[sid] = new Page__BNOT68__sid1( this,  this, "sid1",40 ); sid++;
 
         // These casts pick nodes by position. If the list above is reordered, they can fail with
         // ClassCastException or silently bind the wrong attribute. For example, ChildList at

@@ -361,7 +361,7 @@ public class Form__BNOT69 extends Form {
      * Only Form's no-argument constructor runs here, so node, attr, subNode and name stay unset on
      * an instance built this way.
      */
-    public Form__BNOT69(int i) {
+    public Form__BNOT69(int dummy) {
         System.out.println("Loading Form__BNOT69");
     }
 
@@ -369,24 +369,24 @@ public class Form__BNOT69 extends Form {
      * Must come after the delegated call, which sets name to the three-element default. This
      * replaces it with the single name fn.
      */
-    public Form__BNOT69(Form parent, Section currentSubNode, String fn, int p) {
-        this(parent, currentSubNode, (String[]) null, p);
-        name = new String[]{fn};
+    public Form__BNOT69(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[]{name};
     }
 
     /**
      * Both tables have 143 slots because buildRef uses indexes up to 142. p must fall within
-     * 0..142 for node[p].
+     * 0..142 for node[sid].
      */
-    public Form__BNOT69(Form parent, Section currentSubNode, String[] fid,
-            int p) {
-        super(parent, currentSubNode, fid, p);
+    public Form__BNOT69(Form formRoot, Section parentSection, String[] name,
+            int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[143];
         attr = new Attr[143];
-        node[p] = this;
+        node[sid] = this;
         // Runs before name and the instance limits are set here.
         initHeaderAttr();
-        name = new String[] { "BNOT69", "", "" };
+        this.name = new String[] { "BNOT69", "", "" };
         Value[][] tmp = { { Cache.c5.s2223 } };
         // Requires takes a list with one row holding one constant.
         requires.setExpr(ValueList.New(tmp));

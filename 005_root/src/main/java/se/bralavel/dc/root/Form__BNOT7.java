@@ -2043,31 +2043,31 @@ public class Form__BNOT7 extends Form {
    * Only prints a message. It runs Form's no-argument constructor, and this class allocates none
    * of node, attr or subNode on this path.
    */
-  public Form__BNOT7(int i) { System.out.println("Loading Form__BNOT7"); }
+  public Form__BNOT7(int dummy) { System.out.println("Loading Form__BNOT7"); }
   /**
    * Delegates with a null name array. It then replaces the {"BNOT7", "", ""} set by that
-   * constructor with the single given name. A null __formName gives the one-element array {null}.
+   * constructor with the single given name. A null name gives the one-element array {null}.
    */
-  public Form__BNOT7(Form __outerClass, Section __outer, String __formName, int no) {
-    this(__outerClass,__outer,(String [])null,no);
-    name = new String[] {__formName};
+  public Form__BNOT7(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot,parentSection,(String [])null,sid);
+    this.name = new String[] {name};
   }
 
   /**
-   * Main constructor. no is this form's slot in its own node table.
+   * Main constructor. sid is this form's slot in its own node table.
    */
-  public Form__BNOT7(Form __outerClass, Section __outer, String [] __formName, int no) {
-    super(__outerClass,__outer,__formName,no);
+  public Form__BNOT7(Form formRoot, Section parentSection, String [] name, int sid) {
+    super(formRoot,parentSection,name,sid);
     // 781 slots, because the highest index referenced in buildRef is 780.
     node = new Section[781];
     attr = new Attr[781];
-    // Registers this form in its own node table at slot no, which is 1 for the default
+    // Registers this form in its own node table at slot sid, which is 1 for the default
     // constructor.
-    node[no] = this;
+    node[sid] = this;
     initHeaderAttr();
     // The single-name constructor overwrites this after the call returns, so the value only lasts
     // for callers of this constructor or the default one.
-    name = 
+    this.name = 
       new String[] {
         "BNOT7",
     "",

@@ -165,31 +165,31 @@ public class Form__BNOT70 extends Form
    * Runs only the base constructor and prints a load line to standard output. No sections or
    * attributes are allocated here.
    */
-  public Form__BNOT70(int formRootNo)
+  public Form__BNOT70(int dummy)
   {
     super();
     System.out.println("Loading Form__BNOT70");
   }
   /**
-   * The name is set after delegating, so {formName} replaces the {"BNOT70", "", ""} array assigned
+   * The name is set after delegating, so {name} replaces the {"BNOT70", "", ""} array assigned
    * by the main constructor.
    */
-  public Form__BNOT70(Form aHomeForm, Section parent, String formName, int sectionNo) { this(aHomeForm, parent, (String[]) null, sectionNo);
-    this.name = new String[] { formName };
+  public Form__BNOT70(Form formRoot, Section parentSection, String name, int sid) { this(formRoot, parentSection, (String[]) null, sid);
+    this.name = new String[] { name };
   }
 
   /**
    * Allocates the slot arrays and creates the header sections, the header attributes and the page.
    */
-  public Form__BNOT70(Form aHomeForm, Section parent, String[] formName, int sectionNo)
+  public Form__BNOT70(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(aHomeForm, parent, formName, sectionNo);
+    super(formRoot, parentSection, name, sid);
     // 40 + 864 = 904 slots, indices 0 to 903. attr[903] is the highest slot named in buildRef.
     this.node = new Section[40 + 864];
     this.attr = new Attr[40 + 864];
 
     // Registers this form in its own slot before any child is created.
-    this.node[sectionNo] = this;
+    this.node[sid] = this;
     initHeaderAttr();
     this.name = new String[] { "BNOT70", "", "" };
     Value[][] values = { { Cache.c5.s2223 } };

@@ -53,23 +53,23 @@ public class Form__BNOT71 extends Form
    {
       System.out.println("Loading Form__BNOT71");
    }
-   public Form__BNOT71(Form lexicalOwner, Section owner, String name, int nodeNo)
+   public Form__BNOT71(Form formRoot, Section parentSection, String name, int sid)
    {
-      this(lexicalOwner, owner, (String[])null, nodeNo);
+      this(formRoot, parentSection, (String[])null, sid);
       // Runs after the array constructor has set the three-part name, so the final name is the
       // single-element array holding the given name.
       super.name = new String[]{name};
    }
-   public Form__BNOT71(Form lexicalOwner, Section owner, String[] name, int nodeNo)
+   public Form__BNOT71(Form formRoot, Section parentSection, String[] name, int sid)
    {
-      super(lexicalOwner, owner, name, nodeNo);
+      super(formRoot, parentSection, name, sid);
 
       // Both tables hold 904 slots because indices up to 903 are referenced in buildRef.
       this.node = new Section[904];
       this.attr = new Attr[904];
 
-      // Registers the form in its own table at its node number, so nodeNo must be below 904.
-      node[nodeNo] = this;
+      // Registers the form in its own table at its node number, so sid must be below 904.
+      node[sid] = this;
       initHeaderAttr();
 
       this.name = new String[]{"BNOT71","",""};

@@ -564,45 +564,45 @@ public class Form__BNOT72 extends Form {
     this(null, null, (String []) null, 1);
   }
 
-  // Creates the section without names, then sets name = sectionName.
-  public Form__BNOT72(Form sectionRoot,
-         Section sectionParent,
-         String sectionName,
-         int sectionNo) {
+  // Creates the section without names, then sets name = name.
+  public Form__BNOT72(Form formRoot,
+         Section parentSection,
+         String name,
+         int sid) {
     // The String[] cast is needed for the same overload reason. A null array is passed so the
     // internal constructor runs before the name is set below.
-    this(sectionRoot, sectionParent, (String [])null,
-      sectionNo);
+    this(formRoot, parentSection, (String [])null,
+      sid);
     // Replaces the three-element name set by the internal constructor with a single element. A
-    // null sectionName leaves the array as {null}.
-    name = new String [] { sectionName };
+    // null name leaves the array as {null}.
+    this.name = new String [] { name };
   }
 
   // Stand-alone constructor; only reports that the form is loading.
-  public Form__BNOT72(int sectionNo) {
+  public Form__BNOT72(int dummy) {
     // The implicit super() runs Form's no-argument constructor. No tables, names or sub-nodes are
     // created here.
     System.out.println("Loading " + "Form__BNOT72");
   }
 
   // Internal constructor: sets up node/attr tables, header attributes and sub-nodes.
-  public Form__BNOT72(Form sectionRoot,
-         Section sectionParent,
-         String[] _name,
-         int sectionNo) {
+  public Form__BNOT72(Form formRoot,
+         Section parentSection,
+         String[] name,
+         int sid) {
     // Must come first. Whatever super stores in node and attr is replaced on the next two lines.
-    super(sectionRoot, sectionParent, _name, sectionNo);
+    super(formRoot, parentSection, name, sid);
 
     // 904 slots, so indices 0 to 903 fit. The attributes of this form start at 6.
     node = new Section[904];
     attr = new Attr[904];
     // Puts this section in its own slot. The default constructor uses slot 1.
-    node[sectionNo] = this;
+    node[sid] = this;
     initHeaderAttr();
 
     // Overrides the _name passed to super, so every instance made through this constructor starts
     // with this three-element name.
-    name = new String [] { "BNOT72", "", "" };
+    this.name = new String [] { "BNOT72", "", "" };
 
     // One row holding one entry.
     Value[][] requiresList = { { Cache.c5.s2223 } };

@@ -464,29 +464,29 @@ public class Form__BNOT73 extends Form {
 
    /**
     * Delegates with a null name array, then replaces the three-part name set by the main
-    * constructor with a one-element array holding nodeName. A null nodeName therefore gives a name
+    * constructor with a one-element array holding name. A null name therefore gives a name
     * array containing a single null.
     */
-   public Form__BNOT73(Form nodeParent, Section nodeRef, String nodeName, int index) {
-      this(nodeParent, nodeRef, (String[]) null, index);
-      name = new String[]{nodeName};
+   public Form__BNOT73(Form formRoot, Section parentSection, String name, int sid) {
+      this(formRoot, parentSection, (String[]) null, sid);
+      this.name = new String[]{name};
    }
 
-   public Form__BNOT73(Form nodeParent, Section nodeRef, String[] nodeName, int index) {
+   public Form__BNOT73(Form formRoot, Section parentSection, String[] name, int sid) {
       // The base constructor runs first, so the fields assigned below overwrite anything it may
       // have set.
-      super(nodeParent, nodeRef, nodeName, index);
+      super(formRoot, parentSection, name, sid);
       // 904 slots, because attribute indices run up to 903 in buildRef. index must be below 904,
       // or the registration on the next line throws.
       node = new Section[904];
       attr = new Attr[904];
       // Registers this form in its own node table under the index it was created with. The
       // no-argument constructor uses 1.
-      node[index] = this;
+      node[sid] = this;
       initHeaderAttr();
       // Three-part name with two empty trailing parts. The single-name constructor overwrites this
       // afterwards.
-      name = new String[]{"BNOT73", "", ""};
+      this.name = new String[]{"BNOT73", "", ""};
       // The requirement is a table of one row with one column, holding a single constant.
       Value[][] _columns = {{Cache.c5.s2223}};
       requires.setExpr(ValueList.New(_columns));

@@ -1327,7 +1327,7 @@ public class Form__BNOT74 extends Form
 	{
 		// The (String[]) cast selects the String[] constructor. A bare null would match both the
 		// String and String[] overloads, and the call would not compile because it is ambiguous.
-		// With posInParent 1, this instance is stored in node[1].
+		// With sid 1, this instance is stored in node[1].
 		this(null, null, (String[])null, 1);
 	}
 	/**
@@ -1337,25 +1337,25 @@ public class Form__BNOT74 extends Form
 	{
 		System.out.println("Loading Form__BNOT74");
 	}
-	public Form__BNOT74(Form formRoot, Section parent, String name, int posInParent)
+	public Form__BNOT74(Form formRoot, Section parentSection, String name, int sid)
 	{
-		this(formRoot, parent, (String[])null, posInParent);
+		this(formRoot, parentSection, (String[])null, sid);
 		// This has to follow the this(...) call, which Java requires to come first. It replaces
 		// the three-entry name set by the delegate with a one-entry array, so this overload keeps
 		// the caller's name. A null name gives an array holding one null.
 		this.name = new String[] {name};
 	}
 
-	public Form__BNOT74(Form formRoot, Section parent, String[] name, int posInParent)
+	public Form__BNOT74(Form formRoot, Section parentSection, String[] name, int sid)
 	{
 		// super receives the name argument, but this.name is overwritten a few lines down.
-		super(formRoot, parent, name, posInParent);
+		super(formRoot, parentSection, name, sid);
 		// Both tables get 979 slots. The highest index buildRef uses is 978, the first entry of
 		// the _FormDep observer list, one below this size.
 		node = new Section[979];
 		attr = new Attr[979];
-		// posInParent must be below 979, or this store throws ArrayIndexOutOfBoundsException.
-		node[posInParent] = this;
+		// sid must be below 979, or this store throws ArrayIndexOutOfBoundsException.
+		node[sid] = this;
 		// This runs before requires, minInstances and maxInstances are given expressions and
 		// stored in subNode below.
 		initHeaderAttr();

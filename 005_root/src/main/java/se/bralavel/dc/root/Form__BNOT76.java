@@ -1055,23 +1055,23 @@ initSubNodeHash();
 		 * Calls only the implicit super constructor and prints. The node, attr and subNode tables
 		 * and the name are not set here.
 		 */
-		public Form__BNOT76(int depth){System.out.println("Loading Form__BNOT76");}
-		public Form__BNOT76(Form rootForm, Section parent, String name, int no) { 
+		public Form__BNOT76(int dummy){System.out.println("Loading Form__BNOT76");}
+		public Form__BNOT76(Form formRoot, Section parentSection, String name, int sid) { 
 			// The delegated constructor sets name to {"BNOT76", "", ""}. This assignment runs
 			// after it and replaces that with a one-element array holding the given name, so
 			// instances built this way have no second or third name entry.
-			this(rootForm, parent, (String[])null, no); this.name = (new String[] {name});}
-		public Form__BNOT76(Form rootForm, Section parent, String fName[], int no) { 
-			super (rootForm, parent, fName, no);
+			this(formRoot, parentSection, (String[])null, sid); this.name = (new String[] {name});}
+		public Form__BNOT76(Form formRoot, Section parentSection, String name[], int sid) { 
+			super (formRoot, parentSection, name, sid);
 			// Both tables hold 904 entries, indices 0 to 903. attr[903] is the highest index
 			// buildRef uses.
 			node = new Section[904]; attr = new Attr[904];
 			// The form takes the slot of its own number in its own node table.
-			node[no] = this;
+			node[sid] = this;
 			initHeaderAttr();
 			
 			// The single-name constructor overwrites this after the call returns.
-			name = new String[] {"BNOT76", "", ""};
+			this.name = new String[] {"BNOT76", "", ""};
 			// One requirement row holding one value.
 			Value[][] requiresL = new Value[][] {
 			{Cache.c5.s2223,},

@@ -350,7 +350,7 @@ public class Form__BNOT77 extends Form {
      * This only logs. It does not allocate the node, attr or subNode tables or create any
      * attributes, unlike the other constructors.
      */
-    public Form__BNOT77(int i) {
+    public Form__BNOT77(int dummy) {
         System.out.println("Loading Form__BNOT77");
     }
 
@@ -358,24 +358,24 @@ public class Form__BNOT77 extends Form {
      * The single name replaces the default three-part name set by the four-argument constructor. A
      * null s gives a one-element array holding null.
      */
-    public Form__BNOT77(Form form, Section parent, String s, int index) {
-        this(form, parent, (String[]) null, index);
-        name = new String[] { s };
+    public Form__BNOT77(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
+        this.name = new String[] { name };
     }
 
     /**
      * Builds the tables and the fixed child list. The tables have 363 slots, so index must be
      * between 0 and 362, or the store into node fails.
      */
-    public Form__BNOT77(Form form, Section parent, String[] s, int index) {
-        super(form, parent, s, index);
+    public Form__BNOT77(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         node = new Section[363];
         attr = new Attr[363];
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This replaces whatever name was passed to the base constructor. The three-argument
         // string constructor overrides it again afterwards.
-        name = new String[] { "BNOT77", "", "" };
+        this.name = new String[] { "BNOT77", "", "" };
         // This is a one-row, one-column list used as the requires value.
         Value[][] c = new Value[][] { { Cache.c5.s2223 } };
         requires.setExpr(ValueList.New(c));

@@ -463,7 +463,7 @@ public class Form__BNOT78 extends Form {
 	 * This constructor only logs. It allocates no node or attribute tables and creates no
 	 * sub-nodes.
 	 */
-	public Form__BNOT78(int formNo) {
+	public Form__BNOT78(int dummy) {
 		System.out.println("Loading Form__BNOT78");
 	}
 
@@ -472,23 +472,23 @@ public class Form__BNOT78 extends Form {
 		this(null, null, (String[])null, 1);
 	}
 
-	public Form__BNOT78(Form selfRef, Section formRef, String dgdCaptionRef, int formNo) {
+	public Form__BNOT78(Form formRoot, Section parentSection, String name, int sid) {
 		// The single caption replaces the name array set by the delegated constructor, so name
 		// ends up with one element rather than three.
-		this(selfRef, formRef, (String[])null, formNo);
-		name = new String[]{dgdCaptionRef};
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[]{name};
 	}
 
-	public Form__BNOT78(Form selfRef, Section formRef, String[] dgdCaptionRef, int formNo) {
-		super(selfRef, formRef, dgdCaptionRef, formNo);
+	public Form__BNOT78(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		Form cForm = this;
 		// There are 330 slots because the highest index referenced in buildRef is 329.
 		node = new Section[330];
 		attr = new Attr[330];
 		// formNo must lie in 0..329, otherwise this store throws ArrayIndexOutOfBoundsException.
-		node[formNo] = cForm;
+		node[sid] = cForm;
 		initHeaderAttr();
-		name = new String[]{"BNOT78","",""};
+		this.name = new String[]{"BNOT78","",""};
 		requires.setExpr(ValueList.New((new Value[][]{
 			new Value[]{
 				Cache.c5.s2223

@@ -402,26 +402,26 @@ public class Form__BNOT79 extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__BNOT79(int i) {
+  public Form__BNOT79(int dummy) {
     System.out.println("Loading Form__BNOT79");
   }
 
-  public Form__BNOT79(Form F, Section S, String name, int secNo) {
-    this(F, S, (String[]) null, secNo);
+  public Form__BNOT79(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[]) null, sid);
     // This runs after the main constructor has set the three-entry name array, and replaces it
     // with the single given name.
     this.name = new String[] { name };
   }
 
   /* CONSTRUCTOR */
-  public Form__BNOT79(Form F, Section S, String[] name, int secNo) {
-    super(F, S, name, secNo);
+  public Form__BNOT79(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both arrays hold 330 entries, indexes 0 to 329. buildRef reaches attr[329], so an attribute
     // with a higher index needs larger arrays here.
     node = new Section[330];
     attr = new Attr[330];
     // The form stores itself at its own section number in node.
-    node[secNo] = this;
+    node[sid] = this;
 
     /* HEADER SECTIONS */
     initHeaderAttr();

@@ -1196,43 +1196,43 @@ public Form__BNOT8()
  * subNode and name are left as the base class constructor leaves them, and the int argument is not
  * read.
  */
-public Form__BNOT8(final int calledFromIdentityExpr)
+public Form__BNOT8(final int dummy)
 {
   System.out.println("Loading Form__BNOT8");
   }
 
-public Form__BNOT8(final Form installSuperComponent,
-  final Section installSectionNode,  final String assignName,
-  final int installCompLevel)
+public Form__BNOT8(final Form formRoot,
+  final Section parentSection,  final String name,
+  final int sid)
 {
   // The cast selects the String[] overload here for the same reason. The base class therefore
-  // receives a null name array, not assignName.
-  this(installSuperComponent, installSectionNode,
-    (String [])null, installCompLevel);
+  // receives a null name array, not name.
+  this(formRoot, parentSection,
+    (String [])null, sid);
   // This runs after the delegated constructor has set the three-element name. The single given
   // name therefore replaces it entirely.
-  name= new String [] { assignName };
+  this.name= new String [] { name };
   }
 
-public Form__BNOT8(final Form installSuperComponent,
-  final Section installSectionNode,  final String [] assignName,
-  final int installCompLevel)
+public Form__BNOT8(final Form formRoot,
+  final Section parentSection,  final String [] name,
+  final int sid)
 {
-  super(installSuperComponent, installSectionNode, assignName,
-    installCompLevel);
+  super(formRoot, parentSection, name,
+    sid);
   // Both arrays need 860 slots because buildRef indexes as high as attr[859]. A slot numbered 860
   // or more needs these sizes raised first.
   node= new Section[860];
   attr= new Attr[860];
-  // installCompLevel must lie between 0 and 859 for this store. The no-argument constructor passes
+  // sid must lie between 0 and 859 for this store. The no-argument constructor passes
   // 1, so node[1] receives the form.
-  node[installCompLevel]= this;
+  node[sid]= this;
 
   // This is called before requires, minInstances and maxInstances are used in this constructor.
   initHeaderAttr();
   // When the single-name constructor is the caller, this name is replaced right after this
   // constructor returns.
-  name= new String [] { "BNOT8", "", "" };
+  this.name= new String [] { "BNOT8", "", "" };
   // A table of one row holding one cached value, turned into the list that requires evaluates to.
   final Value requires31A[][]=
     {{ Cache.c5.s2223 }};

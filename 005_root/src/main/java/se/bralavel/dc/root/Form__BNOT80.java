@@ -49,33 +49,33 @@ public Form__BNOT80() {
  * Only logs. It calls neither of the other constructors, so no node, attr or subNode array is
  * allocated here.
  */
-public Form__BNOT80(int initCount) {
+public Form__BNOT80(int dummy) {
 	System.out.println("Loading Form__BNOT80");
 }
 
 /**
  * The three-entry name set by the main constructor is discarded here. The final name is a
- * one-element array holding _name, which may be null.
+ * one-element array holding name, which may be null.
  */
-public Form__BNOT80(Form __parent, Section _this, String _name, int _index) {
- this(__parent, _this, (String[])null, _index);
- this.name = new String[] {_name};
+public Form__BNOT80(Form formRoot, Section parentSection, String name, int sid) {
+ this(formRoot, parentSection, (String[])null, sid);
+ this.name = new String[] {name};
 }
 
 /**
  * Main constructor. node and attr hold 270 slots because buildRef reads attr indices up to 269;
  * _index must lie in 0..269 or storing this form in node throws ArrayIndexOutOfBoundsException.
  */
-public Form__BNOT80(Form __parent, Section _this, String[] _name, int _index) {
- super(__parent, _this, _name, _index);
+public Form__BNOT80(Form formRoot, Section parentSection, String[] name, int sid) {
+ super(formRoot, parentSection, name, sid);
  node = new Section[270];
  attr = new Attr[270];
- node[_index] = this;
+ node[sid] = this;
  initHeaderAttr();
- // This replaces the name field already set by super, so the _name argument reaches only the
+ // This replaces the name field already set by super, so the name argument reaches only the
  // superclass constructor. When this constructor is called directly, the field ends as this
  // three-entry array.
- name = new String[] {
+ this.name = new String[] {
   "BNOT80",
   "",
   ""

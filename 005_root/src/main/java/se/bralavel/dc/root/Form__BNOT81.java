@@ -2175,25 +2175,25 @@ public class Form__BNOT81 extends Form {
 		System.out.println("Loading Form__BNOT81");
 	}
 
-	public Form__BNOT81 (Form p_formRoot, Section p_parent, String p_inst_name, int p_parentIx) {
+	public Form__BNOT81 (Form formRoot, Section parentSection, String name, int sid) {
 		// The cast to String[] selects the array overload. A bare null would match both the String
 		// and the String[] constructors and would not compile as an ambiguous call.
-		this(p_formRoot, p_parent, (String[])null,p_parentIx);
+		this(formRoot, parentSection, (String[])null,sid);
 		// This replaces the three-element name set by the delegated constructor with a
-		// single-element array holding p_inst_name.
-		name = new String[]{p_inst_name};
+		// single-element array holding name.
+		this.name = new String[]{name};
 	}
 
-	public Form__BNOT81 (Form p_formRoot, Section p_parent, String[] p_inst_name, int p_parentIx) {
-		super(p_formRoot, p_parent, p_inst_name, p_parentIx);
+	public Form__BNOT81 (Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// buildRef reads attribute indices up to 891, so both arrays need 892 slots.
-		// node[p_parentIx] must be a valid index into this array.
+		// node[sid] must be a valid index into this array.
 		node = new Section[892];
-		node[p_parentIx] = this;
+		node[sid] = this;
 		attr = new Attr[892];
 		// This runs before the instance limits and the header sub-nodes below are touched.
 		initHeaderAttr();
-		name = new String[]{"BNOT81","",""};
+		this.name = new String[]{"BNOT81","",""};
 		// With a minimum of 0 and a maximum of Integer.MAX_VALUE, the form may be absent or
 		// repeated without a practical limit.
 		minInstances.setExpr(ValueInt.New(0));

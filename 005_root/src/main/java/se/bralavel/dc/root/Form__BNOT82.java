@@ -247,29 +247,29 @@ public class Form__BNOT82
    */
   public Form__BNOT82() { this(null, null, (String[])null, 1); }
 
-  public Form__BNOT82(int instantiateLevel)
+  public Form__BNOT82(int dummy)
   {
     System.out.println("Loading Form__BNOT82");
   }
 
-  public Form__BNOT82(Form parentSection0, Section parentSection1, String bNOT82, int instantiateLevel)
+  public Form__BNOT82(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(parentSection0, parentSection1, (String[])null, instantiateLevel);
+    this(formRoot, parentSection, (String[])null, sid);
     // Replaces the three-element name set by the delegated constructor with a single-element name.
-    this.name = new String[] { bNOT82 };
+    this.name = new String[] { name };
   }
 
-  public Form__BNOT82(Form parentSection0, Section parentSection1, String[] name0, int instantiateLevel)
+  public Form__BNOT82(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(parentSection0, parentSection1, name0, instantiateLevel);
+    super(formRoot, parentSection, name, sid);
     // The arrays are sized 132 because observer lists reference attribute slots up to index 131.
     this.node = new Section[132];
     this.attr = new Attr[132];
     // This form occupies its own slot at instantiateLevel. Attributes here use slots 6 to 37 and
     // the page uses slot 38.
-    this.node[instantiateLevel] = this;
+    this.node[sid] = this;
     initHeaderAttr();
-    // This overrides whatever name0 was passed to super.
+    // This overrides whatever name was passed to super.
     this.name = new String[] { "BNOT82", "", "" };
     this.minInstances.setExpr(ValueInt.New(0));
     // The upper bound is Integer.MAX_VALUE, so in practice there is no limit on the number of

@@ -446,30 +446,30 @@ public class Form__BNOT83 extends Form {
     this(null, null, (String[])null, 1);
   }
 
-  public Form__BNOT83(int i) {
+  public Form__BNOT83(int dummy) {
     System.out.println("Loading Form__BNOT83");
   }
 
-  public Form__BNOT83(Form form, Section section, String nameArg, int i) {
-    this(form, section, (String[])null, i);
+  public Form__BNOT83(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
     // This runs after the delegated constructor has set name to its three-element default, so the
-    // caller's nameArg replaces it. A null nameArg still yields a one-element array.
-    name = new String[] {
-      nameArg,
+    // caller's name replaces it. A null name still yields a one-element array.
+    this.name = new String[] {
+      name,
     };
   }
 
-  public Form__BNOT83(Form form, Section section, String[] names, int i) {
-    super(form, section, names, i);
-    // Both tables have 397 slots, covering indices 0 to 396. node[i] below must fall inside that
+  public Form__BNOT83(Form formRoot, Section parentSection, String[] name, int sid) {
+    super(formRoot, parentSection, name, sid);
+    // Both tables have 397 slots, covering indices 0 to 396. node[sid] below must fall inside that
     // range.
     node = new Section[397];
     attr = new Attr[397];
-    // This registers the form in its own node table at index i. The no-argument constructor passes
+    // This registers the form in its own node table at index sid. The no-argument constructor passes
     // 1.
-    node[i] = this;
+    node[sid] = this;
     initHeaderAttr();
-    name = new String[] {
+    this.name = new String[] {
       "BNOT83",
       "",
       "",

@@ -205,21 +205,21 @@ public class Form__BNOT84 extends Form
    * three-element BNOT84 array. The single caller-supplied name therefore has to be assigned
    * afterwards to replace it.
    */
-  public Form__BNOT84(Form prev, Section parent, String name, int instanceNo)
+  public Form__BNOT84(Form formRoot, Section parentSection, String name, int sid)
   {
-    this(prev, parent, (String[])null, instanceNo);
+    this(formRoot, parentSection, (String[])null, sid);
     this.name = new String[] { name };
   }
 
-  public Form__BNOT84(Form prev, Section parent, String[] name, int instanceNo)
+  public Form__BNOT84(Form formRoot, Section parentSection, String[] name, int sid)
   {
-    super(prev, parent, name, instanceNo);
+    super(formRoot, parentSection, name, sid);
     // Sized 397 so that index 396, the highest one referenced in buildRef, is in range.
     node = new Section[397];
     attr = new Attr[397];
-    // instanceNo must lie within 0..396, otherwise this store throws
+    // sid must lie within 0..396, otherwise this store throws
     // ArrayIndexOutOfBoundsException.
-    node[instanceNo] = this;
+    node[sid] = this;
     initHeaderAttr();
     /// Initialize declarations for INSTANCE BNOT84
     this.name = new String[]{ "BNOT84", "", "" };

@@ -46,40 +46,40 @@ public class Form__BNOT85 extends Form {
     }
 
     /**
-     * Passes null root, section and names, with no = 1, so this instance registers itself at
+     * Passes null root, section and names, with sid = 1, so this instance registers itself at
      * node[1].
      */
     public Form__BNOT85() {
 	this(null, null, (String[])null, 1);
     }
 
-    public Form__BNOT85(Form searchRoot,
-			Section form,
-			String external,
-			int no) {
+    public Form__BNOT85(Form formRoot,
+			Section parentSection,
+			String name,
+			int sid) {
 	// The cast selects the String[] overload. A bare null would match both this String[]
 	// constructor and the String one, so the call would not compile.
-	this(searchRoot, form, (String[])null, no);
+	this(formRoot, parentSection, (String[])null, sid);
 	// This runs after the delegated constructor has set the three-entry name, and replaces it with
-	// a one-entry array holding external. That entry is null when external is null.
-	name = new String[] { external };
+	// a one-entry array holding name. That entry is null when name is null.
+	this.name = new String[] { name };
     }
 
-    public Form__BNOT85(Form root,
-			Section form,
-			String[] external,
-			int no) {
-	super(root, form, external, no);
+    public Form__BNOT85(Form formRoot,
+			Section parentSection,
+			String[] name,
+			int sid) {
+	super(formRoot, parentSection, name, sid);
 	// Both arrays have 574 slots, so the highest index referenced in buildRef, 573, fits. Adding
 	// an attribute numbered 574 or more requires larger arrays.
 	node = new Section[574];
 	attr = new Attr[574];
-	// The form registers itself at its own number, so no must lie in 0..573 or this line throws
+	// The form registers itself at its own number, so sid must lie in 0..573 or this line throws
 	// ArrayIndexOutOfBoundsException.
-	node[no] = this;
+	node[sid] = this;
 	initHeaderAttr();
 	// This three-entry name is overwritten by the single-name constructor.
-	name = new String[] { "BNOT85", "", "" };
+	this.name = new String[] { "BNOT85", "", "" };
 
 	// The requires list is a 1x1 table holding a single cached value.
 	Value[][] requiresList = new Value[1][1];
@@ -106,7 +106,7 @@ public class Form__BNOT85 extends Form {
 	subNode[4 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "_FormDep",
+	    	    /* name */             "_FormDep",
 	    	    /* no */                   6,
 	    	    /* type */                 Type.typeInt,
 	    	    /* allowEmptyValue */      0);
@@ -114,7 +114,7 @@ public class Form__BNOT85 extends Form {
 	subNode[5 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "_FormDepNotUnusedConstants",
+	    	    /* name */             "_FormDepNotUnusedConstants",
 	    	    /* no */                   7,
 	    	    /* type */                 Type.typeInt,
 	    	    /* allowEmptyValue */      0);
@@ -122,7 +122,7 @@ public class Form__BNOT85 extends Form {
 	subNode[6 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "Enclosure",
+	    	    /* name */             "Enclosure",
 	    	    /* no */                   8,
 	    	    /* type */                 Type.typeEnclNo,
 	    	    /* allowEmptyValue */      0);
@@ -130,7 +130,7 @@ public class Form__BNOT85 extends Form {
 	subNode[7 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "MultNo",
+	    	    /* name */             "MultNo",
 	    	    /* no */                   9,
 	    	    /* type */                 Type.typeInstanceNo,
 	    	    /* allowEmptyValue */      0);
@@ -138,7 +138,7 @@ public class Form__BNOT85 extends Form {
 	subNode[8 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "RootNo",
+	    	    /* name */             "RootNo",
 	    	    /* no */                   10,
 	    	    /* type */                 Type.typeInstanceNo,
 	    	    /* allowEmptyValue */      0);
@@ -146,7 +146,7 @@ public class Form__BNOT85 extends Form {
 	subNode[9 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "Bilageklarmarkering",
+	    	    /* name */             "Bilageklarmarkering",
 	    	    /* no */                   11,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -154,7 +154,7 @@ public class Form__BNOT85 extends Form {
 	subNode[10 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "ConnectionState",
+	    	    /* name */             "ConnectionState",
 	    	    /* no */                   12,
 	    	    /* type */                 Type.typeInt,
 	    	    /* allowEmptyValue */      0);
@@ -162,21 +162,21 @@ public class Form__BNOT85 extends Form {
 	subNode[11 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "ChildList",
+	    	    /* name */             "ChildList",
 	    	    /* no */                   13,
 	    	    /* type */                 Cache.c1.t13);
 
 	subNode[12 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "GfoSettings",
+	    	    /* name */             "GfoSettings",
 	    	    /* no */                   14,
 	    	    /* type */                 Type.typeInt);
 
 	subNode[13 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "ConvertYear",
+	    	    /* name */             "ConvertYear",
 	    	    /* no */                   15,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      1);
@@ -184,7 +184,7 @@ public class Form__BNOT85 extends Form {
 	subNode[14 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "ConvertPeriod",
+	    	    /* name */             "ConvertPeriod",
 	    	    /* no */                   16,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      1);
@@ -192,21 +192,21 @@ public class Form__BNOT85 extends Form {
 	subNode[15 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "AccountRowManagerRows",
+	    	    /* name */             "AccountRowManagerRows",
 	    	    /* no */                   17,
 	    	    /* type */                 Cache.c1.t13);
 
 	subNode[16 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "DGDInstanceId",
+	    	    /* name */             "DGDInstanceId",
 	    	    /* no */                   18,
 	    	    /* type */                 Cache.c5.t2225);
 
 	subNode[17 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteUsed",
+	    	    /* name */             "NoteUsed",
 	    	    /* no */                   19,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -214,7 +214,7 @@ public class Form__BNOT85 extends Form {
 	subNode[18 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteUsedSet",
+	    	    /* name */             "NoteUsedSet",
 	    	    /* no */                   20,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -222,14 +222,14 @@ public class Form__BNOT85 extends Form {
 	subNode[19 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteNumber",
+	    	    /* name */             "NoteNumber",
 	    	    /* no */                   21,
 	    	    /* type */                 Type.typeAmount);
 
 	subNode[20 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteFinished",
+	    	    /* name */             "NoteFinished",
 	    	    /* no */                   22,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -237,14 +237,14 @@ public class Form__BNOT85 extends Form {
 	subNode[21 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteCaption",
+	    	    /* name */             "NoteCaption",
 	    	    /* no */                   23,
 	    	    /* type */                 Type.typeString);
 
 	subNode[22 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteIsConsolidated",
+	    	    /* name */             "NoteIsConsolidated",
 	    	    /* no */                   24,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -252,7 +252,7 @@ public class Form__BNOT85 extends Form {
 	subNode[23 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteUseImportedDGD",
+	    	    /* name */             "NoteUseImportedDGD",
 	    	    /* no */                   25,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -260,7 +260,7 @@ public class Form__BNOT85 extends Form {
 	subNode[24 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteIsParent",
+	    	    /* name */             "NoteIsParent",
 	    	    /* no */                   26,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -268,7 +268,7 @@ public class Form__BNOT85 extends Form {
 	subNode[25 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteIsDuplicate",
+	    	    /* name */             "NoteIsDuplicate",
 	    	    /* no */                   27,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -276,21 +276,21 @@ public class Form__BNOT85 extends Form {
 	subNode[26 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteOtherInstance",
+	    	    /* name */             "NoteOtherInstance",
 	    	    /* no */                   28,
 	    	    /* type */                 Type.typeInt);
 
 	subNode[27 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "IsIncomeStatement",
+	    	    /* name */             "IsIncomeStatement",
 	    	    /* no */                   29,
 	    	    /* type */                 Type.typeBool);
 
 	subNode[28 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "ShowNoteInDGD",
+	    	    /* name */             "ShowNoteInDGD",
 	    	    /* no */                   30,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      1);
@@ -298,7 +298,7 @@ public class Form__BNOT85 extends Form {
 	subNode[29 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteIsCreated",
+	    	    /* name */             "NoteIsCreated",
 	    	    /* no */                   31,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -306,7 +306,7 @@ public class Form__BNOT85 extends Form {
 	subNode[30 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NotConnectedHaveNoteNumber",
+	    	    /* name */             "NotConnectedHaveNoteNumber",
 	    	    /* no */                   32,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -314,7 +314,7 @@ public class Form__BNOT85 extends Form {
 	subNode[31 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "PutNotConnectedLast",
+	    	    /* name */             "PutNotConnectedLast",
 	    	    /* no */                   33,
 	    	    /* type */                 Type.typeBool,
 	    	    /* allowEmptyValue */      0);
@@ -322,28 +322,28 @@ public class Form__BNOT85 extends Form {
 	subNode[32 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteBalance",
+	    	    /* name */             "NoteBalance",
 	    	    /* no */                   34,
 	    	    /* type */                 Type.typeCurrency);
 
 	subNode[33 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "ShowNoteName",
+	    	    /* name */             "ShowNoteName",
 	    	    /* no */                   35,
 	    	    /* type */                 Type.typeBool);
 
 	subNode[34 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "NoteId",
+	    	    /* name */             "NoteId",
 	    	    /* no */                   36,
 	    	    /* type */                 Type.typeString);
 
 	subNode[35 ] = new Attr(
 	    	    /* form */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "TabCaption",
+	    	    /* name */             "TabCaption",
 	    	    /* no */                   37,
 	    	    /* type */                 Cache.c1.t13);
 
@@ -351,7 +351,7 @@ public class Form__BNOT85 extends Form {
 	subNode[36 ] = new Page__BNOT85__sid1(
 	    	    /* root */                 this,
 	    	    /* parent */               this,
-	    	    /* external */             "sid1",
+	    	    /* name */             "sid1",
 	    	    /* no */                   38);
 
 	// These casts depend on the fixed subNode positions above. Moving an attribute to another slot

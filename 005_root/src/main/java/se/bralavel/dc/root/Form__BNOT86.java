@@ -1276,7 +1276,7 @@ public class Form__BNOT86 extends Form {
      * This constructor only logs. It does not delegate to the long form, so the implicit
      * superclass constructor runs, and subNode, node and attr are not allocated here.
      */
-    public Form__BNOT86(int index) {
+    public Form__BNOT86(int dummy) {
         System.out.println("Loading Form__BNOT86");
     }
 
@@ -1284,8 +1284,8 @@ public class Form__BNOT86 extends Form {
      * The delegated constructor sets name to the three-element array. This line runs afterwards,
      * so the single given name replaces it.
      */
-    public Form__BNOT86(Form parent, Section section, String name, int index) {
-        this(parent, section, (String[])null, index);
+    public Form__BNOT86(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[])null, sid);
         this.name = new String[] {name};
     }
 
@@ -1293,8 +1293,8 @@ public class Form__BNOT86 extends Form {
     /**
      * Long form, takes all arguments directly.
      */
-    public Form__BNOT86(Form parent, Section section, String[] name, int index) {
-        super(parent, section, name, index);
+    public Form__BNOT86(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
         // The size must equal the number of entries filled below, slots 0 through 37. Any slot
         // left unfilled would be null when buildRef walks subNode.
         subNode = new Section[38];
@@ -1303,7 +1303,7 @@ public class Form__BNOT86 extends Form {
         node = new Section[744];
         attr = new Attr[744];
         // index must lie in 0..743, or this throws ArrayIndexOutOfBoundsException.
-        node[index] = this;
+        node[sid] = this;
         initHeaderAttr();
         // This replaces any name set by the superclass constructor. The single-name constructor
         // overwrites it again afterwards.

@@ -36,29 +36,29 @@ public class Form__BNOT87 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 
-	public Form__BNOT87(int id) {
+	public Form__BNOT87(int dummy) {
 		System.out.println("Loading Form__BNOT87");
 
 	}
 
     /**
      * The name set by the delegated constructor is replaced afterwards by a one-element array
-     * holding s.
+     * holding name.
      */
-    public Form__BNOT87(Form parent, final Section ref, final String s, int id) {
-		this(parent, ref, (String[])null, id);
-		name = new String[] {s};
+    public Form__BNOT87(Form formRoot, final Section parentSection, final String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
+		this.name = new String[] {name};
 	}
 
-	public Form__BNOT87(Form parent, final Section ref, String[] s, int id) {
-	    super(parent, ref, s, id);
+	public Form__BNOT87(Form formRoot, final Section parentSection, String[] name, int sid) {
+	    super(formRoot, parentSection, name, sid);
 	    // Sized 274 so that index 273, the highest one buildRef uses, stays in range; id must also
 	    // be below 274 for the registration below.
 	    node = new Section[274];
 	    attr = new Attr[274];
-	    node[id] = this;
+	    node[sid] = this;
 	    super.initHeaderAttr();
-	    name = new String[] {"BNOT87", "", ""};
+	    this.name = new String[] {"BNOT87", "", ""};
 
 	    final Value[][] tmpRequiresVs0 = {{Cache.c5.s2223}};
 	    requires.setExpr(ValueList.New(tmpRequiresVs0));

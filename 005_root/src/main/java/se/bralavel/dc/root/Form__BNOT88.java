@@ -215,7 +215,7 @@ public class Form__BNOT88 extends Form {
   }
 
   /**
-   * Delegates with no root, no parent and no name, using instance 1, so node[1] holds this form.
+   * Delegates with no root, no parent and no name, using sid 1, so node[1] holds this form.
    */
   public Form__BNOT88() {
     this(null, null, (String[])null, 1);
@@ -225,7 +225,7 @@ public class Form__BNOT88 extends Form {
    * Only super() runs, and the argument is not read. node, attr, subNode and name stay unset, so
    * buildRef must not be called on an instance built this way.
    */
-  public Form__BNOT88(int empty) {
+  public Form__BNOT88(int dummy) {
     super();
     System.out.println("Loading Form__BNOT88");
   }
@@ -234,21 +234,21 @@ public class Form__BNOT88 extends Form {
    * The delegated constructor sets name to { "BNOT88", "", "" }. This constructor then replaces it
    * with the single given name, so the caller's name is the one kept.
    */
-  public Form__BNOT88(Form root, Section parent, String _name, int instance) {
-    this(root, parent, (String[])null, instance);
-    name = new String[] { _name };
+  public Form__BNOT88(Form formRoot, Section parentSection, String name, int sid) {
+    this(formRoot, parentSection, (String[])null, sid);
+    this.name = new String[] { name };
   }
 
   /**
-   * node[instance] = this requires instance to be within 0..458, the size of the tables created
+   * node[sid] = this requires instance to be within 0..458, the size of the tables created
    * here.
    */
-  public Form__BNOT88(Form root, Section parent, String _name[], int instance) {
-    super(root, parent, _name, instance);
+  public Form__BNOT88(Form formRoot, Section parentSection, String name[], int sid) {
+    super(formRoot, parentSection, name, sid);
     // Both tables have 459 entries, so the highest usable index is 458.
     node = new Section[459];
     attr = new Attr[459];
-    node[instance] = this;
+    node[sid] = this;
 
     // requires, excludes, minInstances and maxInstances are used right after this call and must be
     // non-null by then.
@@ -256,7 +256,7 @@ public class Form__BNOT88 extends Form {
 
     // This is the default name; the single-name constructor overwrites it afterwards.
     String[] names = { "BNOT88", "", "" };
-    name = names;
+    this.name = names;
     Value[][] values = { { Cache.c5.s2223 } };
     // The requirement list holds a single row with one value.
     requires.setExpr(ValueList.New(values));

@@ -233,20 +233,20 @@ public class Form__BNOT89 extends Form {
         this(null, null, (String[]) null, 1);
     }
 
-    public Form__BNOT89(int i) {
+    public Form__BNOT89(int dummy) {
         // Only prints a message; it builds no node or attribute arrays and no subnodes.
         System.out.println("Loading Form__BNOT89");
     }
 
-    public Form__BNOT89(Form root, Section parent, String name, int no) {
-        this(root, parent, (String[]) null, no);
+    public Form__BNOT89(Form formRoot, Section parentSection, String name, int sid) {
+        this(formRoot, parentSection, (String[]) null, sid);
         // Runs after the delegated constructor, so the single passed name replaces the fixed
         // three-part name set there.
         this.name = new String[]{name};
     }
 
-    public Form__BNOT89(Form root, Section parent, String[] name, int no) {
-        super(root, parent, name, no);
+    public Form__BNOT89(Form formRoot, Section parentSection, String[] name, int sid) {
+        super(formRoot, parentSection, name, sid);
 
         // Both arrays hold 514 slots because buildRef addresses attributes up to index 513; any
         // new attribute index past 513 needs these sizes raised.
@@ -254,7 +254,7 @@ public class Form__BNOT89 extends Form {
         attr = new Attr[514];
 
         // Registers this form in its own node table under its number before any child is built.
-        node[no] = this;
+        node[sid] = this;
 
         initHeaderAttr();
 

@@ -201,24 +201,24 @@ public class Form__BNOT9 extends Form {
 		// This delegates with a null root, a null part and a null name, using form number 1.
 		this(null, null, (String[])null, 1);
 	}
-	public Form__BNOT9(int formNumber) {
+	public Form__BNOT9(int dummy) {
 		System.out.println("Loading Form__BNOT9");}
 	
-	public Form__BNOT9(Form formRoot, Section part, String name, int formNo) {
-		this(formRoot,part,(String[])null, formNo);
+	public Form__BNOT9(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot,parentSection,(String[])null, sid);
 		// This runs after the delegated constructor, so the single-element array replaces the
 		// default {"BNOT9","",""}.
 		this.name = new String[]{name};
 	}
 	
-	public Form__BNOT9(Form formRoot, Section part, String[] name, int formNo) {
-		super(formRoot, part, name, formNo);
+	public Form__BNOT9(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 390 slots, so indices 0 to 389 are valid. The observer lists in
 		// buildRef reach ar[389].
 		node = new Section[390];
 		attr = new Attr[390];
 		// The form registers itself at its own number. The no-argument constructor passes 1.
-		node[formNo] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		// This replaces whatever name was passed to super with the three-element default. The
 		// single-name constructor overwrites it again afterwards.

@@ -757,7 +757,7 @@ public class Form__BNOT90 extends Form {
 	 * This constructor only prints a message. It does not allocate node, attr or subNode, so
 	 * buildRef cannot run on an instance made this way.
 	 */
-	public Form__BNOT90(int i) {
+	public Form__BNOT90(int dummy) {
 		super();
 		System.out.println("Loading Form__BNOT90");
 	}
@@ -766,19 +766,19 @@ public class Form__BNOT90 extends Form {
 	 * The delegated constructor sets name to the three-element BNOT90 array. This line then
 	 * replaces it with the single given name, so the two steps must stay in this order.
 	 */
-	public Form__BNOT90(Form p, Section r, String name, int i) {
-		this(p, r, (String[]) null, i);
+	public Form__BNOT90(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Form__BNOT90(Form p, Section r, String name[], int i) {
-		super(p, r, name, i);
+	public Form__BNOT90(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		// 427 slots are needed because the observer lists reach up to a[426].
 		node = new Section[427];
 		attr = new Attr[427];
 		// i must lie in 0..426, or this store throws ArrayIndexOutOfBoundsException. The
 		// no-argument constructor passes 1.
-		node[i] = this;
+		node[sid] = this;
 		initHeaderAttr();
 		this.name = new String[] { "BNOT90", "", "" };
 		Value value[][] = new Value[][] { { Cache.c5.s2223 } };

@@ -108,27 +108,27 @@ attr[38].setExpr(new ExprList(new Expr [] {Cache.c4.s1722}));
 	 * Only logs. Unlike the four-argument constructor, it allocates no node, attr or subNode
 	 * arrays.
 	 */
-	public Form__BNOT91(int id1) { System.out.println("Loading Form__BNOT91"); }
+	public Form__BNOT91(int dummy) { System.out.println("Loading Form__BNOT91"); }
 
 
 
-	public Form__BNOT91(Form root, Section parent, String name, int id1) {
-	    this(root, parent, (String[])null, id1);
+	public Form__BNOT91(Form formRoot, Section parentSection, String name, int sid) {
+	    this(formRoot, parentSection, (String[])null, sid);
             // Replaces the three-element name that the delegated constructor set, so only the
             // given name remains.
             this.name = new String[] {name};}
 
 
 
-	public Form__BNOT91(Form root, Section parent, String[] name,
-		     int id1) {
-		super(root, parent, name, id1) ;
+	public Form__BNOT91(Form formRoot, Section parentSection, String[] name,
+		     int sid) {
+		super(formRoot, parentSection, name, sid) ;
 		// Both arrays have 434 slots, so indices 0 to 433 are valid. The observer lists in
 		// buildRef use indices up to 433.
 		node = new Section[434] ;
 	        attr = new Attr[434] ;
                 // Registers this form in its own node table at position id1.
-                node[id1] = this;
+                node[sid] = this;
                 initHeaderAttr();
 		this.name = new String []
                     {"BNOT91","",

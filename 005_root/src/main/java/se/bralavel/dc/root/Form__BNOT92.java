@@ -807,7 +807,7 @@ public class Form__BNOT92 extends Form {
 		this(null, null, (String[]) null, 1);
 	}
 	
-	public Form__BNOT92(int index) {
+	public Form__BNOT92(int dummy) {
 		
 		System.out.println("Loading Form__BNOT92");
 		
@@ -815,22 +815,22 @@ public class Form__BNOT92 extends Form {
 
 
 
-	public Form__BNOT92(Form formRoot, Section parent, String name, int index) {
+	public Form__BNOT92(Form formRoot, Section parentSection, String name, int sid) {
 		// Delegation first sets the three-part name starting with BNOT92. The assignment below
 		// then replaces it with a single-element array, so a null name gives { null }.
-		this(formRoot, parent, (String[]) null, index);
+		this(formRoot, parentSection, (String[]) null, sid);
 		this.name = new String[] { name };
 	}
 
-	public Form__BNOT92(Form formRoot, Section parent, String[] name, int index) {
-		super(formRoot, parent, name, index);
+	public Form__BNOT92(Form formRoot, Section parentSection, String[] name, int sid) {
+		super(formRoot, parentSection, name, sid);
 		// Both arrays hold 412 slots because buildRef addresses indices up to 411; a higher
 		// attribute index needs larger arrays.
 		this.node = new Section[412];
 		this.attr = new Attr[412];
 		// The form occupies its own slot in node, at the index it was given; the no-argument
 		// constructor uses 1.
-		node[index] = this;
+		node[sid] = this;
 		
 		// Stays ahead of the lines below that read requires, excludes, minInstances and
 		// maxInstances.

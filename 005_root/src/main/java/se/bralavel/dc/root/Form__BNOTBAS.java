@@ -156,7 +156,7 @@ this(null,null,(String[])null,1);
  * super() runs, and node, attr and subNode are not allocated here. A buildRef call on such an
  * instance has nothing of this class's to work on.
  */
-public Form__BNOTBAS(int i){
+public Form__BNOTBAS(int dummy){
 System.out.println("Loading Form__BNOTBAS");
 
 }
@@ -164,24 +164,24 @@ System.out.println("Loading Form__BNOTBAS");
 /**
  * Takes a single name for callers that have only one.
  */
-public Form__BNOTBAS(Form parent,Section owner,String name,int myNo ){
-this(parent,owner,(String[])null,myNo);
+public Form__BNOTBAS(Form formRoot,Section parentSection,String name,int sid ){
+this(formRoot,parentSection,(String[])null,sid);
 // This assignment runs after the delegated constructor has set {"BNOTBAS","",""}, so the caller's
 // single name replaces it. Moving it before the this(...) call is not possible in Java anyway.
 this.name= new String[]{ name} ;
 }
 
 /**
- * Main constructor. myNo must be between 0 and 62, because it indexes node, which has 63 slots.
+ * Main constructor. sid must be between 0 and 62, because it indexes node, which has 63 slots.
  */
-public Form__BNOTBAS(Form parent,Section owner,String[] name,int myNo ){
-super(parent,owner,name,myNo );
+public Form__BNOTBAS(Form formRoot,Section parentSection,String[] name,int sid ){
+super(formRoot,parentSection,name,sid );
 // Both arrays have 63 slots, so attribute numbers and node numbers must stay below 63. The
 // observer lists in buildRef reach attr[62].
 node=new Section[63];
 attr=new Attr[63];
 // Without this registration the form cannot find itself by number in node.
-node[myNo]=this; // Register this object as myNo in Form
+node[sid]=this; // Register this object as sid in Form
 initHeaderAttr(); //Building header attributes.
 // Always overrides whatever name array was passed to super. Only the single-name constructor
 // replaces it afterwards.

@@ -74,18 +74,18 @@ public class Form__BPERIODNOTES extends Form {
 		System.out.println("Loading Form__BPERIODNOTES");
     }
 
-    public Form__BPERIODNOTES(Form formRoot, Section nodePrnt, String name, int level) {
-		this(formRoot, nodePrnt, (String[])null, level);
+    public Form__BPERIODNOTES(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		// Replaces the three-element name set by the delegated constructor with a one-element
 		// array.
 		this.name = new String[] {name};
     }
 
-    public Form__BPERIODNOTES(Form formRoot, Section nodePrnt, String name[], int level) {
-		super(formRoot, nodePrnt, name, level);
+    public Form__BPERIODNOTES(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[50];
 		attr = new Attr[50];
-		(node[level] = this).initHeaderAttr();
+		(node[sid] = this).initHeaderAttr();
 		// Overwrites whatever name array was passed to super.
 		this.name = new String[] {"BPERIODNOTES","",""};
 		minInstances.setExpr(ValueInt.New(0));

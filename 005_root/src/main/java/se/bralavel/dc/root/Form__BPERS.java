@@ -188,16 +188,16 @@ public class Form__BPERS extends Form {
 		System.out.println("Loading Form__BPERS");
     }
 
-    public Form__BPERS(Form formRoot, Section nodePrnt, String name, int level) {
-		this(formRoot, nodePrnt, (String[])null, level);
+    public Form__BPERS(Form formRoot, Section parentSection, String name, int sid) {
+		this(formRoot, parentSection, (String[])null, sid);
 		this.name = new String[] {name};
     }
 
-    public Form__BPERS(Form formRoot, Section nodePrnt, String name[], int level) {
-		super(formRoot, nodePrnt, name, level);
+    public Form__BPERS(Form formRoot, Section parentSection, String name[], int sid) {
+		super(formRoot, parentSection, name, sid);
 		node = new Section[416];
 		attr = new Attr[416];
-		(node[level] = this).initHeaderAttr();
+		(node[sid] = this).initHeaderAttr();
 		this.name = new String[] {"BPERS","",""};
 		minInstances.setExpr(ValueInt.New(0));
 		// At most one instance, whereas BPERIODNOTES allows up to Integer.MAX_VALUE.

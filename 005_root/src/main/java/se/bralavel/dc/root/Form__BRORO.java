@@ -105,7 +105,7 @@ public class Form__BRORO extends Form
  /**
   * Create a form object for the form BRORO.
   */
-  public Form__BRORO (int o)
+  public Form__BRORO (int dummy)
   {
     // This constructor calls only the no-argument superclass constructor and builds none of the
     // tables.
@@ -115,40 +115,40 @@ public class Form__BRORO extends Form
 
  /**
   * Create a local form object for the form BRORO.
-  * @param parent A pointer to the parent, must be used for a local form.
-  * @param formRoot A pointer to the form specification that this section is subsection to.
-  * @param id The name of the section.
-  * @param n The index of this section in the node table.
+  * @param formRoot A pointer to the parent, must be used for a local form.
+  * @param parentSection A pointer to the form specification that this section is subsection to.
+  * @param name The name of the section.
+  * @param sid The index of this section in the node table.
   */
-  public Form__BRORO (Form parent, Section formRoot, String id, int n)
+  public Form__BRORO (Form formRoot, Section parentSection, String name, int sid)
   {
-    this (parent, formRoot, (String []) null, n); 
+    this (formRoot, parentSection, (String []) null, sid); 
     // This replaces the three-part name set by the delegated constructor with the single given id.
-    name = new String [] { id };
+    this.name = new String [] { name };
     return;
   }
 
  /**
   * Create a local form object for the form BRORO.
-  * @param parent A pointer to the parent, must be used for a local form.
-  * @param formRoot A pointer to the form specification that this section is subsection to.
-  * @param id The names of the section.
-  * @param n The index of this section in the node table.
+  * @param formRoot A pointer to the parent, must be used for a local form.
+  * @param parentSection A pointer to the form specification that this section is subsection to.
+  * @param name The names of the section.
+  * @param sid The index of this section in the node table.
   */
-  public Form__BRORO (Form parent, Section formRoot, String [] id, int n)
+  public Form__BRORO (Form formRoot, Section parentSection, String [] name, int sid)
   {
-    super (parent, formRoot, id, n); 
+    super (formRoot, parentSection, name, sid); 
 
     // The table size must stay above the highest index used, which is 347.
     node = new Section [348];
     attr = new Attr [348];
 
-    // The form registers itself under its own index, so node[n] refers back to this object.
-    node [n] = this;
+    // The form registers itself under its own index, so node[sid] refers back to this object.
+    node [sid] = this;
 
     initHeaderAttr ();
 
-    name = new String [] { "BRORO", "", ""};
+    this.name = new String [] { "BRORO", "", ""};
     // The form needs the value in Cache.c1.s69, and it allows between 0 and 1 instances.
     requires.setExpr (ValueList.New (new Value [][] { new Value [] { Cache.c1.s69 }}));
     minInstances.setExpr (ValueInt.New (0));

@@ -308,23 +308,23 @@ public Form__BSFEK( ) {
 } // Form__BSFEK //
 
 
-public Form__BSFEK( int index ) {
+public Form__BSFEK( int dummy ) {
   // This constructor only logs. It allocates none of node, attr or subNode and leaves the rest to
   // Form's no-argument constructor.
   System.out.println( "Loading Form__BSFEK" );
 }
 
 
-public Form__BSFEK( Form formRoot, Section p, String name, int index ) {
+public Form__BSFEK( Form formRoot, Section parentSection, String name, int sid ) {
   // The delegated constructor sets this.name to the "BSFEK" triple; the assignment below replaces
   // that with the single given name.
-  this( formRoot, p, (String[]) null, index );
+  this( formRoot, parentSection, (String[]) null, sid );
   this.name = new String[] { name };
 } // Form__BSFEK //
 
   
-public Form__BSFEK( Form formRoot, Section p, String[] name, int index ) {
-  super( formRoot, p, name, index );
+public Form__BSFEK( Form formRoot, Section parentSection, String[] name, int sid ) {
+  super( formRoot, parentSection, name, sid );
 
   // Size 1013 covers indices 0–1012, and 1012 is the highest index referenced in buildRef's
   // observer lists.
@@ -332,7 +332,7 @@ public Form__BSFEK( Form formRoot, Section p, String[] name, int index ) {
   attr = new Attr[1013];
 
   // Registers this form in its own node array at its own index.
-  node[ index ] = this;
+  node[ sid ] = this;
 
   // Runs before requires, excludes, minInstances and maxInstances are used below.
   initHeaderAttr();

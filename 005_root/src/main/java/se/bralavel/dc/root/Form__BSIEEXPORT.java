@@ -310,25 +310,25 @@ public class Form__BSIEEXPORT extends Form {
 	 * This constructor only logs. It builds none of the arrays or sub nodes that the other
 	 * constructors create.
 	 */
-	public Form__BSIEEXPORT (int formNo) {
+	public Form__BSIEEXPORT (int dummy) {
 		System.out.println("Loading Form__BSIEEXPORT");
 	}
 	/**
 	 * This line runs after the delegate constructor, so the single given name replaces the
 	 * three-part name set there.
 	 */
-	public Form__BSIEEXPORT(Form formRoot, Section parent, String name, int formNo) {
-	this(formRoot, parent, (String[])null, formNo); 
+	public Form__BSIEEXPORT(Form formRoot, Section parentSection, String name, int sid) {
+	this(formRoot, parentSection, (String[])null, sid); 
 	this.name = new String[] {name};}
-	public Form__BSIEEXPORT(Form formRoot, Section parent, String[] name, int formNo) {
-		super (formRoot, parent, name, formNo);
+	public Form__BSIEEXPORT(Form formRoot, Section parentSection, String[] name, int sid) {
+		super (formRoot, parentSection, name, sid);
 		// Both tables have 43 slots, so the highest index used in buildRef, 42, is the last one
 		// that fits.
 		node = new Section[43];
 		attr = new Attr[43];
 		// The form places itself in its own node table at its form number, so formNo must be below
 		// 43.
-		node[formNo] = this;
+		node[sid] = this;
 			// The header sub nodes used below (requires, excludes, minInstances, maxInstances)
 			// must exist by the time this call returns, or the setExpr calls will fail.
 			initHeaderAttr ();

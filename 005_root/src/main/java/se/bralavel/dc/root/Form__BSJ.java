@@ -105,15 +105,15 @@ public class Form__BSJ extends se.bralavel.dc.base.Form {
     /**
      * Only logs. node, attr and subNode are not allocated by this constructor.
      */
-    public Form__BSJ( int l ) {
+    public Form__BSJ( int dummy ) {
         System.out.println("Loading Form__BSJ");
     }
     
 
 
-    public Form__BSJ( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String name, int no ) {
+    public Form__BSJ( se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name, int sid ) {
  	
-        this( formRoot, parentNode, (String[])null, no );
+        this( formRoot, parentSection, (String[])null, sid );
         // The single name replaces the {"BSJ","",""} set by the array constructor, so this
         // overload ends up with the caller's name.
         this.name	= new String[] {name};
@@ -122,15 +122,15 @@ public class Form__BSJ extends se.bralavel.dc.base.Form {
 
 
 
-    public Form__BSJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentNode, String name[], int no) {	
+    public Form__BSJ(se.bralavel.dc.base.Form formRoot, se.bralavel.dc.base.Section parentSection, String name[], int sid) {	
 	
-        super(formRoot, parentNode, name, no);
+        super(formRoot, parentSection, name, sid);
 	
         // 539 slots, so the highest index used in buildRef, at[538], still fits.
         this.node				= new se.bralavel.dc.base.Section[539];
         this.attr				= new se.bralavel.dc.base.Attr[539];
         // The form registers itself in its own node array at its own number.
-        this.node[no]   		= this;
+        this.node[sid]   		= this;
 		
 		initHeaderAttr();
 		
